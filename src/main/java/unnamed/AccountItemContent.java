@@ -10,6 +10,16 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class AccountItemContent implements Function4 {
   final List entries;
@@ -30,7 +40,7 @@ public final class AccountItemContent implements Function4 {
 
   @Override
   public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-    ListScope itemScope = (ListScope)scopeArg;
+    LazyListScope itemScope = (LazyListScope)scopeArg;
     int index = ((Number)indexArg).intValue();
     Composer composer = (Composer)composerArg;
     int changed = ((Number)changedArg).intValue();
@@ -55,8 +65,8 @@ public final class AccountItemContent implements Function4 {
     if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 147) != 146, changed & 1)) {
       CategoryEntry entry = (CategoryEntry)this.entries.get(index);
       composer.startReplaceGroup(136910775);
-      elu companion = Modifier.f;
-      Modifier clipped = eqn.d(SizeKt.e(companion, 40.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, cql.a, true, 0, 1042431);
+      Modifier.Companion companion = Modifier.Companion;
+      Modifier clipped = ClipKt.clip(ComposeFoundationBridge.height(companion, 40.0F), RoundedCornerShapeKt.getCircleShape());
       int selected = this.selectedIndex;
       boolean unselected;
       long background;
@@ -72,11 +82,11 @@ public final class AccountItemContent implements Function4 {
         composer.endReplaceGroup();
         // An unselected row gets color 0 as its background, with no scheme lookup, so it tracks no
         // theme.
-        background = eqn.h(0);
+        background = ColorKt.Color(0);
         unselected = true;
       }
 
-      Modifier withBackground = AnimationSpecs2.u(clipped, background);
+      Modifier withBackground = ComposeFoundationBridge.background(clipped, background);
       boolean isSelected = !unselected;
       fkq role = new fkq(4);
       Consumer2 click = this.onClick;
@@ -96,11 +106,11 @@ public final class AccountItemContent implements Function4 {
       }
 
       Modifier rowModifier = TextDrawer.al(withBackground, isSelected, true, role, (Action)onItemClick);
-      Alignment3 verticalAlignment = Alignment2.o;
-      Painter2 rowPolicy = ColumnLayout.b(Dimens.f, verticalAlignment, composer, 54);
+      Alignment3 verticalAlignment = Alignment.Companion.getCenterVertically();
+      MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Dimens.f, verticalAlignment, composer, 54);
       int keyHash = AsrHelper.C(composer.getCompoundKeyHash());
       CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-      Modifier materialized = ModifierFactory.q(composer, rowModifier);
+      Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
       Action factory = ComposeUiNode.Companion.getConstructor();
       composer.getApplier();
       composer.startReusableNode();
@@ -116,7 +126,7 @@ public final class AccountItemContent implements Function4 {
       ComposeRuntimeBridgeKt.updaterInit(composer, ComposeNodeKeys.h);
       ComposeRuntimeBridgeKt.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
       String label = ItemListScreen.labelFor(this.context, entry);
-      Modifier padding = cib.G(companion, 16.0F, 0.0F, 2);
+      Modifier padding = ComposeFoundationBridge.padding(companion, 16.0F, 0.0f);
       TextStyle style = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge();
       long textColor;
       if (selected == index) {

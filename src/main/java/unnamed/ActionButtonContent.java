@@ -9,6 +9,15 @@ import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.core.AnimationSpecKt;
 
 /**
  * Column that shows a cell's selection indicator inside animated visibility, driven by the enabled
@@ -34,11 +43,11 @@ public final class ActionButtonContent implements Function2 {
             MutableState visible = this.enabled;
             int itemIndex = this.index;
             State repository = this.state;
-            ModifierCompanion modifierCompanion = Modifier.BASE;
-            MeasurePolicy columnPolicy = ColumnKt.measurePolicy(Alignments.TOP, Alignments2.START, composer, 0);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = StringUtils.hashKey(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeHelper.materialize(composer, modifierCompanion);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.getApplier();
             composer.startNode();
@@ -54,8 +63,8 @@ public final class ActionButtonContent implements Function2 {
             ComposeRuntimeBridgeKt.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // The indicator enters by scaling in from its center. It leaves by scaling to 0.6 from
             // the center while fading out.
-            ComposableLambda4.animatedVisibility(ButtonScope.INSTANCE, StringUtils.readFlag(visible), null, AnimationSpecs.scaleIn(null, 0.0f, StringUtils.pointOf(0.5f, 0.5f), 1),
-                    AnimationSpecs.scaleOut(0.6f, StringUtils.pointOf(0.5f, 0.5f), 1).combine(AnimationSpecs.fadeOut(null, 0.0f, 3)), null,
+            ComposableLambda4.animatedVisibility(RowScopeInstance.INSTANCE, StringUtils.readFlag(visible), null, AnimationSpecs.scaleIn(null, 0.0f, StringUtils.pointOf(0.5f, 0.5f), 1),
+                    AnimationSpecs.scaleOut(0.6f, StringUtils.pointOf(0.5f, 0.5f), 1).combine(EnterExitTransitionKt.fadeOut(AnimationSpecKt.spring(1.0f, 400.0f, null), 0.0f)), null,
                     ComposableLambdaKt.rememberComposableLambda(-1438904586, true, new SelectionIndicator(itemIndex, repository), composer, 54), composer, 1572870, 18);
             composer.endNode();
         } else {

@@ -7,6 +7,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.res.StringResources_androidKt;
+
 /**
  * Each instance runs one fixed branch of invoke, picked by the id given to the constructor. Ids
  * above 19 fall to the default branch.
@@ -57,7 +61,7 @@ public final class ActionHandler2 implements Function2 {
                 Composer composer2 = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer2, (intValue & 3) != 2, intValue & 1)) {
-                    Material3BridgeKt.Icon(ud.w(), null, cib.L(chg.i(elx.f, 16.0f), 2.0f, 0.0f, 2), 0L, composer2, 432, 8);
+                    Material3BridgeKt.Icon(ud.w(), null, ComposeFoundationBridge.offset(ComposeFoundationBridge.size(Modifier.Companion, 16.0f), 2.0f, 0.0f), 0L, composer2, 432, 8);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -66,7 +70,7 @@ public final class ActionHandler2 implements Function2 {
                 Composer composer3 = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer3, (intValue & 3) != 2, intValue & 1)) {
-                    Material3BridgeKt.Text(fhc.e(2131886267, composer3), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer3, 0).getLabelSmall(), composer3, 0, 0, 131070);
+                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131886267, composer3, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer3, 0).getLabelSmall(), composer3, 0, 0, 131070);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -75,7 +79,7 @@ public final class ActionHandler2 implements Function2 {
                 Composer composer4 = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer4, (intValue & 3) != 2, intValue & 1)) {
-                    Material3BridgeKt.Icon(StringUtils.statusIcon(), fhc.e(2131886357, composer4), null, 0L, composer4, 0, 12);
+                    Material3BridgeKt.Icon(StringUtils.statusIcon(), StringResources_androidKt.stringResource(2131886357, composer4, 0), null, 0L, composer4, 0, 12);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -84,7 +88,7 @@ public final class ActionHandler2 implements Function2 {
                 Composer composer6 = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer6, (intValue & 3) != 2, intValue & 1)) {
-                    Material3BridgeKt.Text(fhc.e(2131886549, composer6), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 262142);
+                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131886549, composer6, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 262142);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -93,7 +97,7 @@ public final class ActionHandler2 implements Function2 {
                 Composer composer8 = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer8, (intValue & 3) != 2, intValue & 1)) {
-                    Material3BridgeKt.Text(fhc.e(2131886548, composer8), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 262142);
+                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131886548, composer8, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 262142);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -102,7 +106,7 @@ public final class ActionHandler2 implements Function2 {
                 Composer composer10 = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer10, (intValue & 3) != 2, intValue & 1)) {
-                    Material3BridgeKt.Icon(ud.u(), fhc.e(2131886439, composer10), null, 0L, composer10, 0, 12);
+                    Material3BridgeKt.Icon(ud.u(), StringResources_androidKt.stringResource(2131886439, composer10, 0), null, 0L, composer10, 0, 12);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -114,7 +118,7 @@ public final class ActionHandler2 implements Function2 {
                 Composer composer11 = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer11, (intValue & 3) != 2, intValue & 1)) {
-                    Material3BridgeKt.Text(fhc.e(2131887283, composer11), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 262142);
+                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887283, composer11, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 262142);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -123,7 +127,7 @@ public final class ActionHandler2 implements Function2 {
                 Composer composer13 = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer13, (intValue & 3) != 2, intValue & 1)) {
-                    Material3BridgeKt.Text(fhc.e(2131887284, composer13), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 262142);
+                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887284, composer13, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 262142);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -135,7 +139,7 @@ public final class ActionHandler2 implements Function2 {
                 Composer composer15 = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer15, (intValue & 3) != 2, intValue & 1)) {
-                    Material3BridgeKt.Icon(ud.u(), fhc.e(2131886312, composer15), null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer15, 0)), composer15, 0, 4);
+                    Material3BridgeKt.Icon(ud.u(), StringResources_androidKt.stringResource(2131886312, composer15, 0), null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer15, 0)), composer15, 0, 4);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -144,12 +148,12 @@ public final class ActionHandler2 implements Function2 {
                 Composer composer16 = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer16, (intValue & 3) != 2, intValue & 1)) {
-                    String badgeText = fhc.e(2131887484, composer16);
-                    elx modifier = cib.L(elx.f, 0.0f, 4.0f, 1);
-                    fnq textStyle = MaterialTheme.INSTANCE.getTypography(composer16, 0).getBodySmall();
+                    String badgeText = StringResources_androidKt.stringResource(2131887484, composer16, 0);
+                    Modifier modifier = ComposeFoundationBridge.offset(Modifier.Companion, 0.0f, 4.0f);
+                    TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer16, 0).getBodySmall();
                     // The badge uses the colour from dls.a(...).s at 0.6 alpha, with 4.0 vertical
                     // padding from cib.L.
-                    Material3BridgeKt.Text(badgeText, modifier, eqa.i(Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer16, 0)), 0.6f), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer16, 48, 0, 131064);
+                    Material3BridgeKt.Text(badgeText, modifier, ComposeUiBridge.copy(Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer16, 0)), 0.6f), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer16, 48, 0, 131064);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -171,7 +175,7 @@ public final class ActionHandler2 implements Function2 {
                 Composer composer18 = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer18, (intValue & 3) != 2, intValue & 1)) {
-                    Material3BridgeKt.Text(fhc.e(2131887457, composer18), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 262142);
+                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887457, composer18, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 262142);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -180,7 +184,7 @@ public final class ActionHandler2 implements Function2 {
                 Composer composer20 = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer20, (intValue & 3) != 2, intValue & 1)) {
-                    Material3BridgeKt.Text(fhc.e(2131886571, composer20), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 262142);
+                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131886571, composer20, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 262142);
                 } else {
                     composer20.skipToGroupEnd();
                 }

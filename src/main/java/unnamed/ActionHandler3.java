@@ -15,6 +15,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import android.util.Pair;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.unit.Density;
 
 /**
  * One-argument callback whose meaning is chosen by caseIndex; each case casts obj, argument and
@@ -184,7 +186,7 @@ public final class ActionHandler3 implements Function1 {
                 Brush2 brush = (Brush2) this.target;
                 // Reads the current colour on each draw so the brush follows colour changes.
                 long color = ((ColorFactory) node.h.d()).a;
-                Shape2 shape = new Shape2(color);
+                SolidColor shape = ComposeUiBridge.SolidColor(color);
                 BitmapUtils.as(scene, brush, shape, 0f, null, 0, 60);
                 result = Unit.INSTANCE;
                 break;

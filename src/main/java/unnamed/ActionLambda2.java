@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Composable lambda bodies taking a layout scope, a composer and change flags;
@@ -30,7 +32,7 @@ public final class ActionLambda2 implements Function3 {
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (i & 17) != 16, i & 1)) {
                     // The last argument 262142 is passed with every text call here that leaves all
                     // the other parameters at their null or zero values.
-                    Material3BridgeKt.Text(StringResources.stringResource(2131886685, composer), null, 0L, null, 0L, null,
+                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131886685, composer, 0), null, 0L, null, 0L, null,
                             null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 262142);
                 }
@@ -52,7 +54,7 @@ public final class ActionLambda2 implements Function3 {
                 Composer composer2 = (Composer) obj2;
                 int i2 = ((Number) obj3).intValue();
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer2, (i2 & 17) != 16, i2 & 1)) {
-                    Material3BridgeKt.Text(StringResources.stringResource(2131886733, composer2), null, 0L, null, 0L, null,
+                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131886733, composer2, 0), null, 0L, null, 0L, null,
                             null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer2, 0, 0, 262142);
                 }
@@ -71,9 +73,9 @@ public final class ActionLambda2 implements Function3 {
                     Modifier.Companion companion1 = Modifier.Companion;
                     // 432 and 8 are passed unchanged to labeledIcon together with the 18-unit size
                     // modifier.
-                    Material3BridgeKt.Icon(vector, (String) null, SizeModifiers.size(companion1, 18.0f), 0L, composer3, 432, 8);
-                    SpacerComposables.spacer(SizeModifiers.width(companion1, 4.0f), composer3);
-                    Material3BridgeKt.Text(StringResources.stringResource(2131886113, composer3), null, 0L, null, 0L, null,
+                    Material3BridgeKt.Icon(vector, (String) null, ComposeFoundationBridge.size(companion1, 18.0f), 0L, composer3, 432, 8);
+                    SpacerComposables.spacer(ComposeFoundationBridge.width(companion1, 4.0f), composer3);
+                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131886113, composer3, 0), null, 0L, null, 0L, null,
                             null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer3, 0, 0, 262142);
                 }
@@ -100,7 +102,7 @@ public final class ActionLambda2 implements Function3 {
                 Composer composer4 = (Composer) obj2;
                 int i4 = ((Number) obj3).intValue();
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer4, (i4 & 17) != 16, i4 & 1)) {
-                    Material3BridgeKt.Text(StringResources.stringResource(2131887015, composer4), null, 0L, null, 0L, null,
+                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887015, composer4, 0), null, 0L, null, 0L, null,
                             null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer4, 0, 0, 262142);
                 }
@@ -113,7 +115,7 @@ public final class ActionLambda2 implements Function3 {
                 Composer composer5 = (Composer) obj2;
                 int i5 = ((Number) obj3).intValue();
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer5, (i5 & 17) != 16, i5 & 1)) {
-                    Material3BridgeKt.Text(StringResources.stringResource(2131887014, composer5), null, 0L, null, 0L, null,
+                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887014, composer5, 0), null, 0L, null, 0L, null,
                             null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer5, 0, 0, 262142);
                 }
@@ -128,7 +130,7 @@ public final class ActionLambda2 implements Function3 {
                 // Same test as in the other cases, written as a ternary: the body is skipped only
                 // when (i6 & 17) == 16.
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer6, (i6 & 17) == 16 ? false : true, i6 & 1)) {
-                    Material3BridgeKt.Text(StringResources.stringResource(2131887018, composer6), null, 0L, null, 0L, null,
+                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887018, composer6, 0), null, 0L, null, 0L, null,
                             null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer6, 0, 0, 262142);
                 }
@@ -154,7 +156,7 @@ public final class ActionLambda2 implements Function3 {
                 Composer composer7 = (Composer) obj2;
                 int i7 = ((Number) obj3).intValue();
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer7, (i7 & 17) == 16 ? false : true, i7 & 1)) {
-                    Material3BridgeKt.Text(StringResources.stringResource(2131887021, composer7), null, 0L, null, 0L, null,
+                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887021, composer7, 0), null, 0L, null, 0L, null,
                             null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer7, 0, 0, 262142);
                 }

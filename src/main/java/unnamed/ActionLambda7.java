@@ -13,6 +13,23 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.ScrollKt;
+
 /**
  * The kind selects one of the bodies below, and argument is cast to a different type in each one.
  */
@@ -33,7 +50,7 @@ public final class ActionLambda7 implements Function3 {
                 mpt ph = (mpt) o1;
                 Composer c = (Composer) o2;
                 int f = ((Integer) o3).intValue();
-                fnq style = MessageComponents.BodyTextStyle;
+                TextStyle style = MessageComponents.BodyTextStyle;
                 ph.getClass();
                 int flags = f;
                 if ((flags & 6) == 0) {
@@ -57,12 +74,12 @@ public final class ActionLambda7 implements Function3 {
                 Composer c = (Composer) o2;
                 ((Integer) o3).intValue();
                 model.getClass();
-                elu modifier = elx.f;
-                elx modifier$iv = chg.c(modifier, 1.0F);
-                eze defaultPolicy$iv = cdz.b(elj.b, false);
+                Modifier.Companion modifier = Modifier.Companion;
+                Modifier modifier$iv = SizeKt.fillMaxSize(modifier, 1.0F);
+                MeasurePolicy defaultPolicy$iv = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int currentHash$iv = a.C(c.getCompoundKeyHash());
                 CompositionLocalMap composition = c.getCurrentCompositionLocalMap();
-                elx combinedModifier = edn.q(c, modifier$iv);
+                Modifier combinedModifier = ComposedModifierKt.materializeModifier(c, modifier$iv);
                 Function0 enableSkipping$iv$iv$iv = ComposeUiNode.Companion.getConstructor();
                 c.getApplier();
                 c.startReusableNode();
@@ -79,12 +96,12 @@ public final class ActionLambda7 implements Function3 {
                 ComposeRuntimeBridgeKt.updaterSet(c, combinedModifier, setModifier);
 
                 // content
-                elx content$iv$iv = cib.C(gga.bh(ced.a.a(modifier, elj.f), gga.bg(c), true, true), 48.0F, 12.0F);
-                elk horizontalArrangement$iv = elj.l;
-                eze columnPolicy = ceh.a(cds.j(12.0F), horizontalArrangement$iv, c, 54);
+                Modifier content$iv$iv = ComposeFoundationBridge.padding(ScrollKt.verticalScroll(BoxScopeInstance.INSTANCE.a(modifier, Alignment.Companion.getCenter()), ScrollKt.rememberScrollState(0, c, 0, 1), true, null, false), 48.0F, 12.0F);
+                Alignment.Horizontal horizontalArrangement$iv = Alignment.Companion.getCenterHorizontally();
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(12.0F), horizontalArrangement$iv, c, 54);
                 int columnHash = a.C(c.getCompoundKeyHash());
                 CompositionLocalMap columnComposition = c.getCurrentCompositionLocalMap();
-                elx columnModifier = edn.q(c, content$iv$iv);
+                Modifier columnModifier = ComposedModifierKt.materializeModifier(c, content$iv$iv);
                 c.getApplier();
                 c.startReusableNode();
                 if (c.getInserting()) c.createNode(enableSkipping$iv$iv$iv); else c.useNode();
@@ -98,17 +115,17 @@ public final class ActionLambda7 implements Function3 {
                 ComposeRuntimeBridgeKt.updaterSet(c, columnModifier, setModifier);
                 // info
                 LabelIds labels = (LabelIds) info$;
-                String labelText = fhc.e(labels.titleRes, c);
-                fnq style$1 = Typography2.headlineMedium;
+                String labelText = StringResources_androidKt.stringResource(labels.titleRes, c, 0);
+                TextStyle style$1 = Typography2.headlineMedium;
                 Object tmp0_group = c.rememberedValue();
                 if (tmp0_group == Composer.Companion.getEmpty()) {
                     tmp0_group = new LambdaDispatcher2(14);
                     c.updateRememberedValue(tmp0_group);
                 }
-                Material3BridgeKt.Text(labelText, fkw.b(modifier, false, (Function1) tmp0_group), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style$1, c, 0, 0, 131068);
+                Material3BridgeKt.Text(labelText, SemanticsModifierKt.semantics(modifier, false, (Function1) tmp0_group), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style$1, c, 0, 0, 131068);
 
-                labelText = fhc.e(labels.descriptionRes, c);
-                fnq style$2 = Typography2.headlineSmall;
+                labelText = StringResources_androidKt.stringResource(labels.descriptionRes, c, 0);
+                TextStyle style$2 = Typography2.headlineSmall;
                 Material3BridgeKt.Text(labelText, null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(c, 0)), null, 0L, null, null, 0L, new fte(3), 0L, 0, false, 0, 0, null, style$2, c, 0, 0, 130042);
 
                 // The label stays null only when neither state is set; the alternate variants
@@ -132,7 +149,7 @@ public final class ActionLambda7 implements Function3 {
                     // Each branch opens its own group key, so switching between shown and hidden
                     // label keeps the slot table consistent.
                     c.startReplaceGroup(334212109);
-                    Material3BridgeKt.Text(fhc.e(label, c), null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(c, 0)), null, 0L, null, null, 0L, new fte(3), 0L, 0, false, 0, 0, null, style$2, c, 0, 0, 130042);
+                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(label, c, 0), null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(c, 0)), null, 0L, null, null, 0L, new fte(3), 0L, 0, false, 0, 0, null, style$2, c, 0, 0, 130042);
                     c.endReplaceGroup();
                 } else {
                     c.startReplaceGroup(334442222);
@@ -146,7 +163,7 @@ public final class ActionLambda7 implements Function3 {
                 break;
             }
             case 3: {
-                chb columnScope0 = (chb) o1;
+                RowScope columnScope0 = (RowScope) o1;
                 Composer c = (Composer) o2;
                 int n = ((Integer) o3).intValue();
                 columnScope0.getClass();
@@ -169,7 +186,7 @@ public final class ActionLambda7 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                chb columnScope0 = (chb) o1;
+                RowScope columnScope0 = (RowScope) o1;
                 Composer c = (Composer) o2;
                 int melody = ((Integer) o3).intValue();
                 int groupKey = Defaults.value;
@@ -181,13 +198,13 @@ public final class ActionLambda7 implements Function3 {
                     // second branch shows alone.
                     if (a.ay((MutableState) argument)) {
                         c.startReplaceGroup(1505975455);
-                        cdm shape = cds.j(8.0F);
-                        elp alignment = elj.o;
-                        elu container = elx.f;
-                        eze defaultPolicy$iv = cgz.b(shape, alignment, c, 54);
+                        Arrangement.Horizontal shape = ComposeFoundationBridge.spacedBy(8.0F);
+                        Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+                        Modifier.Companion container = Modifier.Companion;
+                        MeasurePolicy defaultPolicy$iv = RowKt.rowMeasurePolicy(shape, alignment, c, 54);
                         int hash = a.C(c.getCompoundKeyHash());
                         CompositionLocalMap composition$1 = c.getCurrentCompositionLocalMap();
-                        elx combinedModifier = edn.q(c, container);
+                        Modifier combinedModifier = ComposedModifierKt.materializeModifier(c, container);
                         Function0 enableSkipping$iv$iv$iv = ComposeUiNode.Companion.getConstructor();
                         c.getApplier();
                         c.startReusableNode();
@@ -198,15 +215,15 @@ public final class ActionLambda7 implements Function3 {
                         ComposeRuntimeBridgeKt.updaterInit(c, fbu.h);
                         ComposeRuntimeBridgeKt.updaterSet(c, combinedModifier, ComposeUiNode.Companion.getSetModifier());
 
-                        doo.a(chg.i(container, 16.0F), Material3BridgeKt.getOnPrimary(MaterialTheme.INSTANCE.getColorScheme(c, 0)), 2.0F, 0L, 0, 0.0F, c, 390, 56);
+                        doo.a(ComposeFoundationBridge.size(container, 16.0F), Material3BridgeKt.getOnPrimary(MaterialTheme.INSTANCE.getColorScheme(c, 0)), 2.0F, 0L, 0, 0.0F, c, 390, 56);
 
-                        Material3BridgeKt.Text(fhc.e(2131886764, c), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);
+                        Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131886764, c, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);
 
                         c.endNode();
                         c.endReplaceGroup();
                     } else {
                         c.startReplaceGroup(1506439215);
-                        Material3BridgeKt.Text(fhc.e(2131886764, c), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);
+                        Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131886764, c, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);
                         c.endReplaceGroup();
                     }
                 } else {
@@ -215,7 +232,7 @@ public final class ActionLambda7 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                chb columnScope0 = (chb) o1;
+                RowScope columnScope0 = (RowScope) o1;
                 Composer c = (Composer) o2;
                 int n = ((Integer) o3).intValue();
                 cgq contentPadding = ViewerScreens.contentPadding;

@@ -20,6 +20,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.SetsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * Shared two-argument body whose behaviour is chosen by switchId: composables, coroutine launches,
@@ -75,7 +78,7 @@ public final class ActionLambda8 implements Function2 {
                             }
                             Object handler = this.handler;
                             Function1 function12 = (Function1) rememberedValue2;
-                            Modifier modifier = SizeModifiers.fillMaxWidth(Modifier.companion, 1.0F);
+                            Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                             AppState appState = (AppState) handler;
                             ModelSection.ModelSectionContent((AsrModel) owner, (VideoMomentFinderViewModel2) repository, appState, function1, function12, modifier, composer, 197120);
                         } else {
@@ -126,7 +129,7 @@ public final class ActionLambda8 implements Function2 {
                             Object dispatcher = this.dispatcher;
                             Object repository = this.repository;
                             Object owner = this.owner;
-                            CardKt.Card(SizeModifiers.height(Modifier.companion, 1.0F), ColorConstants.dp(16.0F), null, null, null,
+                            CardKt.Card(ComposeFoundationBridge.height(Modifier.Companion, 1.0F), ComposeFoundationBridge.RoundedCornerShape(16.0F), null, null, null,
                                     ComposableLambdaKt.rememberComposableLambda(1651038425, true, new ImageStatusContent((MutableState) owner, (ModelHolder) repository, (ScrollState) dispatcher, (Function0) handler), composer, 54), composer, 196614,
                                     28);
                         } else {

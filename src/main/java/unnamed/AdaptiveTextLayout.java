@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.collections.CollectionsKt;
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Picks a font size so tab labels fit the available width, and caches the result in the
@@ -149,7 +151,7 @@ public final class AdaptiveTextLayout implements Function3 {
 
             if (labelSizing instanceof FixedLabelSizing) {
                composer.startReplaceGroup(-374092261);
-               SurfaceHelper.surface(slotIndex, null, BorderStyle.solid(0), 0L, null, null, ComposableLambdaKt.rememberComposableLambda(-1474624099, true, new DispatchLambda2(items, slotIndex, content, labelSizing, 14), composer, 54), composer, 1573248, 58);
+               SurfaceHelper.surface(slotIndex, null, ColorKt.Color(0), 0L, null, null, ComposableLambdaKt.rememberComposableLambda(-1474624099, true, new DispatchLambda2(items, slotIndex, content, labelSizing, 14), composer, 54), composer, 1573248, 58);
                composer.endReplaceGroup();
                return Unit.INSTANCE;
             }

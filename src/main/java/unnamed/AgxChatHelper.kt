@@ -10,6 +10,29 @@ import kotlinx.coroutines.launch
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.foundation.background
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.materialize
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.foundation.layout.BoxScopeInstance
+import androidx.compose.foundation.layout.RowScopeInstance
+import androidx.compose.foundation.shape.CircleShape
 
 fun toPhraseUiModel(result: PhraseResult): PhraseUiModel {
     val text = result.text
@@ -332,34 +355,34 @@ fun OptionSelector(
         } else {
             density.bX((anchorWidth.e() - menuWidth.e()) / 2)
         }
-        val alignment = elj.l
-        val modifierCompanion = elx.f
-        val columnPolicy = ceh.a(cds.d, alignment, c, 48)
+        val alignment = Alignment.CenterHorizontally
+        val modifierCompanion = Modifier.Companion
+        val columnPolicy = ceh.a(Arrangement.Top, alignment, c, 48)
         val columnKeyHash = a.C(c.compoundKeyHash)
         val columnLocals = c.currentCompositionLocalMap
-        val columnModifier = edn.q(c, modifierCompanion)
-        val nodeFactory = fbu.b
+        val columnModifier = c.materialize(modifierCompanion)
+        val nodeFactory = ComposeUiNode.Constructor
         c.startReusableNode()
         if (c.inserting) {
             c.createNode(nodeFactory)
         } else {
             c.useNode()
         }
-        val setMeasurePolicy = fbu.f
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
         updaterSet(c, columnPolicy, setMeasurePolicy)
-        val setLocals = fbu.e
+        val setLocals = ComposeUiNode.SetResolvedCompositionLocals
         updaterSet(c, columnLocals, setLocals)
-        val setKeyHash = fbu.g
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         updaterSet(c, columnKeyHash, setKeyHash)
         val reuseNode = fbu.h
         updaterInit(c, reuseNode)
-        val setModifier = fbu.d
+        val setModifier = ComposeUiNode.SetModifier
         updaterSet(c, columnModifier, setModifier)
-        val centerVertically = elj.o
-        val headerPolicy = cgz.b(cds.b, centerVertically, c, 48)
+        val centerVertically = Alignment.CenterVertically
+        val headerPolicy = cgz.b(Arrangement.Start, centerVertically, c, 48)
         val headerKeyHash = a.C(c.compoundKeyHash)
         val headerLocals = c.currentCompositionLocalMap
-        val headerModifier = edn.q(c, modifierCompanion)
+        val headerModifier = c.materialize(modifierCompanion)
         c.startReusableNode()
         if (c.inserting) {
             c.createNode(nodeFactory)
@@ -386,11 +409,11 @@ fun OptionSelector(
         }
         c.endReplaceGroup()
         c.endNode()
-        cib.u(chg.e(modifierCompanion, 4.0f), c)
-        val boxPolicy = cdz.b(elj.b, false)
+        cib.u(modifierCompanion.height(4.0f.dp), c)
+        val boxPolicy = cdz.b(Alignment.TopStart, false)
         val boxKeyHash = a.C(c.compoundKeyHash)
         val boxLocals = c.currentCompositionLocalMap
-        val boxModifier = edn.q(c, modifierCompanion)
+        val boxModifier = c.materialize(modifierCompanion)
         c.startReusableNode()
         if (c.inserting) {
             c.createNode(nodeFactory)
@@ -402,20 +425,17 @@ fun OptionSelector(
         updaterSet(c, boxKeyHash, setKeyHash)
         updaterInit(c, reuseNode)
         updaterSet(c, boxModifier, setModifier)
-        val fieldModifier = chg.e(modifierCompanion, 48.0f)
+        val fieldModifier = modifierCompanion.height(48.0f.dp)
         var sizeCallback = c.rememberedValue()
         if (sizeCallback === emptyValue) {
             // Records the field's measured width into the anchor state used for the menu offset.
             sizeCallback = SizeCallbacks(anchorWidth, 6)
             c.updateRememberedValue(sizeCallback)
         }
-        val fieldBackground = bqe.u(
-            eqn.d(
-                edn.U(fieldModifier, sizeCallback as Function1<Any?, Any?>), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, cql.a,
+        val fieldBackground = (eqn.d(
+                edn.U(fieldModifier, sizeCallback as Function1<Any?, Any?>), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, CircleShape,
                 true, 0, 1042431,
-            ),
-            dls.a(c).J,
-        )
+            )).background(Color((dls.a(c).J).toULong()))
         val role = fkq(6)
         var openMenu = c.rememberedValue()
         if (openMenu === emptyValue) {
@@ -423,13 +443,13 @@ fun OptionSelector(
             c.updateRememberedValue(openMenu)
         }
         val fieldRowModifier = edz.A(
-            cib.H(gga.bs(fieldBackground, hasOptions, null, role, openMenu as Function0<Any?>), 20.0f, 0.0f, 12.0f, 0.0f, 10),
+            (gga.bs(fieldBackground, hasOptions, null, role, openMenu as Function0<Any?>)).padding(20.0f.dp, 0.0f.dp, 12.0f.dp, 0.0f.dp),
             if (isEmpty) 0.38f else 1.0f,
         )
-        val fieldPolicy = cgz.b(cds.j(4.0f), centerVertically, c, 54)
+        val fieldPolicy = cgz.b(Arrangement.spacedBy(4.0f.dp), centerVertically, c, 54)
         val fieldKeyHash = a.C(c.compoundKeyHash)
         val fieldLocals = c.currentCompositionLocalMap
-        val fieldRow = edn.q(c, fieldRowModifier)
+        val fieldRow = c.materialize(fieldRowModifier)
         c.startReusableNode()
         if (c.inserting) {
             c.createNode(nodeFactory)
@@ -462,7 +482,7 @@ fun OptionSelector(
         )
         val arrowIcon = kg.H()
         val iconColor = dls.a(c).q
-        dlg.a(arrowIcon, null, chg.i(modifierCompanion, 24.0f), iconColor, c, 432, 0)
+        dlg.a(arrowIcon, null, modifierCompanion.size(24.0f.dp), iconColor, c, 432, 0)
         c.endNode()
         val isExpanded = a.ay(expanded)
         var closeMenu = c.rememberedValue()
@@ -472,7 +492,7 @@ fun OptionSelector(
         }
         uz.w(
             isExpanded, closeMenu as Function0<Any?>, null, java.lang.Float.floatToRawIntBits(menuOffset).toLong() shl 32, null,
-            null, cql.b(20.0f), dls.a(c).G, 0.0f, 0.0f,
+            null, RoundedCornerShape(20.0f.dp), dls.a(c).G, 0.0f, 0.0f,
             gga.M(
                 17318542,
                 MenuContent(menuWidth, options, longPress, labelFor, dirty, selected, content, onSelect, expanded),
@@ -506,35 +526,35 @@ fun NumberedSteps(steps: List<*>, composer: Composer, changed: Int) {
         changed
     }
     if (shouldExecute(c, (dirty and 3) != 2, dirty and 1)) {
-        val modifierCompanion = elx.f
-        val columnModifier = cib.G(chg.s(modifierCompanion, 0.0f, 330.0f, 1), 16.0f, 0.0f, 2)
-        val alignment = elj.l
-        val columnPolicy = ceh.a(cds.j(8.0f), alignment, c, 54)
+        val modifierCompanion = Modifier.Companion
+        val columnModifier = (modifierCompanion.widthIn(Dp.Unspecified, 330.0f.dp)).padding(16.0f.dp, 0.0f.dp)
+        val alignment = Alignment.CenterHorizontally
+        val columnPolicy = ceh.a(Arrangement.spacedBy(8.0f.dp), alignment, c, 54)
         val columnKeyHash = a.C(c.compoundKeyHash)
         val columnLocals = c.currentCompositionLocalMap
-        val column = edn.q(c, columnModifier)
-        val nodeFactory = fbu.b
+        val column = c.materialize(columnModifier)
+        val nodeFactory = ComposeUiNode.Constructor
         c.startReusableNode()
         if (c.inserting) {
             c.createNode(nodeFactory)
         } else {
             c.useNode()
         }
-        val setMeasurePolicy = fbu.f
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
         updaterSet(c, columnPolicy, setMeasurePolicy)
-        val setLocals = fbu.e
+        val setLocals = ComposeUiNode.SetResolvedCompositionLocals
         updaterSet(c, columnLocals, setLocals)
-        val setKeyHash = fbu.g
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         updaterSet(c, columnKeyHash, setKeyHash)
         val reuseNode = fbu.h
         updaterInit(c, reuseNode)
-        val setModifier = fbu.d
+        val setModifier = ComposeUiNode.SetModifier
         updaterSet(c, column, setModifier)
         val heading = fhc.e(2131887794, c)
         val headingStyle = fnq.z(
             dls.d(c).g, 0L, gga.m(20), null, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777213,
         )
-        val fontWeight = fpy.h
+        val fontWeight = FontWeight.Bold
         val headingColor = dls.a(c).a
         var semantics = c.rememberedValue()
         if (semantics === Composer.Empty) {
@@ -542,7 +562,7 @@ fun NumberedSteps(steps: List<*>, composer: Composer, changed: Int) {
             c.updateRememberedValue(semantics)
         }
         dtt.c(
-            heading, fkw.b(modifierCompanion, false, semantics as Function1<Any?, Any?>), headingColor, null, 0L, fontWeight, null, 0L,
+            heading, modifierCompanion.semantics(false, semantics as Function1<Any?, Any?>), headingColor, null, 0L, fontWeight, null, 0L,
             fte(3), 0L, 0, false, 0, 0, null, headingStyle, c, 1572864, 0, 129976,
         )
         c.startReplaceGroup(291717494)
@@ -552,10 +572,10 @@ fun NumberedSteps(steps: List<*>, composer: Composer, changed: Int) {
         while (iterator.hasNext()) {
             number++
             val step = iterator.next() as String
-            val rowPolicy = cgz.b(cds.j(10.0f), elj.n, c, 6)
+            val rowPolicy = cgz.b(Arrangement.spacedBy(10.0f.dp), Alignment.Top, c, 6)
             val rowKeyHash = a.C(c.compoundKeyHash)
             val rowLocals = c.currentCompositionLocalMap
-            val row = edn.q(c, modifierCompanion)
+            val row = c.materialize(modifierCompanion)
             c.startReusableNode()
             if (c.inserting) {
                 c.createNode(nodeFactory)
@@ -567,19 +587,16 @@ fun NumberedSteps(steps: List<*>, composer: Composer, changed: Int) {
             updaterSet(c, rowKeyHash, setKeyHash)
             updaterInit(c, reuseNode)
             updaterSet(c, row, setModifier)
-            val rowScope = chc.a
-            val center = elj.f
-            val badgeModifier = bqe.u(
-                eqn.d(
-                    chg.i(modifierCompanion, 20.0f), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, cql.a, true, 0,
+            val rowScope = RowScopeInstance
+            val center = Alignment.Center
+            val badgeModifier = (eqn.d(
+                    modifierCompanion.size(20.0f.dp), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, CircleShape, true, 0,
                     1042431,
-                ),
-                dls.a(c).c,
-            )
+                )).background(Color((dls.a(c).c).toULong()))
             val badgePolicy = cdz.b(center, false)
             val badgeKeyHash = a.C(c.compoundKeyHash)
             val badgeLocals = c.currentCompositionLocalMap
-            val badge = edn.q(c, badgeModifier)
+            val badge = c.materialize(badgeModifier)
             c.startReusableNode()
             if (c.inserting) {
                 c.createNode(nodeFactory)
@@ -677,24 +694,24 @@ fun DecorativeShapesBackground(width: Float, backgroundColor: Long, composer: Co
         // Shapes are drawn more opaque when the background's luminance is below 0.5, and fainter
         // on light backgrounds.
         val alpha = if (eqn.f(backgroundColor) < 0.5f) 0.7f else 0.33f
-        val modifierCompanion = elx.f
-        val boxModifier = edz.A(chg.c(modifierCompanion, 1.0f), alpha)
-        val boxPolicy = cdz.b(elj.b, false)
+        val modifierCompanion = Modifier.Companion
+        val boxModifier = edz.A(modifierCompanion.fillMaxSize(1.0f), alpha)
+        val boxPolicy = cdz.b(Alignment.TopStart, false)
         val boxKeyHash = a.C(c.compoundKeyHash)
         val boxLocals = c.currentCompositionLocalMap
-        val box = edn.q(c, boxModifier)
-        val nodeFactory = fbu.b
+        val box = c.materialize(boxModifier)
+        val nodeFactory = ComposeUiNode.Constructor
         c.startReusableNode()
         if (c.inserting) {
             c.createNode(nodeFactory)
         } else {
             c.useNode()
         }
-        updaterSet(c, boxPolicy, fbu.f)
-        updaterSet(c, boxLocals, fbu.e)
-        updaterSet(c, boxKeyHash, fbu.g)
+        updaterSet(c, boxPolicy, ComposeUiNode.SetMeasurePolicy)
+        updaterSet(c, boxLocals, ComposeUiNode.SetResolvedCompositionLocals)
+        updaterSet(c, boxKeyHash, ComposeUiNode.SetCompositeKeyHash)
         updaterInit(c, fbu.h)
-        updaterSet(c, box, fbu.d)
+        updaterSet(c, box, ComposeUiNode.SetModifier)
         c.startReplaceGroup(-1956125215)
         val iterator = blobList.iterator()
         var index = 0
@@ -724,7 +741,7 @@ fun DecorativeShapesBackground(width: Float, backgroundColor: Long, composer: Co
             }
             dzn.i(Unit, animation as Function2<Any?, Any?, Any?>, c)
             val blobModifier = chg.k(
-                cib.K(modifierCompanion, blob.x * scale + 0.0f, blob.y + 0.0f),
+                modifierCompanion.offset((blob.x * scale + 0.0f).dp, (blob.y + 0.0f).dp),
                 blob.width * scale + 0.0f,
                 blob.height * scale + 0.0f,
             )
@@ -735,20 +752,17 @@ fun DecorativeShapesBackground(width: Float, backgroundColor: Long, composer: Co
                 c.updateRememberedValue(offset)
             }
             cdz.c(
-                bqe.u(
-                    eqn.d(
+                (eqn.d(
                         eqn.c(blobModifier, offset as Function1<Any?, Any?>), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, blob.shape,
                         true, 0, 1042431,
-                    ),
-                    blob.color,
-                ),
+                    )).background(Color(blob.color.toULong())),
                 c, 0,
             )
             index = nextIndex
         }
         c.endReplaceGroup()
         c.endNode()
-        val fadeModifier = cib.H(chg.c(modifierCompanion, 1.0f), 0.0f, 104.0f, 0.0f, 0.0f, 13)
+        val fadeModifier = (modifierCompanion.fillMaxSize(1.0f)).padding(0.0f.dp, 104.0f.dp, 0.0f.dp, 0.0f.dp)
         val brushCompanion = epw.a
         val stops = arrayOfNulls<Pair<*, *>>(2)
         val transparentColor = eqa(eqn.h(0))
@@ -756,7 +770,7 @@ fun DecorativeShapesBackground(width: Float, backgroundColor: Long, composer: Co
         // The gradient fades from transparent at the top to the background color at 68.75 % of its
         // height, softening the lower shapes.
         stops[1] = Pair(0.6875f, eqa(backgroundColor))
-        cdz.c(bqe.t(fadeModifier, epr.p(brushCompanion, stops)), c, 0)
+        cdz.c(fadeModifier.background(epr.p(brushCompanion, stops)), c, 0)
     } else {
         c.skipToGroupEnd()
     }
@@ -774,7 +788,7 @@ fun TeacherPanel(
     statusText: String?,
     onStart: Function0<Any?>,
     onClose: Function0<Any?>,
-    modifier: elx?,
+    modifier: Modifier?,
     startLabel: String?,
     startIcon: etd?,
     header: Function2<Any?, Any?, Any?>,
@@ -880,7 +894,7 @@ fun TeacherPanel(
             resolvedOnSecondary = onSecondary
         } else {
             val startLabelDefault = defaults and 0x100
-            panelModifier = if (modifierDefault != 0) elx.f else panelModifier
+            panelModifier = if (modifierDefault != 0) Modifier.Companion else panelModifier
             resolvedStartLabel = if (startLabelDefault != 0) fhc.e(2131887802, c) else startLabel
             icon = if (iconDefault != 0) ts.y() else icon
             // showExtras is used only when it was passed; when defaulted it becomes false.
@@ -893,7 +907,7 @@ fun TeacherPanel(
         c.endDefaults()
         val background = dls.a(c).J
         cdb.l(
-            bqe.u(chg.c(panelModifier, 1.0f), background), null,
+            (panelModifier.fillMaxSize(1.0f)).background(Color(background.toULong())), null,
             gga.M(
                 1996957108,
                 PanelContent(
@@ -1010,52 +1024,46 @@ fun OptionRow(
         // Selected rows use the accent content color and a filled background; others get a
         // transparent background.
         val contentColor = if (selected) colors.i else colors.q
-        val modifierCompanion = elx.f
+        val modifierCompanion = Modifier.Companion
         val rowModifier = edz.A(
-            cib.G(
-                cdb.al(
-                    bqe.u(
-                        eqn.d(
-                            chg.p(chg.d(modifierCompanion, 1.0f), 40.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f,
-                            0.0f, 0.0f, 0L, if (description == null) cql.a else cql.b(20.0f), true, 0, 1042431,
-                        ),
-                        if (selected) colors.h else eqn.h(0),
-                    ),
+            (cdb.al(
+                    (eqn.d(
+                            (modifierCompanion.fillMaxWidth(1.0f)).heightIn(40.0f.dp, Dp.Unspecified), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f,
+                            0.0f, 0.0f, 0L, if (description == null) CircleShape else RoundedCornerShape(20.0f.dp), true, 0, 1042431,
+                        )).background(Color((if (selected) colors.h else eqn.h(0)).toULong())),
                     selected, enabled, null, onClick,
-                ),
-                16.0f, 0.0f, 2,
-            ),
+                )).padding(16.0f.dp, 0.0f.dp, 2.dp, ().dp),
             if (enabled) 1.0f else 0.38f,
         )
-        val centerVertically = elj.o
-        val rowPolicy = cgz.b(cds.j(8.0f), centerVertically, c, 54)
+        val centerVertically = Alignment.CenterVertically
+        val rowPolicy = cgz.b(Arrangement.spacedBy(8.0f.dp), centerVertically, c, 54)
         val rowKeyHash = a.C(c.compoundKeyHash)
         val rowLocals = c.currentCompositionLocalMap
-        val row = edn.q(c, rowModifier)
-        val nodeFactory = fbu.b
+        val row = c.materialize(rowModifier)
+        val nodeFactory = ComposeUiNode.Constructor
         c.startReusableNode()
         if (c.inserting) {
             c.createNode(nodeFactory)
         } else {
             c.useNode()
         }
-        val setMeasurePolicy = fbu.f
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
         updaterSet(c, rowPolicy, setMeasurePolicy)
-        val setLocals = fbu.e
+        val setLocals = ComposeUiNode.SetResolvedCompositionLocals
         updaterSet(c, rowLocals, setLocals)
-        val setKeyHash = fbu.g
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         updaterSet(c, rowKeyHash, setKeyHash)
         val reuseNode = fbu.h
         updaterInit(c, reuseNode)
-        val setModifier = fbu.d
+        val setModifier = ComposeUiNode.SetModifier
         updaterSet(c, row, setModifier)
         // Rows with a description get 6 dp of vertical padding and rounded corners; label-only
         // rows get none.
-        val textModifier = cib.G(chc.a.b(modifierCompanion, 1.0f, true), 0.0f, if (description == null) 0.0f else 6.0f, 1)
-        val textPolicy = ceh.a(cds.d, elj.k, c, 0)
+        val textModifier = (RowScopeInstance.weight(modifierCompanion, 1.0f, true)).padding(0.0f.dp, (if (description == null) 0.0f else 6.0f).dp)
+        val textPolicy = ceh.a(Arrangement.Top, Alignment.Start, c, 0)
         val textKeyHash = a.C(c.compoundKeyHash)
         val textLocals = c.currentCompositionLocalMap
-        val textColumn = edn.q(c, textModifier)
+        val textColumn = c.materialize(textModifier)
         c.startReusableNode()
         if (c.inserting) {
             c.createNode(nodeFactory)
@@ -1084,11 +1092,11 @@ fun OptionRow(
             c.endReplaceGroup()
         }
         c.endNode()
-        val checkModifier = chg.i(modifierCompanion, 18.0f)
-        val checkPolicy = cdz.b(elj.b, false)
+        val checkModifier = modifierCompanion.size(18.0f.dp)
+        val checkPolicy = cdz.b(Alignment.TopStart, false)
         val checkKeyHash = a.C(c.compoundKeyHash)
         val checkLocals = c.currentCompositionLocalMap
-        val checkBox = edn.q(c, checkModifier)
+        val checkBox = c.materialize(checkModifier)
         c.startReusableNode()
         if (c.inserting) {
             c.createNode(nodeFactory)
@@ -1100,7 +1108,7 @@ fun OptionRow(
         updaterSet(c, checkKeyHash, setKeyHash)
         updaterInit(c, reuseNode)
         updaterSet(c, checkBox, setModifier)
-        val boxScope = ced.a
+        val boxScope = BoxScopeInstance
         if (selected) {
             c.startReplaceGroup(1827321109)
             dlg.a(lf.v(), null, boxScope.b(modifierCompanion), contentColor, c, 48, 0)

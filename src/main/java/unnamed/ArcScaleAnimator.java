@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Draw-time scale chosen by caseId. Case 0 scales by the reciprocal of what the other case uses.
@@ -29,7 +30,7 @@ public final class ArcScaleAnimator implements Function1 {
         final float right = 1.0f;
         switch (caseId) {
             case 0: {
-                DensityScope onDrawWithContent = (DensityScope) o;
+                Density onDrawWithContent = (Density) o;
                 AnimationStyle animationSpec = ProgressComponents.defaultStyle;
                 float progressProperty = progress.getProgress();
                 // Example: progress 180 with baseSize 360 gives 1/1.5 ≈ 0.67. Progress of 0 or
@@ -43,7 +44,7 @@ public final class ArcScaleAnimator implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                DensityScope onDrawWithContent = (DensityScope) o;
+                Density onDrawWithContent = (Density) o;
                 AnimationStyle animationSpec = ProgressComponents.defaultStyle;
                 float progressProperty = progress.getProgress();
                 // Example: progress 180 with baseSize 360 gives 1.5. Non-positive progress gives

@@ -16,6 +16,29 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.style.TextOverflow;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.ui.draw.DrawModifierKt;
 
 public final class AsrComposables {
     public static final int ZERO_INDEX;
@@ -76,12 +99,12 @@ public final class AsrComposables {
         // is skipped only when every slot reads unchanged, which is 0x12492492 (306783378) under
         // the 0x12492493 mask, and no forced run is requested.
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (0x12492493 & dirty2) != 306783378, dirty2 & 1)) {
-            ModifierCompanion defaultModifier = Modifier.Companion;
+            Modifier.Companion defaultModifier = Modifier.Companion;
             long scrim = Material3BridgeKt.getScrim(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             long accent = AppTheme.currentScheme(composer).accent;
-            Modifier boxModifier = SizeModifiers.fillMaxWidth(defaultModifier, 1.0F);
-            Alignment bottomCenter = Alignments.BOTTOM_CENTER;
-            MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(bottomCenter, false);
+            Modifier boxModifier = SizeKt.fillMaxWidth(defaultModifier, 1.0F);
+            Alignment bottomCenter = Alignment.Companion.getBottomCenter();
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(bottomCenter, false);
             int keyHash = ComposeUtils.hashToInt(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = AsrHelper.materialize(composer, boxModifier);
@@ -100,10 +123,10 @@ public final class AsrComposables {
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             // Fade-in takes 220 ms and fade-out 180 ms, so content hides slightly faster than it
             // appears.
-            EnterTransition enter = EnterExitTransitions.fadeIn(AnimationSpecs.tween(220, 0, null, 6), 0.0F, 2);
-            ExitTransition exit = EnterExitTransitions.fadeOut(AnimationSpecs.tween(180, 0, null, 6), 0.0F, 2);
-            ModifierCompanion companion = Modifier.Companion;
-            Modifier scrimModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(boxScope.align(companion, bottomCenter), 1.0F), 210.0F);
+            EnterTransition enter = EnterExitTransitions.fadeIn(AnimationSpecKt.tween(220, 0, EasingKt.getFastOutSlowInEasing()), 0.0F, 2);
+            ExitTransition exit = EnterExitTransitions.fadeOut(AnimationSpecKt.tween(180, 0, EasingKt.getFastOutSlowInEasing()), 0.0F, 2);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier scrimModifier = ComposeFoundationBridge.height(SizeKt.fillMaxWidth(boxScope.align(companion, bottomCenter), 1.0F), 210.0F);
             ComposableLambda scrimContent = ComposableLambdaKt.rememberComposableLambda(1986129698, true, new ColorSchemeLambda(scrim, 0), composer, 54);
             int visibleBits = dirty2 & 0xe;
             // The modifier parameter is overwritten with the default so the restart lambda below
@@ -112,7 +135,7 @@ public final class AsrComposables {
             // Only the visible slot of the dirty mask is passed on; the rest of these flags are
             // fixed for the static arguments supplied here.
             ComposeFunctions.AnimatedVisibility(visible, scrimModifier, enter, exit, null, scrimContent, composer, visibleBits | 0x30d80, 16);
-            Modifier contentModifier = LayoutModifiers.padding$default(SizeModifiers.fillMaxWidth(companion, 1.0F), 16.0F, 16.0F, 16.0F, 0.0F, 8);
+            Modifier contentModifier = LayoutModifiers.padding$default(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 16.0F, 16.0F, 0.0F, 8);
             Boolean targetState = visible;
             // The transition spec is remembered once and never rebuilt, because it captures no
             // parameters. Recreating it on every recomposition would restart the content
@@ -151,9 +174,9 @@ public final class AsrComposables {
         // The body is skipped when the steps slot reads unchanged (0x12 under the 0x13 mask) and
         // no forced run is requested.
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (dirty & 0x13) != 18, dirty & 1)) {
-            ModifierCompanion defaultModifier = Modifier.Companion;
-            Modifier boxModifier = AnimationSpecs.backgroundColor(SizeModifiers.fillMaxSize(defaultModifier, 1.0F), Material3BridgeKt.getSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)));
-            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
+            Modifier.Companion defaultModifier = Modifier.Companion;
+            Modifier boxModifier = ComposeFoundationBridge.background(SizeKt.fillMaxSize(defaultModifier, 1.0F), Material3BridgeKt.getSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)));
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = ComposeUtils.hashToInt(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = AsrHelper.materialize(composer, boxModifier);
@@ -175,10 +198,10 @@ public final class AsrComposables {
             ComposeRuntimeBridgeKt.updaterInit(composer, updateBlock);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(composer, materialized, setModifier);
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = LayoutModifiers.paddingSymmetric$default(companion, 24.0F, 0.0F, 2);
-            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(8.0F), centerHorizontally, composer, 54);
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(8.0F), centerHorizontally, composer, 54);
             int columnKeyHash = ComposeUtils.hashToInt(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = AsrHelper.materialize(composer, columnModifier);
@@ -194,21 +217,21 @@ public final class AsrComposables {
             ComposeRuntimeBridgeKt.updaterInit(composer, updateBlock);
             ComposeRuntimeBridgeKt.updaterSet(composer, columnMaterialized, setModifier);
             ScreenContent2.verticalSpacer(32.0F, composer, 6);
-            String title = StringResources.stringResource(2131887830, composer);
+            String title = StringResources_androidKt.stringResource(2131887830, composer, 0);
             Object titleSemantics = composer.rememberedValue();
             if (titleSemantics == Composer.Companion.getEmpty()) {
                 titleSemantics = new UiStateMapper(19);
                 composer.updateRememberedValue(titleSemantics);
             }
-            Modifier titleModifier = SemanticsModifiers.semantics(companion, false, (Function1) titleSemantics);
-            TextStyle titleStyle = TextStyle.copy$default(MaterialTheme.INSTANCE.getTypography(composer, 0).getHeadlineSmall(), 0L, 0L, FontWeight.BOLD, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0,
+            Modifier titleModifier = SemanticsModifierKt.semantics(companion, false, (Function1) titleSemantics);
+            TextStyle titleStyle = TextStyle.copy$default(MaterialTheme.INSTANCE.getTypography(composer, 0).getHeadlineSmall(), 0L, 0L, FontWeight.Companion.getBold(), null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0,
                     16777211);
             long titleColor = Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             TextOverflow ellipsis = new TextOverflow(3);
             modifier = defaultModifier;
             Material3BridgeKt.Text(title, titleModifier, titleColor, null, 0L, null, null, 0L, ellipsis, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130040);
             Modifier listModifier = LayoutModifiers.intrinsicWidth(LayoutModifiers.padding$default(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), IntrinsicSize.MAX);
-            MeasurePolicy listPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(12.0F), Alignments.START, composer, 6);
+            MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(12.0F), Arrangement.INSTANCE.getStart(), composer, 6);
             int listKeyHash = ComposeUtils.hashToInt(composer.getCompoundKeyHash());
             CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier listMaterialized = AsrHelper.materialize(composer, listModifier);
@@ -257,16 +280,16 @@ public final class AsrComposables {
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, shouldRun, forceBit)) {
             restartModifier = Modifier.Companion;
             long background = Material3BridgeKt.getInverseSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-            Modifier sized = SizeModifiers.height(SizeModifiers.fillMaxWidth(restartModifier, 1.0F), 156.0F);
+            Modifier sized = ComposeFoundationBridge.height(SizeKt.fillMaxWidth(restartModifier, 1.0F), 156.0F);
             ColorFactory[] gradientColors = new ColorFactory[3];
-            long topColor = ColorFactory.withAlpha(background, 0.82F);
-            gradientColors[0] = new ColorFactory(topColor);
-            long middleColor = ColorFactory.withAlpha(background, 0.48F);
-            gradientColors[1] = new ColorFactory(middleColor);
+            long topColor = ComposeUiBridge.copy(background, 0.82F);
+            gradientColors[0] = ComposeUiBridge.boxColor(topColor);
+            long middleColor = ComposeUiBridge.copy(background, 0.48F);
+            gradientColors[1] = ComposeUiBridge.boxColor(middleColor);
             long transparent = ColorKt.fromArgb(0);
-            gradientColors[2] = new ColorFactory(transparent);
-            Modifier boxModifier = LayoutModifiers.paddingSymmetric(AnimationSpecs.backgroundBrush(sized, GradientBrushes.linearGradient(CollectionsKt.listOf(gradientColors))), 32.0F, 24.0F);
-            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_CENTER, false);
+            gradientColors[2] = ComposeUiBridge.boxColor(transparent);
+            Modifier boxModifier = LayoutModifiers.paddingSymmetric(BackgroundKt.background(sized, ComposeUiBridge.linearGradient(CollectionsKt.listOf(gradientColors)), RectangleShapeKt.getRectangleShape(), 1.0f), 32.0F, 24.0F);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
             int keyHash = ComposeUtils.hashToInt(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = AsrHelper.materialize(composer, boxModifier);
@@ -282,8 +305,8 @@ public final class AsrComposables {
             ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.UPDATE_BLOCK);
             ComposeRuntimeBridgeKt.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-            String label = StringResources.stringResource(2131887742, composer);
-            TextStyle labelStyle = TextStyle.copy$default(MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium(), 0L, 0L, FontWeight.NORMAL, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0,
+            String label = StringResources_androidKt.stringResource(2131887742, composer, 0);
+            TextStyle labelStyle = TextStyle.copy$default(MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium(), 0L, 0L, FontWeight.Companion.getNormal(), null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0,
                     16777211);
             Material3BridgeKt.Text(label, null, Material3BridgeKt.getInverseOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, new TextOverflow(3), 0L, 0, false, 0, 0, null, labelStyle, composer, 0,
                     0, 130042);
@@ -314,18 +337,18 @@ public final class AsrComposables {
         }
         Modifier restartModifier;
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (dirty & 0x93) != 146, dirty & 1)) {
-            ModifierCompanion defaultModifier = Modifier.Companion;
+            Modifier.Companion defaultModifier = Modifier.Companion;
             long background = Material3BridgeKt.getInverseSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-            Modifier sized = SizeModifiers.fillMaxWidth(defaultModifier, 1.0F);
+            Modifier sized = SizeKt.fillMaxWidth(defaultModifier, 1.0F);
             long transparent = ColorKt.fromArgb(0);
             ColorFactory[] gradientColors = new ColorFactory[3];
-            gradientColors[0] = new ColorFactory(transparent);
-            long middleColor = ColorFactory.withAlpha(background, 0.55F);
-            gradientColors[1] = new ColorFactory(middleColor);
-            long bottomColor = ColorFactory.withAlpha(background, 0.85F);
-            gradientColors[2] = new ColorFactory(bottomColor);
-            Modifier boxModifier = LayoutModifiers.paddingSymmetric(AnimationSpecs.backgroundBrush(sized, GradientBrushes.linearGradient(CollectionsKt.listOf(gradientColors))), 16.0F, 16.0F);
-            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.BOTTOM_CENTER, false);
+            gradientColors[0] = ComposeUiBridge.boxColor(transparent);
+            long middleColor = ComposeUiBridge.copy(background, 0.55F);
+            gradientColors[1] = ComposeUiBridge.boxColor(middleColor);
+            long bottomColor = ComposeUiBridge.copy(background, 0.85F);
+            gradientColors[2] = ComposeUiBridge.boxColor(bottomColor);
+            Modifier boxModifier = LayoutModifiers.paddingSymmetric(BackgroundKt.background(sized, ComposeUiBridge.linearGradient(CollectionsKt.listOf(gradientColors)), RectangleShapeKt.getRectangleShape(), 1.0f), 16.0F, 16.0F);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getBottomCenter(), false);
             int keyHash = ComposeUtils.hashToInt(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = AsrHelper.materialize(composer, boxModifier);
@@ -347,10 +370,10 @@ public final class AsrComposables {
             ComposeRuntimeBridgeKt.updaterInit(composer, updateBlock);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(composer, materialized, setModifier);
-            ModifierCompanion companion = Modifier.Companion;
-            Modifier columnModifier = LayoutModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(companion, 1.0F), 8.0F, 8.0F);
-            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier columnModifier = LayoutModifiers.paddingSymmetric(SizeKt.fillMaxWidth(companion, 1.0F), 8.0F, 8.0F);
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
             int columnKeyHash = ComposeUtils.hashToInt(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = AsrHelper.materialize(composer, columnModifier);
@@ -370,14 +393,14 @@ public final class AsrComposables {
             // between blank and non-blank.
             if (!StringsKt.isBlank(text)) {
                 composer.startReplaceableGroup(2030388639);
-                TextStyle textStyle = TextStyle.copy$default(MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium(), 0L, 0L, FontWeight.NORMAL, null, null, null, 0L, null, null, 0, 0, 0L, null, null,
+                TextStyle textStyle = TextStyle.copy$default(MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium(), 0L, 0L, FontWeight.Companion.getNormal(), null, null, null, 0L, null, null, 0, 0, 0L, null, null,
                         0, 0, 16777211);
                 long textColor = Material3BridgeKt.getInverseOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 // maxLines 2 with overflow mode 3 limits long titles to two lines. dirty & 0xe
                 // forwards the text-changed flag so the Text call can skip on its own.
-                Material3BridgeKt.Text(text, SizeModifiers.fillMaxWidth(companion, 1.0F), textColor, null, 0L, null, null, 0L, new TextOverflow(3), 0L, 2, false, 3, 0, null, textStyle, composer,
+                Material3BridgeKt.Text(text, SizeKt.fillMaxWidth(companion, 1.0F), textColor, null, 0L, null, null, 0L, new TextOverflow(3), 0L, 2, false, 3, 0, null, textStyle, composer,
                         dirty & 0xe | 0x30, 24960, 109560);
-                LayoutModifiers.spacer(SizeModifiers.height(companion, 12.0F), composer);
+                LayoutModifiers.spacer(ComposeFoundationBridge.height(companion, 12.0F), composer);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(2030795142);
@@ -387,7 +410,7 @@ public final class AsrComposables {
             long buttonColor = Material3BridgeKt.getSecondaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             // dirty >> 6 & 0xe moves onClick's slot (bits 7-9) into slot 0 of ClickableSurface,
             // whose first parameter is onClick.
-            Surface1.ClickableSurface(onClick, SizeModifiers.size(companion, 48.0F), false, circle, buttonColor, 0L, 0.0F, 0.0F, null, null, AsrComposableSingletons.ICON_CONTENT, composer, dirty >> 6 & 0xe | 0x30,
+            Surface1.ClickableSurface(onClick, ComposeFoundationBridge.size(companion, 48.0F), false, circle, buttonColor, 0L, 0.0F, 0.0F, null, null, AsrComposableSingletons.ICON_CONTENT, composer, dirty >> 6 & 0xe | 0x30,
                     996);
             composer.endNode();
             composer.endNode();
@@ -459,8 +482,8 @@ public final class AsrComposables {
                 direction = -1;
             }
             int currentIndex = phraseIndex.getIntValue();
-            Alignment contentAlignment = Alignments.CENTER;
-            ModifierCompanion companion = Modifier.Companion;
+            Alignment contentAlignment = Alignment.Companion.getCenter();
+            Modifier.Companion companion = Modifier.Companion;
             Object semantics = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (semantics == empty) {
@@ -470,7 +493,7 @@ public final class AsrComposables {
             // clearAndSetSemantics drops the children's text from accessibility, so the cycling
             // phrases are not announced on every swap. The remembered block supplies the
             // replacement semantics.
-            Modifier contentModifier = SemanticsModifiers.clearAndSetSemantics(companion, (Function1) semantics);
+            Modifier contentModifier = SemanticsModifierKt.clearAndSetSemantics(companion, (Function1) semantics);
             Integer targetState = currentIndex;
             // The transition spec depends on direction, so it is rebuilt whenever the layout
             // direction flips between LTR and RTL.
@@ -516,10 +539,10 @@ public final class AsrComposables {
         int dirty2 = ((changed & 0x180) == 0 ? dirty | (true != composer.changedInstance(onClick) ? 128 : 256) : dirty) | 0xc00;
         Modifier restartModifier;
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (dirty2 & 0x493) != 1170, dirty2 & 1)) {
-            ModifierCompanion defaultModifier = Modifier.Companion;
+            Modifier.Companion defaultModifier = Modifier.Companion;
             // An unselected chip is drawn with 0.53 alpha and a selected one with 0.87 over the
             // inverse surface color.
-            long containerColor = ColorFactory.withAlpha(Material3BridgeKt.getInverseSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), true != selected ? 0.53F : 0.87F);
+            long containerColor = ComposeUiBridge.copy(Material3BridgeKt.getInverseSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), true != selected ? 0.53F : 0.87F);
             long borderColor;
             long contentColor;
             String label;
@@ -527,31 +550,31 @@ public final class AsrComposables {
                 // Each theme read sits in its own replaceable group with distinct keys per branch,
                 // so toggling selected swaps groups instead of misaligning remembered slots.
                 composer.startReplaceableGroup(-1733763770);
-                borderColor = ColorFactory.withAlpha(Material3BridgeKt.getInversePrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.5F);
+                borderColor = ComposeUiBridge.copy(Material3BridgeKt.getInversePrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.5F);
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(-1733758460);
                 contentColor = Material3BridgeKt.getPrimaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(2088192945);
-                label = StringResources.stringResource(2131887955, composer);
+                label = StringResources_androidKt.stringResource(2131887955, composer, 0);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1733761497);
-                borderColor = ColorFactory.withAlpha(Material3BridgeKt.getInverseOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.15F);
+                borderColor = ComposeUiBridge.copy(Material3BridgeKt.getInverseOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.15F);
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(-1733756249);
-                contentColor = ColorFactory.withAlpha(Material3BridgeKt.getInverseOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.45F);
+                contentColor = ComposeUiBridge.copy(Material3BridgeKt.getInverseOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.45F);
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(2088259533);
-                label = StringResources.stringResource(2131888025, composer);
+                label = StringResources_androidKt.stringResource(2131888025, composer, 0);
                 composer.endReplaceableGroup();
                 // restartSelected tracks the value actually rendered. It stays true in the
                 // selected branch and is set to false otherwise.
                 restartSelected = false;
             }
             Shape circle = RoundedCornerShapes.CircleShape;
-            BorderStroke border = AnimationSpecs.borderStroke(1.0F, borderColor);
-            Surface1.ClickableSurface(onClick, SizeModifiers.height(defaultModifier, 36.0F), enabled, circle, containerColor, 0L, 2.0F, 4.0F, border, null,
+            BorderStroke border = ComposeFoundationBridge.BorderStroke(1.0F, borderColor);
+            Surface1.ClickableSurface(onClick, ComposeFoundationBridge.height(defaultModifier, 36.0F), enabled, circle, containerColor, 0L, 2.0F, 4.0F, border, null,
                     ComposableLambdaKt.rememberComposableLambda(1156183007, true, new SelectableRowContent(contentColor, label, 4), composer, 54), composer, dirty2 >> 6 & 0xe | 0xd80000 | dirty2 << 3 & 0x380, 544);
             restartModifier = defaultModifier;
         } else {
@@ -579,14 +602,14 @@ public final class AsrComposables {
             dirty = changed;
         }
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (dirty & 3) != 2, dirty & 1)) {
-            String label = StringResources.stringResource(step.labelRes, composer);
+            String label = StringResources_androidKt.stringResource(step.labelRes, composer, 0);
             int status = step.status;
             // statusIndex is status shifted to start at 0. For example, status 2 gives 1, which
             // selects the check branch and its matching description resource.
             int statusIndex = status - 1;
-            String description = StringResources.stringResourceFormat(statusIndex != 0 ? statusIndex != 1 ? 2131887824 : 2131887826 : 2131887825, new Object[]{label}, composer);
-            ModifierCompanion companion = Modifier.Companion;
-            Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            String description = StringResources_androidKt.stringResource(statusIndex != 0 ? statusIndex != 1 ? 2131887824 : 2131887826 : 2131887825, new Object[]{label}, composer, 0);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             boolean descriptionChanged = composer.changed(description);
             Object semantics = composer.rememberedValue();
             if (descriptionChanged || semantics == Composer.Companion.getEmpty()) {
@@ -596,8 +619,8 @@ public final class AsrComposables {
                 semantics = new CardClickHandler(description, 6);
                 composer.updateRememberedValue(semantics);
             }
-            Modifier semanticsModifier = SemanticsModifiers.clearAndSetSemantics(rowModifier, (Function1) semantics);
-            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(12.0F), Alignments.CENTER_VERTICALLY, composer, 54);
+            Modifier semanticsModifier = SemanticsModifierKt.clearAndSetSemantics(rowModifier, (Function1) semantics);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(12.0F), Alignment.Companion.getCenterVertically(), composer, 54);
             int keyHash = ComposeUtils.hashToInt(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = AsrHelper.materialize(composer, semanticsModifier);
@@ -618,19 +641,19 @@ public final class AsrComposables {
                     composer.startReplaceableGroup(-8963104);
                     ImageVector icon = AppIcons.error();
                     long tint = Material3BridgeKt.getError(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-                    Material3BridgeKt.Icon(icon, null, SizeModifiers.size(companion, 20.0F), tint, composer, 432, 0);
+                    Material3BridgeKt.Icon(icon, null, ComposeFoundationBridge.size(companion, 20.0F), tint, composer, 432, 0);
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(-9204904);
                     ImageVector icon = AppIcons.checkCircle();
                     long tint = Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-                    Material3BridgeKt.Icon(icon, null, SizeModifiers.size(companion, 20.0F), tint, composer, 432, 0);
+                    Material3BridgeKt.Icon(icon, null, ComposeFoundationBridge.size(companion, 20.0F), tint, composer, 432, 0);
                     composer.endReplaceableGroup();
                 }
             } else {
                 composer.startReplaceableGroup(-9425779);
                 long indicatorColor = Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-                Material3BridgeKt.CircularProgressIndicator(LayoutModifiers.paddingAll(SizeModifiers.size(companion, 20.0F), 2.0F), indicatorColor, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
+                Material3BridgeKt.CircularProgressIndicator(LayoutModifiers.paddingAll(ComposeFoundationBridge.size(companion, 20.0F), 2.0F), indicatorColor, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
                 composer.endReplaceableGroup();
             }
             TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge();
@@ -680,7 +703,7 @@ public final class AsrComposables {
                 restartModifier = modifier;
                 restartPhrases = phrases;
             } else {
-                ModifierCompanion defaultModifier = Modifier.Companion;
+                Modifier.Companion defaultModifier = Modifier.Companion;
                 // The phrases argument is replaced by the fixed resource-id list in this branch,
                 // so the caller's list is not used here.
                 restartPhrases = AsrComposables.PHRASE_RES_IDS;
@@ -691,19 +714,19 @@ public final class AsrComposables {
             // gradient stops scale by it. For example, at alpha 0.82 the top stop gets 0.82 * 0.92
             // ≈ 0.75.
             State glowAlpha = AnimationSpecs.animateFloat(AnimationSpecs.rememberInfiniteTransition("ThinkingGlowTransition", composer, 0), 0.82F, 1.0F,
-                    AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(1100, 0, Easings.FAST_OUT_SLOW_IN, 2), RepeatMode.Reverse, 4), "ThinkingGlowAlpha", composer, 29112, 0);
+                    AnimationSpecs.infiniteRepeatable(AnimationSpecKt.tween(1100, 0, Easings.FAST_OUT_SLOW_IN), RepeatMode.Reverse, 4), "ThinkingGlowAlpha", composer, 29112, 0);
             long glow = AppTheme.currentScheme(composer).glow;
             long accent = AppTheme.currentScheme(composer).accent;
-            Modifier sized = SizeModifiers.height(SizeModifiers.fillMaxWidth(restartModifier, 1.0F), 168.0F);
+            Modifier sized = ComposeFoundationBridge.height(SizeKt.fillMaxWidth(restartModifier, 1.0F), 168.0F);
             ColorFactory[] gradientColors = new ColorFactory[3];
-            long topColor = ColorFactory.withAlpha(glow, ComposeUtils.floatValue(glowAlpha) * 0.92F);
-            gradientColors[0] = new ColorFactory(topColor);
-            long middleColor = ColorFactory.withAlpha(glow, ComposeUtils.floatValue(glowAlpha) * 0.55F);
-            gradientColors[1] = new ColorFactory(middleColor);
+            long topColor = ComposeUiBridge.copy(glow, ComposeUtils.floatValue(glowAlpha) * 0.92F);
+            gradientColors[0] = ComposeUiBridge.boxColor(topColor);
+            long middleColor = ComposeUiBridge.copy(glow, ComposeUtils.floatValue(glowAlpha) * 0.55F);
+            gradientColors[1] = ComposeUiBridge.boxColor(middleColor);
             long transparent = ColorKt.fromArgb(0);
-            gradientColors[2] = new ColorFactory(transparent);
-            Modifier boxModifier = LayoutModifiers.paddingSymmetric(AnimationSpecs.backgroundBrush(sized, GradientBrushes.linearGradient(CollectionsKt.listOf(gradientColors))), 24.0F, 28.0F);
-            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_CENTER, false);
+            gradientColors[2] = ComposeUiBridge.boxColor(transparent);
+            Modifier boxModifier = LayoutModifiers.paddingSymmetric(BackgroundKt.background(sized, ComposeUiBridge.linearGradient(CollectionsKt.listOf(gradientColors)), RectangleShapeKt.getRectangleShape(), 1.0f), 24.0F, 28.0F);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
             int keyHash = ComposeUtils.hashToInt(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = AsrHelper.materialize(composer, boxModifier);
@@ -725,9 +748,9 @@ public final class AsrComposables {
             ComposeRuntimeBridgeKt.updaterInit(composer, updateBlock);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(composer, materialized, setModifier);
-            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            ModifierCompanion companion = Modifier.Companion;
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            Modifier.Companion companion = Modifier.Companion;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
             int columnKeyHash = ComposeUtils.hashToInt(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = AsrHelper.materialize(composer, companion);
@@ -742,8 +765,8 @@ public final class AsrComposables {
             ComposeRuntimeBridgeKt.updaterSet(composer, columnKeyHash, setCompositeKeyHash);
             ComposeRuntimeBridgeKt.updaterInit(composer, updateBlock);
             ComposeRuntimeBridgeKt.updaterSet(composer, columnMaterialized, setModifier);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKeyHash = ComposeUtils.hashToInt(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = AsrHelper.materialize(composer, companion);
@@ -759,13 +782,13 @@ public final class AsrComposables {
             ComposeRuntimeBridgeKt.updaterInit(composer, updateBlock);
             ComposeRuntimeBridgeKt.updaterSet(composer, rowMaterialized, setModifier);
             ScreenContent2.verticalSpacer(SPACER_DP, composer, 6);
-            LayoutModifiers.spacer(SizeModifiers.width(companion, 8.0F), composer);
-            String title = StringResources.stringResource(2131887967, composer);
-            TextStyle titleStyle = TextStyle.copy$default(MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium(), 0L, 0L, FontWeight.NORMAL, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0,
+            LayoutModifiers.spacer(ComposeFoundationBridge.width(companion, 8.0F), composer);
+            String title = StringResources_androidKt.stringResource(2131887967, composer, 0);
+            TextStyle titleStyle = TextStyle.copy$default(MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium(), 0L, 0L, FontWeight.Companion.getNormal(), null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0,
                     16777211);
             Material3BridgeKt.Text(title, null, accent, null, 0L, null, null, 0L, new TextOverflow(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130042);
             composer.endNode();
-            LayoutModifiers.spacer(SizeModifiers.height(companion, 8.0F), composer);
+            LayoutModifiers.spacer(ComposeFoundationBridge.height(companion, 8.0F), composer);
             // changed is 0, so ThinkingPhraseList compares its arguments itself rather than
             // trusting this caller's flags.
             ThinkingPhraseList(restartPhrases, accent, composer, 0);
@@ -833,15 +856,15 @@ public final class AsrComposables {
                 labelColor = borderColor;
                 iconColor = -70317689901416448L;
             } else {
-                containerColor = ColorFactory.withAlpha(-24549921394786304L, 0.42F);
-                long dimmedBorder = ColorFactory.withAlpha(borderColor, 0.38F);
-                iconColor = ColorFactory.withAlpha(-70317689901416448L, 0.5F);
-                labelColor = ColorFactory.withAlpha(borderColor, 0.5F);
+                containerColor = ComposeUiBridge.copy(-24549921394786304L, 0.42F);
+                long dimmedBorder = ComposeUiBridge.copy(borderColor, 0.38F);
+                iconColor = ComposeUiBridge.copy(-70317689901416448L, 0.5F);
+                labelColor = ComposeUiBridge.copy(borderColor, 0.5F);
                 borderColor = dimmedBorder;
             }
-            Modifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
+            Modifier columnModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
             int keyHash = ComposeUtils.hashToInt(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = AsrHelper.materialize(composer, columnModifier);
@@ -863,8 +886,8 @@ public final class AsrComposables {
             ComposeRuntimeBridgeKt.updaterInit(composer, updateBlock);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(composer, materialized, setModifier);
-            ModifierCompanion companion = Modifier.Companion;
-            Modifier glowModifier = SizeModifiers.size(LayoutModifiers.padding$default(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13), 72.0F);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier glowModifier = ComposeFoundationBridge.size(LayoutModifiers.padding$default(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13), 72.0F);
             // The draw-behind block captures highlighted and the container color, so it is rebuilt
             // only when one of them changes.
             boolean glowChanged = composer.changed(highlighted) | composer.changed(-24549921394786304L);
@@ -873,8 +896,8 @@ public final class AsrComposables {
                 drawGlow = new FilterColorSpec(highlighted, -24549921394786304L);
                 composer.updateRememberedValue(drawGlow);
             }
-            Modifier boxModifier = DrawModifiers.drawBehind(glowModifier, (Function1) drawGlow);
-            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER_START, false);
+            Modifier boxModifier = DrawModifierKt.drawBehind(glowModifier, (Function1) drawGlow);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
             int boxKeyHash = ComposeUtils.hashToInt(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = AsrHelper.materialize(composer, boxModifier);
@@ -890,12 +913,12 @@ public final class AsrComposables {
             ComposeRuntimeBridgeKt.updaterInit(composer, updateBlock);
             ComposeRuntimeBridgeKt.updaterSet(composer, boxMaterialized, setModifier);
             Shape circle = RoundedCornerShapes.CircleShape;
-            BorderStroke border = AnimationSpecs.borderStroke(3.0F, borderColor);
-            Surface1.ClickableSurface(onClick, SizeModifiers.fillMaxSize(companion, 1.0F), enabled, circle, containerColor, 0L, 0.0F, 0.0F, border, null,
+            BorderStroke border = ComposeFoundationBridge.BorderStroke(3.0F, borderColor);
+            Surface1.ClickableSurface(onClick, SizeKt.fillMaxSize(companion, 1.0F), enabled, circle, containerColor, 0L, 0.0F, 0.0F, border, null,
                     ComposableLambdaKt.rememberComposableLambda(2000438967, true, new TextSectionLambda(icon, title, iconColor, 7), composer, 54), composer, dirty2 >> 12 & 0xe | 0x30 | dirty2 >> 3 & 0x380, 736);
             composer.endNode();
-            LayoutModifiers.spacer(SizeModifiers.height(companion, 12.0F), composer);
-            TextStyle subtitleStyle = TextStyle.copy$default(MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall(), 0L, 0L, FontWeight.NORMAL, null, null, null, 0L, null, new Shadow(ColorFactory.withAlpha(scrim, 0.5F), 8.0F, 2),
+            LayoutModifiers.spacer(ComposeFoundationBridge.height(companion, 12.0F), composer);
+            TextStyle subtitleStyle = TextStyle.copy$default(MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall(), 0L, 0L, FontWeight.Companion.getNormal(), null, null, null, 0L, null, new Shadow(ComposeUiBridge.copy(scrim, 0.5F), 8.0F, 2),
                     0, 0, 0L, null, null, 0, 0, 16769019);
             Material3BridgeKt.Text(subtitle, null, labelColor, null, 0L, null, null, 0L, new TextOverflow(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer,
                     dirty2 >> 6 & 0xe, 0, 130042);
@@ -973,7 +996,7 @@ public final class AsrComposables {
         // The parameters span two flag words. The body is skipped only when all ten compared slots
         // in dirty2 and the two in dirty4 read unchanged.
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (0x12492493 & dirty2) != 306783378 || (dirty4 & 0x13) != 18, dirty2 & 1)) {
-            ModifierCompanion defaultModifier = Modifier.Companion;
+            Modifier.Companion defaultModifier = Modifier.Companion;
             // Blank text renders nothing, but the restart group is still closed and its restart
             // registered, so new text can recompose this function.
             if (StringsKt.isBlank(text)) {
@@ -993,9 +1016,9 @@ public final class AsrComposables {
             }
             // Keyed on text: every new text relaunches the effect that drives scrollState.
             EffectsKt.LaunchedEffect(text, (Function2) scrollEffect, composer, 0);
-            Modifier boxModifier = LayoutModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(defaultModifier, 1.0F), 16.0F, 12.0F);
-            Alignment centerStart = Alignments.CENTER_START;
-            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(centerStart, false);
+            Modifier boxModifier = LayoutModifiers.paddingSymmetric(SizeKt.fillMaxWidth(defaultModifier, 1.0F), 16.0F, 12.0F);
+            Alignment centerStart = Alignment.Companion.getCenterStart();
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerStart, false);
             int keyHash = ComposeUtils.hashToInt(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = AsrHelper.materialize(composer, boxModifier);
@@ -1018,22 +1041,22 @@ public final class AsrComposables {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(composer, materialized, setModifier);
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
-            ModifierCompanion companion = Modifier.Companion;
-            Modifier cardModifier = LayoutModifiers.padding$default(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, 13.0F, 0.0F, 0.0F, 13);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier cardModifier = LayoutModifiers.padding$default(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 13.0F, 0.0F, 0.0F, 13);
             Shape cardShape = RoundedCornerShapes.RoundedCornerShape(22.0F);
-            long cardColor = ColorFactory.withAlpha(Material3BridgeKt.getInverseSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.85F);
+            long cardColor = ComposeUiBridge.copy(Material3BridgeKt.getInverseSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.85F);
             ThemeColors colors = ThemeAccess.getColors(composer);
             // The two language names fill formatArgs in source-then-target order. The swap
             // description's format string takes them in that order.
             Object[] formatArgs = new Object[2];
-            Material3BridgeKt.Surface(cardModifier, cardShape, cardColor, 0L, 6.0F, 8.0F, AnimationSpecs.borderStroke(1.0F, ColorFactory.withAlpha(colors.inverseOnSurface, 0.14F)),
+            Material3BridgeKt.Surface(cardModifier, cardShape, cardColor, 0L, 6.0F, 8.0F, ComposeFoundationBridge.BorderStroke(1.0F, ComposeUiBridge.copy(colors.inverseOnSurface, 0.14F)),
                     ComposableLambdaKt.rememberComposableLambda(2137067192, true, new TranslationCardContent(text, onClick, scrollState, sourceMode, sourceState, targetMode, targetState, onAction, expanded), composer, 54), composer, 12804102, 8);
-            String sourceName = (String) (formatArgs[0] = StringResources.stringResource(LanguageDefaults.nameRes(sourceLanguage), composer));
-            String targetName = (String) (formatArgs[1] = StringResources.stringResource(LanguageDefaults.nameRes(targetLanguage), composer));
-            String swapDescription = StringResources.stringResourceFormat(2131887820, formatArgs, composer);
+            String sourceName = (String) (formatArgs[0] = StringResources_androidKt.stringResource(LanguageDefaults.nameRes(sourceLanguage), composer, 0));
+            String targetName = (String) (formatArgs[1] = StringResources_androidKt.stringResource(LanguageDefaults.nameRes(targetLanguage), composer, 0));
+            String swapDescription = StringResources_androidKt.stringResource(2131887820, formatArgs, composer, 0);
             // The 56 dp end padding keeps the badge row clear of the card's right edge area.
             Modifier rowModifier = LayoutModifiers.padding$default(boxScope.align(companion, centerStart), 16.0F, 0.0F, 56.0F, 0.0F, 10);
-            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(8.0F), Alignments.CENTER_VERTICALLY, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(8.0F), Alignment.Companion.getCenterVertically(), composer, 54);
             int rowKeyHash = ComposeUtils.hashToInt(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = AsrHelper.materialize(composer, rowModifier);
@@ -1062,7 +1085,7 @@ public final class AsrComposables {
             }
             // The language-pair surface exposes only the combined description to accessibility.
             // Its semantics block is rebuilt when either language name changes.
-            Material3BridgeKt.Surface(SemanticsModifiers.clearAndSetSemantics(pairModifier, (Function1) semantics), circle, pairColor, 0L, 0.0F, 4.0F, null, ComposableLambdaKt.rememberComposableLambda(-1285807363, true, new LanguagePairContent(sourceName, targetName, 0), composer, 54),
+            Material3BridgeKt.Surface(SemanticsModifierKt.clearAndSetSemantics(pairModifier, (Function1) semantics), circle, pairColor, 0L, 0.0F, 4.0F, null, ComposableLambdaKt.rememberComposableLambda(-1285807363, true, new LanguagePairContent(sourceName, targetName, 0), composer, 54),
                     composer, 12779520, 88);
             composer.endNode();
             composer.endNode();

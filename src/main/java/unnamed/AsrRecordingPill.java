@@ -9,6 +9,14 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 
 public final class AsrRecordingPill {
 	private static final List icon_resource_ids;
@@ -23,9 +31,9 @@ public final class AsrRecordingPill {
 
 	/**
 	 * Parameter y is the default mask. Bits 2, 4 and 8 mean modifier, pillHeight and waveformWidth
-	 * fall back to elx.f, 56 and 1.
+	 * fall back to Modifier.Companion, 56 and 1.
 	 */
-	public static final void drawRecordingPill(FeatureInfo pillState, elx modifier, float pillHeight, float waveformWidth, Composer composer, int i, int y) {
+	public static final void drawRecordingPill(FeatureInfo pillState, Modifier modifier, float pillHeight, float waveformWidth, Composer composer, int i, int y) {
 		pillState.getClass();
 		composer = composer.startRestartGroup(-1275564488);
 		// dirty collects the change flags; i is handed unchanged to the restart lambda
@@ -59,7 +67,7 @@ public final class AsrRecordingPill {
 		// forced.
 		if (ComposeRuntimeBridgeKt.shouldExecute(composer, (dirty & 1171) != 1170, dirty & 1)) {
 			if ((y & 2) != 0) {
-				modifier = elx.f;
+				modifier = Modifier.Companion;
 			}
 			if ((y & 4) != 0) {
 				pillHeight = 56.0F;
@@ -70,19 +78,19 @@ public final class AsrRecordingPill {
 			epr vertical_gradient = epw.a;
 			// The two stops sit 1.2 apart in offset. At waveformWidth 1 they are at -0.2 and 0,
 			// and at 0 they are at 1.0 and 1.2.
-			Pair it = new Pair<>(Float.valueOf((1.0F - waveformWidth) * 1.2F - 0.2F), new eqa(-281474976710656L));
-			long color = eqn.h(0);
-			Pair[] pairs = {it, new Pair<>(Float.valueOf((1.0F - waveformWidth) * 1.2F), new eqa(color))};
+			Pair it = new Pair<>(Float.valueOf((1.0F - waveformWidth) * 1.2F - 0.2F), ComposeUiBridge.boxColor(-281474976710656L));
+			long color = ColorKt.Color(0);
+			Pair[] pairs = {it, new Pair<>(Float.valueOf((1.0F - waveformWidth) * 1.2F), ComposeUiBridge.boxColor(color))};
 			long w = 0;
 			long h = 0;
 			int i2 = 14;
 			epw gradient_paint = epr.o(vertical_gradient, pairs, w, h, i2);
-			elx pill_modifier = chg.m(modifier, pillHeight);
+			Modifier pill_modifier = ComposeFoundationBridge.width(modifier, pillHeight);
 			pill_modifier = cdb.m(pill_modifier, 1.0F, false);
-			eze box_measure_policy = cdz.b(elj.f, false);
+			MeasurePolicy box_measure_policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
 			int cached_hash = a.C(composer.getCompoundKeyHash());
 			CompositionLocalMap current_density = composer.getCurrentCompositionLocalMap();
-			elx stable_modifier = edn.q(composer, pill_modifier);
+			Modifier stable_modifier = ComposedModifierKt.materializeModifier(composer, pill_modifier);
 			Function0 constructor = ComposeUiNode.Companion.getConstructor();
 			composer.startReusableNode();
 			if (composer.getInserting()){
@@ -104,8 +112,8 @@ public final class AsrRecordingPill {
 					composer
 			);
 
-			elu prog = elx.f;
-			elx scaffold_start = chg.c(prog, 1.0F);
+			Modifier.Companion prog = Modifier.Companion;
+			Modifier scaffold_start = SizeKt.fillMaxSize(prog, 1.0F);
 			float alph = 1 - waveformWidth;
             // Translation grows as waveformWidth falls, reaching 80 and -180 at waveformWidth 0.
             scaffold_start = eqn.d(
@@ -124,7 +132,7 @@ public final class AsrRecordingPill {
 					982771
 			);
 
-			elx pill_back_btn = scaffold_start;
+			Modifier pill_back_btn = scaffold_start;
 			boolean co_cleanup_slot = composer.changed(solid_paint) | composer.changed(gradient_paint);
 			Object btn_slot = composer.rememberedValue();
 			// The lambda is rebuilt only when either paint changed or the slot is still empty.
@@ -158,9 +166,9 @@ public final class AsrRecordingPill {
 			}
 			composer.endReplaceGroup();
 
-			elx icon_modifier = chg.i(prog, pillHeight * 0.55F + 0.0F);
-			icon_modifier = eqn.c(icon_modifier, new ActionHandlerLambda(accumulator, 0));
-			elx icon_modifier_for_real = icon_modifier;
+			Modifier icon_modifier = ComposeFoundationBridge.size(prog, pillHeight * 0.55F + 0.0F);
+			icon_modifier = GraphicsLayerModifierKt.graphicsLayer(icon_modifier, new ActionHandlerLambda(accumulator, 0));
+			Modifier icon_modifier_for_real = icon_modifier;
 			float phil_collins = accumulator.a;
 			if (phil_collins != 1.0F || phil_collins != 1.0F) {
 				icon_modifier_for_real = eqn.d(
@@ -179,7 +187,7 @@ public final class AsrRecordingPill {
 						1048572
 				);
 			}
-			elx pill_back_btn_icon_modifier = icon_modifier_for_real;
+			Modifier pill_back_btn_icon_modifier = icon_modifier_for_real;
 			Material3BridgeKt.Icon(
 					icon,
 					null,

@@ -6,6 +6,14 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 // Row content of the recording pill: cancel button, waveform, optional stop button and send button
 public final class AsrRecordingPillContent implements Function2 {
@@ -48,17 +56,13 @@ public final class AsrRecordingPillContent implements Function2 {
         // Skips the content when bit 0 is clear and the slot reports unchanged (flags & 3 == 2),
         // and only then calls x().
         if (ComposeRuntimeBridgeKt.shouldExecute(composerObj, (flags & 3) != 2, flags & 1)) {
-            elu padded = elx.f;
-            elx allWidth = chg.c(padded, 1.0F);
-            elx padded2 = cib.G(allWidth, 10.0F, 0.0F, 2);
-            eze columnPolicy = cgz.b(
-                    cds.j(8.0F),
-                    elj.o,
-                    composerObj,
-                    54);
+            Modifier.Companion padded = Modifier.Companion;
+            Modifier allWidth = SizeKt.fillMaxSize(padded, 1.0F);
+            Modifier padded2 = ComposeFoundationBridge.padding(allWidth, 10.0F, 0.0f);
+            MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(8.0F), Alignment.Companion.getCenterVertically(), composerObj, 54);
             int hash = a.C(composerObj.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = composerObj.getCurrentCompositionLocalMap();
-            elx versionedModifier = edn.q(composerObj, padded2);
+            Modifier versionedModifier = ComposedModifierKt.materializeModifier(composerObj, padded2);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // The node group opened by E() must close with the p() at the end of this branch.
             composerObj.getApplier();
@@ -91,12 +95,12 @@ public final class AsrRecordingPillContent implements Function2 {
             String nor = this.sendLabel;
             int sendFlags = 0;
 
-            chb columnScope = chc.a;
+            RowScope columnScope = RowScopeInstance.INSTANCE;
             AsrRecordingPillColors asr_pill_colors = this.colors;
             // Cancel is drawn first, then the weighted waveform spacer fills the remaining row
             // width.
             ScreenContent2.TitledIcon(close_icon, aS_str, long_kilobuck, backpack, fastball_waiting, arm_b4_goalie, composerObj, 0);
-            ScreenContent2.Spacer(this.waveformWidth, columnScope.b(elx.f, 1.0F, true), 0, asr_pill_colors.waveformBarColor, composerObj, 0, 4);
+            ScreenContent2.Spacer(this.waveformWidth, columnScope.weight(Modifier.Companion, 1.0F, true), 0, asr_pill_colors.waveformBarColor, composerObj, 0, 4);
 
             // The stop button is shown only when stopIcon is non-null. Both branches open a group
             // keyed with a distinct key, so the slot layout stays stable.

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 // Restart lambda for ScreenContent2.RecordingPillLabel
 public final class AsrRecordingPillLabelLambda implements Function2 {
@@ -12,7 +13,7 @@ public final class AsrRecordingPillLabelLambda implements Function2 {
     public final String secondaryText;
     public final Function0 leadingIcon;
     public final Function0 trailingIcon;
-    public final elx modifier;
+    public final Modifier modifier;
     public final Function0 actionIcon;
     public final String actionLabel;
     public final AsrRecordingPillColors colors;
@@ -29,7 +30,7 @@ public final class AsrRecordingPillLabelLambda implements Function2 {
             String secondaryText,
             Function0 leadingIcon,
             Function0 trailingIcon,
-            elx modifier,
+            Modifier modifier,
             Function0 actionIcon,
             String actionLabel,
             AsrRecordingPillColors colors,

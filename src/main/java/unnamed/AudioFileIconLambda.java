@@ -7,6 +7,17 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * This lambda draws its own column holding an icon and a label, outside the shared switch class,
@@ -20,15 +31,15 @@ public final class AudioFileIconLambda implements Function2 {
 
         // Bits 0 and 1 of i control the run: i & 3 equal to 2 skips, and any other value draws.
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (i & 3) != 2 , i & 1)) {
-            Alignment horizontalAlignment = Alignments2.centerHorizontally;
-            Shape verticalArrangement = Alignments.spacedBy(6.0f);
-            ModifierCompanion modifierCompanion = Modifier.companion;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            Arrangement.HorizontalOrVertical verticalArrangement = ComposeFoundationBridge.spacedBy(6.0f);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
 
-            MeasurePolicy measurePolicy = ColumnLayout.columnPolicy(verticalArrangement, horizontalAlignment, composer, 54);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 54);
             int compositeKeyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
 
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifier = ComposeHelper.materialize(composer, modifierCompanion);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
 
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
 
@@ -54,9 +65,9 @@ public final class AudioFileIconLambda implements Function2 {
 
             // Built on first use and cached afterwards
             if (audioFileIcon == null) {
-                VectorIconBuilder builder = new VectorIconBuilder("Rounded.AudioFile", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                SolidFill fill = new SolidFill(-72057594037927936L);
-                PathCommands path = new PathCommands((char[]) null, (byte[]) null);
+                ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("Rounded.AudioFile", 24.0f, 24.0f, 24.0f, 24.0f, false);
+                SolidColor fill = ComposeUiBridge.SolidColor(-72057594037927936L);
+                PathBuilder path = new PathBuilder();
                 // Coordinates lie in the 24 by 24 viewport. The outline is a page with a folded
                 // corner, followed by a closed note shape and the fold as separate subpaths.
                 path.moveTo(19.41f, 7.41f);
@@ -90,7 +101,7 @@ public final class AudioFileIconLambda implements Function2 {
                 path.lineTo(18.5f, 9.0f);
                 path.horizontalLineTo(14.0f);
                 path.close();
-                builder.addPath((List) path.nodes, 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
+                ComposeUiBridge.addPath(builder, (List) path.getNodes(), 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
                 ThemeSource.audioFile = builder.build();
                 audioFileIcon = ThemeSource.audioFile;
             }
@@ -99,7 +110,7 @@ public final class AudioFileIconLambda implements Function2 {
 
             int resource = 2131887026;
 
-            Material3BridgeKt.Text(StringResources.stringResource(resource, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            Material3BridgeKt.Text(StringResources_androidKt.stringResource(resource, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
 
             // Closes the node opened by startReusableNode; the skip branch opens no node, so it
             // has nothing to close.

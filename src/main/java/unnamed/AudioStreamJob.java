@@ -11,6 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * Coroutine body with two shapes chosen by variant: variant 1 toggles audio playback, variant 0

@@ -9,6 +9,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * Composable body for one card showing an icon, a title and a description for a TutorPersona;
@@ -33,17 +45,17 @@ public final class AuthMethodIconContent implements Function2 {
         // balanced.
         if (ComposeRuntimeBridgeKt.shouldExecute(composerTmp, (changed & 3) != 2, changed & 1)) {
             TutorPersona tutorPersona = this.kind;
-            EmptyModifier emptyModifier = Modifier.f;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // Fills the width, then pads 10 horizontally and 14 vertically before the column lays
             // out its children.
-            Modifier paddedModifier = ModifierHelper.padding(SizeModifiers.fillWidth(emptyModifier, 1.0f), 10.0f, 14.0f);
-            VerticalAlignment verticalAlignment = Alignments2.center;
+            Modifier paddedModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(emptyModifier, 1.0f), 10.0f, 14.0f);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             // Children are stacked with 4 of space between them and centered; 54 is the changed
             // mask passed through to the measure policy.
-            MeasurePolicy measurePolicy = ColumnKt.a(Alignments.spacedBy(4.0f), verticalAlignment, composerTmp, 54);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(4.0f), verticalAlignment, composerTmp, 54);
             int keyHash = StringUtils.hashKey(composerTmp.getCompoundKeyHash());
             CompositionLocalMap composeInt = composerTmp.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeHelper.materialize(composerTmp, paddedModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerTmp, paddedModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // The node is created on insert through the factory, or reused on recomposition; G()
             // marks reuse so the updaters below act on the existing node.
@@ -80,9 +92,9 @@ public final class AuthMethodIconContent implements Function2 {
                         if (imageVector == null) {
                             // A 24 by 24 viewport drawn at 24 by 24, so path coordinates map one
                             // to one to icon units.
-                            VectorBuilder builder = new VectorBuilder("Filled.AutoFixHigh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            SolidBrush fill = new SolidBrush(-72057594037927936L);
-                            IconPath path = new IconPath((char[]) null, (byte[]) null);
+                            ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("Filled.AutoFixHigh", 24.0f, 24.0f, 24.0f, 24.0f, false);
+                            SolidColor fill = ComposeUiBridge.SolidColor(-72057594037927936L);
+                            PathBuilder path = new PathBuilder();
                             path.moveTo(7.5f, 5.6f);
                             path.lineTo(10.0f, 7.0f);
                             path.lineTo(8.6f, 4.5f);
@@ -128,7 +140,7 @@ public final class AuthMethodIconContent implements Function2 {
                             path.close();
                             // Adds the whole path in one call with the solid fill, full alpha and
                             // default stroke settings, then builds the immutable vector.
-                            builder.addPath((List) path.nodes, 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
+                            ComposeUiBridge.addPath(builder, (List) path.getNodes(), 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
                             PickerUtils.autoFixHighIcon = builder.build();
                             imageVector = PickerUtils.autoFixHighIcon;
                         }
@@ -137,9 +149,9 @@ public final class AuthMethodIconContent implements Function2 {
                         // static field.
                         imageVector = PlayIcons.fingerprintIcon;
                         if (imageVector == null) {
-                            VectorBuilder builder = new VectorBuilder("Filled.Fingerprint", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            SolidBrush fill = new SolidBrush(-72057594037927936L);
-                            IconPath path = new IconPath((char[]) null, (byte[]) null);
+                            ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("Filled.Fingerprint", 24.0f, 24.0f, 24.0f, 24.0f, false);
+                            SolidColor fill = ComposeUiBridge.SolidColor(-72057594037927936L);
+                            PathBuilder path = new PathBuilder();
                             path.moveTo(17.81f, 4.47f);
                             path.curveToRelative(-0.08f, 0.0f, -0.16f, -0.02f, -0.23f, -0.06f);
                             path.curveTo(15.66f, 3.42f, 14.0f, 3.0f, 12.01f, 3.0f);
@@ -218,7 +230,7 @@ public final class AuthMethodIconContent implements Function2 {
                             path.curveToRelative(0.27f, 0.07f, 0.42f, 0.35f, 0.35f, 0.61f);
                             path.curveToRelative(-0.05f, 0.23f, -0.26f, 0.38f, -0.47f, 0.38f);
                             path.close();
-                            builder.addPath((List) path.nodes, 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
+                            ComposeUiBridge.addPath(builder, (List) path.getNodes(), 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
                             PlayIcons.fingerprintIcon = builder.build();
                             imageVector = PlayIcons.fingerprintIcon;
                         }
@@ -231,9 +243,9 @@ public final class AuthMethodIconContent implements Function2 {
                 // Ordinal 0 uses the same lazy static cache pattern as ordinals 2 and 3.
                 imageVector = PickerUtils.extraIconD;
                 if (imageVector == null) {
-                    VectorBuilder builder = new VectorBuilder("Filled.Face", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    SolidBrush fill = new SolidBrush(-72057594037927936L);
-                    IconPath path = new IconPath((char[]) null, (byte[]) null);
+                    ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("Filled.Face", 24.0f, 24.0f, 24.0f, 24.0f, false);
+                    SolidColor fill = ComposeUiBridge.SolidColor(-72057594037927936L);
+                    PathBuilder path = new PathBuilder();
                     path.moveTo(9.0f, 11.75f);
                     path.curveToRelative(-0.69f, 0.0f, -1.25f, 0.56f, -1.25f, 1.25f);
                     path.reflectiveCurveToRelative(0.56f, 1.25f, 1.25f, 1.25f);
@@ -261,7 +273,7 @@ public final class AuthMethodIconContent implements Function2 {
                     path.curveToRelative(0.21f, 0.71f, 0.33f, 1.47f, 0.33f, 2.26f);
                     path.curveToRelative(0.0f, 4.41f, -3.59f, 8.0f, -8.0f, 8.0f);
                     path.close();
-                    builder.addPath((List) path.nodes, 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
+                    ComposeUiBridge.addPath(builder, (List) path.getNodes(), 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
                     PickerUtils.extraIconD = builder.build();
                     imageVector = PickerUtils.extraIconD;
                 }
@@ -271,14 +283,14 @@ public final class AuthMethodIconContent implements Function2 {
             long tint = Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composerTmp, 0));
             // The icon is 28 by 28 and has a null content description, so the title text below is
             // what describes it.
-            Material3BridgeKt.Icon(imageVector, null, SizeModifiers.size(emptyModifier, 28.0f), tint, composerTmp, 432, 0);
+            Material3BridgeKt.Icon(imageVector, null, ComposeFoundationBridge.size(emptyModifier, 28.0f), tint, composerTmp, 432, 0);
 
             // The title text comes from the persona's label resource; the description resource is
             // picked separately below.
-            String string = StringResources.getString(Lock.labelRes(tutorPersona), composerTmp);
+            String string = StringResources_androidKt.stringResource(Lock.labelRes(tutorPersona), composerTmp, 0);
             // Copies the theme text style, changing only the font weight; the trailing mask marks
             // which arguments were left at their defaults.
-            TextStyle textStyle = TextStyle.z(MaterialTheme.INSTANCE.getTypography(composerTmp, 0).getTitleMedium(), 0L, 0L, FontWeight.h, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211);
+            TextStyle textStyle = ComposeTextBridge.copy(MaterialTheme.INSTANCE.getTypography(composerTmp, 0).getTitleMedium(), null, FontWeight.Companion.getBold(), null, null);
             // The title is limited to one line with centered alignment and overflow mode 2.
             Material3BridgeKt.Text(
                     string,
@@ -324,7 +336,7 @@ public final class AuthMethodIconContent implements Function2 {
                 descriptionRes = 2131887883;
             }
             boolean compactMode = this.compact;
-            String string2 = StringResources.getString(descriptionRes, composerTmp);
+            String string2 = StringResources_androidKt.stringResource(descriptionRes, composerTmp, 0);
             TextStyle textStyle2 = MaterialTheme.INSTANCE.getTypography(composerTmp, 0).getBodySmall();
             long textColor;
             // Each branch opens its own replaceable group with a distinct key, so switching

@@ -8,6 +8,12 @@ import androidx.compose.runtime.CompositionLocalKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.text.TextStyle;
 
 public final class BackgroundContainer implements Function2 {
     public final float size;
@@ -32,11 +38,11 @@ public final class BackgroundContainer implements Function2 {
             float x = 40.0f;
             float x2 = 24.0f;
             // Minimum size is 40 by 24, with the maximum width taken from size.
-            Modifier modifier = ModifierHelper.align(SizeModifiers.sizeIn(Modifier.EMPTY, x, x2, size, 0.0f, 8), ContentDefaults.defaultAlignment);
-            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments2.standard, false);
+            Modifier modifier = ModifierHelper.align(ComposeFoundationBridge.sizeIn(Modifier.Companion, x, x2, size, Float.NaN), ContentDefaults.defaultAlignment);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments2.standard, false);
             int compositeKeyHash = StringUtils.keyHash(composerValue.getCompoundKeyHash());
             CompositionLocalMap scope = composerValue.getCurrentCompositionLocalMap();
-            Modifier contentModifier = ComposeHelper.resolveModifier(composerValue, modifier);
+            Modifier contentModifier = ComposedModifierKt.materializeModifier(composerValue, modifier);
             Function0 lambda = ComposeUiNode.Companion.getConstructor();
             composerValue.getApplier();
             composerValue.startReusableNode();
@@ -58,7 +64,7 @@ public final class BackgroundContainer implements Function2 {
             ComposeRuntimeBridgeKt.updaterSet(composerValue, contentModifier, ComposeUiNode.Companion.getSetModifier());
             TextStyle textStyle = Dimens2.styleFor(2, composerValue);
             // content sees the background color and the level-2 text style as local values.
-            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{ThemeDefaults2.localColor.provides(new ColorFactory(background)), Text.localStyle.provides(textStyle)}, content, composerValue, 0);
+            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{ThemeDefaults2.localColor.provides(ComposeUiBridge.boxColor(background)), Text.localStyle.provides(textStyle)}, content, composerValue, 0);
             composerValue.endNode();
         } else {
             composerValue.skipToGroupEnd();

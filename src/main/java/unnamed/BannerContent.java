@@ -14,6 +14,19 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 // Collapsible section: a clickable header row with a title and an icon; while expanded,
 // an outlined card with the captured content is shown below the header.
 
@@ -32,7 +45,7 @@ public final class BannerContent implements Function3 {
 
     @Override
     public Object invoke(Object receiver, Object obj, Object obj2) {
-        ButtonScope $this$Button = (ButtonScope) receiver;
+        RowScope $this$Button = (RowScope) receiver;
         Composer composer = (Composer) obj;
         int arg2 = ((Integer) obj2).intValue();
         $this$Button.getClass();
@@ -44,11 +57,11 @@ public final class BannerContent implements Function3 {
             // so the header grows when the card opens.
             float padV = StringUtils.isExpanded(isExpanded) ? 14.0f : 8.0f;
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier sided = ModifierHelper.paddingSymmetric(modifier, 14.0f, padV);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Alignments.horizontalStart, Alignments2.verticalCenter, composer, 0);
+            Modifier sided = ComposeFoundationBridge.padding(modifier, 14.0f, padV);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Alignment.Companion.getStart(), Alignment.Companion.getCenterVertically(), composer, 0);
             int colorScheme = StringUtils.hashOf(composer.getCompoundKeyHash());
             CompositionLocalMap colorScheme2 = composer.getCurrentCompositionLocalMap();
-            Modifier modifier2 = ComposeHelper.composed(composer, sided);
+            Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, sided);
             Function0 factory$iv$iv$iv$iv = ComposeUiNode.Companion.getConstructor();
             // Opening a layout node follows a fixed order: reuse or create the node, then apply
             // the measure policy, density, composite key, layout direction and modifier. The same
@@ -70,8 +83,8 @@ public final class BannerContent implements Function3 {
             ComposeRuntimeBridgeKt.updaterInit(composer, block$iv3);
             Function2 block$iv4 = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(composer, modifier2, block$iv4);
-            VerticalAlignment arrangement = Alignments2.centerStart;
-            Modifier onClick = SizeModifiers.fillWidth(modifier, 1.0f);
+            Alignment.Vertical arrangement = Alignment.Companion.getCenterVertically();
+            Modifier onClick = SizeKt.fillMaxWidth(modifier, 1.0f);
             // The click action is remembered once per slot, because it captures only the expanded
             // state, which never changes for this call site.
             Object it$iv = composer.rememberedValue();
@@ -80,10 +93,10 @@ public final class BannerContent implements Function3 {
                 composer.updateRememberedValue(it$iv);
             }
             Modifier clickable = ComposableLambda4.clickable(onClick, true, null, null, (Function0) it$iv);
-            MeasurePolicy measurePolicy2 = ColumnLayout.columnPolicy(Alignments.verticalTop, arrangement, composer, 48);
+            MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Alignment.Companion.getTop(), arrangement, composer, 48);
             int colorScheme3 = StringUtils.hashOf(composer.getCompoundKeyHash());
             CompositionLocalMap colorScheme4 = composer.getCurrentCompositionLocalMap();
-            Modifier modifier3 = ComposeHelper.composed(composer, clickable);
+            Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, clickable);
             composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -96,8 +109,8 @@ public final class BannerContent implements Function3 {
             ComposeRuntimeBridgeKt.updaterSet(composer, colorScheme3, block$iv2);
             ComposeRuntimeBridgeKt.updaterInit(composer, block$iv3);
             ComposeRuntimeBridgeKt.updaterSet(composer, modifier3, block$iv4);
-            chb this_$iv$iv = ClickableDefaults.INSTANCE;
-            String text = StringResources.getString(2131886706, composer);
+            RowScope this_$iv$iv = RowScopeInstance.INSTANCE;
+            String text = StringResources_androidKt.stringResource(2131886706, composer, 0);
             TextStyle labelLarge = ThemeAccess.getMotion(composer).headerStyle;
             Material3BridgeKt.Text(text, this_$iv$iv.weight(modifier, 1.0f, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelLarge, composer, 0, 0, 131068);
             Material3BridgeKt.Icon(PlayIcons.icon(), null, BorderModifiers.border(modifier, StringUtils.borderColor(this.iconState)), 0L, composer, 48, 8);
@@ -109,11 +122,11 @@ public final class BannerContent implements Function3 {
                 composer.startReplaceGroup(-1669707622);
                 // Only the top padding is 14; mask 13 tells the callee to use its defaults for the
                 // other three sides.
-                Modifier sided2 = ModifierHelper.paddingEach(modifier, 0.0f, 14.0f, 0.0f, 0.0f, 13);
-                MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(Alignments.spacedBy(8.0f), Alignments2.verticalCenter, composer, 6);
+                Modifier sided2 = ComposeFoundationBridge.padding(modifier, 0.0f, 14.0f, 0.0f, 0.0f);
+                MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(8.0f), Alignment.Companion.getCenterVertically(), composer, 6);
                 int colorScheme5 = StringUtils.hashOf(composer.getCompoundKeyHash());
                 CompositionLocalMap colorScheme6 = composer.getCurrentCompositionLocalMap();
-                Modifier modifier4 = ComposeHelper.composed(composer, sided2);
+                Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, sided2);
                 composer.getApplier();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -131,10 +144,10 @@ public final class BannerContent implements Function3 {
                 did defaults = did.a;
                 // The card fill is the theme fill color at 30% alpha, with a 1-unit outline stroke
                 // and 8-unit rounded corners.
-                dic colors = defaults.b(ColorFactory.withAlpha(ThemeAccess.getColors(composer).fillColor, 0.3f), composer);
-                BrushSpec tertiaryStroke = AnimationSpecs.borderStroke(1.0f, ThemeAccess.getColors(composer).outlineColor);
-                Color2 shape = ColorConstants.cornerShape(8.0f);
-                CardKt.Card(SizeModifiers.fillWidth(modifier, 1.0f), shape, colors, null, tertiaryStroke, ComposableLambdaKt.rememberComposableLambda(-1740993659, true, new ActionContent(primary, communicationStyle, 3), composer, 54), composer, 196614, 8);
+                dic colors = defaults.b(ComposeUiBridge.copy(ThemeAccess.getColors(composer).fillColor, 0.3f), composer);
+                BorderStroke tertiaryStroke = ComposeFoundationBridge.BorderStroke(1.0f, ThemeAccess.getColors(composer).outlineColor);
+                RoundedCornerShape shape = ComposeFoundationBridge.RoundedCornerShape(8.0f);
+                CardKt.Card(SizeKt.fillMaxWidth(modifier, 1.0f), shape, colors, null, tertiaryStroke, ComposableLambdaKt.rememberComposableLambda(-1740993659, true, new ActionContent(primary, communicationStyle, 3), composer, 54), composer, 196614, 8);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {

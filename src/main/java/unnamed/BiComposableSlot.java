@@ -9,6 +9,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Two-argument counterpart of ComposableSlot2: the branch id picks the body, and the default case
@@ -34,7 +44,7 @@ public final class BiComposableSlot implements Function2 {
                 // For two-argument bodies the changed mask sits in bits 0 to 1; a value of 2 means
                 // unchanged, so the body may be skipped.
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (((Integer) second).intValue() & 3) != 2 ? true : noSkip, ((Integer) second).intValue() & 1)) {
-                    Material3BridgeKt.Text(StringResources.getString(2131887936, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887936, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -44,7 +54,7 @@ public final class BiComposableSlot implements Function2 {
             case 1: {
                 Composer composer = (Composer) first;
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (((Integer) second).intValue() & 3) != 2 ? true : noSkip, ((Integer) second).intValue() & 1)) {
-                    Material3BridgeKt.Text(StringResources.getString(2131887932, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887932, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -53,7 +63,7 @@ public final class BiComposableSlot implements Function2 {
             case 2: {
                 Composer composer = (Composer) first;
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (((Integer) second).intValue() & 3) != 2 ? true : noSkip, ((Integer) second).intValue() & 1)) {
-                    Material3BridgeKt.Text(StringResources.getString(2131887939, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887939, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -62,7 +72,7 @@ public final class BiComposableSlot implements Function2 {
             case 3: {
                 Composer composer = (Composer) first;
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (((Integer) second).intValue() & 3) != 2 ? true : noSkip, ((Integer) second).intValue() & 1)) {
-                    Material3BridgeKt.Text(StringResources.getString(2131887937, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887937, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -71,7 +81,7 @@ public final class BiComposableSlot implements Function2 {
             case 4: {
                 Composer composer = (Composer) first;
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (((Integer) second).intValue() & 3) != 2 ? true : noSkip, ((Integer) second).intValue() & 1)) {
-                    Material3BridgeKt.Text(StringResources.getString(2131887942, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887942, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -93,12 +103,12 @@ public final class BiComposableSlot implements Function2 {
                 // runs unless the masked bits equal 2.
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (((Integer) second).intValue() & 3) == 2 ? false : needsWork, ((Integer) second).intValue() & 1)) {
                     // emits a full-size box node holding the icon
-                    ModifierCompanion companion = Modifier.companion;
+                    Modifier.Companion companion = Modifier.Companion;
                     Modifier filled = SizeKt.fillMaxSize(companion, 1.0f);
-                    MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments2.center, false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int depth = StringUtils.depthOf(composer.getCompoundKeyHash());
                     CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier = ComposeHelper.composeModifier(composer, filled);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, filled);
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Node setup has a strict order: start the reusable node, create it on first
                     // insertion or reuse it otherwise, apply the updaters, then emit the children
@@ -118,9 +128,9 @@ public final class BiComposableSlot implements Function2 {
                     ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.onInit);
                     ComposeRuntimeBridgeKt.updaterSet(composer, modifier, ComposeUiNode.Companion.getSetModifier());
                     ImageVector icon = IconCache.getIcon();
-                    String label = StringResources.getString(2131886394, composer);
+                    String label = StringResources_androidKt.stringResource(2131886394, composer, 0);
                     long tint = Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-                    Material3BridgeKt.Icon(icon, label, SizeKt.size(companion, 24.0f), tint, composer, 384, 0);
+                    Material3BridgeKt.Icon(icon, label, ComposeFoundationBridge.size(companion, 24.0f), tint, composer, 384, 0);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -135,10 +145,10 @@ public final class BiComposableSlot implements Function2 {
                     // The arrow vector is built on first use and kept in a static field, so later
                     // calls skip building the path.
                     if (icon == null) {
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ArrowUpward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("Filled.ArrowUpward", 24.0f, 24.0f, 24.0f, 24.0f, false);
                         // The fill is opaque black packed as a 64-bit colour value.
-                        Shape2 fill = new Shape2(-72057594037927936L);
-                        Closable path = new Closable((char[]) null, (byte[]) null);
+                        SolidColor fill = ComposeUiBridge.SolidColor(-72057594037927936L);
+                        PathBuilder path = new PathBuilder();
                         // Outline of an upward arrow in a 24 by 24 viewport: the shaft runs from
                         // 20 up to 7.83, the head spans 4 to 20 across, and the tip sits at 12,4.
                         path.moveTo(4.0f, 12.0f);
@@ -152,12 +162,12 @@ public final class BiComposableSlot implements Function2 {
                         path.relativeLineTo(-8.0f, -8.0f);
                         path.relativeLineTo(-8.0f, 8.0f);
                         path.close();
-                        builder.addPath((List) path.nodes, 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
+                        ComposeUiBridge.addPath(builder, (List) path.getNodes(), 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
                         PickerUtils.extraIconI = builder.build();
                         icon = PickerUtils.extraIconI;
                         icon.getClass();
                     }
-                    Material3BridgeKt.Icon(icon, StringResources.getString(2131887913, composer), SizeKt.size(Modifier.companion, 20.0f), 0L, composer, 384, 8);
+                    Material3BridgeKt.Icon(icon, StringResources_androidKt.stringResource(2131887913, composer, 0), ComposeFoundationBridge.size(Modifier.Companion, 20.0f), 0L, composer, 384, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -175,7 +185,7 @@ public final class BiComposableSlot implements Function2 {
                         composer.updateRememberedValue(cachedAction);
                     }
                     Function0 action = (Function0) cachedAction;
-                    ModifierCompanion companion = Modifier.companion;
+                    Modifier.Companion companion = Modifier.Companion;
                     // A second remembered slot for the click handler, so the modifier keeps the
                     // same lambda instance across recompositions.
                     Object cachedClick = composer.rememberedValue();
@@ -192,7 +202,7 @@ public final class BiComposableSlot implements Function2 {
             case 9: {
                 Composer composer = (Composer) first;
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (((Integer) second).intValue() & 3) != 2 ? true : noSkip, ((Integer) second).intValue() & 1)) {
-                    Material3BridgeKt.Icon(PickerUtils.getCloseIcon(), StringResources.getString(2131887748, composer), (Modifier) null, Material3BridgeKt.getSecondary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 0, 4);
+                    Material3BridgeKt.Icon(PickerUtils.getCloseIcon(), StringResources_androidKt.stringResource(2131887748, composer, 0), (Modifier) null, Material3BridgeKt.getSecondary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -203,12 +213,12 @@ public final class BiComposableSlot implements Function2 {
                 // Identical to case 6; both must emit the same node sequence to stay consistent.
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (((Integer) second).intValue() & 3) == 2 ? false : needsWork, ((Integer) second).intValue() & 1)) {
                     // emits a full-size box node holding the icon
-                    ModifierCompanion companion = Modifier.companion;
+                    Modifier.Companion companion = Modifier.Companion;
                     Modifier filled = SizeKt.fillMaxSize(companion, 1.0f);
-                    MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments2.center, false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int depth = StringUtils.depthOf(composer.getCompoundKeyHash());
                     CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier = ComposeHelper.composeModifier(composer, filled);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, filled);
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     composer.getApplier();
@@ -223,9 +233,9 @@ public final class BiComposableSlot implements Function2 {
                     ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.onInit);
                     ComposeRuntimeBridgeKt.updaterSet(composer, modifier, ComposeUiNode.Companion.getSetModifier());
                     ImageVector icon = IconCache.getIcon();
-                    String label = StringResources.getString(2131886394, composer);
+                    String label = StringResources_androidKt.stringResource(2131886394, composer, 0);
                     long tint = Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-                    Material3BridgeKt.Icon(icon, label, SizeKt.size(companion, 24.0f), tint, composer, 384, 0);
+                    Material3BridgeKt.Icon(icon, label, ComposeFoundationBridge.size(companion, 24.0f), tint, composer, 384, 0);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -235,7 +245,7 @@ public final class BiComposableSlot implements Function2 {
             case 11: {
                 Composer composer = (Composer) first;
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (((Integer) second).intValue() & 3) != 2 ? true : noSkip, ((Integer) second).intValue() & 1)) {
-                    Material3BridgeKt.Icon(StringUtils.infoIcon(), StringResources.getString(2131887892, composer), (Modifier) null, 0L, composer, 0, 12);
+                    Material3BridgeKt.Icon(StringUtils.infoIcon(), StringResources_androidKt.stringResource(2131887892, composer, 0), (Modifier) null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -276,7 +286,7 @@ public final class BiComposableSlot implements Function2 {
             case 17: {
                 Composer composer = (Composer) first;
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (((Integer) second).intValue() & 3) != 2 ? true : noSkip, ((Integer) second).intValue() & 1)) {
-                    Material3BridgeKt.Icon(StringUtils.infoIcon(), StringResources.getString(2131887790, composer), (Modifier) null, 0L, composer, 0, 12);
+                    Material3BridgeKt.Icon(StringUtils.infoIcon(), StringResources_androidKt.stringResource(2131887790, composer, 0), (Modifier) null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -285,7 +295,7 @@ public final class BiComposableSlot implements Function2 {
             case 18: {
                 Composer composer = (Composer) first;
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (((Integer) second).intValue() & 3) != 2 ? true : noSkip, ((Integer) second).intValue() & 1)) {
-                    AccessChecks.showAlert(StringResources.getString(2131887795, composer), StringResources.getString(2131886412, composer), (Function0) null, composer, 0, 4);
+                    AccessChecks.showAlert(StringResources_androidKt.stringResource(2131887795, composer, 0), StringResources_androidKt.stringResource(2131886412, composer, 0), (Function0) null, composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -303,7 +313,7 @@ public final class BiComposableSlot implements Function2 {
             default: {
                 Composer composer = (Composer) first;
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (((Integer) second).intValue() & 3) != 2 ? true : noSkip, ((Integer) second).intValue() & 1)) {
-                    Material3BridgeKt.Text(StringResources.getString(2131887751, composer), null, Material3BridgeKt.getOnPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887751, composer, 0), null, Material3BridgeKt.getOnPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }

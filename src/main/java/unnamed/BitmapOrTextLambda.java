@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Multi-purpose lambda; $id picks the case and the casts applied to source and target.
@@ -53,7 +55,7 @@ public final class BitmapOrTextLambda implements Function4 {
                     Object pagerState = this.target;
                     // Index must lie within the bitmap list, otherwise get throws.
                     Bitmap bitmap = (Bitmap) ScreenContent2.bitmaps((ValueState) this.source).get(index);
-                    ScreenContent2.imageViewer(new BitmapImage(bitmap), SizeModifiers.fillWidth(Modifier.Companion, 1.0f), 0.0f, 0.0f, null, (AlbumRepository) pagerState, false, false, false, null, composer,
+                    ScreenContent2.imageViewer(new BitmapImage(bitmap), SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 0.0f, null, (AlbumRepository) pagerState, false, false, false, null, composer,
                             48, 988);
                 } else {
                     composer.skipCurrentGroup();

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.unit.Density;
 
 /**
  * One Function1 per switchId, which selects the behaviour of invoke; the flag is read by most
@@ -32,7 +33,7 @@ public final class BooleanActionFunction implements Function1 {
             case 0: {
                 // Each branch casts value to its own type, so passing the wrong type for the id
                 // throws ClassCastException.
-                DensityScope density = (DensityScope) value;
+                Density density = (Density) value;
                 List items = CacheScreenState.items;
                 // getClass() here only forces a NullPointerException on null input before any
                 // state is touched.
@@ -47,13 +48,13 @@ public final class BooleanActionFunction implements Function1 {
                 return EnabledElements.withEnabled(ElementConverter.convert(model), this.enabled);
             }
             case 2: {
-                DensityScope density = (DensityScope) value;
+                Density density = (Density) value;
                 density.getClass();
                 density.setAlpha(factorFull);
                 return Unit.INSTANCE;
             }
             case 3: {
-                DensityScope density = (DensityScope) value;
+                Density density = (Density) value;
                 List tabItems = ScrapbookScreenKt.tabItems;
                 density.getClass();
                 // Inverted on purpose relative to case 0 and 4: enabled gives 0.3 alpha, disabled
@@ -62,7 +63,7 @@ public final class BooleanActionFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                DensityScope density = (DensityScope) value;
+                Density density = (Density) value;
                 density.getClass();
                 density.setAlpha(this.enabled ? factorFull : factorDisabled);
                 return Unit.INSTANCE;
@@ -116,7 +117,7 @@ public final class BooleanActionFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                DensityScope density = (DensityScope) value;
+                Density density = (Density) value;
                 density.getClass();
                 float widthDimension = 0.6f;
                 // Disabled here fades to 0.6 rather than the 0.3 used in cases 0 and 4.
@@ -124,7 +125,7 @@ public final class BooleanActionFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                DensityScope density = (DensityScope) value;
+                Density density = (Density) value;
                 density.getClass();
                 float alpha = 0.5f;
                 density.setAlpha(this.enabled ? factorFull : alpha);
@@ -143,7 +144,7 @@ public final class BooleanActionFunction implements Function1 {
                 return AsrHelper.applyEnabled(this.enabled, scope);
             }
             case 15: {
-                DensityScope density = (DensityScope) value;
+                Density density = (Density) value;
                 density.getClass();
                 float iconAlpha = 0.5f;
                 // Cases 15 and 16 are inverted: enabled dims to 0.5, disabled shows full alpha.
@@ -151,7 +152,7 @@ public final class BooleanActionFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                DensityScope density = (DensityScope) value;
+                Density density = (Density) value;
                 density.getClass();
                 float iconAlpha = 0.5f;
                 density.setAlpha(this.enabled ? iconAlpha : factorFull);

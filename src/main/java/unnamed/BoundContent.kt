@@ -1,6 +1,10 @@
 package unnamed
 
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.semantics.semantics
 
 /** Composable content for a model action button; [variant] picks the button itself or its status icon. */
 class BoundContent private constructor(
@@ -49,7 +53,7 @@ class BoundContent private constructor(
           // string resource formatted with extra.
           if (loading) {
             composer.startReplaceGroup(-1534231021)
-            val modifier = SizeModifiers.i(elx.f, IconDimens.iconSize)
+            val modifier = Modifier.Companion.size(IconDimens.iconSize.dp)
             val changed = composer.changed(text)
             var semantics = composer.rememberedValue()
             // The semantics lambda is rebuilt only when the text changes, otherwise the remembered
@@ -58,12 +62,12 @@ class BoundContent private constructor(
               semantics = Clickable(text, 10)
               composer.updateRememberedValue(semantics)
             }
-            doo.a(fkw.b(modifier, false, semantics as (Any?) -> Any?), 0L, 2.0F, 0L, 0, 0.0F, composer, 384, 58)
+            doo.a(modifier.semantics(false, semantics as (Any?) -> Any?), 0L, 2.0F, 0L, 0, 0.0F, composer, 384, 58)
             composer.endReplaceGroup()
           } else if (useText) {
             composer.startReplaceGroup(-1533930228)
             val icon = ts.x()
-            val modifier = SizeModifiers.i(elx.f, IconDimens.iconSize)
+            val modifier = Modifier.Companion.size(IconDimens.iconSize.dp)
             dlg.a(icon, text as String, modifier, 0L, composer, 384, 8)
             composer.endReplaceGroup()
           } else {
@@ -72,7 +76,7 @@ class BoundContent private constructor(
             dlg.a(
               StringUtils.bz(),
               fhc.f(2131887891, args, composer),
-              SizeModifiers.i(elx.f, IconDimens.iconSize),
+              Modifier.Companion.size(IconDimens.iconSize.dp),
               0L,
               composer,
               384,

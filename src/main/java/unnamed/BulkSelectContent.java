@@ -18,6 +18,19 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Scrollable column for bulk selection: title, limit text, count, numeric input, a slider with
@@ -44,20 +57,20 @@ public final class BulkSelectContent implements Function3 {
 
    @Override
    public final Object invoke(Object o, Object o1, Object o2) {
-      ButtonScope scope = (ButtonScope) o;
+      RowScope scope = (RowScope) o;
       Composer composer = (Composer) o1;
       int changed = (Integer) o2;
       int marker = SmartAlbumScreen.marker;
       scope.getClass();
       if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16, changed & 1)) {
-         ModifierCompanion companion = Modifier.Companion;
-         Modifier columnModifier = ModifierHelper.paddingSidesDefaults(ModifierHelper.paddingSymmetricDefaults(ComposeUtils.verticalScroll(SizeModifiers.fillMaxWidth(companion, 1.0F), ComposeUtils.rememberScrollState(composer), true, true), 24.0F, 0.0F, 2), 0.0F, 32.0F, 0.0F, 32.0F, 5);
-         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-         VerticalArrangement top = ThemeKt.top;
+         Modifier.Companion companion = Modifier.Companion;
+         Modifier columnModifier = ComposeFoundationBridge.padding(ComposeFoundationBridge.padding(ComposeUtils.verticalScroll(SizeKt.fillMaxWidth(companion, 1.0F), ComposeUtils.rememberScrollState(composer), true, true), 24.0F, 0.0f), 0.0f, 32.0F, 0.0f, 32.0F);
+         Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+         Arrangement.Vertical top = ThemeKt.top;
          MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 48);
          int keyHash = StringUtils.hashOf(composer.getCompoundKeyHash());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         Modifier materialized = ComposeHelper.materializeModifier(composer, columnModifier);
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
          Function0 constructor = ComposeUiNode.Companion.getConstructor();
          composer.getApplier();
          composer.startReusableNode();
@@ -82,23 +95,23 @@ public final class BulkSelectContent implements Function3 {
          ComposeRuntimeBridgeKt.updaterInit(composer, applyKeyHash);
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          ComposeRuntimeBridgeKt.updaterSet(composer, materialized, setModifier);
-         String title = StringResources.string(2131887345, composer);
+         String title = StringResources_androidKt.stringResource(2131887345, composer, 0);
          TextStyle titleStyle = BubbleCornerProperty.getMotion(composer).headlineStyle;
          TextWeight medium = TextWeight.medium;
          Material3BridgeKt.Text(title, null, Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, medium, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 129978);
-         ModifierHelper.spacer(SizeModifiers.height(companion, 12.0F), composer);
+         SpacerKt.Spacer(ComposeFoundationBridge.height(companion, 12.0F), composer, 0);
          // The limit text is pluralised and formatted with a fixed 250, not with selectionLimit.
-         String limitText = StringResources.plural(2131755036, 250, new Object[]{250}, composer);
+         String limitText = StringResources_androidKt.pluralStringResource(2131755036, 250, new Object[]{250}, composer, 0);
          TextStyle bodyStyle = BubbleCornerProperty.getMotion(composer).bodyStyle;
          Material3BridgeKt.Text(limitText, null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 130042);
-         ModifierHelper.spacer(SizeModifiers.height(companion, 24.0F), composer);
+         SpacerKt.Spacer(ComposeFoundationBridge.height(companion, 24.0F), composer, 0);
          int selectedCount = selection.getIntValue();
          countArgs[0] = selection.getIntValue();
-         String countText = StringResources.plural(2131755035, selectedCount, countArgs, composer);
+         String countText = StringResources_androidKt.pluralStringResource(2131755035, selectedCount, countArgs, composer, 0);
          TextStyle countStyle = BubbleCornerProperty.getMotion(composer).titleStyle;
          Material3BridgeKt.Text(countText, null, Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, medium, null, 0L, null, 0L, 0, false, 0, 0, null, countStyle, composer, 1572864, 0, 131002);
-         ModifierHelper.spacer(SizeModifiers.height(companion, 8.0F), composer);
-         Modifier inputSize = SizeModifiers.widthIn(companion, 84.0F, 120.0F);
+         SpacerKt.Spacer(ComposeFoundationBridge.height(companion, 8.0F), composer, 0);
+         Modifier inputSize = ComposeFoundationBridge.widthIn(companion, 84.0F, 120.0F);
          // The focus handler is rebuilt whenever the input state or the selection counter instance
          // changes, so it never holds stale references.
          boolean inputChanged = composer.changed(config) | composer.changed(selection);
@@ -123,8 +136,8 @@ public final class BulkSelectContent implements Function3 {
 
          int limit = this.selectionLimit;
          Matrix2 inputTransformation = (Matrix2) transformation;
-         TextFields.basicTextField(config, inputModifier, false, TextStyle.copy(BubbleCornerProperty.getMotion(composer).inputStyle, Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777214), keyboardOptions, inputTransformation, lineLimits, new Color2(Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0))), new ExpandableBox(focusController), null, composer, 102236160, 0, 22044);
-         ModifierHelper.spacer(SizeModifiers.height(companion, 16.0F), composer);
+         TextFields.basicTextField(config, inputModifier, false, ComposeTextBridge.copy(BubbleCornerProperty.getMotion(composer).inputStyle, Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, null, null), keyboardOptions, inputTransformation, lineLimits, ComposeUiBridge.boxColor(Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0))), new ExpandableBox(focusController), null, composer, 102236160, 0, 22044);
+         SpacerKt.Spacer(ComposeFoundationBridge.height(companion, 16.0F), composer, 0);
          boolean limitChanged = composer.changed(limit);
          Object ticks = composer.rememberedValue();
          // Ticks are recomputed only when the limit changes and are kept in the composer
@@ -183,11 +196,11 @@ public final class BulkSelectContent implements Function3 {
          }
 
          List tickList = (List) ticks;
-         Modifier sliderColumnModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
-         MeasurePolicy sliderPolicy = ColumnKt.columnMeasurePolicy(top, Alignments.start, composer, 0);
+         Modifier sliderColumnModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+         MeasurePolicy sliderPolicy = ColumnKt.columnMeasurePolicy(top, Arrangement.INSTANCE.getStart(), composer, 0);
          int sliderKeyHash = StringUtils.hashOf(composer.getCompoundKeyHash());
          CompositionLocalMap sliderLocalMap = composer.getCurrentCompositionLocalMap();
-         Modifier sliderMaterialized = ComposeHelper.materializeModifier(composer, sliderColumnModifier);
+         Modifier sliderMaterialized = ComposedModifierKt.materializeModifier(composer, sliderColumnModifier);
          composer.getApplier();
          composer.startReusableNode();
          if (composer.getInserting()) {
@@ -207,7 +220,7 @@ public final class BulkSelectContent implements Function3 {
          FloatRange range = new FloatRange(0.0F, 1.0F);
          // With a limit of 0 or less the slider is disabled.
          boolean sliderEnabled = limit > 0;
-         Modifier sliderModifier = TestTags.testTag(SizeModifiers.fillMaxWidth(companion, 1.0F), "bulk_select_slider");
+         Modifier sliderModifier = TestTags.testTag(SizeKt.fillMaxWidth(companion, 1.0F), "bulk_select_slider");
          // The slide handler captures the limit, the input state and the selection, so it is
          // rebuilt when any of them changes.
          boolean sliderChanged = composer.changed(limit) | composer.changed(selection) | composer.changed(config);
@@ -220,7 +233,7 @@ public final class BulkSelectContent implements Function3 {
          SliderKt.Slider(progress, (Function1) onSlide, sliderModifier, sliderEnabled, range, 0, null, null, null, composer, 384, 480);
          if (!tickList.isEmpty()) {
             composer.startReplaceGroup(-1301537885);
-            Sizing.row(ModifierHelper.paddingSymmetricDefaults(SizeModifiers.fillMaxWidth(companion, 1.0F), 10.0F, 0.0F, 2), null, ComposableLambdaKt.rememberComposableLambda(-1369012311, true, new ListItemRenderer(tickList, limit), composer, 54), composer, 3078, 6);
+            Sizing.row(ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0F), 10.0F, 0.0f), null, ComposableLambdaKt.rememberComposableLambda(-1369012311, true, new ListItemRenderer(tickList, limit), composer, 54), composer, 3078, 6);
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-1300147318);
@@ -232,11 +245,11 @@ public final class BulkSelectContent implements Function3 {
          // or passed the limit.
          if (limit > 250 && selection.getIntValue() >= limit) {
             composer.startReplaceGroup(-75566197);
-            ModifierHelper.spacer(SizeModifiers.height(companion, 16.0F), composer);
+            SpacerKt.Spacer(ComposeFoundationBridge.height(companion, 16.0F), composer, 0);
             long background;
             // Each scheme colour is used unless it equals color(0); in that case the fallback
             // container or content colour is used instead.
-            if (!StringUtils.sameValue(AppTheme.currentScheme(composer).noticeBackground, BorderStyle.color(0))) {
+            if (!StringUtils.sameValue(AppTheme.currentScheme(composer).noticeBackground, ColorKt.Color(0))) {
                composer.startReplaceGroup(-75457480);
                background = AppTheme.currentScheme(composer).noticeBackground;
                composer.endReplaceGroup();
@@ -247,7 +260,7 @@ public final class BulkSelectContent implements Function3 {
             }
 
             long content;
-            if (!StringUtils.sameValue(AppTheme.currentScheme(composer).noticeContent, BorderStyle.color(0))) {
+            if (!StringUtils.sameValue(AppTheme.currentScheme(composer).noticeContent, ColorKt.Color(0))) {
                composer.startReplaceGroup(-75202691);
                content = AppTheme.currentScheme(composer).noticeContent;
                composer.endReplaceGroup();
@@ -257,8 +270,8 @@ public final class BulkSelectContent implements Function3 {
                composer.endReplaceGroup();
             }
 
-            RoundedShape cardShape = CornerShapes.rounded(12.0F);
-            Material3BridgeKt.Surface(SizeModifiers.fillMaxWidth(companion, 1.0F), cardShape, background, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-609869256, true, new ModelCardContent(content, 1), composer, 54), composer, 12582918, 120);
+            RoundedCornerShape cardShape = ComposeFoundationBridge.RoundedCornerShape(12.0F);
+            Material3BridgeKt.Surface(SizeKt.fillMaxWidth(companion, 1.0F), cardShape, background, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-609869256, true, new ModelCardContent(content, 1), composer, 54), composer, 12582918, 120);
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-73823904);
@@ -266,10 +279,10 @@ public final class BulkSelectContent implements Function3 {
          }
 
          Function1 onToggle = this.onToggle;
-         ModifierHelper.spacer(SizeModifiers.height(companion, 24.0F), composer);
+         SpacerKt.Spacer(ComposeFoundationBridge.height(companion, 24.0F), composer, 0);
          // The confirm button is enabled only while at least one item is selected.
          boolean hasSelection = selection.getIntValue() > 0;
-         Modifier buttonModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0F), 52.0F);
+         Modifier buttonModifier = ComposeFoundationBridge.height(SizeKt.fillMaxWidth(companion, 1.0F), 52.0F);
          RoundedShape buttonShape = CornerShapes.full;
          boolean confirmChanged = composer.changed(onToggle) | composer.changed(selection);
          Object onConfirm = composer.rememberedValue();
@@ -280,9 +293,9 @@ public final class BulkSelectContent implements Function3 {
 
          Function0 footer = this.footer;
          ButtonKt.OutlinedButton((Function0) onConfirm, buttonModifier, hasSelection, buttonShape, null, null, null, null, null, ComposableSingletons4.composableLambda6, composer, 805306416, 496);
-         ModifierHelper.spacer(SizeModifiers.height(companion, 12.0F), composer);
+         SpacerKt.Spacer(ComposeFoundationBridge.height(companion, 12.0F), composer, 0);
          // The footer button is always passed false for its enabled argument.
-         ButtonKt.OutlinedButton(footer, SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0F), 52.0F), false, buttonShape, null, null, null, null, null, ComposableSingletons4.composableLambda5, composer, 805306416, 500);
+         ButtonKt.OutlinedButton(footer, ComposeFoundationBridge.height(SizeKt.fillMaxWidth(companion, 1.0F), 52.0F), false, buttonShape, null, null, null, null, null, ComposableSingletons4.composableLambda5, composer, 805306416, 500);
          composer.endNode();
       } else {
          composer.skipToGroupEnd();

@@ -8,6 +8,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 /**
  * Icon slot for menuScreen. It animates the icon tint from the enabled and selected state and
@@ -58,23 +64,23 @@ public final class ButtonContentLambda2 implements Function2 {
                 // Both branches open a replaceable group with different keys, so remembered state
                 // stays aligned when the branch flips.
                 composer.startReplaceableGroup(-634794445);
-                ModifierCompanion companion = Modifier.companion;
+                Modifier.Companion companion = Modifier.Companion;
                 Object rememberedValue = composer.rememberedValue();
                 if (rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new LambdaDispatcher(20);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                iconModifier = SemanticsModifiers.clearAndSetSemantics(companion, (Function1) rememberedValue);
+                iconModifier = SemanticsModifierKt.clearAndSetSemantics(companion, (Function1) rememberedValue);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-634793532);
                 composer.endReplaceableGroup();
-                iconModifier = Modifier.companion;
+                iconModifier = Modifier.Companion;
             }
-            MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compoundKeyHash = StringUtils.keyHashToInt(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocalScope = composer.getCurrentCompositionLocalMap();
-            Modifier materialize = ComposeHelper.materialize(composer, iconModifier);
+            Modifier materialize = ComposedModifierKt.materializeModifier(composer, iconModifier);
             Function0 function0 = ComposeUiNode.Companion.getConstructor();
             composer.getApplier();
             composer.startReusableNode();
@@ -93,7 +99,7 @@ public final class ButtonContentLambda2 implements Function2 {
             long colorValue = StringUtils.colorValue(animatedColor);
             // The icon content reads the animated tint through LocalContentColor. The value
             // changes every frame while the animation runs.
-            CompositionLocalKt.CompositionLocalProvider(contentColor.provides(new ColorFactory(colorValue)), icon, composer, 8);
+            CompositionLocalKt.CompositionLocalProvider(contentColor.provides(ComposeUiBridge.boxColor(colorValue)), icon, composer, 8);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -11,6 +11,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * The weighted list area below the header. It splits the items into enabled and disabled lists,
@@ -102,14 +110,14 @@ public final class CacheItemList implements Function2 {
             }
             ColumnScopeInstance scope = this.scope;
             List disabledList = (List) disabledItems;
-            ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // Weight 1 with fill true makes this box take the column height left after the header
             // and the search row.
             Modifier boxModifier = scope.weight(modifierCompanion, 1.0F, true);
-            MeasurePolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.TopStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = KotlinHelpers.keyHashToInt(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materializeModifier(composer, boxModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             Function0 createNode = ComposeUiNode.Companion.getConstructor();
             composer.getApplier();
             composer.startReusableNode();
@@ -127,8 +135,8 @@ public final class CacheItemList implements Function2 {
             ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.updateBlock);
             ComposeRuntimeBridgeKt.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
-            Modifier listModifier = SizeModifiers.fillMaxSize(modifierCompanion, 1.0F);
-            SpacedArrangement spacing = Arrangements.spacedBy(12.0F);
+            Modifier listModifier = SizeKt.fillMaxSize(modifierCompanion, 1.0F);
+            Arrangement.HorizontalOrVertical spacing = ComposeFoundationBridge.spacedBy(12.0F);
             // `|` rather than `||` keeps every changed() slot evaluated. The list content is
             // rebuilt when either list instance or the listed dependencies change. The other
             // captured sinks are not keys.
@@ -162,7 +170,7 @@ public final class CacheItemList implements Function2 {
             // argument. The result is then inserted into a formatted string for the banner.
             args[0] = Strings.pluralString(2131755032, 15, new Object[]{15}, composer);
             MessageBanners.banner(bannerVisible, Strings.formattedString(2131887332, args, composer),
-                    boxScope.align(modifierCompanion, Alignments.BottomCenter), null, null, composer, 0, 24);
+                    boxScope.align(modifierCompanion, Alignment.Companion.getBottomCenter()), null, null, composer, 0, 24);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -20,6 +20,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Column content of the cache settings screen, invoked with the column scope, the composer and the
@@ -88,15 +97,15 @@ public final class CacheSettingsContent implements Function3 {
         // Runs the body unless the change bits (mask 0x11) equal 16 and the composer permits
         // skipping. In that case the else branch skips to the group end, so nothing below runs.
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 0x11) != 16, intValue & 1)) {
-            ModifierCompanion modifierCompanion = Modifier.Companion;
-            Modifier rootModifier = SizeModifiers.fillMaxSize(modifierCompanion, 1.0F);
-            MeasurePolicy rootPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.TopStart, false);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier rootModifier = SizeKt.fillMaxSize(modifierCompanion, 1.0F);
+            MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             // The key hash, locals and materialized modifier must be read before
             // startReusableNode. Reading them after the node opens would report values for the
             // child position, not this node.
             int rootKeyHash = KotlinHelpers.keyHashToInt(composer.getCompoundKeyHash());
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rootMaterialized = ComposedModifiers.materializeModifier(composer, rootModifier);
+            Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
             Function0 createNode = ComposeUiNode.Companion.getConstructor();
             composer.getApplier();
             composer.startReusableNode();
@@ -126,8 +135,7 @@ public final class CacheSettingsContent implements Function3 {
             FocusManager focusManager = (FocusManager) composer.consume(CompositionLocals.LocalFocusManager);
             // Padding is 16 horizontally and 16 at the bottom, with no top padding. The column
             // then fills the remaining size.
-            Modifier columnModifier = SizeModifiers.fillMaxSize(ModifierHelper.padding(
-                    ModifierHelper.paddingSymmetric(modifierCompanion, 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7), 1.0F);
+            Modifier columnModifier = SizeKt.fillMaxSize(ComposeFoundationBridge.padding(ComposeFoundationBridge.padding(modifierCompanion, 16.0F, 0.0f), 0.0f, 0.0f, 0.0f, 16.0F), 1.0F);
             Unit unit = Unit.INSTANCE;
             boolean focusChanged = composer.changedInstance(focusManager);
             Object tapHandler = composer.rememberedValue();
@@ -142,12 +150,12 @@ public final class CacheSettingsContent implements Function3 {
             // recompositions. Any change of behaviour must therefore come from a new handler
             // instance, not from a new key.
             Modifier tapModifier = PointerInputs.pointerInput(columnModifier, unit, (PointerInputEventHandler) tapHandler);
-            VerticalArrangement top = Arrangements.Top;
-            HorizontalAlignment start = Alignments.Start;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, start, composer, 0);
             int columnKeyHash = KotlinHelpers.keyHashToInt(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifiers.materializeModifier(composer, tapModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, tapModifier);
             composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -175,14 +183,13 @@ public final class CacheSettingsContent implements Function3 {
                 // Each branch uses a distinct replace-group key so its slots never mix with the
                 // other branch's slots when the flag flips.
                 composer.startReplaceGroup(-1337901135);
-                Modifier headerModifier = ModifierHelper.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F),
-                        0.0F, 0.0F, 0.0F, 8.0F, 7);
-                VerticalAlignment centerVertically = Alignments.CenterVertically;
-                MeasurePolicy headerPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.Start, centerVertically,
+                Modifier headerModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0f, 0.0f, 0.0f, 8.0F);
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                MeasurePolicy headerPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically,
                         composer, 48);
                 int headerKeyHash = KotlinHelpers.keyHashToInt(composer.getCompoundKeyHash());
                 CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-                Modifier headerMaterialized = ComposedModifiers.materializeModifier(composer, headerModifier);
+                Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
                 composer.getApplier();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -215,10 +222,9 @@ public final class CacheSettingsContent implements Function3 {
                 TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
                 // Weight 1 with fill true lets the title take all width left over by the two icon
                 // buttons, and the text is padded 8 on its start side.
-                Material3BridgeKt.Text(title, ModifierHelper.padding(rowScope.weight(modifierCompanion, 1.0F, true), 8.0F,
-                        0.0F, 0.0F, 0.0F, 14), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
+                Material3BridgeKt.Text(title, ComposeFoundationBridge.padding(rowScope.weight(modifierCompanion, 1.0F, true), 8.0F, 0.0f, 0.0f, 0.0f), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                         composer, 0, 0, 131068);
-                Modifier actionModifier = ModifierHelper.padding(modifierCompanion, 0.0F, 0.0F, 3.0F, 0.0F, 11);
+                Modifier actionModifier = ComposeFoundationBridge.padding(modifierCompanion, 0.0f, 0.0f, 3.0F, 0.0f);
                 Object selectionAction = composer.rememberedValue();
                 if (selectionAction == empty) {
                     // countState is assigned in both arms so that it is definitely assigned after
@@ -234,14 +240,13 @@ public final class CacheSettingsContent implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1336578117);
-                Modifier headerModifier = ModifierHelper.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F),
-                        0.0F, 0.0F, 0.0F, 8.0F, 7);
-                VerticalAlignment centerVertically = Alignments.CenterVertically;
-                MeasurePolicy headerPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.Start, centerVertically,
+                Modifier headerModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0f, 0.0f, 0.0f, 8.0F);
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                MeasurePolicy headerPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically,
                         composer, 48);
                 int headerKeyHash = KotlinHelpers.keyHashToInt(composer.getCompoundKeyHash());
                 CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-                Modifier headerMaterialized = ComposedModifiers.materializeModifier(composer, headerModifier);
+                Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
                 composer.getApplier();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -258,7 +263,7 @@ public final class CacheSettingsContent implements Function3 {
                 MeasurePolicy textColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, start, composer, 0);
                 int textColumnKeyHash = KotlinHelpers.keyHashToInt(composer.getCompoundKeyHash());
                 CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
-                Modifier textColumnMaterialized = ComposedModifiers.materializeModifier(composer, textColumnModifier);
+                Modifier textColumnMaterialized = ComposedModifierKt.materializeModifier(composer, textColumnModifier);
                 composer.getApplier();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -284,7 +289,7 @@ public final class CacheSettingsContent implements Function3 {
                 Material3BridgeKt.Text(subtitle, null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null,
                         null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
                 composer.endNode();
-                Modifier menuModifier = ModifierHelper.padding(modifierCompanion, 0.0F, 0.0F, 3.0F, 0.0F, 11);
+                Modifier menuModifier = ComposeFoundationBridge.padding(modifierCompanion, 0.0f, 0.0f, 3.0F, 0.0f);
                 // Non-short-circuit `|` is used so every changed() call runs each time. The
                 // composer records a slot per call, and skipping one would shift the slots that
                 // follow.
@@ -306,19 +311,18 @@ public final class CacheSettingsContent implements Function3 {
                 composer.endReplaceGroup();
             }
             MutableState navigationActions = this.navigationActions;
-            VerticalAlignment centerVertically = Alignments.CenterVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             // The search field and the search button are spaced 12 apart.
-            SpacedArrangement spacing = Arrangements.spacedBy(12.0F);
+            Arrangement.HorizontalOrVertical spacing = ComposeFoundationBridge.spacedBy(12.0F);
             // Extra bottom padding while the search text is not empty
-            Modifier searchRowModifier = ModifierHelper.heightIntrinsic(ModifierHelper.padding(modifierCompanion, 0.0F,
-                    8.0F, 0.0F, KotlinHelpers.readString(navigationActions).length() == 0 ? 8.0F : 18.0F, 5),
+            Modifier searchRowModifier = ModifierHelper.heightIntrinsic(ComposeFoundationBridge.padding(modifierCompanion, 0.0f, 8.0F, 0.0f, KotlinHelpers.readString(navigationActions).length() == 0 ? 8.0F : 18.0F),
                     IntrinsicSizing.MIN);
             // The row's minimum intrinsic height is used as its height. The button below fills
             // that height with a 1:1 aspect ratio, so it becomes a square as tall as the field.
             MeasurePolicy searchRowPolicy = RowMeasurePolicies.rowMeasurePolicy(spacing, centerVertically, composer, 54);
             int searchRowKeyHash = KotlinHelpers.keyHashToInt(composer.getCompoundKeyHash());
             CompositionLocalMap searchRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier searchRowMaterialized = ComposedModifiers.materializeModifier(composer, searchRowModifier);
+            Modifier searchRowMaterialized = ComposedModifierKt.materializeModifier(composer, searchRowModifier);
             composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -357,7 +361,7 @@ public final class CacheSettingsContent implements Function3 {
             // The graphics layer clips to the circle shape. The background and click ripple are
             // applied after this modifier, so both stay inside the circle.
             Modifier buttonModifier = Graphics.graphicsLayer(AspectRatioModifiers.aspectRatio(
-                    SizeModifiers.fillMaxHeight(modifierCompanion, 1.0F), 1.0F, false), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
+                    SizeKt.fillMaxHeight(modifierCompanion, 1.0F), 1.0F, false), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                     0.0F, 0.0F, 0L, circle, true, 0, 1042431);
             Object onSearchClick = composer.rememberedValue();
             MutableState queryState;
@@ -371,13 +375,11 @@ public final class CacheSettingsContent implements Function3 {
             } else {
                 queryState = navigationActions;
             }
-            Modifier searchButtonModifier = BackgroundModifiers.background(
-                    ComposeFunctions.clickable(buttonModifier, true, null, null, (Function0) onSearchClick),
-                    Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)));
-            MeasurePolicy searchButtonPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.Center, false);
+            Modifier searchButtonModifier = ComposeFoundationBridge.background(ComposeFunctions.clickable(buttonModifier, true, null, null, (Function0) onSearchClick), Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)));
+            MeasurePolicy searchButtonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int searchButtonKeyHash = KotlinHelpers.keyHashToInt(composer.getCompoundKeyHash());
             CompositionLocalMap searchButtonLocals = composer.getCurrentCompositionLocalMap();
-            Modifier searchButtonMaterialized = ComposedModifiers.materializeModifier(composer, searchButtonModifier);
+            Modifier searchButtonMaterialized = ComposedModifierKt.materializeModifier(composer, searchButtonModifier);
             composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {

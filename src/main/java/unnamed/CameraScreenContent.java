@@ -21,6 +21,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 /**
  * Composable body for the camera screen: a full-size preview with a close button, a capture button
@@ -138,12 +147,12 @@ public final class CameraScreenContent implements Function3 {
             // The disposable effect keyed on Unit runs its cleanup when the screen leaves
             // composition.
             dzn.d(unit, (Function1) disposeEffect, composer);
-            elu modifier = elx.f;
-            elx boxModifier = chg.c(modifier, 1.0F);
-            eze measurePolicy = cdz.b(elj.b, false);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier boxModifier = SizeKt.fillMaxSize(modifier, 1.0F);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = a.C(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            elx materializedModifier = edn.q(composer, boxModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Starts the Box layout node: it is created on first insertion and reused afterwards,
             // and its policy, locals, hash and modifier are set in that order.
@@ -159,8 +168,8 @@ public final class CameraScreenContent implements Function3 {
             ComposeRuntimeBridgeKt.updaterSet(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeRuntimeBridgeKt.updaterInit(composer, fbu.h);
             ComposeRuntimeBridgeKt.updaterSet(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-            cec boxScope = ced.a;
-            elx previewModifier = chg.c(modifier, 1.0F);
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
+            Modifier previewModifier = SizeKt.fillMaxSize(modifier, 1.0F);
             boolean factoryChanged = composer.changedInstance(preview) | composer.changedInstance(lifecycleOwner) | composer.changedInstance(imageCapture);
             Object viewFactory = composer.rememberedValue();
             if (factoryChanged || viewFactory == empty) {
@@ -174,7 +183,7 @@ public final class CameraScreenContent implements Function3 {
             IconButtonDefaults buttonDefaults = IconButtonDefaults.INSTANCE;
             IconButtonColors closeColors = Material3BridgeKt.iconButtonColors(Material3BridgeKt.getSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, 0L, 0L, composer, 14);
             // Close button at the top end, offset 8 inward on each axis.
-            elx closeModifier = boxScope.a(cib.K(modifier, -8.0F, 8.0F), elj.d);
+            Modifier closeModifier = boxScope.align(ComposeFoundationBridge.offset(modifier, -8.0F, 8.0F), Alignment.Companion.getTopEnd());
             boolean closeChanged = composer.changedInstance($scope) | composer.changed($repository);
             Object closeAction = composer.rememberedValue();
             if (closeChanged || closeAction == empty) {
@@ -184,8 +193,7 @@ public final class CameraScreenContent implements Function3 {
             IconButtonKt.IconButton((Function0) closeAction, closeModifier, false, closeColors, null, CameraScreenSingletons.closeButtonContent, composer, 1572864, 52);
             IconButtonColors captureColors = Material3BridgeKt.iconButtonColors(Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, 0L, 0L, composer, 14);
             // Capture button: bottom center, 32 above the edge, 64 in size, with a 2-wide border.
-            elx captureModifier = bqe.q(chg.i(cib.H(boxScope.a(modifier, elj.i), 0.0F, 0.0F, 0.0F, 32.0F, 7), 64.0F), 2.0F, Material3BridgeKt.getOnPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)),
-                    cql.a);
+            Modifier captureModifier = ComposeFoundationBridge.border(ComposeFoundationBridge.size(ComposeFoundationBridge.padding(boxScope.align(modifier, Alignment.Companion.getBottomCenter()), 0.0f, 0.0f, 0.0f, 32.0F), 64.0F), 2.0F, Material3BridgeKt.getOnPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), RoundedCornerShapeKt.getCircleShape());
             // L compares the callbacks, N the remaining objects. Any change rebuilds the capture
             // action, so it never holds a stale executor or callback.
             boolean captureChanged = composer.changedInstance($viewModel) | composer.changed($onBack) | composer.changedInstance($scope) | composer.changed($repository) | composer.changedInstance(imageCapture) | composer.changedInstance(executor);
@@ -200,7 +208,7 @@ public final class CameraScreenContent implements Function3 {
                 // button does not shift the slots that follow.
                 composer.startReplaceGroup(-1020148798);
                 IconButtonColors switchColors = Material3BridgeKt.iconButtonColors(Material3BridgeKt.getSecondaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, 0L, 0L, composer, 14);
-                elx switchModifier = chg.i(cib.H(boxScope.a(modifier, elj.j), 0.0F, 0.0F, 32.0F, 40.0F, 3), 48.0F);
+                Modifier switchModifier = ComposeFoundationBridge.size(ComposeFoundationBridge.padding(boxScope.align(modifier, Alignment.Companion.getBottomEnd()), 0.0f, 0.0f, 32.0F, 40.0F), 48.0F);
                 Object switchAction = composer.rememberedValue();
                 // The switch action depends only on the stable lens state, so it is cached once
                 // with no keys.

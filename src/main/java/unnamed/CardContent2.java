@@ -13,6 +13,23 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 /**
  * Vocabulary card body: optional prefix, a row with an optional speaker image, the word and
  * meaning, and a clickable word chip, then an optional example and suffix. Every D() call below
@@ -77,24 +94,13 @@ public final class CardContent2 implements Function2 {
         // allowed.
         if (ComposeRuntimeBridgeKt.shouldExecute(composer2, (bits & 0x3) != 2, bits & 0x1)) {
 
-            Modifier card = ModifierHelper.B(
-                    SizeModifiers.d(
-                            Modifier.f,
-                            1.0F
-                    ),
-                    16.0F
-            );
+            Modifier card = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F);
 
-            MeasurePolicy rowPolicy = ColumnKt.a(
-                    Alignments.j(14.0F),
-                    Alignments2.k,
-                    composer2,
-                    6
-            );
+            MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(14.0F), Alignment.Companion.getStart(), composer2, 6);
 
             int key = StringUtils.C(composer2.getCompoundKeyHash());
             CompositionLocalMap density = composer2.getCurrentCompositionLocalMap();
-            Modifier composed = ComposeHelper.q(composer2, card);
+            Modifier composed = ComposedModifierKt.materializeModifier(composer2, card);
             Function0 init = ComposeUiNode.Companion.getConstructor();
 
             composer2.getApplier();
@@ -122,21 +128,13 @@ public final class CardContent2 implements Function2 {
 
             composer2.endReplaceGroup();
 
-            MeasurePolicy colPolicy = ColumnLayout.b(
-                    Alignments.b,
-                    Alignments2.o,
-                    composer2,
-                    0x30
-            );
+            MeasurePolicy colPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer2, 0x30);
 
-            Modifier col = SizeModifiers.d(
-                    Modifier.f,
-                    1.0F
-            );
+            Modifier col = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
 
             int colKey = StringUtils.C(composer2.getCompoundKeyHash());
             CompositionLocalMap colDensity = composer2.getCurrentCompositionLocalMap();
-            Modifier colComposed = ComposeHelper.q(composer2, col);
+            Modifier colComposed = ComposedModifierKt.materializeModifier(composer2, col);
             composer2.getApplier();
             composer2.startReusableNode();
 
@@ -162,19 +160,13 @@ public final class CardContent2 implements Function2 {
 
                 float ratio = onClick != null ? 6.0F : 0.0F;
 
-                MeasurePolicy carouselPolicy = BoxLayout.b(
-                        Alignments2.b,
-                        false
-                );
+                MeasurePolicy carouselPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
 
-                Modifier carousel = SizeModifiers.i(
-                        Modifier.f,
-                        ratio + 96.0F + 0.0F
-                );
+                Modifier carousel = ComposeFoundationBridge.size(Modifier.Companion, ratio + 96.0F + 0.0F);
 
                 int carousalKey = StringUtils.C(composer2.getCompoundKeyHash());
                 CompositionLocalMap carousalDensity = composer2.getCurrentCompositionLocalMap();
-                Modifier carousalComposed = ComposeHelper.q(composer2, carousel);
+                Modifier carousalComposed = ComposedModifierKt.materializeModifier(composer2, carousel);
 
                 composer2.getApplier();
                 composer2.startReusableNode();
@@ -192,11 +184,8 @@ public final class CardContent2 implements Function2 {
 
                 LanguageTeacherAsrKt.SpeakerImage(
                         speaker,
-                        StringResources.e(0x7f1206ce, composer2),
-                        SizeModifiers.i(
-                                Modifier.f,
-                                96.0F
-                        ),
+                        StringResources_androidKt.stringResource(0x7f1206ce, composer2, 0),
+                        ComposeFoundationBridge.size(Modifier.Companion, 96.0F),
                         0.0F,
                         composer2,
                         0x180,
@@ -212,12 +201,11 @@ public final class CardContent2 implements Function2 {
 
                     // The label string depends on the selected state and is formatted with the
                     // entry's word.
-                    String text = StringResources.f(selected ? 0x7f12068b : 0x7f12068a, new Object[]{data.word},
-                                          composer2);
+                    String text = StringResources_androidKt.stringResource(selected ? 0x7f12068b : 0x7f12068a, new Object[]{data.word}, composer2, 0);
 
                     Modifier align = alignment.a(
-                            Modifier.f,
-                            Alignments2.j
+                            Modifier.Companion,
+                            Alignment.Companion.getBottomEnd()
                     );
 
                     Function0 starred = action;
@@ -240,12 +228,9 @@ public final class CardContent2 implements Function2 {
 
                 composer2.endNode();
 
-                Modifier spacer = SizeModifiers.m(
-                        Modifier.f,
-                        14.0F - ratio + 0.0F
-                );
+                Modifier spacer = ComposeFoundationBridge.width(Modifier.Companion, 14.0F - ratio + 0.0F);
 
-                ModifierHelper.u(spacer, composer2);
+                SpacerKt.Spacer(spacer, composer2, 0);
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(589915659);
@@ -254,22 +239,17 @@ public final class CardContent2 implements Function2 {
 
             // Weight 1 with fill = true lets the text column take the row space left after the
             // image and the chip.
-            Modifier fill = chc.a.b(
-                    Modifier.f,
+            Modifier fill = RowScopeInstance.INSTANCE.b(
+                    Modifier.Companion,
                     1.0F,
                     true
             );
 
-            MeasurePolicy contentPolicy = ColumnKt.a(
-                    Alignments.d,
-                    Alignments2.k,
-                    composer2,
-                    0
-            );
+            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
 
             int contentKey = StringUtils.C(composer2.getCompoundKeyHash());
             CompositionLocalMap contentDensity = composer2.getCurrentCompositionLocalMap();
-            Modifier contentComposed = ComposeHelper.q(composer2, fill);
+            Modifier contentComposed = ComposedModifierKt.materializeModifier(composer2, fill);
 
             composer2.getApplier();
             composer2.startReusableNode();
@@ -291,7 +271,7 @@ public final class CardContent2 implements Function2 {
                     MaterialTheme.INSTANCE.getTypography(composer2, 0).getTitleLarge(),
                     0L,
                     ComposableLambda4.m(22),
-                    FontWeight.h,
+                    FontWeight.Companion.getBold(),
                     null,
                     null,
                     null,
@@ -338,13 +318,7 @@ public final class CardContent2 implements Function2 {
             if (!StringsKt.isBlank(meaning)) {
                 composer2.startReplaceGroup(2017848328);
 
-                ModifierHelper.u(
-                        SizeModifiers.e(
-                                Modifier.f,
-                                2.0F
-                        ),
-                        composer2
-                );
+                SpacerKt.Spacer(ComposeFoundationBridge.height(Modifier.Companion, 2.0F), composer2, 0);
 
                 TextStyle meaningStyle = TextStyle.z(
                         MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodyMedium(),
@@ -400,14 +374,11 @@ public final class CardContent2 implements Function2 {
 
             composer2.endNode();
 
-            Modifier spacer = SizeModifiers.m(
-                    Modifier.f,
-                    8.0F
-            );
+            Modifier spacer = ComposeFoundationBridge.width(Modifier.Companion, 8.0F);
 
-            ModifierHelper.u(spacer, composer2);
+            SpacerKt.Spacer(spacer, composer2, 0);
 
-            Color2 clickColor = cql.a;
+            RoundedCornerShape clickColor = RoundedCornerShapeKt.getCircleShape();
 
             long surface;
 
@@ -426,10 +397,7 @@ public final class CardContent2 implements Function2 {
             Function1 click = onClick;
             MutableState anchor = match;
 
-            Modifier clickable = SizeModifiers.i(
-                    Modifier.f,
-                    40.0F
-            );
+            Modifier clickable = ComposeFoundationBridge.size(Modifier.Companion, 40.0F);
 
             // The click handler is remembered in the slot table and rebuilt only when match,
             // onClick or entry changes, or on first composition. Reading h() advances the slot, so

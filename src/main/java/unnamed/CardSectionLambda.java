@@ -5,6 +5,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Card section lambda drawing a section with a minimum size of 280 by 56 and an error label.
@@ -19,8 +22,8 @@ public final class CardSectionLambda implements Function2 {
 		// Pattern (i & 3) == 2 means unchanged, which lets the composer skip this group.
 		if (ComposeRuntimeBridgeKt.shouldExecute(composer, (i & 3) != 2, i & 1)) {
 			Section.sectionWithActions(style, color,
-					SizeModifiers.defaultMinSize(ComposeHelper.withErrorLabel(ComposeHelper.withFocusIndicator(modifier, false, new FieldDecoration(null), composer), false, ComposeHelper.stringResource(2131886544, composer)), 280.0F, 56.0F),
-					enabled, textStyle, padding, border, minHeight, maxHeight, colors, null, palette, new Shape2(state.interactionColor(false)),
+					ComposeFoundationBridge.defaultMinSize(ComposeHelper.withErrorLabel(ComposeHelper.withFocusIndicator(modifier, false, new FieldDecoration(null), composer), false, StringResources_androidKt.stringResource(2131886544, composer, 0)), 280.0F, 56.0F),
+					enabled, textStyle, padding, border, minHeight, maxHeight, colors, null, palette, ComposeUiBridge.SolidColor(state.interactionColor(false)),
 					ComposableLambdaKt.rememberComposableLambda(674541106, true, new FieldContentLambda(style, enabled, colors, palette, content, state, scope, 1), composer, 54),
 					composer, 0, 196608, 4096);
 		} else {

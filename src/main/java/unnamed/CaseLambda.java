@@ -14,6 +14,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class CaseLambda implements Function2 {
     private final int caseId;
@@ -296,7 +306,7 @@ public final class CaseLambda implements Function2 {
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2 ? true : no, changed & 1)) {
                     // The current text fills the format argument of the string resource, so the
                     // message changes with the CacheSink.
-                    String stringWithArgs = StringResources.stringResourceWithArgs(2131886566, new Object[]{StringUtils.readText((MutableState)this.capturedValue)}, composer);
+                    String stringWithArgs = StringResources_androidKt.stringResource(2131886566, new Object[]{StringUtils.readText((MutableState)this.capturedValue)}, composer, 0);
                     Material3BridgeKt.Text(stringWithArgs, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -322,11 +332,11 @@ public final class CaseLambda implements Function2 {
                     // uses 2, so the headline sits further from the block below it.
                     Modifier modifier = ComposableLambda4.resolveModifier(companion, ComposableLambda4.currentLocalScope(composer), true, true);
                     float spacing = 12.0F;
-                    HorizontalAlignment horizontalAlignment = Alignments2.CenterVertically;
-                    MeasurePolicy measurePolicy = ColumnKt.Column(Alignments.spacedBy(spacing), horizontalAlignment, composer, 6);
+                    Alignment.Vertical horizontalAlignment = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(spacing), horizontalAlignment, composer, 6);
                     int i = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
                     CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
-                    modifier = ComposeHelper.materialize(composer, modifier);
+                    modifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Node setup order: start the node, then create it when inserting or reuse the
                     // existing one, then apply the measure policy, scope, key hash and modifier.
@@ -349,15 +359,15 @@ public final class CaseLambda implements Function2 {
                     ComposeRuntimeBridgeKt.updaterInit(composer, (Function1)updateLambda);
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeRuntimeBridgeKt.updaterSet(composer, (Object)modifier, (Function2)setModifier);
-                    String str = StringResources.stringResource(2131886683, composer);
+                    String str = StringResources_androidKt.stringResource(2131886683, composer, 0);
                     TextStyle bodyStyle = ThemeAccess.getMotion(composer).bodyStyle;
                     Material3BridgeKt.Text(str, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131070);
-                    MeasurePolicy measurePolicy2 = ColumnKt.Column(Alignments.spacedBy(2f), horizontalAlignment, composer, 6);
+                    MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(2f), horizontalAlignment, composer, 6);
                     i = StringUtils.compositeKeyHash(composer.getCurrentCompositionLocalMap());
                     density = composer.getCurrentCompositionLocalMap();
                     // The inner column gets the bare companion modifier, not the outer one, so it
                     // does not inherit the outer sizing.
-                    modifier = ComposeHelper.materialize(composer, companion);
+                    modifier = ComposedModifierKt.materializeModifier(composer, companion);
                     composer.startNode();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -371,11 +381,11 @@ public final class CaseLambda implements Function2 {
                     ComposeRuntimeBridgeKt.updaterSet(composer, (Object)i, (Function2)setCompositeKeyHash);
                     ComposeRuntimeBridgeKt.updaterInit(composer, (Function1)updateLambda);
                     ComposeRuntimeBridgeKt.updaterSet(composer, (Object)modifier, (Function2)setModifier);
-                    String str3 = StringResources.stringResource(2131886684, composer);
+                    String str3 = StringResources_androidKt.stringResource(2131886684, composer, 0);
                     TextStyle titleStyle = ThemeAccess.getMotion(composer).titleStyle;
-                    // The 0x180000 flag goes with passing FontWeight.Bold in the weight slot; the
+                    // The 0x180000 flag goes with passing FontWeight.Companion.getBold() in the weight slot; the
                     // last argument says which parameters are left at their defaults.
-                    Material3BridgeKt.Text(str3, null, 0L, null, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0x180000, 0, 131006);
+                    Material3BridgeKt.Text(str3, null, 0L, null, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0x180000, 0, 131006);
                     TextStyle labelStyle = ThemeAccess.getMotion(composer).labelStyle;
                     FontFamily defaultFont2 = FontFamilies.Default;
                     Material3BridgeKt.Text((String)value2, null, 0L, null, 0L, null, defaultFont2, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 130942);
@@ -437,11 +447,11 @@ public final class CaseLambda implements Function2 {
                 changed = (Integer)changedObject;
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2 ? true : no, changed & 1)) {
                     Modifier.Companion companion = Modifier.Companion;
-                    Modifier fillMaxHeight = SizeModifiers.fillMaxHeight(companion, 1f);
-                    MeasurePolicy measurePolicy = ColumnKt.Column(Alignments.spacedBy(4f), Alignments2.CenterVertically, composer, 6);
+                    Modifier fillMaxHeight = SizeKt.fillMaxHeight(companion, 1f);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(4f), Alignment.Companion.getCenterVertically(), composer, 6);
                     int i = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
                     CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
-                    fillMaxHeight = ComposeHelper.materialize(composer, fillMaxHeight);
+                    fillMaxHeight = ComposedModifierKt.materializeModifier(composer, fillMaxHeight);
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     composer.startReusableNode();
@@ -467,7 +477,7 @@ public final class CaseLambda implements Function2 {
                         rememberedValue = stateActionLambda8;
                     }
                     int buttonModifier = 805306416;
-                    ButtonKt.Button((Function0)rememberedValue, SizeModifiers.fillMaxHeight(companion, 1f), false, null, null, null, null, null, null, ExportLambdas.itemDeleteAction, composer, buttonModifier, 508);
+                    ButtonKt.Button((Function0)rememberedValue, SizeKt.fillMaxHeight(companion, 1f), false, null, null, null, null, null, null, ExportLambdas.itemDeleteAction, composer, buttonModifier, 508);
                     boolean editChanged = composer.changed(value);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (editChanged || rememberedValue2 == Composer.Companion.getEmpty()) {
@@ -476,7 +486,7 @@ public final class CaseLambda implements Function2 {
                         rememberedValue2 = stateActionLambda6;
                     }
                     int buttonModifier2 = 805306416;
-                    ButtonKt.Button((Function0)rememberedValue2, SizeModifiers.fillMaxHeight(companion, 1f), false, null, null, null, null, null, null, ExportLambdas.itemEditAction, composer, buttonModifier2, 508);
+                    ButtonKt.Button((Function0)rememberedValue2, SizeKt.fillMaxHeight(companion, 1f), false, null, null, null, null, null, null, ExportLambdas.itemEditAction, composer, buttonModifier2, 508);
                     boolean shareChanged = composer.changed(value);
                     Object rememberedValue3 = composer.rememberedValue();
                     if (shareChanged || rememberedValue3 == Composer.Companion.getEmpty()) {
@@ -485,7 +495,7 @@ public final class CaseLambda implements Function2 {
                         rememberedValue3 = stateActionLambda5;
                     }
                     int buttonModifier3 = 805306416;
-                    ButtonKt.OutlinedButton((Function0)rememberedValue3, SizeModifiers.fillMaxHeight(companion, 1f), false, null, null, null, null, null, null, ExportLambdas.itemShareAction, composer, buttonModifier3, 508);
+                    ButtonKt.OutlinedButton((Function0)rememberedValue3, SizeKt.fillMaxHeight(companion, 1f), false, null, null, null, null, null, null, ExportLambdas.itemShareAction, composer, buttonModifier3, 508);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();

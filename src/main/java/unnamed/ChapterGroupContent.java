@@ -13,6 +13,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Item content for a lazy list or grid; $cid picks which of two bodies runs, and each constructor
@@ -137,8 +141,8 @@ public final class ChapterGroupContent implements Function4 {
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 147) != 146, changed & 1)) {
             BenchmarkResult chapter = (BenchmarkResult) this.chapters.get(index);
             composer.startReplaceGroup(1132317742);
-            ModifierCompanion modifierCompanion = Modifier.f;
-            Modifier modifier = SizeModifiers.fillWidth(BorderStyle.clip(modifierCompanion, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, ColorConstants.rounded(20.0F), true, 0, 1042431), 1.0F);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifier = SizeKt.fillMaxWidth(ClipKt.clip(modifierCompanion, ComposeFoundationBridge.RoundedCornerShape(20.0F)), 1.0F);
             // When the flag is set, the item gets placement animation from the list scope.
             if (StringUtils.readFlag((MutableState) this.readIds)) {
                 modifier = ModifierHelper.itemPlacement(composeScope, modifier, 7);
@@ -195,8 +199,8 @@ public final class ChapterGroupContent implements Function4 {
             // trailing space; each branch opens its own group key so slot positions stay stable.
             if (index != summary.getSize() - 1) {
                 composer.startReplaceGroup(1150323998);
-                Modifier padBottom = ModifierHelper.itemPlacement(composeScope, SizeModifiers.height(modifierCompanion, 12.0F), 5);
-                ModifierHelper.spacer(padBottom, composer);
+                Modifier padBottom = ModifierHelper.itemPlacement(composeScope, ComposeFoundationBridge.height(modifierCompanion, 12.0F), 5);
+                SpacerKt.Spacer(padBottom, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1150440279);

@@ -13,6 +13,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Composable body for one expanded benchmark entry: a details section, a stats section, and a row
@@ -46,9 +57,9 @@ final class ChapterRowContent implements Function2 {
         // The low two bits of $changed equal to 2 mean no parameter changed and the composer may
         // skip; bit 0 still forces a pass, so otherwise the whole group is skipped via x().
         if (ComposeRuntimeBridgeKt.shouldExecute($composer, (($changed & 3) != 2), ($changed & 1))) {
-            SpacedArrangement spacing = Alignments.dp(8.0F);
-            ModifierCompanion modifierCompanion = Modifier.f;
-            Modifier modifier = ModifierHelper.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 2.0F, 7);
+            Arrangement.HorizontalOrVertical spacing = ComposeFoundationBridge.spacedBy(8.0F);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifier = ComposeFoundationBridge.padding(modifierCompanion, 0.0f, 0.0f, 0.0f, 2.0F);
             BenchmarkResult chapter = this.chapter;
             BenchmarkViewModel listener = this.listener;
             BenchmarkDetail detail = this.detail;
@@ -59,10 +70,10 @@ final class ChapterRowContent implements Function2 {
             MutableState onDelete = this.onDelete;
             // The children below are emitted in order inside one node, so the 8dp spacing applies
             // between the details item, the stats item and the button row.
-            MeasurePolicy rowPolicy = ColumnKt.a(spacing, Alignments2.start, $composer, 6);
+            MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), $composer, 6);
             int compositeKeyHash = StringUtils.compositeKeyHash($composer.getCompoundKeyHash());
             CompositionLocalMap scope = $composer.getCurrentCompositionLocalMap();
-            Modifier modifier2 = ComposeHelper.composed($composer, modifier);
+            Modifier modifier2 = ComposedModifierKt.materializeModifier($composer, modifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             $composer.getApplier();
             $composer.startReusableNode();
@@ -86,10 +97,10 @@ final class ChapterRowContent implements Function2 {
             ComposeRuntimeBridgeKt.updaterInit($composer, setApplier);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet($composer, modifier2, setModifier);
-            String string = StringResources.getString(2131886268, $composer);
+            String string = StringResources_androidKt.stringResource(2131886268, $composer, 0);
             long j = ThemeAccess.getColors($composer).mutedColor;
             boolean z = chapter.detailsShown;
-            Modifier modifier3 = BorderStyle.clip(modifierCompanion, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, ColorConstants.rounded(12.0F), true, 0, 1042431);
+            Modifier modifier3 = ClipKt.clip(modifierCompanion, ComposeFoundationBridge.RoundedCornerShape(12.0F));
             boolean z2 = $composer.changedInstance(listener) | $composer.changedInstance(chapter);
             Object rememberedValue = $composer.rememberedValue();
             // The toggle callback is cached and rebuilt only when listener or chapter identity
@@ -100,7 +111,7 @@ final class ChapterRowContent implements Function2 {
             }
             AlbumsTabKt.item(string, z, (Function1) rememberedValue, modifier3, null, false, j, null, false, ComposableLambdaKt.rememberComposableLambda(-743556026, true, new BenchmarkDetailContent(detail, 0), $composer, 54), $composer, 805306368, 432);
             Resources resources = (Resources) $composer.consume(AndroidLocals.resources);
-            String string2 = StringResources.getString(2131887273, $composer);
+            String string2 = StringResources_androidKt.stringResource(2131887273, $composer, 0);
             RunInfo runInfo = detail.runInfo;
             // runInfo may be null; the default instance then supplies the count, so the plural
             // never throws.
@@ -111,7 +122,7 @@ final class ChapterRowContent implements Function2 {
             String statsTitle = string2 + " (" + resources.getQuantityString(2131755030, runCount, Integer.valueOf((runInfo2 == null ? RunInfo.DEFAULT : runInfo2).runCount)) + ")";
             long statsColor = ThemeAccess.getColors($composer).mutedColor;
             boolean expanded = chapter.expanded;
-            Modifier modifier4 = BorderStyle.clip(modifierCompanion, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, ColorConstants.rounded(12.0F), true, 0, 1042431);
+            Modifier modifier4 = ClipKt.clip(modifierCompanion, ComposeFoundationBridge.RoundedCornerShape(12.0F));
             boolean z3 = $composer.changedInstance(listener) | $composer.changedInstance(chapter);
             Object rememberedValue2 = $composer.rememberedValue();
             if (z3 || rememberedValue2 == Composer.Companion.getEmpty()) {
@@ -121,13 +132,13 @@ final class ChapterRowContent implements Function2 {
             // Unlike the details item, this one gets a header lambda plus a trailing action
             // lambda, and its own remembered toggle built from variant 10.
             AlbumsTabKt.item(statsTitle, expanded, (Function1) rememberedValue2, modifier4, null, false, statsColor, ComposableLambdaKt.rememberComposableLambda(668850747, true, new RunInfoContent(detail, chapter, listener), $composer, 54), true, ComposableLambdaKt.rememberComposableLambda(1410988093, true, new RunDetailsAction(detail, chapter, navigator), $composer, 54), $composer, 918552576, 48);
-            VerticalAlignment alignment = Alignments2.centerVertically;
-            HorizontalArrangement horizontal = Alignments.center;
-            Modifier fillMax = SizeModifiers.fillWidth(modifierCompanion, 1.0F);
-            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(horizontal, alignment, $composer, 54);
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+            Arrangement.Horizontal horizontal = Arrangement.INSTANCE.getCenter();
+            Modifier fillMax = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(horizontal, alignment, $composer, 54);
             int compositeKeyHash2 = StringUtils.compositeKeyHash($composer.getCompoundKeyHash());
             CompositionLocalMap scope2 = $composer.getCurrentCompositionLocalMap();
-            Modifier modifier5 = ComposeHelper.composed($composer, fillMax);
+            Modifier modifier5 = ComposedModifierKt.materializeModifier($composer, fillMax);
             $composer.getApplier();
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -149,9 +160,9 @@ final class ChapterRowContent implements Function2 {
                 $composer.updateRememberedValue(rememberedValue3);
             }
             Function0 function0 = (Function0) rememberedValue3;
-            ContentPadding buttonPadding = PhotoThumbnailAlignment.padding;
+            PaddingValues buttonPadding = PhotoThumbnailAlignment.padding;
             ButtonKt.OutlinedButton(function0, null, false, null, null, null, null, buttonPadding, null, ModelManagerDefaults.actionButtonLabel, $composer, 805306368, 382);
-            ModifierHelper.spacer(SizeModifiers.width(modifierCompanion, 8.0F), $composer);
+            SpacerKt.Spacer(ComposeFoundationBridge.width(modifierCompanion, 8.0F), $composer, 0);
             HostService hostService = (HostService) $composer.consume(CompositionLocals.hostService);
             // Delete rebuilds when any of the five captures change; detail and title use a
             // different comparison (L) than the reference-style checks (N).

@@ -10,6 +10,16 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * Each instance is one composable lambda body; classId picks which branch runs, and each
@@ -103,15 +113,15 @@ public final class ChartToolbarContent implements Function2 {
                     z = false;
                 }
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer4, z, intValue4 & 1)) {
-                    ModifierCompanion companion = Modifier.Companion;
+                    Modifier.Companion companion = Modifier.Companion;
                     // Only start and end padding come from the two queries; the trailing 10 is a
                     // default mask marking the top and bottom arguments as unset.
                     Modifier paddedModifier = ModifierKt.padding$default(companion, AsrHelper.dpOf((AlbumQuery) obj4), 0.0f, AsrHelper.dpOf((AlbumQuery) obj3), 0.0f, 10);
-                    Alignment3 alignment3 = Alignment2.Start;
-                    ColorReplaceMapping columnMeasurePolicy = ColumnLayout.columnPolicy(Dimens.spacingDp(6.0f), alignment3, composer4, 54);
+                    Alignment3 alignment3 = Alignment.Companion.getStart();
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(6.0f), alignment3, composer4, 54);
                     int compositeKeyHash = AsrHelper.compositeKeyHash(composer4.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionLocalMap = composer4.getCurrentCompositionLocalMap();
-                    Modifier materialize = ModifierFactory.materialize(composer4, paddedModifier);
+                    Modifier materialize = ComposedModifierKt.materializeModifier(composer4, paddedModifier);
                     Action constructor = ComposeUiNode.Companion.getConstructor();
                     // validateApplier, startReusableNode and the create-or-reuse choice must come
                     // before the property setters, and endNode must close the node after its
@@ -139,9 +149,9 @@ public final class ChartToolbarContent implements Function2 {
                     if (insertChart == null) {
                         // The viewport is 24 by 24 units, so the path coordinates below are in
                         // that space.
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.InsertChart", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        SolidFill fill = new SolidFill(-72057594037927936L);
-                        PathBuilder pathBuilder = new PathBuilder((char[]) null, (byte[]) null);
+                        ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("Outlined.InsertChart", 24.0f, 24.0f, 24.0f, 24.0f, false);
+                        SolidColor fill = ComposeUiBridge.SolidColor(-72057594037927936L);
+                        PathBuilder pathBuilder = new PathBuilder();
                         pathBuilder.moveTo(19.0f, 3.0f);
                         pathBuilder.lineTo(5.0f, 3.0f);
                         pathBuilder.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
@@ -177,12 +187,12 @@ public final class ChartToolbarContent implements Function2 {
                         pathBuilder.verticalLineToRelative(4.0f);
                         pathBuilder.horizontalLineToRelative(-2.0f);
                         pathBuilder.close();
-                        builder.addPath((List) pathBuilder.nodes, 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
+                        ComposeUiBridge.addPath(builder, (List) pathBuilder.getNodes(), 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
                         ArrowIcons.insertChart = builder.build();
                         insertChart = ArrowIcons.insertChart;
                     }
                     boolean z2 = this.TextAction;
-                    Material3BridgeKt.Icon(insertChart, StringResources.stringResource(2131886403, composer4), SizeKt.size(companion, 20.0f), 0L, composer4, 384, 8);
+                    Material3BridgeKt.Icon(insertChart, StringResources_androidKt.stringResource(2131886403, composer4, 0), ComposeFoundationBridge.size(companion, 20.0f), 0L, composer4, 384, 8);
                     // The toolbar content is emitted after the icon, inside the same column node,
                     // so it lays out beneath the icon with 6 dp spacing.
                     ComposableHelpers.ChartToolbar(columnScope, z2, null, null, null, null, ComposableSingletons5.toolbarContent, composer4, 1572870, 30);
@@ -212,7 +222,7 @@ public final class ChartToolbarContent implements Function2 {
                         alpha = AnimationUtils.animateFloat(-50L, 600, "top bar", composer5, 438);
                         composer5.endReplaceableGroup();
                     }
-                    ModifierCompanion modifierCompanion = Modifier.Companion;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     boolean alphaChanged = composer5.changed(alpha);
                     Object rememberedAlpha = composer5.rememberedValue();
                     // The draw lambda is rebuilt only when alpha changes or nothing was remembered
@@ -222,10 +232,10 @@ public final class ChartToolbarContent implements Function2 {
                         composer5.updateRememberedValue(rememberedAlpha);
                     }
                     Modifier drawBehind = ColorKt.drawBehind(modifierCompanion, (Function1) rememberedAlpha);
-                    ColorReplaceMapping boxMeasurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(Alignment2.TopStart, false);
+                    MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int compositeKeyHash2 = AsrHelper.compositeKeyHash(composer5.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionLocalMap2 = composer5.getCurrentCompositionLocalMap();
-                    Modifier materialize2 = ModifierFactory.materialize(composer5, drawBehind);
+                    Modifier materialize2 = ComposedModifierKt.materializeModifier(composer5, drawBehind);
                     Action constructor2 = ComposeUiNode.Companion.getConstructor();
                     composer5.getApplier();
                     composer5.startReusableNode();
@@ -239,7 +249,7 @@ public final class ChartToolbarContent implements Function2 {
                     ComposeRuntimeBridgeKt.updaterSet(composer5, compositeKeyHash2, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeRuntimeBridgeKt.updaterInit(composer5, ComposeUiNode.Companion.getSetViewConfiguration());
                     ComposeRuntimeBridgeKt.updaterSet(composer5, materialize2, ComposeUiNode.Companion.getSetModifier());
-                    String stringResource = StringResources.stringResource(2131886152, composer5);
+                    String stringResource = StringResources_androidKt.stringResource(2131886152, composer5, 0);
                     int iconId = ContentIds.navigationIconId;
                     // The navigation action is re-created only if either captured object changed,
                     // which keeps the same callback identity across recompositions.

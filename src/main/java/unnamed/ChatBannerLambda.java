@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Card wrapper for the banner content. It is width-filled with 24 horizontal padding, capped at
@@ -88,10 +90,10 @@ public final class ChatBannerLambda implements Function2 {
             String description = this.description;
             String subtitle = this.subtitle;
             String title = this.title;
-            cqj shape = cql.b(28.0F);
+            cqj shape = ComposeFoundationBridge.RoundedCornerShape(28.0F);
             // The maximum width of 560 applies after the padding. The fill at 1.0 then takes the
             // full width up to that cap.
-            CardKt.Card(chg.d(chg.s(cib.G(elx.f, 24.0F, 0.0F, 2), 0.0F, 560.0F, 1), 1.0F), shape,
+            CardKt.Card(SizeKt.fillMaxWidth(ComposeFoundationBridge.widthIn(ComposeFoundationBridge.padding(Modifier.Companion, 24.0F, 0.0f), Float.NaN, 560.0F), 1.0F), shape,
                     did.a.b(Material3BridgeKt.getSurfaceContainerHigh(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer), null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1549965693, true, new ChatBannerContent(title, subtitle, description, onDismiss, items,
                             selectionState, onItemSelected, itemContent, options, config, pinned, status, footer,

@@ -19,6 +19,24 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
 
 public final class ChatBubbleContent implements Function4 {
     public final InputStyle inputStyle;
@@ -195,14 +213,14 @@ public final class ChatBubbleContent implements Function4 {
             } else {
                 // Text field row above the scrollable action bar.
                 composer.startReplaceGroup(2087280825);
-                elu modifierCompanion = elx.f;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 // Horizontal padding 12, vertical 8, then a 1-wide border with a corner radius of
                 // 16 around the column.
-                elx borderModifier = bqe.q(cib.G(cib.G(modifierCompanion, 12.0f, 0.0f, 2), 0.0f, 8.0f, 1), 1.0f, Material3BridgeKt.getOutlineVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), cql.b(16.0f));
-                eze columnPolicy = ceh.a(cds.d, elj.k, composer, 0);
+                Modifier borderModifier = ComposeFoundationBridge.border(ComposeFoundationBridge.padding(ComposeFoundationBridge.padding(modifierCompanion, 12.0f, 0.0f), 0.0f, 8.0f), 1.0f, Material3BridgeKt.getOutlineVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), ComposeFoundationBridge.RoundedCornerShape(16.0f));
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 int keyHash = a.C(composer.getCompoundKeyHash());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                elx materialized = edn.q(composer, borderModifier);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, borderModifier);
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 composer.getApplier();
                 composer.startReusableNode();
@@ -224,12 +242,12 @@ public final class ChatBubbleContent implements Function4 {
                 ComposeRuntimeBridgeKt.updaterInit(composer, nodeInit);
                 Function2 modifierUpdater = ComposeUiNode.Companion.getSetModifier();
                 ComposeRuntimeBridgeKt.updaterSet(composer, materialized, modifierUpdater);
-                elx rowModifier = chg.d(modifierCompanion, 1.0f);
-                elp verticalAlignment = elj.o;
-                eze rowPolicy = cgz.b(cds.b, verticalAlignment, composer, 48);
+                Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+                Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                 int keyHash2 = a.C(composer.getCompoundKeyHash());
                 CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                elx materialized2 = edn.q(composer, rowModifier);
+                Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 composer.getApplier();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -244,20 +262,20 @@ public final class ChatBubbleContent implements Function4 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(keyHash2), keyHashUpdater);
                 ComposeRuntimeBridgeKt.updaterInit(composer, nodeInit);
                 ComposeRuntimeBridgeKt.updaterSet(composer, materialized2, modifierUpdater);
-                chb rowScope = chc.a;
-                String label = fhc.e(2131886379, composer);
+                RowScope rowScope = RowScopeInstance.INSTANCE;
+                String label = StringResources_androidKt.stringResource(2131886379, composer, 0);
                 // The text field accepts input unless a request is processing or the input is
                 // blocked. Being busy alone does not disable it.
                 boolean fieldEnabled = !isProcessing && !isBlocked;
-                long h3 = eqn.h(0);
-                long h4 = eqn.h(0);
-                long h5 = eqn.h(0);
-                long h6 = eqn.h(0);
-                long h7 = eqn.h(0);
-                long h8 = eqn.h(0);
+                long h3 = ColorKt.Color(0);
+                long h4 = ColorKt.Color(0);
+                long h5 = ColorKt.Color(0);
+                long h6 = ColorKt.Color(0);
+                long h7 = ColorKt.Color(0);
+                long h8 = ColorKt.Color(0);
                 dtc fieldColors = dth.a.c(h7, h8, h3, h6, h5, h4, composer, 2147469199);
-                fnq textStyle = Typography2.inputTextStyle;
-                elx fieldModifier = rowScope.b(modifierCompanion, 1.0f, true);
+                TextStyle textStyle = Typography2.inputTextStyle;
+                Modifier fieldModifier = rowScope.weight(modifierCompanion, 1.0f, true);
                 boolean labelChanged = composer.changed(label);
                 Object semanticsLambda = composer.rememberedValue();
                 // The semantics lambda depends on the resolved label string and is rebuilt when
@@ -270,12 +288,12 @@ public final class ChatBubbleContent implements Function4 {
                 Function1 onTextChange = this.onTextChange;
                 String text = this.text;
                 boolean isBusy = this.isBusy;
-                bcd.X(text, onTextChange, fkw.b(fieldModifier, false, (Function1) semanticsLambda), fieldEnabled, textStyle, ComposableLambdaKt.rememberComposableLambda(1527174205, true, new ResourceTextContent(placeholderRes, 3), composer, 54), null, null, null, null, null, false, 3, 1, null, fieldColors, composer, 12582912, 905969664, 0, 3407696);
+                bcd.X(text, onTextChange, SemanticsModifierKt.semantics(fieldModifier, false, (Function1) semanticsLambda), fieldEnabled, textStyle, ComposableLambdaKt.rememberComposableLambda(1527174205, true, new ResourceTextContent(placeholderRes, 3), composer, 54), null, null, null, null, null, false, 3, 1, null, fieldColors, composer, 12582912, 905969664, 0, 3407696);
                 // Spacer of 4 between the text row and the action bar, followed by the end of the
                 // text row node.
-                cib.u(chg.m(modifierCompanion, 4.0f), composer);
+                SpacerKt.Spacer(ComposeFoundationBridge.width(modifierCompanion, 4.0f), composer, 0);
                 composer.endNode();
-                buv scrollState = gga.bg(composer);
+                ScrollState scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
                 boolean idle;
                 // Idle means not busy, not processing and not blocked. The toggle uses this value,
                 // and the auto-scroll check below also requires it.
@@ -304,11 +322,11 @@ public final class ChatBubbleContent implements Function4 {
                 dzn.i(Boolean.valueOf(autoScrollActive), (Function2) scrollEffect, composer);
                 // The action bar is offset up by 8 so that it overlaps the padding below the text
                 // field.
-                elx barModifier = cib.L(cib.G(chg.d(modifierCompanion, 1.0f), 12.0f, 0.0f, 2), 0.0f, -8.0f, 1);
-                eze barPolicy = cgz.b(cds.h, verticalAlignment, composer, 54);
+                Modifier barModifier = ComposeFoundationBridge.offset(ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 12.0f, 0.0f), 0.0f, -8.0f);
+                MeasurePolicy barPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), verticalAlignment, composer, 54);
                 int keyHash3 = a.C(composer.getCompoundKeyHash());
                 CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-                elx materialized3 = edn.q(composer, barModifier);
+                Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, barModifier);
                 composer.getApplier();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -323,11 +341,11 @@ public final class ChatBubbleContent implements Function4 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, materialized3, modifierUpdater);
                 // The scrolling row takes the remaining width (weight 1, fill). The buttons after
                 // it stay fixed at the end.
-                elx scrollModifier = gga.bh(rowScope.b(modifierCompanion, 1.0f, true), scrollState, true, false);
-                eze scrollPolicy = cgz.b(cds.j(4.0f), verticalAlignment, composer, 54);
+                Modifier scrollModifier = ScrollKt.horizontalScroll(rowScope.weight(modifierCompanion, 1.0f, true), scrollState, true, null, false);
+                MeasurePolicy scrollPolicy = RowKt.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(4.0f), verticalAlignment, composer, 54);
                 int keyHash4 = a.C(composer.getCompoundKeyHash());
                 CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
-                elx materialized4 = edn.q(composer, scrollModifier);
+                Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, scrollModifier);
                 composer.getApplier();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -340,10 +358,10 @@ public final class ChatBubbleContent implements Function4 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(keyHash4), keyHashUpdater);
                 ComposeRuntimeBridgeKt.updaterInit(composer, nodeInit);
                 ComposeRuntimeBridgeKt.updaterSet(composer, materialized4, modifierUpdater);
-                eze boxPolicy = cdz.b(elj.b, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int keyHash5 = a.C(composer.getCompoundKeyHash());
                 CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
-                elx materialized5 = edn.q(composer, modifierCompanion);
+                Modifier materialized5 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                 composer.getApplier();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -366,8 +384,8 @@ public final class ChatBubbleContent implements Function4 {
                 }
                 MutableState menuExpanded = this.menuExpanded;
                 IconButtonDefaults buttonDefaults = IconButtonDefaults.INSTANCE;
-                IconButtonColors menuButtonColors = Material3BridgeKt.iconButtonColors(0L, 0L, 0L, eqa.i(Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.2f), composer, 7);
-                bsv menuBorder = bsv.a(dlc.h(true, composer), new erk(eqa.i(Material3BridgeKt.getOutlineVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), true != menuEnabled ? 0.1f : 1.0f)));
+                IconButtonColors menuButtonColors = Material3BridgeKt.iconButtonColors(0L, 0L, 0L, ComposeUiBridge.copy(Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.2f), composer, 7);
+                bsv menuBorder = bsv.a(dlc.h(true, composer), new erk(ComposeUiBridge.copy(Material3BridgeKt.getOutlineVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), true != menuEnabled ? 0.1f : 1.0f)));
                 Object openMenu = composer.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
                 // The open and close actions are remembered once with no keys, because
@@ -497,7 +515,7 @@ public final class ChatBubbleContent implements Function4 {
                     }
                     Function1 afterSendCallback = this.afterSendCallback;
                     Function1 sendCallback = this.sendCallback;
-                    IconButtonColors sendColors = Material3BridgeKt.iconButtonColors(ScreenContent2.accentColor(inputStyle, composer), 0L, eqa.i(ScreenContent2.accentColor(inputStyle, composer), 0.3f), 0L, composer, 10);
+                    IconButtonColors sendColors = Material3BridgeKt.iconButtonColors(ScreenContent2.accentColor(inputStyle, composer), 0L, ComposeUiBridge.copy(ScreenContent2.accentColor(inputStyle, composer), 0.3f), 0L, composer, 10);
                     // The send lambda captures text and is rebuilt on every text change, so it
                     // always sends the current text.
                     boolean sendChanged = composer.changed(text) | composer.changedInstance(context) | composer.changed(sendCallback) | composer.changed(onMessage) | composer.changed(afterSendCallback);

@@ -19,6 +19,26 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 public final class ChatBubbles {
     public static final List promptTypes = PageSource.DEFAULT_TYPES;
@@ -190,16 +210,16 @@ public final class ChatBubbles {
             SheetState themeProvider = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer1, 0, 2);
 
             final float cornerRadius = StringResources.cornerRadius(composer1);
-            VerticalArrangement top = Alignments.top;
-            HorizontalAlignment start = Alignments2.start;
-            MeasurePolicy measurePolicy = ColumnPolicies.column(top, start, composer1, 0);
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, start, composer1, 0);
 
             // Each node below follows the same sequence: start a reusable node, create it on first
             // insertion or reuse it otherwise, then set the measure policy, local map, key hash
             // and modifier. Every startReusableNode needs a matching endNode.
             final int keepComposition = StringUtils.hashKey(composer1.getCompoundKeyHash());
             CompositionLocalMap composeInt2 = composer1.getCurrentCompositionLocalMap();
-            final Modifier myModifier1 = ComposeHelper.materialize(composer1, modifier);
+            final Modifier myModifier1 = ComposedModifierKt.materializeModifier(composer1, modifier);
             final Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer1.startReusableNode();
             if (composer1.getInserting()) {
@@ -213,7 +233,7 @@ public final class ChatBubbles {
             ComposeRuntimeBridgeKt.updaterInit(composer1, ComposableSingletons.applyKeyHash);
             ComposeRuntimeBridgeKt.updaterSet(composer1, myModifier1, ComposeUiNode.Companion.getSetModifier());
 
-            ButtonScope buttonScope = ButtonScope.INSTANCE;
+            RowScope buttonScope = RowScopeInstance.INSTANCE;
             // The first argument is the counter's current int value, read on every composition. A
             // change to the counter therefore recomposes this call.
             Material.Surface(
@@ -230,13 +250,13 @@ public final class ChatBubbles {
                     composer1,
                     805306368,
                     510);
-            ModifierCompanion companion = Modifier.Companion;
-            final Modifier myModifier2 = SizeModifiers.fillMaxWidth(buttonScope.weight(companion, 1.0f, true), 1.0f);
-            MeasurePolicy measurePolicy1 = ColumnPolicies.column(top, start, composer1, 0);
+            Modifier.Companion companion = Modifier.Companion;
+            final Modifier myModifier2 = SizeKt.fillMaxWidth(buttonScope.weight(companion, 1.0f, true), 1.0f);
+            MeasurePolicy measurePolicy1 = ColumnKt.columnMeasurePolicy(top, start, composer1, 0);
 
             final int keepComposition1 = StringUtils.hashKey(composer1.getCompoundKeyHash());
             CompositionLocalMap composeInt3 = composer1.getCurrentCompositionLocalMap();
-            final Modifier myModifier1a = ComposeHelper.materialize(composer1, myModifier2);
+            final Modifier myModifier1a = ComposedModifierKt.materializeModifier(composer1, myModifier2);
 
             composer1.startReusableNode();
             if (composer1.getInserting()) {
@@ -257,17 +277,14 @@ public final class ChatBubbles {
             // shape either way.
             if (!tagItems.isEmpty()) {
                 composer1.startReplaceGroup(1587521045);
-                Alignment2 centerVertically = Alignments2.centerVertically;
-                ImageShape gapDp = Alignments.spacedBy(8.0f);
-                Modifier modifier2 = ModifierHelper.paddingSymmetric(
-                        AnimationSpecs.background(SizeModifiers.fillMaxWidth(companion, 1.0f),
-                                Theme.colors(composer1).surfaceVariant),
-                        16.0f, 10.0f);
-                MeasurePolicy rowLayout = ColumnLayout.row(gapDp, centerVertically, composer1, 54);
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                Arrangement.HorizontalOrVertical gapDp = ComposeFoundationBridge.spacedBy(8.0f);
+                Modifier modifier2 = ComposeFoundationBridge.padding(ComposeFoundationBridge.background(SizeKt.fillMaxWidth(companion, 1.0f), Theme.colors(composer1).surfaceVariant), 16.0f, 10.0f);
+                MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(gapDp, centerVertically, composer1, 54);
 
                 final int keepComposition2 = StringUtils.hashKey(composer1.getCompoundKeyHash());
                 CompositionLocalMap composeInt4 = composer1.getCurrentCompositionLocalMap();
-                final Modifier myModifier1b = ComposeHelper.materialize(composer1, modifier2);
+                final Modifier myModifier1b = ComposedModifierKt.materializeModifier(composer1, modifier2);
 
                 composer1.startReusableNode();
                 if (composer1.getInserting()) {
@@ -309,13 +326,13 @@ public final class ChatBubbles {
                 composer1.endReplaceGroup();  // end empty items
             }
 
-            Alignment3 center = Alignments2.center;
+            Alignment3 center = Alignment.Companion.getCenter();
             Modifier boxModifier = buttonScope.weight(companion, 1.0f, true);
             MeasurePolicy boxLayout = BoxLayout.box(center, false);
 
             final int keepComposition3 = StringUtils.hashKey(composer1.getCompoundKeyHash());
             CompositionLocalMap composeInt5 = composer1.getCurrentCompositionLocalMap();
-            final Modifier myModifier1c = ComposeHelper.materialize(composer1, boxModifier);
+            final Modifier myModifier1c = ComposedModifierKt.materializeModifier(composer1, boxModifier);
 
             composer1.startReusableNode();
             if (composer1.getInserting()) {
@@ -330,7 +347,7 @@ public final class ChatBubbles {
             ComposeRuntimeBridgeKt.updaterSet(composer1, myModifier1c, ComposeUiNode.Companion.getSetModifier());
 
             Modifier scrollModifier = UiFunctions.verticalScroll(
-                    SizeModifiers.fillMaxSize(companion, 1.0f),
+                    SizeKt.fillMaxSize(companion, 1.0f),
                     UiFunctions.rememberScrollState(composer1),
                     true,
                     true
@@ -353,11 +370,11 @@ public final class ChatBubbles {
                     (Function0) recordEscaped
             );
 
-            MeasurePolicy columnLayout1 = ColumnPolicies.column(top, start, composer1, 0);
+            MeasurePolicy columnLayout1 = ColumnKt.columnMeasurePolicy(top, start, composer1, 0);
 
             final int keepComposition4 = StringUtils.hashKey(composer1.getCompoundKeyHash());
             CompositionLocalMap composeInt6 = composer1.getCurrentCompositionLocalMap();
-            final Modifier myModifier1d = ComposeHelper.materialize(composer1, clickModifier);
+            final Modifier myModifier1d = ComposedModifierKt.materializeModifier(composer1, clickModifier);
 
             composer1.startReusableNode();
             if (composer1.getInserting()) {
@@ -381,17 +398,7 @@ public final class ChatBubbles {
                 TextComponents.annotatedText(
                         state,
                         FocusModifiers.focusRequester(
-                                ModifierHelper.paddingAll(
-                                        AnimationSpecs.background(
-                                                BorderStyle.graphicsLayer(
-                                                        ModifierHelper.paddingSides(
-                                                                ModifierHelper.paddingAll(SizeModifiers.fillMaxWidth(companion, 1.0f), 16.0f),
-                                                                0.0f, 0.0f, 0.0f, 40.0f, 7),
-                                                        0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L,
-                                                        new GradientBrushFactory(cornerRadius, false),
-                                                        true, 0, 1042431),
-                                                AppTheme.colors(composer1).surface),
-                                        16.0f),
+                                ComposeFoundationBridge.padding(ComposeFoundationBridge.background(ClipKt.clip(ComposeFoundationBridge.padding(ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f), 0.0f, 0.0f, 0.0f, 40.0f), new GradientBrushFactory(cornerRadius, false)), AppTheme.colors(composer1).surface), 16.0f),
                                 holder2),
                         0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
                         expr3,
@@ -403,19 +410,19 @@ public final class ChatBubbles {
                 composer1.endReplaceGroup();
             } else {
                 composer1.startReplaceGroup(-804841517);
-                String strResult = StringResources.stringResource(2131886336, composer1);
+                String strResult = StringResources_androidKt.stringResource(2131886336, composer1, 0);
                 String questionResult = StringUtils.stringValue(promptText);
-                long appRes0 = BorderStyle.color(0);
-                long appRes1 = BorderStyle.color(0);
-                long appRes2 = BorderStyle.color(0);
-                long appRes3 = BorderStyle.color(0);
-                long appRes4 = BorderStyle.color(0);
-                long appRes5 = BorderStyle.color(0);
+                long appRes0 = ColorKt.Color(0);
+                long appRes1 = ColorKt.Color(0);
+                long appRes2 = ColorKt.Color(0);
+                long appRes3 = ColorKt.Color(0);
+                long appRes4 = ColorKt.Color(0);
+                long appRes5 = ColorKt.Color(0);
                 InteractionState chatChip = ChatThemeDefaults.INSTANCE.colors(
                         appRes4, appRes5, appRes0, appRes3, appRes2, appRes1, composer1, 2147469199);
                 TextStyle flag = Typography2.labelMedium;
                 Modifier fieldModifier = FocusModifiers.focusRequester(
-                        ModifierHelper.paddingSides(companion, 0.0f, 0.0f, 0.0f, 40.0f, 7), holder2);
+                        ComposeFoundationBridge.padding(companion, 0.0f, 0.0f, 0.0f, 40.0f), holder2);
                 // The semantics lambda captures the label string, so it is rebuilt whenever the
                 // resolved string changes, for example after a locale change.
                 boolean labelChanged = composer1.changed(strResult);
@@ -424,7 +431,7 @@ public final class ChatBubbles {
                     recordEscaped2 = new ClickLambda2(strResult, 15);
                     composer1.updateRememberedValue(recordEscaped2);
                 }
-                Modifier semantics = SemanticsModifiers.semantics(fieldModifier, false, (Function1) recordEscaped2);
+                Modifier semantics = SemanticsModifierKt.semantics(fieldModifier, false, (Function1) recordEscaped2);
 
                 Object uriResult = composer1.rememberedValue();
                 if (uriResult == empty) {
@@ -451,16 +458,14 @@ public final class ChatBubbles {
             // This closes the scrolling column opened at 305. The box opened at 265 is still open
             // and is closed at 730-733.
             composer1.endNode();
-            Alignment2 centerVertically2 = Alignments2.centerVertically;
-            ImageShape gapDp2 = Alignments.spacedBy(4.0f);
-            Modifier modifier3 = ModifierHelper.paddingSymmetric(
-                    SizeModifiers.fillMaxWidth(companion, 1.0f),
-                    16.0f, 4.0f);
-            MeasurePolicy rowLayout2 = ColumnLayout.row(gapDp2, centerVertically2, composer1, 54);
+            Alignment.Vertical centerVertically2 = Alignment.Companion.getCenterVertically();
+            Arrangement.HorizontalOrVertical gapDp2 = ComposeFoundationBridge.spacedBy(4.0f);
+            Modifier modifier3 = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f, 4.0f);
+            MeasurePolicy rowLayout2 = RowKt.rowMeasurePolicy(gapDp2, centerVertically2, composer1, 54);
 
             final int keepComposition5 = StringUtils.hashKey(composer1.getCompoundKeyHash());
             CompositionLocalMap composeInt7 = composer1.getCurrentCompositionLocalMap();
-            final Modifier myModifier1e = ComposeHelper.materialize(composer1, modifier3);
+            final Modifier myModifier1e = ComposedModifierKt.materializeModifier(composer1, modifier3);
 
             composer1.startReusableNode();
             if (composer1.getInserting()) {
@@ -485,9 +490,9 @@ public final class ChatBubbles {
                 expandedTasks2.getClass();
                 boolean expanded2 = (Boolean) expandedTasks2;
 
-                ImageShape gapDp3 = Alignments.spacedBy(4.0f);
+                Arrangement.HorizontalOrVertical gapDp3 = ComposeFoundationBridge.spacedBy(4.0f);
                 ShapeSpec rectangle = Shapes.RECTANGLE;
-                Modifier rect = BorderStyle.graphicsLayer(companion, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, rectangle, true, 0, 1042431);
+                Modifier rect = ClipKt.clip(companion, rectangle);
                 long bg1;
                 if (expanded2) {
                     composer1.startReplaceGroup(1464874675);
@@ -498,7 +503,7 @@ public final class ChatBubbles {
                     bg1 = AppTheme.colors(composer1).surface;
                     composer1.endReplaceGroup();
                 }
-                Modifier softbuttons = AnimationSpecs.background(rect, bg1);
+                Modifier softbuttons = ComposeFoundationBridge.background(rect, bg1);
 
                 ButtonShape buttonShape = new ButtonShape(2);
                 Object recordEscaped3 = composer1.rememberedValue();
@@ -510,19 +515,13 @@ public final class ChatBubbles {
                 }
                 Function1 softbuttonsResult = (Function1) recordEscaped3;
 
-                Modifier alarm = ModifierHelper.paddingSymmetricDefault(
-                        AnimationSpecs.border(
-                                SizeModifiers.height(
-                                        ButtonModifiers.toggleable(softbuttons, expanded2, true, buttonShape, softbuttonsResult),
-                                        40.0f),
-                                1.0f, Theme.colors(composer1).onPrimary, rectangle),
-                        12.0f, 0.0f, 2);
+                Modifier alarm = ComposeFoundationBridge.padding(ComposeFoundationBridge.border(ComposeFoundationBridge.height(ButtonModifiers.toggleable(softbuttons, expanded2, true, buttonShape, softbuttonsResult), 40.0f), 1.0f, Theme.colors(composer1).onPrimary, rectangle), 12.0f, 0.0f);
 
-                MeasurePolicy measurePolicy2 = ColumnLayout.row(gapDp3, centerVertically2, composer1, 54);
+                MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(gapDp3, centerVertically2, composer1, 54);
 
                 final int keepComposition6 = StringUtils.hashKey(composer1.getCompoundKeyHash());
                 CompositionLocalMap composeInt8 = composer1.getCurrentCompositionLocalMap();
-                final Modifier myModifier1f = ComposeHelper.materialize(composer1, alarm);
+                final Modifier myModifier1f = ComposedModifierKt.materializeModifier(composer1, alarm);
 
                 composer1.startReusableNode();
                 if (composer1.getInserting()) {
@@ -543,7 +542,7 @@ public final class ChatBubbles {
                     Material3BridgeKt.Icon(
                             smartToy,
                             null,
-                            SizeModifiers.size(companion, 18.0f),
+                            ComposeFoundationBridge.size(companion, 18.0f),
                             0L,
                             composer1,
                             48,
@@ -557,10 +556,10 @@ public final class ChatBubbles {
                     // Later calls reuse it, so the path data is parsed at most once per field
                     // reset.
                     if (imageVector == null) {
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.VisibilityOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("Rounded.VisibilityOff", 24.0f, 24.0f, 24.0f, 24.0f, false);
                         // A packed color long in the form the Shape2 constructor takes.
-                        Shape2 solidColor = new Shape2(-72057594037927936L);
-                        PathBuilder pathBuilder = new PathBuilder((char[]) null, (byte[]) null);
+                        SolidColor solidColor = ComposeUiBridge.SolidColor(-72057594037927936L);
+                        PathBuilder pathBuilder = new PathBuilder();
 
                         pathBuilder.moveTo(12.0f, 6.5f);
                         pathBuilder.curveToRelative(2.76f, 0.0f, 5.0f, 2.24f, 5.0f, 5.0f);
@@ -601,7 +600,7 @@ public final class ChatBubbles {
 
                         // The path nodes are added as a single filled path, and the built vector
                         // is cached before use.
-                        builder.addPath((List) pathBuilder.nodes, 0, "", solidColor, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
+                        ComposeUiBridge.addPath(builder, (List) pathBuilder.getNodes(), 0, "", solidColor, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
                         RoundedIcons.visibilityOffIcon = builder.build();
                         imageVector = RoundedIcons.visibilityOffIcon;
                     }
@@ -610,7 +609,7 @@ public final class ChatBubbles {
                     Material3BridgeKt.Icon(
                             imageVector,
                             null,
-                            ShapeModifiers.alpha(SizeModifiers.size(companion, 18.0f), 0.3f),
+                            ShapeModifiers.alpha(ComposeFoundationBridge.size(companion, 18.0f), 0.3f),
                             0L,
                             composer1,
                             48,
@@ -618,7 +617,7 @@ public final class ChatBubbles {
                     composer1.endReplaceGroup();
                 }
 
-                String headline = StringResources.stringResource(2131887234, composer1);
+                String headline = StringResources_androidKt.stringResource(2131887234, composer1, 0);
                 TextStyle exprResult0 = Theme.typography(composer1).labelStyle;
                 Material3BridgeKt.Text(
                         headline,
@@ -648,24 +647,24 @@ public final class ChatBubbles {
                 composer1.endReplaceGroup();
             }
 
-            ModifierHelper.spacer(columnScope.weight(companion, 1.0f, true), composer1);
+            SpacerKt.Spacer(columnScope.weight(companion, 1.0f, true), composer1, 0);
 
             // The copy button is shown only when the prompt text is non-empty.
             if (StringUtils.stringValue(promptText).length() > 0) {
                 composer1.startReplaceGroup(-1832017861);
                 ButtonStyles buttonColors = ButtonStyles.INSTANCE;
                 long flag2 = AppTheme.colors(composer1).surface;
-                long disabledContainerColor = ColorFactory.withAlpha(AppTheme.colors(composer1).surface, 0.4f);
+                long disabledContainerColor = ComposeUiBridge.copy(AppTheme.colors(composer1).surface, 0.4f);
 
                 ButtonColors buttonStyles = buttonColors.colors(
                         flag2,
                         Theme.colors(composer1).outline,
                         disabledContainerColor,
-                        ColorFactory.withAlpha(Theme.colors(composer1).outline, 0.2f),
+                        ComposeUiBridge.copy(Theme.colors(composer1).outline, 0.2f),
                         composer1, 0);
 
-                BorderStroke iconButton = AnimationSpecs.borderStroke(1.0f, Theme.colors(composer1).onPrimary);
-                Modifier sendButton = SizeModifiers.size(companion, iconSize);
+                BorderStroke iconButton = ComposeFoundationBridge.BorderStroke(1.0f, Theme.colors(composer1).onPrimary);
+                Modifier sendButton = ComposeFoundationBridge.size(companion, iconSize);
 
                 // The lambda captures the scope and the clipboard, so it is rebuilt if either
                 // instance changes. The derived prompt state is read when the lambda is invoked.
@@ -699,19 +698,18 @@ public final class ChatBubbles {
             boolean enabled = !hasres;
             ButtonStyles buttonColors2 = ButtonStyles.INSTANCE;
             long flag3 = AppTheme.colors(composer1).surface;
-            long disabledContainerColor2 = ColorFactory.withAlpha(AppTheme.colors(composer1).surface, 0.4f);
+            long disabledContainerColor2 = ComposeUiBridge.copy(AppTheme.colors(composer1).surface, 0.4f);
 
             ButtonColors buttonStyles2 = buttonColors2.colors(
                     flag3,
                     Theme.colors(composer1).outline,
                     disabledContainerColor2,
-                    ColorFactory.withAlpha(Theme.colors(composer1).outline, 0.2f),
+                    ComposeUiBridge.copy(Theme.colors(composer1).outline, 0.2f),
                     composer1,
                     0);
-            BorderStroke iconButton2 = AnimationSpecs.borderStroke(1.0f,
-                    Theme.colors(composer1).onPrimary);
+            BorderStroke iconButton2 = ComposeFoundationBridge.BorderStroke(1.0f, Theme.colors(composer1).onPrimary);
             float buttonSize = iconSize;
-            Modifier sendButton3 = SizeModifiers.size(companion, buttonSize);
+            Modifier sendButton3 = ComposeFoundationBridge.size(companion, buttonSize);
             Object dp4 = composer1.rememberedValue();
             if (dp4 == empty) {
                 dp4 = new ActionLambda(aiStreaming, 13);
@@ -748,7 +746,7 @@ public final class ChatBubbles {
                         composer1,
                         14);
 
-                Modifier refreshButton = SizeModifiers.size(companion, buttonSize);
+                Modifier refreshButton = ComposeFoundationBridge.size(companion, buttonSize);
 
                 // The feedback lambda is rebuilt when the paramBits test reports a change or the
                 // model instance changes. The test reads the recorded bits, not a new comparison.
@@ -779,18 +777,17 @@ public final class ChatBubbles {
                 boolean cond3 = !hasres && StringUtils.stringValue(promptText).length() > 0;
 
                 long secondaryContainerColor3 = Theme.colors(composer1).primary;
-                long onSecondaryContainerColor3 = ColorFactory.withAlpha(Theme.colors(composer1).primary, 0.3f);
+                long onSecondaryContainerColor3 = ComposeUiBridge.copy(Theme.colors(composer1).primary, 0.3f);
 
                 ButtonColors buttonStyles4 = buttonColors2.colors(
                         secondaryContainerColor3,
                         Theme.colors(composer1).outline,
                         onSecondaryContainerColor3,
-                        ColorFactory.withAlpha(Theme.colors(composer1).outline, 0.1f),
+                        ComposeUiBridge.copy(Theme.colors(composer1).outline, 0.1f),
                         composer1, 0);
 
-                BorderStroke iconButton3 = AnimationSpecs.borderStroke(1.0f,
-                        Theme.colors(composer1).onPrimary);
-                Modifier sendButton5 = SizeModifiers.size(companion, buttonSize);
+                BorderStroke iconButton3 = ComposeFoundationBridge.BorderStroke(1.0f, Theme.colors(composer1).onPrimary);
+                Modifier sendButton5 = ComposeFoundationBridge.size(companion, buttonSize);
 
                 // The send lambda captures the focus controller, onAction and the derived prompt
                 // state, and is rebuilt when the focus controller or the flagged onAction bits

@@ -4,6 +4,10 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * Composable icon and label bodies chosen by caseId; unknown ids fall back to
@@ -27,12 +31,12 @@ public final class ChatIcons implements Function2 {
          // the composer asks for a redraw.
          if(ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
             etd icon = ud.u();
-            String label = fhc.e(2131887565, composer);
-            elu modifier = elx.f;
+            String label = StringResources_androidKt.stringResource(2131887565, composer, 0);
+            Modifier.Companion modifier = Modifier.Companion;
             float iconSize = PlayerControlsKt.iconSize;
             // 384 and 8 are the composer change mask and default mask for this icon call; the size
             // is 18 dp.
-            Material3BridgeKt.Icon(icon, label, chg.i(modifier, 18.0F), 0L, composer, 384, 8);
+            Material3BridgeKt.Icon(icon, label, ComposeFoundationBridge.size(modifier, 18.0F), 0L, composer, 384, 8);
          } else {
             composer.skipToGroupEnd();
          }
@@ -49,9 +53,9 @@ public final class ChatIcons implements Function2 {
             // The vector is built on first use and stored in ts.k, so later recompositions reuse
             // it.
             if(icon == null) {
-               etc builder = new etc("Filled.SkipNext", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+               ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("Filled.SkipNext", 24.0F, 24.0F, 24.0F, 24.0F, false);
                // Fill colour is opaque black in packed colour form.
-               erk fill = new erk(-72057594037927936L);
+               SolidColor fill = ComposeUiBridge.SolidColor(-72057594037927936L);
                ze path = new ze((char[])null, (byte[])null);
                // Path draws a triangle from (6,18) to the centre point and back up to (6,6), then
                // a 2-unit-wide bar from x=16 to 18 spanning y 6 to 18.
@@ -66,15 +70,15 @@ public final class ChatIcons implements Function2 {
                path.E(6.0F);
                path.x(-2.0F);
                path.t();
-               builder.c((List)path.a_2, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
-               ts.k = builder.a();
+               ComposeUiBridge.addPath(builder, (List)path.a_2, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+               ts.k = builder.build();
                icon = ts.k;
             }
 
-            String label = fhc.e(2131887573, composer);
-            elu modifier = elx.f;
+            String label = StringResources_androidKt.stringResource(2131887573, composer, 0);
+            Modifier.Companion modifier = Modifier.Companion;
             float iconSize = PlayerControlsKt.iconSize;
-            Material3BridgeKt.Icon(icon, label, chg.i(modifier, 18.0F), 0L, composer, 384, 8);
+            Material3BridgeKt.Icon(icon, label, ComposeFoundationBridge.size(modifier, 18.0F), 0L, composer, 384, 8);
          } else {
             composer.skipToGroupEnd();
          }
@@ -146,7 +150,7 @@ public final class ChatIcons implements Function2 {
          Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          if(ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
-            Material3BridgeKt.Text(fhc.e(2131886609, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131886609, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
          } else {
             composer.skipToGroupEnd();
          }
@@ -157,7 +161,7 @@ public final class ChatIcons implements Function2 {
          Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          if(ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
-            Material3BridgeKt.Icon(ud.x(), fhc.e(2131886344, composer), null, 0L, composer, 0, 12);
+            Material3BridgeKt.Icon(ud.x(), StringResources_androidKt.stringResource(2131886344, composer, 0), null, 0L, composer, 0, 12);
          } else {
             composer.skipToGroupEnd();
          }
@@ -168,7 +172,7 @@ public final class ChatIcons implements Function2 {
          Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          if(ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
-            Material3BridgeKt.Text(fhc.e(2131887230, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887230, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
          } else {
             composer.skipToGroupEnd();
          }

@@ -4,6 +4,19 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.composableLambda
+import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.foundation.background
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.materialize
 
 class ChatMessageContent(
     val coroutineScope: eke,
@@ -53,7 +66,7 @@ class ChatMessageContent(
                 composer.updateRememberedValue(remembered)
             }
             val counterState = remembered as ecs
-            var alignment: elk = elj.m
+            var alignment: Alignment.Horizontal = Alignment.End
             var background: Long = AppTheme.colors(composer).bubbleColor
             val kind = item.kind()
             val modelKind = ItemKind.MODEL
@@ -67,7 +80,7 @@ class ChatMessageContent(
             // row.
             if (kind == modelKind) {
                 composer.startReplaceGroup(-1854703052)
-                alignment = elj.k
+                alignment = Alignment.Start
                 background = AppTheme.colors(composer).modelBubbleColor
                 val itemType = item.type
                 if (itemType == ItemType.FULL_WIDTH || itemType == ItemType.FULL_WIDTH_MEDIA || itemType == ItemType.FULL_WIDTH_CARD) {
@@ -109,8 +122,8 @@ class ChatMessageContent(
             // A transparent type overrides every colour chosen above, whatever the kind.
             if (type == ItemType.TRANSPARENT) background = eqn.h(0)
             val shapeScale = fhc.g(composer)
-            val modifier: elu = elx.f
-            val fillWidth = chg.d(modifier, 1.0f)
+            val modifier: Modifier.Companion = Modifier.Companion
+            val fillWidth = modifier.fillMaxWidth(1.0f)
             // Masks the index flags. A value of 4 means the index changed since the last
             // composition.
             val indexDirty = dirty and 14
@@ -124,34 +137,28 @@ class ChatMessageContent(
             }
             // Horizontal padding is the side gap plus a base value. For example, a default user
             // item gets 48+16=64 start and 0+12=12 end, with 6 on the top and bottom.
-            val paddedModifier = cib.D(
-                edn.U(fillWidth, positionCallback as Function1<Any?, Any?>),
-                extraStart + 16.0f + 0.0f,
-                6.0f,
-                extraEnd + 12.0f + 0.0f,
-                6.0f
-            )
+            val paddedModifier = (edn.U(fillWidth, positionCallback as Function1<Any?, Any?>)).padding((extraStart + 16.0f + 0.0f).dp, 6.0f.dp, (extraEnd + 12.0f + 0.0f).dp, 6.0f.dp)
             val columnPolicy =
-                ceh.a(cds.d, alignment, composer, 0)
+                ceh.a(Arrangement.Top, alignment, composer, 0)
             val keyHash = a.C(composer.compoundKeyHash)
             val localMap = composer.currentCompositionLocalMap
-            val columnModifier = edn.q(composer, paddedModifier)
-            val nodeFactory = fbu.b
+            val columnModifier = composer.materialize(paddedModifier)
+            val nodeFactory = ComposeUiNode.Constructor
             composer.applier
             composer.startReusableNode()
             // A new node is created on first insertion. Otherwise the existing one is reused, and
             // the setters below update it in this order.
             if (composer.inserting) composer.createNode(nodeFactory) else composer.useNode()
             val resources = stringResources
-            val setPolicy = fbu.f
+            val setPolicy = ComposeUiNode.SetMeasurePolicy
             updaterSet(composer, columnPolicy, setPolicy)
-            val setLocals = fbu.e
+            val setLocals = ComposeUiNode.SetResolvedCompositionLocals
             updaterSet(composer, localMap, setLocals)
-            val setKeyHash = fbu.g
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             updaterSet(composer, keyHash, setKeyHash)
             val applyKeyHash = fbu.h
             updaterInit(composer, applyKeyHash)
-            val setModifier = fbu.d
+            val setModifier = ComposeUiNode.SetModifier
             updaterSet(composer, columnModifier, setModifier)
             var title = fhc.e(resources.titleRes, composer)
             // A non-empty source label is appended to the title, giving "<title> on <label>".
@@ -167,16 +174,16 @@ class ChatMessageContent(
                 // items. That lets a speak button sit beside the header.
                 if (item.kind() == modelKind && playback != null) {
                     composer.startReplaceGroup(1641224562)
-                    val rowModifier = chg.d(modifier, 1.0f)
+                    val rowModifier = modifier.fillMaxWidth(1.0f)
                     val rowPolicy = cgz.b(
-                        cds.h,
-                        elj.o,
+                        Arrangement.SpaceBetween,
+                        Alignment.CenterVertically,
                         composer,
                         54
                     )
                     val rowKeyHash = a.C(composer.compoundKeyHash)
                     val rowLocals = composer.currentCompositionLocalMap
-                    val materializedRow = edn.q(composer, rowModifier)
+                    val materializedRow = composer.materialize(rowModifier)
                     composer.applier
                     composer.startReusableNode()
                     if (composer.inserting) composer.createNode(nodeFactory) else composer.useNode()
@@ -294,73 +301,28 @@ class ChatMessageContent(
                         val isUnboxed =
                             type == ItemType.UNBOXED && item.kind() == modelKind
 
-                        val containerModifier: elx
+                        val containerModifier: Modifier
                         // Plain and unboxed items use the bare modifier. All others get a shaped
                         // layer followed by the background colour.
                         if (!item.isPlain && !isUnboxed) {
-                            val layered: elx = if (item is GroupItem) {
+                            val layered: Modifier = if (item is GroupItem) {
                                 // A group with more than one child uses a fixed 6-unit rounded
                                 // shape instead of the gradient brush.
-                                if (item.items.size > 1) eqn.d(
-                                    modifier,
-                                    0.0f,
-                                    0.0f,
-                                    0.0f,
-                                    0.0f,
-                                    0.0f,
-                                    0.0f,
-                                    0.0f,
-                                    0L,
-                                    cql.b(6.0f),
-                                    true,
-                                    0,
-                                    1042431
-                                ) else eqn.d(
-                                    modifier,
-                                    0.0f,
-                                    0.0f,
-                                    0.0f,
-                                    0.0f,
-                                    0.0f,
-                                    0.0f,
-                                    0.0f,
-                                    0L,
-                                    GradientBrushFactory(shapeScale, isModel),
-                                    true,
-                                    0,
-                                    1042431
-                                )
+                                if (item.items.size > 1) modifier.clip(RoundedCornerShape(6.0f.dp)) else modifier.clip(GradientBrushFactory(shapeScale, isModel))
                             } else {
-                                eqn.d(
-                                    modifier,
-                                    0.0f,
-                                    0.0f,
-                                    0.0f,
-                                    0.0f,
-                                    0.0f,
-                                    0.0f,
-                                    0.0f,
-                                    0L,
-                                    GradientBrushFactory(shapeScale, isModel),
-                                    true,
-                                    0,
-                                    1042431
-                                )
+                                modifier.clip(GradientBrushFactory(shapeScale, isModel))
                             }
 
-                            containerModifier = bqe.u(
-                                layered,
-                                background
-                            )
+                            containerModifier = layered.background(Color(background.toULong()))
                         }
                         else containerModifier = modifier
                         val boxPolicy = cdz.b(
-                            elj.b,
+                            Alignment.TopStart,
                             false
                         )
                         val boxKeyHash = a.C(composer.compoundKeyHash)
                         val boxLocals = composer.currentCompositionLocalMap
-                        val boxModifier = edn.q(composer, containerModifier)
+                        val boxModifier = composer.materialize(containerModifier)
                         composer.applier
                         composer.startReusableNode()
                         if (composer.inserting) composer.createNode(nodeFactory) else composer.useNode()
@@ -453,14 +415,14 @@ class ChatMessageContent(
                             val itemDirty = dirty shr 3
                             composer.startReplaceGroup(1647322975)
                             val footerPolicy = cgz.b(
-                                cds.j(8.0f),
-                                elj.o,
+                                Arrangement.spacedBy(8.0f.dp),
+                                Alignment.CenterVertically,
                                 composer,
                                 54
                             )
                             val footerKeyHash = a.C(composer.compoundKeyHash)
                             val footerLocals = composer.currentCompositionLocalMap
-                            val footerModifier = edn.q(composer, modifier)
+                            val footerModifier = composer.materialize(modifier)
                             composer.applier
                             composer.startReusableNode()
                             if (composer.inserting) composer.createNode(nodeFactory) else composer.useNode()
@@ -491,7 +453,7 @@ class ChatMessageContent(
                                 }
                                 anj.z(
                                     onItemClick as Function0<Any?>,
-                                    chg.i(modifier, 28.0f),
+                                    modifier.size(28.0f.dp),
                                     false,
                                     null,
                                     null,
@@ -551,7 +513,7 @@ class ChatMessageContent(
                                 }
                                 anj.z(
                                     onLike as Function0<Any?>,
-                                    chg.i(modifier, 28.0f),
+                                    modifier.size(28.0f.dp),
                                     false,
                                     null,
                                     null,
@@ -577,7 +539,7 @@ class ChatMessageContent(
                                 }
                                 anj.z(
                                     onDislike as Function0<Any?>,
-                                    chg.i(modifier, 28.0f),
+                                    modifier.size(28.0f.dp),
                                     false,
                                     null,
                                     null,
@@ -595,14 +557,14 @@ class ChatMessageContent(
                         } else if (item.kind() == ItemKind.USER) {
                             composer.startReplaceGroup(1651383169)
                             val actionsPolicy = cgz.b(
-                                cds.j(4.0f),
-                                elj.o,
+                                Arrangement.spacedBy(4.0f.dp),
+                                Alignment.CenterVertically,
                                 composer,
                                 54
                             )
                             val actionsKeyHash = a.C(composer.compoundKeyHash)
                             val actionsLocals = composer.currentCompositionLocalMap
-                            val actionsModifier = edn.q(composer, modifier)
+                            val actionsModifier = composer.materialize(modifier)
                             composer.applier
                             composer.startReusableNode()
                             if (composer.inserting) composer.createNode(nodeFactory) else composer.useNode()

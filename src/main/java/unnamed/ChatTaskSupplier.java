@@ -11,6 +11,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * Runs one of many small actions chosen by caseId. The payload's type must match that case, or
@@ -99,9 +102,9 @@ public final class ChatTaskSupplier implements Function0 {
                ImageVector icon = IconCatalog.mmsIcon;
                // build and cache the icon on first use
                if (icon == null) {
-                   ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Mms", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                   SolidColorBrush fill = new SolidColorBrush(-72057594037927936L);
-                   PathBuilder path = new PathBuilder((char[]) null, (byte[]) null);
+                   ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("Outlined.Mms", 24.0F, 24.0F, 24.0F, 24.0F, false);
+                   SolidColor fill = ComposeUiBridge.SolidColor(-72057594037927936L);
+                   PathBuilder path = new PathBuilder();
                    path.moveTo(20.0F, 2.0F);
                    path.lineTo(4.0F, 2.0F);
                    path.curveTo(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
@@ -125,7 +128,7 @@ public final class ChatTaskSupplier implements Function0 {
                    path.lineTo(5.0F, 14.0F);
                    path.verticalLineTo(14.0F);
                    path.close();
-                   builder.addPath((List)path.nodes, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+                   ComposeUiBridge.addPath(builder, (List)path.getNodes(), 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
                    // The built vector is kept in a static field, so later calls skip the path
                    // building. The getClass() below fails fast if build() returned null.
                    IconCatalog.mmsIcon = builder.build();
@@ -157,9 +160,9 @@ public final class ChatTaskSupplier implements Function0 {
                ImageVector icon = IconsHolder.icon;
                // build and cache the icon on first use
                if (icon == null) {
-                   ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Widgets", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                   SolidColorBrush fill = new SolidColorBrush(-72057594037927936L);
-                   PathBuilder path = new PathBuilder((char[]) null, (byte[]) null);
+                   ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("Outlined.Widgets", 24.0F, 24.0F, 24.0F, 24.0F, false);
+                   SolidColor fill = ComposeUiBridge.SolidColor(-72057594037927936L);
+                   PathBuilder path = new PathBuilder();
                    path.moveTo(16.66F, 4.52F);
                    path.relativeLineTo(2.83F, 2.83F);
                    path.relativeLineTo(-2.83F, 2.83F);
@@ -204,7 +207,7 @@ public final class ChatTaskSupplier implements Function0 {
                    path.verticalLineTo(8.0F);
                    path.horizontalLineTo(-8.0F);
                    path.close();
-                   builder.addPath((List)path.nodes, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+                   ComposeUiBridge.addPath(builder, (List)path.getNodes(), 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
                    // Same caching as the image icon, kept in IconsHolder instead of IconCatalog.
                    IconsHolder.icon = builder.build();
                    icon = IconsHolder.icon;

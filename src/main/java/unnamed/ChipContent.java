@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Deferred call to Text.Chip that passes on the stored chip fields, including the extras map and
@@ -13,7 +15,7 @@ import kotlin.Unit;
 public final class ChipContent implements Function2 {
    public final TextSpec icon;
 
-   public final elx modifier;
+   public final Modifier modifier;
 
    public final long width;
 
@@ -37,7 +39,7 @@ public final class ChipContent implements Function2 {
 
    public final Function1 colorsMap;
 
-   public final fnq interactionSource;
+   public final TextStyle interactionSource;
 
    public final int flags0;
 
@@ -45,7 +47,7 @@ public final class ChipContent implements Function2 {
 
    public final int flags2;
 
-   public ChipContent(TextSpec icon, elx modifier, long width, long height, long elevation, fte shape, long colors, int paddingStart, boolean enabled, int paddingEnd, int paddingTop, Map extras, Function1 colorsMap, fnq interactionSource, int flags0, int flags1, int flags2) {
+   public ChipContent(TextSpec icon, Modifier modifier, long width, long height, long elevation, fte shape, long colors, int paddingStart, boolean enabled, int paddingEnd, int paddingTop, Map extras, Function1 colorsMap, TextStyle interactionSource, int flags0, int flags1, int flags2) {
       this.icon = icon;
       this.modifier = modifier;
       this.width = width;
@@ -70,7 +72,7 @@ public final class ChipContent implements Function2 {
       Composer currentComposer = (Composer)composer;
       ((Integer)phase).intValue();
       TextSpec icon = this.icon;
-      elx modifier = this.modifier;
+      Modifier modifier = this.modifier;
       long width = this.width;
       long height = this.height;
       long elevation = this.elevation;

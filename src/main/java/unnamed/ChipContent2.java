@@ -7,6 +7,11 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function0;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class ChipContent2 {
     public static final int defaultIndex;
     private static final PaddingValues defaultPadding;
@@ -113,7 +118,7 @@ public final class ChipContent2 {
                 usedLabel = str;
                 usedPadding = indicatorStyle2;
             } else {
-                if ((fif & 2) != 0) usedModifier = Modifier.f;
+                if ((fif & 2) != 0) usedModifier = Modifier.Companion;
                 if ((fif & 4) != 0) selectedIndex = 0;
                 if ((fif & 8) != 0) usedImageVector = null;
                 if ((fif & 32) != 0) f = 18.0f;
@@ -132,7 +137,7 @@ public final class ChipContent2 {
             }
             co.endDefaults();
 
-            ButtonKt.FilledTonalButton(function0, SizeModifiers.height(usedModifier, 32.0f), z, null, null, null, null,
+            ButtonKt.FilledTonalButton(function0, ComposeFoundationBridge.height(usedModifier, 32.0f), z, null, null, null, null,
                     usedPadding, null, ComposableLambdaKt.rememberComposableLambda(825846693, true, new LabelWithIcon(usedImageVector, f, usedLabel, selectedIndex, secondFlags, firstFlags, usedTextStyle), co, 54),
                     co, (i & 14) | 805306368 | ((i >> 15) & 896) | ((i >> 6) & 29360128), 376);
         } else {

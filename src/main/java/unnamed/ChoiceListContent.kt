@@ -2,6 +2,13 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambda
+import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.background
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.foundation.shape.CircleShape
 
 /**
  * Draws one button per option, followed by one button per section item, all inside the scope
@@ -31,7 +38,7 @@ class ChoiceListContent(
         ) {
             composer.skipToGroupEnd()
         } else {
-            val selectionBoost = eqa.i(dls.a(composer).s, 0.38f)
+            val selectionBoost = Color((dls.a(composer).s).toULong()).copy(alpha = 0.38f).value.toLong()
 
             composer.startReplaceGroup(1020089044)
             for (option in options) {
@@ -46,18 +53,9 @@ class ChoiceListContent(
                 // InstalledState, so options in other download states cannot be picked.
                 val enabled = isSelected ||
                     state == InstalledState.INSTANCE
-                val buttonModifier = elx.f
-                val shape = cql.a
-                val clippedModifier = eqn.d(
-                    cib.G(
-                        buttonModifier,
-                        4.0f,
-                        0.0f,
-                        2
-                    ), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f,
-                    0.0f, 0L, shape, true, 0,
-                    1042431
-                )
+                val buttonModifier = Modifier.Companion
+                val shape = CircleShape
+                val clippedModifier = (buttonModifier.padding(4.0f.dp, 0.0f.dp)).clip(shape)
                 // Both branches open and close a group with their own key, so the group structure
                 // stays balanced whichever way isSelected goes.
                 val selectedContainerColor = if (isSelected) {
@@ -70,7 +68,7 @@ class ChoiceListContent(
                     composer.endReplaceGroup()
                     eqn.h(0)
                 }
-                val colorAnimatedValue = bqe.u(clippedModifier, selectedContainerColor)
+                val colorAnimatedValue = clippedModifier.background(Color(selectedContainerColor.toULong()))
                 // The semantics block is rebuilt only when isSelected changes or when nothing has
                 // been stored yet; otherwise the cached one is reused.
                 val selectionChanged = composer.changed(isSelected)
@@ -125,7 +123,7 @@ class ChoiceListContent(
             // for enabled and uses one fixed cached handler.
             for (sectionItem in sectionItems) {
                 val itemLabel = (sectionItem as Pair).b as String
-                val sectionModifier = cib.G(elx.f, 4.0f, 0.0f, 2)
+                val sectionModifier = Modifier.Companion.padding(4.0f.dp, 0.0f.dp)
                 val title = sectionTitle
                 val sectionContent = composableLambda(composer, 1763378822, true, ComposeBlock(itemLabel, selectionBoost, title, 6))
                 var sectionClick = composer.rememberedValue()

@@ -10,6 +10,13 @@ import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable content for the undo, forward and clear-all button row. Each button's action is
@@ -68,7 +75,7 @@ public final class ClearButtonContent implements Function3 {
         // When the call reports no work is needed, the else branch skips the whole group instead
         // of emitting the buttons.
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (flags & 0x11) != 16, flags & 1)) {
-            ModifierCompanion companion = Modifier.f;
+            Modifier.Companion companion = Modifier.Companion;
             ColorValue2 outline = ColorConstants.DEFAULT;
             Modifier modifier = LayerModifiers.withLayer(
                     companion,
@@ -80,20 +87,15 @@ public final class ClearButtonContent implements Function3 {
                     1042431
             );
 
-            Modifier surface = AnimationSpecs.withBorder(
-                    AnimationSpecs.withBackground(modifier, ColorFactory.withAlpha(Material3BridgeKt.getSurfaceContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.95f)),
-                    1.0f,
-                    Material3BridgeKt.getOutlineVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)),
-                    outline
-            );
+            Modifier surface = ComposeFoundationBridge.border(ComposeFoundationBridge.background(modifier, ComposeUiBridge.copy(Material3BridgeKt.getSurfaceContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.95f)), 1.0f, Material3BridgeKt.getOutlineVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), outline);
 
             MeasurePolicy measurePolicy =
-                    ColumnLayout.measurePolicy(Alignments.DEFAULT_ARRANGEMENT, Alignments2.DEFAULT_ALIGNMENT, composer, 0);
+                    ColumnKt.columnMeasurePolicy(Alignments.DEFAULT_ARRANGEMENT, Alignments2.DEFAULT_ALIGNMENT, composer, 0);
 
             int hash = AsrHelper.toKeyHash(composer.getCompoundKeyHash());
             CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
 
-            Modifier nodeModifier = ModifierFactory.materialize(composer, surface);
+            Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, surface);
             Function0 function0Setter = ComposeUiNode.Companion.getConstructor();
 
             // These steps must run in this order: start the node, then create it (or reuse it),
@@ -238,58 +240,43 @@ public final class ClearButtonContent implements Function3 {
             // skip rebuilding the path.
             ImageVector clearAllIcon = ThemeSource.clearAllIcon;
             if (clearAllIcon == null) {
-                ImageVectorBuilder imageVectorBuilder =
-                        new ImageVectorBuilder("Rounded.ClearAll", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                ImageVector.Builder imageVectorBuilder =
+                        ComposeUiBridge.ImageVectorBuilder("Rounded.ClearAll", 24.0f, 24.0f, 24.0f, 24.0f, false);
 
                 ShapeBrush sb = new ShapeBrush(-72057594037927936L);
 
-                PathBuilder pb = new PathBuilder((char[]) null, (byte[]) null);
-                pb.A(6.0f, 13.0f);
-                pb.x(12.0f);
-                pb.v(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
-                pb.D(-0.45f, -1.0f, -1.0f, -1.0f);
-                pb.y(6.0f, 11.0f);
-                pb.v(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
-                pb.D(0.45f, 1.0f, 1.0f, 1.0f);
-                pb.t();
+                PathBuilder pb = new PathBuilder();
+                pb.moveTo(6.0f, 13.0f);
+                pb.horizontalLineToRelative(12.0f);
+                pb.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                pb.reflectiveCurveToRelative(-0.45f, -1.0f, -1.0f, -1.0f);
+                pb.lineTo(6.0f, 11.0f);
+                pb.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+                pb.reflectiveCurveToRelative(0.45f, 1.0f, 1.0f, 1.0f);
+                pb.close();
 
-                pb.A(4.0f, 17.0f);
-                pb.x(12.0f);
-                pb.v(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
-                pb.D(-0.45f, -1.0f, -1.0f, -1.0f);
-                pb.y(4.0f, 15.0f);
-                pb.v(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
-                pb.D(0.45f, 1.0f, 1.0f, 1.0f);
-                pb.t();
+                pb.moveTo(4.0f, 17.0f);
+                pb.horizontalLineToRelative(12.0f);
+                pb.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                pb.reflectiveCurveToRelative(-0.45f, -1.0f, -1.0f, -1.0f);
+                pb.lineTo(4.0f, 15.0f);
+                pb.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+                pb.reflectiveCurveToRelative(0.45f, 1.0f, 1.0f, 1.0f);
+                pb.close();
 
-                pb.A(7.0f, 8.0f);
-                pb.v(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
-                pb.x(12.0f);
-                pb.v(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
-                pb.D(-0.45f, -1.0f, -1.0f, -1.0f);
-                pb.y(8.0f, 7.0f);
-                pb.v(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
-                pb.t();
+                pb.moveTo(7.0f, 8.0f);
+                pb.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+                pb.horizontalLineToRelative(12.0f);
+                pb.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                pb.reflectiveCurveToRelative(-0.45f, -1.0f, -1.0f, -1.0f);
+                pb.lineTo(8.0f, 7.0f);
+                pb.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+                pb.close();
 
                 // The path nodes are collected only after all three rounded bars are closed.
                 List nodes = (List) pb.a_2;
 
-                imageVectorBuilder.addPath(
-                        nodes,
-                        0,
-                        "",
-                        sb,
-                        1.0f,
-                        null,
-                        1.0f,
-                        1.0f,
-                        0,
-                        2,
-                        1.0f,
-                        0.0f,
-                        1.0f,
-                        0.0f
-                );
+                ComposeUiBridge.addPath(imageVectorBuilder, nodes, 0, "", sb, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
 
                 clearAllIcon = imageVectorBuilder.build();
                 ThemeSource.clearAllIcon = clearAllIcon;

@@ -24,6 +24,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.LongState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import androidx.compose.ui.unit.Density;
 
 /**
  * No-argument actions dispatched on caseIndex. The five fields are reassigned by each constructor,

@@ -10,6 +10,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Sheet content with a full-width box holding a column. The column contains the
@@ -39,12 +47,12 @@ public final class ColorPickerSection implements Function3 {
         // Skips the body when the 0x11 bits equal 16 (no parameter changed), unless Compose
         // demands execution.
         if (ComposeRuntimeBridgeKt.shouldExecute($composer, ($changed & 0x11) != 16, $changed & 1)) {
-            ModifierCompanion modifier = Modifier.Companion;
-            Modifier boxModifier = FoundationUi.background(SizeModifiers.fillMaxWidth(modifier, 1.0F), ThemeAccess.colorScheme($composer).containerColor);
-            MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments2.TopStart, false);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier boxModifier = FoundationUi.background(SizeKt.fillMaxWidth(modifier, 1.0F), ThemeAccess.colorScheme($composer).containerColor);
+            MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = StringUtils.toKeyHash($composer.getCompoundKeyHash());
             CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ComposeHelper.materializeModifier($composer, boxModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier($composer, boxModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             $composer.getApplier();
             $composer.startReusableNode();
@@ -67,11 +75,11 @@ public final class ColorPickerSection implements Function3 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet($composer, boxMaterialized, setModifier);
 
-            Modifier pickerHorizontal = ModifierHelper.padding(modifier, 16.0F, 0.0F, 2);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignments.Top, Alignments2.Start, $composer, 0);
+            Modifier pickerHorizontal = ComposeFoundationBridge.padding(modifier, 16.0F, 0.0f);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             int columnKeyHash = StringUtils.toKeyHash($composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposeHelper.materializeModifier($composer, pickerHorizontal);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier($composer, pickerHorizontal);
             $composer.getApplier();
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -101,7 +109,7 @@ public final class ColorPickerSection implements Function3 {
                 $composer.updateRememberedValue(onColorChange);
             }
             UiComponentsKt.showGradientBox(hue, saturation, value, (Function2) onColorChange, $composer, 0);
-            ModifierHelper.spacer(SizeModifiers.height(modifier, 8.0F), $composer);
+            SpacerKt.Spacer(ComposeFoundationBridge.height(modifier, 8.0F), $composer, 0);
 
             // Reads hue again because it is a separate read for the hue bar.
             float hueValue = ((Number) ((Triple) colorState.getValue()).first).floatValue();
@@ -116,12 +124,11 @@ public final class ColorPickerSection implements Function3 {
             CoroutineScope scope = this.scope;
             long selectedColor = this.selectedColor;
             UiComponentsKt.showColoredSurface(hueValue, (Function1) onHueChange, $composer, 0);
-            Material3BridgeKt.HorizontalDivider(ModifierHelper.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F),
-                    0.0F, 24.0F, 1), 0.0F, ColorFactory.copyWithAlpha(ThemeAccess.colorScheme($composer).dividerColor, 0.3F), $composer, 6, 2);
+            Material3BridgeKt.HorizontalDivider(ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0f, 24.0F), 0.0F, ComposeUiBridge.copy(ThemeAccess.colorScheme($composer).dividerColor, 0.3F), $composer, 6, 2);
 
             Stroke2Holder gridCells = new Stroke2Holder(UiComponentsKt.colorCellSize);
-            ArrangementSpacing gridSpacing = Alignments.spacedBy(2.0F);
-            ArrangementSpacing itemSpacing = Alignments.spacedBy(2.0F);
+            Arrangement.HorizontalOrVertical gridSpacing = ComposeFoundationBridge.spacedBy(2.0F);
+            Arrangement.HorizontalOrVertical itemSpacing = ComposeFoundationBridge.spacedBy(2.0F);
             // Any change among the selected colour, scope, callback, theme or dismiss action
             // recreates the grid content lambda. Otherwise a stale selection or callback would be
             // captured.

@@ -9,6 +9,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.foundation.layout.BoxScope;
 
 /**
  * Function3 over (BoxScope, Composer, changed); $id$ picks the branch, and baseColor is used
@@ -42,11 +52,11 @@ public final class ColorSchemeLambda implements Function3 {
           return unit;
         }
         long j = this.baseColor;
-        Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
-        long colorOf = BorderStyle.colorOf(0);
+        Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+        long colorOf = ColorKt.Color(0);
         // Vertical gradient from color 0 to baseColor blended at 55% and then at 88%, filling the
         // full width.
-        BoxLayout.Box(AnimationSpecs.background(fillMaxWidth, GradientBrushes.verticalGradient(CollectionsKt.listOf(new ColorFactory[]{new ColorFactory(colorOf), new ColorFactory(ColorFactory.blend(j, 0.55f)), new ColorFactory(ColorFactory.blend(j, 0.88f))}))), composer, 0);
+        BoxKt.Box(BackgroundKt.background(fillMaxWidth, ComposeUiBridge.verticalGradient(CollectionsKt.listOf(new ColorFactory[]{ComposeUiBridge.boxColor(colorOf), ComposeUiBridge.boxColor(ColorFactory.blend(j, 0.55f)), ComposeUiBridge.boxColor(ColorFactory.blend(j, 0.88f))})), RectangleShapeKt.getRectangleShape(), 1.0f), composer, 0);
         unit = Unit.INSTANCE;
         return unit;
       default:
@@ -61,12 +71,12 @@ public final class ColorSchemeLambda implements Function3 {
         }
         // The remembered state is keyed on baseColor; its value may be null.
         State resolve = ComposeRuntimeHelper.resolve(ComposeRuntimeHelper.remember(null, this.baseColor, composer2), composer2);
-        AlignmentKeyAlt alignmentKeyAlt = Alignments2.Center;
-        ModifierCompanion companion = Modifier.Companion;
-        MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(alignmentKeyAlt, false);
+        Alignment alignmentKeyAlt = Alignment.Companion.getCenter();
+        Modifier.Companion companion = Modifier.Companion;
+        MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignmentKeyAlt, false);
         int compoundKeyHash = AsrHelper.currentKeyHash(composer2.getCompoundKeyHash());
         CompositionLocalMap compositionScope = composer2.getCurrentCompositionLocalMap();
-        Modifier composed = ComposeHelper.composed(composer2, companion);
+        Modifier composed = ComposedModifierKt.materializeModifier(composer2, companion);
         Function0 function0 = ComposeUiNode.Companion.getConstructor();
         composer2.getApplier();
         composer2.startReusableNode();

@@ -16,6 +16,20 @@ import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+
 /**
  * Settings panel body that draws one section per EffectKind, keeping every shared state holder so
  * slider and color callbacks can update all of them together.
@@ -85,11 +99,11 @@ public final class ColorSettingsContent implements Function4 {
             switch (type.ordinal()) {
                 case 0:
                     composer.startReplaceGroup(223558126);
-                    elx weight3 = buttonScope.b(chg.d(elx.f, 1.0f), 1.0f, true);
-                    eze boxMeasurePolicy5 = cdz.b(elj.i, false);
+                    Modifier weight3 = buttonScope.b(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 1.0f, true);
+                    MeasurePolicy boxMeasurePolicy5 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getBottomCenter(), false);
                     int compositeKeyHash11 = a.C(composer.getCompoundKeyHash());
                     CompositionLocalMap densityScope11 = composer.getCurrentCompositionLocalMap();
-                    elx modifier11 = edn.q(composer, weight3);
+                    Modifier modifier11 = ComposedModifierKt.materializeModifier(composer, weight3);
                     Function0 function03 = ComposeUiNode.Companion.getConstructor();
                     composer.getApplier();
                     composer.startReusableNode();
@@ -103,11 +117,11 @@ public final class ColorSettingsContent implements Function4 {
                     ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(compositeKeyHash11), ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeRuntimeBridgeKt.updaterInit(composer, fbu.h);
                     ComposeRuntimeBridgeKt.updaterSet(composer, modifier11, ComposeUiNode.Companion.getSetModifier());
-                    elx modifier12 = chg.d(elx.f, 1.0f);
-                    eze Row5 = ceh.a(cds.j(4.0f), elj.k, composer, 6);
+                    Modifier modifier12 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                    MeasurePolicy Row5 = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(4.0f), Alignment.Companion.getStart(), composer, 6);
                     int compositeKeyHash12 = a.C(composer.getCompoundKeyHash());
                     CompositionLocalMap densityScope12 = composer.getCurrentCompositionLocalMap();
-                    elx modifier13 = edn.q(composer, modifier12);
+                    Modifier modifier13 = ComposedModifierKt.materializeModifier(composer, modifier12);
                     composer.getApplier();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -121,18 +135,18 @@ public final class ColorSettingsContent implements Function4 {
                     ComposeRuntimeBridgeKt.updaterInit(composer, fbu.h);
                     ComposeRuntimeBridgeKt.updaterSet(composer, modifier13, ComposeUiNode.Companion.getSetModifier());
                     StringBuilder sb2 = new StringBuilder();
-                    sb2.append(fhc.e(R.string.editor_slider_rotation, composer));
+                    sb2.append(StringResources_androidKt.stringResource(R.string.editor_slider_rotation, composer, 0));
                     sb2.append(": ");
                     // Example: a value of 45.0 shows as "label: 45.0°", with the degree sign added
                     // after the number.
                     sb2.append(counter3.e());
                     sb2.append("\u00b0");
                     Material3BridgeKt.Text(sb2.toString(), null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge(), composer, 0, 0, 131066);
-                    elx width = chg.e(elx.f, UiComponentsKt.iconSize);
-                    eze boxMeasurePolicy6 = cdz.b(elj.f, false);
+                    Modifier width = ComposeFoundationBridge.height(Modifier.Companion, UiComponentsKt.iconSize);
+                    MeasurePolicy boxMeasurePolicy6 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int compositeKeyHash13 = a.C(composer.getCompoundKeyHash());
                     CompositionLocalMap densityScope13 = composer.getCurrentCompositionLocalMap();
-                    elx modifier14 = edn.q(composer, width);
+                    Modifier modifier14 = ComposedModifierKt.materializeModifier(composer, width);
                     composer.getApplier();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -148,7 +162,7 @@ public final class ColorSettingsContent implements Function4 {
                     float e2 = counter3.e();
                     // Rotation covers a full turn as -180 to 180 degrees.
                     szl floatRange2 = new szl(-180.0f, 180.0f);
-                    elx testTag4 = fha.c(chg.e(chg.d(elx.f, 1.0f), 24.0f), "rotation_slider");
+                    Modifier testTag4 = fha.c(ComposeFoundationBridge.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 24.0f), "rotation_slider");
                     // The cached handler is rebuilt only when accent color, view model or mode
                     // change, or on first composition; the other captured holders are the same
                     // objects every pass, so reusing the old handler still sees their current
@@ -172,11 +186,11 @@ public final class ColorSettingsContent implements Function4 {
                     return Unit.INSTANCE;
                 case 1:
                     composer.startReplaceGroup(230032569);
-                    elx weight2 = buttonScope.b(chg.d(elx.f, 1.0f), 1.0f, true);
-                    eze boxMeasurePolicy3 = cdz.b(elj.i, false);
+                    Modifier weight2 = buttonScope.b(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 1.0f, true);
+                    MeasurePolicy boxMeasurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getBottomCenter(), false);
                     int compositeKeyHash6 = a.C(composer.getCompoundKeyHash());
                     CompositionLocalMap densityScope6 = composer.getCurrentCompositionLocalMap();
-                    elx modifier6 = edn.q(composer, weight2);
+                    Modifier modifier6 = ComposedModifierKt.materializeModifier(composer, weight2);
                     Function0 function02 = ComposeUiNode.Companion.getConstructor();
                     composer.getApplier();
                     composer.startReusableNode();
@@ -190,11 +204,11 @@ public final class ColorSettingsContent implements Function4 {
                     ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(compositeKeyHash6), ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeRuntimeBridgeKt.updaterInit(composer, fbu.h);
                     ComposeRuntimeBridgeKt.updaterSet(composer, modifier6, ComposeUiNode.Companion.getSetModifier());
-                    elx fillMaxWidth2 = chg.d(elx.f, 1.0f);
-                    eze columnMeasurePolicy2 = cgz.b(cds.h, elj.o, composer, 54);
+                    Modifier fillMaxWidth2 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                    MeasurePolicy columnMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
                     int compositeKeyHash7 = a.C(composer.getCompoundKeyHash());
                     CompositionLocalMap densityScope7 = composer.getCurrentCompositionLocalMap();
-                    elx modifier7 = edn.q(composer, fillMaxWidth2);
+                    Modifier modifier7 = ComposedModifierKt.materializeModifier(composer, fillMaxWidth2);
                     composer.getApplier();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -207,11 +221,11 @@ public final class ColorSettingsContent implements Function4 {
                     ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(compositeKeyHash7), ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeRuntimeBridgeKt.updaterInit(composer, fbu.h);
                     ComposeRuntimeBridgeKt.updaterSet(composer, modifier7, ComposeUiNode.Companion.getSetModifier());
-                    elx enabledAlpha2 = chc.a.b(elx.f, 1.0f, true);
-                    eze Row3 = ceh.a(cds.j(4.0f), elj.k, composer, 6);
+                    Modifier enabledAlpha2 = RowScopeInstance.INSTANCE.b(Modifier.Companion, 1.0f, true);
+                    MeasurePolicy Row3 = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(4.0f), Alignment.Companion.getStart(), composer, 6);
                     int compositeKeyHash8 = a.C(composer.getCompoundKeyHash());
                     CompositionLocalMap densityScope8 = composer.getCurrentCompositionLocalMap();
-                    elx modifier8 = edn.q(composer, enabledAlpha2);
+                    Modifier modifier8 = ComposedModifierKt.materializeModifier(composer, enabledAlpha2);
                     composer.getApplier();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -225,14 +239,14 @@ public final class ColorSettingsContent implements Function4 {
                     ComposeRuntimeBridgeKt.updaterInit(composer, fbu.h);
                     ComposeRuntimeBridgeKt.updaterSet(composer, modifier8, ComposeUiNode.Companion.getSetModifier());
                     StringBuilder sb = new StringBuilder();
-                    sb.append(fhc.e(R.string.editor_slider_border_width, composer));
+                    sb.append(StringResources_androidKt.stringResource(R.string.editor_slider_border_width, composer, 0));
                     sb.append(": ");
                     sb.append(counter2.e());
                     Material3BridgeKt.Text(sb.toString(), null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge(), composer, 0, 0, 131066);
                     float e = counter2.e();
                     // Border width runs from 0 to 30 with 20 steps between the ends.
                     szl floatRange = new szl(0.0f, 30.0f);
-                    elx testTag2 = fha.c(chg.e(chg.d(elx.f, 1.0f), 24.0f), "border_width_slider");
+                    Modifier testTag2 = fha.c(ComposeFoundationBridge.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 24.0f), "border_width_slider");
                     dql currentTextColors = ContrastUtils.currentTextColors(composer);
                     boolean z2 = composer.changed(j) | composer.changedInstance(cutoutViewModel) | composer.changed(i2);
                     Object h2 = composer.rememberedValue();
@@ -245,12 +259,12 @@ public final class ColorSettingsContent implements Function4 {
                     SliderKt.Slider(e, (Function1) h2, testTag2, false, floatRange, 20, currentTextColors, null, null, composer, 196992, 328);
                     composer.endNode();
                     // Fixed 16-unit gap between the width slider row and the border color row.
-                    cib.u(chg.m(elx.f, 16.0f), composer);
-                    elx align = cib.N(elx.f, cfz.b);
-                    eze Row4 = ceh.a(cds.j(4.0f), elj.l, composer, 54);
+                    SpacerKt.Spacer(ComposeFoundationBridge.width(Modifier.Companion, 16.0f), composer, 0);
+                    Modifier align = cib.N(Modifier.Companion, cfz.b);
+                    MeasurePolicy Row4 = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(4.0f), Alignment.Companion.getCenterHorizontally(), composer, 54);
                     int compositeKeyHash9 = a.C(composer.getCompoundKeyHash());
                     CompositionLocalMap densityScope9 = composer.getCurrentCompositionLocalMap();
-                    elx modifier9 = edn.q(composer, align);
+                    Modifier modifier9 = ComposedModifierKt.materializeModifier(composer, align);
                     composer.getApplier();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -263,12 +277,12 @@ public final class ColorSettingsContent implements Function4 {
                     ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(compositeKeyHash9), ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeRuntimeBridgeKt.updaterInit(composer, fbu.h);
                     ComposeRuntimeBridgeKt.updaterSet(composer, modifier9, ComposeUiNode.Companion.getSetModifier());
-                    Material3BridgeKt.Text(fhc.e(R.string.editor_cutout_border, composer), chg.d(elx.f, 1.0f), Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, new fte(3), 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge(), composer, 48, 0, 130040);
-                    elx fillMaxWidth3 = chg.d(elx.f, 1.0f);
-                    eze boxMeasurePolicy4 = cdz.b(elj.e, false);
+                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(R.string.editor_cutout_border, composer, 0), SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, new fte(3), 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge(), composer, 48, 0, 130040);
+                    Modifier fillMaxWidth3 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                    MeasurePolicy boxMeasurePolicy4 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
                     int compositeKeyHash10 = a.C(composer.getCompoundKeyHash());
                     CompositionLocalMap densityScope10 = composer.getCurrentCompositionLocalMap();
-                    elx modifier10 = edn.q(composer, fillMaxWidth3);
+                    Modifier modifier10 = ComposedModifierKt.materializeModifier(composer, fillMaxWidth3);
                     composer.getApplier();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -281,7 +295,7 @@ public final class ColorSettingsContent implements Function4 {
                     ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(compositeKeyHash10), ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeRuntimeBridgeKt.updaterInit(composer, fbu.h);
                     ComposeRuntimeBridgeKt.updaterSet(composer, modifier10, ComposeUiNode.Companion.getSetModifier());
-                    elx testTag3 = fha.c(elx.f, "border_color_picker");
+                    Modifier testTag3 = fha.c(Modifier.Companion, "border_color_picker");
                     // The swatch shows the current border color; its handler below is keyed the
                     // same way as the slider handlers.
                     long colorValue2 = ViewModelUtils.colorValue(cacheSink3);
@@ -303,11 +317,11 @@ public final class ColorSettingsContent implements Function4 {
                     return Unit.INSTANCE;
                 case 2:
                     composer.startReplaceGroup(225560726);
-                    elx weight = buttonScope.b(chg.d(elx.f, 1.0f), 1.0f, true);
-                    eze boxMeasurePolicy = cdz.b(elj.i, false);
+                    Modifier weight = buttonScope.b(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 1.0f, true);
+                    MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getBottomCenter(), false);
                     int compositeKeyHash = a.C(composer.getCompoundKeyHash());
                     CompositionLocalMap densityScope = composer.getCurrentCompositionLocalMap();
-                    elx modifier = edn.q(composer, weight);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, weight);
                     Function0 function0 = ComposeUiNode.Companion.getConstructor();
                     composer.getApplier();
                     composer.startReusableNode();
@@ -321,11 +335,11 @@ public final class ColorSettingsContent implements Function4 {
                     ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(compositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeRuntimeBridgeKt.updaterInit(composer, fbu.h);
                     ComposeRuntimeBridgeKt.updaterSet(composer, modifier, ComposeUiNode.Companion.getSetModifier());
-                    elx fillMaxWidth = chg.d(elx.f, 1.0f);
-                    eze columnMeasurePolicy = cgz.b(cds.j(12.0f), elj.n, composer, 54);
+                    Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                    MeasurePolicy columnMeasurePolicy = RowKt.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(12.0f), Alignment.Companion.getTop(), composer, 54);
                     int compositeKeyHash2 = a.C(composer.getCompoundKeyHash());
                     CompositionLocalMap densityScope2 = composer.getCurrentCompositionLocalMap();
-                    elx modifier2 = edn.q(composer, fillMaxWidth);
+                    Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
                     composer.getApplier();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -338,11 +352,11 @@ public final class ColorSettingsContent implements Function4 {
                     ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(compositeKeyHash2), ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeRuntimeBridgeKt.updaterInit(composer, fbu.h);
                     ComposeRuntimeBridgeKt.updaterSet(composer, modifier2, ComposeUiNode.Companion.getSetModifier());
-                    elx enabledAlpha = chc.a.b(elx.f, 1.0f, true);
-                    eze Row = ceh.a(cds.d, elj.k, composer, 54);
+                    Modifier enabledAlpha = RowScopeInstance.INSTANCE.b(Modifier.Companion, 1.0f, true);
+                    MeasurePolicy Row = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 54);
                     int compositeKeyHash3 = a.C(composer.getCompoundKeyHash());
                     CompositionLocalMap densityScope3 = composer.getCurrentCompositionLocalMap();
-                    elx modifier3 = edn.q(composer, enabledAlpha);
+                    Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, enabledAlpha);
                     composer.getApplier();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -355,15 +369,15 @@ public final class ColorSettingsContent implements Function4 {
                     ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(compositeKeyHash3), ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeRuntimeBridgeKt.updaterInit(composer, fbu.h);
                     ComposeRuntimeBridgeKt.updaterSet(composer, modifier3, ComposeUiNode.Companion.getSetModifier());
-                    Material3BridgeKt.Text(fhc.e(R.string.editor_cutout_fill, composer), null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge(), composer, 0, 0, 131066);
+                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(R.string.editor_cutout_fill, composer, 0), null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge(), composer, 0, 0, 131066);
                     // Fill options are built inside a keyed lambda of fixed 32 height so the row
                     // of choices recomposes apart from its surroundings.
-                    bcd.ao(chg.e(elx.f, 32.0f), 0.0f, ComposableLambdaKt.rememberComposableLambda(499498953, true, new ClipListContent(j, cutoutViewModel, i2, cacheSink5, cacheSink2, cacheSink, cacheEntryMetadata, counter3, counter2, cacheSink3, cacheSink4, counter), composer, 54), composer, 390, 2);
+                    bcd.ao(ComposeFoundationBridge.height(Modifier.Companion, 32.0f), 0.0f, ComposableLambdaKt.rememberComposableLambda(499498953, true, new ClipListContent(j, cutoutViewModel, i2, cacheSink5, cacheSink2, cacheSink, cacheEntryMetadata, counter3, counter2, cacheSink3, cacheSink4, counter), composer, 54), composer, 390, 2);
                     composer.endNode();
-                    eze Row2 = ceh.a(cds.d, elj.k, composer, 54);
+                    MeasurePolicy Row2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 54);
                     int compositeKeyHash4 = a.C(composer.getCompoundKeyHash());
                     CompositionLocalMap densityScope4 = composer.getCurrentCompositionLocalMap();
-                    elx modifier4 = edn.q(composer, elx.f);
+                    Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                     composer.getApplier();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -376,12 +390,12 @@ public final class ColorSettingsContent implements Function4 {
                     ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(compositeKeyHash4), ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeRuntimeBridgeKt.updaterInit(composer, fbu.h);
                     ComposeRuntimeBridgeKt.updaterSet(composer, modifier4, ComposeUiNode.Companion.getSetModifier());
-                    Material3BridgeKt.Text(fhc.e(R.string.editor_cutout_current, composer), null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge(), composer, 0, 0, 131066);
-                    elx height = chg.e(elx.f, 32.0f);
-                    eze boxMeasurePolicy2 = cdz.b(elj.e, false);
+                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(R.string.editor_cutout_current, composer, 0), null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge(), composer, 0, 0, 131066);
+                    Modifier height = ComposeFoundationBridge.height(Modifier.Companion, 32.0f);
+                    MeasurePolicy boxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
                     int compositeKeyHash5 = a.C(composer.getCompoundKeyHash());
                     CompositionLocalMap densityScope5 = composer.getCurrentCompositionLocalMap();
-                    elx modifier5 = edn.q(composer, height);
+                    Modifier modifier5 = ComposedModifierKt.materializeModifier(composer, height);
                     composer.getApplier();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -394,7 +408,7 @@ public final class ColorSettingsContent implements Function4 {
                     ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(compositeKeyHash5), ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeRuntimeBridgeKt.updaterInit(composer, fbu.h);
                     ComposeRuntimeBridgeKt.updaterSet(composer, modifier5, ComposeUiNode.Companion.getSetModifier());
-                    elx testTag = fha.c(elx.f, "fill_color_picker");
+                    Modifier testTag = fha.c(Modifier.Companion, "fill_color_picker");
                     long colorValue = ViewModelUtils.colorValue(cacheSink4);
                     boolean z = composer.changed(j) | composer.changedInstance(cutoutViewModel) | composer.changed(i2);
                     Object h = composer.rememberedValue();

@@ -11,6 +11,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * A no-argument action. Case 0 builds doodle parameters and saves a bitmap on the view model
@@ -74,7 +75,7 @@ public final class ColorSyncTask implements Function0 {
             Object scope = this.scope;
             // The params id is read once and passed with the params to the save coroutine. onDone
             // runs from that coroutine, not from this method.
-            DoodleParams params = DoodleCanvasKt.createDoodleParams((CacheEntryMetadata) this.session, (MutableIntState) this.stateA, (MutableIntState) this.stateB, this.labelA, this.labelB, this.labelC, (MutableIntState) this.extras, this.requestId, BorderStyle.h(0));
+            DoodleParams params = DoodleCanvasKt.createDoodleParams((CacheEntryMetadata) this.session, (MutableIntState) this.stateA, (MutableIntState) this.stateB, this.labelA, this.labelB, this.labelC, (MutableIntState) this.extras, this.requestId, ColorKt.Color(0));
             int paramsId = params.id;
             BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) scope), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveBitmapCoroutine2((CutoutViewModel) scope, params, paramsId, this.onDone, null));
             result = Unit.INSTANCE;

@@ -15,6 +15,20 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Runs one of 21 composable bodies picked by caseId. Each constructor overload fills capturedB,
@@ -258,11 +272,11 @@ public final class ComposableLambda2 implements Function2 {
             Object second = this.capturedB;
             Object first = this.capturedD;
             int flags = this.changedFlags;
-            Shape shape = ColorConstants.rounded(28.0F);
+            RoundedCornerShape shape = ComposeFoundationBridge.RoundedCornerShape(28.0F);
             long color = ThemeAccess.getColors(composer).cardBackground;
             // The nested lambda is built with caseId 20, so it renders case20 using the same three
             // callbacks and the same flags.
-            Material3BridgeKt.Surface(ModifierHelper.paddingSymmetric(SizeModifiers.fillWidthFraction(Modifier.Companion, 1.0F), 28.0F, 0.0F, 2), shape, color, 0L, 0.0F, 0.0F, null,
+            Material3BridgeKt.Surface(ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 28.0F, 0.0f), shape, color, 0L, 0.0F, 0.0F, null,
                     ComposableLambdaKt.rememberComposableLambda(-1889619519, true, new ComposableLambda2(flags, (Function0) first, (Function0) second, (Function0) third, 20), composer, 54), composer, 12582918,
                     120);
         } else {
@@ -274,12 +288,12 @@ public final class ComposableLambda2 implements Function2 {
     private Unit case20(Composer composer, int changed) {
         int stable = SkillCountDialog.stable;
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
-            ModifierCompanion companion = Modifier.Companion;
-            Modifier paddedModifier = ModifierHelper.paddingAll(companion, 24.0F);
-            MeasurePolicy columnPolicy = ColumnKt.Column(Alignments.Top, Alignments2.Start, composer, 0);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier paddedModifier = ComposeFoundationBridge.padding(companion, 24.0F);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = StringUtils.getCompositeKeyHash(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposeHelper.applyComposed(composer, paddedModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             Function0 createNode = ComposeUiNode.Companion.getConstructor();
             composer.getApplier();
             // On insertion a new node is created; otherwise the existing node is reused. The
@@ -308,22 +322,22 @@ public final class ComposableLambda2 implements Function2 {
             ComposeRuntimeBridgeKt.updaterSet(composer, materializedModifier, setModifier);
             formatArgs[0] = count;
             // The count is passed both as the quantity and as the format argument.
-            String title = StringResources.getStringFormatted(2131755040, count, formatArgs, composer);
+            String title = StringResources_androidKt.pluralStringResource(2131755040, count, formatArgs, composer, 0);
             TextStyle titleStyle = ThemeAccess.getMotion(composer).titleStyle;
-            FontWeight bold = FontWeight.Bold;
+            FontWeight bold = FontWeight.Companion.getBold();
             Material3BridgeKt.Text(title, null, Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, bold, null, 0L, null, ComposableLambda4.sp(32), 0, false, 0, 0, null, titleStyle,
                     composer, 1572864, 48, 128954);
-            ModifierHelper.Spacer(SizeModifiers.height(companion, 16.0F), composer);
-            final String text = StringResources.getString(2131887398, composer);
+            SpacerKt.Spacer(ComposeFoundationBridge.height(companion, 16.0F), composer, 0);
+            final String text = StringResources_androidKt.stringResource(2131887398, composer, 0);
             TextStyle bodyStyle = ThemeAccess.getMotion(composer).bodyStyle;
             Material3BridgeKt.Text(text, null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle,
                     composer, 0, 0, 131066);
-            ModifierHelper.Spacer(SizeModifiers.height(companion, 24.0F), composer);
-            Modifier rowModifier = SizeModifiers.fillWidthFraction(companion, 1.0F);
-            MeasurePolicy rowPolicy = ColumnLayout.layout(Alignments.Center, Alignments2.CenterVertically, composer, 54);
+            SpacerKt.Spacer(ComposeFoundationBridge.height(companion, 24.0F), composer, 0);
+            Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54);
             int rowKeyHash = StringUtils.getCompositeKeyHash(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedRowModifier = ComposeHelper.applyComposed(composer, rowModifier);
+            Modifier materializedRowModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -348,7 +362,7 @@ public final class ComposableLambda2 implements Function2 {
             }
             final Object obj2 = this.capturedC;
             ButtonKt.TextButton((Function0) rememberedValue2, null, false, null, null, null, null, null, null, DialogSingletons.buttonContent, composer, 805306368, 510);
-            ModifierHelper.Spacer(SizeModifiers.size(companion, 8.0F), composer);
+            SpacerKt.Spacer(ComposeFoundationBridge.size(companion, 8.0F), composer, 0);
             Shape shape = ColorConstants.Default;
             long value22 = Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             boolean closeChanged = composer.changed(obj2);

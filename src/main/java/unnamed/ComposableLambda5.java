@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * classId picks which composable invoke() calls. Each constructor fixes how content, state and the
@@ -20,7 +22,7 @@ public final class ComposableLambda5 implements Function2 {
     public final Object state;
     public final int defaultFlags;
 
-    public ComposableLambda5(elx content, Function0 state, int changedFlags, int ignoredDefaults, int classId) {
+    public ComposableLambda5(Modifier content, Function0 state, int changedFlags, int ignoredDefaults, int classId) {
         this.classId = classId;
         this.content = content;
         this.state = state;
@@ -56,7 +58,7 @@ public final class ComposableLambda5 implements Function2 {
                 int evenBits = 0x24924924 & updated;
                 // Cases 1 and 16 pass this.defaultFlags as the last argument. The other cases pass
                 // a literal, so the constructor that was used decides only these two.
-                fap.a((elx) this.content, (Function2) this.state, composer, updated & 0xc9249249 | (oddBits | evenBits >> 1) | oddBits << 1 & evenBits, this.defaultFlags);
+                fap.a((Modifier) this.content, (Function2) this.state, composer, updated & 0xc9249249 | (oddBits | evenBits >> 1) | oddBits << 1 & evenBits, this.defaultFlags);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -65,7 +67,7 @@ public final class ComposableLambda5 implements Function2 {
                 int updated = this.changedFlags | 1;
                 int oddBits = 0x12492492 & updated;
                 int evenBits = 0x24924924 & updated;
-                EntryScreens.EntryContent((EntryModel) this.state, (elx) this.content, composer, updated & 0xc9249249 | (oddBits | evenBits >> 1) | oddBits << 1 & evenBits, 2);
+                EntryScreens.EntryContent((EntryModel) this.state, (Modifier) this.content, composer, updated & 0xc9249249 | (oddBits | evenBits >> 1) | oddBits << 1 & evenBits, 2);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -74,7 +76,7 @@ public final class ComposableLambda5 implements Function2 {
                 int updated = this.changedFlags | 1;
                 int oddBits = 0x12492492 & updated;
                 int evenBits = 0x24924924 & updated;
-                ActionScreens.ActionContent((elx) this.content, (Function0) this.state, composer, updated & 0xc9249249 | (oddBits | evenBits >> 1) | oddBits << 1 & evenBits, 15);
+                ActionScreens.ActionContent((Modifier) this.content, (Function0) this.state, composer, updated & 0xc9249249 | (oddBits | evenBits >> 1) | oddBits << 1 & evenBits, 15);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -95,7 +97,7 @@ public final class ComposableLambda5 implements Function2 {
                 int updated = this.changedFlags | 1;
                 int oddBits = 0x12492492 & updated;
                 int evenBits = 0x24924924 & updated;
-                ActionPanels.ActionPanel((elx) this.content, (Function0) this.state, composer, updated & 0xc9249249 | (oddBits | evenBits >> 1) | oddBits << 1 & evenBits, 15);
+                ActionPanels.ActionPanel((Modifier) this.content, (Function0) this.state, composer, updated & 0xc9249249 | (oddBits | evenBits >> 1) | oddBits << 1 & evenBits, 15);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -104,7 +106,7 @@ public final class ComposableLambda5 implements Function2 {
                 int updated = this.changedFlags | 1;
                 int oddBits = 0x12492492 & updated;
                 int evenBits = 0x24924924 & updated;
-                ListScreens.ModifiedListContent((elx) this.content, (List) this.state, composer, updated & 0xc9249249 | (oddBits | evenBits >> 1) | oddBits << 1 & evenBits, 3);
+                ListScreens.ModifiedListContent((Modifier) this.content, (List) this.state, composer, updated & 0xc9249249 | (oddBits | evenBits >> 1) | oddBits << 1 & evenBits, 3);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -113,7 +115,7 @@ public final class ComposableLambda5 implements Function2 {
                 int updated = this.changedFlags | 1;
                 int oddBits = 0x12492492 & updated;
                 int evenBits = 0x24924924 & updated;
-                ListScreens.ListContent((List) this.state, (elx) this.content, composer, updated & 0xc9249249 | (oddBits | evenBits >> 1) | oddBits << 1 & evenBits, 2);
+                ListScreens.ListContent((List) this.state, (Modifier) this.content, composer, updated & 0xc9249249 | (oddBits | evenBits >> 1) | oddBits << 1 & evenBits, 2);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -128,7 +130,7 @@ public final class ComposableLambda5 implements Function2 {
                     int defaultFlags = this.defaultFlags;
                     Object content = this.content;
                     int changedFlags = this.changedFlags;
-                    String label = fhc.e(2131887779, composer);
+                    String label = StringResources_androidKt.stringResource(2131887779, composer, 0);
                     Integer selected = changedFlags;
                     dsw labelFormatter = new dsw(defaultFlags, 4);
                     // The callback is rebuilt only when content has changed or the remembered slot
@@ -156,7 +158,7 @@ public final class ComposableLambda5 implements Function2 {
                 int updated = this.changedFlags | 1;
                 int oddBits = 0x12492492 & updated;
                 int evenBits = 0x24924924 & updated;
-                PanelScreens.PanelContent((PanelModel) this.state, (elx) this.content, composer, updated & 0xc9249249 | (oddBits | evenBits >> 1) | oddBits << 1 & evenBits, 2);
+                PanelScreens.PanelContent((PanelModel) this.state, (Modifier) this.content, composer, updated & 0xc9249249 | (oddBits | evenBits >> 1) | oddBits << 1 & evenBits, 2);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -165,7 +167,7 @@ public final class ComposableLambda5 implements Function2 {
                 int updated = this.changedFlags | 1;
                 int oddBits = 0x12492492 & updated;
                 int evenBits = 0x24924924 & updated;
-                ScreenContent2.ActionRow((Function0) this.state, (elx) this.content, composer, updated & 0xc9249249 | (oddBits | evenBits >> 1) | oddBits << 1 & evenBits, 2);
+                ScreenContent2.ActionRow((Function0) this.state, (Modifier) this.content, composer, updated & 0xc9249249 | (oddBits | evenBits >> 1) | oddBits << 1 & evenBits, 2);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -183,7 +185,7 @@ public final class ComposableLambda5 implements Function2 {
                 int updated = this.changedFlags | 1;
                 int oddBits = 0x12492492 & updated;
                 int evenBits = 0x24924924 & updated;
-                ScreenContent2.ActionItem((Function0) this.state, (elx) this.content, composer, updated & 0xc9249249 | (oddBits | evenBits >> 1) | oddBits << 1 & evenBits, 2);
+                ScreenContent2.ActionItem((Function0) this.state, (Modifier) this.content, composer, updated & 0xc9249249 | (oddBits | evenBits >> 1) | oddBits << 1 & evenBits, 2);
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -192,7 +194,7 @@ public final class ComposableLambda5 implements Function2 {
                 int updated = this.changedFlags | 1;
                 int oddBits = 0x12492492 & updated;
                 int evenBits = 0x24924924 & updated;
-                AccessChecks.ImageItemContent((ImageItem) this.state, (elx) this.content, composer, updated & 0xc9249249 | (oddBits | evenBits >> 1) | oddBits << 1 & evenBits, 2);
+                AccessChecks.ImageItemContent((ImageItem) this.state, (Modifier) this.content, composer, updated & 0xc9249249 | (oddBits | evenBits >> 1) | oddBits << 1 & evenBits, 2);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -201,7 +203,7 @@ public final class ComposableLambda5 implements Function2 {
                 int updated = this.changedFlags | 1;
                 int oddBits = 0x12492492 & updated;
                 int evenBits = 0x24924924 & updated;
-                AccessChecks.ImageGroupContent((ImageGroup) this.state, (elx) this.content, composer, updated & 0xc9249249 | (oddBits | evenBits >> 1) | oddBits << 1 & evenBits, 2);
+                AccessChecks.ImageGroupContent((ImageGroup) this.state, (Modifier) this.content, composer, updated & 0xc9249249 | (oddBits | evenBits >> 1) | oddBits << 1 & evenBits, 2);
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -210,7 +212,7 @@ public final class ComposableLambda5 implements Function2 {
                 int updated = this.changedFlags | 1;
                 int oddBits = 0x12492492 & updated;
                 int evenBits = 0x24924924 & updated;
-                ScreenContent2.AttachmentMessageContent((AttachmentMessage) this.state, (elx) this.content, composer, updated & 0xc9249249 | (oddBits | evenBits >> 1) | oddBits << 1 & evenBits, 2);
+                ScreenContent2.AttachmentMessageContent((AttachmentMessage) this.state, (Modifier) this.content, composer, updated & 0xc9249249 | (oddBits | evenBits >> 1) | oddBits << 1 & evenBits, 2);
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -259,13 +261,13 @@ public final class ComposableLambda5 implements Function2 {
                 int updated = this.changedFlags | 1;
                 int oddBits = 0x12492492 & updated;
                 int evenBits = 0x24924924 & updated;
-                AccessChecks.DetailContent((DetailModel) this.state, (elx) this.content, composer, updated & 0xc9249249 | (oddBits | evenBits >> 1) | oddBits << 1 & evenBits, 2);
+                AccessChecks.DetailContent((DetailModel) this.state, (Modifier) this.content, composer, updated & 0xc9249249 | (oddBits | evenBits >> 1) | oddBits << 1 & evenBits, 2);
                 return Unit.INSTANCE;
             }
         }
     }
 
-    public ComposableLambda5(elx content, List state, int changedFlags, int ignoredDefaults, int classId) {
+    public ComposableLambda5(Modifier content, List state, int changedFlags, int ignoredDefaults, int classId) {
         this.classId = classId;
         this.content = content;
         this.state = state;
@@ -282,7 +284,7 @@ public final class ComposableLambda5 implements Function2 {
         this.defaultFlags = defaultFlags;
     }
 
-    public ComposableLambda5(Object state, elx content, int changedFlags, int ignoredDefaults, int classId) {
+    public ComposableLambda5(Object state, Modifier content, int changedFlags, int ignoredDefaults, int classId) {
         this.classId = classId;
         this.state = state;
         this.content = content;

@@ -12,6 +12,18 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+
 /**
  * Three-argument composable whose body is picked by caseIndex; count is fed to most bodies.
  */
@@ -83,7 +95,7 @@ public final class ComposableLambdaHolder2 implements Function3 {
             int count = this.count;
             composer.startReplaceGroup(601373556);
             args[0] = count;
-            result = StringResources.f(2131887776, args, composer);
+            result = StringResources_androidKt.stringResource(2131887776, args, composer, 0);
             composer.endReplaceGroup();
          }
 
@@ -107,7 +119,7 @@ public final class ComposableLambdaHolder2 implements Function3 {
          // clear.
          if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x13) != 18, changed & 1)) {
             // Only bits 1–3 of changed are forwarded, merged with fixed flags.
-            TooltipSurface.c(tooltipScope, SizeModifiers.s(Modifier.f, 0.0F, 260.0F, 1), 0.0F, null, 0L, 0L, 0.0F, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1407095447, true, new ResourceTextContent(75, 2, null), composer, 54), composer, changed & 0xe | 0x30000030, 254);
+            TooltipSurface.c(tooltipScope, ComposeFoundationBridge.widthIn(Modifier.Companion, Float.NaN, 260.0F), 0.0F, null, 0L, 0L, 0.0F, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1407095447, true, new ResourceTextContent(75, 2, null), composer, 54), composer, changed & 0xe | 0x30000030, 254);
          } else {
             composer.skipToGroupEnd();
          }
@@ -121,14 +133,14 @@ public final class ComposableLambdaHolder2 implements Function3 {
          scope.getClass();
          // Runs unless changed & 0x11 equals 16: bit 4 set and bit 0 clear.
          if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) == 16 ? false : true, changed & 1)) {
-            String label = StringResources.e(2131887334, composer);
-            Alignment2 verticalAlignment = Alignments2.o;
-            ModifierCompanion modifierCompanion = Modifier.f;
+            String label = StringResources_androidKt.stringResource(2131887334, composer, 0);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // Outer node: label text, a spacer, then a nested box that shows count as text.
-            MeasurePolicy rowPolicy = ColumnLayout.b(Alignments.b, verticalAlignment, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int keyHash = StringUtils.C(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ComposeHelper.q(composer, modifierCompanion);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.getApplier();
             composer.startReusableNode();
@@ -150,13 +162,13 @@ public final class ComposableLambdaHolder2 implements Function3 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(composer, rowModifier, setModifier);
             Material3BridgeKt.Text(label, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-            ModifierHelper.u(SizeModifiers.m(modifierCompanion, 4.0F), composer);
-            AlignmentKeyAlt badgeAlignment = Alignments2.f;
-            Modifier badgeModifier = SizeModifiers.s(SizeModifiers.e(AnimationSpecs.s(modifierCompanion, Material3BridgeKt.getSurfaceContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), ColorConstants.a), 18.0F), 18.0F, 0.0F, 2);
-            MeasurePolicy badgePolicy = BoxLayout.b(badgeAlignment, false);
+            SpacerKt.Spacer(ComposeFoundationBridge.width(modifierCompanion, 4.0F), composer, 0);
+            Alignment badgeAlignment = Alignment.Companion.getCenter();
+            Modifier badgeModifier = ComposeFoundationBridge.widthIn(ComposeFoundationBridge.height(ComposeFoundationBridge.background(modifierCompanion, Material3BridgeKt.getSurfaceContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), RoundedCornerShapeKt.getCircleShape()), 18.0F), 18.0F, Float.NaN);
+            MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(badgeAlignment, false);
             int badgeKeyHash = StringUtils.C(composer.getCompoundKeyHash());
             CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
-            Modifier materializedBadge = ComposeHelper.q(composer, badgeModifier);
+            Modifier materializedBadge = ComposedModifierKt.materializeModifier(composer, badgeModifier);
             composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -188,13 +200,13 @@ public final class ComposableLambdaHolder2 implements Function3 {
          scope.getClass();
          if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) == 16 ? false : true, changed & 1)) {
             // Same layout as case 6; only this label resource differs.
-            String label = StringResources.e(2131887002, composer);
-            Alignment2 verticalAlignment = Alignments2.o;
-            ModifierCompanion modifierCompanion = Modifier.f;
-            MeasurePolicy rowPolicy = ColumnLayout.b(Alignments.b, verticalAlignment, composer, 48);
+            String label = StringResources_androidKt.stringResource(2131887002, composer, 0);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int keyHash = StringUtils.C(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ComposeHelper.q(composer, modifierCompanion);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.getApplier();
             composer.startReusableNode();
@@ -216,13 +228,13 @@ public final class ComposableLambdaHolder2 implements Function3 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(composer, rowModifier, setModifier);
             Material3BridgeKt.Text(label, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-            ModifierHelper.u(SizeModifiers.m(modifierCompanion, 4.0F), composer);
-            AlignmentKeyAlt badgeAlignment = Alignments2.f;
-            Modifier badgeModifier = SizeModifiers.s(SizeModifiers.e(AnimationSpecs.s(modifierCompanion, Material3BridgeKt.getSurfaceContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), ColorConstants.a), 18.0F), 18.0F, 0.0F, 2);
-            MeasurePolicy badgePolicy = BoxLayout.b(badgeAlignment, false);
+            SpacerKt.Spacer(ComposeFoundationBridge.width(modifierCompanion, 4.0F), composer, 0);
+            Alignment badgeAlignment = Alignment.Companion.getCenter();
+            Modifier badgeModifier = ComposeFoundationBridge.widthIn(ComposeFoundationBridge.height(ComposeFoundationBridge.background(modifierCompanion, Material3BridgeKt.getSurfaceContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), RoundedCornerShapeKt.getCircleShape()), 18.0F), 18.0F, Float.NaN);
+            MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(badgeAlignment, false);
             int badgeKeyHash = StringUtils.C(composer.getCompoundKeyHash());
             CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
-            Modifier materializedBadge = ComposeHelper.q(composer, badgeModifier);
+            Modifier materializedBadge = ComposedModifierKt.materializeModifier(composer, badgeModifier);
             composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {

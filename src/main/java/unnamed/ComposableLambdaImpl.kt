@@ -6,6 +6,13 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.internal.composableLambda
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.materialize
 
 // Each instance is selected by `caseId`, and `invoke` branches on it.
 class ComposableLambdaImpl(@JvmField val first: Any?, @JvmField val second: Any?, private val caseId: Int) : Function2<Any?, Any?, Any?> {
@@ -154,7 +161,7 @@ class ComposableLambdaImpl(@JvmField val first: Any?, @JvmField val second: Any?
                     val measurePolicy = policy as MeasurePolicy
                     val keyHash = StringUtils.hashLong(composer.compoundKeyHash)
                     val localMap = composer.currentCompositionLocalMap
-                    val materialized = ComposeHelper.materialize(composer, visibleModifier)
+                    val materialized = composer.materialize(visibleModifier)
                     val factory = ComposableSingletons.nodeFactory
 
                     // The node emission order is fixed. Start the node, then create it when
@@ -358,12 +365,12 @@ class ComposableLambdaImpl(@JvmField val first: Any?, @JvmField val second: Any?
                     // title block and a formatted text block. Each startReusableNode needs its own
                     // endNode.
                     val scrollModifier = ComposableHelpers.scrollable(f3, ComposableHelpers.rememberScroll(composer), true, true)
-                    val spacing = Alignments.spacedBy(8.0f)
-                    val alignment = Alignments2.start
+                    val spacing = Arrangement.spacedBy(8.0f.dp)
+                    val alignment = Alignment.Start
                     val outerPolicy = ColumnKt.measurePolicy(spacing, alignment, composer, 6)
                     val keyHash = StringUtils.hashLong(composer.compoundKeyHash)
                     val localMap = composer.currentCompositionLocalMap
-                    val outerModifier = ComposeHelper.materialize(composer, scrollModifier)
+                    val outerModifier = composer.materialize(scrollModifier)
                     val factory = ComposableSingletons.nodeFactory
 
                     composer.applier
@@ -380,12 +387,12 @@ class ComposableLambdaImpl(@JvmField val first: Any?, @JvmField val second: Any?
                     updaterSet(composer, keyHash, ComposableSingletons.setKeyHash)
                     updaterInit(composer, ComposableSingletons.initNode)
                     updaterSet(composer, outerModifier, ComposableSingletons.setModifier)
-                    val titlePolicy = ColumnKt.measurePolicy(Alignments.spacedBy(2.0f), alignment, composer, 6)
+                    val titlePolicy = ColumnKt.measurePolicy(Arrangement.spacedBy(2.0f.dp), alignment, composer, 6)
                     val keyHash2 = StringUtils.hashLong(composer.compoundKeyHash)
 
                     val localMap2 = composer.currentCompositionLocalMap
 
-                    val titleModifier = ComposeHelper.materialize(composer, f3)
+                    val titleModifier = composer.materialize(f3)
 
                     composer.applier
                     composer.startReusableNode()
@@ -415,12 +422,12 @@ class ComposableLambdaImpl(@JvmField val first: Any?, @JvmField val second: Any?
                     // outer one.
                     composer.endNode()
 
-                    val jsonPolicy = ColumnKt.measurePolicy(Alignments.spacedBy(2.0f), alignment, composer, 6)
+                    val jsonPolicy = ColumnKt.measurePolicy(Arrangement.spacedBy(2.0f.dp), alignment, composer, 6)
                     val keyHash3 = StringUtils.hashLong(composer.compoundKeyHash)
 
                     val localMap3 = composer.currentCompositionLocalMap
 
-                    val jsonModifier = ComposeHelper.materialize(composer, f3)
+                    val jsonModifier = composer.materialize(f3)
 
                     composer.applier
                     composer.startReusableNode()

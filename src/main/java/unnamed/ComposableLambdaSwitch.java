@@ -13,6 +13,16 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Pair;
 import kotlin.NoWhenBranchMatchedException;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+
 /**
  * One class stands in for many three-argument lambdas; caseId picks the body, and any caseId
  * outside 0 to 19 falls to the copied-to-clipboard text.
@@ -32,7 +42,7 @@ public final class ComposableLambdaSwitch implements Function3 {
             case 0:
                 return permissionGrantedText((BoxScope) first, (Composer) second, (Integer) third);
             case 1:
-                return notifiedDescriptionText((ListScope) first, (Composer) second, (Integer) third);
+                return notifiedDescriptionText((LazyListScope) first, (Composer) second, (Integer) third);
             case 2:
                 return recordTimeText((BoxScope) first, (Composer) second, (Integer) third);
             case 3:
@@ -90,7 +100,7 @@ public final class ComposableLambdaSwitch implements Function3 {
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16, changed & 1)) {
             // Shows one line of text, since the maxLines argument is 1, in the theme's n text
             // style.
-            Material3BridgeKt.Text(StringResources.e(R.string.notification_permission_granted, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
+            Material3BridgeKt.Text(StringResources_androidKt.stringResource(R.string.notification_permission_granted, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
                     null, MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium(), composer, 0, 24576, 114686);
         } else {
             composer.skipToGroupEnd();
@@ -98,11 +108,11 @@ public final class ComposableLambdaSwitch implements Function3 {
         return Unit.INSTANCE;
     }
 
-    private Unit notifiedDescriptionText(final ListScope scope, final Composer composer, final int changed) {
+    private Unit notifiedDescriptionText(final LazyListScope scope, final Composer composer, final int changed) {
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16, changed & 1)) {
             // Adds 16 units of padding, coloured with the theme's s colour; 48 is the changed flag
             // for the modifier argument.
-            Material3BridgeKt.Text(StringResources.e(R.string.get_notified_description, composer), PaddingKt.B(Modifier.f, 16.0f), Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L,
+            Material3BridgeKt.Text(StringResources_androidKt.stringResource(R.string.get_notified_description, composer, 0), PaddingKt.B(Modifier.Companion, 16.0f), Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262136);
         } else {
             composer.skipToGroupEnd();
@@ -112,11 +122,11 @@ public final class ComposableLambdaSwitch implements Function3 {
 
     private Unit recordTimeText(final BoxScope scope, final Composer composer, final int changed) {
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16, changed & 1)) {
-            String text = StringResources.e(R.string.time_record_video, composer);
+            String text = StringResources_androidKt.stringResource(R.string.time_record_video, composer, 0);
             TextStyle style = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge();
             // TextAlignment(3) sets the text's alignment, and the modifier stretches it to the
             // full width.
-            Material3BridgeKt.Text(text, SizeModifiers.d(Modifier.f, 1.0f), 0L, null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null,
+            Material3BridgeKt.Text(text, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0L, null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                     style, composer, 48, 0, 130044);
         } else {
             composer.skipToGroupEnd();
@@ -126,7 +136,7 @@ public final class ComposableLambdaSwitch implements Function3 {
 
     private Unit cancelText(final ColumnScope scope, final Composer composer, final int changed) {
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16, changed & 1)) {
-            Material3BridgeKt.Text(StringResources.e(R.string.cancel, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            Material3BridgeKt.Text(StringResources_androidKt.stringResource(R.string.cancel, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
@@ -136,7 +146,7 @@ public final class ComposableLambdaSwitch implements Function3 {
 
     private Unit okText(final ColumnScope scope, final Composer composer, final int changed) {
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16, changed & 1)) {
-            Material3BridgeKt.Text(StringResources.e(android.R.string.ok, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false,
+            Material3BridgeKt.Text(StringResources_androidKt.stringResource(android.R.string.ok, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false,
                     0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
@@ -148,10 +158,9 @@ public final class ComposableLambdaSwitch implements Function3 {
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16, changed & 1)) {
             // Uses the primary colour and the style m with its font weight replaced; 16777211 is
             // the mask for the changed fields of TextStyle.z.
-            Material3BridgeKt.Text(StringResources.e(R.string.code_copied, composer), null, Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, null, 0L, 0,
+            Material3BridgeKt.Text(StringResources_androidKt.stringResource(R.string.code_copied, composer, 0), null, Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null,
-                    TextStyle.z(MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge(), 0L, 0L, FontWeight.g, null, null, null, 0L, null, null, 0, 0, 0L, null,
-                    null, 0, 0, 16777211), composer, 0, 0, 131066);
+                    ComposeTextBridge.copy(MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge(), null, FontWeight.Companion.getSemiBold(), null, null), composer, 0, 0, 131066);
         } else {
             composer.skipToGroupEnd();
         }
@@ -161,10 +170,9 @@ public final class ComposableLambdaSwitch implements Function3 {
     private Unit repositoryText(final ColumnScope scope, final Composer composer, final int changed) {
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16, changed & 1)) {
             // Same styling as the code-copied text, but showing the repository label.
-            Material3BridgeKt.Text(StringResources.e(R.string.sidebar_github_repository, composer), null, Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, null, 0L, 0,
+            Material3BridgeKt.Text(StringResources_androidKt.stringResource(R.string.sidebar_github_repository, composer, 0), null, Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null,
-                    TextStyle.z(MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge(), 0L, 0L, FontWeight.g, null, null, null, 0L, null, null, 0, 0, 0L, null,
-                    null, 0, 0, 16777211), composer, 0, 0, 131066);
+                    ComposeTextBridge.copy(MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge(), null, FontWeight.Companion.getSemiBold(), null, null), composer, 0, 0, 131066);
         } else {
             composer.skipToGroupEnd();
         }
@@ -174,10 +182,9 @@ public final class ComposableLambdaSwitch implements Function3 {
     private Unit changeDirectoryText(final ColumnScope scope, final Composer composer, final int changed) {
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16, changed & 1)) {
             // Same styling as the code-copied text, but showing the change-directory label.
-            Material3BridgeKt.Text(StringResources.e(R.string.change_personal_directory, composer), null, Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, null, 0L, 0,
+            Material3BridgeKt.Text(StringResources_androidKt.stringResource(R.string.change_personal_directory, composer, 0), null, Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null,
-                    TextStyle.z(MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge(), 0L, 0L, FontWeight.g, null, null, null, 0L, null, null, 0, 0, 0L, null,
-                    null, 0, 0, 16777211), composer, 0, 0, 131066);
+                    ComposeTextBridge.copy(MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge(), null, FontWeight.Companion.getSemiBold(), null, null), composer, 0, 0, 131066);
         } else {
             composer.skipToGroupEnd();
         }
@@ -261,28 +268,28 @@ public final class ComposableLambdaSwitch implements Function3 {
             // beyond 4 throws.
             switch (notificationStyle.ordinal()) {
                 case 0:
-                    ColorFactory colorFactory100ColorFactory = new ColorFactory(-20025409571651584L);
-                    ColorFactory colorFactory300ColorFactory = new ColorFactory(-14383815409532928L);
+                    ColorFactory colorFactory100ColorFactory = ComposeUiBridge.boxColor(-20025409571651584L);
+                    ColorFactory colorFactory300ColorFactory = ComposeUiBridge.boxColor(-14383815409532928L);
                     colorFactory2260ColorFactory2 = new Pair<>(colorFactory100ColorFactory, colorFactory300ColorFactory);
                     break;
                 case 1:
-                    ColorFactory colorFactory120ColorFactory = new ColorFactory(-11583513912410112L);
-                    ColorFactory colorFactory400ColorFactory = new ColorFactory(-8193676614303744L);
+                    ColorFactory colorFactory120ColorFactory = ComposeUiBridge.boxColor(-11583513912410112L);
+                    ColorFactory colorFactory400ColorFactory = ComposeUiBridge.boxColor(-8193676614303744L);
                     colorFactory2260ColorFactory2 = new Pair<>(colorFactory120ColorFactory, colorFactory400ColorFactory);
                     break;
                 case 2:
-                    ColorFactory colorFactory140ColorFactory = new ColorFactory(-16916214026600448L);
-                    ColorFactory colorFactory500ColorFactory = new ColorFactory(-12123378416615424L);
+                    ColorFactory colorFactory140ColorFactory = ComposeUiBridge.boxColor(-16916214026600448L);
+                    ColorFactory colorFactory500ColorFactory = ComposeUiBridge.boxColor(-12123378416615424L);
                     colorFactory2260ColorFactory2 = new Pair<>(colorFactory140ColorFactory, colorFactory500ColorFactory);
                     break;
                 case 3:
-                    ColorFactory colorFactory160ColorFactory = new ColorFactory(-2877649563156480L);
-                    ColorFactory colorFactory600ColorFactory = new ColorFactory(-2014468510842880L);
+                    ColorFactory colorFactory160ColorFactory = ComposeUiBridge.boxColor(-2877649563156480L);
+                    ColorFactory colorFactory600ColorFactory = ComposeUiBridge.boxColor(-2014468510842880L);
                     colorFactory2260ColorFactory2 = new Pair<>(colorFactory160ColorFactory, colorFactory600ColorFactory);
                     break;
                 case 4:
-                    ColorFactory colorFactory180ColorFactory = new ColorFactory(-18992345382912L);
-                    ColorFactory colorFactory700ColorFactory = new ColorFactory(-13413182865408L);
+                    ColorFactory colorFactory180ColorFactory = ComposeUiBridge.boxColor(-18992345382912L);
+                    ColorFactory colorFactory700ColorFactory = ComposeUiBridge.boxColor(-13413182865408L);
                     colorFactory2260ColorFactory2 = new Pair<>(colorFactory180ColorFactory, colorFactory700ColorFactory);
                     break;
                 default:
@@ -294,7 +301,7 @@ public final class ComposableLambdaSwitch implements Function3 {
             long unboxImpl2 = component3.a;
             // Applies the first colour through AnimationSpecs.q and the second through
             // AnimationSpecs.s, each with a 4 unit radius.
-            obj = AnimationSpecs.s(AnimationSpecs.q(Modifier.f, 1.0f, component2, ColorConstants.b(4.0f)), unboxImpl2, ColorConstants.b(4.0f));
+            obj = ComposeFoundationBridge.background(ComposeFoundationBridge.border(Modifier.Companion, 1.0f, component2, ComposeFoundationBridge.RoundedCornerShape(4.0f)), unboxImpl2, ComposeFoundationBridge.RoundedCornerShape(4.0f));
             composer.updateRememberedValue(obj);
         }
         Modifier solid = (Modifier) obj;
@@ -346,7 +353,7 @@ public final class ComposableLambdaSwitch implements Function3 {
     private Unit copiedToClipboardText(final ColumnScope scope, final Composer composer, final int changed) {
         // Uses the default style and colour, showing only the copied-to-clipboard string.
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16, changed & 1)) {
-            Material3BridgeKt.Text(StringResources.e(R.string.copied_to_clipboard, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            Material3BridgeKt.Text(StringResources_androidKt.stringResource(R.string.copied_to_clipboard, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();

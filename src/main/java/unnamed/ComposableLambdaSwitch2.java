@@ -7,6 +7,19 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * Each instance runs one fixed body chosen by caseId, so one class serves many composable lambdas;
@@ -38,13 +51,13 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                 // they equal 2, and bit 0 is passed through. For example changed 2 skips, while 0,
                 // 1 and 3 run.
                 if ( ComposeRuntimeBridgeKt.shouldExecute(composer,  ( changed & 3 ) != 2 , changed & 1 ) ) {
-                    Alignment horizontalAlignment = Alignments2.centerHorizontally;
-                    Shape verticalArrangement = Alignments.spacedBy( 6.0f );
-                    ModifierCompanion modifierCompanion = Modifier.companion;
+                    Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+                    Arrangement.HorizontalOrVertical verticalArrangement = ComposeFoundationBridge.spacedBy(6.0f);
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
 
                     // The flag 54 describes the arrangement and alignment arguments to the column
                     // policy; case 16 passes 48 because it uses a different arrangement.
-                    MeasurePolicy measurePolicy = ColumnLayout.columnPolicy( verticalArrangement , horizontalAlignment , composer , 54 );
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 54);
 
                     // The key hash, composition scope and materialized modifier are read before
                     // the node starts, so they reflect this call site rather than the child node.
@@ -52,7 +65,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
 
                     CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
 
-                    Modifier modifier = ComposeHelper.materialize( composer , modifierCompanion );
+                    Modifier modifier = ComposedModifierKt.materializeModifier( composer , modifierCompanion );
 
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
 
@@ -91,7 +104,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                     // after the string as defaulted, so the nulls and zeros here are placeholders,
                     // not real values.
                     Material3BridgeKt.Text(
-                            StringResources.stringResource( stringId , composer ) ,
+                            StringResources_androidKt.stringResource(stringId, composer, 0) ,
                             null , 0L , null , 0L , null , null , 0L , null , 0L , 0 , false , 0 , 0 , null , null , composer , 0 , 0 , 262142
                     );
 
@@ -112,11 +125,11 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                 // Same bit test as case 0; this case emits a single icon with no column wrapper,
                 // so there is no node to close.
                 if ( ComposeRuntimeBridgeKt.shouldExecute(composer,  ( changed & 3 ) != 2 , changed & 1 ) ) {
-                    Modifier iconModifier = SizeModifiers.size( Modifier.companion , 24.0f );
+                    Modifier iconModifier = ComposeFoundationBridge.size(Modifier.Companion, 24.0f);
 
                     // Flags 384 and default mask 8 mean the description and size modifier are
                     // passed explicitly and only the tint takes its default.
-                    Material3BridgeKt.Icon( IconCache.getIcon() , StringResources.stringResource( 2131886319 , composer ) , iconModifier , 0L , composer , 384 , 8 );
+                    Material3BridgeKt.Icon( IconCache.getIcon() , StringResources_androidKt.stringResource(2131886319, composer, 0) , iconModifier , 0L , composer , 384 , 8 );
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -127,17 +140,17 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                 changed = (Integer) arg1;
 
                 if ( ComposeRuntimeBridgeKt.shouldExecute(composer,  ( changed & 3 ) != 2 , changed & 1 ) ) {
-                    Alignment horizontalAlignment2 = Alignments2.centerHorizontally;
-                    Shape verticalArrangement2 = Alignments.spacedBy( 6.0f );
-                    ModifierCompanion modifierCompanion2 = Modifier.companion;
+                    Alignment.Horizontal horizontalAlignment2 = Alignment.Companion.getCenterHorizontally();
+                    Arrangement.HorizontalOrVertical verticalArrangement2 = ComposeFoundationBridge.spacedBy(6.0f);
+                    Modifier.Companion modifierCompanion2 = Modifier.Companion;
 
-                    MeasurePolicy measurePolicy2 = ColumnLayout.columnPolicy( verticalArrangement2 , horizontalAlignment2 , composer , 54 );
+                    MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(verticalArrangement2, horizontalAlignment2, composer, 54);
 
                     int compositeKeyHash2 = StringUtils.compositeKeyHash( composer.getCompoundKeyHash() );
 
                     CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
 
-                    Modifier modifier2 = ComposeHelper.materialize( composer , modifierCompanion2 );
+                    Modifier modifier2 = ComposedModifierKt.materializeModifier( composer , modifierCompanion2 );
 
                     Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
 
@@ -163,7 +176,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                     int stringRes = 2131887212;
 
                     Material3BridgeKt.Text(
-                            StringResources.stringResource( stringRes , composer ) ,
+                            StringResources_androidKt.stringResource(stringRes, composer, 0) ,
                             null , 0L , null , 0L , null , null , 0L , null , 0L , 0 , false , 0 , 0 , null , null , composer , 0 , 0 , 262142
                     );
 
@@ -178,17 +191,17 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                 changed = (Integer) arg1;
 
                 if ( ComposeRuntimeBridgeKt.shouldExecute(composer,  ( changed & 3 ) != 2 , changed & 1 ) ) {
-                    Alignment horizontalAlignment3 = Alignments2.centerHorizontally;
-                    Shape verticalArrangement3 = Alignments.spacedBy( 6.0f );
-                    ModifierCompanion modifierCompanion3 = Modifier.companion;
+                    Alignment.Horizontal horizontalAlignment3 = Alignment.Companion.getCenterHorizontally();
+                    Arrangement.HorizontalOrVertical verticalArrangement3 = ComposeFoundationBridge.spacedBy(6.0f);
+                    Modifier.Companion modifierCompanion3 = Modifier.Companion;
 
-                    MeasurePolicy measurePolicy3 = ColumnLayout.columnPolicy( verticalArrangement3 , horizontalAlignment3 , composer , 54 );
+                    MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(verticalArrangement3, horizontalAlignment3, composer, 54);
 
                     int compositeKeyHash3 = StringUtils.compositeKeyHash( composer.getCompoundKeyHash() );
 
                     CompositionLocalMap compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
 
-                    Modifier modifier3 = ComposeHelper.materialize( composer , modifierCompanion3 );
+                    Modifier modifier3 = ComposedModifierKt.materializeModifier( composer , modifierCompanion3 );
 
                     Function0 constructor3 = ComposeUiNode.Companion.getConstructor();
 
@@ -214,7 +227,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                     int settingsThemeRes = 2131887027;
 
                     Material3BridgeKt.Text(
-                            StringResources.stringResource( settingsThemeRes , composer ) ,
+                            StringResources_androidKt.stringResource(settingsThemeRes, composer, 0) ,
                             null , 0L , null , 0L , null , null , 0L , null , 0L , 0 , false , 0 , 0 , null , null , composer , 0 , 0 , 262142
                     );
 
@@ -229,17 +242,17 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                 changed = (Integer) arg1;
 
                 if ( ComposeRuntimeBridgeKt.shouldExecute(composer,  ( changed & 3 ) != 2 , changed & 1 ) ) {
-                    Alignment horizontalAlignment4 = Alignments2.centerHorizontally;
-                    Shape verticalArrangement4 = Alignments.spacedBy( 6.0f );
-                    ModifierCompanion modifierCompanion4 = Modifier.companion;
+                    Alignment.Horizontal horizontalAlignment4 = Alignment.Companion.getCenterHorizontally();
+                    Arrangement.HorizontalOrVertical verticalArrangement4 = ComposeFoundationBridge.spacedBy(6.0f);
+                    Modifier.Companion modifierCompanion4 = Modifier.Companion;
 
-                    MeasurePolicy measurePolicy4 = ColumnLayout.columnPolicy( verticalArrangement4 , horizontalAlignment4 , composer , 54 );
+                    MeasurePolicy measurePolicy4 = ColumnKt.columnMeasurePolicy(verticalArrangement4, horizontalAlignment4, composer, 54);
 
                     int compositeKeyHash4 = StringUtils.compositeKeyHash( composer.getCompoundKeyHash() );
 
                     CompositionLocalMap compositionLocalMap4 = composer.getCurrentCompositionLocalMap();
 
-                    Modifier modifier4 = ComposeHelper.materialize( composer , modifierCompanion4 );
+                    Modifier modifier4 = ComposedModifierKt.materializeModifier( composer , modifierCompanion4 );
 
                     Function0 constructor4 = ComposeUiNode.Companion.getConstructor();
 
@@ -263,7 +276,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                     int settingsRes = 2131886774;
 
                     Material3BridgeKt.Text(
-                            StringResources.stringResource( settingsRes , composer ) ,
+                            StringResources_androidKt.stringResource(settingsRes, composer, 0) ,
                             null , 0L , null , 0L , null , null , 0L , null , 0L , 0 , false , 0 , 0 , null , null , composer , 0 , 0 , 262142
                     );
 
@@ -281,7 +294,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                 changed = (Integer) arg1;
 
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
-                    Material3BridgeKt.Text(StringResources.stringResource(2131886703, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131886703, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -292,7 +305,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                 changed = (Integer) arg1;
 
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2 , changed & 1)) {
-                    Material3BridgeKt.Icon(ThemeSource.getDefaultIcon(), StringResources.stringResource(2131886330, composer), null, 0L, composer, 0, 12);
+                    Material3BridgeKt.Icon(ThemeSource.getDefaultIcon(), StringResources_androidKt.stringResource(2131886330, composer, 0), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -306,7 +319,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                 changed = (Integer) arg1;
 
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
-                    Material3BridgeKt.Text(StringResources.stringResource(2131886435, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131886435, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -317,7 +330,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                 changed = (Integer) arg1;
 
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
-                    Material3BridgeKt.Text(StringResources.stringResource(2131886434, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131886434, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -328,7 +341,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                 changed = (Integer) arg1;
 
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
-                    Material3BridgeKt.Text(StringResources.stringResource(2131886523, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131886523, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -341,7 +354,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     // The tint comes from the theme's onSurface color read through the composer,
                     // so it follows the active theme; mask 4 leaves only the modifier defaulted.
-                    Material3BridgeKt.Icon(PlayIcons.getIcon(), StringResources.stringResource(2131886374, composer), null, AppTheme.getColors(composer).onSurface, composer, 0, 4);
+                    Material3BridgeKt.Icon(PlayIcons.getIcon(), StringResources_androidKt.stringResource(2131886374, composer, 0), null, AppTheme.getColors(composer).onSurface, composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -352,19 +365,19 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                 changed = (Integer) arg1;
 
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
-                    Alignment horizontalAlignment5 = Alignments2.centerHorizontally;
+                    Alignment.Horizontal horizontalAlignment5 = Alignment.Companion.getCenterHorizontally();
                     // This column and the one in case 14 space children 8 apart, against 6 in
                     // cases 0 to 4.
-                    Shape verticalArrangement5 = Alignments.spacedBy( 8.0f );
-                    ModifierCompanion modifierCompanion5 = Modifier.companion;
+                    Arrangement.HorizontalOrVertical verticalArrangement5 = ComposeFoundationBridge.spacedBy(8.0f);
+                    Modifier.Companion modifierCompanion5 = Modifier.Companion;
 
-                    MeasurePolicy measurePolicy5 = ColumnLayout.columnPolicy( verticalArrangement5, horizontalAlignment5, composer, 54);
+                    MeasurePolicy measurePolicy5 = ColumnKt.columnMeasurePolicy(verticalArrangement5, horizontalAlignment5, composer, 54);
 
                     int compositeKeyHash5 = StringUtils.compositeKeyHash( composer.getCompoundKeyHash() );
 
                     CompositionLocalMap compositionLocalMap5 = composer.getCurrentCompositionLocalMap();
 
-                    Modifier modifier5 = ComposeHelper.materialize( composer, modifierCompanion5);
+                    Modifier modifier5 = ComposedModifierKt.materializeModifier( composer, modifierCompanion5);
 
                     Function0 constructor5 = ComposeUiNode.Companion.getConstructor();
 
@@ -391,37 +404,37 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                     if (barChartIcon == null) {
                         // Defines a 24 by 24 viewport at 24 by 24 size, so path coordinates are in
                         // icon units.
-                        VectorIconBuilder builder = new VectorIconBuilder("Outlined.BarChart", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("Outlined.BarChart", 24.0f, 24.0f, 24.0f, 24.0f, false);
 
                         // Each bar is an axis-aligned rectangle: starting at (4, 9), moving 4
                         // right and 11 down gives a bar from y 9 to 20, which matches the other
                         // two bars' base at y 20.
-                        SolidFill fill1 = new SolidFill(-72057594037927936L);
-                        PathCommands path1 = new PathCommands((char[]) null, (byte[]) null);
+                        SolidColor fill1 = ComposeUiBridge.SolidColor(-72057594037927936L);
+                        PathBuilder path1 = new PathBuilder();
                         path1.moveTo(4.0f, 9.0f);
                         path1.horizontalLineToRelative(4.0f);
                         path1.verticalLineToRelative(11.0f);
                         path1.horizontalLineToRelative(-4.0f);
                         path1.close();
-                        builder.addPath((List) path1.nodes, 0, "", fill1, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
+                        ComposeUiBridge.addPath(builder, (List) path1.getNodes(), 0, "", fill1, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
 
-                        SolidFill fill2 = new SolidFill(-72057594037927936L);
-                        PathCommands path2 = new PathCommands((char[]) null, (byte[]) null);
+                        SolidColor fill2 = ComposeUiBridge.SolidColor(-72057594037927936L);
+                        PathBuilder path2 = new PathBuilder();
                         path2.moveTo(16.0f, 13.0f);
                         path2.horizontalLineToRelative(4.0f);
                         path2.verticalLineToRelative(7.0f);
                         path2.horizontalLineToRelative(-4.0f);
                         path2.close();
-                        builder.addPath((List) path2.nodes, 0, "", fill2, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
+                        ComposeUiBridge.addPath(builder, (List) path2.getNodes(), 0, "", fill2, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
 
-                        SolidFill fill3 = new SolidFill(-72057594037927936L);
-                        PathCommands path3 = new PathCommands((char[]) null, (byte[]) null);
+                        SolidColor fill3 = ComposeUiBridge.SolidColor(-72057594037927936L);
+                        PathBuilder path3 = new PathBuilder();
                         path3.moveTo(10.0f, 4.0f);
                         path3.horizontalLineToRelative(4.0f);
                         path3.verticalLineToRelative(16.0f);
                         path3.horizontalLineToRelative(-4.0f);
                         path3.close();
-                        builder.addPath((List) path3.nodes, 0, "", fill3, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
+                        ComposeUiBridge.addPath(builder, (List) path3.getNodes(), 0, "", fill3, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
 
                         // Publishing to the static field before use means later calls skip the
                         // build; two threads racing here would at worst build it twice.
@@ -434,7 +447,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                     int metricsRes = 2131886269;
 
                     Material3BridgeKt.Text(
-                            StringResources.stringResource(metricsRes, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                            StringResources_androidKt.stringResource(metricsRes, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
 
                     composer.endNode();
                 } else {
@@ -447,17 +460,17 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                 changed = (Integer) arg1;
 
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
-                    Alignment horizontalAlignment6 = Alignments2.centerHorizontally;
-                    Shape verticalArrangement6 = Alignments.spacedBy( 8.0f );
-                    ModifierCompanion modifierCompanion6 = Modifier.companion;
+                    Alignment.Horizontal horizontalAlignment6 = Alignment.Companion.getCenterHorizontally();
+                    Arrangement.HorizontalOrVertical verticalArrangement6 = ComposeFoundationBridge.spacedBy(8.0f);
+                    Modifier.Companion modifierCompanion6 = Modifier.Companion;
 
-                    MeasurePolicy measurePolicy6 = ColumnLayout.columnPolicy( verticalArrangement6, horizontalAlignment6, composer, 54);
+                    MeasurePolicy measurePolicy6 = ColumnKt.columnMeasurePolicy(verticalArrangement6, horizontalAlignment6, composer, 54);
 
                     int compositeKeyHash6 = StringUtils.compositeKeyHash( composer.getCompoundKeyHash() );
 
                     CompositionLocalMap compositionLocalMap6 = composer.getCurrentCompositionLocalMap();
 
-                    Modifier modifier6 = ComposeHelper.materialize( composer, modifierCompanion6);
+                    Modifier modifier6 = ComposedModifierKt.materializeModifier( composer, modifierCompanion6);
 
                     Function0 constructor6 = ComposeUiNode.Companion.getConstructor();
 
@@ -483,7 +496,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                     int settingsTypesRes = 2131886547;
 
                     Material3BridgeKt.Text(
-                            StringResources.stringResource(settingsTypesRes, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                            StringResources_androidKt.stringResource(settingsTypesRes, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
 
                     composer.endNode();
                 } else {
@@ -496,7 +509,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                 changed = (Integer) arg1;
 
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
-                    Material3BridgeKt.Text(StringResources.stringResource(2131886107, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131886107, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -507,19 +520,19 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                 changed = (Integer) arg1;
 
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
-                    Alignment horizontalAlignment7 = Alignments2.centerHorizontally;
+                    Alignment.Horizontal horizontalAlignment7 = Alignment.Companion.getCenterHorizontally();
 
-                    ModifierCompanion modifierCompanion7 = Modifier.companion;
+                    Modifier.Companion modifierCompanion7 = Modifier.Companion;
 
                     // A top arrangement needs no spacing value, so the flag drops to 48 from the
                     // 54 used with spacedBy.
-                    MeasurePolicy measurePolicy7 = ColumnLayout.columnPolicy( Alignments.top, horizontalAlignment7, composer, 48);
+                    MeasurePolicy measurePolicy7 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment7, composer, 48);
 
                     int compositeKeyHash7 = StringUtils.compositeKeyHash( composer.getCompoundKeyHash() );
 
                     CompositionLocalMap compositionLocalMap7 = composer.getCurrentCompositionLocalMap();
 
-                    Modifier modifier7 = ComposeHelper.materialize( composer, modifierCompanion7);
+                    Modifier modifier7 = ComposedModifierKt.materializeModifier( composer, modifierCompanion7);
 
                     Function0 constructor7 = ComposeUiNode.Companion.getConstructor();
 
@@ -541,11 +554,11 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                     float paddingEnd = 4.0f;
                     // The final argument 11 is a default mask; only the end padding of 4 is given
                     // and the other three sides take their defaults.
-                    Modifier modifierPadded = ModifierHelper.padding( modifierCompanion7, 0.0f ,0.0f, paddingEnd, 0.0f ,11);
+                    Modifier modifierPadded = ComposeFoundationBridge.padding(modifierCompanion7, 0.0f, 0.0f, paddingEnd, 0.0f);
 
                     float iconSize = Dimens.iconSize;
 
-                    Modifier modifierSized = SizeModifiers.size( modifierPadded, iconSize);
+                    Modifier modifierSized = ComposeFoundationBridge.size(modifierPadded, iconSize);
 
                     ImageVector weatherIcon = NavigationIcons.getMenuIcon();
 
@@ -555,11 +568,11 @@ public final class ComposableLambdaSwitch2 implements Function2 {
 
                     // Flags and mask are both 0 here, so every argument, including the theme's
                     // primary tint, is passed explicitly.
-                    Material3BridgeKt.Icon(weatherIcon, StringResources.stringResource(resource07, composer), modifierSized, tint, composer, 0, 0);
+                    Material3BridgeKt.Icon(weatherIcon, StringResources_androidKt.stringResource(resource07, composer, 0), modifierSized, tint, composer, 0, 0);
 
                     int resource08 = 2131887185;
 
-                    String weatherMenu = StringResources.stringResource(resource08, composer);
+                    String weatherMenu = StringResources_androidKt.stringResource(resource08, composer, 0);
 
                     long textColor = AppTheme.getColors(composer).onSurface;
 
@@ -586,37 +599,37 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                 // any other index, including negatives, returns the input unchanged.
                 switch (index) {
                     case 0:
-                        value = new TextStyle(0L, TextUnits.sp(36), FontWeight.normal, null, null, 0L, 0L, 0, 0, 0L, 16777209);
+                        value = new TextStyle(0L, TextUnits.sp(36), FontWeight.Companion.getNormal(), null, null, 0L, 0L, 0, 0, 0L, 16777209);
                         break;
                     case 1:
-                        value = new TextStyle(0L, TextUnits.sp(26), FontWeight.normal, null, null, 0L, 0L, 0, 0, 0L, 16777209);
+                        value = new TextStyle(0L, TextUnits.sp(26), FontWeight.Companion.getNormal(), null, null, 0L, 0L, 0, 0, 0L, 16777209);
                         break;
                     case 2:
                         long fontSize2 = TextUnits.sp(22);
-                        FontWeight weight2 = FontWeight.normal;
+                        FontWeight weight2 = FontWeight.Companion.getNormal();
 
                         // Keeps the incoming color at 70% alpha; index 5 uses 50%. The different
                         // last argument, 16777208 against 16777209, marks that the color is now
                         // passed rather than defaulted.
-                        value = new TextStyle(ColorFactory.withAlpha(textStyle.getColor(), 0.7f), fontSize2, weight2, null, null, 0L, 0L, 0, 0, 0L, 16777208);
+                        value = new TextStyle(ComposeUiBridge.copy(textStyle.getColor(), 0.7f), fontSize2, weight2, null, null, 0L, 0L, 0, 0, 0L, 16777208);
                         break;
                     case 3:
                         // FontStyle(1) is passed with a matching mask of 16777201 so the style
                         // argument is not treated as defaulted.
-                        value = new TextStyle(0L, TextUnits.sp(20), FontWeight.normal, new FontStyle(1), null, 0L, 0L, 0, 0, 0L, 16777201);
+                        value = new TextStyle(0L, TextUnits.sp(20), FontWeight.Companion.getNormal(), new FontStyle(1), null, 0L, 0L, 0, 0, 0L, 16777201);
                         break;
                     case 4:
                         long fontSize = TextUnits.sp(18);
-                        FontWeight weight = FontWeight.normal;
+                        FontWeight weight = FontWeight.Companion.getNormal();
 
-                        value = new TextStyle(ColorFactory.withAlpha(textStyle.getColor(), 0.7f), fontSize, weight, null, null, 0L, 0L, 0, 0, 0L, 16777208);
+                        value = new TextStyle(ComposeUiBridge.copy(textStyle.getColor(), 0.7f), fontSize, weight, null, null, 0L, 0L, 0, 0, 0L, 16777208);
                         break;
                     case 5:
-                        FontWeight weight3 = FontWeight.normal;
+                        FontWeight weight3 = FontWeight.Companion.getNormal();
 
                         // A font size of 0L with mask 16777210 leaves the size at its default and
                         // only changes the color and weight.
-                        value = new TextStyle(ColorFactory.withAlpha(textStyle.getColor(), 0.5f), 0L, weight3, null, null, 0L, 0L, 0, 0, 0L, 16777210);
+                        value = new TextStyle(ComposeUiBridge.copy(textStyle.getColor(), 0.5f), 0L, weight3, null, null, 0L, 0L, 0, 0, 0L, 16777210);
                         break;
                 }
                 break;
@@ -653,9 +666,9 @@ public final class ComposableLambdaSwitch2 implements Function2 {
 
                     // Built on first use and cached afterwards
                     if (skipPreviousIcon == null) {
-                        VectorIconBuilder builder = new VectorIconBuilder("Filled.SkipPrevious", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        SolidFill fill = new SolidFill(-72057594037927936L);
-                        PathCommands path = new PathCommands((char[]) null, (byte[]) null);
+                        ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("Filled.SkipPrevious", 24.0f, 24.0f, 24.0f, 24.0f, false);
+                        SolidColor fill = ComposeUiBridge.SolidColor(-72057594037927936L);
+                        PathBuilder path = new PathBuilder();
                         // The icon has two closed shapes: a bar from x 6 to 8 and y 6 to 18, then
                         // a triangle with its tip at (9.5, 12) and its base on x 18.
                         path.moveTo(6.0f, 6.0f);
@@ -667,7 +680,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                         path.lineToRelative(8.5f, 6.0f);
                         path.lineTo(18.0f, 6.0f);
                         path.close();
-                        builder.addPath((List) path.nodes, 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
+                        ComposeUiBridge.addPath(builder, (List) path.getNodes(), 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
                         IconCache.skipPrevious = builder.build();
                         skipPreviousIcon = IconCache.skipPrevious;
                     }
@@ -678,9 +691,9 @@ public final class ComposableLambdaSwitch2 implements Function2 {
 
                     // The modifier fixes the icon at 18, while iconSize above is read but not
                     // applied.
-                    Modifier modifier = SizeModifiers.size(Modifier.companion, 18.0f);
+                    Modifier modifier = ComposeFoundationBridge.size(Modifier.Companion, 18.0f);
 
-                    Material3BridgeKt.Icon(skipPreviousIcon, StringResources.stringResource(resource, composer), modifier, 0L, composer, 384, 8);
+                    Material3BridgeKt.Icon(skipPreviousIcon, StringResources_androidKt.stringResource(resource, composer, 0), modifier, 0L, composer, 384, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 // Restart lambda for the chat action content (class_id != 0) and the error state screen (class_id == 0)
 public final class ComposableLambdaWrapper implements Function2 {
@@ -16,7 +17,7 @@ public final class ComposableLambdaWrapper implements Function2 {
     public final Function0 leading;
     public final Function0 trailing;
     public final Function0 center;
-    public final elx modifier;
+    public final Modifier modifier;
     public final Function0 start;
     public final Function0 end;
     public final int changed;
@@ -31,7 +32,7 @@ public final class ComposableLambdaWrapper implements Function2 {
             Function0 leading,
             Function0 trailing,
             Function0 center,
-            elx modifier,
+            Modifier modifier,
             Function0 start,
             Function0 end,
             int changed,
@@ -106,7 +107,7 @@ public final class ComposableLambdaWrapper implements Function2 {
             Function0 center,
             Function0 start,
             Function0 end,
-            elx modifier,
+            Modifier modifier,
             int changed,
             int defaultFlags,
             int class_id

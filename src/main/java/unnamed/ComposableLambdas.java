@@ -8,6 +8,22 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 // Composable content lambdas; the case id picks which content is emitted.
 public final class ComposableLambdas implements Function3 {
@@ -23,7 +39,7 @@ public final class ComposableLambdas implements Function3 {
     // not listed below, negatives included, falls through to the default branch.
     switch (caseId) {
       case 0: {
-          chb contentScope = (chb) scope;
+          RowScope contentScope = (RowScope) scope;
           Composer composer1 = (Composer) composer;
           // Unboxing throws a NullPointerException if changed is null. The casts above throw a
           // ClassCastException if the caller passes the wrong scope or composer type.
@@ -36,13 +52,13 @@ public final class ComposableLambdas implements Function3 {
           // skipped, while changed 17 gives 17 and changed 0 gives 0, so both run. The low bit is
           // passed on separately.
           if (ComposeRuntimeBridgeKt.shouldExecute(composer1, (intValue & 0x11) != 16, intValue & 1)) {
-            Alignment2 alignment = Alignments2.centerHorizontally;
-            cdm shape = Alignments.roundedCornerShape(4.0F);
-            ModifierCompanion companion = Modifier.Companion;
-            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(shape, alignment, composer1, 54);
+            Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
+            RoundedCornerShape shape = ComposeFoundationBridge.RoundedCornerShape(4.0F);
+            Modifier.Companion companion = Modifier.Companion;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(shape, alignment, composer1, 54);
             int currentHash = StringUtils.currentCompositeKeyHash(composer1.getCompoundKeyHash());
             CompositionLocalMap compositionScope = composer1.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeHelper.materialize(composer1, companion);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer1, companion);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // The steps from here to endNode must stay in this order and stay paired: open a
             // reusable node, create it when inserting or reuse it otherwise, apply the updaters,
@@ -70,9 +86,9 @@ public final class ComposableLambdas implements Function3 {
             if (icon == null) {
               // Viewport and size are both 24 by 24, so the path coordinates below are in 24-unit
               // space.
-              ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.DeleteOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-              Shape2 fill = new Shape2(-72057594037927936L);
-              Closable path = new Closable((char[]) null, (byte[]) null);
+              ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("Rounded.DeleteOutline", 24.0F, 24.0F, 24.0F, 24.0F, false);
+              SolidColor fill = ComposeUiBridge.SolidColor(-72057594037927936L);
+              PathBuilder path = new PathBuilder();
               path.moveTo(6.0F, 19.0F);
               path.relativeCurveTo(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
               path.relativeHorizontalLineTo(8.0F);
@@ -108,7 +124,7 @@ public final class ComposableLambdas implements Function3 {
               path.relativeHorizontalLineTo(-2.5F);
               path.close();
               // All subpaths of this icon go into one addPath call, so they share a single fill.
-              builder.addPath((List) path.nodes, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+              ComposeUiBridge.addPath(builder, (List) path.getNodes(), 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
               ThemeSource.deleteOutline = builder.build();
               icon = ThemeSource.deleteOutline;
               // The result is discarded. The call throws if build stored null, so the icon call
@@ -117,8 +133,8 @@ public final class ComposableLambdas implements Function3 {
             }
             // The icon is sized to 20 and passed a null description. The text that follows carries
             // the label.
-            Material3BridgeKt.Icon(icon, null, SizeModifiers.size(companion, 20.0F), 0L, composer1, 432, 8);
-            Material3BridgeKt.Text(StringResources.stringResource(2131886547, composer1), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262142);
+            Material3BridgeKt.Icon(icon, null, ComposeFoundationBridge.size(companion, 20.0F), 0L, composer1, 432, 8);
+            Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131886547, composer1, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262142);
             // This closes the node opened by startReusableNode; the icon and text above are its
             // children.
             composer1.endNode();
@@ -130,18 +146,18 @@ public final class ComposableLambdas implements Function3 {
           return Unit.INSTANCE;
         }
       case 1: {
-          ListScope listScope = (ListScope) scope;
+          LazyListScope listScope = (LazyListScope) scope;
           Composer composer1 = (Composer) composer;
           int intValue = (Integer) changed;
           listScope.getClass();
           if (ComposeRuntimeBridgeKt.shouldExecute(composer1, (intValue & 0x11) != 16, intValue & 1)) {
             // The row fills the width and has a minimum height of 48, so the empty state keeps a
             // usable height even when its content is short.
-            Modifier modifier = ModifierHelper.heightIn(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 48.0F, 1);
-            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments2.center, false);
+            Modifier modifier = ComposeFoundationBridge.heightIn(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), Float.NaN, 48.0F);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int currentHash = StringUtils.currentCompositeKeyHash(composer1.getCompoundKeyHash());
             CompositionLocalMap compositionScope = composer1.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeHelper.materialize(composer1, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer1, modifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer1.getApplier();
             composer1.startReusableNode();
@@ -165,18 +181,18 @@ public final class ComposableLambdas implements Function3 {
           return Unit.INSTANCE;
         }
       case 2: {
-          chb contentScope = (chb) scope;
+          RowScope contentScope = (RowScope) scope;
           Composer composer1 = (Composer) composer;
           int intValue = (Integer) changed;
           contentScope.getClass();
           if (ComposeRuntimeBridgeKt.shouldExecute(composer1, (intValue & 0x11) != 16, intValue & 1)) {
-            Alignment2 alignment = Alignments2.centerHorizontally;
-            cdm shape = Alignments.roundedCornerShape(4.0F);
-            ModifierCompanion companion = Modifier.Companion;
-            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(shape, alignment, composer1, 54);
+            Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
+            RoundedCornerShape shape = ComposeFoundationBridge.RoundedCornerShape(4.0F);
+            Modifier.Companion companion = Modifier.Companion;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(shape, alignment, composer1, 54);
             int currentHash = StringUtils.currentCompositeKeyHash(composer1.getCompoundKeyHash());
             CompositionLocalMap compositionScope = composer1.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeHelper.materialize(composer1, companion);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer1, companion);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer1.getApplier();
             composer1.startReusableNode();
@@ -193,8 +209,8 @@ public final class ComposableLambdas implements Function3 {
             // This mirrors case 0 but tints both the icon and the text with the theme's onSurface
             // color, read from the composer on each run. The shared icon comes from getIcon rather
             // than a locally built vector.
-            Material3BridgeKt.Icon(ThemeSource.getIcon(), null, SizeModifiers.size(companion, 20.0F), Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer1, 0)), composer1, 432, 0);
-            Material3BridgeKt.Text(StringResources.stringResource(2131886529, composer1), null, Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer1, 0)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262138);
+            Material3BridgeKt.Icon(ThemeSource.getIcon(), null, ComposeFoundationBridge.size(companion, 20.0F), Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer1, 0)), composer1, 432, 0);
+            Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131886529, composer1, 0), null, Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer1, 0)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262138);
             composer1.endNode();
           } else {
             composer1.skipToGroupEnd();
@@ -203,37 +219,37 @@ public final class ComposableLambdas implements Function3 {
         }
       // Cases 3 and 19 share this helper; cases 4, 13 and 16 and the default share emptyContent.
       // Changing either helper changes every id that routes to it.
-      case 3: return StringUtils.dialogContent((chb) scope, (Composer) composer, (Integer) changed);
-      case 4: return StringUtils.emptyContent((chb) scope, (Composer) composer, (Integer) changed);
+      case 3: return StringUtils.dialogContent((RowScope) scope, (Composer) composer, (Integer) changed);
+      case 4: return StringUtils.emptyContent((RowScope) scope, (Composer) composer, (Integer) changed);
       case 5: {
-          chb contentScope = (chb) scope;
+          RowScope contentScope = (RowScope) scope;
           Composer composer1 = (Composer) composer;
           int intValue = (Integer) changed;
           contentScope.getClass();
           if (ComposeRuntimeBridgeKt.shouldExecute(composer1, (intValue & 0x11) != 16, intValue & 1)) {
             // Text only, with all styling left at defaults; the same pattern repeats in cases 12,
             // 14, 15, 17 and 18.
-            Material3BridgeKt.Text(StringResources.stringResource(2131886575, composer1), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262142);
+            Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131886575, composer1, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262142);
           } else {
             composer1.skipToGroupEnd();
           }
           return Unit.INSTANCE;
         }
       case 6: {
-          ListScope listScope = (ListScope) scope;
+          LazyListScope listScope = (LazyListScope) scope;
           Composer composer1 = (Composer) composer;
           int intValue = (Integer) changed;
           listScope.getClass();
           if (ComposeRuntimeBridgeKt.shouldExecute(composer1, (intValue & 0x11) != 16, intValue & 1)) {
             // Adds a fixed 16-wide horizontal gap inside the list scope, with no other content.
-            ModifierHelper.spacer(SizeModifiers.width(Modifier.Companion, 16.0F), composer1);
+            SpacerKt.Spacer(ComposeFoundationBridge.width(Modifier.Companion, 16.0F), composer1, 0);
           } else {
             composer1.skipToGroupEnd();
           }
           return Unit.INSTANCE;
         }
       case 7: {
-          chb contentScope = (chb) scope;
+          RowScope contentScope = (RowScope) scope;
           Composer composer1 = (Composer) composer;
           int intValue = (Integer) changed;
           contentScope.getClass();
@@ -244,9 +260,9 @@ public final class ComposableLambdas implements Function3 {
             if (unfoldMore == null) {
               // The four subpaths are added with separate addPath calls, each with its own fill
               // object, so each is its own path in the vector.
-              ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.UnfoldMoreDouble", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-              Shape2 fill1 = new Shape2(-72057594037927936L);
-              Closable path1 = new Closable((char[]) null, (byte[]) null);
+              ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("Rounded.UnfoldMoreDouble", 24.0F, 24.0F, 24.0F, 24.0F, false);
+              SolidColor fill1 = ComposeUiBridge.SolidColor(-72057594037927936L);
+              PathBuilder path1 = new PathBuilder();
               path1.moveTo(9.53F, 5.29F);
               path1.lineTo(12.0F, 2.83F);
               path1.relativeLineTo(2.46F, 2.46F);
@@ -258,9 +274,9 @@ public final class ComposableLambdas implements Function3 {
               path1.relativeCurveTo(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
               path1.quadTo(9.14F, 5.68F, 9.53F, 5.29F);
               path1.close();
-              builder.addPath((List) path1.nodes, 0, "", fill1, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
-              Shape2 fill2 = new Shape2(-72057594037927936L);
-              Closable path2 = new Closable((char[]) null, (byte[]) null);
+              ComposeUiBridge.addPath(builder, (List) path1.getNodes(), 0, "", fill1, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+              SolidColor fill2 = ComposeUiBridge.SolidColor(-72057594037927936L);
+              PathBuilder path2 = new PathBuilder();
               path2.moveTo(9.53F, 10.29F);
               path2.lineTo(12.0F, 7.83F);
               path2.relativeLineTo(2.46F, 2.46F);
@@ -272,9 +288,9 @@ public final class ComposableLambdas implements Function3 {
               path2.relativeCurveTo(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
               path2.quadTo(9.14F, 10.68F, 9.53F, 10.29F);
               path2.close();
-              builder.addPath((List) path2.nodes, 0, "", fill2, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
-              Shape2 fill3 = new Shape2(-72057594037927936L);
-              Closable path3 = new Closable((char[]) null, (byte[]) null);
+              ComposeUiBridge.addPath(builder, (List) path2.getNodes(), 0, "", fill2, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+              SolidColor fill3 = ComposeUiBridge.SolidColor(-72057594037927936L);
+              PathBuilder path3 = new PathBuilder();
               path3.moveTo(14.47F, 13.71F);
               path3.lineTo(12.0F, 16.17F);
               path3.relativeLineTo(-2.46F, -2.46F);
@@ -286,9 +302,9 @@ public final class ComposableLambdas implements Function3 {
               path3.relativeCurveTo(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
               path3.curveTo(15.49F, 13.32F, 14.86F, 13.32F, 14.47F, 13.71F);
               path3.close();
-              builder.addPath((List) path3.nodes, 0, "", fill3, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
-              Shape2 fill4 = new Shape2(-72057594037927936L);
-              Closable path4 = new Closable((char[]) null, (byte[]) null);
+              ComposeUiBridge.addPath(builder, (List) path3.getNodes(), 0, "", fill3, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+              SolidColor fill4 = ComposeUiBridge.SolidColor(-72057594037927936L);
+              PathBuilder path4 = new PathBuilder();
               path4.moveTo(14.47F, 18.72F);
               path4.lineTo(12.0F, 21.17F);
               path4.relativeLineTo(-2.46F, -2.46F);
@@ -300,7 +316,7 @@ public final class ComposableLambdas implements Function3 {
               path4.relativeCurveTo(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
               path4.quadTo(14.86F, 18.33F, 14.47F, 18.72F);
               path4.close();
-              builder.addPath((List) path4.nodes, 0, "", fill4, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+              ComposeUiBridge.addPath(builder, (List) path4.getNodes(), 0, "", fill4, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
               RoundedIcons.unfoldMoreDouble = builder.build();
               unfoldMore = RoundedIcons.unfoldMoreDouble;
               // Same guard as in case 0: it fails fast if build stored null.
@@ -308,15 +324,15 @@ public final class ComposableLambdas implements Function3 {
             }
             // The modifier pads 4 on one side before sizing to 16, so the gap to the label is part
             // of the icon's own layout.
-            Material3BridgeKt.Icon(unfoldMore, null, SizeModifiers.size(ModifierHelper.padding(Modifier.Companion, 0.0F, 0.0F, 4.0F, 0.0F, 11), 16.0F), 0L, composer1, 432, 8);
-            Material3BridgeKt.Text(StringResources.stringResource(2131886680, composer1), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262142);
+            Material3BridgeKt.Icon(unfoldMore, null, ComposeFoundationBridge.size(ComposeFoundationBridge.padding(Modifier.Companion, 0.0f, 0.0f, 4.0F, 0.0f), 16.0F), 0L, composer1, 432, 8);
+            Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131886680, composer1, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262142);
           } else {
             composer1.skipToGroupEnd();
           }
           return Unit.INSTANCE;
         }
       case 8: {
-          chb contentScope = (chb) scope;
+          RowScope contentScope = (RowScope) scope;
           Composer composer1 = (Composer) composer;
           int intValue = (Integer) changed;
           contentScope.getClass();
@@ -324,9 +340,9 @@ public final class ComposableLambdas implements Function3 {
             ImageVector unfoldLess = RoundedIcons.unfoldLessDouble;
             if (unfoldLess == null) {
               // Same 24-unit viewport as case 7, with four separately added subpaths.
-              ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.UnfoldLessDouble", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-              Shape2 fill1 = new Shape2(-72057594037927936L);
-              Closable path1 = new Closable((char[]) null, (byte[]) null);
+              ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("Rounded.UnfoldLessDouble", 24.0F, 24.0F, 24.0F, 24.0F, false);
+              SolidColor fill1 = ComposeUiBridge.SolidColor(-72057594037927936L);
+              PathBuilder path1 = new PathBuilder();
               path1.moveTo(14.46F, 5.7F);
               path1.relativeLineTo(-2.47F, 2.46F);
               path1.lineTo(9.53F, 5.7F);
@@ -338,9 +354,9 @@ public final class ComposableLambdas implements Function3 {
               path1.relativeCurveTo(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
               path1.quadTo(14.85F, 5.31F, 14.46F, 5.7F);
               path1.close();
-              builder.addPath((List) path1.nodes, 0, "", fill1, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
-              Shape2 fill2 = new Shape2(-72057594037927936L);
-              Closable path2 = new Closable((char[]) null, (byte[]) null);
+              ComposeUiBridge.addPath(builder, (List) path1.getNodes(), 0, "", fill1, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+              SolidColor fill2 = ComposeUiBridge.SolidColor(-72057594037927936L);
+              PathBuilder path2 = new PathBuilder();
               path2.moveTo(14.46F, 0.7F);
               path2.relativeLineTo(-2.47F, 2.46F);
               path2.lineTo(9.53F, 0.7F);
@@ -352,9 +368,9 @@ public final class ComposableLambdas implements Function3 {
               path2.relativeCurveTo(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
               path2.quadTo(14.85F, 0.31F, 14.46F, 0.7F);
               path2.close();
-              builder.addPath((List) path2.nodes, 0, "", fill2, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
-              Shape2 fill3 = new Shape2(-72057594037927936L);
-              Closable path3 = new Closable((char[]) null, (byte[]) null);
+              ComposeUiBridge.addPath(builder, (List) path2.getNodes(), 0, "", fill2, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+              SolidColor fill3 = ComposeUiBridge.SolidColor(-72057594037927936L);
+              PathBuilder path3 = new PathBuilder();
               path3.moveTo(9.54F, 23.3F);
               path3.relativeLineTo(2.47F, -2.46F);
               path3.relativeLineTo(2.46F, 2.46F);
@@ -366,9 +382,9 @@ public final class ComposableLambdas implements Function3 {
               path3.relativeCurveTo(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
               path3.curveTo(8.52F, 23.69F, 9.15F, 23.69F, 9.54F, 23.3F);
               path3.close();
-              builder.addPath((List) path3.nodes, 0, "", fill3, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
-              Shape2 fill4 = new Shape2(-72057594037927936L);
-              Closable path4 = new Closable((char[]) null, (byte[]) null);
+              ComposeUiBridge.addPath(builder, (List) path3.getNodes(), 0, "", fill3, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+              SolidColor fill4 = ComposeUiBridge.SolidColor(-72057594037927936L);
+              PathBuilder path4 = new PathBuilder();
               path4.moveTo(9.54F, 18.29F);
               path4.relativeLineTo(2.47F, -2.45F);
               path4.relativeLineTo(2.46F, 2.46F);
@@ -380,36 +396,36 @@ public final class ComposableLambdas implements Function3 {
               path4.relativeCurveTo(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
               path4.quadTo(9.15F, 18.68F, 9.54F, 18.29F);
               path4.close();
-              builder.addPath((List) path4.nodes, 0, "", fill4, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+              ComposeUiBridge.addPath(builder, (List) path4.getNodes(), 0, "", fill4, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
               RoundedIcons.unfoldLessDouble = builder.build();
               unfoldLess = RoundedIcons.unfoldLessDouble;
               unfoldLess.getClass();
             }
             // Same size and padding as case 7, so switching between the two cases keeps the row
             // geometry unchanged.
-            Material3BridgeKt.Icon(unfoldLess, null, SizeModifiers.size(ModifierHelper.padding(Modifier.Companion, 0.0F, 0.0F, 4.0F, 0.0F, 11), 16.0F), 0L, composer1, 432, 8);
-            Material3BridgeKt.Text(StringResources.stringResource(2131886444, composer1), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262142);
+            Material3BridgeKt.Icon(unfoldLess, null, ComposeFoundationBridge.size(ComposeFoundationBridge.padding(Modifier.Companion, 0.0f, 0.0f, 4.0F, 0.0f), 16.0F), 0L, composer1, 432, 8);
+            Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131886444, composer1, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262142);
           } else {
             composer1.skipToGroupEnd();
           }
           return Unit.INSTANCE;
         }
       case 9: {
-          chb contentScope = (chb) scope;
+          RowScope contentScope = (RowScope) scope;
           Composer composer1 = (Composer) composer;
           int intValue = (Integer) changed;
           contentScope.getClass();
           if (ComposeRuntimeBridgeKt.shouldExecute(composer1, (intValue & 0x11) != 16, intValue & 1)) {
             // A 48 by 48 empty placeholder. It occupies the same space a 48-size element would,
             // without drawing anything.
-            ModifierHelper.spacer(SizeModifiers.size(Modifier.Companion, 48.0F), composer1);
+            SpacerKt.Spacer(ComposeFoundationBridge.size(Modifier.Companion, 48.0F), composer1, 0);
           } else {
             composer1.skipToGroupEnd();
           }
           return Unit.INSTANCE;
         }
       case 10: {
-          chb contentScope = (chb) scope;
+          RowScope contentScope = (RowScope) scope;
           Composer composer1 = (Composer) composer;
           int intValue = (Integer) changed;
           contentScope.getClass();
@@ -418,9 +434,9 @@ public final class ComposableLambdas implements Function3 {
             if (autoMirroredList == null) {
               // This is the only builder here that passes true for the boolean argument; the other
               // icons pass false.
-              ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Rounded.List", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-              Shape2 fill1 = new Shape2(-72057594037927936L);
-              Closable path1 = new Closable((char[]) null, (byte[]) null);
+              ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("AutoMirrored.Rounded.List", 24.0F, 24.0F, 24.0F, 24.0F, true);
+              SolidColor fill1 = ComposeUiBridge.SolidColor(-72057594037927936L);
+              PathBuilder path1 = new PathBuilder();
               path1.moveTo(4.0F, 13.0F);
               path1.relativeCurveTo(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
               path1.relativeQuadTo(-0.45F, -1.0F, -1.0F, -1.0F);
@@ -506,7 +522,7 @@ public final class ComposableLambdas implements Function3 {
               path1.relativeCurveTo(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
               path1.close();
               // Every subpath above is appended to one path and added in a single call.
-              builder.addPath((List) path1.nodes, 0, "", fill1, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+              ComposeUiBridge.addPath(builder, (List) path1.getNodes(), 0, "", fill1, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
               AppIcons.autoMirroredList = builder.build();
               autoMirroredList = AppIcons.autoMirroredList;
               autoMirroredList.getClass();
@@ -514,15 +530,15 @@ public final class ComposableLambdas implements Function3 {
             // Icon, then a 4-high spacer, then text. The vertical stacking comes from the
             // enclosing scope, not from this code.
             Material3BridgeKt.Icon(autoMirroredList, null, null, 0L, composer1, 48, 12);
-            ModifierHelper.spacer(SizeModifiers.height(Modifier.Companion, 4.0F), composer1);
-            Material3BridgeKt.Text(StringResources.stringResource(2131887680, composer1), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262142);
+            SpacerKt.Spacer(ComposeFoundationBridge.height(Modifier.Companion, 4.0F), composer1, 0);
+            Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887680, composer1, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262142);
           } else {
             composer1.skipToGroupEnd();
           }
           return Unit.INSTANCE;
         }
       case 11: {
-          chb contentScope = (chb) scope;
+          RowScope contentScope = (RowScope) scope;
           Composer composer1 = (Composer) composer;
           int intValue = (Integer) changed;
           contentScope.getClass();
@@ -530,78 +546,78 @@ public final class ComposableLambdas implements Function3 {
             // Uses the same icon, spacer and text layout as case 10, but takes the icon from
             // getAltIcon instead of building it here.
             Material3BridgeKt.Icon(ThemeSource.getAltIcon(), null, null, 0L, composer1, 48, 12);
-            ModifierHelper.spacer(SizeModifiers.height(Modifier.Companion, 4.0F), composer1);
-            Material3BridgeKt.Text(StringResources.stringResource(2131886269, composer1), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262142);
+            SpacerKt.Spacer(ComposeFoundationBridge.height(Modifier.Companion, 4.0F), composer1, 0);
+            Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131886269, composer1, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262142);
           } else {
             composer1.skipToGroupEnd();
           }
           return Unit.INSTANCE;
         }
       case 12: {
-          chb contentScope = (chb) scope;
+          RowScope contentScope = (RowScope) scope;
           Composer composer1 = (Composer) composer;
           int intValue = (Integer) changed;
           contentScope.getClass();
           if (ComposeRuntimeBridgeKt.shouldExecute(composer1, (intValue & 0x11) != 16, intValue & 1)) {
-            Material3BridgeKt.Text(StringResources.stringResource(2131886526, composer1), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262142);
+            Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131886526, composer1, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262142);
           } else {
             composer1.skipToGroupEnd();
           }
           return Unit.INSTANCE;
         }
-      case 13: return StringUtils.emptyContent((chb) scope, (Composer) composer, (Integer) changed);
+      case 13: return StringUtils.emptyContent((RowScope) scope, (Composer) composer, (Integer) changed);
       case 14: {
-          chb contentScope = (chb) scope;
+          RowScope contentScope = (RowScope) scope;
           Composer composer1 = (Composer) composer;
           int intValue = (Integer) changed;
           contentScope.getClass();
           if (ComposeRuntimeBridgeKt.shouldExecute(composer1, (intValue & 0x11) != 16, intValue & 1)) {
-            Material3BridgeKt.Text(StringResources.stringResource(2131886265, composer1), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262142);
+            Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131886265, composer1, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262142);
           } else {
             composer1.skipToGroupEnd();
           }
           return Unit.INSTANCE;
         }
       case 15: {
-          chb contentScope = (chb) scope;
+          RowScope contentScope = (RowScope) scope;
           Composer composer1 = (Composer) composer;
           int intValue = (Integer) changed;
           contentScope.getClass();
           if (ComposeRuntimeBridgeKt.shouldExecute(composer1, (intValue & 0x11) != 16, intValue & 1)) {
-            Material3BridgeKt.Text(StringResources.stringResource(2131887272, composer1), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262142);
+            Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887272, composer1, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262142);
           } else {
             composer1.skipToGroupEnd();
           }
           return Unit.INSTANCE;
         }
-      case 16: return StringUtils.emptyContent((chb) scope, (Composer) composer, (Integer) changed);
+      case 16: return StringUtils.emptyContent((RowScope) scope, (Composer) composer, (Integer) changed);
       case 17: {
-          chb contentScope = (chb) scope;
+          RowScope contentScope = (RowScope) scope;
           Composer composer1 = (Composer) composer;
           int intValue = (Integer) changed;
           contentScope.getClass();
           if (ComposeRuntimeBridgeKt.shouldExecute(composer1, (intValue & 0x11) != 16, intValue & 1)) {
-            Material3BridgeKt.Text(StringResources.stringResource(2131887456, composer1), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262142);
+            Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887456, composer1, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262142);
           } else {
             composer1.skipToGroupEnd();
           }
           return Unit.INSTANCE;
         }
       case 18: {
-          chb contentScope = (chb) scope;
+          RowScope contentScope = (RowScope) scope;
           Composer composer1 = (Composer) composer;
           int intValue = (Integer) changed;
           contentScope.getClass();
           if (ComposeRuntimeBridgeKt.shouldExecute(composer1, (intValue & 0x11) != 16, intValue & 1)) {
-            Material3BridgeKt.Text(StringResources.stringResource(2131886805, composer1), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262142);
+            Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131886805, composer1, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262142);
           } else {
             composer1.skipToGroupEnd();
           }
           return Unit.INSTANCE;
         }
-      case 19: return StringUtils.dialogContent((chb) scope, (Composer) composer, (Integer) changed);
+      case 19: return StringUtils.dialogContent((RowScope) scope, (Composer) composer, (Integer) changed);
       // A catch-all, so an unknown case id renders empty content instead of throwing.
-      default: return StringUtils.emptyContent((chb) scope, (Composer) composer, (Integer) changed);
+      default: return StringUtils.emptyContent((RowScope) scope, (Composer) composer, (Integer) changed);
     }
   }
 }

@@ -11,6 +11,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxScope;
 
 /**
  * switchId 0 draws an indicator from a Counter payload; any other id draws a Box around a
@@ -46,12 +52,12 @@ public final class ComposableRenderLambda implements Function3 {
             if (hasChanged) {
                 long minHeight = this.duration;
                 State composableRef = SnapshotStateKt.rememberUpdatedState(ComposeRuntimeHelper.withDuration((Function2) this.payload, minHeight, composer), composer, 0);
-                BoxAlignment topStartAlignment = Alignments2.topStart;
-                ModifierCompanion modifierCompanion = Modifier.f;
-                MeasurePolicy boxPolicy = BoxLayout.policyFor(topStartAlignment, false);
+                BoxAlignment topStartAlignment = Alignment.Companion.getTopStart();
+                Modifier.Companion modifierCompanion = Modifier.Companion;
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStartAlignment, false);
                 int contentHash = AsrHelper.toHash(composer.getCompoundKeyHash());
                 CompositionLocalMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
-                Modifier modifierMember = ComposeHelper.materialize(composer, modifierCompanion);
+                Modifier modifierMember = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                 Function0 factory = ComposeUiNode.Companion.getConstructor();
                 composer.getApplier();
                 composer.startReusableNode();
@@ -113,7 +119,7 @@ public final class ComposableRenderLambda implements Function3 {
                 // NaN width is passed through to the indicator call.
                 float width = Float.NaN;
                 float anchor = 0.0f;
-                IndicatorDefaults.instance.indicator(scope.offsetFor(Modifier.f, ((MutableIntState) payloadValue).current()), width, anchor, this.duration, null, composer, 196656, 20);
+                IndicatorDefaults.instance.indicator(scope.offsetFor(Modifier.Companion, ((MutableIntState) payloadValue).current()), width, anchor, this.duration, null, composer, 196656, 20);
             } else {
                 composer.skipToGroupEnd();
             }

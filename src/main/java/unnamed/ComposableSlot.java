@@ -8,6 +8,23 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.draw.AlphaKt;
 
 /**
  * One Function2 shared by many Compose content lambdas; classId picks which body runs, and state
@@ -53,7 +70,7 @@ public final class ComposableSlot implements Function2 {
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     // Picks one of two string resources by state; the long trailing mask marks
                     // almost every Text parameter as left at its default.
-                    Material3BridgeKt.Text(StringResources.stringResource(this.state ? 2131886551 : 2131886556, composer), null, 0L, null, 0L, null, null,
+                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(this.state ? 2131886551 : 2131886556, composer, 0), null, 0L, null, 0L, null, null,
                             0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     // Skipping still has to close the group, otherwise the composer's slot table
@@ -66,7 +83,7 @@ public final class ComposableSlot implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
-                    Material3BridgeKt.Text(StringResources.stringResource(this.state ? 2131886550 : 2131886555, composer), null, 0L, null, 0L, null, null,
+                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(this.state ? 2131886550 : 2131886555, composer, 0), null, 0L, null, 0L, null, null,
                             0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -80,15 +97,15 @@ public final class ComposableSlot implements Function2 {
                     Modifier.Companion companion = Modifier.Companion;
                     // 14 horizontal and 7 vertical padding; case 5 repeats this layout with 8
                     // vertical.
-                    Modifier padded = ModifierHelper.padding(companion, 14.0f, 7.0f);
-                    HorizontalAlignment alignment = Alignments.CenterHorizontally;
-                    MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.Center, alignment, composer, 48);
+                    Modifier padded = ComposeFoundationBridge.padding(companion, 14.0f, 7.0f);
+                    Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), alignment, composer, 48);
                     // The key hash, composition locals and materialized modifier are read before
                     // the node is started, so they describe this call site and not the child node.
                     int keyHash = StringUtils.hashValue(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(composer, padded);
-                    Function0 factory = UiNodeCallbacks.constructor;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.getApplier();
                     // startReusableNode must be paired with the endNode at the end of this branch;
                     // an early return between them would unbalance the composer.
@@ -103,32 +120,32 @@ public final class ComposableSlot implements Function2 {
                     boolean state = this.state;
                     // These setters run on every recomposition, but Updater.set only writes to the
                     // node when the value differs from the stored one.
-                    ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy, UiNodeCallbacks.setMeasurePolicy);
-                    ComposeRuntimeBridgeKt.updaterSet(composer, localMap, UiNodeCallbacks.setLocalMap);
-                    ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, UiNodeCallbacks.setKeyHash);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeRuntimeBridgeKt.updaterInit(composer, UiNodeCallbacks.verifyNode);
-                    ComposeRuntimeBridgeKt.updaterSet(composer, materialized, UiNodeCallbacks.setModifier);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     // Play icon when state is true and pause icon otherwise; case 15 maps the two
                     // icons the other way round.
                     ImageVector icon = state ? PlayIcons.getPlayIcon() : PlayIcons.getPauseIcon();
                     long tint = Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-                    Material3BridgeKt.Icon(icon, null, SizeModifiers.size(companion, 16.0f), tint, composer, 432, 0);
-                    ModifierHelper.Spacer(SizeModifiers.height(companion, 6.0f), composer);
+                    Material3BridgeKt.Icon(icon, null, ComposeFoundationBridge.size(companion, 16.0f), tint, composer, 432, 0);
+                    SpacerKt.Spacer(ComposeFoundationBridge.height(companion, 6.0f), composer, 0);
                     String label;
                     if (state) {
                         // Each branch gets its own replaceable group with a distinct key, so
                         // flipping state swaps the group rather than reusing the other branch's
                         // slots.
                         composer.startReplaceableGroup(787532639);
-                        label = StringResources.stringResource(2131887399, composer);
+                        label = StringResources_androidKt.stringResource(2131887399, composer, 0);
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(787534750);
-                        label = StringResources.stringResource(2131887391, composer);
+                        label = StringResources_androidKt.stringResource(2131887391, composer, 0);
                         composer.endReplaceableGroup();
                     }
                     TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge();
-                    FontWeight fontWeight = FontWeight.Bold;
+                    FontWeight fontWeight = FontWeight.Companion.getBold();
                     Material3BridgeKt.Text(label, null, Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                             1572864, 0, 131002);
                     composer.endNode();
@@ -142,13 +159,13 @@ public final class ComposableSlot implements Function2 {
                 int changed = (Integer) obj2;
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     Modifier.Companion companion = Modifier.Companion;
-                    Modifier padded = ModifierHelper.padding(companion, 14.0f, 8.0f);
-                    HorizontalAlignment alignment = Alignments.CenterHorizontally;
-                    MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.Center, alignment, composer, 48);
+                    Modifier padded = ComposeFoundationBridge.padding(companion, 14.0f, 8.0f);
+                    Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), alignment, composer, 48);
                     int keyHash = StringUtils.hashValue(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(composer, padded);
-                    Function0 factory = UiNodeCallbacks.constructor;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.getApplier();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -157,22 +174,22 @@ public final class ComposableSlot implements Function2 {
                         composer.useNode();
                     }
                     boolean state = this.state;
-                    ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy, UiNodeCallbacks.setMeasurePolicy);
-                    ComposeRuntimeBridgeKt.updaterSet(composer, localMap, UiNodeCallbacks.setLocalMap);
-                    ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, UiNodeCallbacks.setKeyHash);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeRuntimeBridgeKt.updaterInit(composer, UiNodeCallbacks.verifyNode);
-                    ComposeRuntimeBridgeKt.updaterSet(composer, materialized, UiNodeCallbacks.setModifier);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     // Unlike case 4, the whole icon, spacer and label sit inside the conditional
                     // group, so both branches must keep the same order of calls to stay balanced.
                     if (state) {
                         composer.startReplaceableGroup(1880312676);
                         ImageVector playIcon = PlayIcons.getPlayIcon();
                         long tint = Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-                        Material3BridgeKt.Icon(playIcon, null, SizeModifiers.size(companion, 16.0f), tint, composer, 432, 0);
-                        ModifierHelper.Spacer(SizeModifiers.height(companion, 6.0f), composer);
-                        String label = StringResources.stringResource(2131887400, composer);
+                        Material3BridgeKt.Icon(playIcon, null, ComposeFoundationBridge.size(companion, 16.0f), tint, composer, 432, 0);
+                        SpacerKt.Spacer(ComposeFoundationBridge.height(companion, 6.0f), composer, 0);
+                        String label = StringResources_androidKt.stringResource(2131887400, composer, 0);
                         TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge();
-                        FontWeight fontWeight = FontWeight.Bold;
+                        FontWeight fontWeight = FontWeight.Companion.getBold();
                         Material3BridgeKt.Text(label, null, Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle,
                                 composer, 1572864, 0, 131002);
                         composer.endReplaceableGroup();
@@ -180,11 +197,11 @@ public final class ComposableSlot implements Function2 {
                         composer.startReplaceableGroup(1880925546);
                         ImageVector pauseIcon = PlayIcons.getPauseIcon();
                         long tint = Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-                        Material3BridgeKt.Icon(pauseIcon, null, SizeModifiers.size(companion, 16.0f), tint, composer, 432, 0);
-                        ModifierHelper.Spacer(SizeModifiers.height(companion, 6.0f), composer);
-                        String label = StringResources.stringResource(2131887420, composer);
+                        Material3BridgeKt.Icon(pauseIcon, null, ComposeFoundationBridge.size(companion, 16.0f), tint, composer, 432, 0);
+                        SpacerKt.Spacer(ComposeFoundationBridge.height(companion, 6.0f), composer, 0);
+                        String label = StringResources_androidKt.stringResource(2131887420, composer, 0);
                         TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge();
-                        FontWeight fontWeight = FontWeight.Bold;
+                        FontWeight fontWeight = FontWeight.Companion.getBold();
                         Material3BridgeKt.Text(label, null, Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle,
                                 composer, 1572864, 0, 131002);
                         composer.endReplaceableGroup();
@@ -205,19 +222,19 @@ public final class ComposableSlot implements Function2 {
                     String label;
                     if (this.state) {
                         composer.startReplaceableGroup(454743274);
-                        label = StringResources.stringResource(2131887355, composer);
+                        label = StringResources_androidKt.stringResource(2131887355, composer, 0);
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(454745384);
-                        label = StringResources.stringResource(2131887412, composer);
+                        label = StringResources_androidKt.stringResource(2131887412, composer, 0);
                         composer.endReplaceableGroup();
                     }
                     TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge();
-                    FontWeight fontWeight = FontWeight.Bold;
+                    FontWeight fontWeight = FontWeight.Companion.getBold();
                     long color = Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                     // Unlike the other Text calls, this one passes its own padding modifier, which
                     // is why the change flags differ.
-                    Material3BridgeKt.Text(label, ModifierHelper.padding(Modifier.Companion, 12.0f, 8.0f), color, null, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    Material3BridgeKt.Text(label, ComposeFoundationBridge.padding(Modifier.Companion, 12.0f, 8.0f), color, null, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
                             textStyle, composer, 1572912, 0, 131000);
                 } else {
                     composer.skipToGroupEnd();
@@ -230,13 +247,13 @@ public final class ComposableSlot implements Function2 {
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     boolean state = this.state;
                     ImageVector icon = ThemeSource.getIcon();
-                    String description = StringResources.stringResource(2131886332, composer);
+                    String description = StringResources_androidKt.stringResource(2131886332, composer, 0);
                     long tint;
                     if (state) {
                         composer.startReplaceableGroup(266856673);
                         // 0.38 alpha gives the dimmed tint when state is true; case 8 applies the
                         // same dimming when state is false.
-                        tint = ColorFactory.withAlpha(Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.38f);
+                        tint = ComposeUiBridge.copy(Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.38f);
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(266950293);
@@ -255,7 +272,7 @@ public final class ComposableSlot implements Function2 {
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     boolean state = this.state;
                     ImageVector icon = NavigationIcons.getIcon();
-                    String description = StringResources.stringResource(2131887665, composer);
+                    String description = StringResources_androidKt.stringResource(2131887665, composer, 0);
                     long tint;
                     if (state) {
                         composer.startReplaceableGroup(2104252684);
@@ -263,7 +280,7 @@ public final class ComposableSlot implements Function2 {
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(2104327704);
-                        tint = ColorFactory.withAlpha(Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.38f);
+                        tint = ComposeUiBridge.copy(Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.38f);
                         composer.endReplaceableGroup();
                     }
                     Material3BridgeKt.Icon(icon, description, null, tint, composer, 0, 4);
@@ -281,12 +298,12 @@ public final class ComposableSlot implements Function2 {
                     if (this.state) {
                         icon = IconCatalog.getFilled();
                         composer.startReplaceableGroup(2005163261);
-                        description = StringResources.stringResource(2131887619, composer);
+                        description = StringResources_androidKt.stringResource(2131887619, composer, 0);
                         composer.endReplaceableGroup();
                     } else {
                         icon = IconCatalog.getOutlined();
                         composer.startReplaceableGroup(2005249534);
-                        description = StringResources.stringResource(2131887620, composer);
+                        description = StringResources_androidKt.stringResource(2131887620, composer, 0);
                         composer.endReplaceableGroup();
                     }
                     // The tint is passed as a fixed long and not taken from the theme colors.
@@ -302,15 +319,15 @@ public final class ComposableSlot implements Function2 {
                 // Read only to load its class; the value is not used.
                 int zeroIndex = AsrComposables.ZERO_INDEX;
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
-                    Alignment center = Alignments.Center;
+                    Alignment center = Alignment.Companion.getCenter();
                     Modifier.Companion companion = Modifier.Companion;
                     // Box layout centred, with false for the second argument; the box has no
                     // modifier beyond the companion.
-                    MeasurePolicy measurePolicy = BoxLayout.measurePolicy(center, false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     int keyHash = StringUtils.hashValue(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(composer, companion);
-                    Function0 factory = UiNodeCallbacks.constructor;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.getApplier();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -319,26 +336,26 @@ public final class ComposableSlot implements Function2 {
                         composer.useNode();
                     }
                     boolean state = this.state;
-                    ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy, UiNodeCallbacks.setMeasurePolicy);
-                    ComposeRuntimeBridgeKt.updaterSet(composer, localMap, UiNodeCallbacks.setLocalMap);
-                    ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, UiNodeCallbacks.setKeyHash);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeRuntimeBridgeKt.updaterInit(composer, UiNodeCallbacks.verifyNode);
-                    ComposeRuntimeBridgeKt.updaterSet(composer, materialized, UiNodeCallbacks.setModifier);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     ImageVector icon;
                     String description;
                     if (state) {
                         icon = ActionIcons.getIcon();
                         composer.startReplaceableGroup(2010967362);
-                        description = StringResources.stringResource(2131887943, composer);
+                        description = StringResources_androidKt.stringResource(2131887943, composer, 0);
                         composer.endReplaceableGroup();
                     } else {
                         icon = PlayIcons.getPlayIcon();
                         composer.startReplaceableGroup(2011055526);
-                        description = StringResources.stringResource(2131887859, composer);
+                        description = StringResources_androidKt.stringResource(2131887859, composer, 0);
                         composer.endReplaceableGroup();
                     }
                     long tint = Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-                    Material3BridgeKt.Icon(icon, description, SizeModifiers.size(companion, 20.0f), tint, composer, 384, 0);
+                    Material3BridgeKt.Icon(icon, description, ComposeFoundationBridge.size(companion, 20.0f), tint, composer, 384, 0);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -352,13 +369,13 @@ public final class ComposableSlot implements Function2 {
                     Modifier.Companion companion = Modifier.Companion;
                     // Offsets 16 horizontally with no vertical shift; the trailing 2 is the
                     // default-argument mask for the offset call.
-                    Modifier offset = ModifierHelper.offset(companion, 16.0f, 0.0f, 2);
-                    HorizontalAlignment alignment = Alignments.CenterHorizontally;
-                    MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.Top, alignment, composer, 54);
+                    Modifier offset = ComposeFoundationBridge.offset(companion, 16.0f, 0.0f);
+                    Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer, 54);
                     int keyHash = StringUtils.hashValue(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(composer, offset);
-                    Function0 factory = UiNodeCallbacks.constructor;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, offset);
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.getApplier();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -367,19 +384,19 @@ public final class ComposableSlot implements Function2 {
                         composer.useNode();
                     }
                     boolean state = this.state;
-                    ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy, UiNodeCallbacks.setMeasurePolicy);
-                    ComposeRuntimeBridgeKt.updaterSet(composer, localMap, UiNodeCallbacks.setLocalMap);
-                    ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, UiNodeCallbacks.setKeyHash);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeRuntimeBridgeKt.updaterInit(composer, UiNodeCallbacks.verifyNode);
-                    ComposeRuntimeBridgeKt.updaterSet(composer, materialized, UiNodeCallbacks.setModifier);
-                    Material3BridgeKt.Icon(state ? PickerUtils.getCheckIcon() : PickerUtils.getBookmarkIcon(), null, SizeModifiers.size(companion, 18.0f), 0L,
+                    ComposeRuntimeBridgeKt.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                    Material3BridgeKt.Icon(state ? PickerUtils.getCheckIcon() : PickerUtils.getBookmarkIcon(), null, ComposeFoundationBridge.size(companion, 18.0f), 0L,
                             composer, 432, 8);
-                    ModifierHelper.Spacer(SizeModifiers.height(companion, 8.0f), composer);
+                    SpacerKt.Spacer(ComposeFoundationBridge.height(companion, 8.0f), composer, 0);
                     // The trailing masks keep most Text arguments at their defaults and override
                     // only the line options and the copied style.
-                    Material3BridgeKt.Text(StringResources.stringResource(state ? 2131887912 : 2131887907, composer), null, 0L, null, 0L, null, null, 0L,
+                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(state ? 2131887912 : 2131887907, composer, 0), null, 0L, null, 0L, null, null, 0L,
                             null, 0L, 2, false, 1, 0, null,
-                            TextStyle.copy$default(MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge(), 0L, UiHelpers.sp(16), FontWeight.Normal, null, null, null, 0L, null,
+                            TextStyle.copy$default(MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge(), 0L, UiHelpers.sp(16), FontWeight.Companion.getNormal(), null, null, null, 0L, null,
                                     null, 0, 0, 0L, null, null, 0, 0, 16777209), composer, 0, 24960, 110590);
                     composer.endNode();
                 } else {
@@ -393,12 +410,12 @@ public final class ComposableSlot implements Function2 {
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     // Full-width box shifted 20 horizontally; the label inside is dimmed to 0.38
                     // alpha when state is false.
-                    Modifier offset = ModifierHelper.offset(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 20.0f, 0.0f, 2);
-                    MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.Center, false);
+                    Modifier offset = ComposeFoundationBridge.offset(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 20.0f, 0.0f);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int keyHash = StringUtils.hashValue(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(composer, offset);
-                    Function0 factory = UiNodeCallbacks.constructor;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, offset);
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.getApplier();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -407,13 +424,13 @@ public final class ComposableSlot implements Function2 {
                         composer.useNode();
                     }
                     boolean state = this.state;
-                    ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy, UiNodeCallbacks.setMeasurePolicy);
-                    ComposeRuntimeBridgeKt.updaterSet(composer, localMap, UiNodeCallbacks.setLocalMap);
-                    ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, UiNodeCallbacks.setKeyHash);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeRuntimeBridgeKt.updaterInit(composer, UiNodeCallbacks.verifyNode);
-                    ComposeRuntimeBridgeKt.updaterSet(composer, materialized, UiNodeCallbacks.setModifier);
-                    String label = StringResources.stringResource(2131887734, composer);
-                    TextStyle textStyle = TextStyle.copy$default(MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium(), 0L, UiHelpers.sp(16), FontWeight.Normal, null, null,
+                    ComposeRuntimeBridgeKt.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                    String label = StringResources_androidKt.stringResource(2131887734, composer, 0);
+                    TextStyle textStyle = TextStyle.copy$default(MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium(), 0L, UiHelpers.sp(16), FontWeight.Companion.getNormal(), null, null,
                             null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777209);
                     long color;
                     if (state) {
@@ -422,7 +439,7 @@ public final class ComposableSlot implements Function2 {
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(-2145171359);
-                        color = ColorFactory.withAlpha(Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.38f);
+                        color = ComposeUiBridge.copy(Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.38f);
                         composer.endReplaceableGroup();
                     }
                     Material3BridgeKt.Text(label, null, color, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0,
@@ -447,10 +464,9 @@ public final class ComposableSlot implements Function2 {
                         if (icon == null) {
                             // 24 by 24 viewport and size, auto-mirrored, so it flips in
                             // right-to-left layouts.
-                            VectorBuilder builder = new VectorBuilder("AutoMirrored.Filled.VolumeOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0,
-                                    true, 96);
-                            SolidColor fill = new SolidColor(-72057594037927936L);
-                            PathBuilder path = new PathBuilder((char[]) null, (byte[]) null);
+                            ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("AutoMirrored.Filled.VolumeOff", 24.0f, 24.0f, 24.0f, 24.0f, true);
+                            SolidColor fill = ComposeUiBridge.SolidColor(-72057594037927936L);
+                            PathBuilder path = new PathBuilder();
                             path.moveTo(16.5f, 12.0f);
                             path.curveToRelative(0.0f, -1.77f, -1.02f, -3.29f, -2.5f, -4.03f);
                             path.verticalLineToRelative(2.21f);
@@ -487,8 +503,7 @@ public final class ComposableSlot implements Function2 {
                             path.lineTo(12.0f, 8.18f);
                             path.lineTo(12.0f, 4.0f);
                             path.close();
-                            builder.addPath((List) path.nodes, 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f,
-                                    0.0f);
+                            ComposeUiBridge.addPath(builder, (List) path.getNodes(), 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
                             // The build is not synchronized; two threads composing at once could
                             // each build the vector, and the later write replaces the earlier one.
                             StringUtils.volumeOffIcon = builder.build();
@@ -497,7 +512,7 @@ public final class ComposableSlot implements Function2 {
                     } else {
                         icon = StringUtils.volumeIcon();
                     }
-                    Material3BridgeKt.Icon(icon, StringResources.stringResource(state ? 2131887815 : 2131887799, composer), SizeModifiers.size(Modifier.Companion, 22.0f), 0L,
+                    Material3BridgeKt.Icon(icon, StringResources_androidKt.stringResource(state ? 2131887815 : 2131887799, composer, 0), ComposeFoundationBridge.size(Modifier.Companion, 22.0f), 0L,
                             composer, 384, 8);
                 } else {
                     composer.skipToGroupEnd();
@@ -510,10 +525,10 @@ public final class ComposableSlot implements Function2 {
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     boolean state = this.state;
                     ImageVector icon = state ? RoundedIcons.getFilledIcon() : RoundedIcons.getOutlinedIcon();
-                    String description = StringResources.stringResource(state ? 2131886334 : 2131886353, composer);
+                    String description = StringResources_androidKt.stringResource(state ? 2131886334 : 2131886353, composer, 0);
                     long tint = Material3BridgeKt.getOutline(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                     // The icon is drawn at 0.6 alpha in the theme outline colour.
-                    Material3BridgeKt.Icon(icon, description, BorderModifiers.alpha(Modifier.Companion, 0.6f), tint, composer, 384, 0);
+                    Material3BridgeKt.Icon(icon, description, AlphaKt.alpha(Modifier.Companion, 0.6f), tint, composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -526,8 +541,8 @@ public final class ComposableSlot implements Function2 {
                 float iconSize = PlayerControlsKt.IconSize;
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     boolean state = this.state;
-                    Material3BridgeKt.Icon(state ? PlayIcons.getPauseIcon() : PlayIcons.getPlayIcon(), StringResources.stringResource(state ? 2131887574 : 2131887576, composer),
-                            SizeModifiers.size(Modifier.Companion, 18.0f), 0L, composer, 384, 8);
+                    Material3BridgeKt.Icon(state ? PlayIcons.getPauseIcon() : PlayIcons.getPlayIcon(), StringResources_androidKt.stringResource(state ? 2131887574 : 2131887576, composer, 0),
+                            ComposeFoundationBridge.size(Modifier.Companion, 18.0f), 0L, composer, 384, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -561,7 +576,7 @@ public final class ComposableSlot implements Function2 {
                 List list = SortUi.sortOptions;
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     boolean state = this.state;
-                    String label = StringResources.stringResource(state ? 2131886744 : 2131886747, composer);
+                    String label = StringResources_androidKt.stringResource(state ? 2131886744 : 2131886747, composer, 0);
                     TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
                     long color;
                     // Group keys differ per branch so the two colour lookups never share slots.
@@ -574,7 +589,7 @@ public final class ComposableSlot implements Function2 {
                         color = Material3BridgeKt.getOutline(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                         composer.endReplaceableGroup();
                     }
-                    Material3BridgeKt.Text(label, ModifierHelper.padding(Modifier.Companion, 8.0f, 2.0f), color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    Material3BridgeKt.Text(label, ComposeFoundationBridge.padding(Modifier.Companion, 8.0f, 2.0f), color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             textStyle, composer, 48, 0, 131064);
                 } else {
                     composer.skipToGroupEnd();

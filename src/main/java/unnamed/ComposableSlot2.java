@@ -4,6 +4,12 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * One shared body class for many composable lambdas taking three arguments; the branch id chosen
@@ -36,7 +42,7 @@ public final class ComposableSlot2 implements Function3 {
                 // Bits 0x11 of the changed mask equal 16 only when nothing relevant changed; then
                 // the composer may skip, and bit 1 is passed through as the force flag.
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16 ? true : noSkip, changed & 1)) {
-                    Material3BridgeKt.Text(StringResources.getString(2131887906, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887906, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     // Skipping must still close the group so the slot table stays aligned with the
                     // previous composition.
@@ -61,7 +67,7 @@ public final class ComposableSlot2 implements Function3 {
                 // Same skip test as case 0: the body runs unless both masked bits say the inputs
                 // are unchanged.
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16 ? true : noSkip, changed & 1)) {
-                    Material3BridgeKt.Text(StringResources.getString(2131887900, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887900, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -79,7 +85,7 @@ public final class ComposableSlot2 implements Function3 {
                 int changed = ((Integer) third).intValue();
                 scope.getClass();
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16 ? true : noSkip, changed & 1)) {
-                    Material3BridgeKt.Text(StringResources.getString(2131887934, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887934, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -91,7 +97,7 @@ public final class ComposableSlot2 implements Function3 {
                 int changed = ((Integer) third).intValue();
                 scope.getClass();
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16 ? true : noSkip, changed & 1)) {
-                    Material3BridgeKt.Text(StringResources.getString(2131887938, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887938, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -103,7 +109,7 @@ public final class ComposableSlot2 implements Function3 {
                 int changed = ((Integer) third).intValue();
                 scope.getClass();
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16 ? true : noSkip, changed & 1)) {
-                    Material3BridgeKt.Text(StringResources.getString(2131887928, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887928, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -115,7 +121,7 @@ public final class ComposableSlot2 implements Function3 {
                 int changed = ((Integer) third).intValue();
                 scope.getClass();
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16 ? true : noSkip, changed & 1)) {
-                    Material3BridgeKt.Text(StringResources.getString(2131887940, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887940, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -146,12 +152,12 @@ public final class ComposableSlot2 implements Function3 {
                 scope.getClass();
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16 ? true : noSkip, changed & 1)) {
                     ImageVector icon = StringUtils.infoIcon();
-                    ModifierCompanion companion = Modifier.companion;
+                    Modifier.Companion companion = Modifier.Companion;
                     // Icon first, then an 8 dp spacer, then the text; case 14 uses the reverse
                     // order with the warning icon after the text.
-                    Material3BridgeKt.Icon(icon, (String) null, SizeKt.size(companion, 18.0f), 0L, composer, 432, 8);
-                    ModifierHelper.Spacer(SizeKt.padding(companion, 8.0f), composer);
-                    Material3BridgeKt.Text(StringResources.getString(2131887892, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Material3BridgeKt.Icon(icon, (String) null, ComposeFoundationBridge.size(companion, 18.0f), 0L, composer, 432, 8);
+                    SpacerKt.Spacer(ComposeFoundationBridge.padding(companion, 8.0f), composer, 0);
+                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887892, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -163,10 +169,10 @@ public final class ComposableSlot2 implements Function3 {
                 int changed = ((Integer) third).intValue();
                 scope.getClass();
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16 ? true : noSkip, changed & 1)) {
-                    Material3BridgeKt.Text(StringResources.getString(2131887868, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-                    ModifierCompanion companion = Modifier.companion;
-                    ModifierHelper.Spacer(SizeKt.padding(companion, 8.0f), composer);
-                    Material3BridgeKt.Icon(StringUtils.warningIcon(), (String) null, SizeKt.size(companion, 18.0f), 0L, composer, 432, 8);
+                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887868, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Modifier.Companion companion = Modifier.Companion;
+                    SpacerKt.Spacer(ComposeFoundationBridge.padding(companion, 8.0f), composer, 0);
+                    Material3BridgeKt.Icon(StringUtils.warningIcon(), (String) null, ComposeFoundationBridge.size(companion, 18.0f), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -180,7 +186,7 @@ public final class ComposableSlot2 implements Function3 {
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16 ? true : noSkip, changed & 1)) {
                     // The different final mask leaves the colour slot to be used, so this text
                     // takes the theme's content colour.
-                    Material3BridgeKt.Text(StringResources.getString(2131887945, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getMotion(composer).contentColor, composer, 0, 0, 131070);
+                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887945, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getMotion(composer).contentColor, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -194,7 +200,7 @@ public final class ComposableSlot2 implements Function3 {
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16 ? true : noSkip, changed & 1)) {
                     // Font size 16 sp and bold weight are set here, which is why both the changed
                     // value and the default mask differ from the plain text cases.
-                    Material3BridgeKt.Text(StringResources.getString(2131887792, composer), null, 0L, null, ComposableHelpers.sp(16), FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262062);
+                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887792, composer, 0), null, 0L, null, ComposableHelpers.sp(16), FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262062);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -221,7 +227,7 @@ public final class ComposableSlot2 implements Function3 {
                 } else {
                     resId = 2131887798;
                 }
-                String label = StringResources.getString(resId, composer);
+                String label = StringResources_androidKt.stringResource(resId, composer, 0);
                 // The label is read before the group closes so the string lookup stays inside the
                 // group.
                 composer.endReplaceGroup();
@@ -244,7 +250,7 @@ public final class ComposableSlot2 implements Function3 {
                 } else {
                     resId = 2131887798;
                 }
-                String label = StringResources.getString(resId, composer);
+                String label = StringResources_androidKt.stringResource(resId, composer, 0);
                 composer.endReplaceGroup();
                 return label;
             }

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.EmptyList;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda for composable functions: replays the recorded call with the same arguments when

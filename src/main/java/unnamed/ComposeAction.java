@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 // Restart lambda for composables that take a flag and one content value; kind picks the composable.
 // The changed flags are remapped before the composable is called again.

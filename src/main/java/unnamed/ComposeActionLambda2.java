@@ -12,6 +12,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Shared two-argument lambda whose behaviour depends on $id; most cases are composable bodies
@@ -76,10 +78,10 @@ public final class ComposeActionLambda2 implements Function2 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(986619901);
-                        String label = StringResources.stringResource(2131886360, composer);
+                        String label = StringResources_androidKt.stringResource(2131886360, composer, 0);
                         long containerColor = ThemeColors.current(composer).highlight;
                         long contentColor = ThemeColors.current(composer).onHighlight;
-                        ModifierCompanion companion = Modifier.Companion;
+                        Modifier.Companion companion = Modifier.Companion;
                         boolean labelChanged = composer.changed(label);
                         Object remembered = composer.rememberedValue();
                         if (labelChanged || remembered == Composer.Companion.getEmpty()) {
@@ -112,7 +114,7 @@ public final class ComposeActionLambda2 implements Function2 {
                     Object confirm = this.callback;
                     // The confirm action takes the primary icon and dismiss the secondary one;
                     // proxy and callback are read in swapped roles here.
-                    DialogComposables.DialogHeader(StringResources.stringResource(2131886755, composer), null, new HeaderAction(ActionIcons.primary, (Function0) confirm), new HeaderAction(ActionIcons.secondary, (Function0) dismiss), null,
+                    DialogComposables.DialogHeader(StringResources_androidKt.stringResource(2131886755, composer, 0), null, new HeaderAction(ActionIcons.primary, (Function0) confirm), new HeaderAction(ActionIcons.secondary, (Function0) dismiss), null,
                             composer, 0, 50);
                 } else {
                     composer.skipToGroupEnd();
@@ -135,7 +137,7 @@ public final class ComposeActionLambda2 implements Function2 {
                 int changed = (Integer) obj2;
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     Object icon = this.callback;
-                    Buttons.FilledIconButton((Function0) this.proxy, SizeModifiers.size(Modifier.Companion, 32.0F), false, null, null,
+                    Buttons.FilledIconButton((Function0) this.proxy, ComposeFoundationBridge.size(Modifier.Companion, 32.0F), false, null, null,
                             ComposableLambdaKt.rememberComposableLambda(-931800799, true, new IconContentLambda(icon, 19), composer, 54), composer, 1572912, 60);
                 } else {
                     composer.skipToGroupEnd();

@@ -6,6 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Three constructors fill the same fields in different orders, so which field holds what depends
@@ -75,7 +77,7 @@ public final class ComposeActionWrapper implements Function3 {
                     Object obj4 = this.second;
                     // Input is enabled only while no inference is running.
                     boolean z = !((XrLanguageTeacherUiState) this.model).isRunningInference;
-                    ModifierCompanion modifier = Modifier.f;
+                    Modifier.Companion modifier = Modifier.Companion;
                     boolean zL = composer.changed(obj4);
                     Object objH = composer.rememberedValue();
                     // The modifier callback is rebuilt only when second changes.
@@ -109,7 +111,7 @@ public final class ComposeActionWrapper implements Function3 {
                     // Shifting moves the scope's change bits into the third parameter slot, 896
                     // masks them, and the rest of the value is fixed flag bits.
                     int i = iIntValue3 << 6;
-                    AsrModelStates.B((FeatureInfo) this.model, (AppState) this.first, contentScope, this.flag, (Function1) this.third, (Function1) this.second, SizeModifiers.c(Modifier.f, 1.0f), composer2, (i & 896) | 1572936);
+                    AsrModelStates.B((FeatureInfo) this.model, (AppState) this.first, contentScope, this.flag, (Function1) this.third, (Function1) this.second, SizeKt.fillMaxSize(Modifier.Companion, 1.0f), composer2, (i & 896) | 1572936);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -4,6 +4,13 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.internal.composableLambda
+import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.materialize
 
 /** Composable content whose body is chosen by [caseIndex]. */
 class ComposeBlock : (Composer, Int) -> Unit {
@@ -130,15 +137,15 @@ class ComposeBlock : (Composer, Int) -> Unit {
                 if (!shouldExecute(composer, changed and 3 != 2, changed and 1)) {
                     composer.skipToGroupEnd()
                 } else {
-                    val horizontalAlignment = Alignments2.centerHorizontally
+                    val horizontalAlignment = Alignment.CenterHorizontally
                     val modifier = Modifier.Companion
-                    val columnPolicy = ColumnKt.columnMeasurePolicy(Alignments.top, horizontalAlignment, composer, 48)
+                    val columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composer, 48)
                     // Node setup must follow this order: start the reusable node, then create or
                     // reuse it, then apply policy, locals, key hash and modifier; endNode below
                     // closes it.
                     val columnKeyHash = StringUtils.hashOf(composer.compoundKeyHash)
                     val columnLocals = composer.currentCompositionLocalMap
-                    val columnModifier = ComposeHelper.materializeModifier(composer, modifier)
+                    val columnModifier = composer.materialize(modifier)
                     val nodeFactory = ComposableSingletons.Constructor
                     composer.applier
                     composer.startReusableNode()
@@ -153,11 +160,11 @@ class ComposeBlock : (Composer, Int) -> Unit {
                     updaterInit(composer, deactivationCheck)
                     val setModifier = ComposableSingletons.SetModifier
                     updaterSet(composer, columnModifier, setModifier)
-                    val verticalAlignment = Alignments2.centerVertically
-                    val rowPolicy = ColumnLayout.rowMeasurePolicy(Alignments.spacedBy(12.0f), verticalAlignment, composer, 54)
+                    val verticalAlignment = Alignment.CenterVertically
+                    val rowPolicy = ColumnLayout.rowMeasurePolicy(Arrangement.spacedBy(12.0f.dp), verticalAlignment, composer, 54)
                     val rowKeyHash = StringUtils.hashOf(composer.compoundKeyHash)
                     val rowLocals = composer.currentCompositionLocalMap
-                    val rowModifier = ComposeHelper.materializeModifier(composer, modifier)
+                    val rowModifier = composer.materialize(modifier)
                     composer.applier
                     composer.startReusableNode()
                     // The row is nested inside the column node and is closed by the first endNode,
@@ -174,7 +181,7 @@ class ComposeBlock : (Composer, Int) -> Unit {
                     // recompositions.
                     if (label == StringResources.stringResource(2131886152, composer)) {
                         composer.startReplaceGroup(-1457074994)
-                        IconKt.Icon(StringResources.painterResource(2131231205, composer), null, SizeModifiers.size(modifier, 20.0f), GradientBrushes.defaultTint(), composer, 3512)
+                        IconKt.Icon(StringResources.painterResource(2131231205, composer), null, modifier.size(20.0f.dp), GradientBrushes.defaultTint(), composer, 3512)
                         composer.endReplaceGroup()
                     } else {
                         composer.startReplaceGroup(-1456875695)
@@ -264,10 +271,10 @@ class ComposeBlock : (Composer, Int) -> Unit {
                     composer.skipToGroupEnd()
                 } else {
                     val modifier = Modifier.Companion
-                    val columnPolicy = ColumnKt.columnMeasurePolicy(Alignments.top, Alignments2.start, composer, 0)
+                    val columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
                     val keyHash = StringUtils.hashOf(composer.compoundKeyHash)
                     val locals = composer.currentCompositionLocalMap
-                    val columnModifier = ComposeHelper.materializeModifier(composer, modifier)
+                    val columnModifier = composer.materialize(modifier)
                     val nodeFactory = ComposableSingletons.Constructor
                     composer.applier
                     composer.startReusableNode()
@@ -301,12 +308,12 @@ class ComposeBlock : (Composer, Int) -> Unit {
                 if (!shouldExecute(composer, changed and 3 != 2, changed and 1)) {
                     composer.skipToGroupEnd()
                 } else {
-                    val alignment = Alignments2.center
+                    val alignment = Alignment.Center
                     val modifier = Modifier.Companion
                     val boxPolicy = BoxLayout.boxMeasurePolicy(alignment, false)
                     val keyHash = StringUtils.hashOf(composer.compoundKeyHash)
                     val locals = composer.currentCompositionLocalMap
-                    val boxModifier = ComposeHelper.materializeModifier(composer, modifier)
+                    val boxModifier = composer.materialize(modifier)
                     val nodeFactory = ComposableSingletons.Constructor
                     composer.applier
                     composer.startReusableNode()
@@ -319,7 +326,7 @@ class ComposeBlock : (Composer, Int) -> Unit {
                     updaterSet(composer, keyHash, ComposableSingletons.SetCompositeKeyHash)
                     updaterInit(composer, ComposableSingletons.DeactivationCheck)
                     updaterSet(composer, boxModifier, ComposableSingletons.SetModifier)
-                    val iconModifier = SizeModifiers.size(modifier, 28.0f)
+                    val iconModifier = modifier.size(28.0f.dp)
                     IconKt.Icon(payload as ImageVector, label as String?, iconModifier, color, composer, 384, 0)
                     composer.endNode()
                 }
@@ -359,12 +366,12 @@ class ComposeBlock : (Composer, Int) -> Unit {
                 if (!shouldExecute(composer, changed and 3 != 2, changed and 1)) {
                     composer.skipToGroupEnd()
                 } else {
-                    val alignment = Alignments2.center
+                    val alignment = Alignment.Center
                     val modifier = Modifier.Companion
                     val boxPolicy = BoxLayout.boxMeasurePolicy(alignment, false)
                     val keyHash = StringUtils.hashOf(composer.compoundKeyHash)
                     val locals = composer.currentCompositionLocalMap
-                    val boxModifier = ComposeHelper.materializeModifier(composer, modifier)
+                    val boxModifier = composer.materialize(modifier)
                     val nodeFactory = ComposableSingletons.Constructor
                     composer.applier
                     composer.startReusableNode()
@@ -377,7 +384,7 @@ class ComposeBlock : (Composer, Int) -> Unit {
                     updaterSet(composer, keyHash, ComposableSingletons.SetCompositeKeyHash)
                     updaterInit(composer, ComposableSingletons.DeactivationCheck)
                     updaterSet(composer, boxModifier, ComposableSingletons.SetModifier)
-                    val iconModifier = SizeModifiers.size(modifier, 22.0f)
+                    val iconModifier = modifier.size(22.0f.dp)
                     IconKt.Icon(payload as ImageVector, label as String?, iconModifier, color, composer, 384, 0)
                     composer.endNode()
                 }

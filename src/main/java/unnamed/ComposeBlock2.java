@@ -8,6 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.ui.Modifier;
+
 public final class ComposeBlock2 implements Function2 {
     private final int variant;
     public final Object content;
@@ -69,7 +71,7 @@ public final class ComposeBlock2 implements Function2 {
                     int changed = this.changed;
                     // The button is fixed at 32 by 32 dp; the constants after it are generated
                     // changed and default masks.
-                    IconButtonKt.IconButton((Function0) this.content, SizeModifiers.size(Modifier.Companion, 32.0F), false, null, null,
+                    IconButtonKt.IconButton((Function0) this.content, ComposeFoundationBridge.size(Modifier.Companion, 32.0F), false, null, null,
                             ComposableLambdaKt.rememberComposableLambda(826816358, true, new WrappedComposable(changed, message, 5), composer, 54),
                             composer, 1572912, 60);
                 } else {

@@ -8,6 +8,22 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.SolidColor;
 
 public final class ComposeBlockLambda implements Function2 {
    private final int caseId;
@@ -37,18 +53,18 @@ public final class ComposeBlockLambda implements Function2 {
             // and when the composer agrees, the body is skipped, so e.g. flags 2 skip and flags 0,
             // 1 or 3 run.
             if (ComposeRuntimeBridgeKt.shouldExecute(composerB, ($changedb & 3) != 2, $changedb & 1)) {
-               Alignment2 centerVertically = Alignments2.center;
-               Spacing spacedBy = Alignments.dp(6.0f);
-               ModifierCompanion companionB = Modifier.companion;
+               Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+               Arrangement.HorizontalOrVertical spacedBy = ComposeFoundationBridge.spacedBy(6.0f);
+               Modifier.Companion companionB = Modifier.Companion;
                // The trailing 54 is passed through as the change flags for the measure policy
                // call; the row blocks with an explicit spacing all pass 54, while the
                // start-arranged rows below pass 48.
-               MeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(spacedBy, centerVertically, composerB, 54);
+               MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacedBy, centerVertically, composerB, 54);
                // The hash is read before the node starts so it reflects the enclosing position,
                // and it is stored on the node further down.
                int currentCompositeKeyHash = StringUtils.currentCompositeKeyHash(composerB.getCompoundKeyHash());
                CompositionLocalMap currentComposer2 = composerB.getCurrentCompositionLocalMap();
-               Modifier materializeB = ComposeHelper.materialize(composerB, companionB);
+               Modifier materializeB = ComposedModifierKt.materializeModifier(composerB, companionB);
                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                // The applier is fetched only for its side effect of asserting that one is present
                // before a node is started.
@@ -76,7 +92,7 @@ public final class ComposeBlockLambda implements Function2 {
                Material3BridgeKt.Icon(ThemeFallback.getInfoIcon(), null, null, ThemeAccess.getColors(composerB).secondaryContent, composerB, 48, 4);
                // The final 262142 is a bitmask marking every optional parameter except the first
                // as defaulted, which is why the remaining arguments are all nulls and zeros.
-               Material3BridgeKt.Text(StringResources.stringResource(2131887212, composerB), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerB, 0, 0, 262142);
+               Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887212, composerB, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerB, 0, 0, 262142);
                composerB.endNode();
             } else {
                // Skipping keeps the previous output of this group intact instead of emitting
@@ -89,13 +105,13 @@ public final class ComposeBlockLambda implements Function2 {
             Composer composerB = (Composer) first;
             int $changedb = (Integer) second;
             if (ComposeRuntimeBridgeKt.shouldExecute(composerB, ($changedb & 3) != 2, $changedb & 1)) {
-               Alignment2 centerVertically = Alignments2.center;
-               Spacing spacedBy = Alignments.dp(6.0f);
-               ModifierCompanion companionB = Modifier.companion;
-               MeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(spacedBy, centerVertically, composerB, 54);
+               Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+               Arrangement.HorizontalOrVertical spacedBy = ComposeFoundationBridge.spacedBy(6.0f);
+               Modifier.Companion companionB = Modifier.Companion;
+               MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacedBy, centerVertically, composerB, 54);
                int currentCompositeKeyHash = StringUtils.currentCompositeKeyHash(composerB.getCompoundKeyHash());
                CompositionLocalMap currentComposer2 = composerB.getCurrentCompositionLocalMap();
-               Modifier materializeB = ComposeHelper.materialize(composerB, companionB);
+               Modifier materializeB = ComposedModifierKt.materializeModifier(composerB, companionB);
                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                composerB.getApplier();
                composerB.startReusableNode();
@@ -112,7 +128,7 @@ public final class ComposeBlockLambda implements Function2 {
                // Identical to case 2 except for the warning icon and its string resource; keep the
                // two in step if the row layout changes.
                Material3BridgeKt.Icon(ThemeFallback.getWarningIcon(), null, null, ThemeAccess.getColors(composerB).secondaryContent, composerB, 48, 4);
-               Material3BridgeKt.Text(StringResources.stringResource(2131887492, composerB), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerB, 0, 0, 262142);
+               Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887492, composerB, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerB, 0, 0, 262142);
                composerB.endNode();
             } else {
                composerB.skipToGroupEnd();
@@ -126,13 +142,13 @@ public final class ComposeBlockLambda implements Function2 {
             int $changedb = (Integer) second;
             if (ComposeRuntimeBridgeKt.shouldExecute(composerB, ($changedb & 3) != 2, $changedb & 1)) {
                // These rows use 8 dp spacing where the info and warning rows use 6 dp.
-               Spacing spacedBy = Alignments.dp(8.0f);
-               Alignment2 centerVertically = Alignments2.center;
-               ModifierCompanion companionB = Modifier.companion;
-               MeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(spacedBy, centerVertically, composerB, 54);
+               Arrangement.HorizontalOrVertical spacedBy = ComposeFoundationBridge.spacedBy(8.0f);
+               Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+               Modifier.Companion companionB = Modifier.Companion;
+               MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacedBy, centerVertically, composerB, 54);
                int currentCompositeKeyHash = StringUtils.currentCompositeKeyHash(composerB.getCompoundKeyHash());
                CompositionLocalMap currentComposer2 = composerB.getCurrentCompositionLocalMap();
-               Modifier materializeB = ComposeHelper.materialize(composerB, companionB);
+               Modifier materializeB = ComposedModifierKt.materializeModifier(composerB, companionB);
                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                composerB.getApplier();
                composerB.startReusableNode();
@@ -149,7 +165,7 @@ public final class ComposeBlockLambda implements Function2 {
                // Passing 0L as colour with mask 12 leaves the tint defaulted, unlike the rows that
                // pass the secondary content colour with mask 4.
                Material3BridgeKt.Icon(NavigationIcons.getBack(), null, null, 0L, composerB, 48, 12);
-               Material3BridgeKt.Text(StringResources.stringResource(2131886594, composerB), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerB, 0, 0, 262142);
+               Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131886594, composerB, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerB, 0, 0, 262142);
                composerB.endNode();
             } else {
                composerB.skipToGroupEnd();
@@ -160,13 +176,13 @@ public final class ComposeBlockLambda implements Function2 {
             Composer composerB = (Composer) first;
             int $changedb = (Integer) second;
             if (ComposeRuntimeBridgeKt.shouldExecute(composerB, ($changedb & 3) != 2, $changedb & 1)) {
-               Spacing spacedBy = Alignments.dp(8.0f);
-               Alignment2 centerVertically = Alignments2.center;
-               ModifierCompanion companionB = Modifier.companion;
-               MeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(spacedBy, centerVertically, composerB, 54);
+               Arrangement.HorizontalOrVertical spacedBy = ComposeFoundationBridge.spacedBy(8.0f);
+               Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+               Modifier.Companion companionB = Modifier.Companion;
+               MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacedBy, centerVertically, composerB, 54);
                int currentCompositeKeyHash = StringUtils.currentCompositeKeyHash(composerB.getCompoundKeyHash());
                CompositionLocalMap currentComposer2 = composerB.getCurrentCompositionLocalMap();
-               Modifier materializeB = ComposeHelper.materialize(composerB, companionB);
+               Modifier materializeB = ComposedModifierKt.materializeModifier(composerB, companionB);
                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                composerB.getApplier();
                composerB.startReusableNode();
@@ -181,7 +197,7 @@ public final class ComposeBlockLambda implements Function2 {
                ComposeRuntimeBridgeKt.updaterInit(composerB, ComposableSingletons.init);
                ComposeRuntimeBridgeKt.updaterSet(composerB, materializeB, ComposeUiNode.Companion.getSetModifier());
                Material3BridgeKt.Icon(ThemeSource.getForward(), null, null, 0L, composerB, 48, 12);
-               Material3BridgeKt.Text(StringResources.stringResource(2131886547, composerB), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerB, 0, 0, 262142);
+               Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131886547, composerB, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerB, 0, 0, 262142);
                composerB.endNode();
             } else {
                composerB.skipToGroupEnd();
@@ -192,13 +208,13 @@ public final class ComposeBlockLambda implements Function2 {
             Composer composerB = (Composer) first;
             int $changedb = (Integer) second;
             if (ComposeRuntimeBridgeKt.shouldExecute(composerB, ($changedb & 3) != 2, $changedb & 1)) {
-               Spacing spacedBy = Alignments.dp(8.0f);
-               Alignment2 centerVertically = Alignments2.center;
-               ModifierCompanion companionB = Modifier.companion;
-               MeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(spacedBy, centerVertically, composerB, 54);
+               Arrangement.HorizontalOrVertical spacedBy = ComposeFoundationBridge.spacedBy(8.0f);
+               Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+               Modifier.Companion companionB = Modifier.Companion;
+               MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacedBy, centerVertically, composerB, 54);
                int currentCompositeKeyHash = StringUtils.currentCompositeKeyHash(composerB.getCompoundKeyHash());
                CompositionLocalMap currentComposer2 = composerB.getCurrentCompositionLocalMap();
-               Modifier materializeB = ComposeHelper.materialize(composerB, companionB);
+               Modifier materializeB = ComposedModifierKt.materializeModifier(composerB, companionB);
                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                composerB.getApplier();
                composerB.startReusableNode();
@@ -213,7 +229,7 @@ public final class ComposeBlockLambda implements Function2 {
                ComposeRuntimeBridgeKt.updaterInit(composerB, ComposableSingletons.init);
                ComposeRuntimeBridgeKt.updaterSet(composerB, materializeB, ComposeUiNode.Companion.getSetModifier());
                Material3BridgeKt.Icon(ThemeSource.getReplay(), null, null, 0L, composerB, 48, 12);
-               Material3BridgeKt.Text(StringResources.stringResource(2131886438, composerB), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerB, 0, 0, 262142);
+               Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131886438, composerB, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerB, 0, 0, 262142);
                composerB.endNode();
             } else {
                composerB.skipToGroupEnd();
@@ -228,7 +244,7 @@ public final class ComposeBlockLambda implements Function2 {
             if (ComposeRuntimeBridgeKt.shouldExecute(composerA, ($changeda & 3) != 2, $changeda & 1)) {
                // Text-only blocks emit no layout node, so there is no startReusableNode or endNode
                // to keep balanced here.
-               Material3BridgeKt.Text(StringResources.stringResource(2131887598, composerA), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerA, 0, 0, 262142);
+               Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887598, composerA, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerA, 0, 0, 262142);
             } else {
                composerA.skipToGroupEnd();
             }
@@ -238,7 +254,7 @@ public final class ComposeBlockLambda implements Function2 {
             Composer composerA = (Composer) first;
             int $changeda = (Integer) second;
             if (ComposeRuntimeBridgeKt.shouldExecute(composerA, ($changeda & 3) != 2, $changeda & 1)) {
-               Material3BridgeKt.Text(StringResources.stringResource(2131887600, composerA), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerA, 0, 0, 262142);
+               Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887600, composerA, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerA, 0, 0, 262142);
             } else {
                composerA.skipToGroupEnd();
             }
@@ -248,7 +264,7 @@ public final class ComposeBlockLambda implements Function2 {
             Composer composerA = (Composer) first;
             int $changeda = (Integer) second;
             if (ComposeRuntimeBridgeKt.shouldExecute(composerA, ($changeda & 3) != 2, $changeda & 1)) {
-               Material3BridgeKt.Text(StringResources.stringResource(2131887278, composerA), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerA, 0, 0, 262142);
+               Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887278, composerA, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerA, 0, 0, 262142);
             } else {
                composerA.skipToGroupEnd();
             }
@@ -258,7 +274,7 @@ public final class ComposeBlockLambda implements Function2 {
             Composer composerA = (Composer) first;
             int $changeda = (Integer) second;
             if (ComposeRuntimeBridgeKt.shouldExecute(composerA, ($changeda & 3) != 2, $changeda & 1)) {
-               Material3BridgeKt.Text(StringResources.stringResource(2131887277, composerA), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerA, 0, 0, 262142);
+               Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887277, composerA, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerA, 0, 0, 262142);
             } else {
                composerA.skipToGroupEnd();
             }
@@ -268,13 +284,13 @@ public final class ComposeBlockLambda implements Function2 {
             Composer composerB = (Composer) first;
             int $changedb = (Integer) second;
             if (ComposeRuntimeBridgeKt.shouldExecute(composerB, ($changedb & 3) != 2, $changedb & 1)) {
-               Alignment2 centerVertically = Alignments2.center;
-               Spacing spacedBy = Alignments.dp(6.0f);
-               ModifierCompanion companionB = Modifier.companion;
-               MeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(spacedBy, centerVertically, composerB, 54);
+               Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+               Arrangement.HorizontalOrVertical spacedBy = ComposeFoundationBridge.spacedBy(6.0f);
+               Modifier.Companion companionB = Modifier.Companion;
+               MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacedBy, centerVertically, composerB, 54);
                int currentCompositeKeyHash = StringUtils.currentCompositeKeyHash(composerB.getCompoundKeyHash());
                CompositionLocalMap currentComposer2 = composerB.getCurrentCompositionLocalMap();
-               Modifier materializeB = ComposeHelper.materialize(composerB, companionB);
+               Modifier materializeB = ComposedModifierKt.materializeModifier(composerB, companionB);
                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                composerB.getApplier();
                composerB.startReusableNode();
@@ -296,11 +312,11 @@ public final class ComposeBlockLambda implements Function2 {
                if (southIcon == null) {
                   // The viewport and default size are both 24 by 24, so path coordinates below are
                   // in a 24-unit grid.
-                  VectorIconBuilder builder = new VectorIconBuilder("Rounded.South", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                  ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("Rounded.South", 24.0f, 24.0f, 24.0f, 24.0f, false);
                   // The fill packs an opaque colour into a long; all three built icons use the
                   // same value, so they are tinted at draw time rather than by this fill.
-                  SolidFill fill = new SolidFill(-72057594037927936L);
-                  VectorPath path = new VectorPath((char[]) null, (byte[]) null);
+                  SolidColor fill = ComposeUiBridge.SolidColor(-72057594037927936L);
+                  PathBuilder path = new PathBuilder();
                   path.moveTo(18.3f, 14.29f);
                   path.lineTo(18.3f, 14.29f);
                   path.curveToRelative(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
@@ -321,14 +337,14 @@ public final class ComposeBlockLambda implements Function2 {
                   path.close();
                   // The path nodes are handed over as a list; the builder must receive them before
                   // build is called, since build freezes the vector.
-                  builder.addPath((List) path.nodes, 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
+                  ComposeUiBridge.addPath(builder, (List) path.getNodes(), 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
                   // Storing the result before reading it back means later compositions take the
                   // cached branch and skip rebuilding.
                   UiIcons.roundedSouth = builder.build();
                   southIcon = UiIcons.roundedSouth;
                }
                Material3BridgeKt.Icon(southIcon, null, null, ThemeAccess.getColors(composerB).secondaryContent, composerB, 48, 4);
-               Material3BridgeKt.Text(StringResources.stringResource(2131887611, composerB), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerB, 0, 0, 262142);
+               Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887611, composerB, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerB, 0, 0, 262142);
                composerB.endNode();
             } else {
                composerB.skipToGroupEnd();
@@ -339,13 +355,13 @@ public final class ComposeBlockLambda implements Function2 {
             Composer composerB = (Composer) first;
             int $changedb = (Integer) second;
             if (ComposeRuntimeBridgeKt.shouldExecute(composerB, ($changedb & 3) != 2, $changedb & 1)) {
-               Alignment2 centerVertically = Alignments2.center;
-               Spacing spacedBy = Alignments.dp(6.0f);
-               ModifierCompanion companionB = Modifier.companion;
-               MeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(spacedBy, centerVertically, composerB, 54);
+               Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+               Arrangement.HorizontalOrVertical spacedBy = ComposeFoundationBridge.spacedBy(6.0f);
+               Modifier.Companion companionB = Modifier.Companion;
+               MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacedBy, centerVertically, composerB, 54);
                int currentCompositeKeyHash = StringUtils.currentCompositeKeyHash(composerB.getCompoundKeyHash());
                CompositionLocalMap currentComposer2 = composerB.getCurrentCompositionLocalMap();
-               Modifier materializeB = ComposeHelper.materialize(composerB, companionB);
+               Modifier materializeB = ComposedModifierKt.materializeModifier(composerB, companionB);
                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                composerB.getApplier();
                composerB.startReusableNode();
@@ -362,9 +378,9 @@ public final class ComposeBlockLambda implements Function2 {
                // Build the icon on first use and cache it.
                ImageVector eastIcon = NavigationIcons.roundedEast;
                if (eastIcon == null) {
-                  VectorIconBuilder builder = new VectorIconBuilder("Rounded.East", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                  SolidFill fill = new SolidFill(-72057594037927936L);
-                  VectorPath path = new VectorPath((char[]) null, (byte[]) null);
+                  ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("Rounded.East", 24.0f, 24.0f, 24.0f, 24.0f, false);
+                  SolidColor fill = ComposeUiBridge.SolidColor(-72057594037927936L);
+                  PathBuilder path = new PathBuilder();
                   path.moveTo(14.29f, 5.71f);
                   path.lineTo(14.29f, 5.71f);
                   path.curveToRelative(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
@@ -383,12 +399,12 @@ public final class ComposeBlockLambda implements Function2 {
                   path.lineTo(15.7f, 5.71f);
                   path.curveTo(15.32f, 5.32f, 14.68f, 5.32f, 14.29f, 5.71f);
                   path.close();
-                  builder.addPath((List) path.nodes, 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
+                  ComposeUiBridge.addPath(builder, (List) path.getNodes(), 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
                   NavigationIcons.roundedEast = builder.build();
                   eastIcon = NavigationIcons.roundedEast;
                }
                Material3BridgeKt.Icon(eastIcon, null, null, ThemeAccess.getColors(composerB).secondaryContent, composerB, 48, 4);
-               Material3BridgeKt.Text(StringResources.stringResource(2131886760, composerB), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerB, 0, 0, 262142);
+               Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131886760, composerB, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerB, 0, 0, 262142);
                composerB.endNode();
             } else {
                composerB.skipToGroupEnd();
@@ -401,16 +417,16 @@ public final class ComposeBlockLambda implements Function2 {
             Composer composerB = (Composer) first;
             int $changedb = (Integer) second;
             if (ComposeRuntimeBridgeKt.shouldExecute(composerB, ($changedb & 3) != 2, $changedb & 1)) {
-               Alignment2 centerVertically = Alignments2.center;
-               ModifierCompanion companionB = Modifier.companion;
+               Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+               Modifier.Companion companionB = Modifier.Companion;
                // Padding is applied to the modifier before materializing, so it takes effect on
                // the row node itself, 24 dp horizontally and 12 dp vertically.
-               Modifier paddedB = ModifierHelper.padding(companionB, 24.0f, 12.0f);
+               Modifier paddedB = ComposeFoundationBridge.padding(companionB, 24.0f, 12.0f);
                MeasurePolicy rowMeasurePolicy;
-               rowMeasurePolicy = RowLayout.measurePolicy(Alignments.start, centerVertically, composerB, 48);
+               rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerB, 48);
                int currentCompositeKeyHash = StringUtils.currentCompositeKeyHash(composerB.getCompoundKeyHash());
                CompositionLocalMap currentComposer2 = composerB.getCurrentCompositionLocalMap();
-               Modifier materializeB = ComposeHelper.materialize(composerB, paddedB);
+               Modifier materializeB = ComposedModifierKt.materializeModifier(composerB, paddedB);
                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                composerB.getApplier();
                composerB.startReusableNode();
@@ -428,13 +444,13 @@ public final class ComposeBlockLambda implements Function2 {
                long accentColor = ThemeAccess.getColors((Composer)composerB).accent;
                // Mask 432 marks the icon, description and modifier arguments as already stable,
                // and the final 0 leaves no optional parameter defaulted.
-               Material3BridgeKt.Icon(arrowBack, null, SizeModifiers.size(companionB, 24.0f), accentColor, composerB, 432, 0);
-               ModifierHelper.spacer(SizeModifiers.width(companionB, 8.0f), composerB);
-               String backB = StringResources.stringResource(2131887360, composerB);
+               Material3BridgeKt.Icon(arrowBack, null, ComposeFoundationBridge.size(companionB, 24.0f), accentColor, composerB, 432, 0);
+               SpacerKt.Spacer(ComposeFoundationBridge.width(companionB, 8.0f), composerB, 0);
+               String backB = StringResources_androidKt.stringResource(2131887360, composerB, 0);
                TextStyle labelMedium = MaterialTheme.INSTANCE.getTypography(composerB, 0).getLabelMedium();
                // The mask 131002 leaves colour, font weight and style supplied explicitly while
                // the others stay defaulted.
-               Material3BridgeKt.Text(backB, null, ThemeAccess.getColors(composerB).accent, null, 0L, FontWeight.medium, null, 0L, null, 0L, 0, false, 0, 0, null, labelMedium, composerB, 1572864, 0, 131002);
+               Material3BridgeKt.Text(backB, null, ThemeAccess.getColors(composerB).accent, null, 0L, FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, null, labelMedium, composerB, 1572864, 0, 131002);
                composerB.endNode();
             } else {
                composerB.skipToGroupEnd();
@@ -445,14 +461,14 @@ public final class ComposeBlockLambda implements Function2 {
             Composer composerB = (Composer) first;
             int $changedb = (Integer) second;
             if (ComposeRuntimeBridgeKt.shouldExecute(composerB, ($changedb & 3) != 2, $changedb & 1)) {
-               ModifierCompanion companionA = Modifier.companion;
-               Modifier paddedA = ModifierHelper.padding(companionA, 16.0f, 12.0f);
+               Modifier.Companion companionA = Modifier.Companion;
+               Modifier paddedA = ComposeFoundationBridge.padding(companionA, 16.0f, 12.0f);
                // The outer column is started first; the inner row is nested inside it, so two
                // endNode calls are needed, innermost first.
-               MeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Alignments.top, Alignments2.start, composerB, 0);
+               MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerB, 0);
                int currentCompositeKeyHash = StringUtils.currentCompositeKeyHash(composerB.getCompoundKeyHash());
                CompositionLocalMap currentComposer2 = composerB.getCurrentCompositionLocalMap();
-               Modifier materializeA = ComposeHelper.materialize(composerB, paddedA);
+               Modifier materializeA = ComposedModifierKt.materializeModifier(composerB, paddedA);
                // The inner row reuses this same node factory, so both nodes are created by one
                // constructor.
                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -468,14 +484,14 @@ public final class ComposeBlockLambda implements Function2 {
                ComposeRuntimeBridgeKt.updaterSet(composerB, currentCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                ComposeRuntimeBridgeKt.updaterInit(composerB, ComposableSingletons.init);
                ComposeRuntimeBridgeKt.updaterSet(composerB, materializeA, ComposeUiNode.Companion.getSetModifier());
-               Alignment2 centerVertically = Alignments2.center;
+               Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                // The inner row fills the full height available to it inside the padded column.
-               Modifier fillMaxHeight = SizeModifiers.fillMaxHeight(companionA, 1.0f);
+               Modifier fillMaxHeight = SizeKt.fillMaxHeight(companionA, 1.0f);
                MeasurePolicy rowMeasurePolicy;
-               rowMeasurePolicy = RowLayout.measurePolicy(Alignments.start, centerVertically, composerB, 48);
+               rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerB, 48);
                int currentCompositeKeyHash2 = StringUtils.currentCompositeKeyHash(composerB.getCompoundKeyHash());
                CompositionLocalMap currentComposer3 = composerB.getCurrentCompositionLocalMap();
-               Modifier materializeB = ComposeHelper.materialize(composerB, fillMaxHeight);
+               Modifier materializeB = ComposedModifierKt.materializeModifier(composerB, fillMaxHeight);
                composerB.getApplier();
                composerB.startReusableNode();
                if (composerB.getInserting()) {
@@ -493,15 +509,15 @@ public final class ComposeBlockLambda implements Function2 {
                WeightScope weightScope = WeightScopes.INSTANCE;
                ImageVector arrowForward = IconCache2.getArrowForward();
                long subtleColor = ThemeAccess.getColors(composerB).subtleContent;
-               Material3BridgeKt.Icon(arrowForward, null, SizeModifiers.size(companionA, 20.0f), subtleColor, composerB, 432, 0);
-               ModifierHelper.spacer(SizeModifiers.width(companionA, 12.0f), composerB);
-               String ratioB = StringResources.stringResource(2131887357, composerB);
+               Material3BridgeKt.Icon(arrowForward, null, ComposeFoundationBridge.size(companionA, 20.0f), subtleColor, composerB, 432, 0);
+               SpacerKt.Spacer(ComposeFoundationBridge.width(companionA, 12.0f), composerB, 0);
+               String ratioB = StringResources_androidKt.stringResource(2131887357, composerB, 0);
                TextStyle labelMedium = MaterialTheme.INSTANCE.getTypography(composerB, 0).getLabelMedium();
                // A weight of 1 with fill set to true makes the text take all width left after the
                // icon, spacer and logo, pushing the logo to the far end.
                Modifier modifierW = weightScope.weight(companionA, 1.0f, true);
                long secondaryColor = ThemeAccess.getColors(composerB).secondaryContent;
-               Material3BridgeKt.Text(ratioB, modifierW, secondaryColor, null, 0L, FontWeight.normal, null, 0L, null, 0L, 0, false, 0, 0, null, labelMedium, composerB, 1572864, 0, 131000);
+               Material3BridgeKt.Text(ratioB, modifierW, secondaryColor, null, 0L, FontWeight.Companion.getNormal(), null, 0L, null, 0L, 0, false, 0, 0, null, labelMedium, composerB, 1572864, 0, 131000);
                Material3BridgeKt.Icon(AppIcons.getLogo(), null, null, ThemeAccess.getColors(composerB).subtleContent, composerB, 48, 4);
                // This closes the inner row.
                composerB.endNode();
@@ -517,7 +533,7 @@ public final class ComposeBlockLambda implements Function2 {
             Composer composerA = (Composer) first;
             int $changeda = (Integer) second;
             if (ComposeRuntimeBridgeKt.shouldExecute(composerA, ($changeda & 3) != 2, $changeda & 1)) {
-               Material3BridgeKt.Text(StringResources.stringResource(2131887336, composerA), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerA, 0, 0, 262142);
+               Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887336, composerA, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerA, 0, 0, 262142);
             } else {
                composerA.skipToGroupEnd();
             }
@@ -527,14 +543,14 @@ public final class ComposeBlockLambda implements Function2 {
             Composer composerA = (Composer) first;
             int $changeda = (Integer) second;
             if (ComposeRuntimeBridgeKt.shouldExecute(composerA, ($changeda & 3) != 2, $changeda & 1)) {
-               AlignmentKeyAlt centerAlignmentKey = Alignments2.centerAlt;
-               ModifierCompanion companionA = Modifier.companion;
+               Alignment centerAlignmentKey = Alignments2.centerAlt;
+               Modifier.Companion companionA = Modifier.Companion;
                // The box does not propagate minimum constraints to its child, as the false
                // argument shows, so the icon keeps its own 36 dp size.
-               MeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(centerAlignmentKey, false);
+               MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignmentKey, false);
                int currentCompositeKeyHash = StringUtils.currentCompositeKeyHash(composerA.getCompoundKeyHash());
                CompositionLocalMap currentComposer2 = composerA.getCurrentCompositionLocalMap();
-               Modifier materializeA = ComposeHelper.materialize(composerA, companionA);
+               Modifier materializeA = ComposedModifierKt.materializeModifier(composerA, companionA);
                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                composerA.getApplier();
                composerA.startReusableNode();
@@ -551,7 +567,7 @@ public final class ComposeBlockLambda implements Function2 {
                ComposeRuntimeBridgeKt.updaterSet(composerA, materializeA, ComposeUiNode.Companion.getSetModifier());
                // The colour is passed as a packed long, the same value used for the rewind icon
                // and its label below.
-               Material3BridgeKt.Icon(PlayIcons.getPlay(), "Play", SizeModifiers.size(companionA, 36.0f), -4294967296L, composerA, 3504, 0);
+               Material3BridgeKt.Icon(PlayIcons.getPlay(), "Play", ComposeFoundationBridge.size(companionA, 36.0f), -4294967296L, composerA, 3504, 0);
                composerA.endNode();
             } else {
                composerA.skipToGroupEnd();
@@ -563,17 +579,17 @@ public final class ComposeBlockLambda implements Function2 {
             Composer composerA = (Composer) first;
             int $changeda = (Integer) second;
             if (ComposeRuntimeBridgeKt.shouldExecute(composerA, ($changeda & 3) != 2, $changeda & 1)) {
-               HorizontalAlignment horizontalCenter = Alignments2.horizontalCenter;
-               Spacing center = Alignments.center;
-               ModifierCompanion companionA = Modifier.companion;
-               Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(companionA, 1.0f);
+               Alignment.Horizontal horizontalCenter = Alignment.Companion.getCenterHorizontally();
+               Spacing center = Arrangement.INSTANCE.getCenter();
+               Modifier.Companion companionA = Modifier.Companion;
+               Modifier fillMaxWidth = SizeKt.fillMaxWidth(companionA, 1.0f);
                MeasurePolicy columnMeasurePolicy;
                // The column centres children both vertically and horizontally, so the icon sits
                // directly above its label.
-               columnMeasurePolicy = ColumnLayout.measurePolicy(center, horizontalCenter, composerA, 54);
+               columnMeasurePolicy = ColumnKt.columnMeasurePolicy(center, horizontalCenter, composerA, 54);
                int currentCompositeKeyHash = StringUtils.currentCompositeKeyHash(composerA.getCompoundKeyHash());
                CompositionLocalMap currentComposer2 = composerA.getCurrentCompositionLocalMap();
-               Modifier materializeA = ComposeHelper.materialize(composerA, fillMaxWidth);
+               Modifier materializeA = ComposedModifierKt.materializeModifier(composerA, fillMaxWidth);
                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                composerA.getApplier();
                composerA.startReusableNode();
@@ -593,9 +609,9 @@ public final class ComposeBlockLambda implements Function2 {
                // Unlike the rounded icons, this path draws two closed triangles as separate
                // subpaths, each starting with its own moveTo.
                if (rewindIcon == null) {
-                  VectorIconBuilder builder = new VectorIconBuilder("Filled.FastRewind", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                  SolidFill fill = new SolidFill(-72057594037927936L);
-                  VectorPath path = new VectorPath((char[]) null, (byte[]) null);
+                  ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("Filled.FastRewind", 24.0f, 24.0f, 24.0f, 24.0f, false);
+                  SolidColor fill = ComposeUiBridge.SolidColor(-72057594037927936L);
+                  PathBuilder path = new PathBuilder();
                   path.moveTo(11.0f, 18.0f);
                   path.lineTo(11.0f, 6.0f);
                   path.lineToRelative(-8.5f, 6.0f);
@@ -606,15 +622,15 @@ public final class ComposeBlockLambda implements Function2 {
                   path.lineTo(20.0f, 6.0f);
                   path.lineToRelative(-8.5f, 6.0f);
                   path.close();
-                  builder.addPath((List) path.nodes, 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
+                  ComposeUiBridge.addPath(builder, (List) path.getNodes(), 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
                   PickerUtils.filledFastRewind = builder.build();
                   rewindIcon = PickerUtils.filledFastRewind;
                }
-               Material3BridgeKt.Icon(rewindIcon, "Rewind 5s", SizeModifiers.size(companionA, 32.0f), -4294967296L, composerA, 3504, 0);
+               Material3BridgeKt.Icon(rewindIcon, "Rewind 5s", ComposeFoundationBridge.size(companionA, 32.0f), -4294967296L, composerA, 3504, 0);
                TextStyle labelSmall = MaterialTheme.INSTANCE.getTypography(composerA, 0).getLabelSmall();
                // The label text and the icon description are literal strings rather than
                // resources, so they are not localized.
-               Material3BridgeKt.Text("-5s", null, -4294967296L, null, 0L, FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, labelSmall, composerA, 1573254, 0, 131002);
+               Material3BridgeKt.Text("-5s", null, -4294967296L, null, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, labelSmall, composerA, 1573254, 0, 131002);
                composerA.endNode();
             } else {
                composerA.skipToGroupEnd();

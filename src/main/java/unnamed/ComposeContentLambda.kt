@@ -9,6 +9,22 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import kotlin.coroutines.Continuation
+import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.foundation.background
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.materialize
+import androidx.compose.foundation.layout.BoxScopeInstance
+import androidx.compose.foundation.shape.CircleShape
 
 /**
  * Several composable content and event lambdas merged into one class; [caseId] selects the body.
@@ -76,14 +92,14 @@ class ComposeContentLambda(
                 val composer = whateverFor1 as Composer
                 val changed = whateverFor2 as Int
                 if (shouldExecute(composer, changed and 3 != 2, changed and 1)) {
-                    val modifier = elx.f
+                    val modifier = Modifier.Companion
                     // Lays out title and subtitle with the measure policy from ceh.a; everything
                     // emitted after E stays inside this node until p closes it.
-                    val measurePolicy = ceh.a(cds.d, elj.k, composer, 0)
+                    val measurePolicy = ceh.a(Arrangement.Top, Alignment.Start, composer, 0)
                     val keyHash = ComposeSupport.keyHash(composer.compoundKeyHash)
                     val locals = composer.currentCompositionLocalMap
-                    val materialized = edn.q(composer, modifier)
-                    val factory = fbu.b
+                    val materialized = composer.materialize(modifier)
+                    val factory = ComposeUiNode.Constructor
                     composer.applier
                     composer.startReusableNode()
                     // Creates the node with the factory only on first insertion; on recomposition
@@ -95,11 +111,11 @@ class ComposeContentLambda(
                     }
                     // Writes the measure policy, locals, key hash and modifier into the node; b
                     // runs the fbu.h update hook between the hash and the modifier.
-                    updaterSet(composer, measurePolicy, fbu.f)
-                    updaterSet(composer, locals, fbu.e)
-                    updaterSet(composer, keyHash, fbu.g)
+                    updaterSet(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                    updaterSet(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
+                    updaterSet(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
                     updaterInit(composer, fbu.h)
-                    updaterSet(composer, materialized, fbu.d)
+                    updaterSet(composer, materialized, ComposeUiNode.SetModifier)
                     val mode = firstArg as ModeOption
                     val title = fhc.e(mode.titleRes, composer)
                     val titleStyle = dls.d(composer).n
@@ -155,7 +171,7 @@ class ComposeContentLambda(
                     } else {
                         composer.startReplaceGroup(-1787961702)
                         // Unselected tools use the secondary colour at 70% alpha.
-                        val unselected = eqa.i(dls.a(composer).s, 0.7f)
+                        val unselected = Color((dls.a(composer).s).toULong()).copy(alpha = 0.7f).value.toLong()
                         composer.endReplaceGroup()
                         unselected
                     }
@@ -205,7 +221,7 @@ class ComposeContentLambda(
                 if (shouldExecute(composer, changed and 3 != 2, changed and 1)) {
                     val description = firstArg
                     val icon = secondArg
-                    val iconModifier = chg.i(elx.f, 24.0f)
+                    val iconModifier = Modifier.Companion.size(24.0f.dp)
                     dlg.a(icon as etd, description as String, iconModifier, 0L, composer, 384, 8)
                 } else {
                     composer.skipToGroupEnd()
@@ -255,13 +271,13 @@ class ComposeContentLambda(
                 val composer = whateverFor1 as Composer
                 val changed = whateverFor2 as Int
                 if (shouldExecute(composer, changed and 3 != 2, changed and 1)) {
-                    val modifier = elx.f
-                    val boxModifier = bqe.u(chg.c(modifier, 1.0f), dls.a(composer).r)
-                    val measurePolicy = cdz.b(elj.b, false)
+                    val modifier = Modifier.Companion
+                    val boxModifier = (modifier.fillMaxSize(1.0f)).background(Color((dls.a(composer).r).toULong()))
+                    val measurePolicy = cdz.b(Alignment.TopStart, false)
                     val keyHash = ComposeSupport.keyHash(composer.compoundKeyHash)
                     val locals = composer.currentCompositionLocalMap
-                    val materialized = edn.q(composer, boxModifier)
-                    val factory = fbu.b
+                    val materialized = composer.materialize(boxModifier)
+                    val factory = ComposeUiNode.Constructor
                     composer.applier
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -269,12 +285,12 @@ class ComposeContentLambda(
                     } else {
                         composer.useNode()
                     }
-                    updaterSet(composer, measurePolicy, fbu.f)
-                    updaterSet(composer, locals, fbu.e)
-                    updaterSet(composer, keyHash, fbu.g)
+                    updaterSet(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                    updaterSet(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
+                    updaterSet(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
                     updaterInit(composer, fbu.h)
-                    updaterSet(composer, materialized, fbu.d)
-                    val boxScope = ced.a
+                    updaterSet(composer, materialized, ComposeUiNode.SetModifier)
+                    val boxScope = BoxScopeInstance
                     // Read twice; the second read is asserted non-null, which holds only if the
                     // state did not change between the reads.
                     if (ComposeSupport.readBitmap(secondArg as State<*>) != null) {
@@ -282,30 +298,30 @@ class ComposeContentLambda(
                         val bitmap = ComposeSupport.readBitmap(secondArg as State<*>)!!
                         val image = epm(bitmap)
                         val scale = exs.b
-                        gga.bl(image, null, chg.c(modifier, 1.0f), scale, 0.0f, null, composer, 25008, 232)
+                        gga.bl(image, null, modifier.fillMaxSize(1.0f), scale, 0.0f, null, composer, 25008, 232)
                         composer.endReplaceGroup()
                     } else {
                         composer.startReplaceGroup(-814303757)
                         composer.endReplaceGroup()
                     }
                     val itemModel = firstArg as ItemModel
-                    val overlayModifier = chg.c(modifier, 1.0f)
+                    val overlayModifier = modifier.fillMaxSize(1.0f)
                     // Gradient stays transparent until 45% of the height, then darkens to 80%
                     // alpha black at the bottom.
                     val brushes = epw.a
                     // Darkening gradient over the lower part of the image.
                     val colorStops = arrayOf(
                         Pair(0.45f, eqa(eqn.h(0))),
-                        Pair(1.0f, eqa(eqa.i(-72057594037927936L, 0.8f))),
+                        Pair(1.0f, eqa(Color((-72057594037927936L).toULong()).copy(alpha = 0.8f).value.toLong())),
                     )
-                    cdz.c(bqe.t(overlayModifier, epr.p(brushes, *colorStops)), composer, 6)
+                    cdz.c(overlayModifier.background(epr.p(brushes, *colorStops)), composer, 6)
                     // Selected items get a 20 dp check-mark badge inset 6 dp at the alignment
-                    // elj.j.
+                    // Alignment.BottomEnd.
                     if (itemModel.entry.isSelected) {
                         composer.startReplaceGroup(-813934423)
-                        val shape = cql.a
-                        val background = eqa.i(dls.a(composer).C, 0.6f)
-                        dsb.b(chg.i(cib.B(boxScope.a(modifier, elj.j), 6.0f), 20.0f), shape, background, 0L, 0.0f, 0.0f, null,
+                        val shape = CircleShape
+                        val background = Color((dls.a(composer).C).toULong()).copy(alpha = 0.6f).value.toLong()
+                        dsb.b(((boxScope.a(modifier, Alignment.BottomEnd)).padding(6.0f.dp)).size(20.0f.dp), shape, background, 0L, 0.0f, 0.0f, null,
                             ItemGridIcons.checkMarkLarge, composer, 12582912, 120)
                         composer.endReplaceGroup()
                     } else {
@@ -319,11 +335,11 @@ class ComposeContentLambda(
                         // "0.87".
                         val text = String.format(Locale.US, "%.2f", *arrayOf<Any?>(score))
                         val style = dls.d(composer).o
-                        val weight = fpy.h
+                        val weight = FontWeight.Bold
                         val fontSize = gga.m(11)
                         // Score text is drawn in opaque white, 11 sp, padded 8 at start and 6 at
                         // bottom.
-                        dtt.c(text, cib.H(boxScope.a(modifier, elj.h), 8.0f, 0.0f, 0.0f, 6.0f, 6), -4294967296L, null,
+                        dtt.c(text, (boxScope.a(modifier, Alignment.BottomStart)).padding(8.0f.dp, 0.0f.dp, 0.0f.dp, 6.0f.dp), -4294967296L, null,
                             fontSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 1597824, 0, 130984)
                         composer.endReplaceGroup()
                     } else {
@@ -341,13 +357,13 @@ class ComposeContentLambda(
                 val composer = whateverFor1 as Composer
                 val changed = whateverFor2 as Int
                 if (shouldExecute(composer, changed and 3 != 2, changed and 1)) {
-                    val modifier = elx.f
-                    val boxModifier = bqe.u(chg.c(modifier, 1.0f), dls.a(composer).r)
-                    val measurePolicy = cdz.b(elj.b, false)
+                    val modifier = Modifier.Companion
+                    val boxModifier = (modifier.fillMaxSize(1.0f)).background(Color((dls.a(composer).r).toULong()))
+                    val measurePolicy = cdz.b(Alignment.TopStart, false)
                     val keyHash = ComposeSupport.keyHash(composer.compoundKeyHash)
                     val locals = composer.currentCompositionLocalMap
-                    val materialized = edn.q(composer, boxModifier)
-                    val factory = fbu.b
+                    val materialized = composer.materialize(boxModifier)
+                    val factory = ComposeUiNode.Constructor
                     composer.applier
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -355,12 +371,12 @@ class ComposeContentLambda(
                     } else {
                         composer.useNode()
                     }
-                    updaterSet(composer, measurePolicy, fbu.f)
-                    updaterSet(composer, locals, fbu.e)
-                    updaterSet(composer, keyHash, fbu.g)
+                    updaterSet(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                    updaterSet(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
+                    updaterSet(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
                     updaterInit(composer, fbu.h)
-                    updaterSet(composer, materialized, fbu.d)
-                    val boxScope = ced.a
+                    updaterSet(composer, materialized, ComposeUiNode.SetModifier)
+                    val boxScope = BoxScopeInstance
                     // Same tile as case 10 without gradient and score; the selection badge is
                     // smaller, 16 dp with 3 dp inset.
                     if (ComposeSupport.readBitmap(secondArg as State<*>) != null) {
@@ -368,7 +384,7 @@ class ComposeContentLambda(
                         val bitmap = ComposeSupport.readBitmap(secondArg as State<*>)!!
                         val image = epm(bitmap)
                         val scale = exs.b
-                        gga.bl(image, null, chg.c(modifier, 1.0f), scale, 0.0f, null, composer, 25008, 232)
+                        gga.bl(image, null, modifier.fillMaxSize(1.0f), scale, 0.0f, null, composer, 25008, 232)
                         composer.endReplaceGroup()
                     } else {
                         composer.startReplaceGroup(1131864882)
@@ -376,9 +392,9 @@ class ComposeContentLambda(
                     }
                     if ((firstArg as ItemModel).entry.isSelected) {
                         composer.startReplaceGroup(1131921736)
-                        val shape = cql.a
-                        val background = eqa.i(dls.a(composer).C, 0.6f)
-                        dsb.b(chg.i(cib.B(boxScope.a(modifier, elj.j), 3.0f), 16.0f), shape, background, 0L, 0.0f, 0.0f, null,
+                        val shape = CircleShape
+                        val background = Color((dls.a(composer).C).toULong()).copy(alpha = 0.6f).value.toLong()
+                        dsb.b(((boxScope.a(modifier, Alignment.BottomEnd)).padding(3.0f.dp)).size(16.0f.dp), shape, background, 0L, 0.0f, 0.0f, null,
                             ItemGridIcons.checkMarkSmall, composer, 12582912, 120)
                         composer.endReplaceGroup()
                     } else {
@@ -513,7 +529,7 @@ class ComposeContentLambda(
                         composer.endReplaceGroup()
                         unsaved
                     }
-                    dlg.a(icon, description, chg.i(elx.f, 20.0f), tint, composer, 384, 0)
+                    dlg.a(icon, description, Modifier.Companion.size(20.0f.dp), tint, composer, 384, 0)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -564,13 +580,13 @@ class ComposeContentLambda(
                 val composer = whateverFor1 as Composer
                 val changed = whateverFor2 as Int
                 if (shouldExecute(composer, changed and 3 != 2, changed and 1)) {
-                    val modifier = elx.f
-                    val columnModifier = chg.d(modifier, 1.0f)
-                    val measurePolicy = ceh.a(cds.d, elj.k, composer, 0)
+                    val modifier = Modifier.Companion
+                    val columnModifier = modifier.fillMaxWidth(1.0f)
+                    val measurePolicy = ceh.a(Arrangement.Top, Alignment.Start, composer, 0)
                     val keyHash = ComposeSupport.keyHash(composer.compoundKeyHash)
                     val locals = composer.currentCompositionLocalMap
-                    val materialized = edn.q(composer, columnModifier)
-                    val factory = fbu.b
+                    val materialized = composer.materialize(columnModifier)
+                    val factory = ComposeUiNode.Constructor
                     composer.applier
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -579,16 +595,16 @@ class ComposeContentLambda(
                         composer.useNode()
                     }
                     val textState = secondArg
-                    updaterSet(composer, measurePolicy, fbu.f)
-                    updaterSet(composer, locals, fbu.e)
-                    updaterSet(composer, keyHash, fbu.g)
+                    updaterSet(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                    updaterSet(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
+                    updaterSet(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
                     updaterInit(composer, fbu.h)
-                    updaterSet(composer, materialized, fbu.d)
+                    updaterSet(composer, materialized, ComposeUiNode.SetModifier)
                     val title = fhc.e(2131887893, composer)
                     val titleStyle = dls.d(composer).l
                     dtt.c(title, null, dls.a(composer).s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                         composer, 0, 0, 131066)
-                    cib.u(chg.e(modifier, 12.0f), composer)
+                    cib.u(modifier.height(12.0f.dp), composer)
                     val text = ComposeSupport.readText(textState as MutableState<Any?>)
                     val stateChanged = composer.changed(textState)
                     var onValueChange = composer.rememberedValue()
@@ -599,10 +615,10 @@ class ComposeContentLambda(
                     val option = firstArg
                     // Text field fills the width at a fixed 200 dp height; flag 384 reports the
                     // modifier as stable.
-                    arl.r(text, onValueChange as Function1<String, Unit>, chg.e(chg.d(modifier, 1.0f), 200.0f), false, false,
+                    arl.r(text, onValueChange as Function1<String, Unit>, (modifier.fillMaxWidth(1.0f)).height(200.0f.dp), false, false,
                         dls.d(composer).k, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null,
                         composer, 384, 0, 0, 8388568)
-                    cib.u(chg.e(modifier, 8.0f), composer)
+                    cib.u(modifier.height(8.0f.dp), composer)
                     // The submit handler is rebuilt when the text state or the option ordinal
                     // changes, so it always captures the current pair.
                     val submitInputsChanged = composer.changed(textState) or composer.changed((option as Enum<*>).ordinal)

@@ -11,6 +11,23 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * One class backs many composable bodies. Each instance keeps a fixed caseId chosen at
@@ -44,7 +61,7 @@ public final class ComposeContentLambda2 implements Function3 {
             // The body runs unless bit 4 of changed is set while bit 0 is clear. For example,
             // changed 16 skips, while 0, 1 or 17 runs.
             if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 17) != 16, changed & 1)) {
-               Material3BridgeKt.Text(StringResources.getString(2131887288, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+               Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887288, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
                // Skipping keeps the output from the last composition in place of rendering again.
                composer.skipCurrentGroup();
@@ -64,7 +81,7 @@ public final class ComposeContentLambda2 implements Function3 {
             int changed = (Integer)changedArg;
             scope.getClass();
             if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 17) != 16, changed & 1)) {
-               Material3BridgeKt.Text(StringResources.getString(2131886567, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+               Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131886567, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
                composer.skipCurrentGroup();
             }
@@ -79,7 +96,7 @@ public final class ComposeContentLambda2 implements Function3 {
             int changed = (Integer)changedArg;
             scope.getClass();
             if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 17) != 16, changed & 1)) {
-               Material3BridgeKt.Text(StringResources.getString(2131886112, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+               Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131886112, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
                composer.skipCurrentGroup();
             }
@@ -97,9 +114,9 @@ public final class ComposeContentLambda2 implements Function3 {
                ImageVector icon = IconCache.cachedAutoAwesome;
                if (icon == null) {
                   // Path coordinates below are in a 24 by 24 viewport.
-                  ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.AutoAwesome", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                  Shape2 brush1 = new Shape2(-72057594037927936L);
-                  Closable path1 = new Closable((char[])null, (byte[])null);
+                  ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("Outlined.AutoAwesome", 24.0F, 24.0F, 24.0F, 24.0F, false);
+                  SolidColor brush1 = ComposeUiBridge.SolidColor(-72057594037927936L);
+                  PathBuilder path1 = new PathBuilder();
                   path1.moveTo(19.0F, 9.0F);
                   path1.lineToRelative(1.25F, -2.75F);
                   path1.lineToRelative(2.75F, -1.25F);
@@ -109,9 +126,9 @@ public final class ComposeContentLambda2 implements Function3 {
                   path1.lineToRelative(-2.75F, 1.25F);
                   path1.lineToRelative(2.75F, 1.25F);
                   path1.close();
-                  builder.addPath((List)path1.nodes, 0, "", brush1, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
-                  Shape2 brush2 = new Shape2(-72057594037927936L);
-                  Closable pathBuilder = new Closable((char[])null, (byte[])null);
+                  ComposeUiBridge.addPath(builder, (List)path1.getNodes(), 0, "", brush1, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+                  SolidColor brush2 = ComposeUiBridge.SolidColor(-72057594037927936L);
+                  PathBuilder pathBuilder = new PathBuilder();
                   pathBuilder.moveTo(19.0F, 15.0F);
                   pathBuilder.lineToRelative(-1.25F, 2.75F);
                   pathBuilder.lineToRelative(-2.75F, 1.25F);
@@ -121,11 +138,11 @@ public final class ComposeContentLambda2 implements Function3 {
                   pathBuilder.lineToRelative(2.75F, -1.25F);
                   pathBuilder.lineToRelative(-2.75F, -1.25F);
                   pathBuilder.close();
-                  builder.addPath((List)pathBuilder.nodes, 0, "", brush2, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
-                  Shape2 brush3 = new Shape2(-72057594037927936L);
+                  ComposeUiBridge.addPath(builder, (List)pathBuilder.getNodes(), 0, "", brush2, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+                  SolidColor brush3 = ComposeUiBridge.SolidColor(-72057594037927936L);
                   // The large sparkle is two closed outlines in one path: an outer one, then a
                   // smaller inner one starting at 9.99, 12.99.
-                  Closable sparklePath = new Closable((char[])null, (byte[])null);
+                  PathBuilder sparklePath = new PathBuilder();
                   sparklePath.moveTo(11.5F, 9.5F);
                   sparklePath.lineTo(9.0F, 4.0F);
                   sparklePath.lineTo(6.5F, 9.5F);
@@ -146,7 +163,7 @@ public final class ComposeContentLambda2 implements Function3 {
                   sparklePath.lineTo(12.17F, 12.0F);
                   sparklePath.lineTo(9.99F, 12.99F);
                   sparklePath.close();
-                  builder.addPath((List)sparklePath.nodes, 0, "", brush3, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+                  ComposeUiBridge.addPath(builder, (List)sparklePath.getNodes(), 0, "", brush3, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
                   // The field is written before it is read back, so later calls skip the whole
                   // build above.
                   IconCache.cachedAutoAwesome = builder.build();
@@ -156,14 +173,14 @@ public final class ComposeContentLambda2 implements Function3 {
                }
 
                long tint = Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-               ModifierCompanion modifier = Modifier.Companion;
+               Modifier.Companion modifier = Modifier.Companion;
                // The icon is drawn at size 18 and tinted with the theme's primary color.
-               Material3BridgeKt.Icon(icon, null, SizeModifiers.size(modifier, 18.0F), tint, composer, 432, 0);
-               String label = StringResources.getString(2131886734, composer);
+               Material3BridgeKt.Icon(icon, null, ComposeFoundationBridge.size(modifier, 18.0F), tint, composer, 432, 0);
+               String label = StringResources_androidKt.stringResource(2131886734, composer, 0);
                TextStyle bodyStyle = ThemeAccess.getMotion(composer).bodyStyle;
                // Leading padding of 4 separates the label from the icon. The other padding sides
                // use their defaults.
-               Material3BridgeKt.Text(label, PaddingKt.padding(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 131068);
+               Material3BridgeKt.Text(label, ComposeFoundationBridge.padding(modifier, 4.0F, 0.0f, 0.0f, 0.0f), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 131068);
             } else {
                composer.skipCurrentGroup();
             }
@@ -182,9 +199,9 @@ public final class ComposeContentLambda2 implements Function3 {
                if (icon == null) {
                   // Same 24 by 24 viewport. The path is one outline with two cut-in subpaths: the
                   // small round clip at 12, 2 and the inner board from 19, 20.
-                  ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.ContentPaste", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                  Shape2 brush1 = new Shape2(-72057594037927936L);
-                  Closable path1 = new Closable((char[])null, (byte[])null);
+                  ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("Outlined.ContentPaste", 24.0F, 24.0F, 24.0F, 24.0F, false);
+                  SolidColor brush1 = ComposeUiBridge.SolidColor(-72057594037927936L);
+                  PathBuilder path1 = new PathBuilder();
                   path1.moveTo(19.0F, 2.0F);
                   path1.horizontalLineToRelative(-4.18F);
                   path1.curveTo(14.4F, 0.84F, 13.3F, 0.0F, 12.0F, 0.0F);
@@ -214,18 +231,18 @@ public final class ComposeContentLambda2 implements Function3 {
                   path1.horizontalLineToRelative(2.0F);
                   path1.verticalLineTo(16.0F);
                   path1.close();
-                  builder.addPath((List)path1.nodes, 0, "", brush1, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+                  ComposeUiBridge.addPath(builder, (List)path1.getNodes(), 0, "", brush1, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
                   PasteIconCache.cachedContentPaste = builder.build();
                   icon = PasteIconCache.cachedContentPaste;
                   icon.getClass();
                }
 
                long tint = Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-               ModifierCompanion modifier = Modifier.Companion;
-               Material3BridgeKt.Icon(icon, null, SizeModifiers.size(modifier, 18.0F), tint, composer, 432, 0);
-               String label = StringResources.getString(2131887207, composer);
+               Modifier.Companion modifier = Modifier.Companion;
+               Material3BridgeKt.Icon(icon, null, ComposeFoundationBridge.size(modifier, 18.0F), tint, composer, 432, 0);
+               String label = StringResources_androidKt.stringResource(2131887207, composer, 0);
                TextStyle bodyStyle = ThemeAccess.getMotion(composer).bodyStyle;
-               Material3BridgeKt.Text(label, PaddingKt.padding(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 131068);
+               Material3BridgeKt.Text(label, ComposeFoundationBridge.padding(modifier, 4.0F, 0.0f, 0.0f, 0.0f), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 131068);
             } else {
                composer.skipCurrentGroup();
             }
@@ -246,10 +263,10 @@ public final class ComposeContentLambda2 implements Function3 {
             int changed = (Integer)changedArg;
             scope.getClass();
             if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 17) != 16, changed & 1)) {
-               String label = StringResources.getString(2131886131, composer);
+               String label = StringResources_androidKt.stringResource(2131886131, composer, 0);
                TextStyle bodyStyle = ThemeAccess.getMotion(composer).bodyStyle;
                // This is the same label layout as cases 6 and 7, with no icon in front.
-               Material3BridgeKt.Text(label, PaddingKt.padding(Modifier.Companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 131068);
+               Material3BridgeKt.Text(label, ComposeFoundationBridge.padding(Modifier.Companion, 4.0F, 0.0f, 0.0f, 0.0f), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 131068);
             } else {
                composer.skipCurrentGroup();
             }
@@ -266,11 +283,11 @@ public final class ComposeContentLambda2 implements Function3 {
                // IconCache.createIcon on every run of the body.
                ImageVector icon = IconCache.createIcon();
                long tint = Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-               ModifierCompanion modifier = Modifier.Companion;
-               Material3BridgeKt.Icon(icon, null, SizeModifiers.size(modifier, 18.0F), tint, composer, 432, 0);
-               String label = StringResources.getString(2131886109, composer);
+               Modifier.Companion modifier = Modifier.Companion;
+               Material3BridgeKt.Icon(icon, null, ComposeFoundationBridge.size(modifier, 18.0F), tint, composer, 432, 0);
+               String label = StringResources_androidKt.stringResource(2131886109, composer, 0);
                TextStyle bodyStyle = ThemeAccess.getMotion(composer).bodyStyle;
-               Material3BridgeKt.Text(label, PaddingKt.padding(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 131068);
+               Material3BridgeKt.Text(label, ComposeFoundationBridge.padding(modifier, 4.0F, 0.0f, 0.0f, 0.0f), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 131068);
             } else {
                composer.skipCurrentGroup();
             }
@@ -287,7 +304,7 @@ public final class ComposeContentLambda2 implements Function3 {
             int changed = (Integer)changedArg;
             scope.getClass();
             if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 17) != 16, changed & 1)) {
-               Material3BridgeKt.Text(StringResources.getString(2131887266, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+               Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887266, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
                composer.skipCurrentGroup();
             }
@@ -308,15 +325,15 @@ public final class ComposeContentLambda2 implements Function3 {
             int changed = (Integer)changedArg;
             boxScope.getClass();
             if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 17) != 16, changed & 1)) {
-               ModifierCompanion modifier = Modifier.Companion;
-               Modifier boxModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-               AlignmentKeyAlt center = Alignments2.center;
-               MeasurePolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(center, false);
+               Modifier.Companion modifier = Modifier.Companion;
+               Modifier boxModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+               Alignment center = Alignment.Companion.getCenter();
+               MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                // The key hash, the composition scope and the materialized modifier are gathered
                // before the node starts. The setters below write them into the node.
                int boxKeyHash = ComposeSupport.compoundKeyToInt(composer.getCompoundKeyHash());
                CompositionLocalMap boxScopeLocals = composer.getCurrentCompositionLocalMap();
-               Modifier boxMaterialized = ComposeHelper.materialize(composer, boxModifier);
+               Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                // startReusableNode opens the box node. It must be matched by an endNode after its
                // children.
@@ -345,12 +362,12 @@ public final class ComposeContentLambda2 implements Function3 {
                ComposeRuntimeBridgeKt.updaterSet(composer, boxMaterialized, setModifier);
                // The column is centered in the box, with 48 on each horizontal side and 48 at the
                // bottom.
-               Modifier columnModifier = PaddingKt.padding(PaddingKt.symmetricPadding(BiasAlignments.INSTANCE.align(modifier, center), 48.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 48.0F, 7);
-               HorizontalAlignment vertical = Alignments2.vertical;
-               MeasurePolicy columnPolicy = ColumnKt.rememberColumnMeasurePolicy(Alignments.top, vertical, composer, 48);
+               Modifier columnModifier = ComposeFoundationBridge.padding(PaddingKt.symmetricPadding(BiasAlignments.INSTANCE.align(modifier, center), 48.0F, 0.0F, 2), 0.0f, 0.0f, 0.0f, 48.0F);
+               Alignment.Horizontal vertical = Alignments2.vertical;
+               MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), vertical, composer, 48);
                int columnKeyHash = ComposeSupport.compoundKeyToInt(composer.getCompoundKeyHash());
                CompositionLocalMap columnScopeLocals = composer.getCurrentCompositionLocalMap();
-               Modifier columnMaterialized = ComposeHelper.materialize(composer, columnModifier);
+               Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                // The column node reuses the box's constructor and setters. Only its policy, key
                // and modifier differ.
                composer.startReusableNode();
@@ -366,7 +383,7 @@ public final class ComposeContentLambda2 implements Function3 {
                ComposeRuntimeBridgeKt.updaterSet(composer, columnKeyHash, setCompositeKeyHash);
                ComposeRuntimeBridgeKt.updaterInit(composer, updateBlock);
                ComposeRuntimeBridgeKt.updaterSet(composer, columnMaterialized, setModifier);
-               String title = StringResources.getString(2131886776, composer);
+               String title = StringResources_androidKt.stringResource(2131886776, composer, 0);
                TextStyle headlineStyle = ThemeAccess.getMotion(composer).headlineStyle;
                TextAlignment centered = new TextAlignment(3);
                // Three slots are reserved. Slots 0 and 1 are filled now, slot 2 only after the
@@ -375,19 +392,19 @@ public final class ComposeContentLambda2 implements Function3 {
                formatArgs[0] = "https://code.example/project/tree/main/skills";
                formatArgs[1] = "https://code.example/project/discussions/categories/skills";
                Material3BridgeKt.Text(title, null, 0L, null, 0L, null, null, 0L, centered, 0L, 0, false, 0, 0, null, headlineStyle, composer, 0, 0, 130046);
-               String subtitle = StringResources.getString(2131886132, composer);
+               String subtitle = StringResources_androidKt.stringResource(2131886132, composer, 0);
                TextStyle secondaryStyle = ThemeAccess.getMotion(composer).secondaryStyle;
-               FontWeight medium = FontWeight.medium;
+               FontWeight medium = FontWeight.Companion.getMedium();
                // The subtitle is medium weight with a two-color linear gradient brush over the
                // secondary text style.
-               TextStyle gradientStyle = TextStyle.copyWithBrush(secondaryStyle, GradientBrushes.linearGradient(CollectionsKt.listOf(new ColorFactory[]{new ColorFactory(-34425743425404928L), new ColorFactory(-58136741743165440L)}), 0L, 0L, 14), medium, 33554422);
-               Material3BridgeKt.Text(subtitle, PaddingKt.padding(modifier, 0.0F, 12.0F, 0.0F, 16.0F, 5), 0L, null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, gradientStyle, composer, 48, 0, 130044);
+               TextStyle gradientStyle = TextStyle.copyWithBrush(secondaryStyle, ComposeUiBridge.linearGradient(CollectionsKt.listOf(new ColorFactory[]{ComposeUiBridge.boxColor(-34425743425404928L), ComposeUiBridge.boxColor(-58136741743165440L)})), medium, 33554422);
+               Material3BridgeKt.Text(subtitle, ComposeFoundationBridge.padding(modifier, 0.0f, 12.0F, 0.0f, 16.0F), 0L, null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, gradientStyle, composer, 48, 0, 130044);
                // The same string shown as the subtitle is passed again as the third format
                // argument.
-               formatArgs[2] = StringResources.getString(2131886132, composer);
+               formatArgs[2] = StringResources_androidKt.stringResource(2131886132, composer, 0);
                // The formatted string is parsed as markdown, so the body text can carry
                // annotations and is drawn with AnnotatedText.
-               TextSpec body = MarkdownParser.parse(StringResources.getFormattedString(2131886133, formatArgs, composer));
+               TextSpec body = MarkdownParser.parse(StringResources_androidKt.stringResource(2131886133, formatArgs, composer, 0));
                // The body text is the headline style resized to 16 sp, with a 22 sp line height.
                TextStyle bodyStyle = TextStyle.copy(ThemeAccess.getMotion(composer).headlineStyle, 0L, ComposableLambda4.sp(16), null, null, null, null, 0L, null, null, 0, 0, ComposableLambda4.sp(22), null, null, 0, 0, 16646141);
                Material3BridgeKt.Text(body, null, Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, bodyStyle, composer, 0, 0, 261114);

@@ -8,6 +8,8 @@ import androidx.compose.runtime.CompositionLocalKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Composables for cards, dividers, item rows and selectors. Each one follows the restart-group
@@ -20,8 +22,8 @@ public final class ComposeControls {
     static {
         // Both shapes are built with identical arguments, so the compact and default shapes
         // currently render the same.
-        defaultCornerShape = ModifierHelper.cornerShape(0.0f, 0.0f, 0.0f, 16, 7);
-        CornerShape cornerShape = ModifierHelper.cornerShape(0.0f, 0.0f, 0.0f, 16, 7);
+        defaultCornerShape = ComposeFoundationBridge.RoundedCornerShape(0.0f, 0.0f, 0.0f, 16);
+        RoundedCornerShape cornerShape = ComposeFoundationBridge.RoundedCornerShape(0.0f, 0.0f, 0.0f, 16);
         compactCornerShape = cornerShape;
     }
 

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that re-invokes ChatInput with the captured arguments when its scope is
@@ -39,7 +40,7 @@ public final class ComposeInvoker implements Function2 {
     public final Function0 onDismiss;
     public final Function1 onOptionSelected;
     public final Function0 onSettings;
-    public final elx modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int changed1;
     public final int changed2;
@@ -51,7 +52,7 @@ public final class ComposeInvoker implements Function2 {
             boolean showSuggestions, Function1 onTextChange, Function0 onSend, Function0 onCancel, Function1 onModeChange,
             SuggestionState suggestionState, Function1 onSuggestionClick, AtomicReference latestBitmap,
             AtomicReference pendingPrompt, Function1 onImageSelected, Function0 onAttach, Function0 onDismiss, Function1 onOptionSelected,
-            Function0 onSettings, elx modifier, int changed, int changed1, int changed2, int defaults) {
+            Function0 onSettings, Modifier modifier, int changed, int changed1, int changed2, int defaults) {
         this.controller = controller;
         this.inputState = inputState;
         this.screenState = screenState;

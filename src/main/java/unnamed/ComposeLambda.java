@@ -24,6 +24,20 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * One Function2 class shared by many call sites; caseId picks which body invoke runs, and each
@@ -320,12 +334,12 @@ public final class ComposeLambda implements Function2 {
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer5, (intValue5 & 3) != 2, intValue5 & 1)) {
                     // The trailing 10 is a default mask for the skipped top and bottom values. The
                     // padding is 22 at the start and 16 at the end.
-                    Modifier modifierH = ModifierHelper.padding(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 22.0f, 0.0f, 16.0f, 0.0f, 10);
-                    VerticalAlignment vertical = Alignments2.centerVertically;
-                    MeasurePolicy measurePolicyB = ColumnLayout.measurePolicy(Alignments.start, vertical, composer5, 48);
+                    Modifier modifierH = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 22.0f, 0.0f, 16.0f, 0.0f);
+                    Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy measurePolicyB = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer5, 48);
                     int i = AsrHelper.toHash(composer5.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer5.getCurrentCompositionLocalMap();
-                    Modifier modifierD = ComposeHelper.materialize(composer5, modifierH);
+                    Modifier modifierD = ComposedModifierKt.materializeModifier(composer5, modifierH);
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Every node follows the same order: start the node, then create it when
                     // inserting or reuse it, then set the policy, locals, key hash, init and
@@ -343,10 +357,10 @@ public final class ComposeLambda implements Function2 {
                     ComposeRuntimeBridgeKt.updaterInit(composer5, ComposableSingletons.initNode);
                     ComposeRuntimeBridgeKt.updaterSet(composer5, modifierD, ComposeUiNode.Companion.getSetModifier());
                     Modifier modifierB = ColorsKt.INSTANCE.weight(Modifier.Companion, 1.0f, true);
-                    MeasurePolicy measurePolicyA = ColumnKt.measurePolicy(Alignments.top, Alignments2.start, composer5, 0);
+                    MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer5, 0);
                     int i2 = AsrHelper.toHash(composer5.getCompoundKeyHash());
                     CompositionLocalMap localMap2 = composer5.getCurrentCompositionLocalMap();
-                    Modifier modifierD2 = ComposeHelper.materialize(composer5, modifierB);
+                    Modifier modifierD2 = ComposedModifierKt.materializeModifier(composer5, modifierB);
                     composer5.startReusableNode();
                     composer5.getApplier();
                     if (composer5.getInserting()) {
@@ -360,7 +374,7 @@ public final class ComposeLambda implements Function2 {
                     ComposeRuntimeBridgeKt.updaterSet(composer5, i2, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeRuntimeBridgeKt.updaterInit(composer5, ComposableSingletons.initNode);
                     ComposeRuntimeBridgeKt.updaterSet(composer5, modifierD2, ComposeUiNode.Companion.getSetModifier());
-                    TextStyle textStyleZ = TextStyle.copy(ThemeAccess.typography(composer5).body, 0L, 0L, FontWeight.Normal, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211);
+                    TextStyle textStyleZ = ComposeTextBridge.copy(ThemeAccess.typography(composer5).body, null, FontWeight.Companion.getNormal(), null, null);
                     long j;
                     // A non-null field1 draws the text in primary and null draws it in secondary.
                     // Each branch has its own group key, so switching between them recomposes
@@ -420,7 +434,7 @@ public final class ComposeLambda implements Function2 {
                     }
                     // Cases 5 and 6 differ only in the button size (40 against 34), the
                     // ClipEditorActions variant and the content lambda variant.
-                    IconButtonKt.IconButton((Function0) objRememberedValue7, SizeModifiers.size(Modifier.Companion, 40.0f), false, null, null, ComposableLambdaKt.rememberComposableLambda(-1053619546, true, new ClipLambda(this.field2, obj16, obj18, 3, (char[]) null), composer6, 54), composer6, 1572912, 60);
+                    IconButtonKt.IconButton((Function0) objRememberedValue7, ComposeFoundationBridge.size(Modifier.Companion, 40.0f), false, null, null, ComposableLambdaKt.rememberComposableLambda(-1053619546, true, new ClipLambda(this.field2, obj16, obj18, 3, (char[]) null), composer6, 54), composer6, 1572912, 60);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -442,7 +456,7 @@ public final class ComposeLambda implements Function2 {
                         composer7.updateRememberedValue(clipEditorActions2);
                         objRememberedValue8 = clipEditorActions2;
                     }
-                    IconButtonKt.IconButton((Function0) objRememberedValue8, SizeModifiers.size(Modifier.Companion, 34.0f), false, null, null, ComposableLambdaKt.rememberComposableLambda(1502194580, true, new ClipLambda(this.field2, obj20, obj22, 2, (char[]) null), composer7, 54), composer7, 1572912, 60);
+                    IconButtonKt.IconButton((Function0) objRememberedValue8, ComposeFoundationBridge.size(Modifier.Companion, 34.0f), false, null, null, ComposableLambdaKt.rememberComposableLambda(1502194580, true, new ClipLambda(this.field2, obj20, obj22, 2, (char[]) null), composer7, 54), composer7, 1572912, 60);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -496,10 +510,10 @@ public final class ComposeLambda implements Function2 {
                     composer10.endReplaceableGroup();
                 } else {
                     composer10.startReplaceableGroup(-636985159);
-                    MeasurePolicy measurePolicyA2 = ColumnKt.measurePolicy(Alignments.top, Alignments2.centerHorizontally, composer10, 48);
+                    MeasurePolicy measurePolicyA2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer10, 48);
                     int i4 = AsrHelper.toHash(composer10.getCompoundKeyHash());
                     CompositionLocalMap localMap3 = composer10.getCurrentCompositionLocalMap();
-                    Modifier modifierD3 = ComposeHelper.materialize(composer10, Modifier.Companion);
+                    Modifier modifierD3 = ComposedModifierKt.materializeModifier(composer10, Modifier.Companion);
                     Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
                     composer10.startReusableNode();
                     composer10.getApplier();
@@ -513,7 +527,7 @@ public final class ComposeLambda implements Function2 {
                     ComposeRuntimeBridgeKt.updaterSet(composer10, i4, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeRuntimeBridgeKt.updaterInit(composer10, ComposableSingletons.initNode);
                     ComposeRuntimeBridgeKt.updaterSet(composer10, modifierD3, ComposeUiNode.Companion.getSetModifier());
-                    String strE = StringResources.stringResource(2131886275, composer10);
+                    String strE = StringResources_androidKt.stringResource(2131886275, composer10, 0);
                     TextStyle textStyleH = ThemeAccess.typography(composer10).label;
                     long j2 = Material3BridgeKt.getSecondary(MaterialTheme.INSTANCE.getColorScheme(composer10, 0));
                     Object objRememberedValue11 = composer10.rememberedValue();
@@ -525,7 +539,7 @@ public final class ComposeLambda implements Function2 {
                     }
                     Object obj26 = this.field0;
                     Object obj27 = this.field4;
-                    Material3BridgeKt.Text(strE, Clickable.semantics(Modifier.Companion, false, (Function1) objRememberedValue11), j2, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleH, composer10, 0, 0, 131064);
+                    Material3BridgeKt.Text(strE, SemanticsModifierKt.semantics(Modifier.Companion, false, (Function1) objRememberedValue11), j2, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleH, composer10, 0, 0, 131064);
                     String strE2 = AsrHelper.textOf((MutableState) obj26);
                     // The key covers only field4; the repository and sink it captures come from
                     // fields that never change.
@@ -561,10 +575,10 @@ public final class ComposeLambda implements Function2 {
                 Composer composer12 = (Composer) obj;
                 int intValue12 = ((Integer) obj2).intValue();
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer12, (intValue12 & 3) != 2, intValue12 & 1)) {
-                    CornerShape cornerShape = ColorConstants.roundedCorner(28.0f);
+                    RoundedCornerShape cornerShape = ComposeFoundationBridge.RoundedCornerShape(28.0f);
                     // The card fills its height at 0.8 of the size, on top of field2's modifier.
                     // The pager content is rebuilt on each recomposition, not remembered.
-                    CardKt.Card(SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxSize((Modifier) this.field2, 1.0f), 0.8f), cornerShape, CardColorDefaults.INSTANCE.colors(ThemeAccess.colorScheme(composer12).container, composer12), null, null, ComposableLambdaKt.rememberComposableLambda(734814119, true, new OnboardingPagerScreen((List) this.field3, (AlbumRepository) this.field0, (CoroutineScope) this.field4, (Function0) this.field1), composer12, 54), composer12, 196608, 24);
+                    CardKt.Card(SizeKt.fillMaxHeight(SizeKt.fillMaxSize((Modifier) this.field2, 1.0f), 0.8f), cornerShape, CardColorDefaults.INSTANCE.colors(ThemeAccess.colorScheme(composer12).container, composer12), null, null, ComposableLambdaKt.rememberComposableLambda(734814119, true, new OnboardingPagerScreen((List) this.field3, (AlbumRepository) this.field0, (CoroutineScope) this.field4, (Function0) this.field1), composer12, 54), composer12, 196608, 24);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -576,14 +590,14 @@ public final class ComposeLambda implements Function2 {
                     // The key is the host read from the composition local, so a different provided
                     // host rebuilds the click callback.
                     LocalHost localHost = (LocalHost) composer13.consume(CompositionLocals.localHost);
-                    Modifier modifierD4 = SizeModifiers.fillMaxSize(Modifier.Companion, 1.0f);
+                    Modifier modifierD4 = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     boolean zChanged13 = composer13.changedInstance(localHost);
                     Object objRememberedValue14 = composer13.rememberedValue();
                     if (zChanged13 || objRememberedValue14 == Composer.Companion.getEmpty()) {
                         objRememberedValue14 = new LambdaFactory(localHost, 11);
                         composer13.updateRememberedValue(objRememberedValue14);
                     }
-                    CardKt.Card(ComposableLambda4.clickable(modifierD4, (ColorPalette) this.field0, null, true, null, (Function0) objRememberedValue14), ColorConstants.roundedCorner(16.0f), null, null, null, ComposableLambdaKt.rememberComposableLambda(-2003304795, true, new FeatureFlagsContent((AppState) this.field1, (MutableState) this.field2, (MutableState) this.field3, (Function0) this.field4), composer13, 54), composer13, 196608, 28);
+                    CardKt.Card(ComposableLambda4.clickable(modifierD4, (ColorPalette) this.field0, null, true, null, (Function0) objRememberedValue14), ComposeFoundationBridge.RoundedCornerShape(16.0f), null, null, null, ComposableLambdaKt.rememberComposableLambda(-2003304795, true, new FeatureFlagsContent((AppState) this.field1, (MutableState) this.field2, (MutableState) this.field3, (Function0) this.field4), composer13, 54), composer13, 196608, 28);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -594,12 +608,12 @@ public final class ComposeLambda implements Function2 {
                 if (!ComposeRuntimeBridgeKt.shouldExecute(composer14, (intValue14 & 3) != 2, intValue14 & 1)) {
                     composer14.skipToGroupEnd();
                 } else {
-                    BoxAlignment center = Alignments2.center;
-                    Modifier modifierBackground = AnimationSpecs2.background(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), AppTheme.colors(composer14).background);
-                    MeasurePolicy measurePolicyB2 = BoxLayout.measurePolicy(center, false);
+                    BoxAlignment center = Alignment.Companion.getCenter();
+                    Modifier modifierBackground = ComposeFoundationBridge.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), AppTheme.colors(composer14).background);
+                    MeasurePolicy measurePolicyB2 = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     int i5 = AsrHelper.toHash(composer14.getCompoundKeyHash());
                     CompositionLocalMap localMap4 = composer14.getCurrentCompositionLocalMap();
-                    Modifier modifierD5 = ComposeHelper.materialize(composer14, modifierBackground);
+                    Modifier modifierD5 = ComposedModifierKt.materializeModifier(composer14, modifierBackground);
                     Function0 nodeFactory3 = ComposeUiNode.Companion.getConstructor();
                     composer14.startReusableNode();
                     composer14.getApplier();
@@ -622,7 +636,7 @@ public final class ComposeLambda implements Function2 {
                         composer14.startReplaceableGroup(-1058192247);
                         // The bottom padding comes from the Alignment in field0; the final 7 marks
                         // the other three padding sides as defaults.
-                        AccessChecks.entryDetail(featureInfo, (AsrModel) obj28, (VideoMomentFinderViewModel2) this.field1, (AppState) this.field4, ModifierHelper.padding(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.0f, ((Alignment) this.field0).bottom(), 7), composer14, 4104);
+                        AccessChecks.entryDetail(featureInfo, (AsrModel) obj28, (VideoMomentFinderViewModel2) this.field1, (AppState) this.field4, ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.0f, ((Alignment) this.field0).bottom()), composer14, 4104);
                         composer14.endReplaceableGroup();
                     } else {
                         composer14.startReplaceableGroup(-1057833794);

@@ -11,6 +11,19 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * Shared body for several small callbacks; id picks the branch in invoke, and payload and flag
@@ -82,9 +95,9 @@ public final class ComposeLambda2 implements Function2 {
                // Example: an embeddings array of length 384 gives "[384 floats] Computed on-device
                // via EmbeddingGemma".
                String text = z ? "[" + obj3 + " floats] Computed on-device via EmbeddingGemma" : "Not available yet";
-               fnq textStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodyMedium();
+               TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodyMedium();
                long textColor = Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer2, 0));
-               Material3BridgeKt.Text(text, cib.C(elx.f, 16.0F, 12.0F), textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 48, 0, 131064);
+               Material3BridgeKt.Text(text, ComposeFoundationBridge.padding(Modifier.Companion, 16.0F, 12.0F), textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 48, 0, 131064);
             } else {
                composer2.skipToGroupEnd();
             }
@@ -94,7 +107,7 @@ public final class ComposeLambda2 implements Function2 {
             changed = (Integer) obj2;
             if (ComposeRuntimeBridgeKt.shouldExecute(composer3, (changed & 3) != 2, changed & 1)) {
                boolean z2 = this.flag;
-               fnq textStyle3 = MaterialTheme.INSTANCE.getTypography(composer3, 0).getBodyMedium();
+               TextStyle textStyle3 = MaterialTheme.INSTANCE.getTypography(composer3, 0).getBodyMedium();
                long j;
                if (z2) {
                   // Each D() group key is paired with its own s() inside the same branch. Giving
@@ -108,7 +121,7 @@ public final class ComposeLambda2 implements Function2 {
                   j = Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer3, 0));
                   composer3.endReplaceGroup();
                }
-               elx padding3 = cib.C(elx.f, 14.0F, 10.0F);
+               Modifier padding3 = ComposeFoundationBridge.padding(Modifier.Companion, 14.0F, 10.0F);
                Material3BridgeKt.Text((String) this.payload, padding3, j, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle3, composer3, 48, 0, 131064);
             } else {
                composer3.skipToGroupEnd();
@@ -118,12 +131,12 @@ public final class ComposeLambda2 implements Function2 {
             Composer composer4 = (Composer) obj;
             changed = (Integer) obj2;
             if (ComposeRuntimeBridgeKt.shouldExecute(composer4, (changed & 3) != 2, changed & 1)) {
-               ell alignment4 = elj.f;
-               elu companion4 = elx.f;
-               eze measurePolicy4 = cdz.b(alignment4, false);
+               Alignment alignment4 = Alignment.Companion.getCenter();
+               Modifier.Companion companion4 = Modifier.Companion;
+               MeasurePolicy measurePolicy4 = BoxKt.maybeCachedBoxMeasurePolicy(alignment4, false);
                int keyHash4 = a.C(composer4.getCompoundKeyHash());
                CompositionLocalMap localMap4 = composer4.getCurrentCompositionLocalMap();
-               elx modifier4 = edn.q(composer4, companion4);
+               Modifier modifier4 = ComposedModifierKt.materializeModifier(composer4, companion4);
                Function0 constructor4 = ComposeUiNode.Companion.getConstructor();
                // Node setup order: b(), E(), then either l() to create a fresh node when P()
                // reports inserting, or G() to reuse the existing one. The edf calls that follow
@@ -147,7 +160,7 @@ public final class ComposeLambda2 implements Function2 {
                if (z3) {
                   composer4.startReplaceGroup(1767322333);
                   // Disabled look: the q colour drawn at 38% alpha.
-                  tint4 = eqa.i(Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer4, 0)), 0.38F);
+                  tint4 = ComposeUiBridge.copy(Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer4, 0)), 0.38F);
                   composer4.endReplaceGroup();
                } else {
                   composer4.startReplaceGroup(1767431019);
@@ -155,7 +168,7 @@ public final class ComposeLambda2 implements Function2 {
                   composer4.endReplaceGroup();
                }
                Object obj5 = this.payload;
-               elx size4 = chg.i(companion4, 18.0F);
+               Modifier size4 = ComposeFoundationBridge.size(companion4, 18.0F);
                Material3BridgeKt.Icon(icon4, (String) obj5, size4, tint4, composer4, 384, 0);
                composer4.endNode();
             } else {
@@ -172,13 +185,13 @@ public final class ComposeLambda2 implements Function2 {
                // exactly one p() and only in the true branch.
                if (this.flag) {
                   composer5.startReplaceGroup(1340949333);
-                  cdm spacing5 = cds.j(8.0F);
-                  elp alignment5 = elj.o;
-                  elu companion5 = elx.f;
-                  eze measurePolicy5 = cgz.b(spacing5, alignment5, composer5, 54);
+                  Arrangement.Horizontal spacing5 = ComposeFoundationBridge.spacedBy(8.0F);
+                  Alignment.Vertical alignment5 = Alignment.Companion.getCenterVertically();
+                  Modifier.Companion companion5 = Modifier.Companion;
+                  MeasurePolicy measurePolicy5 = RowKt.rowMeasurePolicy(spacing5, alignment5, composer5, 54);
                   int keyHash5 = a.C(composer5.getCompoundKeyHash());
                   CompositionLocalMap localMap5 = composer5.getCurrentCompositionLocalMap();
-                  elx modifier5 = edn.q(composer5, companion5);
+                  Modifier modifier5 = ComposedModifierKt.materializeModifier(composer5, companion5);
                   Function0 constructor5 = ComposeUiNode.Companion.getConstructor();
                   composer5.getApplier();
                   composer5.startReusableNode();
@@ -215,13 +228,13 @@ public final class ComposeLambda2 implements Function2 {
                Object state6 = this.payload;
                if (this.flag) {
                   composer6.startReplaceGroup(-2096017805);
-                  cdm spacing6 = cds.j(8.0F);
-                  elp alignment6 = elj.o;
-                  elu companion6 = elx.f;
-                  eze measurePolicy6 = cgz.b(spacing6, alignment6, composer6, 54);
+                  Arrangement.Horizontal spacing6 = ComposeFoundationBridge.spacedBy(8.0F);
+                  Alignment.Vertical alignment6 = Alignment.Companion.getCenterVertically();
+                  Modifier.Companion companion6 = Modifier.Companion;
+                  MeasurePolicy measurePolicy6 = RowKt.rowMeasurePolicy(spacing6, alignment6, composer6, 54);
                   int keyHash6 = a.C(composer6.getCompoundKeyHash());
                   CompositionLocalMap localMap6 = composer6.getCurrentCompositionLocalMap();
-                  elx modifier6 = edn.q(composer6, companion6);
+                  Modifier modifier6 = ComposedModifierKt.materializeModifier(composer6, companion6);
                   Function0 constructor6 = ComposeUiNode.Companion.getConstructor();
                   composer6.getApplier();
                   composer6.startReusableNode();
@@ -272,13 +285,13 @@ public final class ComposeLambda2 implements Function2 {
             Composer composer8 = (Composer) obj;
             changed = (Integer) obj2;
             if (ComposeRuntimeBridgeKt.shouldExecute(composer8, (changed & 3) != 2, changed & 1)) {
-               elp alignment8 = elj.o;
-               cdm spacing8 = cds.j(8.0F);
-               elu companion8 = elx.f;
-               eze measurePolicy8 = cgz.b(spacing8, alignment8, composer8, 54);
+               Alignment.Vertical alignment8 = Alignment.Companion.getCenterVertically();
+               Arrangement.Horizontal spacing8 = ComposeFoundationBridge.spacedBy(8.0F);
+               Modifier.Companion companion8 = Modifier.Companion;
+               MeasurePolicy measurePolicy8 = RowKt.rowMeasurePolicy(spacing8, alignment8, composer8, 54);
                int keyHash8 = a.C(composer8.getCompoundKeyHash());
                CompositionLocalMap localMap8 = composer8.getCurrentCompositionLocalMap();
-               elx modifier8 = edn.q(composer8, companion8);
+               Modifier modifier8 = ComposedModifierKt.materializeModifier(composer8, companion8);
                Function0 constructor8 = ComposeUiNode.Companion.getConstructor();
                composer8.getApplier();
                composer8.startReusableNode();
@@ -293,15 +306,15 @@ public final class ComposeLambda2 implements Function2 {
                ComposeRuntimeBridgeKt.updaterSet(composer8, keyHash8, ComposeUiNode.Companion.getSetCompositeKeyHash());
                ComposeRuntimeBridgeKt.updaterInit(composer8, fbu.h);
                ComposeRuntimeBridgeKt.updaterSet(composer8, modifier8, ComposeUiNode.Companion.getSetModifier());
-               fpy fontWeight;
+               FontWeight fontWeight;
                long j2;
                if (z4) {
-                  fontWeight = fpy.g;
+                  fontWeight = FontWeight.Companion.getSemiBold();
                   composer8.startReplaceGroup(-582405425);
                   j2 = Material3BridgeKt.getOnSecondaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer8, 0));
                   composer8.endReplaceGroup();
                } else {
-                  fontWeight = fpy.e;
+                  fontWeight = FontWeight.Companion.getNormal();
                   composer8.startReplaceGroup(-582308550);
                   j2 = Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer8, 0));
                   composer8.endReplaceGroup();
@@ -321,7 +334,7 @@ public final class ComposeLambda2 implements Function2 {
                // always describe the same state.
                etd stateIcon = a.ay((MutableState) obj7) ? ui.v() : uh.o();
                boolean z5 = this.flag;
-               String description = fhc.e(!a.ay((MutableState) obj7) ? 2131886378 : 2131886395, composer9);
+               String description = StringResources_androidKt.stringResource(!a.ay((MutableState) obj7) ? 2131886378 : 2131886395, composer9, 0);
                long tint9;
                if (z5) {
                   composer9.startReplaceGroup(-2030419566);
@@ -347,7 +360,7 @@ public final class ComposeLambda2 implements Function2 {
                Object obj8 = this.payload;
                // The inner content reuses payload and flag through dqw with variant 3, wrapped
                // under a fixed key so that it can be restarted on its own.
-               CardKt.Card(null, cql.b(28.0F), null, null, null, ComposableLambdaKt.rememberComposableLambda(892718723, true, new dqw(obj8, z6, 3), composer10, 54), composer10, 196608, 29);
+               CardKt.Card(null, ComposeFoundationBridge.RoundedCornerShape(28.0F), null, null, null, ComposableLambdaKt.rememberComposableLambda(892718723, true, new dqw(obj8, z6, 3), composer10, 54), composer10, 196608, 29);
             } else {
                composer10.skipToGroupEnd();
             }
@@ -356,13 +369,13 @@ public final class ComposeLambda2 implements Function2 {
             Composer composer11 = (Composer) obj;
             changed = (Integer) obj2;
             if (ComposeRuntimeBridgeKt.shouldExecute(composer11, (changed & 3) != 2, changed & 1)) {
-               elp alignment11 = elj.n;
-               elu companion11 = elx.f;
-               elx padding11 = cib.C(companion11, 12.0F, 10.0F);
-               eze measurePolicy11 = cgz.b(cds.b, alignment11, composer11, 48);
+               Alignment.Vertical alignment11 = Alignment.Companion.getTop();
+               Modifier.Companion companion11 = Modifier.Companion;
+               Modifier padding11 = ComposeFoundationBridge.padding(companion11, 12.0F, 10.0F);
+               MeasurePolicy measurePolicy11 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment11, composer11, 48);
                int keyHash11 = a.C(composer11.getCompoundKeyHash());
                CompositionLocalMap localMap11 = composer11.getCurrentCompositionLocalMap();
-               elx modifier11 = edn.q(composer11, padding11);
+               Modifier modifier11 = ComposedModifierKt.materializeModifier(composer11, padding11);
                Function0 constructor11 = ComposeUiNode.Companion.getConstructor();
                composer11.getApplier();
                composer11.startReusableNode();
@@ -382,8 +395,8 @@ public final class ComposeLambda2 implements Function2 {
                   // Built once and cached
                   imageVector = tz.b;
                   if (imageVector == null) {
-                     etc imageVectorBuilder = new etc("Outlined.ErrorOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                     erk solidColor = new erk(-72057594037927936L);
+                     ImageVector.Builder imageVectorBuilder = ComposeUiBridge.ImageVectorBuilder("Outlined.ErrorOutline", 24.0F, 24.0F, 24.0F, 24.0F, false);
+                     SolidColor solidColor = ComposeUiBridge.SolidColor(-72057594037927936L);
                      ze pathBuilder = new ze((char[]) null, (byte[]) null);
                      pathBuilder.A(11.0F, 15.0F);
                      pathBuilder.x(2.0F);
@@ -409,17 +422,17 @@ public final class ComposeLambda2 implements Function2 {
                      pathBuilder.D(8.0F, 3.58F, 8.0F, 8.0F);
                      pathBuilder.D(-3.58F, 8.0F, -8.0F, 8.0F);
                      pathBuilder.t();
-                     imageVectorBuilder.c((List) pathBuilder.a_2, 0, "", solidColor, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
-                     tz.b = imageVectorBuilder.a();
+                     ComposeUiBridge.addPath(imageVectorBuilder, (List) pathBuilder.a_2, 0, "", solidColor, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+                     tz.b = imageVectorBuilder.build();
                      imageVector = tz.b;
                   }
                } else {
                   imageVector = ua.n();
                }
                Object obj9 = this.payload;
-               Material3BridgeKt.Icon(imageVector, null, chg.i(companion11, 20.0F), 0L, composer11, 432, 8);
-               cib.u(chg.m(companion11, 10.0F), composer11);
-               fnq textStyle11 = MaterialTheme.INSTANCE.getTypography(composer11, 0).getBodySmall();
+               Material3BridgeKt.Icon(imageVector, null, ComposeFoundationBridge.size(companion11, 20.0F), 0L, composer11, 432, 8);
+               SpacerKt.Spacer(ComposeFoundationBridge.width(companion11, 10.0F), composer11, 0);
+               TextStyle textStyle11 = MaterialTheme.INSTANCE.getTypography(composer11, 0).getBodySmall();
                Material3BridgeKt.Text((flv) obj9, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle11, composer11, 0, 0, 262142);
                composer11.endNode();
             } else {

@@ -15,6 +15,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlin.ExceptionsKt;
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * One Function2 class serves many small composable and gesture lambdas; caseId picks the body and
@@ -139,11 +145,11 @@ public final class ComposeLambda3 implements Function2 {
                     // flips.
                     if (ExceptionsKt.isEmpty((TextState) this.captured)) {
                         composer.startReplaceableGroup(-335394556);
-                        label = StringResources.stringResource(2131886557, composer);
+                        label = StringResources_androidKt.stringResource(2131886557, composer, 0);
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(-335392351);
-                        label = StringResources.stringResource(2131886559, composer);
+                        label = StringResources_androidKt.stringResource(2131886559, composer, 0);
                         composer.endReplaceableGroup();
                     }
                     Material3BridgeKt.Text(label, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
@@ -195,7 +201,7 @@ public final class ComposeLambda3 implements Function2 {
                     int ordinal = ((ChangeType) changeType).ordinal();
                     if (ordinal == 0) {
                         composer.startReplaceableGroup(-1665432962);
-                        VectorIcons.icon(IconCache.addIcon(), StringResources.stringResource(2131887302, composer), composer, 0);
+                        VectorIcons.icon(IconCache.addIcon(), StringResources_androidKt.stringResource(2131887302, composer, 0), composer, 0);
                         composer.endReplaceableGroup();
                     } else if (ordinal == 1) {
                         composer.startReplaceableGroup(-1665426074);
@@ -203,9 +209,9 @@ public final class ComposeLambda3 implements Function2 {
                         // field, so later calls reuse the same vector image.
                         VectorImage removeIcon = RemoveIconHolder.cached;
                         if (removeIcon == null) {
-                            VectorImageBuilder builder = new VectorImageBuilder("Rounded.Remove", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            SolidBrush fill = new SolidBrush(-72057594037927936L);
-                            VectorPathBuilder path = new VectorPathBuilder((char[]) null, (byte[]) null);
+                            ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("Rounded.Remove", 24.0F, 24.0F, 24.0F, 24.0F, false);
+                            SolidColor fill = ComposeUiBridge.SolidColor(-72057594037927936L);
+                            PathBuilder path = new PathBuilder();
                             path.moveTo(18.0F, 13.0F);
                             path.horizontalLineTo(6.0F);
                             path.curveToRelative(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
@@ -214,17 +220,16 @@ public final class ComposeLambda3 implements Function2 {
                             path.curveToRelative(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
                             path.reflectiveCurveToRelative(-0.45F, 1.0F, -1.0F, 1.0F);
                             path.close();
-                            builder.addPath((List) path.nodes, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F,
-                                    0.0F);
+                            ComposeUiBridge.addPath(builder, (List) path.getNodes(), 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
                             RemoveIconHolder.cached = builder.build();
                             removeIcon = RemoveIconHolder.cached;
                         }
-                        VectorIcons.icon(removeIcon, StringResources.stringResource(2131887307, composer), composer, 0);
+                        VectorIcons.icon(removeIcon, StringResources_androidKt.stringResource(2131887307, composer, 0), composer, 0);
                         composer.endReplaceableGroup();
                     } else if (ordinal == 2) {
                         composer.startReplaceableGroup(-1665418975);
-                        Material3BridgeKt.Icon(StringResources.painterResource(2131231203, composer, 6), StringResources.stringResource(2131887306, composer),
-                                SizeModifiers.size(Modifier.Companion, 24.0F), 0L, composer, 384, 8);
+                        Material3BridgeKt.Icon(StringResources.painterResource(2131231203, composer, 6), StringResources_androidKt.stringResource(2131887306, composer, 0),
+                                ComposeFoundationBridge.size(Modifier.Companion, 24.0F), 0L, composer, 384, 8);
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(-1665434465);
@@ -253,7 +258,7 @@ public final class ComposeLambda3 implements Function2 {
                 int changed = (Integer) secondArgument;
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     Object bitmap = this.captured;
-                    TextStyleTokens.image(new BitmapImage((Bitmap) bitmap), null, SizeModifiers.fill(Modifier.Companion, 1.0F), ContentScales.fit, 0.0F, null, composer, 25008, 232);
+                    TextStyleTokens.image(new BitmapImage((Bitmap) bitmap), null, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ContentScales.fit, 0.0F, null, composer, 25008, 232);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -389,7 +394,7 @@ public final class ComposeLambda3 implements Function2 {
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     // Caption text for an option, limited to one line through the max-lines
                     // argument.
-                    Material3BridgeKt.Text(StringResources.stringResource(((SelectorOption) this.captured).labelRes, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 2, false,
+                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(((SelectorOption) this.captured).labelRes, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 2, false,
                             1, 0, null, ThemeAccess.getMotion(composer).captionStyle, composer, 0, 24960, 110590);
                 } else {
                     composer.skipToGroupEnd();

@@ -10,6 +10,17 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 /**
  * Holds several small composable lambdas that share one class. The id chosen at construction
@@ -221,11 +232,11 @@ public final class ComposeLambda4 implements Function2 {
                         // one box per index, each hosting the wrapped content
                         for (int index = 0; index < this.count; index++) {
                             final Object value = this.value;
-                            final Modifier aligned = ModifierHelper.align(Modifier.companion, (Alignment) value);
-                            final MeasurePolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(AlignmentValues.TopStart, false);
+                            final Modifier aligned = ModifierHelper.align(Modifier.Companion, (Alignment) value);
+                            final MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                             final int hash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
                             final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                            final Modifier materialized = ComposeHelper.materializeModifier(composer, aligned);
+                            final Modifier materialized = ComposedModifierKt.materializeModifier(composer, aligned);
                             final Function0 constructor = ComposeUiNode.Companion.getConstructor();
                             composer.getApplier();
                             composer.startReusableNode();
@@ -333,12 +344,12 @@ public final class ComposeLambda4 implements Function2 {
                     final Composer composer = (Composer) p1;
                     final int intValue = (Integer) p2;
                     if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 3) != 2, intValue & 1)) {
-                        final HorizontalAlignment horizontal = AlignmentValues.CenterHorizontally;
-                        final ModifierCompanion companion = Modifier.companion;
-                        final MeasurePolicy columnPolicy = ColumnKt.rememberColumnMeasurePolicy(Alignments.Top, horizontal, composer, 48);
+                        final Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
+                        final Modifier.Companion companion = Modifier.Companion;
+                        final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, composer, 48);
                         final int hash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
                         final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        final Modifier materialized = ComposeHelper.materializeModifier(composer, companion);
+                        final Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
                         final Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.getApplier();
                         composer.startReusableNode();
@@ -358,11 +369,11 @@ public final class ComposeLambda4 implements Function2 {
                         ComposeRuntimeBridgeKt.updaterInit(composer, setFn);
                         final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeRuntimeBridgeKt.updaterSet(composer, materialized, setModifier);
-                        final VerticalAlignment vertical = AlignmentValues.CenterVertically;
-                        final MeasurePolicy rowPolicy = ColumnLayout.rememberRowMeasurePolicy(Alignments.spacedBy(12.0F), vertical, composer, 54);
+                        final Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
+                        final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(12.0F), vertical, composer, 54);
                         final int rowHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
                         final CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                        final Modifier rowModifier = ComposeHelper.materializeModifier(composer, companion);
+                        final Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, companion);
                         composer.getApplier();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -378,7 +389,7 @@ public final class ComposeLambda4 implements Function2 {
                         ComposeRuntimeBridgeKt.updaterSet(composer, rowHash, setInt);
                         ComposeRuntimeBridgeKt.updaterInit(composer, setFn);
                         ComposeRuntimeBridgeKt.updaterSet(composer, rowModifier, setModifier);
-                        Material3BridgeKt.Icon(AppIcons.getIcon(), null, SizeModifiers.size(companion, 20.0F), ThemeAccess.getColors(composer).secondaryText, composer, 432, 0);
+                        Material3BridgeKt.Icon(AppIcons.getIcon(), null, ComposeFoundationBridge.size(companion, 20.0F), ThemeAccess.getColors(composer).secondaryText, composer, 432, 0);
                         // value and argument are both treated as IntState. Their sum is the base
                         // figure shown. For example, 3 + 4 = 7.
                         final int total = ((IntState) value).getIntValue() + ((IntState) argument).getIntValue();
@@ -386,7 +397,7 @@ public final class ComposeLambda4 implements Function2 {
                         // count is added only when the named feature flag is enabled. For example,
                         // with 7 and count 2 the result is 9 when the flag is on and 7 when it is
                         // off.
-                        final String summary = StringResources.formattedStringResource(2131887070, new Object[]{total + (FeatureFlags.isEnabled("ENABLE_TTS") ? count : 0)}, composer);
+                        final String summary = StringResources_androidKt.stringResource(2131887070, new Object[]{total + (FeatureFlags.isEnabled("ENABLE_TTS") ? count : 0)}, composer, 0);
                         final long textColor = ThemeAccess.getColors(composer).secondaryText;
                         final TextStyle labelStyle = ThemeAccess.getMotion(composer).labelStyle;
                         Object semantics = composer.rememberedValue();
@@ -396,7 +407,7 @@ public final class ComposeLambda4 implements Function2 {
                             semantics = new SemanticsLambda(16);
                             composer.updateRememberedValue(semantics);
                         }
-                        Material3BridgeKt.Text(summary, SemanticsModifiers.semantics(companion, false, (Function1) semantics), textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        Material3BridgeKt.Text(summary, SemanticsModifierKt.semantics(companion, false, (Function1) semantics), textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 labelStyle, composer, 0, 0, 131064);
                         // Two endNode calls close the row and then the column, in reverse order of
                         // opening.

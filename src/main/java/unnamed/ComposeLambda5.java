@@ -12,6 +12,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Multi-purpose four-argument lambda; classType selects the behaviour and decides what the
@@ -43,7 +45,7 @@ public final class ComposeLambda5 implements Function4 {
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (n & 0x91) != 144, n & 1)) {
                     // Index comes from the pager and must lie within the captured list, otherwise
                     // get throws.
-                    ScreenContent2.itemCard((ItemModel) ((List) this.androidOnboardingCompleteCard).get(index), SizeModifiers.fillWidth(Modifier.Companion, 1.0f), composer, 56);
+                    ScreenContent2.itemCard((ItemModel) ((List) this.androidOnboardingCompleteCard).get(index), SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), composer, 56);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -128,7 +130,7 @@ public final class ComposeLambda5 implements Function4 {
                 // recomposition here.
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (n & 0x81) != 128, n & 1)) {
                     ItemPair itemPair = (ItemPair) this.androidOnboardingCompleteCard;
-                    ScreenContent2.screenItem(itemPair.second, itemPair.first, SizeModifiers.fillHeight(Modifier.Companion, 1.0f), Styles.DEFAULT, composer, 3456);
+                    ScreenContent2.screenItem(itemPair.second, itemPair.first, SizeKt.fillMaxHeight(Modifier.Companion, 1.0f), Styles.DEFAULT, composer, 3456);
                 } else {
                     composer.skipCurrentGroup();
                 }

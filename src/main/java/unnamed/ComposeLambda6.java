@@ -19,6 +19,20 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One class serves twenty-one different three-argument callbacks, selected by dispatchId. What
@@ -203,12 +217,12 @@ public final class ComposeLambda6 implements Function3 {
                 int flags = ((Integer) p3).intValue();
                 containerScope.getClass();
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (flags & 17) != 16, flags & 1)) {
-                    ModifierCompanion companion = Modifier.Companion;
-                    Modifier rowModifier = ModifierHelper.padding(SizeModifiers.fillMaxWidth(companion, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7);
-                    LayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Alignments.spaceBetween, Alignment2.centerVertically, composer, 54);
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier rowModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f);
+                    LayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
                     int keyHash = AsrHelper.keyHash(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposeHelper.materialize(composer, rowModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Node order: startReusableNode, then createNode while inserting or useNode
                     // while recomposing, then the Updater calls. Each node opened this way is
@@ -230,11 +244,11 @@ public final class ComposeLambda6 implements Function3 {
                     // The item count is both the plural quantity and the format argument. With 3
                     // items, the plural form for 3 is chosen and "3" is filled in. The state is
                     // read once for each use.
-                    Material3BridgeKt.Text(StringResources.plural(2131755013, size, new Object[]{Integer.valueOf(Utils.stateOf((State) this.value).items.size())}, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).bodyStyle, composer, 0, 0, 131070);
-                    LayoutPolicy buttonRowPolicy = RowPolicies.rowMeasurePolicy(Alignments.start, Alignment2.centerVertically, composer, 48);
+                    Material3BridgeKt.Text(StringResources_androidKt.pluralStringResource(2131755013, size, new Object[]{Integer.valueOf(Utils.stateOf((State) this.value).items.size())}, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).bodyStyle, composer, 0, 0, 131070);
+                    LayoutPolicy buttonRowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
                     int buttonRowKeyHash = AsrHelper.keyHash(composer.getCompoundKeyHash());
                     CompositionLocalMap buttonRowLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier buttonRowModifier = ComposeHelper.materialize(composer, companion);
+                    Modifier buttonRowModifier = ComposedModifierKt.materializeModifier(composer, companion);
                     composer.startReusableNode();
                     composer.disableReusing();
                     if (composer.getInserting()) {
@@ -278,12 +292,12 @@ public final class ComposeLambda6 implements Function3 {
                 List preloadedItems = ScreenStubs.defaultItems;
                 containerScope.getClass();
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (flags & 17) != 16, flags & 1)) {
-                    ModifierCompanion companion = Modifier.Companion;
-                    Modifier rowModifier = ModifierHelper.padding(SizeModifiers.fillMaxWidth(companion, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7);
-                    LayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Alignments.spaceBetween, Alignment2.centerVertically, composer, 54);
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier rowModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f);
+                    LayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
                     int keyHash = AsrHelper.keyHash(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposeHelper.materialize(composer, rowModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     composer.disableReusing();
@@ -300,11 +314,11 @@ public final class ComposeLambda6 implements Function3 {
                     // Same layout as branch 4, except the count is read through ScreenStubs and
                     // the buttons carry ColumnAction ids 15 and 16.
                     int size = ScreenStubs.stateOf((State) this.value).items.size();
-                    Material3BridgeKt.Text(StringResources.plural(2131755032, size, new Object[]{Integer.valueOf(ScreenStubs.stateOf((State) this.value).items.size())}, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).bodyStyle, composer, 0, 0, 131070);
-                    LayoutPolicy buttonRowPolicy = RowPolicies.rowMeasurePolicy(Alignments.start, Alignment2.centerVertically, composer, 48);
+                    Material3BridgeKt.Text(StringResources_androidKt.pluralStringResource(2131755032, size, new Object[]{Integer.valueOf(ScreenStubs.stateOf((State) this.value).items.size())}, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).bodyStyle, composer, 0, 0, 131070);
+                    LayoutPolicy buttonRowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
                     int buttonRowKeyHash = AsrHelper.keyHash(composer.getCompoundKeyHash());
                     CompositionLocalMap buttonRowLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier buttonRowModifier = ComposeHelper.materialize(composer, companion);
+                    Modifier buttonRowModifier = ComposedModifierKt.materializeModifier(composer, companion);
                     composer.startReusableNode();
                     composer.disableReusing();
                     if (composer.getInserting()) {
@@ -345,12 +359,12 @@ public final class ComposeLambda6 implements Function3 {
                 int flags = ((Integer) p3).intValue();
                 containerScope.getClass();
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (flags & 17) != 16, flags & 1)) {
-                    ModifierCompanion companion = Modifier.Companion;
-                    Modifier boxModifier = ModifierHelper.padding(SizeModifiers.fillMaxWidth(companion, 1.0f), 0.0f, 6.0f, 0.0f, 0.0f, 13);
-                    LayoutPolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment2.boxContent, false);
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier boxModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 6.0f, 0.0f, 0.0f);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.boxContent, false);
                     int keyHash = AsrHelper.keyHash(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposeHelper.materialize(composer, boxModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     composer.disableReusing();
@@ -368,11 +382,11 @@ public final class ComposeLambda6 implements Function3 {
                     // The order matters: the layer clips to the round shape, then the surface
                     // colour is painted at 95% alpha, then a 1-unit outline is drawn in the same
                     // shape.
-                    Modifier framed = AnimationSpecs.border(AnimationSpecs.background(GraphicsLayerKit.graphicsLayer(companion, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, shape, true, 0, 1042431), ColorUtils.withAlpha(ThemeAccess.colors(composer).surfaceColor, 0.95f)), 1.0f, ThemeAccess.colors(composer).outlineColor, shape);
-                    LayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Alignments.start, Alignment2.top, composer, 0);
+                    Modifier framed = ComposeFoundationBridge.border(ComposeFoundationBridge.background(GraphicsLayerKit.graphicsLayer(companion, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, shape, true, 0, 1042431), ColorUtils.withAlpha(ThemeAccess.colors(composer).surfaceColor, 0.95f)), 1.0f, ThemeAccess.colors(composer).outlineColor, shape);
+                    LayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                     int rowKeyHash = AsrHelper.keyHash(composer.getCompoundKeyHash());
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier rowModifier = ComposeHelper.materialize(composer, framed);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, framed);
                     composer.startReusableNode();
                     composer.disableReusing();
                     if (composer.getInserting()) {
@@ -458,10 +472,10 @@ public final class ComposeLambda6 implements Function3 {
                     // reusing the other branch's slots.
                     if (AsrHelper.isTrue((ObjectState) this.value)) {
                         composer.startReplaceGroup(666545909);
-                        ModifierCompanion companion = Modifier.Companion;
-                        Material3BridgeKt.CircularProgressIndicator(SizeModifiers.size(companion, 18.0f), -17196366153383936L, 2.0f, 0L, 0, 0.0f, composer, 390, 56);
-                        ModifierHelper.spacer(SizeModifiers.width(companion, 8.0f), composer);
-                        Material3BridgeKt.Text(StringResources.string(2131887656, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                        Modifier.Companion companion = Modifier.Companion;
+                        Material3BridgeKt.CircularProgressIndicator(ComposeFoundationBridge.size(companion, 18.0f), -17196366153383936L, 2.0f, 0L, 0, 0.0f, composer, 390, 56);
+                        SpacerKt.Spacer(ComposeFoundationBridge.width(companion, 8.0f), composer, 0);
+                        Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887656, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(666881949);
@@ -469,9 +483,9 @@ public final class ComposeLambda6 implements Function3 {
                         // The save icon is built on first use, stored in ThemeFallback.saveIcon
                         // and reused afterwards. Its path is drawn in a 24 by 24 viewport.
                         if (imageVector == null) {
-                            ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.Save", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            ColorValue2 colorValue2 = new ColorValue2(-72057594037927936L);
-                            PathBuilder pathBuilder = new PathBuilder((char[]) null, (byte[]) null);
+                            ImageVector.Builder imageVectorBuilder = ComposeUiBridge.ImageVectorBuilder("Rounded.Save", 24.0f, 24.0f, 24.0f, 24.0f, false);
+                            ColorValue2 colorValue2 = ComposeUiBridge.boxColor(-72057594037927936L);
+                            PathBuilder pathBuilder = new PathBuilder();
                             pathBuilder.moveTo(17.59f, 3.59f);
                             pathBuilder.curveToRelative(-0.38f, -0.38f, -0.89f, -0.59f, -1.42f, -0.59f);
                             pathBuilder.lineTo(5.0f, 3.0f);
@@ -498,17 +512,17 @@ public final class ComposeLambda6 implements Function3 {
                             pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, 0.9f, 2.0f, 2.0f);
                             pathBuilder.reflectiveCurveToRelative(-0.9f, 2.0f, -2.0f, 2.0f);
                             pathBuilder.close();
-                            imageVectorBuilder.addPath((List) pathBuilder.nodes, 0, "", colorValue2, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
+                            ComposeUiBridge.addPath(imageVectorBuilder, (List) pathBuilder.getNodes(), 0, "", colorValue2, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
                             ThemeFallback.saveIcon = imageVectorBuilder.build();
                             imageVector = ThemeFallback.saveIcon;
                             imageVector.getClass();
                         }
                         Object action = this.action;
-                        ModifierCompanion companion = Modifier.Companion;
-                        Material3BridgeKt.Icon(imageVector, null, SizeModifiers.size(companion, 18.0f), 0L, composer, 432, 8);
-                        ModifierHelper.spacer(SizeModifiers.width(companion, 8.0f), composer);
+                        Modifier.Companion companion = Modifier.Companion;
+                        Material3BridgeKt.Icon(imageVector, null, ComposeFoundationBridge.size(companion, 18.0f), 0L, composer, 432, 8);
+                        SpacerKt.Spacer(ComposeFoundationBridge.width(companion, 8.0f), composer, 0);
                         // The label depends only on whether action is null.
-                        Material3BridgeKt.Text(StringResources.string(action != null ? 2131887669 : 2131887658, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                        Material3BridgeKt.Text(StringResources_androidKt.stringResource(action != null ? 2131887669 : 2131887658, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                         composer.endReplaceGroup();
                     }
                 } else {
@@ -545,12 +559,12 @@ public final class ComposeLambda6 implements Function3 {
                 int flags = ((Integer) p3).intValue();
                 boxScope.getClass();
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (flags & 17) != 16, flags & 1)) {
-                    ModifierCompanion companion = Modifier.Companion;
-                    Modifier columnModifier = ModifierHelper.paddingSymmetric(InsetModifiers.applyInsets(SizeModifiers.fillMaxWidth(companion, 1.0f)), 24.0f, 0.0f, 2);
-                    LayoutPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Alignments.spacedBy(16.0f), Alignment2.startHorizontally, composer, 6);
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier columnModifier = ComposeFoundationBridge.padding(InsetModifiers.applyInsets(SizeKt.fillMaxWidth(companion, 1.0f)), 24.0f, 0.0f);
+                    LayoutPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(16.0f), Alignment.Companion.getStart(), composer, 6);
                     int keyHash = AsrHelper.keyHash(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposeHelper.materialize(composer, columnModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     composer.disableReusing();
@@ -566,8 +580,8 @@ public final class ComposeLambda6 implements Function3 {
                     ComposeRuntimeBridgeKt.updaterInit(composer, ComposeNodeKeys.applyUpdates);
                     ComposeRuntimeBridgeKt.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     BoxScope boxScopeInstance = BoxScope.INSTANCE;
-                    Material3BridgeKt.Text(StringResources.string(2131887667, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).titleStyle, composer, 0, 0, 131070);
-                    String countText = StringResources.format(2131887630, new Object[]{((MutableIntState) value).getIntValue()}, composer);
+                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887667, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).titleStyle, composer, 0, 0, 131070);
+                    String countText = StringResources_androidKt.stringResource(2131887630, new Object[]{((MutableIntState) value).getIntValue()}, composer, 0);
                     int count = ((MutableIntState) value).getIntValue();
                     // The count setting accepts 1 through 10.
                     MatchRange range = new MatchRange(1, 10);
@@ -586,7 +600,7 @@ public final class ComposeLambda6 implements Function3 {
                         onClick = new ThunkAction(action, value, 13, null);
                         composer.updateRememberedValue(onClick);
                     }
-                    MaterialWidgets.button((Function0) onClick, ModifierHelper.padding(boxScopeInstance.align(companion, Alignment2.buttonAlignment), 0.0f, 0.0f, 0.0f, 24.0f, 7), false, null, null, null, null, Holder2.contentPadding, PlaceholderContent.content, composer, 805306368, 380);
+                    MaterialWidgets.button((Function0) onClick, ComposeFoundationBridge.padding(boxScopeInstance.align(companion, Alignment2.buttonAlignment), 0.0f, 0.0f, 0.0f, 24.0f), false, null, null, null, null, Holder2.contentPadding, PlaceholderContent.content, composer, 805306368, 380);
                     // Only the column node was opened in this branch, so a single endNode closes
                     // it.
                     composer.endNode();
@@ -630,11 +644,11 @@ public final class ComposeLambda6 implements Function3 {
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (flags & 17) != 16, flags & 1)) {
                     Object action = this.action;
                     Object value = this.value;
-                    ModifierCompanion companion = Modifier.Companion;
-                    Modifier iconModifier = SizeModifiers.size(companion, 20.0f);
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier iconModifier = ComposeFoundationBridge.size(companion, 20.0f);
                     // Here value must be the ImageVector and action the String text.
                     Material3BridgeKt.Icon((ImageVector) value, null, iconModifier, 0L, composer, 432, 8);
-                    ModifierHelper.spacer(SizeModifiers.width(companion, 8.0f), composer);
+                    SpacerKt.Spacer(ComposeFoundationBridge.width(companion, 8.0f), composer, 0);
                     Material3BridgeKt.Text((String) action, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).bodyStyle, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -655,7 +669,7 @@ public final class ComposeLambda6 implements Function3 {
                 } else {
                     Object value = this.value;
                     composer.startReplaceGroup(1082028880);
-                    label = StringResources.string(value == StudentAction.TAP ? 2131887845 : 2131887844, composer);
+                    label = StringResources_androidKt.stringResource(value == StudentAction.TAP ? 2131887845 : 2131887844, composer, 0);
                 }
                 // The first call closes whichever inner group was opened and the second closes the
                 // outer group.
@@ -664,7 +678,7 @@ public final class ComposeLambda6 implements Function3 {
                 return label;
             }
             case 15: {
-                ListScope listScope = (ListScope) p1;
+                LazyListScope listScope = (LazyListScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = ((Integer) p3).intValue();
                 float iconSize = StatusListUi.iconSize;
@@ -676,14 +690,14 @@ public final class ComposeLambda6 implements Function3 {
                     // gives the generic title, so first() is never called on an empty list.
                     if (((List) value).size() == 1) {
                         composer.startReplaceGroup(1897715338);
-                        title = StringResources.format(2131888016, new Object[]{LanguageUtils.displayName((CacheWriter) CollectionsKt.first((List) value), composer)}, composer);
+                        title = StringResources_androidKt.stringResource(2131888016, new Object[]{LanguageUtils.displayName((CacheWriter) CollectionsKt.first((List) value), composer)}, composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1897911816);
-                        title = StringResources.string(2131888017, composer);
+                        title = StringResources_androidKt.stringResource(2131888017, composer, 0);
                         composer.endReplaceGroup();
                     }
-                    LlmUiUtils.promptRow(title, (Function0) this.action, null, StringResources.string(2131887976, composer), composer, 0, 4);
+                    LlmUiUtils.promptRow(title, (Function0) this.action, null, StringResources_androidKt.stringResource(2131887976, composer, 0), composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -798,12 +812,12 @@ public final class ComposeLambda6 implements Function3 {
                 int flags = ((Integer) p3).intValue();
                 boxScope.getClass();
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (flags & 17) != 16, flags & 1)) {
-                    ModifierCompanion companion = Modifier.Companion;
-                    Modifier columnModifier = ModifierHelper.paddingAll(companion, 20.0f);
-                    LayoutPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Alignments.spacedBy(16.0f), Alignment2.startHorizontally, composer, 6);
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier columnModifier = ComposeFoundationBridge.padding(companion, 20.0f);
+                    LayoutPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(16.0f), Alignment.Companion.getStart(), composer, 6);
                     int keyHash = AsrHelper.keyHash(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposeHelper.materialize(composer, columnModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     composer.disableReusing();
@@ -818,14 +832,14 @@ public final class ComposeLambda6 implements Function3 {
                     ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeRuntimeBridgeKt.updaterInit(composer, ComposeNodeKeys.applyUpdates);
                     ComposeRuntimeBridgeKt.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                    Material3BridgeKt.Text(StringResources.string(2131886606, composer), ModifierHelper.padding(companion, 0.0f, 0.0f, 0.0f, 8.0f, 7), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).titleStyle, composer, 48, 0, 131068);
+                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131886606, composer, 0), ComposeFoundationBridge.padding(companion, 0.0f, 0.0f, 0.0f, 8.0f), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).titleStyle, composer, 48, 0, 131068);
                     // Shows value in the secondary text colour as a caption under the title.
                     Material3BridgeKt.Text((String) value, null, ThemeAccess.colors(composer).secondaryTextColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).captionStyle, composer, 0, 0, 131066);
-                    Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0f);
-                    LayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Alignments.end, Alignment2.top, composer, 6);
+                    Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0f);
+                    LayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.INSTANCE.getEnd(), Alignment.Companion.getTop(), composer, 6);
                     int rowKeyHash = AsrHelper.keyHash(composer.getCompoundKeyHash());
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier rowMaterialized = ComposeHelper.materialize(composer, rowModifier);
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     composer.startReusableNode();
                     composer.disableReusing();
                     if (composer.getInserting()) {

@@ -17,6 +17,24 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.style.TextOverflow;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Several three-argument composable lambdas merged into one class; {@code caseId} selects the body.
@@ -99,7 +117,7 @@ public final class ComposeLambdaAdapter implements Function3 {
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16, changed & 1)) {
                     // The resource id depends on whether the sink's flag is set, so the text
                     // follows that state on recomposition.
-                    Material3BridgeKt.Text(StringResources.stringResource(StringUtils.isEnabled((MutableState)this.capturedValue) ? 2131887285 : 2131887281, composer), null, 0L, null, 0L,
+                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(StringUtils.isEnabled((MutableState)this.capturedValue) ? 2131887285 : 2131887281, composer, 0), null, 0L, null, 0L,
                             null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -111,14 +129,14 @@ public final class ComposeLambdaAdapter implements Function3 {
                 Composer composer = (Composer)obj2;
                 int changed = (Integer)obj3;
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16, changed & 1)) {
-                    ModifierCompanion companion = Modifier.COMPANION;
-                    Modifier modifier = SizeModifiers.fillMaxSize(companion, 1.0f);
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier modifier = SizeKt.fillMaxSize(companion, 1.0f);
                     // The last argument, 54, is the changed mask for the two alignment arguments,
                     // marking both as static.
-                    MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Alignments.top, Alignments2.start, composer, 54);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 54);
                     int keyHash = StringUtils.box(composer.getCompoundKeyHash());
                     CompositionLocalMap context = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposeHelper.materialize(composer, modifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.getApplier();
                     // A reusable node has to be opened before createNode or useNode and closed
@@ -141,11 +159,11 @@ public final class ComposeLambdaAdapter implements Function3 {
                     ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, ComposeUiNode.Companion.getSetLayoutDirection());
                     ComposeRuntimeBridgeKt.updaterInit(composer, ComposeUiNode.Companion.getSetViewConfiguration());
                     ComposeRuntimeBridgeKt.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                    Material3BridgeKt.Text(StringResources.stringResource(CacheSinkLabels.labelFor((MutableState)sink).labelRes, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false,
+                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(CacheSinkLabels.labelFor((MutableState)sink).labelRes, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false,
                             0, 0, null, ThemeAccess.getMotion(composer).primaryText, composer, 0, 0, 131070);
                     // The padding mask 14 leaves only start set, so the icon gets an 8 start gap
                     // from the label.
-                    Material3BridgeKt.Icon(IconsHolder.icon(), null, ModifierHelper.padding(companion, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, composer, 432, 8);
+                    Material3BridgeKt.Icon(IconsHolder.icon(), null, ComposeFoundationBridge.padding(companion, 8.0f, 0.0f, 0.0f, 0.0f), 0L, composer, 432, 8);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -162,21 +180,21 @@ public final class ComposeLambdaAdapter implements Function3 {
                     // other branch.
                     if (StringUtils.isEnabled((MutableState)this.capturedValue)) {
                         composer.startReplaceableGroup(-1569748978);
-                        ModifierCompanion companion = Modifier.COMPANION;
+                        Modifier.Companion companion = Modifier.Companion;
                         // The 18 size matches the arrow icon in the other branch, so the row keeps
                         // its height when the flag flips.
-                        Indicators.drawIndicator(SizeModifiers.size(companion, 18.0f), -12415698185748480L, 2.0f, 0L, 0, 0.0f, composer, 390, 56);
-                        ModifierHelper.spacer(SizeModifiers.width(companion, 8.0f), composer);
-                        Material3BridgeKt.Text(StringResources.stringResource(2131887656, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        Indicators.drawIndicator(ComposeFoundationBridge.size(companion, 18.0f), -12415698185748480L, 2.0f, 0L, 0, 0.0f, composer, 390, 56);
+                        SpacerKt.Spacer(ComposeFoundationBridge.width(companion, 8.0f), composer, 0);
+                        Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887656, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 0, 0, 262142);
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(-1569421618);
                         ImageVector icon = IconCache2.arrowIcon();
-                        ModifierCompanion companion = Modifier.COMPANION;
-                        Material3BridgeKt.Icon(icon, null, SizeModifiers.size(companion, 18.0f), 0L, composer, 432, 8);
-                        ModifierHelper.spacer(SizeModifiers.width(companion, 8.0f), composer);
-                        Material3BridgeKt.Text(StringResources.stringResource(2131887644, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        Modifier.Companion companion = Modifier.Companion;
+                        Material3BridgeKt.Icon(icon, null, ComposeFoundationBridge.size(companion, 18.0f), 0L, composer, 432, 8);
+                        SpacerKt.Spacer(ComposeFoundationBridge.width(companion, 8.0f), composer, 0);
+                        Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887644, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 0, 0, 262142);
                         composer.endReplaceableGroup();
                     }
@@ -190,7 +208,7 @@ public final class ComposeLambdaAdapter implements Function3 {
                 Composer composer = (Composer)obj2;
                 int changed = (Integer)obj3;
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16, changed & 1)) {
-                    Material3BridgeKt.Text(StringResources.stringResource(((MessageKind)this.capturedValue).labelRes, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false,
+                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(((MessageKind)this.capturedValue).labelRes, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false,
                             0, 0, null, ThemeAccess.getMotion(composer).captionText, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -208,7 +226,7 @@ public final class ComposeLambdaAdapter implements Function3 {
                     // in double quotes, for example abc becomes "abc".
                     if (((CharSequence)value).length() == 0) {
                         composer.startReplaceableGroup(-1488823984);
-                        text = StringResources.stringResource(2131887649, composer);
+                        text = StringResources_androidKt.stringResource(2131887649, composer, 0);
                         composer.endReplaceableGroup();
                     } else {
                         // The empty group keeps the group structure symmetric with the placeholder
@@ -220,7 +238,7 @@ public final class ComposeLambdaAdapter implements Function3 {
                     }
                     TextStyle style = ThemeAccess.getMotion(composer).primaryText;
                     long color = ThemeAccess.getColors(composer).mutedTextColor;
-                    Material3BridgeKt.Text(text, ModifierHelper.padding(Modifier.COMPANION, 0.0f, 12.0f, 0.0f, 4.0f, 5), color, null, 0L, null, null, 0L, null, 0L, 0,
+                    Material3BridgeKt.Text(text, ComposeFoundationBridge.padding(Modifier.Companion, 0.0f, 12.0f, 0.0f, 4.0f), color, null, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, style, composer, 48, 0, 131064);
                 } else {
                     composer.skipToGroupEnd();
@@ -228,16 +246,16 @@ public final class ComposeLambdaAdapter implements Function3 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                ButtonScope scope = (ButtonScope)obj;
+                RowScope scope = (RowScope)obj;
                 Composer composer = (Composer)obj2;
                 int changed = (Integer)obj3;
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16, changed & 1)) {
                     Object value = this.capturedValue;
-                    String title = StringResources.stringResource(2131887614, composer);
+                    String title = StringResources_androidKt.stringResource(2131887614, composer, 0);
                     TextStyle titleStyle = ThemeAccess.getMotion(composer).primaryText;
                     Material3BridgeKt.Text(title, null, ThemeAccess.getColors(composer).titleColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                             composer, 0, 0, 131066);
-                    String subtitle = StringResources.stringResource(2131887615, composer);
+                    String subtitle = StringResources_androidKt.stringResource(2131887615, composer, 0);
                     TextStyle subtitleStyle = ThemeAccess.getMotion(composer).secondaryText;
                     Material3BridgeKt.Text(subtitle, null, ThemeAccess.getColors(composer).subtitleColor, null, 0L, null, null, 0L, new TextOverflow(3), 0L, 0, false, 0, 0, null,
                             subtitleStyle, composer, 0, 0, 130042);
@@ -263,7 +281,7 @@ public final class ComposeLambdaAdapter implements Function3 {
                 int changed = (Integer)obj3;
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16, changed & 1)) {
                     // The alpha 0.5 makes the full-width background half transparent.
-                    Modifier background = AnimationSpecs.background(SizeModifiers.fillMaxWidth(Modifier.COMPANION, 1.0f), ColorFactory.withAlpha(-72057594037927936L, 0.5f));
+                    Modifier background = ComposeFoundationBridge.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ComposeUiBridge.copy(-72057594037927936L, 0.5f));
                     Object remembered = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     // The remembered palette and click lambda are created once; the click lambda
@@ -280,7 +298,7 @@ public final class ComposeLambdaAdapter implements Function3 {
                         onClick = new ClickHandler(value, 13);
                         composer.updateRememberedValue(onClick);
                     }
-                    BoxLayout.box(ComposableLambda4.clickable(background, colorPalette, null, true, null, (Function0)onClick), composer, 0);
+                    BoxKt.Box(ComposableLambda4.clickable(background, colorPalette, null, true, null, (Function0)onClick), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -291,13 +309,13 @@ public final class ComposeLambdaAdapter implements Function3 {
                 Composer composer = (Composer)obj2;
                 int changed = (Integer)obj3;
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16, changed & 1)) {
-                    HorizontalAlignment alignment = Alignments2.centerHorizontally;
-                    SpacedArrangement arrangement = Alignments.spacedBy(8.0f);
-                    ModifierCompanion companion = Modifier.COMPANION;
+                    Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
+                    Arrangement.HorizontalOrVertical arrangement = ComposeFoundationBridge.spacedBy(8.0f);
+                    Modifier.Companion companion = Modifier.Companion;
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 54);
                     int keyHash = StringUtils.box(composer.getCompoundKeyHash());
                     CompositionLocalMap context = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposeHelper.materialize(composer, companion);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.getApplier();
                     composer.startReusableNode();
@@ -321,9 +339,8 @@ public final class ComposeLambdaAdapter implements Function3 {
                     // The same rounded 16 shape is applied to the border, background, outline and
                     // graphics layer clip, so all of them share one outline; the aspect ratio 1
                     // keeps the card square.
-                    Modifier card = GraphicsLayers.graphicsLayer(AnimationSpecs.border(AnimationSpecs.backgroundWithShape(Border.border(Sizing.aspectRatio(SizeModifiers.fillMaxSize(companion, 1.0f), 1.0f, false), 4.0f, ColorConstants.roundedShape(16.0f), 0L,
-                            0L, 28), ThemeAccess.getColors(composer).surfaceColor, ColorConstants.roundedShape(16.0f)), 2.0f, ThemeAccess.getColors(composer).borderColor, ColorConstants.roundedShape(16.0f)), 0.0f, 0.0f,
-                            0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, ColorConstants.roundedShape(16.0f), true, 0, 1042431);
+                    Modifier card = ClipKt.clip(ComposeFoundationBridge.border(ComposeFoundationBridge.background(Border.border(Sizing.aspectRatio(SizeKt.fillMaxSize(companion, 1.0f), 1.0f, false), 4.0f, ComposeFoundationBridge.RoundedCornerShape(16.0f), 0L,
+                            0L, 28), ThemeAccess.getColors(composer).surfaceColor, ComposeFoundationBridge.RoundedCornerShape(16.0f)), 2.0f, ThemeAccess.getColors(composer).borderColor, ComposeFoundationBridge.RoundedCornerShape(16.0f)), ComposeFoundationBridge.RoundedCornerShape(16.0f));
                     boolean invalid = composer.changed(value);
                     Object onClick = composer.rememberedValue();
                     if (invalid || onClick == Composer.Companion.getEmpty()) {
@@ -332,10 +349,10 @@ public final class ComposeLambdaAdapter implements Function3 {
                     }
                     // The card is always selectable with selected set to true.
                     Modifier selectableCard = ComposableLambda4.selectable(card, true, null, null, (Function0)onClick);
-                    MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments2.center, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int boxKeyHash = StringUtils.box(composer.getCompoundKeyHash());
                     CompositionLocalMap boxContext = composer.getCurrentCompositionLocalMap();
-                    Modifier boxMaterialized = ComposeHelper.materialize(composer, selectableCard);
+                    Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, selectableCard);
                     // This inner box is a second reusable node nested in the column; its endNode
                     // must run before the column's endNode below.
                     composer.getApplier();
@@ -352,9 +369,9 @@ public final class ComposeLambdaAdapter implements Function3 {
                     ComposeRuntimeBridgeKt.updaterSet(composer, boxMaterialized, setModifier);
                     // The icon and the label below both use resource 2131887612, so the content
                     // description matches the visible text.
-                    Material3BridgeKt.Icon(AppIcons.appIcon(), StringResources.stringResource(2131887612, composer), SizeModifiers.size(companion, 64.0f), ThemeAccess.getColors(composer).primaryColor, composer, 384, 0);
+                    Material3BridgeKt.Icon(AppIcons.appIcon(), StringResources_androidKt.stringResource(2131887612, composer, 0), ComposeFoundationBridge.size(companion, 64.0f), ThemeAccess.getColors(composer).primaryColor, composer, 384, 0);
                     composer.endNode();
-                    String label = StringResources.stringResource(2131887612, composer);
+                    String label = StringResources_androidKt.stringResource(2131887612, composer, 0);
                     TextStyle style = ThemeAccess.getMotion(composer).primaryText;
                     Material3BridgeKt.Text(label, null, ThemeAccess.getColors(composer).mutedTextColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style,
                             composer, 0, 0, 131066);
@@ -436,8 +453,7 @@ public final class ComposeLambdaAdapter implements Function3 {
                 int changed = (Integer)obj3;
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16, changed & 1)) {
                     Object value = this.capturedValue;
-                    TextStyle style = TextStyle.copy(ThemeAccess.getMotion(composer).primaryText, 0L, 0L, FontWeight.Bold, null, null, null, 0L, null, null, 0, 0, 0L, null,
-                            null, 0, 0, 16777211);
+                    TextStyle style = ComposeTextBridge.copy(ThemeAccess.getMotion(composer).primaryText, null, FontWeight.Companion.getBold(), null, null);
                     Material3BridgeKt.Text((String)value, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style,
                             composer, 0, 0, 131070);
                 } else {
@@ -461,7 +477,7 @@ public final class ComposeLambdaAdapter implements Function3 {
                     message = null;
                 } else {
                     composer.startReplaceableGroup(286157108);
-                    message = StringResources.stringResource(2131887844, composer);
+                    message = StringResources_androidKt.stringResource(2131887844, composer, 0);
                     composer.endReplaceableGroup();
                 }
                 composer.endReplaceableGroup();
@@ -481,7 +497,7 @@ public final class ComposeLambdaAdapter implements Function3 {
                     message = null;
                 } else {
                     composer.startReplaceableGroup(1169122930);
-                    message = StringResources.stringResource(2131887845, composer);
+                    message = StringResources_androidKt.stringResource(2131887845, composer, 0);
                     composer.endReplaceableGroup();
                 }
                 composer.endReplaceableGroup();
@@ -496,7 +512,7 @@ public final class ComposeLambdaAdapter implements Function3 {
                     // 16 sp with Bold; mask 1597440 marks the explicit size and weight arguments
                     // as static.
                     long fontSize = ComposableLambda4.sp(16);
-                    FontWeight fontWeight = FontWeight.Bold;
+                    FontWeight fontWeight = FontWeight.Companion.getBold();
                     Material3BridgeKt.Text((String)value, null, 0L, null, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                             1597440, 0, 262062);
                 } else {
@@ -516,8 +532,7 @@ public final class ComposeLambdaAdapter implements Function3 {
                 int changed = (Integer)obj3;
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16, changed & 1)) {
                     Object value = this.capturedValue;
-                    TextStyle style = TextStyle.copy(ThemeAccess.getMotion(composer).secondaryText, 0L, 0L, FontWeight.Medium, null, null, null, 0L, null, null, 0, 0, 0L, null,
-                            null, 0, 0, 16777211);
+                    TextStyle style = ComposeTextBridge.copy(ThemeAccess.getMotion(composer).secondaryText, null, FontWeight.Companion.getMedium(), null, null);
                     Material3BridgeKt.Text((String)value, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style,
                             composer, 0, 0, 131070);
                 } else {

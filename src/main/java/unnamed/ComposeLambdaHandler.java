@@ -22,6 +22,18 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 public final class ComposeLambdaHandler implements Function3 {
     private final int kind;
@@ -102,7 +114,7 @@ public final class ComposeLambdaHandler implements Function3 {
         this.primary = primary;
     }
 
-    public ComposeLambdaHandler(elx primary, EditorTitle title, Function3 action, Function0 items, int kind) {
+    public ComposeLambdaHandler(Modifier primary, EditorTitle title, Function3 action, Function0 items, int kind) {
         this.kind = kind;
         this.primary = primary;
         this.title = title;
@@ -134,7 +146,7 @@ public final class ComposeLambdaHandler implements Function3 {
                 // Bit 0 is passed so the composer can force execution anyway.
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x13) == 18 ? false : constTrue, changed & 1)) {
                     Object titleValue = this.title;
-                    elx anchorModifier = chg.d(menuScope.d(elx.f, "PrimaryEditable"), 1.0F);
+                    Modifier anchorModifier = SizeKt.fillMaxWidth(menuScope.d(Modifier.Companion, "PrimaryEditable"), 1.0F);
                     Object valueChange = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     // The value-change lambda is created once and cached in the composer slot. The
@@ -179,11 +191,11 @@ public final class ComposeLambdaHandler implements Function3 {
                 // Mask 0x13 == 18 means the padding is unchanged and the group can be skipped.
                 // Otherwise the whole box is rebuilt.
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x13) != 18, changed & 1)) {
-                    elx paddedModifier = cib.A(elx.f, padding);
-                    eze measurePolicy = cdz.b(elj.b, false);
+                    Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, padding);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = AsrHelper.hashOf(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    elx materialized = edn.q(composer, paddedModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.getApplier();
                     composer.startReusableNode();
@@ -226,14 +238,14 @@ public final class ComposeLambdaHandler implements Function3 {
                 boxScope.getClass();
                 // Mask 0x11 == 16 means no parameter changed, so the row is skipped.
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16 ? true : constFalse, changed & 1)) {
-                    elp verticalAlignment = elj.o;
-                    cdl arrangement = cds.b;
-                    elu companion = elx.f;
-                    elx rowModifier = cib.H(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-                    eze measurePolicy = cgz.b(arrangement, verticalAlignment, composer, 54);
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                    cdl arrangement = Arrangement.INSTANCE.getStart();
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier rowModifier = ComposeFoundationBridge.padding(companion, 0.0f, 8.0F, 0.0f, 0.0f);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 54);
                     int keyHash = AsrHelper.hashOf(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    elx materialized = edn.q(composer, rowModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.getApplier();
                     composer.startReusableNode();
@@ -249,7 +261,7 @@ public final class ComposeLambdaHandler implements Function3 {
                     ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeRuntimeBridgeKt.updaterInit(composer, fbu.h);
                     ComposeRuntimeBridgeKt.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                    elx buttonModifier = cib.H(chg.e(companion, 32.0F), 0.0F, 0.0F, 8.0F, 0.0F, 11);
+                    Modifier buttonModifier = ComposeFoundationBridge.padding(ComposeFoundationBridge.height(companion, 32.0F), 0.0f, 0.0f, 8.0F, 0.0f);
                     cgq buttonPadding = SkillsScreenKt.buttonPadding;
                     uz.m((Function0) titleValue, buttonModifier, false, null, null, null, buttonPadding, ComposableSingletons3.primaryButtonContent,
                             composer, 817889328, 380);
@@ -259,7 +271,7 @@ public final class ComposeLambdaHandler implements Function3 {
                     if (skill.isSelected) {
                         Object itemsValue = this.items;
                         composer.startReplaceGroup(-2141159662);
-                        uz.m((Function0) itemsValue, cib.H(chg.e(companion, 32.0F), 0.0F, 0.0F, 8.0F, 0.0F, 11), false, null, null, null,
+                        uz.m((Function0) itemsValue, ComposeFoundationBridge.padding(ComposeFoundationBridge.height(companion, 32.0F), 0.0f, 0.0f, 8.0F, 0.0f), false, null, null, null,
                                 buttonPadding, ComposableSingletons3.selectedButtonContent, composer, 817889328, 380);
                         composer.endReplaceGroup();
                     } else {
@@ -271,7 +283,7 @@ public final class ComposeLambdaHandler implements Function3 {
                     if (!skill.isDefault) {
                         Object actionValue = this.action;
                         composer.startReplaceGroup(-2140379826);
-                        uz.n((Function0) actionValue, chg.e(companion, 32.0F), false, null, null, null, buttonPadding,
+                        uz.n((Function0) actionValue, ComposeFoundationBridge.height(companion, 32.0F), false, null, null, null, buttonPadding,
                                 ComposableSingletons3.customButtonContent, composer, 817889328, 380);
                         composer.endReplaceGroup();
                     } else {
@@ -460,18 +472,18 @@ public final class ComposeLambdaHandler implements Function3 {
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x13) != 18, changed & 1)) {
                     // The bottom padding comes from the incoming padding. The top and sides are
                     // left at zero.
-                    elx paddedModifier = cib.H(chg.c(elx.f, 1.0F), 0.0F, 0.0F, 0.0F, padding.a(), 7);
+                    Modifier paddedModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 0.0f, 0.0f, 0.0f, padding.a());
                     // The background is a two-stop gradient taken from the current theme colors.
                     eqa[] colors = new eqa[2];
                     long startColor = Material3BridgeKt.getSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-                    colors[0] = new eqa(startColor);
+                    colors[0] = ComposeUiBridge.boxColor(startColor);
                     long endColor = Material3BridgeKt.getSecondaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-                    colors[1] = new eqa(endColor);
-                    elx backgroundModifier = bqe.t(paddedModifier, epr.m(qvn.A(colors)));
-                    eze measurePolicy = cdz.b(elj.b, false);
+                    colors[1] = ComposeUiBridge.boxColor(endColor);
+                    Modifier backgroundModifier = ComposeFoundationBridge.background(paddedModifier, epr.m(qvn.A(colors)));
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = AsrHelper.hashOf(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    elx materialized = edn.q(composer, backgroundModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.getApplier();
                     composer.startReusableNode();
@@ -525,7 +537,7 @@ public final class ComposeLambdaHandler implements Function3 {
                     Object actionValue = this.action;
                     Object titleValue = this.title;
                     Function1 onSelectFunction = (Function1) onSelect;
-                    elx bottomPadding = cib.H(elx.f, 0.0F, 0.0F, 0.0F, 4.0F, 7);
+                    Modifier bottomPadding = ComposeFoundationBridge.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 4.0F);
                     PanelBackButton.ItemRow(size, (CacheWriter) titleValue, (List) actionValue, onSelectFunction, bottomPadding, composer, 24576);
                 } else {
                     composer.skipToGroupEnd();
@@ -540,9 +552,9 @@ public final class ComposeLambdaHandler implements Function3 {
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16 ? true : constFalse, changed & 1)) {
                     Object titleValue = this.title;
                     // The card width is 85% of the parent, with height capped at 420.
-                    elx sizedModifier = chg.s(chg.d(chg.b((elx) this.primary, 1.0F), 0.85F), 0.0F, 420.0F, 1);
+                    Modifier sizedModifier = ComposeFoundationBridge.widthIn(SizeKt.fillMaxWidth(SizeKt.fillMaxHeight((Modifier) this.primary, 1.0F), 0.85F), Float.NaN, 420.0F);
                     Function1 intrinsic = chv.b;
-                    elx cardModifier = chv.a(chv.b(sizedModifier.a(new chj(intrinsic))));
+                    Modifier cardModifier = chv.a(chv.b(sizedModifier.a(new chj(intrinsic))));
                     Unit unit = Unit.INSTANCE;
                     boolean titleChanged = composer.changedInstance(titleValue);
                     Object pointerHandler = composer.rememberedValue();
@@ -554,7 +566,7 @@ public final class ComposeLambdaHandler implements Function3 {
                     Object actionValue = this.action;
                     // A pointer handler keyed on title is attached so the card reacts to input.
                     // The description content is drawn inside.
-                    Material3BridgeKt.Surface(ewp.a(cardModifier, unit, (PointerInputEventHandler) pointerHandler), cql.e(24.0F, 0.0F, 24.0F, 6),
+                    Material3BridgeKt.Surface(ewp.a(cardModifier, unit, (PointerInputEventHandler) pointerHandler), ComposeFoundationBridge.RoundedCornerShape(24.0F, 0.0F, 24.0F, 6),
                             Material3BridgeKt.getSurfaceContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, 6.0F, 8.0F, null,
                             ComposableLambdaKt.rememberComposableLambda(-1563450740, true, new DescriptionLambda(actionValue, itemsValue, 11, null), composer, 54),
                             composer, 12804096, 72);
@@ -569,12 +581,12 @@ public final class ComposeLambdaHandler implements Function3 {
                 int changed = (Integer) p2;
                 buttonScope.getClass();
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16, changed & 1)) {
-                    elu companion = elx.f;
-                    elx fillModifier = chg.c(companion, 1.0F);
-                    eze measurePolicy = cdz.b(elj.b, false);
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier fillModifier = SizeKt.fillMaxSize(companion, 1.0F);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = AsrHelper.hashOf(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    elx materialized = edn.q(composer, fillModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.getApplier();
                     composer.startReusableNode();
@@ -591,17 +603,17 @@ public final class ComposeLambdaHandler implements Function3 {
                     ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeRuntimeBridgeKt.updaterInit(composer, fbu.h);
                     ComposeRuntimeBridgeKt.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                    cec boxScope = ced.a;
-                    elx previewModifier = chg.c(companion, 1.0F);
+                    BoxScope boxScope = BoxScopeInstance.INSTANCE;
+                    Modifier previewModifier = SizeKt.fillMaxSize(companion, 1.0F);
                     MessageAttachment attachment = (MessageAttachment) itemsValue;
                     // The attachment preview reflects the enabled flag and is always shown with
                     // the two fixed true flags.
                     boolean enabled = attachment.enabled;
                     ListItemsKt.AttachmentRow(previewModifier, attachment.data, enabled, true, true, null, null, null, composer, 27654, 480);
                     IconButtonColors buttonColors = Material3BridgeKt.iconButtonColors(Material3BridgeKt.getSurfaceContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, 0L, 0L, composer, 14);
-                    bsv border = bsv.a(dlc.h(true, composer), new erk(eqa.i(Material3BridgeKt.getOutlineVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.5F)));
+                    bsv border = bsv.a(dlc.h(true, composer), new erk(ComposeUiBridge.copy(Material3BridgeKt.getOutlineVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.5F)));
                     // The button is aligned to the box's top-end corner with 8 padding inward.
-                    elx buttonModifier = cib.H(boxScope.a(companion, elj.d), 0.0F, 8.0F, 8.0F, 0.0F, 9);
+                    Modifier buttonModifier = ComposeFoundationBridge.padding(boxScope.align(companion, Alignment.Companion.getTopEnd()), 0.0f, 8.0F, 8.0F, 0.0f);
                     boolean clickChanged = composer.changedInstance(actionValue) | composer.changed(primaryValue);
                     Object onClick = composer.rememberedValue();
                     if (clickChanged || onClick == Composer.Companion.getEmpty()) {
@@ -642,7 +654,7 @@ public final class ComposeLambdaHandler implements Function3 {
                     Object actionValue = this.action;
                     // Reading the derived state here subscribes this scope to it, so recomposition
                     // follows its value.
-                    elx imageModifier = (elx) ((State) derivedModifier).getValue();
+                    Modifier imageModifier = (Modifier) ((State) derivedModifier).getValue();
                     String description = (String) actionValue;
                     gga.bk((esx) itemsValue, description, imageModifier, null, (ext) primaryValue, 0.0F, null, composer, 0, 104);
                 } else {
@@ -698,7 +710,7 @@ public final class ComposeLambdaHandler implements Function3 {
                         // item's literal title.
                         if (titleRes != 0) {
                             composer.startReplaceGroup(-1868669203);
-                            label = fhc.e(titleRes, composer);
+                            label = StringResources_androidKt.stringResource(titleRes, composer, 0);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1868667813);
@@ -761,7 +773,7 @@ public final class ComposeLambdaHandler implements Function3 {
                     Object primaryValue = this.primary;
                     Object titleValue = this.title;
                     Function0 onClickFunction = (Function0) onClick;
-                    AsrModelStates.SkillItemRow((SkillItem) titleValue, onClickFunction, (elx) primaryValue, composer, 0);
+                    AsrModelStates.SkillItemRow((SkillItem) titleValue, onClickFunction, (Modifier) primaryValue, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -781,9 +793,9 @@ public final class ComposeLambdaHandler implements Function3 {
                     Object titleValue = this.title;
                     // The list fills the width over the theme background. It applies the incoming
                     // padding, then 16 horizontal padding.
-                    elx listModifier = cib.G(cib.A(chg.c(bqe.u(elx.f, Material3BridgeKt.getSurfaceContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0))), 1.0F), padding), 16.0F, 0.0F, 2);
-                    cdm arrangement = cds.j(8.0F);
-                    cgq contentPadding = cib.E(0.0F, 16.0F, 1);
+                    Modifier listModifier = ComposeFoundationBridge.padding(PaddingKt.padding(SizeKt.fillMaxSize(ComposeFoundationBridge.background(Modifier.Companion, Material3BridgeKt.getSurfaceContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0))), 1.0F), padding), 16.0F, 0.0f);
+                    Arrangement.Horizontal arrangement = ComposeFoundationBridge.spacedBy(8.0F);
+                    cgq contentPadding = ComposeFoundationBridge.PaddingValues(0.0f, 16.0F);
                     // The list content lambda captures both states and is rebuilt when either
                     // changes. The other two captures are read only then.
                     boolean stateChanged = composer.changed(titleValue) | composer.changed(itemsValue);

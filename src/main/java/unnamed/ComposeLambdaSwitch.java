@@ -24,6 +24,21 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.text.style.TextOverflow;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * A single Function2 that runs one of many captured bodies, chosen by id. The id is fixed at
@@ -53,10 +68,10 @@ public final class ComposeLambdaSwitch implements Function2 {
                     // argument. The modifier is aligned to the bottom of the box before the bitmap
                     // is applied.
                     Modifier modifier = ComposableHelpers.bitmapImage(ModifierKt.alignBox(ModifierKt.offsetBy((Modifier) f, 0.0f, 8.0f, 1), EndAlignment.BOTTOM), (BitmapSource) s, true, true);
-                    MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Dimens.BOX_SIZE, Alignments2.CENTER, c, 0);
+                    MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Dimens.BOX_SIZE, Alignment.Companion.getCenter(), c, 0);
                     int key = AsrHelper.compositeKeyHash(c.getCompoundKeyHash());
                     CompositionLocalMap scope = c.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierFactory.materialize(c, modifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(c, modifier);
                     Function0 ctor = ComposeUiNode.Companion.getConstructor();
                     // Node emission must keep this order: start the reusable node, prepare it,
                     // then create or reuse it, then set its properties, then emit the children,
@@ -79,7 +94,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     ComposeRuntimeBridgeKt.updaterSet(c, key, ComposeUiNode.Companion.getSetLayoutDirection());
                     ComposeRuntimeBridgeKt.updaterInit(c, ComposeUiNode.Companion.getSetViewConfiguration());
                     ComposeRuntimeBridgeKt.updaterSet(c, materialized, ComposeUiNode.Companion.getSetModifier());
-                    ((Function3) t).invoke(ButtonScope.INSTANCE, c, 6);
+                    ((Function3) t).invoke(RowScopeInstance.INSTANCE, c, 6);
                     c.endNode();
                 } else {
                     c.skipToGroupEnd();
@@ -94,12 +109,12 @@ public final class ComposeLambdaSwitch implements Function2 {
                     Modifier modifier2 = ModifierKt.clipSized(Modifier.Companion, ComposeControls.DEFAULT_SIZE);
                     // A null f selects CENTER and any non-null f selects CENTER_VERTICALLY. Only
                     // the nullness of f matters, not its value.
-                    VerticalAlignment alignment = f == null ? Alignments2.CENTER : Alignments2.CENTER_VERTICALLY;
-                    Modifier materialized2 = ((ButtonScope) s).align(modifier2, alignment);
-                    MeasurePolicy policy = BoxMeasurePolicies.measurePolicy(Alignments2.TOP_START, false);
+                    Alignment.Vertical alignment = f == null ? Alignment.Companion.getCenterVertically() : Alignment.Companion.getCenterVertically();
+                    Modifier materialized2 = ((RowScope) s).align(modifier2, alignment);
+                    MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int key2 = AsrHelper.compositeKeyHash(c2.getCompoundKeyHash());
                     CompositionLocalMap scope2 = c2.getCurrentCompositionLocalMap();
-                    Modifier materialized22 = ModifierFactory.materialize(c2, materialized2);
+                    Modifier materialized22 = ComposedModifierKt.materializeModifier(c2, materialized2);
                     Function0 ctor2 = ComposeUiNode.Companion.getConstructor();
                     c2.startReusableNode();
                     c2.getApplier();
@@ -159,7 +174,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     MeasurePolicy policy2 = (MeasurePolicy) remembered2;
                     int key3 = AsrHelper.compositeKeyHash(c3.getCompoundKeyHash());
                     CompositionLocalMap scope3 = c3.getCurrentCompositionLocalMap();
-                    Modifier materialized3 = ModifierFactory.materialize(c3, alignY);
+                    Modifier materialized3 = ComposedModifierKt.materializeModifier(c3, alignY);
                     Function0 ctor3 = ComposeUiNode.Companion.getConstructor();
                     c3.startReusableNode();
                     c3.getApplier();
@@ -195,7 +210,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                         remembered3 = new ChartModifierHolder(rememberBrush, 0);
                         c4.updateRememberedValue(remembered3);
                     }
-                    Modifier fillMaxSize = SizeKt.fillFraction(Modifier.Companion, 1.0f);
+                    Modifier fillMaxSize = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     // The list order is s, f, then the wrapped t lambda. The measure policy
                     // receives children in this order.
                     List asList = CollectionsKt.listOf(new Function2[]{(Function2) s, (Function2) f, ComposableLambdaKt.rememberComposableLambda(-1333331860, true, new ComposeSlotLambda(t, (ChartModifierHolder) remembered3, 15, null), c4, 54)});
@@ -214,7 +229,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     MeasurePolicy policy3 = (MeasurePolicy) remembered5;
                     int key4 = AsrHelper.compositeKeyHash(c4.getCompoundKeyHash());
                     CompositionLocalMap scope4 = c4.getCurrentCompositionLocalMap();
-                    Modifier materialized4 = ModifierFactory.materialize(c4, fillMaxSize);
+                    Modifier materialized4 = ComposedModifierKt.materializeModifier(c4, fillMaxSize);
                     Function0 ctor4 = ComposeUiNode.Companion.getConstructor();
                     c4.startReusableNode();
                     c4.getApplier();
@@ -372,12 +387,12 @@ public final class ComposeLambdaSwitch implements Function2 {
                 Composer composer4 = (Composer) composer;
                 int changed11 = ((Integer) changed).intValue();
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer4, (changed11 & 3) != 2, changed11 & 1)) {
-                    Dimension size = Dimens.spacing(4.0f);
-                    ModifierCompanion modifierCompanion = Modifier.Companion;
-                    MeasurePolicy policy4 = BoxKt.rememberBoxMeasurePolicy(size, Alignments2.CENTER, composer4, 6);
+                    Arrangement.HorizontalOrVertical size = ComposeFoundationBridge.spacedBy(4.0f);
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    MeasurePolicy policy4 = BoxKt.rememberBoxMeasurePolicy(size, Alignment.Companion.getCenter(), composer4, 6);
                     int key7 = AsrHelper.compositeKeyHash(composer4.getCompoundKeyHash());
                     CompositionLocalMap scope5 = composer4.getCurrentCompositionLocalMap();
-                    Modifier materialized5 = ModifierFactory.materialize(composer4, modifierCompanion);
+                    Modifier materialized5 = ComposedModifierKt.materializeModifier(composer4, modifierCompanion);
                     Function0 ctor5 = ComposeUiNode.Companion.getConstructor();
                     composer4.startReusableNode();
                     composer4.getApplier();
@@ -490,12 +505,12 @@ public final class ComposeLambdaSwitch implements Function2 {
                 int changed15 = ((Integer) changed).intValue();
                 int flags = ComposeConstants.FLAGS;
                 if (ComposeRuntimeBridgeKt.shouldExecute(c11, (changed15 & 3) != 2, changed15 & 1)) {
-                    Color2 color = ColorConstants.dp(28.0f);
+                    RoundedCornerShape color = ComposeFoundationBridge.RoundedCornerShape(28.0f);
                     long value = AppTheme.getColors(c11).background;
                     // This nests a new ComposeLambdaSwitch with id 18 using the byte[]
                     // constructor, which takes s before f, so the same captures keep their roles
                     // inside id 18.
-                    Material3BridgeKt.Surface(SizeKt.fillFraction(Modifier.Companion, 1.0f), color, value, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1017583975, true, new ComposeLambdaSwitch(s, f, t, 18, (byte[]) null), c11, 54), c11, 12582918, 120);
+                    Material3BridgeKt.Surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), color, value, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1017583975, true, new ComposeLambdaSwitch(s, f, t, 18, (byte[]) null), c11, 54), c11, 12582918, 120);
                 } else {
                     c11.skipToGroupEnd();
                 }
@@ -506,13 +521,13 @@ public final class ComposeLambdaSwitch implements Function2 {
                 int changed16 = ((Integer) changed).intValue();
                 int flags2 = ComposeConstants.FLAGS;
                 if (ComposeRuntimeBridgeKt.shouldExecute(c12, (changed16 & 3) != 2, changed16 & 1)) {
-                    ModifierCompanion modifierCompanion2 = Modifier.Companion;
-                    Modifier paddingBottom = ModifierKt.paddingBottom(SizeKt.fillFraction(modifierCompanion2, 1.0f), 24.0f);
-                    VerticalAlignment verticalAlignment = Alignments2.CENTER_VERTICALLY;
+                    Modifier.Companion modifierCompanion2 = Modifier.Companion;
+                    Modifier paddingBottom = ModifierKt.paddingBottom(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 24.0f);
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     MeasurePolicy policy5 = BoxKt.rememberBoxMeasurePolicy(Dimens.BOX_SIZE, verticalAlignment, c12, 48);
                     int key8 = AsrHelper.compositeKeyHash(c12.getCompoundKeyHash());
                     CompositionLocalMap scope6 = c12.getCurrentCompositionLocalMap();
-                    Modifier materialized6 = ModifierFactory.materialize(c12, paddingBottom);
+                    Modifier materialized6 = ComposedModifierKt.materializeModifier(c12, paddingBottom);
                     Function0 ctor6 = ComposeUiNode.Companion.getConstructor();
                     c12.startReusableNode();
                     c12.getApplier();
@@ -531,17 +546,17 @@ public final class ComposeLambdaSwitch implements Function2 {
                     ComposeRuntimeBridgeKt.updaterSet(c12, materialized6, ComposeUiNode.Companion.getSetModifier());
                     // The text comes from a resource id. Its overflow mode is built from the
                     // constant 3.
-                    String stringResource = StringResources.stringResource(2131887338, c12);
+                    String stringResource = StringResources_androidKt.stringResource(2131887338, c12, 0);
                     TextStyle textStyle = AppTheme.getMotion(c12).titleStyle;
                     Material3BridgeKt.Text(stringResource, null, AppTheme.getColors(c12).textColor, null, 0L, null, null, 0L, new TextOverflow(3), 0L, 0, false, 0, 0, null, textStyle, c12, 0, 0, 130042);
-                    ModifierKt.spacer(SizeKt.height(modifierCompanion2, 24.0f), c12);
+                    ModifierKt.spacer(ComposeFoundationBridge.height(modifierCompanion2, 24.0f), c12);
                     // The three buttons run s, f and t in that order, with 12 and 12 of spacing
                     // between them.
-                    ButtonKt.OutlinedButton((Function0) obj13, SizeKt.height(SizeKt.fillFraction(modifierCompanion2, 1.0f), 52.0f), false, ColorConstants.DEFAULT, null, null, null, null, null, ComposableSingletons4.composableLambda2, c12, 805306416, 500);
-                    ModifierKt.spacer(SizeKt.height(modifierCompanion2, 12.0f), c12);
-                    ButtonKt.OutlinedButton((Function0) obj12, SizeKt.height(SizeKt.fillFraction(modifierCompanion2, 1.0f), 52.0f), false, ColorConstants.DEFAULT, null, null, null, null, null, ComposableSingletons4.composableLambda3, c12, 805306416, 500);
-                    ModifierKt.spacer(SizeKt.height(modifierCompanion2, 12.0f), c12);
-                    ButtonKt.TextButton((Function0) obj11, SizeKt.height(SizeKt.fillFraction(modifierCompanion2, 1.0f), 52.0f), false, ColorConstants.DEFAULT, null, null, null, null, null, ComposableSingletons4.composableLambda4, c12, 805306416, 500);
+                    ButtonKt.OutlinedButton((Function0) obj13, ComposeFoundationBridge.height(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 52.0f), false, ColorConstants.DEFAULT, null, null, null, null, null, ComposableSingletons4.composableLambda2, c12, 805306416, 500);
+                    ModifierKt.spacer(ComposeFoundationBridge.height(modifierCompanion2, 12.0f), c12);
+                    ButtonKt.OutlinedButton((Function0) obj12, ComposeFoundationBridge.height(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 52.0f), false, ColorConstants.DEFAULT, null, null, null, null, null, ComposableSingletons4.composableLambda3, c12, 805306416, 500);
+                    ModifierKt.spacer(ComposeFoundationBridge.height(modifierCompanion2, 12.0f), c12);
+                    ButtonKt.TextButton((Function0) obj11, ComposeFoundationBridge.height(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 52.0f), false, ColorConstants.DEFAULT, null, null, null, null, null, ComposableSingletons4.composableLambda4, c12, 805306416, 500);
                     c12.endNode();
                 } else {
                     c12.skipToGroupEnd();
@@ -552,12 +567,12 @@ public final class ComposeLambdaSwitch implements Function2 {
                 Composer c13 = (Composer) composer;
                 int changed17 = ((Integer) changed).intValue();
                 if (ComposeRuntimeBridgeKt.shouldExecute(c13, (changed17 & 3) != 2, changed17 & 1)) {
-                    ModifierCompanion modifierCompanion3 = Modifier.Companion;
+                    Modifier.Companion modifierCompanion3 = Modifier.Companion;
                     Modifier padding = ModifierKt.paddingAll(modifierCompanion3, 12.0f, 12.0f, 12.0f, 4.0f);
-                    MeasurePolicy policy6 = BoxKt.rememberBoxMeasurePolicy(Dimens.BOX_SIZE, Alignments2.CENTER, c13, 0);
+                    MeasurePolicy policy6 = BoxKt.rememberBoxMeasurePolicy(Dimens.BOX_SIZE, Alignment.Companion.getCenter(), c13, 0);
                     int key9 = AsrHelper.compositeKeyHash(c13.getCompoundKeyHash());
                     CompositionLocalMap scope7 = c13.getCurrentCompositionLocalMap();
-                    Modifier materialized7 = ModifierFactory.materialize(c13, padding);
+                    Modifier materialized7 = ComposedModifierKt.materializeModifier(c13, padding);
                     Function0 ctor7 = ComposeUiNode.Companion.getConstructor();
                     c13.startReusableNode();
                     c13.getApplier();
@@ -573,7 +588,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     ComposeRuntimeBridgeKt.updaterSet(c13, key9, ComposeUiNode.Companion.getSetLayoutDirection());
                     ComposeRuntimeBridgeKt.updaterInit(c13, ComposeUiNode.Companion.getSetViewConfiguration());
                     ComposeRuntimeBridgeKt.updaterSet(c13, materialized7, ComposeUiNode.Companion.getSetModifier());
-                    ButtonScope buttonScope = ButtonScope.INSTANCE;
+                    RowScope buttonScope = RowScopeInstance.INSTANCE;
                     TextStyle textStyle2 = AppTheme.getMotion(c13).bodyStyle;
                     Material3BridgeKt.Text((String) message, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, c13, 0, 0, 131070);
                     // The two branches use distinct group keys, so switching between the button
@@ -581,11 +596,11 @@ public final class ComposeLambdaSwitch implements Function2 {
                     if (buttonText != null) {
                         Object buttonAction = f;
                         c13.startReplaceableGroup(1708649543);
-                        ButtonKt.TextButton((Function0) buttonText, buttonScope.align(modifierCompanion3, Alignments2.CENTER_START), false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(275837828, true, new ComposeLambdaAdapter(buttonAction, 10), c13, 54), c13, 805306368, 508);
+                        ButtonKt.TextButton((Function0) buttonText, buttonScope.align(modifierCompanion3, Alignment.Companion.getCenterStart()), false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(275837828, true, new ComposeLambdaAdapter(buttonAction, 10), c13, 54), c13, 805306368, 508);
                         c13.endReplaceableGroup();
                     } else {
                         c13.startReplaceableGroup(1708794716);
-                        ModifierKt.spacer(SizeKt.height(modifierCompanion3, 8.0f), c13);
+                        ModifierKt.spacer(ComposeFoundationBridge.height(modifierCompanion3, 8.0f), c13);
                         c13.endReplaceableGroup();
                     }
                     c13.endNode();

@@ -4,6 +4,11 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Composable lambdas sharing one class; the id picks which body runs.
@@ -35,7 +40,7 @@ public final class ComposeLambdaSwitch2 implements Function2 {
                     // all of them share the same set of defaulted optional parameters; changing it
                     // for one case changes which optional arguments that call leaves at their
                     // defaults.
-                    Material3BridgeKt.Text(StringResources.getString(2131887294, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887294, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -49,12 +54,12 @@ public final class ComposeLambdaSwitch2 implements Function2 {
                 Composer composer = (Composer)o;
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, ((n = (Integer)o2) & 3) != 2, n & 1)) {
                     ImageVector imageVector = StringUtils.defaultIcon();
-                    ModifierCompanion modifier = Modifier.DEFAULT;
+                    Modifier.Companion modifier = Modifier.Companion;
                     DefaultsHolder defaults = DefaultsHolder.INSTANCE;
                     // The 48 passed with the icon matches no other draw call in this class, which
                     // pass 0 and 12 instead; keep these flag values paired with the argument list
                     // they belong to if arguments are added or removed.
-                    Material3BridgeKt.Icon(imageVector, null, SizeModifiers.size(modifier, 18.0f), ThemeAccess.getColors(composer).iconTint, composer, 48, 0);
+                    Material3BridgeKt.Icon(imageVector, null, ComposeFoundationBridge.size(modifier, 18.0f), ThemeAccess.getColors(composer).iconTint, composer, 48, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -64,7 +69,7 @@ public final class ComposeLambdaSwitch2 implements Function2 {
                 int n;
                 Composer composer = (Composer)o;
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, ((n = (Integer)o2) & 3) != 2, n & 1)) {
-                    Material3BridgeKt.Text(StringResources.getString(2131886554, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131886554, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -74,7 +79,7 @@ public final class ComposeLambdaSwitch2 implements Function2 {
                 int n;
                 Composer composer = (Composer)o;
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, ((n = (Integer)o2) & 3) != 2, n & 1)) {
-                    Material3BridgeKt.Text(StringResources.getString(2131886568, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131886568, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -84,7 +89,7 @@ public final class ComposeLambdaSwitch2 implements Function2 {
                 int n;
                 Composer composer = (Composer)o;
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, ((n = (Integer)o2) & 3) != 2, n & 1)) {
-                    Material3BridgeKt.Text(StringResources.getString(2131886688, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131886688, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -94,7 +99,7 @@ public final class ComposeLambdaSwitch2 implements Function2 {
                 int n;
                 Composer composer = (Composer)o;
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, ((n = (Integer)o2) & 3) != 2, n & 1)) {
-                    Material3BridgeKt.Text(StringResources.getString(2131886569, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131886569, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -104,7 +109,7 @@ public final class ComposeLambdaSwitch2 implements Function2 {
                 int n;
                 Composer composer = (Composer)o;
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, ((n = (Integer)o2) & 3) != 2, n & 1)) {
-                    Material3BridgeKt.Text(StringResources.getString(2131887310, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887310, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -116,7 +121,7 @@ public final class ComposeLambdaSwitch2 implements Function2 {
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, ((n = (Integer)o2) & 3) != 2, n & 1)) {
                     // Unlike the sized icon above, this call passes a localized description and
                     // null for the modifier.
-                    Material3BridgeKt.Icon(IconCache.icon(), StringResources.getString(2131886321, composer), null, 0L, composer, 0, 12);
+                    Material3BridgeKt.Icon(IconCache.icon(), StringResources_androidKt.stringResource(2131886321, composer, 0), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -126,7 +131,7 @@ public final class ComposeLambdaSwitch2 implements Function2 {
                 int n;
                 Composer composer = (Composer)o;
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, ((n = (Integer)o2) & 3) != 2, n & 1)) {
-                    Material3BridgeKt.Icon(Icons.icon(), StringResources.getString(2131886341, composer), null, 0L, composer, 0, 12);
+                    Material3BridgeKt.Icon(Icons.icon(), StringResources_androidKt.stringResource(2131886341, composer, 0), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -136,7 +141,7 @@ public final class ComposeLambdaSwitch2 implements Function2 {
                 int n;
                 Composer composer = (Composer)o;
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, ((n = (Integer)o2) & 3) != 2, n & 1)) {
-                    Material3BridgeKt.Text(StringResources.getString(2131886574, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131886574, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -146,7 +151,7 @@ public final class ComposeLambdaSwitch2 implements Function2 {
                 int n;
                 Composer composer = (Composer)o;
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, ((n = (Integer)o2) & 3) != 2, n & 1)) {
-                    Material3BridgeKt.Text(StringResources.getString(2131886573, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131886573, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -179,10 +184,10 @@ public final class ComposeLambdaSwitch2 implements Function2 {
                     // at once could each build the icon; the field then holds whichever build was
                     // written last.
                     if (imageVector == null) {
-                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.FileOpen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVector.Builder imageVectorBuilder = ComposeUiBridge.ImageVectorBuilder("Outlined.FileOpen", 24.0f, 24.0f, 24.0f, 24.0f, false);
                         // Opaque black fill in packed color form.
-                        Shape2 shape2 = new Shape2(-72057594037927936L);
-                        Closable closable = new Closable((char[])null, (byte[])null);
+                        SolidColor shape2 = ComposeUiBridge.SolidColor(-72057594037927936L);
+                        PathBuilder closable = new PathBuilder();
                         // The first subpath traces the outline on a 24 by 24 viewport: from
                         // (15,22) left to x = 6, up to y = 4, across, then a 6 by 6 diagonal to
                         // the upper right, and back inward to close at (15,22).
@@ -220,13 +225,13 @@ public final class ComposeLambdaSwitch2 implements Function2 {
                         // The builder receives the finished node list only after both close()
                         // calls, so edits to the path have to be made before this line for them to
                         // show in the cached icon.
-                        imageVectorBuilder.addPath((List)closable.nodes, 0, "", shape2, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
+                        ComposeUiBridge.addPath(imageVectorBuilder, (List)closable.getNodes(), 0, "", shape2, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
                         IconCache2.fileOpen = imageVectorBuilder.build();
                         // Reading the field again after the assignment keeps a single path into
                         // the draw call below for both the cached and the newly built icon.
                         imageVector = IconCache2.fileOpen;
                     }
-                    Material3BridgeKt.Icon(imageVector, StringResources.getString(2131886377, composer), null, 0L, composer, 0, 12);
+                    Material3BridgeKt.Icon(imageVector, StringResources_androidKt.stringResource(2131886377, composer, 0), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -236,7 +241,7 @@ public final class ComposeLambdaSwitch2 implements Function2 {
                 int n;
                 Composer composer = (Composer)o;
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, ((n = (Integer)o2) & 3) != 2, n & 1)) {
-                    Material3BridgeKt.Text(StringResources.getString(2131887268, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887268, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -246,7 +251,7 @@ public final class ComposeLambdaSwitch2 implements Function2 {
                 int n;
                 Composer composer = (Composer)o;
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, ((n = (Integer)o2) & 3) != 2, n & 1)) {
-                    Material3BridgeKt.Text(StringResources.getString(2131887267, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887267, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -280,7 +285,7 @@ public final class ComposeLambdaSwitch2 implements Function2 {
                 int n;
                 Composer composer = (Composer)o;
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, ((n = (Integer)o2) & 3) != 2, n & 1)) {
-                    Material3BridgeKt.Text(StringResources.getString(2131886599, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131886599, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -290,7 +295,7 @@ public final class ComposeLambdaSwitch2 implements Function2 {
                 int n;
                 Composer composer = (Composer)o;
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, ((n = (Integer)o2) & 3) != 2, n & 1)) {
-                    Material3BridgeKt.Text(StringResources.getString(2131886686, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131886686, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -10,6 +10,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * Dispatches one of twenty behaviours on caseId, chosen once at construction; target is cast to a
@@ -45,10 +51,10 @@ public final class ComposeLambdaSwitch3
             // fails, x() is called and nothing is emitted for this pass.
             if(ComposeRuntimeBridgeKt.shouldExecute(composer, (i & 3) != 2, i & 1))
             {
-                String s = fhc.e(Lock.labelResId((TutorPersona)target), composer);
-                fnq textStyle = fnq.z(MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium(), 0L, 0L, fpy.h, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211);
+                String s = StringResources_androidKt.stringResource(Lock.labelResId((TutorPersona)target), composer, 0);
+                TextStyle textStyle = ComposeTextBridge.copy(MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium(), null, FontWeight.Companion.getBold(), null, null);
                 long l = Material3BridgeKt.getOnPrimaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-                Material3BridgeKt.Text(s, cib.C(elx.f, 14F, 4F), l, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
+                Material3BridgeKt.Text(s, ComposeFoundationBridge.padding(Modifier.Companion, 14F, 4F), l, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
                 return Unit.INSTANCE;
             } else
             {
@@ -232,9 +238,9 @@ public final class ComposeLambdaSwitch3
                     // Each branch opens and closes its own group with a distinct key, including
                     // the empty branch, so the two shapes are kept apart between passes.
                     composer4.startReplaceGroup(1581268151);
-                    label = fhc.f(2131887916, new Object[] {
+                    label = StringResources_androidKt.stringResource(2131887916, new Object[] {
                         card.word, translation
-                    }, composer4);
+                    }, composer4, 0);
                     composer4.endReplaceGroup();
                 } else
                 {
@@ -242,9 +248,9 @@ public final class ComposeLambdaSwitch3
                     composer4.endReplaceGroup();
                     label = card.word;
                 }
-                fnq textStyle = fnq.z(MaterialTheme.INSTANCE.getTypography(composer4, 0).getLabelMedium(), 0L, 0L, fpy.g, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211);
+                TextStyle textStyle = ComposeTextBridge.copy(MaterialTheme.INSTANCE.getTypography(composer4, 0).getLabelMedium(), null, FontWeight.Companion.getSemiBold(), null, null);
                 long l2 = Material3BridgeKt.getOnSecondaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer4, 0));
-                Material3BridgeKt.Text(label, cib.C(elx.f, 10F, 6F), l2, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer4, 48, 0, 131064);
+                Material3BridgeKt.Text(label, ComposeFoundationBridge.padding(Modifier.Companion, 10F, 6F), l2, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer4, 48, 0, 131064);
                 return Unit.INSTANCE;
             } else
             {
@@ -264,8 +270,8 @@ public final class ComposeLambdaSwitch3
                 if(icon == null)
                 {
                     // Builds and caches the "Filled.Edit" vector icon
-                    etc builder = new etc("Filled.Edit", 24F, 24F, 24F, 24F, 0L, 0, false, 96);
-                    erk fill = new erk(-72057594037927936L);
+                    ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("Filled.Edit", 24F, 24F, 24F, 24F, false);
+                    SolidColor fill = ComposeUiBridge.SolidColor(-72057594037927936L);
                     ze path = new ze((char[])null, (byte[])null);
                     path.A(3F, 17.25F);
                     path.E(21F);
@@ -282,14 +288,14 @@ public final class ComposeLambdaSwitch3
                     path.z(3.75F, 3.75F);
                     path.z(1.83F, -1.83F);
                     path.t();
-                    builder.c((List)path.a_2, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
-                    lf.e = builder.a();
+                    ComposeUiBridge.addPath(builder, (List)path.a_2, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+                    lf.e = builder.build();
                     icon = lf.e;
                     icon.getClass();
                 }
-                Material3BridgeKt.Icon(icon, fhc.f(2131887766, new Object[] {
+                Material3BridgeKt.Icon(icon, StringResources_androidKt.stringResource(2131887766, new Object[] {
                     target
-                }, composer5), chg.i(elx.f, LanguagePickerUi.mediumSize), 0L, composer5, 384, 8);
+                }, composer5, 0), ComposeFoundationBridge.size(Modifier.Companion, LanguagePickerUi.mediumSize), 0L, composer5, 384, 8);
                 return Unit.INSTANCE;
             } else
             {
@@ -315,9 +321,9 @@ public final class ComposeLambdaSwitch3
             int j2 = ((Integer)obj).intValue();
             if(ComposeRuntimeBridgeKt.shouldExecute(composer7, (j2 & 3) != 2, j2 & 1))
             {
-                Material3BridgeKt.Text(fhc.f(2131887894, new Object[] {
+                Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887894, new Object[] {
                     target
-                }, composer7), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer7, 0).getTitleLarge(), composer7, 0, 0, 131070);
+                }, composer7, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer7, 0).getTitleLarge(), composer7, 0, 0, 131070);
                 return Unit.INSTANCE;
             } else
             {
@@ -347,12 +353,12 @@ public final class ComposeLambdaSwitch3
                 if(((FailedState)target).retryable)
                 {
                     composer9.startReplaceGroup(1575631147);
-                    message = fhc.e(2131887935, composer9);
+                    message = StringResources_androidKt.stringResource(2131887935, composer9, 0);
                     composer9.endReplaceGroup();
                 } else
                 {
                     composer9.startReplaceGroup(1575739244);
-                    message = fhc.e(2131887931, composer9);
+                    message = StringResources_androidKt.stringResource(2131887931, composer9, 0);
                     composer9.endReplaceGroup();
                 }
                 Material3BridgeKt.Text(message, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 262142);
@@ -389,9 +395,9 @@ public final class ComposeLambdaSwitch3
                     resId = 2131887929;
                     break;
                 }
-                Material3BridgeKt.Text(fhc.f(resId, new Object[] {
+                Material3BridgeKt.Text(StringResources_androidKt.stringResource(resId, new Object[] {
                     Holder.formatSize(confirmingState.downloadSize, true, false)
-                }, composer10), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 262142);
+                }, composer10, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 262142);
                 return Unit.INSTANCE;
             } else
             {
@@ -409,7 +415,7 @@ public final class ComposeLambdaSwitch3
                 args[0] = Integer.valueOf(count);
                 // The count both chooses the plural form and fills the placeholder, so the two
                 // always agree.
-                Material3BridgeKt.Text(fhc.d(2131755057, count, args, composer11), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 262142);
+                Material3BridgeKt.Text(StringResources_androidKt.pluralStringResource(2131755057, count, args, composer11, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 262142);
                 return Unit.INSTANCE;
             } else
             {

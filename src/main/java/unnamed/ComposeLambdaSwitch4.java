@@ -11,6 +11,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * One class serves many composable lambdas; classId picks the body and target is cast to the type
@@ -40,7 +42,7 @@ public final class ComposeLambdaSwitch4 implements Function2 {
                     long color = ThemeColors.current(composer).s;
                     // Only the top padding is 4; mask 13 leaves start, end and bottom at their
                     // defaults.
-                    Modifier modifierH = ModifierHelper.H(Modifier.f, 0.0f, 4.0f, 0.0f, 0.0f, 13);
+                    Modifier modifierH = ComposeFoundationBridge.padding(Modifier.Companion, 0.0f, 4.0f, 0.0f, 0.0f);
                     AccessChecks.aN(((AsrModel) asrModel).d, modifierH, true, color, 0L, composer, 432, 16);
                 } else {
                     composer.skipToGroupEnd();
@@ -167,7 +169,7 @@ public final class ComposeLambdaSwitch4 implements Function2 {
                     int iOrdinal = ((ThemeChoice) this.target).ordinal();
                     // Ordinal 1, 2 and 3 map to their own string ids; every other ordinal,
                     // including 0, falls back to the last one.
-                    Material3BridgeKt.Text(StringResources.e(iOrdinal != 1 ? iOrdinal != 2 ? iOrdinal != 3 ? 2131887596 : 2131887530 : 2131887531 : 2131887532, composer11), null, 0L, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer11, 0, 28032, 233470);
+                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(iOrdinal != 1 ? iOrdinal != 2 ? iOrdinal != 3 ? 2131887596 : 2131887530 : 2131887531 : 2131887532, composer11, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer11, 0, 28032, 233470);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -223,7 +225,7 @@ public final class ComposeLambdaSwitch4 implements Function2 {
                 int iIntValue14 = ((Integer) obj2).intValue();
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer17, (iIntValue14 & 3) != 2, iIntValue14 & 1)) {
                     // target fills the placeholder of the formatted string.
-                    Material3BridgeKt.Icon(ThemeSource.q(), StringResources.f(2131886363, new Object[]{this.target}, composer17), SizeModifiers.i(Modifier.f, 18.0f), 0L, composer17, 384, 8);
+                    Material3BridgeKt.Icon(ThemeSource.q(), StringResources_androidKt.stringResource(2131886363, new Object[]{this.target}, composer17, 0), ComposeFoundationBridge.size(Modifier.Companion, 18.0f), 0L, composer17, 384, 8);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -232,7 +234,7 @@ public final class ComposeLambdaSwitch4 implements Function2 {
                 Composer composer18 = (Composer) obj;
                 int iIntValue18 = ((Integer) obj2).intValue();
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer18, (iIntValue18 & 3) != 2, iIntValue18 & 1)) {
-                    Material3BridgeKt.Icon(ThemeFallback.n(), StringResources.f(2131886365, new Object[]{this.target}, composer18), null, ThemeColors.current(composer18).a, composer18, 0, 4);
+                    Material3BridgeKt.Icon(ThemeFallback.n(), StringResources_androidKt.stringResource(2131886365, new Object[]{this.target}, composer18, 0), null, ThemeColors.current(composer18).a, composer18, 0, 4);
                 } else {
                     composer18.skipToGroupEnd();
                 }

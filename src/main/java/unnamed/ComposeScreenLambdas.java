@@ -5,6 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Holds shared screen lambdas. Each key must be unique and stable so the composer can match groups
@@ -42,7 +43,7 @@ public final class ComposeScreenLambdas {
         // Runs the body unless the change flags show the inputs unchanged; in that case the group
         // is skipped.
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (i3 & 3) != 2, i3 & 1)) {
-            Material3BridgeKt.Icon(AppIcons.getDefaultIcon(), StringResources.stringResource(2131886430, composer), null, 0L, composer, 0, 12);
+            Material3BridgeKt.Icon(AppIcons.getDefaultIcon(), StringResources_androidKt.stringResource(2131886430, composer, 0), null, 0L, composer, 0, 12);
         } else {
             composer.skipToGroupEnd();
         }

@@ -16,6 +16,24 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
+
 public final class ComposeSectionContent implements Function4 {
     public final float spacing;
     public final CutoutViewModel onRetry;
@@ -82,19 +100,19 @@ public final class ComposeSectionContent implements Function4 {
             // isEditing swaps the whole subtree instead of reusing slots.
             if (!isEditing) {
                 composer.startReplaceableGroup(458924985);
-                ModifierCompanion companion = Modifier.Companion;
+                Modifier.Companion companion = Modifier.Companion;
                 // The bottom padding is contentHeight plus spacing. It keeps the column clear of
                 // content drawn at the bottom.
-                Modifier paddedModifier = ModifierHelper.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, 0.0F, 0.0F, ScrapbookScreenKt.contentHeight + spacing + 0.0F, 7);
-                VerticalAlignment verticalAlignment = Alignments.TopStart;
-                VerticalArrangement topArrangement = Arrangements.Top;
-                MeasurePolicy columnPolicy = ColumnLayout.Column(topArrangement, verticalAlignment, composer, 48);
+                Modifier paddedModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0f, 0.0f, 0.0f, ScrapbookScreenKt.contentHeight + spacing + 0.0F);
+                Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
+                Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
+                MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(topArrangement, verticalAlignment, composer, 48);
                 // Each layout node repeats one sequence: take the key hash and locals, create or
                 // reuse the node, then apply the updaters. The setters must follow
                 // startReusableNode and the branch on getInserting.
                 int columnKeyHash = StringUtils.hashOf(composer.getCompoundKeyHash());
                 CompositionLocalMap columnScope = composer.getCurrentCompositionLocalMap();
-                Modifier columnMaterialized = ComposeHelper.materialize(composer, paddedModifier);
+                Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 composer.getApplier();
                 composer.startReusableNode();
@@ -119,16 +137,16 @@ public final class ComposeSectionContent implements Function4 {
                 ComposeRuntimeBridgeKt.updaterInit(composer, initBlock);
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 ComposeRuntimeBridgeKt.updaterSet(composer, columnMaterialized, setModifier);
-                ButtonScope buttonScope = ButtonScope.INSTANCE;
+                RowScope buttonScope = RowScopeInstance.INSTANCE;
                 // A non-empty item list shows the switch row, grid and actions. An empty list
                 // shows only the start description text.
                 if (!ViewModelUtils.unwrapState(albumState).items.isEmpty()) {
                     composer.startReplaceableGroup(-2123304701);
-                    Modifier toolbarModifier = ModifierHelper.padding(AnimationSpecs.background(SizeModifiers.fillMaxHeight(SizeModifiers.height(companion, 48.0F), 1.0F), Material3BridgeKt.getSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0))), 8.0F, 0.0F, 16.0F, 0.0F, 10);
-                    MeasurePolicy rowPolicy = RowLayout.Row(Arrangements.Start, Alignments.CenterHorizontally, composer, 54);
+                    Modifier toolbarModifier = ComposeFoundationBridge.padding(ComposeFoundationBridge.background(SizeKt.fillMaxHeight(ComposeFoundationBridge.height(companion, 48.0F), 1.0F), Material3BridgeKt.getSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0))), 8.0F, 0.0f, 16.0F, 0.0f);
+                    MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterHorizontally(), composer, 54);
                     int rowKeyHash = StringUtils.hashOf(composer.getCompoundKeyHash());
                     CompositionLocalMap rowScope = composer.getCurrentCompositionLocalMap();
-                    Modifier rowMaterialized = ComposeHelper.materialize(composer, toolbarModifier);
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, toolbarModifier);
                     composer.getApplier();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -154,11 +172,11 @@ public final class ComposeSectionContent implements Function4 {
                     boolean isSelectable = this.isSelectable;
                     ComposeWidgets.Switch(readFlag, null, (Function1) toggleAction, null, null, null, ComposableLambdaKt.rememberComposableLambda(1907343067, true, new ScreenContent(isSelectable, onRetry, selectionState, albumState), composer, 54), composer, 1573248, 58);
                     composer.endNode();
-                    Modifier weightModifier = SizeModifiers.fillMaxHeight(buttonScope.weight(companion, 1.0F, true), 1.0F);
-                    MeasurePolicy boxPolicy = BoxLayout.Box(Alignments.Center, false);
+                    Modifier weightModifier = SizeKt.fillMaxHeight(buttonScope.weight(companion, 1.0F, true), 1.0F);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int boxKeyHash = StringUtils.hashOf(composer.getCompoundKeyHash());
                     CompositionLocalMap boxScope = composer.getCurrentCompositionLocalMap();
-                    Modifier boxMaterialized = ComposeHelper.materialize(composer, weightModifier);
+                    Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, weightModifier);
                     composer.getApplier();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -172,12 +190,12 @@ public final class ComposeSectionContent implements Function4 {
                     ComposeRuntimeBridgeKt.updaterInit(composer, initBlock);
                     ComposeRuntimeBridgeKt.updaterSet(composer, boxMaterialized, setModifier);
                     ItemSlots gridCells = new ItemSlots(3);
-                    SpacedArrangement itemSpacing = Arrangements.spacedBy(4.0F);
-                    SpacedArrangement lineSpacing = Arrangements.spacedBy(4.0F);
-                    Modifier gridModifier = ModifierHelper.paddingHorizontal(SizeModifiers.fillMaxWidth(companion, 1.0F), 16.0F, 0.0F, 2);
+                    Arrangement.HorizontalOrVertical itemSpacing = ComposeFoundationBridge.spacedBy(4.0F);
+                    Arrangement.HorizontalOrVertical lineSpacing = ComposeFoundationBridge.spacedBy(4.0F);
+                    Modifier gridModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 0.0f);
                     // Bottom padding is 68 while the selection flag is set and 16 otherwise. The
                     // extra room is left for the animated actions column.
-                    ContentPadding contentPadding = ModifierHelper.alignmentPadding(0.0F, 16.0F, 0.0F, true != StringUtils.readFlag(selectionState) ? 16.0F : 68.0F, 5);
+                    PaddingValues contentPadding = ModifierHelper.alignmentPadding(0.0F, 16.0F, 0.0F, true != StringUtils.readFlag(selectionState) ? 16.0F : 68.0F, 5);
                     boolean inputsChanged = composer.changed(albumState) | composer.changed(colors);
                     boolean scopeChanged;
                     // The scope counts as changed when its dirty bits equal 4, or when bit 8 is
@@ -201,10 +219,10 @@ public final class ComposeSectionContent implements Function4 {
                     AnimationSpecs.ItemGrid(gridCells, gridModifier, this.emptyContent, contentPadding, lineSpacing, itemSpacing, null, false, null, null, (Function1) gridContent, composer, 1769520, 0, 1936);
                     // The actions column is the third child of the row, after the weighted grid
                     // box.
-                    MeasurePolicy actionsPolicy = ColumnLayout.Column(topArrangement, Alignments.Top, composer, 0);
+                    MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(topArrangement, Arrangement.INSTANCE.getTop(), composer, 0);
                     int actionsKeyHash = StringUtils.hashOf(composer.getCompoundKeyHash());
                     CompositionLocalMap actionsScope = composer.getCurrentCompositionLocalMap();
-                    Modifier actionsMaterialized = ComposeHelper.materialize(composer, companion);
+                    Modifier actionsMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
                     composer.getApplier();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -219,7 +237,7 @@ public final class ComposeSectionContent implements Function4 {
                     ComposeRuntimeBridgeKt.updaterSet(composer, actionsMaterialized, setModifier);
                     boolean readFlag2 = StringUtils.readFlag(selectionState);
                     // Enter and exit both use 150 ms animation specs, pairing a slide with a fade.
-                    AnimationSpec enterSpec = AnimationSpecs.animationSpec(150, 0, null, 6);
+                    AnimationSpec enterSpec = AnimationSpecKt.tween(150, 0, EasingKt.getFastOutSlowInEasing());
                     Object enterOffset = composer.rememberedValue();
                     // The offset lambdas have no captures, so each is remembered only on first
                     // composition.
@@ -227,8 +245,8 @@ public final class ComposeSectionContent implements Function4 {
                         enterOffset = new ClipTransitionSpec(16);
                         composer.updateRememberedValue(enterOffset);
                     }
-                    EnterTransition enterTransition = Transitions.slideIn(enterSpec, (Function1) enterOffset).plus(Transitions.fadeIn(AnimationSpecs.animationSpec(150, 0, null, 6), 0.0F, 2));
-                    AnimationSpec exitSpec = AnimationSpecs.animationSpec(150, 0, null, 6);
+                    EnterTransition enterTransition = Transitions.slideIn(enterSpec, (Function1) enterOffset).plus(Transitions.fadeIn(AnimationSpecKt.tween(150, 0, EasingKt.getFastOutSlowInEasing()), 0.0F, 2));
+                    AnimationSpec exitSpec = AnimationSpecKt.tween(150, 0, EasingKt.getFastOutSlowInEasing());
                     Object exitOffset = composer.rememberedValue();
                     if (exitOffset == empty) {
                         exitOffset = new ClipTransitionSpec(17);
@@ -240,7 +258,7 @@ public final class ComposeSectionContent implements Function4 {
                     ResourceStrings sampleStrings = this.sampleStrings;
                     MutableState onSelect = this.onSelect;
                     FabConfig listener = this.listener;
-                    ComposeWidgets.AnimatedVisibility(buttonScope, readFlag2, null, enterTransition, Transitions.slideOut(exitSpec, (Function1) exitOffset).plus(Transitions.fadeOut(AnimationSpecs.animationSpec(150, 0, null, 6), 0.0F, 2)), null, ComposableLambdaKt.rememberComposableLambda(-391433906, true, new GridSectionContent(onRetry, albumState, listener, onSelect, sampleStrings, onShare, onDelete, onHide), composer, 54), composer, 1600518, 18);
+                    ComposeWidgets.AnimatedVisibility(buttonScope, readFlag2, null, enterTransition, Transitions.slideOut(exitSpec, (Function1) exitOffset).plus(Transitions.fadeOut(AnimationSpecKt.tween(150, 0, EasingKt.getFastOutSlowInEasing()), 0.0F, 2)), null, ComposableLambdaKt.rememberComposableLambda(-391433906, true, new GridSectionContent(onRetry, albumState, listener, onSelect, sampleStrings, onShare, onDelete, onHide), composer, 54), composer, 1600518, 18);
                     // These two endNode calls close the actions column and the grid box. The next
                     // call closes the row opened for the non-empty case.
                     composer.endNode();
@@ -248,11 +266,11 @@ public final class ComposeSectionContent implements Function4 {
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(-2109385732);
-                    Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
-                    MeasurePolicy emptyBoxPolicy = BoxLayout.Box(Alignments.CenterStart, false);
+                    Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0F);
+                    MeasurePolicy emptyBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
                     int emptyKeyHash = StringUtils.hashOf(composer.getCompoundKeyHash());
                     CompositionLocalMap emptyScope = composer.getCurrentCompositionLocalMap();
-                    Modifier emptyMaterialized = ComposeHelper.materialize(composer, fillMaxWidth);
+                    Modifier emptyMaterialized = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
                     composer.getApplier();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -265,7 +283,7 @@ public final class ComposeSectionContent implements Function4 {
                     ComposeRuntimeBridgeKt.updaterSet(composer, emptyKeyHash, setCompositeKeyHash);
                     ComposeRuntimeBridgeKt.updaterInit(composer, initBlock);
                     ComposeRuntimeBridgeKt.updaterSet(composer, emptyMaterialized, setModifier);
-                    String string = StringResources.getString(R.string.start_memory_desc, composer);
+                    String string = StringResources_androidKt.stringResource(R.string.start_memory_desc, composer, 0);
                     TextStyle textStyle = ThemeAccess.getMotion(composer).bodyStyle;
                     Material3BridgeKt.Text(string, null, Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                     composer.endNode();

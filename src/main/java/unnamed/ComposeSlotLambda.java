@@ -14,6 +14,18 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.foundation.layout.RowScope;
+
 /**
  * One Function2 shared by many composable slot bodies; caseIndex picks the body and
  * primary/secondary carry its two captured values, whose types depend on the case.
@@ -53,8 +65,8 @@ public final class ComposeSlotLambda implements Function2 {
                 if(ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     Object pp = this.primary;
                     String text = ComposeHelper.t(2131886932, composer);
-                    Modifier md = SizeModifiers.r((Modifier)pp, 280.0F, 0.0F, 560.0F, 0.0F, 10);
-                    ModifierCompanion md2 = Modifier.f;
+                    Modifier md = ComposeFoundationBridge.sizeIn((Modifier)pp, 280.0F, Float.NaN, 560.0F, Float.NaN);
+                    Modifier.Companion md2 = Modifier.Companion;
                     boolean diff = composer.changed(text);
                     // The callback block is cached in the composer slot and rebuilt only when the
                     // text changed or the slot is still empty, so recompositions reuse it.
@@ -65,11 +77,11 @@ public final class ComposeSlotLambda implements Function2 {
                     }
                     // The clickable is applied on top of the size-limited modifier, so the click
                     // area matches the constrained box.
-                    Modifier md3 = md.a(Clickable.b(md2, false, (Function1)state));
-                    MeasurePolicy measurePolicy = BoxLayout.b(Alignments2.b, true);
+                    Modifier md3 = md.a(SemanticsModifierKt.semantics(md2, false, (Function1)state));
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
                     int hash = StringUtils.C(composer.getCompoundKeyHash());
                     CompositionLocalMap factor = composer.getCurrentCompositionLocalMap();
-                    Modifier componentName = ComposeHelper.q(composer, md3);
+                    Modifier componentName = ComposedModifierKt.materializeModifier(composer, md3);
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Node emission order: open the group, create the node or reuse it, apply the
                     // five updaters, run the child content, then close with p(); reordering breaks
@@ -96,18 +108,18 @@ public final class ComposeSlotLambda implements Function2 {
                 PaddingValues padding = ComposeControls.padding;
                 if(ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     Object scopeThing = this.primary;
-                    Modifier m = Modifier.f;
-                    ButtonScope UP = (ButtonScope)scopeThing;
+                    Modifier m = Modifier.Companion;
+                    RowScope UP = (RowScope)scopeThing;
                     Modifier DUCK;
-                    DUCK = UP.b(m, 1.0f, false);
+                    DUCK = UP.weight(m, 1.0f, false);
                     boolean isSelected = ((Boolean)LayoutFlags.selectedState.a()).booleanValue();
                     // The bottom inset is 16 when selected and 24 otherwise.
-                    DUCK = ModifierHelper.A(DUCK, ModifierHelper.F(0f, 0f, 0f, true != isSelected ? 24f : 16f, 7));
-                    DUCK = UP.a(DUCK, Alignments2.k);
-                    MeasurePolicy thing = BoxLayout.b(Alignments2.b, false);
+                    DUCK = PaddingKt.padding(DUCK, ComposeFoundationBridge.PaddingValues(0.0f, 0.0f, 0.0f, true != isSelected ? 24f : 16f));
+                    DUCK = UP.align(DUCK, Alignment.Companion.getStart());
+                    MeasurePolicy thing = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int hash = StringUtils.C(composer.getCompoundKeyHash());
                     CompositionLocalMap factor = composer.getCurrentCompositionLocalMap();
-                    Modifier componentName = ComposeHelper.q(composer, DUCK);
+                    Modifier componentName = ComposedModifierKt.materializeModifier(composer, DUCK);
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.getApplier();
                     composer.startReusableNode();
@@ -191,14 +203,14 @@ public final class ComposeSlotLambda implements Function2 {
                 PaddingValues padding = ComposeControls.padding;
                 if(ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     Object scopeThing = this.primary;
-                    Modifier md = Modifier.f;
-                    md = ModifierHelper.A(md, ComposeControls.padding);
-                    VerticalAlignment alignment = Alignments2.l;
-                    md = ((ButtonScope)scopeThing).a(md, alignment);
-                    MeasurePolicy thing = BoxLayout.b(Alignments2.b, false);
+                    Modifier md = Modifier.Companion;
+                    md = PaddingKt.padding(md, ComposeControls.padding);
+                    Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
+                    md = ((RowScope)scopeThing).a(md, alignment);
+                    MeasurePolicy thing = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int hash = StringUtils.C(composer.getCompoundKeyHash());
                     CompositionLocalMap factor = composer.getCurrentCompositionLocalMap();
-                    Modifier componentName = ComposeHelper.q(composer, md);
+                    Modifier componentName = ComposedModifierKt.materializeModifier(composer, md);
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.getApplier();
                     composer.startReusableNode();
@@ -274,7 +286,7 @@ public final class ComposeSlotLambda implements Function2 {
                 int changed = (Integer)_changed;
                 if(ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     Object secondaryLambda = this.secondary;
-                    Modifier test = Modifier.f;
+                    Modifier test = Modifier.Companion;
                     Modifier test_ = LayoutTags.j(test, "indicator");
                     boolean DIFF = composer.changed(secondaryLambda);
                     Object state = composer.rememberedValue();
@@ -288,8 +300,8 @@ public final class ComposeSlotLambda implements Function2 {
                     Modifier modifier = BorderStyle.c(test_, (Function1)state);
                     SurfaceShape shape = ShapeLookup.selectFor(6, composer);
                     ColorSet le = (ColorSet)primaryLambda;
-                    Modifier unsoundedClickableModifier = AnimationSpecs.s(modifier, le.c, shape);
-                    BoxLayout.c(unsoundedClickableModifier, composer, 0);
+                    Modifier unsoundedClickableModifier = ComposeFoundationBridge.background(modifier, le.c, shape);
+                    BoxKt.Box(unsoundedClickableModifier, composer, 0);
                 } else composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
@@ -298,16 +310,16 @@ public final class ComposeSlotLambda implements Function2 {
                 int changed = (Integer)_changed;
                 if(ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     Object primaryVar = this.primary;
-                    ModifierCompanion val_ = Modifier.f;
-                    Modifier h = SizeModifiers.d(val_, 1f);
+                    Modifier.Companion val_ = Modifier.Companion;
+                    Modifier h = SizeKt.fillMaxWidth(val_, 1f);
                     h = ModifierHelper.p(h, (InsetSpec) primaryVar);
-                    h = SizeModifiers.o(h, 0f, 80f, 1);
+                    h = ComposeFoundationBridge.defaultMinSize(h, Float.NaN, 80f);
                     Modifier h_ = Sizing.am(h);
                     h = h_;
-                    MeasurePolicy layout_ = ColumnLayout.b(Alignments.j(8f), Alignments2.o, composer, 0x30);
+                    MeasurePolicy layout_ = RowKt.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(8f), Alignment.Companion.getCenterVertically(), composer, 0x30);
                     int someInt = StringUtils.C(composer.getCompoundKeyHash());
                     CompositionLocalMap developerContact = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier = ComposeHelper.q(composer, h);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, h);
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.getApplier();
                     composer.startReusableNode();
@@ -392,7 +404,7 @@ public final class ComposeSlotLambda implements Function2 {
                 int changed = (Integer) _changed;
                 PaddingValues slotPadding = SlotDefaults.a;
                 if(ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
-                    ModifierCompanion val_ = Modifier.f;
+                    Modifier.Companion val_ = Modifier.Companion;
                     Object lambda = composer.rememberedValue();
                     // Unlike the other cached blocks this one has no change check: it is built
                     // once and keeps the primary from the first composition.
@@ -402,10 +414,10 @@ public final class ComposeSlotLambda implements Function2 {
                         composer.updateRememberedValue(lambda);
                     }
                     Modifier modifier = ComposeHelper.W(val_, (Function1)lambda);
-                    MeasurePolicy layout_ = BoxLayout.b(Alignments2.b, false);
+                    MeasurePolicy layout_ = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int someInt = StringUtils.C(composer.getCompoundKeyHash());
                     CompositionLocalMap developerContact = composer.getCurrentCompositionLocalMap();
-                    Modifier techPadding = ComposeHelper.q(composer, modifier);
+                    Modifier techPadding = ComposedModifierKt.materializeModifier(composer, modifier);
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.getApplier();
                     composer.startReusableNode();
@@ -428,18 +440,18 @@ public final class ComposeSlotLambda implements Function2 {
                 if(ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     Object primaryVar = this.primary;
 
-                    ModifierCompanion val_ = Modifier.f;
+                    Modifier.Companion val_ = Modifier.Companion;
                     boolean DIFF = composer.changed(primaryVar);
                     Object state = composer.rememberedValue();
                     if(DIFF || state == Composer.Companion.getEmpty()) {
                         state = new CallbackBlock(primaryVar, 12);
                         composer.updateRememberedValue(state);
                     }
-                    Modifier clickify = Clickable.b(val_, false, (Function1)state);
-                    MeasurePolicy thing = BoxLayout.b(Alignments2.b, false);
+                    Modifier clickify = SemanticsModifierKt.semantics(val_, false, (Function1)state);
+                    MeasurePolicy thing = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int hash = StringUtils.C(composer.getCompoundKeyHash());
                     CompositionLocalMap factor = composer.getCurrentCompositionLocalMap();
-                    Modifier componentName = ComposeHelper.q(composer, clickify);
+                    Modifier componentName = ComposedModifierKt.materializeModifier(composer, clickify);
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.getApplier();
                     composer.startReusableNode();

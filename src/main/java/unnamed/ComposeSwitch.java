@@ -11,6 +11,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 // Restart lambda for composables that take a flag and up to four values; kind picks the composable.
 // Kind 3 is itself a composable body: a counter label with three action surfaces.
@@ -112,13 +120,13 @@ public final class ComposeSwitch implements Function2 {
                     // Skips the whole body when its inputs are unchanged and skipping is allowed;
                     // the else branch then calls composer.x() instead of emitting anything.
                     if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changedBits & 3) != 2, changedBits & 1)) {
-                        ModifierCompanion companion = Modifier.f;
-                        Modifier padded = ModifierHelper.padding(companion, 16.0F, 0.0F, 6.0F, 0.0F, 10);
-                        Alignment2 alignment = Alignments2.horizontal;
-                        MeasurePolicy policy = ColumnLayout.measurePolicy(Alignments.spacedBy(8.0F), alignment, composer, 54);
+                        Modifier.Companion companion = Modifier.Companion;
+                        Modifier padded = ComposeFoundationBridge.padding(companion, 16.0F, 0.0f, 6.0F, 0.0f);
+                        Alignment alignment = Alignments2.horizontal;
+                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(8.0F), alignment, composer, 54);
                         int compositeHash = StringUtils.hashOf(composer.getCompoundKeyHash());
                         CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposeHelper.materialize(composer, padded);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                         Function0 ctor = ComposeUiNode.Companion.getConstructor();
                         // The node must be started before the updaters run: it is created when
                         // inserting and reused otherwise, and composer.p() closes it at the end.
@@ -143,9 +151,9 @@ public final class ComposeSwitch implements Function2 {
                         args[0] = count;
                         // The count is used both to choose the plural form and as its only format
                         // argument.
-                        String text = StringResources.pluralString(2131755042, count, args, composer);
+                        String text = StringResources_androidKt.pluralStringResource(2131755042, count, args, composer, 0);
                         TextStyle style = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
-                        FontWeight weight = FontWeight.h;
+                        FontWeight weight = FontWeight.Companion.getBold();
                         Material3BridgeKt.Text(text, null, Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer,
                                 1572864, 0, 131002);
                         Color2 color = ColorConstants.base;
@@ -178,7 +186,7 @@ public final class ComposeSwitch implements Function2 {
                         Object fourth = this.fourth;
                         Material3BridgeKt.Surface(ComposableLambda4.clickable(companion, enabled, null, null, (Function0) cachedClickThird), color, containerColor, 0L, 0.0F, 0.0F, brush,
                                 SemanticRetrievalStyles.overlineStyle, composer, 12582912, 56);
-                        IconButtonKt.IconButton((Function0) fourth, SizeModifiers.size(companion, 36.0F), false, null, null,
+                        IconButtonKt.IconButton((Function0) fourth, ComposeFoundationBridge.size(companion, 36.0F), false, null, null,
                                 SemanticRetrievalStyles.hintStyle, composer, 1572912, 60);
                         composer.endNode();
                     } else {

@@ -15,6 +15,18 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import android.util.Pair;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * One Function2 shared by many call sites: $id$ picks the branch, and firstArg/secondArg mean
@@ -54,15 +66,15 @@ public final class ComposeSwitchLambda implements Function2 {
         }
         // Both captured values are passed in this order as the format arguments of the string
         // resource, so swapping them reorders the text.
-        String stringResourceFormat = StringResources.stringResourceFormat(2131887819, new Object[]{this.firstArg, this.secondArg}, composer);
+        String stringResourceFormat = StringResources_androidKt.stringResource(2131887819, new Object[]{this.firstArg, this.secondArg}, composer, 0);
         ProviderValues motion = ThemeAccess.getMotion(composer);
         // Copies the label style with the weight set to Normal; the final bitmask marks which
         // arguments are defaults, so it must change if any argument is changed.
-        TextStyle textStyle = TextStyle.create(motion.labelStyle, 0L, 0L, FontWeight.Normal, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211);
+        TextStyle textStyle = ComposeTextBridge.copy(motion.labelStyle, null, FontWeight.Companion.getNormal(), null, null);
         long j = ThemeAccess.getColors(composer).labelColor;
         // Trailing ints are the changed masks and default masks for Text; editing any argument
         // means these must be recomputed together.
-        Material3BridgeKt.Text(stringResourceFormat, ModifierHelper.padding(Modifier.Companion, 12.0f, 4.0f), j, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer, 48, 24960, 110584);
+        Material3BridgeKt.Text(stringResourceFormat, ComposeFoundationBridge.padding(Modifier.Companion, 12.0f, 4.0f), j, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer, 48, 24960, 110584);
         return unit2;
       case 1:
         Composer composer2 = (Composer) obj;
@@ -84,15 +96,15 @@ public final class ComposeSwitchLambda implements Function2 {
           composer3.skipToGroupEnd();
           return unit2;
         }
-        ModifierCompanion companion = Modifier.Companion;
-        Modifier padding = ModifierHelper.padding(companion, 16.0f, 12.0f);
-        VerticalAlignment verticalAlignment = Alignments2.CenterVertically;
+        Modifier.Companion companion = Modifier.Companion;
+        Modifier padding = ComposeFoundationBridge.padding(companion, 16.0f, 12.0f);
+        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
         // Row-like layout with 12-unit spacing and children centered vertically; 54 is the changed
         // mask that goes with these two arguments.
-        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Alignments.spacedBy(12.0f), verticalAlignment, composer3, 54);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(12.0f), verticalAlignment, composer3, 54);
         int compoundKeyHash = AsrHelper.currentKeyHash(composer3.getCompoundKeyHash());
         CompositionLocalMap compositionScope = composer3.getCurrentCompositionLocalMap();
-        Modifier composed = ComposeHelper.composed(composer3, padding);
+        Modifier composed = ComposedModifierKt.materializeModifier(composer3, padding);
         Function0 function0 = ComposeUiNode.Companion.getConstructor();
         composer3.getApplier();
         // Node setup must come first: createNode runs on first insertion and useNode on
@@ -116,7 +128,7 @@ public final class ComposeSwitchLambda implements Function2 {
         // needed for that.
         if (obj5 != null) {
           composer3.startReplaceableGroup(2081861874);
-          CardKt.Card(SizeModifiers.fillMaxHeight(companion, 1.0f), Alignments.spacedByAligned(24.0f, verticalAlignment), Alignments.spacedBy(12.0f), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(1669807801, true, new ComposeLambdaAdapter(obj5, 19), composer3, 54), composer3, 1573302, 56);
+          CardKt.Card(SizeKt.fillMaxHeight(companion, 1.0f), ComposeFoundationBridge.spacedBy(24.0f, verticalAlignment), ComposeFoundationBridge.spacedBy(12.0f), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(1669807801, true, new ComposeLambdaAdapter(obj5, 19), composer3, 54), composer3, 1573302, 56);
           composer3.endReplaceableGroup();
         } else {
           composer3.startReplaceableGroup(2082141897);
@@ -158,7 +170,7 @@ public final class ComposeSwitchLambda implements Function2 {
           } else {
             composer4.startReplaceableGroup(-520757206);
             float f = 48.0f;
-            ModifierHelper.Spacer(SizeModifiers.height(Modifier.Companion, f), composer4);
+            SpacerKt.Spacer(ComposeFoundationBridge.height(Modifier.Companion, f), composer4, 0);
             composer4.endReplaceableGroup();
           }
           return unit2;
@@ -169,12 +181,12 @@ public final class ComposeSwitchLambda implements Function2 {
         Composer composer5 = (Composer) obj;
         int intValue5 = ((Integer) obj2).intValue();
         if (ComposeRuntimeBridgeKt.shouldExecute(composer5, (intValue5 & 3) != 2, intValue5 & 1)) {
-          VerticalAlignment verticalAlignment2 = Alignments2.CenterVertically;
-          ModifierCompanion modifier = Modifier.Companion;
-          MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Alignments.START, verticalAlignment2, composer5, 48);
+          Alignment.Vertical verticalAlignment2 = Alignment.Companion.getCenterVertically();
+          Modifier.Companion modifier = Modifier.Companion;
+          MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment2, composer5, 48);
           int compoundKeyHash2 = AsrHelper.currentKeyHash(composer5.getCompoundKeyHash());
           CompositionLocalMap compositionScope2 = composer5.getCurrentCompositionLocalMap();
-          Modifier composed2 = ComposeHelper.composed(composer5, modifier);
+          Modifier composed2 = ComposedModifierKt.materializeModifier(composer5, modifier);
           Function0 function02 = ComposeUiNode.Companion.getConstructor();
           composer5.getApplier();
           composer5.startReusableNode();
@@ -189,7 +201,7 @@ public final class ComposeSwitchLambda implements Function2 {
           ComposeRuntimeBridgeKt.updaterSet(composer5, compoundKeyHash2, ComposeUiNode.Companion.getSetLayoutDirection());
           ComposeRuntimeBridgeKt.updaterInit(composer5, ComposeUiNode.Companion.getSetViewConfiguration());
           ComposeRuntimeBridgeKt.updaterSet(composer5, composed2, ComposeUiNode.Companion.getSetModifier());
-          String stringResource = StringResources.stringResource(2131886273, composer5);
+          String stringResource = StringResources_androidKt.stringResource(2131886273, composer5, 0);
           ProviderValues motion2 = ThemeAccess.getMotion(composer5);
           Material3BridgeKt.Text(stringResource, null, ThemeAccess.getColors(composer5).titleColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, motion2.titleStyle, composer5, 0, 0, 131066);
           // firstArg must be a CacheSink; its current string becomes the header text, and the
@@ -225,7 +237,7 @@ public final class ComposeSwitchLambda implements Function2 {
           Object obj8 = this.secondArg;
           Object keyArg = this.firstArg;
           String sinkText7 = AsrHelper.readString((MutableState) obj8);
-          ModifierCompanion companion7 = Modifier.Companion;
+          Modifier.Companion companion7 = Modifier.Companion;
           // The border lambda is rebuilt only when keyArg changes (compared by equality) or on
           // first composition.
           boolean changed = composer7.changed(keyArg);
@@ -243,11 +255,11 @@ public final class ComposeSwitchLambda implements Function2 {
         Composer composer8 = (Composer) obj;
         int intValue8 = ((Integer) obj2).intValue();
         if (ComposeRuntimeBridgeKt.shouldExecute(composer8, (intValue8 & 3) != 2, intValue8 & 1)) {
-          ModifierCompanion companion2 = Modifier.Companion;
-          MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(Alignments.START, Alignments2.Top, composer8, i);
+          Modifier.Companion companion2 = Modifier.Companion;
+          MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer8, i);
           int compoundKeyHash3 = AsrHelper.currentKeyHash(composer8.getCompoundKeyHash());
           CompositionLocalMap compositionScope3 = composer8.getCurrentCompositionLocalMap();
-          Modifier composed3 = ComposeHelper.composed(composer8, companion2);
+          Modifier composed3 = ComposedModifierKt.materializeModifier(composer8, companion2);
           Function0 function03 = ComposeUiNode.Companion.getConstructor();
           composer8.getApplier();
           composer8.startReusableNode();
@@ -264,7 +276,7 @@ public final class ComposeSwitchLambda implements Function2 {
           ComposeRuntimeBridgeKt.updaterInit(composer8, ComposeUiNode.Companion.getSetViewConfiguration());
           ComposeRuntimeBridgeKt.updaterSet(composer8, composed3, ComposeUiNode.Companion.getSetModifier());
           // firstArg must be an Integer resource id; a null here fails on unboxing.
-          Material3BridgeKt.Text(StringResources.stringResource((Integer) obj10, composer8), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 262142);
+          Material3BridgeKt.Text(StringResources_androidKt.stringResource((Integer) obj10, composer8, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 262142);
           ((Function2) obj9).invoke(composer8, num);
           composer8.endNode();
           return unit2;
@@ -275,7 +287,7 @@ public final class ComposeSwitchLambda implements Function2 {
         Composer composer9 = (Composer) obj;
         int intValue9 = ((Integer) obj2).intValue();
         if (ComposeRuntimeBridgeKt.shouldExecute(composer9, (intValue9 & 3) != 2, intValue9 & 1)) {
-          CardKt.Card(SizeModifiers.fillMaxHeight(Modifier.Companion, 1.0f), ColorConstants.padding(16.0f), null, null, null, ComposableLambdaKt.rememberComposableLambda(-1841379684, true, new DisplayLambda(this.firstArg, this.secondArg, 20), composer9, 54), composer9, 196614, 28);
+          CardKt.Card(SizeKt.fillMaxHeight(Modifier.Companion, 1.0f), ColorConstants.padding(16.0f), null, null, null, ComposableLambdaKt.rememberComposableLambda(-1841379684, true, new DisplayLambda(this.firstArg, this.secondArg, 20), composer9, 54), composer9, 196614, 28);
           return unit2;
         }
         composer9.skipToGroupEnd();
@@ -379,7 +391,7 @@ public final class ComposeSwitchLambda implements Function2 {
             composer15.updateRememberedValue(rememberedValue7);
           }
           Function0 function04 = (Function0) rememberedValue7;
-          IconButtonKt.IconButton(function04, SizeModifiers.height(Modifier.Companion, 20.0f), false, null, null, ComposableSingletonsGroup2.composableB, composer15, 1572912, 60);
+          IconButtonKt.IconButton(function04, ComposeFoundationBridge.height(Modifier.Companion, 20.0f), false, null, null, ComposableSingletonsGroup2.composableB, composer15, 1572912, 60);
           return unit2;
         }
         composer15.skipToGroupEnd();
@@ -421,7 +433,7 @@ public final class ComposeSwitchLambda implements Function2 {
         if (ComposeRuntimeBridgeKt.shouldExecute(composer20, (intValue20 & 3) != 2, intValue20 & 1)) {
           Object obj19 = this.firstArg;
           // secondArg maps firstArg to the Modifier that is applied to the Box.
-          BoxLayout.Box((Modifier) ((Function1) this.secondArg).invoke(obj19), composer20, 0);
+          BoxKt.Box((Modifier) ((Function1) this.secondArg).invoke(obj19), composer20, 0);
           return unit2;
         }
         composer20.skipToGroupEnd();

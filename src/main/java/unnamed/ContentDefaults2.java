@@ -5,6 +5,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.Modifier;
 
 public final class ContentDefaults2 {
   public static final bqu defaultSpring = new bqu(1.0f, 400.0f, bsd.a);
@@ -14,8 +15,8 @@ public final class ContentDefaults2 {
     new bji(6);
   }
 
-  public static final void showContent(elx modifier, Function3 content, Composer $composer, int $changed, int $default) {
-    elx modifier2 = modifier;
+  public static final void showContent(Modifier modifier, Function3 content, Composer $composer, int $changed, int $default) {
+    Modifier modifier2 = modifier;
     Composer composer = $composer.startRestartGroup(646379026);
     // Bits 1-2 are forced to 6 for modifier; bits 4-5 for content are computed only if the caller
     // left them at zero.
@@ -26,8 +27,8 @@ public final class ContentDefaults2 {
     // Skipped only when bit 0 is clear and bits 1 and 4 are both set (19 masks these bits, 18 is
     // the pattern).
     if (ComposeRuntimeBridgeKt.shouldExecute(composer, ($dirty & 19) != 18, $dirty & 1)) {
-      // The body always uses elx.f, not the modifier passed in.
-      modifier2 = elx.f;
+      // The body always uses Modifier.Companion, not the modifier passed in.
+      modifier2 = Modifier.Companion;
       showLayout(ComposableLambdaKt.rememberComposableLambda(1948801580, true, new ContentWrapper2(modifier2, content), composer, 54), composer, 6);
     } else {
       composer.skipToGroupEnd();

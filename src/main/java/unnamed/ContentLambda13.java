@@ -15,6 +15,20 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.Pair;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * One lambda class serving many composable bodies; caseId picks the body and captured holds its
@@ -48,13 +62,13 @@ public final class ContentLambda13 implements Function3 {
                 if (!ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 17) != 16, intValue & 1)) {
                     composer.skipToGroupEnd();
                 } else {
-                    elp horizontalAlignment = elj.o;
-                    cdm spacing = cds.j(8.0f);
-                    elx paddedModifier = cib.H(elx.f, 0.0f, 0.0f, 0.0f, 16, 7);
-                    eze measurePolicy = cgz.b(spacing, horizontalAlignment, composer, 54);
+                    Alignment.Vertical horizontalAlignment = Alignment.Companion.getCenterVertically();
+                    Arrangement.Horizontal spacing = ComposeFoundationBridge.spacedBy(8.0f);
+                    Modifier paddedModifier = ComposeFoundationBridge.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 16);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacing, horizontalAlignment, composer, 54);
                     int keyHash = AsrHelper.keyHash(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    elx materialized = edn.q(composer, paddedModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // Node emission order matters: start the node, then either create it with the
                     // factory when inserting or reuse it, then apply policy, locals, key hash and
@@ -128,7 +142,7 @@ public final class ContentLambda13 implements Function3 {
                 listScope2.getClass();
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer2, (intValue2 & 17) != 16, intValue2 & 1)) {
                     // A spacer whose height comes from the captured padding value's a().
-                    cib.u(chg.e(elx.f, ((cgq) this.captured).a()), composer2);
+                    SpacerKt.Spacer(ComposeFoundationBridge.height(Modifier.Companion, ((cgq) this.captured).a()), composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -140,12 +154,12 @@ public final class ContentLambda13 implements Function3 {
                 int intValue3 = ((Number) obj3).intValue();
                 boxScope.getClass();
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer3, (intValue3 & 17) != 16, intValue3 & 1)) {
-                    elx paddedModifier = cib.H(cib.H(elx.f, 4.0f, 0.0f, 0.0f, 0.0f, 14), 0.0f, 8.0f, 0.0f, 0.0f, 13);
-                    ell alignment = elj.b;
-                    eze measurePolicy = cdz.b(alignment, false);
+                    Modifier paddedModifier = ComposeFoundationBridge.padding(ComposeFoundationBridge.padding(Modifier.Companion, 4.0f, 0.0f, 0.0f, 0.0f), 0.0f, 8.0f, 0.0f, 0.0f);
+                    Alignment alignment = Alignment.Companion.getTopStart();
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     int keyHash = AsrHelper.keyHash(composer3.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
-                    elx materialized = edn.q(composer3, paddedModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer3, paddedModifier);
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer3.getApplier();
                     composer3.startReusableNode();
@@ -182,7 +196,7 @@ public final class ContentLambda13 implements Function3 {
                 // parameter's change state; 18 means unchanged and not forced.
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer4, (intValue4 & 19) != 18, intValue4 & 1)) {
                     MutableState selectedState = (MutableState) this.captured;
-                    elu companion = elx.f;
+                    Modifier.Companion companion = Modifier.Companion;
                     // Selected cards get a 2 dp border and unselected ones 1 dp; the colour also
                     // switches between two theme colours.
                     float borderWidth = AsrHelper.isSelected(selectedState) ? 2.0f : 1.0f;
@@ -198,12 +212,12 @@ public final class ContentLambda13 implements Function3 {
                         borderColor = Material3BridgeKt.getOutline(MaterialTheme.INSTANCE.getColorScheme(composer4, 0));
                         composer4.endReplaceGroup();
                     }
-                    elx borderModifier = bqe.q(companion, borderWidth, borderColor, cql.b(4.0f));
-                    ell alignment = elj.b;
-                    eze measurePolicy = cdz.b(alignment, false);
+                    Modifier borderModifier = ComposeFoundationBridge.border(companion, borderWidth, borderColor, ComposeFoundationBridge.RoundedCornerShape(4.0f));
+                    Alignment alignment = Alignment.Companion.getTopStart();
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     int keyHash = AsrHelper.keyHash(composer4.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer4.getCurrentCompositionLocalMap();
-                    elx materialized = edn.q(composer4, borderModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer4, borderModifier);
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // Two nested boxes: the outer carries the rounded border, the inner adds 8 dp
                     // of padding around the content.
@@ -219,11 +233,11 @@ public final class ContentLambda13 implements Function3 {
                     ComposeRuntimeBridgeKt.updaterSet(composer4, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeRuntimeBridgeKt.updaterInit(composer4, fbu.h);
                     ComposeRuntimeBridgeKt.updaterSet(composer4, materialized, ComposeUiNode.Companion.getSetModifier());
-                    elx innerPadding = cib.B(companion, 8.0f);
-                    eze innerMeasurePolicy = cdz.b(alignment, false);
+                    Modifier innerPadding = ComposeFoundationBridge.padding(companion, 8.0f);
+                    MeasurePolicy innerMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     int innerKeyHash = AsrHelper.keyHash(composer4.getCompoundKeyHash());
                     CompositionLocalMap innerLocalMap = composer4.getCurrentCompositionLocalMap();
-                    elx innerMaterialized = edn.q(composer4, innerPadding);
+                    Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer4, innerPadding);
                     composer4.getApplier();
                     composer4.startReusableNode();
                     if (composer4.getInserting()) {
@@ -247,14 +261,14 @@ public final class ContentLambda13 implements Function3 {
                 return unit;
             }
             case 5: {
-                chb labelScope = (chb) obj;
+                RowScope labelScope = (RowScope) obj;
                 Composer labelComposer = (Composer) obj2;
                 int labelFlags = ((Number) obj3).intValue();
                 float cardSpacing = OptionCardConstants.spacing;
                 return AsrHelper.labelContent((String) this.captured, labelScope, labelComposer, labelFlags);
             }
             case 6: {
-                chb rowScope = (chb) obj;
+                RowScope rowScope = (RowScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 rowScope.getClass();
@@ -267,18 +281,18 @@ public final class ContentLambda13 implements Function3 {
                     // no icon is set.
                     if (buttonIcon != null) {
                         composer5.startReplaceGroup(431084373);
-                        Material3BridgeKt.Icon(buttonIcon, null, chg.i(cib.H(elx.f, 0.0f, 0.0f, 8.0f, 0.0f, 11), 20.0f), 0L, composer5, 432, 8);
+                        Material3BridgeKt.Icon(buttonIcon, null, ComposeFoundationBridge.size(ComposeFoundationBridge.padding(Modifier.Companion, 0.0f, 0.0f, 8.0f, 0.0f), 20.0f), 0L, composer5, 432, 8);
                         composer5.endReplaceGroup();
                     } else {
                         composer5.startReplaceGroup(431268885);
                         composer5.endReplaceGroup();
                     }
-                    Material3BridgeKt.Text(fhc.e(emptyStateButtonConfig.buttonLabelResId, composer5), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 262142);
+                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(emptyStateButtonConfig.buttonLabelResId, composer5, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 262142);
                 }
                 return unit;
             }
             case 7: {
-                chb rowScope = (chb) obj;
+                RowScope rowScope = (RowScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 rowScope.getClass();
@@ -286,7 +300,7 @@ public final class ContentLambda13 implements Function3 {
                     composer6.skipToGroupEnd();
                 } else {
                     String str = (String) this.captured;
-                    fnq textStyle = MaterialTheme.INSTANCE.getTypography(composer6, 0).getLabelLarge();
+                    TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer6, 0).getLabelLarge();
                     Material3BridgeKt.Text(str, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer6, 0, 0, 131070);
                 }
                 return unit;
@@ -304,7 +318,7 @@ public final class ContentLambda13 implements Function3 {
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer7, (intValue8 & 19) != 18, intValue8 & 1)) {
                     // The sheet content is limited to a 260 dp height range and wrapped as a keyed
                     // composable lambda.
-                    duc.c(toggleScope, chg.s(elx.f, 0.0f, 260.0f, 1), 0.0f, null, 0L, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(-592785320, true, new TtsDialogLambda(this.captured, 13), composer7, 54), composer7, (intValue8 & 14) | 805306416, 254);
+                    duc.c(toggleScope, ComposeFoundationBridge.widthIn(Modifier.Companion, Float.NaN, 260.0f), 0.0f, null, 0L, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(-592785320, true, new TtsDialogLambda(this.captured, 13), composer7, 54), composer7, (intValue8 & 14) | 805306416, 254);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -345,7 +359,7 @@ public final class ContentLambda13 implements Function3 {
                 if (!ComposeRuntimeBridgeKt.shouldExecute(composer9, (intValue8 & 17) != 16, intValue8 & 1)) {
                     composer9.skipToGroupEnd();
                 } else {
-                    elx backgroundModifier = bqe.u(chg.c(elx.f, 1.0f), eqa.i(Material3BridgeKt.getScrim(MaterialTheme.INSTANCE.getColorScheme(composer9, 0)), 0.5f));
+                    Modifier backgroundModifier = ComposeFoundationBridge.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), ComposeUiBridge.copy(Material3BridgeKt.getScrim(MaterialTheme.INSTANCE.getColorScheme(composer9, 0)), 0.5f));
                     Object rememberedSource = composer9.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     // The interaction source is remembered once and never rebuilt, since nothing
@@ -363,15 +377,15 @@ public final class ContentLambda13 implements Function3 {
                         onClick = new DeferredAction3(target, 2);
                         composer9.updateRememberedValue(onClick);
                     }
-                    cdz.c(gga.br(backgroundModifier, interactionSource, null, true, null, (Function0) onClick), composer9, 0);
+                    BoxKt.Box(gga.br(backgroundModifier, interactionSource, null, true, null, (Function0) onClick), composer9, 0);
                 }
                 return unit;
             }
             // Cases 12 and 13 are identical and both delegate to the pair content helper.
             case 12:
-                return ScreenContent2.pairContent((Pair) this.captured, (chb) obj, (Composer) obj2, ((Number) obj3).intValue());
+                return ScreenContent2.pairContent((Pair) this.captured, (RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
             case 13:
-                return ScreenContent2.pairContent((Pair) this.captured, (chb) obj, (Composer) obj2, ((Number) obj3).intValue());
+                return ScreenContent2.pairContent((Pair) this.captured, (RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
             case 14: {
                 bks boxScope4 = (bks) obj;
                 Composer composer10 = (Composer) obj2;
@@ -447,14 +461,14 @@ public final class ContentLambda13 implements Function3 {
                 if (!ComposeRuntimeBridgeKt.shouldExecute(composer13, (intValue12 & 17) != 16, intValue12 & 1)) {
                     composer13.skipToGroupEnd();
                 } else {
-                    elu companion = elx.f;
-                    elx fillWidth = chg.d(companion, 1.0f);
-                    cdr arrangement = cds.d;
-                    elk verticalAlignment = elj.k;
-                    eze measurePolicy = ceh.a(arrangement, verticalAlignment, composer13, 0);
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0f);
+                    Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
+                    Alignment.Horizontal verticalAlignment = Alignment.Companion.getStart();
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, verticalAlignment, composer13, 0);
                     int keyHash = AsrHelper.keyHash(composer13.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer13.getCurrentCompositionLocalMap();
-                    elx materialized = edn.q(composer13, fillWidth);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer13, fillWidth);
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer13.getApplier();
                     composer13.startReusableNode();
@@ -470,12 +484,12 @@ public final class ContentLambda13 implements Function3 {
                     ComposeRuntimeBridgeKt.updaterSet(composer13, materialized, ComposeUiNode.Companion.getSetModifier());
                     // A divider with 14 dp horizontal padding and a half-alpha colour sits above
                     // the language list.
-                    Material3BridgeKt.HorizontalDivider(cib.G(companion, 14.0f, 0.0f, 2), 0.0f, eqa.i(Material3BridgeKt.getOutlineVariant(MaterialTheme.INSTANCE.getColorScheme(composer13, 0)), 0.5f), composer13, 6, 2);
-                    elx listPadding = cib.C(companion, 14.0f, 8.0f);
-                    eze listMeasurePolicy = ceh.a(cds.j(2.0f), verticalAlignment, composer13, 6);
+                    Material3BridgeKt.HorizontalDivider(ComposeFoundationBridge.padding(companion, 14.0f, 0.0f), 0.0f, ComposeUiBridge.copy(Material3BridgeKt.getOutlineVariant(MaterialTheme.INSTANCE.getColorScheme(composer13, 0)), 0.5f), composer13, 6, 2);
+                    Modifier listPadding = ComposeFoundationBridge.padding(companion, 14.0f, 8.0f);
+                    MeasurePolicy listMeasurePolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(2.0f), verticalAlignment, composer13, 6);
                     int listKeyHash = AsrHelper.keyHash(composer13.getCompoundKeyHash());
                     CompositionLocalMap listLocalMap = composer13.getCurrentCompositionLocalMap();
-                    elx listMaterialized = edn.q(composer13, listPadding);
+                    Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer13, listPadding);
                     composer13.getApplier();
                     composer13.startReusableNode();
                     if (composer13.getInserting()) {
@@ -508,9 +522,9 @@ public final class ContentLambda13 implements Function3 {
                         }
                         label.getClass();
                         String text = (String) label;
-                        fnq textStyle2 = MaterialTheme.INSTANCE.getTypography(composer13, 0).getBodyMedium();
+                        TextStyle textStyle2 = MaterialTheme.INSTANCE.getTypography(composer13, 0).getBodyMedium();
                         long textColor = Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer13, 0));
-                        Material3BridgeKt.Text(text, cib.G(chg.d(companion, 1.0f), 0.0f, 6.0f, 1), textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer13, 48, 0, 131064);
+                        Material3BridgeKt.Text(text, ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 6.0f), textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer13, 48, 0, 131064);
                     }
                     composer13.endReplaceGroup();
                     // Closes the inner list column, then the outer column.
@@ -545,7 +559,7 @@ public final class ContentLambda13 implements Function3 {
                     intValue14 |= composer15.changed(placeholder2) ? 4 : 2;
                 }
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer15, (intValue14 & 19) != 18, intValue14 & 1)) {
-                    elu companion2 = elx.f;
+                    Modifier.Companion companion2 = Modifier.Companion;
                     Object semanticsAction = composer15.rememberedValue();
                     // The semantics lambda captures nothing, so it is created once and kept for
                     // good.
@@ -554,7 +568,7 @@ public final class ContentLambda13 implements Function3 {
                         composer15.updateRememberedValue(semanticsAction);
                     }
                     Object itemScope2 = this.captured;
-                    elx rowModifier = fkw.b(companion2, false, (Function1) semanticsAction);
+                    Modifier rowModifier = SemanticsModifierKt.semantics(companion2, false, (Function1) semanticsAction);
                     ScreenContent2.itemRow(placeholder2, (ItemScope) itemScope2, rowModifier, composer15, (intValue14 & 14) | 64, 0);
                 } else {
                     composer15.skipToGroupEnd();

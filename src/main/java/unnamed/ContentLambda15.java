@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Two-argument lambda whose behaviour is picked by caseId; value holds whatever that case needs
@@ -35,7 +37,7 @@ public final class ContentLambda15 implements Function2 {
                 // Skips the body when the changed flags show no input changed and the composer may
                 // skip; otherwise it emits the content.
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
-                    Material3BridgeKt.Text(fhc.e(((PermissionType) this.value).titleResId, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(((PermissionType) this.value).titleResId, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     // The skip path; the previously emitted content stays in place.
                     composer.skipToGroupEnd();
@@ -56,7 +58,7 @@ public final class ContentLambda15 implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
-                    Material3BridgeKt.Text(fhc.e(((PermissionType) this.value).descriptionResId, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(((PermissionType) this.value).descriptionResId, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -91,7 +93,7 @@ public final class ContentLambda15 implements Function2 {
                     ErrorReason reason = ErrorReason.SPEECH_SERVICES_OUTDATED;
                     // A code of 1 selects the second text resource, and every other code the
                     // first.
-                    Material3BridgeKt.Text(fhc.e(((ErrorState2) state).code - 1 != 0 ? 2131887447 : 2131887440, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(((ErrorState2) state).code - 1 != 0 ? 2131887447 : 2131887440, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -121,7 +123,7 @@ public final class ContentLambda15 implements Function2 {
                     } else {
                         throw new NoWhenBranchMatchedException();
                     }
-                    Material3BridgeKt.Text(fhc.e(textRes, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(textRes, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -135,7 +137,7 @@ public final class ContentLambda15 implements Function2 {
                     // Both the icon and the label follow the same checked state, so the two always
                     // agree.
                     Material3BridgeKt.Icon(StringUtils.isChecked((MutableState) state) ? ud.z() : uh.t(),
-                            fhc.e(StringUtils.isChecked((MutableState) state) ? 2131886389 : 2131886393, composer), null, -4294967296L,
+                            StringResources_androidKt.stringResource(StringUtils.isChecked((MutableState) state) ? 2131886389 : 2131886393, composer, 0), null, -4294967296L,
                             composer, 3072, 4);
                 } else {
                     composer.skipToGroupEnd();
@@ -245,13 +247,13 @@ public final class ContentLambda15 implements Function2 {
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     Object state = this.value;
                     etd icon = uh.t();
-                    String label = fhc.e(2131886230, composer);
+                    String label = StringResources_androidKt.stringResource(2131886230, composer, 0);
                     long tint;
                     // The enabled state is drawn with the colour at 0.38 alpha, while the disabled
                     // state uses the full colour.
                     if (((EnabledState) state).enabled) {
                         composer.startReplaceGroup(579068599);
-                        tint = eqa.i(((eqa) composer.consume(djr.a)).a, 0.38F);
+                        tint = ComposeUiBridge.copy(((eqa) composer.consume(djr.a)).a, 0.38F);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(579172139);
@@ -305,7 +307,7 @@ public final class ContentLambda15 implements Function2 {
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     Object[] objArr = new Object[1];
                     Object model = this.value;
-                    String format = fhc.e(2131886522, composer);
+                    String format = StringResources_androidKt.stringResource(2131886522, composer, 0);
                     objArr[0] = ((AsrModel) model).value;
                     // Fills the single format placeholder with the model value; the resource
                     // string must hold exactly one argument.
@@ -324,7 +326,7 @@ public final class ContentLambda15 implements Function2 {
                     long color = Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                     // Adds 12 units of top padding only; the mask 13 marks the start, end and
                     // bottom arguments as defaults.
-                    elx modifier = cib.H(elx.f, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+                    Modifier modifier = ComposeFoundationBridge.padding(Modifier.Companion, 0.0f, 12.0F, 0.0f, 0.0f);
                     AccessChecks.styledText(((AsrModel) model).text, modifier, true, color, 0L, composer, 432, 16);
                 } else {
                     composer.skipToGroupEnd();

@@ -6,10 +6,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 public final class ContentLambda16 implements Function2 {
     private final int kind;
-    public final elx modifier;
+    public final Modifier modifier;
     public final Object content;
     public final Object state;
     public final int flags;
@@ -19,7 +20,7 @@ public final class ContentLambda16 implements Function2 {
      * Fixes the changed value at 4 and ignores the defaults argument; the kind selects which
      * target invoke calls.
      */
-    public ContentLambda16(Object content, Object state, elx modifier, int flags, int defaults, int kind) {
+    public ContentLambda16(Object content, Object state, Modifier modifier, int flags, int defaults, int kind) {
         this.kind = kind;
         this.content = content;
         this.state = state;
@@ -127,7 +128,7 @@ public final class ContentLambda16 implements Function2 {
     /**
      * The changed value is taken from the caller here, unlike the first constructor.
      */
-    public ContentLambda16(elx modifier, mpu content, Function3 state, int flags, int changed, int kind) {
+    public ContentLambda16(Modifier modifier, mpu content, Function3 state, int flags, int changed, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.content = content;
@@ -136,7 +137,7 @@ public final class ContentLambda16 implements Function2 {
         this.changed = changed;
     }
 
-    public ContentLambda16(mpt state, moc content, elx modifier, int flags, int changed, int kind) {
+    public ContentLambda16(mpt state, moc content, Modifier modifier, int flags, int changed, int kind) {
         this.kind = kind;
         this.state = state;
         this.content = content;
@@ -149,7 +150,7 @@ public final class ContentLambda16 implements Function2 {
      * As in the first constructor, the defaults argument is dropped and changed is fixed, here at
      * 6.
      */
-    public ContentLambda16(Function0 state, elx modifier, ReaderViewModel content, int flags, int defaults, int kind) {
+    public ContentLambda16(Function0 state, Modifier modifier, ReaderViewModel content, int flags, int defaults, int kind) {
         this.kind = kind;
         this.state = state;
         this.modifier = modifier;

@@ -13,6 +13,25 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.layout.MeasureScope;
 
 /**
  * One class backs many three-argument lambdas; caseId picks the body and captured is the single
@@ -32,7 +51,7 @@ public final class ContentLambda2 implements Function3 {
     public final Object invoke(Object outer, Object inner, Object marker) {
         boolean trueFlag = true;
         Integer zeroObj = Integer.valueOf(0);
-        // An unlisted caseId falls to the default body, which expects a ListScope and a
+        // An unlisted caseId falls to the default body, which expects a LazyListScope and a
         // MutableState capture.
         switch (caseId) {
             case 0: {
@@ -173,7 +192,7 @@ public final class ContentLambda2 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                ButtonScope scope3 = (ButtonScope) outer;
+                RowScope scope3 = (RowScope) outer;
                 Composer composer3 = (Composer) inner;
                 int flags3 = (Integer) marker;
                 boolean trueFlag6 = (flags3 & 0x11) == 16 ? false : trueFlag;
@@ -220,7 +239,7 @@ public final class ContentLambda2 implements Function3 {
                 long constraintsPacked = constraints2.packed;
                 Node placeable = measureScope.measure(Constraints.copy$default(constraintsPacked, 0, 0,
                         Geometry.constrainHeight(constraintsPacked, !FloatCompare.sameValue(width, Float.NaN) ? density.roundToPx(width) : 0), 0, 11));
-                return ComposeHelper.layout(density, placeable.width, placeable.height, new PlacementLambda(placeable, 18));
+                return ((MeasureScope) density).layout(placeable.width, placeable.height, java.util.Collections.emptyMap(), new PlacementLambda(placeable, 18));
             }
             case 14: {
                 final ToggleTransition transition8 = (ToggleTransition) outer;
@@ -313,7 +332,7 @@ public final class ContentLambda2 implements Function3 {
                         composer5.updateRememberedValue(rememberedInstance);
                     }
                     Colors colors = (Colors) rememberedInstance;
-                    PaddingValues sheetPadding = new PaddingValues(8.0f, 6.0f, 8.0f, 6.0f);
+                    PaddingValues sheetPadding = ComposeFoundationBridge.PaddingValues(8.0f, 6.0f, 8.0f, 6.0f);
                     // current << 3 & 0x70 moves the block's change bits into the slot for the
                     // second parameter; the other masks are fixed defaults.
                     sheet2.show(query, block, true, false, shape, colors, false, null, null, null, null, null, null, sheetPadding, SheetDefaults.sheetColor, composer5, current << 3 & 0x70 | 0x36d80, 14352384, 32704);
@@ -330,13 +349,13 @@ public final class ContentLambda2 implements Function3 {
                 boolean flag5 = (value & 0x11) == 16 ? false : trueFlag;
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer6, flag5, value & 1)) {
                     Object payload = captured;
-                    ModifierCompanion modifierCompanion = Modifier.companion;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     // The icon is 20 dp square, with a 4 dp spacer before the text; the capture
                     // must be a SkillInfo.
-                    Modifier catalogIcon = SizeModifiers.size(modifierCompanion, 20.0f);
+                    Modifier catalogIcon = ComposeFoundationBridge.size(modifierCompanion, 20.0f);
                     SkillInfo info = (SkillInfo) payload;
                     Material3BridgeKt.Icon(info.icon, null, catalogIcon, 0L, composer6, 432, 8);
-                    ModifierHelper.Spacer(SizeModifiers.height(modifierCompanion, 4.0f), composer6);
+                    SpacerKt.Spacer(ComposeFoundationBridge.height(modifierCompanion, 4.0f), composer6, 0);
                     Material3BridgeKt.Text(info.text, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 262142);
                 } else {
                     composer6.skipToGroupEnd();
@@ -344,7 +363,7 @@ public final class ContentLambda2 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                ListScope listScope = (ListScope) outer;
+                LazyListScope listScope = (LazyListScope) outer;
                 Composer composer7 = (Composer) inner;
                 int flags19 = (Integer) marker;
                 List unusedDefault = SkillsScreenKt.options;
@@ -352,9 +371,9 @@ public final class ContentLambda2 implements Function3 {
                 boolean flag6 = (flags19 & 0x11) != 16;
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer7, flag6, flags19 & 1)) {
                     Object expandedState = captured;
-                    ModifierCompanion modifierCompanion2 = Modifier.companion;
-                    Modifier base = SizeModifiers.fillFraction(modifierCompanion2, 1.0f);
-                    Modifier styled = BorderStyle.graphicsLayer(base, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, ColorConstants.roundedCorner(20.0f), true, 0, 1042431);
+                    Modifier.Companion modifierCompanion2 = Modifier.Companion;
+                    Modifier base = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f);
+                    Modifier styled = ClipKt.clip(base, ComposeFoundationBridge.RoundedCornerShape(20.0f));
                     Object clickHandler = composer7.rememberedValue();
                     // The click handler is remembered only once, so it keeps the first captured
                     // state even if a later composition passes a different one.
@@ -363,11 +382,11 @@ public final class ContentLambda2 implements Function3 {
                         composer7.updateRememberedValue(clickHandler);
                     }
                     Modifier clickable = ComposableLambda4.clickable(styled, true, null, null, (Function0) clickHandler);
-                    Modifier padded = ModifierHelper.padding(clickable, 16.0f, 12.0f);
-                    MeasurePolicy contentLayout = ColumnLayout.rememberMeasure(Alignments.top, Alignments2.start, composer7, 48);
+                    Modifier padded = ComposeFoundationBridge.padding(clickable, 16.0f, 12.0f);
+                    MeasurePolicy contentLayout = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer7, 48);
                     int hash = StringUtils.hash(composer7.getCompoundKeyHash());
                     CompositionLocalMap currentScope = composer7.getCurrentCompositionLocalMap();
-                    Modifier modifierMaterialized = ComposeHelper.materialize(composer7, padded);
+                    Modifier modifierMaterialized = ComposedModifierKt.materializeModifier(composer7, padded);
                     Function0 composeFactory = ComposeUiNode.Companion.getConstructor();
                     // Node emission order must stay start, create or reuse, setters, children,
                     // endNode; createNode only runs while inserting.
@@ -385,8 +404,8 @@ public final class ContentLambda2 implements Function3 {
                     ComposeRuntimeBridgeKt.updaterSet(composer7, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeRuntimeBridgeKt.updaterInit(composer7, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposeRuntimeBridgeKt.updaterSet(composer7, modifierMaterialized, ComposeUiNode.Companion.getSetModifier());
-                    ColumnScope contentScope = ClickableDefaults.columnScope;
-                    String title = StringResources.stringResource(2131886301, composer7);
+                    ColumnScope contentScope = ColumnScopeInstance.INSTANCE;
+                    String title = StringResources_androidKt.stringResource(2131886301, composer7, 0);
                     TextStyle titleStyle = ThemeAccess.getMotion(composer7).textStyle;
                     Material3BridgeKt.Text(title, contentScope.weight(modifierCompanion2, 1.0f, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer7, 0, 0, 131068);
                     // The expanded state is read twice; each read subscribes this scope to the
@@ -397,11 +416,11 @@ public final class ContentLambda2 implements Function3 {
                         // Each label branch has its own group key, so toggling swaps groups
                         // cleanly.
                         composer7.startReplaceGroup(-987711233);
-                        contentDescription = StringResources.stringResource(2131886334, composer7);
+                        contentDescription = StringResources_androidKt.stringResource(2131886334, composer7, 0);
                         composer7.endReplaceGroup();
                     } else {
                         composer7.startReplaceGroup(-987607135);
-                        contentDescription = StringResources.stringResource(2131886353, composer7);
+                        contentDescription = StringResources_androidKt.stringResource(2131886353, composer7, 0);
                         composer7.endReplaceGroup();
                     }
                     Material3BridgeKt.Icon(iconVector, contentDescription, null, 0L, composer7, 0, 12);
@@ -414,7 +433,7 @@ public final class ContentLambda2 implements Function3 {
             // This mirrors case 19 with a different title resource, remember id 17 and different
             // group keys.
             default: {
-                ListScope listScope2 = (ListScope) outer;
+                LazyListScope listScope2 = (LazyListScope) outer;
                 Composer composer8 = (Composer) inner;
                 int flags20 = (Integer) marker;
                 List unusedDefault2 = SkillsScreenKt.options;
@@ -422,20 +441,20 @@ public final class ContentLambda2 implements Function3 {
                 boolean flag7 = (flags20 & 0x11) != 16;
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer8, flag7, flags20 & 1)) {
                     Object expandedState = captured;
-                    ModifierCompanion modifierCompanion2 = Modifier.companion;
-                    Modifier base2 = SizeModifiers.fillFraction(modifierCompanion2, 1.0f);
-                    Modifier styled = BorderStyle.graphicsLayer(base2, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, ColorConstants.roundedCorner(20.0f), true, 0, 1042431);
+                    Modifier.Companion modifierCompanion2 = Modifier.Companion;
+                    Modifier base2 = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f);
+                    Modifier styled = ClipKt.clip(base2, ComposeFoundationBridge.RoundedCornerShape(20.0f));
                     Object clickHandler = composer8.rememberedValue();
                     if (clickHandler == Composer.Companion.getEmpty()) {
                         clickHandler = new ItemLambda(expandedState, 17);
                         composer8.updateRememberedValue(clickHandler);
                     }
                     Modifier clickable = ComposableLambda4.clickable(styled, true, null, null, (Function0) clickHandler);
-                    Modifier padded = ModifierHelper.padding(clickable, 16.0f, 12.0f);
-                    MeasurePolicy contentLayout = ColumnLayout.rememberMeasure(Alignments.top, Alignments2.start, composer8, 48);
+                    Modifier padded = ComposeFoundationBridge.padding(clickable, 16.0f, 12.0f);
+                    MeasurePolicy contentLayout = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer8, 48);
                     int hash = StringUtils.hash(composer8.getCompoundKeyHash());
                     CompositionLocalMap currentScope = composer8.getCurrentCompositionLocalMap();
-                    Modifier modifierMaterialized = ComposeHelper.materialize(composer8, padded);
+                    Modifier modifierMaterialized = ComposedModifierKt.materializeModifier(composer8, padded);
                     Function0 composeFactory = ComposeUiNode.Companion.getConstructor();
                     composer8.getApplier();
                     composer8.startNode();
@@ -449,19 +468,19 @@ public final class ContentLambda2 implements Function3 {
                     ComposeRuntimeBridgeKt.updaterSet(composer8, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeRuntimeBridgeKt.updaterInit(composer8, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposeRuntimeBridgeKt.updaterSet(composer8, modifierMaterialized, ComposeUiNode.Companion.getSetModifier());
-                    ColumnScope contentScope = ClickableDefaults.columnScope;
-                    String title = StringResources.stringResource(2131886542, composer8);
+                    ColumnScope contentScope = ColumnScopeInstance.INSTANCE;
+                    String title = StringResources_androidKt.stringResource(2131886542, composer8, 0);
                     TextStyle titleStyle = ThemeAccess.getMotion(composer8).textStyle;
                     Material3BridgeKt.Text(title, contentScope.weight(modifierCompanion2, 1.0f, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer8, 0, 0, 131068);
                     ImageVector iconVector = StringUtils.isActive((MutableState) expandedState) ? NavigationIcons.expandedIcon() : NavigationIcons.collapsedIcon();
                     String contentDescription;
                     if (StringUtils.isActive((MutableState) expandedState)) {
                         composer8.startReplaceGroup(1298620150);
-                        contentDescription = StringResources.stringResource(2131886334, composer8);
+                        contentDescription = StringResources_androidKt.stringResource(2131886334, composer8, 0);
                         composer8.endReplaceGroup();
                     } else {
                         composer8.startReplaceGroup(1298724248);
-                        contentDescription = StringResources.stringResource(2131886353, composer8);
+                        contentDescription = StringResources_androidKt.stringResource(2131886353, composer8, 0);
                         composer8.endReplaceGroup();
                     }
                     Material3BridgeKt.Icon(iconVector, contentDescription, null, 0L, composer8, 0, 12);

@@ -8,6 +8,22 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * One class for many composable bodies, chosen by caseId; the receiver, composer and change bits
@@ -50,17 +66,17 @@ public final class ContentLambda6 implements Function3 {
                 $this$ScreenTitle.getClass();
                 if (ComposeRuntimeBridgeKt.shouldExecute(it2, (changed3 & 17) != 16, changed3 & 1)) {
                     ImageVector tint = ThemeSource.palette();
-                    Modifier prefix = Modifier.companion;
+                    Modifier prefix = Modifier.Companion;
                     Float top = Float.valueOf(8.0f);
                     // The trailing 11 marks which padding sides are defaulted, leaving only the
                     // end padding of 8 applied.
-                    Modifier modifier = PaddingKt.padding(prefix, 0.0f, 0.0f, top.floatValue(), 0.0f, 11);
+                    Modifier modifier = ComposeFoundationBridge.padding(prefix, 0.0f, 0.0f, top.floatValue(), 0.0f);
                     long alpha = 0L;
                     int $dirty = 432;
                     Material3BridgeKt.Icon(tint, (String) null, modifier, alpha, it2, $dirty, 8);
 
                     int stringResId2 = 2131887288;
-                    String title = StringResources.stringResource(stringResId2, it2);
+                    String title = StringResources_androidKt.stringResource(stringResId2, it2, 0);
                     Material3BridgeKt.Text(title, (Modifier) null, 0L, null, 0L, (FontWeight) null, null, 0L, null, 0L, 0, false, 0, 0, null, null, it2, 0, 0, 262142);
                 } else {
                     it2.skipToGroupEnd();
@@ -75,17 +91,17 @@ public final class ContentLambda6 implements Function3 {
                 $this$ScreenTitle2.getClass();
                 if (ComposeRuntimeBridgeKt.shouldExecute(it3, (changed4 & 17) != 16, changed4 & 1)) {
                     ImageVector tint2 = ThemeFallback.palette();
-                    String contentDescription = StringResources.stringResource(2131886327, it3);
-                    Modifier modifier2 = Modifier.companion;
+                    String contentDescription = StringResources_androidKt.stringResource(2131886327, it3, 0);
+                    Modifier modifier2 = Modifier.Companion;
                     Float top2 = Float.valueOf(8.0f);
                     Modifier modifier3 = (Modifier) modifier2;
-                    Modifier modifier4 = PaddingKt.padding(modifier3, 0.0f, 0.0f, top2.floatValue(), 0.0f, 11);
+                    Modifier modifier4 = ComposeFoundationBridge.padding(modifier3, 0.0f, 0.0f, top2.floatValue(), 0.0f);
                     float size = 20.0f;
                     // Icon is padded then sized to 20; 384 is the packed change flags for the icon
                     // call.
-                    Material3BridgeKt.Icon(tint2, contentDescription, SizeKt.size(modifier4, size), 0L, it3, 384, 8);
+                    Material3BridgeKt.Icon(tint2, contentDescription, ComposeFoundationBridge.size(modifier4, size), 0L, it3, 384, 8);
 
-                    String description = StringResources.stringResource(2131886418, it3);
+                    String description = StringResources_androidKt.stringResource(2131886418, it3, 0);
                     TextStyle descriptionStyle = null;
                     int maxLines = 1;
                     // A maxLines of 1 keeps the description on one line; 245750 marks the
@@ -108,15 +124,15 @@ public final class ContentLambda6 implements Function3 {
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer2, (changed3b2 & 17) != 16, changed3b2 & 1)) {
                     int additionalParamResult = 11;
                     ImageVector tint3 = IconsHolder.palette();
-                    String contentDescription2 = StringResources.stringResource(2131886338, composer2);
-                    Modifier modifier5 = Modifier.companion;
+                    String contentDescription2 = StringResources_androidKt.stringResource(2131886338, composer2, 0);
+                    Modifier modifier5 = Modifier.Companion;
                     Modifier modifier6 = PaddingKt.padding(modifier5, 0.0f, 0.0f, 8.0f, 0.0f, additionalParamResult);
                     float size2 = 20.0f;
                     int flags = 384;
                     int effect = 8;
-                    Material3BridgeKt.Icon(tint3, contentDescription2, SizeKt.size(modifier6, size2), 0L, composer2, flags, effect);
+                    Material3BridgeKt.Icon(tint3, contentDescription2, ComposeFoundationBridge.size(modifier6, size2), 0L, composer2, flags, effect);
 
-                    String textResult = StringResources.stringResource(2131886540, composer2);
+                    String textResult = StringResources_androidKt.stringResource(2131886540, composer2, 0);
                     TextStyle style3 = null;
                     int lines = 1;
                     Material3BridgeKt.Text(textResult, (Modifier) null, 0L, ContrastUtils.luminanceSpace, 0L, (FontWeight) null, null, 0L, null, 0L, 0, false, lines, 0, null, style3, composer2, 0, 24576, 245750);
@@ -137,12 +153,12 @@ public final class ContentLambda6 implements Function3 {
                 int changedDescVal = changedDesc;
                 $this$PaletteSection.getClass();
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer4, (changedDescVal & 17) != 16, changedDescVal & 1)) {
-                    String title = StringResources.stringResource(2131887415, composer4);
+                    String title = StringResources_androidKt.stringResource(2131887415, composer4, 0);
                     MotionTokens motionRef = ThemeAccess.getMotion(composer4);
                     TextStyle footnoteStyle = motionRef.titleStyle;
                     // Cases 5 to 9 are identical section headers differing only in the string
                     // resource; 1572864 flags the explicit bold weight.
-                    Material3BridgeKt.Text(title, (Modifier) null, 0L, null, 0L, FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, footnoteStyle, composer4, 1572864, 0, 131006);
+                    Material3BridgeKt.Text(title, (Modifier) null, 0L, null, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, footnoteStyle, composer4, 1572864, 0, 131006);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -156,9 +172,9 @@ public final class ContentLambda6 implements Function3 {
                 int $changed = dVal;
                 $this$BoardsSection.getClass();
                 if (ComposeRuntimeBridgeKt.shouldExecute(d, (dVal & 17) != 16, $changed & 1)) {
-                    String label = StringResources.stringResource(2131887345, d);
+                    String label = StringResources_androidKt.stringResource(2131887345, d, 0);
                     TextStyle labelStyle = ThemeAccess.getMotion(d).titleStyle;
-                    Material3BridgeKt.Text(label, (Modifier) null, 0L, null, 0L, FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, d, 1572864, 0, 131006);
+                    Material3BridgeKt.Text(label, (Modifier) null, 0L, null, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, d, 1572864, 0, 131006);
                 } else {
                     d.skipToGroupEnd();
                 }
@@ -172,9 +188,9 @@ public final class ContentLambda6 implements Function3 {
                 int $changedS = sVal;
                 $this$TabsSection.getClass();
                 if (ComposeRuntimeBridgeKt.shouldExecute(s, (sVal & 17) != 16, $changedS & 1)) {
-                    String label2 = StringResources.stringResource(2131887356, s);
+                    String label2 = StringResources_androidKt.stringResource(2131887356, s, 0);
                     TextStyle labelStyle2 = ThemeAccess.getMotion(s).titleStyle;
-                    Material3BridgeKt.Text(label2, (Modifier) null, 0L, null, 0L, FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle2, s, 1572864, 0, 131006);
+                    Material3BridgeKt.Text(label2, (Modifier) null, 0L, null, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle2, s, 1572864, 0, 131006);
                 } else {
                     s.skipToGroupEnd();
                 }
@@ -188,9 +204,9 @@ public final class ContentLambda6 implements Function3 {
                 int dType = dVal2;
                 $this$DonationSection.getClass();
                 if (ComposeRuntimeBridgeKt.shouldExecute(d2, (dVal2 & 17) != 16, dType & 1)) {
-                    String sectionTitle = StringResources.stringResource(2131887430, d2);
+                    String sectionTitle = StringResources_androidKt.stringResource(2131887430, d2, 0);
                     TextStyle sectionTitleStyle = ThemeAccess.getMotion(d2).titleStyle;
-                    Material3BridgeKt.Text(sectionTitle, (Modifier) null, 0L, null, 0L, FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, sectionTitleStyle, d2, 1572864, 0, 131006);
+                    Material3BridgeKt.Text(sectionTitle, (Modifier) null, 0L, null, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, sectionTitleStyle, d2, 1572864, 0, 131006);
                 } else {
                     d2.skipToGroupEnd();
                 }
@@ -204,9 +220,9 @@ public final class ContentLambda6 implements Function3 {
                 int dComp2Type = dComp2;
                 $this$DeleteSection.getClass();
                 if (ComposeRuntimeBridgeKt.shouldExecute(dComp, (dComp2 & 17) != 16, dComp2Type & 1)) {
-                    String heading = StringResources.stringResource(2131886312, dComp);
+                    String heading = StringResources_androidKt.stringResource(2131886312, dComp, 0);
                     TextStyle headingStyle = ThemeAccess.getMotion(dComp).titleStyle;
-                    Material3BridgeKt.Text(heading, (Modifier) null, 0L, null, 0L, FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, dComp, 1572864, 0, 131006);
+                    Material3BridgeKt.Text(heading, (Modifier) null, 0L, null, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, dComp, 1572864, 0, 131006);
                 } else {
                     dComp.skipToGroupEnd();
                 }
@@ -224,10 +240,10 @@ public final class ContentLambda6 implements Function3 {
                     float alpha6 = 0.7f;
                     long labelTint = ThemeAccess.getColors(composer5).secondaryContentColor;
                     // Secondary colour at 70 percent opacity, so the placeholder reads as muted.
-                    long labelStyle3 = ColorFactory.withAlpha(labelTint, alpha6);
-                    Modifier tintMod = Modifier.companion;
+                    long labelStyle3 = ComposeUiBridge.copy(labelTint, alpha6);
+                    Modifier tintMod = Modifier.Companion;
                     float iconSize = 72.0f;
-                    Modifier iconMod = SizeKt.size(tintMod, iconSize);
+                    Modifier iconMod = ComposeFoundationBridge.size(tintMod, iconSize);
                     int layoutTag = 12582918;
                     // Cases 10 and 11 differ only in the style passed; the 72 size and 120 flags
                     // are shared.
@@ -248,10 +264,10 @@ public final class ContentLambda6 implements Function3 {
                     CornerShape imageVec2 = ColorConstants.transparent;
                     float alpha7 = 0.7f;
                     long labelTint2 = ThemeAccess.getColors(composerPlaceholder).secondaryContentColor;
-                    long labelStyle4 = ColorFactory.withAlpha(labelTint2, alpha7);
-                    Modifier tintMod2 = Modifier.companion;
+                    long labelStyle4 = ComposeUiBridge.copy(labelTint2, alpha7);
+                    Modifier tintMod2 = Modifier.Companion;
                     float iconSize2 = 72.0f;
-                    Modifier iconMod2 = SizeKt.size(tintMod2, iconSize2);
+                    Modifier iconMod2 = ComposeFoundationBridge.size(tintMod2, iconSize2);
                     int layoutTag2 = 12582918;
                     Material3BridgeKt.Surface(iconMod2, imageVec2, labelStyle4, 0L, 0.0f, 0.0f, null, SemanticRetrievalStyles.counterStyle, composerPlaceholder, layoutTag2, 120);
                 } else {
@@ -269,10 +285,10 @@ public final class ContentLambda6 implements Function3 {
                 int scopeScope = scopeVal;
                 $this$NotificationTitle.getClass();
                 if (ComposeRuntimeBridgeKt.shouldExecute(scope, (scopeVal & 17) != 16, scopeScope & 1)) {
-                    String pointer = StringResources.stringResource(2131886312, scope);
+                    String pointer = StringResources_androidKt.stringResource(2131886312, scope, 0);
                     TextStyle style4 = ThemeAccess.getMotion(scope).labelStyle;
                     long shade = ThemeAccess.getColors(scope).primaryColor;
-                    FontWeight weight = FontWeight.bold;
+                    FontWeight weight = FontWeight.Companion.getBold();
                     // Unlike cases 5 to 9, the colour here is set explicitly from the primary
                     // theme colour, hence the different defaults mask 131002.
                     Material3BridgeKt.Text(pointer, (Modifier) null, shade, null, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null, style4, scope, 1572864, 0, 131002);
@@ -290,14 +306,14 @@ public final class ContentLambda6 implements Function3 {
                 $this$NotificationContent.getClass();
                 // localVal is always true, so this matches the skip test used by the other cases.
                 if (ComposeRuntimeBridgeKt.shouldExecute(composerBox, (changedBoxVal & 17) == 16 ? false : localVal, changedBoxVal & 1)) {
-                    Modifier bgMod = Modifier.companion;
-                    Modifier fillMod = SizeKt.fillWidth(bgMod, 1.0f);
+                    Modifier bgMod = Modifier.Companion;
+                    Modifier fillMod = SizeKt.fillMaxWidth(bgMod, 1.0f);
                     long boxColor = ThemeAccess.getColors(composerBox).backgroundColor;
                     Modifier bgModifier = BoxKt.background(fillMod, boxColor);
-                    MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments2.topStart, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int hashKey = StringUtils.keyHash(composerBox.getCompoundKeyHash());
                     CompositionLocalMap boxMap = composerBox.getCurrentCompositionLocalMap();
-                    Modifier boxComposedModifier = ComposeHelper.composeModifier(composerBox, bgModifier);
+                    Modifier boxComposedModifier = ComposedModifierKt.materializeModifier(composerBox, bgModifier);
                     Function0 applierKey = ComposeUiNode.Companion.getConstructor();
                     composerBox.startReusableNode();
                     // Outer box node; the column opened below must be closed first, giving the two
@@ -319,13 +335,13 @@ public final class ContentLambda6 implements Function3 {
                     Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
                     ComposeRuntimeBridgeKt.updaterSet(composerBox, boxComposedModifier, modifierSetter);
                     float colHeight = 8.0f;
-                    Shape spacing = Alignments.dp(colHeight);
+                    Arrangement.HorizontalOrVertical spacing = ComposeFoundationBridge.spacedBy(colHeight);
                     // Column with 8 spacing between a 24-sized indicator, a title and a faded
                     // subtitle.
-                    MeasurePolicy columnPolicy = ColumnKt.column(spacing, Alignments2.centerHorizontally, composerBox, 54);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getCenterHorizontally(), composerBox, 54);
                     int colHashKey = StringUtils.keyHash(composerBox.getCompoundKeyHash());
                     CompositionLocalMap colMap = composerBox.getCurrentCompositionLocalMap();
-                    Modifier colModifier = ComposeHelper.composeModifier(composerBox, bgMod);
+                    Modifier colModifier = ComposedModifierKt.materializeModifier(composerBox, bgMod);
                     composerBox.startReusableNode();
                     composerBox.getApplier();
                     if (composerBox.getInserting()) {
@@ -339,7 +355,7 @@ public final class ContentLambda6 implements Function3 {
                     ComposeRuntimeBridgeKt.updaterInit(composerBox, updateInit);
                     ComposeRuntimeBridgeKt.updaterSet(composerBox, colModifier, modifierSetter);
                     float drawSize = 24.0f;
-                    Modifier drawMod = SizeKt.size(bgMod, drawSize);
+                    Modifier drawMod = ComposeFoundationBridge.size(bgMod, drawSize);
                     long drawColor = ThemeAccess.getColors(composerBox).indicatorColor;
                     float drawThickness = 3.0f;
                     long drawStart = 0L;
@@ -348,18 +364,18 @@ public final class ContentLambda6 implements Function3 {
                     int dots = 50;
                     ShapeDrawing.drawIndicator(drawMod, drawStart, drawThickness, drawColor, 0, drawEnd, composerBox, zero, dots);
 
-                    String noTitle = StringResources.stringResource(2131887271, composerBox);
+                    String noTitle = StringResources_androidKt.stringResource(2131887271, composerBox, 0);
                     long fontColor = ThemeAccess.getColors(composerBox).textColor;
                     TextStyle boldStyle = null;
                     Material3BridgeKt.Text(noTitle, (Modifier) null, fontColor, null, 0L, (FontWeight) null, null, 0L, null, 0L, 0, false, 0, 0, null, boldStyle, composerBox, 0, 0, 262138);
 
-                    String subtitle = StringResources.stringResource(2131887263, composerBox);
+                    String subtitle = StringResources_androidKt.stringResource(2131887263, composerBox, 0);
                     long baseColor = ThemeAccess.getColors(composerBox).textColor;
                     // Top padding of 8 on the subtitle, with the 13 mask defaulting the other
                     // sides.
-                    Modifier subMod = PaddingKt.padding(bgMod, 0.0f, colHeight, 0.0f, 0.0f, 13);
+                    Modifier subMod = ComposeFoundationBridge.padding(bgMod, 0.0f, colHeight, 0.0f, 0.0f);
                     float faded = 0.7f;
-                    long subtitleStyle = ColorFactory.withAlpha(baseColor, faded);
+                    long subtitleStyle = ComposeUiBridge.copy(baseColor, faded);
                     MotionTokens motionTokens = ThemeAccess.getMotion(composerBox);
                     TextStyle motionStyle = motionTokens.bodyStyle;
                     Material3BridgeKt.Text(subtitle, subMod, subtitleStyle, null, 0L, (FontWeight) null, null, 0L, null, 0L, 0, false, 0, 0, null, motionStyle, composerBox, 48, 0, 131064);

@@ -10,6 +10,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.collections.EmptyList;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+
 /**
  * One restart lambda for four composables; variantId selects the target and the constructor used
  * fixes which field holds which argument.

@@ -7,6 +7,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable content lambda that lays out its captured content inside a box node and forwards the
@@ -40,12 +45,11 @@ public final class ContentRenderer2 implements Function3 {
         // modifier is unchanged (18 means bit 1 clear plus the unchanged marker) and no force is
         // set.
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x13) != 18, changed & 1)) {
-            MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments2.alignment,
-                    false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments2.alignment, false);
 
             int compositeKeyHashCode = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
             CompositionLocalMap outerCompositionContext = composer.getCurrentCompositionLocalMap();
-            Modifier resolvedModifier = ComposeHelper.resolveModifier(composer, modifier);
+            Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
 
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // Node start must come before create-or-reuse and before the updaters, which write

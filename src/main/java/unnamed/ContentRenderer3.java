@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /** Several composable lambdas merged into one class; {@code dispatchId} selects the body to run. */
 public final class ContentRenderer3 implements Function2 {
@@ -85,7 +86,7 @@ public final class ContentRenderer3 implements Function2 {
                         int flags = changedFlags | 1;
                         int low = 0x12492492 & flags;
                         int high = 0x24924924 & flags;
-                        SmartAlbumSearchKt.SourceSection((SmartAlbumSearchViewModel) thirdParam, (PhotoCategory) fourthParam, (Function0) sixthParam, (Function1) secondParam, (Bundle2) fifthParam, (elx) firstParam, composer3,
+                        SmartAlbumSearchKt.SourceSection((SmartAlbumSearchViewModel) thirdParam, (PhotoCategory) fourthParam, (Function0) sixthParam, (Function1) secondParam, (Bundle2) fifthParam, (Modifier) firstParam, composer3,
                                 flags & 0xc9249249 | (low | high >> 1) | low << 1 & high);
                         return Unit.INSTANCE;
                     } else {
@@ -107,7 +108,7 @@ public final class ContentRenderer3 implements Function2 {
                                 int flags = changedFlags | 1;
                                 int low = 0x12492492 & flags;
                                 int high = 0x24924924 & flags;
-                                AccessChecks.InfoRow((String) fourthParam, (String) sixthParam, (etd) thirdParam, (Function0) secondParam, (elx) fifthParam, (epw) firstParam, composer5,
+                                AccessChecks.InfoRow((String) fourthParam, (String) sixthParam, (etd) thirdParam, (Function0) secondParam, (Modifier) fifthParam, (epw) firstParam, composer5,
                                         flags & 0xc9249249 | (low | high >> 1) | low << 1 & high);
                                 return Unit.INSTANCE;
                             } else {
@@ -117,7 +118,7 @@ public final class ContentRenderer3 implements Function2 {
                                 int flags = changedFlags | 1;
                                 int low = 0x12492492 & flags;
                                 int high = 0x24924924 & flags;
-                                ChatBubbles.ChatBubble((AsrModel) firstParam, (VideoMomentFinderViewModel2) thirdParam, (AppState) fourthParam, (Function1) sixthParam, (Function1) secondParam, (elx) fifthParam, composer6,
+                                ChatBubbles.ChatBubble((AsrModel) firstParam, (VideoMomentFinderViewModel2) thirdParam, (AppState) fourthParam, (Function1) sixthParam, (Function1) secondParam, (Modifier) fifthParam, composer6,
                                         flags & 0xc9249249 | (low | high >> 1) | low << 1 & high);
                                 return Unit.INSTANCE;
                             }
@@ -132,7 +133,7 @@ public final class ContentRenderer3 implements Function2 {
      * These constructors differ only in their parameter types. Each one routes its arguments into
      * the slots that its dispatch branch reads.
      */
-    public ContentRenderer3(String fourth, String sixth, etd third, Function0 second, elx fifth, epw first, int changedFlags, int dispatchId) {
+    public ContentRenderer3(String fourth, String sixth, etd third, Function0 second, Modifier fifth, epw first, int changedFlags, int dispatchId) {
         this.dispatchId = dispatchId;
         fourthParam = fourth;
         sixthParam = sixth;
@@ -176,7 +177,7 @@ public final class ContentRenderer3 implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    public ContentRenderer3(SmartAlbumSearchViewModel third, PhotoCategory fourth, Function0 sixth, Function1 second, Bundle2 fifth, elx first, int changedFlags, int dispatchId) {
+    public ContentRenderer3(SmartAlbumSearchViewModel third, PhotoCategory fourth, Function0 sixth, Function1 second, Bundle2 fifth, Modifier first, int changedFlags, int dispatchId) {
         this.dispatchId = dispatchId;
         thirdParam = third;
         fourthParam = fourth;
@@ -187,7 +188,7 @@ public final class ContentRenderer3 implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    public ContentRenderer3(AsrModel first, VideoMomentFinderViewModel2 third, AppState fourth, Function1 sixth, Function1 second, elx fifth, int changedFlags, int dispatchId) {
+    public ContentRenderer3(AsrModel first, VideoMomentFinderViewModel2 third, AppState fourth, Function1 sixth, Function1 second, Modifier fifth, int changedFlags, int dispatchId) {
         this.dispatchId = dispatchId;
         firstParam = first;
         thirdParam = third;

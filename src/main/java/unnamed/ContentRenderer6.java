@@ -7,6 +7,16 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Composable content bodies selected by classId; every branch takes a Composer and the change
@@ -28,7 +38,7 @@ public final class ContentRenderer6 implements Function2 {
                 // Low two flag bits equal to 2 mean nothing changed, so the body may be skipped;
                 // bit 0 is passed on to decide that.
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
-                    Material3BridgeKt.Icon(AppIcons.getSignOutIcon(), StringResources.stringResource(2131886439, composer), null, -4294967296L, composer, 3072, 4);
+                    Material3BridgeKt.Icon(AppIcons.getSignOutIcon(), StringResources_androidKt.stringResource(2131886439, composer, 0), null, -4294967296L, composer, 3072, 4);
                 } else {
                     // A skip must still close the current group so the composer's slot table stays
                     // balanced.
@@ -39,7 +49,7 @@ public final class ContentRenderer6 implements Function2 {
             case 1: {
                 Composer composer = (Composer) obj;
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
-                    Material3BridgeKt.Icon(ThemeSource.getAccentIcon(), StringResources.stringResource(2131886529, composer), SizeModifiers.size(Modifier.Companion, 18.0f), ColorUtils.withAlpha(ThemeAccess.getColors(composer).contentColor, 0.6f), composer, 384, 0);
+                    Material3BridgeKt.Icon(ThemeSource.getAccentIcon(), StringResources_androidKt.stringResource(2131886529, composer, 0), ComposeFoundationBridge.size(Modifier.Companion, 18.0f), ColorUtils.withAlpha(ThemeAccess.getColors(composer).contentColor, 0.6f), composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -53,7 +63,7 @@ public final class ContentRenderer6 implements Function2 {
                     // describe this call site.
                     int compositeKeyHash = AsrHelper.hashOf(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier = ComposeHelper.applyModifier(composer, Modifier.Companion);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                     Function0 factory$iv = ComposeUiNode.Companion.getConstructor();
                     // Node setup must run in this order: start, then create when inserting or
                     // reuse an existing node, then apply each updater, then endNode.
@@ -74,10 +84,10 @@ public final class ContentRenderer6 implements Function2 {
                     ComposeRuntimeBridgeKt.updaterSet(composer, modifier, ComposeUiNode.Companion.getSetModifier());
                     // Icon and label use the same string resource, so the text doubles as the
                     // icon's description.
-                    Material3BridgeKt.Icon(RoundedIcons.getRoundedIcon(), StringResources.stringResource(2131887320, composer), null, -4294967296L, composer, 3072, 4);
+                    Material3BridgeKt.Icon(RoundedIcons.getRoundedIcon(), StringResources_androidKt.stringResource(2131887320, composer, 0), null, -4294967296L, composer, 3072, 4);
                     // A 4-high spacer separates the icon from its 12-size label.
-                    ModifierHelper.applyPadding(SizeModifiers.height(Modifier.Companion, 4.0f), composer);
-                    Material3BridgeKt.Text(StringResources.stringResource(2131887320, composer), null, -4294967296L, null, ComposableLambda4.textSize(12), null, null, 0L, new fte(3), 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 261098);
+                    PaddingKt.padding(ComposeFoundationBridge.height(Modifier.Companion, 4.0f), composer);
+                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887320, composer, 0), null, -4294967296L, null, ComposableLambda4.textSize(12), null, null, 0L, new fte(3), 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 261098);
                     // Closes the column node opened by createNode or useNode; without it later
                     // siblings nest inside.
                     composer.endNode();
@@ -93,7 +103,7 @@ public final class ContentRenderer6 implements Function2 {
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Alignments.vertical, Alignments2.horizontal, composer, 48);
                     int compositeKeyHash = AsrHelper.hashOf(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier = ComposeHelper.applyModifier(composer, Modifier.Companion);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                     Function0 factory$iv = ComposeUiNode.Companion.getConstructor();
                     composer.getApplier();
                     composer.startReusableNode();
@@ -107,9 +117,9 @@ public final class ContentRenderer6 implements Function2 {
                     ComposeRuntimeBridgeKt.updaterSet(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.initBlock);
                     ComposeRuntimeBridgeKt.updaterSet(composer, modifier, ComposeUiNode.Companion.getSetModifier());
-                    Material3BridgeKt.Icon(ThemeSource.getAccentIcon(), StringResources.stringResource(2131886529, composer), null, -4294967296L, composer, 3072, 4);
-                    ModifierHelper.applyPadding(SizeModifiers.height(Modifier.Companion, 4.0f), composer);
-                    Material3BridgeKt.Text(StringResources.stringResource(2131886529, composer), null, -4294967296L, null, ComposableLambda4.textSize(12), null, null, 0L, new fte(3), 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 261098);
+                    Material3BridgeKt.Icon(ThemeSource.getAccentIcon(), StringResources_androidKt.stringResource(2131886529, composer, 0), null, -4294967296L, composer, 3072, 4);
+                    PaddingKt.padding(ComposeFoundationBridge.height(Modifier.Companion, 4.0f), composer);
+                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131886529, composer, 0), null, -4294967296L, null, ComposableLambda4.textSize(12), null, null, 0L, new fte(3), 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 261098);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -123,7 +133,7 @@ public final class ContentRenderer6 implements Function2 {
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Alignments.vertical, Alignments2.horizontal, composer, 48);
                     int compositeKeyHash = AsrHelper.hashOf(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier = ComposeHelper.applyModifier(composer, Modifier.Companion);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                     Function0 factory$iv = ComposeUiNode.Companion.getConstructor();
                     composer.getApplier();
                     composer.startReusableNode();
@@ -137,9 +147,9 @@ public final class ContentRenderer6 implements Function2 {
                     ComposeRuntimeBridgeKt.updaterSet(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.initBlock);
                     ComposeRuntimeBridgeKt.updaterSet(composer, modifier, ComposeUiNode.Companion.getSetModifier());
-                    Material3BridgeKt.Icon(ThemeSource.getSecondaryIcon(), StringResources.stringResource(2131887288, composer), null, -4294967296L, composer, 3072, 4);
-                    ModifierHelper.applyPadding(SizeModifiers.height(Modifier.Companion, 4.0f), composer);
-                    Material3BridgeKt.Text(StringResources.stringResource(2131887288, composer), null, -4294967296L, null, ComposableLambda4.textSize(12), null, null, 0L, new fte(3), 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 261098);
+                    Material3BridgeKt.Icon(ThemeSource.getSecondaryIcon(), StringResources_androidKt.stringResource(2131887288, composer, 0), null, -4294967296L, composer, 3072, 4);
+                    PaddingKt.padding(ComposeFoundationBridge.height(Modifier.Companion, 4.0f), composer);
+                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887288, composer, 0), null, -4294967296L, null, ComposableLambda4.textSize(12), null, null, 0L, new fte(3), 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 261098);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -149,7 +159,7 @@ public final class ContentRenderer6 implements Function2 {
             case 5: {
                 Composer composer = (Composer) obj;
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
-                    Material3BridgeKt.Icon(ThemeSource.getTertiaryIcon(), StringResources.stringResource(2131886439, composer), SizeModifiers.size(Modifier.Companion, 18.0f), ThemeAccess.getColors(composer).contentColor, composer, 384, 0);
+                    Material3BridgeKt.Icon(ThemeSource.getTertiaryIcon(), StringResources_androidKt.stringResource(2131886439, composer, 0), ComposeFoundationBridge.size(Modifier.Companion, 18.0f), ThemeAccess.getColors(composer).contentColor, composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -158,7 +168,7 @@ public final class ContentRenderer6 implements Function2 {
             case 6: {
                 Composer composer = (Composer) obj;
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
-                    Material3BridgeKt.Icon(IconCache2.getNextIcon(), StringResources.stringResource(2131886366, composer), SizeModifiers.size(Modifier.Companion, 14.0f), ColorUtils.withAlpha(ThemeAccess.getColors(composer).contentColor, 0.85f), composer, 384, 0);
+                    Material3BridgeKt.Icon(IconCache2.getNextIcon(), StringResources_androidKt.stringResource(2131886366, composer, 0), ComposeFoundationBridge.size(Modifier.Companion, 14.0f), ColorUtils.withAlpha(ThemeAccess.getColors(composer).contentColor, 0.85f), composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -177,7 +187,7 @@ public final class ContentRenderer6 implements Function2 {
             case 8: {
                 Composer composer = (Composer) obj;
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
-                    Material3BridgeKt.Text(StringResources.stringResource(2131886873, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131886873, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -201,7 +211,7 @@ public final class ContentRenderer6 implements Function2 {
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     // Only the body style's color is overridden; the other fields keep the body
                     // style's values.
-                    Material3BridgeKt.Text(StringResources.stringResource(2131886529, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.z(ThemeAccess.getMotion(composer).bodyStyle, ThemeAccess.getColors(composer).bodyColor, 0L, null, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777214), composer, 0, 0, 131070);
+                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131886529, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ComposeTextBridge.copy(ThemeAccess.getMotion(composer).bodyStyle, ThemeAccess.getColors(composer).bodyColor, null, null, null), composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -210,7 +220,7 @@ public final class ContentRenderer6 implements Function2 {
             case 12: {
                 Composer composer = (Composer) obj;
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
-                    Material3BridgeKt.Icon(ThemeSource.getAccentIcon(), StringResources.stringResource(2131886529, composer), SizeModifiers.size(Modifier.Companion, 18.0f), ThemeAccess.getColors(composer).contentColor, composer, 384, 0);
+                    Material3BridgeKt.Icon(ThemeSource.getAccentIcon(), StringResources_androidKt.stringResource(2131886529, composer, 0), ComposeFoundationBridge.size(Modifier.Companion, 18.0f), ThemeAccess.getColors(composer).contentColor, composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -219,7 +229,7 @@ public final class ContentRenderer6 implements Function2 {
             case 13: {
                 Composer composer = (Composer) obj;
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
-                    Material3BridgeKt.Text(StringResources.stringResource(2131887677, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887677, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -235,49 +245,49 @@ public final class ContentRenderer6 implements Function2 {
                     if (articleIcon == null) {
                         // A 24 by 24 viewport; true enables auto-mirroring for right-to-left
                         // layouts.
-                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Outlined.Article", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        Shape2 frameFill = new Shape2(-72057594037927936L);
-                        PathBuilder framePath = new PathBuilder((char[]) null, (byte[]) null);
-                        framePath.A(19.0f, 5.0f);
-                        framePath.F(14.0f);
-                        framePath.w(5.0f);
-                        framePath.E(5.0f);
-                        framePath.w(19.0f);
-                        framePath.A(19.0f, 3.0f);
-                        framePath.w(5.0f);
-                        framePath.u(3.9f, 3.0f, 3.0f, 3.9f, 3.0f, 5.0f);
-                        framePath.F(14.0f);
-                        framePath.v(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                        framePath.x(14.0f);
-                        framePath.v(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                        framePath.E(5.0f);
-                        framePath.u(21.0f, 3.9f, 20.1f, 3.0f, 19.0f, 3.0f);
-                        framePath.y(19.0f, 3.0f);
-                        framePath.t();
+                        ImageVector.Builder imageVectorBuilder = ComposeUiBridge.ImageVectorBuilder("AutoMirrored.Outlined.Article", 24.0f, 24.0f, 24.0f, 24.0f, true);
+                        SolidColor frameFill = ComposeUiBridge.SolidColor(-72057594037927936L);
+                        PathBuilder framePath = new PathBuilder();
+                        framePath.moveTo(19.0f, 5.0f);
+                        framePath.verticalLineToRelative(14.0f);
+                        framePath.horizontalLineTo(5.0f);
+                        framePath.verticalLineTo(5.0f);
+                        framePath.horizontalLineTo(19.0f);
+                        framePath.moveTo(19.0f, 3.0f);
+                        framePath.horizontalLineTo(5.0f);
+                        framePath.curveTo(3.9f, 3.0f, 3.0f, 3.9f, 3.0f, 5.0f);
+                        framePath.verticalLineToRelative(14.0f);
+                        framePath.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        framePath.horizontalLineToRelative(14.0f);
+                        framePath.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        framePath.verticalLineTo(5.0f);
+                        framePath.curveTo(21.0f, 3.9f, 20.1f, 3.0f, 19.0f, 3.0f);
+                        framePath.lineTo(19.0f, 3.0f);
+                        framePath.close();
                         // Frame outline first, then the text lines as a second path, so lines draw
                         // over the frame.
-                        imageVectorBuilder.addPath((List) framePath.a_2, 0, "", frameFill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
-                        Shape2 linesFill = new Shape2(-72057594037927936L);
-                        PathBuilder linesPath = new PathBuilder((char[]) null, (byte[]) null);
-                        linesPath.A(14.0f, 17.0f);
-                        linesPath.w(7.0f);
-                        linesPath.F(-2.0f);
-                        linesPath.x(7.0f);
-                        linesPath.E(17.0f);
-                        linesPath.t();
-                        linesPath.A(17.0f, 13.0f);
-                        linesPath.w(7.0f);
-                        linesPath.F(-2.0f);
-                        linesPath.x(10.0f);
-                        linesPath.E(13.0f);
-                        linesPath.t();
-                        linesPath.A(17.0f, 9.0f);
-                        linesPath.w(7.0f);
-                        linesPath.E(7.0f);
-                        linesPath.x(10.0f);
-                        linesPath.E(9.0f);
-                        linesPath.t();
-                        imageVectorBuilder.addPath((List) linesPath.a_2, 0, "", linesFill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
+                        ComposeUiBridge.addPath(imageVectorBuilder, (List) framePath.a_2, 0, "", frameFill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
+                        SolidColor linesFill = ComposeUiBridge.SolidColor(-72057594037927936L);
+                        PathBuilder linesPath = new PathBuilder();
+                        linesPath.moveTo(14.0f, 17.0f);
+                        linesPath.horizontalLineTo(7.0f);
+                        linesPath.verticalLineToRelative(-2.0f);
+                        linesPath.horizontalLineToRelative(7.0f);
+                        linesPath.verticalLineTo(17.0f);
+                        linesPath.close();
+                        linesPath.moveTo(17.0f, 13.0f);
+                        linesPath.horizontalLineTo(7.0f);
+                        linesPath.verticalLineToRelative(-2.0f);
+                        linesPath.horizontalLineToRelative(10.0f);
+                        linesPath.verticalLineTo(13.0f);
+                        linesPath.close();
+                        linesPath.moveTo(17.0f, 9.0f);
+                        linesPath.horizontalLineTo(7.0f);
+                        linesPath.verticalLineTo(7.0f);
+                        linesPath.horizontalLineToRelative(10.0f);
+                        linesPath.verticalLineTo(9.0f);
+                        linesPath.close();
+                        ComposeUiBridge.addPath(imageVectorBuilder, (List) linesPath.a_2, 0, "", linesFill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
                         // Stored before use so a second composition skips the path building;
                         // concurrent first calls may each build one.
                         AsrHelper.articleIcon = imageVectorBuilder.build();
@@ -285,7 +295,7 @@ public final class ContentRenderer6 implements Function2 {
                     }
                     ThemeDefaults themeDefaults = ThemeDefaults.INSTANCE;
                     // Null description: the icon is decorative here.
-                    Material3BridgeKt.Icon(articleIcon, null, SizeModifiers.size(Modifier.Companion, 18.0f), ThemeAccess.getColors(composer).contentColor, composer, 48, 0);
+                    Material3BridgeKt.Icon(articleIcon, null, ComposeFoundationBridge.size(Modifier.Companion, 18.0f), ThemeAccess.getColors(composer).contentColor, composer, 48, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -294,7 +304,7 @@ public final class ContentRenderer6 implements Function2 {
             case 15: {
                 Composer composer = (Composer) obj;
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
-                    Material3BridgeKt.Text(StringResources.stringResource(2131887678, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887678, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -308,64 +318,64 @@ public final class ContentRenderer6 implements Function2 {
                     // Built once and cached on first use
                     if (fitScreenIcon == null) {
                         // Not auto-mirrored, unlike the article icon.
-                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.FitScreen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        Shape2 fill = new Shape2(-72057594037927936L);
-                        PathBuilder pathBuilder = new PathBuilder((char[]) null, (byte[]) null);
-                        pathBuilder.A(6.0f, 16.0f);
-                        pathBuilder.x(12.0f);
-                        pathBuilder.E(8.0f);
-                        pathBuilder.w(6.0f);
-                        pathBuilder.E(16.0f);
-                        pathBuilder.t();
-                        pathBuilder.A(8.0f, 10.0f);
-                        pathBuilder.x(8.0f);
-                        pathBuilder.F(4.0f);
-                        pathBuilder.w(8.0f);
-                        pathBuilder.E(10.0f);
-                        pathBuilder.t();
-                        pathBuilder.A(4.0f, 15.0f);
-                        pathBuilder.w(2.0f);
-                        pathBuilder.F(3.0f);
-                        pathBuilder.v(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                        pathBuilder.x(3.0f);
-                        pathBuilder.F(-2.0f);
-                        pathBuilder.w(4.0f);
-                        pathBuilder.E(15.0f);
-                        pathBuilder.t();
-                        pathBuilder.A(4.0f, 6.0f);
-                        pathBuilder.x(3.0f);
-                        pathBuilder.E(4.0f);
-                        pathBuilder.w(4.0f);
-                        pathBuilder.u(2.9f, 4.0f, 2.0f, 4.9f, 2.0f, 6.0f);
-                        pathBuilder.F(3.0f);
-                        pathBuilder.x(2.0f);
-                        pathBuilder.E(6.0f);
-                        pathBuilder.t();
-                        pathBuilder.A(20.0f, 4.0f);
-                        pathBuilder.x(-3.0f);
-                        pathBuilder.F(2.0f);
-                        pathBuilder.x(3.0f);
-                        pathBuilder.F(3.0f);
-                        pathBuilder.x(2.0f);
-                        pathBuilder.E(6.0f);
-                        pathBuilder.u(22.0f, 4.9f, 21.1f, 4.0f, 20.0f, 4.0f);
-                        pathBuilder.t();
-                        pathBuilder.A(20.0f, 18.0f);
-                        pathBuilder.x(-3.0f);
-                        pathBuilder.F(2.0f);
-                        pathBuilder.x(3.0f);
-                        pathBuilder.v(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                        pathBuilder.F(-3.0f);
-                        pathBuilder.x(-2.0f);
-                        pathBuilder.E(18.0f);
-                        pathBuilder.t();
+                        ImageVector.Builder imageVectorBuilder = ComposeUiBridge.ImageVectorBuilder("Outlined.FitScreen", 24.0f, 24.0f, 24.0f, 24.0f, false);
+                        SolidColor fill = ComposeUiBridge.SolidColor(-72057594037927936L);
+                        PathBuilder pathBuilder = new PathBuilder();
+                        pathBuilder.moveTo(6.0f, 16.0f);
+                        pathBuilder.horizontalLineToRelative(12.0f);
+                        pathBuilder.verticalLineTo(8.0f);
+                        pathBuilder.horizontalLineTo(6.0f);
+                        pathBuilder.verticalLineTo(16.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(8.0f, 10.0f);
+                        pathBuilder.horizontalLineToRelative(8.0f);
+                        pathBuilder.verticalLineToRelative(4.0f);
+                        pathBuilder.horizontalLineTo(8.0f);
+                        pathBuilder.verticalLineTo(10.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(4.0f, 15.0f);
+                        pathBuilder.horizontalLineTo(2.0f);
+                        pathBuilder.verticalLineToRelative(3.0f);
+                        pathBuilder.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        pathBuilder.horizontalLineToRelative(3.0f);
+                        pathBuilder.verticalLineToRelative(-2.0f);
+                        pathBuilder.horizontalLineTo(4.0f);
+                        pathBuilder.verticalLineTo(15.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(4.0f, 6.0f);
+                        pathBuilder.horizontalLineToRelative(3.0f);
+                        pathBuilder.verticalLineTo(4.0f);
+                        pathBuilder.horizontalLineTo(4.0f);
+                        pathBuilder.curveTo(2.9f, 4.0f, 2.0f, 4.9f, 2.0f, 6.0f);
+                        pathBuilder.verticalLineToRelative(3.0f);
+                        pathBuilder.horizontalLineToRelative(2.0f);
+                        pathBuilder.verticalLineTo(6.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(20.0f, 4.0f);
+                        pathBuilder.horizontalLineToRelative(-3.0f);
+                        pathBuilder.verticalLineToRelative(2.0f);
+                        pathBuilder.horizontalLineToRelative(3.0f);
+                        pathBuilder.verticalLineToRelative(3.0f);
+                        pathBuilder.horizontalLineToRelative(2.0f);
+                        pathBuilder.verticalLineTo(6.0f);
+                        pathBuilder.curveTo(22.0f, 4.9f, 21.1f, 4.0f, 20.0f, 4.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(20.0f, 18.0f);
+                        pathBuilder.horizontalLineToRelative(-3.0f);
+                        pathBuilder.verticalLineToRelative(2.0f);
+                        pathBuilder.horizontalLineToRelative(3.0f);
+                        pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        pathBuilder.verticalLineToRelative(-3.0f);
+                        pathBuilder.horizontalLineToRelative(-2.0f);
+                        pathBuilder.verticalLineTo(18.0f);
+                        pathBuilder.close();
                         // All five rectangles and corners go into one path with a single fill.
-                        imageVectorBuilder.addPath((List) pathBuilder.a_2, 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
+                        ComposeUiBridge.addPath(imageVectorBuilder, (List) pathBuilder.a_2, 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
                         IconCache2.fitScreenIcon = imageVectorBuilder.build();
                         fitScreenIcon = IconCache2.fitScreenIcon;
                     }
                     ThemeDefaults themeDefaults = ThemeDefaults.INSTANCE;
-                    Material3BridgeKt.Icon(fitScreenIcon, null, SizeModifiers.size(Modifier.Companion, 18.0f), ThemeAccess.getColors(composer).contentColor, composer, 48, 0);
+                    Material3BridgeKt.Icon(fitScreenIcon, null, ComposeFoundationBridge.size(Modifier.Companion, 18.0f), ThemeAccess.getColors(composer).contentColor, composer, 48, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -374,7 +384,7 @@ public final class ContentRenderer6 implements Function2 {
             case 17: {
                 Composer composer = (Composer) obj;
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
-                    Material3BridgeKt.Icon(ToolbarIcons.getNavIcon(), StringResources.stringResource(2131886332, composer), null, ThemeAccess.getColors(composer).contentColor, composer, 0, 4);
+                    Material3BridgeKt.Icon(ToolbarIcons.getNavIcon(), StringResources_androidKt.stringResource(2131886332, composer, 0), null, ThemeAccess.getColors(composer).contentColor, composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -385,7 +395,7 @@ public final class ContentRenderer6 implements Function2 {
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     // Horizontal padding of 2 on the settings icon; the unspecified color lets the
                     // icon use its default tint.
-                    Material3BridgeKt.Icon(AppIcons.getSettingsIcon(), StringResources.stringResource(2131886390, composer), ModifierHelper.padding(Modifier.Companion, 2.0f, 0.0f, 2), -4294967296L, composer, 3456, 0);
+                    Material3BridgeKt.Icon(AppIcons.getSettingsIcon(), StringResources_androidKt.stringResource(2131886390, composer, 0), ComposeFoundationBridge.padding(Modifier.Companion, 2.0f, 0.0f), -4294967296L, composer, 3456, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -394,7 +404,7 @@ public final class ContentRenderer6 implements Function2 {
             case 19: {
                 Composer composer = (Composer) obj;
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
-                    Material3BridgeKt.Icon(ThemeSource.getTertiaryIcon(), StringResources.stringResource(2131886332, composer), null, ThemeAccess.getColors(composer).primaryColor, composer, 0, 4);
+                    Material3BridgeKt.Icon(ThemeSource.getTertiaryIcon(), StringResources_androidKt.stringResource(2131886332, composer, 0), null, ThemeAccess.getColors(composer).primaryColor, composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -404,7 +414,7 @@ public final class ContentRenderer6 implements Function2 {
                 Composer composer = (Composer) obj;
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     // Fallback for any unlisted classId: a 36-size icon in the surface color.
-                    Material3BridgeKt.Icon(ThemeFallback.getFallbackIcon(), StringResources.stringResource(2131886325, composer), SizeModifiers.size(Modifier.Companion, 36.0f), ThemeAccess.getColors(composer).surfaceColor, composer, 384, 0);
+                    Material3BridgeKt.Icon(ThemeFallback.getFallbackIcon(), StringResources_androidKt.stringResource(2131886325, composer, 0), ComposeFoundationBridge.size(Modifier.Companion, 36.0f), ThemeAccess.getColors(composer).surfaceColor, composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

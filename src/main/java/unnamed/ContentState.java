@@ -11,6 +11,12 @@ import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.draw.ClipKt;
 
 public final class ContentState {
     private static final long backgroundColor = -71892083178209280L;
@@ -119,7 +125,7 @@ public final class ContentState {
                 group.updateRememberedValue(rememberedValue4);
             }
             PlaybackController dragState = (PlaybackController) rememberedValue4;
-            ModifierCompanion modifier = Modifier.Companion;
+            Modifier.Companion modifier = Modifier.Companion;
             // The focus handler is rebuilt whenever a new offsetState instance is remembered, so
             // it never refers to a replaced state.
             boolean offsetChanged = group.changed(offsetState);
@@ -141,17 +147,15 @@ public final class ContentState {
                 rememberedValue6 = new PointerHandler(dialogVisible, 8);
                 group.updateRememberedValue(rememberedValue6);
             }
-            Modifier sized = SizeModifiers.size(
-                    PointerInputs.pointerInput(dragged, unit, (PointerInputEventHandler) rememberedValue6), 20.0F);
+            Modifier sized = ComposeFoundationBridge.size(PointerInputs.pointerInput(dragged, unit, (PointerInputEventHandler) rememberedValue6), 20.0F);
             ShapeSpec circle = ShapeSpecs.circle;
             // The handle is size 20 with a 2-wide outline, and the inner dot is size 8. All of
             // them are clipped to a circle.
-            Modifier border = AnimationSpecs.border(GraphicsLayers.graphicsLayer(sized, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
-                    0.0F, 0.0F, 0L, circle, true, 0, 1042431), 2.0F, outlineColor, circle);
-            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
+            Modifier border = ComposeFoundationBridge.border(ClipKt.clip(sized, circle), 2.0F, outlineColor, circle);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compoundKeyHash = ComposeSupport.hashToInt(group.getCompoundKeyHash());
             CompositionLocalMap locals = group.getCurrentCompositionLocalMap();
-            Modifier materialize = ComposeHelper.materialize(group, border);
+            Modifier materialize = ComposedModifierKt.materializeModifier(group, border);
             Function0 constructor = NodeUpdaters.CONSTRUCTOR;
             group.startNode();
             // A new layout node is created on first insertion. Later compositions reuse the
@@ -170,8 +174,7 @@ public final class ContentState {
             // slots after it aligned.
             if (showDot) {
                 group.startReplaceableGroup(-459626785);
-                BoxLayout.Box(AnimationSpecs.background(GraphicsLayers.graphicsLayer(SizeModifiers.size(modifier, 8.0F),
-                        0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, circle, true, 0, 1042431), outlineColor), group, 0);
+                BoxKt.Box(ComposeFoundationBridge.background(ClipKt.clip(ComposeFoundationBridge.size(modifier, 8.0F), circle), outlineColor), group, 0);
                 group.endReplaceableGroup();
             } else {
                 group.startReplaceableGroup(-459545100);
@@ -244,7 +247,7 @@ public final class ContentState {
             MutableState fillStyleState = (MutableState) rememberedValue;
             Object rememberedValue2 = group.rememberedValue();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = SnapshotStateKt.mutableStateOf(new ColorFactory(borderColor), SnapshotStateKt.structuralEqualityPolicy());
+                rememberedValue2 = SnapshotStateKt.mutableStateOf(ComposeUiBridge.boxColor(borderColor), SnapshotStateKt.structuralEqualityPolicy());
                 group.updateRememberedValue(rememberedValue2);
             }
             MutableState pickedColorState = (MutableState) rememberedValue2;
@@ -257,13 +260,13 @@ public final class ContentState {
             float inset = DensityUtils.dpToPx(10.0F, group);
             Object rememberedValue4 = group.rememberedValue();
             if (rememberedValue4 == empty) {
-                rememberedValue4 = SnapshotStateKt.mutableStateOf(new ColorFactory(backgroundColor), SnapshotStateKt.structuralEqualityPolicy());
+                rememberedValue4 = SnapshotStateKt.mutableStateOf(ComposeUiBridge.boxColor(backgroundColor), SnapshotStateKt.structuralEqualityPolicy());
                 group.updateRememberedValue(rememberedValue4);
             }
             MutableState backgroundColorState = (MutableState) rememberedValue4;
             Object rememberedValue5 = group.rememberedValue();
             if (rememberedValue5 == empty) {
-                rememberedValue5 = SnapshotStateKt.mutableStateOf(new ColorFactory(borderColor), SnapshotStateKt.structuralEqualityPolicy());
+                rememberedValue5 = SnapshotStateKt.mutableStateOf(ComposeUiBridge.boxColor(borderColor), SnapshotStateKt.structuralEqualityPolicy());
                 group.updateRememberedValue(rememberedValue5);
             }
             MutableState borderColorState = (MutableState) rememberedValue5;
@@ -362,11 +365,11 @@ public final class ContentState {
     }
 
     public static final void setBackgroundColor(MutableState state, long value) {
-        state.setValue(new ColorFactory(value));
+        state.setValue(ComposeUiBridge.boxColor(value));
     }
 
     public static final void setBorderColor(MutableState state, long value) {
-        state.setValue(new ColorFactory(value));
+        state.setValue(ComposeUiBridge.boxColor(value));
     }
 
     public static final void setSize(MutableState state, long value) {

@@ -7,23 +7,28 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Body passed to showLayout; invoke receives the receiver, the modifier, the composer and the
  * changed mask.
  */
 public final class ContentWrapper2 implements Function4 {
-  public final elx wrapper;
+  public final Modifier wrapper;
   public final Function3 content;
 
-  public ContentWrapper2(elx wrapper2, Function3 content2) {
+  public ContentWrapper2(Modifier wrapper2, Function3 content2) {
     wrapper = wrapper2;
     content = content2;
   }
 
   public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
     bmy receiver = (bmy) obj;
-    elx modifier = (elx) obj2;
+    Modifier modifier = (Modifier) obj2;
     Composer composer = (Composer) obj3;
     int changed = ((Integer) obj4).intValue();
     bqu defaultSpec = ContentDefaults2.defaultSpring;
@@ -40,11 +45,11 @@ public final class ContentWrapper2 implements Function4 {
     // The body is skipped only when bits 1, 4 and 7 are set and bit 0 is clear (147 masks these
     // bits, 146 is that pattern).
     if (ComposeRuntimeBridgeKt.shouldExecute(composer, (i & 147) == 146 ? false : z, i & 1)) {
-      elx m = wrapper.a(modifier);
-      eze measurePolicy = cdz.b(elj.b, false);
+      Modifier m = wrapper.a(modifier);
+      MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
       int compositeKeyHash = a.C(composer.getCompoundKeyHash());
       CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-      elx materialized = edn.q(composer, m);
+      Modifier materialized = ComposedModifierKt.materializeModifier(composer, m);
       Function0 constructor = ComposeUiNode.Companion.getConstructor();
       composer.getApplier();
       composer.startReusableNode();

@@ -60,7 +60,7 @@ public final class ContrastUtils {
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (flags & 1171) != 1170, flags & 1)) {
             // Disabled buttons draw the outline at 10% alpha.
             float alpha = enabled ? 1.0f : 0.1f;
-            BrushSpec border = BrushSpec.create(OutlineDefaults.surfaceBrush(true, composer), new Shape2(ColorUtils.withAlpha(ThemeAccess.getColors(composer).outlineColor, alpha)));
+            BrushSpec border = BrushSpec.create(OutlineDefaults.surfaceBrush(true, composer), ComposeUiBridge.SolidColor(ColorUtils.withAlpha(ThemeAccess.getColors(composer).outlineColor, alpha)));
             SheetPanel.Panel(onClick, null, enabled, null,
                     ButtonStyles.withContentColors(OutlineDefaults.contentColor(composer), ThemeAccess.getColors(composer).contentColor, ColorUtils.withAlpha(ThemeAccess.getColors(composer).contentColor, 0.38f)),
                     border,
@@ -84,11 +84,11 @@ public final class ContrastUtils {
         long activeTickColor = ThemeAccess.getColors(composer).primaryColor;
         long inactiveTrackColor = ThemeAccess.getColors(composer).mutedColor;
         long inactiveTickColor = ThemeAccess.getColors(composer).mutedColor;
-        long disabledThumbColor = ColorConstants.unspecified();
-        long disabledActiveTrackColor = ColorConstants.unspecified();
-        long disabledActiveTickColor = ColorConstants.unspecified();
-        long disabledInactiveTrackColor = ColorConstants.unspecified();
-        long disabledInactiveTickColor = ColorConstants.unspecified();
+        long disabledThumbColor = ComposeUiBridge.unspecifiedColor();
+        long disabledActiveTrackColor = ComposeUiBridge.unspecifiedColor();
+        long disabledActiveTickColor = ComposeUiBridge.unspecifiedColor();
+        long disabledInactiveTrackColor = ComposeUiBridge.unspecifiedColor();
+        long disabledInactiveTickColor = ComposeUiBridge.unspecifiedColor();
         SheetColors defaultColors = ColorValue2.defaultColors(ThemeAccess.getColors(composer));
         // unspecified (16L) colors fall back to the defaults
         if (disabledThumbColor == 16L) {

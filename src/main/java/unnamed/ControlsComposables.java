@@ -5,6 +5,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 public final class ControlsComposables {
     public static final ControlsComposables INSTANCE = new ControlsComposables();
@@ -36,11 +39,11 @@ public final class ControlsComposables {
     /**
      * Shared by cases 4 and 5; it adds no content when the group is skipped.
      */
-    public static Unit ShowSpacer(ListScope $this$LazyColumn, Composer $composer, int $changed) {
-        $this$LazyColumn.getClass(); // $receiver: ListScope
+    public static Unit ShowSpacer(LazyListScope $this$LazyColumn, Composer $composer, int $changed) {
+        $this$LazyColumn.getClass(); // $receiver: LazyListScope
         if (ComposeRuntimeBridgeKt.shouldExecute($composer, ($changed & 17) != 16, $changed & 1)) {
             // Vertical gap of 8 between list items.
-            ModifierHelper.Spacer(SizeModifiers.height(Modifier.Companion, (float) 8), $composer);
+            SpacerKt.Spacer(ComposeFoundationBridge.height(Modifier.Companion, (float) 8), $composer, 0);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -15,6 +15,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
 
 /** One class for several coroutine bodies; caseId picks the body that runs. */
 public final class CoroutineTask2 extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -133,7 +135,7 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2<Obj
                     // Animates to the index already current, so the call settles the position with
                     // a 300 ms tween rather than moving to another item.
                     int i3 = source.currentIndex();
-                    TweenSpec tween_spec = AnimationSpecs.tweenDefault(300, 0, EasingCurves.DEFAULT, 2);
+                    TweenSpec tween_spec = AnimationSpecKt.tween(300, 0, EasingCurves.DEFAULT);
                     this.label = 1;
                     if (source.animateToIndex(i3,
                             tween_spec, this) != coroutine_suspended2) {

@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Badge content that shows a small spinner while busy and the item count otherwise, colored by the
@@ -51,7 +53,7 @@ public final class CountLabel implements Function4 {
                 String count = String.valueOf(ScrapbookScreenKt.unwrapState(itemsState).items.size());
                 TextStyle style = TextStyle.copyDefault(Theme.typography(composer).labelStyle, 0L, UiExtensions.sp(10), null, null, null, null, 0L, null, null, 0, 0, 0L, null,
                         null, 0, 0, 16777213);
-                ModifierCompanion modifierCompanion = Modifier.Companion;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 CornerShape circle = Shapes.circle;
                 // Text on a circular surface-colored background with a 2-wide ring in the badge
                 // color, and 7 horizontal padding so short counts stay round.

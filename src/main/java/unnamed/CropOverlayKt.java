@@ -21,6 +21,14 @@ import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.SetsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class CropOverlayKt {
     private static final long HandleColor = -49386879748931584L;
@@ -373,7 +381,7 @@ public final class CropOverlayKt {
             boolean yChanged = (dirty & 0x380) == 256;
             boolean heightChanged = (0xe000 & dirty) == 16384;
             MutableState offsetState = (MutableState) data1;
-            ModifierCompanion modifier = Modifier.Companion;
+            Modifier.Companion modifier = Modifier.Companion;
             Object data2 = composer.rememberedValue();
             // The offset lambda captures x, y, width and height, so a change in any of them must
             // replace it or the box would stay at its old position.
@@ -410,11 +418,11 @@ public final class CropOverlayKt {
 
             // Selected items are drawn above the others.
             Modifier outerModifier = ModifierFactory.zIndex(PointerInputs.pointerInput(rotatedModifier, item, (PointerInputEventHandler) pointerHandler), true != selected ? 0.0F : 1000.0F);
-            AlignmentKeyAlt topStart = Alignment2.TopStart;
-            MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(topStart, false);
+            Alignment topStart = Alignment.Companion.getTopStart();
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int compositeKeyHash = AsrHelper.compositeKeyHash(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierFactory.materializeModifier(composer, outerModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, outerModifier);
             Action constructor = ComposeUiNode.Companion.getConstructor();
             // Each Box node follows the same sequence: start, create or reuse, set policy, locals,
             // key hash, apply, modifier. Every startReusableNode must be matched by an endNode.
@@ -437,11 +445,11 @@ public final class CropOverlayKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(composer, materialized, setModifier);
             BoxContentScope boxScope = BiasAlignments.instance;
-            Modifier contentModifier = SizeKt.height(SizeKt.width(modifier, boxWidth), boxHeight);
-            MeasurePolicy contentPolicy = BoxMeasurePolicies.boxMeasurePolicy(topStart, false);
+            Modifier contentModifier = ComposeFoundationBridge.height(ComposeFoundationBridge.width(modifier, boxWidth), boxHeight);
+            MeasurePolicy contentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int contentKeyHash = AsrHelper.compositeKeyHash(composer.getCompoundKeyHash());
             CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier contentMaterialized = ModifierFactory.materializeModifier(composer, contentModifier);
+            Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -462,14 +470,14 @@ public final class CropOverlayKt {
             // content width and height so that they line up with it.
             if (selected) {
                 composer.startReplaceGroup(1167717558);
-                Modifier borderTarget = SizeKt.height(SizeKt.width(modifier, boxWidth), boxHeight);
+                Modifier borderTarget = ComposeFoundationBridge.height(ComposeFoundationBridge.width(modifier, boxWidth), boxHeight);
                 OutlineShape rectangle = Shapes.rectangle;
-                Modifier bordered = AnimationSpecs2.brushBorder(borderTarget, 3.0F, new ColorValue2(-49386879748931584L), rectangle);
-                AlignmentKeyAlt center = Alignment2.Center;
-                MeasurePolicy borderPolicy = BoxMeasurePolicies.boxMeasurePolicy(center, false);
+                Modifier bordered = ComposeFoundationBridge.border(borderTarget, 3.0F, ComposeUiBridge.boxColor(-49386879748931584L), rectangle);
+                Alignment center = Alignment.Companion.getCenter();
+                MeasurePolicy borderPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int borderKeyHash = AsrHelper.compositeKeyHash(composer.getCompoundKeyHash());
                 CompositionLocalMap borderLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier borderMaterialized = ModifierFactory.materializeModifier(composer, bordered);
+                Modifier borderMaterialized = ComposedModifierKt.materializeModifier(composer, bordered);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -482,14 +490,14 @@ public final class CropOverlayKt {
                 ComposeRuntimeBridgeKt.updaterSet(composer, borderKeyHash, setKeyHash);
                 ComposeRuntimeBridgeKt.updaterInit(composer, applyOnNode);
                 ComposeRuntimeBridgeKt.updaterSet(composer, borderMaterialized, setModifier);
-                Modifier anchor = SizeKt.size(modifier, 18.0F);
+                Modifier anchor = ComposeFoundationBridge.size(modifier, 18.0F);
                 Object colorFilter = composer.rememberedValue();
                 if (colorFilter == empty) {
                     colorFilter = new ValueMapperLambda(8);
                     composer.updateRememberedValue(colorFilter);
                 }
 
-                Modifier anchorLayer = LayerModifiers.graphicsLayer(anchor, (Consumer2) colorFilter);
+                Modifier anchorLayer = GraphicsLayerModifierKt.graphicsLayer(anchor, (Consumer2) colorFilter);
                 boolean rotateHandleChanged = composer.changed(rotateHandlePx);
                 Object sizeDrag = composer.rememberedValue();
                 if (rotateHandleChanged || sizeDrag == empty) {
@@ -497,9 +505,9 @@ public final class CropOverlayKt {
                     composer.updateRememberedValue(sizeDrag);
                 }
 
-                BoxMeasurePolicies.Box(ModifierFactory.onGloballyPositioned(anchorLayer, (Consumer2) sizeDrag), composer, 0);
+                BoxKt.Box(ModifierFactory.onGloballyPositioned(anchorLayer, (Consumer2) sizeDrag), composer, 0);
                 composer.endNode();
-                Modifier resizeHandle = SizeKt.size(modifier, 16.0F);
+                Modifier resizeHandle = ComposeFoundationBridge.size(modifier, 16.0F);
                 // The resize corner position depends on width, height, handle size and stroke, so
                 // a change to any of them invalidates it.
                 boolean resizeChanged = widthChanged | composer.changed(resizeHandlePx) | composer.changed(strokePx);
@@ -512,7 +520,7 @@ public final class CropOverlayKt {
                     resizeOffset = lambdaAdapter1;
                 }
 
-                Modifier resizeLayer = LayerModifiers.graphicsLayerClipped(TestTagKt.testTag(OffsetModifiers.offset(resizeHandle, (Consumer2) resizeOffset), "resize_handle_".concat(String.valueOf(cutoutInfo.cutout.id))), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, RoundedShapes.rounded(5.0F), true, 0, 1042431);
+                Modifier resizeLayer = ClipKt.clip(TestTagKt.testTag(OffsetModifiers.offset(resizeHandle, (Consumer2) resizeOffset), "resize_handle_".concat(String.valueOf(cutoutInfo.cutout.id))), ComposeFoundationBridge.RoundedCornerShape(5.0F));
                 int onResizeChanged = (dirty & 0x70000000) == 536870912 ? 1 : 0;
                 Object resizeGesture = composer.rememberedValue();
                 if ((callbacksChanged | onResizeChanged) != 0 || resizeGesture == empty) {
@@ -520,13 +528,13 @@ public final class CropOverlayKt {
                     composer.updateRememberedValue(resizeGesture);
                 }
 
-                BoxMeasurePolicies.Box(AnimationSpecs2.border(AnimationSpecs2.background(PointerInputs.pointerInput(resizeLayer, item, (PointerInputEventHandler) resizeGesture), -4294967296L), 3.0F, -49386879748931584L, RoundedShapes.rounded(5.0F)), composer, 0);
-                Modifier rotateLine = AnimationSpecs2.background(SizeKt.height(SizeKt.width(OffsetModifiers.offsetDefault(modifier, 0.0F, -16.0F, 1), 3.0F), 16.0F), -49386879748931584L);
-                AlignmentKeyAlt topCenter = Alignment2.TopCenter;
-                BoxMeasurePolicies.Box(boxScope.align(rotateLine, topCenter), composer, 0);
-                Modifier rotateHandle = TestTagKt.testTag(OffsetModifiers.offsetDefault(SizeKt.size(modifier, 18.0F), 0.0F, -25.0F, 1), "rotate_handle_".concat(String.valueOf(cutoutInfo.cutout.id)));
+                BoxKt.Box(ComposeFoundationBridge.border(ComposeFoundationBridge.background(PointerInputs.pointerInput(resizeLayer, item, (PointerInputEventHandler) resizeGesture), -4294967296L), 3.0F, -49386879748931584L, ComposeFoundationBridge.RoundedCornerShape(5.0F)), composer, 0);
+                Modifier rotateLine = ComposeFoundationBridge.background(ComposeFoundationBridge.height(ComposeFoundationBridge.width(OffsetModifiers.offsetDefault(modifier, 0.0F, -16.0F, 1), 3.0F), 16.0F), -49386879748931584L);
+                Alignment topCenter = Alignment.Companion.getTopCenter();
+                BoxKt.Box(boxScope.align(rotateLine, topCenter), composer, 0);
+                Modifier rotateHandle = TestTagKt.testTag(OffsetModifiers.offsetDefault(ComposeFoundationBridge.size(modifier, 18.0F), 0.0F, -25.0F, 1), "rotate_handle_".concat(String.valueOf(cutoutInfo.cutout.id)));
                 RoundedShape circle = RoundedShapes.circle;
-                Modifier rotateLayer = LayerModifiers.graphicsLayerClipped(rotateHandle, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, circle, true, 0, 1042431);
+                Modifier rotateLayer = ClipKt.clip(rotateHandle, circle);
                 Object positionListener = composer.rememberedValue();
                 if (positionListener == empty) {
                     positionListener = new LambdaAdapter(mutableState, 11);
@@ -544,11 +552,11 @@ public final class CropOverlayKt {
                     composer.updateRememberedValue(rotateGesture);
                 }
 
-                Modifier rotateModifier = boxScope.align(AnimationSpecs2.border(AnimationSpecs2.background(PointerInputs.pointerInput(positioned, item, (PointerInputEventHandler) rotateGesture), -4294967296L), 3.0F, -49386879748931584L, circle), topCenter);
-                MeasurePolicy rotatePolicy = BoxMeasurePolicies.boxMeasurePolicy(center, false);
+                Modifier rotateModifier = boxScope.align(ComposeFoundationBridge.border(ComposeFoundationBridge.background(PointerInputs.pointerInput(positioned, item, (PointerInputEventHandler) rotateGesture), -4294967296L), 3.0F, -49386879748931584L, circle), topCenter);
+                MeasurePolicy rotatePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int rotateKeyHash = AsrHelper.compositeKeyHash(composer.getCompoundKeyHash());
                 CompositionLocalMap rotateLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier rotateMaterialized = ModifierFactory.materializeModifier(composer, rotateModifier);
+                Modifier rotateMaterialized = ComposedModifierKt.materializeModifier(composer, rotateModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -561,7 +569,7 @@ public final class CropOverlayKt {
                 ComposeRuntimeBridgeKt.updaterSet(composer, rotateKeyHash, setKeyHash);
                 ComposeRuntimeBridgeKt.updaterInit(composer, applyOnNode);
                 ComposeRuntimeBridgeKt.updaterSet(composer, rotateMaterialized, setModifier);
-                Material3BridgeKt.Icon(ActionIcons.rotateLeft(), StringResources.stringResource(2131886385, composer), SizeKt.size(modifier, 10.0F), -24019200875954176L, composer, 3456, 0);
+                Material3BridgeKt.Icon(ActionIcons.rotateLeft(), StringResources_androidKt.stringResource(2131886385, composer, 0), ComposeFoundationBridge.size(modifier, 10.0F), -24019200875954176L, composer, 3456, 0);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {

@@ -3,6 +3,20 @@ package unnamed;
 import android.graphics.Bitmap;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import com.google.mediapipe.tasks.vision.interactivesegmenter.Stroke;
 import com.google.mediapipe.tasks.vision.interactivesegmenter.Stroke$BrushMode;
@@ -118,15 +132,14 @@ public final class CutoutEditorContent implements Function4 {
                 // A null bitmap means no image has been loaded yet. The empty-state prompt is
                 // shown instead of the canvas and toolbars.
                 Bitmap bitmap = CutoutStateHelpers.resolveState(uiState).bitmap;
-                ModifierCompanion modifierCompanion = Modifier.Companion;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 // Bottom padding is the system bottom inset plus cornerPadding. The final argument
                 // 7 marks start, top and end as defaulted, so only the bottom value applies.
-                Modifier modifierPadding = ModifierHelper.paddingValues(SizeModifiers.fillMaxSize(modifierCompanion, 1.0f), 0.0f,
-                        0.0f, 0.0f, SizeUnit.bottomInset + cornerPadding + 0.0f, 7);
-                MeasurePolicy maybeCache = BoxLayout.measurePolicy(Alignments2.TopStart, false);
+                Modifier modifierPadding = ComposeFoundationBridge.padding(SizeKt.fillMaxSize(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, SizeUnit.bottomInset + cornerPadding + 0.0f);
+                MeasurePolicy maybeCache = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int h = AsrHelper.compositeKeyHash(composer.getCompoundKeyHash());
                 CompositionLocalMap e = composer.getCurrentCompositionLocalMap();
-                Modifier modifier = ComposeHelper.materialize(composer, modifierPadding);
+                Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierPadding);
                 Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                 // Every node below follows the same sequence: check the applier, reuse or create
                 // the node, then push the measure policy, locals, key hash and modifier. The order
@@ -146,11 +159,11 @@ public final class CutoutEditorContent implements Function4 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, h, ComposeUiNode.Companion.getSetLayoutDirection());
                 ComposeRuntimeBridgeKt.updaterInit(composer, ComposeUiNode.Companion.getSetViewConfiguration());
                 ComposeRuntimeBridgeKt.updaterSet(composer, modifier, ComposeUiNode.Companion.getSetModifier());
-                Modifier modifierFillMaxSize = SizeModifiers.fillMaxSize(modifierCompanion, 1.0f);
-                MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Dimens.Top, Alignments2.CenterHorizontally, composer, 0);
+                Modifier modifierFillMaxSize = SizeKt.fillMaxSize(modifierCompanion, 1.0f);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Dimens.Top, Alignment.Companion.getCenterHorizontally(), composer, 0);
                 int hColumn = AsrHelper.compositeKeyHash(composer.getCompoundKeyHash());
                 CompositionLocalMap eColumn = composer.getCurrentCompositionLocalMap();
-                Modifier modifierColumn = ComposeHelper.materialize(composer, modifierFillMaxSize);
+                Modifier modifierColumn = ComposedModifierKt.materializeModifier(composer, modifierFillMaxSize);
                 composer.getApplier();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -163,14 +176,14 @@ public final class CutoutEditorContent implements Function4 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, hColumn, ComposeUiNode.Companion.getSetLayoutDirection());
                 ComposeRuntimeBridgeKt.updaterInit(composer, ComposeUiNode.Companion.getSetViewConfiguration());
                 ComposeRuntimeBridgeKt.updaterSet(composer, modifierColumn, ComposeUiNode.Companion.getSetModifier());
-                ButtonScope columnScope = ButtonScope.INSTANCE;
+                RowScope columnScope = RowScopeInstance.INSTANCE;
                 if (bitmap == null) {
                     composer.startReplaceGroup(-1085574796);
-                    Modifier modifierFillMaxSize1 = SizeModifiers.fillMaxSize(modifierCompanion, 1.0f);
-                    MeasurePolicy cache2 = BoxLayout.measurePolicy(Alignments2.CenterStart, false);
+                    Modifier modifierFillMaxSize1 = SizeKt.fillMaxSize(modifierCompanion, 1.0f);
+                    MeasurePolicy cache2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
                     int h2 = AsrHelper.compositeKeyHash(composer.getCompoundKeyHash());
                     CompositionLocalMap e2 = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier2 = ComposeHelper.materialize(composer, modifierFillMaxSize1);
+                    Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifierFillMaxSize1);
                     composer.getApplier();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -189,8 +202,7 @@ public final class CutoutEditorContent implements Function4 {
                     // shape stable whether or not it is shown.
                     if (toolIconSpec != null) {
                         composer.startReplaceGroup(145608254);
-                        CutoutStateHelpers.ShowToolIcon(toolIconSpec, ModifierHelper.paddingValues(boxScope.align(modifierCompanion, Alignments2.CenterEnd), 0.0f,
-                                12.0f, 0.0f, 0.0f, 13), composer, 0);
+                        CutoutStateHelpers.ShowToolIcon(toolIconSpec, ComposeFoundationBridge.padding(boxScope.align(modifierCompanion, Alignment.Companion.getCenterEnd()), 0.0f, 12.0f, 0.0f, 0.0f), composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(145807181);
@@ -225,15 +237,15 @@ public final class CutoutEditorContent implements Function4 {
                         composer.updateRememberedValue(objH2);
                     }
                     MutableState toolModeState = (MutableState) objH2;
-                    HorizontalArrangement arrangementShape = Dimens.Shape;
-                    VerticalAlignment alignmentBottomStart = Alignments2.BottomStart;
-                    Modifier modifierPaddingStart = ModifierHelper.paddingHorizontal(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 12.0f, 0.0f, 2);
+                    Arrangement.Horizontal arrangementShape = Dimens.Shape;
+                    Alignment.Vertical alignmentBottomStart = Alignment.Companion.getBottom();
+                    Modifier modifierPaddingStart = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 12.0f, 0.0f);
                     // The flag value 54 is passed to the row measure policy with the arrangement
                     // and alignment. The toolbar row holds the tool selector and the action chips.
-                    MeasurePolicy topBarPolicy = RowLayout.measurePolicy(arrangementShape, alignmentBottomStart, composer, 54);
+                    MeasurePolicy topBarPolicy = ColumnKt.columnMeasurePolicy(arrangementShape, alignmentBottomStart, composer, 54);
                     int h3 = AsrHelper.compositeKeyHash(composer.getCompoundKeyHash());
                     CompositionLocalMap e3 = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier3 = ComposeHelper.materialize(composer, modifierPaddingStart);
+                    Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, modifierPaddingStart);
                     composer.getApplier();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -255,10 +267,10 @@ public final class CutoutEditorContent implements Function4 {
                         composer.updateRememberedValue(objH3);
                     }
                     BrushControls.ShowStatusItem(brushTypeOf, (Function1) objH3, null, false, composer, 48, 12);
-                    MeasurePolicy cache3 = RowLayout.measurePolicy(Dimens.Bottom, alignmentBottomStart, composer, 48);
+                    MeasurePolicy cache3 = ColumnKt.columnMeasurePolicy(Dimens.Bottom, alignmentBottomStart, composer, 48);
                     int h4 = AsrHelper.compositeKeyHash(composer.getCompoundKeyHash());
                     CompositionLocalMap e4 = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier4 = ComposeHelper.materialize(composer, modifierCompanion);
+                    Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     composer.getApplier();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -272,7 +284,7 @@ public final class CutoutEditorContent implements Function4 {
                     ComposeRuntimeBridgeKt.updaterInit(composer, ComposeUiNode.Companion.getSetViewConfiguration());
                     ComposeRuntimeBridgeKt.updaterSet(composer, modifier4, ComposeUiNode.Companion.getSetModifier());
                     ImageVector cutoutIcon = AppIcons.getCutoutIcon();
-                    String strStringResource = StringResources.stringResource(2131886408, composer);
+                    String strStringResource = StringResources_androidKt.stringResource(2131886408, composer, 0);
                     // The cutout chip is enabled only when there are items and selectedIndex is at
                     // least 1. With items [a, b] and selectedIndex 0 it is disabled; with
                     // selectedIndex 1 it is enabled.
@@ -288,7 +300,7 @@ public final class CutoutEditorContent implements Function4 {
                     }
                     ContrastUtils.LabelChip(cutoutIcon, strStringResource, z, (Function0) objH4, composer, 0);
                     ImageVector eraseIcon = AppIcons.getEraseIcon();
-                    String eraseLabel = StringResources.stringResource(2131886380, composer);
+                    String eraseLabel = StringResources_androidKt.stringResource(2131886380, composer, 0);
                     // The erase chip is enabled only when selectedIndex is a valid position in
                     // items. With 3 items, indices 0-2 enable it and 3 disables it; an empty list
                     // always disables it.
@@ -301,7 +313,7 @@ public final class CutoutEditorContent implements Function4 {
                     }
                     ContrastUtils.LabelChip(eraseIcon, eraseLabel, enabled, (Function0) objH5, composer, 0);
                     ImageVector toggleIcon = ThemeSource.getToggleIcon();
-                    String toggleLabel = StringResources.stringResource(2131886436, composer);
+                    String toggleLabel = StringResources_androidKt.stringResource(2131886436, composer, 0);
                     // The toggle chip's enabled flag comes from showOverlay, not from the uiState
                     // checks used by the two chips above.
                     boolean changed4 = composer.changedInstance(callbacks);
@@ -339,14 +351,14 @@ public final class CutoutEditorContent implements Function4 {
                     Modifier modifierCombinedClickable = ComposableLambda4.combinedClickable(modifierShared, interactionSource, null, true, null, (Function0) objH8);
                     // weight 1 with fill true lets the image take all height the toolbars leave
                     // free in the column.
-                    Modifier modifierWeight = columnScope.weight(SizeModifiers.fillMaxWidth(modifierCombinedClickable, 1.0f), 1.0f, true);
+                    Modifier modifierWeight = columnScope.weight(SizeKt.fillMaxWidth(modifierCombinedClickable, 1.0f), 1.0f, true);
                     // The bottom padding of 54 leaves room for the instruction row that is offset
                     // upward inside this box.
-                    Modifier modifierImageBox = ModifierHelper.paddingValues(ModifierHelper.paddingHorizontal(modifierWeight, 12.0f, 0.0f, 2), 0.0f, 12.0f, 0.0f, 54.0f, 5);
-                    MeasurePolicy cache4 = BoxLayout.measurePolicy(Alignments2.CenterStart, false);
+                    Modifier modifierImageBox = ComposeFoundationBridge.padding(ComposeFoundationBridge.padding(modifierWeight, 12.0f, 0.0f), 0.0f, 12.0f, 0.0f, 54.0f);
+                    MeasurePolicy cache4 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
                     int h5 = AsrHelper.compositeKeyHash(composer.getCompoundKeyHash());
                     CompositionLocalMap e5 = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier5 = ComposeHelper.materialize(composer, modifierImageBox);
+                    Modifier modifier5 = ComposedModifierKt.materializeModifier(composer, modifierImageBox);
                     composer.getApplier();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -359,7 +371,7 @@ public final class CutoutEditorContent implements Function4 {
                     ComposeRuntimeBridgeKt.updaterSet(composer, h5, ComposeUiNode.Companion.getSetLayoutDirection());
                     ComposeRuntimeBridgeKt.updaterInit(composer, ComposeUiNode.Companion.getSetViewConfiguration());
                     ComposeRuntimeBridgeKt.updaterSet(composer, modifier5, ComposeUiNode.Companion.getSetModifier());
-                    Modifier modifierFillMaxSize2 = SizeModifiers.fillMaxSize(modifierCompanion, 1.0f);
+                    Modifier modifierFillMaxSize2 = SizeKt.fillMaxSize(modifierCompanion, 1.0f);
                     Object objH9 = composer.rememberedValue();
                     if (objH9 == empty) {
                         objH9 = new CutoutStateLambda(12);
@@ -367,7 +379,7 @@ public final class CutoutEditorContent implements Function4 {
                     }
                     // The clickable is created with false as its first argument and wraps the
                     // pointer handlers added below.
-                    Modifier modifierClickable = Clickable.clickable(modifierFillMaxSize2, false, (Function1) objH9);
+                    Modifier modifierClickable = SemanticsModifierKt.semantics(modifierFillMaxSize2, false, (Function1) objH9);
                     boolean changed6 = composer.changedInstance(callbacks) | composer.changedInstance(imageModel) | composer.changedInstance(bitmap);
                     Object objH10 = composer.rememberedValue();
                     if (changed6 || objH10 == empty) {
@@ -397,7 +409,7 @@ public final class CutoutEditorContent implements Function4 {
                         composer.updateRememberedValue(objH12);
                     }
                     SwitchRowHelper.sideEffect(modifierPointerInput2, (Function1) objH12, composer, 0);
-                    Modifier modifierFillMaxSize3 = SizeModifiers.fillMaxSize(modifierCompanion, 1.0f);
+                    Modifier modifierFillMaxSize3 = SizeKt.fillMaxSize(modifierCompanion, 1.0f);
                     boolean changed9 = composer.changed(uiState);
                     Object objH13 = composer.rememberedValue();
                     if (changed9 || objH13 == empty) {
@@ -424,7 +436,7 @@ public final class CutoutEditorContent implements Function4 {
                         }
                     }
                     long strokeColor = BrushControls.getStateColor(mode, composer);
-                    Modifier modifierFillMaxSize4 = SizeModifiers.fillMaxSize(modifierCompanion, 1.0f);
+                    Modifier modifierFillMaxSize4 = SizeKt.fillMaxSize(modifierCompanion, 1.0f);
                     // The preview is redrawn when the stroke identity, bitmap, mode or resolved
                     // colour changes. A theme change that alters the colour is enough by itself.
                     boolean changed10 = composer.changedInstance(stroke) | composer.changedInstance(bitmap) | composer.changed(mode.ordinal()) | composer.changed(strokeColor);
@@ -434,11 +446,11 @@ public final class CutoutEditorContent implements Function4 {
                         composer.updateRememberedValue(objH14);
                     }
                     SwitchRowHelper.sideEffect(modifierFillMaxSize4, (Function1) objH14, composer, 6);
-                    Modifier modifierFillMaxSize5 = SizeModifiers.fillMaxSize(modifierCompanion, 1.0f);
-                    MeasurePolicy cache5 = BoxLayout.measurePolicy(Alignments2.BottomEnd, false);
+                    Modifier modifierFillMaxSize5 = SizeKt.fillMaxSize(modifierCompanion, 1.0f);
+                    MeasurePolicy cache5 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getBottomEnd(), false);
                     int h6 = AsrHelper.compositeKeyHash(composer.getCompoundKeyHash());
                     CompositionLocalMap e6 = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier6 = ComposeHelper.materialize(composer, modifierFillMaxSize5);
+                    Modifier modifier6 = ComposedModifierKt.materializeModifier(composer, modifierFillMaxSize5);
                     composer.getApplier();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -458,21 +470,20 @@ public final class CutoutEditorContent implements Function4 {
                     // half the bounds width, converted with spToPx2, then shifted back down by 28.
                     // With halfHeight 400 and bounds 200 wide, the gap is 400 - 100 = 300 before
                     // conversion.
-                    Modifier modifierOffsetPosition = ModifierHelper.offsetPosition(modifierCompanion, 0.0f,
-                            -SizeUnit.spToPx2(halfHeight - (int) (bounds.right - bounds.left) / 2, composer) + 0.0f + 28.0f + 0.0f, 1);
+                    Modifier modifierOffsetPosition = ComposeFoundationBridge.offset(modifierCompanion, 0.0f, -SizeUnit.spToPx2(halfHeight - (int) (bounds.right - bounds.left) / 2, composer) + 0.0f + 28.0f + 0.0f);
                     Object value2 = composer.rememberedValue();
                     // The draggable callback is created once and takes no captured state.
                     if (value2 == empty) {
                         value2 = new TypedLambda(16);
                         composer.updateRememberedValue(value2);
                     }
-                    Modifier modifierFillMaxWidth6 = SizeModifiers.fillMaxWidth(ComposableLambda4.draggable(modifierOffsetPosition, false,
+                    Modifier modifierFillMaxWidth6 = SizeKt.fillMaxWidth(ComposableLambda4.draggable(modifierOffsetPosition, false,
                             null, null, (Function0) value2), 1.0f);
-                    VerticalAlignment alignmentCenterVertically = Alignments2.CenterVertically;
-                    MeasurePolicy cache6 = RowLayout.measurePolicy(Dimens.Center, alignmentCenterVertically, composer, 54);
+                    Alignment.Vertical alignmentCenterVertically = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy cache6 = RowKt.rowMeasurePolicy(Dimens.Center, alignmentCenterVertically, composer, 54);
                     int h7 = AsrHelper.compositeKeyHash(composer.getCompoundKeyHash());
                     CompositionLocalMap e7 = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier7 = ComposeHelper.materialize(composer, modifierFillMaxWidth6);
+                    Modifier modifier7 = ComposedModifierKt.materializeModifier(composer, modifierFillMaxWidth6);
                     composer.getApplier();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -501,12 +512,11 @@ public final class CutoutEditorContent implements Function4 {
                     composer.endNode();
                     // The bottom bar holds the header icon button with the overlay switch, and the
                     // footer button. Its top padding is 4 and its bottom padding is 12.
-                    Modifier modifierBottomBar = ModifierHelper.paddingValues(ModifierHelper.paddingHorizontal(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 12.0f,
-                            0.0f, 2), 0.0f, 4.0f, 0.0f, 12.0f, 5);
-                    MeasurePolicy cache7 = RowLayout.measurePolicy(arrangementShape, Alignments2.Bottom, composer, 6);
+                    Modifier modifierBottomBar = ComposeFoundationBridge.padding(ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 12.0f, 0.0f), 0.0f, 4.0f, 0.0f, 12.0f);
+                    MeasurePolicy cache7 = RowKt.rowMeasurePolicy(arrangementShape, Alignment.Companion.getBottom(), composer, 6);
                     int h8 = AsrHelper.compositeKeyHash(composer.getCompoundKeyHash());
                     CompositionLocalMap e8 = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier8 = ComposeHelper.materialize(composer, modifierBottomBar);
+                    Modifier modifier8 = ComposedModifierKt.materializeModifier(composer, modifierBottomBar);
                     composer.getApplier();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -519,10 +529,10 @@ public final class CutoutEditorContent implements Function4 {
                     ComposeRuntimeBridgeKt.updaterSet(composer, h8, ComposeUiNode.Companion.getSetLayoutDirection());
                     ComposeRuntimeBridgeKt.updaterInit(composer, ComposeUiNode.Companion.getSetViewConfiguration());
                     ComposeRuntimeBridgeKt.updaterSet(composer, modifier8, ComposeUiNode.Companion.getSetModifier());
-                    MeasurePolicy cache8 = BoxLayout.measurePolicy(Alignments2.Center, false);
+                    MeasurePolicy cache8 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int h9 = AsrHelper.compositeKeyHash(composer.getCompoundKeyHash());
                     CompositionLocalMap e9 = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier9 = ComposeHelper.materialize(composer, modifierCompanion);
+                    Modifier modifier9 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     composer.getApplier();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -588,11 +598,11 @@ public final class CutoutEditorContent implements Function4 {
                 // keeps the slot layout stable.
                 if (CutoutStateHelpers.resolveState(uiState).error != null) {
                     composer.startReplaceGroup(1460651559);
-                    Modifier modifierFillMaxSize7 = SizeModifiers.fillMaxSize(Modifier.Companion, 1.0f);
-                    MeasurePolicy errorColumnPolicy = ColumnLayout.measurePolicy(Dimens.Top, Alignments2.CenterHorizontally, composer, 0);
+                    Modifier modifierFillMaxSize7 = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                    MeasurePolicy errorColumnPolicy = ColumnKt.columnMeasurePolicy(Dimens.Top, Alignment.Companion.getCenterHorizontally(), composer, 0);
                     int h10 = AsrHelper.compositeKeyHash(composer.getCompoundKeyHash());
                     CompositionLocalMap e10 = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier10 = ComposeHelper.materialize(composer, modifierFillMaxSize7);
+                    Modifier modifier10 = ComposedModifierKt.materializeModifier(composer, modifierFillMaxSize7);
                     Function0 nodeConstructor2 = ComposeUiNode.Companion.getConstructor();
                     composer.getApplier();
                     composer.startReusableNode();
@@ -606,7 +616,7 @@ public final class CutoutEditorContent implements Function4 {
                     ComposeRuntimeBridgeKt.updaterSet(composer, h10, ComposeUiNode.Companion.getSetLayoutDirection());
                     ComposeRuntimeBridgeKt.updaterInit(composer, ComposeUiNode.Companion.getSetViewConfiguration());
                     ComposeRuntimeBridgeKt.updaterSet(composer, modifier10, ComposeUiNode.Companion.getSetModifier());
-                    String strStringResource2 = StringResources.stringResource(2131887437, composer);
+                    String strStringResource2 = StringResources_androidKt.stringResource(2131887437, composer, 0);
                     boolean changed13 = composer.changedInstance(callbacks);
                     Object objH20 = composer.rememberedValue();
                     if (changed13 || objH20 == Composer.Companion.getEmpty()) {

@@ -9,6 +9,11 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Holds the captures for two composable bodies in one class; caseId picks the body, and the two
@@ -98,12 +103,10 @@ public final class CutoutLambda implements Function3 {
         // Skips the body only when the scope bits report unchanged (value 18 under mask 19) and
         // the composer allows skipping; otherwise the whole tree below is emitted again.
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (param3 & 19) != 18, param3 & 1)) {
-            ModifierCompanion companion = Modifier.companion;
-            Modifier colorModifier = SizeModifiers.fillMaxSize(
-                    UiHelpers.background(companion, ThemeAccess.getColors(composer).backgroundColor),
-                    1.0f);
-            AlignmentKeyAlt alignment = Alignments2.contentAlignment;
-            MeasurePolicy measurePolicy = BoxLayout.boxMeasure(alignment, false);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier colorModifier = SizeKt.fillMaxSize(UiHelpers.background(companion, ThemeAccess.getColors(composer).backgroundColor), 1.0f);
+            Alignment alignment = Alignments2.contentAlignment;
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int keyHash = StringUtils.hashKey(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierHelper.materialize(composer, colorModifier);

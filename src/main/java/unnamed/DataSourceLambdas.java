@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Composable lambda bodies taking a composer and change flags;
@@ -25,7 +27,7 @@ public final class DataSourceLambdas implements Function2 {
                 // Uses mask 3 here, not the 17 used by the three-argument bodies: the body is
                 // skipped only when (i & 3) == 2.
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (i & 3) != 2, i & 1)) {
-                    Material3BridgeKt.Text(StringResources.stringResource(2131886553, composer), null, 0L, null, 0L, null,
+                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131886553, composer, 0), null, 0L, null, 0L, null,
                             null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 262142);
                 }
@@ -41,7 +43,7 @@ public final class DataSourceLambdas implements Function2 {
                 Composer composer2 = (Composer) obj1;
                 int i2 = ((Number) obj2).intValue();
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer2, (i2 & 3) != 2, i2 & 1)) {
-                    Material3BridgeKt.Text(StringResources.stringResource(2131886552, composer2), null, 0L, null, 0L, null,
+                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131886552, composer2, 0), null, 0L, null, 0L, null,
                             null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer2, 0, 0, 262142);
                 }
@@ -57,7 +59,7 @@ public final class DataSourceLambdas implements Function2 {
                 Composer composer3 = (Composer) obj1;
                 int i3 = ((Number) obj2).intValue();
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer3, (i3 & 3) != 2, i3 & 1)) {
-                    Material3BridgeKt.Text(StringResources.stringResource(2131887295, composer3), null, 0L, null, 0L, null,
+                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887295, composer3, 0), null, 0L, null, 0L, null,
                             null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer3, 0, 0, 262142);
                 }
@@ -76,7 +78,7 @@ public final class DataSourceLambdas implements Function2 {
                 Composer composer4 = (Composer) obj1;
                 int i4 = ((Number) obj2).intValue();
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer4, (i4 & 3) != 2, i4 & 1)) {
-                    String text = StringResources.stringResource(2131887016, composer4);
+                    String text = StringResources_androidKt.stringResource(2131887016, composer4, 0);
                     TextStyleSpec style = ThemeKt.getTypography(composer4).bodyStyle;
                     long color = ThemeKt.getColors(composer4).textColor;
                     long minSize = TextUnits.sp(12);
@@ -101,7 +103,7 @@ public final class DataSourceLambdas implements Function2 {
                 Composer composer5 = (Composer) obj1;
                 int i5 = ((Number) obj2).intValue();
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer5, (i5 & 3) != 2, i5 & 1)) {
-                    Material3BridgeKt.Text(StringResources.stringResource(2131887024, composer5), null, 0L, null, 0L, null,
+                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887024, composer5, 0), null, 0L, null, 0L, null,
                             null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer5, 0, 0, 262142);
                 }
@@ -114,7 +116,7 @@ public final class DataSourceLambdas implements Function2 {
                 Composer composer6 = (Composer) obj1;
                 int i6 = ((Number) obj2).intValue();
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer6, (i6 & 3) == 2 ? false : true, i6 & 1)) {
-                    Material3BridgeKt.Text(StringResources.stringResource(2131887023, composer6), null, 0L, null, 0L, null,
+                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887023, composer6, 0), null, 0L, null, 0L, null,
                             null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer6, 0, 0, 262142);
                 }
@@ -135,7 +137,7 @@ public final class DataSourceLambdas implements Function2 {
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer7, (i7 & 3) != 2, i7 & 1)) {
                     // The final 12 goes with the null modifier and the 0L left at their default
                     // values.
-                    Material3BridgeKt.Icon(AppIcons.icon(), StringResources.stringResource(2131886547, composer7), (Modifier) null, 0L, composer7, 0, 12);
+                    Material3BridgeKt.Icon(AppIcons.icon(), StringResources_androidKt.stringResource(2131886547, composer7, 0), (Modifier) null, 0L, composer7, 0, 12);
                 }
                 else {
                     composer7.skipToGroupEnd();

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.ColorKt;
 
 public final class DefaultDimensions {
     public static final DefaultDimensions INSTANCE = new DefaultDimensions();
@@ -16,7 +18,7 @@ public final class DefaultDimensions {
         // These values are built and then dropped; only allEdges, noOffset, smallGap and
         // chipPadding are kept.
         new FixedPadding(12, 2, 12, 2);
-        ModifierHelper.paddingOf(12, 0, 4, 0, 10);
+        ComposeFoundationBridge.PaddingValues(12, 0.0f, 4, 0.0f);
         int unusedFlag = DialogRenderer.flag;
         chipPadding = new FixedPadding(12, 0, 12, 0);
         new FixedPadding(0, 2, 0, 2);
@@ -38,10 +40,10 @@ public final class DefaultDimensions {
             // Tertiary reuses scheme color 18, the same as secondary. The three disabled colors
             // are scheme color 17 at 38% alpha.
             long tertiary = Spacing.schemeColor(layoutNode, 18);
-            long quaternary = ColorFactory.withAlpha(Spacing.schemeColor(layoutNode, 17), 0.38f);
-            long quinary = ColorFactory.withAlpha(Spacing.schemeColor(layoutNode, 17), 0.38f);
-            long senary = ColorFactory.withAlpha(Spacing.schemeColor(layoutNode, 17), 0.38f);
-            textStyleValues = new TextStyleValues(primary, secondary, tertiary, quaternary, quinary, senary, BorderStyle.of(0), BorderStyle.of(0));
+            long quaternary = ComposeUiBridge.copy(Spacing.schemeColor(layoutNode, 17), 0.38f);
+            long quinary = ComposeUiBridge.copy(Spacing.schemeColor(layoutNode, 17), 0.38f);
+            long senary = ComposeUiBridge.copy(Spacing.schemeColor(layoutNode, 17), 0.38f);
+            textStyleValues = new TextStyleValues(primary, secondary, tertiary, quaternary, quinary, senary, ColorKt.Color(0), ColorKt.Color(0));
             layoutNode.cachedTextStyles = textStyleValues;
         }
         return textStyleValues;
@@ -54,10 +56,10 @@ public final class DefaultDimensions {
     public final TextStyleValues copyWithOverrides(long primary, long secondary, Composer composer) {
         // These four always hold the unspecified value, so only primary and secondary can override
         // the cached style. Leading and trailing are always copied.
-        long tertiary = GradientBrushes.unspecified();
-        long quaternary = GradientBrushes.unspecified();
-        long quinary = GradientBrushes.unspecified();
-        long senary = GradientBrushes.unspecified();
+        long tertiary = ComposeUiBridge.unspecifiedColor();
+        long quaternary = ComposeUiBridge.unspecifiedColor();
+        long quinary = ComposeUiBridge.unspecifiedColor();
+        long senary = ComposeUiBridge.unspecifiedColor();
         TextStyleValues cachedTextStyles = getCachedTextStyles(ThemeAccess.getColors(composer));
         long leading = cachedTextStyles.leadingColor;
         long trailing = cachedTextStyles.trailingColor;

@@ -12,6 +12,23 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 public final class DialogComponents {
     public static final StudyCardPalette primaryColors;
     public static final StudyCardPalette secondaryColors;
@@ -83,12 +100,12 @@ public final class DialogComponents {
                 errorMessage2 = errorMessage;
             } else {
                 $dirty2 = $dirty & -458753;
-                ModifierCompanion defaultModifier = Modifier.f;
+                Modifier.Companion defaultModifier = Modifier.Companion;
                 // A localized error line is supplied only when a dismiss action exists. Without
                 // both values the message stays null, and CardContent then draws no extra row.
                 if (dismissButtonText != null && onDismiss != null) {
                     composer$iv.startReplaceGroup(363778742);
-                    errorMessage2 = StringResources.e(2131887976, composer$iv);
+                    errorMessage2 = StringResources_androidKt.stringResource(2131887976, composer$iv, 0);
                     composer$iv.endReplaceGroup();
                 } else {
                     composer$iv.startReplaceGroup(363860210);
@@ -100,7 +117,7 @@ public final class DialogComponents {
             composer$iv.endDefaults();
             // Slots are shifted left by 12 to line up with ContentCard's parameter order, with
             // 3072 marking colors as static. Enabled at 6<<12 lands on 24576.
-            ContentCard(StringResources.e(2131887785, composer$iv), StringResources.e(2131887777, composer$iv), StringResources.e(2131887879, composer$iv), primaryColors, enabled, onConfirm, modifier2, dismissButtonText, errorMessage2, onDismiss, (ImageVector) null, Pulses.colorSpec, composer$iv, (($dirty2 << 12) & 57344) | 3072 | (($dirty2 << 12) & 458752) | (($dirty2 << 12) & 3670016) | (($dirty2 << 12) & 29360128) | (($dirty2 << 15) & 1879048192), 48, 1024);
+            ContentCard(StringResources_androidKt.stringResource(2131887785, composer$iv, 0), StringResources_androidKt.stringResource(2131887777, composer$iv, 0), StringResources_androidKt.stringResource(2131887879, composer$iv, 0), primaryColors, enabled, onConfirm, modifier2, dismissButtonText, errorMessage2, onDismiss, (ImageVector) null, Pulses.colorSpec, composer$iv, (($dirty2 << 12) & 57344) | 3072 | (($dirty2 << 12) & 458752) | (($dirty2 << 12) & 3670016) | (($dirty2 << 12) & 29360128) | (($dirty2 << 15) & 1879048192), 48, 1024);
         } else {
             composer$iv.skipToGroupEnd();
             modifier2 = modifier;
@@ -212,7 +229,7 @@ public final class DialogComponents {
                 onSecondaryClick2 = onSecondaryClick;
             } else {
                 if (defaultModifier != 0) {
-                    modifier2 = Modifier.f;
+                    modifier2 = Modifier.Companion;
                 }
                 // onSecondaryClick2 starts as null and is replaced only when the caller actually
                 // passed a click handler.
@@ -235,11 +252,11 @@ public final class DialogComponents {
             composer$iv.endDefaults();
             // The corner radius is 24 and the card fills the full width. Background is the
             // palette's primaryColors.
-            Modifier cardModifier = BackgroundModifiers.u(BorderStyle.d(SizeModifiers.d(modifier2, 1.0f), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, ColorConstants.b(24.0f), true, 0, 1042431), colors.primaryColors);
-            MeasurePolicy boxPolicy = BoxLayout.b(Alignments2.b, false);
+            Modifier cardModifier = ComposeFoundationBridge.background(ClipKt.clip(SizeKt.fillMaxWidth(modifier2, 1.0f), ComposeFoundationBridge.RoundedCornerShape(24.0f)), colors.primaryColors);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeHash = StringUtils.C(composer$iv.getCompoundKeyHash());
             CompositionLocalMap localMap = composer$iv.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposeHelper.q(composer$iv, cardModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer$iv, cardModifier);
             Function0 factory$iv$iv = ComposeUiNode.Companion.getConstructor();
             // Opens the outer box node. It is created on first composition (P true) and reused
             // otherwise; the updater calls that follow must run in this order for each node.
@@ -261,10 +278,10 @@ public final class DialogComponents {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(composer$iv, materializedModifier, setModifier);
             AlignScope boxScope = AlignScopes.a;
-            LayoutAlignment illustrationAlignment = Alignments2.f;
+            LayoutAlignment illustrationAlignment = Alignment.Companion.getCenter();
             // The illustration area is a fixed 156 by 140, the same numbers as ILLUSTRATION_WIDTH
             // and ILLUSTRATION_HEIGHT.
-            Modifier illustrationModifier = SizeModifiers.k(boxScope.a(Modifier.f, Alignments2.d), 156.0f, 140.0f);
+            Modifier illustrationModifier = ComposeFoundationBridge.size(boxScope.a(Modifier.Companion, Alignment.Companion.getTopEnd()), 156.0f, 140.0f);
             Object remembered = composer$iv.rememberedValue();
             // The modifier block is created once and stored in the slot table, so later
             // recompositions reuse the same instance.
@@ -273,10 +290,10 @@ public final class DialogComponents {
                 composer$iv.updateRememberedValue(remembered);
             }
             Modifier illustrationModifier2 = ModifierOps.a(illustrationModifier, (Function1) remembered);
-            MeasurePolicy illustrationPolicy = BoxLayout.b(illustrationAlignment, false);
+            MeasurePolicy illustrationPolicy = BoxKt.maybeCachedBoxMeasurePolicy(illustrationAlignment, false);
             int illustrationHash = StringUtils.C(composer$iv.getCompoundKeyHash());
             CompositionLocalMap illustrationLocalMap = composer$iv.getCurrentCompositionLocalMap();
-            Modifier illustrationMaterialized = ComposeHelper.q(composer$iv, illustrationModifier2);
+            Modifier illustrationMaterialized = ComposedModifierKt.materializeModifier(composer$iv, illustrationModifier2);
             composer$iv.startReusableNode();
             if (composer$iv.getInserting()) {
                 composer$iv.createNode(factory$iv$iv);
@@ -354,12 +371,12 @@ public final class DialogComponents {
         // Mask 306783379 covers the ten three-bit slots plus bit 1; the value 306783378 means all
         // of them are unchanged.
         if (ComposeRuntimeBridgeKt.shouldExecute(composer$iv, ($dirty & 306783379) != 306783378, $dirty & 1)) {
-            ModifierCompanion modifier$iv = Modifier.f;
-            Modifier contentModifier = ModifierHelper.C(SizeModifiers.d(modifier$iv, 1.0f), 24.0f, 20.0f);
-            MeasurePolicy columnPolicy = ColumnPolicies.a(Alignments.d, Alignments2.k, composer$iv, 0);
+            Modifier.Companion modifier$iv = Modifier.Companion;
+            Modifier contentModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(modifier$iv, 1.0f), 24.0f, 20.0f);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer$iv, 0);
             int compositeHash = StringUtils.C(composer$iv.getCompoundKeyHash());
             CompositionLocalMap localMap = composer$iv.getCurrentCompositionLocalMap();
-            Modifier modifier$iv2 = ComposeHelper.q(composer$iv, contentModifier);
+            Modifier modifier$iv2 = ComposedModifierKt.materializeModifier(composer$iv, contentModifier);
             Function0 factory$iv$iv = ComposeUiNode.Companion.getConstructor();
             composer$iv.startReusableNode();
             if (composer$iv.getInserting()) {
@@ -375,9 +392,9 @@ public final class DialogComponents {
             TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer$iv, 0).getTitleLarge();
             // Title uses the theme's body style with a bolder weight, coloured with the fixed text
             // colour, the same value as TEXT_COLOR.
-            Material3BridgeKt.Text(titleText, null, -4294967296L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.z(bodyStyle, 0L, 0L, FontWeight.f, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211), composer$iv, ($dirty & 14) | 384, 0, 131066);
+            Material3BridgeKt.Text(titleText, null, -4294967296L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ComposeTextBridge.copy(bodyStyle, null, FontWeight.Companion.getMedium(), null, null), composer$iv, ($dirty & 14) | 384, 0, 131066);
             Modifier modifier2 = modifier$iv;
-            ModifierHelper.u(SizeModifiers.e(modifier2, 8.0f), composer$iv);
+            SpacerKt.Spacer(ComposeFoundationBridge.height(modifier2, 8.0f), composer$iv, 0);
             TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer$iv, 0).getBodyMedium();
             Material3BridgeKt.Text(headlineText, null, -4294967296L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.z(titleStyle, 0L, 0L, null, null, null, null, ComposableLambda4.m(0), null, null, 0, 0, 0L, null, null, 0, 0, 16777087), composer$iv, (($dirty >> 3) & 14) | 384, 0, 131066);
             // The secondary text block, and the text button beneath it, are composed only when
@@ -385,14 +402,14 @@ public final class DialogComponents {
             // branches.
             if (secondaryButtonText != null) {
                 composer$iv.startReplaceGroup(289097994);
-                ModifierHelper.u(SizeModifiers.e(modifier2, 12.0f), composer$iv);
+                SpacerKt.Spacer(ComposeFoundationBridge.height(modifier2, 12.0f), composer$iv, 0);
                 TextStyle detailStyle = MaterialTheme.INSTANCE.getTypography(composer$iv, 0).getLabelLarge();
                 Material3BridgeKt.Text(secondaryButtonText, null, -4294967296L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.z(detailStyle, 0L, 0L, null, null, null, null, ComposableLambda4.m(0), null, null, 0, 0, 0L, null, null, 0, 0, 16777087), composer$iv, (($dirty >> 18) & 14) | 384, 0, 131066);
                 // The text button needs both a label and a handler; either one missing leaves only
                 // an empty group.
                 if (extraText != null && onSecondaryClick != null) {
                     composer$iv.startReplaceGroup(289368810);
-                    ModifierHelper.u(SizeModifiers.e(modifier2, 4.0f), composer$iv);
+                    SpacerKt.Spacer(ComposeFoundationBridge.height(modifier2, 4.0f), composer$iv, 0);
                     long contentColor = colors.accentColor;
                     ButtonKt.TextButton(onSecondaryClick, null, false, null, Dimens.a.j(contentColor, composer$iv), null, null, new EdgeInsets(0.0f, 4.0f, 0.0f, 4.0f), null, ComposableLambdaKt.rememberComposableLambda(-1416294144, true, new ComposeLambdaAdapter(extraText, 13), composer$iv, 54), composer$iv, (($dirty >> 24) & 14) | 817889280, 366);
                     composer$iv.endReplaceGroup();
@@ -405,19 +422,19 @@ public final class DialogComponents {
                 composer$iv.startReplaceGroup(289815861);
                 composer$iv.endReplaceGroup();
             }
-            ModifierHelper.u(SizeModifiers.e(modifier2, 16.0f), composer$iv);
+            SpacerKt.Spacer(ComposeFoundationBridge.height(modifier2, 16.0f), composer$iv, 0);
             // The primary button is enabled only when enabled is true and no secondary text is
             // shown.
             boolean showAd$iv = onLearningPathClickEnabled && secondaryButtonText == null;
             long basicAccent = colors.accentColor;
             long cardAccent = colors.onAccentColor;
             long primary = colors.primaryColors;
-            Color2 cardShape = ColorConstants.a;
+            RoundedCornerShape cardShape = RoundedCornerShapeKt.getCircleShape();
             // Disabled colours are the accent at 0.8 alpha for the container and primaryColors at
             // 0.4 for content.
-            ButtonColors onlyWarnings$iv = Dimens.a.b(basicAccent, cardAccent, ColorFactory.i(basicAccent, 0.8f), ColorFactory.i(primary, 0.4f), composer$iv, 0);
-            PaddingSpec content$iv2 = ModifierHelper.E(20.0f, 0.0f, 2);
-            ButtonKt.Button(onPrimaryClick, SizeModifiers.e(modifier2, 48.0f), showAd$iv, cardShape, onlyWarnings$iv, null, null, content$iv2, null, ComposableLambdaKt.rememberComposableLambda(-717723459, true, new DialogContentLambda(secondaryIcon, detailText, 13), composer$iv, 54), composer$iv, (($dirty >> 15) & 14) | 817889328, 352);
+            ButtonColors onlyWarnings$iv = Dimens.a.b(basicAccent, cardAccent, ComposeUiBridge.copy(basicAccent, 0.8f), ComposeUiBridge.copy(primary, 0.4f), composer$iv, 0);
+            PaddingSpec content$iv2 = ComposeFoundationBridge.PaddingValues(20.0f, 0.0f);
+            ButtonKt.Button(onPrimaryClick, ComposeFoundationBridge.height(modifier2, 48.0f), showAd$iv, cardShape, onlyWarnings$iv, null, null, content$iv2, null, ComposableLambdaKt.rememberComposableLambda(-717723459, true, new DialogContentLambda(secondaryIcon, detailText, 13), composer$iv, 54), composer$iv, (($dirty >> 15) & 14) | 817889328, 352);
             composer$iv.endNode();
         } else {
             composer$iv.skipToGroupEnd();
@@ -439,8 +456,8 @@ public final class DialogComponents {
             $dirty |= composer$iv.changed(color) ? 4 : 2;
         }
         if (ComposeRuntimeBridgeKt.shouldExecute(composer$iv, ($dirty & 3) != 2, $dirty & 1)) {
-            drawCircleLayer(ColorConstants.b(26.0f), ColorFactory.i(color, 0.65f), 112.0f, 112.0f, 34.0f, -22.0f, 16.0f, composer$iv, 1797504, 0);
-            drawCircleLayer(ColorConstants.a, ColorFactory.i(color, 0.45f), 56.0f, 56.0f, -18.0f, 26.0f, 0.0f, composer$iv, 224640, 64);
+            drawCircleLayer(ComposeFoundationBridge.RoundedCornerShape(26.0f), ComposeUiBridge.copy(color, 0.65f), 112.0f, 112.0f, 34.0f, -22.0f, 16.0f, composer$iv, 1797504, 0);
+            drawCircleLayer(RoundedCornerShapeKt.getCircleShape(), ComposeUiBridge.copy(color, 0.45f), 56.0f, 56.0f, -18.0f, 26.0f, 0.0f, composer$iv, 224640, 64);
         } else {
             composer$iv.skipToGroupEnd();
         }
@@ -477,10 +494,10 @@ public final class DialogComponents {
             $dirty |= composer$iv.changedInstance(onDismiss) ? 131072 : 65536;
         }
         if (ComposeRuntimeBridgeKt.shouldExecute(composer$iv, ($dirty & 74899) != 74898, $dirty & 1)) {
-            ModifierCompanion modifier3 = Modifier.f;
+            Modifier.Companion modifier3 = Modifier.Companion;
             // Unlike ConfirmationDialog, errorMessage is passed straight through, so the flags for
             // all six slots move across with the shift of 12.
-            ContentCard(StringResources.e(2131888001, composer$iv), StringResources.e(2131887984, composer$iv), StringResources.e(2131887880, composer$iv), secondaryColors, primaryEnabled, onPrimaryClick, modifier3, dismissButtonText, errorMessage, onDismiss, IconCache.y(), Pulses.scaleSpec, composer$iv, (($dirty << 12) & 57344) | 3072 | (($dirty << 12) & 458752) | (($dirty << 12) & 3670016) | (($dirty << 12) & 29360128) | (($dirty << 12) & 234881024) | (($dirty << 12) & 1879048192), 48, 0);
+            ContentCard(StringResources_androidKt.stringResource(2131888001, composer$iv, 0), StringResources_androidKt.stringResource(2131887984, composer$iv, 0), StringResources_androidKt.stringResource(2131887880, composer$iv, 0), secondaryColors, primaryEnabled, onPrimaryClick, modifier3, dismissButtonText, errorMessage, onDismiss, IconCache.y(), Pulses.scaleSpec, composer$iv, (($dirty << 12) & 57344) | 3072 | (($dirty << 12) & 458752) | (($dirty << 12) & 3670016) | (($dirty << 12) & 29360128) | (($dirty << 12) & 234881024) | (($dirty << 12) & 1879048192), 48, 0);
             modifier2 = modifier3;
             errorMessage2 = errorMessage;
         } else {
@@ -501,8 +518,8 @@ public final class DialogComponents {
             $dirty |= composer$iv.changed(color) ? 4 : 2;
         }
         if (ComposeRuntimeBridgeKt.shouldExecute(composer$iv, ($dirty & 3) != 2, $dirty & 1)) {
-            drawCircleLayer(ColorConstants.a, ColorFactory.i(color, 0.65f), 124.0f, 84.0f, 34.0f, -20.0f, -18.0f, composer$iv, 224640, 0);
-            drawCircleLayer(ColorConstants.b(18.0f), ColorFactory.i(color, 0.48f), 58.0f, 58.0f, -16.0f, 26.0f, 22.0f, composer$iv, 1797504, 0);
+            drawCircleLayer(RoundedCornerShapeKt.getCircleShape(), ComposeUiBridge.copy(color, 0.65f), 124.0f, 84.0f, 34.0f, -20.0f, -18.0f, composer$iv, 224640, 0);
+            drawCircleLayer(ComposeFoundationBridge.RoundedCornerShape(18.0f), ComposeUiBridge.copy(color, 0.48f), 58.0f, 58.0f, -16.0f, 26.0f, 22.0f, composer$iv, 1797504, 0);
         } else {
             composer$iv.skipToGroupEnd();
         }
@@ -519,9 +536,9 @@ public final class DialogComponents {
             $dirty |= composer$iv.changed(color) ? 4 : 2;
         }
         if (ComposeRuntimeBridgeKt.shouldExecute(composer$iv, ($dirty & 3) != 2, $dirty & 1)) {
-            Color2 shape$iv$iv = ColorConstants.a;
-            drawCircleLayer(shape$iv$iv, ColorFactory.i(color, 0.65f), 116.0f, 116.0f, 36.0f, -26.0f, 0.0f, composer$iv, 224640, 64);
-            drawCircleLayer(shape$iv$iv, ColorFactory.i(color, 0.48f), 68.0f, 34.0f, -14.0f, 24.0f, -28.0f, composer$iv, 224640, 0);
+            Color2 shape$iv$iv = RoundedCornerShapeKt.getCircleShape();
+            drawCircleLayer(shape$iv$iv, ComposeUiBridge.copy(color, 0.65f), 116.0f, 116.0f, 36.0f, -26.0f, 0.0f, composer$iv, 224640, 64);
+            drawCircleLayer(shape$iv$iv, ComposeUiBridge.copy(color, 0.48f), 68.0f, 34.0f, -14.0f, 24.0f, -28.0f, composer$iv, 224640, 0);
         } else {
             composer$iv.skipToGroupEnd();
         }
@@ -557,8 +574,8 @@ public final class DialogComponents {
             $dirty |= composer$iv.changedInstance(onDismiss) ? 131072 : 65536;
         }
         if (ComposeRuntimeBridgeKt.shouldExecute(composer$iv, ($dirty & 74899) != 74898, $dirty & 1)) {
-            ModifierCompanion modifier3 = Modifier.f;
-            ContentCard(StringResources.e(2131888015, composer$iv), StringResources.e(2131888002, composer$iv), StringResources.e(2131887881, composer$iv), tertiaryColors, primaryEnabled, onPrimaryClick, modifier3, dismissButtonText, errorMessage, onDismiss, StringUtils.bA(), Pulses.warningSpec, composer$iv, (($dirty << 12) & 57344) | 3072 | (($dirty << 12) & 458752) | (($dirty << 12) & 3670016) | (($dirty << 12) & 29360128) | (($dirty << 12) & 234881024) | (($dirty << 12) & 1879048192), 48, 0);
+            Modifier.Companion modifier3 = Modifier.Companion;
+            ContentCard(StringResources_androidKt.stringResource(2131888015, composer$iv, 0), StringResources_androidKt.stringResource(2131888002, composer$iv, 0), StringResources_androidKt.stringResource(2131887881, composer$iv, 0), tertiaryColors, primaryEnabled, onPrimaryClick, modifier3, dismissButtonText, errorMessage, onDismiss, StringUtils.bA(), Pulses.warningSpec, composer$iv, (($dirty << 12) & 57344) | 3072 | (($dirty << 12) & 458752) | (($dirty << 12) & 3670016) | (($dirty << 12) & 29360128) | (($dirty << 12) & 234881024) | (($dirty << 12) & 1879048192), 48, 0);
             modifier2 = modifier3;
             errorMessage2 = errorMessage;
         } else {
@@ -610,11 +627,11 @@ public final class DialogComponents {
             if (($default$changed & 64) != 0) {
                 rotationDegrees = 0.0f;
             }
-            ModifierCompanion modifier = Modifier.f;
-            Modifier moved = ModifierHelper.K(modifier, offsetX, offsetY);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier moved = ComposeFoundationBridge.offset(modifier, offsetX, offsetY);
             Modifier rotate = BorderModifiers.u(moved, rotationDegrees);
-            Modifier sized = SizeModifiers.k(rotate, width, height);
-            BoxLayout.c(BackgroundModifiers.s(sized, circleColor, $this$drawCircleLayer), composer$iv, 0);
+            Modifier sized = ComposeFoundationBridge.size(rotate, width, height);
+            BoxKt.Box(ComposeFoundationBridge.background(sized, circleColor, $this$drawCircleLayer), composer$iv, 0);
         } else {
             composer$iv.skipToGroupEnd();
         }

@@ -6,13 +6,17 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * Content slot of a dialog. It sizes the modifier, wraps the action slots into a composable lambda
  * and calls Section.Dialog.
  */
 public final class DialogContent implements Function2 {
-   public final elx modifier;
+   public final Modifier modifier;
 
    public final DialogShapes colors;
 
@@ -22,7 +26,7 @@ public final class DialogContent implements Function2 {
 
    public final boolean enabled;
 
-   public final fnq shape;
+   public final TextStyle shape;
 
    public final Padding dialogConfig;
 
@@ -46,7 +50,7 @@ public final class DialogContent implements Function2 {
 
    public final ContentScope2 interactionSource;
 
-   public DialogContent(elx modifier, DialogShapes colors, String title, Function1 textStyle, boolean enabled, fnq shape, Padding dialogConfig, Margin properties, boolean dismissOnBack, int width, int height, Shape3 alignment, ColorPalette scrim, Function2 confirmButton, Function2 dismissButton, Function2 icon, ContentScope2 interactionSource) {
+   public DialogContent(Modifier modifier, DialogShapes colors, String title, Function1 textStyle, boolean enabled, TextStyle shape, Padding dialogConfig, Margin properties, boolean dismissOnBack, int width, int height, Shape3 alignment, ColorPalette scrim, Function2 confirmButton, Function2 dismissButton, Function2 icon, ContentScope2 interactionSource) {
       this.modifier = modifier;
       this.colors = colors;
       this.title = title;
@@ -75,11 +79,11 @@ public final class DialogContent implements Function2 {
       if(ComposeRuntimeBridgeKt.shouldExecute(currentComposer, (changed & 3) != 2, changed & 1)) {
          // The modifier is combined with a string resource label and given a fixed size of 280 by
          // 56 dp.
-         elx sized = SizeModifiers.size(ComposeHelper.combine(this.modifier, false, ComposeHelper.stringResource(2131886544, currentComposer)), 280.0F, 56.0F);
+         Modifier sized = ComposeFoundationBridge.size(ComposeHelper.combine(this.modifier, false, StringResources_androidKt.stringResource(2131886544, currentComposer, 0)), 280.0F, 56.0F);
          String title = this.title;
          Function1 textStyle = this.textStyle;
          boolean enabled = this.enabled;
-         fnq shape = this.shape;
+         TextStyle shape = this.shape;
          Padding dialogConfig = this.dialogConfig;
          Margin properties = this.properties;
          boolean dismissOnBack = this.dismissOnBack;
@@ -87,7 +91,7 @@ public final class DialogContent implements Function2 {
          int height = this.height;
          Shape3 alignment = this.alignment;
          ColorPalette scrim = this.scrim;
-         Shape2 dialogShape = new Shape2(this.colors.shapeFor(false));
+         SolidColor dialogShape = ComposeUiBridge.SolidColor(this.colors.shapeFor(false));
          // The action lambda captures colors as its content argument. It is wrapped with a fixed
          // key, so that key has to stay stable across recompositions for the slot to be kept.
          Function3 actions = new DialogActionsContent(this.title, this.enabled, this.dismissOnBack, this.alignment, this.scrim, this.confirmButton, this.dismissButton, this.icon, this.interactionSource, this.colors);

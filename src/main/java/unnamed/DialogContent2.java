@@ -12,6 +12,18 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+
 /**
  * Dialog body that shows either an editable text row or a confirm and dismiss button row,
  * depending on the editing flag.
@@ -55,18 +67,17 @@ public final class DialogContent2 implements Function4 {
       // instead of reusing them.
       if (editing) {
         composer1.startReplaceableGroup(-190435935);
-        String label = StringResources.stringResource(2131886379, composer1);
-        ModifierCompanion modifier = Modifier.Companion;
+        String label = StringResources_androidKt.stringResource(2131886379, composer1, 0);
+        Modifier.Companion modifier = Modifier.Companion;
         // A full-width row with a 28 dp rounded shape, surface background, outline border and a
         // minimum height of 48 dp.
-        Modifier fieldModifier = SizeModifiers.sizeIn(AnimationSpecs.border(AnimationSpecs.background(BorderStyle.shadow(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L,
-            ColorConstants.dp(28.0F), true, 0, 1042431), Material3BridgeKt.getSurface(MaterialTheme.INSTANCE.getColorScheme(composer1, 0))), 1.0F, Material3BridgeKt.getOutline(MaterialTheme.INSTANCE.getColorScheme(composer1, 0)), ColorConstants.dp(28.0F)), 48.0F,
+        Modifier fieldModifier = SizeModifiers.sizeIn(ComposeFoundationBridge.border(ComposeFoundationBridge.background(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), ComposeFoundationBridge.RoundedCornerShape(28.0F)), Material3BridgeKt.getSurface(MaterialTheme.INSTANCE.getColorScheme(composer1, 0))), 1.0F, Material3BridgeKt.getOutline(MaterialTheme.INSTANCE.getColorScheme(composer1, 0)), ComposeFoundationBridge.RoundedCornerShape(28.0F)), 48.0F,
             0.0F, 2);
-        Alignment2 center = Alignments2.Center;
-        MeasurePolicy rowPolicy = ColumnLayout.rowMeasurePolicy(Alignments.Top, center, composer1, 48);
+        Alignment center = Alignment.Companion.getCenter();
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getTop(), center, composer1, 48);
         int keyHash = StringUtils.hashOf(composer1.getCompoundKeyHash());
         CompositionLocalMap localScope = composer1.getCurrentCompositionLocalMap();
-        Modifier materialized = ComposeHelper.materialize(composer1, fieldModifier);
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer1, fieldModifier);
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
         composer1.getApplier();
         composer1.startNode();
@@ -84,10 +95,9 @@ public final class DialogContent2 implements Function4 {
         ComposeRuntimeBridgeKt.updaterInit(composer1, ComposableSingletons.UpdateBlock);
         ComposeRuntimeBridgeKt.updaterSet(composer1, materialized, ComposeUiNode.Companion.getSetModifier());
         String text = StringUtils.textOf(anchor);
-        TextStyle textStyle = TextStyle.copyWith(AppTypography.body, Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer1, 0)), 0L, null, null, null, null, 0L, null, null, 0, 0, 0L, null, null,
-            0, 0, 16777214);
+        TextStyle textStyle = ComposeTextBridge.copy(AppTypography.body, Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer1, 0)), null, null, null);
         ColorBrush cursorBrush = new ColorBrush(Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer1, 0)));
-        Modifier paddedModifier = ModifierHelper.paddingSymmetric(ModifierHelper.paddingSides(modifier, 16.0F, 0.0F, 8.0F, 0.0F, 10), 0.0F, 2.0F, 1);
+        Modifier paddedModifier = ComposeFoundationBridge.padding(ComposeFoundationBridge.padding(modifier, 16.0F, 0.0f, 8.0F, 0.0f), 0.0f, 2.0F);
         boolean labelChanged = composer1.changed(label);
         Object semanticsBlock = composer1.rememberedValue();
         // The semantics lambda is rebuilt only when the label text changes.
@@ -95,7 +105,7 @@ public final class DialogContent2 implements Function4 {
           semanticsBlock = new ActionLambda5(label, 16);
           composer1.updateRememberedValue(semanticsBlock);
         }
-        Modifier fieldSemantics = Semantics.semantics(paddedModifier, false, (Function1) semanticsBlock);
+        Modifier fieldSemantics = SemanticsModifierKt.semantics(paddedModifier, false, (Function1) semanticsBlock);
         // The value-change lambda depends only on anchor, so it is created once and kept for the
         // life of the slot.
         Object onValueChange = composer1.rememberedValue();
@@ -127,7 +137,7 @@ public final class DialogContent2 implements Function4 {
           dismissAction = new ActionLambda5(onDismiss, 19);
           composer1.updateRememberedValue(dismissAction);
         }
-        ScreenContent2.buttonRow(message, this.holder, confirm, (Function1) dismissAction, enabled, SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), composer1, 196680);
+        ScreenContent2.buttonRow(message, this.holder, confirm, (Function1) dismissAction, enabled, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), composer1, 196680);
         composer1.endReplaceableGroup();
       }
     } else {

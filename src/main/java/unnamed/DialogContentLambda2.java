@@ -13,6 +13,21 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.layout.MeasureScope;
+
 /**
  * Several lambda bodies share one class; variantId picks which body invoke runs (0 slider thumb, 1
  * layout, 2 box content, any other value the dialog column).
@@ -41,21 +56,21 @@ public final class DialogContentLambda2 implements Function3 {
         if (variantId != 0) {
             if (variantId != 1) {
                 if (variantId != 2) {
-                    ButtonScope scope = (ButtonScope) arg1;
+                    RowScope scope = (RowScope) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     scope.getClass();
                     // Bits 0x11 of changed hold the "unchanged" marker and the force bit; when
                     // they equal 16 and nothing forces a rerun, the body is skipped.
                     if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16, changed & 1)) {
-                        ModifierCompanion companion = Modifier.Companion;
-                        Modifier modifier = ModifierHelper.paddingSymmetric(companion, 24.0F, 0.0F, 2);
-                        HorizontalArrangement arrangement = Alignments.DEFAULT;
-                        VerticalAlignment alignment = Alignments2.START;
+                        Modifier.Companion companion = Modifier.Companion;
+                        Modifier modifier = ComposeFoundationBridge.padding(companion, 24.0F, 0.0f);
+                        Arrangement.Horizontal arrangement = Alignments.DEFAULT;
+                        Alignment.Horizontal alignment = Alignment.Companion.getStart();
                         MeasurePolicy policy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
                         int slot = StringUtils.toKeyHash(composer.getCompoundKeyHash());
                         CompositionLocalMap composition = composer.getCurrentCompositionLocalMap();
-                        Modifier modifier2 = ComposeHelper.materializeModifier(composer, modifier);
+                        Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifier);
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
                         // Node creation must follow the same steps each time: validate, start,
                         // then create on first insert or reuse on recomposition.
@@ -79,14 +94,13 @@ public final class DialogContentLambda2 implements Function3 {
                         ComposeRuntimeBridgeKt.updaterInit(composer, applyBlock);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeRuntimeBridgeKt.updaterSet(composer, modifier2, setModifier);
-                        ButtonScope scopeInstance = ButtonScope.INSTANCE;
+                        RowScope scopeInstance = RowScopeInstance.INSTANCE;
                         long contentColor = ThemeAccess.getColors(composer).titleColor;
                         // String resource ids are used as given; changing them changes the shown
                         // title and subtitle.
-                        String title = StringResources.get(2131887542, composer);
-                        Modifier titleModifier = ModifierHelper.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13);
-                        TextStyle titleStyle = TextStyle.copy(ThemeAccess.getMotion(composer).titleStyle, 0L, 0L, FontWeight.MEDIUM, null, null, null, 0L, null, null, 0, 0, 0L, null,
-                                null, 0, 0, 16777211);
+                        String title = StringResources_androidKt.stringResource(2131887542, composer, 0);
+                        Modifier titleModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0f, 24.0F, 0.0f, 0.0f);
+                        TextStyle titleStyle = ComposeTextBridge.copy(ThemeAccess.getMotion(composer).titleStyle, null, FontWeight.Companion.getMedium(), null, null);
                         // The color provider is remembered and rebuilt only when contentColor
                         // changes or nothing is stored yet, so recompositions reuse one instance.
                         boolean stale = composer.changed(contentColor);
@@ -107,7 +121,7 @@ public final class DialogContentLambda2 implements Function3 {
                         MeasurePolicy policy2 = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
                         int slot2 = StringUtils.toKeyHash(composer.getCompoundKeyHash());
                         CompositionLocalMap composition2 = composer.getCurrentCompositionLocalMap();
-                        Modifier modifier3 = ComposeHelper.materializeModifier(composer, contentModifier);
+                        Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, contentModifier);
                         composer.getApplier();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -122,14 +136,14 @@ public final class DialogContentLambda2 implements Function3 {
                         ComposeRuntimeBridgeKt.updaterSet(composer, slot2, setSlot);
                         ComposeRuntimeBridgeKt.updaterInit(composer, applyBlock);
                         ComposeRuntimeBridgeKt.updaterSet(composer, modifier3, setModifier);
-                        String subtitle = StringResources.get(2131887541, composer);
+                        String subtitle = StringResources_androidKt.stringResource(2131887541, composer, 0);
                         long subtitleColor = ThemeAccess.getColors(composer).subtitleColor;
-                        AccessChecks.text(subtitle, ModifierHelper.padding(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13), true, subtitleColor, 0L, composer, 432, 16);
+                        AccessChecks.text(subtitle, ComposeFoundationBridge.padding(companion, 0.0f, 16.0F, 0.0f, 0.0f), true, subtitleColor, 0L, composer, 432, 16);
                         // This endNode closes the inner scrolling column; the one after the button
                         // closes the outer column.
                         composer.endNode();
                         // content must be a Function0 here; it becomes the button's click action.
-                        ButtonKt.Button((Function0) content, scopeInstance.align(ModifierHelper.padding(companion, 0.0F, 28.0F, 0.0F, 24.0F, 5), Alignments2.CENTER), false, null, null, null,
+                        ButtonKt.Button((Function0) content, scopeInstance.align(ComposeFoundationBridge.padding(companion, 0.0f, 28.0F, 0.0f, 24.0F), Alignment.Companion.getCenter()), false, null, null, null,
                                 null, null, null, ComposableLambdaKt.rememberComposableLambda(-451315607, true, new ButtonLabelLambda(enabled, 7), composer, 54), composer, 805306368, 508);
                         composer.endNode();
                     } else {
@@ -165,7 +179,7 @@ public final class DialogContentLambda2 implements Function3 {
             int width = node.width;
             int height = node.height;
             boolean enabled = this.enabled;
-            result = ComposeHelper.layout(measureScope, width, height, new ActionCallback(this.content, enabled, node, 1));
+            result = ((MeasureScope) measureScope).layout(width, height, java.util.Collections.emptyMap(), new ActionCallback(this.content, enabled, node, 1));
         } else {
             boolean active = true;
             SliderState state = (SliderState) arg1;

@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Deferred call to AlertDialog that passes on all stored arguments. The first three flag words are
@@ -12,9 +14,9 @@ import kotlin.Unit;
 public final class DialogScaffold implements Function2 {
    public final String title;
    public final Function1 textStyle;
-   public final elx modifier;
+   public final Modifier modifier;
    public final boolean enabled;
-   public final fnq shape;
+   public final TextStyle shape;
 
    public final Function2 confirmButton;
 
@@ -39,7 +41,7 @@ public final class DialogScaffold implements Function2 {
    public final int flags1;
    public final int flags2;
    public final int flags3;
-   public DialogScaffold(String title, Function1 textStyle, elx modifier, boolean enabled, fnq shape, Function2 confirmButton, Function2 dismissButton, Function2 icon, Shape3 colors, Padding dialogConfig, Margin properties, boolean dismissOnBack, int width, int height, ContentScope2 interactionSource, DialogShapes content, int flags0, int flags1, int flags2, int flags3) {
+   public DialogScaffold(String title, Function1 textStyle, Modifier modifier, boolean enabled, TextStyle shape, Function2 confirmButton, Function2 dismissButton, Function2 icon, Shape3 colors, Padding dialogConfig, Margin properties, boolean dismissOnBack, int width, int height, ContentScope2 interactionSource, DialogShapes content, int flags0, int flags1, int flags2, int flags3) {
       this.title = title;
       this.textStyle = textStyle;
       this.modifier = modifier;
@@ -68,9 +70,9 @@ public final class DialogScaffold implements Function2 {
       ((Integer)phase).intValue();
       String title = this.title;
       Function1 textStyle = this.textStyle;
-      elx modifier = this.modifier;
+      Modifier modifier = this.modifier;
       boolean enabled = this.enabled;
-      fnq shape = this.shape;
+      TextStyle shape = this.shape;
       Function2 confirmButton = this.confirmButton;
       Function2 dismissButton = this.dismissButton;
       Function2 icon = this.icon;

@@ -7,6 +7,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.style.TextOverflow;
 
 /**
  * Composable body taking a scope, a boolean that picks the view, the composer and the
@@ -58,8 +68,8 @@ public final class DialogTextContent implements Function4 {
                 composer.startReplaceGroup(-1352544413);
                 // Error, retry and loading state are passed through unchanged; the panel text
                 // comes from fixed string resources.
-                AsrComposables.MessagePanel(IconSet.dialogIcon(), StringResources.getString(2131887733, composer), StringResources.getString(2131887961, composer), z2, function0,
-                        ModifierHelper.padding(Modifier.f, 0.0F, 0.0F, 0.0F, 8.0F, 7), z, composer, 196608);
+                AsrComposables.MessagePanel(IconSet.dialogIcon(), StringResources_androidKt.stringResource(2131887733, composer, 0), StringResources_androidKt.stringResource(2131887961, composer, 0), z2, function0,
+                        ComposeFoundationBridge.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 8.0F), z, composer, 196608);
                 composer.endReplaceGroup();
             } else {
                 String str = this.fallbackText;
@@ -67,15 +77,15 @@ public final class DialogTextContent implements Function4 {
                 composer.startReplaceGroup(-1352053683);
                 // Use the primary text unless it is blank
                 String obj5 = StringsKt.trim(!StringsKt.isBlank(str2) ? str2 : str).toString();
-                ModifierCompanion companion = Modifier.f;
+                Modifier.Companion companion = Modifier.Companion;
                 // The column fills the full width and adds 16 bottom padding below the text and
                 // actions.
-                Modifier modifier = ModifierHelper.padding(SizeModifiers.fillFraction(companion, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
-                HorizontalAlignment horizontal = Alignments2.columnAlignment;
-                MeasurePolicy a = ColumnKt.a(Alignments.columnArrangement, horizontal, composer, 48);
+                Modifier modifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0f, 0.0f, 0.0f, 16.0F);
+                Alignment.Horizontal horizontal = Alignments2.columnAlignment;
+                MeasurePolicy a = ColumnKt.columnMeasurePolicy(Alignments.columnArrangement, horizontal, composer, 48);
                 int i3 = StringUtils.compoundKey(composer.getCompoundKeyHash());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Modifier q = ComposeHelper.materialize(composer, modifier);
+                Modifier q = ComposedModifierKt.materializeModifier(composer, modifier);
                 Function0 function03 = ComposeUiNode.Companion.getConstructor();
                 composer.getApplier();
                 composer.startReusableNode();
@@ -95,21 +105,20 @@ public final class DialogTextContent implements Function4 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, q, ComposeUiNode.Companion.getSetModifier());
                 composer.startReplaceGroup(1981870290);
                 // If both texts are blank, a placeholder string resource is shown instead.
-                String str3 = StringsKt.isBlank(obj5) ? StringResources.getString(2131887738, composer) : obj5;
+                String str3 = StringsKt.isBlank(obj5) ? StringResources_androidKt.stringResource(2131887738, composer, 0) : obj5;
                 long j = this.tintColor;
                 composer.endReplaceGroup();
                 // Only the font weight differs from the theme's primary style.
-                TextStyle textStyle = TextStyle.z(ThemeAccess.getMotion(composer).primaryStyle, 0L, 0L, FontWeight.f, null, null, null, 0L, null, null, 0, 0, 0L, null, null,
-                        0, 0, 16777211);
+                TextStyle textStyle = ComposeTextBridge.copy(ThemeAccess.getMotion(composer).primaryStyle, null, FontWeight.Companion.getMedium(), null, null);
                 // The placeholder is drawn at 75% of the tint's alpha to set it apart from real
                 // text.
-                long j2 = StringsKt.isBlank(obj5) ? ColorFactory.withAlpha(j, 0.75F) : j;
+                long j2 = StringsKt.isBlank(obj5) ? ComposeUiBridge.copy(j, 0.75F) : j;
                 Function0 function0 = this.onConfirm;
                 Function0 function02 = this.onDismiss;
                 float f = this.iconSize;
-                Material3BridgeKt.Text(str3, ModifierHelper.padding(ModifierHelper.symmetricPadding(SizeModifiers.fillFraction(companion, 1.0F), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 14.0F, 7), j2, null, 0L, null,
+                Material3BridgeKt.Text(str3, ComposeFoundationBridge.padding(ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 0.0f), 0.0f, 0.0f, 0.0f, 14.0F), j2, null, 0L, null,
                         null, 0L, new TextOverflow(3), 0L, 2, false, 3, 0, null, textStyle, composer, 48, 24960, 109560);
-                DialogActions.ActionRow(f, StringResources.getString(2131887736, composer), StringResources.getString(2131887739, composer), function02, function0, null, null, null, AsrComposables.buttonColors(composer), 0.0F,
+                DialogActions.ActionRow(f, StringResources_androidKt.stringResource(2131887736, composer, 0), StringResources_androidKt.stringResource(2131887739, composer, 0), function02, function0, null, null, null, AsrComposables.buttonColors(composer), 0.0F,
                         0.0F, false, composer, 0, 0, 3808);
                 // Closes the column node, then the group opened for this branch.
                 composer.endNode();

@@ -4,16 +4,18 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Brush;
 
 public final class DirectionalLayoutState implements ColorStyle {
     public State cachedState;
     public final Registry delegateScope;
-    public AlignmentKeyAlt alignmentStrategy;
+    public Alignment alignmentStrategy;
     public LayoutDirection layoutDirection;
     public final MutableState offsetState;
     public final ArrayMap2 cacheTable;
 
-    public DirectionalLayoutState(Registry delegate, AlignmentKeyAlt alignment, LayoutDirection layoutDirection) {
+    public DirectionalLayoutState(Registry delegate, Alignment alignment, LayoutDirection layoutDirection) {
         this.delegateScope = delegate;
         this.alignmentStrategy = alignment;
         this.layoutDirection = layoutDirection;

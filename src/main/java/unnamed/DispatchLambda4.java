@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.unit.Density;
 
 /**
  * One function object that serves many callbacks; caseId picks the behaviour and fixes how
@@ -49,14 +50,14 @@ public final class DispatchLambda4 implements Function1 {
          return Unit.INSTANCE;
       }
       case 4: {
-         DensityScope layer = (DensityScope)o;
+         Density layer = (Density)o;
          layer.getClass();
          layer.setFraction(((Number)((ProgressChannel)this.receiver).getValue()).floatValue());
          layer.setFlag(12);
          return Unit.INSTANCE;
       }
       case 5: {
-         DensityScope layer = (DensityScope)o;
+         Density layer = (Density)o;
          layer.getClass();
          // Uses the complement of the progress, so 0.25 becomes 0.75.
          layer.setFraction(1.0F - ((Number)((ProgressChannel)this.receiver).getValue()).floatValue());

@@ -4,6 +4,7 @@ import android.view.KeyEvent;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * One class serves several lambdas. caseId selects the body, and target must be the type that case
@@ -32,17 +33,17 @@ public final class DispatchLambda5 implements Function1 {
         switch (event.ordinal()) {
           case 0:
             ((bnx) target).b.b();
-            invoke = new eqa(eqn.h(0));
+            invoke = ComposeUiBridge.boxColor(ColorKt.Color(0));
             break;
           case 1:
             bnx owner = (bnx) target;
             owner.b.b();
             owner.c.b();
-            invoke = new eqa(eqn.h(0));
+            invoke = ComposeUiBridge.boxColor(ColorKt.Color(0));
             break;
           case 2:
             ((bnx) target).c.b();
-            invoke = new eqa(eqn.h(0));
+            invoke = ComposeUiBridge.boxColor(ColorKt.Color(0));
             break;
           default:
             throw new NoWhenBranchMatchedException();
@@ -78,7 +79,7 @@ public final class DispatchLambda5 implements Function1 {
         erv colorSpace = erv.y;
         ert colorSpace2 = (ert) target;
         long e = eqa.e(eqn.i(min, min2, f3, min3, colorSpace), colorSpace2);
-        invoke = new eqa(e);
+        invoke = ComposeUiBridge.boxColor(e);
         break;
       case 2:
         float[] floats = ((eqs) $p$0).a;

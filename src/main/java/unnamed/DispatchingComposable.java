@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class standing in for several two-argument composable restart lambdas; caseId picks the
@@ -29,7 +30,7 @@ public final class DispatchingComposable implements Function2 {
      * Constructors differ only in which argument lands in which slot; the invoke cases cast those
      * slots by the same layout, so a constructor and its case must change together.
      */
-    public DispatchingComposable(Object third, String second, elx first, boolean flag, int changed, int caseId) {
+    public DispatchingComposable(Object third, String second, Modifier first, boolean flag, int changed, int caseId) {
         this.caseId = caseId;
         this.third = third;
         this.second = second;
@@ -38,7 +39,7 @@ public final class DispatchingComposable implements Function2 {
         this.changed = changed;
     }
 
-    public DispatchingComposable(Object second, boolean flag, Object third, elx first, int changed, int caseId) {
+    public DispatchingComposable(Object second, boolean flag, Object third, Modifier first, int changed, int caseId) {
         this.caseId = caseId;
         this.second = second;
         this.flag = flag;
@@ -154,7 +155,7 @@ public final class DispatchingComposable implements Function2 {
                 int changedFlags = $changed | 1;
                 int lowBits = 0x12492492 & changedFlags;
                 int highBits = 0x24924924 & changedFlags;
-                LanguagePickerUi.SelectableChip((TutorPersona) second, flag, (Function0) third, (elx) first, $composer, changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+                LanguagePickerUi.SelectableChip((TutorPersona) second, flag, (Function0) third, (Modifier) first, $composer, changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -168,7 +169,7 @@ public final class DispatchingComposable implements Function2 {
                 int changedFlags = $changed | 1;
                 int lowBits = 0x12492492 & changedFlags;
                 int highBits = 0x24924924 & changedFlags;
-                LanguageTeacherAsrKt.StatusText((Function0) third, (String) second, (elx) first, flag, $composer, changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+                LanguageTeacherAsrKt.StatusText((Function0) third, (String) second, (Modifier) first, flag, $composer, changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -196,7 +197,7 @@ public final class DispatchingComposable implements Function2 {
                 int changedFlags = $changed | 1;
                 int lowBits = 0x12492492 & changedFlags;
                 int highBits = 0x24924924 & changedFlags;
-                ResultCardUi.ErrorBanner((Function0) second, flag, (Function3) third, (elx) first, $composer, changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+                ResultCardUi.ErrorBanner((Function0) second, flag, (Function3) third, (Modifier) first, $composer, changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
                 return Unit.INSTANCE;
             }
             // Cases 8 and 9 make the same call.
@@ -211,7 +212,7 @@ public final class DispatchingComposable implements Function2 {
                 int changedFlags = $changed | 1;
                 int lowBits = 0x12492492 & changedFlags;
                 int highBits = 0x24924924 & changedFlags;
-                LiveMetricsComponents.liveMetricsPanel((StateFlow) third, (String) second, (elx) first, flag, $composer, changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+                LiveMetricsComponents.liveMetricsPanel((StateFlow) third, (String) second, (Modifier) first, flag, $composer, changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -225,7 +226,7 @@ public final class DispatchingComposable implements Function2 {
                 int changedFlags = $changed | 1;
                 int lowBits = 0x12492492 & changedFlags;
                 int highBits = 0x24924924 & changedFlags;
-                LiveMetricsComponents.liveMetricsPanel((StateFlow) third, (String) second, (elx) first, flag, $composer, changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+                LiveMetricsComponents.liveMetricsPanel((StateFlow) third, (String) second, (Modifier) first, flag, $composer, changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
                 return Unit.INSTANCE;
             }
             // Every caseId not listed above, including any out-of-range value, lands here.

@@ -30,6 +30,20 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /**
  * Holds the doodle editor's shared defaults, its tool, blur and fill option lists, and the
@@ -71,9 +85,9 @@ public final class DoodleCanvasKt {
         // reuse the cached VectorIcon instead of rebuilding the path.
         VectorIcon rotateIcon = RoundedIconCache.rotate90DegreesCw;
         if (rotateIcon == null) {
-            VectorIconBuilder builder = new VectorIconBuilder("Rounded.Rotate90DegreesCw", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            SolidColorBrush fill = new SolidColorBrush(-72057594037927936L);
-            PathDataBuilder path = new PathDataBuilder((char[]) null, (byte[]) null);
+            ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("Rounded.Rotate90DegreesCw", 24.0F, 24.0F, 24.0F, 24.0F, false);
+            SolidColor fill = ComposeUiBridge.SolidColor(-72057594037927936L);
+            PathBuilder path = new PathBuilder();
             path.moveTo(3.86F, 18.46F);
             path.curveToRelative(2.65F, 3.45F, 7.11F, 4.37F, 10.74F, 2.79F);
             path.curveToRelative(0.61F, -0.27F, 0.74F, -1.09F, 0.27F, -1.56F);
@@ -92,9 +106,9 @@ public final class DoodleCanvasKt {
             path.curveToRelative(-2.76F, 0.0F, -5.52F, 1.25F, -7.34F, 3.78F);
             path.curveTo(1.38F, 10.96F, 1.46F, 15.37F, 3.86F, 18.46F);
             path.close();
-            builder.addPath((List) path.nodes, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
-            SolidColorBrush fill2 = new SolidColorBrush(-72057594037927936L);
-            PathDataBuilder path2 = new PathDataBuilder((char[]) null, (byte[]) null);
+            ComposeUiBridge.addPath(builder, (List) path.getNodes(), 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+            SolidColor fill2 = ComposeUiBridge.SolidColor(-72057594037927936L);
+            PathBuilder path2 = new PathBuilder();
             path2.moveTo(17.7F, 7.71F);
             path2.curveToRelative(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
             path2.lineToRelative(-4.59F, 4.58F);
@@ -105,7 +119,7 @@ public final class DoodleCanvasKt {
             path2.curveToRelative(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
             path2.lineTo(17.7F, 7.71F);
             path2.close();
-            builder.addPath((List) path2.nodes, 0, "", fill2, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+            ComposeUiBridge.addPath(builder, (List) path2.getNodes(), 0, "", fill2, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
             // Store the icon in the cache before reading it back, so the ToolItem and the cache
             // hold the same instance.
             RoundedIconCache.rotate90DegreesCw = builder.build();
@@ -117,9 +131,9 @@ public final class DoodleCanvasKt {
         EffectKind borderKind = EffectKind.BORDER;
         VectorIcon borderIcon = RoundedIconCache.panoramaWideAngle;
         if (borderIcon == null) {
-            VectorIconBuilder builder = new VectorIconBuilder("Rounded.PanoramaWideAngle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            SolidColorBrush fill = new SolidColorBrush(-72057594037927936L);
-            PathDataBuilder path = new PathDataBuilder((char[]) null, (byte[]) null);
+            ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("Rounded.PanoramaWideAngle", 24.0F, 24.0F, 24.0F, 24.0F, false);
+            SolidColor fill = ComposeUiBridge.SolidColor(-72057594037927936L);
+            PathBuilder path = new PathBuilder();
             path.moveTo(12.0F, 6.0F);
             path.curveToRelative(2.45F, 0.0F, 4.71F, 0.2F, 7.29F, 0.64F);
             path.curveToRelative(0.47F, 1.78F, 0.71F, 3.58F, 0.71F, 5.36F);
@@ -147,7 +161,7 @@ public final class DoodleCanvasKt {
             path.lineToRelative(-0.93F, -0.16F);
             path.curveTo(17.22F, 4.24F, 14.73F, 4.0F, 12.0F, 4.0F);
             path.close();
-            builder.addPath((List) path.nodes, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+            ComposeUiBridge.addPath(builder, (List) path.getNodes(), 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
             RoundedIconCache.panoramaWideAngle = builder.build();
             borderIcon = RoundedIconCache.panoramaWideAngle;
         }
@@ -155,9 +169,9 @@ public final class DoodleCanvasKt {
         EffectKind fillKind = EffectKind.FILL;
         VectorIcon fillIcon = RoundedFillIconCache.formatColorFill;
         if (fillIcon == null) {
-            VectorIconBuilder builder = new VectorIconBuilder("Rounded.FormatColorFill", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            SolidColorBrush fill = new SolidColorBrush(-72057594037927936L);
-            PathDataBuilder path = new PathDataBuilder((char[]) null, (byte[]) null);
+            ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("Rounded.FormatColorFill", 24.0F, 24.0F, 24.0F, 24.0F, false);
+            SolidColor fill = ComposeUiBridge.SolidColor(-72057594037927936L);
+            PathBuilder path = new PathBuilder();
             path.moveTo(8.94F, 16.56F);
             path.curveTo(9.23F, 16.85F, 9.62F, 17.0F, 10.0F, 17.0F);
             path.reflectiveCurveToRelative(0.77F, -0.15F, 1.06F, -0.44F);
@@ -176,18 +190,18 @@ public final class DoodleCanvasKt {
             path.horizontalLineTo(5.21F);
             path.lineTo(10.0F, 5.21F);
             path.close();
-            builder.addPath((List) path.nodes, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
-            SolidColorBrush fill2 = new SolidColorBrush(-72057594037927936L);
-            PathDataBuilder path2 = new PathDataBuilder((char[]) null, (byte[]) null);
+            ComposeUiBridge.addPath(builder, (List) path.getNodes(), 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+            SolidColor fill2 = ComposeUiBridge.SolidColor(-72057594037927936L);
+            PathBuilder path2 = new PathBuilder();
             path2.moveTo(19.0F, 17.0F);
             path2.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
             path2.curveToRelative(0.0F, -1.33F, -2.0F, -3.5F, -2.0F, -3.5F);
             path2.reflectiveCurveToRelative(-2.0F, 2.17F, -2.0F, 3.5F);
             path2.curveTo(17.0F, 16.1F, 17.9F, 17.0F, 19.0F, 17.0F);
             path2.close();
-            builder.addPath((List) path2.nodes, 0, "", fill2, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
-            SolidColorBrush fill3 = new SolidColorBrush(-72057594037927936L);
-            PathDataBuilder path3 = new PathDataBuilder((char[]) null, (byte[]) null);
+            ComposeUiBridge.addPath(builder, (List) path2.getNodes(), 0, "", fill2, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+            SolidColor fill3 = ComposeUiBridge.SolidColor(-72057594037927936L);
+            PathBuilder path3 = new PathBuilder();
             path3.moveTo(20.0F, 20.0F);
             path3.horizontalLineTo(4.0F);
             path3.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
@@ -196,7 +210,7 @@ public final class DoodleCanvasKt {
             path3.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
             path3.reflectiveCurveTo(21.1F, 20.0F, 20.0F, 20.0F);
             path3.close();
-            builder.addPath((List) path3.nodes, 0, "", fill3, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+            ComposeUiBridge.addPath(builder, (List) path3.getNodes(), 0, "", fill3, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
             RoundedFillIconCache.formatColorFill = builder.build();
             fillIcon = RoundedFillIconCache.formatColorFill;
         }
@@ -265,15 +279,15 @@ public final class DoodleCanvasKt {
     }
 
     public static final void setBrushColor(MutableState $this$brushColor, long color) {
-        $this$brushColor.setValue(new ColorFactory(color));
+        $this$brushColor.setValue(ComposeUiBridge.boxColor(color));
     }
 
     public static final void setStrokeColor(MutableState $this$strokeColor, long color) {
-        $this$strokeColor.setValue(new ColorFactory(color));
+        $this$strokeColor.setValue(ComposeUiBridge.boxColor(color));
     }
 
     public static final void setShadowColor(MutableState $this$shadowColor, long color) {
-        $this$shadowColor.setValue(new ColorFactory(color));
+        $this$shadowColor.setValue(ComposeUiBridge.boxColor(color));
     }
 
     /**
@@ -545,7 +559,7 @@ public final class DoodleCanvasKt {
                         } else {
                             initValue3 = GraphicsUtils.fromArgb(document.getSpec().fillColor);
                         }
-                        it$iv = SnapshotStateKt.mutableStateOf(new ColorFactory(initValue3), SnapshotStateKt.structuralEqualityPolicy());
+                        it$iv = SnapshotStateKt.mutableStateOf(ComposeUiBridge.boxColor(initValue3), SnapshotStateKt.structuralEqualityPolicy());
                         tmpComposer.updateRememberedValue(it$iv);
                     }
                     MutableState strokeColor = (MutableState) it$iv;
@@ -558,7 +572,7 @@ public final class DoodleCanvasKt {
                         } else {
                             initValue4 = GraphicsUtils.fromArgb(document.getSpec().backgroundColor);
                         }
-                        it$iv = SnapshotStateKt.mutableStateOf(new ColorFactory(initValue4), SnapshotStateKt.structuralEqualityPolicy());
+                        it$iv = SnapshotStateKt.mutableStateOf(ComposeUiBridge.boxColor(initValue4), SnapshotStateKt.structuralEqualityPolicy());
                         tmpComposer.updateRememberedValue(it$iv);
                     }
                     MutableState brushColor = (MutableState) it$iv;
@@ -631,7 +645,7 @@ public final class DoodleCanvasKt {
 
                     it$iv = tmpComposer.rememberedValue();
                     if (it$iv == Composer.Companion.getEmpty()) {
-                        it$iv = SnapshotStateKt.mutableStateOf(new ColorFactory(ShadowColor), SnapshotStateKt.structuralEqualityPolicy());
+                        it$iv = SnapshotStateKt.mutableStateOf(ComposeUiBridge.boxColor(ShadowColor), SnapshotStateKt.structuralEqualityPolicy());
                         tmpComposer.updateRememberedValue(it$iv);
                     }
                     MutableState shadowColor = (MutableState) it$iv;
@@ -802,37 +816,30 @@ public final class DoodleCanvasKt {
                     EffectsKt.DisposableEffect(unit, (Action1) it$iv, tmpComposer, 0);
 
                     tmpComposer.startReplaceableGroup(773077320);
-                    EmptyModifier emptyModifier = ElementModifier.Companion;
-                    ElementModifier paddedModifier = SizeModifiers.fillMaxSize(emptyModifier, 1f);
+                    Modifier.Companion emptyModifier = Modifier.Companion;
+                    Modifier paddedModifier = SizeKt.fillMaxSize(emptyModifier, 1f);
                     it$iv = tmpComposer.rememberedValue();
                     if (it$iv == Composer.Companion.getEmpty()) {
                         it$iv = new TypedLambda(13);
                         tmpComposer.updateRememberedValue(it$iv);
                     }
-                    ElementModifier rowModifier = ModifierHelper.paddingOf(
-                        ComposableLambda4.clickable(
+                    Modifier rowModifier = ComposeFoundationBridge.padding(ComposableLambda4.clickable(
                             paddedModifier,
                             false,
                             null,
                             null,
                             (Action0) it$iv
-                        ),
-                        0f,
-                        0f,
-                        0f,
-                        bottomPadding,
-                        7
-                    );
-                    HorizontalAlign contentHorizontalAlignment = Alignments.centerHorizontally();
+                        ), 0.0f, 0.0f, 0.0f, bottomPadding);
+                    HorizontalAlign contentHorizontalAlignment = Alignment.Companion.getCenterHorizontally();
                     LayoutPolicy rootPolicy = ColumnLayouts.columnPolicy(
-                        Arrangements.top(),
+                        Arrangement.INSTANCE.getTop(),
                         contentHorizontalAlignment,
                         tmpComposer,
                         48
                     );
                     int rootKeyHash = StringUtils.keyHash(tmpComposer.getCompoundKeyHash());
                     CompositionLocalMap rootLocals = tmpComposer.getCurrentCompositionLocalMap();
-                    ElementModifier rootModifier = ComposeHelper.materialize(tmpComposer, rowModifier);
+                    Modifier rootModifier = ComposedModifierKt.materializeModifier(tmpComposer, rowModifier);
                     Action0 rootFactory = ComposeUiNode.Companion.getConstructor();
                     // Inserting builds a new layout node, while recomposition reuses the existing
                     // one. Every startNode needs a matching endNode later.
@@ -847,30 +854,18 @@ public final class DoodleCanvasKt {
                     ComposeRuntimeBridgeKt.updaterSet(tmpComposer, rootKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeRuntimeBridgeKt.updaterInit(tmpComposer, ComposeUiNode.Companion.getSetDensity());
                     ComposeRuntimeBridgeKt.updaterSet(tmpComposer, rootModifier, ComposeUiNode.Companion.getSetModifier());
-                    ButtonScope columnScope = ButtonScope.INSTANCE;
+                    ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
 
-                    ElementModifier headerModifier = ModifierHelper.paddingOf(
-                        ModifierHelper.paddingHorizontal(
-                            SizeModifiers.fillMaxWidth(emptyModifier, 1f),
-                            12f,
-                            0f,
-                            2
-                        ),
-                        0f,
-                        0f,
-                        0f,
-                        6f,
-                        7
-                    );
+                    Modifier headerModifier = ComposeFoundationBridge.padding(ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(emptyModifier, 1f), 12f, 0.0f), 0.0f, 0.0f, 0.0f, 6f);
                     LayoutPolicy headerPolicy = RowLayouts.rowPolicy(
-                        Arrangements.spaceBetween(),
-                        Alignments.centerVertically(),
+                        Arrangement.INSTANCE.getSpaceBetween(),
+                        Alignment.Companion.getCenterVertically(),
                         tmpComposer,
                         54
                     );
                     int headerKeyHash = StringUtils.keyHash(tmpComposer.getCompoundKeyHash());
                     CompositionLocalMap headerLocals = tmpComposer.getCurrentCompositionLocalMap();
-                    ElementModifier headerNodeModifier = ComposeHelper.materialize(tmpComposer, headerModifier);
+                    Modifier headerNodeModifier = ComposedModifierKt.materializeModifier(tmpComposer, headerModifier);
                     Action0 headerFactory = ComposeUiNode.Companion.getConstructor();
                     tmpComposer.startNode();
                     if (tmpComposer.getInserting()) {
@@ -884,7 +879,7 @@ public final class DoodleCanvasKt {
                     ComposeRuntimeBridgeKt.updaterInit(tmpComposer, ComposeUiNode.Companion.getSetDensity());
                     ComposeRuntimeBridgeKt.updaterSet(tmpComposer, headerNodeModifier, ComposeUiNode.Companion.getSetModifier());
 
-                    ContentPadding switchIconSize = Holder2.centerAlignment();
+                    PaddingValues switchIconSize = Holder2.centerAlignment();
                     viewModelChanged = viewModelBits == 32
                         || (changedMask & 64) != 0 && tmpComposer.changedInstance(viewModel);
                     it$iv = tmpComposer.rememberedValue();
@@ -913,7 +908,7 @@ public final class DoodleCanvasKt {
                         382
                     );
                     boolean resetEnabled = StringUtils.asBoolean(isFillDisabled);
-                    ContentPadding resetIconSize = Holder2.centerAlignment();
+                    PaddingValues resetIconSize = Holder2.centerAlignment();
                     it$iv = tmpComposer.rememberedValue();
                     // Only the document id and the remembered activeModeIndex are captured, so a
                     // change in the document id is the only reason to rebuild.
@@ -941,7 +936,7 @@ public final class DoodleCanvasKt {
                     tmpComposer.endNode();
 
                     boolean isDrawTab = currentToolTab.getIntValue() == 1;
-                    ElementModifier switchModifier;
+                    Modifier switchModifier;
                     // -1 means there is no saved document yet, so a fixed label is used. Otherwise
                     // the label is built from the id.
                     if (documentId == -1) {
@@ -963,7 +958,7 @@ public final class DoodleCanvasKt {
                         );
                         tmpComposer.endReplaceableGroup();
                     }
-                    ElementModifier drawModifier;
+                    Modifier drawModifier;
                     // Pointer input is attached only on the draw tab, so touches on the edit tab
                     // do not add strokes.
                     if (isDrawTab) {
@@ -1013,20 +1008,16 @@ public final class DoodleCanvasKt {
                         drawModifier = emptyModifier;
                     }
 
-                    ElementModifier alignedContainer = columnScope.align(
-                        SizeModifiers.fillMaxWidth(ModifierHelper.paddingHorizontal(switchModifier, 12f, 0f, 2), 1f),
-                        1f,
-                        true
-                    );
+                    Modifier alignedContainer = columnScope.weight(SizeKt.fillMaxWidth(ComposeFoundationBridge.padding(switchModifier, 12f, 0.0f), 1f), 1f, true);
                     LayoutPolicy canvasColumnPolicy = ColumnLayouts.columnPolicy(
-                        Arrangements.top(),
-                        Alignments.startHorizontally(),
+                        Arrangement.INSTANCE.getTop(),
+                        Alignment.Companion.getStart(),
                         tmpComposer,
                         0
                     );
                     int canvasColumnKeyHash = StringUtils.keyHash(tmpComposer.getCompoundKeyHash());
                     CompositionLocalMap panelLocals = tmpComposer.getCurrentCompositionLocalMap();
-                    ElementModifier stackedModifier = ComposeHelper.materialize(tmpComposer, alignedContainer);
+                    Modifier stackedModifier = ComposedModifierKt.materializeModifier(tmpComposer, alignedContainer);
                     Action0 canvasColumnFactory = ComposeUiNode.Companion.getConstructor();
                     tmpComposer.startNode();
                     if (tmpComposer.getInserting()) {
@@ -1040,11 +1031,7 @@ public final class DoodleCanvasKt {
                     ComposeRuntimeBridgeKt.updaterInit(tmpComposer, ComposeUiNode.Companion.getSetDensity());
                     ComposeRuntimeBridgeKt.updaterSet(tmpComposer, stackedModifier, ComposeUiNode.Companion.getSetModifier());
 
-                    ElementModifier canvasModifier = columnScope.align(
-                        SizeModifiers.fillMaxWidth(TagModifier.testTag(emptyModifier, "doodle_canvas").then(drawModifier), 1f),
-                        1f,
-                        true
-                    );
+                    Modifier canvasModifier = columnScope.weight(SizeKt.fillMaxWidth(TagModifier.testTag(emptyModifier, "doodle_canvas").then(drawModifier), 1f), 1f, true);
                     // The draw lambda captures the bitmap, so it is rebuilt whenever a different
                     // bitmap instance is shown.
                     boolean bitmapChanged = tmpComposer.changed(nonNullBitmap);
@@ -1053,9 +1040,7 @@ public final class DoodleCanvasKt {
                         it$iv = new BitmapDrawLambda((Object) nonNullBitmap, (Object) canvasOffset, (Object) canvasScale, 11, (byte[]) null);
                         tmpComposer.updateRememberedValue(it$iv);
                     }
-                    ElementModifier zoomableModifier = AnimationSpecs2.border(
-                        AnimationSpecs2.background(
-                            GraphicsUtils.graphicsLayer(
+                    Modifier zoomableModifier = ComposeFoundationBridge.border(ComposeFoundationBridge.background(GraphicsUtils.graphicsLayer(
                                 ComposeHelper.drawWith(canvasModifier, (Action1) it$iv),
                                 0f,
                                 0f,
@@ -1065,21 +1050,15 @@ public final class DoodleCanvasKt {
                                 0f,
                                 0f,
                                 0L,
-                                ColorConstants.dp(12f),
+                                ComposeFoundationBridge.RoundedCornerShape(12f),
                                 true,
                                 0,
                                 1042431
-                            ),
-                            ThemeAccess.getColors(tmpComposer).getSurface()
-                        ),
-                        1f,
-                        ColorFactory.withAlpha(ThemeAccess.getColors(tmpComposer).getOnBackground(), 0.5f),
-                        ColorConstants.dp(12f)
-                    );
+                            ), ThemeAccess.getColors(tmpComposer).getSurface()), 1f, ComposeUiBridge.copy(ThemeAccess.getColors(tmpComposer).getOnBackground(), 0.5f), ComposeFoundationBridge.RoundedCornerShape(12f));
                     LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.boxDefault(), false);
                     int boxKeyHash = StringUtils.keyHash(tmpComposer.getCompoundKeyHash());
                     CompositionLocalMap boxLocals = tmpComposer.getCurrentCompositionLocalMap();
-                    ElementModifier boxNodeModifier = ComposeHelper.materialize(tmpComposer, zoomableModifier);
+                    Modifier boxNodeModifier = ComposedModifierKt.materializeModifier(tmpComposer, zoomableModifier);
                     Action0 boxFactory = ComposeUiNode.Companion.getConstructor();
                     tmpComposer.startNode();
                     if (tmpComposer.getInserting()) {
@@ -1094,8 +1073,8 @@ public final class DoodleCanvasKt {
                     ComposeRuntimeBridgeKt.updaterSet(tmpComposer, boxNodeModifier, ComposeUiNode.Companion.getSetModifier());
 
                     ImagePainter imagePainter = new ImagePainter(nonNullBitmap);
-                    ElementModifier fittedCanvas = TagModifier.testTag(
-                        SizeModifiers.fillMaxSize(emptyModifier, 1f),
+                    Modifier fittedCanvas = TagModifier.testTag(
+                        SizeKt.fillMaxSize(emptyModifier, 1f),
                         "zoomable_image"
                     );
                     ZoomSettings defaultSettings = ZoomDefaults.defaults();
@@ -1137,19 +1116,16 @@ public final class DoodleCanvasKt {
                     );
                     tmpComposer.endNode();
 
-                    ElementModifier sizedWrapper = SizeModifiers.height(
-                        SizeModifiers.fillMaxWidth(emptyModifier, 1f),
-                        50f
-                    );
+                    Modifier sizedWrapper = ComposeFoundationBridge.height(SizeKt.fillMaxWidth(emptyModifier, 1f), 50f);
                     LayoutPolicy colorRowPolicy = ColumnLayouts.columnPolicy(
-                        Arrangements.center(),
-                        Alignments.centerHorizontally(),
+                        Arrangement.INSTANCE.getCenter(),
+                        Alignment.Companion.getCenterHorizontally(),
                         tmpComposer,
                         54
                     );
                     int colorRowKeyHash = StringUtils.keyHash(tmpComposer.getCompoundKeyHash());
                     CompositionLocalMap colorRowLocals = tmpComposer.getCurrentCompositionLocalMap();
-                    ElementModifier colorRowModifier = ComposeHelper.materialize(tmpComposer, sizedWrapper);
+                    Modifier colorRowModifier = ComposedModifierKt.materializeModifier(tmpComposer, sizedWrapper);
                     Action0 colorRowFactory = ComposeUiNode.Companion.getConstructor();
                     tmpComposer.startNode();
                     if (tmpComposer.getInserting()) {
@@ -1171,7 +1147,7 @@ public final class DoodleCanvasKt {
                         tmpComposer.updateRememberedValue(it$iv);
                     }
                     EnterMotion enterTransition = AnimationSpecs.slideIn(enterSpec, (Action1) it$iv)
-                        .plus(AnimationSpecs.fadeIn(AnimationSpecs2.tween(150, 0, null, 6), 0f, 2));
+                        .plus(EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(150, 0, EasingKt.getFastOutSlowInEasing()), 0.0f));
                     MotionSpec exitSpec = ContrastUtils.getDefaultSpec();
                     it$iv = tmpComposer.rememberedValue();
                     if (it$iv == Composer.Companion.getEmpty()) {
@@ -1184,7 +1160,7 @@ public final class DoodleCanvasKt {
                         null,
                         enterTransition,
                         AnimationSpecs.slideOut(exitSpec, (Action1) it$iv)
-                            .plus(AnimationSpecs.fadeOut(AnimationSpecs2.tween(150, 0, null, 6), 0f, 2)),
+                            .plus(EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(150, 0, EasingKt.getFastOutSlowInEasing()), 0.0f)),
                         null,
                         ComposableLambdaKt.rememberComposableLambda(2082281759, true, new ComposableLambda3(
                                 backgroundColor,
@@ -1211,16 +1187,16 @@ public final class DoodleCanvasKt {
                     tmpComposer.endNode();
                     tmpComposer.endNode();
 
-                    ElementModifier fillModifier = SizeModifiers.height(emptyModifier, 240f);
+                    Modifier fillModifier = ComposeFoundationBridge.height(emptyModifier, 240f);
                     LayoutPolicy toolsPolicy = ColumnLayouts.columnPolicy(
-                        Arrangements.top(),
-                        Alignments.startHorizontally(),
+                        Arrangement.INSTANCE.getTop(),
+                        Alignment.Companion.getStart(),
                         tmpComposer,
                         0
                     );
                     int toolsKeyHash = StringUtils.keyHash(tmpComposer.getCompoundKeyHash());
                     CompositionLocalMap compositionLocals = tmpComposer.getCurrentCompositionLocalMap();
-                    ElementModifier materializedModifier = ComposeHelper.materialize(tmpComposer, fillModifier);
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(tmpComposer, fillModifier);
                     Action0 toolsFactory = ComposeUiNode.Companion.getConstructor();
                     tmpComposer.startNode();
                     if (tmpComposer.getInserting()) {
@@ -1249,16 +1225,16 @@ public final class DoodleCanvasKt {
                         58
                     );
 
-                    ElementModifier alignedFill = columnScope.align(emptyModifier, 1f, true);
+                    Modifier alignedFill = columnScope.weight(emptyModifier, 1f, true);
                     LayoutPolicy panelPolicy = ColumnLayouts.columnPolicy(
-                        Arrangements.center(),
-                        Alignments.startHorizontally(),
+                        Arrangement.INSTANCE.getCenter(),
+                        Alignment.Companion.getStart(),
                         tmpComposer,
                         6
                     );
                     int panelKeyHash = StringUtils.keyHash(tmpComposer.getCompoundKeyHash());
                     CompositionLocalMap panelNodeLocals = tmpComposer.getCurrentCompositionLocalMap();
-                    ElementModifier badgeAlignment = ComposeHelper.materialize(tmpComposer, alignedFill);
+                    Modifier badgeAlignment = ComposedModifierKt.materializeModifier(tmpComposer, alignedFill);
                     Action0 panelFactory = ComposeUiNode.Companion.getConstructor();
                     tmpComposer.startNode();
                     if (tmpComposer.getInserting()) {
@@ -1273,7 +1249,7 @@ public final class DoodleCanvasKt {
                     ComposeRuntimeBridgeKt.updaterSet(tmpComposer, badgeAlignment, ComposeUiNode.Companion.getSetModifier());
 
                     int tabValue = currentToolTab.getIntValue();
-                    ElementModifier selectedModifier = columnScope.align(emptyModifier, 1f, true);
+                    Modifier selectedModifier = columnScope.weight(emptyModifier, 1f, true);
                     BoxAlign badgeContentAlignment = Alignments.contentDefault();
                     Integer tabKey = tabValue;
                     it$iv = tmpComposer.rememberedValue();
@@ -1319,13 +1295,8 @@ public final class DoodleCanvasKt {
                     );
                     tmpComposer.endNode();
 
-                    ElementModifier applyButtonModifier = ModifierHelper.paddingHorizontal(
-                        SizeModifiers.fillMaxWidth(emptyModifier, 1f),
-                        12f,
-                        0f,
-                        2
-                    );
-                    ContentPadding applyPadding = Holder2.centerAlignment();
+                    Modifier applyButtonModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(emptyModifier, 1f), 12f, 0.0f);
+                    PaddingValues applyPadding = Holder2.centerAlignment();
                     viewModelChanged = viewModelBits == 32
                         || (changedMask & 64) != 0 && tmpComposer.changedInstance(viewModel);
                     // Pattern 8388608 in the onSetBackground field means that callback changed.

@@ -19,6 +19,20 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Composable content for the doodle toolbar. The int argument picks the panel: 0 shows the tool
@@ -102,13 +116,13 @@ public final class DoodleToolbar implements Function4 {
                 // group with s(). If a key is removed or a branch returns early, the groups no
                 // longer match between branches.
                 composer.startReplaceGroup(354290799);
-                cdm alignCenter = Alignments.f;
-                elu companion = elx.f;
-                VerticalAlignment verticalAlignment = Alignments2.k;
-                eze a2 = ceh.a(alignCenter, verticalAlignment, composer, 6);
+                Arrangement.Horizontal alignCenter = Arrangement.INSTANCE.getCenter();
+                Modifier.Companion companion = Modifier.Companion;
+                Alignment.Horizontal verticalAlignment = Alignment.Companion.getStart();
+                MeasurePolicy a2 = ColumnKt.columnMeasurePolicy(alignCenter, verticalAlignment, composer, 6);
                 int C = StringUtils.C(composer.getCompoundKeyHash());
                 CompositionLocalMap currentScope = composer.getCurrentCompositionLocalMap();
-                elx q = ComposeHelper.q(composer, companion);
+                Modifier q = ComposedModifierKt.materializeModifier(composer, companion);
                 Function0 function0 = ComposeUiNode.Companion.getConstructor();
                 composer.getApplier();
                 composer.startReusableNode();
@@ -133,11 +147,11 @@ public final class DoodleToolbar implements Function4 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, q, function24);
                 // Top padding of 8 and full width. The final 13 is a mask of the defaulted
                 // parameters, so only the top value is taken from the call.
-                elx d = SizeModifiers.d(ModifierHelper.H(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), 1.0F);
-                eze b2 = ColumnLayout.b(alignCenter, Alignments2.n, composer, 6);
+                Modifier d = SizeKt.fillMaxWidth(ComposeFoundationBridge.padding(companion, 0.0f, 8.0F, 0.0f, 0.0f), 1.0F);
+                MeasurePolicy b2 = RowKt.rowMeasurePolicy(alignCenter, Alignment.Companion.getTop(), composer, 6);
                 int C2 = StringUtils.C(composer.getCompoundKeyHash());
                 CompositionLocalMap currentScope2 = composer.getCurrentCompositionLocalMap();
-                elx q2 = ComposeHelper.q(composer, d);
+                Modifier q2 = ComposedModifierKt.materializeModifier(composer, d);
                 composer.getApplier();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -170,18 +184,18 @@ public final class DoodleToolbar implements Function4 {
                 composer.endNode();
                 // A padded row 56 tall at full width, with 8 above and 16 below. Its click handler
                 // is created once and kept for the life of this composition slot.
-                elx sized = SizeModifiers.e(SizeModifiers.d(ModifierHelper.H(ModifierHelper.G(companion, DoodleCanvasKt.DefaultIconSize, 0.0F, 2), 0.0F, 8.0F, 0.0F, 16.0F, 5), 1.0F), 56.0F);
+                Modifier sized = ComposeFoundationBridge.height(SizeKt.fillMaxWidth(ComposeFoundationBridge.padding(ComposeFoundationBridge.padding(companion, DoodleCanvasKt.DefaultIconSize, 0.0f), 0.0f, 8.0F, 0.0f, 16.0F), 1.0F), 56.0F);
                 Object onRowClick = composer.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
                 if (onRowClick == empty) {
                     onRowClick = new TypedLambda(14);
                     composer.updateRememberedValue(onRowClick);
                 }
-                elx bs = ComposableLambda4.bs(sized, false, null, null, (Function0) onRowClick);
-                eze a3 = ceh.a(Alignments.d, verticalAlignment, composer, 6);
+                Modifier bs = ComposableLambda4.bs(sized, false, null, null, (Function0) onRowClick);
+                MeasurePolicy a3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), verticalAlignment, composer, 6);
                 int C3 = StringUtils.C(composer.getCompoundKeyHash());
                 CompositionLocalMap currentScope3 = composer.getCurrentCompositionLocalMap();
-                elx q3 = ComposeHelper.q(composer, bs);
+                Modifier q3 = ComposedModifierKt.materializeModifier(composer, bs);
                 composer.getApplier();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -194,7 +208,7 @@ public final class DoodleToolbar implements Function4 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, C3, function23);
                 ComposeRuntimeBridgeKt.updaterInit(composer, function1);
                 ComposeRuntimeBridgeKt.updaterSet(composer, q3, function24);
-                ButtonScope rowScope = ButtonScope.a;
+                RowScope rowScope = ButtonScope.a;
                 // The content below animates or switches on the kind of the tool that is currently
                 // selected in the palette.
                 ToolKind toolKind = DoodleCanvasKt.getToolValue(this.brushPalette).kind;
@@ -226,13 +240,13 @@ public final class DoodleToolbar implements Function4 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(366907458);
-                cdm alignCenter2 = Alignments.f;
-                elu companion2 = elx.f;
-                VerticalAlignment verticalAlignment2 = Alignments2.k;
-                eze a3 = ceh.a(alignCenter2, verticalAlignment2, composer, 6);
+                Arrangement.Horizontal alignCenter2 = Arrangement.INSTANCE.getCenter();
+                Modifier.Companion companion2 = Modifier.Companion;
+                Alignment.Horizontal verticalAlignment2 = Alignment.Companion.getStart();
+                MeasurePolicy a3 = ColumnKt.columnMeasurePolicy(alignCenter2, verticalAlignment2, composer, 6);
                 int C3 = StringUtils.C(composer.getCompoundKeyHash());
                 CompositionLocalMap currentScope3 = composer.getCurrentCompositionLocalMap();
-                elx q3 = ComposeHelper.q(composer, companion2);
+                Modifier q3 = ComposedModifierKt.materializeModifier(composer, companion2);
                 Function0 function02 = ComposeUiNode.Companion.getConstructor();
                 composer.getApplier();
                 composer.startReusableNode();
@@ -252,11 +266,11 @@ public final class DoodleToolbar implements Function4 {
                 ComposeRuntimeBridgeKt.updaterInit(composer, function12);
                 Function2 function28 = ComposeUiNode.Companion.getSetModifier();
                 ComposeRuntimeBridgeKt.updaterSet(composer, q3, function28);
-                elx columnModifier = ModifierHelper.G(SizeModifiers.d(companion2, 1.0F), DoodleCanvasKt.DefaultIconSize, 0.0F, 2);
-                eze b3 = ColumnLayout.b(Alignments.b, Alignments2.n, composer, 0);
+                Modifier columnModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion2, 1.0F), DoodleCanvasKt.DefaultIconSize, 0.0f);
+                MeasurePolicy b3 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                 int C4 = StringUtils.C(composer.getCompoundKeyHash());
                 CompositionLocalMap currentScope4 = composer.getCurrentCompositionLocalMap();
-                elx q4 = ComposeHelper.q(composer, columnModifier);
+                Modifier q4 = ComposedModifierKt.materializeModifier(composer, columnModifier);
                 composer.getApplier();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -270,7 +284,7 @@ public final class DoodleToolbar implements Function4 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, C4, function27);
                 ComposeRuntimeBridgeKt.updaterInit(composer, function12);
                 ComposeRuntimeBridgeKt.updaterSet(composer, q4, function28);
-                chb columnScope = chc.a;
+                RowScope columnScope = RowScopeInstance.INSTANCE;
                 long color = ViewModelUtils.readColor(colorSource);
                 // The default surface color is used as the background for the color preview.
                 long background = Material3BridgeKt.getSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
@@ -285,13 +299,13 @@ public final class DoodleToolbar implements Function4 {
                 }
                 // Builds a clipped, rounded box with corner radius 8 and fills it with the chosen
                 // background. It then draws a 1-wide border in the theme outline color.
-                elx previewModifier = AnimationSpecs.q(AnimationSpecs.u(BorderStyle.d(SizeModifiers.m(SizeModifiers.e(companion2, DoodleCanvasKt.QuadrupleBaseUnit), DoodleCanvasKt.TripleBaseUnit), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, ColorConstants.b(8.0F), true, 0, 1042431), background), 1.0F, Material3BridgeKt.getOutlineVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), ColorConstants.b(8.0F));
-                VerticalAlignment alignCenter3 = Alignments2.l;
-                cdr horizontalArrangement = Alignments.d;
-                eze a4 = ceh.a(horizontalArrangement, alignCenter3, composer, 48);
+                Modifier previewModifier = ComposeFoundationBridge.border(ComposeFoundationBridge.background(ClipKt.clip(ComposeFoundationBridge.width(ComposeFoundationBridge.height(companion2, DoodleCanvasKt.QuadrupleBaseUnit), DoodleCanvasKt.TripleBaseUnit), ComposeFoundationBridge.RoundedCornerShape(8.0F)), background), 1.0F, Material3BridgeKt.getOutlineVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), ComposeFoundationBridge.RoundedCornerShape(8.0F));
+                Alignment.Horizontal alignCenter3 = Alignment.Companion.getCenterHorizontally();
+                Arrangement.Vertical horizontalArrangement = Arrangement.INSTANCE.getTop();
+                MeasurePolicy a4 = ColumnKt.columnMeasurePolicy(horizontalArrangement, alignCenter3, composer, 48);
                 int C5 = StringUtils.C(composer.getCompoundKeyHash());
                 CompositionLocalMap currentScope5 = composer.getCurrentCompositionLocalMap();
-                elx q5 = ComposeHelper.q(composer, previewModifier);
+                Modifier q5 = ComposedModifierKt.materializeModifier(composer, previewModifier);
                 composer.getApplier();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -305,10 +319,10 @@ public final class DoodleToolbar implements Function4 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, C5, function27);
                 ComposeRuntimeBridgeKt.updaterInit(composer, function12);
                 ComposeRuntimeBridgeKt.updaterSet(composer, q5, function28);
-                ButtonScope rowScope = ButtonScope.a;
-                String title = StringResources.string(2131887216, composer);
-                fnq textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
-                Material3BridgeKt.Text(title, ModifierHelper.H(companion2, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131068);
+                RowScope rowScope = ButtonScope.a;
+                String title = StringResources_androidKt.stringResource(2131887216, composer, 0);
+                TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
+                Material3BridgeKt.Text(title, ComposeFoundationBridge.padding(companion2, 0.0f, 4.0F, 0.0f, 0.0f), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131068);
                 // No image is drawn while the document has no bitmap yet. Both outcomes still open
                 // and close a group, so the structure stays stable.
                 Bitmap bitmap = DoodleCanvasKt.getDocumentValue(previewImage).bitmap;
@@ -317,15 +331,15 @@ public final class DoodleToolbar implements Function4 {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-613987420);
-                    ComposableLambda4.bl(new epm(bitmap), null, rowScope.b(companion2, 1.0F, true), exs.tintNone, 0.0F, null, composer, 24624, 232);
+                    ComposableLambda4.bl(new epm(bitmap), null, rowScope.weight(companion2, 1.0F, true), exs.tintNone, 0.0F, null, composer, 24624, 232);
                     composer.endReplaceGroup();
                 }
                 composer.endNode();
-                elx H = ModifierHelper.H(companion2, 12.0F, 0.0F, 8.0F, 0.0F, 10);
-                eze a5 = ceh.a(horizontalArrangement, verticalAlignment2, composer, 0);
+                Modifier H = ComposeFoundationBridge.padding(companion2, 12.0F, 0.0f, 8.0F, 0.0f);
+                MeasurePolicy a5 = ColumnKt.columnMeasurePolicy(horizontalArrangement, verticalAlignment2, composer, 0);
                 int C6 = StringUtils.C(composer.getCompoundKeyHash());
                 CompositionLocalMap currentScope6 = composer.getCurrentCompositionLocalMap();
-                elx q6 = ComposeHelper.q(composer, H);
+                Modifier q6 = ComposedModifierKt.materializeModifier(composer, H);
                 composer.getApplier();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -341,12 +355,12 @@ public final class DoodleToolbar implements Function4 {
                 // Each label below sits in a cell of the same base height. This keeps the labels
                 // lined up with the controls in the column that follows.
                 float baseUnit = DoodleCanvasKt.BaseUnit;
-                elx G = SizeModifiers.e(companion2, baseUnit);
-                Alignment2 centerStart = Alignments2.e;
-                eze boxLayout = BoxLayout.b(centerStart, false);
+                Modifier G = ComposeFoundationBridge.height(companion2, baseUnit);
+                Alignment centerStart = Alignment.Companion.getCenterStart();
+                MeasurePolicy boxLayout = BoxKt.maybeCachedBoxMeasurePolicy(centerStart, false);
                 int C7 = StringUtils.C(composer.getCompoundKeyHash());
                 CompositionLocalMap currentScope7 = composer.getCurrentCompositionLocalMap();
-                elx q7 = ComposeHelper.q(composer, G);
+                Modifier q7 = ComposedModifierKt.materializeModifier(composer, G);
                 composer.getApplier();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -359,13 +373,13 @@ public final class DoodleToolbar implements Function4 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, C7, function27);
                 ComposeRuntimeBridgeKt.updaterInit(composer, function12);
                 ComposeRuntimeBridgeKt.updaterSet(composer, q7, function28);
-                Material3BridgeKt.Text(StringResources.string(2131886446, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium(), composer, 0, 0, 131070);
+                Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131886446, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium(), composer, 0, 0, 131070);
                 composer.endNode();
-                G = SizeModifiers.e(companion2, baseUnit);
-                boxLayout = BoxLayout.b(centerStart, false);
+                G = ComposeFoundationBridge.height(companion2, baseUnit);
+                boxLayout = BoxKt.maybeCachedBoxMeasurePolicy(centerStart, false);
                 C7 = StringUtils.C(composer.getCompoundKeyHash());
                 currentScope7 = composer.getCurrentCompositionLocalMap();
-                q7 = ComposeHelper.q(composer, G);
+                q7 = ComposedModifierKt.materializeModifier(composer, G);
                 composer.getApplier();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -378,13 +392,13 @@ public final class DoodleToolbar implements Function4 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, C7, function27);
                 ComposeRuntimeBridgeKt.updaterInit(composer, function12);
                 ComposeRuntimeBridgeKt.updaterSet(composer, q7, function28);
-                Material3BridgeKt.Text(StringResources.string(2131886299, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium(), composer, 0, 0, 131070);
+                Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131886299, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium(), composer, 0, 0, 131070);
                 composer.endNode();
-                G = SizeModifiers.e(companion2, baseUnit);
-                boxLayout = BoxLayout.b(centerStart, false);
+                G = ComposeFoundationBridge.height(companion2, baseUnit);
+                boxLayout = BoxKt.maybeCachedBoxMeasurePolicy(centerStart, false);
                 C7 = StringUtils.C(composer.getCompoundKeyHash());
                 currentScope7 = composer.getCurrentCompositionLocalMap();
-                q7 = ComposeHelper.q(composer, G);
+                q7 = ComposedModifierKt.materializeModifier(composer, G);
                 composer.getApplier();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -397,13 +411,13 @@ public final class DoodleToolbar implements Function4 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, C7, function27);
                 ComposeRuntimeBridgeKt.updaterInit(composer, function12);
                 ComposeRuntimeBridgeKt.updaterSet(composer, q7, function28);
-                Material3BridgeKt.Text(StringResources.string(2131886300, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium(), composer, 0, 0, 131070);
+                Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131886300, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium(), composer, 0, 0, 131070);
                 composer.endNode();
-                G = SizeModifiers.e(companion2, baseUnit);
-                boxLayout = BoxLayout.b(centerStart, false);
+                G = ComposeFoundationBridge.height(companion2, baseUnit);
+                boxLayout = BoxKt.maybeCachedBoxMeasurePolicy(centerStart, false);
                 C7 = StringUtils.C(composer.getCompoundKeyHash());
                 currentScope7 = composer.getCurrentCompositionLocalMap();
-                q7 = ComposeHelper.q(composer, G);
+                q7 = ComposedModifierKt.materializeModifier(composer, G);
                 composer.getApplier();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -416,16 +430,16 @@ public final class DoodleToolbar implements Function4 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, C7, function27);
                 ComposeRuntimeBridgeKt.updaterInit(composer, function12);
                 ComposeRuntimeBridgeKt.updaterSet(composer, q7, function28);
-                Material3BridgeKt.Text(StringResources.string(2131886286, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium(), composer, 0, 0, 131070);
+                Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131886286, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium(), composer, 0, 0, 131070);
                 composer.endNode();
                 composer.endNode();
                 // The column takes the remaining width (weight 1, fill). It then holds the picker,
                 // two sliders and the selector, one per labelled cell.
-                elx weighted = columnScope.b(companion2, 1.0F, true);
-                eze a6 = ceh.a(horizontalArrangement, verticalAlignment2, composer, 0);
+                Modifier weighted = columnScope.weight(companion2, 1.0F, true);
+                MeasurePolicy a6 = ColumnKt.columnMeasurePolicy(horizontalArrangement, verticalAlignment2, composer, 0);
                 int C8 = StringUtils.C(composer.getCompoundKeyHash());
                 CompositionLocalMap currentScope8 = composer.getCurrentCompositionLocalMap();
-                elx q8 = ComposeHelper.q(composer, weighted);
+                Modifier q8 = ComposedModifierKt.materializeModifier(composer, weighted);
                 composer.getApplier();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -438,11 +452,11 @@ public final class DoodleToolbar implements Function4 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, C8, function27);
                 ComposeRuntimeBridgeKt.updaterInit(composer, function12);
                 ComposeRuntimeBridgeKt.updaterSet(composer, q8, function28);
-                elx G2 = SizeModifiers.d(SizeModifiers.e(companion2, baseUnit), 1.0F);
-                eze b4 = ColumnLayout.b(Alignments.c, Alignments2.o, composer, 54);
+                Modifier G2 = SizeKt.fillMaxWidth(ComposeFoundationBridge.height(companion2, baseUnit), 1.0F);
+                MeasurePolicy b4 = RowKt.rowMeasurePolicy(Alignments.c, Alignment.Companion.getCenterVertically(), composer, 54);
                 int C9 = StringUtils.C(composer.getCompoundKeyHash());
                 CompositionLocalMap currentScope9 = composer.getCurrentCompositionLocalMap();
-                elx q9 = ComposeHelper.q(composer, G2);
+                Modifier q9 = ComposedModifierKt.materializeModifier(composer, G2);
                 composer.getApplier();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -462,7 +476,7 @@ public final class DoodleToolbar implements Function4 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, C9, function27);
                 ComposeRuntimeBridgeKt.updaterInit(composer, function12);
                 ComposeRuntimeBridgeKt.updaterSet(composer, q9, function28);
-                elx selectionModifier = TestTagModifiers.c(companion2, "doodle_color_picker");
+                Modifier selectionModifier = TestTagModifiers.c(companion2, "doodle_color_picker");
                 long swatchColor = ViewModelUtils.readColor(colorSource);
                 // The picker handler is rebuilt when the view model, the radius or the spacing
                 // changes. The state objects are captured once and are not compared.
@@ -474,12 +488,12 @@ public final class DoodleToolbar implements Function4 {
                 }
                 UiComponentsKt.showToggleSwatch(selectionModifier, swatchColor, (Function1) changeHandler, composer, 6);
                 composer.endNode();
-                elx sliderCell = SizeModifiers.e(companion2, baseUnit);
-                Alignment2 bottomCenter = Alignments2.f;
-                eze boxLayout1 = BoxLayout.b(bottomCenter, false);
+                Modifier sliderCell = ComposeFoundationBridge.height(companion2, baseUnit);
+                Alignment bottomCenter = Alignment.Companion.getCenter();
+                MeasurePolicy boxLayout1 = BoxKt.maybeCachedBoxMeasurePolicy(bottomCenter, false);
                 int C10 = StringUtils.C(composer.getCompoundKeyHash());
                 CompositionLocalMap currentScope10 = composer.getCurrentCompositionLocalMap();
-                elx modifier2 = ComposeHelper.q(composer, sliderCell);
+                Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, sliderCell);
                 composer.getApplier();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -496,7 +510,7 @@ public final class DoodleToolbar implements Function4 {
                 // The size slider runs from 1 to 36. Its handler writes the new value first and
                 // then re-renders the stroke.
                 szl floatRange = new szl(1.0F, 36.0F);
-                elx d2 = SizeModifiers.e(SizeModifiers.d(TestTagModifiers.c(companion2, "size_slider"), 1.0F), 24.0F);
+                Modifier d2 = ComposeFoundationBridge.height(SizeKt.fillMaxWidth(TestTagModifiers.c(companion2, "size_slider"), 1.0F), 24.0F);
                 boolean sizeChanged = composer.changedInstance(cutoutViewModel) | composer.changed(pickerRadius) | composer.changed(pickerSpacing);
                 Object sizeHandler = composer.rememberedValue();
                 if (sizeChanged || sizeHandler == Composer.Companion.getEmpty()) {
@@ -505,11 +519,11 @@ public final class DoodleToolbar implements Function4 {
                 }
                 SliderKt.Slider(sizeValue, (Function1) sizeHandler, d2, false, floatRange, 0, null, null, null, composer, 384, 488);
                 composer.endNode();
-                sliderCell = SizeModifiers.e(companion2, baseUnit);
-                boxLayout1 = BoxLayout.b(bottomCenter, false);
+                sliderCell = ComposeFoundationBridge.height(companion2, baseUnit);
+                boxLayout1 = BoxKt.maybeCachedBoxMeasurePolicy(bottomCenter, false);
                 C10 = StringUtils.C(composer.getCompoundKeyHash());
                 currentScope10 = composer.getCurrentCompositionLocalMap();
-                modifier2 = ComposeHelper.q(composer, sliderCell);
+                modifier2 = ComposedModifierKt.materializeModifier(composer, sliderCell);
                 composer.getApplier();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -526,7 +540,7 @@ public final class DoodleToolbar implements Function4 {
                 // The softness slider runs from 0 to 2. It uses the same handler class with case
                 // 0, so the state order differs from the size handler.
                 floatRange = new szl(0.0F, 2.0F);
-                d2 = SizeModifiers.e(SizeModifiers.d(TestTagModifiers.c(companion2, "softness_slider"), 1.0F), 24.0F);
+                d2 = ComposeFoundationBridge.height(SizeKt.fillMaxWidth(TestTagModifiers.c(companion2, "softness_slider"), 1.0F), 24.0F);
                 boolean softnessChanged = composer.changedInstance(cutoutViewModel) | composer.changed(pickerRadius) | composer.changed(pickerSpacing);
                 Object softnessHandler = composer.rememberedValue();
                 if (softnessChanged || softnessHandler == Composer.Companion.getEmpty()) {
@@ -535,11 +549,11 @@ public final class DoodleToolbar implements Function4 {
                 }
                 SliderKt.Slider(softnessValue, (Function1) softnessHandler, d2, false, floatRange, 0, null, null, null, composer, 384, 488);
                 composer.endNode();
-                elx actionsCell = SizeModifiers.d(SizeModifiers.e(companion2, baseUnit), 1.0F);
-                eze actionsBox = BoxLayout.b(Alignments2.g, false);
+                Modifier actionsCell = SizeKt.fillMaxWidth(ComposeFoundationBridge.height(companion2, baseUnit), 1.0F);
+                MeasurePolicy actionsBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterEnd(), false);
                 int C11 = StringUtils.C(composer.getCompoundKeyHash());
                 CompositionLocalMap currentScope11 = composer.getCurrentCompositionLocalMap();
-                elx q11 = ComposeHelper.q(composer, actionsCell);
+                Modifier q11 = ComposedModifierKt.materializeModifier(composer, actionsCell);
                 composer.getApplier();
                 composer.startReusableNode();
                 if (composer.getInserting()) {

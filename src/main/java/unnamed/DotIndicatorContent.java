@@ -8,6 +8,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.draw.DrawModifierKt;
 
 public final class DotIndicatorContent implements Function4 {
     final List colors;
@@ -49,12 +56,12 @@ public final class DotIndicatorContent implements Function4 {
             float f2 = this.padding;
             // The box side is half of width minus padding. For example, width 40 and padding 8
             // give 16.
-            Modifier centerModifier = SizeModifiers.size(Modifier.f, (f - f2 + 0.0f) / 2.0f + 0.0f);
+            Modifier centerModifier = ComposeFoundationBridge.size(Modifier.Companion, (f - f2 + 0.0f) / 2.0f + 0.0f);
             // the box alignment depends on the page
-            MeasurePolicy mode = BoxLayout.measurePolicy(i != 0 ? i != 1 ? i != 2 ? i != 3 ? Alignment.f : Alignment.b : Alignment.d : Alignment.h : Alignment.j, false);
+            MeasurePolicy mode = BoxKt.maybeCachedBoxMeasurePolicy(i != 0 ? i != 1 ? i != 2 ? i != 3 ? Alignment.Companion.getCenter() : Alignment.Companion.getTopStart() : Alignment.Companion.getTopEnd() : Alignment.Companion.getBottomStart() : Alignment.Companion.getBottomEnd(), false);
             int keyHash = StringUtils.keyHash(composer.getCompoundKeyHash());
             CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
-            Modifier modifier = ComposeHelper.materializeModifier(composer, centerModifier);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, centerModifier);
             Function0 co = ComposeUiNode.Companion.getConstructor();
             composer.getApplier();
             composer.startReusableNode();
@@ -68,9 +75,9 @@ public final class DotIndicatorContent implements Function4 {
             // Maps pages 0, 1 and 2 to gradients 2, 1 and 0. Every other page uses gradient 3, so
             // the scheme must provide at least four gradients.
             int index = i != 0 ? i != 1 ? i != 2 ? 3 : 0 : 1 : firstPageIndex;
-            Paint2 b = GradientBrushes.linearGradient((List) AppTheme.currentScheme(composer).gradients.get(index), 0L, 0L, 14);
-            Painter size = StringResources.painterResource(color, composer);
-            Modifier modifier2 = SizeModifiers.size(Modifier.f, f * 0.3f + 0.0f);
+            Paint2 b = ComposeUiBridge.linearGradient((List) AppTheme.currentScheme(composer).gradients.get(index));
+            Painter size = PainterResources_androidKt.painterResource(color, composer, 0);
+            Modifier modifier2 = ComposeFoundationBridge.size(Modifier.Companion, f * 0.3f + 0.0f);
 
             // The layer transform is rebuilt only when either gradient bound changes. Otherwise
             // the remembered instance is reused.
@@ -90,7 +97,7 @@ public final class DotIndicatorContent implements Function4 {
                 composer.updateRememberedValue(f4);
             }
 
-            Modifier cm = BorderModifiers.drawWithContent(modifier2, (Function1) f4);
+            Modifier cm = DrawModifierKt.drawWithContent(modifier2, (Function1) f4);
             // The image is 30% of the width. For example, width 40 gives 12.
             ComposableLambda4.image(size, null, cm, null, ContentScale.c, 0.0f, null, composer, 24632, 104);
             composer.endNode();

@@ -12,6 +12,22 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Card content for one download entry, drawn in one of two layouts chosen by isCompact. All fields
@@ -63,14 +79,14 @@ public final class DownloadItemContent implements Function3 {
         // Bits 0x11 of changed decide whether this pass can be skipped; when the check fails the
         // whole body is replaced by skipToGroupEnd at the bottom.
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16, changed & 1)) {
-            elu companion = elx.f;
+            Modifier.Companion companion = Modifier.Companion;
             // Full-width card with 8 of top padding, a 16 rounded clip using the theme's H color
             // as background, then 12 horizontal and 8 vertical inner padding.
-            elx cardModifier = cib.C(bqe.u(eqn.d(cib.H(chg.d(companion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, cql.b(16.0F), true, 0, 1042431), Material3BridgeKt.getSurfaceContainerHighest(MaterialTheme.INSTANCE.getColorScheme(composer, 0))), 12.0F, 8.0F);
-            eze boxPolicy = cdz.b(elj.b, false);
+            Modifier cardModifier = ComposeFoundationBridge.padding(ComposeFoundationBridge.background(ClipKt.clip(ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0f, 8.0F, 0.0f, 0.0f), ComposeFoundationBridge.RoundedCornerShape(16.0F)), Material3BridgeKt.getSurfaceContainerHighest(MaterialTheme.INSTANCE.getColorScheme(composer, 0))), 12.0F, 8.0F);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = a.C(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            elx materialized = edn.q(composer, cardModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Each layout node repeats the same order: start the node, create it on first
             // insertion or reuse it otherwise, then set policy, locals, key hash and modifier.
@@ -106,8 +122,8 @@ public final class DownloadItemContent implements Function3 {
                 Function1 onCheckedChange = this.onClick;
                 boolean enabled = !disabled;
                 composer.startReplaceGroup(-1936146373);
-                elp centerVertically = elj.o;
-                elx fillWidth = chg.d(companion, 1.0F);
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
                 // The toggle lambda is remembered and rebuilt only when the callback or the
                 // checked value changes, so clicking the row passes the current state.
                 boolean invalid = composer.changed(onCheckedChange) | composer.changed(checked);
@@ -118,11 +134,11 @@ public final class DownloadItemContent implements Function3 {
                 }
                 // The whole row is clickable and is disabled together with the checkbox, so both
                 // stay in step.
-                elx rowModifier = gga.bs(fillWidth, enabled, null, null, (Function0) toggle);
-                eze rowPolicy = cgz.b(cds.b, centerVertically, composer, 48);
+                Modifier rowModifier = gga.bs(fillWidth, enabled, null, null, (Function0) toggle);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                 int rowKeyHash = a.C(composer.getCompoundKeyHash());
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                elx rowMaterialized = edn.q(composer, rowModifier);
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 composer.getApplier();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -135,7 +151,7 @@ public final class DownloadItemContent implements Function3 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, rowKeyHash, keyHashSetter);
                 ComposeRuntimeBridgeKt.updaterInit(composer, attachHandler);
                 ComposeRuntimeBridgeKt.updaterSet(composer, rowMaterialized, modifierSetter);
-                chb rowScope = chc.a;
+                RowScope rowScope = RowScopeInstance.INSTANCE;
                 boolean callbackChanged = composer.changed(onCheckedChange);
                 Object checkedChange = composer.rememberedValue();
                 if (callbackChanged || checkedChange == Composer.Companion.getEmpty()) {
@@ -143,12 +159,12 @@ public final class DownloadItemContent implements Function3 {
                     composer.updateRememberedValue(checkedChange);
                 }
                 uz.d(checked, (Function1) checkedChange, null, enabled, null, composer, 0, 52);
-                cib.u(chg.m(companion, 8.0F), composer);
-                elx columnModifier = rowScope.b(companion, 1.0F, true);
-                eze columnPolicy = ceh.a(cds.d, elj.k, composer, 0);
+                SpacerKt.Spacer(ComposeFoundationBridge.width(companion, 8.0F), composer, 0);
+                Modifier columnModifier = rowScope.weight(companion, 1.0F, true);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 int columnKeyHash = a.C(composer.getCompoundKeyHash());
                 CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-                elx columnMaterialized = edn.q(composer, columnModifier);
+                Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                 composer.getApplier();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -161,13 +177,13 @@ public final class DownloadItemContent implements Function3 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, columnKeyHash, keyHashSetter);
                 ComposeRuntimeBridgeKt.updaterInit(composer, attachHandler);
                 ComposeRuntimeBridgeKt.updaterSet(composer, columnMaterialized, modifierSetter);
-                fnq titleStyle = fnq.z(MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), 0L, 0L, fpy.g, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211);
+                TextStyle titleStyle = ComposeTextBridge.copy(MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), null, FontWeight.Companion.getSemiBold(), null, null);
                 long titleColor;
                 // A disabled title is drawn at 38% alpha of the normal color. The subtitle below
                 // follows the same rule.
                 if (disabled) {
                     composer.startReplaceGroup(1821128384);
-                    titleColor = eqa.i(Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.38F);
+                    titleColor = ComposeUiBridge.copy(Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.38F);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1821229940);
@@ -179,11 +195,11 @@ public final class DownloadItemContent implements Function3 {
                 // stable between recompositions.
                 if (subtitleText.length() > 0) {
                     composer.startReplaceGroup(1821410918);
-                    fnq subtitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+                    TextStyle subtitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
                     long subtitleColor;
                     if (disabled) {
                         composer.startReplaceGroup(1821590005);
-                        subtitleColor = eqa.i(Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.38F);
+                        subtitleColor = ComposeUiBridge.copy(Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.38F);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1821702473);
@@ -204,13 +220,13 @@ public final class DownloadItemContent implements Function3 {
             } else {
                 // Row with the description, size details and an action button
                 composer.startReplaceGroup(-1934430802);
-                elp centerVertically = elj.o;
-                cdm spaceBetween = cds.h;
-                elx rowModifier = cib.C(chg.d(companion, 1.0F), 4.0F, 4.0F);
-                eze rowPolicy = cgz.b(spaceBetween, centerVertically, composer, 54);
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                Arrangement.Horizontal spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
+                Modifier rowModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0F), 4.0F, 4.0F);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
                 int rowKeyHash = a.C(composer.getCompoundKeyHash());
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                elx rowMaterialized = edn.q(composer, rowModifier);
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 composer.getApplier();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -223,11 +239,11 @@ public final class DownloadItemContent implements Function3 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, rowKeyHash, keyHashSetter);
                 ComposeRuntimeBridgeKt.updaterInit(composer, attachHandler);
                 ComposeRuntimeBridgeKt.updaterSet(composer, rowMaterialized, modifierSetter);
-                elx columnModifier = chc.a.b(companion, 1.0F, true);
-                eze columnPolicy = ceh.a(cds.d, elj.k, composer, 0);
+                Modifier columnModifier = RowScopeInstance.INSTANCE.b(companion, 1.0F, true);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 int columnKeyHash = a.C(composer.getCompoundKeyHash());
                 CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-                elx columnMaterialized = edn.q(composer, columnModifier);
+                Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                 composer.getApplier();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -242,7 +258,7 @@ public final class DownloadItemContent implements Function3 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, columnKeyHash, keyHashSetter);
                 ComposeRuntimeBridgeKt.updaterInit(composer, attachHandler);
                 ComposeRuntimeBridgeKt.updaterSet(composer, columnMaterialized, modifierSetter);
-                fnq titleStyle = fnq.z(MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), 0L, 0L, fpy.g, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211);
+                TextStyle titleStyle = ComposeTextBridge.copy(MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), null, FontWeight.Companion.getSemiBold(), null, null);
                 Material3BridgeKt.Text(descriptionText, null, Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
                 // While downloading, the reported total is used only when it is positive.
                 // Otherwise totalSize is the fallback.
@@ -272,19 +288,19 @@ public final class DownloadItemContent implements Function3 {
                             String unit = "" + "kMGTPE".charAt((int) (Math.log(total) / 6.907755278982137) - 1);
                             zeroSize = "0 " + unit + "B";
                         }
-                        progressText = fhc.f(2131887102, new Object[]{zeroSize, SizeFormatter.formatSize(total, true, false)}, composer);
+                        progressText = StringResources_androidKt.stringResource(2131887102, new Object[]{zeroSize, SizeFormatter.formatSize(total, true, false)}, composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1287705118);
-                        progressText = fhc.f(2131887102, new Object[]{SizeFormatter.formatSize(downloaded, true, false), SizeFormatter.formatSize(total, true, false)}, composer);
+                        progressText = StringResources_androidKt.stringResource(2131887102, new Object[]{SizeFormatter.formatSize(downloaded, true, false), SizeFormatter.formatSize(total, true, false)}, composer, 0);
                         composer.endReplaceGroup();
                     }
-                    fnq progressStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+                    TextStyle progressStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
                     Material3BridgeKt.Text(progressText, null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, progressStyle, composer, 0, 0, 131066);
                     composer.endReplaceGroup();
                 } else if (subtitleText.length() > 0) {
                     composer.startReplaceGroup(1288262746);
-                    fnq subtitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+                    TextStyle subtitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
                     Material3BridgeKt.Text(subtitleText, null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
                     composer.endReplaceGroup();
                 } else {
@@ -298,10 +314,10 @@ public final class DownloadItemContent implements Function3 {
                 composer.endNode();
                 if (downloading) {
                     composer.startReplaceGroup(1906842260);
-                    eze actionsPolicy = cgz.b(cds.b, centerVertically, composer, 48);
+                    MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     int actionsKeyHash = a.C(composer.getCompoundKeyHash());
                     CompositionLocalMap actionsLocalMap = composer.getCurrentCompositionLocalMap();
-                    elx actionsMaterialized = edn.q(composer, companion);
+                    Modifier actionsMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
                     composer.getApplier();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -319,14 +335,14 @@ public final class DownloadItemContent implements Function3 {
                     // in the same place.
                     if (spinner) {
                         composer.startReplaceGroup(492437705);
-                        doo.a(chg.i(companion, 20.0F), Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 2.0F, 0L, 0, 0.0F, composer, 390, 56);
+                        doo.a(ComposeFoundationBridge.size(companion, 20.0F), Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 2.0F, 0L, 0, 0.0F, composer, 390, 56);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(492658022);
-                        cib.u(chg.i(companion, 20.0F), composer);
+                        SpacerKt.Spacer(ComposeFoundationBridge.size(companion, 20.0F), composer, 0);
                         composer.endReplaceGroup();
                     }
-                    cib.u(chg.m(companion, 4.0F), composer);
+                    SpacerKt.Spacer(ComposeFoundationBridge.width(companion, 4.0F), composer, 0);
                     boolean invalid = composer.changedInstance(appState) | composer.changedInstance(model) | composer.changedInstance(models);
                     Object cancel = composer.rememberedValue();
                     if (invalid || cancel == Composer.Companion.getEmpty()) {

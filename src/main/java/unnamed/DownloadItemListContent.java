@@ -13,6 +13,19 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.ranges.RangesKt;
 import kotlin.math.MathKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Card listing every model with its own status line and a download, delete or cancel control.
@@ -37,14 +50,14 @@ public final class DownloadItemListContent implements Function3 {
         // Skips the body when the changed bits allow it. The else branch then skips to the group
         // end.
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16, changed & 1)) {
-            elu companion = elx.f;
-            elx cardModifier = cib.C(bqe.u(eqn.d(cib.H(chg.d(companion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, cql.b(16.0F), true, 0, 1042431), Material3BridgeKt.getSurfaceContainerHighest(MaterialTheme.INSTANCE.getColorScheme(composer, 0))), 12.0F, 8.0F);
-            cdr arrangement = cds.d;
-            elk alignment = elj.k;
-            eze columnPolicy = ceh.a(arrangement, alignment, composer, 0);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier cardModifier = ComposeFoundationBridge.padding(ComposeFoundationBridge.background(ClipKt.clip(ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0f, 8.0F, 0.0f, 0.0f), ComposeFoundationBridge.RoundedCornerShape(16.0F)), Material3BridgeKt.getSurfaceContainerHighest(MaterialTheme.INSTANCE.getColorScheme(composer, 0))), 12.0F, 8.0F);
+            Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal alignment = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
             int keyHash = a.C(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            elx materialized = edn.q(composer, cardModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.getApplier();
             composer.startReusableNode();
@@ -78,7 +91,7 @@ public final class DownloadItemListContent implements Function3 {
                 // Dividers go only between entries, never above the first one.
                 if (index > 0) {
                     composer.startReplaceGroup(-402473026);
-                    Material3BridgeKt.HorizontalDivider(cib.G(companion, 0.0F, 4.0F, 1), 0.0F, eqa.i(Material3BridgeKt.getOutlineVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.35F), composer, 6, 2);
+                    Material3BridgeKt.HorizontalDivider(ComposeFoundationBridge.padding(companion, 0.0f, 4.0F), 0.0F, ComposeUiBridge.copy(Material3BridgeKt.getOutlineVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.35F), composer, 6, 2);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-402278904);
@@ -102,13 +115,13 @@ public final class DownloadItemListContent implements Function3 {
                 DownloadStatus status = progress != null ? progress.status : DownloadStatus.NOT_DOWNLOADED;
                 // Unzipping counts as busy as well, so it also shows the spinner and no buttons.
                 boolean busy = status == DownloadStatus.IN_PROGRESS || status == DownloadStatus.UNZIPPING;
-                elp centerVertically = elj.o;
-                cdm spaceBetween = cds.h;
-                elx rowModifier = cib.C(chg.d(companion, 1.0F), 4.0F, 4.0F);
-                eze rowPolicy = cgz.b(spaceBetween, centerVertically, composer, 54);
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                Arrangement.Horizontal spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
+                Modifier rowModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0F), 4.0F, 4.0F);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
                 int rowKeyHash = a.C(composer.getCompoundKeyHash());
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                elx rowMaterialized = edn.q(composer, rowModifier);
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 composer.getApplier();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -121,11 +134,11 @@ public final class DownloadItemListContent implements Function3 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, rowKeyHash, keyHashSetter);
                 ComposeRuntimeBridgeKt.updaterInit(composer, attachHandler);
                 ComposeRuntimeBridgeKt.updaterSet(composer, rowMaterialized, modifierSetter);
-                elx textColumnModifier = chc.a.b(companion, 1.0F, true);
-                eze textColumnPolicy = ceh.a(arrangement, alignment, composer, 0);
+                Modifier textColumnModifier = RowScopeInstance.INSTANCE.b(companion, 1.0F, true);
+                MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
                 int textColumnKeyHash = a.C(composer.getCompoundKeyHash());
                 CompositionLocalMap textColumnLocalMap = composer.getCurrentCompositionLocalMap();
-                elx textColumnMaterialized = edn.q(composer, textColumnModifier);
+                Modifier textColumnMaterialized = ComposedModifierKt.materializeModifier(composer, textColumnModifier);
                 composer.getApplier();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -143,7 +156,7 @@ public final class DownloadItemListContent implements Function3 {
                 if (label.length() == 0) {
                     label = modelId;
                 }
-                fnq titleStyle = fnq.z(MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), 0L, 0L, fpy.g, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211);
+                TextStyle titleStyle = ComposeTextBridge.copy(MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), null, FontWeight.Companion.getSemiBold(), null, null);
                 Material3BridgeKt.Text(label, null, Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
                 String detail;
                 if (busy) {
@@ -181,11 +194,11 @@ public final class DownloadItemListContent implements Function3 {
                     }
                     if (total > 0L) {
                         composer.startReplaceGroup(370487419);
-                        detail = fhc.f(2131887567, new Object[]{SizeFormatter.formatSize(downloaded, true, false), SizeFormatter.formatSize(total, true, false), percent}, composer);
+                        detail = StringResources_androidKt.stringResource(2131887567, new Object[]{SizeFormatter.formatSize(downloaded, true, false), SizeFormatter.formatSize(total, true, false), percent}, composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(370780121);
-                        detail = fhc.f(2131887566, new Object[]{percent}, composer);
+                        detail = StringResources_androidKt.stringResource(2131887566, new Object[]{percent}, composer, 0);
                         composer.endReplaceGroup();
                     }
                     composer.endReplaceGroup();
@@ -212,7 +225,7 @@ public final class DownloadItemListContent implements Function3 {
                 }
                 if (detail.length() > 0) {
                     composer.startReplaceGroup(371256281);
-                    fnq detailStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+                    TextStyle detailStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
                     long detailColor;
                     if (status == DownloadStatus.FAILED) {
                         composer.startReplaceGroup(371447861);
@@ -232,7 +245,7 @@ public final class DownloadItemListContent implements Function3 {
                 composer.endNode();
                 if (busy) {
                     composer.startReplaceGroup(-414857590);
-                    doo.a(chg.i(companion, 20.0F), Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 2.0F, 0L, 0, 0.0F, composer, 390, 56);
+                    doo.a(ComposeFoundationBridge.size(companion, 20.0F), Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 2.0F, 0L, 0, 0.0F, composer, 390, 56);
                     composer.endReplaceGroup();
                 } else {
                     AppState appState = this.handler;

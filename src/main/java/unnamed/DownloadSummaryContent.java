@@ -12,6 +12,18 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Screen content for downloads: a scrollable summary with a status footer, then a row with cancel
@@ -42,7 +54,7 @@ public final class DownloadSummaryContent implements Function3 {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        ContentPadding padding = (ContentPadding) p0;
+        PaddingValues padding = (PaddingValues) p0;
         Composer composer = (Composer) p1;
         int changed = (Integer) p2;
         if ((changed & 6) == 0) {
@@ -51,12 +63,12 @@ public final class DownloadSummaryContent implements Function3 {
         // Mask 19 covers the force bit and the padding's bits; 18 means unchanged and allows a
         // skip.
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 19) != 18, changed & 1)) {
-            ModifierCompanion modifierCompanion = Modifier.f;
-            Modifier outerBox = SizeModifiers.fillSize(ModifierHelper.applyPadding(modifierCompanion, padding), 1.0F);
-            MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignments2.topStart, false);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier outerBox = SizeKt.fillMaxSize(PaddingKt.padding(modifierCompanion, padding), 1.0F);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ComposeHelper.composed(composer, outerBox);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, outerBox);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.getApplier();
             composer.startReusableNode();
@@ -76,13 +88,13 @@ public final class DownloadSummaryContent implements Function3 {
             ComposeRuntimeBridgeKt.updaterInit(composer, setApplier);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(composer, boxModifier, setModifier);
-            Modifier innerColumn = SizeModifiers.fillSize(ModifierHelper.paddingAll(modifierCompanion, 16.0F), 1.0F);
-            VerticalArrangement top = Alignments.top;
-            HorizontalAlignment start = Alignments2.start;
-            MeasurePolicy columnPolicy = ColumnKt.a(top, start, composer, 0);
+            Modifier innerColumn = SizeKt.fillMaxSize(ComposeFoundationBridge.padding(modifierCompanion, 16.0F), 1.0F);
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int columnHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposeHelper.composed(composer, innerColumn);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, innerColumn);
             composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -97,11 +109,11 @@ public final class DownloadSummaryContent implements Function3 {
             ComposeRuntimeBridgeKt.updaterSet(composer, columnModifier, setModifier);
             // The weighted scroll column fills the space left in the outer column, leaving the
             // button row pinned at the bottom.
-            Modifier scrollColumn = ComposableLambda4.scrollable(SizeModifiers.fillWidth(ColumnWeightScopes.instance.weight(modifierCompanion, 1.0F, true), 1.0F), ComposableLambda4.rememberScroll(composer), true, true);
-            MeasurePolicy scrollPolicy = ColumnKt.a(Alignments.dp(24.0F), start, composer, 6);
+            Modifier scrollColumn = ComposableLambda4.scrollable(SizeKt.fillMaxWidth(ColumnWeightScopes.instance.weight(modifierCompanion, 1.0F, true), 1.0F), ComposableLambda4.rememberScroll(composer), true, true);
+            MeasurePolicy scrollPolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(24.0F), start, composer, 6);
             int scrollHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
             CompositionLocalMap scrollLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier scrollModifier = ComposeHelper.composed(composer, scrollColumn);
+            Modifier scrollModifier = ComposedModifierKt.materializeModifier(composer, scrollColumn);
             composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -122,7 +134,7 @@ public final class DownloadSummaryContent implements Function3 {
             MediaItemCardKt.header(downloads, downloaded, composer, 0);
             formatArgs[0] = statusVal;
             formatArgs[1] = totalVal;
-            String statusText = StringResources.getStringFormatted(2131886276, formatArgs, composer);
+            String statusText = StringResources_androidKt.stringResource(2131886276, formatArgs, composer, 0);
             FontStyle labelSmall = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
             long footerColor;
             // A status above the total is drawn in the warning color, and the same condition
@@ -140,13 +152,13 @@ public final class DownloadSummaryContent implements Function3 {
             // Closes the scroll column before the button row so the row sits outside the scrolling
             // area.
             composer.endNode();
-            VerticalAlignment centerVertically = Alignments2.centerVertically;
-            SpacedArrangement spacing = Alignments.dp(8.0F);
-            Modifier rowModifier = SizeModifiers.fillWidth(ModifierHelper.padding(modifierCompanion, 0.0F, 8.0F, 0.0F, 0.0F, 13), 1.0F);
-            MeasurePolicy rowPolicy = ColumnLayout.measurePolicy(spacing, centerVertically, composer, 54);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Arrangement.HorizontalOrVertical spacing = ComposeFoundationBridge.spacedBy(8.0F);
+            Modifier rowModifier = SizeKt.fillMaxWidth(ComposeFoundationBridge.padding(modifierCompanion, 0.0f, 8.0F, 0.0f, 0.0f), 1.0F);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, centerVertically, composer, 54);
             int rowHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowMod = ComposeHelper.composed(composer, rowModifier);
+            Modifier rowMod = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {

@@ -6,6 +6,7 @@ import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * Pointer handler with two modes: variant 0 drives DragScrollCoroutine, any other variant drives

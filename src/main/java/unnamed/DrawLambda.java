@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.RangesKt;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * Each case casts source, background, cards and gestures to its own types, so caseId must match

@@ -4,6 +4,9 @@ import androidx.compose.material3.SheetState;
 
 import kotlin.Unit;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.Density;
+
 public final class DrawerLambda implements Func0 {
     private final int kind;
     public final Object owner;
@@ -28,7 +31,7 @@ public final class DrawerLambda implements Func0 {
             }
             case 1: {
                 final Object owner = this.owner;
-                final DensityScope density = (DensityScope) ((DrawerAnchorState) owner).densityState.getValue();
+                final Density density = (Density) ((DrawerAnchorState) owner).densityState.getValue();
                 // Density comes from the drawer composables; without it the velocity threshold
                 // cannot be converted to pixels.
                 if (density == null) {

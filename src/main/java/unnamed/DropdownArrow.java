@@ -3,6 +3,11 @@ package unnamed;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.draw.RotateKt;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 public final class DropdownArrow {
     public static final DropdownArrow INSTANCE = new DropdownArrow();
@@ -17,24 +22,24 @@ public final class DropdownArrow {
         int dirty = ((changed & 6) == 0 ? changed | (true != group.changed(expanded) ? 2 : 4) : changed) | 0x30;
         Modifier result;
         if (ComposeRuntimeBridgeKt.shouldExecute(group, (dirty & 0x13) != 18, dirty & 1)) {
-            ModifierCompanion empty = Modifier.EMPTY;
+            Modifier.Companion empty = Modifier.Companion;
             ImageVector icon = IconCache.arrowDropDown;
             if (icon == null) {
                 // The icon is built lazily once and cached; it is a 24-unit triangle pointing
                 // down.
-                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ArrowDropDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-                Shape2 fill = new Shape2(-72057594037927936L);
-                Closable path = new Closable((char[]) null, (byte[]) null);
+                ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("Filled.ArrowDropDown", 24.0F, 24.0F, 24.0F, 24.0F, false);
+                SolidColor fill = ComposeUiBridge.SolidColor(-72057594037927936L);
+                PathBuilder path = new PathBuilder();
                 path.moveTo(7.0F, 10.0F);
                 path.lineToRelative(5.0F, 5.0F);
                 path.lineToRelative(5.0F, -5.0F);
                 path.close();
-                builder.addPath((List) path.nodes, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+                ComposeUiBridge.addPath(builder, (List) path.getNodes(), 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
                 IconCache.arrowDropDown = builder.build();
                 icon = IconCache.arrowDropDown;
             }
             // Rotates 180 degrees when expanded, turning the arrow to point up.
-            Material3BridgeKt.Icon(icon, null, BorderModifiers.rotate(empty, true != expanded ? 0.0F : 180.0F), 0L, group, 48, 8);
+            Material3BridgeKt.Icon(icon, null, RotateKt.rotate(empty, true != expanded ? 0.0F : 180.0F), 0L, group, 48, 8);
             result = empty;
         } else {
             group.skipToGroupEnd();

@@ -12,6 +12,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * One Function2 class serving three composable lambdas picked by caseId: 0 wraps a Surface, 1
@@ -165,7 +167,7 @@ public final class EmbeddingInfoContent implements Function2
                    // that form; its other use in case 0 casts it to ContextHolder, so the two
                    // cases depend on different constructors.
                    CardKt.Card(ComposableHelpers.clickable(fillModifier, (ColorPalette) model, null, true, null, action),
-                           ColorConstants.RoundedCornerShape(16.0F),
+                           ComposeFoundationBridge.RoundedCornerShape(16.0F),
                            null,
                            null,
                            null,

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Holder for error content. Ids 9 and 11 both route to showText$lambda$0, so both show the same
@@ -24,7 +25,7 @@ public final class ErrorLambdas2 {
         // Runs only when bits 0 and 4 of changed are not exactly 16. For example, changed=16 skips
         // and changed=17 draws.
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16, changed & 1)) {
-            Material3BridgeKt.Text(StringResources.getString(2131887200, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+            Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887200, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();

@@ -10,6 +10,11 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+
 public final class ExpandableBox implements ExpandableContent
 {
    final MutableState expandedState;
@@ -36,7 +41,7 @@ public final class ExpandableBox implements ExpandableContent
       // unchanged and not forced, so only then is the body skipped.
       if (ComposeRuntimeBridgeKt.shouldExecute(composer, (dirty & 19) != 18, dirty & 1))
       {
-         Modifier background = AnimationSpecs2.background(ColorKt.graphicsLayer(
+         Modifier background = ComposeFoundationBridge.background(ColorKt.graphicsLayer(
                  Modifier.Companion,
                  0.0F,
                  0.0F,
@@ -46,7 +51,7 @@ public final class ExpandableBox implements ExpandableContent
                  0.0F,
                  0.0F,
                  0L,
-                 ColorConstants.RoundedCornerShape(8.0F),
+                 ComposeFoundationBridge.RoundedCornerShape(8.0F),
                  true,
                  0,
                  1042431
@@ -71,14 +76,11 @@ public final class ExpandableBox implements ExpandableContent
             composer.endReplaceGroup();
          }
 
-         Modifier modifier = ModifierKt.padding(AnimationSpecs2.border(
-                 background,
-                 borderWidth, borderColor, ColorConstants.RoundedCornerShape(8.0F)
-         ), 16.0F, 12.0F);
-         MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment2.boxAlignment, false);
+         Modifier modifier = ModifierKt.padding(ComposeFoundationBridge.border(background, borderWidth, borderColor, ComposeFoundationBridge.RoundedCornerShape(8.0F)), 16.0F, 12.0F);
+         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.boxAlignment, false);
          int keyHash = AsrHelper.hashCodeOf(composer.getCompoundKeyHash());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         Modifier materialized = ComposeHelper.materializeModifier(composer, modifier);
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
          Function0 factory = ComposeUiNode.Companion.getConstructor();
          // Emits the box layout node inline
          composer.startReusableNode();

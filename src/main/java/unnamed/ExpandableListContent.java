@@ -8,6 +8,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.draw.RotateKt;
 
 /**
  * Composable body for a collapsible section: a clickable header row, and when expanded, the item
@@ -42,16 +51,16 @@ implements Function2 {
         // The low bit of changed forces execution; when bits 0-1 equal 2, nothing changed and the
         // whole group is skipped.
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
-            UiModifierCompanion modifier = UiModifier.Companion;
+            Modifier.Companion modifier = Modifier.Companion;
             // Full width with 16 horizontal and 14 vertical padding wraps the whole section,
             // header and entries alike.
-            UiModifier outerModifier = LayoutHelpers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 14.0F);
-            VerticalArrangement topArrangement = Arrangements.TOP;
-            HorizontalAlignment startAlignment = Alignments.START;
-            LayoutMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(topArrangement, startAlignment, composer, 0);
+            Modifier outerModifier = LayoutHelpers.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F, 14.0F);
+            Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int columnKeyHash = CommonHelpers.hashToInt(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier columnModifier = ModifierMaterializer.materialize(composer, outerModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, outerModifier);
             Function0 nodeFactory = UiNodeSetters.CONSTRUCTOR;
             // Node setup runs in a fixed order: measure policy, locals, key hash, init, then
             // modifier; changing the order shifts slot positions between compositions.
@@ -77,7 +86,7 @@ implements Function2 {
             ComposeRuntimeBridgeKt.updaterInit(composer, initNode);
             Function2 setModifier = UiNodeSetters.SET_MODIFIER;
             ComposeRuntimeBridgeKt.updaterSet(composer, columnModifier, setModifier);
-            UiModifier headerBase = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            Modifier headerBase = SizeKt.fillMaxWidth(modifier, 1.0F);
             // The non-short-circuit | makes both changed calls run each time, so each records its
             // slot and the slot table stays aligned.
             boolean headerChanged = composer.changed(expanded) | composer.changedInstance(onHeaderClick);
@@ -88,12 +97,12 @@ implements Function2 {
                 headerClick = new ToggleCallback(expanded, onHeaderClick, 5);
                 composer.updateRememberedValue(headerClick);
             }
-            UiModifier headerModifier = UiHelpers.clickable(headerBase, true, null, null, (Function0) headerClick);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            LayoutMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
+            Modifier headerModifier = UiHelpers.clickable(headerBase, true, null, null, (Function0) headerClick);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKeyHash = CommonHelpers.hashToInt(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier rowModifier = ModifierMaterializer.materialize(composer, headerModifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -113,8 +122,8 @@ implements Function2 {
             long iconTint = ThemeAccess.getColors(composer).contentColor;
             // The icon angle is read from iconRotation during composition, so each change to that
             // state recomposes this body.
-            Material3BridgeKt.Icon(expandIcon, "Expand or collapse", DrawModifiers.rotate(SizeModifiers.size(modifier, 22.0F), CommonHelpers.readFloat(iconRotation)), iconTint, composer, 48, 0);
-            LayoutHelpers.spacer(SizeModifiers.width(modifier, 6.0F), composer);
+            Material3BridgeKt.Icon(expandIcon, "Expand or collapse", RotateKt.rotate(ComposeFoundationBridge.size(modifier, 22.0F), CommonHelpers.readFloat(iconRotation)), iconTint, composer, 48, 0);
+            LayoutHelpers.spacer(ComposeFoundationBridge.width(modifier, 6.0F), composer);
             // Expanded shows only the title; collapsed shows title, subtitle and an action button.
             // Each branch has its own group key, so switching branches replaces its nodes.
             if (expanded) {
@@ -127,11 +136,11 @@ implements Function2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(726070787);
-                UiModifier textColumnBase = rowScope.weight(modifier, 1.0F, true);
-                LayoutMeasurePolicy textColumnPolicy = ColumnLayout.measurePolicy(topArrangement, startAlignment, composer, 0);
+                Modifier textColumnBase = rowScope.weight(modifier, 1.0F, true);
+                MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
                 int textColumnKeyHash = CommonHelpers.hashToInt(composer.getCompoundKeyHash());
                 CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
-                UiModifier textColumnModifier = ModifierMaterializer.materialize(composer, textColumnBase);
+                Modifier textColumnModifier = ComposedModifierKt.materializeModifier(composer, textColumnBase);
                 composer.getApplier();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -157,7 +166,7 @@ implements Function2 {
                 // Closes the inner text column before the spacer and button, which sit beside it
                 // in the header row.
                 composer.endNode();
-                LayoutHelpers.spacer(SizeModifiers.width(modifier, 8.0F), composer);
+                LayoutHelpers.spacer(ComposeFoundationBridge.width(modifier, 8.0F), composer);
                 CornerShapeSpec buttonShape = ShapeFactory.rounded(20.0F);
                 long buttonColor = ThemeAccess.getColors(composer).containerColor;
                 // Same rule as the header callback: rebuilt only when actionEnabled or onAction
@@ -179,12 +188,12 @@ implements Function2 {
             if (expanded) {
                 List items = this.items;
                 composer.startReplaceGroup(-2066416800);
-                LayoutHelpers.spacer(SizeModifiers.height(modifier, 10.0F), composer);
+                LayoutHelpers.spacer(ComposeFoundationBridge.height(modifier, 10.0F), composer);
                 // An empty list leaves just the 10-unit top spacer; each entry is followed by an
                 // 8-unit spacer, the last one included.
                 for (ListEntry item : (List<ListEntry>) items) {
                     SharedComposables.entryRow(item, null, composer, 0, 2);
-                    LayoutHelpers.spacer(SizeModifiers.height(modifier, 8.0F), composer);
+                    LayoutHelpers.spacer(ComposeFoundationBridge.height(modifier, 8.0F), composer);
                 }
                 composer.endReplaceGroup();
             } else {

@@ -2,6 +2,14 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.offset
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.materialize
+import androidx.compose.foundation.layout.RowScope
 
 /** Row of action buttons shown for a model, enabled according to its download and sign-in state. */
 class FeatureCardContent(
@@ -25,7 +33,7 @@ class FeatureCardContent(
         p1: Any?,
         p2: Any?,
     ): Any? {
-        p0 as chb
+        p0 as RowScope
         val composer = p1 as Composer
         val changed = p2 as Int
         // Mask 0x11 checks the change bits; when unchanged and skippable, the previous content is
@@ -41,13 +49,13 @@ class FeatureCardContent(
                     feature.id != "llm_xr_language_teacher"
 
             // Inline layout node: a 42-high box holding the action buttons.
-            val modifierCompanion = elx.f
-            val boxModifier = SizeModifiers.i(modifierCompanion, 42.0F)
-            val measurePolicy = cdz.b(elj.f, false)
+            val modifierCompanion = Modifier.Companion
+            val boxModifier = modifierCompanion.size(42.0F.dp)
+            val measurePolicy = cdz.b(Alignment.Center, false)
             val keyHash = StringUtils.C(composer.compoundKeyHash)
             val localMap = composer.currentCompositionLocalMap
-            val materialized = ComposeHelper.q(composer, boxModifier)
-            val factory = fbu.b
+            val materialized = composer.materialize(boxModifier)
+            val factory = ComposeUiNode.Constructor
             // Start node, create or reuse it, set policy, locals, key, then modifier; this order
             // must match the matching end call.
             composer.applier
@@ -57,11 +65,11 @@ class FeatureCardContent(
             } else {
                 composer.useNode()
             }
-            updaterSet(composer, measurePolicy, fbu.f)
-            updaterSet(composer, localMap, fbu.e)
-            updaterSet(composer, keyHash, fbu.g)
+            updaterSet(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+            updaterSet(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+            updaterSet(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
             updaterInit(composer, fbu.h)
-            updaterSet(composer, materialized, fbu.d)
+            updaterSet(composer, materialized, ComposeUiNode.SetModifier)
 
             // When expanded the leading button shifts 40 left, making room for the trailing
             // action.
@@ -71,7 +79,7 @@ class FeatureCardContent(
                 // Ready needs sign-in and no pending, error or loaded state; otherwise it is drawn
                 // at half opacity and disabled.
                 val isReady = !pending && !hasError && !loaded && signedIn
-                val offsetModifier = cib.L(modifierCompanion, offsetX, 0.0F, 2)
+                val offsetModifier = modifierCompanion.offset(offsetX.dp, 0.0f.dp)
                 val revealChanged = composer.changed(revealState)
                 var onPositioned = composer.rememberedValue()
                 if (revealChanged || onPositioned == Composer.Empty) {

@@ -23,6 +23,18 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.collections.MapsKt;
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class FeatureFlagsContent implements Function3 {
     public final AppState overrideStore;
@@ -44,19 +56,19 @@ public final class FeatureFlagsContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ButtonScope buttonScope = (ButtonScope) obj;
+        RowScope buttonScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         buttonScope.getClass();
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 17) != 16, intValue & 1)) {
-            ModifierCompanion companion = UiModifier.companion;
-            UiModifier paddedModifier = ModifierHelper.padding(companion, 20.0F);
-            LayoutArrangement spacing = Alignments.spacedBy(16.0F);
-            Alignment2 centerVertically = Alignments2.centerVertically;
-            LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(spacing, centerVertically, composer, 6);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier paddedModifier = ComposeFoundationBridge.padding(companion, 20.0F);
+            Arrangement.HorizontalOrVertical spacing = ComposeFoundationBridge.spacedBy(16.0F);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(spacing, centerVertically, composer, 6);
             int keyHashOf = StringUtils.keyHashOf(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier modifierMaterialize = ComposeHelper.materialize(composer, paddedModifier);
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.getApplier();
             composer.startReusableNode();
@@ -76,15 +88,15 @@ public final class FeatureFlagsContent implements Function3 {
             ComposeRuntimeBridgeKt.updaterInit(composer, setNodeBlock);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(composer, modifierMaterialize, setModifier);
-            ButtonScope scopeInstance = ButtonScope.INSTANCE;
+            RowScope scopeInstance = RowScopeInstance.INSTANCE;
             TypeStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleLarge();
-            Material3BridgeKt.Text("Feature Flags", ModifierHelper.paddingFrom(companion, 0.0F, 0.0F, 0.0F, 8.0F, 7), 0L, null, 0L, null, null, 0L, null, 0L, 0,
+            Material3BridgeKt.Text("Feature Flags", ComposeFoundationBridge.padding(companion, 0.0f, 0.0f, 0.0f, 8.0F), 0L, null, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 54, 0, 131068);
-            UiModifier scrollModifier = scopeInstance.weight(ComposableHelpers.clipRounded(companion, ComposableHelpers.rememberInteraction(composer), true, true), 1.0F, false);
-            LayoutPolicy listPolicy = ColumnLayout.measurePolicy(Alignments.spacedBy(16.0F), centerVertically, composer, 6);
+            Modifier scrollModifier = scopeInstance.weight(ComposableHelpers.clipRounded(companion, ComposableHelpers.rememberInteraction(composer), true, true), 1.0F, false);
+            MeasurePolicy listPolicy = RowKt.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(16.0F), centerVertically, composer, 6);
             int keyHashOf2 = StringUtils.keyHashOf(composer.getCompoundKeyHash());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            UiModifier modifierMaterialize2 = ComposeHelper.materialize(composer, scrollModifier);
+            Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composer, scrollModifier);
             composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -129,11 +141,11 @@ public final class FeatureFlagsContent implements Function3 {
                             throw new NoWhenBranchMatchedException();
                         }
                         composer.startReplaceableGroup(1785494698);
-                        UiModifier entryModifier = SizeModifiers.fillMaxHeight(companion, 1.0F);
-                        LayoutPolicy entryPolicy = ColumnLayout.measurePolicy(Alignments.spacedBy(8.0F), centerVertically, composer, 6);
+                        Modifier entryModifier = SizeKt.fillMaxHeight(companion, 1.0F);
+                        MeasurePolicy entryPolicy = RowKt.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(8.0F), centerVertically, composer, 6);
                         int keyHashOf3 = StringUtils.keyHashOf(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-                        UiModifier modifierMaterialize3 = ComposeHelper.materialize(composer, entryModifier);
+                        Modifier modifierMaterialize3 = ComposedModifierKt.materializeModifier(composer, entryModifier);
                         composer.getApplier();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -157,7 +169,7 @@ public final class FeatureFlagsContent implements Function3 {
                         if (value3 instanceof InputValue) {
                             composer.startReplaceableGroup(192066851);
                             String str2 = flagEntry.label;
-                            UiModifier fieldModifier = SizeModifiers.fillMaxHeight(companion, 1.0F);
+                            Modifier fieldModifier = SizeKt.fillMaxHeight(companion, 1.0F);
                             // The value-change callback is rebuilt only when the key, the input or
                             // the store changes; otherwise the remembered instance is reused.
                             boolean changed = composer.changed(str) | composer.changedInstance(value3) | composer.changedInstance(store);
@@ -192,11 +204,11 @@ public final class FeatureFlagsContent implements Function3 {
                                 composer.updateRememberedValue(cached);
                             }
                             List list = (List) cached;
-                            UiModifier boxModifier = SizeModifiers.fillMaxHeight(companion, 1.0F);
-                            LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments2.center, false);
+                            Modifier boxModifier = SizeKt.fillMaxHeight(companion, 1.0F);
+                            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                             int keyHashOf4 = StringUtils.keyHashOf(composer.getCompoundKeyHash());
                             CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
-                            UiModifier modifierMaterialize4 = ComposeHelper.materialize(composer, boxModifier);
+                            Modifier modifierMaterialize4 = ComposedModifierKt.materializeModifier(composer, boxModifier);
                             composer.getApplier();
                             composer.startReusableNode();
                             if (composer.getInserting()) {
@@ -216,7 +228,7 @@ public final class FeatureFlagsContent implements Function3 {
                             if (str3.length() == 0) {
                                 str3 = "(None)";
                             }
-                            UiModifier fieldModifier = SizeModifiers.fillMaxHeight(companion, 1.0F);
+                            Modifier fieldModifier = SizeKt.fillMaxHeight(companion, 1.0F);
                             Object cached2 = composer.rememberedValue();
                             Object empty = Composer.Companion.getEmpty();
                             // This callback takes no inputs, so it is created once and kept for
@@ -231,7 +243,7 @@ public final class FeatureFlagsContent implements Function3 {
                                     null, null, true, 0, 0, null, null, composer, 805331376, 12582912, 0, 8257000);
                             // The overlay matches the field's size so the whole field area is
                             // clickable.
-                            UiModifier overlayModifier = boxScope.matchParentSize(companion);
+                            Modifier overlayModifier = boxScope.matchParentSize(companion);
                             boolean changed2 = composer.changed(str) | composer.changedInstance(list);
                             Object cached3 = composer.rememberedValue();
                             // The click handler captures the key and the option list, so it is
@@ -242,7 +254,7 @@ public final class FeatureFlagsContent implements Function3 {
                                 cached3 = new ItemLambda(str, list, onFlagClick, onSettingsClick, 0);
                                 composer.updateRememberedValue(cached3);
                             }
-                            BoxLayout.box(ComposableHelpers.clickable(overlayModifier, true, null, null, (Function0) cached3), composer, 0);
+                            BoxKt.Box(ComposableHelpers.clickable(overlayModifier, true, null, null, (Function0) cached3), composer, 0);
                             // Closes the box node opened for the dropdown; the node for the entry
                             // column is closed after the branch.
                             composer.endNode();
@@ -255,7 +267,7 @@ public final class FeatureFlagsContent implements Function3 {
                         continue;
                     }
                     composer.startReplaceableGroup(1784524181);
-                    UiModifier rowModifier = SizeModifiers.fillMaxHeight(companion, 1.0F);
+                    Modifier rowModifier = SizeKt.fillMaxHeight(companion, 1.0F);
                     Object cached = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     // The semantics lambda has no captured state, so it is created once and
@@ -264,12 +276,12 @@ public final class FeatureFlagsContent implements Function3 {
                         cached = new LambdaDispatcher2(5);
                         composer.updateRememberedValue(cached);
                     }
-                    UiModifier semanticsModifier = BackgroundModifiers.semantics(rowModifier, true, (Function1) cached);
+                    Modifier semanticsModifier = SemanticsModifierKt.semantics(rowModifier, true, (Function1) cached);
                     LinearPositionalAnchor linearPositionalAnchor = Alignments2.centerRow;
-                    LayoutPolicy rowPolicy = RowLayout.measurePolicy(Alignments.top, linearPositionalAnchor, composer, 54);
+                    MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), linearPositionalAnchor, composer, 54);
                     int keyHashOf3 = StringUtils.keyHashOf(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-                    UiModifier modifierMaterialize3 = ComposeHelper.materialize(composer, semanticsModifier);
+                    Modifier modifierMaterialize3 = ComposedModifierKt.materializeModifier(composer, semanticsModifier);
                     composer.getApplier();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -308,11 +320,11 @@ public final class FeatureFlagsContent implements Function3 {
             // Closes the scrolling list column, which must end before the button row starts as a
             // sibling.
             composer.endNode();
-            UiModifier buttonsModifier = ModifierHelper.paddingFrom(SizeModifiers.fillMaxHeight(companion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
-            LayoutPolicy buttonsPolicy = RowLayout.measurePolicy(Alignments.top, Alignments2.bottomRow, composer, 6);
+            Modifier buttonsModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxHeight(companion, 1.0F), 0.0f, 8.0F, 0.0f, 0.0f);
+            MeasurePolicy buttonsPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments2.bottomRow, composer, 6);
             int keyHashOf5 = StringUtils.keyHashOf(composer.getCompoundKeyHash());
             CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
-            UiModifier modifierMaterialize5 = ComposeHelper.materialize(composer, buttonsModifier);
+            Modifier modifierMaterialize5 = ComposedModifierKt.materializeModifier(composer, buttonsModifier);
             composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {

@@ -9,6 +9,14 @@ import java.util.Calendar
 import java.util.Locale
 import com.google.ai.edge.gallery.R
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.materialize
+import androidx.compose.ui.Alignment
 
 class FileDetailsContent(
     @JvmField val fileInfo: ItemModel,
@@ -24,12 +32,12 @@ class FileDetailsContent(
         // whole body is skipped and the earlier output is kept. Otherwise every node and group
         // below must be emitted again in the same order.
         if (shouldExecute(composer, (changed and 3) != 2, changed and 1)) {
-            val modifier = UiModifier.companion
+            val modifier = Modifier.Companion
             val paddedModifier = Spacing.padding(modifier, 16.0f)
-            val columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0)
+            val columnPolicy = ColumnLayout.measurePolicy(Arrangement.Top, Arrangement.Start, composer, 0)
             val columnKeyHash = StringUtils.keyHash(composer.compoundKeyHash)
             val columnLocals = composer.currentCompositionLocalMap
-            val columnModifier = ModifierMaterializer.materialize(composer, paddedModifier)
+            val columnModifier = composer.materialize(paddedModifier)
             val nodeFactory = NodeOps.factory
             composer.applier
             composer.startReusableNode()
@@ -55,8 +63,8 @@ class FileDetailsContent(
             updaterSet(composer, columnModifier, setModifier)
 
             // Header row that toggles the details when clicked
-            val centerVertically = Alignments.centerVertically
-            val fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f)
+            val centerVertically = Alignment.CenterVertically
+            val fullWidth = modifier.fillMaxWidth(1.0f)
             // The toggle action is created only once, when the slot is empty. It keeps the first
             // detailsVisible holder it receives and is never rebuilt if that holder changes.
             var toggle = composer.rememberedValue()
@@ -68,10 +76,10 @@ class FileDetailsContent(
             // The whole full-width header row is clickable. The two nulls leave the interaction
             // source and indication to the clickable's defaults.
             val headerModifier = UiExtensions.clickable(fullWidth, true, null, null, toggle as () -> Unit)
-            val rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48)
+            val rowPolicy = RowLayout.measurePolicy(Arrangement.Start, centerVertically, composer, 48)
             val rowKeyHash = StringUtils.keyHash(composer.compoundKeyHash)
             val rowLocals = composer.currentCompositionLocalMap
-            val rowModifier = ModifierMaterializer.materialize(composer, headerModifier)
+            val rowModifier = composer.materialize(headerModifier)
             composer.applier
             composer.startReusableNode()
             if (composer.inserting) {
@@ -93,7 +101,7 @@ class FileDetailsContent(
                 48,
                 4
             )
-            Spacing.spacer(SizeModifiers.width(modifier, 8.0f), composer)
+            Spacing.spacer(modifier.width(8.0f.dp), composer)
             val labelStyle = ThemeValues.typography(composer).labelStyle
             val labelWeight = FontWeights.headerWeight
             TextLabel.draw(
@@ -109,7 +117,7 @@ class FileDetailsContent(
             // the composer's slot positions from being mixed up when the details are toggled.
             if (StringUtils.isVisible(state)) {
                 composer.startReplaceGroup(817104751)
-                Spacing.spacer(SizeModifiers.height(modifier, 12.0f), composer)
+                Spacing.spacer(modifier.height(12.0f.dp), composer)
 
                 // Icons are built once and cached
                 var dateRangeIcon = OutlinedIcons.dateRange
@@ -257,7 +265,7 @@ class FileDetailsContent(
                 }
 
                 DetailRowKt.SourceHeader(dateRangeIcon, "Date and time: ", timestamp1, null, false, composer, 48, 24)
-                Spacing.spacer(SizeModifiers.height(modifier, 12.0f), composer)
+                Spacing.spacer(modifier.height(12.0f.dp), composer)
 
                 var placeIcon = IconCatalog.place
                 if (placeIcon == null) {
@@ -315,7 +323,7 @@ class FileDetailsContent(
                     onClick = null
                 }
                 DetailRowKt.SourceHeader(placeIcon, "Location: ", locationText, onClick, clickEnabled, composer, 48, 0)
-                Spacing.spacer(SizeModifiers.height(modifier, 12.0f), composer)
+                Spacing.spacer(modifier.height(12.0f.dp), composer)
 
                 var cropOriginalIcon = OutlinedIcons.cropOriginal
                 if (cropOriginalIcon == null) {
@@ -380,7 +388,7 @@ class FileDetailsContent(
                     48,
                     24
                 )
-                Spacing.spacer(SizeModifiers.height(modifier, 12.0f), composer)
+                Spacing.spacer(modifier.height(12.0f.dp), composer)
 
                 var smartphoneIcon = DeviceIcons.smartphone
                 if (smartphoneIcon == null) {

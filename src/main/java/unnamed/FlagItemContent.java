@@ -12,6 +12,18 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Renders one flag card, stacked vertically when compact and as an icon-and-text row otherwise.
@@ -31,7 +43,7 @@ public final class FlagItemContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ButtonScope buttonScope = (ButtonScope) obj;
+        RowScope buttonScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         List items = FeatureFlagsScreen.items;
@@ -44,14 +56,14 @@ public final class FlagItemContent implements Function3 {
             // the whole subtree.
             if (this.isCompact) {
                 composer.startReplaceableGroup(-352197848);
-                ModifierCompanion companion = UiModifier.companion;
-                UiModifier rowModifier = ModifierHelper.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 20.0F);
-                LayoutArrangement shapeSpacedBy = Alignments.spacedBy(16.0F);
-                Alignment2 alignmentCentre = Alignments2.centerVertically;
-                LayoutPolicy measurePolicyB = ColumnLayout.measurePolicy(shapeSpacedBy, alignmentCentre, composer, 6);
+                Modifier.Companion companion = Modifier.Companion;
+                Modifier rowModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0F), 20.0F);
+                Arrangement.HorizontalOrVertical shapeSpacedBy = ComposeFoundationBridge.spacedBy(16.0F);
+                Alignment.Vertical alignmentCentre = Alignment.Companion.getCenterVertically();
+                MeasurePolicy measurePolicyB = ColumnKt.columnMeasurePolicy(shapeSpacedBy, alignmentCentre, composer, 6);
                 int keyHashOf = StringUtils.keyHashOf(composer.getCompoundKeyHash());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                UiModifier modifierMaterialize = ComposeHelper.materialize(composer, rowModifier);
+                Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 Function0 function0 = ComposeUiNode.Companion.getConstructor();
                 composer.getApplier();
                 composer.startReusableNode();
@@ -74,10 +86,10 @@ public final class FlagItemContent implements Function3 {
                 FeatureIcon.render(flag, null, 40.0F, 0.0F, composer, 392, 10);
                 // The inner text column uses no padding modifier and is nested inside the padded
                 // outer column.
-                LayoutPolicy measurePolicyB2 = ColumnLayout.measurePolicy(Alignments.start, alignmentCentre, composer, 0);
+                MeasurePolicy measurePolicyB2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignmentCentre, composer, 0);
                 int keyHashOf2 = StringUtils.keyHashOf(composer.getCompoundKeyHash());
                 CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                UiModifier modifierMaterialize2 = ComposeHelper.materialize(composer, companion);
+                Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composer, companion);
                 composer.getApplier();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -114,14 +126,14 @@ public final class FlagItemContent implements Function3 {
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-350968419);
-                ModifierCompanion companion = UiModifier.companion;
-                UiModifier rowModifier = ModifierHelper.paddingSymmetric(SizeModifiers.fillMaxWidth(companion, 1.0F), 24.0F, 20.0F);
+                Modifier.Companion companion = Modifier.Companion;
+                Modifier rowModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0F), 24.0F, 20.0F);
                 LinearPositionalAnchor centerRow = Alignments2.centerRow;
-                LayoutArrangement top = Alignments.top;
-                LayoutPolicy measurePolicyB3 = RowLayout.measurePolicy(top, centerRow, composer, 54);
+                LayoutArrangement top = Arrangement.INSTANCE.getTop();
+                MeasurePolicy measurePolicyB3 = RowKt.rowMeasurePolicy(top, centerRow, composer, 54);
                 int keyHashOf3 = StringUtils.keyHashOf(composer.getCompoundKeyHash());
                 CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-                UiModifier modifierMaterialize3 = ComposeHelper.materialize(composer, rowModifier);
+                Modifier modifierMaterialize3 = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 Function0 function02 = ComposeUiNode.Companion.getConstructor();
                 composer.getApplier();
                 composer.startReusableNode();
@@ -145,11 +157,11 @@ public final class FlagItemContent implements Function3 {
                 FeatureIcon.render(flag, null, 40.0F, 0.0F, composer, 392, 10);
                 // The text column takes the remaining width after the 40-unit icon and starts 16
                 // units after it.
-                UiModifier columnModifier = ModifierHelper.paddingFrom(columnScope.weight(companion, 1.0F, true), 16.0F, 0.0F, 0.0F, 0.0F, 14);
-                LayoutPolicy measurePolicyC = ColumnLayout.measurePolicy(Alignments.start, Alignments2.centerVertically, composer, 0);
+                Modifier columnModifier = ComposeFoundationBridge.padding(columnScope.weight(companion, 1.0F, true), 16.0F, 0.0f, 0.0f, 0.0f);
+                MeasurePolicy measurePolicyC = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 0);
                 int keyHashOf4 = StringUtils.keyHashOf(composer.getCompoundKeyHash());
                 CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
-                UiModifier modifierMaterialize4 = ComposeHelper.materialize(composer, columnModifier);
+                Modifier modifierMaterialize4 = ComposedModifierKt.materializeModifier(composer, columnModifier);
                 composer.getApplier();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -163,11 +175,11 @@ public final class FlagItemContent implements Function3 {
                 ComposeRuntimeBridgeKt.updaterInit(composer, function13);
                 ComposeRuntimeBridgeKt.updaterSet(composer, modifierMaterialize4, function214);
                 // Title row holding the title and an optional badge.
-                UiModifier modifierFillMaxWidth3 = SizeModifiers.fillMaxHeight(companion, 1.0F);
-                LayoutPolicy measurePolicyB4 = RowLayout.measurePolicy(top, centerRow, composer, 54);
+                Modifier modifierFillMaxWidth3 = SizeKt.fillMaxHeight(companion, 1.0F);
+                MeasurePolicy measurePolicyB4 = RowKt.rowMeasurePolicy(top, centerRow, composer, 54);
                 int keyHashOf5 = StringUtils.keyHashOf(composer.getCompoundKeyHash());
                 CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
-                UiModifier modifierMaterialize5 = ComposeHelper.materialize(composer, modifierFillMaxWidth3);
+                Modifier modifierMaterialize5 = ComposedModifierKt.materializeModifier(composer, modifierFillMaxWidth3);
                 composer.getApplier();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -188,12 +200,11 @@ public final class FlagItemContent implements Function3 {
                     composer.startReplaceableGroup(2023121138);
                     // The badge is shifted 6 right and 6 up, clipped with an 8-unit rounded shape,
                     // padded 12 horizontally and fixed at 26 high.
-                    UiModifier modifierHeight = SizeModifiers.height(ModifierHelper.paddingSymmetricDefault(AnimationSpecs.background(BorderStyle.graphicsLayer(ModifierHelper.offset(companion, 6.0F, -6.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
-                            0L, ColorConstants.dp(8.0F), true, 0, 1042431), AppTheme.colors(composer).badgeBackground), 12.0F, 0.0F, 2), 26.0F);
-                    LayoutPolicy measurePolicyB5 = BoxLayout.measurePolicy(Alignments2.middle, false);
+                    Modifier modifierHeight = ComposeFoundationBridge.height(ComposeFoundationBridge.padding(ComposeFoundationBridge.background(ClipKt.clip(ComposeFoundationBridge.offset(companion, 6.0F, -6.0F), ComposeFoundationBridge.RoundedCornerShape(8.0F)), AppTheme.colors(composer).badgeBackground), 12.0F, 0.0f), 26.0F);
+                    MeasurePolicy measurePolicyB5 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int keyHashOf6 = StringUtils.keyHashOf(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
-                    UiModifier modifierMaterialize6 = ComposeHelper.materialize(composer, modifierHeight);
+                    Modifier modifierMaterialize6 = ComposedModifierKt.materializeModifier(composer, modifierHeight);
                     composer.getApplier();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -206,7 +217,7 @@ public final class FlagItemContent implements Function3 {
                     ComposeRuntimeBridgeKt.updaterSet(composer, keyHashOf6, function211);
                     ComposeRuntimeBridgeKt.updaterInit(composer, function13);
                     ComposeRuntimeBridgeKt.updaterSet(composer, modifierMaterialize6, function214);
-                    Material3BridgeKt.Text(StringResources.stringResource(R.string.app_version, composer), null, AppTheme.colors(composer).badgeContent, null, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(R.string.app_version, composer, 0), null, AppTheme.colors(composer).badgeContent, null, 0L, null, null, 0L, null, 0L, 0, false, 0,
                             0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge(), composer, 0, 0, 131066);
                     composer.endNode();
                     composer.endReplaceableGroup();

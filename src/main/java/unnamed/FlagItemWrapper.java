@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Calls FeatureFlagsScreen.FlagItem with captured arguments, used when a composable restarts.
@@ -13,13 +14,13 @@ public final class FlagItemWrapper implements Function2 {
     public final int index;
     public final boolean enabled;
     public final Function0 onClick;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final String label;
     public final boolean selected;
     public final int changedFlags;
     public final int changedFlags2;
 
-    public FlagItemWrapper(FeatureInfo flag, int index, boolean enabled, Function0 onClick, UiModifier modifier, String str, boolean z, int i, int i2) {
+    public FlagItemWrapper(FeatureInfo flag, int index, boolean enabled, Function0 onClick, Modifier modifier, String str, boolean z, int i, int i2) {
         this.flag = flag;
         this.index = index;
         this.enabled = enabled;
@@ -42,7 +43,7 @@ public final class FlagItemWrapper implements Function2 {
         Function0 onClick = this.onClick;
         // Bit 0 is forced on in the change flags passed to FlagItem.
         int flags = changedFlags | 1;
-        UiModifier modifier = this.modifier;
+        Modifier modifier = this.modifier;
         // The masks pick alternating bits of each 3-bit per-parameter field, which are reshuffled
         // below.
         int lowBits = 0x12492492 & flags;

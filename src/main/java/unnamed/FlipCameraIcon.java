@@ -6,6 +6,11 @@ import com.google.ai.edge.gallery.R;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Draws the flip-camera icon at 24 by 24 units, tinted with the theme colour, and builds its
@@ -22,76 +27,76 @@ public final class FlipCameraIcon implements Function2 {
             ImageVector valF = NavigationIcons.f;
             // Build the icon once and cache it
             if (valF == null) {
-                ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.FlipCameraAndroid", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                Shape2 shapeWithLargeCornerRadius = new Shape2(-72057594037927936L);
-                Closable closable = new Closable((char[]) null, (byte[]) null);
+                ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("Rounded.FlipCameraAndroid", 24.0f, 24.0f, 24.0f, 24.0f, false);
+                SolidColor shapeWithLargeCornerRadius = ComposeUiBridge.SolidColor(-72057594037927936L);
+                PathBuilder closable = new PathBuilder();
                 // First path: a closed shape around the point (9, 12).
-                closable.A(9.0f, 12.0f);
-                closable.v(0.0f, 1.66f, 1.34f, 3.0f, 3.0f, 3.0f);
-                closable.D(3.0f, -1.34f, 3.0f, -3.0f);
-                closable.D(-1.34f, -3.0f, -3.0f, -3.0f);
-                closable.C(9.0f, 10.34f, 9.0f, 12.0f);
-                closable.t();
-                builder.c((List) closable.nodes, 0, "", shapeWithLargeCornerRadius, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
-                Shape2 shapeWithLargeCornerRadius2 = new Shape2(-72057594037927936L);
-                Closable closable2 = new Closable((char[]) null, (byte[]) null);
+                closable.moveTo(9.0f, 12.0f);
+                closable.curveToRelative(0.0f, 1.66f, 1.34f, 3.0f, 3.0f, 3.0f);
+                closable.reflectiveCurveToRelative(3.0f, -1.34f, 3.0f, -3.0f);
+                closable.reflectiveCurveToRelative(-1.34f, -3.0f, -3.0f, -3.0f);
+                closable.reflectiveCurveTo(9.0f, 10.34f, 9.0f, 12.0f);
+                closable.close();
+                ComposeUiBridge.addPath(builder, (List) closable.getNodes(), 0, "", shapeWithLargeCornerRadius, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
+                SolidColor shapeWithLargeCornerRadius2 = ComposeUiBridge.SolidColor(-72057594037927936L);
+                PathBuilder closable2 = new PathBuilder();
                 // Second path: a closed outline with its first point at (8, 9).
-                closable2.A(8.0f, 9.0f);
-                closable2.y(8.0f, 9.0f);
-                closable2.v(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
-                closable2.w(5.09f);
-                closable2.u(6.47f, 5.61f, 9.05f, 4.0f, 12.0f, 4.0f);
-                closable2.v(3.49f, 0.0f, 6.45f, 2.24f, 7.54f, 5.36f);
-                closable2.u(19.68f, 9.75f, 20.07f, 10.0f, 20.48f, 10.0f);
-                closable2.x(0.0f);
-                closable2.v(0.68f, 0.0f, 1.18f, -0.67f, 0.96f, -1.31f);
-                closable2.u(20.07f, 4.79f, 16.36f, 2.0f, 12.0f, 2.0f);
-                closable2.u(8.73f, 2.0f, 5.82f, 3.58f, 4.0f, 6.01f);
-                closable2.E(5.0f);
-                closable2.v(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
-                closable2.x(0.0f);
-                closable2.u(2.45f, 4.0f, 2.0f, 4.45f, 2.0f, 5.0f);
-                closable2.F(4.0f);
-                closable2.v(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
-                closable2.x(4.0f);
-                closable2.u(7.55f, 10.0f, 8.0f, 9.55f, 8.0f, 9.0f);
-                closable2.t();
-                builder.c((List) closable2.nodes, 0, "", shapeWithLargeCornerRadius2, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
-                Shape2 shapeWithLargeCornerRadius3 = new Shape2(-72057594037927936L);
-                Closable closable3 = new Closable((char[]) null, (byte[]) null);
+                closable2.moveTo(8.0f, 9.0f);
+                closable2.lineTo(8.0f, 9.0f);
+                closable2.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+                closable2.horizontalLineTo(5.09f);
+                closable2.curveTo(6.47f, 5.61f, 9.05f, 4.0f, 12.0f, 4.0f);
+                closable2.curveToRelative(3.49f, 0.0f, 6.45f, 2.24f, 7.54f, 5.36f);
+                closable2.curveTo(19.68f, 9.75f, 20.07f, 10.0f, 20.48f, 10.0f);
+                closable2.horizontalLineToRelative(0.0f);
+                closable2.curveToRelative(0.68f, 0.0f, 1.18f, -0.67f, 0.96f, -1.31f);
+                closable2.curveTo(20.07f, 4.79f, 16.36f, 2.0f, 12.0f, 2.0f);
+                closable2.curveTo(8.73f, 2.0f, 5.82f, 3.58f, 4.0f, 6.01f);
+                closable2.verticalLineTo(5.0f);
+                closable2.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+                closable2.horizontalLineToRelative(0.0f);
+                closable2.curveTo(2.45f, 4.0f, 2.0f, 4.45f, 2.0f, 5.0f);
+                closable2.verticalLineToRelative(4.0f);
+                closable2.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+                closable2.horizontalLineToRelative(4.0f);
+                closable2.curveTo(7.55f, 10.0f, 8.0f, 9.55f, 8.0f, 9.0f);
+                closable2.close();
+                ComposeUiBridge.addPath(builder, (List) closable2.getNodes(), 0, "", shapeWithLargeCornerRadius2, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
+                SolidColor shapeWithLargeCornerRadius3 = ComposeUiBridge.SolidColor(-72057594037927936L);
+                PathBuilder closable3 = new PathBuilder();
                 // Third path: a closed outline with its first point at (16, 15), mirroring the
                 // second one.
-                closable3.A(16.0f, 15.0f);
-                closable3.y(16.0f, 15.0f);
-                closable3.v(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
-                closable3.x(1.91f);
-                closable3.v(-1.38f, 2.39f, -3.96f, 4.0f, -6.91f, 4.0f);
-                closable3.v(-3.49f, 0.0f, -6.45f, -2.24f, -7.54f, -5.36f);
-                closable3.u(4.32f, 14.25f, 3.93f, 14.0f, 3.52f, 14.0f);
-                closable3.x(0.0f);
-                closable3.v(-0.68f, 0.0f, -1.18f, 0.67f, -0.96f, 1.31f);
-                closable3.u(3.93f, 19.21f, 7.64f, 22.0f, 12.0f, 22.0f);
-                closable3.v(3.27f, 0.0f, 6.18f, -1.58f, 8.0f, -4.01f);
-                closable3.E(19.0f);
-                closable3.v(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
-                closable3.x(0.0f);
-                closable3.v(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
-                closable3.F(-4.0f);
-                closable3.v(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
-                closable3.x(-4.0f);
-                closable3.u(16.45f, 14.0f, 16.0f, 14.45f, 16.0f, 15.0f);
-                closable3.t();
-                builder.c((List) closable3.nodes, 0, "", shapeWithLargeCornerRadius3, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
+                closable3.moveTo(16.0f, 15.0f);
+                closable3.lineTo(16.0f, 15.0f);
+                closable3.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+                closable3.horizontalLineToRelative(1.91f);
+                closable3.curveToRelative(-1.38f, 2.39f, -3.96f, 4.0f, -6.91f, 4.0f);
+                closable3.curveToRelative(-3.49f, 0.0f, -6.45f, -2.24f, -7.54f, -5.36f);
+                closable3.curveTo(4.32f, 14.25f, 3.93f, 14.0f, 3.52f, 14.0f);
+                closable3.horizontalLineToRelative(0.0f);
+                closable3.curveToRelative(-0.68f, 0.0f, -1.18f, 0.67f, -0.96f, 1.31f);
+                closable3.curveTo(3.93f, 19.21f, 7.64f, 22.0f, 12.0f, 22.0f);
+                closable3.curveToRelative(3.27f, 0.0f, 6.18f, -1.58f, 8.0f, -4.01f);
+                closable3.verticalLineTo(19.0f);
+                closable3.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+                closable3.horizontalLineToRelative(0.0f);
+                closable3.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                closable3.verticalLineToRelative(-4.0f);
+                closable3.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+                closable3.horizontalLineToRelative(-4.0f);
+                closable3.curveTo(16.45f, 14.0f, 16.0f, 14.45f, 16.0f, 15.0f);
+                closable3.close();
+                ComposeUiBridge.addPath(builder, (List) closable3.getNodes(), 0, "", shapeWithLargeCornerRadius3, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
                 // Stored before use, so every later composition reads the same instance.
-                NavigationIcons.f = builder.a();
+                NavigationIcons.f = builder.build();
                 valF = NavigationIcons.f;
             }
             // The label comes from the flip_camera string resource and serves as the icon's
             // content description.
-            String strE = StringResources.e(R.string.flip_camera, composer);
+            String strE = StringResources_androidKt.stringResource(R.string.flip_camera, composer, 0);
             long colorOnSurface = Material3BridgeKt.getOnSecondaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             // 384 is the changed-flag argument passed along with the 24 unit size modifier.
-            Material3BridgeKt.Icon(valF, strE, SizeModifiers.i(Modifier.f, 24.0f), colorOnSurface, composer, 384, 0);
+            Material3BridgeKt.Icon(valF, strE, ComposeFoundationBridge.size(Modifier.Companion, 24.0f), colorOnSurface, composer, 384, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.math.MathKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasureScope;
 
 /**
  * id 0 measures a table of fixed column count; any other id restarts ShowClickableCard with the
@@ -133,8 +135,7 @@ public final class FlowLayoutMeasure implements Function2 {
 
                 int layoutHeight = MathKt.roundToInt(totalHeight + gapCount * gap);
 
-                return ComposeHelper.layout(scope, layoutWidth, layoutHeight,
-                        new FlowRowContent(gap, measuredRows, scope, layoutWidth, layoutHeight, rowHeights, columnWidth, (Function1) content));
+                return ((MeasureScope) scope).layout(layoutWidth, layoutHeight, java.util.Collections.emptyMap(), new FlowRowContent(gap, measuredRows, scope, layoutWidth, layoutHeight, rowHeights, columnWidth, (Function1) content));
             }
             default: {
                 Composer composer = (Composer) p1;

@@ -6,6 +6,7 @@ import java.util.Locale;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Shows a rating with two decimals in the given locale, e.g. 4.5 becomes "4.50", or "4,50" in a
@@ -13,10 +14,10 @@ import kotlin.Unit;
  */
 public final class FormattedTextContent implements Function4 {
     public final Locale locale;
-    public final elx modifier;
+    public final Modifier modifier;
     public final long textColor;
 
-    public FormattedTextContent(Locale locale, elx modifier, long textColor) {
+    public FormattedTextContent(Locale locale, Modifier modifier, long textColor) {
         this.locale = locale;
         this.modifier = modifier;
         this.textColor = textColor;
@@ -42,7 +43,7 @@ public final class FormattedTextContent implements Function4 {
             composer.skipToGroupEnd();
         } else {
             long textColor = this.textColor;
-            elx modifier = this.modifier;
+            Modifier modifier = this.modifier;
             String formattedText = String.format(this.locale, "%.2f", Arrays.copyOf(new Object[]{rating}, 1));
             formattedText.getClass();
             Material3BridgeKt.Text(formattedText, modifier, textColor, null, 0L, null, null, 0L, null, 0L, 5, false, 1, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium(), composer, 0, 24960, 110584);

@@ -15,6 +15,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
+
 /**
  * Shows a progress indicator while the Boolean is false, and the scaffold plus animated overlays
  * once it is true.
@@ -56,13 +65,13 @@ public final class FrameSelectionContent implements Function4 {
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 0x91) != 144, intValue & 1)) {
             if (!booleanValue) {
                 composer.startReplaceGroup(-349263845);
-                ModifierCompanion modifierCompanion = Modifier.f;
-                Modifier fillModifier = SizeModifiers.c(modifierCompanion, 1.0F);
-                Alignment2 alignment = Alignments2.o;
-                MeasurePolicy measurePolicy = ColumnLayout.b(Alignments.f, alignment, composer, 54);
+                Modifier.Companion modifierCompanion = Modifier.Companion;
+                Modifier fillModifier = SizeKt.fillMaxSize(modifierCompanion, 1.0F);
+                Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), alignment, composer, 54);
                 int density = StringUtils.C(composer.getCompoundKeyHash());
                 CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
-                Modifier modifierChain = ComposeHelper.q(composer, fillModifier);
+                Modifier modifierChain = ComposedModifierKt.materializeModifier(composer, fillModifier);
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 composer.getApplier();
                 composer.startReusableNode();
@@ -81,17 +90,17 @@ public final class FrameSelectionContent implements Function4 {
                 long r = Material3BridgeKt.getSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 // 390 and 50 are the changed and default masks for the 24 dp indicator with a 3 dp
                 // stroke.
-                ShapeDrawing.drawIndicator(SizeModifiers.i(modifierCompanion, 24.0F), 0L, 3.0F, r, 0, 0.0F, composer, 390, 50);
+                ShapeDrawing.drawIndicator(ComposeFoundationBridge.size(modifierCompanion, 24.0F), 0L, 3.0F, r, 0, 0.0F, composer, 390, 50);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-348734241);
-                ModifierCompanion modifierCompanion = Modifier.f;
-                Modifier fillModifier = SizeModifiers.c(modifierCompanion, 1.0F);
-                MeasurePolicy measurePolicy = BoxLayout.b(Alignments2.b, false);
+                Modifier.Companion modifierCompanion = Modifier.Companion;
+                Modifier fillModifier = SizeKt.fillMaxSize(modifierCompanion, 1.0F);
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int density = StringUtils.C(composer.getCompoundKeyHash());
                 CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
-                Modifier modifierChain = ComposeHelper.q(composer, fillModifier);
+                Modifier modifierChain = ComposedModifierKt.materializeModifier(composer, fillModifier);
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 composer.getApplier();
                 composer.startReusableNode();
@@ -112,7 +121,7 @@ public final class FrameSelectionContent implements Function4 {
                 MutableIntState onSelect = this.onSelect;
                 RecognitionRequest source = this.source;
 
-                Material3BridgeKt.Scaffold(SizeModifiers.c(modifierCompanion, 1.0F), null,
+                Material3BridgeKt.Scaffold(SizeKt.fillMaxSize(modifierCompanion, 1.0F), null,
                         ComposableLambdaKt.rememberComposableLambda(1865292820, true, new BottomBarLambda(onSelect, 19), composer, 54), null, null, 0, 0L, 0L, null,
                         ComposableLambdaKt.rememberComposableLambda(-356315638, true, new ScaffoldContentLambda((Object) onSelect, (Object) player, (Object) listState, (Object) frameSource, 7, (char[]) null), composer, 54),
                         composer, 805306758, 506);
@@ -140,7 +149,7 @@ public final class FrameSelectionContent implements Function4 {
                     o5 = new ListCallback(19);
                     composer.updateRememberedValue(o5);
                 }
-                ColorAnim enterAnim = AnimationSpecs.u((Function1) o5, 1);
+                Modifier enterAnim = ComposeFoundationBridge.background((Function1) o5, 1);
                 
                 Object o6 = composer.rememberedValue();
                 if (o6 == b) {
@@ -175,7 +184,7 @@ public final class FrameSelectionContent implements Function4 {
                     o8 = new MappingFunction(1);
                     composer.updateRememberedValue(o8);
                 }
-                ColorAnim enterAnim2 = AnimationSpecs.u((Function1) o8, 1);
+                Modifier enterAnim2 = ComposeFoundationBridge.background((Function1) o8, 1);
                 
                 Object o9 = composer.rememberedValue();
                 if (o9 == b) {

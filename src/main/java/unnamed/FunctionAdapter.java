@@ -36,7 +36,7 @@ public final class FunctionAdapter implements Function0 {
                     StudyCardColors colors = StudyCardColors.INSTANCE;
                     color = -45913861819203584L;
                 }
-                return new ColorFactory(color);
+                return ComposeUiBridge.boxColor(color);
             case 1:
                 CancellableContinuation cancellableContinuation = (CancellableContinuation) obj;
                 // Resumes only while the continuation is still active, so resuming one that is
@@ -53,7 +53,7 @@ public final class FunctionAdapter implements Function0 {
                     StudyCardColors colors = StudyCardColors.INSTANCE;
                     color = -45913861819203584L;
                 }
-                return new ColorFactory(color);
+                return ComposeUiBridge.boxColor(color);
             case 3:
                 Cinema.setEnabled((MutableState) obj, true);
                 return unit;

@@ -9,6 +9,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Density;
 
 public final class GameScreenContent implements Function3 {
     public final String message;
@@ -58,20 +67,19 @@ public final class GameScreenContent implements Function3 {
             // 180, used below to push the item grid under the card.
             float scaledHeight = constraintsScope.getMaxHeight() * cardHeight;
             StudyScreenKt.SwipeScoreBar(null, composer, 0, 1);
-            ModifierCompanion companion = Modifier.Companion;
-            SettingsComposables.ShowClickableCard(onRetry, cardHeight, SizeModifiers.fillMaxWidth(companion, 1.0F), composer, 384);
+            Modifier.Companion companion = Modifier.Companion;
+            SettingsComposables.ShowClickableCard(onRetry, cardHeight, SizeKt.fillMaxWidth(companion, 1.0F), composer, 384);
             if (gameOver) {
                 Function1 onItemClick = this.onItemClick;
                 // Each if/else branch opens its own replaceable group with a fixed key, even when
                 // empty, so slot positions stay stable when gameOver flips.
                 composer.startReplaceableGroup(-149275926);
                 List items3 = state.choices;
-                Modifier fillMaxWidth5 = SizeModifiers.fillMaxWidth(companion, 1.0F);
+                Modifier fillMaxWidth5 = SizeKt.fillMaxWidth(companion, 1.0F);
                 Density density4 = ModifierHelper.currentDensity(composer);
                 int sides = ThemeKt.spacing.value() | 0x20;
                 SettingsComposables.ShowItemGrid(items3, onItemClick,
-                        ModifierHelper.padding(ModifierHelper.withLocal(fillMaxWidth5, new ModifierLocal(density4, sides)), 8.0F,
-                        ((FloatCompare) IntMath.maxOf(new FloatCompare(scaledHeight + 0.0F + 18.0F + 0.0F), new FloatCompare(0.0F))).value, 8.0F, 8.0F), composer, 0);
+                        ComposeFoundationBridge.padding(ModifierHelper.withLocal(fillMaxWidth5, new ModifierLocal(density4, sides)), 8.0F, ((FloatCompare) IntMath.maxOf(new FloatCompare(scaledHeight + 0.0F + 18.0F + 0.0F), new FloatCompare(0.0F))).value, 8.0F, 8.0F), composer, 0);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-148788699);
@@ -97,15 +105,15 @@ public final class GameScreenContent implements Function3 {
             StudyScreenKt.SwitchRow(firstAction, (Function0) utilWordOrNull6, null, composer, 0, 4);
 
             // row node holding the toolbar, the score column and the phrase list
-            Modifier utilWordOrNull4 = IntrinsicKt.intrinsicSize(SizeModifiers.fillMaxWidth(companion, 1.0F));
-            RowAlignment center = Alignments2.CENTER;
+            Modifier utilWordOrNull4 = IntrinsicKt.intrinsicSize(SizeKt.fillMaxWidth(companion, 1.0F));
+            RowAlignment center = Alignment.Companion.getCenter();
             // Builds the layout node manually: the node must be created on first insertion and
             // reused afterwards, then the policy, density, key hash and modifier are applied
             // before any child content.
-            MeasurePolicy rowPolicy = ColumnKt.rowPolicy(Alignments.dp(12.0F), center, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(12.0F), center, composer, 54);
             int keyHash = CompositeKeyHash.of(composer.getCompoundKeyHash());
             CompositionData compositionData = composer.getCompositionData();
-            Modifier materialize2 = ComposeHelper.materialize(composer, utilWordOrNull4);
+            Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, utilWordOrNull4);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.getApplier();
             composer.startReusableNode();
@@ -135,10 +143,10 @@ public final class GameScreenContent implements Function3 {
                     ComposableLambdaKt.rememberComposableLambda(1859866303, true, new ComposeLambda2(gameOver, state, 6), composer, 54), composer, 24576, 8);
 
             // column node with the score summary and the level badge
-            MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Alignments.dp(8.0F), Alignments2.START, composer, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(8.0F), Alignment.Companion.getStart(), composer, 54);
             int columnKeyHash = CompositeKeyHash.of(composer.getCompoundKeyHash());
             CompositionData columnData = composer.getCompositionData();
-            Modifier materialize3 = ComposeHelper.materialize(composer, companion);
+            Modifier materialize3 = ComposedModifierKt.materializeModifier(composer, companion);
             composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -170,7 +178,7 @@ public final class GameScreenContent implements Function3 {
                 List options = this.options;
                 composer.startReplaceableGroup(1123782971);
                 // The numeric arguments are string resource ids resolved through the composer.
-                StudyScreenKt.PhraseList(state.micState, StringResources.stringResource(2131888003, composer), StringResources.stringResource(2131888004, composer), str4, options, null, composer, 0, 32);
+                StudyScreenKt.PhraseList(state.micState, StringResources_androidKt.stringResource(2131888003, composer, 0), StringResources_androidKt.stringResource(2131888004, composer, 0), str4, options, null, composer, 0, 32);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1124140463);

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.CancellableContinuation;
 import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Tracks the drag state; job holds the waiter that a running drag suspends on.
@@ -10,10 +11,10 @@ public final class GestureController {
    public final BoolState dragging;
    public final boolean enabled;
    public CancellableContinuation job;
-   private final ListScope flinger;
+   private final LazyListScope flinger;
 
 
-   public GestureController(boolean enabled, ListScope flinger) {
+   public GestureController(boolean enabled, LazyListScope flinger) {
       this.enabled = enabled;
       this.flinger = flinger;
       this.dragging = new BoolState(false);

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Draw callback that paints a radial fade behind content while isVisible is true.
@@ -28,9 +29,9 @@ public final class GradientBackgroundContent implements Function1 {
             Float valueOf = Float.valueOf(0.65f);
             // The inner 65% of the radius uses the color at 65% alpha, which then fades to fully
             // transparent at the edge.
-            long color = ColorFactory.withAlpha(-24549921394786304L, 0.65F);
-            pairs[0] = new Pair<>(valueOf, new ColorFactory(color));
-            pairs[1] = new Pair<>(Float.valueOf(1.0f), new ColorFactory(BorderStyle.fromArgb(0)));
+            long color = ComposeUiBridge.copy(-24549921394786304L, 0.65F);
+            pairs[0] = new Pair<>(valueOf, ComposeUiBridge.boxColor(color));
+            pairs[1] = new Pair<>(Float.valueOf(1.0f), ComposeUiBridge.boxColor(ColorKt.Color(0)));
             BitmapUtils.fillCircle(drawScope, GradientBrushes.radial(pairs, drawScope.o(), f, 8), f);
         }
         return Unit.INSTANCE;

@@ -14,6 +14,21 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.layout.OnRemeasuredModifierKt;
 
 /**
  * Body of the gradient editor card, a three-argument lambda that receives an unused scope, the
@@ -71,11 +86,11 @@ public final class GradientEditorContent implements Function3 {
         // that work is needed. Otherwise the else branch skips the whole group, so nothing below
         // runs on a skipped recomposition.
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 17) != 16, changed & 1)) {
-            elx paddedModifier = cib.B(elx.f, 16.0F);
-            eze measurePolicy = ceh.a(cds.j(8.0F), elj.k, composer, 6);
+            Modifier paddedModifier = ComposeFoundationBridge.padding(Modifier.Companion, 16.0F);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(8.0F), Alignment.Companion.getStart(), composer, 6);
             int columnKeyHash = a.C(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            elx columnModifier = edn.q(composer, paddedModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Each child layout repeats one fixed sequence: read the key hash and local map, open
             // the node, create it on first insertion or reuse it, then apply policy, locals, key
@@ -99,12 +114,12 @@ public final class GradientEditorContent implements Function3 {
             ComposeRuntimeBridgeKt.updaterSet(composer, columnModifier, setModifier);
             // Header row across the full width, holding the title text and the type and enabled
             // controls.
-            elx headerFill = chg.d(elx.f, 1.0F);
-            elp alignment = elj.o;
-            eze measurePolicy2 = cgz.b(cds.b, alignment, composer, 48);
+            Modifier headerFill = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
             int headerKeyHash = a.C(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            elx headerModifier = edn.q(composer, headerFill);
+            Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, headerFill);
             composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -117,14 +132,14 @@ public final class GradientEditorContent implements Function3 {
             ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(headerKeyHash), setCompositeKeyHash);
             ComposeRuntimeBridgeKt.updaterInit(composer, fbu.h);
             ComposeRuntimeBridgeKt.updaterSet(composer, headerModifier, setModifier);
-            chb rowScope = chc.a;
-            Material3BridgeKt.Text(fhc.e(2131886719, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge(), composer, 0, 0, 131070);
-            elx weightedModifier = rowScope.b(cib.H(elx.f, 16.0F, 0.0F, 0.0F, 0.0F, 14), 1.0F, true);
-            ell contentAlignment = elj.b;
-            eze measurePolicy3 = cdz.b(contentAlignment, false);
+            RowScope rowScope = RowScopeInstance.INSTANCE;
+            Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131886719, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge(), composer, 0, 0, 131070);
+            Modifier weightedModifier = rowScope.weight(ComposeFoundationBridge.padding(Modifier.Companion, 16.0F, 0.0f, 0.0f, 0.0f), 1.0F, true);
+            Alignment contentAlignment = Alignment.Companion.getTopStart();
+            MeasurePolicy measurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
             int controlsKeyHash = a.C(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-            elx controlsModifier = edn.q(composer, weightedModifier);
+            Modifier controlsModifier = ComposedModifierKt.materializeModifier(composer, weightedModifier);
             composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -138,7 +153,7 @@ public final class GradientEditorContent implements Function3 {
             ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(controlsKeyHash), setCompositeKeyHash);
             ComposeRuntimeBridgeKt.updaterInit(composer, fbu.h);
             ComposeRuntimeBridgeKt.updaterSet(composer, controlsModifier, setModifier);
-            elx buttonFill = chg.d(elx.f, 1.0F);
+            Modifier buttonFill = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             cgq shape = Holder2.shape;
             // Each remembered callback is created once, when the slot still holds the empty
             // sentinel, and is then reused on later passes. Callbacks that capture changing values
@@ -168,11 +183,11 @@ public final class GradientEditorContent implements Function3 {
             composer.endNode();
             // Preview frame: a full-width, square (aspect 1) area clipped to 10-unit rounded
             // corners, with a 1-unit border.
-            elx previewFrame = bqe.q(eqn.d(cdb.m(chg.d(elx.f, 1.0F), 1.0F, false), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, cql.b(10.0F), true, 0, 1042431), 1.0F, Material3BridgeKt.getOutlineVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), cql.b(10.0F));
-            eze measurePolicy4 = cdz.b(elj.f, false);
+            Modifier previewFrame = ComposeFoundationBridge.border(ClipKt.clip(cdb.m(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 1.0F, false), ComposeFoundationBridge.RoundedCornerShape(10.0F)), 1.0F, Material3BridgeKt.getOutlineVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), ComposeFoundationBridge.RoundedCornerShape(10.0F));
+            MeasurePolicy measurePolicy4 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int previewKeyHash = a.C(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-            elx previewModifier = edn.q(composer, previewFrame);
+            Modifier previewModifier = ComposedModifierKt.materializeModifier(composer, previewFrame);
             composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -204,7 +219,7 @@ public final class GradientEditorContent implements Function3 {
                 // Each branch opens a group with its own key and closes it with s() on every path,
                 // so switching type does not mix the slots of different branches.
                 composer.startReplaceGroup(-1824710888);
-                cdz.c(bqe.u(chg.c(elx.f, 1.0F), ViewModelUtils.colorValue(solidColor)), composer, 0);
+                BoxKt.Box(ComposeFoundationBridge.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ViewModelUtils.colorValue(solidColor)), composer, 0);
                 Object onPickColor = composer.rememberedValue();
                 if (onPickColor == empty) {
                     ActionLambdaAdapter actionLambdaAdapter3 = new ActionLambdaAdapter(this.borderState, 7);
@@ -217,10 +232,10 @@ public final class GradientEditorContent implements Function3 {
                 composer.startReplaceGroup(-1824275803);
                 // Two stops: the start color at fraction 0 and the end color at fraction 1.
                 Pair[] stops = new Pair[2];
-                stops[0] = new Pair<>(0.0F, new eqa(ViewModelUtils.colorValue(startColor)));
-                stops[1] = new Pair<>(1.0F, new eqa(ViewModelUtils.colorValue(endColor)));
+                stops[0] = new Pair<>(0.0F, ComposeUiBridge.boxColor(ViewModelUtils.colorValue(startColor)));
+                stops[1] = new Pair<>(1.0F, ComposeUiBridge.boxColor(ViewModelUtils.colorValue(endColor)));
                 // The radius is packed into both halves of an offset before being added to each point.
-                elx gradientModifier = bqe.t(chg.c(elx.f, 1.0F), epr.o(epw.a, Arrays.copyOf(stops, 2),
+                Modifier gradientModifier = ComposeFoundationBridge.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), epr.o(epw.a, Arrays.copyOf(stops, 2),
                         a.l(a.f(startPosition), (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL),
                         a.l(a.f(endPosition), (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL), 8));
                 Object onSizeChanged = composer.rememberedValue();
@@ -229,11 +244,11 @@ public final class GradientEditorContent implements Function3 {
                     composer.updateRememberedValue(gradientEditorHandler);
                     onSizeChanged = gradientEditorHandler;
                 }
-                elx sizedModifier = edn.U(gradientModifier, (Function1) onSizeChanged);
-                eze measurePolicy5 = cdz.b(contentAlignment, false);
+                Modifier sizedModifier = OnRemeasuredModifierKt.onSizeChanged(gradientModifier, (Function1) onSizeChanged);
+                MeasurePolicy measurePolicy5 = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
                 int linearKeyHash = a.C(composer.getCompoundKeyHash());
                 CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
-                elx linearModifier = edn.q(composer, sizedModifier);
+                Modifier linearModifier = ComposedModifierKt.materializeModifier(composer, sizedModifier);
                 composer.getApplier();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -300,12 +315,12 @@ public final class GradientEditorContent implements Function3 {
                 float handleSize2 = radius + radius;
                 composer.startReplaceGroup(-1822555551);
                 Pair[] stops = new Pair[2];
-                stops[0] = new Pair<>(0.0F, new eqa(ViewModelUtils.colorValue(startColor)));
-                stops[1] = new Pair<>(1.0F, new eqa(ViewModelUtils.colorValue(endColor)));
+                stops[0] = new Pair<>(0.0F, ComposeUiBridge.boxColor(ViewModelUtils.colorValue(startColor)));
+                stops[1] = new Pair<>(1.0F, ComposeUiBridge.boxColor(ViewModelUtils.colorValue(endColor)));
                 // The radial gradient is centered on radialX plus the radius offset. Its radius is
                 // the distance from that center to radialY plus the same offset, so both points
                 // shift equally before the distance is taken.
-                elx gradientModifier = bqe.t(chg.c(elx.f, 1.0F), epr.l(Arrays.copyOf(stops, 2),
+                Modifier gradientModifier = ComposeFoundationBridge.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), epr.l(Arrays.copyOf(stops, 2),
                         a.l(a.f(radialX), (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL),
                         epe.a(a.k(a.l(a.f(radialY), (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL),
                                 a.l(a.f(radialX), (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL))), 8));
@@ -315,11 +330,11 @@ public final class GradientEditorContent implements Function3 {
                     composer.updateRememberedValue(gradientEditorHandler4);
                     onSizeChanged = gradientEditorHandler4;
                 }
-                elx sizedModifier = edn.U(gradientModifier, (Function1) onSizeChanged);
-                eze measurePolicy6 = cdz.b(contentAlignment, false);
+                Modifier sizedModifier = OnRemeasuredModifierKt.onSizeChanged(gradientModifier, (Function1) onSizeChanged);
+                MeasurePolicy measurePolicy6 = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
                 int radialKeyHash = a.C(composer.getCompoundKeyHash());
                 CompositionLocalMap currentCompositionLocalMap6 = composer.getCurrentCompositionLocalMap();
-                elx radialModifier = edn.q(composer, sizedModifier);
+                Modifier radialModifier = ComposedModifierKt.materializeModifier(composer, sizedModifier);
                 composer.getApplier();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -378,11 +393,11 @@ public final class GradientEditorContent implements Function3 {
             // Closes the preview box opened before the branch.
             composer.endNode();
             // Bottom row with the cancel and confirm buttons, separated by an 8-unit spacer.
-            elx fillMaxWidth = chg.d(elx.f, 1.0F);
-            eze rowMeasurePolicy = cgz.b(cds.c, elj.n, composer, 6);
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(cds.c, Alignment.Companion.getTop(), composer, 6);
             int hashCode = a.C(composer.getCompoundKeyHash());
             CompositionLocalMap currentLocalMap = composer.getCurrentCompositionLocalMap();
-            elx modifierWithComposition = edn.q(composer, fillMaxWidth);
+            Modifier modifierWithComposition = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
             composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -406,7 +421,7 @@ public final class GradientEditorContent implements Function3 {
             Function1 onDrag = this.onPositionChange;
             long contentColor = this.contentColor;
             uz.n((Function0) onCancel, null, false, null, null, null, shape, DialogComposables.cancelButtonContent, composer, 805306368, 382);
-            cib.u(chg.m(elx.f, 8.0F), composer);
+            SpacerKt.Spacer(ComposeFoundationBridge.width(Modifier.Companion, 8.0F), composer, 0);
             // The renderer callback is rebuilt when any of its keyed inputs change. These are the
             // radius, content color, the four position cells and the drag callback. The other
             // captured cells are not keys, so replacing one of those alone keeps the old instance.

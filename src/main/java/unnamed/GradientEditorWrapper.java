@@ -10,6 +10,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
+
 /**
  * Outer two-argument composable that wraps the editor content in a full-width container with
  * 16-unit rounded corners. It forwards every field unchanged to a new GradientEditorContent.
@@ -64,12 +67,12 @@ public final class GradientEditorWrapper implements Function2 {
         // Skips all work when the change mask says nothing changed and the composer allows
         // skipping.
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
-            elx modifier = cib.B(chg.d(elx.f, 1.0F), 0.0F);
+            Modifier modifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F);
             MutableState enabled = this.enabled;
             MutableState gradientType = this.gradientType;
             // The inner lambda is created on each pass and registered under a fixed key. Keep that
             // key stable so remembered slots inside the content survive recomposition.
-            CardKt.Card(modifier, cql.b(16.0F), null, null, null, ComposableLambdaKt.rememberComposableLambda(-240826173, true, new GradientEditorContent(enabled, gradientType, this.radius, this.solidColor, this.borderState, this.startColor, this.endColor, this.startPosition, this.endPosition, this.centerPosition, this.startHandleColor, this.endHandleColor, this.radialX, this.radialY, this.radialCenterHandleColor, this.radialEndHandleColor, this.content, this.contentColor, this.onPositionChange), composer, 54), composer, 196614, 28);
+            CardKt.Card(modifier, ComposeFoundationBridge.RoundedCornerShape(16.0F), null, null, null, ComposableLambdaKt.rememberComposableLambda(-240826173, true, new GradientEditorContent(enabled, gradientType, this.radius, this.solidColor, this.borderState, this.startColor, this.endColor, this.startPosition, this.endPosition, this.centerPosition, this.startHandleColor, this.endHandleColor, this.radialX, this.radialY, this.radialCenterHandleColor, this.radialEndHandleColor, this.content, this.contentColor, this.onPositionChange), composer, 54), composer, 196614, 28);
         } else {
             composer.skipToGroupEnd();
         }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 public final class GridContent implements Function2 {
 
@@ -66,13 +67,13 @@ public final class GridContent implements Function2 {
                 int high = 0x24924924 & changed;
                 // This branch passes on the stored spacing as the defaults mask, unlike case 0,
                 // which always passes 64.
-                ViewModelUtils.filterBar((ModifierCompanion) this.source, this.index, this.modifier, this.enabled, (Function2) this.onRetry, this.onClick, this.onLongClick, composer, (changed & 0xc9249249) | (low | (high >> 1)) | ((low << 1) & high), this.spacing);
+                ViewModelUtils.filterBar((Modifier.Companion) this.source, this.index, this.modifier, this.enabled, (Function2) this.onRetry, this.onClick, this.onLongClick, composer, (changed & 0xc9249249) | (low | (high >> 1)) | ((low << 1) & high), this.spacing);
                 return Unit.INSTANCE;
             }
         }
     }
 
-    public GridContent(ModifierCompanion source, int index, Modifier modifier, boolean enabled, Function2 onRetry, Function0 onClick, Function0 onLongClick, int flags, int spacing, int caseId) {
+    public GridContent(Modifier.Companion source, int index, Modifier modifier, boolean enabled, Function2 onRetry, Function0 onClick, Function0 onLongClick, int flags, int spacing, int caseId) {
         this.caseId = caseId;
         this.source = source;
         this.index = index;

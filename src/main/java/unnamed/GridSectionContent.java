@@ -16,6 +16,20 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * Composable bottom action bar for the grid selection: a select button, two actions that need at
@@ -53,18 +67,18 @@ public final class GridSectionContent implements Function3 {
         // forces recomposition.
         boolean shouldRun = (intValue & 17) != 16;
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, shouldRun, intValue & 1)) {
-            ModifierCompanion modifierCompanion = Modifier.BASE;
-            Modifier padded = ModifierHelper.paddingEach(modifierCompanion, 0.0f, 0.0f, 0.0f, 8.0f, 7);
-            ShapeSpec rectangle = ColorConstants.RECTANGLE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier padded = ComposeFoundationBridge.padding(modifierCompanion, 0.0f, 0.0f, 0.0f, 8.0f);
+            ShapeSpec rectangle = RectangleShapeKt.getRectangleShape();
             // Builds the bar from a clip with a rectangle shape, then a 95% alpha surface
             // background, then a 1-unit outline border. The modifiers are applied in this order,
             // so the border is drawn over the background.
-            Modifier barModifier = DecorationModifiers.border(DecorationModifiers.background(BorderStyle.clipLayer(padded, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, rectangle, true, 0, 1042431),
-                    ColorFactory.withAlpha(Material3BridgeKt.getSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.95f)), 1.0f, Material3BridgeKt.getOutline(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), rectangle);
-            MeasurePolicy barPolicy = ColumnLayout.measurePolicy(Alignments.START, Alignments2.TOP, composer, 0);
+            Modifier barModifier = DecorationModifiers.border(DecorationModifiers.background(ClipKt.clip(padded, rectangle),
+                    ComposeUiBridge.copy(Material3BridgeKt.getSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.95f)), 1.0f, Material3BridgeKt.getOutline(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), rectangle);
+            MeasurePolicy barPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             int keyHash = StringUtils.hashKey(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeHelper.materialize(composer, barModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, barModifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.getApplier();
             composer.startNode();
@@ -101,7 +115,7 @@ public final class GridSectionContent implements Function3 {
                 selectHandler = adapter;
             }
             ActionButtons.iconButton(select, null, 72.0f, selectLabel, isEmpty, 16.0f, 0.0f, (Function0) selectHandler, composer, 12779904, 66);
-            String selectedText = StringResources.plural(2131755045, ViewModelUtils.snapshot(repository).selected.size(), new Object[]{ViewModelUtils.snapshot(repository).selected.size()}, composer);
+            String selectedText = StringResources_androidKt.pluralStringResource(2131755045, ViewModelUtils.snapshot(repository).selected.size(), new Object[]{ViewModelUtils.snapshot(repository).selected.size()}, composer, 0);
             ImageVector select2 = NavigationIcons.primaryActionIcon();
             Integer primaryLabel = 2131887288;
             // Scans the selected indices and stops at the first item that is not in error. An
@@ -159,10 +173,10 @@ public final class GridSectionContent implements Function3 {
             ActionButtons.iconButton(select3, null, 0.0f, secondaryLabel, hasUsable2, 0.0f, 0.0f, (Function0) secondaryHandler, composer, 0, 102);
             // Box layout that holds the grid button and the floating share button overlaid at its
             // center.
-            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments2.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = StringUtils.hashKey(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized2 = ComposeHelper.materialize(composer, modifierCompanion);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.getApplier();
             composer.startNode();
             if (composer.getInserting()) {
@@ -179,10 +193,10 @@ public final class GridSectionContent implements Function3 {
             ImageVector gridIcon = RoundedIcons.gridView;
             // The grid icon is built on first use and cached.
             if (gridIcon == null) {
-                VectorBuilder builder = new VectorBuilder("Rounded.GridView", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("Rounded.GridView", 24.0F, 24.0F, 24.0F, 24.0F, false);
                 // All four 24x24 rounded squares use the same fill brush value.
-                SolidBrush fill1 = new SolidBrush(-72057594037927936L);
-                PathBuilder path1 = new PathBuilder((char[]) null, (byte[]) null);
+                SolidColor fill1 = ComposeUiBridge.SolidColor(-72057594037927936L);
+                PathBuilder path1 = new PathBuilder();
                 path1.moveTo(5.0F, 11.0F);
                 path1.relativeHorizontalLineTo(4.0F);
                 path1.relativeCurveTo(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
@@ -193,9 +207,9 @@ public final class GridSectionContent implements Function3 {
                 path1.relativeVerticalLineTo(4.0F);
                 path1.curveTo(3.0F, 10.1F, 3.9F, 11.0F, 5.0F, 11.0F);
                 path1.close();
-                builder.addPath((List) path1.nodes, 0, "", fill1, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
-                SolidBrush fill2 = new SolidBrush(-72057594037927936L);
-                PathBuilder path2 = new PathBuilder((char[]) null, (byte[]) null);
+                ComposeUiBridge.addPath(builder, (List) path1.getNodes(), 0, "", fill1, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+                SolidColor fill2 = ComposeUiBridge.SolidColor(-72057594037927936L);
+                PathBuilder path2 = new PathBuilder();
                 path2.moveTo(5.0F, 21.0F);
                 path2.relativeHorizontalLineTo(4.0F);
                 path2.relativeCurveTo(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
@@ -206,9 +220,9 @@ public final class GridSectionContent implements Function3 {
                 path2.relativeVerticalLineTo(4.0F);
                 path2.curveTo(3.0F, 20.1F, 3.9F, 21.0F, 5.0F, 21.0F);
                 path2.close();
-                builder.addPath((List) path2.nodes, 0, "", fill2, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
-                SolidBrush fill3 = new SolidBrush(-72057594037927936L);
-                PathBuilder path3 = new PathBuilder((char[]) null, (byte[]) null);
+                ComposeUiBridge.addPath(builder, (List) path2.getNodes(), 0, "", fill2, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+                SolidColor fill3 = ComposeUiBridge.SolidColor(-72057594037927936L);
+                PathBuilder path3 = new PathBuilder();
                 path3.moveTo(13.0F, 5.0F);
                 path3.relativeVerticalLineTo(4.0F);
                 path3.relativeCurveTo(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
@@ -219,9 +233,9 @@ public final class GridSectionContent implements Function3 {
                 path3.relativeHorizontalLineTo(-4.0F);
                 path3.curveTo(13.9F, 3.0F, 13.0F, 3.9F, 13.0F, 5.0F);
                 path3.close();
-                builder.addPath((List) path3.nodes, 0, "", fill3, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
-                SolidBrush fill4 = new SolidBrush(-72057594037927936L);
-                PathBuilder path4 = new PathBuilder((char[]) null, (byte[]) null);
+                ComposeUiBridge.addPath(builder, (List) path3.getNodes(), 0, "", fill3, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+                SolidColor fill4 = ComposeUiBridge.SolidColor(-72057594037927936L);
+                PathBuilder path4 = new PathBuilder();
                 path4.moveTo(15.0F, 21.0F);
                 path4.relativeHorizontalLineTo(4.0F);
                 path4.relativeCurveTo(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
@@ -232,7 +246,7 @@ public final class GridSectionContent implements Function3 {
                 path4.relativeVerticalLineTo(4.0F);
                 path4.curveTo(13.0F, 20.1F, 13.9F, 21.0F, 15.0F, 21.0F);
                 path4.close();
-                builder.addPath((List) path4.nodes, 0, "", fill4, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+                ComposeUiBridge.addPath(builder, (List) path4.getNodes(), 0, "", fill4, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
                 RoundedIcons.gridView = builder.build();
                 gridIcon = RoundedIcons.gridView;
                 gridIcon.getClass();
@@ -268,7 +282,7 @@ public final class GridSectionContent implements Function3 {
             }
             // The share button's visibility comes from the share sink flag. Its menu content
             // captures the delete, export and share sinks.
-            Material3BridgeKt.DropdownMenu(shareVisible, (Function0) shareHandler, boxAligner.align(modifierCompanion, Alignments2.CENTER), 0L, null, null, null, 0L, 0.0f, 0.0f,
+            Material3BridgeKt.DropdownMenu(shareVisible, (Function0) shareHandler, boxAligner.align(modifierCompanion, Alignment.Companion.getCenter()), 0L, null, null, null, 0L, 0.0f, 0.0f,
                     ComposableLambdaKt.rememberComposableLambda(-1373737825, true, new ActionMenuContent((Object) deleteSink, (Object) exportSink, (Object) shareSink, 3, (char[]) null), composer, 54), composer,
                     48, 48, 2040);
             composer.endNode();

@@ -12,6 +12,17 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+
 /**
  * Trailing part of the text field: a weighted text box with an error hint, then a round clear
  * button.
@@ -38,13 +49,13 @@ public final class HeaderContent2 implements Function3 {
     // instance changed.
     int flags = (changed & 6) == 0 ? changed | (true != composer1.changedInstance(content1) ? 2 : 4) : changed;
     if (ComposeRuntimeBridgeKt.shouldExecute(composer1, (flags & 0x13) != 18, flags & 1)) {
-      Alignment2 center = Alignments2.Center;
-      ArrangementSpacing spacing = Alignments.dp(4.0F);
-      ModifierCompanion modifier = Modifier.Companion;
-      MeasurePolicy rowPolicy = ColumnLayout.rowMeasurePolicy(spacing, center, composer1, 54);
+      Alignment center = Alignment.Companion.getCenter();
+      Arrangement.HorizontalOrVertical spacing = ComposeFoundationBridge.spacedBy(4.0F);
+      Modifier.Companion modifier = Modifier.Companion;
+      MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, center, composer1, 54);
       int keyHash = StringUtils.hashOf(composer1.getCompoundKeyHash());
       CompositionLocalMap localScope = composer1.getCurrentCompositionLocalMap();
-      Modifier materialized = ComposeHelper.materialize(composer1, modifier);
+      Modifier materialized = ComposedModifierKt.materializeModifier(composer1, modifier);
       Function0 constructor = ComposeUiNode.Companion.getConstructor();
       composer1.getApplier();
       composer1.startNode();
@@ -65,11 +76,11 @@ public final class HeaderContent2 implements Function3 {
       Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
       ComposeRuntimeBridgeKt.updaterSet(composer1, materialized, setModifier);
       // The text box takes all width left after the button and is padded 8 dp top and bottom.
-      Modifier textBoxModifier = ModifierHelper.paddingSymmetric(RowWeights.INSTANCE.weight(modifier, 1.0F, true), 0.0F, 8.0F, 1);
-      MeasurePolicy textBoxPolicy = BoxLayout.boxMeasure(Alignments2.CenterStart, false);
+      Modifier textBoxModifier = ComposeFoundationBridge.padding(RowWeights.INSTANCE.weight(modifier, 1.0F, true), 0.0f, 8.0F);
+      MeasurePolicy textBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
       int textBoxKeyHash = StringUtils.hashOf(composer1.getCompoundKeyHash());
       CompositionLocalMap textBoxScope = composer1.getCurrentCompositionLocalMap();
-      Modifier textBoxMaterialized = ComposeHelper.materialize(composer1, textBoxModifier);
+      Modifier textBoxMaterialized = ComposedModifierKt.materializeModifier(composer1, textBoxModifier);
       composer1.getApplier();
       composer1.startNode();
       if (composer1.getInserting()) {
@@ -86,7 +97,7 @@ public final class HeaderContent2 implements Function3 {
       // Show the error text while the field is empty
       if (StringUtils.textOf(anchor).length() == 0) {
         composer1.startReplaceableGroup(-276927197);
-        Material3BridgeKt.Text(StringResources.stringResource(2131887529, composer1), null, Material3BridgeKt.getError(MaterialTheme.INSTANCE.getColorScheme(composer1, 0)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+        Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887529, composer1, 0), null, Material3BridgeKt.getError(MaterialTheme.INSTANCE.getColorScheme(composer1, 0)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
             null, null, composer1, 0, 0, 262138);
         composer1.endReplaceableGroup();
       } else {
@@ -99,7 +110,7 @@ public final class HeaderContent2 implements Function3 {
       composer1.endNode();
       // Clipped to a circle before the click modifier, so the touch and background area follow the
       // round shape.
-      Modifier clipped = BorderStyle.shadow(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, ColorConstants.CIRCLE, true, 0, 1042431);
+      Modifier clipped = ClipKt.clip(modifier, RoundedCornerShapeKt.getCircleShape());
       Modifier clickModifier;
       // The button is clickable only when the dialog is not dismissible; otherwise the modifier is
       // left unchanged.
@@ -130,11 +141,11 @@ public final class HeaderContent2 implements Function3 {
       }
       FeatureInfo message = this.message;
       // The button is 36 dp high and uses the container colour chosen for the message.
-      Modifier iconBoxModifier = SizeModifiers.height(AnimationSpecs.background(BorderStyle.withSemantics(buttonModifier, (Function1) layerBlock), ScreenContent2.containerColor(message, composer1)), 36.0F);
-      MeasurePolicy iconBoxPolicy = BoxLayout.boxMeasure(Alignments2.CenterEnd, false);
+      Modifier iconBoxModifier = ComposeFoundationBridge.height(ComposeFoundationBridge.background(BorderStyle.withSemantics(buttonModifier, (Function1) layerBlock), ScreenContent2.containerColor(message, composer1)), 36.0F);
+      MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterEnd(), false);
       int iconBoxKeyHash = StringUtils.hashOf(composer1.getCompoundKeyHash());
       CompositionLocalMap iconBoxScope = composer1.getCurrentCompositionLocalMap();
-      Modifier iconBoxMaterialized = ComposeHelper.materialize(composer1, iconBoxModifier);
+      Modifier iconBoxMaterialized = ComposedModifierKt.materializeModifier(composer1, iconBoxModifier);
       composer1.getApplier();
       composer1.startNode();
       if (composer1.getInserting()) {
@@ -147,7 +158,7 @@ public final class HeaderContent2 implements Function3 {
       ComposeRuntimeBridgeKt.updaterSet(composer1, iconBoxKeyHash, setKeyHash);
       ComposeRuntimeBridgeKt.updaterInit(composer1, updateBlock);
       ComposeRuntimeBridgeKt.updaterSet(composer1, iconBoxMaterialized, setModifier);
-      Material3BridgeKt.Icon(AppIcons.getClear(), StringResources.stringResource(2131886390, composer1), ModifierHelper.padding(modifier, 2.0F, 0.0F, 2), -4294967296L, composer1, 3456, 0);
+      Material3BridgeKt.Icon(AppIcons.getClear(), StringResources_androidKt.stringResource(2131886390, composer1, 0), ComposeFoundationBridge.padding(modifier, 2.0F, 0.0f), -4294967296L, composer1, 3456, 0);
       // The first endNode closes the icon box and the second closes the outer row; the text box
       // was closed earlier.
       composer1.endNode();

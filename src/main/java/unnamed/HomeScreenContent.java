@@ -19,6 +19,22 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.draw.DrawModifierKt;
 
 /**
  * Home screen body: a background box with a scrolling column of setting items, lists and a bottom
@@ -43,7 +59,7 @@ public final class HomeScreenContent implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
-        ContentPadding item = (ContentPadding) receiver;
+        PaddingValues item = (PaddingValues) receiver;
         Composer composer = (Composer) composerObject;
         int intValue = ((Integer) changedObject).intValue();
         List itemList = HomeComposables.itemList;
@@ -55,13 +71,13 @@ public final class HomeScreenContent implements Function3 {
         }
         // Skips only when the padding receiver is unchanged and bit 0 is clear.
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 19) != 18, intValue & 1)) {
-            AlignmentKeyAlt boxAlignment = Alignments2.boxAlignment;
+            Alignment boxAlignment = Alignments2.boxAlignment;
             Modifier.Companion companion = Modifier.Companion;
-            Modifier background = AnimationSpecs.background(SizeModifiers.fillMaxSize(companion, 1.0f), Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)));
-            MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(boxAlignment, false);
+            Modifier background = ComposeFoundationBridge.background(SizeKt.fillMaxSize(companion, 1.0f), Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)));
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int current = StringUtils.getCurrent(composer.getCompoundKeyHash());
             CompositionLocalMap paddedSize = composer.getCurrentCompositionLocalMap();
-            Modifier composed = ComposeHelper.composed(composer, background);
+            Modifier composed = ComposedModifierKt.materializeModifier(composer, background);
             Function0 constructNode = ComposeUiNode.Companion.getConstructor();
             composer.getApplier();
             composer.startReusableNode();
@@ -77,11 +93,11 @@ public final class HomeScreenContent implements Function3 {
             ComposeRuntimeBridgeKt.updaterSet(composer, composed, ComposeUiNode.Companion.getSetModifier());
             BoxContentScope boxScope = BoxContentScopes.DEFAULT;
             // The scroll content starts below the top inset, which is applied as top padding only.
-            Modifier scrollModifier = ComposableHelpers.verticalScroll(ModifierHelper.paddingWithDefaults(SizeModifiers.fillMaxSize(companion, 1.0f), 0.0f, item.topPadding(), 0.0f, 0.0f, 13), ComposableHelpers.rememberScrollState(composer), true, true);
-            MeasurePolicy boxMeasurePolicy2 = BoxLayout.boxMeasurePolicy(boxAlignment, false);
+            Modifier scrollModifier = ComposableHelpers.verticalScroll(ComposeFoundationBridge.padding(SizeKt.fillMaxSize(companion, 1.0f), 0.0f, item.topPadding(), 0.0f, 0.0f), ComposableHelpers.rememberScrollState(composer), true, true);
+            MeasurePolicy boxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int current2 = StringUtils.getCurrent(composer.getCompoundKeyHash());
             CompositionLocalMap paddedSize2 = composer.getCurrentCompositionLocalMap();
-            Modifier composed2 = ComposeHelper.composed(composer, scrollModifier);
+            Modifier composed2 = ComposedModifierKt.materializeModifier(composer, scrollModifier);
             composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -108,10 +124,10 @@ public final class HomeScreenContent implements Function3 {
                 composer.endReplaceableGroup();
             }
             float screenWidth = ((Configuration) composer.consume(LocalConfigurations.current)).screenWidthDp;
-            Painter painterResource = StringResources.painterResource(R.drawable.ic_star_marker, composer);
+            Painter painterResource = PainterResources_androidKt.painterResource(R.drawable.ic_star_marker, composer, 0);
             // The star scales with screen width. For example, at 400dp it is 600dp wide and offset
             // by 100dp right and 40dp up.
-            Modifier starModifier = ModifierHelper.offset(ImageModifiers.layer(SizeModifiers.size(companion, 1.5f * screenWidth + 0.0f), 35.0f, 35.0f, null), 0.25f * screenWidth + 0.0f, (-screenWidth + 0.0f) * 0.1f + 0.0f);
+            Modifier starModifier = ComposeFoundationBridge.offset(ImageModifiers.layer(ComposeFoundationBridge.size(companion, 1.5f * screenWidth + 0.0f), 35.0f, 35.0f, null), 0.25f * screenWidth + 0.0f, (-screenWidth + 0.0f) * 0.1f + 0.0f);
             // The draw action captures height, so it is rebuilt each time the animated value
             // changes.
             boolean changed = composer.changed(height);
@@ -120,12 +136,12 @@ public final class HomeScreenContent implements Function3 {
                 rememberedValue = new FloatArgAction(height, 15);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ComposableHelpers.Image(painterResource, null, BorderStyle.drawWithContent(starModifier, (Function1) rememberedValue), null, ContentScales.Crop, 0.0f, BorderStyle.tint(AppTheme.getCurrentScheme(composer).surface), composer, 24632, 40);
-            Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Alignments.top, Alignments2.start, composer, 0);
+            ComposableHelpers.Image(painterResource, null, DrawModifierKt.drawWithContent(starModifier, (Function1) rememberedValue), null, ContentScales.Crop, 0.0f, BorderStyle.tint(AppTheme.getCurrentScheme(composer).surface), composer, 24632, 40);
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int current3 = StringUtils.getCurrent(composer.getCompoundKeyHash());
             CompositionLocalMap paddedSize3 = composer.getCurrentCompositionLocalMap();
-            Modifier composed3 = ComposeHelper.composed(composer, fillMaxWidth);
+            Modifier composed3 = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
             composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -157,17 +173,17 @@ public final class HomeScreenContent implements Function3 {
             } else {
                 showLanguageTeacher = false;
             }
-            Modifier paddedModifier = ModifierHelper.paddingWithDefaults(ModifierHelper.symmetricPaddingWithDefaults(companion, 24.0f, 0.0f, 2), 0.0f, 24.0f, 0.0f, 16.0f, 5);
+            Modifier paddedModifier = ComposeFoundationBridge.padding(ComposeFoundationBridge.padding(companion, 24.0f, 0.0f), 0.0f, 24.0f, 0.0f, 16.0f);
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {
                 rememberedValue3 = new LambdaDispatcher2(7);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            Modifier clickableModifier = Clickable.clickable(paddedModifier, true, (Function1) rememberedValue3);
-            MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Alignments.spacedBy(8.0f), Alignments2.start, composer, 6);
+            Modifier clickableModifier = SemanticsModifierKt.semantics(paddedModifier, true, (Function1) rememberedValue3);
+            MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(8.0f), Alignment.Companion.getStart(), composer, 6);
             int current4 = StringUtils.getCurrent(composer.getCompoundKeyHash());
             CompositionLocalMap paddedSize4 = composer.getCurrentCompositionLocalMap();
-            Modifier composed4 = ComposeHelper.composed(composer, clickableModifier);
+            Modifier composed4 = ComposedModifierKt.materializeModifier(composer, clickableModifier);
             composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -233,20 +249,20 @@ public final class HomeScreenContent implements Function3 {
             HomeComposables.HomeList(state, rememberAlbumRepository, languages, StringUtils.getPainter(navigationState).items, showLanguageTeacher, showBackground, onItemSelected, composer, 8);
             // This spacer is 10dp taller than the bottom inset so the last item clears the fade
             // overlay.
-            ModifierHelper.Spacer(SizeModifiers.height(companion, item.bottomPadding() + 10.0f + 0.0f), composer);
+            SpacerKt.Spacer(ComposeFoundationBridge.height(companion, item.bottomPadding() + 10.0f + 0.0f), composer, 0);
             composer.endNode();
             // These close the content column and then the scrolling box. The fade is drawn in the
             // outer box, so it does not scroll.
             composer.endNode();
-            Modifier gradientModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0f), item.bottomPadding());
+            Modifier gradientModifier = ComposeFoundationBridge.height(SizeKt.fillMaxWidth(companion, 1.0f), item.bottomPadding());
             ColorFactory[] gs = new ColorFactory[2];
-            long colorStart = BorderStyle.colorOf(0);
-            gs[0] = new ColorFactory(colorStart);
+            long colorStart = ColorKt.Color(0);
+            gs[0] = ComposeUiBridge.boxColor(colorStart);
             long colorEnd = Material3BridgeKt.getBackground(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-            gs[1] = new ColorFactory(colorEnd);
+            gs[1] = ComposeUiBridge.boxColor(colorEnd);
             // A gradient from colour 0 to the theme background, as tall as the bottom inset,
             // aligned over the bottom of the content.
-            BoxLayout.Box(boxScope.align(AnimationSpecs.backgroundBrush(gradientModifier, GradientBrushes.linearGradient(CollectionsKt.listOf(gs))), Alignments2.overlayAlignment), composer, 0);
+            BoxKt.Box(boxScope.align(BackgroundKt.background(gradientModifier, ComposeUiBridge.linearGradient(CollectionsKt.listOf(gs)), RectangleShapeKt.getRectangleShape(), 1.0f), Alignments2.overlayAlignment), composer, 0);
             // Closes the outer background box.
             composer.endNode();
         } else {

@@ -4,6 +4,11 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * One Function2 for many composables; the id chosen at construction picks which content is drawn.
@@ -34,10 +39,10 @@ public final class IconComposableFactory implements Function2 {
                         // The history icon is built once and cached, so later calls reuse the same
                         // vector.
                         if (icon == null) {
-                            ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.History", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("Outlined.History", 24.0f, 24.0f, 24.0f, 24.0f, false);
                             // Opaque black fill for the icon path.
-                            Shape2 fill = new Shape2(-72057594037927936L);
-                            PathBuilder path = new PathBuilder((char[]) null, (byte[]) null);
+                            SolidColor fill = ComposeUiBridge.SolidColor(-72057594037927936L);
+                            PathBuilder path = new PathBuilder();
                             path.moveTo(13.0f, 3.0f);
                             path.curveToRelative(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
                             path.lineTo(1.0f, 12.0f);
@@ -62,12 +67,12 @@ public final class IconComposableFactory implements Function2 {
                             path.lineTo(13.5f, 8.0f);
                             path.close();
                             // The nodes form a 24 by 24 viewport matching the builder size.
-                            builder.addPath((List) path.nodes, 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
+                            ComposeUiBridge.addPath(builder, (List) path.getNodes(), 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
                             IconCache2.historyIcon = builder.build();
                             icon = IconCache2.historyIcon;
                             icon.getClass();
                         }
-                        Material3BridgeKt.Icon(icon, StringResources.stringResource(2131886374, composer), null, 0L, composer, 0, 12);
+                        Material3BridgeKt.Icon(icon, StringResources_androidKt.stringResource(2131886374, composer, 0), null, 0L, composer, 0, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -85,7 +90,7 @@ public final class IconComposableFactory implements Function2 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2 ? true : skipFlag, changed & 1)) {
-                        Material3BridgeKt.Icon(ThemeSource.getIcon(), StringResources.stringResource(2131886332, composer), null, -4294967296L, composer, 3072, 4);
+                        Material3BridgeKt.Icon(ThemeSource.getIcon(), StringResources_androidKt.stringResource(2131886332, composer, 0), null, -4294967296L, composer, 3072, 4);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -102,7 +107,7 @@ public final class IconComposableFactory implements Function2 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2 ? true : skipFlag, changed & 1)) {
-                        Material3BridgeKt.Text(StringResources.stringResource(2131887626, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                        Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887626, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -113,7 +118,7 @@ public final class IconComposableFactory implements Function2 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2 ? true : skipFlag, changed & 1)) {
-                        Material3BridgeKt.Text(StringResources.stringResource(2131887662, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                        Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887662, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -126,7 +131,7 @@ public final class IconComposableFactory implements Function2 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2 ? true : skipFlag, changed & 1)) {
-                        Material3BridgeKt.Icon(RoundedIcons.getIcon(), StringResources.stringResource(2131887628, composer), null, 0L, composer, 0, 12);
+                        Material3BridgeKt.Icon(RoundedIcons.getIcon(), StringResources_androidKt.stringResource(2131887628, composer, 0), null, 0L, composer, 0, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -138,10 +143,10 @@ public final class IconComposableFactory implements Function2 {
                     int changed = (Integer) changedArg;
                     if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2 ? true : skipFlag, changed & 1)) {
                         ImageVector icon2 = RoundedIcons.getIcon();
-                        ModifierCompanion modifier = Modifier.Companion;
+                        Modifier.Companion modifier = Modifier.Companion;
                         SizeDefaults sizeDefaults = SizeDefaults.INSTANCE;
                         // Icon with no description, fixed at 18 dp.
-                        Material3BridgeKt.Icon(icon2, null, SizeModifiers.size(modifier, 18.0f), 0L, composer, 48, 8);
+                        Material3BridgeKt.Icon(icon2, null, ComposeFoundationBridge.size(modifier, 18.0f), 0L, composer, 48, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -169,7 +174,7 @@ public final class IconComposableFactory implements Function2 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2 ? true : skipFlag, changed & 1)) {
-                        Material3BridgeKt.Icon(StringResources.painterResource(2131231315, composer, 6), StringResources.stringResource(2131887666, composer), null, 0L, composer, 0, 12);
+                        Material3BridgeKt.Icon(StringResources.painterResource(2131231315, composer, 6), StringResources_androidKt.stringResource(2131887666, composer, 0), null, 0L, composer, 0, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -180,7 +185,7 @@ public final class IconComposableFactory implements Function2 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2 ? true : skipFlag, changed & 1)) {
-                        Material3BridgeKt.Text(StringResources.stringResource(2131887666, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                        Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887666, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -191,7 +196,7 @@ public final class IconComposableFactory implements Function2 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2 ? true : skipFlag, changed & 1)) {
-                        Material3BridgeKt.Icon(IconsHolder.getIcon(), StringResources.stringResource(2131887665, composer), null, 0L, composer, 0, 12);
+                        Material3BridgeKt.Icon(IconsHolder.getIcon(), StringResources_androidKt.stringResource(2131887665, composer, 0), null, 0L, composer, 0, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -202,7 +207,7 @@ public final class IconComposableFactory implements Function2 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2 ? true : skipFlag, changed & 1)) {
-                        Material3BridgeKt.Text(StringResources.stringResource(2131887665, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                        Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887665, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -214,7 +219,7 @@ public final class IconComposableFactory implements Function2 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2 ? true : skipFlag, changed & 1)) {
-                        Material3BridgeKt.Text(StringResources.stringResource(2131887673, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                        Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887673, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -3,13 +3,17 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 public final class IconKt {
     public static final int DEFAULT_INDEX = 0;
     /**
      * A 24 x 24 size, used only when the image gives no usable intrinsic size.
      */
-    private static final Modifier sizedModifier = SizeKt.size(Modifier.Companion, 24.0f);
+    private static final Modifier sizedModifier = ComposeFoundationBridge.size(Modifier.Companion, 24.0f);
 
     public static final void LabeledIcon(ImageVector imageVector,
                                          String label,
@@ -109,7 +113,7 @@ public final class IconKt {
             boolean invalid = ((dirty & 7168 ^ 3072) > 2048 && rgComposer.changed(pad)) || (dirty & 3072) == 2048;
             Object remembered = rgComposer.rememberedValue();
             if (invalid || remembered == Composer.Companion.getEmpty()) {
-                remembered = AsrHelper.isSame(pad, GradientBrushes.unspecifiedColor()) ? null : BorderStyle.tintFilter(pad);
+                remembered = AsrHelper.isSame(pad, ComposeUiBridge.unspecifiedColor()) ? null : BorderStyle.tintFilter(pad);
                 rgComposer.updateRememberedValue(remembered);
             }
             SepiaFilter sepia = (SepiaFilter) remembered;
@@ -122,7 +126,7 @@ public final class IconKt {
                     action = new ClickLabelAction(text, 14);
                     rgComposer.updateRememberedValue(action);
                 }
-                clickable = Clickable.clickable(companion, false, (Function1) action);
+                clickable = SemanticsModifierKt.semantics(companion, false, (Function1) action);
                 rgComposer.endReplaceableGroup();
             } else {
                 rgComposer.startReplaceableGroup(-536844101);
@@ -145,7 +149,7 @@ public final class IconKt {
             } else {
                 sized = sizedModifier;
             }
-            BoxLayout.Box(BorderModifiers.border(modifier.then(sized), source, null, ContentScaleHolder.defaultScale, 0.0f, sepia, 22).then(clickable), rgComposer, 0);
+            BoxKt.Box(BorderModifiers.border(modifier.then(sized), source, null, ContentScaleHolder.defaultScale, 0.0f, sepia, 22).then(clickable), rgComposer, 0);
         } else {
             rgComposer.skipToGroupEnd();
         }

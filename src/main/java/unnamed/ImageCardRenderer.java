@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable content lambda for the image card; captures every state holder and callback it needs
@@ -74,17 +75,17 @@ public final class ImageCardRenderer implements Function3 {
         // When this returns false the whole body is skipped and the previous output is kept
         // through the skip call at the end.
         if (ComposeRuntimeBridgeKt.shouldExecute(composer1, shouldExecute, bits & 1)) {
-            elx modifier;
+            Modifier modifier;
             // Both branches open and close a group with a distinct key so the slot table stays
             // aligned whichever branch runs; removing a start or end call shifts every remembered
             // slot after it.
             if (isCompact) {
                 composer1.startReplaceGroup(906917062);
                 composer1.endReplaceGroup();
-                modifier = elx.f;
+                modifier = Modifier.Companion;
             } else {
                 composer1.startReplaceGroup(906917813);
-                elu modifierCompanion = elx.f;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 Object clickHandler = composer1.rememberedValue();
                 // The sentinel means the slot is empty on first composition; the handler is
                 // created once and stored so later passes reuse the same instance.

@@ -15,6 +15,20 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.graphics.Shape;
+
 /**
  * Content of the image info sheet: a clickable header that dismisses, then a file-details card and
  * a result-details card, spaced 16 apart.
@@ -59,14 +73,14 @@ public final class ImageInfoContent implements Function2 {
         int defaultIndex = MediaPickerScreenKt.DEFAULT_INDEX;
         // Skip check on the low bits of changed. When skipping, nothing below is emitted.
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
-            ModifierCompanion modifier = Modifier.f;
+            Modifier.Companion modifier = Modifier.Companion;
             // Full width and scrollable with 16 padding. The two true flags go to the scroll
             // modifier.
-            Modifier modifierBg = ModifierHelper.B(ComposableLambda4.bh(SizeModifiers.c(modifier, 1.0f), ComposableLambda4.bg(composer), true, true), 16.0f);
-            MeasurePolicy measurePolicyA0 = ColumnPolicies.a(Arrangements.j(16.0f), Alignments2.k, composer, 6);
+            Modifier modifierBg = ComposeFoundationBridge.padding(ComposableLambda4.bh(SizeKt.fillMaxSize(modifier, 1.0f), ComposableLambda4.bg(composer), true, true), 16.0f);
+            MeasurePolicy measurePolicyA0 = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(16.0f), Alignment.Companion.getStart(), composer, 6);
             int keyHash = StringUtils.hashOf(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifierQ = ComposeHelper.q(composer, modifierBg);
+            Modifier modifierQ = ComposedModifierKt.materializeModifier(composer, modifierBg);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.getApplier();
             composer.startReusableNode();
@@ -81,8 +95,8 @@ public final class ImageInfoContent implements Function2 {
             ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.h);
             ComposeRuntimeBridgeKt.updaterSet(composer, modifierQ, ComposeUiNode.Companion.getSetModifier());
-            Alignment2 centerStart = Alignments2.o;
-            Modifier modifierD = SizeModifiers.d(modifier, 1.0f);
+            Alignment.Vertical centerStart = Alignment.Companion.getCenterVertically();
+            Modifier modifierD = SizeKt.fillMaxWidth(modifier, 1.0f);
             boolean changedDismiss = composer.changed(onDismiss);
             Object remembered = composer.rememberedValue();
             // Click handler is recreated only when onDismissRequest changes. The whole header row
@@ -92,10 +106,10 @@ public final class ImageInfoContent implements Function2 {
                 composer.updateRememberedValue(remembered);
             }
             Modifier modifierClickable = ComposableLambda4.bs(modifierD, true, null, null, (Function0) remembered);
-            MeasurePolicy measurePolicyE = ColumnLayout.b(Arrangements.b, centerStart, composer, 48);
+            MeasurePolicy measurePolicyE = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerStart, composer, 48);
             int keyHash2 = StringUtils.hashOf(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier modifierQ2 = ComposeHelper.q(composer, modifierClickable);
+            Modifier modifierQ2 = ComposedModifierKt.materializeModifier(composer, modifierClickable);
             composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -125,12 +139,12 @@ public final class ImageInfoContent implements Function2 {
             WeightScope weightScope = WeightScopes.a;
             IconCache2 infoIcon = FilledIcons.n();
             long iconTint = Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-            Material3BridgeKt.Icon(infoIcon, null, SizeModifiers.i(modifier, 24.0f), iconTint, composer, 432, 0);
+            Material3BridgeKt.Icon(infoIcon, null, ComposeFoundationBridge.size(modifier, 24.0f), iconTint, composer, 432, 0);
             // Fixed 12 gap between the info icon and the title.
-            ModifierHelper.u(SizeModifiers.m(modifier, 12.0f), composer);
-            String strE = StringResources.e(2131887357, composer);
+            SpacerKt.Spacer(ComposeFoundationBridge.width(modifier, 12.0f), composer, 0);
+            String strE = StringResources_androidKt.stringResource(2131887357, composer, 0);
             TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
-            FontWeight fontWeight = FontWeight.h;
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             long textColor = Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             // Title takes weight 1, which pushes the close icon to the row end.
             Material3BridgeKt.Text(strE, weightScope.b(modifier, 1.0f, true), textColor, null, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131000);
@@ -143,10 +157,10 @@ public final class ImageInfoContent implements Function2 {
             long j2 = Material3BridgeKt.getSurfaceContainerLowest(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             // Both cards use the same 16 corner shape and colour J. The 1.0f is the shadow or
             // elevation argument.
-            Material3BridgeKt.Surface(SizeModifiers.d(modifier, 1.0f), roundedCornerShape, j2, 0L, 0.0f, 1.0f, null, ComposableLambdaKt.rememberComposableLambda(-1702809102, true, new FileDetailsContent(imageInfo, isExpanded, onLocationClick, title, titleState), composer, 54), composer, 12779526, 88);
+            Material3BridgeKt.Surface(SizeKt.fillMaxWidth(modifier, 1.0f), roundedCornerShape, j2, 0L, 0.0f, 1.0f, null, ComposableLambdaKt.rememberComposableLambda(-1702809102, true, new FileDetailsContent(imageInfo, isExpanded, onLocationClick, title, titleState), composer, 54), composer, 12779526, 88);
             Shape shape2 = Shapes.b(16.0f);
             long j3 = Material3BridgeKt.getSurfaceContainerLowest(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-            Material3BridgeKt.Surface(SizeModifiers.d(modifier, 1.0f), shape2, j3, 0L, 0.0f, 1.0f, null, ComposableLambdaKt.rememberComposableLambda(-2116977061, true, new ResultDetailsContent(imageInfo, isScrollable, mapState, infoPathState, imageLoader, embeddingStore, favoriteState, shareState, deleteState), composer, 54), composer, 12779526, 88);
+            Material3BridgeKt.Surface(SizeKt.fillMaxWidth(modifier, 1.0f), shape2, j3, 0L, 0.0f, 1.0f, null, ComposableLambdaKt.rememberComposableLambda(-2116977061, true, new ResultDetailsContent(imageInfo, isScrollable, mapState, infoPathState, imageLoader, embeddingStore, favoriteState, shareState, deleteState), composer, 54), composer, 12779526, 88);
             // Closes the outer column.
             composer.endNode();
             return Unit.INSTANCE;

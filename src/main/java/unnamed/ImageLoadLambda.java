@@ -15,6 +15,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 
 /**
  * One class serves three bodies, selected by classId. Id 0 handles a captured camera frame, id 1
@@ -82,7 +88,7 @@ public final class ImageLoadLambda implements Function2 {
             int changed = (Integer) second;
             cgq unusedTheme = duc.a;
             if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
-                elu modifierCompanion = elx.f;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 Object cached = composer.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
                 // This lambda captures only factory and is never invalidated, so it is created
@@ -93,12 +99,12 @@ public final class ImageLoadLambda implements Function2 {
                     composer.updateRememberedValue(update);
                     cached = update;
                 }
-                elx outerModifier = edn.W(modifierCompanion, (Function1) cached);
-                ell alignment = elj.b;
-                eze outerPolicy = cdz.b(alignment, false);
+                Modifier outerModifier = edn.W(modifierCompanion, (Function1) cached);
+                Alignment alignment = Alignment.Companion.getTopStart();
+                MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                 int outerKeyHash = a.C(composer.getCompoundKeyHash());
                 CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
-                elx outerMaterialized = edn.q(composer, outerModifier);
+                Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, outerModifier);
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 // Standard layout-node emission order: start the node, create it when inserting
                 // and reuse it otherwise, then apply the policy, locals, key hash, init and
@@ -133,11 +139,11 @@ public final class ImageLoadLambda implements Function2 {
                     cachedAsync = new AsyncStateLambda(descriptor, key, 1, null);
                     composer.updateRememberedValue(cachedAsync);
                 }
-                elx innerModifier = eqn.c(modifierCompanion, (Function1) cachedAsync);
-                eze innerPolicy = cdz.b(alignment, false);
+                Modifier innerModifier = GraphicsLayerModifierKt.graphicsLayer(modifierCompanion, (Function1) cachedAsync);
+                MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                 int innerKeyHash = a.C(composer.getCompoundKeyHash());
                 CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-                elx innerMaterialized = edn.q(composer, innerModifier);
+                Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, innerModifier);
                 composer.getApplier();
                 composer.startReusableNode();
                 if (composer.getInserting()) {

@@ -13,6 +13,18 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Composable body for the image settings panel: a header with title and close button, a scrollable
@@ -38,17 +50,17 @@ public final class ImageSettingsPanel implements Function3 {
         // Bits 0x11 of the changed mask say whether inputs may have changed; when they report no
         // change, the whole body is skipped and the previous output stands.
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16, changed & 1)) {
-            ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier paddedModifier = LayoutModifiers.padding(modifierCompanion, 20.0F);
-            VerticalArrangement topArrangement = Arrangements.top;
-            HorizontalAlignment startAlignment = Alignments.start;
+            Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
             // Every layout node below follows the same order: compute the measure policy, key
             // hash, locals and materialized modifier first, then create or reuse the node, then
             // apply the setters, then add children, then end the node.
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int keyHash = KeyHashes.toInt(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materializeModifier(composer, paddedModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             Function0 nodeFactory = UiNodeSetters.constructor;
             composer.getApplier();
             composer.startReusableNode();
@@ -73,15 +85,15 @@ public final class ImageSettingsPanel implements Function3 {
             ComposeRuntimeBridgeKt.updaterSet(composer, materialized, setModifier);
 
             // Header row: title and close button
-            ButtonScope columnScope = ButtonScope.INSTANCE;
+            RowScope columnScope = RowScopeInstance.INSTANCE;
             // Only the bottom padding of 8 is applied; the trailing 7 masks the other three sides
             // as defaults.
             Modifier headerModifier = LayoutModifiers.paddingDefault(Sizes.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            MeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
             int headerKeyHash = KeyHashes.toInt(composer.getCompoundKeyHash());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier headerMaterialized = ModifierMaterializer.materializeModifier(composer, headerModifier);
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -100,11 +112,11 @@ public final class ImageSettingsPanel implements Function3 {
             // title path ran on the previous pass.
             if (orientation == Orientation.Vertical) {
                 composer.startReplaceGroup(1281215678);
-                title = StringResources.stringResource(2131886541, composer);
+                title = StringResources_androidKt.stringResource(2131886541, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1281217695);
-                title = StringResources.stringResource(2131886538, composer);
+                title = StringResources_androidKt.stringResource(2131886538, composer, 0);
                 composer.endReplaceGroup();
             }
             Function0 onDismiss = this.onDismiss;
@@ -124,10 +136,10 @@ public final class ImageSettingsPanel implements Function3 {
 
             // Scrollable content: preview and settings
             Modifier scrollModifier = columnScope.weight(UiExtensions.verticalScroll(modifierCompanion, imageModel, true, true), 1.0F, false);
-            MeasurePolicy contentPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(16.0F), startAlignment, composer, 6);
+            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(16.0F), startAlignment, composer, 6);
             int contentKeyHash = KeyHashes.toInt(composer.getCompoundKeyHash());
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
-            Modifier contentMaterialized = ModifierMaterializer.materializeModifier(composer, scrollModifier);
+            Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
             composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -143,10 +155,10 @@ public final class ImageSettingsPanel implements Function3 {
             // The preview is a full-width square, since an aspect ratio of 1 makes height equal
             // width, outlined with a faint 30%-alpha border.
             Modifier previewModifier = Borders.border(AspectRatios.aspectRatio(Sizes.fillMaxWidth(modifierCompanion, 1.0F), 1.0F, false), 1.0F, Colors.copyAlpha(Theme.colorScheme(composer).surfaceVariant, 0.3F), Shapes.roundedCornerShape(8.0F));
-            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.center, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = KeyHashes.toInt(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ModifierMaterializer.materializeModifier(composer, previewModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, previewModifier);
             composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -177,12 +189,12 @@ public final class ImageSettingsPanel implements Function3 {
 
             // Settings row: labels, sliders and current values
             Modifier rowModifier = Sizes.fillMaxWidth(modifierCompanion, 1.0F);
-            SpacedArrangement rowSpacing = Arrangements.spacedBy(2.0F);
-            VerticalAlignment topAlignment = Alignments.top;
-            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(rowSpacing, topAlignment, composer, 6);
+            Arrangement.HorizontalOrVertical rowSpacing = ComposeFoundationBridge.spacedBy(2.0F);
+            Alignment.Vertical topAlignment = Alignment.Companion.getTop();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, topAlignment, composer, 6);
             int rowKeyHash = KeyHashes.toInt(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ModifierMaterializer.materializeModifier(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -196,10 +208,10 @@ public final class ImageSettingsPanel implements Function3 {
             ComposeRuntimeBridgeKt.updaterInit(composer, nodeInitializer);
             ComposeRuntimeBridgeKt.updaterSet(composer, rowMaterialized, setModifier);
             RowScope rowScope = RowScopeImpl.INSTANCE;
-            MeasurePolicy labelsPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(2.0F), startAlignment, composer, 6);
+            MeasurePolicy labelsPolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(2.0F), startAlignment, composer, 6);
             int labelsKeyHash = KeyHashes.toInt(composer.getCompoundKeyHash());
             CompositionLocalMap labelsLocals = composer.getCurrentCompositionLocalMap();
-            Modifier labelsMaterialized = ModifierMaterializer.materializeModifier(composer, modifierCompanion);
+            Modifier labelsMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -217,24 +229,24 @@ public final class ImageSettingsPanel implements Function3 {
             // chosen by its own branch.
             if (orientation == Orientation.Horizontal) {
                 composer.startReplaceGroup(1592773690);
-                orientationLabel = StringResources.stringResource(2131887280, composer);
+                orientationLabel = StringResources_androidKt.stringResource(2131887280, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1592775325);
-                orientationLabel = StringResources.stringResource(2131886449, composer);
+                orientationLabel = StringResources_androidKt.stringResource(2131886449, composer, 0);
                 composer.endReplaceGroup();
             }
             SettingsWidgets.settingLabel(orientationLabel, composer, 0);
-            SettingsWidgets.settingLabel(StringResources.stringResource(2131886743, composer), composer, 0);
-            SettingsWidgets.settingLabel(StringResources.stringResource(2131886742, composer), composer, 0);
+            SettingsWidgets.settingLabel(StringResources_androidKt.stringResource(2131886743, composer, 0), composer, 0);
+            SettingsWidgets.settingLabel(StringResources_androidKt.stringResource(2131886742, composer, 0), composer, 0);
             composer.endNode();
             // Labels and values have fixed or natural width; only the slider column takes the
             // remaining row width, with fill true.
             Modifier slidersModifier = rowScope.weight(modifierCompanion, 1.0F, true);
-            MeasurePolicy slidersPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(2.0F), startAlignment, composer, 6);
+            MeasurePolicy slidersPolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(2.0F), startAlignment, composer, 6);
             int slidersKeyHash = KeyHashes.toInt(composer.getCompoundKeyHash());
             CompositionLocalMap slidersLocals = composer.getCurrentCompositionLocalMap();
-            Modifier slidersMaterialized = ModifierMaterializer.materializeModifier(composer, slidersModifier);
+            Modifier slidersMaterialized = ComposedModifierKt.materializeModifier(composer, slidersModifier);
             composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -291,10 +303,10 @@ public final class ImageSettingsPanel implements Function3 {
             SettingsWidgets.intSlider(length, lengthRange, (Function1) lengthCallback, null, 0, composer, 0, 24);
             composer.endNode();
             Modifier valuesModifier = Sizes.width(modifierCompanion, 24.0F);
-            MeasurePolicy valuesPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(2.0F), startAlignment, composer, 6);
+            MeasurePolicy valuesPolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(2.0F), startAlignment, composer, 6);
             int valuesKeyHash = KeyHashes.toInt(composer.getCompoundKeyHash());
             CompositionLocalMap valuesLocals = composer.getCurrentCompositionLocalMap();
-            Modifier valuesMaterialized = ModifierMaterializer.materializeModifier(composer, valuesModifier);
+            Modifier valuesMaterialized = ComposedModifierKt.materializeModifier(composer, valuesModifier);
             composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -320,10 +332,10 @@ public final class ImageSettingsPanel implements Function3 {
 
             // Bottom row with the two action buttons
             Modifier buttonsModifier = LayoutModifiers.paddingDefault(Sizes.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13);
-            MeasurePolicy buttonsPolicy = RowLayout.rowMeasurePolicy(Arrangements.end, topAlignment, composer, 6);
+            MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getEnd(), topAlignment, composer, 6);
             int buttonsKeyHash = KeyHashes.toInt(composer.getCompoundKeyHash());
             CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
-            Modifier buttonsMaterialized = ModifierMaterializer.materializeModifier(composer, buttonsModifier);
+            Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(composer, buttonsModifier);
             composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -348,7 +360,7 @@ public final class ImageSettingsPanel implements Function3 {
             }
             Function0 onAction = this.onAction;
             Function0 firstClick = (Function0) firstCallback;
-            ContentPadding buttonPadding = ButtonStyles.contentPadding;
+            PaddingValues buttonPadding = ButtonStyles.contentPadding;
             ButtonKt.Button(firstClick, null, false, null, null, null, null, buttonPadding, null, PanelContents.firstButtonContent, composer, 805306368, 382);
             LayoutModifiers.spacer(Sizes.width(modifierCompanion, 8.0F), composer);
             // The second action is keyed on the action callback instead of the context, matching

@@ -7,6 +7,16 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Draws the model status card. With no cache text it shows the request's cache text, its size and
@@ -27,21 +37,21 @@ public final class ImageStatusContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ButtonScope buttonScope = (ButtonScope) obj;
+        RowScope buttonScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = (Integer) obj3;
         int i = NavHelper.version;
         // Bit 0 of the flags forces a run. Otherwise the body is skipped only when the masked
         // value is exactly 16.
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (iIntValue & 17) != 16, iIntValue & 1)) {
-            ModifierCompanion modifierCompanion = UiModifier.EMPTY;
-            UiModifier modifierB = ModifierHelper.padding(modifierCompanion, 20.0f);
-            Spacing spacing = Alignments.spacedBy(16);
-            VerticalAlignment verticalAlignment = Alignments2.VERTICAL_CENTER;
-            LayoutPolicy rowPolicy = RowLayout.createPolicy(spacing, verticalAlignment, composer, 6);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifierB = ComposeFoundationBridge.padding(modifierCompanion, 20.0f);
+            Arrangement.HorizontalOrVertical spacing = ComposeFoundationBridge.spacedBy(16);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, verticalAlignment, composer, 6);
             int iCurrentHash = StringUtils.currentHash(composer.getCompoundKeyHash());
             CompositionLocalMap localComposition = composer.getCurrentCompositionLocalMap();
-            UiModifier modifierApplyModifier = ComposeHelper.applyModifier(composer, modifierB);
+            Modifier modifierApplyModifier = ComposedModifierKt.materializeModifier(composer, modifierB);
             Lambda0 function0 = NodeOps.NODE_FACTORY;
             // Each row and column follows the same order: create or reuse the node, then set the
             // policy, locals, hash and modifier, and end it with endNode. Changing that order
@@ -65,17 +75,17 @@ public final class ImageStatusContent implements Function3 {
             ComposeRuntimeBridgeKt.updaterInit(composer, function1);
             Lambda2 function24 = NodeOps.SET_MODIFIER;
             ComposeRuntimeBridgeKt.updaterSet(composer, modifierApplyModifier, function24);
-            String string = StringResources.getString(R.string.chat_model_status_title, composer);
+            String string = StringResources_androidKt.stringResource(R.string.chat_model_status_title, composer, 0);
             TypeStyle textStyle = ThemeAccess.getMotion(composer).titleStyle;
-            Material3BridgeKt.Text(string, ModifierHelper.paddingDefault(modifierCompanion, 0.0f, 0.0f, 0.0f, 8, 7), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131068);
+            Material3BridgeKt.Text(string, ComposeFoundationBridge.padding(modifierCompanion, 0.0f, 0.0f, 0.0f, 8), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131068);
             // The replace groups use distinct keys, so switching between the two branches replaces
             // the content instead of reusing the wrong slots.
             if (StringUtils.readText(cacheSink).length() == 0) {
                 composer.startReplaceGroup(-1784966608);
-                LayoutPolicy rowPolicy2 = RowLayout.createPolicy(Alignments.spacedBy(4), verticalAlignment, composer, 6);
+                MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(4), verticalAlignment, composer, 6);
                 int iCurrentHash2 = StringUtils.currentHash(composer.getCompoundKeyHash());
                 CompositionLocalMap localComposition2 = composer.getCurrentCompositionLocalMap();
-                UiModifier modifierApplyModifier2 = ComposeHelper.applyModifier(composer, modifierCompanion);
+                Modifier modifierApplyModifier2 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                 composer.getApplier();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -111,7 +121,7 @@ public final class ImageStatusContent implements Function3 {
                     composer.updateRememberedValue(progressAction);
                 }
                 ProgressState progressState = this.progress;
-                Material3BridgeKt.LinearProgressIndicator((Lambda0) progressAction, ModifierHelper.paddingDefault(SizeModifiers.fillFraction(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, 8, 7), 0L, 0L, 0, 0.0f, null, composer, 48, 124);
+                Material3BridgeKt.LinearProgressIndicator((Lambda0) progressAction, ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, 8), 0L, 0L, 0, 0.0f, null, composer, 48, 124);
                 Float fValue = progressState.value();
                 boolean changed2 = composer.changed(progressChannel);
                 Object effect = composer.rememberedValue();
@@ -126,11 +136,11 @@ public final class ImageStatusContent implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1784277633);
-                Alignment2 alignment2 = Alignments2.HORIZONTAL_CENTER;
-                LayoutPolicy columnPolicy3 = ColumnLayout.columnPolicy(Alignments.spacedBy(6), alignment2, composer, 54);
+                Alignment.Horizontal alignment2 = Alignment.Companion.getCenterHorizontally();
+                MeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(6), alignment2, composer, 54);
                 int iCurrentHash3 = StringUtils.currentHash(composer.getCompoundKeyHash());
                 CompositionLocalMap localComposition3 = composer.getCurrentCompositionLocalMap();
-                UiModifier modifierApplyModifier3 = ComposeHelper.applyModifier(composer, modifierCompanion);
+                Modifier modifierApplyModifier3 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                 composer.getApplier();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -143,17 +153,17 @@ public final class ImageStatusContent implements Function3 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(iCurrentHash3), function23);
                 ComposeRuntimeBridgeKt.updaterInit(composer, function1);
                 ComposeRuntimeBridgeKt.updaterSet(composer, modifierApplyModifier3, function24);
-                Material3BridgeKt.Icon(NavigationIcons.backIcon(), StringResources.getString(R.string.chat_model_cache_cta, composer), null, ThemeAccess.getColors(composer).mutedColor, composer, 0, 4);
+                Material3BridgeKt.Icon(NavigationIcons.backIcon(), StringResources_androidKt.stringResource(R.string.chat_model_cache_cta, composer, 0), null, ThemeAccess.getColors(composer).mutedColor, composer, 0, 4);
                 String strReadText = StringUtils.readText(cacheSink);
                 TypeStyle textStyle2 = ThemeAccess.getMotion(composer).bodyStyle;
                 long j = ThemeAccess.getColors(composer).mutedColor;
-                Material3BridgeKt.Text(strReadText, ModifierHelper.paddingDefault(modifierCompanion, 0.0f, 4.0f, 0.0f, 0.0f, 13), j, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 48, 0, 131064);
+                Material3BridgeKt.Text(strReadText, ComposeFoundationBridge.padding(modifierCompanion, 0.0f, 4.0f, 0.0f, 0.0f), j, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 48, 0, 131064);
                 composer.endNode();
-                UiModifier fillWidth = SizeModifiers.fillFraction(modifierCompanion, 1.0f);
-                LayoutPolicy columnPolicy4 = ColumnLayout.columnPolicy(Alignments.SPACE_MEDIUM, alignment2, composer, 6);
+                Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+                MeasurePolicy columnPolicy4 = ColumnKt.columnMeasurePolicy(Alignments.SPACE_MEDIUM, alignment2, composer, 6);
                 int iCurrentHash4 = StringUtils.currentHash(composer.getCompoundKeyHash());
                 CompositionLocalMap localComposition4 = composer.getCurrentCompositionLocalMap();
-                UiModifier modifierApplyModifier4 = ComposeHelper.applyModifier(composer, fillWidth);
+                Modifier modifierApplyModifier4 = ComposedModifierKt.materializeModifier(composer, fillWidth);
                 composer.getApplier();
                 composer.startReusableNode();
                 if (composer.getInserting()) {

@@ -15,6 +15,21 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Composable content lambda for the file import panel: a header, a file field that opens a picker,
@@ -50,14 +65,14 @@ public final class ImportContentPanel implements Function3 {
         // Bits 0x11 of the changed mask tell whether the call may be skipped; when both say
         // nothing changed and skipping is allowed, the whole panel is skipped via skipToGroupEnd.
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16, changed & 1)) {
-            ModifierCompanion modifier = Modifier.Companion;
-            Modifier paddedModifier = ModifierHelper.padding(modifier, 20.0F);
-            Shape spacing = Alignments.spacedBy(16.0F);
-            VerticalAlignment alignment = Alignments2.VerticalCenter;
-            MeasurePolicy panelPolicy = ColumnKt.columnPolicy(spacing, alignment, composer, 6);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier paddedModifier = ComposeFoundationBridge.padding(modifier, 20.0F);
+            Arrangement.HorizontalOrVertical spacing = ComposeFoundationBridge.spacedBy(16.0F);
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy panelPolicy = ColumnKt.columnMeasurePolicy(spacing, alignment, composer, 6);
             int panelKeyHash = StringUtils.keyHash(composer.getCompoundKeyHash());
             CompositionLocalMap panelScope = composer.getCurrentCompositionLocalMap();
-            Modifier panelModifier = ComposeHelper.materialize(composer, paddedModifier);
+            Modifier panelModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // Every layout node follows the same sequence: start the node, create it when
             // inserting or reuse it otherwise, then apply measure policy, density scope, key hash
@@ -83,11 +98,11 @@ public final class ImportContentPanel implements Function3 {
 
             // Header column with 8 of bottom padding; the trailing 7 marks the first three edges
             // as defaults.
-            Modifier headerPadding = ModifierHelper.paddingEdges(modifier, 0.0F, 0.0F, 0.0F, 8.0F, 7);
-            MeasurePolicy headerPolicy = ColumnKt.columnPolicy(Alignments.Start, alignment, composer, 0);
+            Modifier headerPadding = ComposeFoundationBridge.padding(modifier, 0.0f, 0.0f, 0.0f, 8.0F);
+            MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 0);
             int headerKeyHash = StringUtils.keyHash(composer.getCompoundKeyHash());
             CompositionLocalMap headerScope = composer.getCurrentCompositionLocalMap();
-            Modifier headerModifier = ComposeHelper.materialize(composer, headerPadding);
+            Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, headerPadding);
             composer.startNode();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -101,21 +116,21 @@ public final class ImportContentPanel implements Function3 {
             ComposeRuntimeBridgeKt.updaterSet(composer, headerKeyHash, setCompositeKeyHash);
             ComposeRuntimeBridgeKt.updaterInit(composer, setBlock);
             ComposeRuntimeBridgeKt.updaterSet(composer, headerModifier, setModifier);
-            Material3BridgeKt.Text(StringResources.stringResource(2131886118, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131886118, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleLarge(), composer, 0, 0, 131070);
-            String description = StringResources.stringResource(2131886117, composer);
+            String description = StringResources_androidKt.stringResource(2131886117, composer, 0);
             TextStyle descriptionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge();
-            long descriptionColor = ColorFactory.copyAlpha(Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.7F);
-            Material3BridgeKt.Text(description, ModifierHelper.paddingEdges(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), descriptionColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            long descriptionColor = ComposeUiBridge.copy(Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.7F);
+            Material3BridgeKt.Text(description, ComposeFoundationBridge.padding(modifier, 0.0f, 2.0F, 0.0f, 0.0f), descriptionColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     descriptionStyle, composer, 48, 0, 131064);
             // Closes the header column opened above; each startNode must be matched by one
             // endGroup, or the composer's group stack goes out of balance.
             composer.endReplaceGroup();
 
-            MeasurePolicy filePolicy = ColumnKt.columnPolicy(Alignments.spacedBy(2.0F), alignment, composer, 6);
+            MeasurePolicy filePolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(2.0F), alignment, composer, 6);
             int fileKeyHash = StringUtils.keyHash(composer.getCompoundKeyHash());
             CompositionLocalMap fileScope = composer.getCurrentCompositionLocalMap();
-            Modifier fileModifier = ComposeHelper.materialize(composer, modifier);
+            Modifier fileModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startNode();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -129,15 +144,15 @@ public final class ImportContentPanel implements Function3 {
             ComposeRuntimeBridgeKt.updaterSet(composer, fileKeyHash, setCompositeKeyHash);
             ComposeRuntimeBridgeKt.updaterInit(composer, setBlock);
             ComposeRuntimeBridgeKt.updaterSet(composer, fileModifier, setModifier);
-            Material3BridgeKt.Text(StringResources.stringResource(2131887213, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887213, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge(), composer, 0, 0, 131070);
 
-            Modifier rowWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            RowAlignment rowAlignment = Alignments2.ColumnStart;
-            MeasurePolicy rowPolicy = ColumnLayout.layoutPolicy(Alignments.spacedBy(8.0F), rowAlignment, composer, 54);
+            Modifier rowWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+            RowAlignment rowAlignment = Alignment.Companion.getStart();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(8.0F), rowAlignment, composer, 54);
             int rowKeyHash = StringUtils.keyHash(composer.getCompoundKeyHash());
             CompositionLocalMap rowScope = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ComposeHelper.materialize(composer, rowWidth);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowWidth);
             composer.startNode();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -154,12 +169,11 @@ public final class ImportContentPanel implements Function3 {
 
             // The file field is a clickable box with a 4-corner rounded outline in the theme
             // outline colour, padded 12 horizontally and 8 vertically.
-            Modifier fieldBox = ModifierHelper.paddingHorizontalVertical(AnimationSpecs.borderWith(BorderStyle.border(ClickableDefaults.INSTANCE.clickable(modifier, 1.0F, true), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L,
-                    ColorConstants.roundedCorner(4.0F), true, 0, 1042431), Material3BridgeKt.getOutline(MaterialTheme.INSTANCE.getColorScheme(composer, 0))), 12.0F, 8.0F);
-            MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignments2.Center, false);
+            Modifier fieldBox = ComposeFoundationBridge.padding(AnimationSpecs.borderWith(ClipKt.clip(RowScopeInstance.INSTANCE.clickable(modifier, 1.0F, true), ComposeFoundationBridge.RoundedCornerShape(4.0F)), Material3BridgeKt.getOutline(MaterialTheme.INSTANCE.getColorScheme(composer, 0))), 12.0F, 8.0F);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = StringUtils.keyHash(composer.getCompoundKeyHash());
             CompositionLocalMap boxScope = composer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ComposeHelper.materialize(composer, fieldBox);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fieldBox);
             composer.startNode();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -189,7 +203,7 @@ public final class ImportContentPanel implements Function3 {
             // placeholder and real name does not mix up remembered state.
             if (fileName == null) {
                 composer.startReplaceableGroup(1612164455);
-                fileName = StringResources.stringResource(2131887184, composer);
+                fileName = StringResources_androidKt.stringResource(2131887184, composer, 0);
             } else {
                 composer.startReplaceableGroup(1612162192);
             }
@@ -201,7 +215,7 @@ public final class ImportContentPanel implements Function3 {
             // onSurfaceVariant.
             if (fileUri == null) {
                 composer.startReplaceableGroup(-1562332094);
-                fileNameColor = ColorFactory.copyAlpha(Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.7F);
+                fileNameColor = ComposeUiBridge.copy(Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.7F);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1562224772);
@@ -244,11 +258,11 @@ public final class ImportContentPanel implements Function3 {
             // the buttons are removed, so no import can be started twice.
             if (showProgress) {
                 composer.startReplaceableGroup(983064270);
-                Modifier progressWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                MeasurePolicy progressPolicy = BoxLayout.boxPolicy(Alignments2.TopStart, false);
+                Modifier progressWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+                MeasurePolicy progressPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int progressKeyHash = StringUtils.keyHash(composer.getCompoundKeyHash());
                 CompositionLocalMap progressScope = composer.getCurrentCompositionLocalMap();
-                Modifier progressModifier = ComposeHelper.materialize(composer, progressWidth);
+                Modifier progressModifier = ComposedModifierKt.materializeModifier(composer, progressWidth);
                 composer.startNode();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -262,16 +276,16 @@ public final class ImportContentPanel implements Function3 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, progressKeyHash, setCompositeKeyHash);
                 ComposeRuntimeBridgeKt.updaterInit(composer, setBlock);
                 ComposeRuntimeBridgeKt.updaterSet(composer, progressModifier, setModifier);
-                ShapeDrawing.drawIndicator(SizeModifiers.size(modifier, 20.0F), Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 2.0F, 0L, 0, 0.0F, composer, 390, 56);
+                ShapeDrawing.drawIndicator(ComposeFoundationBridge.size(modifier, 20.0F), Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 2.0F, 0L, 0, 0.0F, composer, 390, 56);
                 composer.endReplaceGroup();
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(983397303);
-                Modifier actionsPadding = ModifierHelper.paddingEdges(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
-                MeasurePolicy actionsPolicy = ColumnLayout.layoutPolicy(Alignments.Top, Alignments2.Start, composer, 6);
+                Modifier actionsPadding = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0f, 8.0F, 0.0f, 0.0f);
+                MeasurePolicy actionsPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 6);
                 int actionsKeyHash = StringUtils.keyHash(composer.getCompoundKeyHash());
                 CompositionLocalMap actionsScope = composer.getCurrentCompositionLocalMap();
-                Modifier actionsModifier = ComposeHelper.materialize(composer, actionsPadding);
+                Modifier actionsModifier = ComposedModifierKt.materializeModifier(composer, actionsPadding);
                 composer.startNode();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -289,7 +303,7 @@ public final class ImportContentPanel implements Function3 {
                 ComposeRuntimeBridgeKt.updaterInit(composer, setBlock);
                 ComposeRuntimeBridgeKt.updaterSet(composer, actionsModifier, setModifier);
                 ButtonKt.OutlinedButton(onConfirm, null, false, null, null, null, null, null, null, ImportContentLambdas.iconContent, composer, 805306368, 510);
-                ModifierHelper.Spacer(SizeModifiers.width(modifier, 8.0F), composer);
+                SpacerKt.Spacer(ComposeFoundationBridge.width(modifier, 8.0F), composer, 0);
                 // The import button is enabled only once a file URI is present.
                 boolean hasFile = fileUri != null;
                 // Bitwise OR rather than || so that changed() is called for every input; each call

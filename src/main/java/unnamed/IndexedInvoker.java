@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /** Dispatches to one of several small behaviours selected by {@code id}. */
 public final class IndexedInvoker implements Function1 {
@@ -277,7 +278,7 @@ public final class IndexedInvoker implements Function1 {
             case 15: {
                 ChangeEvent changeEvent = (ChangeEvent) obj;
                 Object key = changeEvent.getKey();
-                ((Function2) this.primary).invoke(key, ((ListScope) this.secondary).getTransform().invoke(changeEvent.change));
+                ((Function2) this.primary).invoke(key, ((LazyListScope) this.secondary).getTransform().invoke(changeEvent.change));
                 return Unit.INSTANCE;
             }
             // Launches the registry task on the scope in primary, with the default start value.

@@ -7,6 +7,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureScope;
 
 /**
  * Lays out indicators beside labels and animates the horizontal offset when the indicator appears
@@ -192,6 +194,6 @@ public final class IndicatorMeasurePolicy implements MeasurePolicy {
                 offset = targetOffset;
             }
         }
-        return ComposeHelper.layout(measureScope, totalWidth, height, new IndicatorPlacement(indicatorPlaceables, this, offset, labelPlaceables, height));
+        return ((MeasureScope) measureScope).layout(totalWidth, height, java.util.Collections.emptyMap(), new IndicatorPlacement(indicatorPlaceables, this, offset, labelPlaceables, height));
     }
 }

@@ -14,6 +14,20 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.ScrollKt;
+
 /**
  * Composable content for an info form: a title, a scrollable column of three labelled text fields,
  * and a row with one action button.
@@ -52,12 +66,12 @@ public final class InfoRowContent implements Function3 {
       // This content has a scope parameter, so the skip test reads bits 0 and 4 (mask 17) instead
       // of the low two bits.
       if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 17) != 16, intValue & 1)) {
-         elu companion = elx.f;
-         elx fillMaxWidth = chg.c(companion, 1.0F);
-         eze boxMeasurePolicy = cdz.b(elj.i, false);
+         Modifier.Companion companion = Modifier.Companion;
+         Modifier fillMaxWidth = SizeKt.fillMaxSize(companion, 1.0F);
+         MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getBottomCenter(), false);
          int currentCompositeKeyHash = a.C(composer.getCompoundKeyHash());
          CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
-         elx boxModifier = edn.q(composer, fillMaxWidth);
+         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
          Function0 constructor = ComposeUiNode.Companion.getConstructor();
          composer.getApplier();
          composer.startReusableNode();
@@ -80,13 +94,13 @@ public final class InfoRowContent implements Function3 {
          // Nodes nest as box, then column, then fields column; the fields column is closed before
          // the button row opens. The three p() calls at the end close the row, the column and the
          // box, in that order.
-         elx columnModifier = chv.a(cib.B(chg.c(companion, 1.0F), 16.0F));
-         cdr verticalArrangement = cds.d;
-         elk horizontalAlignment = elj.k;
-         eze columnMeasurePolicy = ceh.a(verticalArrangement, horizontalAlignment, composer, 0);
+         Modifier columnModifier = chv.a(ComposeFoundationBridge.padding(SizeKt.fillMaxSize(companion, 1.0F), 16.0F));
+         Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
+         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
          int currentCompositeKeyHash2 = a.C(composer.getCompoundKeyHash());
          CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
-         elx columnModifier2 = edn.q(composer, columnModifier);
+         Modifier columnModifier2 = ComposedModifierKt.materializeModifier(composer, columnModifier);
          composer.getApplier();
          composer.startReusableNode();
          if (composer.getInserting()) {
@@ -100,15 +114,15 @@ public final class InfoRowContent implements Function3 {
          ComposeRuntimeBridgeKt.updaterInit(composer, applyReuse);
          ComposeRuntimeBridgeKt.updaterSet(composer, columnModifier2, setModifier);
          cek columnScope = cek.a;
-         Material3BridgeKt.Text(fhc.e(2131886735, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleLarge(), composer, 0, 0, 131070);
-         cib.u(chg.e(companion, 16.0F), composer);
+         Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131886735, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleLarge(), composer, 0, 0, 131070);
+         SpacerKt.Spacer(ComposeFoundationBridge.height(companion, 16.0F), composer, 0);
          // Weight 1.0 with fill lets the fields take the leftover height and scroll, while the
          // button row stays below them.
-         elx fieldsModifier = cib.H(gga.bh(columnScope.b(companion, 1.0F, true), gga.bg(composer), true, true), 0.0F, 16.0F, 0.0F, 0.0F, 13);
-         eze fieldsMeasurePolicy = ceh.a(cds.j(16.0F), horizontalAlignment, composer, 6);
+         Modifier fieldsModifier = ComposeFoundationBridge.padding(ScrollKt.verticalScroll(columnScope.b(companion, 1.0F, true), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 0.0f, 16.0F, 0.0f, 0.0f);
+         MeasurePolicy fieldsMeasurePolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(16.0F), horizontalAlignment, composer, 6);
          int currentCompositeKeyHash3 = a.C(composer.getCompoundKeyHash());
          CompositionLocalMap currentCompositionLocalScope3 = composer.getCurrentCompositionLocalMap();
-         elx fieldsModifier2 = edn.q(composer, fieldsModifier);
+         Modifier fieldsModifier2 = ComposedModifierKt.materializeModifier(composer, fieldsModifier);
          composer.getApplier();
          composer.startReusableNode();
          if (composer.getInserting()) {
@@ -131,14 +145,14 @@ public final class InfoRowContent implements Function3 {
          // passed through unchanged.
          FormFieldsKt.LabeledTextField(str, function1, null, 2131886563, null, false, 3, 0.0F, false, null, null, null, composer, 12582912, 0, 65396);
          FormFieldsKt.LabeledTextField(str2, function12, null, 2131886560, 2131886561, false, 7, 0.0F, false, null, null, null, composer, 12582912, 0, 65380);
-         FormFieldsKt.LabeledTextField(str3, function13, cib.H(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), 2131886562, null, false, 5, 0.0F, false, null, null, null, composer, 12583296, 0, 65392);
+         FormFieldsKt.LabeledTextField(str3, function13, ComposeFoundationBridge.padding(companion, 0.0f, 8.0F, 0.0f, 0.0f), 2131886562, null, false, 5, 0.0F, false, null, null, null, composer, 12583296, 0, 65392);
          composer.endNode();
-         cib.u(chg.e(companion, 16.0F), composer);
-         elx fillMaxHeight = chg.d(companion, 1.0F);
-         eze rowMeasurePolicy = cgz.b(cds.c, elj.n, composer, 6);
+         SpacerKt.Spacer(ComposeFoundationBridge.height(companion, 16.0F), composer, 0);
+         Modifier fillMaxHeight = SizeKt.fillMaxWidth(companion, 1.0F);
+         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(cds.c, Alignment.Companion.getTop(), composer, 6);
          int currentCompositeKeyHash4 = a.C(composer.getCompoundKeyHash());
          CompositionLocalMap currentCompositionLocalScope4 = composer.getCurrentCompositionLocalMap();
-         elx rowModifier = edn.q(composer, fillMaxHeight);
+         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillMaxHeight);
          composer.getApplier();
          composer.startReusableNode();
          if (composer.getInserting()) {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * A stateless policy shared through INSTANCE; intrinsic sizes go to the shared helpers.

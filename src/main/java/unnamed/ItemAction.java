@@ -7,6 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Dispatches one of seven list item bodies by caseId, each taking (scope, index, composer, changed
@@ -278,7 +280,7 @@ public final class ItemAction implements Function4 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ListScope listScope = (ListScope) p0;
+                LazyListScope listScope = (LazyListScope) p0;
                 int index = ((Number) p1).intValue();
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
@@ -317,7 +319,7 @@ public final class ItemAction implements Function4 {
                 return Unit.INSTANCE;
             }
             case 0: {
-                ListScope listScope = (ListScope) p0;
+                LazyListScope listScope = (LazyListScope) p0;
                 int index = ((Number) p1).intValue();
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
@@ -340,7 +342,7 @@ public final class ItemAction implements Function4 {
                 String item = (String) list.get(index);
                 composer.startReplaceableGroup(1850806700);
                 Object viewModel = this.second;
-                ModifierChain modifier = ModifierCompanion.INSTANCE;
+                ModifierChain modifier = Modifier.Companion;
                 // The click action is rebuilt when the view model, the item text or the callback
                 // changes.
                 boolean changedForItem = composer.changedInstance(viewModel) | composer.changed(item);

@@ -8,6 +8,20 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Composable body of a single item row. It shows a loading indicator or a status icon, the title
@@ -26,12 +40,12 @@ public final class ItemCard implements Function2 {
         int intValue = ((Integer) obj2).intValue();
         // Skips when no argument changed (low bits equal 2) unless bit 0 forces a run.
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 3) != 2, intValue & 1)) {
-            ModifierCompanion companion = Modifier.f;
-            Modifier modifierC = ModifierHelper.padding(companion, 14.0f, 12.0f);
-            MeasurePolicy measurePolicyA = ColumnKt.a(Alignments.columnArrangement, Alignments2.columnAlignment, composer, 0);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifierC = ComposeFoundationBridge.padding(companion, 14.0f, 12.0f);
+            MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(Alignments.columnArrangement, Alignments2.columnAlignment, composer, 0);
             int currentCompositeKeyHash = AsrHelper.keyHash(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifierQ = ComposeHelper.materializeModifier(composer, modifierC);
+            Modifier modifierQ = ComposedModifierKt.materializeModifier(composer, modifierC);
             Function0 function0 = ComposeUiNode.Companion.getConstructor();
             composer.getApplier();
             composer.startReusableNode();
@@ -50,13 +64,13 @@ public final class ItemCard implements Function2 {
             ComposeRuntimeBridgeKt.updaterInit(composer, function1);
             Function2 function24 = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(composer, modifierQ, function24);
-            Modifier modifierD = SizeModifiers.fillMaxWidth(companion, 1.0f);
-            HorizontalArrangement horizontal2 = Alignments.rowArrangement;
-            VerticalAlignment vertical2 = Alignments2.rowAlignment;
-            MeasurePolicy measurePolicyB = ColumnLayout.measurePolicy(horizontal2, vertical2, composer, 48);
+            Modifier modifierD = SizeKt.fillMaxWidth(companion, 1.0f);
+            Arrangement.Horizontal horizontal2 = Alignments.rowArrangement;
+            Alignment.Vertical vertical2 = Alignments2.rowAlignment;
+            MeasurePolicy measurePolicyB = RowKt.rowMeasurePolicy(horizontal2, vertical2, composer, 48);
             int currentCompositeKeyHash2 = AsrHelper.keyHash(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier modifierQ2 = ComposeHelper.materializeModifier(composer, modifierD);
+            Modifier modifierQ2 = ComposedModifierKt.materializeModifier(composer, modifierD);
             composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -74,25 +88,25 @@ public final class ItemCard implements Function2 {
             // key, so switching between them does not shift slots.
             if (itemData.loading) {
                 composer.startReplaceGroup(1918428925);
-                ShapeDrawing.drawIndicator(SizeModifiers.size(companion, 16.0f), ThemeAccess.getColors(composer).accent, 2.0f, 0L, 0, 0.0f, composer, 390, 56);
+                ShapeDrawing.drawIndicator(ComposeFoundationBridge.size(companion, 16.0f), ThemeAccess.getColors(composer).accent, 2.0f, 0L, 0, 0.0f, composer, 390, 56);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1918626395);
                 ImageVector imageVectorR = PlayIcons.statusIcon();
                 long jQ = ThemeAccess.getColors(composer).content;
-                Material3BridgeKt.Icon(imageVectorR, null, SizeModifiers.size(companion, 16.0f), jQ, composer, 432, 0);
+                Material3BridgeKt.Icon(imageVectorR, null, ComposeFoundationBridge.size(companion, 16.0f), jQ, composer, 432, 0);
                 composer.endReplaceGroup();
             }
-            ModifierHelper.spacer(SizeModifiers.width(companion, 8.0f), composer);
+            SpacerKt.Spacer(ComposeFoundationBridge.width(companion, 8.0f), composer, 0);
             // The title has weight 1 with fill, so it takes the remaining row width and pushes the
             // action chip to the end.
-            Material3BridgeKt.Text(itemData.title, ClickableDefaults.instance.weight(companion, 1.0f, true), ThemeAccess.getColors(composer).content, null, 0L, FontWeight.g, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getTypography(composer).body, composer, 1572864, 0, 131000);
-            ModifierHelper.spacer(SizeModifiers.width(companion, 8.0f), composer);
+            Material3BridgeKt.Text(itemData.title, RowScopeInstance.INSTANCE.weight(companion, 1.0f, true), ThemeAccess.getColors(composer).content, null, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getTypography(composer).body, composer, 1572864, 0, 131000);
+            SpacerKt.Spacer(ComposeFoundationBridge.width(companion, 8.0f), composer, 0);
             // The chip appears only when item.action is non-null. Otherwise an empty keyed group
             // keeps the slot layout consistent.
             if (itemData.action != null) {
                 composer.startReplaceGroup(1919256346);
-                Color2 color2B = ColorConstants.rounded(20.0f);
+                RoundedCornerShape color2B = ComposeFoundationBridge.RoundedCornerShape(20.0f);
                 long j = ThemeAccess.getColors(composer).container;
                 // Both remembered lambdas, for the chip click and the progress value, are rebuilt
                 // whenever the item reference changes.
@@ -113,8 +127,8 @@ public final class ItemCard implements Function2 {
             // Closes the row before the spacer and progress bar, so those are laid out in the
             // outer column.
             composer.endNode();
-            ModifierHelper.spacer(SizeModifiers.height(companion, 10.0f), composer);
-            Modifier modifierD2 = BorderStyle.layer(SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0f), 4.0f), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, ColorConstants.rounded(2.0f), true, 0, 1042431);
+            SpacerKt.Spacer(ComposeFoundationBridge.height(companion, 10.0f), composer, 0);
+            Modifier modifierD2 = ClipKt.clip(ComposeFoundationBridge.height(SizeKt.fillMaxWidth(companion, 1.0f), 4.0f), ComposeFoundationBridge.RoundedCornerShape(2.0f));
             boolean zL2 = composer.changed(itemData);
             Object objH2 = composer.rememberedValue();
             if (zL2 || objH2 == Composer.Companion.getEmpty()) {

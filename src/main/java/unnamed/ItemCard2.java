@@ -10,6 +10,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Lazy list item content: draws a bordered, shadowed, clickable card for items[index].
@@ -27,7 +35,7 @@ public final class ItemCard2 implements Function4 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        ListScope lazyScope = (ListScope) p1;
+        LazyListScope lazyScope = (LazyListScope) p1;
         int index = ((Number) p2).intValue();
         Composer composer = (Composer) p3;
         int changed = ((Number) p4).intValue();
@@ -46,8 +54,8 @@ public final class ItemCard2 implements Function4 {
             long color = this.color;
             // The 100dp-wide card gets a 1dp border at 30% of color and a 24dp rounded shadow
             // tinted with the same color.
-            Modifier shadowed = BorderModifiers.shadow(SizeModifiers.width(AnimationSpecs.border(Modifier.companion, 1.0F, ColorFactory.withAlpha(color, 0.3F), ColorConstants.of(24.0F)), 100.0F), 2.0F, ColorConstants.of(24.0F), 0L, color, 12);
-            Modifier surfaced = AnimationSpecs.background(shadowed, Material3BridgeKt.getSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)));
+            Modifier shadowed = BorderModifiers.shadow(ComposeFoundationBridge.width(ComposeFoundationBridge.border(Modifier.Companion, 1.0F, ComposeUiBridge.copy(color, 0.3F), ColorConstants.of(24.0F)), 100.0F), 2.0F, ColorConstants.of(24.0F), 0L, color, 12);
+            Modifier surfaced = ComposeFoundationBridge.background(shadowed, Material3BridgeKt.getSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)));
             Function1 onClick = this.onClick;
             // The click lambda is recreated when either the callback or the item instance changes,
             // so a stale item is never delivered.
@@ -59,10 +67,10 @@ public final class ItemCard2 implements Function4 {
                 composer.updateRememberedValue(value);
             }
             Modifier clickable = ComposableHelpers.clickable(surfaced, true, null, null, (Function0) value);
-            MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignments2.topStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = StringUtils.compositeKeyHashOf(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeHelper.materialize(composer, clickable);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             composer.startNode();
@@ -81,12 +89,12 @@ public final class ItemCard2 implements Function4 {
             ComposeRuntimeBridgeKt.updaterInit(composer, init);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(composer, materialized, setModifier);
-            Modifier paddedFillWidth = SizeModifiers.fillWidth(ModifierHelper.paddingSymmetric(Modifier.companion, (float) 12.0, (float) 20.0), 1.0F);
-            VerticalAlignment alignment = Alignments2.centerHorizontally;
-            MeasurePolicy columnPolicy = ColumnKt.columnPolicy(Alignments.spaced, alignment, composer, 48);
+            Modifier paddedFillWidth = SizeKt.fillMaxWidth(ComposeFoundationBridge.padding(Modifier.Companion, (float) 12.0, (float) 20.0), 1.0F);
+            Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignments.spaced, alignment, composer, 48);
             int compositeKeyHash2 = StringUtils.compositeKeyHashOf(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocals2 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized2 = ComposeHelper.materialize(composer, paddedFillWidth);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, paddedFillWidth);
             composer.startReusableNode();
             composer.startNode();
             if (composer.getInserting()) {

@@ -12,6 +12,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class ItemContent implements Function4 {
 
@@ -58,12 +64,12 @@ public final class ItemContent implements Function4 {
                     // An item is current only when its position equals the repository's current
                     // index.
                     boolean current = index == ((AlbumRepository) repository).getCurrentIndex();
-                    Modifier base = Modifier.f;
-                    Modifier fillModifier = SizeKt.c(base, 1.0f);
-                    BoxMeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments2.boxAlignment, false);
+                    Modifier base = Modifier.Companion;
+                    Modifier fillModifier = SizeKt.fillMaxSize(base, 1.0f);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments2.boxAlignment, false);
                     int keyHash = AsrHelper.keyHash(composer.getCompoundKeyHash());
                     CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposeHelper.materialize(composer, fillModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // The node is created when the composer is inserting, and reused otherwise.
                     // The Updater calls that follow then set the policy, locals, key and modifier
@@ -103,7 +109,7 @@ public final class ItemContent implements Function4 {
                         composer.startReplaceGroup(614597875);
                         CornerShape badgeShape = RoundedShapes.FULL;
                         long badgeColor = AppTheme.colors(composer).accentColor;
-                        Material3BridgeKt.Surface(ComposeInt.paddingAll(boxScope.a(base, Alignments2.badgeAlignment), 16.0f), badgeShape, badgeColor, 0L, 0.0f, 4.0f, null,
+                        Material3BridgeKt.Surface(ComposeInt.paddingAll(boxScope.align(base, Alignments2.badgeAlignment), 16.0f), badgeShape, badgeColor, 0L, 0.0f, 4.0f, null,
                                 ComposableLambdaKt.rememberComposableLambda(1982635802, true, new BadgeContent(score, 6), composer, 54), composer, 12779520, 88);
                         composer.endReplaceGroup();
                     } else {
@@ -113,7 +119,7 @@ public final class ItemContent implements Function4 {
                     Object onItemClick = this.callback;
                     CornerShape buttonShape = RoundedShapes.FULL;
                     long buttonColor = AppTheme.colors(composer).containerColor;
-                    Modifier buttonModifier = ComposeInt.padding(boxScope.a(base, Alignments2.buttonAlignment), 0.0f, 0.0f, 0.0f, 16.0f, 7);
+                    Modifier buttonModifier = ComposeInt.padding(boxScope.align(base, Alignments2.buttonAlignment), 0.0f, 0.0f, 0.0f, 16.0f, 7);
                     // The click action is rebuilt only when the callback or the item changes.
                     // Otherwise the remembered instance is reused.
                     boolean inputsChanged = composer.changed(onItemClick) | composer.changedInstance(itemModel);
@@ -173,7 +179,7 @@ public final class ItemContent implements Function4 {
                     AuthSession authSession = (AuthSession) session;
                     float fraction = ItemComposables.fractionOf(authSession);
                     // A 4.0 top padding is applied only when targetState is true.
-                    Modifier cardModifier = ComposeInt.padding(SizeKt.d(Modifier.f, 1.0f), 0.0f, targetState ? 4.0f : 0.0f, 0.0f, 0.0f, 13);
+                    Modifier cardModifier = ComposeInt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, targetState ? 4.0f : 0.0f, 0.0f, 0.0f, 13);
                     boolean active = session != null && authSession.active;
                     Object remembered = composer.rememberedValue();
                     // The default provider is created once, on first composition, and reused

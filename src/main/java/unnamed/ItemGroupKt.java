@@ -11,9 +11,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class ItemGroupKt {
-    public static final TextStyle defaultTextStyle = new TextStyle(0L, 0L, FontWeight.h, null, null, 0L, 0L, 0, 0, 0L, 16777211);
+    public static final TextStyle defaultTextStyle = new TextStyle(0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, 0L, 0, 0, 0L, 16777211);
     public static final long defaultPadding = ComposableLambda4.toSp(8);
     public static final long defaultColor = ColorDefaults.defaultColor();
     public static final float defaultAlpha;
@@ -40,7 +44,7 @@ public final class ItemGroupKt {
         // 0x493 covers the changed bits of all four parameters. 1170 means all of them are "same",
         // so the group can be skipped.
         if (ComposeRuntimeBridgeKt.shouldExecute(restartComposer, (dirtyFlags & 0x493) != 1170, dirtyFlags & 1)) {
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             TextSize defaults = StyleMerger.mergeStyle(StyleMerger.currentStyle(style, restartComposer)).defaults;
             long contentColor = ThemedText.currentColor(restartComposer);
             Object headValue = restartComposer.rememberedValue();
@@ -107,8 +111,7 @@ public final class ItemGroupKt {
             Viewport viewport = (Viewport) restartComposer.consume(CompositionLocals.LocalViewport);
             CellPadding padding = defaults.padding;
             float paddingPx = viewport.toPx(padding.value);
-            Modifier cellModifier = PaddingModifiers.padding(GraphicsLayers.graphicsLayer(Modifier.Companion, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
-                    0.0F, 0.0F, 0L, null, true, 0, 1044479), paddingPx);
+            Modifier cellModifier = PaddingModifiers.padding(ClipKt.clipToBounds(Modifier.Companion), paddingPx);
             // The cells are rebuilt when the head, the groups or the padded modifier changes. The
             // style is not part of this key.
             boolean cellsChanged = restartComposer.changed(headGroup) | restartComposer.changed(groups)

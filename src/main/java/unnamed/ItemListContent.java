@@ -17,6 +17,13 @@ import kotlin.jvm.functions.Function3;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Animated body of a session card: a padded column of the session summary, then each chat turn
@@ -47,11 +54,11 @@ public final class ItemListContent implements Function3 {
         // skipping; otherwise composer.x() in the else branch tells the composer to skip the
         // group.
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (flags & 17) != 16, flags & 1)) {
-            Modifier padded = ModifierHelper.H(SizeModifiers.d(Modifier.f, 1.0f), 16.0f, 0.0f, 16.0f, 16.0f, 2);
-            MeasurePolicy measurePolicy = ColumnKt.a(Alignments.j(12.0f), Alignments2.k, composer, 6);
+            Modifier padded = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16.0f, 0.0f, 16.0f, 16.0f);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(12.0f), Alignment.Companion.getStart(), composer, 6);
             int keyHash = StringUtils.C(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier nodeModifier = ComposeHelper.q(composer, padded);
+            Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, padded);
             Function0 function0 = ComposeUiNode.Companion.getConstructor();
             // Node creation order matters: start the node, then either create it on first
             // composition or reuse it, then apply policy, locals, key hash and modifier before
@@ -70,13 +77,13 @@ public final class ItemListContent implements Function3 {
             ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.h);
             ComposeRuntimeBridgeKt.updaterSet(composer, nodeModifier, ComposeUiNode.Companion.getSetModifier());
-            Material3BridgeKt.HorizontalDivider(null, 0.0f, ColorFactory.i(Material3BridgeKt.getOutlineVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.4f), composer, 0, 3);
+            Material3BridgeKt.HorizontalDivider(null, 0.0f, ComposeUiBridge.copy(Material3BridgeKt.getOutlineVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.4f), composer, 0, 3);
             String summary = section.summary;
             // A blank summary emits only an empty group, so the group keys stay balanced between
             // both branches.
             if (!StringsKt.isBlank(summary)) {
                 composer.startReplaceGroup(-619661326);
-                LlmUiUtils.ToggleLabel(StringResources.e(Lock.nameRes(persona), composer), summary, false, composer, 384);
+                LlmUiUtils.ToggleLabel(StringResources_androidKt.stringResource(Lock.nameRes(persona), composer, 0), summary, false, composer, 384);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-619470087);
@@ -162,11 +169,11 @@ public final class ItemListContent implements Function3 {
                         String label;
                         if (fromUser) {
                             composer.startReplaceGroup(-619174440);
-                            label = StringResources.e(2131887746, composer);
+                            label = StringResources_androidKt.stringResource(2131887746, composer, 0);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-619072543);
-                            label = StringResources.e(Lock.nameRes(persona), composer);
+                            label = StringResources_androidKt.stringResource(Lock.nameRes(persona), composer, 0);
                             composer.endReplaceGroup();
                         }
                         LlmUiUtils.ToggleLabel(label, teacherChatTurn.text, fromUser, composer, 0);

@@ -12,6 +12,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Lazy-list item content: renders items[index] as a rounded, tinted, clickable row with the entry
@@ -31,7 +40,7 @@ public final class ItemListContent3 implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ListScope ListComponent = (ListScope) obj;
+        LazyListScope ListComponent = (LazyListScope) obj;
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
@@ -54,10 +63,10 @@ public final class ItemListContent3 implements Function4 {
             // the lazy list.
             Entry entry = (Entry) this.items.get(intValue);
             composer.startReplaceGroup(-417101150);
-            ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // Clipping to a 12dp rounded shape happens before the background, so the half-alpha
             // tint respects the corners.
-            Modifier u = AnimationSpecs.background(GraphicsLayerModifiers.graphicsLayer(BorderStyle.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, CornerShapes.rounded(12.0f), true, 0, 1042431), ColorFactory.withAlpha(Material3BridgeKt.getSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.5f));
+            Modifier u = ComposeFoundationBridge.background(GraphicsLayerModifiers.graphicsLayer(BorderStyle.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, ComposeFoundationBridge.RoundedCornerShape(12.0f), true, 0, 1042431), ComposeUiBridge.copy(Material3BridgeKt.getSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.5f));
             // The click callback is remembered per onSelect and entry pair, so rows keep a stable
             // lambda across recompositions.
             boolean changed = composer.changed(this.onSelect) | composer.changed(entry);
@@ -69,12 +78,12 @@ public final class ItemListContent3 implements Function4 {
             }
             // Padding is applied after clickable, so the padded area is part of the touch target.
             Modifier padded = ForegroundDisplay.paddingSymmetric(ComposableLambda4.clickable(u, true, null, null, (Function0) h), 16.0f, 12.0f);
-            Alignment2 alignment2 = Alignments2.start;
+            Alignment.Horizontal alignment2 = Alignment.Companion.getStart();
             // The row places the text column and the close icon 8dp apart, aligned to the start.
-            MeasurePolicy p = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(8.0f), alignment2, composer, 54);
+            MeasurePolicy p = RowPolicies.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(8.0f), alignment2, composer, 54);
             int compositeKey = KeyHashUtils.hashOf(composer.getCompoundKeyHash());
             CompositionLocalMap view = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeHelper.materialize(composer, padded);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.getApplier();
             // Node setup order matters: create or reuse the node, then set the measure policy,
@@ -96,13 +105,13 @@ public final class ItemListContent3 implements Function4 {
             ComposeRuntimeBridgeKt.updaterInit(composer, function12);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(composer, materialized, setModifier);
-            ClickableDefaults clickableDefaults = ClickableDefaults.INSTANCE;
+            ClickableDefaults clickableDefaults = RowScopeInstance.INSTANCE;
             // Weight 1 with fill lets the text column take the space left over after the icon.
             Modifier fill = clickableDefaults.fill(modifierCompanion, 1.0f, true);
-            MeasurePolicy e = ColumnDesc.columnMeasurePolicy(Arrangements.top, Alignments2.center, composer, 0);
+            MeasurePolicy e = ColumnDesc.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenter(), composer, 0);
             int compositeKey2 = KeyHashUtils.hashOf(composer.getCompoundKeyHash());
             CompositionLocalMap view2 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized2 = ComposeHelper.materialize(composer, fill);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, fill);
             composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -120,7 +129,7 @@ public final class ItemListContent3 implements Function4 {
             str.getClass();
             // Text is limited to 3 lines with ellipsis overflow, in a bolder weight of the theme
             // style.
-            Material3BridgeKt.Text(str, null, 0L, null, 0L, null, null, 0L, null, 0L, 2, false, 3, 0, null, TextStyle.copy(MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), 0L, 0L, FontWeight.e, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211), composer, 0, 24960, 110590);
+            Material3BridgeKt.Text(str, null, 0L, null, 0L, null, null, 0L, null, 0L, 2, false, 3, 0, null, ComposeTextBridge.copy(MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), null, FontWeight.Companion.getNormal(), null, null), composer, 0, 24960, 110590);
             // Closes the column. The second endNode below closes the row.
             composer.endNode();
             boolean changed2 = composer.changed(entry);

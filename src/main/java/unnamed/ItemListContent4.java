@@ -11,6 +11,20 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Composable content lambda for one ActionItem: a padded column holding one row per option, then a
@@ -35,20 +49,20 @@ public final class ItemListContent4 implements Function3 {
         // which marks the parameters as unchanged.
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (flags & 0x11) != 16, flags & 1)) {
             ActionItem model = this.model;
-            ModifierCompanion companion = Modifier.companion;
-            Modifier padded = ModifierHelper.padding(companion, 16.0F, 0.0F, 2);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier padded = ComposeFoundationBridge.padding(companion, 16.0F, 0.0f);
             List tags = model.tags;
             // The bottom padding is 8 when tags exist and 12 when there are none, because the tag
             // chip row adds its own spacing below.
-            Modifier tagged = ModifierHelper.paddingLtrb(padded, 0.0F, 0.0F, 0.0F, true != tags.isEmpty() ? 8.0F : 12.0F, 7);
-            Shape shape = Alignments.roundedCorner((float) 12.0);
-            VerticalAlignment alignment = Alignments2.start;
-            MeasurePolicy policy = ColumnKt.columnPolicy(shape, alignment, composer, 6);
+            Modifier tagged = ComposeFoundationBridge.padding(padded, 0.0f, 0.0f, 0.0f, true != tags.isEmpty() ? 8.0F : 12.0F);
+            RoundedCornerShape shape = ComposeFoundationBridge.RoundedCornerShape((float) 12.0);
+            Alignment.Horizontal alignment = Alignment.Companion.getStart();
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(shape, alignment, composer, 6);
             // The key hash, locals and modifier must be read before startNode so they describe the
             // node being emitted.
             int compositeKeyHash = StringUtils.compositeKeyHashOf(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeHelper.materialize(composer, tagged);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, tagged);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             composer.startNode();
@@ -78,12 +92,12 @@ public final class ItemListContent4 implements Function3 {
             for (Option option : (List<Option>) model.options) {
                 // Each option row fills the available width and gets a 12dp rounded background
                 // with 12dp inner padding.
-                Modifier sized = SizeModifiers.fillSize(ModifierHelper.paddingAll(AnimationSpecs.background(BorderStyle.border(companion, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, ColorConstants.of(12.0F), true, 0, 1042431), ThemeAccess.getColors(composer).optionBackground), 12.0F), 1.0F);
-                Alignment2 alignment2 = Alignments2.centerVertically;
-                MeasurePolicy rowPolicy = RowKt.rowPolicy(Alignments.roundedCorner((float) 12.0), alignment2, composer, 54);
+                Modifier sized = SizeKt.fillMaxSize(ComposeFoundationBridge.padding(ComposeFoundationBridge.background(ClipKt.clip(companion, ColorConstants.of(12.0F)), ThemeAccess.getColors(composer).optionBackground), 12.0F), 1.0F);
+                Alignment.Vertical alignment2 = Alignment.Companion.getCenterVertically();
+                MeasurePolicy rowPolicy = RowKt.rowPolicy(ComposeFoundationBridge.RoundedCornerShape((float) 12.0), alignment2, composer, 54);
                 int compositeKeyHash2 = StringUtils.compositeKeyHashOf(composer.getCompoundKeyHash());
                 CompositionLocalMap compositionLocals2 = composer.getCurrentCompositionLocalMap();
-                Modifier materialized2 = ComposeHelper.materialize(composer, sized);
+                Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, sized);
                 composer.startReusableNode();
                 composer.startNode();
                 if (composer.getInserting()) {
@@ -97,12 +111,12 @@ public final class ItemListContent4 implements Function3 {
                 ComposeRuntimeBridgeKt.updaterInit(composer, init);
                 ComposeRuntimeBridgeKt.updaterSet(composer, (Object) materialized2, setModifier);
                 // A 12dp circular marker drawn before the option's text column.
-                Modifier gradientBg = AnimationSpecs.background(BorderStyle.border(SizeModifiers.size(companion, (float) 12.0), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, ColorConstants.circle, true, 0, 1042431), ThemeAccess.getColors(composer).markerColor);
-                BoxLayout.spacer(gradientBg, composer, 0);
-                MeasurePolicy measurePolicy = ColumnKt.columnPolicy(Alignments.spaced, alignment, composer, 0);
+                Modifier gradientBg = ComposeFoundationBridge.background(ClipKt.clip(ComposeFoundationBridge.size(companion, (float) 12.0), RoundedCornerShapeKt.getCircleShape()), ThemeAccess.getColors(composer).markerColor);
+                BoxKt.Box(gradientBg, composer, 0);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Alignments.spaced, alignment, composer, 0);
                 int compositeKeyHash3 = StringUtils.compositeKeyHashOf(composer.getCompoundKeyHash());
                 CompositionLocalMap compositionLocals3 = composer.getCurrentCompositionLocalMap();
-                Modifier materialized3 = ComposeHelper.materialize(composer, companion);
+                Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, companion);
                 composer.startReusableNode();
                 composer.startNode();
                 if (composer.getInserting()) {
@@ -117,7 +131,7 @@ public final class ItemListContent4 implements Function3 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, (Object) materialized3, setModifier);
                 String title = option.title;
                 TextStyle bodyStyle = ThemeAccess.getTypography(composer).body;
-                Material3BridgeKt.Text(title, ModifierHelper.paddingLtrb(companion, 0.0F, 0.0F, 0.0F, 2.0F, 7), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 131068);
+                Material3BridgeKt.Text(title, ComposeFoundationBridge.padding(companion, 0.0f, 0.0f, 0.0f, 2.0F), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 131068);
                 String subtitle = option.subtitle;
                 // An empty subtitle emits an empty group under a different key, so both branches
                 // keep a stable group structure.
@@ -134,7 +148,7 @@ public final class ItemListContent4 implements Function3 {
                     composer.endReplaceableGroup();
                     TextStyle captionStyle = ThemeAccess.getTypography(composer).caption;
                     long subtitleColor = Material3BridgeKt.getOnBackground(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-                    Modifier paddedRight = SizeModifiers.heightIn(companion, 0.0F, subtitlePadding, 1);
+                    Modifier paddedRight = ComposeFoundationBridge.heightIn(companion, Float.NaN, subtitlePadding);
                     // Text taller than the cap scrolls vertically instead of growing the row.
                     Modifier l2r = ComposableHelpers.verticalScroll(paddedRight, ComposableHelpers.rememberScrollState(composer), true, true);
                     Material3BridgeKt.Text(subtitle, l2r, subtitleColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131064);
@@ -151,11 +165,11 @@ public final class ItemListContent4 implements Function3 {
             composer.endReplaceableGroup();
             if (!tags.isEmpty()) {
                 composer.startReplaceableGroup(-2033409148);
-                Modifier sized = SizeModifiers.fillSize(companion, (float) 1.0);
-                MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignments2.center, false);
+                Modifier sized = SizeKt.fillMaxSize(companion, (float) 1.0);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int compositeKeyHash4 = StringUtils.compositeKeyHashOf(composer.getCompoundKeyHash());
                 CompositionLocalMap compositionLocals4 = composer.getCurrentCompositionLocalMap();
-                Modifier materialized4 = ComposeHelper.materialize(composer, sized);
+                Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, sized);
                 composer.startReusableNode();
                 composer.startNode();
                 if (composer.getInserting()) {

@@ -13,6 +13,21 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 public final class ItemListRenderer2 implements Function3 {
     public final PageSource pageSource;
@@ -33,7 +48,7 @@ public final class ItemListRenderer2 implements Function3 {
 
     @Override
     public Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
-        ButtonScope scope = (ButtonScope) scopeObj;
+        RowScope scope = (RowScope) scopeObj;
         Composer composer = (Composer) composerObj;
         int changed = ((Integer) changedObj).intValue();
 
@@ -47,17 +62,16 @@ public final class ItemListRenderer2 implements Function3 {
             return VoidResult.INSTANCE;
         }
 
-        ModifierCompanion companion = UiModifier.companion;
-        UiModifier outerPadding = ModifierHelper.padding(
-                companion, 0.0f, 0.0f, 0.0f, 16.0f, 7);
+        Modifier.Companion companion = Modifier.Companion;
+        Modifier outerPadding = ComposeFoundationBridge.padding(companion, 0.0f, 0.0f, 0.0f, 16.0f);
 
-        HorizontalArrangement hArr = Alignments.start;
-        VerticalAlignment vArr = Alignments2.centerVertically;
+        Arrangement.Horizontal hArr = Arrangement.INSTANCE.getStart();
+        Alignment.Vertical vArr = Alignment.Companion.getCenterVertically();
 
         LayoutPolicy policy = StackLayout.rowMeasurePolicy(hArr, vArr, composer, 0);
         int hash = AsrHelper.hashOf(composer.getCompoundKeyHash());
         CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-        UiModifier materialized = ComposeHelper.materialize(composer, outerPadding);
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, outerPadding);
         Function0 factory = ComposeUiNode.Companion.getConstructor();
 
         // Each node follows the same order: start a reusable node, then create it when inserting
@@ -82,9 +96,8 @@ public final class ItemListRenderer2 implements Function3 {
         Function2 modifierSet = ComposeUiNode.Companion.getSetModifier();
         ComposeRuntimeBridgeKt.updaterSet(composer, materialized, modifierSet);
 
-        String sectionTitle = StringResources.stringResource(2131887236, composer);
-        UiModifier titleModifier = ModifierHelper.paddingAll(
-                SizeModifiers.fillMaxWidth(companion, 1.0f), 16.0f);
+        String sectionTitle = StringResources_androidKt.stringResource(2131887236, composer, 0);
+        Modifier titleModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f);
         Material3BridgeKt.Text(sectionTitle, titleModifier, 0L,
                 null, 0L, null, null, 0L, null, 0L, 0,
                 false, 0, 0, null,
@@ -133,7 +146,7 @@ public final class ItemListRenderer2 implements Function3 {
                     ? flagFromScope.booleanValue() : false;
 
             CoroutineScope handler = this.toggleHandler;
-            UiModifier innerModifier = SizeModifiers.fillMaxWidth(companion, 1.0f);
+            Modifier innerModifier = SizeKt.fillMaxWidth(companion, 1.0f);
 
             // The bitwise | makes sure both changed() checks always run. Each call uses up a
             // comparison slot, and short-circuiting would shift every slot after it.
@@ -150,15 +163,15 @@ public final class ItemListRenderer2 implements Function3 {
                 composer.updateRememberedValue(clickHandler);
             }
 
-            UiModifier clickable = ComposableLambda4.clickable(
+            Modifier clickable = ComposableLambda4.clickable(
                     innerModifier, true, null, null, (Function0) clickHandler);
-            UiModifier padded = ModifierHelper.paddingHV(clickable, 16.0f, 8.0f);
+            Modifier padded = ComposeFoundationBridge.padding(clickable, 16.0f, 8.0f);
 
             // Item container
             LayoutPolicy rowPolicy = StackLayout.rowMeasurePolicy(hArr, vArr, composer, 0);
             int rowHash = AsrHelper.hashOf(composer.getCompoundKeyHash());
             CompositionLocalMap rowMap = composer.getCurrentCompositionLocalMap();
-            UiModifier rowMat = ComposeHelper.materialize(composer, padded);
+            Modifier rowMat = ComposedModifierKt.materializeModifier(composer, padded);
 
             composer.startReusableNode();
             composer.startNode();
@@ -174,12 +187,11 @@ public final class ItemListRenderer2 implements Function3 {
             ComposeRuntimeBridgeKt.updaterSet(composer, rowMat, modifierSet);
 
             // Icon and text
-            Alignment2 innerAlign = Alignments2.middle;
-            LayoutPolicy innerPolicy = ColumnLayout.measurePolicy(
-                    Alignments.spacedBy(8.0f), innerAlign, composer, 54);
+            Alignment innerAlign = Alignment.Companion.getCenter();
+            MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(8.0f), innerAlign, composer, 54);
             int innerHash = AsrHelper.hashOf(composer.getCompoundKeyHash());
             CompositionLocalMap innerMap = composer.getCurrentCompositionLocalMap();
-            UiModifier innerMat = ComposeHelper.materialize(composer, companion);
+            Modifier innerMat = ComposedModifierKt.materializeModifier(composer, companion);
 
             composer.startReusableNode();
             composer.startNode();
@@ -194,7 +206,7 @@ public final class ItemListRenderer2 implements Function3 {
             ComposeRuntimeBridgeKt.updaterInit(composer, initFn);
             ComposeRuntimeBridgeKt.updaterSet(composer, innerMat, modifierSet);
 
-            ColumnFunctions colFnRef = ClickableDefaults.INSTANCE;
+            ColumnFunctions colFnRef = RowScopeInstance.INSTANCE;
 
             // Icon
             Material3BridgeKt.Icon(IconCache1.getIcon(), null, null, 0x0L, composer, 0x30, 12);
@@ -206,7 +218,7 @@ public final class ItemListRenderer2 implements Function3 {
             int maxLines = truncate ? 3 : Integer.MAX_VALUE;
 
             TextStyleSpec labelSmall = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
-            UiModifier weightedModifier = colFnRef.weight(companion, 1.0f, true);
+            Modifier weightedModifier = colFnRef.weight(companion, 1.0f, true);
 
             // This lambda captures only headerCache. That cache is itself remembered, so the
             // lambda is created once and never rebuilt.
@@ -237,15 +249,14 @@ public final class ItemListRenderer2 implements Function3 {
                     if (!itemExpanded) {
                         composer.startReplaceableGroup(-163947487);
 
-                        UiModifier mod2 = ModifierHelper.padding(
-                                SizeModifiers.fillMaxWidth(companion, 1.0f),
+                        Modifier mod2 = ModifierHelper.padding(
+                                SizeKt.fillMaxWidth(companion, 1.0f),
                                 0.0f, 2.0f, 0.0f, 0.0f, 0xd);
 
-                        LayoutPolicy p2 = ColumnLayout.measurePolicy(
-                                Alignments.top, Alignments2.topStart, composer, 6);
+                        MeasurePolicy p2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getTopStart(), composer, 6);
                         int hp2 = AsrHelper.hashOf(composer.getCompoundKeyHash());
                         CompositionLocalMap l2 = composer.getCurrentCompositionLocalMap();
-                        UiModifier m2 = ComposeHelper.materialize(composer, mod2);
+                        Modifier m2 = ComposedModifierKt.materializeModifier(composer, mod2);
 
                         composer.startReusableNode();
                         composer.startNode();
@@ -258,11 +269,7 @@ public final class ItemListRenderer2 implements Function3 {
                         ComposeRuntimeBridgeKt.updaterInit(composer, initFn);
                         ComposeRuntimeBridgeKt.updaterSet(composer, m2, modifierSet);
 
-                        UiModifier borderMod = Backgrounds.background(BorderStyle.border(
-                                ModifierHelper.padding(companion, 0.0f, 0.0f, 16.0f, 0.0f, 11),
-                                0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L,
-                                ColorConstants.Transparent,
-                                true, 0, 1042431), ThemeAccess.getColors(composer).containerColor);
+                        Modifier borderMod = Backgrounds.background(ClipKt.clip(ComposeFoundationBridge.padding(companion, 0.0f, 0.0f, 16.0f, 0.0f), ColorConstants.Transparent), ThemeAccess.getColors(composer).containerColor);
 
                         // The click action depends on flags and promptTitle, but only promptTitle
                         // is checked for changes. The trailing 4 here and the 5 in the other
@@ -275,15 +282,14 @@ public final class ItemListRenderer2 implements Function3 {
                             composer.updateRememberedValue(clickH2);
                         }
 
-                        UiModifier clickMod2 = ComposableLambda4.clickable(
+                        Modifier clickMod2 = ComposableLambda4.clickable(
                                 borderMod, true, null, null, (Function0) clickH2);
-                        UiModifier pad2 = ModifierHelper.paddingHV(clickMod2, 6.0f, 1.0f);
+                        Modifier pad2 = ComposeFoundationBridge.padding(clickMod2, 6.0f, 1.0f);
 
-                        LayoutPolicy bp2 = BoxLayout.measurePolicy(
-                                Alignments2.center, false);
+                        MeasurePolicy bp2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int bph2 = AsrHelper.hashOf(composer.getCompoundKeyHash());
                         CompositionLocalMap bl2 = composer.getCurrentCompositionLocalMap();
-                        UiModifier bm2 = ComposeHelper.materialize(composer, pad2);
+                        Modifier bm2 = ComposedModifierKt.materializeModifier(composer, pad2);
 
                         composer.startReusableNode();
                         composer.startNode();
@@ -299,10 +305,9 @@ public final class ItemListRenderer2 implements Function3 {
                         // field, so later compositions reuse the same instance.
                         VectorIcon collapseIcon = IconCache2.expandMore;
                         if (collapseIcon == null) {
-                            ImageVectorBuilder b = new ImageVectorBuilder(
-                                    "Outlined.ExpandMore", 24.0f, 24.0f, 24.0f, 24.0f, 0x0L, 0, false, 0x60);
-                            Shape2 shape = new Shape2(0xff00000000000000L);
-                            Closable cl = new Closable((char[]) null, (byte[]) null);
+                            ImageVector.Builder b = ComposeUiBridge.ImageVectorBuilder("Outlined.ExpandMore", 24.0f, 24.0f, 24.0f, 24.0f, false);
+                            SolidColor shape = ComposeUiBridge.SolidColor(0xff00000000000000L);
+                            PathBuilder cl = new PathBuilder();
                             cl.moveTo(16.59f, 8.59f);
                             cl.lineTo(12.0f, 13.17f);
                             cl.lineTo(7.41f, 8.59f);
@@ -311,15 +316,14 @@ public final class ItemListRenderer2 implements Function3 {
                             cl.relativeLineTo(6.0f, -6.0f);
                             cl.relativeLineTo(-1.41f, -1.41f);
                             cl.close();
-                            b.addPath(cl.pathData, 0, "", shape, 1.0f, null,
-                                    1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
+                            ComposeUiBridge.addPath(b, cl.pathData, 0, "", shape, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
                             collapseIcon = b.build();
                             IconCache2.expandMore = collapseIcon;
                         }
 
                         Material3BridgeKt.Icon(collapseIcon,
-                                StringResources.stringResource(2131886353, composer),
-                                SizeModifiers.size(companion, 12.0f), 0x0L, composer, 384, 8);
+                                StringResources_androidKt.stringResource(2131886353, composer, 0),
+                                ComposeFoundationBridge.size(companion, 12.0f), 0x0L, composer, 384, 8);
 
                         // Two endNode calls close the box and the padded column opened in this
                         // branch. The item row is closed later, after the block.
@@ -339,15 +343,14 @@ public final class ItemListRenderer2 implements Function3 {
                 // Collapse button
                 composer.startReplaceableGroup(-163111138);
 
-                UiModifier mod3 = ModifierHelper.padding(
-                        SizeModifiers.fillMaxWidth(companion, 1.0f),
+                Modifier mod3 = ModifierHelper.padding(
+                        SizeKt.fillMaxWidth(companion, 1.0f),
                         0.0f, 2.0f, 0.0f, 0.0f, 0xd);
 
-                LayoutPolicy p3 = ColumnLayout.measurePolicy(
-                        Alignments.top, Alignments2.topStart, composer, 6);
+                MeasurePolicy p3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getTopStart(), composer, 6);
                 int hp3 = AsrHelper.hashOf(composer.getCompoundKeyHash());
                 CompositionLocalMap l3 = composer.getCurrentCompositionLocalMap();
-                UiModifier m3 = ComposeHelper.materialize(composer, mod3);
+                Modifier m3 = ComposedModifierKt.materializeModifier(composer, mod3);
 
                 composer.startReusableNode();
                 composer.startNode();
@@ -360,11 +363,7 @@ public final class ItemListRenderer2 implements Function3 {
                 ComposeRuntimeBridgeKt.updaterInit(composer, initFn);
                 ComposeRuntimeBridgeKt.updaterSet(composer, m3, modifierSet);
 
-                UiModifier borderMod3 = Backgrounds.background(BorderStyle.border(
-                        ModifierHelper.padding(companion, 0.0f, 0.0f, 16.0f, 0.0f, 11),
-                        0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L,
-                        ColorConstants.Transparent,
-                        true, 0, 1042431), ThemeAccess.getColors(composer).containerColor);
+                Modifier borderMod3 = Backgrounds.background(ClipKt.clip(ComposeFoundationBridge.padding(companion, 0.0f, 0.0f, 16.0f, 0.0f), ColorConstants.Transparent), ThemeAccess.getColors(composer).containerColor);
 
                 boolean changed3 = composer.changed(promptTitle);
                 Object clickH3 = composer.rememberedValue();
@@ -374,15 +373,14 @@ public final class ItemListRenderer2 implements Function3 {
                     composer.updateRememberedValue(clickH3);
                 }
 
-                UiModifier clickMod3 = ComposableLambda4.clickable(
+                Modifier clickMod3 = ComposableLambda4.clickable(
                         borderMod3, true, null, null, (Function0) clickH3);
-                UiModifier pad3 = ModifierHelper.paddingHV(clickMod3, 6.0f, 1.0f);
+                Modifier pad3 = ComposeFoundationBridge.padding(clickMod3, 6.0f, 1.0f);
 
-                LayoutPolicy bp3 = BoxLayout.measurePolicy(
-                        Alignments2.center, false);
+                MeasurePolicy bp3 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int bph3 = AsrHelper.hashOf(composer.getCompoundKeyHash());
                 CompositionLocalMap bl3 = composer.getCurrentCompositionLocalMap();
-                UiModifier bm3 = ComposeHelper.materialize(composer, pad3);
+                Modifier bm3 = ComposedModifierKt.materializeModifier(composer, pad3);
 
                 composer.startReusableNode();
                 composer.startNode();
@@ -397,10 +395,9 @@ public final class ItemListRenderer2 implements Function3 {
                 // Same lazy static cache as the expand-more icon, here for the expand-less arrow.
                 VectorIcon expandIcon = IconCache1.expandLess;
                 if (expandIcon == null) {
-                    ImageVectorBuilder b = new ImageVectorBuilder(
-                            "Outlined.ExpandLess", 24.0f, 24.0f, 24.0f, 24.0f, 0x0L, 0, false, 0x60);
-                    Shape2 shape = new Shape2(0xff00000000000000L);
-                    Closable cl = new Closable((char[]) null, (byte[]) null);
+                    ImageVector.Builder b = ComposeUiBridge.ImageVectorBuilder("Outlined.ExpandLess", 24.0f, 24.0f, 24.0f, 24.0f, false);
+                    SolidColor shape = ComposeUiBridge.SolidColor(0xff00000000000000L);
+                    PathBuilder cl = new PathBuilder();
                     cl.moveTo(12.0f, 8.0f);
                     cl.relativeLineTo(-6.0f, 6.0f);
                     cl.relativeLineTo(1.41f, 1.41f);
@@ -409,15 +406,14 @@ public final class ItemListRenderer2 implements Function3 {
                     cl.lineTo(18.0f, 14.0f);
                     cl.relativeLineTo(-6.0f, -6.0f);
                     cl.close();
-                    b.addPath(cl.pathData, 0, "", shape, 1.0f, null,
-                            1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
+                    ComposeUiBridge.addPath(b, cl.pathData, 0, "", shape, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
                     expandIcon = b.build();
                     IconCache1.expandLess = expandIcon;
                 }
 
                 Material3BridgeKt.Icon(expandIcon,
-                        StringResources.stringResource(2131886334, composer),
-                        SizeModifiers.size(companion, 12.0f), 0x0L, composer, 384, 8);
+                        StringResources_androidKt.stringResource(2131886334, composer, 0),
+                        ComposeFoundationBridge.size(companion, 12.0f), 0x0L, composer, 384, 8);
 
                 // These close the box and the column of the collapse button. The group closed
                 // after them matches the one opened above.

@@ -11,13 +11,24 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Row body that lays out one of three states in a weighted, padded column, chosen by
  * settings.count().
  */
 public final class ItemRowContent implements Function2 {
-    public final ButtonScope colors;
+    public final RowScope colors;
     public final CoroutineScope strings;
     public final CoroutineScope state;
     public final CacheSettingsStrings actions;
@@ -44,13 +55,13 @@ public final class ItemRowContent implements Function2 {
         // fully.
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
             // The column takes weight 1 (filling) in the row's scope and 16 of horizontal padding.
-            Modifier modifier = ComposableLambda4.resolveModifier(ModifierHelper.padding(this.colors.weight(Modifier.Companion, 1f, true), 16f, 0f, 2), ComposableLambda4.currentLocalScope(composer), true, true);
-            HorizontalArrangement arrangement = Alignments.Start;
-            HorizontalAlignment horizontalAlignment = Alignments2.CenterVertically;
-            MeasurePolicy columnPolicy = ColumnKt.Column(arrangement, horizontalAlignment, composer, 0);
+            Modifier modifier = ComposableLambda4.resolveModifier(ComposeFoundationBridge.padding(this.colors.weight(Modifier.Companion, 1f, true), 16f, 0.0f), ComposableLambda4.currentLocalScope(composer), true, true);
+            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+            Alignment.Vertical horizontalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, composer, 0);
             int i = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
             CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
-            Modifier modifier2 = ComposeHelper.materialize(composer, modifier);
+            Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifier);
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             composer.startReusableNode();
@@ -82,12 +93,12 @@ public final class ItemRowContent implements Function2 {
                     boolean active = StringUtils.isSet(isActive);
                     if (active) {
                         composer.startReplaceableGroup(587002694);
-                        Modifier modifier3 = SizeModifiers.fillMaxWidth(Modifier.Companion, 1f);
+                        Modifier modifier3 = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                         boolean alignment = false;
-                        MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments2.Center, alignment);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), alignment);
                         int i2 = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
                         CompositionLocalMap compositionScope2 = composer.getCurrentCompositionLocalMap();
-                        Modifier modifier4 = ComposeHelper.materialize(composer, modifier3);
+                        Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, modifier3);
                         composer.startNode();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -101,7 +112,7 @@ public final class ItemRowContent implements Function2 {
                         ComposeRuntimeBridgeKt.updaterInit(composer, (Function1)ComposableSingletons.updateLambda);
                         ComposeRuntimeBridgeKt.updaterSet(composer, (Object)modifier4, (Function2)ComposeUiNode.Companion.getSetModifier());
                         float f = 24f;
-                        Modifier circle = SizeModifiers.size(Modifier.Companion, f);
+                        Modifier circle = ComposeFoundationBridge.size(Modifier.Companion, f);
                         float f2 = 2f;
                         ShapeDrawing.drawIndicator(circle, 0L, f2, 0L, 0, 0f, composer, 390, 58);
                         composer.endNode();
@@ -113,7 +124,7 @@ public final class ItemRowContent implements Function2 {
                         MutableState state4 = this.name;
                         composer.startReplaceableGroup(587319204);
                         String text2 = StringUtils.readText(state4);
-                        Modifier modifier8 = ButtonScope.INSTANCE.weight(Modifier.Companion, 1f, true);
+                        Modifier modifier8 = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true);
                         String text = StringUtils.readText(this.subtitle);
                         String text4 = StringUtils.readText(state3);
                         String text5 = StringUtils.readText(state2);
@@ -199,12 +210,12 @@ public final class ItemRowContent implements Function2 {
                 composer.startReplaceableGroup(584002111);
                 // The editor column fills the whole size, with 16 of top padding only; the mask
                 // value 13 leaves the other three sides at their defaults.
-                Modifier modifier5 = ModifierHelper.paddingWith(SizeModifiers.fillMaxSize(Modifier.Companion, 1f), 0f, 16f, 0f, 0f, 13);
+                Modifier modifier5 = ComposeFoundationBridge.padding(SizeKt.fillMaxSize(Modifier.Companion, 1f), 0.0f, 16f, 0.0f, 0.0f);
                 int i2 = 0;
-                MeasurePolicy column2 = ColumnKt.Column(arrangement, horizontalAlignment, composer, i2);
+                MeasurePolicy column2 = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, composer, i2);
                 int i3 = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
                 CompositionLocalMap compositionScope3 = composer.getCurrentCompositionLocalMap();
-                Modifier modifier6 = ComposeHelper.materialize(composer, modifier5);
+                Modifier modifier6 = ComposedModifierKt.materializeModifier(composer, modifier5);
                 composer.startNode();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -231,8 +242,8 @@ public final class ItemRowContent implements Function2 {
                 // The title field uses default line settings, while the subtitle allows 3 lines
                 // and the note 6; spacers of 28, 28 and 16 separate the fields.
                 ScreenContent2.TextField(text6, suspend2, null, 2131887175, 2131887333, false, 0, 0f, false, null, null, null, composer, 48, 0, 65444);
-                Modifier modifier7 = SizeModifiers.height(Modifier.Companion, 28f);
-                ModifierHelper.Spacer(modifier7, composer);
+                Modifier modifier7 = ComposeFoundationBridge.height(Modifier.Companion, 28f);
+                SpacerKt.Spacer(modifier7, composer, 0);
                 String text7 = StringUtils.readText(this.subtitle);
                 Object subtitleRemembered = composer.rememberedValue();
                 MutableState label4 = this.label;
@@ -246,8 +257,8 @@ public final class ItemRowContent implements Function2 {
                 MutableState state7 = this.note;
                 ScreenContent2.TextField(text7, suspend3, null, 2131886564, 2131887330, false, 3, 0f, false, null, null, null, composer, 12582960, 0, 65316);
                 int gap = 28;
-                Modifier middleSpacer = SizeModifiers.height(Modifier.Companion, gap);
-                ModifierHelper.Spacer(middleSpacer, composer);
+                Modifier middleSpacer = ComposeFoundationBridge.height(Modifier.Companion, gap);
+                SpacerKt.Spacer(middleSpacer, composer, 0);
                 // This empty group fills a slot in the slot table so the slots that follow keep
                 // their positions.
                 composer.startReplaceableGroup(-487183874);
@@ -264,8 +275,8 @@ public final class ItemRowContent implements Function2 {
                 int noteLines = 6;
                 ScreenContent2.TextField(text8, noteChange2, null, 2131886775, 2131887331, false, noteLines, 0f, false, null, null, null, composer, 12582960, 0, 65316);
                 int bottomGap = 16;
-                Modifier spacer = SizeModifiers.height(Modifier.Companion, bottomGap);
-                ModifierHelper.Spacer(spacer, composer);
+                Modifier spacer = ComposeFoundationBridge.height(Modifier.Companion, bottomGap);
+                SpacerKt.Spacer(spacer, composer, 0);
                 // This closes the editor column. The endNode further down closes the outer column
                 // that every branch shares.
                 composer.endNode();
@@ -279,7 +290,7 @@ public final class ItemRowContent implements Function2 {
         return unit;
     }
 
-    public ItemRowContent(ButtonScope colors, CoroutineScope strings, CoroutineScope state, CacheSettingsStrings actions, Bundle2 modifier, MutableIntState counter, boolean enabled, MutableState title, MutableState label, MutableState subtitle, MutableState note, MutableState isActive, MutableState name, MutableState summary, MutableState detail, MutableState path, MutableState target) {
+    public ItemRowContent(RowScope colors, CoroutineScope strings, CoroutineScope state, CacheSettingsStrings actions, Bundle2 modifier, MutableIntState counter, boolean enabled, MutableState title, MutableState label, MutableState subtitle, MutableState note, MutableState isActive, MutableState name, MutableState summary, MutableState detail, MutableState path, MutableState target) {
         this.colors = colors;
         this.strings = strings;
         this.state = state;

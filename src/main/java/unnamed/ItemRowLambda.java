@@ -9,6 +9,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Brush;
 
 /**
  * One lambda class serves three composables; classId picks the branch and the shared fields are
@@ -29,13 +38,13 @@ public final class ItemRowLambda implements Function2 {
 				// Branch for any id other than 0 or 1: draws a vocabulary row with a title, an
 				// optional translation and an icon button.
 				if (ComposeRuntimeBridgeKt.shouldExecute(composer, (i & 3) != 2, i & 1)) {
-					ModifierCompanion companion = Modifier.companion;
-					Modifier rowModifier = ModifierHelper.paddingHV(SizeModifiers.fillMaxWidth(companion, 1.0f), 16.0f, 12.0f);
+					Modifier.Companion companion = Modifier.Companion;
+					Modifier rowModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f, 12.0f);
 					AlignmentValue rowAlignment = Alignments2.rowAlignment;
-					MeasurePolicy measurePolicy = ColumnLayout.rowPolicy(Alignments.rowArrangement, rowAlignment, composer, 48);
+					MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Alignments.rowArrangement, rowAlignment, composer, 48);
 					int i2 = StringUtils.contentColorId(composer.getCompoundKeyHash());
 					CompositionLocalMap composeInt = composer.getCurrentCompositionLocalMap();
-					Modifier modifierFor = ComposeHelper.modifierFor(composer, rowModifier);
+					Modifier modifierFor = ComposedModifierKt.materializeModifier(composer, rowModifier);
 					Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
 					composer.getApplier();
 					// A layout node is created while inserting and reused otherwise; the setters
@@ -58,10 +67,10 @@ public final class ItemRowLambda implements Function2 {
 					Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
 					ComposeRuntimeBridgeKt.updaterSet(composer, modifierFor, setModifier);
 					Modifier weight = WeightScope.INSTANCE.weight(companion, 1.0f, true);
-					MeasurePolicy measurePolicy2 = ColumnKt.columnPolicy(Alignments.columnArrangement, Alignments2.columnAlignment, composer, 0);
+					MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Alignments.columnArrangement, Alignments2.columnAlignment, composer, 0);
 					int i3 = StringUtils.contentColorId(composer.getCompoundKeyHash());
 					CompositionLocalMap composeInt2 = composer.getCurrentCompositionLocalMap();
-					Modifier modifierFor2 = ComposeHelper.modifierFor(composer, weight);
+					Modifier modifierFor2 = ComposedModifierKt.materializeModifier(composer, weight);
 					composer.getApplier();
 					composer.startReusableNode();
 					// Second nested node for the text column, weighted to fill the remaining row
@@ -84,7 +93,7 @@ public final class ItemRowLambda implements Function2 {
 					// not the blank translation is shown.
 					if (!StringsKt.isBlank(exampleTranslation)) {
 						composer.startReplaceGroup(1544466297);
-						ModifierHelper.Spacer(SizeModifiers.height(companion, 4.0f), composer);
+						SpacerKt.Spacer(ComposeFoundationBridge.height(companion, 4.0f), composer, 0);
 						TextStyle subtitleStyle = TextStyle.copy$default(ThemeAccess.getMotion(composer).subtitleStyle, 0L, ComposableLambda4.sp(13), null, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777213);
 						Material3BridgeKt.Text(exampleTranslation, null, ThemeAccess.getColors(composer).secondaryContentColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
 						composer.endReplaceGroup();
@@ -95,7 +104,7 @@ public final class ItemRowLambda implements Function2 {
 					// Closes the column node; the later endNode at the end of the row closes the
 					// row.
 					composer.endNode();
-					ModifierHelper.Spacer(SizeModifiers.width(companion, 8.0f), composer);
+					SpacerKt.Spacer(ComposeFoundationBridge.width(companion, 8.0f), composer, 0);
 					CornerShape shape = ShapeDefaults.rounded;
 					long value;
 					// Selected uses the theme's selected colour, otherwise the content colour at
@@ -106,10 +115,10 @@ public final class ItemRowLambda implements Function2 {
 						composer.endReplaceGroup();
 					} else {
 						composer.startReplaceGroup(527032724);
-						value = ColorFactory.withAlpha(ThemeAccess.getColors(composer).contentColor, 0.12f);
+						value = ComposeUiBridge.copy(ThemeAccess.getColors(composer).contentColor, 0.12f);
 						composer.endReplaceGroup();
 					}
-					IconButtons.filledIconButton((Function0) content, SizeModifiers.size(companion, 32.0f), selected, shape, value, 0L, 0.0f, 0.0f, null, null, ComposableLambdaKt.rememberComposableLambda(869893590, true, new OptionHint(enabled, selected, 0), composer, 54), composer, 48, 992);
+					IconButtons.filledIconButton((Function0) content, ComposeFoundationBridge.size(companion, 32.0f), selected, shape, value, 0L, 0.0f, 0.0f, null, null, ComposableLambdaKt.rememberComposableLambda(869893590, true, new OptionHint(enabled, selected, 0), composer, 54), composer, 48, 992);
 					composer.endNode();
 				} else {
 					composer.skipToGroupEnd();

@@ -4,6 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 public final class LabelDrawer {
   public static final LabelDrawer INSTANCE = new LabelDrawer();
@@ -16,7 +19,7 @@ public final class LabelDrawer {
     return ModifierFactoryHelper.selectFor(3, $composer);
   }
 
-  public final void drawLabel(final UiModifier customModifier, float width,
+  public final void drawLabel(final Modifier customModifier, float width,
       float height, final
       ContentScope2 imageVector,
       long tintColor, Composer composer, final
@@ -39,7 +42,7 @@ public final class LabelDrawer {
       $dirty |= 8192;
     }
     ContentScope2 imageVector2;
-    UiModifier customModifier2;
+    Modifier customModifier2;
     if ((ComposeRuntimeBridgeKt.shouldExecute($composer2, 
             ($dirty & 9363) != 9362, $dirty & 1))) {
       $composer2.startDefaults();
@@ -51,7 +54,7 @@ public final class LabelDrawer {
         imageVector2 = imageVector;
       } else {
         // Defaults: a 32 x 4 bar with the theme's shape and color.
-        customModifier2 = UiModifier.Companion;
+        customModifier2 = Modifier.Companion;
         CornerShape shape = ThemeAccess.getShapes($composer2).extraLarge;
         tintColor = Spacing.colorAt(18, $composer2);
         height = 4.0F;
@@ -60,12 +63,10 @@ public final class LabelDrawer {
       }
       $composer2.endDefaults();
       String stringResource =
-          ComposeHelper.stringResource(
-              2131886897,
-              $composer2);
+          StringResources_androidKt.stringResource(2131886897, $composer2, 0);
       int noFlags = BottomSheetKt.NoFlags;
-      UiModifier modifier$iv =
-          ModifierHelper.padding(customModifier2, 0.0F, 22.0F, 1);
+      Modifier modifier$iv =
+          ComposeFoundationBridge.padding(customModifier2, 0.0f, 22.0F);
       boolean it$iv = $composer2.changed(stringResource);
       Object value$iv$iv = $composer2.rememberedValue();
       // Rebuilt whenever the label text changes so the click handler always uses the current
@@ -76,8 +77,7 @@ public final class LabelDrawer {
         $composer2.updateRememberedValue(value$iv$iv);
       }
       Material3BridgeKt.Surface(
-          Clickable.clickable(modifier$iv,
-              false, (Function1) value$iv$iv),
+          SemanticsModifierKt.semantics(modifier$iv, false, (Function1) value$iv$iv),
           imageVector2,
           tintColor,
           0L,

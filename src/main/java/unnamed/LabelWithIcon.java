@@ -3,6 +3,11 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class LabelWithIcon implements Function3 {
     public final ImageVector icon;
@@ -41,7 +46,7 @@ public final class LabelWithIcon implements Function3 {
                 iconShown = 0;
             } else {
                 composer.startReplaceGroup(1226252181);
-                Material3BridgeKt.Icon(imageVector, null, SizeModifiers.size(Modifier.f, this.iconSize), 0L, composer, 48, 8);
+                Material3BridgeKt.Icon(imageVector, null, ComposeFoundationBridge.size(Modifier.Companion, this.iconSize), 0L, composer, 48, 8);
                 composer.endReplaceGroup();
             }
             String str = this.label;
@@ -51,7 +56,7 @@ public final class LabelWithIcon implements Function3 {
                 int resId = this.labelRes;
                 if (resId != 0) {
                     composer.startReplaceGroup(-930264129);
-                    str = StringResources.stringResource(resId, composer);
+                    str = StringResources_androidKt.stringResource(resId, composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1226614073);
@@ -62,9 +67,9 @@ public final class LabelWithIcon implements Function3 {
             Modifier modifOrEmpty;
             if (iconShown != 0) {
                 // A 4 dp start gap separates the text from the icon.
-                modifOrEmpty = ModifierHelper.padding(Modifier.f, 4.0f, 0.0f, 0.0f, 0.0f, 14);
+                modifOrEmpty = ComposeFoundationBridge.padding(Modifier.Companion, 4.0f, 0.0f, 0.0f, 0.0f);
             } else {
-                modifOrEmpty = Modifier.f;
+                modifOrEmpty = Modifier.Companion;
             }
             // Despite their names, labelStyle and labelColor are passed as plain ints.
             // ChipWithIcon fills them with 2 and 1.

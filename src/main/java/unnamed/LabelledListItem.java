@@ -11,6 +11,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 // Item content for a lazy list of labels: a clickable row with the label text and a
 // trailing action that launches a task for the label.
@@ -30,7 +40,7 @@ public final class LabelledListItem implements Function4 {
 
     @Override
     public Object invoke(Object obj1, Object obj2, Object obj3, Object obj4) {
-        ListScope $this$LazyColumn = (ListScope) obj1;
+        LazyListScope $this$LazyColumn = (LazyListScope) obj1;
         int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int changedInt = ((Number) obj4).intValue();
@@ -51,9 +61,9 @@ public final class LabelledListItem implements Function4 {
             String value = (String) this.labels.get(index);
             composer.startReplaceGroup(-767429861);
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier item = SizeModifiers.fillWidth(modifier, 1.0f);
-            Modifier padded = ModifierHelper.paddingSymmetric(item, 8.0f, 2.0f);
-            Modifier modifier3 = AnimationSpecs.applyBorder(BorderStyle.of(padded, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, ColorConstants.cornerShape(24.0f), true, 0, 1042431), SchemeAccess.currentScheme(composer).background);
+            Modifier item = SizeKt.fillMaxWidth(modifier, 1.0f);
+            Modifier padded = ComposeFoundationBridge.padding(item, 8.0f, 2.0f);
+            Modifier modifier3 = AnimationSpecs.applyBorder(BorderStyle.of(padded, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, ComposeFoundationBridge.RoundedCornerShape(24.0f), true, 0, 1042431), SchemeAccess.currentScheme(composer).background);
             Function1 arg0 = this.onItemClick;
             boolean changed2 = composer.changed(arg0) | composer.changed(value);
             Object rememberedValue = composer.rememberedValue();
@@ -64,11 +74,11 @@ public final class LabelledListItem implements Function4 {
                 composer.updateRememberedValue(rememberedValue);
             }
             Modifier clickable = ComposableLambda4.clickable(modifier3, true, null, null, (Function0) rememberedValue);
-            VerticalAlignment it$iv3 = Alignments2.centerStart;
-            MeasurePolicy measurePolicy = ColumnLayout.columnPolicy(Alignments.spacedBy(8.0f), it$iv3, composer, 54);
+            Alignment.Vertical it$iv3 = Alignment.Companion.getCenterVertically();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(8.0f), it$iv3, composer, 54);
             int colorScheme = StringUtils.hashOf(composer.getCompoundKeyHash());
             CompositionLocalMap colorScheme2 = composer.getCurrentCompositionLocalMap();
-            Modifier modifier4 = ComposeHelper.composed(composer, clickable);
+            Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, clickable);
             Function0 value2 = ComposeUiNode.Companion.getConstructor();
             composer.getApplier();
             composer.startReusableNode();
@@ -87,15 +97,15 @@ public final class LabelledListItem implements Function4 {
             ComposeRuntimeBridgeKt.updaterInit(composer, value6);
             Function2 value7 = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(composer, modifier4, value7);
-            chb this_$iv$iv = ClickableDefaults.INSTANCE;
+            RowScope this_$iv$iv = RowScopeInstance.INSTANCE;
             String name = value;
             TextStyle labelLarge = ThemeAccess.getMotion(composer).itemStyle;
-            Modifier paddedModifier = ModifierHelper.paddingEach(ModifierHelper.paddingSymmetricDefault(modifier, 0.0f, 16.0f, 1), 16.0f, 0.0f, 0.0f, 0.0f, 14);
+            Modifier paddedModifier = ComposeFoundationBridge.padding(ComposeFoundationBridge.padding(modifier, 0.0f, 16.0f), 16.0f, 0.0f, 0.0f, 0.0f);
             Modifier weighted = this_$iv$iv.weight(paddedModifier, 1.0f, true);
             // The text spans at most 3 lines, and it takes the remaining width through weight, so
             // the trailing action keeps its space.
             Material3BridgeKt.Text(value, weighted, 0L, null, 0L, null, null, 0L, null, 0L, 2, false, 3, 0, null, labelLarge, composer, 0, 24960, 110588);
-            Modifier modifier5 = ModifierHelper.paddingEach(modifier, 0.0f, 0.0f, 8.0f, 0.0f, 11);
+            Modifier modifier5 = ComposeFoundationBridge.padding(modifier, 0.0f, 0.0f, 8.0f, 0.0f);
             CoroutineScope scope = this.scope;
             boolean changed3 = composer.changedInstance(scope);
             Function1 arg1 = this.onAction;

@@ -1,6 +1,13 @@
 package unnamed
 
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.materialize
 
 /**
  * Row headline: the title goes in a horizontal row and the optional status line sits beneath it in
@@ -22,18 +29,18 @@ internal class LabelledTextContent(
         val smallSpacing = ModelConfigComposables.smallSpacing
         // Skips recomposition when the changed mask reports no change in its low two bits.
         if (shouldExecute(composer, (changed and 3) != 2, changed and 1)) {
-            val baseModifier = elx.f
+            val baseModifier = Modifier.Companion
             val columnPolicy =
                 ceh.a(
-                    cds.d,
-                    elj.k,
+                    Arrangement.Top,
+                    Alignment.Start,
                     composer,
                     0,
                 )
             val keyHash = a.C(composer.compoundKeyHash)
             val compositionScope = composer.currentCompositionLocalMap
-            val modifier = edn.q(composer, baseModifier)
-            val ctor = fbu.b
+            val modifier = composer.materialize(baseModifier)
+            val ctor = ComposeUiNode.Constructor
             // Each layout node is started, then created or reused, then given policy, locals, key
             // hash and modifier; the two blocks below follow the same order and each ends with a
             // matching end call.
@@ -44,19 +51,19 @@ internal class LabelledTextContent(
             } else {
                 composer.useNode()
             }
-            val setPolicy = fbu.f
+            val setPolicy = ComposeUiNode.SetMeasurePolicy
             updaterSet(
                 composer,
                 columnPolicy,
                 setPolicy,
             )
-            val setLocals = fbu.e
+            val setLocals = ComposeUiNode.SetResolvedCompositionLocals
             updaterSet(
                 composer,
                 compositionScope,
                 setLocals,
             )
-            val setKeyHash = fbu.g
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             updaterSet(
                 composer,
                 keyHash,
@@ -64,7 +71,7 @@ internal class LabelledTextContent(
             )
             val applyKeyHash = fbu.h
             updaterInit(composer, applyKeyHash)
-            val setModifier = fbu.d
+            val setModifier = ComposeUiNode.SetModifier
             updaterSet(
                 composer,
                 modifier,
@@ -73,14 +80,14 @@ internal class LabelledTextContent(
             // The inner row spaces its children 8 dp apart.
             val rowPolicy =
                 cgz.b(
-                    cds.j(8.0f),
-                    elj.o,
+                    Arrangement.spacedBy(8.0f.dp),
+                    Alignment.CenterVertically,
                     composer,
                     54,
                 )
             val keyHash2 = a.C(composer.compoundKeyHash)
             val compositionScope2 = composer.currentCompositionLocalMap
-            val modifier2 = edn.q(composer, baseModifier)
+            val modifier2 = composer.materialize(baseModifier)
             composer.applier
             composer.startReusableNode()
             if (composer.inserting) {
@@ -113,9 +120,9 @@ internal class LabelledTextContent(
             // The selected row uses the heavier font weight and the accent colour for the title.
             val fontWeight =
                 if (selected) {
-                    fpy.g
+                    FontWeight.SemiBold
                 } else {
-                    fpy.e
+                    FontWeight.Normal
                 }
             // Disabled, unselected items fall back to the dimmed colour passed in from the row.
             val titleColor: Long =

@@ -8,6 +8,7 @@ import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Single-argument callback that chooses its behaviour by the case id given at construction. Each
@@ -143,7 +144,7 @@ public final class LambdaAdapter implements Function1 {
                 }
             case 13:
                 {
-                    ((DensityScope) o).getClass();
+                    ((Density) o).getClass();
                     long l = ((MutableIntState) this.target).getIntValue();
                     // Value goes into the upper 32 bits of the packed offset
                     return new IntOffsetValue(l << 32);

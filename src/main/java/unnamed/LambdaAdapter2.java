@@ -5,6 +5,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.unit.Density;
 
 /**
  * One Function1 shared by many small callbacks. $r8$classId picks the branch, and $viewModel's
@@ -90,7 +91,7 @@ public final class LambdaAdapter2 implements Function1 {
                 ListOps.addLabel(listBuilder2, (String) this.$viewModel);
                 return Unit.INSTANCE;
             case 13:
-                DensityScope densityScope = (DensityScope) obj;
+                Density densityScope = (Density) obj;
                 densityScope.getClass();
                 densityScope.setOffset(StringUtils.getFloatValue((State) this.$viewModel));
                 // Spacing is scaled, not replaced: 2.0 becomes 24.0. Running this twice on the

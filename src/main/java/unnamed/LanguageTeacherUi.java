@@ -20,6 +20,21 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.ScrollKt;
 
 public final class LanguageTeacherUi {
     private static final long colorStart = -51906968989728768L;
@@ -61,7 +76,7 @@ public final class LanguageTeacherUi {
             // whichever path is taken.
             if (titleRes != 0) {
                 composerStartRestartGroup.startReplaceGroup(284259504);
-                title = fhc.e(titleRes, composerStartRestartGroup);
+                title = StringResources_androidKt.stringResource(titleRes, composerStartRestartGroup, 0);
                 composerStartRestartGroup.endReplaceGroup();
             } else {
                 composerStartRestartGroup.startReplaceGroup(284260760);
@@ -72,7 +87,7 @@ public final class LanguageTeacherUi {
             String body;
             if (bodyRes != 0) {
                 composerStartRestartGroup.startReplaceGroup(284262710);
-                body = fhc.e(bodyRes, composerStartRestartGroup);
+                body = StringResources_androidKt.stringResource(bodyRes, composerStartRestartGroup, 0);
                 composerStartRestartGroup.endReplaceGroup();
             } else {
                 composerStartRestartGroup.startReplaceGroup(284264158);
@@ -107,12 +122,12 @@ public final class LanguageTeacherUi {
             // An empty animationPath means the card has no animation. Any non-empty path takes
             // priority over the image and the icon.
             boolean hasAnimation = animationPath.length() > 0;
-            elu companion = Modifier.f;
-            Modifier columnModifier = gga.bh(chg.c(companion, 1.0F), gga.bg(composerStartRestartGroup), true, true);
-            MeasurePolicy columnPolicy = ceh.a(cds.d, elj.k, composerStartRestartGroup, 0);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier columnModifier = ScrollKt.verticalScroll(SizeKt.fillMaxSize(companion, 1.0F), ScrollKt.rememberScrollState(0, composerStartRestartGroup, 0, 1), true, null, false);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerStartRestartGroup, 0);
             int keyHash = StringUtils.toKeyHash(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialized = edn.q(composerStartRestartGroup, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerStartRestartGroup, columnModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Emits the column layout node. A new node is created only when inserting; otherwise
             // the existing one is reused. The setters after this must run in this order, and each
@@ -135,7 +150,7 @@ public final class LanguageTeacherUi {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(composerStartRestartGroup, materialized, setModifier);
             LanguagePickerUi.renderTitle(title, composerStartRestartGroup, 0);
-            cib.u(chg.e(companion, 20.0F), composerStartRestartGroup);
+            SpacerKt.Spacer(ComposeFoundationBridge.height(companion, 20.0F), composerStartRestartGroup, 0);
             ColorScheme colors = MaterialTheme.INSTANCE.getColorScheme(composerStartRestartGroup, 0);
             CharSequence assetPath = imageAsset;
             long surface = Material3BridgeKt.getPrimaryContainer(colors);
@@ -143,7 +158,7 @@ public final class LanguageTeacherUi {
             // A flat surface color is used only when there is neither an animation nor an icon. A
             // static image with no icon still gets the flat background.
             if (!hasAnimation && icon == null) {
-                background = bqe.u(companion, surface);
+                background = ComposeFoundationBridge.background(companion, surface);
             } else {
                 // vertical gradient behind animated images and icons
                 epr brushFactory = epw.a;
@@ -151,28 +166,27 @@ public final class LanguageTeacherUi {
                 Float startStop = 0.0F;
                 // Each stop blends a fixed color into the surface color. The weights are 0.12,
                 // 0.28 and 0.22, placed at positions 0, 0.55 and 1.
-                long startColor = eqn.l(surface, colorStart, 0.12F);
-                eqa startValue = new eqa(startColor);
+                long startColor = ComposeUiBridge.lerp(surface, colorStart, 0.12F);
+                eqa startValue = ComposeUiBridge.boxColor(startColor);
                 stops[0] = new Pair<>(startStop, startValue);
                 Float midStop = 0.55F;
-                long midColor = eqn.l(surface, colorMid, 0.28F);
-                eqa midValue = new eqa(midColor);
+                long midColor = ComposeUiBridge.lerp(surface, colorMid, 0.28F);
+                eqa midValue = ComposeUiBridge.boxColor(midColor);
                 stops[1] = new Pair<>(midStop, midValue);
                 Float endStop = 1.0F;
-                long endColor = eqn.l(surface, colorEnd, 0.22F);
-                eqa endValue = new eqa(endColor);
+                long endColor = ComposeUiBridge.lerp(surface, colorEnd, 0.22F);
+                eqa endValue = ComposeUiBridge.boxColor(endColor);
                 stops[2] = new Pair<>(endStop, endValue);
-                background = bqe.t(companion, epr.o(brushFactory, stops, 0L, 0L, 14));
+                background = BackgroundKt.background(companion, epr.o(brushFactory, stops, 0L, 0L, 14), RectangleShapeKt.getRectangleShape(), 1.0f);
             }
             // The card is the full width and 300 high, clipped to a 24 corner radius. Padding is
             // 12 only when there is no animation and no image asset path, which leaves room around
             // an icon. Media that fills the card gets 0 padding.
-            Modifier cardModifier = cib.B(eqn.d(chg.e(chg.d(companion, 1.0F), 300.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L,
-                    cql.b(24.0F), true, 0, 1042431).a(background), !hasAnimation && assetPath.length() <= 0 ? 12.0F : 0.0F);
-            MeasurePolicy boxPolicy = cdz.b(elj.f, false);
+            Modifier cardModifier = cib.B(ClipKt.clip(ComposeFoundationBridge.height(SizeKt.fillMaxWidth(companion, 1.0F), 300.0F), ComposeFoundationBridge.RoundedCornerShape(24.0F)).a(background), !hasAnimation && assetPath.length() <= 0 ? 12.0F : 0.0F);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = StringUtils.toKeyHash(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap boxLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = edn.q(composerStartRestartGroup, cardModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerStartRestartGroup, cardModifier);
             composerStartRestartGroup.startReusableNode();
             if (composerStartRestartGroup.getInserting()) {
                 composerStartRestartGroup.createNode(nodeFactory);
@@ -194,12 +208,12 @@ public final class LanguageTeacherUi {
             } else if (image != null) {
                 composerStartRestartGroup.startReplaceGroup(-1835973092);
                 ext extVar = exs.b;
-                gga.bl(image, null, chg.c(companion, 1.0F), extVar, 0.0F, null, composerStartRestartGroup, 25008, 232);
+                gga.bl(image, null, SizeKt.fillMaxSize(companion, 1.0F), extVar, 0.0F, null, composerStartRestartGroup, 25008, 232);
                 composerStartRestartGroup.endReplaceGroup();
             } else if (icon != null) {
                 composerStartRestartGroup.startReplaceGroup(-1835748838);
                 ext extVar2 = exs.c;
-                gga.bk(icon, null, chg.c(companion, 1.0F), null, extVar2, 0.0F, null, composerStartRestartGroup, 25016, 104);
+                gga.bk(icon, null, SizeKt.fillMaxSize(companion, 1.0F), null, extVar2, 0.0F, null, composerStartRestartGroup, 25016, 104);
                 composerStartRestartGroup.endReplaceGroup();
             } else {
                 composerStartRestartGroup.startReplaceGroup(-1835480781);
@@ -208,7 +222,7 @@ public final class LanguageTeacherUi {
             // Closes the box. The second p() below closes the outer column, so the calls must stay
             // paired with the two E() calls.
             composerStartRestartGroup.endNode();
-            cib.u(chg.e(companion, 24.0F), composerStartRestartGroup);
+            SpacerKt.Spacer(ComposeFoundationBridge.height(companion, 24.0F), composerStartRestartGroup, 0);
             TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composerStartRestartGroup, 0).getBodyLarge();
             Material3BridgeKt.Text(body, null, Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composerStartRestartGroup, 0)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerStartRestartGroup, 0, 0, 131066);
             composerStartRestartGroup.endNode();
@@ -243,7 +257,7 @@ public final class LanguageTeacherUi {
         int flags = ((i & 384) == 0 ? dirty | (true != composerStartRestartGroup.changed(expanded) ? 128 : 256) : dirty) | 3072;
         Modifier modifierOut;
         if (ComposeRuntimeBridgeKt.shouldExecute(composerStartRestartGroup, (flags & 1171) != 1170, flags & 1)) {
-            elu companion = Modifier.f;
+            Modifier.Companion companion = Modifier.Companion;
             Context context = (Context) composerStartRestartGroup.consume(fgl.b);
             Integer zero = 0;
             // (flags & 14) == 4 means the caller reported that path changed. A change of Context
@@ -284,7 +298,7 @@ public final class LanguageTeacherUi {
             // ratio of 1.78.
             float ratio = animatedImageDrawable.getIntrinsicWidth() > 0 && animatedImageDrawable.getIntrinsicHeight() > 0
                     ? (float) animatedImageDrawable.getIntrinsicWidth() / animatedImageDrawable.getIntrinsicHeight() : 1.0F;
-            Modifier sized = cdb.m(chg.b(companion, 1.0F), ratio, true);
+            Modifier sized = cdb.m(SizeKt.fillMaxHeight(companion, 1.0F), ratio, true);
             Object factory = composerStartRestartGroup.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The view factory has no inputs, so it is created once and kept.

@@ -16,6 +16,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
 import kotlin.text.CharsKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Maps each supported language to its metadata and to its ISO code. Map order sets
@@ -320,7 +321,7 @@ public final class LanguageUtils {
 
     public static final String getLocalizedString(CacheWriter cacheWriter, Composer composer) {
         cacheWriter.getClass();
-        return StringResources.getString(getLanguageNameResId(cacheWriter), composer);
+        return StringResources_androidKt.stringResource(getLanguageNameResId(cacheWriter), composer, 0);
     }
 
     public static String getDisplayNameInDefaultLocale(String str) {

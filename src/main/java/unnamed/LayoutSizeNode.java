@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.layout.MeasureScope;
 
 /**
  * Measures the child once per pass, keeping lookahead and main results apart. In the main pass it
@@ -79,11 +80,11 @@ public final class LayoutSizeNode<S> extends ModifierNodeBase {
             // overwrites what the main pass places.
             this.lookaheadPlaceable = measured;
             this.lookaheadSize = resultSize;
-            result = ComposeHelper.layout(measureScope, (int) resultWidth, (int) resultHeight, this.lookaheadPlacer);
+            result = ((MeasureScope) measureScope).layout((int) resultWidth, (int) resultHeight, java.util.Collections.emptyMap(), this.lookaheadPlacer);
         } else {
             this.placeable = measured;
             this.size = resultSize;
-            result = ComposeHelper.layout(measureScope, (int) resultWidth, (int) resultHeight, this.placer);
+            result = ((MeasureScope) measureScope).layout((int) resultWidth, (int) resultHeight, java.util.Collections.emptyMap(), this.placer);
         }
 
         return result;

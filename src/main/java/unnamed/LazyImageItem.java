@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Item content for one image row; it remembers the delete and select callbacks so they are rebuilt
@@ -40,7 +42,7 @@ public final class LazyImageItem implements Function4 {
 
         @Override
         public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-            ListScope $this$items = (ListScope)p1;
+            LazyListScope $this$items = (LazyListScope)p1;
             int index = ((Number)p2).intValue();
             Composer $composer = (Composer)p3;
             int iyStartVideoUrl = ((Number)p4).intValue();
@@ -60,7 +62,7 @@ public final class LazyImageItem implements Function4 {
                 CacheItem2 iiphotolibrary$ImageModel = (CacheItem2) this.items.get(index);
                 $composer.startReplaceGroup(123919029);
                 String galleryPickerTorso = AsrHelper.keyOf(index, "image_");
-                elx itemModifier = ComposableLambda4.sharedElementModifier(this.modifier, elx.f, CardComposable.rememberState(galleryPickerTorso, $composer), this.alignment);
+                Modifier itemModifier = ComposableLambda4.sharedElementModifier(this.modifier, Modifier.Companion, CardComposable.rememberState(galleryPickerTorso, $composer), this.alignment);
                 CutoutViewModel lazyState = this.lazyState;
                 Function2 imageItem = MainScreenComposables.headerContent;
                 boolean deleteInvalid = $composer.changedInstance(lazyState) | $composer.changedInstance(iiphotolibrary$ImageModel);

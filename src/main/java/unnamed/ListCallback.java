@@ -63,7 +63,7 @@ public final class ListCallback implements Function1 {
                 ColorSpec spec = (ColorSpec) p1;
                 spec.getClass();
                 long packed = AnimationSpecs2.toColorLong(ColorSpec.defaultSpec());
-                return new ColorValue(packed);
+                return ComposeUiBridge.boxColor(packed);
             }
 
             case 9: {
@@ -95,7 +95,7 @@ public final class ListCallback implements Function1 {
                 // Unlike cases 8 and 14, this colour comes from the fixed argument 2 and not from
                 // the default spec.
                 long packed = AnimationSpecs2.toColorLong(2);
-                return new ColorValue(packed);
+                return ComposeUiBridge.boxColor(packed);
             }
 
             case 13: {
@@ -107,7 +107,7 @@ public final class ListCallback implements Function1 {
                 ColorSpec spec = (ColorSpec) p1;
                 spec.getClass();
                 long packed = AnimationSpecs2.toColorLong(ColorSpec.defaultSpec());
-                return new ColorValue(packed);
+                return ComposeUiBridge.boxColor(packed);
             }
 
             case 15: {
@@ -122,7 +122,7 @@ public final class ListCallback implements Function1 {
                 // Dim the whole area with a translucent black overlay
                 BitmapUtils.drawRectangle(
                         scope,
-                        ColorFactory.withAlpha(-72057594037927936L, 0.9f),
+                        ComposeUiBridge.copy(-72057594037927936L, 0.9f),
                         0L,
                         0L,
                         0.0f,

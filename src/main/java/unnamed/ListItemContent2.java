@@ -11,6 +11,20 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.foundation.ScrollKt;
 
 /**
  * Composable body taking a scope, composer and changed mask. It lays out background blobs, a card
@@ -79,16 +93,16 @@ public final class ListItemContent2 implements Function3 {
       if (ComposeRuntimeBridgeKt.shouldExecute(composer, (dirty & 19) != 18, dirty & 1)) {
          long blobColor = this.blobColor;
          AgxChatHelper.drawBackgroundBlobs(scope.d(), blobColor, composer, 0);
-         elu modifier = elx.f;
+         Modifier.Companion modifier = Modifier.Companion;
          // Full-width card, padded 16 on the start, end and bottom, and 64 on top so the close row
          // above it stays clear.
-         elx cardModifier = cib.D(chg.p(gga.bh(chg.d(modifier, 1.0F), gga.bg(composer), true, true), scope.c(), 0.0F, 2), 16.0F, 64.0F, 16.0F, 16.0F);
-         elk horizontalAlignment = elj.l;
-         elp verticalAlignment = elj.o;
-         eze columnPolicy = ceh.a(new cdo(16.0F, false, new cdh(verticalAlignment, 0)), horizontalAlignment, composer, 54);
+         Modifier cardModifier = ComposeFoundationBridge.padding(ComposeFoundationBridge.heightIn(ScrollKt.verticalScroll(SizeKt.fillMaxWidth(modifier, 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), scope.c(), Float.NaN), 16.0F, 64.0F, 16.0F, 16.0F);
+         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new cdo(16.0F, false, new cdh(verticalAlignment, 0)), horizontalAlignment, composer, 54);
          int keyHash = AsrHelper.getCurrentCompositeKeyHash(composer.getCompoundKeyHash());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         elx materialized = edn.q(composer, cardModifier);
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
          Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
          // Emit the outer column layout node
          composer.getApplier();
@@ -112,10 +126,10 @@ public final class ListItemContent2 implements Function3 {
          ComposeRuntimeBridgeKt.updaterSet(composer, materialized, setModifier);
          // Header column with 4 between title and subtitle. It uses the same node-emission
          // sequence as the outer column.
-         eze headerPolicy = ceh.a(cds.j(4.0F), horizontalAlignment, composer, 54);
+         MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(4.0F), horizontalAlignment, composer, 54);
          int headerKeyHash = AsrHelper.getCurrentCompositeKeyHash(composer.getCompoundKeyHash());
          CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
-         elx headerModifier = edn.q(composer, modifier);
+         Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, modifier);
          composer.getApplier();
          composer.startReusableNode();
          if (composer.getInserting()) {
@@ -129,12 +143,12 @@ public final class ListItemContent2 implements Function3 {
          ComposeRuntimeBridgeKt.updaterSet(composer, headerKeyHash, setKeyHash);
          ComposeRuntimeBridgeKt.updaterInit(composer, setBlock);
          ComposeRuntimeBridgeKt.updaterSet(composer, headerModifier, setModifier);
-         fnq baseStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getDisplayLarge();
+         TextStyle baseStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getDisplayLarge();
          long fontSize = gga.m(64);
          long lineHeight = gga.m(68);
-         fnq titleStyle = fnq.z(baseStyle, 0L, fontSize, fpy.f, null, null, null, 0L, null, null, 0, 0, lineHeight, null, null, 0, 0, 16646137);
+         TextStyle titleStyle = fnq.z(baseStyle, 0L, fontSize, FontWeight.Companion.getMedium(), null, null, null, 0L, null, null, 0, 0, lineHeight, null, null, 0, 0, 16646137);
          long titleColor = Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-         elx titleWidth = chg.s(modifier, 0.0F, 240.0F, 1);
+         Modifier titleWidth = ComposeFoundationBridge.widthIn(modifier, Float.NaN, 240.0F);
          // The title semantics block is cached in the slot table. It is built only on first
          // composition, when the slot holds the empty marker.
          Object titleSemantics = composer.rememberedValue();
@@ -149,22 +163,22 @@ public final class ListItemContent2 implements Function3 {
          String subtitle = this.subtitle;
          String title = this.title;
          List items = this.items;
-         elx titleModifier = fkw.b(titleWidth, false, (Function1)titleSemantics);
+         Modifier titleModifier = SemanticsModifierKt.semantics(titleWidth, false, (Function1)titleSemantics);
          fte ellipsis = new fte(3);
          boolean buttonEnabled = true;
          Material3BridgeKt.Text(title, titleModifier, titleColor, null, 0L, null, null, 0L, ellipsis, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130040);
-         fnq subtitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge();
+         TextStyle subtitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge();
          Material3BridgeKt.Text(subtitle, null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, new fte(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 130042);
          // Closes the header column. Each composer.b() group must be matched by one composer.p().
          composer.endNode();
          AgxChatHelper.renderItems(items, composer, 0);
-         cqj cardShape = cql.b(32.0F);
+         cqj cardShape = ComposeFoundationBridge.RoundedCornerShape(32.0F);
          long cardColor = Material3BridgeKt.getSurfaceContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-         Material3BridgeKt.Surface(chg.d(modifier, 1.0F), cardShape, cardColor, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(880411203, true, new ComposeSwitchLambda(primaryContent, secondaryContent, 2), composer, 54), composer, 12582918, 120);
-         eze footerPolicy = ceh.a(cds.d, horizontalAlignment, composer, 48);
+         Material3BridgeKt.Surface(SizeKt.fillMaxWidth(modifier, 1.0F), cardShape, cardColor, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(880411203, true, new ComposeSwitchLambda(primaryContent, secondaryContent, 2), composer, 54), composer, 12582918, 120);
+         MeasurePolicy footerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
          int footerKeyHash = AsrHelper.getCurrentCompositeKeyHash(composer.getCompoundKeyHash());
          CompositionLocalMap footerLocalMap = composer.getCurrentCompositionLocalMap();
-         elx footerModifier = edn.q(composer, modifier);
+         Modifier footerModifier = ComposedModifierKt.materializeModifier(composer, modifier);
          composer.getApplier();
          composer.startReusableNode();
          if (composer.getInserting()) {
@@ -187,7 +201,7 @@ public final class ListItemContent2 implements Function3 {
             // This lets recomposition tell the branches apart, so the open/close pairs must stay
             // balanced.
             composer.startReplaceGroup(-1236986530);
-            fnq noteStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+            TextStyle noteStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
             Material3BridgeKt.Text(note, null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, new fte(3), 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 130042);
             Function0 onNoteAction;
             if (noteActionLabel != null && (onNoteAction = this.onNoteAction) != null) {
@@ -196,7 +210,7 @@ public final class ListItemContent2 implements Function3 {
                composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(-1236612050);
-               cib.u(chg.e(modifier, 12.0F), composer);
+               SpacerKt.Spacer(ComposeFoundationBridge.height(modifier, 12.0F), composer, 0);
                composer.endReplaceGroup();
             }
 
@@ -218,7 +232,7 @@ public final class ListItemContent2 implements Function3 {
                : fty.a(buttonHeight, largeHeight) < 0 ? dhw.k : dhw.l;
          boolean loading = this.loading;
          boolean canSubmit = this.canSubmit;
-         String stateDescription = fhc.e(2131887681, composer);
+         String stateDescription = StringResources_androidKt.stringResource(2131887681, composer, 0);
          // The button is disabled while loading or when submission is not allowed, so it cannot be
          // pressed twice during a request.
          if (!canSubmit || loading) {
@@ -235,7 +249,7 @@ public final class ListItemContent2 implements Function3 {
          }
 
          cgq contentPadding = buttonDefaults.c(buttonHeight);
-         elx buttonModifier = chg.p(modifier, buttonHeight, 0.0F, 2);
+         Modifier buttonModifier = ComposeFoundationBridge.heightIn(modifier, buttonHeight, Float.NaN);
          // The semantics block is rebuilt when the loading flag or the state description changes.
          // Without this, accessibility would report a stale state.
          boolean invalid = composer.changed(loading) | composer.changed(stateDescription);
@@ -247,18 +261,18 @@ public final class ListItemContent2 implements Function3 {
 
          String buttonLabel = this.buttonLabel;
          etd buttonIcon = this.buttonIcon;
-         uz.k(this.onSubmit, buttonShapes, fkw.b(buttonModifier, false, (Function1)buttonSemantics), buttonEnabled, null, null, contentPadding, ComposableLambdaKt.rememberComposableLambda(9423617, true, new LoadingIndicatorLambda(loading, iconSize, buttonIcon, buttonLabel, buttonHeight), composer, 54), composer, 805306368, 368);
+         uz.k(this.onSubmit, buttonShapes, SemanticsModifierKt.semantics(buttonModifier, false, (Function1)buttonSemantics), buttonEnabled, null, null, contentPadding, ComposableLambdaKt.rememberComposableLambda(9423617, true, new LoadingIndicatorLambda(loading, iconSize, buttonIcon, buttonLabel, buttonHeight), composer, 54), composer, 805306368, 368);
          String secondaryActionLabel;
          Function0 onSecondaryAction;
          // The secondary action row is shown only when there is no note and both its label and
          // callback are set. The note and the secondary action therefore never appear together.
          if (note == null && (secondaryActionLabel = this.secondaryActionLabel) != null && (onSecondaryAction = this.onSecondaryAction) != null) {
             composer.startReplaceGroup(-1235191940);
-            cib.u(chg.e(modifier, 8.0F), composer);
-            eze rowPolicy = cgz.b(cds.b, verticalAlignment, composer, 48);
+            SpacerKt.Spacer(ComposeFoundationBridge.height(modifier, 8.0F), composer, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int rowKeyHash = AsrHelper.getCurrentCompositeKeyHash(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            elx rowModifier = edn.q(composer, modifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -272,11 +286,11 @@ public final class ListItemContent2 implements Function3 {
             ComposeRuntimeBridgeKt.updaterSet(composer, rowKeyHash, setKeyHash);
             ComposeRuntimeBridgeKt.updaterInit(composer, setBlock);
             ComposeRuntimeBridgeKt.updaterSet(composer, rowModifier, setModifier);
-            String prompt = fhc.e(2131887861, composer);
-            fnq promptStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+            String prompt = StringResources_androidKt.stringResource(2131887861, composer, 0);
+            TextStyle promptStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
             Material3BridgeKt.Text(prompt, null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, promptStyle, composer, 0, 0, 131066);
-            cgq actionPadding = cib.E(8.0F, 0.0F, 2);
-            uz.o(onSecondaryAction, chg.p(modifier, 40.0F, 0.0F, 2), false, null, null, actionPadding, ComposableLambdaKt.rememberComposableLambda(1156466654, true, new ComposeLambdaAdapter(secondaryActionLabel, 18), composer, 54), composer, 817889328, 380);
+            cgq actionPadding = ComposeFoundationBridge.PaddingValues(8.0F, 0.0f);
+            uz.o(onSecondaryAction, ComposeFoundationBridge.heightIn(modifier, 40.0F, Float.NaN), false, null, null, actionPadding, ComposableLambdaKt.rememberComposableLambda(1156466654, true, new ComposeLambdaAdapter(secondaryActionLabel, 18), composer, 54), composer, 817889328, 380);
             composer.endNode();
             composer.endReplaceGroup();
          } else {
@@ -289,11 +303,11 @@ public final class ListItemContent2 implements Function3 {
          composer.endNode();
          // The close row is a separate 64-high, full-width row with 12 horizontal padding, drawn
          // after the card so it sits on top.
-         elx closeModifier = cib.G(chg.e(chg.d(modifier, 1.0F), 64.0F), 12.0F, 0.0F, 2);
-         eze closeRowPolicy = cgz.b(cds.b, verticalAlignment, composer, 48);
+         Modifier closeModifier = ComposeFoundationBridge.padding(ComposeFoundationBridge.height(SizeKt.fillMaxWidth(modifier, 1.0F), 64.0F), 12.0F, 0.0f);
+         MeasurePolicy closeRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
          int closeKeyHash = AsrHelper.getCurrentCompositeKeyHash(composer.getCompoundKeyHash());
          CompositionLocalMap closeLocalMap = composer.getCurrentCompositionLocalMap();
-         elx closeMaterialized = edn.q(composer, closeModifier);
+         Modifier closeMaterialized = ComposedModifierKt.materializeModifier(composer, closeModifier);
          composer.getApplier();
          composer.startReusableNode();
          if (composer.getInserting()) {

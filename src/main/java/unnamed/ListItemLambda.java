@@ -9,6 +9,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.draw.AlphaKt;
 
 /**
  * Two-argument composable lambda that picks its renderer by caseId, reusing the index field as
@@ -94,13 +105,13 @@ public final class ListItemLambda implements Function2 {
                 // In case 2 the argument holds the changed bits; when bit 1 is clear (value 2) and
                 // no force is set, the whole item is skipped.
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (i1 & 3) != 2, i1 & 1)) {
-                    Alignment2 alignment2 = Alignments2.center;
-                    Shape shape = Alignments.roundedCornerShape(4.0F);
-                    ModifierCompanion companion = Modifier.Companion;
-                    MeasurePolicy measurePolicy = ColumnLayout.columnPolicy(shape, alignment2, composer, 6 | 0x30);
+                    Alignment alignment2 = Alignment.Companion.getCenter();
+                    RoundedCornerShape shape = ComposeFoundationBridge.RoundedCornerShape(4.0F);
+                    Modifier.Companion companion = Modifier.Companion;
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(shape, alignment2, composer, 6 | 0x30);
                     int hashCode = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
                     CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier = ComposeHelper.resolveModifier(composer, companion);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, companion);
                     Function0 block = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     composer.startNode();
@@ -138,8 +149,8 @@ public final class ListItemLambda implements Function2 {
                     }
 
                     Object payload = this.payload;
-                    Modifier padded = SizeModifiers.padding(companion, 16.0F);
-                    Modifier alpha = BorderModifiers.alpha(padded, 0.7F);
+                    Modifier padded = ComposeFoundationBridge.padding(companion, 16.0F);
+                    Modifier alpha = AlphaKt.alpha(padded, 0.7F);
 
                     LabeledItem item = (LabeledItem) payload;
                     Painter icon = item.icon;
@@ -147,7 +158,7 @@ public final class ListItemLambda implements Function2 {
                     Material3BridgeKt.Icon(
                             icon, null, alpha, color, composer, 432, 0);
 
-                    String string = StringResources.stringResource(item.label, composer);
+                    String string = StringResources_androidKt.stringResource(item.label, composer, 0);
 
                     // The holder is rebuilt only when the colour changes or nothing has been
                     // remembered yet, so it keeps its identity across recompositions.
@@ -165,7 +176,7 @@ public final class ListItemLambda implements Function2 {
                     textFieldState = (TextFieldState) rememberedValue;
 
                     MotionDesc motionDesc = ThemeAccess.getMotion(composer);
-                    TextStyle textStyle = TextStyle.of(motionDesc.labelStyle, 0L, 0L, FontWeight.NORMAL, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211);
+                    TextStyle textStyle = ComposeTextBridge.copy(motionDesc.labelStyle, null, FontWeight.Companion.getNormal(), null, null);
 
                     long i18 = ComposableLambda4.color(9);
                     long i19 = ComposableLambda4.color(14);

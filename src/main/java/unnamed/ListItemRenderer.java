@@ -8,6 +8,15 @@ import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Draws a row of tick marks with numeric labels, one per value in items, each shifted horizontally
@@ -44,8 +53,8 @@ public final class ListItemRenderer implements Function3 {
                 int range = this.range;
                 int value = ((Number) iterator.next()).intValue();
                 float itemOffset = GridMath.itemOffset(value, range) * width;
-                VerticalAlignment alignment = Alignments.CenterVertically;
-                ModifierCompanion companion = Modifier.Companion;
+                Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+                Modifier.Companion companion = Modifier.Companion;
                 float offset = itemOffset + 0.0f;
                 boolean offsetChanged = composer.changed(offset);
                 Object rememberedValue = composer.rememberedValue();
@@ -56,11 +65,11 @@ public final class ListItemRenderer implements Function3 {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Modifier offsetModifier = ComposeHelper.safeDrawWithContent(companion, (Function3) rememberedValue);
-                LayoutPolicy layoutPolicy = RowLayout.measurePolicy(Arrangements.Start, alignment, composer, 48);
+                MeasurePolicy layoutPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
                 int keyHash = StringUtils.toKeyHash(composer.getCompoundKeyHash());
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                Modifier materialized = ModifierMaterializer.materialize(composer, offsetModifier);
-                Function0 factory = UiNodeOps.Constructor;
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, offsetModifier);
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
                 // emit the row node, creating it on first composition and reusing it afterwards
                 composer.getApplier();
                 // Node creation and the setters below must stay in this order and be closed by the
@@ -71,13 +80,13 @@ public final class ListItemRenderer implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                ComposeRuntimeBridgeKt.updaterSet(composer, layoutPolicy, UiNodeOps.SetMeasurePolicy);
-                ComposeRuntimeBridgeKt.updaterSet(composer, locals, UiNodeOps.SetLocals);
-                ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, UiNodeOps.SetKeyHash);
+                ComposeRuntimeBridgeKt.updaterSet(composer, layoutPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeRuntimeBridgeKt.updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ComposeRuntimeBridgeKt.updaterInit(composer, UiNodeOps.UpdateNode);
-                ComposeRuntimeBridgeKt.updaterSet(composer, materialized, UiNodeOps.SetModifier);
-                BoxLayout.box(AnimationSpecs.background(SizeModifiers.height(SizeModifiers.width(companion, 2.0f), 4.0f), ColorFactory.copy(Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.6f)), composer, 0);
-                ModifierHelper.Spacer(SizeModifiers.height(companion, 2.0f), composer);
+                ComposeRuntimeBridgeKt.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                BoxKt.Box(ComposeFoundationBridge.background(ComposeFoundationBridge.height(ComposeFoundationBridge.width(companion, 2.0f), 4.0f), ComposeUiBridge.copy(Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.6f)), composer, 0);
+                SpacerKt.Spacer(ComposeFoundationBridge.height(companion, 2.0f), composer, 0);
                 String label = String.valueOf(value);
                 TextStyleSpec bodyMedium = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
                 Material3BridgeKt.Text(label, null, Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 0, 0, 131066);

@@ -43,6 +43,26 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.RangesKt;
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.foundation.CanvasKt;
 
 public final class LlmUiUtils {
     public LlmUiUtils() {}
@@ -74,7 +94,7 @@ public final class LlmUiUtils {
      * a settings dialog. The caller-supplied model only seeds the selection; later picks by name
      * replace it.
      */
-    public static final void ModelScreen(AsrModel model, AppState appState, elx modifier, BenchmarkViewModel viewModel,
+    public static final void ModelScreen(AsrModel model, AppState appState, Modifier modifier, BenchmarkViewModel viewModel,
             Function0 onBack, Composer composer, int changed, int defaults) {
         onBack.getClass();
         Composer c = composer.startRestartGroup(2067450171);
@@ -97,7 +117,7 @@ public final class LlmUiUtils {
             flags |= true != c.changedInstance(onBack) ? 524288 : 1048576;
         }
         BenchmarkViewModel resultViewModel;
-        elx resultModifier;
+        Modifier resultModifier;
         // Skips the body only when every tracked slot reads "unchanged" and the composer allows
         // skipping. In that case the previous UI and the caller's modifier and view model are
         // reused.
@@ -111,7 +131,7 @@ public final class LlmUiUtils {
                 resultModifier = modifier;
                 screenViewModel = viewModel;
             } else {
-                elu defaultModifier = elx.f;
+                Modifier.Companion defaultModifier = Modifier.Companion;
                 glh storeOwner = gly.a(c);
                 // A ViewModelStoreOwner must be present in the composition. Without one, the
                 // screen cannot be created at all.
@@ -263,12 +283,12 @@ public final class LlmUiUtils {
                 c.updateRememberedValue(rememberedLoader);
             }
             dzn.h(currentName, resultList, (Function2) rememberedLoader, c);
-            elu fill = elx.f;
-            elx boxModifier = chg.c(fill, 1.0F);
-            eze boxPolicy = cdz.b(elj.b, false);
+            Modifier.Companion fill = Modifier.Companion;
+            Modifier boxModifier = SizeKt.fillMaxSize(fill, 1.0F);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKey = a.C(c.getCompoundKeyHash());
             CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
-            elx materialized = edn.q(c, boxModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(c, boxModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             c.startReusableNode();
             if (c.getInserting()) {
@@ -366,7 +386,7 @@ public final class LlmUiUtils {
      * One labeled statistic in a row, split 60/40 between label and value. An optional unit is
      * shown after the value. An optional previous value animates the change to the current value.
      */
-    public static final void BenchmarkStatText(String label, String value, elx modifier, String unit, Double previousValue,
+    public static final void BenchmarkStatText(String label, String value, Modifier modifier, String unit, Double previousValue,
             Double currentValue, boolean highlight, Composer composer, int changed, int defaults) {
         Composer c = composer.startRestartGroup(-350869139);
         int dirty;
@@ -382,7 +402,7 @@ public final class LlmUiUtils {
         // "unchanged", and their defaults are applied only inside the compose branch: an empty
         // unit, null values, no highlight.
         int modifierDefault = defaults & 4;
-        elx resultModifier;
+        Modifier resultModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             resultModifier = modifier;
@@ -435,7 +455,7 @@ public final class LlmUiUtils {
         boolean resultHighlight;
         if (ComposeRuntimeBridgeKt.shouldExecute(c, (dirty & 0x92493) != 599186, dirty & 1)) {
             if (modifierDefault != 0) {
-                resultModifier = elx.f;
+                resultModifier = Modifier.Companion;
             }
             if (unitDefault != 0) {
                 resultUnit = "";
@@ -446,12 +466,12 @@ public final class LlmUiUtils {
             resultCurrent = currentDefault != 0 ? null : resultCurrent;
             // Highlight is forced off when the caller omitted it, whatever the passed flag holds.
             resultHighlight = highlightProvided & highlight;
-            elx rowModifier = chg.d(resultModifier, 1.0F);
-            elp centerVertically = elj.n;
-            eze rowPolicy = cgz.b(cds.b, centerVertically, c, 48);
+            Modifier rowModifier = SizeKt.fillMaxWidth(resultModifier, 1.0F);
+            Alignment.Vertical centerVertically = Alignment.Companion.getTop();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, c, 48);
             int rowKey = a.C(c.getCompoundKeyHash());
             CompositionLocalMap rowLocals = c.getCurrentCompositionLocalMap();
-            elx rowMaterialized = edn.q(c, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(c, rowModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             c.startReusableNode();
             if (c.getInserting()) {
@@ -470,19 +490,19 @@ public final class LlmUiUtils {
             ComposeRuntimeBridgeKt.updaterInit(c, reuse);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(c, rowMaterialized, setModifier);
-            chb rowScope = chc.a;
-            fnq labelStyle = MaterialTheme.INSTANCE.getTypography(c, 0).getLabelMedium();
+            RowScope rowScope = RowScopeInstance.INSTANCE;
+            TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(c, 0).getLabelMedium();
             long labelColor = Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(c, 0));
-            elu fill = elx.f;
-            Material3BridgeKt.Text(label, rowScope.b(fill, 0.6F, true), labelColor, null, 0L, null, null, 0L, null, 0L, 5, false, 1, 0, null,
+            Modifier.Companion fill = Modifier.Companion;
+            Material3BridgeKt.Text(label, rowScope.weight(fill, 0.6F, true), labelColor, null, 0L, null, null, 0L, null, 0L, 5, false, 1, 0, null,
                     labelStyle, c, dirty & 0xe, 24960, 110584);
-            cdr top = cds.d;
-            elk start = elj.k;
-            elx columnModifier = rowScope.b(fill, 0.4F, true);
-            eze columnPolicy = ceh.a(top, start, c, 54);
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            Modifier columnModifier = rowScope.weight(fill, 0.4F, true);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, c, 54);
             int columnKey = a.C(c.getCompoundKeyHash());
             CompositionLocalMap columnLocals = c.getCurrentCompositionLocalMap();
-            elx columnMaterialized = edn.q(c, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(c, columnModifier);
             c.startReusableNode();
             if (c.getInserting()) {
                 c.createNode(nodeFactory);
@@ -494,12 +514,12 @@ public final class LlmUiUtils {
             ComposeRuntimeBridgeKt.updaterSet(c, columnKey, setKey);
             ComposeRuntimeBridgeKt.updaterInit(c, reuse);
             ComposeRuntimeBridgeKt.updaterSet(c, columnMaterialized, setModifier);
-            elx valueRowModifier = chg.d(fill, 1.0F);
-            elp valueAlignment = elj.o;
-            eze valueRowPolicy = cgz.b(cds.h, valueAlignment, c, 54);
+            Modifier valueRowModifier = SizeKt.fillMaxWidth(fill, 1.0F);
+            Alignment.Vertical valueAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy valueRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), valueAlignment, c, 54);
             int valueRowKey = a.C(c.getCompoundKeyHash());
             CompositionLocalMap valueRowLocals = c.getCurrentCompositionLocalMap();
-            elx valueRowMaterialized = edn.q(c, valueRowModifier);
+            Modifier valueRowMaterialized = ComposedModifierKt.materializeModifier(c, valueRowModifier);
             c.startReusableNode();
             if (c.getInserting()) {
                 c.createNode(nodeFactory);
@@ -511,10 +531,10 @@ public final class LlmUiUtils {
             ComposeRuntimeBridgeKt.updaterSet(c, valueRowKey, setKey);
             ComposeRuntimeBridgeKt.updaterInit(c, reuse);
             ComposeRuntimeBridgeKt.updaterSet(c, valueRowMaterialized, setModifier);
-            fnq valueStyle = MaterialTheme.INSTANCE.getTypography(c, 0).getLabelMedium();
+            TextStyle valueStyle = MaterialTheme.INSTANCE.getTypography(c, 0).getLabelMedium();
             Material3BridgeKt.Text(value, null, Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(c, 0)), null, 0L, null, null, 0L, null, 0L, 5, false, 1, 0, null, valueStyle, c,
                     dirty >> 3 & 0xe, 24960, 110586);
-            ell centerAlignment = elj.e;
+            Alignment centerAlignment = Alignment.Companion.getCenterStart();
             Object rememberedTransition = c.rememberedValue();
             if (rememberedTransition == Composer.Companion.getEmpty()) {
                 rememberedTransition = new ComposeLambda(2);
@@ -530,8 +550,8 @@ public final class LlmUiUtils {
             // trailing label.
             if (resultUnit.length() > 0) {
                 c.startReplaceGroup(-1792826765);
-                fnq unitStyle = MaterialTheme.INSTANCE.getTypography(c, 0).getLabelMedium();
-                Material3BridgeKt.Text(resultUnit, null, eqa.i(Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(c, 0)), 0.7F), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                TextStyle unitStyle = MaterialTheme.INSTANCE.getTypography(c, 0).getLabelMedium();
+                Material3BridgeKt.Text(resultUnit, null, ComposeUiBridge.copy(Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(c, 0)), 0.7F), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         unitStyle, c, dirty >> 9 & 0xe, 0, 131066);
                 c.endReplaceGroup();
             } else {
@@ -555,7 +575,7 @@ public final class LlmUiUtils {
      * A metric row shows one statistic, optionally with its percentage change against a baseline
      * statistic. Tapping the value opens a detail sheet only when there are several samples.
      */
-    public static final void BenchmarkMetricRow(String label, AudioFeatures stats, BenchmarkMetric metric, elx modifier,
+    public static final void BenchmarkMetricRow(String label, AudioFeatures stats, BenchmarkMetric metric, Modifier modifier,
             String unit, AudioFeatures baselineStats, BenchmarkMetric baselineMetric, boolean highlight, Composer composer,
             int changed, int defaults) {
         Composer c = composer.startRestartGroup(2008216078);
@@ -572,7 +592,7 @@ public final class LlmUiUtils {
             dirty |= true != c.changed(metric.ordinal()) ? 128 : 256;
         }
         int modifierDefault = defaults & 8;
-        elx resultModifier;
+        Modifier resultModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             resultModifier = modifier;
@@ -623,7 +643,7 @@ public final class LlmUiUtils {
         boolean resultHighlight;
         if (ComposeRuntimeBridgeKt.shouldExecute(c, (dirty & 0x492493) != 4793490, dirty & 1)) {
             if (modifierDefault != 0) {
-                resultModifier = elx.f;
+                resultModifier = Modifier.Companion;
             }
             String deltaText = "";
             if (unitDefault != 0) {
@@ -686,8 +706,8 @@ public final class LlmUiUtils {
                 deltaText = new StringBuilder(", ").append(percent >= 0.0 ? "+" : "-").append(formattedDelta).append('%').toString();
             }
             String summaryText = String.valueOf(summary);
-            String clickLabel = fhc.e(2131886411, c);
-            elx rowModifier = chg.d(resultModifier, 1.0F);
+            String clickLabel = StringResources_androidKt.stringResource(2131886411, c, 0);
+            Modifier rowModifier = SizeKt.fillMaxWidth(resultModifier, 1.0F);
             // Accessibility text for the whole row. It combines the label, the value, the unit and
             // the delta so a screen reader hears one phrase.
             String description = summaryText.concat(String.valueOf(deltaText));
@@ -699,12 +719,12 @@ public final class LlmUiUtils {
                 rememberedSemantics = new ComposeLambdaSwitch(description, hasMultipleValues, clickLabel, showDetails, 4);
                 c.updateRememberedValue(rememberedSemantics);
             }
-            elx semanticsModifier = fkw.b(rowModifier, true, (Function1) rememberedSemantics);
-            elp centerVertically = elj.n;
-            eze rowPolicy = cgz.b(cds.b, centerVertically, c, 48);
+            Modifier semanticsModifier = SemanticsModifierKt.semantics(rowModifier, true, (Function1) rememberedSemantics);
+            Alignment.Vertical centerVertically = Alignment.Companion.getTop();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, c, 48);
             int rowKey = a.C(c.getCompoundKeyHash());
             CompositionLocalMap rowLocals = c.getCurrentCompositionLocalMap();
-            elx rowMaterialized = edn.q(c, semanticsModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(c, semanticsModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             c.startReusableNode();
             if (c.getInserting()) {
@@ -723,20 +743,20 @@ public final class LlmUiUtils {
             ComposeRuntimeBridgeKt.updaterInit(c, reuse);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(c, rowMaterialized, setModifier);
-            chb rowScope = chc.a;
-            fnq labelStyle = MaterialTheme.INSTANCE.getTypography(c, 0).getLabelMedium();
+            RowScope rowScope = RowScopeInstance.INSTANCE;
+            TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(c, 0).getLabelMedium();
             long labelColor = Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(c, 0));
-            elu fill = elx.f;
-            Material3BridgeKt.Text(label, rowScope.b(fill, 0.6F, true), labelColor, null, 0L, null, null, 0L, null, 0L, 5, false, 1, 0, null,
+            Modifier.Companion fill = Modifier.Companion;
+            Material3BridgeKt.Text(label, rowScope.weight(fill, 0.6F, true), labelColor, null, 0L, null, null, 0L, null, 0L, 5, false, 1, 0, null,
                     labelStyle, c, dirty & 0xe, 24960, 110584);
-            cdr top = cds.d;
-            elk start = elj.k;
-            elx valueModifier = fill;
-            elx columnModifier = rowScope.b(valueModifier, 0.4F, true);
-            eze columnPolicy = ceh.a(top, start, c, 54);
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            Modifier valueModifier = fill;
+            Modifier columnModifier = rowScope.weight(valueModifier, 0.4F, true);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, c, 54);
             int columnKey = a.C(c.getCompoundKeyHash());
             CompositionLocalMap columnLocals = c.getCurrentCompositionLocalMap();
-            elx columnMaterialized = edn.q(c, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(c, columnModifier);
             c.startReusableNode();
             if (c.getInserting()) {
                 c.createNode(nodeFactory);
@@ -748,12 +768,12 @@ public final class LlmUiUtils {
             ComposeRuntimeBridgeKt.updaterSet(c, columnKey, setKey);
             ComposeRuntimeBridgeKt.updaterInit(c, reuse);
             ComposeRuntimeBridgeKt.updaterSet(c, columnMaterialized, setModifier);
-            elx valueRowModifier = chg.d(valueModifier, 1.0F);
-            elp valueAlignment = elj.o;
-            eze valueRowPolicy = cgz.b(cds.h, valueAlignment, c, 54);
+            Modifier valueRowModifier = SizeKt.fillMaxWidth(valueModifier, 1.0F);
+            Alignment.Vertical valueAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy valueRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), valueAlignment, c, 54);
             int valueRowKey = a.C(c.getCompoundKeyHash());
             CompositionLocalMap valueRowLocals = c.getCurrentCompositionLocalMap();
-            elx valueRowMaterialized = edn.q(c, valueRowModifier);
+            Modifier valueRowMaterialized = ComposedModifierKt.materializeModifier(c, valueRowModifier);
             c.startReusableNode();
             if (c.getInserting()) {
                 c.createNode(nodeFactory);
@@ -792,7 +812,7 @@ public final class LlmUiUtils {
                     rememberedDraw = new ColoredDrawLambda(highlightColor, 0);
                     c.updateRememberedValue(rememberedDraw);
                 }
-                elx drawn = edz.w(valueModifier, (Function1) rememberedDraw);
+                Modifier drawn = edz.w(valueModifier, (Function1) rememberedDraw);
                 Object rememberedClick = c.rememberedValue();
                 if (rememberedClick == empty) {
                     rememberedClick = new ComposableBlock(showDetails, 10);
@@ -806,7 +826,7 @@ public final class LlmUiUtils {
             }
             gga.bK(boxedValue, null, null, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(1194148278, true, new MetricValueContent(locale, valueModifier, textColor), c, 54), c, 1572864, 62);
-            ell centerAlignment = elj.e;
+            Alignment centerAlignment = Alignment.Companion.getCenterStart();
             Object rememberedTransition = c.rememberedValue();
             if (rememberedTransition == empty) {
                 rememberedTransition = new ComposeLambda(4);
@@ -817,8 +837,8 @@ public final class LlmUiUtils {
             c.endNode();
             if (resultUnit.length() > 0) {
                 c.startReplaceGroup(-222108110);
-                fnq unitStyle = MaterialTheme.INSTANCE.getTypography(c, 0).getLabelMedium();
-                Material3BridgeKt.Text(resultUnit, null, eqa.i(Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(c, 0)), 0.7F), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                TextStyle unitStyle = MaterialTheme.INSTANCE.getTypography(c, 0).getLabelMedium();
+                Material3BridgeKt.Text(resultUnit, null, ComposeUiBridge.copy(Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(c, 0)), 0.7F), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         unitStyle, c, dirty >> 12 & 0xe, 0, 131066);
                 c.endReplaceGroup();
             } else {
@@ -932,7 +952,7 @@ public final class LlmUiUtils {
                 c.updateRememberedValue(rememberedSessionItems);
             }
             ekb sessionItems = (ekb) rememberedSessionItems;
-            String defaultTitle = fhc.e(2131886146, c);
+            String defaultTitle = StringResources_androidKt.stringResource(2131886146, c, 0);
             SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, c, 0, 2);
             List results = unwrapSettingsState(benchmarkState).results;
             boolean resultsChanged = c.changed(defaultTitle) | c.changed(benchmarkState);
@@ -982,7 +1002,7 @@ public final class LlmUiUtils {
             // The back handler is always enabled (first argument false is the only value passed
             // here), and it is rebuilt when the benchmark state or onBack changes.
             kg.s(false, (Function0) rememberedBack, c, 0, 1);
-            Material3BridgeKt.Scaffold(chg.c(elx.f, 1.0F),
+            Material3BridgeKt.Scaffold(SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
                     ComposableLambdaKt.rememberComposableLambda(-2029340802, true, new ComposeLambda8(benchmarkState, resultItems, scope, selectedName, confirmState, sessionItems,
                                     showSheet, onBack, 1), c, 54),
                     null, null, null, 0, 0L, 0L, null,
@@ -1071,21 +1091,20 @@ public final class LlmUiUtils {
             }
             MutableState showSheet = (MutableState) rememberedSheet;
             SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, c, 0, 2);
-            elp centerVertically = elj.o;
-            cdm spacing = cds.j(4.0F);
-            elu fill = elx.f;
-            elx clipped = eqn.d(fill, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, cql.b(8.0F), true, 0, 1042431);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Arrangement.Horizontal spacing = ComposeFoundationBridge.spacedBy(4.0F);
+            Modifier.Companion fill = Modifier.Companion;
+            Modifier clipped = ClipKt.clip(fill, ComposeFoundationBridge.RoundedCornerShape(8.0F));
             Object rememberedClick = c.rememberedValue();
             if (rememberedClick == empty) {
                 rememberedClick = new ComposableBlock(showSheet, 5);
                 c.updateRememberedValue(rememberedClick);
             }
-            elx rowModifier = cib.H(cib.B(bqe.u(gga.bs(clipped, true, null, null, (Function0) rememberedClick), Material3BridgeKt.getSecondaryContainer(MaterialTheme.INSTANCE.getColorScheme(c, 0))), 4.0F),
-                    8.0F, 0.0F, 0.0F, 0.0F, 14);
-            eze rowPolicy = cgz.b(spacing, centerVertically, c, 54);
+            Modifier rowModifier = ComposeFoundationBridge.padding(ComposeFoundationBridge.padding(ComposeFoundationBridge.background(gga.bs(clipped, true, null, null, (Function0) rememberedClick), Material3BridgeKt.getSecondaryContainer(MaterialTheme.INSTANCE.getColorScheme(c, 0))), 4.0F), 8.0F, 0.0f, 0.0f, 0.0f);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, centerVertically, c, 54);
             int rowKey = a.C(c.getCompoundKeyHash());
             CompositionLocalMap rowLocals = c.getCurrentCompositionLocalMap();
-            elx rowMaterialized = edn.q(c, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(c, rowModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             c.startReusableNode();
             if (c.getInserting()) {
@@ -1098,11 +1117,11 @@ public final class LlmUiUtils {
             ComposeRuntimeBridgeKt.updaterSet(c, rowKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeRuntimeBridgeKt.updaterInit(c, fbu.h);
             ComposeRuntimeBridgeKt.updaterSet(c, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
-            chb rowScope = chc.a;
-            fnq titleStyle = MaterialTheme.INSTANCE.getTypography(c, 0).getLabelLarge();
-            Material3BridgeKt.Text(title, rowScope.b(fill, 1.0F, false), 0L, null, 0L, null, null, 0L, null, 0L, 5, false, 1, 0, null,
+            RowScope rowScope = RowScopeInstance.INSTANCE;
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(c, 0).getLabelLarge();
+            Material3BridgeKt.Text(title, rowScope.weight(fill, 1.0F, false), 0L, null, 0L, null, null, 0L, null, 0L, 5, false, 1, 0, null,
                     titleStyle, c, dirty & 0xe, 24960, 110588);
-            Material3BridgeKt.Icon(uc.o(), null, chg.r(chg.i(fill, 20.0F), 20.0F, 0.0F, 0.0F, 0.0F, 14), 0L, c, 432, 8);
+            Material3BridgeKt.Icon(uc.o(), null, ComposeFoundationBridge.sizeIn(ComposeFoundationBridge.size(fill, 20.0F), 20.0F, Float.NaN, Float.NaN, Float.NaN), 0L, c, 432, 8);
             c.endNode();
             if (a.ay(showSheet)) {
                 c.startReplaceGroup(-577666423);
@@ -1318,7 +1337,7 @@ public final class LlmUiUtils {
         }
     }
 
-    public static final void TextChip(String title, Function0 onClick, elx modifier, String subtitle, Composer composer, int changed,
+    public static final void TextChip(String title, Function0 onClick, Modifier modifier, String subtitle, Composer composer, int changed,
             int defaults) {
         title.getClass();
         Composer c = composer.startRestartGroup(911638897);
@@ -1332,7 +1351,7 @@ public final class LlmUiUtils {
             dirty |= true != c.changedInstance(onClick) ? 16 : 32;
         }
         int modifierDefault = defaults & 4;
-        elx resultModifier;
+        Modifier resultModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             resultModifier = modifier;
@@ -1364,19 +1383,19 @@ public final class LlmUiUtils {
                 c.skipToGroupEnd();
             } else {
                 if (modifierDefault != 0) {
-                    resultModifier = elx.f;
+                    resultModifier = Modifier.Companion;
                 }
                 if (subtitleDefault != 0) {
                     // An omitted subtitle is replaced with a string resource, not with an empty
                     // string.
-                    resultSubtitle = fhc.e(2131887953, c);
+                    resultSubtitle = StringResources_androidKt.stringResource(2131887953, c, 0);
                 }
             }
             c.endDefaults();
-            cqj shape = cql.b(12.0F);
+            cqj shape = ComposeFoundationBridge.RoundedCornerShape(12.0F);
             long containerColor = Material3BridgeKt.getPrimaryContainer(MaterialTheme.INSTANCE.getColorScheme(c, 0));
             long contentColor = Material3BridgeKt.getOnPrimaryContainer(MaterialTheme.INSTANCE.getColorScheme(c, 0));
-            Material3BridgeKt.Surface(chg.d(resultModifier, 1.0F), shape, containerColor, contentColor, 0.0F, 0.0F, null,
+            Material3BridgeKt.Surface(SizeKt.fillMaxWidth(resultModifier, 1.0F), shape, containerColor, contentColor, 0.0F, 0.0F, null,
                     ComposableLambdaKt.rememberComposableLambda(891717942, true, new ComposeLambdaSwitchKt((Object) title, (Object) onClick, (Object) resultSubtitle, 19, (int[]) null), c, 54),
                     c, 12582912, 112);
         } else {
@@ -1427,29 +1446,29 @@ public final class LlmUiUtils {
         }
         if (ComposeRuntimeBridgeKt.shouldExecute(c, (0x12492493 & dirty) != 306783378, dirty & 1)) {
             // The chevron rotates 0 to 180 degrees over 200 ms when the card expands.
-            State rotation = boh.b(true != expanded ? 0.0F : 180.0F, bqe.k(200, 0, null, 6), "SessionCardChevronRotation", c,
+            State rotation = boh.b(true != expanded ? 0.0F : 180.0F, AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()), "SessionCardChevronRotation", c,
                     3120, 20);
             TargetCard target = session.target;
             // A target whose text fails the wiy.M check is treated as absent.
             if (target == null || wiy.M(target.text)) {
                 target = null;
             }
-            cqj shape = cql.b(16.0F);
+            cqj shape = ComposeFoundationBridge.RoundedCornerShape(16.0F);
             long containerColor = Material3BridgeKt.getSurfaceContainerLow(MaterialTheme.INSTANCE.getColorScheme(c, 0));
             long borderColor;
             // Highlighted sessions get a stronger primary-colored border at alpha 0.45. Others get
             // a muted border at alpha 0.5.
             if (session.highlighted) {
                 c.startReplaceGroup(1149727713);
-                borderColor = eqa.i(Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(c, 0)), 0.45F);
+                borderColor = ComposeUiBridge.copy(Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(c, 0)), 0.45F);
                 c.endReplaceGroup();
             } else {
                 c.startReplaceGroup(1149812219);
-                borderColor = eqa.i(Material3BridgeKt.getOutlineVariant(MaterialTheme.INSTANCE.getColorScheme(c, 0)), 0.5F);
+                borderColor = ComposeUiBridge.copy(Material3BridgeKt.getOutlineVariant(MaterialTheme.INSTANCE.getColorScheme(c, 0)), 0.5F);
                 c.endReplaceGroup();
             }
-            bsv border = bqe.o(1.0F, borderColor);
-            Material3BridgeKt.Surface(chg.d(elx.f, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F, border,
+            bsv border = ComposeFoundationBridge.BorderStroke(1.0F, borderColor);
+            Material3BridgeKt.Surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F, border,
                     ComposableLambdaKt.rememberComposableLambda(1000513709, true, new ProfileCardContent(onExpandToggle, expanded, session, target, onTagClick, onDelete,
                             title, rotation, persona, onRename, onAction, tags), c, 54),
                     c, 12582918, 56);
@@ -1531,7 +1550,7 @@ public final class LlmUiUtils {
      */
     public static final void SessionCardDetails(List sessions, TutorPersona persona, List tags, Function2 onSessionSelected,
             Function1 onOpenSession, Function1 onDeleteSession, Function0 onClearAll, Function2 onRenameSession, Function2 onTagSession, Function0 onClose,
-            Function1 sessionFooter, elx modifier, Composer composer, int changed, int changed1, int defaults) {
+            Function1 sessionFooter, Modifier modifier, Composer composer, int changed, int changed1, int defaults) {
         sessionFooter.getClass();
         Composer c = composer.startRestartGroup(240138283);
         int dirty;
@@ -1568,11 +1587,11 @@ public final class LlmUiUtils {
             dirty |= true != c.changedInstance(onClose) ? 268435456 : 536870912;
         }
         int dirty1 = ((changed1 & 6) == 0 ? changed1 | (true != c.changedInstance(sessionFooter) ? 2 : 4) : changed1) | 0x30;
-        elx resultModifier;
+        Modifier resultModifier;
         // The second parameter word covers sessionFooter and modifier. Both words must read
         // "unchanged" for the body to be skipped.
         if (ComposeRuntimeBridgeKt.shouldExecute(c, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x13) != 18, dirty & 1)) {
-            elu fill = elx.f;
+            Modifier.Companion fill = Modifier.Companion;
             Object rememberedStates = c.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedStates == empty) {
@@ -1592,13 +1611,13 @@ public final class LlmUiUtils {
                 c.updateRememberedValue(rememberedClearAll);
             }
             MutableState showClearAll = (MutableState) rememberedClearAll;
-            elx columnModifier = chg.c(fill, 1.0F);
-            cdr top = cds.d;
-            elk start = elj.k;
-            eze columnPolicy = ceh.a(top, start, c, 0);
+            Modifier columnModifier = SizeKt.fillMaxSize(fill, 1.0F);
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, c, 0);
             int columnKey = a.C(c.getCompoundKeyHash());
             CompositionLocalMap columnLocals = c.getCurrentCompositionLocalMap();
-            elx columnMaterialized = edn.q(c, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(c, columnModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             c.startReusableNode();
             if (c.getInserting()) {
@@ -1617,12 +1636,12 @@ public final class LlmUiUtils {
             ComposeRuntimeBridgeKt.updaterInit(c, reuse);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(c, columnMaterialized, setModifier);
-            elu companion = elx.f;
-            elx headerModifier = cib.D(chg.d(companion, 1.0F), 24.0F, 20.0F, 12.0F, 14.0F);
-            eze headerPolicy = cgz.b(cds.h, elj.o, c, 54);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier headerModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0F), 24.0F, 20.0F, 12.0F, 14.0F);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), c, 54);
             int headerKey = a.C(c.getCompoundKeyHash());
             CompositionLocalMap headerLocals = c.getCurrentCompositionLocalMap();
-            elx headerMaterialized = edn.q(c, headerModifier);
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(c, headerModifier);
             c.startReusableNode();
             if (c.getInserting()) {
                 c.createNode(nodeFactory);
@@ -1634,11 +1653,11 @@ public final class LlmUiUtils {
             ComposeRuntimeBridgeKt.updaterSet(c, headerKey, setKey);
             ComposeRuntimeBridgeKt.updaterInit(c, reuse);
             ComposeRuntimeBridgeKt.updaterSet(c, headerMaterialized, setModifier);
-            elx titleColumnModifier = chc.a.b(companion, 1.0F, true);
-            eze titlePolicy = ceh.a(top, start, c, 0);
+            Modifier titleColumnModifier = RowScopeInstance.INSTANCE.b(companion, 1.0F, true);
+            MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(top, start, c, 0);
             int titleKey = a.C(c.getCompoundKeyHash());
             CompositionLocalMap titleLocals = c.getCurrentCompositionLocalMap();
-            elx titleMaterialized = edn.q(c, titleColumnModifier);
+            Modifier titleMaterialized = ComposedModifierKt.materializeModifier(c, titleColumnModifier);
             c.startReusableNode();
             if (c.getInserting()) {
                 c.createNode(nodeFactory);
@@ -1650,16 +1669,15 @@ public final class LlmUiUtils {
             ComposeRuntimeBridgeKt.updaterSet(c, titleKey, setKey);
             ComposeRuntimeBridgeKt.updaterInit(c, reuse);
             ComposeRuntimeBridgeKt.updaterSet(c, titleMaterialized, setModifier);
-            String heading = fhc.e(2131887919, c);
-            fnq headingStyle = fnq.z(MaterialTheme.INSTANCE.getTypography(c, 0).getTitleLarge(), 0L, 0L, fpy.h, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0,
-                    0, 16777211);
+            String heading = StringResources_androidKt.stringResource(2131887919, c, 0);
+            TextStyle headingStyle = ComposeTextBridge.copy(MaterialTheme.INSTANCE.getTypography(c, 0).getTitleLarge(), null, FontWeight.Companion.getBold(), null, null);
             Material3BridgeKt.Text(heading, null, Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(c, 0)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, c, 0, 0,
                     131066);
-            cib.u(chg.e(companion, 2.0F), c);
+            SpacerKt.Spacer(ComposeFoundationBridge.height(companion, 2.0F), c, 0);
             // Plural resource chosen by session count. The count is also passed as the format
             // argument.
-            String countText = fhc.d(2131755056, sessions.size(), new Object[]{sessions.size()}, c);
-            fnq countStyle = MaterialTheme.INSTANCE.getTypography(c, 0).getBodySmall();
+            String countText = StringResources_androidKt.pluralStringResource(2131755056, sessions.size(), new Object[]{sessions.size()}, c, 0);
+            TextStyle countStyle = MaterialTheme.INSTANCE.getTypography(c, 0).getBodySmall();
             Material3BridgeKt.Text(countText, null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(c, 0)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, countStyle, c, 0, 0,
                     131066);
             c.endNode();
@@ -1681,15 +1699,15 @@ public final class LlmUiUtils {
             int closeFlags = dirty >> 27 & 0xe | 0x180000;
             anj.z(onClose, null, false, null, null, SessionListSingletons.closeButtonContent, c, closeFlags, 62);
             c.endNode();
-            long dividerColor = eqa.i(Material3BridgeKt.getOutlineVariant(MaterialTheme.INSTANCE.getColorScheme(c, 0)), 0.5F);
+            long dividerColor = ComposeUiBridge.copy(Material3BridgeKt.getOutlineVariant(MaterialTheme.INSTANCE.getColorScheme(c, 0)), 0.5F);
             Material3BridgeKt.HorizontalDivider(null, 0.0F, dividerColor, c, 0, 3);
             if (sessions.isEmpty()) {
                 c.startReplaceGroup(-2081635059);
-                elx emptyModifier = cib.B(chg.c(companion, 1.0F), 32.0F);
-                eze emptyBoxPolicy = cdz.b(elj.f, false);
+                Modifier emptyModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxSize(companion, 1.0F), 32.0F);
+                MeasurePolicy emptyBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int emptyBoxKey = a.C(c.getCompoundKeyHash());
                 CompositionLocalMap emptyBoxLocals = c.getCurrentCompositionLocalMap();
-                elx emptyBoxMaterialized = edn.q(c, emptyModifier);
+                Modifier emptyBoxMaterialized = ComposedModifierKt.materializeModifier(c, emptyModifier);
                 c.startReusableNode();
                 if (c.getInserting()) {
                     c.createNode(nodeFactory);
@@ -1701,10 +1719,10 @@ public final class LlmUiUtils {
                 ComposeRuntimeBridgeKt.updaterSet(c, emptyBoxKey, setKey);
                 ComposeRuntimeBridgeKt.updaterInit(c, reuse);
                 ComposeRuntimeBridgeKt.updaterSet(c, emptyBoxMaterialized, setModifier);
-                eze emptyColumnPolicy = ceh.a(top, elj.l, c, 48);
+                MeasurePolicy emptyColumnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getCenterHorizontally(), c, 48);
                 int emptyColumnKey = a.C(c.getCompoundKeyHash());
                 CompositionLocalMap emptyColumnLocals = c.getCurrentCompositionLocalMap();
-                elx emptyColumnMaterialized = edn.q(c, companion);
+                Modifier emptyColumnMaterialized = ComposedModifierKt.materializeModifier(c, companion);
                 c.startReusableNode();
                 if (c.getInserting()) {
                     c.createNode(nodeFactory);
@@ -1717,11 +1735,11 @@ public final class LlmUiUtils {
                 ComposeRuntimeBridgeKt.updaterInit(c, reuse);
                 ComposeRuntimeBridgeKt.updaterSet(c, emptyColumnMaterialized, setModifier);
                 etd emptyIcon = uf.i();
-                long iconTint = eqa.i(Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(c, 0)), 0.6F);
-                Material3BridgeKt.Icon(emptyIcon, null, chg.i(companion, 48.0F), iconTint, c, 432, 0);
-                cib.u(chg.e(companion, 12.0F), c);
-                String emptyText = fhc.e(2131887918, c);
-                fnq emptyStyle = MaterialTheme.INSTANCE.getTypography(c, 0).getBodyMedium();
+                long iconTint = ComposeUiBridge.copy(Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(c, 0)), 0.6F);
+                Material3BridgeKt.Icon(emptyIcon, null, ComposeFoundationBridge.size(companion, 48.0F), iconTint, c, 432, 0);
+                SpacerKt.Spacer(ComposeFoundationBridge.height(companion, 12.0F), c, 0);
+                String emptyText = StringResources_androidKt.stringResource(2131887918, c, 0);
+                TextStyle emptyStyle = MaterialTheme.INSTANCE.getTypography(c, 0).getBodyMedium();
                 Material3BridgeKt.Text(emptyText, null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(c, 0)), null, 0L, null, null, 0L, new fte(3), 0L, 0, false, 0, 0, null,
                         emptyStyle, c, 0, 0, 130042);
                 c.endNode();
@@ -1729,9 +1747,9 @@ public final class LlmUiUtils {
                 c.endReplaceGroup();
             } else {
                 c.startReplaceGroup(-2080864895);
-                elx listModifier = chg.c(companion, 1.0F);
+                Modifier listModifier = SizeKt.fillMaxSize(companion, 1.0F);
                 cgu contentPadding = new cgu(16.0F, 16.0F, 16.0F, 16.0F);
-                cdm spacing = cds.j(12.0F);
+                Arrangement.Horizontal spacing = ComposeFoundationBridge.spacedBy(12.0F);
                 int sessionsChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !c.changedInstance(sessions)) ? 0 : 1;
                 int footerChanged = (dirty1 & 0xe) == 4 ? 1 : 0;
                 int personaChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -1861,8 +1879,7 @@ public final class LlmUiUtils {
             }
             int shifted = flags << 3;
             State imageState = gga.ab(initialImage, initialImage, imageKey, (Function2) producer, c, shifted & 0x380);
-            elx thumbModifier = eqn.d(chg.i(elx.f, 56.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, cql.b(12.0F), true,
-                    0, 1042431);
+            Modifier thumbModifier = ClipKt.clip(ComposeFoundationBridge.size(Modifier.Companion, 56.0F), ComposeFoundationBridge.RoundedCornerShape(12.0F));
             eql loadedImage = (eql) imageState.getValue();
             if (loadedImage != null) {
                 c.startReplaceGroup(-1923416002);
@@ -1870,11 +1887,11 @@ public final class LlmUiUtils {
                 c.endReplaceGroup();
             } else {
                 c.startReplaceGroup(-1923236419);
-                elx placeholderModifier = bqe.u(thumbModifier, Material3BridgeKt.getSurfaceContainerHighest(MaterialTheme.INSTANCE.getColorScheme(c, 0)));
-                eze boxPolicy = cdz.b(elj.f, false);
+                Modifier placeholderModifier = ComposeFoundationBridge.background(thumbModifier, Material3BridgeKt.getSurfaceContainerHighest(MaterialTheme.INSTANCE.getColorScheme(c, 0)));
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int boxKey = a.C(c.getCompoundKeyHash());
                 CompositionLocalMap boxLocals = c.getCurrentCompositionLocalMap();
-                elx boxMaterialized = edn.q(c, placeholderModifier);
+                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(c, placeholderModifier);
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 c.startReusableNode();
                 if (c.getInserting()) {
@@ -1919,13 +1936,13 @@ public final class LlmUiUtils {
             dirty |= true != c.changed(selected) ? 128 : 256;
         }
         if (ComposeRuntimeBridgeKt.shouldExecute(c, (dirty & 0x93) != 146, dirty & 1)) {
-            elu fill = elx.f;
-            elx columnModifier = chg.d(fill, 1.0F);
-            elk alignment = selected ? elj.m : elj.k;
-            eze columnPolicy = ceh.a(cds.d, alignment, c, 0);
+            Modifier.Companion fill = Modifier.Companion;
+            Modifier columnModifier = SizeKt.fillMaxWidth(fill, 1.0F);
+            Alignment.Horizontal alignment = selected ? Alignment.Companion.getEnd() : Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, c, 0);
             int columnKey = a.C(c.getCompoundKeyHash());
             CompositionLocalMap columnLocals = c.getCurrentCompositionLocalMap();
-            elx columnMaterialized = edn.q(c, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(c, columnModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             c.startReusableNode();
             if (c.getInserting()) {
@@ -1938,12 +1955,11 @@ public final class LlmUiUtils {
             ComposeRuntimeBridgeKt.updaterSet(c, columnKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeRuntimeBridgeKt.updaterInit(c, fbu.h);
             ComposeRuntimeBridgeKt.updaterSet(c, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
-            fnq labelStyle = fnq.z(MaterialTheme.INSTANCE.getTypography(c, 0).getLabelMedium(), 0L, 0L, fpy.h, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0,
-                    16777211);
+            TextStyle labelStyle = ComposeTextBridge.copy(MaterialTheme.INSTANCE.getTypography(c, 0).getLabelMedium(), null, FontWeight.Companion.getBold(), null, null);
             long labelColor = Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(c, 0));
-            Material3BridgeKt.Text(label, cib.H(fill, 4.0F, 0.0F, 4.0F, 4.0F, 2), labelColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0,
+            Material3BridgeKt.Text(label, ComposeFoundationBridge.padding(fill, 4.0F, 0.0f, 4.0F, 4.0F), labelColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, labelStyle, c, dirty & 0xe | 0x30, 0, 131064);
-            cqj shape = cql.b(16.0F);
+            cqj shape = ComposeFoundationBridge.RoundedCornerShape(16.0F);
             long color;
             if (selected) {
                 c.startReplaceGroup(-1757197197);
@@ -1954,7 +1970,7 @@ public final class LlmUiUtils {
                 color = Material3BridgeKt.getSurfaceContainerHigh(MaterialTheme.INSTANCE.getColorScheme(c, 0));
                 c.endReplaceGroup();
             }
-            Material3BridgeKt.Surface(chg.s(fill, 0.0F, 320.0F, 1), shape, color, 0L, 0.0F, 0.0F, null,
+            Material3BridgeKt.Surface(ComposeFoundationBridge.widthIn(fill, Float.NaN, 320.0F), shape, color, 0L, 0.0F, 0.0F, null,
                     ComposableLambdaKt.rememberComposableLambda(-664268566, true, new ComposeLambda13(selected, value, 3), c, 54), c, 12582918, 120);
             c.endNode();
         } else {
@@ -1997,12 +2013,12 @@ public final class LlmUiUtils {
             // The dialog flag is saved across configuration changes and reset when the card text
             // changes.
             MutableState showDialog = (MutableState) gga.D(inputs, (Function0) rememberedInit, c, 48);
-            elp centerVertically = elj.o;
-            elu fill = elx.f;
-            eze rowPolicy = cgz.b(cds.b, centerVertically, c, 48);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Modifier.Companion fill = Modifier.Companion;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, c, 48);
             int rowKey = a.C(c.getCompoundKeyHash());
             CompositionLocalMap rowLocals = c.getCurrentCompositionLocalMap();
-            elx rowMaterialized = edn.q(c, fill);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(c, fill);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             c.startReusableNode();
             if (c.getInserting()) {
@@ -2015,10 +2031,10 @@ public final class LlmUiUtils {
             ComposeRuntimeBridgeKt.updaterSet(c, rowKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeRuntimeBridgeKt.updaterInit(c, fbu.h);
             ComposeRuntimeBridgeKt.updaterSet(c, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
-            chb rowScope = chc.a;
-            cqj shape = cql.b(10.0F);
-            long containerColor = eqa.i(Material3BridgeKt.getSecondaryContainer(MaterialTheme.INSTANCE.getColorScheme(c, 0)), 0.55F);
-            Material3BridgeKt.Surface(rowScope.b(fill, 1.0F, false), shape, containerColor, 0L, 0.0F, 0.0F, null,
+            RowScope rowScope = RowScopeInstance.INSTANCE;
+            cqj shape = ComposeFoundationBridge.RoundedCornerShape(10.0F);
+            long containerColor = ComposeUiBridge.copy(Material3BridgeKt.getSecondaryContainer(MaterialTheme.INSTANCE.getColorScheme(c, 0)), 0.55F);
+            Material3BridgeKt.Surface(rowScope.weight(fill, 1.0F, false), shape, containerColor, 0L, 0.0F, 0.0F, null,
                     ComposableLambdaKt.rememberComposableLambda(2016846655, true, new ComposeLambdaSwitch3(card, 10), c, 54), c, 12582912, 120);
             boolean renameFlag;
             // With checked null, no switch is shown at all.
@@ -2038,7 +2054,7 @@ public final class LlmUiUtils {
                     rememberedSemantics = new ClickLambda(10);
                     c.updateRememberedValue(rememberedSemantics);
                 }
-                elx switchModifier = fkw.b(fill, false, (Function1) rememberedSemantics);
+                Modifier switchModifier = SemanticsModifierKt.semantics(fill, false, (Function1) rememberedSemantics);
                 ComposableLambda thumbContent = ComposableLambdaKt.rememberComposableLambda(832789394, true, new ComposeContentLambda(checked, card, 17), c, 54);
                 renameFlag = false;
                 anj.B(checkedValue, onChange, switchModifier, false, null, null, thumbContent, c, 0xc00000 | dirty >> 3 & 0xe,
@@ -2145,13 +2161,13 @@ public final class LlmUiUtils {
             Stroke firstStroke = (Stroke) qvn.af(state.getStrokes());
             // The stroke color follows the first stroke's mode, or ADD when there are no strokes.
             long strokeColor = StrokeColors.colorFor(firstStroke != null ? firstStroke.mode : StrokeMode.ADD, c);
-            elx fillModifier = chg.c(elx.f, 1.0F);
+            Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             Object rememberedSemantics = c.rememberedValue();
             if ((0x70000 & dirty) == 131072 || rememberedSemantics == empty) {
                 rememberedSemantics = new SwitchFunction2(description, 4);
                 c.updateRememberedValue(rememberedSemantics);
             }
-            elx semanticsModifier = fkw.b(fillModifier, false, (Function1) rememberedSemantics);
+            Modifier semanticsModifier = SemanticsModifierKt.semantics(fillModifier, false, (Function1) rememberedSemantics);
             Boolean enabledKey = enabled;
             int enabledChanged;
             if ((dirty & 0x1c00) == 2048) {
@@ -2174,14 +2190,14 @@ public final class LlmUiUtils {
                 rememberedDrag = new DragGestureHandler(enabled, image, callbacks, dragging, position);
                 c.updateRememberedValue(rememberedDrag);
             }
-            elx dragModifier = ewp.c(semanticsModifier, image, enabledKey, (PointerInputEventHandler) rememberedDrag);
+            Modifier dragModifier = ewp.c(semanticsModifier, image, enabledKey, (PointerInputEventHandler) rememberedDrag);
             int tapKeys = enabledChanged | (imageBits != 4 && ((dirty & 8) == 0 || !c.changedInstance(image)) ? 0 : 1);
             Object rememberedTap = c.rememberedValue();
             if ((tapKeys | callbacksChanged) != 0 || rememberedTap == empty) {
                 rememberedTap = new PointerTap(enabled, image, callbacks);
                 c.updateRememberedValue(rememberedTap);
             }
-            elx tapModifier = ewp.c(dragModifier, image, enabledKey, (PointerInputEventHandler) rememberedTap);
+            Modifier tapModifier = ewp.c(dragModifier, image, enabledKey, (PointerInputEventHandler) rememberedTap);
             // Drawing is rebuilt on a change of image, mask, first stroke or stroke color.
             boolean drawKeys = (imageBits == 4 || (dirty & 8) != 0 && c.changedInstance(image))
                     | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && c.changedInstance(mask)) | c.changedInstance(firstStroke) | c.changed(strokeColor);
@@ -2191,7 +2207,7 @@ public final class LlmUiUtils {
                 c.updateRememberedValue(drawAction);
                 rememberedDraw = drawAction;
             }
-            bqe.n(tapModifier, (Function1) rememberedDraw, c, 0);
+            CanvasKt.Canvas(tapModifier, (Function1) rememberedDraw, c, 0);
         } else {
             c.skipToGroupEnd();
         }
@@ -2201,7 +2217,7 @@ public final class LlmUiUtils {
         }
     }
 
-    public static final void ModelProgress(CutoutEditorUiState state, RenderSlots callbacks, elx modifier, Composer composer,
+    public static final void ModelProgress(CutoutEditorUiState state, RenderSlots callbacks, Modifier modifier, Composer composer,
             int changed, int defaults) {
         Composer c = composer.startRestartGroup(-206292521);
         int dirty;
@@ -2211,11 +2227,11 @@ public final class LlmUiUtils {
             dirty = changed;
         }
         int flags = ((changed & 0x30) == 0 ? dirty | (true != c.changed(callbacks) ? 16 : 32) : dirty) | 0x180;
-        elx resultModifier;
+        Modifier resultModifier;
         if (ComposeRuntimeBridgeKt.shouldExecute(c, (flags & 0x93) != 146, flags & 1)) {
             boolean editable = !state.readOnly;
-            elu fill = elx.f;
-            Material3BridgeKt.Surface(chg.c(fill, 1.0F), null, Material3BridgeKt.getSurface(MaterialTheme.INSTANCE.getColorScheme(c, 0)), 0L, 0.0F, 0.0F, null,
+            Modifier.Companion fill = Modifier.Companion;
+            Material3BridgeKt.Surface(SizeKt.fillMaxSize(fill, 1.0F), null, Material3BridgeKt.getSurface(MaterialTheme.INSTANCE.getColorScheme(c, 0)), 0L, 0.0F, 0.0F, null,
                     ComposableLambdaKt.rememberComposableLambda(1351487580, true, new PageItemContent(state, callbacks, editable), c, 54), c, 12582912, 122);
             resultModifier = fill;
         } else {
@@ -2402,11 +2418,11 @@ public final class LlmUiUtils {
             dirty |= true != c.changed(value) ? 16 : 32;
         }
         if (ComposeRuntimeBridgeKt.shouldExecute(c, (dirty & 0x13) != 18, dirty & 1)) {
-            elu fill = elx.f;
-            eze columnPolicy = ceh.a(cds.d, elj.k, c, 0);
+            Modifier.Companion fill = Modifier.Companion;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), c, 0);
             int columnKey = a.C(c.getCompoundKeyHash());
             CompositionLocalMap columnLocals = c.getCurrentCompositionLocalMap();
-            elx columnMaterialized = edn.q(c, fill);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(c, fill);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             c.startReusableNode();
             if (c.getInserting()) {
@@ -2423,15 +2439,15 @@ public final class LlmUiUtils {
             // configuration locale. Text auto-sizes between 8 and 12 sp in 1 sp steps.
             String formatted = String.format(Locale.getDefault(), "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(value)}, 1));
             formatted.getClass();
-            fnq valueStyle = MaterialTheme.INSTANCE.getTypography(c, 0).getLabelMedium();
+            TextStyle valueStyle = MaterialTheme.INSTANCE.getTypography(c, 0).getLabelMedium();
             long valueColor = Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(c, 0));
             long minSize = gga.m(8);
             long maxSize = gga.m(12);
             long stepSize = gga.m(1);
             Material3BridgeKt.Text(formatted, null, valueColor, new cqr(minSize, maxSize, stepSize), 0L, null, null, 0L, null, 0L, 0, false, 1,
                     0, null, valueStyle, c, 0, 24576, 114674);
-            fnq labelStyle = MaterialTheme.INSTANCE.getTypography(c, 0).getLabelSmall();
-            Material3BridgeKt.Text(label, null, eqa.i(Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(c, 0)), 0.7F), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle,
+            TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(c, 0).getLabelSmall();
+            Material3BridgeKt.Text(label, null, ComposeUiBridge.copy(Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(c, 0)), 0.7F), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle,
                     c, dirty & 0xe, 0, 131066);
             c.endNode();
         } else {

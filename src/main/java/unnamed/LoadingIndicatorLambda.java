@@ -2,9 +2,12 @@ package unnamed;
 import androidx.compose.material3.MaterialTheme;
 
 import androidx.compose.runtime.Composer;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class LoadingIndicatorLambda implements Function3 {
   public final boolean loading;
@@ -34,19 +37,19 @@ public final class LoadingIndicatorLambda implements Function3 {
       // icon share the same square size.
       if (this.loading) {
         composer.startReplaceGroup(1566135800);
-        Material3BridgeKt.CircularProgressIndicator(SizeModifiers.size(Modifier.EMPTY, size), ((CardStyle)composer.consume(CardStyleLocals.CARD_STYLE)).color, 2.0F, 0L, 0, 0.0F, composer, 384, 56);
+        Material3BridgeKt.CircularProgressIndicator(ComposeFoundationBridge.size(Modifier.Companion, size), ((CardStyle)composer.consume(CardStyleLocals.CARD_STYLE)).color, 2.0F, 0L, 0, 0.0F, composer, 384, 56);
         composer.endReplaceGroup();
       }
       else {
         composer.startReplaceGroup(1566371059);
-        Material3BridgeKt.Icon(this.icon, null, SizeModifiers.size(Modifier.EMPTY, size), 0L, composer, 48, 8);
+        Material3BridgeKt.Icon(this.icon, null, ComposeFoundationBridge.size(Modifier.Companion, size), 0L, composer, 48, 8);
         composer.endReplaceGroup();
       }
       final float width = this.availableWidth;
-      final EmptyModifier empty = Modifier.EMPTY;
+      final Modifier.Companion empty = Modifier.Companion;
       // A fixed iconSpacing gap always separates the indicator from the text, whether the spinner
       // or the icon is shown.
-      ModelFactories.Spacer(SizeModifiers.size(empty, Dimens.iconSpacing), composer);
+      ModelFactories.Spacer(ComposeFoundationBridge.size(empty, Dimens.iconSpacing), composer);
       final float compactWidth = Dimens.compactWidth;
       final float mediumWidth = Dimens.mediumWidth;
       final float expandedWidth = Dimens.expandedWidth;

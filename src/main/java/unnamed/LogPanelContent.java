@@ -19,6 +19,19 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.collections.SetsKt;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Composable body for the log panel: a full-size column holding a title row with a dismiss action,
@@ -39,19 +52,19 @@ public final class LogPanelContent implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        final ButtonScope receiver = (ButtonScope) p1;
+        final RowScope receiver = (RowScope) p1;
         final Composer composer = (Composer) p2;
         final int i = (Integer) p3;
         receiver.getClass();
         // Bit 0 of the change mask forces execution. When bits 0x11 equal 16, no parameter changed
         // and nothing forced it, so the whole group is skipped.
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (i & 0x11) != 16, i & 1)) {
-            final ModifierCompanion companion3 = Modifier.companion;
-            final Modifier fillMaxSize = SizeModifiers.fillMaxSize(companion3, 1.0f);
-            final MeasurePolicy rememberColumnMeasurePolicy2 = ColumnKt.rememberColumnMeasurePolicy(Alignments.Top, AlignmentValues.Start, composer, 0);
+            final Modifier.Companion companion3 = Modifier.Companion;
+            final Modifier fillMaxSize = SizeKt.fillMaxSize(companion3, 1.0f);
+            final MeasurePolicy rememberColumnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             final int hashCode2 = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
             final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            final Modifier materializedModifier2 = ComposeHelper.materializeModifier(composer, fillMaxSize);
+            final Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
             final Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
             composer.getApplier();
             // Node setup order matters. The node is created or reused first, then the measure
@@ -74,17 +87,17 @@ public final class LogPanelContent implements Function3 {
             ComposeRuntimeBridgeKt.updaterInit(composer, set2);
             final Function2 setModifier2 = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(composer, materializedModifier2, setModifier2);
-            final ButtonScope buttonScope4 = ButtonScope.INSTANCE;
-            final Modifier fillMaxSize2 = SizeModifiers.fillMaxSize(companion3, 1.0f);
+            final RowScope buttonScope4 = RowScopeInstance.INSTANCE;
+            final Modifier fillMaxSize2 = SizeKt.fillMaxSize(companion3, 1.0f);
             // The trailing int tells the helper which arguments were left at their defaults. The
             // same holds for the masks on the withPadding calls below.
-            final Modifier horizontalPadding = ModifierHelper.withHorizontalPadding(fillMaxSize2, 16.0f, 0.0f, 2);
-            final Modifier padding = ModifierHelper.withPadding(horizontalPadding, 0.0f, 0.0f, 0.0f, 8.0f, 7);
-            final VerticalAlignment vertical4 = AlignmentValues.CenterVertically;
-            final MeasurePolicy rememberRowMeasurePolicy2 = ColumnLayout.rememberRowMeasurePolicy(Alignments.Start, vertical4, composer, 54);
+            final Modifier horizontalPadding = ComposeFoundationBridge.padding(fillMaxSize2, 16.0f, 0.0f);
+            final Modifier padding = ComposeFoundationBridge.padding(horizontalPadding, 0.0f, 0.0f, 0.0f, 8.0f);
+            final Alignment.Vertical vertical4 = Alignment.Companion.getCenterVertically();
+            final MeasurePolicy rememberRowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical4, composer, 54);
             final int hashCode3 = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
             final CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            final Modifier materializedModifier3 = ComposeHelper.materializeModifier(composer, padding);
+            final Modifier materializedModifier3 = ComposedModifierKt.materializeModifier(composer, padding);
             composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -101,7 +114,7 @@ public final class LogPanelContent implements Function3 {
             ComposeRuntimeBridgeKt.updaterInit(composer, set2);
             ComposeRuntimeBridgeKt.updaterSet(composer, materializedModifier3, setModifier2);
             final int logTitle = R.string.log_title;
-            Material3BridgeKt.Text(StringResources.stringResource(logTitle, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getMotion(composer).bodyStyle, composer, 0, 0, 131070);
+            Material3BridgeKt.Text(StringResources_androidKt.stringResource(logTitle, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getMotion(composer).bodyStyle, composer, 0, 0, 131070);
             // The dismiss callback is rebuilt only when the view model, actions or onDismiss
             // change. Otherwise the remembered instance is reused, so SheetPanel sees a stable
             // lambda.
@@ -124,10 +137,10 @@ public final class LogPanelContent implements Function3 {
             }
             final MutableState callback = (MutableState) mutableStateOf;
             final String query = StringUtils.getValue(callback);
-            final Modifier tracked = Analytics.tracked(ModifierHelper.withPadding(ModifierHelper.withHorizontalPadding(SizeModifiers.fillMaxSize(companion3, 1.0f), 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7));
-            final long borderColor = BorderStyle.lerp(0);
-            final long borderColor2 = BorderStyle.lerp(0);
-            final long borderColor3 = BorderStyle.lerp(0);
+            final Modifier tracked = Analytics.tracked(ComposeFoundationBridge.padding(ComposeFoundationBridge.padding(SizeKt.fillMaxSize(companion3, 1.0f), 16.0f, 0.0f), 0.0f, 0.0f, 0.0f, 16.0f));
+            final long borderColor = ColorKt.Color(0);
+            final long borderColor2 = ColorKt.Color(0);
+            final long borderColor3 = ColorKt.Color(0);
             final CornerShape shape = CornerShapes.DEFAULT;
             final FieldColors colors = FieldDefaults.INSTANCE.colors(0L, 0L, 0L, borderColor3, borderColor2, borderColor, composer, 2147469311);
             // The text-change handler writes into the query state. It captures only that
@@ -147,7 +160,7 @@ public final class LogPanelContent implements Function3 {
             }
             final Iterable iterable = this.entries;
             final MutableState mutableState = (MutableState) levelState;
-            InputComponents.flowRow(ModifierHelper.withPadding(ModifierHelper.withHorizontalPadding(SizeModifiers.fillMaxSize(companion3, 1.0f), 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7), 0.0f, ComposableLambdaKt.rememberComposableLambda(-835775455, true, new LevelFilterLambda(mutableState, 15), composer, 54), composer, 390, 2);
+            InputComponents.flowRow(ComposeFoundationBridge.padding(ComposeFoundationBridge.padding(SizeKt.fillMaxSize(companion3, 1.0f), 16.0f, 0.0f), 0.0f, 0.0f, 0.0f, 16.0f), 0.0f, ComposableLambdaKt.rememberComposableLambda(-835775455, true, new LevelFilterLambda(mutableState, 15), composer, 54), composer, 390, 2);
             final String string3 = StringUtils.getValue(callback);
             final Set selectedLevels = ItemComposables.selectedLevels(mutableState);
             // The filtered list is recomputed when the entry list, the current query text or the
@@ -172,8 +185,8 @@ public final class LogPanelContent implements Function3 {
             final List filtered = (List) filteredValue;
             // A weight of 1 with fill = true lets the list take all height left over after the
             // title, field and chips.
-            final Modifier weight = buttonScope4.weight(ModifierHelper.withHorizontalPadding(SizeModifiers.fillMaxSize(companion3, 1.0f), 16.0f, 0.0f, 2), 1.0f, true);
-            final Spacing scope3 = Alignments.spacedBy(16.0f);
+            final Modifier weight = buttonScope4.weight(ComposeFoundationBridge.padding(SizeKt.fillMaxSize(companion3, 1.0f), 16.0f, 0.0f), 1.0f, true);
+            final Arrangement.HorizontalOrVertical scope3 = ComposeFoundationBridge.spacedBy(16.0f);
             // A new filtered list is a new instance. That rebuilds the items lambda, and the
             // lambda captures the list by index.
             final boolean changedList = composer.changed(filtered);
@@ -183,7 +196,7 @@ public final class LogPanelContent implements Function3 {
                 composer.updateRememberedValue(itemsContent);
             }
             ModifierHelper.lazyColumn(weight, null, null, scope3, null, null, false, null, null, (Function1) itemsContent, composer, 24576, 0, 1006);
-            ModifierHelper.spacer(SizeModifiers.height(companion3, 16.0f), composer);
+            SpacerKt.Spacer(ComposeFoundationBridge.height(companion3, 16.0f), composer, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

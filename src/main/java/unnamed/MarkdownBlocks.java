@@ -7,6 +7,7 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.CharsKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class MarkdownBlocks {
 
@@ -288,7 +289,7 @@ public final class MarkdownBlocks {
          // Each group matched nothing when its alternative did not apply. Bold is checked first,
          // and the final else covers both italic forms.
          if (doubleStarGroup.length() > 0 || doubleUnderscoreGroup.length() > 0) {
-            InlineStyle boldStyle = new InlineStyle(0L, 0L, FontWeight.BOLD, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531);
+            InlineStyle boldStyle = new InlineStyle(0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, 65531);
             // Every push is popped in a finally block so the accumulator's style stack stays
             // balanced even if rendering throws.
             int restorePoint = acc.pushStyle(boldStyle);
@@ -366,7 +367,7 @@ public final class MarkdownBlocks {
          }
 
          if (isHeading) {
-            InlineStyle headingStyle = new InlineStyle(0L, 0L, FontWeight.BOLD, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531);
+            InlineStyle headingStyle = new InlineStyle(0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, 65531);
             int restorePoint = acc.pushStyle(headingStyle);
             try {
                renderInline(acc, cleaned, baseStyle, baseFontSize);

@@ -7,6 +7,23 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Each instance renders one fixed piece of UI content, picked by the switchId given at
@@ -36,18 +53,18 @@ public final class MediaControlsContent implements Function2 {
                 // is passed so the composer can force execution anyway. The same test guards every
                 // branch.
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 3) != 2, intValue & 1)) {
-                    CenterHorizontally centerHorizontally = Alignments2.centerHorizontally;
+                    CenterHorizontally centerHorizontally = Alignment.Companion.getCenterHorizontally();
                     Shape shape = Alignments.center;
-                    ModifierCompanion modifierCompanion = Modifier.companion;
-                    Modifier fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     // The trailing 54 is a packed flag word for the policy call and must stay
                     // consistent with the two alignment arguments.
-                    MeasurePolicy columnPolicy = ColumnKt.Box(shape, centerHorizontally, composer, 54);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(shape, centerHorizontally, composer, 54);
                     // Hash, local map and materialized modifier are read before the groups open,
                     // because they describe the node about to be emitted.
                     int hash = StringUtils.hashOf(composer.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialize = ComposeHelper.materialize(composer, fullWidth);
+                    Modifier materialize = ComposedModifierKt.materializeModifier(composer, fullWidth);
                     Function0 function0 = ComposeUiNode.Companion.getConstructor();
                     // Every startRestartGroup here must be matched by the endRestartGroup at the
                     // end of this branch, or the group stack is left unbalanced.
@@ -73,11 +90,11 @@ public final class MediaControlsContent implements Function2 {
                     // Two threads can both see null here and each build the icon; the last write
                     // wins, and both results describe the same paths.
                     if (imageVector == null) {
-                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.FastForward", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96);
+                        ImageVector.Builder imageVectorBuilder = ComposeUiBridge.ImageVectorBuilder("Filled.FastForward", 24.0f, 24.0f, 24.0f, 24.0f, false);
                         // Both the fill value and the stroke/style arguments below match the other
                         // icon builders in this file, so all icons draw the same way.
-                        Shape2 Shape2 = new Shape2(-72057594037927936L);
-                        PathBuilder pathBuilder = new PathBuilder((char[]) null, (byte[]) null);
+                        SolidColor Shape2 = ComposeUiBridge.SolidColor(-72057594037927936L);
+                        PathBuilder pathBuilder = new PathBuilder();
                         // Two triangles on a 24 by 24 viewport: the first from (4,18) to (12.5,12)
                         // to (4,6), the second offset to start at x 13.
                         pathBuilder.moveTo(4.0f, 18.0f);
@@ -90,7 +107,7 @@ public final class MediaControlsContent implements Function2 {
                         pathBuilder.lineToRelative(8.5f, -6.0f);
                         pathBuilder.lineTo(13.0f, 6.0f);
                         pathBuilder.close();
-                        imageVectorBuilder.addPath((List) pathBuilder.nodes, 0, "", Shape2, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
+                        ComposeUiBridge.addPath(imageVectorBuilder, (List) pathBuilder.getNodes(), 0, "", Shape2, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
                         PickerUtils.fastForwardIcon = imageVectorBuilder.build();
                         imageVector = PickerUtils.fastForwardIcon;
                         // Calling getClass throws if the cached field is still null after the
@@ -99,9 +116,9 @@ public final class MediaControlsContent implements Function2 {
                     }
                     // The 3504 and 0 flag words go with the content description and size arguments
                     // given here; change them together.
-                    Material3BridgeKt.Icon(imageVector, "Forward 5s", SizeModifiers.size(modifierCompanion, 32.0f), -4294967296L, composer, 3504, 0);
+                    Material3BridgeKt.Icon(imageVector, "Forward 5s", ComposeFoundationBridge.size(modifierCompanion, 32.0f), -4294967296L, composer, 3504, 0);
                     TextStyle textStyle = ThemeAccess.getMotion(composer).smallLabel;
-                    FontWeight fontWeight = FontWeight.medium;
+                    FontWeight fontWeight = FontWeight.Companion.getMedium();
                     // The last three ints are packed flag and default masks that must agree with
                     // which arguments are passed as defaults.
                     Material3BridgeKt.Text("+5s", null, -4294967296L, null, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1573254, 0, 131002);
@@ -112,14 +129,14 @@ public final class MediaControlsContent implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 3) != 2, intValue & 1)) {
-                    AlignmentKeyAlt alignmentKeyAlt = Alignments2.contentAlignment;
-                    ModifierCompanion modifierCompanion2 = Modifier.companion;
+                    Alignment alignmentKeyAlt = Alignments2.contentAlignment;
+                    Modifier.Companion modifierCompanion2 = Modifier.Companion;
                     // A box with the shared content alignment; false disables propagating minimum
                     // constraints to children.
-                    MeasurePolicy boxPolicy = BoxLayout.policy(alignmentKeyAlt, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignmentKeyAlt, false);
                     int hash2 = StringUtils.hashOf(composer.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                    Modifier materialize2 = ComposeHelper.materialize(composer, modifierCompanion2);
+                    Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, modifierCompanion2);
                     Function0 function02 = ComposeUiNode.Companion.getConstructor();
                     composer.getApplier();
                     composer.startReusableNode();
@@ -135,7 +152,7 @@ public final class MediaControlsContent implements Function2 {
                     ComposeRuntimeBridgeKt.updaterSet(composer, materialize2, ComposeUiNode.Companion.getSetModifier());
                     // Same layout as branch 7 except that this icon is 10 units square instead of
                     // 12.
-                    Material3BridgeKt.Icon(PlayIcons.getVideo(), "Video", SizeModifiers.size(modifierCompanion2, 10.0f), -4294967296L, composer, 3504, 0);
+                    Material3BridgeKt.Icon(PlayIcons.getVideo(), "Video", ComposeFoundationBridge.size(modifierCompanion2, 10.0f), -4294967296L, composer, 3504, 0);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -143,14 +160,14 @@ public final class MediaControlsContent implements Function2 {
                 return Unit.INSTANCE;
             case 3:
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 3) != 2, intValue & 1)) {
-                    Alignment2 alignment2 = Alignments2.centerVertically;
-                    ModifierCompanion modifierCompanion3 = Modifier.companion;
+                    Alignment.Vertical alignment2 = Alignment.Companion.getCenterVertically();
+                    Modifier.Companion modifierCompanion3 = Modifier.Companion;
                     // Horizontal padding 12 and vertical padding 6 around the icon and label row.
-                    Modifier padded = ModifierHelper.padding(modifierCompanion3, 12.0f, 6.0f);
-                    MeasurePolicy rowPolicy = ColumnLayout.policy(Alignments.start, alignment2, composer, 48);
+                    Modifier padded = ComposeFoundationBridge.padding(modifierCompanion3, 12.0f, 6.0f);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment2, composer, 48);
                     int hash3 = StringUtils.hashOf(composer.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-                    Modifier materialize3 = ComposeHelper.materialize(composer, padded);
+                    Modifier materialize3 = ComposedModifierKt.materializeModifier(composer, padded);
                     Function0 function03 = ComposeUiNode.Companion.getConstructor();
                     composer.getApplier();
                     composer.startReusableNode();
@@ -165,12 +182,12 @@ public final class MediaControlsContent implements Function2 {
                     ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.reconcile);
                     ComposeRuntimeBridgeKt.updaterSet(composer, materialize3, ComposeUiNode.Companion.getSetModifier());
                     // Icon and label both use highlightContent so they share one color.
-                    Material3BridgeKt.Icon(AppIcons.getLabelIcon(), (String) null, SizeModifiers.size(modifierCompanion3, 18.0f), ThemeAccess.getColors(composer).highlightContent, composer, 432, 0);
+                    Material3BridgeKt.Icon(AppIcons.getLabelIcon(), (String) null, ComposeFoundationBridge.size(modifierCompanion3, 18.0f), ThemeAccess.getColors(composer).highlightContent, composer, 432, 0);
                     // A 2-unit spacer separates the 18-unit icon from the text.
-                    ModifierHelper.Spacer(SizeModifiers.width(modifierCompanion3, 2.0f), composer);
-                    String label = StringResources.getString(2131887369, composer);
+                    SpacerKt.Spacer(ComposeFoundationBridge.width(modifierCompanion3, 2.0f), composer, 0);
+                    String label = StringResources_androidKt.stringResource(2131887369, composer, 0);
                     TextStyle textStyle2 = ThemeAccess.getMotion(composer).mediumLabel;
-                    FontWeight fontWeight2 = FontWeight.medium;
+                    FontWeight fontWeight2 = FontWeight.Companion.getMedium();
                     Material3BridgeKt.Text(label, null, ThemeAccess.getColors(composer).highlightContent, null, 0L, fontWeight2, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 1572864, 0, 131002);
                     composer.endNode();
                 } else {
@@ -181,13 +198,13 @@ public final class MediaControlsContent implements Function2 {
                 return MediaControlsKt.BackButton(composer, intValue);
             case 5:
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 3) != 2, intValue & 1)) {
-                    String label2 = StringResources.getString(2131887361, composer);
+                    String label2 = StringResources_androidKt.stringResource(2131887361, composer, 0);
                     TextStyle textStyle3 = ThemeAccess.getMotion(composer).largeLabel;
-                    FontWeight fontWeight3 = FontWeight.medium;
+                    FontWeight fontWeight3 = FontWeight.Companion.getMedium();
                     long color = ThemeAccess.getColors(composer).accentContent;
                     // Padding of 28 by 14 makes this text the tap target's size; the mask 131000
                     // differs from the 131002 elsewhere because a modifier is passed.
-                    Material3BridgeKt.Text(label2, ModifierHelper.padding(Modifier.companion, 28.0f, 14.0f), color, null, 0L, fontWeight3, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 1572912, 0, 131000);
+                    Material3BridgeKt.Text(label2, ComposeFoundationBridge.padding(Modifier.Companion, 28.0f, 14.0f), color, null, 0L, fontWeight3, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 1572912, 0, 131000);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -196,19 +213,19 @@ public final class MediaControlsContent implements Function2 {
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 3) != 2, intValue & 1)) {
                     // Mask 262142 marks every optional argument as default, so only the string is
                     // supplied.
-                    Material3BridgeKt.Text(StringResources.getString(2131887416, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887416, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 7:
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 3) != 2, intValue & 1)) {
-                    AlignmentKeyAlt alignmentKeyAlt2 = Alignments2.contentAlignment;
-                    ModifierCompanion modifierCompanion4 = Modifier.companion;
-                    MeasurePolicy boxPolicy2 = BoxLayout.policy(alignmentKeyAlt2, false);
+                    Alignment alignmentKeyAlt2 = Alignments2.contentAlignment;
+                    Modifier.Companion modifierCompanion4 = Modifier.Companion;
+                    MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(alignmentKeyAlt2, false);
                     int hash4 = StringUtils.hashOf(composer.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-                    Modifier materialize4 = ComposeHelper.materialize(composer, modifierCompanion4);
+                    Modifier materialize4 = ComposedModifierKt.materializeModifier(composer, modifierCompanion4);
                     Function0 function04 = ComposeUiNode.Companion.getConstructor();
                     composer.getApplier();
                     composer.startReusableNode();
@@ -223,7 +240,7 @@ public final class MediaControlsContent implements Function2 {
                     ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.reconcile);
                     ComposeRuntimeBridgeKt.updaterSet(composer, materialize4, ComposeUiNode.Companion.getSetModifier());
                     // Same layout as branch 2 except that this icon is 12 units square.
-                    Material3BridgeKt.Icon(PlayIcons.getVideo(), "Video", SizeModifiers.size(modifierCompanion4, 12.0f), -4294967296L, composer, 3504, 0);
+                    Material3BridgeKt.Icon(PlayIcons.getVideo(), "Video", ComposeFoundationBridge.size(modifierCompanion4, 12.0f), -4294967296L, composer, 3504, 0);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -231,21 +248,21 @@ public final class MediaControlsContent implements Function2 {
                 return Unit.INSTANCE;
             case 8:
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 3) != 2, intValue & 1)) {
-                    Material3BridgeKt.Text(StringResources.getString(2131887397, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887397, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 9:
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 3) != 2, intValue & 1)) {
-                    Material3BridgeKt.Icon(AppIcons.getActionIcon(), StringResources.getString(2131886109, composer), SizeModifiers.size(Modifier.companion, 24.0f), ThemeAccess.getColors(composer).mutedContent, composer, 384, 0);
+                    Material3BridgeKt.Icon(AppIcons.getActionIcon(), StringResources_androidKt.stringResource(2131886109, composer, 0), ComposeFoundationBridge.size(Modifier.Companion, 24.0f), ThemeAccess.getColors(composer).mutedContent, composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 10:
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 3) != 2, intValue & 1)) {
-                    Material3BridgeKt.Text(StringResources.getString(2131887409, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887409, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -256,9 +273,9 @@ public final class MediaControlsContent implements Function2 {
                     // then cached statically like the other icons.
                     ImageVector cameraIcon = IconCatalog.photoCameraIcon;
                     if (cameraIcon == null) {
-                        ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Outlined.PhotoCamera", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96);
-                        Shape2 Shape22 = new Shape2(-72057594037927936L);
-                        PathBuilder pathBuilder2 = new PathBuilder((char[]) null, (byte[]) null);
+                        ImageVector.Builder imageVectorBuilder2 = ComposeUiBridge.ImageVectorBuilder("Outlined.PhotoCamera", 24.0f, 24.0f, 24.0f, 24.0f, false);
+                        SolidColor Shape22 = ComposeUiBridge.SolidColor(-72057594037927936L);
+                        PathBuilder pathBuilder2 = new PathBuilder();
                         pathBuilder2.moveTo(14.12f, 4.0f);
                         pathBuilder2.lineToRelative(1.83f, 2.0f);
                         pathBuilder2.lineTo(20.0f, 6.0f);
@@ -295,7 +312,7 @@ public final class MediaControlsContent implements Function2 {
                         pathBuilder2.reflectiveCurveToRelative(5.0f, -2.24f, 5.0f, -5.0f);
                         pathBuilder2.reflectiveCurveToRelative(-2.24f, -5.0f, -5.0f, -5.0f);
                         pathBuilder2.close();
-                        imageVectorBuilder2.addPath((List) pathBuilder2.nodes, 0, "", Shape22, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
+                        ComposeUiBridge.addPath(imageVectorBuilder2, (List) pathBuilder2.getNodes(), 0, "", Shape22, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
                         IconCatalog.photoCameraIcon = imageVectorBuilder2.build();
                         cameraIcon = IconCatalog.photoCameraIcon;
                         cameraIcon.getClass();
@@ -316,7 +333,7 @@ public final class MediaControlsContent implements Function2 {
                 return Unit.INSTANCE;
             case 13:
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 3) != 2, intValue & 1)) {
-                    Material3BridgeKt.Text(StringResources.getString(2131887410, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887410, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -333,9 +350,9 @@ public final class MediaControlsContent implements Function2 {
                     // Built once and cached statically; later calls reuse the cached icon.
                     ImageVector searchIcon = IconCache.searchIcon;
                     if (searchIcon == null) {
-                        ImageVectorBuilder imageVectorBuilder3 = new ImageVectorBuilder("Filled.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96);
-                        Shape2 Shape23 = new Shape2(-72057594037927936L);
-                        PathBuilder pathBuilder3 = new PathBuilder((char[]) null, (byte[]) null);
+                        ImageVector.Builder imageVectorBuilder3 = ComposeUiBridge.ImageVectorBuilder("Filled.Search", 24.0f, 24.0f, 24.0f, 24.0f, false);
+                        SolidColor Shape23 = ComposeUiBridge.SolidColor(-72057594037927936L);
+                        PathBuilder pathBuilder3 = new PathBuilder();
                         pathBuilder3.moveTo(15.5f, 14.0f);
                         pathBuilder3.horizontalLineToRelative(-0.79f);
                         pathBuilder3.lineToRelative(-0.28f, -0.27f);
@@ -356,26 +373,26 @@ public final class MediaControlsContent implements Function2 {
                         pathBuilder3.reflectiveCurveTo(14.0f, 7.01f, 14.0f, 9.5f);
                         pathBuilder3.reflectiveCurveTo(11.99f, 14.0f, 9.5f, 14.0f);
                         pathBuilder3.close();
-                        imageVectorBuilder3.addPath((List) pathBuilder3.nodes, 0, "", Shape23, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
+                        ComposeUiBridge.addPath(imageVectorBuilder3, (List) pathBuilder3.getNodes(), 0, "", Shape23, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
                         IconCache.searchIcon = imageVectorBuilder3.build();
                         searchIcon = IconCache.searchIcon;
                         searchIcon.getClass();
                     }
-                    Material3BridgeKt.Icon(searchIcon, "Search", SizeModifiers.size(Modifier.companion, 24.0f), ThemeAccess.getColors(composer).mutedContent, composer, 432, 0);
+                    Material3BridgeKt.Icon(searchIcon, "Search", ComposeFoundationBridge.size(Modifier.Companion, 24.0f), ThemeAccess.getColors(composer).mutedContent, composer, 432, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 16:
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 3) != 2, intValue & 1)) {
-                    Alignment2 alignment22 = Alignments2.centerVertically;
-                    ModifierCompanion modifierCompanion5 = Modifier.companion;
+                    Alignment.Vertical alignment22 = Alignment.Companion.getCenterVertically();
+                    Modifier.Companion modifierCompanion5 = Modifier.Companion;
                     // Padding here is 10 by 7, and the spacer below is 4 units instead of 2.
-                    Modifier padded2 = ModifierHelper.padding(modifierCompanion5, 10.0f, 7.0f);
-                    MeasurePolicy rowPolicy2 = ColumnLayout.policy(Alignments.start, alignment22, composer, 48);
+                    Modifier padded2 = ComposeFoundationBridge.padding(modifierCompanion5, 10.0f, 7.0f);
+                    MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment22, composer, 48);
                     int hash5 = StringUtils.hashOf(composer.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
-                    Modifier materialize5 = ComposeHelper.materialize(composer, padded2);
+                    Modifier materialize5 = ComposedModifierKt.materializeModifier(composer, padded2);
                     Function0 function05 = ComposeUiNode.Companion.getConstructor();
                     composer.getApplier();
                     composer.startReusableNode();
@@ -389,11 +406,11 @@ public final class MediaControlsContent implements Function2 {
                     ComposeRuntimeBridgeKt.updaterSet(composer, hash5, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.reconcile);
                     ComposeRuntimeBridgeKt.updaterSet(composer, materialize5, ComposeUiNode.Companion.getSetModifier());
-                    Material3BridgeKt.Icon(Icons.getSelectIcon(), (String) null, SizeModifiers.size(modifierCompanion5, 18.0f), ThemeAccess.getColors(composer).mutedContent, composer, 432, 0);
-                    ModifierHelper.Spacer(SizeModifiers.width(modifierCompanion5, 4.0f), composer);
-                    String label3 = StringResources.getString(2131887396, composer);
+                    Material3BridgeKt.Icon(Icons.getSelectIcon(), (String) null, ComposeFoundationBridge.size(modifierCompanion5, 18.0f), ThemeAccess.getColors(composer).mutedContent, composer, 432, 0);
+                    SpacerKt.Spacer(ComposeFoundationBridge.width(modifierCompanion5, 4.0f), composer, 0);
+                    String label3 = StringResources_androidKt.stringResource(2131887396, composer, 0);
                     TextStyle textStyle4 = ThemeAccess.getMotion(composer).mediumLabel;
-                    FontWeight fontWeight4 = FontWeight.normal;
+                    FontWeight fontWeight4 = FontWeight.Companion.getNormal();
                     Material3BridgeKt.Text(label3, null, ThemeAccess.getColors(composer).mutedContent, null, 0L, fontWeight4, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle4, composer, 1572864, 0, 131002);
                     composer.endNode();
                 } else {
@@ -402,19 +419,19 @@ public final class MediaControlsContent implements Function2 {
                 return Unit.INSTANCE;
             case 17:
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 3) != 2, intValue & 1)) {
-                    Material3BridgeKt.Icon(PickerUtils.getClearIcon(), "Close selection", SizeModifiers.size(Modifier.companion, 20.0f), ThemeAccess.getColors(composer).mutedContent, composer, 432, 0);
+                    Material3BridgeKt.Icon(PickerUtils.getClearIcon(), "Close selection", ComposeFoundationBridge.size(Modifier.Companion, 20.0f), ThemeAccess.getColors(composer).mutedContent, composer, 432, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 18:
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 3) != 2, intValue & 1)) {
-                    String label4 = StringResources.getString(2131887431, composer);
+                    String label4 = StringResources_androidKt.stringResource(2131887431, composer, 0);
                     TextStyle textStyle5 = ThemeAccess.getMotion(composer).largeLabel;
-                    FontWeight fontWeight5 = FontWeight.medium;
+                    FontWeight fontWeight5 = FontWeight.Companion.getMedium();
                     long color2 = ThemeAccess.getColors(composer).accentContent;
                     // Same as branch 5 but with padding 20 by 10 and a different string.
-                    Material3BridgeKt.Text(label4, ModifierHelper.padding(Modifier.companion, 20.0f, 10.0f), color2, null, 0L, fontWeight5, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle5, composer, 1572912, 0, 131000);
+                    Material3BridgeKt.Text(label4, ComposeFoundationBridge.padding(Modifier.Companion, 20.0f, 10.0f), color2, null, 0L, fontWeight5, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle5, composer, 1572912, 0, 131000);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -11,6 +11,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Page body for the horizontal pager: a page index that falls inside the persona list renders that
@@ -76,11 +85,11 @@ public final class MediaPickerContent implements Function4 {
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-860437372);
-            Modifier columnModifier = OnResizeModifier.verticalScroll(SizeModifiers.fillMaxSize(Modifier.f, 1.0F), OnResizeModifier.rememberScrollState(composer), true, true);
-            MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.d, Alignment.Companion.k, composer, 0);
+            Modifier columnModifier = OnResizeModifier.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), OnResizeModifier.rememberScrollState(composer), true, true);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Node creation must follow this order: start the node, then either create it on first
             // insertion or reuse the existing one, then apply the updates below.
@@ -97,8 +106,8 @@ public final class MediaPickerContent implements Function4 {
             ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeRuntimeBridgeKt.updaterInit(composer, ComposeUiNode.h);
             ComposeRuntimeBridgeKt.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-            LanguagePickerUi.SectionTitle(StringResources.stringResource(2131887877, composer), composer, 0);
-            ModifierHelper.spacer(SizeModifiers.height(Modifier.f, 20.0F), composer);
+            LanguagePickerUi.SectionTitle(StringResources_androidKt.stringResource(2131887877, composer, 0), composer, 0);
+            SpacerKt.Spacer(ComposeFoundationBridge.height(Modifier.Companion, 20.0F), composer, 0);
             TeacherPreferencesDraft preferences = LanguageTeacherUi.readState(this.pickerState);
             String message;
             // The hint message is shown only while the selection flag reads false.
@@ -108,7 +117,7 @@ public final class MediaPickerContent implements Function4 {
                composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(-1560909607);
-               message = StringResources.stringResource(2131887747, composer);
+               message = StringResources_androidKt.stringResource(2131887747, composer, 0);
                composer.endReplaceGroup();
             }
 

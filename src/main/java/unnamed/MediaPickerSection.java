@@ -13,6 +13,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Paged setup screen: a page indicator, the horizontal pager, and a row with Back and Next
@@ -65,11 +75,11 @@ public final class MediaPickerSection implements Function3 {
    private void invoke(ColumnScope columnScope, Composer composer, int changed) {
       // Mask check: recompose unless nothing changed and skipping is allowed.
       if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 17) != 16, changed & 1)) {
-         Modifier columnModifier = ModifierHelper.padding(SizeModifiers.fillMaxSize(Modifier.f, 1.0F), 24.0F);
-         MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.d, Alignment.Companion.k, composer, 0);
+         Modifier columnModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 24.0F);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
          int columnKeyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
          CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-         Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
          Function0 factory = ComposeUiNode.Companion.getConstructor();
          composer.getApplier();
          composer.startReusableNode();
@@ -86,15 +96,15 @@ public final class MediaPickerSection implements Function3 {
          ComposeRuntimeBridgeKt.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
          // The indicator always takes its page count from PromptBuilder, not from the number of
          // personas.
-         PageIndicatorUi.PageIndicator(PromptBuilder.pageCount, this.status.g(), ModifierHelper.paddingEdges(Modifier.f, 0.0F, 0.0F, 0.0F, 16.0F, 7), composer, 384);
+         PageIndicatorUi.PageIndicator(PromptBuilder.pageCount, this.status.g(), ComposeFoundationBridge.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 16.0F), composer, 384);
          PagerState pagerState = this.status;
-         Modifier pagerModifier = ColumnScope.a.b(SizeModifiers.fillMaxWidth(Modifier.f, 1.0F), 1.0F, true);
-         Alignment.Vertical pageAlignment = Alignment.Companion.n;
+         Modifier pagerModifier = ColumnScope.a.b(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 1.0F, true);
+         Alignment.Vertical pageAlignment = Alignment.Companion.getTop();
          // Remembered under a fixed key so the page lambda keeps its identity in the slot table
          // between recompositions.
          Function2 pageContent = ComposableLambdaKt.rememberComposableLambda(-372852409, true, new MediaPickerContent(pagerState, this.onCancel, this.items, this.pickerState, this.onSelect, this.headerContent, this.sections, this.colors, this.enabled, this.shape, this.trailingContent, this.extras, this.selection, this.onDismiss), composer, 54);
          OnResizeModifier.horizontalPager(pagerState, pagerModifier, null, null, 24.0F, pageAlignment, null, false, null, null, null, null, pageContent, composer, 1769472, 196608, 32668);
-         ModifierHelper.spacer(SizeModifiers.height(Modifier.f, 16.0F), composer);
+         SpacerKt.Spacer(ComposeFoundationBridge.height(Modifier.Companion, 16.0F), composer, 0);
          boolean onLastPage;
          // Next behaves as finish only when the current page equals PromptBuilder.lastPage.
          if (this.status.g() == PromptBuilder.lastPage) {
@@ -103,11 +113,11 @@ public final class MediaPickerSection implements Function3 {
             onLastPage = false;
          }
 
-         Modifier rowModifier = SizeModifiers.fillMaxWidth(Modifier.f, 1.0F);
-         MeasurePolicy rowPolicy = ColumnLayout.measurePolicy(Arrangement.k(8.0F, Alignment.Companion.m), Alignment.Companion.o, composer, 54);
+         Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(8.0F, Alignment.Companion.getEnd()), Alignment.Companion.getCenterVertically(), composer, 54);
          int rowKeyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
          CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-         rowModifier = ModifierMaterializer.materialize(composer, rowModifier);
+         rowModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
          composer.getApplier();
          composer.startReusableNode();
          if (composer.getInserting()) {
@@ -164,7 +174,7 @@ public final class MediaPickerSection implements Function3 {
          // On the last page the button needs a non-empty section list and a set selection flag
          boolean nextEnabled = !onLastPage || !this.sections.isEmpty() && StringUtils.readBoolean(this.selection);
          Function2 nextContent = ComposableLambdaKt.rememberComposableLambda(-1551180741, true, new ButtonContent(onLastPage, 1), composer, 54);
-         ButtonKt.Button(nextAction, null, nextEnabled, ColorConstants.roundedCornerShape(24.0F), null, null, null, null, null, nextContent, composer, 805306368, 498);
+         ButtonKt.Button(nextAction, null, nextEnabled, ComposeFoundationBridge.RoundedCornerShape(24.0F), null, null, null, null, null, nextContent, composer, 805306368, 498);
          // The first call closes the row node and the second closes the outer column node.
          composer.endNode();
          composer.endNode();

@@ -4,14 +4,16 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 public final class MessageComponents {
     /**
      * Only the font parameter is set, and the mask marks which fields stay unspecified.
      */
-    public static final fnq BodyTextStyle = new fnq(0L, 0L, null, null, fpl.c, 0L, 0L, 0, 0, 0L, 16777183);
-    public static final long AccentColor = eqa.i(-14411522243559424L, 0.5F);
-    public static final elx CardModifier = bqe.u(elx.f, MessageComponents.AccentColor);
+    public static final TextStyle BodyTextStyle = new TextStyle(0L, 0L, null, null, fpl.c, 0L, 0L, 0, 0, 0L, 16777183);
+    public static final long AccentColor = ComposeUiBridge.copy(-14411522243559424L, 0.5F);
+    public static final Modifier CardModifier = ComposeFoundationBridge.background(Modifier.Companion, MessageComponents.AccentColor);
     public static final long LightColor = gga.m(16);
     public static final boolean ShowPlaceholder;
 
@@ -38,9 +40,9 @@ public final class MessageComponents {
         if (ComposeRuntimeBridgeKt.shouldExecute($this$composer, (_cr & 0x93) != 146, _cr & 1)) {
             moy sinkStyle = mpv.a(mpv.c(ph, $this$composer)).e;
             sinkStyle.getClass();
-            fnq localTextStyle$iv = mps.d($this$composer).l(sinkStyle.b);
+            TextStyle localTextStyle$iv = mps.d($this$composer).l(sinkStyle.b);
 
-            elx modifier = sinkStyle.c;
+            Modifier modifier = sinkStyle.c;
             modifier.getClass();
 
             ftv viewport = (ftv) $this$composer.consume(fhp.e);

@@ -14,6 +14,18 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.NoWhenBranchMatchedException;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 /**
  * Content shown for each session status: 0 shows nothing, 1 a settings panel, 2 a progress row,
  * and any other value throws.
@@ -61,12 +73,12 @@ public final class ModeContent implements FourArgLambda {
                 $composer.endReplaceableGroup();
             } else if (ordinal == 1) {
                 $composer.startReplaceableGroup(-135555935);
-                ModifierCompanion companion = ViewModifier.companion;
-                ViewModifier padded = ModifierHelper.paddingAll(SizeModifiers.fillMaxWidth(companion, 1.0f), 16.0f);
-                ComposerScope column = ColumnLayout.policy(Alignments.Top, Alignments2.Start, $composer, 0);
+                Modifier.Companion companion = ViewModifier.companion;
+                Modifier padded = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f);
+                MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
                 int compositeKey = StringUtils.hashOf($composer.getCompoundKeyHash());
                 CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
-                ViewModifier materialized = ComposeHelper.materialize($composer, padded);
+                Modifier materialized = ComposedModifierKt.materializeModifier($composer, padded);
                 final Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 $composer.startReusableNode();
                 $composer.startNode();
@@ -82,11 +94,11 @@ public final class ModeContent implements FourArgLambda {
                 ComposeRuntimeBridgeKt.updaterSet($composer, materialized, ComposeUiNode.Companion.getSetModifier());
 
                 // Header row: title and icon button
-                ViewModifier headerWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
-                ComposerScope headerRow = RowLayout.policy(Alignments.SpaceBetween, Alignments2.Top, $composer, 54);
+                Modifier headerWidth = SizeKt.fillMaxWidth(companion, 1.0f);
+                MeasurePolicy headerRow = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), $composer, 54);
                 int headerKey = StringUtils.hashOf($composer.getCompoundKeyHash());
                 CompositionLocalMap headerLocals = $composer.getCurrentCompositionLocalMap();
-                ViewModifier headerModifier = ComposeHelper.materialize($composer, headerWidth);
+                Modifier headerModifier = ComposedModifierKt.materializeModifier($composer, headerWidth);
                 $composer.startReusableNode();
                 $composer.startNode();
                 if ($composer.getInserting()) {
@@ -103,16 +115,16 @@ public final class ModeContent implements FourArgLambda {
                 ComposeRuntimeBridgeKt.updaterInit($composer, ComposableSingletons.InitBlock);
                 ComposeRuntimeBridgeKt.updaterSet($composer, headerModifier, ComposeUiNode.Companion.getSetModifier());
                 WeightScope rowScope = WeightScopes.INSTANCE;
-                RichText title = AnnotatedStrings.fromString(StringResources.stringResource(2131887536, $composer));
+                RichText title = AnnotatedStrings.fromString(StringResources_androidKt.stringResource(2131887536, $composer, 0));
                 TextAppearance titleStyle = ThemeKt.getMotion($composer).titleStyle;
                 long titleColor = Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme($composer, 0));
-                Material3BridgeKt.Text(title, ModifierHelper.padding(rowScope.weight(companion, 1.0f, true), 0.0f, 0.0f, 8.0f, 0.0f, 11), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, titleStyle, $composer, 0, 0, 262136);
-                IconButtonKt.IconButton(onIconClick, SizeModifiers.size(companion, 24.0f), false, null, null, ComposableSingletonsGroup1.composableB, $composer, 1572912, 60);
+                Material3BridgeKt.Text(title, ComposeFoundationBridge.padding(rowScope.weight(companion, 1.0f, true), 0.0f, 0.0f, 8.0f, 0.0f), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, titleStyle, $composer, 0, 0, 262136);
+                IconButtonKt.IconButton(onIconClick, ComposeFoundationBridge.size(companion, 24.0f), false, null, null, ComposableSingletonsGroup1.composableB, $composer, 1572912, 60);
                 $composer.endNode();
 
                 // Clickable row: toggle and its label
-                VerticalAlignment centerVertically = Alignments2.CenterVertically;
-                ViewModifier togglePadding = ModifierHelper.padding(companion, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                Modifier togglePadding = ComposeFoundationBridge.padding(companion, 0.0f, 8.0f, 0.0f, 0.0f);
                 // Rebuilt when state or onAction change, so the click never holds stale
                 // references.
                 boolean changed = $composer.changed(state) | $composer.changed(onAction);
@@ -124,10 +136,10 @@ public final class ModeContent implements FourArgLambda {
                     $composer.updateRememberedValue(onRowClick);
                 }
                 ViewModifier toggleModifier = ComposableLambda4.clickable(togglePadding, true, null, null, (Function0) onRowClick);
-                ComposerScope toggleRow = RowLayout.policy(Alignments.Center, centerVertically, $composer, 48);
+                MeasurePolicy toggleRow = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerVertically, $composer, 48);
                 int toggleKey = StringUtils.hashOf($composer.getCompoundKeyHash());
                 CompositionLocalMap toggleLocals = $composer.getCurrentCompositionLocalMap();
-                ViewModifier toggleMaterialized = ComposeHelper.materialize($composer, toggleModifier);
+                Modifier toggleMaterialized = ComposedModifierKt.materializeModifier($composer, toggleModifier);
                 $composer.startReusableNode();
                 $composer.startNode();
                 if ($composer.getInserting()) {
@@ -151,9 +163,9 @@ public final class ModeContent implements FourArgLambda {
                 }
                 Function0 trailingContent = this.trailingContent;
                 Function1 onRetry = this.onRetry;
-                SwitchKt.Switch(checked, (Function1) onCheckedChange, SizeModifiers.size(companion, 20.0f), null, false, null, null, $composer, 384, 56);
-                ModifierHelper.Spacer(SizeModifiers.width(companion, 8.0f), $composer);
-                String toggleLabel = StringResources.stringResource(2131887535, $composer);
+                SwitchKt.Switch(checked, (Function1) onCheckedChange, ComposeFoundationBridge.size(companion, 20.0f), null, false, null, null, $composer, 384, 56);
+                SpacerKt.Spacer(ComposeFoundationBridge.width(companion, 8.0f), $composer, 0);
+                String toggleLabel = StringResources_androidKt.stringResource(2131887535, $composer, 0);
                 TextAppearance labelStyle = ThemeKt.getMotion($composer).labelStyle;
                 Material3BridgeKt.Text(toggleLabel, null, Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme($composer, 0)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 0, 0, 131066);
                 $composer.endNode();
@@ -161,11 +173,11 @@ public final class ModeContent implements FourArgLambda {
                 TextLayouter rememberTextMeasurer = Sizing.rememberTextMeasurer($composer);
                 Viewport density = (Viewport) $composer.consume(CompositionLocals.LocalViewport);
                 TextAppearance captionStyle = ThemeKt.getMotion($composer).captionStyle;
-                String firstLabel = StringResources.stringResource(2131886476, $composer);
-                String secondLabel = StringResources.stringResource(2131887181, $composer);
+                String firstLabel = StringResources_androidKt.stringResource(2131886476, $composer, 0);
+                String secondLabel = StringResources_androidKt.stringResource(2131887181, $composer, 0);
                 // The measurer and density are created here so the price row can size its labels
                 // against the width it is given.
-                Sizing.Box(ModifierHelper.padding(SizeModifiers.fillMaxWidth(companion, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f, 13), null, ComposableLambdaKt.rememberComposableLambda(1138224342, true, new PriceRowContent(rememberTextMeasurer, firstLabel, captionStyle, secondLabel, density, onRetry, state, trailingContent), $composer, 54), $composer, 3078, 6);
+                Sizing.Box(ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f), null, ComposableLambdaKt.rememberComposableLambda(1138224342, true, new PriceRowContent(rememberTextMeasurer, firstLabel, captionStyle, secondLabel, density, onRetry, state, trailingContent), $composer, 54), $composer, 3078, 6);
                 // Closes the column opened at the start of this branch; the header and toggle rows
                 // closed their own nodes earlier.
                 $composer.endNode();
@@ -173,12 +185,12 @@ public final class ModeContent implements FourArgLambda {
             } else if (ordinal == 2) {
                 // Indicator followed by a status label
                 $composer.startReplaceableGroup(-128586484);
-                ModifierCompanion companion = ViewModifier.companion;
-                ViewModifier padded = ModifierHelper.paddingSymmetric(SizeModifiers.fillMaxWidth(companion, 1.0f), 16.0f, 14.0f);
-                ComposerScope row = RowLayout.policy(Alignments.Start, Alignments2.CenterVertically, $composer, 54);
+                Modifier.Companion companion = ViewModifier.companion;
+                Modifier padded = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f, 14.0f);
+                MeasurePolicy row = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), $composer, 54);
                 int compositeKey = StringUtils.hashOf($composer.getCompoundKeyHash());
                 CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
-                ViewModifier materialized = ComposeHelper.materialize($composer, padded);
+                Modifier materialized = ComposedModifierKt.materializeModifier($composer, padded);
                 final Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 $composer.startReusableNode();
                 $composer.startNode();
@@ -192,10 +204,10 @@ public final class ModeContent implements FourArgLambda {
                 ComposeRuntimeBridgeKt.updaterSet($composer, compositeKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ComposeRuntimeBridgeKt.updaterInit($composer, ComposableSingletons.InitBlock);
                 ComposeRuntimeBridgeKt.updaterSet($composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                ShapeDrawing.drawIndicator(SizeModifiers.size(companion, 18.0f), Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme($composer, 0)), 2.0f, 0L, 0, 0.0f, $composer, 390, 56);
-                ModifierHelper.Spacer(SizeModifiers.width(companion, 10.0f), $composer);
-                String text = StringResources.stringResource(2131886477, $composer);
-                TextAppearance textStyle = TextAppearance.copy(ThemeKt.getMotion($composer).titleStyle, 0L, 0L, FontWeights.Bold, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211);
+                ShapeDrawing.drawIndicator(ComposeFoundationBridge.size(companion, 18.0f), Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme($composer, 0)), 2.0f, 0L, 0, 0.0f, $composer, 390, 56);
+                SpacerKt.Spacer(ComposeFoundationBridge.width(companion, 10.0f), $composer, 0);
+                String text = StringResources_androidKt.stringResource(2131886477, $composer, 0);
+                TextAppearance textStyle = TextAppearance.copy(ThemeKt.getMotion($composer).titleStyle, 0L, 0L, FontWeight.Companion.getBold(), null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211);
                 Material3BridgeKt.Text(text, null, Material3BridgeKt.getSecondary(MaterialTheme.INSTANCE.getColorScheme($composer, 0)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 131066);
                 $composer.endNode();
                 $composer.endReplaceableGroup();

@@ -12,6 +12,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import kotlin.coroutines.Continuation
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.materialize
 
 /**
  * Content of the mode panel: a full-size box that shows the camera, vocabulary
@@ -62,8 +64,8 @@ class ModePanelContent(
             val measurePolicy = BoxPolicies.measurePolicy(Alignment.TopStart, false)
             val keyHash = AsrHelper.hashKey(composer.compoundKeyHash)
             val localMap = composer.currentCompositionLocalMap
-            val materialized = ModifierMaterializer.materialize(composer, modifier)
-            val factory = UiNodeOps.factory
+            val materialized = composer.materialize(modifier)
+            val factory = ComposeUiNode.Constructor
             // Emits the layout node that hosts the selected screen.
             composer.applier
             // Node creation, its setters and endNode below must stay paired; every branch returns
@@ -74,13 +76,13 @@ class ModePanelContent(
             } else {
                 composer.useNode()
             }
-            updaterSet(composer, measurePolicy, UiNodeOps.setMeasurePolicy)
-            updaterSet(composer, localMap, UiNodeOps.setLocals)
-            updaterSet(composer, keyHash, UiNodeOps.setKeyHash)
+            updaterSet(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+            updaterSet(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+            updaterSet(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
             // Init runs between the locals/key setters and the modifier, matching the order the
             // node expects.
             updaterInit(composer, UiNodeOps.onInit)
-            updaterSet(composer, materialized, UiNodeOps.setModifier)
+            updaterSet(composer, materialized, ComposeUiNode.SetModifier)
 
             // Each mode's content sits in its own replace group with a distinct key, so switching
             // modes discards the previous screen's remembered values instead of reusing them.

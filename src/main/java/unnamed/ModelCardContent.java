@@ -12,6 +12,22 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Composable bodies that all share one long value. Depending on the case, the value is used as a
@@ -36,11 +52,11 @@ public final class ModelCardContent implements Function2 {
                 // the composer allows skipping. Otherwise the group end is skipped to keep the
                 // slot table aligned.
                 if (ComposeRuntimeBridgeKt.shouldExecute($composer, ($changed & 3) != 2, $changed & 1)) {
-                    Modifier modifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
-                    MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignments2.Center, false);
+                    Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                    MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int compositeKeyHash = AsrHelper.keyHash($composer.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposeHelper.materializeModifier($composer, modifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifier);
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // The node steps must stay in this order: start the node, then create it on
                     // first insertion or reuse it on recomposition, then set its properties, and
@@ -60,7 +76,7 @@ public final class ModelCardContent implements Function2 {
                     ComposeRuntimeBridgeKt.updaterSet($composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     // The time text uses the "tnum" font feature, which gives digits equal widths
                     // so the label does not jitter as the time changes.
-                    Material3BridgeKt.Text(ClipUiKt.formatTime(time), null, -4294967296L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(MaterialTheme.INSTANCE.getTypography($composer, 0).getLabelLarge(), 0L, 0L, FontWeight.SemiBold, null, null, "tnum", 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777147), $composer, 384, 0, 131066);
+                    Material3BridgeKt.Text(ClipUiKt.formatTime(time), null, -4294967296L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(MaterialTheme.INSTANCE.getTypography($composer, 0).getLabelLarge(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, "tnum", 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777147), $composer, 384, 0, 131066);
                     $composer.endNode();
                 } else {
                     $composer.skipToGroupEnd();
@@ -71,13 +87,13 @@ public final class ModelCardContent implements Function2 {
                 int $changed2 = ((Integer) p1).intValue();
                 int bannerFlags = RemoteModelBanner.flags;
                 if (ComposeRuntimeBridgeKt.shouldExecute($composer2, ($changed2 & 3) != 2, $changed2 & 1)) {
-                    ModifierCompanion companion = Modifier.Companion;
-                    Modifier modifier2 = ModifierHelper.padding(companion, 16.0f, 12.0f);
-                    Alignment2 alignment = Alignments2.CenterVertically;
-                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Alignments.Center, alignment, $composer2, 48);
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier modifier2 = ComposeFoundationBridge.padding(companion, 16.0f, 12.0f);
+                    Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), alignment, $composer2, 48);
                     int hash = AsrHelper.keyHash($composer2.getCompoundKeyHash());
                     CompositionLocalMap scope = $composer2.getCurrentCompositionLocalMap();
-                    Modifier recurse = ComposeHelper.materializeModifier($composer2, modifier2);
+                    Modifier recurse = ComposedModifierKt.materializeModifier($composer2, modifier2);
                     Function0 complete = ComposeUiNode.Companion.getConstructor();
                     $composer2.getApplier();
                     $composer2.startReusableNode();
@@ -102,9 +118,9 @@ public final class ModelCardContent implements Function2 {
                     // every composition reuses the same ImageVector.
                     if (warningAmber == null) {
                         // Built once and cached for later compositions.
-                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.WarningAmber", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        Shape2 shape2 = new Shape2(-72057594037927936L);
-                        Closable path = new Closable((char[]) null, (byte[]) null);
+                        ImageVector.Builder imageVectorBuilder = ComposeUiBridge.ImageVectorBuilder("Outlined.WarningAmber", 24.0f, 24.0f, 24.0f, 24.0f, false);
+                        SolidColor shape2 = ComposeUiBridge.SolidColor(-72057594037927936L);
+                        PathBuilder path = new PathBuilder();
                         // The outer triangle and the inner triangle are drawn as separate
                         // subpaths. The two rectangles below form the bar and dot of the warning
                         // mark.
@@ -129,7 +145,7 @@ public final class ModelCardContent implements Function2 {
                         path.horizontalLineToRelative(2.0f);
                         path.verticalLineToRelative(-4.0f);
                         path.close();
-                        imageVectorBuilder.addPath((List) path.nodes, 0, "", shape2, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
+                        ComposeUiBridge.addPath(imageVectorBuilder, (List) path.getNodes(), 0, "", shape2, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
                         IconsHolder.warningAmber = imageVectorBuilder.build();
                         warningAmber = IconsHolder.warningAmber;
                         warningAmber.getClass();
@@ -137,14 +153,14 @@ public final class ModelCardContent implements Function2 {
                     long j2 = this.value;
                     // Here value is passed as the tint, and the same colour is reused for both
                     // text lines below.
-                    Material3BridgeKt.Icon(warningAmber, null, SizeModifiers.size(companion, 20.0f), j2, $composer2, 432, 0);
-                    ModifierHelper.spacer(SizeModifiers.width(companion, 12.0f), $composer2);
+                    Material3BridgeKt.Icon(warningAmber, null, ComposeFoundationBridge.size(companion, 20.0f), j2, $composer2, 432, 0);
+                    SpacerKt.Spacer(ComposeFoundationBridge.width(companion, 12.0f), $composer2, 0);
                     // This opens a nested column node inside the row. It gets its own start/end
                     // pair, which is why two endNode calls follow.
-                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Alignments.Top, Alignments2.Start, $composer2, 0);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2, 0);
                     int hash2 = AsrHelper.keyHash($composer2.getCompoundKeyHash());
                     CompositionLocalMap scope2 = $composer2.getCurrentCompositionLocalMap();
-                    Modifier recurse2 = ComposeHelper.materializeModifier($composer2, companion);
+                    Modifier recurse2 = ComposedModifierKt.materializeModifier($composer2, companion);
                     $composer2.getApplier();
                     $composer2.startReusableNode();
                     if ($composer2.getInserting()) {
@@ -157,11 +173,11 @@ public final class ModelCardContent implements Function2 {
                     ComposeRuntimeBridgeKt.updaterSet($composer2, hash2, set3);
                     ComposeRuntimeBridgeKt.updaterInit($composer2, set4);
                     ComposeRuntimeBridgeKt.updaterSet($composer2, recurse2, set5);
-                    String stringResource = StringResources.stringResource(2131887414, $composer2);
+                    String stringResource = StringResources_androidKt.stringResource(2131887414, $composer2, 0);
                     TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography($composer2, 0).getTitleSmall();
-                    Material3BridgeKt.Text(stringResource, null, j2, null, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, $composer2, 1572864, 0, 131002);
-                    ModifierHelper.spacer(SizeModifiers.height(companion, 2.0f), $composer2);
-                    Material3BridgeKt.Text(StringResources.formattedStringResource(2131887413, new Object[]{"EmbeddingGemma 2"}, $composer2), null, j2, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography($composer2, 0).getBodySmall(), $composer2, 0, 0, 131066);
+                    Material3BridgeKt.Text(stringResource, null, j2, null, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, $composer2, 1572864, 0, 131002);
+                    SpacerKt.Spacer(ComposeFoundationBridge.height(companion, 2.0f), $composer2, 0);
+                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887413, new Object[]{"EmbeddingGemma 2"}, $composer2, 0), null, j2, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography($composer2, 0).getBodySmall(), $composer2, 0, 0, 131066);
                     // The first endNode closes the column and the second closes the row. Removing
                     // either one leaves the row node open.
                     $composer2.endNode();
@@ -174,13 +190,13 @@ public final class ModelCardContent implements Function2 {
                 Composer $composer3 = (Composer) p0;
                 int $changed3 = ((Integer) p1).intValue();
                 if (ComposeRuntimeBridgeKt.shouldExecute($composer3, ($changed3 & 3) != 2, $changed3 & 1)) {
-                    ModifierCompanion companion2 = Modifier.Companion;
-                    Modifier modifier3 = ModifierHelper.paddingWithDefaults(companion2, 20.0f, 0.0f, 2);
-                    Alignment2 alignment2 = Alignments2.CenterVertically;
-                    MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(Alignments.Start, alignment2, $composer3, 54);
+                    Modifier.Companion companion2 = Modifier.Companion;
+                    Modifier modifier3 = ComposeFoundationBridge.padding(companion2, 20.0f, 0.0f);
+                    Alignment.Vertical alignment2 = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment2, $composer3, 54);
                     int compositeKeyHash2 = AsrHelper.keyHash($composer3.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionLocalMap2 = $composer3.getCurrentCompositionLocalMap();
-                    Modifier materialized2 = ComposeHelper.materializeModifier($composer3, modifier3);
+                    Modifier materialized2 = ComposedModifierKt.materializeModifier($composer3, modifier3);
                     Function0 factory2 = ComposeUiNode.Companion.getConstructor();
                     $composer3.getApplier();
                     $composer3.startReusableNode();
@@ -196,9 +212,9 @@ public final class ModelCardContent implements Function2 {
                     ComposeRuntimeBridgeKt.updaterInit($composer3, ComposableSingletons.Reconcile);
                     ComposeRuntimeBridgeKt.updaterSet($composer3, materialized2, ComposeUiNode.Companion.getSetModifier());
                     // Here value tints both the close icon and the label text.
-                    Material3BridgeKt.Icon(PickerUtils.getCloseIcon(), null, SizeModifiers.size(companion2, 18.0f), j3, $composer3, 432, 0);
-                    ModifierHelper.spacer(SizeModifiers.width(companion2, 8.0f), $composer3);
-                    Material3BridgeKt.Text(StringResources.stringResource(2131887954, $composer3), null, j3, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(MaterialTheme.INSTANCE.getTypography($composer3, 0).getBodyMedium(), 0L, 0L, FontWeight.Normal, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211), $composer3, 0, 0, 131066);
+                    Material3BridgeKt.Icon(PickerUtils.getCloseIcon(), null, ComposeFoundationBridge.size(companion2, 18.0f), j3, $composer3, 432, 0);
+                    SpacerKt.Spacer(ComposeFoundationBridge.width(companion2, 8.0f), $composer3, 0);
+                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887954, $composer3, 0), null, j3, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(MaterialTheme.INSTANCE.getTypography($composer3, 0).getBodyMedium(), 0L, 0L, FontWeight.Companion.getNormal(), null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211), $composer3, 0, 0, 131066);
                     $composer3.endNode();
                 } else {
                     $composer3.skipToGroupEnd();
@@ -208,13 +224,13 @@ public final class ModelCardContent implements Function2 {
                 Composer $composer4 = (Composer) p0;
                 int $changed4 = ((Integer) p1).intValue();
                 if (ComposeRuntimeBridgeKt.shouldExecute($composer4, ($changed4 & 3) != 2, $changed4 & 1)) {
-                    ModifierCompanion companion3 = Modifier.Companion;
-                    Modifier modifier6 = ModifierHelper.paddingWithDefaults(SizeModifiers.fillMaxWidth(companion3, 1.0f), 20.0f, 0.0f, 2);
-                    Alignment2 alignment4 = Alignments2.CenterVertically;
-                    MeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(Alignments.Start, alignment4, $composer4, 54);
+                    Modifier.Companion companion3 = Modifier.Companion;
+                    Modifier modifier6 = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion3, 1.0f), 20.0f, 0.0f);
+                    Alignment.Vertical alignment4 = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment4, $composer4, 54);
                     int compositeKeyHash3 = AsrHelper.keyHash($composer4.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionLocalMap3 = $composer4.getCurrentCompositionLocalMap();
-                    Modifier materialized3 = ComposeHelper.materializeModifier($composer4, modifier6);
+                    Modifier materialized3 = ComposedModifierKt.materializeModifier($composer4, modifier6);
                     Function0 factory3 = ComposeUiNode.Companion.getConstructor();
                     $composer4.getApplier();
                     $composer4.startReusableNode();
@@ -230,9 +246,9 @@ public final class ModelCardContent implements Function2 {
                     ComposeRuntimeBridgeKt.updaterInit($composer4, ComposableSingletons.Reconcile);
                     ComposeRuntimeBridgeKt.updaterSet($composer4, materialized3, ComposeUiNode.Companion.getSetModifier());
                     // Here value tints both the download icon and the label text.
-                    Material3BridgeKt.Icon(PlayIcons.getDownloadIcon(), null, SizeModifiers.size(companion3, 22.0f), j4, $composer4, 432, 0);
-                    ModifierHelper.spacer(SizeModifiers.width(companion3, 10.0f), $composer4);
-                    Material3BridgeKt.Text(StringResources.stringResource(2131887735, $composer4), null, j4, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(MaterialTheme.INSTANCE.getTypography($composer4, 0).getTitleMedium(), 0L, TextUnits.sp(16), FontWeight.Medium, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777209), $composer4, 0, 0, 131066);
+                    Material3BridgeKt.Icon(PlayIcons.getDownloadIcon(), null, ComposeFoundationBridge.size(companion3, 22.0f), j4, $composer4, 432, 0);
+                    SpacerKt.Spacer(ComposeFoundationBridge.width(companion3, 10.0f), $composer4, 0);
+                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887735, $composer4, 0), null, j4, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(MaterialTheme.INSTANCE.getTypography($composer4, 0).getTitleMedium(), 0L, TextUnits.sp(16), FontWeight.Companion.getMedium(), null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777209), $composer4, 0, 0, 131066);
                     $composer4.endNode();
                 } else {
                     $composer4.skipToGroupEnd();
@@ -255,7 +271,7 @@ public final class ModelCardContent implements Function2 {
                     String formattedSize = Formatter.formatShortFileSize((Context) $composer6.consume(AndroidLocals.LocalContext), size);
                     formatArgs[0] = formattedSize;
                     formattedSize.getClass();
-                    Material3BridgeKt.Text(StringResources.formattedStringResource(2131887051, formatArgs, $composer6), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer6, 0, 0, 262142);
+                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887051, formatArgs, $composer6, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer6, 0, 0, 262142);
                 } else {
                     $composer6.skipToGroupEnd();
                 }

@@ -12,6 +12,7 @@ import com.google.ai.edge.gallery.data.Model;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /** Single-argument callback whose work is chosen by the case id given at construction. */
 public final class ModelInitCallback implements Consumer2 {
@@ -143,7 +144,7 @@ public final class ModelInitCallback implements Consumer2 {
         ((FocusHandle) focus).setFocused(false);
         result = Unit.INSTANCE;
       } else {
-        ListScope listScope = (ListScope) value;
+        LazyListScope listScope = (LazyListScope) value;
         ItemKeyLambda keyLambda = ItemKeyLambda.INSTANCE;
         Object items = this.scope;
         int size = ((List) items).size();

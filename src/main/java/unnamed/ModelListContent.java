@@ -15,6 +15,20 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable content lambda for a button scope that draws a header row (title, subtitle and a
@@ -62,25 +76,25 @@ public final class ModelListContent implements Function3 {
   @Override
   public final Object invoke(Object obj, Object obj2, Object obj3) {
     // The scope is cast and null-checked only; nothing else in the body reads it.
-    ButtonScope buttonScope = (ButtonScope) obj;
+    RowScope buttonScope = (RowScope) obj;
     Composer composer = (Composer) obj2;
     int intValue = ((Number) obj3).intValue();
     buttonScope.getClass();
     // Bit 0 of the changed mask forces execution; if bits 0 and 4 together equal 16 (all params
     // unchanged and skippable), the whole body is skipped via skipToGroupEnd.
     if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 17) != 16, intValue & 1)) {
-      ModifierCompanion modifierCompanion = Modifier.Companion;
+      Modifier.Companion modifierCompanion = Modifier.Companion;
       // Horizontal padding of 16 with bottom padding of 16; the trailing int is a mask telling the
       // helper which sides keep their defaults.
-      Modifier headerModifier = ModifierHelper.padding(ModifierHelper.paddingSymmetric(modifierCompanion, 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7);
-      HorizontalArrangement horizontalArrangement = Alignments.top;
-      VerticalAlignment verticalAlignment = Alignments2.start;
-      IntrinsicMeasure headerPolicy = RowLayout.rowPolicy(horizontalArrangement, verticalAlignment, composer, 0);
+      Modifier headerModifier = ComposeFoundationBridge.padding(ComposeFoundationBridge.padding(modifierCompanion, 16.0f, 0.0f), 0.0f, 0.0f, 0.0f, 16.0f);
+      Arrangement.Vertical horizontalArrangement = Arrangement.INSTANCE.getTop();
+      Alignment.Horizontal verticalAlignment = Alignment.Companion.getStart();
+      MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0);
       // Each layout node captures its own key hash, locals and materialized modifier before
       // startReusableNode, so these three reads must stay ahead of the node start.
       int headerHash = StringUtils.hash(composer.getCompoundKeyHash());
       CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-      Modifier headerMaterialized = ComposeHelper.materialize(composer, headerModifier);
+      Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
       Function0 function0 = ComposeUiNode.Companion.getConstructor();
       // Reusable node protocol: start, use, then create only on first insertion; on recomposition
       // the existing node is kept and only the setters below reapply changed values.
@@ -103,12 +117,12 @@ public final class ModelListContent implements Function3 {
       ComposeRuntimeBridgeKt.updaterInit(composer, function1);
       Function2 function24 = ComposeUiNode.Companion.getSetModifier();
       ComposeRuntimeBridgeKt.updaterSet(composer, headerMaterialized, function24);
-      Modifier titleModifier = ModifierHelper.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7);
-      HorizontalAlignment horizontalAlignment = Alignments2.centerVertically;
-      IntrinsicMeasure titlePolicy = ColumnLayout.columnPolicy(Alignments.start, horizontalAlignment, composer, 48);
+      Modifier titleModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f);
+      Alignment.Vertical horizontalAlignment = Alignment.Companion.getCenterVertically();
+      MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart(), horizontalAlignment, composer, 48);
       int titleHash = StringUtils.hash(composer.getCompoundKeyHash());
       CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
-      Modifier titleMaterialized = ComposeHelper.materialize(composer, titleModifier);
+      Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, titleModifier);
       composer.startReusableNode();
       composer.useNode();
       if (composer.getInserting()) {
@@ -121,11 +135,11 @@ public final class ModelListContent implements Function3 {
       ComposeRuntimeBridgeKt.updaterSet(composer, titleHash, function23);
       ComposeRuntimeBridgeKt.updaterInit(composer, function1);
       ComposeRuntimeBridgeKt.updaterSet(composer, titleMaterialized, function24);
-      Modifier textModifier = ClickableDefaults.INSTANCE.enabledAlpha(modifierCompanion, 1.0f, true);
-      IntrinsicMeasure textPolicy = RowLayout.rowPolicy(horizontalArrangement, verticalAlignment, composer, 0);
+      Modifier textModifier = RowScopeInstance.INSTANCE.enabledAlpha(modifierCompanion, 1.0f, true);
+      MeasurePolicy textPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0);
       int textHash = StringUtils.hash(composer.getCompoundKeyHash());
       CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
-      Modifier textMaterialized = ComposeHelper.materialize(composer, textModifier);
+      Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, textModifier);
       composer.startReusableNode();
       composer.useNode();
       if (composer.getInserting()) {
@@ -138,14 +152,14 @@ public final class ModelListContent implements Function3 {
       ComposeRuntimeBridgeKt.updaterSet(composer, textHash, function23);
       ComposeRuntimeBridgeKt.updaterInit(composer, function1);
       ComposeRuntimeBridgeKt.updaterSet(composer, textMaterialized, function24);
-      Material3BridgeKt.Text(StringResources.getString(2131886694, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getMotion(composer).body, composer, 0, 0, 131070);
-      String subtitle = StringResources.getString(2131886693, composer);
+      Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131886694, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getMotion(composer).body, composer, 0, 0, 131070);
+      String subtitle = StringResources_androidKt.stringResource(2131886693, composer, 0);
       TextStyle subtitleStyle = ThemeAccess.getMotion(composer).caption;
       Material3BridgeKt.Text(subtitle, null, ThemeAccess.getColors(composer).textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
       // Closes the title column; the action sheet that follows is a sibling of the column inside
       // the header row.
       composer.endNode();
-      Modifier actionModifier = ModifierHelper.padding(modifierCompanion, 0.0f, 0.0f, 3.0f, 0.0f, 11);
+      Modifier actionModifier = ComposeFoundationBridge.padding(modifierCompanion, 0.0f, 0.0f, 3.0f, 0.0f);
       // Bitwise or, not logical, so every changed() call runs and records its slot;
       // short-circuiting would shift the slot table on the next recomposition.
       boolean changedInstance = composer.changedInstance(this.scope) | composer.changed(this.themeProvider) | composer.changed(this.onSelect);
@@ -165,11 +179,11 @@ public final class ModelListContent implements Function3 {
         // Each branch uses its own replaceable group key so switching state replaces the subtree
         // rather than reusing slots from another branch.
         composer.startReplaceableGroup(1879060779);
-        Modifier loadingModifier = ModifierHelper.paddingSymmetric(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 16.0f, 1);
-        IntrinsicMeasure boxPolicy = BoxLayout.boxPolicy(Alignments2.topStart, false);
+        Modifier loadingModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 16.0f);
+        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
         int boxHash = StringUtils.hash(composer.getCompoundKeyHash());
         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-        Modifier boxMaterialized = ComposeHelper.materialize(composer, loadingModifier);
+        Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, loadingModifier);
         composer.startReusableNode();
         composer.useNode();
         if (composer.getInserting()) {
@@ -182,11 +196,11 @@ public final class ModelListContent implements Function3 {
         ComposeRuntimeBridgeKt.updaterSet(composer, boxHash, function23);
         ComposeRuntimeBridgeKt.updaterInit(composer, function1);
         ComposeRuntimeBridgeKt.updaterSet(composer, boxMaterialized, function24);
-        Modifier centeredModifier = BiasAlignments.INSTANCE.align(modifierCompanion, Alignments2.center);
-        IntrinsicMeasure loadingPolicy = ColumnLayout.columnPolicy(Alignments.spacedBy(8.0f), horizontalAlignment, composer, 54);
+        Modifier centeredModifier = BiasAlignments.INSTANCE.align(modifierCompanion, Alignment.Companion.getCenter());
+        MeasurePolicy loadingPolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(8.0f), horizontalAlignment, composer, 54);
         int loadingHash = StringUtils.hash(composer.getCompoundKeyHash());
         CompositionLocalMap loadingLocals = composer.getCurrentCompositionLocalMap();
-        Modifier loadingMaterialized = ComposeHelper.materialize(composer, centeredModifier);
+        Modifier loadingMaterialized = ComposedModifierKt.materializeModifier(composer, centeredModifier);
         composer.startReusableNode();
         composer.useNode();
         if (composer.getInserting()) {
@@ -199,8 +213,8 @@ public final class ModelListContent implements Function3 {
         ComposeRuntimeBridgeKt.updaterSet(composer, loadingHash, function23);
         ComposeRuntimeBridgeKt.updaterInit(composer, function1);
         ComposeRuntimeBridgeKt.updaterSet(composer, loadingMaterialized, function24);
-        ShapeDrawing.drawIndicator(SizeModifiers.size(modifierCompanion, 20.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
-        Material3BridgeKt.Text(StringResources.getString(2131886870, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getMotion(composer).caption, composer, 0, 0, 131070);
+        ShapeDrawing.drawIndicator(ComposeFoundationBridge.size(modifierCompanion, 20.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
+        Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131886870, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getMotion(composer).caption, composer, 0, 0, 131070);
         composer.endNode();
         // Two endNode calls close the inner column and then the outer box, matching the two node
         // starts above.
@@ -214,16 +228,16 @@ public final class ModelListContent implements Function3 {
         str.getClass();
         TextStyle errorStyle = ThemeAccess.getMotion(composer).caption;
         long errorColor = ThemeAccess.getColors(composer).secondaryTextColor;
-        Material3BridgeKt.Text(str, ModifierHelper.paddingSymmetric(modifierCompanion, 0.0f, 16.0f, 1), errorColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 48, 0, 131064);
+        Material3BridgeKt.Text(str, ComposeFoundationBridge.padding(modifierCompanion, 0.0f, 16.0f), errorColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 48, 0, 131064);
         composer.endReplaceableGroup();
       } else {
         MutableState queryState = this.queryState;
         composer.startReplaceableGroup(1880018586);
         String query = StringUtils.getText(queryState);
-        Modifier fieldModifier = ModifierHelper.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 8.0f, 0.0f, 16.0f, 5);
-        long firstColor = BorderStyle.colorOf(0);
-        long secondColor = BorderStyle.colorOf(0);
-        long thirdColor = BorderStyle.colorOf(0);
+        Modifier fieldModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 8.0f, 0.0f, 16.0f);
+        long firstColor = ColorKt.Color(0);
+        long secondColor = ColorKt.Color(0);
+        long thirdColor = ColorKt.Color(0);
         Color2 color2 = ColorConstants.DEFAULT;
         ButtonColors buttonColors = ColorDefaults.INSTANCE.buttonColors(0L, 0L, 0L, thirdColor, secondColor, firstColor, composer, 2147469311);
         Object rememberedValue2 = composer.rememberedValue();
@@ -235,7 +249,7 @@ public final class ModelListContent implements Function3 {
           composer.updateRememberedValue(rememberedValue2);
         }
         InputFields.textField(query, (Function1) rememberedValue2, fieldModifier, false, null, SheetDefaults.SCRIM, SheetDefaults.HANDLE, ComposableLambdaKt.rememberComposableLambda(-1190710240, true, new CaseLambda(queryState, 12), composer, 54), null, null, null, true, 0, 0, color2, buttonColors, composer, 918552624, 12582912, 0, 1965176);
-        FixedSpring spacedBy = Alignments.spacedBy(12.0f);
+        Arrangement.HorizontalOrVertical spacedBy = ComposeFoundationBridge.spacedBy(12.0f);
         // Rebuilt when models, scroll controller, click handler or selection change; type and
         // pending state are captured but do not trigger a rebuild.
         boolean changedInstance2 = composer.changedInstance(this.models) | composer.changedInstance(this.scrollController) | composer.changed(this.onItemClick) | composer.changedInstance(this.selectedIds);

@@ -16,6 +16,22 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.collections.CollectionsKt;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.PaddingValues;
+
 /**
  * Composable content for the model list, drawn in two states chosen by the loading flag passed in
  * on each call.
@@ -69,14 +85,14 @@ public final class ModelListPanel implements Function4 {
 			if (loading) {
 				// Loading state: progress indicator, title and the current / total count.
 				composer.startReplaceGroup(-293407373);
-				ModifierCompanion companion = Modifier.f;
+				Modifier.Companion companion = Modifier.Companion;
 				// Fills the width and pads only the top by the top inset. The mask 13 keeps the
 				// defaults for start, end and bottom.
-				modifier = ModifierHelper.H(SizeKt.c(companion, 1.0F), 0.0F, insets.d(), 0.0F, 0.0F, 13);
-				measurePolicy = BoxLayout.b(Alignments2.f, false);
+				modifier = ComposeFoundationBridge.padding(SizeKt.fillMaxSize(companion, 1.0F), 0.0f, insets.d(), 0.0f, 0.0f);
+				measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
 				keyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
 				locals = composer.getCurrentCompositionLocalMap();
-				modifier = ComposeHelper.q(composer, modifier);
+				modifier = ComposedModifierKt.materializeModifier(composer, modifier);
 				constructor = ComposeUiNode.Companion.getConstructor();
 				composer.getApplier();
 				composer.startReusableNode();
@@ -100,13 +116,13 @@ public final class ModelListPanel implements Function4 {
 				ComposeRuntimeBridgeKt.updaterSet(composer, modifier, setModifier);
 				// Bottom padding equals the bottom inset (mask 7 keeps the other three sides), so
 				// the centred content sits above the system bar.
-				Modifier columnModifier = ModifierHelper.H(SizeKt.c(companion, 1.0F), 0.0F, 0.0F, 0.0F, insets.a(), 7);
-				elk centerHorizontally = Alignments2.l;
-				cdm centerArrangement = Alignments.f;
-				measurePolicy = ColumnKt.a(centerArrangement, centerHorizontally, composer, 54);
+				Modifier columnModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxSize(companion, 1.0F), 0.0f, 0.0f, 0.0f, insets.a());
+				Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+				Arrangement.Horizontal centerArrangement = Arrangement.INSTANCE.getCenter();
+				measurePolicy = ColumnKt.columnMeasurePolicy(centerArrangement, centerHorizontally, composer, 54);
 				keyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
 				locals = composer.getCurrentCompositionLocalMap();
-				modifier = ComposeHelper.q(composer, columnModifier);
+				modifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
 				composer.getApplier();
 				composer.startReusableNode();
 				if (composer.getInserting()) {
@@ -120,10 +136,10 @@ public final class ModelListPanel implements Function4 {
 				ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, setKeyHash);
 				ComposeRuntimeBridgeKt.updaterInit(composer, initKeyHash);
 				ComposeRuntimeBridgeKt.updaterSet(composer, modifier, setModifier);
-				measurePolicy = ColumnKt.a(Alignments.j(24.0F), centerHorizontally, composer, 54);
+				measurePolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(24.0F), centerHorizontally, composer, 54);
 				keyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
 				locals = composer.getCurrentCompositionLocalMap();
-				modifier = ComposeHelper.q(composer, companion);
+				modifier = ComposedModifierKt.materializeModifier(composer, companion);
 				composer.getApplier();
 				composer.startReusableNode();
 				if (composer.getInserting()) {
@@ -138,9 +154,9 @@ public final class ModelListPanel implements Function4 {
 				ComposeRuntimeBridgeKt.updaterInit(composer, initKeyHash);
 				ComposeRuntimeBridgeKt.updaterSet(composer, modifier, setModifier);
 				composer.startReplaceGroup(480635077);
-				ShapeDrawing.a(SizeKt.i(companion, 36.0F), 0L, 4.0F, 0L, 0, 0.0F, composer, 390, 58);
+				ShapeDrawing.a(ComposeFoundationBridge.size(companion, 36.0F), 0L, 4.0F, 0L, 0, 0.0F, composer, 390, 58);
 				composer.endReplaceGroup();
-				String title = StringResources.e(2131887286, composer);
+				String title = StringResources_androidKt.stringResource(2131887286, composer, 0);
 				TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
 				Material3BridgeKt.Text(title, null, Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
 				// The progress is read twice, so current and total come from two separate calls to
@@ -154,16 +170,16 @@ public final class ModelListPanel implements Function4 {
 				composer.endReplaceGroup();
 			} else {
 				composer.startReplaceGroup(-291331396);
-				ModifierCompanion companion = Modifier.f;
-				Modifier boxModifier = ModifierHelper.H(SizeKt.c(companion, 1.0F), 0.0F, insets.d(), 0.0F, 0.0F, 13);
+				Modifier.Companion companion = Modifier.Companion;
+				Modifier boxModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxSize(companion, 1.0F), 0.0f, insets.d(), 0.0f, 0.0f);
 				long background = Material3BridgeKt.getSurfaceContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
 				// The box background uses the same theme colour as the gradient end below, so the
 				// gradient fades into the background.
-				boxModifier = AnimationSpecs.u(boxModifier, background);
-				measurePolicy = BoxLayout.b(Alignments2.c, false);
+				boxModifier = ComposeFoundationBridge.background(boxModifier, background);
+				measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
 				keyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
 				locals = composer.getCurrentCompositionLocalMap();
-				boxModifier = ComposeHelper.q(composer, boxModifier);
+				boxModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
 				constructor = ComposeUiNode.Companion.getConstructor();
 				composer.getApplier();
 				composer.startReusableNode();
@@ -183,12 +199,12 @@ public final class ModelListPanel implements Function4 {
 				ComposeRuntimeBridgeKt.updaterInit(composer, initKeyHash);
 				Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
 				ComposeRuntimeBridgeKt.updaterSet(composer, boxModifier, setModifier);
-				Modifier columnModifier = SizeKt.d(companion, 1.0F);
+				Modifier columnModifier = SizeKt.fillMaxWidth(companion, 1.0F);
 				BoxScope boxScope = BiasAlignments.a;
-				measurePolicy = ColumnKt.a(Alignments.d, Alignments2.k, composer, 0);
+				measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
 				keyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
 				locals = composer.getCurrentCompositionLocalMap();
-				columnModifier = ComposeHelper.q(composer, columnModifier);
+				columnModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
 				composer.getApplier();
 				composer.startReusableNode();
 				if (composer.getInserting()) {
@@ -207,13 +223,13 @@ public final class ModelListPanel implements Function4 {
 				// stay inside the same column.
 				if (items.isEmpty()) {
 					composer.startReplaceGroup(-62142862);
-					cdm centerArrangement = Alignments.f;
-					elk centerHorizontally = Alignments2.l;
-					Modifier emptyModifier = SizeKt.c(companion, 1.0F);
-					MeasurePolicy emptyPolicy = ColumnKt.a(centerArrangement, centerHorizontally, composer, 54);
+					Arrangement.Horizontal centerArrangement = Arrangement.INSTANCE.getCenter();
+					Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+					Modifier emptyModifier = SizeKt.fillMaxSize(companion, 1.0F);
+					MeasurePolicy emptyPolicy = ColumnKt.columnMeasurePolicy(centerArrangement, centerHorizontally, composer, 54);
 					int emptyKeyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
 					locals = composer.getCurrentCompositionLocalMap();
-					modifier = ComposeHelper.q(composer, emptyModifier);
+					modifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
 					composer.getApplier();
 					composer.startReusableNode();
 					if (composer.getInserting()) {
@@ -227,10 +243,10 @@ public final class ModelListPanel implements Function4 {
 					ComposeRuntimeBridgeKt.updaterSet(composer, emptyKeyHash, setKeyHash);
 					ComposeRuntimeBridgeKt.updaterInit(composer, initKeyHash);
 					ComposeRuntimeBridgeKt.updaterSet(composer, modifier, setModifier);
-					String emptyText = StringResources.e(2131886274, composer);
+					String emptyText = StringResources_androidKt.stringResource(2131886274, composer, 0);
 					long textColor = Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
 					TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
-					Modifier textModifier = ModifierHelper.G(companion, 32.0F, 0.0F, 2);
+					Modifier textModifier = ComposeFoundationBridge.padding(companion, 32.0F, 0.0f);
 					Material3BridgeKt.Text(emptyText, textModifier, textColor, null, 0L, null, null, 0L, new fte(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 130040);
 					composer.endNode();
 					composer.endReplaceGroup();
@@ -238,7 +254,7 @@ public final class ModelListPanel implements Function4 {
 					CoroutineScope scope = this.scope;
 					BenchmarkViewModel viewModel = this.viewModel;
 					composer.startReplaceGroup(-60899390);
-					Modifier listModifier = ModifierHelper.G(SizeKt.d(companion, 1.0F), 16.0F, 0.0F, 2);
+					Modifier listModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 0.0f);
 					// The cached list content is rebuilt only when viewModel, model, scope or
 					// insets change, or when the slot is empty. Items, runState, dialogState and
 					// filterState are not compared, so a new instance of them alone keeps the old
@@ -263,17 +279,17 @@ public final class ModelListPanel implements Function4 {
 				// list.
 				composer.endNode();
 				// Gradient strip as tall as the bottom inset, aligned inside the outer box.
-				Modifier gradientModifier = SizeKt.e(SizeKt.d(companion, 1.0F), insets.a());
+				Modifier gradientModifier = ComposeFoundationBridge.height(SizeKt.fillMaxWidth(companion, 1.0F), insets.a());
 				ColorFactory[] gradientColors = new ColorFactory[2];
 				// Going from transparent to the background colour fades out the list content
 				// behind the bottom inset.
-				long transparent = BorderStyle.h(0);
-				gradientColors[0] = new ColorFactory(transparent);
+				long transparent = ColorKt.Color(0);
+				gradientColors[0] = ComposeUiBridge.boxColor(transparent);
 				background = Material3BridgeKt.getSurfaceContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-				gradientColors[1] = new ColorFactory(background);
-				Modifier gradientBackground = AnimationSpecs.t(gradientModifier, GradientBrushes.m(CollectionsKt.listOf(gradientColors)));
-				Modifier aligned = boxScope.a(gradientBackground, Alignments2.i);
-				BoxLayout.c(aligned, composer, 0);
+				gradientColors[1] = ComposeUiBridge.boxColor(background);
+				Modifier gradientBackground = BackgroundKt.background(gradientModifier, GradientBrushes.m(CollectionsKt.listOf(gradientColors)), RectangleShapeKt.getRectangleShape(), 1.0f);
+				Modifier aligned = boxScope.align(gradientBackground, Alignment.Companion.getBottomCenter());
+				BoxKt.Box(aligned, composer, 0);
 				composer.endNode();
 				composer.endReplaceGroup();
 			}

@@ -14,6 +14,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Composable content lambda that builds the model settings sheet: a padded title, a weighted
@@ -42,7 +52,7 @@ public final class ModelListScreen implements Function3 {
 
     @Override
     public final Object invoke(Object buttonScopeArg, Object composerArg, Object changedArg) {
-        ButtonScope buttonScope = (ButtonScope) buttonScopeArg;
+        RowScope buttonScope = (RowScope) buttonScopeArg;
         Composer composer = (Composer) composerArg;
         int changedFlags = (Integer) changedArg;
         int screenFlags = ScreenDefaults.FLAGS;
@@ -51,14 +61,14 @@ public final class ModelListScreen implements Function3 {
         // changed; otherwise the whole group is skipped.
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changedFlags & 0x11) != 16, changedFlags & 1)) {
             // Outer column
-            ModifierCompanion companion = Modifier.Companion;
-            Modifier paddedModifier = ModifierHelper.padding(companion, 20.0F);
-            ArrangementSpacing spacing = Alignments.spacedBy(16.0F);
-            Alignments5 center = Alignments2.CENTER;
-            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacing, center, composer, 6);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier paddedModifier = ComposeFoundationBridge.padding(companion, 20.0F);
+            Arrangement.HorizontalOrVertical spacing = ComposeFoundationBridge.spacedBy(16.0F);
+            Alignments5 center = Alignment.Companion.getCenter();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, center, composer, 6);
             int keyHash = StringUtils.hashCodeOf(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeHelper.materialize(composer, paddedModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Each layout node follows the same sequence: start a reusable node, create or reuse
             // it, apply policy, locals, key hash, init block and modifier, then end it. Changing
@@ -83,17 +93,17 @@ public final class ModelListScreen implements Function3 {
             ComposeRuntimeBridgeKt.updaterInit(composer, initBlock);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(composer, materialized, setModifier);
-            ButtonScope columnScope = ButtonScope.INSTANCE;
-            String title = StringResources.stringResource(2131886766, composer);
+            RowScope columnScope = RowScopeInstance.INSTANCE;
+            String title = StringResources_androidKt.stringResource(2131886766, composer, 0);
             TextAppearance titleStyle = ThemeAccess.getMotion(composer).titleStyle;
-            Material3BridgeKt.Text(title, ModifierHelper.paddingOf(companion, 0.0F, 0.0F, 0.0F, 8.0F, 7), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            Material3BridgeKt.Text(title, ComposeFoundationBridge.padding(companion, 0.0f, 0.0f, 0.0f, 8.0F), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 48, 0, 131068);
             // Settings list column
             Modifier weightedModifier = columnScope.weight(ComposeUtils.clickableRipple(companion, ComposeUtils.rememberRipple(composer), true, true), 1.0F, false);
-            MeasurePolicy listPolicy = ColumnLayout.measurePolicy(Alignments.spacedBy(16.0F), center, composer, 6);
+            MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(16.0F), center, composer, 6);
             int listKeyHash = StringUtils.hashCodeOf(composer.getCompoundKeyHash());
             CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier listMaterialized = ComposeHelper.materialize(composer, weightedModifier);
+            Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, weightedModifier);
             composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -115,11 +125,11 @@ public final class ModelListScreen implements Function3 {
             // outer column.
             composer.endNode();
             // Action buttons row
-            Modifier rowModifier = ModifierHelper.paddingOf(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
-            MeasurePolicy rowPolicy = RowLayout.measurePolicy(Alignments.TOP, Alignments2.START, composer, 6);
+            Modifier rowModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0f, 8.0F, 0.0f, 0.0f);
+            MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 6);
             int rowKeyHash = StringUtils.hashCodeOf(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposeHelper.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {

@@ -12,6 +12,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * One lambda class serving two call sites; caseIndex picks which constructor's fields the invoke
@@ -90,11 +98,11 @@ public final class ModelPickerContent2 implements Function3 {
                 // With the low bits of (i & 19) equal to 18 nothing relevant changed; the second
                 // argument passes bit 0 so the composer can still force the body to run.
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (i & 19) != 18 ? z : z2, i & 1)) {
-                    Modifier f = AnimationSpecs.u(SizeModifiers.c(Modifier.f, 1.0f), ItemComposables.e((FeatureInfo) this.tags, composer));
-                    MeasurePolicy b = BoxLayout.b(Alignments2.b, z2);
+                    Modifier f = ComposeFoundationBridge.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), ItemComposables.e((FeatureInfo) this.tags, composer));
+                    MeasurePolicy b = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), z2);
                     int C = StringUtils.C(composer.getCompoundKeyHash());
                     CompositionLocalMap composeInt = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier = ComposeHelper.q(composer, f);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, f);
                     Function0 constant2 = ComposeUiNode.Companion.getConstructor();
                     // The node must be created or reused before the Updater calls below apply
                     // measure policy, composition locals, hash and modifier to it.
@@ -115,8 +123,8 @@ public final class ModelPickerContent2 implements Function3 {
                     ComposeRuntimeBridgeKt.updaterInit(composer, function25);
                     Function2 function26 = ComposeUiNode.Companion.getSetModifier();
                     ComposeRuntimeBridgeKt.updaterSet(composer, modifier, function26);
-                    Modifier d = ModifierHelper.G(SizeModifiers.c(Modifier.f, 1.0f), 16.0f, 0.0f, 2);
-                    Shape j = Alignments.j(8.0f);
+                    Modifier d = ComposeFoundationBridge.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), 16.0f, 0.0f);
+                    Arrangement.HorizontalOrVertical j = ComposeFoundationBridge.spacedBy(8.0f);
                     // Every captured input feeds the check so the remembered builder is rebuilt
                     // whenever any of them changes; one dropped term would leave a stale callback.
                     boolean N = composer.changedInstance(this.onSelect) | composer.changedInstance(this.tags) | composer.changedInstance(this.scope) | composer.changed(this.onLoad) | composer.changed(this.state) | composer.changed(this.onRefresh) | composer.changed(this.list) | composer.changedInstance(this.onConfirm);

@@ -5,6 +5,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Builds the lazy-list contents: a task header, then a recommended section and an imported
@@ -37,7 +38,7 @@ public final class ModelSectionsBuilder implements Function1 {
 
     @Override
     public final Object invoke(Object scopeArg) {
-        ListScope listScope = (ListScope) scopeArg;
+        LazyListScope listScope = (LazyListScope) scopeArg;
         listScope.getClass();
         State recommendedModels;
         State importedModels;

@@ -9,6 +9,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.ranges.RangesKt;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.text.style.TextOverflow;
+import androidx.compose.foundation.layout.RowScope;
+
 /**
  * One class holding several composable lambdas; the id chosen at construction selects which body
  * runs.
@@ -26,16 +35,16 @@ public final class MomentLabelContent implements Function3 {
    public final Object invoke(Object first, Object second, Object third) {
       switch(this.$cid) {
       case 0: {
-         ButtonScope scope = (ButtonScope)first;
+         RowScope scope = (RowScope)first;
          Composer composer = (Composer)second;
          int changed = (Integer)third;
          scope.getClass();
          if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 17) != 16, changed & 1)) {
             float labelWidth = this.labelWidth;
-            String title = StringResources.e(2131887617, composer);
+            String title = StringResources_androidKt.stringResource(2131887617, composer, 0);
             TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge();
             Material3BridgeKt.Text(title, null, Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
-            String subtitle = StringResources.e(2131887616, composer);
+            String subtitle = StringResources_androidKt.stringResource(2131887616, composer, 0);
             TextStyle subtitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
             // The subtitle is given a text overflow setting while the title is not.
             Material3BridgeKt.Text(subtitle, null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, new TextOverflow(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 130042);
@@ -47,7 +56,7 @@ public final class MomentLabelContent implements Function3 {
                composer.updateRememberedValue(onClick);
             }
 
-            Material3BridgeKt.LinearProgressIndicator((Function0)onClick, SizeKt.d(Modifier.f, 1.0F), 0L, 0L, 0, 0.0F, null, composer, 48, 124);
+            Material3BridgeKt.LinearProgressIndicator((Function0)onClick, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0L, 0L, 0, 0.0F, null, composer, 48, 124);
          } else {
             composer.skipToGroupEnd();
          }
@@ -77,10 +86,10 @@ public final class MomentLabelContent implements Function3 {
          scope.getClass();
          if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 17) != 16, changed & 1)) {
             float labelWidth = this.labelWidth;
-            String text = StringResources.e(2131887068, composer);
+            String text = StringResources_androidKt.stringResource(2131887068, composer, 0);
             long color = Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             TextStyle style = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge();
-            Modifier padded = ModifierKt.C(Modifier.f, 16.0F, 8.0F);
+            Modifier padded = ModifierKt.C(Modifier.Companion, 16.0F, 8.0F);
             boolean widthChanged = composer.changed(labelWidth);
             Object placement = composer.rememberedValue();
             if (widthChanged || placement == Composer.Companion.getEmpty()) {
@@ -102,10 +111,10 @@ public final class MomentLabelContent implements Function3 {
          scope.getClass();
          if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 17) == 16 ? false : true, changed & 1)) {
             float labelWidth = this.labelWidth;
-            String text = StringResources.e(2131887067, composer);
+            String text = StringResources_androidKt.stringResource(2131887067, composer, 0);
             long color = Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             TextStyle style = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge();
-            Modifier padded = ModifierKt.H(ModifierKt.G(Modifier.f, 16.0F, 0.0F, 2), 0.0F, 32.0F, 0.0F, 8.0F, 5);
+            Modifier padded = ModifierKt.H(ModifierKt.G(Modifier.Companion, 16.0F, 0.0F, 2), 0.0F, 32.0F, 0.0F, 8.0F, 5);
             boolean widthChanged = composer.changed(labelWidth);
             Object placement = composer.rememberedValue();
             if (widthChanged || placement == Composer.Companion.getEmpty()) {

@@ -5,16 +5,18 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasureScope;
 
 final class OffsetAnimationModifier extends blw {
   public bom animationSpec;
   private boolean hasLookahead;
   private long lookaheadConstraints;
-  public ell scope;
+  public Alignment scope;
   private final MutableState currentAnimation;
   private long targetOffset;
 
-  public OffsetAnimationModifier(bom animationSpec2, ell scope) {
+  public OffsetAnimationModifier(bom animationSpec2, Alignment scope) {
     animationSpec = animationSpec2;
     this.scope = scope;
     // Integer.MIN_VALUE in both halves marks the target as unset; bN writes the same value.
@@ -72,7 +74,7 @@ final class OffsetAnimationModifier extends blw {
     // Height comes from the low half of size and width from the high half.
     int i = (int) (size & 4294967295L);
     int i2 = (int) (size >> 32);
-    return edn.ad($this$measure_u2d3p2s80s, i2, i, new OffsetAnimationLambda(this, measuredSize, i2, i, $this$measure_u2d3p2s80s, lazy));
+    return ((MeasureScope) $this$measure_u2d3p2s80s).layout(i2, i, java.util.Collections.emptyMap(), new OffsetAnimationLambda(this, measuredSize, i2, i, $this$measure_u2d3p2s80s, lazy));
   }
 
   @Override

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 /**
  * Dispatches on caseId; offset and owner are interpreted per case.
@@ -35,7 +36,7 @@ public final class OffsetModifier implements Function1 {
       switch(this.caseId) {
          case 0: {
             Frame frame = (Frame) argument;
-            UiModifier slide = SlideTransitions.slideInFromStart;
+            Modifier slide = SlideTransitions.slideInFromStart;
             int offset = this.offset;
             // Places the node shifted up by offset pixels.
             frame.placeRelative((Node) this.owner, 0, -offset, 0.0F);
@@ -44,7 +45,7 @@ public final class OffsetModifier implements Function1 {
          }
          case 1: {
             Frame frame = (Frame) argument;
-            UiModifier slide = SlideTransitions.slideInFromStart;
+            Modifier slide = SlideTransitions.slideInFromStart;
             int offset = this.offset;
             // Places the node shifted left by offset pixels.
             frame.placeRelative((Node) this.owner, -offset, 0, 0.0F);

@@ -8,6 +8,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.TweenSpec;
 
 /**
  * Suspending body that settles a dragged offset; caseIndex chooses the dismiss/return or
@@ -23,7 +27,7 @@ implements Function2<Object, Object, Object> {
     final Object config;
     final Object extra;
 
-    public OffsetSettleAnimation(AnimatableValue offset, float threshold, DensityScope density, Function0 onSettled, Continuation completion, int caseIndex) {
+    public OffsetSettleAnimation(AnimatableValue offset, float threshold, Density density, Function0 onSettled, Continuation completion, int caseIndex) {
         super(2, completion);
         this.caseIndex = caseIndex;
         target = offset;
@@ -44,7 +48,7 @@ implements Function2<Object, Object, Object> {
                 Object extra = this.extra;
                 // The default branch copies into case 2 through the marker constructor, so its
                 // behavior stays in the default branch.
-                return new OffsetSettleAnimation((AnimatableValue) target, amount, (DensityScope) config, (Function0) extra, completion, 2, null);
+                return new OffsetSettleAnimation((AnimatableValue) target, amount, (Density) config, (Function0) extra, completion, 2, null);
             }
             case 1: {
                 Object target = this.target;
@@ -60,7 +64,7 @@ implements Function2<Object, Object, Object> {
                 float amount = this.amount;
                 Object config = this.config;
                 Object extra = this.extra;
-                return new OffsetSettleAnimation((AnimatableValue) target, amount, (DensityScope) config, (Function0) extra, completion, 0);
+                return new OffsetSettleAnimation((AnimatableValue) target, amount, (Density) config, (Function0) extra, completion, 0);
             }
         }
     }
@@ -110,9 +114,9 @@ implements Function2<Object, Object, Object> {
                         Object density = this.config;
                         // The exit target keeps the drag's sign, e.g. +600dp converted to px for a
                         // rightward drag and -600dp for a leftward one.
-                        float exit = current > 0.0F ? ((DensityScope) density).toPx(600.0F) : -((DensityScope) density).toPx(600.0F);
+                        float exit = current > 0.0F ? ((Density) density).toPx(600.0F) : -((Density) density).toPx(600.0F);
                         Float exitValue = new Float(exit);
-                        TweenAnimationSpec tween = AnimationSpecs.tween(180, 0, null, 6);
+                        TweenSpec tween = AnimationSpecKt.tween(180, 0, EasingKt.getFastOutSlowInEasing());
                         this.label = 1;
                         if (AnimatableValue.animateTo(offset, exitValue, tween, null, null, this, 12) == suspended) {
                             return suspended;
@@ -163,9 +167,9 @@ implements Function2<Object, Object, Object> {
                     } else {
                         float current = ((Number) offset.getValue()).floatValue();
                         Object density = this.config;
-                        float exit = current > 0.0F ? ((DensityScope) density).toPx(600.0F) : -((DensityScope) density).toPx(600.0F);
+                        float exit = current > 0.0F ? ((Density) density).toPx(600.0F) : -((Density) density).toPx(600.0F);
                         Float exitValue = new Float(exit);
-                        TweenAnimationSpec tween = AnimationSpecs.tween(180, 0, null, 6);
+                        TweenSpec tween = AnimationSpecKt.tween(180, 0, EasingKt.getFastOutSlowInEasing());
                         this.label = 1;
                         if (AnimatableValue.animateTo(offset, exitValue, tween, null, null, this, 12) == suspended) {
                             return suspended;
@@ -178,7 +182,7 @@ implements Function2<Object, Object, Object> {
         }
     }
 
-    public OffsetSettleAnimation(AnimatableValue offset, float threshold, DensityScope density, Function0 onSettled, Continuation completion, int caseIndex, byte[] unusedMarker) {
+    public OffsetSettleAnimation(AnimatableValue offset, float threshold, Density density, Function0 onSettled, Continuation completion, int caseIndex, byte[] unusedMarker) {
         super(2, completion);
         this.caseIndex = caseIndex;
         target = offset;

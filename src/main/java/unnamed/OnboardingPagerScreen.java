@@ -12,6 +12,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Onboarding pager body: an optional page indicator above the pager, a 24dp spacer, then a row of
@@ -32,19 +42,19 @@ public final class OnboardingPagerScreen implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o2, Object o5) {
-        ButtonScope buttonScope = (ButtonScope) o;
+        RowScope buttonScope = (RowScope) o;
         Composer composer = (Composer) o2;
         int n = (Integer) o5;
         buttonScope.getClass();
         // Bits 0x11 carry the "changed" and "force" flags; when nothing changed and skipping is
         // allowed, the whole group is skipped.
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (n & 0x11) != 16, n & 1)) {
-            ModifierCompanion modifier = Modifier.Companion;
-            Modifier modifier2 = ModifierHelper.padding(SizeModifiers.fillWidth(modifier, 1.0f), 24.0f);
-            MeasurePolicy rememberBoxMeasurePolicy = ColumnKt.rememberBoxMeasurePolicy(Alignments.TOP_START, Alignments2.CENTER, composer, 0);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier modifier2 = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 24.0f);
+            MeasurePolicy rememberBoxMeasurePolicy = ColumnKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), Alignment.Companion.getCenter(), composer, 0);
             int n2 = StringUtils.hashOf(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialize = ComposeHelper.materialize(composer, modifier2);
+            Modifier materialize = ComposedModifierKt.materializeModifier(composer, modifier2);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Node start, create-or-reuse and the Updater.set calls must stay in this order, since
             // the applier expects the node to exist before its properties are set.
@@ -68,12 +78,12 @@ public final class OnboardingPagerScreen implements Function3 {
             ComposeRuntimeBridgeKt.updaterInit(composer, update);
             Function2 set_MODIFIER = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(composer, materialize, set_MODIFIER);
-            ButtonScope boxScope = ButtonScope.INSTANCE;
+            RowScope boxScope = RowScopeInstance.INSTANCE;
             // The indicator shows only for two or more pages. The empty else group keeps group
             // structure stable when the page count crosses 1.
             if (pages.size() > 1) {
                 composer.startReplaceableGroup(-631916324);
-                ScreenContent2.pageIndicator(pages.size(), pagerState.currentPage(), ModifierHelper.paddingEdges(modifier, 0.0f, 0.0f, 0.0f, 16.0f, 7), composer, 384);
+                ScreenContent2.pageIndicator(pages.size(), pagerState.currentPage(), ComposeFoundationBridge.padding(modifier, 0.0f, 0.0f, 0.0f, 16.0f), composer, 384);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-631723163);
@@ -81,13 +91,13 @@ public final class OnboardingPagerScreen implements Function3 {
             }
             // Pager takes the remaining height via weight 1 with fill true; each page is drawn by
             // ComposeLambda5 case 0 from the same list.
-            ComposableLambda4.pager(pagerState, boxScope.weight(SizeModifiers.fillHeight(modifier, 1.0f), 1.0f, true), null, null, 0.0f, null, null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1435421181, true, new ComposeLambda5(pages, 0), composer, 54), composer, 0, 196608, 32764);
-            ModifierHelper.spacer(SizeModifiers.heightOf(modifier, 24.0f), composer);
-            Modifier fillHeight = SizeModifiers.fillHeight(modifier, 1.0f);
-            MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Alignments.TOP, Alignments2.START, composer, 54);
+            ComposableLambda4.pager(pagerState, boxScope.weight(SizeKt.fillMaxHeight(modifier, 1.0f), 1.0f, true), null, null, 0.0f, null, null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1435421181, true, new ComposeLambda5(pages, 0), composer, 54), composer, 0, 196608, 32764);
+            SpacerKt.Spacer(ComposeFoundationBridge.height(modifier, 24.0f), composer, 0);
+            Modifier fillHeight = SizeKt.fillMaxHeight(modifier, 1.0f);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 54);
             int n7 = StringUtils.hashOf(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier materialize2 = ComposeHelper.materialize(composer, fillHeight);
+            Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, fillHeight);
             composer.startReusableNode();
             composer.startNode();
             if (composer.getInserting()) {
@@ -117,7 +127,7 @@ public final class OnboardingPagerScreen implements Function3 {
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1337218336);
-                ModifierHelper.spacer(SizeModifiers.widthOf(modifier, 1.0f), composer);
+                SpacerKt.Spacer(SizeKt.fillMaxWidth(modifier, 1.0f), composer, 0);
                 composer.endReplaceableGroup();
             }
             Function0 onFinish = this.onFinish;

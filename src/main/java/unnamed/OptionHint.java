@@ -9,6 +9,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+
 /**
  * One lambda class serving two call sites, picked by caseId: 0 draws the status icon, any other
  * value draws a bottom spacer.
@@ -40,7 +47,7 @@ public final class OptionHint implements Function2 {
                         // The final argument 7 marks the first three padding values as defaulted,
                         // so only the bottom value of 140 applies.
                         ScreenContent2.u(
-                                ModifierHelper.H(Modifier.f, 0.0F, 0.0F, 0.0F, 140.0F, 7),
+                                ComposeFoundationBridge.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 140.0F),
                                 composer2,
                                 6,
                                 2
@@ -62,13 +69,13 @@ public final class OptionHint implements Function2 {
                 int bits = (Integer) changed;
 
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer2, (bits & 0x3) != 0x2, bits & 0x1)) {
-                    AlignmentKeyAlt alignment = Alignments2.f;
-                    Modifier mod = Modifier.f;
-                    MeasurePolicy box = BoxLayout.b(alignment, false);
+                    Alignment alignment = Alignment.Companion.getCenter();
+                    Modifier mod = Modifier.Companion;
+                    MeasurePolicy box = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
 
                     int key = StringUtils.C(composer2.getCompoundKeyHash());
                     CompositionLocalMap density = composer2.getCurrentCompositionLocalMap();
-                    Modifier composed = ComposeHelper.q(composer2, mod);
+                    Modifier composed = ComposedModifierKt.materializeModifier(composer2, mod);
                     Function0 init = ComposeUiNode.Companion.getConstructor();
 
                     composer2.getApplier();
@@ -86,7 +93,7 @@ public final class OptionHint implements Function2 {
 
                     boolean emptyFlag = isEmpty;
 
-                    String label = StringResources.e(0x7f120717, composer2);
+                    String label = StringResources_androidKt.stringResource(0x7f120717, composer2, 0);
                     long color;
 
                     // isActive only chooses the tint: the theme colour, or the on-surface colour
@@ -97,10 +104,7 @@ public final class OptionHint implements Function2 {
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(808749091);
-                        color = ColorFactory.i(
-                                Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer2, 0)),
-                                0.38F
-                        );
+                        color = ComposeUiBridge.copy(Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), 0.38F);
                         composer2.endReplaceGroup();
                     }
 

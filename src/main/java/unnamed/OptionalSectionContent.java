@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
+import androidx.compose.foundation.layout.RowScope;
+
 /**
  * Content with up to two buttons. The action button needs enabled set and an active model; the
  * text button depends only on showTitle.
@@ -38,7 +40,7 @@ public final class OptionalSectionContent implements Function3 {
 
     @Override
     public final Object invoke(Object columnScope, Object p2, Object p3) {
-        ButtonScope buttonScope = (ButtonScope) columnScope;
+        RowScope buttonScope = (RowScope) columnScope;
         Composer composer = (Composer) p2;
         int changedFlags = ((Integer) p3).intValue();
         // Dereferences the scope only so that a null scope fails here; its value is not used.

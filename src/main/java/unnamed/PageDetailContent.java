@@ -16,6 +16,20 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+
 // Sheet content for a tool page: title with close button, subtitle, tool count with
 // two text buttons, and the lazy list of tools.
 public final class PageDetailContent implements Function3 {
@@ -44,22 +58,21 @@ public final class PageDetailContent implements Function3 {
         // The value 16 means bit 4 is set and bit 0 is clear, so no parameter changed. In that
         // case the body is skipped unless R decides to recompose anyway.
         if (ComposeRuntimeBridgeKt.shouldExecute(composer1, (value & 17) != 16, value & 1)) {
-            elu modifier = elx.f;
+            Modifier.Companion modifier = Modifier.Companion;
 
             // Outer column: 16dp horizontal and bottom padding
-            elx paddedHorizontal = cib.G(modifier, 16.0F, 0.0F, 2);
-            elx paddedBottom = cib.H(paddedHorizontal, 0.0F, 0.0F, 0.0F, 16.0F, 7);
-            elx fillOuter = chg.c(paddedBottom, 1.0F);
+            Modifier paddedHorizontal = ComposeFoundationBridge.padding(modifier, 16.0F, 0.0f);
+            Modifier paddedBottom = ComposeFoundationBridge.padding(paddedHorizontal, 0.0f, 0.0f, 0.0f, 16.0F);
+            Modifier fillOuter = SizeKt.fillMaxSize(paddedBottom, 1.0F);
 
             // Every layout node here follows the same fixed order. First come the measure policy,
             // the hash and the locals, then b/E. After that, a new node is created (P true) or the
             // existing one is reused (G), and then policy, locals, hash, layout and modifier are
             // set. Each such node must be closed by exactly one composer1.p().
-            eze outerColumnMP = ceh.a(cds.d,
-                    elj.k, composer1, 0);
+            MeasurePolicy outerColumnMP = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer1, 0);
             int outerHash = a.C(composer1.getCompoundKeyHash());
             CompositionLocalMap outerLocals = composer1.getCurrentCompositionLocalMap();
-            elx outerModifierComp = edn.q(composer1, fillOuter);
+            Modifier outerModifierComp = ComposedModifierKt.materializeModifier(composer1, fillOuter);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer1.getApplier();
             composer1.startReusableNode();
@@ -80,13 +93,13 @@ public final class PageDetailContent implements Function3 {
             ComposeRuntimeBridgeKt.updaterSet(composer1, outerModifierComp, modifierOp);
 
             // Header row: title and close button, 4dp bottom padding
-            elx fillHeaderRow = cib.H(chg.d(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 4.0F, 7);
-            elp hCenter = elj.o;
-            cdl startSpacer = cds.b;
-            eze headerRowMP = cgz.b(startSpacer, hCenter, composer1, 48);
+            Modifier fillHeaderRow = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0f, 0.0f, 0.0f, 4.0F);
+            Alignment.Vertical hCenter = Alignment.Companion.getCenterVertically();
+            cdl startSpacer = Arrangement.INSTANCE.getStart();
+            MeasurePolicy headerRowMP = RowKt.rowMeasurePolicy(startSpacer, hCenter, composer1, 48);
             int headerRowHash = a.C(composer1.getCompoundKeyHash());
             CompositionLocalMap headerRowLocals = composer1.getCurrentCompositionLocalMap();
-            elx headerRowModifier = edn.q(composer1, fillHeaderRow);
+            Modifier headerRowModifier = ComposedModifierKt.materializeModifier(composer1, fillHeaderRow);
             composer1.getApplier();
             composer1.startReusableNode();
             if (composer1.getInserting()) {
@@ -101,16 +114,16 @@ public final class PageDetailContent implements Function3 {
             ComposeRuntimeBridgeKt.updaterSet(composer1, headerRowModifier, modifierOp);
 
             // Title text takes the remaining row width
-            chb rowScope = chc.a;
-            String pageDetailTitle = fhc.e(2131886972, composer1);
-            fnq mediumGroupTitle = MaterialTheme.INSTANCE.getTypography(composer1, 0).getTitleLarge();
+            RowScope rowScope = RowScopeInstance.INSTANCE;
+            String pageDetailTitle = StringResources_androidKt.stringResource(2131886972, composer1, 0);
+            TextStyle mediumGroupTitle = MaterialTheme.INSTANCE.getTypography(composer1, 0).getTitleLarge();
             Material3BridgeKt.Text(pageDetailTitle,
-                    rowScope.b(modifier, 1.0F, true),
+                    rowScope.weight(modifier, 1.0F, true),
                     0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     mediumGroupTitle, composer1, 0, 0, 131068);
 
             // Close button
-            elx modifier2 = cib.H(modifier, 0.0F, 0.0F, 3.0F, 0.0F, 11);
+            Modifier modifier2 = ComposeFoundationBridge.padding(modifier, 0.0f, 0.0f, 3.0F, 0.0f);
             // The close lambda is cached in the composer slot. It is rebuilt only when the view
             // model, navigator or dismiss callback changed, or when the slot is still empty
             // (dyr.b). Without this check, a new instance on every recomposition would force the
@@ -141,21 +154,21 @@ public final class PageDetailContent implements Function3 {
             }
             str.getClass();
             Object[] obj = {str};
-            String pageDetailSubtitle = fhc.f(2131887013, obj, composer1);
-            fnq smallLabel = MaterialTheme.INSTANCE.getTypography(composer1, 0).getBodyMedium();
+            String pageDetailSubtitle = StringResources_androidKt.stringResource(2131887013, obj, composer1, 0);
+            TextStyle smallLabel = MaterialTheme.INSTANCE.getTypography(composer1, 0).getBodyMedium();
             long textPrimary = Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer1, 0));
             Material3BridgeKt.Text(pageDetailSubtitle,
-                    cib.H(modifier, 0.0F, 0.0F, 0.0F, 8.0F, 7),
+                    ComposeFoundationBridge.padding(modifier, 0.0f, 0.0f, 0.0f, 8.0F),
                     textPrimary, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     smallLabel, composer1, 48, 0, 131064);
 
             // Row with the tool count and two text buttons
-            cdm itemsShape = cds.h;
-            elx modifier3 = cib.H(chg.d(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
-            eze listMP = cgz.b(itemsShape, hCenter, composer1, 54);
+            Arrangement.Horizontal itemsShape = Arrangement.INSTANCE.getSpaceBetween();
+            Modifier modifier3 = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0f, 0.0f, 0.0f, 8.0F);
+            MeasurePolicy listMP = RowKt.rowMeasurePolicy(itemsShape, hCenter, composer1, 54);
             int listHash = a.C(composer1.getCompoundKeyHash());
             CompositionLocalMap listLocals = composer1.getCurrentCompositionLocalMap();
-            elx listModifierComp = edn.q(composer1, modifier3);
+            Modifier listModifierComp = ComposedModifierKt.materializeModifier(composer1, modifier3);
             composer1.getApplier();
             composer1.startReusableNode();
             if (composer1.getInserting()) {
@@ -173,15 +186,15 @@ public final class PageDetailContent implements Function3 {
                 // format argument. With 3 tools, the plural form for 3 is formatted with 3.
                 int arg1 = r1.tools.size();
                 Object[] obj2 = new Object[]{arg1};
-                Material3BridgeKt.Text(fhc.d(2131755014, arg1, obj2, composer1),
+                Material3BridgeKt.Text(StringResources_androidKt.pluralStringResource(2131755014, arg1, obj2, composer1, 0),
                         null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 MaterialTheme.INSTANCE.getTypography(composer1, 0).getLabelLarge(), composer1, 0, 0, 131070);
 
                 // Inner row holding the two text buttons
-                eze actionsMP = cgz.b(startSpacer, hCenter, composer1, 48);
+                MeasurePolicy actionsMP = RowKt.rowMeasurePolicy(startSpacer, hCenter, composer1, 48);
                 int actionsHash = a.C(composer1.getCompoundKeyHash());
                 CompositionLocalMap actionsLocals = composer1.getCurrentCompositionLocalMap();
-                elx actionsModifierComp = edn.q(composer1, modifier);
+                Modifier actionsModifierComp = ComposedModifierKt.materializeModifier(composer1, modifier);
                 composer1.getApplier();
                 composer1.startReusableNode();
                 if (composer1.getInserting()) {
@@ -224,8 +237,8 @@ public final class PageDetailContent implements Function3 {
             }
 
             // Lazy list of the page's tools, 12dp apart
-            elx fillWeight = chg.c(modifier, 1.0F);
-            cdm itemsShape2 = cds.j(12.0F);
+            Modifier fillWeight = SizeKt.fillMaxSize(modifier, 1.0F);
+            Arrangement.Horizontal itemsShape2 = ComposeFoundationBridge.spacedBy(12.0F);
             // The list renderer is rebuilt only when the page or actions change. Changes to
             // leftIcon or rightIcon alone do not rebuild it, because they are not part of this
             // key.

@@ -12,6 +12,19 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Cutout editor page: header with back and apply, brush toolbar, image area, status text, an
@@ -34,14 +47,14 @@ public final class PageItemContent implements Function2 {
         int changed = (Integer) changedArg;
         // Skips only when bits 0x3 read as 2 and no forced run is asked.
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
-            ModifierCompanion companion = Modifier.Companion;
-            Modifier fillModifier = SizeModifiers.fillMaxSize(companion, 1.0F);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fillModifier = SizeKt.fillMaxSize(companion, 1.0F);
             Function1 insets = IntrinsicKt.INSTANCE;
             Modifier rootModifier = fillModifier.then(new DrawModifier(insets));
-            MeasurePolicy rootPolicy = ColumnMeasure.columnMeasurePolicy(Alignments.top, Alignment2.start, composer, 0);
+            MeasurePolicy rootPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int rootHash = StringUtils.getCompositeKeyHash(composer.getCompoundKeyHash());
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rootMaterialized = ComposeHelper.materialize(composer, rootModifier);
+            Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.getApplier();
             composer.startReusableNode();
@@ -61,15 +74,14 @@ public final class PageItemContent implements Function2 {
             ComposeRuntimeBridgeKt.updaterInit(composer, reconcile);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(composer, rootMaterialized, setModifier);
-            ButtonScope columnScope = ButtonScope.INSTANCE;
-            Modifier headerModifier = ModifierHelper.paddingSymmetric(SizeModifiers.fillMaxWidth(companion, 1.0F), 8.0F,
-                    4.0F);
-            VerticalAlignment centerVertically = Alignment2.centerVertically;
-            HorizontalArrangement start = Alignments.start;
+            RowScope columnScope = RowScopeInstance.INSTANCE;
+            Modifier headerModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0F), 8.0F, 4.0F);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             MeasurePolicy headerPolicy = RowMeasure.rowMeasurePolicy(start, centerVertically, composer, 48);
             int headerHash = StringUtils.getCompositeKeyHash(composer.getCompoundKeyHash());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier headerMaterialized = ComposeHelper.materialize(composer, headerModifier);
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -89,7 +101,7 @@ public final class PageItemContent implements Function2 {
             RowScopeImpl rowScope = RowScopes.INSTANCE;
             ButtonKt.TextButton(leadingSlot, null, enabled, null, null, null, null, null, null, ShapeStylesC.epsilon, composer, 805306368,
                     506);
-            String title = StringResources.getString(2131887764, composer);
+            String title = StringResources_androidKt.stringResource(2131887764, composer, 0);
             TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge();
             long titleColor = Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             Material3BridgeKt.Text(title, rowScope.weight(companion, 1.0F, true), titleColor, null, 0L, null, null, 0L,
@@ -98,12 +110,12 @@ public final class PageItemContent implements Function2 {
             // carries an accessibility description.
             if (state.applying) {
                 composer.startReplaceGroup(-1696263290);
-                String applyingDescription = StringResources.getString(2131887760, composer);
-                Modifier progressBoxModifier = SizeModifiers.width(companion, 72.0F);
-                MeasurePolicy progressBoxPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment2.center, false);
+                String applyingDescription = StringResources_androidKt.stringResource(2131887760, composer, 0);
+                Modifier progressBoxModifier = ComposeFoundationBridge.width(companion, 72.0F);
+                MeasurePolicy progressBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int progressBoxHash = StringUtils.getCompositeKeyHash(composer.getCompoundKeyHash());
                 CompositionLocalMap progressBoxLocals = composer.getCurrentCompositionLocalMap();
-                Modifier progressBoxMaterialized = ComposeHelper.materialize(composer, progressBoxModifier);
+                Modifier progressBoxMaterialized = ComposedModifierKt.materializeModifier(composer, progressBoxModifier);
                 composer.getApplier();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -116,7 +128,7 @@ public final class PageItemContent implements Function2 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, progressBoxHash, setCompositeKeyHash);
                 ComposeRuntimeBridgeKt.updaterInit(composer, reconcile);
                 ComposeRuntimeBridgeKt.updaterSet(composer, progressBoxMaterialized, setModifier);
-                Modifier progressModifier = SizeModifiers.size(companion, 24.0F);
+                Modifier progressModifier = ComposeFoundationBridge.size(companion, 24.0F);
                 boolean descriptionChanged = composer.changed(applyingDescription);
                 Object rememberedSemantics = composer.rememberedValue();
                 if (descriptionChanged || rememberedSemantics == Composer.Companion.getEmpty()) {
@@ -125,7 +137,7 @@ public final class PageItemContent implements Function2 {
                 }
                 // The spinner is wrapped with clickable disabled only to attach the remembered
                 // semantics lambda.
-                ShapeDrawing.drawIndicator(Clickable.clickable(progressModifier, false, (Function1) rememberedSemantics),
+                ShapeDrawing.drawIndicator(SemanticsModifierKt.semantics(progressModifier, false, (Function1) rememberedSemantics),
                         0L, 2.0F, 0L, 0, 0.0F, composer, 384, 58);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -136,13 +148,12 @@ public final class PageItemContent implements Function2 {
                 composer.endReplaceGroup();
             }
             composer.endNode();
-            Modifier toolbarModifier = ModifierHelper.paddingSymmetricMasked(SizeModifiers.fillMaxWidth(companion, 1.0F),
-                    12.0F, 0.0F, 2);
-            MeasurePolicy toolbarPolicy = RowMeasure.rowMeasurePolicy(Alignments.spaceBetween, centerVertically,
+            Modifier toolbarModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0F), 12.0F, 0.0f);
+            MeasurePolicy toolbarPolicy = RowMeasure.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically,
                     composer, 54);
             int toolbarHash = StringUtils.getCompositeKeyHash(composer.getCompoundKeyHash());
             CompositionLocalMap toolbarLocals = composer.getCurrentCompositionLocalMap();
-            Modifier toolbarMaterialized = ComposeHelper.materialize(composer, toolbarModifier);
+            Modifier toolbarMaterialized = ComposedModifierKt.materializeModifier(composer, toolbarModifier);
             composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -160,7 +171,7 @@ public final class PageItemContent implements Function2 {
             MeasurePolicy actionsPolicy = RowMeasure.rowMeasurePolicy(start, centerVertically, composer, 48);
             int actionsHash = StringUtils.getCompositeKeyHash(composer.getCompoundKeyHash());
             CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
-            Modifier actionsMaterialized = ComposeHelper.materialize(composer, companion);
+            Modifier actionsMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
             composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -183,12 +194,11 @@ public final class PageItemContent implements Function2 {
                     ShapeStylesC.iota, composer, 1572864, 58);
             composer.endNode();
             composer.endNode();
-            Modifier imageModifier = ModifierHelper.padding(
-                    columnScope.weight(SizeModifiers.fillMaxWidth(companion, 1.0F), 1.0F, true), 12.0F);
-            MeasurePolicy imagePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment2.center, false);
+            Modifier imageModifier = ComposeFoundationBridge.padding(columnScope.weight(SizeKt.fillMaxWidth(companion, 1.0F), 1.0F, true), 12.0F);
+            MeasurePolicy imagePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int imageHash = StringUtils.getCompositeKeyHash(composer.getCompoundKeyHash());
             CompositionLocalMap imageLocals = composer.getCurrentCompositionLocalMap();
-            Modifier imageMaterialized = ComposeHelper.materialize(composer, imageModifier);
+            Modifier imageMaterialized = ComposedModifierKt.materializeModifier(composer, imageModifier);
             composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -246,8 +256,7 @@ public final class PageItemContent implements Function2 {
                 }
                 // An absent target label is formatted as an empty string rather than null.
                 LlmUiUtils.ProgressBar(photoImage, maskImage, state, enabled, slots,
-                        StringResources.getFormattedString(2131887756,
-                                new Object[]{targetLabel == null ? "" : targetLabel}, composer),
+                        StringResources_androidKt.stringResource(2131887756, new Object[]{targetLabel == null ? "" : targetLabel}, composer, 0),
                         composer, 512);
                 composer.endReplaceGroup();
             } else {
@@ -258,8 +267,7 @@ public final class PageItemContent implements Function2 {
             if (state.segmenting) {
                 composer.startReplaceGroup(2146420827);
                 ShapeDrawing.drawIndicator(
-                        SizeModifiers.size(ModifierHelper.padding(boxScope.align(companion, Alignment2.topEnd), 8.0F),
-                                20.0F),
+                        ComposeFoundationBridge.size(ComposeFoundationBridge.padding(boxScope.align(companion, Alignment.Companion.getTopEnd()), 8.0F), 20.0F),
                         0L, 2.0F, 0L, 0, 0.0F, composer, 384, 58);
                 composer.endReplaceGroup();
             } else {
@@ -267,11 +275,11 @@ public final class PageItemContent implements Function2 {
                 composer.endReplaceGroup();
             }
             composer.endNode();
-            String statusText = StringResources.getString(BottomBar.getStateLabelRes(brushMode), composer);
+            String statusText = StringResources_androidKt.stringResource(BottomBar.getStateLabelRes(brushMode), composer, 0);
             TextStyle statusStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
             long statusColor = Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             Material3BridgeKt.Text(statusText,
-                    ModifierHelper.paddingSymmetricMasked(SizeModifiers.fillMaxWidth(companion, 1.0F), 16.0F, 0.0F, 2),
+                    ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 0.0f),
                     statusColor, null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, statusStyle,
                     composer, 48, 0, 130040);
             int message = state.message;
@@ -281,7 +289,7 @@ public final class PageItemContent implements Function2 {
                 composer.startReplaceGroup(1491796200);
                 long messageColor = Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 CornerShape messageShape = ShapeStyles.StrokeStyle(12.0F);
-                Material3BridgeKt.Surface(ModifierHelper.paddingSymmetric(SizeModifiers.fillMaxWidth(companion, 1.0F), 16.0F, 8.0F),
+                Material3BridgeKt.Surface(ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 8.0F),
                         messageShape, messageColor, 0L, 0.0F, 0.0F, null,
                         ComposableLambdaKt.rememberComposableLambda(1102511368, true, new ResourceTextContent(message, 1), composer, 54),
                         composer, 12582918, 120);
@@ -290,12 +298,11 @@ public final class PageItemContent implements Function2 {
                 composer.startReplaceGroup(1492334608);
                 composer.endReplaceGroup();
             }
-            ModifierHelper.Spacer(SizeModifiers.size(companion, 8.0F), composer);
-            HorizontalArrangement chipArrangement = Alignments.spacedBy(8.0F, Alignment2.centerHorizontally);
-            HorizontalOrVerticalArrangement chipSpacing = Alignments.uniformSpacing(8.0F);
+            SpacerKt.Spacer(ComposeFoundationBridge.size(companion, 8.0F), composer, 0);
+            Arrangement.Horizontal chipArrangement = ComposeFoundationBridge.spacedBy(8.0F, Alignment.Companion.getCenterHorizontally());
+            Arrangement.HorizontalOrVertical chipSpacing = ComposeFoundationBridge.spacedBy(8.0F);
             SurfaceCard.Card(
-                    ModifierHelper.paddingEdges(SizeModifiers.fillMaxWidth(companion, 1.0F), 16.0F, 0.0F, 16.0F, 16.0F,
-                            2),
+                    ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 0.0f, 16.0F, 16.0F),
                     chipArrangement, chipSpacing, null, 0, 0,
                     ComposableLambdaKt.rememberComposableLambda(-1721148105, true, new ContentLambda(enabled, state, slots, 2), composer, 54),
                     composer, 1573302, 56);

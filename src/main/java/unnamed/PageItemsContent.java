@@ -11,6 +11,20 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /** Item content for one tool row of the page's lazy list. */
 public final class PageItemsContent implements Function4 {
@@ -52,16 +66,16 @@ public final class PageItemsContent implements Function4 {
             composer2.startReplaceGroup(-1875022447);
 
             // Outer row: full width, shadow with 20dp rounded shape, background, 16dp/12dp padding
-            elx fullWidth = chg.d(elx.f, 1.0F);
-            elx shadowed = eqn.d(fullWidth, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, cql.b(20.0F), true, 0, 1042431);
-            elx background = bqe.u(shadowed, Material3BridgeKt.getSurfaceContainerLowest(MaterialTheme.INSTANCE.getColorScheme(composer2, 0)));
-            elx modifier = cib.C(background, 16.0F, 12.0F);
-            elp rowAlignment = elj.o;
-            cdl arrangement = cds.b;
-            eze measurePolicy = cgz.b(arrangement, rowAlignment, composer2, 48);
+            Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+            Modifier shadowed = ClipKt.clip(fullWidth, ComposeFoundationBridge.RoundedCornerShape(20.0F));
+            Modifier background = ComposeFoundationBridge.background(shadowed, Material3BridgeKt.getSurfaceContainerLowest(MaterialTheme.INSTANCE.getColorScheme(composer2, 0)));
+            Modifier modifier = ComposeFoundationBridge.padding(background, 16.0F, 12.0F);
+            Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
+            cdl arrangement = Arrangement.INSTANCE.getStart();
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, rowAlignment, composer2, 48);
             int hashCode = a.C(composer2.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocals = composer2.getCurrentCompositionLocalMap();
-            elx materializedModifier = edn.q(composer2, modifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer2, modifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer2.getApplier();
             composer2.startReusableNode();
@@ -83,14 +97,14 @@ public final class PageItemsContent implements Function4 {
             ComposeRuntimeBridgeKt.updaterSet(composer2, materializedModifier, setModifier);
 
             // Column taking the remaining width
-            chb rowScope = chc.a;
-            elx weight = rowScope.b(elx.f, 1.0F, true);
-            cdr columnArrangement = cds.d;
-            elk columnAlignment = elj.k;
-            eze columnPolicy = ceh.a(columnArrangement, columnAlignment, composer2, 0);
+            RowScope rowScope = RowScopeInstance.INSTANCE;
+            Modifier weight = rowScope.weight(Modifier.Companion, 1.0F, true);
+            Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer2, 0);
             int columnHash = a.C(composer2.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
-            elx columnModifier = edn.q(composer2, weight);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer2, weight);
             composer2.getApplier();
             composer2.startReusableNode();
             if (composer2.getInserting()) {
@@ -105,13 +119,13 @@ public final class PageItemsContent implements Function4 {
             ComposeRuntimeBridgeKt.updaterSet(composer2, columnModifier, setModifier);
 
             // Header row: name and description, then the enable switch
-            elp headerAlignment = elj.n;
-            cdm headerArrangement = cds.h;
-            elx headerWidth = chg.d(elx.f, 1.0F);
-            eze headerPolicy = cgz.b(headerArrangement, headerAlignment, composer2, 54);
+            Alignment.Vertical headerAlignment = Alignment.Companion.getTop();
+            Arrangement.Horizontal headerArrangement = Arrangement.INSTANCE.getSpaceBetween();
+            Modifier headerWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(headerArrangement, headerAlignment, composer2, 54);
             int headerHash = a.C(composer2.getCompoundKeyHash());
             CompositionLocalMap headerLocals = composer2.getCurrentCompositionLocalMap();
-            elx headerModifier = edn.q(composer2, headerWidth);
+            Modifier headerModifier = ComposedModifierKt.materializeModifier(composer2, headerWidth);
             composer2.getApplier();
             composer2.startReusableNode();
             if (composer2.getInserting()) {
@@ -126,11 +140,11 @@ public final class PageItemsContent implements Function4 {
             ComposeRuntimeBridgeKt.updaterSet(composer2, headerModifier, setModifier);
 
             // Text column with 4dp spacing
-            elx textColumn = cib.H(rowScope.b(elx.f, 1.0F, true), 0.0F, 0.0F, 8.0F, 0.0F, 11);
-            eze textPolicy = ceh.a(cds.j(4.0F), columnAlignment, composer2, 6);
+            Modifier textColumn = ComposeFoundationBridge.padding(rowScope.weight(Modifier.Companion, 1.0F, true), 0.0f, 0.0f, 8.0F, 0.0f);
+            MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(4.0F), columnAlignment, composer2, 6);
             int textHash = a.C(composer2.getCompoundKeyHash());
             CompositionLocalMap textLocals = composer2.getCurrentCompositionLocalMap();
-            elx textModifier = edn.q(composer2, textColumn);
+            Modifier textModifier = ComposedModifierKt.materializeModifier(composer2, textColumn);
             composer2.getApplier();
             composer2.startReusableNode();
             if (composer2.getInserting()) {
@@ -146,8 +160,7 @@ public final class PageItemsContent implements Function4 {
             String name = rowModel.name;
             name.getClass();
             Material3BridgeKt.Text(name, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    fnq.z(MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodyMedium(), 0L, 0L, fpy.f, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0,
-                    16777211), composer2, 0, 0, 131070);
+                    ComposeTextBridge.copy(MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodyMedium(), null, FontWeight.Companion.getMedium(), null, null), composer2, 0, 0, 131070);
             CharSequence description = rowModel.description;
             description.getClass();
             // The description text is shown only when it is non-empty. Both branches open and
@@ -157,7 +170,7 @@ public final class PageItemsContent implements Function4 {
                 composer2.startReplaceGroup(-643741974);
                 String descriptionText = rowModel.description;
                 descriptionText.getClass();
-                fnq descriptionStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodySmall();
+                TextStyle descriptionStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodySmall();
                 Material3BridgeKt.Text(descriptionText, null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), null, 0L, null, null, 0L, null, 0L, 2, false, 3, 0, null, descriptionStyle, composer2, 0,
                         24960, 110586);
                 composer2.endReplaceGroup();
@@ -179,15 +192,15 @@ public final class PageItemsContent implements Function4 {
                 composer2.updateRememberedValue(toggle);
             }
             // The switch is shifted up by 4dp so it lines up with the first text line.
-            dse.a(enabled, (Function1) toggle, cib.L(elx.f, 0.0F, -4.0F, 1), false, null, composer2, 384, 120);
+            dse.a(enabled, (Function1) toggle, ComposeFoundationBridge.offset(Modifier.Companion, 0.0f, -4.0F), false, null, composer2, 384, 120);
             composer2.endNode();
 
             // Row of action chips below the header
-            elx chipsModifier = cib.H(elx.f, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-            eze chipsPolicy = cgz.b(arrangement, rowAlignment, composer2, 54);
+            Modifier chipsModifier = ComposeFoundationBridge.padding(Modifier.Companion, 0.0f, 8.0F, 0.0f, 0.0f);
+            MeasurePolicy chipsPolicy = RowKt.rowMeasurePolicy(arrangement, rowAlignment, composer2, 54);
             int chipsHash = a.C(composer2.getCompoundKeyHash());
             CompositionLocalMap chipsLocals = composer2.getCurrentCompositionLocalMap();
-            elx chipsMaterialized = edn.q(composer2, chipsModifier);
+            Modifier chipsMaterialized = ComposedModifierKt.materializeModifier(composer2, chipsModifier);
             composer2.getApplier();
             composer2.startReusableNode();
             if (composer2.getInserting()) {
@@ -214,7 +227,7 @@ public final class PageItemsContent implements Function4 {
             // branches use different group keys so the slot layout stays consistent.
             if (rowModel.removable) {
                 composer2.startReplaceGroup(860729432);
-                cib.u(chg.m(elx.f, 8.0F), composer2);
+                SpacerKt.Spacer(ComposeFoundationBridge.width(Modifier.Companion, 8.0F), composer2, 0);
                 boolean z3 = composer2.changed(rowModel);
                 Object factory = composer2.rememberedValue();
                 if (z3 || factory == Composer.Companion.getEmpty()) {

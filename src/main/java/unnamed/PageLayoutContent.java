@@ -15,6 +15,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.Continuation;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Page body drawn inside a scope that gives insets: a padded box holding the content, an overlay
@@ -53,17 +59,17 @@ public final class PageLayoutContent implements Function3 {
         // A mask of 0x13 with the value 18 means the scope is unchanged and no forced run is set,
         // which allows skipping.
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (flags & 0x13) != 18, flags & 1)) {
-            ModifierCompanion companion = Modifier.companion;
+            Modifier.Companion companion = Modifier.Companion;
             float density = scope.topPadding();
             Animation2 animation = LocalGraphicsContext.layoutDirection;
             // The start padding is resolved twice against the current layout direction, for the
             // left and the right edges; the top edge uses the scope's top padding and the bottom
             // edge is left at zero.
-            Modifier padded = ModifierHelper.padding(companion, ModifierHelper.startPadding(scope, (LayoutDirection) composer.consume(animation)), density, ModifierHelper.startPadding(scope, (LayoutDirection) composer.consume(animation)), 0.0F, 8);
-            MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments2.center, false);
+            Modifier padded = ComposeFoundationBridge.padding(companion, ModifierHelper.startPadding(scope, (LayoutDirection) composer.consume(animation)), density, ModifierHelper.startPadding(scope, (LayoutDirection) composer.consume(animation)), 0.0f);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
             CompositionLocalMap recomposeScope = composer.getCurrentCompositionLocalMap();
-            Modifier modifierWithHelpers = ComposeHelper.materialize(composer, padded);
+            Modifier modifierWithHelpers = ComposedModifierKt.materializeModifier(composer, padded);
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             composer.startNode();
@@ -118,8 +124,8 @@ public final class PageLayoutContent implements Function3 {
                 alpha = 1.0F;
             }
             State animatedAlpha = AnimationStates.animateFloat(alpha, null, null, composer, 0, 30);
-            AlignmentKeyAlt alignment = Alignments2.bottomStart;
-            Modifier sized = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            Alignment alignment = Alignment.Companion.getBottomStart();
+            Modifier sized = SizeKt.fillMaxWidth(companion, 1.0F);
             boolean changedAlpha = composer.changedInstance(animatedAlpha);
             Object rememberedValue3 = composer.rememberedValue();
             // The background lambda reads the animated state, so it is replaced whenever that
@@ -129,10 +135,10 @@ public final class PageLayoutContent implements Function3 {
                 composer.updateRememberedValue(rememberedValue3);
             }
             Modifier backgrounded = BorderStyle.background(sized, (Function1) rememberedValue3);
-            MeasurePolicy measurePolicy2 = BoxLayout.boxMeasurePolicy(alignment, false);
+            MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int compositeKeyHash2 = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
             CompositionLocalMap recomposeScope2 = composer.getCurrentCompositionLocalMap();
-            Modifier modifierWithHelpers2 = ComposeHelper.materialize(composer, backgrounded);
+            Modifier modifierWithHelpers2 = ComposedModifierKt.materializeModifier(composer, backgrounded);
             composer.startReusableNode();
             composer.startNode();
             if (composer.getInserting()) {
@@ -149,7 +155,7 @@ public final class PageLayoutContent implements Function3 {
             ComposeRuntimeBridgeKt.updaterSet(composer, compositeKeyHash2, ComposeUiNode.Companion.getSetLayoutDirection());
             ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.setBlock);
             ComposeRuntimeBridgeKt.updaterSet(composer, modifierWithHelpers2, ComposeUiNode.Companion.getSetModifier());
-            Modifier fillAll = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            Modifier fillAll = SizeKt.fillMaxWidth(companion, 1.0F);
             AccessChecks.overlay(ComposableLambdaKt.rememberComposableLambda(-1853762197, true, new ActionLambda8(uiState, pageState, dataSource, screenModel, 0), composer, 54),
                     ComposableLambdaKt.rememberComposableLambda(2021086154, true, new ComposeLambda(screenModel, uiState, pageState, dataSource, scope, 13), composer, 54), fillAll, 0.0F, 0.0F, 0.0F,
                     0.0F, composer, 438, 120);

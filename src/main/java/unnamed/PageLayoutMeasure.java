@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Places items left to right, then indicators, then scrolls toward the selected item when the
@@ -92,7 +93,7 @@ public final class PageLayoutMeasure implements Function1 {
          PageItem selected = (PageItem)CollectionsKt.getOrNull(pageItems, selectedIndex);
          if (selected != null) {
             int startOffset = this.startOffset;
-            DensityScope density = this.density;
+            Density density = this.density;
             int contentWidth = density.cd(((PageItem)CollectionsKt.last(pageItems)).end()) + startOffset;
             BitmapSource scrollState = (BitmapSource)pageScope.scrollState;
             int viewportWidth = contentWidth - scrollState.b();

@@ -16,6 +16,21 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.Pair;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * Renders the explore page: a search field and sort chips in a top row, then a loading,
@@ -57,15 +72,15 @@ public final class PageListComposable implements Function3 {
         // Work is skipped only when the masked flags equal 18, meaning no argument changed;
         // otherwise the whole tree is emitted again.
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (iIntValue & 19) != 18, iIntValue & 1)) {
-            elu modifier = elx.f;
-            elx modifierAlign = cib.H(bqe.u(chg.c(modifier, 1.0f), Material3BridgeKt.getSurfaceContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0))), 0.0f, alignment.d(), 0.0f, 0.0f, 13);
-            eze boxMeasurePolicy = cdz.b(elj.b, false);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier modifierAlign = ComposeFoundationBridge.padding(ComposeFoundationBridge.background(SizeKt.fillMaxSize(modifier, 1.0f), Material3BridgeKt.getSurfaceContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0))), 0.0f, alignment.d(), 0.0f, 0.0f);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             // Each node follows the same sequence: capture the hash, local map and materialized
             // modifier, start the node, create or reuse it, then apply the setters. Reordering
             // these breaks the matching between compositions.
             int iCompositeHash = a.C(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            elx modifierMaterialize = edn.q(composer, modifierAlign);
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, modifierAlign);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.getApplier();
             composer.startReusableNode();
@@ -86,12 +101,12 @@ public final class PageListComposable implements Function3 {
             ComposeRuntimeBridgeKt.updaterInit(composer, hashUpdater);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(composer, modifierMaterialize, setModifier);
-            cec boxScope = ced.a;
-            elx modifierFillWidth2 = chg.c(modifier, 1.0f);
-            eze rowMeasurePolicy = ceh.a(cds.d, elj.k, composer, 0);
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
+            Modifier modifierFillWidth2 = SizeKt.fillMaxSize(modifier, 1.0f);
+            MeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int iCompositeHash2 = a.C(composer.getCompoundKeyHash());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            elx modifierMaterialize2 = edn.q(composer, modifierFillWidth2);
+            Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composer, modifierFillWidth2);
             composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -107,7 +122,7 @@ public final class PageListComposable implements Function3 {
             ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(iCompositeHash2), setCompositeHash);
             ComposeRuntimeBridgeKt.updaterInit(composer, hashUpdater);
             ComposeRuntimeBridgeKt.updaterSet(composer, modifierMaterialize2, setModifier);
-            elx modifierPaddingSymmetric = cib.C(chg.d(modifier, 1.0f), 16.0f, 8.0f);
+            Modifier modifierPaddingSymmetric = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 16.0f, 8.0f);
             Function2 inputRow = TextFieldComposables.inputRow;
             Function2 inputHint = TextFieldComposables.inputHint;
             // The key 748879400 must stay stable so the lambda keeps its slot across compositions.
@@ -124,13 +139,13 @@ public final class PageListComposable implements Function3 {
             // The large trailing integers are bit flags that describe which arguments changed or
             // were defaulted. They must match the argument list exactly, so adding or removing an
             // argument means recomputing them.
-            ToolbarSections.field(hfExploreUiState.searchQuery, function12, modifierPaddingSymmetric, false, false, null, null, inputRow, inputHint, composableLambda, null, false, null, padding, new csy(null, (Function1) objRememberedValue, null), true, 0, 0, cql.b(24.0f), null, composer, 918552960, 12779520, 0, 6061176);
+            ToolbarSections.field(hfExploreUiState.searchQuery, function12, modifierPaddingSymmetric, false, false, null, null, inputRow, inputHint, composableLambda, null, false, null, padding, new csy(null, (Function1) objRememberedValue, null), true, 0, 0, ComposeFoundationBridge.RoundedCornerShape(24.0f), null, composer, 918552960, 12779520, 0, 6061176);
             // Horizontally scrollable row of sort chips
-            elx modifierPaddingSymmetric2 = cib.C(gga.bh(chg.d(modifier, 1.0f), gga.bg(composer), true, false), 16.0f, 4.0f);
-            eze chipsMeasurePolicy = cgz.b(cds.j(8.0f), elj.n, composer, 6);
+            Modifier modifierPaddingSymmetric2 = ComposeFoundationBridge.padding(ScrollKt.horizontalScroll(SizeKt.fillMaxWidth(modifier, 1.0f), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16.0f, 4.0f);
+            MeasurePolicy chipsMeasurePolicy = RowKt.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(8.0f), Alignment.Companion.getTop(), composer, 6);
             int iCompositeHash3 = a.C(composer.getCompoundKeyHash());
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-            elx modifierMaterialize3 = edn.q(composer, modifierPaddingSymmetric2);
+            Modifier modifierMaterialize3 = ComposedModifierKt.materializeModifier(composer, modifierPaddingSymmetric2);
             composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -172,11 +187,11 @@ public final class PageListComposable implements Function3 {
             // switching branches replaces the body instead of patching it.
             if (hfExploreUiState.isLoading) {
                 composer.startReplaceGroup(-1322443633);
-                elx modifierFillWidth5 = chg.c(modifier, 1.0f);
-                eze boxMeasurePolicy2 = cdz.b(elj.f, false);
+                Modifier modifierFillWidth5 = SizeKt.fillMaxSize(modifier, 1.0f);
+                MeasurePolicy boxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int iCompositeHash4 = a.C(composer.getCompoundKeyHash());
                 CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
-                elx modifierMaterialize4 = edn.q(composer, modifierFillWidth5);
+                Modifier modifierMaterialize4 = ComposedModifierKt.materializeModifier(composer, modifierFillWidth5);
                 composer.getApplier();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -194,11 +209,11 @@ public final class PageListComposable implements Function3 {
                 composer.endReplaceGroup();
             } else if (hfExploreUiState.hasError || hfExploreUiState.models.isEmpty()) {
                 composer.startReplaceGroup(-1322199074);
-                elx modifierFillWidth6 = chg.c(modifier, 1.0f);
-                eze boxMeasurePolicy3 = cdz.b(elj.f, false);
+                Modifier modifierFillWidth6 = SizeKt.fillMaxSize(modifier, 1.0f);
+                MeasurePolicy boxMeasurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int iCompositeHash5 = a.C(composer.getCompoundKeyHash());
                 CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
-                elx modifierMaterialize5 = edn.q(composer, modifierFillWidth6);
+                Modifier modifierMaterialize5 = ComposedModifierKt.materializeModifier(composer, modifierFillWidth6);
                 composer.getApplier();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -220,8 +235,8 @@ public final class PageListComposable implements Function3 {
                     roundedErrorOutline = uf.i;
                     if (roundedErrorOutline == null) {
                         // Builds and caches the icon vector on first use
-                        etc builder = new etc("Rounded.ErrorOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        erk fill = new erk(-72057594037927936L);
+                        ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("Rounded.ErrorOutline", 24.0f, 24.0f, 24.0f, 24.0f, false);
+                        SolidColor fill = ComposeUiBridge.SolidColor(-72057594037927936L);
                         ze path = new ze((char[]) null, (byte[]) null);
                         path.A(12.0f, 7.0f);
                         path.v(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
@@ -249,8 +264,8 @@ public final class PageListComposable implements Function3 {
                         path.x(2.0f);
                         path.F(2.0f);
                         path.t();
-                        builder.c((List) path.a_2, 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
-                        uf.i = builder.a();
+                        ComposeUiBridge.addPath(builder, (List) path.a_2, 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
+                        uf.i = builder.build();
                         roundedErrorOutline = uf.i;
                         roundedErrorOutline.getClass();
                     }
@@ -258,8 +273,8 @@ public final class PageListComposable implements Function3 {
                     roundedErrorOutline = ui.g;
                     if (roundedErrorOutline == null) {
                         // Builds and caches the icon vector on first use
-                        etc builder = new etc("Rounded.SearchOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        erk fill = new erk(-72057594037927936L);
+                        ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("Rounded.SearchOff", 24.0f, 24.0f, 24.0f, 24.0f, false);
+                        SolidColor fill = ComposeUiBridge.SolidColor(-72057594037927936L);
                         ze path = new ze((char[]) null, (byte[]) null);
                         path.A(15.5f, 14.0f);
                         path.x(-0.79f);
@@ -283,8 +298,8 @@ public final class PageListComposable implements Function3 {
                         path.v(0.41f, -0.41f, 0.41f, -1.08f, 0.0f, -1.49f);
                         path.y(15.5f, 14.0f);
                         path.t();
-                        builder.c((List) path.a_2, 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
-                        erk fill2 = new erk(-72057594037927936L);
+                        ComposeUiBridge.addPath(builder, (List) path.a_2, 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
+                        SolidColor fill2 = ComposeUiBridge.SolidColor(-72057594037927936L);
                         ze path2 = new ze((char[]) null, (byte[]) null);
                         path2.A(6.12f, 11.17f);
                         path2.y(4.0f, 13.29f);
@@ -308,8 +323,8 @@ public final class PageListComposable implements Function3 {
                         path2.z(0.0f, 0.0f);
                         path2.u(6.63f, 10.98f, 6.32f, 10.98f, 6.12f, 11.17f);
                         path2.t();
-                        builder.c((List) path2.a_2, 0, "", fill2, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
-                        ui.g = builder.a();
+                        ComposeUiBridge.addPath(builder, (List) path2.a_2, 0, "", fill2, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
+                        ui.g = builder.build();
                         roundedErrorOutline = ui.g;
                         roundedErrorOutline.getClass();
                     }
@@ -329,21 +344,21 @@ public final class PageListComposable implements Function3 {
                 // The bottom padding is the alignment's bottom value plus 24. For example, an
                 // inset of 48 gives 72, which keeps the last items clear of the fade and the
                 // system bar.
-                SortUi.tagList(hfExploreUiState.models, cib.F(0.0f, 8.0f, 0.0f, alignment.a() + 24.0f + 0.0f, 5), function15, null, composer, 0, 8);
+                SortUi.tagList(hfExploreUiState.models, ComposeFoundationBridge.PaddingValues(0.0f, 8.0f, 0.0f, alignment.a() + 24.0f + 0.0f), function15, null, composer, 0, 8);
                 composer.endReplaceGroup();
             }
             composer.endNode();
             // Gradient fade at the bottom edge
-            elx modifierHeight = chg.e(chg.d(modifier, 1.0f), alignment.a());
-            eqa[] colorFactoryArr = {new eqa(eqn.h(0)), new eqa(Material3BridgeKt.getSurfaceContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)))};
+            Modifier modifierHeight = ComposeFoundationBridge.height(SizeKt.fillMaxWidth(modifier, 1.0f), alignment.a());
+            eqa[] colorFactoryArr = {ComposeUiBridge.boxColor(ColorKt.Color(0)), ComposeUiBridge.boxColor(Material3BridgeKt.getSurfaceContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)))};
             List colorStops = qvn.A(colorFactoryArr);
-            cdz.c(boxScope.a(bqe.t(modifierHeight, epr.m(colorStops)), elj.i), composer, 0);
+            BoxKt.Box(boxScope.align(ComposeFoundationBridge.background(modifierHeight, epr.m(colorStops)), Alignment.Companion.getBottomCenter()), composer, 0);
             if (hfExploreUiState.isSaving) {
                 // Overlay that swallows pointer input while saving
                 composer.startReplaceGroup(-1916398986);
                 // Scrim at 32% alpha over the content. The no-op pointer handler, keyed on Unit,
                 // consumes touches so nothing beneath it reacts until isSaving clears.
-                elx modifierBackgroundColor = bqe.u(chg.c(modifier, 1.0f), eqa.i(Material3BridgeKt.getScrim(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.32f));
+                Modifier modifierBackgroundColor = ComposeFoundationBridge.background(SizeKt.fillMaxSize(modifier, 1.0f), ComposeUiBridge.copy(Material3BridgeKt.getScrim(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.32f));
                 Unit unit = Unit.INSTANCE;
                 Object objRememberedValue3 = composer.rememberedValue();
                 // The handler is stored once and never replaced, because its key never changes.
@@ -351,11 +366,11 @@ public final class PageListComposable implements Function3 {
                     objRememberedValue3 = ClickHandlers.noop;
                     composer.updateRememberedValue(objRememberedValue3);
                 }
-                elx modifierPointerInput = ewp.a(modifierBackgroundColor, unit, (PointerInputEventHandler) objRememberedValue3);
-                eze boxMeasurePolicy4 = cdz.b(elj.f, false);
+                Modifier modifierPointerInput = ewp.a(modifierBackgroundColor, unit, (PointerInputEventHandler) objRememberedValue3);
+                MeasurePolicy boxMeasurePolicy4 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int iCompositeHash6 = a.C(composer.getCompoundKeyHash());
                 CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
-                elx modifierMaterialize6 = edn.q(composer, modifierPointerInput);
+                Modifier modifierMaterialize6 = ComposedModifierKt.materializeModifier(composer, modifierPointerInput);
                 composer.getApplier();
                 composer.startReusableNode();
                 if (composer.getInserting()) {

@@ -12,6 +12,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Content of the preferences page: a scrolling language list over a right-aligned row of cancel
@@ -66,21 +76,21 @@ public final class PageListContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        ButtonScope columnScope = (ButtonScope) scopeArg;
+        RowScope columnScope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         columnScope.getClass();
         // Skips the body only when the scope reports no change (bits 0x11 read as 16) and no
         // forced run; otherwise it rebuilds the whole page.
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16, changed & 1)) {
-            ModifierCompanion companion = Modifier.Companion;
-            Modifier outerModifier = ModifierHelper.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 24.0F);
-            VerticalArrangement top = Alignments.top;
-            HorizontalAlignment start = Alignment2.start;
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier outerModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0F), 24.0F);
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy outerPolicy = ColumnMeasure.columnMeasurePolicy(top, start, composer, 0);
             int outerHash = StringUtils.getCompositeKeyHash(composer.getCompoundKeyHash());
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier outerMaterialized = ComposeHelper.materialize(composer, outerModifier);
+            Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, outerModifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.getApplier();
             // Each node follows one order: create or reuse, then set measure policy, locals, key
@@ -104,12 +114,12 @@ public final class PageListContent implements Function3 {
             ComposeRuntimeBridgeKt.updaterSet(composer, outerMaterialized, setModifier);
             // The weighted scroll column takes the leftover height, so the button row below always
             // stays visible.
-            Modifier scrollModifier = ComposeHelpers.verticalScroll(ButtonScope.INSTANCE.weight(companion, 1.0F, false),
+            Modifier scrollModifier = ComposeHelpers.verticalScroll(RowScopeInstance.INSTANCE.weight(companion, 1.0F, false),
                     ComposeHelpers.rememberScrollState(composer), true, true);
             MeasurePolicy scrollPolicy = ColumnMeasure.columnMeasurePolicy(top, start, composer, 0);
             int scrollHash = StringUtils.getCompositeKeyHash(composer.getCompoundKeyHash());
             CompositionLocalMap scrollLocals = composer.getCurrentCompositionLocalMap();
-            Modifier scrollMaterialized = ComposeHelper.materialize(composer, scrollModifier);
+            Modifier scrollMaterialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
             composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -130,8 +140,8 @@ public final class PageListContent implements Function3 {
             ComposeRuntimeBridgeKt.updaterSet(composer, scrollHash, setCompositeKeyHash);
             ComposeRuntimeBridgeKt.updaterInit(composer, reconcile);
             ComposeRuntimeBridgeKt.updaterSet(composer, scrollMaterialized, setModifier);
-            LanguagePickerUi.SectionTitle(StringResources.getString(2131887749, composer), composer, 0);
-            ModifierHelper.Spacer(SizeModifiers.height(companion, 20.0F), composer);
+            LanguagePickerUi.SectionTitle(StringResources_androidKt.stringResource(2131887749, composer, 0), composer, 0);
+            SpacerKt.Spacer(ComposeFoundationBridge.height(companion, 20.0F), composer, 0);
             TeacherPreferencesDraft draft = StickerUtils.resolveState(draftState);
             // Each error is cleared once its CacheSink reports a value, so messages show only for
             // fields still empty.
@@ -203,13 +213,13 @@ public final class PageListContent implements Function3 {
             // The list is read here to gate the confirm button below.
             Collection selectedCollection = selectedItems;
             composer.endNode();
-            ModifierHelper.Spacer(SizeModifiers.height(companion, 16.0F), composer);
-            Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
-            MeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Alignments.spacedBy(8.0F, Alignment2.end),
-                    Alignment2.centerVertically, composer, 54);
+            SpacerKt.Spacer(ComposeFoundationBridge.height(companion, 16.0F), composer, 0);
+            Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+            MeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(8.0F, Alignment.Companion.getEnd()),
+                    Alignment.Companion.getCenterVertically(), composer, 54);
             int rowHash = StringUtils.getCompositeKeyHash(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposeHelper.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {

@@ -17,6 +17,23 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.ranges.RangesKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * Timeline trim editor body for a Compose-style composable taking constraints, the composer and a
@@ -122,13 +139,13 @@ public final class PageSheetContent implements Function3 {
             // later divisions by trackWidth and widths derived from it stay positive. Example:
             // width 400, inset 20 gives 360.
             float trackWidth = RangesKt.coerceAtLeast(width - (inset + inset), 1.0F);
-            ModifierCompanion modifier = Modifier.EMPTY;
-            Modifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            HorizontalAlignment centerHorizontally = Alignments2.centerHorizontally;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignments.top, centerHorizontally, composer, 48);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier columnModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
             int columnKeyHash = StringUtils.keyHash(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposeHelper.materializeModifier(composer, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             // Pixel offset of the playhead inside the track; playheadX adds the left inset back.
             // Example: fraction 0.5 on a 360 track with inset 20 gives playheadX 200.
             float playheadOffsetInTrack = playheadFraction * trackWidth;
@@ -164,12 +181,12 @@ public final class PageSheetContent implements Function3 {
                     RangesKt.coerceAtLeast(width - markerWidthPx, 0.0F));
 
             // Row above the timeline holding the playhead time marker
-            Modifier markerRowModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 20.0F);
-            AlignmentKeyAlt topStart = Alignments2.topStart;
-            MeasurePolicy markerRowPolicy = BoxLayout.rememberBoxMeasurePolicy(topStart, false);
+            Modifier markerRowModifier = ComposeFoundationBridge.height(SizeKt.fillMaxWidth(modifier, 1.0F), 20.0F);
+            Alignment topStart = Alignment.Companion.getTopStart();
+            MeasurePolicy markerRowPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int markerRowKeyHash = StringUtils.keyHash(composer.getCompoundKeyHash());
             CompositionLocalMap markerRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier markerRowMaterialized = ComposeHelper.materializeModifier(composer, markerRowModifier);
+            Modifier markerRowMaterialized = ComposedModifierKt.materializeModifier(composer, markerRowModifier);
             composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -187,7 +204,7 @@ public final class PageSheetContent implements Function3 {
             // the marker is drawn.
             if (!(playheadX < 0.0F) && playheadX <= width) {
                 composer.startReplaceGroup(-639321412);
-                Shape markerShape = CornerShapes.rounded(10.0F);
+                RoundedCornerShape markerShape = ComposeFoundationBridge.RoundedCornerShape(10.0F);
                 boolean markerChanged = composer.changed(markerX);
                 // The offset lambda is remembered and rebuilt only when markerX changes, so the
                 // same instance is reused across recompositions.
@@ -197,7 +214,7 @@ public final class PageSheetContent implements Function3 {
                     composer.updateRememberedValue(markerOffset);
                 }
                 Material3BridgeKt.Surface(
-                        SizeModifiers.height(SizeModifiers.width(ModifierHelper.offset(modifier, (Function1) markerOffset), 48.0F), 20.0F),
+                        ComposeFoundationBridge.height(ComposeFoundationBridge.width(OffsetKt.offset(modifier, (Function1) markerOffset), 48.0F), 20.0F),
                         markerShape, -57643859886211072L, 0L, 0.0F, 0.0F, null,
                         ComposableLambdaKt.rememberComposableLambda(-1394648869, true, new ModelCardContent(playheadPosition, 0), composer, 54),
                         composer, 12582912, 120);
@@ -207,17 +224,14 @@ public final class PageSheetContent implements Function3 {
                 composer.endReplaceGroup();
             }
             composer.endNode();
-            ModifierHelper.spacer(SizeModifiers.height(modifier, 4.0F), composer);
+            SpacerKt.Spacer(ComposeFoundationBridge.height(modifier, 4.0F), composer, 0);
 
             // Timeline track
-            Modifier timelineModifier = AnimationSpecs.background(BorderStyle.graphicsLayer(
-                    SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 56.0F),
-                    0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, CornerShapes.rounded(8.0F), true, 0, 1042431),
-                    -63579122437193728L);
-            MeasurePolicy timelinePolicy = BoxLayout.rememberBoxMeasurePolicy(topStart, false);
+            Modifier timelineModifier = ComposeFoundationBridge.background(ClipKt.clip(ComposeFoundationBridge.height(SizeKt.fillMaxWidth(modifier, 1.0F), 56.0F), ComposeFoundationBridge.RoundedCornerShape(8.0F)), -63579122437193728L);
+            MeasurePolicy timelinePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int timelineKeyHash = StringUtils.keyHash(composer.getCompoundKeyHash());
             CompositionLocalMap timelineLocals = composer.getCurrentCompositionLocalMap();
-            Modifier timelineMaterialized = ComposeHelper.materializeModifier(composer, timelineModifier);
+            Modifier timelineMaterialized = ComposedModifierKt.materializeModifier(composer, timelineModifier);
             composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -232,7 +246,7 @@ public final class PageSheetContent implements Function3 {
             ComposeRuntimeBridgeKt.updaterSet(composer, timelineKeyHash, setKeyHash);
             ComposeRuntimeBridgeKt.updaterInit(composer, initNode);
             ComposeRuntimeBridgeKt.updaterSet(composer, timelineMaterialized, setModifier);
-            Modifier fillModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
+            Modifier fillModifier = SizeKt.fillMaxSize(modifier, 1.0F);
             // The tap and drag handlers share the same key array. pointerInput restarts its
             // gesture coroutine when any key changes, and the remembered handlers are rebuilt when
             // any input they capture changes.
@@ -262,10 +276,10 @@ public final class PageSheetContent implements Function3 {
                 composer.updateRememberedValue(dragHandler);
             }
             Modifier gestureModifier = PointerInputs.pointerInput(tapModifier, dragKeys, (PointerInputEventHandler) dragHandler);
-            MeasurePolicy gesturePolicy = BoxLayout.rememberBoxMeasurePolicy(topStart, false);
+            MeasurePolicy gesturePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int gestureKeyHash = StringUtils.keyHash(composer.getCompoundKeyHash());
             CompositionLocalMap gestureLocals = composer.getCurrentCompositionLocalMap();
-            Modifier gestureMaterialized = ComposeHelper.materializeModifier(composer, gestureModifier);
+            Modifier gestureMaterialized = ComposedModifierKt.materializeModifier(composer, gestureModifier);
             composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -280,18 +294,18 @@ public final class PageSheetContent implements Function3 {
             ComposeRuntimeBridgeKt.updaterSet(composer, gestureMaterialized, setModifier);
 
             // Thumbnail strip
-            Modifier stripModifier = SizeModifiers.width(SizeModifiers.fillMaxHeight(modifier, 1.0F), viewport.toDp(trackWidth));
+            Modifier stripModifier = ComposeFoundationBridge.width(SizeKt.fillMaxHeight(modifier, 1.0F), viewport.toDp(trackWidth));
             boolean stripChanged = composer.changed(inset);
             Object stripOffset = composer.rememberedValue();
             if (stripChanged || stripOffset == Composer.Companion.getEmpty()) {
                 stripOffset = new LambdaArgAction(inset, 4);
                 composer.updateRememberedValue(stripOffset);
             }
-            Modifier stripOffsetModifier = ModifierHelper.offset(stripModifier, (Function1) stripOffset);
-            MeasurePolicy stripPolicy = RowKt.rowMeasurePolicy(Alignments.start, Alignments2.centerVertically, composer, 0);
+            Modifier stripOffsetModifier = OffsetKt.offset(stripModifier, (Function1) stripOffset);
+            MeasurePolicy stripPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 0);
             int stripKeyHash = StringUtils.keyHash(composer.getCompoundKeyHash());
             CompositionLocalMap stripLocals = composer.getCurrentCompositionLocalMap();
-            Modifier stripMaterialized = ComposeHelper.materializeModifier(composer, stripOffsetModifier);
+            Modifier stripMaterialized = ComposedModifierKt.materializeModifier(composer, stripOffsetModifier);
             composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -310,7 +324,7 @@ public final class PageSheetContent implements Function3 {
             // Each thumbnail gets weight 1, so the strip width is shared equally among them; an
             // empty list draws an empty row.
             for (Bitmap bitmap : (List<Bitmap>) ClipUiKt.listState(thumbnails)) {
-                ClipUiKt.ThumbnailImage(bitmap, SizeModifiers.fillMaxHeight(rowScope.weight(modifier, 1.0F, true), 1.0F),
+                ClipUiKt.ThumbnailImage(bitmap, SizeKt.fillMaxHeight(rowScope.weight(modifier, 1.0F, true), 1.0F),
                         composer, 0);
             }
             composer.endReplaceGroup();
@@ -326,9 +340,7 @@ public final class PageSheetContent implements Function3 {
             // Dimmed area before the trim start
             if (leftShadeWidth > 0.0F) {
                 composer.startReplaceGroup(-1278060017);
-                BoxLayout.box(AnimationSpecs.background(
-                        SizeModifiers.width(SizeModifiers.fillMaxHeight(modifier, 1.0F), viewport.toDp(leftShadeWidth)),
-                        ColorConstants.withAlpha(-72057594037927936L, 0.65F)), composer, 0);
+                BoxKt.Box(ComposeFoundationBridge.background(ComposeFoundationBridge.width(SizeKt.fillMaxHeight(modifier, 1.0F), viewport.toDp(leftShadeWidth)), ComposeUiBridge.copy(-72057594037927936L, 0.65F)), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1277828416);
@@ -337,16 +349,14 @@ public final class PageSheetContent implements Function3 {
             // Dimmed area after the trim end
             if (rightShadeWidth > 0.0F) {
                 composer.startReplaceGroup(-1277722365);
-                Modifier rightShadeModifier = SizeModifiers.width(SizeModifiers.fillMaxHeight(modifier, 1.0F),
-                        viewport.toDp(rightShadeWidth));
+                Modifier rightShadeModifier = ComposeFoundationBridge.width(SizeKt.fillMaxHeight(modifier, 1.0F), viewport.toDp(rightShadeWidth));
                 boolean rightShadeChanged = composer.changed(trimEndClamped);
                 Object rightShadeOffset = composer.rememberedValue();
                 if (rightShadeChanged || rightShadeOffset == Composer.Companion.getEmpty()) {
                     rightShadeOffset = new LambdaArgAction(trimEndClamped, 5);
                     composer.updateRememberedValue(rightShadeOffset);
                 }
-                BoxLayout.box(AnimationSpecs.background(ModifierHelper.offset(rightShadeModifier, (Function1) rightShadeOffset),
-                        ColorConstants.withAlpha(-72057594037927936L, 0.65F)), composer, 0);
+                BoxKt.Box(ComposeFoundationBridge.background(OffsetKt.offset(rightShadeModifier, (Function1) rightShadeOffset), ComposeUiBridge.copy(-72057594037927936L, 0.65F)), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1277417728);
@@ -358,16 +368,15 @@ public final class PageSheetContent implements Function3 {
             // Top and bottom borders of the selected range
             if (selectionWidth > 0.0F) {
                 composer.startReplaceGroup(-1277194125);
-                Modifier topBorderModifier = SizeModifiers.width(SizeModifiers.height(modifier, 4.0F), viewport.toDp(selectionWidth));
+                Modifier topBorderModifier = ComposeFoundationBridge.width(ComposeFoundationBridge.height(modifier, 4.0F), viewport.toDp(selectionWidth));
                 boolean topBorderChanged = composer.changed(trimStartX);
                 Object topBorderOffset = composer.rememberedValue();
                 if (topBorderChanged || topBorderOffset == Composer.Companion.getEmpty()) {
                     topBorderOffset = new LambdaArgAction(trimStartX, 6);
                     composer.updateRememberedValue(topBorderOffset);
                 }
-                BoxLayout.box(AnimationSpecs.background(ModifierHelper.offset(topBorderModifier, (Function1) topBorderOffset),
-                        -24549921394786304L), composer, 0);
-                Modifier bottomBorderModifier = SizeModifiers.width(SizeModifiers.height(modifier, 4.0F), viewport.toDp(selectionWidth));
+                BoxKt.Box(ComposeFoundationBridge.background(OffsetKt.offset(topBorderModifier, (Function1) topBorderOffset), -24549921394786304L), composer, 0);
+                Modifier bottomBorderModifier = ComposeFoundationBridge.width(ComposeFoundationBridge.height(modifier, 4.0F), viewport.toDp(selectionWidth));
                 // Also keyed on viewport because the bottom-border offset converts dp to px
                 // through it.
                 boolean bottomBorderChanged = composer.changed(trimStartX) | composer.changed(viewport);
@@ -376,8 +385,7 @@ public final class PageSheetContent implements Function3 {
                     bottomBorderOffset = new SheetAnchorsLambda(trimStartX, viewport, 56.0F, 4.0F, 0);
                     composer.updateRememberedValue(bottomBorderOffset);
                 }
-                BoxLayout.box(AnimationSpecs.background(ModifierHelper.offset(bottomBorderModifier, (Function1) bottomBorderOffset),
-                        -24549921394786304L), composer, 0);
+                BoxKt.Box(ComposeFoundationBridge.background(OffsetKt.offset(bottomBorderModifier, (Function1) bottomBorderOffset), -24549921394786304L), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1276412832);
@@ -386,7 +394,7 @@ public final class PageSheetContent implements Function3 {
 
             // Start trim handle
             float startHandleOffset = trimStartX - inset;
-            Modifier startHandleModifier = SizeModifiers.width(SizeModifiers.fillMaxHeight(modifier, 1.0F), 18.0F);
+            Modifier startHandleModifier = ComposeFoundationBridge.width(SizeKt.fillMaxHeight(modifier, 1.0F), 18.0F);
             boolean startHandleChanged = composer.changed(startHandleOffset);
             Object startHandleOffsetFn = composer.rememberedValue();
             if (startHandleChanged || startHandleOffsetFn == Composer.Companion.getEmpty()) {
@@ -398,10 +406,7 @@ public final class PageSheetContent implements Function3 {
             Function1 onPrevious = this.onPrevious;
             long shadowColor = this.shadowColor;
             long highlightColor = this.highlightColor;
-            Modifier startHandleStyled = AnimationSpecs.background(BorderStyle.graphicsLayer(
-                    ModifierHelper.offset(startHandleModifier, (Function1) startHandleOffsetFn),
-                    0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, CornerShapes.roundedCorners(8.0F, 0.0F, 0.0F, 8.0F),
-                    true, 0, 1042431), -24549921394786304L);
+            Modifier startHandleStyled = ComposeFoundationBridge.background(ClipKt.clip(OffsetKt.offset(startHandleModifier, (Function1) startHandleOffsetFn), CornerShapes.roundedCorners(8.0F, 0.0F, 0.0F, 8.0F)), -24549921394786304L);
             Object[] startHandleKeys = new Object[]{rangeStart, highlightColor, rangeLength, trackWidth, shadowColor};
             // These remember keys differ from the pointerInput keys on the next lines: the handler
             // is rebuilt for label states and callbacks too, but the gesture restarts only on the
@@ -418,11 +423,11 @@ public final class PageSheetContent implements Function3 {
             }
             Modifier startHandleGesture = PointerInputs.pointerInput(startHandleStyled, startHandleKeys,
                     (PointerInputEventHandler) startDragHandler);
-            AlignmentKeyAlt center = Alignments2.center;
-            MeasurePolicy startHandlePolicy = BoxLayout.rememberBoxMeasurePolicy(center, false);
+            Alignment center = Alignment.Companion.getCenter();
+            MeasurePolicy startHandlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int startHandleKeyHash = StringUtils.keyHash(composer.getCompoundKeyHash());
             CompositionLocalMap startHandleLocals = composer.getCurrentCompositionLocalMap();
-            Modifier startHandleMaterialized = ComposeHelper.materializeModifier(composer, startHandleGesture);
+            Modifier startHandleMaterialized = ComposedModifierKt.materializeModifier(composer, startHandleGesture);
             composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -439,10 +444,9 @@ public final class PageSheetContent implements Function3 {
             // The icon vector is built once on first use and cached in a static field; later calls
             // reuse it.
             if (arrowLeft == null) {
-                VectorBuilder builder = new VectorBuilder("AutoMirrored.Rounded.KeyboardArrowLeft", 24.0F, 24.0F, 24.0F,
-                        24.0F, 0L, 0, true, 96);
-                SolidFill fill = new SolidFill(-72057594037927936L);
-                Closable path = new Closable((char[]) null, (byte[]) null);
+                ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("AutoMirrored.Rounded.KeyboardArrowLeft", 24.0F, 24.0F, 24.0F, 24.0F, true);
+                SolidColor fill = ComposeUiBridge.SolidColor(-72057594037927936L);
+                PathBuilder path = new PathBuilder();
                 path.moveTo(14.71F, 15.88F);
                 path.lineTo(10.83F, 12.0F);
                 path.lineToRelative(3.88F, -3.88F);
@@ -454,14 +458,14 @@ public final class PageSheetContent implements Function3 {
                 path.curveToRelative(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
                 path.curveToRelative(0.38F, -0.39F, 0.39F, -1.03F, 0.0F, -1.42F);
                 path.close();
-                builder.addPath((List) path.nodes, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+                ComposeUiBridge.addPath(builder, (List) path.getNodes(), 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
                 AppIcons.keyboardArrowLeft = builder.build();
                 arrowLeft = AppIcons.keyboardArrowLeft;
             }
             Material3BridgeKt.Icon(
                     arrowLeft,
                     "Trim start handle",
-                    SizeModifiers.size(modifier, 16.0F),
+                    ComposeFoundationBridge.size(modifier, 16.0F),
                     -70317689901416448L,
                     composer,
                     432,
@@ -470,7 +474,7 @@ public final class PageSheetContent implements Function3 {
             composer.endNode();
 
             // End trim handle
-            Modifier endHandleModifier = SizeModifiers.width(SizeModifiers.fillMaxHeight(modifier, 1.0F), 18.0F);
+            Modifier endHandleModifier = ComposeFoundationBridge.width(SizeKt.fillMaxHeight(modifier, 1.0F), 18.0F);
             boolean endHandleChanged = composer.changed(trimEndX);
             Object endHandleOffsetFn = composer.rememberedValue();
             if (endHandleChanged || endHandleOffsetFn == Composer.Companion.getEmpty()) {
@@ -478,10 +482,7 @@ public final class PageSheetContent implements Function3 {
                 composer.updateRememberedValue(endHandleOffsetFn);
             }
             Function1 onNext = this.onNext;
-            Modifier endHandleStyled = AnimationSpecs.background(BorderStyle.graphicsLayer(
-                    ModifierHelper.offset(endHandleModifier, (Function1) endHandleOffsetFn),
-                    0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, CornerShapes.roundedCorners(0.0F, 8.0F, 8.0F, 0.0F),
-                    true, 0, 1042431), -24549921394786304L);
+            Modifier endHandleStyled = ComposeFoundationBridge.background(ClipKt.clip(OffsetKt.offset(endHandleModifier, (Function1) endHandleOffsetFn), CornerShapes.roundedCorners(0.0F, 8.0F, 8.0F, 0.0F)), -24549921394786304L);
             Object[] endHandleKeys = new Object[]{rangeStart, highlightColor, rangeLength, trackWidth, shadowColor};
             boolean endDragChanged = composer.changedInstance(pathState) | composer.changed(trackWidth)
                     | composer.changed(rangeLength) | composer.changed(endLabelState)
@@ -497,10 +498,10 @@ public final class PageSheetContent implements Function3 {
             }
             Modifier endHandleGesture = PointerInputs.pointerInput(endHandleStyled, endHandleKeys,
                     (PointerInputEventHandler) endDragHandler);
-            MeasurePolicy endHandlePolicy = BoxLayout.rememberBoxMeasurePolicy(center, false);
+            MeasurePolicy endHandlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int endHandleKeyHash = StringUtils.keyHash(composer.getCompoundKeyHash());
             CompositionLocalMap endHandleLocals = composer.getCurrentCompositionLocalMap();
-            Modifier endHandleMaterialized = ComposeHelper.materializeModifier(composer, endHandleGesture);
+            Modifier endHandleMaterialized = ComposedModifierKt.materializeModifier(composer, endHandleGesture);
             composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -515,10 +516,9 @@ public final class PageSheetContent implements Function3 {
             ComposeRuntimeBridgeKt.updaterSet(composer, endHandleMaterialized, setModifier);
             ImageVector arrowRight = AppIcons.keyboardArrowRight;
             if (arrowRight == null) {
-                VectorBuilder builder = new VectorBuilder("AutoMirrored.Rounded.KeyboardArrowRight", 24.0F, 24.0F, 24.0F,
-                        24.0F, 0L, 0, true, 96);
-                SolidFill fill = new SolidFill(-72057594037927936L);
-                Closable path = new Closable((char[]) null, (byte[]) null);
+                ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("AutoMirrored.Rounded.KeyboardArrowRight", 24.0F, 24.0F, 24.0F, 24.0F, true);
+                SolidColor fill = ComposeUiBridge.SolidColor(-72057594037927936L);
+                PathBuilder path = new PathBuilder();
                 path.moveTo(9.29F, 15.88F);
                 path.lineTo(13.17F, 12.0F);
                 path.lineTo(9.29F, 8.12F);
@@ -530,14 +530,14 @@ public final class PageSheetContent implements Function3 {
                 path.curveToRelative(-0.39F, 0.39F, -1.02F, 0.39F, -1.41F, 0.0F);
                 path.curveToRelative(-0.38F, -0.39F, -0.39F, -1.03F, 0.0F, -1.42F);
                 path.close();
-                builder.addPath((List) path.nodes, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+                ComposeUiBridge.addPath(builder, (List) path.getNodes(), 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
                 AppIcons.keyboardArrowRight = builder.build();
                 arrowRight = AppIcons.keyboardArrowRight;
             }
             Material3BridgeKt.Icon(
                     arrowRight,
                     "Trim end handle",
-                    SizeModifiers.size(modifier, 16.0F),
+                    ComposeFoundationBridge.size(modifier, 16.0F),
                     -70317689901416448L,
                     composer,
                     432,
@@ -551,10 +551,7 @@ public final class PageSheetContent implements Function3 {
             // is inside 0..width.
             if (!(playheadX < 0.0F) && playheadX <= width) {
                 composer.startReplaceGroup(-1272091525);
-                Modifier playheadModifier = SizeModifiers.width(
-                        SizeModifiers.fillMaxHeight(modifier, 1.0F),
-                        4.0F
-                );
+                Modifier playheadModifier = ComposeFoundationBridge.width(SizeKt.fillMaxHeight(modifier, 1.0F), 4.0F);
 
                 boolean playheadChanged = composer.changed(playheadX) | composer.changed(lineWidthPx);
 
@@ -566,32 +563,15 @@ public final class PageSheetContent implements Function3 {
                     composer.updateRememberedValue(playheadOffset);
                 }
 
-                Modifier playheadStyled = AnimationSpecs.background(
-                        BorderStyle.graphicsLayer(
-                                BorderModifiers.shadow(
-                                        ModifierHelper.offset(playheadModifier, (Function1) playheadOffset),
+                Modifier playheadStyled = ComposeFoundationBridge.background(ClipKt.clip(BorderModifiers.shadow(
+                                        OffsetKt.offset(playheadModifier, (Function1) playheadOffset),
                                         3.0F,
-                                        CornerShapes.rounded(2.0F),
-                                        ColorConstants.withAlpha(-72057594037927936L, 0.8F),
-                                        ColorConstants.withAlpha(-72057594037927936L, 1.0F),
+                                        ComposeFoundationBridge.RoundedCornerShape(2.0F),
+                                        ComposeUiBridge.copy(-72057594037927936L, 0.8F),
+                                        ComposeUiBridge.copy(-72057594037927936L, 1.0F),
                                         4
-                                ),
-                                0.0F,
-                                0.0F,
-                                0.0F,
-                                0.0F,
-                                0.0F,
-                                0.0F,
-                                0.0F,
-                                0L,
-                                CornerShapes.rounded(2.0F),
-                                true,
-                                0,
-                                1042431
-                        ),
-                        -4294967296L
-                );
-                BoxLayout.box(playheadStyled, composer, 0);
+                                ), ComposeFoundationBridge.RoundedCornerShape(2.0F)), -4294967296L);
+                BoxKt.Box(playheadStyled, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1271502432);

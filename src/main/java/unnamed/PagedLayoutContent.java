@@ -12,6 +12,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Brush;
 
 /**
  * Composes a box holding a header and a paged layout whose items and indicators are measured by
@@ -74,12 +82,12 @@ public final class PagedLayoutContent implements Function2 {
          }
 
          ChartModifierHolder modifierHolder = (ChartModifierHolder)holder;
-         AlignmentKeyAlt boxAlignment = Alignments2.h;
-         ModifierCompanion modifierCompanion = Modifier.f;
-         MeasurePolicy boxPolicy = BoxLayout.b(boxAlignment, false);
+         Alignment boxAlignment = Alignment.Companion.getBottomStart();
+         Modifier.Companion modifierCompanion = Modifier.Companion;
+         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
          int keyHash = StringUtils.C(composer.getCompoundKeyHash());
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-         Modifier boxModifier = ComposeHelper.q(composer, modifierCompanion);
+         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
          Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
          composer.getApplier();
          composer.startReusableNode();
@@ -113,7 +121,7 @@ public final class PagedLayoutContent implements Function2 {
          // Keep this order: PageMeasurePolicy reads measurable group 0 as items and group 1 as
          // indicators.
          List contents = CollectionsKt.listOf(new Function2[]{footer, ComposableLambdaKt.rememberComposableLambda(509386037, true, new ComposeSlotLambda(content, modifierHolder, 16, null), composer, 54)});
-         Modifier layoutModifier = BorderStyle.d(Sizing.am(ComposableLambda4.bh(SizeModifiers.u(SizeModifiers.d(modifierCompanion, 1.0F), Alignments2.e), pageState, true, false)), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, null, true, 0, 1044479);
+         Modifier layoutModifier = ClipKt.clipToBounds(Sizing.am(ComposableLambda4.bh(SizeModifiers.u(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), Alignment.Companion.getCenterStart()), pageState, true, false)));
          // spacing becomes the policy's paddingStart and padding its paddingEnd; a change to
          // these, itemCount or pageRequest rebuilds it.
          boolean policyChanged = composer.changed(spacing) | composer.changed(padding) | composer.changed(itemCount) | composer.changedInstance(pageRequest);
@@ -136,7 +144,7 @@ public final class PagedLayoutContent implements Function2 {
          MeasurePolicy layoutPolicy = (MeasurePolicy)measurePolicy;
          int layoutKeyHash = StringUtils.C(composer.getCompoundKeyHash());
          CompositionLocalMap layoutLocals = composer.getCurrentCompositionLocalMap();
-         Modifier materializedModifier = ComposeHelper.q(composer, layoutModifier);
+         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, layoutModifier);
          composer.getApplier();
          composer.startReusableNode();
          if (composer.getInserting()) {

@@ -11,6 +11,17 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.collections.EmptyList;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class PairedRowsContent implements Function4 {
   public final Map itemsByKey;
@@ -78,9 +89,9 @@ public final class PairedRowsContent implements Function4 {
       }
 
       float spacingValue = this.spacing;
-      Dimension arrangement = Dimens.j(16.0F);
-      elu companion = Modifier.f;
-      Modifier padded = cib.B(SizeKt.d(companion, 1.0F), 4.0F);
+      Arrangement.HorizontalOrVertical arrangement = ComposeFoundationBridge.spacedBy(16.0F);
+      Modifier.Companion companion = Modifier.Companion;
+      Modifier padded = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0F), 4.0F);
       boolean spacingChanged = composer.changed(spacingValue);
       Object drawBlock = composer.rememberedValue();
       // The draw block is rebuilt only when spacing changes or the slot is empty, so the same
@@ -90,11 +101,11 @@ public final class PairedRowsContent implements Function4 {
         composer.updateRememberedValue(drawBlock);
       }
 
-      Modifier columnModifier = eqn.c(padded, (Consumer2)drawBlock);
-      Painter2 columnPolicy = ceh.a(arrangement, Alignment2.k, composer, 6);
+      Modifier columnModifier = GraphicsLayerModifierKt.graphicsLayer(padded, (Consumer2)drawBlock);
+      MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 6);
       int keyHash = AsrHelper.C(composer.getCompoundKeyHash());
       CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-      Modifier materialized = ModifierFactory.q(composer, columnModifier);
+      Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
       Action factory = ComposeUiNode.Companion.getConstructor();
       composer.getApplier();
       composer.startReusableNode();
@@ -117,11 +128,11 @@ public final class PairedRowsContent implements Function4 {
         int position = 0;
 
         while(true) {
-          Modifier rowModifier = SizeKt.d(companion, 1.0F);
-          Painter2 rowPolicy = ColumnLayout.b(Dimens.j(16.0F), Alignment2.n, composer, 6);
+          Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(16.0F), Alignment.Companion.getTop(), composer, 6);
           int rowKeyHash = AsrHelper.C(composer.getCompoundKeyHash());
           CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-          Modifier rowMaterialized = ModifierFactory.q(composer, rowModifier);
+          Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
           composer.getApplier();
           composer.startReusableNode();
           if (composer.getInserting()) {
@@ -137,7 +148,7 @@ public final class PairedRowsContent implements Function4 {
           ComposeRuntimeBridgeKt.updaterSet(composer, rowKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
           ComposeRuntimeBridgeKt.updaterInit(composer, ComposeNodeKeys.h);
           ComposeRuntimeBridgeKt.updaterSet(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
-          BoxScope2 rowScope = chc.a;
+          BoxScope2 rowScope = RowScopeInstance.INSTANCE;
           ItemModel2 first = (ItemModel2)visible.get(position);
           boolean firstHighlighted;
           // Only the first two sections (index 0 or 1) can highlight, and only while highlight is
@@ -187,7 +198,7 @@ public final class PairedRowsContent implements Function4 {
             composer.startReplaceGroup(1807135510);
             // With an odd count, the last row gets an equal-weight empty filler so the lone cell
             // keeps half the width.
-            cib.u(rowScope.b(companion, 1.0F, true), composer);
+            SpacerKt.Spacer(rowScope.b(companion, 1.0F, true), composer, 0);
             composer.endReplaceGroup();
           }
 

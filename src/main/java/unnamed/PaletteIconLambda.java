@@ -8,6 +8,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Composable body for a centred column holding the palette icon and its label; receives the
@@ -21,16 +33,16 @@ public final class PaletteIconLambda implements Function2 {
         // With bits 0b10 in the low two bits and no forced run (bit 0 clear), the body is skipped;
         // bits & 3 == 2 means no input changed.
         if (ComposeRuntimeBridgeKt.shouldExecute(composer2, (bits & 3) != 2, bits & 1)) {
-            Modifier self = Modifier.companion;
-            ColumnOrder vert = Alignments2.center;
-            Shape hor = Alignments.dp(6.0f);
+            Modifier self = Modifier.Companion;
+            ColumnOrder vert = Alignment.Companion.getCenter();
+            Arrangement.HorizontalOrVertical hor = ComposeFoundationBridge.spacedBy(6.0f);
             int magic = 54;
             // The 54 is passed through as the packed flags argument for the column policy call; it
             // is not a size.
-            MeasurePolicy colPolicy = ColumnLayout.columnMeasurePolicy(hor, vert, composer2, magic);
+            MeasurePolicy colPolicy = ColumnKt.columnMeasurePolicy(hor, vert, composer2, magic);
             int hash = StringUtils.keyHash(composer2.getCompoundKeyHash());
             CompositionLocalMap map = composer2.getCurrentCompositionLocalMap();
-            Modifier composed = ComposeHelper.composeModifier(composer2, self);
+            Modifier composed = ComposedModifierKt.materializeModifier(composer2, self);
             Function0 payload = ComposeUiNode.Companion.getConstructor();
             // Node start, create-or-reuse, property updates and endNode must stay paired in this
             // order, or the composer's slot table goes out of step.
@@ -61,10 +73,10 @@ public final class PaletteIconLambda implements Function2 {
             if (icon == null) {
                 // Viewport and default size are both 24 by 24 units; the trailing 96 is a packed
                 // flags value for the builder's defaulted arguments.
-                ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Palette", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("Rounded.Palette", 24.0f, 24.0f, 24.0f, 24.0f, false);
                 // Packed colour value used as the single fill for every subpath below.
                 long fillColor = -72057594037927936L;
-                PathBuilder pb = new PathBuilder((char[]) null, (byte[]) null);
+                PathBuilder pb = new PathBuilder();
 
                 // Outer outline of the palette shape, from the top centre at (12, 2) around to the
                 // closing curve.
@@ -110,12 +122,12 @@ public final class PaletteIconLambda implements Function2 {
                 pb.reflectiveCurveTo(11.0f, 6.67f, 11.0f, 7.5f);
                 pb.close();
 
-                ImageVectorBuilder builder2 = builder;
+                ImageVector.Builder builder2 = builder;
                 String name = "";
-                Shape2 fills = new Shape2(fillColor);
+                SolidColor fills = ComposeUiBridge.SolidColor(fillColor);
                 // All subpaths go into one path entry, so they share the fill, alpha 1 and stroke
                 // settings given here.
-                builder2.addPath((List) pb.nodes, 0, name, fills, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
+                ComposeUiBridge.addPath(builder2, (List) pb.getNodes(), 0, name, fills, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
 
                 icon = builder2.build();
                 ThemeFallback.paletteIcon = icon;
@@ -127,7 +139,7 @@ public final class PaletteIconLambda implements Function2 {
             Material3BridgeKt.Icon(icon, (String) null, (Modifier) null, tint, composer2, 48, 4);
 
             int labelResId = 2131886447;
-            String label = StringResources.stringResource(labelResId, composer2);
+            String label = StringResources_androidKt.stringResource(labelResId, composer2, 0);
             // The final 262142 marks every optional argument except the text as defaulted.
             Material3BridgeKt.Text(label, (Modifier) null, 0L, null, 0L, (FontWeight) null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
 

@@ -14,6 +14,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Composable body shared by several call sites; caseId picks the branch and fixes how each Object
@@ -61,7 +70,7 @@ public final class PanelHost implements Function3 {
      * Fields for the sheet branch (case 2); dataSource and uiState may be null to omit their
      * slots.
      */
-    public PanelHost(Integer dataSource, Integer uiState, ColorPalette itemsState, Function2 onAction, ContentPadding itemsOwner, MutableState config, Function2 scope, int caseId) {
+    public PanelHost(Integer dataSource, Integer uiState, ColorPalette itemsState, Function2 onAction, PaddingValues itemsOwner, MutableState config, Function2 scope, int caseId) {
         this.caseId = caseId;
         this.dataSource = dataSource;
         this.uiState = uiState;
@@ -76,7 +85,7 @@ public final class PanelHost implements Function3 {
     public final Object invoke(Object p0, Object p1, Object p2) {
         switch (this.caseId) {
             case 0: {
-                ButtonScope buttonScope = (ButtonScope) p0;
+                RowScope buttonScope = (RowScope) p0;
                 Composer composer = (Composer) p1;
                 int dirty = ((Integer) p2).intValue();
                 final float spacing = ModelConfigComposables.smallSpacing;
@@ -84,11 +93,11 @@ public final class PanelHost implements Function3 {
                 // Mask 17 with value 16 means the scope is unchanged, so the body can be skipped
                 // unless bit 0 forces it.
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (dirty & 17) != 16, dirty & 1)) {
-                    Modifier modifier = SizeModifiers.fillMaxHeight(Modifier.Companion, 1.0f);
-                    MeasurePolicy rowPolicy = RowLayout.rowPolicy(Alignments.zero, Alignments2.CenterVertically, composer, 0);
+                    Modifier modifier = SizeKt.fillMaxHeight(Modifier.Companion, 1.0f);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Alignments.zero, Alignment.Companion.getCenterVertically(), composer, 0);
                     int keyHash = CommonUtils.keyHash(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier = ComposeHelper.materialize(composer, modifier);
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.getApplier();
                     composer.startReusableNode();
@@ -110,7 +119,7 @@ public final class PanelHost implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ContentPadding padding = (ContentPadding) p0;
+                PaddingValues padding = (PaddingValues) p0;
                 Composer composer = (Composer) p1;
                 int dirty = ((Integer) p2).intValue();
                 padding.getClass();
@@ -120,11 +129,11 @@ public final class PanelHost implements Function3 {
                     dirty |= composer.changed(padding) ? 4 : 2;
                 }
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (dirty & 19) != 18, dirty & 1)) {
-                    Modifier modifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
-                    MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignments2.Center, false);
+                    Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int keyHash = CommonUtils.keyHash(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier = ComposeHelper.materialize(composer, modifier);
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.getApplier();
                     composer.startReusableNode();
@@ -208,14 +217,14 @@ public final class PanelHost implements Function3 {
                     Object actions = this.itemsState;
                     // The content's changed bits are shifted left by 3 to line up with its
                     // parameter position in render.
-                    sheet.render(title, content, true, false, transform, (ColorSource) actions, false, labelSlot, null, null, (Function2) trailingSlot, extraSlot, null, (ContentPadding) itemsOwner, ComposableLambdaKt.rememberComposableLambda(1751215498, true, new TtsDialogLambda(actions, 7), composer, 54), composer, dirty << 3 & 0x70 | 0x36d80, 14155776, 23104);
+                    sheet.render(title, content, true, false, transform, (ColorSource) actions, false, labelSlot, null, null, (Function2) trailingSlot, extraSlot, null, (PaddingValues) itemsOwner, ComposableLambdaKt.rememberComposableLambda(1751215498, true, new TtsDialogLambda(actions, 7), composer, 54), composer, dirty << 3 & 0x70 | 0x36d80, 14155776, 23104);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                ButtonScope buttonScope = (ButtonScope) p0;
+                RowScope buttonScope = (RowScope) p0;
                 Composer composer = (Composer) p1;
                 int dirty = ((Integer) p2).intValue();
                 buttonScope.getClass();

@@ -12,6 +12,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+
 /**
  * Row holding optional header, body and footer slots, each drawn in its own color, with a trailing
  * slot placed in an inner box.
@@ -47,17 +59,17 @@ public final class PanelLayoutContent implements Function2 {
         PaddingValues padding = ComposeControls.padding;
         if(ComposeRuntimeBridgeKt.shouldExecute(composer, (changedFlags & 3) != 2, changedFlags & 1)) {
 
-            ModifierCompanion companion = Modifier.f;
+            Modifier.Companion companion = Modifier.Companion;
             MutableState docPlatSmth = LayoutFlags.selectedState;
             boolean idkMm = ((Boolean)docPlatSmth.getValue()).booleanValue();
             // Uniform padding is 20 when selected and 24 otherwise.
             float pluds = true != idkMm ? 24f : 20f;
-            Modifier modifier = ModifierHelper.A(companion, new SizeModifiers2(pluds, pluds, pluds, pluds));
+            Modifier modifier = PaddingKt.padding(companion, new SizeModifiers2(pluds, pluds, pluds, pluds));
 
-            MeasurePolicy measurePolicy = RowLayout.a(Alignments.d, Alignments2.k, composer, 0);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int someInt = StringUtils.C(composer.getCompoundKeyHash());
             CompositionLocalMap developerContact = composer.getCurrentCompositionLocalMap();
-            Modifier techPadding = ComposeHelper.q(composer, modifier);
+            Modifier techPadding = ComposedModifierKt.materializeModifier(composer, modifier);
 
             // The same node factory also builds the inner trailing box further down.
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -74,7 +86,7 @@ public final class PanelLayoutContent implements Function2 {
             ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.h);
             ComposeRuntimeBridgeKt.updaterSet(composer, techPadding, ComposeUiNode.Companion.getSetModifier());
 
-            ButtonScope ddk = ButtonScope.a;
+            RowScope ddk = ButtonScope.a;
             // Each optional slot opens a group whose key depends on whether the slot is null, and
             // s() closes it either way so slot positions stay stable.
             if(teehee == null) composer.startReplaceGroup(346092326);
@@ -132,12 +144,12 @@ public final class PanelLayoutContent implements Function2 {
             }
             composer.endReplaceGroup();
 
-            VerticalAlignment temop = Alignments2.m;
-            Modifier dfs = ddk.a(companion, temop);
-            MeasurePolicy yoloMeasure = BoxLayout.b(Alignments2.b, false);
+            Alignment.Horizontal temop = Alignment.Companion.getEnd();
+            Modifier dfs = ddk.align(companion, temop);
+            MeasurePolicy yoloMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int otherInt = StringUtils.C(composer.getCompoundKeyHash());
             CompositionLocalMap thisIsAPurpleMarmotMoment = composer.getCurrentCompositionLocalMap();
-            Modifier finalModifier = ComposeHelper.q(composer, dfs);
+            Modifier finalModifier = ComposedModifierKt.materializeModifier(composer, dfs);
 
             // Opens the inner box for the trailing slot; it is closed by the first p() below, and
             // the second p() closes the outer row.

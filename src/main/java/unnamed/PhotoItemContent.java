@@ -14,6 +14,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.collections.EmptyList;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * List item content with three layouts chosen by kind. The constructors store different objects in
@@ -44,7 +48,7 @@ public final class PhotoItemContent implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         if (this.kind != 0) {
             if (this.kind != 1) {
-                ListScope scope = (ListScope) obj;
+                LazyListScope scope = (LazyListScope) obj;
                 int intValue = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
@@ -106,7 +110,7 @@ public final class PhotoItemContent implements Function4 {
                 Object viewModel = this.viewModel;
                 boolean contains = ViewModelUtils.selectionOf((State) viewModel).indices.contains(intValue);
                 Object selections = this.selections;
-                ModifierCompanion companion = Modifier.Companion;
+                Modifier.Companion companion = Modifier.Companion;
                 SharedContentState sharedState = CardComposable.rememberState(AsrHelper.joinKey(intValue, "image_"), composer);
                 Object store = this.store;
                 Modifier modifier = ComposableHelpers.sharedBounds((CardComposable) selections, companion, sharedState, (BoxScope) store);

@@ -86,10 +86,10 @@ public final class PhotoStripContent implements Function3 {
                     iconColor = epr.g();
                 } else {
                     composer.startReplaceGroup(1509772773);
-                    textColor = eqa.i(Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.38F);
+                    textColor = ComposeUiBridge.copy(Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.38F);
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(1509779461);
-                    iconColor = eqa.i(Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.38F);
+                    iconColor = ComposeUiBridge.copy(Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.38F);
                     composer.endReplaceGroup();
                 }
                 dlx itemColors = menuDefaults.d(textColor, iconColor, composer);
@@ -132,10 +132,10 @@ public final class PhotoStripContent implements Function3 {
                     iconColor = epr.g();
                 } else {
                     composer.startReplaceGroup(1509929381);
-                    textColor = eqa.i(Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.38F);
+                    textColor = ComposeUiBridge.copy(Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.38F);
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(1509936069);
-                    iconColor = eqa.i(Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.38F);
+                    iconColor = ComposeUiBridge.copy(Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.38F);
                     composer.endReplaceGroup();
                 }
                 dlx itemColors = menuDefaults.d(textColor, iconColor, composer);

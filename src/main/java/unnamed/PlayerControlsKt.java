@@ -17,6 +17,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 public final class PlayerControlsKt {
     public static final float ButtonSize = 32.0f;
@@ -141,7 +144,7 @@ public final class PlayerControlsKt {
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(-1239237744);
-                label = StringResources.format(2131887096, new Object[]{speechSelectionNotice.modelName, StringResources.get(2131887550, composer2)}, composer2);
+                label = StringResources_androidKt.stringResource(2131887096, new Object[]{speechSelectionNotice.modelName, StringResources_androidKt.stringResource(2131887550, composer2, 0)}, composer2, 0);
                 composer2.endReplaceGroup();
             }
             int i4 = i2 & 14;
@@ -269,10 +272,10 @@ public final class PlayerControlsKt {
                 composer3.updateRememberedValue(rememberedObject0);
             }
             MutableState snackbarVisible = (MutableState) rememberedObject0;
-            ButtonColors iconButtonColors = Material3BridgeKt.buttonColors(Theme.getColors(composer3).containerColor, Theme.getColors(composer3).contentColor, Theme.getColors(composer3).containerColor, ColorFactory.withAlpha(Theme.getColors(composer3).disabledBaseColor, 0.38f), composer3, 24576, 0);
+            ButtonColors iconButtonColors = Material3BridgeKt.buttonColors(Theme.getColors(composer3).containerColor, Theme.getColors(composer3).contentColor, Theme.getColors(composer3).containerColor, ComposeUiBridge.copy(Theme.getColors(composer3).disabledBaseColor, 0.38f), composer3, 24576, 0);
             // The modifier's changed bits move from slot 1 to slot 0 for SurfaceCard. 0xc00000
             // marks the content lambda as static.
-            Material3BridgeKt.Surface(modifier, ColorConstants.rounded(24.0f), Theme.getColors(composer3).cardColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1007652299, true, new PlaybackControlsContent(str, function0, function02, z2, iconButtonColors, function03, z3, function04, z4, f, function05, z, snackbarVisible, function1), composer3, 54), composer3, i13 >> 3 & 14 | 0xc00000, 120);
+            Material3BridgeKt.Surface(modifier, ComposeFoundationBridge.RoundedCornerShape(24.0f), Theme.getColors(composer3).cardColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1007652299, true, new PlaybackControlsContent(str, function0, function02, z2, iconButtonColors, function03, z3, function04, z4, f, function05, z, snackbarVisible, function1), composer3, 54), composer3, i13 >> 3 & 14 | 0xc00000, 120);
         } else {
             composer3.skipToGroupEnd();
         }
@@ -299,7 +302,7 @@ public final class PlayerControlsKt {
             for (Number number : (List<Number>) TtsPlaybackController.playbackSpeeds) {
                 float f2 = number.floatValue();
                 boolean selected = AccessChecks.floatsEqual(f, f2);
-                BaseModifier baseModifier = Modifier.f;
+                Modifier baseModifier = Modifier.Companion;
                 boolean z = composer3.changed(selected);
                 Object rememberedObject = composer3.rememberedValue();
                 // The semantics lambda is remembered per selected value, so it is rebuilt only
@@ -308,7 +311,7 @@ public final class PlayerControlsKt {
                     rememberedObject = new BooleanActionFunction(selected, 17);
                     composer3.updateRememberedValue(rememberedObject);
                 }
-                Modifier f3 = Clickable.withSemantics(baseModifier, false, (Function1) rememberedObject);
+                Modifier f3 = SemanticsModifierKt.semantics(baseModifier, false, (Function1) rememberedObject);
                 ComposableContent content = ComposableLambdaKt.rememberComposableLambda(-756890395, true, new SpeedOptionLabel(f2, selected), composer3, 54);
                 // The select action is rebuilt when either the callback slot reads as changed (32)
                 // or this entry's speed differs.
@@ -347,6 +350,6 @@ public final class PlayerControlsKt {
         }
         Object[] args = new Object[1];
         args[0] = (String) str;
-        return StringResources.format(2131887581, args, composer);
+        return StringResources_androidKt.stringResource(2131887581, args, composer, 0);
     }
 }

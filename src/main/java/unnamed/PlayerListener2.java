@@ -5,6 +5,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.List;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * Player callback that mirrors playing and volume state into sinks and rewinds when playback ends;

@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.collections.EmptyList;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Route content that draws the player panel and keeps its navigation callbacks stable across
  * recompositions.

@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.BoxScope;
 
 /**
  * Box content for the player sheet. The sheet is skippable when Compose reports its inputs
@@ -66,7 +68,7 @@ public final class PlayerSheetContent implements Function3 {
             Function0 function0 = this.onDismiss;
             // A dismiss affordance is shown only when there is a callback to call.
             boolean bl = function0 != null;
-            ModifierCompanion companion = Modifier.f;
+            Modifier.Companion companion = Modifier.Companion;
             Object function1 = composer2.rememberedValue();
             Object object = Composer.Companion.getEmpty();
             // The colorScheme lambda is cached once with no key, so a new Counter passed on

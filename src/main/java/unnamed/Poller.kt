@@ -11,6 +11,13 @@ import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import androidx.compose.runtime.IntState
+import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.materialize
 
 const val INITIAL_INDEX = 0
 
@@ -46,7 +53,7 @@ fun FeedbackContent(
     modelManager: AsrModel,
     introStateProvider: Repository,
     modifier: ContentInsets,
-    contentPadding: UiModifier,
+    contentPadding: Modifier,
     attachmentLimit: Int,
     clipLimit: Int,
     onSubmitMessage: (Any?, Any?) -> Any?,
@@ -565,12 +572,12 @@ fun FeedbackContent(
         // The scroll effect relaunches whenever the derived last index changes. It is rebuilt when
         // that cell or listState changes.
         Effects.launchOn(lastIndex, scrollEffect as (Any?, Any?) -> Any?, comp)
-        val tapModifier: UiModifier
+        val tapModifier: Modifier
         // The pointer handler is attached only while the state is interactive and metrics show.
         // Otherwise the modifier is EMPTY and no handler is kept.
         if (uiStateCell.feedbackState.isInteractive() && showMetrics) {
             comp.startReplaceGroup(-1246718216)
-            val tapBase = UiModifier.EMPTY
+            val tapBase = Modifier.Companion
             val providerChanged = providerBits == 2048 || (dirty and 0x1000) != 0 && comp.changedInstance(introStateProvider)
             var tapHandler = comp.rememberedValue()
             if (providerChanged || tapHandler === Composer.Empty) {
@@ -582,16 +589,16 @@ fun FeedbackContent(
         } else {
             comp.startReplaceGroup(-1246368505)
             comp.endReplaceGroup()
-            tapModifier = UiModifier.EMPTY
+            tapModifier = Modifier.Companion
         }
 
         // 根容器
-        val base = UiModifier.EMPTY
-        val rootModifier = SizeModifiers.fullSize(base, 1.0f).chain(tapModifier)
+        val base = Modifier.Companion
+        val rootModifier = base.fillMaxSize(1.0f).chain(tapModifier)
         val rootPolicy = BoxPolicies.of(AlignmentPresets.topStart(), false)
         val rootHash = StateReads.keyHash(comp.compoundKeyHash)
         val rootLocals = comp.currentCompositionLocalMap
-        val rootMaterialized = ModifierSupport.materialize(comp, rootModifier)
+        val rootMaterialized = comp.materialize(rootModifier)
         val rootFactory = NodeOps.factory()
         // The first composition emits a new node and later ones reuse it. The setters then push
         // policy, locals, key hash, defaults and modifier in that order. Every node block below
@@ -635,10 +642,10 @@ fun FeedbackContent(
         val columnModifier = KeyboardInsets.padForKeyboard(
             Spacing.padInsets(Spacing.consumeInsets(contentPadding, modifier), modifier)
         )
-        val columnPolicy = ColumnPolicies.of(Arrangements.top(), AlignmentPresets.start(), comp, 0)
+        val columnPolicy = ColumnPolicies.of(Arrangement.Top, AlignmentPresets.start(), comp, 0)
         val columnHash = StateReads.keyHash(comp.compoundKeyHash)
         val columnLocals = comp.currentCompositionLocalMap
-        val columnMaterialized = ModifierSupport.materialize(comp, columnModifier)
+        val columnMaterialized = comp.materialize(columnModifier)
         val columnFactory = NodeOps.factory()
         comp.startReusableNode()
         if (comp.inserting) {
@@ -691,7 +698,7 @@ fun FeedbackContent(
         val listBoxPolicy = BoxPolicies.of(listAlignment, false)
         val listBoxHash = StateReads.keyHash(comp.compoundKeyHash)
         val listBoxLocals = comp.currentCompositionLocalMap
-        val listBoxMaterialized = ModifierSupport.materialize(comp, listBoxModifier)
+        val listBoxMaterialized = comp.materialize(listBoxModifier)
         val listBoxFactory = NodeOps.factory()
         comp.startReusableNode()
         if (comp.inserting) {
@@ -708,7 +715,7 @@ fun FeedbackContent(
         val listLabel = StringLookup.text(2131886329, comp)
         val listModifier = UiRuntime.listScrollModifier(
             NestedScrolling.attach(
-                NestedScrolling.attach(SizeModifiers.fullSize(base, 1.0f), focusClearer, null),
+                NestedScrolling.attach(base.fillMaxSize(1.0f), focusClearer, null),
                 scrollConnection, null
             ),
             listState, true, true
@@ -720,10 +727,10 @@ fun FeedbackContent(
             comp.updateRememberedValue(labelCallback)
         }
         val describedList = SemanticsModifiers.describe(listModifier, false, labelCallback as (Any?) -> Any?)
-        val listPolicy = ColumnPolicies.of(Arrangements.top(), AlignmentPresets.start(), comp, 6)
+        val listPolicy = ColumnPolicies.of(Arrangement.Top, AlignmentPresets.start(), comp, 6)
         val listHash = StateReads.keyHash(comp.compoundKeyHash)
         val listLocals = comp.currentCompositionLocalMap
-        val listMaterialized = ModifierSupport.materialize(comp, describedList)
+        val listMaterialized = comp.materialize(describedList)
         val listFactory = NodeOps.factory()
         comp.startReusableNode()
         if (comp.inserting) {
@@ -755,7 +762,7 @@ fun FeedbackContent(
         // The trailing spacer takes its height from bottomSpaceCell, which follows item heights,
         // density, the last index and viewport height.
         Spacing.spacer(
-            SizeModifiers.fullWidth(SizeModifiers.fixedHeight(base, StateReads.readHeight(bottomSpaceCell)), 1.0f),
+            (base.height((StateReads.readHeight(bottomSpaceCell)).dp)).fillMaxWidth(1.0f),
             comp
         )
         // This closes the list column. The message bar, empty state, ready column, banners and
@@ -777,10 +784,10 @@ fun FeedbackContent(
         // This needs both a ReadyStatus and appState.isModelReady for this model.
         val modelReady = StateReads.readLoadStatus(modelStatusCell) is ReadyStatus && appState.isModelReady(modelManager)
         val readyAlignment = AlignmentPresets.centerHorizontally()
-        val readyPolicy = ColumnPolicies.of(Arrangements.center(), readyAlignment, comp, 54)
+        val readyPolicy = ColumnPolicies.of(Arrangement.Center, readyAlignment, comp, 54)
         val readyHash = StateReads.keyHash(comp.compoundKeyHash)
         val readyLocals = comp.currentCompositionLocalMap
-        val readyMaterialized = ModifierSupport.materialize(comp, base)
+        val readyMaterialized = comp.materialize(base)
         val readyFactory = NodeOps.factory()
         comp.startReusableNode()
         if (comp.inserting) {
@@ -819,19 +826,19 @@ fun FeedbackContent(
         ChatWidgets.noticeBanner(testNoteShown, testNoteTitle, testNoteModifier, testNoteAction, dismissNote as () -> Any?, comp, 0, 0)
         Progress(
             assistState != null && assistState.isActive(),
-            SizeModifiers.fixedHeight(SizeModifiers.fullWidth(box.aligned(base, AlignmentPresets.topStart()), 1.0f), 28.0f),
+            ((box.aligned(base, AlignmentPresets.topStart())).fillMaxWidth(1.0f)).height(28.0f.dp),
             comp,
             0
         )
         val buttonColumnModifier = Spacing.padSides(
-            SizeModifiers.fullWidth(box.aligned(base, AlignmentPresets.topStart()), 1.0f),
+            (box.aligned(base, AlignmentPresets.topStart())).fillMaxWidth(1.0f),
             0.0f, 0.0f, 0.0f, 4.0f, 7
         )
         val buttonAlignment = AlignmentPresets.centerHorizontally()
-        val buttonPolicy = ColumnPolicies.of(Arrangements.top(), buttonAlignment, comp, 48)
+        val buttonPolicy = ColumnPolicies.of(Arrangement.Top, buttonAlignment, comp, 48)
         val buttonHash = StateReads.keyHash(comp.compoundKeyHash)
         val buttonLocals = comp.currentCompositionLocalMap
-        val buttonMaterialized = ModifierSupport.materialize(comp, buttonColumnModifier)
+        val buttonMaterialized = comp.materialize(buttonColumnModifier)
         val buttonFactory = NodeOps.factory()
         comp.startReusableNode()
         if (comp.inserting) {
@@ -1312,7 +1319,7 @@ fun FeedbackContent(
  */
 fun Progress(
     isLoading: Boolean,
-    modifier: UiModifier,
+    modifier: Modifier,
     composer: Composer,
     changed: Int
 ) {

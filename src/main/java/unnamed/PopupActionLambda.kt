@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.Dispatchers
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.unit.Density
 
 // Merged lambda bodies; caseId selects which one runs.
 class PopupActionLambda : Function0<Any?> {

@@ -16,6 +16,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.CompositionContext
+import androidx.compose.ui.unit.Density
 
 /**
  * A view hosted in its own window through windowManager. Its position, size and flags live in

@@ -14,6 +14,18 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.res.StringResources_androidKt;
+
 /**
  * Shared implementation behind several composable content lambdas; the constructor id picks which
  * body runs, and p3 is always the composer while p4 carries the packed change flags.
@@ -43,9 +55,9 @@ public final class PreviewContentLambda implements Function4 {
                 // 145 masks the "same" bit for p2 plus bit 1; the result 144 means p2 is unchanged
                 // and skipping is allowed, so the body is skipped only when both hold.
                 if (ComposeRuntimeBridgeKt.shouldExecute(comp, (intValue & 145) != 144, intValue & 1)) {
-                    String string = fhc.e(ProjectedDeviceHelper.labelRes(opt), comp);
-                    fnq textStyle = MaterialTheme.INSTANCE.getTypography(comp, 0).getLabelLarge();
-                    Material3BridgeKt.Text(string, chg.d(elx.f, 1.0f), Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(comp, 0)), null, 0L, null, null, 0L, new fte(3), 0L, 0, false, 0, 0, null, textStyle, comp, 48, 0, 130040);
+                    String string = StringResources_androidKt.stringResource(ProjectedDeviceHelper.labelRes(opt), comp, 0);
+                    TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(comp, 0).getLabelLarge();
+                    Material3BridgeKt.Text(string, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(comp, 0)), null, 0L, null, null, 0L, new fte(3), 0L, 0, false, 0, 0, null, textStyle, comp, 48, 0, 130040);
                 } else {
                     // Skip path: the composer keeps the previously emitted content for this group.
                     comp.skipToGroupEnd();
@@ -76,7 +88,7 @@ public final class PreviewContentLambda implements Function4 {
                 break;
             }
             case 3: {
-                fnq style = (fnq) p1;
+                TextStyle style = (TextStyle) p1;
                 Function2 function2 = (Function2) p2;
                 Composer comp = (Composer) p3;
                 int intValue = (Integer) p4;
@@ -102,7 +114,7 @@ public final class PreviewContentLambda implements Function4 {
                 break;
             }
             case 4: {
-                fnq textStyle = (fnq) p1;
+                TextStyle textStyle = (TextStyle) p1;
                 Function2 function22 = (Function2) p2;
                 Composer comp = (Composer) p3;
                 int intValue = (Integer) p4;
@@ -137,11 +149,11 @@ public final class PreviewContentLambda implements Function4 {
                     // replaces the subtree instead of diffing one against the other.
                     if (isEmpty) {
                         comp.startReplaceGroup(-783695290);
-                        elx background = bqe.u(eqn.d(chg.i(elx.f, 28.0f), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, cql.a, true, 0, 1042431), eqa.i(Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(comp, 0)), 0.15f));
-                        eze measurePolicy = cdz.b(elj.f, false);
+                        Modifier background = ComposeFoundationBridge.background(ClipKt.clip(ComposeFoundationBridge.size(Modifier.Companion, 28.0f), RoundedCornerShapeKt.getCircleShape()), ComposeUiBridge.copy(Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(comp, 0)), 0.15f));
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int compositeKeyHash = a.C(comp.getCompoundKeyHash());
                         CompositionLocalMap densityScope = comp.getCurrentCompositionLocalMap();
-                        elx modifier = edn.q(comp, background);
+                        Modifier modifier = ComposedModifierKt.materializeModifier(comp, background);
                         Function0 function0 = ComposeUiNode.Companion.getConstructor();
                         comp.getApplier();
                         comp.startReusableNode();
@@ -160,9 +172,9 @@ public final class PreviewContentLambda implements Function4 {
                         ComposeRuntimeBridgeKt.updaterInit(comp, fbu.h);
                         ComposeRuntimeBridgeKt.updaterSet(comp, modifier, ComposeUiNode.Companion.getSetModifier());
                         etd icon = AppIcons.getIcon();
-                        String string2 = fhc.e(R.string.content_desc_reactivate, comp);
+                        String string2 = StringResources_androidKt.stringResource(R.string.content_desc_reactivate, comp, 0);
                         long j = Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(comp, 0));
-                        Material3BridgeKt.Icon(icon, string2, chg.i(elx.f, 16.0f), j, comp, 384, 0);
+                        Material3BridgeKt.Icon(icon, string2, ComposeFoundationBridge.size(Modifier.Companion, 16.0f), j, comp, 384, 0);
                         // Closes the node opened above; it has to pair with comp.b() before the
                         // group closes.
                         comp.endNode();
@@ -170,9 +182,9 @@ public final class PreviewContentLambda implements Function4 {
                     } else {
                         comp.startReplaceGroup(-783169344);
                         etd icon = AppIcons.getIcon();
-                        String string2 = fhc.e(R.string.content_desc_duplicate, comp);
-                        long withAlpha = eqa.i(Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(comp, 0)), 0.6f);
-                        Material3BridgeKt.Icon(icon, string2, chg.i(elx.f, 18.0f), withAlpha, comp, 384, 0);
+                        String string2 = StringResources_androidKt.stringResource(R.string.content_desc_duplicate, comp, 0);
+                        long withAlpha = ComposeUiBridge.copy(Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(comp, 0)), 0.6f);
+                        Material3BridgeKt.Icon(icon, string2, ComposeFoundationBridge.size(Modifier.Companion, 18.0f), withAlpha, comp, 384, 0);
                         comp.endReplaceGroup();
                     }
                 } else {

@@ -13,6 +13,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.ranges.RangesKt;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 /**
  * Row of two buttons whose padding, icon size and text scale shrink when both labels do not fit at
  * full size.
@@ -124,12 +132,12 @@ public final class PriceRowContent implements Function3 {
                         0,
                         16646141);
             }
-            ModifierCompanion companion = ViewModifier.companion;
-            ViewModifier fillMaxWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
-            ComposerScope row = RowLayout.policy(Alignments.spacedBy(spacing), Alignments2.CenterVertically, $composer, 48);
+            Modifier.Companion companion = ViewModifier.companion;
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
+            MeasurePolicy row = RowKt.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(spacing), Alignment.Companion.getCenterVertically(), $composer, 48);
             int compositeKey = StringUtils.hashOf($composer.getCompoundKeyHash());
             CompositionLocalMap current = $composer.getCurrentCompositionLocalMap();
-            ViewModifier materialize = ComposeHelper.materialize($composer, fillMaxWidth);
+            Modifier materialize = ComposedModifierKt.materializeModifier($composer, fillMaxWidth);
             final Function0 function0 = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             $composer.startNode();
@@ -145,8 +153,8 @@ public final class PriceRowContent implements Function3 {
             ComposeRuntimeBridgeKt.updaterInit($composer, ComposableSingletons.InitBlock);
             ComposeRuntimeBridgeKt.updaterSet($composer, materialize, ComposeUiNode.Companion.getSetModifier());
             DimensValues withIcon = Dimens.INSTANCE.getDimens($composer);
-            ViewModifier heightIn = SizeModifiers.requiredHeight(companion, 32.0f);
-            ContentPadding paddingValues = new ContentPadding(padding, 2.0f, padding, 2.0f);
+            Modifier heightIn = ComposeFoundationBridge.requiredHeight(companion, 32.0f);
+            PaddingValues paddingValues = ComposeFoundationBridge.PaddingValues(padding, 2.0f, padding, 2.0f);
             // The click callback is rebuilt only when onClick or state change; otherwise the
             // remembered one is reused.
             boolean changed = $composer.changed(this.onClick) | $composer.changed(this.state);
@@ -156,7 +164,7 @@ public final class PriceRowContent implements Function3 {
                 $composer.updateRememberedValue(it);
             }
             ButtonKt.OutlinedButton((Function0) it, heightIn, false, null, withIcon, null, null, paddingValues, null, ComposableLambdaKt.rememberComposableLambda(1983370848, true, new PriceLabelContent(iconSize, gap, this.firstLabel, textStyle, 1), $composer, 54), $composer, 805306416, 364);
-            ButtonKt.TextButton(this.onSelected, SizeModifiers.requiredHeight(companion, 32.0f), false, null, null, null, null, new ContentPadding(padding, 2.0f, padding, 2.0f), null, ComposableLambdaKt.rememberComposableLambda(1755569685, true, new PriceLabelContent(iconSize, gap, this.secondLabel, textStyle, 0), $composer, 54), $composer, 805306416, 380);
+            ButtonKt.TextButton(this.onSelected, ComposeFoundationBridge.requiredHeight(companion, 32.0f), false, null, null, null, null, ComposeFoundationBridge.PaddingValues(padding, 2.0f, padding, 2.0f), null, ComposableLambdaKt.rememberComposableLambda(1755569685, true, new PriceLabelContent(iconSize, gap, this.secondLabel, textStyle, 0), $composer, 54), $composer, 805306416, 380);
             $composer.endNode();
         } else {
             $composer.skipToGroupEnd();

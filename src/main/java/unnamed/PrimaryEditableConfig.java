@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+
 public final class PrimaryEditableConfig {
     ExpandState state;
     boolean editable;
@@ -64,7 +67,7 @@ public final class PrimaryEditableConfig {
         // tags the anchor type in every handler.
         final Modifier a = MenuModifiers.anchor(modifier, state).then(new DrawerNodeElement(new AnchorLambda("PrimaryEditable", colors, 15)));
         final Func1 onValueChange = this.onValueChange;
-        final ModifierCompanion f = Modifier.EMPTY;
+        final Modifier.Companion f = Modifier.Companion;
         boolean j;
         // One toggle is shared by pointer, focus and semantics handlers so they all open and close
         // the same menu.
@@ -76,7 +79,7 @@ public final class PrimaryEditableConfig {
         final String placeholder = this.placeholder;
         final String supportingText = this.supportingText;
         final Closable shape = this.shape;
-        return a.then(Clickable.semantics(r, false, new SemanticsBuilder("PrimaryEditable", j, label, placeholder, supportingText, state, toggle, shape)));
+        return a.then(SemanticsModifierKt.semantics(r, false, new SemanticsBuilder("PrimaryEditable", j, label, placeholder, supportingText, state, toggle, shape)));
     }
 
     public PrimaryEditableConfig() {

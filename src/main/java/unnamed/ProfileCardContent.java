@@ -13,6 +13,24 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
 
 /**
  * Collapsible session row: a clickable header with preview, title, subtitle and caption, a
@@ -54,14 +72,14 @@ public final class ProfileCardContent implements Function2 {
         int flags = (Integer) obj2;
         // Skips recomposition when the flags say nothing changed and skipping is allowed.
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (flags & 3) != 2, flags & 1)) {
-            Modifier modifier = Modifier.f;
-            Modifier fillWidth = SizeModifiers.d(modifier, 1.0f);
-            HorizontalArrangement horizontalArrangement = Alignments.d;
-            VerticalAlignment verticalAlignment = Alignments2.k;
-            MeasurePolicy columnPolicy = ColumnKt.a(horizontalArrangement, verticalAlignment, composer, 0);
+            Modifier modifier = Modifier.Companion;
+            Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
+            Arrangement.Vertical horizontalArrangement = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal verticalAlignment = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0);
             int columnKeyHash = StringUtils.C(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposeHelper.q(composer, fillWidth);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
             Function0 function0 = ComposeUiNode.Companion.getConstructor();
             composer.getApplier();
             composer.startReusableNode();
@@ -76,13 +94,13 @@ public final class ProfileCardContent implements Function2 {
             ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(columnKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.h);
             ComposeRuntimeBridgeKt.updaterSet(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
-            ButtonScope buttonScope = ButtonScope.a;
-            Modifier rowModifier = ModifierHelper.D(ComposableLambda4.bs(SizeModifiers.d(modifier, 1.0f), true, null, null, onClick), 12.0f, 12.0f, 8.0f, 12.0f);
-            Alignment2 alignment2 = Alignments2.o;
-            MeasurePolicy rowPolicy = ColumnLayout.b(Alignments.b, alignment2, composer, 48);
+            RowScope buttonScope = ButtonScope.a;
+            Modifier rowModifier = ComposeFoundationBridge.padding(ComposableLambda4.bs(SizeKt.fillMaxWidth(modifier, 1.0f), true, null, null, onClick), 12.0f, 12.0f, 8.0f, 12.0f);
+            Alignment.Vertical alignment2 = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment2, composer, 48);
             int rowKeyHash = StringUtils.C(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowNodeModifier = ComposeHelper.q(composer, rowModifier);
+            Modifier rowNodeModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -108,19 +126,19 @@ public final class ProfileCardContent implements Function2 {
             // BitmapPreview never receives null.
             if (badgeTitle == null) {
                 composer.startReplaceGroup(-57214936);
-                badgeTitle = StringResources.e(2131887920, composer);
+                badgeTitle = StringResources_androidKt.stringResource(2131887920, composer, 0);
             } else {
                 composer.startReplaceGroup(-57215742);
             }
             composer.endReplaceGroup();
             String previewText = item.previewText;
             LlmUiUtils.BitmapPreview(item.preview, previewText, badgeTitle, this.trailing, composer, 0);
-            ModifierHelper.u(SizeModifiers.m(modifier, 12.0f), composer);
-            Modifier weighted = columnScope.b(modifier, 1.0f, true);
-            MeasurePolicy textPolicy = ColumnKt.a(horizontalArrangement, verticalAlignment, composer, 0);
+            SpacerKt.Spacer(ComposeFoundationBridge.width(modifier, 12.0f), composer, 0);
+            Modifier weighted = columnScope.weight(modifier, 1.0f, true);
+            MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0);
             int textKeyHash = StringUtils.C(composer.getCompoundKeyHash());
             CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
-            Modifier textModifier = ComposeHelper.q(composer, weighted);
+            Modifier textModifier = ComposedModifierKt.materializeModifier(composer, weighted);
             composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -134,7 +152,7 @@ public final class ProfileCardContent implements Function2 {
             ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.h);
             ComposeRuntimeBridgeKt.updaterSet(composer, textModifier, ComposeUiNode.Companion.getSetModifier());
             String itemTitle = item.title;
-            TextStyle titleStyle = TextStyle.z(MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium(), 0L, 0L, FontWeight.g, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211);
+            TextStyle titleStyle = ComposeTextBridge.copy(MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium(), null, FontWeight.Companion.getSemiBold(), null, null);
             Material3BridgeKt.Text(itemTitle, null, Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 24960, 110586);
             String subtitle;
             if (badge != null) {
@@ -158,12 +176,12 @@ public final class ProfileCardContent implements Function2 {
             TextStyle captionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
             Material3BridgeKt.Text(caption, null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, captionStyle, composer, 0, 24960, 110586);
             composer.endNode();
-            IconButtonKt.IconButton(onNavigate, SizeModifiers.i(modifier, 36.0f), false, null, null, ShapeStylesD.iconButtonContent, composer, 1572912, 60);
-            Modifier boxModifier = SizeModifiers.i(modifier, 36.0f);
-            MeasurePolicy boxPolicy = BoxLayout.b(Alignments2.f, false);
+            IconButtonKt.IconButton(onNavigate, ComposeFoundationBridge.size(modifier, 36.0f), false, null, null, ShapeStylesD.iconButtonContent, composer, 1572912, 60);
+            Modifier boxModifier = ComposeFoundationBridge.size(modifier, 36.0f);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = StringUtils.C(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxNodeModifier = ComposeHelper.q(composer, boxModifier);
+            Modifier boxNodeModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
             composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -186,16 +204,16 @@ public final class ProfileCardContent implements Function2 {
             Function1 onSelect = this.onSelect;
             TutorPersona colors = this.colors;
             State shape = this.shape;
-            String description = StringResources.e(descriptionRes, composer);
+            String description = StringResources_androidKt.stringResource(descriptionRes, composer, 0);
             long tint = Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-            Material3BridgeKt.Icon(icon, description, BorderModifiers.u(SizeModifiers.i(modifier, 22.0f), StringUtils.aR(shape)), tint, composer, 0, 0);
+            Material3BridgeKt.Icon(icon, description, BorderModifiers.u(ComposeFoundationBridge.size(modifier, 22.0f), StringUtils.aR(shape)), tint, composer, 0, 0);
             // Closes the box, then the header row; the final p() after the animated body closes
             // the outer column.
             composer.endNode();
             composer.endNode();
             // Enter uses 220 ms and 180 ms tweens, exit 200 ms and 150 ms; the body is wrapped in
             // a stable composable lambda with a fixed key.
-            ComposableLambda4.bC(buttonScope, enabled, null, AnimationSpecs.l(AnimationSpecs2.k(220, 0, null, 6), 14).a(AnimationSpecs.m(AnimationSpecs2.k(180, 0, null, 6), 0.0f, 2)), AnimationSpecs.s(AnimationSpecs2.k(200, 0, null, 6), 14).a(AnimationSpecs.n(AnimationSpecs2.k(150, 0, null, 6), 0.0f, 2)), null, ComposableLambdaKt.rememberComposableLambda(-1890653153, true, new ItemListContent(item, colors, onSelect, content, options), composer, 54), composer, 1600518, 18);
+            ComposableLambda4.bC(buttonScope, enabled, null, AnimationSpecs.l(AnimationSpecKt.tween(220, 0, EasingKt.getFastOutSlowInEasing()), 14).a(AnimationSpecs.m(AnimationSpecKt.tween(180, 0, EasingKt.getFastOutSlowInEasing()), 0.0f, 2)), AnimationSpecs.s(AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()), 14).a(AnimationSpecs.n(AnimationSpecKt.tween(150, 0, EasingKt.getFastOutSlowInEasing()), 0.0f, 2)), null, ComposableLambdaKt.rememberComposableLambda(-1890653153, true, new ItemListContent(item, colors, onSelect, content, options), composer, 54), composer, 1600518, 18);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -14,6 +14,17 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Each method opens a restart group and, when the composer returns a scope, registers a callback
@@ -117,7 +128,7 @@ public final class ProgressComponents {
                 $dirty &= -57345;
             } else {
                 modifier = Modifier.Companion;
-                trackColor = ColorFactory.withAlpha(Spacing.colorResource(29, mainLoop), 0.32f);
+                trackColor = ComposeUiBridge.copy(Spacing.colorResource(29, mainLoop), 0.32f);
                 $dirty &= -57345;
             }
             mainLoop.endDefaults();
@@ -129,7 +140,7 @@ public final class ProgressComponents {
                 mainLoop.updateRememberedValue(rememberedValue);
             }
             final CoroutineScope coroutineScope2 = (CoroutineScope) rememberedValue;
-            final String label2 = ComposeHelper.stringResource(2131887178, mainLoop);
+            final String label2 = StringResources_androidKt.stringResource(2131887178, mainLoop, 0);
             final Density consume2 = (Density) mainLoop.consume(CompositionLocals.LocalLifecycleOwner);
             Object rememberedValue2 = mainLoop.rememberedValue();
             if (rememberedValue2 == EMPTY) {
@@ -179,15 +190,15 @@ public final class ProgressComponents {
             // Keyed on isOpen. The task object is rebuilt only when state counts as changed.
             EffectsKt.LaunchedEffect(isOpen, (Function2) rememberedValue6, mainLoop, 0);
             final boolean isRtl = mainLoop.consume(CompositionLocals.LocalGraphicsContext) == LayoutDirection.Rtl;
-            final Modifier fillMaxSize = SizeModifiers.fillMaxSize(modifier, 1.0f);
+            final Modifier fillMaxSize = SizeKt.fillMaxSize(modifier, 1.0f);
             final AnchoredDraggableState anchoredState = state.anchoredState;
             Function0 action = null;
             final Modifier boxAlignModifier = fillMaxSize.then(new BoxAlignModifier<>(anchoredState, Orientation.Horizontal, checked, isRtl, null));
-            final AlignmentKeyAlt center = Alignments2.Center;
-            final MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(center, false);
+            final Alignment center = Alignment.Companion.getCenter();
+            final MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             final int hashCodeOf = StringUtils.hashLong(mainLoop.getCompoundKeyHash());
             final CompositionLocalMap currentCompositionLocalMap = mainLoop.getCurrentCompositionLocalMap();
-            final Modifier resolveModifier = ComposeHelper.resolveModifier(mainLoop, boxAlignModifier);
+            final Modifier resolveModifier = ComposedModifierKt.materializeModifier(mainLoop, boxAlignModifier);
             final Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Outer node carrying BoxAlignModifier over anchoredState. It is created while
             // inserting and reused otherwise.
@@ -210,11 +221,11 @@ public final class ProgressComponents {
             ComposeRuntimeBridgeKt.updaterInit(mainLoop, initBlock);
             final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(mainLoop, resolveModifier, setModifier);
-            final ModifierCompanion companion = Modifier.Companion;
-            final MeasurePolicy measurePolicy2 = BoxLayout.boxMeasurePolicy(center, false);
+            final Modifier.Companion companion = Modifier.Companion;
+            final MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             final int hashCodeOf2 = StringUtils.hashLong(mainLoop.getCompoundKeyHash());
             final CompositionLocalMap currentCompositionLocalMap2 = mainLoop.getCurrentCompositionLocalMap();
-            final Modifier resolveModifier2 = ComposeHelper.resolveModifier(mainLoop, companion);
+            final Modifier resolveModifier2 = ComposedModifierKt.materializeModifier(mainLoop, companion);
             mainLoop.startReusableNode();
 
             if (mainLoop.getInserting()) {
@@ -241,7 +252,7 @@ public final class ProgressComponents {
                 mainLoop.updateRememberedValue(rememberedValue7);
             }
             final Function0 toggle = (Function0) rememberedValue7;
-            final String text = ComposeHelper.stringResource(2131886440, mainLoop);
+            final String text = StringResources_androidKt.stringResource(2131886440, mainLoop, 0);
             // The button gets a click action only while state reports open. Otherwise the action
             // stays null.
             if (true == state.isOpen()) {
@@ -275,7 +286,7 @@ public final class ProgressComponents {
                 rememberedValue10 = new DrawerSemantics((Object) label2, (Object) state, (Object) coroutineScope2, 0);
                 mainLoop.updateRememberedValue(rememberedValue10);
             }
-            final Modifier semantics = SemanticsModifiers.semantics(drawWithContent, false, (Function1) rememberedValue10);
+            final Modifier semantics = SemanticsModifierKt.semantics(drawWithContent, false, (Function1) rememberedValue10);
             final boolean changed9 = (stateBits > 256 && mainLoop.changed(state) || ($dirty & 0x180) == 256)
                     | mainLoop.changedInstance(coroutineScope2);
             Object rememberedValue11 = mainLoop.rememberedValue();
@@ -295,7 +306,7 @@ public final class ProgressComponents {
             final MeasurePolicy infoRow = (MeasurePolicy) rememberedValue12;
             final int hashCodeOf3 = StringUtils.hashLong(mainLoop.getCompoundKeyHash());
             final CompositionLocalMap currentCompositionLocalMap3 = mainLoop.getCurrentCompositionLocalMap();
-            final Modifier resolveModifier3 = ComposeHelper.resolveModifier(mainLoop, cameraDraw);
+            final Modifier resolveModifier3 = ComposedModifierKt.materializeModifier(mainLoop, cameraDraw);
             // The round trip leaves content's own field unchanged: n32 >> 6 & 0xe equals $dirty &
             // 0xe, so 0x4 stays 0x4.
             final int n32 = contentBits << 6 & 0x380 | 6;
@@ -395,8 +406,8 @@ public final class ProgressComponents {
             // one base.
             final float n = ((Density) restart.consume(CompositionLocals.LocalLifecycleOwner)).dpToPx(360f);
             final boolean b = restart.consume(CompositionLocals.LocalGraphicsContext) == LayoutDirection.Rtl;
-            final ModifierCompanion companion = Modifier.Companion;
-            final Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(BorderStyle.drawWith(SizeModifiers.sizeRange(modifier, 240f, 0f, 360.0f, 0f, 10),
+            final Modifier.Companion companion = Modifier.Companion;
+            final Modifier fillMaxWidth = SizeKt.fillMaxWidth(BorderStyle.drawWith(ComposeFoundationBridge.sizeIn(modifier, 240f, Float.NaN, 360.0f, Float.NaN),
                     new ArcScaleAnimator(progress3, n, b, 1)).then(companion), 1.0f);
             // Keeps whichever source was actually used, so the restart callback replays it.
             progress2 = progress3;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 public final class ProgressIndicatorAction implements Func2 {
     public final Modifier $modifier;

@@ -10,6 +10,16 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.node.ComposeUiNode;
+
 /**
  * Row with the formatted value and, when enabled, a trailing icon.
  */
@@ -30,12 +40,12 @@ public final class ProgressLabelContent implements Function2 {
         float maxDim = SpeedControls.IconSize;
         // No work is done when flags show nothing changed and the composer allows skipping.
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (flags & 0x3) != 2, flags & 1)) {
-            elu companion = elx.f;
-            elx fillModifier = chg.d(companion, 1.0f);
-            eze rowPolicy = cgz.b(cds.h, elj.o, composer, 54);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fillModifier = SizeKt.fillMaxWidth(companion, 1.0f);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
             int key = a.C(composer.getCompoundKeyHash());
             CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
-            elx composedModifier = edn.q(composer, fillModifier);
+            Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.getApplier();
             composer.startReusableNode();
@@ -63,10 +73,10 @@ public final class ProgressLabelContent implements Function2 {
             if (speaking) {
                 composer.startReplaceGroup(953126047);
                 float spacerGap = 8.0f;
-                cib.u(chg.m(companion, spacerGap), composer);
+                SpacerKt.Spacer(ComposeFoundationBridge.width(companion, spacerGap), composer, 0);
                 etd check = lf.v();
                 long tint = Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-                elx sized = chg.i(companion, 16.0f);
+                Modifier sized = ComposeFoundationBridge.size(companion, 16.0f);
                 Material3BridgeKt.Icon(check, null, sized, tint, composer, 0x1b0, 0);
                 composer.endReplaceGroup();
             } else {

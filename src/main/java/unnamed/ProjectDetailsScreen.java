@@ -12,6 +12,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Composable body for the project details section: a title, one button per message kind, three
@@ -45,14 +52,14 @@ public final class ProjectDetailsScreen implements Function2 {
         // Body is skipped only when the changed flags allow it; otherwise the else branch calls
         // x() to skip the group.
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
-            ModifierCompanion modifier = Modifier.f;
-            Modifier paddedModifier = ModifierHelper.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 8.0F, 1);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier paddedModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0f, 8.0F);
             // Outer column spaces its children 16 apart; width fills the parent with 8 of vertical
             // padding.
-            MeasurePolicy columnPolicy = ColumnKt.a(Alignments.spacedBy(16.0F), Alignments2.sectionAlignment, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(16.0F), Alignments2.sectionAlignment, composer, 6);
             int keyHash = StringUtils.hashKey(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeHelper.materialize(composer, paddedModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.getApplier();
             composer.startReusableNode();
@@ -76,17 +83,16 @@ public final class ProjectDetailsScreen implements Function2 {
             ComposeRuntimeBridgeKt.updaterInit(composer, applyUpdate);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(composer, materialized, setModifier);
-            String title = StringResources.stringResource(2131887625, composer);
+            String title = StringResources_androidKt.stringResource(2131887625, composer, 0);
             TypographyStyle titleStyle = ThemeAccess.typography(composer).titleStyle;
             Material3BridgeKt.Text(title, null, ThemeAccess.colors(composer).textColor, null, 0L, null, null, 0L, null, 0L, 0, false,
                     0, 0, null, titleStyle, composer, 0, 0, 131066);
 
             // row of one button per message kind
-            MeasurePolicy rowPolicy = ColumnLayout.measurePolicy(Alignments.spacedBy(8.0F), Alignments2.sliderAlignment,
-                    composer, 6);
+            MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(8.0F), Alignments2.sliderAlignment, composer, 6);
             int rowKeyHash = StringUtils.hashKey(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposeHelper.materialize(composer, modifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -126,7 +132,7 @@ public final class ProjectDetailsScreen implements Function2 {
             composer.endReplaceGroup();
             composer.endNode();
             primaryArgs[0] = primaryCount.getIntValue();
-            String primaryLabel = StringResources.formattedString(2131887635, primaryArgs, composer);
+            String primaryLabel = StringResources_androidKt.stringResource(2131887635, primaryArgs, composer, 0);
             int primaryValue = primaryCount.getIntValue();
             // The primary slider always spans 1 to 10 regardless of the configured maxima.
             MatchRange primaryRange = new MatchRange(1, 10);
@@ -145,7 +151,7 @@ public final class ProjectDetailsScreen implements Function2 {
             ClipUiKt.CaptionText(2131887636, primaryLabel, primaryValue, primaryRange, onPrimaryChange, false, composer,
                     24576, 32);
             secondaryArgs[0] = secondaryCount.getIntValue();
-            String secondaryLabel = StringResources.formattedString(2131887630, secondaryArgs, composer);
+            String secondaryLabel = StringResources_androidKt.stringResource(2131887630, secondaryArgs, composer, 0);
             int secondaryValue = secondaryCount.getIntValue();
             // Upper bound is clamped to at least 1 so the range is never empty; with secondaryMax
             // 0 the range is 1..1.
@@ -161,8 +167,7 @@ public final class ProjectDetailsScreen implements Function2 {
             ClipUiKt.CaptionText(2131887629, secondaryLabel, secondaryValue, secondaryRange,
                     (Function1) secondaryCallback, secondaryEnabled, composer, 24576, 0);
             // This reuses the primary label format with the tertiary count.
-            String tertiaryLabel = StringResources.formattedString(2131887635, new Object[]{tertiaryCount.getIntValue()},
-                    composer);
+            String tertiaryLabel = StringResources_androidKt.stringResource(2131887635, new Object[]{tertiaryCount.getIntValue()}, composer, 0);
             int tertiaryValue = tertiaryCount.getIntValue();
             // Unlike the others this range starts at 0; with tertiaryMax 0 it becomes 0..1 but the
             // slider is disabled.
@@ -177,7 +182,7 @@ public final class ProjectDetailsScreen implements Function2 {
                     tertiaryEnabled, composer, 24576, 0);
 
             // toggleable row with a checkbox and its label
-            Modifier toggleRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            Modifier toggleRowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             boolean checked = StringUtils.booleanValue(toggleState);
             SemanticRole role = new SemanticRole(1);
             Object toggleCallback = composer.rememberedValue();
@@ -188,12 +193,11 @@ public final class ProjectDetailsScreen implements Function2 {
             // The whole row toggles the state, so the checkbox itself gets no click handler.
             Modifier toggleModifier = Sizing.toggleable(toggleRowModifier, checked, enabled, role,
                     (Function1) toggleCallback);
-            VerticalAlignment toggleAlignment = Alignments2.toggleAlignment;
-            MeasurePolicy togglePolicy = ColumnLayout.measurePolicy(Alignments.defaultArrangement, toggleAlignment,
-                    composer, 48);
+            Alignment.Vertical toggleAlignment = Alignments2.toggleAlignment;
+            MeasurePolicy togglePolicy = ColumnKt.columnMeasurePolicy(Alignments.defaultArrangement, toggleAlignment, composer, 48);
             int toggleKeyHash = StringUtils.hashKey(composer.getCompoundKeyHash());
             CompositionLocalMap toggleLocals = composer.getCurrentCompositionLocalMap();
-            Modifier toggleMaterialized = ComposeHelper.materialize(composer, toggleModifier);
+            Modifier toggleMaterialized = ComposedModifierKt.materializeModifier(composer, toggleModifier);
             composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -207,7 +211,7 @@ public final class ProjectDetailsScreen implements Function2 {
             ComposeRuntimeBridgeKt.updaterInit(composer, applyUpdate);
             ComposeRuntimeBridgeKt.updaterSet(composer, toggleMaterialized, setModifier);
             CheckboxKt.Checkbox(StringUtils.booleanValue(toggleState), null, null, enabled, null, null, composer, 48, 52);
-            String toggleLabel = StringResources.stringResource(2131887634, composer);
+            String toggleLabel = StringResources_androidKt.stringResource(2131887634, composer, 0);
             TypographyStyle labelStyle = ThemeAccess.typography(composer).labelStyle;
             long labelColor;
             // Each branch opens its own group key so the two color paths stay distinct groups
@@ -221,7 +225,7 @@ public final class ProjectDetailsScreen implements Function2 {
                 labelColor = ThemeAccess.colors(composer).textColor;
                 composer.endReplaceGroup();
             }
-            Material3BridgeKt.Text(toggleLabel, ModifierHelper.paddingEach(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14), labelColor, null,
+            Material3BridgeKt.Text(toggleLabel, ComposeFoundationBridge.padding(modifier, 8.0F, 0.0f, 0.0f, 0.0f), labelColor, null,
                     0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 131064);
             // Closes the toggle row node and then the outer column node.
             composer.endNode();

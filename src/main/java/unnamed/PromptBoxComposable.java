@@ -12,6 +12,18 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+
 public final class PromptBoxComposable implements Function2 {
     public final float padding$inlined;
     public final boolean showInput$inlined;
@@ -69,14 +81,14 @@ public final class PromptBoxComposable implements Function2 {
         // Skips the whole body when the caller reports no change and the composer allows skipping;
         // the else branch then calls composer.x().
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
-            ModifierCompanion modifierCompanion = Modifier.f;
-            Modifier rowModifier = ModifierHelper.H(SizeModifiers.d(modifierCompanion, 1.0f), 20.0f, 0.0f, 4.0f, 0.0f, 10);
-            Alignment2 alignment2 = Alignments2.p;
-            MeasurePolicy columnPolicy = ColumnLayout.b(Alignments.b, alignment2, composer, 48);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier rowModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 20.0f, 0.0f, 4.0f, 0.0f);
+            Alignment.Vertical alignment2 = Alignment.Companion.getBottom();
+            MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment2, composer, 48);
 
             int hashCode = StringUtils.C(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposeHelper.q(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Opens the column node: a fresh node is created while inserting, otherwise the
             // existing one is reused.
@@ -101,7 +113,7 @@ public final class PromptBoxComposable implements Function2 {
             ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.h);
             ComposeRuntimeBridgeKt.updaterSet(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
 
-            Modifier paddedModifier = SizeModifiers.p(ClickableDefaults.a.b(modifierCompanion, 1.0f, true), padding, 0.0f, 2);
+            Modifier paddedModifier = ComposeFoundationBridge.heightIn(ClickableDefaults.a.b(modifierCompanion, 1.0f, true), padding, Float.NaN);
             Modifier clickable;
 
             // Tap-to-send mode: the row becomes clickable and runs onSend, enabled by sendOnClick.
@@ -122,7 +134,7 @@ public final class PromptBoxComposable implements Function2 {
                     composer.updateRememberedValue(semantics);
                 }
 
-                clickable = Clickable.b(clickableModifier, false, (Function1) semantics);
+                clickable = SemanticsModifierKt.semantics(clickableModifier, false, (Function1) semantics);
 
                 composer.endReplaceGroup();
             } else {
@@ -131,15 +143,15 @@ public final class PromptBoxComposable implements Function2 {
                 clickable = modifierCompanion;
             }
             float spacerHeight = this.spacerHeight$inlined;
-            final Modifier fillModifier = ModifierHelper.G(paddedModifier.a(clickable), 0.0f, spacerHeight, 1);
+            final Modifier fillModifier = ComposeFoundationBridge.padding(paddedModifier.a(clickable), 0.0f, spacerHeight);
 
-            final MeasurePolicy measurePolicy = BoxLayout.b(Alignments2.e, false);
+            final MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
 
             int hashCode2 = StringUtils.C(composer.getCompoundKeyHash());
 
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
 
-            Modifier boxModifier = ComposeHelper.q(composer, fillModifier);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
             composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -203,7 +215,7 @@ public final class PromptBoxComposable implements Function2 {
                 Holder shape = this.shape$inlined;
                 final Function1 imeAction = (Function1) sendAction;
                 KeyboardActionConfig keyboardActions = new KeyboardActionConfig(null, null, imeAction);
-                Modifier focusedModifier = FocusModifiers.q(SizeModifiers.d(modifierCompanion, 1.0f), shape);
+                Modifier focusedModifier = FocusModifiers.q(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), shape);
 
                 boolean semanticsChanged = composer.changed(focusRequester) | composer.changed(text);
                 Object semantics = composer.rememberedValue();
@@ -212,7 +224,7 @@ public final class PromptBoxComposable implements Function2 {
                     composer.updateRememberedValue(semantics);
                 }
 
-                Modifier inputModifier = Clickable.b(focusedModifier, false, (Function1) semantics);
+                Modifier inputModifier = SemanticsModifierKt.semantics(focusedModifier, false, (Function1) semantics);
 
                 boolean valueChanged = composer.changed(focusRequester);
                 Object onValueChange = composer.rememberedValue();
@@ -235,7 +247,7 @@ public final class PromptBoxComposable implements Function2 {
             // Closes the box opened above; the spacer and button that follow belong to the column.
             composer.endNode();
 
-            ModifierHelper.u(SizeModifiers.m(modifierCompanion, 8.0f), composer);
+            SpacerKt.Spacer(ComposeFoundationBridge.width(modifierCompanion, 8.0f), composer, 0);
             // In text mode onSend is replaced by a cached send action, so the button submits the
             // typed input instead of the tap callback.
             if (showInput) {
@@ -270,7 +282,7 @@ public final class PromptBoxComposable implements Function2 {
 
             ColorFlowSpec colorFlowSpec = ColorDefaults.instance.g(containerColor, contentColor, colorA, colorC, composer, 0);
 
-            IconButtonKt.IconButton(onSend, SizeModifiers.i(ModifierHelper.H(modifierCompanion, 0.0f, 0.0f, 0.0f, innerPadding, 7), outerPadding), buttonEnabled, colorFlowSpec, null, ContentSlotTwo.content, composer, 1572864, 48);
+            IconButtonKt.IconButton(onSend, ComposeFoundationBridge.size(ComposeFoundationBridge.padding(modifierCompanion, 0.0f, 0.0f, 0.0f, innerPadding), outerPadding), buttonEnabled, colorFlowSpec, null, ContentSlotTwo.content, composer, 1572864, 48);
             // Closes the column node opened at the start.
             composer.endNode();
         } else {

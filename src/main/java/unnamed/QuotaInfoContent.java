@@ -12,6 +12,21 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Composable body of the quota info card. It shows a status icon, a title and a usage subtitle,
@@ -58,12 +73,12 @@ public final class QuotaInfoContent implements Function2 {
         int intValue = ((Integer) obj2).intValue();
         // The body is skipped when the low changed bits equal 2, and bit 0 forces it to run.
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 3) != 2, intValue & 1)) {
-            ModifierCompanion context = Modifier.f;
-            Modifier modifierC = ModifierHelper.padding(context, 16.0f, 14.0f);
-            MeasurePolicy measurePolicyA = ColumnKt.a(Alignments.columnArrangement, Alignments2.columnAlignment, composer, 0);
+            Modifier.Companion context = Modifier.Companion;
+            Modifier modifierC = ComposeFoundationBridge.padding(context, 16.0f, 14.0f);
+            MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(Alignments.columnArrangement, Alignments2.columnAlignment, composer, 0);
             int currentCompositeKeyHash = AsrHelper.keyHash(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifierQ = ComposeHelper.materializeModifier(composer, modifierC);
+            Modifier modifierQ = ComposedModifierKt.materializeModifier(composer, modifierC);
             Function0 function0 = ComposeUiNode.Companion.getConstructor();
             // Each layout node follows the same order: start the node, create it when inserting
             // (P()) or reuse it otherwise, then apply the measure policy, local map, key hash and
@@ -85,12 +100,12 @@ public final class QuotaInfoContent implements Function2 {
             ComposeRuntimeBridgeKt.updaterInit(composer, function1);
             Function2 function24 = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(composer, modifierQ, function24);
-            HorizontalArrangement horizontal2 = Alignments.rowArrangement;
-            VerticalAlignment vertical3 = Alignments2.rowAlignment;
-            MeasurePolicy measurePolicyB = ColumnLayout.measurePolicy(horizontal2, vertical3, composer, 48);
+            Arrangement.Horizontal horizontal2 = Alignments.rowArrangement;
+            Alignment.Vertical vertical3 = Alignments2.rowAlignment;
+            MeasurePolicy measurePolicyB = RowKt.rowMeasurePolicy(horizontal2, vertical3, composer, 48);
             int currentCompositeKeyHash2 = AsrHelper.keyHash(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier modifierQ2 = ComposeHelper.materializeModifier(composer, context);
+            Modifier modifierQ2 = ComposedModifierKt.materializeModifier(composer, context);
             composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -110,57 +125,57 @@ public final class QuotaInfoContent implements Function2 {
                 composer.startReplaceGroup(442568490);
                 ImageVector imageVectorR = PlayIcons.statusIcon();
                 long jQ = ThemeAccess.getColors(composer).content;
-                Material3BridgeKt.Icon(imageVectorR, null, SizeModifiers.size(context, 20.0f), jQ, composer, 432, 0);
+                Material3BridgeKt.Icon(imageVectorR, null, ComposeFoundationBridge.size(context, 20.0f), jQ, composer, 432, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(442797642);
-                ShapeDrawing.drawIndicator(SizeModifiers.size(context, 20.0f), ThemeAccess.getColors(composer).accent, 2.5f, 0L, 0, 0.0f, composer, 390, 56);
+                ShapeDrawing.drawIndicator(ComposeFoundationBridge.size(context, 20.0f), ThemeAccess.getColors(composer).accent, 2.5f, 0L, 0, 0.0f, composer, 390, 56);
                 composer.endReplaceGroup();
             }
-            ModifierHelper.spacer(SizeModifiers.width(context, 8.0f), composer);
+            SpacerKt.Spacer(ComposeFoundationBridge.width(context, 8.0f), composer, 0);
             Pagination pagination = this.sheet;
             String title;
             // Sample mode takes precedence over pagination.done when choosing the title, while the
             // subtitle below depends only on done.
             if (z) {
                 composer.startReplaceGroup(1261219136);
-                title = StringResources.string(2131887339, composer);
+                title = StringResources_androidKt.stringResource(2131887339, composer, 0);
                 composer.endReplaceGroup();
             } else if (pagination.done) {
                 composer.startReplaceGroup(1261222946);
-                title = StringResources.string(2131887367, composer);
+                title = StringResources_androidKt.stringResource(2131887367, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1261225253);
-                title = StringResources.string(2131887342, composer);
+                title = StringResources_androidKt.stringResource(2131887342, composer, 0);
                 composer.endReplaceGroup();
             }
             TextStyle textStyle = ThemeAccess.getTypography(composer).title;
-            FontWeight fontWeight = FontWeight.h;
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             long j = ThemeAccess.getColors(composer).content;
             Material3BridgeKt.Text(title, null, j, null, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131002);
             composer.endNode();
             String subtitle;
             if (pagination.done) {
                 composer.startReplaceGroup(1582715422);
-                subtitle = StringResources.string(2131887368, composer);
+                subtitle = StringResources_androidKt.stringResource(2131887368, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1582815986);
                 // The used and total counts are passed as strings and the limit as an Integer, so
                 // the format resource must use placeholders that match these types.
-                subtitle = StringResources.formatted(2131887344, new Object[]{String.valueOf(this.usedCount), String.valueOf(this.totalCount), Integer.valueOf(this.limitCount)}, composer);
+                subtitle = StringResources_androidKt.stringResource(2131887344, new Object[]{String.valueOf(this.usedCount), String.valueOf(this.totalCount), Integer.valueOf(this.limitCount)}, composer, 0);
                 composer.endReplaceGroup();
             }
             TextStyle textStyle2 = ThemeAccess.getTypography(composer).caption;
             long j2 = ThemeAccess.getColors(composer).mutedContent;
-            Modifier modifierH = ModifierHelper.paddingEdges(context, 0.0f, 2.0f, 0.0f, 10.0f, 5);
+            Modifier modifierH = ComposeFoundationBridge.padding(context, 0.0f, 2.0f, 0.0f, 10.0f);
             Material3BridgeKt.Text(subtitle, modifierH, j2, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 48, 0, 131064);
             Modifier modifier = context;
-            MeasurePolicy measurePolicyB2 = ColumnLayout.measurePolicy(horizontal2, vertical3, composer, 48);
+            MeasurePolicy measurePolicyB2 = RowKt.rowMeasurePolicy(horizontal2, vertical3, composer, 48);
             int currentCompositeKeyHash3 = AsrHelper.keyHash(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-            Modifier modifierQ3 = ComposeHelper.materializeModifier(composer, modifier);
+            Modifier modifierQ3 = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -174,7 +189,7 @@ public final class QuotaInfoContent implements Function2 {
             ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(currentCompositeKeyHash3), function23);
             ComposeRuntimeBridgeKt.updaterInit(composer, function1);
             ComposeRuntimeBridgeKt.updaterSet(composer, modifierQ3, function24);
-            Color2 color2B = ColorConstants.rounded(20.0f);
+            RoundedCornerShape color2B = ComposeFoundationBridge.RoundedCornerShape(20.0f);
             long j3 = ThemeAccess.getColors(composer).container;
             // The click lambda is remembered and rebuilt only when isSampleMode or onDismiss
             // changes, which avoids allocating a new handler on every recomposition.
@@ -187,7 +202,7 @@ public final class QuotaInfoContent implements Function2 {
             Modifier modifierBs = ComposableLambda4.clickable(modifier, true, null, null, (Function0) objH);
             long j4 = 0;
             Material3BridgeKt.Surface(modifierBs, color2B, j3, j4, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1190502110, true, new ComposableSlot(z, 5), composer, 54), composer, 12582912, 120);
-            ModifierHelper.spacer(SizeModifiers.width(modifier, 8.0f), composer);
+            SpacerKt.Spacer(ComposeFoundationBridge.width(modifier, 8.0f), composer, 0);
             // In compact mode an empty keyed group is still opened and closed, so both branches
             // leave the slot table with the same shape.
             if (!this.isCompact) {
@@ -202,11 +217,11 @@ public final class QuotaInfoContent implements Function2 {
                     composer.updateRememberedValue(objH2);
                 }
                 Modifier modifierBs2 = ComposableLambda4.clickable(modifier, true, null, null, (Function0) objH2);
-                Modifier modifierC2 = ModifierHelper.padding(modifierBs2, 8.0f, 8.0f);
-                MeasurePolicy measurePolicyB3 = ColumnLayout.measurePolicy(horizontal2, vertical3, composer, 48);
+                Modifier modifierC2 = ComposeFoundationBridge.padding(modifierBs2, 8.0f, 8.0f);
+                MeasurePolicy measurePolicyB3 = RowKt.rowMeasurePolicy(horizontal2, vertical3, composer, 48);
                 int currentCompositeKeyHash4 = AsrHelper.keyHash(composer.getCompoundKeyHash());
                 CompositionLocalMap compositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-                Modifier modifierQ4 = ComposeHelper.materializeModifier(composer, modifierC2);
+                Modifier modifierQ4 = ComposedModifierKt.materializeModifier(composer, modifierC2);
                 composer.getApplier();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -227,10 +242,10 @@ public final class QuotaInfoContent implements Function2 {
                 // the last write is the one kept.
                 if (imageVector == null) {
                     Float f = Float.valueOf(24.0f);
-                    ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Notifications", f.floatValue(), f.floatValue(), f.floatValue(), f.floatValue(), 0L, 0, false, 96);
-                    Shape2 shape2B = new Shape2(-72057594037927936L);
+                    ImageVector.Builder imageVectorBuilder = ComposeUiBridge.ImageVectorBuilder("Filled.Notifications", f.floatValue(), f.floatValue(), f.floatValue(), f.floatValue(), false);
+                    SolidColor shape2B = ComposeUiBridge.SolidColor(-72057594037927936L);
                     Float fValueOf = Float.valueOf(1.0f);
-                    Closable pathBuilder = new Closable((char[]) null, (byte[]) null);
+                    PathBuilder pathBuilder = new PathBuilder();
                     pathBuilder.moveTo(12.0f, 22.0f);
                     pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
                     pathBuilder.horizontalLineToRelative(-4.0f);
@@ -251,14 +266,14 @@ public final class QuotaInfoContent implements Function2 {
                     pathBuilder.verticalLineToRelative(-1.0f);
                     pathBuilder.lineToRelative(-2.0f, -2.0f);
                     pathBuilder.close();
-                    imageVectorBuilder.addPath((List) pathBuilder.nodes, 0, "", shape2B, 1.0f, null, fValueOf.floatValue(), 1.0f, 0, 2, 1.0f, 0.0f, fValueOf.floatValue(), 0.0f);
+                    ComposeUiBridge.addPath(imageVectorBuilder, (List) pathBuilder.getNodes(), 0, "", shape2B, 1.0f, null, fValueOf.floatValue(), 1.0f, 0, 2, 1.0f, 0.0f, fValueOf.floatValue(), 0.0f);
                     imageVector = imageVectorBuilder.build();
                     PlayIcons.notificationsIcon = imageVector;
                 }
                 long j5 = ThemeAccess.getColors(composer).accent;
-                Material3BridgeKt.Icon(imageVector, null, SizeModifiers.size(modifier, 16.0f), j5, composer, 432, 0);
-                ModifierHelper.spacer(SizeModifiers.width(modifier, 4.0f), composer);
-                Material3BridgeKt.Text(StringResources.string(2131887376, composer), null, ThemeAccess.getColors(composer).accent, null, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getTypography(composer).label, composer, 1572864, 0, 131002);
+                Material3BridgeKt.Icon(imageVector, null, ComposeFoundationBridge.size(modifier, 16.0f), j5, composer, 432, 0);
+                SpacerKt.Spacer(ComposeFoundationBridge.width(modifier, 4.0f), composer, 0);
+                Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887376, composer, 0), null, ThemeAccess.getColors(composer).accent, null, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getTypography(composer).label, composer, 1572864, 0, 131002);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {

@@ -5,6 +5,18 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Placeholder layout: a banner image or block, two text-line blocks and a circular avatar in one
@@ -25,14 +37,14 @@ public final class ReaderInfoContent implements Function2 {
       int changed = (Integer)changedArg;
       // When the composer can skip, the placeholder is not redrawn.
       if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
-         ModifierCompanion modifier = Modifier.companion;
+         Modifier.Companion modifier = Modifier.Companion;
          Modifier rootModifier = ModifierKt.paddingAll(SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F);
-         SpacedArrangement rootSpacing = Dimens.spacedBy(14.0F);
-         AlignmentKeyAlt start = Alignment2.start;
+         Arrangement.HorizontalOrVertical rootSpacing = ComposeFoundationBridge.spacedBy(14.0F);
+         Alignment.Horizontal start = Alignment.Companion.getStart();
          Painter2 rootPolicy = ColumnMeasurePolicies.rememberPolicy(rootSpacing, start, composer, 6);
          int rootKeyHash = AsrHelper.compoundKeyToInt(composer.getCompoundKeyHash());
          CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
-         Modifier rootMaterialized = ModifierFactory.materialize(composer, rootModifier);
+         Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
          Action constructor = ComposeUiNode.Companion.getConstructor();
          composer.getApplier();
          composer.startReusableNode();
@@ -54,11 +66,11 @@ public final class ReaderInfoContent implements Function2 {
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          ComposeRuntimeBridgeKt.updaterSet(composer, rootMaterialized, setModifier);
          Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-         VerticalAlignment centerVertically = Alignment2.centerVertically;
-         Painter2 rowPolicy = ColumnLayout.rememberPolicy(Dimens.start, centerVertically, composer, 48);
+         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Dimens.start, centerVertically, composer, 48);
          int rowKeyHash = AsrHelper.compoundKeyToInt(composer.getCompoundKeyHash());
          CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-         Modifier rowMaterialized = ModifierFactory.materialize(composer, rowModifier);
+         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
          composer.getApplier();
          composer.startReusableNode();
          if (composer.getInserting()) {
@@ -80,29 +92,29 @@ public final class ReaderInfoContent implements Function2 {
          // row layout is identical in both cases.
          if (subtitleText != null) {
             composer.startReplaceGroup(551653598);
-            String description = StringResources.getString(2131887822, composer);
+            String description = StringResources_androidKt.stringResource(2131887822, composer, 0);
             SpriteStyle scale = SpriteStyles.crop;
             // The graphicsLayer mask 1042431 enables only the shape and clip arguments; all the
             // zero transform values are left at their defaults.
             ComposableHelpers.image(subtitleText, description,
-                  ColorKt.graphicsLayer(SizeKt.size(modifier, 96.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, CornerShapes.rounded(16.0F), true, 0, 1042431),
+                  ColorKt.graphicsLayer(ComposeFoundationBridge.size(modifier, 96.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, ComposeFoundationBridge.RoundedCornerShape(16.0F), true, 0, 1042431),
                   scale, 0.0F, null, composer, 24576, 232);
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(551950578);
-            BoxMeasurePolicies.box(AnimationSpecs2.backgroundBrush(ColorKt.graphicsLayer(SizeKt.size(modifier, 96.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, CornerShapes.rounded(16.0F), true, 0,
+            BoxKt.Box(AnimationSpecs2.backgroundBrush(ColorKt.graphicsLayer(ComposeFoundationBridge.size(modifier, 96.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, ComposeFoundationBridge.RoundedCornerShape(16.0F), true, 0,
                   1042431), bannerPainter), composer, 0);
             composer.endReplaceGroup();
          }
 
-         ModifierKt.spacer(SizeKt.width(modifier, 14.0F), composer);
+         ModifierKt.spacer(ComposeFoundationBridge.width(modifier, 14.0F), composer);
          // The weight with fill set to true makes the text column take all width left after the 96
          // image, the 14 and 8 spacers and the 40 avatar.
          Modifier textModifier = rowScope.weight(modifier, 1.0F, true);
-         Painter2 textPolicy = ColumnMeasurePolicies.rememberPolicy(Dimens.spacedBy(8.0F), start, composer, 6);
+         Painter2 textPolicy = ColumnMeasurePolicies.rememberPolicy(ComposeFoundationBridge.spacedBy(8.0F), start, composer, 6);
          int textKeyHash = AsrHelper.compoundKeyToInt(composer.getCompoundKeyHash());
          CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
-         Modifier textMaterialized = ModifierFactory.materialize(composer, textModifier);
+         Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, textModifier);
          composer.getApplier();
          composer.startReusableNode();
          if (composer.getInserting()) {
@@ -116,20 +128,20 @@ public final class ReaderInfoContent implements Function2 {
          ComposeRuntimeBridgeKt.updaterSet(composer, textKeyHash, setKeyHash);
          ComposeRuntimeBridgeKt.updaterInit(composer, applyKeyHash);
          ComposeRuntimeBridgeKt.updaterSet(composer, textMaterialized, setModifier);
-         BoxMeasurePolicies.box(AnimationSpecs2.backgroundBrush(ColorKt.graphicsLayer(SizeKt.width(SizeKt.height(modifier, 24.0F), 136.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, CornerShapes.rounded(8.0F),
+         BoxKt.Box(AnimationSpecs2.backgroundBrush(ColorKt.graphicsLayer(ComposeFoundationBridge.width(ComposeFoundationBridge.height(modifier, 24.0F), 136.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, ComposeFoundationBridge.RoundedCornerShape(8.0F),
                true, 0, 1042431), bannerPainter), composer, 0);
-         BoxMeasurePolicies.box(AnimationSpecs2.backgroundBrush(ColorKt.graphicsLayer(SizeKt.width(SizeKt.height(modifier, 16.0F), 96.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, CornerShapes.rounded(6.0F),
+         BoxKt.Box(AnimationSpecs2.backgroundBrush(ColorKt.graphicsLayer(ComposeFoundationBridge.width(ComposeFoundationBridge.height(modifier, 16.0F), 96.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, ComposeFoundationBridge.RoundedCornerShape(6.0F),
                true, 0, 1042431), bannerPainter), composer, 0);
          composer.endNode();
-         ModifierKt.spacer(SizeKt.width(modifier, 8.0F), composer);
-         Modifier avatarModifier = SizeKt.size(modifier, 40.0F);
-         Shape circle = CornerShapes.circle;
-         BoxMeasurePolicies.box(AnimationSpecs2.backgroundBrush(ColorKt.graphicsLayer(avatarModifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, circle, true, 0, 1042431), bannerPainter), composer, 0);
+         ModifierKt.spacer(ComposeFoundationBridge.width(modifier, 8.0F), composer);
+         Modifier avatarModifier = ComposeFoundationBridge.size(modifier, 40.0F);
+         RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
+         BoxKt.Box(AnimationSpecs2.backgroundBrush(ColorKt.graphicsLayer(avatarModifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, circle, true, 0, 1042431), bannerPainter), composer, 0);
          // Closes the row, so the last two blocks sit in the root column at full width.
          composer.endNode();
-         BoxMeasurePolicies.box(AnimationSpecs2.backgroundBrush(ColorKt.graphicsLayer(SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 64.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, CornerShapes.rounded(12.0F),
+         BoxKt.Box(AnimationSpecs2.backgroundBrush(ColorKt.graphicsLayer(ComposeFoundationBridge.height(SizeKt.fillMaxWidth(modifier, 1.0F), 64.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, ComposeFoundationBridge.RoundedCornerShape(12.0F),
                true, 0, 1042431), bannerPainter), composer, 0);
-         BoxMeasurePolicies.box(AnimationSpecs2.backgroundBrush(ColorKt.graphicsLayer(SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 40.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, circle, true, 0,
+         BoxKt.Box(AnimationSpecs2.backgroundBrush(ColorKt.graphicsLayer(ComposeFoundationBridge.height(SizeKt.fillMaxWidth(modifier, 1.0F), 40.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, circle, true, 0,
                1042431), bannerPainter), composer, 0);
          // Closes the root column.
          composer.endNode();

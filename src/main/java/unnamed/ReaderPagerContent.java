@@ -15,6 +15,17 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable body for the reader pager screen: a full-width box with an optional gradient overlay
@@ -94,13 +105,13 @@ public final class ReaderPagerContent implements Function2 {
       // Body runs only when the composer reports changes or cannot skip; otherwise the whole group
       // is skipped.
       if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
-         ModifierCompanion modifier = Modifier.companion;
+         Modifier.Companion modifier = Modifier.Companion;
          Modifier rootModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-         Alignment3 topStart = Alignment2.topStart;
-         Painter2 rootPolicy = BoxMeasurePolicies.rememberPolicy(topStart, false);
+         Alignment3 topStart = Alignment.Companion.getTopStart();
+         MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
          int rootKeyHash = AsrHelper.compoundKeyToInt(composer.getCompoundKeyHash());
          CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
-         Modifier rootMaterialized = ModifierFactory.materialize(composer, rootModifier);
+         Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
          Action constructor = ComposeUiNode.Companion.getConstructor();
          composer.getApplier();
          composer.startReusableNode();
@@ -135,7 +146,7 @@ public final class ReaderPagerContent implements Function2 {
             gradientColors[1] = new ColorUtils(translucent);
             long opaque = Material3BridgeKt.getSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             gradientColors[2] = new ColorUtils(opaque);
-            BoxMeasurePolicies.box(AnimationSpecs2.backgroundBrush(overlayModifier, GradientBrushes.verticalGradient(CollectionsKt.listOf(gradientColors))), composer, 0);
+            BoxKt.Box(AnimationSpecs2.backgroundBrush(overlayModifier, ComposeUiBridge.verticalGradient(CollectionsKt.listOf(gradientColors))), composer, 0);
             composer.endReplaceGroup();
          } else {
             // The empty group keeps the group structure aligned between the overlay and no-overlay
@@ -145,11 +156,11 @@ public final class ReaderPagerContent implements Function2 {
          }
 
          Modifier contentModifier = ModifierKt.paddingSymmetric(IntrinsicKt.minIntrinsicHeight(SizeKt.fillMaxWidth(modifier, 1.0F)), 16.0F, 12.0F);
-         AlignmentKeyAlt centerHorizontally = Alignment2.centerHorizontally;
-         Painter2 contentPolicy = ColumnMeasurePolicies.rememberPolicy(Dimens.spacedBy(14.0F), centerHorizontally, composer, 54);
+         Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+         Painter2 contentPolicy = ColumnMeasurePolicies.rememberPolicy(ComposeFoundationBridge.spacedBy(14.0F), centerHorizontally, composer, 54);
          int contentKeyHash = AsrHelper.compoundKeyToInt(composer.getCompoundKeyHash());
          CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
-         Modifier contentMaterialized = ModifierFactory.materialize(composer, contentModifier);
+         Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
          composer.getApplier();
          composer.startReusableNode();
          if (composer.getInserting()) {
@@ -163,11 +174,11 @@ public final class ReaderPagerContent implements Function2 {
          ComposeRuntimeBridgeKt.updaterSet(composer, contentKeyHash, setKeyHash);
          ComposeRuntimeBridgeKt.updaterInit(composer, applyKeyHash);
          ComposeRuntimeBridgeKt.updaterSet(composer, contentMaterialized, setModifier);
-         Modifier titleBarModifier = SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 40.0F);
-         Painter2 titleBarPolicy = BoxMeasurePolicies.rememberPolicy(topStart, false);
+         Modifier titleBarModifier = ComposeFoundationBridge.height(SizeKt.fillMaxWidth(modifier, 1.0F), 40.0F);
+         MeasurePolicy titleBarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
          int titleBarKeyHash = AsrHelper.compoundKeyToInt(composer.getCompoundKeyHash());
          CompositionLocalMap titleBarLocals = composer.getCurrentCompositionLocalMap();
-         Modifier titleBarMaterialized = ModifierFactory.materialize(composer, titleBarModifier);
+         Modifier titleBarMaterialized = ComposedModifierKt.materializeModifier(composer, titleBarModifier);
          composer.getApplier();
          composer.startReusableNode();
          if (composer.getInserting()) {
@@ -184,7 +195,7 @@ public final class ReaderPagerContent implements Function2 {
          ComposeRuntimeBridgeKt.updaterSet(composer, titleBarMaterialized, setModifier);
          // Compact mode picks a different title string and an 18sp semibold copy of the headline
          // style.
-         String title = StringResources.getString(isCompact ? 2131887981 : 2131887858, composer);
+         String title = StringResources_androidKt.stringResource(isCompact ? 2131887981 : 2131887858, composer, 0);
          TextStyle titleStyle;
          if (isCompact) {
             composer.startReplaceGroup(-1074486285);
@@ -212,8 +223,8 @@ public final class ReaderPagerContent implements Function2 {
          long titleColor = Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
          // 48 of horizontal padding on the centered title keeps it clear of the back button
          // aligned at the start of the same 40-high bar.
-         Material3BridgeKt.Text(title, ModifierKt.paddingWithDefaults(boxScope.align(modifier, Alignment2.center), 48.0F, 0.0F, 2), titleColor, null, 0L, null, null, 0L, new TextOptions(3), 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 24960, 109560);
-         IconButtonKt.IconButton(onBackClick, boxScope.align(modifier, Alignment2.centerStart), false, null, null, ContentSlotFour.contentA, composer, 1572864, 60);
+         Material3BridgeKt.Text(title, ModifierKt.paddingWithDefaults(boxScope.align(modifier, Alignment.Companion.getCenter()), 48.0F, 0.0F, 2), titleColor, null, 0L, null, null, 0L, new TextOptions(3), 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 24960, 109560);
+         IconButtonKt.IconButton(onBackClick, boxScope.align(modifier, Alignment.Companion.getCenterStart()), false, null, null, ContentSlotFour.contentA, composer, 1572864, 60);
          // Closes the title bar box; the page area and the follow-up sheet that follow are
          // children of the content column.
          composer.endNode();
@@ -285,10 +296,10 @@ public final class ReaderPagerContent implements Function2 {
             // point past the last slot, even while pageCount is shrinking.
             int selectedPage = RangeUtils.coerceIn(pagerState.currentPage(), 0, lastPage);
             Modifier pagerColumnModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-            Painter2 pagerColumnPolicy = ColumnMeasurePolicies.rememberPolicy(Dimens.spacedBy(8.0F), centerHorizontally, composer, 54);
+            Painter2 pagerColumnPolicy = ColumnMeasurePolicies.rememberPolicy(ComposeFoundationBridge.spacedBy(8.0F), centerHorizontally, composer, 54);
             int pagerColumnKeyHash = AsrHelper.compoundKeyToInt(composer.getCompoundKeyHash());
             CompositionLocalMap pagerColumnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier pagerColumnMaterialized = ModifierFactory.materialize(composer, pagerColumnModifier);
+            Modifier pagerColumnMaterialized = ComposedModifierKt.materializeModifier(composer, pagerColumnModifier);
             composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -307,10 +318,10 @@ public final class ReaderPagerContent implements Function2 {
             // which receives all bitmaps, callbacks and the interactive flag.
             ComposableLambda pageContent = ComposableLambdaKt.rememberComposableLambda(-1211285837, true, new BitmapPagerItem(pages, coverBitmap, fallbackBitmap, bitmapCache, selectedState, pageCounter, pageStyle, onPageTap, onPageLongPress, onPageDrag, isInteractive), composer, 54);
             ComposableHelpers.horizontalPager(pagerState, pagerModifier, null, null, 12.0F, null, null, false, null, null, null, null, pageContent, composer, 196656, 196608, 32732);
-            Painter2 indicatorPolicy = ColumnLayout.rememberPolicy(Dimens.spacedBy(6.0F), Alignment2.centerVertically, composer, 54);
+            MeasurePolicy indicatorPolicy = RowKt.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(6.0F), Alignment.Companion.getCenterVertically(), composer, 54);
             int indicatorKeyHash = AsrHelper.compoundKeyToInt(composer.getCompoundKeyHash());
             CompositionLocalMap indicatorLocals = composer.getCurrentCompositionLocalMap();
-            Modifier indicatorMaterialized = ModifierFactory.materialize(composer, modifier);
+            Modifier indicatorMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -329,7 +340,7 @@ public final class ReaderPagerContent implements Function2 {
             // others are 6, all 6 high.
             for (int index = 0; index < pageCount; index++) {
                boolean isSelected = index == selectedPage;
-               Modifier dotModifier = SizeKt.height(SizeKt.width(modifier, isSelected ? 16.0F : 6.0F), 6.0F);
+               Modifier dotModifier = ComposeFoundationBridge.height(ComposeFoundationBridge.width(modifier, isSelected ? 16.0F : 6.0F), 6.0F);
                long dotColor;
                if (isSelected) {
                   composer.startReplaceGroup(-1328417068);
@@ -341,13 +352,13 @@ public final class ReaderPagerContent implements Function2 {
                   composer.endReplaceGroup();
                }
 
-               BoxMeasurePolicies.box(AnimationSpecs2.backgroundColor(dotModifier, dotColor, CornerShapes.circle), composer, 0);
+               BoxKt.Box(ComposeFoundationBridge.background(dotModifier, dotColor, RoundedCornerShapeKt.getCircleShape()), composer, 0);
             }
 
             composer.endReplaceGroup();
-            ModifierKt.spacer(SizeKt.width(modifier, 4.0F), composer);
+            ModifierKt.spacer(ComposeFoundationBridge.width(modifier, 4.0F), composer);
             // The counter is shown 1-based, e.g. selectedPage 0 of 4 reads as 1 and 4.
-            Material3BridgeKt.Text(StringResources.getStringFormatted(2131887950, new Object[]{selectedPage + 1, pageCount}, composer), null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, ComposableHelpers.sp(11), FontWeight.medium, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+            Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887950, new Object[]{selectedPage + 1, pageCount}, composer, 0), null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, ComposableHelpers.sp(11), FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
             // The first endNode closes the indicator row and the second closes the pager column.
             composer.endNode();
             composer.endNode();

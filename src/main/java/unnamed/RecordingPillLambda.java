@@ -3,13 +3,14 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that calls drawRecordingPill again with the captured arguments.
  */
 public final class RecordingPillLambda implements Function2 {
     public final FeatureInfo pillState;
-    public final elx modifier;
+    public final Modifier modifier;
     public final float progress;
     public final int changed;
     public final int defaultFlags;
@@ -17,7 +18,7 @@ public final class RecordingPillLambda implements Function2 {
 
     public RecordingPillLambda(
             FeatureInfo pillState,
-            elx modifier,
+            Modifier modifier,
             float progress,
             float level,
             int changed,

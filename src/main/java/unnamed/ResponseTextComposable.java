@@ -2,10 +2,12 @@ package unnamed;
 import androidx.compose.material3.MaterialTheme;
 
 import androidx.compose.runtime.Composer;
-
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 public final class ResponseTextComposable implements Function2 {
     public final TextMessage message;
@@ -30,11 +32,11 @@ public final class ResponseTextComposable implements Function2 {
             boolean z = this.semanticsFlag;
             float f = this.horizontalPadding;
             TextMessage textMessage = this.message;
-            fnq textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
             long color = Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             // Adds 12 of vertical padding, then horizontalPadding on the sides, and tags the
             // result "model_response_text".
-            elx modifier = fha.c(cib.G(cib.G(elx.f, 0.0f, 12.0f, 1), f, 0.0f, 2), "model_response_text");
+            Modifier modifier = fha.c(ComposeFoundationBridge.padding(ComposeFoundationBridge.padding(Modifier.Companion, 0.0f, 12.0f), f, 0.0f), "model_response_text");
             boolean changed = composer.changed(z);
             Object remembered = composer.rememberedValue();
             // The semantics action is rebuilt only when semanticsFlag changed or nothing is
@@ -43,7 +45,7 @@ public final class ResponseTextComposable implements Function2 {
                 remembered = new BooleanActionFunction(z, 12);
                 composer.updateRememberedValue(remembered);
             }
-            Material3BridgeKt.Text(textMessage.text, fkw.b(modifier, false, (Function1) remembered), color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
+            Material3BridgeKt.Text(textMessage.text, SemanticsModifierKt.semantics(modifier, false, (Function1) remembered), color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
         } else {
             composer.skipToGroupEnd();
         }

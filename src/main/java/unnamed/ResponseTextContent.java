@@ -12,6 +12,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 /**
  * Renders one tab of the response: tab 0 is the response text, tab 1 is the list of entries, and
@@ -56,14 +64,14 @@ public final class ResponseTextContent implements Function4 {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(560943044);
-                    ModifierCompanion modifierCompanion = Modifier.f;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     float fillFraction = 1.0f;
-                    Modifier columnModifier = SizeModifiers.fill(modifierCompanion, fillFraction);
+                    Modifier columnModifier = SizeKt.fillMaxSize(modifierCompanion, fillFraction);
                     float rowSpacing = 8.0f;
-                    MeasurePolicy columnPolicy = ColumnKt.a(Alignments.spacedBy(rowSpacing), Alignments2.start, composer, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(rowSpacing), Alignment.Companion.getStart(), composer, 6);
                     int compositionKey = AsrHelper.toHash(composer.getCompoundKeyHash());
                     CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier mergedModifier = ComposeHelper.materialize(composer, columnModifier);
+                    Modifier mergedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     Function0 initializer = ComposeUiNode.Companion.getConstructor();
                     composer.getApplier();
                     composer.startReusableNode();
@@ -84,7 +92,7 @@ public final class ResponseTextContent implements Function4 {
                         int nextIndex = index + 1;
                         String entry = (String) sourceIterator.next();
                         long dividerColor = 0L;
-                        AccessChecks.showText(entry, ModifierHelper.padAll(modifierCompanion, 16.0f), false,
+                        AccessChecks.showText(entry, ComposeFoundationBridge.padding(modifierCompanion, 16.0f), false,
                                                                                dividerColor,
                                                                                dividerColor,
                                                                                composer, 48, 28);
@@ -98,7 +106,7 @@ public final class ResponseTextContent implements Function4 {
                             // to keep composition groups stable.
                             composer.startReplaceGroup(492636035);
                             float dividerAlpha = 0.0f;
-                            Material3BridgeKt.HorizontalDivider(ModifierHelper.padAxes(modifierCompanion, 16.0f, 0.0f, 2),
+                            Material3BridgeKt.HorizontalDivider(ComposeFoundationBridge.padding(modifierCompanion, 16.0f, 0.0f),
                                                   dividerAlpha,
                                                   dividerColor,
                                                   composer, 6, 6);
@@ -117,14 +125,13 @@ public final class ResponseTextContent implements Function4 {
                 }
             } else {
                 composer.startReplaceGroup(559258287);
-                ModifierCompanion modifierCompanion = Modifier.f;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 float fillFraction = 1.0f;
-                Modifier columnModifier = SizeModifiers.fill(modifierCompanion, fillFraction);
-                MeasurePolicy columnPolicy = ColumnKt.a(Alignments.standard, Alignments2.start,
-                                                             composer, 0);
+                Modifier columnModifier = SizeKt.fillMaxSize(modifierCompanion, fillFraction);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignments.standard, Alignment.Companion.getStart(), composer, 0);
                 int compositionKey = AsrHelper.toHash(composer.getCompoundKeyHash());
                 CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier mergedModifier = ComposeHelper.materialize(composer, columnModifier);
+                Modifier mergedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
                 Function0 initializer = ComposeUiNode.Companion.getConstructor();
                 composer.getApplier();
                 composer.startReusableNode();
@@ -152,12 +159,12 @@ public final class ResponseTextContent implements Function4 {
                 long dividerColor = 0L;
                 // The text is clickable and tagged "model_response_text" so that tests can find
                 // it.
-                AccessChecks.showText(text, ModifierHelper.padAll(Clickable.withAction(tagged, true, (Function1) callback), 16.0f), false,
+                AccessChecks.showText(text, ComposeFoundationBridge.padding(SemanticsModifierKt.semantics(tagged, true, (Function1) callback), 16.0f), false,
                                                                        dividerColor, dividerColor,
                                                                        composer, 0, 28);
                 if (CacheScreenState.current(currentUiState).showNotice) {
                     composer.startReplaceGroup(-2027321031);
-                    TableMessage formatter = new TableMessage(StringResources.string(2131887682, composer));
+                    TableMessage formatter = new TableMessage(StringResources_androidKt.stringResource(2131887682, composer, 0));
                     AccessChecks.showMessage(formatter, composer, 8);
                     composer.endReplaceGroup();
                 } else {
@@ -166,9 +173,9 @@ public final class ResponseTextContent implements Function4 {
                 }
                 if (!CacheScreenState.current(currentUiState).issues.isEmpty()) {
                     composer.startReplaceGroup(-2026824287);
-                    TableMessage formatter = new TableMessage(StringResources.format(2131887050, new Object[]{
+                    TableMessage formatter = new TableMessage(StringResources_androidKt.stringResource(2131887050, new Object[]{
                             CollectionsKt.joinToString(CacheScreenState.current(currentUiState).issues, "; ",
-                                                                          "", "", -1, "...", null)}, composer));
+                                                                          "", "", -1, "...", null)}, composer, 0));
                     AccessChecks.showMessage(formatter, composer, 8);
                     composer.endReplaceGroup();
                 } else {

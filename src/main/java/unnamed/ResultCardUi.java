@@ -13,6 +13,17 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class ResultCardUi {
     public static final float DefaultWidth = 118.0f;
@@ -25,9 +36,9 @@ public final class ResultCardUi {
 
     static {
         Object companion = TextStyle.Companion;
-        PrimaryStyle = new TextStyle(-4294967296L, ComposableHelpers.sp(20), FontWeight.Bold, null, null, 0L, 0L, 0, 0, 0L, 16777208);
+        PrimaryStyle = new TextStyle(-4294967296L, ComposableHelpers.sp(20), FontWeight.Companion.getBold(), null, null, 0L, 0L, 0, 0, 0L, 16777208);
         ColorPalette2 colorPalette2 = ColorPalette2.INSTANCE;
-        SecondaryStyle = new TextStyle(-45913861819203584L, ComposableHelpers.sp(20), FontWeight.ExtraBold, null, null, 0L, 0L, 0, 0, 0L, 16777208);
+        SecondaryStyle = new TextStyle(-45913861819203584L, ComposableHelpers.sp(20), FontWeight.Companion.getExtraBold(), null, null, 0L, 0L, 0, 0, 0L, 16777208);
     }
 
     public static final long paletteColor(int index) {
@@ -214,7 +225,7 @@ public final class ResultCardUi {
             // code at the end is never reached.
             if (vocabPopperUiState.phase == GamePhase.ENDED) {
                 $composer.startReplaceGroup(552142061);
-                GameComposables.FlashcardFace(StringResources.stringResource(vocabPopperUiState.endReason == EndReason.COMPLETED ? 2131887801 : 2131887812, $composer), vocabPopperUiState.score, vocabPopperUiState.total, vocabPopperUiState.isRecord, StringResources.stringResource(2131887803, $composer), action3, action4, modifier, vocabPopperUiState.elapsed, vocabPopperUiState.rating, $composer, ($dirty << 3) & 33488896);
+                GameComposables.FlashcardFace(StringResources_androidKt.stringResource(vocabPopperUiState.endReason == EndReason.COMPLETED ? 2131887801 : 2131887812, $composer, 0), vocabPopperUiState.score, vocabPopperUiState.total, vocabPopperUiState.isRecord, StringResources_androidKt.stringResource(2131887803, $composer, 0), action3, action4, modifier, vocabPopperUiState.elapsed, vocabPopperUiState.rating, $composer, ($dirty << 3) & 33488896);
                 $composer.endReplaceGroup();
                 ScopeUpdateScope endRestartGroup$iv = $composer.endRestartGroup();
                 if (endRestartGroup$iv != null) {
@@ -228,11 +239,11 @@ public final class ResultCardUi {
                 // Tap mode turns on tap handling in the banner and the message card, and hides the
                 // phrase list shown below.
                 boolean hintsEnabled = vocabPopperUiState.inputMode == InputMode.TAP;
-                Modifier column = SizeModifiers.fillMaxWidth(modifier, 1.0f);
-                PainterSpec boxMeasurePolicy = BoxMeasurePolicies.measurePolicy(Alignment2.TopStart, false);
+                Modifier column = SizeKt.fillMaxWidth(modifier, 1.0f);
+                MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int compositeKeyHash = AsrHelper.hashKey($composer.getCompoundKeyHash());
                 CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
-                Modifier materializeModifier = ModifierFactory.materializeModifier($composer, column);
+                Modifier materializeModifier = ComposedModifierKt.materializeModifier($composer, column);
 
                 $composer.startReusableNode();
                 if ($composer.getInserting()) {
@@ -251,7 +262,7 @@ public final class ResultCardUi {
                 // The shifts move this call's change bits into ErrorBanner's parameter slots.
                 // action's bits go into the first slot and actionCrafter's bits go into the third.
                 // The 3072 marks the fresh fillMaxWidth modifier as static.
-                ErrorBanner(action, hintsEnabled, actionCrafter, SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), $composer, (($dirty >> 3) & 14) | 3072 | (($dirty >> 15) & 896));
+                ErrorBanner(action, hintsEnabled, actionCrafter, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), $composer, (($dirty >> 3) & 14) | 3072 | (($dirty >> 15) & 896));
 
                 int actionChanged = $dirty & 112;
                 Object it$iv = $composer.rememberedValue();
@@ -268,14 +279,14 @@ public final class ResultCardUi {
                     $composer.updateRememberedValue(it$iv2);
                 }
                 GameComposables.SwitchRow(action6, (Action) it$iv2, null, $composer, 0, 4);
-                Modifier f = InsetModifiers.withInsetsPadding(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f));
+                Modifier f = InsetModifiers.withInsetsPadding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
 
-                PainterSpec column2 = ColumnLayouts.columnMeasurePolicy(Arrangements.spacedBy(12.0f), Alignment2.CenterHorizontally, $composer, 54);
+                PainterSpec column2 = ColumnLayouts.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(12.0f), Alignment.Companion.getCenterHorizontally(), $composer, 54);
 
                 int compositeKeyHash2 = AsrHelper.hashKey($composer.getCompoundKeyHash());
 
                 CompositionLocalMap currentCompositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
-                Modifier column32 = ModifierFactory.materializeModifier($composer, f);
+                Modifier column32 = ComposedModifierKt.materializeModifier($composer, f);
                 $composer.startReusableNode();
                 if ($composer.getInserting()) {
                     $composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -294,10 +305,10 @@ public final class ResultCardUi {
                 GameComposables.ActionRow(vocabPopperUiState.canContinue, action2, action4, null, ComposableLambdaKt.rememberComposableLambda(-1069263587, true, new ActionRowContent(hintsEnabled, vocabPopperUiState, 5), $composer, 54), $composer,
                         (($dirty >> 6) & 112) | 24576 | (($dirty >> 9) & 896), 8);
 
-                PainterSpec rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(8.0f), Alignment2.CenterVertically, $composer, 54);
+                PainterSpec rowMeasurePolicy = RowLayouts.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(8.0f), Alignment.Companion.getCenterVertically(), $composer, 54);
                 int compositeKeyHash3 = AsrHelper.hashKey($composer.getCompoundKeyHash());
                 CompositionLocalMap currentCompositionLocalMap3 = $composer.getCurrentCompositionLocalMap();
-                Modifier rowModifier = ModifierFactory.materializeModifier($composer, Modifier.Companion);
+                Modifier rowModifier = ComposedModifierKt.materializeModifier($composer, Modifier.Companion);
                 $composer.startReusableNode();
                 if ($composer.getInserting()) {
                     $composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -334,8 +345,8 @@ public final class ResultCardUi {
                 if (!hintsEnabled) {
                     $composer.startReplaceGroup(-1977380927);
                     int count = vocabPopperUiState.wordCount;
-                    String localize = StringResources.stringResource(2131887985, $composer);
-                    final String formatted = StringResources.stringResource(2131887986, $composer);
+                    String localize = StringResources_androidKt.stringResource(2131887985, $composer, 0);
+                    final String formatted = StringResources_androidKt.stringResource(2131887986, $composer, 0);
                     String matchedWord = vocabPopperUiState.matchedWord;
                     String str;
                     // With no matched word, no status line is produced and PhraseList receives
@@ -356,16 +367,16 @@ public final class ResultCardUi {
                             if (multiplier > 1) {
                                 $composer2.startReplaceGroup(1680050727);
 
-                                str = StringResources.formattedStringResource(2131887987, new Object[]{it$iv3, multiplier, matchedWord}, $composer2);
+                                str = StringResources_androidKt.stringResource(2131887987, new Object[]{it$iv3, multiplier, matchedWord}, $composer2, 0);
                                 $composer2.endReplaceGroup();
                             } else {
                                 $composer2.startReplaceGroup(1680059384);
-                                str = StringResources.formattedStringResource(2131887988, new Object[]{it$iv3, matchedWord}, $composer2);
+                                str = StringResources_androidKt.stringResource(2131887988, new Object[]{it$iv3, matchedWord}, $composer2, 0);
                                 $composer2.endReplaceGroup();
                             }
                         } else {
                             $composer2.startReplaceGroup(1680062693);
-                            str = StringResources.formattedStringResource(2131887990, new Object[]{matchedWord}, $composer2);
+                            str = StringResources_androidKt.stringResource(2131887990, new Object[]{matchedWord}, $composer2, 0);
                             $composer2.endReplaceGroup();
                         }
 

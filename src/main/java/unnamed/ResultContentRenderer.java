@@ -15,6 +15,19 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.draw.AlphaKt;
 
 /**
  * Renders one result entry inside a button scope: a loading box, an empty-state message, or the
@@ -47,7 +60,7 @@ public final class ResultContentRenderer implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ButtonScope buttonScope = (ButtonScope) obj;
+        RowScope buttonScope = (RowScope) obj;
         int intValue = ((Integer) obj2).intValue();
         Composer composer = (Composer) obj3;
         int intValue2 = ((Integer) obj4).intValue();
@@ -75,10 +88,10 @@ public final class ResultContentRenderer implements Function4 {
                 // Each branch opens its own group with a distinct key so the composer can tell the
                 // three layouts apart between recompositions.
                 composer.startReplaceGroup(2001816645);
-                MeasurePolicy measurePolicyC = BoxLayout.b(Alignments2.b, false);
+                MeasurePolicy measurePolicyC = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int iC = StringUtils.C(composer.getCompoundKeyHash());
                 CompositionLocalMap compositionScopeE = composer.getCurrentCompositionLocalMap();
-                Modifier modifierQ = ComposeHelper.q(composer, ModifierHelper.G(SizeModifiers.c(modifier, 1.0f), 16.0f, 0.0f, 2));
+                Modifier modifierQ = ComposedModifierKt.materializeModifier(composer, ComposeFoundationBridge.padding(SizeKt.fillMaxSize(modifier, 1.0f), 16.0f, 0.0f));
                 Function0 function0L = ComposeUiNode.Companion.getConstructor();
                 composer.getApplier();
                 composer.startReusableNode();
@@ -104,11 +117,11 @@ public final class ResultContentRenderer implements Function4 {
                 // source.
                 if (str.length() == 0) {
                     composer.startReplaceGroup(2002075836);
-                    Modifier modifierC = SizeModifiers.c(Modifier.f, 1.0f);
-                    MeasurePolicy measurePolicyB = ColumnLayout.b(Alignments.f, Alignments2.o, composer, 54);
+                    Modifier modifierC = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                    MeasurePolicy measurePolicyB = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54);
                     int iC2 = StringUtils.C(composer.getCompoundKeyHash());
                     CompositionLocalMap compositionScopeE2 = composer.getCurrentCompositionLocalMap();
-                    Modifier modifierQ2 = ComposeHelper.q(composer, modifierC);
+                    Modifier modifierQ2 = ComposedModifierKt.materializeModifier(composer, modifierC);
                     Function0 function0L2 = ComposeUiNode.Companion.getConstructor();
                     composer.getApplier();
                     composer.startReusableNode();
@@ -122,7 +135,7 @@ public final class ResultContentRenderer implements Function4 {
                     ComposeRuntimeBridgeKt.updaterSet(composer, iC2, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.h);
                     ComposeRuntimeBridgeKt.updaterSet(composer, modifierQ2, ComposeUiNode.Companion.getSetModifier());
-                    Material3BridgeKt.Text(StringResources.e(2131887235, composer), BorderModifiers.A(Modifier.f, 0.5f), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium(), composer, 48, 0, 131068);
+                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887235, composer, 0), AlphaKt.alpha(Modifier.Companion, 0.5f), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium(), composer, 48, 0, 131068);
                     composer.endNode();
                     composer.endReplaceGroup();
                 } else {
@@ -146,13 +159,13 @@ public final class ResultContentRenderer implements Function4 {
                         composer.updateRememberedValue(objH2);
                     }
                     SuspendLambda3Launcher.launch(bitmapSource, (Function2) objH2, composer);
-                    Modifier modifierH = ModifierHelper.H(ModifierHelper.G(modifier, 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 4.0f, 7);
-                    Alignment2Key alignment2KeyChecked = Alignments.d;
-                    VerticalAlignment verticalAlignment = Alignments2.k;
-                    MeasurePolicy measurePolicyA = ColumnKt.a(alignment2KeyChecked, verticalAlignment, composer, 0);
+                    Modifier modifierH = ComposeFoundationBridge.padding(ComposeFoundationBridge.padding(modifier, 16.0f, 0.0f), 0.0f, 0.0f, 0.0f, 4.0f);
+                    Alignment2Key alignment2KeyChecked = Arrangement.INSTANCE.getTop();
+                    Alignment.Horizontal verticalAlignment = Alignment.Companion.getStart();
+                    MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(alignment2KeyChecked, verticalAlignment, composer, 0);
                     int iC3 = StringUtils.C(composer.getCompoundKeyHash());
                     CompositionLocalMap compositionScopeE3 = composer.getCurrentCompositionLocalMap();
-                    Modifier modifierQ3 = ComposeHelper.q(composer, modifierH);
+                    Modifier modifierQ3 = ComposedModifierKt.materializeModifier(composer, modifierH);
                     Function0 function0L3 = ComposeUiNode.Companion.getConstructor();
                     composer.getApplier();
                     composer.startReusableNode();
@@ -171,12 +184,12 @@ public final class ResultContentRenderer implements Function4 {
                     // value emits an empty group.
                     if (this.counter.e() == 0) {
                         composer.startReplaceGroup(1410425784);
-                        AlignmentKeyAlt vertical = Alignments2.j;
-                        Modifier modifierB = weightScope.b(Modifier.f, 1.0f, true);
-                        MeasurePolicy measurePolicyB2 = BoxLayout.b(vertical, false);
+                        Alignment vertical = Alignment.Companion.getBottomEnd();
+                        Modifier modifierB = weightScope.b(Modifier.Companion, 1.0f, true);
+                        MeasurePolicy measurePolicyB2 = BoxKt.maybeCachedBoxMeasurePolicy(vertical, false);
                         int iC4 = StringUtils.C(composer.getCompoundKeyHash());
                         CompositionLocalMap compositionScopeE4 = composer.getCurrentCompositionLocalMap();
-                        Modifier modifierQ4 = ComposeHelper.q(composer, modifierB);
+                        Modifier modifierQ4 = ComposedModifierKt.materializeModifier(composer, modifierB);
                         Function0 function0L4 = ComposeUiNode.Companion.getConstructor();
                         composer.getApplier();
                         composer.startReusableNode();
@@ -191,11 +204,11 @@ public final class ResultContentRenderer implements Function4 {
                         ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.h);
                         ComposeRuntimeBridgeKt.updaterSet(composer, modifierQ4, ComposeUiNode.Companion.getSetModifier());
                         BiasAlignment bias = BiasAlignments.INSTANCE;
-                        Modifier modifierBh = ComposableLambda4.bh(SizeModifiers.c(Modifier.f, 1.0f), bitmapSource, true, true);
-                        MeasurePolicy measurePolicyA2 = ColumnKt.a(alignment2KeyChecked, verticalAlignment, composer, 0);
+                        Modifier modifierBh = ComposableLambda4.bh(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), bitmapSource, true, true);
+                        MeasurePolicy measurePolicyA2 = ColumnKt.columnMeasurePolicy(alignment2KeyChecked, verticalAlignment, composer, 0);
                         int iC5 = StringUtils.C(composer.getCompoundKeyHash());
                         CompositionLocalMap compositionScopeE5 = composer.getCurrentCompositionLocalMap();
-                        Modifier modifierQ5 = ComposeHelper.q(composer, modifierBh);
+                        Modifier modifierQ5 = ComposedModifierKt.materializeModifier(composer, modifierBh);
                         Function0 function0L5 = ComposeUiNode.Companion.getConstructor();
                         composer.getApplier();
                         composer.startReusableNode();
@@ -211,7 +224,7 @@ public final class ResultContentRenderer implements Function4 {
                         ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.h);
                         ComposeRuntimeBridgeKt.updaterSet(composer, modifierQ5, ComposeUiNode.Companion.getSetModifier());
                         boolean cachedFlag = AccessChecks.P(cacheRepository).a;
-                        Modifier modifierH2 = ModifierHelper.H(Modifier.f, 0.0f, 8.0f, 0.0f, 40.0f, 5);
+                        Modifier modifierH2 = ComposeFoundationBridge.padding(Modifier.Companion, 0.0f, 8.0f, 0.0f, 40.0f);
                         // The click handler is remembered per value of clickable, so toggling that
                         // flag replaces it.
                         boolean zM = composer.changed(clickable);
@@ -222,7 +235,7 @@ public final class ResultContentRenderer implements Function4 {
                         }
                         CoroutineScope coroutineScope4 = this.scope;
                         ActionHandler actionHandler = this.actionHandler;
-                        ScreenContent2.o(str, cachedFlag, Clickable.b(modifierH2, false, (Function1) objH3), composer, 0);
+                        ScreenContent2.o(str, cachedFlag, SemanticsModifierKt.semantics(modifierH2, false, (Function1) objH3), composer, 0);
                         composer.endNode();
                         // Bitwise OR, not short-circuit OR, so every changed() call runs and the
                         // composer's slot reads stay in step.
@@ -234,11 +247,11 @@ public final class ResultContentRenderer implements Function4 {
                         }
                         Function0 function0 = (Function0) objH4;
                         ActionButtons.z(function0, null, false, Material3BridgeKt.iconButtonColors(Material3BridgeKt.getSurfaceContainerHighest(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, 0L, composer, 12), null, ScreenLambdas.b, composer, 1572864, 54);
-                        Modifier modifierC2 = ModifierHelper.H(SizeModifiers.d(bias.a(Modifier.f, Alignments2.i), 1.0f), 0.0f, 0.0f, 0.0f, 0.0f, 7);
-                        MeasurePolicy measurePolicyA3 = ColumnKt.a(alignment2KeyChecked, Alignments2.l, composer, 48);
+                        Modifier modifierC2 = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(bias.a(Modifier.Companion, Alignment.Companion.getBottomCenter()), 1.0f), 0.0f, 0.0f, 0.0f, 0.0f);
+                        MeasurePolicy measurePolicyA3 = ColumnKt.columnMeasurePolicy(alignment2KeyChecked, Alignment.Companion.getCenterHorizontally(), composer, 48);
                         int iC6 = StringUtils.C(composer.getCompoundKeyHash());
                         CompositionLocalMap compositionScopeE6 = composer.getCurrentCompositionLocalMap();
-                        Modifier modifierQ6 = ComposeHelper.q(composer, modifierC2);
+                        Modifier modifierQ6 = ComposedModifierKt.materializeModifier(composer, modifierC2);
                         Function0 function0L6 = ComposeUiNode.Companion.getConstructor();
                         composer.getApplier();
                         composer.startReusableNode();

@@ -13,6 +13,21 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * Draws the output-data panel for one result: a header row with an expand toggle and optional
@@ -49,12 +64,12 @@ public final class ResultDetailsContent implements Function2 {
         // Skips the whole body when the parameters are unchanged and the composer allows skipping;
         // otherwise draws.
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 3) != 2, intValue & 1)) {
-            elu companion = elx.f;
-            elx modifierPadded = cib.B(companion, 16.0F);
-            eze rowPolicy = ceh.a(cds.d, elj.k, composer, 0);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifierPadded = ComposeFoundationBridge.padding(companion, 16.0F);
+            MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hash = StringUtils.keyHash(composer.getCompoundKeyHash());
             CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
-            elx rowModifier = edn.q(composer, modifierPadded);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierPadded);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.getApplier();
             composer.startReusableNode();
@@ -78,13 +93,13 @@ public final class ResultDetailsContent implements Function2 {
             ComposeRuntimeBridgeKt.updaterInit(composer, applyKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(composer, rowModifier, setModifier);
-            elp startAlignment = elj.o;
-            elx fillWidth = chg.d(companion, 1.0F);
-            cdl topArrangement = cds.b;
-            eze columnPolicy = cgz.b(topArrangement, startAlignment, composer, 48);
+            Alignment.Vertical startAlignment = Alignment.Companion.getCenterVertically();
+            Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
+            cdl topArrangement = Arrangement.INSTANCE.getStart();
+            MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(topArrangement, startAlignment, composer, 48);
             int hash2 = StringUtils.keyHash(composer.getCompoundKeyHash());
             CompositionLocalMap localScope2 = composer.getCurrentCompositionLocalMap();
-            elx columnModifier = edn.q(composer, fillWidth);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
             composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -98,7 +113,7 @@ public final class ResultDetailsContent implements Function2 {
             ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(hash2), setKeyHash);
             ComposeRuntimeBridgeKt.updaterInit(composer, applyKeyHash);
             ComposeRuntimeBridgeKt.updaterSet(composer, columnModifier, setModifier);
-            chb columnScope = chc.a;
+            RowScope columnScope = RowScopeInstance.INSTANCE;
             // The icon reflects the current selection flag, so it flips whenever the toggle
             // changes it.
             etd expandIcon = StringUtils.isFlagSet(isSelected) ? kg.H() : StringUtils.collapsedIcon();
@@ -115,12 +130,12 @@ public final class ResultDetailsContent implements Function2 {
             boolean colors = this.$colors;
             ItemModel item = this.$item;
             Material3BridgeKt.Icon(expandIcon, null, gga.bs(companion, true, null, null, (Function0) toggleAction), iconTint, composer, 48, 0);
-            cib.u(chg.m(companion, 8.0F), composer);
-            fnq textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
-            fpy fontWeight = fpy.h;
+            SpacerKt.Spacer(ComposeFoundationBridge.width(companion, 8.0F), composer, 0);
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             long textColor = Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             long lineHeight = gga.m(1);
-            Material3BridgeKt.Text("OUTPUT DATA", columnScope.b(companion, 1.0F, true), textColor, null, 0L, fontWeight, null, lineHeight, null, 0L, 0, false, 0, 0, null, textStyle, composer, 102236166, 0, 130744);
+            Material3BridgeKt.Text("OUTPUT DATA", columnScope.weight(companion, 1.0F, true), textColor, null, 0L, fontWeight, null, lineHeight, null, 0L, 0, false, 0, 0, null, textStyle, composer, 102236166, 0, 130744);
             // The action button appears only when colors is false; both branches open and close a
             // group so the slot structure stays consistent.
             if (!colors) {
@@ -130,7 +145,7 @@ public final class ResultDetailsContent implements Function2 {
                 State pauseState = this.$pauseState;
                 CoroutineScope stopState = this.$stopState;
                 composer.startReplaceGroup(-1282955002);
-                cqj buttonShape = cql.b(20.0F);
+                cqj buttonShape = ComposeFoundationBridge.RoundedCornerShape(20.0F);
                 long buttonColor = Material3BridgeKt.getPrimaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 // The button is disabled while the data-state flag is set.
                 boolean enabled = !StringUtils.isFlagSet(dataState);
@@ -151,11 +166,11 @@ public final class ResultDetailsContent implements Function2 {
             composer.endNode();
             if (StringUtils.isFlagSet(isSelected)) {
                 composer.startReplaceGroup(-1573190048);
-                cib.u(chg.e(companion, 12.0F), composer);
-                eze columnPolicy2 = cgz.b(topArrangement, startAlignment, composer, 48);
+                SpacerKt.Spacer(ComposeFoundationBridge.height(companion, 12.0F), composer, 0);
+                MeasurePolicy columnPolicy2 = RowKt.rowMeasurePolicy(topArrangement, startAlignment, composer, 48);
                 int hash3 = StringUtils.keyHash(composer.getCompoundKeyHash());
                 CompositionLocalMap localScope3 = composer.getCurrentCompositionLocalMap();
-                elx columnModifier2 = edn.q(composer, companion);
+                Modifier columnModifier2 = ComposedModifierKt.materializeModifier(composer, companion);
                 composer.getApplier();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -171,9 +186,9 @@ public final class ResultDetailsContent implements Function2 {
                 // the share icon is built once and cached
                 etd shareIcon = uc.j;
                 if (shareIcon == null) {
-                    etc imageVectorBuilder = new etc("Outlined.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    ImageVector.Builder imageVectorBuilder = ComposeUiBridge.ImageVectorBuilder("Outlined.Share", 24.0F, 24.0F, 24.0F, 24.0F, false);
                     // A fully opaque solid fill colour for the path.
-                    erk solidColor = new erk(-72057594037927936L);
+                    SolidColor solidColor = ComposeUiBridge.SolidColor(-72057594037927936L);
                     ze pathBuilder = new ze((char[]) null, (byte[]) null);
                     pathBuilder.A(18.0F, 16.08F);
                     pathBuilder.v(-0.76F, 0.0F, -1.44F, 0.3F, -1.96F, 0.77F);
@@ -215,26 +230,26 @@ public final class ResultDetailsContent implements Function2 {
                     pathBuilder.D(1.0F, 0.45F, 1.0F, 1.0F);
                     pathBuilder.D(-0.45F, 1.0F, -1.0F, 1.0F);
                     pathBuilder.t();
-                    imageVectorBuilder.c((List) pathBuilder.a_2, 0, "", solidColor, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
-                    uc.j = imageVectorBuilder.a();
+                    ComposeUiBridge.addPath(imageVectorBuilder, (List) pathBuilder.a_2, 0, "", solidColor, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+                    uc.j = imageVectorBuilder.build();
                     shareIcon = uc.j;
                 }
                 long shareTint = Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-                Material3BridgeKt.Icon(shareIcon, null, chg.i(companion, 20.0F), shareTint, composer, 432, 0);
-                cib.u(chg.m(companion, 12.0F), composer);
-                fnq textStyle2 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+                Material3BridgeKt.Icon(shareIcon, null, ComposeFoundationBridge.size(companion, 20.0F), shareTint, composer, 432, 0);
+                SpacerKt.Spacer(ComposeFoundationBridge.width(companion, 12.0F), composer, 0);
+                TextStyle textStyle2 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
                 Material3BridgeKt.Text("Embedding vector", null, Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 1572870, 0, 131002);
                 composer.endNode();
-                cib.u(chg.e(companion, 8.0F), composer);
-                cqj cardShape = cql.b(8.0F);
+                SpacerKt.Spacer(ComposeFoundationBridge.height(companion, 8.0F), composer, 0);
+                cqj cardShape = ComposeFoundationBridge.RoundedCornerShape(8.0F);
                 long cardColor = Material3BridgeKt.getSurfaceContainerHigh(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-                Material3BridgeKt.Surface(chg.d(companion, 1.0F), cardShape, cardColor, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(1439038215, true, new ComposeLambda2(colors, shape, 2), composer, 54), composer, 12582918, 120);
-                cib.u(chg.e(companion, 12.0F), composer);
+                Material3BridgeKt.Surface(SizeKt.fillMaxWidth(companion, 1.0F), cardShape, cardColor, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(1439038215, true, new ComposeLambda2(colors, shape, 2), composer, 54), composer, 12582918, 120);
+                SpacerKt.Spacer(ComposeFoundationBridge.height(companion, 12.0F), composer, 0);
                 // The modality row shows Video or Image depending on the item's metadata flag.
                 PhotoAsset clipMetadata = item.metadata;
                 boolean isVideo = clipMetadata.isVideo;
                 MediaPickerScreenKt.EmptyStateMessage(isVideo ? sk.p() : ua.p(), "Modality: ", true != isVideo ? "Image" : "Video", null, false, composer, 48, 24);
-                cib.u(chg.e(companion, 12.0F), composer);
+                SpacerKt.Spacer(ComposeFoundationBridge.height(companion, 12.0F), composer, 0);
                 String id = clipMetadata.id;
                 // An empty id is shown as a placeholder text rather than a blank value.
                 MediaPickerScreenKt.EmptyStateMessage(ua.n(), "ID: ", id.length() == 0 ? "Not available yet" : id, null, false, composer, 48, 24);

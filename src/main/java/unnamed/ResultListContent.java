@@ -16,6 +16,17 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Animated content for one result: the expanded value shows a full VideoTile, otherwise a header,
@@ -85,13 +96,13 @@ public final class ResultListContent implements Function4 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2115602719);
-                elu companion = elx.f;
-                elx fillSize = chg.c(companion, 1.0F);
-                cdr startArrangement = cds.d;
-                eze rowPolicy = ceh.a(startArrangement, elj.k, composer, 0);
+                Modifier.Companion companion = Modifier.Companion;
+                Modifier fillSize = SizeKt.fillMaxSize(companion, 1.0F);
+                Arrangement.Vertical startArrangement = Arrangement.INSTANCE.getTop();
+                MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(startArrangement, Alignment.Companion.getStart(), composer, 0);
                 int hash = StringUtils.keyHash(composer.getCompoundKeyHash());
                 CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
-                elx rowModifier = edn.q(composer, fillSize);
+                Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillSize);
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 composer.getApplier();
                 composer.startReusableNode();
@@ -112,12 +123,12 @@ public final class ResultListContent implements Function4 {
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 ComposeRuntimeBridgeKt.updaterSet(composer, rowModifier, setModifier);
                 cek rowScope = cek.a;
-                elx headerModifier = cib.C(chg.d(companion, 1.0F), 8.0F, 8.0F);
-                elp startAlignment = elj.o;
-                eze headerPolicy = cgz.b(cds.h, startAlignment, composer, 54);
+                Modifier headerModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0F), 8.0F, 8.0F);
+                Alignment.Vertical startAlignment = Alignment.Companion.getCenterVertically();
+                MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), startAlignment, composer, 54);
                 int hash2 = StringUtils.keyHash(composer.getCompoundKeyHash());
                 CompositionLocalMap localScope2 = composer.getCurrentCompositionLocalMap();
-                elx headerNodeModifier = edn.q(composer, headerModifier);
+                Modifier headerNodeModifier = ComposedModifierKt.materializeModifier(composer, headerModifier);
                 composer.getApplier();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -140,10 +151,10 @@ public final class ResultListContent implements Function4 {
                     composer.updateRememberedValue(forwardAction);
                 }
                 IconButtonKt.IconButton((Function0) forwardAction, null, false, null, null, SemanticRetrievalStyles.linkStyle, composer, 1572864, 62);
-                eze labelPolicy = ceh.a(startArrangement, elj.l, composer, 48);
+                MeasurePolicy labelPolicy = ColumnKt.columnMeasurePolicy(startArrangement, Alignment.Companion.getCenterHorizontally(), composer, 48);
                 int hash3 = StringUtils.keyHash(composer.getCompoundKeyHash());
                 CompositionLocalMap localScope3 = composer.getCurrentCompositionLocalMap();
-                elx labelModifier = edn.q(composer, companion);
+                Modifier labelModifier = ComposedModifierKt.materializeModifier(composer, companion);
                 composer.getApplier();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -158,14 +169,14 @@ public final class ResultListContent implements Function4 {
                 ComposeRuntimeBridgeKt.updaterInit(composer, applyKeyHash);
                 ComposeRuntimeBridgeKt.updaterSet(composer, labelModifier, setModifier);
                 String dateText = MediaPickerScreenKt.formatDate(MediaPickerScreenKt.stateValue(dataState).date);
-                fnq textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
-                Material3BridgeKt.Text(dateText, null, 0L, null, 0L, fpy.h, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
+                TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
+                Material3BridgeKt.Text(dateText, null, 0L, null, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
                 String strE;
                 // When expanded, a fixed resource string replaces the computed date label; both
                 // branches still open and close a group.
                 if (isExpanded) {
                     composer.startReplaceGroup(312398972);
-                    strE = fhc.e(2131887402, composer);
+                    strE = StringResources_androidKt.stringResource(2131887402, composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(312508185);
@@ -174,7 +185,7 @@ public final class ResultListContent implements Function4 {
                     // state.
                     strE = MediaPickerScreenKt.formatDateLabel(MediaPickerScreenKt.stateValue(dataState).date, MediaPickerScreenKt.stateValue(dataState).itemCount());
                 }
-                fnq textStyle2 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+                TextStyle textStyle2 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
                 Material3BridgeKt.Text(strE, null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
                 composer.endNode();
                 boolean changed2 = composer.changed(onNavigate);
@@ -188,7 +199,7 @@ public final class ResultListContent implements Function4 {
                 cph pagerState = this.$header;
                 IconButtonKt.IconButton((Function0) backAction, null, false, null, null, SemanticRetrievalStyles.tooltipStyle, composer, 1572864, 62);
                 composer.endNode();
-                elx pagerModifier = bqe.u(chg.d(rowScope.b(companion, 1.0F, true), 1.0F), Material3BridgeKt.getScrim(MaterialTheme.INSTANCE.getColorScheme(composer, 0)));
+                Modifier pagerModifier = ComposeFoundationBridge.background(SizeKt.fillMaxWidth(rowScope.b(companion, 1.0F, true), 1.0F), Material3BridgeKt.getScrim(MaterialTheme.INSTANCE.getColorScheme(composer, 0)));
                 ComposableLambda pageContent = ComposableLambdaKt.rememberComposableLambda(661373799, true, new ItemContent(list, pagerState, photoLibraryApi, onNavigate, onItemSelected, 0), composer, 54);
                 // The pager takes the remaining width in the row and renders each page through
                 // ItemContent.
@@ -199,8 +210,8 @@ public final class ResultListContent implements Function4 {
                     CoroutineScope scrollState = this.$scrollState;
                     composer.startReplaceGroup(770143441);
                     cgu contentPadding = new cgu(12.0F, 12.0F, 12.0F, 12.0F);
-                    cdm spacing = cds.j(8.0F);
-                    elx rowListModifier = bqe.u(chg.d(companion, 1.0F), Material3BridgeKt.getSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)));
+                    Arrangement.Horizontal spacing = ComposeFoundationBridge.spacedBy(8.0F);
+                    Modifier rowListModifier = ComposeFoundationBridge.background(SizeKt.fillMaxWidth(companion, 1.0F), Material3BridgeKt.getSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)));
                     boolean changed3 = composer.changedInstance(list) | composer.changed(pagerState) | composer.changedInstance(photoLibraryApi) | composer.changedInstance(scrollState);
                     Object rowContent = composer.rememberedValue();
                     // The row content is rebuilt when the list, pager state, library or scroll
@@ -217,9 +228,9 @@ public final class ResultListContent implements Function4 {
                     composer.endReplaceGroup();
                 }
                 // Only the top corners are rounded, so the bar sits flush at the bottom.
-                cqj buttonShape = cql.e(20.0F, 20.0F, 0.0F, 12);
+                cqj buttonShape = ComposeFoundationBridge.RoundedCornerShape(20.0F, 20.0F, 0.0F, 12);
                 long buttonColor = Material3BridgeKt.getSurfaceContainerHigh(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-                elx buttonModifier = chg.d(companion, 1.0F);
+                Modifier buttonModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                 Object closeAction = composer.rememberedValue();
                 // The close action captures only the play-state holder, so it is created once and
                 // reused.

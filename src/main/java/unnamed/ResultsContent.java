@@ -11,6 +11,19 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.style.TextOverflow;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Results panel: a header row with the query title and item count above a two-column grid of the
@@ -29,19 +42,19 @@ public final class ResultsContent implements Function3 {
 
     @Override // unnamed.ThreeArgLambda
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ButtonScope buttonScope = (ButtonScope) obj;
+        RowScope buttonScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         buttonScope.getClass();
         // Skips recomposition when the parameters are known unchanged, reusing the previous
         // output.
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 17) != 16, intValue & 1)) {
-            ModifierCompanion modifierCompanion = Modifier.f;
-            Modifier paddedModifier = ModifierHelper.H(SizeModifiers.d(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, 32.0f, 7);
-            MeasurePolicy columnPolicy = ColumnKt.a(Alignments.j(16.0f), Alignments2.k, composer, 6);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier paddedModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, 32.0f);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(16.0f), Alignment.Companion.getStart(), composer, 6);
             int compositeKey = StringUtils.C(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeHelper.q(composer, paddedModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             Function0 function0 = ComposeUiNode.Companion.getConstructor();
             composer.getApplier();
             composer.startReusableNode();
@@ -63,12 +76,12 @@ public final class ResultsContent implements Function3 {
             ComposeRuntimeBridgeKt.updaterInit(composer, function1);
             Function2 function24 = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(composer, materialized, function24);
-            Modifier headerModifier = ModifierHelper.G(SizeModifiers.d(modifierCompanion, 1.0f), 24.0f, 0.0f, 2);
-            VerticalAlignment verticalAlignment = Alignments2.l;
-            MeasurePolicy rowPolicy = ColumnKt.a(Alignments.j(4.0f), verticalAlignment, composer, 54);
+            Modifier headerModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 24.0f, 0.0f);
+            Alignment.Horizontal verticalAlignment = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(4.0f), verticalAlignment, composer, 54);
             int compositeKey2 = StringUtils.C(composer.getCompoundKeyHash());
             CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized2 = ComposeHelper.q(composer, headerModifier);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -90,7 +103,7 @@ public final class ResultsContent implements Function3 {
                 // The two branches use separate groups so switching between them recomposes
                 // cleanly.
                 composer.startReplaceGroup(1226753748);
-                title = StringResources.e(R.string.video_moment_search_results_header_browse_all, composer);
+                title = StringResources_androidKt.stringResource(R.string.video_moment_search_results_header_browse_all, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1226850809);
@@ -115,10 +128,10 @@ public final class ResultsContent implements Function3 {
             // inside the column only.
             composer.endNode();
             FixedColumns fixedColumns = new FixedColumns(2);
-            Modifier gridModifier = SizeModifiers.d(modifierCompanion, 1.0f);
-            ContentPadding contentPadding = new ContentPadding(16.0f, 8.0f, 16.0f, 8.0f);
-            Shape spacing = Alignments.j(16.0f);
-            Shape spacing2 = Alignments.j(16.0f);
+            Modifier gridModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+            PaddingValues contentPadding = ComposeFoundationBridge.PaddingValues(16.0f, 8.0f, 16.0f, 8.0f);
+            Arrangement.HorizontalOrVertical spacing = ComposeFoundationBridge.spacedBy(16.0f);
+            Arrangement.HorizontalOrVertical spacing2 = ComposeFoundationBridge.spacedBy(16.0f);
             Function1 function12 = this.primaryAction;
             Function1 function13 = this.secondaryAction;
             // The item callback is rebuilt when the group or either action changes.

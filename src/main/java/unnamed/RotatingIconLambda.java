@@ -7,6 +7,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Wraps content in a column that is size-limited, drawn through an ArcScaleAnimator layer and
@@ -43,16 +49,16 @@ public final class RotatingIconLambda implements Function2 {
             float strokeWidth = this.$strokeWidth;
             ProgressSource progressSource = this.$progress;
             boolean animate = this.$animate;
-            ModifierCompanion modifierCompanion = Modifier.companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // Modifier order matters here: size limits, then the animated layer, then insets
             // padding, so the padding sits inside the sized, layered area.
             Modifier padded = InsetsModifiers.insetsPadding(LayerModifiers.withLayer(
-                    SizeModifiers.sizeIn(modifierCompanion, 240.0f, 0.0f, 360.0f, 0.0f, 10),
+                    ComposeFoundationBridge.sizeIn(modifierCompanion, 240.0f, Float.NaN, 360.0f, Float.NaN),
                     new ArcScaleAnimator(progressSource, strokeWidth, animate, 0)).then(modifierCompanion), insets);
-            MeasurePolicy column = ColumnKt.column(Arrangements.top, Alignments.start, composer, 0);
+            MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Arrangement.INSTANCE.getStart(), composer, 0);
             int compoundKeyHash = StringUtils.keyHashToInt(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocalScope = composer.getCurrentCompositionLocalMap();
-            Modifier materialize = ComposeHelper.materialize(composer, padded);
+            Modifier materialize = ComposedModifierKt.materializeModifier(composer, padded);
             Function0 function0 = ComposeUiNode.Companion.getConstructor();
             composer.getApplier();
             composer.startReusableNode();
@@ -67,8 +73,8 @@ public final class RotatingIconLambda implements Function2 {
             ComposeRuntimeBridgeKt.updaterSet(composer, compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.updateSlot);
             ComposeRuntimeBridgeKt.updaterSet(composer, materialize, ComposeUiNode.Companion.getSetModifier());
-            // The value 6 gives content's group 0, the ButtonScope receiver, state 3.
-            function3.invoke(ButtonScope.INSTANCE, composer, 6);
+            // The value 6 gives content's group 0, the RowScope receiver, state 3.
+            function3.invoke(RowScopeInstance.INSTANCE, composer, 6);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -9,6 +9,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+
 /**
  * One lambda class serves several composable bodies. caseId picks the body, and payload's type
  * depends on it: 0 is LabelHolder, 1 is String, 2 is BenchmarkMetric, and any other value is
@@ -61,9 +70,9 @@ public final class RunDetailsContent implements Function2 {
 				if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2 ? true : falseValue, changed & 1)) {
 					TextStyle style = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
 					long color = Material3BridgeKt.getOnSecondaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-					FontWeight weight = FontWeight.g;
+					FontWeight weight = FontWeight.Companion.getSemiBold();
 					// 18 horizontal by 8 vertical padding around the title.
-					Modifier modifier = ModifierHelper.C(Modifier.f, 18.0F, 8.0F);
+					Modifier modifier = ComposeFoundationBridge.padding(Modifier.Companion, 18.0F, 8.0F);
 					String text = (String)this.payload;
 					Material3BridgeKt.Text(text, modifier, color, null, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 1572912, 0, 131000);
 				} else {
@@ -76,14 +85,14 @@ public final class RunDetailsContent implements Function2 {
 			composer = (Composer)composerArg;
 			changed = ((Number)changedArg).intValue();
 			if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2 ? true : falseValue, changed & 1)) {
-				cdm spacing = Alignments.j(8.0F);
-				Modifier modifier = ModifierHelper.H(Modifier.f, 6.0F, 6.0F, 0.0F, 4.0F, 4);
+				Arrangement.Horizontal spacing = ComposeFoundationBridge.spacedBy(8.0F);
+				Modifier modifier = ComposeFoundationBridge.padding(Modifier.Companion, 6.0F, 6.0F, 0.0f, 4.0F);
 				final LabelHolder holder = (LabelHolder)this.payload;
-				elk horizontalAlignment = Alignments2.k;
-				MeasurePolicy measurePolicy = ColumnKt.a(spacing, horizontalAlignment, composer, 6);
+				Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
+				MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, horizontalAlignment, composer, 6);
 				int keyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
 				CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-				modifier = ComposeHelper.q(composer, modifier);
+				modifier = ComposedModifierKt.materializeModifier(composer, modifier);
 				Function0 constructor = ComposeUiNode.Companion.getConstructor();
 				composer.getApplier();
 				composer.startReusableNode();

@@ -13,6 +13,17 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+
 /**
  * Draws the metric selector chip and its dropdown for a run result.
  */
@@ -53,13 +64,13 @@ final class RunResultContent implements Function2 {
 				MutableState expanded = (MutableState)expandedSlot;
 				BenchmarkResult runInfo = this.runInfo;
 				String metricLabel = runInfo.metric.label;
-				String description = StringResources.f(2131886322, new Object[]{metricLabel}, composer);
+				String description = StringResources_androidKt.stringResource(2131886322, new Object[]{metricLabel}, composer, 0);
 				BenchmarkViewModel viewModel = this.viewModel;
-				ModifierCompanion companion = Modifier.f;
-				MeasurePolicy boxPolicy = BoxLayout.b(Alignments2.b, false);
+				Modifier.Companion companion = Modifier.Companion;
+				MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
 				int keyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
 				CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-				Modifier boxModifier = ComposeHelper.q(composer, companion);
+				Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, companion);
 				Function0 constructor = ComposeUiNode.Companion.getConstructor();
 				composer.getApplier();
 				composer.startReusableNode();
@@ -79,8 +90,8 @@ final class RunResultContent implements Function2 {
 				ComposeRuntimeBridgeKt.updaterInit(composer, initKeyHash);
 				Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
 				ComposeRuntimeBridgeKt.updaterSet(composer, boxModifier, setModifier);
-				VerticalAlignment centerVertically = Alignments2.o;
-				Modifier chipModifier = ModifierExtras.a(BorderStyle.d(AnimationSpecs.q(AnimationSpecs.s(SizeKt.e(companion, 24.0F), Material3BridgeKt.getSurfaceContainerLowest(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), ColorConstants.b(8.0F)), 1.0F, Material3BridgeKt.getOutlineVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), ColorConstants.b(8.0F)), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, ColorConstants.b(8.0F), true, 0, 1042431));
+				Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+				Modifier chipModifier = ModifierExtras.a(ClipKt.clip(ComposeFoundationBridge.border(ComposeFoundationBridge.background(ComposeFoundationBridge.height(companion, 24.0F), Material3BridgeKt.getSurfaceContainerLowest(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), ComposeFoundationBridge.RoundedCornerShape(8.0F)), 1.0F, Material3BridgeKt.getOutlineVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), ComposeFoundationBridge.RoundedCornerShape(8.0F)), ComposeFoundationBridge.RoundedCornerShape(8.0F)));
 				boolean descriptionChanged = composer.changed(description);
 				Object semanticsSlot = composer.rememberedValue();
 				// The semantics lambda is rebuilt whenever the localized description changes, so
@@ -90,7 +101,7 @@ final class RunResultContent implements Function2 {
 					composer.updateRememberedValue(semanticsSlot);
 				}
 
-				Modifier semanticsModifier = Clickable.b(chipModifier, true, (Function1)semanticsSlot);
+				Modifier semanticsModifier = SemanticsModifierKt.semantics(chipModifier, true, (Function1)semanticsSlot);
 				fkq role = new fkq(0);
 				Object toggleSlot = composer.rememberedValue();
 				// The toggle and dismiss lambdas capture only the remembered state, so they are
@@ -101,11 +112,11 @@ final class RunResultContent implements Function2 {
 				}
 
 				// Left padding of 8. Mask 10 keeps the defaults for top and bottom.
-				Modifier rowModifier = ModifierHelper.H(ComposableLambda4.bs(semanticsModifier, true, null, role, (Function0)toggleSlot), 8.0F, 0.0F, 0.0F, 0.0F, 10);
-				MeasurePolicy rowPolicy = RowKt.b(Alignments.b, centerVertically, composer, 48);
+				Modifier rowModifier = ComposeFoundationBridge.padding(ComposableLambda4.bs(semanticsModifier, true, null, role, (Function0)toggleSlot), 8.0F, 0.0f, 0.0F, 0.0f);
+				MeasurePolicy rowPolicy = RowKt.b(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
 				int rowKeyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
 				CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-				Modifier materializedRow = ComposeHelper.q(composer, rowModifier);
+				Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
 				composer.getApplier();
 				composer.startReusableNode();
 				if (composer.getInserting()) {
@@ -120,7 +131,7 @@ final class RunResultContent implements Function2 {
 				ComposeRuntimeBridgeKt.updaterInit(composer, initKeyHash);
 				ComposeRuntimeBridgeKt.updaterSet(composer, materializedRow, setModifier);
 				Material3BridgeKt.Text(metricLabel, null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium(), composer, 0, 0, 131066);
-				Material3BridgeKt.Icon(IconsHolder.o(), null, SizeKt.i(companion, 20.0F), 0L, composer, 432, 8);
+				Material3BridgeKt.Icon(IconsHolder.o(), null, ComposeFoundationBridge.size(companion, 20.0F), 0L, composer, 432, 8);
 				// Closes the row. The dropdown is placed in the box so it anchors to the chip.
 				composer.endNode();
 				boolean isExpanded = StringUtils.isTrue(expanded);

@@ -9,6 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Menu content with one item for each BenchmarkMetric entry, in declaration order.
@@ -26,7 +27,7 @@ final class RunTabsContent implements Function3 {
 
 	@Override
 	public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-		ButtonScope menuScope = (ButtonScope)scopeArg;
+		RowScope menuScope = (RowScope)scopeArg;
 		Composer composer = (Composer)composerArg;
 		int changed = ((Number)changedArg).intValue();
 		menuScope.getClass();

@@ -2,6 +2,18 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.Alignment
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.materialize
+import androidx.compose.foundation.lazy.LazyListScope
 
 // Item content of a saved-moment clip row: a clickable thumbnail card with the score on top and the time range below.
 internal class SavedMomentClipRow(
@@ -10,10 +22,10 @@ internal class SavedMomentClipRow(
     private val imageLoader: MutableState<Any?>,
     private val selection: VideoMomentFinderUiState,
     private val onClick: Function1<MomentSearchResult, Unit>
-) : Function4<ListScope, Int, Composer, Int, Unit> {
+) : Function4<LazyListScope, Int, Composer, Int, Unit> {
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: ListScope, itemIdx: Int, composer: Composer, changed: Int) {
+    override fun invoke(scope: LazyListScope, itemIdx: Int, composer: Composer, changed: Int) {
         // Bits 6 track whether scope changed and bits 48 whether itemIdx changed; when the caller
         // passes neither, each is compared against the stored slot value.
         var dirty = changed
@@ -48,7 +60,7 @@ internal class SavedMomentClipRow(
             val smallSide = 90
             // Landscape frames get the shorter card height.
             val side = if (frameBitmap.getWidth() >= frameBitmap.getHeight()) smallSide else largeSide
-            val size = SizeModifiers.width(SizeModifiers.height(UiModifier.Companion, side.toFloat()), side * ratio + 0.0f)
+            val size = (Modifier.Companion.height(side.toFloat().dp)).width((side * ratio + 0.0f).dp)
 
             val loader = imageLoader
             // The layer block is rebuilt when the loader or the thumbnail instance changes, so it
@@ -59,10 +71,7 @@ internal class SavedMomentClipRow(
                 layerBlock = ClipLayerBlock(thumbBitmap, loader, 7)
                 composer.updateRememberedValue(layerBlock)
             }
-            val card = GraphicsLayers.layer(
-                GraphicsLayers.withBlock(size, layerBlock as (Any?) -> Unit),
-                0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, CornerShapes.rounded(8.0f), true, 0, 1042431
-            )
+            val card = (GraphicsLayers.withBlock(size, layerBlock as (Any?) -> Unit)).clip(RoundedCornerShape(8.0f.dp))
 
             // The selected clip gets a 4-wide border and every other clip a 2-wide one.
             val border = if (selection.selectedResultId == clip.id) 4.0f else 2.0f
@@ -78,7 +87,7 @@ internal class SavedMomentClipRow(
                 composer.endReplaceGroup()
                 -4294967296L
             }
-            val bordered = SurfaceModifiers.border(card, border, borderColor, CornerShapes.rounded(8.0f))
+            val bordered = SurfaceModifiers.border(card, border, borderColor, RoundedCornerShape(8.0f.dp))
 
             val click = onClick
             // The click lambda is rebuilt when the callback or the clip changes, so a reused row
@@ -91,10 +100,10 @@ internal class SavedMomentClipRow(
             }
             val clickableCard = ComposableLambda4.clickable(bordered, true, null, null, clickAction as () -> Unit)
 
-            val boxPolicy = BoxPolicies.measurePolicy(Alignments.topStart, false)
+            val boxPolicy = BoxPolicies.measurePolicy(Alignment.TopStart, false)
             val boxKeyHash = composer.compoundKeyHash.hashCode()
             val boxLocals = composer.currentCompositionLocalMap
-            val boxModifier = ComposeHelper.resolveModifier(composer, clickableCard)
+            val boxModifier = composer.materialize(clickableCard)
             val nodeFactory = ComposableSingletons.nodeFactory
             composer.applier
             // The node is created on first composition and reused afterwards; its policy, locals,
@@ -120,12 +129,12 @@ internal class SavedMomentClipRow(
             val description = StringResources.get(2131887663, composer)
             val crop = ScaleModes.crop
             // The frame fills the whole card and is cropped to the card's aspect.
-            ComposableLambda4.image(painter, description, SizeModifiers.fillMaxSize(UiModifier.Companion, 1.0f), crop, 0.0f, null, composer, 24960, 232)
+            ComposableLambda4.image(painter, description, Modifier.Companion.fillMaxSize(1.0f), crop, 0.0f, null, composer, 24960, 232)
             val score = clip.similarityScore
             composer.startReplaceGroup(-54075084)
 
             // Top overlay: dark-to-clear gradient behind the score.
-            val topModifier = SizeModifiers.fillMaxWidth(boxScope.align(UiModifier.Companion, Alignments.top), 1.0f)
+            val topModifier = (boxScope.align(Modifier.Companion, Arrangement.Top)).fillMaxWidth(1.0f)
             val topShade = UiColor.withAlpha(-72057594037927936L, 0.6f)
             val topClear = GraphicsLayers.color(0)
             val topOverlay = Paddings.padding(
@@ -136,11 +145,11 @@ internal class SavedMomentClipRow(
                 16.0f,
                 5
             )
-            val overlayAlignment = Alignments.centerStart
+            val overlayAlignment = Alignment.CenterStart
             val topPolicy = BoxPolicies.measurePolicy(overlayAlignment, false)
             val topKeyHash = composer.compoundKeyHash.hashCode()
             val topLocals = composer.currentCompositionLocalMap
-            val topResolved = ComposeHelper.resolveModifier(composer, topOverlay)
+            val topResolved = composer.materialize(topOverlay)
             composer.applier
             composer.startReusableNode()
             if (composer.inserting) {
@@ -165,7 +174,7 @@ internal class SavedMomentClipRow(
             composer.endReplaceGroup()
 
             // Bottom overlay: clear-to-dark gradient behind the time range.
-            val bottomModifier = SizeModifiers.fillMaxWidth(boxScope.align(UiModifier.Companion, Alignments.bottom), 1.0f)
+            val bottomModifier = (boxScope.align(Modifier.Companion, Alignment.Bottom)).fillMaxWidth(1.0f)
             val bottomClear = GraphicsLayers.color(0)
             val bottomShade = UiColor.withAlpha(-72057594037927936L, 0.6f)
             val bottomOverlay = Paddings.padding(
@@ -179,7 +188,7 @@ internal class SavedMomentClipRow(
             val bottomPolicy = BoxPolicies.measurePolicy(overlayAlignment, false)
             val bottomKeyHash = composer.compoundKeyHash.hashCode()
             val bottomLocals = composer.currentCompositionLocalMap
-            val bottomResolved = ComposeHelper.resolveModifier(composer, bottomOverlay)
+            val bottomResolved = composer.materialize(bottomOverlay)
             composer.applier
             composer.startReusableNode()
             if (composer.inserting) {

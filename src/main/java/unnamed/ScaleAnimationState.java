@@ -3,9 +3,10 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
- * Starts at scale 1, an origin built from (0.5, 0.5), content size eqn.h(0) and all flags false.
+ * Starts at scale 1, an origin built from (0.5, 0.5), content size ColorKt.Color(0) and all flags false.
  */
 public final class ScaleAnimationState {
   private long lastOffset;
@@ -29,7 +30,7 @@ public final class ScaleAnimationState {
     isHoveredState = SnapshotStateKt.mutableStateOf(bool, SnapshotStateKt.structuralEqualityPolicy());
     transformOrigin = SnapshotStateKt.mutableStateOf(new erm(origin), SnapshotStateKt.structuralEqualityPolicy());
     isFocusedState = SnapshotStateKt.mutableStateOf(bool, SnapshotStateKt.structuralEqualityPolicy());
-    contentSize = SnapshotStateKt.mutableStateOf(new eqa(eqn.h(0)), SnapshotStateKt.structuralEqualityPolicy());
+    contentSize = SnapshotStateKt.mutableStateOf(ComposeUiBridge.boxColor(ColorKt.Color(0)), SnapshotStateKt.structuralEqualityPolicy());
   }
 
   public final float getScaleX() {
@@ -60,7 +61,7 @@ public final class ScaleAnimationState {
     long origin = a.j(0.5f, 0.5f);
     transformOrigin.setValue(new erm(origin));
     isHoveredState.setValue(Boolean.FALSE);
-    contentSize.setValue(new eqa(eqn.h(0)));
+    contentSize.setValue(ComposeUiBridge.boxColor(ColorKt.Color(0)));
     isFocusedState.setValue(Boolean.FALSE);
   }
 

@@ -12,6 +12,20 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+
 /**
  * Composable body for a column header: when expanded it shows a select-all toggle and a
  * selected-count chip in one row, otherwise a centered item count and a dimmed hint.
@@ -52,13 +66,13 @@ public final class ScreenContent implements Function4 {
                 // expanded and collapsed replaces the content instead of reusing slots from the
                 // other layout.
                 composer.startReplaceGroup(-759797787);
-                ModifierCompanion modifierCompanion = Modifier.BASE;
-                Modifier rowModifier = SizeModifiers.fillWidth(modifierCompanion, 1.0f);
-                VerticalAlignment centerVertically = Alignments2.CENTER_VERTICALLY;
-                MeasurePolicy rowPolicy = ColumnLayout.measurePolicy(Alignments.SPACE_BETWEEN, centerVertically, composer, 54);
+                Modifier.Companion modifierCompanion = Modifier.Companion;
+                Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
                 int keyHash = StringUtils.hashKey(composer.getCompoundKeyHash());
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                Modifier materialized = ComposeHelper.materialize(composer, rowModifier);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 Function0 factory = ComposeUiNode.Companion.getConstructor();
                 composer.getApplier();
                 composer.startNode();
@@ -84,9 +98,9 @@ public final class ScreenContent implements Function4 {
                 ComposeRuntimeBridgeKt.updaterInit(composer, applyNode);
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 ComposeRuntimeBridgeKt.updaterSet(composer, materialized, setModifier);
-                SpacingArrangement headerSpacing = Alignments.spacedBy(6.0f);
-                ShapeSpec rectangle = ColorConstants.RECTANGLE;
-                Modifier headerClip = BorderStyle.clipLayer(modifierCompanion, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, rectangle, true, 0, 1042431);
+                Arrangement.HorizontalOrVertical headerSpacing = ComposeFoundationBridge.spacedBy(6.0f);
+                ShapeSpec rectangle = RectangleShapeKt.getRectangleShape();
+                Modifier headerClip = ClipKt.clip(modifierCompanion, rectangle);
                 // The toggle lambda captures both values, so it is rebuilt whenever either
                 // changes; otherwise the remembered one is returned.
                 boolean changed = composer.changed(allSelected) | composer.changed(viewModel);
@@ -97,11 +111,11 @@ public final class ScreenContent implements Function4 {
                     toggleAction = new LayoutManagerHelper(allSelected, viewModel, 4);
                     composer.updateRememberedValue(toggleAction);
                 }
-                Modifier headerModifier = ModifierHelper.paddingSymmetric(ComposableLambda4.clickable(headerClip, true, null, null, (Function0) toggleAction), 8.0f, 4.0f);
-                MeasurePolicy headerPolicy = ColumnLayout.measurePolicy(headerSpacing, centerVertically, composer, 54);
+                Modifier headerModifier = ComposeFoundationBridge.padding(ComposableLambda4.clickable(headerClip, true, null, null, (Function0) toggleAction), 8.0f, 4.0f);
+                MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(headerSpacing, centerVertically, composer, 54);
                 int headerKeyHash = StringUtils.hashKey(composer.getCompoundKeyHash());
                 CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-                Modifier materialized2 = ComposeHelper.materialize(composer, headerModifier);
+                Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, headerModifier);
                 composer.getApplier();
                 composer.startNode();
                 if (composer.getInserting()) {
@@ -117,12 +131,12 @@ public final class ScreenContent implements Function4 {
                 // Header row content: a selection mark that reflects the select-all flag, followed
                 // by its label.
                 ViewModelUtils.selectionMark(null, allSelected, 0.0f, composer, 0, 5);
-                Material3BridgeKt.Text(StringResources.string(2131886146, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131886146, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         ThemeAccess.getMotion(composer).primaryStyle, composer, 0, 0, 131070);
                 // Closes the header node; the count chip below becomes a sibling inside the outer
                 // row.
                 composer.endNode();
-                Modifier countClip = BorderStyle.clipLayer(modifierCompanion, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, rectangle, true, 0, 1042431);
+                Modifier countClip = ClipKt.clip(modifierCompanion, rectangle);
                 boolean viewModelChanged = composer.changed(viewModel);
                 Object countAction = composer.rememberedValue();
                 // The count action captures only the view model and the sink, but only view model
@@ -132,11 +146,11 @@ public final class ScreenContent implements Function4 {
                     countAction = new Task(viewModel, sink, 15, null);
                     composer.updateRememberedValue(countAction);
                 }
-                Modifier countModifier = ModifierHelper.paddingSymmetric(DecorationModifiers.background(ComposableLambda4.clickable(countClip, true, null, null, (Function0) countAction), ThemeAccess.getColors(composer).chipBackground), 8.0f, 4.0f);
-                MeasurePolicy countPolicy = ColumnLayout.measurePolicy(Alignments.spacedBy(4.0f), centerVertically, composer, 54);
+                Modifier countModifier = ComposeFoundationBridge.padding(DecorationModifiers.background(ComposableLambda4.clickable(countClip, true, null, null, (Function0) countAction), ThemeAccess.getColors(composer).chipBackground), 8.0f, 4.0f);
+                MeasurePolicy countPolicy = RowKt.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(4.0f), centerVertically, composer, 54);
                 int countKeyHash = StringUtils.hashKey(composer.getCompoundKeyHash());
                 CompositionLocalMap countLocals = composer.getCurrentCompositionLocalMap();
-                Modifier materialized3 = ComposeHelper.materialize(composer, countModifier);
+                Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, countModifier);
                 composer.getApplier();
                 composer.startNode();
                 if (composer.getInserting()) {
@@ -154,8 +168,8 @@ public final class ScreenContent implements Function4 {
                 Material3BridgeKt.Text(String.valueOf(ViewModelUtils.snapshot(repository).selected.size()), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, ThemeAccess.getMotion(composer).secondaryStyle, composer, 0, 0, 131070);
                 ImageVector badge = NavigationIcons.badgeIcon();
-                Modifier iconModifier = SizeModifiers.size(modifierCompanion, 16.0f);
-                Material3BridgeKt.Icon(badge, StringResources.string(2131886352, composer), iconModifier, ThemeAccess.getColors(composer).accent, composer, 384, 0);
+                Modifier iconModifier = ComposeFoundationBridge.size(modifierCompanion, 16.0f);
+                Material3BridgeKt.Icon(badge, StringResources_androidKt.stringResource(2131886352, composer, 0), iconModifier, ThemeAccess.getColors(composer).accent, composer, 384, 0);
                 // The first endNode closes the count chip and the second closes the outer row,
                 // mirroring the two open startNode calls.
                 composer.endNode();
@@ -163,12 +177,12 @@ public final class ScreenContent implements Function4 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-757358428);
-                Modifier columnModifier = SizeModifiers.fillWidth(Modifier.BASE, 1.0f);
-                HorizontalAlignment centerHorizontally = Alignments2.CENTER_HORIZONTALLY;
-                MeasurePolicy columnPolicy = ColumnKt.measurePolicy(Alignments.CENTER, centerHorizontally, composer, 54);
+                Modifier columnModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerHorizontally, composer, 54);
                 int keyHash = StringUtils.hashKey(composer.getCompoundKeyHash());
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                Modifier materialized4 = ComposeHelper.materialize(composer, columnModifier);
+                Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, columnModifier);
                 Function0 factory = ComposeUiNode.Companion.getConstructor();
                 composer.getApplier();
                 composer.startNode();
@@ -184,13 +198,13 @@ public final class ScreenContent implements Function4 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, materialized4, ComposeUiNode.Companion.getSetModifier());
                 // The item count is passed both as the plural quantity and as the format argument,
                 // so the plural form and the number shown always agree.
-                Material3BridgeKt.Text(StringResources.plural(2131755009, ViewModelUtils.snapshot(repository).items.size(), new Object[]{ViewModelUtils.snapshot(repository).items.size()}, composer), null, 0L, null, 0L,
+                Material3BridgeKt.Text(StringResources_androidKt.pluralStringResource(2131755009, ViewModelUtils.snapshot(repository).items.size(), new Object[]{ViewModelUtils.snapshot(repository).items.size()}, composer, 0), null, 0L, null, 0L,
                         null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getMotion(composer).primaryStyle, composer, 0, 0, 131070);
-                String hint = StringResources.string(2131886543, composer);
+                String hint = StringResources_androidKt.stringResource(2131886543, composer, 0);
                 TypeStyle hintStyle = ThemeAccess.getMotion(composer).secondaryStyle;
                 // The hint uses the surface text color at 50% alpha so it reads as secondary to
                 // the count above.
-                Material3BridgeKt.Text(hint, null, ColorFactory.withAlpha(Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.5f), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle,
+                Material3BridgeKt.Text(hint, null, ComposeUiBridge.copy(Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.5f), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle,
                         composer, 0, 0, 131066);
                 composer.endNode();
                 composer.endReplaceGroup();

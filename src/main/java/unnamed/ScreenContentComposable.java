@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Composable body called with four arguments: an unused receiver, a Boolean picking the expanded
@@ -17,7 +19,7 @@ import kotlin.jvm.functions.Function4;
  * construction.
  */
 public final class ScreenContentComposable implements Function4 {
-    public final ButtonScope layoutScope;
+    public final RowScope layoutScope;
     public final AppState navigator;
     public final FeatureInfo dataRepository;
     public final AsrModel stateHolder;
@@ -46,7 +48,7 @@ public final class ScreenContentComposable implements Function4 {
     public final MutableState scope;
     public final MutableState backgroundScope;
 
-    public ScreenContentComposable(ButtonScope layoutScope, AppState navigator, FeatureInfo dataRepository, AsrModel stateHolder, ChatSessionViewModel serviceHost, ResourceProvider resourceProvider, int widthDp, int heightDp, Function2 onValueChange, Function2 onRefresh, Function4 onSubmit, Function0 onFocusChange, Function2 onHoldStart, Function1 onSkipCountdown, Function0 onSwipe, Function0 onSwipeBack, boolean showTemplateGate, boolean showConnectionGate, boolean showErrorGate, Function3 canClickFirstItem, Function0 onVideoClick, TtsPlaybackController playbackController, Function2 onMicClick, Function1 onImageClick, Function1 onWidgetClick, MutableIntState onTextInput, MutableState scope, MutableState backgroundScope) {
+    public ScreenContentComposable(RowScope layoutScope, AppState navigator, FeatureInfo dataRepository, AsrModel stateHolder, ChatSessionViewModel serviceHost, ResourceProvider resourceProvider, int widthDp, int heightDp, Function2 onValueChange, Function2 onRefresh, Function4 onSubmit, Function0 onFocusChange, Function2 onHoldStart, Function1 onSkipCountdown, Function0 onSwipe, Function0 onSwipeBack, boolean showTemplateGate, boolean showConnectionGate, boolean showErrorGate, Function3 canClickFirstItem, Function0 onVideoClick, TtsPlaybackController playbackController, Function2 onMicClick, Function1 onImageClick, Function1 onWidgetClick, MutableIntState onTextInput, MutableState scope, MutableState backgroundScope) {
         this.layoutScope = layoutScope;
         this.navigator = navigator;
         this.dataRepository = dataRepository;
@@ -95,7 +97,7 @@ public final class ScreenContentComposable implements Function4 {
                 // Each branch opens its own group under a distinct key, so the expanded and
                 // collapsed trees never share remembered slots.
                 composer.startReplaceGroup(642704050);
-                Modifier weighted = this.layoutScope.weight(Modifier.f, 1.0f, true);
+                Modifier weighted = this.layoutScope.weight(Modifier.Companion, 1.0f, true);
                 boolean z = composer.changed(this.onValueChange);
                 // Each lambda is remembered in a slot and rebuilt only when a captured input
                 // reports a change or the slot is still empty. Changing a capture without adding

@@ -7,6 +7,16 @@ import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * Holds several composable bodies behind one class; the int given at construction picks which body
@@ -33,14 +43,14 @@ public final class ScreenContentLambda implements Function3 {
                 // (value & 17 == 16), the body may be skipped. For example, 16 allows a skip,
                 // while 17 or 0 forces it to run.
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (num.intValue() & 17) != 16, num.intValue() & 1)) {
-                    UiModifier paddedModifier = LayoutPrimitives.paddingWithDefaults(UiModifier.Companion, 0.0f, 0.0f, 0.0f, 8.0f, 7);
+                    Modifier paddedModifier = LayoutPrimitives.paddingWithDefaults(Modifier.Companion, 0.0f, 0.0f, 0.0f, 8.0f, 7);
                     // The box puts its child at the top centre, and the false means it does not
                     // propagate minimum constraints.
-                    LayoutMeasurePolicy measurePolicy = BoxLayout.measurePolicy(ContentAlignment.TOP_CENTER, false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(ContentAlignment.TOP_CENTER, false);
                     int keyHash = ComposeHelpers.hashToInt(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
-                    Function0 constructor = UiNodeOps.CONSTRUCTOR;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.getApplier();
                     // The node has to be opened before create or reuse and closed by endNode; the
                     // NodeUpdater calls between them apply to this node only.
@@ -51,13 +61,13 @@ public final class ScreenContentLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy, UiNodeOps.SET_MEASURE_POLICY);
-                    ComposeRuntimeBridgeKt.updaterSet(composer, localMap, UiNodeOps.SET_LOCAL_MAP);
-                    ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, UiNodeOps.SET_KEY_HASH);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     // Initialisation runs after the policy, locals and key hash are set but before
                     // the modifier, so the modifier is applied to a node that is already set up.
                     ComposeRuntimeBridgeKt.updaterInit(composer, UiNodeOps.INIT_NODE);
-                    ComposeRuntimeBridgeKt.updaterSet(composer, materialized, UiNodeOps.SET_MODIFIER);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     SecondaryButtonKt.SecondaryButton(2131887646, 2131887657, UiResources.painterResource(2131231315, composer, 6), null, 8.0f, 32.0f, Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 224256, 0);
                     composer.endNode();
                 } else {
@@ -73,9 +83,9 @@ public final class ScreenContentLambda implements Function3 {
                 rowScope.getClass();
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer2, (num2.intValue() & 17) != 16, num2.intValue() & 1)) {
                     VectorImage wifiIcon = RoundedIcons.getWifi();
-                    UiModifierCompanion companion = UiModifier.Companion;
-                    Material3BridgeKt.Icon(wifiIcon, null, SizeModifiers.size(companion, 18.0f), 0L, composer2, 432, 8);
-                    LayoutPrimitives.spacer(SizeModifiers.height(companion, 8.0f), composer2);
+                    Modifier.Companion companion = Modifier.Companion;
+                    Material3BridgeKt.Icon(wifiIcon, null, ComposeFoundationBridge.size(companion, 18.0f), 0L, composer2, 432, 8);
+                    LayoutPrimitives.spacer(ComposeFoundationBridge.height(companion, 8.0f), composer2);
                     Material3BridgeKt.Text(UiResources.stringResource(2131887660, composer2), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
@@ -89,14 +99,14 @@ public final class ScreenContentLambda implements Function3 {
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer3, (num3.intValue() & 17) != 16, num3.intValue() & 1)) {
                     // Only the bottom padding is given (8). The mask 7 leaves start, top and end
                     // at their defaults.
-                    UiModifier paddedModifier3 = LayoutPrimitives.paddingWithDefaults(SizeModifiers.fillMaxWidth(UiModifier.Companion, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7);
+                    Modifier paddedModifier3 = LayoutPrimitives.paddingWithDefaults(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7);
                     // The child is placed at the centre of the end edge, so the button sits at the
                     // trailing side of the full-width row.
-                    LayoutMeasurePolicy measurePolicy3 = BoxLayout.measurePolicy(ContentAlignment.CENTER_END, false);
+                    MeasurePolicy measurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(ContentAlignment.CENTER_END, false);
                     int keyHash3 = ComposeHelpers.hashToInt(composer3.getCompoundKeyHash());
                     CompositionLocalMap localMap3 = composer3.getCurrentCompositionLocalMap();
-                    UiModifier materialized3 = ModifierMaterializer.materialize(composer3, paddedModifier3);
-                    Function0 constructor3 = UiNodeOps.CONSTRUCTOR;
+                    Modifier materialized3 = ComposedModifierKt.materializeModifier(composer3, paddedModifier3);
+                    Function0 constructor3 = ComposeUiNode.Companion.getConstructor();
                     composer3.getApplier();
                     composer3.startReusableNode();
                     if (composer3.getInserting()) {
@@ -104,11 +114,11 @@ public final class ScreenContentLambda implements Function3 {
                     } else {
                         composer3.useNode();
                     }
-                    ComposeRuntimeBridgeKt.updaterSet(composer3, measurePolicy3, UiNodeOps.SET_MEASURE_POLICY);
-                    ComposeRuntimeBridgeKt.updaterSet(composer3, localMap3, UiNodeOps.SET_LOCAL_MAP);
-                    ComposeRuntimeBridgeKt.updaterSet(composer3, keyHash3, UiNodeOps.SET_KEY_HASH);
+                    ComposeRuntimeBridgeKt.updaterSet(composer3, measurePolicy3, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(composer3, localMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeBridgeKt.updaterSet(composer3, keyHash3, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeRuntimeBridgeKt.updaterInit(composer3, UiNodeOps.INIT_NODE);
-                    ComposeRuntimeBridgeKt.updaterSet(composer3, materialized3, UiNodeOps.SET_MODIFIER);
+                    ComposeRuntimeBridgeKt.updaterSet(composer3, materialized3, ComposeUiNode.Companion.getSetModifier());
                     SecondaryButtonKt.SecondaryButton(2131887665, 2131887661, null, null, 8.0f, 0.0f, 0L, composer3, 24576, 108);
                     composer3.endNode();
                 } else {
@@ -168,7 +178,7 @@ public final class ScreenContentLambda implements Function3 {
                 Integer num9 = (Integer) obj3;
                 rowScope6.getClass();
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer9, (num9.intValue() & 17) != 16, num9.intValue() & 1)) {
-                    Material3BridgeKt.Text(UiResources.stringResource(2131887741, composer9), null, 0L, null, 0L, FontWeights.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer9, 1572864, 0, 262078);
+                    Material3BridgeKt.Text(UiResources.stringResource(2131887741, composer9), null, 0L, null, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer9, 1572864, 0, 262078);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -180,10 +190,10 @@ public final class ScreenContentLambda implements Function3 {
                 rowScope7.getClass();
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer10, (num10.intValue() & 17) != 16, num10.intValue() & 1)) {
                     VectorImage checkIcon = StatusIcons.getCheckCircle();
-                    UiModifierCompanion companion10 = UiModifier.Companion;
-                    Material3BridgeKt.Icon(checkIcon, null, SizeModifiers.size(companion10, 18.0f), 0L, composer10, 432, 8);
-                    LayoutPrimitives.spacer(SizeModifiers.height(companion10, 8.0f), composer10);
-                    Material3BridgeKt.Text(UiResources.stringResource(2131887732, composer10), null, 0L, null, 0L, FontWeights.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer10, 1572864, 0, 262078);
+                    Modifier.Companion companion10 = Modifier.Companion;
+                    Material3BridgeKt.Icon(checkIcon, null, ComposeFoundationBridge.size(companion10, 18.0f), 0L, composer10, 432, 8);
+                    LayoutPrimitives.spacer(ComposeFoundationBridge.height(companion10, 8.0f), composer10);
+                    Material3BridgeKt.Text(UiResources.stringResource(2131887732, composer10), null, 0L, null, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer10, 1572864, 0, 262078);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -200,7 +210,7 @@ public final class ScreenContentLambda implements Function3 {
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer13, (num13.intValue() & 17) != 16, num13.intValue() & 1)) {
                     // Mask 11 keeps only the end padding of 8, so the icon is spaced from the
                     // following text.
-                    Material3BridgeKt.Icon(CloudIcons.getCloudOff(), null, SizeModifiers.size(LayoutPrimitives.paddingWithDefaults(UiModifier.Companion, 0.0f, 0.0f, 8.0f, 0.0f, 11), 20.0f), 0L, composer13, 432, 8);
+                    Material3BridgeKt.Icon(CloudIcons.getCloudOff(), null, ComposeFoundationBridge.size(LayoutPrimitives.paddingWithDefaults(Modifier.Companion, 0.0f, 0.0f, 8.0f, 0.0f, 11), 20.0f), 0L, composer13, 432, 8);
                     Material3BridgeKt.Text(UiResources.stringResource(2131887758, composer13), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 262142);
                 } else {
                     composer13.skipToGroupEnd();
@@ -220,9 +230,9 @@ public final class ScreenContentLambda implements Function3 {
                     if (image == null) {
                         // Defines a 24 by 24 viewport on a 24 by 24 default size, so path
                         // coordinates map one to one.
-                        VectorBuilder builder = new VectorBuilder("Rounded.Image", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        SolidFill fill = new SolidFill(-72057594037927936L);
-                        PathSegments path = new PathSegments((char[]) null, (byte[]) null);
+                        ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("Rounded.Image", 24.0f, 24.0f, 24.0f, 24.0f, false);
+                        SolidColor fill = ComposeUiBridge.SolidColor(-72057594037927936L);
+                        PathBuilder path = new PathBuilder();
                         // The first subpath is the rounded frame, from 3 to 21 on both axes with
                         // corners of radius 2.
                         path.moveTo(21.0f, 19.0f);
@@ -249,12 +259,12 @@ public final class ScreenContentLambda implements Function3 {
                         path.lineTo(8.12f, 14.0f);
                         path.curveToRelative(0.19f, -0.26f, 0.57f, -0.27f, 0.78f, -0.02f);
                         path.close();
-                        builder.addPath((List) path.nodes, 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
+                        ComposeUiBridge.addPath(builder, (List) path.getNodes(), 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
                         RoundedIcons.cachedImage = builder.build();
                         image = RoundedIcons.cachedImage;
                         image.getClass();
                     }
-                    Material3BridgeKt.Icon(image, null, SizeModifiers.size(LayoutPrimitives.paddingWithDefaults(UiModifier.Companion, 0.0f, 0.0f, 8.0f, 0.0f, 11), 20.0f), 0L, composer14, 432, 8);
+                    Material3BridgeKt.Icon(image, null, ComposeFoundationBridge.size(LayoutPrimitives.paddingWithDefaults(Modifier.Companion, 0.0f, 0.0f, 8.0f, 0.0f, 11), 20.0f), 0L, composer14, 432, 8);
                     Material3BridgeKt.Text(UiResources.stringResource(2131887765, composer14), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 262142);
                 } else {
                     composer14.skipToGroupEnd();
@@ -278,7 +288,7 @@ public final class ScreenContentLambda implements Function3 {
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer20, (num20.intValue() & 17) != 16, num20.intValue() & 1)) {
                     // The text uses the theme's bodyLarge style with its weight changed to bold.
                     // The large final mask keeps every other style field from bodyLarge.
-                    Material3BridgeKt.Text(UiResources.stringResource(2131887744, composer20), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copyWithDefaults(MaterialTheme.INSTANCE.getTypography(composer20, 0).getBodyLarge(), 0L, 0L, FontWeights.BOLD, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211), composer20, 0, 0, 131070);
+                    Material3BridgeKt.Text(UiResources.stringResource(2131887744, composer20), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copyWithDefaults(MaterialTheme.INSTANCE.getTypography(composer20, 0).getBodyLarge(), 0L, 0L, FontWeight.Companion.getBold(), null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211), composer20, 0, 0, 131070);
                 } else {
                     composer20.skipToGroupEnd();
                 }

@@ -7,6 +7,19 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.text.style.TextOverflow;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Three-argument composable content lambdas; the variant selects the content.
@@ -60,9 +73,9 @@ public final class ScreenContentLambda3 implements Function3 {
                 return ComposeSupport.footerSection((ColumnScope) obj, (Composer) obj2, (Integer) obj3);
             case 4:
                 // Cases 4 and 5 draw the same spacer.
-                return ControlsComposables.ShowSpacer((ListScope) obj, (Composer) obj2, (Integer) obj3);
+                return ControlsComposables.ShowSpacer((LazyListScope) obj, (Composer) obj2, (Integer) obj3);
             case 5:
-                return ControlsComposables.ShowSpacer((ListScope) obj, (Composer) obj2, (Integer) obj3);
+                return ControlsComposables.ShowSpacer((LazyListScope) obj, (Composer) obj2, (Integer) obj3);
             case 6:
                 ColumnScope $this$AppAlertDialog3 = (ColumnScope) obj;
                 Composer $composer3 = (Composer) obj2;
@@ -83,7 +96,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     int resourceId = 2131887679;
                     // The text comes from a string resource, so its changed flag is 0 instead of 6
                     // because the value is not a static literal.
-                    Material3BridgeKt.Text(StringResources.stringResource(resourceId, $composer4), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer4, 0, 0, 262142);
+                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(resourceId, $composer4, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer4, 0, 0, 262142);
                 } else {
                     $composer4.skipToGroupEnd();
                 }
@@ -95,7 +108,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 $this$AppAlertDialog5.getClass(); // $receiver: ColumnScope
                 if (ComposeRuntimeBridgeKt.shouldExecute($composer5, ($changed5 & 17) != 16, $changed5 & 1)) {
                     int resourceId2 = 2131887319;
-                    Material3BridgeKt.Text(StringResources.stringResource(resourceId2, $composer5), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer5, 0, 0, 262142);
+                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(resourceId2, $composer5, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer5, 0, 0, 262142);
                 } else {
                     $composer5.skipToGroupEnd();
                 }
@@ -121,12 +134,12 @@ public final class ScreenContentLambda3 implements Function3 {
                 ((Integer) obj3).intValue();
                 $this$items3.getClass(); // $receiver: AsrModel
                 Modifier modifier = Modifier.Companion;
-                Modifier fillWidth = SizeModifiers.fillMaxWidth(modifier, (float) 1);
+                Modifier fillWidth = SizeKt.fillMaxWidth(modifier, (float) 1);
                 // The outer box fills the width and places content from the top start.
-                MeasurePolicy rowMeasurePolicy = BoxLayout.rememberBoxMeasurePolicy(Alignments2.TopStart, false);
+                MeasurePolicy rowMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int compositeKeyHash = ComposeSupport.keyHash($composer8.getCompoundKeyHash());
                 CompositionLocalMap compositionLocal = $composer8.getCurrentCompositionLocalMap();
-                Modifier fillWidthModifier = ComposeHelper.materialize($composer8, fillWidth);
+                Modifier fillWidthModifier = ComposedModifierKt.materializeModifier($composer8, fillWidth);
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 // Each startNode is balanced by one of the two endNode calls at the end of the
                 // case, inner node first.
@@ -147,17 +160,17 @@ public final class ScreenContentLambda3 implements Function3 {
                 ComposeRuntimeBridgeKt.updaterSet($composer8, key, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ComposeRuntimeBridgeKt.updaterInit($composer8, ComposableSingletons.updateNode);
                 ComposeRuntimeBridgeKt.updaterSet($composer8, fillWidthModifier, ComposeUiNode.Companion.getSetModifier());
-                Modifier bias = BiasAlignments.Companion.align(modifier, Alignments2.Center);
+                Modifier bias = BiasAlignments.Companion.align(modifier, Alignment.Companion.getCenter());
                 boolean isReversed = ComposableLambda4.currentLayoutDirection($composer8);
                 Modifier contentDesc = ComposableLambda4.rowLayout(bias, isReversed, true, true);
                 // The content column is padded 48 horizontally and 12 vertically, with 12 between
                 // its items.
-                Modifier sideEffectPadding = ModifierHelper.paddingSymmetric(contentDesc, (float) 48, (float) 12);
-                VerticalAlignment columnAlignment = Alignments2.CenterVertically;
-                MeasurePolicy columnMeasurePolicy = ColumnKt.Column(Alignments.spacedBy((float) 12), columnAlignment, $composer8, 54);
+                Modifier sideEffectPadding = ComposeFoundationBridge.padding(contentDesc, (float) 48, (float) 12);
+                Alignment.Vertical columnAlignment = Alignment.Companion.getCenterVertically();
+                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy((float) 12), columnAlignment, $composer8, 54);
                 int layoutKey = ComposeSupport.keyHash($composer8.getCompoundKeyHash());
                 CompositionLocalMap columnCompositionLocal = $composer8.getCurrentCompositionLocalMap();
-                Modifier padding2 = ComposeHelper.materialize($composer8, sideEffectPadding);
+                Modifier padding2 = ComposedModifierKt.materializeModifier($composer8, sideEffectPadding);
                 $composer8.startReusableNode();
                 $composer8.startNode();
                 if ($composer8.getInserting()) {
@@ -172,7 +185,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 ComposeRuntimeBridgeKt.updaterInit($composer8, ComposableSingletons.updateNode);
                 ComposeRuntimeBridgeKt.updaterSet($composer8, padding2, ComposeUiNode.Companion.getSetModifier());
                 int resourceId3 = 2131886217;
-                String accessibilityText = StringResources.stringResource(resourceId3, $composer8);
+                String accessibilityText = StringResources_androidKt.stringResource(resourceId3, $composer8, 0);
                 TextStyle textStyle = Typography2.headlineMedium;
                 // The click handler is created on first composition only and the same instance is
                 // reused on later recompositions.
@@ -184,11 +197,11 @@ public final class ScreenContentLambda3 implements Function3 {
                 Function1 onClickHandler = (Function1) it;
                 // Second argument false means the click is disabled, so the handler is attached
                 // but not run.
-                Modifier clickAction = Clickable.clickable(modifier, false, onClickHandler);
+                Modifier clickAction = SemanticsModifierKt.semantics(modifier, false, onClickHandler);
                 Material3BridgeKt.Text(accessibilityText, clickAction, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, $composer8, 0, 0, 131068);
                 // The subtitle resource depends on whether the model is downloaded.
                 int resourceId4 = true != $this$items3.isDownloaded() ? 2131886215 : 2131886216;
-                String subtitleTextId = StringResources.stringResource(resourceId4, $composer8);
+                String subtitleTextId = StringResources_androidKt.stringResource(resourceId4, $composer8, 0);
                 TextStyle textStyle2 = Typography2.headlineSmall;
                 long ttsColor = ThemeAccess.getColors($composer8).textColor;
                 // new TextOverflow(3) chooses the overflow mode; the mask 130042 marks color,
@@ -205,11 +218,11 @@ public final class ScreenContentLambda3 implements Function3 {
                 ((Integer) obj3).intValue();
                 $this$items4.getClass(); // $receiver: AsrModel
                 Modifier modifier2 = Modifier.Companion;
-                Modifier fillWidth2 = SizeModifiers.fillMaxWidth(modifier2, (float) 1);
-                MeasurePolicy rowMeasurePolicy2 = BoxLayout.rememberBoxMeasurePolicy(Alignments2.TopStart, false);
+                Modifier fillWidth2 = SizeKt.fillMaxWidth(modifier2, (float) 1);
+                MeasurePolicy rowMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int compositeKeyHash2 = ComposeSupport.keyHash($composer13.getCompoundKeyHash());
                 CompositionLocalMap compositionLocal2 = $composer13.getCurrentCompositionLocalMap();
-                Modifier fillWidthModifier2 = ComposeHelper.materialize($composer13, fillWidth2);
+                Modifier fillWidthModifier2 = ComposedModifierKt.materializeModifier($composer13, fillWidth2);
                 Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
                 $composer13.startReusableNode();
                 $composer13.startNode();
@@ -224,15 +237,15 @@ public final class ScreenContentLambda3 implements Function3 {
                 ComposeRuntimeBridgeKt.updaterSet($composer13, key3, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ComposeRuntimeBridgeKt.updaterInit($composer13, ComposableSingletons.updateNode);
                 ComposeRuntimeBridgeKt.updaterSet($composer13, fillWidthModifier2, ComposeUiNode.Companion.getSetModifier());
-                Modifier bias2 = BiasAlignments.Companion.align(modifier2, Alignments2.Center);
+                Modifier bias2 = BiasAlignments.Companion.align(modifier2, Alignment.Companion.getCenter());
                 boolean isReversed2 = ComposableLambda4.currentLayoutDirection($composer13);
                 Modifier contentDesc2 = ComposableLambda4.rowLayout(bias2, isReversed2, true, true);
-                Modifier sideEffectPadding2 = ModifierHelper.paddingSymmetric(contentDesc2, (float) 48, (float) 12);
-                VerticalAlignment columnAlignment2 = Alignments2.CenterVertically;
-                MeasurePolicy columnMeasurePolicy2 = ColumnKt.Column(Alignments.spacedBy((float) 12), columnAlignment2, $composer13, 54);
+                Modifier sideEffectPadding2 = ComposeFoundationBridge.padding(contentDesc2, (float) 48, (float) 12);
+                Alignment.Vertical columnAlignment2 = Alignment.Companion.getCenterVertically();
+                MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy((float) 12), columnAlignment2, $composer13, 54);
                 int columnKey2 = ComposeSupport.keyHash($composer13.getCompoundKeyHash());
                 CompositionLocalMap oldCompLocal = $composer13.getCurrentCompositionLocalMap();
-                Modifier padding3 = ComposeHelper.materialize($composer13, sideEffectPadding2);
+                Modifier padding3 = ComposedModifierKt.materializeModifier($composer13, sideEffectPadding2);
                 $composer13.startReusableNode();
                 $composer13.startNode();
                 if ($composer13.getInserting()) {
@@ -247,7 +260,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 ComposeRuntimeBridgeKt.updaterInit($composer13, ComposableSingletons.updateNode);
                 ComposeRuntimeBridgeKt.updaterSet($composer13, padding3, ComposeUiNode.Companion.getSetModifier());
                 int resourceId5 = 2131886214;
-                String accessibilityText2 = StringResources.stringResource(resourceId5, $composer13);
+                String accessibilityText2 = StringResources_androidKt.stringResource(resourceId5, $composer13, 0);
                 TextStyle textStyle3 = Typography2.headlineMedium;
                 Object it2 = $composer13.rememberedValue();
                 if (it2 == Composer.Companion.getEmpty()) {
@@ -255,10 +268,10 @@ public final class ScreenContentLambda3 implements Function3 {
                     $composer13.updateRememberedValue(it2);
                 }
                 Function1 onClickHandler2 = (Function1) it2;
-                Modifier clickAction2 = Clickable.clickable(modifier2, false, onClickHandler2);
+                Modifier clickAction2 = SemanticsModifierKt.semantics(modifier2, false, onClickHandler2);
                 Material3BridgeKt.Text(accessibilityText2, clickAction2, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle3, $composer13, 0, 0, 131068);
                 int resourceId7 = 2131886213;
-                String subtitleTextId2 = StringResources.stringResource(resourceId7, $composer13);
+                String subtitleTextId2 = StringResources_androidKt.stringResource(resourceId7, $composer13, 0);
                 TextStyle textStyle4 = Typography2.headlineSmall;
                 long ttsColor2 = ThemeAccess.getColors($composer13).textColor;
                 Material3BridgeKt.Text(subtitleTextId2, null, ttsColor2, null, 0L, null, null, 0L, new TextOverflow(3), 0L, 0, false, 0, 0, null, textStyle4, $composer13, 0, 0, 130042);
@@ -278,13 +291,13 @@ public final class ScreenContentLambda3 implements Function3 {
                 $this$items6.getClass(); // $receiver: AsrModel
                 return Unit.INSTANCE;
             case 16:
-                ListScope $this$LazyColumn = (ListScope) obj;
+                LazyListScope $this$LazyColumn = (LazyListScope) obj;
                 Composer $composer20 = (Composer) obj2;
                 int $changed9 = (Integer) obj3;
-                $this$LazyColumn.getClass(); // $receiver: ListScope
+                $this$LazyColumn.getClass(); // $receiver: LazyListScope
                 if (ComposeRuntimeBridgeKt.shouldExecute($composer20, ($changed9 & 17) != 16, $changed9 & 1)) {
                     int statusTextId = 2131887067;
-                    String statusText = StringResources.stringResource(statusTextId, $composer20);
+                    String statusText = StringResources_androidKt.stringResource(statusTextId, $composer20, 0);
                     long primaryColor = ThemeAccess.getColors($composer20).backgroundColor;
                     TextStyle textStyle5 = ThemeAccess.getMotion($composer20).subtitleStyle;
                     Modifier modifier3 = Modifier.Companion;
@@ -296,8 +309,8 @@ public final class ScreenContentLambda3 implements Function3 {
                     Function1 clickHandler = (Function1) it3;
                     // Horizontal padding of 16 on a clickable that is disabled, then a top padding
                     // of 32 and a bottom padding of 8.
-                    Modifier fillWidthModifier3 = ModifierHelper.paddingSymmetricWithMask(Clickable.clickable(modifier3, false, clickHandler), (float) 16, 0.0f, 2);
-                    Modifier sidePadding = ModifierHelper.paddingEdges(fillWidthModifier3, 0.0f, 32.0f, 0.0f, 8.0f, 5);
+                    Modifier fillWidthModifier3 = ComposeFoundationBridge.padding(SemanticsModifierKt.semantics(modifier3, false, clickHandler), (float) 16, 0.0f);
+                    Modifier sidePadding = ComposeFoundationBridge.padding(fillWidthModifier3, 0.0f, 32.0f, 0.0f, 8.0f);
                     // Uses the background color from the theme as the text color.
                     Material3BridgeKt.Text(statusText, sidePadding, primaryColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle5, $composer20, 0, 0, 131064);
                 } else {
@@ -315,7 +328,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     int settingsTextId = 2131886769;
                     // Uses the caption style from the theme's motion set instead of the default
                     // style.
-                    Material3BridgeKt.Text(StringResources.stringResource(settingsTextId, $composer22), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getMotion($composer22).captionStyle, $composer22, 0, 0, 131070);
+                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(settingsTextId, $composer22, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getMotion($composer22).captionStyle, $composer22, 0, 0, 131070);
                 } else {
                     $composer22.skipToGroupEnd();
                 }
@@ -327,7 +340,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 $this$AppAlertDialog7.getClass(); // $receiver: ColumnScope
                 if (ComposeRuntimeBridgeKt.shouldExecute($composer23, ($changed11 & 17) != 16, $changed11 & 1)) {
                     int restartHintTextId = 2131887182;
-                    Material3BridgeKt.Text(StringResources.stringResource(restartHintTextId, $composer23), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer23, 0, 0, 262142);
+                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(restartHintTextId, $composer23, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer23, 0, 0, 262142);
                 } else {
                     $composer23.skipToGroupEnd();
                 }

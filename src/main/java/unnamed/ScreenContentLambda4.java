@@ -13,6 +13,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Shared two-argument body whose behaviour is picked by switchId: zero renders a model item from
@@ -33,7 +42,7 @@ public final class ScreenContentLambda4 implements Function2 {
      * Constructor for the surface branch; switchId must be nonzero here or invoke casts these
      * fields to the types of the other branch.
      */
-    public ScreenContentLambda4(ButtonScope layoutScope, ClearCacheController content, List items, ModelStore viewModel, MutableState onItemClick, MutableState onRetry, MutableState onDismiss, int switchId) {
+    public ScreenContentLambda4(RowScope layoutScope, ClearCacheController content, List items, ModelStore viewModel, MutableState onItemClick, MutableState onRetry, MutableState onDismiss, int switchId) {
         this.switchId = switchId;
         this.layoutScope = layoutScope;
         this.content = content;
@@ -55,14 +64,14 @@ public final class ScreenContentLambda4 implements Function2 {
             // body may be skipped unless bit 0 forces execution.
             if (ComposeRuntimeBridgeKt.shouldExecute(composer, (flags & 3) != 2, flags & 1)) {
                 Object layoutScope = this.layoutScope;
-                ModifierCompanion companion = Modifier.companion;
+                Modifier.Companion companion = Modifier.Companion;
                 // Weight 1 with fill=true makes the box take all remaining space in the parent row
                 // or column.
-                Modifier modifier = ((ButtonScope) layoutScope).weight(companion, 1.0F, true);
-                MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments2.center, false);
+                Modifier modifier = ((RowScope) layoutScope).weight(companion, 1.0F, true);
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int compositeKeyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
                 CompositionLocalMap recomposeScope = composer.getCurrentCompositionLocalMap();
-                Modifier modifierWithHelpers = ComposeHelper.materialize(composer, modifier);
+                Modifier modifierWithHelpers = ComposedModifierKt.materializeModifier(composer, modifier);
                 Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                 // The node start, the create-or-reuse step and the Updater calls must stay in this
                 // order and be closed by endNode, or the composer's slot table gets out of step.
@@ -82,8 +91,8 @@ public final class ScreenContentLambda4 implements Function2 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, compositeKeyHash, ComposeUiNode.Companion.getSetLayoutDirection());
                 ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.setBlock);
                 ComposeRuntimeBridgeKt.updaterSet(composer, modifierWithHelpers, ComposeUiNode.Companion.getSetModifier());
-                Modifier fillModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
-                Shape shape = Alignments.spacing(12.0F);
+                Modifier fillModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+                Arrangement.HorizontalOrVertical shape = ComposeFoundationBridge.spacedBy(12.0F);
                 // A non-short-circuit OR is used so that changed() runs for both values, since
                 // each call also records the value in the slot table.
                 boolean changedFlag = composer.changed(items) | composer.changed(viewModel);

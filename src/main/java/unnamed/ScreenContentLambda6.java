@@ -9,6 +9,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * $caseId picks which content is drawn, and the two constructors fill the same fields with
@@ -60,7 +62,7 @@ public final class ScreenContentLambda6 implements Lambda2 {
             int i2 = NavHelper.version;
             if (ComposeRuntimeBridgeKt.shouldExecute(composer2, (intValue2 & 3) != 2 ? true : z, intValue2 & 1)) {
                 SavedStateOwner savedStateOwner = (SavedStateOwner) composer2.consume(CompositionLocals.LocalSavedStateRegistryOwner);
-                UiModifier modifierFillFraction = SizeModifiers.fillFraction(UiModifier.EMPTY, 1.0f);
+                Modifier modifierFillFraction = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                 // The click action that reads the saved state is rebuilt only when the owner
                 // changes.
                 boolean changed = composer2.changed(savedStateOwner);
@@ -71,7 +73,7 @@ public final class ScreenContentLambda6 implements Lambda2 {
                 }
                 // The card is clickable and has corners rounded to 16. Its content is a
                 // ChatHeaderContent built from the fields stored by the first constructor.
-                CardKt.Card(ComposableLambda4.clickable(modifierFillFraction, (ColorPalette) this.colorPalette, null, true, null, (Lambda0) remembered), ColorConstants.rounded(16), null, null, null, ComposableLambdaKt.rememberComposableLambda(1716144927, true, new ChatHeaderContent((List) this.item, (SettingsMap) this.scope, (Lambda0) this.onClick, (Uri) this.uri, (Lambda1) this.listener, (MutableState) this.cacheSink, (MutableState) this.progressSink, (PlaybackController) this.clock), composer2, 54), composer2, 196608, 28);
+                CardKt.Card(ComposableLambda4.clickable(modifierFillFraction, (ColorPalette) this.colorPalette, null, true, null, (Lambda0) remembered), ComposeFoundationBridge.RoundedCornerShape(16), null, null, null, ComposableLambdaKt.rememberComposableLambda(1716144927, true, new ChatHeaderContent((List) this.item, (SettingsMap) this.scope, (Lambda0) this.onClick, (Uri) this.uri, (Lambda1) this.listener, (MutableState) this.cacheSink, (MutableState) this.progressSink, (PlaybackController) this.clock), composer2, 54), composer2, 196608, 28);
             } else {
                 composer2.skipToGroupEnd();
             }

@@ -6,6 +6,11 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * Holds a set of two-argument content bodies in one class. The classId chosen at construction
@@ -28,7 +33,7 @@ public final class ScreenLambdas2 implements Function2 {
                 // Here the skip test keeps bits 0 and 1. A value of exactly 2 means skip. For
                 // example, changed=2 gives false, while 3 or 0 gives true.
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
-                    Material3BridgeKt.Text(StringResources.getString(2131886872, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131886872, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 262142);
                 } else {
                     // Skipping must still end the group, or the composer's group structure would
@@ -47,11 +52,11 @@ public final class ScreenLambdas2 implements Function2 {
                     if (icon == null) {
                         // The icon is 24 by 24 units with a 24 by 24 viewport, so the path
                         // coordinates below are in icon units.
-                        VectorIconBuilder builder = new VectorIconBuilder("Rounded.Warning", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        SolidFill fill = new SolidFill(-72057594037927936L);
+                        ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("Rounded.Warning", 24.0F, 24.0F, 24.0F, 24.0F, false);
+                        SolidColor fill = ComposeUiBridge.SolidColor(-72057594037927936L);
                         // The first subpath traces the outer triangle. It starts at the lower left
                         // (4.47, 21), runs 15.06 to the right, climbs to the apex and returns.
-                        PathCommands path = new PathCommands((char[]) null, (byte[]) null);
+                        PathBuilder path = new PathBuilder();
                         path.moveTo(4.47F, 21.0F);
                         path.horizontalLineToRelative(15.06F);
                         path.curveToRelative(1.54F, 0.0F, 2.5F, -1.67F, 1.73F, -3.0F);
@@ -79,7 +84,7 @@ public final class ScreenLambdas2 implements Function2 {
                         path.close();
                         // The path is added with a solid fill, full opacity and default stroke
                         // settings.
-                        builder.addPath((List) path.nodes, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+                        ComposeUiBridge.addPath(builder, (List) path.getNodes(), 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
                         WarningIcon.cached = builder.build();
                         icon = WarningIcon.cached;
                         // getClass() makes a null result from build throw here instead of later in
@@ -98,7 +103,7 @@ public final class ScreenLambdas2 implements Function2 {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
-                    Material3BridgeKt.Text(StringResources.getString(2131887030, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887030, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -109,7 +114,7 @@ public final class ScreenLambdas2 implements Function2 {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
-                    Material3BridgeKt.Text(StringResources.getString(2131887028, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887028, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -120,7 +125,7 @@ public final class ScreenLambdas2 implements Function2 {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
-                    Material3BridgeKt.Text(StringResources.getString(2131887073, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887073, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -131,7 +136,7 @@ public final class ScreenLambdas2 implements Function2 {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
-                    Material3BridgeKt.Text(StringResources.getString(2131887072, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887072, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -142,7 +147,7 @@ public final class ScreenLambdas2 implements Function2 {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
-                    Material3BridgeKt.Text(StringResources.getString(2131887052, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887052, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -156,11 +161,11 @@ public final class ScreenLambdas2 implements Function2 {
                 int changed = (Integer) second;
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     VectorIcon icon = StartIcon.get();
-                    String description = StringResources.getString(2131886373, composer);
+                    String description = StringResources_androidKt.stringResource(2131886373, composer, 0);
                     long tint = ThemeAccess.getColors(composer).content;
                     // Drawn at 20 units with a content description and the content colour. Case 9
                     // is the same apart from the icon and the string.
-                    Material3BridgeKt.Icon(icon, description, SizeModifiers.size(UiModifier.EMPTY, 20.0F), tint, composer, 384, 0);
+                    Material3BridgeKt.Icon(icon, description, ComposeFoundationBridge.size(Modifier.Companion, 20.0F), tint, composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -171,9 +176,9 @@ public final class ScreenLambdas2 implements Function2 {
                 int changed = (Integer) second;
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     VectorIcon icon = EndIcon.get();
-                    String description = StringResources.getString(2131886328, composer);
+                    String description = StringResources_androidKt.stringResource(2131886328, composer, 0);
                     long tint = ThemeAccess.getColors(composer).content;
-                    Material3BridgeKt.Icon(icon, description, SizeModifiers.size(UiModifier.EMPTY, 20.0F), tint, composer, 384, 0);
+                    Material3BridgeKt.Icon(icon, description, ComposeFoundationBridge.size(Modifier.Companion, 20.0F), tint, composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -186,9 +191,9 @@ public final class ScreenLambdas2 implements Function2 {
                     // Build the downward arrow icon once and cache it
                     VectorIcon icon = ArrowDownwardIcon.cached;
                     if (icon == null) {
-                        VectorIconBuilder builder = new VectorIconBuilder("Outlined.ArrowDownward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        SolidFill fill = new SolidFill(-72057594037927936L);
-                        PathCommands path = new PathCommands((char[]) null, (byte[]) null);
+                        ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("Outlined.ArrowDownward", 24.0F, 24.0F, 24.0F, 24.0F, false);
+                        SolidColor fill = ComposeUiBridge.SolidColor(-72057594037927936L);
+                        PathBuilder path = new PathBuilder();
                         // Traces the arrow outline, running from the right tip of the head at (20,
                         // 12), down the 2-unit-wide shaft from y=4, to the point at (12, 20).
                         path.moveTo(20.0F, 12.0F);
@@ -202,13 +207,13 @@ public final class ScreenLambdas2 implements Function2 {
                         path.lineToRelative(8.0F, 8.0F);
                         path.lineToRelative(8.0F, -8.0F);
                         path.close();
-                        builder.addPath((List) path.nodes, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+                        ComposeUiBridge.addPath(builder, (List) path.getNodes(), 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
                         ArrowDownwardIcon.cached = builder.build();
                         icon = ArrowDownwardIcon.cached;
                         icon.getClass();
                     }
                     // Tinted with the accent content colour and given a content description.
-                    Material3BridgeKt.Icon(icon, StringResources.getString(2131886387, composer), null, ThemeAccess.getColors(composer).accentContent, composer, 0, 4);
+                    Material3BridgeKt.Icon(icon, StringResources_androidKt.stringResource(2131886387, composer, 0), null, ThemeAccess.getColors(composer).accentContent, composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -243,7 +248,7 @@ public final class ScreenLambdas2 implements Function2 {
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     // The list icon is drawn with a content description in the content colour,
                     // with no size modifier.
-                    Material3BridgeKt.Icon(ListIcon.get(), StringResources.getString(2131886439, composer), null, ThemeAccess.getColors(composer).content, composer, 0, 4);
+                    Material3BridgeKt.Icon(ListIcon.get(), StringResources_androidKt.stringResource(2131886439, composer, 0), null, ThemeAccess.getColors(composer).content, composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }

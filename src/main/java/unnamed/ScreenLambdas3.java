@@ -10,6 +10,19 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.collections.CollectionsKt;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 /**
  * Holds a set of three-argument content bodies in one class. The classId fixed at construction
  * picks which body invoke runs, and it never changes afterwards.
@@ -51,7 +64,7 @@ public final class ScreenLambdas3 implements Function3 {
                 // the first argument false. For example, changed=16 gives false, while 17 or 0
                 // gives true. Bit 0 is passed on separately.
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16, changed & 1)) {
-                    Material3BridgeKt.Text(StringResources.getString(2131887029, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887029, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 262142);
                 } else {
                     // When the body does not run, the composer must skip to the end of the group
@@ -74,7 +87,7 @@ public final class ScreenLambdas3 implements Function3 {
                 // Same null check and skip test as case 2; only the string resource differs.
                 columnScope.getClass();
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16, changed & 1)) {
-                    Material3BridgeKt.Text(StringResources.getString(2131887201, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887201, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -95,7 +108,7 @@ public final class ScreenLambdas3 implements Function3 {
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16, changed & 1)) {
                     // The indicator is 24 units square at half opacity, tinted with the muted
                     // content colour.
-                    Material3BridgeKt.CircularProgressIndicator(ModifierUtils.alpha(SizeModifiers.size(UiModifier.EMPTY, 24.0F), 0.5F),
+                    Material3BridgeKt.CircularProgressIndicator(ModifierUtils.alpha(ComposeFoundationBridge.size(Modifier.Companion, 24.0F), 0.5F),
                             ThemeAccess.getColors(composer).mutedContent, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
                 } else {
                     composer.skipToGroupEnd();
@@ -123,10 +136,10 @@ public final class ScreenLambdas3 implements Function3 {
                     // The icon, an 8-unit spacer and the text are emitted in that order, and they
                     // appear in the column in the same order.
                     VectorIcon icon = BannerIcon.get();
-                    BaseModifier base = UiModifier.EMPTY;
-                    Material3BridgeKt.Icon(icon, null, SizeModifiers.size(base, 18.0F), 0L, composer, 432, 8);
-                    SpacerComponent.spacer(SizeModifiers.size(base, 8.0F), composer);
-                    Material3BridgeKt.Text(StringResources.getString(2131887180, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    Modifier base = Modifier.Companion;
+                    Material3BridgeKt.Icon(icon, null, ComposeFoundationBridge.size(base, 18.0F), 0L, composer, 432, 8);
+                    SpacerComponent.spacer(ComposeFoundationBridge.size(base, 8.0F), composer);
+                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887180, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -148,16 +161,16 @@ public final class ScreenLambdas3 implements Function3 {
                     // Builds two nested nodes by hand: a box, then a row inside it. Each node
                     // follows the same sequence: start reusable node, create or reuse, set policy,
                     // locals and key, run setup, then set the modifier.
-                    BaseModifier base = UiModifier.EMPTY;
+                    Modifier base = Modifier.Companion;
                     // Outer box node filled with the surface colour
-                    UiModifier boxModifier = SizeModifiers.fillMaxWidth(BackgroundModifiers.withColor(base, Material3BridgeKt.getSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0))), 1.0F);
-                    LayoutPolicy boxPolicy = BoxLayout.policy(Alignments.TOP_START, false);
+                    Modifier boxModifier = SizeKt.fillMaxWidth(ComposeFoundationBridge.background(base, Material3BridgeKt.getSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0))), 1.0F);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     // The key is taken from the composer's current key hash at this point, so the
                     // box and row keys are each read just before their own node starts.
                     int boxKey = StringUtils.toKey(composer.getCompoundKeyHash());
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                    UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
-                    ZeroArgLambda constructor = UiNodeOps.CONSTRUCTOR;
+                    Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+                    ZeroArgLambda constructor = ComposeUiNode.Companion.getConstructor();
                     composer.getApplier();
                     composer.startReusableNode();
                     // A fresh node is created only while the composer is inserting. On
@@ -167,28 +180,28 @@ public final class ScreenLambdas3 implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Function2 setPolicy = UiNodeOps.SET_POLICY;
+                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeRuntimeBridgeKt.updaterSet(composer, boxPolicy, setPolicy);
-                    Function2 setLocals = UiNodeOps.SET_LOCALS;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeRuntimeBridgeKt.updaterSet(composer, boxLocals, setLocals);
                     // Boxed once so the same Integer is handed to the key setter.
                     Integer boxKeyValue = boxKey;
-                    Function2 setKey = UiNodeOps.SET_KEY;
+                    Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     ComposeRuntimeBridgeKt.updaterSet(composer, boxKeyValue, setKey);
                     Function1 onSetup = UiNodeOps.ON_SETUP;
                     ComposeRuntimeBridgeKt.updaterInit(composer, onSetup);
-                    Function2 setModifier = UiNodeOps.SET_MODIFIER;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeRuntimeBridgeKt.updaterSet(composer, boxMaterialized, setModifier);
                     // Centered row node inside the box
-                    UiModifier rowModifier = AlignScope.INSTANCE.align(base, Alignments.CENTER);
-                    VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
+                    Modifier rowModifier = AlignScope.INSTANCE.align(base, Arrangement.INSTANCE.getCenter());
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     // The row spaces its children 8 units apart and centres them vertically.
-                    LayoutPolicy rowPolicy = RowLayout.policy(Arrangements.spacedBy(8.0F), verticalAlignment, composer, 54);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(8.0F), verticalAlignment, composer, 54);
                     // Read after the box node has started, so the row gets its own key rather than
                     // the box's.
                     int rowKey = StringUtils.toKey(composer.getCompoundKeyHash());
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     // The constructor, setters and setup lambda from the box are reused for the
                     // row node.
                     composer.getApplier();
@@ -206,11 +219,11 @@ public final class ScreenLambdas3 implements Function3 {
                     SharedContent.sizedIcon(32.0F, composer, 6);
                     // The title uses the headline style copied with a 24 sp size and emphasis
                     // weight. All other fields are passed as defaults.
-                    Material3BridgeKt.Text(StringResources.getString(2131886142, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131886142, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null,
                             TextStyleSpec.copyWith(ThemeAccess.getTypography(composer).headline, 0L, TextUnits.sp(24), FontWeightSpec.EMPHASIS, null, null, null, 0L, null, null, 0, 0, 0L,
                                     null, null, 0, 0, 16777209), composer, 0, 0, 131070);
-                    String description = StringResources.getString(2131886141, composer);
+                    String description = StringResources_androidKt.stringResource(2131886141, composer, 0);
                     TextStyleSpec bodyStyle = ThemeAccess.getTypography(composer).body;
                     // The description uses the muted content colour, the body style and
                     // TextAlignment(3).
@@ -233,12 +246,12 @@ public final class ScreenLambdas3 implements Function3 {
                 boxScope.getClass();
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16, changed & 1)) {
                     long surface = Material3BridgeKt.getSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-                    UiModifier fillModifier = SizeModifiers.fillMaxWidth(UiModifier.EMPTY, 1.0F);
+                    Modifier fillModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                     // The gradient runs top to bottom, from fromArgb(0) to the surface colour,
                     // across the full width.
                     long startColor = ColorValues.fromArgb(0);
                     // Box whose background fades into the surface colour
-                    BoxLayout.box(BackgroundModifiers.withBrush(fillModifier, Gradients.vertical(CollectionsKt.listOf(new ColorValue[]{new ColorValue(startColor), new ColorValue(surface)}))), composer, 0);
+                    BoxKt.Box(BackgroundKt.background(fillModifier, ComposeUiBridge.verticalGradient(CollectionsKt.listOf(new ColorValue[]{ComposeUiBridge.boxColor(startColor), ComposeUiBridge.boxColor(surface)})), RectangleShapeKt.getRectangleShape(), 1.0f), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

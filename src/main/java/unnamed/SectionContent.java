@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that re-invokes renderLabeledCard with the captured arguments and forced change
@@ -18,7 +19,7 @@ public final class SectionContent implements Function2 {
    public final String buttonLabel;
    public final Function0 onClick;
    public final Function0 onDismiss;
-   public final elx modifier;
+   public final Modifier modifier;
    public final String note;
    public final etd icon;
    public final Function2 content;
@@ -32,7 +33,7 @@ public final class SectionContent implements Function2 {
    public final int changed1;
    public final int defaultFlags;
 
-   public SectionContent(String title, String subtitle, List items, boolean enabled, String buttonLabel, Function0 onClick, Function0 onDismiss, elx modifier, String note, etd icon, Function2 content, String actionLabel, Function0 onAction, String secondaryLabel, Function0 onSecondary, boolean loading, Function2 trailing, int changed, int changed1, int defaultFlags) {
+   public SectionContent(String title, String subtitle, List items, boolean enabled, String buttonLabel, Function0 onClick, Function0 onDismiss, Modifier modifier, String note, etd icon, Function2 content, String actionLabel, Function0 onAction, String secondaryLabel, Function0 onSecondary, boolean loading, Function2 trailing, int changed, int changed1, int defaultFlags) {
       this.title = title;
       this.subtitle = subtitle;
       this.items = items;

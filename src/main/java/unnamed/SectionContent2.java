@@ -10,6 +10,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class SectionContent2 implements Function2 {
     public final FeatureInfo $item;
     public final boolean $selected;
@@ -41,17 +51,17 @@ public final class SectionContent2 implements Function2 {
         // The body is skipped only when the low two bits of changed equal 2. In that case the
         // whole group is jumped over.
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
-            elk horizontalAlignment = elj.l;
-            cdm verticalArrangement = cds.j(4.0F);
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            Arrangement.Horizontal verticalArrangement = ComposeFoundationBridge.spacedBy(4.0F);
             Modifier.Companion companion = Modifier.Companion;
             // The column node is set up in a fixed order: create or reuse the node, then set the
             // measure policy, locals, key hash, update callback and modifier. The row below
             // repeats this order. Changing it would put the composer's slot layout out of step
             // between compositions.
-            MeasurePolicy columnPolicy = ceh.a(verticalArrangement, horizontalAlignment, composer, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 54);
             int columnKeyHash = a.C(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = edn.q(composer, companion);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, companion);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.getApplier();
             composer.startReusableNode();
@@ -71,13 +81,13 @@ public final class SectionContent2 implements Function2 {
             ComposeRuntimeBridgeKt.updaterInit(composer, nodeUpdate);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(composer, columnModifier, setModifier);
-            elp verticalAlignment = elj.o;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             // The row is nested inside the column. Its endNode at 218 must come before the
             // column's endNode at 231.
-            MeasurePolicy rowPolicy = cgz.b(cds.j(10.0F), verticalAlignment, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(10.0F), verticalAlignment, composer, 54);
             int rowKeyHash = a.C(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = edn.q(composer, companion);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, companion);
             composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -129,7 +139,7 @@ public final class SectionContent2 implements Function2 {
             if (icon != null) {
                 composer.startReplaceGroup(-1945875900);
                 // The icon is drawn at 24 and uses the same tint as the title.
-                Material3BridgeKt.Icon(icon, null, chg.i(companion, 24.0F), tint, composer, 432, 0);
+                Material3BridgeKt.Icon(icon, null, ComposeFoundationBridge.size(companion, 24.0F), tint, composer, 432, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1945779428);

@@ -15,6 +15,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * One class serves five composable bodies, selected by classId: 0 is the mode picker, 1 is the
@@ -56,12 +65,12 @@ public final class SelectOptionLambda implements Function3 {
                         // Bits 0x11 equal to 16 means the parameters are unchanged, so the content
                         // may be skipped.
                         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) == 16 ? false : trueFlag, changed & 1)) {
-                            elu modifierCompanion = elx.f;
-                            elx columnModifier = cib.C(chg.d(modifierCompanion, 1.0F), 16.0F, 8.0F);
-                            eze columnPolicy = ceh.a(cds.j(8.0F), elj.k, composer, 6);
+                            Modifier.Companion modifierCompanion = Modifier.Companion;
+                            Modifier columnModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16.0F, 8.0F);
+                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(8.0F), Alignment.Companion.getStart(), composer, 6);
                             int keyHash = a.C(composer.getCompoundKeyHash());
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                            elx materialized = edn.q(composer, columnModifier);
+                            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                             composer.getApplier();
                             composer.startReusableNode();
@@ -77,17 +86,17 @@ public final class SelectOptionLambda implements Function3 {
                             ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                             ComposeRuntimeBridgeKt.updaterInit(composer, fbu.h);
                             ComposeRuntimeBridgeKt.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                            fnq titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
+                            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
                             // The title text is built from the captured string viewModel.
                             // String.valueOf turns null into the word "null" rather than failing.
                             Material3BridgeKt.Text("Select option for ".concat(String.valueOf(viewModel)), null, 0L, null, 0L, null,
                                     null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131070);
                             String text = a.aE((MutableState) options);
-                            elx fieldModifier = chg.d(modifierCompanion, 1.0F);
-                            long firstColor = eqn.h(0);
-                            long secondColor = eqn.h(0);
-                            long thirdColor = eqn.h(0);
-                            cqj shape = cql.a;
+                            Modifier fieldModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                            long firstColor = ColorKt.Color(0);
+                            long secondColor = ColorKt.Color(0);
+                            long thirdColor = ColorKt.Color(0);
+                            cqj shape = RoundedCornerShapeKt.getCircleShape();
                             dtc fieldColors = dth.a.c(0L, 0L, 0L, thirdColor, secondColor, firstColor, composer,
                                     2147469311);
                             Object cachedChange = composer.rememberedValue();
@@ -105,7 +114,7 @@ public final class SelectOptionLambda implements Function3 {
                                     OptionDialogContent.fieldPlaceholder,
                                     ComposableLambdaKt.rememberComposableLambda(-741130321, true, new FieldContentLambda(options, 9), composer, 54), null, null, null,
                                     true, 0, 0, shape, fieldColors, composer, 918553008, 12582912, 0, 1965176);
-                            elx listModifier = chg.d(modifierCompanion, 1.0F);
+                            Modifier listModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                             // The list content is rebuilt whenever any of its four captured inputs
                             // change identity or equality.
                             boolean invalid = composer.changedInstance(navigator) | composer.changedInstance(title) | composer.changed(viewModel)
@@ -138,9 +147,9 @@ public final class SelectOptionLambda implements Function3 {
                         Object viewModel = this.viewModel;
                         Object options = this.options;
                         Object onSelect = this.onSelect;
-                        cqj shape = cql.b(16.0F);
-                        dic colors = did.a.b(eqa.i(Material3BridgeKt.getSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.7F), composer);
-                        elx cardModifier = cib.C(chg.d(elx.f, 1.0F), 16.0F, 6.0F);
+                        cqj shape = ComposeFoundationBridge.RoundedCornerShape(16.0F);
+                        dic colors = did.a.b(ComposeUiBridge.copy(Material3BridgeKt.getSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.7F), composer);
+                        Modifier cardModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 6.0F);
                         CompactionBannerState bannerState = (CompactionBannerState) onSelect;
                         CardKt.Card(cardModifier, shape, colors, null, null,
                                 ComposableLambdaKt.rememberComposableLambda(-1230642087, true, new SelectOptionLambda(bannerState, (MutableState) options, (Function1) viewModel,

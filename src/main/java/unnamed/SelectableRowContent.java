@@ -6,6 +6,17 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * caseId selects one of several bodies that share a long and an Object. The cast applied to label
@@ -38,13 +49,13 @@ public final class SelectableRowContent implements Function2 {
                      // Any caseId other than 0 to 4 lands here. It draws an icon, a spacer and a
                      // bold label in a padded row.
                      if (ComposeRuntimeBridgeKt.shouldExecute(composer, (flags & 3) != 2, flags & 1)) {
-                        ModifierCompanion companion = Modifier.companion;
-                        Modifier rowModifier = ModifierHelper.padding(companion, 14.0F, 6.0F);
-                        Alignment2 centerAlignment = Alignments2.CENTER;
-                        MeasurePolicy rowPolicy = ColumnLayout.columnPolicy(Alignments.TOP, centerAlignment, composer, 48);
+                        Modifier.Companion companion = Modifier.Companion;
+                        Modifier rowModifier = ComposeFoundationBridge.padding(companion, 14.0F, 6.0F);
+                        Alignment centerAlignment = Alignment.Companion.getCenter();
+                        MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerAlignment, composer, 48);
                         int hash = StringUtils.hashOf(composer.getCompoundKeyHash());
                         CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
-                        Modifier resolvedModifier = ComposeHelper.materialize(composer, rowModifier);
+                        Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
                         composer.startReusableNode();
@@ -61,25 +72,25 @@ public final class SelectableRowContent implements Function2 {
                         ComposeRuntimeBridgeKt.updaterSet(composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         ComposeRuntimeBridgeKt.updaterInit(composer, ComposeUiNode.Companion.getSetViewConfiguration());
                         ComposeRuntimeBridgeKt.updaterSet(composer, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
-                        IconKt.PainterIcon(StringResources.painterResource(2131231181, composer), null, SizeModifiers.size(companion, 18.0F), duration, composer, 440);
-                        ModifierHelper.spacer(SizeModifiers.width(companion, 6.0F), composer);
+                        IconKt.PainterIcon(PainterResources_androidKt.painterResource(2131231181, composer, 0), null, ComposeFoundationBridge.size(companion, 18.0F), duration, composer, 440);
+                        SpacerKt.Spacer(ComposeFoundationBridge.width(companion, 6.0F), composer, 0);
                         String text;
                         // Only label's nullness is used here, choosing between two string
                         // resources. Each branch has its own group key so the two slots stay
                         // separate.
                         if (label != null) {
                            composer.startReplaceableGroup(-805768055);
-                           text = StringResources.stringResource(2131888018, composer);
+                           text = StringResources_androidKt.stringResource(2131888018, composer, 0);
                            composer.endReplaceableGroup();
                         } else {
                            composer.startReplaceableGroup(-805671056);
-                           text = StringResources.stringResource(2131888019, composer);
+                           text = StringResources_androidKt.stringResource(2131888019, composer, 0);
                            composer.endReplaceableGroup();
                         }
 
                         // The copy changes only the font weight. The trailing mask tells
                         // copy$default which arguments to take from the base style.
-                        TextStyle textStyle = TextStyle.copy$default(ThemeAccess.getMotion(composer).labelStyle, 0L, 0L, FontWeight.bold, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211);
+                        TextStyle textStyle = TextStyle.copy$default(ThemeAccess.getMotion(composer).labelStyle, 0L, 0L, FontWeight.Companion.getBold(), null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211);
                         Material3BridgeKt.Text(text, null, ThemeAccess.getColors(composer).textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                         composer.endNode();
                      } else {
@@ -95,14 +106,14 @@ public final class SelectableRowContent implements Function2 {
                   int flags = (Integer) p2;
                   int zeroIndex = AsrComposables.ZERO_INDEX;
                   if (ComposeRuntimeBridgeKt.shouldExecute(composer, (flags & 3) != 2, flags & 1)) {
-                     ModifierCompanion companion = Modifier.companion;
+                     Modifier.Companion companion = Modifier.Companion;
                      // Only horizontal padding of 14 is applied here. Vertical padding stays 0.
                      Modifier rowModifier = ModifierHelper.paddingHorizontal$default(companion, 14.0F, 0.0F, 2);
-                     Alignment2 centerAlignment = Alignments2.CENTER;
-                     MeasurePolicy rowPolicy = ColumnLayout.columnPolicy(Alignments.CENTER, centerAlignment, composer, 54);
+                     Alignment centerAlignment = Alignment.Companion.getCenter();
+                     MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerAlignment, composer, 54);
                      int hash = StringUtils.hashOf(composer.getCompoundKeyHash());
                      CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
-                     Modifier resolvedModifier = ComposeHelper.materialize(composer, rowModifier);
+                     Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
                      Function0 constructor = ComposeUiNode.Companion.getConstructor();
                      composer.startNode();
                      composer.startReusableNode();
@@ -119,9 +130,9 @@ public final class SelectableRowContent implements Function2 {
                      ComposeRuntimeBridgeKt.updaterSet(composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                      ComposeRuntimeBridgeKt.updaterInit(composer, ComposeUiNode.Companion.getSetViewConfiguration());
                      ComposeRuntimeBridgeKt.updaterSet(composer, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
-                     IconKt.PainterIcon(StringResources.painterResource(2131231181, composer), null, SizeModifiers.size(companion, 18.0F), duration, composer, 440);
-                     ModifierHelper.spacer(SizeModifiers.width(companion, 8.0F), composer);
-                     TextStyle textStyle = TextStyle.copy$default(ThemeAccess.getMotion(composer).labelStyle, 0L, 0L, FontWeight.medium, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211);
+                     IconKt.PainterIcon(PainterResources_androidKt.painterResource(2131231181, composer, 0), null, ComposeFoundationBridge.size(companion, 18.0F), duration, composer, 440);
+                     SpacerKt.Spacer(ComposeFoundationBridge.width(companion, 8.0F), composer, 0);
+                     TextStyle textStyle = TextStyle.copy$default(ThemeAccess.getMotion(composer).labelStyle, 0L, 0L, FontWeight.Companion.getMedium(), null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211);
                      Material3BridgeKt.Text((String) label, null, duration, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                      composer.endNode();
                   } else {

@@ -16,6 +16,24 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.draw.RotateKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 public final class SelectedItemsSection implements Function2 {
     public final Function0 onOpen;
@@ -46,15 +64,14 @@ public final class SelectedItemsSection implements Function2 {
         // A value of 2 in the low bits means the inputs are unchanged, so the whole block is
         // skipped.
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 3) != 2, intValue & 1)) {
-            ModifierCompanion companion = Modifier.Companion;
-            Modifier columnModifier = ComposableLambda4.containerModifier(ModifierHelper.symmetricPadding(
-                    ModifierHelper.windowInsetsPadding(companion, ModifierHelper.systemInsets(composer)), 16.0F, 12.0F));
-            VerticalArrangement top = Arrangement.TOP;
-            HorizontalAlignment start = Alignments2.START;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier columnModifier = ComposableLambda4.containerModifier(ComposeFoundationBridge.padding(ModifierHelper.windowInsetsPadding(companion, ModifierHelper.systemInsets(composer)), 16.0F, 12.0F));
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = StringUtils.compoundKeyToInt(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeHelper.materialize(composer, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.getApplier();
             // Create the node on first composition and reuse it afterwards; the setters that
@@ -78,8 +95,8 @@ public final class SelectedItemsSection implements Function2 {
             ComposeRuntimeBridgeKt.updaterInit(composer, applyKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(composer, materialized, setModifier);
-            VerticalAlignment centerVertically = Alignments2.CENTER_VERTICALLY;
-            Modifier clickableRow = ComposableLambda4.clickable(SizeModifiers.fillMaxWidth(companion, 1.0F), true, null,
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Modifier clickableRow = ComposableLambda4.clickable(SizeKt.fillMaxWidth(companion, 1.0F), true, null,
                     new Role(0), onOpen);
             // The semantics lambda is rebuilt only when the title changes, so the modifier stays
             // equal between passes.
@@ -89,12 +106,11 @@ public final class SelectedItemsSection implements Function2 {
                 semanticsBlock = new TextLambda(title, 19);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier rowModifier = ModifierHelper.paddingWithDefaults(
-                    Semantics.semantics(clickableRow, false, (Function1) semanticsBlock), 8.0F, 4.0F, 0.0F, 4.0F, 4);
-            ColumnMeasurePolicy rowPolicy = ColumnLayout.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
+            Modifier rowModifier = ComposeFoundationBridge.padding(SemanticsModifierKt.semantics(clickableRow, false, (Function1) semanticsBlock), 8.0F, 4.0F, 0.0f, 4.0F);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKeyHash = StringUtils.compoundKeyToInt(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposeHelper.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -108,7 +124,7 @@ public final class SelectedItemsSection implements Function2 {
             ComposeRuntimeBridgeKt.updaterSet(composer, rowKeyHash, setKeyHash);
             ComposeRuntimeBridgeKt.updaterInit(composer, applyKeyHash);
             ComposeRuntimeBridgeKt.updaterSet(composer, rowMaterialized, setModifier);
-            ColumnScope rowScope = ClickableDefaults.INSTANCE;
+            ColumnScope rowScope = ColumnScopeInstance.INSTANCE;
             boolean expanded = selection.isSummaryExpanded;
             String summary;
             if (expanded) {
@@ -135,8 +151,7 @@ public final class SelectedItemsSection implements Function2 {
                 }
                 // Plural form is chosen from the total number of sections, with both the selected
                 // and total counts as format arguments; for example 2 of 3 gives "2, 3".
-                summary = StringResources.pluralString(2131755024, sections.size(),
-                        new Object[]{selectedCount, sections.size()}, composer);
+                summary = StringResources_androidKt.pluralStringResource(2131755024, sections.size(), new Object[]{selectedCount, sections.size()}, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2045539545);
@@ -151,7 +166,7 @@ public final class SelectedItemsSection implements Function2 {
                     int pluralResId = item.category.pluralResId;
                     int count = item.count();
                     formatArgs[0] = item.count();
-                    labels.add(StringResources.pluralString(pluralResId, count, formatArgs, composer));
+                    labels.add(StringResources_androidKt.pluralStringResource(pluralResId, count, formatArgs, composer, 0));
                 }
                 composer.endReplaceGroup();
                 Locale locale = ((Configuration) composer.consume(CompositionLocals.LOCAL_CONFIGURATION)).getLocales().get(0);
@@ -167,32 +182,29 @@ public final class SelectedItemsSection implements Function2 {
                 }
                 Object[] formatArgs = new Object[1];
                 formatArgs[0] = formatted;
-                summary = StringResources.formattedString(2131887087, formatArgs, composer);
+                summary = StringResources_androidKt.stringResource(2131887087, formatArgs, composer, 0);
                 composer.endReplaceGroup();
             }
             // The mask marks every copy argument except fontWeight as defaulted.
-            TextStyle summaryStyle = TextStyle.copy(ThemeAccess.getTypography(composer).headerStyle, 0L, 0L,
-                    FontWeight.SEMI_BOLD, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211);
+            TextStyle summaryStyle = ComposeTextBridge.copy(ThemeAccess.getTypography(composer).headerStyle, null, FontWeight.Companion.getSemiBold(), null, null);
             long textColor = ThemeAccess.getColors(composer).textColor;
             Material3BridgeKt.Text(summary, rowScope.weight(companion, 1.0F, true), textColor, null, 0L, null, null, 0L, null, 0L,
                     0, false, 0, 0, null, summaryStyle, composer, 0, 0, 131064);
             int toggleLabel = expanded ? 2131886334 : 2131886353;
             ImageVector expandIcon = LanguagePickerContentKt.expandIcon();
-            String toggleDescription = StringResources.string(toggleLabel, composer);
+            String toggleDescription = StringResources_androidKt.stringResource(toggleLabel, composer, 0);
             long iconColor = ThemeAccess.getColors(composer).iconColor;
             Material3BridgeKt.Icon(expandIcon, toggleDescription,
-                    BorderModifiers.rotate(companion, true != expanded ? 180.0F : 0.0F), iconColor, composer, 0, 0);
+                    RotateKt.rotate(companion, true != expanded ? 180.0F : 0.0F), iconColor, composer, 0, 0);
             composer.endNode();
             if (expanded) {
                 composer.startReplaceGroup(-642400699);
-                SpacedArrangement spacing = Arrangement.spacedBy(12.0F);
-                Modifier listModifier = ModifierHelper.symmetricPadding(AnimationSpecs.background(
-                        SizeModifiers.fillMaxWidth(ModifierHelper.paddingWithDefaults(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), 1.0F),
-                        ThemeAccess.getColors(composer).containerColor, ColorConstants.roundedShape(12.0F)), 12.0F, 12.0F);
-                ColumnMeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
+                Arrangement.HorizontalOrVertical spacing = ComposeFoundationBridge.spacedBy(12.0F);
+                Modifier listModifier = ComposeFoundationBridge.padding(ComposeFoundationBridge.background(SizeKt.fillMaxWidth(ComposeFoundationBridge.padding(companion, 0.0f, 8.0F, 0.0f, 0.0f), 1.0F), ThemeAccess.getColors(composer).containerColor, ComposeFoundationBridge.RoundedCornerShape(12.0F)), 12.0F, 12.0F);
+                MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
                 int listKeyHash = StringUtils.compoundKeyToInt(composer.getCompoundKeyHash());
                 CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier listMaterialized = ComposeHelper.materialize(composer, listModifier);
+                Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, listModifier);
                 composer.getApplier();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -223,12 +235,12 @@ public final class SelectedItemsSection implements Function2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-641843908);
-                AsrModelStates.LabelWithIcon(overlap, ModifierHelper.paddingWithDefaults(companion, 0.0F, 12.0F, 0.0F, 0.0F, 13),
+                AsrModelStates.LabelWithIcon(overlap, ComposeFoundationBridge.padding(companion, 0.0f, 12.0F, 0.0f, 0.0f),
                         composer, 48);
                 composer.endReplaceGroup();
             }
             FeatureInfo model = this.model;
-            ModifierHelper.spacer(SizeModifiers.height(companion, 12.0F), composer);
+            SpacerKt.Spacer(ComposeFoundationBridge.height(companion, 12.0F), composer, 0);
             int launchPhase = selection.launchPhase;
             // Phases 1 and 2 show the completed options; every other phase shows the launch button
             // with progress.
@@ -238,7 +250,7 @@ public final class SelectedItemsSection implements Function2 {
                 composer.startReplaceGroup(256405599);
                 int completePhase = TaskStatus.COMPLETE_PHASE;
                 AsrModelStates.launchButton(
-                        StringResources.string(launchPhase == completePhase ? 2131887079 : 2131887078, composer),
+                        StringResources_androidKt.stringResource(launchPhase == completePhase ? 2131887079 : 2131887078, composer, 0),
                         selection.downloadProgress, launchPhase == completePhase, model, onSecondary, composer, 4096);
                 composer.endReplaceGroup();
             } else {

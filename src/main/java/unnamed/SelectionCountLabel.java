@@ -6,6 +6,12 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Row showing the selected count, capped at the maximum, with a small spinner next to it while
@@ -30,14 +36,14 @@ public final class SelectionCountLabel implements Function2 {
       // Skips recomposition only when the caller marks its inputs as unchanged, meaning the
       // changed mask low bits equal 2.
       if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
-         VerticalAlignment verticalAlignment = Alignments.centerVertically;
+         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
          SpacedArrangement arrangement = ThemeKt.spacedBy(4.0F);
-         ModifierCompanion companion = Modifier.Companion;
-         Modifier padded = ModifierHelper.paddingSymmetric(companion, 9.0F, 4.0F);
-         MeasurePolicy measurePolicy = ColumnLayout.rowMeasurePolicy(arrangement, verticalAlignment, composer, 54);
+         Modifier.Companion companion = Modifier.Companion;
+         Modifier padded = ComposeFoundationBridge.padding(companion, 9.0F, 4.0F);
+         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 54);
          int keyHash = StringUtils.hashOf(composer.getCompoundKeyHash());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         Modifier materialized = ComposeHelper.materializeModifier(composer, padded);
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
          Function0 constructor = ComposeUiNode.Companion.getConstructor();
          composer.getApplier();
          composer.startReusableNode();
@@ -64,7 +70,7 @@ public final class SelectionCountLabel implements Function2 {
          // the maximum it hides even if loading continues.
          if (isLoading && count < maxCount) {
             composer.startReplaceGroup(-2079442991);
-            Material3BridgeKt.CircularProgressIndicator(SizeModifiers.size(companion, 10.0F), -4294967296L, 1.5F, 0L, 0, 0.0F, composer, 438, 56);
+            Material3BridgeKt.CircularProgressIndicator(ComposeFoundationBridge.size(companion, 10.0F), -4294967296L, 1.5F, 0L, 0, 0.0F, composer, 438, 56);
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-2079277699);

@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.BoxScope;
 
 /**
  * Draws the selection mark for one grid cell, inset 8 from the top and start edges, and checked
@@ -26,7 +28,7 @@ final class SelectionIndicator implements Function3 {
         boxScope.getClass();
         // The body may be skipped only when the changed bits equal exactly 16.
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 17) != 16, intValue & 1)) {
-            Modifier padded = ModifierHelper.paddingEach(Modifier.BASE, 8.0f, 8.0f, 0.0f, 0.0f, 12);
+            Modifier padded = ComposeFoundationBridge.padding(Modifier.Companion, 8.0f, 8.0f, 0.0f, 0.0f);
             ViewModelUtils.selectionMark(padded, ViewModelUtils.snapshot(this.state).selected.contains(this.index), 0.0f, composer, 0, 4);
         } else {
             composer.skipToGroupEnd();

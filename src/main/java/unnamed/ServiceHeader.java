@@ -10,6 +10,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Composable row that draws a service icon in front of the given header text.
@@ -37,13 +48,13 @@ public final class ServiceHeader implements Function4 {
         // Mask 0x91 combines the force bit with the text bits; 144 means text is unchanged and
         // skipping is allowed.
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x91) != 144, changed & 1)) {
-            Alignment2 alignment = Alignments2.centerVertically;
-            Shape roundShape = Alignments.roundedCorner((float) 6.0);
-            ModifierCompanion companion = Modifier.companion;
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+            RoundedCornerShape roundShape = ComposeFoundationBridge.RoundedCornerShape((float) 6.0);
+            Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy rowPolicy = RowKt.rowPolicy(roundShape, alignment, composer, 54);
             int compositeKeyHash = StringUtils.compositeKeyHashOf(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeHelper.materialize(composer, companion);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             composer.startNode();
@@ -62,9 +73,9 @@ public final class ServiceHeader implements Function4 {
             // calls reuse the same ImageVector.
             if (icon == null) {
                 // Declares a 24x24 viewport; every path coordinate below lives in that space.
-                ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.HomeRepairService", (float) 24.0, (float) 24.0, 24.0F, 24.0F, 0L, 0, false, 96);
-                Shape2 fill = new Shape2(-72057594037927936L);
-                Closable pathBuilder = new Closable((char[]) null, (byte[]) null);
+                ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("Rounded.HomeRepairService", (float) 24.0, (float) 24.0, 24.0F, 24.0F, false);
+                SolidColor fill = ComposeUiBridge.SolidColor(-72057594037927936L);
+                PathBuilder pathBuilder = new PathBuilder();
                 pathBuilder.moveTo(17.0F, 16.0F);
                 pathBuilder.curveTo(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
                 pathBuilder.horizontalLineTo(8.0F);
@@ -77,17 +88,17 @@ public final class ServiceHeader implements Function4 {
                 pathBuilder.curveTo(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
                 pathBuilder.verticalLineTo(-3.0F);
                 pathBuilder.relativeHorizontalLineTo(-4.0F);
-                pathBuilder.quadTo(18.0F, 15.55F, 17.55F, 16.0F, 17.0F, 16.0F);
+                pathBuilder.curveTo(18.0F, 15.55F, 17.55F, 16.0F, 17.0F, 16.0F);
                 pathBuilder.close();
-                builder.addPath((List) pathBuilder.nodes, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
-                Shape2 secondFill = new Shape2(-72057594037927936L);
-                Closable pathBuilder2 = new Closable((char[]) null, (byte[]) null);
+                ComposeUiBridge.addPath(builder, (List) pathBuilder.getNodes(), 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+                SolidColor secondFill = ComposeUiBridge.SolidColor(-72057594037927936L);
+                PathBuilder pathBuilder2 = new PathBuilder();
                 pathBuilder2.moveTo(20.0F, 8.0F);
                 pathBuilder2.relativeHorizontalLineTo(-3.0F);
                 pathBuilder2.relativeVerticalLineTo(6.0F);
                 pathBuilder2.curveTo(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
                 pathBuilder2.horizontalLineTo(9.0F);
-                pathBuilder2.quadTo(7.9F, 4.0F, 7.0F, 4.9F, 7.0F, 6.0F);
+                pathBuilder2.curveTo(7.9F, 4.0F, 7.0F, 4.9F, 7.0F, 6.0F);
                 pathBuilder2.verticalLineTo(2.0F);
                 pathBuilder2.horizontalLineTo(4.0F);
                 pathBuilder2.curveTo(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
@@ -104,7 +115,7 @@ public final class ServiceHeader implements Function4 {
                 pathBuilder2.verticalLineTo(1.0F);
                 pathBuilder2.relativeHorizontalLineTo(4.0F);
                 pathBuilder2.verticalLineTo(-4.0F);
-                pathBuilder2.quadTo(22.0F, 8.9F, 21.1F, 8.0F, 20.0F, 8.0F);
+                pathBuilder2.curveTo(22.0F, 8.9F, 21.1F, 8.0F, 20.0F, 8.0F);
                 pathBuilder2.close();
                 pathBuilder2.moveTo(15.0F, 8.0F);
                 pathBuilder2.horizontalLineTo(9.0F);
@@ -112,7 +123,7 @@ public final class ServiceHeader implements Function4 {
                 pathBuilder2.relativeHorizontalLineTo(6.0F);
                 pathBuilder2.relativeVerticalLineTo(8.0F);
                 pathBuilder2.close();
-                builder.addPath((List) pathBuilder2.nodes, 0, "", secondFill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+                ComposeUiBridge.addPath(builder, (List) pathBuilder2.getNodes(), 0, "", secondFill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
                 NavigationIcons.HomeRepairService = builder.build();
                 icon = NavigationIcons.HomeRepairService;
                 icon.getClass();
@@ -127,12 +138,12 @@ public final class ServiceHeader implements Function4 {
                 composer.updateRememberedValue(value);
             }
             Modifier modifier_1 = BorderStyle.transform(companion, (Function1) value);
-            Modifier modifierPadded = SizeModifiers.size(modifier_1, (float) 16.0);
+            Modifier modifierPadded = ComposeFoundationBridge.size(modifier_1, (float) 16.0);
             long arrowColor = Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             int dirty = 48;
             Material3BridgeKt.Icon(icon, null, modifierPadded, arrowColor, composer, dirty, 0);
             TextStyle titleStyle = ThemeAccess.getTypography(composer).label;
-            long titleColor = ColorFactory.withAlpha(Material3BridgeKt.getOnBackground(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.8F);
+            long titleColor = ComposeUiBridge.copy(Material3BridgeKt.getOnBackground(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.8F);
             // Shifting right by 3 moves the text change bits into the first parameter slot
             // expected by Text, and the mask 14 keeps only those bits.
             Material3BridgeKt.Text(text, null, titleColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, changed >> 3 & 14, 0, 131066);

@@ -10,6 +10,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class SessionScreenContent implements Function2 {
   public final ColorPalette shape;
@@ -47,7 +49,7 @@ public final class SessionScreenContent implements Function2 {
     // bit is clear.
     if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
       eom localValue = (eom)composer.consume(fhp.f);
-      Modifier fillWidth = SizeKt.d(Modifier.f, 1.0F);
+      Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
       // The click action is recreated only when the composition local value changes, so an
       // unchanged local keeps the cached instance.
       boolean localChanged = composer.changedInstance(localValue);
@@ -63,7 +65,7 @@ public final class SessionScreenContent implements Function2 {
       SessionCardContent content = new SessionCardContent(this.voiceSettings, this.titleState, this.subtitleState, this.formatter, this.dateState, localValue, this.theme, this.timeState, this.statusState, this.errorState, this.onDismiss);
       // 196608 marks the content lambda's parameter as stable for the callee, and 28 is its
       // default mask for the omitted arguments.
-      CardKt.Card(clickable, cql.b(16.0F), null, null, null, ComposableLambdaKt.rememberComposableLambda(2061444208, true, content, composer, 54), composer, 196608, 28);
+      CardKt.Card(clickable, ComposeFoundationBridge.RoundedCornerShape(16.0F), null, null, null, ComposableLambdaKt.rememberComposableLambda(2061444208, true, content, composer, 54), composer, 196608, 28);
     } else {
       composer.skipToGroupEnd();
     }

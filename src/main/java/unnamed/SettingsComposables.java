@@ -11,6 +11,25 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /**
  * Compose UI pieces for the vocab runner game: item cards, the two-column deck grid, the
@@ -26,7 +45,7 @@ public final class SettingsComposables {
 
     static {
         TitleTextSize = 14.0F;
-        TitleStyle = new TextStyleSpec(-4294967296L, ComposableLambda4.sp(15), FontWeight.BOLD, null, null, 0L, 0L, 3, 0, 0L, 16744440);
+        TitleStyle = new TextStyleSpec(-4294967296L, ComposableLambda4.sp(15), FontWeight.Companion.getBold(), null, null, 0L, 0L, 3, 0, 0L, 16744440);
     }
 
     /**
@@ -51,12 +70,12 @@ public final class SettingsComposables {
         // The body is skipped only when s and z are both known unchanged (bits 0x93 equal 146) and
         // no forced recompose is requested in bit 1.
         if (ComposeRuntimeBridgeKt.shouldExecute(composer2, (i4 & 0x93) == 146 ? false : z1, i4 & 1)) {
-            ModifierCompanion companion = Modifier.COMPANION;
+            Modifier.Companion companion = Modifier.Companion;
             if (s != null && s.length() != 0) {
                 composer2.startReplaceableGroup(-410510606);
-                Modifier modifierSized = SizeModifiers.size(ModifierHelper.padding(companion, 16.0F, 0.0F, 2), 34.0F);
+                Modifier modifierSized = ComposeFoundationBridge.size(ComposeFoundationBridge.padding(companion, 16.0F, 0.0f), 34.0F);
                 StudyCardColors studyCardColors = StudyCardColors.INSTANCE;
-                Modifier modifierPadded = ModifierHelper.padding(AnimationSpecs.background(modifierSized, ColorFactory.copyAlpha(-57643847001309184L, 0.95F), ColorConstants.SHAPE), 18.0F, 0.0F, 2);
+                Modifier modifierPadded = ComposeFoundationBridge.padding(ComposeFoundationBridge.background(modifierSized, ComposeUiBridge.copy(-57643847001309184L, 0.95F), ColorConstants.SHAPE), 18.0F, 0.0f);
                 // The semantics lambda is created once per call site and reused, so the modifier
                 // chain stays equal across recompositions.
                 Object objRememberedValue = composer2.rememberedValue();
@@ -64,11 +83,11 @@ public final class SettingsComposables {
                     objRememberedValue = new IndexedLambda(12);
                     composer2.updateRememberedValue(objRememberedValue);
                 }
-                Modifier modifierA2 = Clickable.semantics(modifierPadded, false, (Function1) objRememberedValue);
-                MeasurePolicy measurePolicyB = BoxMeasurePolicies.of(Alignments2.BOX_ALIGNMENT, false);
+                Modifier modifierA2 = SemanticsModifierKt.semantics(modifierPadded, false, (Function1) objRememberedValue);
+                MeasurePolicy measurePolicyB = BoxKt.maybeCachedBoxMeasurePolicy(Alignments2.BOX_ALIGNMENT, false);
                 int keyHash = StringUtils.keyHash(composer2.getCompoundKeyHash());
                 CompositionLocalMap compositionContext = composer2.getCurrentCompositionLocalMap();
-                Modifier modifierMaterialize = ComposeHelper.materialize(composer2, modifierA2);
+                Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer2, modifierA2);
                 Function0 function0 = ComposeUiNode.Companion.getConstructor();
                 composer2.startNode();
                 if (composer2.getInserting()) {
@@ -86,12 +105,12 @@ public final class SettingsComposables {
                 // Passes s's change bits (i4 & 0xe) on to Text so Text can also skip when s is
                 // unchanged.
                 int textFlags = i4 & 0xe | 0x186000;
-                Material3BridgeKt.Text(s, null, color, null, ComposableLambda4.sp(15), FontWeight.BOLD, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer2, textFlags, 24960, 241578);
+                Material3BridgeKt.Text(s, null, color, null, ComposableLambda4.sp(15), FontWeight.Companion.getBold(), null, 0L, null, 0L, 2, false, 1, 0, null, null, composer2, textFlags, 24960, 241578);
                 composer2.endNode();
                 composer2.endReplaceableGroup();
             } else {
                 composer2.startReplaceableGroup(-409913980);
-                ModifierHelper.spacer(SizeModifiers.size(companion, 34.0F), composer2);
+                SpacerKt.Spacer(ComposeFoundationBridge.size(companion, 34.0F), composer2, 0);
                 composer2.endReplaceableGroup();
             }
             // The restart lambda gets the default companion modifier, the same value the body
@@ -144,7 +163,7 @@ public final class SettingsComposables {
                 objRememberedValue2 = new IndexedLambda(13);
                 composer2.updateRememberedValue(objRememberedValue2);
             }
-            Modifier modifierA = Clickable.clearAndSetSemantics(modifier, (Function1) objRememberedValue2);
+            Modifier modifierA = SemanticsModifierKt.clearAndSetSemantics(modifier, (Function1) objRememberedValue2);
             // The renderer is rebuilt when function0 or f changed according to their bits (4 and
             // 32), or when the measurer or environment instance differs.
             boolean z2 = (i2 & 0xe) == 4 | ((i2 & 0x70) != 32 ? false : z) | composer2.changed(textLayouterRememberTextMeasurer) | composer2.changedInstance(scriptEnvironment2);
@@ -153,7 +172,7 @@ public final class SettingsComposables {
                 objRememberedValue3 = new GameBoardRenderer(function0, f, textLayouterRememberTextMeasurer, scriptEnvironment2);
                 composer2.updateRememberedValue(objRememberedValue3);
             }
-            AnimationSpecs.Canvas(modifierA, (Function1) objRememberedValue3, composer2, 0);
+            CanvasKt.Canvas(modifierA, (Function1) objRememberedValue3, composer2, 0);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -185,11 +204,11 @@ public final class SettingsComposables {
         if (ComposeRuntimeBridgeKt.shouldExecute(composer2, (i2 & 0x93) != 146, i2 & 1)) {
             // two cards per row
             int size = (list.size() + 1) / 2;
-            Modifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Alignments.spacedBy(6.0F), Alignments2.COLUMN_ALIGNMENT, composer2, 6);
+            Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(6.0F), Alignments2.COLUMN_ALIGNMENT, composer2, 6);
             int keyHash = StringUtils.keyHash(composer2.getCompoundKeyHash());
             CompositionLocalMap compositionContext = composer2.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize = ComposeHelper.materialize(composer2, modifierFillMaxWidth);
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer2, modifierFillMaxWidth);
             Function0 function0 = ComposeUiNode.Companion.getConstructor();
             composer2.startNode();
             if (composer2.getInserting()) {
@@ -208,16 +227,16 @@ public final class SettingsComposables {
             ComposeRuntimeBridgeKt.updaterInit(composer2, function1Var);
             Function2 function24 = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(composer2, modifierMaterialize, function24);
-            ButtonScope buttonScope = ButtonScope.INSTANCE;
+            RowScope buttonScope = RowScopeInstance.INSTANCE;
             composer2.startReplaceableGroup(675987968);
             for (int i5 = 0; i5 < size; i5++) {
-                ModifierCompanion companion = Modifier.COMPANION;
+                Modifier.Companion companion = Modifier.Companion;
                 // Each row gets weight 1 in the column, so all rows share the height evenly.
-                Modifier modifier2 = buttonScope.weight(SizeModifiers.fillMaxHeight(companion, 1.0F), 1.0F, true);
-                MeasurePolicy measurePolicyColumnMeasurePolicy2 = ColumnLayout.measurePolicy(Alignments.spacedBy(6.0F), Alignments2.ROW_ALIGNMENT, composer2, 6);
+                Modifier modifier2 = buttonScope.weight(SizeKt.fillMaxHeight(companion, 1.0F), 1.0F, true);
+                MeasurePolicy measurePolicyColumnMeasurePolicy2 = RowKt.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(6.0F), Alignments2.ROW_ALIGNMENT, composer2, 6);
                 int keyHash2 = StringUtils.keyHash(composer2.getCompoundKeyHash());
                 CompositionLocalMap compositionContext2 = composer2.getCurrentCompositionLocalMap();
-                Modifier modifierMaterialize2 = ComposeHelper.materialize(composer2, modifier2);
+                Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composer2, modifier2);
                 composer2.startNode();
                 if (composer2.getInserting()) {
                     composer2.createNode(function0);
@@ -232,9 +251,9 @@ public final class SettingsComposables {
                 // The row's first item index is i5 * 2; it is always in range because size rounds
                 // up.
                 int i6 = i5 << 1;
-                ColumnScope columnScope = ClickableDefaults.INSTANCE;
+                ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
                 XrLanguageTeacherVocabRunnerDeckItem firstItem = (XrLanguageTeacherVocabRunnerDeckItem) list.get(i6);
-                Modifier firstModifier = SizeModifiers.fillMaxWidth(columnScope.weight(companion, 1.0F, true), 1.0F);
+                Modifier firstModifier = SizeKt.fillMaxWidth(columnScope.weight(companion, 1.0F, true), 1.0F);
                 // Forwards function1's change bits and flags the item slot with 8, so the card
                 // compares items by instance.
                 int cardFlags = i2 & 0x70 | 8;
@@ -244,11 +263,11 @@ public final class SettingsComposables {
                 // group keys keep slot positions apart when the count changes.
                 if (i7 < list.size()) {
                     composer2.startReplaceableGroup(-420204438);
-                    ShowItemCard((XrLanguageTeacherVocabRunnerDeckItem) list.get(i7), function1, SizeModifiers.fillMaxWidth(columnScope.weight(companion, 1.0F, true), 1.0F), composer2, cardFlags);
+                    ShowItemCard((XrLanguageTeacherVocabRunnerDeckItem) list.get(i7), function1, SizeKt.fillMaxWidth(columnScope.weight(companion, 1.0F, true), 1.0F), composer2, cardFlags);
                     composer2.endReplaceableGroup();
                 } else {
                     composer2.startReplaceableGroup(-419999621);
-                    ModifierHelper.spacer(columnScope.weight(companion, 1.0F, true), composer2);
+                    SpacerKt.Spacer(columnScope.weight(companion, 1.0F, true), composer2, 0);
                     composer2.endReplaceableGroup();
                 }
                 composer2.endNode();
@@ -292,15 +311,15 @@ public final class SettingsComposables {
                 composer2.updateRememberedValue(objRememberedValue);
             }
             Function0 function0 = (Function0) objRememberedValue;
-            Shape shapeRoundedCorners = ColorConstants.roundedCorners(20.0F);
+            RoundedCornerShape shapeRoundedCorners = ComposeFoundationBridge.RoundedCornerShape(20.0F);
             Dimens dimens = Dimens.INSTANCE;
             StudyCardColors studyCardColors = StudyCardColors.INSTANCE;
-            long containerColor = ColorFactory.copyAlpha(-57643847001309184L, 0.95F);
-            long disabledContainerColor = GradientBrushes.defaultColor();
-            long disabledContentColor = GradientBrushes.defaultColor();
+            long containerColor = ComposeUiBridge.copy(-57643847001309184L, 0.95F);
+            long disabledContainerColor = ComposeUiBridge.unspecifiedColor();
+            long disabledContentColor = ComposeUiBridge.unspecifiedColor();
             ButtonKt.OutlinedButton(function0, modifier, false, shapeRoundedCorners,
                     Dimens.buttonColors(ThemeAccess.getColors(composer2)).copy(containerColor, -4294967296L, disabledContainerColor, disabledContentColor), null, null,
-                    new ContentPadding(12.0F, 12.0F, 12.0F, 12.0F), null, ComposableLambdaKt.rememberComposableLambda(-841951210, true, new ComposeLambdaAdapter(vocabRunnerDeckItem, 20), composer2, 54), composer2,
+                    ComposeFoundationBridge.PaddingValues(12.0F, 12.0F, 12.0F, 12.0F), null, ComposableLambdaKt.rememberComposableLambda(-841951210, true, new ComposeLambdaAdapter(vocabRunnerDeckItem, 20), composer2, 54), composer2,
                     i2 >> 3 & 0x70 | 0x30c00000, 356);
         } else {
             composer2.skipToGroupEnd();
@@ -357,11 +376,11 @@ public final class SettingsComposables {
             if (vocabRunnerUiState.phase == RoundStatus.FINISHED) {
                 composer2.startReplaceableGroup(-668596613);
                 // The title string depends on whether the round ended by running out of lives.
-                String title = StringResources.getString(vocabRunnerUiState.endReason == GameEndReason2.OUT_OF_LIVES ? 2131887801 : 2131887812, composer2);
+                String title = StringResources_androidKt.stringResource(vocabRunnerUiState.endReason == GameEndReason2.OUT_OF_LIVES ? 2131887801 : 2131887812, composer2, 0);
                 int score = vocabRunnerUiState.score;
                 int bestScore = vocabRunnerUiState.bestScore;
                 boolean isNewBest = vocabRunnerUiState.isNewBest;
-                String buttonLabel = StringResources.getString(2131887803, composer2);
+                String buttonLabel = StringResources_androidKt.stringResource(2131887803, composer2, 0);
                 int wordsCompleted = vocabRunnerUiState.wordsCompleted;
                 int longestStreak = vocabRunnerUiState.longestStreak;
                 // Shifts the change bits of function03, function04 and modifier into the slots
@@ -403,27 +422,27 @@ public final class SettingsComposables {
                 // above 1; then points alone; and with no points, the word alone.
                 if (vocabRunnerUiState.isCelebrationMissedWord) {
                     composer2.startReplaceableGroup(563804665);
-                    string = StringResources.getFormattedString(2131888005, new Object[]{string2}, composer2);
+                    string = StringResources_androidKt.stringResource(2131888005, new Object[]{string2}, composer2, 0);
                     composer2.endReplaceableGroup();
                 } else if (numValueOf != null) {
                     int i4 = vocabRunnerUiState.celebrationMultiplier;
                     if (i4 > 1) {
                         composer2.startReplaceableGroup(563809226);
-                        string = StringResources.getFormattedString(2131888006, new Object[]{numValueOf, i4, string2}, composer2);
+                        string = StringResources_androidKt.stringResource(2131888006, new Object[]{numValueOf, i4, string2}, composer2, 0);
                         composer2.endReplaceableGroup();
                     } else {
                         composer2.startReplaceableGroup(563816003);
-                        string = StringResources.getFormattedString(2131888008, new Object[]{numValueOf, string2}, composer2);
+                        string = StringResources_androidKt.stringResource(2131888008, new Object[]{numValueOf, string2}, composer2, 0);
                         composer2.endReplaceableGroup();
                     }
                 } else {
                     composer2.startReplaceableGroup(563818932);
-                    string = StringResources.getFormattedString(2131888007, new Object[]{string2}, composer2);
+                    string = StringResources_androidKt.stringResource(2131888007, new Object[]{string2}, composer2, 0);
                     composer2.endReplaceableGroup();
                 }
                 composer2.endReplaceableGroup();
             }
-            Sizing.Scaffold(SizeModifiers.fillMaxWidth(modifier, 1.0F), null,
+            Sizing.Scaffold(SizeKt.fillMaxWidth(modifier, 1.0F), null,
                     ComposableLambdaKt.rememberComposableLambda(1243028381, true, new GameScreenContent(f2, function0, z2, vocabRunnerUiState, function1, function02, function04, string, list), composer2, 54), composer2, 3072, 6);
         } else {
             composer2.skipToGroupEnd();

@@ -1,6 +1,21 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.graphics.SolidColor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -37,7 +52,7 @@ public final class SettingsContent implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
-        ButtonScope item = (ButtonScope) receiver;
+        RowScope item = (RowScope) receiver;
         Composer composer = (Composer) composerObject;
         int intValue = (Integer) changedObject;
         List itemList = HomeComposables.itemList;
@@ -90,8 +105,8 @@ public final class SettingsContent implements Function3 {
             ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.SetUpdate);
             ComposeRuntimeBridgeKt.updaterSet(composer, composed2, ComposeUiNode.Companion.getSetModifier());
             RowContentScope rowScope = RowContentScopes.DEFAULT;
-            String stringResource = StringResources.stringResource(R.string.settings_notifications_title, composer);
-            String stringResource2 = StringResources.stringResource(R.string.settings_notifications_body, composer);
+            String stringResource = StringResources_androidKt.stringResource(R.string.settings_notifications_title, composer, 0);
+            String stringResource2 = StringResources_androidKt.stringResource(R.string.settings_notifications_body, composer, 0);
             ImageVector notifications = RoundedIcons.getNotifications();
             // The action is rebuilt only when scope or viewModel changes. A new notificationsState
             // alone keeps the captured older instance.
@@ -147,8 +162,8 @@ public final class SettingsContent implements Function3 {
                 // Each branch has its own group key, so switching the flag replaces the content
                 // instead of reusing mismatched slots.
                 composer.startReplaceableGroup(-384491402);
-                String stringResource5 = StringResources.stringResource(R.string.settings_chat_title, composer);
-                String stringResource6 = StringResources.stringResource(R.string.settings_chat_body, composer);
+                String stringResource5 = StringResources_androidKt.stringResource(R.string.settings_chat_title, composer, 0);
+                String stringResource6 = StringResources_androidKt.stringResource(R.string.settings_chat_body, composer, 0);
                 ImageVector chat = ThemeFallback.getChat();
                 // Keyed on onNotificationsToggle as well, since the chat action captures it.
                 boolean changedInstance3 = composer.changed(coroutineScope) | composer.changedInstance(viewModel) | composer.changedInstance(onNotificationsToggle);
@@ -198,9 +213,9 @@ public final class SettingsContent implements Function3 {
                 // compositions reuse it.
                 if (flag == null) {
                     // Builds the rounded flag icon once and caches it.
-                    ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.Flag", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    SolidColorFill solidColorFill = new SolidColorFill(-72057594037927936L);
-                    PathBuilder pathBuilder = new PathBuilder((char[]) null, (byte[]) null);
+                    ImageVector.Builder imageVectorBuilder = ComposeUiBridge.ImageVectorBuilder("Rounded.Flag", 24.0f, 24.0f, 24.0f, 24.0f, false);
+                    SolidColor solidColorFill = ComposeUiBridge.SolidColor(-72057594037927936L);
+                    PathBuilder pathBuilder = new PathBuilder();
                     pathBuilder.moveTo(14.4f, 6.0f);
                     pathBuilder.lineToRelative(-0.24f, -1.2f);
                     pathBuilder.curveToRelative(-0.09f, -0.46f, -0.5f, -0.8f, -0.98f, -0.8f);
@@ -219,7 +234,7 @@ public final class SettingsContent implements Function3 {
                     pathBuilder.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
                     pathBuilder.horizontalLineToRelative(-4.6f);
                     pathBuilder.close();
-                    imageVectorBuilder.addPath((List) pathBuilder.nodes, 0, "", solidColorFill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
+                    ComposeUiBridge.addPath(imageVectorBuilder, (List) pathBuilder.getNodes(), 0, "", solidColorFill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
                     NavigationIcons.flag = imageVectorBuilder.build();
                     flag = NavigationIcons.flag;
                     flag.getClass();

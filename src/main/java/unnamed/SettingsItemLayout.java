@@ -7,6 +7,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /**
  * Composable row body: a leading animated slot, a weighted content column, then a trailing
@@ -49,16 +61,16 @@ public final class SettingsItemLayout implements Function2 {
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (flags & 3) != 2, flags & 1)) {
             Arrangement alignment = this.alignment;
             Alignment modifier = this.modifier;
-            ModifierCompanion companion = Modifier.companion;
+            Modifier.Companion companion = Modifier.Companion;
             // Width is capped at 0..1000 and height at 0..32 before the alignment modifier is
             // applied. The resulting outer modifier sizes the whole row.
-            Modifier outerModifier = ModifierHelper.alignModifier(SizeModifiers.heightIn(SizeModifiers.widthIn(companion, 0, 1000, 1), 0, 32, 1), modifier);
-            Alignment2 vertInAlignment2 = Alignments2.CENTER;
-            MeasurePolicy columnBody = ColumnLayout.columnPolicy(alignment, vertInAlignment2, composer, 48);
+            Modifier outerModifier = ModifierHelper.alignModifier(ComposeFoundationBridge.heightIn(ComposeFoundationBridge.widthIn(companion, Float.NaN, 1000), Float.NaN, 32), modifier);
+            Alignment vertInAlignment2 = Alignment.Companion.getCenter();
+            MeasurePolicy columnBody = ColumnKt.columnMeasurePolicy(alignment, vertInAlignment2, composer, 48);
             int cachedHash = composer.getCompoundKeyHash();
             int hash = StringUtils.hashOf(cachedHash);
             CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
-            Modifier resolvedModifier = ComposeHelper.materialize(composer, outerModifier);
+            Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer, outerModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Every node follows the same sequence: start, then create or reuse, then the five
             // Updater.set/update calls, then endNode. Reordering this breaks the slot table's node
@@ -84,13 +96,13 @@ public final class SettingsItemLayout implements Function2 {
             ComposeRuntimeBridgeKt.updaterInit(composer, setInteropView);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(composer, resolvedModifier, setModifier);
-            ColumnScope columnContext = ClickableDefaults.INSTANCE;
-            AlignmentKeyAlt vertAlignKey = Alignments2.CENTER_START;
-            MeasurePolicy stackPolicy = BoxLayout.boxPolicy(vertAlignKey, false);
+            ColumnScope columnContext = ColumnScopeInstance.INSTANCE;
+            Alignment vertAlignKey = Alignment.Companion.getCenterStart();
+            MeasurePolicy stackPolicy = BoxKt.maybeCachedBoxMeasurePolicy(vertAlignKey, false);
             int cachedHash2 = composer.getCompoundKeyHash();
             int hash2 = StringUtils.hashOf(cachedHash2);
             CompositionLocalMap compositionScope2 = composer.getCurrentCompositionLocalMap();
-            Modifier resolvedModifier2 = ComposeHelper.materialize(composer, companion);
+            Modifier resolvedModifier2 = ComposedModifierKt.materializeModifier(composer, companion);
             composer.startNode();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -112,7 +124,7 @@ public final class SettingsItemLayout implements Function2 {
             Brush valueStyle = this.valueStyle;
             Brush subtitleStyle = this.subtitleStyle;
             Brush titleStyle = this.titleStyle;
-            VerticalAlignment vertAlignment = Alignments2.TOP;
+            Alignment.Vertical vertAlignment = Alignment.Companion.getTop();
             ComposableLambda4.animatedSection(
                     columnContext,
                     trailingPresent,
@@ -129,8 +141,8 @@ public final class SettingsItemLayout implements Function2 {
             // state.
             if (trailing == null) {
                 composer.startReplaceableGroup(-37113233);
-                Modifier spacerWidth = SizeModifiers.width(companion, 0.0f);
-                ModifierHelper.spacer(spacerWidth, composer);
+                Modifier spacerWidth = ComposeFoundationBridge.width(companion, 0.0f);
+                SpacerKt.Spacer(spacerWidth, composer, 0);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-37029626);
@@ -141,11 +153,11 @@ public final class SettingsItemLayout implements Function2 {
             // side slots.
             Modifier weightModifier = columnContext.weight(companion, 1.0f, false);
 
-            MeasurePolicy colBody2 = ColumnLayout.columnPolicy(Alignments.TOP, vertInAlignment2, composer, 54);
+            MeasurePolicy colBody2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), vertInAlignment2, composer, 54);
             int cachedHash2b = composer.getCompoundKeyHash();
             int hash2b = StringUtils.hashOf(cachedHash2b);
             CompositionLocalMap compositionScope2b = composer.getCurrentCompositionLocalMap();
-            Modifier resolvedModifier2b = ComposeHelper.materialize(composer, weightModifier);
+            Modifier resolvedModifier2b = ComposedModifierKt.materializeModifier(composer, weightModifier);
             composer.startNode();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -162,11 +174,11 @@ public final class SettingsItemLayout implements Function2 {
             // Content is invoked with 0 changed-flags, so it always recomposes with no skip hints.
             content.invoke(composer, Integer.valueOf(0));
             composer.endNode();
-            MeasurePolicy stackPolicy2 = BoxLayout.boxPolicy(vertAlignKey, false);
+            MeasurePolicy stackPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(vertAlignKey, false);
             int cachedHash3 = composer.getCompoundKeyHash();
             int hash3 = StringUtils.hashOf(cachedHash3);
             CompositionLocalMap compositionScope3 = composer.getCurrentCompositionLocalMap();
-            Modifier resolvedModifier3 = ComposeHelper.materialize(composer, companion);
+            Modifier resolvedModifier3 = ComposedModifierKt.materializeModifier(composer, companion);
             composer.startNode();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -180,7 +192,7 @@ public final class SettingsItemLayout implements Function2 {
             ComposeRuntimeBridgeKt.updaterSet(composer, hash3, setHash);
             ComposeRuntimeBridgeKt.updaterInit(composer, setInteropView);
             ComposeRuntimeBridgeKt.updaterSet(composer, resolvedModifier3, setModifier);
-            VerticalAlignment vertAlignment2 = Alignments2.BOTTOM;
+            Alignment.Vertical vertAlignment2 = Alignment.Companion.getBottom();
             // The trailing section is always passed false for visibility, and its specs are
             // anchored to the bottom.
             ComposableLambda4.animatedSection(
@@ -195,8 +207,8 @@ public final class SettingsItemLayout implements Function2 {
                     0x180006,
                     0x12);
             composer.startReplaceableGroup(-1514776840);
-            Modifier spacerW2 = SizeModifiers.width(companion, 0.0f);
-            ModifierHelper.spacer(spacerW2, composer);
+            Modifier spacerW2 = ComposeFoundationBridge.width(companion, 0.0f);
+            SpacerKt.Spacer(spacerW2, composer, 0);
             composer.endReplaceableGroup();
             // The first endNode closes the trailing box. The second closes the outer column opened
             // at the top.

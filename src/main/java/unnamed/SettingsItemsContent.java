@@ -8,6 +8,17 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Sheet content listing every add-skill option as a clickable row with icon, title and
@@ -24,20 +35,20 @@ public final class SettingsItemsContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ButtonScope buttonScope = (ButtonScope) obj;
+        RowScope buttonScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         // Bit 4 of the changed flags is tested here, not bit 1, because the scope parameter takes
         // the first slot; equal to 16 means unchanged and skippable.
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 17) != 16, intValue & 1)) {
-            EmptyModifier modifier = Modifier.Companion;
-            Modifier paddingH = ModifierHelper.padding(modifier, 0.0f, 0.0f, 0.0f, 16.0f, 7);
-            VerticalArrangement top = Arrangements.TOP;
-            HorizontalAlignment start = Alignments2.START;
-            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier paddingH = ComposeFoundationBridge.padding(modifier, 0.0f, 0.0f, 0.0f, 16.0f);
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int hash = AsrHelper.hashOf(composer.getCompoundKeyHash());
             CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
-            Modifier modifierComposed = ComposeHelper.composed(composer, paddingH);
+            Modifier modifierComposed = ComposedModifierKt.materializeModifier(composer, paddingH);
             Function0 constructor = NodeOps.CONSTRUCTOR;
             // Each startReusableNode and enterNode must be matched by one endNode below; the
             // layout nests as column, inner column, row per option, column, and icon-and-title
@@ -64,15 +75,15 @@ public final class SettingsItemsContent implements Function3 {
             ComposeRuntimeBridgeKt.updaterInit(composer, initNode);
             Function2 setModifier = NodeOps.SET_MODIFIER;
             ComposeRuntimeBridgeKt.updaterSet(composer, modifierComposed, setModifier);
-            String stringResource = StringResources.stringResource(2131886116, composer);
+            String stringResource = StringResources_androidKt.stringResource(2131886116, composer, 0);
             TextStyle titleStyle = ThemeAccess.getMotion(composer).titleStyle;
-            Material3BridgeKt.Text(stringResource, ModifierHelper.paddingSymmetric(ModifierHelper.padding(modifier, 0.0f, 0.0f, 0.0f, 16.0f, 7), 16.0f, 0.0f, 2), 0L, null, 0L, null, null, 0L, null,
+            Material3BridgeKt.Text(stringResource, ComposeFoundationBridge.padding(ComposeFoundationBridge.padding(modifier, 0.0f, 0.0f, 0.0f, 16.0f), 16.0f, 0.0f), 0L, null, 0L, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 131068);
             // Inner column spaces its option rows 16dp apart.
-            MeasurePolicy measurePolicy2 = ColumnLayout.measurePolicy(Arrangements.spacedBy(16.0f), start, composer, 6);
+            MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(16.0f), start, composer, 6);
             int hash2 = AsrHelper.hashOf(composer.getCompoundKeyHash());
             CompositionLocalMap compositionScope2 = composer.getCurrentCompositionLocalMap();
-            Modifier modifierComposed2 = ComposeHelper.composed(composer, modifier);
+            Modifier modifierComposed2 = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             composer.getApplier();
             if (composer.getInserting()) {
@@ -93,7 +104,7 @@ public final class SettingsItemsContent implements Function3 {
                 Function0 onClick = this.onClick;
                 Function1 header = this.header;
                 AddSkillOption addSkillOption = (AddSkillOption) it.next();
-                Modifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+                Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
                 // The click lambda is rebuilt whenever the header callback, option or click
                 // handler changes; otherwise the remembered one is reused.
                 boolean zChanged = composer.changed(header) | composer.changed(addSkillOption) | composer.changed(onClick);
@@ -104,11 +115,11 @@ public final class SettingsItemsContent implements Function3 {
                     rememberedValue = new OptionItemAction(header, addSkillOption, onClick, 4);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                Modifier modifierPaddingHV = ModifierHelper.paddingHV(ComposableLambda4.clickable(modifierFillMaxWidth, true, null, null, (Function0) rememberedValue), 16.0f, 8.0f);
-                MeasurePolicy measurePolicy3 = RowLayout.measurePolicy(Arrangements.START, Alignments2.TOP, composer, 0);
+                Modifier modifierPaddingHV = ComposeFoundationBridge.padding(ComposableLambda4.clickable(modifierFillMaxWidth, true, null, null, (Function0) rememberedValue), 16.0f, 8.0f);
+                MeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                 int hash3 = AsrHelper.hashOf(composer.getCompoundKeyHash());
                 CompositionLocalMap compositionScope3 = composer.getCurrentCompositionLocalMap();
-                Modifier modifierComposed3 = ComposeHelper.composed(composer, modifierPaddingHV);
+                Modifier modifierComposed3 = ComposedModifierKt.materializeModifier(composer, modifierPaddingHV);
                 composer.startReusableNode();
                 composer.getApplier();
                 if (composer.getInserting()) {
@@ -121,11 +132,11 @@ public final class SettingsItemsContent implements Function3 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, hash3, setHash);
                 ComposeRuntimeBridgeKt.updaterInit(composer, initNode);
                 ComposeRuntimeBridgeKt.updaterSet(composer, modifierComposed3, setModifier);
-                Modifier modifierFillMaxWidth2 = SizeModifiers.fillMaxWidth(modifier, 1.0f);
-                MeasurePolicy measurePolicy4 = ColumnLayout.measurePolicy(top, start, composer, 0);
+                Modifier modifierFillMaxWidth2 = SizeKt.fillMaxWidth(modifier, 1.0f);
+                MeasurePolicy measurePolicy4 = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                 int hash4 = AsrHelper.hashOf(composer.getCompoundKeyHash());
                 CompositionLocalMap compositionScope4 = composer.getCurrentCompositionLocalMap();
-                Modifier modifierComposed4 = ComposeHelper.composed(composer, modifierFillMaxWidth2);
+                Modifier modifierComposed4 = ComposedModifierKt.materializeModifier(composer, modifierFillMaxWidth2);
                 composer.startReusableNode();
                 composer.getApplier();
                 if (composer.getInserting()) {
@@ -138,15 +149,15 @@ public final class SettingsItemsContent implements Function3 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, hash4, setHash);
                 ComposeRuntimeBridgeKt.updaterInit(composer, initNode);
                 ComposeRuntimeBridgeKt.updaterSet(composer, modifierComposed4, setModifier);
-                VerticalAlignment centerVertically = Alignments2.CENTER_VERTICALLY;
-                SpacedArrangement spacedBy = Arrangements.spacedBy(16.0f);
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                Arrangement.HorizontalOrVertical spacedBy = ComposeFoundationBridge.spacedBy(16.0f);
                 // Bottom padding of 4dp separates the icon-and-title row from the description
                 // below it.
-                Modifier modifierPadding = ModifierHelper.padding(modifier, 0.0f, 0.0f, 0.0f, 4.0f, 7);
-                MeasurePolicy measurePolicy5 = RowLayout.measurePolicy(spacedBy, centerVertically, composer, 54);
+                Modifier modifierPadding = ComposeFoundationBridge.padding(modifier, 0.0f, 0.0f, 0.0f, 4.0f);
+                MeasurePolicy measurePolicy5 = RowKt.rowMeasurePolicy(spacedBy, centerVertically, composer, 54);
                 int hash5 = AsrHelper.hashOf(composer.getCompoundKeyHash());
                 CompositionLocalMap compositionScope5 = composer.getCurrentCompositionLocalMap();
-                Modifier modifierComposed5 = ComposeHelper.composed(composer, modifierPadding);
+                Modifier modifierComposed5 = ComposedModifierKt.materializeModifier(composer, modifierPadding);
                 composer.startReusableNode();
                 composer.getApplier();
                 if (composer.getInserting()) {
@@ -159,18 +170,18 @@ public final class SettingsItemsContent implements Function3 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, hash5, setHash);
                 ComposeRuntimeBridgeKt.updaterInit(composer, initNode);
                 ComposeRuntimeBridgeKt.updaterSet(composer, modifierComposed5, setModifier);
-                Material3BridgeKt.Icon(addSkillOption.icon, null, SizeModifiers.size(modifier, 24.0f), 0L, composer, 432, 8);
-                Material3BridgeKt.Text(StringResources.stringResource(addSkillOption.titleResId, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                Material3BridgeKt.Icon(addSkillOption.icon, null, ComposeFoundationBridge.size(modifier, 24.0f), 0L, composer, 432, 8);
+                Material3BridgeKt.Text(StringResources_androidKt.stringResource(addSkillOption.titleResId, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         ThemeAccess.getMotion(composer).labelStyle, composer, 0, 0, 131070);
                 // Closes the icon-and-title row; the description that follows is a sibling inside
                 // the option's column.
                 composer.endNode();
-                String stringResource2 = StringResources.stringResource(addSkillOption.descriptionResId, composer);
+                String stringResource2 = StringResources_androidKt.stringResource(addSkillOption.descriptionResId, composer, 0);
                 TextStyle bodyStyle = ThemeAccess.getMotion(composer).bodyStyle;
                 long secondaryColor = ThemeAccess.getColors(composer).secondaryTextColor;
                 // Start padding of 40dp equals the 24dp icon plus the 16dp gap, so descriptions
                 // line up with titles.
-                Material3BridgeKt.Text(stringResource2, ModifierHelper.padding(modifier, 40.0f, 0.0f, 0.0f, 0.0f, 14), secondaryColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                Material3BridgeKt.Text(stringResource2, ComposeFoundationBridge.padding(modifier, 40.0f, 0.0f, 0.0f, 0.0f), secondaryColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, bodyStyle, composer, 48, 0, 131064);
                 // These two endNode calls close the option's column and its clickable row in turn,
                 // leaving the inner column open for the next option.

@@ -11,6 +11,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Scaffold content for the settings screen: an app bar with a back action, then a rounded card
@@ -74,12 +77,12 @@ public final class SettingsScaffoldContent implements Function2 {
                 rememberedValue = backAction;
             }
             AppBars.AppBar(false, (Function0) rememberedValue, composerTmp, 0, 1);
-            CornerShape cornerShape = ColorConstants.rounded(28.0f);
+            RoundedCornerShape cornerShape = ComposeFoundationBridge.RoundedCornerShape(28.0f);
             // Pads 24 on each side, caps the width at 560 and fills the width up to that cap, so
             // wide screens get a centered card of fixed maximum width.
-            Modifier widthModifier = SizeModifiers.fillWidth(SizeModifiers.widthIn(ModifierHelper.paddingDefault(Modifier.f, 24.0f, 0.0f, 2), 0.0f, 560.0f, 1), 1.0f);
+            Modifier widthModifier = SizeKt.fillMaxWidth(ComposeFoundationBridge.widthIn(ComposeFoundationBridge.padding(Modifier.Companion, 24.0f, 0.0f), Float.NaN, 560.0f), 1.0f);
             // The card takes 85% of the available height.
-            Modifier cardModifier = SizeModifiers.fillHeight(widthModifier, 0.85f);
+            Modifier cardModifier = SizeKt.fillMaxHeight(widthModifier, 0.85f);
             long containerColor = Material3BridgeKt.getSurfaceContainerHigh(MaterialTheme.INSTANCE.getColorScheme(composerTmp, 0));
             // The card's inner content is a remembered lambda keyed by a fixed id, so it keeps its
             // identity across recompositions; the scope is passed in so actions inside can launch

@@ -19,6 +19,21 @@ import kotlin.jvm.functions.Function3;
 import kotlin.NoWhenBranchMatchedException;
 import android.util.Pair;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.draw.DrawModifierKt;
 
 /**
  * Composable body for the settings sheet; invoked with the dismiss callback, the composer and the
@@ -90,13 +105,13 @@ public final class SettingsScreen implements Function3 {
         // Skip the whole body only when onDismiss is known unchanged (bits give 18 under mask 19)
         // and execution is not forced.
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (dirty2 & 19) != 18, dirty2 & 1)) {
-            Modifier modifier = ModifierHelper.paddingAll(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 20.0f);
-            HorizontalOrVertical spaceBetween = Alignments.dp(16.0f);
-            Vertical vertical = Alignments2.CenterVertically;
-            MeasurePolicy preMeasureConfig = RowLayout.rowPolicy(spaceBetween, vertical, composer, 6);
+            Modifier modifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 20.0f);
+            Arrangement.HorizontalOrVertical spaceBetween = ComposeFoundationBridge.spacedBy(16.0f);
+            Vertical vertical = Alignment.Companion.getCenterVertically();
+            MeasurePolicy preMeasureConfig = RowKt.rowMeasurePolicy(spaceBetween, vertical, composer, 6);
             int keyHash = CommonUtils.keyHash(composer.getCompoundKeyHash());
             CompositionLocalMap compositionScopeLambda = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposeHelper.materialize(composer, modifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Each emitted layout node follows the same order: open the node group, create it on
             // first composition or reuse it, then apply policy, locals, key, view configuration
@@ -113,14 +128,14 @@ public final class SettingsScreen implements Function3 {
             ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, ComposeUiNode.Companion.getSetLayoutDirection());
             ComposeRuntimeBridgeKt.updaterInit(composer, ComposeUiNode.Companion.getSetViewConfiguration());
             ComposeRuntimeBridgeKt.updaterSet(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-            ButtonScope buttonScope = ButtonScope.INSTANCE;
-            Modifier modifier2 = SizeModifiers.fillMaxHeight(Modifier.Companion, 1.0f);
-            HorizontalOrVertical arrangement = Alignments.small;
-            Horizontal horizontalAlignment = Alignments2.CenterHorizontally;
-            MeasurePolicy preMeasureConfig2 = ColumnLayout.columnPolicy(arrangement, horizontalAlignment, composer, 54);
+            RowScope buttonScope = RowScopeInstance.INSTANCE;
+            Modifier modifier2 = SizeKt.fillMaxHeight(Modifier.Companion, 1.0f);
+            Arrangement.HorizontalOrVertical arrangement = Alignments.small;
+            Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy preMeasureConfig2 = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, composer, 54);
             int keyHash2 = CommonUtils.keyHash(composer.getCompoundKeyHash());
             CompositionLocalMap compositionScopeLambda2 = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier2 = ComposeHelper.materialize(composer, modifier2);
+            Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, modifier2);
             composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -133,11 +148,11 @@ public final class SettingsScreen implements Function3 {
             ComposeRuntimeBridgeKt.updaterSet(composer, keyHash2, ComposeUiNode.Companion.getSetLayoutDirection());
             ComposeRuntimeBridgeKt.updaterInit(composer, ComposeUiNode.Companion.getSetViewConfiguration());
             ComposeRuntimeBridgeKt.updaterSet(composer, materializedModifier2, ComposeUiNode.Companion.getSetModifier());
-            Modifier weightModifier = ClickableDefaults.INSTANCE.weight(Modifier.Companion, 1.0f, true);
-            MeasurePolicy fillMaxSize = RowLayout.rowPolicy(Alignments.zero, vertical, composer, 0);
+            Modifier weightModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
+            MeasurePolicy fillMaxSize = RowKt.rowMeasurePolicy(Alignments.zero, vertical, composer, 0);
             int keyHash3 = CommonUtils.keyHash(composer.getCompoundKeyHash());
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-            Modifier preMeasureConfig3 = ComposeHelper.materialize(composer, weightModifier);
+            Modifier preMeasureConfig3 = ComposedModifierKt.materializeModifier(composer, weightModifier);
             composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -152,9 +167,9 @@ public final class SettingsScreen implements Function3 {
             ComposeRuntimeBridgeKt.updaterSet(composer, preMeasureConfig3, ComposeUiNode.Companion.getSetModifier());
             // The header row always shows the models title; the secondary title line below appears
             // only for a non-empty title.
-            String title = StringResources.stringResource(R.string.settings_models_title, composer);
+            String title = StringResources_androidKt.stringResource(R.string.settings_models_title, composer, 0);
             TextStyle style = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge();
-            Material3BridgeKt.Text(title, ModifierHelper.paddingValues(Modifier.Companion, 0.0f, 0.0f, 0.0f, 4.0f, 7), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131068);
+            Material3BridgeKt.Text(title, ComposeFoundationBridge.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 4.0f), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131068);
             // Both branches open and close a group with distinct keys so the composer can tell the
             // empty and non-empty shapes apart.
             if (this.title.length() <= 0) {
@@ -199,11 +214,11 @@ public final class SettingsScreen implements Function3 {
                 ModelConfigComposables.tabRow(labels, count, (Function1) it2, null, composer, 0, 8);
                 composer.endReplaceGroup();
             }
-            Modifier modifier3 = SizeModifiers.fillMaxHeight(buttonScope.weight(Modifier.Companion, 1.0f, true), 1.0f);
-            MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignments2.Center, false);
+            Modifier modifier3 = SizeKt.fillMaxHeight(buttonScope.weight(Modifier.Companion, 1.0f, true), 1.0f);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash4 = CommonUtils.keyHash(composer.getCompoundKeyHash());
             CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier4 = ComposeHelper.materialize(composer, modifier3);
+            Modifier materializedModifier4 = ComposedModifierKt.materializeModifier(composer, modifier3);
             composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -225,11 +240,11 @@ public final class SettingsScreen implements Function3 {
                     // modifier so both refer to the same mask.
                     BitmapSource maskSlot = ComposableLambda4.rememberBitmapSource(composer);
                     long outlineColor = Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-                    Modifier barModifier = ComposableLambda4.bitmapModifier(BorderModifiers.drawBehind(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), new RoundedBarDrawer(maskSlot, 4.0f, 8.0f, 24.0f, outlineColor)), maskSlot, true, true);
-                    MeasurePolicy rowPolicy = RowLayout.rowPolicy(Alignments.dp(16.0f), vertical, composer, 6);
+                    Modifier barModifier = ComposableLambda4.bitmapModifier(DrawModifierKt.drawBehind(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), new RoundedBarDrawer(maskSlot, 4.0f, 8.0f, 24.0f, outlineColor)), maskSlot, true, true);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(16.0f), vertical, composer, 6);
                     int keyHash5 = CommonUtils.keyHash(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier5 = ComposeHelper.materialize(composer, barModifier);
+                    Modifier materializedModifier5 = ComposedModifierKt.materializeModifier(composer, barModifier);
                     composer.getApplier();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -249,7 +264,7 @@ public final class SettingsScreen implements Function3 {
                 case 1:
                     composer.startReplaceGroup(1321947780);
                     String promptText = CommonUtils.modelName(this.selectedItem);
-                    Modifier modifier4 = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
+                    Modifier modifier4 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     TextStyle expandBtn = MaterialTheme.INSTANCE.getTypography(composer, 0).getHeadlineSmall();
                     MutableState selected3 = this.selectedItem;
                     // Remembered once with no change key, so this callback keeps the selected item
@@ -265,7 +280,7 @@ public final class SettingsScreen implements Function3 {
                 case 2:
                     PromptState promptState = this.systemPromptState;
                     composer.startReplaceGroup(1322638212);
-                    Modifier clipToShape = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
+                    Modifier clipToShape = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     RenderSlots slots = this.callbacks;
                     ModelConfigComposables.modelConfigPanel(promptState, slots, clipToShape, composer, 384);
                     composer.endReplaceGroup();
@@ -278,12 +293,12 @@ public final class SettingsScreen implements Function3 {
                     throw new NoWhenBranchMatchedException();
             }
             composer.endNode();
-            Modifier modifier6 = SizeModifiers.fillMaxHeight(Modifier.Companion, 1.0f);
-            Modifier modifier7 = ModifierHelper.paddingValues(modifier6, 0.0f, 8.0f, 0.0f, 0.0f, 13);
-            MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(arrangement, horizontalAlignment, composer, 54);
+            Modifier modifier6 = SizeKt.fillMaxHeight(Modifier.Companion, 1.0f);
+            Modifier modifier7 = ComposeFoundationBridge.padding(modifier6, 0.0f, 8.0f, 0.0f, 0.0f);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, composer, 54);
             int keyHash6 = CommonUtils.keyHash(composer.getCompoundKeyHash());
             CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier6 = ComposeHelper.materialize(composer, modifier7);
+            Modifier materializedModifier6 = ComposedModifierKt.materializeModifier(composer, modifier7);
             composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -312,10 +327,10 @@ public final class SettingsScreen implements Function3 {
                 composer.updateRememberedValue(it4);
             }
             ButtonKt.OutlinedButton((Function0) it4, null, false, null, null, null, null, Holder2.INSTANCE, null, ComposableHolder.buttonContent, composer, 805306368, 382);
-            MeasurePolicy buttonRowPolicy = ColumnLayout.columnPolicy(Alignments.medium, horizontalAlignment, composer, 54);
+            MeasurePolicy buttonRowPolicy = ColumnKt.columnMeasurePolicy(Alignments.medium, horizontalAlignment, composer, 54);
             int keyHash7 = CommonUtils.keyHash(composer.getCompoundKeyHash());
             CompositionLocalMap localMap7 = composer.getCurrentCompositionLocalMap();
-            Modifier modifier10 = ComposeHelper.materialize(composer, Modifier.Companion);
+            Modifier modifier10 = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -335,7 +350,7 @@ public final class SettingsScreen implements Function3 {
             if (showAudio) {
                 composer.startReplaceGroup(-1771061555);
                 ButtonKt.TextButton(onDismiss, null, false, null, null, null, null, null, null, ComposableHolder.textContent, composer, i | 805306368, 510);
-                ModifierHelper.spacer(SizeModifiers.width(Modifier.Companion, 8.0f), composer);
+                SpacerKt.Spacer(ComposeFoundationBridge.width(Modifier.Companion, 8.0f), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1770911639);

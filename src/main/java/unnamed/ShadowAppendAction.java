@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * Drag handler that appends the current position to the last stroke and then commits the doodle.

@@ -8,6 +8,7 @@ import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * Drag-start handler that trims any redo tail and then opens a new stroke with one point at the
@@ -74,7 +75,7 @@ public final class ShadowDrawAction implements Function1 {
         // scaleX and pointB.
         points[0] = new PlayerEvent(DoodleCanvasKt.computeDrawOffset(blurItem, sink, scrollState3, counter, l));
         List pointList = CollectionsKt.listOf(points);
-        int argb = BorderStyle.toArgb(ViewModelUtils.toBrush(colorBox));
+        int argb = ComposeUiBridge.toArgb(ViewModelUtils.toBrush(colorBox));
         float radiusXValue = scrollState2.get();
         float radiusYValue = scrollState.get();
         BlurMaskFilter.Blur blurStyle = DoodleCanvasKt.getBlurStyleValue(styleBox).blur;

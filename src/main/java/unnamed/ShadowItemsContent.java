@@ -10,6 +10,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.RowScope;
+
 /**
  * Composable content that draws one Button per entry of DoodleCanvasKt.blurStyles, each labelled
  * by its style and wired to a remembered SetupAction.
@@ -42,7 +45,7 @@ public final class ShadowItemsContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerObj, Object flagsObj) {
-        ButtonScope btn = (ButtonScope) scope;
+        RowScope btn = (RowScope) scope;
         Composer composer = (Composer) composerObj;
         int flags = (Integer) flagsObj;
         long color = DoodleCanvasKt.colorTransparent;

@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * Pointer handler that builds the start, end and drag callbacks, all sharing the same stroke list

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * Color callback that stores the new shadow color and then re-renders the stroke bitmap with it.

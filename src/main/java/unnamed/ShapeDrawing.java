@@ -2,6 +2,11 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.foundation.CanvasKt;
 
 public final class ShapeDrawing {
     public static final box accentColor = new box(0.2f, 0.0f, 0.0f, 1.0f);
@@ -67,7 +72,7 @@ public final class ShapeDrawing {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    resolvedModifier = Modifier.EMPTY;
+                    resolvedModifier = Modifier.Companion;
                 }
                 if (colorDefault != 0) {
                     flags &= ~0x70;
@@ -91,10 +96,10 @@ public final class ShapeDrawing {
             LoopingTransition transition = AnimationSpecs2.rememberTransition(null, group, 1);
             // Over 6000 ms the rotation runs 0 to 1080 degrees linearly, which is three full turns
             // per cycle.
-            AlbumQuery rotation = AnimationSpecs2.animateFloat(transition, 0.0f, 1080.0f, AnimationSpecs2.repeatForever(AnimationSpecs2.tween(6000, 0, EasingFunction.LINEAR, 2), 0, 6), null, group, 4536, 8);
+            AlbumQuery rotation = AnimationSpecs2.animateFloat(transition, 0.0f, 1080.0f, AnimationSpecs2.repeatForever(AnimationSpecKt.tween(6000, 0, EasingFunction.LINEAR), 0, 6), null, group, 4536, 8);
             AlbumQuery baseRotation = AnimationSpecs2.animateFloat(transition, 0.0f, 360.0f, AnimationSpecs2.repeatForever(AnimationSpecs2.keyframes(new AnimationLambdas(4)), 0, 6), null, group, 4536, 8);
             AlbumQuery sweep = AnimationSpecs2.animateFloat(transition, 0.1f, 0.87f, AnimationSpecs2.repeatForever(AnimationSpecs2.keyframes(new AnimationLambdas(3)), 0, 6), null, group, 4536, 8);
-            Modifier sized = SizeKt.square(ComposableHelpers.progressSemantics(resolvedModifier), 40.0f);
+            Modifier sized = ComposeFoundationBridge.size(ComposableHelpers.progressSemantics(resolvedModifier), 40.0f);
             // The cached draw block is rebuilt if any captured value changed. A slot reading 2
             // (changed) forces it, a slot reading 1 skips the composer query, and otherwise the
             // composer is asked.
@@ -112,7 +117,7 @@ public final class ShapeDrawing {
                 drawBlock = new IndicatorDrawLambda(sweep, strokeCap, gapSize, usedStrokeWidth = strokeWidth, rotation, baseRotation, usedTrackColor = trackColor, stroke2, usedColor = color);
                 group.updateRememberedValue(drawBlock);
             }
-            AnimationSpecs2.drawCanvas(sized, (Consumer2) drawBlock, group, 0);
+            CanvasKt.Canvas(sized, (Consumer2) drawBlock, group, 0);
         } else {
             group.skipToGroupEnd();
             usedTrackColor = trackColor;
@@ -182,7 +187,7 @@ public final class ShapeDrawing {
                 resolvedStopIndicator = stopIndicator;
             } else {
                 if (modifierDefault != 0) {
-                    resolvedModifier = Modifier.EMPTY;
+                    resolvedModifier = Modifier.Companion;
                 }
                 if (colorDefault != 0) {
                     flags &= ~0x380;
@@ -224,7 +229,7 @@ public final class ShapeDrawing {
             }
             // The bar has a fixed size of 240 by 4, and the semantics block exposes the current
             // progress.
-            Modifier sized = SizeKt.size(Clickable.semantics(withTransition, true, (Consumer2) semanticsBlock), 240.0f, 4.0f);
+            Modifier sized = ComposeFoundationBridge.size(SemanticsModifierKt.semantics(withTransition, true, (Consumer2) semanticsBlock), 240.0f, 4.0f);
             boolean invalid = (resolvedFlags & 0xe000) == 16384 | (0x70000 & resolvedFlags) == 131072 | group.changed(progress)
                     | ((resolvedFlags & 0x1c00 ^ 0xc00) > 2048 && group.changed(trackColor) || (resolvedFlags & 0xc00) == 2048)
                     | (((resolvedFlags & 0x380 ^ 0x180) <= 256 || !group.changed(color)) && (resolvedFlags & 0x180) != 256 ? false : colorDirty) | group.changed(resolvedStopIndicator);
@@ -237,7 +242,7 @@ public final class ShapeDrawing {
                 drawBlock = new OverlayDrawLambda(strokeCap, gapSize, progress, usedTrackColor = trackColor, usedColor = color, usedStopIndicator = resolvedStopIndicator);
                 group.updateRememberedValue(drawBlock);
             }
-            AnimationSpecs2.drawCanvas(sized, (Consumer2) drawBlock, group, 0);
+            CanvasKt.Canvas(sized, (Consumer2) drawBlock, group, 0);
         } else {
             group.skipToGroupEnd();
             usedStopIndicator = stopIndicator;
@@ -293,7 +298,7 @@ public final class ShapeDrawing {
                     flags &= ~0x380;
                 }
             } else {
-                resolvedModifier = modifierDefault != 0 ? Modifier.EMPTY : resolvedModifier;
+                resolvedModifier = modifierDefault != 0 ? Modifier.Companion : resolvedModifier;
                 if (colorDefault != 0) {
                     flags &= ~0x70;
                     color = ProgressColors.indicatorColor(group);
@@ -311,7 +316,7 @@ public final class ShapeDrawing {
             AlbumQuery firstTail = AnimationSpecs2.animateFloat(transition, 0.0f, 1.0f, AnimationSpecs2.repeatForever(AnimationSpecs2.keyframes(new AnimationLambdas(2)), 0, 6), null, group, 4536, 8);
             AlbumQuery secondHead = AnimationSpecs2.animateFloat(transition, 0.0f, 1.0f, AnimationSpecs2.repeatForever(AnimationSpecs2.keyframes(new AnimationLambdas(5)), 0, 6), null, group, 4536, 8);
             AlbumQuery secondTail = AnimationSpecs2.animateFloat(transition, 0.0f, 1.0f, AnimationSpecs2.repeatForever(AnimationSpecs2.keyframes(new AnimationLambdas(6)), 0, 6), null, group, 4536, 8);
-            Modifier sized = SizeKt.size(ComposableHelpers.progressSemantics(resolvedModifier.then(SlideTransitions.slideInFromEnd)), 240.0f, 4.0f);
+            Modifier sized = ComposeFoundationBridge.size(ComposableHelpers.progressSemantics(resolvedModifier.then(SlideTransitions.slideInFromEnd)), 240.0f, 4.0f);
             boolean invalid = (flags & 0x1c00) == 2048 | (0xe000 & flags) == 16384 | group.changed(firstHead)
                     | ((flags & 0x380 ^ 0x180) > 256 && group.changed(trackColor) || (flags & 0x180) == 256) | group.changed(firstTail)
                     | ((flags & 0x70 ^ 0x30) > 32 && group.changed(color) || (flags & 0x30) == 32) | group.changed(secondHead) | group.changed(secondTail);
@@ -323,7 +328,7 @@ public final class ShapeDrawing {
                 drawBlock = new RingDrawLambda(strokeCap, gapSize, firstHead, usedTrackColor = trackColor, firstTail, usedColor = color, secondHead, secondTail);
                 group.updateRememberedValue(drawBlock);
             }
-            AnimationSpecs2.drawCanvas(sized, (Consumer2) drawBlock, group, 0);
+            CanvasKt.Canvas(sized, (Consumer2) drawBlock, group, 0);
         } else {
             group.skipToGroupEnd();
             usedColor = color;

@@ -16,6 +16,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable body of the share card: a full-screen pager of bitmaps with a close button on top and
@@ -68,11 +76,11 @@ public final class ShareCardContent implements Function2 {
                 composer.updateRememberedValue(h3);
             }
             MutableState mutableState = (MutableState) h3;
-            Modifier fillMaxSize = SizeModifiers.fill(Modifier.f, 1.0f);
-            LayoutPolicy c = BoxMeasurePolicies.forAlignment(Alignments2.topStart, false);
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+            MeasurePolicy c = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int C = UiHelpers.keyHash(composer.getCompoundKeyHash());
             CompositionLocalMap m = composer.getCurrentCompositionLocalMap();
-            Modifier q = ComposeHelper.materialize(composer, fillMaxSize);
+            Modifier q = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
             Function0 action = ComposeUiNode.Companion.getConstructor();
             // Opens a layout node: a new one is created through the factory when inserting,
             // otherwise the existing one is reused, then measure policy, locals, key hash and
@@ -92,16 +100,16 @@ public final class ShareCardContent implements Function2 {
             AlignScope boxScope = BiasAlignments.scope;
             boolean visible = ((Boolean) mutableState.getValue()).booleanValue();
             AlbumRepository albumRepository = b;
-            Modifier u = AnimationSpecs.background(SizeModifiers.fill(Modifier.f, 1.0f), ColorFactory.withAlpha(-72057594037927936L, 0.95f));
+            Modifier u = ComposeFoundationBridge.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), ComposeUiBridge.copy(-72057594037927936L, 0.95f));
             ComposableLambda4.pager(albumRepository, u, null, null, 0.0f, null, null, visible, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1448137484, true, new BitmapOrTextLambda(this.expandedState, albumRepository, 1), composer, 54), composer, 48, 196608, 32508);
             // Bitmap for the current page, or null when the index is past the end of the list; the
             // share actions receive that null as is.
             Bitmap bitmap = (Bitmap) CollectionsKt.getOrNull(ScreenContent2.bitmaps(this.expandedState), albumRepository.currentPage());
-            Modifier B = ModifierHelper.padding(boxScope.align(SizeModifiers.fillWidth(Modifier.f, 1.0f), Alignments2.topCenter), 16.0f);
-            LayoutPolicy b2 = ColumnLayout.policy(Dimens.columnArrangement, Alignments2.centerHorizontally, composer, 6);
+            Modifier B = ComposeFoundationBridge.padding(boxScope.align(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Alignment.Companion.getTopCenter()), 16.0f);
+            MeasurePolicy b2 = ColumnKt.columnMeasurePolicy(Dimens.columnArrangement, Alignment.Companion.getCenterHorizontally(), composer, 6);
             int C2 = UiHelpers.keyHash(composer.getCompoundKeyHash());
             CompositionLocalMap m2 = composer.getCurrentCompositionLocalMap();
-            Modifier q2 = ComposeHelper.materialize(composer, B);
+            Modifier q2 = ComposedModifierKt.materializeModifier(composer, B);
             composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -122,15 +130,15 @@ public final class ShareCardContent implements Function2 {
             IconButtonKt.IconButton((Function0) h4, null, false, null, null, ModelManagerViewModel.closeIcon, composer, 1572870, 62);
             // Closes the top column holding the close button.
             composer.endNode();
-            String e = StringResources.get(R.string.books_share_card_email, composer);
-            String e2 = StringResources.get(R.string.books_share_card_whatsapp, composer);
-            String e3 = StringResources.get(R.string.books_share_card_message, composer);
-            Modifier f3 = boxScope.align(SizeModifiers.fillWidth(Modifier.f, 1.0f), Alignments2.bottomCenter);
-            Modifier H = ModifierHelper.paddingEdges(f3, 0.0f, 0.0f, 0.0f, 24.0f, 7);
-            LayoutPolicy b3 = ColumnLayout.policy(Dimens.rowArrangement, Alignments2.centerHorizontally, composer, 6);
+            String e = StringResources_androidKt.stringResource(R.string.books_share_card_email, composer, 0);
+            String e2 = StringResources_androidKt.stringResource(R.string.books_share_card_whatsapp, composer, 0);
+            String e3 = StringResources_androidKt.stringResource(R.string.books_share_card_message, composer, 0);
+            Modifier f3 = boxScope.align(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Alignment.Companion.getBottomCenter());
+            Modifier H = ComposeFoundationBridge.padding(f3, 0.0f, 0.0f, 0.0f, 24.0f);
+            MeasurePolicy b3 = ColumnKt.columnMeasurePolicy(Dimens.rowArrangement, Alignment.Companion.getCenterHorizontally(), composer, 6);
             int C3 = UiHelpers.keyHash(composer.getCompoundKeyHash());
             CompositionLocalMap m3 = composer.getCurrentCompositionLocalMap();
-            Modifier q3 = ComposeHelper.materialize(composer, H);
+            Modifier q3 = ComposedModifierKt.materializeModifier(composer, H);
             composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -154,7 +162,7 @@ public final class ShareCardContent implements Function2 {
             }
             Context context2 = this.context;
             Bitmap bitmap2 = bitmap;
-            IconButtonKt.IconButton((Function0) h5, SizeModifiers.size(Modifier.f, 64.0f), false, null, null, ModelManagerViewModel.saveIcon, composer, 1572912, 60);
+            IconButtonKt.IconButton((Function0) h5, ComposeFoundationBridge.size(Modifier.Companion, 64.0f), false, null, null, ModelManagerViewModel.saveIcon, composer, 1572912, 60);
             // The email action also depends on its label string, so a locale change rebuilds it.
             boolean N2 = composer.changedInstance(bitmap2) | composer.changedInstance(this.profile) | composer.changedInstance(context2) | composer.changed(e);
             Object h6 = composer.rememberedValue();
@@ -164,7 +172,7 @@ public final class ShareCardContent implements Function2 {
             }
             Context context3 = context2;
             Bitmap bitmap3 = bitmap2;
-            IconButtonKt.IconButton((Function0) h6, SizeModifiers.size(Modifier.f, 64.0f), false, null, null, ModelManagerViewModel.emailIcon, composer, 1572912, 60);
+            IconButtonKt.IconButton((Function0) h6, ComposeFoundationBridge.size(Modifier.Companion, 64.0f), false, null, null, ModelManagerViewModel.emailIcon, composer, 1572912, 60);
             // The message action depends on both the messaging and generic message labels.
             boolean N3 = composer.changedInstance(bitmap3) | composer.changedInstance(this.profile) | composer.changedInstance(context3) | composer.changed(e2) | composer.changed(e3);
             Object h7 = composer.rememberedValue();
@@ -172,11 +180,11 @@ public final class ShareCardContent implements Function2 {
                 h7 = new FifthArg(bitmap3, this.profile, context3, bundle2, e2, e3, 11);
                 composer.updateRememberedValue(h7);
             }
-            IconButtonKt.IconButton((Function0) h7, SizeModifiers.size(Modifier.f, 64.0f), false, null, null, ModelManagerViewModel.messageIcon, composer, 1572912, 60);
+            IconButtonKt.IconButton((Function0) h7, ComposeFoundationBridge.size(Modifier.Companion, 64.0f), false, null, null, ModelManagerViewModel.messageIcon, composer, 1572912, 60);
             // Closes the bottom button column; the final p() below closes the outer box, so the
             // message host sits above the pager and buttons.
             composer.endNode();
-            MessageHosts.host(bundle2, boxScope.align(Modifier.f, Alignments2.bottomCenter), null, composer, 6, 4);
+            MessageHosts.host(bundle2, boxScope.align(Modifier.Companion, Alignment.Companion.getBottomCenter()), null, composer, 6, 4);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

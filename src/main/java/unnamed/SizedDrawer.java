@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.BoxKt;
 
 public final class SizedDrawer implements Function2 {
   public final float height;
@@ -21,13 +23,7 @@ public final class SizedDrawer implements Function2 {
     if ((ComposeRuntimeBridgeKt.shouldExecute($composer, ($changed & 3) != 2,
             $changed & 1))) {
       // width and height are fixed at construction; a new size needs a new instance.
-      BoxMeasurePolicies.Box(
-          SizeModifiers.size(
-              UiModifier.Companion,
-              width,
-              height),
-          $composer,
-          0);
+      BoxKt.Box(ComposeFoundationBridge.size(Modifier.Companion, width, height), $composer, 0);
     } else {
       $composer.skipToGroupEnd();
     }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Lays out content in a FlowLayout with fixed 8 spacing on one axis and size on the other.
@@ -39,7 +40,7 @@ public final class SizedSurfaceContent implements Function2 {
             // Wraps the styled content in a remembered composable lambda so the flow layout can
             // recompose it on its own.
             ComposableLambda pala = ComposableLambdaKt.rememberComposableLambda(879927511, true, ty, composer, 54);
-            FlowLayout.b(null, Alignments.j(defaultSizeAfr), Alignments.j(sizeThing), null, 0, 0, pala, composer, 0x180000, 0x39);
+            FlowLayout.b(null, ComposeFoundationBridge.spacedBy(defaultSizeAfr), ComposeFoundationBridge.spacedBy(sizeThing), null, 0, 0, pala, composer, 0x180000, 0x39);
         } else composer.skipToGroupEnd();
         return Unit.INSTANCE;
     }

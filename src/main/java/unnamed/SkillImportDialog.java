@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Dialog content for one model: runs the setup effect for the current state key, then draws a
  * 300-size edit field.
@@ -76,7 +78,7 @@ public final class SkillImportDialog implements Function3 {
         // The effect restarts only when the state key changes; other changed inputs only rebuild
         // the remembered block.
         EffectsKt.LaunchedEffect(key, (Function2) setup, composer, 0);
-        Modifier dialogModifier = SizeModifiers.size(Modifier.Companion, 300.0F);
+        Modifier dialogModifier = ComposeFoundationBridge.size(Modifier.Companion, 300.0F);
         Object dismissAction = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         // The dismiss action is built once and never rebuilt, so it keeps the first onPickFile

@@ -14,6 +14,19 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.graphics.Shape;
+
 /**
  * Composable content lambda for importing a skill from a URL: title, text field, optional
  * subtitle, then either a progress indicator or cancel and submit buttons.
@@ -45,14 +58,14 @@ public final class SkillImportPanel implements Function3 {
         // Bits 0x11 of the changed mask decide whether the panel can be skipped when nothing
         // changed.
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16, changed & 1)) {
-            ModifierCompanion modifier = Modifier.Companion;
-            Modifier paddedModifier = ModifierHelper.padding(modifier, 20.0F);
-            Shape spacing = Alignments.spacedBy(16.0F);
-            VerticalAlignment alignment = Alignments2.VerticalCenter;
-            MeasurePolicy panelPolicy = ColumnKt.columnPolicy(spacing, alignment, composer, 6);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier paddedModifier = ComposeFoundationBridge.padding(modifier, 20.0F);
+            Arrangement.HorizontalOrVertical spacing = ComposeFoundationBridge.spacedBy(16.0F);
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy panelPolicy = ColumnKt.columnMeasurePolicy(spacing, alignment, composer, 6);
             int panelKeyHash = StringUtils.keyHash(composer.getCompoundKeyHash());
             CompositionLocalMap panelScope = composer.getCurrentCompositionLocalMap();
-            Modifier panelModifier = ComposeHelper.materialize(composer, paddedModifier);
+            Modifier panelModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // Same node sequence as every layout here: start, create or reuse, then set policy,
             // scope, key hash and modifier in that order.
@@ -74,15 +87,15 @@ public final class SkillImportPanel implements Function3 {
             ComposeRuntimeBridgeKt.updaterInit(composer, setBlock);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(composer, panelModifier, setModifier);
-            String title = StringResources.stringResource(2131886119, composer);
+            String title = StringResources_androidKt.stringResource(2131886119, composer, 0);
             TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleLarge();
-            Material3BridgeKt.Text(title, ModifierHelper.paddingEdges(modifier, 0.0F, 0.0F, 0.0F, 8.0F, 7), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            Material3BridgeKt.Text(title, ComposeFoundationBridge.padding(modifier, 0.0f, 0.0f, 0.0f, 8.0F), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 48, 0, 131068);
 
-            MeasurePolicy fieldPolicy = ColumnKt.columnPolicy(Alignments.spacedBy(4.0F), alignment, composer, 6);
+            MeasurePolicy fieldPolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(4.0F), alignment, composer, 6);
             int fieldKeyHash = StringUtils.keyHash(composer.getCompoundKeyHash());
             CompositionLocalMap fieldScope = composer.getCurrentCompositionLocalMap();
-            Modifier fieldModifier = ComposeHelper.materialize(composer, modifier);
+            Modifier fieldModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startNode();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -98,7 +111,7 @@ public final class SkillImportPanel implements Function3 {
             ComposeRuntimeBridgeKt.updaterSet(composer, fieldKeyHash, setCompositeKeyHash);
             ComposeRuntimeBridgeKt.updaterInit(composer, setBlock);
             ComposeRuntimeBridgeKt.updaterSet(composer, fieldModifier, setModifier);
-            Material3BridgeKt.Text(StringResources.stringResource(2131886605, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131886605, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge(), composer, 0, 0, 131070);
             // The field shows the current value held in onPick; editing writes back through the
             // remembered change handler.
@@ -115,9 +128,8 @@ public final class SkillImportPanel implements Function3 {
             String subtitle = this.subtitle;
             // Single line setting 3 and the helper text in bodySmall onSurfaceVariant; the
             // trailing lambda is keyed by a fixed group id, so that id must stay unique.
-            TextInput.textField(fieldValue, (Function1) onValueChange, SizeModifiers.fillMaxWidth(modifier, 1.0F), false,
-                    TextStyle.copy(MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, null, 0L, null, null, 0, 0, 0L, null,
-                    null, 0, 0, 16777214), null, null, 3, 0, null, null, null, null,
+            TextInput.textField(fieldValue, (Function1) onValueChange, SizeKt.fillMaxWidth(modifier, 1.0F), false,
+                    ComposeTextBridge.copy(MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, null, null), null, null, 3, 0, null, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(1698283701, true, new ContentLambda2(onPick, 17), composer, 54), composer, 805306752, 196608, 32216);
             // An empty group is still opened for a null subtitle so group structure stays the same
             // in both cases.
@@ -137,11 +149,11 @@ public final class SkillImportPanel implements Function3 {
             // submit cannot be pressed mid-import.
             if (showProgress) {
                 composer.startReplaceableGroup(-1902783090);
-                Modifier progressWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                MeasurePolicy progressPolicy = BoxLayout.boxPolicy(Alignments2.TopStart, false);
+                Modifier progressWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+                MeasurePolicy progressPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int progressKeyHash = StringUtils.keyHash(composer.getCompoundKeyHash());
                 CompositionLocalMap progressScope = composer.getCurrentCompositionLocalMap();
-                Modifier progressModifier = ComposeHelper.materialize(composer, progressWidth);
+                Modifier progressModifier = ComposedModifierKt.materializeModifier(composer, progressWidth);
                 composer.startNode();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -155,16 +167,16 @@ public final class SkillImportPanel implements Function3 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, progressKeyHash, setCompositeKeyHash);
                 ComposeRuntimeBridgeKt.updaterInit(composer, setBlock);
                 ComposeRuntimeBridgeKt.updaterSet(composer, progressModifier, setModifier);
-                ShapeDrawing.drawIndicator(SizeModifiers.size(modifier, 20.0F), Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 2.0F, 0L, 0, 0.0F, composer, 390, 56);
+                ShapeDrawing.drawIndicator(ComposeFoundationBridge.size(modifier, 20.0F), Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 2.0F, 0L, 0, 0.0F, composer, 390, 56);
                 composer.endReplaceGroup();
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1902408300);
-                Modifier actionsPadding = ModifierHelper.paddingEdges(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
-                MeasurePolicy actionsPolicy = ColumnLayout.layoutPolicy(Alignments.Top, Alignments2.Start, composer, 6);
+                Modifier actionsPadding = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0f, 8.0F, 0.0f, 0.0f);
+                MeasurePolicy actionsPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 6);
                 int actionsKeyHash = StringUtils.keyHash(composer.getCompoundKeyHash());
                 CompositionLocalMap actionsScope = composer.getCurrentCompositionLocalMap();
-                Modifier actionsModifier = ComposeHelper.materialize(composer, actionsPadding);
+                Modifier actionsModifier = ComposedModifierKt.materializeModifier(composer, actionsPadding);
                 composer.startNode();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -189,7 +201,7 @@ public final class SkillImportPanel implements Function3 {
 
                 Function1 onItemSelected = this.onItemSelected;
                 ButtonKt.OutlinedButton((Function0) onCancel, null, false, null, null, null, null, null, null, SkillImportPanelLambdas.iconContent, composer, 805306368, 510);
-                ModifierHelper.Spacer(SizeModifiers.width(modifier, 4.0F), composer);
+                SpacerKt.Spacer(ComposeFoundationBridge.width(modifier, 4.0F), composer, 0);
                 boolean selectedChanged = composer.changedInstance(onItemSelected);
                 Object onSubmit = composer.rememberedValue();
                 // The submit action is keyed only on onItemSelected; onPick and onConfirm are

@@ -10,6 +10,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
+
 /**
  * Wraps the skill import panel in a rounded, full-width clickable surface.
  */
@@ -42,7 +45,7 @@ public final class SkillImportScaffold implements Function2 {
         // Bits 3 of the changed mask decide skipping; value 2 means unchanged and skippable.
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
             Object focusTarget = composer.consume(CompositionLocals.focusLocal);
-            Modifier fillWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
+            Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             boolean focusChanged = composer.changed(focusTarget);
             Object onClick = composer.rememberedValue();
             // The click action is rebuilt when the consumed focus target changes, so a tap on the
@@ -61,7 +64,7 @@ public final class SkillImportScaffold implements Function2 {
             boolean showProgress = this.showProgress;
             // Surface corners are rounded at 16; the panel lambda uses a fixed group key, so it
             // must not be reused elsewhere.
-            CardKt.Card(ComposableLambda4.clickableModifier(fillWidth, theme, null, true, null, (Function0) onClick), ColorConstants.roundedCorner(16.0F), null, null, null,
+            CardKt.Card(ComposableLambda4.clickableModifier(fillWidth, theme, null, true, null, (Function0) onClick), ComposeFoundationBridge.RoundedCornerShape(16.0F), null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-667997236, true, new SkillImportPanel(showProgress, importState, subtitle, onPick, onRetry, onItemSelected, onConfirm), composer, 54),
                     composer, 196608, 28);
         } else {

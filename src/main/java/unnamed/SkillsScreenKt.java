@@ -27,6 +27,25 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.SolidColor;
 
 public final class SkillsScreenKt {
     public static final List options;
@@ -59,9 +78,9 @@ public final class SkillsScreenKt {
         // The icon is built on first use and stored in DriveFolderUploadIcon.cached, so later
         // reads reuse the same instance.
         if (folderUploadIcon == null) {
-            VectorIconBuilder builder = new VectorIconBuilder("Outlined.DriveFolderUpload", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            SolidColorFill fill = new SolidColorFill(-72057594037927936L);
-            VectorPathBuilder path = new VectorPathBuilder((char[]) null, (byte[]) null);
+            ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("Outlined.DriveFolderUpload", 24.0F, 24.0F, 24.0F, 24.0F, false);
+            SolidColor fill = ComposeUiBridge.SolidColor(-72057594037927936L);
+            PathBuilder path = new PathBuilder();
             path.moveTo(20.0F, 6.0F);
             path.horizontalLineToRelative(-8.0F);
             path.lineToRelative(-2.0F, -2.0F);
@@ -94,7 +113,7 @@ public final class SkillsScreenKt {
             path.lineTo(9.41F, 14.42F);
             path.close();
             // The path is added with full fill and stroke alpha of 1 and a stroke width of 1.
-            builder.addPath(path.nodes, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+            ComposeUiBridge.addPath(builder, path.getNodes(), 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
             DriveFolderUploadIcon.cached = builder.build();
             folderUploadIcon = DriveFolderUploadIcon.cached;
         }
@@ -102,7 +121,7 @@ public final class SkillsScreenKt {
         addSkillOptionArr[3] = new AddSkillOption(SkillSourceType.ViewCommunitySkills, 2131886130, 2131886129, StringUtils.communityIcon());
         options = CollectionsKt.listOf(addSkillOptionArr);
         // Horizontal padding is 12 and vertical padding is 2.
-        contentPadding = new PaddingValues(12.0F, 2.0F, 12.0F, 2.0F);
+        contentPadding = ComposeFoundationBridge.PaddingValues(12.0F, 2.0F, 12.0F, 2.0F);
     }
 
     public static final void SkillsScreen(ScreenState screenState, CacheSettingsStrings strings, Function1 onNavigate, Composer composer, int changed) {
@@ -525,7 +544,7 @@ public final class SkillsScreenKt {
                         composer.updateRememberedValue(inputState);
                     }
                     MutableState inputText$delegate = (MutableState) inputState;
-                    String stringResource = StringResources.stringResource(2131886595, composer);
+                    String stringResource = StringResources_androidKt.stringResource(2131886595, composer, 0);
                     String displayName = item.skill.displayName;
                     String inputText = StringUtils.getValue(inputText$delegate);
                     Object valueChangeAction = composer.rememberedValue();
@@ -640,10 +659,8 @@ public final class SkillsScreenKt {
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (dirty & 306783379) != 306783378, dirty & 1)) {
             Skill skill = cacheItem.skill;
             boolean enabled = skill.enabled;
-            ModifierCompanion modifier = Modifier.Companion;
-            Modifier cardModifier = ChipKt.clipped(GraphicsLayers.graphicsLayer(
-                    SizeModifiers.fillMaxWidth(modifier, 1.0F).then(selectionMode && skill.enabled ? AlphaModifiers.alpha(modifier, 0.5F) : modifier),
-                    0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, Shapes.rounded(20.0F), true, 0, 1042431), ThemeAccess.getColors(composer).border);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier cardModifier = ChipKt.clipped(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F).then(selectionMode && skill.enabled ? AlphaModifiers.alpha(modifier, 0.5F) : modifier), Shapes.rounded(20.0F)), ThemeAccess.getColors(composer).border);
             Modifier clickModifier;
             // Only disabled skills get click handling. For enabled ones the replace group is still
             // opened and closed to keep the group structure identical.
@@ -664,13 +681,13 @@ public final class SkillsScreenKt {
                 composer.endReplaceGroup();
                 clickModifier = modifier;
             }
-            Modifier padding = ModifierHelper.paddingSymmetric(cardModifier.then(clickModifier), 16.0F, 12.0F);
-            VerticalAlignment centerVertically = AlignmentConstants.centerVertically;
-            HorizontalArrangement arrangementStart = Arrangements.start;
+            Modifier padding = ComposeFoundationBridge.padding(cardModifier.then(clickModifier), 16.0F, 12.0F);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Arrangement.Horizontal arrangementStart = Arrangement.INSTANCE.getStart();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
             int rowKeyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ComposeHelper.materialize(composer, padding);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, padding);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // The sequence start node, create or reuse, set policy, local map, key hash, modifier,
             // then end node must stay balanced. Every startReusableNode here is paired with an
@@ -696,7 +713,7 @@ public final class SkillsScreenKt {
             // The checkbox appears only in selection mode and only for disabled skills.
             if (selectionMode && !enabled) {
                 composer.startReplaceGroup(-776892909);
-                Modifier checkboxModifier = ModifierHelper.paddingOf(modifier, 0.0F, 0.0F, 12.0F, 0.0F, 11);
+                Modifier checkboxModifier = ComposeFoundationBridge.padding(modifier, 0.0f, 0.0f, 12.0F, 0.0f);
                 // Shifting by 6 moves selected's slot to the first position and onSelectedChange's
                 // slot to the second, matching checkbox's first two parameters.
                 int shifted = dirty >> 6;
@@ -707,12 +724,12 @@ public final class SkillsScreenKt {
                 composer.endReplaceGroup();
             }
             Modifier columnModifier = rowScope.weight(modifier, 1.0F, true);
-            VerticalArrangement arrangementTop = Arrangements.top;
-            HorizontalAlignment alignStart = AlignmentConstants.start;
+            Arrangement.Vertical arrangementTop = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal alignStart = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangementTop, alignStart, composer, 0);
             int columnKeyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier columnContentModifier = ComposeHelper.materialize(composer, columnModifier);
+            Modifier columnContentModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -725,11 +742,11 @@ public final class SkillsScreenKt {
             ComposeRuntimeBridgeKt.updaterInit(composer, applyUpdates);
             ComposeRuntimeBridgeKt.updaterSet(composer, columnContentModifier, setModifier);
             ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
-            VerticalAlignment alignTop = AlignmentConstants.top;
-            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8.0F), alignTop, composer, 54);
+            Alignment.Vertical alignTop = Alignment.Companion.getTop();
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(8.0F), alignTop, composer, 54);
             int headerKeyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
             CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier headerModifier = ComposeHelper.materialize(composer, modifier);
+            Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -741,11 +758,11 @@ public final class SkillsScreenKt {
             ComposeRuntimeBridgeKt.updaterSet(composer, headerKeyHash, setCompositeKeyHash);
             ComposeRuntimeBridgeKt.updaterInit(composer, applyUpdates);
             ComposeRuntimeBridgeKt.updaterSet(composer, headerModifier, setModifier);
-            Modifier titleColumnModifier = ModifierHelper.paddingOf(rowScope.weight(modifier, 1.0F, true), 0.0F, 2.0F, 0.0F, 0.0F, 13);
-            MeasurePolicy titleColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(6.0F), alignStart, composer, 6);
+            Modifier titleColumnModifier = ComposeFoundationBridge.padding(rowScope.weight(modifier, 1.0F, true), 0.0f, 2.0F, 0.0f, 0.0f);
+            MeasurePolicy titleColumnPolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(6.0F), alignStart, composer, 6);
             int titleColumnKeyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
             CompositionLocalMap titleColumnLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier titleColumnContentModifier = ComposeHelper.materialize(composer, titleColumnModifier);
+            Modifier titleColumnContentModifier = ComposedModifierKt.materializeModifier(composer, titleColumnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -760,7 +777,7 @@ public final class SkillsScreenKt {
             MeasurePolicy nameRowPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
             int nameRowKeyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
             CompositionLocalMap nameRowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier nameRowModifier = ComposeHelper.materialize(composer, modifier);
+            Modifier nameRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -774,14 +791,13 @@ public final class SkillsScreenKt {
             ComposeRuntimeBridgeKt.updaterSet(composer, nameRowModifier, setModifier);
             String subtitle = skill.subtitle;
             boolean noSubtitle = StringsKt.isBlank(subtitle);
-            TextStyle textPrimary = TextStyle.copy(ThemeAccess.getMotion(composer).textPrimary, 0L, 0L, FontWeight.emphasized, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0,
-                    16777211);
+            TextStyle textPrimary = ComposeTextBridge.copy(ThemeAccess.getMotion(composer).textPrimary, null, FontWeight.emphasized, null, null);
             if (!noSubtitle) {
                 composer.startReplaceGroup(1823939638);
-                MeasurePolicy linkRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(2.0F), centerVertically, composer, 54);
+                MeasurePolicy linkRowPolicy = RowKt.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(2.0F), centerVertically, composer, 54);
                 int linkRowKeyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
                 CompositionLocalMap linkRowLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier linkRowModifier = ComposeHelper.materialize(composer, modifier);
+                Modifier linkRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -808,7 +824,7 @@ public final class SkillsScreenKt {
                 }
                 Material3BridgeKt.Text(title, ComposeSupport.clickable(modifier, true, null, null, (Function0) openLink), primaryDim, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, linkStyle, composer, 0, 0, 131064);
-                Material3BridgeKt.Icon(StringUtils.communityIcon(), null, SizeModifiers.size(modifier, 16.0F), AppTheme.currentScheme(composer).primaryDim, composer, 432, 0);
+                Material3BridgeKt.Icon(StringUtils.communityIcon(), null, ComposeFoundationBridge.size(modifier, 16.0F), AppTheme.currentScheme(composer).primaryDim, composer, 432, 0);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -827,14 +843,14 @@ public final class SkillsScreenKt {
                     131066);
             composer.endNode();
             boolean checked = skill.checked;
-            Modifier switchOffset = ModifierHelper.offset(modifier, 0.0F, -4.0F, 1);
+            Modifier switchOffset = ComposeFoundationBridge.offset(modifier, 0.0f, -4.0F);
             boolean skillChanged = composer.changed(skill);
             Object semanticsBlock = composer.rememberedValue();
             if (skillChanged || semanticsBlock == Composer.Companion.getEmpty()) {
                 semanticsBlock = new UpdateLambda(skill, 19);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier switchModifier = SemanticsModifiers.semantics(switchOffset, false, (Function1) semanticsBlock);
+            Modifier switchModifier = SemanticsModifierKt.semantics(switchOffset, false, (Function1) semanticsBlock);
             boolean notSelecting = !selectionMode;
             // Shifting dirty by 12 moves onCheckedChange's slot from bits 15-17 down into bits
             // 3-5, which is the mask 112.

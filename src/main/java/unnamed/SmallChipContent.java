@@ -7,6 +7,10 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function0;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class SmallChipContent {
     public static final int defaultIndex;
     private static final PaddingValues defaultPadding;
@@ -42,7 +46,7 @@ public final class SmallChipContent {
         int allFlags = flags | 14376960;
         if (ComposeRuntimeBridgeKt.shouldExecute(co, (allFlags & 4793491) != 4793490, allFlags & 1)) {
             if ((i2 & 2) != 0) {
-                usedModifier = Modifier.f;
+                usedModifier = Modifier.Companion;
             }
             if ((i2 & 4) != 0) {
                 // The default index 0 is used as the label resource id, which means no label.
@@ -51,7 +55,7 @@ public final class SmallChipContent {
             if ((i2 & 8) != 0) {
                 imageVector = null;
             }
-            ButtonKt.OutlinedButton(content2, SizeModifiers.height(usedModifier, 32.0f), true,
+            ButtonKt.OutlinedButton(content2, ComposeFoundationBridge.height(usedModifier, 32.0f), true,
                     null, null, null, null, defaultPadding, null,
                     ComposableLambdaKt.rememberComposableLambda(601263620, true, new SmallLabelWithIcon(imageVector, 18.0f, selectedIndex), co, 54),
                     co, (allFlags & 14) | 817889280 | ((allFlags >> 15) & 896), 376);

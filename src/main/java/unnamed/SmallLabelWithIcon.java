@@ -3,6 +3,11 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class SmallLabelWithIcon implements Function3 {
     public final ImageVector icon;
@@ -29,7 +34,7 @@ public final class SmallLabelWithIcon implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2064054218);
-                Material3BridgeKt.Icon(imageVector, null, SizeModifiers.size(Modifier.f, 18.0f), 0L, composer, 48, 8);
+                Material3BridgeKt.Icon(imageVector, null, ComposeFoundationBridge.size(Modifier.Companion, 18.0f), 0L, composer, 48, 8);
                 composer.endReplaceGroup();
             }
             int resId = this.labelRes;
@@ -40,12 +45,12 @@ public final class SmallLabelWithIcon implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2006234370);
-                String label = StringResources.stringResource(resId, composer);
+                String label = StringResources_androidKt.stringResource(resId, composer, 0);
                 composer.endReplaceGroup();
                 str = label;
             }
             TextStyle style = ThemeAccess.getMotion(composer).buttonLabel;
-            Modifier modifier = ModifierHelper.padding(Modifier.f, 4.0f, 0.0f, 0.0f, 0.0f, 14);
+            Modifier modifier = ComposeFoundationBridge.padding(Modifier.Companion, 4.0f, 0.0f, 0.0f, 0.0f);
             // The text is always drawn with a 4 dp leading gap, even when there is no icon.
             Material3BridgeKt.Text(str, modifier, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131068);
         } else composer.skipToGroupEnd();

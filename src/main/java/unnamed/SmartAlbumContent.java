@@ -16,6 +16,18 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.graphics.Shape;
+
 /**
  * Top bar of the smart-album search screen: a leading asset chip or overflow menu, a weighted
  * query field with a placeholder, then a trailing clear or close button.
@@ -49,15 +61,15 @@ public final class SmartAlbumContent implements Function2 {
         // Skips the whole body and only calls x() when the low bits of changed say nothing changed
         // and the composer allows skipping. Otherwise every node below is emitted.
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
-            ModifierCompanion modifier = Modifier.f;
+            Modifier.Companion modifier = Modifier.Companion;
             // Full width with 12 horizontal padding. The trailing 2 is the default-mask argument,
             // so the vertical padding stays at its default.
-            Modifier modifierFillMaxSizePadding$default = ModifierHelper.G(SizeModifiers.c(modifier, 1.0f), 12.0f, 0.0f, 2);
-            Alignment2 centerStart = Alignments2.o;
-            MeasurePolicy rowPolicy = ColumnLayout.b(Arrangements.b, centerStart, composer, 48);
+            Modifier modifierFillMaxSizePadding$default = ComposeFoundationBridge.padding(SizeKt.fillMaxSize(modifier, 1.0f), 12.0f, 0.0f);
+            Alignment.Vertical centerStart = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerStart, composer, 48);
             int keyHash = StringUtils.hashOf(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifierQ = ComposeHelper.q(composer, modifierFillMaxSizePadding$default);
+            Modifier modifierQ = ComposedModifierKt.materializeModifier(composer, modifierFillMaxSizePadding$default);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Each node is opened the same way: hash, locals, modifier, then insert with the
             // constructor or reuse the existing node. The Updater.c calls must follow in this
@@ -96,7 +108,7 @@ public final class SmartAlbumContent implements Function2 {
                 Shape roundedCornerShape = Shapes.b(16.0f);
                 long j = Material3BridgeKt.getPrimaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 // Only an 8 end margin; mask 11 leaves start, top and bottom at their defaults.
-                Modifier modifierH = ModifierHelper.H(modifier, 0.0f, 0.0f, 8.0f, 0.0f, 11);
+                Modifier modifierH = ComposeFoundationBridge.padding(modifier, 0.0f, 0.0f, 8.0f, 0.0f);
                 SmartAlbumSearchViewModel genericViewModel = this.viewModel;
                 Function0 onDeleteBehavior = this.onClose;
                 Material3BridgeKt.Surface(modifierH, roundedCornerShape, j, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1936099932, true, new GalleryComposeLambda(genericViewModel, onDeleteBehavior, thumbnailState, this.infoState, 5), composer, 54), composer, 12582918, 120);
@@ -112,10 +124,10 @@ public final class SmartAlbumContent implements Function2 {
                     composer.updateRememberedValue(remembered2);
                 }
                 MutableState menuExpanded = (MutableState) remembered2;
-                MeasurePolicy measurePolicyE = BoxLayout.b(Alignments2.b, false);
+                MeasurePolicy measurePolicyE = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int keyHash2 = StringUtils.hashOf(composer.getCompoundKeyHash());
                 CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                Modifier modifierQ2 = ComposeHelper.q(composer, modifier);
+                Modifier modifierQ2 = ComposedModifierKt.materializeModifier(composer, modifier);
                 composer.getApplier();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -153,10 +165,10 @@ public final class SmartAlbumContent implements Function2 {
             // Weight 1 with fill, so the query box takes all width left between the leading and
             // trailing items.
             Modifier modifierB = weightScope.b(modifier, 1.0f, true);
-            MeasurePolicy measurePolicyE2 = BoxLayout.b(Alignments2.b, false);
+            MeasurePolicy measurePolicyE2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash3 = StringUtils.hashOf(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-            Modifier modifierQ3 = ComposeHelper.q(composer, modifierB);
+            Modifier modifierQ3 = ComposedModifierKt.materializeModifier(composer, modifierB);
             composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -177,13 +189,13 @@ public final class SmartAlbumContent implements Function2 {
             } else {
                 composer.startReplaceGroup(1130975074);
                 // Placeholder is drawn at 70% alpha of the theme colour so it reads as a hint.
-                String strE = StringResources.e(2131887408, composer);
+                String strE = StringResources_androidKt.stringResource(2131887408, composer, 0);
                 TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge();
-                Material3BridgeKt.Text(strE, null, ColorFactory.i(Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.7f), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+                Material3BridgeKt.Text(strE, null, ComposeUiBridge.copy(Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.7f), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }
             String strAT = StringUtils.readString(this.pathState);
-            TextStyle textStyle2 = TextStyle.z(MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge(), Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777214);
+            TextStyle textStyle2 = ComposeTextBridge.copy(MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge(), Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, null, null);
             // Keyboard options for the field. The last value is a default mask, so only the passed
             // values apply.
             Padding padding = new Padding(null, 0, 3, 119);
@@ -197,7 +209,7 @@ public final class SmartAlbumContent implements Function2 {
             Holder focusHolder = this.scrollState;
             Function1 function1 = (Function1) remembered5;
             Margin margin = new Margin(null, function1, null);
-            Modifier modifierFocus = FocusModifiers.q(SizeModifiers.d(modifier, 1.0f), focusHolder);
+            Modifier modifierFocus = FocusModifiers.q(SizeKt.fillMaxWidth(modifier, 1.0f), focusHolder);
             Object remembered6 = composer.rememberedValue();
             Object empty2 = Composer.Companion.getEmpty();
             if (remembered6 == empty2) {

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds the smart album category list and the composable panel that shows it under the
@@ -28,7 +29,7 @@ public final class SmartAlbumSections {
       Modifier usedModifier;
       Function0 usedOnClick;
       if (ComposeRuntimeBridgeKt.shouldExecute(group, shouldRun, forced)) {
-         ModifierCompanion companion = Modifier.Companion;
+         Modifier.Companion companion = Modifier.Companion;
          Object remembered = group.rememberedValue();
          if (remembered == Composer.Companion.getEmpty()) {
             remembered = new TypedLambda(19);

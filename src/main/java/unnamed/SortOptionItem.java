@@ -10,6 +10,19 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.RowScope;
+
 /**
  * Row content for one selectable file: selection indicator, name, size and a compatibility
  * warning, with a click that passes the label.
@@ -33,13 +46,13 @@ public final class SortOptionItem implements Function2 {
         int flags = (Integer) obj2;
         // Bits 3 == 2 means nothing changed, so the whole row can be skipped.
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (flags & 3) != 2, flags & 1)) {
-            ModifierCompanion companion = Modifier.companion;
-            Modifier rowModifier = ModifierHelper.padding(SizeModifiers.fillMaxSize(companion, 1.0F), 16.0F);
-            VerticalAlignment verticalAlignment = AlignmentDefaults.centerVertically;
-            MeasurePolicy rowPolicy = ColumnLayout.rowMeasurePolicy(Alignments.arrangementStart, verticalAlignment, composer, 48);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier rowModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxSize(companion, 1.0F), 16.0F);
+            Alignment.Vertical verticalAlignment = AlignmentDefaults.centerVertically;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int keyHash = KeyHashes.toInt(composer.getCompoundKeyHash());
             CompositionLocalMap context = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeHelper.materialize(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             composer.startNode();
@@ -69,10 +82,10 @@ public final class SortOptionItem implements Function2 {
                 composer.startReplaceableGroup(-1665460273);
                 // A disabled item uses onSurface at 0.6 alpha as the only color it overrides;
                 // every other slot stays unspecified.
-                long dimmed = ColorFactory.copy(Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.6F);
-                long unspecifiedColor = GradientBrushes.unspecifiedColor();
-                long unspecifiedColor2 = GradientBrushes.unspecifiedColor();
-                long unspecifiedColor3 = GradientBrushes.unspecifiedColor();
+                long dimmed = ComposeUiBridge.copy(Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.6F);
+                long unspecifiedColor = ComposeUiBridge.unspecifiedColor();
+                long unspecifiedColor2 = ComposeUiBridge.unspecifiedColor();
+                long unspecifiedColor3 = ComposeUiBridge.unspecifiedColor();
                 ColorSet defaultColors = ColorSetProvider.resolveColorSet(ThemeAccess.getColors(composer));
                 // 16L is the unspecified color; those slots fall back to the defaults
                 long startColor = unspecifiedColor == 16L ? defaultColors.startColor : unspecifiedColor;
@@ -87,12 +100,12 @@ public final class SortOptionItem implements Function2 {
                 composer.endReplaceableGroup();
             }
             SelectionControls.SelectionIndicator(this.selected, null, null, false, colorSet, composer, 48, 44);
-            ModifierHelper.spacer(SizeModifiers.height(companion, 8.0F), composer);
+            SpacerKt.Spacer(ComposeFoundationBridge.height(companion, 8.0F), composer, 0);
             Modifier columnModifier = rowScope.weight(companion, 1.0F, true);
-            MeasurePolicy columnPolicy = ColumnKt.Column(Alignments.top, AlignmentDefaults.startHorizontal, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), AlignmentDefaults.startHorizontal, composer, 0);
             int columnKeyHash = KeyHashes.toInt(composer.getCompoundKeyHash());
             CompositionLocalMap columnContext = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposeHelper.materialize(composer, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             composer.startNode();
             if (composer.getInserting()) {
@@ -107,23 +120,23 @@ public final class SortOptionItem implements Function2 {
             ComposeRuntimeBridgeKt.updaterSet(composer, columnMaterialized, setModifier);
             String fileName = nakItem.fileName;
             TypographyStyle nameStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge();
-            FontWeight normal = FontWeight.Normal;
+            FontWeight normal = FontWeight.Companion.getNormal();
             long nameColor;
             if (disabled) {
                 composer.startReplaceableGroup(-1848354865);
-                nameColor = ColorFactory.copy(Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.6F);
+                nameColor = ComposeUiBridge.copy(Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.6F);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1848242149);
                 nameColor = ThemeAccess.getColors(composer).contentColor;
                 composer.endReplaceableGroup();
             }
-            Material3BridgeKt.Text(fileName, SizeModifiers.fillMaxSize(companion, 1.0F), nameColor, null, 0L, normal, null, 0L, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 1572912, 0, 131000);
+            Material3BridgeKt.Text(fileName, SizeKt.fillMaxSize(companion, 1.0F), nameColor, null, 0L, normal, null, 0L, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 1572912, 0, 131000);
             long fileSize = nakItem.fileSize;
             // A size of zero or less is taken as unknown, and no size text is shown.
             if (fileSize > 0L) {
                 composer.startReplaceableGroup(-1848077632);
-                ModifierHelper.spacer(SizeModifiers.width(companion, 4.0F), composer);
+                SpacerKt.Spacer(ComposeFoundationBridge.width(companion, 4.0F), composer, 0);
                 String sizeText = FileSizes.formatFileSize(fileSize, true, false);
                 TypographyStyle sizeStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
                 Material3BridgeKt.Text(sizeText, null, Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, sizeStyle, composer, 0, 0, 131066);
@@ -137,13 +150,13 @@ public final class SortOptionItem implements Function2 {
             // Only one warning is shown. Incompatibility takes priority over being too large.
             if (!nakItem.isCompatible) {
                 composer.startReplaceableGroup(-1847749900);
-                String strStringResource = StringResources.stringResource(2131886771, composer);
+                String strStringResource = StringResources_androidKt.stringResource(2131886771, composer, 0);
                 TypographyStyle warningStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
                 Material3BridgeKt.Text(strStringResource, null, Material3BridgeKt.getError(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, warningStyle, composer, 0, 0, 131066);
                 composer.endReplaceableGroup();
             } else if (nakItem.isTooLarge) {
                 composer.startReplaceableGroup(-1847499079);
-                String strStringResource2 = StringResources.stringResource(2131886717, composer);
+                String strStringResource2 = StringResources_androidKt.stringResource(2131886717, composer, 0);
                 TypographyStyle warningStyle2 = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
                 Material3BridgeKt.Text(strStringResource2, null, Material3BridgeKt.getError(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, warningStyle2, composer, 0, 0, 131066);
                 composer.endReplaceableGroup();

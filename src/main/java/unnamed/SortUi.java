@@ -14,6 +14,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Holds the sort options and the composables for browsing models by tag and by sort order.
@@ -70,7 +75,7 @@ public final class SortUi {
         // Skipping is allowed only when both parameters are known to be unchanged. Mask 147
         // against 146 tests that, and bit 1 can force the body to run anyway.
         if (ComposeRuntimeBridgeKt.shouldExecute(restartComposer, (dirty & 147) != 146, dirty & 1)) {
-            ModifierCompanion companion = Modifier.companion;
+            Modifier.Companion companion = Modifier.Companion;
             boolean compatible = HfModelChecks.isCompatible(hfModel);
             boolean downloaded = HfModelChecks.isDownloaded(hfModel);
             String displayName = hfModel.displayName;
@@ -80,7 +85,7 @@ public final class SortUi {
                 String id = hfModel.id;
                 displayName = StringHelpers.substringAfter(id, "/", "");
             }
-            ButtonKt.TextButton(onClick, SizeModifiers.fillMaxSize(companion, 1.0F), false, ColorConstants.roundedCorner(12.0F), ButtonDefaultsHolder.INSTANCE.colors(ThemeAccess.getColors(restartComposer).container, restartComposer), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1507206060, true, new ModelDetailsSections(hfModel, displayName, downloaded, compatible, 0), restartComposer, 54), restartComposer, ((dirty >> 3) & 14) | 0x6000000, 228);
+            ButtonKt.TextButton(onClick, SizeKt.fillMaxSize(companion, 1.0F), false, ComposeFoundationBridge.RoundedCornerShape(12.0F), ButtonDefaultsHolder.INSTANCE.colors(ThemeAccess.getColors(restartComposer).container, restartComposer), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1507206060, true, new ModelDetailsSections(hfModel, displayName, downloaded, compatible, 0), restartComposer, 54), restartComposer, ((dirty >> 3) & 14) | 0x6000000, 228);
             // The passed modifier is never applied; the default companion is what the restart
             // lambda gets.
             modifier = companion;
@@ -112,10 +117,10 @@ public final class SortUi {
         }
         int dirty = ((changed & 384) == 0 ? dirty0 | (true != restartComposer.changedInstance(onModelClick) ? 128 : 256) : dirty0) | 3072;
         if (ComposeRuntimeBridgeKt.shouldExecute(restartComposer, (dirty & 1171) != 1170, dirty & 1)) {
-            ModifierCompanion companion = Modifier.companion;
+            Modifier.Companion companion = Modifier.Companion;
             final ClearCacheController controller = ClearCacheControllerHelper.remember(restartComposer);
-            Modifier modifierPaddingOffset = ModifierHelper.paddingOffset(SizeModifiers.fillMaxWidth(companion, 1.0F), 16.0F, 0.0F, 2);
-            HorizontalOrVertical spacing = Alignments.spacedBy(8.0F);
+            Modifier modifierPaddingOffset = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 0.0f);
+            Arrangement.HorizontalOrVertical spacing = ComposeFoundationBridge.spacedBy(8.0F);
             // The item lambda is built again when the list changed. With bit 8 set, an identity
             // change also counts, even if the dirty bits did not record one.
             int listChanged = (dirty & 14) != 4 && ((dirty & 8) == 0 || !restartComposer.changedInstance(list)) ? 0 : 1;
@@ -182,7 +187,7 @@ public final class SortUi {
                 modifier2 = modifier;
                 hfExploreViewModel2 = hfExploreViewModel;
             } else {
-                modifier2 = Modifier.companion;
+                modifier2 = Modifier.Companion;
                 ViewModelOwnerLocal ownerLocal = ViewModelOwnerLocal.INSTANCE;
                 ViewModelStoreOwner owner = ViewModelOwnerLocal.current(restartComposer);
                 // Without an owner in scope there is nowhere to store the view model, so composing
@@ -267,7 +272,7 @@ public final class SortUi {
             // Reads a Density through a composition local and hands it to the page content for
             // size calculations.
             Density density = (Density) restartComposer.consume(CompositionLocals.LocalImageVectorCache);
-            Material3BridgeKt.Scaffold(SizeModifiers.fillMaxWidth(modifier, 1.0F), ComposableLambdaKt.rememberComposableLambda(521315552, true, new ComposeActionLambda2(onDismiss, onBack, 2), restartComposer, 54), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(1751379701, true, new PageListComposable(hfExploreUiState, onSortSelected, density, onModelClick, onQueryChange, onRefresh), restartComposer, 54), restartComposer, 805306416, 508);
+            Material3BridgeKt.Scaffold(SizeKt.fillMaxWidth(modifier, 1.0F), ComposableLambdaKt.rememberComposableLambda(521315552, true, new ComposeActionLambda2(onDismiss, onBack, 2), restartComposer, 54), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(1751379701, true, new PageListComposable(hfExploreUiState, onSortSelected, density, onModelClick, onQueryChange, onRefresh), restartComposer, 54), restartComposer, 805306416, 508);
         } else {
             restartComposer.skipToGroupEnd();
         }

@@ -3,10 +3,11 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 public final class SpacerLambda implements Function2 {
     public final float weight;
-    public final elx modifier;
+    public final Modifier modifier;
     public final int width;
     public final long duration;
     public final int changed;
@@ -14,7 +15,7 @@ public final class SpacerLambda implements Function2 {
 
     public SpacerLambda(
             float weight,
-            elx modifier,
+            Modifier modifier,
             int width,
             long duration,
             int changed,

@@ -13,6 +13,23 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+
 /**
  * Settings panel: an optional header, then a row of icon buttons, a chip, an optional speed menu
  * and a reset button.
@@ -60,11 +77,11 @@ public final class SpeedSettingsContent implements Function2 {
         int flags = ((Integer) p2).intValue();
         float unused = SpeedControls.IconSize;
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (flags & 0x3) != 2, flags & 1)) {
-            elu fillModifier = elx.f;
-            eze columnPolicy = ceh.a(cds.d, elj.k, composer, 0);
+            Modifier.Companion fillModifier = Modifier.Companion;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int key = a.C(composer.getCompoundKeyHash());
             CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
-            elx composedModifier = edn.q(composer, fillModifier);
+            Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.getApplier();
             composer.startReusableNode();
@@ -88,20 +105,20 @@ public final class SpeedSettingsContent implements Function2 {
             // A null label only emits an empty group, so no header space is taken.
             if (header != null) {
                 composer.startReplaceGroup(-1195048702);
-                fnq style = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+                TextStyle style = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
                 long color = Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-                elx headerModifier = cib.H(fillModifier, 16.0f, 8.0f, 16.0f, 0.0f, 8);
+                Modifier headerModifier = ComposeFoundationBridge.padding(fillModifier, 16.0f, 8.0f, 16.0f, 0.0f);
                 Material3BridgeKt.Text(header, headerModifier, color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1194814931);
                 composer.endReplaceGroup();
             }
-            elx rowModifier = cib.C(fillModifier, 8.0f, 6.0f);
-            eze rowPolicy = cgz.b(cds.j(8.0f), elj.o, composer, 54);
+            Modifier rowModifier = ComposeFoundationBridge.padding(fillModifier, 8.0f, 6.0f);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(8.0f), Alignment.Companion.getCenterVertically(), composer, 54);
             int rowKey = a.C(composer.getCompoundKeyHash());
             CompositionLocalMap rowScope = composer.getCurrentCompositionLocalMap();
-            elx rowComposed = edn.q(composer, rowModifier);
+            Modifier rowComposed = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -124,30 +141,30 @@ public final class SpeedSettingsContent implements Function2 {
             ComposeRuntimeBridgeKt.updaterSet(composer, rowKey, setKey);
             ComposeRuntimeBridgeKt.updaterInit(composer, block);
             ComposeRuntimeBridgeKt.updaterSet(composer, rowComposed, setMods);
-            chb scope2 = chc.a;
+            RowScope scope2 = RowScopeInstance.INSTANCE;
             float iconSize = 32.0f;
-            elx iconModifier = chg.i(fillModifier, iconSize);
+            Modifier iconModifier = ComposeFoundationBridge.size(fillModifier, iconSize);
             boolean iconEnabled = false;
             // The close button is always disabled here; its content is drawn from resetEnabled.
             anj.y(closeClick, iconModifier, iconEnabled, null, null, ComposableLambdaKt.rememberComposableLambda(-814313413, true, new ComposableSlot(resetEnabled, 15), composer, 54), composer, 0x180030, 60);
             int buttonFlags = 1572912;
-            anj.w(randomClick, chg.i(fillModifier, iconSize), randomEnabled, null, items, SettingsIcons.secondaryIcon, composer, buttonFlags, 40);
-            anj.w(pitchClick, chg.i(fillModifier, iconSize), pitchEnabled, null, items, SettingsIcons.tertiaryIcon, composer, buttonFlags, 40);
-            String iconLabel = fhc.e(2131887569, composer);
-            fnq speedStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
+            anj.w(randomClick, ComposeFoundationBridge.size(fillModifier, iconSize), randomEnabled, null, items, SettingsIcons.secondaryIcon, composer, buttonFlags, 40);
+            anj.w(pitchClick, ComposeFoundationBridge.size(fillModifier, iconSize), pitchEnabled, null, items, SettingsIcons.tertiaryIcon, composer, buttonFlags, 40);
+            String iconLabel = StringResources_androidKt.stringResource(2131887569, composer, 0);
+            TextStyle speedStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
             cgq margin = SpeedControls.ButtonPadding;
             float chipSpace = 0.0f;
             int speedFlags = 3132;
-            ChipContent2.ChipWithIcon(speedClick, scope2.b(fillModifier, 1.0f, false), 0, null, chipSpace, iconLabel, speedEnabled, speedStyle, margin, 0, 0, composer, 0x30000000, 0, speedFlags);
+            ChipContent2.ChipWithIcon(speedClick, scope2.weight(fillModifier, 1.0f, false), 0, null, chipSpace, iconLabel, speedEnabled, speedStyle, margin, 0, 0, composer, 0x30000000, 0, speedFlags);
             // The speed box and its dropdown exist only when speed is non-null.
             if (speed != null) {
                 composer.startReplaceGroup(-552546723);
-                String lang = fhc.e(2131887577, composer);
+                String lang = StringResources_androidKt.stringResource(2131887577, composer, 0);
                 String speedStr = SpeedControls.formatSpeed(speed, composer);
-                eze speedBoxPolicy = cdz.b(elj.b, false);
+                MeasurePolicy speedBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int speedBoxKey = a.C(composer.getCompoundKeyHash());
                 CompositionLocalMap speedBoxScope = composer.getCurrentCompositionLocalMap();
-                elx speedBoxComposed = edn.q(composer, fillModifier);
+                Modifier speedBoxComposed = ComposedModifierKt.materializeModifier(composer, fillModifier);
                 composer.getApplier();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -160,9 +177,9 @@ public final class SpeedSettingsContent implements Function2 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, speedBoxKey, setKey);
                 ComposeRuntimeBridgeKt.updaterInit(composer, block);
                 ComposeRuntimeBridgeKt.updaterSet(composer, speedBoxComposed, setMods);
-                elx speedItemModifier = eqn.d(chg.e(fillModifier, iconSize), chipSpace, chipSpace, chipSpace, chipSpace, chipSpace, chipSpace, chipSpace, 0L, cql.b(16.0f), true, 0, 1042431);
+                Modifier speedItemModifier = ClipKt.clip(ComposeFoundationBridge.height(fillModifier, iconSize), ComposeFoundationBridge.RoundedCornerShape(16.0f));
                 long border = Material3BridgeKt.getSurfaceContainerLowest(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-                elx borderedModifier = bqe.u(speedItemModifier, border);
+                Modifier borderedModifier = ComposeFoundationBridge.background(speedItemModifier, border);
                 // The semantics callback is rebuilt when either lang or speedStr changes, so the
                 // spoken label stays current.
                 boolean langDirty = composer.changed(lang) | composer.changed(speedStr);
@@ -173,7 +190,7 @@ public final class SpeedSettingsContent implements Function2 {
                     onClickCallback = speedStrFinal;
                 }
                 MutableState cache = this.cache;
-                elx settingsModifier = fkw.b(borderedModifier, false, (Function1) onClickCallback);
+                Modifier settingsModifier = SemanticsModifierKt.semantics(borderedModifier, false, (Function1) onClickCallback);
                 fkq role = new fkq(0);
                 Object absorbClicks = composer.rememberedValue();
                 Object onClickEmpty = Composer.Companion.getEmpty();
@@ -185,11 +202,11 @@ public final class SpeedSettingsContent implements Function2 {
                     absorbClicks = targetIndex;
                 }
                 Function0 restoreSheet = (Function0) absorbClicks;
-                elx clickable = cib.G(gga.bs(settingsModifier, true, null, role, restoreSheet), 8.0f, 0.0f, 2);
-                eze menuPolicy = cdz.b(elj.f, false);
+                Modifier clickable = ComposeFoundationBridge.padding(gga.bs(settingsModifier, true, null, role, restoreSheet), 8.0f, 0.0f);
+                MeasurePolicy menuPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int menuKey = a.C(composer.getCompoundKeyHash());
                 CompositionLocalMap menuScope = composer.getCurrentCompositionLocalMap();
-                elx menuModifier = edn.q(composer, clickable);
+                Modifier menuModifier = ComposedModifierKt.materializeModifier(composer, clickable);
                 composer.getApplier();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -202,8 +219,8 @@ public final class SpeedSettingsContent implements Function2 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, menuKey, setKey);
                 ComposeRuntimeBridgeKt.updaterInit(composer, block);
                 ComposeRuntimeBridgeKt.updaterSet(composer, menuModifier, setMods);
-                fnq menuStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
-                fpy weight = fpy.f;
+                TextStyle menuStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
+                FontWeight weight = FontWeight.Companion.getMedium();
                 Material3BridgeKt.Text(speedStr, null, Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, weight, null, 0L, null, 0L, 0, false, 1, 0, null, menuStyle, composer, 1572864, 24576, 114618);
                 composer.endNode();
                 // The menu is shown while the flag in cache is true.
@@ -225,7 +242,7 @@ public final class SpeedSettingsContent implements Function2 {
                 composer.endReplaceGroup();
             }
             // The reset button is created with enabled=false, regardless of resetEnabled.
-            anj.w(this.onResetClick, chg.i(fillModifier, 32.0f), false, null, dlc.a_2.a(Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), Material3BridgeKt.getSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, 0L, composer, 0x6000, 0xc), SettingsIcons.resetIcon, composer, 0x180030, 44);
+            anj.w(this.onResetClick, ComposeFoundationBridge.size(fillModifier, 32.0f), false, null, dlc.a_2.a(Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), Material3BridgeKt.getSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, 0L, composer, 0x6000, 0xc), SettingsIcons.resetIcon, composer, 0x180030, 44);
             // The first p() closes the button row and the second closes the outer column.
             composer.endNode();
             composer.endNode();

@@ -108,8 +108,8 @@ public final class StateTypeChecker implements Function1 {
             break;
          }
          case 14: {
-            long color = ColorFactory.withAlpha(((ColorFactory) value).value, 0.25F);
-            result = new ColorFactory(color);
+            long color = ComposeUiBridge.copy(((ColorFactory) value).value, 0.25F);
+            result = ComposeUiBridge.boxColor(color);
             break;
          }
          default:

@@ -14,6 +14,20 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.CanvasKt;
 
 public final class StatsChartContent implements Function3 {
    public final String title;
@@ -26,23 +40,23 @@ public final class StatsChartContent implements Function3 {
 
    @Override
    public final Object invoke(Object o, Object o1, Object o2) {
-      ButtonScope scope = (ButtonScope)o;
+      RowScope scope = (RowScope)o;
       Composer composer = (Composer)o1;
       int changed = (Integer)o2;
       scope.getClass();
       // Bit 0 forces execution; otherwise the body is skipped only when bits 1 and 4 of the change
       // mask equal the 16 pattern, meaning nothing relevant changed.
       if(ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 17) != 16, changed & 1)) {
-         ModifierCompanion modifier = Modifier.companion;
+         Modifier.Companion modifier = Modifier.Companion;
          // Top padding is 16 and the other padding sides keep their defaults, as mask 7 says; the
          // width minimum of 16 keeps its default maximum through mask 2.
-         Modifier paddedModifier = ModifierHelper.padding(ModifierHelper.widthIn(modifier, 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7);
-         Dimension spacing = Alignments.rounded(12.0F);
-         HorizontalAlignment start = Alignments2.start;
+         Modifier paddedModifier = ComposeFoundationBridge.padding(ComposeFoundationBridge.widthIn(modifier, 16.0F, Float.NaN), 0.0f, 0.0f, 0.0f, 16.0F);
+         RoundedCornerShape spacing = ComposeFoundationBridge.RoundedCornerShape(12.0F);
+         Alignment.Horizontal start = Alignment.Companion.getStart();
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
          int keyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         Modifier materialized = ComposeHelper.materialize(composer, paddedModifier);
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
          Function0 constructor = NodeUpdaters.constructor;
          // A node is created on first insertion and reused on recomposition; every set below must
          // run between start and end for that node.
@@ -78,10 +92,10 @@ public final class StatsChartContent implements Function3 {
             // The group keys differ per branch, so the composer can tell which branch was composed
             // last time.
             composer.startReplaceableGroup(-1264199524);
-            MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(Alignments.rounded(4.0F), start, composer, 6);
+            MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(4.0F), start, composer, 6);
             int innerKeyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
             CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier innerModifier = ComposeHelper.materialize(composer, modifier);
+            Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startNode();
             composer.startReusableNode();
             if(composer.getInserting()) {
@@ -114,7 +128,7 @@ public final class StatsChartContent implements Function3 {
             // formatted value.
             if(LlmUiUtils.getDoubleValue(thresholdState) == null) {
                composer.startReplaceableGroup(-1762973019);
-               valueText = StringResources.stringResource(2131887495, composer);
+               valueText = StringResources_androidKt.stringResource(2131887495, composer, 0);
                composer.endReplaceableGroup();
             } else {
                composer.startReplaceableGroup(-1762895829);
@@ -133,7 +147,7 @@ public final class StatsChartContent implements Function3 {
             // widens the value range by 20% on both sides
             double margin = (max - min) * (double)0.2F;
             double lower = min - margin;
-            Modifier chartModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(DrawModifiers.background(GraphicsLayers.graphicsLayer(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, ColorConstants.roundedCorner(8.0F), true, 0, 1042431), Material3BridgeKt.getSurfaceContainerHigh(MaterialTheme.INSTANCE.getColorScheme(composer, 0))), 1.0F), 80.0F);
+            Modifier chartModifier = ComposeFoundationBridge.height(SizeKt.fillMaxWidth(ComposeFoundationBridge.background(ClipKt.clip(modifier, ComposeFoundationBridge.RoundedCornerShape(8.0F)), Material3BridgeKt.getSurfaceContainerHigh(MaterialTheme.INSTANCE.getColorScheme(composer, 0))), 1.0F), 80.0F);
             boolean lowerChanged = composer.changed(lower);
             // The span is the full widened range, max + 2·margin - min; with min 10 and max 20 it
             // is about 14.
@@ -160,7 +174,7 @@ public final class StatsChartContent implements Function3 {
                drawer = chartDrawer;
             }
 
-            DrawModifiers.canvas(pointerModifier, (Function1)drawer, composer, 0);
+            CanvasKt.Canvas(pointerModifier, (Function1)drawer, composer, 0);
             composer.endNode();
             composer.endReplaceableGroup();
          } else {
@@ -168,13 +182,13 @@ public final class StatsChartContent implements Function3 {
             composer.endReplaceableGroup();
          }
 
-         Alignment2 centerVertically = Alignments2.centerVertically;
-         Dimension spaceBetween = Alignments.spaceBetween;
-         Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-         MeasurePolicy rowPolicy = ColumnLayout.measurePolicy(spaceBetween, centerVertically, composer, 54);
+         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+         Dimension spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
+         Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
          int rowKeyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
          CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-         Modifier rowMaterialized = ComposeHelper.materialize(composer, rowModifier);
+         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
          composer.startNode();
          composer.startReusableNode();
          if(composer.getInserting()) {

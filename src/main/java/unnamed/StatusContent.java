@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * Composable content for one load state; each field feeds a callback or argument of the state's

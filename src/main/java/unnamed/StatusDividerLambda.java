@@ -34,7 +34,7 @@ public final class StatusDividerLambda implements Function3 {
             if (this.f$0) {
                 composer.startReplaceGroup(1030899527);
                 long dividerColor = ThemeColors.current(composer).divider;
-                Material3BridgeKt.Surface(null, CornerShapes.rounded(6.0F), dividerColor, 0L, 0.0F, 0.0F, null, IconSingletons.indicatorContent, composer, 12582912, 121);
+                Material3BridgeKt.Surface(null, ComposeFoundationBridge.RoundedCornerShape(6.0F), dividerColor, 0L, 0.0F, 0.0F, null, IconSingletons.indicatorContent, composer, 12582912, 121);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1031349585);
@@ -53,7 +53,7 @@ public final class StatusDividerLambda implements Function3 {
                 color = ThemeColors.current(composer).muted;
                 composer.endReplaceGroup();
             }
-            Material3BridgeKt.Surface(null, CornerShapes.rounded(6.0F), color, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(178657974, true, new StatusContentLambda(highlighted, 17), composer, 54), composer, 12582912,
+            Material3BridgeKt.Surface(null, ComposeFoundationBridge.RoundedCornerShape(6.0F), color, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(178657974, true, new StatusContentLambda(highlighted, 17), composer, 54), composer, 12582912,
                     121);
         } else {
             composer.skipToGroupEnd();

@@ -1,6 +1,13 @@
 package unnamed
 
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.materialize
 
 /**
  * Draws a label in a column and row, coloured by the selected and highlighted flags; id chooses
@@ -19,12 +26,12 @@ class StatusLabelComposable(
     // The low bits of changed tell whether inputs changed; when they did not and skipping is
     // allowed, the body is skipped.
     if (shouldExecute(composer, (changed and 3) != 2, changed and 1)) {
-      val modifier = elx.f
-      val columnPolicy = ceh.a(cds.d, elj.k, composer, 0)
+      val modifier = Modifier.Companion
+      val columnPolicy = ceh.a(Arrangement.Top, Alignment.Start, composer, 0)
       val columnKeyHash = composer.compoundKeyHash.hashCode()
       val columnLocals = composer.currentCompositionLocalMap
-      val columnModifier = edn.q(composer, modifier)
-      val createNode = fbu.b
+      val columnModifier = composer.materialize(modifier)
+      val createNode = ComposeUiNode.Constructor
       composer.applier
       composer.startReusableNode()
       // A new node is created only while inserting; on recomposition the existing node is reused.
@@ -33,15 +40,15 @@ class StatusLabelComposable(
       } else {
         composer.useNode()
       }
-      updaterSet(composer, columnPolicy, fbu.f)
-      updaterSet(composer, columnLocals, fbu.e)
-      updaterSet(composer, columnKeyHash, fbu.g)
+      updaterSet(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy)
+      updaterSet(composer, columnLocals, ComposeUiNode.SetResolvedCompositionLocals)
+      updaterSet(composer, columnKeyHash, ComposeUiNode.SetCompositeKeyHash)
       updaterInit(composer, fbu.h)
-      updaterSet(composer, columnModifier, fbu.d)
-      val rowPolicy = cgz.b(cds.j(8F), elj.o, composer, 54)
+      updaterSet(composer, columnModifier, ComposeUiNode.SetModifier)
+      val rowPolicy = cgz.b(Arrangement.spacedBy(8F.dp), Alignment.CenterVertically, composer, 54)
       val rowKeyHash = composer.compoundKeyHash.hashCode()
       val rowLocals = composer.currentCompositionLocalMap
-      val rowModifier = edn.q(composer, modifier)
+      val rowModifier = composer.materialize(modifier)
       composer.applier
       composer.startReusableNode()
       if (composer.inserting) {
@@ -49,12 +56,12 @@ class StatusLabelComposable(
       } else {
         composer.useNode()
       }
-      updaterSet(composer, rowPolicy, fbu.f)
-      updaterSet(composer, rowLocals, fbu.e)
-      updaterSet(composer, rowKeyHash, fbu.g)
+      updaterSet(composer, rowPolicy, ComposeUiNode.SetMeasurePolicy)
+      updaterSet(composer, rowLocals, ComposeUiNode.SetResolvedCompositionLocals)
+      updaterSet(composer, rowKeyHash, ComposeUiNode.SetCompositeKeyHash)
       updaterInit(composer, fbu.h)
-      updaterSet(composer, rowModifier, fbu.d)
-      val fontWeight = if (selected) fpy.g else fpy.e
+      updaterSet(composer, rowModifier, ComposeUiNode.SetModifier)
+      val fontWeight = if (selected) FontWeight.SemiBold else FontWeight.Normal
       // Starts at the default so the extra line falls back to it when neither flag is set.
       var color = defaultColor
       val labelColor: Long
@@ -105,12 +112,12 @@ class StatusLabelComposable(
     }
     else -> {
     if (shouldExecute(composer, (changed and 3) != 2, changed and 1)) {
-      val modifier = elx.f
-      val columnPolicy = ceh.a(cds.d, elj.k, composer, 0)
+      val modifier = Modifier.Companion
+      val columnPolicy = ceh.a(Arrangement.Top, Alignment.Start, composer, 0)
       val columnKeyHash = composer.compoundKeyHash.hashCode()
       val columnLocals = composer.currentCompositionLocalMap
-      val columnModifier = edn.q(composer, modifier)
-      val createNode = fbu.b
+      val columnModifier = composer.materialize(modifier)
+      val createNode = ComposeUiNode.Constructor
       composer.applier
       composer.startReusableNode()
       if (composer.inserting) {
@@ -118,15 +125,15 @@ class StatusLabelComposable(
       } else {
         composer.useNode()
       }
-      updaterSet(composer, columnPolicy, fbu.f)
-      updaterSet(composer, columnLocals, fbu.e)
-      updaterSet(composer, columnKeyHash, fbu.g)
+      updaterSet(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy)
+      updaterSet(composer, columnLocals, ComposeUiNode.SetResolvedCompositionLocals)
+      updaterSet(composer, columnKeyHash, ComposeUiNode.SetCompositeKeyHash)
       updaterInit(composer, fbu.h)
-      updaterSet(composer, columnModifier, fbu.d)
-      val rowPolicy = cgz.b(cds.j(8F), elj.o, composer, 54)
+      updaterSet(composer, columnModifier, ComposeUiNode.SetModifier)
+      val rowPolicy = cgz.b(Arrangement.spacedBy(8F.dp), Alignment.CenterVertically, composer, 54)
       val rowKeyHash = composer.compoundKeyHash.hashCode()
       val rowLocals = composer.currentCompositionLocalMap
-      val rowModifier = edn.q(composer, modifier)
+      val rowModifier = composer.materialize(modifier)
       composer.applier
       composer.startReusableNode()
       if (composer.inserting) {
@@ -134,12 +141,12 @@ class StatusLabelComposable(
       } else {
         composer.useNode()
       }
-      updaterSet(composer, rowPolicy, fbu.f)
-      updaterSet(composer, rowLocals, fbu.e)
-      updaterSet(composer, rowKeyHash, fbu.g)
+      updaterSet(composer, rowPolicy, ComposeUiNode.SetMeasurePolicy)
+      updaterSet(composer, rowLocals, ComposeUiNode.SetResolvedCompositionLocals)
+      updaterSet(composer, rowKeyHash, ComposeUiNode.SetCompositeKeyHash)
       updaterInit(composer, fbu.h)
-      updaterSet(composer, rowModifier, fbu.d)
-      val fontWeight = if (selected) fpy.g else fpy.e
+      updaterSet(composer, rowModifier, ComposeUiNode.SetModifier)
+      val fontWeight = if (selected) FontWeight.SemiBold else FontWeight.Normal
       val labelColor: Long
       if (selected) {
         composer.startReplaceGroup(1350727105)

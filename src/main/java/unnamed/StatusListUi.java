@@ -19,13 +19,32 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 public final class StatusListUi {
     public static final float iconSize = 32f;
     private static final float padding = 12f;
-    private static final cqj cornerShape = cql.b(16f);
+    private static final cqj cornerShape = ComposeFoundationBridge.RoundedCornerShape(16f);
 
-    public static final void showEntry(Clip clip, Function0 onClick, Function2 icon, elx modifier,
+    public static final void showEntry(Clip clip, Function0 onClick, Function2 icon, Modifier modifier,
                                        Function3 trailing, PhrasePlaybackState status, boolean busy,
                                        Function0 dismiss, boolean muted, Composer composer, int flags, int defaults) {
         clip.getClass();
@@ -65,7 +84,7 @@ public final class StatusListUi {
         if ((flags & 0x6000000) == 0) {
             dirty |= true != comp.changed(muted) ? 33554432 : 67108864;
         }
-        elx mod;
+        Modifier mod;
         // The 0x2492493 mask tests one bit per parameter slot; if every slot reports "same" and
         // bit 0 asks for no forced run, the body is skipped and the old output is reused.
         if (!ComposeRuntimeBridgeKt.shouldExecute(comp, (0x2492493 & dirty) != 38347922, dirty & 1)) {
@@ -73,10 +92,10 @@ public final class StatusListUi {
             mod = modifier;
         } else {
             comp.startDefaults();
-            // Bit 0 of flags means the modifier was not passed; the default elx.f is then used,
+            // Bit 0 of flags means the modifier was not passed; the default Modifier.Companion is then used,
             // except when the composer says defaults are already settled.
             if ((flags & 1) == 0 || comp.getDefaultsInvalid()) {
-                mod = elx.f;
+                mod = Modifier.Companion;
             } else {
                 comp.skipToGroupEnd();
                 mod = modifier;
@@ -165,7 +184,7 @@ public final class StatusListUi {
     }
 
     public static final void showFilteredList(List items, Function1 onSelect, Function2 onDismiss,
-                                              elx modifier, Function3 trailing, Function1 onClick,
+                                              Modifier modifier, Function3 trailing, Function1 onClick,
                                               PhrasePlaybackState status, Function0 playingStatus, Function1 dismiss,
                                               boolean muted, Composer composer, int flags, int defaults) {
         items.getClass();
@@ -204,7 +223,7 @@ public final class StatusListUi {
         if ((flags & 0x30000000) == 0) {
             dirty |= true != comp.changed(muted) ? 268435456 : 536870912;
         }
-        elx mod;
+        Modifier mod;
         // The 0x12492493 mask tests the low "changed" bit of every two-bit slot; 306783378 is the
         // pattern where no argument changed, so the body may be skipped unless the bit-0 force
         // flag is set.
@@ -214,7 +233,7 @@ public final class StatusListUi {
         } else {
             comp.startDefaults();
             if ((flags & 1) == 0 || comp.getDefaultsInvalid()) {
-                mod = elx.f;
+                mod = Modifier.Companion;
             } else {
                 comp.skipToGroupEnd();
                 mod = modifier;
@@ -299,13 +318,11 @@ public final class StatusListUi {
             }
             List unfilteredLangs = (List) filteredLangs;
 
-            elx graphicsMod = eqn.d(chg.c(mod, 1.0f),
-                    0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L,
-                    null, true, 0, 1044479);
-            eze cardMod = cdz.b(elj.b, false);
+            Modifier graphicsMod = ClipKt.clipToBounds(SizeKt.fillMaxSize(mod, 1.0f));
+            MeasurePolicy cardMod = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int scrollKey = a.C(comp.getCompoundKeyHash());
             CompositionLocalMap density = comp.getCurrentCompositionLocalMap();
-            elx outerMod = edn.q(comp, graphicsMod);
+            Modifier outerMod = ComposedModifierKt.materializeModifier(comp, graphicsMod);
             Function0 scrollFactory = ComposeUiNode.Companion.getConstructor();
             // Starts a layout node: it is created on first composition and reused after, then its
             // policy, density, key, content and modifier are set in that order.
@@ -328,9 +345,9 @@ public final class StatusListUi {
             ComposeRuntimeBridgeKt.updaterSet(comp, outerMod, setModifier);
             SpacerKt.Spacer(null, comp, 0, 1);
 
-            elx cardContentMod = chg.c(elx.f, 1.0f);
+            Modifier cardContentMod = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             cgu padding = new cgu(16.0f, 16.0f, 16.0f, 24.0f);
-            cdm arrangement = cds.j(12.0f);
+            Arrangement.Horizontal arrangement = ComposeFoundationBridge.spacedBy(12.0f);
 
             boolean contentChanged = comp.changedInstance(filteredItems);
             // A null selection is keyed as -1 so that "no selection" differs from every real
@@ -383,7 +400,7 @@ public final class StatusListUi {
         }
     }
 
-    public static final void showStatusLabel(CacheWriter lang, elx modifier, Composer composer, int flags, int defaults) {
+    public static final void showStatusLabel(CacheWriter lang, Modifier modifier, Composer composer, int flags, int defaults) {
         Composer comp = composer.startRestartGroup(-311922786);
         int dirty = flags;
         if ((flags & 6) == 0) {
@@ -391,22 +408,21 @@ public final class StatusListUi {
         }
         // The modifier slot is always marked as unchanged, as in the other entry points.
         dirty |= 0x30;
-        elx mod;
+        Modifier mod;
         // Slot pattern 18 means the language is unchanged and no forced run was asked for.
         if (!ComposeRuntimeBridgeKt.shouldExecute(comp, (dirty & 0x13) != 18, dirty & 1)) {
             comp.skipToGroupEnd();
             mod = modifier;
         } else {
-            elu parent = elx.f;
+            Modifier.Companion parent = Modifier.Companion;
             String langName = LanguageDefaults.displayName(lang, comp);
             // Only the text's line height is overridden with gga.m(0); every other style field
             // keeps its theme value.
-            fnq style = fnq.z(MaterialTheme.INSTANCE.getTypography(comp, 0).getBodySmall(), 0L, 0L, null, null, null, null,
+            TextStyle style = fnq.z(MaterialTheme.INSTANCE.getTypography(comp, 0).getBodySmall(), 0L, 0L, null, null, null, null,
                     gga.m(0), null, null, 0, 0, 0L, null, null, 0, 0, 16777087);
             long color = Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(comp, 0));
             Material3BridgeKt.Text(langName,
-                    cib.C(bqe.s(parent,
-                            Material3BridgeKt.getSurface(MaterialTheme.INSTANCE.getColorScheme(comp, 0)), cql.a), padding, 6.0f),
+                    ComposeFoundationBridge.padding(ComposeFoundationBridge.background(parent, Material3BridgeKt.getSurface(MaterialTheme.INSTANCE.getColorScheme(comp, 0)), RoundedCornerShapeKt.getCircleShape()), padding, 6.0f),
                     color, null, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
                     style, comp, 0, 24576, 114680);
             mod = parent;
@@ -417,7 +433,7 @@ public final class StatusListUi {
         }
     }
 
-    public static final void showMessage(String text, Function0 ui, elx modifier, Composer composer, int flags, int defaults) {
+    public static final void showMessage(String text, Function0 ui, Modifier modifier, Composer composer, int flags, int defaults) {
         Composer comp = composer.startRestartGroup(1270607688);
         int dirty = flags;
         if ((flags & 6) == 0) {
@@ -431,7 +447,7 @@ public final class StatusListUi {
         if (!ComposeRuntimeBridgeKt.shouldExecute(comp, (combinedFlags & 0x93) != 0x92, combinedFlags & 1)) {
             comp.skipToGroupEnd();
         } else {
-            elu parent = elx.f;
+            Modifier.Companion parent = Modifier.Companion;
             Object stateObj = comp.rememberedValue();
             Object emptyVal = Composer.Companion.getEmpty();
             if (stateObj == emptyVal) {
@@ -442,10 +458,10 @@ public final class StatusListUi {
             }
             MutableState visibleState = (MutableState) stateObj;
 
-            eze boxLayout = cdz.b(elj.b, false);
+            MeasurePolicy boxLayout = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int groupHash = a.C(comp.getCompoundKeyHash());
             CompositionLocalMap composeScope = comp.getCurrentCompositionLocalMap();
-            elx composedMod = edn.q(comp, parent);
+            Modifier composedMod = ComposedModifierKt.materializeModifier(comp, parent);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             comp.startReusableNode();
             if (comp.getInserting()) {
@@ -465,10 +481,9 @@ public final class StatusListUi {
             Function2 setComposedMod = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(comp, composedMod, setComposedMod);
 
-            elu mod = elx.f;
-            // The icon gets a fixed 32 by 32 box clipped to cql.a, which bounds its ripple area.
-            elx resizedMod = eqn.d(chg.i(mod, iconSize), 0.0f, 0.0f, 0.0f, 0.0f,
-                    0.0f, 0.0f, 0.0f, 0L, cql.a, true, 0, 1042431);
+            Modifier.Companion mod = Modifier.Companion;
+            // The icon gets a fixed 32 by 32 box clipped to RoundedCornerShapeKt.getCircleShape(), which bounds its ripple area.
+            Modifier resizedMod = ClipKt.clip(ComposeFoundationBridge.size(mod, iconSize), RoundedCornerShapeKt.getCircleShape());
             fkq ripple = new fkq(0);
             Object clickStateObj = comp.rememberedValue();
             if (clickStateObj == emptyVal) {
@@ -477,11 +492,11 @@ public final class StatusListUi {
             }
             Function0 clickState = (Function0) clickStateObj;
             modifier = parent;
-            elx clickableMod = gga.bs(resizedMod, true, null, ripple, clickState);
-            eze alignLayout = cdz.b(elj.f, false);
+            Modifier clickableMod = gga.bs(resizedMod, true, null, ripple, clickState);
+            MeasurePolicy alignLayout = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int alignHash = a.C(comp.getCompoundKeyHash());
             CompositionLocalMap alignComposeScope = comp.getCurrentCompositionLocalMap();
-            elx alignMod = edn.q(comp, clickableMod);
+            Modifier alignMod = ComposedModifierKt.materializeModifier(comp, clickableMod);
             comp.startReusableNode();
             if (comp.getInserting()) {
                 comp.createNode(nodeFactory);
@@ -495,9 +510,9 @@ public final class StatusListUi {
             ComposeRuntimeBridgeKt.updaterSet(comp, alignMod, setComposedMod);
             etd iconImage = sk.s();
             // The icon description is a formatted string that includes the message text.
-            String description = fhc.f(2131887909, new Object[]{text}, comp);
+            String description = StringResources_androidKt.stringResource(2131887909, new Object[]{text}, comp, 0);
             long tint = Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(comp, 0));
-            Material3BridgeKt.Icon(iconImage, description, chg.i(mod, 20.0f), tint, comp, 384, 0);
+            Material3BridgeKt.Icon(iconImage, description, ComposeFoundationBridge.size(mod, 20.0f), tint, comp, 384, 0);
             comp.endNode();
             boolean isVisible = a.ay(visibleState);
             Object toggleObj = comp.rememberedValue();
@@ -510,7 +525,7 @@ public final class StatusListUi {
             showSwitch(isVisible, toggleState, ComposableLambdaKt.rememberComposableLambda(-1791289063, true, new SectionLambda(ui, visibleState, 16, null), comp, 54), comp, 432);
             comp.endNode();
         }
-        elx modArg = modifier;
+        Modifier modArg = modifier;
         ScopeUpdateScope scopeUpdate = comp.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateScope(new ComposableCallbackHelper(text, ui, modArg, flags, 0, 11));
@@ -518,7 +533,7 @@ public final class StatusListUi {
     }
 
     public static final void showSection(Object name, List items, Function3 itemUi,
-                                         Function1 sectionContent, elx modifier, Composer composer, int flags, int defaults) {
+                                         Function1 sectionContent, Modifier modifier, Composer composer, int flags, int defaults) {
         Composer comp = composer.startRestartGroup(-1974894490);
         int dirty = flags;
         if ((flags & 6) == 0) {
@@ -537,12 +552,12 @@ public final class StatusListUi {
         }
         // 0x6000 marks the modifier slot as unchanged.
         int combinedFlags = dirty | 0x6000;
-        elx mod;
+        Modifier mod;
         if (!ComposeRuntimeBridgeKt.shouldExecute(comp, (combinedFlags & 0x2493) != 0x2492, combinedFlags & 1)) {
             comp.skipToGroupEnd();
             mod = modifier;
         } else {
-            elu parent = elx.f;
+            Modifier.Companion parent = Modifier.Companion;
             Object stateObj = comp.rememberedValue();
             Object emptyVal = Composer.Companion.getEmpty();
             if (stateObj == emptyVal) {
@@ -551,10 +566,10 @@ public final class StatusListUi {
             }
             MutableState expandedState = (MutableState) stateObj;
 
-            eze boxLayout = cdz.b(elj.b, false);
+            MeasurePolicy boxLayout = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int groupHash = a.C(comp.getCompoundKeyHash());
             CompositionLocalMap composeScope = comp.getCurrentCompositionLocalMap();
-            elx composedMod = edn.q(comp, parent);
+            Modifier composedMod = ComposedModifierKt.materializeModifier(comp, parent);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             comp.startReusableNode();
             if (comp.getInserting()) {
@@ -574,13 +589,12 @@ public final class StatusListUi {
             Function2 setComposedMod = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(comp, composedMod, setComposedMod);
 
-            elu base = elx.f;
-            elx gradientMod = base;
+            Modifier.Companion base = Modifier.Companion;
+            Modifier gradientMod = base;
             // The header row is iconSize (32) tall and clipped before its background and click
             // handling are added.
-            gradientMod = eqn.d(chg.e(gradientMod, iconSize), 0.0f, 0.0f, 0.0f, 0.0f,
-                    0.0f, 0.0f, 0.0f, 0L, cql.a, true, 0, 1042431);
-            gradientMod = bqe.u(gradientMod, Material3BridgeKt.getSurfaceContainer(MaterialTheme.INSTANCE.getColorScheme(comp, 0)));
+            gradientMod = ClipKt.clip(ComposeFoundationBridge.height(gradientMod, iconSize), RoundedCornerShapeKt.getCircleShape());
+            gradientMod = ComposeFoundationBridge.background(gradientMod, Material3BridgeKt.getSurfaceContainer(MaterialTheme.INSTANCE.getColorScheme(comp, 0)));
             fkq ripple = new fkq(6);
             Object clickStateObj = comp.rememberedValue();
             if (clickStateObj == emptyVal) {
@@ -588,12 +602,12 @@ public final class StatusListUi {
                 comp.updateRememberedValue(clickStateObj);
             }
             Function0 clickState = (Function0) clickStateObj;
-            elx resizedMod = cib.G(gga.bs(gradientMod, true, null, ripple, clickState), padding, 0.0f, 2);
-            elp alignData = elj.o;
-            eze alignLayout = cgz.b(cds.j(4.0f), alignData, comp, 54);
+            Modifier resizedMod = ComposeFoundationBridge.padding(gga.bs(gradientMod, true, null, ripple, clickState), padding, 0.0f);
+            Alignment.Vertical alignData = Alignment.Companion.getCenterVertically();
+            MeasurePolicy alignLayout = RowKt.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(4.0f), alignData, comp, 54);
             int alignHash = a.C(comp.getCompoundKeyHash());
             CompositionLocalMap alignComposeScope = comp.getCurrentCompositionLocalMap();
-            elx alignMod = edn.q(comp, resizedMod);
+            Modifier alignMod = ComposedModifierKt.materializeModifier(comp, resizedMod);
             comp.startReusableNode();
             if (comp.getInserting()) {
                 comp.createNode(nodeFactory);
@@ -609,13 +623,13 @@ public final class StatusListUi {
             // The label lambda gets name's slot in bits 1-3 and items' slot shifted into bits 4-6,
             // matching its own parameters.
             String itemText = (String) itemUi.invoke(name, comp, (combinedFlags >> 3 & 0x70) | (combinedFlags & 0xe));
-            fnq itemTextStyle = MaterialTheme.INSTANCE.getTypography(comp, 0).getBodyMedium();
+            TextStyle itemTextStyle = MaterialTheme.INSTANCE.getTypography(comp, 0).getBodyMedium();
             long itemTextColor = Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(comp, 0));
             Material3BridgeKt.Text(itemText, null, itemTextColor, null, 0L, null,
                     null, 0L, null, 0L, 0, false, 1, 0, null, itemTextStyle, comp, 0, 24576, 114682);
             etd arrowIcon = kg.H();
             long arrowTint = Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(comp, 0));
-            Material3BridgeKt.Icon(arrowIcon, null, chg.i(base, 20.0f),
+            Material3BridgeKt.Icon(arrowIcon, null, ComposeFoundationBridge.size(base, 20.0f),
                     arrowTint, comp, 432, 0);
             comp.endNode();
             boolean isExpanded = a.ay(expandedState);
@@ -681,8 +695,8 @@ public final class StatusListUi {
             comp.skipToGroupEnd();
         } else {
             ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(-2012940196, true, new ComposeLambda2(text, enabled, 7), comp, 54);
-            elx mod = cib.G(elx.f, 4.0f, 0.0f, 2);
-            elx colorMod = eqn.d(mod, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, cql.a, true, 0, 1042431);
+            Modifier mod = ComposeFoundationBridge.padding(Modifier.Companion, 4.0f, 0.0f);
+            Modifier colorMod = ClipKt.clip(mod, RoundedCornerShapeKt.getCircleShape());
             long bg;
             // Each branch opens its own keyed group, so toggling enabled does not move slots.
             if (enabled) {
@@ -692,10 +706,10 @@ public final class StatusListUi {
             } else {
                 comp.startReplaceGroup(-481862921);
                 comp.endReplaceGroup();
-                // The disabled background is eqn.h(0), used in place of a theme color.
-                bg = eqn.h(0);
+                // The disabled background is ColorKt.Color(0), used in place of a theme color.
+                bg = ColorKt.Color(0);
             }
-            elx bgMod = bqe.u(colorMod, bg);
+            Modifier bgMod = ComposeFoundationBridge.background(colorMod, bg);
             Object enabledObj = comp.rememberedValue();
             // The semantics lambda is rebuilt only when enabled's slot reports a change (32).
             if ((dirty & 0x70) == 32 || enabledObj == Composer.Companion.getEmpty()) {
@@ -703,7 +717,7 @@ public final class StatusListUi {
                 comp.updateRememberedValue(enabledObj);
             }
             Function1 enableFn = (Function1) enabledObj;
-            elx bgMod2 = fkw.b(bgMod, false, enableFn);
+            Modifier bgMod2 = SemanticsModifierKt.semantics(bgMod, false, enableFn);
             AndroidMenu_androidKt.DropdownMenuItem(label, onClick, bgMod2, null, enabled ? ColorsKt.selectedIcon : null, false, null, null, null, comp,
                     6 | (dirty >> 3 & 0x70), 488);
         }
@@ -714,7 +728,7 @@ public final class StatusListUi {
     }
 
     public static final void showHeader(int idx, CacheWriter lang, List items, Function1 onSelect,
-                                        elx modifier, Composer composer, int flags) {
+                                        Modifier modifier, Composer composer, int flags) {
         Composer comp = composer.startRestartGroup(-1875012803);
         int dirty = flags;
         if ((flags & 6) == 0) {
@@ -737,7 +751,7 @@ public final class StatusListUi {
         if (!ComposeRuntimeBridgeKt.shouldExecute(comp, (dirty & 0x2493) != 0x2492, dirty & 1)) {
             comp.skipToGroupEnd();
         } else {
-            String flagText = fhc.e(2131887908, comp);
+            String flagText = StringResources_androidKt.stringResource(2131887908, comp, 0);
             // The combined list is rebuilt only when items changed: slot 256, or identity-compared
             // (0x200) and now different.
             boolean actionKeyChanged = (dirty & 0x380) == 256
@@ -749,11 +763,11 @@ public final class StatusListUi {
                 comp.updateRememberedValue(actionResult);
             }
             List combinedItems = (List) actionResult;
-            elx mod = chg.d(modifier, 1.0f);
-            eze boxLayout = ceh.a(cds.d, elj.k, comp, 0);
+            Modifier mod = SizeKt.fillMaxWidth(modifier, 1.0f);
+            MeasurePolicy boxLayout = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), comp, 0);
             int groupHash = a.C(comp.getCompoundKeyHash());
             CompositionLocalMap composeScope = comp.getCurrentCompositionLocalMap();
-            elx composedMod = edn.q(comp, mod);
+            Modifier composedMod = ComposedModifierKt.materializeModifier(comp, mod);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             comp.startReusableNode();
             if (comp.getInserting()) {
@@ -773,25 +787,25 @@ public final class StatusListUi {
             Function2 setComposedMod = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(comp, composedMod, setComposedMod);
 
-            String title = fhc.e(2131887911, comp);
-            fnq titleStyle = fnq.z(MaterialTheme.INSTANCE.getTypography(comp, 0).getHeadlineMedium(), 0L, 0L, fpy.h, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211);
+            String title = StringResources_androidKt.stringResource(2131887911, comp, 0);
+            TextStyle titleStyle = ComposeTextBridge.copy(MaterialTheme.INSTANCE.getTypography(comp, 0).getHeadlineMedium(), null, FontWeight.Companion.getBold(), null, null);
             long titleColor = Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(comp, 0));
-            elu mod2 = elx.f;
-            elx titleMod = chg.d(mod2, 1.0f);
+            Modifier.Companion mod2 = Modifier.Companion;
+            Modifier titleMod = SizeKt.fillMaxWidth(mod2, 1.0f);
             fte overflow = new fte(3);
             // Title and subtitle wrap with fte(3) overflow and fill the full width.
             Material3BridgeKt.Text(title, titleMod, titleColor, null, 0L, null, null, 0L, overflow, 0L, 0, false, 0, 0, null, titleStyle, comp, 48, 0, 130040);
-            cib.u(chg.e(mod2, 4.0f), comp);
-            String subtitle = fhc.e(2131887910, comp);
-            fnq subStyle = MaterialTheme.INSTANCE.getTypography(comp, 0).getBodyMedium();
+            SpacerKt.Spacer(ComposeFoundationBridge.height(mod2, 4.0f), comp, 0);
+            String subtitle = StringResources_androidKt.stringResource(2131887910, comp, 0);
+            TextStyle subStyle = MaterialTheme.INSTANCE.getTypography(comp, 0).getBodyMedium();
             long subColor = Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(comp, 0));
-            Material3BridgeKt.Text(subtitle, chg.d(mod2, 1.0f), subColor, null, 0L, null, null, 0L, new fte(3), 0L, 0, false, 0, 0, null, subStyle, comp, 48, 0, 130040);
-            cib.u(chg.e(mod2, 27.0f), comp);
+            Material3BridgeKt.Text(subtitle, SizeKt.fillMaxWidth(mod2, 1.0f), subColor, null, 0L, null, null, 0L, new fte(3), 0L, 0, false, 0, 0, null, subStyle, comp, 48, 0, 130040);
+            SpacerKt.Spacer(ComposeFoundationBridge.height(mod2, 27.0f), comp, 0);
 
-            eze headerLayout = cgz.b(cds.b, elj.o, comp, 48);
+            MeasurePolicy headerLayout = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), comp, 48);
             int headerHash = a.C(comp.getCompoundKeyHash());
             CompositionLocalMap headerComposeScope = comp.getCurrentCompositionLocalMap();
-            elx headerMod = edn.q(comp, mod2);
+            Modifier headerMod = ComposedModifierKt.materializeModifier(comp, mod2);
             comp.startReusableNode();
             if (comp.getInserting()) {
                 comp.createNode(nodeFactory);
@@ -803,17 +817,17 @@ public final class StatusListUi {
             ComposeRuntimeBridgeKt.updaterSet(comp, headerHash, setLayout);
             ComposeRuntimeBridgeKt.updaterInit(comp, setConfig);
             ComposeRuntimeBridgeKt.updaterSet(comp, headerMod, setComposedMod);
-            chb colScope = chc.a;
-            String headerText = fhc.d(2131755055, idx, new Object[]{idx}, comp);
-            fnq headerStyle = MaterialTheme.INSTANCE.getTypography(comp, 0).getTitleSmall();
+            RowScope colScope = RowScopeInstance.INSTANCE;
+            String headerText = StringResources_androidKt.pluralStringResource(2131755055, idx, new Object[]{idx}, comp, 0);
+            TextStyle headerStyle = MaterialTheme.INSTANCE.getTypography(comp, 0).getTitleSmall();
             long headerColor = Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(comp, 0));
-            Material3BridgeKt.Text(headerText, colScope.b(mod2, 1.0f, true), headerColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, headerStyle, comp, 0, 0, 131064);
+            Material3BridgeKt.Text(headerText, colScope.weight(mod2, 1.0f, true), headerColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, headerStyle, comp, 0, 0, 131064);
             showSection(lang, combinedItems, new Function3(flagText, 1), onSelect, null, comp,
                     (dirty >> 3 & 0xe) | (dirty & 0x1c00), 16);
             comp.endNode();
             comp.endNode();
         }
-        elx modArg = modifier;
+        Modifier modArg = modifier;
         ScopeUpdateScope scopeUpdate = comp.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateScope(new RestartGroupLambda(idx, lang, items, onSelect, modArg, flags, 8));

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Each classId case renders a single item with obj cast to the type that case expects, so the
@@ -34,7 +35,7 @@ public final class StatusRowUpdate implements Function2 {
                 }
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, z, intValue & 1)) {
                     // obj is the only format argument of the string whose id is NotFound.
-                    Material3BridgeKt.Text(StringResources.stringResource(i2, new Object[]{obj}, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(i2, new Object[]{obj}, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }

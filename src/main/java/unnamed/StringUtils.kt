@@ -42,6 +42,13 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.foundation.layout.RowScope
 
 /**
  * Assorted static helpers and icon builders.
@@ -406,7 +413,7 @@ open class StringUtils() {
          * Shows a localized resource string as text.
          */
         @JvmStatic
-        fun ResourceText(resId: Int, scope: chb, composer: Composer, changed: Int): ssg {
+        fun ResourceText(resId: Int, scope: RowScope, composer: Composer, changed: Int): ssg {
             if (shouldExecute(composer, (changed and 0x11) != 16, changed and 1)) {
                 dtt.c(fhc.e(resId, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 262142)
@@ -417,7 +424,7 @@ open class StringUtils() {
         }
 
         @JvmStatic
-        fun ColoredResourceText(resId: Int, scope: chb, composer: Composer, changed: Int): ssg {
+        fun ColoredResourceText(resId: Int, scope: RowScope, composer: Composer, changed: Int): ssg {
             if (shouldExecute(composer, (changed and 0x11) != 16, changed and 1)) {
                 dtt.c(fhc.e(resId, composer), null, dls.a(composer).a, null, 0L, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, dls.d(composer).m, composer, 0, 0, 131066)
@@ -580,9 +587,9 @@ open class StringUtils() {
         fun getColorValue(state: State<*>): Long = (state.value as eqa).a
 
         @JvmStatic
-        fun StyledResourceText(scope: chb, composer: Composer, changed: Int): ssg {
+        fun StyledResourceText(scope: RowScope, composer: Composer, changed: Int): ssg {
             if (shouldExecute(composer, (changed and 0x11) != 16, changed and 1)) {
-                dtt.c(fhc.e(2131887217, composer), null, 0L, null, 0L, fpy.f, null, 0L, null, 0L, 0, false, 0, 0, null,
+                dtt.c(fhc.e(2131887217, composer), null, 0L, null, 0L, FontWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composer, 1572864, 0, 262078)
             } else {
                 composer.skipToGroupEnd()
@@ -678,15 +685,15 @@ open class StringUtils() {
         }
 
         @JvmStatic
-        fun IconWithLabel(scope: chb, composer: Composer, changed: Int): ssg {
+        fun IconWithLabel(scope: RowScope, composer: Composer, changed: Int): ssg {
             if (shouldExecute(composer, (changed and 0x11) != 16, changed and 1)) {
                 val icon = tz.w()
                 val tint = dls.a(composer).s
-                val modifier = elx.f
-                dlg.a(icon, null, chg.i(modifier, 18.0f), tint, composer, 432, 0)
+                val modifier = Modifier.Companion
+                dlg.a(icon, null, modifier.size(18.0f.dp), tint, composer, 432, 0)
                 val text = fhc.e(2131886547, composer)
                 val baseStyle = dls.d(composer).n
-                dtt.c(text, cib.H(modifier, 4.0f, 0.0f, 0.0f, 0.0f, 14), 0L, null, 0L, null, null, 0L, null, 0L, 0,
+                dtt.c(text, modifier.padding(4.0f.dp, 0.0f.dp, 0.0f.dp, 0.0f.dp), 0L, null, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, baseStyle, composer, 48, 0, 131068)
             } else {
                 composer.skipToGroupEnd()
@@ -695,7 +702,7 @@ open class StringUtils() {
         }
 
         @JvmStatic
-        fun LabelResource2131886312(scope: chb, composer: Composer, changed: Int): ssg {
+        fun LabelResource2131886312(scope: RowScope, composer: Composer, changed: Int): ssg {
             if (shouldExecute(composer, (changed and 0x11) != 16, changed and 1)) {
                 dtt.c(fhc.e(2131886312, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 262142)
@@ -706,7 +713,7 @@ open class StringUtils() {
         }
 
         @JvmStatic
-        fun LabelResource2131886547(scope: chb, composer: Composer, changed: Int): ssg {
+        fun LabelResource2131886547(scope: RowScope, composer: Composer, changed: Int): ssg {
             if (shouldExecute(composer, (changed and 0x11) != 16, changed and 1)) {
                 dtt.c(fhc.e(2131886547, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 262142)
@@ -717,7 +724,7 @@ open class StringUtils() {
         }
 
         @JvmStatic
-        fun LabelResource2131886439(scope: chb, composer: Composer, changed: Int): ssg {
+        fun LabelResource2131886439(scope: RowScope, composer: Composer, changed: Int): ssg {
             if (shouldExecute(composer, (changed and 0x11) != 16, changed and 1)) {
                 dtt.c(fhc.e(2131886439, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 262142)
@@ -728,7 +735,7 @@ open class StringUtils() {
         }
 
         @JvmStatic
-        fun LabelResource2131887199(scope: chb, composer: Composer, changed: Int): ssg {
+        fun LabelResource2131887199(scope: RowScope, composer: Composer, changed: Int): ssg {
             if (shouldExecute(composer, (changed and 0x11) != 16, changed and 1)) {
                 dtt.c(fhc.e(2131887199, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 262142)
@@ -739,7 +746,7 @@ open class StringUtils() {
         }
 
         @JvmStatic
-        fun LabelResource2131887275(scope: chb, composer: Composer, changed: Int): ssg {
+        fun LabelResource2131887275(scope: RowScope, composer: Composer, changed: Int): ssg {
             if (shouldExecute(composer, (changed and 0x11) != 16, changed and 1)) {
                 dtt.c(fhc.e(2131887275, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 262142)
@@ -750,7 +757,7 @@ open class StringUtils() {
         }
 
         @JvmStatic
-        fun LabelResource2131886431(scope: chb, composer: Composer, changed: Int): ssg {
+        fun LabelResource2131886431(scope: RowScope, composer: Composer, changed: Int): ssg {
             if (shouldExecute(composer, (changed and 0x11) != 16, changed and 1)) {
                 dtt.c(fhc.e(2131886431, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 262142)
@@ -761,7 +768,7 @@ open class StringUtils() {
         }
 
         @JvmStatic
-        fun LabelResource2131886578(scope: chb, composer: Composer, changed: Int): ssg {
+        fun LabelResource2131886578(scope: RowScope, composer: Composer, changed: Int): ssg {
             if (shouldExecute(composer, (changed and 0x11) != 16, changed and 1)) {
                 dtt.c(fhc.e(2131886578, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 262142)
@@ -772,7 +779,7 @@ open class StringUtils() {
         }
 
         @JvmStatic
-        fun LabelResource2131886576(scope: chb, composer: Composer, changed: Int): ssg {
+        fun LabelResource2131886576(scope: RowScope, composer: Composer, changed: Int): ssg {
             if (shouldExecute(composer, (changed and 0x11) != 16, changed and 1)) {
                 dtt.c(fhc.e(2131886576, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 262142)
@@ -1035,7 +1042,7 @@ open class StringUtils() {
         }
 
         @JvmStatic
-        fun SimpleTextWithModifier(text: String, scope: chb, composer: Composer, changed: Int): ssg {
+        fun SimpleTextWithModifier(text: String, scope: RowScope, composer: Composer, changed: Int): ssg {
             if (shouldExecute(composer, (changed and 0x11) != 16, changed and 1)) {
                 dtt.c(text, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     262142)
@@ -1061,9 +1068,9 @@ open class StringUtils() {
         @JvmStatic
         fun drawGradientBackground(width: Float, drawScope: esp): ssg {
             val stops = arrayOf(
-                Pair(0.0f, eqa(eqa.i(-24549921394786304L, 0.85f))),
-                Pair(0.55f, eqa(eqa.i(-24549921394786304L, 0.55f))),
-                Pair(0.8f, eqa(eqa.i(-24549921394786304L, 0.2f))),
+                Pair(0.0f, eqa(Color((-24549921394786304L).toULong()).copy(alpha = 0.85f).value.toLong())),
+                Pair(0.55f, eqa(Color((-24549921394786304L).toULong()).copy(alpha = 0.55f).value.toLong())),
+                Pair(0.8f, eqa(Color((-24549921394786304L).toULong()).copy(alpha = 0.2f).value.toLong())),
                 Pair(1.0f, eqa(eqn.h(0)))
             )
             fxd.F(drawScope, epr.l(stops, 0L, width, 10), width)
@@ -1543,7 +1550,7 @@ open class StringUtils() {
         }
 
         @JvmStatic
-        fun ColoredLabelResource(scope: chb, composer: Composer, changed: Int): ssg {
+        fun ColoredLabelResource(scope: RowScope, composer: Composer, changed: Int): ssg {
             if (shouldExecute(composer, (changed and 0x11) != 16, changed and 1)) {
                 dtt.c(fhc.e(2131887269, composer), null, -4294967296L, null, 0L, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, null, composer, 384, 0, 262138)
@@ -1641,9 +1648,9 @@ open class StringUtils() {
          */
         @JvmStatic
         fun spanStyleFor(span: StyleSpan): fnd? = when (span.style) {
-            1 -> fnd(0L, 0L, fpy.h, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531)
+            1 -> fnd(0L, 0L, FontWeight.Bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531)
             2 -> fnd(0L, 0L, null, fpt(1), null, null, null, 0L, null, null, null, 0L, null, null, 65527)
-            3 -> fnd(0L, 0L, fpy.h, fpt(1), null, null, null, 0L, null, null, null, 0L, null, null, 65523)
+            3 -> fnd(0L, 0L, FontWeight.Bold, fpt(1), null, null, null, 0L, null, null, null, 0L, null, null, 65523)
             else -> null
         }
 

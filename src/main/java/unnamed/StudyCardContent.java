@@ -7,12 +7,28 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.style.TextOverflow;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 public final class StudyCardContent implements Function3 {
     public final State card;
@@ -34,13 +50,13 @@ public final class StudyCardContent implements Function3 {
         if (!ComposeRuntimeBridgeKt.shouldExecute(composer, (i & 17) != 16, i & 1)) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // Outer box fills the width and centers whichever branch below is chosen.
-            Modifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
-            MeasurePolicy measurePolicyBoxMeasure = BoxLayout.boxMeasure(Alignments2.CENTER, false);
+            Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+            MeasurePolicy measurePolicyBoxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = StringUtils.hashLong(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize = ComposeHelper.materialize(composer, modifierFillMaxWidth);
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, modifierFillMaxWidth);
             Function0 constructor$iv = ComposeUiNode.Companion.getConstructor();
             // Every layout node follows the same order: start node, create or reuse, then set
             // measure policy, locals, key hash, init and modifier before children; breaking this
@@ -70,13 +86,13 @@ public final class StudyCardContent implements Function3 {
                 // Each branch opens its own replaceable group with a distinct key so switching
                 // branches replaces rather than reuses slots.
                 composer.startReplaceableGroup(-1546643540);
-                VerticalAlignment verticalAlignment = Alignments2.VERTICAL_CENTER;
-                HorizontalArrangement horizontalArrangement = Alignments.HORIZONTAL_CENTER;
-                Modifier modifierSize = ModifierHelper.size(modifierCompanion, 24.0f);
-                MeasurePolicy measurePolicyRowMeasure = ColumnKt.rowMeasure(horizontalArrangement, verticalAlignment, composer, 54);
+                Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getCenter();
+                Modifier modifierSize = ComposeFoundationBridge.size(modifierCompanion, 24.0f);
+                MeasurePolicy measurePolicyRowMeasure = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 54);
                 int keyHash2 = StringUtils.hashLong(composer.getCompoundKeyHash());
                 CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                Modifier modifierMaterialize2 = ComposeHelper.materialize(composer, modifierSize);
+                Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composer, modifierSize);
                 composer.startReusableNode();
                 composer.getApplier();
                 if (composer.getInserting()) {
@@ -91,13 +107,13 @@ public final class StudyCardContent implements Function3 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, modifierMaterialize2, function24);
                 String str = contentSpec.title;
                 str.getClass();
-                TextStyle textStyleOf = TextStyle.of(ThemeAccess.getMotion(composer).bodyStyle, 0L, 0L, FontWeight.Bold, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211);
+                TextStyle textStyleOf = ComposeTextBridge.copy(ThemeAccess.getMotion(composer).bodyStyle, null, FontWeight.Companion.getBold(), null, null);
                 long value = Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 // Text calls here pass an overflow of 3 to cut long strings rather than wrapping
                 // past bounds.
                 Material3BridgeKt.Text(str, null, value, null, 0L, null, null, 0L, new TextOverflow(3), 0L, 0, false, 0, 0, null, textStyleOf, composer, 0, 0, 130042);
-                ModifierHelper.Spacer(SizeModifiers.height(modifierCompanion, 16.0f), composer);
-                String string = StringResources.stringResource(2131887962, composer);
+                SpacerKt.Spacer(ComposeFoundationBridge.height(modifierCompanion, 16.0f), composer, 0);
+                String string = StringResources_androidKt.stringResource(2131887962, composer, 0);
                 TextStyle labelStyle = ThemeAccess.getMotion(composer).labelStyle;
                 long value2 = Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 Material3BridgeKt.Text(string, null, value2, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
@@ -105,9 +121,9 @@ public final class StudyCardContent implements Function3 {
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1545486093);
-                VerticalAlignment verticalAlignment2 = Alignments2.VERTICAL_CENTER;
-                HorizontalArrangement horizontalArrangement2 = Alignments.HORIZONTAL_CENTER;
-                Modifier modifierSize2 = ModifierHelper.size(modifierCompanion, 24.0f);
+                Alignment.Vertical verticalAlignment2 = Alignment.Companion.getCenterVertically();
+                Arrangement.Horizontal horizontalArrangement2 = Arrangement.INSTANCE.getCenter();
+                Modifier modifierSize2 = ComposeFoundationBridge.size(modifierCompanion, 24.0f);
                 // The press handler is created once per composition slot and reused on
                 // recomposition through the remembered value.
                 Object objRememberedValue = composer.rememberedValue();
@@ -116,10 +132,10 @@ public final class StudyCardContent implements Function3 {
                     composer.updateRememberedValue(objRememberedValue);
                 }
                 Modifier modifierOnDraw = BorderStyle.onDraw(modifierSize2, (Function1) objRememberedValue);
-                MeasurePolicy measurePolicyRowMeasure2 = ColumnKt.rowMeasure(horizontalArrangement2, verticalAlignment2, composer, 54);
+                MeasurePolicy measurePolicyRowMeasure2 = RowKt.rowMeasurePolicy(horizontalArrangement2, verticalAlignment2, composer, 54);
                 int keyHash3 = StringUtils.hashLong(composer.getCompoundKeyHash());
                 CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-                Modifier modifierMaterialize3 = ComposeHelper.materialize(composer, modifierOnDraw);
+                Modifier modifierMaterialize3 = ComposedModifierKt.materializeModifier(composer, modifierOnDraw);
                 composer.startReusableNode();
                 composer.getApplier();
                 if (composer.getInserting()) {
@@ -152,25 +168,25 @@ public final class StudyCardContent implements Function3 {
                     // padding; only the second adds a 16 rounded border.
                     if (zRememberBitmapLoaded) {
                         composer.startReplaceableGroup(-25411496);
-                        String string2 = StringResources.stringResource(2131887822, composer);
-                        Modifier modifierSizeIn = SizeModifiers.sizeIn(ModifierHelper.padding(modifierCompanion, 0.0f, 0.0f, 0.0f, 12.0f, 7), 0.0f, 0.0f, 160.0f, 160.0f, 3);
+                        String string2 = StringResources_androidKt.stringResource(2131887822, composer, 0);
+                        Modifier modifierSizeIn = ComposeFoundationBridge.sizeIn(ComposeFoundationBridge.padding(modifierCompanion, 0.0f, 0.0f, 0.0f, 12.0f), Float.NaN, Float.NaN, 160.0f, 160.0f);
                         LanguageTeacherAsrKt.BitmapIcon(imageData, string2, modifierSizeIn, 4.5f, -6.0f, 16.0f, composer, 200064);
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(-24794813);
-                        String string3 = StringResources.stringResource(2131887822, composer);
+                        String string3 = StringResources_androidKt.stringResource(2131887822, composer, 0);
                         ScaleMode scaleMode = ContentColors.DEFAULT;
-                        Modifier modifierBorder = BorderStyle.border(SizeModifiers.sizeIn(ModifierHelper.padding(modifierCompanion, 0.0f, 0.0f, 0.0f, 12.0f, 7), 0.0f, 0.0f, 160.0f, 160.0f, 3), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, ColorConstants.dp(16.0f), true, 0, 1042431);
+                        Modifier modifierBorder = ClipKt.clip(ComposeFoundationBridge.sizeIn(ComposeFoundationBridge.padding(modifierCompanion, 0.0f, 0.0f, 0.0f, 12.0f), Float.NaN, Float.NaN, 160.0f, 160.0f), ComposeFoundationBridge.RoundedCornerShape(16.0f));
                         ComposableLambda4.TextLabel(imageData, string3, modifierBorder, scaleMode, 0.0f, null, composer, 24576, 232);
                         composer.endReplaceableGroup();
                     }
                     composer.endReplaceableGroup();
                 }
-                Alignment2 alignment = Alignments2.BOTTOM_START;
-                MeasurePolicy measurePolicyColumnMeasure = ColumnLayout.columnMeasure(horizontalArrangement2, alignment, composer, 54);
+                Alignment alignment = Alignment.Companion.getBottomStart();
+                MeasurePolicy measurePolicyColumnMeasure = ColumnKt.columnMeasurePolicy(horizontalArrangement2, alignment, composer, 54);
                 int keyHash4 = StringUtils.hashLong(composer.getCompoundKeyHash());
                 CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
-                Modifier modifierMaterialize4 = ComposeHelper.materialize(composer, modifierCompanion);
+                Modifier modifierMaterialize4 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                 composer.startReusableNode();
                 composer.getApplier();
                 if (composer.getInserting()) {
@@ -187,10 +203,10 @@ public final class StudyCardContent implements Function3 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, keyHash4, function23);
                 ComposeRuntimeBridgeKt.updaterInit(composer, function1);
                 ComposeRuntimeBridgeKt.updaterSet(composer, modifierMaterialize4, function24);
-                WeightScope columnScope = ClickableDefaults.columnScope;
+                WeightScope columnScope = ColumnScopeInstance.INSTANCE;
                 String key2 = contentSpec.key;
                 key2.getClass();
-                TextStyle textStyleOf2 = TextStyle.of(ThemeAccess.getMotion(composer).titleStyle, 0L, 0L, FontWeight.Bold, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211);
+                TextStyle textStyleOf2 = ComposeTextBridge.copy(ThemeAccess.getMotion(composer).titleStyle, null, FontWeight.Companion.getBold(), null, null);
                 long value3 = Material3BridgeKt.getBackground(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 // Weight 1 lets the key text take the remaining row width, leaving room for the
                 // optional trailing icon.
@@ -199,7 +215,7 @@ public final class StudyCardContent implements Function3 {
                 // 6 pick which action variant it runs.
                 if (sizeState != null) {
                     composer.startReplaceableGroup(683257468);
-                    ModifierHelper.Spacer(SizeModifiers.width(modifierCompanion, 8.0f), composer);
+                    SpacerKt.Spacer(ComposeFoundationBridge.width(modifierCompanion, 8.0f), composer, 0);
                     Shape shape2 = ColorConstants.defaultShape;
                     long value4 = ThemeAccess.getColors(composer).colorInverse;
                     Object obj3 = ComposableLambdaKt.rememberComposableLambda(1969806472, true, new ComposeLambda(onAction, sizeState, contentSpec, colorSchemeCode, titleValue, 5), composer, 54);
@@ -217,11 +233,11 @@ public final class StudyCardContent implements Function3 {
                 // An empty body skips the body block and its nested subtitle entirely.
                 if (body.length() > 0) {
                     composer.startReplaceableGroup(-22087645);
-                    ModifierHelper.Spacer(SizeModifiers.height(modifierCompanion, 12.0f), composer);
-                    MeasurePolicy measurePolicyColumnMeasure2 = ColumnLayout.columnMeasure(horizontalArrangement2, alignment, composer, 54);
+                    SpacerKt.Spacer(ComposeFoundationBridge.height(modifierCompanion, 12.0f), composer, 0);
+                    MeasurePolicy measurePolicyColumnMeasure2 = ColumnKt.columnMeasurePolicy(horizontalArrangement2, alignment, composer, 54);
                     int keyHash5 = StringUtils.hashLong(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
-                    Modifier modifierMaterialize5 = ComposeHelper.materialize(composer, modifierCompanion);
+                    Modifier modifierMaterialize5 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     composer.startReusableNode();
                     composer.getApplier();
                     if (composer.getInserting()) {
@@ -236,12 +252,12 @@ public final class StudyCardContent implements Function3 {
                     ComposeRuntimeBridgeKt.updaterSet(composer, modifierMaterialize5, function24);
                     String text2 = contentSpec.body;
                     text2.getClass();
-                    TextStyle textStyleOf3 = TextStyle.of(ThemeAccess.getMotion(composer).subtitleStyle, 0L, 0L, FontWeight.Medium, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211);
+                    TextStyle textStyleOf3 = ComposeTextBridge.copy(ThemeAccess.getMotion(composer).subtitleStyle, null, FontWeight.Companion.getMedium(), null, null);
                     long value5 = Material3BridgeKt.getBackground(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                     Material3BridgeKt.Text(text2, columnScope.weight(modifierCompanion, 1.0f, false), value5, null, 0L, null, null, 0L, new TextOverflow(3), 0L, 0, false, 0, 0, null, textStyleOf3, composer, 0, 0, 130040);
                     if (sizeState != null) {
                         composer.startReplaceableGroup(1975450071);
-                        ModifierHelper.Spacer(SizeModifiers.width(modifierCompanion, 8.0f), composer);
+                        SpacerKt.Spacer(ComposeFoundationBridge.width(modifierCompanion, 8.0f), composer, 0);
                         Shape shape3 = ColorConstants.defaultShape;
                         long value6 = ThemeAccess.getColors(composer).secondaryFixed;
                         Object obj4 = ComposableLambdaKt.rememberComposableLambda(-298206602, true, new ComposeLambda(onAction, sizeState, contentSpec, colorSchemeCode, titleValue, 6), composer, 54);
@@ -258,11 +274,11 @@ public final class StudyCardContent implements Function3 {
                     // without a body is never displayed.
                     if (subtitle.length() > 0) {
                         composer.startReplaceableGroup(-19763544);
-                        ModifierHelper.Spacer(SizeModifiers.height(modifierCompanion, 4.0f), composer);
+                        SpacerKt.Spacer(ComposeFoundationBridge.height(modifierCompanion, 4.0f), composer, 0);
                         String str2 = contentSpec.subtitle;
                         str2.getClass();
                         TextStyle labelStyle2 = ThemeAccess.getMotion(composer).labelStyle;
-                        TextStyle textStyleOf4 = TextStyle.of(labelStyle2, 0L, 0L, null, new FontFamilyRef(1), null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777207);
+                        TextStyle textStyleOf4 = ComposeTextBridge.copy(labelStyle2, null, null, new FontFamilyRef(1), null);
                         long value7 = Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                         Material3BridgeKt.Text(str2, null, value7, null, 0L, null, null, 0L, new TextOverflow(3), 0L, 0, false, 0, 0, null, textStyleOf4, composer, 0, 0, 130042);
                         composer.endReplaceableGroup();

@@ -7,6 +7,9 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Style Layer Translation/Management Utility
@@ -44,7 +47,7 @@ public final class StyleMerger {
             container = DefaultColor;
         }
 
-        ColorValue containerColor = new ColorValue(container);
+        ColorValue containerColor = ComposeUiBridge.boxColor(container);
 
         Function2 contentMerger;
         if (style.contentProvider != null) {
@@ -67,7 +70,7 @@ public final class StyleMerger {
             cic = ResourceKeys.DEFAULT_COLOR;
         }
 
-        ColorValue cicCombo = new ColorValue(cic);
+        ColorValue cicCombo = ComposeUiBridge.boxColor(cic);
 
         long cicColor;
         if (customContent.alpha != null) {
@@ -76,7 +79,7 @@ public final class StyleMerger {
             cicColor = ResourceKeys.DEFAULT_ALPHA;
         }
 
-        ColorValue colorVal2 = new ColorValue(cicColor);
+        ColorValue colorVal2 = ComposeUiBridge.boxColor(cicColor);
 
         long cic4;
         if (customContent.padding != null) {
@@ -85,7 +88,7 @@ public final class StyleMerger {
             cic4 = ResourceKeys.DEFAULT_WIDTH;
         }
 
-        ColorValue cicNew = new ColorValue(cic4);
+        ColorValue cicNew = ComposeUiBridge.boxColor(cic4);
 
         Function3 iconMerger;
         if (customContent.bgColor != null) {
@@ -138,7 +141,7 @@ public final class StyleMerger {
             textColorValue = MessageComponents.LightColor;
         }
 
-        ColorValue textColor = new ColorValue(textColorValue);
+        ColorValue textColor = ComposeUiBridge.boxColor(textColorValue);
 
         Boolean showPlaceholder;
         if (itemTextSetup.showPlaceholder != null) {
@@ -170,7 +173,7 @@ public final class StyleMerger {
             paddingValue = ItemGroupKt.defaultPadding;
         }
 
-        ColorValue paddingColor = new ColorValue(paddingValue);
+        ColorValue paddingColor = ComposeUiBridge.boxColor(paddingValue);
 
         long padding;
         if (paddingDefault.color != null) {
@@ -179,7 +182,7 @@ public final class StyleMerger {
             padding = ItemGroupKt.defaultColor;
         }
 
-        ColorFactory paddingColorFactory = new ColorFactory(padding);
+        ColorFactory paddingColorFactory = ComposeUiBridge.boxColor(padding);
 
         Float alpha;
         if (paddingDefault.alpha != null) {

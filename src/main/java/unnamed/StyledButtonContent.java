@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 
 // Recomposition lambda: calls ScreenContent2.render again with the captured arguments,
 // marking the changed flags as forced.

@@ -8,14 +8,20 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.text.TextStyle;
 
 public final class StyledContentLayout implements Function4 {
-    public final elx modifier;
+    public final Modifier modifier;
     public final float padding;
-    public final fnq textStyle;
+    public final TextStyle textStyle;
     public final Function3 content;
 
-    public StyledContentLayout(elx modifier, float padding, fnq textStyle, Function3 content) {
+    public StyledContentLayout(Modifier modifier, float padding, TextStyle textStyle, Function3 content) {
         this.modifier = modifier;
         this.padding = padding;
         this.textStyle = textStyle;
@@ -25,10 +31,10 @@ public final class StyledContentLayout implements Function4 {
     @Override
     public final Object invoke(Object o1, Object o2, Object o3, Object o4) {
         mpt ph = (mpt) o1;
-        elx modifier = (elx) o2;
+        Modifier modifier = (Modifier) o2;
         Composer c = (Composer) o3;
         int changed = ((Integer) o4).intValue();
-        fnq style = MessageComponents.BodyTextStyle;
+        TextStyle style = MessageComponents.BodyTextStyle;
         ph.getClass();
         modifier.getClass();
         int flags;
@@ -46,17 +52,17 @@ public final class StyledContentLayout implements Function4 {
         if (ComposeRuntimeBridgeKt.shouldExecute(c, _m$iv, flags2)) {
             float height = padding;
             // The passed modifier comes first, then this.modifier, then padding is applied.
-            elx v$iv$iv = cib.B(modifier.a(this.modifier), height);
-            eze defaultPolicy$iv = cdz.b(elj.b, false);
+            Modifier v$iv$iv = cib.B(modifier.a(this.modifier), height);
+            MeasurePolicy defaultPolicy$iv = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int currentHash$iv = a.C(c.getCompoundKeyHash());
             CompositionLocalMap composition = c.getCurrentCompositionLocalMap();
-            elx combinedModifier = edn.q(c, v$iv$iv);
+            Modifier combinedModifier = ComposedModifierKt.materializeModifier(c, v$iv$iv);
             Function0 enableSkipping$iv$iv$iv = ComposeUiNode.Companion.getConstructor();
             c.getApplier();
             c.startReusableNode();
             if (c.getInserting()) c.createNode(enableSkipping$iv$iv$iv); else c.useNode();
             final Function3 content = this.content;
-            final fnq textStyle = this.textStyle;
+            final TextStyle textStyle = this.textStyle;
             ComposeRuntimeBridgeKt.updaterSet(c, defaultPolicy$iv, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeRuntimeBridgeKt.updaterSet(c, composition, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeRuntimeBridgeKt.updaterSet(c, currentHash$iv, ComposeUiNode.Companion.getSetCompositeKeyHash());

@@ -23,6 +23,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import androidx.media3.common.MediaItem
+import androidx.compose.foundation.ScrollState
 
 /**
  * Suspend lambda shared by several call sites; [caseId] selects which body runs and

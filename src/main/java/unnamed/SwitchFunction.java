@@ -13,6 +13,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.collections.MapsKt;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasureScope;
+
 /**
  * One lambda class serving many call sites; the int chosen at construction picks the body, so each
  * case must cast a1..a3 to the types its caller passes.
@@ -121,7 +126,7 @@ public final class SwitchFunction implements Function3 {
         MeasuringScope scope6 = (MeasuringScope) a1;
         MeasurableItem measurable6 = (MeasurableItem) a2;
         LayoutConstraints constraints6 = (LayoutConstraints) a3;
-        UiModifier baseModifier6 = InsetModifiers.BASE;
+        Modifier baseModifier6 = InsetModifiers.BASE;
         // 10 px-rounded units per side; for an inset of 10 the constraints shrink by 20 and the
         // result width is reduced by 20.
         int inset6 = scope6.roundToPx(10.0F);
@@ -130,16 +135,12 @@ public final class SwitchFunction implements Function3 {
         // Measure with the horizontal inset removed, then lay out narrower by it.
         Node placeable6 = measurable6.measure(ConstraintsMath.offset(value6, doubleInset6, 0));
         int height6 = placeable6.height;
-        return ComposeHelper.layout(
-            scope6,
-            placeable6.width - doubleInset6,
-            height6,
-            new InsetPlacement(placeable6, inset6, 1));
+        return ((MeasureScope) scope6).layout(placeable6.width - doubleInset6, height6, java.util.Collections.emptyMap(), new InsetPlacement(placeable6, inset6, 1));
       case 7:
         MeasuringScope scope7 = (MeasuringScope) a1;
         MeasurableItem measurable7 = (MeasurableItem) a2;
         LayoutConstraints constraints7 = (LayoutConstraints) a3;
-        UiModifier baseModifier7 = InsetModifiers.BASE;
+        Modifier baseModifier7 = InsetModifiers.BASE;
         int inset7 = scope7.roundToPx(10.0F);
         long value7 = constraints7.value;
         int doubleInset7 = inset7 << 1;
@@ -148,11 +149,7 @@ public final class SwitchFunction implements Function3 {
         // Mirrors case 6 on the vertical axis; the final 0 passed to InsetPlacement marks
         // vertical, 1 marks horizontal.
         int height7 = placeable7.height - doubleInset7;
-        return ComposeHelper.layout(
-            scope7,
-            placeable7.width,
-            height7,
-            new InsetPlacement(placeable7, inset7, 0));
+        return ((MeasureScope) scope7).layout(placeable7.width, height7, java.util.Collections.emptyMap(), new InsetPlacement(placeable7, inset7, 0));
       case 8:
         ColumnContentScope $this$TextButton$iv = (ColumnContentScope) a1;
         Composer $composer$iv5 = (Composer) a2;
@@ -221,19 +218,13 @@ public final class SwitchFunction implements Function3 {
         int $changed$iv$iv6 = (Integer) a3;
         if ((ComposeRuntimeBridgeKt.shouldExecute($composer$iv7, 
                 ($changed$iv$iv6 & 0x11) != 16, $changed$iv$iv6 & 1))) {
-          BoxMeasurePolicies.Box(
-              AnimationSpecs.background(
-                  SizeModifiers.fillMaxSize(UiModifier.Companion,
-                      1.0f),
-                  Material3BridgeKt.getBackground(MaterialTheme.INSTANCE.getColorScheme($composer$iv7, 0))),
-              $composer$iv7,
-              0);
+          BoxKt.Box(ComposeFoundationBridge.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), Material3BridgeKt.getBackground(MaterialTheme.INSTANCE.getColorScheme($composer$iv7, 0))), $composer$iv7, 0);
         } else {
           $composer$iv7.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       case 12:
-        UiModifier $this$then$iv = (UiModifier) a1;
+        Modifier $this$then$iv = (Modifier) a1;
         Composer $composer$iv8 = (Composer) a2;
         ((Integer) a3).intValue();
         SharedConfig sharedConfig$iv = SharedConfigs.DEFAULT;
@@ -253,7 +244,7 @@ public final class SwitchFunction implements Function3 {
           $composer$iv8.updateRememberedValue(transform$iv);
         }
         final MutableState hasShown$iv = (MutableState) transform$iv;
-        UiModifier $this$enabled$iv;
+        Modifier $this$enabled$iv;
         // The effect group exists only while the first state is shown; the empty else group keeps
         // the slot layout aligned.
         if ((StringUtils.isShown(o$iv))) {

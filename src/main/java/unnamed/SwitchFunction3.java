@@ -9,6 +9,18 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Dispatches one of several three-argument bodies by id; unknown ids return null.
@@ -45,10 +57,10 @@ public final class SwitchFunction3 implements Function3 {
 
             if (ComposeRuntimeBridgeKt.shouldExecute(composer, execute, changed & 1)) {
                ImageVector icon = AppIcons.headerIcon();
-               ModifierCompanion modifier = Modifier.companion;
-               Material3BridgeKt.Icon(icon, null, SizeModifiers.size(modifier, 20.0F), 0L, composer, 432, 8);
-               ModifierHelper.spacer(SizeModifiers.width(modifier, 8.0F), composer);
-               Material3BridgeKt.Text(StringResources.stringResource(2131887546, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall(), composer, 0, 0, 131070);
+               Modifier.Companion modifier = Modifier.Companion;
+               Material3BridgeKt.Icon(icon, null, ComposeFoundationBridge.size(modifier, 20.0F), 0L, composer, 432, 8);
+               SpacerKt.Spacer(ComposeFoundationBridge.width(modifier, 8.0F), composer, 0);
+               Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887546, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall(), composer, 0, 0, 131070);
             } else {
                composer.skipToGroupEnd();
             }
@@ -57,7 +69,7 @@ public final class SwitchFunction3 implements Function3 {
             break;
          }
          case 3: {
-            ListScope scope = (ListScope)first;
+            LazyListScope scope = (LazyListScope)first;
             Composer composer = (Composer)second;
             int changed = (Integer)third;
             scope.getClass();
@@ -74,7 +86,7 @@ public final class SwitchFunction3 implements Function3 {
             return Unit.INSTANCE;
          }
          case 4: {
-            ListScope scope = (ListScope)first;
+            LazyListScope scope = (LazyListScope)first;
             Composer composer = (Composer)second;
             int changed = (Integer)third;
             scope.getClass();
@@ -87,13 +99,13 @@ public final class SwitchFunction3 implements Function3 {
                return Unit.INSTANCE;
             }
 
-            Modifier boxModifier = ModifierHelper.paddingWithDefaults(SizeModifiers.fillMaxWidth(Modifier.companion, 1.0F), 0.0F, 32.0F, 1);
-            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments2.center, false);
+            Modifier boxModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0f, 32.0F);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             // Node setup order matters: key hash, local map and modifier are read before the node
             // starts.
             int keyHash = AsrHelper.hashLong(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeHelper.materializeModifier(composer, boxModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.getApplier();
             composer.startReusableNode();
@@ -111,7 +123,7 @@ public final class SwitchFunction3 implements Function3 {
             ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.applyKeyHash);
             ComposeRuntimeBridgeKt.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-            String message = StringResources.stringResource(2131887194, composer);
+            String message = StringResources_androidKt.stringResource(2131887194, composer, 0);
             TextStyle style = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
             Material3BridgeKt.Text(message, null, ThemeAccess.getColors(composer).mutedText, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
             // Closes the node started by startReusableNode; must stay paired with it.

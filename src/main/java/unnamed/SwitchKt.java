@@ -10,6 +10,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Composables for a menu container, a single selectable item and that item's internal layout.
@@ -58,7 +66,7 @@ public final class SwitchKt {
                 usedModifier = modifier;
                 usedInsets = insets;
             } else {
-                ModifierCompanion companion = Modifier.companion;
+                Modifier.Companion companion = Modifier.Companion;
                 // containerColor and contentColor are overwritten even when the caller supplied
                 // them.
                 containerColor = ColorSchemes.themeColor(36, restartGroup);
@@ -125,7 +133,7 @@ public final class SwitchKt {
         // 599186 is 0x92492. The body may skip only when all seven groups report their lower bit
         // and bit 0 is clear.
         if (ComposeRuntimeBridgeKt.shouldExecute(restartGroup, (0x92493 & dirty) != 599186, dirty & 1)) {
-            ModifierCompanion companion = Modifier.companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier wrap = ModifierFactory.wrap(companion);
             // A group holding only its upper bit means that argument changed. For sizeProgress
             // that group is bits 19–21, with 0x100000 alone.
@@ -147,7 +155,7 @@ public final class SwitchKt {
             MeasurePolicy measurePolicy = (MeasurePolicy) rememberedValue;
             int compoundKeyHash = StringUtils.keyHashToInt(restartGroup.getCompoundKeyHash());
             CompositionLocalMap compositionLocalScope = restartGroup.getCurrentCompositionLocalMap();
-            Modifier materialize = ComposeHelper.materialize(restartGroup, wrap);
+            Modifier materialize = ComposedModifierKt.materializeModifier(restartGroup, wrap);
             Function0 function0 = ComposeUiNode.Companion.getConstructor();
             restartGroup.startReusableNode();
             if (restartGroup.getInserting()) {
@@ -170,11 +178,11 @@ public final class SwitchKt {
             indicatorRipple.invoke(restartGroup, dirty & 0xe);
             indicator.invoke(restartGroup, dirty >> 3 & 0xe);
             Modifier tagged = TagModifiers.tagged(companion, "icon");
-            Alignment topStart = Alignments.topStart;
-            MeasurePolicy boxPolicy = BoxLayout.boxPolicy(topStart, false);
+            Alignment topStart = Alignment.Companion.getTopStart();
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int compoundKeyHash2 = StringUtils.keyHashToInt(restartGroup.getCompoundKeyHash());
             CompositionLocalMap compositionLocalScope2 = restartGroup.getCurrentCompositionLocalMap();
-            Modifier materialize2 = ComposeHelper.materialize(restartGroup, tagged);
+            Modifier materialize2 = ComposedModifierKt.materializeModifier(restartGroup, tagged);
             restartGroup.startReusableNode();
             if (restartGroup.getInserting()) {
                 restartGroup.createNode(function0);
@@ -201,10 +209,10 @@ public final class SwitchKt {
                     restartGroup.updateRememberedValue(rememberedValue2);
                 }
                 Modifier withLayer = LayerModifiers.withLayer(tagged2, (Function1) rememberedValue2);
-                MeasurePolicy boxPolicy2 = BoxLayout.boxPolicy(topStart, false);
+                MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int compoundKeyHash3 = StringUtils.keyHashToInt(restartGroup.getCompoundKeyHash());
                 CompositionLocalMap compositionLocalScope3 = restartGroup.getCurrentCompositionLocalMap();
-                Modifier materialize3 = ComposeHelper.materialize(restartGroup, withLayer);
+                Modifier materialize3 = ComposedModifierKt.materializeModifier(restartGroup, withLayer);
                 restartGroup.startReusableNode();
                 if (restartGroup.getInserting()) {
                     restartGroup.createNode(function0);
@@ -260,7 +268,7 @@ public final class SwitchKt {
             dirty |= restartGroup.changedInstance(icon) ? 2048 : 1024;
         }
         // Defaults bit 8 means no modifier was passed. Its group is then fixed at 0x6000 and
-        // Modifier.companion is used on a fresh run.
+        // Modifier.Companion is used on a fresh run.
         int modifierDefault = defaults & 8;
         Modifier usedModifier;
         if (modifierDefault != 0) {
@@ -300,7 +308,7 @@ public final class SwitchKt {
                 usedColors = colors;
             } else {
                 if (modifierDefault != 0) {
-                    usedModifier = Modifier.companion;
+                    usedModifier = Modifier.Companion;
                 }
                 enabled = !enabledGiven | enabled;
                 flags = dirtyAll & 0xf1ffffff;
@@ -312,8 +320,8 @@ public final class SwitchKt {
                     usedColors = new ColorSet(ColorSchemes.colorAt(colorScheme, 14), ColorSchemes.colorAt(colorScheme, 30),
                             ColorSchemes.colorAt(colorScheme, 31), ColorSchemes.colorAt(colorScheme, 18),
                             ColorSchemes.colorAt(colorScheme, 18),
-                            ColorFactory.withAlpha(ColorSchemes.colorAt(colorScheme, 18), 0.38f),
-                            ColorFactory.withAlpha(ColorSchemes.colorAt(colorScheme, 18), 0.38f));
+                            ComposeUiBridge.copy(ColorSchemes.colorAt(colorScheme, 18), 0.38f),
+                            ComposeUiBridge.copy(ColorSchemes.colorAt(colorScheme, 18), 0.38f));
                     colorScheme.itemColors = usedColors;
                 }
                 alwaysShowLabel = true;
@@ -352,18 +360,18 @@ public final class SwitchKt {
             IntHolder itemWidth = (IntHolder) rememberedValue1;
             // Selection, a height bound and weight 1 with fill are chained onto the caller's
             // modifier, in that order.
-            Modifier weight = scope.weight(SizeModifiers.heightIn(SelectableModifiers.selectable(usedModifier, selected,
-                    interactionSource, null, enabled, new SemanticRole(4), onClick), 0.0f, 80.0f, 1), 1.0f, true);
+            Modifier weight = scope.weight(ComposeFoundationBridge.heightIn(SelectableModifiers.selectable(usedModifier, selected,
+                    interactionSource, null, enabled, new SemanticRole(4), onClick), Float.NaN, 80.0f), 1.0f, true);
             Object rememberedValue2 = restartGroup.rememberedValue();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = new CounterClickLambda(itemWidth, 19);
                 restartGroup.updateRememberedValue(rememberedValue2);
             }
             Modifier onLayout = ComposeHelper.onLayout(weight, (Function1) rememberedValue2);
-            MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignments.center, true);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), true);
             int compoundKeyHash = StringUtils.keyHashToInt(restartGroup.getCompoundKeyHash());
             CompositionLocalMap compositionLocalScope = restartGroup.getCurrentCompositionLocalMap();
-            Modifier materialize = ComposeHelper.materialize(restartGroup, onLayout);
+            Modifier materialize = ComposedModifierKt.materializeModifier(restartGroup, onLayout);
             Function0 function0 = ComposeUiNode.Companion.getConstructor();
             restartGroup.startReusableNode();
             if (restartGroup.getInserting()) {

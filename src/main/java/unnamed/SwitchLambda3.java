@@ -4,6 +4,12 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * Dispatches one of several composable content bodies by the id fixed at construction. Each body
@@ -38,16 +44,16 @@ public final class SwitchLambda3 implements Function3 {
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 17) != 16, intValue & 1)) {
                     IconVector icon = IconCatalog.getIcon();
                     long color = ThemeAccess.getColors(composer).contentColor;
-                    ModifierCompanion modifierCompanion = Modifier.Companion;
-                    Material3BridgeKt.Icon(icon, null, SizeModifiers.size(modifierCompanion, 18.0f), color, composer, 432, 0);
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    Material3BridgeKt.Icon(icon, null, ComposeFoundationBridge.size(modifierCompanion, 18.0f), color, composer, 432, 0);
                     // Numeric string resource ids are tied to the generated resource table and
                     // change when resources are regenerated.
-                    String label = StringResources.getString(2131887676, composer);
+                    String label = StringResources_androidKt.stringResource(2131887676, composer, 0);
                     TextStyle textStyle = ThemeAccess.getTypography(composer).textStyle;
                     // The trailing int arguments are bit masks for the defaulted parameters. They
                     // must stay in step with which arguments are passed explicitly, here the
                     // modifier and the text style.
-                    Material3BridgeKt.Text(label, ModifierHelper.padding(modifierCompanion, 4.0f, 0.0f, 0.0f, 0.0f, 14), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131068);
+                    Material3BridgeKt.Text(label, ComposeFoundationBridge.padding(modifierCompanion, 4.0f, 0.0f, 0.0f, 0.0f), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131068);
                 } else {
                     // When skipped, the composer must still be moved past this group so the group
                     // structure stays balanced.
@@ -63,10 +69,10 @@ public final class SwitchLambda3 implements Function3 {
                     if (vpnKeyIcon == null) {
                         // The icon is a 24 by 24 viewport at a 24 by 24 size. The path data below
                         // is fixed geometry, and its coordinates lie within that box.
-                        IconVectorBuilder builder = new IconVectorBuilder("Outlined.VpnKey", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("Outlined.VpnKey", 24.0f, 24.0f, 24.0f, 24.0f, false);
                         // A single solid fill is used for every subpath of the icon.
-                        SolidBrush fill = new SolidBrush(-72057594037927936L);
-                        IconPathBuilder path = new IconPathBuilder((char[]) null, (byte[]) null);
+                        SolidColor fill = ComposeUiBridge.SolidColor(-72057594037927936L);
+                        PathBuilder path = new PathBuilder();
                         path.moveTo(22.0f, 19.0f);
                         path.horizontalLineToRelative(-6.0f);
                         path.verticalLineToRelative(-4.0f);
@@ -109,18 +115,18 @@ public final class SwitchLambda3 implements Function3 {
                         path.close();
                         // All subpaths built above are added as one path with a single fill. Later
                         // moveTo calls start new subpaths, not separate layers.
-                        builder.addPath((List) path.nodes, 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
+                        ComposeUiBridge.addPath(builder, (List) path.getNodes(), 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
                         // The cache is a plain static field with no locking. Two concurrent first
                         // uses may each build the icon, and the last write wins.
                         IconsHolder.vpnKey = builder.build();
                         vpnKeyIcon = IconsHolder.vpnKey;
                     }
                     long color = ThemeAccess.getColors(composer).contentColor;
-                    ModifierCompanion modifierCompanion = Modifier.Companion;
-                    Material3BridgeKt.Icon(vpnKeyIcon, null, SizeModifiers.size(modifierCompanion, 18.0f), color, composer, 432, 0);
-                    String label = StringResources.getString(2131887301, composer);
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    Material3BridgeKt.Icon(vpnKeyIcon, null, ComposeFoundationBridge.size(modifierCompanion, 18.0f), color, composer, 432, 0);
+                    String label = StringResources_androidKt.stringResource(2131887301, composer, 0);
                     TextStyle textStyle = ThemeAccess.getTypography(composer).textStyle;
-                    Material3BridgeKt.Text(label, ModifierHelper.padding(modifierCompanion, 4.0f, 0.0f, 0.0f, 0.0f, 14), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131068);
+                    Material3BridgeKt.Text(label, ComposeFoundationBridge.padding(modifierCompanion, 4.0f, 0.0f, 0.0f, 0.0f), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131068);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -137,8 +143,8 @@ public final class SwitchLambda3 implements Function3 {
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 17) != 16, intValue & 1)) {
                     // Unlike cases 2 and 3, this icon gets a content description and an 8 dp end
                     // padding, and its size is 20 dp rather than 18 dp.
-                    Material3BridgeKt.Icon(ThemeFallback.getIcon(), StringResources.getString(2131886327, composer), SizeModifiers.size(ModifierHelper.padding(Modifier.Companion, 0.0f, 0.0f, 8.0f, 0.0f, 11), 20.0f), 0L, composer, 384, 8);
-                    Material3BridgeKt.Text(StringResources.getString(2131886417, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Material3BridgeKt.Icon(ThemeFallback.getIcon(), StringResources_androidKt.stringResource(2131886327, composer, 0), ComposeFoundationBridge.size(ComposeFoundationBridge.padding(Modifier.Companion, 0.0f, 0.0f, 8.0f, 0.0f), 20.0f), 0L, composer, 384, 8);
+                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131886417, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -147,7 +153,7 @@ public final class SwitchLambda3 implements Function3 {
                 Unit unit8 = Unit.INSTANCE;
                 contentScope.getClass();
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 17) != 16, intValue & 1)) {
-                    Material3BridgeKt.Text(StringResources.getString(2131887494, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887494, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -169,9 +175,9 @@ public final class SwitchLambda3 implements Function3 {
                     IconVector uTurnLeftIcon = RoundedIcons.uTurnLeft;
                     // The icon is built on first use and cached
                     if (uTurnLeftIcon == null) {
-                        IconVectorBuilder builder = new IconVectorBuilder("Rounded.UTurnLeft", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        SolidBrush fill = new SolidBrush(-72057594037927936L);
-                        IconPathBuilder path = new IconPathBuilder((char[]) null, (byte[]) null);
+                        ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("Rounded.UTurnLeft", 24.0f, 24.0f, 24.0f, 24.0f, false);
+                        SolidColor fill = ComposeUiBridge.SolidColor(-72057594037927936L);
+                        PathBuilder path = new PathBuilder();
                         path.moveTo(3.71f, 12.29f);
                         path.curveToRelative(0.39f, -0.39f, 1.02f, -0.39f, 1.41f, 0.0f);
                         path.lineTo(6.0f, 13.17f);
@@ -193,14 +199,14 @@ public final class SwitchLambda3 implements Function3 {
                         path.lineToRelative(-2.59f, -2.59f);
                         path.curveTo(3.32f, 13.32f, 3.32f, 12.68f, 3.71f, 12.29f);
                         path.close();
-                        builder.addPath((List) path.nodes, 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
+                        ComposeUiBridge.addPath(builder, (List) path.getNodes(), 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
                         RoundedIcons.uTurnLeft = builder.build();
                         uTurnLeftIcon = RoundedIcons.uTurnLeft;
                     }
                     // The 20 dp icon is rotated 90 degrees after padding and size are applied. The
                     // rotation is visual only, so the layout bounds stay unrotated.
-                    Material3BridgeKt.Icon(uTurnLeftIcon, StringResources.getString(2131886384, composer), RotateModifiers.rotate(SizeModifiers.size(ModifierHelper.padding(Modifier.Companion, 0.0f, 0.0f, 8.0f, 0.0f, 11), 20.0f), 90.0f), 0L, composer, 384, 8);
-                    Material3BridgeKt.Text(StringResources.getString(2131887278, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Material3BridgeKt.Icon(uTurnLeftIcon, StringResources_androidKt.stringResource(2131886384, composer, 0), RotateModifiers.rotate(ComposeFoundationBridge.size(ComposeFoundationBridge.padding(Modifier.Companion, 0.0f, 0.0f, 8.0f, 0.0f), 20.0f), 90.0f), 0L, composer, 384, 8);
+                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887278, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -209,7 +215,7 @@ public final class SwitchLambda3 implements Function3 {
                 Unit unit15 = Unit.INSTANCE;
                 contentScope.getClass();
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 17) != 16, intValue & 1)) {
-                    Material3BridgeKt.Text(StringResources.getString(2131887289, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887289, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -218,7 +224,7 @@ public final class SwitchLambda3 implements Function3 {
                 Unit unit16 = Unit.INSTANCE;
                 contentScope.getClass();
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 17) != 16, intValue & 1)) {
-                    Material3BridgeKt.Text(StringResources.getString(2131887276, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887276, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -229,7 +235,7 @@ public final class SwitchLambda3 implements Function3 {
                 Unit unit18 = Unit.INSTANCE;
                 contentScope.getClass();
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 17) != 16, intValue & 1)) {
-                    Material3BridgeKt.Text(StringResources.getString(2131887599, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887599, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -238,7 +244,7 @@ public final class SwitchLambda3 implements Function3 {
                 Unit unit19 = Unit.INSTANCE;
                 contentScope.getClass();
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 17) != 16, intValue & 1)) {
-                    Material3BridgeKt.Text(StringResources.getString(2131887601, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887601, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -250,8 +256,8 @@ public final class SwitchLambda3 implements Function3 {
                 contentScope.getClass();
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 17) != 16, intValue & 1)) {
                     // No size modifier is applied here, so the icon keeps its default size.
-                    Material3BridgeKt.Icon(RoundedIcons.defaultIcon(), null, ModifierHelper.padding(Modifier.Companion, 0.0f, 0.0f, 8.0f, 0.0f, 11), 0L, composer, 432, 8);
-                    Material3BridgeKt.Text(StringResources.getString(2131887320, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Material3BridgeKt.Icon(RoundedIcons.defaultIcon(), null, ComposeFoundationBridge.padding(Modifier.Companion, 0.0f, 0.0f, 8.0f, 0.0f), 0L, composer, 432, 8);
+                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887320, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }

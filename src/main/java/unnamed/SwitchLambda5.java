@@ -11,6 +11,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Single lambda class that dispatches on id. The meaning of first and second, and the argument
@@ -262,7 +263,7 @@ public final class SwitchLambda5 implements Function1 {
             // Case 19: adds one row item per list entry, with keys and content types taken from
             // the same list.
             case 19: {
-                ListScope lazyRow = (ListScope) obj;
+                LazyListScope lazyRow = (LazyListScope) obj;
                 List sortOptions = SortUi.sortOptions;
                 lazyRow.getClass();
                 LookupFunction keyFunction = new LookupFunction(17);

@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Pair;
+import androidx.compose.ui.unit.Density;
 
 /**
  * One shared Function1 whose behaviour is picked by caseId; target holds the single captured
@@ -98,16 +99,16 @@ public final class SwitchLambda6 implements Function1 {
                 ((MutableFloatState) this.target).setFloatValue(floatValue);
                 return Unit.INSTANCE;
             case 8:
-                DensityScope densityScope = (DensityScope) obj;
+                Density densityScope = (Density) obj;
                 return AsrModelStates.applyAnimation((TaskHeaderAnimation) this.target, densityScope);
             case 9:
-                DensityScope densityScope2 = (DensityScope) obj;
+                Density densityScope2 = (Density) obj;
                 return AsrModelStates.applyAnimation((TaskHeaderAnimation) this.target, densityScope2);
             case 10:
-                DensityScope densityScope3 = (DensityScope) obj;
+                Density densityScope3 = (Density) obj;
                 return AsrModelStates.applyAnimation((TaskHeaderAnimation) this.target, densityScope3);
             case 11:
-                DensityScope densityScope4 = (DensityScope) obj;
+                Density densityScope4 = (Density) obj;
                 densityScope4.getClass();
                 TaskHeaderAnimation taskHeaderAnimation = (TaskHeaderAnimation) this.target;
                 // Spacing grows and padding shrinks as descriptionProgress goes from 0 to 1: at

@@ -12,6 +12,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 // Shared two-argument lambda; classId selects which composable call is made.
 public final class SwitchedFunction implements Function2 {
@@ -55,7 +63,7 @@ public final class SwitchedFunction implements Function2 {
             // other two masks are rebuilt as (low | high >> 1) | (low << 1 & high), so any pattern
             // with either bit set comes out nonzero while both-clear stays zero. The same
             // expression is repeated in every forwarding branch below.
-            TextKt.ProvideTextStyle((fnq) this.receiver, (Function2) this.argument, (Composer) composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+            TextKt.ProvideTextStyle((TextStyle) this.receiver, (Function2) this.argument, (Composer) composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
             return Unit.INSTANCE;
          }
          case 1:{
@@ -65,7 +73,7 @@ public final class SwitchedFunction implements Function2 {
             int flags = this.number | 1;
             int lowBits = flags & 0x12492492;
             int highBits = flags & 0x24924924;
-            BottomSheetKt.ColorPicker1((elx) this.receiver, (Function2) this.argument, (Composer) composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+            BottomSheetKt.ColorPicker1((Modifier) this.receiver, (Function2) this.argument, (Composer) composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
             return Unit.INSTANCE;
          }
          case 2:{
@@ -85,7 +93,7 @@ public final class SwitchedFunction implements Function2 {
             int flags = this.number | 1;
             int lowBits = flags & 0x12492492;
             int highBits = flags & 0x24924924;
-            BitmapUtils.Box((elx) this.receiver, (Function2) this.argument, (Composer) composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+            BitmapUtils.Box((Modifier) this.receiver, (Function2) this.argument, (Composer) composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
             return Unit.INSTANCE;
          }
          case 4:{
@@ -198,14 +206,14 @@ public final class SwitchedFunction implements Function2 {
             // The body runs only when the low two bits of changedFlags are not 2, or when bit 0
             // asks for it. Otherwise x() is called and nothing is emitted.
             if(ComposeRuntimeBridgeKt.shouldExecute(currentComposer, (changedFlags & 3) != 2, changedFlags & 1)) {
-               elp verticalAlignment = elj.o;
-               cdm arrangement = cds.j(4.0F);
-               elu modifierCompanion = elx.f;
+               Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+               Arrangement.Horizontal arrangement = ComposeFoundationBridge.spacedBy(4.0F);
+               Modifier.Companion modifierCompanion = Modifier.Companion;
                // The constant 54 is passed through unchanged as the changed flags for this call.
-               eze measurePolicy = cgz.b(arrangement, verticalAlignment, currentComposer, 54);
+               MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, currentComposer, 54);
                int keyHash = a.C(currentComposer.getCompoundKeyHash());
                CompositionLocalMap localMap = currentComposer.getCurrentCompositionLocalMap();
-               elx modifier = edn.q(currentComposer, modifierCompanion);
+               Modifier modifier = ComposedModifierKt.materializeModifier(currentComposer, modifierCompanion);
                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                // The node sequence b, E, then l or G must stay in this order. A new node is
                // created through nodeFactory only when P() is true; otherwise G() reuses the
@@ -246,7 +254,7 @@ public final class SwitchedFunction implements Function2 {
 
                // The final argument 262138 and the trailing zeros are passed through as they
                // stand, together with the chosen color.
-               Material3BridgeKt.Text(fhc.e(toolMode.labelRes, currentComposer), null, color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+               Material3BridgeKt.Text(StringResources_androidKt.stringResource(toolMode.labelRes, currentComposer, 0), null, color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                      null, currentComposer, 0, 0, 262138);
                // p() closes the node opened by the start sequence above and must stay the last
                // call in the emitting path.
@@ -276,7 +284,7 @@ public final class SwitchedFunction implements Function2 {
             int highBits = flags & 0x24924924;
             // The argument comes first in this call, unlike most branches, which pass the receiver
             // first.
-            SaveablePositionMap.SearchBox((ListPanelState) this.argument, (elx) this.receiver, (Composer) composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+            SaveablePositionMap.SearchBox((ListPanelState) this.argument, (Modifier) this.receiver, (Composer) composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
             return Unit.INSTANCE;
          }
          case 17:{

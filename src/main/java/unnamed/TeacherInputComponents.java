@@ -15,6 +15,21 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 public final class TeacherInputComponents {
     private static final long WhiteColor = -4294967296L;
     private static final float DefaultSize = 64.0f;
@@ -205,11 +220,11 @@ public final class TeacherInputComponents {
             // 12.
             float innerPadding = ((FloatCompare) Coerce.i(new FloatCompare(12.0f), new FloatCompare((-24.0f + f + 0.0f) / 2.0f + 0.0f))).a;
             // Corner radius is half the height, so the bar's ends are fully rounded.
-            Color2 shape = ColorConstants.b(f / 2.0f + 0.0f);
-            BrushSpec border = AnimationSpecs.o(1.0f, j2);
+            RoundedCornerShape shape = ComposeFoundationBridge.RoundedCornerShape(f / 2.0f + 0.0f);
+            BorderStroke border = ComposeFoundationBridge.BorderStroke(1.0f, j2);
             finalZ3 = effectiveZ3;
             finalFunction02 = function04;
-            Material3BridgeKt.Surface(SizeModifiers.p(SizeModifiers.d(modifier2, 1.0f), f, 0.0f, 2), shape, j, 0L, 0.0f, 0.0f, border,
+            Material3BridgeKt.Surface(ComposeFoundationBridge.heightIn(SizeKt.fillMaxWidth(modifier2, 1.0f), f, Float.NaN), shape, j, 0L, 0.0f, 0.0f, border,
                     ComposableLambdaKt.rememberComposableLambda(-860968524, true, new PromptBoxComposable(f, effectiveZ3, z, function04, str, innerPadding, canSend, textState, keyboardController, closable, function1, j8, j6, j9, j7,
                     (f - innerSize + 0.0f) / 2.0f + 0.0f, innerSize, j4, j3, j5, holder, inputEnabled), restarted, 54), restarted, dirty >> 3 & 0x380 | 0xc00000,
                     56);
@@ -254,7 +269,7 @@ public final class TeacherInputComponents {
             dirty |= true != restarted.changedInstance(function0) ? 8192 : 16384;
         }
         if (ComposeRuntimeBridgeKt.shouldExecute(restarted, (dirty & 0x2493) != 9362, dirty & 1)) {
-            String hint = StringResources.e(2131887966, restarted);
+            String hint = StringResources_androidKt.stringResource(2131887966, restarted, 0);
             long secondaryColor = -16668849680154624L;
             long containerColor;
             long borderColor;
@@ -274,7 +289,7 @@ public final class TeacherInputComponents {
             long faintColor = SurfaceColor.i(WhiteColor, 0.12f);
             long dimColor = z2 ? SurfaceColor.i(WhiteColor, 0.24f) : SurfaceColor.i(WhiteColor, 0.4f);
             // Width is capped at 387 and a 16 shadow with a 32 corner radius is applied.
-            Modifier sizedModifier = BorderModifiers.t(SizeModifiers.s(modifier, 0.0f, 387.0f, 1), 16.0f, ColorConstants.b(32.0f), 0L, 0L, 28);
+            Modifier sizedModifier = BorderModifiers.t(ComposeFoundationBridge.widthIn(modifier, Float.NaN, 387.0f), 16.0f, ComposeFoundationBridge.RoundedCornerShape(32.0f), 0L, 0L, 28);
             int shifted3 = dirty << 3;
             int shifted9 = dirty << 9;
             // Change bits from this call are shifted into the slots MessageInputBar expects;
@@ -319,7 +334,7 @@ public final class TeacherInputComponents {
             dirty |= true != restarted.changedInstance(function0) ? 8192 : 16384;
         }
         if (ComposeRuntimeBridgeKt.shouldExecute(restarted, (dirty & 0x2493) == 9362 ? false : shouldRun, dirty & 1)) {
-            String hint = StringResources.e(2131887787, restarted);
+            String hint = StringResources_androidKt.stringResource(2131887787, restarted, 0);
             long containerColor = Material3BridgeKt.getSurfaceContainerHighest(MaterialTheme.INSTANCE.getColorScheme(restarted, 0));
             long contentColor = Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(restarted, 0));
             long secondaryColor = Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(restarted, 0));
@@ -331,7 +346,7 @@ public final class TeacherInputComponents {
             int shifted3 = dirty << 3;
             // i3 = 196608 takes the defaults for z3 and function02, so this bar never enters the
             // busy state.
-            MessageInputBar(hint, z, function1, containerColor, BorderStyle.h(0), contentColor, secondaryColor, primaryColor, primaryColor2, onPrimaryColor, faintColor, dimColor, 40.0f, modifier, z2, function0, false, null, restarted,
+            MessageInputBar(hint, z, function1, containerColor, ColorKt.Color(0), contentColor, secondaryColor, primaryColor, primaryColor2, onPrimaryColor, faintColor, dimColor, 40.0f, modifier, z2, function0, false, null, restarted,
                     shifted3 & 0x70 | 0x6000 | shifted3 & 0x380, shifted3 & 0x1c00 | 0x180 | 0xe000 & shifted3 | shifted3 & 0x70000, 196608);
         } else {
             restarted.skipToGroupEnd();
@@ -375,10 +390,10 @@ public final class TeacherInputComponents {
             } else {
                 active = 0;
             }
-            String label = StringResources.e(2131887833, restarted);
+            String label = StringResources_androidKt.stringResource(2131887833, restarted, 0);
             long background = active == 0 ? SurfaceColor.i(-63579122437193728L, 0.6f) : -63579122437193728L;
-            Color2 pillShape = ColorConstants.a;
-            Modifier padded = ModifierHelper.C(AnimationSpecs.s(modifier, background, pillShape), 12.0f, 6.0f);
+            RoundedCornerShape pillShape = RoundedCornerShapeKt.getCircleShape();
+            Modifier padded = ComposeFoundationBridge.padding(ComposeFoundationBridge.background(modifier, background, pillShape), 12.0f, 6.0f);
             boolean labelChanged = restarted.changed(label);
             Object semanticsBlock = restarted.rememberedValue();
             // The semantics block is rebuilt only when the label text changes.
@@ -386,11 +401,11 @@ public final class TeacherInputComponents {
                 semanticsBlock = new StringKeyLambda(label, 9);
                 restarted.updateRememberedValue(semanticsBlock);
             }
-            Modifier rowModifier = Sizing.am(SemanticsModifiers.b(padded, false, (Function1) semanticsBlock));
-            MeasurePolicy rowPolicy = RowLayout.b(Arrangements.j(12.0f), Alignments2.o, restarted, 54);
+            Modifier rowModifier = Sizing.am(SemanticsModifierKt.semantics(padded, false, (Function1) semanticsBlock));
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(12.0f), Alignment.Companion.getCenterVertically(), restarted, 54);
             int hash = StringUtils.C(restarted.getCompoundKeyHash());
             CompositionLocalMap localMap = restarted.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeHelper.q(restarted, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(restarted, rowModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Row node emission: the node is created on first composition and reused afterwards,
             // then its policy, density, direction, configuration and modifier are updated.
@@ -422,14 +437,14 @@ public final class TeacherInputComponents {
                 }
                 long pillColor;
                 if (!selected) {
-                    pillColor = BorderStyle.h(0);
+                    pillColor = ColorKt.Color(0);
                 } else {
                     pillColor = active != 0 ? WhiteColor : SurfaceColor.i(WhiteColor, 0.42f);
                 }
                 // Colours animate under labels that stay stable across the loop.
                 State pillState = Animations.a(pillColor, null, "TeacherInputModePill", restarted, 384, 10);
                 State labelState = Animations.a(selected ? -63297651755450368L : WhiteColor, null, "TeacherInputModeLabel", restarted, 384, 10);
-                Modifier pill = AnimationSpecs.s(SizeModifiers.e(Modifier.Companion, 40.0f), StringUtils.aX(pillState), pillShape);
+                Modifier pill = ComposeFoundationBridge.background(ComposeFoundationBridge.height(Modifier.Companion, 40.0f), StringUtils.aX(pillState), pillShape);
                 ArityLambda role = new ArityLambda(4);
                 // 32 in the callback slot means function1 changed; the click lambda is rebuilt if
                 // that happens or the mode changes.
@@ -443,11 +458,11 @@ public final class TeacherInputComponents {
                     onClick = new ModeSelectAction(function1, clicked, 0);
                     restarted.updateRememberedValue(onClick);
                 }
-                Modifier clickable = ModifierHelper.G(Sizing.al(pill, selected, z, role, (Function0) onClick), 16.0f, 0.0f, 2);
-                MeasurePolicy boxPolicy = BoxLayout.b(Alignments2.f, false);
+                Modifier clickable = ComposeFoundationBridge.padding(Sizing.al(pill, selected, z, role, (Function0) onClick), 16.0f, 0.0f);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int boxHash = StringUtils.C(restarted.getCompoundKeyHash());
                 CompositionLocalMap boxLocalMap = restarted.getCurrentCompositionLocalMap();
-                Modifier boxModifier = ComposeHelper.q(restarted, clickable);
+                Modifier boxModifier = ComposedModifierKt.materializeModifier(restarted, clickable);
                 restarted.startReusableNode();
                 if (restarted.getInserting()) {
                     restarted.createNode(constructor);
@@ -459,7 +474,7 @@ public final class TeacherInputComponents {
                 ComposeRuntimeBridgeKt.updaterSet(restarted, boxHash, setLayoutDirection);
                 ComposeRuntimeBridgeKt.updaterInit(restarted, setViewConfiguration);
                 ComposeRuntimeBridgeKt.updaterSet(restarted, boxModifier, setModifier);
-                String text = StringResources.e(clicked.stringResId, restarted);
+                String text = StringResources_androidKt.stringResource(clicked.stringResId, restarted, 0);
                 TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(restarted, 0).getLabelLarge();
                 long textColor;
                 if (active != 0) {

@@ -3,6 +3,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextOverflow;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Renders one block of text inside a button scope with the given color and body style.
@@ -22,7 +26,7 @@ public final class TextComposable implements Function3 {
 
    @Override
    public final Object invoke(Object arg0, Object arg1, Object arg2) {
-      ButtonScope scope = (ButtonScope) arg0;
+      RowScope scope = (RowScope) arg0;
       Composer composer = (Composer) arg1;
       int changed = (Integer) arg2;
       float spacing = ModelConfigComposables.smallSpacing;
@@ -34,7 +38,7 @@ public final class TextComposable implements Function3 {
          TextStyle style = TextStyle.copy(ThemeAccess.getMotion(composer).bodyStyle, 0L, color, null, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 131587, 2, 10485757);
          // Text is padded 4 dp horizontally and 8 dp vertically and limited to two lines with
          // overflow handling.
-         Material3BridgeKt.Text(text, ModifierHelper.paddingHV(Modifier.EMPTY, 4.0F, 8.0F), 0L, null, 0L, null, null, 0L, new TextOverflow(3), 0L, 2, false, 2, 0, null, style, composer, 48, 384, 109564);
+         Material3BridgeKt.Text(text, ComposeFoundationBridge.padding(Modifier.Companion, 4.0F, 8.0F), 0L, null, 0L, null, null, 0L, new TextOverflow(3), 0L, 2, false, 2, 0, null, style, composer, 48, 384, 109564);
       } else {
          composer.skipToGroupEnd();
       }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two-argument callback that re-invokes ScreenContent2.renderText with the captured arguments and
@@ -12,7 +13,7 @@ import kotlin.Unit;
 public final class TextComposable2 implements Function2 {
    public final String text;
    public final Function1 fontFamily;
-   public final elx color;
+   public final Modifier color;
    public final Integer maxLines;
    public final Integer minLines;
    public final boolean softWrap;
@@ -26,7 +27,7 @@ public final class TextComposable2 implements Function2 {
    public final int changedFlags;
    public final int defaultFlags;
 
-   public TextComposable2(String text, Function1 fontFamily, elx color, Integer maxLines, Integer minLines, boolean softWrap, int overflow, float lineHeight, boolean autoSize, cgq fontSynthesis, Function2 onTextLayout, Function2 onValueChange, int flags, int changedFlags, int defaultFlags) {
+   public TextComposable2(String text, Function1 fontFamily, Modifier color, Integer maxLines, Integer minLines, boolean softWrap, int overflow, float lineHeight, boolean autoSize, cgq fontSynthesis, Function2 onTextLayout, Function2 onValueChange, int flags, int changedFlags, int defaultFlags) {
       this.text = text;
       this.fontFamily = fontFamily;
       this.color = color;

@@ -4,6 +4,9 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Deferred call to Text.TextField that passes on every stored style field in the callee's
@@ -11,11 +14,11 @@ import kotlin.Unit;
  */
 public final class TextFieldContent implements Function2 {
    public final String text;
-   public final elx modifier;
+   public final Modifier modifier;
    public final long fontSize;
    public final BrushSpec brush;
    public final long alpha;
-   public final fpy fontWeight;
+   public final FontWeight fontWeight;
    public final fpl fontFamily;
    public final long letterSpacing;
    public final fte textDecoration;
@@ -26,11 +29,11 @@ public final class TextFieldContent implements Function2 {
    public final int minLines;
    public final int overflow;
    public final Function1 colors;
-   public final fnq shape;
+   public final TextStyle shape;
    public final int flags0;
    public final int flags1;
    public final int flags2;
-   public TextFieldContent(String text, elx modifier, long fontSize, BrushSpec brush, long alpha, fpy fontWeight, fpl fontFamily, long letterSpacing, fte textDecoration, long lineHeight, int maxLines, boolean softWrap, int minLines, int overflow, Function1 colors, fnq shape, int flags0, int flags1, int flags2) {
+   public TextFieldContent(String text, Modifier modifier, long fontSize, BrushSpec brush, long alpha, FontWeight fontWeight, fpl fontFamily, long letterSpacing, fte textDecoration, long lineHeight, int maxLines, boolean softWrap, int minLines, int overflow, Function1 colors, TextStyle shape, int flags0, int flags1, int flags2) {
       this.text = text;
       this.modifier = modifier;
       this.fontSize = fontSize;
@@ -57,11 +60,11 @@ public final class TextFieldContent implements Function2 {
       Composer currentComposer = (Composer)composer;
       ((Integer)phase).intValue();
       String text = this.text;
-      elx modifier = this.modifier;
+      Modifier modifier = this.modifier;
       long fontSize = this.fontSize;
       BrushSpec brush = this.brush;
       long alpha = this.alpha;
-      fpy fontWeight = this.fontWeight;
+      FontWeight fontWeight = this.fontWeight;
       fpl fontFamily = this.fontFamily;
       long letterSpacing = this.letterSpacing;
       fte textDecoration = this.textDecoration;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restartable body of a text field that replays its captured arguments into
@@ -18,14 +19,14 @@ public final class TextFieldContent2 implements Function2 {
    public final int imeFlags;
    public final Function1 leadingIcon;
    public final Function1 trailingIcon;
-   public final elx colors;
+   public final Modifier colors;
    public final int flags;
    /**
     * Always 256; the defaults argument passed to the constructor is ignored.
     */
    public final int defaultFlags = 256;
 
-   public TextFieldContent2(String label, Section style, int minLines, Integer maxLines, boolean singleLine, int imeFlags, Function1 leadingIcon, Function1 trailingIcon, elx colors, int flags, int defaults) {
+   public TextFieldContent2(String label, Section style, int minLines, Integer maxLines, boolean singleLine, int imeFlags, Function1 leadingIcon, Function1 trailingIcon, Modifier colors, int flags, int defaults) {
       this.label = label;
       this.style = style;
       this.minLines = minLines;

@@ -5,6 +5,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Text field section lambda; the focus indicator appears only when an icon is given.
@@ -19,8 +22,8 @@ public final class TextFieldSectionLambda implements Function2 {
 		// Skips when the changed bits report no change.
 		if (ComposeRuntimeBridgeKt.shouldExecute(composer, (i & 3) != 2, i & 1)) {
 			Section.sectionWithIcon(label, tint,
-					SizeModifiers.defaultMinSize(ComposeHelper.withErrorLabel(ComposeHelper.withFocusIndicator(modifier, icon != null, new FieldDecoration(null), composer), enabled, ComposeHelper.stringResource(2131886544, composer)), 280.0F, 56.0F),
-					selected, checked, textStyle, padding, margin, readOnly, minHeight, maxHeight, colors, null, palette, new Shape2(state.interactionColor(enabled)),
+					ComposeFoundationBridge.defaultMinSize(ComposeHelper.withErrorLabel(ComposeHelper.withFocusIndicator(modifier, icon != null, new FieldDecoration(null), composer), enabled, StringResources_androidKt.stringResource(2131886544, composer, 0)), 280.0F, 56.0F),
+					selected, checked, textStyle, padding, margin, readOnly, minHeight, maxHeight, colors, null, palette, ComposeUiBridge.SolidColor(state.interactionColor(enabled)),
 					ComposableLambdaKt.rememberComposableLambda(-1189274459, true, new DialogContentLambda(label, selected, readOnly, colors, palette, enabled, icon, leadingIcon, trailingIcon, prefix, suffix, state, scope), composer, 54),
 					composer, 0, 196608, 4096);
 		} else {

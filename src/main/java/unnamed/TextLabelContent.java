@@ -3,13 +3,15 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Deferred call to Text.Label that passes on the stored text settings and flags.
  */
 public final class TextLabelContent implements Function2 {
    public final String label;
-   public final elx modifier;
+   public final Modifier modifier;
    public final long fontSize;
    public final long lineHeight;
    public final long letterSpacing;
@@ -18,12 +20,12 @@ public final class TextLabelContent implements Function2 {
    public final boolean softWrap;
    public final int overflow;
    public final int minLines;
-   public final fnq style;
+   public final TextStyle style;
    public final int flags0;
    public final int flags1;
    public final int flags2;
 
-   public TextLabelContent(String label, elx modifier, long fontSize, long lineHeight, long letterSpacing, long wordSpacing, int maxLines, boolean softWrap, int overflow, int minLines, fnq style, int flags0, int flags1, int flags2) {
+   public TextLabelContent(String label, Modifier modifier, long fontSize, long lineHeight, long letterSpacing, long wordSpacing, int maxLines, boolean softWrap, int overflow, int minLines, TextStyle style, int flags0, int flags1, int flags2) {
       // The label argument is ignored; the stored text is always "Next".
       this.label = "Next";
       this.modifier = modifier;
@@ -48,7 +50,7 @@ public final class TextLabelContent implements Function2 {
       Composer currentComposer = (Composer)composer;
       ((Integer)phase).intValue();
       String label = this.label;
-      elx modifier = this.modifier;
+      Modifier modifier = this.modifier;
       long fontSize = this.fontSize;
       long lineHeight = this.lineHeight;
       long letterSpacing = this.letterSpacing;

@@ -3,12 +3,14 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 public final class TextLambda implements Function2 {
     public final String text;
-    public final fnq style;
+    public final TextStyle style;
     public final float alpha;
-    public final elx modifier;
+    public final Modifier modifier;
     public final fte shape;
     public final float elevation;
     public final int changed;
@@ -16,9 +18,9 @@ public final class TextLambda implements Function2 {
 
     public TextLambda(
             String text,
-            fnq style,
+            TextStyle style,
             float alpha,
-            elx modifier,
+            Modifier modifier,
             fte shape,
             float elevation,
             int changed,

@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class covers several two-argument bodies, selected by the constructor int. Cases 8 to 11 are
@@ -176,7 +177,7 @@ public final class TextLambdaFactory implements Function2 {
                 Composer composer13 = (Composer) obj;
                 Integer num14 = (Integer) obj2;
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer13, (num14.intValue() & 3) != 2, num14.intValue() & 1)) {
-                    Material3BridgeKt.Icon(InfoIcons.getInfoOutline(), UiResources.stringResource(2131887915, composer13), SizeModifiers.size(UiModifier.Companion, 20.0f), Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer13, 0)), composer13, 384, 0);
+                    Material3BridgeKt.Icon(InfoIcons.getInfoOutline(), UiResources.stringResource(2131887915, composer13), ComposeFoundationBridge.size(Modifier.Companion, 20.0f), Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer13, 0)), composer13, 384, 0);
                 } else {
                     composer13.skipToGroupEnd();
                 }

@@ -3,11 +3,13 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 public final class TextWithIconLambda implements Function2 {
     public final String label;
-    public final fnq style;
-    public final elx modifier;
+    public final TextStyle style;
+    public final Modifier modifier;
     public final flv icon;
     public final int changed;
     public final float size;
@@ -17,8 +19,8 @@ public final class TextWithIconLambda implements Function2 {
 
     public TextWithIconLambda(
             String label,
-            fnq style,
-            elx modifier,
+            TextStyle style,
+            Modifier modifier,
             flv icon,
             int changed,
             float size,

@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 public final class ThemedText {
 
@@ -126,9 +128,7 @@ public final class ThemedText {
 
             // The final argument is a default mask, so only the colour is overridden in the copied
             // style.
-            TextStyle copied = TextStyle.copy(currentTextStyle(composer2), fontColor,
-                                            0L, null, null, null, null, 0L,
-                                            null, null, 0, 0, 0L, null, null, 0, 0, 16777214);
+            TextStyle copied = ComposeTextBridge.copy(currentTextStyle(composer2), fontColor, null, null, null);
 
             Sizing.drawText(text, modifier2, copied, onClick2, 1,
                             true, Integer.MAX_VALUE, 0, style2,
@@ -166,7 +166,7 @@ public final class ThemedText {
         Function1 onClick2;
         Modifier modifierVar;
         if (ComposeRuntimeBridgeKt.shouldExecute(composer2, (599_187 & newDirty) != 599_186, newDirty & 1)) {
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Object onClickVar = composer2.rememberedValue();
             if (onClickVar == Composer.Companion.getEmpty()) {
                 onClickVar = new MappingFunction2(15);
@@ -180,9 +180,7 @@ public final class ThemedText {
             long fontColor = (defaultColor != 16L) ? defaultColor : currentColor(composer2);
             composer2.endReplaceableGroup();
 
-            TextStyle updatedStyle = TextStyle.copy(ThemedText.currentTextStyle(composer2), fontColor, 0L,
-                    null, null, null, null, 0L, null, null, 0, 0,
-                    0L, null, null, 0, 0, 16777214);
+            TextStyle updatedStyle = ComposeTextBridge.copy(ThemedText.currentTextStyle(composer2), fontColor, null, null, null);
 
             Sizing.drawLabel(label, companion, updatedStyle,
                     clickHandler, 1, true, Integer.MAX_VALUE,

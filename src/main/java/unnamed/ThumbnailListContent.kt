@@ -13,6 +13,15 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.internal.composableLambda
+import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.materialize
 
 class ThumbnailListContent(
     val paddingDp: Float,
@@ -62,7 +71,7 @@ class ThumbnailListContent(
                 // The two branches use different group keys, so switching hasCover swaps whole
                 // subtrees instead of reusing slots across them.
                 composer.startReplaceableGroup(353344505)
-                val modifier = UiModifier.Companion
+                val modifier = Modifier.Companion
                 val paddedModifier = LayoutKit.paddingEdges(
                     modifier, 0.0f, 0.0f, 0.0f,
                     Dimens.bottomInset + paddingDp + 0.0f + 4.0f + 0.0f, 7,
@@ -86,12 +95,12 @@ class ThumbnailListContent(
                     ),
                     Theme.colors(composer).backgroundColor,
                 )
-                val top = Arrangements.top
-                val start = Alignments.start
+                val top = Arrangement.Top
+                val start = Arrangement.Start
                 val rootPolicy = ColumnLayout.measurePolicy(top, start, composer, 0)
                 val rootKeyHash = ComposeUtils.compositeKeyHash(composer.compoundKeyHash)
                 val rootLocalMap = composer.currentCompositionLocalMap
-                val rootMaterialized = ComposedModifiers.materialize(composer, rootModifier)
+                val rootMaterialized = composer.materialize(rootModifier)
                 val nodeFactory = NodeSetters.constructor
                 composer.startReusableNode()
                 composer.applier
@@ -116,11 +125,11 @@ class ThumbnailListContent(
                 if (previewBitmap == null) {
                     // No picture yet: show the empty state
                     composer.startReplaceableGroup(2065479227)
-                    val emptyBoxModifier = SizeModifiers.fillMaxSize(modifier, 1.0f)
-                    val emptyBoxPolicy = BoxLayout.measurePolicy(Alignments.center, false)
+                    val emptyBoxModifier = modifier.fillMaxSize(1.0f)
+                    val emptyBoxPolicy = BoxLayout.measurePolicy(Arrangement.Center, false)
                     val emptyBoxKeyHash = ComposeUtils.compositeKeyHash(composer.compoundKeyHash)
                     val emptyBoxLocalMap = composer.currentCompositionLocalMap
-                    val emptyBoxMaterialized = ComposedModifiers.materialize(composer, emptyBoxModifier)
+                    val emptyBoxMaterialized = composer.materialize(emptyBoxModifier)
                     composer.startReusableNode()
                     composer.applier
                     if (composer.inserting) {
@@ -155,16 +164,16 @@ class ThumbnailListContent(
                 } else {
                     composer.startReplaceableGroup(2067328284)
                     val saveLabel = ResourceLoader.stringResource(2131887436, composer)
-                    val centerVertically = Alignments.centerVertically
-                    val spaceBetween = Arrangements.spaceBetween
+                    val centerVertically = Alignment.CenterVertically
+                    val spaceBetween = Arrangement.SpaceBetween
                     val toolbarModifier = LayoutKit.paddingEdges(
-                        LayoutKit.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0f), 8.0f, 0.0f, 2),
+                        LayoutKit.paddingSymmetric(modifier.fillMaxWidth(1.0f), 8.0f, 0.0f, 2),
                         0.0f, 0.0f, 0.0f, 6.0f, 7,
                     )
                     val toolbarPolicy = RowLayout.measurePolicy(spaceBetween, centerVertically, composer, 54)
                     val toolbarKeyHash = ComposeUtils.compositeKeyHash(composer.compoundKeyHash)
                     val toolbarLocalMap = composer.currentCompositionLocalMap
-                    val toolbarMaterialized = ComposedModifiers.materialize(composer, toolbarModifier)
+                    val toolbarMaterialized = composer.materialize(toolbarModifier)
                     composer.startReusableNode()
                     composer.applier
                     if (composer.inserting) {
@@ -189,11 +198,11 @@ class ThumbnailListContent(
                         composer.updateRememberedValue(onLeading)
                     }
                     ToolbarButtons.iconButton(leadingIcon, leadingLabel, true, onLeading as Function0<*>, composer, 384)
-                    val topStart = Alignments.topStart
+                    val topStart = Alignment.TopStart
                     val menuBoxPolicy = BoxLayout.measurePolicy(topStart, false)
                     val menuBoxKeyHash = ComposeUtils.compositeKeyHash(composer.compoundKeyHash)
                     val menuBoxLocalMap = composer.currentCompositionLocalMap
-                    val menuBoxMaterialized = ComposedModifiers.materialize(composer, modifier)
+                    val menuBoxMaterialized = composer.materialize(modifier)
                     composer.startReusableNode()
                     composer.applier
                     if (composer.inserting) {
@@ -256,7 +265,7 @@ class ThumbnailListContent(
                     val imageWidth = Dimens.toDp((widthBounds.right - widthBounds.left).toInt(), composer)
                     val heightBounds = CutoutComponents.imageBounds(scrollState)
                     val imageHeight = Dimens.toDp((heightBounds.bottom - heightBounds.top).toInt(), composer)
-                    val editorAreaModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f)
+                    val editorAreaModifier = modifier.fillMaxWidth(1.0f)
                     val pointerChanged = composer.changedInstance(viewModel)
                     var pointerHandler = composer.rememberedValue()
                     if (pointerChanged || pointerHandler === empty) {
@@ -272,10 +281,10 @@ class ThumbnailListContent(
                         ),
                         12.0f, 0.0f, 2,
                     )
-                    val editorPolicy = BoxLayout.measurePolicy(Alignments.center, false)
+                    val editorPolicy = BoxLayout.measurePolicy(Arrangement.Center, false)
                     val editorKeyHash = ComposeUtils.compositeKeyHash(composer.compoundKeyHash)
                     val editorLocalMap = composer.currentCompositionLocalMap
-                    val editorMaterialized = ComposedModifiers.materialize(composer, editorModifier)
+                    val editorMaterialized = composer.materialize(editorModifier)
                     composer.startReusableNode()
                     composer.applier
                     if (composer.inserting) {
@@ -300,12 +309,12 @@ class ThumbnailListContent(
                         ),
                         1.0f,
                     )
-                    val topCenter = Alignments.topCenter
+                    val topCenter = Alignment.TopCenter
                     val alignedOverlay = boxScope.align(overlayModifier, topCenter)
                     val overlayPolicy = ColumnLayout.measurePolicy(top, start, composer, 0)
                     val overlayKeyHash = ComposeUtils.compositeKeyHash(composer.compoundKeyHash)
                     val overlayLocalMap = composer.currentCompositionLocalMap
-                    val overlayMaterialized = ComposedModifiers.materialize(composer, alignedOverlay)
+                    val overlayMaterialized = composer.materialize(alignedOverlay)
                     composer.startReusableNode()
                     composer.applier
                     if (composer.inserting) {
@@ -353,7 +362,7 @@ class ThumbnailListContent(
                     }
                     val canvasSize = sizeHolder as MutableState<Any?>
                     val canvasModifier = LayoutKit.paddingEdges(
-                        SizeModifiers.fillMaxSize(modifier, 1.0f), 0.0f, 0.0f, 0.0f, 40.0f, 7,
+                        modifier.fillMaxSize(1.0f), 0.0f, 0.0f, 0.0f, 40.0f, 7,
                     )
                     // Both canvas lambdas capture previewBitmap, so a new bitmap instance rebuilds
                     // them and they cannot keep drawing the old one.
@@ -378,7 +387,7 @@ class ThumbnailListContent(
                             SizeModifiers.width(
                                 GraphicsLayers.graphicsLayer(
                                     modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L,
-                                    CornerShapes.rounded(16.0f), true, 0, 1042431,
+                                    RoundedCornerShape(16.0f.dp), true, 0, 1042431,
                                 ),
                                 imageWidth,
                             ),
@@ -389,7 +398,7 @@ class ThumbnailListContent(
                     val itemsPolicy = BoxLayout.measurePolicy(topStart, false)
                     val itemsKeyHash = ComposeUtils.compositeKeyHash(composer.compoundKeyHash)
                     val itemsLocalMap = composer.currentCompositionLocalMap
-                    val itemsMaterialized = ComposedModifiers.materialize(composer, itemsModifier)
+                    val itemsMaterialized = composer.materialize(itemsModifier)
                     composer.startReusableNode()
                     composer.applier
                     if (composer.inserting) {
@@ -520,10 +529,10 @@ class ThumbnailListContent(
                     composer.endReplaceableGroup()
                     composer.endNode()
                     composer.endNode()
-                    val bottomPolicy = ColumnLayout.measurePolicy(top, Alignments.centerHorizontally, composer, 48)
+                    val bottomPolicy = ColumnLayout.measurePolicy(top, Alignment.CenterHorizontally, composer, 48)
                     val bottomKeyHash = ComposeUtils.compositeKeyHash(composer.compoundKeyHash)
                     val bottomLocalMap = composer.currentCompositionLocalMap
-                    val bottomMaterialized = ComposedModifiers.materialize(composer, modifier)
+                    val bottomMaterialized = composer.materialize(modifier)
                     composer.startReusableNode()
                     composer.applier
                     if (composer.inserting) {
@@ -536,19 +545,19 @@ class ThumbnailListContent(
                     updaterSet(composer, bottomKeyHash, setKeyHash)
                     updaterInit(composer, initNode)
                     updaterSet(composer, bottomMaterialized, setModifier)
-                    LayoutKit.spacer(SizeModifiers.height(modifier, 8.0f), composer)
+                    LayoutKit.spacer(modifier.height(8.0f.dp), composer)
                     val pagesLabel = ResourceLoader.stringResource(2131886443, composer)
                     val labelStyle = Theme.typography(composer).labelStyle
                     TextKit.text(
                         pagesLabel, null, ColorMath.withAlpha(Theme.colors(composer).labelColor, 0.5f), null, 0L,
                         null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066,
                     )
-                    LayoutKit.spacer(SizeModifiers.height(modifier, 4.0f), composer)
-                    val rowAreaModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f)
+                    LayoutKit.spacer(modifier.height(4.0f.dp), composer)
+                    val rowAreaModifier = modifier.fillMaxWidth(1.0f)
                     val rowAreaPolicy = BoxLayout.measurePolicy(topStart, false)
                     val rowAreaKeyHash = ComposeUtils.compositeKeyHash(composer.compoundKeyHash)
                     val rowAreaLocalMap = composer.currentCompositionLocalMap
-                    val rowAreaMaterialized = ComposedModifiers.materialize(composer, rowAreaModifier)
+                    val rowAreaMaterialized = composer.materialize(rowAreaModifier)
                     composer.startReusableNode()
                     composer.applier
                     if (composer.inserting) {
@@ -564,8 +573,8 @@ class ThumbnailListContent(
                     // 4 dp is converted to pixels and cut to an Int before the row content
                     // captures it.
                     val spacingPx = Dimens.toPx(4.0f, composer).toInt()
-                    val listModifier = SizeModifiers.fillMaxWidth(SizeModifiers.height(modifier, 80.0f), 1.0f)
-                    val listSpacing = Arrangements.spacedBy(4.0f)
+                    val listModifier = (modifier.height(80.0f.dp)).fillMaxWidth(1.0f)
+                    val listSpacing = Arrangement.spacedBy(4.0f.dp)
                     val listPadding = LayoutKit.paddingValues(4.0f, 0.0f, 2)
                     // The row content is rebuilt when any captured input changes, including the
                     // spacing in pixels.
@@ -597,7 +606,7 @@ class ThumbnailListContent(
                     val menuAnchorPolicy = BoxLayout.measurePolicy(topStart, false)
                     val menuAnchorKeyHash = ComposeUtils.compositeKeyHash(composer.compoundKeyHash)
                     val menuAnchorLocalMap = composer.currentCompositionLocalMap
-                    val menuAnchorMaterialized = ComposedModifiers.materialize(composer, menuAnchorModifier)
+                    val menuAnchorMaterialized = composer.materialize(menuAnchorModifier)
                     composer.startReusableNode()
                     composer.applier
                     if (composer.inserting) {

@@ -10,6 +10,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class TitledContent implements Function2 {
    public final String title;
@@ -31,8 +39,8 @@ public final class TitledContent implements Function2 {
       // skipping. Otherwise the whole tree below is emitted.
       if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
          String title = this.title;
-         ModifierCompanion base = Modifier.companion;
-         Modifier background = BackgroundModifiers.background(SizeModifiers.fillWidth(base, 1.0F), ColorFactory.withAlpha(-72057594037927936L, 0.6F));
+         Modifier.Companion base = Modifier.Companion;
+         Modifier background = ComposeFoundationBridge.background(SizeKt.fillMaxWidth(base, 1.0F), ComposeUiBridge.copy(-72057594037927936L, 0.6F));
          boolean titleChanged = composer.changed(title);
          Object titleAction = composer.rememberedValue();
          // The click action is rebuilt only when the title changes, so the modifier sees a stable
@@ -42,7 +50,7 @@ public final class TitledContent implements Function2 {
             composer.updateRememberedValue(titleAction);
          }
 
-         Modifier outerModifier = Clickable.attach(background, false, (Function1)titleAction);
+         Modifier outerModifier = SemanticsModifierKt.semantics(background, false, (Function1)titleAction);
          Unit key = Unit.INSTANCE;
          Object handler = composer.rememberedValue();
          Object empty = Composer.Companion.getEmpty();
@@ -54,10 +62,10 @@ public final class TitledContent implements Function2 {
          }
 
          outerModifier = PointerInputs.pointerInput(outerModifier, key, (PointerInputEventHandler)handler);
-         LayoutPolicy outerPolicy = BoxLayout.measurePolicy(Alignments2.topStart, false);
+         MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
          int outerKeyHash = StringUtils.toKeyHash(composer.getCompoundKeyHash());
          CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
-         Modifier outerMaterialized = ComposeHelper.materialize(composer, outerModifier);
+         Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, outerModifier);
          Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
          composer.getApplier();
          // Each of the three nodes follows the same order: create or reuse, then set policy,
@@ -97,7 +105,7 @@ public final class TitledContent implements Function2 {
 
          float spacing = this.spacing;
          // The icon box is always 44 units square. The stored iconSize field is not read here.
-         Modifier sized = SizeModifiers.size(ModifierHelper.offset(aligned, (Function1)offsetCallback), 44.0F);
+         Modifier sized = ComposeFoundationBridge.size(OffsetKt.offset(aligned, (Function1)offsetCallback), 44.0F);
          boolean spacingChanged = composer.changed(spacing);
          Object layerAction = composer.rememberedValue();
          if (spacingChanged || layerAction == empty) {
@@ -106,10 +114,10 @@ public final class TitledContent implements Function2 {
          }
 
          Modifier iconModifier = BorderModifiers.layer(sized, (Function1)layerAction);
-         LayoutPolicy iconPolicy = BoxLayout.measurePolicy(Alignments2.center, false);
+         MeasurePolicy iconPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
          int iconKeyHash = StringUtils.toKeyHash(composer.getCompoundKeyHash());
          CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
-         Modifier iconMaterialized = ComposeHelper.materialize(composer, iconModifier);
+         Modifier iconMaterialized = ComposedModifierKt.materializeModifier(composer, iconModifier);
          composer.getApplier();
          composer.startReusableNode();
          if (composer.getInserting()) {
@@ -130,7 +138,7 @@ public final class TitledContent implements Function2 {
          // sibling within the outer box.
          content.invoke(composer, 0);
          composer.endNode();
-         Modifier rowModifier = SizeModifiers.fillWidth(base, 1.0F);
+         Modifier rowModifier = SizeKt.fillMaxWidth(base, 1.0F);
          // The row layout policy depends on count, source and rowTop. A change in any of them
          // forces a new policy.
          boolean rowChanged = composer.changed(count) | composer.changed(source);
@@ -147,7 +155,7 @@ public final class TitledContent implements Function2 {
          LayoutPolicy rowPolicy = (LayoutPolicy)rowPolicyValue;
          int rowKeyHash = StringUtils.toKeyHash(composer.getCompoundKeyHash());
          CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-         Modifier rowMaterialized = ComposeHelper.materialize(composer, rowModifier);
+         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
          composer.getApplier();
          composer.startReusableNode();
          if (composer.getInserting()) {

@@ -8,6 +8,18 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
 
 /**
  * Row of optional XR toggle plus actions shown or hidden with enter and exit animations. The left
@@ -41,14 +53,13 @@ public final class ToggleRowLambda implements Function3 {
         int changed = (Integer) changedArg;
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16, changed & 1)) {
             boolean enabled = this.enabled;
-            elu modifierCompanion = elx.f;
-            elx rowModifier = cib.H(cib.G(chg.d(modifierCompanion, 1.0F), 16.0F, 0.0F, 2), 0.0F,
-                    true != enabled ? 16.0F : 0.0F, 0.0F, 0.0F, 13);
-            elp verticalAlignment = elj.o;
-            eze rowPolicy = cgz.b(cds.b, verticalAlignment, composer, 48);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier rowModifier = ComposeFoundationBridge.padding(ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16.0F, 0.0f), 0.0f, true != enabled ? 16.0F : 0.0F, 0.0f, 0.0f);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int keyHash = a.C(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            elx materialized = edn.q(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.getApplier();
             composer.startReusableNode();
@@ -63,7 +74,7 @@ public final class ToggleRowLambda implements Function3 {
             ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeRuntimeBridgeKt.updaterInit(composer, fbu.h);
             ComposeRuntimeBridgeKt.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-            chb rowScope = chc.a;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             FeatureFlags flags = FeatureFlags.INSTANCE;
             // The toggle appears only when the ENABLE_XR flag is on and it is not hidden. Both
             // branches use their own group keys so the slot table keeps aligned.
@@ -84,11 +95,11 @@ public final class ToggleRowLambda implements Function3 {
             Function1 leftDelegate = this.left$delegate;
             // A weighted spacer with fill set to true pushes the animated actions to the end of
             // the row.
-            cib.u(rowScope.b(modifierCompanion, 1.0F, true), composer);
+            SpacerKt.Spacer(rowScope.weight(modifierCompanion, 1.0F, true), composer, 0);
             // Actions are visible unless state.hideActions is set. Entering uses a 220 ms spec and
             // exiting a 160 ms spec.
-            gga.bA(rowScope, !state.hideActions, null, blj.m(bqe.k(220, 0, null, 6), 0.0F, 2),
-                    blj.n(bqe.k(160, 0, null, 6), 0.0F, 2), null,
+            gga.bA(rowScope, !state.hideActions, null, blj.m(AnimationSpecKt.tween(220, 0, EasingKt.getFastOutSlowInEasing()), 0.0F, 2),
+                    blj.n(AnimationSpecKt.tween(160, 0, EasingKt.getFastOutSlowInEasing()), 0.0F, 2), null,
                     ComposableLambdaKt.rememberComposableLambda(-989774097, true, new ActionRowContent(state, leftDelegate, value, label, icon, 1), composer, 54),
                     composer, 1600518, 18);
             composer.endNode();

@@ -10,6 +10,15 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class TokenEntryContent implements Function3 {
   public final MutableState tokenState;
@@ -41,7 +50,7 @@ public final class TokenEntryContent implements Function3 {
     // force is set, the whole field is skipped.
     if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 19) != 18, changed & 1)) {
       MutableState focused = this.tokenState;
-      elu companion = Modifier.f;
+      Modifier.Companion companion = Modifier.Companion;
       float borderWidth;
       // While focused, the border is 2 wide and uses the scheme's primary colour (a). Otherwise it
       // is 1 wide and uses colour A.
@@ -62,11 +71,11 @@ public final class TokenEntryContent implements Function3 {
         composer.endReplaceGroup();
       }
 
-      Modifier boxModifier = SizeKt.e(AnimationSpecs2.q(companion, borderWidth, borderColor, cql.a), 40.0F);
-      Painter2 policy = BoxMeasurePolicies.b(Alignment2.e, false);
+      Modifier boxModifier = ComposeFoundationBridge.height(ComposeFoundationBridge.border(companion, borderWidth, borderColor, RoundedCornerShapeKt.getCircleShape()), 40.0F);
+      MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
       int keyHash = AsrHelper.C(composer.getCompoundKeyHash());
       CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-      Modifier materialized = ModifierFactory.q(composer, boxModifier);
+      Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
       Action factory = ComposeUiNode.Companion.getConstructor();
       composer.getApplier();
       composer.startReusableNode();
@@ -88,10 +97,10 @@ public final class TokenEntryContent implements Function3 {
       ComposeRuntimeBridgeKt.updaterSet(composer, materialized, setModifier);
       // Nesting is box, then row, then a weighted inner box. Each node is closed by a p() call
       // further down, so the three closing calls must stay paired with these three openings.
-      policy = ColumnLayout.b(Dimens.b, Alignment2.o, composer, 48);
+      policy = RowKt.rowMeasurePolicy(Dimens.b, Alignment.Companion.getCenterVertically(), composer, 48);
       keyHash = AsrHelper.C(composer.getCompoundKeyHash());
       locals = composer.getCurrentCompositionLocalMap();
-      Modifier rowMaterialized = ModifierFactory.q(composer, companion);
+      Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
       composer.getApplier();
       composer.startReusableNode();
       if (composer.getInserting()) {
@@ -105,11 +114,11 @@ public final class TokenEntryContent implements Function3 {
       ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, setKeyHash);
       ComposeRuntimeBridgeKt.updaterInit(composer, applyNode);
       ComposeRuntimeBridgeKt.updaterSet(composer, rowMaterialized, setModifier);
-      Modifier fieldModifier = chc.a.b(cib.H(companion, 16.0F, 0.0F, 0.0F, 0.0F, 14), 1.0F, true);
-      policy = BoxMeasurePolicies.b(Alignment2.b, false);
+      Modifier fieldModifier = RowScopeInstance.INSTANCE.b(ComposeFoundationBridge.padding(companion, 16.0F, 0.0f, 0.0f, 0.0f), 1.0F, true);
+      policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
       keyHash = AsrHelper.C(composer.getCompoundKeyHash());
       locals = composer.getCurrentCompositionLocalMap();
-      Modifier fieldMaterialized = ModifierFactory.q(composer, fieldModifier);
+      Modifier fieldMaterialized = ComposedModifierKt.materializeModifier(composer, fieldModifier);
       composer.getApplier();
       composer.startReusableNode();
       if (composer.getInserting()) {
@@ -147,7 +156,7 @@ public final class TokenEntryContent implements Function3 {
         // Each branch opens and closes its own keyed group, so switching between empty and
         // non-empty keeps the slot table consistent.
         composer.startReplaceGroup(980464399);
-        IconButtonKt.IconButton(onFooterClick, cib.L(companion, 1.0F, 0.0F, 2), false, null, null, TokenScreenSingletons.buttonContent, composer, 1572912, 60);
+        IconButtonKt.IconButton(onFooterClick, ComposeFoundationBridge.offset(companion, 1.0F, 0.0f), false, null, null, TokenScreenSingletons.buttonContent, composer, 1572912, 60);
         composer.endReplaceGroup();
       } else {
         composer.startReplaceGroup(980770679);

@@ -9,6 +9,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.ExceptionsKt;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Renders a tool card body as a row: an optional summary block and an optional schema block, each
@@ -26,16 +34,16 @@ public final class ToolCardContent implements Function2 {
         Composer composer = (Composer) firstArgument;
         int changed = (Integer) secondArgument;
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
-            ModifierCompanion valueData = Modifier.Companion;
+            Modifier.Companion valueData = Modifier.Companion;
             // The outer row modifier is scoped to the current layout scope before being
             // materialized into the node.
             Modifier modifier = TextStyleTokens.scopedModifier(valueData, TextStyleTokens.currentScope(composer), true, true);
-            SpacedArrangement spacing = Arrangement.spacedBy(8.0F);
-            VerticalAlignment vertical = Alignment.CenterVertically;
-            MeasurePolicy measurePolicy = ColumnKt.rowPolicy(spacing, vertical, composer, 6);
+            Arrangement.HorizontalOrVertical spacing = ComposeFoundationBridge.spacedBy(8.0F);
+            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacing, vertical, composer, 6);
             int parameter = ExceptionsKt.keyHash(composer.getCompoundKeyHash());
             CompositionLocalMap parameter1 = composer.getCurrentCompositionLocalMap();
-            Modifier $i$f$materializedModifier = ComposeHelper.applyModifiers(composer, modifier);
+            Modifier $i$f$materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             Function0 modifier1 = ComposableSingletons4.nodeConstructor;
             // Node setup order matters: start the reusable node, then either create it when
             // inserting or reuse the existing one, then push measure policy, scope, key hash and
@@ -59,10 +67,10 @@ public final class ToolCardContent implements Function2 {
             // empty group so the slot layout stays stable.
             if (summary.length() > 0) {
                 composer.startReplaceableGroup(1639927264);
-                MeasurePolicy valueArgument = ColumnKt.rowPolicy(Arrangement.spacing, vertical, composer, 0);
+                MeasurePolicy valueArgument = RowKt.rowMeasurePolicy(Arrangement.spacing, vertical, composer, 0);
                 int $i$f$KeyHash = ExceptionsKt.keyHash(composer.getCompoundKeyHash());
                 CompositionLocalMap valueItem$iv = composer.getCurrentCompositionLocalMap();
-                Modifier modifier2 = ComposeHelper.applyModifiers(composer, valueData);
+                Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, valueData);
                 composer.startReusableNode();
                 composer.getApplier();
                 if (composer.getInserting()) {
@@ -75,9 +83,9 @@ public final class ToolCardContent implements Function2 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf($i$f$KeyHash), setCompositeKeyHash);
                 ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons4.initBlock);
                 ComposeRuntimeBridgeKt.updaterSet(composer, modifier2, ComposableSingletons4.setModifier);
-                String string = StringResources.stringResource(R.string.block_tools, composer);
+                String string = StringResources_androidKt.stringResource(R.string.block_tools, composer, 0);
                 MotionTokens motionTokens = ThemeAccess.getMotion(composer);
-                Material3BridgeKt.Text(string, null, 0L, null, 0L, FontWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, motionTokens.labelStyle, composer, 1572864, 0, 131006);
+                Material3BridgeKt.Text(string, null, 0L, null, 0L, FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, null, motionTokens.labelStyle, composer, 1572864, 0, 131006);
                 Material3BridgeKt.Text($this$render$u24lambda$u240.summary, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getMotion(composer).bodyStyle, composer, 0, 0, 131070);
                 composer.endNode();
                 composer.endReplaceableGroup();
@@ -90,10 +98,10 @@ public final class ToolCardContent implements Function2 {
             // when the schema is empty.
             if (schema.length() > 0) {
                 composer.startReplaceableGroup(1640329241);
-                MeasurePolicy valueArgument1 = ColumnKt.rowPolicy(Arrangement.spacing, vertical, composer, 0);
+                MeasurePolicy valueArgument1 = RowKt.rowMeasurePolicy(Arrangement.spacing, vertical, composer, 0);
                 int $i$f$KeyHash1 = ExceptionsKt.keyHash(composer.getCompoundKeyHash());
                 CompositionLocalMap valueItem$iv1 = composer.getCurrentCompositionLocalMap();
-                Modifier modifier3 = ComposeHelper.applyModifiers(composer, valueData);
+                Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, valueData);
                 composer.startReusableNode();
                 composer.getApplier();
                 if (composer.getInserting()) {
@@ -106,9 +114,9 @@ public final class ToolCardContent implements Function2 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf($i$f$KeyHash1), setCompositeKeyHash);
                 ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons4.initBlock);
                 ComposeRuntimeBridgeKt.updaterSet(composer, modifier3, ComposableSingletons4.setModifier);
-                String string1 = StringResources.stringResource(R.string.param_schema, composer);
+                String string1 = StringResources_androidKt.stringResource(R.string.param_schema, composer, 0);
                 MotionTokens motionTokens1 = ThemeAccess.getMotion(composer);
-                Material3BridgeKt.Text(string1, null, 0L, null, 0L, FontWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, motionTokens1.labelStyle, composer, 1572864, 0, 131006);
+                Material3BridgeKt.Text(string1, null, 0L, null, 0L, FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, null, motionTokens1.labelStyle, composer, 1572864, 0, 131006);
                 // The formatted schema is cached in a slot and recomputed only when the schema
                 // string changes, since JSON parsing and re-indenting on every recomposition would
                 // be wasted work.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.enums.EnumEntriesKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Tool modes, each tied to a label string resource and an icon.

@@ -9,6 +9,8 @@ import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Composable card that wraps the image settings panel and passes all of its callbacks and state
@@ -49,7 +51,7 @@ public final class ToolPanelContent implements Function2 {
         int intValue = (Integer) changedArg;
         // The body may be skipped only when the low two changed bits equal exactly 2.
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 3) != 2, intValue & 1)) {
-            Modifier panelModifier = SizeModifiers.fillWidth(Modifier.BASE, 1.0f);
+            Modifier panelModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             Object clickHandler = composer.rememberedValue();
             // The click action has no inputs, so it is created once and remembered. Clicks on the
             // card are consumed here and do not fall through to the content below.
@@ -59,7 +61,7 @@ public final class ToolPanelContent implements Function2 {
             }
             // The card has corners rounded by 16. Its click handler uses the given interaction
             // source, so press feedback on the card reflects that source.
-            CardKt.Card(ComposableLambda4.clickableWith(panelModifier, this.scrollState, null, true, null, (Function0) clickHandler), ColorConstants.rounded(16.0f), null, null, null,
+            CardKt.Card(ComposableLambda4.clickableWith(panelModifier, this.scrollState, null, true, null, (Function0) clickHandler), ComposeFoundationBridge.RoundedCornerShape(16.0f), null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1772763945, true, new ImageSettingsPanel(this.stateHolder, this.gridInfo, this.onSelect, this.state, this.onDelete, this.onCellTap, this.onCellLongTap, this.onCellDrag, this.navigator, this.context, this.onClose), composer, 54), composer, 196608, 28);
         } else {
             composer.skipToGroupEnd();

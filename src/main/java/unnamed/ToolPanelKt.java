@@ -15,6 +15,14 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class ToolPanelKt {
     public static final List tabNames = CollectionsKt.listOf(new String[]{"Info", "Scripts"});
@@ -290,7 +298,7 @@ public final class ToolPanelKt {
             SingleArgCallback onSelectField, SingleArgCallback onDeleteField, String labelText,
             String firstFieldValue, SingleArgCallback onFirstFieldChange, String secondFieldValue,
             SingleArgCallback onSecondFieldChange, String thirdFieldValue, SingleArgCallback onThirdFieldChange,
-            JsBundleHolder bundleHolder, UiModifier modifier, Composer composer, int changedFlags,
+            JsBundleHolder bundleHolder, Modifier modifier, Composer composer, int changedFlags,
             int changedFlags2) {
         Composer startRestartGroup = composer.startRestartGroup(528299486);
         // Change flags for each parameter, as tracked by the composer
@@ -423,11 +431,11 @@ public final class ToolPanelKt {
             // layout, because their triggers live in the other branch.
             if (map.isEmpty()) {
                 startRestartGroup.startReplaceGroup(1811128013);
-                UiModifier boxModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
-                LayoutPolicy boxPolicy = BoxLayout.rememberBoxPolicy(Alignments2.CENTER, false);
+                Modifier boxModifier = SizeKt.fillMaxSize(modifier, 1.0F);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int keyHash = AsrHelper.compositeKeyHash(startRestartGroup.getCompoundKeyHash());
                 CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
-                UiModifier materialized = ComposeHelper.materializeModifier(startRestartGroup, boxModifier);
+                Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, boxModifier);
                 NoArgCallback constructor = NodeOps.constructor;
                 // When inserting, a new layout node is created; otherwise the existing one is
                 // reused. Every `startNode` must be paired with an `endNode` below.
@@ -450,15 +458,15 @@ public final class ToolPanelKt {
                 startRestartGroup.endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceGroup(1811532284);
-                ModifierCompanion companion = UiModifier.COMPANION;
+                Modifier.Companion companion = Modifier.Companion;
                 // 16 vertical padding only. The final 1 is a default mask for the omitted
                 // horizontal value.
-                UiModifier columnModifier = LayoutHelpers.padding(companion, 0.0F, 16.0F, 1);
-                LayoutPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Alignments.TOP, Alignments2.START,
+                Modifier columnModifier = LayoutHelpers.padding(companion, 0.0F, 16.0F, 1);
+                LayoutPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                         startRestartGroup, 0);
                 int keyHash = AsrHelper.compositeKeyHash(startRestartGroup.getCompoundKeyHash());
                 CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
-                UiModifier materialized = ComposeHelper.materializeModifier(startRestartGroup, columnModifier);
+                Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, columnModifier);
                 NoArgCallback constructor = NodeOps.constructor;
                 startRestartGroup.startNode();
                 if (startRestartGroup.getInserting()) {
@@ -476,13 +484,13 @@ public final class ToolPanelKt {
                 ComposeRuntimeBridgeKt.updaterInit(startRestartGroup, nodeInit);
                 TwoArgCallback setModifier = NodeOps.setModifier;
                 ComposeRuntimeBridgeKt.updaterSet(startRestartGroup, materialized, setModifier);
-                UiModifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
-                VerticalAlign centerVertically = Alignments2.CENTER_VERTICALLY;
-                LayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Alignments.SPACE_BETWEEN, centerVertically,
+                Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+                VerticalAlign centerVertically = Alignment.Companion.getCenterVertically();
+                LayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically,
                         startRestartGroup, 54);
                 int rowKeyHash = AsrHelper.compositeKeyHash(startRestartGroup.getCompoundKeyHash());
                 CompositionLocalMap rowLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-                UiModifier rowMaterialized = ComposeHelper.materializeModifier(startRestartGroup, rowModifier);
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, rowModifier);
                 startRestartGroup.startNode();
                 if (startRestartGroup.getInserting()) {
                     startRestartGroup.createNode(constructor);
@@ -512,10 +520,10 @@ public final class ToolPanelKt {
                 SingleArgCallback onExpandedChange = (SingleArgCallback) rememberedValue9;
                 // The dropdown fills the remaining width, and the two icon buttons keep their
                 // natural size.
-                UiModifier weighted = rowScope.weight(companion, 1.0F, true);
+                Modifier weighted = rowScope.weight(companion, 1.0F, true);
                 SheetPanel.dropdownMenuBox(isTrue, onExpandedChange, weighted,
                         ComposableLambdaKt.rememberComposableLambda(-85959606, true, new ComposeLambdaHandler(selectedKey, tabMenuExpanded, keys, onTabChange, 0), startRestartGroup, 54), startRestartGroup, 3120, 0);
-                LayoutHelpers.spacer(SizeModifiers.width(companion, 8.0F), startRestartGroup);
+                LayoutHelpers.spacer(ComposeFoundationBridge.width(companion, 8.0F), startRestartGroup);
                 Object rememberedValue10 = startRestartGroup.rememberedValue();
                 if (rememberedValue10 == composerEmpty) {
                     rememberedValue10 = new ContentLambda5(showFirstActionDialog, 15);
@@ -532,12 +540,12 @@ public final class ToolPanelKt {
                         ToolComposables.secondActionIcon, startRestartGroup, 1572870, 62);
                 // Closes the header row. The column node is still open.
                 startRestartGroup.endNode();
-                LayoutHelpers.spacer(SizeModifiers.height(companion, 24.0F), startRestartGroup);
-                LayoutPolicy buttonRowPolicy = RowLayouts.rowMeasurePolicy(Alignments.START, centerVertically,
+                LayoutHelpers.spacer(ComposeFoundationBridge.height(companion, 24.0F), startRestartGroup);
+                LayoutPolicy buttonRowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically,
                         startRestartGroup, 48);
                 int buttonRowKeyHash = AsrHelper.compositeKeyHash(startRestartGroup.getCompoundKeyHash());
                 CompositionLocalMap buttonRowLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-                UiModifier buttonRowMaterialized = ComposeHelper.materializeModifier(startRestartGroup, companion);
+                Modifier buttonRowMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, companion);
                 startRestartGroup.startNode();
                 if (startRestartGroup.getInserting()) {
                     startRestartGroup.createNode(constructor);
@@ -555,11 +563,11 @@ public final class ToolPanelKt {
                     startRestartGroup.updateRememberedValue(rememberedValue12);
                 }
                 NoArgCallback openEditor = (NoArgCallback) rememberedValue12;
-                UiModifier editorButtonModifier = SizeModifiers.height(companion, 32.0F);
+                Modifier editorButtonModifier = ComposeFoundationBridge.height(companion, 32.0F);
                 ButtonPadding buttonPadding = ToolStyles.compactPadding;
                 ButtonKt.OutlinedButton(openEditor, editorButtonModifier, false, null, null, null, null, buttonPadding, null,
                         ToolComposables.dialogButtonContent, startRestartGroup, 805306422, 380);
-                LayoutHelpers.spacer(SizeModifiers.width(companion, 8.0F), startRestartGroup);
+                LayoutHelpers.spacer(ComposeFoundationBridge.width(companion, 8.0F), startRestartGroup);
                 // This repeats the stability check from the top of the function for
                 // `coroutineScope`, using the parameter's own slot (0xe).
                 boolean scopeChanged = (flags & 0xe) == 4
@@ -577,12 +585,12 @@ public final class ToolPanelKt {
                     rememberedValue13 = action;
                 }
                 NoArgCallback runAction = (NoArgCallback) rememberedValue13;
-                UiModifier actionButtonModifier = SizeModifiers.height(companion, 32.0F);
+                Modifier actionButtonModifier = ComposeFoundationBridge.height(companion, 32.0F);
                 ButtonKt.OutlinedButton(runAction, actionButtonModifier, false, null, null, null, null, buttonPadding, null,
                         ToolComposables.actionButtonContent, startRestartGroup, 805306416, 380);
                 // Closes the button row.
                 startRestartGroup.endNode();
-                LayoutHelpers.spacer(SizeModifiers.height(companion, 8.0F), startRestartGroup);
+                LayoutHelpers.spacer(ComposeFoundationBridge.height(companion, 8.0F), startRestartGroup);
                 String fieldValue = AsrHelper.stringValue(fieldText);
                 Object rememberedValue14 = startRestartGroup.rememberedValue();
                 // Edits are sent to `onFieldUpdate` with the current key. The lambda is therefore
@@ -637,7 +645,7 @@ public final class ToolPanelKt {
             }
             if (AsrHelper.isTrue(showEditorDialog)) {
                 startRestartGroup.startReplaceGroup(1817751287);
-                String labelResource = StringResources.stringResource(2131887229, startRestartGroup);
+                String labelResource = StringResources_androidKt.stringResource(2131887229, startRestartGroup, 0);
                 Object rememberedValue17 = startRestartGroup.rememberedValue();
                 if (rememberedValue17 == composerEmpty) {
                     rememberedValue17 = new ContentLambda5(showEditorDialog, 14);

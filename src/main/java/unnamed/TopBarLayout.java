@@ -6,6 +6,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class TopBarLayout {
     public static final mot DefaultPreview = new mot(null);
@@ -45,11 +48,11 @@ public final class TopBarLayout {
                 cachedPolicy = fvo.d;
                 $this$composer.updateRememberedValue(cachedPolicy);
             }
-            eze defaultPolicy$iv = (eze) cachedPolicy;
-            elu modifier = elx.f;
+            MeasurePolicy defaultPolicy$iv = (MeasurePolicy) cachedPolicy;
+            Modifier.Companion modifier = Modifier.Companion;
             int currentHash$iv = a.C($this$composer.getCompoundKeyHash());
             CompositionLocalMap composition = $this$composer.getCurrentCompositionLocalMap();
-            elx combinedModifier = edn.q($this$composer, modifier);
+            Modifier combinedModifier = ComposedModifierKt.materializeModifier($this$composer, modifier);
             Function0 enableSkipping$iv$iv$iv = ComposeUiNode.Companion.getConstructor();
             $this$composer.startReusableNode();
             // A node is created when inserting and reused otherwise.
@@ -63,7 +66,7 @@ public final class TopBarLayout {
             $this$composer.startReplaceGroup(-618038894);
             topBarCompanion.a(ph, $this$composer, phFlags);
             $this$composer.endReplaceGroup();
-            elx modifier$iv = cib.H(modifier, 0.0F, verticalPadding, 0.0F, verticalPadding, 5);
+            Modifier modifier$iv = ComposeFoundationBridge.padding(modifier, 0.0f, verticalPadding, 0.0f, verticalPadding);
             // Shifting by 3 moves the content bits from 0x70 into 0x380 for the third argument.
             mbj.aq(modifier$iv, null, content, $this$composer, _cr << 3 & 0x380, 2);
             $this$composer.endNode();

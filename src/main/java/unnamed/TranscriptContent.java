@@ -15,6 +15,16 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Column that draws each transcript entry in order, then a row showing the text inside range, if
@@ -22,7 +32,7 @@ import kotlin.NoWhenBranchMatchedException;
  */
 public final class TranscriptContent implements Function2 {
 
-    public final elx modifier;
+    public final Modifier modifier;
     public final List items;
     public final String text;
     public final boolean showHighlight;
@@ -32,7 +42,7 @@ public final class TranscriptContent implements Function2 {
     public final State selectedIndex;
     public final State endOffset;
 
-    public TranscriptContent(elx modifier, List items, String text, boolean showHighlight,
+    public TranscriptContent(Modifier modifier, List items, String text, boolean showHighlight,
             TtsPlaybackController controller, MessageRange range, State startOffset,
     State selectedIndex, State endOffset){
         this.modifier = modifier;
@@ -54,11 +64,11 @@ public final class TranscriptContent implements Function2 {
         // branch then calls x() instead.
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (flags & 0x3) != 2, flags & 1)){
             // Fills the width and pads 4 vertically; the 0.0f leaves horizontal padding at zero.
-            elx fillModifier = cib.G(chg.d(this.modifier, 1.0f), 0.0f, 4.0f, 1);
-            eze columnPolicy = ceh.a(cds.j(12.0f), elj.k, composer, 6);
+            Modifier fillModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(this.modifier, 1.0f), 0.0f, 4.0f);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(12.0f), Alignment.Companion.getStart(), composer, 6);
             int key = a.C(composer.getCompoundKeyHash());
             CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
-            elx composedModifier = edn.q(composer, fillModifier);
+            Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Every node opened here must be matched by the p() at the end of this method, or the
             // composer's group stack goes out of balance.
@@ -98,7 +108,7 @@ public final class TranscriptContent implements Function2 {
                 Objects.checkIndex(0, 3);
                 if (entry instanceof PlainItem) {
                     composer.startReplaceGroup(1384959341);
-                    AccessChecks.plainItem(((PlainItem) entry).value, chg.d(elx.f, 1.0f), false, Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, composer, 48, 20);
+                    AccessChecks.plainItem(((PlainItem) entry).value, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, composer, 48, 20);
                     composer.endReplaceGroup();
                 } else {
                     // Only PlainItem and Section are handled; any other entry closes its group and
@@ -143,14 +153,14 @@ public final class TranscriptContent implements Function2 {
             // in both branches.
             if (range != null) {
                 composer.startReplaceGroup(-15161859);
-                elu companion = elx.f;
-                elx rowFill = chg.d(companion, 1.0f);
-                elx range2 = cib.C(rowFill, 4.0f, 2.0f);
-                elp rowVertical = elj.o;
-                eze rowPolicy = cgz.b(cds.j(8.0f), rowVertical, composer, 54);
+                Modifier.Companion companion = Modifier.Companion;
+                Modifier rowFill = SizeKt.fillMaxWidth(companion, 1.0f);
+                Modifier range2 = ComposeFoundationBridge.padding(rowFill, 4.0f, 2.0f);
+                Alignment.Vertical rowVertical = Alignment.Companion.getCenterVertically();
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(8.0f), rowVertical, composer, 54);
                 int rowKey = a.C(composer.getCompoundKeyHash());
                 CompositionLocalMap rowScope = composer.getCurrentCompositionLocalMap();
-                elx rowModifier = edn.q(composer, range2);
+                Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, range2);
                 composer.getApplier();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -165,17 +175,17 @@ public final class TranscriptContent implements Function2 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, rowModifier, setMods);
                 int needle = range.start;
                 int end = range.end;
-                chb hScope = chc.a;
+                RowScope hScope = RowScopeInstance.INSTANCE;
                 // range must lie within text: substring throws when start > end or when end
                 // exceeds the length. For example start=2, end=5 gives three characters.
                 String substring = line.substring(needle, end);
                 substring.getClass();
-                fnq style = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+                TextStyle style = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
                 float alpha = 0.5f;
                 // Uses the theme colour s at half opacity, so the quoted text is drawn dimmed.
-                long highlightColor = eqa.i(Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), alpha);
-                Material3BridgeKt.Text(substring, hScope.b(companion, 1.0f, false), highlightColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
-                elx chipModifier = chg.i(companion, 14.0f);
+                long highlightColor = ComposeUiBridge.copy(Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), alpha);
+                Material3BridgeKt.Text(substring, hScope.weight(companion, 1.0f, false), highlightColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
+                Modifier chipModifier = ComposeFoundationBridge.size(companion, 14.0f);
                 doo.a(chipModifier, 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
                 // Closes the row; the p() below closes the outer column.
                 composer.endNode();

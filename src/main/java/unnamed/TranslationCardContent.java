@@ -12,6 +12,20 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlin.sequences.SequencesKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /**
  * Card content: status row, narration text with its target phrases tagged, and an action button
@@ -56,13 +70,13 @@ public final class TranslationCardContent implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Modifier paddingInsets = ModifierHelper.paddingInsets(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 18.0f, 18.0f, 12.0f, 14.0f);
-        MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.horizontalDefault, Alignments2.headerRowAlignment, composer, 48);
+        Modifier paddingInsets = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 18.0f, 18.0f, 12.0f, 14.0f);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.horizontalDefault, Alignments2.headerRowAlignment, composer, 48);
         // Every layout node below follows the same fixed order: prepare, start, create or reuse,
         // set fields, then endNode. The endNode calls must match the starts in reverse order.
         int keyHash = AsrHelper.keyHash(composer.getCompoundKeyHash());
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-        Modifier materialized = ComposeHelper.materialize(composer, paddingInsets);
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddingInsets);
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         composer.getApplier();
         composer.startNode();
@@ -76,10 +90,10 @@ public final class TranslationCardContent implements Function2 {
         ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
         ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.onInit);
         ComposeRuntimeBridgeKt.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-        ColumnScope columnScope = ClickableDefaults.instance;
+        ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
         LanguageNormalizer languageNormalizer = LanguageNormalizer.INSTANCE;
         long textWarm = ThemeAccess.palette(composer).textWarm;
-        long transparent = BorderStyle.colorOf(0);
+        long transparent = ColorKt.Color(0);
         String normalized = languageNormalizer.normalize(this.text);
         TextSpec narration;
         // Empty text after normalizing gives an empty narration. Text with no target matches is
@@ -147,7 +161,7 @@ public final class TranslationCardContent implements Function2 {
         MeasurePolicy columnPolicy = BoxKt.measurePolicy(Arrangement.verticalDefault, Alignments2.bodyColumnAlignment, composer, 0);
         int keyHash2 = AsrHelper.keyHash(composer.getCompoundKeyHash());
         CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
-        Modifier materialized2 = ComposeHelper.materialize(composer, weighted);
+        Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, weighted);
         Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
         composer.getApplier();
         composer.startNode();
@@ -161,11 +175,11 @@ public final class TranslationCardContent implements Function2 {
         ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(keyHash2), ComposeUiNode.Companion.getSetCompositeKeyHash());
         ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.onInit);
         ComposeRuntimeBridgeKt.updaterSet(composer, materialized2, ComposeUiNode.Companion.getSetModifier());
-        Modifier modifierPaddingWithMask = ModifierHelper.paddingWithMask(Modifier.Companion, 0.0f, 0.0f, 0.0f, 6.0f, 7);
-        MeasurePolicy statusRowPolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(10.0f), Alignments2.statusRowAlignment, composer, 54);
+        Modifier modifierPaddingWithMask = ComposeFoundationBridge.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 6.0f);
+        MeasurePolicy statusRowPolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(10.0f), Alignments2.statusRowAlignment, composer, 54);
         int keyHash3 = AsrHelper.keyHash(composer.getCompoundKeyHash());
         CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
-        Modifier materialized3 = ComposeHelper.materialize(composer, modifierPaddingWithMask);
+        Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, modifierPaddingWithMask);
         composer.getApplier();
         composer.startNode();
         if (composer.getInserting()) {
@@ -182,11 +196,11 @@ public final class TranslationCardContent implements Function2 {
         StudyScreenKt.StatusDot(StudyScreenKt.statusLabel(this.subtitleResId, this.subtitleSource, composer), this.subtitleSource, R.string.cd_ag_managed, null, composer, 0, 8);
         composer.endNode();
         // The card's height is capped at 232 and it fills the full width.
-        Modifier modifierImageCard = ComposableLambda4.imageCard(SizeModifiers.sizeRange(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 232.0f, 1), this.item, true, true);
-        MeasurePolicy boxPolicy = BoxMeasurePolicies.measurePolicy(Alignments2.cardBoxAlignment, false);
+        Modifier modifierImageCard = ComposableLambda4.imageCard(SizeModifiers.sizeRange(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 232.0f, 1), this.item, true, true);
+        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments2.cardBoxAlignment, false);
         int keyHash4 = AsrHelper.keyHash(composer.getCompoundKeyHash());
         CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
-        Modifier materialized4 = ComposeHelper.materialize(composer, modifierImageCard);
+        Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, modifierImageCard);
         composer.getApplier();
         composer.startNode();
         if (composer.getInserting()) {
@@ -199,14 +213,14 @@ public final class TranslationCardContent implements Function2 {
         ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(keyHash4), ComposeUiNode.Companion.getSetCompositeKeyHash());
         ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.onInit);
         ComposeRuntimeBridgeKt.updaterSet(composer, materialized4, ComposeUiNode.Companion.getSetModifier());
-        TextAccess.Text(narration, TextStyle.copy(ThemeAccess.textStyles(composer).body, ThemeAccess.palette(composer).textPrimary, 0L, FontWeight.NORMAL, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777210), this.onClick, null, composer, 0, 24);
+        TextAccess.Text(narration, ComposeTextBridge.copy(ThemeAccess.textStyles(composer).body, ThemeAccess.palette(composer).textPrimary, FontWeight.Companion.getNormal(), null, null), this.onClick, null, composer, 0, 24);
         composer.endNode();
         composer.endNode();
-        ModifierHelper.spacer(SizeModifiers.heightOf(Modifier.Companion, 10.0f), composer);
+        SpacerKt.Spacer(ComposeFoundationBridge.height(Modifier.Companion, 10.0f), composer, 0);
         Color2 color2 = ColorConstants.CONTENT;
         long interactive = ThemeAccess.palette(composer).interactive;
         // A 40-unit button that calls factory; its inner content depends on enabled.
-        Icon.surface(this.factory, SizeModifiers.sizeOf(Modifier.Companion, 40.0f), false, color2, interactive, 0L, 0.0f, 0.0f, null, null, ComposableLambdaKt.rememberComposableLambda(379359015, true, new ComposableSlot(this.enabled, 10), composer, 54), composer, 48, 996);
+        Icon.surface(this.factory, ComposeFoundationBridge.size(Modifier.Companion, 40.0f), false, color2, interactive, 0L, 0.0f, 0.0f, null, null, ComposableLambdaKt.rememberComposableLambda(379359015, true, new ComposableSlot(this.enabled, 10), composer, 54), composer, 48, 996);
         composer.endNode();
         return Unit.INSTANCE;
     }

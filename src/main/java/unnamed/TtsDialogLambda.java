@@ -17,6 +17,14 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.Lazy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * One class serving many lambdas; caseId picks the body and payload is whatever that case reads,
@@ -114,11 +122,11 @@ public final class TtsDialogLambda implements Function2 {
                 int intValue = ((Integer) obj2).intValue();
                 if (ComposeRuntimeBridgeKt.shouldExecute((Composer) obj, (intValue & 3) != 2, intValue & 1)) {
                     // Padding is 8 start, 16 top, 16 end and 8 bottom.
-                    Modifier m = ModifierUtils.paddingSides(Modifier.companion, 8.0f, 16.0f, 16.0f, 8.0f);
-                    Painter2 measurePolicy = LayoutPolicies.measurePolicy(Dimens.topStart, Alignment2.center, (Composer) obj, 0);
+                    Modifier m = ModifierUtils.paddingSides(Modifier.Companion, 8.0f, 16.0f, 16.0f, 8.0f);
+                    Painter2 measurePolicy = LayoutPolicies.measurePolicy(Dimens.topStart, Alignment.Companion.getCenter(), (Composer) obj, 0);
                     int currentCompositeKeyHash = AsrHelper.currentCompositeKeyHash(((Composer) obj).getApplier());
                     CompositionLocalMap compositionScope = ((Composer) obj).getCurrentCompositionLocalMap();
-                    Modifier materialize = ModifierFactory.materialize((Composer) obj, m);
+                    Modifier materialize = ComposedModifierKt.materializeModifier((Composer) obj, m);
                     // One createNode action and the same setter keys serve both the outer box and
                     // the inner column.
                     Action action = ComposeUiNode.Companion.getConstructor();
@@ -140,23 +148,23 @@ public final class TtsDialogLambda implements Function2 {
                     ComposeRuntimeBridgeKt.updaterInit((Composer) obj, consumer23);
                     Function2 function24 = ComposeUiNode.Companion.getSetModifier();
                     ComposeRuntimeBridgeKt.updaterSet((Composer) obj, materialize, function24);
-                    String stringResource = StringResources.stringResource(2131886266, (Composer) obj);
+                    String stringResource = StringResources_androidKt.stringResource(2131886266, (Composer) obj, 0);
                     // The subtitle style is copied with medium weight; the final mask keeps every
                     // other field as in the original style.
-                    TextStyle textStyle = TextStyle.copy(MaterialTheme.getTypography((Composer) obj).subtitleStyle, 0L, 0L, FontWeight.medium, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211);
+                    TextStyle textStyle = ComposeTextBridge.copy(MaterialTheme.getTypography((Composer) obj).subtitleStyle, null, FontWeight.Companion.getMedium(), null, null);
                     Colors colors = MaterialTheme.getColors((Composer) obj);
-                    Material3BridgeKt.Text(stringResource, ModifierUtils.padding(Modifier.companion, 8.0f, 0.0f, 0.0f, 0.0f, 14), colors.textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, (Composer) obj, 48, 0, 131064);
-                    ModifierUtils.spacer(SizeKt.height(Modifier.companion, 8.0f), (Composer) obj);
-                    String stringResource2 = StringResources.stringResource(2131886264, (Composer) obj);
+                    Material3BridgeKt.Text(stringResource, ModifierUtils.padding(Modifier.Companion, 8.0f, 0.0f, 0.0f, 0.0f, 14), colors.textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, (Composer) obj, 48, 0, 131064);
+                    ModifierUtils.spacer(ComposeFoundationBridge.height(Modifier.Companion, 8.0f), (Composer) obj);
+                    String stringResource2 = StringResources_androidKt.stringResource(2131886264, (Composer) obj, 0);
                     TextStyle textStyle2 = MaterialTheme.getTypography((Composer) obj).bodyStyle;
                     Colors colors2 = MaterialTheme.getColors((Composer) obj);
-                    Material3BridgeKt.Text(stringResource2, ModifierUtils.padding(Modifier.companion, 8.0f, 0.0f, 0.0f, 0.0f, 14), colors2.secondaryTextColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, (Composer) obj, 48, 0, 131064);
-                    ModifierUtils.spacer(SizeKt.height(Modifier.companion, 4.0f), (Composer) obj);
+                    Material3BridgeKt.Text(stringResource2, ModifierUtils.padding(Modifier.Companion, 8.0f, 0.0f, 0.0f, 0.0f, 14), colors2.secondaryTextColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, (Composer) obj, 48, 0, 131064);
+                    ModifierUtils.spacer(ComposeFoundationBridge.height(Modifier.Companion, 4.0f), (Composer) obj);
                     // Items in the column sit 8 apart and align to the start.
-                    Painter2 columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Dimens.spacedBy(8.0f), Alignment2.start, (Composer) obj, 54);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(8.0f), Alignment.Companion.getStart(), (Composer) obj, 54);
                     int currentCompositeKeyHash2 = AsrHelper.currentCompositeKeyHash(((Composer) obj).getApplier());
                     CompositionLocalMap compositionScope2 = ((Composer) obj).getCurrentCompositionLocalMap();
-                    Modifier materialize2 = ModifierFactory.materialize((Composer) obj, Modifier.companion);
+                    Modifier materialize2 = ComposedModifierKt.materializeModifier((Composer) obj, Modifier.Companion);
                     ((Composer) obj).startReusableNode();
                     ((Composer) obj).disableReusing();
                     if (((Composer) obj).getInserting()) {
@@ -204,7 +212,7 @@ public final class TtsDialogLambda implements Function2 {
                 int intValue = ((Integer) obj2).intValue();
                 if (ComposeRuntimeBridgeKt.shouldExecute((Composer) obj, (intValue & 3) != 2, intValue & 1)) {
                     // The payload must be an Integer resource id here.
-                    Material3BridgeKt.Text(StringResources.stringResource((Integer) obj3, (Composer) obj), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) obj, 0, 0, 262142);
+                    Material3BridgeKt.Text(StringResources_androidKt.stringResource((Integer) obj3, (Composer) obj, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) obj, 0, 0, 262142);
                 } else {
                     ((Composer) obj).skipToGroupEnd();
                 }
@@ -266,7 +274,7 @@ public final class TtsDialogLambda implements Function2 {
                 int intValue = ((Integer) obj2).intValue();
                 if (ComposeRuntimeBridgeKt.shouldExecute((Composer) obj, (intValue & 3) != 2, intValue & 1)) {
                     // The payload string is the content description of a 20-square arrow icon.
-                    Material3BridgeKt.Icon(ArrowIcons.arrowIcon(), (String) obj3, SizeKt.size(Modifier.companion, 20.0f), MaterialTheme.getColors((Composer) obj).secondaryTextColor, (Composer) obj, 384, 0);
+                    Material3BridgeKt.Icon(ArrowIcons.arrowIcon(), (String) obj3, ComposeFoundationBridge.size(Modifier.Companion, 20.0f), MaterialTheme.getColors((Composer) obj).secondaryTextColor, (Composer) obj, 384, 0);
                 } else {
                     ((Composer) obj).skipToGroupEnd();
                 }
@@ -294,7 +302,7 @@ public final class TtsDialogLambda implements Function2 {
                 int intValue = ((Integer) obj2).intValue();
                 if (ComposeRuntimeBridgeKt.shouldExecute((Composer) obj, (intValue & 3) != 2, intValue & 1)) {
                     // The payload is the single format argument for the string resource.
-                    Material3BridgeKt.Text(StringResources.stringResourceWithArgs(2131886871, new Object[]{obj3}, (Composer) obj), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) obj, 0, 0, 262142);
+                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131886871, new Object[]{obj3}, (Composer) obj, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) obj, 0, 0, 262142);
                 } else {
                     ((Composer) obj).skipToGroupEnd();
                 }

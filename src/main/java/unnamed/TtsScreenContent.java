@@ -9,6 +9,11 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable body for a screen section: a title from a string resource above a surface whose
@@ -46,11 +51,11 @@ public final class TtsScreenContent implements Function3 {
         if (shouldExecute) {
             // Full width with 16 of bottom padding; the mask 7 keeps the other three sides at
             // their defaults.
-            Modifier m = ModifierUtils.padding(SizeKt.fillMaxWidth(Modifier.companion, 1.0f), 0.0f, 0.0f, 0.0f, 16.0f, 7);
-            Painter2 measurePolicy = LayoutPolicies.measurePolicy(Dimens.topStart, Alignment2.center, composer, 0);
+            Modifier m = ModifierUtils.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.0f, 16.0f, 7);
+            Painter2 measurePolicy = LayoutPolicies.measurePolicy(Dimens.topStart, Alignment.Companion.getCenter(), composer, 0);
             int currentCompositeKeyHash = AsrHelper.currentCompositeKeyHash(composer.getCompoundKeyHash());
             CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
-            Modifier materialize = ModifierFactory.materialize(composer, m);
+            Modifier materialize = ComposedModifierKt.materializeModifier(composer, m);
             Action action = ComposeUiNode.Companion.getConstructor();
             // Node start, creation or reuse, the property sets and endNode must stay paired and in
             // this order, or the composer's slot table goes out of step.
@@ -72,7 +77,7 @@ public final class TtsScreenContent implements Function3 {
             ComposeRuntimeBridgeKt.updaterInit(composer, consumer2);
             Function2 function24 = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(composer, materialize, function24);
-            Material3BridgeKt.Text(StringResources.stringResource(i, composer), ModifierUtils.paddingAll(Modifier.companion, 16.0f), MaterialTheme.getColors(composer).textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).titleStyle, composer, 48, 0, 131064);
+            Material3BridgeKt.Text(StringResources_androidKt.stringResource(i, composer, 0), ModifierUtils.paddingAll(Modifier.Companion, 16.0f), MaterialTheme.getColors(composer).textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).titleStyle, composer, 48, 0, 131064);
             // Every captured value the remembered action reads is checked here; leaving one out
             // would keep a stale action after that value changes.
             boolean changed = composer.changedInstance(this.items) | composer.changed(this.onAction) | composer.changedInstance(this.viewModel) | composer.changed(this.navController);

@@ -24,6 +24,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class UiComponentsKt {
     public static final float iconSize;
@@ -31,7 +40,7 @@ public final class UiComponentsKt {
 
     static {
         iconSize = (float) 28.0d;
-        colors = CollectionsKt.listOf(new ColorFactory[]{new ColorFactory(-4294967296L), new ColorFactory(-72057594037927936L), new ColorFactory(-3303800513232896L), new ColorFactory(-6440513913749504L), new ColorFactory(-28103860803338240L), new ColorFactory(-43001113783304192L), new ColorFactory(-54234832674226176L), new ColorFactory(-62602949385256960L), new ColorFactory(-71026303670681600L), new ColorFactory(-71849975318839296L), new ColorFactory(-71892083178209280L), new ColorFactory(-50472737675673600L), new ColorFactory(-32717849680150528L), new ColorFactory(-14113086440996864L), new ColorFactory(-22836341112832L), new ColorFactory(-69239167778816L), new ColorFactory(-114349209288704L), new ColorFactory(-185671436206080L), new ColorFactory(-37905354129932288L), new ColorFactory(-27410146275622912L), new ColorFactory(-44897960319778816L)});
+        colors = CollectionsKt.listOf(new ColorFactory[]{ComposeUiBridge.boxColor(-4294967296L), ComposeUiBridge.boxColor(-72057594037927936L), ComposeUiBridge.boxColor(-3303800513232896L), ComposeUiBridge.boxColor(-6440513913749504L), ComposeUiBridge.boxColor(-28103860803338240L), ComposeUiBridge.boxColor(-43001113783304192L), ComposeUiBridge.boxColor(-54234832674226176L), ComposeUiBridge.boxColor(-62602949385256960L), ComposeUiBridge.boxColor(-71026303670681600L), ComposeUiBridge.boxColor(-71849975318839296L), ComposeUiBridge.boxColor(-71892083178209280L), ComposeUiBridge.boxColor(-50472737675673600L), ComposeUiBridge.boxColor(-32717849680150528L), ComposeUiBridge.boxColor(-14113086440996864L), ComposeUiBridge.boxColor(-22836341112832L), ComposeUiBridge.boxColor(-69239167778816L), ComposeUiBridge.boxColor(-114349209288704L), ComposeUiBridge.boxColor(-185671436206080L), ComposeUiBridge.boxColor(-37905354129932288L), ComposeUiBridge.boxColor(-27410146275622912L), ComposeUiBridge.boxColor(-44897960319778816L)});
     }
 
     public static final Bitmap bitmapFromState(MutableState state) {
@@ -71,7 +80,7 @@ public final class UiComponentsKt {
             // would keep showing the old HSV.
             if (($changed & 14) == 4 || $this$showColoredSurface$iv == Composer.Companion.getEmpty()) {
                 float[] arrayHsv = {0.0f, 0.0f, 0.0f};
-                Color.colorToHSV(BorderStyle.toArgb(color), arrayHsv);
+                Color.colorToHSV(ComposeUiBridge.toArgb(color), arrayHsv);
                 $this$showColoredSurface$iv = SnapshotStateKt.mutableStateOf(new HsvTriple(Float.valueOf(arrayHsv[0]), Float.valueOf(arrayHsv[1]), Float.valueOf(arrayHsv[2])), SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue($this$showColoredSurface$iv);
             }
@@ -154,7 +163,7 @@ public final class UiComponentsKt {
                 remembered$iv5 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(remembered$iv5);
             }
-            AnimationSpecs.pointerInput(BorderStyle.border(applyPressModifier(Sizing.fillSize(SizeModifiers.fillMaxHeight(Modifier.Companion, 1.0f), 1.0f, false), colorPalette), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, ColorConstants.roundedShape(12.0f), true, 0, 1042431), new HuePickerPainter((MutableState) remembered$iv5, hue, saturation, value, dragDistanceState, scope, colorPalette, wasOverlayPressedState, accumulator, accumulator2, onColorPicked), $composer, 0);
+            AnimationSpecs.pointerInput(ClipKt.clip(applyPressModifier(Sizing.fillSize(SizeKt.fillMaxHeight(Modifier.Companion, 1.0f), 1.0f, false), colorPalette), ComposeFoundationBridge.RoundedCornerShape(12.0f)), new HuePickerPainter((MutableState) remembered$iv5, hue, saturation, value, dragDistanceState, scope, colorPalette, wasOverlayPressedState, accumulator, accumulator2, onColorPicked), $composer, 0);
         }
         ScopeUpdateScope endRestartGroup$iv = $composer.endRestartGroup();
         if (endRestartGroup$iv != null) {
@@ -210,7 +219,7 @@ public final class UiComponentsKt {
                 it$iv$iv5 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(it$iv$iv5);
             }
-            Modifier overlayModifier = applyPressModifier(BorderStyle.border(SizeModifiers.fillMaxHeight(SizeModifiers.width(Modifier.Companion, iconSize), 1.0f), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, ColorConstants.circleShape, true, 0, 1042431), colorPalette);
+            Modifier overlayModifier = applyPressModifier(ClipKt.clip(SizeKt.fillMaxHeight(ComposeFoundationBridge.width(Modifier.Companion, iconSize), 1.0f), RoundedCornerShapeKt.getCircleShape()), colorPalette);
             // ($changed & 14) == 4 means overlayOpacity20 changed. The painter captures that
             // value, so it must be replaced then or drags would start from a stale opacity.
             boolean invalid$iv = ($changed & 14) == 4 | $composer.changedInstance(scope);
@@ -230,7 +239,7 @@ public final class UiComponentsKt {
     }
 
     private static final Modifier applyPressModifier(Modifier $this$applyPressModifier, ColorPalette rippleManager) {
-        return ComposeHelper.composed($this$applyPressModifier, new ComposeLambdaAdapter(rippleManager, 0));
+        return ComposedModifierKt.materializeModifier($this$applyPressModifier, new ComposeLambdaAdapter(rippleManager, 0));
     }
 
     /**
@@ -291,8 +300,8 @@ public final class UiComponentsKt {
             // negative, so exactly 1.3 draws no border.
             int isDarkBackground$iv = contrastRatio$iv < 1.3f ? -1 : contrastRatio$iv == 1.3f ? 0 : 1;
             long borderColor$iv = ThemeAccess.getColors($composer).borderColor;
-            Modifier tileStrokeModifier$iv = isDarkBackground$iv < 0 ? AnimationSpecs.borderWith(Modifier.Companion, 1.0f, borderColor$iv, ColorConstants.circleShape) : Modifier.Companion;
-            Modifier tileModifier$iv = BorderStyle.border(SizeModifiers.size(modifier2, iconSize), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, ColorConstants.circleShape, true, 0, 1042431);
+            Modifier tileStrokeModifier$iv = isDarkBackground$iv < 0 ? ComposeFoundationBridge.border(Modifier.Companion, 1.0f, borderColor$iv, RoundedCornerShapeKt.getCircleShape()) : Modifier.Companion;
+            Modifier tileModifier$iv = ClipKt.clip(ComposeFoundationBridge.size(modifier2, iconSize), RoundedCornerShapeKt.getCircleShape());
             Object it$iv$iv = $composer.rememberedValue();
             // The click wrapper is rebuilt only when onClick changed (slot value 32), so an
             // unchanged callback keeps the remembered adapter.
@@ -301,11 +310,11 @@ public final class UiComponentsKt {
                 $composer.updateRememberedValue(it$iv$iv);
             }
             Modifier background$default$iv$iv2 = ComposableLambda4.clickable(tileModifier$iv, true, null, null, (Function0) it$iv$iv);
-            Modifier contentModifier$iv$iv = AnimationSpecs.backgroundColor(background$default$iv$iv2, backgroundColor).then(tileStrokeModifier$iv);
-            MeasurePolicy boxMeasurePolicy = BoxLayout.measureBox(Alignments2.TopStart, false);
+            Modifier contentModifier$iv$iv = ComposeFoundationBridge.background(background$default$iv$iv2, backgroundColor).then(tileStrokeModifier$iv);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int modifierHash$iv = StringUtils.hashCodeOf($composer.getCompoundKeyHash());
             CompositionLocalMap localMap$iv = $composer.getCurrentCompositionLocalMap();
-            Modifier combinedModifier$iv = ComposeHelper.materialize($composer, contentModifier$iv$iv);
+            Modifier combinedModifier$iv = ComposedModifierKt.materializeModifier($composer, contentModifier$iv$iv);
             Function0 factory$iv = ComposeUiNode.Companion.getConstructor();
             $composer.startNode();
             // A new node is created only on first insertion. Later passes reuse the node and just
@@ -325,7 +334,7 @@ public final class UiComponentsKt {
                 // swaps groups cleanly instead of mismatching slots.
                 $composer.startReplaceableGroup(-1424944532);
                 ImageVector placeholderIcon$iv = ThemeSource.getPlaceholderIcon();
-                Modifier iconModifier$iv = SizeModifiers.size(Modifier.Companion, 16.0f);
+                Modifier iconModifier$iv = ComposeFoundationBridge.size(Modifier.Companion, 16.0f);
                 long iconTint$iv;
                 if (isDarkBackground$iv < 0) {
                     $composer.startReplaceableGroup(-1431433550);
@@ -380,7 +389,7 @@ public final class UiComponentsKt {
             Object remembered$iv2 = $composer.rememberedValue();
             if (i == 32 || remembered$iv2 == obj$iv$iv) {
                 float[] arrayHsv = {0.0f, 0.0f, 0.0f};
-                Color.colorToHSV(BorderStyle.toArgb(color), arrayHsv);
+                Color.colorToHSV(ComposeUiBridge.toArgb(color), arrayHsv);
                 remembered$iv2 = SnapshotStateKt.mutableStateOf(new HsvTriple(Float.valueOf(arrayHsv[0]), Float.valueOf(arrayHsv[1]), Float.valueOf(arrayHsv[2])), SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(remembered$iv2);
             }

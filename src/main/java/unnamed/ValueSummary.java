@@ -7,6 +7,12 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Content lambda for the word chip: draws StatusIcon inside a Box, highlighted only when the
@@ -33,12 +39,12 @@ public final class ValueSummary implements Function2 {
         // Skips all emission when the parent reports no change (low bits equal to 2) and the
         // composer allows skipping; otherwise the whole body must be emitted.
         if (ComposeRuntimeBridgeKt.shouldExecute((Composer) composer, (i & 0x3) != 0x2, i & 0x1)) {
-            AlignmentKeyAlt alignment = Alignments2.f;
-            Modifier mod = Modifier.f;
-            MeasurePolicy box = BoxLayout.b(alignment, false);
+            Alignment alignment = Alignment.Companion.getCenter();
+            Modifier mod = Modifier.Companion;
+            MeasurePolicy box = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int key = StringUtils.C(((Composer) composer).getCompoundKeyHash());
             CompositionLocalMap density = ((Composer) composer).getCurrentCompositionLocalMap();
-            Modifier composed = ComposeHelper.q((Composer) composer, mod);
+            Modifier composed = ComposedModifierKt.materializeModifier((Composer) composer, mod);
             Function0 init = ComposeUiNode.Companion.getConstructor();
 
             ((Composer) composer).getApplier();
@@ -67,7 +73,7 @@ public final class ValueSummary implements Function2 {
                 same = true;
             }
 
-            String label = StringResources.e(0x7f120718, (Composer) composer);
+            String label = StringResources_androidKt.stringResource(0x7f120718, (Composer) composer, 0);
 
             long tint;
             // Each branch opens its own group key, so both paths must reach the shared s() below

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.Modifier;
 
 public final class VideoMomentFinderScreen {
     public static final int SECTION_INDEX = 0;
@@ -26,7 +27,7 @@ public final class VideoMomentFinderScreen {
         // On first composition or forced run, the passed modifier and onSelect are replaced by
         // defaults: the empty Modifier and a remembered CancelAction.
         if (ComposeRuntimeBridgeKt.shouldExecute(composer2, z, i3)) {
-                ModifierCompanion modifierCompanion = Modifier.f;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 Object o = composer2.rememberedValue();
             if (o == Composer.Companion.getEmpty()) {
                 o = new CancelAction(6);

@@ -16,6 +16,17 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Composable body for the moments sheet: a header row with a title and dismiss button, then a
@@ -43,11 +54,11 @@ public final class VideoMomentListContent implements Function2 {
       // Skips the body when the change flags say nothing changed and the composer allows skipping;
       // the else branch must then call skipping so the slot table stays aligned.
       if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
-         Modifier rootModifier = ModifierKt.H(SizeKt.c(Modifier.f, 1.0F), 0.0F, 0.0F, 0.0F, this.bottomPadding, 7);
-         MeasurePolicy rootPolicy = BoxKt.a(Alignments.d, Alignments2.k, composer, 0);
+         Modifier rootModifier = ModifierKt.H(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 0.0F, 0.0F, 0.0F, this.bottomPadding, 7);
+         MeasurePolicy rootPolicy = BoxKt.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
          int rootHash = AsrHelper.C(composer.getCompoundKeyHash());
          CompositionLocalMap rootScope = composer.getCurrentCompositionLocalMap();
-         Modifier rootMaterialized = ComposeHelper.q(composer, rootModifier);
+         Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
          Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
          composer.getApplier();
          composer.startReusableNode();
@@ -69,12 +80,12 @@ public final class VideoMomentListContent implements Function2 {
          ComposeRuntimeBridgeKt.updaterInit(composer, hashUpdate);
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          ComposeRuntimeBridgeKt.updaterSet(composer, rootMaterialized, setModifier);
-         Modifier headerModifier = SizeKt.e(SizeKt.d(Modifier.f, 1.0F), 56.0F);
+         Modifier headerModifier = ComposeFoundationBridge.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 56.0F);
          headerModifier = ModifierKt.G(headerModifier, 16.0F, 0.0F, 2);
-         MeasurePolicy headerPolicy = ColumnLayout.b(Alignments.h, Alignments2.o, composer, 54);
+         MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
          int headerHash = AsrHelper.C(composer.getCompoundKeyHash());
          CompositionLocalMap headerScope = composer.getCurrentCompositionLocalMap();
-         Modifier headerMaterialized = ComposeHelper.q(composer, headerModifier);
+         Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
          composer.getApplier();
          composer.startReusableNode();
          if (composer.getInserting()) {
@@ -89,7 +100,7 @@ public final class VideoMomentListContent implements Function2 {
          ComposeRuntimeBridgeKt.updaterSet(composer, headerHash, setHash);
          ComposeRuntimeBridgeKt.updaterInit(composer, hashUpdate);
          ComposeRuntimeBridgeKt.updaterSet(composer, headerMaterialized, setModifier);
-         String title = StringResources.e(2131887665, composer);
+         String title = StringResources_androidKt.stringResource(2131887665, composer, 0);
          TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
          Material3BridgeKt.Text(title, null, Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
          boolean dismissChanged = composer.changed(onDismiss);
@@ -102,7 +113,7 @@ public final class VideoMomentListContent implements Function2 {
          }
 
          RecognitionRequest moments = this.moments;
-         IconButtonKt.IconButton((Function0)dismissClick, SizeKt.i(Modifier.f, 48.0F), false, null, null, MomentListComposables.h, composer, 1572912, 60);
+         IconButtonKt.IconButton((Function0)dismissClick, ComposeFoundationBridge.size(Modifier.Companion, 48.0F), false, null, null, MomentListComposables.h, composer, 1572912, 60);
          composer.endNode();
          // Grouping is recomputed only when the result list instance changes; otherwise the cached
          // sorted map from the previous pass is reused.
@@ -138,10 +149,10 @@ public final class VideoMomentListContent implements Function2 {
          Function1 onHeaderClick = this.onHeaderClick;
          SortedMap groups = (SortedMap)sortedGroups;
          GridColumns columns = new GridColumns(2);
-         Modifier gridModifier = SizeKt.c(Modifier.f, 1.0F);
-         ContentPadding padding = new ContentPadding(16.0F, 8.0F, 16.0F, 16.0F);
-         SpacedArrangement horizontalSpacing = Alignments.j(12.0F);
-         SpacedArrangement verticalSpacing = Alignments.j(12.0F);
+         Modifier gridModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+         PaddingValues padding = ComposeFoundationBridge.PaddingValues(16.0F, 8.0F, 16.0F, 16.0F);
+         Arrangement.HorizontalOrVertical horizontalSpacing = ComposeFoundationBridge.spacedBy(12.0F);
+         Arrangement.HorizontalOrVertical verticalSpacing = ComposeFoundationBridge.spacedBy(12.0F);
          // Uses a non-short-circuit OR so every changed check runs and records its slot on each
          // pass.
          boolean gridChanged = composer.changedInstance(groups) | composer.changed(onHeaderClick) | composer.changed(onMomentClick);

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that re-invokes SelectionOverlay with the captured arguments when this group is
@@ -16,11 +17,11 @@ public final class VideoScreenLambda implements Function2 {
     public final boolean $colors;
     public final PhotoAsset $enabled;
     public final boolean $loading;
-    public final elx $modifier;
+    public final Modifier $modifier;
     public final boolean $screenState;
     public final Function0 $visible;
 
-    public VideoScreenLambda(PhotoAsset clipMetadata, PhotoLibraryApi photoLibraryApi, elx modifier, boolean screenState, Function0 visible, boolean colors, boolean loading, int dirty, int bitmask) {
+    public VideoScreenLambda(PhotoAsset clipMetadata, PhotoLibraryApi photoLibraryApi, Modifier modifier, boolean screenState, Function0 visible, boolean colors, boolean loading, int dirty, int bitmask) {
         this.$enabled = clipMetadata;
         this.$callbacks = photoLibraryApi;
         this.$modifier = modifier;
@@ -41,7 +42,7 @@ public final class VideoScreenLambda implements Function2 {
         PhotoAsset clipMetadata = this.$enabled;
         PhotoLibraryApi photoLibraryApi = this.$callbacks;
         int dirty = this.$$dirty;
-        elx modifier = this.$modifier;
+        Modifier modifier = this.$modifier;
         // Setting bit 0 forces the recursive call to be treated as needing full evaluation.
         int updatedDirty = dirty | 1;
         boolean screenState = this.$screenState;

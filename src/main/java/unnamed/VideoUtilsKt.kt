@@ -15,6 +15,13 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.runtime.IntState
 import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.materialize
 
 class VideoUtils() {
 
@@ -156,12 +163,12 @@ class VideoUtils() {
                     group.updateRememberedValue(handler)
                 }
                 val launcher = ActivityResults.rememberLauncher(contract, handler as Callback1, group, 0)
-                val root = UiModifier.ROOT
-                val fillModifier = SizeModifiers.fillMaxSize(root, 1.0f)
-                val measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false)
+                val root = Modifier.Companion
+                val fillModifier = root.fillMaxSize(1.0f)
+                val measurePolicy = BoxLayout.boxMeasurePolicy(Arrangement.Center, false)
                 val keyHash = ComposeSupport.keyHashToInt(group.compoundKeyHash)
                 val locals = group.currentCompositionLocalMap
-                val materialized = ModifierMaterializer.materializeModifier(group, fillModifier)
+                val materialized = group.materialize(fillModifier)
                 val factory = NodeOps.NODE_FACTORY
                 // Opens the box node. Everything up to endNode, including the snackbar host, is
                 // placed inside it.
@@ -254,7 +261,7 @@ class VideoUtils() {
                 }
                 SnackbarUi.snackbarHost(
                     snackbarState,
-                    Paddings.padding(boxScope.align(root, Alignments.BOTTOM_CENTER), 0.0f, 0.0f, 0.0f, 16.0f, 7),
+                    Paddings.padding(boxScope.align(root, Alignment.BottomCenter), 0.0f, 0.0f, 0.0f, 16.0f, 7),
                     null, group, 6, 4
                 )
                 // Dialogs are composed after the box closes, so they are siblings of it rather
@@ -484,7 +491,7 @@ class VideoUtils() {
                 // Only a ready initialization status switches the animated content to the
                 // initialized screen.
                 val ready = ComposeSupport.readStatus(initStatus) is ReadyStatus
-                val fill = SizeModifiers.fillMaxSize(UiModifier.ROOT, 1.0f)
+                val fill = Modifier.Companion.fillMaxSize(1.0f)
                 var transitionSpec = group.rememberedValue()
                 if (transitionSpec === empty) {
                     transitionSpec = TransitionSpecs(4)
@@ -682,7 +689,7 @@ class VideoUtils() {
         @JvmStatic
         fun videoThumbnailCard(
             fileName: String,
-            modifier: UiModifier,
+            modifier: Modifier,
             durationSeconds: Long,
             showDuration: Boolean,
             onClick: Callback0?,
@@ -700,7 +707,7 @@ class VideoUtils() {
                 dirty = changed
             }
             val modifierDefault = defaults and 2
-            var currentModifier: UiModifier = modifier
+            var currentModifier: Modifier = modifier
             if (modifierDefault != 0) {
                 // A defaulted parameter is marked as both changed and unchanged, so it never
                 // causes this function to rerun.
@@ -747,7 +754,7 @@ class VideoUtils() {
             // 599186 means every parameter pair reads "same". Only then is the body skipped.
             if (shouldExecute(group, (dirty and 0x92493) != 599186, dirty and 1)) {
                 if (modifierDefault != 0) {
-                    currentModifier = UiModifier.ROOT
+                    currentModifier = Modifier.Companion
                 }
                 // A defaulted duration becomes 0 seconds.
                 duration = if (durationDefault != 0) 0L else duration
@@ -766,25 +773,22 @@ class VideoUtils() {
                     currentOverlay = overlay
                 }
                 val shape = Shapes.roundedCorner(16.0f)
-                val cardModifier = GraphicsLayers.graphicsLayer(
-                    Drawing.border(
+                val cardModifier = (Drawing.border(
                         Drawing.background(
                             Shadows.shadow(
-                                AspectRatios.aspectRatio(SizeModifiers.fillMaxWidth(currentModifier, 1.0f), 1.0f, false),
+                                AspectRatios.aspectRatio(currentModifier.fillMaxWidth(1.0f), 1.0f, false),
                                 4.0f, shape, 0L, 0L, 28
                             ),
                             Theme.colors(group).surfaceContainer, shape
                         ),
                         2.0f, Theme.colors(group).outline, shape
-                    ),
-                    0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, shape, true, 0, 1042431
-                )
-                val clickModifier: UiModifier
+                    )).clip(shape)
+                val clickModifier: Modifier
                 // A long-click handler takes precedence and enables both gestures; onClick may
                 // then be null inside the wrapper. With neither handler the card is not clickable.
                 if (currentOnLongClick != null) {
                     group.startReplaceGroup(-1237037776)
-                    val root = UiModifier.ROOT
+                    val root = Modifier.Companion
                     var clickValue = group.rememberedValue()
                     // 16384 means onClick changed, so the remembered wrapper is rebuilt around the
                     // new handler. Otherwise it is reused.
@@ -796,7 +800,7 @@ class VideoUtils() {
                     group.endReplaceGroup()
                 } else if (currentOnClick != null) {
                     group.startReplaceGroup(-1236923293)
-                    val root = UiModifier.ROOT
+                    val root = Modifier.Companion
                     var clickValue = group.rememberedValue()
                     if ((0xe000 and dirty) == 16384 || clickValue === Composer.Empty) {
                         clickValue = SimpleActions(currentOnClick, 11)
@@ -807,13 +811,13 @@ class VideoUtils() {
                 } else {
                     group.startReplaceGroup(-1236860549)
                     group.endReplaceGroup()
-                    clickModifier = UiModifier.ROOT
+                    clickModifier = Modifier.Companion
                 }
                 val boxModifier = cardModifier.then(clickModifier)
-                val measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false)
+                val measurePolicy = BoxLayout.boxMeasurePolicy(Alignment.TopStart, false)
                 val keyHash = ComposeSupport.keyHashToInt(group.compoundKeyHash)
                 val locals = group.currentCompositionLocalMap
-                val materialized = ModifierMaterializer.materializeModifier(group, boxModifier)
+                val materialized = group.materialize(boxModifier)
                 val factory = NodeOps.NODE_FACTORY
                 group.startReusableNode()
                 if (group.inserting) {
@@ -851,10 +855,10 @@ class VideoUtils() {
                     requestBuilder.memoryCacheKey = CacheKey(cacheKey)
                     requestBuilder.diskCacheKey = file.absolutePath + "_" + file.lastModified()
                     val request = requestBuilder.build()
-                    val fill = SizeModifiers.fillMaxSize(UiModifier.ROOT, 1.0f)
+                    val fill = Modifier.Companion.fillMaxSize(1.0f)
                     val contentScale = ContentScales.CROP
                     val transform = PainterTransforms.DEFAULT
-                    val alignment = Alignments.CENTER
+                    val alignment = Arrangement.Center
                     val comparer = ImageDefaults.DEFAULT
                     val imageLoader = ImageLoaders.current(ImageLoaderLocal.INSTANCE, group)
                     AsyncImages.asyncImage(
@@ -864,11 +868,11 @@ class VideoUtils() {
                     group.endReplaceGroup()
                 } else {
                     group.startReplaceGroup(537062421)
-                    val fill = SizeModifiers.fillMaxSize(UiModifier.ROOT, 1.0f)
-                    val iconPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false)
+                    val fill = Modifier.Companion.fillMaxSize(1.0f)
+                    val iconPolicy = BoxLayout.boxMeasurePolicy(Arrangement.Center, false)
                     val iconKeyHash = ComposeSupport.keyHashToInt(group.compoundKeyHash)
                     val iconLocals = group.currentCompositionLocalMap
-                    val iconModifier = ModifierMaterializer.materializeModifier(group, fill)
+                    val iconModifier = group.materialize(fill)
                     group.startReusableNode()
                     if (group.inserting) {
                         group.createNode(factory)
@@ -929,9 +933,9 @@ class VideoUtils() {
                 }
                 if (show) {
                     group.startReplaceGroup(537391238)
-                    val root = UiModifier.ROOT
+                    val root = Modifier.Companion
                     val layer = GraphicsLayers.graphicsLayer(
-                        SizeModifiers.fillMaxSize(root, 1.0f), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L,
+                        root.fillMaxSize(1.0f), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L,
                         null, false, 1, 983039
                     )
                     var drawValue = group.rememberedValue()
@@ -946,7 +950,7 @@ class VideoUtils() {
                     val style = Theme.typography(group).caption
                     Texts.text(
                         durationText,
-                        Paddings.padding(boxScope.align(root, Alignments.BOTTOM_START), 12.0f, 0.0f, 0.0f, 10.0f, 6),
+                        Paddings.padding(boxScope.align(root, Alignment.BottomStart), 12.0f, 0.0f, 0.0f, 10.0f, 6),
                         -4294967296L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style,
                         group, 384, 0, 131064
                     )

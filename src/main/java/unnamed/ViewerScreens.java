@@ -10,6 +10,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function0;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
+
 /**
  * Compose screens for the viewer: the outer screen with its scaffold and confirmation dialog, and
  * the card that shows one schedule.
@@ -150,7 +153,7 @@ public final class ViewerScreens {
             dirty |= c.changedInstance(onDownload) ? 32 : 16;
         }
         if (ComposeRuntimeBridgeKt.shouldExecute(c, (dirty & 19) != 18, dirty & 1)) {
-            CardKt.Card(SizeModifiers.fillWidth(Modifier.Companion, 1.0f), ColorConstants.roundedShape(12.0f), ColorResolver.INSTANCE.resolve(AppTheme.currentScheme(c).taskCardBgColor, c), null, null, ComposableLambdaKt.rememberComposableLambda(579931689, true, new TimeRangeContent(schedule, onDownload), c, 54), c, 196614, 24);
+            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ComposeFoundationBridge.RoundedCornerShape(12.0f), ColorResolver.INSTANCE.resolve(AppTheme.currentScheme(c).taskCardBgColor, c), null, null, ComposableLambdaKt.rememberComposableLambda(579931689, true, new TimeRangeContent(schedule, onDownload), c, 54), c, 196614, 24);
         } else {
             c.skipToGroupEnd();
         }

@@ -2,6 +2,15 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.materialize
+import androidx.compose.foundation.layout.RowScopeInstance
 
 /**
  * Row for one entry of items, with the label and a radio button; selecting it goes through
@@ -43,8 +52,8 @@ class VoiceItemComposable(
             // With no selection, an empty item compares equal to "" and is shown as selected.
             val voiceName = (if (selected != null) selected.value else "") == s
             val displayLabel = if (s.length == 0) "(None)" else s
-            val fill = elx.f
-            val rowModifier = chg.d(fill, 1.0f)
+            val fill = Modifier.Companion
+            val rowModifier = fill.fillMaxWidth(1.0f)
             val keysChanged = composer.changedInstance(selected) or composer.changed(tag) or composer.changed(s) or composer.changedInstance(viewModel)
             var onClick = composer.rememberedValue()
             // The click lambda is rebuilt only when a key changed or no lambda is stored yet.
@@ -52,13 +61,13 @@ class VoiceItemComposable(
                 onClick = OptionClickLambda(selected, tag, s, viewModel, onSelect, 2)
                 composer.updateRememberedValue(onClick)
             }
-            val paddedModifier = cib.C(gga.bs(rowModifier, true, null, null, onClick as Function0<Any?>), 8.0f, 4.0f)
-            val verticalAlignment = elj.o
-            val measurePolicy = cgz.b(cds.h, verticalAlignment, composer, 54)
+            val paddedModifier = (gga.bs(rowModifier, true, null, null, onClick as Function0<Any?>)).padding(8.0f.dp, 4.0f.dp)
+            val verticalAlignment = Alignment.CenterVertically
+            val measurePolicy = cgz.b(Arrangement.SpaceBetween, verticalAlignment, composer, 54)
             val keyHash = StringUtils.toIntHash(composer.compoundKeyHash)
             val localMap = composer.currentCompositionLocalMap
-            val modifier = edn.q(composer, paddedModifier)
-            val factory = fbu.b
+            val modifier = composer.materialize(paddedModifier)
+            val factory = ComposeUiNode.Constructor
             composer.applier
             composer.startReusableNode()
             if (composer.inserting) {
@@ -66,12 +75,12 @@ class VoiceItemComposable(
             } else {
                 composer.useNode()
             }
-            updaterSet(composer, measurePolicy, fbu.f)
-            updaterSet(composer, localMap, fbu.e)
-            updaterSet(composer, keyHash, fbu.g)
+            updaterSet(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+            updaterSet(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+            updaterSet(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
             updaterInit(composer, fbu.h)
-            updaterSet(composer, modifier, fbu.d)
-            val rowScope = chc.a
+            updaterSet(composer, modifier, ComposeUiNode.SetModifier)
+            val rowScope = RowScopeInstance
             val textStyle = dls.d(composer).j
             val color: Long
             // The selected row uses a different colour from the theme.

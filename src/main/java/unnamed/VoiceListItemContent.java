@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 
 /**
  * Composes one list entry per index, skipping hidden models and passing along the per-model
@@ -77,7 +79,7 @@ public final class VoiceListItemContent implements Function4 {
             List list = (List) ((Map) this.listsState.a()).getOrDefault(str, EmptyList.INSTANCE);
             boolean ready = ModelChecks.isReady(asrModel);
             float progress = this.progress;
-            elu modifierCompanion = elx.f;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             boolean changed = composer.changed(progress);
             Object cached = composer.rememberedValue();
             // The shift lambda is rebuilt only when the progress changes or nothing is cached yet,
@@ -86,7 +88,7 @@ public final class VoiceListItemContent implements Function4 {
                 cached = new ShiftLambda(progress, 1);
                 composer.updateRememberedValue(cached);
             }
-            elx modifier = eqn.c(modifierCompanion, (Function1) cached);
+            Modifier modifier = GraphicsLayerModifierKt.graphicsLayer(modifierCompanion, (Function1) cached);
             boolean modelChanged = composer.changedInstance(asrModel);
             Object cachedAction = composer.rememberedValue();
             // The action is keyed on the model, so a different model at this index gets a fresh

@@ -8,6 +8,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 
 /**
  * Composes one model row per index inside a box layout, without selection or list data.
@@ -54,11 +60,11 @@ public final class VoiceRowContent implements Function4 {
         }
         AsrModel asrModel = (AsrModel) this.models.get(intValue);
         composer.startReplaceGroup(1779516967);
-        elu modifierCompanion = elx.f;
-        eze measurePolicy = cdz.b(elj.b, false);
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
         int compositeKeyHash = a.C(composer.getCompoundKeyHash());
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        elx modifier = edn.q(composer, modifierCompanion);
+        Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
         Function0 function0 = ComposeUiNode.Companion.getConstructor();
         composer.getApplier();
         composer.startReusableNode();
@@ -83,7 +89,7 @@ public final class VoiceRowContent implements Function4 {
             cached = new ShiftLambda(progress, 0);
             composer.updateRememberedValue(cached);
         }
-        ScreenContent2.modelItem(asrModel, this.feature, this.appState, this.primaryAction, this.secondaryAction, eqn.c(modifierCompanion, (Function1) cached), null, false, false, ready, false, null, null, null, false, false, false, false, null, null, composer, 576, 0, 1048000);
+        ScreenContent2.modelItem(asrModel, this.feature, this.appState, this.primaryAction, this.secondaryAction, GraphicsLayerModifierKt.graphicsLayer(modifierCompanion, (Function1) cached), null, false, false, ready, false, null, null, null, false, false, false, false, null, null, composer, 576, 0, 1048000);
         // Closes the node opened above, then the group started before it.
         composer.endNode();
         composer.endReplaceGroup();

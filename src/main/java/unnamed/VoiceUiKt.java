@@ -11,6 +11,11 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
 
 public final class VoiceUiKt {
     public static final float ButtonSize = 40.0f;
@@ -20,7 +25,7 @@ public final class VoiceUiKt {
      * Renders a full-width toggle chip for one phrase and, while the remembered expanded flag is
      * set, a phrase editor beneath it.
      */
-    public static final void followUpSheet(String phrase, boolean selected, NoArgCallback onToggle, NoArgCallback onSubmit, UiModifier modifier, Composer parentComposer, int changed, int defaults) {
+    public static final void followUpSheet(String phrase, boolean selected, NoArgCallback onToggle, NoArgCallback onSubmit, Modifier modifier, Composer parentComposer, int changed, int defaults) {
         Composer composer = parentComposer.startRestartGroup(-559709864);
         int dirty;
         // Each parameter owns a pair of bits in the change mask: 2 means unchanged and 4 means
@@ -42,11 +47,11 @@ public final class VoiceUiKt {
         // The bits 24576 mark the modifier slot as static, because this body always uses the empty
         // modifier instead of the one passed in.
         int flags = dirty | 24576;
-        UiModifier resultModifier;
+        Modifier resultModifier;
         // The mask 9363 keeps the low bit and the "changed" bit of each slot; when it equals 9362,
         // every checked slot is unchanged and the body is skipped.
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (flags & 9363) != 9362, flags & 1)) {
-            UiModifierCompanion emptyModifier = UiModifier.EMPTY;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // The expanded state is saved keyed on the phrase, so a new phrase starts with a fresh
             // state instead of reusing the old one.
             Object[] inputs = {phrase};
@@ -79,13 +84,13 @@ public final class VoiceUiKt {
                 composer.endReplaceGroup();
             }
             Color2 shape = ColorConstants.ROUND;
-            UiModifier sizedModifier = SizeModifiers.withHeight(SizeModifiers.fillWidth(emptyModifier, 1.0f), ButtonSize);
+            Modifier sizedModifier = ComposeFoundationBridge.height(SizeKt.fillMaxWidth(emptyModifier, 1.0f), ButtonSize);
             Object cachedSemantics = composer.rememberedValue();
             if (cachedSemantics == empty) {
                 cachedSemantics = new PlaceholderLambda(0);
                 composer.updateRememberedValue(cachedSemantics);
             }
-            UiModifier chipModifier = Clickable.withSemantics(sizedModifier, false, (OneArgCallback) cachedSemantics);
+            Modifier chipModifier = SemanticsModifierKt.semantics(sizedModifier, false, (OneArgCallback) cachedSemantics);
             // The toggle callback is rebuilt when onToggle's slot reads 256, meaning changed, or
             // when the expanded state object changes; otherwise the remembered instance is reused.
             boolean toggleChanged = (flags & 896) == 256 | composer.changed(expanded);
@@ -265,14 +270,14 @@ public final class VoiceUiKt {
                 composer.updateRememberedValue(cachedImage);
             }
             ImageData imageData = (ImageData) cachedImage;
-            State sweepOffset = AnimationSpecs.animatedFloat(AnimationSpecs.rememberTransition("vocab_card_shimmer", composer, 0), 0.0f, 1000.0f, AnimationSpecs.repeating(AnimationSpecs.tweenSpec(1200, 0, Easings.DEFAULT, 2), EasingCurve.DEFAULT, 4), "shimmer_sweep", composer, 29112, 0);
+            State sweepOffset = AnimationSpecs.animatedFloat(AnimationSpecs.rememberTransition("vocab_card_shimmer", composer, 0), 0.0f, 1000.0f, AnimationSpecs.repeating(AnimationSpecKt.tween(1200, 0, Easings.DEFAULT), EasingCurve.DEFAULT, 4), "shimmer_sweep", composer, 29112, 0);
             ColorFactory[] gradientStops = new ColorFactory[3];
             long baseColor = Theme.getColors(composer).surface;
-            gradientStops[0] = new ColorFactory(baseColor);
+            gradientStops[0] = ComposeUiBridge.boxColor(baseColor);
             long highlightColor = Theme.getColors(composer).highlight;
-            gradientStops[1] = new ColorFactory(highlightColor);
+            gradientStops[1] = ComposeUiBridge.boxColor(highlightColor);
             long endColor = Theme.getColors(composer).surface;
-            gradientStops[2] = new ColorFactory(endColor);
+            gradientStops[2] = ComposeUiBridge.boxColor(endColor);
             List gradientColors = CollectionsKt.listOf(gradientStops);
             // The gradient starts 400 units behind the animated sweep position
             float startX = StringUtils.readFloat(sweepOffset) + (-400.0f);
@@ -286,7 +291,7 @@ public final class VoiceUiKt {
             float endX = StringUtils.readFloat(sweepOffset);
             float endY = StringUtils.readFloat(sweepOffset);
             GradientBrush gradientBrush = GradientBrushes.linear(gradientColors, startXBits << 32 | startYBits & 4294967295L, (long) Float.floatToRawIntBits(endX) << 32 | Float.floatToRawIntBits(endY) & 4294967295L, 8);
-            Material3BridgeKt.Surface(SizeModifiers.fillWidth(UiModifier.EMPTY, 1.0f), ColorConstants.rounded(24.0f), Theme.getColors(composer).surfaceContainer, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1679586400, true, new ReaderInfoContent(gradientBrush, imageData), composer, 54), composer, 12582918, 120);
+            Material3BridgeKt.Surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ComposeFoundationBridge.RoundedCornerShape(24.0f), Theme.getColors(composer).surfaceContainer, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1679586400, true, new ReaderInfoContent(gradientBrush, imageData), composer, 54), composer, 12582918, 120);
         } else {
             composer.skipToGroupEnd();
         }
@@ -300,7 +305,7 @@ public final class VoiceUiKt {
      * This takes four change masks because it has more than thirty parameters and each int holds
      * only ten 3-bit slots.
      */
-    public static final void conversationContent(VocabCardData vocabCardData, Bitmap cardBitmap, boolean sheetOpen, boolean followUpRecording, boolean loading, String followUpAnswer, String followUpQuestion, String followUpNextStep, float followUpProgress, boolean followUpThinking, OneArgCallback onWordClick, NoArgCallback onClose, OneArgCallback onCardSwipe, NoArgCallback onFollowUpNext, NoArgCallback onFollowUpDismiss, NoArgCallback onToggleMic, NoArgCallback onFollowUpPrevious, UiModifier modifier, List cards, int selectedIndex, OneArgCallback onPageChange, OneArgCallback onImageRequest, OneArgCallback onPlayPhrase, boolean showFollowUp, boolean sheetExpanded, OneArgCallback onKeyboardExpandedChange, OneArgCallback onKeyboardDragUpdate, NoArgCallback onRetry, boolean keyboardVisible, PhrasePlaybackState phrasePlaybackState, Bitmap selectedBitmap, Map cardBitmaps, OneArgCallback onModeSelect, boolean compact, Composer parentComposer, int changed1, int changed2, int changed3, int changed4) {
+    public static final void conversationContent(VocabCardData vocabCardData, Bitmap cardBitmap, boolean sheetOpen, boolean followUpRecording, boolean loading, String followUpAnswer, String followUpQuestion, String followUpNextStep, float followUpProgress, boolean followUpThinking, OneArgCallback onWordClick, NoArgCallback onClose, OneArgCallback onCardSwipe, NoArgCallback onFollowUpNext, NoArgCallback onFollowUpDismiss, NoArgCallback onToggleMic, NoArgCallback onFollowUpPrevious, Modifier modifier, List cards, int selectedIndex, OneArgCallback onPageChange, OneArgCallback onImageRequest, OneArgCallback onPlayPhrase, boolean showFollowUp, boolean sheetExpanded, OneArgCallback onKeyboardExpandedChange, OneArgCallback onKeyboardDragUpdate, NoArgCallback onRetry, boolean keyboardVisible, PhrasePlaybackState phrasePlaybackState, Bitmap selectedBitmap, Map cardBitmaps, OneArgCallback onModeSelect, boolean compact, Composer parentComposer, int changed1, int changed2, int changed3, int changed4) {
         Composer composer = parentComposer.startRestartGroup(-1619944286);
         int dirty1;
         if ((changed1 & 6) == 0) {
@@ -444,7 +449,7 @@ public final class VoiceUiKt {
             // The sheet has content when there is at least one card or when the follow-up is
             // shown; after the fallback, the card list is never empty.
             boolean hasContent = !shownCards.isEmpty() || showFollowUp;
-            Material3BridgeKt.Surface(SizeModifiers.fillWidth(modifier, 1.0f), ColorConstants.roundedCorners(28.0f, 28.0f, 0.0f, 12), Theme.getColors(composer).surface, 0L, 0.0f, 0.0f, null,
+            Material3BridgeKt.Surface(SizeKt.fillMaxWidth(modifier, 1.0f), ComposeFoundationBridge.RoundedCornerShape(28.0f, 28.0f, 0.0f, 12), Theme.getColors(composer).surface, 0L, 0.0f, 0.0f, null,
                     ComposableLambdaKt.rememberComposableLambda(1073262909, true, new ConversationContentLambda(loading, shownCards, showFollowUp, selectedIndex, onPageChange, cardBitmap, selectedBitmap, cardBitmaps, onImageRequest, onWordClick, phrasePlaybackState, onPlayPhrase, onCardSwipe, onModeSelect, compact, followUpRecording, followUpAnswer,
                     followUpQuestion, followUpNextStep, followUpProgress, followUpThinking, onFollowUpDismiss, onToggleMic, onFollowUpPrevious, onFollowUpNext, sheetExpanded, onKeyboardExpandedChange, onKeyboardDragUpdate, onRetry, keyboardVisible, hasContent), composer, 54), composer, 12582912, 120);
         } else {
@@ -530,7 +535,7 @@ public final class VoiceUiKt {
             }
             MutableState cacheSink = (MutableState) cachedState;
             RecorderState mode = recording ? RecorderState.RECORDING_ASR : thinking ? RecorderState.THINKING : RecorderState.IDLE;
-            UiModifier fillModifier = SizeModifiers.fillWidth(UiModifier.EMPTY, 1.0f);
+            Modifier fillModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             Object cachedTransition = composer.rememberedValue();
             if (cachedTransition == empty) {
                 cachedTransition = new PlaceholderLambda(1);

@@ -7,6 +7,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * A single lambda class that covers several restart and content bodies, chosen by caseId.
@@ -66,7 +68,7 @@ public final class WrappedComposable implements Function2 {
                 // composer allows skipping.
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (flags & 3) != 2, flags & 1)) {
                     Object content = this.content;
-                    String text = StringResources.stringResource(2131886968, new Object[]{this.changed}, composer);
+                    String text = StringResources_androidKt.stringResource(2131886968, new Object[]{this.changed}, composer, 0);
                     long color;
                     // Only the MAIN state uses colour "a". Each branch opens its own replace
                     // group, so switching between the states swaps the group instead of reusing
@@ -92,7 +94,7 @@ public final class WrappedComposable implements Function2 {
                 int flags = (Integer) flagsObject;
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (flags & 3) != 2, flags & 1)) {
                     Object content = this.content;
-                    String text = StringResources.stringResource(2131887463, new Object[]{this.changed}, composer);
+                    String text = StringResources_androidKt.stringResource(2131887463, new Object[]{this.changed}, composer, 0);
                     long color;
                     // Same as the case above, but here SUPPLEMENTARY is the state that gets the
                     // highlight colour.
@@ -170,18 +172,18 @@ public final class WrappedComposable implements Function2 {
                     if (state != 1) {
                         if (state != 2) {
                             composer.startReplaceGroup(49236806);
-                            Material3BridgeKt.Icon(ThemeFallback.icon(), StringResources.stringResource(2131886405, new Object[]{content}, composer),
-                                    SizeModifiers.size(Modifier.Companion, 18.0F), 0L, composer, 384, 8);
+                            Material3BridgeKt.Icon(ThemeFallback.icon(), StringResources_androidKt.stringResource(2131886405, new Object[]{content}, composer, 0),
+                                    ComposeFoundationBridge.size(Modifier.Companion, 18.0F), 0L, composer, 384, 8);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(48943608);
-                            Material3BridgeKt.Icon(RoundedIcons.icon(), StringResources.stringResource(2131886406, new Object[]{content}, composer),
-                                    SizeModifiers.size(Modifier.Companion, 18.0F), 0L, composer, 384, 8);
+                            Material3BridgeKt.Icon(RoundedIcons.icon(), StringResources_androidKt.stringResource(2131886406, new Object[]{content}, composer, 0),
+                                    ComposeFoundationBridge.size(Modifier.Companion, 18.0F), 0L, composer, 384, 8);
                             composer.endReplaceGroup();
                         }
                     } else {
                         composer.startReplaceGroup(48745022);
-                        ShapeDrawing.drawIndicator(SizeModifiers.size(Modifier.Companion, 16.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
+                        ShapeDrawing.drawIndicator(ComposeFoundationBridge.size(Modifier.Companion, 16.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
                         composer.endReplaceGroup();
                     }
                 } else {

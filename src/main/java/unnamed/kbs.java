@@ -17,6 +17,23 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.NoWhenBranchMatchedException;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 /**
  * One Function2 object serves twenty composable bodies; caseId picks which one runs and
  * capturedValue is cast to the type that case expects, so a mismatched pair fails with
@@ -49,16 +66,16 @@ public final class kbs implements Function2 {
                     // previous pass.
                     composerRef.skipToGroupEnd();
                 } else {
-                    Modifier modifier = Modifier.companion;
-                    Modifier modifier2 = SizeModifiers.fillMaxWidth(modifier, 1.0f);
-                    ColumnMeasurePolicySpacer meas = BoxMeasurePolicy.measurePolicy(Alignments2.topStart, false);
+                    Modifier modifier = Modifier.Companion;
+                    Modifier modifier2 = SizeKt.fillMaxWidth(modifier, 1.0f);
+                    ColumnMeasurePolicySpacer meas = BoxMeasurePolicy.measurePolicy(Alignment.Companion.getTopStart(), false);
                     // The node setup below keeps one order in every case: start the reusable node,
                     // create or reuse it, then apply measure policy, density, key hash, init block
                     // and modifier, and finally endNode. Moving or dropping any step
                     // desynchronises the node from its slot.
                     int hash = StringUtils.hashOf(composerRef.getCompoundKeyHash());
                     CompositionLocalMap scope = composerRef.getCurrentCompositionLocalMap();
-                    Modifier mat = ComposeHelper.materialize(composerRef, modifier2);
+                    Modifier mat = ComposedModifierKt.materializeModifier(composerRef, modifier2);
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composerRef.startReusableNode();
                     composerRef.startNode();
@@ -84,16 +101,16 @@ public final class kbs implements Function2 {
                         // so switching mode replaces that group instead of reusing the other
                         // branch's slots.
                         composerRef.startReplaceableGroup(395566467);
-                        iconDesc = StringResources.getString(R.string.videos, composerRef);
+                        iconDesc = StringResources_androidKt.stringResource(R.string.videos, composerRef, 0);
                         composerRef.endReplaceableGroup();
                     } else {
                         composerRef.startReplaceableGroup(395568738);
-                        iconDesc = StringResources.getString(R.string.photos, composerRef);
+                        iconDesc = StringResources_androidKt.stringResource(R.string.photos, composerRef, 0);
                         composerRef.endReplaceableGroup();
                     }
                     long iconTint = Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composerRef, 0));
                     // 28-unit square icon, tinted with the theme's onSurface color.
-                    Material3BridgeKt.Icon(icon, iconDesc, SizeModifiers.size(modifier, 28.0f), iconTint, composerRef, 384, 0);
+                    Material3BridgeKt.Icon(icon, iconDesc, ComposeFoundationBridge.size(modifier, 28.0f), iconTint, composerRef, 384, 0);
                     composerRef.endNode();
                 }
                 result = Unit.INSTANCE;
@@ -108,14 +125,14 @@ public final class kbs implements Function2 {
                     break;
                 }
 
-                Modifier modifier = Modifier.companion;
-                Modifier padded = ModifierHelper.padding(modifier, 12.0f, 6.0f);
-                Arrangement.Vertical verticalArrSpace = Alignments.top;
-                Alignment2.Horizontal horizontalAlignment = Alignments2.start;
-                ColumnMeasurePolicySpacer meas = ColumnLayout.columnMeasurePolicy(verticalArrSpace, horizontalAlignment, composerRef, 48);
+                Modifier modifier = Modifier.Companion;
+                Modifier padded = ComposeFoundationBridge.padding(modifier, 12.0f, 6.0f);
+                Arrangement.Vertical verticalArrSpace = Arrangement.INSTANCE.getTop();
+                Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
+                MeasurePolicy meas = ColumnKt.columnMeasurePolicy(verticalArrSpace, horizontalAlignment, composerRef, 48);
                 int hash = StringUtils.hashOf(composerRef.getCompoundKeyHash());
                 CompositionLocalMap density = composerRef.getCurrentCompositionLocalMap();
-                Modifier mat = ComposeHelper.materialize(composerRef, padded);
+                Modifier mat = ComposedModifierKt.materializeModifier(composerRef, padded);
                 Function0 ctor = ComposeUiNode.Companion.getConstructor();
                 composerRef.startReusableNode();
                 composerRef.startNode();
@@ -136,10 +153,10 @@ public final class kbs implements Function2 {
                 if (icon != null) {
                     composerRef.startReplaceableGroup(-1297683083);
                     long tint = Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composerRef, 0));
-                    Material3BridgeKt.Icon(icon, null, SizeModifiers.size(modifier, 14.0f), tint, composerRef, 432, 0);
+                    Material3BridgeKt.Icon(icon, null, ComposeFoundationBridge.size(modifier, 14.0f), tint, composerRef, 432, 0);
                     // The 4-unit spacer is added only together with the icon, so text without an
                     // icon sits flush at the top.
-                    ModifierHelper.Spacer(SizeModifiers.height(modifier, 4.0f), composerRef);
+                    SpacerKt.Spacer(ComposeFoundationBridge.height(modifier, 4.0f), composerRef, 0);
                     composerRef.endReplaceableGroup();
                 } else {
                     composerRef.startReplaceableGroup(-1297366914);
@@ -152,7 +169,7 @@ public final class kbs implements Function2 {
                         Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composerRef, 0)),
                         null,
                         0L,
-                        FontWeight.Bold,
+                        FontWeight.Companion.getBold(),
                         null,
                         0L,
                         null,
@@ -178,13 +195,13 @@ public final class kbs implements Function2 {
                 if (!ComposeRuntimeBridgeKt.shouldExecute(composerRef, (bits & 3) != 2, bits & 1)) {
                     composerRef.skipToGroupEnd();
                 } else {
-                    Alignment2.Horizontal aligng = Alignments2.start;
-                    Modifier mRef = Modifier.companion;
-                    Modifier paddedMod = ModifierHelper.padding(mRef, 12.0f, 6.0f);
-                    ColumnMeasurePolicySpacer meas = ColumnLayout.columnMeasurePolicy(Alignments.top, aligng, composerRef, 48);
+                    Alignment.Horizontal aligng = Alignment.Companion.getStart();
+                    Modifier mRef = Modifier.Companion;
+                    Modifier paddedMod = ComposeFoundationBridge.padding(mRef, 12.0f, 6.0f);
+                    MeasurePolicy meas = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), aligng, composerRef, 48);
                     int hash = StringUtils.hashOf(composerRef.getCompoundKeyHash());
                     CompositionLocalMap scope = composerRef.getCurrentCompositionLocalMap();
-                    Modifier mat = ComposeHelper.materialize(composerRef, paddedMod);
+                    Modifier mat = ComposedModifierKt.materializeModifier(composerRef, paddedMod);
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composerRef.startReusableNode();
                     composerRef.startNode();
@@ -205,12 +222,12 @@ public final class kbs implements Function2 {
                     switch (desc.ordinal()) {
                         case 0:
                             composerRef.startReplaceableGroup(211529902);
-                            contextText = StringResources.getString(R.string.my_photos, composerRef);
+                            contextText = StringResources_androidKt.stringResource(R.string.my_photos, composerRef, 0);
                             composerRef.endReplaceableGroup();
                             break;
                         case 1:
                             composerRef.startReplaceableGroup(211526834);
-                            contextText = StringResources.getString(R.string.sample_photos, composerRef);
+                            contextText = StringResources_androidKt.stringResource(R.string.sample_photos, composerRef, 0);
                             composerRef.endReplaceableGroup();
                             break;
                         default:
@@ -221,9 +238,9 @@ public final class kbs implements Function2 {
                             throw new NoWhenBranchMatchedException();
                     }
                     String nodeText = contextText;
-                    Material3BridgeKt.Text(nodeText, null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composerRef, 0)), null, 0L, FontWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composerRef, 0).getBodyMedium(), composerRef, 1572864, 0, 131002);
-                    ModifierHelper.Spacer(SizeModifiers.height(mRef, 4.0f), composerRef);
-                    Material3BridgeKt.Icon(AppIcons.getIcon(), null, SizeModifiers.size(mRef, 16.0f), Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composerRef, 0)), composerRef, 432, 0);
+                    Material3BridgeKt.Text(nodeText, null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composerRef, 0)), null, 0L, FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composerRef, 0).getBodyMedium(), composerRef, 1572864, 0, 131002);
+                    SpacerKt.Spacer(ComposeFoundationBridge.height(mRef, 4.0f), composerRef, 0);
+                    Material3BridgeKt.Icon(AppIcons.getIcon(), null, ComposeFoundationBridge.size(mRef, 16.0f), Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composerRef, 0)), composerRef, 432, 0);
                     composerRef.endNode();
                 }
                 result = Unit.INSTANCE;
@@ -238,14 +255,14 @@ public final class kbs implements Function2 {
                     break;
                 }
 
-                Modifier modifier = Modifier.companion;
-                Modifier modPadded = ModifierHelper.padding(modifier, 12.0f, 6.0f);
-                Arrangement.Vertical vArrCmp = Alignments.top;
-                Alignment2.Horizontal hAlignCmp = Alignments2.start;
-                ColumnMeasurePolicySpacer meas = ColumnLayout.columnMeasurePolicy(vArrCmp, hAlignCmp, composerRef, 48);
+                Modifier modifier = Modifier.Companion;
+                Modifier modPadded = ComposeFoundationBridge.padding(modifier, 12.0f, 6.0f);
+                Arrangement.Vertical vArrCmp = Arrangement.INSTANCE.getTop();
+                Alignment.Horizontal hAlignCmp = Alignment.Companion.getStart();
+                MeasurePolicy meas = ColumnKt.columnMeasurePolicy(vArrCmp, hAlignCmp, composerRef, 48);
                 int hash = StringUtils.hashOf(composerRef.getCompoundKeyHash());
                 CompositionLocalMap scope = composerRef.getCurrentCompositionLocalMap();
-                Modifier mat = ComposeHelper.materialize(composerRef, modPadded);
+                Modifier mat = ComposedModifierKt.materializeModifier(composerRef, modPadded);
                 Function0 factory = ComposeUiNode.Companion.getConstructor();
                 composerRef.startReusableNode();
                 composerRef.startNode();
@@ -264,7 +281,7 @@ public final class kbs implements Function2 {
                 // embedding icon; both branches keep the same size so the layout does not shift.
                 if (StringUtils.isPlaying(playing)) {
                     composerRef.startReplaceableGroup(1437563958);
-                    Modifier sizeMod = SizeModifiers.size(modifier, 16.0f);
+                    Modifier sizeMod = ComposeFoundationBridge.size(modifier, 16.0f);
                     long colorVal = Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composerRef, 0));
                     Material3BridgeKt.CircularProgressIndicator(sizeMod, colorVal, 2.0f, 0L, 0, 0.0f, composerRef, 390, 56);
                     composerRef.endReplaceableGroup();
@@ -272,18 +289,18 @@ public final class kbs implements Function2 {
                     composerRef.startReplaceableGroup(1437844291);
                     ImageVector embedIcn = IconCache2.getEmbeddingIcon();
                     long tintCol = Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composerRef, 0));
-                    Modifier iconSized = SizeModifiers.size(modifier, 16.0f);
+                    Modifier iconSized = ComposeFoundationBridge.size(modifier, 16.0f);
                     Material3BridgeKt.Icon(embedIcn, null, iconSized, tintCol, composerRef, 432, 0);
                     composerRef.endReplaceableGroup();
                 }
-                ModifierHelper.Spacer(SizeModifiers.height(modifier, 6.0f), composerRef);
+                SpacerKt.Spacer(ComposeFoundationBridge.height(modifier, 6.0f), composerRef, 0);
                 Material3BridgeKt.Text(
                         "Generate embedding",
                         null,
                         Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composerRef, 0)),
                         null,
                         0L,
-                        FontWeight.Bold,
+                        FontWeight.Companion.getBold(),
                         null,
                         0L,
                         null,
@@ -317,10 +334,10 @@ public final class kbs implements Function2 {
                 // comparison is by reference, so any other value, including null, gives normal
                 // weight.
                 FontWeight chosenKey = (awaited == PhotoCategory.SAMPLE_ALBUM)
-                        ? FontWeight.Bold
-                        : FontWeight.Normal;
+                        ? FontWeight.Companion.getBold()
+                        : FontWeight.Companion.getNormal();
                 Material3BridgeKt.Text(
-                        StringResources.getString(R.string.sample_photos, composerRef),
+                        StringResources_androidKt.stringResource(R.string.sample_photos, composerRef, 0),
                         null,
                         0L,
                         null,
@@ -357,10 +374,10 @@ public final class kbs implements Function2 {
                 // Same rule as the sample-album label: bold only when the captured value is
                 // USER_PHOTOS.
                 FontWeight chosenKey = (awaited == PhotoCategory.USER_PHOTOS)
-                        ? FontWeight.Bold
-                        : FontWeight.Normal;
+                        ? FontWeight.Companion.getBold()
+                        : FontWeight.Companion.getNormal();
                 Material3BridgeKt.Text(
-                        StringResources.getString(R.string.my_photos, composerRef),
+                        StringResources_androidKt.stringResource(R.string.my_photos, composerRef, 0),
                         null,
                         0L,
                         null,
@@ -394,17 +411,13 @@ public final class kbs implements Function2 {
                     // It is scaled to a whole percent and truncated, for example 0.456 gives 45
                     // and 1.0 gives 100.
                     Float annSafe = (Float) this.capturedValue;
-                    String formattedText = StringResources.getFormattedString(
-                            R.string.frame_progress,
-                            new Object[]{Integer.valueOf((int) (annSafe * 100f))},
-                            composerRef
-                    );
+                    String formattedText = StringResources_androidKt.stringResource(R.string.frame_progress, new Object[]{Integer.valueOf((int) (annSafe * 100f))}, composerRef, 0);
                     TextStyle style = MaterialTheme.INSTANCE.getTypography(composerRef, 0).getBodyMedium();
 
-                    Modifier base = Modifier.companion;
-                    Modifier paddedModifier = ModifierHelper.padding(base, 16.0f, 8.0f);
+                    Modifier base = Modifier.Companion;
+                    Modifier paddedModifier = ComposeFoundationBridge.padding(base, 16.0f, 8.0f);
                     long outlineCol = Material3BridgeKt.getOutline(MaterialTheme.INSTANCE.getColorScheme(composerRef, 0));
-                    FontWeight boldWeight = FontWeight.Bold;
+                    FontWeight boldWeight = FontWeight.Companion.getBold();
 
                     Material3BridgeKt.Text(
                             formattedText,
@@ -439,14 +452,14 @@ public final class kbs implements Function2 {
                     composerRef.skipToGroupEnd();
                 } else {
                     ItemModel itemObj = (ItemModel) this.capturedValue;
-                    Alignment2.Horizontal alignH = Alignments2.start;
-                    Modifier containerModifier = Modifier.companion;
-                    Modifier paddedMod = ModifierHelper.padding(containerModifier, 4.0f, 2.0f);
+                    Alignment.Horizontal alignH = Alignment.Companion.getStart();
+                    Modifier containerModifier = Modifier.Companion;
+                    Modifier paddedMod = ComposeFoundationBridge.padding(containerModifier, 4.0f, 2.0f);
 
-                    ColumnMeasurePolicySpacer meas = ColumnLayout.columnMeasurePolicy(Alignments.top, alignH, composerRef, 48);
+                    MeasurePolicy meas = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignH, composerRef, 48);
                     int hash = StringUtils.hashOf(composerRef.getCompoundKeyHash());
                     CompositionLocalMap density = composerRef.getCurrentCompositionLocalMap();
-                    Modifier mat = ComposeHelper.materialize(composerRef, paddedMod);
+                    Modifier mat = ComposedModifierKt.materializeModifier(composerRef, paddedMod);
                     Function0 ctor = ComposeUiNode.Companion.getConstructor();
                     composerRef.startReusableNode();
                     composerRef.startNode();
@@ -463,13 +476,13 @@ public final class kbs implements Function2 {
                     String descript = "Video";
                     // opaque white as a packed color value
                     long mainStamp = -4294967296L;
-                    Material3BridgeKt.Icon(PlayIcons.getVideoIcon(), descript, SizeModifiers.size(containerModifier, 12.0f), mainStamp, composerRef, 3504, 0);
+                    Material3BridgeKt.Icon(PlayIcons.getVideoIcon(), descript, ComposeFoundationBridge.size(containerModifier, 12.0f), mainStamp, composerRef, 3504, 0);
                     Long durr = itemObj.metadata.durationMs;
                     // The duration is shown only when it is present and positive; null or zero
                     // leaves an empty keyed group instead.
                     if (durr != null && durr.longValue() > 0) {
                         composerRef.startReplaceableGroup(-441973156);
-                        ModifierHelper.Spacer(SizeModifiers.height(containerModifier, 2.0f), composerRef);
+                        SpacerKt.Spacer(ComposeFoundationBridge.height(containerModifier, 2.0f), composerRef, 0);
                         String formattedTime = MediaPickerScreenKt.formatDuration(durr);
                         TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(composerRef, 0).getBodySmall();
                         // The 10sp font size overrides the size in the bodySmall style.
@@ -492,12 +505,7 @@ public final class kbs implements Function2 {
                     composerRef.skipToGroupEnd();
                 } else {
                     Material3BridgeKt.Text(
-                            StringResources.getPluralString(
-                                    R.plurals.videos_count_label,
-                                    StringUtils.selectedCount((State) this.capturedValue),
-                                    new Object[]{Integer.valueOf(StringUtils.selectedCount((State) this.capturedValue))},
-                                    composerRef
-                            ),
+                            StringResources_androidKt.pluralStringResource(R.plurals.videos_count_label, StringUtils.selectedCount((State) this.capturedValue), new Object[]{Integer.valueOf(StringUtils.selectedCount((State) this.capturedValue))}, composerRef, 0),
                             null,
                             0L,
                             null,
@@ -531,14 +539,14 @@ public final class kbs implements Function2 {
                     break;
                 }
 
-                Modifier modifierContainer = Modifier.companion;
-                Modifier padded = ModifierHelper.padding(modifierContainer, 12.0f, 10.0f);
-                Arrangement.Vertical vert = Alignments.top;
-                Alignment2.Horizontal horiz = Alignments2.start;
-                ColumnMeasurePolicySpacer meas = ColumnLayout.columnMeasurePolicy(vert, horiz, composerRef, 48);
+                Modifier modifierContainer = Modifier.Companion;
+                Modifier padded = ComposeFoundationBridge.padding(modifierContainer, 12.0f, 10.0f);
+                Arrangement.Vertical vert = Arrangement.INSTANCE.getTop();
+                Alignment.Horizontal horiz = Alignment.Companion.getStart();
+                MeasurePolicy meas = ColumnKt.columnMeasurePolicy(vert, horiz, composerRef, 48);
                 int hash = StringUtils.hashOf(composerRef.getCompoundKeyHash());
                 CompositionLocalMap density = composerRef.getCurrentCompositionLocalMap();
-                Modifier mat = ComposeHelper.materialize(composerRef, padded);
+                Modifier mat = ComposedModifierKt.materializeModifier(composerRef, padded);
                 Function0 ctor = ComposeUiNode.Companion.getConstructor();
                 composerRef.startReusableNode();
                 composerRef.startNode();
@@ -554,13 +562,13 @@ public final class kbs implements Function2 {
                 ComposeRuntimeBridgeKt.updaterSet(composerRef, mat, ComposeUiNode.Companion.getSetModifier());
                 // weight(1.0, fill=true) makes the warning text take the leftover column space,
                 // which pushes the dismiss icon to the end.
-                ColumnScope colScopeRef = ClickableDefaults.columnScope;
+                ColumnScope colScopeRef = ColumnScopeInstance.INSTANCE;
                 ImageVector warningLogo = IconCache2.getWarningIcon();
                 long contentTint = Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composerRef, 0));
-                Material3BridgeKt.Icon(warningLogo, null, SizeModifiers.size(modifierContainer, 20.0f), contentTint, composerRef, 432, 0);
-                ModifierHelper.Spacer(SizeModifiers.height(modifierContainer, 10.0f), composerRef);
+                Material3BridgeKt.Icon(warningLogo, null, ComposeFoundationBridge.size(modifierContainer, 20.0f), contentTint, composerRef, 432, 0);
+                SpacerKt.Spacer(ComposeFoundationBridge.height(modifierContainer, 10.0f), composerRef, 0);
                 Material3BridgeKt.Text(
-                        StringResources.getString(R.string.video_page_perf_warning, composerRef),
+                        StringResources_androidKt.stringResource(R.string.video_page_perf_warning, composerRef, 0),
                         colScopeRef.weight(modifierContainer, 1.0f, true),
                         Material3BridgeKt.getSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composerRef, 0)),
                         null,
@@ -581,10 +589,10 @@ public final class kbs implements Function2 {
                         0,
                         131064
                 );
-                ModifierHelper.Spacer(SizeModifiers.height(modifierContainer, 6.0f), composerRef);
+                SpacerKt.Spacer(ComposeFoundationBridge.height(modifierContainer, 6.0f), composerRef, 0);
                 ImageVector dismissIcon = DismissIcons.getIcon();
                 long dismissTint = Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composerRef, 0));
-                Modifier dismissSize = SizeModifiers.size(modifierContainer, 18.0f);
+                Modifier dismissSize = ComposeFoundationBridge.size(modifierContainer, 18.0f);
                 // The dismiss callback is built once and then reused from the remembered slot; it
                 // is never rebuilt even if capturedValue changes later.
                 Object dismissAction = composerRef.rememberedValue();
@@ -612,14 +620,14 @@ public final class kbs implements Function2 {
                     composerRef.skipToGroupEnd();
                 } else {
                     // Children of this column are spaced 8 units apart.
-                    Arrangement.Vertical verticalArrangement = Alignments.spacedBy((float) 8.0f);
+                    Arrangement.Vertical verticalArrangement = ComposeFoundationBridge.spacedBy((float) 8.0f);
                     int flags = 6;
-                    Modifier rawModefier = Modifier.companion;
+                    Modifier rawModefier = Modifier.Companion;
 
-                    ColumnMeasurePolicySpacer meas = ColumnKt.Column(verticalArrangement, Alignments2.top, composerRef, flags);
+                    MeasurePolicy meas = RowKt.rowMeasurePolicy(verticalArrangement, Alignment.Companion.getTop(), composerRef, flags);
                     int hash = StringUtils.hashOf(composerRef.getCompoundKeyHash());
                     CompositionLocalMap scope = composerRef.getCurrentCompositionLocalMap();
-                    Modifier mat = ComposeHelper.materialize(composerRef, rawModefier);
+                    Modifier mat = ComposedModifierKt.materializeModifier(composerRef, rawModefier);
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composerRef.startReusableNode();
                     composerRef.startNode();
@@ -637,7 +645,7 @@ public final class kbs implements Function2 {
                     String textLabel = StringUtils.getStatusText(dataCtx);
                     TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composerRef, 0).getLabelMedium();
                     Material3BridgeKt.Text(textLabel, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerRef, 0, 0, 131070);
-                    String warningTxt = StringResources.getString(R.string.processing_warning, composerRef);
+                    String warningTxt = StringResources_androidKt.stringResource(R.string.processing_warning, composerRef, 0);
                     TextStyle warnStyle = MaterialTheme.INSTANCE.getTypography(composerRef, 0).getBodyMedium();
                     long warnColor = AppTheme.currentScheme(composerRef).textColor;
                     Material3BridgeKt.Text(warningTxt, null, warnColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, warnStyle, composerRef, 0, 0, 131066);
@@ -752,8 +760,8 @@ public final class kbs implements Function2 {
                 if (statusParam.isSearching) {
                     composerRef.startReplaceableGroup(-592027761);
 
-                    Modifier modifierBase = Modifier.companion;
-                    Modifier modifierCat = SizeModifiers.size(modifierBase, 24.0f);
+                    Modifier modifierBase = Modifier.Companion;
+                    Modifier modifierCat = ComposeFoundationBridge.size(modifierBase, 24.0f);
                     long palleteTint = Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composerRef, 0));
                     Material3BridgeKt.CircularProgressIndicator(modifierCat, palleteTint, 2.0f, 0L, 0, 0.0f, composerRef, 390, 56);
 
@@ -790,12 +798,7 @@ public final class kbs implements Function2 {
                             ? foundCount
                             : 5;
                     Material3BridgeKt.Text(
-                            StringResources.getPluralString(
-                                    R.plurals.speaker_candidate_count,
-                                    shown,
-                                    new Object[]{Integer.valueOf(shown)},
-                                    composerRef
-                            ),
+                            StringResources_androidKt.pluralStringResource(R.plurals.speaker_candidate_count, shown, new Object[]{Integer.valueOf(shown)}, composerRef, 0),
                             null,
                             0L,
                             null,
@@ -824,14 +827,14 @@ public final class kbs implements Function2 {
                 Composer composerRef = (Composer) composer;
                 int marker = changed;
                 if (ComposeRuntimeBridgeKt.shouldExecute(composerRef, (marker & 3) != 2, marker & 1)) {
-                    Modifier marginPlank = Modifier.companion;
-                    Modifier paddedDecor = ModifierHelper.padding(marginPlank, 8.0f, 16.0f);
-                    Alignment2.Vertical verticalAlign = Alignments2.centerVertically;
-                    Arrangement.Vertical verticalSpacing = Alignments.spacedBy((float) 8.0f);
-                    ColumnMeasurePolicySpacer meas = ColumnKt.Column(verticalSpacing, verticalAlign, composerRef, 54);
+                    Modifier marginPlank = Modifier.Companion;
+                    Modifier paddedDecor = ComposeFoundationBridge.padding(marginPlank, 8.0f, 16.0f);
+                    Alignment.Vertical verticalAlign = Alignment.Companion.getCenterVertically();
+                    Arrangement.Vertical verticalSpacing = ComposeFoundationBridge.spacedBy((float) 8.0f);
+                    MeasurePolicy meas = RowKt.rowMeasurePolicy(verticalSpacing, verticalAlign, composerRef, 54);
                     int hash = StringUtils.hashOf(composerRef.getCompoundKeyHash());
                     CompositionLocalMap density = composerRef.getCurrentCompositionLocalMap();
-                    Modifier mat = ComposeHelper.materialize(composerRef, paddedDecor);
+                    Modifier mat = ComposedModifierKt.materializeModifier(composerRef, paddedDecor);
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composerRef.startReusableNode();
                     composerRef.startNode();
@@ -848,7 +851,7 @@ public final class kbs implements Function2 {
                     ComposeRuntimeBridgeKt.updaterSet(composerRef, mat, ComposeUiNode.Companion.getSetModifier());
                     // The captured content lambda draws the column's children inside the node; it
                     // must run before endNode.
-                    paramLambda.invoke(ButtonScope.INSTANCE, composerRef, 6);
+                    paramLambda.invoke(RowScopeInstance.INSTANCE, composerRef, 6);
                     composerRef.endNode();
                 } else {
                     composerRef.skipToGroupEnd();
@@ -868,11 +871,7 @@ public final class kbs implements Function2 {
                 // The captured value is used as the format argument; the text is limited to one
                 // line, with the ellipsis overflow mode set by the second argument.
                 Material3BridgeKt.Text(
-                        StringResources.getFormattedString(
-                                R.string.label_chip_label,
-                                new Object[]{this.capturedValue},
-                                composerRef
-                        ),
+                        StringResources_androidKt.stringResource(R.string.label_chip_label, new Object[]{this.capturedValue}, composerRef, 0),
                         null,
                         0L,
                         null,
