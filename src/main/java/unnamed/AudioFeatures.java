@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class AudioFeatures extends Message2 implements MessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class AudioFeatures extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
    public static final AudioFeatures DEFAULT_INSTANCE = new AudioFeatures();
    public double c;
@@ -12,20 +15,20 @@ public final class AudioFeatures extends Message2 implements MessageOrBuilder {
    public ProtoList b;
 
    static {
-      Message2.registerDefaultInstance(AudioFeatures.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(AudioFeatures.class, DEFAULT_INSTANCE);
    }
 
    private AudioFeatures() {
-      this.b = Message2.emptyDoubleList();
+      this.b = GeneratedMessageLite.emptyDoubleList();
    }
 
    @Override
-   protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object extra) {
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg, Object extra) {
       switch (method.ordinal()) {
          case 2: {
             // Field names referenced by the encoded message schema.
             Object[] objects = new Object[]{"b", "c", "d", "e", "f", "g", "h"};
-            return Message2.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0007\u0000\u0000\u0001\b\u0007\u0000\u0001\u0000\u0001#\u0002\u0000\u0003\u0000\u0004\u0000\u0005\u0000\u0007\u0000\b\u0000", objects);
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0007\u0000\u0000\u0001\b\u0007\u0000\u0001\u0000\u0001#\u0002\u0000\u0003\u0000\u0004\u0000\u0005\u0000\u0007\u0000\b\u0000", objects);
          }
          case 3:
             return new AudioFeatures();
@@ -34,7 +37,7 @@ public final class AudioFeatures extends Message2 implements MessageOrBuilder {
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            return Message2.getParserForClass(AudioFeatures.class);
+            return GeneratedMessageLite.getParserForClass(AudioFeatures.class);
          default:
             return null;
       }

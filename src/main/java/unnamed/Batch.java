@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public final class Batch extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final Batch DEFAULT_INSTANCE;
 
@@ -8,7 +11,7 @@ public final class Batch extends GeneratedMessageLite implements MessageLiteOrBu
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
         Object result;
         switch(method.ordinal()) {
             case 2:

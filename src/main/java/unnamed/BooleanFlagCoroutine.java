@@ -1,6 +1,8 @@
 package unnamed;
 
 import j$.util.DesugarCollections;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MapFieldLite;
 
 /**
  * kind 0 sets key in the toggles map of UiConfig, any other kind sets it in the flags map; both
@@ -59,14 +61,14 @@ public final class BooleanFlagCoroutine extends SuspendLambda3 implements Functi
             MessageBuilder builder = (MessageBuilder) ((UiConfig) this.result).toBuilder();
             builder.copyOnWrite();
             UiConfig uiConfig = (UiConfig) builder.instance;
-            MapField mapField = uiConfig.flags;
+            MapFieldLite mapField = uiConfig.flags;
             // A map that is not mutable may be shared with the source message, so it is copied
             // before writing.
             if (!mapField.mutable) {
                 uiConfig.flags = mapField.mutableCopy();
             }
             uiConfig.flags.put(this.key, Boolean.valueOf(this.flag));
-            Message2 updated = builder.build();
+            GeneratedMessageLite updated = builder.build();
             updated.getClass();
             return updated;
         }
@@ -77,7 +79,7 @@ public final class BooleanFlagCoroutine extends SuspendLambda3 implements Functi
         DesugarCollections.unmodifiableMap(DesugarCollections.unmodifiableMap(((UiConfig) builder2.instance).toggles)).getClass();
         builder2.copyOnWrite();
         UiConfig uiConfig2 = (UiConfig) builder2.instance;
-        MapField mapField2 = uiConfig2.toggles;
+        MapFieldLite mapField2 = uiConfig2.toggles;
         if (!mapField2.mutable) {
             uiConfig2.toggles = mapField2.mutableCopy();
         }

@@ -1,11 +1,14 @@
 package unnamed;
 
 import java.util.Objects;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * addEntry casts to SegmentGroup, so only the byte[] constructor supports it.
  */
-public final class BuilderE extends SettingsBuilder implements ProtoMessageOrBuilder {
+public final class BuilderE extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public BuilderE() {
         super(MessageN.DEFAULT_INSTANCE);
     }
@@ -19,10 +22,10 @@ public final class BuilderE extends SettingsBuilder implements ProtoMessageOrBui
         SegmentGroup instance = (SegmentGroup) this.instance;
         SegmentGroup defaultInstance = SegmentGroup.DEFAULT_INSTANCE;
         Objects.requireNonNull(message);
-        PropertyMap entries = instance.entries;
+        Internal.ProtobufList entries = instance.entries;
         // Shared immutable lists are copied before the first add.
         if (!entries.isMutable()) {
-            instance.entries = Message2.mutableCopy(entries);
+            instance.entries = GeneratedMessageLite.mutableCopy(entries);
         }
 
         instance.entries.add(message);

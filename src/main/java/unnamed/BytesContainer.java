@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class BytesContainer extends ExtendableMessage implements MessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class BytesContainer extends GeneratedMessageLite.ExtendableMessage implements MessageLiteOrBuilder {
 
     private BytesContainer() {
         emptyIntList();
@@ -13,11 +16,11 @@ public final class BytesContainer extends ExtendableMessage implements MessageOr
 
     static {
         DEFAULT_INSTANCE = new BytesContainer();
-        Message2.registerDefaultInstance(BytesContainer.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(BytesContainer.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    protected final Object dynamicMethod(MessageMethod method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
         int ord = method.ordinal();
         switch (ord) {
             case 0:
@@ -31,11 +34,11 @@ public final class BytesContainer extends ExtendableMessage implements MessageOr
             case 3:
                 return new BytesContainer();
             case 4:
-                return new ExtendableBuilder((byte[][]) null);
+                return new GeneratedMessageLite.ExtendableBuilder((byte[][]) null);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return Message2.getParserForClass(BytesContainer.class);
+                return GeneratedMessageLite.getParserForClass(BytesContainer.class);
             default:
                 return null;
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import com.google.protobuf.ByteString;
 
 public final class CacheSettings {
 	public static final CacheSettings DEFAULT_INSTANCE;
@@ -89,11 +90,11 @@ public final class CacheSettings {
 					builder.b(flag.e, stringValue);
 					break;
 				case 4:
-					rea bytesValue;
+					ByteString bytesValue;
 					if (flag.c == 5) {
-						bytesValue = (rea)flag.d;
+						bytesValue = (ByteString)flag.d;
 					} else {
-						bytesValue = rea.d;
+						bytesValue = ByteString.EMPTY;
 					}
 
 					builder.b(flag.e, bytesValue.s());

@@ -1,8 +1,13 @@
 package unnamed;
 
-public final class ClientEvent extends Message2
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.WireFormat;
+
+public final class ClientEvent extends GeneratedMessageLite
         implements
-        Message2OrBuilder {
+        MessageLiteOrBuilder {
     public String c;
 
     private FieldMap l;
@@ -19,7 +24,7 @@ public final class ClientEvent extends Message2
 
     static {
         DEFAULT_INSTANCE = new ClientEvent();
-        Message2.registerDefaultInstance(ClientEvent.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ClientEvent.class, DEFAULT_INSTANCE);
     }
 
     public String i;
@@ -58,7 +63,7 @@ public final class ClientEvent extends Message2
 
     // Dispatches on the ordinal of the requested operation; unhandled ones yield null.
     @Override
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {
             case 2 -> {
                 Object[] objects = new Object[]{
@@ -72,9 +77,9 @@ public final class ClientEvent extends Message2
                         "i",
                         "j",
                         "l",
-                        new MapDefaultEntry(FieldType.STRING, "", FieldType.STRING, ""),
+                        MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, ""),
                         "m",
-                        new MapDefaultEntry(FieldType.STRING, "", FieldType.STRING, ""),
+                        MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, ""),
                         "k"
                 };
                 String info = "\u0004\u000b\0\u0001\u0001\u000b\u000b\u0002\0\0\u0001\u1008\0\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1002\u0003\u0005\u1008\u0004\u0006\u1008\u0005\u0007\u1008\u0006\b\u1002\u0007\t2\n2\u000b\u1008\b";
@@ -90,7 +95,7 @@ public final class ClientEvent extends Message2
                 return DEFAULT_INSTANCE;
             }
             case 6 -> {
-                return Message2.getParserForClass(ClientEvent.class);
+                return GeneratedMessageLite.getParserForClass(ClientEvent.class);
             }
         }
         return null;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class Clip extends GeneratedMessage implements MessageType {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Clip extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final Clip DEFAULT_INSTANCE;
     public String b = "";
     public String c = "";
@@ -14,14 +17,14 @@ public final class Clip extends GeneratedMessage implements MessageType {
     static {
         Clip clip = new Clip();
         DEFAULT_INSTANCE = clip;
-        GeneratedMessage.registerDefaultInstance(Clip.class, clip);
+        GeneratedMessageLite.registerDefaultInstance(Clip.class, clip);
     }
 
     private Clip() {
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             case 2:
                 Object[] objArr = {"b", "c", "d", "e", "f", "g", "h", "i"};
@@ -33,7 +36,7 @@ public final class Clip extends GeneratedMessage implements MessageType {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessage.getParserForClass(Clip.class);
+                return GeneratedMessageLite.getParserForClass(Clip.class);
             default:
                 return null;
         }

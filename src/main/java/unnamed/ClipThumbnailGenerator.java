@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.UUID;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Coroutine body shared by three lambdas; caseId picks the body, and the fields are reused with
@@ -278,7 +279,7 @@ public final class ClipThumbnailGenerator extends SuspendLambda3 implements Func
                     str3.getClass();
                     builder.copyOnWrite();
                     ((TranscriptSegment) builder.instance).sourceId = str3;
-                    Message2 messageBuild = builder.build();
+                    GeneratedMessageLite messageBuild = builder.build();
                     messageBuild.getClass();
                     boolean z2 = this.trimState != null;
                     TranscriptSegment transcriptSegment2 = (TranscriptSegment) messageBuild;

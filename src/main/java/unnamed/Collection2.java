@@ -1,8 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public final class Collection2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     // Field names must match the names passed to newMessageInfo.
-    public ProtobufList b;
+    public Internal.ProtobufList b;
     public static final Collection2 DEFAULT_INSTANCE;
 
     private Collection2() {
@@ -10,7 +14,7 @@ public final class Collection2 extends GeneratedMessageLite implements MessageLi
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
         Object result;
         switch(method.ordinal()) {
             case 2:

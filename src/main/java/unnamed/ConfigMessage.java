@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ConfigMessage extends Message2 implements MessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ConfigMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
     private ConfigMessage() {
     }
@@ -12,11 +15,11 @@ public final class ConfigMessage extends Message2 implements MessageOrBuilder {
 
     static {
         DEFAULT_INSTANCE = new ConfigMessage();
-        Message2.registerDefaultInstance(ConfigMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ConfigMessage.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    protected final Object dynamicMethod(MessageMethod method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
         int ord = method.ordinal();
         switch (ord) {
             case 3:
@@ -29,7 +32,7 @@ public final class ConfigMessage extends Message2 implements MessageOrBuilder {
                 Object[] objArr = new Object[]{"c", "b", ConfigPrimaryOption.class, ConfigSecondaryOption.class};
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0001\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001<\u0000\u0002<\u0000", objArr);
             case 6:
-                return Message2.getParserForClass(ConfigMessage.class);
+                return GeneratedMessageLite.getParserForClass(ConfigMessage.class);
             default:
                 return null;
         }

@@ -1,19 +1,22 @@
 package unnamed;
 
-public final class ConfigProto extends Message2 implements MessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ConfigProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ConfigProto defaultInstance = new ConfigProto(0);
     public int b;
     public SessionState2 c;
     public SessionConfig d;
 
     static {
-        Message2.registerDefaultInstance(ConfigProto.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(ConfigProto.class, defaultInstance);
     }
 
     private ConfigProto() {}
 
     @Override
-    protected final Object dynamicMethod(DynamicMethodType method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
         int ordinal = method.ordinal();
         if (ordinal != 2) {
             if (ordinal != 3) {
@@ -23,7 +26,7 @@ public final class ConfigProto extends Message2 implements MessageOrBuilder {
                             return null;
                         }
 
-                        return Message2.getParserForClass(ConfigProto.class);
+                        return GeneratedMessageLite.getParserForClass(ConfigProto.class);
                     }
 
                     return defaultInstance;

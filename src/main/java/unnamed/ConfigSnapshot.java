@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class ConfigSnapshot extends Message2
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ConfigSnapshot extends GeneratedMessageLite
         implements
-        Message2OrBuilder {
+        MessageLiteOrBuilder {
     private ConfigSnapshot() {
         this.c = "";
     }
@@ -17,14 +20,14 @@ public final class ConfigSnapshot extends Message2
 
     static {
         DEFAULT_INSTANCE = new ConfigSnapshot();
-        Message2.registerDefaultInstance(ConfigSnapshot.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ConfigSnapshot.class, DEFAULT_INSTANCE);
     }
 
     public String c;
 
     // Dispatches on the ordinal of the requested operation; unhandled ones yield null.
     @Override
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {
             case 2 -> {
                 Object[] objects = new Object[]{
@@ -47,7 +50,7 @@ public final class ConfigSnapshot extends Message2
                 return DEFAULT_INSTANCE;
             }
             case 6 -> {
-                return Message2.getParserForClass(ConfigSnapshot.class);
+                return GeneratedMessageLite.getParserForClass(ConfigSnapshot.class);
             }
         }
         return null;

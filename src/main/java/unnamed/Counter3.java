@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class Counter3 extends GeneratedMessage implements MessageType {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Counter3 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final Counter3 DEFAULT_INSTANCE;
     public long c;
     public String b = "";
@@ -8,14 +11,14 @@ public final class Counter3 extends GeneratedMessage implements MessageType {
     static {
         Counter3 counter3 = new Counter3();
         DEFAULT_INSTANCE = counter3;
-        GeneratedMessage.registerDefaultInstance(Counter3.class, counter3);
+        GeneratedMessageLite.registerDefaultInstance(Counter3.class, counter3);
     }
 
     private Counter3() {
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             case 2:
                 return newMessageInfo(DEFAULT_INSTANCE, "\0\u0002\0\0\u0001\u0002\u0002\0\0\0\u0001\u0208\u0002\u0002", new Object[]{"b", "c"});
@@ -26,7 +29,7 @@ public final class Counter3 extends GeneratedMessage implements MessageType {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessage.getParserForClass(Counter3.class);
+                return GeneratedMessageLite.getParserForClass(Counter3.class);
             default:
                 return null;
         }

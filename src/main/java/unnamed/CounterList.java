@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class CounterList extends Message2
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class CounterList extends GeneratedMessageLite
         implements
-        Message2OrBuilder {
+        MessageLiteOrBuilder {
     public static final CounterList DEFAULT_INSTANCE;
 
     static {
         DEFAULT_INSTANCE = new CounterList();
-        Message2.registerDefaultInstance(CounterList.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(CounterList.class, DEFAULT_INSTANCE);
     }
 
     private CounterList() {
@@ -16,7 +20,7 @@ public final class CounterList extends Message2
 
     // Dispatches on the ordinal of the requested operation; unhandled ones yield null.
     @Override
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {
             case 2 -> {
                 Object[] objects = new Object[]{
@@ -36,11 +40,11 @@ public final class CounterList extends Message2
                 return DEFAULT_INSTANCE;
             }
             case 6 -> {
-                return Message2.getParserForClass(CounterList.class);
+                return GeneratedMessageLite.getParserForClass(CounterList.class);
             }
         }
         return null;
     }
 
-    public PropertyMap b;
+    public Internal.ProtobufList b;
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CounterMessage extends Message2 implements MessageView {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class CounterMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public int b;
     public int c;
     public static final CounterMessage DEFAULT_INSTANCE = new CounterMessage(0);
@@ -8,14 +11,14 @@ public final class CounterMessage extends Message2 implements MessageView {
     private int d;
 
     static {
-        Message2.registerDefaultInstance(CounterMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(CounterMessage.class, DEFAULT_INSTANCE);
     }
 
     private CounterMessage() {
     }
 
     @Override
-    protected final Object dynamicMethod(MessageMethod method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
         Object result;
         switch (method.ordinal()) {
             case 0:
@@ -26,7 +29,7 @@ public final class CounterMessage extends Message2 implements MessageView {
             case 4:
                 return new MessageBuilder((int[]) null, (byte[]) null, (short[]) null);
             case 6:
-                return Message2.getParserForClass(CounterMessage.class);
+                return GeneratedMessageLite.getParserForClass(CounterMessage.class);
             case 5:
                 return DEFAULT_INSTANCE;
             case 1:

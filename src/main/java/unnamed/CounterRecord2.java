@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class CounterRecord2 extends Message2
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class CounterRecord2 extends GeneratedMessageLite
         implements
-        Message2OrBuilder {
+        MessageLiteOrBuilder {
     public long d;
     public int b;
 
@@ -16,12 +19,12 @@ public final class CounterRecord2 extends Message2
 
     static {
         DEFAULT_INSTANCE = new CounterRecord2();
-        Message2.registerDefaultInstance(CounterRecord2.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(CounterRecord2.class, DEFAULT_INSTANCE);
     }
 
     // Dispatches on the ordinal of the requested operation; unhandled ones yield null.
     @Override
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {
             case 2 -> {
                 Object[] objects = new Object[]{
@@ -42,7 +45,7 @@ public final class CounterRecord2 extends Message2
                 return DEFAULT_INSTANCE;
             }
             case 6 -> {
-                return Message2.getParserForClass(CounterRecord2.class);
+                return GeneratedMessageLite.getParserForClass(CounterRecord2.class);
             }
         }
         return null;

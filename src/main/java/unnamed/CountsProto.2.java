@@ -1,9 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Lite protobuf message with three int fields. Its field names are looked up by name through the message info.
  */
-public final class CountsProto extends rfb implements rgd {
+public final class CountsProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
 	public static final CountsProto DEFAULT_INSTANCE = new CountsProto(0);
 
@@ -16,18 +19,18 @@ public final class CountsProto extends rfb implements rgd {
 	public int e;
 
 	static {
-		rfb.registerDefaultInstance(CountsProto.class, DEFAULT_INSTANCE);
+		GeneratedMessageLite.registerDefaultInstance(CountsProto.class, DEFAULT_INSTANCE);
 	}
 
 	private CountsProto() {}
 
 	@Override
-	protected final Object dynamicMethod(rfa rfaVar, Object obj, Object obj2) {
+	protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke rfaVar, Object obj, Object obj2) {
 		Object message;
 		switch (rfaVar.ordinal()) {
 			case 2:
 				Object[] objArr = {"b", "c", "d", "e"};
-				message = rfb.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1004\u0001\u0003\u1004\u0002", objArr);
+				message = GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1004\u0001\u0003\u1004\u0002", objArr);
 				break;
 			case 3:
 				message = new CountsProto(0);
@@ -40,7 +43,7 @@ public final class CountsProto extends rfb implements rgd {
 				message = DEFAULT_INSTANCE;
 				break;
 			case 6:
-				message = rfb.getParserForClass(CountsProto.class);
+				message = GeneratedMessageLite.getParserForClass(CountsProto.class);
 				break;
 			default:
 				message = null;

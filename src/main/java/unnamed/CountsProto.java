@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CountsProto extends Message2 implements ProtoInterface {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class CountsProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final CountsProto DEFAULT_INSTANCE;
     // Field names are looked up by the message info below.
     public int b;
@@ -10,7 +13,7 @@ public final class CountsProto extends Message2 implements ProtoInterface {
     static {
         CountsProto countsProto = new CountsProto(0);
         DEFAULT_INSTANCE = countsProto;
-        Message2.registerDefaultInstance(CountsProto.class, countsProto);
+        GeneratedMessageLite.registerDefaultInstance(CountsProto.class, countsProto);
     }
 
     private CountsProto() {
@@ -20,11 +23,11 @@ public final class CountsProto extends Message2 implements ProtoInterface {
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         int ordinal = methodToInvoke.ordinal();
         if (ordinal == 2) {
             Object[] objArr = {"b", "c", "d"};
-            return Message2.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1004\u0001", objArr);
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1004\u0001", objArr);
         } else if (ordinal == 3) {
             return new CountsProto(0);
         } else {
@@ -37,7 +40,7 @@ public final class CountsProto extends Message2 implements ProtoInterface {
             if (ordinal != 6) {
                 return null;
             }
-            return Message2.getParserForClass(CountsProto.class);
+            return GeneratedMessageLite.getParserForClass(CountsProto.class);
         }
     }
 }

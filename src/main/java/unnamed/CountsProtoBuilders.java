@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 public final class CountsProtoBuilders {
     public static final AlbumStore INSTANCE;
 
@@ -9,7 +11,7 @@ public final class CountsProtoBuilders {
     }
 
     public static final CountsProto build(MessageBuilder messageBuilder) {
-        Message2 build = messageBuilder.build();
+        GeneratedMessageLite build = messageBuilder.build();
         build.getClass();
         return (CountsProto) build;
     }

@@ -1,28 +1,32 @@
 package unnamed;
 
-public final class Dashboard extends GeneratedMessage implements MessageType {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Dashboard extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final Dashboard DEFAULT_INSTANCE;
     public long j;
     public long f;
-    public PropertyMap i = emptyProtobufList();
+    public Internal.ProtobufList i = emptyProtobufList();
     public long e;
     public String b = "";
     public String d = "";
     public String c = "";
-    public PropertyMap g = emptyProtobufList();
+    public Internal.ProtobufList g = emptyProtobufList();
     public String h = "";
 
     static {
         Dashboard dashboard = new Dashboard();
         DEFAULT_INSTANCE = dashboard;
-        GeneratedMessage.registerDefaultInstance(Dashboard.class, dashboard);
+        GeneratedMessageLite.registerDefaultInstance(Dashboard.class, dashboard);
     }
 
     private Dashboard() {
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             case 2:
                 Object[] objArr = {"b", "c", "d", "e", "f", "g", "h", "i", Counter3.class, "j"};
@@ -34,7 +38,7 @@ public final class Dashboard extends GeneratedMessage implements MessageType {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessage.getParserForClass(Dashboard.class);
+                return GeneratedMessageLite.getParserForClass(Dashboard.class);
             default:
                 return null;
         }

@@ -10,6 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
+import com.google.protobuf.Internal;
 
 /**
  * Under the owner's lock, deletes the stored files for a word in one language and then emits an
@@ -133,7 +134,7 @@ final class DeleteStaleFilesCoroutine extends SuspendLambda implements Function2
                     }
                 }
                 try {
-                    PropertyMap clips = ((TrackList) result).clips;
+                    Internal.ProtobufList clips = ((TrackList) result).clips;
                     clips.getClass();
                     String word = ((Clip) entry).word;
                     word.getClass();

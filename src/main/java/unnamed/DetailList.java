@@ -1,15 +1,19 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /** Protocol buffer message DetailList. */
-public final class DetailList extends GeneratedMessage
-    implements MessageType {
+public final class DetailList extends GeneratedMessageLite
+    implements MessageLiteOrBuilder {
 
   private DetailList() {
     b = emptyProtobufList();
   }
 
   @Override
-  protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
     switch (methodToInvoke) {
       case NEW_MUTABLE_INSTANCE:
         return new DetailList();
@@ -40,7 +44,7 @@ public final class DetailList extends GeneratedMessage
   }
 
   /** Repeated field DetailList::b. */
-  public PropertyMap b;
+  public Internal.ProtobufList b;
 
   /** Default instance for the DetailList message. */
   public static final DetailList DEFAULT_INSTANCE;

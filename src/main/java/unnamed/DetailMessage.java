@@ -1,8 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /** Protocol buffer message DetailMessage. */
-public final class DetailMessage extends GeneratedMessage
-    implements MessageType {
+public final class DetailMessage extends GeneratedMessageLite
+    implements MessageLiteOrBuilder {
 
   private DetailMessage() {
     c = "";
@@ -14,7 +17,7 @@ public final class DetailMessage extends GeneratedMessage
   }
 
   @Override
-  protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
     switch (methodToInvoke) {
       case NEW_MUTABLE_INSTANCE:
         return new DetailMessage();

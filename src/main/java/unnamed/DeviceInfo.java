@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class DeviceInfo extends Message2
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class DeviceInfo extends GeneratedMessageLite
         implements
-        Message2OrBuilder {
+        MessageLiteOrBuilder {
     public static final DeviceInfo DEFAULT_INSTANCE;
 
     public String e;
@@ -13,14 +16,14 @@ public final class DeviceInfo extends Message2
 
     static {
         DEFAULT_INSTANCE = new DeviceInfo();
-        Message2.registerDefaultInstance(DeviceInfo.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(DeviceInfo.class, DEFAULT_INSTANCE);
     }
 
     public String b;
 
     // Dispatches on the ordinal of the requested operation; unhandled ones yield null.
     @Override
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {
             case 2 -> {
                 Object[] objects = new Object[]{
@@ -43,7 +46,7 @@ public final class DeviceInfo extends Message2
                 return DEFAULT_INSTANCE;
             }
             case 6 -> {
-                return Message2.getParserForClass(DeviceInfo.class);
+                return GeneratedMessageLite.getParserForClass(DeviceInfo.class);
             }
         }
         return null;

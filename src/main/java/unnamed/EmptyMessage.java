@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class EmptyMessage extends Message2 implements MessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class EmptyMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
     private EmptyMessage() {
     }
@@ -9,11 +12,11 @@ public final class EmptyMessage extends Message2 implements MessageOrBuilder {
 
     static {
         DEFAULT_INSTANCE = new EmptyMessage(0);
-        Message2.registerDefaultInstance(EmptyMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(EmptyMessage.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    protected final Object dynamicMethod(MessageMethod method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
             case 3:
                 return new EmptyMessage(0);
@@ -22,7 +25,7 @@ public final class EmptyMessage extends Message2 implements MessageOrBuilder {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return Message2.getParserForClass(EmptyMessage.class);
+                return GeneratedMessageLite.getParserForClass(EmptyMessage.class);
             case 2:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0004\u0000", null);
             default:

@@ -1,22 +1,25 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Message with no fields; every instance serializes to the same empty bytes.
  */
-public final class EmptyMessage2 extends GeneratedMessage implements MessageType {
+public final class EmptyMessage2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final EmptyMessage2 DEFAULT_INSTANCE;
 
     static {
         EmptyMessage2 emptyMessage2 = new EmptyMessage2(0);
         DEFAULT_INSTANCE = emptyMessage2;
-        GeneratedMessage.registerDefaultInstance(EmptyMessage2.class, emptyMessage2);
+        GeneratedMessageLite.registerDefaultInstance(EmptyMessage2.class, emptyMessage2);
     }
 
     private EmptyMessage2() {
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             case 2:
                 // The info string declares zero fields, so no object array is needed.
@@ -28,7 +31,7 @@ public final class EmptyMessage2 extends GeneratedMessage implements MessageType
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessage.getParserForClass(EmptyMessage2.class);
+                return GeneratedMessageLite.getParserForClass(EmptyMessage2.class);
             default:
                 return null;
         }

@@ -1,19 +1,22 @@
 package unnamed;
 
-public final class EmptyMessageA extends Message2 implements ProtoMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class EmptyMessageA extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final EmptyMessageA DEFAULT_INSTANCE = new EmptyMessageA();
 
     private EmptyMessageA() {
-        Message2.emptyIntList();
+        GeneratedMessageLite.emptyIntList();
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToImplement type, Object p1, Object p2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke type, Object p1, Object p2) {
         switch (type.ordinal()) {
             case 1:
                 return null;
             case 2:
-                return Message2.newMessageInfo(DEFAULT_INSTANCE, "\u0001\0", null);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\0", null);
             case 3:
                 return new EmptyMessageA();
             case 4:
@@ -21,13 +24,13 @@ public final class EmptyMessageA extends Message2 implements ProtoMessageOrBuild
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return Message2.getParserForClass(EmptyMessageA.class);
+                return GeneratedMessageLite.getParserForClass(EmptyMessageA.class);
             default:
                 return null;
         }
     }
 
     static {
-        Message2.registerDefaultInstance(EmptyMessageA.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(EmptyMessageA.class, DEFAULT_INSTANCE);
     }
 }

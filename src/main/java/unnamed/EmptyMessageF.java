@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class EmptyMessageF extends Message2 implements ProtoMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class EmptyMessageF extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final EmptyMessageF DEFAULT_INSTANCE = new EmptyMessageF(0);
 
     private EmptyMessageF() {
@@ -10,12 +13,12 @@ public final class EmptyMessageF extends Message2 implements ProtoMessageOrBuild
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToImplement type, Object p1, Object p2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke type, Object p1, Object p2) {
         switch (type.ordinal()) {
             case 1:
                 return null;
             case 2:
-                return Message2.newMessageInfo(DEFAULT_INSTANCE, "\u0001\0", null);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\0", null);
             case 3:
                 return new EmptyMessageF(0);
             case 4:
@@ -23,13 +26,13 @@ public final class EmptyMessageF extends Message2 implements ProtoMessageOrBuild
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return Message2.getParserForClass(EmptyMessageF.class);
+                return GeneratedMessageLite.getParserForClass(EmptyMessageF.class);
             default:
                 return null;
         }
     }
 
     static {
-        Message2.registerDefaultInstance(EmptyMessageF.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(EmptyMessageF.class, DEFAULT_INSTANCE);
     }
 }

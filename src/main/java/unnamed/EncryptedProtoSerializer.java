@@ -20,6 +20,8 @@ import javax.crypto.IllegalBlockSizeException;
 import javax.crypto.KeyGenerator;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.IvParameterSpec;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
  * Stores a StateResult as Base64 text of the IV followed by AES/CBC ciphertext, using a key from
@@ -72,9 +74,9 @@ public final class EncryptedProtoSerializer implements DataSerializer {
          // Mode 2 is decrypt, and it must use the IV that writeTo stored.
          cipher.init(2, getOrCreateSecretKey(), new IvParameterSpec(iv));
          byte[] decryptedBytes = cipher.doFinal(content);
-         StateResult stateResult = GeneratedMessage.parseFrom(StateResult.DEFAULT_INSTANCE, decryptedBytes);
+         StateResult stateResult = GeneratedMessageLite.parseFrom(StateResult.DEFAULT_INSTANCE, decryptedBytes);
          return stateResult;
-      } catch (InvalidProtoException e) {
+      } catch (InvalidProtocolBufferException e) {
          throw new CorruptedDataException("Cannot read proto.", e);
       }
    }

@@ -1,22 +1,28 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.WireFormat;
+
 /** Protocol buffer message EntryMap. */
-public final class EntryMap extends GeneratedMessage
-    implements MessageType {
+public final class EntryMap extends GeneratedMessageLite
+    implements MessageLiteOrBuilder {
 
   private EntryMap() {
-    b = ProtoMap.EMPTY;
+    b = MapFieldLite.emptyMapField();
   }
 
   /** Map field EntryMap::b. */
-  public ProtoMap b;
+  public MapFieldLite b;
 
   public final boolean hasEntry(String key) {
     return b.containsKey(key);
   }
 
   @Override
-  protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
     switch (methodToInvoke) {
       case NEW_MUTABLE_INSTANCE:
         return new EntryMap();
@@ -29,7 +35,7 @@ public final class EntryMap extends GeneratedMessage
           Object[] objects =
               new Object[] {
                 "b",
-                new MapEntryInfo(FieldType.STRING, "", FieldType.BOOL, Boolean.FALSE)
+                MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.BOOL, Boolean.FALSE)
               };
           String info =
               "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u00012";

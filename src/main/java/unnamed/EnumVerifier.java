@@ -1,6 +1,8 @@
 package unnamed;
 
-final class EnumVerifier implements rfk {
+import com.google.protobuf.Internal;
+
+final class EnumVerifier implements Internal.EnumVerifier {
 	private final int kind;
 
 	public EnumVerifier(int kind) {

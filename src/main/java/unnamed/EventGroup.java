@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class EventGroup extends Message2
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class EventGroup extends GeneratedMessageLite
         implements
-        Message2OrBuilder {
+        MessageLiteOrBuilder {
     public String e;
 
     private EventGroup() {
@@ -13,17 +17,17 @@ public final class EventGroup extends Message2
 
     public static final EventGroup DEFAULT_INSTANCE;
 
-    public PropertyMap c;
+    public Internal.ProtobufList c;
 
     public int b;
     static {
         DEFAULT_INSTANCE = new EventGroup();
-        Message2.registerDefaultInstance(EventGroup.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(EventGroup.class, DEFAULT_INSTANCE);
     }
 
     // Dispatches on the ordinal of the requested operation; unhandled ones yield null.
     @Override
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {
             case 2 -> {
                 Object[] objects = new Object[]{
@@ -46,7 +50,7 @@ public final class EventGroup extends Message2
                 return DEFAULT_INSTANCE;
             }
             case 6 -> {
-                return Message2.getParserForClass(EventGroup.class);
+                return GeneratedMessageLite.getParserForClass(EventGroup.class);
             }
         }
         return null;
@@ -55,9 +59,9 @@ public final class EventGroup extends Message2
     public String d;
 
     public final void ensureMutableEntries() {
-        PropertyMap local = this.c;
+        Internal.ProtobufList local = this.c;
         if (!local.isModifiable()) {
-            this.c = Message2.mutableCopy(local);
+            this.c = GeneratedMessageLite.mutableCopy(local);
         }
     }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class FeatureFlags3 extends Message2
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class FeatureFlags3 extends GeneratedMessageLite
         implements
-        Message2OrBuilder {
+        MessageLiteOrBuilder {
     public static final FeatureFlags3 DEFAULT_INSTANCE;
 
     public boolean c;
@@ -20,7 +23,7 @@ public final class FeatureFlags3 extends Message2
     public boolean f;
     static {
         DEFAULT_INSTANCE = new FeatureFlags3(0);
-        Message2.registerDefaultInstance(FeatureFlags3.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(FeatureFlags3.class, DEFAULT_INSTANCE);
     }
 
     private FeatureFlags3() {
@@ -30,7 +33,7 @@ public final class FeatureFlags3 extends Message2
 
     // Dispatches on the ordinal of the requested operation; unhandled ones yield null.
     @Override
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {
             case 2 -> {
                 Object[] objects = new Object[]{
@@ -56,7 +59,7 @@ public final class FeatureFlags3 extends Message2
                 return DEFAULT_INSTANCE;
             }
             case 6 -> {
-                return Message2.getParserForClass(FeatureFlags3.class);
+                return GeneratedMessageLite.getParserForClass(FeatureFlags3.class);
             }
         }
         return null;

@@ -1,22 +1,26 @@
 package unnamed;
 
-public final class FlagEntryProto extends Message2 implements MessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class FlagEntryProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final FlagEntryProto defaultInstance = new FlagEntryProto();
     public int b;
-    public PropertyMap c;
+    public Internal.ProtobufList c;
     public String d;
 
     static {
-        Message2.registerDefaultInstance(FlagEntryProto.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(FlagEntryProto.class, defaultInstance);
     }
 
     private FlagEntryProto() {
-        c = Message2.emptyProtobufList();
+        c = GeneratedMessageLite.emptyProtobufList();
         d = "";
     }
 
     @Override
-    protected final Object dynamicMethod(DynamicMethodType method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
             case 2:
                 Object[] fields = new Object[]{"b", "c", "d"};
@@ -46,7 +50,7 @@ public final class FlagEntryProto extends Message2 implements MessageOrBuilder {
             case 5:
                 return defaultInstance;
             case 6:
-                return Message2.getParserForClass(FlagEntryProto.class);
+                return GeneratedMessageLite.getParserForClass(FlagEntryProto.class);
             default:
                 return null;
         }

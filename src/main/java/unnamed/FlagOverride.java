@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FlagOverride extends Message2 implements FlagOverrideOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class FlagOverride extends GeneratedMessageLite implements FlagOverrideOrBuilder {
     public static final FlagOverride DEFAULT_INSTANCE;
     // Field names are looked up by name through the message info below.
     public String b;
@@ -14,7 +16,7 @@ public final class FlagOverride extends Message2 implements FlagOverrideOrBuilde
     static {
         FlagOverride defaultInstance = new FlagOverride();
         DEFAULT_INSTANCE = defaultInstance;
-        Message2.registerDefaultInstance(FlagOverride.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(FlagOverride.class, defaultInstance);
     }
 
     private FlagOverride() {
@@ -23,7 +25,7 @@ public final class FlagOverride extends Message2 implements FlagOverrideOrBuilde
     }
 
     @Override
-    protected final Object dynamicMethod(methodToInvoke methodToInvoke, Object arg, Object extra) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg, Object extra) {
         int ordinal = methodToInvoke.ordinal();
         Object result;
         if (ordinal != 2) {
@@ -32,7 +34,7 @@ public final class FlagOverride extends Message2 implements FlagOverrideOrBuilde
                 if (ordinal != 4) {
                     if (ordinal != 5) {
                         if (ordinal == 6) {
-                            result = Message2.getParserForClass(FlagOverride.class);
+                            result = GeneratedMessageLite.getParserForClass(FlagOverride.class);
                         }
                     } else {
                         result = DEFAULT_INSTANCE;

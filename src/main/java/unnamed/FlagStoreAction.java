@@ -8,6 +8,7 @@ import j$.util.DesugarCollections;
 import java.io.IOException;
 import java.util.Iterator;
 import java.util.Map;
+import com.google.protobuf.Internal;
 
 public final class FlagStoreAction implements ApplyFunction {
     private final int kind;
@@ -44,7 +45,7 @@ public final class FlagStoreAction implements ApplyFunction {
                         instance.id |= 1;
                         instance.name = name;
                     }
-                    for (String s : (PropertyMap<String>) value.items) {
+                    for (String s : (Internal.ProtobufList<String>) value.items) {
                         if (!s.equals(payloadValue)) {
                             entryBuilder.addLabel(s);
                         }

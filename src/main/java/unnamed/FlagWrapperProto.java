@@ -1,26 +1,31 @@
 package unnamed;
 
-public final class FlagWrapperProto extends Message2 implements MessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.WireFormat;
+
+public final class FlagWrapperProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final FlagWrapperProto defaultInstance = new FlagWrapperProto();
-    public ProtoMapField b;
+    public MapFieldLite b;
 
     static {
-        Message2.registerDefaultInstance(FlagWrapperProto.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(FlagWrapperProto.class, defaultInstance);
     }
 
     private FlagWrapperProto() {
-        b = ProtoMapField.EMPTY;
+        b = MapFieldLite.emptyMapField();
     }
 
     @Override
-    protected final Object dynamicMethod(DynamicMethodType method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
             case 2: {
                 Object[] fields = new Object[2];
                 fields[0] = "b";
 
-                FieldType fieldType = FieldType.STRING;
-                FieldType messageType = FieldType.MESSAGE;
+                WireFormat.FieldType fieldType = WireFormat.FieldType.STRING;
+                WireFormat.FieldType messageType = WireFormat.FieldType.MESSAGE;
                 FlagEntryProto entryDefaultInstance = FlagEntryProto.defaultInstance;
                 // Map entries: string keys, FlagEntryProto values.
                 fields[1] = new FieldInfo(fieldType, "", messageType, entryDefaultInstance);
@@ -47,7 +52,7 @@ public final class FlagWrapperProto extends Message2 implements MessageOrBuilder
             case 5:
                 return defaultInstance;
             case 6:
-                return Message2.getParserForClass(FlagWrapperProto.class);
+                return GeneratedMessageLite.getParserForClass(FlagWrapperProto.class);
             default:
                 return null;
         }

@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class HistogramSet extends Message2
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class HistogramSet extends GeneratedMessageLite
         implements
-        Message2OrBuilder {
+        MessageLiteOrBuilder {
     public static final HistogramSet DEFAULT_INSTANCE;
 
     private HistogramSet() {
@@ -12,19 +16,19 @@ public final class HistogramSet extends Message2
         this.e = emptyProtobufList();
     }
 
-    public LongList c;
+    public Internal.LongList c;
 
-    public LongList b;
+    public Internal.LongList b;
 
-    public PropertyMap d;
+    public Internal.ProtobufList d;
     static {
         DEFAULT_INSTANCE = new HistogramSet();
-        Message2.registerDefaultInstance(HistogramSet.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(HistogramSet.class, DEFAULT_INSTANCE);
     }
 
     // Dispatches on the ordinal of the requested operation; unhandled ones yield null.
     @Override
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {
             case 2 -> {
                 Object[] objects = new Object[]{
@@ -48,11 +52,11 @@ public final class HistogramSet extends Message2
                 return DEFAULT_INSTANCE;
             }
             case 6 -> {
-                return Message2.getParserForClass(HistogramSet.class);
+                return GeneratedMessageLite.getParserForClass(HistogramSet.class);
             }
         }
         return null;
     }
 
-    public PropertyMap e;
+    public Internal.ProtobufList e;
 }

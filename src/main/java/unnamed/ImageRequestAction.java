@@ -9,6 +9,9 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Objects;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 
 /**
  * Builds an ImageRequestMessage from the uri, the cache text, the clock value and the settings in
@@ -165,13 +168,13 @@ public final class ImageRequestAction implements Lambda0 {
         MessageBuilder messageBuilder2 = (MessageBuilder) ImageOptions.DEFAULT_INSTANCE.createBuilder();
         new ListWrapper<>(Objects.requireNonNull(DesugarCollections.unmodifiableList(((ImageOptions) messageBuilder2.instance).properties)));
         messageBuilder2.copyOnWrite();
-        PropertyMap propertyMap = ((ImageOptions) messageBuilder2.instance).properties;
+        Internal.ProtobufList propertyMap = ((ImageOptions) messageBuilder2.instance).properties;
         // The properties list has to be mutable before addAll, so a shared list is copied first.
         if (!propertyMap.isMutable()) {
-            ((ImageOptions) messageBuilder2.instance).properties = Message2.mutableCopy(propertyMap);
+            ((ImageOptions) messageBuilder2.instance).properties = GeneratedMessageLite.mutableCopy(propertyMap);
         }
         Lambda1 function1 = this.listener;
-        ProtoCollections.addAll(arrayList2, ((ImageOptions) messageBuilder2.instance).properties);
+        AbstractMessageLite.addAll(arrayList2, ((ImageOptions) messageBuilder2.instance).properties);
         ImageOptionsHelper.setMaxSize(iIntValue, messageBuilder2);
         ImageOptionsHelper.setMaxCount(iIntValue2, messageBuilder2);
         ImageOptionsHelper.setThreshold(fFloatValue, messageBuilder2);

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ItemFilter extends GeneratedMessage implements MessageType {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ItemFilter extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ItemFilter DEFAULT_INSTANCE;
     public String d = "";
     public Object c;
@@ -11,14 +14,14 @@ public final class ItemFilter extends GeneratedMessage implements MessageType {
     static {
         ItemFilter itemFilter = new ItemFilter();
         DEFAULT_INSTANCE = itemFilter;
-        GeneratedMessage.registerDefaultInstance(ItemFilter.class, itemFilter);
+        GeneratedMessageLite.registerDefaultInstance(ItemFilter.class, itemFilter);
     }
 
     private ItemFilter() {
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             case 2:
                 Object[] objArr = {"c", "b", "d", "e", Settings2.class, "f"};
@@ -30,7 +33,7 @@ public final class ItemFilter extends GeneratedMessage implements MessageType {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessage.getParserForClass(ItemFilter.class);
+                return GeneratedMessageLite.getParserForClass(ItemFilter.class);
             default:
                 return null;
         }

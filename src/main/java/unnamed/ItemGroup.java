@@ -1,8 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /** Protocol buffer message ItemGroup. */
-public final class ItemGroup extends GeneratedMessage
-    implements MessageType {
+public final class ItemGroup extends GeneratedMessageLite
+    implements MessageLiteOrBuilder {
 
   private ItemGroup() {
     b = "";
@@ -13,7 +17,7 @@ public final class ItemGroup extends GeneratedMessage
   }
 
   @Override
-  protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
     switch (methodToInvoke) {
       case NEW_MUTABLE_INSTANCE:
         return new ItemGroup();
@@ -50,7 +54,7 @@ public final class ItemGroup extends GeneratedMessage
   public String b;
 
   /** Repeated field ItemGroup::c. */
-  public PropertyMap c;
+  public Internal.ProtobufList c;
 
   /** Field ItemGroup::e. */
   public String e;

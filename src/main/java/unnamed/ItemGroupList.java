@@ -1,15 +1,19 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /** Protocol buffer message ItemGroupList. */
-public final class ItemGroupList extends GeneratedMessage
-    implements MessageType {
+public final class ItemGroupList extends GeneratedMessageLite
+    implements MessageLiteOrBuilder {
 
   private ItemGroupList() {
     b = emptyProtobufList();
   }
 
   @Override
-  protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
     switch (methodToInvoke) {
       case NEW_MUTABLE_INSTANCE:
         return new ItemGroupList();
@@ -40,7 +44,7 @@ public final class ItemGroupList extends GeneratedMessage
   }
 
   /** Repeated field ItemGroupList::b. */
-  public PropertyMap b;
+  public Internal.ProtobufList b;
 
   /** Default instance for the ItemGroupList message. */
   public static final ItemGroupList DEFAULT_INSTANCE;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ItemMessage extends Message2 implements MessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ItemMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
     private ItemMessage() {
         emptyIntList();
@@ -13,11 +16,11 @@ public final class ItemMessage extends Message2 implements MessageOrBuilder {
 
     static {
         DEFAULT_INSTANCE = new ItemMessage();
-        Message2.registerDefaultInstance(ItemMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ItemMessage.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    protected final Object dynamicMethod(MessageMethod method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
         int ord = method.ordinal();
         switch (ord) {
             case 3:
@@ -30,7 +33,7 @@ public final class ItemMessage extends Message2 implements MessageOrBuilder {
                 Object[] objArr = new Object[]{"b", "c"};
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0003\u0003\u0001\u0000\u0000\u0000\u0003\u1009\u0002", objArr);
             case 6:
-                return Message2.getParserForClass(ItemMessage.class);
+                return GeneratedMessageLite.getParserForClass(ItemMessage.class);
             default:
                 return null;
         }

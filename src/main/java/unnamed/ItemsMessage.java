@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class ItemsMessage extends Message2 implements MessageView {
-    public PropertyMap c = emptyProtobufList();
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ItemsMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public Internal.ProtobufList c = emptyProtobufList();
     public float e;
     public EmbeddedMessage d;
     public static final ItemsMessage DEFAULT_INSTANCE = new ItemsMessage();
@@ -9,10 +13,10 @@ public final class ItemsMessage extends Message2 implements MessageView {
     public long b;
 
     static {
-        Message2.registerDefaultInstance(ItemsMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ItemsMessage.class, DEFAULT_INSTANCE);
     }
     @Override
-    protected final Object dynamicMethod(MessageMethod method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
         Object object;
         switch (method.ordinal()) {
             case 3:
@@ -22,7 +26,7 @@ public final class ItemsMessage extends Message2 implements MessageView {
                 object = new MessageBuilder((short[]) null, (char[]) null, (byte[]) null);
                 break;
             case 6:
-                object = Message2.getParserForClass(ItemsMessage.class);
+                object = GeneratedMessageLite.getParserForClass(ItemsMessage.class);
                 break;
             case 5:
                 object = DEFAULT_INSTANCE;
@@ -32,7 +36,7 @@ public final class ItemsMessage extends Message2 implements MessageView {
                 break;
             case 2:
                 Object[] fields = new Object[]{"f", "b", "c", CounterMessage.class, "d", "e"};
-                object = Message2.newMessageInfo(
+                object = GeneratedMessageLite.newMessageInfo(
                     DEFAULT_INSTANCE,
                     "\u0004\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0001\u0000\u0001\u1003\u0000\u0002\u001b\u0003\u1009\u0001\u0004\u1001\u0002",
                     fields);

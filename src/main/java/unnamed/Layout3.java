@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public final class Layout3 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private byte isInitialized = 2;
     // Field names must match the names passed to newMessageInfo.
@@ -11,7 +14,7 @@ public final class Layout3 extends GeneratedMessageLite implements MessageLiteOr
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
         Object result;
         Object[] objects;
         String info;

@@ -1,11 +1,14 @@
 package unnamed;
 
 import java.util.Objects;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * The byte[] constructor is the one that targets ListContainerV, which addNames and addTags need.
  */
-public final class ListBuilderA extends SettingsBuilder implements ProtoMessageOrBuilder {
+public final class ListBuilderA extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public ListBuilderA() {
         super(MessageD.DEFAULT_INSTANCE);
     }
@@ -21,10 +24,10 @@ public final class ListBuilderA extends SettingsBuilder implements ProtoMessageO
         ListContainerV defaultInstance = ListContainerV.DEFAULT_INSTANCE;
         // Null is rejected before the list is copied or changed.
         Objects.requireNonNull(value);
-        PropertyMap naming = instance.names;
+        Internal.ProtobufList naming = instance.names;
         if (!naming.isMutable()) {
             // Copied only when immutable, so repeated adds reuse one mutable list.
-            instance.names = Message2.mutableCopy(naming);
+            instance.names = GeneratedMessageLite.mutableCopy(naming);
         }
 
         instance.names.add(value);
@@ -35,9 +38,9 @@ public final class ListBuilderA extends SettingsBuilder implements ProtoMessageO
         ListContainerV instance = (ListContainerV) this.instance;
         ListContainerV defaultInstance = ListContainerV.DEFAULT_INSTANCE;
         Objects.requireNonNull(value);
-        PropertyMap tagging = instance.tags;
+        Internal.ProtobufList tagging = instance.tags;
         if (!tagging.isMutable()) {
-            instance.tags = Message2.mutableCopy(tagging);
+            instance.tags = GeneratedMessageLite.mutableCopy(tagging);
         }
 
         instance.tags.add(value);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Static helpers that build and edit Clip messages through a MessageBuilder; every setter copies
  * on write so a built message is never changed afterward.
@@ -8,7 +10,7 @@ public final class LocalizedTextDsl {
     public static final StudyScreenKt Companion = new StudyScreenKt(0);
 
     public static final Clip build(MessageBuilder messageBuilder) {
-        GeneratedMessage build = messageBuilder.build();
+        GeneratedMessageLite build = messageBuilder.build();
         build.getClass();
         return (Clip) build;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class Measurements extends GeneratedMessage implements MessageType {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Measurements extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final Measurements DEFAULT_INSTANCE;
     public AudioFeatures g;
     public AudioFeatures e;
@@ -12,14 +15,14 @@ public final class Measurements extends GeneratedMessage implements MessageType 
     static {
         Measurements measurements = new Measurements(0);
         DEFAULT_INSTANCE = measurements;
-        GeneratedMessage.registerDefaultInstance(Measurements.class, measurements);
+        GeneratedMessageLite.registerDefaultInstance(Measurements.class, measurements);
     }
 
     private Measurements() {
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             case 2:
                 return newMessageInfo(DEFAULT_INSTANCE, "\0\u0005\0\u0001\u0001\u0005\u0005\0\0\0\u0001\u1009\0\u0002\u1009\u0001\u0003\u1009\u0002\u0004\0\u0005\u1009\u0003", new Object[]{"b", "c", "d", "e", "f", "g"});
@@ -30,7 +33,7 @@ public final class Measurements extends GeneratedMessage implements MessageType 
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessage.getParserForClass(Measurements.class);
+                return GeneratedMessageLite.getParserForClass(Measurements.class);
             default:
                 return null;
         }

@@ -1,13 +1,18 @@
 package unnamed;
 
 import java.util.Map;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder for many message types. The constructor overload picks the starting default instance,
  * and each mutator casts that instance to the one type it edits. A call that does not match the
  * builder's message type fails with ClassCastException.
  */
-public final class MessageBuilder extends rev implements rgd {
+public final class MessageBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
 
     /**
      * Only the parameter types of each constructor matter, because they select the overload. No
@@ -123,7 +128,7 @@ public final class MessageBuilder extends rev implements rgd {
         TagList fieldType = TagList.DEFAULT_INSTANCE;
         instance.ensureTagsIsMutable();
         // Every value from the iterable is appended after the current tags, in iteration order.
-        rdm.addAll(values, instance.tags);
+        AbstractMessageLite.addAll(values, instance.tags);
     }
 
     public final void addTag(Tag value) {
@@ -148,13 +153,13 @@ public final class MessageBuilder extends rev implements rgd {
         this.copyOnWrite();
         NameTable instance = (NameTable) this.instance;
         NameTable fieldType = NameTable.DEFAULT_INSTANCE;
-        rfn field = instance.names;
+        Internal.ProtobufList field = instance.names;
         // When c() reports false, the current list is swapped for a mutable copy before any add.
         // The copy keeps the existing elements, so appended values follow them.
-        if (!field.c()) {
-            instance.names = rfb.mutableCopy(field);
+        if (!field.isModifiable()) {
+            instance.names = GeneratedMessageLite.mutableCopy(field);
         } 
-        rdm.addAll(values, instance.names);
+        AbstractMessageLite.addAll(values, instance.names);
     }
 
     public final void putName(String key, String value) {
@@ -166,7 +171,7 @@ public final class MessageBuilder extends rev implements rgd {
             this.copyOnWrite();
             NameTable instance = (NameTable) this.instance;
             NameTable fieldType = NameTable.DEFAULT_INSTANCE;
-            rfy field = instance.nameMap;
+            MapFieldLite field = instance.nameMap;
             // When flag b is false, the map is replaced with the result of a() before put; put
             // then overwrites any earlier value for the same key.
             if (!field.b) {
@@ -180,11 +185,11 @@ public final class MessageBuilder extends rev implements rgd {
         this.copyOnWrite();
         ValueList instance = (ValueList) this.instance;
         ValueList fieldType = ValueList.DEFAULT_INSTANCE;
-        rfn field = instance.values;
-        if (!field.c()) {
-            instance.values = rfb.mutableCopy(field);
+        Internal.ProtobufList field = instance.values;
+        if (!field.isModifiable()) {
+            instance.values = GeneratedMessageLite.mutableCopy(field);
         } 
-        rdm.addAll(values, instance.values);
+        AbstractMessageLite.addAll(values, instance.values);
     }
 
     public final void putAllProperties(Map values) {
@@ -198,22 +203,22 @@ public final class MessageBuilder extends rev implements rgd {
         this.copyOnWrite();
         OptionList instance = (OptionList) this.instance;
         OptionList fieldType = OptionList.DEFAULT_INSTANCE;
-        rfn field = instance.options;
-        if (!field.c()) {
-            instance.options = rfb.mutableCopy(field);
+        Internal.ProtobufList field = instance.options;
+        if (!field.isModifiable()) {
+            instance.options = GeneratedMessageLite.mutableCopy(field);
         }
-        rdm.addAll(values, instance.options);
+        AbstractMessageLite.addAll(values, instance.options);
     }
 
     public final void addAllFilters(Iterable values) {
         this.copyOnWrite();
         FilterList instance = (FilterList) this.instance;
         FilterList fieldType = FilterList.DEFAULT_INSTANCE;
-        rfn field = instance.filters;
-        if (!field.c()) {
-            instance.filters = rfb.mutableCopy(field);
+        Internal.ProtobufList field = instance.filters;
+        if (!field.isModifiable()) {
+            instance.filters = GeneratedMessageLite.mutableCopy(field);
         } 
-        rdm.addAll(values, instance.filters);
+        AbstractMessageLite.addAll(values, instance.filters);
     }
 
     public final void addRule(Clip value) {
@@ -252,7 +257,7 @@ public final class MessageBuilder extends rev implements rgd {
         SlotList instance = (SlotList) this.instance;
         SlotList fieldType = SlotList.DEFAULT_INSTANCE;
         instance.ensureSlotsIsMutable();
-        rdm.addAll(values, instance.slots);
+        AbstractMessageLite.addAll(values, instance.slots);
     }
 
     public final void addSlot(Slot value) {
@@ -275,11 +280,11 @@ public final class MessageBuilder extends rev implements rgd {
         this.copyOnWrite();
         SlotConfig instance = (SlotConfig) this.instance;
         SlotConfig fieldType = SlotConfig.DEFAULT_INSTANCE;
-        rfn field = instance.slots;
-        if (!field.c()) {
-            instance.slots = rfb.mutableCopy(field);
+        Internal.ProtobufList field = instance.slots;
+        if (!field.isModifiable()) {
+            instance.slots = GeneratedMessageLite.mutableCopy(field);
         }
-        rdm.addAll(values, instance.slots);
+        AbstractMessageLite.addAll(values, instance.slots);
     }
 
     public final void addAllKeys(Iterable values) {
@@ -288,16 +293,16 @@ public final class MessageBuilder extends rev implements rgd {
         KeySet fieldType = KeySet.DEFAULT_INSTANCE;
         // This fills keyNames. Keys go to the separate keys list through addKey.
         instance.ensureKeyNamesIsMutable();
-        rdm.addAll(values, instance.keyNames);
+        AbstractMessageLite.addAll(values, instance.keyNames);
     }
 
     public final void addKey(Key value) {
         this.copyOnWrite();
         KeySet instance = (KeySet) this.instance;
         KeySet fieldType = KeySet.DEFAULT_INSTANCE;
-        rfn field = instance.keys;
-        if (!field.c()) {
-            instance.keys = rfb.mutableCopy(field);
+        Internal.ProtobufList field = instance.keys;
+        if (!field.isModifiable()) {
+            instance.keys = GeneratedMessageLite.mutableCopy(field);
         }
         instance.keys.add(value);
     }
@@ -321,9 +326,9 @@ public final class MessageBuilder extends rev implements rgd {
         if (value == null) {
             throw new NullPointerException();
         } else {
-            rfn field = instance.paths;
-            if (!field.c()) {
-                instance.paths = rfb.mutableCopy(field);
+            Internal.ProtobufList field = instance.paths;
+            if (!field.isModifiable()) {
+                instance.paths = GeneratedMessageLite.mutableCopy(field);
             }
             instance.paths.add(value);
         }
@@ -369,9 +374,9 @@ public final class MessageBuilder extends rev implements rgd {
         // getClass() is the null check here. A null metric throws before the metrics list is
         // copied or changed.
         value.getClass();
-        rfn field = instance.metrics;
-        if (!field.c()) {
-            instance.metrics = rfb.mutableCopy(field);
+        Internal.ProtobufList field = instance.metrics;
+        if (!field.isModifiable()) {
+            instance.metrics = GeneratedMessageLite.mutableCopy(field);
         }
         instance.metrics.add(value);
     }
@@ -387,7 +392,7 @@ public final class MessageBuilder extends rev implements rgd {
             this.copyOnWrite();
             LabelGroupMap instance = (LabelGroupMap) this.instance;
             LabelGroupMap fieldType = LabelGroupMap.DEFAULT_INSTANCE;
-            rfy field = instance.groups;
+            MapFieldLite field = instance.groups;
             if (!field.b) {
                 instance.groups = field.a();
             }
@@ -403,9 +408,9 @@ public final class MessageBuilder extends rev implements rgd {
         if (value == null) {
             throw new NullPointerException();
         } else {
-            rfn field = instance.labels;
-            if (!field.c()) {
-                instance.labels = rfb.mutableCopy(field);
+            Internal.ProtobufList field = instance.labels;
+            if (!field.isModifiable()) {
+                instance.labels = GeneratedMessageLite.mutableCopy(field);
             }
             instance.labels.add(value);
         }
@@ -415,46 +420,46 @@ public final class MessageBuilder extends rev implements rgd {
         this.copyOnWrite();
         ReferenceSet instance = (ReferenceSet) this.instance;
         ReferenceSet fieldType = ReferenceSet.DEFAULT_INSTANCE;
-        rfn field = instance.refs;
-        if (!field.c()) {
-            instance.refs = rfb.mutableCopy(field);
+        Internal.ProtobufList field = instance.refs;
+        if (!field.isModifiable()) {
+            instance.refs = GeneratedMessageLite.mutableCopy(field);
         }
-        rdm.addAll(values, instance.refs);
+        AbstractMessageLite.addAll(values, instance.refs);
     }
 
     public final void addAllSources(Iterable values) {
         this.copyOnWrite();
         ReferenceSet instance = (ReferenceSet) this.instance;
         ReferenceSet fieldType = ReferenceSet.DEFAULT_INSTANCE;
-        // sources and blocks are held as rfm, unlike the rfn lists beside them, but they follow
+        // sources and blocks are held as Internal.LongList, unlike the Internal.ProtobufList lists beside them, but they follow
         // the same copy-then-add step.
-        rfm field = instance.sources;
-        if (!field.c()) {
-            instance.sources = rfb.mutableCopy(field);
+        Internal.LongList field = instance.sources;
+        if (!field.isModifiable()) {
+            instance.sources = GeneratedMessageLite.mutableCopy(field);
         }
-        rdm.addAll(values, instance.sources);
+        AbstractMessageLite.addAll(values, instance.sources);
     }
 
     public final void addAllTargets(Iterable values) {
         this.copyOnWrite();
         ReferenceSet instance = (ReferenceSet) this.instance;
         ReferenceSet fieldType = ReferenceSet.DEFAULT_INSTANCE;
-        rfn field = instance.targets;
-        if (!field.c()) {
-            instance.targets = rfb.mutableCopy(field);
+        Internal.ProtobufList field = instance.targets;
+        if (!field.isModifiable()) {
+            instance.targets = GeneratedMessageLite.mutableCopy(field);
         }
-        rdm.addAll(values, instance.targets);
+        AbstractMessageLite.addAll(values, instance.targets);
     }
 
     public final void addAllBlocks(Iterable values) {
         this.copyOnWrite();
         ReferenceSet instance = (ReferenceSet) this.instance;
         ReferenceSet fieldType = ReferenceSet.DEFAULT_INSTANCE;
-        rfm field = instance.blocks;
-        if (!field.c()) {
-            instance.blocks = rfb.mutableCopy(field);
+        Internal.LongList field = instance.blocks;
+        if (!field.isModifiable()) {
+            instance.blocks = GeneratedMessageLite.mutableCopy(field);
         }
-        rdm.addAll(values, instance.blocks);
+        AbstractMessageLite.addAll(values, instance.blocks);
     }
 
     /**
@@ -468,18 +473,18 @@ public final class MessageBuilder extends rev implements rgd {
         this.copyOnWrite();
         Span instance = (Span) this.instance;
         Span fieldType = Span.DEFAULT_INSTANCE;
-        rfn field = instance.defs;
-        if (!field.c()) {
-            instance.defs = rfb.mutableCopy(field);
+        Internal.ProtobufList field = instance.defs;
+        if (!field.isModifiable()) {
+            instance.defs = GeneratedMessageLite.mutableCopy(field);
         } 
-        rdm.addAll(values, instance.defs);
+        AbstractMessageLite.addAll(values, instance.defs);
     }
     public final void addAllEntries(Iterable values) {
         this.copyOnWrite();
         Span instance = (Span) this.instance;
         Span fieldType = Span.DEFAULT_INSTANCE;
         instance.ensureEntriesIsMutable();
-        rdm.addAll(values, instance.entries);
+        AbstractMessageLite.addAll(values, instance.entries);
     }
 
     public final void addAllSections(Iterable values) {
@@ -487,7 +492,7 @@ public final class MessageBuilder extends rev implements rgd {
         Span instance = (Span) this.instance;
         Span fieldType = Span.DEFAULT_INSTANCE;
         instance.ensureSectionsIsMutable();
-        rdm.addAll(values, instance.sections);
+        AbstractMessageLite.addAll(values, instance.sections);
     }
     public final void addSectionItem(Section value) {
         this.copyOnWrite();
@@ -542,7 +547,7 @@ public final class MessageBuilder extends rev implements rgd {
         SpanGroup instance = (SpanGroup) this.instance;
         SpanGroup fieldType = SpanGroup.DEFAULT_INSTANCE;
         instance.ensureSpansIsMutable();
-        rdm.addAll(values, instance.spans);
+        AbstractMessageLite.addAll(values, instance.spans);
     }
 
     public final void addAllChildren(Iterable values) {
@@ -550,7 +555,7 @@ public final class MessageBuilder extends rev implements rgd {
         Segment instance = (Segment) this.instance;
         Segment fieldType = Segment.DEFAULT_INSTANCE;
         instance.ensureSegmentsIsMutable();
-        rdm.addAll(values, instance.segments);
+        AbstractMessageLite.addAll(values, instance.segments);
     }
 
     /**
@@ -569,7 +574,7 @@ public final class MessageBuilder extends rev implements rgd {
         SpanEntry instance = (SpanEntry) this.instance;
         SpanEntry fieldType = SpanEntry.DEFAULT_INSTANCE;
         instance.ensureSegmentsIsMutable();
-        rdm.addAll(values, instance.segments);
+        AbstractMessageLite.addAll(values, instance.segments);
     }
 
     public final void addChildItem(Segment value) {

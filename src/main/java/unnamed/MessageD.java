@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class MessageD extends Message2 implements ProtoMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class MessageD extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final MessageD DEFAULT_INSTANCE = new MessageD();
     // Field names are looked up by the message info below.
     public int b;
@@ -10,16 +13,16 @@ public final class MessageD extends Message2 implements ProtoMessageOrBuilder {
     public String f = "";
 
     private MessageD() {
-        Message2.emptyIntList();
+        GeneratedMessageLite.emptyIntList();
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToImplement method, Object p1, Object p2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object p1, Object p2) {
         switch (method.ordinal()) {
             case 1:
                 return null;
             case 2:
-                return Message2.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\0\u0001\u0001\b\u0004\0\0\0\u0001\u1007\0\u0002\u1008\u0003\u0007\u1008\u0004\b\u1008\u0006", new Object[]{"b", "c", "d", "e", "f"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\0\u0001\u0001\b\u0004\0\0\0\u0001\u1007\0\u0002\u1008\u0003\u0007\u1008\u0004\b\u1008\u0006", new Object[]{"b", "c", "d", "e", "f"});
             case 3:
                 return new MessageD();
             case 4:
@@ -27,13 +30,13 @@ public final class MessageD extends Message2 implements ProtoMessageOrBuilder {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return Message2.getParserForClass(MessageD.class);
+                return GeneratedMessageLite.getParserForClass(MessageD.class);
             default:
                 return null;
         }
     }
 
     static {
-        Message2.registerDefaultInstance(MessageD.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(MessageD.class, DEFAULT_INSTANCE);
     }
 }

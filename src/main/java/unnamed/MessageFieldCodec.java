@@ -3,6 +3,7 @@ package unnamed;
 import java.io.IOException;
 import java.util.List;
 import java.util.Map;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class MessageFieldCodec {
     public MessageFieldCodec() {
@@ -159,17 +160,17 @@ public final class MessageFieldCodec {
     }
 
     /**
-     * The message must be an ExtendableMessage, or the cast throws.
+     * The message must be an GeneratedMessageLite.ExtendableMessage, or the cast throws.
      */
     public static FieldSet getFieldValue(Object message) {
-        return ((ExtendableMessage) message).extensions;
+        return ((GeneratedMessageLite.ExtendableMessage) message).extensions;
     }
 
     /**
      * Returns the mutable extension set rather than the stored field.
      */
     public static FieldSet getFieldContent(Object message) {
-        return ((ExtendableMessage) message).mutableExtensions();
+        return ((GeneratedMessageLite.ExtendableMessage) message).mutableExtensions();
     }
 
     /**

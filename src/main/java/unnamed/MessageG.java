@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class MessageG extends Message2 implements ProtoMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class MessageG extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final MessageG DEFAULT_INSTANCE = new MessageG();
     // Field names are looked up by the message info below.
     public int b;
@@ -12,12 +15,12 @@ public final class MessageG extends Message2 implements ProtoMessageOrBuilder {
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToImplement type, Object p1, Object p2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke type, Object p1, Object p2) {
         switch (type.ordinal()) {
             case 1:
                 return null;
             case 2:
-                return Message2.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0001\u0001\u0001\u0002\u0002\0\0\0\u0001\u1004\0\u0002<\0", new Object[]{"d", "c", "b", "e", EmptyMessageF.class});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0001\u0001\u0001\u0002\u0002\0\0\0\u0001\u1004\0\u0002<\0", new Object[]{"d", "c", "b", "e", EmptyMessageF.class});
             case 3:
                 return new MessageG();
             case 4:
@@ -25,13 +28,13 @@ public final class MessageG extends Message2 implements ProtoMessageOrBuilder {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return Message2.getParserForClass(MessageG.class);
+                return GeneratedMessageLite.getParserForClass(MessageG.class);
             default:
                 return null;
         }
     }
 
     static {
-        Message2.registerDefaultInstance(MessageG.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(MessageG.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class MessageK extends Message2 implements ProtoMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class MessageK extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final MessageK DEFAULT_INSTANCE = new MessageK();
     // Field names are looked up by the message info below.
     public int b;
@@ -12,12 +15,12 @@ public final class MessageK extends Message2 implements ProtoMessageOrBuilder {
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToImplement type, Object p1, Object p2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke type, Object p1, Object p2) {
         switch (type.ordinal()) {
             case 1:
                 return null;
             case 2:
-                return Message2.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\0\u0001\u0001\u0003\u0003\0\0\0\u0001\u1007\0\u0002\u1008\u0001\u0003\u1008\u0002", new Object[]{"b", "c", "d", "e"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\0\u0001\u0001\u0003\u0003\0\0\0\u0001\u1007\0\u0002\u1008\u0001\u0003\u1008\u0002", new Object[]{"b", "c", "d", "e"});
             case 3:
                 return new MessageK();
             case 4:
@@ -25,13 +28,13 @@ public final class MessageK extends Message2 implements ProtoMessageOrBuilder {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return Message2.getParserForClass(MessageK.class);
+                return GeneratedMessageLite.getParserForClass(MessageK.class);
             default:
                 return null;
         }
     }
 
     static {
-        Message2.registerDefaultInstance(MessageK.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(MessageK.class, DEFAULT_INSTANCE);
     }
 }

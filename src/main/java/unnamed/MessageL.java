@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class MessageL extends Message2 implements ProtoMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class MessageL extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final MessageL DEFAULT_INSTANCE = new MessageL(0);
     // Field names are looked up by the message info below.
     public int b;
@@ -14,12 +17,12 @@ public final class MessageL extends Message2 implements ProtoMessageOrBuilder {
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToImplement type, Object p1, Object p2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke type, Object p1, Object p2) {
         switch (type.ordinal()) {
             case 1:
                 return null;
             case 2:
-                return Message2.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0003\n\u0002\0\0\0\u0003\u180c\u0002\n\u1009\u0005", new Object[]{"b", "c", ProtoFields.FIELD_NAME, "d"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0003\n\u0002\0\0\0\u0003\u180c\u0002\n\u1009\u0005", new Object[]{"b", "c", ProtoFields.FIELD_NAME, "d"});
             case 3:
                 return new MessageL(0);
             case 4:
@@ -27,13 +30,13 @@ public final class MessageL extends Message2 implements ProtoMessageOrBuilder {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return Message2.getParserForClass(MessageL.class);
+                return GeneratedMessageLite.getParserForClass(MessageL.class);
             default:
                 return null;
         }
     }
 
     static {
-        Message2.registerDefaultInstance(MessageL.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(MessageL.class, DEFAULT_INSTANCE);
     }
 }

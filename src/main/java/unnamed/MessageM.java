@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class MessageM extends Message2 implements ProtoMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class MessageM extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final MessageM DEFAULT_INSTANCE = new MessageM();
     // Field names are looked up by the message info below.
     public int b;
@@ -11,12 +14,12 @@ public final class MessageM extends Message2 implements ProtoMessageOrBuilder {
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToImplement type, Object p1, Object p2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke type, Object p1, Object p2) {
         switch (type.ordinal()) {
             case 1:
                 return null;
             case 2:
-                return Message2.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u1008\0\u0002\u1008\u0001", new Object[]{"b", "c", "d"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u1008\0\u0002\u1008\u0001", new Object[]{"b", "c", "d"});
             case 3:
                 return new MessageM();
             case 4:
@@ -24,13 +27,13 @@ public final class MessageM extends Message2 implements ProtoMessageOrBuilder {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return Message2.getParserForClass(MessageM.class);
+                return GeneratedMessageLite.getParserForClass(MessageM.class);
             default:
                 return null;
         }
     }
 
     static {
-        Message2.registerDefaultInstance(MessageM.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(MessageM.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class MessageN extends Message2 implements ProtoMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class MessageN extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final MessageN DEFAULT_INSTANCE = new MessageN(0);
     // Field names are looked up by the message info below.
     public int b;
@@ -15,12 +18,12 @@ public final class MessageN extends Message2 implements ProtoMessageOrBuilder {
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToImplement type, Object p1, Object p2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke type, Object p1, Object p2) {
         switch (type.ordinal()) {
             case 1:
                 return null;
             case 2:
-                return Message2.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\0\u0001\b\n\u0003\0\0\0\b\u1009\u0002\t\u1009\u0003\n\u1009\u0004", new Object[]{"b", "c", "d", "e"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\0\u0001\b\n\u0003\0\0\0\b\u1009\u0002\t\u1009\u0003\n\u1009\u0004", new Object[]{"b", "c", "d", "e"});
             case 3:
                 return new MessageN(0);
             case 4:
@@ -28,13 +31,13 @@ public final class MessageN extends Message2 implements ProtoMessageOrBuilder {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return Message2.getParserForClass(MessageN.class);
+                return GeneratedMessageLite.getParserForClass(MessageN.class);
             default:
                 return null;
         }
     }
 
     static {
-        Message2.registerDefaultInstance(MessageN.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(MessageN.class, DEFAULT_INSTANCE);
     }
 }

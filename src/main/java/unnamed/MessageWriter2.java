@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import com.google.protobuf.AbstractMessageLite;
 
 /**
  * Each constructor picks what value holds, and each method casts value to the type it expects, so
@@ -165,7 +166,7 @@ public final class MessageWriter2 {
 
     public final void writeGroup(int i, Object obj, ProtoSchema schema) throws IOException {
         CodedOutput codedOutput = (CodedOutput) this.value;
-        ProtoCollections messageLite = (ProtoCollections) obj;
+        AbstractMessageLite messageLite = (AbstractMessageLite) obj;
         // A group sits between a start tag (wire type 3) and an end tag (wire type 4) with the
         // same field number, and the end tag must follow the body.
         codedOutput.writeTag(i, 3);
@@ -183,7 +184,7 @@ public final class MessageWriter2 {
 
     public final void writeMessage(int i, Object obj, ProtoSchema schema) throws IOException {
         CodedOutput codedOutput = (CodedOutput) this.value;
-        ProtoCollections messageLite = (ProtoCollections) obj;
+        AbstractMessageLite messageLite = (AbstractMessageLite) obj;
         // A length-delimited field (wire type 2) needs its byte length before the body, so the
         // size is computed before writing.
         codedOutput.writeTag(i, 2);

@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class MetricBatch extends Message2
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class MetricBatch extends GeneratedMessageLite
         implements
-        Message2OrBuilder {
+        MessageLiteOrBuilder {
     public static final MetricBatch DEFAULT_INSTANCE;
 
     public int b;
@@ -14,7 +17,7 @@ public final class MetricBatch extends Message2
     public int c;
     static {
         DEFAULT_INSTANCE = new MetricBatch(0);
-        Message2.registerDefaultInstance(MetricBatch.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(MetricBatch.class, DEFAULT_INSTANCE);
     }
 
     public boolean f;
@@ -24,7 +27,7 @@ public final class MetricBatch extends Message2
 
     // Dispatches on the ordinal of the requested operation; unhandled ones yield null.
     @Override
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {
             case 2 -> {
                 Object[] objects = new Object[]{
@@ -47,7 +50,7 @@ public final class MetricBatch extends Message2
                 return DEFAULT_INSTANCE;
             }
             case 6 -> {
-                return Message2.getParserForClass(MetricBatch.class);
+                return GeneratedMessageLite.getParserForClass(MetricBatch.class);
             }
         }
         return null;

@@ -1,17 +1,21 @@
 package unnamed;
 
-public final class MetricValue extends Message2
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class MetricValue extends GeneratedMessageLite
         implements
-        Message2OrBuilder {
+        MessageLiteOrBuilder {
     public static final MetricValue DEFAULT_INSTANCE;
 
     public String d;
 
-    public PropertyMap h;
+    public Internal.ProtobufList h;
 
     static {
         DEFAULT_INSTANCE = new MetricValue();
-        Message2.registerDefaultInstance(MetricValue.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(MetricValue.class, DEFAULT_INSTANCE);
     }
 
     private MetricValue() {
@@ -28,7 +32,7 @@ public final class MetricValue extends Message2
 
     // Dispatches on the ordinal of the requested operation; unhandled ones yield null.
     @Override
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {
             case 2 -> {
                 Object[] objects = new Object[]{
@@ -54,7 +58,7 @@ public final class MetricValue extends Message2
                 return DEFAULT_INSTANCE;
             }
             case 6 -> {
-                return Message2.getParserForClass(MetricValue.class);
+                return GeneratedMessageLite.getParserForClass(MetricValue.class);
             }
         }
         return null;
@@ -65,9 +69,9 @@ public final class MetricValue extends Message2
     public int b;
 
     public final void ensureMutableValues() {
-        PropertyMap local = this.h;
+        Internal.ProtobufList local = this.h;
         if (!local.isModifiable()) {
-            this.h = Message2.mutableCopy(local);
+            this.h = GeneratedMessageLite.mutableCopy(local);
         }
     }
 }

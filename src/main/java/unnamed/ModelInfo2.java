@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ModelInfo2 extends Message2 implements MessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ModelInfo2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
    public static final ModelInfo2 DEFAULT_INSTANCE = new ModelInfo2();
    public int f;
@@ -11,7 +14,7 @@ public final class ModelInfo2 extends Message2 implements MessageOrBuilder {
    public String e;
 
    static {
-      Message2.registerDefaultInstance(ModelInfo2.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(ModelInfo2.class, DEFAULT_INSTANCE);
    }
 
    private ModelInfo2() {
@@ -22,12 +25,12 @@ public final class ModelInfo2 extends Message2 implements MessageOrBuilder {
    }
 
    @Override
-   protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object extra) {
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg, Object extra) {
       switch (method.ordinal()) {
          case 2: {
             // Field names referenced by the encoded message schema.
             Object[] objects = new Object[]{"b", "c", "d", "e", "f", "g"};
-            return Message2.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0208\u0005\f\u0006\f", objects);
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0208\u0005\f\u0006\f", objects);
          }
          case 3:
             return new ModelInfo2();
@@ -36,7 +39,7 @@ public final class ModelInfo2 extends Message2 implements MessageOrBuilder {
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            return Message2.getParserForClass(ModelInfo2.class);
+            return GeneratedMessageLite.getParserForClass(ModelInfo2.class);
          default:
             return null;
       }

@@ -1,12 +1,19 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.WireFormat;
+
 /** Protocol buffer message ModelMessage. */
-public final class ModelMessage extends GeneratedMessage
-    implements MessageType {
+public final class ModelMessage extends GeneratedMessageLite
+    implements MessageLiteOrBuilder {
 
   private ModelMessage() {
-    d = ProtoMap.EMPTY;
-    f = ProtoMap.EMPTY;
+    d = MapFieldLite.emptyMapField();
+    f = MapFieldLite.emptyMapField();
     e = emptyProtobufList();
   }
 
@@ -17,13 +24,13 @@ public final class ModelMessage extends GeneratedMessage
   public ModelSpec c;
 
   /** Map field ModelMessage::d. */
-  public ProtoMap d;
+  public MapFieldLite d;
 
   /** Map field ModelMessage::f. */
-  public ProtoMap f;
+  public MapFieldLite f;
 
   @Override
-  protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
     switch (methodToInvoke) {
       case NEW_MUTABLE_INSTANCE:
         return new ModelMessage();
@@ -36,9 +43,9 @@ public final class ModelMessage extends GeneratedMessage
           Object[] objects =
               new Object[] {
                 "b", "c", "d",
-                new MapEntryInfo(FieldType.STRING, "", FieldType.STRING, ""),
+                MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, ""),
                 "e", Entry.class, "f",
-                new MapEntryInfo(FieldType.STRING, "", FieldType.MESSAGE, VariantMessage.DEFAULT_INSTANCE)
+                MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE, VariantMessage.DEFAULT_INSTANCE)
               };
           String info =
               "\u0000\u0004\u0000\u0001\u0001\u0004\u0004\u0002\u0001\u0000\u0001\u1009\u0000\u00022\u0003\u001b\u00042";
@@ -66,5 +73,5 @@ public final class ModelMessage extends GeneratedMessage
   }
 
   /** Repeated field ModelMessage::e. */
-  public PropertyMap e;
+  public Internal.ProtobufList e;
 }

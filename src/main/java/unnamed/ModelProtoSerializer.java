@@ -3,6 +3,8 @@ package unnamed;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
  * DataStore-style serializer for SpeechResultList that falls back to the default instance when no
@@ -26,10 +28,10 @@ public final class ModelProtoSerializer implements ggj {
     @Override
     public final Object b(InputStream $this$readProto$iv) throws gdv {
         try {
-            SpeechResultList speechResultList = Message2.parseFrom(SpeechResultList.DEFAULT_INSTANCE, $this$readProto$iv);
+            SpeechResultList speechResultList = GeneratedMessageLite.parseFrom(SpeechResultList.DEFAULT_INSTANCE, $this$readProto$iv);
             speechResultList.getClass();
             return speechResultList;
-        } catch (rft e) {
+        } catch (InvalidProtocolBufferException e) {
             // Protobuf parse failures are wrapped so callers only see the serializer's corruption
             // exception.
             throw new gdv("Cannot read proto.", e);

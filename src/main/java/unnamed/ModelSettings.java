@@ -1,9 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Lite protobuf message. Its field names are looked up by name through the message info.
  */
-public final class ModelSettings extends rfb implements rgd {
+public final class ModelSettings extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
 	public static final ModelSettings DEFAULT_INSTANCE = new ModelSettings(0);
 	public int b;
@@ -14,18 +17,18 @@ public final class ModelSettings extends rfb implements rgd {
 	public int f;
 
 	static {
-		rfb.registerDefaultInstance(ModelSettings.class, DEFAULT_INSTANCE);
+		GeneratedMessageLite.registerDefaultInstance(ModelSettings.class, DEFAULT_INSTANCE);
 	}
 
 	private ModelSettings() {}
 
 	@Override
-	protected final Object dynamicMethod(rfa rfaVar, Object obj, Object obj2) {
+	protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke rfaVar, Object obj, Object obj2) {
 		Object message;
 		switch (rfaVar.ordinal()) {
 			case 2:
 				Object[] objArr = {"b", "c", "d", "e", "f", "g"};
-				message = rfb.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001\u0003\u1009\u0002\u0004\u0004\u0005\u1009\u0003", objArr);
+				message = GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001\u0003\u1009\u0002\u0004\u0004\u0005\u1009\u0003", objArr);
 				break;
 			case 3:
 				message = new ModelSettings(0);
@@ -38,7 +41,7 @@ public final class ModelSettings extends rfb implements rgd {
 				message = DEFAULT_INSTANCE;
 				break;
 			case 6:
-				message = rfb.getParserForClass(ModelSettings.class);
+				message = GeneratedMessageLite.getParserForClass(ModelSettings.class);
 				break;
 			default:
 				message = null;

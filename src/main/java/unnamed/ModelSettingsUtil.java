@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 public final class ModelSettingsUtil {
 	public static final Lock REGISTRY = new Lock();
 
 	public static final ModelSettings build(MessageBuilder _builder) {
-		rfb build = _builder.build();
+		GeneratedMessageLite build = _builder.build();
 		build.getClass();
 		return (ModelSettings) build;
 	}

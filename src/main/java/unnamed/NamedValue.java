@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class NamedValue extends Message2
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class NamedValue extends GeneratedMessageLite
         implements
-        Message2OrBuilder {
+        MessageLiteOrBuilder {
     public int b;
 
     public static final NamedValue DEFAULT_INSTANCE;
@@ -16,7 +19,7 @@ public final class NamedValue extends Message2
 
     // Dispatches on the ordinal of the requested operation; unhandled ones yield null.
     @Override
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {
             case 2 -> {
                 Object[] objects = new Object[]{
@@ -37,7 +40,7 @@ public final class NamedValue extends Message2
                 return DEFAULT_INSTANCE;
             }
             case 6 -> {
-                return Message2.getParserForClass(NamedValue.class);
+                return GeneratedMessageLite.getParserForClass(NamedValue.class);
             }
         }
         return null;
@@ -45,7 +48,7 @@ public final class NamedValue extends Message2
 
     static {
         DEFAULT_INSTANCE = new NamedValue();
-        Message2.registerDefaultInstance(NamedValue.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(NamedValue.class, DEFAULT_INSTANCE);
     }
 
     public String d;

@@ -3,6 +3,7 @@ package unnamed;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Proto serializer for onboarding data; the default instance is served when nothing is stored.
@@ -25,7 +26,7 @@ public final class OnboardingDataSerializer implements ProtoSerializer {
     @Override
     public final Object readFrom(InputStream inputStream) throws SerializerException {
         try {
-            ModelFilter2 modelFilter2 = Message2.parseFrom(ModelFilter2.DEFAULT_INSTANCE, inputStream);
+            ModelFilter2 modelFilter2 = GeneratedMessageLite.parseFrom(ModelFilter2.DEFAULT_INSTANCE, inputStream);
             modelFilter2.getClass();
             return modelFilter2;
         } catch (ParseFailure parseFailure) {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class PayloadProto extends Message2 implements ProtoInterface {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class PayloadProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final PayloadProto DEFAULT_INSTANCE;
     // Field names are looked up by the message info below.
     public int b;
@@ -16,15 +19,15 @@ public final class PayloadProto extends Message2 implements ProtoInterface {
     static {
         PayloadProto payloadProto = new PayloadProto();
         DEFAULT_INSTANCE = payloadProto;
-        Message2.registerDefaultInstance(PayloadProto.class, payloadProto);
+        GeneratedMessageLite.registerDefaultInstance(PayloadProto.class, payloadProto);
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         int ordinal = methodToInvoke.ordinal();
         if (ordinal == 2) {
             Object[] objArr = {"b", "c", "d", "e", "f", "g"};
-            return Message2.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u1009\u0000\u0005\u1002\u0001", objArr);
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u1009\u0000\u0005\u1002\u0001", objArr);
         } else if (ordinal == 3) {
             return new PayloadProto();
         } else {
@@ -37,7 +40,7 @@ public final class PayloadProto extends Message2 implements ProtoInterface {
             if (ordinal != 6) {
                 return null;
             }
-            return Message2.getParserForClass(PayloadProto.class);
+            return GeneratedMessageLite.getParserForClass(PayloadProto.class);
         }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public final class Placeholder2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final Placeholder2 DEFAULT_INSTANCE;
 
@@ -10,7 +13,7 @@ public final class Placeholder2 extends GeneratedMessageLite implements MessageL
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
         Object result;
         switch(method.ordinal()) {
             case 2:

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class PlaceholderMessage extends rfb implements rgd {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class PlaceholderMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
 	public static final PlaceholderMessage DEFAULT_INSTANCE;
 
 	static {
 		PlaceholderMessage instance = new PlaceholderMessage(0);
 		DEFAULT_INSTANCE = instance;
-		rfb.registerDefaultInstance(PlaceholderMessage.class, instance);
+		GeneratedMessageLite.registerDefaultInstance(PlaceholderMessage.class, instance);
 	}
 
 	private PlaceholderMessage() {
@@ -16,11 +19,11 @@ public final class PlaceholderMessage extends rfb implements rgd {
 	}
 
 	@Override
-	protected final Object dynamicMethod(rfa method, Object arg0, Object arg1) {
+	protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
 		Object result = null;
 		switch (method.ordinal()) {
 			case 2:
-				result = rfb.newMessageInfo(DEFAULT_INSTANCE, "\u0004\u0000", null);
+				result = GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0004\u0000", null);
 				break;
 			case 3:
 				result = new PlaceholderMessage(0);
@@ -32,7 +35,7 @@ public final class PlaceholderMessage extends rfb implements rgd {
 				result = DEFAULT_INSTANCE;
 				break;
 			case 6:
-				result = rfb.getParserForClass(PlaceholderMessage.class);
+				result = GeneratedMessageLite.getParserForClass(PlaceholderMessage.class);
 				break;
 			default:
 		}

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public final class Point extends GeneratedMessageLite implements MessageLiteOrBuilder {
     // Field names must match the names passed to newMessageInfo.
     private int d;
@@ -14,7 +17,7 @@ public final class Point extends GeneratedMessageLite implements MessageLiteOrBu
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
         Object result;
         switch(method.ordinal()) {
             case 2:

@@ -1,15 +1,19 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /** Protocol buffer message PointListMessage. */
-public final class PointListMessage extends GeneratedMessage
-    implements MessageType {
+public final class PointListMessage extends GeneratedMessageLite
+    implements MessageLiteOrBuilder {
 
   private PointListMessage() {
     b = emptyProtobufList();
   }
 
   @Override
-  protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
     switch (methodToInvoke) {
       case NEW_MUTABLE_INSTANCE:
         return new PointListMessage();
@@ -40,7 +44,7 @@ public final class PointListMessage extends GeneratedMessage
   }
 
   /** Repeated field PointListMessage::b. */
-  public PropertyMap b;
+  public Internal.ProtobufList b;
 
   /** Field PointListMessage::c. */
   public int c;

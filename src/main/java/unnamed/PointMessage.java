@@ -1,13 +1,16 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /** Protocol buffer message PointMessage. */
-public final class PointMessage extends GeneratedMessage
-    implements MessageType {
+public final class PointMessage extends GeneratedMessageLite
+    implements MessageLiteOrBuilder {
 
   private PointMessage() {}
 
   @Override
-  protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
     switch (methodToInvoke) {
       case NEW_MUTABLE_INSTANCE:
         return new PointMessage(0);

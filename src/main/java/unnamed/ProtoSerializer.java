@@ -3,6 +3,7 @@ package unnamed;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Serializer for the stored TrackList message. An empty or missing store yields the default
@@ -23,7 +24,7 @@ public final class ProtoSerializer implements DataSerializer {
         // A parse failure is rethrown as CorruptDataException so the caller can treat the data as
         // corrupt rather than as a plain I/O error.
         try {
-            TrackList trackList = GeneratedMessage.parseFrom(TrackList.defaultInstance, stream);
+            TrackList trackList = GeneratedMessageLite.parseFrom(TrackList.defaultInstance, stream);
             // Null check: fails fast if parsing produced no message.
             trackList.getClass();
             return trackList;

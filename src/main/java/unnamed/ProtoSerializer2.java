@@ -3,6 +3,8 @@ package unnamed;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
  * Reads and writes a SessionList as plain proto bytes.
@@ -14,9 +16,9 @@ public final class ProtoSerializer2 implements DataSerializer {
    @Override
    public Object readFrom(InputStream input) throws CorruptedDataException {
       try {
-         SessionList sessionList = GeneratedMessage.parseFrom(SessionList.DEFAULT_INSTANCE, input);
+         SessionList sessionList = GeneratedMessageLite.parseFrom(SessionList.DEFAULT_INSTANCE, input);
          return sessionList;
-      } catch (InvalidProtoException e) {
+      } catch (InvalidProtocolBufferException e) {
          throw new CorruptedDataException("Cannot read proto.", e);
       }
    }

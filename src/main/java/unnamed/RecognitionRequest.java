@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class RecognitionRequest extends Message2 implements MessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class RecognitionRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
    public static final RecognitionRequest DEFAULT_INSTANCE = new RecognitionRequest();
    // Presence bits; bit 0 tracks field "o".
@@ -17,11 +21,11 @@ public final class RecognitionRequest extends Message2 implements MessageOrBuild
    public String d;
    public String e;
    public String g;
-   public PropertyMap h;
+   public Internal.ProtobufList h;
    public String p;
 
    static {
-      Message2.registerDefaultInstance(RecognitionRequest.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(RecognitionRequest.class, DEFAULT_INSTANCE);
    }
 
    private RecognitionRequest() {
@@ -29,25 +33,25 @@ public final class RecognitionRequest extends Message2 implements MessageOrBuild
       this.d = "";
       this.e = "";
       this.g = "";
-      this.h = Message2.emptyProtobufList();
+      this.h = GeneratedMessageLite.emptyProtobufList();
       this.p = "";
    }
 
    public final void ensureSegmentsIsMutable() {
-      PropertyMap segments = this.h;
+      Internal.ProtobufList segments = this.h;
       if(!segments.isModifiable()) {
-         this.h = Message2.mutableCopy(segments);
+         this.h = GeneratedMessageLite.mutableCopy(segments);
       }
 
    }
 
    @Override
-   protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object extra) {
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg, Object extra) {
       switch (method.ordinal()) {
          case 2: {
             // Field names and element class referenced by the encoded message schema.
             Object[] objects = new Object[]{"b", "c", "d", "e", "f", "g", "h", TextSegment.class, "i", "j", "k", "l", "m", "n", "o", "p"};
-            return Message2.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u000e\u0000\u0001\u0001\u000f\u000e\u0000\u0001\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0002\u0005\u0208\u0006\u001b\u0007\u0007\t\u0004\n\u0004\u000b\u0004\f\u0004\r\u0007\u000e\u1007\u0000\u000f\u0208", objects);
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u000e\u0000\u0001\u0001\u000f\u000e\u0000\u0001\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0002\u0005\u0208\u0006\u001b\u0007\u0007\t\u0004\n\u0004\u000b\u0004\f\u0004\r\u0007\u000e\u1007\u0000\u000f\u0208", objects);
          }
          case 3:
             return new RecognitionRequest();
@@ -56,7 +60,7 @@ public final class RecognitionRequest extends Message2 implements MessageOrBuild
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            return Message2.getParserForClass(RecognitionRequest.class);
+            return GeneratedMessageLite.getParserForClass(RecognitionRequest.class);
          default:
             return null;
       }

@@ -3,6 +3,7 @@ package unnamed;
 import j$.util.DesugarCollections;
 
 import java.util.Objects;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Static helpers that edit a RecognitionRequest through its MessageBuilder; each setter calls
@@ -14,7 +15,7 @@ public final class RecognitionRequestHelper {
 
 
    public static final RecognitionRequest build(MessageBuilder builder) {
-      Message2 message = builder.build();
+      GeneratedMessageLite message = builder.build();
       return (RecognitionRequest)message;
    }
 

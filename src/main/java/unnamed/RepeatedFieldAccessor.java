@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import com.google.protobuf.Internal;
 
 public final class RepeatedFieldAccessor {
     public RepeatedFieldAccessor() {
     }
 
-    public static PropertyMap getRepeatedField(Object message, long offset) {
-        return (PropertyMap) UnsafeAccess.getObject(message, offset);
+    public static Internal.ProtobufList getRepeatedField(Object message, long offset) {
+        return (Internal.ProtobufList) UnsafeAccess.getObject(message, offset);
     }
 
     /**
@@ -15,8 +16,8 @@ public final class RepeatedFieldAccessor {
      * later calls get the same modifiable list.
      */
     public static final List getMutableRepeatedField(Object message, long offset) {
-        PropertyMap copy;
-        PropertyMap repeatedField = getRepeatedField(message, offset);
+        Internal.ProtobufList copy;
+        Internal.ProtobufList repeatedField = getRepeatedField(message, offset);
         if (repeatedField.isModifiable()) {
             return repeatedField;
         }

@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class RepeatedNamesProto extends Message2 implements MessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class RepeatedNamesProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final RepeatedNamesProto defaultInstance = new RepeatedNamesProto();
-    public PropertyMap b;
+    public Internal.ProtobufList b;
 
     static {
-        Message2.registerDefaultInstance(RepeatedNamesProto.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(RepeatedNamesProto.class, defaultInstance);
     }
 
     private RepeatedNamesProto() {
@@ -13,7 +17,7 @@ public final class RepeatedNamesProto extends Message2 implements MessageOrBuild
     }
 
     @Override
-    protected final Object dynamicMethod(DynamicMethodType method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
         int ordinal = method.ordinal();
         if (ordinal != 2) {
             if (ordinal != 3) {
@@ -23,7 +27,7 @@ public final class RepeatedNamesProto extends Message2 implements MessageOrBuild
                             return null;
                         }
 
-                        return Message2.getParserForClass(RepeatedNamesProto.class);
+                        return GeneratedMessageLite.getParserForClass(RepeatedNamesProto.class);
                     }
 
                     return defaultInstance;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Samples memory on a schedule into a RunningStats held atomically and reports it as
@@ -49,7 +50,7 @@ public final class ResourceMonitor implements Provider3 {
             }
         }
 
-        Message2 message = _builder.build();
+        GeneratedMessageLite message = _builder.build();
         message.getClass();
         return (ResourceStats) message;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ResponseBody extends GeneratedMessage implements MessageType {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ResponseBody extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ResponseBody DEFAULT_INSTANCE;
     public Object c;
     public int b = 0;
@@ -8,14 +11,14 @@ public final class ResponseBody extends GeneratedMessage implements MessageType 
     static {
         ResponseBody responseBody = new ResponseBody();
         DEFAULT_INSTANCE = responseBody;
-        GeneratedMessage.registerDefaultInstance(ResponseBody.class, responseBody);
+        GeneratedMessageLite.registerDefaultInstance(ResponseBody.class, responseBody);
     }
 
     private ResponseBody() {
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             case 2:
                 Object[] objArr = {"c", "b"};
@@ -27,7 +30,7 @@ public final class ResponseBody extends GeneratedMessage implements MessageType 
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessage.getParserForClass(ResponseBody.class);
+                return GeneratedMessageLite.getParserForClass(ResponseBody.class);
             default:
                 return null;
         }

@@ -1,19 +1,23 @@
 package unnamed;
 
-public final class ResultList2 extends Message2
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ResultList2 extends GeneratedMessageLite
         implements
-        Message2OrBuilder {
+        MessageLiteOrBuilder {
     public static final ResultList2 DEFAULT_INSTANCE;
 
     private ResultList2() {
         this.b = emptyProtobufList();
     }
 
-    public PropertyMap b;
+    public Internal.ProtobufList b;
 
     // Dispatches on the ordinal of the requested operation; unhandled ones yield null.
     @Override
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {
             case 2 -> {
                 Object[] objects = new Object[]{
@@ -33,7 +37,7 @@ public final class ResultList2 extends Message2
                 return DEFAULT_INSTANCE;
             }
             case 6 -> {
-                return Message2.getParserForClass(ResultList2.class);
+                return GeneratedMessageLite.getParserForClass(ResultList2.class);
             }
         }
         return null;
@@ -41,6 +45,6 @@ public final class ResultList2 extends Message2
 
     static {
         DEFAULT_INSTANCE = new ResultList2();
-        Message2.registerDefaultInstance(ResultList2.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ResultList2.class, DEFAULT_INSTANCE);
     }
 }

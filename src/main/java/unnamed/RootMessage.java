@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class RootMessage extends ExtendableMessage implements MessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class RootMessage extends GeneratedMessageLite.ExtendableMessage implements MessageLiteOrBuilder {
 
     private RootMessage() {
     } 
@@ -17,21 +20,21 @@ public final class RootMessage extends ExtendableMessage implements MessageOrBui
 
     static {
         DEFAULT_INSTANCE = new RootMessage();
-        Message2.registerDefaultInstance(RootMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(RootMessage.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    protected final Object dynamicMethod(MessageMethod method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
         int ord = method.ordinal();
         switch (ord) {
             case 3:
                 return new RootMessage();
             case 4:
-                return new ExtendableBuilder((float[]) null);
+                return new GeneratedMessageLite.ExtendableBuilder((float[]) null);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return Message2.getParserForClass(RootMessage.class);
+                return GeneratedMessageLite.getParserForClass(RootMessage.class);
             case 2:
                 Object[] objArr = new Object[]{"c", "d", "e", "f", "g", "h", "b"};
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\u0000\u0002\u0001\"\u0005\u0000\u0000\u0001\u0001\u1009\u0000\u0007\u1409\t\n\u1009\u0012\u001c\u1009\u001d\"\u1009 ", objArr);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Static setters that write one field of a RuntimeSnapshot under construction and set its presence
  * bit in b.
@@ -8,7 +10,7 @@ public final class RuntimeSnapshotBuilders {
     public static final AlbumStore PARSER = new AlbumStore();
 
     public static final RuntimeSnapshot build(MessageBuilder $this$build) {
-        Message2 message = $this$build.build();
+        GeneratedMessageLite message = $this$build.build();
         message.getClass();
         return (RuntimeSnapshot) message;
     }

@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Suspend lambda shared by several call sites; {@code kind} selects which body runs.
@@ -197,7 +198,7 @@ public final class SaveBitmapCoroutine extends SuspendLambda2 implements Functio
                     FillMode fillMode = FillMode.FILL_MODE_DISABLED;
                     rfw.copyOnWrite();
                     ((SearchQuery) rfw.instance).limit = fillMode.getNumber();
-                    GeneratedMessage build = rfw.build();
+                    GeneratedMessageLite build = rfw.build();
                     build.getClass();
                     SearchQuery searchQuery = (SearchQuery) build;
                     CropSpec jxw1 = new CropSpec(searchQuery, oj, null, copy, false, null, null, null);
@@ -368,14 +369,14 @@ public final class SaveBitmapCoroutine extends SuspendLambda2 implements Functio
                         Tag tag = (Tag) rfw1.instance;
                         tag.bitField0_ |= 1;
                         tag.name = (String) ((ModelDescriptor) obj3).name;
-                        GeneratedMessage rfb1 = rfw1.build();
+                        GeneratedMessageLite rfb1 = rfw1.build();
                         rfb1.getClass();
                         Tag builtTag = (Tag) rfb1;
                         otw1.copyOnWrite();
                         DownloadRequest request2 = (DownloadRequest) otw1.instance;
                         request2.payload = builtTag;
                         request2.payloadCase = 9;
-                        GeneratedMessage rfb2 = otw1.build();
+                        GeneratedMessageLite rfb2 = otw1.build();
                         rfb2.getClass();
                         Flow3 wti1 = Flow2.download(client, (DownloadRequest) rfb2);
                         // The outer collector and the shared flag are handed to the status

@@ -7,6 +7,9 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 
 /**
  * Suspendable job that saves a cutout's mask (and, for a new cutout, its preview) to disk,
@@ -281,7 +284,7 @@ final class SaveBitmapCoroutine2 extends SuspendLambda2 implements Function2 {
                   }
                   builder.copyOnWrite();
                   StrokeMessage strokeMessage = (StrokeMessage) builder.instance;
-                  ProtobufList pointList = strokeMessage.points;
+                  Internal.ProtobufList pointList = strokeMessage.points;
                   // A shared or immutable list is copied before addAll writes to it.
                   if (!pointList.isModifiable()) {
                      strokeMessage.points = GeneratedMessageLite.mutableCopy(pointList);
@@ -309,7 +312,7 @@ final class SaveBitmapCoroutine2 extends SuspendLambda2 implements Function2 {
                ((CutoutMessage) cutoutBuilder.instance).strokes = CutoutMessage.emptyProtobufList();
                cutoutBuilder.copyOnWrite();
                CutoutMessage cutoutMessage = (CutoutMessage) cutoutBuilder.instance;
-               ProtobufList strokeList = cutoutMessage.strokes;
+               Internal.ProtobufList strokeList = cutoutMessage.strokes;
                if (!strokeList.isModifiable()) {
                   cutoutMessage.strokes = GeneratedMessageLite.mutableCopy(strokeList);
                }

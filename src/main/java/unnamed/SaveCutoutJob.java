@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Bitmap;
 
 import java.io.File;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Coroutine that moves an item's cutout into its mask slot, gives the item a new label, then
@@ -60,7 +61,7 @@ final class SaveCutoutJob extends SuspendLambda3 implements Function2 {
                 builder.copyOnWrite();
                 ItemLabel savedItem = (ItemLabel) builder.instance;
                 savedItem.itemId = itemId;
-                Message2 built = builder.build();
+                GeneratedMessageLite built = builder.build();
                 built.getClass();
                 ItemLabel args = (ItemLabel) built;
                 cache.setItemLabel(index, args);

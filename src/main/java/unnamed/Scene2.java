@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class Scene2 extends ExtendableMessage implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Scene2 extends GeneratedMessageLite.ExtendableMessage implements MessageLiteOrBuilder {
     private byte isInitialized = 2;
     // Field names must match the names passed to newMessageInfo.
     public Object c;
@@ -11,7 +14,7 @@ public final class Scene2 extends ExtendableMessage implements MessageLiteOrBuil
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
         Object result;
         switch(method.ordinal()) {
             case 0:

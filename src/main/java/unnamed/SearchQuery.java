@@ -1,26 +1,30 @@
 package unnamed;
 
-public final class SearchQuery extends GeneratedMessage implements MessageType {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class SearchQuery extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final SearchQuery DEFAULT_INSTANCE;
     public int f;
     public int g;
     public int d;
     public String b = "";
     public int c;
-    public PropertyMap h = emptyProtobufList();
+    public Internal.ProtobufList h = emptyProtobufList();
     public int e;
 
     static {
         SearchQuery searchQueryVar = new SearchQuery();
         DEFAULT_INSTANCE = searchQueryVar;
-        GeneratedMessage.registerDefaultInstance(SearchQuery.class, searchQueryVar);
+        GeneratedMessageLite.registerDefaultInstance(SearchQuery.class, searchQueryVar);
     }
 
     private SearchQuery() {
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             case 2:
                 Object[] objArr = {"b", "c", "d", "e", "f", "g", "h", PointListMessage.class};
@@ -32,7 +36,7 @@ public final class SearchQuery extends GeneratedMessage implements MessageType {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessage.getParserForClass(SearchQuery.class);
+                return GeneratedMessageLite.getParserForClass(SearchQuery.class);
             default:
                 return null;
         }

@@ -1,27 +1,31 @@
 package unnamed;
 
-public final class SearchQueryBatch extends GeneratedMessage implements MessageType {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class SearchQueryBatch extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final SearchQueryBatch DEFAULT_INSTANCE;
-    public PropertyMap b = emptyProtobufList();
+    public Internal.ProtobufList b = emptyProtobufList();
 
     static {
         SearchQueryBatch searchQueryBatch = new SearchQueryBatch();
         DEFAULT_INSTANCE = searchQueryBatch;
-        GeneratedMessage.registerDefaultInstance(SearchQueryBatch.class, searchQueryBatch);
+        GeneratedMessageLite.registerDefaultInstance(SearchQueryBatch.class, searchQueryBatch);
     }
 
     private SearchQueryBatch() {
     }
 
     public final void ensureQueriesIsMutable() {
-        PropertyMap propertyMap = this.b;
+        Internal.ProtobufList propertyMap = this.b;
         if (!propertyMap.isModifiable()) {
-            this.b = GeneratedMessage.mutableCopy(propertyMap);
+            this.b = GeneratedMessageLite.mutableCopy(propertyMap);
         }
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             case 2:
                 return newMessageInfo(DEFAULT_INSTANCE, "\0\u0001\0\0\u0001\u0001\u0001\0\u0001\0\u0001\u001b", new Object[]{"b", SearchQuery.class});
@@ -32,7 +36,7 @@ public final class SearchQueryBatch extends GeneratedMessage implements MessageT
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessage.getParserForClass(SearchQueryBatch.class);
+                return GeneratedMessageLite.getParserForClass(SearchQueryBatch.class);
             default:
                 return null;
         }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class SegmentGroup extends Message2 implements ProtoMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class SegmentGroup extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
    public static final SegmentGroup DEFAULT_INSTANCE;
    public int b;
@@ -9,7 +13,7 @@ public final class SegmentGroup extends Message2 implements ProtoMessageOrBuilde
    public long e;
    public long f;
    public long g;
-   public PropertyMap h;
+   public Internal.ProtobufList h;
 
    private SegmentGroup() {
       this.h = emptyProtobufList();
@@ -17,12 +21,12 @@ public final class SegmentGroup extends Message2 implements ProtoMessageOrBuilde
 
 
    @Override
-   protected final Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       Object result = null;
       switch(method.ordinal()) {
       case 2:
          Object[] objects = new Object[]{"b", "c", EnumVerifiers.TIMED_VERIFIER, "d", "e", "f", "g", "h", TimestampRange.class};
-         result = Message2.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0006\u0000\u0001\u0001\b\u0006\u0000\u0001\u0000\u0001\u180c\u0000\u0004\u1003\u0001\u0005\u1003\u0002\u0006\u1003\u0003\u0007\u1002\u0004\b\u001b", objects);
+         result = GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0006\u0000\u0001\u0001\b\u0006\u0000\u0001\u0000\u0001\u180c\u0000\u0004\u1003\u0001\u0005\u1003\u0002\u0006\u1003\u0003\u0007\u1002\u0004\b\u001b", objects);
          break;
       case 3:
          result = new SegmentGroup();
@@ -34,7 +38,7 @@ public final class SegmentGroup extends Message2 implements ProtoMessageOrBuilde
          result = DEFAULT_INSTANCE;
          break;
       case 6:
-         result = Message2.getParserForClass(SegmentGroup.class);
+         result = GeneratedMessageLite.getParserForClass(SegmentGroup.class);
       }
 
       return result;

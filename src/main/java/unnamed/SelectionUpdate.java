@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 /**
  * Coroutine body that takes a TrackList and returns a new one with the given clip upserted, keyed
  * by word and language, with its enabled flag resolved.
@@ -36,7 +38,7 @@ public final class SelectionUpdate extends SuspendLambda3 implements Function2 {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure($result);
       TrackList old = (TrackList)this.L$0;
-      PropertyMap clips = old.clips;
+      Internal.ProtobufList clips = old.clips;
       Clip selection = this.$selection;
       String word = selection.word;
       // A language number with no known enum value maps to UNRECOGNIZED rather than null, so the

@@ -1,7 +1,12 @@
 package unnamed;
 
-public final class SessionConfig extends rfb implements rgd {
-	public static final rfk typeVerifier;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class SessionConfig extends GeneratedMessageLite implements MessageLiteOrBuilder {
+	public static final Internal.EnumVerifier typeVerifier;
 	public static final SessionConfig DEFAULT_INSTANCE;
 	public int c;
 	public boolean e;
@@ -10,28 +15,28 @@ public final class SessionConfig extends rfb implements rgd {
 	public boolean l;
 	public PlaceholderMessage m;
 	public boolean n;
-	public rea d = rea.d;
+	public ByteString d = ByteString.EMPTY;
 	public String f = "";
-	public rfn g = rfb.emptyProtobufList();
-	public rfn h = rfb.emptyProtobufList();
-	public rfj i = rfb.emptyIntList();
+	public Internal.ProtobufList g = GeneratedMessageLite.emptyProtobufList();
+	public Internal.ProtobufList h = GeneratedMessageLite.emptyProtobufList();
+	public Internal.IntList i = GeneratedMessageLite.emptyIntList();
 
 	static {
 		typeVerifier = new EnumVerifier(0);
 		SessionConfig instance = new SessionConfig();
 		DEFAULT_INSTANCE = instance;
-		rfb.registerDefaultInstance(SessionConfig.class, instance);
+		GeneratedMessageLite.registerDefaultInstance(SessionConfig.class, instance);
 	}
 
 	private SessionConfig() {
 	}
 
 	@Override
-	protected final Object dynamicMethod(rfa method, Object arg0, Object arg1) {
+	protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
 		Object result = null;
 		switch (method.ordinal()) {
 			case 2:
-				result = rfb.newMessageInfo(DEFAULT_INSTANCE, "\u0004\u000b\u0000\u0001\u0001\r\u000b\u0000\u0003\u0000\u0001\u100a\u0000\u0002\u1007\u0001\u0003\u1008\u0002\u0004\u001a\u0005\u001a\u0007\u082c\b\u1009\u0003\n\u1007\u0004\u000b\u1007\u0005\f\u1009\u0006\r\u1007\u0007", new Object[]{"c", "d", "e", "f", "g", "h", "i", EnumVerifiers.itemTypeVerifier, "j", "k", "l", "m", "n"});
+				result = GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0004\u000b\u0000\u0001\u0001\r\u000b\u0000\u0003\u0000\u0001\u100a\u0000\u0002\u1007\u0001\u0003\u1008\u0002\u0004\u001a\u0005\u001a\u0007\u082c\b\u1009\u0003\n\u1007\u0004\u000b\u1007\u0005\f\u1009\u0006\r\u1007\u0007", new Object[]{"c", "d", "e", "f", "g", "h", "i", EnumVerifiers.itemTypeVerifier, "j", "k", "l", "m", "n"});
 				break;
 			case 3:
 				result = new SessionConfig();
@@ -43,7 +48,7 @@ public final class SessionConfig extends rfb implements rgd {
 				result = DEFAULT_INSTANCE;
 				break;
 			case 6:
-				result = rfb.getParserForClass(SessionConfig.class);
+				result = GeneratedMessageLite.getParserForClass(SessionConfig.class);
 				break;
 			default:
 		}

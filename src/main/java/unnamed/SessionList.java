@@ -1,15 +1,19 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /** Protocol buffer message SessionList. */
-public final class SessionList extends GeneratedMessage
-    implements MessageType {
+public final class SessionList extends GeneratedMessageLite
+    implements MessageLiteOrBuilder {
 
   private SessionList() {
     b = emptyProtobufList();
   }
 
   @Override
-  protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
     switch (methodToInvoke) {
       case NEW_MUTABLE_INSTANCE:
         return new SessionList();
@@ -40,7 +44,7 @@ public final class SessionList extends GeneratedMessage
   }
 
   /** Repeated field SessionList::b. */
-  public PropertyMap b;
+  public Internal.ProtobufList b;
 
   /** Default instance for the SessionList message. */
   public static final SessionList DEFAULT_INSTANCE;

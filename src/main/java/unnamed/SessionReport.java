@@ -1,15 +1,19 @@
 package unnamed;
 
-public final class SessionReport extends Message2
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class SessionReport extends GeneratedMessageLite
         implements
-        Message2OrBuilder {
+        MessageLiteOrBuilder {
     public int b;
 
-    public PropertyMap i;
+    public Internal.ProtobufList i;
 
-    public PropertyMap g;
+    public Internal.ProtobufList g;
 
-    public PropertyMap h;
+    public Internal.ProtobufList h;
 
     public static final SessionReport DEFAULT_INSTANCE;
 
@@ -19,7 +23,7 @@ public final class SessionReport extends Message2
 
     static {
         DEFAULT_INSTANCE = new SessionReport();
-        Message2.registerDefaultInstance(SessionReport.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(SessionReport.class, DEFAULT_INSTANCE);
     }
 
     private SessionReport() {
@@ -37,11 +41,11 @@ public final class SessionReport extends Message2
 
     public long c;
 
-    public PropertyMap f;
+    public Internal.ProtobufList f;
 
     // Dispatches on the ordinal of the requested operation; unhandled ones yield null.
     @Override
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {
             case 2 -> {
                 Object[] objects = new Object[]{
@@ -76,15 +80,15 @@ public final class SessionReport extends Message2
                 return DEFAULT_INSTANCE;
             }
             case 6 -> {
-                return Message2.getParserForClass(SessionReport.class);
+                return GeneratedMessageLite.getParserForClass(SessionReport.class);
             }
         }
         return null;
     }
 
-    public PropertyMap e;
+    public Internal.ProtobufList e;
 
     public String j;
 
-    public IntList m;
+    public Internal.IntList m;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Static setters for Settings2 through a MessageBuilder. Each calls copyOnWrite first so messages
  * already built are left unchanged.
@@ -8,7 +10,7 @@ public final class SettingsDsl {
     public static final StudyScreenKt Companion = new StudyScreenKt(0);
 
     public static final Settings2 build(MessageBuilder messageBuilder) {
-        GeneratedMessage build = messageBuilder.build();
+        GeneratedMessageLite build = messageBuilder.build();
         build.getClass();
         return (Settings2) build;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SettingsMessage extends Message2 implements MessageView {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class SettingsMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final SettingsMessage DEFAULT_INSTANCE = new SettingsMessage(0);
     public boolean b;
     public int c;
@@ -10,14 +13,14 @@ public final class SettingsMessage extends Message2 implements MessageView {
     public boolean f;
 
     static {
-        Message2.registerDefaultInstance(SettingsMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(SettingsMessage.class, DEFAULT_INSTANCE);
     }
 
     private SettingsMessage() {
     }
 
     @Override
-    protected final Object dynamicMethod(MessageMethod method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
         Object object;
         switch (method.ordinal()) {
             case 3:
@@ -27,7 +30,7 @@ public final class SettingsMessage extends Message2 implements MessageView {
                 object = new MessageBuilder((char[]) null, (char[]) null, (char[]) null);
                 break;
             case 6:
-                object = Message2.getParserForClass(SettingsMessage.class);
+                object = GeneratedMessageLite.getParserForClass(SettingsMessage.class);
                 break;
             case 5:
                 object = DEFAULT_INSTANCE;
@@ -37,7 +40,7 @@ public final class SettingsMessage extends Message2 implements MessageView {
                 break;
             case 2:
                 Object[] fields = new Object[]{"g", "b", "c", "d", "f", "e"};
-                object = Message2.newMessageInfo(
+                object = GeneratedMessageLite.newMessageInfo(
                     DEFAULT_INSTANCE,
                     "\u0004\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u1007\u0000\u0002\u1004\u0001\u0003\u1004\u0002\u0004\u1007\u0004\u0005\u1001\u0003",
                     fields);

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SettingsProto extends Message2 implements ProtoInterface {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class SettingsProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final SettingsProto DEFAULT_INSTANCE;
     // Field names are looked up by the message info below.
     public int b;
@@ -9,7 +12,7 @@ public final class SettingsProto extends Message2 implements ProtoInterface {
     static {
         SettingsProto settingsProto = new SettingsProto(0);
         DEFAULT_INSTANCE = settingsProto;
-        Message2.registerDefaultInstance(SettingsProto.class, settingsProto);
+        GeneratedMessageLite.registerDefaultInstance(SettingsProto.class, settingsProto);
     }
 
     private SettingsProto() {
@@ -19,11 +22,11 @@ public final class SettingsProto extends Message2 implements ProtoInterface {
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         int ordinal = methodToInvoke.ordinal();
         if (ordinal == 2) {
             Object[] objArr = {"b", "c"};
-            return Message2.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1001\u0000", objArr);
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1001\u0000", objArr);
         } else if (ordinal == 3) {
             return new SettingsProto(0);
         } else {
@@ -36,7 +39,7 @@ public final class SettingsProto extends Message2 implements ProtoInterface {
             if (ordinal != 6) {
                 return null;
             }
-            return Message2.getParserForClass(SettingsProto.class);
+            return GeneratedMessageLite.getParserForClass(SettingsProto.class);
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Coroutine body that replaces the cache entry of a settings message with one built from the
  * captured key, label and timestamp, returning the updated message.
@@ -57,7 +59,7 @@ public final class SettingsUpdateCoroutine extends SuspendLambda3 implements Fun
         // Bit 1 records that the cache field is present; setting the field without it would leave
         // it reported as absent.
         settingsMessage.bits |= 1;
-        Message2 updated = builder.build();
+        GeneratedMessageLite updated = builder.build();
         updated.getClass();
         return updated;
     }

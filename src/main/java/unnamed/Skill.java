@@ -1,8 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /** Protocol buffer message Skill. */
-public final class Skill extends GeneratedMessage
-    implements MessageType {
+public final class Skill extends GeneratedMessageLite
+    implements MessageLiteOrBuilder {
 
   private Skill() {
     b = "";
@@ -15,7 +18,7 @@ public final class Skill extends GeneratedMessage
   }
 
   @Override
-  protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
     switch (methodToInvoke) {
       case NEW_MUTABLE_INSTANCE:
         return new Skill();

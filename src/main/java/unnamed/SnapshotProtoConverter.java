@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Converts a StoredSnapshot into a FlagSnapshot message; a null input gives a default empty
@@ -106,7 +107,7 @@ public final class SnapshotProtoConverter implements Converter {
             MessageList flagList = snapshotInstance.flags;
             // The flag list may be shared and immutable, so it is copied before the first add.
             if (!flagList.isModifiable()) {
-                snapshotInstance.flags = Message2.mutableCopy(flagList);
+                snapshotInstance.flags = GeneratedMessageLite.mutableCopy(flagList);
             }
             snapshotInstance.flags.add(builtFlag);
         }

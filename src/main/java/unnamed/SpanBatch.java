@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class SpanBatch extends Message2
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class SpanBatch extends GeneratedMessageLite
         implements
-        Message2OrBuilder {
+        MessageLiteOrBuilder {
     public static final SpanBatch DEFAULT_INSTANCE;
 
     static {
         DEFAULT_INSTANCE = new SpanBatch();
-        Message2.registerDefaultInstance(SpanBatch.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(SpanBatch.class, DEFAULT_INSTANCE);
     }
 
     public int b;
@@ -26,15 +30,15 @@ public final class SpanBatch extends Message2
     public long i;
 
     public final void ensureMutableSpans() {
-        PropertyMap local = this.c;
+        Internal.ProtobufList local = this.c;
         if (!local.isModifiable()) {
-            this.c = Message2.mutableCopy(local);
+            this.c = GeneratedMessageLite.mutableCopy(local);
         }
     }
 
     // Dispatches on the ordinal of the requested operation; unhandled ones yield null.
     @Override
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {
             case 2 -> {
                 Object[] objects = new Object[]{
@@ -62,7 +66,7 @@ public final class SpanBatch extends Message2
                 return DEFAULT_INSTANCE;
             }
             case 6 -> {
-                return Message2.getParserForClass(SpanBatch.class);
+                return GeneratedMessageLite.getParserForClass(SpanBatch.class);
             }
         }
         return null;
@@ -70,7 +74,7 @@ public final class SpanBatch extends Message2
 
     public long j;
 
-    public PropertyMap c;
+    public Internal.ProtobufList c;
 
     public long e;
 

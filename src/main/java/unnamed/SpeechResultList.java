@@ -1,25 +1,29 @@
 package unnamed;
 
-public final class SpeechResultList extends Message2 implements MessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class SpeechResultList extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
    public static final SpeechResultList DEFAULT_INSTANCE = new SpeechResultList();
-   public PropertyMap b;
+   public Internal.ProtobufList b;
 
    static {
-      Message2.registerDefaultInstance(SpeechResultList.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(SpeechResultList.class, DEFAULT_INSTANCE);
    }
 
    private SpeechResultList() {
-      this.b = Message2.emptyProtobufList();
+      this.b = GeneratedMessageLite.emptyProtobufList();
    }
 
    @Override
-   protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object extra) {
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg, Object extra) {
       switch (method.ordinal()) {
          case 2: {
             // Field names and element class referenced by the encoded message schema.
             Object[] objects = new Object[]{"b", RecognitionRequest.class};
-            return Message2.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", objects);
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", objects);
          }
          case 3:
             return new SpeechResultList();
@@ -28,7 +32,7 @@ public final class SpeechResultList extends Message2 implements MessageOrBuilder
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            return Message2.getParserForClass(SpeechResultList.class);
+            return GeneratedMessageLite.getParserForClass(SpeechResultList.class);
          default:
             return null;
       }

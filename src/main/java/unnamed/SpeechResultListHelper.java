@@ -3,6 +3,9 @@ package unnamed;
 import j$.util.DesugarCollections;
 
 import java.util.Objects;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 
 /**
  * Static helpers that edit a SpeechResultList through its MessageBuilder; every mutator calls
@@ -14,7 +17,7 @@ public final class SpeechResultListHelper {
 
 
    public static final SpeechResultList build(MessageBuilder builder) {
-      Message2 message = builder.build();
+      GeneratedMessageLite message = builder.build();
       return (SpeechResultList)message;
    }
 
@@ -30,12 +33,12 @@ public final class SpeechResultListHelper {
       builder.copyOnWrite();
       SpeechResultList instance = (SpeechResultList)builder.instance;
       SpeechResultList defaultInstance = SpeechResultList.DEFAULT_INSTANCE;
-      PropertyMap results = instance.b;
+      Internal.ProtobufList results = instance.b;
       if(!results.isModifiable()) {
-         instance.b = Message2.mutableCopy(results);
+         instance.b = GeneratedMessageLite.mutableCopy(results);
       }
 
-      ProtoCollections.addAll(values, instance.b);
+      AbstractMessageLite.addAll(values, instance.b);
    }
 
    /**

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class Stats extends GeneratedMessage implements MessageType {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Stats extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final Stats DEFAULT_INSTANCE;
     public String d = "";
     public long b;
@@ -14,14 +17,14 @@ public final class Stats extends GeneratedMessage implements MessageType {
     static {
         Stats stats = new Stats();
         DEFAULT_INSTANCE = stats;
-        GeneratedMessage.registerDefaultInstance(Stats.class, stats);
+        GeneratedMessageLite.registerDefaultInstance(Stats.class, stats);
     }
 
     private Stats() {
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             case 2:
                 Object[] objArr = {"b", "c", "d", "e", "f", "g", "h", "i"};
@@ -33,7 +36,7 @@ public final class Stats extends GeneratedMessage implements MessageType {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessage.getParserForClass(Stats.class);
+                return GeneratedMessageLite.getParserForClass(Stats.class);
             default:
                 return null;
         }

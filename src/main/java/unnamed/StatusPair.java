@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class StatusPair extends Message2
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class StatusPair extends GeneratedMessageLite
         implements
-        Message2OrBuilder {
+        MessageLiteOrBuilder {
     public static final StatusPair DEFAULT_INSTANCE;
 
     static {
         DEFAULT_INSTANCE = new StatusPair(0);
-        Message2.registerDefaultInstance(StatusPair.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(StatusPair.class, DEFAULT_INSTANCE);
     }
 
     private int d;
@@ -20,7 +23,7 @@ public final class StatusPair extends Message2
 
     // Dispatches on the ordinal of the requested operation; unhandled ones yield null.
     @Override
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {
             case 2 -> {
                 Object[] objects = new Object[]{
@@ -43,7 +46,7 @@ public final class StatusPair extends Message2
                 return DEFAULT_INSTANCE;
             }
             case 6 -> {
-                return Message2.getParserForClass(StatusPair.class);
+                return GeneratedMessageLite.getParserForClass(StatusPair.class);
             }
         }
         return null;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 public final class StatusReplyBuilders {
     public static final AlbumStore PARSER = new AlbumStore();
 
     public static final StatusReply build(MessageBuilder $this$build) {
-        Message2 message = $this$build.build();
+        GeneratedMessageLite message = $this$build.build();
         message.getClass();
         return (StatusReply) message;
     }

@@ -1,21 +1,27 @@
 package unnamed;
 
-public final class StringBytesMap extends Message2 implements MessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.WireFormat;
+
+public final class StringBytesMap extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
     private StringBytesMap() {
     } 
 
     // Field name is looked up through the message info below.
-    private MapField b = MapField.EMPTY;
+    private MapFieldLite b = MapFieldLite.emptyMapField();
     public static final StringBytesMap DEFAULT_INSTANCE;
 
     static {
         DEFAULT_INSTANCE = new StringBytesMap();
-        Message2.registerDefaultInstance(StringBytesMap.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(StringBytesMap.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    protected final Object dynamicMethod(MessageMethod method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
         int ord = method.ordinal();
         switch (ord) {
             case 3:
@@ -25,10 +31,10 @@ public final class StringBytesMap extends Message2 implements MessageOrBuilder {
             case 5:
                 return DEFAULT_INSTANCE;
             case 2:
-                Object[] objArr = new Object[]{"b", new MapEntryDefaults(FieldType.STRING, "", FieldType.BYTES, ImmutableBytes.EMPTY)};
+                Object[] objArr = new Object[]{"b", MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.BYTES, ImmutableBytes.EMPTY)};
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0000\u0003\u0003\u0001\u0001\u0000\u0000\u00032", objArr);
             case 6:
-                return Message2.getParserForClass(StringBytesMap.class);
+                return GeneratedMessageLite.getParserForClass(StringBytesMap.class);
             default:
                 return null;
         }

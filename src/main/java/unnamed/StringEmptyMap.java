@@ -1,22 +1,28 @@
 package unnamed;
 
-public final class StringEmptyMap extends Message2 implements MessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.WireFormat;
+
+public final class StringEmptyMap extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
     private StringEmptyMap() {
     } 
 
     // Field name is looked up through the message info below.
-    private MapField b = MapField.EMPTY;
+    private MapFieldLite b = MapFieldLite.emptyMapField();
 
     public static final StringEmptyMap DEFAULT_INSTANCE;
 
     static {
         DEFAULT_INSTANCE = new StringEmptyMap();
-        Message2.registerDefaultInstance(StringEmptyMap.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(StringEmptyMap.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    protected final Object dynamicMethod(MessageMethod method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
         int ord = method.ordinal();
         switch (ord) {
             case 3:
@@ -26,10 +32,10 @@ public final class StringEmptyMap extends Message2 implements MessageOrBuilder {
             case 5:
                 return DEFAULT_INSTANCE;
             case 2:
-                Object[] objArr = new Object[]{"b", new MapEntryDefaults(FieldType.STRING, "", FieldType.MESSAGE, EmptyMessage.DEFAULT_INSTANCE)};
+                Object[] objArr = new Object[]{"b", MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE, EmptyMessage.DEFAULT_INSTANCE)};
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0004\u0001\u0000\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u00012", objArr);
             case 6:
-                return Message2.getParserForClass(StringEmptyMap.class);
+                return GeneratedMessageLite.getParserForClass(StringEmptyMap.class);
             default:
                 return null;
         }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class StringMessageContainer extends ExtendableMessage implements MessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class StringMessageContainer extends GeneratedMessageLite.ExtendableMessage implements MessageLiteOrBuilder {
 
     private StringMessageContainer() {
         emptyProtobufList();
@@ -15,11 +18,11 @@ public final class StringMessageContainer extends ExtendableMessage implements M
 
     static {
         DEFAULT_INSTANCE = new StringMessageContainer();
-        Message2.registerDefaultInstance(StringMessageContainer.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(StringMessageContainer.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    protected final Object dynamicMethod(MessageMethod method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
         int ord = method.ordinal();
         switch (ord) {
             case 0:
@@ -33,11 +36,11 @@ public final class StringMessageContainer extends ExtendableMessage implements M
             case 3:
                 return new StringMessageContainer();
             case 4:
-                return new ExtendableBuilder((char[][]) null);
+                return new GeneratedMessageLite.ExtendableBuilder((char[][]) null);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return Message2.getParserForClass(StringMessageContainer.class);
+                return GeneratedMessageLite.getParserForClass(StringMessageContainer.class);
             default:
                 return null;
         }

@@ -1,8 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /** Protocol buffer message StringPairMessage. */
-public final class StringPairMessage extends GeneratedMessage
-    implements MessageType {
+public final class StringPairMessage extends GeneratedMessageLite
+    implements MessageLiteOrBuilder {
 
   private StringPairMessage() {
     b = "";
@@ -10,7 +13,7 @@ public final class StringPairMessage extends GeneratedMessage
   }
 
   @Override
-  protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
     switch (methodToInvoke) {
       case NEW_MUTABLE_INSTANCE:
         return new StringPairMessage();

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class Summary extends GeneratedMessage implements MessageType {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Summary extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final Summary DEFAULT_INSTANCE;
     public Measurements d;
     public int b;
@@ -9,14 +12,14 @@ public final class Summary extends GeneratedMessage implements MessageType {
     static {
         Summary summary = new Summary(0);
         DEFAULT_INSTANCE = summary;
-        GeneratedMessage.registerDefaultInstance(Summary.class, summary);
+        GeneratedMessageLite.registerDefaultInstance(Summary.class, summary);
     }
 
     private Summary() {
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             case 2:
                 return newMessageInfo(DEFAULT_INSTANCE, "\0\u0002\0\u0001\u0002\u0003\u0002\0\0\0\u0002\u1009\0\u0003\u1009\u0001", new Object[]{"b", "c", "d"});
@@ -27,7 +30,7 @@ public final class Summary extends GeneratedMessage implements MessageType {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessage.getParserForClass(Summary.class);
+                return GeneratedMessageLite.getParserForClass(Summary.class);
             default:
                 return null;
         }

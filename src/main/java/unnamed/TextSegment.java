@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class TextSegment extends Message2 implements MessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class TextSegment extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
    public static final TextSegment DEFAULT_INSTANCE = new TextSegment();
    public long c;
@@ -10,7 +13,7 @@ public final class TextSegment extends Message2 implements MessageOrBuilder {
    public String f;
 
    static {
-      Message2.registerDefaultInstance(TextSegment.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(TextSegment.class, DEFAULT_INSTANCE);
    }
 
    private TextSegment() {
@@ -20,12 +23,12 @@ public final class TextSegment extends Message2 implements MessageOrBuilder {
    }
 
    @Override
-   protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object extra) {
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg, Object extra) {
       switch (method.ordinal()) {
          case 2: {
             // Field names referenced by the encoded message schema.
             Object[] objects = new Object[]{"b", "c", "d", "e", "f"};
-            return Message2.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0000\u0001\u0006\u0005\u0000\u0000\u0000\u0001\u0208\u0002\u0002\u0003\u0002\u0004\u0208\u0006\u0208", objects);
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0000\u0001\u0006\u0005\u0000\u0000\u0000\u0001\u0208\u0002\u0002\u0003\u0002\u0004\u0208\u0006\u0208", objects);
          }
          case 3:
             return new TextSegment();
@@ -34,7 +37,7 @@ public final class TextSegment extends Message2 implements MessageOrBuilder {
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            return Message2.getParserForClass(TextSegment.class);
+            return GeneratedMessageLite.getParserForClass(TextSegment.class);
          default:
             return null;
       }

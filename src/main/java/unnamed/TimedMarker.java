@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class TimedMarker extends rfb implements rgd {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class TimedMarker extends GeneratedMessageLite implements MessageLiteOrBuilder {
 	public static final TimedMarker DEFAULT_INSTANCE;
 	public long c;
 	private int d;
@@ -9,18 +12,18 @@ public final class TimedMarker extends rfb implements rgd {
 	static {
 		TimedMarker instance = new TimedMarker();
 		DEFAULT_INSTANCE = instance;
-		rfb.registerDefaultInstance(TimedMarker.class, instance);
+		GeneratedMessageLite.registerDefaultInstance(TimedMarker.class, instance);
 	}
 
 	private TimedMarker() {
 	}
 
 	@Override
-	protected final Object dynamicMethod(rfa method, Object arg0, Object arg1) {
+	protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
 		Object result = null;
 		switch (method.ordinal()) {
 			case 2:
-				result = rfb.newMessageInfo(DEFAULT_INSTANCE, "\u0004\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1002\u0001", new Object[]{"d", "b", "c"});
+				result = GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0004\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1002\u0001", new Object[]{"d", "b", "c"});
 				break;
 			case 3:
 				result = new TimedMarker();
@@ -32,7 +35,7 @@ public final class TimedMarker extends rfb implements rgd {
 				result = DEFAULT_INSTANCE;
 				break;
 			case 6:
-				result = rfb.getParserForClass(TimedMarker.class);
+				result = GeneratedMessageLite.getParserForClass(TimedMarker.class);
 				break;
 			default:
 		}

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class TimedValue extends Message2 implements ProtoMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class TimedValue extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
     public static final TimedValue DEFAULT_INSTANCE;
     public int b;
@@ -15,12 +18,12 @@ public final class TimedValue extends Message2 implements ProtoMessageOrBuilder 
 
 
     @Override
-    protected final Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         Object result = null;
             switch (method.ordinal()) {
                 case 2:
                     Object[] objects = new Object[]{"b", "c", EnumVerifiers.TIMED_VERIFIER, "d"};
-                    result = Message2.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0003\u0002\u0000\u0000\u0000\u0001\u180c\u0000\u0003\u1003\u0002", objects);
+                    result = GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0003\u0002\u0000\u0000\u0000\u0001\u180c\u0000\u0003\u1003\u0002", objects);
                     break;
                 case 3:
                     result = new TimedValue(0);
@@ -32,7 +35,7 @@ public final class TimedValue extends Message2 implements ProtoMessageOrBuilder 
                     result = DEFAULT_INSTANCE;
                     break;
                 case 6:
-                    result = Message2.getParserForClass(TimedValue.class);
+                    result = GeneratedMessageLite.getParserForClass(TimedValue.class);
                     break;
             }
 

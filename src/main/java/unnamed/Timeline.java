@@ -1,9 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public final class Timeline extends GeneratedMessageLite implements MessageLiteOrBuilder {
     // Field names must match the names passed to newMessageInfo.
-    public ProtobufList b = emptyProtobufList();
-    public ProtobufList c;
+    public Internal.ProtobufList b = emptyProtobufList();
+    public Internal.ProtobufList c;
     public static final Timeline DEFAULT_INSTANCE;
 
     private Timeline() {
@@ -12,7 +16,7 @@ public final class Timeline extends GeneratedMessageLite implements MessageLiteO
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
         Object result;
         switch(method.ordinal()) {
             case 2:

@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class TimingRecord extends Message2
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class TimingRecord extends GeneratedMessageLite
         implements
-        Message2OrBuilder {
+        MessageLiteOrBuilder {
     public static final TimingRecord DEFAULT_INSTANCE;
 
     public int b;
@@ -11,7 +14,7 @@ public final class TimingRecord extends Message2
 
     static {
         DEFAULT_INSTANCE = new TimingRecord(0);
-        Message2.registerDefaultInstance(TimingRecord.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(TimingRecord.class, DEFAULT_INSTANCE);
     }
 
     private TimingRecord() {
@@ -21,7 +24,7 @@ public final class TimingRecord extends Message2
 
     // Dispatches on the ordinal of the requested operation; unhandled ones yield null.
     @Override
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {
             case 2 -> {
                 Object[] objects = new Object[]{
@@ -42,7 +45,7 @@ public final class TimingRecord extends Message2
                 return DEFAULT_INSTANCE;
             }
             case 6 -> {
-                return Message2.getParserForClass(TimingRecord.class);
+                return GeneratedMessageLite.getParserForClass(TimingRecord.class);
             }
         }
         return null;

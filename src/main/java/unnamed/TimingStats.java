@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class TimingStats extends Message2 implements MessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class TimingStats extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final TimingStats DEFAULT_INSTANCE = new TimingStats(0);
     // Field names are looked up by name through the message info below.
     public int b;
@@ -18,7 +21,7 @@ public final class TimingStats extends Message2 implements MessageOrBuilder {
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
         Object result;
         // 2: message info, 3: new instance, 4: builder, 5: default instance, 6: parser
         switch (method.ordinal()) {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * kind 0 sets every skill in a SkillList, kind 1 sets UiConfig.disabled, and kind 2 registers a
@@ -71,7 +72,7 @@ public final class ToggleCoroutine extends SuspendLambda3 implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         int i = this.kind;
-        Message2 built;
+        GeneratedMessageLite built;
         if (i != 0) {
             if (i != 1) {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;

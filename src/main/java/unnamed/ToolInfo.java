@@ -1,8 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /** Protocol buffer message ToolInfo. */
-public final class ToolInfo extends GeneratedMessage
-    implements MessageType {
+public final class ToolInfo extends GeneratedMessageLite
+    implements MessageLiteOrBuilder {
 
   private ToolInfo() {
     b = "";
@@ -11,7 +14,7 @@ public final class ToolInfo extends GeneratedMessage
   }
 
   @Override
-  protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
     switch (methodToInvoke) {
       case NEW_MUTABLE_INSTANCE:
         return new ToolInfo();

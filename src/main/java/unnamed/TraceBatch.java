@@ -1,26 +1,30 @@
 package unnamed;
 
-public final class TraceBatch extends Message2
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class TraceBatch extends GeneratedMessageLite
         implements
-        Message2OrBuilder {
+        MessageLiteOrBuilder {
     public static final TraceBatch DEFAULT_INSTANCE;
 
-    public PropertyMap e;
+    public Internal.ProtobufList e;
 
-    public PropertyMap c;
+    public Internal.ProtobufList c;
 
     static {
         DEFAULT_INSTANCE = new TraceBatch();
-        Message2.registerDefaultInstance(TraceBatch.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(TraceBatch.class, DEFAULT_INSTANCE);
     }
 
     public long f;
 
-    public PropertyMap d;
+    public Internal.ProtobufList d;
 
     // Dispatches on the ordinal of the requested operation; unhandled ones yield null.
     @Override
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {
             case 2 -> {
                 Object[] objects = new Object[]{
@@ -44,7 +48,7 @@ public final class TraceBatch extends Message2
                 return DEFAULT_INSTANCE;
             }
             case 6 -> {
-                return Message2.getParserForClass(TraceBatch.class);
+                return GeneratedMessageLite.getParserForClass(TraceBatch.class);
             }
         }
         return null;

@@ -1,10 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public final class Track extends GeneratedMessageLite implements MessageLiteOrBuilder {
     // Field names must match the names passed to newMessageInfo.
     private int d;
     public long c;
-    public ProtobufList b;
+    public Internal.ProtobufList b;
     public static final Track DEFAULT_INSTANCE;
 
     private Track() {
@@ -12,7 +16,7 @@ public final class Track extends GeneratedMessageLite implements MessageLiteOrBu
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
         Object result;
         switch(method.ordinal()) {
             case 2:

@@ -1,30 +1,34 @@
 package unnamed;
 
-public final class TrackList extends GeneratedMessage implements MessageType {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class TrackList extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final TrackList DEFAULT_INSTANCE;
     public int c;
-    public PropertyMap b = emptyProtobufList();
+    public Internal.ProtobufList b = emptyProtobufList();
     public String e = "";
     public int d;
 
     static {
         TrackList trackList = new TrackList();
         DEFAULT_INSTANCE = trackList;
-        GeneratedMessage.registerDefaultInstance(TrackList.class, trackList);
+        GeneratedMessageLite.registerDefaultInstance(TrackList.class, trackList);
     }
 
     private TrackList() {
     }
 
     public final void ensureItemsIsMutable() {
-        PropertyMap propertyMap = this.b;
+        Internal.ProtobufList propertyMap = this.b;
         if (!propertyMap.isModifiable()) {
-            this.b = GeneratedMessage.mutableCopy(propertyMap);
+            this.b = GeneratedMessageLite.mutableCopy(propertyMap);
         }
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             case 2:
                 Object[] objArr = {"b", Clip.class, "c", "d", "e"};
@@ -36,7 +40,7 @@ public final class TrackList extends GeneratedMessage implements MessageType {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessage.getParserForClass(TrackList.class);
+                return GeneratedMessageLite.getParserForClass(TrackList.class);
             default:
                 return null;
         }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class TranscriptionEnvelope extends Message2 implements ProtoMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class TranscriptionEnvelope extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
     public static final TranscriptionEnvelope DEFAULT_INSTANCE;
     public int b;
@@ -13,12 +16,12 @@ public final class TranscriptionEnvelope extends Message2 implements ProtoMessag
     }
 
     @Override
-    protected final Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         Object result = null;
             switch (method.ordinal()) {
                 case 2:
                     Object[] objects = new Object[]{"d", "c", "b", "e", EnumVerifiers.ENVELOPE_PRIMARY_VERIFIER, "f", EnumVerifiers.ENVELOPE_SECONDARY_VERIFIER, TimedRange.class, SegmentGroup.class, WrappedGroup.class, TimedEvent.class, TimedValue.class};
-                    result = Message2.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0007\u0001\u0001\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u180c\u0000\u0002\u180c\u0001\u0003<\u0000\u0004<\u0000\u0005<\u0000\u0006<\u0000\u0007<\u0000", objects);
+                    result = GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0007\u0001\u0001\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u180c\u0000\u0002\u180c\u0001\u0003<\u0000\u0004<\u0000\u0005<\u0000\u0006<\u0000\u0007<\u0000", objects);
                     break;
                 case 3:
                     result = new TranscriptionEnvelope();
@@ -30,7 +33,7 @@ public final class TranscriptionEnvelope extends Message2 implements ProtoMessag
                     result = DEFAULT_INSTANCE;
                     break;
                 case 6:
-                    result = Message2.getParserForClass(TranscriptionEnvelope.class);
+                    result = GeneratedMessageLite.getParserForClass(TranscriptionEnvelope.class);
                     break;
             }
 

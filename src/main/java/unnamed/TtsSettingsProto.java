@@ -1,8 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /** Protocol buffer message TtsSettingsProto. */
-public final class TtsSettingsProto extends GeneratedMessage
-    implements MessageType {
+public final class TtsSettingsProto extends GeneratedMessageLite
+    implements MessageLiteOrBuilder {
 
   private TtsSettingsProto() {
     b = "";
@@ -11,7 +14,7 @@ public final class TtsSettingsProto extends GeneratedMessage
   }
 
   @Override
-  protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
     switch (methodToInvoke) {
       case NEW_MUTABLE_INSTANCE:
         return new TtsSettingsProto();

@@ -1,11 +1,18 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.WireFormat;
+
 /** Protocol buffer message UiConfig. */
-public final class UiConfig extends GeneratedMessage
-    implements MessageType {
+public final class UiConfig extends GeneratedMessageLite
+    implements MessageLiteOrBuilder {
 
   private UiConfig() {
-    ProtoMap emptyMap = ProtoMap.EMPTY;
+    MapFieldLite emptyMap = MapFieldLite.emptyMapField();
     k = emptyMap;
     l = emptyMap;
     r = emptyMap;
@@ -17,14 +24,14 @@ public final class UiConfig extends GeneratedMessage
   }
 
   /** Map field UiConfig::l. */
-  public ProtoMap l;
+  public MapFieldLite l;
 
   /**
    * Replaces l with a mutable copy, if it isn't already
    * mutable, and returns it.
    */
-  public final ProtoMap getMutableMapsByName() {
-    ProtoMap map = this.l;
+  public final MapFieldLite getMutableMapsByName() {
+    MapFieldLite map = this.l;
     if (!map.isMutable) {
       this.l = map.mutableCopy();
     }
@@ -32,7 +39,7 @@ public final class UiConfig extends GeneratedMessage
   }
 
   @Override
-  protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
     switch (methodToInvoke) {
       case NEW_MUTABLE_INSTANCE:
         return new UiConfig();
@@ -45,15 +52,15 @@ public final class UiConfig extends GeneratedMessage
           Object[] objects =
               new Object[] {
                 "b", "c", "d", "e", "f", ItemFilter.class, "g", "h", "i", "j", "k",
-                new MapEntryInfo(FieldType.STRING, "", FieldType.BOOL, Boolean.FALSE),
+                MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.BOOL, Boolean.FALSE),
                 "p", "q", "l",
-                new MapEntryInfo(FieldType.STRING, "", FieldType.MESSAGE, ConfigMapValue.DEFAULT_INSTANCE),
+                MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE, ConfigMapValue.DEFAULT_INSTANCE),
                 "m", "n", "r",
-                new MapEntryInfo(FieldType.STRING, "", FieldType.BOOL, Boolean.FALSE),
+                MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.BOOL, Boolean.FALSE),
                 "s",
-                new MapEntryInfo(FieldType.STRING, "", FieldType.BOOL, Boolean.FALSE),
+                MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.BOOL, Boolean.FALSE),
                 "o", "t",
-                new MapEntryInfo(FieldType.STRING, "", FieldType.STRING, "")
+                MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "")
               };
           String info =
               "\u0000\u0012\u0000\u0001\u0001\u0012\u0012\u0005\u0003\u0000\u0001\f\u0002\u1009\u0000\u0003\u021a\u0004\u001b\u0005\u0007\u0006\u0007\u0007\u0007\b\u0007\t2\n\u021a\u000b\u0007\f2\r\u1009\u0001\u000e\u1009\u0002\u000f2\u00102\u0011\f\u00122";
@@ -81,13 +88,13 @@ public final class UiConfig extends GeneratedMessage
   public int c;
 
   /** Repeated field UiConfig::e. */
-  public PropertyMap e;
+  public Internal.ProtobufList e;
 
   /** Repeated field UiConfig::f. */
-  public PropertyMap f;
+  public Internal.ProtobufList f;
 
   /** Repeated field UiConfig::p. */
-  public PropertyMap p;
+  public Internal.ProtobufList p;
 
   /** Field UiConfig::g. */
   public boolean g;
@@ -114,16 +121,16 @@ public final class UiConfig extends GeneratedMessage
   public int o;
 
   /** Map field UiConfig::k. */
-  public ProtoMap k;
+  public MapFieldLite k;
 
   /** Map field UiConfig::r. */
-  public ProtoMap r;
+  public MapFieldLite r;
 
   /** Map field UiConfig::s. */
-  public ProtoMap s;
+  public MapFieldLite s;
 
   /** Map field UiConfig::t. */
-  public ProtoMap t;
+  public MapFieldLite t;
 
   /** Default instance for the UiConfig message. */
   public static final UiConfig DEFAULT_INSTANCE;

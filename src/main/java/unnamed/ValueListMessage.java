@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ValueListMessage extends Message2 implements MessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ValueListMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
     private ValueListMessage() {
         emptyProtobufList();
@@ -10,11 +13,11 @@ public final class ValueListMessage extends Message2 implements MessageOrBuilder
 
     static {
         DEFAULT_INSTANCE = new ValueListMessage();
-        Message2.registerDefaultInstance(ValueListMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ValueListMessage.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    protected final Object dynamicMethod(MessageMethod method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
             case 3:
                 return new ValueListMessage();
@@ -23,7 +26,7 @@ public final class ValueListMessage extends Message2 implements MessageOrBuilder
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return Message2.getParserForClass(ValueListMessage.class);
+                return GeneratedMessageLite.getParserForClass(ValueListMessage.class);
             case 2:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
             default:

@@ -1,15 +1,18 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /** Protocol buffer message VariantMessage. */
-public final class VariantMessage extends GeneratedMessage
-    implements MessageType {
+public final class VariantMessage extends GeneratedMessageLite
+    implements MessageLiteOrBuilder {
 
   private VariantMessage() {
     b = 0;
   }
 
   @Override
-  protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
     switch (methodToInvoke) {
       case NEW_MUTABLE_INSTANCE:
         return new VariantMessage();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 /**
  * Two merged lambdas keyed by caseId. Case 0 removes the matching entry's sticker file and
  * requests a refresh, returning the entry or null. Case 1 loads the vocab bitmap. Both run under
@@ -146,7 +148,7 @@ final class VocabStickerFetcher extends SuspendLambda3 implements Function2 {
                     }
                 }
                 try {
-                    PropertyMap propertyMap = ((TrackList) obj).b;
+                    Internal.ProtobufList propertyMap = ((TrackList) obj).b;
                     propertyMap.getClass();
                     Clip vocabEntry = LanguageTeacherAsrKt.findVocabEntry(propertyMap, str, cacheWriter);
                     // Returns null with no file or refresh change when no entry matches source key

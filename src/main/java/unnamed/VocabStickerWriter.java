@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.Log;
+import com.google.protobuf.Internal;
 
 /**
  * Suspend state machine that, under the view model's mutex, checks enabledCheck, reads the first
@@ -167,7 +168,7 @@ final class VocabStickerWriter extends SuspendLambda3 implements Function2 {
             }
         }
         try {
-            PropertyMap propertyMap = ((TrackList) obj).b;
+            Internal.ProtobufList propertyMap = ((TrackList) obj).b;
             propertyMap.getClass();
             Clip clip = LanguageTeacherAsrKt.findVocabEntry(propertyMap, str, cacheWriter);
             if (clip != null) {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class WrappedGroup extends Message2 implements ProtoMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class WrappedGroup extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
     public static final WrappedGroup DEFAULT_INSTANCE;
     public int b;
@@ -14,12 +17,12 @@ public final class WrappedGroup extends Message2 implements ProtoMessageOrBuilde
 
 
     @Override
-    protected final Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         Object result = null;
         switch (method.ordinal()) {
             case 2:
                 Object[] objects = new Object[]{"b", "c"};
-                result = Message2.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0002\u0002\u0001\u0000\u0000\u0000\u0002\u1009\u0000", objects);
+                result = GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0002\u0002\u0001\u0000\u0000\u0000\u0002\u1009\u0000", objects);
                 break;
             case 3:
                 result = new WrappedGroup(0);
@@ -31,7 +34,7 @@ public final class WrappedGroup extends Message2 implements ProtoMessageOrBuilde
                 result = DEFAULT_INSTANCE;
                 break;
             case 6:
-                result = Message2.getParserForClass(WrappedGroup.class);
+                result = GeneratedMessageLite.getParserForClass(WrappedGroup.class);
                 break;
         }
 

@@ -1,7 +1,7 @@
 package com.google.mediapipe.tasks.retrieval.semanticretriever.proto;
 
-import unnamed.ByteString;
 import unnamed.GeneratedMessageLite$Builder;
+import com.google.protobuf.ByteString;
 
 /**
  * Every mutator calls copyOnWrite first, so messages already built from this builder keep their

@@ -1,7 +1,8 @@
 package com.google.mediapipe.tasks.retrieval.semanticretriever.proto;
 
-import unnamed.ByteString;
-import unnamed.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 
 /**
  * Read view shared by the message and its builder; an unset key or value reads as empty.

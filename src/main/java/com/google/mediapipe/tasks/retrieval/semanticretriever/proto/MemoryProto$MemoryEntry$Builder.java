@@ -1,7 +1,7 @@
 package com.google.mediapipe.tasks.retrieval.semanticretriever.proto;
 
-import unnamed.ByteString;
 import unnamed.GeneratedMessageLite$Builder;
+import com.google.protobuf.ByteString;
 
 /**
  * Text, metadata and custom embedding text track presence, so has...() stays true after setting

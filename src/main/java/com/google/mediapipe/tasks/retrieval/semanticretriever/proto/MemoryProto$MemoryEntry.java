@@ -3,13 +3,13 @@ package com.google.mediapipe.tasks.retrieval.semanticretriever.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
 import unnamed.GeneratedMessageLite$MethodToInvoke;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 public final class MemoryProto$MemoryEntry extends GeneratedMessageLite<MemoryProto$MemoryEntry, MemoryProto$MemoryEntry$Builder> implements MemoryProto$MemoryEntryOrBuilder {
   private MemoryProto$MemoryEntry() {}

@@ -1,7 +1,8 @@
 package com.google.mediapipe.tasks.retrieval.semanticretriever.proto;
 
-import unnamed.ByteString;
-import unnamed.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 
 public interface MemoryProto$MemoryEntryOrBuilder extends MessageLiteOrBuilder {
   String getCustomEmbeddingText();

@@ -1,15 +1,15 @@
 package com.google.mediapipe.tasks.retrieval.semanticretriever.proto;
 
 import j$.util.DesugarCollections;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
-import unnamed.ByteString;
-import unnamed.SettingsBuilder;
 
 /**
  * Builder for a memory record.
  */
 public final class MemoryProto$MemoryRecord$Builder extends
-    SettingsBuilder<MemoryProto$MemoryRecord, MemoryProto$MemoryRecord$Builder> implements
+    GeneratedMessageLite.Builder<MemoryProto$MemoryRecord, MemoryProto$MemoryRecord$Builder> implements
     MemoryProto$MemoryRecordOrBuilder {
   /**
    * Starts from the shared default instance; copyOnWrite in the base class replaces it with a

@@ -3,20 +3,17 @@ package com.google.mediapipe.tasks.retrieval.semanticretriever.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.FloatList;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message2;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.ProtoCollections;
-import unnamed.PropertyMap;
-import unnamed.SettingsBuilder;
 
-public final class MemoryProto$MemoryRecord extends Message2<MemoryProto$MemoryRecord, MemoryProto$MemoryRecord$Builder> implements MemoryProto$MemoryRecordOrBuilder {
+public final class MemoryProto$MemoryRecord extends GeneratedMessageLite<MemoryProto$MemoryRecord, MemoryProto$MemoryRecord$Builder> implements MemoryProto$MemoryRecordOrBuilder {
     public static final int CHILD_IDS_FIELD_NUMBER = 9;
     public static final int CONTENT_TYPE_FIELD_NUMBER = 8;
     static final MemoryProto$MemoryRecord DEFAULT_INSTANCE;
@@ -32,12 +29,12 @@ public final class MemoryProto$MemoryRecord extends Message2<MemoryProto$MemoryR
     private float similarityScore_;
     private int embeddingsMemoizedSerializedSize = -1;
     private String text_ = "";
-    private FloatList embeddings_ = emptyFloatList();
-    private PropertyMap<MemoryProto$Part> parts_ = emptyProtobufList();
+    private Internal.FloatList embeddings_ = emptyFloatList();
+    private Internal.ProtobufList<MemoryProto$Part> parts_ = emptyProtobufList();
     private String parentId_ = "";
     private String recordId_ = "";
     private String contentType_ = "";
-    private PropertyMap<String> childIds_ = emptyProtobufList();
+    private Internal.ProtobufList<String> childIds_ = emptyProtobufList();
 
     private MemoryProto$MemoryRecord() {
     }
@@ -90,9 +87,9 @@ public final class MemoryProto$MemoryRecord extends Message2<MemoryProto$MemoryR
     }
 
     private void ensureEmbeddingsIsMutable() {
-        FloatList floatList = this.embeddings_;
+        Internal.FloatList floatList = this.embeddings_;
         if (!floatList.isModifiable()) {
-            this.embeddings_ = Message2.mutableCopy(floatList);
+            this.embeddings_ = GeneratedMessageLite.mutableCopy(floatList);
         }
     }
 
@@ -108,7 +105,7 @@ public final class MemoryProto$MemoryRecord extends Message2<MemoryProto$MemoryR
 
     final void addAllEmbeddings(Iterable<? extends Float> iterable) {
         ensureEmbeddingsIsMutable();
-        ProtoCollections.addAll(iterable, this.embeddings_);
+        AbstractMessageLite.addAll(iterable, this.embeddings_);
     }
 
     final void clearEmbeddings() {
@@ -136,7 +133,7 @@ public final class MemoryProto$MemoryRecord extends Message2<MemoryProto$MemoryR
         memoryProto$Metadata.getClass();
         MemoryProto$Metadata memoryProto$Metadata2 = this.metadata_;
         if (memoryProto$Metadata2 != null && memoryProto$Metadata2 != MemoryProto$Metadata.getDefaultInstance()) {
-            SettingsBuilder builder = MemoryProto$Metadata.newBuilder(memoryProto$Metadata2);
+            GeneratedMessageLite.Builder builder = MemoryProto$Metadata.newBuilder(memoryProto$Metadata2);
             builder.mergeFrom(memoryProto$Metadata);
             this.metadata_ = (MemoryProto$Metadata) builder.buildPartial();
         } else {
@@ -174,9 +171,9 @@ public final class MemoryProto$MemoryRecord extends Message2<MemoryProto$MemoryR
     }
 
     private void ensurePartsIsMutable() {
-        PropertyMap<MemoryProto$Part> propertyMap = this.parts_;
+        Internal.ProtobufList<MemoryProto$Part> propertyMap = this.parts_;
         if (!propertyMap.isModifiable()) {
-            this.parts_ = Message2.mutableCopy(propertyMap);
+            this.parts_ = GeneratedMessageLite.mutableCopy(propertyMap);
         }
     }
 
@@ -200,7 +197,7 @@ public final class MemoryProto$MemoryRecord extends Message2<MemoryProto$MemoryR
 
     final void addAllParts(Iterable<? extends MemoryProto$Part> iterable) {
         ensurePartsIsMutable();
-        ProtoCollections.addAll(iterable, this.parts_);
+        AbstractMessageLite.addAll(iterable, this.parts_);
     }
 
     final void clearParts() {
@@ -349,9 +346,9 @@ public final class MemoryProto$MemoryRecord extends Message2<MemoryProto$MemoryR
     }
 
     private void ensureChildIdsIsMutable() {
-        PropertyMap<String> propertyMap = this.childIds_;
+        Internal.ProtobufList<String> propertyMap = this.childIds_;
         if (!propertyMap.isModifiable()) {
-            this.childIds_ = Message2.mutableCopy(propertyMap);
+            this.childIds_ = GeneratedMessageLite.mutableCopy(propertyMap);
         }
     }
 
@@ -375,7 +372,7 @@ public final class MemoryProto$MemoryRecord extends Message2<MemoryProto$MemoryR
 
     final void addAllChildIds(Iterable<String> iterable) {
         ensureChildIdsIsMutable();
-        ProtoCollections.addAll(iterable, this.childIds_);
+        AbstractMessageLite.addAll(iterable, this.childIds_);
     }
 
     final void clearChildIds() {
@@ -383,35 +380,35 @@ public final class MemoryProto$MemoryRecord extends Message2<MemoryProto$MemoryR
     }
 
     public static MemoryProto$MemoryRecord parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return Message2.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static MemoryProto$MemoryRecord parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return Message2.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static MemoryProto$MemoryRecord parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return Message2.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static MemoryProto$MemoryRecord parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return Message2.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static MemoryProto$MemoryRecord parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return Message2.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static MemoryProto$MemoryRecord parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return Message2.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static MemoryProto$MemoryRecord parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return Message2.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static MemoryProto$MemoryRecord parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return Message2.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static MemoryProto$MemoryRecord parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
@@ -423,11 +420,11 @@ public final class MemoryProto$MemoryRecord extends Message2<MemoryProto$MemoryR
     }
 
     public static MemoryProto$MemoryRecord parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
-        return Message2.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static MemoryProto$MemoryRecord parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return Message2.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static MemoryProto$MemoryRecord$Builder newBuilder() {
@@ -439,11 +436,11 @@ public final class MemoryProto$MemoryRecord extends Message2<MemoryProto$MemoryR
     }
 
     public static Parser<MemoryProto$MemoryRecord> parser() {
-        return Message2.getParserForClass(MemoryProto$MemoryRecord.class);
+        return GeneratedMessageLite.getParserForClass(MemoryProto$MemoryRecord.class);
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             case 2: // message info
                 Object[] objArr = {"bitField0_", "text_", "embeddings_", "metadata_", "parts_", MemoryProto$Part.class, "similarityScore_", "parentId_", "recordId_", "contentType_", "childIds_"};
@@ -455,7 +452,7 @@ public final class MemoryProto$MemoryRecord extends Message2<MemoryProto$MemoryR
             case 5: // default instance
                 return DEFAULT_INSTANCE;
             case 6: // parser
-                return Message2.getParserForClass(MemoryProto$MemoryRecord.class);
+                return GeneratedMessageLite.getParserForClass(MemoryProto$MemoryRecord.class);
             default:
                 return null;
         }
@@ -464,7 +461,7 @@ public final class MemoryProto$MemoryRecord extends Message2<MemoryProto$MemoryR
     static {
         MemoryProto$MemoryRecord memoryProto$MemoryRecord = new MemoryProto$MemoryRecord();
         DEFAULT_INSTANCE = memoryProto$MemoryRecord;
-        Message2.registerDefaultInstance(MemoryProto$MemoryRecord.class, memoryProto$MemoryRecord);
+        GeneratedMessageLite.registerDefaultInstance(MemoryProto$MemoryRecord.class, memoryProto$MemoryRecord);
     }
 
     public static MemoryProto$MemoryRecord getDefaultInstance() {

@@ -1,9 +1,9 @@
 package com.google.mediapipe.tasks.retrieval.semanticretriever.proto;
 
 import java.util.List;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-import unnamed.ByteString;
-import unnamed.MessageLiteOrBuilder;
 
 /**
  * Read-only view shared by the message and its builder; list getters index from zero and throw

@@ -3,13 +3,13 @@ package com.google.mediapipe.tasks.retrieval.semanticretriever.proto;
 import j$.util.DesugarCollections;
 
 import java.util.List;
+import com.google.protobuf.GeneratedMessageLite;
 
-import unnamed.SettingsBuilder;
 
 /**
  * Mutable builder over MemoryProto$Metadata; each setter returns this for chaining.
  */
-public final class MemoryProto$Metadata$Builder extends SettingsBuilder<MemoryProto$Metadata, MemoryProto$Metadata$Builder> implements MemoryProto$MetadataOrBuilder {
+public final class MemoryProto$Metadata$Builder extends GeneratedMessageLite.Builder<MemoryProto$Metadata, MemoryProto$Metadata$Builder> implements MemoryProto$MetadataOrBuilder {
     MemoryProto$Metadata$Builder() {
         super(MemoryProto$Metadata.DEFAULT_INSTANCE);
     }

@@ -4,8 +4,8 @@ import j$.util.DesugarCollections;
 
 import java.util.List;
 
-import unnamed.ByteString;
 import unnamed.GeneratedMessageLite$Builder;
+import com.google.protobuf.ByteString;
 
 /**
  * Mutating builder for TableConfig; each setter copies the wrapped message first, so messages

@@ -1,7 +1,7 @@
 package com.google.mediapipe.tasks.retrieval.semanticretriever.proto;
 
-import unnamed.ByteString;
 import unnamed.GeneratedMessageLite$Builder;
+import com.google.protobuf.ByteString;
 
 /**
  * Builder for a single column definition; every setter copies the message before writing and

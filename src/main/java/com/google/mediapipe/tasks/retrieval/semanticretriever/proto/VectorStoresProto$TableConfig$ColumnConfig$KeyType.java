@@ -3,12 +3,10 @@ package com.google.mediapipe.tasks.retrieval.semanticretriever.proto;
 import unnamed.EnumNumbers;
 import unnamed.EnumValueMap;
 import unnamed.EnumVerifiers;
-import unnamed.Internal$EnumLite;
-import unnamed.Internal$EnumLiteMap;
-import unnamed.Internal$EnumVerifier;
+import com.google.protobuf.Internal;
 
 public enum VectorStoresProto$TableConfig$ColumnConfig$KeyType
-    implements Internal$EnumLite {
+    implements Internal.EnumLite {
   /**
    * By default, this column is not a primary key.
    */
@@ -49,15 +47,15 @@ public enum VectorStoresProto$TableConfig$ColumnConfig$KeyType
     }
   }
 
-  public static Internal$EnumLiteMap<VectorStoresProto$TableConfig$ColumnConfig$KeyType>
+  public static Internal.EnumLiteMap<VectorStoresProto$TableConfig$ColumnConfig$KeyType>
       internalGetValueMap() {
     return internalValueMap;
   }
-  private static final Internal$EnumLiteMap<
+  private static final Internal.EnumLiteMap<
       VectorStoresProto$TableConfig$ColumnConfig$KeyType> internalValueMap =
         new EnumValueMap(0);
 
-  public static Internal$EnumVerifier internalGetVerifier() {
+  public static Internal.EnumVerifier internalGetVerifier() {
     return EnumVerifiers.keyTypeVerifier;
   }
 

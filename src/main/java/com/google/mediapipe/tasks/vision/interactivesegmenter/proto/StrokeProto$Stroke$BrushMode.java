@@ -2,12 +2,10 @@ package com.google.mediapipe.tasks.vision.interactivesegmenter.proto;
 
 import unnamed.qaw;
 import unnamed.qcl;
-import unnamed.rff;
-import unnamed.rfg;
-import unnamed.rfh;
 import unnamed.rfo;
+import com.google.protobuf.Internal;
 
-public enum StrokeProto$Stroke$BrushMode implements rff {
+public enum StrokeProto$Stroke$BrushMode implements Internal.EnumLite {
     BRUSH_MODE_UNSPECIFIED(0),
     BRUSH_MODE_POSITIVE(1),
     BRUSH_MODE_NEGATIVE(2),
@@ -18,7 +16,7 @@ public enum StrokeProto$Stroke$BrushMode implements rff {
     public static final int BRUSH_MODE_NEGATIVE_VALUE = 2;
     public static final int BRUSH_MODE_POSITIVE_VALUE = 1;
     public static final int BRUSH_MODE_UNSPECIFIED_VALUE = 0;
-    private static final rfg<StrokeProto$Stroke$BrushMode> internalValueMap = new qcl(2);
+    private static final Internal.EnumLiteMap<StrokeProto$Stroke$BrushMode> internalValueMap = new qcl(2);
     private final int value;
 
     /**
@@ -41,11 +39,11 @@ public enum StrokeProto$Stroke$BrushMode implements rff {
         return BRUSH_MODE_LASSO;
     }
 
-    public static rfg<StrokeProto$Stroke$BrushMode> internalGetValueMap() {
+    public static Internal.EnumLiteMap<StrokeProto$Stroke$BrushMode> internalGetValueMap() {
         return internalValueMap;
     }
 
-    public static rfh internalGetVerifier() {
+    public static Internal.EnumVerifier internalGetVerifier() {
         return qaw.i;
     }
 

@@ -3,14 +3,14 @@ package com.google.mediapipe.tasks.vision.interactivesegmenter.proto;
 import j$.util.DesugarCollections;
 
 import java.util.List;
+import com.google.protobuf.GeneratedMessageLite;
 
-import unnamed.rev;
 
 /**
  * Every mutator calls copyOnWrite before changing instance, while reads go straight to instance.
  * New mutators should keep copyOnWrite first.
  */
-public final class StrokeProto$Stroke$Builder extends rev<StrokeProto$Stroke, StrokeProto$Stroke$Builder> implements StrokeProto$StrokeOrBuilder {
+public final class StrokeProto$Stroke$Builder extends GeneratedMessageLite.Builder<StrokeProto$Stroke, StrokeProto$Stroke$Builder> implements StrokeProto$StrokeOrBuilder {
     @Override
     public StrokeProto$Stroke$BrushMode getBrushMode() {
         return ((StrokeProto$Stroke) this.instance).getBrushMode();

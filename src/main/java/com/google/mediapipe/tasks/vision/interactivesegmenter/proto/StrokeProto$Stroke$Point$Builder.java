@@ -1,12 +1,13 @@
 package com.google.mediapipe.tasks.vision.interactivesegmenter.proto;
 
-import unnamed.rev;
+import com.google.protobuf.GeneratedMessageLite;
+
 
 /**
  * Builder for one stroke point. clearX and clearY reset to 0.0f, the value a fresh builder starts
  * with.
  */
-public final class StrokeProto$Stroke$Point$Builder extends rev<StrokeProto$Stroke$Point, StrokeProto$Stroke$Point$Builder> implements StrokeProto$Stroke$PointOrBuilder {
+public final class StrokeProto$Stroke$Point$Builder extends GeneratedMessageLite.Builder<StrokeProto$Stroke$Point, StrokeProto$Stroke$Point$Builder> implements StrokeProto$Stroke$PointOrBuilder {
     @Override
     public float getX() {
         return ((StrokeProto$Stroke$Point) this.instance).getX();

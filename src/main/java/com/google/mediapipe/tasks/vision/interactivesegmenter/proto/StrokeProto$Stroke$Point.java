@@ -2,16 +2,15 @@ package com.google.mediapipe.tasks.vision.interactivesegmenter.proto;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-import unnamed.rea;
-import unnamed.red;
-import unnamed.ren;
-import unnamed.rfa;
-import unnamed.rfb;
-import unnamed.rft;
-import unnamed.rgj;
 
-public final class StrokeProto$Stroke$Point extends rfb<StrokeProto$Stroke$Point, StrokeProto$Stroke$Point$Builder> implements StrokeProto$Stroke$PointOrBuilder {
+public final class StrokeProto$Stroke$Point extends GeneratedMessageLite<StrokeProto$Stroke$Point, StrokeProto$Stroke$Point$Builder> implements StrokeProto$Stroke$PointOrBuilder {
     public static final int X_FIELD_NUMBER = 1;
     public static final int Y_FIELD_NUMBER = 2;
     static final StrokeProto$Stroke$Point DEFAULT_INSTANCE = new StrokeProto$Stroke$Point();
@@ -47,51 +46,51 @@ public final class StrokeProto$Stroke$Point extends rfb<StrokeProto$Stroke$Point
         return this.y_;
     }
 
-    public static StrokeProto$Stroke$Point parseFrom(ByteBuffer data) throws rft {
+    public static StrokeProto$Stroke$Point parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (StrokeProto$Stroke$Point) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static StrokeProto$Stroke$Point parseFrom(ByteBuffer data, ren extensionRegistry) throws rft {
+    public static StrokeProto$Stroke$Point parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (StrokeProto$Stroke$Point) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static StrokeProto$Stroke$Point parseFrom(red data) throws rft {
+    public static StrokeProto$Stroke$Point parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (StrokeProto$Stroke$Point) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static StrokeProto$Stroke$Point parseFrom(red data, ren extensionRegistry) throws rft {
+    public static StrokeProto$Stroke$Point parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (StrokeProto$Stroke$Point) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static StrokeProto$Stroke$Point parseFrom(byte[] data) throws rft {
+    public static StrokeProto$Stroke$Point parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (StrokeProto$Stroke$Point) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static StrokeProto$Stroke$Point parseFrom(byte[] data, ren extensionRegistry) throws rft {
+    public static StrokeProto$Stroke$Point parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (StrokeProto$Stroke$Point) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static StrokeProto$Stroke$Point parseFrom(InputStream input) throws rft {
+    public static StrokeProto$Stroke$Point parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return (StrokeProto$Stroke$Point) parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static StrokeProto$Stroke$Point parseFrom(InputStream input, ren extensionRegistry) throws rft {
+    public static StrokeProto$Stroke$Point parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (StrokeProto$Stroke$Point) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static StrokeProto$Stroke$Point parseDelimitedFrom(InputStream input) throws rft {
+    public static StrokeProto$Stroke$Point parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (StrokeProto$Stroke$Point) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static StrokeProto$Stroke$Point parseDelimitedFrom(InputStream input, ren extensionRegistry) throws rft {
+    public static StrokeProto$Stroke$Point parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (StrokeProto$Stroke$Point) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static StrokeProto$Stroke$Point parseFrom(rea input) throws rft {
+    public static StrokeProto$Stroke$Point parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (StrokeProto$Stroke$Point) parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static StrokeProto$Stroke$Point parseFrom(rea input, ren extensionRegistry) throws rft {
+    public static StrokeProto$Stroke$Point parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (StrokeProto$Stroke$Point) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -105,7 +104,7 @@ public final class StrokeProto$Stroke$Point extends rfb<StrokeProto$Stroke$Point
 
     // Serves the protobuf runtime's per-message operations, selected by ordinal.
     @Override
-    protected final Object dynamicMethod(rfa method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         Object messageInfo;
         int ordinal = method.ordinal();
         if (ordinal != 2) {
@@ -116,7 +115,7 @@ public final class StrokeProto$Stroke$Point extends rfb<StrokeProto$Stroke$Point
                 return new StrokeProto$Stroke$Point$Builder();
             }
             if (ordinal == 6) {
-                return rfb.getParserForClass(StrokeProto$Stroke$Point.class);
+                return GeneratedMessageLite.getParserForClass(StrokeProto$Stroke$Point.class);
             }
             if (ordinal != 5) {
                 return null;
@@ -128,12 +127,12 @@ public final class StrokeProto$Stroke$Point extends rfb<StrokeProto$Stroke$Point
         return messageInfo;
     }
 
-    public static rgj<StrokeProto$Stroke$Point> parser() {
-        return rfb.getParserForClass(StrokeProto$Stroke$Point.class);
+    public static Parser<StrokeProto$Stroke$Point> parser() {
+        return GeneratedMessageLite.getParserForClass(StrokeProto$Stroke$Point.class);
     }
 
     static {
-        rfb.registerDefaultInstance(StrokeProto$Stroke$Point.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(StrokeProto$Stroke$Point.class, DEFAULT_INSTANCE);
     }
 
     public static StrokeProto$Stroke$Point getDefaultInstance() {

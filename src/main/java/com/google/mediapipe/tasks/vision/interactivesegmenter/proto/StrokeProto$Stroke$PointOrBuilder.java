@@ -1,11 +1,12 @@
 package com.google.mediapipe.tasks.vision.interactivesegmenter.proto;
 
-import unnamed.rgd;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 
 /**
  * Read side shared by Point and its builder.
  */
-public interface StrokeProto$Stroke$PointOrBuilder extends rgd {
+public interface StrokeProto$Stroke$PointOrBuilder extends MessageLiteOrBuilder {
     float getX();
 
     float getY();

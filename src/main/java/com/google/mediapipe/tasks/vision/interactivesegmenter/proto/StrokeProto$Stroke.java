@@ -3,25 +3,24 @@ package com.google.mediapipe.tasks.vision.interactivesegmenter.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-import unnamed.rdm;
-import unnamed.rea;
-import unnamed.red;
-import unnamed.ren;
-import unnamed.rfa;
-import unnamed.rfb;
-import unnamed.rfn;
-import unnamed.rft;
-import unnamed.rgj;
 
-public final class StrokeProto$Stroke extends rfb<StrokeProto$Stroke, StrokeProto$Stroke$Builder> implements StrokeProto$StrokeOrBuilder {
+public final class StrokeProto$Stroke extends GeneratedMessageLite<StrokeProto$Stroke, StrokeProto$Stroke$Builder> implements StrokeProto$StrokeOrBuilder {
     public static final int BRUSH_MODE_FIELD_NUMBER = 1;
     public static final int IS_COMPLETED_FIELD_NUMBER = 3;
     public static final int POINT_FIELD_NUMBER = 2;
     static final StrokeProto$Stroke DEFAULT_INSTANCE = new StrokeProto$Stroke();
     private int brushMode_;
     private boolean isCompleted_;
-    private rfn<StrokeProto$Stroke$Point> point_ = emptyProtobufList();
+    private Internal.ProtobufList<StrokeProto$Stroke$Point> point_ = emptyProtobufList();
 
     private StrokeProto$Stroke() {
     }
@@ -73,9 +72,9 @@ public final class StrokeProto$Stroke extends rfb<StrokeProto$Stroke, StrokeProt
     }
 
     private void ensurePointIsMutable() {
-        rfn<StrokeProto$Stroke$Point> tmp = this.point_;
-        if (!tmp.c()) {
-            this.point_ = rfb.mutableCopy(tmp);
+        Internal.ProtobufList<StrokeProto$Stroke$Point> tmp = this.point_;
+        if (!tmp.isModifiable()) {
+            this.point_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
@@ -99,7 +98,7 @@ public final class StrokeProto$Stroke extends rfb<StrokeProto$Stroke, StrokeProt
 
     final void addAllPoint(Iterable<? extends StrokeProto$Stroke$Point> values) {
         ensurePointIsMutable();
-        rdm.addAll(values, this.point_);
+        AbstractMessageLite.addAll(values, this.point_);
     }
 
     final void clearPoint() {
@@ -124,51 +123,51 @@ public final class StrokeProto$Stroke extends rfb<StrokeProto$Stroke, StrokeProt
         return this.isCompleted_;
     }
 
-    public static StrokeProto$Stroke parseFrom(ByteBuffer data) throws rft {
+    public static StrokeProto$Stroke parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (StrokeProto$Stroke) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static StrokeProto$Stroke parseFrom(ByteBuffer data, ren extensionRegistry) throws rft {
+    public static StrokeProto$Stroke parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (StrokeProto$Stroke) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static StrokeProto$Stroke parseFrom(red data) throws rft {
+    public static StrokeProto$Stroke parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (StrokeProto$Stroke) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static StrokeProto$Stroke parseFrom(red data, ren extensionRegistry) throws rft {
+    public static StrokeProto$Stroke parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (StrokeProto$Stroke) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static StrokeProto$Stroke parseFrom(byte[] data) throws rft {
+    public static StrokeProto$Stroke parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (StrokeProto$Stroke) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static StrokeProto$Stroke parseFrom(byte[] data, ren extensionRegistry) throws rft {
+    public static StrokeProto$Stroke parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (StrokeProto$Stroke) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static StrokeProto$Stroke parseFrom(InputStream input) throws rft {
+    public static StrokeProto$Stroke parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return (StrokeProto$Stroke) parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static StrokeProto$Stroke parseFrom(InputStream input, ren extensionRegistry) throws rft {
+    public static StrokeProto$Stroke parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (StrokeProto$Stroke) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static StrokeProto$Stroke parseDelimitedFrom(InputStream input) throws rft {
+    public static StrokeProto$Stroke parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (StrokeProto$Stroke) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static StrokeProto$Stroke parseDelimitedFrom(InputStream input, ren extensionRegistry) throws rft {
+    public static StrokeProto$Stroke parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (StrokeProto$Stroke) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static StrokeProto$Stroke parseFrom(rea input) throws rft {
+    public static StrokeProto$Stroke parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (StrokeProto$Stroke) parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static StrokeProto$Stroke parseFrom(rea input, ren extensionRegistry) throws rft {
+    public static StrokeProto$Stroke parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (StrokeProto$Stroke) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -182,7 +181,7 @@ public final class StrokeProto$Stroke extends rfb<StrokeProto$Stroke, StrokeProt
 
     // Serves the protobuf runtime's per-message operations, selected by ordinal.
     @Override
-    protected final Object dynamicMethod(rfa method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         int ordinal = method.ordinal();
         Object messageInfo = null;
         if (ordinal == 2) {
@@ -195,17 +194,17 @@ public final class StrokeProto$Stroke extends rfb<StrokeProto$Stroke, StrokeProt
         } else if (ordinal == 5) {
             messageInfo = DEFAULT_INSTANCE;
         } else if (ordinal == 6) {
-            messageInfo = rfb.getParserForClass(StrokeProto$Stroke.class);
+            messageInfo = GeneratedMessageLite.getParserForClass(StrokeProto$Stroke.class);
         }
         return messageInfo;
     }
 
-    public static rgj<StrokeProto$Stroke> parser() {
-        return rfb.getParserForClass(StrokeProto$Stroke.class);
+    public static Parser<StrokeProto$Stroke> parser() {
+        return GeneratedMessageLite.getParserForClass(StrokeProto$Stroke.class);
     }
 
     static {
-        rfb.registerDefaultInstance(StrokeProto$Stroke.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(StrokeProto$Stroke.class, DEFAULT_INSTANCE);
     }
 
     public static StrokeProto$Stroke getDefaultInstance() {

@@ -1,13 +1,13 @@
 package com.google.mediapipe.tasks.vision.interactivesegmenter.proto;
 
 import java.util.List;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-import unnamed.rgd;
 
 /**
  * Read side shared by Stroke and its builder. getBrushModeValue keeps unrecognized numbers.
  */
-public interface StrokeProto$StrokeOrBuilder extends rgd {
+public interface StrokeProto$StrokeOrBuilder extends MessageLiteOrBuilder {
     StrokeProto$Stroke$BrushMode getBrushMode();
 
     int getBrushModeValue();

@@ -3,14 +3,14 @@ package com.google.mediapipe.tasks.vision.interactivesegmenter.proto;
 import j$.util.DesugarCollections;
 
 import java.util.List;
+import com.google.protobuf.GeneratedMessageLite;
 
-import unnamed.rev;
 
 /**
  * Every mutator calls copyOnWrite before changing instance, while reads skip it. New mutators
  * should keep that order.
  */
-public final class StrokeProto$Strokes$Builder extends rev<StrokeProto$Strokes, StrokeProto$Strokes$Builder> implements StrokeProto$StrokesOrBuilder {
+public final class StrokeProto$Strokes$Builder extends GeneratedMessageLite.Builder<StrokeProto$Strokes, StrokeProto$Strokes$Builder> implements StrokeProto$StrokesOrBuilder {
     @Override
     public List<StrokeProto$Stroke> getStrokeList() {
         // Read-only view, so strokes can be edited only through this builder's methods.

@@ -1,6 +1,7 @@
 package com.google.mediapipe.tasks.vision.interactivesegmenter.proto;
 
-import unnamed.ren;
+import com.google.protobuf.ExtensionRegistryLite;
+
 
 public final class StrokeProto {
     private StrokeProto() {
@@ -9,6 +10,6 @@ public final class StrokeProto {
     /**
      * The body is empty, so the registry is left unchanged.
      */
-    public static void registerAllExtensions(ren registry) {
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 }
