@@ -37,7 +37,7 @@ public final class AudioFeatures extends GeneratedMessageLite implements Message
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            return GeneratedMessageLite.getParserForClass(AudioFeatures.class);
+            return new GeneratedMessageLite.DefaultInstanceBasedParser(AudioFeatures.DEFAULT_INSTANCE);
          default:
             return null;
       }

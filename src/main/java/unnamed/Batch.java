@@ -27,7 +27,7 @@ public final class Batch extends GeneratedMessageLite implements MessageLiteOrBu
                 result = DEFAULT_INSTANCE;
                 break;
             case 6:
-                result = GeneratedMessageLite.getParserForClass(Batch.class);
+                result = new GeneratedMessageLite.DefaultInstanceBasedParser(Batch.DEFAULT_INSTANCE);
                 break;
             default:
                 result = null;

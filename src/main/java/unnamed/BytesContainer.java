@@ -38,7 +38,7 @@ public final class BytesContainer extends GeneratedMessageLite.ExtendableMessage
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.getParserForClass(BytesContainer.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(BytesContainer.DEFAULT_INSTANCE);
             default:
                 return null;
         }

@@ -42,7 +42,7 @@ public final class CacheOptions extends GeneratedMessageLite implements MessageL
 				result = DEFAULT_INSTANCE;
 				break;
 			case 6:
-				result = GeneratedMessageLite.getParserForClass(CacheOptions.class);
+				result = new GeneratedMessageLite.DefaultInstanceBasedParser(CacheOptions.DEFAULT_INSTANCE);
 				break;
 			default:
 		}

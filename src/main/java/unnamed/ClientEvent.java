@@ -95,7 +95,7 @@ public final class ClientEvent extends GeneratedMessageLite
                 return DEFAULT_INSTANCE;
             }
             case 6 -> {
-                return GeneratedMessageLite.getParserForClass(ClientEvent.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(ClientEvent.DEFAULT_INSTANCE);
             }
         }
         return null;

@@ -36,7 +36,7 @@ public final class Clip extends GeneratedMessageLite implements MessageLiteOrBui
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.getParserForClass(Clip.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(Clip.DEFAULT_INSTANCE);
             default:
                 return null;
         }

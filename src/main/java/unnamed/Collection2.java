@@ -32,7 +32,7 @@ public final class Collection2 extends GeneratedMessageLite implements MessageLi
                 result = DEFAULT_INSTANCE;
                 break;
             case 6:
-                result = GeneratedMessageLite.getParserForClass(Collection2.class);
+                result = new GeneratedMessageLite.DefaultInstanceBasedParser(Collection2.DEFAULT_INSTANCE);
                 break;
             default:
                 result = null;

@@ -32,7 +32,7 @@ public final class ConfigMessage extends GeneratedMessageLite implements Message
                 Object[] objArr = new Object[]{"c", "b", ConfigPrimaryOption.class, ConfigSecondaryOption.class};
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0001\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001<\u0000\u0002<\u0000", objArr);
             case 6:
-                return GeneratedMessageLite.getParserForClass(ConfigMessage.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(ConfigMessage.DEFAULT_INSTANCE);
             default:
                 return null;
         }

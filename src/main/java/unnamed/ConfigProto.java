@@ -26,7 +26,7 @@ public final class ConfigProto extends GeneratedMessageLite implements MessageLi
                             return null;
                         }
 
-                        return GeneratedMessageLite.getParserForClass(ConfigProto.class);
+                        return new GeneratedMessageLite.DefaultInstanceBasedParser(ConfigProto.defaultInstance);
                     }
 
                     return defaultInstance;

@@ -50,7 +50,7 @@ public final class ConfigSnapshot extends GeneratedMessageLite
                 return DEFAULT_INSTANCE;
             }
             case 6 -> {
-                return GeneratedMessageLite.getParserForClass(ConfigSnapshot.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(ConfigSnapshot.DEFAULT_INSTANCE);
             }
         }
         return null;

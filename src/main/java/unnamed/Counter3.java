@@ -29,7 +29,7 @@ public final class Counter3 extends GeneratedMessageLite implements MessageLiteO
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.getParserForClass(Counter3.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(Counter3.DEFAULT_INSTANCE);
             default:
                 return null;
         }

@@ -40,7 +40,7 @@ public final class CounterList extends GeneratedMessageLite
                 return DEFAULT_INSTANCE;
             }
             case 6 -> {
-                return GeneratedMessageLite.getParserForClass(CounterList.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(CounterList.DEFAULT_INSTANCE);
             }
         }
         return null;

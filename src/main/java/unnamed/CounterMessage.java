@@ -29,7 +29,7 @@ public final class CounterMessage extends GeneratedMessageLite implements Messag
             case 4:
                 return new MessageBuilder((int[]) null, (byte[]) null, (short[]) null);
             case 6:
-                return GeneratedMessageLite.getParserForClass(CounterMessage.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(CounterMessage.DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 1:

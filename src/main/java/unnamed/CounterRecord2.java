@@ -45,7 +45,7 @@ public final class CounterRecord2 extends GeneratedMessageLite
                 return DEFAULT_INSTANCE;
             }
             case 6 -> {
-                return GeneratedMessageLite.getParserForClass(CounterRecord2.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(CounterRecord2.DEFAULT_INSTANCE);
             }
         }
         return null;

@@ -43,7 +43,7 @@ public final class CountsProto extends GeneratedMessageLite implements MessageLi
 				message = DEFAULT_INSTANCE;
 				break;
 			case 6:
-				message = GeneratedMessageLite.getParserForClass(CountsProto.class);
+				message = new GeneratedMessageLite.DefaultInstanceBasedParser(CountsProto.DEFAULT_INSTANCE);
 				break;
 			default:
 				message = null;

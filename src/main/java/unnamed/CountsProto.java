@@ -40,7 +40,7 @@ public final class CountsProto extends GeneratedMessageLite implements MessageLi
             if (ordinal != 6) {
                 return null;
             }
-            return GeneratedMessageLite.getParserForClass(CountsProto.class);
+            return new GeneratedMessageLite.DefaultInstanceBasedParser(CountsProto.DEFAULT_INSTANCE);
         }
     }
 }

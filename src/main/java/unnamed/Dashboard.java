@@ -38,7 +38,7 @@ public final class Dashboard extends GeneratedMessageLite implements MessageLite
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.getParserForClass(Dashboard.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(Dashboard.DEFAULT_INSTANCE);
             default:
                 return null;
         }

@@ -37,7 +37,7 @@ public final class DetailList extends GeneratedMessageLite
         return DEFAULT_INSTANCE;
 
       case GET_PARSER:
-        return getParserForClass(DetailList.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(DetailList.DEFAULT_INSTANCE);
     }
 
     return null;

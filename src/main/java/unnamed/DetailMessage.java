@@ -41,7 +41,7 @@ public final class DetailMessage extends GeneratedMessageLite
         return DEFAULT_INSTANCE;
 
       case GET_PARSER:
-        return getParserForClass(DetailMessage.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(DetailMessage.DEFAULT_INSTANCE);
     }
 
     return null;

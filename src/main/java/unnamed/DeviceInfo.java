@@ -46,7 +46,7 @@ public final class DeviceInfo extends GeneratedMessageLite
                 return DEFAULT_INSTANCE;
             }
             case 6 -> {
-                return GeneratedMessageLite.getParserForClass(DeviceInfo.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DeviceInfo.DEFAULT_INSTANCE);
             }
         }
         return null;

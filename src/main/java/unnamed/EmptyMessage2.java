@@ -31,7 +31,7 @@ public final class EmptyMessage2 extends GeneratedMessageLite implements Message
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.getParserForClass(EmptyMessage2.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(EmptyMessage2.DEFAULT_INSTANCE);
             default:
                 return null;
         }

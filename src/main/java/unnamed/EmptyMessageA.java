@@ -24,7 +24,7 @@ public final class EmptyMessageA extends GeneratedMessageLite implements Message
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.getParserForClass(EmptyMessageA.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(EmptyMessageA.DEFAULT_INSTANCE);
             default:
                 return null;
         }

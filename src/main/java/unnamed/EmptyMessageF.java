@@ -26,7 +26,7 @@ public final class EmptyMessageF extends GeneratedMessageLite implements Message
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.getParserForClass(EmptyMessageF.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(EmptyMessageF.DEFAULT_INSTANCE);
             default:
                 return null;
         }

@@ -47,7 +47,7 @@ public final class EntryMap extends GeneratedMessageLite
         return DEFAULT_INSTANCE;
 
       case GET_PARSER:
-        return getParserForClass(EntryMap.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(EntryMap.DEFAULT_INSTANCE);
     }
 
     return null;

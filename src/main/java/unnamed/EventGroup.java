@@ -50,7 +50,7 @@ public final class EventGroup extends GeneratedMessageLite
                 return DEFAULT_INSTANCE;
             }
             case 6 -> {
-                return GeneratedMessageLite.getParserForClass(EventGroup.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(EventGroup.DEFAULT_INSTANCE);
             }
         }
         return null;

@@ -59,7 +59,7 @@ public final class FeatureFlags3 extends GeneratedMessageLite
                 return DEFAULT_INSTANCE;
             }
             case 6 -> {
-                return GeneratedMessageLite.getParserForClass(FeatureFlags3.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(FeatureFlags3.DEFAULT_INSTANCE);
             }
         }
         return null;

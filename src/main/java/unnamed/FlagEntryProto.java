@@ -50,7 +50,7 @@ public final class FlagEntryProto extends GeneratedMessageLite implements Messag
             case 5:
                 return defaultInstance;
             case 6:
-                return GeneratedMessageLite.getParserForClass(FlagEntryProto.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(FlagEntryProto.defaultInstance);
             default:
                 return null;
         }

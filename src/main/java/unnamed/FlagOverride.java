@@ -34,7 +34,7 @@ public final class FlagOverride extends GeneratedMessageLite implements FlagOver
                 if (ordinal != 4) {
                     if (ordinal != 5) {
                         if (ordinal == 6) {
-                            result = GeneratedMessageLite.getParserForClass(FlagOverride.class);
+                            result = new GeneratedMessageLite.DefaultInstanceBasedParser(FlagOverride.DEFAULT_INSTANCE);
                         }
                     } else {
                         result = DEFAULT_INSTANCE;

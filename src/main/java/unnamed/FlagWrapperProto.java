@@ -52,7 +52,7 @@ public final class FlagWrapperProto extends GeneratedMessageLite implements Mess
             case 5:
                 return defaultInstance;
             case 6:
-                return GeneratedMessageLite.getParserForClass(FlagWrapperProto.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(FlagWrapperProto.defaultInstance);
             default:
                 return null;
         }

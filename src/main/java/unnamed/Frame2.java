@@ -31,7 +31,7 @@ public final class Frame2 extends GeneratedMessageLite implements MessageLiteOrB
                 result = DEFAULT_INSTANCE;
                 break;
             case 6:
-                result = GeneratedMessageLite.getParserForClass(Frame2.class);
+                result = new GeneratedMessageLite.DefaultInstanceBasedParser(Frame2.DEFAULT_INSTANCE);
                 break;
             default:
                 result = null;

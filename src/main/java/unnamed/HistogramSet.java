@@ -52,7 +52,7 @@ public final class HistogramSet extends GeneratedMessageLite
                 return DEFAULT_INSTANCE;
             }
             case 6 -> {
-                return GeneratedMessageLite.getParserForClass(HistogramSet.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(HistogramSet.DEFAULT_INSTANCE);
             }
         }
         return null;

@@ -34,7 +34,7 @@ public final class Holder3 extends GeneratedMessageLite implements MessageLiteOr
                 result = DEFAULT_INSTANCE;
                 break;
             case 6:
-                result = GeneratedMessageLite.getParserForClass(Holder3.class);
+                result = new GeneratedMessageLite.DefaultInstanceBasedParser(Holder3.DEFAULT_INSTANCE);
                 break;
             default:
                 result = null;

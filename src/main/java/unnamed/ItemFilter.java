@@ -33,7 +33,7 @@ public final class ItemFilter extends GeneratedMessageLite implements MessageLit
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.getParserForClass(ItemFilter.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(ItemFilter.DEFAULT_INSTANCE);
             default:
                 return null;
         }

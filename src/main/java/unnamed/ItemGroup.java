@@ -41,7 +41,7 @@ public final class ItemGroup extends GeneratedMessageLite
         return DEFAULT_INSTANCE;
 
       case GET_PARSER:
-        return getParserForClass(ItemGroup.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(ItemGroup.DEFAULT_INSTANCE);
     }
 
     return null;

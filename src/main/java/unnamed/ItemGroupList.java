@@ -37,7 +37,7 @@ public final class ItemGroupList extends GeneratedMessageLite
         return DEFAULT_INSTANCE;
 
       case GET_PARSER:
-        return getParserForClass(ItemGroupList.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(ItemGroupList.DEFAULT_INSTANCE);
     }
 
     return null;

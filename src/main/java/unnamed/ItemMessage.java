@@ -33,7 +33,7 @@ public final class ItemMessage extends GeneratedMessageLite implements MessageLi
                 Object[] objArr = new Object[]{"b", "c"};
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0003\u0003\u0001\u0000\u0000\u0000\u0003\u1009\u0002", objArr);
             case 6:
-                return GeneratedMessageLite.getParserForClass(ItemMessage.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(ItemMessage.DEFAULT_INSTANCE);
             default:
                 return null;
         }

@@ -26,7 +26,7 @@ public final class ItemsMessage extends GeneratedMessageLite implements MessageL
                 object = new MessageBuilder((short[]) null, (char[]) null, (byte[]) null);
                 break;
             case 6:
-                object = GeneratedMessageLite.getParserForClass(ItemsMessage.class);
+                object = new GeneratedMessageLite.DefaultInstanceBasedParser(ItemsMessage.DEFAULT_INSTANCE);
                 break;
             case 5:
                 object = DEFAULT_INSTANCE;

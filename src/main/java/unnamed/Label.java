@@ -31,7 +31,7 @@ public final class Label extends GeneratedMessageLite implements MessageLiteOrBu
                 result = DEFAULT_INSTANCE;
                 break;
             case 6:
-                result = GeneratedMessageLite.getParserForClass(Label.class);
+                result = new GeneratedMessageLite.DefaultInstanceBasedParser(Label.DEFAULT_INSTANCE);
                 break;
             default:
                 result = null;

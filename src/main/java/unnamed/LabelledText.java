@@ -34,7 +34,7 @@ public final class LabelledText extends GeneratedMessageLite implements MessageL
          result = DEFAULT_INSTANCE;
          break;
       case 6:
-         result = GeneratedMessageLite.getParserForClass(LabelledText.class);
+         result = new GeneratedMessageLite.DefaultInstanceBasedParser(LabelledText.DEFAULT_INSTANCE);
       }
 
       return result;

@@ -39,7 +39,7 @@ public final class Layout3 extends GeneratedMessageLite implements MessageLiteOr
                 result = DEFAULT_INSTANCE;
                 break;
             case 6:
-                result = GeneratedMessageLite.getParserForClass(Layout3.class);
+                result = new GeneratedMessageLite.DefaultInstanceBasedParser(Layout3.DEFAULT_INSTANCE);
                 break;
             default:
                 result = null;

@@ -29,7 +29,7 @@ public final class Marker extends GeneratedMessageLite implements MessageLiteOrB
                 result = DEFAULT_INSTANCE;
                 break;
             case 6:
-                result = GeneratedMessageLite.getParserForClass(Marker.class);
+                result = new GeneratedMessageLite.DefaultInstanceBasedParser(Marker.DEFAULT_INSTANCE);
                 break;
             default:
                 result = null;

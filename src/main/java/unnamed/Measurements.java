@@ -33,7 +33,7 @@ public final class Measurements extends GeneratedMessageLite implements MessageL
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.getParserForClass(Measurements.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(Measurements.DEFAULT_INSTANCE);
             default:
                 return null;
         }

@@ -30,7 +30,7 @@ public final class MessageD extends GeneratedMessageLite implements MessageLiteO
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.getParserForClass(MessageD.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(MessageD.DEFAULT_INSTANCE);
             default:
                 return null;
         }

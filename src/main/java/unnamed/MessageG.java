@@ -28,7 +28,7 @@ public final class MessageG extends GeneratedMessageLite implements MessageLiteO
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.getParserForClass(MessageG.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(MessageG.DEFAULT_INSTANCE);
             default:
                 return null;
         }

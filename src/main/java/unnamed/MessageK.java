@@ -28,7 +28,7 @@ public final class MessageK extends GeneratedMessageLite implements MessageLiteO
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.getParserForClass(MessageK.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(MessageK.DEFAULT_INSTANCE);
             default:
                 return null;
         }

@@ -30,7 +30,7 @@ public final class MessageL extends GeneratedMessageLite implements MessageLiteO
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.getParserForClass(MessageL.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(MessageL.DEFAULT_INSTANCE);
             default:
                 return null;
         }

@@ -27,7 +27,7 @@ public final class MessageM extends GeneratedMessageLite implements MessageLiteO
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.getParserForClass(MessageM.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(MessageM.DEFAULT_INSTANCE);
             default:
                 return null;
         }

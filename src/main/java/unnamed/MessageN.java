@@ -31,7 +31,7 @@ public final class MessageN extends GeneratedMessageLite implements MessageLiteO
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.getParserForClass(MessageN.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(MessageN.DEFAULT_INSTANCE);
             default:
                 return null;
         }

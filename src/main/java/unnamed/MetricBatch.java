@@ -50,7 +50,7 @@ public final class MetricBatch extends GeneratedMessageLite
                 return DEFAULT_INSTANCE;
             }
             case 6 -> {
-                return GeneratedMessageLite.getParserForClass(MetricBatch.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(MetricBatch.DEFAULT_INSTANCE);
             }
         }
         return null;

@@ -35,7 +35,7 @@ public final class MetricMap extends GeneratedMessageLite implements MessageLite
                 Object[] objArr = new Object[]{"b", MapEntryLite.newDefaultInstance(WireFormat.FieldType.UINT64, Long.valueOf(0L), WireFormat.FieldType.FLOAT, Float.valueOf(0.0f))};
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0000\u0007\u0007\u0001\u0001\u0000\u0000\u00072", objArr);
             case 6:
-                return GeneratedMessageLite.getParserForClass(MetricMap.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(MetricMap.DEFAULT_INSTANCE);
             default:
                 return null;
         }

@@ -58,7 +58,7 @@ public final class MetricValue extends GeneratedMessageLite
                 return DEFAULT_INSTANCE;
             }
             case 6 -> {
-                return GeneratedMessageLite.getParserForClass(MetricValue.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(MetricValue.DEFAULT_INSTANCE);
             }
         }
         return null;

@@ -39,7 +39,7 @@ public final class ModelInfo2 extends GeneratedMessageLite implements MessageLit
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            return GeneratedMessageLite.getParserForClass(ModelInfo2.class);
+            return new GeneratedMessageLite.DefaultInstanceBasedParser(ModelInfo2.DEFAULT_INSTANCE);
          default:
             return null;
       }

@@ -57,7 +57,7 @@ public final class ModelMessage extends GeneratedMessageLite
         return DEFAULT_INSTANCE;
 
       case GET_PARSER:
-        return getParserForClass(ModelMessage.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(ModelMessage.DEFAULT_INSTANCE);
     }
 
     return null;

@@ -41,7 +41,7 @@ public final class ModelSettings extends GeneratedMessageLite implements Message
 				message = DEFAULT_INSTANCE;
 				break;
 			case 6:
-				message = GeneratedMessageLite.getParserForClass(ModelSettings.class);
+				message = new GeneratedMessageLite.DefaultInstanceBasedParser(ModelSettings.DEFAULT_INSTANCE);
 				break;
 			default:
 				message = null;

@@ -40,7 +40,7 @@ public final class NamedValue extends GeneratedMessageLite
                 return DEFAULT_INSTANCE;
             }
             case 6 -> {
-                return GeneratedMessageLite.getParserForClass(NamedValue.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(NamedValue.DEFAULT_INSTANCE);
             }
         }
         return null;

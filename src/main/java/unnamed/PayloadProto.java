@@ -40,7 +40,7 @@ public final class PayloadProto extends GeneratedMessageLite implements MessageL
             if (ordinal != 6) {
                 return null;
             }
-            return GeneratedMessageLite.getParserForClass(PayloadProto.class);
+            return new GeneratedMessageLite.DefaultInstanceBasedParser(PayloadProto.DEFAULT_INSTANCE);
         }
     }
 }

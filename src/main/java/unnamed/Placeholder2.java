@@ -29,7 +29,7 @@ public final class Placeholder2 extends GeneratedMessageLite implements MessageL
                 result = DEFAULT_INSTANCE;
                 break;
             case 6:
-                result = GeneratedMessageLite.getParserForClass(Placeholder2.class);
+                result = new GeneratedMessageLite.DefaultInstanceBasedParser(Placeholder2.DEFAULT_INSTANCE);
                 break;
             default:
                 result = null;

@@ -35,7 +35,7 @@ public final class PlaceholderMessage extends GeneratedMessageLite implements Me
 				result = DEFAULT_INSTANCE;
 				break;
 			case 6:
-				result = GeneratedMessageLite.getParserForClass(PlaceholderMessage.class);
+				result = new GeneratedMessageLite.DefaultInstanceBasedParser(PlaceholderMessage.DEFAULT_INSTANCE);
 				break;
 			default:
 		}

@@ -35,7 +35,7 @@ public final class Point extends GeneratedMessageLite implements MessageLiteOrBu
                 result = DEFAULT_INSTANCE;
                 break;
             case 6:
-                result = GeneratedMessageLite.getParserForClass(Point.class);
+                result = new GeneratedMessageLite.DefaultInstanceBasedParser(Point.DEFAULT_INSTANCE);
                 break;
             default:
                 result = null;

@@ -37,7 +37,7 @@ public final class PointListMessage extends GeneratedMessageLite
         return DEFAULT_INSTANCE;
 
       case GET_PARSER:
-        return getParserForClass(PointListMessage.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(PointListMessage.DEFAULT_INSTANCE);
     }
 
     return null;

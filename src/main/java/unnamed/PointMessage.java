@@ -34,7 +34,7 @@ public final class PointMessage extends GeneratedMessageLite
         return DEFAULT_INSTANCE;
 
       case GET_PARSER:
-        return getParserForClass(PointMessage.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(PointMessage.DEFAULT_INSTANCE);
     }
 
     return null;

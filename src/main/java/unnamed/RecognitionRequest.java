@@ -60,7 +60,7 @@ public final class RecognitionRequest extends GeneratedMessageLite implements Me
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            return GeneratedMessageLite.getParserForClass(RecognitionRequest.class);
+            return new GeneratedMessageLite.DefaultInstanceBasedParser(RecognitionRequest.DEFAULT_INSTANCE);
          default:
             return null;
       }

@@ -27,7 +27,7 @@ public final class RepeatedNamesProto extends GeneratedMessageLite implements Me
                             return null;
                         }
 
-                        return GeneratedMessageLite.getParserForClass(RepeatedNamesProto.class);
+                        return new GeneratedMessageLite.DefaultInstanceBasedParser(RepeatedNamesProto.defaultInstance);
                     }
 
                     return defaultInstance;

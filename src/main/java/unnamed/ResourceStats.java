@@ -37,7 +37,7 @@ public final class ResourceStats extends GeneratedMessageLite implements Message
                 result = DEFAULT_INSTANCE;
                 break;
             case 6:
-                result = getParserForClass(ResourceStats.class);
+                result = new GeneratedMessageLite.DefaultInstanceBasedParser(ResourceStats.DEFAULT_INSTANCE);
                 break;
             default:
                 result = null;

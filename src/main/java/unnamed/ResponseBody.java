@@ -30,7 +30,7 @@ public final class ResponseBody extends GeneratedMessageLite implements MessageL
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.getParserForClass(ResponseBody.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(ResponseBody.DEFAULT_INSTANCE);
             default:
                 return null;
         }

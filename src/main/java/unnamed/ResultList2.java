@@ -37,7 +37,7 @@ public final class ResultList2 extends GeneratedMessageLite
                 return DEFAULT_INSTANCE;
             }
             case 6 -> {
-                return GeneratedMessageLite.getParserForClass(ResultList2.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(ResultList2.DEFAULT_INSTANCE);
             }
         }
         return null;

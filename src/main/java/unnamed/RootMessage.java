@@ -34,7 +34,7 @@ public final class RootMessage extends GeneratedMessageLite.ExtendableMessage im
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.getParserForClass(RootMessage.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(RootMessage.DEFAULT_INSTANCE);
             case 2:
                 Object[] objArr = new Object[]{"c", "d", "e", "f", "g", "h", "b"};
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\u0000\u0002\u0001\"\u0005\u0000\u0000\u0001\u0001\u1009\u0000\u0007\u1409\t\n\u1009\u0012\u001c\u1009\u001d\"\u1009 ", objArr);

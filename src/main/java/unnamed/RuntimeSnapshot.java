@@ -38,7 +38,7 @@ public final class RuntimeSnapshot extends GeneratedMessageLite implements Messa
                 result = DEFAULT_INSTANCE;
                 break;
             case 6:
-                result = getParserForClass(RuntimeSnapshot.class);
+                result = new GeneratedMessageLite.DefaultInstanceBasedParser(RuntimeSnapshot.DEFAULT_INSTANCE);
                 break;
             default:
                 result = null;

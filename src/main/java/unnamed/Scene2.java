@@ -37,7 +37,7 @@ public final class Scene2 extends GeneratedMessageLite.ExtendableMessage impleme
                 result = DEFAULT_INSTANCE;
                 break;
             case 6:
-                result = GeneratedMessageLite.getParserForClass(Scene2.class);
+                result = new GeneratedMessageLite.DefaultInstanceBasedParser(Scene2.DEFAULT_INSTANCE);
                 break;
             default:
                 result = null;

@@ -36,7 +36,7 @@ public final class SearchQuery extends GeneratedMessageLite implements MessageLi
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.getParserForClass(SearchQuery.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(SearchQuery.DEFAULT_INSTANCE);
             default:
                 return null;
         }

@@ -36,7 +36,7 @@ public final class SearchQueryBatch extends GeneratedMessageLite implements Mess
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.getParserForClass(SearchQueryBatch.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(SearchQueryBatch.DEFAULT_INSTANCE);
             default:
                 return null;
         }

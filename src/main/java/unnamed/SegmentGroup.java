@@ -38,7 +38,7 @@ public final class SegmentGroup extends GeneratedMessageLite implements MessageL
          result = DEFAULT_INSTANCE;
          break;
       case 6:
-         result = GeneratedMessageLite.getParserForClass(SegmentGroup.class);
+         result = new GeneratedMessageLite.DefaultInstanceBasedParser(SegmentGroup.DEFAULT_INSTANCE);
       }
 
       return result;

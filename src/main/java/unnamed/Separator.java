@@ -29,7 +29,7 @@ public final class Separator extends GeneratedMessageLite implements MessageLite
                 result = DEFAULT_INSTANCE;
                 break;
             case 6:
-                result = GeneratedMessageLite.getParserForClass(Separator.class);
+                result = new GeneratedMessageLite.DefaultInstanceBasedParser(Separator.DEFAULT_INSTANCE);
                 break;
             default:
                 result = null;

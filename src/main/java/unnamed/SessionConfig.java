@@ -48,7 +48,7 @@ public final class SessionConfig extends GeneratedMessageLite implements Message
 				result = DEFAULT_INSTANCE;
 				break;
 			case 6:
-				result = GeneratedMessageLite.getParserForClass(SessionConfig.class);
+				result = new GeneratedMessageLite.DefaultInstanceBasedParser(SessionConfig.DEFAULT_INSTANCE);
 				break;
 			default:
 		}

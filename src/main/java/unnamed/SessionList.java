@@ -37,7 +37,7 @@ public final class SessionList extends GeneratedMessageLite
         return DEFAULT_INSTANCE;
 
       case GET_PARSER:
-        return getParserForClass(SessionList.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(SessionList.DEFAULT_INSTANCE);
     }
 
     return null;

@@ -80,7 +80,7 @@ public final class SessionReport extends GeneratedMessageLite
                 return DEFAULT_INSTANCE;
             }
             case 6 -> {
-                return GeneratedMessageLite.getParserForClass(SessionReport.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(SessionReport.DEFAULT_INSTANCE);
             }
         }
         return null;

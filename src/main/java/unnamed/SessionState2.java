@@ -49,7 +49,7 @@ public final class SessionState2 extends GeneratedMessageLite implements Message
 				result = DEFAULT_INSTANCE;
 				break;
 			case 6:
-				result = GeneratedMessageLite.getParserForClass(SessionState2.class);
+				result = new GeneratedMessageLite.DefaultInstanceBasedParser(SessionState2.DEFAULT_INSTANCE);
 				break;
 			default:
 		}

@@ -30,7 +30,7 @@ public final class SettingsMessage extends GeneratedMessageLite implements Messa
                 object = new MessageBuilder((char[]) null, (char[]) null, (char[]) null);
                 break;
             case 6:
-                object = GeneratedMessageLite.getParserForClass(SettingsMessage.class);
+                object = new GeneratedMessageLite.DefaultInstanceBasedParser(SettingsMessage.DEFAULT_INSTANCE);
                 break;
             case 5:
                 object = DEFAULT_INSTANCE;

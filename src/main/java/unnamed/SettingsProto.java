@@ -39,7 +39,7 @@ public final class SettingsProto extends GeneratedMessageLite implements Message
             if (ordinal != 6) {
                 return null;
             }
-            return GeneratedMessageLite.getParserForClass(SettingsProto.class);
+            return new GeneratedMessageLite.DefaultInstanceBasedParser(SettingsProto.DEFAULT_INSTANCE);
         }
     }
 }

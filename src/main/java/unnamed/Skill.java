@@ -42,7 +42,7 @@ public final class Skill extends GeneratedMessageLite
         return DEFAULT_INSTANCE;
 
       case GET_PARSER:
-        return getParserForClass(Skill.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(Skill.DEFAULT_INSTANCE);
     }
 
     return null;

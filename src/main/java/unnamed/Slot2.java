@@ -31,7 +31,7 @@ public final class Slot2 extends GeneratedMessageLite implements MessageLiteOrBu
                 result = DEFAULT_INSTANCE;
                 break;
             case 6:
-                result = GeneratedMessageLite.getParserForClass(Slot2.class);
+                result = new GeneratedMessageLite.DefaultInstanceBasedParser(Slot2.DEFAULT_INSTANCE);
                 break;
             default:
                 result = null;

@@ -29,7 +29,7 @@ public final class Spacer extends GeneratedMessageLite implements MessageLiteOrB
                 result = DEFAULT_INSTANCE;
                 break;
             case 6:
-                result = GeneratedMessageLite.getParserForClass(Spacer.class);
+                result = new GeneratedMessageLite.DefaultInstanceBasedParser(Spacer.DEFAULT_INSTANCE);
                 break;
             default:
                 result = null;

@@ -66,7 +66,7 @@ public final class SpanBatch extends GeneratedMessageLite
                 return DEFAULT_INSTANCE;
             }
             case 6 -> {
-                return GeneratedMessageLite.getParserForClass(SpanBatch.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(SpanBatch.DEFAULT_INSTANCE);
             }
         }
         return null;

@@ -32,7 +32,7 @@ public final class SpeechResultList extends GeneratedMessageLite implements Mess
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            return GeneratedMessageLite.getParserForClass(SpeechResultList.class);
+            return new GeneratedMessageLite.DefaultInstanceBasedParser(SpeechResultList.DEFAULT_INSTANCE);
          default:
             return null;
       }

@@ -36,7 +36,7 @@ public final class Stats extends GeneratedMessageLite implements MessageLiteOrBu
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.getParserForClass(Stats.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(Stats.DEFAULT_INSTANCE);
             default:
                 return null;
         }

@@ -46,7 +46,7 @@ public final class StatusPair extends GeneratedMessageLite
                 return DEFAULT_INSTANCE;
             }
             case 6 -> {
-                return GeneratedMessageLite.getParserForClass(StatusPair.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(StatusPair.DEFAULT_INSTANCE);
             }
         }
         return null;

@@ -36,7 +36,7 @@ public final class StatusReply extends GeneratedMessageLite implements MessageLi
                 result = DEFAULT_INSTANCE;
                 break;
             case 6:
-                result = getParserForClass(StatusReply.class);
+                result = new GeneratedMessageLite.DefaultInstanceBasedParser(StatusReply.DEFAULT_INSTANCE);
                 break;
             default:
                 result = null;

@@ -34,7 +34,7 @@ public final class StringBytesMap extends GeneratedMessageLite implements Messag
                 Object[] objArr = new Object[]{"b", MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.BYTES, ImmutableBytes.EMPTY)};
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0000\u0003\u0003\u0001\u0001\u0000\u0000\u00032", objArr);
             case 6:
-                return GeneratedMessageLite.getParserForClass(StringBytesMap.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(StringBytesMap.DEFAULT_INSTANCE);
             default:
                 return null;
         }

@@ -35,7 +35,7 @@ public final class StringEmptyMap extends GeneratedMessageLite implements Messag
                 Object[] objArr = new Object[]{"b", MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE, EmptyMessage.DEFAULT_INSTANCE)};
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0004\u0001\u0000\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u00012", objArr);
             case 6:
-                return GeneratedMessageLite.getParserForClass(StringEmptyMap.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(StringEmptyMap.DEFAULT_INSTANCE);
             default:
                 return null;
         }

@@ -40,7 +40,7 @@ public final class StringMessageContainer extends GeneratedMessageLite.Extendabl
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.getParserForClass(StringMessageContainer.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(StringMessageContainer.DEFAULT_INSTANCE);
             default:
                 return null;
         }

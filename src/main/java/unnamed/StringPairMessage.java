@@ -37,7 +37,7 @@ public final class StringPairMessage extends GeneratedMessageLite
         return DEFAULT_INSTANCE;
 
       case GET_PARSER:
-        return getParserForClass(StringPairMessage.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(StringPairMessage.DEFAULT_INSTANCE);
     }
 
     return null;

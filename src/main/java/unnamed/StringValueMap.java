@@ -38,7 +38,7 @@ public final class StringValueMap extends GeneratedMessageLite implements Messag
                         "c", MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE, ValueListMessage.DEFAULT_INSTANCE)};
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0000\u0006\u0007\u0002\u0002\u0000\u0000\u00062\u00072", objArr);
             case 6:
-                return GeneratedMessageLite.getParserForClass(StringValueMap.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(StringValueMap.DEFAULT_INSTANCE);
             default:
                 return null;
         }

@@ -30,7 +30,7 @@ public final class Summary extends GeneratedMessageLite implements MessageLiteOr
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.getParserForClass(Summary.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(Summary.DEFAULT_INSTANCE);
             default:
                 return null;
         }

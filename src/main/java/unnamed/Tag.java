@@ -31,7 +31,7 @@ public final class Tag extends GeneratedMessageLite implements MessageLiteOrBuil
                 result = DEFAULT_INSTANCE;
                 break;
             case 6:
-                result = GeneratedMessageLite.getParserForClass(Tag.class);
+                result = new GeneratedMessageLite.DefaultInstanceBasedParser(Tag.DEFAULT_INSTANCE);
                 break;
             default:
                 result = null;

@@ -37,7 +37,7 @@ public final class TextSegment extends GeneratedMessageLite implements MessageLi
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            return GeneratedMessageLite.getParserForClass(TextSegment.class);
+            return new GeneratedMessageLite.DefaultInstanceBasedParser(TextSegment.DEFAULT_INSTANCE);
          default:
             return null;
       }

@@ -35,7 +35,7 @@ public final class TimeRange extends GeneratedMessageLite implements MessageLite
                 result = DEFAULT_INSTANCE;
                 break;
             case 6:
-                result = GeneratedMessageLite.getParserForClass(TimeRange.class);
+                result = new GeneratedMessageLite.DefaultInstanceBasedParser(TimeRange.DEFAULT_INSTANCE);
                 break;
             default:
                 result = null;

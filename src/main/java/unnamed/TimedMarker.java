@@ -35,7 +35,7 @@ public final class TimedMarker extends GeneratedMessageLite implements MessageLi
 				result = DEFAULT_INSTANCE;
 				break;
 			case 6:
-				result = GeneratedMessageLite.getParserForClass(TimedMarker.class);
+				result = new GeneratedMessageLite.DefaultInstanceBasedParser(TimedMarker.DEFAULT_INSTANCE);
 				break;
 			default:
 		}

@@ -34,7 +34,7 @@ public final class TimedRange extends GeneratedMessageLite implements MessageLit
          result = DEFAULT_INSTANCE;
          break;
       case 6:
-         result = GeneratedMessageLite.getParserForClass(TimedRange.class);
+         result = new GeneratedMessageLite.DefaultInstanceBasedParser(TimedRange.DEFAULT_INSTANCE);
       }
 
       return result;

@@ -35,7 +35,7 @@ public final class TimedValue extends GeneratedMessageLite implements MessageLit
                     result = DEFAULT_INSTANCE;
                     break;
                 case 6:
-                    result = GeneratedMessageLite.getParserForClass(TimedValue.class);
+                    result = new GeneratedMessageLite.DefaultInstanceBasedParser(TimedValue.DEFAULT_INSTANCE);
                     break;
             }
 

@@ -34,7 +34,7 @@ public final class Timeline extends GeneratedMessageLite implements MessageLiteO
                 result = DEFAULT_INSTANCE;
                 break;
             case 6:
-                result = GeneratedMessageLite.getParserForClass(Timeline.class);
+                result = new GeneratedMessageLite.DefaultInstanceBasedParser(Timeline.DEFAULT_INSTANCE);
                 break;
             default:
                 result = null;

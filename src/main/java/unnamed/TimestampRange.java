@@ -34,7 +34,7 @@ public final class TimestampRange extends GeneratedMessageLite implements Messag
          result = DEFAULT_INSTANCE;
          break;
       case 6:
-         result = GeneratedMessageLite.getParserForClass(TimestampRange.class);
+         result = new GeneratedMessageLite.DefaultInstanceBasedParser(TimestampRange.DEFAULT_INSTANCE);
       }
 
       return result;

@@ -45,7 +45,7 @@ public final class TimingRecord extends GeneratedMessageLite
                 return DEFAULT_INSTANCE;
             }
             case 6 -> {
-                return GeneratedMessageLite.getParserForClass(TimingRecord.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(TimingRecord.DEFAULT_INSTANCE);
             }
         }
         return null;

@@ -39,7 +39,7 @@ public final class TimingStats extends GeneratedMessageLite implements MessageLi
                 result = DEFAULT_INSTANCE;
                 break;
             case 6:
-                result = getParserForClass(TimingStats.class);
+                result = new GeneratedMessageLite.DefaultInstanceBasedParser(TimingStats.DEFAULT_INSTANCE);
                 break;
             default:
                 result = null;

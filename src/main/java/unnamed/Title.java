@@ -31,7 +31,7 @@ public final class Title extends GeneratedMessageLite implements MessageLiteOrBu
                 result = DEFAULT_INSTANCE;
                 break;
             case 6:
-                result = GeneratedMessageLite.getParserForClass(Title.class);
+                result = new GeneratedMessageLite.DefaultInstanceBasedParser(Title.DEFAULT_INSTANCE);
                 break;
             default:
                 result = null;

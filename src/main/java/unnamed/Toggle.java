@@ -32,7 +32,7 @@ public final class Toggle extends GeneratedMessageLite implements MessageLiteOrB
                 result = DEFAULT_INSTANCE;
                 break;
             case 6:
-                result = GeneratedMessageLite.getParserForClass(Toggle.class);
+                result = new GeneratedMessageLite.DefaultInstanceBasedParser(Toggle.DEFAULT_INSTANCE);
                 break;
             default:
                 result = null;

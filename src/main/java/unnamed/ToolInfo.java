@@ -38,7 +38,7 @@ public final class ToolInfo extends GeneratedMessageLite
         return DEFAULT_INSTANCE;
 
       case GET_PARSER:
-        return getParserForClass(ToolInfo.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(ToolInfo.DEFAULT_INSTANCE);
     }
 
     return null;

@@ -48,7 +48,7 @@ public final class TraceBatch extends GeneratedMessageLite
                 return DEFAULT_INSTANCE;
             }
             case 6 -> {
-                return GeneratedMessageLite.getParserForClass(TraceBatch.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(TraceBatch.DEFAULT_INSTANCE);
             }
         }
         return null;

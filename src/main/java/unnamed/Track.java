@@ -34,7 +34,7 @@ public final class Track extends GeneratedMessageLite implements MessageLiteOrBu
                 result = DEFAULT_INSTANCE;
                 break;
             case 6:
-                result = GeneratedMessageLite.getParserForClass(Track.class);
+                result = new GeneratedMessageLite.DefaultInstanceBasedParser(Track.DEFAULT_INSTANCE);
                 break;
             default:
                 result = null;

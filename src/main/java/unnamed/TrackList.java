@@ -40,7 +40,7 @@ public final class TrackList extends GeneratedMessageLite implements MessageLite
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.getParserForClass(TrackList.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(TrackList.DEFAULT_INSTANCE);
             default:
                 return null;
         }

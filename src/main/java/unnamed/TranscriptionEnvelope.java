@@ -33,7 +33,7 @@ public final class TranscriptionEnvelope extends GeneratedMessageLite implements
                     result = DEFAULT_INSTANCE;
                     break;
                 case 6:
-                    result = GeneratedMessageLite.getParserForClass(TranscriptionEnvelope.class);
+                    result = new GeneratedMessageLite.DefaultInstanceBasedParser(TranscriptionEnvelope.DEFAULT_INSTANCE);
                     break;
             }
 

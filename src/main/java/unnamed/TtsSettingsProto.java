@@ -38,7 +38,7 @@ public final class TtsSettingsProto extends GeneratedMessageLite
         return DEFAULT_INSTANCE;
 
       case GET_PARSER:
-        return getParserForClass(TtsSettingsProto.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(TtsSettingsProto.DEFAULT_INSTANCE);
     }
 
     return null;

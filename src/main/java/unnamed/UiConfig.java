@@ -72,7 +72,7 @@ public final class UiConfig extends GeneratedMessageLite
         return DEFAULT_INSTANCE;
 
       case GET_PARSER:
-        return getParserForClass(UiConfig.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(UiConfig.DEFAULT_INSTANCE);
     }
 
     return null;

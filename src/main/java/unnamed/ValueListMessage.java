@@ -26,7 +26,7 @@ public final class ValueListMessage extends GeneratedMessageLite implements Mess
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.getParserForClass(ValueListMessage.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(ValueListMessage.DEFAULT_INSTANCE);
             case 2:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
             default:

@@ -36,7 +36,7 @@ public final class VariantMessage extends GeneratedMessageLite
         return DEFAULT_INSTANCE;
 
       case GET_PARSER:
-        return getParserForClass(VariantMessage.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(VariantMessage.DEFAULT_INSTANCE);
     }
 
     return null;

@@ -42,7 +42,7 @@ public final class Viewport extends GeneratedMessageLite implements MessageLiteO
                 result = DEFAULT_INSTANCE;
                 break;
             case 6:
-                result = GeneratedMessageLite.getParserForClass(Viewport.class);
+                result = new GeneratedMessageLite.DefaultInstanceBasedParser(Viewport.DEFAULT_INSTANCE);
                 break;
             default:
                 result = null;

@@ -34,7 +34,7 @@ public final class WrappedGroup extends GeneratedMessageLite implements MessageL
                 result = DEFAULT_INSTANCE;
                 break;
             case 6:
-                result = GeneratedMessageLite.getParserForClass(WrappedGroup.class);
+                result = new GeneratedMessageLite.DefaultInstanceBasedParser(WrappedGroup.DEFAULT_INSTANCE);
                 break;
         }
 

@@ -1,13 +1,13 @@
 package com.google.mediapipe.tasks.retrieval.semanticretriever.proto;
 
-import unnamed.GeneratedMessageLite$Builder;
 import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Every mutator calls copyOnWrite first, so messages already built from this builder keep their
  * values.
  */
-public final class MemoryProto$KeyValuePair$Builder extends GeneratedMessageLite$Builder<MemoryProto$KeyValuePair, MemoryProto$KeyValuePair$Builder> implements MemoryProto$KeyValuePairOrBuilder {
+public final class MemoryProto$KeyValuePair$Builder extends GeneratedMessageLite.Builder<MemoryProto$KeyValuePair, MemoryProto$KeyValuePair$Builder> implements MemoryProto$KeyValuePairOrBuilder {
   MemoryProto$KeyValuePair$Builder() {
     super(MemoryProto$KeyValuePair.DEFAULT_INSTANCE);
   }

@@ -3,7 +3,6 @@ package com.google.mediapipe.tasks.retrieval.semanticretriever.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -106,7 +105,7 @@ public final class MemoryProto$KeyValuePair extends GeneratedMessageLite<MemoryP
   }
 
   public static Parser<MemoryProto$KeyValuePair> parser() {
-    return GeneratedMessageLite.getParserForClass(MemoryProto$KeyValuePair.class);
+    return new GeneratedMessageLite.DefaultInstanceBasedParser(MemoryProto$KeyValuePair.DEFAULT_INSTANCE);
   }
 
   final void setKey(String value) {
@@ -130,7 +129,7 @@ public final class MemoryProto$KeyValuePair extends GeneratedMessageLite<MemoryP
   }
 
   @Override
-  protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object o1, Object o2) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object o1, Object o2) {
     // Ordinals: 2 message info, 3 new instance, 4 new builder, 5 default instance, 6 parser; others yield null.
     switch (method.ordinal()) {
       case 3:
@@ -143,7 +142,7 @@ public final class MemoryProto$KeyValuePair extends GeneratedMessageLite<MemoryP
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return GeneratedMessageLite.getParserForClass(MemoryProto$KeyValuePair.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(MemoryProto$KeyValuePair.DEFAULT_INSTANCE);
       default:
         return null;
     }

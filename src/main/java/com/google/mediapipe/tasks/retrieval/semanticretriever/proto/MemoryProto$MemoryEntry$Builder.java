@@ -1,13 +1,13 @@
 package com.google.mediapipe.tasks.retrieval.semanticretriever.proto;
 
-import unnamed.GeneratedMessageLite$Builder;
 import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Text, metadata and custom embedding text track presence, so has...() stays true after setting
  * even an empty value, until the field is cleared.
  */
-public final class MemoryProto$MemoryEntry$Builder extends GeneratedMessageLite$Builder<MemoryProto$MemoryEntry, MemoryProto$MemoryEntry$Builder> implements MemoryProto$MemoryEntryOrBuilder {
+public final class MemoryProto$MemoryEntry$Builder extends GeneratedMessageLite.Builder<MemoryProto$MemoryEntry, MemoryProto$MemoryEntry$Builder> implements MemoryProto$MemoryEntryOrBuilder {
   MemoryProto$MemoryEntry$Builder() {
     super(MemoryProto$MemoryEntry.DEFAULT_INSTANCE);
   }

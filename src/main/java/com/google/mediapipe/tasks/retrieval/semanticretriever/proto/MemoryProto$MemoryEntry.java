@@ -3,7 +3,6 @@ package com.google.mediapipe.tasks.retrieval.semanticretriever.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -147,7 +146,7 @@ public final class MemoryProto$MemoryEntry extends GeneratedMessageLite<MemoryPr
   }
 
   public static Parser<MemoryProto$MemoryEntry> parser() {
-    return GeneratedMessageLite.getParserForClass(MemoryProto$MemoryEntry.class);
+    return new GeneratedMessageLite.DefaultInstanceBasedParser(MemoryProto$MemoryEntry.DEFAULT_INSTANCE);
   }
 
   final void setCustomEmbeddingText(String value) {
@@ -181,7 +180,7 @@ public final class MemoryProto$MemoryEntry extends GeneratedMessageLite<MemoryPr
   }
 
   @Override
-  protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object o1, Object o2) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object o1, Object o2) {
     // Ordinals: 2 message info, 3 new instance, 4 new builder, 5 default instance, 6 parser; others yield null.
     switch (method.ordinal()) {
       case 3:
@@ -194,7 +193,7 @@ public final class MemoryProto$MemoryEntry extends GeneratedMessageLite<MemoryPr
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return GeneratedMessageLite.getParserForClass(MemoryProto$MemoryEntry.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(MemoryProto$MemoryEntry.DEFAULT_INSTANCE);
       default:
         return null;
     }

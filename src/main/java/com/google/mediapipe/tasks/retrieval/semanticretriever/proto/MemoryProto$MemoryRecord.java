@@ -436,7 +436,7 @@ public final class MemoryProto$MemoryRecord extends GeneratedMessageLite<MemoryP
     }
 
     public static Parser<MemoryProto$MemoryRecord> parser() {
-        return GeneratedMessageLite.getParserForClass(MemoryProto$MemoryRecord.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(MemoryProto$MemoryRecord.DEFAULT_INSTANCE);
     }
 
     @Override
@@ -452,7 +452,7 @@ public final class MemoryProto$MemoryRecord extends GeneratedMessageLite<MemoryP
             case 5: // default instance
                 return DEFAULT_INSTANCE;
             case 6: // parser
-                return GeneratedMessageLite.getParserForClass(MemoryProto$MemoryRecord.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(MemoryProto$MemoryRecord.DEFAULT_INSTANCE);
             default:
                 return null;
         }

@@ -4,15 +4,15 @@ import j$.util.DesugarCollections;
 
 import java.util.List;
 
-import unnamed.GeneratedMessageLite$Builder;
 import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Mutating builder for TableConfig; each setter copies the wrapped message first, so messages
  * already built from it stay unchanged.
  */
 public final class VectorStoresProto$TableConfig$Builder extends
-    GeneratedMessageLite$Builder<
+    GeneratedMessageLite.Builder<
         VectorStoresProto$TableConfig, VectorStoresProto$TableConfig$Builder>
     implements
     VectorStoresProto$TableConfigOrBuilder {

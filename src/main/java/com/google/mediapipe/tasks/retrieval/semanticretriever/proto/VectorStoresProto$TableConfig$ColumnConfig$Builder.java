@@ -1,14 +1,14 @@
 package com.google.mediapipe.tasks.retrieval.semanticretriever.proto;
 
-import unnamed.GeneratedMessageLite$Builder;
 import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for a single column definition; every setter copies the message before writing and
  * returns this builder for chaining.
  */
 public final class VectorStoresProto$TableConfig$ColumnConfig$Builder extends
-    GeneratedMessageLite$Builder<
+    GeneratedMessageLite.Builder<
         VectorStoresProto$TableConfig$ColumnConfig, VectorStoresProto$TableConfig$ColumnConfig$Builder>
     implements
     VectorStoresProto$TableConfig$ColumnConfigOrBuilder {

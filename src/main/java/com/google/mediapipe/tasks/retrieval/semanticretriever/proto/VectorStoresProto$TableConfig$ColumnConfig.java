@@ -2,7 +2,6 @@ package com.google.mediapipe.tasks.retrieval.semanticretriever.proto;
 
 import java.nio.ByteBuffer;
 
-import unnamed.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -232,7 +231,7 @@ public final class VectorStoresProto$TableConfig$ColumnConfig extends
 
   @Override
   protected final Object dynamicMethod(
-      GeneratedMessageLite$MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     // Operations are chosen by ordinal; any ordinal not handled here yields null.
     switch (method.ordinal()) {
@@ -259,7 +258,7 @@ public final class VectorStoresProto$TableConfig$ColumnConfig extends
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        return GeneratedMessageLite.getParserForClass(VectorStoresProto$TableConfig$ColumnConfig.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(VectorStoresProto$TableConfig$ColumnConfig.DEFAULT_INSTANCE);
       }
       default: {
         return null;
@@ -279,6 +278,6 @@ public final class VectorStoresProto$TableConfig$ColumnConfig extends
   }
 
   public static Parser<VectorStoresProto$TableConfig$ColumnConfig> parser() {
-    return GeneratedMessageLite.getParserForClass(VectorStoresProto$TableConfig$ColumnConfig.class);
+    return new GeneratedMessageLite.DefaultInstanceBasedParser(VectorStoresProto$TableConfig$ColumnConfig.DEFAULT_INSTANCE);
   }
 }

@@ -1,8 +1,8 @@
 package com.google.mediapipe.tasks.vision.interactivesegmenter.proto;
 
-import unnamed.qaw;
-import unnamed.qcl;
-import unnamed.rfo;
+import unnamed.EnumVerifiers;
+import unnamed.EnumValueMap;
+import unnamed.EnumNumbers;
 import com.google.protobuf.Internal;
 
 public enum StrokeProto$Stroke$BrushMode implements Internal.EnumLite {
@@ -16,7 +16,7 @@ public enum StrokeProto$Stroke$BrushMode implements Internal.EnumLite {
     public static final int BRUSH_MODE_NEGATIVE_VALUE = 2;
     public static final int BRUSH_MODE_POSITIVE_VALUE = 1;
     public static final int BRUSH_MODE_UNSPECIFIED_VALUE = 0;
-    private static final Internal.EnumLiteMap<StrokeProto$Stroke$BrushMode> internalValueMap = new qcl(2);
+    private static final Internal.EnumLiteMap<StrokeProto$Stroke$BrushMode> internalValueMap = new EnumValueMap(2);
     private final int value;
 
     /**
@@ -44,14 +44,14 @@ public enum StrokeProto$Stroke$BrushMode implements Internal.EnumLite {
     }
 
     public static Internal.EnumVerifier internalGetVerifier() {
-        return qaw.i;
+        return EnumVerifiers.brushModeVerifier;
     }
 
     @Override
     public final int getNumber() {
-        // The stored -1 is never returned; rfo.b() supplies the result for UNRECOGNIZED.
+        // The stored -1 is never returned; EnumNumbers.unrecognizedNumber() supplies the result for UNRECOGNIZED.
         if (this == UNRECOGNIZED) {
-            return rfo.b();
+            return EnumNumbers.unrecognizedNumber();
         }
         return this.value;
     }

@@ -115,7 +115,7 @@ public final class StrokeProto$Stroke$Point extends GeneratedMessageLite<StrokeP
                 return new StrokeProto$Stroke$Point$Builder();
             }
             if (ordinal == 6) {
-                return GeneratedMessageLite.getParserForClass(StrokeProto$Stroke$Point.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(StrokeProto$Stroke$Point.DEFAULT_INSTANCE);
             }
             if (ordinal != 5) {
                 return null;
@@ -128,7 +128,7 @@ public final class StrokeProto$Stroke$Point extends GeneratedMessageLite<StrokeP
     }
 
     public static Parser<StrokeProto$Stroke$Point> parser() {
-        return GeneratedMessageLite.getParserForClass(StrokeProto$Stroke$Point.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(StrokeProto$Stroke$Point.DEFAULT_INSTANCE);
     }
 
     static {

@@ -194,13 +194,13 @@ public final class StrokeProto$Stroke extends GeneratedMessageLite<StrokeProto$S
         } else if (ordinal == 5) {
             messageInfo = DEFAULT_INSTANCE;
         } else if (ordinal == 6) {
-            messageInfo = GeneratedMessageLite.getParserForClass(StrokeProto$Stroke.class);
+            messageInfo = new GeneratedMessageLite.DefaultInstanceBasedParser(StrokeProto$Stroke.DEFAULT_INSTANCE);
         }
         return messageInfo;
     }
 
     public static Parser<StrokeProto$Stroke> parser() {
-        return GeneratedMessageLite.getParserForClass(StrokeProto$Stroke.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(StrokeProto$Stroke.DEFAULT_INSTANCE);
     }
 
     static {
