@@ -24,6 +24,9 @@ public final class AudioFeatures extends GeneratedMessageLite implements Message
 
    @Override
    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg, Object extra) {
+      if (method.ordinal() == 0) {
+          return (byte) 1;
+      }
       switch (method.ordinal()) {
          case 2: {
             // Field names referenced by the encoded message schema.

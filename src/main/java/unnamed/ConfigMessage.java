@@ -20,6 +20,9 @@ public final class ConfigMessage extends GeneratedMessageLite implements Message
 
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
+        if (method.ordinal() == 0) {
+            return (byte) 1;
+        }
         int ord = method.ordinal();
         switch (ord) {
             case 3:

@@ -17,6 +17,9 @@ public final class ConfigProto extends GeneratedMessageLite implements MessageLi
 
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
+        if (method.ordinal() == 0) {
+            return (byte) 1;
+        }
         int ordinal = method.ordinal();
         if (ordinal != 2) {
             if (ordinal != 3) {

@@ -27,6 +27,9 @@ public final class Dashboard extends GeneratedMessageLite implements MessageLite
 
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        if (methodToInvoke.ordinal() == 0) {
+            return (byte) 1;
+        }
         switch (methodToInvoke.ordinal()) {
             case 2:
                 Object[] objArr = {"b", "c", "d", "e", "f", "g", "h", "i", Counter3.class, "j"};

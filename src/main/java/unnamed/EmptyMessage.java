@@ -17,6 +17,9 @@ public final class EmptyMessage extends GeneratedMessageLite implements MessageL
 
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
+        if (method.ordinal() == 0) {
+            return (byte) 1;
+        }
         switch (method.ordinal()) {
             case 3:
                 return new EmptyMessage(0);

@@ -21,6 +21,9 @@ public final class FlagEntryProto extends GeneratedMessageLite implements Messag
 
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
+        if (method.ordinal() == 0) {
+            return (byte) 1;
+        }
         switch (method.ordinal()) {
             case 2:
                 Object[] fields = new Object[]{"b", "c", "d"};

@@ -26,6 +26,9 @@ public final class FlagOverride extends GeneratedMessageLite implements FlagOver
 
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg, Object extra) {
+        if (methodToInvoke.ordinal() == 0) {
+            return (byte) 1;
+        }
         int ordinal = methodToInvoke.ordinal();
         Object result;
         if (ordinal != 2) {

@@ -19,6 +19,9 @@ public final class FlagWrapperProto extends GeneratedMessageLite implements Mess
 
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
+        if (method.ordinal() == 0) {
+            return (byte) 1;
+        }
         switch (method.ordinal()) {
             case 2: {
                 Object[] fields = new Object[2];

@@ -14,6 +14,9 @@ public final class Frame2 extends GeneratedMessageLite implements MessageLiteOrB
 
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
+        if (method.ordinal() == 0) {
+            return (byte) 1;
+        }
         Object result;
         switch(method.ordinal()) {
             case 2:

@@ -22,6 +22,9 @@ public final class ItemFilter extends GeneratedMessageLite implements MessageLit
 
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        if (methodToInvoke.ordinal() == 0) {
+            return (byte) 1;
+        }
         switch (methodToInvoke.ordinal()) {
             case 2:
                 Object[] objArr = {"c", "b", "d", "e", Settings2.class, "f"};

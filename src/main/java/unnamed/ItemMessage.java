@@ -21,6 +21,9 @@ public final class ItemMessage extends GeneratedMessageLite implements MessageLi
 
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
+        if (method.ordinal() == 0) {
+            return (byte) 1;
+        }
         int ord = method.ordinal();
         switch (ord) {
             case 3:

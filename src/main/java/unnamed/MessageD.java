@@ -18,6 +18,9 @@ public final class MessageD extends GeneratedMessageLite implements MessageLiteO
 
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object p1, Object p2) {
+        if (method.ordinal() == 0) {
+            return (byte) 1;
+        }
         switch (method.ordinal()) {
             case 1:
                 return null;

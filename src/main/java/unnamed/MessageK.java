@@ -16,6 +16,9 @@ public final class MessageK extends GeneratedMessageLite implements MessageLiteO
 
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke type, Object p1, Object p2) {
+        if (type.ordinal() == 0) {
+            return (byte) 1;
+        }
         switch (type.ordinal()) {
             case 1:
                 return null;

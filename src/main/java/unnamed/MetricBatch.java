@@ -28,6 +28,9 @@ public final class MetricBatch extends GeneratedMessageLite
     // Dispatches on the ordinal of the requested operation; unhandled ones yield null.
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        if (methodToInvoke.ordinal() == 0) {
+            return (byte) 1;
+        }
         switch (methodToInvoke.ordinal()) {
             case 2 -> {
                 Object[] objects = new Object[]{

@@ -24,6 +24,9 @@ public final class ModelSettings extends GeneratedMessageLite implements Message
 
 	@Override
 	protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke rfaVar, Object obj, Object obj2) {
+		if (rfaVar.ordinal() == 0) {
+		    return (byte) 1;
+		}
 		Object message;
 		switch (rfaVar.ordinal()) {
 			case 2:

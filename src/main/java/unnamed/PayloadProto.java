@@ -24,6 +24,9 @@ public final class PayloadProto extends GeneratedMessageLite implements MessageL
 
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        if (methodToInvoke.ordinal() == 0) {
+            return (byte) 1;
+        }
         int ordinal = methodToInvoke.ordinal();
         if (ordinal == 2) {
             Object[] objArr = {"b", "c", "d", "e", "f", "g"};

@@ -18,6 +18,9 @@ public final class RepeatedNamesProto extends GeneratedMessageLite implements Me
 
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
+        if (method.ordinal() == 0) {
+            return (byte) 1;
+        }
         int ordinal = method.ordinal();
         if (ordinal != 2) {
             if (ordinal != 3) {

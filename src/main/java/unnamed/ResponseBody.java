@@ -19,6 +19,9 @@ public final class ResponseBody extends GeneratedMessageLite implements MessageL
 
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        if (methodToInvoke.ordinal() == 0) {
+            return (byte) 1;
+        }
         switch (methodToInvoke.ordinal()) {
             case 2:
                 Object[] objArr = {"c", "b"};

@@ -19,6 +19,9 @@ public final class SpeechResultList extends GeneratedMessageLite implements Mess
 
    @Override
    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg, Object extra) {
+      if (method.ordinal() == 0) {
+          return (byte) 1;
+      }
       switch (method.ordinal()) {
          case 2: {
             // Field names and element class referenced by the encoded message schema.

@@ -22,6 +22,9 @@ public final class StringBytesMap extends GeneratedMessageLite implements Messag
 
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
+        if (method.ordinal() == 0) {
+            return (byte) 1;
+        }
         int ord = method.ordinal();
         switch (ord) {
             case 3:

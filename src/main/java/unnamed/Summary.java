@@ -20,6 +20,9 @@ public final class Summary extends GeneratedMessageLite implements MessageLiteOr
 
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        if (methodToInvoke.ordinal() == 0) {
+            return (byte) 1;
+        }
         switch (methodToInvoke.ordinal()) {
             case 2:
                 return newMessageInfo(DEFAULT_INSTANCE, "\0\u0002\0\u0001\u0002\u0003\u0002\0\0\0\u0002\u1009\0\u0003\u1009\u0001", new Object[]{"b", "c", "d"});

@@ -29,6 +29,9 @@ public final class TrackList extends GeneratedMessageLite implements MessageLite
 
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        if (methodToInvoke.ordinal() == 0) {
+            return (byte) 1;
+        }
         switch (methodToInvoke.ordinal()) {
             case 2:
                 Object[] objArr = {"b", Clip.class, "c", "d", "e"};

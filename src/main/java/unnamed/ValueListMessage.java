@@ -18,6 +18,9 @@ public final class ValueListMessage extends GeneratedMessageLite implements Mess
 
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
+        if (method.ordinal() == 0) {
+            return (byte) 1;
+        }
         switch (method.ordinal()) {
             case 3:
                 return new ValueListMessage();

@@ -18,6 +18,9 @@ public final class WrappedGroup extends GeneratedMessageLite implements MessageL
 
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        if (method.ordinal() == 0) {
+            return (byte) 1;
+        }
         Object result = null;
         switch (method.ordinal()) {
             case 2:

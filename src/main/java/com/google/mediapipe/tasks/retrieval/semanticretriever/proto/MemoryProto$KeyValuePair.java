@@ -130,6 +130,9 @@ public final class MemoryProto$KeyValuePair extends GeneratedMessageLite<MemoryP
 
   @Override
   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object o1, Object o2) {
+    if (method.ordinal() == 0) {
+        return (byte) 1;
+    }
     // Ordinals: 2 message info, 3 new instance, 4 new builder, 5 default instance, 6 parser; others yield null.
     switch (method.ordinal()) {
       case 3:

@@ -441,6 +441,9 @@ public final class MemoryProto$MemoryRecord extends GeneratedMessageLite<MemoryP
 
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        if (methodToInvoke.ordinal() == 0) {
+            return (byte) 1;
+        }
         switch (methodToInvoke.ordinal()) {
             case 2: // message info
                 Object[] objArr = {"bitField0_", "text_", "embeddings_", "metadata_", "parts_", MemoryProto$Part.class, "similarityScore_", "parentId_", "recordId_", "contentType_", "childIds_"};

@@ -233,6 +233,9 @@ public final class VectorStoresProto$TableConfig$ColumnConfig extends
   protected final Object dynamicMethod(
       GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
+    if (method.ordinal() == 0) {
+        return (byte) 1;
+    }
     // Operations are chosen by ordinal; any ordinal not handled here yields null.
     switch (method.ordinal()) {
       case 2: {

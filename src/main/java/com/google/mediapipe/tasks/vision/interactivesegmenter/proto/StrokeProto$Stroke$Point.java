@@ -105,6 +105,9 @@ public final class StrokeProto$Stroke$Point extends GeneratedMessageLite<StrokeP
     // Serves the protobuf runtime's per-message operations, selected by ordinal.
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        if (method.ordinal() == 0) {
+            return (byte) 1;
+        }
         Object messageInfo;
         int ordinal = method.ordinal();
         if (ordinal != 2) {

@@ -182,6 +182,9 @@ public final class StrokeProto$Stroke extends GeneratedMessageLite<StrokeProto$S
     // Serves the protobuf runtime's per-message operations, selected by ordinal.
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        if (method.ordinal() == 0) {
+            return (byte) 1;
+        }
         int ordinal = method.ordinal();
         Object messageInfo = null;
         if (ordinal == 2) {
