@@ -24,7 +24,7 @@ public final class BuilderE extends GeneratedMessageLite.Builder implements Mess
         Objects.requireNonNull(message);
         Internal.ProtobufList entries = instance.entries;
         // Shared immutable lists are copied before the first add.
-        if (!entries.isMutable()) {
+        if (!entries.isModifiable()) {
             instance.entries = GeneratedMessageLite.mutableCopy(entries);
         }
 

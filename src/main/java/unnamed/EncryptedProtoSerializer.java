@@ -74,7 +74,7 @@ public final class EncryptedProtoSerializer implements DataSerializer {
          // Mode 2 is decrypt, and it must use the IV that writeTo stored.
          cipher.init(2, getOrCreateSecretKey(), new IvParameterSpec(iv));
          byte[] decryptedBytes = cipher.doFinal(content);
-         StateResult stateResult = GeneratedMessageLite.parseFrom(StateResult.DEFAULT_INSTANCE, decryptedBytes);
+         StateResult stateResult = (StateResult) StateResult.DEFAULT_INSTANCE.getParserForType().parseFrom(decryptedBytes);
          return stateResult;
       } catch (InvalidProtocolBufferException e) {
          throw new CorruptedDataException("Cannot read proto.", e);

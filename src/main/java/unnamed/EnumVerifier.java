@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.Internal;
 
-final class EnumVerifier implements Internal.EnumVerifier {
+final class EnumVerifier implements Internal.ListAdapter.Converter<Integer, Object> {
 	private final int kind;
 
 	public EnumVerifier(int kind) {
@@ -10,7 +10,7 @@ final class EnumVerifier implements Internal.EnumVerifier {
 	}
 
 	@Override
-	public final Object a(int number) {
+	public final Object convert(Integer number) {
 		Object result;
 		// Both branches map the same way: unknown numbers become ItemType.UNKNOWN, so callers
 		// never receive null.

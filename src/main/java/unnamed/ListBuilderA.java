@@ -25,7 +25,7 @@ public final class ListBuilderA extends GeneratedMessageLite.Builder implements 
         // Null is rejected before the list is copied or changed.
         Objects.requireNonNull(value);
         Internal.ProtobufList naming = instance.names;
-        if (!naming.isMutable()) {
+        if (!naming.isModifiable()) {
             // Copied only when immutable, so repeated adds reuse one mutable list.
             instance.names = GeneratedMessageLite.mutableCopy(naming);
         }
@@ -39,7 +39,7 @@ public final class ListBuilderA extends GeneratedMessageLite.Builder implements 
         ListContainerV defaultInstance = ListContainerV.DEFAULT_INSTANCE;
         Objects.requireNonNull(value);
         Internal.ProtobufList tagging = instance.tags;
-        if (!tagging.isMutable()) {
+        if (!tagging.isModifiable()) {
             instance.tags = GeneratedMessageLite.mutableCopy(tagging);
         }
 

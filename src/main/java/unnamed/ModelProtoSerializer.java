@@ -28,7 +28,7 @@ public final class ModelProtoSerializer implements ggj {
     @Override
     public final Object b(InputStream $this$readProto$iv) throws gdv {
         try {
-            SpeechResultList speechResultList = GeneratedMessageLite.parseFrom(SpeechResultList.DEFAULT_INSTANCE, $this$readProto$iv);
+            SpeechResultList speechResultList = (SpeechResultList) SpeechResultList.DEFAULT_INSTANCE.getParserForType().parseFrom($this$readProto$iv);
             speechResultList.getClass();
             return speechResultList;
         } catch (InvalidProtocolBufferException e) {

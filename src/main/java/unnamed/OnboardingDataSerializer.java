@@ -26,7 +26,7 @@ public final class OnboardingDataSerializer implements ProtoSerializer {
     @Override
     public final Object readFrom(InputStream inputStream) throws SerializerException {
         try {
-            ModelFilter2 modelFilter2 = GeneratedMessageLite.parseFrom(ModelFilter2.DEFAULT_INSTANCE, inputStream);
+            ModelFilter2 modelFilter2 = (ModelFilter2) ModelFilter2.DEFAULT_INSTANCE.getParserForType().parseFrom(inputStream);
             modelFilter2.getClass();
             return modelFilter2;
         } catch (ParseFailure parseFailure) {

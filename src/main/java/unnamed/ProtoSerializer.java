@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
  * Serializer for the stored TrackList message. An empty or missing store yields the default
@@ -24,11 +25,11 @@ public final class ProtoSerializer implements DataSerializer {
         // A parse failure is rethrown as CorruptDataException so the caller can treat the data as
         // corrupt rather than as a plain I/O error.
         try {
-            TrackList trackList = GeneratedMessageLite.parseFrom(TrackList.defaultInstance, stream);
+            TrackList trackList = (TrackList) TrackList.defaultInstance.getParserForType().parseFrom(stream);
             // Null check: fails fast if parsing produced no message.
             trackList.getClass();
             return trackList;
-        } catch (ProtoParseException e) {
+        } catch (InvalidProtocolBufferException e) {
             throw new CorruptDataException("Cannot read proto.", e);
         }
     }

@@ -16,7 +16,7 @@ public final class ProtoSerializer2 implements DataSerializer {
    @Override
    public Object readFrom(InputStream input) throws CorruptedDataException {
       try {
-         SessionList sessionList = GeneratedMessageLite.parseFrom(SessionList.DEFAULT_INSTANCE, input);
+         SessionList sessionList = (SessionList) SessionList.DEFAULT_INSTANCE.getParserForType().parseFrom(input);
          return sessionList;
       } catch (InvalidProtocolBufferException e) {
          throw new CorruptedDataException("Cannot read proto.", e);

@@ -6,7 +6,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class SessionState2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
-	public static final Internal.EnumVerifier typeVerifier;
+	public static final Internal.ListAdapter.Converter typeVerifier;
 	public static final SessionState2 DEFAULT_INSTANCE;
 	public int c;
 	public boolean e;
