@@ -46,11 +46,11 @@ final class AudioConfigSender extends SuspendLambda2 implements Function2 {
                 // when the scope begins receiving events.
                 onDeviceRecognizer.installer = new ProbeAction(stateCollector, onDeviceRecognizer, null, 6);
                 AudioSource audioSource = this.audio;
-                ClipMessageBuilder builder = (ClipMessageBuilder) Layout3.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder builder = (MessageBuilder) Layout3.DEFAULT_INSTANCE.createBuilder();
                 // getClass calls here and below act only as null checks on each builder and each
                 // built message.
                 builder.getClass();
-                ClipMessageBuilder builder2 = (ClipMessageBuilder) Viewport.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder builder2 = (MessageBuilder) Viewport.DEFAULT_INSTANCE.createBuilder();
                 builder2.getClass();
                 ClientInfo clientInfo = onDeviceRecognizer.buildClientInfo();
                 builder2.copyOnWrite();
@@ -80,7 +80,7 @@ final class AudioConfigSender extends SuspendLambda2 implements Function2 {
                 viewport4.width |= 8;
                 EngineConfigBuilder builder3 = (EngineConfigBuilder) EngineConfig.DEFAULT_INSTANCE.createBuilder();
                 builder3.getClass();
-                ClipMessageBuilder builder4 = (ClipMessageBuilder) FeatureConfig.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder builder4 = (MessageBuilder) FeatureConfig.DEFAULT_INSTANCE.createBuilder();
                 builder4.getClass();
                 int featureMode = FeatureModes.selected;
                 builder4.copyOnWrite();
@@ -98,7 +98,7 @@ final class AudioConfigSender extends SuspendLambda2 implements Function2 {
                 EngineConfig engineConfig = (EngineConfig) builder3.instance;
                 engineConfig.features = featureConfig3;
                 engineConfig.fieldBits |= 32;
-                ClipMessageBuilder builder5 = (ClipMessageBuilder) Slot2.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder builder5 = (MessageBuilder) Slot2.DEFAULT_INSTANCE.createBuilder();
                 builder5.getClass();
                 builder5.copyOnWrite();
                 Slot2 slot = (Slot2) builder5.instance;
@@ -114,7 +114,7 @@ final class AudioConfigSender extends SuspendLambda2 implements Function2 {
                 // The optional feature block is added only when the language options contain 1,
                 // and it sets presence bit 65536.
                 if (recognizerLanguage.options.contains(1)) {
-                    ClipMessageBuilder builder6 = (ClipMessageBuilder) OptionalFeatureConfig.DEFAULT_INSTANCE.createBuilder();
+                    MessageBuilder builder6 = (MessageBuilder) OptionalFeatureConfig.DEFAULT_INSTANCE.createBuilder();
                     builder6.getClass();
                     int optionalMode = OptionalFeatureModes.selected;
                     builder6.copyOnWrite();
@@ -129,7 +129,7 @@ final class AudioConfigSender extends SuspendLambda2 implements Function2 {
                     engineConfig3.optionalFeature = optionalFeatureConfig2;
                     engineConfig3.fieldBits |= 65536;
                 }
-                ClipMessageBuilder builder7 = (ClipMessageBuilder) Toggle.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder builder7 = (MessageBuilder) Toggle.DEFAULT_INSTANCE.createBuilder();
                 builder7.getClass();
                 builder7.copyOnWrite();
                 Toggle toggleInstance = (Toggle) builder7.instance;
@@ -146,7 +146,7 @@ final class AudioConfigSender extends SuspendLambda2 implements Function2 {
                 // Audio settings are sent only when buffered audio exists, and they take encoding,
                 // sample rate and channel count from its AudioFormat.
                 if (audioData.buffer != null) {
-                    ClipMessageBuilder builder8 = (ClipMessageBuilder) AudioSettings.DEFAULT_INSTANCE.createBuilder();
+                    MessageBuilder builder8 = (MessageBuilder) AudioSettings.DEFAULT_INSTANCE.createBuilder();
                     builder8.getClass();
                     AudioFormat audioFormat = audioData.format;
                     audioFormat.getClass();

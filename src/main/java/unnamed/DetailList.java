@@ -22,7 +22,7 @@ public final class DetailList extends GeneratedMessageLite
         return new DetailList();
 
       case NEW_BUILDER:
-        return new ClipMessageBuilder((char[][][]) null, (char[]) null, (byte[]) null);
+        return new MessageBuilder((char[][][]) null, (char[]) null, (byte[]) null);
 
       case BUILD_MESSAGE_INFO:
         {

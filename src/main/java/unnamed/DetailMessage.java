@@ -26,7 +26,7 @@ public final class DetailMessage extends GeneratedMessageLite
         return new DetailMessage();
 
       case NEW_BUILDER:
-        return new ClipMessageBuilder((byte[][][]) null, (char[]) null, (byte[]) null);
+        return new MessageBuilder((byte[][][]) null, (char[]) null, (byte[]) null);
 
       case BUILD_MESSAGE_INFO:
         {

@@ -31,7 +31,7 @@ public final class EntryMap extends GeneratedMessageLite
         return new EntryMap();
 
       case NEW_BUILDER:
-        return new ClipMessageBuilder((boolean[][]) null, (char[]) null, (byte[]) null);
+        return new MessageBuilder((boolean[][]) null, (char[]) null, (byte[]) null);
 
       case BUILD_MESSAGE_INFO:
         {

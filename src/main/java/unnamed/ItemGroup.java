@@ -26,7 +26,7 @@ public final class ItemGroup extends GeneratedMessageLite
         return new ItemGroup();
 
       case NEW_BUILDER:
-        return new ClipMessageBuilder((float[]) null, (char[]) null, (byte[]) null);
+        return new MessageBuilder((float[]) null, (char[]) null, (byte[]) null);
 
       case BUILD_MESSAGE_INFO:
         {

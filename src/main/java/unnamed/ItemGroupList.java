@@ -22,7 +22,7 @@ public final class ItemGroupList extends GeneratedMessageLite
         return new ItemGroupList();
 
       case NEW_BUILDER:
-        return new ClipMessageBuilder((byte[]) null, (byte[]) null, (char[]) null, (char[]) null);
+        return new MessageBuilder((byte[]) null, (byte[]) null, (char[]) null, (char[]) null);
 
       case BUILD_MESSAGE_INFO:
         {

@@ -39,7 +39,7 @@ public final class ModelMessage extends GeneratedMessageLite
         return new ModelMessage();
 
       case NEW_BUILDER:
-        return new ClipMessageBuilder((boolean[]) null, (char[]) null, (byte[]) null);
+        return new MessageBuilder((boolean[]) null, (char[]) null, (byte[]) null);
 
       case BUILD_MESSAGE_INFO:
         {

@@ -190,7 +190,7 @@ public final class SaveBitmapCoroutine extends SuspendLambda2 implements Functio
                     // The copy is an immutable ARGB_8888 bitmap; both it and the original go into
                     // the new crop spec.
                     Bitmap copy = oj.copy(Bitmap.Config.ARGB_8888, false);
-                    ClipMessageBuilder rfw = (ClipMessageBuilder) SearchQuery.DEFAULT_INSTANCE.createBuilder();
+                    MessageBuilder rfw = (MessageBuilder) SearchQuery.DEFAULT_INSTANCE.createBuilder();
                     rfw.copyOnWrite();
                     SearchQuery query = (SearchQuery) rfw.instance;
                     str.getClass();
@@ -348,7 +348,7 @@ public final class SaveBitmapCoroutine extends SuspendLambda2 implements Functio
                         Flow2 client = manager.client();
                         DownloadRequestBuilder otw1 = (DownloadRequestBuilder) DownloadRequest.DEFAULT_INSTANCE.createBuilder();
                         otw1.getClass();
-                        ClipMessageBuilder rfw = (ClipMessageBuilder) ClientInfo.DEFAULT_INSTANCE.createBuilder();
+                        MessageBuilder rfw = (MessageBuilder) ClientInfo.DEFAULT_INSTANCE.createBuilder();
                         rfw.getClass();
                         // The request carries this app's package name as its client info.
                         String packageId = manager.context.getPackageName();
@@ -363,7 +363,7 @@ public final class SaveBitmapCoroutine extends SuspendLambda2 implements Functio
                         DownloadRequest request1 = (DownloadRequest) otw1.instance;
                         request1.bitField0_ |= 8;
                         request1.enabled = true;
-                        ClipMessageBuilder rfw1 = (ClipMessageBuilder) Tag.DEFAULT_INSTANCE.createBuilder();
+                        MessageBuilder rfw1 = (MessageBuilder) Tag.DEFAULT_INSTANCE.createBuilder();
                         rfw1.getClass();
                         rfw1.copyOnWrite();
                         Tag tag = (Tag) rfw1.instance;

@@ -22,7 +22,7 @@ public final class SessionList extends GeneratedMessageLite
         return new SessionList();
 
       case NEW_BUILDER:
-        return new ClipMessageBuilder((byte[]) null, (short[]) null, (byte[]) null);
+        return new MessageBuilder((byte[]) null, (short[]) null, (byte[]) null);
 
       case BUILD_MESSAGE_INFO:
         {

@@ -22,7 +22,7 @@ public final class StringPairMessage extends GeneratedMessageLite
         return new StringPairMessage();
 
       case NEW_BUILDER:
-        return new ClipMessageBuilder((short[][]) null, (char[]) null, (byte[]) null);
+        return new MessageBuilder((short[][]) null, (char[]) null, (byte[]) null);
 
       case BUILD_MESSAGE_INFO:
         {

@@ -23,7 +23,7 @@ public final class ToolInfo extends GeneratedMessageLite
         return new ToolInfo();
 
       case NEW_BUILDER:
-        return new ClipMessageBuilder((int[][]) null, (char[]) null, (byte[]) null);
+        return new MessageBuilder((int[][]) null, (char[]) null, (byte[]) null);
 
       case BUILD_MESSAGE_INFO:
         {

@@ -23,7 +23,7 @@ public final class TtsSettingsProto extends GeneratedMessageLite
         return new TtsSettingsProto();
 
       case NEW_BUILDER:
-        return new ClipMessageBuilder((boolean[][][]) null, (char[]) null, (byte[]) null);
+        return new MessageBuilder((boolean[][][]) null, (char[]) null, (byte[]) null);
 
       case BUILD_MESSAGE_INFO:
         {

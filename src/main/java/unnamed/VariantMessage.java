@@ -21,7 +21,7 @@ public final class VariantMessage extends GeneratedMessageLite
         return new VariantMessage();
 
       case NEW_BUILDER:
-        return new ClipMessageBuilder((byte[][]) null, (char[]) null, (byte[]) null);
+        return new MessageBuilder((byte[][]) null, (char[]) null, (byte[]) null);
 
       case BUILD_MESSAGE_INFO:
         {
