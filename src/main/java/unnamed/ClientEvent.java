@@ -4,14 +4,15 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MapEntryLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.WireFormat;
+import com.google.protobuf.MapFieldLite;
 
 public final class ClientEvent extends GeneratedMessageLite
         implements
         MessageLiteOrBuilder {
     public String c;
 
-    private FieldMap l;
-    private FieldMap m;
+    private MapFieldLite l;
+    private MapFieldLite m;
 
     public String d;
 
@@ -33,8 +34,8 @@ public final class ClientEvent extends GeneratedMessageLite
 
     private ClientEvent() {
         this.c = "";
-        this.l = FieldMap.DEFAULT_INSTANCE;
-        this.m = FieldMap.DEFAULT_INSTANCE;
+        this.l = MapFieldLite.emptyMapField();
+        this.m = MapFieldLite.emptyMapField();
         this.d = "";
         this.e = "";
         this.g = "";
@@ -45,17 +46,17 @@ public final class ClientEvent extends GeneratedMessageLite
 
     public String h;
 
-    public final FieldMap getLazyList() {
-        FieldMap local = this.l;
-        if (!local.isMutable) {
+    public final MapFieldLite getLazyList() {
+        MapFieldLite local = this.l;
+        if (!local.isMutable()) {
             this.l = local.mutableCopy();
         }
         return this.l;
     }
 
-    public final FieldMap getLazyMap() {
-        FieldMap local = this.m;
-        if (!local.isMutable) {
+    public final MapFieldLite getLazyMap() {
+        MapFieldLite local = this.m;
+        if (!local.isMutable()) {
             this.m = local.mutableCopy();
         }
         return this.m;

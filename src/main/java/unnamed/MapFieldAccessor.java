@@ -1,26 +1,28 @@
 package unnamed;
 
+import com.google.protobuf.MapFieldLite;
+
 public final class MapFieldAccessor {
     public MapFieldAccessor() {
     }
 
     public static final boolean isImmutableMap(Object map) {
-        return !((FieldMap) map).mutable;
+        return !((MapFieldLite) map).isMutable();
     }
 
     public static final Object emptyMap() {
-        return FieldMap.EMPTY.mutableCopy();
+        return MapFieldLite.emptyMapField().mutableCopy();
     }
 
     /**
      * Returns target unchanged when source is empty; an immutable target is replaced by a mutable
      * copy, so callers must use the returned map.
      */
-    public static final FieldMap mergeMaps(Object targetMap, Object sourceMap) {
-        FieldMap target = (FieldMap) targetMap;
-        FieldMap source = (FieldMap) sourceMap;
+    public static final MapFieldLite mergeMaps(Object targetMap, Object sourceMap) {
+        MapFieldLite target = (MapFieldLite) targetMap;
+        MapFieldLite source = (MapFieldLite) sourceMap;
         if (!source.isEmpty()) {
-            if (!target.mutable) {
+            if (!target.isMutable()) {
                 target = target.mutableCopy();
             }
             target.ensureMutable();

@@ -174,8 +174,8 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder implement
             MapFieldLite field = instance.nameMap;
             // When flag b is false, the map is replaced with the result of a() before put; put
             // then overwrites any earlier value for the same key.
-            if (!field.b) {
-                instance.nameMap = field.a();
+            if (!field.isMutable()) {
+                instance.nameMap = field.mutableCopy();
             } 
             instance.nameMap.put(key, value);
         }
@@ -393,8 +393,8 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder implement
             LabelGroupMap instance = (LabelGroupMap) this.instance;
             LabelGroupMap fieldType = LabelGroupMap.DEFAULT_INSTANCE;
             MapFieldLite field = instance.groups;
-            if (!field.b) {
-                instance.groups = field.a();
+            if (!field.isMutable()) {
+                instance.groups = field.mutableCopy();
             }
             // An existing group under the same key is replaced.
             instance.groups.put(key, value);

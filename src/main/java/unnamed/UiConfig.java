@@ -32,7 +32,7 @@ public final class UiConfig extends GeneratedMessageLite
    */
   public final MapFieldLite getMutableMapsByName() {
     MapFieldLite map = this.l;
-    if (!map.isMutable) {
+    if (!map.isMutable()) {
       this.l = map.mutableCopy();
     }
     return this.l;
