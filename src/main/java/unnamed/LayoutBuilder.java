@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 public final class LayoutBuilder {
     public static final LayoutRegistry REGISTRY = new LayoutRegistry(null);
 

@@ -8,6 +8,7 @@ import android.os.Bundle
 import android.util.Log
 
 import com.google.mediapipe.tasks.core.Delegate
+import com.google.protobuf.InvalidProtocolBufferException
 
 import java.io.IOException
 import java.util.concurrent.Callable
@@ -378,7 +379,7 @@ class SharedHelper {
     fun mapIoException(error: IOException, ctx: SharedHelper): psi {
         // Only failures caused by the specific wrapped cause take the recovery path; every other
         // IOException is passed through as a failed result.
-        return if (error.cause !is rft) {
+        return if (error.cause !is InvalidProtocolBufferException) {
             ptz.h(error)
         } else {
             val scope = this.delegate
