@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
 
 public final class AudioFeatures extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
@@ -12,7 +13,7 @@ public final class AudioFeatures extends GeneratedMessageLite implements Message
    public double f;
    public double g;
    public double h;
-   public ProtoList b;
+   public Internal.DoubleList b;
 
    static {
       GeneratedMessageLite.registerDefaultInstance(AudioFeatures.class, DEFAULT_INSTANCE);

@@ -4,6 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MapFieldLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.WireFormat;
+import com.google.protobuf.MapEntryLite;
 
 public final class FlagWrapperProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final FlagWrapperProto defaultInstance = new FlagWrapperProto();
@@ -31,7 +32,7 @@ public final class FlagWrapperProto extends GeneratedMessageLite implements Mess
                 WireFormat.FieldType messageType = WireFormat.FieldType.MESSAGE;
                 FlagEntryProto entryDefaultInstance = FlagEntryProto.defaultInstance;
                 // Map entries: string keys, FlagEntryProto values.
-                fields[1] = new FieldInfo(fieldType, "", messageType, entryDefaultInstance);
+                fields[1] = MapEntryLite.newDefaultInstance(fieldType, "", messageType, entryDefaultInstance);
                 StringBuilder info = new StringBuilder();
                 info.append('\u0004');
                 info.append('\u0001');

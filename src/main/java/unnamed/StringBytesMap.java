@@ -5,6 +5,7 @@ import com.google.protobuf.MapEntryLite;
 import com.google.protobuf.MapFieldLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.WireFormat;
+import com.google.protobuf.ByteString;
 
 public final class StringBytesMap extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
@@ -34,7 +35,7 @@ public final class StringBytesMap extends GeneratedMessageLite implements Messag
             case 5:
                 return DEFAULT_INSTANCE;
             case 2:
-                Object[] objArr = new Object[]{"b", MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.BYTES, ImmutableBytes.EMPTY)};
+                Object[] objArr = new Object[]{"b", MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.BYTES, ByteString.EMPTY)};
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0000\u0003\u0003\u0001\u0001\u0000\u0000\u00032", objArr);
             case 6:
                 return new GeneratedMessageLite.DefaultInstanceBasedParser(StringBytesMap.DEFAULT_INSTANCE);
