@@ -25,7 +25,6 @@ public final class MapFieldAccessor {
             if (!target.isMutable()) {
                 target = target.mutableCopy();
             }
-            target.ensureMutable();
             if (!source.isEmpty()) {
                 target.putAll(source);
             }
