@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public final class Batch extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final Batch DEFAULT_INSTANCE;
 
@@ -8,7 +11,10 @@ public final class Batch extends GeneratedMessageLite implements MessageLiteOrBu
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
+        if (method.ordinal() == 0) {
+            return (byte) 1;
+        }
         Object result;
         switch(method.ordinal()) {
             case 2:
@@ -24,7 +30,7 @@ public final class Batch extends GeneratedMessageLite implements MessageLiteOrBu
                 result = DEFAULT_INSTANCE;
                 break;
             case 6:
-                result = GeneratedMessageLite.getParserForClass(Batch.class);
+                result = new GeneratedMessageLite.DefaultInstanceBasedParser(Batch.DEFAULT_INSTANCE);
                 break;
             default:
                 result = null;

@@ -27,6 +27,7 @@ import kotlin.ResultKt;
 import kotlin.io.CloseableKt;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Coroutine body shared by three lambdas; caseId picks the body, and the fields are reused with
@@ -293,7 +294,7 @@ public final class ClipThumbnailGenerator extends SuspendLambda implements Funct
                     str3.getClass();
                     builder.copyOnWrite();
                     ((TranscriptSegment) builder.instance).sourceId = str3;
-                    Message2 messageBuild = builder.build();
+                    GeneratedMessageLite messageBuild = builder.build();
                     messageBuild.getClass();
                     boolean z2 = this.trimState != null;
                     TranscriptSegment transcriptSegment2 = (TranscriptSegment) messageBuild;

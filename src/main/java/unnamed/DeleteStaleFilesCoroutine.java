@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.sync.Mutex;
 import kotlin.collections.CollectionsKt;
+import com.google.protobuf.Internal;
 
 /**
  * Under the owner's lock, deletes the stored files for a word in one language and then emits an
@@ -136,7 +137,7 @@ final class DeleteStaleFilesCoroutine extends SuspendLambda implements Function2
                     }
                 }
                 try {
-                    PropertyMap clips = ((TrackList) result).clips;
+                    Internal.ProtobufList clips = ((TrackList) result).clips;
                     clips.getClass();
                     String word = ((Clip) entry).word;
                     word.getClass();

@@ -1,21 +1,28 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /** Protocol buffer message DetailList. */
-public final class DetailList extends GeneratedMessage
-    implements MessageType {
+public final class DetailList extends GeneratedMessageLite
+    implements MessageLiteOrBuilder {
 
   private DetailList() {
     b = emptyProtobufList();
   }
 
   @Override
-  protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    if (methodToInvoke.ordinal() == 0) {
+        return (byte) 1;
+    }
     switch (methodToInvoke) {
       case NEW_MUTABLE_INSTANCE:
         return new DetailList();
 
       case NEW_BUILDER:
-        return new ClipMessageBuilder((char[][][]) null, (char[]) null, (byte[]) null);
+        return new MessageBuilder((char[][][]) null, (char[]) null, (byte[]) null);
 
       case BUILD_MESSAGE_INFO:
         {
@@ -33,14 +40,14 @@ public final class DetailList extends GeneratedMessage
         return DEFAULT_INSTANCE;
 
       case GET_PARSER:
-        return getParserForClass(DetailList.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(DetailList.DEFAULT_INSTANCE);
     }
 
     return null;
   }
 
   /** Repeated field DetailList::b. */
-  public PropertyMap b;
+  public Internal.ProtobufList b;
 
   /** Default instance for the DetailList message. */
   public static final DetailList DEFAULT_INSTANCE;

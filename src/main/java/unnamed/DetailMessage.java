@@ -1,8 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /** Protocol buffer message DetailMessage. */
-public final class DetailMessage extends GeneratedMessage
-    implements MessageType {
+public final class DetailMessage extends GeneratedMessageLite
+    implements MessageLiteOrBuilder {
 
   private DetailMessage() {
     c = "";
@@ -14,13 +17,16 @@ public final class DetailMessage extends GeneratedMessage
   }
 
   @Override
-  protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    if (methodToInvoke.ordinal() == 0) {
+        return (byte) 1;
+    }
     switch (methodToInvoke) {
       case NEW_MUTABLE_INSTANCE:
         return new DetailMessage();
 
       case NEW_BUILDER:
-        return new ClipMessageBuilder((byte[][][]) null, (char[]) null, (byte[]) null);
+        return new MessageBuilder((byte[][][]) null, (char[]) null, (byte[]) null);
 
       case BUILD_MESSAGE_INFO:
         {
@@ -38,7 +44,7 @@ public final class DetailMessage extends GeneratedMessage
         return DEFAULT_INSTANCE;
 
       case GET_PARSER:
-        return getParserForClass(DetailMessage.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(DetailMessage.DEFAULT_INSTANCE);
     }
 
     return null;

@@ -1,6 +1,8 @@
 package unnamed;
 
-final class EnumVerifier implements rfk {
+import com.google.protobuf.Internal;
+
+final class EnumVerifier implements Internal.ListAdapter.Converter<Integer, Object> {
 	private final int kind;
 
 	public EnumVerifier(int kind) {
@@ -8,7 +10,7 @@ final class EnumVerifier implements rfk {
 	}
 
 	@Override
-	public final Object a(int number) {
+	public final Object convert(Integer number) {
 		Object result;
 		// Both branches map the same way: unknown numbers become ItemType.UNKNOWN, so callers
 		// never receive null.

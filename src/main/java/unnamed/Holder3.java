@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public final class Holder3 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     // Field names must match the names passed to newMessageInfo.
     private int b;
@@ -13,7 +16,10 @@ public final class Holder3 extends GeneratedMessageLite implements MessageLiteOr
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
+        if (method.ordinal() == 0) {
+            return (byte) 1;
+        }
         Object result;
         switch(method.ordinal()) {
             case 2:
@@ -31,7 +37,7 @@ public final class Holder3 extends GeneratedMessageLite implements MessageLiteOr
                 result = DEFAULT_INSTANCE;
                 break;
             case 6:
-                result = GeneratedMessageLite.getParserForClass(Holder3.class);
+                result = new GeneratedMessageLite.DefaultInstanceBasedParser(Holder3.DEFAULT_INSTANCE);
                 break;
             default:
                 result = null;

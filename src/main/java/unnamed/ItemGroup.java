@@ -1,8 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /** Protocol buffer message ItemGroup. */
-public final class ItemGroup extends GeneratedMessage
-    implements MessageType {
+public final class ItemGroup extends GeneratedMessageLite
+    implements MessageLiteOrBuilder {
 
   private ItemGroup() {
     b = "";
@@ -13,13 +17,16 @@ public final class ItemGroup extends GeneratedMessage
   }
 
   @Override
-  protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    if (methodToInvoke.ordinal() == 0) {
+        return (byte) 1;
+    }
     switch (methodToInvoke) {
       case NEW_MUTABLE_INSTANCE:
         return new ItemGroup();
 
       case NEW_BUILDER:
-        return new ClipMessageBuilder((float[]) null, (char[]) null, (byte[]) null);
+        return new MessageBuilder((float[]) null, (char[]) null, (byte[]) null);
 
       case BUILD_MESSAGE_INFO:
         {
@@ -37,7 +44,7 @@ public final class ItemGroup extends GeneratedMessage
         return DEFAULT_INSTANCE;
 
       case GET_PARSER:
-        return getParserForClass(ItemGroup.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(ItemGroup.DEFAULT_INSTANCE);
     }
 
     return null;
@@ -50,7 +57,7 @@ public final class ItemGroup extends GeneratedMessage
   public String b;
 
   /** Repeated field ItemGroup::c. */
-  public PropertyMap c;
+  public Internal.ProtobufList c;
 
   /** Field ItemGroup::e. */
   public String e;

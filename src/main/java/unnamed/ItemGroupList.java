@@ -1,21 +1,28 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /** Protocol buffer message ItemGroupList. */
-public final class ItemGroupList extends GeneratedMessage
-    implements MessageType {
+public final class ItemGroupList extends GeneratedMessageLite
+    implements MessageLiteOrBuilder {
 
   private ItemGroupList() {
     b = emptyProtobufList();
   }
 
   @Override
-  protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    if (methodToInvoke.ordinal() == 0) {
+        return (byte) 1;
+    }
     switch (methodToInvoke) {
       case NEW_MUTABLE_INSTANCE:
         return new ItemGroupList();
 
       case NEW_BUILDER:
-        return new ClipMessageBuilder((byte[]) null, (byte[]) null, (char[]) null, (char[]) null);
+        return new MessageBuilder((byte[]) null, (byte[]) null, (char[]) null, (char[]) null);
 
       case BUILD_MESSAGE_INFO:
         {
@@ -33,14 +40,14 @@ public final class ItemGroupList extends GeneratedMessage
         return DEFAULT_INSTANCE;
 
       case GET_PARSER:
-        return getParserForClass(ItemGroupList.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(ItemGroupList.DEFAULT_INSTANCE);
     }
 
     return null;
   }
 
   /** Repeated field ItemGroupList::b. */
-  public PropertyMap b;
+  public Internal.ProtobufList b;
 
   /** Default instance for the ItemGroupList message. */
   public static final ItemGroupList DEFAULT_INSTANCE;

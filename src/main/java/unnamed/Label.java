@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public final class Label extends GeneratedMessageLite implements MessageLiteOrBuilder {
     // Field names must match the names passed to newMessageInfo.
     private int c;
@@ -10,7 +13,10 @@ public final class Label extends GeneratedMessageLite implements MessageLiteOrBu
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
+        if (method.ordinal() == 0) {
+            return (byte) 1;
+        }
         Object result;
         switch(method.ordinal()) {
             case 2:
@@ -28,7 +34,7 @@ public final class Label extends GeneratedMessageLite implements MessageLiteOrBu
                 result = DEFAULT_INSTANCE;
                 break;
             case 6:
-                result = GeneratedMessageLite.getParserForClass(Label.class);
+                result = new GeneratedMessageLite.DefaultInstanceBasedParser(Label.DEFAULT_INSTANCE);
                 break;
             default:
                 result = null;

@@ -1,21 +1,28 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /** Protocol buffer message PointListMessage. */
-public final class PointListMessage extends GeneratedMessage
-    implements MessageType {
+public final class PointListMessage extends GeneratedMessageLite
+    implements MessageLiteOrBuilder {
 
   private PointListMessage() {
     b = emptyProtobufList();
   }
 
   @Override
-  protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    if (methodToInvoke.ordinal() == 0) {
+        return (byte) 1;
+    }
     switch (methodToInvoke) {
       case NEW_MUTABLE_INSTANCE:
         return new PointListMessage();
 
       case NEW_BUILDER:
-        return new ClipMessageBuilder((int[][][]) null, (char[]) null, (byte[]) null);
+        return new MessageBuilder((int[][][]) null, (char[]) null, (byte[]) null);
 
       case BUILD_MESSAGE_INFO:
         {
@@ -33,14 +40,14 @@ public final class PointListMessage extends GeneratedMessage
         return DEFAULT_INSTANCE;
 
       case GET_PARSER:
-        return getParserForClass(PointListMessage.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(PointListMessage.DEFAULT_INSTANCE);
     }
 
     return null;
   }
 
   /** Repeated field PointListMessage::b. */
-  public PropertyMap b;
+  public Internal.ProtobufList b;
 
   /** Field PointListMessage::c. */
   public int c;

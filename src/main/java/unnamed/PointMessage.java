@@ -1,19 +1,25 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /** Protocol buffer message PointMessage. */
-public final class PointMessage extends GeneratedMessage
-    implements MessageType {
+public final class PointMessage extends GeneratedMessageLite
+    implements MessageLiteOrBuilder {
 
   private PointMessage() {}
 
   @Override
-  protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    if (methodToInvoke.ordinal() == 0) {
+        return (byte) 1;
+    }
     switch (methodToInvoke) {
       case NEW_MUTABLE_INSTANCE:
         return new PointMessage(0);
 
       case NEW_BUILDER:
-        return new ClipMessageBuilder((float[][]) null, (char[]) null, (byte[]) null);
+        return new MessageBuilder((float[][]) null, (char[]) null, (byte[]) null);
 
       case BUILD_MESSAGE_INFO:
         {
@@ -31,7 +37,7 @@ public final class PointMessage extends GeneratedMessage
         return DEFAULT_INSTANCE;
 
       case GET_PARSER:
-        return getParserForClass(PointMessage.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(PointMessage.DEFAULT_INSTANCE);
     }
 
     return null;

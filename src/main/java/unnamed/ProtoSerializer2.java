@@ -4,6 +4,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import kotlin.Unit;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
  * Reads and writes a SessionList as plain proto bytes.
@@ -15,9 +17,9 @@ public final class ProtoSerializer2 implements DataSerializer {
    @Override
    public Object readFrom(InputStream input) throws CorruptedDataException {
       try {
-         SessionList sessionList = GeneratedMessage.parseFrom(SessionList.DEFAULT_INSTANCE, input);
+         SessionList sessionList = (SessionList) SessionList.DEFAULT_INSTANCE.getParserForType().parseFrom(input);
          return sessionList;
-      } catch (InvalidProtoException e) {
+      } catch (InvalidProtocolBufferException e) {
          throw new CorruptedDataException("Cannot read proto.", e);
       }
    }

@@ -4,6 +4,7 @@ import java.util.Collections;
 
 import java.util.Objects;
 import java.util.Collections;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Static helpers that edit a RecognitionRequest through its MessageBuilder; each setter calls
@@ -15,7 +16,7 @@ public final class RecognitionRequestHelper {
 
 
    public static final RecognitionRequest build(MessageBuilder builder) {
-      Message2 message = builder.build();
+      GeneratedMessageLite message = builder.build();
       return (RecognitionRequest)message;
    }
 

@@ -4,6 +4,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.jvm.functions.Function0;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Samples memory on a schedule into a RunningStats held atomically and reports it as
@@ -52,7 +53,7 @@ public final class ResourceMonitor implements Provider3 {
             }
         }
 
-        Message2 message = _builder.build();
+        GeneratedMessageLite message = _builder.build();
         message.getClass();
         return (ResourceStats) message;
     }

@@ -33,6 +33,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Suspend lambda shared by several call sites; {@code kind} selects which body runs.
@@ -213,7 +214,7 @@ public final class SaveBitmapCoroutine extends SuspendLambda implements Function
                     // The copy is an immutable ARGB_8888 bitmap; both it and the original go into
                     // the new crop spec.
                     Bitmap copy = oj.copy(Bitmap.Config.ARGB_8888, false);
-                    ClipMessageBuilder rfw = (ClipMessageBuilder) SearchQuery.DEFAULT_INSTANCE.createBuilder();
+                    MessageBuilder rfw = (MessageBuilder) SearchQuery.DEFAULT_INSTANCE.createBuilder();
                     rfw.copyOnWrite();
                     SearchQuery query = (SearchQuery) rfw.instance;
                     str.getClass();
@@ -221,7 +222,7 @@ public final class SaveBitmapCoroutine extends SuspendLambda implements Function
                     FillMode fillMode = FillMode.FILL_MODE_DISABLED;
                     rfw.copyOnWrite();
                     ((SearchQuery) rfw.instance).limit = fillMode.getNumber();
-                    GeneratedMessage build = rfw.build();
+                    GeneratedMessageLite build = rfw.build();
                     build.getClass();
                     SearchQuery searchQuery = (SearchQuery) build;
                     CropSpec jxw1 = new CropSpec(searchQuery, oj, null, copy, false, null, null, null);
@@ -371,7 +372,7 @@ public final class SaveBitmapCoroutine extends SuspendLambda implements Function
                         Flow2 client = manager.client();
                         DownloadRequestBuilder otw1 = (DownloadRequestBuilder) DownloadRequest.DEFAULT_INSTANCE.createBuilder();
                         otw1.getClass();
-                        ClipMessageBuilder rfw = (ClipMessageBuilder) ClientInfo.DEFAULT_INSTANCE.createBuilder();
+                        MessageBuilder rfw = (MessageBuilder) ClientInfo.DEFAULT_INSTANCE.createBuilder();
                         rfw.getClass();
                         // The request carries this app's package name as its client info.
                         String packageId = manager.context.getPackageName();
@@ -386,20 +387,20 @@ public final class SaveBitmapCoroutine extends SuspendLambda implements Function
                         DownloadRequest request1 = (DownloadRequest) otw1.instance;
                         request1.bitField0_ |= 8;
                         request1.enabled = true;
-                        ClipMessageBuilder rfw1 = (ClipMessageBuilder) Tag.DEFAULT_INSTANCE.createBuilder();
+                        MessageBuilder rfw1 = (MessageBuilder) Tag.DEFAULT_INSTANCE.createBuilder();
                         rfw1.getClass();
                         rfw1.copyOnWrite();
                         Tag tag = (Tag) rfw1.instance;
                         tag.bitField0_ |= 1;
                         tag.name = (String) ((ModelDescriptor) obj3).name;
-                        GeneratedMessage rfb1 = rfw1.build();
+                        GeneratedMessageLite rfb1 = rfw1.build();
                         rfb1.getClass();
                         Tag builtTag = (Tag) rfb1;
                         otw1.copyOnWrite();
                         DownloadRequest request2 = (DownloadRequest) otw1.instance;
                         request2.payload = builtTag;
                         request2.payloadCase = 9;
-                        GeneratedMessage rfb2 = otw1.build();
+                        GeneratedMessageLite rfb2 = otw1.build();
                         rfb2.getClass();
                         Flow wti1 = Flow2.download(client, (DownloadRequest) rfb2);
                         // The outer collector and the shared flag are handed to the status

@@ -17,6 +17,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 
 /**
  * Suspendable job that saves a cutout's mask (and, for a new cutout, its preview) to disk,
@@ -291,7 +294,7 @@ final class SaveBitmapCoroutine2 extends SuspendLambda implements Function2<Obje
                   }
                   builder.copyOnWrite();
                   StrokeMessage strokeMessage = (StrokeMessage) builder.instance;
-                  ProtobufList pointList = strokeMessage.points;
+                  Internal.ProtobufList pointList = strokeMessage.points;
                   // A shared or immutable list is copied before addAll writes to it.
                   if (!pointList.isModifiable()) {
                      strokeMessage.points = GeneratedMessageLite.mutableCopy(pointList);
@@ -319,7 +322,7 @@ final class SaveBitmapCoroutine2 extends SuspendLambda implements Function2<Obje
                ((CutoutMessage) cutoutBuilder.instance).strokes = CutoutMessage.emptyProtobufList();
                cutoutBuilder.copyOnWrite();
                CutoutMessage cutoutMessage = (CutoutMessage) cutoutBuilder.instance;
-               ProtobufList strokeList = cutoutMessage.strokes;
+               Internal.ProtobufList strokeList = cutoutMessage.strokes;
                if (!strokeList.isModifiable()) {
                   cutoutMessage.strokes = GeneratedMessageLite.mutableCopy(strokeList);
                }

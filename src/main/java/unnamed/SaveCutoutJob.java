@@ -10,6 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Coroutine that moves an item's cutout into its mask slot, gives the item a new label, then
@@ -67,7 +68,7 @@ final class SaveCutoutJob extends SuspendLambda implements Function2<Object, Obj
                 builder.copyOnWrite();
                 ItemLabel savedItem = (ItemLabel) builder.instance;
                 savedItem.itemId = itemId;
-                Message2 built = builder.build();
+                GeneratedMessageLite built = builder.build();
                 built.getClass();
                 ItemLabel args = (ItemLabel) built;
                 cache.setItemLabel(index, args);

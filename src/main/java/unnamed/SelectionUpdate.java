@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
+import com.google.protobuf.Internal;
 
 /**
  * Coroutine body that takes a TrackList and returns a new one with the given clip upserted, keyed
@@ -43,7 +44,7 @@ public final class SelectionUpdate extends SuspendLambda implements Function2<Ob
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure($result);
       TrackList old = (TrackList)this.L$0;
-      PropertyMap clips = old.clips;
+      Internal.ProtobufList clips = old.clips;
       Clip selection = this.$selection;
       String word = selection.word;
       // A language number with no known enum value maps to UNRECOGNIZED rather than null, so the

@@ -1,21 +1,28 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /** Protocol buffer message SessionList. */
-public final class SessionList extends GeneratedMessage
-    implements MessageType {
+public final class SessionList extends GeneratedMessageLite
+    implements MessageLiteOrBuilder {
 
   private SessionList() {
     b = emptyProtobufList();
   }
 
   @Override
-  protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    if (methodToInvoke.ordinal() == 0) {
+        return (byte) 1;
+    }
     switch (methodToInvoke) {
       case NEW_MUTABLE_INSTANCE:
         return new SessionList();
 
       case NEW_BUILDER:
-        return new ClipMessageBuilder((byte[]) null, (short[]) null, (byte[]) null);
+        return new MessageBuilder((byte[]) null, (short[]) null, (byte[]) null);
 
       case BUILD_MESSAGE_INFO:
         {
@@ -33,14 +40,14 @@ public final class SessionList extends GeneratedMessage
         return DEFAULT_INSTANCE;
 
       case GET_PARSER:
-        return getParserForClass(SessionList.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(SessionList.DEFAULT_INSTANCE);
     }
 
     return null;
   }
 
   /** Repeated field SessionList::b. */
-  public PropertyMap b;
+  public Internal.ProtobufList b;
 
   /** Default instance for the SessionList message. */
   public static final SessionList DEFAULT_INSTANCE;

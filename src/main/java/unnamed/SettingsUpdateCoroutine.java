@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Coroutine body that replaces the cache entry of a settings message with one built from the
@@ -64,7 +65,7 @@ public final class SettingsUpdateCoroutine extends SuspendLambda implements Func
         // Bit 1 records that the cache field is present; setting the field without it would leave
         // it reported as absent.
         settingsMessage.bits |= 1;
-        Message2 updated = builder.build();
+        GeneratedMessageLite updated = builder.build();
         updated.getClass();
         return updated;
     }

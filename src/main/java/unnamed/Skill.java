@@ -1,8 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /** Protocol buffer message Skill. */
-public final class Skill extends GeneratedMessage
-    implements MessageType {
+public final class Skill extends GeneratedMessageLite
+    implements MessageLiteOrBuilder {
 
   private Skill() {
     b = "";
@@ -15,13 +18,16 @@ public final class Skill extends GeneratedMessage
   }
 
   @Override
-  protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    if (methodToInvoke.ordinal() == 0) {
+        return (byte) 1;
+    }
     switch (methodToInvoke) {
       case NEW_MUTABLE_INSTANCE:
         return new Skill();
 
       case NEW_BUILDER:
-        return new ClipMessageBuilder((short[][][]) null, (char[]) null, (byte[]) null);
+        return new MessageBuilder((short[][][]) null, (char[]) null, (byte[]) null);
 
       case BUILD_MESSAGE_INFO:
         {
@@ -39,7 +45,7 @@ public final class Skill extends GeneratedMessage
         return DEFAULT_INSTANCE;
 
       case GET_PARSER:
-        return getParserForClass(Skill.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(Skill.DEFAULT_INSTANCE);
     }
 
     return null;

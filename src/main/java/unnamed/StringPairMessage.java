@@ -1,8 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /** Protocol buffer message StringPairMessage. */
-public final class StringPairMessage extends GeneratedMessage
-    implements MessageType {
+public final class StringPairMessage extends GeneratedMessageLite
+    implements MessageLiteOrBuilder {
 
   private StringPairMessage() {
     b = "";
@@ -10,13 +13,16 @@ public final class StringPairMessage extends GeneratedMessage
   }
 
   @Override
-  protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    if (methodToInvoke.ordinal() == 0) {
+        return (byte) 1;
+    }
     switch (methodToInvoke) {
       case NEW_MUTABLE_INSTANCE:
         return new StringPairMessage();
 
       case NEW_BUILDER:
-        return new ClipMessageBuilder((short[][]) null, (char[]) null, (byte[]) null);
+        return new MessageBuilder((short[][]) null, (char[]) null, (byte[]) null);
 
       case BUILD_MESSAGE_INFO:
         {
@@ -34,7 +40,7 @@ public final class StringPairMessage extends GeneratedMessage
         return DEFAULT_INSTANCE;
 
       case GET_PARSER:
-        return getParserForClass(StringPairMessage.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(StringPairMessage.DEFAULT_INSTANCE);
     }
 
     return null;

@@ -1,8 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /** Protocol buffer message ToolInfo. */
-public final class ToolInfo extends GeneratedMessage
-    implements MessageType {
+public final class ToolInfo extends GeneratedMessageLite
+    implements MessageLiteOrBuilder {
 
   private ToolInfo() {
     b = "";
@@ -11,13 +14,16 @@ public final class ToolInfo extends GeneratedMessage
   }
 
   @Override
-  protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    if (methodToInvoke.ordinal() == 0) {
+        return (byte) 1;
+    }
     switch (methodToInvoke) {
       case NEW_MUTABLE_INSTANCE:
         return new ToolInfo();
 
       case NEW_BUILDER:
-        return new ClipMessageBuilder((int[][]) null, (char[]) null, (byte[]) null);
+        return new MessageBuilder((int[][]) null, (char[]) null, (byte[]) null);
 
       case BUILD_MESSAGE_INFO:
         {
@@ -35,7 +41,7 @@ public final class ToolInfo extends GeneratedMessage
         return DEFAULT_INSTANCE;
 
       case GET_PARSER:
-        return getParserForClass(ToolInfo.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(ToolInfo.DEFAULT_INSTANCE);
     }
 
     return null;

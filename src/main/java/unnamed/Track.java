@@ -1,10 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public final class Track extends GeneratedMessageLite implements MessageLiteOrBuilder {
     // Field names must match the names passed to newMessageInfo.
     private int d;
     public long c;
-    public ProtobufList b;
+    public Internal.ProtobufList b;
     public static final Track DEFAULT_INSTANCE;
 
     private Track() {
@@ -12,7 +16,10 @@ public final class Track extends GeneratedMessageLite implements MessageLiteOrBu
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
+        if (method.ordinal() == 0) {
+            return (byte) 1;
+        }
         Object result;
         switch(method.ordinal()) {
             case 2:
@@ -30,7 +37,7 @@ public final class Track extends GeneratedMessageLite implements MessageLiteOrBu
                 result = DEFAULT_INSTANCE;
                 break;
             case 6:
-                result = GeneratedMessageLite.getParserForClass(Track.class);
+                result = new GeneratedMessageLite.DefaultInstanceBasedParser(Track.DEFAULT_INSTANCE);
                 break;
             default:
                 result = null;

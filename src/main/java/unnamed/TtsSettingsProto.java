@@ -1,8 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /** Protocol buffer message TtsSettingsProto. */
-public final class TtsSettingsProto extends GeneratedMessage
-    implements MessageType {
+public final class TtsSettingsProto extends GeneratedMessageLite
+    implements MessageLiteOrBuilder {
 
   private TtsSettingsProto() {
     b = "";
@@ -11,13 +14,16 @@ public final class TtsSettingsProto extends GeneratedMessage
   }
 
   @Override
-  protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    if (methodToInvoke.ordinal() == 0) {
+        return (byte) 1;
+    }
     switch (methodToInvoke) {
       case NEW_MUTABLE_INSTANCE:
         return new TtsSettingsProto();
 
       case NEW_BUILDER:
-        return new ClipMessageBuilder((boolean[][][]) null, (char[]) null, (byte[]) null);
+        return new MessageBuilder((boolean[][][]) null, (char[]) null, (byte[]) null);
 
       case BUILD_MESSAGE_INFO:
         {
@@ -35,7 +41,7 @@ public final class TtsSettingsProto extends GeneratedMessage
         return DEFAULT_INSTANCE;
 
       case GET_PARSER:
-        return getParserForClass(TtsSettingsProto.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(TtsSettingsProto.DEFAULT_INSTANCE);
     }
 
     return null;

@@ -1,21 +1,27 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /** Protocol buffer message VariantMessage. */
-public final class VariantMessage extends GeneratedMessage
-    implements MessageType {
+public final class VariantMessage extends GeneratedMessageLite
+    implements MessageLiteOrBuilder {
 
   private VariantMessage() {
     b = 0;
   }
 
   @Override
-  protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    if (methodToInvoke.ordinal() == 0) {
+        return (byte) 1;
+    }
     switch (methodToInvoke) {
       case NEW_MUTABLE_INSTANCE:
         return new VariantMessage();
 
       case NEW_BUILDER:
-        return new ClipMessageBuilder((byte[][]) null, (char[]) null, (byte[]) null);
+        return new MessageBuilder((byte[][]) null, (char[]) null, (byte[]) null);
 
       case BUILD_MESSAGE_INFO:
         {
@@ -33,7 +39,7 @@ public final class VariantMessage extends GeneratedMessage
         return DEFAULT_INSTANCE;
 
       case GET_PARSER:
-        return getParserForClass(VariantMessage.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(VariantMessage.DEFAULT_INSTANCE);
     }
 
     return null;

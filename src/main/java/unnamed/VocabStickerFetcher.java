@@ -10,6 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
+import com.google.protobuf.Internal;
 
 /**
  * Two merged lambdas keyed by caseId. Case 0 removes the matching entry's sticker file and
@@ -157,7 +158,7 @@ final class VocabStickerFetcher extends SuspendLambda implements Function2<Objec
                     }
                 }
                 try {
-                    PropertyMap propertyMap = ((TrackList) obj).b;
+                    Internal.ProtobufList propertyMap = ((TrackList) obj).b;
                     propertyMap.getClass();
                     Clip vocabEntry = LanguageTeacherAsrKt.findVocabEntry(propertyMap, str, cacheWriter);
                     // Returns null with no file or refresh change when no entry matches source key

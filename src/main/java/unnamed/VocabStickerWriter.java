@@ -12,6 +12,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
+import com.google.protobuf.Internal;
 
 /**
  * Suspend state machine that, under the view model's mutex, checks enabledCheck, reads the first
@@ -178,7 +179,7 @@ final class VocabStickerWriter extends SuspendLambda implements Function2<Object
             }
         }
         try {
-            PropertyMap propertyMap = ((TrackList) obj).b;
+            Internal.ProtobufList propertyMap = ((TrackList) obj).b;
             propertyMap.getClass();
             Clip clip = LanguageTeacherAsrKt.findVocabEntry(propertyMap, str, cacheWriter);
             if (clip != null) {

@@ -3,6 +3,7 @@ package com.google.mediapipe.tasks.retrieval.semanticretriever.proto;
 import java.util.Collections;
 
 import java.util.List;
+import com.google.protobuf.GeneratedMessageLite;
 
 import unnamed.SettingsBuilder;
 import java.util.Collections;
@@ -10,7 +11,7 @@ import java.util.Collections;
 /**
  * Mutable builder over MemoryProto$Metadata; each setter returns this for chaining.
  */
-public final class MemoryProto$Metadata$Builder extends SettingsBuilder<MemoryProto$Metadata, MemoryProto$Metadata$Builder> implements MemoryProto$MetadataOrBuilder {
+public final class MemoryProto$Metadata$Builder extends GeneratedMessageLite.Builder<MemoryProto$Metadata, MemoryProto$Metadata$Builder> implements MemoryProto$MetadataOrBuilder {
     MemoryProto$Metadata$Builder() {
         super(MemoryProto$Metadata.DEFAULT_INSTANCE);
     }

@@ -2,13 +2,12 @@ package com.google.mediapipe.tasks.retrieval.semanticretriever.proto;
 
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.GeneratedMessageLite$MethodToInvoke;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 public final class VectorStoresProto$TableConfig$ColumnConfig extends
     GeneratedMessageLite<
@@ -232,8 +231,11 @@ public final class VectorStoresProto$TableConfig$ColumnConfig extends
 
   @Override
   protected final Object dynamicMethod(
-      GeneratedMessageLite$MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
+    if (method.ordinal() == 0) {
+        return (byte) 1;
+    }
     // Operations are chosen by ordinal; any ordinal not handled here yields null.
     switch (method.ordinal()) {
       case 2: {
@@ -259,7 +261,7 @@ public final class VectorStoresProto$TableConfig$ColumnConfig extends
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        return GeneratedMessageLite.getParserForClass(VectorStoresProto$TableConfig$ColumnConfig.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(VectorStoresProto$TableConfig$ColumnConfig.DEFAULT_INSTANCE);
       }
       default: {
         return null;
@@ -279,6 +281,6 @@ public final class VectorStoresProto$TableConfig$ColumnConfig extends
   }
 
   public static Parser<VectorStoresProto$TableConfig$ColumnConfig> parser() {
-    return GeneratedMessageLite.getParserForClass(VectorStoresProto$TableConfig$ColumnConfig.class);
+    return new GeneratedMessageLite.DefaultInstanceBasedParser(VectorStoresProto$TableConfig$ColumnConfig.DEFAULT_INSTANCE);
   }
 }
