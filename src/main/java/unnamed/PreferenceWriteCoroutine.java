@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Collections;
-import j$.util.DesugarCollections;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -1,12 +1,9 @@
 package com.google.mediapipe.tasks.retrieval.semanticretriever.proto;
 
 import java.util.Collections;
-import j$.util.DesugarCollections;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 
-import unnamed.ByteString;
-import unnamed.SettingsBuilder;
 import java.util.Collections;
 
 /**

@@ -4,8 +4,6 @@ import java.util.Collections;
 
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.GeneratedMessageLite$Builder;
 import java.util.Collections;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;

@@ -5,7 +5,6 @@ import java.util.Collections;
 import java.util.List;
 import com.google.protobuf.GeneratedMessageLite;
 
-import unnamed.rev;
 import java.util.Collections;
 
 /**
