@@ -32,7 +32,7 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder implement
         Span instance = (Span) this.instance;
         // The passed builder is built at this point, so later edits to it do not reach the entry
         // added here.
-        SpanEntry value = (SpanEntry) mapEntryBuilder.build();
+        SpanBatch value = (SpanBatch) mapEntryBuilder.build();
         Span fieldType = Span.DEFAULT_INSTANCE;
         // A null built value is rejected before the list is touched, so a failed call leaves the
         // entries list unchanged.
@@ -51,7 +51,7 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder implement
         Span instance = (Span) this.instance;
         // Same as addEntry, but this replaces an existing element. An index outside 0..size-1
         // throws, and the list is left as it was.
-        SpanEntry value = (SpanEntry) mapEntryBuilder.build();
+        SpanBatch value = (SpanBatch) mapEntryBuilder.build();
         Span fieldType = Span.DEFAULT_INSTANCE;
         if (value == null) {
             throw new NullPointerException();
@@ -65,14 +65,14 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder implement
         this.copyOnWrite();
         // This both reads and edits a Segment: the built segment is appended to this builder's own
         // segments list, so the builder must have been made for Segment.
-        Segment instance = (Segment) this.instance;
-        Segment value = (Segment) segmentBuilder.build();
-        Segment fieldType = Segment.DEFAULT_INSTANCE;
+        MetricValue instance = (MetricValue) this.instance;
+        MetricValue value = (MetricValue) segmentBuilder.build();
+        MetricValue fieldType = MetricValue.DEFAULT_INSTANCE;
         if (value == null) {
             throw new NullPointerException();
         } else {
-            instance.ensureSegmentsIsMutable();
-            instance.segments.add(value);
+            instance.ensureMutableValues();
+            instance.h.add(value);
         }
     }
 
@@ -80,86 +80,86 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder implement
         this.copyOnWrite();
         // The target here is a SpanEntry, not a Segment, even though the value appended is a
         // Segment.
-        SpanEntry instance = (SpanEntry) this.instance;
-        Segment value = (Segment) segmentBuilder.build();
-        SpanEntry fieldType = SpanEntry.DEFAULT_INSTANCE;
+        SpanBatch instance = (SpanBatch) this.instance;
+        MetricValue value = (MetricValue) segmentBuilder.build();
+        SpanBatch fieldType = SpanBatch.DEFAULT_INSTANCE;
         if (value == null) {
             throw new NullPointerException();
         } else {
-            instance.ensureSegmentsIsMutable();
-            instance.segments.add(value);
+            instance.ensureMutableSpans();
+            instance.c.add(value);
         }
     }
 
     public final void setChild(int index, MessageBuilder segmentBuilder) {
         this.copyOnWrite();
-        SpanEntry instance = (SpanEntry) this.instance;
+        SpanBatch instance = (SpanBatch) this.instance;
         // Replaces the child at index. As with every set here, the index must already exist; set
         // never grows the list.
-        Segment value = (Segment) segmentBuilder.build();
-        SpanEntry fieldType = SpanEntry.DEFAULT_INSTANCE;
+        MetricValue value = (MetricValue) segmentBuilder.build();
+        SpanBatch fieldType = SpanBatch.DEFAULT_INSTANCE;
         if (value == null) {
             throw new NullPointerException();
         } else {
-            instance.ensureSegmentsIsMutable();
-            instance.segments.set(index, value);
+            instance.ensureMutableSpans();
+            instance.c.set(index, value);
         }
     }
 
     public final void putAllLabels(Map values) {
         this.copyOnWrite();
-        AttributedItem instance = (AttributedItem) this.instance;
-        AttributedItem fieldType = AttributedItem.DEFAULT_INSTANCE;
+        ClientEvent instance = (ClientEvent) this.instance;
+        ClientEvent fieldType = ClientEvent.DEFAULT_INSTANCE;
         // putAll copies every key of the given map into the labels map. Keys already present are
         // overwritten, and an empty map changes nothing.
-        instance.getMutableLabelsMap().putAll(values);
+        instance.getLazyList().putAll(values);
     }
 
     public final void putAllAttributes(Map values) {
         this.copyOnWrite();
-        AttributedItem instance = (AttributedItem) this.instance;
-        AttributedItem fieldType = AttributedItem.DEFAULT_INSTANCE;
-        instance.getMutableAttributesMap().putAll(values);
+        ClientEvent instance = (ClientEvent) this.instance;
+        ClientEvent fieldType = ClientEvent.DEFAULT_INSTANCE;
+        instance.getLazyMap().putAll(values);
     }
 
     public final void addAllTags(Iterable values) {
         this.copyOnWrite();
-        TagList instance = (TagList) this.instance;
-        TagList fieldType = TagList.DEFAULT_INSTANCE;
-        instance.ensureTagsIsMutable();
+        RecognitionRequest instance = (RecognitionRequest) this.instance;
+        RecognitionRequest fieldType = RecognitionRequest.DEFAULT_INSTANCE;
+        instance.ensureSegmentsIsMutable();
         // Every value from the iterable is appended after the current tags, in iteration order.
-        AbstractMessageLite.addAll(values, instance.tags);
+        AbstractMessageLite.addAll(values, instance.h);
     }
 
-    public final void addTag(Tag value) {
+    public final void addTag(TextSegment value) {
         this.copyOnWrite();
-        TagList instance = (TagList) this.instance;
-        TagList fieldType = TagList.DEFAULT_INSTANCE;
-        instance.ensureTagsIsMutable();
+        RecognitionRequest instance = (RecognitionRequest) this.instance;
+        RecognitionRequest fieldType = RecognitionRequest.DEFAULT_INSTANCE;
+        instance.ensureSegmentsIsMutable();
         // This value gets no null check here, unlike addEntry and addPath.
-        instance.tags.add(value);
+        instance.h.add(value);
     }
 
-    public final void setTag(int index, Tag value) {
+    public final void setTag(int index, TextSegment value) {
         this.copyOnWrite();
-        TagList instance = (TagList) this.instance;
-        TagList fieldType = TagList.DEFAULT_INSTANCE;
-        instance.ensureTagsIsMutable();
-        instance.tags.set(index, value);
+        RecognitionRequest instance = (RecognitionRequest) this.instance;
+        RecognitionRequest fieldType = RecognitionRequest.DEFAULT_INSTANCE;
+        instance.ensureSegmentsIsMutable();
+        instance.h.set(index, value);
     }
 
 
     public final void addAllNames(Iterable values) {
         this.copyOnWrite();
-        NameTable instance = (NameTable) this.instance;
-        NameTable fieldType = NameTable.DEFAULT_INSTANCE;
-        Internal.ProtobufList field = instance.names;
+        ModelMessage instance = (ModelMessage) this.instance;
+        ModelMessage fieldType = ModelMessage.DEFAULT_INSTANCE;
+        Internal.ProtobufList field = instance.e;
         // When c() reports false, the current list is swapped for a mutable copy before any add.
         // The copy keeps the existing elements, so appended values follow them.
         if (!field.isModifiable()) {
-            instance.names = GeneratedMessageLite.mutableCopy(field);
+            instance.e = GeneratedMessageLite.mutableCopy(field);
         } 
-        AbstractMessageLite.addAll(values, instance.names);
+        AbstractMessageLite.addAll(values, instance.e);
     }
 
     public final void putName(String key, String value) {
@@ -169,64 +169,64 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder implement
             throw new NullPointerException();
         } else {
             this.copyOnWrite();
-            NameTable instance = (NameTable) this.instance;
-            NameTable fieldType = NameTable.DEFAULT_INSTANCE;
-            MapFieldLite field = instance.nameMap;
+            ModelMessage instance = (ModelMessage) this.instance;
+            ModelMessage fieldType = ModelMessage.DEFAULT_INSTANCE;
+            MapFieldLite field = instance.d;
             // When flag b is false, the map is replaced with the result of a() before put; put
             // then overwrites any earlier value for the same key.
             if (!field.isMutable()) {
-                instance.nameMap = field.mutableCopy();
+                instance.d = field.mutableCopy();
             } 
-            instance.nameMap.put(key, value);
+            instance.d.put(key, value);
         }
     }
 
     public final void addAllValues(Iterable values) {
         this.copyOnWrite();
-        ValueList instance = (ValueList) this.instance;
-        ValueList fieldType = ValueList.DEFAULT_INSTANCE;
-        Internal.ProtobufList field = instance.values;
+        SessionList instance = (SessionList) this.instance;
+        SessionList fieldType = SessionList.DEFAULT_INSTANCE;
+        Internal.ProtobufList field = instance.b;
         if (!field.isModifiable()) {
-            instance.values = GeneratedMessageLite.mutableCopy(field);
+            instance.b = GeneratedMessageLite.mutableCopy(field);
         } 
-        AbstractMessageLite.addAll(values, instance.values);
+        AbstractMessageLite.addAll(values, instance.b);
     }
 
     public final void putAllProperties(Map values) {
         this.copyOnWrite();
-        PropertyMap instance = (PropertyMap) this.instance;
-        PropertyMap fieldType = PropertyMap.DEFAULT_INSTANCE;
-        instance.getMutablePropertiesMap().putAll(values);
+        UiConfig instance = (UiConfig) this.instance;
+        UiConfig fieldType = UiConfig.DEFAULT_INSTANCE;
+        instance.getMutableMapsByName().putAll(values);
     }
 
     public final void addAllOptions(Iterable values) {
         this.copyOnWrite();
-        OptionList instance = (OptionList) this.instance;
-        OptionList fieldType = OptionList.DEFAULT_INSTANCE;
-        Internal.ProtobufList field = instance.options;
+        ItemGroupList instance = (ItemGroupList) this.instance;
+        ItemGroupList fieldType = ItemGroupList.DEFAULT_INSTANCE;
+        Internal.ProtobufList field = instance.b;
         if (!field.isModifiable()) {
-            instance.options = GeneratedMessageLite.mutableCopy(field);
+            instance.b = GeneratedMessageLite.mutableCopy(field);
         }
-        AbstractMessageLite.addAll(values, instance.options);
+        AbstractMessageLite.addAll(values, instance.b);
     }
 
     public final void addAllFilters(Iterable values) {
         this.copyOnWrite();
-        FilterList instance = (FilterList) this.instance;
-        FilterList fieldType = FilterList.DEFAULT_INSTANCE;
-        Internal.ProtobufList field = instance.filters;
+        ItemGroup instance = (ItemGroup) this.instance;
+        ItemGroup fieldType = ItemGroup.DEFAULT_INSTANCE;
+        Internal.ProtobufList field = instance.c;
         if (!field.isModifiable()) {
-            instance.filters = GeneratedMessageLite.mutableCopy(field);
+            instance.c = GeneratedMessageLite.mutableCopy(field);
         } 
-        AbstractMessageLite.addAll(values, instance.filters);
+        AbstractMessageLite.addAll(values, instance.c);
     }
 
     public final void addRule(Clip value) {
         this.copyOnWrite();
-        RuleSet instance = (RuleSet) this.instance;
-        RuleSet fieldType = RuleSet.DEFAULT_INSTANCE;
-        instance.ensureRulesIsMutable();
-        instance.rules.add(value);
+        TrackList instance = (TrackList) this.instance;
+        TrackList fieldType = TrackList.DEFAULT_INSTANCE;
+        instance.ensureItemsIsMutable();
+        instance.b.add(value);
     }
 
     /**
@@ -235,18 +235,18 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder implement
      */
     public final void removeRule(int index) {
         this.copyOnWrite();
-        RuleSet instance = (RuleSet) this.instance;
-        RuleSet fieldType = RuleSet.DEFAULT_INSTANCE;
-        instance.ensureRulesIsMutable();
-        instance.rules.remove(index);
+        TrackList instance = (TrackList) this.instance;
+        TrackList fieldType = TrackList.DEFAULT_INSTANCE;
+        instance.ensureItemsIsMutable();
+        instance.b.remove(index);
     }
 
     public final void setRule(int index, Clip value) {
         this.copyOnWrite();
-        RuleSet instance = (RuleSet) this.instance;
-        RuleSet fieldType = RuleSet.DEFAULT_INSTANCE;
-        instance.ensureRulesIsMutable();
-        instance.rules.set(index, value);
+        TrackList instance = (TrackList) this.instance;
+        TrackList fieldType = TrackList.DEFAULT_INSTANCE;
+        instance.ensureItemsIsMutable();
+        instance.b.set(index, value);
     }
 
     /**
@@ -254,26 +254,26 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder implement
      */
     public final void addAllRules(Iterable values) {
         this.copyOnWrite();
-        SlotList instance = (SlotList) this.instance;
-        SlotList fieldType = SlotList.DEFAULT_INSTANCE;
-        instance.ensureSlotsIsMutable();
-        AbstractMessageLite.addAll(values, instance.slots);
+        SearchQueryBatch instance = (SearchQueryBatch) this.instance;
+        SearchQueryBatch fieldType = SearchQueryBatch.DEFAULT_INSTANCE;
+        instance.ensureQueriesIsMutable();
+        AbstractMessageLite.addAll(values, instance.b);
     }
 
-    public final void addSlot(Slot value) {
+    public final void addSlot(SearchQuery value) {
         this.copyOnWrite();
-        SlotList instance = (SlotList) this.instance;
-        SlotList fieldType = SlotList.DEFAULT_INSTANCE;
-        instance.ensureSlotsIsMutable();
-        instance.slots.add(value);
+        SearchQueryBatch instance = (SearchQueryBatch) this.instance;
+        SearchQueryBatch fieldType = SearchQueryBatch.DEFAULT_INSTANCE;
+        instance.ensureQueriesIsMutable();
+        instance.b.add(value);
     }
 
-    public final void setSlot(int index, Slot value) {
+    public final void setSlot(int index, SearchQuery value) {
         this.copyOnWrite();
-        SlotList instance = (SlotList) this.instance;
-        SlotList fieldType = SlotList.DEFAULT_INSTANCE;
-        instance.ensureSlotsIsMutable();
-        instance.slots.set(index, value);
+        SearchQueryBatch instance = (SearchQueryBatch) this.instance;
+        SearchQueryBatch fieldType = SearchQueryBatch.DEFAULT_INSTANCE;
+        instance.ensureQueriesIsMutable();
+        instance.b.set(index, value);
     }
 
     public final void addAllSlots(Iterable values) {
@@ -381,7 +381,7 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder implement
         instance.metrics.add(value);
     }
 
-    public final void putEntryValue(String key, LabelGroup value) {
+    public final void putEntryValue(String key, FlagEntryProto value) {
         // Both key and value are checked before copyOnWrite, so a null for either leaves the
         // builder unchanged.
         if (key == null) {
@@ -390,84 +390,84 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder implement
             throw new NullPointerException();
         } else {
             this.copyOnWrite();
-            LabelGroupMap instance = (LabelGroupMap) this.instance;
-            LabelGroupMap fieldType = LabelGroupMap.DEFAULT_INSTANCE;
-            MapFieldLite field = instance.groups;
+            FlagWrapperProto instance = (FlagWrapperProto) this.instance;
+            FlagWrapperProto fieldType = FlagWrapperProto.DEFAULT_INSTANCE;
+            MapFieldLite field = instance.b;
             if (!field.isMutable()) {
-                instance.groups = field.mutableCopy();
+                instance.b = field.mutableCopy();
             }
             // An existing group under the same key is replaced.
-            instance.groups.put(key, value);
+            instance.b.put(key, value);
         }
     }
 
     public final void addLabel(String value) {
         this.copyOnWrite();
-        LabelGroup instance = (LabelGroup) this.instance;
-        LabelGroup fieldType = LabelGroup.DEFAULT_INSTANCE;
+        FlagEntryProto instance = (FlagEntryProto) this.instance;
+        FlagEntryProto fieldType = FlagEntryProto.DEFAULT_INSTANCE;
         if (value == null) {
             throw new NullPointerException();
         } else {
-            Internal.ProtobufList field = instance.labels;
+            Internal.ProtobufList field = instance.c;
             if (!field.isModifiable()) {
-                instance.labels = GeneratedMessageLite.mutableCopy(field);
+                instance.c = GeneratedMessageLite.mutableCopy(field);
             }
-            instance.labels.add(value);
+            instance.c.add(value);
         }
     }
 
     public final void addAllRefs(Iterable values) {
         this.copyOnWrite();
-        ReferenceSet instance = (ReferenceSet) this.instance;
-        ReferenceSet fieldType = ReferenceSet.DEFAULT_INSTANCE;
-        Internal.ProtobufList field = instance.refs;
+        HistogramSet instance = (HistogramSet) this.instance;
+        HistogramSet fieldType = HistogramSet.DEFAULT_INSTANCE;
+        Internal.ProtobufList field = instance.d;
         if (!field.isModifiable()) {
-            instance.refs = GeneratedMessageLite.mutableCopy(field);
+            instance.d = GeneratedMessageLite.mutableCopy(field);
         }
-        AbstractMessageLite.addAll(values, instance.refs);
+        AbstractMessageLite.addAll(values, instance.d);
     }
 
     public final void addAllSources(Iterable values) {
         this.copyOnWrite();
-        ReferenceSet instance = (ReferenceSet) this.instance;
-        ReferenceSet fieldType = ReferenceSet.DEFAULT_INSTANCE;
+        HistogramSet instance = (HistogramSet) this.instance;
+        HistogramSet fieldType = HistogramSet.DEFAULT_INSTANCE;
         // sources and blocks are held as Internal.LongList, unlike the Internal.ProtobufList lists beside them, but they follow
         // the same copy-then-add step.
-        Internal.LongList field = instance.sources;
+        Internal.LongList field = instance.b;
         if (!field.isModifiable()) {
-            instance.sources = GeneratedMessageLite.mutableCopy(field);
+            instance.b = GeneratedMessageLite.mutableCopy(field);
         }
-        AbstractMessageLite.addAll(values, instance.sources);
+        AbstractMessageLite.addAll(values, instance.b);
     }
 
     public final void addAllTargets(Iterable values) {
         this.copyOnWrite();
-        ReferenceSet instance = (ReferenceSet) this.instance;
-        ReferenceSet fieldType = ReferenceSet.DEFAULT_INSTANCE;
-        Internal.ProtobufList field = instance.targets;
+        HistogramSet instance = (HistogramSet) this.instance;
+        HistogramSet fieldType = HistogramSet.DEFAULT_INSTANCE;
+        Internal.ProtobufList field = instance.e;
         if (!field.isModifiable()) {
-            instance.targets = GeneratedMessageLite.mutableCopy(field);
+            instance.e = GeneratedMessageLite.mutableCopy(field);
         }
-        AbstractMessageLite.addAll(values, instance.targets);
+        AbstractMessageLite.addAll(values, instance.e);
     }
 
     public final void addAllBlocks(Iterable values) {
         this.copyOnWrite();
-        ReferenceSet instance = (ReferenceSet) this.instance;
-        ReferenceSet fieldType = ReferenceSet.DEFAULT_INSTANCE;
-        Internal.LongList field = instance.blocks;
+        HistogramSet instance = (HistogramSet) this.instance;
+        HistogramSet fieldType = HistogramSet.DEFAULT_INSTANCE;
+        Internal.LongList field = instance.c;
         if (!field.isModifiable()) {
-            instance.blocks = GeneratedMessageLite.mutableCopy(field);
+            instance.c = GeneratedMessageLite.mutableCopy(field);
         }
-        AbstractMessageLite.addAll(values, instance.blocks);
+        AbstractMessageLite.addAll(values, instance.c);
     }
 
     /**
      * This read skips copyOnWrite and makes no list mutable; it only indexes the current entries,
      * and a bad index throws.
      */
-    public final SpanEntry getEntry(int index) {
-        return (SpanEntry) ((Span) instance).entries.get(index);
+    public final SpanBatch getEntry(int index) {
+        return (SpanBatch) ((Span) instance).entries.get(index);
     }
     public final void addAllDefs(Iterable values) {
         this.copyOnWrite();
@@ -523,7 +523,7 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder implement
         instance.sections.remove(index);
     }
 
-    public final void setEntryItem(int index, SpanEntry value) {
+    public final void setEntryItem(int index, SpanBatch value) {
         this.copyOnWrite();
         Span instance = (Span) this.instance;
         Span fieldType = Span.DEFAULT_INSTANCE;
@@ -544,26 +544,26 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder implement
 
     public final void addAllSpans(Iterable values) {
         this.copyOnWrite();
-        SpanGroup instance = (SpanGroup) this.instance;
-        SpanGroup fieldType = SpanGroup.DEFAULT_INSTANCE;
-        instance.ensureSpansIsMutable();
-        AbstractMessageLite.addAll(values, instance.spans);
+        EventGroup instance = (EventGroup) this.instance;
+        EventGroup fieldType = EventGroup.DEFAULT_INSTANCE;
+        instance.ensureMutableEntries();
+        AbstractMessageLite.addAll(values, instance.c);
     }
 
     public final void addAllChildren(Iterable values) {
         this.copyOnWrite();
-        Segment instance = (Segment) this.instance;
-        Segment fieldType = Segment.DEFAULT_INSTANCE;
-        instance.ensureSegmentsIsMutable();
-        AbstractMessageLite.addAll(values, instance.segments);
+        MetricValue instance = (MetricValue) this.instance;
+        MetricValue fieldType = MetricValue.DEFAULT_INSTANCE;
+        instance.ensureMutableValues();
+        AbstractMessageLite.addAll(values, instance.h);
     }
 
     /**
      * A read-only lookup on a SpanEntry's segments, with no copy step; an index outside the list
      * throws.
      */
-    public final Segment getChild(int index) {
-        return (Segment) ((SpanEntry) instance).segments.get(index);
+    public final MetricValue getChild(int index) {
+        return (MetricValue) ((SpanBatch) instance).c.get(index);
     }
 
     /**
@@ -571,57 +571,57 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder implement
      */
     public final void addAllChildItems(Iterable values) {
         this.copyOnWrite();
-        SpanEntry instance = (SpanEntry) this.instance;
-        SpanEntry fieldType = SpanEntry.DEFAULT_INSTANCE;
-        instance.ensureSegmentsIsMutable();
-        AbstractMessageLite.addAll(values, instance.segments);
+        SpanBatch instance = (SpanBatch) this.instance;
+        SpanBatch fieldType = SpanBatch.DEFAULT_INSTANCE;
+        instance.ensureMutableSpans();
+        AbstractMessageLite.addAll(values, instance.c);
     }
 
-    public final void addChildItem(Segment value) {
+    public final void addChildItem(MetricValue value) {
         this.copyOnWrite();
-        SpanEntry instance = (SpanEntry) this.instance;
-        SpanEntry fieldType = SpanEntry.DEFAULT_INSTANCE;
+        SpanBatch instance = (SpanBatch) this.instance;
+        SpanBatch fieldType = SpanBatch.DEFAULT_INSTANCE;
         value.getClass();
-        instance.ensureSegmentsIsMutable();
-        instance.segments.add(value);
+        instance.ensureMutableSpans();
+        instance.c.add(value);
     }
     public final void removeChild(int index) {
         this.copyOnWrite();
-        SpanEntry instance = (SpanEntry) this.instance;
-        SpanEntry fieldType = SpanEntry.DEFAULT_INSTANCE;
-        instance.ensureSegmentsIsMutable();
-        instance.segments.remove(index);
+        SpanBatch instance = (SpanBatch) this.instance;
+        SpanBatch fieldType = SpanBatch.DEFAULT_INSTANCE;
+        instance.ensureMutableSpans();
+        instance.c.remove(index);
     }
-    public final void setChildItem(int index, Segment value) {
+    public final void setChildItem(int index, MetricValue value) {
         this.copyOnWrite();
-        SpanEntry instance = (SpanEntry) this.instance;
-        SpanEntry fieldType = SpanEntry.DEFAULT_INSTANCE;
+        SpanBatch instance = (SpanBatch) this.instance;
+        SpanBatch fieldType = SpanBatch.DEFAULT_INSTANCE;
         value.getClass();
-        instance.ensureSegmentsIsMutable();
-        instance.segments.set(index, value);
+        instance.ensureMutableSpans();
+        instance.c.set(index, value);
     }
 
     public final void addSpan(MessageBuilder span) {
         this.copyOnWrite();
-        SpanGroup instance = (SpanGroup) this.instance;
+        EventGroup instance = (EventGroup) this.instance;
         // The given builder is built once, and the resulting Span is stored, not the builder.
         Span value = (Span) span.build();
-        SpanGroup fieldType = SpanGroup.DEFAULT_INSTANCE;
+        EventGroup fieldType = EventGroup.DEFAULT_INSTANCE;
         // This throws on a null Span before the spans list changes.
         value.getClass();
-        instance.ensureSpansIsMutable();
-        instance.spans.add(value);
+        instance.ensureMutableEntries();
+        instance.c.add(value);
     }
 
     public final void setSpan(int index, MessageBuilder span) {
         this.copyOnWrite();
-        SpanGroup instance = (SpanGroup) this.instance;
+        EventGroup instance = (EventGroup) this.instance;
         // This replaces the span at an existing index with a Span built from the given builder.
         Span value = (Span) span.build();
-        SpanGroup fieldType = SpanGroup.DEFAULT_INSTANCE;
+        EventGroup fieldType = EventGroup.DEFAULT_INSTANCE;
         value.getClass();
-        instance.ensureSpansIsMutable();
-        instance.spans.set(index, value);
+        instance.ensureMutableEntries();
+        instance.c.set(index, value);
     }
 
     public MessageBuilder(byte[] tag1, byte[] tag2, char[] tag3, byte[] tag4, byte[] tag5) {
@@ -641,39 +641,39 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder implement
     }
 
     public MessageBuilder(boolean[] tag1, byte[] tag2, byte[] tag3, byte[] tag4) {
-        super(BoolThreeBytesMessage.DEFAULT_INSTANCE);
+        super(SettingsProto.DEFAULT_INSTANCE);
     }
 
     public MessageBuilder(float[] tag1, byte[] tag2, byte[] tag3, byte[] tag4) {
-        super(FloatThreeBytesMessage.DEFAULT_INSTANCE);
+        super(CountsProto.DEFAULT_INSTANCE);
     }
 
     public MessageBuilder(byte[][] tag1, byte[] tag2, byte[] tag3, byte[] tag4) {
-        super(ByteGridThreeBytesMessage.DEFAULT_INSTANCE);
+        super(PayloadProto.DEFAULT_INSTANCE);
     }
 
     public MessageBuilder(char[][] tag1, byte[] tag2, byte[] tag3, byte[] tag4) {
-        super(CharGridThreeBytesMessage.DEFAULT_INSTANCE);
+        super(RuntimeSnapshot.DEFAULT_INSTANCE);
     }
 
     public MessageBuilder(short[][] tag1, byte[] tag2, byte[] tag3, byte[] tag4) {
-        super(ShortGridThreeBytesMessage.DEFAULT_INSTANCE);
+        super(StatusReply.DEFAULT_INSTANCE);
     }
 
     public MessageBuilder(int[][] tag1, byte[] tag2, byte[] tag3, byte[] tag4) {
-        super(IntGridThreeBytesMessage.DEFAULT_INSTANCE);
+        super(TimingStats.DEFAULT_INSTANCE);
     }
 
     public MessageBuilder(boolean[][] tag1, byte[] tag2, byte[] tag3, byte[] tag4) {
-        super(BoolGridThreeBytesMessage.DEFAULT_INSTANCE);
+        super(ResourceStats.DEFAULT_INSTANCE);
     }
 
     public MessageBuilder(float[][] tag1, byte[] tag2, byte[] tag3, byte[] tag4) {
-        super(FloatGridThreeBytesMessage.DEFAULT_INSTANCE);
+        super(ModelSettings.DEFAULT_INSTANCE);
     }
 
     public MessageBuilder(byte[][][] tag1, byte[] tag2, byte[] tag3, byte[] tag4) {
-        super(ByteCubeThreeBytesMessage.DEFAULT_INSTANCE);
+        super(CountsProto.DEFAULT_INSTANCE);
     }
 
     public MessageBuilder(char[][][] tag1, byte[] tag2, byte[] tag3, byte[] tag4) {
@@ -705,15 +705,15 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder implement
     }
 
     public MessageBuilder(float[][][] tag1, byte[] tag2, byte[] tag3, byte[] tag4) {
-        super(Slot.DEFAULT_INSTANCE);
+        super(SearchQuery.DEFAULT_INSTANCE);
     }
 
     public MessageBuilder(byte[] tag1, char[] tag2, byte[] tag3, byte[] tag4) {
-        super(SlotList.DEFAULT_INSTANCE);
+        super(SearchQueryBatch.DEFAULT_INSTANCE);
     }
 
     public MessageBuilder(short[] tag1, byte[] tag2, char[] tag3, byte[] tag4) {
-        super(RuleSet.DEFAULT_INSTANCE);
+        super(TrackList.DEFAULT_INSTANCE);
     }
 
     public MessageBuilder(byte[] tag1, byte[] tag2, byte[] tag3, byte[] tag4, byte[] tag5, byte[] tag6, byte[] tag7) {
@@ -721,31 +721,31 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder implement
     }
 
     public MessageBuilder(char[] tag1, byte[] tag2, byte[] tag3, byte[] tag4, byte[] tag5, byte[] tag6) {
-        super(CharFiveBytesMessage.DEFAULT_INSTANCE);
+        super(ResponseBody.DEFAULT_INSTANCE);
     }
 
     public MessageBuilder(byte[] tag1, byte[] tag2, short[] tag3, byte[] tag4) {
-        super(TwoBytesShortByteMessage.DEFAULT_INSTANCE);
+        super(Dashboard.DEFAULT_INSTANCE);
     }
 
     public MessageBuilder(byte[] tag1, int[] tag2, byte[] tag3) {
-        super(ByteIntByteMessage.DEFAULT_INSTANCE);
+        super(Counter3.DEFAULT_INSTANCE);
     }
 
     public MessageBuilder(char[] tag1, int[] tag2, byte[] tag3) {
-        super(CharIntByteMessage.DEFAULT_INSTANCE);
+        super(ItemFilter.DEFAULT_INSTANCE);
     }
 
     public MessageBuilder(short[] tag1, short[] tag2, byte[] tag3) {
-        super(TwoShortsByteMessage.DEFAULT_INSTANCE);
+        super(Stats.DEFAULT_INSTANCE);
     }
 
     public MessageBuilder(int[] tag1, short[] tag2, byte[] tag3) {
-        super(IntShortByteMessage.DEFAULT_INSTANCE);
+        super(Summary.DEFAULT_INSTANCE);
     }
 
     public MessageBuilder(boolean[] tag1, short[] tag2, byte[] tag3) {
-        super(BoolShortByteMessage.DEFAULT_INSTANCE);
+        super(Measurements.DEFAULT_INSTANCE);
     }
 
     public MessageBuilder(float[] tag1, short[] tag2, byte[] tag3) {
@@ -753,98 +753,98 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder implement
     }
 
     public MessageBuilder(byte[][] tag1, char[] tag2, byte[] tag3) {
-        super(ByteGridCharByteMessage.DEFAULT_INSTANCE);
+        super(VariantMessage.DEFAULT_INSTANCE);
     }
 
     public MessageBuilder(char[][] tag1, char[] tag2, byte[] tag3) {
-        super(CharGridCharByteMessage.DEFAULT_INSTANCE);
+        super(EmptyMessage2.DEFAULT_INSTANCE);
     }
 
     public MessageBuilder(short[][] tag1, char[] tag2, byte[] tag3) {
-        super(ShortGridCharByteMessage.DEFAULT_INSTANCE);
+        super(StringPairMessage.DEFAULT_INSTANCE);
     }
 
     public MessageBuilder(float[] tag1, char[] tag2, byte[] tag3) {
-        super(FilterList.DEFAULT_INSTANCE);
+        super(ItemGroup.DEFAULT_INSTANCE);
     }
 
     public MessageBuilder(byte[] tag1, byte[] tag2, char[] tag3, char[] tag4) {
-        super(OptionList.DEFAULT_INSTANCE);
+        super(ItemGroupList.DEFAULT_INSTANCE);
     }
 
     public MessageBuilder(int[][] tag1, char[] tag2, byte[] tag3) {
-        super(IntGridCharByteMessage.DEFAULT_INSTANCE);
+        super(ToolInfo.DEFAULT_INSTANCE);
     }
 
     public MessageBuilder(boolean[][] tag1, char[] tag2, byte[] tag3) {
-        super(BoolGridCharByteMessage.DEFAULT_INSTANCE);
+        super(EntryMap.DEFAULT_INSTANCE);
     }
 
     public MessageBuilder(float[][] tag1, char[] tag2, byte[] tag3) {
-        super(FloatGridCharByteMessage.DEFAULT_INSTANCE);
+        super(PointMessage.DEFAULT_INSTANCE);
     }
 
     public MessageBuilder(byte[][][] tag1, char[] tag2, byte[] tag3) {
-        super(ByteCubeCharByteMessage.DEFAULT_INSTANCE);
+        super(DetailMessage.DEFAULT_INSTANCE);
     }
 
     public MessageBuilder(char[][][] tag1, char[] tag2, byte[] tag3) {
-        super(CharCubeCharByteMessage.DEFAULT_INSTANCE);
+        super(DetailList.DEFAULT_INSTANCE);
     }
 
     public MessageBuilder(char[] tag1, short[] tag2, byte[] tag3) {
-        super(PropertyMap.DEFAULT_INSTANCE);
+        super(UiConfig.DEFAULT_INSTANCE);
     }
 
     public MessageBuilder(short[][][] tag1, char[] tag2, byte[] tag3) {
-        super(ShortCubeCharByteMessage.DEFAULT_INSTANCE);
+        super(Skill.DEFAULT_INSTANCE);
     }
 
     public MessageBuilder(byte[] tag1, short[] tag2, byte[] tag3) {
-        super(ValueList.DEFAULT_INSTANCE);
+        super(SessionList.DEFAULT_INSTANCE);
     }
 
     public MessageBuilder(int[][][] tag1, char[] tag2, byte[] tag3) {
-        super(IntCubeCharByteMessage.DEFAULT_INSTANCE);
+        super(PointListMessage.DEFAULT_INSTANCE);
     }
 
     public MessageBuilder(boolean[][][] tag1, char[] tag2, byte[] tag3) {
-        super(BoolCubeCharByteMessage.DEFAULT_INSTANCE);
+        super(TtsSettingsProto.DEFAULT_INSTANCE);
     }
 
     public MessageBuilder(boolean[] tag1, char[] tag2, byte[] tag3) {
-        super(NameTable.DEFAULT_INSTANCE);
+        super(ModelMessage.DEFAULT_INSTANCE);
     }
 
     public MessageBuilder(float[][][] tag1, char[] tag2, byte[] tag3) {
-        super(FloatCubeCharByteMessage.DEFAULT_INSTANCE);
+        super(AudioFeatures.DEFAULT_INSTANCE);
     }
 
     public MessageBuilder(byte[] tag1, byte[] tag2, byte[] tag3, byte[] tag4, byte[] tag5) {
-        super(Tag.DEFAULT_INSTANCE);
+        super(TextSegment.DEFAULT_INSTANCE);
     }
 
     public MessageBuilder(char[] tag1, byte[] tag2, char[] tag3, byte[] tag4) {
-        super(CharByteCharByteMessage.DEFAULT_INSTANCE);
+        super(SpeechResultList.DEFAULT_INSTANCE);
     }
 
     public MessageBuilder(short[] tag1, byte[] tag2, byte[] tag3, byte[] tag4) {
-        super(TagList.DEFAULT_INSTANCE);
+        super(RecognitionRequest.DEFAULT_INSTANCE);
     }
 
     public MessageBuilder(byte[] tag1, char[] tag2, char[] tag3) {
-        super(ByteTwoCharsMessage.DEFAULT_INSTANCE);
+        super(ModelInfo2.DEFAULT_INSTANCE);
     }
 
     public MessageBuilder(int[] tag1, byte[] tag2, short[] tag3) {
-        super(IntByteShortMessage.DEFAULT_INSTANCE);
+        super(CounterMessage.DEFAULT_INSTANCE);
     }
 
     public MessageBuilder(char[] tag1, char[] tag2, char[] tag3) {
-        super(ThreeCharsMessage.DEFAULT_INSTANCE);
+        super(SettingsMessage.DEFAULT_INSTANCE);
     }
     public MessageBuilder(short[] tag1, char[] tag2, byte[] tag3) {
-        super(ShortCharByteMessage.DEFAULT_INSTANCE);
+        super(ItemsMessage.DEFAULT_INSTANCE);
     }
     public MessageBuilder(int[] tag1, char[] tag2, byte[] tag3) {
         super(IntCharByteMessage.DEFAULT_INSTANCE);
@@ -889,61 +889,61 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder implement
         super(BoolCubeTwoBytesMessage.DEFAULT_INSTANCE);
     }
     public MessageBuilder(float[][][] tag1, byte[] tag2, byte[] tag3) {
-        super(FloatCubeTwoBytesMessage.DEFAULT_INSTANCE);
+        super(ConfigSnapshot.DEFAULT_INSTANCE);
     }
     public MessageBuilder(byte[] tag1, byte[] tag2, byte[] tag3, short[] tag4) {
-        super(ThreeBytesShortMessage.DEFAULT_INSTANCE);
+        super(SessionReport.DEFAULT_INSTANCE);
     }
     public MessageBuilder(char[] tag1, byte[] tag2, byte[] tag3, short[] tag4) {
-        super(CharTwoBytesShortMessage.DEFAULT_INSTANCE);
+        super(NamedValue.DEFAULT_INSTANCE);
     }
     public MessageBuilder(byte[] tag1, int[] tag2) {
-        super(ByteIntMessage.DEFAULT_INSTANCE);
+        super(DeviceInfo.DEFAULT_INSTANCE);
     }
     public MessageBuilder(short[] tag1, byte[] tag2, short[] tag3) {
-        super(AttributedItem.DEFAULT_INSTANCE);
+        super(ClientEvent.DEFAULT_INSTANCE);
     }
     public MessageBuilder(boolean[] tag1, short[] tag2) {
         super(BoolShortMessage.DEFAULT_INSTANCE);
     }
     public MessageBuilder(char[] tag1, int[] tag2) {
-        super(CharIntMessage.DEFAULT_INSTANCE);
+        super(FeatureFlags3.DEFAULT_INSTANCE);
     }
     public MessageBuilder(short[] tag1, int[] tag2) {
-        super(ShortIntMessage.DEFAULT_INSTANCE);
+        super(MetricBatch.DEFAULT_INSTANCE);
     }
     public MessageBuilder(int[] tag1, int[] tag2) {
-        super(TwoIntsMessage.DEFAULT_INSTANCE);
+        super(ResultList2.DEFAULT_INSTANCE);
     }
     public MessageBuilder(boolean[] tag1, int[] tag2) {
-        super(BoolIntMessage.DEFAULT_INSTANCE);
+        super(StatusPair.DEFAULT_INSTANCE);
     }
     public MessageBuilder(float[] tag1, short[] tag2) {
-        super(FloatShortMessage.DEFAULT_INSTANCE);
+        super(TimingRecord.DEFAULT_INSTANCE);
     }
     public MessageBuilder(byte[] tag1, byte[] tag2, char[] tag3, byte[] tag4) {
-        super(SpanEntry.DEFAULT_INSTANCE);
+        super(SpanBatch.DEFAULT_INSTANCE);
     }
     public MessageBuilder(byte[][] tag1, short[] tag2) {
-        super(ByteGridShortMessage.DEFAULT_INSTANCE);
+        super(CounterRecord2.DEFAULT_INSTANCE);
     }
     public MessageBuilder(char[] tag1, char[] tag2, byte[] tag3) {
-        super(Segment.DEFAULT_INSTANCE);
+        super(MetricValue.DEFAULT_INSTANCE);
     }
     public MessageBuilder(char[][] tag1, short[] tag2) {
-        super(CharGridShortMessage.DEFAULT_INSTANCE);
+        super(TraceBatch.DEFAULT_INSTANCE);
     }
     public MessageBuilder(byte[] tag1, char[] tag2, byte[] tag3) {
-        super(SpanGroup.DEFAULT_INSTANCE);
+        super(EventGroup.DEFAULT_INSTANCE);
     }
     public MessageBuilder(int[] tag1, byte[] tag2, char[] tag3) {
         super(Span.DEFAULT_INSTANCE);
     }
     public MessageBuilder(short[][] tag1, short[] tag2) {
-        super(ShortGridShortMessage.DEFAULT_INSTANCE);
+        super(CounterList.DEFAULT_INSTANCE);
     }
     public MessageBuilder(short[] tag1, byte[] tag2, char[] tag3) {
-        super(ReferenceSet.DEFAULT_INSTANCE);
+        super(HistogramSet.DEFAULT_INSTANCE);
     }
     public MessageBuilder(int[][] tag1, short[] tag2) {
         super(IntGridShortMessage.DEFAULT_INSTANCE);
@@ -979,34 +979,34 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder implement
         super(CharByteShortMessage.DEFAULT_INSTANCE);
     }
     public MessageBuilder(byte[] tag1, byte[] tag2, char[] tag3) {
-        super(TwoBytesCharMessage.DEFAULT_INSTANCE);
+        super(CacheOptions.DEFAULT_INSTANCE);
     }
     public MessageBuilder(char[] tag1, short[] tag2) {
-        super(CharShortMessage.DEFAULT_INSTANCE);
+        super(PlaceholderMessage.DEFAULT_INSTANCE);
     }
     public MessageBuilder(char[] tag1, byte[] tag2, char[] tag3) {
-        super(CharByteCharMessage.DEFAULT_INSTANCE);
+        super(SessionState2.DEFAULT_INSTANCE);
     }
     public MessageBuilder(short[] tag1, short[] tag2) {
-        super(TwoShortsMessage.DEFAULT_INSTANCE);
+        super(SessionConfig.DEFAULT_INSTANCE);
     }
     public MessageBuilder(int[] tag1, short[] tag2) {
-        super(IntShortMessage.DEFAULT_INSTANCE);
+        super(TimedMarker.DEFAULT_INSTANCE);
     }
     public MessageBuilder(boolean[] tag1, char[] tag2) {
-        super(BoolCharMessage.DEFAULT_INSTANCE);
+        super(ConfigProto.DEFAULT_INSTANCE);
     }
     public MessageBuilder(byte[] tag1, short[] tag2) {
-        super(LabelGroup.DEFAULT_INSTANCE);
+        super(FlagEntryProto.DEFAULT_INSTANCE);
     }
     public MessageBuilder(int[] tag1, char[] tag2) {
-        super(LabelGroupMap.DEFAULT_INSTANCE);
+        super(FlagWrapperProto.DEFAULT_INSTANCE);
     }
     public MessageBuilder(float[] tag1, char[] tag2) {
-        super(FloatCharMessage.DEFAULT_INSTANCE);
+        super(RepeatedNamesProto.DEFAULT_INSTANCE);
     }
     public MessageBuilder(byte[][] tag1, char[] tag2) {
-        super(ByteGridCharMessage.DEFAULT_INSTANCE);
+        super(FlagOverride.DEFAULT_INSTANCE);
     }
     public MessageBuilder(char[][] tag1, char[] tag2) {
         super(CharGridCharMessage.DEFAULT_INSTANCE);
@@ -1051,64 +1051,64 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder implement
         super(ByteCharMessage.DEFAULT_INSTANCE);
     }
     public MessageBuilder(short[] tag1, byte[] tag2, byte[] tag3) {
-        super(ShortTwoBytesMessage.DEFAULT_INSTANCE);
+        super(Frame2.DEFAULT_INSTANCE);
     }
     public MessageBuilder(char[] tag1, char[] tag2) {
         super(TwoCharsMessage.DEFAULT_INSTANCE);
     }
     public MessageBuilder(short[] tag1, char[] tag2) {
-        super(ShortCharMessage.DEFAULT_INSTANCE);
+        super(TimeRange.DEFAULT_INSTANCE);
     }
     public MessageBuilder(int[] tag1, byte[] tag2, byte[] tag3) {
-        super(IntTwoBytesMessage.DEFAULT_INSTANCE);
+        super(Slot2.DEFAULT_INSTANCE);
     }
     public MessageBuilder(boolean[] tag1, byte[] tag2, byte[] tag3) {
-        super(BoolTwoBytesMessage.DEFAULT_INSTANCE);
+        super(Layout3.DEFAULT_INSTANCE);
     }
     public MessageBuilder(float[] tag1, byte[] tag2, byte[] tag3) {
-        super(FloatTwoBytesMessage.DEFAULT_INSTANCE);
+        super(Placeholder2.DEFAULT_INSTANCE);
     }
     public MessageBuilder(byte[][] tag1, byte[] tag2, byte[] tag3) {
-        super(ByteGridTwoBytesMessage.DEFAULT_INSTANCE);
+        super(Marker.DEFAULT_INSTANCE);
     }
     public MessageBuilder(char[][] tag1, byte[] tag2, byte[] tag3) {
-        super(CharGridTwoBytesMessage.DEFAULT_INSTANCE);
+        super(Viewport.DEFAULT_INSTANCE);
     }
     public MessageBuilder(short[][] tag1, byte[] tag2, byte[] tag3) {
-        super(ShortGridTwoBytesMessage.DEFAULT_INSTANCE);
+        super(Spacer.DEFAULT_INSTANCE);
     }
     public MessageBuilder(int[][] tag1, byte[] tag2, byte[] tag3) {
-        super(IntGridTwoBytesMessage.DEFAULT_INSTANCE);
+        super(Separator.DEFAULT_INSTANCE);
     }
     public MessageBuilder(boolean[][] tag1, byte[] tag2) {
-        super(BoolGridByteMessage.DEFAULT_INSTANCE);
+        super(Timeline.DEFAULT_INSTANCE);
     }
     public MessageBuilder(float[][] tag1, byte[] tag2) {
-        super(FloatGridByteMessage.DEFAULT_INSTANCE);
+        super(Batch.DEFAULT_INSTANCE);
     }
     public MessageBuilder(byte[][][] tag1, byte[] tag2) {
-        super(ByteCubeByteMessage.DEFAULT_INSTANCE);
+        super(Label.DEFAULT_INSTANCE);
     }
     public MessageBuilder(char[][][] tag1, byte[] tag2) {
-        super(CharCubeByteMessage.DEFAULT_INSTANCE);
+        super(Track.DEFAULT_INSTANCE);
     }
     public MessageBuilder(short[][][] tag1, byte[] tag2) {
-        super(ShortCubeByteMessage.DEFAULT_INSTANCE);
+        super(Point.DEFAULT_INSTANCE);
     }
     public MessageBuilder(int[][][] tag1, byte[] tag2) {
-        super(IntCubeByteMessage.DEFAULT_INSTANCE);
+        super(Toggle.DEFAULT_INSTANCE);
     }
     public MessageBuilder(boolean[][][] tag1, byte[] tag2) {
-        super(BoolCubeByteMessage.DEFAULT_INSTANCE);
+        super(Tag.DEFAULT_INSTANCE);
     }
     public MessageBuilder(float[][][] tag1, byte[] tag2) {
-        super(FloatCubeByteMessage.DEFAULT_INSTANCE);
+        super(Title.DEFAULT_INSTANCE);
     }
     public MessageBuilder(byte[] tag1, byte[] tag2, byte[] tag3, byte[] tag4) {
-        super(FourBytesMessage.DEFAULT_INSTANCE);
+        super(Collection2.DEFAULT_INSTANCE);
     }
     public MessageBuilder(char[] tag1, byte[] tag2, byte[] tag3, byte[] tag4) {
-        super(CharThreeBytesMessage.DEFAULT_INSTANCE);
+        super(Holder3.DEFAULT_INSTANCE);
     }
     public MessageBuilder(byte[] tag1, byte[] tag2) {
         super(TwoBytesMessage.DEFAULT_INSTANCE);
@@ -1125,19 +1125,19 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder implement
      * The no-argument form starts from DefaultMessage's default instance.
      */
     public MessageBuilder() {
-        super(DefaultMessage.DEFAULT_INSTANCE);
+        super(EmptyMessageA.DEFAULT_INSTANCE);
     }
 
     public MessageBuilder(short[] tag1, byte[] tag2) {
-        super(ShortByteMessage.DEFAULT_INSTANCE);
+        super(MessageG.DEFAULT_INSTANCE);
     }
 
     public MessageBuilder(int[] tag1, byte[] tag2) {
-        super(IntByteMessage.DEFAULT_INSTANCE);
+        super(EmptyMessageF.DEFAULT_INSTANCE);
     }
 
     public MessageBuilder(boolean[] tag1, byte[] tag2) {
-        super(BoolByteMessage.DEFAULT_INSTANCE);
+        super(MessageM.DEFAULT_INSTANCE);
     }
 
     public MessageBuilder(short[][] tag1) {
@@ -1165,27 +1165,27 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder implement
     }
 
     public MessageBuilder(boolean[][] tag1) {
-        super(BoolGridMessage.DEFAULT_INSTANCE);
+        super(TranscriptionEnvelope.DEFAULT_INSTANCE);
     }
 
     public MessageBuilder(float[][] tag1) {
-        super(FloatGridMessage.DEFAULT_INSTANCE);
+        super(TimestampRange.DEFAULT_INSTANCE);
     }
 
     public MessageBuilder(byte[][][] tag1) {
-        super(ByteCubeMessage.DEFAULT_INSTANCE);
+        super(TimedValue.DEFAULT_INSTANCE);
     }
 
     public MessageBuilder(char[][][] tag1) {
-        super(CharCubeMessage.DEFAULT_INSTANCE);
+        super(WrappedGroup.DEFAULT_INSTANCE);
     }
 
     public MessageBuilder(short[][][] tag1) {
-        super(ShortCubeMessage.DEFAULT_INSTANCE);
+        super(TimedRange.DEFAULT_INSTANCE);
     }
 
     public MessageBuilder(int[][][] tag1) {
-        super(IntCubeMessage.DEFAULT_INSTANCE);
+        super(LabelledText.DEFAULT_INSTANCE);
     }
 
     public MessageBuilder(boolean[][][] tag1) {
@@ -1206,35 +1206,35 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder implement
     }
 
     public MessageBuilder(byte[] tag1) {
-        super(rhz.a);
+        super(ConfigMessage.DEFAULT_INSTANCE);
     }
 
     public MessageBuilder(char[] tag1) {
-        super(ria.a);
+        super(MetricMap.DEFAULT_INSTANCE);
     }
 
     public MessageBuilder(short[] tag1) {
-        super(rib.a);
+        super(ItemMessage.DEFAULT_INSTANCE);
     }
 
     public MessageBuilder(int[] tag1) {
-        super(ric.a);
+        super(ValueListMessage.DEFAULT_INSTANCE);
     }
 
     public MessageBuilder(boolean[] tag1) {
-        super(rie.a);
+        super(StringValueMap.DEFAULT_INSTANCE);
     }
 
     public MessageBuilder(float[] tag1) {
-        super(rif.a);
+        super(StringBytesMap.DEFAULT_INSTANCE);
     }
 
     public MessageBuilder(byte[][] tag1) {
-        super(rih.a);
+        super(EmptyMessage.DEFAULT_INSTANCE);
     }
 
     public MessageBuilder(char[][] tag1) {
-        super(rii.a);
+        super(StringEmptyMap.DEFAULT_INSTANCE);
     }
 
 }
