@@ -128,7 +128,7 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder implement
         RecognitionRequest fieldType = RecognitionRequest.DEFAULT_INSTANCE;
         instance.ensureSegmentsIsMutable();
         // Every value from the iterable is appended after the current tags, in iteration order.
-        AbstractMessageLite.addAll(values, instance.h);
+        AbstractMessageLite.Builder.addAll(values, instance.h);
     }
 
     public final void addTag(TextSegment value) {
@@ -157,9 +157,9 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder implement
         // When c() reports false, the current list is swapped for a mutable copy before any add.
         // The copy keeps the existing elements, so appended values follow them.
         if (!field.isModifiable()) {
-            instance.e = GeneratedMessageLite.mutableCopy(field);
+            instance.e = field.mutableCopyWithCapacity(field.size() * 2);
         } 
-        AbstractMessageLite.addAll(values, instance.e);
+        AbstractMessageLite.Builder.addAll(values, instance.e);
     }
 
     public final void putName(String key, String value) {
@@ -187,9 +187,9 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder implement
         SessionList fieldType = SessionList.DEFAULT_INSTANCE;
         Internal.ProtobufList field = instance.b;
         if (!field.isModifiable()) {
-            instance.b = GeneratedMessageLite.mutableCopy(field);
+            instance.b = field.mutableCopyWithCapacity(field.size() * 2);
         } 
-        AbstractMessageLite.addAll(values, instance.b);
+        AbstractMessageLite.Builder.addAll(values, instance.b);
     }
 
     public final void putAllProperties(Map values) {
@@ -205,9 +205,9 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder implement
         ItemGroupList fieldType = ItemGroupList.DEFAULT_INSTANCE;
         Internal.ProtobufList field = instance.b;
         if (!field.isModifiable()) {
-            instance.b = GeneratedMessageLite.mutableCopy(field);
+            instance.b = field.mutableCopyWithCapacity(field.size() * 2);
         }
-        AbstractMessageLite.addAll(values, instance.b);
+        AbstractMessageLite.Builder.addAll(values, instance.b);
     }
 
     public final void addAllFilters(Iterable values) {
@@ -216,9 +216,9 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder implement
         ItemGroup fieldType = ItemGroup.DEFAULT_INSTANCE;
         Internal.ProtobufList field = instance.c;
         if (!field.isModifiable()) {
-            instance.c = GeneratedMessageLite.mutableCopy(field);
+            instance.c = field.mutableCopyWithCapacity(field.size() * 2);
         } 
-        AbstractMessageLite.addAll(values, instance.c);
+        AbstractMessageLite.Builder.addAll(values, instance.c);
     }
 
     public final void addRule(Clip value) {
@@ -257,7 +257,7 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder implement
         SearchQueryBatch instance = (SearchQueryBatch) this.instance;
         SearchQueryBatch fieldType = SearchQueryBatch.DEFAULT_INSTANCE;
         instance.ensureQueriesIsMutable();
-        AbstractMessageLite.addAll(values, instance.b);
+        AbstractMessageLite.Builder.addAll(values, instance.b);
     }
 
     public final void addSlot(SearchQuery value) {
@@ -282,9 +282,9 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder implement
         SlotConfig fieldType = SlotConfig.DEFAULT_INSTANCE;
         Internal.ProtobufList field = instance.slots;
         if (!field.isModifiable()) {
-            instance.slots = GeneratedMessageLite.mutableCopy(field);
+            instance.slots = field.mutableCopyWithCapacity(field.size() * 2);
         }
-        AbstractMessageLite.addAll(values, instance.slots);
+        AbstractMessageLite.Builder.addAll(values, instance.slots);
     }
 
     public final void addAllKeys(Iterable values) {
@@ -293,7 +293,7 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder implement
         KeySet fieldType = KeySet.DEFAULT_INSTANCE;
         // This fills keyNames. Keys go to the separate keys list through addKey.
         instance.ensureKeyNamesIsMutable();
-        AbstractMessageLite.addAll(values, instance.keyNames);
+        AbstractMessageLite.Builder.addAll(values, instance.keyNames);
     }
 
     public final void addKey(Key value) {
@@ -302,7 +302,7 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder implement
         KeySet fieldType = KeySet.DEFAULT_INSTANCE;
         Internal.ProtobufList field = instance.keys;
         if (!field.isModifiable()) {
-            instance.keys = GeneratedMessageLite.mutableCopy(field);
+            instance.keys = field.mutableCopyWithCapacity(field.size() * 2);
         }
         instance.keys.add(value);
     }
@@ -328,7 +328,7 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder implement
         } else {
             Internal.ProtobufList field = instance.paths;
             if (!field.isModifiable()) {
-                instance.paths = GeneratedMessageLite.mutableCopy(field);
+                instance.paths = field.mutableCopyWithCapacity(field.size() * 2);
             }
             instance.paths.add(value);
         }
@@ -376,7 +376,7 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder implement
         value.getClass();
         Internal.ProtobufList field = instance.metrics;
         if (!field.isModifiable()) {
-            instance.metrics = GeneratedMessageLite.mutableCopy(field);
+            instance.metrics = field.mutableCopyWithCapacity(field.size() * 2);
         }
         instance.metrics.add(value);
     }
@@ -391,7 +391,7 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder implement
         } else {
             this.copyOnWrite();
             FlagWrapperProto instance = (FlagWrapperProto) this.instance;
-            FlagWrapperProto fieldType = FlagWrapperProto.DEFAULT_INSTANCE;
+            FlagWrapperProto fieldType = FlagWrapperProto.defaultInstance;
             MapFieldLite field = instance.b;
             if (!field.isMutable()) {
                 instance.b = field.mutableCopy();
@@ -404,13 +404,13 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder implement
     public final void addLabel(String value) {
         this.copyOnWrite();
         FlagEntryProto instance = (FlagEntryProto) this.instance;
-        FlagEntryProto fieldType = FlagEntryProto.DEFAULT_INSTANCE;
+        FlagEntryProto fieldType = FlagEntryProto.defaultInstance;
         if (value == null) {
             throw new NullPointerException();
         } else {
             Internal.ProtobufList field = instance.c;
             if (!field.isModifiable()) {
-                instance.c = GeneratedMessageLite.mutableCopy(field);
+                instance.c = field.mutableCopyWithCapacity(field.size() * 2);
             }
             instance.c.add(value);
         }
@@ -422,9 +422,9 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder implement
         HistogramSet fieldType = HistogramSet.DEFAULT_INSTANCE;
         Internal.ProtobufList field = instance.d;
         if (!field.isModifiable()) {
-            instance.d = GeneratedMessageLite.mutableCopy(field);
+            instance.d = field.mutableCopyWithCapacity(field.size() * 2);
         }
-        AbstractMessageLite.addAll(values, instance.d);
+        AbstractMessageLite.Builder.addAll(values, instance.d);
     }
 
     public final void addAllSources(Iterable values) {
@@ -435,9 +435,9 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder implement
         // the same copy-then-add step.
         Internal.LongList field = instance.b;
         if (!field.isModifiable()) {
-            instance.b = GeneratedMessageLite.mutableCopy(field);
+            instance.b = field.mutableCopyWithCapacity(field.size() * 2);
         }
-        AbstractMessageLite.addAll(values, instance.b);
+        AbstractMessageLite.Builder.addAll(values, instance.b);
     }
 
     public final void addAllTargets(Iterable values) {
@@ -446,9 +446,9 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder implement
         HistogramSet fieldType = HistogramSet.DEFAULT_INSTANCE;
         Internal.ProtobufList field = instance.e;
         if (!field.isModifiable()) {
-            instance.e = GeneratedMessageLite.mutableCopy(field);
+            instance.e = field.mutableCopyWithCapacity(field.size() * 2);
         }
-        AbstractMessageLite.addAll(values, instance.e);
+        AbstractMessageLite.Builder.addAll(values, instance.e);
     }
 
     public final void addAllBlocks(Iterable values) {
@@ -457,9 +457,9 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder implement
         HistogramSet fieldType = HistogramSet.DEFAULT_INSTANCE;
         Internal.LongList field = instance.c;
         if (!field.isModifiable()) {
-            instance.c = GeneratedMessageLite.mutableCopy(field);
+            instance.c = field.mutableCopyWithCapacity(field.size() * 2);
         }
-        AbstractMessageLite.addAll(values, instance.c);
+        AbstractMessageLite.Builder.addAll(values, instance.c);
     }
 
     /**
@@ -475,16 +475,16 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder implement
         Span fieldType = Span.DEFAULT_INSTANCE;
         Internal.ProtobufList field = instance.defs;
         if (!field.isModifiable()) {
-            instance.defs = GeneratedMessageLite.mutableCopy(field);
+            instance.defs = field.mutableCopyWithCapacity(field.size() * 2);
         } 
-        AbstractMessageLite.addAll(values, instance.defs);
+        AbstractMessageLite.Builder.addAll(values, instance.defs);
     }
     public final void addAllEntries(Iterable values) {
         this.copyOnWrite();
         Span instance = (Span) this.instance;
         Span fieldType = Span.DEFAULT_INSTANCE;
         instance.ensureEntriesIsMutable();
-        AbstractMessageLite.addAll(values, instance.entries);
+        AbstractMessageLite.Builder.addAll(values, instance.entries);
     }
 
     public final void addAllSections(Iterable values) {
@@ -492,7 +492,7 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder implement
         Span instance = (Span) this.instance;
         Span fieldType = Span.DEFAULT_INSTANCE;
         instance.ensureSectionsIsMutable();
-        AbstractMessageLite.addAll(values, instance.sections);
+        AbstractMessageLite.Builder.addAll(values, instance.sections);
     }
     public final void addSectionItem(Section value) {
         this.copyOnWrite();
@@ -547,7 +547,7 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder implement
         EventGroup instance = (EventGroup) this.instance;
         EventGroup fieldType = EventGroup.DEFAULT_INSTANCE;
         instance.ensureMutableEntries();
-        AbstractMessageLite.addAll(values, instance.c);
+        AbstractMessageLite.Builder.addAll(values, instance.c);
     }
 
     public final void addAllChildren(Iterable values) {
@@ -555,7 +555,7 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder implement
         MetricValue instance = (MetricValue) this.instance;
         MetricValue fieldType = MetricValue.DEFAULT_INSTANCE;
         instance.ensureMutableValues();
-        AbstractMessageLite.addAll(values, instance.h);
+        AbstractMessageLite.Builder.addAll(values, instance.h);
     }
 
     /**
@@ -574,7 +574,7 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder implement
         SpanBatch instance = (SpanBatch) this.instance;
         SpanBatch fieldType = SpanBatch.DEFAULT_INSTANCE;
         instance.ensureMutableSpans();
-        AbstractMessageLite.addAll(values, instance.c);
+        AbstractMessageLite.Builder.addAll(values, instance.c);
     }
 
     public final void addChildItem(MetricValue value) {
@@ -997,10 +997,10 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder implement
         super(ConfigProto.DEFAULT_INSTANCE);
     }
     public MessageBuilder(byte[] tag1, short[] tag2) {
-        super(FlagEntryProto.DEFAULT_INSTANCE);
+        super(FlagEntryProto.defaultInstance);
     }
     public MessageBuilder(int[] tag1, char[] tag2) {
-        super(FlagWrapperProto.DEFAULT_INSTANCE);
+        super(FlagWrapperProto.defaultInstance);
     }
     public MessageBuilder(float[] tag1, char[] tag2) {
         super(RepeatedNamesProto.DEFAULT_INSTANCE);
