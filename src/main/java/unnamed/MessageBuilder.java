@@ -994,7 +994,7 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder implement
         super(TimedMarker.DEFAULT_INSTANCE);
     }
     public MessageBuilder(boolean[] tag1, char[] tag2) {
-        super(ConfigProto.DEFAULT_INSTANCE);
+        super(ConfigProto.defaultInstance);
     }
     public MessageBuilder(byte[] tag1, short[] tag2) {
         super(FlagEntryProto.defaultInstance);
