@@ -29,11 +29,11 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder implement
         // on whatever instance that call leaves in place. Reading the field first could change a
         // shared default.
         this.copyOnWrite();
-        Span instance = (Span) this.instance;
+        EventEntry instance = (EventEntry) this.instance;
         // The passed builder is built at this point, so later edits to it do not reach the entry
         // added here.
         SpanBatch value = (SpanBatch) mapEntryBuilder.build();
-        Span fieldType = Span.DEFAULT_INSTANCE;
+        EventEntry fieldType = EventEntry.DEFAULT_INSTANCE;
         // A null built value is rejected before the list is touched, so a failed call leaves the
         // entries list unchanged.
         if (value == null) {
@@ -48,11 +48,11 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder implement
 
     public final void setEntry(int index, MessageBuilder mapEntryBuilder) {
         this.copyOnWrite();
-        Span instance = (Span) this.instance;
+        EventEntry instance = (EventEntry) this.instance;
         // Same as addEntry, but this replaces an existing element. An index outside 0..size-1
         // throws, and the list is left as it was.
         SpanBatch value = (SpanBatch) mapEntryBuilder.build();
-        Span fieldType = Span.DEFAULT_INSTANCE;
+        EventEntry fieldType = EventEntry.DEFAULT_INSTANCE;
         if (value == null) {
             throw new NullPointerException();
         } else {
@@ -355,11 +355,11 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder implement
 
     public final void addSectionBuilder(MessageBuilder values) {
         this.copyOnWrite();
-        Span instance = (Span) this.instance;
+        EventEntry instance = (EventEntry) this.instance;
         // The passed builder's result must be a Section, or the cast fails before any change to
         // sections.
         Section section = (Section) values.build();
-        Span fieldType = Span.DEFAULT_INSTANCE;
+        EventEntry fieldType = EventEntry.DEFAULT_INSTANCE;
         // getClass() is called only to throw NullPointerException on a null section before it
         // reaches the list.
         section.getClass();
@@ -467,12 +467,12 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder implement
      * and a bad index throws.
      */
     public final SpanBatch getEntry(int index) {
-        return (SpanBatch) ((Span) instance).entries.get(index);
+        return (SpanBatch) ((EventEntry) instance).entries.get(index);
     }
     public final void addAllDefs(Iterable values) {
         this.copyOnWrite();
-        Span instance = (Span) this.instance;
-        Span fieldType = Span.DEFAULT_INSTANCE;
+        EventEntry instance = (EventEntry) this.instance;
+        EventEntry fieldType = EventEntry.DEFAULT_INSTANCE;
         Internal.ProtobufList field = instance.defs;
         if (!field.isModifiable()) {
             instance.defs = field.mutableCopyWithCapacity(field.size() * 2);
@@ -481,23 +481,23 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder implement
     }
     public final void addAllEntries(Iterable values) {
         this.copyOnWrite();
-        Span instance = (Span) this.instance;
-        Span fieldType = Span.DEFAULT_INSTANCE;
+        EventEntry instance = (EventEntry) this.instance;
+        EventEntry fieldType = EventEntry.DEFAULT_INSTANCE;
         instance.ensureEntriesIsMutable();
         AbstractMessageLite.Builder.addAll(values, instance.entries);
     }
 
     public final void addAllSections(Iterable values) {
         this.copyOnWrite();
-        Span instance = (Span) this.instance;
-        Span fieldType = Span.DEFAULT_INSTANCE;
+        EventEntry instance = (EventEntry) this.instance;
+        EventEntry fieldType = EventEntry.DEFAULT_INSTANCE;
         instance.ensureSectionsIsMutable();
         AbstractMessageLite.Builder.addAll(values, instance.sections);
     }
     public final void addSectionItem(Section value) {
         this.copyOnWrite();
-        Span instance = (Span) this.instance;
-        Span fieldType = Span.DEFAULT_INSTANCE;
+        EventEntry instance = (EventEntry) this.instance;
+        EventEntry fieldType = EventEntry.DEFAULT_INSTANCE;
         // getClass() rejects a null section with NullPointerException before the sections list is
         // made mutable.
         value.getClass();
@@ -507,8 +507,8 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder implement
 
     public final void removeEntry(int index) {
         this.copyOnWrite();
-        Span instance = (Span) this.instance;
-        Span fieldType = Span.DEFAULT_INSTANCE;
+        EventEntry instance = (EventEntry) this.instance;
+        EventEntry fieldType = EventEntry.DEFAULT_INSTANCE;
         instance.ensureEntriesIsMutable();
         // Removing shifts later entries down, so indexes held by callers for later entries drop by
         // one.
@@ -517,16 +517,16 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder implement
 
     public final void removeSection(int index) {
         this.copyOnWrite();
-        Span instance = (Span) this.instance;
-        Span fieldType = Span.DEFAULT_INSTANCE;
+        EventEntry instance = (EventEntry) this.instance;
+        EventEntry fieldType = EventEntry.DEFAULT_INSTANCE;
         instance.ensureSectionsIsMutable();
         instance.sections.remove(index);
     }
 
     public final void setEntryItem(int index, SpanBatch value) {
         this.copyOnWrite();
-        Span instance = (Span) this.instance;
-        Span fieldType = Span.DEFAULT_INSTANCE;
+        EventEntry instance = (EventEntry) this.instance;
+        EventEntry fieldType = EventEntry.DEFAULT_INSTANCE;
         // A null value fails here, before the entries list is touched.
         value.getClass();
         instance.ensureEntriesIsMutable();
@@ -535,8 +535,8 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder implement
 
     public final void setSectionItem(int index, Section value) {
         this.copyOnWrite();
-        Span instance = (Span) this.instance;
-        Span fieldType = Span.DEFAULT_INSTANCE;
+        EventEntry instance = (EventEntry) this.instance;
+        EventEntry fieldType = EventEntry.DEFAULT_INSTANCE;
         value.getClass();
         instance.ensureSectionsIsMutable();
         instance.sections.set(index, value);
@@ -605,7 +605,7 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder implement
         this.copyOnWrite();
         EventGroup instance = (EventGroup) this.instance;
         // The given builder is built once, and the resulting Span is stored, not the builder.
-        Span value = (Span) span.build();
+        EventEntry value = (EventEntry) span.build();
         EventGroup fieldType = EventGroup.DEFAULT_INSTANCE;
         // This throws on a null Span before the spans list changes.
         value.getClass();
@@ -617,7 +617,7 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder implement
         this.copyOnWrite();
         EventGroup instance = (EventGroup) this.instance;
         // This replaces the span at an existing index with a Span built from the given builder.
-        Span value = (Span) span.build();
+        EventEntry value = (EventEntry) span.build();
         EventGroup fieldType = EventGroup.DEFAULT_INSTANCE;
         value.getClass();
         instance.ensureMutableEntries();
@@ -937,7 +937,7 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder implement
         super(EventGroup.DEFAULT_INSTANCE);
     }
     public MessageBuilder(int[] tag1, byte[] tag2, char[] tag3) {
-        super(Span.DEFAULT_INSTANCE);
+        super(EventEntry.DEFAULT_INSTANCE);
     }
     public MessageBuilder(short[][] tag1, short[] tag2) {
         super(CounterList.DEFAULT_INSTANCE);
