@@ -1003,7 +1003,7 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder implement
         super(FlagWrapperProto.defaultInstance);
     }
     public MessageBuilder(float[] tag1, char[] tag2) {
-        super(RepeatedNamesProto.DEFAULT_INSTANCE);
+        super(RepeatedNamesProto.defaultInstance);
     }
     public MessageBuilder(byte[][] tag1, char[] tag2) {
         super(FlagOverride.DEFAULT_INSTANCE);
