@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 /**
  * Each kind carries a label resource, a default and maximum count, and whether it is speech based.
@@ -14,7 +15,7 @@ public enum MessageKind {
      * Entry list in declaration order; the details screen iterates it to build one button per
      * kind.
      */
-    public static final EnumEntryList all = EnumEntriesKt.enumEntries(values());
+    public static final EnumEntries all = EnumEntriesKt.enumEntries(values());
     public final int labelRes;
     public final int defaultCount;
     public final int maxCount;

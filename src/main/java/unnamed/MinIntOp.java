@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-final class MinIntOp extends ConversionFunction implements Function2 {
+final class MinIntOp extends FunctionReferenceImpl implements Function2 {
    public static final MinIntOp INSTANCE = new MinIntOp();
 
    public MinIntOp() {

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-final class MinIntReducer extends ConversionFunction implements Function2 {
+final class MinIntReducer extends FunctionReferenceImpl implements Function2 {
    public static final MinIntReducer INSTANCE = new MinIntReducer();
 
    public MinIntReducer() {

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Time source that returns System.nanoTime as a boxed Long.
  */
-final class NanoTimeClock extends ConversionFunction implements Function0 {
+final class NanoTimeClock extends FunctionReferenceImpl implements Function0 {
    public static final NanoTimeClock INSTANCE = new NanoTimeClock();
 
    public NanoTimeClock() {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Page orientation that picks the panel title and the first settings label.
@@ -9,7 +10,7 @@ public enum Orientation {
 
     static {
         // Builds the entries list from values().
-        EnumEntriesFactory.create(values());
+        EnumEntriesKt.enumEntries(values());
     }
 
     private Orientation() {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.enums.EnumEntriesKt;
 
 public enum ProcessingMode {
   NATIVE,
@@ -6,6 +7,6 @@ public enum ProcessingMode {
 
   static {
     // Builds the enum entry list once, when the class loads.
-    EnumEntrySupport.entriesOf(values());
+    EnumEntriesKt.enumEntries(values());
   }
 }

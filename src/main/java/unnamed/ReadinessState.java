@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.enums.EnumEntriesKt;
 
 public enum ReadinessState {
     READY,
@@ -7,6 +8,6 @@ public enum ReadinessState {
 
     static {
         // Builds the entry list once, at class load.
-        EnumEntryLists.of(values());
+        EnumEntriesKt.enumEntries(values());
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 /**
  * Recognizer backends; ENTRIES keeps declaration order.
@@ -12,7 +13,7 @@ public enum RecognizerType {
    MLKIT_ADVANCED,
    SPEECH_PROCESSOR;
 
-   public static final EnumEntryList ENTRIES = EnumEntriesKt.enumEntries(values());
+   public static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
 
    RecognizerType() {}

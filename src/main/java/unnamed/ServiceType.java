@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 public enum ServiceType {
     ALL, TTS, ASR;
@@ -6,5 +8,5 @@ public enum ServiceType {
     /**
      * Entry list built from values(), so it keeps declaration order: ALL, TTS, ASR.
      */
-    public static final EnumEntryList ENTRIES = EnumEntryHelper.entriesOf(values());
+    public static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.ArrayDeque;
 
 /**
  * Tracks whether the user must update Speech Services. State is the last check time, the required
@@ -26,7 +27,7 @@ public final class SilentVoiceGate {
 
     public final Object lock = new Object();
 
-    public final BoundedDeque entries = new BoundedDeque<>();
+    public final ArrayDeque entries = new ArrayDeque<>();
 
     private Long lastCheckTime = null;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 /** An action the student can take. */
 public enum StudentAction {
@@ -10,5 +11,5 @@ public enum StudentAction {
     /**
      * The entries are built once from the declared order.
      */
-    public static final EntryList ENTRIES = EnumEntriesKt.enumEntries(values());
+    public static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.JvmInline;
 
 /**
  * Inline value wrapper: equality and hash depend only on the int value.
