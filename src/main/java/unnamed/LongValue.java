@@ -20,7 +20,7 @@ public final class LongValue extends ContentFactory {
     @Override // java.lang.Object
     public final int hashCode() {
         // Matches equals, so equal values hash the same.
-        return AsrHelper.hashLong(this.value);
+        return Long.hashCode(this.value);
     }
 
     @Override // java.lang.Object

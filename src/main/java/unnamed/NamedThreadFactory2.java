@@ -32,7 +32,7 @@ public final class NamedThreadFactory2 implements ThreadFactory {
                 // The counter is shared, so factories built with one AtomicLong never repeat a
                 // number.
                 Object[] arg = new Object[]{this.count.getAndIncrement()};
-                thread.setName(TextLengthMessage.format(nameFormat, arg));
+                thread.setName(String.format(nameFormat, arg));
             }
 
             Boolean daemon = this.daemon;

@@ -46,7 +46,7 @@ public final class Particle {
     public final int hashCode() {
         // Combines every field used by equals with the usual 31 multiplier, so equal particles
         // always hash alike.
-        int result = AsrHelper.hashLong(this.particleId);
+        int result = Long.hashCode(this.particleId);
         result = 31 * result + Float.floatToIntBits(this.posX);
         result = 31 * result + Float.floatToIntBits(this.posY);
         result = 31 * result + Float.floatToIntBits(this.velX);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.enums.EnumEntriesKt;
 
 public enum PhotoCategory {
     USER_PHOTOS("userPhotos"),
@@ -9,7 +10,7 @@ public enum PhotoCategory {
     static {
         PhotoCategory[] entries = PhotoCategory.values();
         // Builds the entries list from values() in declaration order.
-        rav.enumEntries(entries);
+        EnumEntriesKt.enumEntries(entries);
     }
     
     private PhotoCategory(String label) {

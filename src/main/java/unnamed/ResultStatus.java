@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Constant order defines each ordinal: SUCCESS is 0, TIMEOUT 1, FAILED 2, so reordering changes
@@ -11,6 +12,6 @@ public enum ResultStatus {
 
     static {
         // Registers all constants once, when the enum class initializes.
-        ModelLanguageMessage.registerValues(values());
+        EnumEntriesKt.enumEntries(values());
     }
 }

@@ -39,7 +39,7 @@ public final class RunnerBuddyPose {
         result = 31 * result + Float.floatToIntBits(this.tiltDegrees);
         result = 31 * result + Float.floatToIntBits(this.leftFootOffsetDp);
         result = 31 * result + Float.floatToIntBits(this.rightFootOffsetDp);
-        result = 31 * result + AsrHelper.hashBoolean(this.showsOpenMouth);
+        result = 31 * result + Boolean.hashCode(this.showsOpenMouth);
         return result;
     }
 

@@ -54,7 +54,7 @@ public final class ScoreAward {
     public final int hashCode() {
         // Every field, the private flag included, feeds the hash so that equal awards hash alike.
         return ((((((pointsAwarded * 31 + multiplier) * 31 + streak) * 31 + bestStreak) * 31
-                + Helpers.hashBoolean(isFirstClearOfWord)) * 31 + totalScore) * 31 + correctCount) * 31
+                + Boolean.hashCode(isFirstClearOfWord)) * 31 + totalScore) * 31 + correctCount) * 31
                 + uniqueWordCount;
     }
 

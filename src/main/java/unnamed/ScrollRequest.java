@@ -41,7 +41,7 @@ public final class ScrollRequest {
 
    @Override
    public int hashCode() {
-      int result = AsrHelper.hashLong(this.seq);
+      int result = Long.hashCode(this.seq);
       result = result * 31 + Float.floatToIntBits(this.centerYInRoot);
       return result;
    }

@@ -29,8 +29,8 @@ public final class StepEvents {
 
     @Override
     public final int hashCode() {
-        int result = AsrHelper.hashBoolean(this.didStartNewWave);
-        result = 31 * result + AsrHelper.hashBoolean(this.didFinishRound);
+        int result = Boolean.hashCode(this.didStartNewWave);
+        result = 31 * result + Boolean.hashCode(this.didFinishRound);
         return result;
     }
 

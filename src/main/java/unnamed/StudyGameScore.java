@@ -37,7 +37,7 @@ public final class StudyGameScore {
         // that order.
         int i = this.score * 31;
         boolean isNewHighScore = this.isNewHighScore;
-        return ((i + this.highScore) * 31) + HashUtils.hashBoolean(isNewHighScore);
+        return ((i + this.highScore) * 31) + Boolean.hashCode(isNewHighScore);
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class StudyRoundPrepareJob extends SuspendLambda implements Functio
    }
 
    @Override
-   public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+   public final Continuation create(Object value, Continuation<?> completion) {
       return new StudyRoundPrepareJob(this.owner, this.items, this.preparation, this.onFinished, this.token, completion);
    }
 

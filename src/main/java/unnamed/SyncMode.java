@@ -16,7 +16,7 @@ public enum SyncMode implements Internal.EnumLite {
     }
 
     @Override
-    public final int getValue() {
+    public final int getNumber() {
         return this.value;
     }
 }

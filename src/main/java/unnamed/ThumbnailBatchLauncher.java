@@ -38,7 +38,7 @@ final class ThumbnailBatchLauncher extends SuspendLambda implements Function2<Ob
     }
 
     @Override
-    public final Continuation<Unit> create(Object scopeValue, Continuation<?> continuation) {
+    public final Continuation create(Object scopeValue, Continuation<?> continuation) {
         ThumbnailBatchLauncher thumbnailBatchLauncher = new ThumbnailBatchLauncher(this.framesByBatch, this.videoFile, this.startMs, this.intervalUs, this.sink, continuation);
         // The scope is kept so that invokeSuspend can launch children into it.
         thumbnailBatchLauncher.scope = scopeValue;
