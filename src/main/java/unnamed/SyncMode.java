@@ -1,9 +1,10 @@
 package unnamed;
+import com.google.protobuf.Internal;
 
 /**
  * Each constant carries a fixed number returned by getValue.
  */
-public enum SyncMode implements NumberedEnum {
+public enum SyncMode implements Internal.EnumLite {
     MODE_UNKNOWN(0),
     MODE_BASIC(1),
     MODE_ADVANCED(2);
@@ -15,7 +16,7 @@ public enum SyncMode implements NumberedEnum {
     }
 
     @Override
-    public final int getValue() {
+    public final int getNumber() {
         return this.value;
     }
 }
