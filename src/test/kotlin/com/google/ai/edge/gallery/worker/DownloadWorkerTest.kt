@@ -1,0 +1,79 @@
+package com.google.ai.edge.gallery.worker
+
+import android.content.Context
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.ListenableWorker
+import androidx.work.testing.TestListenableWorkerBuilder
+import androidx.work.workDataOf
+import com.sun.net.httpserver.HttpServer
+import java.io.File
+import java.net.InetSocketAddress
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The model download worker against a server on this machine's loopback address. */
+@RunWith(RobolectricTestRunner::class)
+class DownloadWorkerTest {
+  private val body = ByteArray(50_000) { (it % 251).toByte() }
+  private val ranges = mutableListOf<String?>()
+  private lateinit var server: HttpServer
+  private val context: Context = ApplicationProvider.getApplicationContext()
+
+  @Before
+  fun startServer() {
+    server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+    server.createContext("/model.bin") { exchange ->
+      val range = exchange.requestHeaders.getFirst("Range")
+      ranges.add(range)
+      val from = range?.removePrefix("bytes=")?.removeSuffix("-")?.toInt() ?: 0
+      exchange.sendResponseHeaders(if (range != null) 206 else 200, (body.size - from).toLong())
+      exchange.responseBody.use { it.write(body, from, body.size - from) }
+    }
+    server.start()
+  }
+
+  @After fun stopServer() = server.stop(0)
+
+  private fun run(fileName: String): ListenableWorker.Result = runBlocking {
+    TestListenableWorkerBuilder<DownloadWorker>(context)
+      .setInputData(
+        workDataOf(
+          "KEY_MODEL_NAME" to "Tiny",
+          "KEY_MODEL_URL" to "http://127.0.0.1:${server.address.port}/$fileName",
+          "KEY_MODEL_COMMIT_HASH" to "abc",
+          "KEY_MODEL_DOWNLOAD_FILE_NAME" to fileName,
+          "KEY_MODEL_TOTAL_BYTES" to body.size.toLong(),
+        )
+      )
+      .build()
+      .doWork()
+  }
+
+  @Test
+  fun resumesAPartialDownloadAndRenamesItWhenComplete() {
+    val dir = File(File(context.getExternalFilesDir(null), "Tiny"), "abc").apply { mkdirs() }
+    File(dir, "model.bin.gallerytmp").writeBytes(body.copyOf(20_000))
+
+    assertEquals(ListenableWorker.Result.success(), run("model.bin"))
+
+    assertEquals(listOf<String?>("bytes=20000-"), ranges)
+    assertArrayEquals(body, File(dir, "model.bin").readBytes())
+    assertFalse(File(dir, "model.bin.gallerytmp").exists())
+  }
+
+  @Test
+  fun failsWithTheHttpErrorWhenTheFileIsMissing() {
+    val result = run("missing.bin")
+
+    assertTrue(result is ListenableWorker.Result.Failure)
+    assertEquals("HTTP error code: 404", result.outputData.getString("KEY_MODEL_DOWNLOAD_ERROR_MESSAGE"))
+  }
+}
