@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.ai.edge.litertlm.ConversationConfig
+
 /**
  * Data class, so sessions are equal when both the config and the tool context are equal.
  */

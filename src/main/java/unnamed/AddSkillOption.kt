@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.graphics.vector.ImageVector
+
 /**
  * One choice in the add-skill picker; the ids point to string resources.
  */
@@ -7,5 +9,5 @@ internal data class AddSkillOption(
     val type: SkillSourceType,
     val titleResId: Int,
     val descriptionResId: Int,
-    val icon: IconVector
+    val icon: ImageVector
 )

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.google.ai.edge.gallery.data.Model
+import com.google.ai.edge.litertlm.Message
 
 /**
  * Only model and taskId are required. The defaults allow images and audio, disable constrained

@@ -4,6 +4,7 @@ import android.media.AudioTrack
 import android.util.Log
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.resume
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -23,11 +24,11 @@ class AudioStreamPlayer(val scope: CoroutineDispatcher) {
     var audioTrack: AudioTrack? = null
     private var framesWritten = 0L
     val mutex = Mutex()
-    private val trackFactory: () -> AudioTrack = ::StreamingTrackFactory
+    private val trackFactory: () -> AudioTrack = StreamingTrackFactory.INSTANCE as () -> AudioTrack
 
     suspend fun writeStream(pcmFlow: Flow<ByteArray>): Boolean {
         val (track, before) = acquireTrack()
-        val written = MutableLongSlot(0L)
+        val written = Ref.LongRef()
         pcmFlow.collect(
             PcmWriteSink(
                 player = this,
@@ -35,7 +36,7 @@ class AudioStreamPlayer(val scope: CoroutineDispatcher) {
                 written = written,
             ),
         )
-        val total = written.value
+        val total = written.element
         // Nothing written means nothing to wait for, so the drain wait is skipped.
         if (total <= 0L) return false
         // before is the frame count already on a reused track, so the target marker lands after

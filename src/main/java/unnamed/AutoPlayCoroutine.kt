@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 
-class AutoPlayCoroutine(
+internal class AutoPlayCoroutine(
     private val owner: TtsPlaybackController,
     private val enabled: Boolean,
     private val messageId: String?,
@@ -17,7 +17,7 @@ class AutoPlayCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         // Skipped only when playback is off or unavailable and the message is not the model's
         // current one. A skipped unfinished message clears the pending id.
-        if (!(FeatureFlags2.isEnabled("ENABLE_TTS") && owner.hasEngine() && enabled) &&
+        if (!(FeatureFlags2.isEnabled("ENABLE_TTS") && owner.hasEngine && enabled) &&
             (messageId == null || StringUtils.getStringState(model) != messageId)
         ) {
             if (!isDone) {
@@ -32,11 +32,11 @@ class AutoPlayCoroutine(
             callback.value = id
             // Finished text is passed on only if it contains ., !, ? or a newline.
             if (txt.any { it in ".!?\n" }) {
-                owner.onContentChanged(id, txt, false, capabilityName)
+                owner.handleMessage(id, txt, false, capabilityName)
             }
         } else if (StringUtils.getStringValue(callback) == id) {
             callback.value = null
-            owner.onContentChanged(id, txt, true, capabilityName)
+            owner.handleMessage(id, txt, true, capabilityName)
         }
     }
 }

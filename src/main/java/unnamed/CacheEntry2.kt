@@ -24,7 +24,7 @@ class CacheEntry2(
         return result
     }
 
-    override fun hashCode(): Int = (state?.hashCode() ?: 0) * 31 + AsrHelper.hashLong(timestamp)
+    override fun hashCode(): Int = (state?.hashCode() ?: 0) * 31 + java.lang.Long.hashCode(timestamp)
 
     override fun toString(): String {
         // Prints as CachedState, not the class name.

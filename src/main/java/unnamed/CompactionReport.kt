@@ -18,7 +18,7 @@ data class CompactionReport(
         internal fun countOrZero(provider: CountProvider): Int {
             var count = 0
             try {
-                count = provider.count()
+                count = provider.count
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {

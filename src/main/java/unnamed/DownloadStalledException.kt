@@ -2,7 +2,7 @@ package unnamed
 
 /** Download monitor detected inactivity. */
 class DownloadStalledException(languageCode: String, val waitingForWifi: Boolean) :
-  TtsException("The TTS voice download for $languageCode stopped reporting progress.") {
+  TtsException("The TTS voice download for $languageCode stopped reporting progress.", null) {
   /**
    * Kept as a field because the exception's message alone can't be compared.
    */

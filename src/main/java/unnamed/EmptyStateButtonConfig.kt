@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.vector.ImageVector
 
 /**
  * Button settings for an empty-state screen; the icon is optional and extra content defaults to
@@ -8,7 +9,7 @@ import androidx.compose.runtime.Composer
  */
 data class EmptyStateButtonConfig(
     val buttonLabelResId: Int,
-    val buttonIcon: etd? = null,
+    val buttonIcon: ImageVector? = null,
     val onButtonClick: () -> Unit,
     val extraContent: Function2<Composer, Int, Unit> = EmptyStateDefaults.extraContent
 )

@@ -2,7 +2,7 @@ package unnamed
 
 /** Engine unavailable. */
 class EngineUnavailableException(private val reason: String) :
-  TtsException("TTS engine is unavailable: $reason") {
+  TtsException("TTS engine is unavailable: $reason", null) {
   /**
    * Equality depends only on the reason, not on the stack trace.
    */

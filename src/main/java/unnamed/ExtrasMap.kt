@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.viewmodel.CreationExtras.Key
+
 /**
  * Equality, hash and text depend only on the extras contents, so two instances with equal entries
  * compare equal whatever their subclass.
@@ -8,7 +10,7 @@ abstract class ExtrasMap {
     @JvmField
     val extras: MutableMap<Any?, Any?> = LinkedHashMap()
 
-    abstract fun get(key: Key): Any?
+    abstract fun get(key: Key<*>): Any?
 
     final override fun equals(other: Any?): Boolean {
         return other is ExtrasMap && extras == other.extras

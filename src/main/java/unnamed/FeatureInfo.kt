@@ -3,12 +3,13 @@ package unnamed
 import com.google.ai.edge.gallery.data.ModelCapability
 import com.google.ai.edge.gallery.R
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.graphics.vector.ImageVector
 
 data class FeatureInfo(
   val id: String,
   val label: String,
   val category: TaskCategory,
-  val icon: etd? = null,
+  val icon: ImageVector? = null,
   val iconVectorResourceId: Int? = null,
   val description: String,
   val shortDescription: String = "",

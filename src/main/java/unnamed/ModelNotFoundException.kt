@@ -2,7 +2,7 @@ package unnamed
 
 /** Model not found. */
 class ModelNotFoundException(private val modelId: String) :
-  TtsException("TTS model $modelId was not found.") {
+  TtsException("TTS model $modelId was not found.", null) {
   /**
    * Two exceptions for the same modelId are equal wherever they were thrown.
    */

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.Locale
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.channels.ProducerScope
@@ -9,7 +10,7 @@ import kotlinx.coroutines.channels.ProducerScope
  * On each download progress event, restarts synthesis with the same voice selections.
  */
 private class ModelReloader(
-  private val jobHolder: ObjectHolder<Any?>,
+  private val jobHolder: Ref.ObjectRef<Any?>,
   private val engine: ProducerScope<Any?>,
   private val primarySelection: Function0<*>,
   private val locale: Locale,
@@ -20,9 +21,9 @@ private class ModelReloader(
   }
 
   private suspend fun reload(progress: TtsDownloadProgress) {
-    (jobHolder.value as Job).cancel(null)
+    (jobHolder.element as Job).cancel(null)
     engine.send(progress)
     // The new job replaces the old one so the next progress event cancels it in turn.
-    jobHolder.value = SynthesisRunner.launchSynthesis(engine, primarySelection, locale, fallbackSelection)
+    jobHolder.element = SynthesisRunner.launchSynthesis(engine, primarySelection, locale, fallbackSelection)
   }
 }

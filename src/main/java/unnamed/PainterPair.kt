@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.graphics.painter.Painter
+
 class PainterPair(val first: Painter, val second: Painter) {
 
     /**

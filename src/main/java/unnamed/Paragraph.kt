@@ -4,7 +4,7 @@ package unnamed
  * start comes from CountProvider, and end and sentences are stored with it.
  */
 data class Paragraph(
-    override val start: Int,
+    override val count: Int,
     val end: Int,
     val sentences: List<SpeakableText>,
 ) : CountProvider

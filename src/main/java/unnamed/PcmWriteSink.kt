@@ -1,13 +1,14 @@
 package unnamed
 
 import android.media.AudioTrack
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
 
 /** Writes each PCM chunk to [track] and adds the number of bytes written to [written]. */
 internal class PcmWriteSink(
     private val player: AudioStreamPlayer,
     private val track: AudioTrack,
-    private val written: MutableLongSlot,
+    private val written: Ref.LongRef,
 ) : FlowCollector<ByteArray> {
     override suspend fun emit(value: ByteArray) {
         // Empty chunks are skipped so they never reach the track.
@@ -20,6 +21,6 @@ internal class PcmWriteSink(
         }
         // A zero result from a replaced track adds nothing, so the total counts only bytes that
         // reached this track.
-        written.value += result.toLong()
+        written.element += result.toLong()
     }
 }

@@ -17,7 +17,7 @@ class PendingLoad(val error: EngineError, val recordedAtMs: Long) {
         return result
     }
 
-    override fun hashCode(): Int = error.hashCode() * 31 + AsrHelper.hashLong(recordedAtMs)
+    override fun hashCode(): Int = error.hashCode() * 31 + java.lang.Long.hashCode(recordedAtMs)
 
     override fun toString(): String {
         // Prints as EngineErrorRecord.
