@@ -1,6 +1,6 @@
 package unnamed
 
-data class CardContent(
+data class Card(
     val card: VocabCardData
 ) : ContentMarker {
     /**

@@ -3,6 +3,7 @@ package unnamed
 import com.google.ai.edge.gallery.data.ModelCapability
 import com.google.ai.edge.gallery.R
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.graphics.vector.ImageVector
 
 data class FeatureInfo(
@@ -28,14 +29,14 @@ data class FeatureInfo(
   val agentNameRes: Int = R.string.navdrawer_item_ai_chat,
   val textInputPlaceHolderRes: Int = R.string.chat_textinput_placeholder,
   var index: Int = -1,
-  val updateTrigger: MutableState<Any?> = eba(0L),
+  val updateTrigger: MutableState<Any?> = mutableStateOf(0L),
 ) {
 
   /**
    * Passes this task's id so the model can answer per task.
    */
   fun supportsCapability(capability: ModelCapability, model: AsrModel): Boolean =
-    model.supportsCapability(capability, id)
+    model.hasTaskTypeForCapability(capability, id)
 
   val isNotLanguageTeacher: Boolean get() = id != "llm_xr_language_teacher"
   /**

@@ -4,7 +4,7 @@ package unnamed
  * start comes from CountProvider, and end and sentences are stored with it.
  */
 data class Paragraph(
-    override val count: Int,
+    override val start: Int,
     val end: Int,
     val sentences: List<SpeakableText>,
 ) : CountProvider
