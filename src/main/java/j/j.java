@@ -1,7 +1,5 @@
 package j$.util.stream;
 
-import j$.util.function.Consumer$_CC;
-
 import java.util.function.BiConsumer;
 import java.util.function.BinaryOperator;
 import java.util.function.Consumer;
@@ -28,7 +26,7 @@ public final class j implements p, Supplier {
     }
 
     public final Consumer andThen(Consumer consumer) {
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return p.super.andThen(consumer);
     }
 
     /**

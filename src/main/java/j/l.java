@@ -1,7 +1,5 @@
 package j$.util.stream;
 
-import j$.util.function.Consumer$_CC;
-
 import java.util.function.Consumer;
 import java.util.function.Function;
 import java.util.function.Predicate;
@@ -46,7 +44,7 @@ public final class l implements p {
     }
 
     public final Consumer andThen(Consumer consumer) {
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return p.super.andThen(consumer);
     }
 
     @Override

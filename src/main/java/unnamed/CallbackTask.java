@@ -14,7 +14,7 @@ public final class CallbackTask extends CloseableScope {
    }
 
    @Override
-   public final void onInvalidate() {
+   public final void onStart() {
       this.callback.invoke(this);
    }
 }

@@ -25,13 +25,13 @@ public final class EngineError implements ModelStatus {
   @Override
   public final int hashCode() {
     // Combines the reason hash with the constant flag, matching the fields compared in equals.
-    return EngineErrorReason.hash(reason) * 31 + Boolean.hashCode(recoverable);
+    return EngineErrorReason.checkNotZero(reason) * 31 + Boolean.hashCode(recoverable);
   }
 
   @Override
   public final String toString() {
     return "EngineError(reason="
-        + EngineErrorReason.describe(reason)
+        + EngineErrorReason.codeName(reason)
         + ", recoverable="
         + recoverable
         + ")";

@@ -22,11 +22,11 @@ public final class HiddenState2 implements ModelStatus {
   @Override
   public final int hashCode() {
     // Hash and text go through HiddenReason so they stay consistent with equals.
-    return HiddenReason.hash(reason);
+    return HiddenReason.checkNotZero(reason);
   }
 
   @Override
   public final String toString() {
-    return "Hidden(reason=" + HiddenReason.describe(reason) + ")";
+    return "Hidden(reason=" + HiddenReason.availabilityName(reason) + ")";
   }
 }
