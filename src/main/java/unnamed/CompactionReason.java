@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Reason for a context compaction.
  */
@@ -14,7 +16,7 @@ public enum CompactionReason {
   public final String label;
 
   static {
-    ResourceUtils.enumEntries(values());
+    EnumEntriesKt.enumEntries(values());
   }
 
   CompactionReason(String label) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Outcome of a context compaction.
  */
@@ -10,6 +12,6 @@ public enum CompactionStatus {
 
   static {
     // Builds the entries list once, when the enum class initializes.
-    ResourceUtils.enumEntries(values());
+    EnumEntriesKt.enumEntries(values());
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Strategy used to compact conversation context.
  */
@@ -13,7 +15,7 @@ public enum CompactionStrategy {
   public final String label;
 
   static {
-    ResourceUtils.enumEntries(values());
+    EnumEntriesKt.enumEntries(values());
   }
 
   CompactionStrategy(String label) {

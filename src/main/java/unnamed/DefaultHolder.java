@@ -5,7 +5,7 @@ public final class DefaultHolder {
     /**
      * A single holder wraps DefaultScope.INSTANCE. DEFAULT exposes that same instance.
      */
-    private static final ValueHolder defaultHolder = new ValueHolder((Object) DefaultScope.INSTANCE, (char[]) null);
+    private static final ValueHolder defaultHolder = new ValueHolder((Object) DefaultScope.INSTANCE);
     public static final ValueHolder DEFAULT;
 
     static {

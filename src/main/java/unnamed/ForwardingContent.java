@@ -32,7 +32,7 @@ public final class ForwardingContent implements Function2 {
         float sizeVal = size;
         int high = 0x24924924 & updated;
         // re-encode the stored change flags for the nested call
-        ComposeControls.SpacedLayout(8f, sizeVal, content, composer, updated & 0xc9249249 | (low | high >> 1) | low << 1 & high);
+        ComposeControls.Divider(8f, sizeVal, content, composer, updated & 0xc9249249 | (low | high >> 1) | low << 1 & high);
         return Unit.INSTANCE;
     }
 }
