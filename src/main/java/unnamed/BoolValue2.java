@@ -22,7 +22,7 @@ public final class BoolValue2 extends ContentFactory {
     @Override // java.lang.Object
     public final int hashCode() {
         // Matches equals, so equal values hash the same.
-        return AsrHelper.hashBoolean(this.value);
+        return Boolean.hashCode(this.value);
     }
 
     @Override // java.lang.Object

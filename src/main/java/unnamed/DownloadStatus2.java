@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Outcome of polling a scheduled language pack download.
  */
@@ -10,7 +12,7 @@ public enum DownloadStatus2 {
     NOT_STARTED_OR_CANCELLED;
 
     static {
-        NotEquivalentException.registerValues(values());
+        EnumEntriesKt.enumEntries(values());
     }
 
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
 /**
@@ -14,7 +15,7 @@ public enum EarconType {
     ERROR("xr_earcons/announcement_alert.ogg"),
     BUSY("xr_earcons/app_loading.ogg");
 
-    public static final EnumEntryList ALL = EnumEntriesKt.enumEntries(values());
+    public static final EnumEntries ALL = EnumEntriesKt.enumEntries(values());
 
     public final String assetPath;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Fill style.
@@ -14,7 +15,7 @@ public enum FillStyle {
 
     public final int labelRes;
 
-    public static final EnumEntries ALL = CloseableUtils.enumEntries(FillStyle.values());
+    public static final EnumEntries ALL = EnumEntriesKt.enumEntries(FillStyle.values());
 
     private FillStyle(int labelRes) {
         this.labelRes = labelRes;
