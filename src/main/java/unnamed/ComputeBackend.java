@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 /**
  * Each constant's wire number is fixed and must stay unique.
  */
-public enum ComputeBackend implements ProtoEnum {
+public enum ComputeBackend implements Internal.EnumLite {
     AUTOMATIC(0),
     OPENGL(1),
     OPENCL(2),

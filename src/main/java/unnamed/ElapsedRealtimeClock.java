@@ -2,12 +2,13 @@ package unnamed;
 
 import android.os.SystemClock;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Supplies SystemClock.elapsedRealtime boxed as a Long; this clock keeps running through device
  * sleep, so durations stay monotonic.
  */
-public final class ElapsedRealtimeClock extends ConversionFunction implements Function0 {
+public final class ElapsedRealtimeClock extends FunctionReferenceImpl implements Function0 {
     public static final ElapsedRealtimeClock INSTANCE = new ElapsedRealtimeClock();
 
     public ElapsedRealtimeClock() {
