@@ -8,7 +8,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.AudioTranscriberResultImpl;
-import unnamed.AutoValue_AudioTranscriberResult;
 import java.util.Collections;
 
 /** Represents the transcription result for an audio stream. */
