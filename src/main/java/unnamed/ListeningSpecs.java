@@ -1,13 +1,14 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds a single listening composable block that callers reach only through getSpec.
  */
 public final class ListeningSpecs {
     public static final ListeningSpecs INSTANCE = new ListeningSpecs();
-    private static final ThreeArgCallback spec;
+    private static final Function3 spec;
 
     static {
         ComposableSlot2 composableSlot2 = new ComposableSlot2(15);
@@ -15,7 +16,7 @@ public final class ListeningSpecs {
         spec = ComposableLambdaKt.composableLambdaInstance(-528773282, false, composableSlot2);
     }
 
-    public static final ThreeArgCallback getSpec() {
+    public static final Function3 getSpec() {
         return spec;
     }
 }

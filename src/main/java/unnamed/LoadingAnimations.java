@@ -1,14 +1,15 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Loading fade and pulse composable blocks, created once when the class loads.
  */
 public final class LoadingAnimations {
     public static final LoadingAnimations INSTANCE = new LoadingAnimations();
-    public static final TwoArgCallback fadeSpec;
-    public static final TwoArgCallback pulseSpec;
+    public static final Function2 fadeSpec;
+    public static final Function2 pulseSpec;
 
     static {
         BiComposableSlot biComposableSlot = new BiComposableSlot(17);
