@@ -15,7 +15,7 @@ public interface TtsModelService extends ModelResolver {
 
     List getModelNames();
 
-    Set getDownloadedIds();
+    Set<String> getDownloadedIds();
 
     /**
      * Returns a cold flow; nothing is downloaded until it is collected.

@@ -2,7 +2,7 @@ package unnamed
 
 /** Operation not supported. */
 class UnsupportedTtsOperationException(private val operation: String) :
-  TtsException("Unsupported TTS operation: $operation") {
+  TtsException("Unsupported TTS operation: $operation", null) {
   /**
    * Equality depends only on the operation name.
    */

@@ -6,12 +6,14 @@ import android.webkit.WebChromeClient
 
 import java.util.ArrayList
 import androidx.compose.runtime.MutableState
+import androidx.activity.compose.ManagedActivityResultLauncher
+import androidx.activity.result.ActivityResultLauncher
 
 internal class WebPermissionChromeClient(
     private val onConsoleMessage: Function1<ConsoleMessage?, Unit>?,
     private val allowMediaCapture: Boolean,
-    private val cameraPermissionLauncher: nl,
-    private val microphonePermissionLauncher: nl,
+    private val cameraPermissionLauncher: ManagedActivityResultLauncher<String, Boolean>,
+    private val microphonePermissionLauncher: ManagedActivityResultLauncher<String, Boolean>,
     private val onCameraRequest: MutableState<Any?>,
     private val onMicrophoneRequest: MutableState<Any?>,
 ) : WebChromeClient() {
@@ -43,8 +45,8 @@ internal class WebPermissionChromeClient(
         if (request == null) {
             return
         }
-        val cameraPermissionLauncher2: oa = this.cameraPermissionLauncher
-        val microphonePermissionLauncher2: oa = this.microphonePermissionLauncher
+        val cameraPermissionLauncher2: ActivityResultLauncher<String> = this.cameraPermissionLauncher
+        val microphonePermissionLauncher2: ActivityResultLauncher<String> = this.microphonePermissionLauncher
         val mutableState: MutableState<Any?> = this.onCameraRequest
         val mutableState2: MutableState<Any?> = this.onMicrophoneRequest
         val resources: Array<String> = request.getResources()
@@ -74,11 +76,11 @@ internal class WebPermissionChromeClient(
             // The pending request is stored so the permission result callback can grant or deny it
             // later.
             mutableState.value = request
-            cameraPermissionLauncher2.b("android.permission.CAMERA")
+            cameraPermissionLauncher2.launch("android.permission.CAMERA")
         }
         if (audioRequested) {
             mutableState2.value = request
-            microphonePermissionLauncher2.b("android.permission.RECORD_AUDIO")
+            microphonePermissionLauncher2.launch("android.permission.RECORD_AUDIO")
         }
         // All resources except camera and microphone are granted right away; the two capture
         // resources wait for their permission results.

@@ -10,5 +10,5 @@ import com.google.ai.edge.gallery.data.ModelType
 fun isXrLanguageTeacherAsrModel(model: Model): Boolean {
     return model.modelType == ModelType.ASR &&
         model.modelId != "android_system_asr" &&
-        AlgorithmFamilyCatalog.getSupportedLanguages(model).size != 1
+        LanguageUtils.getSupportedLanguages(model).size != 1
 }

@@ -6,8 +6,8 @@ package unnamed
  */
 data class XrLanguageTeacherVocabPopperState(
     val mode: StudentAction = StudentAction.SPEAK,
-    val phase: RoundState = RoundState.PLAYING,
-    val endReason: RoundEndReason = RoundEndReason.TIME_EXPIRED,
+    val phase: Int = RoundState.PLAYING,
+    val endReason: Int = GameEndReason2.TIME_EXPIRED,
     val remainingMilliseconds: Long = 60000L,
     val score: Int = 0,
     val highScore: Int = 0,

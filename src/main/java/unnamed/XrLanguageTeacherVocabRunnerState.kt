@@ -5,8 +5,8 @@ package unnamed
  * choices.
  */
 data class XrLanguageTeacherVocabRunnerState(
-    val phase: RoundStatus = RoundStatus.PLAYING,
-    val endReason: GameEndReason2 = GameEndReason2.TIME_EXPIRED,
+    val phase: Int = RoundStatus.PLAYING,
+    val endReason: Int = GameEndReason2.TIME_EXPIRED,
     val remainingMilliseconds: Long = 60_000L,
     val score: Int = 0,
     val highScore: Int = 0,
