@@ -13,8 +13,8 @@ data class VideoMomentFinderUiState(
     val projectProcessFailedDueToVideo: Boolean = false,
     val supportsAudio: Boolean = false,
 
-    val searchResults: List<VideoSearchResult> = emptyList(),
-    val mergedIntervals: List<VideoTimeInterval> = emptyList(),
+    val searchResults: List<MomentSearchResult> = emptyList(),
+    val mergedIntervals: List<MergedMomentInterval> = emptyList(),
     val isSearching: Boolean = false,
     val hasPerformedSearch: Boolean = false,
     val selectedResultId: String? = null,
