@@ -13,10 +13,10 @@ data class VoicePreviewUiState(
     override fun hashCode(): Int {
         val engineHash = activeEngineId?.hashCode() ?: 0
         val voiceHash = activeVoiceId?.hashCode() ?: 0
-        return (engineHash * 31 + voiceHash) * 31 + PlaybackState.hashOf(status)
+        return (engineHash * 31 + voiceHash) * 31 + PlaybackState.requireValid(status)
     }
 
     override fun toString(): String =
         "VoicePreviewUiState(activeEngineId=" + activeEngineId + ", activeVoiceId=" + activeVoiceId +
-            ", status=" + PlaybackState.nameOf(status) + ")"
+            ", status=" + PlaybackState.stateName(status) + ")"
 }
