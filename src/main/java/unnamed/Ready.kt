@@ -6,5 +6,5 @@ package unnamed
 data class Ready(
     val languages: List<String> = emptyList(),
     val voices: ModelFiles = NoModelFiles,
-    val engine: EngineKind = EngineKind.TTS,
+    val engine: Int = EngineKind.TTS,
 ) : ModelStatus

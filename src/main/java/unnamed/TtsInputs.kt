@@ -5,7 +5,7 @@ package unnamed
  */
 data class TtsInputs(
     private val ttsModelId: String,
-    private val mainLanguage: Language,
-    private val learnLanguage: Language,
+    private val mainLanguage: CacheWriter,
+    private val learnLanguage: CacheWriter,
     private val persona: TutorPersona,
 )
