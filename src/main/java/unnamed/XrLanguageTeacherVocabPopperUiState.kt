@@ -6,8 +6,8 @@ package unnamed
  */
 internal data class XrLanguageTeacherVocabPopperUiState(
     val mode: StudentAction = StudentAction.TAP,
-    val phase: GamePhase = GamePhase.PLAYING,
-    val endReason: EndReason = EndReason.TIME_EXPIRED,
+    val phase: Int = RoundState.PLAYING,
+    val endReason: Int = GameEndReason2.TIME_EXPIRED,
     val remainingSeconds: Int = 0,
     val score: Int = 0,
     val highScore: Int = 0,
@@ -19,7 +19,7 @@ internal data class XrLanguageTeacherVocabPopperUiState(
     val streak: Int = 0,
     val streakMultiplier: Int = 1,
     val targetWord: String? = null,
-    val micState: MicPhase = MicPhase.IDLE,
+    val micState: Int = MicState.IDLE,
     val isMuted: Boolean = false,
     val celebrationWord: String? = null,
     val celebrationPoints: Int? = null,

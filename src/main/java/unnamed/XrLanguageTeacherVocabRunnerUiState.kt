@@ -6,8 +6,8 @@ package unnamed
  */
 internal data class XrLanguageTeacherVocabRunnerUiState(
     val mode: StudentAction = StudentAction.TAP,
-    val phase: RoundStatus = RoundStatus.PLAYING,
-    val endReason: EndReason = EndReason.TIME_EXPIRED,
+    val phase: Int = RoundStatus.PLAYING,
+    val endReason: Int = GameEndReason2.TIME_EXPIRED,
     val remainingSeconds: Int = 0,
     val score: Int = 0,
     val highScore: Int = 0,
@@ -19,7 +19,7 @@ internal data class XrLanguageTeacherVocabRunnerUiState(
     val streak: Int = 0,
     val streakMultiplier: Int = 1,
     val choices: List<Any> = emptyList(),
-    val micState: MicPhase = MicPhase.IDLE,
+    val micState: Int = MicState.IDLE,
     val isMuted: Boolean = false,
     val celebrationWord: String? = null,
     val celebrationPoints: Int? = null,
