@@ -4,7 +4,7 @@ package unnamed
  * Selection state for the screen; every field has a default, so an empty constructor call gives an
  * idle launch with nothing selected or expanded.
  */
-data class SelectionState(
+data class ModelSelectionUiState(
     val selections: Map<String, Any> = emptyMap(),
     val expandedSectionIds: Set<String> = emptySet(),
     val expandedModelNames: Set<String> = emptySet(),
