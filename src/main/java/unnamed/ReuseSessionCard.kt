@@ -6,4 +6,4 @@ package unnamed
 data class ReuseSessionCard
     (
     val card: Card,
-) : SessionCardChoice
+) : ReplyEntry

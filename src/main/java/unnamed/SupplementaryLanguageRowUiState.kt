@@ -2,7 +2,7 @@ package unnamed
 
 /** Per-language row state inside a supplementary card. */
 internal data class SupplementaryLanguageRowUiState(
-  val languageCode: String,
+  val language: String,
   val status: LanguageStatus,
   val isSelectable: Boolean,
   val isSelected: Boolean,
