@@ -214,7 +214,7 @@ class AsrModel(
     // the key keeps its first position.
     val values = LinkedHashMap<String, Any>()
     for (config in configs) {
-      values[config.key.label] = config.defaultValue
+      values[config.source.label] = config.value
     }
     // Replaces earlier values wholesale, so anything set before is dropped; prevConfigValues is
     // left untouched.
@@ -321,8 +321,8 @@ class AsrModel(
   }
 
   /** Returns the config value for the given key converted to the given type, falling back to `defaultValue`. */
-  private fun getTypedConfigValue(key: LayoutSpec, valueType: ValueType, defaultValue: Any): Any? =
-    convertValueToTargetType(configValues.getOrDefault(key.label, defaultValue), valueType)
+  private fun getTypedConfigValue(key: LayoutSpec, valueType: Int, defaultValue: Any): Any? =
+    with(SharedHelpers) { configValues.getOrDefault(key.label, defaultValue).convertValue(valueType) }
 
   /** Returns the string value of the given config key. */
   fun getStringConfigValue(key: LayoutSpec): String =
@@ -343,13 +343,18 @@ class AsrModel(
   /** Returns the accelerator configured for this model. */
   fun getAccelerator(): Accelerator {
     val acceleratorLabel =
-      getStringConfigValue(_SETTING_SPEC_accelerator).trim()
+      getStringConfigValue(SettingSpecs.ACCELERATOR).trim()
     // When findAccelerator finds no match for the trimmed label, the backend's default accelerator
     // applies.
-    return findAccelerator(acceleratorLabel) ?: backendSpec.getDefaultAccelerator()
+    return SpeechSessionUtils.findBackend(acceleratorLabel) ?: backendSpec.getDefaultAccelerator()
   }
 
   companion object {
     private const val IMPORTS_DIR = "__imports"
+
+    private val NORMALIZE_NAME_REGEX = Regex("[^a-zA-Z0-9\\-.]")
+
+    /** Models are kept under the app's external files folder, as DownloadWorker writes them. */
+    private fun getModelStorageDir(context: Context): File = context.getExternalFilesDir(null)!!
   }
 }

@@ -961,7 +961,7 @@ class SpeechSessionUtils() {
 		fun findBackend(name: String?): Accelerator? {
 			if (name == null) return null
 			return Accelerator.entries.firstOrNull {
-				it.alias.equals(name, ignoreCase = true) || it.name.equals(name, ignoreCase = true)
+				it.label.equals(name, ignoreCase = true) || it.name.equals(name, ignoreCase = true)
 			}
 		}
 

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Speech-recognition settings of a model. */
+class AsrProfile

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where a model sits in the menus. */
+data class ModelHierarchy(val path: List<String> = listOf())
