@@ -6,7 +6,7 @@ package unnamed
  */
 internal data class EngineState(
     val cachedModel: AsrModelMetadata? = null,
-    val audioTranscriber: AudioTranscriberWrapper? = null,
+    val audioTranscriber: RecognitionSession? = null,
     val preparedConfig: AsrPreparationConfig? = null,
     val modelFingerprint: ModelFileFingerprint? = null,
     val inFlightPrepare: ModelCacheHandle? = null,

@@ -4,11 +4,12 @@ import android.media.AudioAttributes;
 import android.media.AudioFormat;
 import android.media.AudioTrack;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Builds a streaming AudioTrack for 24 kHz 16-bit PCM.
  */
-final class StreamingTrackFactory extends ConversionFunction implements Function0
+final class StreamingTrackFactory extends FunctionReferenceImpl implements Function0
 {
    public static final StreamingTrackFactory INSTANCE = new StreamingTrackFactory();
 

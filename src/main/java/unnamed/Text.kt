@@ -1,6 +1,6 @@
 package unnamed
 
 /**
- * Wraps a string as a Displayable. Equality compares the text.
+ * Wraps a string as a MessageText. Equality compares the text.
  */
-data class Text(val text: String) : Displayable
+data class Text(val text: String) : MessageText

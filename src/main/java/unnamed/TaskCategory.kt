@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The category a FeatureInfo is listed under; callers only pass it through.
+ */
+class TaskCategory
