@@ -3,7 +3,7 @@ package unnamed
 object AsrStatusChecks {
 
     @JvmStatic
-    suspend fun checkAsrStatus(service: AsrService): AsrStatusCheckResult {
+    suspend fun checkAsrStatus(service: SpeechRecognizer2): DownloadState3 {
         val message = service.startRecording()
         // Codes 0 through 4 all count as ready. Only 7 differs from the language check, which
         // reports a missing language instead of missing ASR.
@@ -24,7 +24,7 @@ object AsrStatusChecks {
     }
 
     @JvmStatic
-    suspend fun checkAsrLanguageStatus(service: AsrService, language: String): AsrStatusCheckResult {
+    suspend fun checkAsrLanguageStatus(service: SpeechRecognizer2, language: String): DownloadState3 {
         val message = service.transcribeText(language)
         return when (classifyMessage(message)) {
             0, 1, 2, 3, 4 -> AsrReady.INSTANCE
