@@ -3,9 +3,9 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.util.LruCache;
 
-public final class BitmapLruCache extends LruCache {
+public final class BitmapLruCache extends LruCache<String, Bitmap> {
    @Override
-   public final int sizeOf(Object key, Object value) {
+   public final int sizeOf(String key, Bitmap value) {
       String name = (String) key;
       Bitmap bitmap = (Bitmap) value;
       // Size in kilobytes

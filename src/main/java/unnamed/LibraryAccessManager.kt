@@ -85,7 +85,7 @@ class LibraryAccessManager(
     // PhotoLibraryApi impl
     // -------------------------------------------------------------------------
 
-    override fun isAvailable(): Boolean =
+    override fun hasMediaAccess(): Boolean =
         context.getSharedPreferences("photo_library_prefs", Context.MODE_PRIVATE)
             .getBoolean("full_library_access_enabled", true)
 
@@ -111,7 +111,7 @@ class LibraryAccessManager(
      * Replaces the whole stored set. loadMediaStoreAssets reads it back as the set of excluded
      * ids.
      */
-    override suspend fun setDeletedAssetIds(ids: Set<String>) {
+    override suspend fun removeAssets(ids: Set<String>) {
         withContext(dispatcher) {
             context.getSharedPreferences("photo_library_prefs", Context.MODE_PRIVATE).edit {
                 putStringSet("device_asset_ids", ids)
@@ -130,7 +130,7 @@ class LibraryAccessManager(
     }
 
     override suspend fun loadAlbums(): List<Album> = withContext(dispatcher) {
-        if (!isAvailable()) return@withContext emptyList()
+        if (!hasMediaAccess()) return@withContext emptyList()
         // This set holds the excluded ids, not the visible ones.
         val allMediaStoreIds = loadMediaStoreAssets()
         val results = mutableListOf<PhotoAsset>()
@@ -188,7 +188,7 @@ class LibraryAccessManager(
     }
 
     override suspend fun loadRecentAssets(): List<PhotoAsset> = withContext(dispatcher) {
-        if (!isAvailable()) return@withContext emptyList()
+        if (!hasMediaAccess()) return@withContext emptyList()
         val allMediaStoreIds = loadMediaStoreAssets()
         val allIds = queryMediaStoreIds(allMediaStoreIds, getMaxMediaStoreAssetCount())
 
@@ -217,7 +217,7 @@ class LibraryAccessManager(
     }
 
     // Returns an already cached thumbnail of the requested size or a larger one, without loading.
-    override fun loadThumbnail(asset: PhotoAsset, targetSize: Int): Bitmap? {
+    override fun getThumbnail(asset: PhotoAsset, targetSize: Int): Bitmap? {
         val id = asset.id
         // The exact size is checked first, so sizes outside THUMBNAIL_SIZES can still hit.
         thumbnailCache.get("${id}_$targetSize")?.let { return it }

@@ -17,11 +17,11 @@ public interface PhotoLibraryApi {
      */
     Bitmap getThumbnail(PhotoAsset clipMetadata, int i);
 
-    Object addAssets(List list, Continuation continuation);
+    Object addAssets(List<PhotoAsset> list, Continuation continuation);
 
     Object clearCache(Continuation continuation);
 
-    Object deleteAssets(List list, Continuation continuation);
+    Object deleteAssets(List<PhotoAsset> list, Continuation continuation);
 
     Object getAssetForUri(Uri uri, Continuation continuation);
 
@@ -31,7 +31,7 @@ public interface PhotoLibraryApi {
 
     Object loadAssetIds(Continuation continuation);
 
-    Object loadAssetsByType(int i, Continuation continuation);
+    Object setMaxMediaStoreAssetCount(int i, Continuation continuation);
 
     Object loadFavorites(Continuation continuation);
 
@@ -43,9 +43,9 @@ public interface PhotoLibraryApi {
 
     Object loadRecentAssets(Continuation continuation);
 
-    Object removeAssets(Set set, Continuation continuation);
+    Object removeAssets(Set<String> set, Continuation continuation);
 
-    Object saveAsset(PhotoAsset clipMetadata, Continuation continuation);
+    Object reloadAsset(PhotoAsset clipMetadata, Continuation continuation);
 
     Object setAccessLimited(boolean z, Continuation continuation);
 

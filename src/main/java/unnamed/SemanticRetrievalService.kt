@@ -190,7 +190,7 @@ class SemanticRetrievalService(
     suspend fun clearAllRecords() {
         ensureInitialized()
         withContext(dispatcher) {
-            vectorStore.clear()
+            vectorStore.deleteAll()
             // The set is emptied only after clear returns, so a failing clear leaves the known IDs
             // unchanged.
             recordIdsInner.value = emptySet()

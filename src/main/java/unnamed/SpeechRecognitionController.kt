@@ -21,12 +21,12 @@ class SpeechRecognitionController(
 ) {
     private var pendingStartJob: Job? = null
     private var lastJob: Job? = null
-    private var activeEngine: AsrEngine? = null
+    private var activeEngine: SpeechRecognizer2? = null
 
     /**
      * Failures other than cancellation are only logged, so cleanup never stops the caller.
      */
-    suspend fun cancelRecognition(engine: AsrEngine) {
+    suspend fun cancelRecognition(engine: SpeechRecognizer2) {
         try {
             engine.initialize()
         } catch (e: CancellationException) {
