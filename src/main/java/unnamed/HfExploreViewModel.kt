@@ -63,7 +63,7 @@ class HfExploreViewModel(
             }
             if (logAnalytics){
                 analytics.logImportAnalytics(
-                    event = ImportEvent.MODEL_LIST_LOAD,
+                    event = ModelOperation.MODEL_LIST_LOAD,
                     source = ModelSource.HF_EXPLORE,
                     true,
                     null,
@@ -86,11 +86,11 @@ class HfExploreViewModel(
             }
             if (logAnalytics){
                 analytics.logImportAnalytics(
-                    event = ImportEvent.MODEL_LIST_LOAD,
+                    event = ModelOperation.MODEL_LIST_LOAD,
                     source = ModelSource.HF_EXPLORE,
                     false,
                     null,
-                    errorCategory = ImportError.FETCH_FAILED
+                    errorCategory = ModelLoadError.FETCH_FAILED
                 )
             }
         }

@@ -69,7 +69,7 @@ class KeyframeExtractor(private val item: PhotoAsset, private val library: Libra
             }
         } catch (e: Exception) {
             Log.e("PhotoLibraryService", AsrHelper.describeError(item.id, e, "Error extracting keyframes from video ", ": "))
-            val frame = library.loadThumbnail(item, 1024)
+            val frame = library.loadPage(item, 1024)
             frames = if (frame != null) mutableListOf(frame) else mutableListOf()
         } finally {
             // Release errors are swallowed so that they cannot replace the frames already

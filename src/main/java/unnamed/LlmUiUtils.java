@@ -2306,18 +2306,18 @@ public final class LlmUiUtils {
         return entry != null ? wiy.x(entry, prefix.concat(":")) : fallback;
     }
 
-    public static final void logImportAnalytics(ImportEvent event, ModelSource source, boolean success, String modelId,
-            ImportError errorType) {
+    public static final void logImportAnalytics(ModelOperation event, ModelSource source, boolean success, String modelId,
+            ModelLoadError errorType) {
         Bundle bundle = new Bundle();
-        bundle.putString("event_type", event.value);
-        bundle.putString("source", source.value);
+        bundle.putString("event_type", event.wireName);
+        bundle.putString("source", source.wireName);
         // An empty or null model id is left out of the bundle instead of being logged blank.
         if (modelId != null && modelId.length() != 0) {
             bundle.putString("model_id", wiy.W(modelId, 100));
         }
         bundle.putBoolean("success", success);
         if (errorType != null) {
-            bundle.putString("error_type", errorType.value);
+            bundle.putString("error_type", errorType.wireName);
         }
         String eventName = AnalyticsEvent.OSS_MODEL_IMPORT.eventName;
         bundle.toString();
@@ -2366,9 +2366,9 @@ public final class LlmUiUtils {
         return modelInfo.enabled && ModelSourceUtils.isTestSource(modelInfo.source);
     }
 
-    public static void logModelDetailsLoadFailure(LlmUiUtils llmUiUtils, String modelId, ImportError errorType) {
+    public static void logModelDetailsLoadFailure(LlmUiUtils llmUiUtils, String modelId, ModelLoadError errorType) {
         ModelSource source = ModelSource.HF_MODEL_CARD;
-        logImportAnalytics(ImportEvent.MODEL_DETAILS_LOAD, source, false, modelId, errorType);
+        logImportAnalytics(ModelOperation.MODEL_DETAILS_LOAD, source, false, modelId, errorType);
     }
 
     public static boolean bothHaveValue(State first, State second) {

@@ -639,7 +639,7 @@ public final class SpeechCoroutine2 extends SuspendLambda implements Function2<O
                     }
                     this.label = 2;
                     // Non-video clips load a single thumbnail, requested at 1024.
-                    loaded = ((LibraryAccessManager) this.firstArg).loadThumbnail(clipMetadata, 1024, this);
+                    loaded = ((LibraryAccessManager) this.firstArg).loadPage(clipMetadata, 1024, this);
                     if (loaded == coroutineSuspended) {
                         return coroutineSuspended;
                     }

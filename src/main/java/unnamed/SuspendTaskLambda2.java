@@ -735,7 +735,7 @@ public final class SuspendTaskLambda2 extends SuspendLambda implements Function2
                     if (loaded != null) {
                         LlmUiUtils.logEvent(AnalyticsEvent.MODEL_DETAILS_LOAD, AnalyticsSource.HF_MODEL_CARD, true, summary.id, null);
                     } else {
-                        LlmUiUtils.logModelDetailsLoadFailure(viewModel.analytics, summary.id, ImportError.DETAILS_UNAVAILABLE);
+                        LlmUiUtils.logModelDetailsLoadFailure(viewModel.analytics, summary.id, ModelLoadError.DETAILS_UNAVAILABLE);
                     }
                 } catch (CancellationException e) {
                     throw e;
@@ -749,7 +749,7 @@ public final class SuspendTaskLambda2 extends SuspendLambda implements Function2
                         }
                     } while (true);
                     LlmUiUtils var3 = viewModel.analytics;
-                    LlmUiUtils.logModelDetailsLoadFailure(var3, summary.id, ImportError.FETCH_FAILED);
+                    LlmUiUtils.logModelDetailsLoadFailure(var3, summary.id, ModelLoadError.FETCH_FAILED);
                 } finally {
                     // This runs after success, after a handled failure, and after cancellation,
                     // but not on a suspending return.
