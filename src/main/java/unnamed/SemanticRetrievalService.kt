@@ -44,7 +44,7 @@ class SemanticRetrievalService(
      * Lifecycle-managed [SemanticRetriever].
      * `null` when the Context is unavailable (context-less mode).
      */
-    val retriever: SemanticRetriever? by lazy {
+    val semanticRetriever: SemanticRetriever? by lazy {
         // Without a Context there is no retriever, and addContent falls back to direct upserts.
         externalRetriever ?: context?.let { SharedHelpers.createSemanticRetriever(it, databaseName, vectorStore) }
     }
@@ -106,7 +106,7 @@ class SemanticRetrievalService(
         try {
             // Reading retriever or vectorStore here creates them if they were never used, only to
             // close them at once.
-            retriever?.close()
+            semanticRetriever?.close()
         } catch (e: Exception) {
             Log.w("AGSemanticRetrievalService", "Error closing SemanticRetriever", e)
         }
@@ -267,7 +267,7 @@ class SemanticRetrievalService(
         return withContext(dispatcher) {
             // Without a retriever the result is empty; topK trims after retrieval, so a topK of 0
             // gives an empty list.
-            retriever?.retrieveString(query, filter).orEmpty().take(topK)
+            semanticRetriever?.retrieveString(query, filter).orEmpty().take(topK)
         }
     }
 
@@ -293,7 +293,7 @@ class SemanticRetrievalService(
         // Metadata keys are prefixed before storage on both insert paths, so stored keys can
         // differ from the caller's.
         val prefixed = SharedHelpers.prefixReservedKeys(metadata)
-        val r = retriever
+        val r = semanticRetriever
         if (r != null) {
             r.insertContent(recordId, parts, prefixed)
             // The ID is registered only after the insert returns; a throwing insert leaves the set

@@ -27,6 +27,11 @@ public interface VectorStore extends AutoCloseable {
 
     void delete(List<String> ids);
 
+    /** Deletes the record with this id, if there is one. */
+    default void delete(String id) {
+        delete(Collections.singletonList(id));
+    }
+
     void delete(Map<String, String> metadataFilter);
 
     void deleteAll();

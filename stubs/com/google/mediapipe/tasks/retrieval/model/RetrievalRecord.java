@@ -28,8 +28,9 @@ public final class RetrievalRecord {
         return id;
     }
 
-    public List<?> getParts() {
-        return parts;
+    @SuppressWarnings("unchecked")
+    public List<Object> getParts() {
+        return (List<Object>) parts;
     }
 
     public float[] getEmbeddings() {
