@@ -93,7 +93,7 @@ class AsrServiceProvider {
         }
     }
 
-    suspend fun prepare(preferredEngine: EnginePreference?): SpeechRecognizer2 {
+    suspend fun prepare(preferredEngine: RecognizerType?): SpeechRecognizer2 {
         val settings = settingsOrContext as AsrSettingsRepository
         // The preferredEngine argument is ignored; selection always starts from settings.
         val engine = selectEngine(null)
@@ -143,7 +143,7 @@ class AsrServiceProvider {
         } else {
             useSystemDefaultFallback = true
         }
-        var selectedType: RecognizerType = preferredEngine ?: settings.localeState.value
+        var selectedType: RecognizerType = preferredEngine ?: settings.localeFlow.value
         var isSelectedTypeChecked = true
 
         while (true) {
@@ -166,8 +166,8 @@ class AsrServiceProvider {
                 // always returns the default engine via getEngine.
                 val shouldStop =
                     (isSelectedTypeChecked && useSystemDefaultFallback) ||
-                        availability is RecordingState.Ready ||
-                        availability is RecordingState.Downloaded
+                        availability is ReadyState ||
+                        availability is DownloadedState
 
                 if (shouldStop) return engine
             }

@@ -19,7 +19,7 @@ import kotlinx.coroutines.withTimeout
 internal class MlKitSpeechEngine(
     val context: Context,
     val engineType: RecognizerType,
-) : SpeechRecognizer {
+) : SpeechRecognizer2 {
 
     @Volatile private var statusCode = 0
     private val serviceVersionProvider = ProbeServiceVersionProvider(context)
@@ -87,7 +87,7 @@ internal class MlKitSpeechEngine(
     override suspend fun transcribeText(audioData: String): RecognitionResult {
         // 检查Speech Services版本 (ML Kit Basic 和 Advanced 都需要)
         if (!isServicePresent()) {
-            statusCode = StatusCodes.SPEECH_SERVICES_MISSING
+            statusCode = AsrErrorCode.SPEECH_SERVICES_MISSING
             return UnavailableState2.INSTANCE
         }
 
@@ -112,7 +112,7 @@ internal class MlKitSpeechEngine(
         }
     }
 
-    override suspend fun resolve(text: String, language: String): AsrCheckResult {
+    override suspend fun resolve(text: String, language: String): DownloadState3 {
         // 检查Speech Services版本 (ML Kit Basic 和 Advanced 都需要)
         if (!isServicePresent()) {
             return UnavailableState(AsrErrorCode.SPEECH_SERVICES_MISSING)
@@ -139,7 +139,7 @@ internal class MlKitSpeechEngine(
         }
     }
 
-    override suspend fun transcribeFile(audioPath: String): AsrCheckResult {
+    override suspend fun transcribeFile(audioPath: String): DownloadState3 {
         val requestedEngine = engineType
 
         // 检查Speech Services版本 (ML Kit Basic 和 Advanced 都需要)
@@ -187,7 +187,7 @@ internal class MlKitSpeechEngine(
         // 检查Speech Services版本 (ML Kit Basic 和 Advanced 都需要)
         if (!isServicePresent()) {
             Log.w(TAG, "Speech Services (com.google.android.tts) is missing or older than 210665810")
-            statusCode = StatusCodes.SPEECH_SERVICES_MISSING
+            statusCode = AsrErrorCode.SPEECH_SERVICES_MISSING
             statusFlow.value = UnavailableState2.INSTANCE
             return UnavailableState2.INSTANCE
         }
@@ -195,7 +195,7 @@ internal class MlKitSpeechEngine(
         // ML Kit Advanced 需要检查 AICore 版本
         if (requestedEngine == RecognizerType.MLKIT_ADVANCED && !isAiCoreAvailable()) {
             Log.w(TAG, "AICore (com.google.android.aicore) is missing or older than 193575")
-            statusCode = StatusCodes.AICORE_MISSING
+            statusCode = AsrErrorCode.AICORE_MISSING
             statusFlow.value = UnavailableState2.INSTANCE
             return UnavailableState2.INSTANCE
         }
@@ -299,7 +299,7 @@ internal class MlKitSpeechEngine(
     override fun getProgressFlow(language: String): Flow<RecognitionResult> =
         flow { emit(transcribeText(language)) }
 
-    override fun observeEvents(source: AudioSource): Flow<AsrCheckResult> =
+    override fun observeEvents(source: AudioSource): Flow<DownloadState3> =
         AsrModelDownloadSupport.install(engineType, source)
 
     fun defaultCacheLimit(): Long =
@@ -433,7 +433,7 @@ internal class MlKitSpeechEngine(
             }
             else -> {
                 // statusCode is set here whether or not resetStatusCode is true.
-                statusCode = StatusCodes.UNAVAILABLE
+                statusCode = AsrErrorCode.UNAVAILABLE
                 UnavailableState2.INSTANCE
             }
         }
@@ -442,7 +442,7 @@ internal class MlKitSpeechEngine(
         status: Int,
         downloadedBytes: Long,
         errorCode: Int,
-    ): AsrCheckResult = when (status) {
+    ): DownloadState3 = when (status) {
         1 -> AsrUnknownStatus(downloadedBytes)
         2 -> DownloadingState2(downloadedBytes)
         3 -> AsrReady.INSTANCE

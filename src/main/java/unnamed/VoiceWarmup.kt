@@ -126,7 +126,7 @@ internal val speechAttributes: AudioAttributes = AudioAttributes.Builder()
 suspend fun warmUpVoice(
   engine: MlKitTtsEngine,
   locale: Locale,
-  voice: TtsVoice,
+  voice: PipelineHost,
 ): WarmupResult? {
   val client = engine.createClient(locale)
 
@@ -142,7 +142,7 @@ suspend fun warmUpVoice(
     // A warm-up that finishes after the engine's generation has moved on must not repopulate
     // activeLocales for the newer generation.
     if (result == WarmupResult.DONE && engine.generation.get() == generation) {
-      engine.activeLocales.add(VoiceKey(locale, voice.voiceName))
+      engine.activeLocales.add(WarmedVoice(locale, voice.voiceName))
     }
     return result
   }
@@ -160,7 +160,7 @@ suspend fun warmUpVoice(
 suspend fun waitForVoiceListing(
   engine: MlKitTtsEngine,
   locale: Locale,
-  voice: TtsVoice,
+  voice: PipelineHost,
 ): Boolean? {
   val client = engine.createClient(locale)
 
@@ -186,7 +186,7 @@ suspend fun waitForVoiceListing(
       when (result.ordinal) {
         0 -> {
           if (engine.generation.get() == generation) {
-            engine.activeLocales.add(VoiceKey(locale, voice.voiceName))
+            engine.activeLocales.add(WarmedVoice(locale, voice.voiceName))
           }
           return true
         }
@@ -219,9 +219,9 @@ suspend fun waitForVoiceListing(
 suspend fun ensureVoiceWarm(
   engine: MlKitTtsEngine,
   locale: Locale,
-  voice: TtsVoice,
+  voice: PipelineHost,
 ) {
-  val key = VoiceKey(locale, voice.voiceName)
+  val key = WarmedVoice(locale, voice.voiceName)
   // This is an unlocked fast path. The same check repeats under warmupMutex, because another
   // caller may have finished warming this key while we waited for the lock.
   if (key in engine.activeLocales) return
@@ -282,7 +282,7 @@ suspend fun ensureVoiceWarm(
  */
 suspend fun isVoiceInstalled(
   client: TextToSpeechClient,
-  voice: TtsVoice,
+  voice: PipelineHost,
 ): Boolean {
   return try {
     // A status query that takes longer than 1000 ms counts as not installed, because null is never
@@ -313,7 +313,7 @@ suspend fun isVoiceInstalled(
 suspend fun awaitWarmUp(
   engine: MlKitTtsEngine,
   client: TextToSpeechClient,
-  voice: TtsVoice,
+  voice: PipelineHost,
 ): WarmupResult {
   return try {
     withContext(engine.dispatcher) {
