@@ -49,11 +49,11 @@ fun speak(
   val languageCode = config?.languageCode
   val locale = when {
     config != null && languageCode != null
-    -> MlKitTtsEngine.localeForTag(languageCode)
+    -> MlKitTtsEngine.parseLocale(languageCode)
     else -> LocaleUtils.normalizeLocale(engine.currentLocale)
   }
 
-  val cached = engine.voicesByLocale[locale]
+  val cached = engine.clientsByLocale[locale]
   return if (cached == null) {
     // An unknown locale fails lazily, only when the flow is collected, with the language tag as
     // the message.
@@ -281,14 +281,14 @@ suspend fun ensureVoiceWarm(
  * Returns whether the voice is reported as installed by Speech Services.
  */
 suspend fun isVoiceInstalled(
-  client: TextToSpeechClient,
+  client: TtsEngineHandle,
   voice: PipelineHost,
 ): Boolean {
   return try {
     // A status query that takes longer than 1000 ms counts as not installed, because null is never
     // 3.
     val status = withTimeoutOrNull(1000L) {
-      client.voiceStatus(voice)
+      client.speak(voice)
     }
     // Status 3 means installed.
     status == 3
@@ -312,7 +312,7 @@ suspend fun isVoiceInstalled(
  */
 suspend fun awaitWarmUp(
   engine: MlKitTtsEngine,
-  client: TextToSpeechClient,
+  client: TtsEngineHandle,
   voice: PipelineHost,
 ): WarmupResult {
   return try {
