@@ -33,8 +33,8 @@ internal class MlKitSpeechEngine(
 
     private val lock = Any()
 
-    override val audioLevel: StateFlow<Float> get() = progress
-    override val modelState: StateFlow<RecognitionResult> get() = statusState
+    override fun getAudioLevel(): StateFlow<Float> = progress
+    override fun getModelState(): StateFlow<RecognitionResult> = statusState
 
     @Volatile var recognizer: OnDeviceRecognizer? = null
     @Volatile private var lastConfig: ActiveRecognizerKey? = null
@@ -44,8 +44,8 @@ internal class MlKitSpeechEngine(
     @Volatile var statusJob: Job? = null
     @Volatile var cacheLimitOverride = 0L
 
-    override val type: RecognizerType
-        get() = engineType
+    override fun getType(): RecognizerType =
+        engineType
 
     override fun getStatus(): AsrModelMetadata =
         if (engineType == RecognizerType.MLKIT_ADVANCED) {
@@ -54,9 +54,9 @@ internal class MlKitSpeechEngine(
             AsrModelCatalog.instance.createMlKitBasicModel()
         }
 
-    override val isReady: Boolean get() = false
+    override fun isReady(): Boolean = false
 
-    override fun getSampleRate(): Int = statusCode
+    override fun getVersion(): Int = statusCode
 
     override suspend fun processChunk(samples: AsrPreparationConfig) {
         // Skips repeat warm-ups for the same config only while already ready; any other state
@@ -284,11 +284,11 @@ internal class MlKitSpeechEngine(
         }
     }
 
-    override val languages: List<AsrModelMetadata>
-        get() = listOf(getStatus())
+    override fun getLanguages(): List<AsrModelMetadata> =
+        listOf(getStatus())
 
-    override val resultFlow: Flow<String>
-        get() = flow {
+    override fun getResultFlow(): Flow<String> =
+        flow {
             // Emits nothing; it only stays active, checking every two seconds, until released or
             // cancelled.
             while (coroutineContext.isActive && !released) {
