@@ -78,7 +78,7 @@ fun speak(
     val parts = if (sentences.size <= 1) listOf(text) else sentences
     flow<Any?> {
       emitAll(engine.synthesize(mode, text, parts, firstMode, client, voice, locale))
-    }.flowOn(engine.dispatcher)
+    }.flowOn(engine.coroutineContext)
   }
 }
 
@@ -316,7 +316,7 @@ suspend fun awaitWarmUp(
   voice: PipelineHost,
 ): WarmupResult {
   return try {
-    withContext(engine.dispatcher) {
+    withContext(engine.coroutineContext) {
       client.warmUp(voice)
     } ?: WarmupResult.INCOMPLETE
   } catch (e: CancellationException) {
