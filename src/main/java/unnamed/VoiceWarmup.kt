@@ -49,11 +49,11 @@ fun speak(
   val languageCode = config?.languageCode
   val locale = when {
     config != null && languageCode != null
-    -> MlKitTtsEngine.localeForTag(languageCode)
+    -> MlKitTtsEngine.parseLocale(languageCode)
     else -> LocaleUtils.normalizeLocale(engine.currentLocale)
   }
 
-  val cached = engine.voicesByLocale[locale]
+  val cached = engine.clientsByLocale[locale]
   return if (cached == null) {
     // An unknown locale fails lazily, only when the flow is collected, with the language tag as
     // the message.
@@ -78,7 +78,7 @@ fun speak(
     val parts = if (sentences.size <= 1) listOf(text) else sentences
     flow<Any?> {
       emitAll(engine.synthesize(mode, text, parts, firstMode, client, voice, locale))
-    }.flowOn(engine.dispatcher)
+    }.flowOn(engine.coroutineContext)
   }
 }
 
@@ -126,7 +126,7 @@ internal val speechAttributes: AudioAttributes = AudioAttributes.Builder()
 suspend fun warmUpVoice(
   engine: MlKitTtsEngine,
   locale: Locale,
-  voice: TtsVoice,
+  voice: PipelineHost,
 ): WarmupResult? {
   val client = engine.createClient(locale)
 
@@ -142,7 +142,7 @@ suspend fun warmUpVoice(
     // A warm-up that finishes after the engine's generation has moved on must not repopulate
     // activeLocales for the newer generation.
     if (result == WarmupResult.DONE && engine.generation.get() == generation) {
-      engine.activeLocales.add(VoiceKey(locale, voice.voiceName))
+      engine.activeLocales.add(WarmedVoice(locale, voice.voiceName))
     }
     return result
   }
@@ -160,7 +160,7 @@ suspend fun warmUpVoice(
 suspend fun waitForVoiceListing(
   engine: MlKitTtsEngine,
   locale: Locale,
-  voice: TtsVoice,
+  voice: PipelineHost,
 ): Boolean? {
   val client = engine.createClient(locale)
 
@@ -186,7 +186,7 @@ suspend fun waitForVoiceListing(
       when (result.ordinal) {
         0 -> {
           if (engine.generation.get() == generation) {
-            engine.activeLocales.add(VoiceKey(locale, voice.voiceName))
+            engine.activeLocales.add(WarmedVoice(locale, voice.voiceName))
           }
           return true
         }
@@ -219,9 +219,9 @@ suspend fun waitForVoiceListing(
 suspend fun ensureVoiceWarm(
   engine: MlKitTtsEngine,
   locale: Locale,
-  voice: TtsVoice,
+  voice: PipelineHost,
 ) {
-  val key = VoiceKey(locale, voice.voiceName)
+  val key = WarmedVoice(locale, voice.voiceName)
   // This is an unlocked fast path. The same check repeats under warmupMutex, because another
   // caller may have finished warming this key while we waited for the lock.
   if (key in engine.activeLocales) return
@@ -281,14 +281,14 @@ suspend fun ensureVoiceWarm(
  * Returns whether the voice is reported as installed by Speech Services.
  */
 suspend fun isVoiceInstalled(
-  client: TextToSpeechClient,
-  voice: TtsVoice,
+  client: TtsEngineHandle,
+  voice: PipelineHost,
 ): Boolean {
   return try {
     // A status query that takes longer than 1000 ms counts as not installed, because null is never
     // 3.
     val status = withTimeoutOrNull(1000L) {
-      client.voiceStatus(voice)
+      client.speak(voice)
     }
     // Status 3 means installed.
     status == 3
@@ -312,11 +312,11 @@ suspend fun isVoiceInstalled(
  */
 suspend fun awaitWarmUp(
   engine: MlKitTtsEngine,
-  client: TextToSpeechClient,
-  voice: TtsVoice,
+  client: TtsEngineHandle,
+  voice: PipelineHost,
 ): WarmupResult {
   return try {
-    withContext(engine.dispatcher) {
+    withContext(engine.coroutineContext) {
       client.warmUp(voice)
     } ?: WarmupResult.INCOMPLETE
   } catch (e: CancellationException) {
