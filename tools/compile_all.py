@@ -100,7 +100,7 @@ def javac(files, cp, kout, out, errors):
     r_src = subprocess.run(['find', os.path.join(T, 'generated-sources/r'), '-name', '*.java'],
                            capture_output=True, text=True).stdout.split()
     with tempfile.NamedTemporaryFile('w', suffix='.args', delete=False) as a:
-        a.write('\n'.join(['-d', out, '-cp', kout + ':' + cp, '-encoding', 'UTF-8', '-proc:none', '-nowarn',
+        a.write('\n'.join(['-d', out, '-cp', kout + ':' + os.path.join(T, 'classes') + ':' + cp, '-encoding', 'UTF-8', '-proc:none', '-nowarn',
                            '-Xmaxerrs', '100000', '-XDshould-stop.ifError=FLOW', '-source', '17', '-target', '17']
                           + javas + r_src))
     r = run(['javac', '-J-Xmx4g', '@' + a.name])
