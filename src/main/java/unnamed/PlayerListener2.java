@@ -11,7 +11,7 @@ import androidx.compose.foundation.ScrollState;
  * Player callback that mirrors playing and volume state into sinks and rewinds when playback ends;
  * every other event is ignored.
  */
-public final class PlayerListener2 implements PlayerListener {
+public final class PlayerListener2 implements Player.Listener {
     final MutableState player;
     final ExoPlayer exoPlayer;
     final MutableState releaseSink;
@@ -29,17 +29,17 @@ public final class PlayerListener2 implements PlayerListener {
     }
 
     @Override
-    public final void f(final boolean isPlaying) {
+    public final void onIsPlayingChanged(final boolean isPlaying) {
         StringUtils.av(this.player, isPlaying);
     }
 
     @Override
-    public final void j(final boolean a, final int b) {
+    public final void onPlayWhenReadyChanged(final boolean a, final int b) {
     }
 
     // When playback ends, rewind to the start and refresh the position.
     @Override
-    public final void l(final int playbackState) {
+    public final void onPlaybackStateChanged(final int playbackState) {
         // Only the ended state acts; buffering and ready changes pass through untouched.
         if (playbackState == Player.STATE_ENDED) {
             final ExoPlayer player = this.exoPlayer;
@@ -53,105 +53,105 @@ public final class PlayerListener2 implements PlayerListener {
     }
 
     @Override
-    public final void o(final goj track) {
+    public final void onMediaMetadataChanged(final androidx.media3.common.MediaMetadata track) {
     }
 
     @Override
-    public final void v(final int a, final int b) {
+    public final void onSurfaceSizeChanged(final int a, final int b) {
     }
 
     @Override
-    public final void cB(final goe a) {
+    public final void onAudioAttributesChanged(final androidx.media3.common.AudioAttributes a) {
     }
 
     @Override
-    public final void a(final int a) {
+    public final void onPlaybackSuppressionReasonChanged(final int a) {
     }
 
     @Override
-    public final void c(final gqq a) {
+    public final void onCues(final androidx.media3.common.text.CueGroup a) {
     }
 
     @Override
-    public final void cA(final goc a) {
+    public final void onAvailableCommandsChanged(final Player.Commands a) {
     }
 
     // A volume of zero marks the player as muted.
     @Override
-    public final void A(final float volume) {
+    public final void onVolumeChanged(final float volume) {
         // Only an exact 0.0 counts as muted; any small positive volume reports not muted.
         StringUtils.av(this.mutedSink, volume == 0.0f);
     }
 
     @Override
-    public final void m(final int a) {
+    public final void onRepeatModeChanged(final int a) {
     }
 
     @Override
-    public final void k(final gok a) {
+    public final void onTracksChanged(final androidx.media3.common.Tracks a) {
     }
 
     @Override
-    public final void t(final boolean a) {
+    public final void onShuffleModeEnabledChanged(final boolean a) {
     }
 
     @Override
-    public final void y(final gpd a) {
+    public final void onTrackSelectionParametersChanged(final androidx.media3.common.TrackSelectionParameters a) {
     }
 
     @Override
-    public final void p(final boolean a, final int b) {
+    public final void onPlayerStateChanged(final boolean a, final int b) {
     }
 
     @Override
-    public final void b(final gom a) {
+    public final void onDeviceInfoChanged(final androidx.media3.common.DeviceInfo a) {
     }
 
     @Override
-    public final void x(final gpb a) {
+    public final void onPlaybackParametersChanged(final androidx.media3.common.PlaybackParameters a) {
     }
 
     @Override
-    public final void B(final gon a) {
+    public final void onVideoSizeChanged(final androidx.media3.common.VideoSize a) {
     }
 
     @Override
-    public final void w(final gow a, final int b) {
+    public final void onTimelineChanged(final androidx.media3.common.Timeline a, final int b) {
     }
 
     @Override
-    public final void z(final gpp a) {
+    public final void onMetadata(final androidx.media3.common.Metadata a) {
     }
 
     @Override
-    public final void r() {
+    public final void onRenderedFirstFrame() {
     }
 
     @Override
-    public final void d(final List list) {
+    public final void onCues(final List list) {
     }
 
     @Override
-    public final void u(final boolean a) {
+    public final void onSkipSilenceEnabledChanged(final boolean a) {
     }
 
     @Override
-    public final void s(final int a) {
+    public final void onAudioSessionIdChanged(final int a) {
     }
 
     @Override
-    public final void cx(final boolean a) {
+    public final void onIsLoadingChanged(final boolean a) {
     }
 
     @Override
-    public final void cz(final gnz a, final int b) {
+    public final void onMediaItemTransition(final androidx.media3.common.MediaItem a, final int b) {
     }
 
     @Override
-    public final void n(final goj track) {
+    public final void onPlaylistMetadataChanged(final androidx.media3.common.MediaMetadata track) {
     }
 
     @Override
-    public final void q(final gop a, final gop b, final int c) {
+    public final void onPositionDiscontinuity(final Player.PositionInfo a, final Player.PositionInfo b, final int c) {
     }
 }

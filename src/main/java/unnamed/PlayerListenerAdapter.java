@@ -1,5 +1,18 @@
 package unnamed;
 
+import androidx.media3.common.Player;
+import androidx.media3.common.AudioAttributes;
+import androidx.media3.common.DeviceInfo;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.Metadata;
+import androidx.media3.common.PlaybackParameters;
+import androidx.media3.common.Timeline;
+import androidx.media3.common.TrackSelectionParameters;
+import androidx.media3.common.Tracks;
+import androidx.media3.common.VideoSize;
+import androidx.media3.common.text.CueGroup;
+
 import java.util.List;
 import androidx.compose.runtime.MutableState;
 
@@ -7,7 +20,7 @@ import androidx.compose.runtime.MutableState;
  * Player listener that reacts to one event only: the playing state is copied to the player host,
  * and every other callback is left empty.
  */
-public final class PlayerListenerAdapter implements goo {
+public final class PlayerListenerAdapter implements Player.Listener {
     final MutableState playerHost;
 
     public PlayerListenerAdapter(MutableState playerHost) {
@@ -15,115 +28,115 @@ public final class PlayerListenerAdapter implements goo {
     }
 
     @Override
-    public final void A(float value) {
+    public final void onVolumeChanged(float value) {
     }
 
     @Override
-    public final void B(gon value) {
+    public final void onVideoSizeChanged(VideoSize value) {
     }
 
     @Override
-    public final void a(int value) {
+    public final void onPlaybackSuppressionReasonChanged(int value) {
     }
 
     @Override
-    public final void b(gom value) {
+    public final void onDeviceInfoChanged(DeviceInfo value) {
     }
 
     @Override
-    public final void c(gqq value) {
+    public final void onCues(CueGroup value) {
     }
 
     @Override
-    public final void cA(goc value) {
+    public final void onAvailableCommandsChanged(Player.Commands value) {
     }
 
     @Override
-    public final void cB(goe value) {
+    public final void onAudioAttributesChanged(AudioAttributes value) {
     }
 
     @Override
-    public final void cx(boolean flag) {
+    public final void onIsLoadingChanged(boolean flag) {
     }
 
     @Override
-    public final void cz(gnz value, int code) {
+    public final void onMediaItemTransition(MediaItem value, int code) {
     }
 
     @Override
-    public final void d(List list) {
+    public final void onCues(List list) {
     }
 
     @Override
-    public final void f(boolean isPlaying) {
+    public final void onIsPlayingChanged(boolean isPlaying) {
         StringUtils.setPlaying(this.playerHost, isPlaying);
     }
 
     @Override
-    public final void j(boolean flag, int code) {
+    public final void onPlayWhenReadyChanged(boolean flag, int code) {
     }
 
     @Override
-    public final void k(gok value) {
+    public final void onTracksChanged(Tracks value) {
     }
 
     @Override
-    public final void l(int value) {
+    public final void onPlaybackStateChanged(int value) {
     }
 
     @Override
-    public final void m(int value) {
+    public final void onRepeatModeChanged(int value) {
     }
 
     @Override
-    public final void n(goj value) {
+    public final void onPlaylistMetadataChanged(MediaMetadata value) {
     }
 
     @Override
-    public final void o(goj value) {
+    public final void onMediaMetadataChanged(MediaMetadata value) {
     }
 
     @Override
-    public final void p(boolean flag, int code) {
+    public final void onPlayerStateChanged(boolean flag, int code) {
     }
 
     @Override
-    public final void q(gop first, gop second, int code) {
+    public final void onPositionDiscontinuity(Player.PositionInfo first, Player.PositionInfo second, int code) {
     }
 
     @Override
-    public final void r() {
+    public final void onRenderedFirstFrame() {
     }
 
     @Override
-    public final void s(int value) {
+    public final void onAudioSessionIdChanged(int value) {
     }
 
     @Override
-    public final void t(boolean flag) {
+    public final void onShuffleModeEnabledChanged(boolean flag) {
     }
 
     @Override
-    public final void u(boolean flag) {
+    public final void onSkipSilenceEnabledChanged(boolean flag) {
     }
 
     @Override
-    public final void v(int first, int second) {
+    public final void onSurfaceSizeChanged(int first, int second) {
     }
 
     @Override
-    public final void w(gow value, int code) {
+    public final void onTimelineChanged(Timeline value, int code) {
     }
 
     @Override
-    public final void x(gpb value) {
+    public final void onPlaybackParametersChanged(PlaybackParameters value) {
     }
 
     @Override
-    public final void y(gpd value) {
+    public final void onTrackSelectionParametersChanged(TrackSelectionParameters value) {
     }
 
     @Override
-    public final void z(gpp value) {
+    public final void onMetadata(Metadata value) {
     }
 }
