@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.unit.Density;
+import com.google.protobuf.BuilderAccess;
 
 /**
  * One Function1 per switchId, which selects the behaviour of invoke; the flag is read by most
@@ -107,8 +108,8 @@ public final class BooleanActionFunction implements Function1 {
                 builder.getClass();
                 // copyOnWrite must run before builder.instance is read, or the write below could
                 // land on a shared instance.
-                builder.copyOnWrite();
-                AsrSettings settings = (AsrSettings) builder.instance;
+                BuilderAccess.copyOnWrite(builder);
+                AsrSettings settings = (AsrSettings) BuilderAccess.instance(builder);
                 AsrSettings defaults = AsrSettings.defaultInstance;
                 // Bit 0 of presenceBits marks the enabled field as set; set it together with the
                 // field.

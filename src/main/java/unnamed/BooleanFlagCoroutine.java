@@ -9,6 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.BuilderAccess;
 
 /**
  * kind 0 sets key in the toggles map of UiConfig, any other kind sets it in the flags map; both
@@ -65,8 +66,8 @@ public final class BooleanFlagCoroutine extends SuspendLambda implements Functio
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             ResultKt.throwOnFailure(obj);
             MessageBuilder builder = (MessageBuilder) ((UiConfig) this.result).toBuilder();
-            builder.copyOnWrite();
-            UiConfig uiConfig = (UiConfig) builder.instance;
+            BuilderAccess.copyOnWrite(builder);
+            UiConfig uiConfig = (UiConfig) BuilderAccess.instance(builder);
             MapFieldLite mapField = uiConfig.flags;
             // A map that is not mutable may be shared with the source message, so it is copied
             // before writing.
@@ -82,9 +83,9 @@ public final class BooleanFlagCoroutine extends SuspendLambda implements Functio
         ResultKt.throwOnFailure(obj);
         MessageBuilder builder2 = (MessageBuilder) ((UiConfig) this.result).toBuilder();
         builder2.getClass();
-        Collections.unmodifiableMap(Collections.unmodifiableMap(((UiConfig) builder2.instance).toggles)).getClass();
-        builder2.copyOnWrite();
-        UiConfig uiConfig2 = (UiConfig) builder2.instance;
+        Collections.unmodifiableMap(Collections.unmodifiableMap(((UiConfig) BuilderAccess.instance(builder2)).toggles)).getClass();
+        BuilderAccess.copyOnWrite(builder2);
+        UiConfig uiConfig2 = (UiConfig) BuilderAccess.instance(builder2);
         MapFieldLite mapField2 = uiConfig2.toggles;
         if (!mapField2.mutable) {
             uiConfig2.toggles = mapField2.mutableCopy();

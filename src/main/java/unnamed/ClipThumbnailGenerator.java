@@ -28,6 +28,7 @@ import kotlin.io.CloseableKt;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.BuilderAccess;
 
 /**
  * Coroutine body shared by three lambdas; caseId picks the body, and the fields are reused with
@@ -279,21 +280,21 @@ public final class ClipThumbnailGenerator extends SuspendLambda implements Funct
                     long j6 = this.endMs;
                     long j7 = this.startMs;
                     String str3 = (String) this.clip;
-                    TranscriptSegment.Builder builder = (TranscriptSegment.Builder) TranscriptSegment.DEFAULT_INSTANCE.createBuilder();
+                    TranscriptSegment.Builder builder = (TranscriptSegment.Builder) BuilderAccess.createBuilder(TranscriptSegment.DEFAULT_INSTANCE);
                     builder.getClass();
                     str.getClass();
-                    builder.copyOnWrite();
-                    TranscriptSegment transcriptSegment = (TranscriptSegment) builder.instance;
+                    BuilderAccess.copyOnWrite(builder);
+                    TranscriptSegment transcriptSegment = (TranscriptSegment) BuilderAccess.instance(builder);
                     transcriptSegment.text = str;
-                    builder.copyOnWrite();
-                    ((TranscriptSegment) builder.instance).startMillis = j6;
-                    builder.copyOnWrite();
-                    ((TranscriptSegment) builder.instance).endMillis = j7;
-                    builder.copyOnWrite();
-                    ((TranscriptSegment) builder.instance).language = str2;
+                    BuilderAccess.copyOnWrite(builder);
+                    ((TranscriptSegment) BuilderAccess.instance(builder)).startMillis = j6;
+                    BuilderAccess.copyOnWrite(builder);
+                    ((TranscriptSegment) BuilderAccess.instance(builder)).endMillis = j7;
+                    BuilderAccess.copyOnWrite(builder);
+                    ((TranscriptSegment) BuilderAccess.instance(builder)).language = str2;
                     str3.getClass();
-                    builder.copyOnWrite();
-                    ((TranscriptSegment) builder.instance).sourceId = str3;
+                    BuilderAccess.copyOnWrite(builder);
+                    ((TranscriptSegment) BuilderAccess.instance(builder)).sourceId = str3;
                     GeneratedMessageLite messageBuild = builder.build();
                     messageBuild.getClass();
                     boolean z2 = this.trimState != null;

@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
+import com.google.protobuf.BuilderAccess;
 
 /**
  * Builds one MessagePart from a ContentItem, uploading image or audio data through the uploader
@@ -78,7 +79,7 @@ final class ConvertMessageCoroutine extends SuspendLambda implements Function2<O
                                     switch (this.state) {
                                         case 0: {
                                             ResultKt.throwOnFailure($result);
-                                            builder = (ProtoBuilder) MessagePart.DEFAULT_INSTANCE.createBuilder();
+                                            builder = (ProtoBuilder) BuilderAccess.createBuilder(MessagePart.DEFAULT_INSTANCE);
                                             message = this.message2;
                                             // A null input yields a null part, and the callers
                                             // skip it.
@@ -89,97 +90,97 @@ final class ConvertMessageCoroutine extends SuspendLambda implements Function2<O
                                                 // copyOnWrite has to run before every direct write
                                                 // to builder.instance, so a built message is never
                                                 // changed afterwards.
-                                                builder.copyOnWrite();
-                                                ((MessagePart) builder.instance).type = "TEXT";
+                                                BuilderAccess.copyOnWrite(builder);
+                                                ((MessagePart) BuilderAccess.instance(builder)).type = "TEXT";
                                                 TextMessage textMessage = (TextMessage) message;
                                                 String text = textMessage.text;
-                                                builder.copyOnWrite();
-                                                ((MessagePart) builder.instance).text = text;
+                                                BuilderAccess.copyOnWrite(builder);
+                                                ((MessagePart) BuilderAccess.instance(builder)).text = text;
                                                 // toProtoType throws for a kind outside 1..3.
                                                 int partType = MessageConverter.toProtoType(textMessage.kind);
-                                                builder.copyOnWrite();
-                                                ((MessagePart) builder.instance).partType = PartType.getNumber$ar$edu$59a0f8c8_0(partType);
+                                                BuilderAccess.copyOnWrite(builder);
+                                                ((MessagePart) BuilderAccess.instance(builder)).partType = PartType.getNumber$ar$edu$59a0f8c8_0(partType);
                                                 float weight = textMessage.weight;
-                                                builder.copyOnWrite();
-                                                ((MessagePart) builder.instance).weight = weight;
+                                                BuilderAccess.copyOnWrite(builder);
+                                                ((MessagePart) BuilderAccess.instance(builder)).weight = weight;
                                                 String label = textMessage.label3;
-                                                builder.copyOnWrite();
-                                                ((MessagePart) builder.instance).label = label;
+                                                BuilderAccess.copyOnWrite(builder);
+                                                ((MessagePart) BuilderAccess.instance(builder)).label = label;
                                                 boolean expanded = textMessage.flag;
-                                                builder.copyOnWrite();
-                                                ((MessagePart) builder.instance).expanded = expanded;
+                                                BuilderAccess.copyOnWrite(builder);
+                                                ((MessagePart) BuilderAccess.instance(builder)).expanded = expanded;
                                                 boolean enabled = textMessage.enabled2;
-                                                builder.copyOnWrite();
-                                                ((MessagePart) builder.instance).enabled = enabled;
+                                                BuilderAccess.copyOnWrite(builder);
+                                                ((MessagePart) BuilderAccess.instance(builder)).enabled = enabled;
                                                 break done;
                                             }
                                             if (message instanceof LabelMessage) {
-                                                builder.copyOnWrite();
-                                                ((MessagePart) builder.instance).type = "THINKING";
+                                                BuilderAccess.copyOnWrite(builder);
+                                                ((MessagePart) BuilderAccess.instance(builder)).type = "THINKING";
                                                 LabelMessage labelMessage = (LabelMessage) message;
                                                 String text = labelMessage.text;
-                                                builder.copyOnWrite();
-                                                ((MessagePart) builder.instance).text = text;
+                                                BuilderAccess.copyOnWrite(builder);
+                                                ((MessagePart) BuilderAccess.instance(builder)).text = text;
                                                 int partType = MessageConverter.toProtoType(labelMessage.kind);
-                                                builder.copyOnWrite();
-                                                ((MessagePart) builder.instance).partType = PartType.getNumber$ar$edu$59a0f8c8_0(partType);
+                                                BuilderAccess.copyOnWrite(builder);
+                                                ((MessagePart) BuilderAccess.instance(builder)).partType = PartType.getNumber$ar$edu$59a0f8c8_0(partType);
                                                 boolean redacted = labelMessage.redacted;
-                                                builder.copyOnWrite();
-                                                ((MessagePart) builder.instance).redacted = redacted;
+                                                BuilderAccess.copyOnWrite(builder);
+                                                ((MessagePart) BuilderAccess.instance(builder)).redacted = redacted;
                                                 String label = labelMessage.label4;
-                                                builder.copyOnWrite();
-                                                ((MessagePart) builder.instance).label = label;
+                                                BuilderAccess.copyOnWrite(builder);
+                                                ((MessagePart) BuilderAccess.instance(builder)).label = label;
                                                 boolean expanded = labelMessage.visible;
-                                                builder.copyOnWrite();
-                                                ((MessagePart) builder.instance).expanded = expanded;
+                                                BuilderAccess.copyOnWrite(builder);
+                                                ((MessagePart) BuilderAccess.instance(builder)).expanded = expanded;
                                                 break done;
                                             }
                                             if (message instanceof InfoMessage) {
-                                                builder.copyOnWrite();
-                                                ((MessagePart) builder.instance).type = "INFO";
+                                                BuilderAccess.copyOnWrite(builder);
+                                                ((MessagePart) BuilderAccess.instance(builder)).type = "INFO";
                                                 String text = ((InfoMessage) message).text;
-                                                builder.copyOnWrite();
-                                                ((MessagePart) builder.instance).text = text;
+                                                BuilderAccess.copyOnWrite(builder);
+                                                ((MessagePart) BuilderAccess.instance(builder)).text = text;
                                                 int partType = MessageConverter.toProtoType(message.getSpan());
-                                                builder.copyOnWrite();
-                                                ((MessagePart) builder.instance).partType = PartType.getNumber$ar$edu$59a0f8c8_0(partType);
+                                                BuilderAccess.copyOnWrite(builder);
+                                                ((MessagePart) BuilderAccess.instance(builder)).partType = PartType.getNumber$ar$edu$59a0f8c8_0(partType);
                                                 break done;
                                             }
                                             if (message instanceof TableMessage) {
-                                                builder.copyOnWrite();
-                                                ((MessagePart) builder.instance).type = "WARNING";
+                                                BuilderAccess.copyOnWrite(builder);
+                                                ((MessagePart) BuilderAccess.instance(builder)).type = "WARNING";
                                                 String text = ((TableMessage) message).text;
-                                                builder.copyOnWrite();
-                                                ((MessagePart) builder.instance).text = text;
+                                                BuilderAccess.copyOnWrite(builder);
+                                                ((MessagePart) BuilderAccess.instance(builder)).text = text;
                                                 int partType = MessageConverter.toProtoType(message.getSpan());
-                                                builder.copyOnWrite();
-                                                ((MessagePart) builder.instance).partType = PartType.getNumber$ar$edu$59a0f8c8_0(partType);
+                                                BuilderAccess.copyOnWrite(builder);
+                                                ((MessagePart) BuilderAccess.instance(builder)).partType = PartType.getNumber$ar$edu$59a0f8c8_0(partType);
                                                 break done;
                                             }
                                             if (message instanceof ErrorMessage) {
-                                                builder.copyOnWrite();
-                                                ((MessagePart) builder.instance).type = "ERROR";
+                                                BuilderAccess.copyOnWrite(builder);
+                                                ((MessagePart) BuilderAccess.instance(builder)).type = "ERROR";
                                                 String text = ((ErrorMessage) message).text;
-                                                builder.copyOnWrite();
-                                                ((MessagePart) builder.instance).text = text;
+                                                BuilderAccess.copyOnWrite(builder);
+                                                ((MessagePart) BuilderAccess.instance(builder)).text = text;
                                                 int partType = MessageConverter.toProtoType(message.getSpan());
-                                                builder.copyOnWrite();
-                                                ((MessagePart) builder.instance).partType = PartType.getNumber$ar$edu$59a0f8c8_0(partType);
+                                                BuilderAccess.copyOnWrite(builder);
+                                                ((MessagePart) BuilderAccess.instance(builder)).partType = PartType.getNumber$ar$edu$59a0f8c8_0(partType);
                                                 break done;
                                             }
                                             // Images and audio are the only branches that suspend.
                                             // Fields go on the builder first, then the frame is
                                             // saved before the lock is awaited.
                                             if (message instanceof ImageMessage) {
-                                                builder.copyOnWrite();
-                                                ((MessagePart) builder.instance).type = "IMAGE";
+                                                BuilderAccess.copyOnWrite(builder);
+                                                ((MessagePart) BuilderAccess.instance(builder)).type = "IMAGE";
                                                 ImageMessage imageMessage = (ImageMessage) message;
                                                 int partType = MessageConverter.toProtoType(imageMessage.kind);
-                                                builder.copyOnWrite();
-                                                ((MessagePart) builder.instance).partType = PartType.getNumber$ar$edu$59a0f8c8_0(partType);
+                                                BuilderAccess.copyOnWrite(builder);
+                                                ((MessagePart) BuilderAccess.instance(builder)).partType = PartType.getNumber$ar$edu$59a0f8c8_0(partType);
                                                 float weight = imageMessage.weight;
-                                                builder.copyOnWrite();
-                                                ((MessagePart) builder.instance).weight = weight;
+                                                BuilderAccess.copyOnWrite(builder);
+                                                ((MessagePart) BuilderAccess.instance(builder)).weight = weight;
                                                 // The lock is per item, so concurrent conversions of
                                                 // the same message do not upload its data twice.
                                                 lock = imageMessage.lock;
@@ -197,15 +198,15 @@ final class ConvertMessageCoroutine extends SuspendLambda implements Function2<O
                                                 break imageLocked;
                                             }
                                             if (message instanceof AudioMessage) {
-                                                builder.copyOnWrite();
-                                                ((MessagePart) builder.instance).type = "AUDIO_CLIP";
+                                                BuilderAccess.copyOnWrite(builder);
+                                                ((MessagePart) BuilderAccess.instance(builder)).type = "AUDIO_CLIP";
                                                 AudioMessage audioMessage = (AudioMessage) message;
                                                 int partType = MessageConverter.toProtoType(audioMessage.kind);
-                                                builder.copyOnWrite();
-                                                ((MessagePart) builder.instance).partType = PartType.getNumber$ar$edu$59a0f8c8_0(partType);
+                                                BuilderAccess.copyOnWrite(builder);
+                                                ((MessagePart) BuilderAccess.instance(builder)).partType = PartType.getNumber$ar$edu$59a0f8c8_0(partType);
                                                 float weight = audioMessage.weight;
-                                                builder.copyOnWrite();
-                                                ((MessagePart) builder.instance).weight = weight;
+                                                BuilderAccess.copyOnWrite(builder);
+                                                ((MessagePart) BuilderAccess.instance(builder)).weight = weight;
                                                 lock = audioMessage.lock;
                                                 uploader = this.uploader;
                                                 fileName = this.fileName;
@@ -275,12 +276,12 @@ final class ConvertMessageCoroutine extends SuspendLambda implements Function2<O
                                     // A cached uploadedName skips the upload, so converting the
                                     // same message again reuses its earlier result.
                                     if (uploadedName != null) {
-                                        ProtoBuilder audioBuilder = (ProtoBuilder) AudioAttachment.DEFAULT_INSTANCE.createBuilder();
-                                        audioBuilder.copyOnWrite();
-                                        ((AudioAttachment) audioBuilder.instance).uploadedName = uploadedName;
+                                        ProtoBuilder audioBuilder = (ProtoBuilder) BuilderAccess.createBuilder(AudioAttachment.DEFAULT_INSTANCE);
+                                        BuilderAccess.copyOnWrite(audioBuilder);
+                                        ((AudioAttachment) BuilderAccess.instance(audioBuilder)).uploadedName = uploadedName;
                                         int length = audioMessage.length;
-                                        audioBuilder.copyOnWrite();
-                                        ((AudioAttachment) audioBuilder.instance).length = length;
+                                        BuilderAccess.copyOnWrite(audioBuilder);
+                                        ((AudioAttachment) BuilderAccess.instance(audioBuilder)).length = length;
                                         AudioAttachment audio = (AudioAttachment) audioBuilder.build();
                                         builder.setAudio(audio);
                                         break audioRelease;
@@ -319,12 +320,12 @@ final class ConvertMessageCoroutine extends SuspendLambda implements Function2<O
                                     // Caching the name on the message while the lock is held makes
                                     // later conversions take the reuse path.
                                     audioMessage.uploadedName = uploadedName;
-                                    ProtoBuilder audioBuilder = (ProtoBuilder) AudioAttachment.DEFAULT_INSTANCE.createBuilder();
-                                    audioBuilder.copyOnWrite();
-                                    ((AudioAttachment) audioBuilder.instance).uploadedName = uploadedName;
+                                    ProtoBuilder audioBuilder = (ProtoBuilder) BuilderAccess.createBuilder(AudioAttachment.DEFAULT_INSTANCE);
+                                    BuilderAccess.copyOnWrite(audioBuilder);
+                                    ((AudioAttachment) BuilderAccess.instance(audioBuilder)).uploadedName = uploadedName;
                                     int length = audioMessage.length;
-                                    audioBuilder.copyOnWrite();
-                                    ((AudioAttachment) audioBuilder.instance).length = length;
+                                    BuilderAccess.copyOnWrite(audioBuilder);
+                                    ((AudioAttachment) BuilderAccess.instance(audioBuilder)).length = length;
                                     AudioAttachment audio = (AudioAttachment) audioBuilder.build();
                                     builder.setAudio(audio);
                                 }

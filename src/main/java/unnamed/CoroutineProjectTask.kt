@@ -10,6 +10,7 @@ import android.graphics.drawable.Drawable
 import android.util.Log
 import kotlin.coroutines.Continuation
 import kotlin.jvm.functions.Function2
+import com.google.protobuf.BuilderAccess
 
 /**
  * cid picks which transform invokeSuspend runs; receiver is the current value, and key and payload
@@ -43,8 +44,8 @@ class CoroutineProjectTask(
         return when (cid) {
             0 -> {
                 val builder = (receiver as ProjectRecord).toBuilder()
-                builder.copyOnWrite()
-                val instance = builder.instance as ProjectRecord
+                BuilderAccess.copyOnWrite(builder)
+                val instance = BuilderAccess.instance(builder) as ProjectRecord
                 val f = instance.requests
                 // The stored map may be a shared immutable one; it is copied once before the put
                 // so the prior record is left untouched.
@@ -64,7 +65,7 @@ class CoroutineProjectTask(
                         kept.add(entry)
                     }
                 }
-                val builder = VocabList.DEFAULT_INSTANCE.createBuilder()
+                val builder = BuilderAccess.createBuilder(VocabList.DEFAULT_INSTANCE)
                 builder.addAllServers(kept.plus(payload))
                 builder.build()
             }
@@ -127,8 +128,8 @@ class CoroutineProjectTask(
                 val index = LanguageTeacherAsrKt.findIndex(tracks, key as String, payload as CacheWriter)
                 if (index >= 0) {
                     val builder = (list.clips.get(index) as Clip).toBuilder()
-                    builder.copyOnWrite()
-                    (builder.instance as Clip).cached = true
+                    BuilderAccess.copyOnWrite(builder)
+                    (BuilderAccess.instance(builder) as Clip).cached = true
                     val clip = builder.build() as Clip
                     val listBuilder = list.toBuilder()
                     listBuilder.setClips(index, clip)

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.BuilderAccess;
 
 public final class CountsProtoBuilders {
     public static final AlbumStore INSTANCE;
@@ -20,8 +21,8 @@ public final class CountsProtoBuilders {
      * Bit 1 of b marks c as set; copyOnWrite must come first so a shared instance is not modified.
      */
     public static final void setSecond(int i, MessageBuilder messageBuilder) {
-        messageBuilder.copyOnWrite();
-        CountsProto countsProto = (CountsProto) messageBuilder.instance;
+        BuilderAccess.copyOnWrite(messageBuilder);
+        CountsProto countsProto = (CountsProto) BuilderAccess.instance(messageBuilder);
         CountsProto countsProto2 = CountsProto.DEFAULT_INSTANCE;
         countsProto.b |= 1;
         countsProto.c = i;
@@ -31,8 +32,8 @@ public final class CountsProtoBuilders {
      * Bit 2 of b marks d as set, after the same copyOnWrite step.
      */
     public static final void setThird(int i, MessageBuilder messageBuilder) {
-        messageBuilder.copyOnWrite();
-        CountsProto countsProto = (CountsProto) messageBuilder.instance;
+        BuilderAccess.copyOnWrite(messageBuilder);
+        CountsProto countsProto = (CountsProto) BuilderAccess.instance(messageBuilder);
         CountsProto countsProto2 = CountsProto.DEFAULT_INSTANCE;
         countsProto.b |= 2;
         countsProto.d = i;

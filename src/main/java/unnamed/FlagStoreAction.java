@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Collections;
 import com.google.protobuf.Internal;
+import com.google.protobuf.BuilderAccess;
 
 public final class FlagStoreAction implements ApplyFunction {
     private final int kind;
@@ -39,8 +40,8 @@ public final class FlagStoreAction implements ApplyFunction {
                     MessageBuilder entryBuilder = (MessageBuilder) FlagEntryProto.defaultInstance.createBuilder();
                     if (!value.name.equals(payloadValue)) {
                         String name = value.name;
-                        entryBuilder.copyOnWrite();
-                        FlagEntryProto instance = (FlagEntryProto) entryBuilder.instance;
+                        BuilderAccess.copyOnWrite(entryBuilder);
+                        FlagEntryProto instance = (FlagEntryProto) BuilderAccess.instance(entryBuilder);
                         name.getClass();
                         // Sets presence bit 1 so the name counts as set in the built entry.
                         instance.id |= 1;

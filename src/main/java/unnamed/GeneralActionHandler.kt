@@ -11,6 +11,7 @@ import java.util.Locale
 import kotlinx.coroutines.channels.ProducerScope
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import com.google.protobuf.BuilderAccess
 
 class GeneralActionHandler(val payload: Any?, private val cid: Int) :
   Function1<Any?, Any?> {
@@ -93,8 +94,8 @@ class GeneralActionHandler(val payload: Any?, private val cid: Int) :
       }
       15 -> {
         val builder = p as MessageBuilder
-        builder.copyOnWrite()
-        (builder.instance as SpeechSettings).languageTag = payload as String
+        BuilderAccess.copyOnWrite(builder)
+        (BuilderAccess.instance(builder) as SpeechSettings).languageTag = payload as String
         return Unit
       }
       16 -> {

@@ -17,6 +17,7 @@ import kotlin.text.StringsKt;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
+import com.google.protobuf.BuilderAccess;
 
 /**
  * Builds an ImageRequestMessage from the uri, the cache text, the clock value and the settings in
@@ -45,22 +46,22 @@ public final class ImageRequestAction implements Lambda0 {
     public final Object invoke() {
         Uri uri = this.uri;
         String displayName = NavHelper.getDisplayName(uri);
-        MessageBuilder messageBuilder = (MessageBuilder) ImageRequestMessage.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder messageBuilder = (MessageBuilder) BuilderAccess.createBuilder(ImageRequestMessage.DEFAULT_INSTANCE);
         String strReadText = StringUtils.readText(this.cacheKey);
-        messageBuilder.copyOnWrite();
-        ImageRequestMessage message = (ImageRequestMessage) messageBuilder.instance;
+        BuilderAccess.copyOnWrite(messageBuilder);
+        ImageRequestMessage message = (ImageRequestMessage) BuilderAccess.instance(messageBuilder);
         message.cacheText = strReadText;
         long clockValue = this.clock.value();
-        messageBuilder.copyOnWrite();
-        ImageRequestMessage message2 = (ImageRequestMessage) messageBuilder.instance;
+        BuilderAccess.copyOnWrite(messageBuilder);
+        ImageRequestMessage message2 = (ImageRequestMessage) BuilderAccess.instance(messageBuilder);
         message2.sizeBytes = clockValue;
         boolean zIsLocalUri = Holder2.isLocalUri(uri);
         // The display name is only sent for local URIs
         if (true != zIsLocalUri) {
             displayName = "";
         }
-        messageBuilder.copyOnWrite();
-        ImageRequestMessage message3 = (ImageRequestMessage) messageBuilder.instance;
+        BuilderAccess.copyOnWrite(messageBuilder);
+        ImageRequestMessage message3 = (ImageRequestMessage) BuilderAccess.instance(messageBuilder);
         message3.displayName = displayName;
         // TAG_FILTER is a comma-separated list. For example, " a, ,b" gives ["a", "b"], because
         // each part is trimmed and empty parts are dropped. A missing key gives an empty list.
@@ -170,33 +171,33 @@ public final class ImageRequestAction implements Lambda0 {
         }
         Object objConvertValue11 = SharedHelpers.convertValue(obj11, specKind3);
         boolean zBooleanValue6 = ((Boolean) objConvertValue11).booleanValue();
-        MessageBuilder messageBuilder2 = (MessageBuilder) ImageOptions.DEFAULT_INSTANCE.createBuilder();
-        new ListWrapper<>(Objects.requireNonNull(Collections.unmodifiableList(((ImageOptions) messageBuilder2.instance).properties)));
-        messageBuilder2.copyOnWrite();
-        Internal.ProtobufList propertyMap = ((ImageOptions) messageBuilder2.instance).properties;
+        MessageBuilder messageBuilder2 = (MessageBuilder) BuilderAccess.createBuilder(ImageOptions.DEFAULT_INSTANCE);
+        new ListWrapper<>(Objects.requireNonNull(Collections.unmodifiableList(((ImageOptions) BuilderAccess.instance(messageBuilder2)).properties)));
+        BuilderAccess.copyOnWrite(messageBuilder2);
+        Internal.ProtobufList propertyMap = ((ImageOptions) BuilderAccess.instance(messageBuilder2)).properties;
         // The properties list has to be mutable before addAll, so a shared list is copied first.
         if (!propertyMap.isMutable()) {
-            ((ImageOptions) messageBuilder2.instance).properties = GeneratedMessageLite.mutableCopy(propertyMap);
+            ((ImageOptions) BuilderAccess.instance(messageBuilder2)).properties = GeneratedMessageLite.mutableCopy(propertyMap);
         }
         Lambda1 function1 = this.listener;
-        AbstractMessageLite.addAll(arrayList2, ((ImageOptions) messageBuilder2.instance).properties);
+        AbstractMessageLite.addAll(arrayList2, ((ImageOptions) BuilderAccess.instance(messageBuilder2)).properties);
         ImageOptionsHelper.setMaxSize(iIntValue, messageBuilder2);
         ImageOptionsHelper.setMaxCount(iIntValue2, messageBuilder2);
         ImageOptionsHelper.setThreshold(fFloatValue, messageBuilder2);
         ImageOptionsHelper.setScale(fFloatValue2, messageBuilder2);
         ImageOptionsHelper.setFlagA(zBooleanValue, messageBuilder2);
         ImageOptionsHelper.setFlagB(zBooleanValue2, messageBuilder2);
-        messageBuilder2.copyOnWrite();
-        ((ImageOptions) messageBuilder2.instance).flagD = zBooleanValue4;
+        BuilderAccess.copyOnWrite(messageBuilder2);
+        ((ImageOptions) BuilderAccess.instance(messageBuilder2)).flagD = zBooleanValue4;
         ImageOptionsHelper.setFlagE(zBooleanValue5, messageBuilder2);
-        messageBuilder2.copyOnWrite();
-        ((ImageOptions) messageBuilder2.instance).flagC = zBooleanValue3;
+        BuilderAccess.copyOnWrite(messageBuilder2);
+        ((ImageOptions) BuilderAccess.instance(messageBuilder2)).flagC = zBooleanValue3;
         ImageOptionsHelper.setFlagF(zBooleanValue6, messageBuilder2);
         ImageOptions imageOptionsBuild = ImageOptionsHelper.build(messageBuilder2);
         // payloadCase 3 marks options as the payload that is set. It has to be assigned together
         // with options.
-        messageBuilder.copyOnWrite();
-        ImageRequestMessage message4 = (ImageRequestMessage) messageBuilder.instance;
+        BuilderAccess.copyOnWrite(messageBuilder);
+        ImageRequestMessage message4 = (ImageRequestMessage) BuilderAccess.instance(messageBuilder);
         message4.options = imageOptionsBuild;
         message4.payloadCase = 3;
         Object objBuild = messageBuilder.build();

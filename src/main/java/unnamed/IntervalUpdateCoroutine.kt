@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.protobuf.BuilderAccess
+
 internal class IntervalUpdateCoroutine(
     private val project: RecognitionRequest,
     private val target: Holder4,
@@ -26,8 +28,8 @@ internal class IntervalUpdateCoroutine(
                 RecognitionRequestHelper.setPartialResults(isSelected, builder)
                 // copyOnWrite must come before writing useGpu on the instance directly, so the
                 // builder's shared message is not changed.
-                builder.copyOnWrite()
-                (builder.instance as RecognitionRequest).useGpu = isMerged
+                BuilderAccess.copyOnWrite(builder)
+                (BuilderAccess.instance(builder) as RecognitionRequest).useGpu = isMerged
                 val built = RecognitionRequestHelper.build(builder)
                 // The rebuilt request is also published to the target, so callers can read the
                 // updated project without searching the list.

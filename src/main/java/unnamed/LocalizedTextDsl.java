@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.BuilderAccess;
 
 /**
  * Static helpers that build and edit Clip messages through a MessageBuilder; every setter copies
@@ -18,16 +19,16 @@ public final class LocalizedTextDsl {
     public static final void setLanguage(CacheWriter cacheWriter, MessageBuilder messageBuilder) {
         // Throws here on a null language before the builder is touched.
         cacheWriter.getClass();
-        messageBuilder.copyOnWrite();
-        Clip clip = (Clip) messageBuilder.instance;
+        BuilderAccess.copyOnWrite(messageBuilder);
+        Clip clip = (Clip) BuilderAccess.instance(messageBuilder);
         Clip clip2 = Clip.DEFAULT_INSTANCE;
         // Stores the wire number, so UNRECOGNIZED goes through EnumHelper rather than its own -1.
         clip.e = cacheWriter.getNumber();
     }
 
     public static final void setTitle(String str, MessageBuilder messageBuilder) {
-        messageBuilder.copyOnWrite();
-        Clip clip = (Clip) messageBuilder.instance;
+        BuilderAccess.copyOnWrite(messageBuilder);
+        Clip clip = (Clip) BuilderAccess.instance(messageBuilder);
         Clip clip2 = Clip.DEFAULT_INSTANCE;
         clip.b = str;
     }

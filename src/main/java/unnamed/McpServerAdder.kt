@@ -5,6 +5,7 @@ import android.util.Log
 import io.modelcontextprotocol.kotlin.sdk.client.Client
 import io.modelcontextprotocol.kotlin.sdk.types.Implementation
 import kotlinx.coroutines.CoroutineScope
+import com.google.protobuf.BuilderAccess
 
 internal suspend fun CoroutineScope.addMcpServer(
     transportType: McpTransport,
@@ -14,25 +15,25 @@ internal suspend fun CoroutineScope.addMcpServer(
     serverId: String,
 ) {
     try {
-        val request = McpRequest.DEFAULT_INSTANCE.createBuilder()
+        val request = BuilderAccess.createBuilder(McpRequest.DEFAULT_INSTANCE)
         // Ordinals 0 and any unknown value both pick transportCase 1 with a TRUE marker, so new
         // enum entries fall back to the first transport.
         when (transportType.ordinal) {
             0 -> {
-                request.copyOnWrite()
-                val instance = request.instance as McpRequest
+                BuilderAccess.copyOnWrite(request)
+                val instance = BuilderAccess.instance(request) as McpRequest
                 instance.transportCase = 1
                 instance.transport = java.lang.Boolean.TRUE
             }
             1 -> {
-                val params = McpStdioParams.DEFAULT_INSTANCE.createBuilder()
-                params.copyOnWrite()
-                (params.instance as McpStdioParams).name = serverName
-                params.copyOnWrite()
-                (params.instance as McpStdioParams).endpoint = endpoint
+                val params = BuilderAccess.createBuilder(McpStdioParams.DEFAULT_INSTANCE)
+                BuilderAccess.copyOnWrite(params)
+                (BuilderAccess.instance(params) as McpStdioParams).name = serverName
+                BuilderAccess.copyOnWrite(params)
+                (BuilderAccess.instance(params) as McpStdioParams).endpoint = endpoint
                 val built = params.build() as McpStdioParams
-                request.copyOnWrite()
-                val instance = request.instance as McpRequest
+                BuilderAccess.copyOnWrite(request)
+                val instance = BuilderAccess.instance(request) as McpRequest
                 // transportCase must agree with the type stored in transport: 1 is Boolean, 2
                 // McpStdioParams, 3 McpKind.
                 instance.transport = built
@@ -40,14 +41,14 @@ internal suspend fun CoroutineScope.addMcpServer(
             }
             2 -> {
                 val kind = McpKind.DEFAULT_INSTANCE
-                request.copyOnWrite()
-                val instance = request.instance as McpRequest
+                BuilderAccess.copyOnWrite(request)
+                val instance = BuilderAccess.instance(request) as McpRequest
                 instance.transport = kind
                 instance.transportCase = 3
             }
             else -> {
-                request.copyOnWrite()
-                val instance = request.instance as McpRequest
+                BuilderAccess.copyOnWrite(request)
+                val instance = BuilderAccess.instance(request) as McpRequest
                 instance.transportCase = 1
                 instance.transport = java.lang.Boolean.TRUE
             }
@@ -60,34 +61,34 @@ internal suspend fun CoroutineScope.addMcpServer(
         val tools = connected.second as List<*>
         val serverVersion: Implementation? = client.serverVersion
 
-        val builder = McpServerInfo.DEFAULT_INSTANCE.createBuilder()
-        builder.copyOnWrite()
-        (builder.instance as McpServerInfo).serverId = serverId
+        val builder = BuilderAccess.createBuilder(McpServerInfo.DEFAULT_INSTANCE)
+        BuilderAccess.copyOnWrite(builder)
+        (BuilderAccess.instance(builder) as McpServerInfo).serverId = serverId
         builder.addAllTools(tools)
-        builder.copyOnWrite()
-        (builder.instance as McpServerInfo).connected = true
+        BuilderAccess.copyOnWrite(builder)
+        (BuilderAccess.instance(builder) as McpServerInfo).connected = true
         // Name and version are copied only when the server reports them, so a missing field keeps
         // the message default.
         if (serverVersion != null) {
             val name = serverVersion.name
             if (name != null) {
-                builder.copyOnWrite()
-                (builder.instance as McpServerInfo).name = name
+                BuilderAccess.copyOnWrite(builder)
+                (BuilderAccess.instance(builder) as McpServerInfo).name = name
             }
         }
         if (serverVersion != null) {
             val version = serverVersion.version
             if (version != null) {
-                builder.copyOnWrite()
-                (builder.instance as McpServerInfo).version = version
+                BuilderAccess.copyOnWrite(builder)
+                (BuilderAccess.instance(builder) as McpServerInfo).version = version
             }
         }
         val joined = tools.joinToString(", ", transform = TextTransform(16))
         // With no tools the label is left unset, so no empty "Tools: " prefix is stored.
         if (joined.length > 0) {
             val label = StringUtils.withPrefix(joined, "Tools: ")
-            builder.copyOnWrite()
-            (builder.instance as McpServerInfo).toolsLabel = label
+            BuilderAccess.copyOnWrite(builder)
+            (BuilderAccess.instance(builder) as McpServerInfo).toolsLabel = label
         }
         val info = builder.build() as McpServerInfo
         val connection = McpConnection(info, client, null)

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.BuilderAccess;
 
 public final class ModelSettingsUtil {
 	public static final Lock REGISTRY = new Lock();
@@ -16,8 +17,8 @@ public final class ModelSettingsUtil {
 	 * instance is not changed.
 	 */
 	public static final void setModelInfo(TimingStats modelInfo, MessageBuilder _builder) {
-		_builder.copyOnWrite();
-		ModelSettings instance = (ModelSettings) _builder.instance;
+		BuilderAccess.copyOnWrite(_builder);
+		ModelSettings instance = (ModelSettings) BuilderAccess.instance(_builder);
 		ModelSettings defaultInstance = ModelSettings.DEFAULT_INSTANCE;
 		ModelSettings modelSettings = instance;
 		modelSettings.c = modelInfo;
@@ -28,8 +29,8 @@ public final class ModelSettingsUtil {
 	 * No presence bit is set, so this field's value alone decides whether it is present.
 	 */
 	public static final void setTokenLimit(int tokenCount, MessageBuilder _builder) {
-		_builder.copyOnWrite();
-		ModelSettings instance = (ModelSettings) _builder.instance;
+		BuilderAccess.copyOnWrite(_builder);
+		ModelSettings instance = (ModelSettings) BuilderAccess.instance(_builder);
 		ModelSettings defaultInstance = ModelSettings.DEFAULT_INSTANCE;
 		ModelSettings modelSettings = instance;
 		modelSettings.f = tokenCount;
@@ -39,8 +40,8 @@ public final class ModelSettingsUtil {
 	 * Presence bit 4 goes with field e.
 	 */
 	public static final void setSamplingConfig(CapabilityFlags capabilities, MessageBuilder _builder) {
-		_builder.copyOnWrite();
-		ModelSettings instance = (ModelSettings) _builder.instance;
+		BuilderAccess.copyOnWrite(_builder);
+		ModelSettings instance = (ModelSettings) BuilderAccess.instance(_builder);
 		ModelSettings defaultInstance = ModelSettings.DEFAULT_INSTANCE;
 
 		instance.e = capabilities;
@@ -51,8 +52,8 @@ public final class ModelSettingsUtil {
 	 * Presence bit 8 goes with field g.
 	 */
 	public static final void setRuntime(StatusReply status, MessageBuilder _builder) {
-		_builder.copyOnWrite();
-		ModelSettings instance = (ModelSettings) _builder.instance;
+		BuilderAccess.copyOnWrite(_builder);
+		ModelSettings instance = (ModelSettings) BuilderAccess.instance(_builder);
 		ModelSettings defaultInstance = ModelSettings.DEFAULT_INSTANCE;
 		ModelSettings modelSettings = instance;
 		modelSettings.g = status;

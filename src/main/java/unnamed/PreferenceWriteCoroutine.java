@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
+import com.google.protobuf.BuilderAccess;
 
 /**
  * kind 0 writes a name entry into a SettingsMessage, kind 1 puts first under key second in
@@ -120,12 +121,12 @@ public final class PreferenceWriteCoroutine extends SuspendLambda implements Fun
                 builder.getClass();
                 // The getClass calls only force a null check; the unmodifiable views are
                 // discarded.
-                Collections.unmodifiableMap(Collections.unmodifiableMap(((UiConfig) builder.instance).attributes)).getClass();
+                Collections.unmodifiableMap(Collections.unmodifiableMap(((UiConfig) BuilderAccess.instance(builder)).attributes)).getClass();
                 message.getClass();
                 Object obj4 = this.first;
                 obj4.getClass();
-                builder.copyOnWrite();
-                UiConfig uiConfig = (UiConfig) builder.instance;
+                BuilderAccess.copyOnWrite(builder);
+                UiConfig uiConfig = (UiConfig) BuilderAccess.instance(builder);
                 MapField mapField = uiConfig.attributes;
                 // The attributes map may be shared with the original message, so it is copied
                 // before the first put.

@@ -5,6 +5,7 @@ import java.util.Collections;
 import java.util.Objects;
 import java.util.Collections;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.BuilderAccess;
 
 /**
  * Static helpers that edit a RecognitionRequest through its MessageBuilder; each setter calls
@@ -25,15 +26,15 @@ public final class RecognitionRequestHelper {
     * can show through this view.
     */
    public static final ReadOnlyList getSegmentsList(MessageBuilder builder) {
-      return new ReadOnlyList<>(Objects.requireNonNull(Collections.unmodifiableList(((RecognitionRequest)builder.instance).h)));
+      return new ReadOnlyList<>(Objects.requireNonNull(Collections.unmodifiableList(((RecognitionRequest)BuilderAccess.instance(builder)).h)));
    }
 
    /**
     * No range check; any int, including zero or negative, is stored as given.
     */
    public static final void setBeamSize(int value, MessageBuilder builder) {
-      builder.copyOnWrite();
-      RecognitionRequest instance = (RecognitionRequest)builder.instance;
+      BuilderAccess.copyOnWrite(builder);
+      RecognitionRequest instance = (RecognitionRequest)BuilderAccess.instance(builder);
       RecognitionRequest defaultInstance = RecognitionRequest.DEFAULT_INSTANCE;
       instance.j = value;
    }
@@ -43,37 +44,37 @@ public final class RecognitionRequestHelper {
     * unlike the plain setters.
     */
    public static final void setPartialResults(boolean value, MessageBuilder builder) {
-      builder.copyOnWrite();
-      RecognitionRequest instance = (RecognitionRequest)builder.instance;
+      BuilderAccess.copyOnWrite(builder);
+      RecognitionRequest instance = (RecognitionRequest)BuilderAccess.instance(builder);
       RecognitionRequest defaultInstance = RecognitionRequest.DEFAULT_INSTANCE;
       instance.b |= 1;
       instance.o = value;
    }
 
    public static final void setEnableVad(boolean value, MessageBuilder builder) {
-      builder.copyOnWrite();
-      RecognitionRequest instance = (RecognitionRequest)builder.instance;
+      BuilderAccess.copyOnWrite(builder);
+      RecognitionRequest instance = (RecognitionRequest)BuilderAccess.instance(builder);
       RecognitionRequest defaultInstance = RecognitionRequest.DEFAULT_INSTANCE;
       instance.i = value;
    }
 
    public static final void setSampleRate(int value, MessageBuilder builder) {
-      builder.copyOnWrite();
-      RecognitionRequest instance = (RecognitionRequest)builder.instance;
+      BuilderAccess.copyOnWrite(builder);
+      RecognitionRequest instance = (RecognitionRequest)BuilderAccess.instance(builder);
       RecognitionRequest defaultInstance = RecognitionRequest.DEFAULT_INSTANCE;
       instance.l = value;
    }
 
    public static final void setChannelCount(int value, MessageBuilder builder) {
-      builder.copyOnWrite();
-      RecognitionRequest instance = (RecognitionRequest)builder.instance;
+      BuilderAccess.copyOnWrite(builder);
+      RecognitionRequest instance = (RecognitionRequest)BuilderAccess.instance(builder);
       RecognitionRequest defaultInstance = RecognitionRequest.DEFAULT_INSTANCE;
       instance.m = value;
    }
 
    public static final void setMaxAlternatives(int value, MessageBuilder builder) {
-      builder.copyOnWrite();
-      RecognitionRequest instance = (RecognitionRequest)builder.instance;
+      BuilderAccess.copyOnWrite(builder);
+      RecognitionRequest instance = (RecognitionRequest)BuilderAccess.instance(builder);
       RecognitionRequest defaultInstance = RecognitionRequest.DEFAULT_INSTANCE;
       instance.k = value;
    }
@@ -93,8 +94,8 @@ public final class RecognitionRequestHelper {
     * Replaces the list instead of clearing it, so messages already built keep their segments.
     */
    public static final void clearSegments(MessageBuilder builder) {
-      builder.copyOnWrite();
-      RecognitionRequest instance = (RecognitionRequest)builder.instance;
+      BuilderAccess.copyOnWrite(builder);
+      RecognitionRequest instance = (RecognitionRequest)BuilderAccess.instance(builder);
       RecognitionRequest defaultInstance = RecognitionRequest.DEFAULT_INSTANCE;
       instance.h = RecognitionRequest.emptyProtobufList();
    }

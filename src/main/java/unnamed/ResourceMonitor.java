@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.jvm.functions.Function0;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.BuilderAccess;
 
 /**
  * Samples memory on a schedule into a RunningStats held atomically and reports it as
@@ -27,27 +28,27 @@ public final class ResourceMonitor implements Provider3 {
     @Override
     public final ResourceStats getDefault() {
         RunningStats stats = (RunningStats) this.latestSample.get();
-        MessageBuilder _builder = (MessageBuilder) ResourceStats.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder _builder = (MessageBuilder) BuilderAccess.createBuilder(ResourceStats.DEFAULT_INSTANCE);
         // With no samples every field is left unset, so the message has no presence bits rather
         // than zeros.
         if (stats.count > 0 && stats.minimum != null) {
             float peak = stats.minimum;
-            _builder.copyOnWrite();
-            ResourceStats peakInstance = (ResourceStats) _builder.instance;
+            BuilderAccess.copyOnWrite(_builder);
+            ResourceStats peakInstance = (ResourceStats) BuilderAccess.instance(_builder);
             peakInstance.b |= 1;
             peakInstance.c = peak;
             // Mean of the samples; for example total 300 over 3 samples gives 100.
             double average = stats.total / (double) stats.count;
-            _builder.copyOnWrite();
-            ResourceStats averageInstance = (ResourceStats) _builder.instance;
+            BuilderAccess.copyOnWrite(_builder);
+            ResourceStats averageInstance = (ResourceStats) BuilderAccess.instance(_builder);
             averageInstance.b |= 2;
             averageInstance.d = (float) average;
             // The limit is written only when samples exist, even though it does not depend on
             // them.
             if (this.limitMb != null) {
                 float limit = this.limitMb.floatValue();
-                _builder.copyOnWrite();
-                ResourceStats limitInstance = (ResourceStats) _builder.instance;
+                BuilderAccess.copyOnWrite(_builder);
+                ResourceStats limitInstance = (ResourceStats) BuilderAccess.instance(_builder);
                 limitInstance.b |= 4;
                 limitInstance.e = limit;
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.BuilderAccess;
 
 /**
  * Static setters that write one field of a RuntimeSnapshot under construction and set its presence
@@ -23,8 +24,8 @@ public final class RuntimeSnapshotBuilders {
         $this$timing.getClass();
         // copyOnWrite must run before reading instance so a message already built from this
         // builder is not changed.
-        $this$setTiming.copyOnWrite();
-        RuntimeSnapshot instance = (RuntimeSnapshot) $this$setTiming.instance;
+        BuilderAccess.copyOnWrite($this$setTiming);
+        RuntimeSnapshot instance = (RuntimeSnapshot) BuilderAccess.instance($this$setTiming);
         instance.f = $this$timing;
         instance.b |= 8;
     }
@@ -32,24 +33,24 @@ public final class RuntimeSnapshotBuilders {
     public static final void setSession(ModelSettings $this$session, MessageBuilder $this$setSession) {
         // Unlike the other setters there is no getClass null check here, so a null session is
         // stored as given.
-        $this$setSession.copyOnWrite();
-        RuntimeSnapshot instance = (RuntimeSnapshot) $this$setSession.instance;
+        BuilderAccess.copyOnWrite($this$setSession);
+        RuntimeSnapshot instance = (RuntimeSnapshot) BuilderAccess.instance($this$setSession);
         instance.d = $this$session;
         instance.b |= 2;
     }
 
     public static final void setMetrics(ResourceStats $this$metrics, MessageBuilder $this$setMetrics) {
         $this$metrics.getClass();
-        $this$setMetrics.copyOnWrite();
-        RuntimeSnapshot instance = (RuntimeSnapshot) $this$setMetrics.instance;
+        BuilderAccess.copyOnWrite($this$setMetrics);
+        RuntimeSnapshot instance = (RuntimeSnapshot) BuilderAccess.instance($this$setMetrics);
         instance.e = $this$metrics;
         instance.b |= 4;
     }
 
     public static final void setEngine(PayloadProto $this$engine, MessageBuilder $this$setEngine) {
         $this$engine.getClass();
-        $this$setEngine.copyOnWrite();
-        RuntimeSnapshot instance = (RuntimeSnapshot) $this$setEngine.instance;
+        BuilderAccess.copyOnWrite($this$setEngine);
+        RuntimeSnapshot instance = (RuntimeSnapshot) BuilderAccess.instance($this$setEngine);
         instance.c = $this$engine;
         instance.b |= 1;
     }

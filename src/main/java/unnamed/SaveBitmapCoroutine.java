@@ -34,6 +34,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.BuilderAccess;
 
 /**
  * Suspend lambda shared by several call sites; {@code kind} selects which body runs.
@@ -214,14 +215,14 @@ public final class SaveBitmapCoroutine extends SuspendLambda implements Function
                     // The copy is an immutable ARGB_8888 bitmap; both it and the original go into
                     // the new crop spec.
                     Bitmap copy = oj.copy(Bitmap.Config.ARGB_8888, false);
-                    MessageBuilder rfw = (MessageBuilder) SearchQuery.DEFAULT_INSTANCE.createBuilder();
-                    rfw.copyOnWrite();
-                    SearchQuery query = (SearchQuery) rfw.instance;
+                    MessageBuilder rfw = (MessageBuilder) BuilderAccess.createBuilder(SearchQuery.DEFAULT_INSTANCE);
+                    BuilderAccess.copyOnWrite(rfw);
+                    SearchQuery query = (SearchQuery) BuilderAccess.instance(rfw);
                     str.getClass();
                     query.text = str;
                     FillMode fillMode = FillMode.FILL_MODE_DISABLED;
-                    rfw.copyOnWrite();
-                    ((SearchQuery) rfw.instance).limit = fillMode.getNumber();
+                    BuilderAccess.copyOnWrite(rfw);
+                    ((SearchQuery) BuilderAccess.instance(rfw)).limit = fillMode.getNumber();
                     GeneratedMessageLite build = rfw.build();
                     build.getClass();
                     SearchQuery searchQuery = (SearchQuery) build;
@@ -370,34 +371,34 @@ public final class SaveBitmapCoroutine extends SuspendLambda implements Function
                         Object obj3 = this.target;
                         ModelManager manager = (ModelManager) this.source;
                         Flow2 client = manager.client();
-                        DownloadRequestBuilder otw1 = (DownloadRequestBuilder) DownloadRequest.DEFAULT_INSTANCE.createBuilder();
+                        DownloadRequestBuilder otw1 = (DownloadRequestBuilder) BuilderAccess.createBuilder(DownloadRequest.DEFAULT_INSTANCE);
                         otw1.getClass();
-                        MessageBuilder rfw = (MessageBuilder) ClientInfo.DEFAULT_INSTANCE.createBuilder();
+                        MessageBuilder rfw = (MessageBuilder) BuilderAccess.createBuilder(ClientInfo.DEFAULT_INSTANCE);
                         rfw.getClass();
                         // The request carries this app's package name as its client info.
                         String packageId = manager.context.getPackageName();
                         packageId.getClass();
                         ClientInfoBuilders.setPackageName(packageId, rfw);
                         ClientInfo clientInfo = ClientInfoBuilders.build(rfw);
-                        otw1.copyOnWrite();
-                        DownloadRequest request = (DownloadRequest) otw1.instance;
+                        BuilderAccess.copyOnWrite(otw1);
+                        DownloadRequest request = (DownloadRequest) BuilderAccess.instance(otw1);
                         request.clientInfo = clientInfo;
                         request.bitField0_ |= 0x10;
-                        otw1.copyOnWrite();
-                        DownloadRequest request1 = (DownloadRequest) otw1.instance;
+                        BuilderAccess.copyOnWrite(otw1);
+                        DownloadRequest request1 = (DownloadRequest) BuilderAccess.instance(otw1);
                         request1.bitField0_ |= 8;
                         request1.enabled = true;
-                        MessageBuilder rfw1 = (MessageBuilder) Tag.DEFAULT_INSTANCE.createBuilder();
+                        MessageBuilder rfw1 = (MessageBuilder) BuilderAccess.createBuilder(Tag.DEFAULT_INSTANCE);
                         rfw1.getClass();
-                        rfw1.copyOnWrite();
-                        Tag tag = (Tag) rfw1.instance;
+                        BuilderAccess.copyOnWrite(rfw1);
+                        Tag tag = (Tag) BuilderAccess.instance(rfw1);
                         tag.bitField0_ |= 1;
                         tag.name = (String) ((ModelDescriptor) obj3).name;
                         GeneratedMessageLite rfb1 = rfw1.build();
                         rfb1.getClass();
                         Tag builtTag = (Tag) rfb1;
-                        otw1.copyOnWrite();
-                        DownloadRequest request2 = (DownloadRequest) otw1.instance;
+                        BuilderAccess.copyOnWrite(otw1);
+                        DownloadRequest request2 = (DownloadRequest) BuilderAccess.instance(otw1);
                         request2.payload = builtTag;
                         request2.payloadCase = 9;
                         GeneratedMessageLite rfb2 = otw1.build();

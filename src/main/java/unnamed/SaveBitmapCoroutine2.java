@@ -20,6 +20,7 @@ import kotlin.collections.CollectionsKt;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
+import com.google.protobuf.BuilderAccess;
 
 /**
  * Suspendable job that saves a cutout's mask (and, for a new cutout, its preview) to disk,
@@ -265,35 +266,35 @@ final class SaveBitmapCoroutine2 extends SuspendLambda implements Function2<Obje
                   float width = stroke.width;
                   float opacity = stroke.opacity;
                   BlurMaskFilter.Blur blur = stroke.blur;
-                  MessageBuilder builder = (MessageBuilder) StrokeMessage.DEFAULT_INSTANCE.createBuilder();
-                  builder.copyOnWrite();
-                  ((StrokeMessage) builder.instance).color = color;
-                  builder.copyOnWrite();
-                  ((StrokeMessage) builder.instance).width = width;
-                  builder.copyOnWrite();
-                  ((StrokeMessage) builder.instance).opacity = opacity;
+                  MessageBuilder builder = (MessageBuilder) BuilderAccess.createBuilder(StrokeMessage.DEFAULT_INSTANCE);
+                  BuilderAccess.copyOnWrite(builder);
+                  ((StrokeMessage) BuilderAccess.instance(builder)).color = color;
+                  BuilderAccess.copyOnWrite(builder);
+                  ((StrokeMessage) BuilderAccess.instance(builder)).width = width;
+                  BuilderAccess.copyOnWrite(builder);
+                  ((StrokeMessage) BuilderAccess.instance(builder)).opacity = opacity;
                   // Blur is stored by its enum ordinal, so reordering BlurMaskFilter.Blur
                   // constants would change saved data.
                   int blurOrdinal = blur.ordinal();
-                  builder.copyOnWrite();
-                  ((StrokeMessage) builder.instance).blur = blurOrdinal;
-                  builder.copyOnWrite();
-                  ((StrokeMessage) builder.instance).points = StrokeMessage.emptyProtobufList();
+                  BuilderAccess.copyOnWrite(builder);
+                  ((StrokeMessage) BuilderAccess.instance(builder)).blur = blurOrdinal;
+                  BuilderAccess.copyOnWrite(builder);
+                  ((StrokeMessage) BuilderAccess.instance(builder)).points = StrokeMessage.emptyProtobufList();
                   Collection pointMessages = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(points, 10));
                   for (PackedPoint point : (Iterable<PackedPoint>) points) {
                      long packed = point.packedValue;
-                     MessageBuilder pointBuilder = (MessageBuilder) PointMessage.DEFAULT_INSTANCE.createBuilder();
+                     MessageBuilder pointBuilder = (MessageBuilder) BuilderAccess.createBuilder(PointMessage.DEFAULT_INSTANCE);
                      // High 32 bits hold x, low 32 bits hold y.
                      float x = Float.intBitsToFloat((int) (packed >> 32));
-                     pointBuilder.copyOnWrite();
-                     ((PointMessage) pointBuilder.instance).x = x;
+                     BuilderAccess.copyOnWrite(pointBuilder);
+                     ((PointMessage) BuilderAccess.instance(pointBuilder)).x = x;
                      float y = Float.intBitsToFloat((int) (packed & 0xffffffffL));
-                     pointBuilder.copyOnWrite();
-                     ((PointMessage) pointBuilder.instance).y = y;
+                     BuilderAccess.copyOnWrite(pointBuilder);
+                     ((PointMessage) BuilderAccess.instance(pointBuilder)).y = y;
                      pointMessages.add((PointMessage) pointBuilder.build());
                   }
-                  builder.copyOnWrite();
-                  StrokeMessage strokeMessage = (StrokeMessage) builder.instance;
+                  BuilderAccess.copyOnWrite(builder);
+                  StrokeMessage strokeMessage = (StrokeMessage) BuilderAccess.instance(builder);
                   Internal.ProtobufList pointList = strokeMessage.points;
                   // A shared or immutable list is copied before addAll writes to it.
                   if (!pointList.isModifiable()) {
@@ -304,24 +305,24 @@ final class SaveBitmapCoroutine2 extends SuspendLambda implements Function2<Obje
                }
                MessageBuilder cutoutBuilder = (MessageBuilder) cropSpec.message.toBuilder();
                int minX = params.minX;
-               cutoutBuilder.copyOnWrite();
-               ((CutoutMessage) cutoutBuilder.instance).minX = minX;
+               BuilderAccess.copyOnWrite(cutoutBuilder);
+               ((CutoutMessage) BuilderAccess.instance(cutoutBuilder)).minX = minX;
                int minY = params.minY;
-               cutoutBuilder.copyOnWrite();
-               ((CutoutMessage) cutoutBuilder.instance).minY = minY;
+               BuilderAccess.copyOnWrite(cutoutBuilder);
+               ((CutoutMessage) BuilderAccess.instance(cutoutBuilder)).minY = minY;
                int maxX = params.maxX;
-               cutoutBuilder.copyOnWrite();
-               ((CutoutMessage) cutoutBuilder.instance).maxX = maxX;
+               BuilderAccess.copyOnWrite(cutoutBuilder);
+               ((CutoutMessage) BuilderAccess.instance(cutoutBuilder)).maxX = maxX;
                int maxY = params.maxY;
-               cutoutBuilder.copyOnWrite();
-               ((CutoutMessage) cutoutBuilder.instance).maxY = maxY;
+               BuilderAccess.copyOnWrite(cutoutBuilder);
+               ((CutoutMessage) BuilderAccess.instance(cutoutBuilder)).maxY = maxY;
                Kind kind = params.kind;
-               cutoutBuilder.copyOnWrite();
-               ((CutoutMessage) cutoutBuilder.instance).kind = kind.getNumber();
-               cutoutBuilder.copyOnWrite();
-               ((CutoutMessage) cutoutBuilder.instance).strokes = CutoutMessage.emptyProtobufList();
-               cutoutBuilder.copyOnWrite();
-               CutoutMessage cutoutMessage = (CutoutMessage) cutoutBuilder.instance;
+               BuilderAccess.copyOnWrite(cutoutBuilder);
+               ((CutoutMessage) BuilderAccess.instance(cutoutBuilder)).kind = kind.getNumber();
+               BuilderAccess.copyOnWrite(cutoutBuilder);
+               ((CutoutMessage) BuilderAccess.instance(cutoutBuilder)).strokes = CutoutMessage.emptyProtobufList();
+               BuilderAccess.copyOnWrite(cutoutBuilder);
+               CutoutMessage cutoutMessage = (CutoutMessage) BuilderAccess.instance(cutoutBuilder);
                Internal.ProtobufList strokeList = cutoutMessage.strokes;
                if (!strokeList.isModifiable()) {
                   cutoutMessage.strokes = GeneratedMessageLite.mutableCopy(strokeList);

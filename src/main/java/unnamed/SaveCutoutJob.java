@@ -11,6 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.BuilderAccess;
 
 /**
  * Coroutine that moves an item's cutout into its mask slot, gives the item a new label, then
@@ -64,9 +65,9 @@ final class SaveCutoutJob extends SuspendLambda implements Function2<Object, Obj
                 cache.setItemCutout(index, null);
                 bitmap.getClass();
                 cache.setItemMask(index, bitmap);
-                MessageBuilder builder = (MessageBuilder) ItemLabel.DEFAULT_INSTANCE.createBuilder();
-                builder.copyOnWrite();
-                ItemLabel savedItem = (ItemLabel) builder.instance;
+                MessageBuilder builder = (MessageBuilder) BuilderAccess.createBuilder(ItemLabel.DEFAULT_INSTANCE);
+                BuilderAccess.copyOnWrite(builder);
+                ItemLabel savedItem = (ItemLabel) BuilderAccess.instance(builder);
                 savedItem.itemId = itemId;
                 GeneratedMessageLite built = builder.build();
                 built.getClass();

@@ -7,6 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import com.google.protobuf.Internal;
+import com.google.protobuf.BuilderAccess;
 
 /**
  * Coroutine body that takes a TrackList and returns a new one with the given clip upserted, keyed
@@ -73,8 +74,8 @@ public final class SelectionUpdate extends SuspendLambda implements Function2<Ob
 
       MessageBuilder builder = (MessageBuilder)selection.toBuilder();
       // Copy before mutating the builder's instance so the original clip is not changed.
-      builder.copyOnWrite();
-      ((Clip)builder.instance).enabled = mode;
+      BuilderAccess.copyOnWrite(builder);
+      ((Clip)BuilderAccess.instance(builder)).enabled = mode;
       Message built = builder.build();
       Clip updated = (Clip)built;
       MessageBuilder updater;

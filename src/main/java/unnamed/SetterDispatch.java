@@ -2,6 +2,7 @@ package unnamed;
 
 
 import java.util.function.BiConsumer;
+import com.google.protobuf.BuilderAccess;
 
 /**
  * One BiConsumer class serving many setters, selected by caseId; message and value must have the
@@ -25,8 +26,8 @@ public final class SetterDispatch implements BiConsumer {
                     long longValue = (Long)value;
                     // copyOnWrite must run before reading builder.instance, otherwise a shared
                     // instance would be changed in place.
-                    builder.copyOnWrite();
-                    InferenceFailedEventMetadata instance = (InferenceFailedEventMetadata)builder.instance;
+                    BuilderAccess.copyOnWrite(builder);
+                    InferenceFailedEventMetadata instance = (InferenceFailedEventMetadata)BuilderAccess.instance(builder);
                     // Bit 1 for c, then 2 for d, 4 for e, and so on up to 4096 for o, one bit per
                     // field.
                     instance.b |= 1;
@@ -37,8 +38,8 @@ public final class SetterDispatch implements BiConsumer {
                 {
                     MessageBuilder builder = (MessageBuilder)message;
                     int intValue = (Integer)value;
-                    builder.copyOnWrite();
-                    InferenceFailedEventMetadata instance = (InferenceFailedEventMetadata)builder.instance;
+                    BuilderAccess.copyOnWrite(builder);
+                    InferenceFailedEventMetadata instance = (InferenceFailedEventMetadata)BuilderAccess.instance(builder);
                     instance.b |= 256;
                     instance.k = intValue;
                     return;
@@ -47,8 +48,8 @@ public final class SetterDispatch implements BiConsumer {
                 {
                     MessageBuilder builder = (MessageBuilder)message;
                     long longValue = (Long)value;
-                    builder.copyOnWrite();
-                    InferenceFailedEventMetadata instance = (InferenceFailedEventMetadata)builder.instance;
+                    BuilderAccess.copyOnWrite(builder);
+                    InferenceFailedEventMetadata instance = (InferenceFailedEventMetadata)BuilderAccess.instance(builder);
                     instance.b |= 512;
                     instance.l = longValue;
                     return;
@@ -57,8 +58,8 @@ public final class SetterDispatch implements BiConsumer {
                 {
                     MessageBuilder builder = (MessageBuilder)message;
                     int intValue = (Integer)value;
-                    builder.copyOnWrite();
-                    InferenceFailedEventMetadata instance = (InferenceFailedEventMetadata)builder.instance;
+                    BuilderAccess.copyOnWrite(builder);
+                    InferenceFailedEventMetadata instance = (InferenceFailedEventMetadata)BuilderAccess.instance(builder);
                     instance.b |= 1024;
                     instance.m = intValue;
                     return;
@@ -67,8 +68,8 @@ public final class SetterDispatch implements BiConsumer {
                 {
                     MessageBuilder builder = (MessageBuilder)message;
                     long longValue = (Long)value;
-                    builder.copyOnWrite();
-                    InferenceFailedEventMetadata instance = (InferenceFailedEventMetadata)builder.instance;
+                    BuilderAccess.copyOnWrite(builder);
+                    InferenceFailedEventMetadata instance = (InferenceFailedEventMetadata)BuilderAccess.instance(builder);
                     instance.b |= 2048;
                     instance.n = longValue;
                     return;
@@ -77,8 +78,8 @@ public final class SetterDispatch implements BiConsumer {
                 {
                     MessageBuilder builder = (MessageBuilder)message;
                     int intValue = (Integer)value;
-                    builder.copyOnWrite();
-                    InferenceFailedEventMetadata instance = (InferenceFailedEventMetadata)builder.instance;
+                    BuilderAccess.copyOnWrite(builder);
+                    InferenceFailedEventMetadata instance = (InferenceFailedEventMetadata)BuilderAccess.instance(builder);
                     instance.b |= 4096;
                     instance.o = intValue;
                     return;
@@ -95,8 +96,8 @@ public final class SetterDispatch implements BiConsumer {
                 {
                     MessageBuilder builder = (MessageBuilder)message;
                     long longValue = (Long)value;
-                    builder.copyOnWrite();
-                    InferenceFailedEventMetadata instance = (InferenceFailedEventMetadata)builder.instance;
+                    BuilderAccess.copyOnWrite(builder);
+                    InferenceFailedEventMetadata instance = (InferenceFailedEventMetadata)BuilderAccess.instance(builder);
                     instance.b |= 2;
                     instance.d = longValue;
                     return;
@@ -105,8 +106,8 @@ public final class SetterDispatch implements BiConsumer {
                 {
                     MessageBuilder builder = (MessageBuilder)message;
                     int intValue = (Integer)value;
-                    builder.copyOnWrite();
-                    InferenceFailedEventMetadata instance = (InferenceFailedEventMetadata)builder.instance;
+                    BuilderAccess.copyOnWrite(builder);
+                    InferenceFailedEventMetadata instance = (InferenceFailedEventMetadata)BuilderAccess.instance(builder);
                     instance.b |= 4;
                     instance.e = intValue;
                     return;
@@ -115,8 +116,8 @@ public final class SetterDispatch implements BiConsumer {
                 {
                     MessageBuilder builder = (MessageBuilder)message;
                     long longValue = (Long)value;
-                    builder.copyOnWrite();
-                    InferenceFailedEventMetadata instance = (InferenceFailedEventMetadata)builder.instance;
+                    BuilderAccess.copyOnWrite(builder);
+                    InferenceFailedEventMetadata instance = (InferenceFailedEventMetadata)BuilderAccess.instance(builder);
                     instance.b |= 8;
                     instance.f = longValue;
                     return;
@@ -125,8 +126,8 @@ public final class SetterDispatch implements BiConsumer {
                 {
                     MessageBuilder builder = (MessageBuilder)message;
                     int intValue = (Integer)value;
-                    builder.copyOnWrite();
-                    InferenceFailedEventMetadata instance = (InferenceFailedEventMetadata)builder.instance;
+                    BuilderAccess.copyOnWrite(builder);
+                    InferenceFailedEventMetadata instance = (InferenceFailedEventMetadata)BuilderAccess.instance(builder);
                     instance.b |= 16;
                     instance.g = intValue;
                     return;
@@ -135,8 +136,8 @@ public final class SetterDispatch implements BiConsumer {
                 {
                     MessageBuilder builder = (MessageBuilder)message;
                     long longValue = (Long)value;
-                    builder.copyOnWrite();
-                    InferenceFailedEventMetadata instance = (InferenceFailedEventMetadata)builder.instance;
+                    BuilderAccess.copyOnWrite(builder);
+                    InferenceFailedEventMetadata instance = (InferenceFailedEventMetadata)BuilderAccess.instance(builder);
                     instance.b |= 32;
                     instance.h = longValue;
                     return;
@@ -145,8 +146,8 @@ public final class SetterDispatch implements BiConsumer {
                 {
                     MessageBuilder builder = (MessageBuilder)message;
                     int intValue = (Integer)value;
-                    builder.copyOnWrite();
-                    InferenceFailedEventMetadata instance = (InferenceFailedEventMetadata)builder.instance;
+                    BuilderAccess.copyOnWrite(builder);
+                    InferenceFailedEventMetadata instance = (InferenceFailedEventMetadata)BuilderAccess.instance(builder);
                     instance.b |= 64;
                     instance.i = intValue;
                     return;
@@ -155,8 +156,8 @@ public final class SetterDispatch implements BiConsumer {
                 {
                     MessageBuilder builder = (MessageBuilder)message;
                     long longValue = (Long)value;
-                    builder.copyOnWrite();
-                    InferenceFailedEventMetadata instance = (InferenceFailedEventMetadata)builder.instance;
+                    BuilderAccess.copyOnWrite(builder);
+                    InferenceFailedEventMetadata instance = (InferenceFailedEventMetadata)BuilderAccess.instance(builder);
                     instance.b |= 128;
                     instance.j = longValue;
                     return;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.BuilderAccess;
 
 /**
  * Static setters for Settings2 through a MessageBuilder. Each calls copyOnWrite first so messages
@@ -17,8 +18,8 @@ public final class SettingsDsl {
 
     public static final void setLimit(int i, MessageBuilder messageBuilder) {
         // Must come before reading instance, because the copy replaces the instance being edited.
-        messageBuilder.copyOnWrite();
-        Settings2 settings2 = (Settings2) messageBuilder.instance;
+        BuilderAccess.copyOnWrite(messageBuilder);
+        Settings2 settings2 = (Settings2) BuilderAccess.instance(messageBuilder);
         // Unused read; it only touches the default instance.
         Settings2 defaultInstance = Settings2.DEFAULT_INSTANCE;
         settings2.c = i;
@@ -28,8 +29,8 @@ public final class SettingsDsl {
      * Any float is stored as given, NaN included, with no range check.
      */
     public static final void setOpacity(float f, MessageBuilder messageBuilder) {
-        messageBuilder.copyOnWrite();
-        Settings2 settings2 = (Settings2) messageBuilder.instance;
+        BuilderAccess.copyOnWrite(messageBuilder);
+        Settings2 settings2 = (Settings2) BuilderAccess.instance(messageBuilder);
         Settings2 defaultInstance = Settings2.DEFAULT_INSTANCE;
         settings2.f = f;
     }
@@ -38,36 +39,36 @@ public final class SettingsDsl {
      * No bounds check; negative values are stored as given.
      */
     public static final void setRadius(int i, MessageBuilder messageBuilder) {
-        messageBuilder.copyOnWrite();
-        Settings2 settings2 = (Settings2) messageBuilder.instance;
+        BuilderAccess.copyOnWrite(messageBuilder);
+        Settings2 settings2 = (Settings2) BuilderAccess.instance(messageBuilder);
         Settings2 defaultInstance = Settings2.DEFAULT_INSTANCE;
         settings2.d = i;
     }
 
     public static final void setScale(float f, MessageBuilder messageBuilder) {
-        messageBuilder.copyOnWrite();
-        Settings2 settings2 = (Settings2) messageBuilder.instance;
+        BuilderAccess.copyOnWrite(messageBuilder);
+        Settings2 settings2 = (Settings2) BuilderAccess.instance(messageBuilder);
         Settings2 defaultInstance = Settings2.DEFAULT_INSTANCE;
         settings2.e = f;
     }
 
     public static final void setClickable(boolean z, MessageBuilder messageBuilder) {
-        messageBuilder.copyOnWrite();
-        Settings2 settings2 = (Settings2) messageBuilder.instance;
+        BuilderAccess.copyOnWrite(messageBuilder);
+        Settings2 settings2 = (Settings2) BuilderAccess.instance(messageBuilder);
         Settings2 defaultInstance = Settings2.DEFAULT_INSTANCE;
         settings2.h = z;
     }
 
     public static final void setEnabled(boolean z, MessageBuilder messageBuilder) {
-        messageBuilder.copyOnWrite();
-        Settings2 settings2 = (Settings2) messageBuilder.instance;
+        BuilderAccess.copyOnWrite(messageBuilder);
+        Settings2 settings2 = (Settings2) BuilderAccess.instance(messageBuilder);
         Settings2 defaultInstance = Settings2.DEFAULT_INSTANCE;
         settings2.g = z;
     }
 
     public static final void setFocusable(boolean z, MessageBuilder messageBuilder) {
-        messageBuilder.copyOnWrite();
-        Settings2 settings2 = (Settings2) messageBuilder.instance;
+        BuilderAccess.copyOnWrite(messageBuilder);
+        Settings2 settings2 = (Settings2) BuilderAccess.instance(messageBuilder);
         Settings2 defaultInstance = Settings2.DEFAULT_INSTANCE;
         // Focusable writes field l and visible writes field k, out of declaration order; keep
         // these pairs when editing.
@@ -75,8 +76,8 @@ public final class SettingsDsl {
     }
 
     public static final void setVisible(boolean z, MessageBuilder messageBuilder) {
-        messageBuilder.copyOnWrite();
-        Settings2 settings2 = (Settings2) messageBuilder.instance;
+        BuilderAccess.copyOnWrite(messageBuilder);
+        Settings2 settings2 = (Settings2) BuilderAccess.instance(messageBuilder);
         Settings2 defaultInstance = Settings2.DEFAULT_INSTANCE;
         settings2.k = z;
     }

@@ -7,6 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.BuilderAccess;
 
 /**
  * Coroutine body that replaces the cache entry of a settings message with one built from the
@@ -45,21 +46,21 @@ public final class SettingsUpdateCoroutine extends SuspendLambda implements Func
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         MessageBuilder builder = (MessageBuilder) ((SettingsMessage) this.state).toBuilder();
-        MessageBuilder entryBuilder = (MessageBuilder) CacheEntry.DEFAULT_INSTANCE.createBuilder();
-        entryBuilder.copyOnWrite();
-        CacheEntry cacheEntry = (CacheEntry) entryBuilder.instance;
+        MessageBuilder entryBuilder = (MessageBuilder) BuilderAccess.createBuilder(CacheEntry.DEFAULT_INSTANCE);
+        BuilderAccess.copyOnWrite(entryBuilder);
+        CacheEntry cacheEntry = (CacheEntry) BuilderAccess.instance(entryBuilder);
         // Every field write is preceded by copyOnWrite so the builder never mutates an instance
         // shared with a built message.
         cacheEntry.cacheKey = this.cacheKey;
-        entryBuilder.copyOnWrite();
-        CacheEntry cacheEntry2 = (CacheEntry) entryBuilder.instance;
+        BuilderAccess.copyOnWrite(entryBuilder);
+        CacheEntry cacheEntry2 = (CacheEntry) BuilderAccess.instance(entryBuilder);
         cacheEntry2.label = this.label;
-        entryBuilder.copyOnWrite();
-        CacheEntry cacheEntry3 = (CacheEntry) entryBuilder.instance;
+        BuilderAccess.copyOnWrite(entryBuilder);
+        CacheEntry cacheEntry3 = (CacheEntry) BuilderAccess.instance(entryBuilder);
         cacheEntry3.timestamp = this.timestamp;
         CacheEntry cacheEntry4 = (CacheEntry) entryBuilder.build();
-        builder.copyOnWrite();
-        SettingsMessage settingsMessage = (SettingsMessage) builder.instance;
+        BuilderAccess.copyOnWrite(builder);
+        SettingsMessage settingsMessage = (SettingsMessage) BuilderAccess.instance(builder);
         cacheEntry4.getClass();
         settingsMessage.cache = cacheEntry4;
         // Bit 1 records that the cache field is present; setting the field without it would leave

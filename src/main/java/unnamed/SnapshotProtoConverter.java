@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.BuilderAccess;
 
 /**
  * Converts a StoredSnapshot into a FlagSnapshot message; a null input gives a default empty
@@ -11,17 +12,17 @@ public final class SnapshotProtoConverter implements Converter {
     @Override
     public final Object apply(Object input) {
         StoredSnapshot snapshot = (StoredSnapshot) input;
-        MessageBuilder builder = (MessageBuilder) FlagSnapshot.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder builder = (MessageBuilder) BuilderAccess.createBuilder(FlagSnapshot.DEFAULT_INSTANCE);
         if (snapshot == null) {
             return builder.build();
         }
         Iterator iter = snapshot.flags.iterator();
         while (iter.hasNext()) {
             StoredFlag storedFlag = (StoredFlag) iter.next();
-            MessageBuilder builder2 = (MessageBuilder) FlagProto.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder builder2 = (MessageBuilder) BuilderAccess.createBuilder(FlagProto.DEFAULT_INSTANCE);
             String name = storedFlag.name;
-            builder2.copyOnWrite();
-            FlagProto instance2 = (FlagProto) builder2.instance;
+            BuilderAccess.copyOnWrite(builder2);
+            FlagProto instance2 = (FlagProto) BuilderAccess.instance(builder2);
             // getClass() acts as a null check, so a null name throws before the field is set.
             name.getClass();
             instance2.bitField |= 1;
@@ -42,8 +43,8 @@ public final class SnapshotProtoConverter implements Converter {
                     } else {
                         longValue = 0;
                     }
-                    builder2.copyOnWrite();
-                    FlagProto longFlag = (FlagProto) builder2.instance;
+                    BuilderAccess.copyOnWrite(builder2);
+                    FlagProto longFlag = (FlagProto) BuilderAccess.instance(builder2);
                     longFlag.valueCase = 2;
                     longFlag.value = Long.valueOf(longValue);
                     break;
@@ -54,8 +55,8 @@ public final class SnapshotProtoConverter implements Converter {
                     } else {
                         boolValue = false;
                     }
-                    builder2.copyOnWrite();
-                    FlagProto boolFlag = (FlagProto) builder2.instance;
+                    BuilderAccess.copyOnWrite(builder2);
+                    FlagProto boolFlag = (FlagProto) BuilderAccess.instance(builder2);
                     boolFlag.valueCase = 3;
                     boolFlag.value = Boolean.valueOf(boolValue);
                     break;
@@ -66,8 +67,8 @@ public final class SnapshotProtoConverter implements Converter {
                     } else {
                         doubleValue = 0.0d;
                     }
-                    builder2.copyOnWrite();
-                    FlagProto doubleFlag = (FlagProto) builder2.instance;
+                    BuilderAccess.copyOnWrite(builder2);
+                    FlagProto doubleFlag = (FlagProto) BuilderAccess.instance(builder2);
                     doubleFlag.valueCase = 4;
                     doubleFlag.value = Double.valueOf(doubleValue);
                     break;
@@ -78,8 +79,8 @@ public final class SnapshotProtoConverter implements Converter {
                     } else {
                         stringValue = "";
                     }
-                    builder2.copyOnWrite();
-                    FlagProto stringFlag = (FlagProto) builder2.instance;
+                    BuilderAccess.copyOnWrite(builder2);
+                    FlagProto stringFlag = (FlagProto) BuilderAccess.instance(builder2);
                     stringValue.getClass();
                     stringFlag.valueCase = 5;
                     stringFlag.value = stringValue;
@@ -91,8 +92,8 @@ public final class SnapshotProtoConverter implements Converter {
                     } else {
                         bytesValue = ByteValue.EMPTY;
                     }
-                    builder2.copyOnWrite();
-                    FlagProto bytesFlag = (FlagProto) builder2.instance;
+                    BuilderAccess.copyOnWrite(builder2);
+                    FlagProto bytesFlag = (FlagProto) BuilderAccess.instance(builder2);
                     bytesValue.getClass();
                     bytesFlag.valueCase = 6;
                     bytesFlag.value = bytesValue;
@@ -101,8 +102,8 @@ public final class SnapshotProtoConverter implements Converter {
                     throw new IllegalStateException("No known flag type");
             }
             FlagProto builtFlag = (FlagProto) builder2.build();
-            builder.copyOnWrite();
-            FlagSnapshot snapshotInstance = (FlagSnapshot) builder.instance;
+            BuilderAccess.copyOnWrite(builder);
+            FlagSnapshot snapshotInstance = (FlagSnapshot) BuilderAccess.instance(builder);
             builtFlag.getClass();
             MessageList flagList = snapshotInstance.flags;
             // The flag list may be shared and immutable, so it is copied before the first add.
@@ -112,28 +113,28 @@ public final class SnapshotProtoConverter implements Converter {
             snapshotInstance.flags.add(builtFlag);
         }
         String tag = snapshot.tag;
-        builder.copyOnWrite();
-        FlagSnapshot tagInstance = (FlagSnapshot) builder.instance;
+        BuilderAccess.copyOnWrite(builder);
+        FlagSnapshot tagInstance = (FlagSnapshot) BuilderAccess.instance(builder);
         tag.getClass();
         tagInstance.bitField |= 4;
         tagInstance.tag = tag;
         String snapshotName = snapshot.name;
-        builder.copyOnWrite();
-        FlagSnapshot nameInstance = (FlagSnapshot) builder.instance;
+        BuilderAccess.copyOnWrite(builder);
+        FlagSnapshot nameInstance = (FlagSnapshot) BuilderAccess.instance(builder);
         snapshotName.getClass();
         nameInstance.bitField |= 1;
         nameInstance.name = snapshotName;
         long serial = snapshot.serial;
-        builder.copyOnWrite();
-        FlagSnapshot serialInstance = (FlagSnapshot) builder.instance;
+        BuilderAccess.copyOnWrite(builder);
+        FlagSnapshot serialInstance = (FlagSnapshot) BuilderAccess.instance(builder);
         serialInstance.bitField |= 8;
         serialInstance.serial = serial;
         // Data is copied only when bit 2 of the stored bit field marks it as present; tag, name
         // and serial are always set.
         if ((snapshot.bitField & 2) != 0) {
             ByteValue snapshotData = snapshot.data;
-            builder.copyOnWrite();
-            FlagSnapshot dataInstance = (FlagSnapshot) builder.instance;
+            BuilderAccess.copyOnWrite(builder);
+            FlagSnapshot dataInstance = (FlagSnapshot) BuilderAccess.instance(builder);
             snapshotData.getClass();
             dataInstance.bitField |= 2;
             dataInstance.data = snapshotData;

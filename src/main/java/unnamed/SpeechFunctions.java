@@ -12,6 +12,7 @@ import kotlinx.coroutines.sync.MutexKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import android.util.Pair;
+import com.google.protobuf.BuilderAccess;
 
 /**
  * One Function1 class whose behaviour is picked by category; callers must pass the argument type
@@ -63,14 +64,14 @@ public final class SpeechFunctions implements Function1 {
             case 7:
                 MessageBuilder params = (MessageBuilder) obj;
                 params.getClass();
-                params.copyOnWrite();
-                AsrSettings instance = (AsrSettings) params.instance;
+                BuilderAccess.copyOnWrite(params);
+                AsrSettings instance = (AsrSettings) BuilderAccess.instance(params);
                 AsrSettings rest = AsrSettings.DEFAULT_INSTANCE;
                 // copyOnWrite must precede each write so the builder's instance is not shared when
                 // changed.
                 instance.engineName = "android_system_asr";
-                params.copyOnWrite();
-                ((AsrSettings) params.instance).enabled = false;
+                BuilderAccess.copyOnWrite(params);
+                ((AsrSettings) BuilderAccess.instance(params)).enabled = false;
                 return Unit.INSTANCE;
             case 8:
                 String str = (String) obj;

@@ -7,6 +7,7 @@ import java.util.Collections;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
+import com.google.protobuf.BuilderAccess;
 
 /**
  * Static helpers that edit a SpeechResultList through its MessageBuilder; every mutator calls
@@ -23,7 +24,7 @@ public final class SpeechResultListHelper {
    }
 
    public static final ReadOnlyList getResultsList(MessageBuilder builder) {
-      return new ReadOnlyList<>(Objects.requireNonNull(Collections.unmodifiableList(((SpeechResultList)builder.instance).b)));
+      return new ReadOnlyList<>(Objects.requireNonNull(Collections.unmodifiableList(((SpeechResultList)BuilderAccess.instance(builder)).b)));
    }
 
    /**
@@ -31,8 +32,8 @@ public final class SpeechResultListHelper {
     * instance's empty list is never written.
     */
    public static final void addAllResults(Iterable values, MessageBuilder builder) {
-      builder.copyOnWrite();
-      SpeechResultList instance = (SpeechResultList)builder.instance;
+      BuilderAccess.copyOnWrite(builder);
+      SpeechResultList instance = (SpeechResultList)BuilderAccess.instance(builder);
       SpeechResultList defaultInstance = SpeechResultList.DEFAULT_INSTANCE;
       Internal.ProtobufList results = instance.b;
       if(!results.isModifiable()) {
@@ -47,8 +48,8 @@ public final class SpeechResultListHelper {
     * intact.
     */
    public static final void clearResults(MessageBuilder builder) {
-      builder.copyOnWrite();
-      SpeechResultList instance = (SpeechResultList)builder.instance;
+      BuilderAccess.copyOnWrite(builder);
+      SpeechResultList instance = (SpeechResultList)BuilderAccess.instance(builder);
       SpeechResultList defaultInstance = SpeechResultList.DEFAULT_INSTANCE;
       instance.b = SpeechResultList.emptyProtobufList();
    }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.BuilderAccess;
 
 public final class StatusReplyBuilders {
     public static final AlbumStore PARSER = new AlbumStore();
@@ -16,8 +17,8 @@ public final class StatusReplyBuilders {
      * for it.
      */
     public static final void setStatus(InferenceStatus $this$status, MessageBuilder $this$setStatus) {
-        $this$setStatus.copyOnWrite();
-        StatusReply instance = (StatusReply) $this$setStatus.instance;
+        BuilderAccess.copyOnWrite($this$setStatus);
+        StatusReply instance = (StatusReply) BuilderAccess.instance($this$setStatus);
         instance.b = $this$status.getNumber();
     }
 }

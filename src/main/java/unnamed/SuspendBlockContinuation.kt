@@ -11,6 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.ProducerScope
+import com.google.protobuf.BuilderAccess
 
 class SuspendBlockContinuation private constructor(private val cid: Int, completion: Continuation<Any?>?, private val argument: Any?) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     // Receiver handed over by create(); its type depends on cid.
@@ -83,11 +84,11 @@ class SuspendBlockContinuation private constructor(private val cid: Int, complet
         5 -> {
             value.throwOnFailure()
             val entryList = result as EntryList
-            (EntryList.DEFAULT_INSTANCE.createBuilder() as ProtoBuilder).apply { addAllEntries((this@SuspendBlockContinuation.argument as Iterable<*>).map { (it as PendingEntry).let { if (it.origin != null) entryList.entries.find { entry -> entry.id == it.entry.id } ?: it.entry else it.entry } }) }.build()
+            (BuilderAccess.createBuilder(EntryList.DEFAULT_INSTANCE) as ProtoBuilder).apply { addAllEntries((this@SuspendBlockContinuation.argument as Iterable<*>).map { (it as PendingEntry).let { if (it.origin != null) entryList.entries.find { entry -> entry.id == it.entry.id } ?: it.entry else it.entry } }) }.build()
         }
         6 -> {
             value.throwOnFailure()
-            (EntryList.DEFAULT_INSTANCE.createBuilder() as ProtoBuilder).apply { addAllEntries((result as EntryList).entries.filter { (it as Entry).id != this@SuspendBlockContinuation.argument }) }.build()
+            (BuilderAccess.createBuilder(EntryList.DEFAULT_INSTANCE) as ProtoBuilder).apply { addAllEntries((result as EntryList).entries.filter { (it as Entry).id != this@SuspendBlockContinuation.argument }) }.build()
         }
         7 -> {
             value.throwOnFailure()
@@ -107,7 +108,7 @@ class SuspendBlockContinuation private constructor(private val cid: Int, complet
         }
         10 -> {
             value.throwOnFailure()
-            (KeyedList.DEFAULT_INSTANCE.createBuilder() as ProtoBuilder).apply { addAllKeyedItems((result as KeyedList).items.filter { (it as KeyedItem).key != this@SuspendBlockContinuation.argument }) }.build()
+            (BuilderAccess.createBuilder(KeyedList.DEFAULT_INSTANCE) as ProtoBuilder).apply { addAllKeyedItems((result as KeyedList).items.filter { (it as KeyedItem).key != this@SuspendBlockContinuation.argument }) }.build()
         }
         11 -> {
             value.throwOnFailure()
@@ -115,7 +116,7 @@ class SuspendBlockContinuation private constructor(private val cid: Int, complet
         }
         12 -> {
             value.throwOnFailure()
-            ((result as Preferences).toBuilder() as ProtoBuilder).apply { copyOnWrite(); val message = instance as Preferences; val flags = message.flags; if (!flags.isMutable) message.flags = flags.mutableCopy(); message.flags.clear(); copyOnWrite(); (instance as Preferences).mutableFlags().clear(); putAllFlags((this@SuspendBlockContinuation.argument as Map<*, *>).mapValues { (_, flag) -> (FlagValue.DEFAULT_INSTANCE.createBuilder() as ProtoBuilder).let { valueBuilder -> when(FlagTypes.ordinalOf(flag as Flag)) { 0 -> { val enabled = (flag as FlagBool).value; valueBuilder.copyOnWrite(); val flagValue = valueBuilder.instance as FlagValue; flagValue.valueCase = 1; flagValue.value = enabled; valueBuilder.build() as FlagValue }; 1 -> { val text = (flag as FlagString).value; valueBuilder.copyOnWrite(); val flagValue = valueBuilder.instance as FlagValue; flagValue.valueCase = 2; flagValue.value = text; valueBuilder.build() as FlagValue }; else -> throw NoWhenBranchMatchedException() } } }) }.build()
+            ((result as Preferences).toBuilder() as ProtoBuilder).apply { copyOnWrite(); val message = instance as Preferences; val flags = message.flags; if (!flags.isMutable) message.flags = flags.mutableCopy(); message.flags.clear(); copyOnWrite(); (instance as Preferences).mutableFlags().clear(); putAllFlags((this@SuspendBlockContinuation.argument as Map<*, *>).mapValues { (_, flag) -> (BuilderAccess.createBuilder(FlagValue.DEFAULT_INSTANCE) as ProtoBuilder).let { valueBuilder -> when(FlagTypes.ordinalOf(flag as Flag)) { 0 -> { val enabled = (flag as FlagBool).value; BuilderAccess.copyOnWrite(valueBuilder); val flagValue = BuilderAccess.instance(valueBuilder) as FlagValue; flagValue.valueCase = 1; flagValue.value = enabled; valueBuilder.build() as FlagValue }; 1 -> { val text = (flag as FlagString).value; BuilderAccess.copyOnWrite(valueBuilder); val flagValue = BuilderAccess.instance(valueBuilder) as FlagValue; flagValue.valueCase = 2; flagValue.value = text; valueBuilder.build() as FlagValue }; else -> throw NoWhenBranchMatchedException() } } }) }.build()
         }
         13 -> {
             value.throwOnFailure()

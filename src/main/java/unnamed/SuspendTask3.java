@@ -22,6 +22,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
+import com.google.protobuf.BuilderAccess;
 
 /**
  * Suspend body shared by eight tasks; caseId picks the branch, and owner holds the object that
@@ -604,22 +605,22 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
                                             // The snapshot is built from the current state values
                                             // while holding stateGuard, so the saved fields belong
                                             // to one consistent state.
-                                            ProtoBuilder builder = (ProtoBuilder) TtsSettingsProto.DEFAULT_INSTANCE.createBuilder();
+                                            ProtoBuilder builder = (ProtoBuilder) BuilderAccess.createBuilder(TtsSettingsProto.DEFAULT_INSTANCE);
                                             String engineName = (String) ttsSettingsViewModel.engineNameState.getValue();
-                                            builder.copyOnWrite();
-                                            ((TtsSettingsProto) builder.instance).engineName = engineName;
+                                            BuilderAccess.copyOnWrite(builder);
+                                            ((TtsSettingsProto) BuilderAccess.instance(builder)).engineName = engineName;
                                             String voiceName = (String) ttsSettingsViewModel.voiceState.getValue();
-                                            builder.copyOnWrite();
-                                            ((TtsSettingsProto) builder.instance).voiceName = voiceName;
+                                            BuilderAccess.copyOnWrite(builder);
+                                            ((TtsSettingsProto) BuilderAccess.instance(builder)).voiceName = voiceName;
                                             boolean languageEnabled = (Boolean) ttsSettingsViewModel.languageState.getValue();
-                                            builder.copyOnWrite();
-                                            ((TtsSettingsProto) builder.instance).languageEnabled = languageEnabled;
+                                            BuilderAccess.copyOnWrite(builder);
+                                            ((TtsSettingsProto) BuilderAccess.instance(builder)).languageEnabled = languageEnabled;
                                             boolean autoPlay = (Boolean) ttsSettingsViewModel.autoPlayState.getValue();
-                                            builder.copyOnWrite();
-                                            ((TtsSettingsProto) builder.instance).autoPlay = autoPlay;
+                                            BuilderAccess.copyOnWrite(builder);
+                                            ((TtsSettingsProto) BuilderAccess.instance(builder)).autoPlay = autoPlay;
                                             String unavailableModel = (String) ttsSettingsViewModel.unavailableModelState.getValue();
-                                            builder.copyOnWrite();
-                                            ((TtsSettingsProto) builder.instance).unavailableModel = unavailableModel;
+                                            BuilderAccess.copyOnWrite(builder);
+                                            ((TtsSettingsProto) BuilderAccess.instance(builder)).unavailableModel = unavailableModel;
                                             ProtoMessage build = builder.build();
                                             TtsSettingsProto ttsSettingsProto = (TtsSettingsProto) build;
                                             BenchmarkRepository settingsProvider = ttsSettingsViewModel.settingsProvider;

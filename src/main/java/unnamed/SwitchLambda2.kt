@@ -3,6 +3,7 @@ package unnamed
 import android.view.Choreographer
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.CoroutineScope
+import com.google.protobuf.BuilderAccess
 
 /**
  * Single-argument callback whose behaviour is selected by [cid]; [first] and [second] are the captured values.
@@ -116,8 +117,8 @@ class SwitchLambda2(@JvmField internal val first: Any?, @JvmField internal val s
                             val builder = detail.toBuilder() as DetailBuilder
                             // Called before the builder's instance is changed, so the new flag is
                             // set through the builder and not directly on the original detail.
-                            builder.copyOnWrite()
-                            (builder.instance as ItemDetail).flag = flag
+                            BuilderAccess.copyOnWrite(builder)
+                            (BuilderAccess.instance(builder) as ItemDetail).flag = flag
                             val build = builder.build()
                             entry = ItemEntry.copyWithDetail(entry, build as ItemDetail)
                         }

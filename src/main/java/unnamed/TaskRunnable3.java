@@ -19,6 +19,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicBoolean;
+import com.google.protobuf.BuilderAccess;
 
 /**
  * Runs one of several unrelated small jobs on a shared target object, chosen by taskId; each case
@@ -196,28 +197,28 @@ public final class TaskRunnable3 implements Runnable {
                         return;
                     }
 
-                    MessageBuilder builder = (MessageBuilder) RemoteRequest.DEFAULT_INSTANCE.createBuilder();
+                    MessageBuilder builder = (MessageBuilder) BuilderAccess.createBuilder(RemoteRequest.DEFAULT_INSTANCE);
                     SnapshotResult result = snapshot.result;
-                    MessageBuilder infoBuilder = (MessageBuilder) RequestInfo.DEFAULT_INSTANCE.createBuilder();
+                    MessageBuilder infoBuilder = (MessageBuilder) BuilderAccess.createBuilder(RequestInfo.DEFAULT_INSTANCE);
                     // copyOnWrite must come before each direct field write so the builder's
                     // instance is not shared with built messages.
-                    infoBuilder.copyOnWrite();
-                    ((RequestInfo) infoBuilder.instance).status_ = Status.getNumber(result.status);
-                    ((RequestInfo) infoBuilder.instance).bitField0_ |= 1;
-                    infoBuilder.copyOnWrite();
-                    ((RequestInfo) infoBuilder.instance).version_ = Version.getNumber(result.version);
-                    ((RequestInfo) infoBuilder.instance).bitField0_ |= 2;
+                    BuilderAccess.copyOnWrite(infoBuilder);
+                    ((RequestInfo) BuilderAccess.instance(infoBuilder)).status_ = Status.getNumber(result.status);
+                    ((RequestInfo) BuilderAccess.instance(infoBuilder)).bitField0_ |= 1;
+                    BuilderAccess.copyOnWrite(infoBuilder);
+                    ((RequestInfo) BuilderAccess.instance(infoBuilder)).version_ = Version.getNumber(result.version);
+                    ((RequestInfo) BuilderAccess.instance(infoBuilder)).bitField0_ |= 2;
                     RequestInfo requestInfo = (RequestInfo) infoBuilder.build();
-                    builder.copyOnWrite();
-                    RemoteRequest remoteRequest = (RemoteRequest) builder.instance;
+                    BuilderAccess.copyOnWrite(builder);
+                    RemoteRequest remoteRequest = (RemoteRequest) BuilderAccess.instance(builder);
                     // getClass() throws NullPointerException on a null value before it is stored
                     // in the message.
                     requestInfo.getClass();
                     remoteRequest.requestInfo_ = requestInfo;
                     remoteRequest.bitField0_ |= 2;
                     if (!TextChecks.isBlank(snapshotName)) {
-                        builder.copyOnWrite();
-                        RemoteRequest remoteRequest2 = (RemoteRequest) builder.instance;
+                        BuilderAccess.copyOnWrite(builder);
+                        RemoteRequest remoteRequest2 = (RemoteRequest) BuilderAccess.instance(builder);
                         snapshotName.getClass();
                         remoteRequest2.bitField0_ |= 1;
                         remoteRequest2.snapshotName_ = snapshotName;
@@ -225,8 +226,8 @@ public final class TaskRunnable3 implements Runnable {
 
                     if (snapshotOptions.includeConfig) {
                         String configValue = flagStore.configValue;
-                        builder.copyOnWrite();
-                        RemoteRequest remoteRequest3 = (RemoteRequest) builder.instance;
+                        BuilderAccess.copyOnWrite(builder);
+                        RemoteRequest remoteRequest3 = (RemoteRequest) BuilderAccess.instance(builder);
                         configValue.getClass();
                         remoteRequest3.bitField0_ |= 4;
                         remoteRequest3.configValue_ = configValue;

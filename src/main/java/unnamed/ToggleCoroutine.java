@@ -11,6 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.BuilderAccess;
 
 /**
  * kind 0 sets every skill in a SkillList, kind 1 sets UiConfig.disabled, and kind 2 registers a
@@ -91,8 +92,8 @@ public final class ToggleCoroutine extends SuspendLambda implements Function2<Ob
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             ResultKt.throwOnFailure(obj);
             MessageBuilder builder = (MessageBuilder) ((UiConfig) this.result).toBuilder();
-            builder.copyOnWrite();
-            ((UiConfig) builder.instance).disabled = !this.enabled;
+            BuilderAccess.copyOnWrite(builder);
+            ((UiConfig) BuilderAccess.instance(builder)).disabled = !this.enabled;
             built = builder.build();
             built.getClass();
         } else {
@@ -106,16 +107,16 @@ public final class ToggleCoroutine extends SuspendLambda implements Function2<Ob
             while (it.hasNext()) {
                 boolean flag = this.enabled;
                 MessageBuilder builder2 = (MessageBuilder) ((Skill) it.next()).toBuilder();
-                builder2.copyOnWrite();
-                Skill skill = (Skill) builder2.instance;
+                BuilderAccess.copyOnWrite(builder2);
+                Skill skill = (Skill) BuilderAccess.instance(builder2);
                 skill.enabled = flag;
-                builder2.copyOnWrite();
-                Skill skill2 = (Skill) builder2.instance;
+                BuilderAccess.copyOnWrite(builder2);
+                Skill skill2 = (Skill) BuilderAccess.instance(builder2);
                 // Every updated skill is forced visible, whatever the enabled value.
                 skill2.visible = true;
                 updatedSkills.add((Skill) builder2.build());
             }
-            MessageBuilder builder3 = (MessageBuilder) SkillList.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder builder3 = (MessageBuilder) BuilderAccess.createBuilder(SkillList.DEFAULT_INSTANCE);
             // The new list starts from the default instance, so it holds only the rewritten
             // skills, in source order.
             builder3.addAllValues(updatedSkills);

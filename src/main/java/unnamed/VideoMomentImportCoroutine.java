@@ -29,6 +29,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlin.text.StringsKt;
 import kotlin.io.CloseableKt;
+import com.google.protobuf.BuilderAccess;
 
 /**
  * Suspendable import of one picked video into a new project: copies it, probes a thumbnail frame,
@@ -450,23 +451,23 @@ final class VideoMomentImportCoroutine extends SuspendLambda implements Function
                         }
 
                         // Build the project record
-                        MessageBuilder builder = (MessageBuilder) RecognitionRequest.DEFAULT_INSTANCE.createBuilder();
-                        builder.copyOnWrite();
-                        ((RecognitionRequest) builder.instance).modelName = projectId;
+                        MessageBuilder builder = (MessageBuilder) BuilderAccess.createBuilder(RecognitionRequest.DEFAULT_INSTANCE);
+                        BuilderAccess.copyOnWrite(builder);
+                        ((RecognitionRequest) BuilderAccess.instance(builder)).modelName = projectId;
                         // These are paths relative to the external files dir, matching the folder
                         // built from the same prefix and id above.
                         String videoPath = StringUtils.buildPath(projectId, "video_moment_finder/", "/video.mp4");
-                        builder.copyOnWrite();
-                        ((RecognitionRequest) builder.instance).audioPath = videoPath;
+                        BuilderAccess.copyOnWrite(builder);
+                        ((RecognitionRequest) BuilderAccess.instance(builder)).audioPath = videoPath;
                         String thumbOut = StringUtils.buildPath(projectId, "video_moment_finder/", "/thumbnail.jpg");
-                        builder.copyOnWrite();
-                        ((RecognitionRequest) builder.instance).transcript = thumbOut;
+                        BuilderAccess.copyOnWrite(builder);
+                        ((RecognitionRequest) BuilderAccess.instance(builder)).transcript = thumbOut;
                         long duration = durationHolder.element;
-                        builder.copyOnWrite();
-                        ((RecognitionRequest) builder.instance).durationMs = duration;
+                        BuilderAccess.copyOnWrite(builder);
+                        ((RecognitionRequest) BuilderAccess.instance(builder)).durationMs = duration;
                         String localeStr = (String) displayName.element;
-                        builder.copyOnWrite();
-                        ((RecognitionRequest) builder.instance).locale = localeStr;
+                        BuilderAccess.copyOnWrite(builder);
+                        ((RecognitionRequest) BuilderAccess.instance(builder)).locale = localeStr;
                         RecognitionRequestHelper.setBeamSize(mode, builder);
                         RecognitionRequestHelper.setMaxAlternatives(maxFrames, builder);
                         RecognitionRequestHelper.setSampleRate(minDuration, builder);
@@ -474,8 +475,8 @@ final class VideoMomentImportCoroutine extends SuspendLambda implements Function
                         RecognitionRequestHelper.setChannelCount(5, builder);
                         RecognitionRequestHelper.setPartialResults(includeAudio, builder);
                         String languageDataUriString = videoUri.toString();
-                        builder.copyOnWrite();
-                        ((RecognitionRequest) builder.instance).language = languageDataUriString;
+                        BuilderAccess.copyOnWrite(builder);
+                        ((RecognitionRequest) BuilderAccess.instance(builder)).language = languageDataUriString;
                         request = RecognitionRequestHelper.build(builder);
 
                         ProjectStore projectStore = viewModel.projectStore;

@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.materialize
+import com.google.protobuf.BuilderAccess
 
 class VideoUtils() {
 
@@ -36,7 +37,7 @@ class VideoUtils() {
 
         @JvmStatic
         fun toInferenceConfig(model: Model): InferenceConfigProto {
-            val builder = InferenceConfigProto.DEFAULT_INSTANCE.createBuilder() as ProtoBuilder
+            val builder = BuilderAccess.createBuilder(InferenceConfigProto.DEFAULT_INSTANCE) as ProtoBuilder
             InferenceConfigDsl.setTopK(model.getIntConfigValue(ConfigKeys.TOPK, 0), builder)
             InferenceConfigDsl.setTopP(model.getFloatConfigValue(ConfigKeys.TOPP, 0.0f), builder)
             InferenceConfigDsl.setTemperature(model.getFloatConfigValue(ConfigKeys.TEMPERATURE, 0.0f), builder)

@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import com.google.protobuf.BuilderAccess
 
 /**
  * One class serves several unrelated callbacks, and cid picks which branch invoke runs. The same
@@ -208,22 +209,22 @@ class VocabActionHandler : Function1<Any?, Any?> {
                 val modelName = ModelNames.nameOf(this.context as ModelInfo)
                 // copyOnWrite runs before each field write so the builder has its own instance
                 // before that instance is changed.
-                builder.copyOnWrite()
-                (builder.instance as SpeechSettings).modelName = modelName
-                builder.copyOnWrite()
-                (builder.instance as SpeechSettings).enabled = true
+                BuilderAccess.copyOnWrite(builder)
+                (BuilderAccess.instance(builder) as SpeechSettings).modelName = modelName
+                BuilderAccess.copyOnWrite(builder)
+                (BuilderAccess.instance(builder) as SpeechSettings).enabled = true
                 // An English-only model always gets en-US. Otherwise the current tag is kept only
                 // if its normalized form is in the supported list, and it falls back to the first
                 // entry. An empty list leaves the tag untouched.
                 if ((this.state as ModelCapabilities).englishOnly) {
-                    builder.copyOnWrite()
-                    (builder.instance as SpeechSettings).languageTag = "en-US"
+                    BuilderAccess.copyOnWrite(builder)
+                    (BuilderAccess.instance(builder) as SpeechSettings).languageTag = "en-US"
                 } else if (!(this.target as Collection<*>).isEmpty()) {
-                    val languageTag = (builder.instance as SpeechSettings).languageTag
+                    val languageTag = (BuilderAccess.instance(builder) as SpeechSettings).languageTag
                     if (!(this.target as List<Any?>).contains(SpeechSessionUtils.normalizeTag(languageTag))) {
                         val fallback = (this.target as List<Any?>).first() as String
-                        builder.copyOnWrite()
-                        (builder.instance as SpeechSettings).languageTag = fallback
+                        BuilderAccess.copyOnWrite(builder)
+                        (BuilderAccess.instance(builder) as SpeechSettings).languageTag = fallback
                     }
                 }
                 return Unit
