@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.material3.MaterialTheme;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -17,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class FeatureFlagsPage implements Function2 {
     private final int classId;
-    public final FlagsState flagsState;
+    public final CoroutineScope flagsState;
     public final DrawerAnchorState navigator;
     public final Object content;
     public final State layout;
@@ -29,7 +30,7 @@ public final class FeatureFlagsPage implements Function2 {
      */
     public final Object onBack;
 
-    public FeatureFlagsPage(FlagsState flagsState, DrawerAnchorState navigator, Function0 content, MutableState layout, Function0 header, boolean showHeader, MutableState onBack, int classId) {
+    public FeatureFlagsPage(CoroutineScope flagsState, DrawerAnchorState navigator, Function0 content, MutableState layout, Function0 header, boolean showHeader, MutableState onBack, int classId) {
         this.classId = classId;
         this.flagsState = flagsState;
         this.navigator = navigator;
@@ -59,7 +60,7 @@ public final class FeatureFlagsPage implements Function2 {
                 State cachePageLayout = this.layout;
                 Object obj5 = this.content;
                 DrawerAnchorState navigator = this.navigator;
-                FlagsState state = this.flagsState;
+                CoroutineScope state = this.flagsState;
                 SurfaceLayout.surface(null, null, 0L, 0L, 0.0F, null,
                         ComposableLambdaKt.rememberComposableLambda(1383605522, true, new SettingsContent(state, navigator, (Function0) obj5, (MutableState) cachePageLayout, (Function0) obj4, z, (MutableState) obj3), composer, 54), composer, 1572864,
                         63);
@@ -80,7 +81,7 @@ public final class FeatureFlagsPage implements Function2 {
         Object obj8 = this.content;
         Object obj6 = this.onBack;
         DrawerAnchorState navigator2 = this.navigator;
-        FlagsState state2 = this.flagsState;
+        CoroutineScope state2 = this.flagsState;
         boolean z3 = this.showHeader;
         long j = Material3BridgeKt.getBackground(MaterialTheme.INSTANCE.getColorScheme(composer2, 0));
         // The fields are cast back to the types that the classId-0 constructor stored.
@@ -93,7 +94,7 @@ public final class FeatureFlagsPage implements Function2 {
      * Used for classId 0; onBack, content and header hold an AppState, a List and a Function1
      * here.
      */
-    public FeatureFlagsPage(boolean showHeader, FlagsState flagsState, DrawerAnchorState navigator, AppState onBack, List content, Function1 header, State layout, int classId) {
+    public FeatureFlagsPage(boolean showHeader, CoroutineScope flagsState, DrawerAnchorState navigator, AppState onBack, List content, Function1 header, State layout, int classId) {
         this.classId = classId;
         this.showHeader = showHeader;
         this.flagsState = flagsState;

@@ -246,7 +246,7 @@ public final class HomeScreenContent implements Function3 {
             }
             State navigationState = this.navigationState;
             Function1 onItemSelected = this.onItemSelected;
-            HomeComposables.HomeList(state, rememberAlbumRepository, languages, StringUtils.getPainter(navigationState).items, showLanguageTeacher, showBackground, onItemSelected, composer, 8);
+            HomeComposables.HomeList(state, rememberAlbumRepository, languages, ((AppUiState) navigationState.getValue()).items, showLanguageTeacher, showBackground, onItemSelected, composer, 8);
             // This spacer is 10dp taller than the bottom inset so the last item clears the fade
             // overlay.
             SpacerKt.Spacer(ComposeFoundationBridge.height(companion, item.bottomPadding() + 10.0f + 0.0f), composer, 0);

@@ -20,9 +20,6 @@ class MainActivity : ComponentActivity() {
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
-    // The app's root composable (the NavHost that starts at "homepage") goes here once it is in the
-    // sources: only its restart lambda (ContentLambda10, classId 1) and the home screen's scaffold
-    // (FeatureFlagsPage, classId 0) are.
-    setContent {}
+    setContent { GalleryApp() }
   }
 }
