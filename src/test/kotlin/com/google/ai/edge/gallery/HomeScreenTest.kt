@@ -15,7 +15,7 @@ import org.robolectric.annotation.GraphicsMode
 class HomeScreenTest {
   @get:Rule val rule = createAndroidComposeRule<MainActivity>()
 
-  @Ignore("the root composable (the NavHost that starts at \"homepage\") is not in the sources yet")
+  @Ignore("the home screen (unnamed/HomeScreen.kt) needs FeatureInfo, the task, which is left out (its model class AsrModel is)")
   @Test
   fun startOpensTheHomeScreenWithTheTasks() {
     rule.waitForIdle()
