@@ -22,7 +22,7 @@ public final class SegmenterFactory implements Factory
    public final StickerSegmenter get()
    {
       Context context = ((ContextProvider)this.contextProvider).get();
-      CoroutineDispatcher dispatcher = ScrapbookServiceProvider.getCachedScope();
+      CoroutineDispatcher dispatcher = ScrapbookServiceProvider.primaryDispatcher();
       return new StickerSegmenter(context, dispatcher);
    }
 }

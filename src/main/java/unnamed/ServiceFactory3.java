@@ -141,7 +141,7 @@ public final class ServiceFactory3 implements Factory {
          }
          case 13: {
             Session2 session = (Session2) this.contextProvider.get();
-            CoroutineDispatcher dispatcher = ScrapbookServiceProvider.dispatcher();
+            CoroutineDispatcher dispatcher = ScrapbookServiceProvider.getIoDispatcher();
             return new AsrSettings(session, dispatcher);
          }
          case 14: {

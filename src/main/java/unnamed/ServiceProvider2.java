@@ -83,7 +83,7 @@ public final class ServiceProvider2 implements rmf {
         if (i == 8) {
             Context context = ((ContextProvider) this.providerB).a();
             // Category 8 is the only one that uses the secondary dispatcher.
-            return new BenchmarkViewModel(context, (BenchmarkRepository) this.providerA.a(), ScrapbookServiceProvider.secondaryDispatcher());
+            return new BenchmarkViewModel(context, (BenchmarkRepository) this.providerA.a(), ScrapbookServiceProvider.getIoDispatcher());
         }
         // Fallback for every category outside 0 to 8, including negative values.
         Context context = ((ContextProvider) this.providerA).a();

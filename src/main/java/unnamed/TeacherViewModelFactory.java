@@ -65,7 +65,7 @@ public final class TeacherViewModelFactory implements Factory {
               (Labeled2) this.primaryLabeledProvider.a(),
               ServiceFactory2.create(),
               (AudioRecorder) this.audioRecorderProvider.a(),
-              ScrapbookServiceProvider.getCachedScope(),
+              ScrapbookServiceProvider.primaryDispatcher(),
               ScrapbookServiceProvider.getIoDispatcher(),
               (CoroutineScope) this.scopeProvider.a(),
               (Labeled2) this.labeledProvider.a(),
