@@ -628,7 +628,7 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
                                             // view model is not kept alive while suspended.
                                             this.savedSecond = null;
                                             this.stage = 2;
-                                            settings = settingsProvider.setSettings(ttsSettingsProto, this);
+                                            settings = settingsProvider.updateDownloadState(ttsSettingsProto, this);
                                         } catch (Throwable e) {
                                             error = e;
                                             break unlockAndRethrow;

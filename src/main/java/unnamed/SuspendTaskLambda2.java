@@ -903,19 +903,19 @@ public final class SuspendTaskLambda2 extends SuspendLambda implements Function2
                         // ASR. Any other ordinal throws. Reordering the enum changes which filter
                         // is saved.
                         int ordinal = serviceType.ordinal();
-                        SupplementaryFilter filter;
+                        SupplementaryModelFilter filter;
                         if (ordinal == 0) {
-                            filter = SupplementaryFilter.SUPPLEMENTARY_MODEL_FILTER_ALL;
+                            filter = SupplementaryModelFilter.SUPPLEMENTARY_MODEL_FILTER_ALL;
                         } else if (ordinal == 1) {
-                            filter = SupplementaryFilter.SUPPLEMENTARY_MODEL_FILTER_TTS;
+                            filter = SupplementaryModelFilter.SUPPLEMENTARY_MODEL_FILTER_TTS;
                         } else if (ordinal == 2) {
-                            filter = SupplementaryFilter.SUPPLEMENTARY_MODEL_FILTER_ASR;
+                            filter = SupplementaryModelFilter.SUPPLEMENTARY_MODEL_FILTER_ASR;
                         } else {
                             throw new NoWhenBranchMatchedException();
                         }
 
                         state = 1;
-                        if (store1.saveFilter(filter, this) == coroutine) {
+                        if (store1.updateStatus(filter, this) == coroutine) {
                             return coroutine;
                         }
                     }

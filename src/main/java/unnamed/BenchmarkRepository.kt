@@ -1,0 +1,59 @@
+package unnamed
+
+/**
+ * The app's settings, download records, model cache and app state, kept in DataStore.
+ * [PhotoSource] implements it.
+ */
+interface BenchmarkRepository {
+    fun setDefaultModel(modelId: String)
+    fun recordDownload(modelId: String, sha: String, lastModified: Long)
+    fun setModelEnabled(repoId: String, enabled: Boolean)
+    fun setConfig(config: Map<String, String>)
+    fun setNotifications(enabled: Boolean)
+    fun removeModels(modelIds: List<String>)
+    fun setToken(service: String, token: String)
+    fun setFlag(key: String, value: Boolean)
+    fun addModels(models: List<String>)
+    fun setUserSettings(choice: ThemeChoice)
+    fun setWifiOnly(enabled: Boolean)
+    fun setModelInfo(query: SearchQuery)
+    fun setAllowedModels(models: List<String>)
+    fun setPreference(skill: Skill, enabled: Boolean)
+    fun setModels(modelIds: List<String>)
+    fun isTosAccepted(): Boolean
+    fun isSignedIn(): Boolean
+    fun isModelAllowed(modelId: String): Boolean
+    fun isFirstRun(): Boolean
+    fun isAnalyticsEnabled(): Boolean
+    fun isModelReady(modelId: String): Boolean
+    fun isLoggedIn(): Boolean
+    fun isModelEnabled(modelId: String): Boolean
+    fun clearModels()
+    fun clearAll()
+    fun getSettings(): ModelSpec
+    fun getProfile(): ThemeChoice
+    fun getDownloadState(): TtsSettingsProto
+    suspend fun syncModels(models: Set<String>)
+    suspend fun fetchConfig(): AsrSettings
+    suspend fun getModelMap(): Map<String, String>
+    suspend fun fetchStatus(): SupplementaryModelFilter
+    suspend fun saveConfig(settings: AsrSettings)
+    suspend fun registerToken(service: String, token: String)
+    suspend fun updateStatus(status: SupplementaryModelFilter)
+    suspend fun updateDownloadState(state: TtsSettingsProto)
+    fun getModelPath(modelId: String): String?
+    fun getDownloads(): List<String>
+    fun getModelKeys(): List<String>
+    fun getModels(): List<String>
+    fun getFavorites(): List<String>
+    fun getModelNames(): List<String>
+    fun getMetadata(): Map<String, String>
+    fun refresh()
+    fun clearCache()
+    fun addModelRecord(record: ModelRecord)
+    fun setModelConfig(query: SearchQuery)
+    fun setPreferences(prefs: Skill)
+    fun setLocale(locale: String)
+    fun reset()
+    fun setVersion(version: Int)
+}
