@@ -46,7 +46,7 @@ class CutoutViewModel(
     private val stateFlow = MutableStateFlow(CacheState())
     val state: StateFlow<CacheState> = stateFlow.asStateFlow()
 
-    private val renderRequests = MutableSharedFlow<RenderRequest>()
+    private val renderRequests = MutableSharedFlow<Editing>()
     private val renderResults = MutableSharedFlow<Int>()
 
     private val selectedIndices = mutableSetOf<Int>()
@@ -79,7 +79,7 @@ class CutoutViewModel(
                 val item = state.value.itemAt(index) ?: return@collect
                 val cutout = item.cutout ?: return@collect
 
-                saveBitmap(cutout, getCacheFile(item.itemId.key))
+                saveBitmap(cutout, getCacheFile(item.key.itemId))
             }
         }
     }
@@ -90,10 +90,10 @@ class CutoutViewModel(
         if (index !in 0..state.value.items.size - 1) return
 
         val item = state.value.items[index]
-        val key = item.itemId.key
+        val key = item.key.itemId
 
         viewModelScope.launch {
-            val bitmap = repository.getCacheItem2(item.itemId).bitmap ?: return@launch
+            val bitmap = repository.getCacheItem2(item.key).bitmap ?: return@launch
 
             val temp = generateCutout(
                 context,
@@ -138,7 +138,7 @@ class CutoutViewModel(
         val padding = grid.cellPadding.shl(1)
         val cellSize = grid.cellSize + padding
 
-        val h = grid.type == GridType.Vertical
+        val h = grid.type == Orientation.Vertical
         // For Vertical grids columns run across and rows down; otherwise the grid is transposed,
         // with columns laid out downwards.
         val w = (if (h) columns else rows) * cellSize
@@ -177,11 +177,11 @@ class CutoutViewModel(
         setCollageBitmap(bitmap)
     }
 
-    suspend fun renderItem(req: RenderRequest) {
+    suspend fun renderItem(req: Editing) {
         // The lock serialises renders so two requests never draw into the same cutout, shadow or
         // stroke layer at once.
         maskHistory.withLock {
-            val index = req.item
+            val index = req.index
             val item = state.value.itemAt(index) ?: return@withLock
             val bitmap = item.source ?: return@withLock
             val w = bitmap.width
@@ -189,8 +189,8 @@ class CutoutViewModel(
 
             // A new target is only needed when rotation or outline width changes its size; colour,
             // fill and stroke changes reuse the existing cutout bitmap.
-            val redraw = item.renderParams?.rotation != req.rotation
-                    || item.renderParams?.outlineWidth != req.outlineWidth
+            val redraw = item.renderParams?.rotationDegree != req.rotationDegree
+                    || item.renderParams?.borderWidth != req.borderWidth
 
             val current = item.cutout
             val target: Bitmap
@@ -200,7 +200,7 @@ class CutoutViewModel(
                 created = false
             } else {
                 val matrix = Matrix().apply {
-                    postRotate(req.rotation.toFloat())
+                    postRotate(req.rotationDegree.toFloat())
                 }
 
                 // The four corners of the source are rotated about the origin; the min and max of
@@ -232,7 +232,7 @@ class CutoutViewModel(
                 // Pads each side by 1.5 times outlineWidth so the outline drawn outside the
                 // rotated bounds is not clipped; e.g. a 100 by 50 source at 0 degrees with outline
                 // 4 gives a 112 by 62 target.
-                val grow = (req.outlineWidth * 1.5f)
+                val grow = (req.borderWidth * 1.5f)
 
                 val width = (mr + grow - (ml - grow)).toInt()
                 val height = (mb + grow - (mt - grow)).toInt()
@@ -264,23 +264,23 @@ class CutoutViewModel(
 
                 // apply rotation at the center of the new bitmap
                 postRotate(
-                    req.rotation.toFloat(),
+                    req.rotationDegree.toFloat(),
                     tw / 2f,
                     th / 2f
                 )
             }
 
-            if (req.outlineWidth > 0) {
+            if (req.borderWidth > 0) {
                 val shadowMatrix = Matrix().apply {
                     // The shadow bitmap is tw by th with its copy of the source drawn at offset
                     // outlineWidth, so shifting back by outlineWidth lines that copy up with where
                     // sourceMatrix draws the source.
                     postTranslate(
-                        (tw / 2 - w / 2f) - req.outlineWidth,
-                        (th / 2 - h / 2f) - req.outlineWidth
+                        (tw / 2 - w / 2f) - req.borderWidth,
+                        (th / 2 - h / 2f) - req.borderWidth
                     )
                     postRotate(
-                        req.rotation.toFloat(),
+                        req.rotationDegree.toFloat(),
                         tw / 2f,
                         th / 2f
                     )
@@ -290,8 +290,8 @@ class CutoutViewModel(
                 // The shadow is rebuilt when outline width or colour change, or none is cached;
                 // rotation alone reuses it since rotation is applied afterwards by shadowMatrix.
                 if (
-                    item.renderParams?.outlineWidth != req.outlineWidth
-                    || item.renderParams?.outlineColor != req.outlineColor
+                    item.renderParams?.borderWidth != req.borderWidth
+                    || item.renderParams?.borderColor != req.borderColor
                     || shadow == null
                 ) {
                     val bp = createBitmap(w, h)
@@ -299,7 +299,7 @@ class CutoutViewModel(
 
                     // Fill the whole bitmap with the colour, then DST_IN keeps it only where the
                     // source is opaque, giving a silhouette of the source in that colour.
-                    it.drawColor(req.outlineColor)
+                    it.drawColor(req.borderColor)
 
                     val mask = Paint().apply {
                         xfermode = PorterDuffXfermode(PorterDuff.Mode.DST_IN)
@@ -329,13 +329,13 @@ class CutoutViewModel(
                     // Each ring v from 1 to outlineWidth stamps the tinted silhouette at eight
                     // offsets, building a solid outline outlineWidth pixels thick; e.g. width 3
                     // gives 24 stamps.
-                    val range = 1..req.outlineWidth
+                    val range = 1..req.borderWidth
                     for (v in range) {
                         offsets.forEach { position ->
                             val mat = Matrix().apply {
                                 postTranslate(
-                                    position.first * v + req.outlineWidth,
-                                    position.second * v + req.outlineWidth
+                                    position.first * v + req.borderWidth,
+                                    position.second * v + req.borderWidth
                                 )
                             }
 
@@ -387,12 +387,12 @@ class CutoutViewModel(
                 }
             }
 
-            if (req.strokes.isNotEmpty()) {
+            if (req.strokePaths.isNotEmpty()) {
                 val b = item.strokeLayer
 
                 // Stroke lists are compared with ==, so an equal list from a new request counts as
                 // unchanged.
-                val draw = item.renderParams?.strokes == req.strokes
+                val draw = item.renderParams?.strokePaths == req.strokePaths
                 // the stroke layer is redrawn unless the strokes are unchanged and the layer was kept
                 if (!draw || b == null || created) {
                     if (b == null) {
@@ -404,7 +404,7 @@ class CutoutViewModel(
                         val it = Canvas(layer)
                         it.drawColor(Color.TRANSPARENT, PorterDuff.Mode.CLEAR)
 
-                        for (e in req.strokes) {
+                        for (e in req.strokePaths) {
                             val paint = Paint().apply {
                                 color = e.color
                                 style = Paint.Style.STROKE
@@ -462,9 +462,9 @@ class CutoutViewModel(
                 }
             }
 
-            if (req.borderColor != Color.TRANSPARENT) {
+            if (req.boundingBoxColor != Color.TRANSPARENT) {
                 val outlinePaint = Paint().apply {
-                    color = req.borderColor
+                    color = req.boundingBoxColor
                     style = Paint.Style.STROKE
                     strokeWidth = 2f
                     isAntiAlias = true
@@ -533,7 +533,7 @@ class CutoutViewModel(
         stateFlow.update { it.copy(busy = busy) }
     }
 
-    fun setItemLabel(item: Int, label: ItemInfo) {
+    fun setItemLabel(item: Int, label: ItemLabel) {
         val items = stateFlow.value.items.toMutableList()
 
         if (item == -1) {
@@ -542,7 +542,7 @@ class CutoutViewModel(
                     includeOriginal = false,
                     includeRenderResult = false
                 ).apply {
-                    itemId = label
+                    key = label
                 }
 
                 stateFlow.update { state -> state.copy(currentItem = item) }
@@ -555,7 +555,7 @@ class CutoutViewModel(
                     includeRenderResult = false
                 )
 
-            selected.itemId = label
+            selected.key = label
             items[item] = selected
 
             stateFlow.update { it.copy(items = items) }
@@ -582,12 +582,12 @@ class CutoutViewModel(
                 stateFlow.update { state -> state.copy(currentItem = it) }
             }
 
-            val key = it.itemId.key
+            val key = it.key.itemId
 
             // Collage entries holding the same key are updated so they show the new mask.
             val collage = stateFlow.value
                 .collageItems.map { existing ->
-                if (existing.cutoutInfo.itemId.key == key) existing.copy(cutoutInfo = it) else existing
+                if (existing.cutoutInfo.key.itemId == key) existing.copy(cutoutInfo = it) else existing
             }
 
             stateFlow.update { state -> state.copy(collageItems = collage) }

@@ -10,6 +10,6 @@ data class Editing(
     val borderColor: Int,
     val fillColor: Int,
     val fillMode: FillMode,
-    val strokePaths: List<Any?>,
+    val strokePaths: List<DoodleStroke>,
     val boundingBoxColor: Int
 )

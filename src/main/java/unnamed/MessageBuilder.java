@@ -1237,4 +1237,8 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder implement
         super(StringEmptyMap.DEFAULT_INSTANCE);
     }
 
+    public MessageBuilder(long[] tag1) {
+        super(ItemLabel.DEFAULT_INSTANCE);
+    }
+
 }
