@@ -9,11 +9,11 @@ suspend fun CutoutViewModel.syncCacheSelection(selectedIndices: Set<Int>) {
         val activeItems = mutableListOf<CacheItem2>()
         val newlyActivatedIndices = TreeSet<Int>()
         
-        val originalList = _uiState.value.items
+        val originalList = stateFlow.value.items
         
         originalList.forEachIndexed { index, item ->
             // Removed items are left out of the new list
-            if (item.isRemoved) return@forEachIndexed 
+            if (item.isError) return@forEachIndexed 
             
             activeItems.add(item)
             
@@ -30,15 +30,15 @@ suspend fun CutoutViewModel.syncCacheSelection(selectedIndices: Set<Int>) {
         
         // The whole list is replaced in one state update, so observers see the removals and the
         // inserted duplicates together.
-        _uiState.update {
-            _uiState.value.copy(
+        stateFlow.update {
+            stateFlow.value.copy(
                 items = activeItems,
                 newlyActivatedIndices = newlyActivatedIndices
             )
         }
         
         // Persist the records of the resulting items
-        val keys = activeItems.map { it.record }
+        val keys = activeItems.map { it.key }
         // Records of every remaining item are saved, not only the duplicates.
         benchmarkRepository.saveRecords(keys)
         
@@ -47,8 +47,8 @@ suspend fun CutoutViewModel.syncCacheSelection(selectedIndices: Set<Int>) {
             val item = activeItems[idx]
             // Files are named by the duplicate's own record key, so they do not overwrite the
             // files of the item it was copied from.
-            val originalKey = item.record.key
-            item.image?.let { originalBitmap ->
+            val originalKey = item.key.itemId
+            item.source?.let { originalBitmap ->
                 val originalFile = imageFileFor(originalKey)
                 saveBitmap(originalBitmap, originalFile)
                 item.mask?.let { maskBitmap ->

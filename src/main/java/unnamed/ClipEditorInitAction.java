@@ -73,7 +73,7 @@ public final class ClipEditorInitAction implements Function0 {
 
         // The index is read before the counter is reset to -100 below. The save therefore targets
         // the item that was selected, and no save runs when nothing is selected.
-        CacheItem2 item = ((CacheState) cutoutViewModel.itemsFlow.c()).itemAt(i);
+        CacheItem2 item = ((CacheState) cutoutViewModel.getState().getValue()).itemAt(i);
         if (item != null) {
             // The save runs on the view model's scope, so it is cancelled with the view model
             // rather than with this composition.

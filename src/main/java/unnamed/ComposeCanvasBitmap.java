@@ -47,8 +47,8 @@ final class ComposeCanvasBitmap extends SuspendLambda implements Function2<Objec
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        StateFlow itemsFlow = this.cache.itemsFlow;
-        Bitmap background = ((CacheState) itemsFlow.getValue()).background;
+        StateFlow itemsFlow = this.cache.getState();
+        Bitmap background = ((CacheState) itemsFlow.getValue()).previewBitmap;
         // Without a background there is nothing to size or scale against, so no composite is
         // produced.
         if (background == null) {
@@ -71,7 +71,7 @@ final class ComposeCanvasBitmap extends SuspendLambda implements Function2<Objec
         // The whole background is stretched to the full target rectangle, so its aspect ratio is
         // not preserved.
         canvas.drawBitmap(background, new Rect(0, 0, background.getWidth(), background.getHeight()), new Rect(0, 0, (int) Float.intBitsToFloat(widthBits), (int) Float.intBitsToFloat(heightBits)), paint);
-        for (CutoutCollageItem item : (List<CutoutCollageItem>) ((CacheState) itemsFlow.getValue()).cutouts) {
+        for (CutoutCollageItem item : (List<CutoutCollageItem>) ((CacheState) itemsFlow.getValue()).collageItems) {
             
             Bitmap mask;
             mask = item.cutoutInfo.mask;

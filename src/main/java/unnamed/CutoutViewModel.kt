@@ -43,7 +43,7 @@ class CutoutViewModel(
 ): ViewModel() {
     var buffer: ByteBuffer? = null
 
-    private val stateFlow = MutableStateFlow(CacheState())
+    @JvmField val stateFlow = MutableStateFlow(CacheState())
     val state: StateFlow<CacheState> = stateFlow.asStateFlow()
 
     private val renderRequests = MutableSharedFlow<Editing>()

@@ -499,10 +499,10 @@ public final class DoodleCanvasKt {
                 }
                 MutableState isCutoutMode = (MutableState) it$iv;
 
-                Bitmap canvasBitmap = document.getCutout();
+                Bitmap canvasBitmap = document.cutout;
                 // Falls back to the mask when there is no cutout. With neither, the editor body is
                 // skipped.
-                Bitmap nonNullBitmap = canvasBitmap == null ? document.getMask() : canvasBitmap;
+                Bitmap nonNullBitmap = canvasBitmap == null ? document.mask : canvasBitmap;
                 if (nonNullBitmap != null) {
                     tmpComposer.startReplaceableGroup(-1810242449);
                     // Written on every recomposition, not only when first remembered, so the
@@ -1525,7 +1525,7 @@ public final class DoodleCanvasKt {
         StateCell stateFlow = viewModel.stateFlow;
         // The old preview is recycled before the swap, so nothing may still draw the previous
         // bitmap after this call.
-        Bitmap bitmap = ((CacheState) stateFlow.getValue()).preview;
+        Bitmap bitmap = ((CacheState) stateFlow.getValue()).previewBitmap;
         if (bitmap != null) {
             bitmap.recycle();
         }

@@ -155,12 +155,12 @@ final class LoadCutoutJob extends SuspendLambda implements Function2<Object, Obj
             if (bitmap != null && mask != null) {
                 CutoutViewModel cache = this.cache;
                 int index = this.index;
-                StateFlow itemsFlow = cache.itemsFlow;
-                CacheItem2 existing = ((CacheState) itemsFlow.getValue()).getItem(index);
+                StateFlow itemsFlow = cache.getState();
+                CacheItem2 existing = ((CacheState) itemsFlow.getValue()).itemAt(index);
                 // The item may have been removed while the load ran; in that case the decoded
                 // bitmaps are simply dropped.
                 if (existing != null) {
-                    CacheItem2 copied = existing.copy(false, false);
+                    CacheItem2 copied = existing.duplicate(false, false);
                     Bitmap oldCutout = copied.cutout;
                     // The replaced bitmaps are recycled before the new ones are swapped in, so any
                     // other holder of the old ones must not draw them afterwards.
@@ -190,9 +190,9 @@ final class LoadCutoutJob extends SuspendLambda implements Function2<Object, Obj
                 // Indices past the end are ignored. When a load fails, the item is only flagged as
                 // pending, and only when it is not already pending.
                 if (index <= items.size() - 1) {
-                    CacheItem2 copied = ((CacheItem2) items.get(index)).copy(false, false);
-                    if (!copied.pending) {
-                        copied.pending = true;
+                    CacheItem2 copied = ((CacheItem2) items.get(index)).duplicate(false, false);
+                    if (!copied.isError) {
+                        copied.isError = true;
                         items.set(index, copied);
                         Object current;
                         do {

@@ -80,7 +80,7 @@ public final class SuggestionAction implements Function0 {
                 CacheItem2 cutout = (CacheItem2) this.target;
                 Object obj3 = this.item;
                 cutout.getClass();
-                MutableStateFlow<CacheState> stateFlow = ((CutoutViewModel) obj3).uiState;
+                MutableStateFlow<CacheState> stateFlow = ((CutoutViewModel) obj3).stateFlow;
                 List<CutoutCollageItem> mutableList = CollectionsKt.toMutableList(((CacheState) stateFlow.getValue()).collageItems);
                 ItemTransformation transformation = new ItemTransformation(x / 2.0f, z / 2.0f, 1.0f, 0.0f);
                 // The current time in milliseconds is the item id, so two items added in the same
