@@ -49,10 +49,10 @@ suspend fun CutoutViewModel.syncCacheSelection(selectedIndices: Set<Int>) {
             // files of the item it was copied from.
             val originalKey = item.key.itemId
             item.source?.let { originalBitmap ->
-                val originalFile = imageFileFor(originalKey)
+                val originalFile = getOriginalFile(originalKey)
                 saveBitmap(originalBitmap, originalFile)
                 item.mask?.let { maskBitmap ->
-                    val maskFile = maskFileFor(originalKey)
+                    val maskFile = getCacheFile(originalKey)
                     saveBitmap(maskBitmap, maskFile)
                 }
             }
