@@ -45,7 +45,7 @@ class ActionListener(
             }
             6 -> {
                 Analytics.track("smartalbum_long_press_select_search_result", null, null, null, null, null, 62)
-                val id = (myState as ItemModel).item.id
+                val id = (myState as ItemModel).clip.id
                 (l as SmartAlbumSearchViewModel).toggleFilterTag(id)
             }
             7 -> {

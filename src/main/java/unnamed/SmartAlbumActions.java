@@ -171,7 +171,7 @@ public final class SmartAlbumActions implements Function0 {
             case 11: {
                 int stable = SmartAlbumSearchScreenKt.STABLE;
                 Analytics.log("smartalbum_find_similar_images", null, null, null, null, null, 62);
-                PhotoAsset media = ((ItemModel) this.argument).media;
+                PhotoAsset media = ((ItemModel) this.argument).clip;
                 ((Function1) this.target).invoke(media);
                 unit = Unit.INSTANCE;
                 break;
@@ -213,7 +213,7 @@ public final class SmartAlbumActions implements Function0 {
                         Iterable items = ((SearchProgress) uiState).items;
                         ArrayList remainingItems = new ArrayList<>();
                         for (Object item : items) {
-                            if (!set.contains(((ItemModel) item).media.id)) {
+                            if (!set.contains(((ItemModel) item).clip.id)) {
                                 remainingItems.add(item);
                             }
                         }

@@ -23,7 +23,7 @@ class SmartAlbumSearchViewModel(
     val searchEngine: SearchEngine,
     val albumSources: AlbumSourceProvider,
     val sampleAlbumStore: SampleAlbumStore,
-    initialAlbumKind: AlbumKind,
+    initialAlbumKind: PhotoCategory,
     val ioDispatcher: CoroutineContext
 ) : ViewModel() {
 
@@ -31,11 +31,11 @@ class SmartAlbumSearchViewModel(
     var operationJob: Job? = null
 
     val algorithmFlow = MutableStateFlow(initialAlbumKind)
-    val albumTypeFlow: StateFlow<AlbumKind> = algorithmFlow.asStateFlow()
+    val albumTypeFlow: StateFlow<PhotoCategory> = algorithmFlow.asStateFlow()
     private val queryFlow = MutableStateFlow("")
     val searchQueryFlow: StateFlow<String> = queryFlow.asStateFlow()
-    val catalogContentFlow = MutableStateFlow<Any>(SearchIdle)
-    val searchResultFlow: StateFlow<Any> = catalogContentFlow.asStateFlow()
+    @JvmField val searchResultState = MutableStateFlow<Any>(EmptyState.INSTANCE)
+    val searchResultFlow: StateFlow<Any> = searchResultState.asStateFlow()
     val usageFlow = MutableStateFlow<List<PhotoAsset>>(emptyList())
     val mediaListFlow: StateFlow<List<PhotoAsset>> = usageFlow.asStateFlow()
     private val selectedAlbumSize = MutableStateFlow(DEFAULT_STATE)
@@ -93,7 +93,7 @@ class SmartAlbumSearchViewModel(
         activeSearchJob?.cancel()
         sampleAlbumVisibleFlow.value = false
         queryFlow.value = ""
-        catalogContentFlow.value = SearchIdle
+        searchResultState.value = EmptyState.INSTANCE
     }
 
     fun clearPending() {
@@ -133,12 +133,12 @@ class SmartAlbumSearchViewModel(
         // Blank queries, including whitespace only, reset to idle without calling the engine.
         if (query.isBlank()) {
             sampleAlbumVisibleFlow.value = false
-            catalogContentFlow.value = SearchIdle
+            searchResultState.value = EmptyState.INSTANCE
         } else {
             // An existing result list stays on screen while the new search runs; Loading is shown
             // only when there are no results yet.
-            if (catalogContentFlow.value !is SearchProgress) {
-                catalogContentFlow.value = Loading
+            if (searchResultState.value !is SearchProgress) {
+                searchResultState.value = LoadingState.INSTANCE
             }
             sampleAlbumVisibleFlow.value = true
             activeSearchJob = viewModelScope.launch {
@@ -156,8 +156,8 @@ class SmartAlbumSearchViewModel(
         selectionOverflowFlow.value = clipMetadata
         queryFlow.value = ""
         activeSearchJob?.cancel()
-        if (catalogContentFlow.value !is SearchProgress) {
-            catalogContentFlow.value = Loading
+        if (searchResultState.value !is SearchProgress) {
+            searchResultState.value = LoadingState.INSTANCE
         }
         sampleAlbumVisibleFlow.value = true
         // Analytics are logged only when an account is signed in.
@@ -174,7 +174,7 @@ class SmartAlbumSearchViewModel(
         }
     }
 
-    fun setAlbumType(albumType: AlbumKind) {
+    fun setAlbumType(albumType: PhotoCategory) {
         // An empty loaded list lets the same kind be selected again, which reloads the albums.
         if (algorithmFlow.value != albumType || usageFlow.value.isEmpty()) {
             // Order matters: the kind is set before loadAlbums runs, since loading and engine
@@ -226,8 +226,8 @@ class SmartAlbumSearchViewModel(
             Analytics.logError(AnalyticsEvent.GENERATE_ACTION, "smartalbum_text_search_error", e.message)
             // On failure an existing result list is kept; only when none is shown does an empty
             // result list replace the loading state.
-            if (catalogContentFlow.value !is SearchProgress) {
-                catalogContentFlow.value = SearchProgress(emptyList())
+            if (searchResultState.value !is SearchProgress) {
+                searchResultState.value = SearchProgress(emptyList())
             }
         }
     }
@@ -296,7 +296,7 @@ class SmartAlbumSearchViewModel(
         // state.
         vaultFlow.value = true
         try {
-            if (algorithmFlow.value == AlbumKind.SAMPLE_ALBUM) {
+            if (algorithmFlow.value == PhotoCategory.SAMPLE_ALBUM) {
                 usageFlow.value = sampleAlbumStore.getSamples()
             } else {
                 usageFlow.value = mediaRepository.getAllMedia()
@@ -309,7 +309,7 @@ class SmartAlbumSearchViewModel(
 
     suspend fun loadUserPhotoCount() {
         // Only the USER_PHOTOS kind has a count; any other kind resets it to DEFAULT_STATE.
-        if (algorithmFlow.value != AlbumKind.USER_PHOTOS) {
+        if (algorithmFlow.value != PhotoCategory.USER_PHOTOS) {
             selectedAlbumSize.value = DEFAULT_STATE
             return
         }
@@ -318,48 +318,48 @@ class SmartAlbumSearchViewModel(
 
     suspend fun indexResults(results: List<SearchHit>) {
         val mediaById = usageFlow.value.associateBy { it.id }
-        val existing = (catalogContentFlow.value as? SearchProgress)?.results ?: emptyList()
+        val existing = (searchResultState.value as? SearchProgress)?.items ?: emptyList()
 
         // A first page of results is built fresh; once results are shown, later hits rescore and
         // extend that list instead of replacing it.
         val sorted = if (existing.isEmpty()) {
-            val found = ArrayList<ScoredMedia>()
+            val found = ArrayList<ItemModel>()
             for (hit in results) {
                 // Hits missing from the loaded list are looked up in the store that matches the
                 // current album kind; hits found in neither are dropped.
-                val media = mediaById[hit.id] ?: if (algorithmFlow.value == AlbumKind.SAMPLE_ALBUM) {
+                val media = mediaById[hit.id] ?: if (algorithmFlow.value == PhotoCategory.SAMPLE_ALBUM) {
                     sampleAlbumStore.findById(hit.id)
                 } else {
                     mediaRepository.findById(hit.id)
                 }
                 if (media != null) {
-                    found.add(ScoredMedia(media, hit.score ?: 0f))
+                    found.add(ItemModel(media, hit.score ?: 0f))
                 }
             }
             // Duplicate hits for one id keep only the first occurrence, which is the order the
             // engine returned them in.
-            found.distinctBy { it.media.id }.sortedWith(ResultComparator(6))
+            found.distinctBy { it.clip.id }.sortedWith(ResultComparator(6))
         } else {
             // Keep the already shown results, rescored, and append the newly found ones
             val scoresById = results.associate { it.id to (it.score ?: 0f) }
-            val existingIds = existing.map { it.media.id }.toSet()
+            val existingIds = existing.map { it.clip.id }.toSet()
             // Shown items absent from the new hits drop to score 0 rather than being removed, so
             // the list never shrinks between passes.
-            val rescored = existing.map { it.copy(score = scoresById[it.media.id] ?: 0f) }
-            val added = ArrayList<ScoredMedia>()
+            val rescored = existing.map { it.copy(score = scoresById[it.clip.id] ?: 0f) }
+            val added = ArrayList<ItemModel>()
             for (hit in results.filter { it.id !in existingIds }) {
-                val media = mediaById[hit.id] ?: if (algorithmFlow.value == AlbumKind.SAMPLE_ALBUM) {
+                val media = mediaById[hit.id] ?: if (algorithmFlow.value == PhotoCategory.SAMPLE_ALBUM) {
                     sampleAlbumStore.findById(hit.id)
                 } else {
                     mediaRepository.findById(hit.id)
                 }
                 if (media != null) {
-                    added.add(ScoredMedia(media, hit.score ?: 0f))
+                    added.add(ItemModel(media, hit.score ?: 0f))
                 }
             }
-            (rescored + added).distinctBy { it.media.id }.sortedWith(ResultComparator(5))
+            (rescored + added).distinctBy { it.clip.id }.sortedWith(ResultComparator(5))
         }
-        catalogContentFlow.value = SearchProgress(sorted)
+        searchResultState.value = SearchProgress(sorted)
     }
 
     val filteringFlow: StateFlow<Boolean> get() = isSearchingFlow
