@@ -49,7 +49,7 @@ abstract class ChatSessionViewModel(
     private val store: SessionStore by lazy { SessionStore(state = _state) }
 
     /** The session manager's session list, shared while subscribed. */
-    val sessions = sessionManager.observeSessions()
+    val sessions = sessionManager.getScope()
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), emptyList())
 
     /**
@@ -177,7 +177,7 @@ abstract class ChatSessionViewModel(
 
     /** Sets the active session by delegating to sessionManager. */
     fun setActiveSession(sessionId: String) {
-        sessionManager.activateSession(sessionId)
+        sessionManager.setActiveSessionId(sessionId)
     }
     /**
      * Returns the cached auto-compact-enabled flag for [capability], seeding it from
@@ -300,8 +300,8 @@ abstract class ChatSessionViewModel(
                 android.os.Bundle().apply {
                     putString("capability_name", capability)
                     putString("model_id", model.modelId)
-                    putString("model_version", model.info.version)
-                    putString("entry_point", entryPoint.analyticsValue)
+                    putString("model_version", model.version)
+                    putString("entry_point", entryPoint.route)
                 }
             )
         }
@@ -313,7 +313,7 @@ abstract class ChatSessionViewModel(
             getSessionStatus(model) != SessionStatus.COMPACTING
         ) {
             val sessionId = sessionManager.getActiveSessionId()
-            if (sessionId != null && sessionManager.canCompact(sessionId, model)) {
+            if (sessionId != null && sessionManager.shouldCompact(sessionId, model)) {
                 launchCompactionDefaults(
                     model = model,
                     capability = capability,
@@ -444,10 +444,10 @@ abstract class ChatSessionViewModel(
                         android.os.Bundle().apply {
                             putString("capability_name", capability)
                             putString("model_id", model.modelId)
-                            putString("model_version", model.info.version)
+                            putString("model_version", model.version)
                             putString("trigger_type", trigger.analyticsValue)
                             putString("compaction_algorithm", compactionResult.algorithm.analyticsValue)
-                            putString("compaction_reason", compactionResult.reason.analyticsValue)
+                            putString("compaction_reason", compactionResult.reason.label)
                             if (stats != null) {
                                 putInt("chat_char_count", stats.chatCharCount)
                                 putInt("compacted_char_count", stats.compactedCharCount)

@@ -11,6 +11,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.CoroutineDispatcher
+import com.google.ai.edge.gallery.data.Model
 
 /**
  * Tracks LLM chat sessions: the active session id, the live history and lock of
@@ -133,7 +134,7 @@ class LlmSessionManager {
         withContext(dispatcher as CoroutineContext, SessionBlock(this, sessionId, null, 10))
     }
 
-    suspend fun awaitModelInitialization(model: LlmModel, sessionId: String) {
+    suspend fun awaitModelInitialization(model: Model, sessionId: String) {
         try {
             awaitInitialized(model)
         } catch (e: CancellationException) {
@@ -155,7 +156,7 @@ class LlmSessionManager {
     suspend fun compactContext(
         sessionCompactor: ContextCompactor?,
         sessionId: String,
-        model: LlmModel,
+        model: Model,
         history: SessionHistory,
         onCompacting: () -> Unit,
         force: Boolean,
@@ -190,13 +191,13 @@ class LlmSessionManager {
         (sessions as MutableMap<String, SessionHistory>)[sessionId] = history
     }
 
-    fun stopSession(sessionId: String, model: LlmModel) {
+    fun stopSession(sessionId: String, model: Model) {
         val history = (sessions as ConcurrentHashMap<String, SessionHistory>)[sessionId]
         val target = if (history != null) history.model else model
         runnerFor(target).stop(target)
     }
 
-    fun shouldCompact(sessionId: String, model: LlmModel): Boolean {
+    fun shouldCompact(sessionId: String, model: Model): Boolean {
         val result: Boolean
         if (isCompactionEnabled() && !model.isRemote()) {
             val history = (sessions as ConcurrentHashMap<String, SessionHistory>)[sessionId]
@@ -213,7 +214,7 @@ class LlmSessionManager {
 
     suspend fun runCompaction(
         sessionId: String,
-        model: LlmModel,
+        model: Model,
         onCompacting: () -> Unit,
         onFailure: (() -> Unit)?,
         options: CompactionOptions,
@@ -229,7 +230,7 @@ class LlmSessionManager {
     }
 
     suspend fun generate(
-        model: LlmModel,
+        model: Model,
         sessionId: String,
         onUpdate: Function3<Any?, Any?, Any?, Any?>,
         onComplete: () -> Unit,
@@ -238,7 +239,7 @@ class LlmSessionManager {
         attachments: List<*>,
         extras: Map<*, *>,
     ) {
-        if (model.loadedInstance() == null) {
+        if (model.instance == null) {
             try {
                 awaitInitialized(model)
             } catch (e: CancellationException) {
@@ -249,7 +250,7 @@ class LlmSessionManager {
                 return
             }
         }
-        if (model.loadedInstance() == null) {
+        if (model.instance == null) {
             onError("Model not initialized.")
         } else {
             runnerFor(model).startGeneration(

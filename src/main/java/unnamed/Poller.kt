@@ -874,16 +874,16 @@ fun FeedbackContent(
         val supportsSession = appearanceSettings.supportsSession(modelManager)
         // The limit state is looked up per model name and falls back to IDLE when absent or when
         // the model has no session support.
-        var limitState: SessionLimitState
+        var limitState: SessionStatus
         if (supportsSession) {
-            limitState = uiStateCell.feedbackState.limitStates().get(modelManager.name()) as SessionLimitState?
-                ?: SessionLimitState.IDLE
+            limitState = uiStateCell.feedbackState.limitStates().get(modelManager.name()) as SessionStatus?
+                ?: SessionStatus.IDLE
         } else {
-            limitState = SessionLimitState.IDLE
+            limitState = SessionStatus.IDLE
         }
         // Input counts as limited both at the token limit and while compacting.
         val limitReached = supportsSession &&
-            (limitState == SessionLimitState.TOKEN_LIMIT_REACHED || limitState == SessionLimitState.COMPACTING)
+            (limitState == SessionStatus.TOKEN_LIMIT_REACHED || limitState == SessionStatus.COMPACTING)
         if (supportsSession) {
             comp.startReplaceGroup(789594524)
             val sessionTaskId = appearanceSettings.taskId()
