@@ -20,9 +20,9 @@ import kotlinx.coroutines.isActive
 
 class CameraSessionViewModel(
     val scope: ProjectDataStore,
-    val preferenceSource: PreferenceSource,
-    val recognitionScopeProvider: RecognitionScopeProvider,
-    val audioPipeline: AudioPipeline,
+    val preferenceSource: ScriptEnvironment,
+    val recognitionScopeProvider: AsrServiceProvider,
+    val audioPipeline: TtsServiceProvider,
     private val asrSettings: AsrSettingsRepository,
     private val ttsSettings: TtsSettingsViewModel,
     val speechModelSelector: SpeechModelSelector,
