@@ -12,7 +12,7 @@ import kotlin.math.roundToInt
 import kotlinx.coroutines.ensureActive
 
 @Suppress("DEPRECATION")
-internal class VideoAudioExtractor(
+class VideoAudioExtractor(
     private val extractor: MediaExtractor,
     private val codec: MediaCodec,
     private var sampleRate: Int,

@@ -173,6 +173,10 @@ class VideoMomentFinderViewModel(
         }
     }
 
+    /** Index in [VideoAudioExtractor.readWindow]'s samples of a point [ms] into the window. */
+    private fun msToSampleIndex(ms: Long): Int =
+        (ms * VideoAudioExtractor.TARGET_SAMPLE_RATE / 1000L).toInt()
+
     /**
      * Clears search results, the search flag and the selected result.
      */
