@@ -19,10 +19,10 @@ import kotlin.math.max
 
 @OptIn(ExperimentalCoroutinesApi::class)
 class SmartAlbumSearchViewModel(
-    val mediaRepository: MediaRepository,
+    @JvmField val mediaRepository: MediaRepository,
     val searchEngine: SearchEngine,
-    val albumSources: AlbumSourceProvider,
-    val sampleAlbumStore: SampleAlbumStore,
+    @JvmField val albumSources: AlbumSourceProvider,
+    @JvmField val sampleAlbumStore: SampleAlbumStore,
     initialAlbumKind: PhotoCategory,
     val ioDispatcher: CoroutineContext
 ) : ViewModel() {
@@ -30,14 +30,14 @@ class SmartAlbumSearchViewModel(
     private var activeSearchJob: Job? = null
     var operationJob: Job? = null
 
-    val algorithmFlow = MutableStateFlow(initialAlbumKind)
-    val albumTypeFlow: StateFlow<PhotoCategory> = algorithmFlow.asStateFlow()
+    @JvmField val albumTypeState = MutableStateFlow(initialAlbumKind)
+    val albumTypeFlow: StateFlow<PhotoCategory> = albumTypeState.asStateFlow()
     private val queryFlow = MutableStateFlow("")
     val searchQueryFlow: StateFlow<String> = queryFlow.asStateFlow()
     @JvmField val searchResultState = MutableStateFlow<Any>(EmptyState.INSTANCE)
     val searchResultFlow: StateFlow<Any> = searchResultState.asStateFlow()
-    val usageFlow = MutableStateFlow<List<PhotoAsset>>(emptyList())
-    val mediaListFlow: StateFlow<List<PhotoAsset>> = usageFlow.asStateFlow()
+    @JvmField val selectedMediaState = MutableStateFlow<List<PhotoAsset>>(emptyList())
+    val mediaListFlow: StateFlow<List<PhotoAsset>> = selectedMediaState.asStateFlow()
     private val selectedAlbumSize = MutableStateFlow(DEFAULT_STATE)
     private val isSearchActiveFlow: StateFlow<Int> = selectedAlbumSize.asStateFlow()
     val untitledFlow = MutableStateFlow(false)
@@ -46,8 +46,8 @@ class SmartAlbumSearchViewModel(
     val hasMoreResultsFlow: StateFlow<Boolean> = vaultFlow.asStateFlow()
     val selectionOverflowFlow = MutableStateFlow<PhotoAsset?>(null)
     private val itemLimitFlow: StateFlow<PhotoAsset?> = selectionOverflowFlow.asStateFlow()
-    val sampleToggleFlow = MutableStateFlow<Set<String>>(emptySet())
-    val searchCompleteFlow: StateFlow<Set<String>> = sampleToggleFlow.asStateFlow()
+    @JvmField val selectedFilterTagsState = MutableStateFlow<Set<String>>(emptySet())
+    val searchCompleteFlow: StateFlow<Set<String>> = selectedFilterTagsState.asStateFlow()
     val _isFilteringFlow = MutableStateFlow(false)
     private val isSearchingFlow: StateFlow<Boolean> = _isFilteringFlow.asStateFlow()
     val operationActiveFlow = MutableStateFlow(false)
@@ -58,14 +58,14 @@ class SmartAlbumSearchViewModel(
     val operationItems: StateFlow<List<Any>> = operationItemsFlow.asStateFlow()
     val operationDoneFlow = MutableStateFlow(false)
     val operationDone: StateFlow<Boolean> = operationDoneFlow.asStateFlow()
-    val sampleAlbumVisibleFlow = MutableStateFlow(false)
-    val sourceContentEmpty: StateFlow<Boolean> = sampleAlbumVisibleFlow.asStateFlow()
+    @JvmField val isSearchActiveState = MutableStateFlow(false)
+    val sourceContentEmpty: StateFlow<Boolean> = isSearchActiveState.asStateFlow()
     val operationErrorFlow = MutableStateFlow<Any?>(null)
     /**
      * Follows the engine of the current kind; flatMapLatest drops the previous engine's status
      * when the kind changes.
      */
-    val indexStatusFlow = algorithmFlow
+    val indexStatusFlow = albumTypeState
         .flatMapLatest { kind -> albumSources.engines.forKind(kind).indexStatus }
         .stateIn(viewModelScope, SharingStarted.Lazily, currentSearchEngine().indexStatus.value)
     val indexingProgressFlow = MutableStateFlow(IndexingProgress())
@@ -91,7 +91,7 @@ class SmartAlbumSearchViewModel(
         // The search job is cancelled before the state is reset, so a running search cannot refill
         // the results after they are cleared.
         activeSearchJob?.cancel()
-        sampleAlbumVisibleFlow.value = false
+        isSearchActiveState.value = false
         queryFlow.value = ""
         searchResultState.value = EmptyState.INSTANCE
     }
@@ -114,12 +114,12 @@ class SmartAlbumSearchViewModel(
     fun setFilterTags(tag: String?) {
         // A null tag still turns filtering on, with an empty tag set.
         _isFilteringFlow.value = true
-        sampleToggleFlow.value = if (tag != null) setOf(tag) else emptySet()
+        selectedFilterTagsState.value = if (tag != null) setOf(tag) else emptySet()
     }
 
     fun clearFilterTags() {
         _isFilteringFlow.value = false
-        sampleToggleFlow.value = emptySet()
+        selectedFilterTagsState.value = emptySet()
     }
 
     fun search(query: String, isSphereQuery: Boolean) {
@@ -132,7 +132,7 @@ class SmartAlbumSearchViewModel(
 
         // Blank queries, including whitespace only, reset to idle without calling the engine.
         if (query.isBlank()) {
-            sampleAlbumVisibleFlow.value = false
+            isSearchActiveState.value = false
             searchResultState.value = EmptyState.INSTANCE
         } else {
             // An existing result list stays on screen while the new search runs; Loading is shown
@@ -140,7 +140,7 @@ class SmartAlbumSearchViewModel(
             if (searchResultState.value !is SearchProgress) {
                 searchResultState.value = LoadingState.INSTANCE
             }
-            sampleAlbumVisibleFlow.value = true
+            isSearchActiveState.value = true
             activeSearchJob = viewModelScope.launch {
                 runTextSearch(query)
             }
@@ -159,7 +159,7 @@ class SmartAlbumSearchViewModel(
         if (searchResultState.value !is SearchProgress) {
             searchResultState.value = LoadingState.INSTANCE
         }
-        sampleAlbumVisibleFlow.value = true
+        isSearchActiveState.value = true
         // Analytics are logged only when an account is signed in.
         if (AccountManager.currentAccount() != null) {
             val params = Bundle().apply {
@@ -176,11 +176,11 @@ class SmartAlbumSearchViewModel(
 
     fun setAlbumType(albumType: PhotoCategory) {
         // An empty loaded list lets the same kind be selected again, which reloads the albums.
-        if (algorithmFlow.value != albumType || usageFlow.value.isEmpty()) {
+        if (albumTypeState.value != albumType || selectedMediaState.value.isEmpty()) {
             // Order matters: the kind is set before loadAlbums runs, since loading and engine
-            // lookup both read algorithmFlow.
+            // lookup both read albumTypeState.
             clearFilterTags()
-            algorithmFlow.value = albumType
+            albumTypeState.value = albumType
             albumSources.selectKind(albumType)
             clearSearch()
             // clearPending also calls clearSearch, so the search is cleared twice here.
@@ -196,15 +196,15 @@ class SmartAlbumSearchViewModel(
         if (!_isFilteringFlow.value) {
             setFilterTags(index)
         } else {
-            val selected = sampleToggleFlow.value
+            val selected = selectedFilterTagsState.value
             val newSelected = if (selected.contains(index)) selected - index else selected + index
-            sampleToggleFlow.value = newSelected
+            selectedFilterTagsState.value = newSelected
         }
     }
 
     val sampleAlbumReady: Boolean get() = sampleAlbumStore.isReady()
 
-    fun currentSearchEngine(): SearchEngine = albumSources.engines.forKind(algorithmFlow.value)
+    fun currentSearchEngine(): SearchEngine = albumSources.engines.forKind(albumTypeState.value)
 
     suspend fun runTextSearch(query: String) {
         if (AccountManager.currentAccount() != null) {
@@ -237,7 +237,7 @@ class SmartAlbumSearchViewModel(
 
         val paused = sampleAlbumVisible.value
         val progress = indexingProgressFlow.value
-        val size = usageFlow.value.size
+        val size = selectedMediaState.value.size
         val indexed = progress.indexedCount
         // Total never falls below the loaded album size; e.g. 40 loaded items, 10 added and 25
         // already indexed gives max(40, 35) = 40.
@@ -296,10 +296,10 @@ class SmartAlbumSearchViewModel(
         // state.
         vaultFlow.value = true
         try {
-            if (algorithmFlow.value == PhotoCategory.SAMPLE_ALBUM) {
-                usageFlow.value = sampleAlbumStore.getSamples()
+            if (albumTypeState.value == PhotoCategory.SAMPLE_ALBUM) {
+                selectedMediaState.value = sampleAlbumStore.getSamples()
             } else {
-                usageFlow.value = mediaRepository.getAllMedia()
+                selectedMediaState.value = mediaRepository.getAllMedia()
             }
             loadUserPhotoCount()
         } finally {
@@ -309,7 +309,7 @@ class SmartAlbumSearchViewModel(
 
     suspend fun loadUserPhotoCount() {
         // Only the USER_PHOTOS kind has a count; any other kind resets it to DEFAULT_STATE.
-        if (algorithmFlow.value != PhotoCategory.USER_PHOTOS) {
+        if (albumTypeState.value != PhotoCategory.USER_PHOTOS) {
             selectedAlbumSize.value = DEFAULT_STATE
             return
         }
@@ -317,7 +317,7 @@ class SmartAlbumSearchViewModel(
     }
 
     suspend fun indexResults(results: List<SearchHit>) {
-        val mediaById = usageFlow.value.associateBy { it.id }
+        val mediaById = selectedMediaState.value.associateBy { it.id }
         val existing = (searchResultState.value as? SearchProgress)?.items ?: emptyList()
 
         // A first page of results is built fresh; once results are shown, later hits rescore and
@@ -327,7 +327,7 @@ class SmartAlbumSearchViewModel(
             for (hit in results) {
                 // Hits missing from the loaded list are looked up in the store that matches the
                 // current album kind; hits found in neither are dropped.
-                val media = mediaById[hit.id] ?: if (algorithmFlow.value == PhotoCategory.SAMPLE_ALBUM) {
+                val media = mediaById[hit.id] ?: if (albumTypeState.value == PhotoCategory.SAMPLE_ALBUM) {
                     sampleAlbumStore.findById(hit.id)
                 } else {
                     mediaRepository.findById(hit.id)
@@ -348,7 +348,7 @@ class SmartAlbumSearchViewModel(
             val rescored = existing.map { it.copy(score = scoresById[it.clip.id] ?: 0f) }
             val added = ArrayList<ItemModel>()
             for (hit in results.filter { it.id !in existingIds }) {
-                val media = mediaById[hit.id] ?: if (algorithmFlow.value == PhotoCategory.SAMPLE_ALBUM) {
+                val media = mediaById[hit.id] ?: if (albumTypeState.value == PhotoCategory.SAMPLE_ALBUM) {
                     sampleAlbumStore.findById(hit.id)
                 } else {
                     mediaRepository.findById(hit.id)
@@ -367,14 +367,14 @@ class SmartAlbumSearchViewModel(
     val mediaCountFlow: StateFlow<Int> get() = isSearchActiveFlow
 
     fun getAlbumMediaFlow(): StateFlow<List<PhotoAsset>> =
-        when (algorithmFlow.value.ordinal) {
+        when (albumTypeState.value.ordinal) {
             0 -> albumSources.primaryMediaFlow
             1 -> albumSources.secondaryMediaFlow
             else -> throw NoWhenBranchMatchedException()
         }
 
     val sampleAlbumVisible: StateFlow<Boolean>
-        get() = when (algorithmFlow.value.ordinal) {
+        get() = when (albumTypeState.value.ordinal) {
             0 -> albumSources.primaryVisibleFlow
             1 -> albumSources.secondaryVisibleFlow
             else -> throw NoWhenBranchMatchedException()
