@@ -108,12 +108,12 @@ class VideoMomentFinderViewModel(
     suspend fun indexRecord(
         retrievalService: SemanticRetrievalService,
         recordId: String,
-        contents: List<*>,
+        contents: List<Any>,
         metadata: Map<String, String>,
     ): IllegalStateException? {
         // Only IllegalStateException becomes a return value; other exceptions propagate.
         return try {
-            retrievalService.addRecord(recordId, contents, metadata)
+            retrievalService.insertRecordList(recordId, contents, metadata)
             null
         } catch (e: CancellationException) {
             // Cancellation is rethrown so the caller's coroutine still stops.
