@@ -19,25 +19,25 @@ import kotlin.math.max
 
 @OptIn(ExperimentalCoroutinesApi::class)
 class SmartAlbumSearchViewModel(
-    val mediaRepository: MediaRepository,
+    @JvmField val mediaRepository: MediaRepository,
     val searchEngine: SearchEngine,
-    val albumSources: AlbumSourceProvider,
-    val sampleAlbumStore: SampleAlbumStore,
-    initialAlbumKind: AlbumKind,
+    @JvmField val albumSources: AlbumSourceProvider,
+    @JvmField val sampleAlbumStore: SampleAlbumStore,
+    initialAlbumKind: PhotoCategory,
     val ioDispatcher: CoroutineContext
 ) : ViewModel() {
 
     private var activeSearchJob: Job? = null
     var operationJob: Job? = null
 
-    val algorithmFlow = MutableStateFlow(initialAlbumKind)
-    val albumTypeFlow: StateFlow<AlbumKind> = algorithmFlow.asStateFlow()
+    @JvmField val albumTypeState = MutableStateFlow(initialAlbumKind)
+    val albumTypeFlow: StateFlow<PhotoCategory> = albumTypeState.asStateFlow()
     private val queryFlow = MutableStateFlow("")
     val searchQueryFlow: StateFlow<String> = queryFlow.asStateFlow()
-    val catalogContentFlow = MutableStateFlow<Any>(SearchIdle)
-    val searchResultFlow: StateFlow<Any> = catalogContentFlow.asStateFlow()
-    val usageFlow = MutableStateFlow<List<PhotoAsset>>(emptyList())
-    val mediaListFlow: StateFlow<List<PhotoAsset>> = usageFlow.asStateFlow()
+    @JvmField val searchResultState = MutableStateFlow<Any>(EmptyState.INSTANCE)
+    val searchResultFlow: StateFlow<Any> = searchResultState.asStateFlow()
+    @JvmField val selectedMediaState = MutableStateFlow<List<PhotoAsset>>(emptyList())
+    val mediaListFlow: StateFlow<List<PhotoAsset>> = selectedMediaState.asStateFlow()
     private val selectedAlbumSize = MutableStateFlow(DEFAULT_STATE)
     private val isSearchActiveFlow: StateFlow<Int> = selectedAlbumSize.asStateFlow()
     val untitledFlow = MutableStateFlow(false)
@@ -46,8 +46,8 @@ class SmartAlbumSearchViewModel(
     val hasMoreResultsFlow: StateFlow<Boolean> = vaultFlow.asStateFlow()
     val selectionOverflowFlow = MutableStateFlow<PhotoAsset?>(null)
     private val itemLimitFlow: StateFlow<PhotoAsset?> = selectionOverflowFlow.asStateFlow()
-    val sampleToggleFlow = MutableStateFlow<Set<String>>(emptySet())
-    val searchCompleteFlow: StateFlow<Set<String>> = sampleToggleFlow.asStateFlow()
+    @JvmField val selectedFilterTagsState = MutableStateFlow<Set<String>>(emptySet())
+    val searchCompleteFlow: StateFlow<Set<String>> = selectedFilterTagsState.asStateFlow()
     val _isFilteringFlow = MutableStateFlow(false)
     private val isSearchingFlow: StateFlow<Boolean> = _isFilteringFlow.asStateFlow()
     val operationActiveFlow = MutableStateFlow(false)
@@ -58,14 +58,14 @@ class SmartAlbumSearchViewModel(
     val operationItems: StateFlow<List<Any>> = operationItemsFlow.asStateFlow()
     val operationDoneFlow = MutableStateFlow(false)
     val operationDone: StateFlow<Boolean> = operationDoneFlow.asStateFlow()
-    val sampleAlbumVisibleFlow = MutableStateFlow(false)
-    val sourceContentEmpty: StateFlow<Boolean> = sampleAlbumVisibleFlow.asStateFlow()
+    @JvmField val isSearchActiveState = MutableStateFlow(false)
+    val sourceContentEmpty: StateFlow<Boolean> = isSearchActiveState.asStateFlow()
     val operationErrorFlow = MutableStateFlow<Any?>(null)
     /**
      * Follows the engine of the current kind; flatMapLatest drops the previous engine's status
      * when the kind changes.
      */
-    val indexStatusFlow = algorithmFlow
+    val indexStatusFlow = albumTypeState
         .flatMapLatest { kind -> albumSources.engines.forKind(kind).indexStatus }
         .stateIn(viewModelScope, SharingStarted.Lazily, currentSearchEngine().indexStatus.value)
     val indexingProgressFlow = MutableStateFlow(IndexingProgress())
@@ -91,9 +91,9 @@ class SmartAlbumSearchViewModel(
         // The search job is cancelled before the state is reset, so a running search cannot refill
         // the results after they are cleared.
         activeSearchJob?.cancel()
-        sampleAlbumVisibleFlow.value = false
+        isSearchActiveState.value = false
         queryFlow.value = ""
-        catalogContentFlow.value = SearchIdle
+        searchResultState.value = EmptyState.INSTANCE
     }
 
     fun clearPending() {
@@ -114,12 +114,12 @@ class SmartAlbumSearchViewModel(
     fun setFilterTags(tag: String?) {
         // A null tag still turns filtering on, with an empty tag set.
         _isFilteringFlow.value = true
-        sampleToggleFlow.value = if (tag != null) setOf(tag) else emptySet()
+        selectedFilterTagsState.value = if (tag != null) setOf(tag) else emptySet()
     }
 
     fun clearFilterTags() {
         _isFilteringFlow.value = false
-        sampleToggleFlow.value = emptySet()
+        selectedFilterTagsState.value = emptySet()
     }
 
     fun search(query: String, isSphereQuery: Boolean) {
@@ -132,15 +132,15 @@ class SmartAlbumSearchViewModel(
 
         // Blank queries, including whitespace only, reset to idle without calling the engine.
         if (query.isBlank()) {
-            sampleAlbumVisibleFlow.value = false
-            catalogContentFlow.value = SearchIdle
+            isSearchActiveState.value = false
+            searchResultState.value = EmptyState.INSTANCE
         } else {
             // An existing result list stays on screen while the new search runs; Loading is shown
             // only when there are no results yet.
-            if (catalogContentFlow.value !is SearchProgress) {
-                catalogContentFlow.value = Loading
+            if (searchResultState.value !is SearchProgress) {
+                searchResultState.value = LoadingState.INSTANCE
             }
-            sampleAlbumVisibleFlow.value = true
+            isSearchActiveState.value = true
             activeSearchJob = viewModelScope.launch {
                 runTextSearch(query)
             }
@@ -156,10 +156,10 @@ class SmartAlbumSearchViewModel(
         selectionOverflowFlow.value = clipMetadata
         queryFlow.value = ""
         activeSearchJob?.cancel()
-        if (catalogContentFlow.value !is SearchProgress) {
-            catalogContentFlow.value = Loading
+        if (searchResultState.value !is SearchProgress) {
+            searchResultState.value = LoadingState.INSTANCE
         }
-        sampleAlbumVisibleFlow.value = true
+        isSearchActiveState.value = true
         // Analytics are logged only when an account is signed in.
         if (AccountManager.currentAccount() != null) {
             val params = Bundle().apply {
@@ -174,13 +174,13 @@ class SmartAlbumSearchViewModel(
         }
     }
 
-    fun setAlbumType(albumType: AlbumKind) {
+    fun setAlbumType(albumType: PhotoCategory) {
         // An empty loaded list lets the same kind be selected again, which reloads the albums.
-        if (algorithmFlow.value != albumType || usageFlow.value.isEmpty()) {
+        if (albumTypeState.value != albumType || selectedMediaState.value.isEmpty()) {
             // Order matters: the kind is set before loadAlbums runs, since loading and engine
-            // lookup both read algorithmFlow.
+            // lookup both read albumTypeState.
             clearFilterTags()
-            algorithmFlow.value = albumType
+            albumTypeState.value = albumType
             albumSources.selectKind(albumType)
             clearSearch()
             // clearPending also calls clearSearch, so the search is cleared twice here.
@@ -196,15 +196,15 @@ class SmartAlbumSearchViewModel(
         if (!_isFilteringFlow.value) {
             setFilterTags(index)
         } else {
-            val selected = sampleToggleFlow.value
+            val selected = selectedFilterTagsState.value
             val newSelected = if (selected.contains(index)) selected - index else selected + index
-            sampleToggleFlow.value = newSelected
+            selectedFilterTagsState.value = newSelected
         }
     }
 
     val sampleAlbumReady: Boolean get() = sampleAlbumStore.isReady()
 
-    fun currentSearchEngine(): SearchEngine = albumSources.engines.forKind(algorithmFlow.value)
+    fun currentSearchEngine(): SearchEngine = albumSources.engines.forKind(albumTypeState.value)
 
     suspend fun runTextSearch(query: String) {
         if (AccountManager.currentAccount() != null) {
@@ -226,8 +226,8 @@ class SmartAlbumSearchViewModel(
             Analytics.logError(AnalyticsEvent.GENERATE_ACTION, "smartalbum_text_search_error", e.message)
             // On failure an existing result list is kept; only when none is shown does an empty
             // result list replace the loading state.
-            if (catalogContentFlow.value !is SearchProgress) {
-                catalogContentFlow.value = SearchProgress(emptyList())
+            if (searchResultState.value !is SearchProgress) {
+                searchResultState.value = SearchProgress(emptyList())
             }
         }
     }
@@ -237,7 +237,7 @@ class SmartAlbumSearchViewModel(
 
         val paused = sampleAlbumVisible.value
         val progress = indexingProgressFlow.value
-        val size = usageFlow.value.size
+        val size = selectedMediaState.value.size
         val indexed = progress.indexedCount
         // Total never falls below the loaded album size; e.g. 40 loaded items, 10 added and 25
         // already indexed gives max(40, 35) = 40.
@@ -296,10 +296,10 @@ class SmartAlbumSearchViewModel(
         // state.
         vaultFlow.value = true
         try {
-            if (algorithmFlow.value == AlbumKind.SAMPLE_ALBUM) {
-                usageFlow.value = sampleAlbumStore.getSamples()
+            if (albumTypeState.value == PhotoCategory.SAMPLE_ALBUM) {
+                selectedMediaState.value = sampleAlbumStore.getSamples()
             } else {
-                usageFlow.value = mediaRepository.getAllMedia()
+                selectedMediaState.value = mediaRepository.getAllMedia()
             }
             loadUserPhotoCount()
         } finally {
@@ -309,7 +309,7 @@ class SmartAlbumSearchViewModel(
 
     suspend fun loadUserPhotoCount() {
         // Only the USER_PHOTOS kind has a count; any other kind resets it to DEFAULT_STATE.
-        if (algorithmFlow.value != AlbumKind.USER_PHOTOS) {
+        if (albumTypeState.value != PhotoCategory.USER_PHOTOS) {
             selectedAlbumSize.value = DEFAULT_STATE
             return
         }
@@ -317,49 +317,49 @@ class SmartAlbumSearchViewModel(
     }
 
     suspend fun indexResults(results: List<SearchHit>) {
-        val mediaById = usageFlow.value.associateBy { it.id }
-        val existing = (catalogContentFlow.value as? SearchProgress)?.results ?: emptyList()
+        val mediaById = selectedMediaState.value.associateBy { it.id }
+        val existing = (searchResultState.value as? SearchProgress)?.items ?: emptyList()
 
         // A first page of results is built fresh; once results are shown, later hits rescore and
         // extend that list instead of replacing it.
         val sorted = if (existing.isEmpty()) {
-            val found = ArrayList<ScoredMedia>()
+            val found = ArrayList<ItemModel>()
             for (hit in results) {
                 // Hits missing from the loaded list are looked up in the store that matches the
                 // current album kind; hits found in neither are dropped.
-                val media = mediaById[hit.id] ?: if (algorithmFlow.value == AlbumKind.SAMPLE_ALBUM) {
+                val media = mediaById[hit.id] ?: if (albumTypeState.value == PhotoCategory.SAMPLE_ALBUM) {
                     sampleAlbumStore.findById(hit.id)
                 } else {
                     mediaRepository.findById(hit.id)
                 }
                 if (media != null) {
-                    found.add(ScoredMedia(media, hit.score ?: 0f))
+                    found.add(ItemModel(media, hit.score ?: 0f))
                 }
             }
             // Duplicate hits for one id keep only the first occurrence, which is the order the
             // engine returned them in.
-            found.distinctBy { it.media.id }.sortedWith(ResultComparator(6))
+            found.distinctBy { it.clip.id }.sortedWith(ResultComparator(6))
         } else {
             // Keep the already shown results, rescored, and append the newly found ones
             val scoresById = results.associate { it.id to (it.score ?: 0f) }
-            val existingIds = existing.map { it.media.id }.toSet()
+            val existingIds = existing.map { it.clip.id }.toSet()
             // Shown items absent from the new hits drop to score 0 rather than being removed, so
             // the list never shrinks between passes.
-            val rescored = existing.map { it.copy(score = scoresById[it.media.id] ?: 0f) }
-            val added = ArrayList<ScoredMedia>()
+            val rescored = existing.map { it.copy(score = scoresById[it.clip.id] ?: 0f) }
+            val added = ArrayList<ItemModel>()
             for (hit in results.filter { it.id !in existingIds }) {
-                val media = mediaById[hit.id] ?: if (algorithmFlow.value == AlbumKind.SAMPLE_ALBUM) {
+                val media = mediaById[hit.id] ?: if (albumTypeState.value == PhotoCategory.SAMPLE_ALBUM) {
                     sampleAlbumStore.findById(hit.id)
                 } else {
                     mediaRepository.findById(hit.id)
                 }
                 if (media != null) {
-                    added.add(ScoredMedia(media, hit.score ?: 0f))
+                    added.add(ItemModel(media, hit.score ?: 0f))
                 }
             }
-            (rescored + added).distinctBy { it.media.id }.sortedWith(ResultComparator(5))
+            (rescored + added).distinctBy { it.clip.id }.sortedWith(ResultComparator(5))
         }
-        catalogContentFlow.value = SearchProgress(sorted)
+        searchResultState.value = SearchProgress(sorted)
     }
 
     val filteringFlow: StateFlow<Boolean> get() = isSearchingFlow
@@ -367,14 +367,14 @@ class SmartAlbumSearchViewModel(
     val mediaCountFlow: StateFlow<Int> get() = isSearchActiveFlow
 
     fun getAlbumMediaFlow(): StateFlow<List<PhotoAsset>> =
-        when (algorithmFlow.value.ordinal) {
+        when (albumTypeState.value.ordinal) {
             0 -> albumSources.primaryMediaFlow
             1 -> albumSources.secondaryMediaFlow
             else -> throw NoWhenBranchMatchedException()
         }
 
     val sampleAlbumVisible: StateFlow<Boolean>
-        get() = when (algorithmFlow.value.ordinal) {
+        get() = when (albumTypeState.value.ordinal) {
             0 -> albumSources.primaryVisibleFlow
             1 -> albumSources.secondaryVisibleFlow
             else -> throw NoWhenBranchMatchedException()
