@@ -108,7 +108,7 @@ public final class AccountItemContent implements Function4 {
       Modifier rowModifier = TextDrawer.al(withBackground, isSelected, true, role, (Action)onItemClick);
       Alignment3 verticalAlignment = Alignment.Companion.getCenterVertically();
       MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Dimens.f, verticalAlignment, composer, 54);
-      int keyHash = AsrHelper.C(composer.getCompoundKeyHash());
+      int keyHash = Integer.hashCode(composer.getCompoundKeyHash());
       CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
       Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
       Action factory = ComposeUiNode.Companion.getConstructor();

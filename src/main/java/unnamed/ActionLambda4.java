@@ -107,7 +107,7 @@ public final class ActionLambda4 implements Function0 {
                 // permission check happens.
                 if (!this.enabled) {
                     ((Function0) this.onCancel).invoke();
-                    AsrHelper.setState((MutableState) this.payload, false);
+                    ((MutableState) this.payload).setValue(false);
                     return unit;
                 }
                 PermissionRequestHelper permissionHelper = PermissionRequestHelper.INSTANCE;
@@ -119,7 +119,7 @@ public final class ActionLambda4 implements Function0 {
                 } else if (permissionHelper.shouldShowRationale((Context) this.context, microphone)) {
                     // The state is cleared before publishing the rationale type, so the two never
                     // show as active together.
-                    AsrHelper.setState((MutableState) this.payload, false);
+                    ((MutableState) this.payload).setValue(false);
                     ((MutableState) this.onDone).setValue(microphone);
                 } else {
                     ((PermissionRequester) this.launcher).request("android.permission.RECORD_AUDIO");

@@ -29,7 +29,7 @@ public final class AppFunctionInstant {
     public final int hashCode() {
         // Hash combines the hashed seconds times 31 plus the nanos, matching equals on both
         // fields.
-        return (AsrHelper.hashLong(this.epochSecond) * 31) + this.nanoAdjustment;
+        return (Long.hashCode(this.epochSecond) * 31) + this.nanoAdjustment;
     }
 
     @Override

@@ -179,11 +179,11 @@ class AsyncLoadAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                 result.throwOnFailure()
                 val visibleState = target
                 if (enabled) {
-                    AsrHelper.setValue(visibleState as MutableState<Boolean>, true)
+                    (visibleState as MutableState<Boolean>).value = true
                 } else {
                     // On disable, collapses only if the state currently reads true. The state
                     // itself is not cleared here.
-                    if (AsrHelper.getBooleanValue(visibleState as MutableState<Boolean>)) {
+                    if (((visibleState as MutableState<Boolean>).value as Boolean)) {
                         (owner as ExpandableController).setExpanded(false)
                     }
                 }

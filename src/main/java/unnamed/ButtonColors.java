@@ -38,13 +38,13 @@ public final class ButtonColors {
 
         // Each pair is compared by its packed long, so colours that differ only in encoding count
         // as different.
-        return AsrHelper.isSame(containerColor, other.containerColor) && AsrHelper.isSame(contentColor, other.contentColor) && AsrHelper.isSame(disabledContainerColor, other.disabledContainerColor) && AsrHelper.isSame(disabledContentColor, other.disabledContentColor) && AsrHelper.isSame(borderColor, other.borderColor) && AsrHelper.isSame(disabledBorderColor, other.disabledBorderColor);
+        return ComposeUiBridge.colorEquals(containerColor, other.containerColor) && ComposeUiBridge.colorEquals(contentColor, other.contentColor) && ComposeUiBridge.colorEquals(disabledContainerColor, other.disabledContainerColor) && ComposeUiBridge.colorEquals(disabledContentColor, other.disabledContentColor) && ComposeUiBridge.colorEquals(borderColor, other.borderColor) && ComposeUiBridge.colorEquals(disabledBorderColor, other.disabledBorderColor);
     }
 
     @Override
     public final int hashCode() {
         // Hashes the same six fields that equals compares, in a fixed order, so equal instances
         // give equal hashes.
-        return ((((AsrHelper.hashOf(containerColor) * 31 + AsrHelper.hashOf(contentColor)) * 31 + AsrHelper.hashOf(disabledContainerColor)) * 31 + AsrHelper.hashOf(disabledContentColor)) * 31 + AsrHelper.hashOf(borderColor)) * 31 + AsrHelper.hashOf(disabledBorderColor);
+        return ((((Long.hashCode(containerColor) * 31 + Long.hashCode(contentColor)) * 31 + Long.hashCode(disabledContainerColor)) * 31 + Long.hashCode(disabledContentColor)) * 31 + Long.hashCode(borderColor)) * 31 + Long.hashCode(disabledBorderColor);
     }
 }

@@ -29,7 +29,7 @@ class CallbackAction2(
                 }
             }
             1 -> {
-                val flag = AsrHelper.readFlag(second as MutableState<Boolean>)
+                val flag = ((second as MutableState<Boolean>).value as Boolean)
                 (first as (Boolean) -> Unit).invoke(flag)
             }
             2 -> {
@@ -55,13 +55,13 @@ class CallbackAction2(
             }
             5 -> {
                 // Clear the flag and report false
-                AsrHelper.writeFlag(second as MutableState<Boolean>, false)
+                (second as MutableState<Boolean>).value = false
                 (first as (Boolean) -> Unit).invoke(false)
             }
             6 -> {
                 // Clear one flag and set the other
-                AsrHelper.writeFlag(second as MutableState<Boolean>, false)
-                AsrHelper.writeFlag(first as MutableState<Boolean>, true)
+                (second as MutableState<Boolean>).value = false
+                (first as MutableState<Boolean>).value = true
             }
             7 -> {
                 // Yields null when the key has no entry.
@@ -69,7 +69,7 @@ class CallbackAction2(
             }
             else -> {
                 // Clear the flag and run the callback
-                AsrHelper.writeFlag(second as MutableState<Boolean>, false)
+                (second as MutableState<Boolean>).value = false
                 (first as () -> Unit).invoke()
             }
         }

@@ -61,7 +61,7 @@ class CallbackAdapter(
             Unit
         }
         8, 13 -> {
-            if (p1 as Boolean) (extra as () -> Unit)() else AsrHelper.setInputVisible(captured as MutableState<Any?>, true)
+            if (p1 as Boolean) (extra as () -> Unit)() else (captured as MutableState<Any?>).value = true
             Unit
         }
         9 -> {
@@ -79,14 +79,14 @@ class CallbackAdapter(
         }
         11 -> {
             val receiver = p1 as flf
-            if (AsrHelper.currentText(captured as MutableState<Any?>).isBlank()) {
+            if (((captured as MutableState<Any?>).value as String).isBlank()) {
                 fld.i(receiver, extra as String)
             }
             Unit
         }
         12 -> {
             val t = p1 as String
-            AsrHelper.setInputVisible(captured as MutableState<Any?>, false)
+            (captured as MutableState<Any?>).value = false
             (extra as (String) -> Unit)(t)
             Unit
         }

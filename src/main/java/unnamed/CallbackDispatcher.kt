@@ -222,7 +222,7 @@ class CallbackDispatcher : Function1<Any?, Any?> {
                     remove(s)
                     // The current selection moves only when the removed string was selected. It
                     // moves to an element of the remaining items, or null if none is left.
-                    if (AsrHelper.readValue(holder as MutableState<Any?>) == s) {
+                    if ((holder as MutableState<Any?>).value == s) {
                         (holder as MutableState<Any?>).value = CollectionUtils.elementOrNull(items) as String?
                     }
                     val selected = ToolPanels.selectedEntry(store as MutableState<Any?>)
@@ -236,7 +236,7 @@ class CallbackDispatcher : Function1<Any?, Any?> {
                         }
                     }
                 }
-                AsrHelper.setFlag(listener as MutableState<Any?>, true)
+                (listener as MutableState<Any?>).value = true
                 Unit
             }
 
@@ -281,7 +281,7 @@ class CallbackDispatcher : Function1<Any?, Any?> {
 
             5 -> {
                 val draft = p1 as TeacherPreferencesDraft
-                AsrHelper.setFlag(holder as MutableState<Any?>, false)
+                (holder as MutableState<Any?>).value = false
                 val adjustment = listener
                 val viewModel = owner
                 if (adjustment != null) {
@@ -323,7 +323,7 @@ class CallbackDispatcher : Function1<Any?, Any?> {
                 if (booleanValue) {
                     pending?.invoke()
                 } else
-                    AsrHelper.setFlag(listener as MutableState<Any?>, true)
+                    (listener as MutableState<Any?>).value = true
                 Unit
             }
 
@@ -337,7 +337,7 @@ class CallbackDispatcher : Function1<Any?, Any?> {
                 if (helper.isGranted(context, request)) {
                     action.invoke()
                 } else if (helper.shouldShowRationale(context, request)) {
-                    AsrHelper.setFlag(store as MutableState<Any?>, true)
+                    (store as MutableState<Any?>).value = true
                 } else {
                     (listener as MutableState<Any?>).value = action
                     (holder as PermissionRequester).launch(request.permission)

@@ -119,7 +119,7 @@ public final class ChartToolbarContent implements Function2 {
                     Modifier paddedModifier = ModifierKt.padding$default(companion, AsrHelper.dpOf((AlbumQuery) obj4), 0.0f, AsrHelper.dpOf((AlbumQuery) obj3), 0.0f, 10);
                     Alignment3 alignment3 = Alignment.Companion.getStart();
                     MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(6.0f), alignment3, composer4, 54);
-                    int compositeKeyHash = AsrHelper.compositeKeyHash(composer4.getCompoundKeyHash());
+                    int compositeKeyHash = Integer.hashCode(composer4.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionLocalMap = composer4.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposedModifierKt.materializeModifier(composer4, paddedModifier);
                     Action constructor = ComposeUiNode.Companion.getConstructor();
@@ -233,7 +233,7 @@ public final class ChartToolbarContent implements Function2 {
                     }
                     Modifier drawBehind = ColorKt.drawBehind(modifierCompanion, (Function1) rememberedAlpha);
                     MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                    int compositeKeyHash2 = AsrHelper.compositeKeyHash(composer5.getCompoundKeyHash());
+                    int compositeKeyHash2 = Integer.hashCode(composer5.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionLocalMap2 = composer5.getCurrentCompositionLocalMap();
                     Modifier materialize2 = ComposedModifierKt.materializeModifier(composer5, drawBehind);
                     Action constructor2 = ComposeUiNode.Companion.getConstructor();

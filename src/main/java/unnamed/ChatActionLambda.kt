@@ -135,18 +135,18 @@ class ChatActionLambda(
                         // With flag set the section is removed; otherwise it is appended only when
                         // the supplied text is non-empty, and an empty text leaves the value
                         // unchanged.
-                        ItemComposables.removeSection(AsrHelper.textOf(state), "--- Attached Entire Chat ---", "--- End Entire Chat ---")
+                        ItemComposables.removeSection((state.value as String), "--- Attached Entire Chat ---", "--- End Entire Chat ---")
                     } else {
                         val bodyText = (second as Function0<*>)() as String
                         if (bodyText.length > 0) {
                             ItemComposables.appendSection(
-                                AsrHelper.textOf(state),
+                                (state.value as String),
                                 "--- Attached Entire Chat ---",
                                 bodyText,
                                 "--- End Entire Chat ---",
                             )
                         } else {
-                            AsrHelper.textOf(state)
+                            (state.value as String)
                         }
                     }
                 )
@@ -166,7 +166,7 @@ class ChatActionLambda(
                 // Same rule as kind 10 with the last response markers.
                 val str = if (flag) {
                     ItemComposables.removeSection(
-                        AsrHelper.textOf(first as ValueState),
+                        ((first as ValueState).value as String),
                         "--- Attached Last Response ---",
                         "--- End Last Response ---",
                     )
@@ -176,13 +176,13 @@ class ChatActionLambda(
                         ?.let { body
                             ->
                             ItemComposables.appendSection(
-                                AsrHelper.textOf(first as ValueState),
+                                ((first as ValueState).value as String),
                                 "--- Attached Last Response ---",
                                 body,
                                 "--- End Last Response ---",
                             )
                         }
-                        ?: AsrHelper.textOf(first as ValueState)
+                        ?: ((first as ValueState).value as String)
                 }
                 (first as ValueState).set(str)
             }

@@ -92,7 +92,7 @@ public final class ClearButtonContent implements Function3 {
             MeasurePolicy measurePolicy =
                     ColumnKt.columnMeasurePolicy(Alignments.DEFAULT_ARRANGEMENT, Alignments2.DEFAULT_ALIGNMENT, composer, 0);
 
-            int hash = AsrHelper.toKeyHash(composer.getCompoundKeyHash());
+            int hash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
 
             Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, surface);

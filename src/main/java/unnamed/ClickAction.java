@@ -40,7 +40,7 @@ public final class ClickAction implements Function0 {
                 MutableState cacheSink = (MutableState) this.owner;
                 int unused = MediaPickerScreenKt.ID;
                 Analytics2.track("smartalbum_open_embedding_info", null, null, null, null, null, 62);
-                AsrHelper.setBooleanState(cacheSink, true);
+                cacheSink.setValue(true);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -49,8 +49,8 @@ public final class ClickAction implements Function0 {
                 // The event name is picked from the state before it is flipped: "expand" when the
                 // state is currently false, "collapse" when it is true. The state is then set to
                 // its inverse.
-                Analytics2.track(true != AsrHelper.getBooleanState(cacheSink) ? "smartalbum_expand_input_data" : "smartalbum_collapse_input_data", null, null, null, null, null, 62);
-                AsrHelper.setBooleanState(cacheSink, true != AsrHelper.getBooleanState(cacheSink));
+                Analytics2.track(true != ((Boolean) cacheSink.getValue()) ? "smartalbum_expand_input_data" : "smartalbum_collapse_input_data", null, null, null, null, null, 62);
+                cacheSink.setValue(true != ((Boolean) cacheSink.getValue()));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -63,7 +63,7 @@ public final class ClickAction implements Function0 {
             }
             case 6: {
                 int unused = MediaPickerScreenKt.ID;
-                AsrHelper.setBooleanState((MutableState) this.owner, false);
+                ((MutableState) this.owner).setValue(false);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -87,7 +87,7 @@ public final class ClickAction implements Function0 {
             }
             case 11: {
                 int unused = MediaPickerScreenKt.ID;
-                AsrHelper.setBooleanState((MutableState) this.owner, false);
+                ((MutableState) this.owner).setValue(false);
                 return Unit.INSTANCE;
             }
             case 12: {

@@ -37,7 +37,7 @@ public final class ClickActionLambda implements Function0 {
             enabled = true;
          }
 
-         AsrHelper.av(sink, enabled);
+         sink.setValue(enabled);
          return Unit.INSTANCE;
       case 1:
          Analytics.n("videomomentfinder_retry_analysis", null, null, null, null, null, 62);
@@ -104,12 +104,12 @@ public final class ClickActionLambda implements Function0 {
          return Unit.INSTANCE;
       case 19:
          target = this.target;
-         AsrHelper.av((MutableState)target, false);
+         ((MutableState)target).setValue(false);
          return Unit.INSTANCE;
       default:
          target = this.target;
          Analytics.n("videomomentfinder_video_duration_limit_ok", null, null, null, null, null, 62);
-         AsrHelper.av((MutableState)target, false);
+         ((MutableState)target).setValue(false);
          return Unit.INSTANCE;
       }
    }

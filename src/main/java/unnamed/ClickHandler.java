@@ -34,15 +34,15 @@ public final class ClickHandler implements Function0 {
             // Dialog cases only set visibility; the boolean decides whether the dialog opens or
             // closes.
             case 2:
-                AsrHelper.setDialogVisible((MutableState) payload, false);
+                ((MutableState) payload).setValue(false);
                 result = Unit.INSTANCE;
                 break;
             case 3:
-                AsrHelper.setDialogVisible((MutableState) payload, false);
+                ((MutableState) payload).setValue(false);
                 result = Unit.INSTANCE;
                 break;
             case 4:
-                AsrHelper.setDialogVisible((MutableState) payload, true);
+                ((MutableState) payload).setValue(true);
                 result = Unit.INSTANCE;
                 break;
             // Some cases log an analytics event before running the payload, so the event is
@@ -53,15 +53,15 @@ public final class ClickHandler implements Function0 {
                 result = Unit.INSTANCE;
                 break;
             case 6:
-                AsrHelper.setDialogVisible((MutableState) payload, true);
+                ((MutableState) payload).setValue(true);
                 result = Unit.INSTANCE;
                 break;
             case 7:
-                AsrHelper.setDialogVisible((MutableState) payload, false);
+                ((MutableState) payload).setValue(false);
                 result = Unit.INSTANCE;
                 break;
             case 8:
-                AsrHelper.setDialogVisible((MutableState) payload, false);
+                ((MutableState) payload).setValue(false);
                 result = Unit.INSTANCE;
                 break;
             case 9:
@@ -76,20 +76,20 @@ public final class ClickHandler implements Function0 {
                 result = Unit.INSTANCE;
                 break;
             case 12:
-                AsrHelper.setDialogVisible((MutableState) payload, false);
+                ((MutableState) payload).setValue(false);
                 result = Unit.INSTANCE;
                 break;
             case 13:
-                AsrHelper.setDialogVisible((MutableState) payload, false);
+                ((MutableState) payload).setValue(false);
                 result = Unit.INSTANCE;
                 break;
             case 14:
                 Analytics.logEvent("videomomentfinder_open_config_dialog", null, null, null, null, null, 62);
-                AsrHelper.setDialogVisible((MutableState) payload, true);
+                ((MutableState) payload).setValue(true);
                 return Unit.INSTANCE;
             case 15:
                 Analytics.logEvent("videomomentfinder_open_top_k_sheet", null, null, null, null, null, 62);
-                AsrHelper.setDialogVisible((MutableState) payload, true);
+                ((MutableState) payload).setValue(true);
                 return Unit.INSTANCE;
             case 16:
                 Analytics.logEvent("videomomentfinder_save_or_edit_clip", null, null, null, null, null, 62);
@@ -97,13 +97,13 @@ public final class ClickHandler implements Function0 {
                 return Unit.INSTANCE;
             case 17:
                 Analytics.logEvent("videomomentfinder_open_saved_moments_drawer", null, null, null, null, null, 62);
-                AsrHelper.setDialogVisible((MutableState) payload, true);
+                ((MutableState) payload).setValue(true);
                 return Unit.INSTANCE;
             case 18:
-                AsrHelper.setDialogVisible((MutableState) payload, false);
+                ((MutableState) payload).setValue(false);
                 return Unit.INSTANCE;
             case 19:
-                AsrHelper.setDialogVisible((MutableState) payload, false);
+                ((MutableState) payload).setValue(false);
                 return Unit.INSTANCE;
             // Every id above 19 logs the drawer-close event and runs the payload.
             default:

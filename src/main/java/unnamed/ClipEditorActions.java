@@ -81,7 +81,7 @@ public final class ClipEditorActions implements Action {
                 Object args = this.args;
                 SuspendBlock block = new SuspendBlock((DataRepository) args, (String) owner, (Continuation) null, 11, (short[]) null);
                 BuildersKt.launch((CoroutineScope) this.context, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
-                AsrHelper.setFlag((MutableState) this.state, false);
+                ((MutableState) this.state).setValue(false);
                 result = Unit.INSTANCE;
                 break;
             }
@@ -136,7 +136,7 @@ public final class ClipEditorActions implements Action {
                 // With every permission already granted the flag is set directly; otherwise the
                 // launcher asks for the same permission array.
                 if (PermissionUtils.hasPermissions((Context) this.args, (String[]) context)) {
-                    AsrHelper.setFlag((MutableState) this.owner, true);
+                    ((MutableState) this.owner).setValue(true);
                 } else {
                     ((ResultLauncher) this.state).launch(context);
                 }
@@ -147,7 +147,7 @@ public final class ClipEditorActions implements Action {
                 Object state = this.state;
                 Object context = this.context;
                 int requestCode = PermissionUtils.requestCode;
-                AsrHelper.setFlag((MutableState) state, false);
+                ((MutableState) state).setValue(false);
                 Object owner = this.owner;
                 BuildersKt.launch((CoroutineScope) context, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendAction((RecorderViewModel) owner, null, 13));
                 PickRequest request = PickRequests.build(MediaType.DEFAULT);
@@ -157,9 +157,9 @@ public final class ClipEditorActions implements Action {
             case 7:
             {
                 Object args = this.args;
-                Analytics.logEvent(true != AsrHelper.isSet((MutableState) args) ? "videomomentfinder_clip_editor_play"
+                Analytics.logEvent(true != ((Boolean) ((MutableState) args).getValue()) ? "videomomentfinder_clip_editor_play"
                         : "videomomentfinder_clip_editor_pause", null, null, null, null, null, 62);
-                boolean playing = AsrHelper.isSet((MutableState) args);
+                boolean playing = ((Boolean) ((MutableState) args).getValue());
                 Object context = this.context;
                 if (playing) {
                     ((ExoPlayer) context).pause();
@@ -185,7 +185,7 @@ public final class ClipEditorActions implements Action {
             }
             case 9:
             {
-                AsrHelper.setFlag((MutableState) this.args, false);
+                ((MutableState) this.args).setValue(false);
                 Object owner = this.owner;
                 if (owner != null) {
                     ((EditorViewModel) this.context).applyEdit((Edit) owner);
@@ -263,7 +263,7 @@ public final class ClipEditorActions implements Action {
                 Object context = this.context;
                 ConfigSpec spec = ((ConfigEditor) this.owner).config;
                 ((Map) this.state).put(spec.key, context);
-                AsrHelper.setFlag((MutableState) args, false);
+                ((MutableState) args).setValue(false);
                 return Unit.INSTANCE;
             }
             case 16:
@@ -274,7 +274,7 @@ public final class ClipEditorActions implements Action {
                 Objects.toString(state);
                 Map map = ((StateMap) state).toMap();
                 Object owner = this.owner;
-                ((TriCallback) this.context).invoke(map, owner, AsrHelper.readValue((MutableState) args));
+                ((TriCallback) this.context).invoke(map, owner, ((MutableState) args).getValue());
                 return Unit.INSTANCE;
             }
             case 17:
@@ -286,7 +286,7 @@ public final class ClipEditorActions implements Action {
                 // are unconfirmed; every other download starts at once.
                 if (KotlinHelpers.startsWith(source.url, "https://dl.google.com/google-ai-edge-gallery/", false) && ModelDownloads.gatedModels.contains(model.name)
                         && !((DownloadGate) this.owner).settings.isConfirmed()) {
-                    AsrHelper.setFlag((MutableState) this.args, true);
+                    ((MutableState) this.args).setValue(true);
                 } else {
                     ((Action) this.context).invoke();
                 }
@@ -302,19 +302,19 @@ public final class ClipEditorActions implements Action {
             }
             case 19:
                 Analytics.logEvent("audio_config_onboarding_spotlight", null, null, ((TaskInfo) this.owner).name, null, null, 54);
-                AsrHelper.clearFlag((MutableState) this.args);
+                ((MutableState) this.args).setValue(false);
                 SpotlightKt.dismiss((SpotlightState) this.context);
-                AsrHelper.setFlag((MutableState) this.state, true);
+                ((MutableState) this.state).setValue(true);
                 return Unit.INSTANCE;
             default:
             {
                 Object state = this.state;
                 // A recording in progress is written out and its flag cleared before the follow-up
                 // action runs.
-                if (AsrHelper.isSet((MutableState) state)) {
+                if (((Boolean) ((MutableState) state).getValue())) {
                     Object owner = this.owner;
                     AudioRecording.finishRecording((MutableState) this.args, (ByteArrayOutputStream) owner);
-                    AsrHelper.setFlag((MutableState) state, false);
+                    ((MutableState) state).setValue(false);
                 }
                 ((Action) this.context).invoke();
                 result = Unit.INSTANCE;

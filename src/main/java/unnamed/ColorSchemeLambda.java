@@ -74,7 +74,7 @@ public final class ColorSchemeLambda implements Function3 {
         Alignment alignmentKeyAlt = Alignment.Companion.getCenter();
         Modifier.Companion companion = Modifier.Companion;
         MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignmentKeyAlt, false);
-        int compoundKeyHash = AsrHelper.currentKeyHash(composer2.getCompoundKeyHash());
+        int compoundKeyHash = Integer.hashCode(composer2.getCompoundKeyHash());
         CompositionLocalMap compositionScope = composer2.getCurrentCompositionLocalMap();
         Modifier composed = ComposedModifierKt.materializeModifier(composer2, companion);
         Function0 function0 = ComposeUiNode.Companion.getConstructor();

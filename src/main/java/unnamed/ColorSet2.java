@@ -26,16 +26,16 @@ public final class ColorSet2 {
         }
         ColorSet2 otherSet = (ColorSet2) o;
         // Two sets are equal only when all four colours match.
-        return AsrHelper.longEquals(this.startColor, otherSet.startColor)
-                && AsrHelper.longEquals(this.endColor, otherSet.endColor)
-                && AsrHelper.longEquals(this.innerColor, otherSet.innerColor)
-                && AsrHelper.longEquals(this.outerColor, otherSet.outerColor);
+        return ComposeUiBridge.colorEquals(this.startColor, otherSet.startColor)
+                && ComposeUiBridge.colorEquals(this.endColor, otherSet.endColor)
+                && ComposeUiBridge.colorEquals(this.innerColor, otherSet.innerColor)
+                && ComposeUiBridge.colorEquals(this.outerColor, otherSet.outerColor);
     }
 
     @Override
     public final int hashCode() {
         // Uses the standard multiply-by-31 fold over the four colours in field order, which stays
         // consistent with equals.
-        return (((((31 * AsrHelper.longHash(this.startColor)) + AsrHelper.longHash(this.endColor)) * 31) + AsrHelper.longHash(this.innerColor)) * 31) + AsrHelper.longHash(this.outerColor);
+        return (((((31 * Long.hashCode(this.startColor)) + Long.hashCode(this.endColor)) * 31) + Long.hashCode(this.innerColor)) * 31) + Long.hashCode(this.outerColor);
     }
 }

@@ -55,7 +55,7 @@ public final class ComposableRenderLambda implements Function3 {
                 BoxAlignment topStartAlignment = Alignment.Companion.getTopStart();
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStartAlignment, false);
-                int contentHash = AsrHelper.toHash(composer.getCompoundKeyHash());
+                int contentHash = Integer.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
                 Modifier modifierMember = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                 Function0 factory = ComposeUiNode.Companion.getConstructor();

@@ -307,7 +307,7 @@ public final class ComposeLambda implements Function2 {
                     Object obj9 = this.field1;
                     // The switch state is read on every recomposition, not remembered, so the row
                     // follows the sink's current value.
-                    boolean zAy = AsrHelper.isChecked((MutableState) obj7);
+                    boolean zAy = ((Boolean) ((MutableState) obj7).getValue());
                     boolean zChanged4 = composer4.changedInstance(obj9) | composer4.changedInstance(obj8);
                     Object objRememberedValue4 = composer4.rememberedValue();
                     if (zChanged4 || objRememberedValue4 == Composer.Companion.getEmpty()) {
@@ -337,7 +337,7 @@ public final class ComposeLambda implements Function2 {
                     Modifier modifierH = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 22.0f, 0.0f, 16.0f, 0.0f);
                     Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
                     MeasurePolicy measurePolicyB = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer5, 48);
-                    int i = AsrHelper.toHash(composer5.getCompoundKeyHash());
+                    int i = Integer.hashCode(composer5.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer5.getCurrentCompositionLocalMap();
                     Modifier modifierD = ComposedModifierKt.materializeModifier(composer5, modifierH);
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -358,7 +358,7 @@ public final class ComposeLambda implements Function2 {
                     ComposeRuntimeBridgeKt.updaterSet(composer5, modifierD, ComposeUiNode.Companion.getSetModifier());
                     Modifier modifierB = ColorsKt.INSTANCE.weight(Modifier.Companion, 1.0f, true);
                     MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer5, 0);
-                    int i2 = AsrHelper.toHash(composer5.getCompoundKeyHash());
+                    int i2 = Integer.hashCode(composer5.getCompoundKeyHash());
                     CompositionLocalMap localMap2 = composer5.getCurrentCompositionLocalMap();
                     Modifier modifierD2 = ComposedModifierKt.materializeModifier(composer5, modifierB);
                     composer5.startReusableNode();
@@ -511,7 +511,7 @@ public final class ComposeLambda implements Function2 {
                 } else {
                     composer10.startReplaceableGroup(-636985159);
                     MeasurePolicy measurePolicyA2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer10, 48);
-                    int i4 = AsrHelper.toHash(composer10.getCompoundKeyHash());
+                    int i4 = Integer.hashCode(composer10.getCompoundKeyHash());
                     CompositionLocalMap localMap3 = composer10.getCurrentCompositionLocalMap();
                     Modifier modifierD3 = ComposedModifierKt.materializeModifier(composer10, Modifier.Companion);
                     Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
@@ -540,7 +540,7 @@ public final class ComposeLambda implements Function2 {
                     Object obj26 = this.field0;
                     Object obj27 = this.field4;
                     Material3BridgeKt.Text(strE, SemanticsModifierKt.semantics(Modifier.Companion, false, (Function1) objRememberedValue11), j2, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleH, composer10, 0, 0, 131064);
-                    String strE2 = AsrHelper.textOf((MutableState) obj26);
+                    String strE2 = ((String) ((MutableState) obj26).getValue());
                     // The key covers only field4; the repository and sink it captures come from
                     // fields that never change.
                     boolean zChanged11 = composer10.changedInstance(obj27);
@@ -611,7 +611,7 @@ public final class ComposeLambda implements Function2 {
                     BoxAlignment center = Alignment.Companion.getCenter();
                     Modifier modifierBackground = ComposeFoundationBridge.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), AppTheme.colors(composer14).background);
                     MeasurePolicy measurePolicyB2 = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-                    int i5 = AsrHelper.toHash(composer14.getCompoundKeyHash());
+                    int i5 = Integer.hashCode(composer14.getCompoundKeyHash());
                     CompositionLocalMap localMap4 = composer14.getCurrentCompositionLocalMap();
                     Modifier modifierD5 = ComposedModifierKt.materializeModifier(composer14, modifierBackground);
                     Function0 nodeFactory3 = ComposeUiNode.Companion.getConstructor();

@@ -220,7 +220,7 @@ public final class ComposeLambda6 implements Function3 {
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier rowModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f);
                     LayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
-                    int keyHash = AsrHelper.keyHash(composer.getCompoundKeyHash());
+                    int keyHash = Integer.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -246,7 +246,7 @@ public final class ComposeLambda6 implements Function3 {
                     // read once for each use.
                     Material3BridgeKt.Text(StringResources_androidKt.pluralStringResource(2131755013, size, new Object[]{Integer.valueOf(Utils.stateOf((State) this.value).items.size())}, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).bodyStyle, composer, 0, 0, 131070);
                     LayoutPolicy buttonRowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
-                    int buttonRowKeyHash = AsrHelper.keyHash(composer.getCompoundKeyHash());
+                    int buttonRowKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap buttonRowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier buttonRowModifier = ComposedModifierKt.materializeModifier(composer, companion);
                     composer.startReusableNode();
@@ -295,7 +295,7 @@ public final class ComposeLambda6 implements Function3 {
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier rowModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f);
                     LayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
-                    int keyHash = AsrHelper.keyHash(composer.getCompoundKeyHash());
+                    int keyHash = Integer.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -316,7 +316,7 @@ public final class ComposeLambda6 implements Function3 {
                     int size = ScreenStubs.stateOf((State) this.value).items.size();
                     Material3BridgeKt.Text(StringResources_androidKt.pluralStringResource(2131755032, size, new Object[]{Integer.valueOf(ScreenStubs.stateOf((State) this.value).items.size())}, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).bodyStyle, composer, 0, 0, 131070);
                     LayoutPolicy buttonRowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
-                    int buttonRowKeyHash = AsrHelper.keyHash(composer.getCompoundKeyHash());
+                    int buttonRowKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap buttonRowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier buttonRowModifier = ComposedModifierKt.materializeModifier(composer, companion);
                     composer.startReusableNode();
@@ -362,7 +362,7 @@ public final class ComposeLambda6 implements Function3 {
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier boxModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 6.0f, 0.0f, 0.0f);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.boxContent, false);
-                    int keyHash = AsrHelper.keyHash(composer.getCompoundKeyHash());
+                    int keyHash = Integer.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -384,7 +384,7 @@ public final class ComposeLambda6 implements Function3 {
                     // shape.
                     Modifier framed = ComposeFoundationBridge.border(ComposeFoundationBridge.background(GraphicsLayerKit.graphicsLayer(companion, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, shape, true, 0, 1042431), ColorUtils.withAlpha(ThemeAccess.colors(composer).surfaceColor, 0.95f)), 1.0f, ThemeAccess.colors(composer).outlineColor, shape);
                     LayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
-                    int rowKeyHash = AsrHelper.keyHash(composer.getCompoundKeyHash());
+                    int rowKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, framed);
                     composer.startReusableNode();
@@ -470,7 +470,7 @@ public final class ComposeLambda6 implements Function3 {
                     // The two branches use replace groups with different keys. Switching between
                     // the progress and save states therefore replaces the content rather than
                     // reusing the other branch's slots.
-                    if (AsrHelper.isTrue((ObjectState) this.value)) {
+                    if (((Boolean) ((ObjectState) this.value).getValue())) {
                         composer.startReplaceGroup(666545909);
                         Modifier.Companion companion = Modifier.Companion;
                         Material3BridgeKt.CircularProgressIndicator(ComposeFoundationBridge.size(companion, 18.0f), -17196366153383936L, 2.0f, 0L, 0, 0.0f, composer, 390, 56);
@@ -562,7 +562,7 @@ public final class ComposeLambda6 implements Function3 {
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier columnModifier = ComposeFoundationBridge.padding(InsetModifiers.applyInsets(SizeKt.fillMaxWidth(companion, 1.0f)), 24.0f, 0.0f);
                     LayoutPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(16.0f), Alignment.Companion.getStart(), composer, 6);
-                    int keyHash = AsrHelper.keyHash(composer.getCompoundKeyHash());
+                    int keyHash = Integer.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -815,7 +815,7 @@ public final class ComposeLambda6 implements Function3 {
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier columnModifier = ComposeFoundationBridge.padding(companion, 20.0f);
                     LayoutPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(16.0f), Alignment.Companion.getStart(), composer, 6);
-                    int keyHash = AsrHelper.keyHash(composer.getCompoundKeyHash());
+                    int keyHash = Integer.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -837,7 +837,7 @@ public final class ComposeLambda6 implements Function3 {
                     Material3BridgeKt.Text((String) value, null, ThemeAccess.colors(composer).secondaryTextColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).captionStyle, composer, 0, 0, 131066);
                     Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0f);
                     LayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.INSTANCE.getEnd(), Alignment.Companion.getTop(), composer, 6);
-                    int rowKeyHash = AsrHelper.keyHash(composer.getCompoundKeyHash());
+                    int rowKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     composer.startReusableNode();

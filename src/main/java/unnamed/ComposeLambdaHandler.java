@@ -165,7 +165,7 @@ public final class ComposeLambdaHandler implements Function3 {
                     arl.r((String) text, onValueChange, anchorModifier, false, true, null, label, null, null, trailingContent, null, false, null, null,
                             null, false, 0, 0, null, null, composer, 806903856, 0, 0, 8388008);
                     // The dropdown's expanded state follows the primary state object.
-                    boolean active = AsrHelper.isActive((MutableState) primaryValue);
+                    boolean active = ((Boolean) ((MutableState) primaryValue).getValue());
                     Object dismiss = composer.rememberedValue();
                     if (dismiss == empty) {
                         dismiss = new ContentLambda5(primaryValue, 19);
@@ -193,7 +193,7 @@ public final class ComposeLambdaHandler implements Function3 {
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x13) != 18, changed & 1)) {
                     Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, padding);
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                    int keyHash = AsrHelper.hashOf(composer.getCompoundKeyHash());
+                    int keyHash = Integer.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -243,7 +243,7 @@ public final class ComposeLambdaHandler implements Function3 {
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier rowModifier = ComposeFoundationBridge.padding(companion, 0.0f, 8.0F, 0.0f, 0.0f);
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 54);
-                    int keyHash = AsrHelper.hashOf(composer.getCompoundKeyHash());
+                    int keyHash = Integer.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -481,7 +481,7 @@ public final class ComposeLambdaHandler implements Function3 {
                     colors[1] = ComposeUiBridge.boxColor(endColor);
                     Modifier backgroundModifier = ComposeFoundationBridge.background(paddedModifier, epr.m(qvn.A(colors)));
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                    int keyHash = AsrHelper.hashOf(composer.getCompoundKeyHash());
+                    int keyHash = Integer.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -584,7 +584,7 @@ public final class ComposeLambdaHandler implements Function3 {
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier fillModifier = SizeKt.fillMaxSize(companion, 1.0F);
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                    int keyHash = AsrHelper.hashOf(composer.getCompoundKeyHash());
+                    int keyHash = Integer.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -747,7 +747,7 @@ public final class ComposeLambdaHandler implements Function3 {
                     Object actionValue = this.action;
                     Object itemsValue = this.items;
                     // The header total is the sum of both lists' sizes.
-                    int total = AsrHelper.itemsOf((State) primaryValue).size() + AsrHelper.itemsOf((State) titleValue).size();
+                    int total = ((List) ((State) primaryValue).getValue()).size() + ((List) ((State) titleValue).getValue()).size();
                     AsrModelStates.TaskHeader((FeatureInfo) itemsValue, total, (TaskHeaderAnimation) actionValue, null, null, composer, 8, 24);
                 } else {
                     composer.skipToGroupEnd();

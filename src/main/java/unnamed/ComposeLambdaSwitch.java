@@ -69,7 +69,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     // is applied.
                     Modifier modifier = ComposableHelpers.bitmapImage(ModifierKt.alignBox(ModifierKt.offsetBy((Modifier) f, 0.0f, 8.0f, 1), EndAlignment.BOTTOM), (BitmapSource) s, true, true);
                     MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Dimens.BOX_SIZE, Alignment.Companion.getCenter(), c, 0);
-                    int key = AsrHelper.compositeKeyHash(c.getCompoundKeyHash());
+                    int key = Integer.hashCode(c.getCompoundKeyHash());
                     CompositionLocalMap scope = c.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(c, modifier);
                     Function0 ctor = ComposeUiNode.Companion.getConstructor();
@@ -112,7 +112,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     Alignment.Vertical alignment = f == null ? Alignment.Companion.getCenterVertically() : Alignment.Companion.getCenterVertically();
                     Modifier materialized2 = ((RowScope) s).align(modifier2, alignment);
                     MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                    int key2 = AsrHelper.compositeKeyHash(c2.getCompoundKeyHash());
+                    int key2 = Integer.hashCode(c2.getCompoundKeyHash());
                     CompositionLocalMap scope2 = c2.getCurrentCompositionLocalMap();
                     Modifier materialized22 = ComposedModifierKt.materializeModifier(c2, materialized2);
                     Function0 ctor2 = ComposeUiNode.Companion.getConstructor();
@@ -172,7 +172,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                         c3.updateRememberedValue(remembered2);
                     }
                     MeasurePolicy policy2 = (MeasurePolicy) remembered2;
-                    int key3 = AsrHelper.compositeKeyHash(c3.getCompoundKeyHash());
+                    int key3 = Integer.hashCode(c3.getCompoundKeyHash());
                     CompositionLocalMap scope3 = c3.getCurrentCompositionLocalMap();
                     Modifier materialized3 = ComposedModifierKt.materializeModifier(c3, alignY);
                     Function0 ctor3 = ComposeUiNode.Companion.getConstructor();
@@ -227,7 +227,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                         c4.updateRememberedValue(remembered5);
                     }
                     MeasurePolicy policy3 = (MeasurePolicy) remembered5;
-                    int key4 = AsrHelper.compositeKeyHash(c4.getCompoundKeyHash());
+                    int key4 = Integer.hashCode(c4.getCompoundKeyHash());
                     CompositionLocalMap scope4 = c4.getCurrentCompositionLocalMap();
                     Modifier materialized4 = ComposedModifierKt.materializeModifier(c4, fillMaxSize);
                     Function0 ctor4 = ComposeUiNode.Companion.getConstructor();
@@ -390,7 +390,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     Arrangement.HorizontalOrVertical size = ComposeFoundationBridge.spacedBy(4.0f);
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     MeasurePolicy policy4 = BoxKt.rememberBoxMeasurePolicy(size, Alignment.Companion.getCenter(), composer4, 6);
-                    int key7 = AsrHelper.compositeKeyHash(composer4.getCompoundKeyHash());
+                    int key7 = Integer.hashCode(composer4.getCompoundKeyHash());
                     CompositionLocalMap scope5 = composer4.getCurrentCompositionLocalMap();
                     Modifier materialized5 = ComposedModifierKt.materializeModifier(composer4, modifierCompanion);
                     Function0 ctor5 = ComposeUiNode.Companion.getConstructor();
@@ -417,7 +417,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     }
                     // The section receives a default shape when the remembered boolean is true,
                     // and a ShapeOverride otherwise. The boolean starts false.
-                    Shape3 hidden = AsrHelper.readBoolean((MutableState) remembered9) ? ShapeConstants.Default : new ShapeOverride(null);
+                    Shape3 hidden = ((Boolean) ((MutableState) remembered9).getValue()) ? ShapeConstants.Default : new ShapeOverride(null);
                     Object obj8 = t;
                     Object obj9 = f;
                     Function2 g = ComposableLambdaKt.rememberComposableLambda(732033216, true, new PasswordVisibilityIcon((MutableState) remembered9), composer4, 54);
@@ -436,7 +436,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     Object t2 = this.t;
                     // The boolean is read from s during composition, so this body recomposes when
                     // s changes.
-                    boolean adScore = AsrHelper.readBoolean((MutableState) state2);
+                    boolean adScore = ((Boolean) ((MutableState) state2).getValue());
                     boolean changed13 = c9.changed(t2);
                     Object adScoreResult = c9.rememberedValue();
                     if (changed13 || adScoreResult == Composer.Companion.getEmpty()) {
@@ -476,7 +476,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     // The drag position is read before reset, because reset may clear it.
                     long logicalPosition = target.mapOffset(dragScope.position);
                     dragScope.reset();
-                    long videoIdValue = AsrHelper.readLong((MutableState) videoId);
+                    long videoIdValue = ((Long) ((MutableState) videoId).getValue());
                     ((Function3) onSeekTo).invoke(new PlayerEvent(videoIdValue), new PlayerEvent(logicalPosition), dragScope.listener);
                 }
                 return Unit.INSTANCE;
@@ -525,7 +525,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     Modifier paddingBottom = ModifierKt.paddingBottom(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 24.0f);
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     MeasurePolicy policy5 = BoxKt.rememberBoxMeasurePolicy(Dimens.BOX_SIZE, verticalAlignment, c12, 48);
-                    int key8 = AsrHelper.compositeKeyHash(c12.getCompoundKeyHash());
+                    int key8 = Integer.hashCode(c12.getCompoundKeyHash());
                     CompositionLocalMap scope6 = c12.getCurrentCompositionLocalMap();
                     Modifier materialized6 = ComposedModifierKt.materializeModifier(c12, paddingBottom);
                     Function0 ctor6 = ComposeUiNode.Companion.getConstructor();
@@ -570,7 +570,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     Modifier.Companion modifierCompanion3 = Modifier.Companion;
                     Modifier padding = ModifierKt.paddingAll(modifierCompanion3, 12.0f, 12.0f, 12.0f, 4.0f);
                     MeasurePolicy policy6 = BoxKt.rememberBoxMeasurePolicy(Dimens.BOX_SIZE, Alignment.Companion.getCenter(), c13, 0);
-                    int key9 = AsrHelper.compositeKeyHash(c13.getCompoundKeyHash());
+                    int key9 = Integer.hashCode(c13.getCompoundKeyHash());
                     CompositionLocalMap scope7 = c13.getCurrentCompositionLocalMap();
                     Modifier materialized7 = ComposedModifierKt.materializeModifier(c13, padding);
                     Function0 ctor7 = ComposeUiNode.Companion.getConstructor();

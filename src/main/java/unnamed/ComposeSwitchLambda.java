@@ -102,7 +102,7 @@ public final class ComposeSwitchLambda implements Function2 {
         // Row-like layout with 12-unit spacing and children centered vertically; 54 is the changed
         // mask that goes with these two arguments.
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(12.0f), verticalAlignment, composer3, 54);
-        int compoundKeyHash = AsrHelper.currentKeyHash(composer3.getCompoundKeyHash());
+        int compoundKeyHash = Integer.hashCode(composer3.getCompoundKeyHash());
         CompositionLocalMap compositionScope = composer3.getCurrentCompositionLocalMap();
         Modifier composed = ComposedModifierKt.materializeModifier(composer3, padding);
         Function0 function0 = ComposeUiNode.Companion.getConstructor();
@@ -184,7 +184,7 @@ public final class ComposeSwitchLambda implements Function2 {
           Alignment.Vertical verticalAlignment2 = Alignment.Companion.getCenterVertically();
           Modifier.Companion modifier = Modifier.Companion;
           MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment2, composer5, 48);
-          int compoundKeyHash2 = AsrHelper.currentKeyHash(composer5.getCompoundKeyHash());
+          int compoundKeyHash2 = Integer.hashCode(composer5.getCompoundKeyHash());
           CompositionLocalMap compositionScope2 = composer5.getCurrentCompositionLocalMap();
           Modifier composed2 = ComposedModifierKt.materializeModifier(composer5, modifier);
           Function0 function02 = ComposeUiNode.Companion.getConstructor();
@@ -206,7 +206,7 @@ public final class ComposeSwitchLambda implements Function2 {
           Material3BridgeKt.Text(stringResource, null, ThemeAccess.getColors(composer5).titleColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, motion2.titleStyle, composer5, 0, 0, 131066);
           // firstArg must be a CacheSink; its current string becomes the header text, and the
           // update lambda it wraps is remembered once, not re-keyed.
-          String sinkText = AsrHelper.readString((MutableState) sinkArg);
+          String sinkText = ((String) ((MutableState) sinkArg).getValue());
           Object rememberedValue2 = composer5.rememberedValue();
           if (rememberedValue2 == Composer.Companion.getEmpty()) {
             rememberedValue2 = new DispatchLambda4(sinkArg, 1);
@@ -225,7 +225,7 @@ public final class ComposeSwitchLambda implements Function2 {
         if (ComposeRuntimeBridgeKt.shouldExecute(composer6, (intValue6 & 3) != 2, intValue6 & 1)) {
           // The sheet's enabled flag is read from the CacheSink held in firstArg, and secondArg is
           // the dismiss action.
-          IconButtonKt.IconButton((Function0) this.secondArg, null, AsrHelper.readFlag((MutableState) this.firstArg), null, null, CardTransitions.sharedBoundsTransition, composer6, 1572864, 58);
+          IconButtonKt.IconButton((Function0) this.secondArg, null, ((Boolean) ((MutableState) this.firstArg).getValue()), null, null, CardTransitions.sharedBoundsTransition, composer6, 1572864, 58);
           return unit2;
         }
         composer6.skipToGroupEnd();
@@ -236,7 +236,7 @@ public final class ComposeSwitchLambda implements Function2 {
         if (ComposeRuntimeBridgeKt.shouldExecute(composer7, (intValue7 & 3) != 2, intValue7 & 1)) {
           Object obj8 = this.secondArg;
           Object keyArg = this.firstArg;
-          String sinkText7 = AsrHelper.readString((MutableState) obj8);
+          String sinkText7 = ((String) ((MutableState) obj8).getValue());
           Modifier.Companion companion7 = Modifier.Companion;
           // The border lambda is rebuilt only when keyArg changes (compared by equality) or on
           // first composition.
@@ -257,7 +257,7 @@ public final class ComposeSwitchLambda implements Function2 {
         if (ComposeRuntimeBridgeKt.shouldExecute(composer8, (intValue8 & 3) != 2, intValue8 & 1)) {
           Modifier.Companion companion2 = Modifier.Companion;
           MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer8, i);
-          int compoundKeyHash3 = AsrHelper.currentKeyHash(composer8.getCompoundKeyHash());
+          int compoundKeyHash3 = Integer.hashCode(composer8.getCompoundKeyHash());
           CompositionLocalMap compositionScope3 = composer8.getCurrentCompositionLocalMap();
           Modifier composed3 = ComposedModifierKt.materializeModifier(composer8, companion2);
           Function0 function03 = ComposeUiNode.Companion.getConstructor();

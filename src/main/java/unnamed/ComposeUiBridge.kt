@@ -76,3 +76,12 @@ fun boxColor(color: Long): Color? = Color(color.toULong())
 fun linearGradient(colors: List<Color>): Brush = Brush.linearGradient(colors)
 
 fun verticalGradient(colors: List<Color>): Brush = Brush.verticalGradient(colors)
+
+/** Color's equals-impl0 (Color == Color) for a packed colour. */
+fun colorEquals(a: Long, b: Long): Boolean = Color(a.toULong()) == Color(b.toULong())
+
+/** Size's equals-impl0 (Size == Size) for a packed size: the packed values compared. */
+fun sizeEquals(a: Long, b: Long): Boolean = a == b
+
+/** StrokeCap's equals-impl0 (StrokeCap == StrokeCap) for a cap's int value. */
+fun strokeCapEquals(a: Int, b: Int): Boolean = a == b

@@ -66,7 +66,7 @@ public final class ContentLambda13 implements Function3 {
                     Arrangement.Horizontal spacing = ComposeFoundationBridge.spacedBy(8.0f);
                     Modifier paddedModifier = ComposeFoundationBridge.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 16);
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacing, horizontalAlignment, composer, 54);
-                    int keyHash = AsrHelper.keyHash(composer.getCompoundKeyHash());
+                    int keyHash = Integer.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -157,7 +157,7 @@ public final class ContentLambda13 implements Function3 {
                     Modifier paddedModifier = ComposeFoundationBridge.padding(ComposeFoundationBridge.padding(Modifier.Companion, 4.0f, 0.0f, 0.0f, 0.0f), 0.0f, 8.0f, 0.0f, 0.0f);
                     Alignment alignment = Alignment.Companion.getTopStart();
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
-                    int keyHash = AsrHelper.keyHash(composer3.getCompoundKeyHash());
+                    int keyHash = Integer.hashCode(composer3.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer3, paddedModifier);
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -199,9 +199,9 @@ public final class ContentLambda13 implements Function3 {
                     Modifier.Companion companion = Modifier.Companion;
                     // Selected cards get a 2 dp border and unselected ones 1 dp; the colour also
                     // switches between two theme colours.
-                    float borderWidth = AsrHelper.isSelected(selectedState) ? 2.0f : 1.0f;
+                    float borderWidth = ((Boolean) selectedState.getValue()) ? 2.0f : 1.0f;
                     long borderColor;
-                    if (AsrHelper.isSelected(selectedState)) {
+                    if (((Boolean) selectedState.getValue())) {
                         // Each colour branch sits in its own keyed group so the slot table stays
                         // aligned when the selection flips.
                         composer4.startReplaceGroup(1310821849);
@@ -215,7 +215,7 @@ public final class ContentLambda13 implements Function3 {
                     Modifier borderModifier = ComposeFoundationBridge.border(companion, borderWidth, borderColor, ComposeFoundationBridge.RoundedCornerShape(4.0f));
                     Alignment alignment = Alignment.Companion.getTopStart();
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
-                    int keyHash = AsrHelper.keyHash(composer4.getCompoundKeyHash());
+                    int keyHash = Integer.hashCode(composer4.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer4.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer4, borderModifier);
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -235,7 +235,7 @@ public final class ContentLambda13 implements Function3 {
                     ComposeRuntimeBridgeKt.updaterSet(composer4, materialized, ComposeUiNode.Companion.getSetModifier());
                     Modifier innerPadding = ComposeFoundationBridge.padding(companion, 8.0f);
                     MeasurePolicy innerMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
-                    int innerKeyHash = AsrHelper.keyHash(composer4.getCompoundKeyHash());
+                    int innerKeyHash = Integer.hashCode(composer4.getCompoundKeyHash());
                     CompositionLocalMap innerLocalMap = composer4.getCurrentCompositionLocalMap();
                     Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer4, innerPadding);
                     composer4.getApplier();
@@ -466,7 +466,7 @@ public final class ContentLambda13 implements Function3 {
                     Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
                     Alignment.Horizontal verticalAlignment = Alignment.Companion.getStart();
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, verticalAlignment, composer13, 0);
-                    int keyHash = AsrHelper.keyHash(composer13.getCompoundKeyHash());
+                    int keyHash = Integer.hashCode(composer13.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer13.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer13, fillWidth);
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -487,7 +487,7 @@ public final class ContentLambda13 implements Function3 {
                     Material3BridgeKt.HorizontalDivider(ComposeFoundationBridge.padding(companion, 14.0f, 0.0f), 0.0f, ComposeUiBridge.copy(Material3BridgeKt.getOutlineVariant(MaterialTheme.INSTANCE.getColorScheme(composer13, 0)), 0.5f), composer13, 6, 2);
                     Modifier listPadding = ComposeFoundationBridge.padding(companion, 14.0f, 8.0f);
                     MeasurePolicy listMeasurePolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(2.0f), verticalAlignment, composer13, 6);
-                    int listKeyHash = AsrHelper.keyHash(composer13.getCompoundKeyHash());
+                    int listKeyHash = Integer.hashCode(composer13.getCompoundKeyHash());
                     CompositionLocalMap listLocalMap = composer13.getCurrentCompositionLocalMap();
                     Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer13, listPadding);
                     composer13.getApplier();

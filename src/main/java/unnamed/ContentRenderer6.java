@@ -61,7 +61,7 @@ public final class ContentRenderer6 implements Function2 {
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Alignments.vertical, Alignments2.horizontal, composer, 48);
                     // Hash, local map and modifier are read before the node starts so they
                     // describe this call site.
-                    int compositeKeyHash = AsrHelper.hashOf(composer.getCompoundKeyHash());
+                    int compositeKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                     Function0 factory$iv = ComposeUiNode.Companion.getConstructor();
@@ -101,7 +101,7 @@ public final class ContentRenderer6 implements Function2 {
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     // Same column layout as branch 2 with the accent icon and its own label.
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Alignments.vertical, Alignments2.horizontal, composer, 48);
-                    int compositeKeyHash = AsrHelper.hashOf(composer.getCompoundKeyHash());
+                    int compositeKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                     Function0 factory$iv = ComposeUiNode.Companion.getConstructor();
@@ -131,7 +131,7 @@ public final class ContentRenderer6 implements Function2 {
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     // Same column layout as branch 2 with the secondary icon.
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Alignments.vertical, Alignments2.horizontal, composer, 48);
-                    int compositeKeyHash = AsrHelper.hashOf(composer.getCompoundKeyHash());
+                    int compositeKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                     Function0 factory$iv = ComposeUiNode.Companion.getConstructor();

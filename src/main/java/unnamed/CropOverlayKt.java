@@ -166,7 +166,7 @@ public final class CropOverlayKt {
             ContainerKt.Container(null, composableLambda, composer, 48, 1);
             // The start and end of each branch use different group keys so that Compose can tell
             // the popup-shown and popup-hidden layouts apart.
-            if (AsrHelper.isShowing(mutableState2)) {
+            if (((Boolean) mutableState2.getValue())) {
                 composer.startReplaceGroup(-1299942613);
                 Viewport viewport = (Viewport) composer.consume(CompositionLocals.LocalViewport);
                 PackedSize packedSize = (PackedSize) composer.consume(CompositionLocals.LocalPackedSize);
@@ -214,7 +214,7 @@ public final class CropOverlayKt {
                 composer.endReplaceGroup();
             }
 
-            if (AsrHelper.isShowing(mutablestate2)) {
+            if (((Boolean) mutablestate2.getValue())) {
                 composer.startReplaceGroup(-1299454487);
                 Set set = SetsKt.setOf(mutableintstate1.getValue());
                 Object data15 = composer.rememberedValue();
@@ -420,7 +420,7 @@ public final class CropOverlayKt {
             Modifier outerModifier = ModifierFactory.zIndex(PointerInputs.pointerInput(rotatedModifier, item, (PointerInputEventHandler) pointerHandler), true != selected ? 0.0F : 1000.0F);
             Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-            int compositeKeyHash = AsrHelper.compositeKeyHash(composer.getCompoundKeyHash());
+            int compositeKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, outerModifier);
             Action constructor = ComposeUiNode.Companion.getConstructor();
@@ -447,7 +447,7 @@ public final class CropOverlayKt {
             BoxContentScope boxScope = BiasAlignments.instance;
             Modifier contentModifier = ComposeFoundationBridge.height(ComposeFoundationBridge.width(modifier, boxWidth), boxHeight);
             MeasurePolicy contentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-            int contentKeyHash = AsrHelper.compositeKeyHash(composer.getCompoundKeyHash());
+            int contentKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
             composer.startReusableNode();
@@ -475,7 +475,7 @@ public final class CropOverlayKt {
                 Modifier bordered = ComposeFoundationBridge.border(borderTarget, 3.0F, ComposeUiBridge.boxColor(-49386879748931584L), rectangle);
                 Alignment center = Alignment.Companion.getCenter();
                 MeasurePolicy borderPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-                int borderKeyHash = AsrHelper.compositeKeyHash(composer.getCompoundKeyHash());
+                int borderKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap borderLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier borderMaterialized = ComposedModifierKt.materializeModifier(composer, bordered);
                 composer.startReusableNode();
@@ -554,7 +554,7 @@ public final class CropOverlayKt {
 
                 Modifier rotateModifier = boxScope.align(ComposeFoundationBridge.border(ComposeFoundationBridge.background(PointerInputs.pointerInput(positioned, item, (PointerInputEventHandler) rotateGesture), -4294967296L), 3.0F, -49386879748931584L, circle), topCenter);
                 MeasurePolicy rotatePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-                int rotateKeyHash = AsrHelper.compositeKeyHash(composer.getCompoundKeyHash());
+                int rotateKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap rotateLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier rotateMaterialized = ComposedModifierKt.materializeModifier(composer, rotateModifier);
                 composer.startReusableNode();

@@ -137,7 +137,7 @@ public final class CutoutEditorContent implements Function4 {
                 // 7 marks start, top and end as defaulted, so only the bottom value applies.
                 Modifier modifierPadding = ComposeFoundationBridge.padding(SizeKt.fillMaxSize(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, SizeUnit.bottomInset + cornerPadding + 0.0f);
                 MeasurePolicy maybeCache = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                int h = AsrHelper.compositeKeyHash(composer.getCompoundKeyHash());
+                int h = Integer.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap e = composer.getCurrentCompositionLocalMap();
                 Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierPadding);
                 Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
@@ -161,7 +161,7 @@ public final class CutoutEditorContent implements Function4 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, modifier, ComposeUiNode.Companion.getSetModifier());
                 Modifier modifierFillMaxSize = SizeKt.fillMaxSize(modifierCompanion, 1.0f);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Dimens.Top, Alignment.Companion.getCenterHorizontally(), composer, 0);
-                int hColumn = AsrHelper.compositeKeyHash(composer.getCompoundKeyHash());
+                int hColumn = Integer.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap eColumn = composer.getCurrentCompositionLocalMap();
                 Modifier modifierColumn = ComposedModifierKt.materializeModifier(composer, modifierFillMaxSize);
                 composer.getApplier();
@@ -181,7 +181,7 @@ public final class CutoutEditorContent implements Function4 {
                     composer.startReplaceGroup(-1085574796);
                     Modifier modifierFillMaxSize1 = SizeKt.fillMaxSize(modifierCompanion, 1.0f);
                     MeasurePolicy cache2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
-                    int h2 = AsrHelper.compositeKeyHash(composer.getCompoundKeyHash());
+                    int h2 = Integer.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap e2 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifierFillMaxSize1);
                     composer.getApplier();
@@ -243,7 +243,7 @@ public final class CutoutEditorContent implements Function4 {
                     // The flag value 54 is passed to the row measure policy with the arrangement
                     // and alignment. The toolbar row holds the tool selector and the action chips.
                     MeasurePolicy topBarPolicy = ColumnKt.columnMeasurePolicy(arrangementShape, alignmentBottomStart, composer, 54);
-                    int h3 = AsrHelper.compositeKeyHash(composer.getCompoundKeyHash());
+                    int h3 = Integer.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap e3 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, modifierPaddingStart);
                     composer.getApplier();
@@ -268,7 +268,7 @@ public final class CutoutEditorContent implements Function4 {
                     }
                     BrushControls.ShowStatusItem(brushTypeOf, (Function1) objH3, null, false, composer, 48, 12);
                     MeasurePolicy cache3 = ColumnKt.columnMeasurePolicy(Dimens.Bottom, alignmentBottomStart, composer, 48);
-                    int h4 = AsrHelper.compositeKeyHash(composer.getCompoundKeyHash());
+                    int h4 = Integer.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap e4 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     composer.getApplier();
@@ -356,7 +356,7 @@ public final class CutoutEditorContent implements Function4 {
                     // upward inside this box.
                     Modifier modifierImageBox = ComposeFoundationBridge.padding(ComposeFoundationBridge.padding(modifierWeight, 12.0f, 0.0f), 0.0f, 12.0f, 0.0f, 54.0f);
                     MeasurePolicy cache4 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
-                    int h5 = AsrHelper.compositeKeyHash(composer.getCompoundKeyHash());
+                    int h5 = Integer.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap e5 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier5 = ComposedModifierKt.materializeModifier(composer, modifierImageBox);
                     composer.getApplier();
@@ -448,7 +448,7 @@ public final class CutoutEditorContent implements Function4 {
                     SwitchRowHelper.sideEffect(modifierFillMaxSize4, (Function1) objH14, composer, 6);
                     Modifier modifierFillMaxSize5 = SizeKt.fillMaxSize(modifierCompanion, 1.0f);
                     MeasurePolicy cache5 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getBottomEnd(), false);
-                    int h6 = AsrHelper.compositeKeyHash(composer.getCompoundKeyHash());
+                    int h6 = Integer.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap e6 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier6 = ComposedModifierKt.materializeModifier(composer, modifierFillMaxSize5);
                     composer.getApplier();
@@ -481,7 +481,7 @@ public final class CutoutEditorContent implements Function4 {
                             null, null, (Function0) value2), 1.0f);
                     Alignment.Vertical alignmentCenterVertically = Alignment.Companion.getCenterVertically();
                     MeasurePolicy cache6 = RowKt.rowMeasurePolicy(Dimens.Center, alignmentCenterVertically, composer, 54);
-                    int h7 = AsrHelper.compositeKeyHash(composer.getCompoundKeyHash());
+                    int h7 = Integer.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap e7 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier7 = ComposedModifierKt.materializeModifier(composer, modifierFillMaxWidth6);
                     composer.getApplier();
@@ -514,7 +514,7 @@ public final class CutoutEditorContent implements Function4 {
                     // footer button. Its top padding is 4 and its bottom padding is 12.
                     Modifier modifierBottomBar = ComposeFoundationBridge.padding(ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 12.0f, 0.0f), 0.0f, 4.0f, 0.0f, 12.0f);
                     MeasurePolicy cache7 = RowKt.rowMeasurePolicy(arrangementShape, Alignment.Companion.getBottom(), composer, 6);
-                    int h8 = AsrHelper.compositeKeyHash(composer.getCompoundKeyHash());
+                    int h8 = Integer.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap e8 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier8 = ComposedModifierKt.materializeModifier(composer, modifierBottomBar);
                     composer.getApplier();
@@ -530,7 +530,7 @@ public final class CutoutEditorContent implements Function4 {
                     ComposeRuntimeBridgeKt.updaterInit(composer, ComposeUiNode.Companion.getSetViewConfiguration());
                     ComposeRuntimeBridgeKt.updaterSet(composer, modifier8, ComposeUiNode.Companion.getSetModifier());
                     MeasurePolicy cache8 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-                    int h9 = AsrHelper.compositeKeyHash(composer.getCompoundKeyHash());
+                    int h9 = Integer.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap e9 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier9 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     composer.getApplier();
@@ -600,7 +600,7 @@ public final class CutoutEditorContent implements Function4 {
                     composer.startReplaceGroup(1460651559);
                     Modifier modifierFillMaxSize7 = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     MeasurePolicy errorColumnPolicy = ColumnKt.columnMeasurePolicy(Dimens.Top, Alignment.Companion.getCenterHorizontally(), composer, 0);
-                    int h10 = AsrHelper.compositeKeyHash(composer.getCompoundKeyHash());
+                    int h10 = Integer.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap e10 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier10 = ComposedModifierKt.materializeModifier(composer, modifierFillMaxSize7);
                     Function0 nodeConstructor2 = ComposeUiNode.Companion.getConstructor();

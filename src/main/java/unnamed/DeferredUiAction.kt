@@ -340,7 +340,7 @@ class DeferredUiAction : () -> Any? {
             2 -> {
                 // The flag is cleared first. The pending value is then nulled before the callback
                 // runs, so the callback never sees the old value.
-                AsrHelper.setValue(firstArg as MutableState<Boolean>, false)
+                (firstArg as MutableState<Boolean>).value = false
                 val adjustment = fifthArg as TeacherLanguageAdjustment?
                 if (adjustment != null) {
                     val viewModel = secondArg as CameraSessionViewModel
@@ -389,9 +389,9 @@ class DeferredUiAction : () -> Any? {
             // state, so it can reset it when done.
             6 -> {
                 val loadSession = firstArg as MutableState<Boolean>
-                AsrHelper.setValue(loadSession, true)
-                AsrHelper.setValue(fourthArg as MutableState<Boolean>, false)
-                val currentManifestId = AsrHelper.getValue(fifthArg as MutableState<String>)
+                loadSession.value = true
+                (fourthArg as MutableState<Boolean>).value = false
+                val currentManifestId = ((fifthArg as MutableState<String>).value as String)
                 val benchmarkViewModel = secondArg as BenchmarkViewModel
                 val stateFlow = benchmarkViewModel.mutableUiState
                 val benchmarkList = stateFlow.value.results.toMutableList()
@@ -453,12 +453,12 @@ class DeferredUiAction : () -> Any? {
                     val eventName = AnalyticsEvent.BUTTON_CLICKED.eventName
                     val bundle = Bundle()
                     bundle.putString("event_type", "run_benchmark")
-                    bundle.putString("model_id", AsrHelper.getValue(modelIdState as MutableState<String>))
+                    bundle.putString("model_id", ((modelIdState as MutableState<String>).value as String))
                     AnalyticsLogger.logEvent(eventName, bundle)
                 }
                 // The flag is cleared right after launching, without waiting for the benchmark run
                 // to finish.
-                AsrHelper.setValue(fifthArg as MutableState<Boolean>, false)
+                (fifthArg as MutableState<Boolean>).value = false
             }
             8 -> {
                 val dialogState = firstArg
@@ -481,7 +481,7 @@ class DeferredUiAction : () -> Any? {
                 if (modelState?.status == DownloadStatus.IN_PROGRESS) {
                     val model = secondArg
                     val appState = thirdArg
-                    AsrHelper.setValue(fourthArg as MutableState<Boolean>, false)
+                    (fourthArg as MutableState<Boolean>).value = false
                     (appState as AppState).cancelDownload(model as AsrModel)
                 }
             }
@@ -503,7 +503,7 @@ class DeferredUiAction : () -> Any? {
                 if (ModelChecks.needsWarning(firstArg as Context, model as AsrModel)) {
                     val showWarning = fifthArg
                     (fourthArg as MutableState<Any?>).value = model
-                    AsrHelper.setValue(showWarning as MutableState<Boolean>, true)
+                    (showWarning as MutableState<Boolean>).value = true
                 } else {
                     (thirdArg as (Any?) -> Any?).invoke(model)
                 }
@@ -513,7 +513,7 @@ class DeferredUiAction : () -> Any? {
             // not been measured yet (0).
             12 -> {
                 val anchorIndex = fourthArg as State<Int>
-                if (AsrHelper.getCount(anchorIndex) == -1) {
+                if ((anchorIndex.value as Int) == -1) {
                     return Dp(0f)
                 }
                 val viewportHeight = firstArg as IntState
@@ -521,17 +521,17 @@ class DeferredUiAction : () -> Any? {
                     return Dp(0f)
                 }
                 val items = fifthArg as State<*>
-                var lastAuthorItemIdx = AsrHelper.getCount(anchorIndex)
+                var lastAuthorItemIdx = (anchorIndex.value as Int)
                 if (lastAuthorItemIdx > 0) {
                     // The index is moved back by at most one item, and only when that item is an
                     // InfoItem or GroupItem.
-                    val previous = AsrHelper.getList(items).getOrNull(lastAuthorItemIdx - 1) as MessageItem?
+                    val previous = (items.value as List<*>).getOrNull(lastAuthorItemIdx - 1) as MessageItem?
                     // Step back over an item that belongs to the same block.
                     if (previous != null && (previous is InfoItem || previous is GroupItem)) {
                         lastAuthorItemIdx--
                     }
                 }
-                val size = AsrHelper.getList(items).size
+                val size = (items.value as List<*>).size
                 var sum = 0
                 for (idx in lastAuthorItemIdx until size) {
                     // Items not yet measured count as 0 px. Example: viewport 800 px, measured

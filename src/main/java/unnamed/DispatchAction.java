@@ -23,47 +23,47 @@ public final class DispatchAction implements Function0 {
         switch (this.$cid) {
             case 0:
                 // Most cases only clear a boolean flag, typically to dismiss something.
-                AsrHelper.setBoolean((MutableState) this.target, false);
+                ((MutableState) this.target).setValue(false);
                 return Unit.INSTANCE;
             case 1:
-                AsrHelper.setBoolean((MutableState) this.target, false);
+                ((MutableState) this.target).setValue(false);
                 return Unit.INSTANCE;
             case 2:
-                AsrHelper.setBoolean((MutableState) this.target, false);
+                ((MutableState) this.target).setValue(false);
                 return Unit.INSTANCE;
             case 3:
                 // The only case that flips the flag rather than setting it.
-                AsrHelper.toggleBoolean((MutableState) this.target);
+                ((MutableState) this.target).setValue(!((Boolean) ((MutableState) this.target).getValue()));
                 return Unit.INSTANCE;
             case 4:
-                AsrHelper.setBoolean((MutableState) this.target, false);
+                ((MutableState) this.target).setValue(false);
                 return Unit.INSTANCE;
             case 5:
-                AsrHelper.setBoolean((MutableState) this.target, false);
+                ((MutableState) this.target).setValue(false);
                 return Unit.INSTANCE;
             case 6:
-                AsrHelper.setBoolean((MutableState) this.target, false);
+                ((MutableState) this.target).setValue(false);
                 return Unit.INSTANCE;
             case 7:
-                AsrHelper.setBoolean((MutableState) this.target, false);
+                ((MutableState) this.target).setValue(false);
                 return Unit.INSTANCE;
             case 8:
                 ((SelectionStore) this.target).entries.clear();
                 return Unit.INSTANCE;
             case 9:
-                AsrHelper.setBoolean((MutableState) this.target, false);
+                ((MutableState) this.target).setValue(false);
                 return Unit.INSTANCE;
             case 10:
-                AsrHelper.setBoolean((MutableState) this.target, false);
+                ((MutableState) this.target).setValue(false);
                 return Unit.INSTANCE;
             case 11:
-                AsrHelper.setBoolean((MutableState) this.target, false);
+                ((MutableState) this.target).setValue(false);
                 return Unit.INSTANCE;
             case 12:
-                AsrHelper.setBoolean((MutableState) this.target, false);
+                ((MutableState) this.target).setValue(false);
                 return Unit.INSTANCE;
             case 13:
-                AsrHelper.setBoolean((MutableState) this.target, false);
+                ((MutableState) this.target).setValue(false);
                 return Unit.INSTANCE;
             case 14:
                 ((CutoutViewModel) this.target).setBusy(false);
@@ -72,10 +72,10 @@ public final class DispatchAction implements Function0 {
                 ((CutoutViewModel) this.target).setBusy(false);
                 return Unit.INSTANCE;
             case 16:
-                AsrHelper.setBoolean((MutableState) this.target, true);
+                ((MutableState) this.target).setValue(true);
                 return Unit.INSTANCE;
             case 17:
-                AsrHelper.setBoolean((MutableState) this.target, true);
+                ((MutableState) this.target).setValue(true);
                 return Unit.INSTANCE;
             case 18:
                 // Unlike the others, this case returns the list's current item count rather than

@@ -22,7 +22,7 @@ public final class DownloadProgress extends MpImageConverter {
     @Override // java.lang.Object
     public final int hashCode() {
         // Hash matches equals, so equal counts give equal hashes.
-        return AsrHelper.hashLong(this.totalBytesDownloaded);
+        return Long.hashCode(this.totalBytesDownloaded);
     }
 
     @Override // java.lang.Object

@@ -22,7 +22,7 @@ public final class DownloadStarted extends MpImageConverter {
     @Override // java.lang.Object
     public final int hashCode() {
         // Hash matches equals, so equal counts give equal hashes.
-        return AsrHelper.hashLong(this.bytesToDownload);
+        return Long.hashCode(this.bytesToDownload);
     }
 
     @Override // java.lang.Object

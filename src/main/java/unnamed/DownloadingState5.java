@@ -33,11 +33,11 @@ public final class DownloadingState5 implements ModelState {
 
    @Override
    public final int hashCode() {
-      int receivedHash = AsrHelper.hashLong(this.receivedBytes) * 31;
+      int receivedHash = Long.hashCode(this.receivedBytes) * 31;
       boolean continues = this.continuesInBackground;
       // Combines the three field hashes with multiplier 31, in field order, keeping it consistent
       // with equals.
-      return (receivedHash + AsrHelper.hashLong(this.totalBytes)) * 31 + AsrHelper.hashBoolean(continues);
+      return (receivedHash + Long.hashCode(this.totalBytes)) * 31 + Boolean.hashCode(continues);
    }
 
    @Override

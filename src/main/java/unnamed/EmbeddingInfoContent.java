@@ -198,7 +198,7 @@ public final class EmbeddingInfoContent implements Function2
                    MutableState stateRef = this.state;
                    // The expanded flag is read from state during composition, so a change to it
                    // restarts this lambda and AnimatedContent animates to the new target.
-                   Boolean expanded = AsrHelper.isExpanded(stateRef);
+                   Boolean expanded = ((Boolean) stateRef.getValue());
                    Object transitionSpec = composer.rememberedValue();
                    // The transition spec has no inputs, so it is created once per slot and never
                    // recreated.

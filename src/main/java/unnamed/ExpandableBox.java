@@ -60,11 +60,11 @@ public final class ExpandableBox implements ExpandableContent
          int defaultFlags = ExpandableBoxKt.DEFAULT_FLAGS;
          // Expansion is read twice, for width and colour, so width and colour always agree within
          // one pass.
-         float borderWidth = AsrHelper.isExpanded(expandedState) ? 2.0F : 1.0F;
+         float borderWidth = ((Boolean) expandedState.getValue()) ? 2.0F : 1.0F;
          long borderColor;
          // Separate replace groups keep the composer's slot layout stable when the branch taken
          // switches between expanded and collapsed.
-         if (AsrHelper.isExpanded(expandedState))
+         if (((Boolean) expandedState.getValue()))
          {
             composer.startReplaceGroup(-1827311399);
             borderColor = Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
@@ -78,7 +78,7 @@ public final class ExpandableBox implements ExpandableContent
 
          Modifier modifier = ModifierKt.padding(ComposeFoundationBridge.border(background, borderWidth, borderColor, ComposeFoundationBridge.RoundedCornerShape(8.0F)), 16.0F, 12.0F);
          MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.boxAlignment, false);
-         int keyHash = AsrHelper.hashCodeOf(composer.getCompoundKeyHash());
+         int keyHash = Integer.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
          Function0 factory = ComposeUiNode.Companion.getConstructor();

@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.graphics.TransformOriginKt;
 
 /**
  * Maps one float to a per-case transform, chosen by caseId. Every caseId that no case matches,
@@ -36,7 +37,7 @@ public final class FloatArgAction implements Function1 {
                 $receiver.setScaleY(base != 0.0f ? scaled / base : 1.0f);
                 // The origin sits at horizontal centre and top edge, so the vertical scale grows
                 // downward from the top.
-                $receiver.setTransformOrigin(AsrHelper.transformOrigin(0.5f, 0.0f));
+                $receiver.setTransformOrigin(TransformOriginKt.TransformOrigin(0.5f, 0.0f));
                 return Unit.INSTANCE;
             case 2:
                 Viewport it2 = (Viewport) p0;

@@ -80,7 +80,7 @@ public final class FrameSeekAction implements Consumer2 {
                 Object obj8 = this.callback;
                 // Draw nothing until a clip source exists and the flag is on; the bitmap is only
                 // read past this check.
-                if (obj7 == null || !AsrHelper.isSet((MutableState) this.player)) {
+                if (obj7 == null || !((Boolean) ((MutableState) this.player).getValue())) {
                     return Unit.INSTANCE;
                 }
                 Bitmap bitmap = (Bitmap) this.bitmap;
@@ -145,7 +145,7 @@ public final class FrameSeekAction implements Consumer2 {
                     if (obj4 != null) {
                         SpriteDrawer.drawSprite(drawScope, (Sprite) obj4, measureText);
                     }
-                    if (AsrHelper.isSet((MutableState) obj3)) {
+                    if (((Boolean) ((MutableState) obj3).getValue())) {
                         Object obj5 = this.source;
                         if (obj5 != null) {
                             Iterable list = ((CutoutStroke) obj5).points;

@@ -82,7 +82,7 @@ public final class GenerateActionHandler implements Function1 {
         this.onDismiss.invoke();
         MutableState onComplete = this.onClose;
         // The close flag is cleared before the listener captures onComplete.
-        AsrHelper.setFlag(onComplete, false);
+        onComplete.setValue(false);
         ActionResultListener listener = new ActionResultListener(
                 this.navigator, this.viewModel, this.context,
                 this.resources, this.scope, onComplete, this.preferences, this.prompt, 2);

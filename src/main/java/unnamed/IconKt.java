@@ -113,7 +113,7 @@ public final class IconKt {
             boolean invalid = ((dirty & 7168 ^ 3072) > 2048 && rgComposer.changed(pad)) || (dirty & 3072) == 2048;
             Object remembered = rgComposer.rememberedValue();
             if (invalid || remembered == Composer.Companion.getEmpty()) {
-                remembered = AsrHelper.isSame(pad, ComposeUiBridge.unspecifiedColor()) ? null : BorderStyle.tintFilter(pad);
+                remembered = ComposeUiBridge.colorEquals(pad, ComposeUiBridge.unspecifiedColor()) ? null : BorderStyle.tintFilter(pad);
                 rgComposer.updateRememberedValue(remembered);
             }
             SepiaFilter sepia = (SepiaFilter) remembered;
@@ -136,7 +136,7 @@ public final class IconKt {
             long size = source.getIntrinsicSize();
             Modifier sized;
             // Both packed halves NaN means the source has no intrinsic size.
-            if (!AsrHelper.isSame(size, 9205357640488583168L)) {
+            if (!ComposeUiBridge.sizeEquals(size, 9205357640488583168L)) {
                 long intrinsic = source.getIntrinsicSize();
                 // The default size is applied only when both dimensions are infinite. If either
                 // dimension is finite, the image is left unsized.

@@ -43,7 +43,7 @@ public final class ItemCard implements Function2 {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierC = ComposeFoundationBridge.padding(companion, 14.0f, 12.0f);
             MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(Alignments.columnArrangement, Alignments2.columnAlignment, composer, 0);
-            int currentCompositeKeyHash = AsrHelper.keyHash(composer.getCompoundKeyHash());
+            int currentCompositeKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierQ = ComposedModifierKt.materializeModifier(composer, modifierC);
             Function0 function0 = ComposeUiNode.Companion.getConstructor();
@@ -68,7 +68,7 @@ public final class ItemCard implements Function2 {
             Arrangement.Horizontal horizontal2 = Alignments.rowArrangement;
             Alignment.Vertical vertical2 = Alignments2.rowAlignment;
             MeasurePolicy measurePolicyB = RowKt.rowMeasurePolicy(horizontal2, vertical2, composer, 48);
-            int currentCompositeKeyHash2 = AsrHelper.keyHash(composer.getCompoundKeyHash());
+            int currentCompositeKeyHash2 = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierQ2 = ComposedModifierKt.materializeModifier(composer, modifierD);
             composer.getApplier();

@@ -67,7 +67,7 @@ public final class ItemContent implements Function4 {
                     Modifier base = Modifier.Companion;
                     Modifier fillModifier = SizeKt.fillMaxSize(base, 1.0f);
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments2.boxAlignment, false);
-                    int keyHash = AsrHelper.keyHash(composer.getCompoundKeyHash());
+                    int keyHash = Integer.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -150,7 +150,7 @@ public final class ItemContent implements Function4 {
                 Object listState = this.state;
                 // The filter text is read from the cache sink each time this is invoked, so the
                 // list always gets the current string.
-                String text = AsrHelper.getStringState((MutableState) cacheSink);
+                String text = ((String) ((MutableState) cacheSink).getValue());
                 ChapterListComposables.chapterList((ChapterListState) listState, (AppState) appState, (ChapterListCallbacks) callbacks, featureInfo, text, (ChapterFilter) chapterFilter, list, enabled, 64);
                 return Unit.INSTANCE;
             }

@@ -69,7 +69,7 @@ public final class ItemListRenderer2 implements Function3 {
         Alignment.Vertical vArr = Alignment.Companion.getCenterVertically();
 
         LayoutPolicy policy = StackLayout.rowMeasurePolicy(hArr, vArr, composer, 0);
-        int hash = AsrHelper.hashOf(composer.getCompoundKeyHash());
+        int hash = Integer.hashCode(composer.getCompoundKeyHash());
         CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, outerPadding);
         Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -169,7 +169,7 @@ public final class ItemListRenderer2 implements Function3 {
 
             // Item container
             LayoutPolicy rowPolicy = StackLayout.rowMeasurePolicy(hArr, vArr, composer, 0);
-            int rowHash = AsrHelper.hashOf(composer.getCompoundKeyHash());
+            int rowHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMat = ComposedModifierKt.materializeModifier(composer, padded);
 
@@ -189,7 +189,7 @@ public final class ItemListRenderer2 implements Function3 {
             // Icon and text
             Alignment innerAlign = Alignment.Companion.getCenter();
             MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(8.0f), innerAlign, composer, 54);
-            int innerHash = AsrHelper.hashOf(composer.getCompoundKeyHash());
+            int innerHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap innerMap = composer.getCurrentCompositionLocalMap();
             Modifier innerMat = ComposedModifierKt.materializeModifier(composer, companion);
 
@@ -254,7 +254,7 @@ public final class ItemListRenderer2 implements Function3 {
                                 0.0f, 2.0f, 0.0f, 0.0f, 0xd);
 
                         MeasurePolicy p2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getTopStart(), composer, 6);
-                        int hp2 = AsrHelper.hashOf(composer.getCompoundKeyHash());
+                        int hp2 = Integer.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap l2 = composer.getCurrentCompositionLocalMap();
                         Modifier m2 = ComposedModifierKt.materializeModifier(composer, mod2);
 
@@ -287,7 +287,7 @@ public final class ItemListRenderer2 implements Function3 {
                         Modifier pad2 = ComposeFoundationBridge.padding(clickMod2, 6.0f, 1.0f);
 
                         MeasurePolicy bp2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-                        int bph2 = AsrHelper.hashOf(composer.getCompoundKeyHash());
+                        int bph2 = Integer.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap bl2 = composer.getCurrentCompositionLocalMap();
                         Modifier bm2 = ComposedModifierKt.materializeModifier(composer, pad2);
 
@@ -348,7 +348,7 @@ public final class ItemListRenderer2 implements Function3 {
                         0.0f, 2.0f, 0.0f, 0.0f, 0xd);
 
                 MeasurePolicy p3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getTopStart(), composer, 6);
-                int hp3 = AsrHelper.hashOf(composer.getCompoundKeyHash());
+                int hp3 = Integer.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap l3 = composer.getCurrentCompositionLocalMap();
                 Modifier m3 = ComposedModifierKt.materializeModifier(composer, mod3);
 
@@ -378,7 +378,7 @@ public final class ItemListRenderer2 implements Function3 {
                 Modifier pad3 = ComposeFoundationBridge.padding(clickMod3, 6.0f, 1.0f);
 
                 MeasurePolicy bp3 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-                int bph3 = AsrHelper.hashOf(composer.getCompoundKeyHash());
+                int bph3 = Integer.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap bl3 = composer.getCurrentCompositionLocalMap();
                 Modifier bm3 = ComposedModifierKt.materializeModifier(composer, pad3);
 

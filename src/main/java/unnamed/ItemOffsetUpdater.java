@@ -33,7 +33,7 @@ final class ItemOffsetUpdater implements Function0 {
             MutableIntState indexState = this.indexState;
             int index = this.index;
             indexState.setIntValue(index);
-            AsrHelper.setFlag(this.visibleFlag, true);
+            this.visibleFlag.setValue(true);
             List visibleItems = this.layout.layoutInfo().visibleItemsInfo();
             // When nothing is visible the offset state keeps its previous value.
             VisibleItemInfo first = (VisibleItemInfo) CollectionsKt.getOrNull(visibleItems, 0);

@@ -53,7 +53,7 @@ public final class ListItemCallback implements Function1 {
                 densityScope.getClass();
                 // Scale follows the progress value only while the sink is inactive and a source
                 // exists; otherwise it stays at full size.
-                float floatValue = (!AsrHelper.isSinkActive((MutableState) this.callback) && this.source != null)
+                float floatValue = (!((Boolean) ((MutableState) this.callback).getValue()) && this.source != null)
                         ? ((Number) ((ProgressChannel) this.source).currentValue()).floatValue()
                         : 1.0f;
                 densityScope.setScaleX(floatValue);

@@ -100,7 +100,7 @@ public final class ListItemContent2 implements Function3 {
          Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
          Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new cdo(16.0F, false, new cdh(verticalAlignment, 0)), horizontalAlignment, composer, 54);
-         int keyHash = AsrHelper.getCurrentCompositeKeyHash(composer.getCompoundKeyHash());
+         int keyHash = Integer.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
          Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -127,7 +127,7 @@ public final class ListItemContent2 implements Function3 {
          // Header column with 4 between title and subtitle. It uses the same node-emission
          // sequence as the outer column.
          MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(4.0F), horizontalAlignment, composer, 54);
-         int headerKeyHash = AsrHelper.getCurrentCompositeKeyHash(composer.getCompoundKeyHash());
+         int headerKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, modifier);
          composer.getApplier();
@@ -176,7 +176,7 @@ public final class ListItemContent2 implements Function3 {
          long cardColor = Material3BridgeKt.getSurfaceContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
          Material3BridgeKt.Surface(SizeKt.fillMaxWidth(modifier, 1.0F), cardShape, cardColor, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(880411203, true, new ComposeSwitchLambda(primaryContent, secondaryContent, 2), composer, 54), composer, 12582918, 120);
          MeasurePolicy footerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
-         int footerKeyHash = AsrHelper.getCurrentCompositeKeyHash(composer.getCompoundKeyHash());
+         int footerKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap footerLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier footerModifier = ComposedModifierKt.materializeModifier(composer, modifier);
          composer.getApplier();
@@ -270,7 +270,7 @@ public final class ListItemContent2 implements Function3 {
             composer.startReplaceGroup(-1235191940);
             SpacerKt.Spacer(ComposeFoundationBridge.height(modifier, 8.0F), composer, 0);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
-            int rowKeyHash = AsrHelper.getCurrentCompositeKeyHash(composer.getCompoundKeyHash());
+            int rowKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.getApplier();
@@ -305,7 +305,7 @@ public final class ListItemContent2 implements Function3 {
          // after the card so it sits on top.
          Modifier closeModifier = ComposeFoundationBridge.padding(ComposeFoundationBridge.height(SizeKt.fillMaxWidth(modifier, 1.0F), 64.0F), 12.0F, 0.0f);
          MeasurePolicy closeRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
-         int closeKeyHash = AsrHelper.getCurrentCompositeKeyHash(composer.getCompoundKeyHash());
+         int closeKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap closeLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier closeMaterialized = ComposedModifierKt.materializeModifier(composer, closeModifier);
          composer.getApplier();

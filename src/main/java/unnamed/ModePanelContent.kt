@@ -62,7 +62,7 @@ class ModePanelContent(
             // second time.
             val modifier = Modifier.fillMaxSize().padding(padding).consumeWindowInsets(padding)
             val measurePolicy = BoxPolicies.measurePolicy(Alignment.TopStart, false)
-            val keyHash = AsrHelper.hashKey(composer.compoundKeyHash)
+            val keyHash = Integer.hashCode(composer.compoundKeyHash)
             val localMap = composer.currentCompositionLocalMap
             val materialized = composer.materialize(modifier)
             val factory = ComposeUiNode.Constructor
@@ -93,9 +93,9 @@ class ModePanelContent(
                 val cameraVisible = ModePanelStates.cameraFlagOf(vocabCount) == true
                 // Starting needs either camera flag or the limit flag, vocabWords explicitly false
                 // (null does not qualify), and permissionState unset.
-                val canStart = (ModePanelStates.cameraFlagOf(vocabCount) == true || AsrHelper.getFlag(vocabLimit)) &&
+                val canStart = (ModePanelStates.cameraFlagOf(vocabCount) == true || (vocabLimit.value as Boolean)) &&
                     vocabWords.value as Boolean? == false &&
-                    !AsrHelper.getFlag(permissionState)
+                    !(permissionState.value as Boolean)
 
                 // The permission callback is rebuilt whenever the state object or callbacks
                 // change; the settings and mode callbacks below capture stable states and are
@@ -131,7 +131,7 @@ class ModePanelContent(
             } else if (modeKey == TeacherMode.VOCABULARY.key) {
                 composer.startReplaceGroup(-364580958)
                 val lesson = ModePanelStates.lessonOf(cameraState)
-                val readyItems = AsrHelper.getList(cameraReady)
+                val readyItems = (cameraReady.value as List<*>)
                 val filters = VocabDefaults.defaultFilters
                 // Stays null unless the asset is present, which hides the download action in the
                 // panel.
@@ -139,7 +139,7 @@ class ModePanelContent(
                 // The vocabulary and study screens build their session from the same lesson, ready
                 // items and default filters.
                 val session = CameraPanels.rememberSession(navigator, lesson, readyItems, filters, composer, 8)
-                val items = AsrHelper.getList(studyState)
+                val items = (studyState.value as List<*>)
 
                 val itemClickChanged = composer.changedInstance(viewModel)
                 var itemClickValue = composer.rememberedValue()
@@ -191,7 +191,7 @@ class ModePanelContent(
 
                 VocabularyPanel.content(
                     items, onItemClick, onItemMove, null, innerContent, onWordClick, options, onBack,
-                    downloadAction, AsrHelper.getBoolean(onCameraClose), composer, 0, 8,
+                    downloadAction, (onCameraClose.value as Boolean), composer, 0, 8,
                 )
                 composer.endReplaceGroup()
             } else if (modeKey == TeacherMode.STUDY.key) {
@@ -199,7 +199,7 @@ class ModePanelContent(
                 val session = CameraPanels.rememberSession(
                     navigator,
                     ModePanelStates.lessonOf(cameraState),
-                    AsrHelper.getList(cameraReady),
+                    (cameraReady.value as List<*>),
                     VocabDefaults.defaultFilters,
                     composer,
                     8,
@@ -291,8 +291,8 @@ class ModePanelContent(
                 }
                 val revealAll = revealValue as MutableState<Boolean>
 
-                val producerItems = AsrHelper.getList(studyState)
-                val maxCount = AsrHelper.getInt(onVocabClose)
+                val producerItems = (studyState.value as List<*>)
+                val maxCount = (onVocabClose.value as Int)
                 // A new producer is created when viewModel or studyState changes; the produced
                 // state restarts with these items and maxCount as keys.
                 val producerChanged = composer.changedInstance(viewModel) or composer.changed(studyState)
@@ -311,7 +311,7 @@ class ModePanelContent(
                     6,
                 )
 
-                val studyItems = AsrHelper.getList(studyState)
+                val studyItems = (studyState.value as List<*>)
                 val options = ModePanelStates.screenOf(vocabLoading).options
                 val lesson = ModePanelStates.lessonOf(cameraState)
                 val sessionSelection = session.selection
@@ -329,10 +329,10 @@ class ModePanelContent(
                 val wordLookup = lookupValue as (Any?) -> Any?
 
                 val selectedItems = selection.value as Set<*>
-                val revealed = AsrHelper.getFlag(revealAll)
+                val revealed = (revealAll.value as Boolean)
                 val progressValue = progress.value as VocabProgress
                 val onSkip: (() -> Unit)?
-                if (AsrHelper.getBoolean(skipAvailable)) {
+                if ((skipAvailable.value as Boolean)) {
                     composer.startReplaceGroup(-360358169)
                     val skipChanged = composer.changedInstance(viewModel)
                     var skipValue = composer.rememberedValue()
@@ -349,7 +349,7 @@ class ModePanelContent(
                 }
                 // Saving and loading both count as busy, so either blocks actions that depend on
                 // it.
-                val busy = AsrHelper.getBoolean(saving) || AsrHelper.getBoolean(loading)
+                val busy = (saving.value as Boolean) || (loading.value as Boolean)
 
                 val vocabStateChanged = composer.changed(vocabState)
                 var vocabStateValue = composer.rememberedValue()

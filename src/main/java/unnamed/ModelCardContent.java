@@ -54,7 +54,7 @@ public final class ModelCardContent implements Function2 {
                 if (ComposeRuntimeBridgeKt.shouldExecute($composer, ($changed & 3) != 2, $changed & 1)) {
                     Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-                    int compositeKeyHash = AsrHelper.keyHash($composer.getCompoundKeyHash());
+                    int compositeKeyHash = Integer.hashCode($composer.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifier);
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -91,7 +91,7 @@ public final class ModelCardContent implements Function2 {
                     Modifier modifier2 = ComposeFoundationBridge.padding(companion, 16.0f, 12.0f);
                     Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                     MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), alignment, $composer2, 48);
-                    int hash = AsrHelper.keyHash($composer2.getCompoundKeyHash());
+                    int hash = Integer.hashCode($composer2.getCompoundKeyHash());
                     CompositionLocalMap scope = $composer2.getCurrentCompositionLocalMap();
                     Modifier recurse = ComposedModifierKt.materializeModifier($composer2, modifier2);
                     Function0 complete = ComposeUiNode.Companion.getConstructor();
@@ -158,7 +158,7 @@ public final class ModelCardContent implements Function2 {
                     // This opens a nested column node inside the row. It gets its own start/end
                     // pair, which is why two endNode calls follow.
                     MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2, 0);
-                    int hash2 = AsrHelper.keyHash($composer2.getCompoundKeyHash());
+                    int hash2 = Integer.hashCode($composer2.getCompoundKeyHash());
                     CompositionLocalMap scope2 = $composer2.getCurrentCompositionLocalMap();
                     Modifier recurse2 = ComposedModifierKt.materializeModifier($composer2, companion);
                     $composer2.getApplier();
@@ -194,7 +194,7 @@ public final class ModelCardContent implements Function2 {
                     Modifier modifier3 = ComposeFoundationBridge.padding(companion2, 20.0f, 0.0f);
                     Alignment.Vertical alignment2 = Alignment.Companion.getCenterVertically();
                     MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment2, $composer3, 54);
-                    int compositeKeyHash2 = AsrHelper.keyHash($composer3.getCompoundKeyHash());
+                    int compositeKeyHash2 = Integer.hashCode($composer3.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionLocalMap2 = $composer3.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ComposedModifierKt.materializeModifier($composer3, modifier3);
                     Function0 factory2 = ComposeUiNode.Companion.getConstructor();
@@ -228,7 +228,7 @@ public final class ModelCardContent implements Function2 {
                     Modifier modifier6 = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion3, 1.0f), 20.0f, 0.0f);
                     Alignment.Vertical alignment4 = Alignment.Companion.getCenterVertically();
                     MeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment4, $composer4, 54);
-                    int compositeKeyHash3 = AsrHelper.keyHash($composer4.getCompoundKeyHash());
+                    int compositeKeyHash3 = Integer.hashCode($composer4.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionLocalMap3 = $composer4.getCurrentCompositionLocalMap();
                     Modifier materialized3 = ComposedModifierKt.materializeModifier($composer4, modifier6);
                     Function0 factory3 = ComposeUiNode.Companion.getConstructor();

@@ -218,9 +218,9 @@ class ModelScreenContent2(
 
                         val s = skillHost.taskInfo()
 
-                        val boolMobileSheet = AsrHelper.getBooleanState(isMobileModeSheet)
-                        val boolMobileSettings = AsrHelper.getBooleanState(isMobileModeSettingsSheet)
-                        val boolTablet = AsrHelper.getBooleanState(isTabletModeState)
+                        val boolMobileSheet = (isMobileModeSheet.value as Boolean)
+                        val boolMobileSettings = (isMobileModeSettingsSheet.value as Boolean)
+                        val boolTablet = (isTabletModeState.value as Boolean)
                         val systemPromptValue = skillHost.taskInfo().enabled
 
                         // Or instead of || again, so all five changed() calls always run.

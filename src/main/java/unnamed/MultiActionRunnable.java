@@ -83,7 +83,7 @@ public final class MultiActionRunnable implements Action {
             }
             case 8: {
                 Object state = value;
-                ((Consumer2) target).invoke(AsrHelper.aE((MutableState) state));
+                ((Consumer2) target).invoke(((String) ((MutableState) state).getValue()));
                 return Unit.INSTANCE;
             }
             case 9: {

@@ -61,16 +61,16 @@ public final class MultiCaseLambda implements Function0 {
             case 2 : ((Job) payload).cancel((CancellationException) null);return Unit.INSTANCE;
             case 3 : return ((MlKitTtsEngine) payload).ttsClient;
             case 4 : return VoiceInputLauncher.startVoiceInput((Context) payload);
-            case 5 : AsrHelper.updateState((MutableState) payload, true);return Unit.INSTANCE;
-            case 6 : AsrHelper.updateState((MutableState) payload, false);return Unit.INSTANCE;
-            case 7 : AsrHelper.updateState((MutableState) payload, false);return Unit.INSTANCE;
-            case 8 : AsrHelper.updateState((MutableState) payload, false);return Unit.INSTANCE;
-            case 9 : AsrHelper.updateState((MutableState) payload, true);return Unit.INSTANCE;
+            case 5 : ((MutableState) payload).setValue(true);return Unit.INSTANCE;
+            case 6 : ((MutableState) payload).setValue(false);return Unit.INSTANCE;
+            case 7 : ((MutableState) payload).setValue(false);return Unit.INSTANCE;
+            case 8 : ((MutableState) payload).setValue(false);return Unit.INSTANCE;
+            case 9 : ((MutableState) payload).setValue(true);return Unit.INSTANCE;
 
-            case 10 : AsrHelper.updateState((MutableState) payload, true); return Unit.INSTANCE;
+            case 10 : ((MutableState) payload).setValue(true); return Unit.INSTANCE;
 
 
-            case 11 : AsrHelper.updateState((MutableState) payload, false); return Unit.INSTANCE;
+            case 11 : ((MutableState) payload).setValue(false); return Unit.INSTANCE;
             case 12 :
             {
                 MutableStateFlow stateFlow = ((BenchmarkViewModel) payload).stateFlow ;
@@ -107,11 +107,11 @@ public final class MultiCaseLambda implements Function0 {
                 }
             }
             case 13 : ((BenchmarkViewModel) this.payload).deselectAllResults() ;  return Unit.INSTANCE;
-            case 14 : AsrHelper.updateState((MutableState) this.payload, false);  return Unit.INSTANCE;
+            case 14 : ((MutableState) this.payload).setValue(false);  return Unit.INSTANCE;
             // Unlike the other state updates, this case returns Boolean.TRUE instead of Unit.
-            case 15 : AsrHelper.updateState((MutableState) this.payload, true);  return Boolean.TRUE;
-            case 16 : AsrHelper.updateState((MutableState) this.payload, false);  return Unit.INSTANCE;
-            case 17 : AsrHelper.updateState((MutableState) this.payload, false);  return Unit.INSTANCE;
+            case 15 : ((MutableState) this.payload).setValue(true);  return Boolean.TRUE;
+            case 16 : ((MutableState) this.payload).setValue(false);  return Unit.INSTANCE;
+            case 17 : ((MutableState) this.payload).setValue(false);  return Unit.INSTANCE;
             case 18 : ((BenchmarkViewModel) payload).setCancelled(false) ; return Unit.INSTANCE;
             case 19 : return AsrHelper.fetchAlbum((AlbumQuery) payload);
 
@@ -121,7 +121,7 @@ public final class MultiCaseLambda implements Function0 {
             {
                 float f = ModelConfigComposables.smallSpacing;
 
-                AsrHelper.updateState((MutableState) this.payload, true);
+                ((MutableState) this.payload).setValue(true);
                 return Unit.INSTANCE;
             }
         }

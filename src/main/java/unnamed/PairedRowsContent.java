@@ -103,7 +103,7 @@ public final class PairedRowsContent implements Function4 {
 
       Modifier columnModifier = GraphicsLayerModifierKt.graphicsLayer(padded, (Consumer2)drawBlock);
       MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 6);
-      int keyHash = AsrHelper.C(composer.getCompoundKeyHash());
+      int keyHash = Integer.hashCode(composer.getCompoundKeyHash());
       CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
       Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
       Action factory = ComposeUiNode.Companion.getConstructor();
@@ -130,7 +130,7 @@ public final class PairedRowsContent implements Function4 {
         while(true) {
           Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
           MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(16.0F), Alignment.Companion.getTop(), composer, 6);
-          int rowKeyHash = AsrHelper.C(composer.getCompoundKeyHash());
+          int rowKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
           CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
           Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
           composer.getApplier();
@@ -156,7 +156,7 @@ public final class PairedRowsContent implements Function4 {
           switch (index) {
             case 0:
             case 1:
-              if (!AsrHelper.ay(selected) && highlightEnabled) {
+              if (!((Boolean) selected.getValue()) && highlightEnabled) {
                 firstHighlighted = true;
                 break;
               }
@@ -180,7 +180,7 @@ public final class PairedRowsContent implements Function4 {
           if (next < visible.size()) {
             composer.startReplaceGroup(1806767075);
             ItemModel2 second = (ItemModel2)visible.get(next);
-            boolean secondHighlighted = (index == 0 || index == 1) && !AsrHelper.ay(selected) && highlightEnabled;
+            boolean secondHighlighted = (index == 0 || index == 1) && !((Boolean) selected.getValue()) && highlightEnabled;
 
             // The keys still use position rather than next, so the second cell is cached by the
             // same position as the first. The two are told apart only by the tag passed to

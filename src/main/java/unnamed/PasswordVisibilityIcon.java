@@ -33,7 +33,7 @@ public final class PasswordVisibilityIcon implements Function2 {
             MutableState state = this.state;
             ImageVector GlyphButton;
             // Each icon is built on first use and then cached in IconCache.
-            if (AsrHelper.readBoolean(state)) {
+            if (((Boolean) state.getValue())) {
                 // The icon is built once per process and reused; the null check is the only guard,
                 // so two threads racing here would each build one, with the last write kept.
                 GlyphButton = IconCache.visibility;
@@ -123,7 +123,7 @@ public final class PasswordVisibilityIcon implements Function2 {
             }
             // Label reads the state again at composition, so it stays in step with the icon chosen
             // above; the label describes the action the click will take, not the current state.
-            String str = true != AsrHelper.readBoolean(state) ? "Show password" : "Hide password";
+            String str = true != ((Boolean) state.getValue()) ? "Show password" : "Hide password";
             Object objRememberedValue = composer.rememberedValue();
             // The click action is remembered once per composition slot and is not recreated when
             // state changes, since it captures the same state holder each time.

@@ -124,14 +124,14 @@ public final class PlayerControlsKt {
             }
             // Previous is available only past the first sentence. Next is available only while
             // index + 1 is below the sentence count, so with an empty list both are false.
-            boolean z2 = AsrHelper.readInt(indexState) > 0;
-            boolean z = AsrHelper.readInt(indexState) + 1 < AsrHelper.readList(sentencesState).size();
+            boolean z2 = ((Integer) indexState.getValue()) > 0;
+            boolean z = ((Integer) indexState.getValue()) + 1 < ((List) sentencesState.getValue()).size();
             // Stepping is offered only when the enabled flag reads false.
-            boolean canStep = !AsrHelper.readBoolean(enabledState);
+            boolean canStep = !((Boolean) enabledState.getValue());
             // Speed is passed only when the engine-name flag is true. A null speed goes down to
             // the layout unchanged.
-            if (AsrHelper.readBoolean(engineNameState)) {
-                speed = Float.valueOf(AsrHelper.readFloat(speedState));
+            if (((Boolean) engineNameState.getValue())) {
+                speed = Float.valueOf(((Float) speedState.getValue()));
             } else {
                 speed = null;
             }

@@ -156,10 +156,10 @@ class PopupActionLambda : Function0<Any?> {
                 tmpResult = (this.primary as SlotTableHelper).update(this.target as SlotTableState, this.extra as List<*>, this.scope as Map<*, *>, this.context as List<*>, this.payload as List<*>)
             }
             2 -> {
-                if (AsrHelper.getBooleanState(this.primary as MutableState<*>)) {
-                    AsrHelper.setBooleanState(this.extra as MutableState<*>, true)
+                if (((this.primary as MutableState<*>).value as Boolean)) {
+                    (this.extra as MutableState<Any?>).value = true
                 } else {
-                    AsrHelper.setStateTrue(this.context as MutableState<*>)
+                    (this.context as MutableState<Any?>).value = true
                     (this.scope as CoroutineScope).launch(block = DropdownLaunchLambda(this.target as DropdownState, this.payload as Function0<*>, null, 12, null as ByteArray?) as suspend CoroutineScope.() -> Unit)
                 }
                 tmpResult = Unit
@@ -185,7 +185,7 @@ class PopupActionLambda : Function0<Any?> {
                     tmpResult = Unit
                 } else {
                     (this.primary as MutableState<Any?>).value = skillName
-                    AsrHelper.setBooleanState(this.extra as MutableState<*>, true)
+                    (this.extra as MutableState<Any?>).value = true
                     tmpResult = Unit
                 }
             }
@@ -209,16 +209,16 @@ class PopupActionLambda : Function0<Any?> {
                 // The checks run in order: reset first, then filter clearing, then dismissal. Only
                 // one of them runs per invocation.
                 val searchViewModel = this.payload as SmartAlbumSearchViewModel
-                if (AsrHelper.getBooleanValue(this.target as DerivedState)) {
+                if (((this.target as DerivedState).value as Boolean)) {
                     searchViewModel.resetState()
                     tmpResult = Unit
-                } else if (AsrHelper.getBooleanValue(this.primary as DerivedState)) {
+                } else if (((this.primary as DerivedState).value as Boolean)) {
                     searchViewModel.clearFilterTags()
                     tmpResult = Unit
                 } else {
                     // Search and pending items are cleared before dismissing only when a query is
                     // typed or a preview item exists.
-                    if (AsrHelper.getStringState(this.extra as DerivedState).length > 0 || SettingsSearch.getPreviewItem(this.context as DerivedState) != null) {
+                    if (((this.extra as DerivedState).value as String).length > 0 || SettingsSearch.getPreviewItem(this.context as DerivedState) != null) {
                         searchViewModel.clearSearch()
                         searchViewModel.clearPending()
                     }
@@ -229,7 +229,7 @@ class PopupActionLambda : Function0<Any?> {
             7 -> {
                 // Visibility is turned off and the text cleared before the launch. The dispatcher
                 // is given the same two state objects.
-                AsrHelper.setBooleanState(this.primary as MutableState<*>, false)
+                (this.primary as MutableState<Any?>).value = false
                 (this.extra as MutableState<Any?>).value = ""
                 val dispatcher = ActionDispatcher(this.extra, this.primary, 7)
                 (this.context as TinyGardenViewModel).launch(this.target as Context, this.payload as AsrModel, this.scope as List<*>, dispatcher)
@@ -256,7 +256,7 @@ class PopupActionLambda : Function0<Any?> {
                 tmpResult = Unit
             }
             9 -> {
-                AsrHelper.setStateTrue(this.primary as MutableState<*>)
+                (this.primary as MutableState<Any?>).value = true
                 (this.payload as Function0<*>).invoke()
                 // The visible state is set and onRefresh runs before the loader is launched on
                 // DispatcherHolder.dispatcher.

@@ -34,7 +34,7 @@ public final class ProgressInfo implements RecognitionResult {
     public final int hashCode() {
         // Combines the three fields in the usual 31-multiplier pattern, with progress weighted
         // most.
-        return AsrHelper.C(this.totalBytes) + ((AsrHelper.C(this.bytesDownloaded) + (Float.floatToIntBits(this.progress) * 31)) * 31);
+        return Long.hashCode(this.totalBytes) + ((Long.hashCode(this.bytesDownloaded) + (Float.floatToIntBits(this.progress) * 31)) * 31);
     }
 
     @Override

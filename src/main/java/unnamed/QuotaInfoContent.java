@@ -76,7 +76,7 @@ public final class QuotaInfoContent implements Function2 {
             Modifier.Companion context = Modifier.Companion;
             Modifier modifierC = ComposeFoundationBridge.padding(context, 16.0f, 14.0f);
             MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(Alignments.columnArrangement, Alignments2.columnAlignment, composer, 0);
-            int currentCompositeKeyHash = AsrHelper.keyHash(composer.getCompoundKeyHash());
+            int currentCompositeKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierQ = ComposedModifierKt.materializeModifier(composer, modifierC);
             Function0 function0 = ComposeUiNode.Companion.getConstructor();
@@ -103,7 +103,7 @@ public final class QuotaInfoContent implements Function2 {
             Arrangement.Horizontal horizontal2 = Alignments.rowArrangement;
             Alignment.Vertical vertical3 = Alignments2.rowAlignment;
             MeasurePolicy measurePolicyB = RowKt.rowMeasurePolicy(horizontal2, vertical3, composer, 48);
-            int currentCompositeKeyHash2 = AsrHelper.keyHash(composer.getCompoundKeyHash());
+            int currentCompositeKeyHash2 = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierQ2 = ComposedModifierKt.materializeModifier(composer, context);
             composer.getApplier();
@@ -173,7 +173,7 @@ public final class QuotaInfoContent implements Function2 {
             Material3BridgeKt.Text(subtitle, modifierH, j2, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 48, 0, 131064);
             Modifier modifier = context;
             MeasurePolicy measurePolicyB2 = RowKt.rowMeasurePolicy(horizontal2, vertical3, composer, 48);
-            int currentCompositeKeyHash3 = AsrHelper.keyHash(composer.getCompoundKeyHash());
+            int currentCompositeKeyHash3 = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             Modifier modifierQ3 = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.getApplier();
@@ -219,7 +219,7 @@ public final class QuotaInfoContent implements Function2 {
                 Modifier modifierBs2 = ComposableLambda4.clickable(modifier, true, null, null, (Function0) objH2);
                 Modifier modifierC2 = ComposeFoundationBridge.padding(modifierBs2, 8.0f, 8.0f);
                 MeasurePolicy measurePolicyB3 = RowKt.rowMeasurePolicy(horizontal2, vertical3, composer, 48);
-                int currentCompositeKeyHash4 = AsrHelper.keyHash(composer.getCompoundKeyHash());
+                int currentCompositeKeyHash4 = Integer.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap compositionLocalMap4 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierQ4 = ComposedModifierKt.materializeModifier(composer, modifierC2);
                 composer.getApplier();

@@ -42,7 +42,7 @@ public final class ReaderInfoContent implements Function2 {
          Arrangement.HorizontalOrVertical rootSpacing = ComposeFoundationBridge.spacedBy(14.0F);
          Alignment.Horizontal start = Alignment.Companion.getStart();
          Painter2 rootPolicy = ColumnMeasurePolicies.rememberPolicy(rootSpacing, start, composer, 6);
-         int rootKeyHash = AsrHelper.compoundKeyToInt(composer.getCompoundKeyHash());
+         int rootKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
          Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
          Action constructor = ComposeUiNode.Companion.getConstructor();
@@ -68,7 +68,7 @@ public final class ReaderInfoContent implements Function2 {
          Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
          Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Dimens.start, centerVertically, composer, 48);
-         int rowKeyHash = AsrHelper.compoundKeyToInt(composer.getCompoundKeyHash());
+         int rowKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
          composer.getApplier();
@@ -112,7 +112,7 @@ public final class ReaderInfoContent implements Function2 {
          // image, the 14 and 8 spacers and the 40 avatar.
          Modifier textModifier = rowScope.weight(modifier, 1.0F, true);
          Painter2 textPolicy = ColumnMeasurePolicies.rememberPolicy(ComposeFoundationBridge.spacedBy(8.0F), start, composer, 6);
-         int textKeyHash = AsrHelper.compoundKeyToInt(composer.getCompoundKeyHash());
+         int textKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
          Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, textModifier);
          composer.getApplier();

@@ -109,7 +109,7 @@ public final class ReaderPagerContent implements Function2 {
          Modifier rootModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
          Alignment3 topStart = Alignment.Companion.getTopStart();
          MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-         int rootKeyHash = AsrHelper.compoundKeyToInt(composer.getCompoundKeyHash());
+         int rootKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
          Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
          Action constructor = ComposeUiNode.Companion.getConstructor();
@@ -158,7 +158,7 @@ public final class ReaderPagerContent implements Function2 {
          Modifier contentModifier = ModifierKt.paddingSymmetric(IntrinsicKt.minIntrinsicHeight(SizeKt.fillMaxWidth(modifier, 1.0F)), 16.0F, 12.0F);
          Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
          Painter2 contentPolicy = ColumnMeasurePolicies.rememberPolicy(ComposeFoundationBridge.spacedBy(14.0F), centerHorizontally, composer, 54);
-         int contentKeyHash = AsrHelper.compoundKeyToInt(composer.getCompoundKeyHash());
+         int contentKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
          Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
          composer.getApplier();
@@ -176,7 +176,7 @@ public final class ReaderPagerContent implements Function2 {
          ComposeRuntimeBridgeKt.updaterSet(composer, contentMaterialized, setModifier);
          Modifier titleBarModifier = ComposeFoundationBridge.height(SizeKt.fillMaxWidth(modifier, 1.0F), 40.0F);
          MeasurePolicy titleBarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-         int titleBarKeyHash = AsrHelper.compoundKeyToInt(composer.getCompoundKeyHash());
+         int titleBarKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap titleBarLocals = composer.getCurrentCompositionLocalMap();
          Modifier titleBarMaterialized = ComposedModifierKt.materializeModifier(composer, titleBarModifier);
          composer.getApplier();
@@ -297,7 +297,7 @@ public final class ReaderPagerContent implements Function2 {
             int selectedPage = RangeUtils.coerceIn(pagerState.currentPage(), 0, lastPage);
             Modifier pagerColumnModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             Painter2 pagerColumnPolicy = ColumnMeasurePolicies.rememberPolicy(ComposeFoundationBridge.spacedBy(8.0F), centerHorizontally, composer, 54);
-            int pagerColumnKeyHash = AsrHelper.compoundKeyToInt(composer.getCompoundKeyHash());
+            int pagerColumnKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap pagerColumnLocals = composer.getCurrentCompositionLocalMap();
             Modifier pagerColumnMaterialized = ComposedModifierKt.materializeModifier(composer, pagerColumnModifier);
             composer.getApplier();
@@ -319,7 +319,7 @@ public final class ReaderPagerContent implements Function2 {
             ComposableLambda pageContent = ComposableLambdaKt.rememberComposableLambda(-1211285837, true, new BitmapPagerItem(pages, coverBitmap, fallbackBitmap, bitmapCache, selectedState, pageCounter, pageStyle, onPageTap, onPageLongPress, onPageDrag, isInteractive), composer, 54);
             ComposableHelpers.horizontalPager(pagerState, pagerModifier, null, null, 12.0F, null, null, false, null, null, null, null, pageContent, composer, 196656, 196608, 32732);
             MeasurePolicy indicatorPolicy = RowKt.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(6.0F), Alignment.Companion.getCenterVertically(), composer, 54);
-            int indicatorKeyHash = AsrHelper.compoundKeyToInt(composer.getCompoundKeyHash());
+            int indicatorKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap indicatorLocals = composer.getCurrentCompositionLocalMap();
             Modifier indicatorMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.getApplier();

@@ -69,7 +69,7 @@ public final class ResponseTextContent implements Function4 {
                     Modifier columnModifier = SizeKt.fillMaxSize(modifierCompanion, fillFraction);
                     float rowSpacing = 8.0f;
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(rowSpacing), Alignment.Companion.getStart(), composer, 6);
-                    int compositionKey = AsrHelper.toHash(composer.getCompoundKeyHash());
+                    int compositionKey = Integer.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier mergedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     Function0 initializer = ComposeUiNode.Companion.getConstructor();
@@ -129,7 +129,7 @@ public final class ResponseTextContent implements Function4 {
                 float fillFraction = 1.0f;
                 Modifier columnModifier = SizeKt.fillMaxSize(modifierCompanion, fillFraction);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignments.standard, Alignment.Companion.getStart(), composer, 0);
-                int compositionKey = AsrHelper.toHash(composer.getCompoundKeyHash());
+                int compositionKey = Integer.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier mergedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
                 Function0 initializer = ComposeUiNode.Companion.getConstructor();

@@ -241,7 +241,7 @@ public final class ResultCardUi {
                 boolean hintsEnabled = vocabPopperUiState.inputMode == InputMode.TAP;
                 Modifier column = SizeKt.fillMaxWidth(modifier, 1.0f);
                 MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                int compositeKeyHash = AsrHelper.hashKey($composer.getCompoundKeyHash());
+                int compositeKeyHash = Integer.hashCode($composer.getCompoundKeyHash());
                 CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
                 Modifier materializeModifier = ComposedModifierKt.materializeModifier($composer, column);
 
@@ -283,7 +283,7 @@ public final class ResultCardUi {
 
                 PainterSpec column2 = ColumnLayouts.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(12.0f), Alignment.Companion.getCenterHorizontally(), $composer, 54);
 
-                int compositeKeyHash2 = AsrHelper.hashKey($composer.getCompoundKeyHash());
+                int compositeKeyHash2 = Integer.hashCode($composer.getCompoundKeyHash());
 
                 CompositionLocalMap currentCompositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
                 Modifier column32 = ComposedModifierKt.materializeModifier($composer, f);
@@ -306,7 +306,7 @@ public final class ResultCardUi {
                         (($dirty >> 6) & 112) | 24576 | (($dirty >> 9) & 896), 8);
 
                 PainterSpec rowMeasurePolicy = RowLayouts.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(8.0f), Alignment.Companion.getCenterVertically(), $composer, 54);
-                int compositeKeyHash3 = AsrHelper.hashKey($composer.getCompoundKeyHash());
+                int compositeKeyHash3 = Integer.hashCode($composer.getCompoundKeyHash());
                 CompositionLocalMap currentCompositionLocalMap3 = $composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifierKt.materializeModifier($composer, Modifier.Companion);
                 $composer.startReusableNode();
@@ -442,7 +442,7 @@ public final class ResultCardUi {
             GameComposables.GameHeader(game, isIdle, (Action1) it$iv, onStartPlaying, $composer, ($dirty & 14) | 8 | (($dirty << 6) & 7168));
 
             XrLanguageTeacherVocabPopperUiState currentState = unwrapState(gameState);
-            List wordList = AsrHelper.valueList(words);
+            List wordList = ((List) words.getValue());
 
             Object it$iv2 = $composer.rememberedValue();
             boolean invalid$iv2 = ($dirty & 14) == 4 || (($dirty & 8) != 0 && $composer.changedInstance(game));

@@ -38,7 +38,7 @@ public final class SelectPhotoAction implements Function0 {
         // that pairing.
         if (i != 0) {
             int defaultIndex = MediaPickerScreenKt.DEFAULT_INDEX;
-            if (AsrHelper.isSelectionMode(selectionState)) {
+            if (((Boolean) selectionState.getValue())) {
                 Analytics.logEvent("smartalbum_toggle_select_photo", null, null, null, null, null, 62);
                 ((SmartAlbumSearchViewModel) this.target).toggleFilterTag(((PhotoAsset) this.data).id);
             } else {
@@ -51,7 +51,7 @@ public final class SelectPhotoAction implements Function0 {
             unit = Unit.INSTANCE;
         } else {
             int defaultIndex = MediaPickerScreenKt.DEFAULT_INDEX;
-            if (AsrHelper.isSelectionMode(selectionState)) {
+            if (((Boolean) selectionState.getValue())) {
                 Analytics.logEvent("smartalbum_toggle_select_search_result", null, null, null, null, null, 62);
                 ((SmartAlbumSearchViewModel) this.data).toggleFilterTag(((ItemModel) this.target).clip.id);
             } else {

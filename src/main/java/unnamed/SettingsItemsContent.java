@@ -46,7 +46,7 @@ public final class SettingsItemsContent implements Function3 {
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
-            int hash = AsrHelper.hashOf(composer.getCompoundKeyHash());
+            int hash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
             Modifier modifierComposed = ComposedModifierKt.materializeModifier(composer, paddingH);
             Function0 constructor = NodeOps.CONSTRUCTOR;
@@ -81,7 +81,7 @@ public final class SettingsItemsContent implements Function3 {
                     0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 131068);
             // Inner column spaces its option rows 16dp apart.
             MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(16.0f), start, composer, 6);
-            int hash2 = AsrHelper.hashOf(composer.getCompoundKeyHash());
+            int hash2 = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionScope2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierComposed2 = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
@@ -117,7 +117,7 @@ public final class SettingsItemsContent implements Function3 {
                 }
                 Modifier modifierPaddingHV = ComposeFoundationBridge.padding(ComposableLambda4.clickable(modifierFillMaxWidth, true, null, null, (Function0) rememberedValue), 16.0f, 8.0f);
                 MeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
-                int hash3 = AsrHelper.hashOf(composer.getCompoundKeyHash());
+                int hash3 = Integer.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap compositionScope3 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierComposed3 = ComposedModifierKt.materializeModifier(composer, modifierPaddingHV);
                 composer.startReusableNode();
@@ -134,7 +134,7 @@ public final class SettingsItemsContent implements Function3 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, modifierComposed3, setModifier);
                 Modifier modifierFillMaxWidth2 = SizeKt.fillMaxWidth(modifier, 1.0f);
                 MeasurePolicy measurePolicy4 = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
-                int hash4 = AsrHelper.hashOf(composer.getCompoundKeyHash());
+                int hash4 = Integer.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap compositionScope4 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierComposed4 = ComposedModifierKt.materializeModifier(composer, modifierFillMaxWidth2);
                 composer.startReusableNode();
@@ -155,7 +155,7 @@ public final class SettingsItemsContent implements Function3 {
                 // below it.
                 Modifier modifierPadding = ComposeFoundationBridge.padding(modifier, 0.0f, 0.0f, 0.0f, 4.0f);
                 MeasurePolicy measurePolicy5 = RowKt.rowMeasurePolicy(spacedBy, centerVertically, composer, 54);
-                int hash5 = AsrHelper.hashOf(composer.getCompoundKeyHash());
+                int hash5 = Integer.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap compositionScope5 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierComposed5 = ComposedModifierKt.materializeModifier(composer, modifierPadding);
                 composer.startReusableNode();

@@ -57,7 +57,7 @@ public final class SettingsSectionsBuilder implements Function1 {
             lazyBuilder.item("built_in_header", ComposableLambdaKt.composableLambdaInstance(-495865916, true, new ContentLambda2(cacheSink, 19)));
             // The header's state acts as an expanded flag: items are emitted only while it reads
             // true.
-            if (AsrHelper.readBoolean(cacheSink)) {
+            if (((Boolean) cacheSink.getValue())) {
                 List list = this.items;
                 // Item count comes from the same list passed to the key and content-type mappers,
                 // so the mappers see indices in the range 0 to size-1.
@@ -69,7 +69,7 @@ public final class SettingsSectionsBuilder implements Function1 {
             // Uses a different key from the built-in header so both headers can coexist in one
             // list.
             lazyBuilder.item("custom_header", ComposableLambdaKt.composableLambdaInstance(2077973677, true, new ContentLambda2(cacheSink2, 20)));
-            if (AsrHelper.readBoolean(cacheSink2)) {
+            if (((Boolean) cacheSink2.getValue())) {
                 List list2 = this.customItems;
                 CacheEntryMetadata cacheEntryMetadata = this.strings;
                 // Custom items share every screen dependency with built-in items and add only the

@@ -40,7 +40,7 @@ public final class SetupAction implements Function0 {
     public final Object invoke() {
         long transparent = DoodleCanvasKt.ColorTransparent;
 
-        AsrHelper.setEnabled(this.onSave, false);
+        this.onSave.setValue(false);
 
         FloatProperty value = valueState;
         MutableState loadSink = onLoad;

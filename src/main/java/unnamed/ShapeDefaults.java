@@ -55,7 +55,7 @@ public final class ShapeDefaults {
             clipBounds = false;
         }
         // NaN is compared with FloatCompare.same, because NaN is never == to itself.
-        if (!FloatCompare.same(cornerRadius, Float.NaN) || !AsrHelper.longEquals(strokeWidth, ComposeUiBridge.unspecifiedColor()) || maskExclude != null || !clipContent || !borderEnabled || !clipShape || !clipBounds) {
+        if (!FloatCompare.same(cornerRadius, Float.NaN) || !ComposeUiBridge.colorEquals(strokeWidth, ComposeUiBridge.unspecifiedColor()) || maskExclude != null || !clipContent || !borderEnabled || !clipShape || !clipBounds) {
             return new ShapeState(1 == shapeVariant, cornerRadius, strokeWidth, maskExclude, clipContent, borderEnabled, clipShape, clipBounds);
         }
         if (shapeVariant != 0) {

@@ -385,7 +385,7 @@ public final class ShapeDrawing {
         float mk2 = marker2 * width;
         // The non-zero flags path keeps both ends at least half a stroke from either edge, so
         // rounded caps are not cut off. It is skipped when the area is taller than it is wide.
-        if (!AsrHelper.intEquals(flags, 0) && !(height > width)) {
+        if (!ComposeUiBridge.strokeCapEquals(flags, 0) && !(height > width)) {
             float r = strokeWidth / 2.0f;
             float ref2 = width - r;
             if (mk1 < r) {

@@ -319,7 +319,7 @@ object SkillLoader {
           val meta = entry?.let { e -> e.meta ?: BenchmarkMeta.DEFAULT_INSTANCE }
           // An entry matches only when its meta name equals the currently selected name; records
           // without a benchmark entry fall back to the default entry's meta.
-          meta?.name == AsrHelper.readValue(selectedName)
+          meta?.name == selectedName.value
         }
     )
   }
@@ -328,8 +328,8 @@ object SkillLoader {
     // Both flags are cleared only on failed or partial downloads; other statuses leave them
     // unchanged.
     if (status == DownloadStatus.FAILED || status == DownloadStatus.PARTIALLY_DOWNLOADED) {
-      AsrHelper.writeFlag(firstFlag, false)
-      AsrHelper.writeFlag(secondFlag, false)
+      firstFlag.value = false
+      secondFlag.value = false
     }
   }
 
@@ -427,7 +427,7 @@ object SkillLoader {
       PermissionUtils.checkPermission(context, android.Manifest.permission.RECORD_AUDIO) ==
         PackageManager.PERMISSION_GRANTED
     ) {
-      AsrHelper.raiseFlag(recordingFlag)
+      recordingFlag.value = true
     } else {
       permissionLauncher.request(
         android.Manifest.permission.RECORD_AUDIO
@@ -474,9 +474,9 @@ object SkillLoader {
     if (FeatureFlags.isEnabled("ENABLE_DEEP_LINK_MODEL_IMPORT")) {
       // The flag makes the deep-link URL import happen at most once, and it is raised only when a
       // non-blank URL is present.
-      if (!AsrHelper.readFlag(importHandled)) {
+      if (!(importHandled.value as Boolean)) {
         if (!scratchModelUrl.isNullOrBlank()) {
-          AsrHelper.raiseFlag(importHandled)
+          importHandled.value = true
           callback(scratchModelUrl)
         }
       }

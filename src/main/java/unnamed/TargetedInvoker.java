@@ -83,25 +83,25 @@ public final class TargetedInvoker implements Function0 {
         ((Function0) this.target).invoke();
         return Unit.INSTANCE;
       case 8:
-        AsrHelper.dismiss((MutableState) this.target);
+        ((MutableState) this.target).setValue(false);
         return Unit.INSTANCE;
       case 9:
-        AsrHelper.dismiss((MutableState) this.target);
+        ((MutableState) this.target).setValue(false);
         return Unit.INSTANCE;
       case 10:
-        AsrHelper.setShown((MutableState) this.target, false);
+        ((MutableState) this.target).setValue(false);
         return Unit.INSTANCE;
       case 11:
-        AsrHelper.setShown((MutableState) this.target, false);
+        ((MutableState) this.target).setValue(false);
         return Unit.INSTANCE;
       case 12:
         ((MutableState) this.target).setValue(null);
         return Unit.INSTANCE;
       case 13:
-        AsrHelper.setShown((MutableState) this.target, false);
+        ((MutableState) this.target).setValue(false);
         return Unit.INSTANCE;
       case 14:
-        AsrHelper.setShown((MutableState) this.target, true);
+        ((MutableState) this.target).setValue(true);
         return Unit.INSTANCE;
       case 15:
         ((MutableState) this.target).setValue(null);
@@ -114,14 +114,14 @@ public final class TargetedInvoker implements Function0 {
       case 17:
         float f2 = LanguagePickerUi.largeSize;
         MutableState aCache = (MutableState) this.target;
-        AsrHelper.setShown(aCache, !AsrHelper.isShown(aCache));
+        aCache.setValue(!((Boolean) aCache.getValue()));
         return Unit.INSTANCE;
       case 18:
         float f3 = LanguagePickerUi.largeSize;
-        AsrHelper.setShown((MutableState) this.target, false);
+        ((MutableState) this.target).setValue(false);
         return Unit.INSTANCE;
       case 19:
-        AsrHelper.dismiss((MutableState) this.target);
+        ((MutableState) this.target).setValue(false);
         return Unit.INSTANCE;
       // Any unlisted case, including negative values, deselects the vocab item.
       default:

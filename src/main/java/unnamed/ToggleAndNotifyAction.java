@@ -40,8 +40,8 @@ public final class ToggleAndNotifyAction implements Action {
             Object state2 = state;
             // The first call marks busyState true and toggles the selection. Later calls, while
             // busyState stays true, notify the callback and set the crop state busy instead.
-            if (!AsrHelper.ay((MutableState) state2)) {
-                AsrHelper.av((MutableState) state2, true);
+            if (!((Boolean) ((MutableState) state2).getValue())) {
+                ((MutableState) state2).setValue(true);
                 CropState cropState = (CropState) target;
                 int index3 = index;
                 cropState.toggleSelection(index3);

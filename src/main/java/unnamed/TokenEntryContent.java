@@ -54,14 +54,14 @@ public final class TokenEntryContent implements Function3 {
       float borderWidth;
       // While focused, the border is 2 wide and uses the scheme's primary colour (a). Otherwise it
       // is 1 wide and uses colour A.
-      if (AsrHelper.ay(focused)) {
+      if (((Boolean) focused.getValue())) {
         borderWidth = 2.0F;
       } else {
         borderWidth = 1.0F;
       }
 
       long borderColor;
-      if (AsrHelper.ay(focused)) {
+      if (((Boolean) focused.getValue())) {
         composer.startReplaceGroup(-1375167864);
         borderColor = Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
         composer.endReplaceGroup();
@@ -73,7 +73,7 @@ public final class TokenEntryContent implements Function3 {
 
       Modifier boxModifier = ComposeFoundationBridge.height(ComposeFoundationBridge.border(companion, borderWidth, borderColor, RoundedCornerShapeKt.getCircleShape()), 40.0F);
       MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
-      int keyHash = AsrHelper.C(composer.getCompoundKeyHash());
+      int keyHash = Integer.hashCode(composer.getCompoundKeyHash());
       CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
       Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
       Action factory = ComposeUiNode.Companion.getConstructor();
@@ -98,7 +98,7 @@ public final class TokenEntryContent implements Function3 {
       // Nesting is box, then row, then a weighted inner box. Each node is closed by a p() call
       // further down, so the three closing calls must stay paired with these three openings.
       policy = RowKt.rowMeasurePolicy(Dimens.b, Alignment.Companion.getCenterVertically(), composer, 48);
-      keyHash = AsrHelper.C(composer.getCompoundKeyHash());
+      keyHash = Integer.hashCode(composer.getCompoundKeyHash());
       locals = composer.getCurrentCompositionLocalMap();
       Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
       composer.getApplier();
@@ -116,7 +116,7 @@ public final class TokenEntryContent implements Function3 {
       ComposeRuntimeBridgeKt.updaterSet(composer, rowMaterialized, setModifier);
       Modifier fieldModifier = RowScopeInstance.INSTANCE.b(ComposeFoundationBridge.padding(companion, 16.0F, 0.0f, 0.0f, 0.0f), 1.0F, true);
       policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-      keyHash = AsrHelper.C(composer.getCompoundKeyHash());
+      keyHash = Integer.hashCode(composer.getCompoundKeyHash());
       locals = composer.getCurrentCompositionLocalMap();
       Modifier fieldMaterialized = ComposedModifierKt.materializeModifier(composer, fieldModifier);
       composer.getApplier();
@@ -135,7 +135,7 @@ public final class TokenEntryContent implements Function3 {
       ComposeRuntimeBridgeKt.updaterSet(composer, fieldMaterialized, setModifier);
       // The hint shows only when the text is empty. It is drawn before content, in the same
       // top-start box, so the field paints over it.
-      if (AsrHelper.aE(text).length() == 0) {
+      if (((String) text.getValue()).length() == 0) {
         composer.startReplaceGroup(266342906);
         long hintColor = Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
         TextStyle hintStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
@@ -151,7 +151,7 @@ public final class TokenEntryContent implements Function3 {
       composer.endNode();
       // The footer button appears only once text is non-empty, so it mirrors the hint, which shows
       // only when empty.
-      if (AsrHelper.aE(text).length() > 0) {
+      if (((String) text.getValue()).length() > 0) {
         Action onFooterClick = this.footer;
         // Each branch opens and closes its own keyed group, so switching between empty and
         // non-empty keeps the slot table consistent.

@@ -240,7 +240,7 @@ public final class ToolPanelKt {
                     fieldLine, fieldLineAlt, selectedSkill, themeManager, onClose, onDone, closeRequested,
                     showCloseDialog, infoDialogText, showInfoDialog), startRestartGroup, 54), startRestartGroup,
                     flags >> 6 & 0xe, 3078, 7162);
-            if (AsrHelper.isTrue(showInfoDialog)) {
+            if (((Boolean) showInfoDialog.getValue())) {
                 // Each branch opens a replace group with its own key, even when empty. This keeps
                 // the group structure stable when the dialog flag toggles.
                 startRestartGroup.startReplaceGroup(-193702521);
@@ -258,7 +258,7 @@ public final class ToolPanelKt {
                 startRestartGroup.startReplaceGroup(-193405572);
                 startRestartGroup.endReplaceGroup();
             }
-            if (AsrHelper.isTrue(showCloseDialog)) {
+            if (((Boolean) showCloseDialog.getValue())) {
                 startRestartGroup.startReplaceGroup(-193350516);
                 Object rememberedValue19 = startRestartGroup.rememberedValue();
                 if (rememberedValue19 == composerEmpty) {
@@ -433,7 +433,7 @@ public final class ToolPanelKt {
                 startRestartGroup.startReplaceGroup(1811128013);
                 Modifier boxModifier = SizeKt.fillMaxSize(modifier, 1.0F);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-                int keyHash = AsrHelper.compositeKeyHash(startRestartGroup.getCompoundKeyHash());
+                int keyHash = Integer.hashCode(startRestartGroup.getCompoundKeyHash());
                 CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, boxModifier);
                 NoArgCallback constructor = NodeOps.constructor;
@@ -464,7 +464,7 @@ public final class ToolPanelKt {
                 Modifier columnModifier = LayoutHelpers.padding(companion, 0.0F, 16.0F, 1);
                 LayoutPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                         startRestartGroup, 0);
-                int keyHash = AsrHelper.compositeKeyHash(startRestartGroup.getCompoundKeyHash());
+                int keyHash = Integer.hashCode(startRestartGroup.getCompoundKeyHash());
                 CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, columnModifier);
                 NoArgCallback constructor = NodeOps.constructor;
@@ -488,7 +488,7 @@ public final class ToolPanelKt {
                 VerticalAlign centerVertically = Alignment.Companion.getCenterVertically();
                 LayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically,
                         startRestartGroup, 54);
-                int rowKeyHash = AsrHelper.compositeKeyHash(startRestartGroup.getCompoundKeyHash());
+                int rowKeyHash = Integer.hashCode(startRestartGroup.getCompoundKeyHash());
                 CompositionLocalMap rowLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, rowModifier);
                 startRestartGroup.startNode();
@@ -511,7 +511,7 @@ public final class ToolPanelKt {
                     startRestartGroup.updateRememberedValue(rememberedValue8);
                 }
                 Indent2 tabMenuExpanded = (Indent2) rememberedValue8;
-                boolean isTrue = AsrHelper.isTrue(tabMenuExpanded);
+                boolean isTrue = ((Boolean) tabMenuExpanded.getValue());
                 Object rememberedValue9 = startRestartGroup.rememberedValue();
                 if (rememberedValue9 == composerEmpty) {
                     rememberedValue9 = new ToggleLambda(tabMenuExpanded, 6);
@@ -543,7 +543,7 @@ public final class ToolPanelKt {
                 LayoutHelpers.spacer(ComposeFoundationBridge.height(companion, 24.0F), startRestartGroup);
                 LayoutPolicy buttonRowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically,
                         startRestartGroup, 48);
-                int buttonRowKeyHash = AsrHelper.compositeKeyHash(startRestartGroup.getCompoundKeyHash());
+                int buttonRowKeyHash = Integer.hashCode(startRestartGroup.getCompoundKeyHash());
                 CompositionLocalMap buttonRowLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier buttonRowMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, companion);
                 startRestartGroup.startNode();
@@ -591,7 +591,7 @@ public final class ToolPanelKt {
                 // Closes the button row.
                 startRestartGroup.endNode();
                 LayoutHelpers.spacer(ComposeFoundationBridge.height(companion, 8.0F), startRestartGroup);
-                String fieldValue = AsrHelper.stringValue(fieldText);
+                String fieldValue = ((String) fieldText.getValue());
                 Object rememberedValue14 = startRestartGroup.rememberedValue();
                 // Edits are sent to `onFieldUpdate` with the current key. The lambda is therefore
                 // rebuilt when the key or the callback changes.
@@ -605,7 +605,7 @@ public final class ToolPanelKt {
                 startRestartGroup.endNode();
                 startRestartGroup.endReplaceGroup();
             }
-            if (AsrHelper.isTrue(showFirstActionDialog)) {
+            if (((Boolean) showFirstActionDialog.getValue())) {
                 startRestartGroup.startReplaceGroup(1815505244);
                 Object rememberedValue15 = startRestartGroup.rememberedValue();
                 if (rememberedValue15 == composerEmpty) {
@@ -623,7 +623,7 @@ public final class ToolPanelKt {
                 startRestartGroup.startReplaceGroup(1816712260);
                 startRestartGroup.endReplaceGroup();
             }
-            if (AsrHelper.isTrue(showSecondActionDialog)) {
+            if (((Boolean) showSecondActionDialog.getValue())) {
                 startRestartGroup.startReplaceGroup(1816803059);
                 Object rememberedValue16 = startRestartGroup.rememberedValue();
                 if (rememberedValue16 == composerEmpty) {
@@ -643,7 +643,7 @@ public final class ToolPanelKt {
                 startRestartGroup.startReplaceGroup(1817649700);
                 startRestartGroup.endReplaceGroup();
             }
-            if (AsrHelper.isTrue(showEditorDialog)) {
+            if (((Boolean) showEditorDialog.getValue())) {
                 startRestartGroup.startReplaceGroup(1817751287);
                 String labelResource = StringResources_androidKt.stringResource(2131887229, startRestartGroup, 0);
                 Object rememberedValue17 = startRestartGroup.rememberedValue();

@@ -74,7 +74,7 @@ public final class TranslationCardContent implements Function2 {
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.horizontalDefault, Alignments2.headerRowAlignment, composer, 48);
         // Every layout node below follows the same fixed order: prepare, start, create or reuse,
         // set fields, then endNode. The endNode calls must match the starts in reverse order.
-        int keyHash = AsrHelper.keyHash(composer.getCompoundKeyHash());
+        int keyHash = Integer.hashCode(composer.getCompoundKeyHash());
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddingInsets);
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -159,7 +159,7 @@ public final class TranslationCardContent implements Function2 {
         }
         Modifier weighted = columnScope.weight(Modifier.Companion, 1.0f, true);
         MeasurePolicy columnPolicy = BoxKt.measurePolicy(Arrangement.verticalDefault, Alignments2.bodyColumnAlignment, composer, 0);
-        int keyHash2 = AsrHelper.keyHash(composer.getCompoundKeyHash());
+        int keyHash2 = Integer.hashCode(composer.getCompoundKeyHash());
         CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
         Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, weighted);
         Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
@@ -177,7 +177,7 @@ public final class TranslationCardContent implements Function2 {
         ComposeRuntimeBridgeKt.updaterSet(composer, materialized2, ComposeUiNode.Companion.getSetModifier());
         Modifier modifierPaddingWithMask = ComposeFoundationBridge.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 6.0f);
         MeasurePolicy statusRowPolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(10.0f), Alignments2.statusRowAlignment, composer, 54);
-        int keyHash3 = AsrHelper.keyHash(composer.getCompoundKeyHash());
+        int keyHash3 = Integer.hashCode(composer.getCompoundKeyHash());
         CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
         Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, modifierPaddingWithMask);
         composer.getApplier();
@@ -198,7 +198,7 @@ public final class TranslationCardContent implements Function2 {
         // The card's height is capped at 232 and it fills the full width.
         Modifier modifierImageCard = ComposableLambda4.imageCard(SizeModifiers.sizeRange(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 232.0f, 1), this.item, true, true);
         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments2.cardBoxAlignment, false);
-        int keyHash4 = AsrHelper.keyHash(composer.getCompoundKeyHash());
+        int keyHash4 = Integer.hashCode(composer.getCompoundKeyHash());
         CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
         Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, modifierImageCard);
         composer.getApplier();

@@ -124,7 +124,7 @@ public final class TtsDialogLambda implements Function2 {
                     // Padding is 8 start, 16 top, 16 end and 8 bottom.
                     Modifier m = ModifierUtils.paddingSides(Modifier.Companion, 8.0f, 16.0f, 16.0f, 8.0f);
                     Painter2 measurePolicy = LayoutPolicies.measurePolicy(Dimens.topStart, Alignment.Companion.getCenter(), (Composer) obj, 0);
-                    int currentCompositeKeyHash = AsrHelper.currentCompositeKeyHash(((Composer) obj).getApplier());
+                    int currentCompositeKeyHash = Integer.hashCode(((Composer) obj).getCompoundKeyHash());
                     CompositionLocalMap compositionScope = ((Composer) obj).getCurrentCompositionLocalMap();
                     Modifier materialize = ComposedModifierKt.materializeModifier((Composer) obj, m);
                     // One createNode action and the same setter keys serve both the outer box and
@@ -162,7 +162,7 @@ public final class TtsDialogLambda implements Function2 {
                     ModifierUtils.spacer(ComposeFoundationBridge.height(Modifier.Companion, 4.0f), (Composer) obj);
                     // Items in the column sit 8 apart and align to the start.
                     MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(8.0f), Alignment.Companion.getStart(), (Composer) obj, 54);
-                    int currentCompositeKeyHash2 = AsrHelper.currentCompositeKeyHash(((Composer) obj).getApplier());
+                    int currentCompositeKeyHash2 = Integer.hashCode(((Composer) obj).getCompoundKeyHash());
                     CompositionLocalMap compositionScope2 = ((Composer) obj).getCurrentCompositionLocalMap();
                     Modifier materialize2 = ComposedModifierKt.materializeModifier((Composer) obj, Modifier.Companion);
                     ((Composer) obj).startReusableNode();

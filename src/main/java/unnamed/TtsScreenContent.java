@@ -53,7 +53,7 @@ public final class TtsScreenContent implements Function3 {
             // their defaults.
             Modifier m = ModifierUtils.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.0f, 16.0f, 7);
             Painter2 measurePolicy = LayoutPolicies.measurePolicy(Dimens.topStart, Alignment.Companion.getCenter(), composer, 0);
-            int currentCompositeKeyHash = AsrHelper.currentCompositeKeyHash(composer.getCompoundKeyHash());
+            int currentCompositeKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(composer, m);
             Action action = ComposeUiNode.Companion.getConstructor();

@@ -34,7 +34,7 @@ suspend fun VideoImportCoroutine(
         val duration = withContext(Dispatchers.IO, MediaTaskCoroutine(context, uri, null, 10, null))
         // Videos longer than five minutes are rejected.
         if ((duration as Number).toLong() > 300_000L) {
-            AsrHelper.setFlag(showTooLongVideo, true)
+            showTooLongVideo.value = true
             return
         }
 
@@ -48,7 +48,7 @@ suspend fun VideoImportCoroutine(
                 "videomomentfinder_add_video_unsupported_decoder",
                 "${track.mimeType} ${track.width}x${track.height}"
             )
-            AsrHelper.setFlag(showUnsupportedVideo, true)
+            showUnsupportedVideo.value = true
         } else {
             // Setting this hands the uri on for import; it is reached only when both checks pass.
             pendingVideo.value = uri

@@ -56,7 +56,7 @@ public final class VideoMomentListContent implements Function2 {
       if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
          Modifier rootModifier = ModifierKt.H(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 0.0F, 0.0F, 0.0F, this.bottomPadding, 7);
          MeasurePolicy rootPolicy = BoxKt.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-         int rootHash = AsrHelper.C(composer.getCompoundKeyHash());
+         int rootHash = Integer.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap rootScope = composer.getCurrentCompositionLocalMap();
          Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
          Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -83,7 +83,7 @@ public final class VideoMomentListContent implements Function2 {
          Modifier headerModifier = ComposeFoundationBridge.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 56.0F);
          headerModifier = ModifierKt.G(headerModifier, 16.0F, 0.0F, 2);
          MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
-         int headerHash = AsrHelper.C(composer.getCompoundKeyHash());
+         int headerHash = Integer.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap headerScope = composer.getCurrentCompositionLocalMap();
          Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
          composer.getApplier();

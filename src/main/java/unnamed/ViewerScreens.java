@@ -85,7 +85,7 @@ public final class ViewerScreens {
             }
             MutableState state = (MutableState) cached;
 
-            boolean valueChanged = c.changed(AsrHelper.stateValue(repository2));
+            boolean valueChanged = c.changed(repository2.getValue());
             Object cachedDerived = c.rememberedValue();
             // The derived state is rebuilt only when the collected value changes, which keeps the
             // derivation in step with the current repository state.

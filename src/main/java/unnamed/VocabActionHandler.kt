@@ -233,7 +233,7 @@ class VocabActionHandler : Function1<Any?, Any?> {
                 val flag = this.context as MutableState<Any?>
                 // The flag is raised before the task is launched. The else branch lowers it again
                 // when a model is chosen.
-                AsrHelper.setFlag(flag, true)
+                flag.value = true
                 (this.state as MutableState<Any?>).value = text
                 val task = SuspendTaskLambda(
                     flag,
@@ -274,7 +274,7 @@ class VocabActionHandler : Function1<Any?, Any?> {
             }
             else -> {
                 val model = p as AsrModel
-                AsrHelper.setFlag(this.context as MutableState<Any?>, false)
+                (this.context as MutableState<Any?>).value = false
                 val selectedModel =
                     AsrHelper.screenState(this.state as State<*>).selectedModel
                 (this.target as Function2<Any?, Any?, Any?>).invoke(selectedModel, model)

@@ -1,0 +1,135 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The app's small helpers that its callers name on AsrHelper and that no other file holds: string
+ * builders for log and display texts, and the plain bodies of a few click actions. Written from
+ * their callers.
+ */
+public final class AsrHelper {
+    private AsrHelper() {
+    }
+
+    /** prefix + value, e.g. "HTTP error: 404". */
+    public static String concatInt(int value, String prefix) {
+        return prefix + value;
+    }
+
+    /** prefix + value. */
+    public static String buildMessage(String value, String prefix) {
+        return prefix + value;
+    }
+
+    /** prefix + value + suffix. */
+    public static String buildMessage(String value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** prefix + value + suffix, e.g. "<target>" + word + "</target>". */
+    public static String wrap(String value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** prefix + inner + middle + outer: "That is a mug, " + noun + "! To say you want it, say: " + sentence. */
+    public static String concatAround(String outer, String inner, String prefix, String middle) {
+        return prefix + inner + middle + outer;
+    }
+
+    /** prefix + inner + middle + outer + suffix. */
+    public static String concatAroundWithSuffix(String outer, String inner, String prefix, String middle, String suffix) {
+        return prefix + inner + middle + outer + suffix;
+    }
+
+    /** second + separator + first: the base text, then the added text. */
+    public static String join(String first, String second, String separator) {
+        return second + separator + first;
+    }
+
+    /** second + separator + first: "locality, admin area". */
+    public static String joinWith(String first, String second, String separator) {
+        return second + separator + first;
+    }
+
+    /** prefix + value, e.g. "Photo " + id. */
+    public static String withPrefix(Object value, String prefix) {
+        return prefix + value;
+    }
+
+    /** prefix + value, e.g. "Photo " + id. */
+    public static String prefixed(Object value, String prefix) {
+        return prefix + value;
+    }
+
+    /** prefix + index, e.g. "image_3". */
+    public static String keyOf(int index, String prefix) {
+        return prefix + index;
+    }
+
+    /** prefix + index, e.g. "image_3". */
+    public static String joinKey(int index, String prefix) {
+        return prefix + index;
+    }
+
+    /** prefix + code, e.g. "Glasses camera error 3". */
+    public static String withCode(int code, String prefix) {
+        return prefix + code;
+    }
+
+    /** prefix + value + suffix. */
+    public static String surround(Object value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** prefix + value + suffix. */
+    public static String concat(Object value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** prefix + value + suffix. */
+    public static String formatMessage(Object value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** prefix + id + separator + the error's message. */
+    public static String describeError(Object id, Throwable error, String prefix, String separator) {
+        return prefix + id + separator + error.getMessage();
+    }
+
+    /** prefix + the current time in milliseconds, a file name that does not repeat. */
+    public static String buildFileName(String prefix) {
+        return prefix + System.currentTimeMillis();
+    }
+
+    /** A new state that holds false, for a dialog or flag that starts hidden. */
+    public static MutableState emptyValue() {
+        return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /** Runs the action and returns Unit. */
+    public static Unit runAction(Function0 action) {
+        action.invoke();
+        return Unit.INSTANCE;
+    }
+
+    /** Runs the action and returns its result. */
+    public static Object invokeAction(Function0 action) {
+        return action.invoke();
+    }
+
+    /** Runs the action and returns Unit. */
+    public static Unit ae(Function0 action) {
+        action.invoke();
+        return Unit.INSTANCE;
+    }
+
+    /** Passes the model to the consumer and returns Unit. */
+    public static Unit aQ(Function1 consumer, Object model) {
+        consumer.invoke(model);
+        return Unit.INSTANCE;
+    }
+}
