@@ -14,6 +14,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Picks a font size so tab labels fit the available width, and caches the result in the
@@ -82,7 +83,7 @@ public final class AdaptiveTextLayout implements Function3 {
                         while (iterator.hasNext()) {
                            // Each step lowers the size by 0.5 and measures every label again,
                            // constrained to one column's width.
-                           MeasuredText measured = TextLayouter.measure(measurer, (String) iterator.next(), TextStyle.copy(style, 0L, ComposableLambda4.toTextUnit(4294967296L, baseSize), null, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777213), 0, 0, ConstraintsBuilder.of(0, maxItemWidth, 0, Integer.MAX_VALUE), 2012);
+                           MeasuredText measured = TextLayouter.measure(measurer, (String) iterator.next(), TextStyle.copy(style, 0L, TextUnitKt.pack(4294967296L, baseSize), null, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777213), 0, 0, ConstraintsBuilder.of(0, maxItemWidth, 0, Integer.MAX_VALUE), 2012);
                            if (measured.getLineCount() > 2 || measured.hasOverflow()) {
                               baseSize += -0.5F;
                               continue wrapped;
@@ -90,7 +91,7 @@ public final class AdaptiveTextLayout implements Function3 {
                         }
                      }
 
-                     sizing = new FixedLabelSizing(ComposableLambda4.toTextUnit(4294967296L, baseSize));
+                     sizing = new FixedLabelSizing(TextUnitKt.pack(4294967296L, baseSize));
                      break search;
                   }
 
@@ -103,7 +104,7 @@ public final class AdaptiveTextLayout implements Function3 {
                ArrayList widths = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
                Iterator iterator = items.iterator();
                while (iterator.hasNext()) {
-                  widths.add((int) (float) Math.ceil(TextLayouter.measure(measurer, (String) iterator.next(), TextStyle.copy(style, 0L, ComposableLambda4.toTextUnit(4294967296L, size), null, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777213), 0, 0, 0L, 2044).layout.paragraph.maxIntrinsicWidth()));
+                  widths.add((int) (float) Math.ceil(TextLayouter.measure(measurer, (String) iterator.next(), TextStyle.copy(style, 0L, TextUnitKt.pack(4294967296L, size), null, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777213), 0, 0, 0L, 2044).layout.paragraph.maxIntrinsicWidth()));
                }
 
                Iterator widthIterator = widths.iterator();
@@ -120,7 +121,7 @@ public final class AdaptiveTextLayout implements Function3 {
                   continue;
                }
 
-               long fontSize = ComposableLambda4.toTextUnit(4294967296L, size);
+               long fontSize = TextUnitKt.pack(4294967296L, size);
                ArrayList slotWidths = new ArrayList(CollectionsKt.collectionSizeOrDefault(widths, 10));
                Iterator slotIterator = widths.iterator();
                while (slotIterator.hasNext()) {

@@ -92,7 +92,7 @@ public final class BannerContent implements Function3 {
                 it$iv = new SettingsAction(isExpanded, 2);
                 composer.updateRememberedValue(it$iv);
             }
-            Modifier clickable = ComposableLambda4.clickable(onClick, true, null, null, (Function0) it$iv);
+            Modifier clickable = ComposeFoundationBridge.clickable(onClick, true, null, null, (Function0) it$iv);
             MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Alignment.Companion.getTop(), arrangement, composer, 48);
             int colorScheme3 = StringUtils.hashOf(composer.getCompoundKeyHash());
             CompositionLocalMap colorScheme4 = composer.getCurrentCompositionLocalMap();

@@ -29,6 +29,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Vocabulary card body: optional prefix, a row with an optional speaker image, the word and
@@ -270,7 +271,7 @@ public final class CardContent2 implements Function2 {
             TextStyle wordStyle = TextStyle.z(
                     MaterialTheme.INSTANCE.getTypography(composer2, 0).getTitleLarge(),
                     0L,
-                    ComposableLambda4.m(22),
+                    TextUnitKt.getSp(22),
                     FontWeight.Companion.getBold(),
                     null,
                     null,
@@ -323,7 +324,7 @@ public final class CardContent2 implements Function2 {
                 TextStyle meaningStyle = TextStyle.z(
                         MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodyMedium(),
                         0L,
-                        ComposableLambda4.m(15),
+                        TextUnitKt.getSp(15),
                         null,
                         null,
                         null,

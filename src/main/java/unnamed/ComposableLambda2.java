@@ -29,6 +29,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Runs one of 21 composable bodies picked by caseId. Each constructor overload fills capturedB,
@@ -325,7 +326,7 @@ public final class ComposableLambda2 implements Function2 {
             String title = StringResources_androidKt.pluralStringResource(2131755040, count, formatArgs, composer, 0);
             TextStyle titleStyle = ThemeAccess.getMotion(composer).titleStyle;
             FontWeight bold = FontWeight.Companion.getBold();
-            Material3BridgeKt.Text(title, null, Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, bold, null, 0L, null, ComposableLambda4.sp(32), 0, false, 0, 0, null, titleStyle,
+            Material3BridgeKt.Text(title, null, Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, bold, null, 0L, null, TextUnitKt.getSp(32), 0, false, 0, 0, null, titleStyle,
                     composer, 1572864, 48, 128954);
             SpacerKt.Spacer(ComposeFoundationBridge.height(companion, 16.0F), composer, 0);
             final String text = StringResources_androidKt.stringResource(2131887398, composer, 0);
@@ -372,7 +373,7 @@ public final class ComposableLambda2 implements Function2 {
                 rememberedValue3 = new ActionHandler(obj2, 15);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            Material3BridgeKt.Surface(ComposableLambda4.clickable(companion, true, null, null, (Function0) rememberedValue3), shape, value22, 0L, 0.0F, 0.0F, null, DialogSingletons.surfaceContent, composer,
+            Material3BridgeKt.Surface(ComposeFoundationBridge.clickable(companion, true, null, null, (Function0) rememberedValue3), shape, value22, 0L, 0.0F, 0.0F, null, DialogSingletons.surfaceContent, composer,
                     12582912, 120);
             // Closes the row before the column, mirroring the two startReusableNode calls.
             composer.endNode();

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.materialize
+import androidx.compose.ui.unit.sp
 
 /** Composable content whose body is chosen by [caseIndex]. */
 class ComposeBlock : (Composer, Int) -> Unit {
@@ -199,9 +200,9 @@ class ComposeBlock : (Composer, Int) -> Unit {
                     val payloadText = this.payload
                     val colorProducer = cachedProducer as ColorProducer
                     val titleStyle = ThemeAccess.getTypography(composer).titleMedium
-                    val minFontSize = ComposableLambda4.sp(14)
-                    val maxFontSize = ComposableLambda4.sp(16)
-                    val stepSize = ComposableLambda4.sp(1)
+                    val minFontSize = 14.sp
+                    val maxFontSize = 16.sp
+                    val stepSize = 1.sp
                     // Auto-sizing tries sizes from 14sp up to 16sp in 1sp steps, so the title
                     // shrinks to at most 14sp to stay on one line.
                     val autoSize = StepBasedAutoSize(minFontSize, maxFontSize, stepSize)

@@ -28,6 +28,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * One class backs many composable bodies. Each instance keeps a fixed caseId chosen at
@@ -406,7 +407,7 @@ public final class ComposeContentLambda2 implements Function3 {
                // annotations and is drawn with AnnotatedText.
                TextSpec body = MarkdownParser.parse(StringResources_androidKt.stringResource(2131886133, formatArgs, composer, 0));
                // The body text is the headline style resized to 16 sp, with a 22 sp line height.
-               TextStyle bodyStyle = TextStyle.copy(ThemeAccess.getMotion(composer).headlineStyle, 0L, ComposableLambda4.sp(16), null, null, null, null, 0L, null, null, 0, 0, ComposableLambda4.sp(22), null, null, 0, 0, 16646141);
+               TextStyle bodyStyle = TextStyle.copy(ThemeAccess.getMotion(composer).headlineStyle, 0L, TextUnitKt.getSp(16), null, null, null, null, 0L, null, null, 0, 0, TextUnitKt.getSp(22), null, null, 0, 0, 16646141);
                Material3BridgeKt.Text(body, null, Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, bodyStyle, composer, 0, 0, 261114);
                // The first endNode closes the column and the second closes the box. Removing
                // either leaves a node group open.

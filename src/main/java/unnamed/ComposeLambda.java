@@ -597,7 +597,7 @@ public final class ComposeLambda implements Function2 {
                         objRememberedValue14 = new LambdaFactory(localHost, 11);
                         composer13.updateRememberedValue(objRememberedValue14);
                     }
-                    CardKt.Card(ComposableLambda4.clickable(modifierD4, (ColorPalette) this.field0, null, true, null, (Function0) objRememberedValue14), ComposeFoundationBridge.RoundedCornerShape(16.0f), null, null, null, ComposableLambdaKt.rememberComposableLambda(-2003304795, true, new FeatureFlagsContent((AppState) this.field1, (MutableState) this.field2, (MutableState) this.field3, (Function0) this.field4), composer13, 54), composer13, 196608, 28);
+                    CardKt.Card(ComposeFoundationBridge.clickable(modifierD4, (ColorPalette) this.field0, null, true, null, (Function0) objRememberedValue14), ComposeFoundationBridge.RoundedCornerShape(16.0f), null, null, null, ComposableLambdaKt.rememberComposableLambda(-2003304795, true, new FeatureFlagsContent((AppState) this.field1, (MutableState) this.field2, (MutableState) this.field3, (Function0) this.field4), composer13, 54), composer13, 196608, 28);
                 } else {
                     composer13.skipToGroupEnd();
                 }

@@ -35,6 +35,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.style.TextOverflow;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Several three-argument composable lambdas merged into one class; {@code caseId} selects the body.
@@ -103,7 +104,7 @@ public final class ComposeLambdaAdapter implements Function3 {
                     composer.updateRememberedValue(onClick);
                 }
                 Function0 function0 = (Function0)onClick;
-                Object result = ComposableLambda4.clickable(pointerModifier, (ColorPalette)colorPalette, null, true, null, function0);
+                Object result = ComposeFoundationBridge.clickable(pointerModifier, (ColorPalette)colorPalette, null, true, null, function0);
                 composer.endReplaceableGroup();
                 return result;
             }
@@ -298,7 +299,7 @@ public final class ComposeLambdaAdapter implements Function3 {
                         onClick = new ClickHandler(value, 13);
                         composer.updateRememberedValue(onClick);
                     }
-                    BoxKt.Box(ComposableLambda4.clickable(background, colorPalette, null, true, null, (Function0)onClick), composer, 0);
+                    BoxKt.Box(ComposeFoundationBridge.clickable(background, colorPalette, null, true, null, (Function0)onClick), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -348,7 +349,7 @@ public final class ComposeLambdaAdapter implements Function3 {
                         composer.updateRememberedValue(onClick);
                     }
                     // The card is always selectable with selected set to true.
-                    Modifier selectableCard = ComposableLambda4.selectable(card, true, null, null, (Function0)onClick);
+                    Modifier selectableCard = ComposeFoundationBridge.clickable(card, true, null, null, (Function0)onClick);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int boxKeyHash = StringUtils.box(composer.getCompoundKeyHash());
                     CompositionLocalMap boxContext = composer.getCurrentCompositionLocalMap();
@@ -511,7 +512,7 @@ public final class ComposeLambdaAdapter implements Function3 {
                     Object value = this.capturedValue;
                     // 16 sp with Bold; mask 1597440 marks the explicit size and weight arguments
                     // as static.
-                    long fontSize = ComposableLambda4.sp(16);
+                    long fontSize = TextUnitKt.getSp(16);
                     FontWeight fontWeight = FontWeight.Companion.getBold();
                     Material3BridgeKt.Text((String)value, null, 0L, null, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                             1597440, 0, 262062);
@@ -555,7 +556,7 @@ public final class ComposeLambdaAdapter implements Function3 {
         float titleTextSize = SettingsComposables.TitleTextSize;
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16, changed & 1)) {
             Object value = this.capturedValue;
-            long fontSize = ComposableLambda4.sp(22);
+            long fontSize = TextUnitKt.getSp(22);
             FontWeight fontWeight = FontWeight.Heavy;
             TextOverflow overflow = new TextOverflow(3);
             Material3BridgeKt.Text(((XrLanguageTeacherVocabRunnerDeckItem)value).displayWord, null, -4294967296L, null, fontSize, fontWeight, null, 0L, overflow, 0L, 2, false, 3, 0, null,

@@ -168,7 +168,7 @@ public final class ComposeSwitch implements Function2 {
                             composer.updateRememberedValue(cachedClick);
                         }
                         Object third = this.third;
-                        Material3BridgeKt.Surface(ComposableLambda4.clickable(companion, true, null, null, (Function0) cachedClick), color, contentColor, 0L, 0.0F, 0.0F, null,
+                        Material3BridgeKt.Surface(ComposeFoundationBridge.clickable(companion, true, null, null, (Function0) cachedClick), color, contentColor, 0L, 0.0F, 0.0F, null,
                                 ComposableLambdaKt.rememberComposableLambda(-285560006, true, new ComposableSlot(flag, 6), composer, 54), composer, 12582912, 120);
                         long containerColor = Material3BridgeKt.getSurfaceContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                         BrushSpec brush = AnimationSpecs.stroke(1.0F, Material3BridgeKt.getOutline(MaterialTheme.INSTANCE.getColorScheme(composer, 0)));
@@ -184,7 +184,7 @@ public final class ComposeSwitch implements Function2 {
                             composer.updateRememberedValue(cachedClickThird);
                         }
                         Object fourth = this.fourth;
-                        Material3BridgeKt.Surface(ComposableLambda4.clickable(companion, enabled, null, null, (Function0) cachedClickThird), color, containerColor, 0L, 0.0F, 0.0F, brush,
+                        Material3BridgeKt.Surface(ComposeFoundationBridge.clickable(companion, enabled, null, null, (Function0) cachedClickThird), color, containerColor, 0L, 0.0F, 0.0F, brush,
                                 SemanticRetrievalStyles.overlineStyle, composer, 12582912, 56);
                         IconButtonKt.IconButton((Function0) fourth, ComposeFoundationBridge.size(companion, 36.0F), false, null, null,
                                 SemanticRetrievalStyles.hintStyle, composer, 1572912, 60);

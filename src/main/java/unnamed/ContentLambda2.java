@@ -381,7 +381,7 @@ public final class ContentLambda2 implements Function3 {
                         clickHandler = new ItemLambda(expandedState, 14);
                         composer7.updateRememberedValue(clickHandler);
                     }
-                    Modifier clickable = ComposableLambda4.clickable(styled, true, null, null, (Function0) clickHandler);
+                    Modifier clickable = ComposeFoundationBridge.clickable(styled, true, null, null, (Function0) clickHandler);
                     Modifier padded = ComposeFoundationBridge.padding(clickable, 16.0f, 12.0f);
                     MeasurePolicy contentLayout = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer7, 48);
                     int hash = StringUtils.hash(composer7.getCompoundKeyHash());
@@ -449,7 +449,7 @@ public final class ContentLambda2 implements Function3 {
                         clickHandler = new ItemLambda(expandedState, 17);
                         composer8.updateRememberedValue(clickHandler);
                     }
-                    Modifier clickable = ComposableLambda4.clickable(styled, true, null, null, (Function0) clickHandler);
+                    Modifier clickable = ComposeFoundationBridge.clickable(styled, true, null, null, (Function0) clickHandler);
                     Modifier padded = ComposeFoundationBridge.padding(clickable, 16.0f, 12.0f);
                     MeasurePolicy contentLayout = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer8, 48);
                     int hash = StringUtils.hash(composer8.getCompoundKeyHash());

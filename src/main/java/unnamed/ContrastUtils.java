@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class ContrastUtils {
 
@@ -11,9 +12,9 @@ public final class ContrastUtils {
     public static final SpacingSpec spacing;
 
     static {
-        long small = ComposableLambda4.unitValue(8);
-        long large = ComposableLambda4.unitValue(14);
-        long thin = ComposableLambda4.unitValue(1);
+        long small = TextUnitKt.getSp(8);
+        long large = TextUnitKt.getSp(14);
+        long thin = TextUnitKt.getSp(1);
         spacing = new SpacingValues(small, large, thin);
     }
 

@@ -348,7 +348,7 @@ public final class CutoutEditorContent implements Function4 {
                     }
                     // A click anywhere on the image area dispatches through ActionDispatchLambda
                     // with the stroke and undo holders.
-                    Modifier modifierCombinedClickable = ComposableLambda4.combinedClickable(modifierShared, interactionSource, null, true, null, (Function0) objH8);
+                    Modifier modifierCombinedClickable = ComposeFoundationBridge.clickable(modifierShared, interactionSource, null, true, null, (Function0) objH8);
                     // weight 1 with fill true lets the image take all height the toolbars leave
                     // free in the column.
                     Modifier modifierWeight = columnScope.weight(SizeKt.fillMaxWidth(modifierCombinedClickable, 1.0f), 1.0f, true);
@@ -477,8 +477,7 @@ public final class CutoutEditorContent implements Function4 {
                         value2 = new TypedLambda(16);
                         composer.updateRememberedValue(value2);
                     }
-                    Modifier modifierFillMaxWidth6 = SizeKt.fillMaxWidth(ComposableLambda4.draggable(modifierOffsetPosition, false,
-                            null, null, (Function0) value2), 1.0f);
+                    Modifier modifierFillMaxWidth6 = SizeKt.fillMaxWidth(ComposeFoundationBridge.clickable(modifierOffsetPosition, false, null, null, (Function0) value2), 1.0f);
                     Alignment.Vertical alignmentCenterVertically = Alignment.Companion.getCenterVertically();
                     MeasurePolicy cache6 = RowKt.rowMeasurePolicy(Dimens.Center, alignmentCenterVertically, composer, 54);
                     int h7 = Integer.hashCode(composer.getCompoundKeyHash());

@@ -27,6 +27,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Several lambda bodies share one class; variantId picks which body invoke runs (0 slider thumb, 1
@@ -111,9 +112,9 @@ public final class DialogContentLambda2 implements Function3 {
                         }
                         ColorProvider textColorFn = (ColorProvider) cached;
                         // Auto-size text ranges from 16sp to 24sp in 1sp steps.
-                        long colorA = ComposableLambda4.sp(16);
-                        long colorB = ComposableLambda4.sp(24);
-                        long colorC = ComposableLambda4.sp(1);
+                        long colorA = TextUnitKt.getSp(16);
+                        long colorB = TextUnitKt.getSp(24);
+                        long colorC = TextUnitKt.getSp(1);
                         Sizing.autoSizeText(title, titleModifier, titleStyle, null, 0, false, 1, 0, textColorFn, new TextAutoSize(colorA, colorB, colorC), composer, 1572912, 184);
                         // The inner column takes the leftover height via weight 1 and scrolls
                         // vertically, so long subtitles do not push the button out of view.

@@ -823,13 +823,7 @@ public final class DoodleCanvasKt {
                         it$iv = new TypedLambda(13);
                         tmpComposer.updateRememberedValue(it$iv);
                     }
-                    Modifier rowModifier = ComposeFoundationBridge.padding(ComposableLambda4.clickable(
-                            paddedModifier,
-                            false,
-                            null,
-                            null,
-                            (Action0) it$iv
-                        ), 0.0f, 0.0f, 0.0f, bottomPadding);
+                    Modifier rowModifier = ComposeFoundationBridge.padding(ComposeFoundationBridge.clickable(paddedModifier, false, null, null, (Action0) it$iv), 0.0f, 0.0f, 0.0f, bottomPadding);
                     HorizontalAlign contentHorizontalAlignment = Alignment.Companion.getCenterHorizontally();
                     LayoutPolicy rootPolicy = ColumnLayouts.columnPolicy(
                         Arrangement.INSTANCE.getTop(),

@@ -191,7 +191,7 @@ public final class DoodleToolbar implements Function4 {
                     onRowClick = new TypedLambda(14);
                     composer.updateRememberedValue(onRowClick);
                 }
-                Modifier bs = ComposableLambda4.bs(sized, false, null, null, (Function0) onRowClick);
+                Modifier bs = ComposeFoundationBridge.clickable(sized, false, null, null, (Function0) onRowClick);
                 MeasurePolicy a3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), verticalAlignment, composer, 6);
                 int C3 = StringUtils.C(composer.getCompoundKeyHash());
                 CompositionLocalMap currentScope3 = composer.getCurrentCompositionLocalMap();

@@ -166,7 +166,7 @@ public final class EmbeddingInfoContent implements Function2
                    // The model field arrives here as a ColorPalette and is passed to clickable in
                    // that form; its other use in case 0 casts it to ContextHolder, so the two
                    // cases depend on different constructors.
-                   CardKt.Card(ComposableHelpers.clickable(fillModifier, (ColorPalette) model, null, true, null, action),
+                   CardKt.Card(ComposeFoundationBridge.clickable(fillModifier, (ColorPalette) model, null, true, null, action),
                            ComposeFoundationBridge.RoundedCornerShape(16.0F),
                            null,
                            null,

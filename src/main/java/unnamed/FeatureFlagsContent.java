@@ -254,7 +254,7 @@ public final class FeatureFlagsContent implements Function3 {
                                 cached3 = new ItemLambda(str, list, onFlagClick, onSettingsClick, 0);
                                 composer.updateRememberedValue(cached3);
                             }
-                            BoxKt.Box(ComposableHelpers.clickable(overlayModifier, true, null, null, (Function0) cached3), composer, 0);
+                            BoxKt.Box(ComposeFoundationBridge.clickable(overlayModifier, true, null, null, (Function0) cached3), composer, 0);
                             // Closes the box node opened for the dropdown; the node for the entry
                             // column is closed after the branch.
                             composer.endNode();

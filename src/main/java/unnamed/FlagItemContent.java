@@ -24,6 +24,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Renders one flag card, stacked vertically when compact and as an icon-and-text row otherwise.
@@ -105,20 +106,20 @@ public final class FlagItemContent implements Function3 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, modifierMaterialize2, function24);
                 // The first line is derived from onToggle and drawn at 12sp in the variant color.
                 Material3BridgeKt.Text(StringUtils.cacheText(onToggle), null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        TypeStyle.copy(MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), 0L, ComposableHelpers.sp(12), null, null, null, null, 0L, null, null, 0, 0, 0L, null,
+                        TypeStyle.copy(MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), 0L, TextUnitKt.getSp(12), null, null, null, null, 0L, null, null, 0, 0, 0L, null,
                         null, 0, 0, 16777213), composer, 0, 0, 131066);
                 // Title and subtitle are both limited to 2 lines.
                 Material3BridgeKt.Text(flag.title, null, Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, null, 0L, 0, false, 2, 2, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium(),
                         composer, 0, 221184, 81914);
                 String str3 = flag.subtitle;
                 long j3 = Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-                TypeStyle textStyle2 = TypeStyle.copy(MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), 0L, ComposableHelpers.sp(12), null, null, null, null, 0L, null, null, 0, 0, ComposableHelpers.sp(14),
+                TypeStyle textStyle2 = TypeStyle.copy(MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), 0L, TextUnitKt.getSp(12), null, null, null, null, 0L, null, null, 0, 0, TextUnitKt.getSp(14),
                         null, null, 0, 0, 16646141);
                 // Auto-size range 8sp to 12sp in 1sp steps, so the subtitle shrinks to fit instead
                 // of overflowing.
-                long minSize = ComposableHelpers.sp(8);
-                long maxSize = ComposableHelpers.sp(12);
-                long stepSize = ComposableHelpers.sp(1);
+                long minSize = TextUnitKt.getSp(8);
+                long maxSize = TextUnitKt.getSp(12);
+                long stepSize = TextUnitKt.getSp(1);
                 Material3BridgeKt.Text(str3, null, j3, new FontSizeRange(minSize, maxSize, stepSize), 0L, null, null, 0L, null, 0L, 0, false, 2, 2, null, textStyle2, composer,
                         0, 221184, 81906);
                 composer.endNode();
@@ -229,7 +230,7 @@ public final class FlagItemContent implements Function3 {
                 // Closes the title row, so the footer text goes below it inside the text column.
                 composer.endNode();
                 Material3BridgeKt.Text(str5, null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        TypeStyle.copy(MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), 0L, ComposableHelpers.sp(12), null, null, null, null, 0L, null, null, 0, 0, ComposableHelpers.sp(15),
+                        TypeStyle.copy(MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), 0L, TextUnitKt.getSp(12), null, null, null, null, 0L, null, null, 0, 0, TextUnitKt.getSp(15),
                         null, null, 0, 0, 16646141), composer, 0, 0, 131066);
                 // These close the text column and then the outer row.
                 composer.endNode();

@@ -124,7 +124,7 @@ public final class HeaderContent2 implements Function3 {
           onClick = new ActionLambda6(onConfirm, anchor, 15);
           composer1.updateRememberedValue(onClick);
         }
-        clickModifier = ComposableLambda4.clickableWith(modifier, true, null, null, (Function0) onClick);
+        clickModifier = ComposeFoundationBridge.clickable(modifier, true, null, null, (Function0) onClick);
         composer1.endReplaceableGroup();
       } else {
         composer1.startReplaceableGroup(-1237434651);

@@ -105,7 +105,7 @@ public final class ImageInfoContent implements Function2 {
                 remembered = new ScreenActionLambda(onDismiss, 16);
                 composer.updateRememberedValue(remembered);
             }
-            Modifier modifierClickable = ComposableLambda4.bs(modifierD, true, null, null, (Function0) remembered);
+            Modifier modifierClickable = ComposeFoundationBridge.clickable(modifierD, true, null, null, (Function0) remembered);
             MeasurePolicy measurePolicyE = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerStart, composer, 48);
             int keyHash2 = StringUtils.hashOf(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();

@@ -116,7 +116,7 @@ public final class ItemCard implements Function2 {
                     objH = new AlbumActionLambda(itemData, 13);
                     composer.updateRememberedValue(objH);
                 }
-                Modifier modifierBs = ComposableLambda4.clickable(companion, true, null, null, (Function0) objH);
+                Modifier modifierBs = ComposeFoundationBridge.clickable(companion, true, null, null, (Function0) objH);
                 long j2 = 0;
                 Material3BridgeKt.Surface(modifierBs, color2B, j, j2, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1411163432, true, new ComposableSwitch(itemData, 1), composer, 54), composer, 12582912, 120);
                 composer.endReplaceGroup();

@@ -66,7 +66,7 @@ public final class ItemCard2 implements Function4 {
                 value = new ItemClickAction(onClick, item);
                 composer.updateRememberedValue(value);
             }
-            Modifier clickable = ComposableHelpers.clickable(surfaced, true, null, null, (Function0) value);
+            Modifier clickable = ComposeFoundationBridge.clickable(surfaced, true, null, null, (Function0) value);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = StringUtils.compositeKeyHashOf(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();

@@ -15,10 +15,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class ItemGroupKt {
     public static final TextStyle defaultTextStyle = new TextStyle(0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, 0L, 0, 0, 0L, 16777211);
-    public static final long defaultPadding = ComposableLambda4.toSp(8);
+    public static final long defaultPadding = TextUnitKt.getSp(8);
     public static final long defaultColor = ColorDefaults.defaultColor();
     public static final float defaultAlpha;
 

@@ -77,7 +77,7 @@ public final class ItemListContent3 implements Function4 {
                 composer.updateRememberedValue(h);
             }
             // Padding is applied after clickable, so the padded area is part of the touch target.
-            Modifier padded = ForegroundDisplay.paddingSymmetric(ComposableLambda4.clickable(u, true, null, null, (Function0) h), 16.0f, 12.0f);
+            Modifier padded = ForegroundDisplay.paddingSymmetric(ComposeFoundationBridge.clickable(u, true, null, null, (Function0) h), 16.0f, 12.0f);
             Alignment.Horizontal alignment2 = Alignment.Companion.getStart();
             // The row places the text column and the close icon 8dp apart, aligned to the start.
             MeasurePolicy p = RowPolicies.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(8.0f), alignment2, composer, 54);

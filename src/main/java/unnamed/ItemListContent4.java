@@ -25,6 +25,7 @@ import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Composable content lambda for one ActionItem: a padded column holding one row per option, then a
@@ -144,7 +145,7 @@ public final class ItemListContent4 implements Function3 {
                     ComposableHelpers.checkUnit(fontSize);
                     UnitKind[] kinds = ColorSpaces.KINDS;
                     // Subtitle height is capped at five times the body font size.
-                    float subtitlePadding = viewport.toPx(ComposableHelpers.pack(fontSize & 0xFF00000000L, ColorSpaces.getValue(fontSize) * 5.0F));
+                    float subtitlePadding = viewport.toPx(TextUnitKt.pack(fontSize & 0xFF00000000L, ColorSpaces.getValue(fontSize) * 5.0F));
                     composer.endReplaceableGroup();
                     TextStyle captionStyle = ThemeAccess.getTypography(composer).caption;
                     long subtitleColor = Material3BridgeKt.getOnBackground(MaterialTheme.INSTANCE.getColorScheme(composer, 0));

@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * One lambda class serves three composables; classId picks the branch and the shared fields are
@@ -85,7 +86,7 @@ public final class ItemRowLambda implements Function2 {
 					ComposeRuntimeBridgeKt.updaterSet(composer, i3, setKeyHash);
 					ComposeRuntimeBridgeKt.updaterInit(composer, onKeyHash);
 					ComposeRuntimeBridgeKt.updaterSet(composer, modifierFor2, setModifier);
-					TextStyle titleStyle = TextStyle.copy$default(ThemeAccess.getMotion(composer).titleStyle, 0L, ComposableLambda4.sp(14), FontWeights.titleWeight, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777209);
+					TextStyle titleStyle = TextStyle.copy$default(ThemeAccess.getMotion(composer).titleStyle, 0L, TextUnitKt.getSp(14), FontWeights.titleWeight, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777209);
 					long contentColor = ThemeAccess.getColors(composer).contentColor;
 					Material3BridgeKt.Text((TextSpec) this.model, null, contentColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, titleStyle, composer, 0, 0, 262138);
 					String exampleTranslation = ((VocabCardData) this.data).exampleTranslation;
@@ -94,7 +95,7 @@ public final class ItemRowLambda implements Function2 {
 					if (!StringsKt.isBlank(exampleTranslation)) {
 						composer.startReplaceGroup(1544466297);
 						SpacerKt.Spacer(ComposeFoundationBridge.height(companion, 4.0f), composer, 0);
-						TextStyle subtitleStyle = TextStyle.copy$default(ThemeAccess.getMotion(composer).subtitleStyle, 0L, ComposableLambda4.sp(13), null, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777213);
+						TextStyle subtitleStyle = TextStyle.copy$default(ThemeAccess.getMotion(composer).subtitleStyle, 0L, TextUnitKt.getSp(13), null, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777213);
 						Material3BridgeKt.Text(exampleTranslation, null, ThemeAccess.getColors(composer).secondaryContentColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
 						composer.endReplaceGroup();
 					} else {

@@ -73,7 +73,7 @@ public final class LabelledListItem implements Function4 {
                 rememberedValue = new ActionLambda9(arg0, value, 1);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Modifier clickable = ComposableLambda4.clickable(modifier3, true, null, null, (Function0) rememberedValue);
+            Modifier clickable = ComposeFoundationBridge.clickable(modifier3, true, null, null, (Function0) rememberedValue);
             Alignment.Vertical it$iv3 = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(8.0f), it$iv3, composer, 54);
             int colorScheme = StringUtils.hashOf(composer.getCompoundKeyHash());

@@ -20,6 +20,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Two-argument composable lambda that picks its renderer by caseId, reusing the index field as
@@ -178,9 +179,9 @@ public final class ListItemLambda implements Function2 {
                     MotionDesc motionDesc = ThemeAccess.getMotion(composer);
                     TextStyle textStyle = ComposeTextBridge.copy(motionDesc.labelStyle, null, FontWeight.Companion.getNormal(), null, null);
 
-                    long i18 = ComposableLambda4.color(9);
-                    long i19 = ComposableLambda4.color(14);
-                    long i20 = ComposableLambda4.color(1);
+                    long i18 = TextUnitKt.getSp(9);
+                    long i19 = TextUnitKt.getSp(14);
+                    long i20 = TextUnitKt.getSp(1);
 
                     ColorSet colorStateSet = new ColorSet(i18, i19, i20);
 

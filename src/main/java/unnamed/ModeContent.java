@@ -135,7 +135,7 @@ public final class ModeContent implements FourArgLambda {
                     onRowClick = new OnClickLambda(onAction, state, 20);
                     $composer.updateRememberedValue(onRowClick);
                 }
-                ViewModifier toggleModifier = ComposableLambda4.clickable(togglePadding, true, null, null, (Function0) onRowClick);
+                ViewModifier toggleModifier = ComposeFoundationBridge.clickable(togglePadding, true, null, null, (Function0) onRowClick);
                 MeasurePolicy toggleRow = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerVertically, $composer, 48);
                 int toggleKey = StringUtils.hashOf($composer.getCompoundKeyHash());
                 CompositionLocalMap toggleLocals = $composer.getCurrentCompositionLocalMap();

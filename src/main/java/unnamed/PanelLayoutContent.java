@@ -23,6 +23,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Row holding optional header, body and footer slots, each drawn in its own color, with a trailing
@@ -113,7 +114,7 @@ public final class PanelLayoutContent implements Function2 {
                 // from Dimens2 is used. Each branch sits in its own keyed group.
                 if(lel) {
                     composer.startReplaceGroup(1812109189);
-                    ty = TextStyle.z(MaterialTheme.INSTANCE.getTypography(composer, 0).getHeadlineSmall(), 0L, ComposableLambda4.m(20), null, null, null, null, 0L, null, null, 0, 0, ComposableLambda4.m(26), null, null, 0, 0, 16646141);
+                    ty = TextStyle.z(MaterialTheme.INSTANCE.getTypography(composer, 0).getHeadlineSmall(), 0L, TextUnitKt.getSp(20), null, null, null, null, 0L, null, null, 0, 0, TextUnitKt.getSp(26), null, null, 0, 0, 16646141);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1812321322);

@@ -20,6 +20,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Row of two buttons whose padding, icon size and text scale shrink when both labels do not fit at
@@ -109,7 +110,7 @@ public final class PriceRowContent implements Function3 {
                 UnitType[] unitTypes = TextUnits.TYPES;
                 // The top byte keeps the unit type and the value is multiplied by scale, so sp
                 // stays sp.
-                long scaledFontSize = ComposableLambda4.pack(fontSize & 0xff00000000L, TextUnits.getValue(fontSize) * scale);
+                long scaledFontSize = TextUnitKt.pack(fontSize & 0xff00000000L, TextUnits.getValue(fontSize) * scale);
                 long lineHeight = labelStyle.getLineHeight();
                 ComposableLambda4.checkArithmetic(lineHeight);
                 textStyle = TextAppearance.copy(
@@ -125,7 +126,7 @@ public final class PriceRowContent implements Function3 {
                         null,
                         0,
                         0,
-                        ComposableLambda4.pack(lineHeight & 0xff00000000L, TextUnits.getValue(lineHeight) * scale),
+                        TextUnitKt.pack(lineHeight & 0xff00000000L, TextUnits.getValue(lineHeight) * scale),
                         null,
                         null,
                         0,

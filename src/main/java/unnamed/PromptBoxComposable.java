@@ -23,6 +23,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class PromptBoxComposable implements Function2 {
     public final float padding$inlined;
@@ -122,7 +123,7 @@ public final class PromptBoxComposable implements Function2 {
                 // table aligned across recompositions.
                 composer.startReplaceGroup(504515255);
 
-                Modifier clickableModifier = ComposableLambda4.bs(modifierCompanion, sendOnClick, null, null, onSend);
+                Modifier clickableModifier = ComposeFoundationBridge.clickable(modifierCompanion, sendOnClick, null, null, onSend);
 
                 boolean textChanged = composer.changed(text);
                 Object semantics = composer.rememberedValue();
@@ -176,7 +177,7 @@ public final class PromptBoxComposable implements Function2 {
                 long hintColor = this.hintColor$inlined;
                 composer.startReplaceGroup(-285150369);
                 Material3BridgeKt.Text(text, null, hintColor, null, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
-                        SpanStyle.z(MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge(), 0L, ComposableLambda4.m(16), null, null, null, null, 0L, null, null, 0, 0, 0L, null,
+                        SpanStyle.z(MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge(), 0L, TextUnitKt.getSp(16), null, null, null, null, 0L, null, null, 0, 0, 0L, null,
                         null, 0, 0, 16777213), composer, 0, 24576, 114682);
                 composer.endReplaceGroup();
             }
@@ -193,7 +194,7 @@ public final class PromptBoxComposable implements Function2 {
 
                 String value = StringUtils.aE(focusRequester);
 
-                SpanStyle textStyle = SpanStyle.z(MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge(), textColor, ComposableLambda4.m(16), null, null, null, null, 0L, null, null, 0, 0, 0L, null,
+                SpanStyle textStyle = SpanStyle.z(MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge(), textColor, TextUnitKt.getSp(16), null, null, null, null, 0L, null, null, 0, 0, 0L, null,
                         null, 0, 0, 16777212);
 
                 ColorBrush cursorBrush = new ColorBrush(iconTint);

@@ -199,7 +199,7 @@ public final class QuotaInfoContent implements Function2 {
                 objH = new ActionLambda(z, function02, 7);
                 composer.updateRememberedValue(objH);
             }
-            Modifier modifierBs = ComposableLambda4.clickable(modifier, true, null, null, (Function0) objH);
+            Modifier modifierBs = ComposeFoundationBridge.clickable(modifier, true, null, null, (Function0) objH);
             long j4 = 0;
             Material3BridgeKt.Surface(modifierBs, color2B, j3, j4, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1190502110, true, new ComposableSlot(z, 5), composer, 54), composer, 12582912, 120);
             SpacerKt.Spacer(ComposeFoundationBridge.width(modifier, 8.0f), composer, 0);
@@ -216,7 +216,7 @@ public final class QuotaInfoContent implements Function2 {
                     objH2 = new ActionDispatchLambda(context2, this.launcher, function03, 0);
                     composer.updateRememberedValue(objH2);
                 }
-                Modifier modifierBs2 = ComposableLambda4.clickable(modifier, true, null, null, (Function0) objH2);
+                Modifier modifierBs2 = ComposeFoundationBridge.clickable(modifier, true, null, null, (Function0) objH2);
                 Modifier modifierC2 = ComposeFoundationBridge.padding(modifierBs2, 8.0f, 8.0f);
                 MeasurePolicy measurePolicyB3 = RowKt.rowMeasurePolicy(horizontal2, vertical3, composer, 48);
                 int currentCompositeKeyHash4 = Integer.hashCode(composer.getCompoundKeyHash());

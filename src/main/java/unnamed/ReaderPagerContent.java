@@ -26,6 +26,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Composable body for the reader pager screen: a full-width box with an optional gradient overlay
@@ -199,7 +200,7 @@ public final class ReaderPagerContent implements Function2 {
          TextStyle titleStyle;
          if (isCompact) {
             composer.startReplaceGroup(-1074486285);
-            titleStyle = TextStyle.copy(MaterialTheme.getMotion(composer).headline, 0L, ComposableHelpers.sp(18), FontWeight.semiBold, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777209);
+            titleStyle = TextStyle.copy(MaterialTheme.getMotion(composer).headline, 0L, TextUnitKt.getSp(18), FontWeight.semiBold, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777209);
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-1074305245);
@@ -358,7 +359,7 @@ public final class ReaderPagerContent implements Function2 {
             composer.endReplaceGroup();
             ModifierKt.spacer(ComposeFoundationBridge.width(modifier, 4.0F), composer);
             // The counter is shown 1-based, e.g. selectedPage 0 of 4 reads as 1 and 4.
-            Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887950, new Object[]{selectedPage + 1, pageCount}, composer, 0), null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, ComposableHelpers.sp(11), FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+            Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887950, new Object[]{selectedPage + 1, pageCount}, composer, 0), null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, TextUnitKt.getSp(11), FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
             // The first endNode closes the indicator row and the second closes the pager column.
             composer.endNode();
             composer.endNode();

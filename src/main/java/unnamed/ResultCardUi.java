@@ -24,6 +24,7 @@ import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class ResultCardUi {
     public static final float DefaultWidth = 118.0f;
@@ -36,9 +37,9 @@ public final class ResultCardUi {
 
     static {
         Object companion = TextStyle.Companion;
-        PrimaryStyle = new TextStyle(-4294967296L, ComposableHelpers.sp(20), FontWeight.Companion.getBold(), null, null, 0L, 0L, 0, 0, 0L, 16777208);
+        PrimaryStyle = new TextStyle(-4294967296L, TextUnitKt.getSp(20), FontWeight.Companion.getBold(), null, null, 0L, 0L, 0, 0, 0L, 16777208);
         ColorPalette2 colorPalette2 = ColorPalette2.INSTANCE;
-        SecondaryStyle = new TextStyle(-45913861819203584L, ComposableHelpers.sp(20), FontWeight.Companion.getExtraBold(), null, null, 0L, 0L, 0, 0, 0L, 16777208);
+        SecondaryStyle = new TextStyle(-45913861819203584L, TextUnitKt.getSp(20), FontWeight.Companion.getExtraBold(), null, null, 0L, 0L, 0, 0, 0L, 16777208);
     }
 
     public static final long paletteColor(int index) {

@@ -112,7 +112,7 @@ final class RunResultContent implements Function2 {
 				}
 
 				// Left padding of 8. Mask 10 keeps the defaults for top and bottom.
-				Modifier rowModifier = ComposeFoundationBridge.padding(ComposableLambda4.bs(semanticsModifier, true, null, role, (Function0)toggleSlot), 8.0F, 0.0f, 0.0F, 0.0f);
+				Modifier rowModifier = ComposeFoundationBridge.padding(ComposeFoundationBridge.clickable(semanticsModifier, true, null, role, (Function0)toggleSlot), 8.0F, 0.0f, 0.0F, 0.0f);
 				MeasurePolicy rowPolicy = RowKt.b(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
 				int rowKeyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
 				CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();

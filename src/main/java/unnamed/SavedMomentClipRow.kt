@@ -14,6 +14,8 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.materialize
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.ui.unit.sp
+import androidx.compose.foundation.clickable
 
 // Item content of a saved-moment clip row: a clickable thumbnail card with the score on top and the time range below.
 internal class SavedMomentClipRow(
@@ -98,7 +100,7 @@ internal class SavedMomentClipRow(
                 clickAction = { click.invoke(clip) }
                 composer.updateRememberedValue(clickAction)
             }
-            val clickableCard = ComposableLambda4.clickable(bordered, true, null, null, clickAction as () -> Unit)
+            val clickableCard = bordered.clickable(true, null, null, clickAction as () -> Unit)
 
             val boxPolicy = BoxPolicies.measurePolicy(Alignment.TopStart, false)
             val boxKeyHash = composer.compoundKeyHash.hashCode()
@@ -165,7 +167,7 @@ internal class SavedMomentClipRow(
             TextComposables.text(
                 StringResources.format(2131887664, arrayOf<Any?>(score), composer), null, -4294967296L, null, 0L, null, null, 0L, null, 0L, 0,
                 false, 0, 0, null,
-                TypeStyle.copy(AppTheme.typography(composer).labelSmall, 0L, ComposableLambda4.sp(10), null, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0,
+                TypeStyle.copy(AppTheme.typography(composer).labelSmall, 0L, 10.sp, null, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0,
                     0, 16777213),
                 composer, 384, 0, 131066
             )
@@ -224,7 +226,7 @@ internal class SavedMomentClipRow(
             }
             TextComposables.text(
                 timeStr, null, -4294967296L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                TypeStyle.copy(AppTheme.typography(composer).labelSmall, 0L, ComposableLambda4.sp(10), null, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0,
+                TypeStyle.copy(AppTheme.typography(composer).labelSmall, 0L, 10.sp, null, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0,
                     0, 16777213),
                 composer, 384, 0, 131066
             )

@@ -111,7 +111,7 @@ public final class ScreenContent implements Function4 {
                     toggleAction = new LayoutManagerHelper(allSelected, viewModel, 4);
                     composer.updateRememberedValue(toggleAction);
                 }
-                Modifier headerModifier = ComposeFoundationBridge.padding(ComposableLambda4.clickable(headerClip, true, null, null, (Function0) toggleAction), 8.0f, 4.0f);
+                Modifier headerModifier = ComposeFoundationBridge.padding(ComposeFoundationBridge.clickable(headerClip, true, null, null, (Function0) toggleAction), 8.0f, 4.0f);
                 MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(headerSpacing, centerVertically, composer, 54);
                 int headerKeyHash = StringUtils.hashKey(composer.getCompoundKeyHash());
                 CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -146,7 +146,7 @@ public final class ScreenContent implements Function4 {
                     countAction = new Task(viewModel, sink, 15, null);
                     composer.updateRememberedValue(countAction);
                 }
-                Modifier countModifier = ComposeFoundationBridge.padding(DecorationModifiers.background(ComposableLambda4.clickable(countClip, true, null, null, (Function0) countAction), ThemeAccess.getColors(composer).chipBackground), 8.0f, 4.0f);
+                Modifier countModifier = ComposeFoundationBridge.padding(DecorationModifiers.background(ComposeFoundationBridge.clickable(countClip, true, null, null, (Function0) countAction), ThemeAccess.getColors(composer).chipBackground), 8.0f, 4.0f);
                 MeasurePolicy countPolicy = RowKt.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(4.0f), centerVertically, composer, 54);
                 int countKeyHash = StringUtils.hashKey(composer.getCompoundKeyHash());
                 CompositionLocalMap countLocals = composer.getCurrentCompositionLocalMap();

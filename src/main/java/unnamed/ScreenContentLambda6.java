@@ -73,7 +73,7 @@ public final class ScreenContentLambda6 implements Lambda2 {
                 }
                 // The card is clickable and has corners rounded to 16. Its content is a
                 // ChatHeaderContent built from the fields stored by the first constructor.
-                CardKt.Card(ComposableLambda4.clickable(modifierFillFraction, (ColorPalette) this.colorPalette, null, true, null, (Lambda0) remembered), ComposeFoundationBridge.RoundedCornerShape(16), null, null, null, ComposableLambdaKt.rememberComposableLambda(1716144927, true, new ChatHeaderContent((List) this.item, (SettingsMap) this.scope, (Lambda0) this.onClick, (Uri) this.uri, (Lambda1) this.listener, (MutableState) this.cacheSink, (MutableState) this.progressSink, (PlaybackController) this.clock), composer2, 54), composer2, 196608, 28);
+                CardKt.Card(ComposeFoundationBridge.clickable(modifierFillFraction, (ColorPalette) this.colorPalette, null, true, null, (Lambda0) remembered), ComposeFoundationBridge.RoundedCornerShape(16), null, null, null, ComposableLambdaKt.rememberComposableLambda(1716144927, true, new ChatHeaderContent((List) this.item, (SettingsMap) this.scope, (Lambda0) this.onClick, (Uri) this.uri, (Lambda1) this.listener, (MutableState) this.cacheSink, (MutableState) this.progressSink, (PlaybackController) this.clock), composer2, 54), composer2, 196608, 28);
             } else {
                 composer2.skipToGroupEnd();
             }

@@ -59,7 +59,7 @@ public final class SessionScreenContent implements Function2 {
         composer.updateRememberedValue(onClick);
       }
 
-      Modifier clickable = ComposableHelpers.br(fillWidth, this.shape, null, true, null, (Action)onClick);
+      Modifier clickable = ComposeFoundationBridge.clickable(fillWidth, this.shape, null, true, null, (Action)onClick);
       // A new SessionCardContent is built on every pass, but wrapping it with key 2061444208 lets
       // the composer reuse the same lambda slot.
       SessionCardContent content = new SessionCardContent(this.voiceSettings, this.titleState, this.subtitleState, this.formatter, this.dateState, localValue, this.theme, this.timeState, this.statusState, this.errorState, this.onDismiss);

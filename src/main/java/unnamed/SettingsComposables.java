@@ -30,6 +30,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Compose UI pieces for the vocab runner game: item cards, the two-column deck grid, the
@@ -45,7 +46,7 @@ public final class SettingsComposables {
 
     static {
         TitleTextSize = 14.0F;
-        TitleStyle = new TextStyleSpec(-4294967296L, ComposableLambda4.sp(15), FontWeight.Companion.getBold(), null, null, 0L, 0L, 3, 0, 0L, 16744440);
+        TitleStyle = new TextStyleSpec(-4294967296L, TextUnitKt.getSp(15), FontWeight.Companion.getBold(), null, null, 0L, 0L, 3, 0, 0L, 16744440);
     }
 
     /**
@@ -105,7 +106,7 @@ public final class SettingsComposables {
                 // Passes s's change bits (i4 & 0xe) on to Text so Text can also skip when s is
                 // unchanged.
                 int textFlags = i4 & 0xe | 0x186000;
-                Material3BridgeKt.Text(s, null, color, null, ComposableLambda4.sp(15), FontWeight.Companion.getBold(), null, 0L, null, 0L, 2, false, 1, 0, null, null, composer2, textFlags, 24960, 241578);
+                Material3BridgeKt.Text(s, null, color, null, TextUnitKt.getSp(15), FontWeight.Companion.getBold(), null, 0L, null, 0L, 2, false, 1, 0, null, null, composer2, textFlags, 24960, 241578);
                 composer2.endNode();
                 composer2.endReplaceableGroup();
             } else {

@@ -115,7 +115,7 @@ public final class SettingsItemsContent implements Function3 {
                     rememberedValue = new OptionItemAction(header, addSkillOption, onClick, 4);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                Modifier modifierPaddingHV = ComposeFoundationBridge.padding(ComposableLambda4.clickable(modifierFillMaxWidth, true, null, null, (Function0) rememberedValue), 16.0f, 8.0f);
+                Modifier modifierPaddingHV = ComposeFoundationBridge.padding(ComposeFoundationBridge.clickable(modifierFillMaxWidth, true, null, null, (Function0) rememberedValue), 16.0f, 8.0f);
                 MeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                 int hash3 = Integer.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap compositionScope3 = composer.getCurrentCompositionLocalMap();

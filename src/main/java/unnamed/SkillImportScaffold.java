@@ -64,7 +64,7 @@ public final class SkillImportScaffold implements Function2 {
             boolean showProgress = this.showProgress;
             // Surface corners are rounded at 16; the panel lambda uses a fixed group key, so it
             // must not be reused elsewhere.
-            CardKt.Card(ComposableLambda4.clickableModifier(fillWidth, theme, null, true, null, (Function0) onClick), ComposeFoundationBridge.RoundedCornerShape(16.0F), null, null, null,
+            CardKt.Card(ComposeFoundationBridge.clickable(fillWidth, theme, null, true, null, (Function0) onClick), ComposeFoundationBridge.RoundedCornerShape(16.0F), null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-667997236, true, new SkillImportPanel(showProgress, importState, subtitle, onPick, onRetry, onItemSelected, onConfirm), composer, 54),
                     composer, 196608, 28);
         } else {

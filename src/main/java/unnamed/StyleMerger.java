@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Style Layer Translation/Management Utility
@@ -30,7 +31,7 @@ public final class StyleMerger {
     static {
         NoIndex = 0;
         LocalStyle = ComposeDialog.create(new TwoLambdas(9));
-        DefaultColor = ComposableHelpers.packedValue(8);
+        DefaultColor = TextUnitKt.getSp(8);
     }
 
     /**

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class StyledContentWrapper implements Function3 {
     public final Map styles;
@@ -82,9 +83,9 @@ public final class StyledContentWrapper implements Function3 {
                 PackedSize size = AccessChecks.readSize(sizeState);
                 // Before the first measure no size is known, so the placeholder starts at 0 sp
                 // wide and 1 sp high.
-                long width = size != null ? density.toSp((int) (size.value >> 32)) : ComposableLambda4.sp(0);
+                long width = size != null ? density.toSp((int) (size.value >> 32)) : TextUnitKt.getSp(0);
                 PackedSize size2 = AccessChecks.readSize(sizeState);
-                long height = size2 != null ? density.toSp((int) (size2.value & 0xffffffffL)) : ComposableLambda4.sp(1);
+                long height = size2 != null ? density.toSp((int) (size2.value & 0xffffffffL)) : TextUnitKt.getSp(1);
                 int verticalAlign = value.verticalAlign;
                 TextPlaceholder placeholder = new TextPlaceholder(width, height, 1);
                 // The child body writes its measured pixel size into sizeState, which resizes this

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class StyledTextLambda implements Function4 {
   public final boolean bold;
@@ -42,7 +43,7 @@ public final class StyledTextLambda implements Function4 {
       composer.skipToGroupEnd();
     }
     else {
-      final long fontSize = ComposableLambda4.sp(15);
+      final long fontSize = TextUnitKt.getSp(15);
       final FontWeight fontWeight = this.bold ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
       Material3BridgeKt.Text(s, null, this.color, null, fontSize, fontWeight, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, n >> 3 & 0xE | 24576, 24960, 241578);
     }

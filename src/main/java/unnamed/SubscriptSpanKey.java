@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Key for subscript spans, drawn at 10 sp and lowered by a baseline shift of minus 0.2.
@@ -20,7 +21,7 @@ public final class SubscriptSpanKey extends SpanKey {
 
     static {
         INSTANCE = new SubscriptSpanKey();
-        long fontSize = ComposableLambda4.sp(10);
+        long fontSize = TextUnitKt.getSp(10);
         // The mask shares its value with superscript, as both set only the font size and the
         // baseline shift.
         STYLE = new SpanStyle(0L, fontSize, null, null, null, null, null, 0L, new BaselineShift(-0.2F), null, null, 0L, null, null, 65277);

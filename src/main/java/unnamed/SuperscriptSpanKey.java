@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Key for superscript spans, drawn at 10 sp and raised by a baseline shift of 0.5.
@@ -20,7 +21,7 @@ public final class SuperscriptSpanKey extends SpanKey {
 
     static {
         INSTANCE = new SuperscriptSpanKey();
-        long fontSize = ComposableLambda4.sp(10);
+        long fontSize = TextUnitKt.getSp(10);
         // Only the font size and the baseline shift are explicit; the final mask defaults
         // everything else.
         STYLE = new SpanStyle(0L, fontSize, null, null, null, null, null, 0L, new BaselineShift(0.5F), null, null, 0L, null, null, 65277);

@@ -8,6 +8,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.builders.ListBuilder;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class Typography2 {
    private static final Lazy2 fontCache = LazyFactory.create(new ProviderLambda(19));
@@ -140,7 +141,7 @@ public final class Typography2 {
          null,
          fontFamily,
          null,
-         ComposableHelpers.emOf(0.0D),
+         TextUnitKt.getEm(0.0D),
          null,
          null,
          0,
@@ -154,36 +155,36 @@ public final class Typography2 {
       );
       // Public names do not match their base styles: this one takes the titleSmall base with a 12
       // sp size and bold weight.
-      bodyLarge = TextStyle.copy(defaultTypography.titleSmall, 0L, ComposableHelpers.spOf(12), FontWeight.Companion.getBold(), null, fontFamily, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777177);
-      bodyMedium = TextStyle.copy(defaultTypography.labelSmall, 0L, 0L, null, null, fontFamily, null, ComposableHelpers.emOf(0.0D), null, null, 0, 0, 0L, null, null, 0, 0, 16777055);
-      bodySmall = TextStyle.copy(defaultTypography.labelSmall, 0L, 0L, FontWeight.Companion.getMedium(), null, fontFamily, null, ComposableHelpers.emOf(0.0D), null, null, 0, 0, 0L, null, null, 0, 0, 16777051);
-      titleLarge = TextStyle.copy(defaultTypography.bodySmall, 0L, 0L, null, null, fontFamily, null, ComposableHelpers.emOf(0.0D), null, null, 0, 0, 0L, null, null, 0, 0, 16777055);
-      long var20 = ComposableHelpers.emOf(0.0D);
-      titleMedium = TextStyle.copy(defaultTypography.bodySmall, 0L, ComposableHelpers.spOf(14), null, null, fontFamily, null, var20, null, null, 0, 0, 0L, null, null, 0, 0, 16777053);
-      long var21 = ComposableHelpers.emOf(0.0D);
-      labelLarge = TextStyle.copy(defaultTypography.bodySmall, 0L, ComposableHelpers.spOf(14), FontWeight.Companion.getBold(), null, fontFamily, null, var21, null, null, 0, 0, 0L, null, null, 0, 0, 16777049);
+      bodyLarge = TextStyle.copy(defaultTypography.titleSmall, 0L, TextUnitKt.getSp(12), FontWeight.Companion.getBold(), null, fontFamily, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777177);
+      bodyMedium = TextStyle.copy(defaultTypography.labelSmall, 0L, 0L, null, null, fontFamily, null, TextUnitKt.getEm(0.0D), null, null, 0, 0, 0L, null, null, 0, 0, 16777055);
+      bodySmall = TextStyle.copy(defaultTypography.labelSmall, 0L, 0L, FontWeight.Companion.getMedium(), null, fontFamily, null, TextUnitKt.getEm(0.0D), null, null, 0, 0, 0L, null, null, 0, 0, 16777051);
+      titleLarge = TextStyle.copy(defaultTypography.bodySmall, 0L, 0L, null, null, fontFamily, null, TextUnitKt.getEm(0.0D), null, null, 0, 0, 0L, null, null, 0, 0, 16777055);
+      long var20 = TextUnitKt.getEm(0.0D);
+      titleMedium = TextStyle.copy(defaultTypography.bodySmall, 0L, TextUnitKt.getSp(14), null, null, fontFamily, null, var20, null, null, 0, 0, 0L, null, null, 0, 0, 16777053);
+      long var21 = TextUnitKt.getEm(0.0D);
+      labelLarge = TextStyle.copy(defaultTypography.bodySmall, 0L, TextUnitKt.getSp(14), FontWeight.Companion.getBold(), null, fontFamily, null, var21, null, null, 0, 0, 0L, null, null, 0, 0, 16777049);
       // Size and line height are both 48 sp for the display style built below.
-      long var17 = ComposableHelpers.spOf(48);
-      long var27 = ComposableHelpers.spOf(48);
-      long var19 = ComposableHelpers.spOf(1);
+      long var17 = TextUnitKt.getSp(48);
+      long var27 = TextUnitKt.getSp(48);
+      long var19 = TextUnitKt.getSp(1);
       ComposableHelpers.checkValid(var19);
       FontAxis[] var23 = FontVariation.axes;
       // A negative value from a one-sp unit becomes the letter spacing of the copy below.
       float var16 = -FontVariation.valueOf(var19);
       TextStyle var22 = defaultTypography.displayMedium;
-      long var31 = ComposableHelpers.scale(4294967296L, var16);
+      long var31 = TextUnitKt.pack(4294967296L, var16);
       // This copy is also discarded, so none of the values above reach any field.
       TextStyle.copy(var22, 0L, var17, FontWeight.Companion.getMedium(), null, fontFamily, null, var31, null, null, 0, 0, var27, null, null, 0, 0, 16645977);
       // The font family is left null here, so these last styles keep the default family and not
       // the loaded one.
-      labelMedium = TextStyle.copy(defaultTypography.bodyLarge, 0L, 0L, null, null, null, null, ComposableHelpers.emOf(0.2D), null, null, 0, 0, 0L, null, null, 0, 0, 16777087);
+      labelMedium = TextStyle.copy(defaultTypography.bodyLarge, 0L, 0L, null, null, null, null, TextUnitKt.getEm(0.2D), null, null, 0, 0, 0L, null, null, 0, 0, 16777087);
       labelSmall = ComposeTextBridge.copy(defaultTypography.bodyMedium, null, FontWeight.Companion.getMedium(), null, null);
       headlineLarge = ComposeTextBridge.copy(defaultTypography.headlineLarge, null, FontWeight.Companion.getMedium(), null, null);
       // Copied from headlineSmall with its size and line height raised to 37 and 50 sp.
       headlineMedium = TextStyle.copy(
          defaultTypography.headlineSmall,
          0L,
-         ComposableHelpers.spOf(37),
+         TextUnitKt.getSp(37),
          null,
          null,
          null,
@@ -193,7 +194,7 @@ public final class Typography2 {
          null,
          0,
          0,
-         ComposableHelpers.spOf(50),
+         TextUnitKt.getSp(50),
          null,
          null,
          0,
@@ -204,7 +205,7 @@ public final class Typography2 {
       headlineSmall = TextStyle.copy(
          defaultTypography.headlineSmall,
          0L,
-         ComposableHelpers.spOf(16),
+         TextUnitKt.getSp(16),
          null,
          null,
          null,
@@ -214,7 +215,7 @@ public final class Typography2 {
          null,
          0,
          0,
-         ComposableHelpers.spOf(22),
+         TextUnitKt.getSp(22),
          null,
          null,
          0,

@@ -309,7 +309,7 @@ public final class UiComponentsKt {
                 it$iv$iv = new ActionLambdaAdapter(onClick, 0);
                 $composer.updateRememberedValue(it$iv$iv);
             }
-            Modifier background$default$iv$iv2 = ComposableLambda4.clickable(tileModifier$iv, true, null, null, (Function0) it$iv$iv);
+            Modifier background$default$iv$iv2 = ComposeFoundationBridge.clickable(tileModifier$iv, true, null, null, (Function0) it$iv$iv);
             Modifier contentModifier$iv$iv = ComposeFoundationBridge.background(background$default$iv$iv2, backgroundColor).then(tileStrokeModifier$iv);
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int modifierHash$iv = StringUtils.hashCodeOf($composer.getCompoundKeyHash());
