@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
 
 /**
  * Node that animates a color and a float value from the checked and enabled flags and the current
@@ -59,8 +60,8 @@ public final class AnimationNode extends BaseNode implements ResolverScope {
    public final InteractionState getColors() {
       InteractionState current = this.colors;
       if (current == null) {
-         ThemeHolder themeHolder = (ThemeHolder)ComposeHelper.read(this, ThemeLocals.defaultProviderKey);
-         DensityProvider density = (DensityProvider)ComposeHelper.read(this, DensityKey.key);
+         ThemeHolder themeHolder = (ThemeHolder)CompositionLocalConsumerModifierNodeKt.currentValueOf(this, ThemeLocals.defaultProviderKey);
+         DensityProvider density = (DensityProvider)CompositionLocalConsumerModifierNodeKt.currentValueOf(this, DensityKey.key);
          return ColorDefaults.create(themeHolder.theme, density);
       } else {
          return current;

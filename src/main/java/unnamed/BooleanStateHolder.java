@@ -22,7 +22,7 @@ public final class BooleanStateHolder implements ModifierElement {
 
     @Override
     public final Modifier then(Modifier modifier) {
-        return ComposeHelper.then(this, modifier);
+        return Modifier.Element.DefaultImpls.then(this, modifier);
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class BooleanStateHolder implements ModifierElement {
 
     @Override
     public final boolean any(Function1 function1) {
-        return ComposeHelper.any(this, function1);
+        return Modifier.Element.DefaultImpls.any(this, function1);
     }
 
     @Override

@@ -11,6 +11,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.layout.MeasureScope;
 
 /**
  * One shared body class for many composable lambdas taking three arguments; the branch id chosen
@@ -144,7 +145,7 @@ public final class ComposableSlot2 implements Function3 {
                 // The layout height comes from the large size converted to whole pixels with the
                 // current density, not from the child's measured height.
                 int px = measureScope.roundToPx(LanguagePickerUi.largeSize);
-                return ComposeHelper.layoutModifier(measureScope, node.width, px, new PlaceableLambda(node, px, 5));
+                return MeasureScope.layout$default(measureScope, node.width, px, null, new PlaceableLambda(node, px, 5), 4, null);
             }
             case 13: {
                 ColumnScope scope = (ColumnScope) first;

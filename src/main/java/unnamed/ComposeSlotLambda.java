@@ -25,6 +25,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * One Function2 shared by many composable slot bodies; caseIndex picks the body and
@@ -64,7 +65,7 @@ public final class ComposeSlotLambda implements Function2 {
                 // otherwise composer.x() is called and nothing is emitted.
                 if(ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     Object pp = this.primary;
-                    String text = ComposeHelper.t(2131886932, composer);
+                    String text = StringResources_androidKt.stringResource(2131886932, composer, 0);
                     Modifier md = ComposeFoundationBridge.sizeIn((Modifier)pp, 280.0F, Float.NaN, 560.0F, Float.NaN);
                     Modifier.Companion md2 = Modifier.Companion;
                     boolean diff = composer.changed(text);

@@ -30,22 +30,22 @@ public final class IndicatorMeasurePolicy implements MeasurePolicy {
 
     @Override
     public final int minIntrinsicWidth(IntrinsicMeasureScope intrinsicScope, List list, int i) {
-        return ComposeHelper.defaultMinIntrinsicWidth(this, intrinsicScope, list, i);
+        return MeasurePolicy.DefaultImpls.minIntrinsicWidth(this, intrinsicScope, list, i);
     }
 
     @Override
     public final int minIntrinsicHeight(IntrinsicMeasureScope intrinsicScope, List list, int i) {
-        return ComposeHelper.defaultMinIntrinsicHeight(this, intrinsicScope, list, i);
+        return MeasurePolicy.DefaultImpls.minIntrinsicHeight(this, intrinsicScope, list, i);
     }
 
     @Override
     public final int maxIntrinsicWidth(IntrinsicMeasureScope intrinsicScope, List list, int i) {
-        return ComposeHelper.defaultMaxIntrinsicWidth(this, intrinsicScope, list, i);
+        return MeasurePolicy.DefaultImpls.maxIntrinsicWidth(this, intrinsicScope, list, i);
     }
 
     @Override
     public final int maxIntrinsicHeight(IntrinsicMeasureScope intrinsicScope, List list, int i) {
-        return ComposeHelper.defaultMaxIntrinsicHeight(this, intrinsicScope, list, i);
+        return MeasurePolicy.DefaultImpls.maxIntrinsicHeight(this, intrinsicScope, list, i);
     }
 
     @Override

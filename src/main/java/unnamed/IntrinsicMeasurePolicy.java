@@ -14,22 +14,22 @@ public final class IntrinsicMeasurePolicy implements MeasurePolicy {
 
    @Override
    public final int minIntrinsicWidth(IntrinsicScope scope, List measurables, int height) {
-      return ComposeHelper.minIntrinsicWidth(this, scope, measurables, height);
+      return MeasurePolicy.DefaultImpls.minIntrinsicWidth(this, scope, measurables, height);
    }
 
    @Override
    public final int minIntrinsicHeight(IntrinsicScope scope, List measurables, int width) {
-      return ComposeHelper.minIntrinsicHeight(this, scope, measurables, width);
+      return MeasurePolicy.DefaultImpls.minIntrinsicHeight(this, scope, measurables, width);
    }
 
    @Override
    public final int maxIntrinsicWidth(IntrinsicScope scope, List measurables, int height) {
-      return ComposeHelper.maxIntrinsicWidth(this, scope, measurables, height);
+      return MeasurePolicy.DefaultImpls.maxIntrinsicWidth(this, scope, measurables, height);
    }
 
    @Override
    public final int maxIntrinsicHeight(IntrinsicScope scope, List measurables, int width) {
-      return ComposeHelper.maxIntrinsicHeight(this, scope, measurables, width);
+      return MeasurePolicy.DefaultImpls.maxIntrinsicHeight(this, scope, measurables, width);
    }
 
    @Override

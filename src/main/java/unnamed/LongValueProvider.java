@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
+
 final class LongValueProvider implements LongProducer {
     private final int kind;
     final Object source;
@@ -23,15 +25,15 @@ final class LongValueProvider implements LongProducer {
                 } else {
                     // The config read is kept even though its result is unused, so this reader
                     // still observes that local.
-                    ComposeHelper.currentValueOf((LocalConsumerNode) src, ShapeDefaults.localConfig);
-                    result = ((DlThemeHolder) ComposeHelper.currentValueOf((LocalConsumerNode) src, DlComposables.localTheme)).palette.highlightColor;
+                    CompositionLocalConsumerModifierNodeKt.currentValueOf((LocalConsumerNode) src, ShapeDefaults.localConfig);
+                    result = ((DlThemeHolder) CompositionLocalConsumerModifierNodeKt.currentValueOf((LocalConsumerNode) src, DlComposables.localTheme)).palette.highlightColor;
                 }
             } else {
                 Object src = this.source;
                 result = ((DismissibleNode) src).confirmValueChange.value();
                 // 16L marks an unset value: fall back to the configured one, then to the local default
                 if (result == 16L) {
-                    ColorConfig config = (ColorConfig) ComposeHelper.currentValueOf((LocalConsumerNode) src, ShapeDefaults.localConfig);
+                    ColorConfig config = (ColorConfig) CompositionLocalConsumerModifierNodeKt.currentValueOf((LocalConsumerNode) src, ShapeDefaults.localConfig);
                     if (config != null) {
                         result = config.color;
                         if (result != 16L) {
@@ -40,13 +42,13 @@ final class LongValueProvider implements LongProducer {
                     }
                     // Reached when both the producer and the config give 16L, or when no config is
                     // provided.
-                    result = ((ColorFactory) ComposeHelper.currentValueOf((LocalConsumerNode) src, ThemeDefaults2.defaultShapes)).value;
+                    result = ((ColorFactory) CompositionLocalConsumerModifierNodeKt.currentValueOf((LocalConsumerNode) src, ThemeDefaults2.defaultShapes)).value;
                 }
             }
         } else {
             Object src = this.source;
-            ComposeHelper.currentValueOf((LocalConsumerNode) src, ShapeDefaults.localConfig);
-            result = ((DlThemeHolder) ComposeHelper.currentValueOf((LocalConsumerNode) src, DlComposables.localTheme)).palette.baseColor;
+            CompositionLocalConsumerModifierNodeKt.currentValueOf((LocalConsumerNode) src, ShapeDefaults.localConfig);
+            result = ((DlThemeHolder) CompositionLocalConsumerModifierNodeKt.currentValueOf((LocalConsumerNode) src, DlComposables.localTheme)).palette.baseColor;
         }
 
         return result;

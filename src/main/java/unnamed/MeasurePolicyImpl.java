@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 final class MeasurePolicyImpl implements ezp {
    final ChartModifierHolder owner;
@@ -10,19 +11,19 @@ final class MeasurePolicyImpl implements ezp {
 
    @Override
    public final int a(eyc intrinsicMeasureScope, List list, int h) {
-      return ComposeHelper.minIntrinsicWidth(this, intrinsicMeasureScope, list, h);
+      return MeasurePolicy.DefaultImpls.minIntrinsicWidth(this, intrinsicMeasureScope, list, h);
    }
    @Override
    public final int b(eyc intrinsicMeasureScope, List list, int w) {
-      return ComposeHelper.minIntrinsicHeight(this, intrinsicMeasureScope, list, w);
+      return MeasurePolicy.DefaultImpls.minIntrinsicHeight(this, intrinsicMeasureScope, list, w);
    }
    @Override
    public final int c(eyc intrinsicMeasureScope, List list, int h) {
-      return ComposeHelper.maxIntrinsicWidth(this, intrinsicMeasureScope, list, h);
+      return MeasurePolicy.DefaultImpls.maxIntrinsicWidth(this, intrinsicMeasureScope, list, h);
    }
    @Override
    public final int d(eyc intrinsicMeasureScope, List list, int w) {
-      return ComposeHelper.maxIntrinsicHeight(this, intrinsicMeasureScope, list, w);
+      return MeasurePolicy.DefaultImpls.maxIntrinsicHeight(this, intrinsicMeasureScope, list, w);
    }
 
    @Override

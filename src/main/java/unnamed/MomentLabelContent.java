@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.text.style.TextOverflow;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.layout.MeasureScope;
 
 /**
  * One class holding several composable lambdas; the id chosen at construction selects which body
@@ -77,7 +78,7 @@ public final class MomentLabelContent implements Function3 {
          float offset = scope.bZ(this.labelWidth) - placeable.width / 2.0F;
          int maxWidth = LayoutConstraints.b(packedConstraints);
          int x = RangesKt.coerceIn(SyntaxUtils.d(offset), 0, maxWidth - placeable.width);
-         return ComposeHelper.ad(scope, placeable.width, placeable.b, new OffsetModifier(placeable, x, 4));
+         return MeasureScope.layout$default(scope, placeable.width, placeable.b, null, new OffsetModifier(placeable, x, 4), 4, null);
       }
       case 2: {
          ColumnScope scope = (ColumnScope)first;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureScope;
 
 /**
  * Reads measurable group 0 as items and group 1 as indicators; measurables needs at least two
@@ -24,22 +26,22 @@ final class PageMeasurePolicy implements MeasurePolicy2 {
 
    @Override
    public final int a(IntrinsicScope scope, List measurables, int size) {
-      return ComposeHelper.X(this, scope, measurables, size);
+      return MeasurePolicy.DefaultImpls.minIntrinsicWidth(this, scope, measurables, size);
    }
 
    @Override
    public final int b(IntrinsicScope scope, List measurables, int size) {
-      return ComposeHelper.Y(this, scope, measurables, size);
+      return MeasurePolicy.DefaultImpls.minIntrinsicHeight(this, scope, measurables, size);
    }
 
    @Override
    public final int c(IntrinsicScope scope, List measurables, int size) {
-      return ComposeHelper.Z(this, scope, measurables, size);
+      return MeasurePolicy.DefaultImpls.maxIntrinsicWidth(this, scope, measurables, size);
    }
 
    @Override
    public final int d(IntrinsicScope scope, List measurables, int size) {
-      return ComposeHelper.aa(this, scope, measurables, size);
+      return MeasurePolicy.DefaultImpls.maxIntrinsicHeight(this, scope, measurables, size);
    }
 
    @Override
@@ -106,6 +108,6 @@ final class PageMeasurePolicy implements MeasurePolicy2 {
       PageRequest pageScope = this.pageScope;
       // itemCount goes on as the selected index and the offset object as the placement
       // accumulator.
-      return ComposeHelper.ad(scope, width, height, new PageLayoutMeasure(offset, paddingStart, placeables, indicatorPlaceables, pageScope, scope, startPx, items, itemCount, height));
+      return MeasureScope.layout$default(scope, width, height, null, new PageLayoutMeasure(offset, paddingStart, placeables, indicatorPlaceables, pageScope, scope, startPx, items, itemCount, height), 4, null);
    }
 }

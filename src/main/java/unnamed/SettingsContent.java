@@ -67,7 +67,7 @@ public final class SettingsContent implements Function3 {
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Alignments.top, Alignments2.start, composer, 0);
             int current = StringUtils.getCurrent(composer.getCompoundKeyHash());
             CompositionLocalMap paddedSize = composer.getCurrentCompositionLocalMap();
-            Modifier composed = ComposeHelper.composed(composer, paddedModifier);
+            Modifier composed = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             Function0 constructNode = ComposeUiNode.Companion.getConstructor();
             composer.getApplier();
             // On first composition the node is created; afterwards the existing one is reused. The
@@ -89,7 +89,7 @@ public final class SettingsContent implements Function3 {
             MeasurePolicy rowMeasurePolicy = ColumnLayout.rowMeasurePolicy(Alignments.start, Alignments2.top, composer, 0);
             int current2 = StringUtils.getCurrent(composer.getCompoundKeyHash());
             CompositionLocalMap paddedSize2 = composer.getCurrentCompositionLocalMap();
-            Modifier composed2 = ComposeHelper.composed(composer, fillMaxWidth);
+            Modifier composed2 = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
             composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -142,7 +142,7 @@ public final class SettingsContent implements Function3 {
             MeasurePolicy rowMeasurePolicy2 = ColumnLayout.rowMeasurePolicy(Alignments.start, Alignments2.top, composer, 0);
             int current3 = StringUtils.getCurrent(composer.getCompoundKeyHash());
             CompositionLocalMap paddedSize3 = composer.getCurrentCompositionLocalMap();
-            Modifier composed3 = ComposeHelper.composed(composer, fillMaxWidth2);
+            Modifier composed3 = ComposedModifierKt.materializeModifier(composer, fillMaxWidth2);
             composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -192,7 +192,7 @@ public final class SettingsContent implements Function3 {
             MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignments2.topStart, false);
             int current4 = StringUtils.getCurrent(composer.getCompoundKeyHash());
             CompositionLocalMap paddedSize4 = composer.getCurrentCompositionLocalMap();
-            Modifier composed4 = ComposeHelper.composed(composer, weight2);
+            Modifier composed4 = ComposedModifierKt.materializeModifier(composer, weight2);
             composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {

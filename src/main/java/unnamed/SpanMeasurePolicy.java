@@ -21,22 +21,22 @@ final class SpanMeasurePolicy implements MeasurePolicy {
 
     @Override
     public final int minIntrinsicWidth(IntrinsicMeasureScope $this$minIntrinsicWidth, List measurables, int height) {
-        return ComposeHelper.minIntrinsicWidthOf(this, $this$minIntrinsicWidth, measurables, height);
+        return MeasurePolicy.DefaultImpls.minIntrinsicWidth(this, $this$minIntrinsicWidth, measurables, height);
     }
 
     @Override
     public final int minIntrinsicHeight(IntrinsicMeasureScope $this$minIntrinsicHeight, List measurables, int width) {
-        return ComposeHelper.minIntrinsicHeightOf(this, $this$minIntrinsicHeight, measurables, width);
+        return MeasurePolicy.DefaultImpls.minIntrinsicHeight(this, $this$minIntrinsicHeight, measurables, width);
     }
 
     @Override
     public final int maxIntrinsicWidth(IntrinsicMeasureScope $this$maxIntrinsicWidth, List measurables, int height) {
-        return ComposeHelper.maxIntrinsicWidthOf(this, $this$maxIntrinsicWidth, measurables, height);
+        return MeasurePolicy.DefaultImpls.maxIntrinsicWidth(this, $this$maxIntrinsicWidth, measurables, height);
     }
 
     @Override
     public final int maxIntrinsicHeight(IntrinsicMeasureScope $this$maxIntrinsicHeight, List measurables, int width) {
-        return ComposeHelper.maxIntrinsicHeightOf(this, $this$maxIntrinsicHeight, measurables, width);
+        return MeasurePolicy.DefaultImpls.maxIntrinsicHeight(this, $this$maxIntrinsicHeight, measurables, width);
     }
 
     @Override

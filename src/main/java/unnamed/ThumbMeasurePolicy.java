@@ -27,22 +27,22 @@ final class ThumbMeasurePolicy implements MeasurePolicy {
 
    @Override
    public int maxIntrinsicHeight(IntrinsicMeasureScope scope, List measurables, int size) {
-      return ComposeHelper.intrinsicMaxHeight(this, scope, measurables, size);
+      return MeasurePolicy.DefaultImpls.maxIntrinsicHeight(this, scope, measurables, size);
    }
 
    @Override
    public int maxIntrinsicWidth(IntrinsicMeasureScope scope, List measurables, int size) {
-      return ComposeHelper.intrinsicMaxWidth(this, scope, measurables, size);
+      return MeasurePolicy.DefaultImpls.maxIntrinsicWidth(this, scope, measurables, size);
    }
 
    @Override
    public int minIntrinsicHeight(IntrinsicMeasureScope scope, List measurables, int size) {
-      return ComposeHelper.intrinsicMinHeight(this, scope, measurables, size);
+      return MeasurePolicy.DefaultImpls.minIntrinsicHeight(this, scope, measurables, size);
    }
 
    @Override
    public int minIntrinsicWidth(IntrinsicMeasureScope scope, List measurables, int size) {
-      return ComposeHelper.intrinsicMinWidth(this, scope, measurables, size);
+      return MeasurePolicy.DefaultImpls.minIntrinsicWidth(this, scope, measurables, size);
    }
 
    @Override
