@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
+import java.util.List;
 
 /**
  * Multi-purpose lambda; $id picks the case and the casts applied to source and target.
@@ -54,7 +55,7 @@ public final class BitmapOrTextLambda implements Function4 {
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (n & 0x91) != 144, n & 1)) {
                     Object pagerState = this.target;
                     // Index must lie within the bitmap list, otherwise get throws.
-                    Bitmap bitmap = (Bitmap) ScreenContent2.bitmaps((ValueState) this.source).get(index);
+                    Bitmap bitmap = (Bitmap) ((List) ((ValueState) this.source).getValue()).get(index);
                     ScreenContent2.imageViewer(new BitmapImage(bitmap), SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 0.0f, null, (AlbumRepository) pagerState, false, false, false, null, composer,
                             48, 988);
                 } else {

@@ -37,6 +37,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
+import java.util.List;
 
 public final class ChatBubbleContent implements Function4 {
     public final InputStyle inputStyle;
@@ -510,7 +511,7 @@ public final class ChatBubbleContent implements Function4 {
                     // Send is disabled while busy, processing or pending. It is also disabled when
                     // the text is empty and no items are attached, so either text or an item is
                     // enough to allow it.
-                    if (isBusy || isProcessing || isPending || text.length() <= 0 && ScreenContent2.itemsOf(itemsState).isEmpty()) {
+                    if (isBusy || isProcessing || isPending || text.length() <= 0 && ((List) itemsState.getValue()).isEmpty()) {
                         sendEnabled = false;
                     }
                     Function1 afterSendCallback = this.afterSendCallback;

@@ -67,7 +67,7 @@ public final class ChipListContent implements Function1 {
             // The cap is 10 for non-premium users and 1 for premium users.
             int i3 = !isPremium ? 10 : i2;
             MutableState cacheSink = (MutableState) this.listState;
-            int size = ScreenContent2.currentItems(cacheSink).size() + listUris.size();
+            int size = ((List) cacheSink.getValue()).size() + listUris.size();
             // Room left after maxVisible, never below 0. Example: non-premium with maxVisible 3
             // gives 7.
             int maxUrisAdded = Math.max(i3 - this.maxVisible, 0);
@@ -75,7 +75,7 @@ public final class ChipListContent implements Function1 {
             // Example: with 5 existing items, 4 new ones and room 7, the total is 9, so the
             // cut-off path below runs.
             if (size <= maxUrisAdded) {
-                updated = CollectionsKt.plus(ScreenContent2.currentItems(cacheSink), listUris);
+                updated = CollectionsKt.plus(((List) cacheSink.getValue()), listUris);
             } else {
                 CoroutineScope scope = this.coroutineScope;
                 if (isPremium) {
@@ -90,7 +90,7 @@ public final class ChipListContent implements Function1 {
                 }
                 // Only the first maxUrisAdded items of the combined list are kept, so the oldest
                 // items survive.
-                updated = CollectionsKt.take(CollectionsKt.plus(ScreenContent2.currentItems(cacheSink), listUris), maxUrisAdded);
+                updated = CollectionsKt.take(CollectionsKt.plus(((List) cacheSink.getValue()), listUris), maxUrisAdded);
             }
             cacheSink.setValue(updated);
             return unit;

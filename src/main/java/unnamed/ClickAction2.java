@@ -9,6 +9,7 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import java.util.List;
 
 /**
  * One shared no-argument action type; the class id picks the behaviour and fixes which type target
@@ -33,7 +34,7 @@ public final class ClickAction2 implements Function0 {
                 break;
             case 1:
                 // Page count for the share pager: the number of bitmaps held in the target state.
-                result = ScreenContent2.bitmaps((MutableState) this.target).size();
+                result = ((List) ((MutableState) this.target).getValue()).size();
                 break;
             case 2: {
                 Object obj = this.target;

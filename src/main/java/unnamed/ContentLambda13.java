@@ -29,6 +29,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.foundation.layout.RowScope;
+import java.util.Set;
 
 /**
  * One lambda class serving many composable bodies; caseId picks the body and captured holds its
@@ -424,7 +425,7 @@ public final class ContentLambda13 implements Function3 {
                         dpm defaults = dpm.a_2;
                         eri itemShape = dpm.e(index, entries.size(), composer11);
                         // A level shows as selected when it is in the current selection set.
-                        boolean selected = ScreenContent2.unwrapSet((MutableState) selection).contains(logLevel);
+                        boolean selected = ((Set) ((MutableState) selection).getValue()).contains(logLevel);
                         // The change handler is keyed on the level's ordinal, so each button keeps
                         // its own cached handler.
                         boolean changed = composer11.changed(logLevel.ordinal());

@@ -136,7 +136,7 @@ final class FlingTrackingCoroutine extends SuspendLambda implements Function2<Ob
                 }
 
                 BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask7(pointerState, (Continuation) null, 6, (byte[]) null));
-                Function3 valueSetter = ScreenContent2.valueSetter(this.onFling);
+                Function3 valueSetter = ((Function3) this.onFling.getValue());
                 valueSetter.invoke(Float.valueOf(offsetX.getFloatValue()), Float.valueOf(offsetY.getFloatValue()), Float.valueOf(scale.getFloatValue()));
             }
 

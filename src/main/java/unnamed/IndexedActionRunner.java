@@ -59,7 +59,7 @@ public final class IndexedActionRunner implements Function0 {
             default:
                 // Remove the element at the stored index from the list held in the state
                 MutableState state = (MutableState) this.target;
-                Iterable iterable = ScreenContent2.readList(state);
+                Iterable iterable = ((List) state.getValue());
                 // Builds a new list without the element at index; an index out of range leaves a
                 // copy of every element.
                 Collection arrayList = new ArrayList();

@@ -8,6 +8,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import java.util.List;
 
 /**
  * Menu body with optional camera and gallery sections plus a final selection item. Each section
@@ -67,10 +68,10 @@ public final class PhotoStripContent implements Function3 {
                 composer.startReplaceGroup(-442210299);
                 // hasSelectionLimit together with any existing or pending camera image counts as
                 // the limit being reached, so a single image is enough.
-                boolean limitReached = this.settings.hasSelectionLimit() && ScreenContent2.getCameraImages(this.photosA).size() + this.count > 0;
+                boolean limitReached = this.settings.hasSelectionLimit() && ((List) this.photosA.getValue()).size() + this.count > 0;
                 // Items stay enabled while the combined count is under 10; the tenth image
                 // disables them.
-                boolean belowMaximum = this.count + ScreenContent2.getCameraImages(this.photosA).size() < 10;
+                boolean belowMaximum = this.count + ((List) this.photosA.getValue()).size() < 10;
                 boolean itemEnabled = this.settings.cameraItemEnabled;
                 dlw menuDefaults = dlw.a;
                 long textColor;
@@ -118,7 +119,7 @@ public final class PhotoStripContent implements Function3 {
                 composer.startReplaceGroup(-437188485);
                 // The secondary items are enabled only while nothing is selected, counting
                 // existing and pending gallery images.
-                boolean noneSelected = this.secondCount + ScreenContent2.getGalleryImages(this.photosC).size() <= 0;
+                boolean noneSelected = this.secondCount + ((List) this.photosC.getValue()).size() <= 0;
                 boolean itemEnabled = this.settings.secondaryItemEnabled;
                 dlw menuDefaults = dlw.a;
                 long textColor;

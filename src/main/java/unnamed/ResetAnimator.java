@@ -4,6 +4,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableFloatState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 // Tap handler that toggles between the base zoom (threshold) and a zoomed-in value,
 // resetting both offsets and reporting the result through ScreenContent2.valueSetter.
@@ -41,7 +42,7 @@ public final class ResetAnimator implements Function1 {
             this.velocityX.i(0.0f);
             this.velocityY.i(0.0f);
         }
-        ScreenContent2.valueSetter(this.onUpdate).invoke(this.velocityX.e(), this.velocityY.e(), this.progress.e());
+        ((Function3) this.onUpdate.getValue()).invoke(this.velocityX.e(), this.velocityY.e(), this.progress.e());
         return Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class StepAnimator implements Function0 {
         if (this.caseId != 0) {
             // Zoom in, capped at maxStep
             this.progress.i(Math.min(this.progress.e() * 1.5f, this.maxStep));
-            Function3 setter = ScreenContent2.valueSetter(this.onUpdate);
+            Function3 setter = ((Function3) this.onUpdate.getValue());
             setter.invoke(this.x.e(), this.y.e(), this.progress.e());
             return Boolean.TRUE;
         } else {
@@ -51,7 +51,7 @@ public final class StepAnimator implements Function0 {
                 this.x.i(0.0f);
                 this.y.i(0.0f);
             }
-            Function3 setter = ScreenContent2.valueSetter(this.onUpdate);
+            Function3 setter = ((Function3) this.onUpdate.getValue());
             setter.invoke(this.x.e(), this.y.e(), this.progress.e());
             return Boolean.TRUE;
         }
