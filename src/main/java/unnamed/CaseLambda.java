@@ -24,6 +24,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.ScrollKt;
 
 public final class CaseLambda implements Function2 {
     private final int caseId;
@@ -330,7 +331,7 @@ public final class CaseLambda implements Function2 {
                     Modifier.Companion companion = Modifier.Companion;
                     // The outer column uses 12 spacing between its children and the inner column
                     // uses 2, so the headline sits further from the block below it.
-                    Modifier modifier = ComposableLambda4.resolveModifier(companion, ComposableLambda4.currentLocalScope(composer), true, true);
+                    Modifier modifier = ScrollKt.verticalScroll(companion, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
                     float spacing = 12.0F;
                     Alignment.Vertical horizontalAlignment = Alignment.Companion.getCenterVertically();
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(spacing), horizontalAlignment, composer, 6);

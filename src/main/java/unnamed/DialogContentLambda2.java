@@ -28,6 +28,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.ScrollKt;
 
 /**
  * Several lambda bodies share one class; variantId picks which body invoke runs (0 slider thumb, 1
@@ -118,7 +119,7 @@ public final class DialogContentLambda2 implements Function3 {
                         Sizing.autoSizeText(title, titleModifier, titleStyle, null, 0, false, 1, 0, textColorFn, new TextAutoSize(colorA, colorB, colorC), composer, 1572912, 184);
                         // The inner column takes the leftover height via weight 1 and scrolls
                         // vertically, so long subtitles do not push the button out of view.
-                        Modifier contentModifier = scopeInstance.weight(ComposableLambda4.verticalScroll(companion, ComposableLambda4.rememberScrollState(composer), true, true), 1.0F, false);
+                        Modifier contentModifier = scopeInstance.weight(ScrollKt.verticalScroll(companion, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 1.0F, false);
                         MeasurePolicy policy2 = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
                         int slot2 = StringUtils.toKeyHash(composer.getCompoundKeyHash());
                         CompositionLocalMap composition2 = composer.getCurrentCompositionLocalMap();

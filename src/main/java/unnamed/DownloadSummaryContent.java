@@ -24,6 +24,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.ScrollKt;
 
 /**
  * Screen content for downloads: a scrollable summary with a status footer, then a row with cancel
@@ -109,7 +110,7 @@ public final class DownloadSummaryContent implements Function3 {
             ComposeRuntimeBridgeKt.updaterSet(composer, columnModifier, setModifier);
             // The weighted scroll column fills the space left in the outer column, leaving the
             // button row pinned at the bottom.
-            Modifier scrollColumn = ComposableLambda4.scrollable(SizeKt.fillMaxWidth(ColumnWeightScopes.instance.weight(modifierCompanion, 1.0F, true), 1.0F), ComposableLambda4.rememberScroll(composer), true, true);
+            Modifier scrollColumn = ScrollKt.verticalScroll(SizeKt.fillMaxWidth(ColumnWeightScopes.instance.weight(modifierCompanion, 1.0F, true), 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             MeasurePolicy scrollPolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(24.0F), start, composer, 6);
             int scrollHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
             CompositionLocalMap scrollLocalMap = composer.getCurrentCompositionLocalMap();

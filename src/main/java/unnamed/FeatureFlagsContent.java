@@ -35,6 +35,7 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.ScrollKt;
 
 public final class FeatureFlagsContent implements Function3 {
     public final AppState overrideStore;
@@ -92,7 +93,7 @@ public final class FeatureFlagsContent implements Function3 {
             TypeStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleLarge();
             Material3BridgeKt.Text("Feature Flags", ComposeFoundationBridge.padding(companion, 0.0f, 0.0f, 0.0f, 8.0F), 0L, null, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 54, 0, 131068);
-            Modifier scrollModifier = scopeInstance.weight(ComposableHelpers.clipRounded(companion, ComposableHelpers.rememberInteraction(composer), true, true), 1.0F, false);
+            Modifier scrollModifier = scopeInstance.weight(ScrollKt.verticalScroll(companion, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 1.0F, false);
             MeasurePolicy listPolicy = RowKt.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(16.0F), centerVertically, composer, 6);
             int keyHashOf2 = StringUtils.keyHashOf(composer.getCompoundKeyHash());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();

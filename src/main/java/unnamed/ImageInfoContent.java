@@ -28,6 +28,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.ScrollKt;
 
 /**
  * Content of the image info sheet: a clickable header that dismisses, then a file-details card and
@@ -76,7 +77,7 @@ public final class ImageInfoContent implements Function2 {
             Modifier.Companion modifier = Modifier.Companion;
             // Full width and scrollable with 16 padding. The two true flags go to the scroll
             // modifier.
-            Modifier modifierBg = ComposeFoundationBridge.padding(ComposableLambda4.bh(SizeKt.fillMaxSize(modifier, 1.0f), ComposableLambda4.bg(composer), true, true), 16.0f);
+            Modifier modifierBg = ComposeFoundationBridge.padding(ScrollKt.verticalScroll(SizeKt.fillMaxSize(modifier, 1.0f), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16.0f);
             MeasurePolicy measurePolicyA0 = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(16.0f), Alignment.Companion.getStart(), composer, 6);
             int keyHash = StringUtils.hashOf(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();

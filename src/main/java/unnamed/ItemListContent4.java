@@ -26,6 +26,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.ScrollKt;
 
 /**
  * Composable content lambda for one ActionItem: a padded column holding one row per option, then a
@@ -151,7 +152,7 @@ public final class ItemListContent4 implements Function3 {
                     long subtitleColor = Material3BridgeKt.getOnBackground(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                     Modifier paddedRight = ComposeFoundationBridge.heightIn(companion, Float.NaN, subtitlePadding);
                     // Text taller than the cap scrolls vertically instead of growing the row.
-                    Modifier l2r = ComposableHelpers.verticalScroll(paddedRight, ComposableHelpers.rememberScrollState(composer), true, true);
+                    Modifier l2r = ScrollKt.verticalScroll(paddedRight, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
                     Material3BridgeKt.Text(subtitle, l2r, subtitleColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131064);
                     composer.endReplaceableGroup();
                 } else {

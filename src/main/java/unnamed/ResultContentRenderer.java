@@ -28,6 +28,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.foundation.ScrollKt;
 
 /**
  * Renders one result entry inside a button scope: a loading box, an empty-state message, or the
@@ -204,7 +205,7 @@ public final class ResultContentRenderer implements Function4 {
                         ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.h);
                         ComposeRuntimeBridgeKt.updaterSet(composer, modifierQ4, ComposeUiNode.Companion.getSetModifier());
                         BiasAlignment bias = BiasAlignments.INSTANCE;
-                        Modifier modifierBh = ComposableLambda4.bh(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), bitmapSource, true, true);
+                        Modifier modifierBh = ScrollKt.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), bitmapSource, true, null, false);
                         MeasurePolicy measurePolicyA2 = ColumnKt.columnMeasurePolicy(alignment2KeyChecked, verticalAlignment, composer, 0);
                         int iC5 = StringUtils.C(composer.getCompoundKeyHash());
                         CompositionLocalMap compositionScopeE5 = composer.getCurrentCompositionLocalMap();

@@ -34,6 +34,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.foundation.ScrollKt;
 
 /**
  * Composable body for the settings sheet; invoked with the dismiss callback, the composer and the
@@ -238,9 +239,9 @@ public final class SettingsScreen implements Function3 {
                     composer.startReplaceGroup(1321372885);
                     // The bitmap source is shared between the border drawer and the bitmap
                     // modifier so both refer to the same mask.
-                    BitmapSource maskSlot = ComposableLambda4.rememberBitmapSource(composer);
+                    BitmapSource maskSlot = ScrollKt.rememberScrollState(0, composer, 0, 1);
                     long outlineColor = Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-                    Modifier barModifier = ComposableLambda4.bitmapModifier(DrawModifierKt.drawBehind(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), new RoundedBarDrawer(maskSlot, 4.0f, 8.0f, 24.0f, outlineColor)), maskSlot, true, true);
+                    Modifier barModifier = ScrollKt.verticalScroll(DrawModifierKt.drawBehind(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), new RoundedBarDrawer(maskSlot, 4.0f, 8.0f, 24.0f, outlineColor)), maskSlot, true, null, false);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(16.0f), vertical, composer, 6);
                     int keyHash5 = CommonUtils.keyHash(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();

@@ -26,6 +26,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.ScrollKt;
 
 /**
  * Card content: status row, narration text with its target phrases tagged, and an action button
@@ -196,7 +197,7 @@ public final class TranslationCardContent implements Function2 {
         StudyScreenKt.StatusDot(StudyScreenKt.statusLabel(this.subtitleResId, this.subtitleSource, composer), this.subtitleSource, R.string.cd_ag_managed, null, composer, 0, 8);
         composer.endNode();
         // The card's height is capped at 232 and it fills the full width.
-        Modifier modifierImageCard = ComposableLambda4.imageCard(SizeModifiers.sizeRange(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 232.0f, 1), this.item, true, true);
+        Modifier modifierImageCard = ScrollKt.verticalScroll(SizeModifiers.sizeRange(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 232.0f, 1), this.item, true, null, false);
         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments2.cardBoxAlignment, false);
         int keyHash4 = Integer.hashCode(composer.getCompoundKeyHash());
         CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
