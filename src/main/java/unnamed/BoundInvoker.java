@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
+import androidx.compose.animation.AnimatedVisibilityKt;
 
 /**
  * Re-invokes animatedVisibility with the captured arguments.
@@ -45,7 +46,7 @@ public final class BoundInvoker implements Function2 {
         String name = this.name;
         int highBits = 0x24924924 & updatedFlags;
         // Sets the force bit and folds each pair of changed-flag bits before calling again.
-        ComposableLambda4.animatedVisibility(isEnabled, modifier, startBlock, endBlock, name, onChange, composer, updatedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits, extraFlags);
+        AnimatedVisibilityKt.AnimatedVisibility(isEnabled, modifier, startBlock, endBlock, name, onChange, composer, updatedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits, extraFlags);
         return Unit.INSTANCE;
     }
 }

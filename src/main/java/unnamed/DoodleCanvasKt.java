@@ -44,6 +44,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.animation.AnimatedVisibilityKt;
 
 /**
  * Holds the doodle editor's shared defaults, its tool, blur and fill option lists, and the
@@ -1148,15 +1149,8 @@ public final class DoodleCanvasKt {
                         it$iv = new ValueMapperLambda(17);
                         tmpComposer.updateRememberedValue(it$iv);
                     }
-                    ComposableLambda4.AnimatedVisibility(
-                        columnScope,
-                        showDrawControls,
-                        null,
-                        enterTransition,
-                        AnimationSpecs.slideOut(exitSpec, (Action1) it$iv)
-                            .plus(EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(150, 0, EasingKt.getFastOutSlowInEasing()), 0.0f)),
-                        null,
-                        ComposableLambdaKt.rememberComposableLambda(2082281759, true, new ComposableLambda3(
+                    AnimatedVisibilityKt.AnimatedVisibility(columnScope, showDrawControls, null, enterTransition, AnimationSpecs.slideOut(exitSpec, (Action1) it$iv)
+                            .plus(EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(150, 0, EasingKt.getFastOutSlowInEasing()), 0.0f)), null, ComposableLambdaKt.rememberComposableLambda(2082281759, true, new ComposableLambda3(
                                 backgroundColor,
                                 viewModel,
                                 documentId,
@@ -1169,11 +1163,7 @@ public final class DoodleCanvasKt {
                                 strokeColor,
                                 brushColor,
                                 fillModeSelection
-                            ), tmpComposer, 54),
-                        tmpComposer,
-                        1572870,
-                        18
-                    );
+                            ), tmpComposer, 54), tmpComposer, 1572870, 18);
                     // Reading the value here subscribes this scope to tab changes.
                     currentToolTab.getIntValue();
                     // The two endNode calls close the colour column and then the canvas column, in

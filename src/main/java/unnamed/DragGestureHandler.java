@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.foundation.gestures.DragGestureDetectorKt;
 
 /**
  * Drag pointer block that sends start and end to their callbacks and passes the drag state, drag
@@ -29,8 +30,7 @@ final class DragGestureHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(ewd $this$pointerInput, Continuation<? super Unit> $completion) {
-        Object result = ComposableLambda4.detectDragGestures($this$pointerInput, new LambdaAdapter(this.onStart, 19), new ActionLambdaAdapter(this.onEnd, 1),
-                new ComposeLambdaSwitch((Object) this.dragState, (Object) this.onDrag, (Object) this.anchor, 15, (int[]) null), $completion, 4);
+        Object result = DragGestureDetectorKt.detectDragGestures$default($this$pointerInput, new LambdaAdapter(this.onStart, 19), new ActionLambdaAdapter(this.onEnd, 1), null, new ComposeLambdaSwitch((Object) this.dragState, (Object) this.onDrag, (Object) this.anchor, 15, (int[]) null), $completion, 4, null);
         // The suspension marker is returned as is; completion otherwise yields the unit value.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.gestures.DragGestureDetectorKt;
 
 /**
  * Pointer handler with two modes: variant 0 drives DragScrollCoroutine, any other variant drives
@@ -44,7 +45,7 @@ public final class DragScrollInputHandler implements PointerInputEventHandler {
             // reported as completion.
             return objAwaitDrag != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : objAwaitDrag;
         }
-        Object objLaunchDrag = ComposableLambda4.launchDrag(pointerInputScope, null, null, new DragScrollCoroutine((Viewport) this.owner, 250.0f, 200.0f, this.scaleState, this.fractionState, this.sizeState), continuation, 7);
+        Object objLaunchDrag = DragGestureDetectorKt.detectDragGestures$default(pointerInputScope, null, null, null, new DragScrollCoroutine((Viewport) this.owner, 250.0f, 200.0f, this.scaleState, this.fractionState, this.sizeState), continuation, 7, null);
         return objLaunchDrag != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : objLaunchDrag;
     }
 

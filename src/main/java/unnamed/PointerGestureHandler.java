@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
+import androidx.compose.foundation.gestures.DragGestureDetectorKt;
 
 /**
  * Pointer input block whose caseId picks a tap or drag detector and wraps the stored callbacks in
@@ -60,14 +61,14 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             case 1:
                 // Cases 0 and 1 differ only in the adapter codes given to the wrappers.
-                result = ComposableLambda4.detectDragGestures($this$pointerInput, new LambdaAdapter(this.gestureState, 16), new DispatchAction(this.onStart, 19), new ComposeLambda3(this.onEnd, 14), $completion, 4);
+                result = DragGestureDetectorKt.detectDragGestures$default($this$pointerInput, new LambdaAdapter(this.gestureState, 16), new DispatchAction(this.onStart, 19), null, new ComposeLambda3(this.onEnd, 14), $completion, 4, null);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             case 2:
                 TapAction tapAction = new TapAction(this.onStart, this.onEnd, (MutableState) this.gestureState, 0);
                 result = PointerInputs.detectTapGestures($this$pointerInput, null, null, null, tapAction, $completion, 7);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             case 0:
-                result = ComposableLambda4.detectDragGestures($this$pointerInput, new LambdaAdapter(this.gestureState, 18), new DispatchAction(this.onStart, 20), new ComposeLambda3(this.onEnd, 15), $completion, 4);
+                result = DragGestureDetectorKt.detectDragGestures$default($this$pointerInput, new LambdaAdapter(this.gestureState, 18), new DispatchAction(this.onStart, 20), null, new ComposeLambda3(this.onEnd, 15), $completion, 4, null);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
         }
     }

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.foundation.gestures.ForEachGestureKt;
 
 // Pointer input handler; kind selects the gesture detection that runs for the target.
 public final class PointerHandler implements PointerInputEventHandler {
@@ -89,7 +90,7 @@ public final class PointerHandler implements PointerInputEventHandler {
             case 9:
                 {
                     Object target = this.target;
-                    result = ComposableLambda4.awaitGestures(scope, new CoroutineTask((Function0) target, null, 1, null), continuation);
+                    result = ForEachGestureKt.awaitEachGesture(scope, new CoroutineTask((Function0) target, null, 1, null), continuation);
                     if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return Unit.INSTANCE;
                     }
@@ -98,7 +99,7 @@ public final class PointerHandler implements PointerInputEventHandler {
             case 10:
                 {
                     Object target = this.target;
-                    result = ComposableLambda4.awaitGestures(scope, new CoroutineTask((Function0) target, null, 0), continuation);
+                    result = ForEachGestureKt.awaitEachGesture(scope, new CoroutineTask((Function0) target, null, 0), continuation);
                     if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return Unit.INSTANCE;
                     }
@@ -124,7 +125,7 @@ public final class PointerHandler implements PointerInputEventHandler {
                     Object target = this.target;
                     // The target must be a ChatSessionViewModel for this cast to hold; the same
                     // applies to the casts in the other cases.
-                    Object state = ComposableLambda4.awaitGestures(scope, new GestureBlock((ChatSessionViewModel) target, null, 2), continuation);
+                    Object state = ForEachGestureKt.awaitEachGesture(scope, new GestureBlock((ChatSessionViewModel) target, null, 2), continuation);
                     if (state == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return state;
                     }

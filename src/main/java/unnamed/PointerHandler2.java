@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.foundation.gestures.DragGestureDetectorKt;
 
 /**
  * Pointer input entry point; a nonzero id uses the tap-style seek handler, id 0 uses the drag
@@ -38,7 +39,7 @@ public final class PointerHandler2 implements PointerInputEventHandler {
             Function0 onAction = this.onAction;
             result = PointerInputs.i(pids, null, null, null, new FrameSeekAction(pids, onAction, state, player, offset, 2), c, 7);
         } else {
-            result = ComposableLambda4.aY(pids, null, null, new DragGestureLambda(pids, (Function0) this.onAction, (Function1) this.callback, this.player, startOffset, 0), c, 7);
+            result = DragGestureDetectorKt.detectDragGestures$default(pids, null, null, null, new DragGestureLambda(pids, (Function0) this.onAction, (Function1) this.callback, this.player, startOffset, 0), c, 7, null);
         }
         // Any non-suspended result is reported as Unit to the caller.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

@@ -6,6 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.foundation.gestures.DragGestureDetectorKt;
+import androidx.compose.foundation.gestures.ForEachGestureKt;
 
 /**
  * A single pointer-input handler class that serves several gesture modes. The mode is chosen by
@@ -33,7 +35,7 @@ public final class PrimaryEditableHandler implements PointerInputEventHandler {
         switch ($cid) {
             case 0:
                 ComposeContentLambda dragHandler = new ComposeContentLambda(a, b, 1);
-                Object dragResult = ComposableLambda4.detectDragGestures(pointerInputScope, null, null, dragHandler, continuation, 7);
+                Object dragResult = DragGestureDetectorKt.detectDragGestures$default(pointerInputScope, null, null, null, dragHandler, continuation, 7, null);
                 if (dragResult == CoroutineSingletons.COROUTINE_SUSPENDED)
                     return dragResult;
                 return Unit.INSTANCE;
@@ -41,7 +43,7 @@ public final class PrimaryEditableHandler implements PointerInputEventHandler {
             case 1:
                 // Case 1 casts b to String and a to Function0, so only the first constructor's
                 // arguments suit it.
-                Object pressPosition = ComposableLambda4.awaitEachGesture(pointerInputScope, new EditableCoroutine((String) b, (Function0) a, null), continuation);
+                Object pressPosition = ForEachGestureKt.awaitEachGesture(pointerInputScope, new EditableCoroutine((String) b, (Function0) a, null), continuation);
                 if (pressPosition == CoroutineSingletons.COROUTINE_SUSPENDED)
                     return pressPosition;
                 return Unit.INSTANCE;
@@ -57,7 +59,7 @@ public final class PrimaryEditableHandler implements PointerInputEventHandler {
                 // Case 3 casts b to CacheSink. Creating it with a String b would throw a
                 // ClassCastException.
                 PointerStateLambda tracker = new PointerStateLambda(pointerInputScope, a, (MutableState) b, 1);
-                Object gestureResult = ComposableLambda4.awaitEachGesture(pointerInputScope, new GestureBlock(tracker, null), continuation);
+                Object gestureResult = ForEachGestureKt.awaitEachGesture(pointerInputScope, new GestureBlock(tracker, null), continuation);
                 if (gestureResult == CoroutineSingletons.COROUTINE_SUSPENDED)
                     return gestureResult;
                 return Unit.INSTANCE;

@@ -10,6 +10,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.animation.AnimatedVisibilityKt;
 
 public final class ProgressDefaults  {
   public static final float strokeWidth = 1.0f;
@@ -135,7 +136,7 @@ public final class ProgressDefaults  {
       FloatAnim exit = FloatAnim.none;
       EnterTransition fade = Transitions.fadeIn(SheetPanel.motionSpec(3, completion), 0.0F, 2);
       long origin = Origins.pack(0.0F, 1.0F);
-      ComposableLambda4.animatedVisibility(flag, null, fade.plus(Transitions.scaleIn(SheetPanel.motionSpec(1, completion), 0.0F, origin)), exit, null, ComposableLambdaKt.rememberComposableLambda(2059591811, true, new ContentLambda2(function2, 5), completion, 54), completion, j1 & 0xe | 0x30000, 18);
+      AnimatedVisibilityKt.AnimatedVisibility(flag, null, fade.plus(Transitions.scaleIn(SheetPanel.motionSpec(1, completion), 0.0F, origin)), exit, null, ComposableLambdaKt.rememberComposableLambda(2059591811, true, new ContentLambda2(function2, 5), completion, 54), completion, j1 & 0xe | 0x30000, 18);
         completion.endReplaceGroup();
 
     } else {

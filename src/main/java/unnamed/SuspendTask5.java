@@ -13,6 +13,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
+import androidx.compose.foundation.gestures.DragGestureDetectorKt;
 
 /**
  * Each instance runs one of nineteen coroutine bodies chosen by caseId, and firstArg and secondArg
@@ -111,8 +112,7 @@ public final class SuspendTask5 extends SuspendLambda implements Function2<Objec
                   Object second = this.secondArg;
                   Object first = this.firstArg;
                   this.label = 1;
-                  Object gestureResult = ComposableLambda4.withGestures((PointerInputScope) second, new PointerCallback(first, 8), new GestureEndCallback(first, 7), new GestureEndCallback(first, 8), new DragCallback(first, 12),
-                        this);
+                  Object gestureResult = DragGestureDetectorKt.detectDragGestures((PointerInputScope) second, new PointerCallback(first, 8), new GestureEndCallback(first, 7), new GestureEndCallback(first, 8), new DragCallback(first, 12), this);
                   if ((gestureResult != suspended ? Unit.INSTANCE : gestureResult) == suspended) {
                      break;
                   }
