@@ -477,7 +477,8 @@ public final class CutoutEditorContent implements Function4 {
                         value2 = new TypedLambda(16);
                         composer.updateRememberedValue(value2);
                     }
-                    Modifier modifierFillMaxWidth6 = SizeKt.fillMaxWidth(ComposeFoundationBridge.clickable(modifierOffsetPosition, false, null, null, (Function0) value2), 1.0f);
+                    Modifier modifierFillMaxWidth6 = SizeKt.fillMaxWidth(ComposeFoundationBridge.clickable(modifierOffsetPosition, false,
+                            null, null, (Function0) value2), 1.0f);
                     Alignment.Vertical alignmentCenterVertically = Alignment.Companion.getCenterVertically();
                     MeasurePolicy cache6 = RowKt.rowMeasurePolicy(Dimens.Center, alignmentCenterVertically, composer, 54);
                     int h7 = Integer.hashCode(composer.getCompoundKeyHash());

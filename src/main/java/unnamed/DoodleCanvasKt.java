@@ -824,7 +824,13 @@ public final class DoodleCanvasKt {
                         it$iv = new TypedLambda(13);
                         tmpComposer.updateRememberedValue(it$iv);
                     }
-                    Modifier rowModifier = ComposeFoundationBridge.padding(ComposeFoundationBridge.clickable(paddedModifier, false, null, null, (Action0) it$iv), 0.0f, 0.0f, 0.0f, bottomPadding);
+                    Modifier rowModifier = ComposeFoundationBridge.padding(ComposeFoundationBridge.clickable(
+                            paddedModifier,
+                            false,
+                            null,
+                            null,
+                            (Action0) it$iv
+                        ), 0.0f, 0.0f, 0.0f, bottomPadding);
                     HorizontalAlign contentHorizontalAlignment = Alignment.Companion.getCenterHorizontally();
                     LayoutPolicy rootPolicy = ColumnLayouts.columnPolicy(
                         Arrangement.INSTANCE.getTop(),
@@ -1149,8 +1155,15 @@ public final class DoodleCanvasKt {
                         it$iv = new ValueMapperLambda(17);
                         tmpComposer.updateRememberedValue(it$iv);
                     }
-                    AnimatedVisibilityKt.AnimatedVisibility(columnScope, showDrawControls, null, enterTransition, AnimationSpecs.slideOut(exitSpec, (Action1) it$iv)
-                            .plus(EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(150, 0, EasingKt.getFastOutSlowInEasing()), 0.0f)), null, ComposableLambdaKt.rememberComposableLambda(2082281759, true, new ComposableLambda3(
+                    AnimatedVisibilityKt.AnimatedVisibility(
+                        columnScope,
+                        showDrawControls,
+                        null,
+                        enterTransition,
+                        AnimationSpecs.slideOut(exitSpec, (Action1) it$iv)
+                            .plus(EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(150, 0, EasingKt.getFastOutSlowInEasing()), 0.0f)),
+                        null,
+                        ComposableLambdaKt.rememberComposableLambda(2082281759, true, new ComposableLambda3(
                                 backgroundColor,
                                 viewModel,
                                 documentId,
@@ -1163,7 +1176,11 @@ public final class DoodleCanvasKt {
                                 strokeColor,
                                 brushColor,
                                 fillModeSelection
-                            ), tmpComposer, 54), tmpComposer, 1572870, 18);
+                            ), tmpComposer, 54),
+                        tmpComposer,
+                        1572870,
+                        18
+                    );
                     // Reading the value here subscribes this scope to tab changes.
                     currentToolTab.getIntValue();
                     // The two endNode calls close the colour column and then the canvas column, in

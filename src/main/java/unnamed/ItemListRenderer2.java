@@ -163,7 +163,8 @@ public final class ItemListRenderer2 implements Function3 {
                 composer.updateRememberedValue(clickHandler);
             }
 
-            Modifier clickable = ComposeFoundationBridge.clickable(innerModifier, true, null, null, (Function0) clickHandler);
+            Modifier clickable = ComposeFoundationBridge.clickable(
+                    innerModifier, true, null, null, (Function0) clickHandler);
             Modifier padded = ComposeFoundationBridge.padding(clickable, 16.0f, 8.0f);
 
             // Item container
@@ -281,7 +282,8 @@ public final class ItemListRenderer2 implements Function3 {
                             composer.updateRememberedValue(clickH2);
                         }
 
-                        Modifier clickMod2 = ComposeFoundationBridge.clickable(borderMod, true, null, null, (Function0) clickH2);
+                        Modifier clickMod2 = ComposeFoundationBridge.clickable(
+                                borderMod, true, null, null, (Function0) clickH2);
                         Modifier pad2 = ComposeFoundationBridge.padding(clickMod2, 6.0f, 1.0f);
 
                         MeasurePolicy bp2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -371,7 +373,8 @@ public final class ItemListRenderer2 implements Function3 {
                     composer.updateRememberedValue(clickH3);
                 }
 
-                Modifier clickMod3 = ComposeFoundationBridge.clickable(borderMod3, true, null, null, (Function0) clickH3);
+                Modifier clickMod3 = ComposeFoundationBridge.clickable(
+                        borderMod3, true, null, null, (Function0) clickH3);
                 Modifier pad3 = ComposeFoundationBridge.padding(clickMod3, 6.0f, 1.0f);
 
                 MeasurePolicy bp3 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);

@@ -96,7 +96,8 @@ public final class SelectedItemsSection implements Function2 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(composer, materialized, setModifier);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            Modifier clickableRow = ComposeFoundationBridge.clickable(SizeKt.fillMaxWidth(companion, 1.0F), true, null, new Role(0), onOpen);
+            Modifier clickableRow = ComposeFoundationBridge.clickable(SizeKt.fillMaxWidth(companion, 1.0F), true, null,
+                    new Role(0), onOpen);
             // The semantics lambda is rebuilt only when the title changes, so the modifier stays
             // equal between passes.
             boolean titleChanged = composer.changed(title);

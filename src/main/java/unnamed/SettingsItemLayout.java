@@ -126,7 +126,17 @@ public final class SettingsItemLayout implements Function2 {
             Brush subtitleStyle = this.subtitleStyle;
             Brush titleStyle = this.titleStyle;
             Alignment.Vertical vertAlignment = Alignment.Companion.getTop();
-            AnimatedVisibilityKt.AnimatedVisibility(columnContext, trailingPresent, null, AnimationSpecs.alignmentSpec(titleStyle, vertAlignment, 12).plus(AnimationSpecs.floatSpec(subtitleStyle, 0.0f, 2)), AnimationSpecs.verticalAlignmentSpec(valueStyle, vertAlignment, 12).plus(AnimationSpecs.floatSpecVertical(valueTextStyle, 0.0f, 2)), null, ComposableLambda4.lambdaOf(-181659180, new ComposableRenderLambda(trailing, color, 1), composer), composer, 0x180006, 0x12);
+            AnimatedVisibilityKt.AnimatedVisibility(
+                    columnContext,
+                    trailingPresent,
+                    null,
+                    AnimationSpecs.alignmentSpec(titleStyle, vertAlignment, 12).plus(AnimationSpecs.floatSpec(subtitleStyle, 0.0f, 2)),
+                    AnimationSpecs.verticalAlignmentSpec(valueStyle, vertAlignment, 12).plus(AnimationSpecs.floatSpecVertical(valueTextStyle, 0.0f, 2)),
+                    null,
+                    ComposableLambda4.lambdaOf(-181659180, new ComposableRenderLambda(trailing, color, 1), composer),
+                    composer,
+                    0x180006,
+                    0x12);
             // When there is no trailing lambda, a zero-width spacer keeps a node in this slot. The
             // two replaceable-group keys must stay distinct so the branches do not share slot
             // state.
@@ -186,7 +196,17 @@ public final class SettingsItemLayout implements Function2 {
             Alignment.Vertical vertAlignment2 = Alignment.Companion.getBottom();
             // The trailing section is always passed false for visibility, and its specs are
             // anchored to the bottom.
-            AnimatedVisibilityKt.AnimatedVisibility(columnContext, false, null, AnimationSpecs.alignmentSpec(titleStyle, vertAlignment2, 12).plus(AnimationSpecs.floatSpec(subtitleStyle, 0.0f, 2)), AnimationSpecs.verticalAlignmentSpec(valueStyle, vertAlignment2, 12).plus(AnimationSpecs.floatSpecVertical(valueTextStyle, 0.0f, 2)), null, ComposableLambda4.lambdaOf(-1090690805, new ColorSchemeLambda(color2, 1), composer), composer, 0x180006, 0x12);
+            AnimatedVisibilityKt.AnimatedVisibility(
+                    columnContext,
+                    false,
+                    null,
+                    AnimationSpecs.alignmentSpec(titleStyle, vertAlignment2, 12).plus(AnimationSpecs.floatSpec(subtitleStyle, 0.0f, 2)),
+                    AnimationSpecs.verticalAlignmentSpec(valueStyle, vertAlignment2, 12).plus(AnimationSpecs.floatSpecVertical(valueTextStyle, 0.0f, 2)),
+                    null,
+                    ComposableLambda4.lambdaOf(-1090690805, new ColorSchemeLambda(color2, 1), composer),
+                    composer,
+                    0x180006,
+                    0x12);
             composer.startReplaceableGroup(-1514776840);
             Modifier spacerW2 = ComposeFoundationBridge.width(companion, 0.0f);
             SpacerKt.Spacer(spacerW2, composer, 0);
