@@ -112,7 +112,8 @@ public final class SuspendTask5 extends SuspendLambda implements Function2<Objec
                   Object second = this.secondArg;
                   Object first = this.firstArg;
                   this.label = 1;
-                  Object gestureResult = DragGestureDetectorKt.detectDragGestures((PointerInputScope) second, new PointerCallback(first, 8), new GestureEndCallback(first, 7), new GestureEndCallback(first, 8), new DragCallback(first, 12), this);
+                  Object gestureResult = DragGestureDetectorKt.detectDragGestures((PointerInputScope) second, new PointerCallback(first, 8), new GestureEndCallback(first, 7), new GestureEndCallback(first, 8), new DragCallback(first, 12),
+                        this);
                   if ((gestureResult != suspended ? Unit.INSTANCE : gestureResult) == suspended) {
                      break;
                   }
