@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import kotlin.collections.EmptyList;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Hands its shared segment state and source to a ChartNode that is added to a modifier chain. The
@@ -17,13 +18,13 @@ public final class ChartModifierHolder implements ModifierApplier {
       this.kind = kind;
       this.source = source;
       // The state starts as an empty list, so readers see no segments until the first measure.
-      this.state = ComposableLambda4.createSink(EmptyList.INSTANCE);
+      this.state = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
    }
 
    public ChartModifierHolder(bph source, int kind, byte[] ignore) {
       this.kind = kind;
       this.source = source;
-      this.state = ComposableLambda4.createSink(EmptyList.INSTANCE);
+      this.state = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
    }
 
    @Override

@@ -33,6 +33,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.animation.AnimatedContentKt;
 
 /**
  * Composable content lambda for the cutout editor. Its four arguments are the visibility scope, a
@@ -504,7 +505,7 @@ public final class CutoutEditorContent implements Function4 {
                     }
                     // The instruction text animates whenever the tool mode changes. The label
                     // "InstructionTextAnimation" only names the transition for tooling.
-                    ComposableLambda4.animatedContent(instructionType, null, (Function1) objH15, null, "InstructionTextAnimation", null, ContentDefaults.instructionContent, composer, 1597824, 42);
+                    AnimatedContentKt.AnimatedContent(instructionType, null, (Function1) objH15, null, "InstructionTextAnimation", null, ContentDefaults.instructionContent, composer, 1597824, 42);
                     // These three endNode calls close the instruction row, the overlay box and the
                     // image box, in that order.
                     composer.endNode();

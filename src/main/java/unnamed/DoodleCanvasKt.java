@@ -45,6 +45,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.AnimatedContentKt;
 
 /**
  * Holds the doodle editor's shared defaults, its tool, blur and fill option lists, and the
@@ -1258,7 +1259,7 @@ public final class DoodleCanvasKt {
                         it$iv = new ValueMapperLambda(18);
                         tmpComposer.updateRememberedValue(it$iv);
                     }
-                    ComposableLambda4.BadgedBox(
+                    AnimatedContentKt.AnimatedContent(
                         tabKey,
                         selectedModifier,
                         (Action1) it$iv,

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.animation.AnimatedContentKt;
 
 /**
  * One Function2 class serving three composable lambdas picked by caseId: 0 wraps a Surface, 1
@@ -219,7 +220,7 @@ public final class EmbeddingInfoContent implements Function2
                    Object leading = this.leading;
                    Object trailing = this.trailing;
                    Object icon = this.icon;
-                   ComposableHelpers.AnimatedContent(expanded,
+                   AnimatedContentKt.AnimatedContent(expanded,
                            null,
                            (Function1) transitionSpec,
                            null,

@@ -33,6 +33,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * One class carries twenty-one separate two-argument suspend bodies; caseIndex selects which one
@@ -585,7 +586,7 @@ public final class MultiCaseCoroutine2 extends SuspendLambda implements Function
                             Object first = this.firstArg;
                             // Collects until the flow completes. Each value is passed to a
                             // collector built around the second argument, with selector 15.
-                            Flow flow = ComposableLambda4.observeAsFlow(new DispatchAction(first, 18));
+                            Flow flow = SnapshotStateKt.snapshotFlow(new DispatchAction(first, 18));
                             Object second = this.secondArg;
                             ValueCollector collector = new ValueCollector(second, 15);
                             this.resumeLabel = 1;
@@ -654,7 +655,7 @@ public final class MultiCaseCoroutine2 extends SuspendLambda implements Function
                         ResultKt.throwOnFailure(result);
                         if (label == 0) {
                             Object first = this.firstArg;
-                            Flow flow = ComposableLambda4.observeAsFlow(new AlbumActionLambda(first, 2));
+                            Flow flow = SnapshotStateKt.snapshotFlow(new AlbumActionLambda(first, 2));
                             Object second = this.secondArg;
                             ValueCollector collector = new ValueCollector(second, 17);
                             this.resumeLabel = 1;

@@ -25,6 +25,7 @@ import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 /**
  * Each method opens a restart group and, when the composer returns a scope, registers a callback
@@ -451,6 +452,6 @@ public final class ProgressComponents {
             rememberedValue = new CameraSetupLambda(initialValue, function1, 19);
             composer.updateRememberedValue(rememberedValue);
         }
-        return (DrawerAnchorState) ComposableLambda4.rememberSaveable(objectArr, comp, (Function0) rememberedValue, composer, 0);
+        return (DrawerAnchorState) RememberSaveableKt.rememberSaveable(objectArr, comp, null, (Function0) rememberedValue, composer, 0, 4);
     }
 }

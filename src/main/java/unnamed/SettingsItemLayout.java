@@ -20,6 +20,7 @@ import androidx.compose.ui.graphics.Brush;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable row body: a leading animated slot, a weighted content column, then a trailing
@@ -133,7 +134,7 @@ public final class SettingsItemLayout implements Function2 {
                     AnimationSpecs.alignmentSpec(titleStyle, vertAlignment, 12).plus(AnimationSpecs.floatSpec(subtitleStyle, 0.0f, 2)),
                     AnimationSpecs.verticalAlignmentSpec(valueStyle, vertAlignment, 12).plus(AnimationSpecs.floatSpecVertical(valueTextStyle, 0.0f, 2)),
                     null,
-                    ComposableLambda4.lambdaOf(-181659180, new ComposableRenderLambda(trailing, color, 1), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-181659180, true, new ComposableRenderLambda(trailing, color, 1), composer, 54),
                     composer,
                     0x180006,
                     0x12);
@@ -203,7 +204,7 @@ public final class SettingsItemLayout implements Function2 {
                     AnimationSpecs.alignmentSpec(titleStyle, vertAlignment2, 12).plus(AnimationSpecs.floatSpec(subtitleStyle, 0.0f, 2)),
                     AnimationSpecs.verticalAlignmentSpec(valueStyle, vertAlignment2, 12).plus(AnimationSpecs.floatSpecVertical(valueTextStyle, 0.0f, 2)),
                     null,
-                    ComposableLambda4.lambdaOf(-1090690805, new ColorSchemeLambda(color2, 1), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1090690805, true, new ColorSchemeLambda(color2, 1), composer, 54),
                     composer,
                     0x180006,
                     0x12);

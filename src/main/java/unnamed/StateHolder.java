@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 /**
  * Shared observable flag, initially false.
  */
 public final class StateHolder {
-	public static final MutableState2 state = ComposableLambda4.mutableStateOf2(Boolean.FALSE);
+	public static final MutableState2 state = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 }

@@ -16,6 +16,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 public final class VoiceUiKt {
     public static final float ButtonSize = 40.0f;
@@ -63,7 +65,7 @@ public final class VoiceUiKt {
                 cachedSaver = new DefaultsSupplier(14);
                 composer.updateRememberedValue(cachedSaver);
             }
-            MutableState expanded = (MutableState) ComposableLambda4.rememberSaveableValue(inputs, (NoArgCallback) cachedSaver, composer, 48);
+            MutableState expanded = (MutableState) RememberSaveableKt.rememberSaveable(inputs, null, null, (NoArgCallback) cachedSaver, composer, 48, 6);
             long containerColor;
             long contentColor;
             // The start and end group calls around each colour lookup keep the slot table in the
@@ -543,7 +545,7 @@ public final class VoiceUiKt {
             }
             // The label string names the transition, and the remembered transition spec is created
             // only once.
-            ComposableLambda4.animatedContent(mode, fillModifier, (OneArgCallback) cachedTransition, null, "FollowUpSheetModeTransition", null, ComposableLambdaKt.rememberComposableLambda(771792993, true, new FollowUpSheetContent(answer, answerThinking, onNext, sheetExpanded, onKeyboardDragUpdate, keyboardVisible, onDismiss, onKeyboardExpandedChange, cacheSink, question, progress, onToggleMic, onPrevious, nextStep, onRetry), composer, 54), composer, 1597872, 40);
+            AnimatedContentKt.AnimatedContent(mode, fillModifier, (OneArgCallback) cachedTransition, null, "FollowUpSheetModeTransition", null, ComposableLambdaKt.rememberComposableLambda(771792993, true, new FollowUpSheetContent(answer, answerThinking, onNext, sheetExpanded, onKeyboardDragUpdate, keyboardVisible, onDismiss, onKeyboardExpandedChange, cacheSink, question, progress, onToggleMic, onPrevious, nextStep, onRetry), composer, 54), composer, 1597872, 40);
         } else {
             composer.skipToGroupEnd();
         }
