@@ -91,7 +91,7 @@ public final class ActionLambda4 implements Function0 {
                 // Falls back to requesting photo permission when disabled, or when both the photo
                 // count is zero and no user albums exist; either photos or albums alone is enough
                 // to open.
-                if (!this.enabled || (AlbumCounts.getCounts((State) this.context).count == 0 && AsrHelper.getUserAlbums((State) this.launcher).isEmpty())) {
+                if (!this.enabled || (AlbumCounts.getCounts((State) this.context).count == 0 && ((List) ((State) this.launcher).getValue()).isEmpty())) {
                     Analytics.logEvent$default("smartalbum_request_photo_permission", null, null, null, null, null, 62);
                     ((Function0) this.onCancel).invoke();
                 } else {

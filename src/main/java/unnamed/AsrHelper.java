@@ -1,7 +1,13 @@
 package unnamed;
 
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -12,6 +18,9 @@ import kotlin.jvm.functions.Function1;
  * their callers.
  */
 public final class AsrHelper {
+    /** The article icon, built on first use and kept. */
+    public static ImageVector articleIcon;
+
     private AsrHelper() {
     }
 
@@ -130,6 +139,23 @@ public final class AsrHelper {
     /** Passes the model to the consumer and returns Unit. */
     public static Unit aQ(Function1 consumer, Object model) {
         consumer.invoke(model);
+        return Unit.INSTANCE;
+    }
+
+    /** True when the window that holds the view has FLAG_SECURE set, so a popup over it keeps it. */
+    public static boolean isWindowSecure(View view) {
+        ViewGroup.LayoutParams params = view.getRootView().getLayoutParams();
+        if (params instanceof WindowManager.LayoutParams) {
+            return (((WindowManager.LayoutParams) params).flags & WindowManager.LayoutParams.FLAG_SECURE) != 0;
+        }
+        return false;
+    }
+
+    /** Semantics block: marks the node disabled when not enabled. */
+    public static Unit applyEnabled(boolean enabled, SemanticsPropertyReceiver scope) {
+        if (!enabled) {
+            SemanticsPropertiesKt.disabled(scope);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ class GeneralActionHandler(val payload: Any?, private val cid: Int) :
       2 -> return AsrHelper.tagSemantics(payload as String, p as SemanticsScope?)
       3 -> return AsrHelper.tagSemantics(payload as String, p as SemanticsScope?)
       4 -> {
-        AsrHelper.callbackOf(payload as State<*>).invoke(p as Long)
+        ((payload as State<*>).value as (Long) -> Unit).invoke(p as Long)
         return Unit
       }
       5 -> {

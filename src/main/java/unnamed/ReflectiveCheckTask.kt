@@ -8,6 +8,7 @@ import java.lang.reflect.ParameterizedType
 import java.math.BigInteger
 import java.util.concurrent.Callable
 import androidx.compose.runtime.State
+import androidx.compose.runtime.derivedStateOf
 
 /**
  * Each kind reads its inputs from target, cast to the type that branch expects, so a target of any
@@ -20,11 +21,11 @@ class ReflectiveCheckTask(
 
     override fun invoke(): Any? {
         return when (kind) {
-            0 -> AsrHelper.deriveState(target as Function0<*>)
+            0 -> derivedStateOf(target as Function0<*>)
 
             // Only entries whose destination uses the "composable" navigator are kept. Order is
             // preserved, and an empty input gives an empty list.
-            1 -> AsrHelper.readEntries(target as State<*>).filter { entry ->
+            1 -> ((target as State<*>).value as List<*>).filter { entry ->
                 (entry as NavBackStackEntry).destination.navigatorName == "composable"
             }
 

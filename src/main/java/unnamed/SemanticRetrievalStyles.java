@@ -5,6 +5,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 
 /**
  * Holder of prebuilt composable lambdas for the semantic retrieval screens. Each field wraps a
@@ -131,7 +133,7 @@ public final class SemanticRetrievalStyles {
             // The trailing 48 and 12 are Compose changed and default flags for this call, so they
             // must be updated if the argument list of IconKt.a changes.
             Material3BridgeKt.Icon(
-                    AsrHelper.backIcon(),
+                    ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE),
                     "Back",
                     null,
                     0L,

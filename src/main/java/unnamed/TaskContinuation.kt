@@ -496,7 +496,7 @@ class TaskContinuation : svd, Function2<Any?, Any?, Any?> {
             else -> {
                 qvj.b(result)
                 val state = firstArg as MutableState<Any?>
-                AsrHelper.currentCallback(secondArg as State<*>).invoke(AsrHelper.currentValue(state))
+                ((secondArg as State<*>).value as (Any?) -> Unit).invoke(state.value)
                 return Unit
             }
         }
