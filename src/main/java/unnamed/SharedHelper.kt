@@ -685,6 +685,14 @@ class SharedHelper {
             }
         }
 
+        /** Resumes the continuation with the value, only the first time the flag is set. */
+        @JvmStatic
+        fun resumeOnce(resumed: java.util.concurrent.atomic.AtomicBoolean, continuation: kotlinx.coroutines.CancellableContinuation<Any?>, value: Any?) {
+            if (resumed.compareAndSet(false, true)) {
+                continuation.resumeWith(Result.success(value))
+            }
+        }
+
         @JvmStatic
         fun systemPromptKey(s: String?): String {
             // A null id gives the key "system_prompt_null".
