@@ -687,7 +687,7 @@ class SharedHelper {
 
         /** Resumes the continuation with the value, only the first time the flag is set. */
         @JvmStatic
-        fun resumeOnce(resumed: java.util.concurrent.atomic.AtomicBoolean, continuation: kotlinx.coroutines.CancellableContinuation<Any?>, value: Any?) {
+        fun resumeOnce(resumed: AtomicBoolean, continuation: CancellableContinuation<Any?>, value: Any?) {
             if (resumed.compareAndSet(false, true)) {
                 continuation.resumeWith(Result.success(value))
             }
