@@ -685,14 +685,6 @@ class SharedHelper {
             }
         }
 
-        /** Resumes the continuation with the value, only the first time the flag is set. */
-        @JvmStatic
-        fun resumeOnce(resumed: AtomicBoolean, continuation: CancellableContinuation<Any?>, value: Any?) {
-            if (resumed.compareAndSet(false, true)) {
-                continuation.resumeWith(Result.success(value))
-            }
-        }
-
         @JvmStatic
         fun systemPromptKey(s: String?): String {
             // A null id gives the key "system_prompt_null".
@@ -733,7 +725,7 @@ class SharedHelper {
         }
 
         @JvmStatic
-        fun resumeOnce(core: AtomicBoolean, cont: CancellableContinuation<BenchmarkOutcome>, result: BenchmarkOutcome) {
+        fun <T> resumeOnce(core: AtomicBoolean, cont: CancellableContinuation<T>, result: T) {
             if (core.compareAndSet(false, true)) {
                 cont.resumeWith(Result.success(result))
             }
