@@ -94,9 +94,11 @@ fun RoundedCornerShape(size: Float): RoundedCornerShape = androidx.compose.found
 fun RoundedCornerShape(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float): RoundedCornerShape =
     androidx.compose.foundation.shape.RoundedCornerShape(topStart.dp, topEnd.dp, bottomEnd.dp, bottomStart.dp)
 
+@JvmName("clickable")
 fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?, onClick: () -> Unit): Modifier =
     modifier.clickable(enabled, onClickLabel, role, onClick)
 
+@JvmName("clickable")
 fun clickable(
     modifier: Modifier,
     interactionSource: MutableInteractionSource?,

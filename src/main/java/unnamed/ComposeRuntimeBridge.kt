@@ -1,7 +1,10 @@
 package unnamed
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.autoSaver
 
 /** Composer.shouldExecute (runtime 1.8): whether a restartable body runs; in 1.7.6, unless it may skip. */
 fun shouldExecute(composer: Composer, parametersChanged: Boolean, flags: Int): Boolean =
@@ -16,3 +19,8 @@ fun <T, V> updaterSet(composer: Composer, value: V, block: T.(V) -> Unit) {
 fun <T> updaterInit(composer: Composer, block: T.() -> Unit) {
     Updater<T>(composer).init(block)
 }
+
+/** rememberSaveable with its saver (null for the auto saver); Java can't pick between its two overloads. */
+@Composable
+fun rememberSaveable(inputs: Array<Any?>, saver: Saver<Any, out Any>?, init: () -> Any): Any =
+    androidx.compose.runtime.saveable.rememberSaveable(*inputs, saver = saver ?: autoSaver(), init = init)

@@ -25,7 +25,6 @@ import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.unit.Density;
-import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 /**
  * Each method opens a restart group and, when the composer returns a scope, registers a callback
@@ -452,6 +451,6 @@ public final class ProgressComponents {
             rememberedValue = new CameraSetupLambda(initialValue, function1, 19);
             composer.updateRememberedValue(rememberedValue);
         }
-        return (DrawerAnchorState) RememberSaveableKt.rememberSaveable(objectArr, comp, null, (Function0) rememberedValue, composer, 0, 4);
+        return (DrawerAnchorState) ComposeRuntimeBridgeKt.rememberSaveable(objectArr, comp, (Function0) rememberedValue, composer, 0);
     }
 }

@@ -29,7 +29,6 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 public final class TeacherInputComponents {
     private static final long WhiteColor = -4294967296L;
@@ -180,7 +179,7 @@ public final class TeacherInputComponents {
             }
             // Text state is created through a saveable factory with no keys, so typed text
             // outlives recomposition and the keys never reset it.
-            MutableState textState = (MutableState) RememberSaveableKt.rememberSaveable(objArr, null, null, (Function0) stateFactory, restarted, 48, 6);
+            MutableState textState = (MutableState) ComposeRuntimeBridgeKt.rememberSaveable(objArr, null, (Function0) stateFactory, restarted, 0);
             KeyboardController keyboardController = (KeyboardController) restarted.consume(CompositionLocals.LocalSavedStateRegistryOwner);
             Closable closable = (Closable) restarted.consume(CompositionLocals.LocalImageVectorCache);
             Object rememberedHolder = restarted.rememberedValue();

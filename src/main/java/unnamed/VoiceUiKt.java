@@ -17,7 +17,6 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.AnimatedContentKt;
-import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 public final class VoiceUiKt {
     public static final float ButtonSize = 40.0f;
@@ -65,7 +64,7 @@ public final class VoiceUiKt {
                 cachedSaver = new DefaultsSupplier(14);
                 composer.updateRememberedValue(cachedSaver);
             }
-            MutableState expanded = (MutableState) RememberSaveableKt.rememberSaveable(inputs, null, null, (NoArgCallback) cachedSaver, composer, 48, 6);
+            MutableState expanded = (MutableState) ComposeRuntimeBridgeKt.rememberSaveable(inputs, null, (NoArgCallback) cachedSaver, composer, 0);
             long containerColor;
             long contentColor;
             // The start and end group calls around each colour lookup keep the slot table in the
