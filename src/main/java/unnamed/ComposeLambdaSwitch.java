@@ -39,6 +39,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.ScrollKt;
 
 /**
  * A single Function2 that runs one of many captured bodies, chosen by id. The id is fixed at
@@ -67,7 +68,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     // The Y offset is 8, and the trailing 1 is passed to offsetBy as its own
                     // argument. The modifier is aligned to the bottom of the box before the bitmap
                     // is applied.
-                    Modifier modifier = ComposableHelpers.bitmapImage(ModifierKt.alignBox(ModifierKt.offsetBy((Modifier) f, 0.0f, 8.0f, 1), EndAlignment.BOTTOM), (BitmapSource) s, true, true);
+                    Modifier modifier = ScrollKt.verticalScroll(ModifierKt.alignBox(ModifierKt.offsetBy((Modifier) f, 0.0f, 8.0f, 1), EndAlignment.BOTTOM), (BitmapSource) s, true, null, false);
                     MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Dimens.BOX_SIZE, Alignment.Companion.getCenter(), c, 0);
                     int key = Integer.hashCode(c.getCompoundKeyHash());
                     CompositionLocalMap scope = c.getCurrentCompositionLocalMap();

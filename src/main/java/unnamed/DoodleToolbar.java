@@ -33,6 +33,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.ImageKt;
 
 /**
  * Composable content for the doodle toolbar. The int argument picks the panel: 0 shows the tool
@@ -331,7 +332,7 @@ public final class DoodleToolbar implements Function4 {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-613987420);
-                    ComposableLambda4.bl(new epm(bitmap), null, rowScope.weight(companion2, 1.0F, true), exs.tintNone, 0.0F, null, composer, 24624, 232);
+                    ImageKt.Image(new epm(bitmap), null, rowScope.weight(companion2, 1.0F, true), null, exs.tintNone, 0.0F, null, composer, 24624, 232);
                     composer.endReplaceGroup();
                 }
                 composer.endNode();

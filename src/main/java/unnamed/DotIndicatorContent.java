@@ -15,6 +15,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.foundation.ImageKt;
 
 public final class DotIndicatorContent implements Function4 {
     final List colors;
@@ -99,7 +100,7 @@ public final class DotIndicatorContent implements Function4 {
 
             Modifier cm = DrawModifierKt.drawWithContent(modifier2, (Function1) f4);
             // The image is 30% of the width. For example, width 40 gives 12.
-            ComposableLambda4.image(size, null, cm, null, ContentScale.c, 0.0f, null, composer, 24632, 104);
+            ImageKt.Image(size, null, cm, null, ContentScale.c, 0.0f, null, composer, 24632, 104);
             composer.endNode();
             composer.endReplaceGroup();
         } else composer.skipToGroupEnd();

@@ -36,6 +36,7 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ImageKt;
 
 /**
  * Home screen body: a background box with a scrolling column of setting items, lists and a bottom
@@ -137,7 +138,7 @@ public final class HomeScreenContent implements Function3 {
                 rememberedValue = new FloatArgAction(height, 15);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ComposableHelpers.Image(painterResource, null, DrawModifierKt.drawWithContent(starModifier, (Function1) rememberedValue), null, ContentScales.Crop, 0.0f, BorderStyle.tint(AppTheme.getCurrentScheme(composer).surface), composer, 24632, 40);
+            ImageKt.Image(painterResource, null, DrawModifierKt.drawWithContent(starModifier, (Function1) rememberedValue), null, ContentScales.Crop, 0.0f, BorderStyle.tint(AppTheme.getCurrentScheme(composer).surface), composer, 24632, 40);
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int current3 = StringUtils.getCurrent(composer.getCompoundKeyHash());

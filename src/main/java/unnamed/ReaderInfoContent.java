@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.ImageKt;
 
 /**
  * Placeholder layout: a banner image or block, two text-line blocks and a circular avatar in one
@@ -96,8 +97,8 @@ public final class ReaderInfoContent implements Function2 {
             SpriteStyle scale = SpriteStyles.crop;
             // The graphicsLayer mask 1042431 enables only the shape and clip arguments; all the
             // zero transform values are left at their defaults.
-            ComposableHelpers.image(subtitleText, description,
-                  ColorKt.graphicsLayer(ComposeFoundationBridge.size(modifier, 96.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, ComposeFoundationBridge.RoundedCornerShape(16.0F), true, 0, 1042431),
+            ImageKt.Image(subtitleText, description,
+                  ColorKt.graphicsLayer(ComposeFoundationBridge.size(modifier, 96.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, ComposeFoundationBridge.RoundedCornerShape(16.0F), true, 0, 1042431), null,
                   scale, 0.0F, null, composer, 24576, 232);
             composer.endReplaceGroup();
          } else {

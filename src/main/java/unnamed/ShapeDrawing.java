@@ -7,6 +7,7 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.foundation.CanvasKt;
+import androidx.compose.foundation.ProgressSemanticsKt;
 
 public final class ShapeDrawing {
     public static final box accentColor = new box(0.2f, 0.0f, 0.0f, 1.0f);
@@ -99,7 +100,7 @@ public final class ShapeDrawing {
             AlbumQuery rotation = AnimationSpecs2.animateFloat(transition, 0.0f, 1080.0f, AnimationSpecs2.repeatForever(AnimationSpecKt.tween(6000, 0, EasingFunction.LINEAR), 0, 6), null, group, 4536, 8);
             AlbumQuery baseRotation = AnimationSpecs2.animateFloat(transition, 0.0f, 360.0f, AnimationSpecs2.repeatForever(AnimationSpecs2.keyframes(new AnimationLambdas(4)), 0, 6), null, group, 4536, 8);
             AlbumQuery sweep = AnimationSpecs2.animateFloat(transition, 0.1f, 0.87f, AnimationSpecs2.repeatForever(AnimationSpecs2.keyframes(new AnimationLambdas(3)), 0, 6), null, group, 4536, 8);
-            Modifier sized = ComposeFoundationBridge.size(ComposableHelpers.progressSemantics(resolvedModifier), 40.0f);
+            Modifier sized = ComposeFoundationBridge.size(ProgressSemanticsKt.progressSemantics(resolvedModifier), 40.0f);
             // The cached draw block is rebuilt if any captured value changed. A slot reading 2
             // (changed) forces it, a slot reading 1 skips the composer query, and otherwise the
             // composer is asked.
@@ -316,7 +317,7 @@ public final class ShapeDrawing {
             AlbumQuery firstTail = AnimationSpecs2.animateFloat(transition, 0.0f, 1.0f, AnimationSpecs2.repeatForever(AnimationSpecs2.keyframes(new AnimationLambdas(2)), 0, 6), null, group, 4536, 8);
             AlbumQuery secondHead = AnimationSpecs2.animateFloat(transition, 0.0f, 1.0f, AnimationSpecs2.repeatForever(AnimationSpecs2.keyframes(new AnimationLambdas(5)), 0, 6), null, group, 4536, 8);
             AlbumQuery secondTail = AnimationSpecs2.animateFloat(transition, 0.0f, 1.0f, AnimationSpecs2.repeatForever(AnimationSpecs2.keyframes(new AnimationLambdas(6)), 0, 6), null, group, 4536, 8);
-            Modifier sized = ComposeFoundationBridge.size(ComposableHelpers.progressSemantics(resolvedModifier.then(SlideTransitions.slideInFromEnd)), 240.0f, 4.0f);
+            Modifier sized = ComposeFoundationBridge.size(ProgressSemanticsKt.progressSemantics(resolvedModifier.then(SlideTransitions.slideInFromEnd)), 240.0f, 4.0f);
             boolean invalid = (flags & 0x1c00) == 2048 | (0xe000 & flags) == 16384 | group.changed(firstHead)
                     | ((flags & 0x380 ^ 0x180) > 256 && group.changed(trackColor) || (flags & 0x180) == 256) | group.changed(firstTail)
                     | ((flags & 0x70 ^ 0x30) > 32 && group.changed(color) || (flags & 0x30) == 32) | group.changed(secondHead) | group.changed(secondTail);

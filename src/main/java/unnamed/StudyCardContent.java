@@ -29,6 +29,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.style.TextOverflow;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.ImageKt;
 
 public final class StudyCardContent implements Function3 {
     public final State card;
@@ -177,7 +178,7 @@ public final class StudyCardContent implements Function3 {
                         String string3 = StringResources_androidKt.stringResource(2131887822, composer, 0);
                         ScaleMode scaleMode = ContentColors.DEFAULT;
                         Modifier modifierBorder = ClipKt.clip(ComposeFoundationBridge.sizeIn(ComposeFoundationBridge.padding(modifierCompanion, 0.0f, 0.0f, 0.0f, 12.0f), Float.NaN, Float.NaN, 160.0f, 160.0f), ComposeFoundationBridge.RoundedCornerShape(16.0f));
-                        ComposableLambda4.TextLabel(imageData, string3, modifierBorder, scaleMode, 0.0f, null, composer, 24576, 232);
+                        ImageKt.Image(imageData, string3, modifierBorder, null, scaleMode, 0.0f, null, composer, 24576, 232);
                         composer.endReplaceableGroup();
                     }
                     composer.endReplaceableGroup();
