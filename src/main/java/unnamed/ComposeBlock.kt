@@ -346,7 +346,7 @@ class ComposeBlock : (Composer, Int) -> Unit {
                     val baseFontSize = ThemeAccess.getTypography(composer).bodySmall.fontSize
                     // The base font size must be an arithmetic unit such as sp or em before it can
                     // be scaled.
-                    ComposableLambda4.checkArithmetic(baseFontSize)
+                    checkArithmetic(baseFontSize)
                     val unitTypes = TextUnitHelper.types
                     // Line height is 1.4 times the body font size, in the same unit.
                     val lineHeight = ComposableLambda4.packTextUnit(0xff00000000L and baseFontSize, TextUnitHelper.rawValue(baseFontSize) * 1.4f)

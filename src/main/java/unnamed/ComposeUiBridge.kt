@@ -1,4 +1,5 @@
 @file:JvmName("ComposeUiBridge")
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package unnamed
 
@@ -85,3 +86,6 @@ fun sizeEquals(a: Long, b: Long): Boolean = a == b
 
 /** StrokeCap's equals-impl0 (StrokeCap == StrokeCap) for a cap's int value. */
 fun strokeCapEquals(a: Int, b: Int): Boolean = a == b
+
+/** TextUnit's checkArithmetic (internal, @PublishedApi) for a packed text unit: it must be sp or em. */
+fun checkArithmetic(a: Long) = androidx.compose.ui.unit.checkArithmetic(androidx.compose.ui.unit.TextUnit(a))

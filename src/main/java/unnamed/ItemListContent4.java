@@ -143,7 +143,7 @@ public final class ItemListContent4 implements Function3 {
                     Viewport viewport = (Viewport) localValue;
                     composer.startReplaceableGroup(2019235124);
                     long fontSize = ThemeAccess.getTypography(composer).body.getFontSize();
-                    ComposableHelpers.checkUnit(fontSize);
+                    ComposeUiBridge.checkArithmetic(fontSize);
                     UnitKind[] kinds = ColorSpaces.KINDS;
                     // Subtitle height is capped at five times the body font size.
                     float subtitlePadding = viewport.toPx(TextUnitKt.pack(fontSize & 0xFF00000000L, ColorSpaces.getValue(fontSize) * 5.0F));

@@ -106,13 +106,13 @@ public final class PriceRowContent implements Function3 {
             if (scale < 1.0f) {
                 // Shrink font size and line height by the same factor, keeping their unit type
                 long fontSize = labelStyle.getFontSize();
-                ComposableLambda4.checkArithmetic(fontSize);
+                ComposeUiBridge.checkArithmetic(fontSize);
                 UnitType[] unitTypes = TextUnits.TYPES;
                 // The top byte keeps the unit type and the value is multiplied by scale, so sp
                 // stays sp.
                 long scaledFontSize = TextUnitKt.pack(fontSize & 0xff00000000L, TextUnits.getValue(fontSize) * scale);
                 long lineHeight = labelStyle.getLineHeight();
-                ComposableLambda4.checkArithmetic(lineHeight);
+                ComposeUiBridge.checkArithmetic(lineHeight);
                 textStyle = TextAppearance.copy(
                         labelStyle,
                         0L,

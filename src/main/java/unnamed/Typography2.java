@@ -167,7 +167,7 @@ public final class Typography2 {
       long var17 = TextUnitKt.getSp(48);
       long var27 = TextUnitKt.getSp(48);
       long var19 = TextUnitKt.getSp(1);
-      ComposableHelpers.checkValid(var19);
+      ComposeUiBridge.checkArithmetic(var19);
       FontAxis[] var23 = FontVariation.axes;
       // A negative value from a one-sp unit becomes the letter spacing of the copy below.
       float var16 = -FontVariation.valueOf(var19);
