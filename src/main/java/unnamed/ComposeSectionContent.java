@@ -33,6 +33,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.AnimatedContentScope;
 
 public final class ComposeSectionContent implements Function4 {
     public final float spacing;
@@ -71,7 +72,7 @@ public final class ComposeSectionContent implements Function4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object editingArg, Object composerArg, Object changedArg) {
-        ComposerScope composerScope = (ComposerScope) scopeArg;
+        AnimatedContentScope composerScope = (AnimatedContentScope) scopeArg;
         boolean isEditing = (Boolean) editingArg;
         Composer composer = (Composer) composerArg;
         int changedFlags = (Integer) changedArg;

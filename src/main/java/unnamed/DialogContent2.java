@@ -23,6 +23,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Dialog body that shows either an editable text row or a confirm and dismiss button row,
@@ -47,7 +48,7 @@ public final class DialogContent2 implements Function4 {
 
   @Override
   public final Object invoke(Object scaffoldScope, Object bool, Object composer, Object n) {
-    ComposerScope scope = (ComposerScope) scaffoldScope;
+    AnimatedContentScope scope = (AnimatedContentScope) scaffoldScope;
     boolean editing = (Boolean) bool;
     Composer composer1 = (Composer) composer;
     int changed = (Integer) n;

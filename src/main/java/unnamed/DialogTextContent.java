@@ -17,6 +17,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.style.TextOverflow;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Composable body taking a scope, a boolean that picks the view, the composer and the
@@ -48,7 +49,7 @@ public final class DialogTextContent implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ComposerScope ComposerScope = (ComposerScope) obj;
+        AnimatedContentScope AnimatedContentScope = (AnimatedContentScope) obj;
         boolean booleanValue = ((Boolean) obj2).booleanValue();
         Composer composer = (Composer) obj3;
         int intValue = ((Integer) obj4).intValue();

@@ -34,6 +34,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.ImageKt;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Composable content for the doodle toolbar. The int argument picks the panel: 0 shows the tool
@@ -97,7 +98,7 @@ public final class DoodleToolbar implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj3, Object obj4, Object obj5) {
-        ComposerScope composerScope = (ComposerScope) obj;
+        AnimatedContentScope composerScope = (AnimatedContentScope) obj;
         int intValue = (Integer) obj3;
         Composer composer = (Composer) obj4;
         int intValue2 = (Integer) obj5;

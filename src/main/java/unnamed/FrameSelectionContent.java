@@ -23,6 +23,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Shows a progress indicator while the Boolean is false, and the scaffold plus animated overlays
@@ -50,7 +51,7 @@ public final class FrameSelectionContent implements Function4 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
-        ComposerScope composerScope = (ComposerScope) o;
+        AnimatedContentScope composerScope = (AnimatedContentScope) o;
         boolean booleanValue = (Boolean) o1;
         Composer composer = (Composer) o2;
         int intValue = (Integer) o3;

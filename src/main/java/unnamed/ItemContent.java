@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.animation.AnimatedContentScope;
 
 public final class ItemContent implements Function4 {
 
@@ -155,7 +156,7 @@ public final class ItemContent implements Function4 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ComposerScope scope = (ComposerScope) object;
+                AnimatedContentScope scope = (AnimatedContentScope) object;
                 boolean targetState = (Boolean) object2;
                 Composer composer = (Composer) object3;
                 int changed = (Integer) object4;
@@ -205,7 +206,7 @@ public final class ItemContent implements Function4 {
                 return Unit.INSTANCE;
             }
             default: {
-                ComposerScope scope = (ComposerScope) object;
+                AnimatedContentScope scope = (AnimatedContentScope) object;
                 boolean targetState = (Boolean) object2;
                 Composer composer = (Composer) object3;
                 int changed = (Integer) object4;

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Item content for one image row; it remembers the delete and select callbacks so they are rebuilt
@@ -18,7 +19,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 public final class LazyImageItem implements Function4 {
         final List items;
         final CardComposable modifier;
-        final ComposerScope alignment;
+        final AnimatedContentScope alignment;
         final CutoutViewModel lazyState;
         final ClearCacheController layout;
         final int spacing;
@@ -27,7 +28,7 @@ public final class LazyImageItem implements Function4 {
         final MutableState visibleFlag;
         final MutableIntState scrollState;
 
-        public LazyImageItem(List items, CardComposable modifier, ComposerScope alignment, CutoutViewModel lazyState, ClearCacheController layout, int spacing, MutableState itemKey, MutableIntState offsetState, MutableState visibleFlag, MutableIntState scrollState) {
+        public LazyImageItem(List items, CardComposable modifier, AnimatedContentScope alignment, CutoutViewModel lazyState, ClearCacheController layout, int spacing, MutableState itemKey, MutableIntState offsetState, MutableState visibleFlag, MutableIntState scrollState) {
             this.items = items;
             this.modifier = modifier;
             this.alignment = alignment;

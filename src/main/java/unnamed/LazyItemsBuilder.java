@@ -7,6 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Builds the lazy column body: one entry per library image, keyed through CancelHandler, each
@@ -15,7 +16,7 @@ import kotlin.Unit;
 public final class LazyItemsBuilder implements Function1 {
     public final State photoLibraryResult;
     public final CardComposable contentModifier;
-    public final ComposerScope centerAligned;
+    public final AnimatedContentScope centerAligned;
     public final CutoutViewModel lazyState$delegate;
     public final ClearCacheController listState;
     public final int padding;
@@ -24,7 +25,7 @@ public final class LazyItemsBuilder implements Function1 {
     public final MutableState itemKey$delegate$2;
     public final MutableIntState itemOffset$delegate;
 
-    public LazyItemsBuilder(State photoLibraryResult, CardComposable contentModifier, ComposerScope centerAligned, CutoutViewModel lazyState$delegate, ClearCacheController listState, int padding, MutableState visibleFlag$delegate, MutableIntState currentIndex$delegate, MutableState itemKey$delegate$2, MutableIntState itemOffset$delegate) {
+    public LazyItemsBuilder(State photoLibraryResult, CardComposable contentModifier, AnimatedContentScope centerAligned, CutoutViewModel lazyState$delegate, ClearCacheController listState, int padding, MutableState visibleFlag$delegate, MutableIntState currentIndex$delegate, MutableState itemKey$delegate$2, MutableIntState itemOffset$delegate) {
         this.photoLibraryResult = photoLibraryResult;
         this.contentModifier = contentModifier;
         this.centerAligned = centerAligned;

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.style.TextOverflow;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Item body for a lazy list. The index selects a string-resource id from items.
@@ -21,7 +22,7 @@ public final class ListItemTextContent implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ComposerScope ComposerScope = (ComposerScope) obj;
+        AnimatedContentScope AnimatedContentScope = (AnimatedContentScope) obj;
         int intValue = ((Integer) obj2).intValue();
         Composer composer = (Composer) obj3;
         int intValue2 = ((Integer) obj4).intValue();

@@ -31,6 +31,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Composable content for the model list, drawn in two states chosen by the loading flag passed in
@@ -59,7 +60,7 @@ public final class ModelListPanel implements Function4 {
 
 	@Override
 	public final Object invoke(Object scopeArg, Object loadingArg, Object composerArg, Object changedArg) {
-		ComposerScope contentScope = (ComposerScope)scopeArg;
+		AnimatedContentScope contentScope = (AnimatedContentScope)scopeArg;
 		boolean loading = (Boolean)loadingArg;
 		Composer composer = (Composer)composerArg;
 		int changed = (Integer)changedArg;

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.internal.composableLambda
+import androidx.compose.animation.AnimatedContentScope
 
 /**
  * The route carries the model name, task id and optional query; the rest of the state comes in
@@ -17,9 +18,9 @@ class ModelScreenContent2(
     val progressState: MutableState<Any?>,
     val errorState: MutableState<Any?>,
     val cancelState: MutableState<Any?>
-) : Function4<ComposerScope, Route, Composer, Int, Unit> {
+) : Function4<AnimatedContentScope, Route, Composer, Int, Unit> {
     override fun invoke(
-        arg1: ComposerScope,
+        arg1: AnimatedContentScope,
         route: Route,
         composer: Composer,
         intValue: Int

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Route content for a feature's model page. It shows the page when the feature's model is
@@ -32,7 +33,7 @@ public final class ModelStatusContent2 implements Function4 {
 
     @Override
     public final Object invoke(Object composerScope, Object backStackEntry, Object composer, Object changed) {
-        ComposerScope composerScope2 = (ComposerScope)composerScope;
+        AnimatedContentScope composerScope2 = (AnimatedContentScope)composerScope;
         NavBackStackEntry backStackEntry2 = (NavBackStackEntry)backStackEntry;
         Composer composer2 = (Composer)composer;
         int n = ((Integer)changed).intValue();

@@ -18,6 +18,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * List item content with three layouts chosen by kind. The constructors store different objects in
@@ -33,7 +34,7 @@ public final class PhotoItemContent implements Function4 {
     final Object navigator;
     final Object callbacks;
 
-    public PhotoItemContent(List list, CardComposable cardComposable, ComposerScope composerScope, CutoutViewModel cutoutViewModel, State selectionState, MutableState navigator, MutableIntState counter, int i) {
+    public PhotoItemContent(List list, CardComposable cardComposable, AnimatedContentScope composerScope, CutoutViewModel cutoutViewModel, State selectionState, MutableState navigator, MutableIntState counter, int i) {
         this.kind = i;
         this.items = list;
         this.selections = cardComposable;

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.collections.EmptyList;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Route content that draws the player panel and keeps its navigation callbacks stable across
@@ -37,7 +38,7 @@ public final class PlayerPanelContent implements Function4 {
 
     @Override
     public final Object invoke(Object composerScope, Object backStackEntry, Object composer, Object changed) {
-        ComposerScope composerScope2 = (ComposerScope)composerScope;
+        AnimatedContentScope composerScope2 = (AnimatedContentScope)composerScope;
         NavBackStackEntry entry = (NavBackStackEntry)backStackEntry;
         Composer composer2 = (Composer)composer;
         int n = ((Integer)changed).intValue();

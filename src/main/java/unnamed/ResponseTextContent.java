@@ -20,6 +20,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Renders one tab of the response: tab 0 is the response text, tab 1 is the list of entries, and
@@ -37,7 +38,7 @@ public final class ResponseTextContent implements Function4 {
     @Override
     public final Object invoke(Object dialogState, Object unusedHint, Object inputType,
                                Object disposableEffectResult) {
-        ComposerScope composerScope = (ComposerScope) dialogState;
+        AnimatedContentScope composerScope = (AnimatedContentScope) dialogState;
         int tabIndex = ((Integer) unusedHint).intValue();
         Composer composer = (Composer) inputType;
         int flags = ((Integer) disposableEffectResult).intValue();

@@ -21,6 +21,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Composable row that draws a service icon in front of the given header text.
@@ -34,7 +35,7 @@ public final class ServiceHeader implements Function4 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        ComposerScope composerScope = (ComposerScope) p1;
+        AnimatedContentScope composerScope = (AnimatedContentScope) p1;
         String text = (String) p2;
         Composer composer = (Composer) p3;
         int changed = (Integer) p4;

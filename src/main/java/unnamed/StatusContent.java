@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Composable content for one load state; each field feeds a callback or argument of the state's
@@ -43,7 +44,7 @@ public final class StatusContent implements Function4 {
 
     @Override // unnamed.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ComposerScope composerScope = (ComposerScope) obj;
+        AnimatedContentScope composerScope = (AnimatedContentScope) obj;
         LoadState loadState = (LoadState) obj2;
         Composer composer = (Composer) obj3;
         int intValue = ((Integer) obj4).intValue();

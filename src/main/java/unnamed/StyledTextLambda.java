@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.animation.AnimatedContentScope;
 
 public final class StyledTextLambda implements Function4 {
   public final boolean bold;
@@ -17,10 +18,10 @@ public final class StyledTextLambda implements Function4 {
 
   @Override
   public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
-    return this.content((ComposerScope)o, (String)o2, (Composer)o3, (int)o4);
+    return this.content((AnimatedContentScope)o, (String)o2, (Composer)o3, (int)o4);
   }
 
-  public final Unit content(final ComposerScope composerScope, final String s, final Composer composer, int n) {
+  public final Unit content(final AnimatedContentScope composerScope, final String s, final Composer composer, int n) {
     Label_0070: {
       // If bit 0x30 is already set in the flag word, the caller has reported the string's change
       // state, so the composer is not asked again. Otherwise, 32 marks the string as changed and

@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.materialize
+import androidx.compose.animation.AnimatedContentScope
 
 class ThumbnailListContent(
     val paddingDp: Float,
@@ -42,9 +43,9 @@ class ThumbnailListContent(
     val onRemove: MutableIntState,
     val pageCount: MutableIntState,
     val navigator: MutableState<Any?>,
-) : (ComposerScope, Boolean, Composer, Int) -> Unit {
+) : (AnimatedContentScope, Boolean, Composer, Int) -> Unit {
 
-    override fun invoke(screenType: ComposerScope, hasCover: Boolean, composer: Composer, maxPages: Int) {
+    override fun invoke(screenType: AnimatedContentScope, hasCover: Boolean, composer: Composer, maxPages: Int) {
         var maxPagesLocal: Int = maxPages
         // Record whether the scope and the cover flag changed since the last composition
         if ((maxPages and 6) == 0) {
