@@ -10,6 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Node that animates a color and a float value from the checked and enabled flags and the current
@@ -24,11 +25,11 @@ public final class AnimationNode extends BaseNode implements ResolverScope {
    public boolean enabled;
    public float checkedValue;
    public float uncheckedValue;
-   public ContentScope2 painter;
+   public Shape painter;
    public Colors source;
    public final ProgressChannel valueAnimatable;
 
-   public AnimationNode(boolean checked, Colors source, InteractionState colors, ContentScope2 painter, float checkedValue, float uncheckedValue) {
+   public AnimationNode(boolean checked, Colors source, InteractionState colors, Shape painter, float checkedValue, float uncheckedValue) {
       this.checked = checked;
       this.source = source;
       // the two float arguments are not used; fixed values apply

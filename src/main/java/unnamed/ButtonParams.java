@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Deferred call that renders a Button with fixed elevations. It passes on the stored arguments and
@@ -15,11 +16,11 @@ public final class ButtonParams implements Function2 {
    public final ccu colors;
    public final Modifier modifier;
    public final DialogShapes interactionSource;
-   public final ContentScope2 indication;
+   public final Shape indication;
    public final float elevationDefault;
    public final float elevationPressed;
    public final int flags;
-   public ButtonParams(ButtonImpl button, boolean enabled, ccu colors, Modifier modifier, DialogShapes interactionSource, ContentScope2 indication, float elevationDefault, float elevationPressed, int flags) {
+   public ButtonParams(ButtonImpl button, boolean enabled, ccu colors, Modifier modifier, DialogShapes interactionSource, Shape indication, float elevationDefault, float elevationPressed, int flags) {
       this.shape = button;
       this.enabled = enabled;
       this.colors = colors;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.graphics.Shape;
 
-public final class CachedShapePainter implements ContentScope2 {
+public final class CachedShapePainter implements Shape {
    private final Brush2 baseRecording;
    private long cachedSize;
    private Brush2 recording;

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Captured arguments that are forwarded to renderCard. The third flag word passes through
@@ -19,7 +20,7 @@ public final class CardContent implements Function2 {
     public final Modifier padding;
     public final boolean enabled;
     public final Function2 trailing;
-    public final ContentScope2 indicator;
+    public final Shape indicator;
     public final ColorScheme colors;
     public final DimensionSet sizes;
     public final BrushSpec border;
@@ -29,7 +30,7 @@ public final class CardContent implements Function2 {
     public final int extraFlags;
     public final int tailFlags;
 
-    public CardContent(boolean selected, Function0 shape, Function2 leading, Modifier padding, boolean enabled, Function2 trailing, ContentScope2 indicator, ColorScheme colors, DimensionSet sizes, BrushSpec border, Arrangement alignment, Alignment modifier, int flags, int extraFlags, int tailFlags) {
+    public CardContent(boolean selected, Function0 shape, Function2 leading, Modifier padding, boolean enabled, Function2 trailing, Shape indicator, ColorScheme colors, DimensionSet sizes, BrushSpec border, Arrangement alignment, Alignment modifier, int flags, int extraFlags, int tailFlags) {
         this.selected = selected;
         this.shape = shape;
         this.leading = leading;
@@ -57,7 +58,7 @@ public final class CardContent implements Function2 {
         Modifier animationSpec = this.padding;
         boolean trailing = this.enabled;
         Function2 payload = this.trailing;
-        ContentScope2 tint = this.indicator;
+        Shape tint = this.indicator;
         ColorScheme title = this.colors;
         int run = this.flags;
         DimensionSet type = this.sizes;

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Card section lambda drawing a section with a minimum size of 280 by 56 and an error label.
@@ -45,10 +46,10 @@ public final class CardSectionLambda implements Function2 {
 	public final Shape3 colors;
 	public final ColorPalette palette;
 	public final Function2 content;
-	public final ContentScope2 scope;
+	public final Shape scope;
 
 
-	public CardSectionLambda(Modifier modifier, InteractionState state, TextStyle2 style, Function1 color, boolean enabled, TextStyle textStyle, Padding padding, Margin border, int minHeight, int maxHeight, Shape3 colors, ColorPalette palette, Function2 content, ContentScope2 scope) {
+	public CardSectionLambda(Modifier modifier, InteractionState state, TextStyle2 style, Function1 color, boolean enabled, TextStyle textStyle, Padding padding, Margin border, int minHeight, int maxHeight, Shape3 colors, ColorPalette palette, Function2 content, Shape scope) {
 		this.modifier = modifier;
 		this.state = state;
 		this.style = style;

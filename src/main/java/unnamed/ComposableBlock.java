@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Same replay pattern as ComposableLambda, but for calls that take no extra flags word. Each
@@ -54,7 +55,7 @@ public final class ComposableBlock implements Function2 {
                 int newChanged3 = newChanged & 0x24924924;
                 SheetPanel.ElevatedPanelButton((Modifier) leftValue,
                         (Function0) middleValue, enabled,
-                        (ContentScope2) rightValue, (ContentBlock) extraValue,
+                        (Shape) rightValue, (ContentBlock) extraValue,
                         (Function2) trailingValue, composer,
                         newChanged & 0xc9249249 | (newChanged2 | newChanged3 >> 1)
                                 | newChanged2 << 1 & newChanged3);
@@ -178,7 +179,7 @@ public final class ComposableBlock implements Function2 {
      * Matches case 0.
      */
     public ComposableBlock(Modifier leftValue, Function0 middleValue, boolean enabled,
-                           ContentScope2 rightValue, ContentBlock extraValue,
+                           Shape rightValue, ContentBlock extraValue,
                            Function2 trailingValue, int changed, int caseId) {
         this.caseId = caseId;
         this.leftValue = leftValue;

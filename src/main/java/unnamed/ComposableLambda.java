@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Holds the arguments of one of several composable calls, chosen by caseId, so the call can be
@@ -55,7 +56,7 @@ public final class ComposableLambda implements Function2 {
                 int newChanged2 = newChanged & 0x12492492;
                 int newChanged3 = newChanged & 0x24924924;
                 SheetPanel.PanelButton((Function0) content, (Modifier) owner, enabled,
-                        (ContentScope2) value, (ContentBlock) modifier,
+                        (Shape) value, (ContentBlock) modifier,
                         (Function2) callback, composer,
                         newChanged & 0xc9249249 | (newChanged2 | newChanged3 >> 1)
                                 | newChanged2 << 1 & newChanged3,
@@ -68,7 +69,7 @@ public final class ComposableLambda implements Function2 {
                 int newChanged2 = newChanged & 0x12492492;
                 int newChanged3 = newChanged & 0x24924924;
                 SheetPanel.TonalPanelButton((Function0) content, (Modifier) owner, enabled,
-                        (ContentScope2) value, (ContentBlock) modifier,
+                        (Shape) value, (ContentBlock) modifier,
                         (Function2) callback, composer,
                         newChanged & 0xc9249249 | (newChanged2 | newChanged3 >> 1)
                                 | newChanged2 << 1 & newChanged3,
@@ -81,7 +82,7 @@ public final class ComposableLambda implements Function2 {
                 int newChanged2 = newChanged & 0x12492492;
                 int newChanged3 = newChanged & 0x24924924;
                 SheetPanel.OutlinedPanelButton((Function0) content, (Modifier) owner, enabled,
-                        (ContentBlock) modifier, (ContentScope2) value,
+                        (ContentBlock) modifier, (Shape) value,
                         (Function2) callback, composer,
                         newChanged & 0xc9249249 | (newChanged2 | newChanged3 >> 1)
                                 | newChanged2 << 1 & newChanged3,
@@ -215,7 +216,7 @@ public final class ComposableLambda implements Function2 {
      * expects.
      */
     public ComposableLambda(Function0 content, Modifier owner, boolean enabled,
-                            ContentBlock modifier, ContentScope2 value, Function2 callback,
+                            ContentBlock modifier, Shape value, Function2 callback,
                             int changed, int flags, int caseId) {
         this.caseId = caseId;
         this.content = content;
@@ -232,7 +233,7 @@ public final class ComposableLambda implements Function2 {
      * Matches cases 0 and 1.
      */
     public ComposableLambda(Function0 content, Modifier owner, boolean enabled,
-                            ContentScope2 value, ContentBlock modifier, Function2 callback,
+                            Shape value, ContentBlock modifier, Function2 callback,
                             int changed, int flags, int caseId) {
         this.caseId = caseId;
         this.content = content;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Restart callback that replays state.show with the captured arguments. Unlike the progress
@@ -16,13 +17,13 @@ public final class ComposableSheetLambda implements Function2 {
     public final Colors colors;
     public final Modifier modifier;
     public final InteractionState textStyle;
-    public final ContentScope2 shape;
+    public final Shape shape;
     public final float strokeWidth;
     public final float radius;
     public final int changed;
     public final int flags;
 
-    public ComposableSheetLambda(ComposableSheet state, boolean enabled, boolean checked, Colors colors, Modifier modifier, InteractionState textStyle, ContentScope2 shape, float strokeWidth, float radius, int changed, int flags) {
+    public ComposableSheetLambda(ComposableSheet state, boolean enabled, boolean checked, Colors colors, Modifier modifier, InteractionState textStyle, Shape shape, float strokeWidth, float radius, int changed, int flags) {
         super();
         this.state = state;
         this.enabled = enabled;

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Composables for cards, dividers, item rows and selectors. Each one follows the restart-group
@@ -27,7 +28,7 @@ public final class ComposeControls {
         compactCornerShape = cornerShape;
     }
 
-    public static final void Card(Function2 content, Modifier modifier, Function2 titleContent, Function2 subtitleContent, Function2 actionContent, ContentScope2 shape, long contentColor, float tonalElevation, long accentColor, long startPadding, long endPadding, long animationDuration, Composer composer, int changed, int changedExtra, int defaults) {
+    public static final void Card(Function2 content, Modifier modifier, Function2 titleContent, Function2 subtitleContent, Function2 actionContent, Shape shape, long contentColor, float tonalElevation, long accentColor, long startPadding, long endPadding, long animationDuration, Composer composer, int changed, int changedExtra, int defaults) {
         Modifier resolvedModifier;
         composer = composer.startRestartGroup(1378716401);
         // The modifier slot (0x30) is always treated as unchanged
@@ -134,7 +135,7 @@ public final class ComposeControls {
      * The row is wrapped in a Selector, and its content is built lazily via ContentLambdaA. It
      * uses two changed words because it has more than ten parameters.
      */
-    public static final void ItemRow(Function0 onClick, Function2 leadingContent, Modifier modifier, Function2 trailingContent, Function2 titleContent, Function2 subtitleContent, Function2 actionContent, ContentScope2 shape, long contentColor, long startPadding, long endPadding, long animationDuration, float tonalElevation, OverlayProperties surfaceShape, Composer composer, int changed, int changedExtra) {
+    public static final void ItemRow(Function0 onClick, Function2 leadingContent, Modifier modifier, Function2 trailingContent, Function2 titleContent, Function2 subtitleContent, Function2 actionContent, Shape shape, long contentColor, long startPadding, long endPadding, long animationDuration, float tonalElevation, OverlayProperties surfaceShape, Composer composer, int changed, int changedExtra) {
         composer = composer.startRestartGroup(-867616355);
         int dirty = (changed & 6) == 0 ? (composer.changed(onClick) ? 4 : 2) | changed : changed;
         if ((changed & 0x30) == 0) {

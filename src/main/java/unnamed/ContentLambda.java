@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * One class serves many composable call sites; caseId chooses which function invoke calls and how
@@ -106,7 +107,7 @@ public final class ContentLambda implements Function2 {
      * Like the first constructor, changed goes to defaultFlags and 228 is stored as the defaults
      * mask, which matches case 0 reading defaultFlags.
      */
-    public ContentLambda(Function0 onClick, Modifier modifier, boolean enabled, ContentScope2 scope, ButtonSpec buttonSpec, ElevationSpec elevationSpec, Function3 body, int changed, int unusedFlags, int caseId) {
+    public ContentLambda(Function0 onClick, Modifier modifier, boolean enabled, Shape scope, ButtonSpec buttonSpec, ElevationSpec elevationSpec, Function3 body, int changed, int unusedFlags, int caseId) {
         this.caseId = caseId;
         this.content = onClick;
         this.colors = modifier;
@@ -123,7 +124,7 @@ public final class ContentLambda implements Function2 {
      * This is the only constructor besides the text one that keeps the caller's defaults; cases 1
      * and 2 pass them through.
      */
-    public ContentLambda(Function0 onClick, Modifier modifier, boolean enabled, ContentScope2 scope, Object first, Object second, Object body, int changed, int defaults, int caseId) {
+    public ContentLambda(Function0 onClick, Modifier modifier, boolean enabled, Shape scope, Object first, Object second, Object body, int changed, int defaults, int caseId) {
         this.caseId = caseId;
         this.content = onClick;
         this.colors = modifier;
@@ -165,7 +166,7 @@ public final class ContentLambda implements Function2 {
                 int high = 0x24924924 & flags;
                 // Casts must follow the slots the matching constructor filled. Here the modifier
                 // sits in colors and the button spec in modifier.
-                Buttons.ElevatedButton((Function0) this.content, (Modifier) this.colors, this.enabled, (ContentScope2) this.tag, (ButtonSpec) this.modifier, (ElevationSpec) this.state, (Function3) this.items, composer,
+                Buttons.ElevatedButton((Function0) this.content, (Modifier) this.colors, this.enabled, (Shape) this.tag, (ButtonSpec) this.modifier, (ElevationSpec) this.state, (Function3) this.items, composer,
                         flags & 0xc9249249 | (low | high >> 1) | low << 1 & high, 228);
                 return obj;
             }
@@ -179,7 +180,7 @@ public final class ContentLambda implements Function2 {
                 int high = 0x24924924 & flags;
                 // The alignment comes from the modifier field and the card spec from state,
                 // matching the general constructor's slot order.
-                Buttons.CardButton((Function0) this.content, (Modifier) this.colors, this.enabled, (ContentScope2) this.tag, (CardSpec) this.state, (Alignment) this.modifier, (Function3) this.items, composer,
+                Buttons.CardButton((Function0) this.content, (Modifier) this.colors, this.enabled, (Shape) this.tag, (CardSpec) this.state, (Alignment) this.modifier, (Function3) this.items, composer,
                         flags & 0xc9249249 | (low | high >> 1) | low << 1 & high, this.defaultFlags);
                 return obj;
             }
@@ -189,7 +190,7 @@ public final class ContentLambda implements Function2 {
                 int flags = this.changedFlags | 1;
                 int low = 0x12492492 & flags;
                 int high = 0x24924924 & flags;
-                SheetPanel.ClickableSheet((Function0) this.content, (Modifier) this.colors, this.enabled, (ContentScope2) this.tag, (SheetSpec) this.state, (BrushSpec) this.modifier, (Function2) this.items, composer,
+                SheetPanel.ClickableSheet((Function0) this.content, (Modifier) this.colors, this.enabled, (Shape) this.tag, (SheetSpec) this.state, (BrushSpec) this.modifier, (Function2) this.items, composer,
                         flags & 0xc9249249 | (low | high >> 1) | low << 1 & high, this.defaultFlags);
                 return obj;
             }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Composable body for the card slot. It passes its captured slots through to ComposeControls.Card,
@@ -11,12 +12,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ContentLambdaA implements Function2 {
     public final Function2 titleContent, subtitleContent, actionContent, trailingContent, leadingContent;
-    public final ContentScope2 shape;
+    public final Shape shape;
     public final long contentColor;
     public final float tonalElevation;
     public final long startPadding, endPadding, animationDuration;
 
-    public ContentLambdaA(Function2 titleContent, Function2 subtitleContent, Function2 actionContent, ContentScope2 shape, long contentColor, float tonalElevation, long startPadding, long endPadding, long animationDuration, Function2 leadingContent, Function2 trailingContent) {
+    public ContentLambdaA(Function2 titleContent, Function2 subtitleContent, Function2 actionContent, Shape shape, long contentColor, float tonalElevation, long startPadding, long endPadding, long animationDuration, Function2 leadingContent, Function2 trailingContent) {
         this.titleContent = titleContent;
         this.subtitleContent = subtitleContent;
         this.actionContent = actionContent;

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Restart lambda that ItemRow registers as its scope update. It replays ItemRow with the arguments
@@ -13,14 +14,14 @@ import androidx.compose.ui.Modifier;
 public final class ContentLambdaB implements Function2 {
     public final Function0 onClick;
     public final Function2 leadingContent, trailingContent, titleContent, subtitleContent, actionContent;
-    public final ContentScope2 shape;
+    public final Shape shape;
     public final long contentColor, startPadding, endPadding, animationDuration;
     public final float tonalElevation;
     public final OverlayProperties surfaceShape;
     public final int changed, changedExtra;
     public final Modifier modifier;
 
-    public ContentLambdaB(Function0 onClick, Function2 leadingContent, Modifier modifier, Function2 trailingContent, Function2 titleContent, Function2 subtitleContent, Function2 actionContent, ContentScope2 shape, long contentColor, long startPadding, long endPadding, long animationDuration, float tonalElevation, OverlayProperties surfaceShape, int changed, int changedExtra) {
+    public ContentLambdaB(Function0 onClick, Function2 leadingContent, Modifier modifier, Function2 trailingContent, Function2 titleContent, Function2 subtitleContent, Function2 actionContent, Shape shape, long contentColor, long startPadding, long endPadding, long animationDuration, float tonalElevation, OverlayProperties surfaceShape, int changed, int changedExtra) {
         this.onClick = onClick;
         this.leadingContent = leadingContent;
         this.modifier = modifier;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Three-argument slot that renders ButtonImpl.Dialog around the inner content it receives. The
@@ -26,11 +27,11 @@ public final class DialogActionsContent implements Function3 {
 
    public final Function2 icon;
 
-   public final ContentScope2 interactionSource;
+   public final Shape interactionSource;
 
    public final DialogShapes content;
 
-   public DialogActionsContent(String title, boolean enabled, boolean dismissOnBack, Shape3 shape, ColorPalette colors, Function2 confirmButton, Function2 dismissButton, Function2 icon, ContentScope2 interactionSource, DialogShapes content) {
+   public DialogActionsContent(String title, boolean enabled, boolean dismissOnBack, Shape3 shape, ColorPalette colors, Function2 confirmButton, Function2 dismissButton, Function2 icon, Shape interactionSource, DialogShapes content) {
       this.title = title;
       this.enabled = enabled;
       this.dismissOnBack = dismissOnBack;
@@ -64,7 +65,7 @@ public final class DialogActionsContent implements Function3 {
          Function2 confirmButton = this.confirmButton;
          Function2 dismissButton = this.dismissButton;
          Function2 icon = this.icon;
-         ContentScope2 interactionSource = this.interactionSource;
+         Shape interactionSource = this.interactionSource;
          DialogShapes content = this.content;
          // The slot's two-bit state is moved three places left into bits 4 to 6. Example: 4
          // becomes 32.

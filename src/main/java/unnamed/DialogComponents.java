@@ -29,6 +29,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.graphics.Shape;
 
 public final class DialogComponents {
     public static final StudyCardPalette primaryColors;
@@ -594,7 +595,7 @@ public final class DialogComponents {
      * Draws one shaped, coloured box: first offset, then rotated around its own centre, then
      * sized. Reordering these changes where the shape lands.
      */
-    public static final void drawCircleLayer(ContentScope2 $this$drawCircleLayer, long circleColor, float width, float height, float offsetX, float offsetY, float rotationDegrees, Composer composer, int $changed, int $default$changed) {
+    public static final void drawCircleLayer(Shape $this$drawCircleLayer, long circleColor, float width, float height, float offsetX, float offsetY, float rotationDegrees, Composer composer, int $changed, int $default$changed) {
         Composer composer$iv = composer.startRestartGroup(504808987);
         int $dirty = $changed;
         if (($changed & 6) == 0) {

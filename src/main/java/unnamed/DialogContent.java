@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Content slot of a dialog. It sizes the modifier, wraps the action slots into a composable lambda
@@ -48,9 +49,9 @@ public final class DialogContent implements Function2 {
 
    public final Function2 icon;
 
-   public final ContentScope2 interactionSource;
+   public final Shape interactionSource;
 
-   public DialogContent(Modifier modifier, DialogShapes colors, String title, Function1 textStyle, boolean enabled, TextStyle shape, Padding dialogConfig, Margin properties, boolean dismissOnBack, int width, int height, Shape3 alignment, ColorPalette scrim, Function2 confirmButton, Function2 dismissButton, Function2 icon, ContentScope2 interactionSource) {
+   public DialogContent(Modifier modifier, DialogShapes colors, String title, Function1 textStyle, boolean enabled, TextStyle shape, Padding dialogConfig, Margin properties, boolean dismissOnBack, int width, int height, Shape3 alignment, ColorPalette scrim, Function2 confirmButton, Function2 dismissButton, Function2 icon, Shape interactionSource) {
       this.modifier = modifier;
       this.colors = colors;
       this.title = title;

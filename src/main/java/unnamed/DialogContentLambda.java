@@ -5,6 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Slot content lambda that shows the sheet with the passed content and a composed item row as the
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function3;
  */
 public final class DialogContentLambda implements Function3 {
 
-	public DialogContentLambda(String string, boolean bl, boolean bl2, Shape3 shape3, ColorPalette colorPalette, boolean bl3, Function2 function2, Function2 function22, Function2 function23, Function2 function24, Function2 function25, InteractionState interactionState, ContentScope2 contentScope2) {
+	public DialogContentLambda(String string, boolean bl, boolean bl2, Shape3 shape3, ColorPalette colorPalette, boolean bl3, Function2 function2, Function2 function22, Function2 function23, Function2 function24, Function2 function25, InteractionState interactionState, Shape contentScope2) {
 		this.title = string;
 		this.enabled = bl;
 		this.visible = bl2;
@@ -41,7 +42,7 @@ public final class DialogContentLambda implements Function3 {
 		// Bits 0, 1 and 4 equal to 18 means nothing changed, so the body may be skipped.
 		if (ComposeRuntimeBridgeKt.shouldExecute(composer, (n & 19) != 18, n & 1)) {
 			InteractionState interactionState = this.state;
-			ContentScope2 contentScope2 = this.scope;
+			Shape contentScope2 = this.scope;
 			Object object5 = new ItemRowLambda(this.enabled, this.expanded, this.colors, interactionState, contentScope2, 0);
 			// The shifted flags move the content's changed bits into the second parameter's slot.
 			ComposableSheet.INSTANCE.show(this.title, function2, this.enabled, this.visible, this.shape, this.colors, this.expanded, this.leadingIcon, this.trailingIcon, this.actions, this.footer, this.header, interactionState, null, ComposableLambdaKt.rememberComposableLambda(-656940872, true, object5, composer, 54), composer, n << 3 & 112, 14155776, 32768);
@@ -63,5 +64,5 @@ public final class DialogContentLambda implements Function3 {
 	public final Function2 footer;
 	public final Function2 header;
 	public final InteractionState state;
-	public final ContentScope2 scope;
+	public final Shape scope;
 }

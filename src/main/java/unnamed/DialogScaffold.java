@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Deferred call to AlertDialog that passes on all stored arguments. The first three flag words are
@@ -34,14 +35,14 @@ public final class DialogScaffold implements Function2 {
    public final int width;
 
    public final int height;
-   public final ContentScope2 interactionSource;
+   public final Shape interactionSource;
 
    public final DialogShapes content;
    public final int flags0;
    public final int flags1;
    public final int flags2;
    public final int flags3;
-   public DialogScaffold(String title, Function1 textStyle, Modifier modifier, boolean enabled, TextStyle shape, Function2 confirmButton, Function2 dismissButton, Function2 icon, Shape3 colors, Padding dialogConfig, Margin properties, boolean dismissOnBack, int width, int height, ContentScope2 interactionSource, DialogShapes content, int flags0, int flags1, int flags2, int flags3) {
+   public DialogScaffold(String title, Function1 textStyle, Modifier modifier, boolean enabled, TextStyle shape, Function2 confirmButton, Function2 dismissButton, Function2 icon, Shape3 colors, Padding dialogConfig, Margin properties, boolean dismissOnBack, int width, int height, Shape interactionSource, DialogShapes content, int flags0, int flags1, int flags2, int flags3) {
       this.title = title;
       this.textStyle = textStyle;
       this.modifier = modifier;
@@ -82,7 +83,7 @@ public final class DialogScaffold implements Function2 {
       boolean dismissOnBack = this.dismissOnBack;
       int width = this.width;
       int height = this.height;
-      ContentScope2 interactionSource = this.interactionSource;
+      Shape interactionSource = this.interactionSource;
       DialogShapes content = this.content;
       // Only the first flag word gets bit 0 forced on; the second and third are passed through the
       // bit mixing as they are.

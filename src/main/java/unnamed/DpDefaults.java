@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Shape;
 
 public final class DpDefaults {
     public static final DpDefaults INSTANCE = new DpDefaults();
@@ -16,7 +17,7 @@ public final class DpDefaults {
         return ColorTokens.colorFor(5, composer);
     }
 
-    public static final ContentScope2 getDefaultColorB(Composer composer) {
+    public static final Shape getDefaultColorB(Composer composer) {
         return ContentScopeTokens.scopeFor(4, composer);
     }
 

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Composable body for a dropdown. It remembers the dismiss handler per controller instance so that
@@ -16,12 +17,12 @@ public final class DropdownLambda implements Function2 {
     public final Background background;
     public final Controller controller;
     public final BitmapSource bitmapSource;
-    public final ContentScope2 contentScope;
+    public final Shape contentScope;
     public final long contentColor;
     public final float elevation, borderWidth;
     public final Function3 content;
 
-    public DropdownLambda(Modifier modifier, Background background, Controller controller, BitmapSource bitmapSource, ContentScope2 contentScope, long contentColor, float elevation, float borderWidth, Function3 content) {
+    public DropdownLambda(Modifier modifier, Background background, Controller controller, BitmapSource bitmapSource, Shape contentScope, long contentColor, float elevation, float borderWidth, Function3 content) {
         this.modifier = modifier;
         this.background = background;
         this.controller = controller;

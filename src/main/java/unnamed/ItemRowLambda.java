@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * One lambda class serves three composables; classId picks the branch and the shared fields are
@@ -145,7 +146,7 @@ public final class ItemRowLambda implements Function2 {
 		} else {
 			// Id 0 draws the sheet's indicator row from the palette, interaction state and scope.
 			if (ComposeRuntimeBridgeKt.shouldExecute(composer, (i & 3) != 2, i & 1)) {
-				ComposableSheet.INSTANCE.indicatorRow(selected, enabled, (Colors) model, null, (InteractionState) data, (ContentScope2) content, 0.0f, 0.0f, composer, 100663296, 200);
+				ComposableSheet.INSTANCE.indicatorRow(selected, enabled, (Colors) model, null, (InteractionState) data, (Shape) content, 0.0f, 0.0f, composer, 100663296, 200);
 			} else {
 				composer.skipToGroupEnd();
 			}
@@ -188,7 +189,7 @@ public final class ItemRowLambda implements Function2 {
 	/**
 	 * Constructor for id 0, the indicator row.
 	 */
-	public ItemRowLambda(boolean b, boolean enabled, ColorPalette colorPalette, InteractionState interactionState, ContentScope2 contentScope2, int classId) {
+	public ItemRowLambda(boolean b, boolean enabled, ColorPalette colorPalette, InteractionState interactionState, Shape contentScope2, int classId) {
 		this.classId = classId;
 		this.selected = b;
 		this.enabled = enabled;

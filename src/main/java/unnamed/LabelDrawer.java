@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.graphics.Shape;
 
 public final class LabelDrawer {
   public static final LabelDrawer INSTANCE = new LabelDrawer();
@@ -15,13 +16,13 @@ public final class LabelDrawer {
     return Spacing.colorAt(39, $composer);
   }
 
-  public static final ContentScope2 defaultImageVector(Composer $composer) {
+  public static final Shape defaultImageVector(Composer $composer) {
     return ModifierFactoryHelper.selectFor(3, $composer);
   }
 
   public final void drawLabel(final Modifier customModifier, float width,
       float height, final
-      ContentScope2 imageVector,
+      Shape imageVector,
       long tintColor, Composer composer, final
       int flags, final int defaultFlags) {
     Composer $composer2 =
@@ -41,7 +42,7 @@ public final class LabelDrawer {
     if ((flags & 24576) == 0) {
       $dirty |= 8192;
     }
-    ContentScope2 imageVector2;
+    Shape imageVector2;
     Modifier customModifier2;
     if ((ComposeRuntimeBridgeKt.shouldExecute($composer2, 
             ($dirty & 9363) != 9362, $dirty & 1))) {

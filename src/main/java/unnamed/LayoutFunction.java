@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.collections.EmptyList;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Composable lambda whose id selects the rendered content; mode carries changed bits for restarts
@@ -67,7 +68,7 @@ public final class LayoutFunction implements Function2 {
         this.mode = mode;
     }
 
-    public LayoutFunction(boolean expanded, Function1 attributes, Modifier host, boolean compact, ButtonColors context, ContentScope2 entries, Function2 onAction, int mode, int id) {
+    public LayoutFunction(boolean expanded, Function1 attributes, Modifier host, boolean compact, ButtonColors context, Shape entries, Function2 onAction, int mode, int id) {
         this.$id$ = id;
         this.expanded = expanded;
         this.attributes = attributes;
@@ -111,7 +112,7 @@ public final class LayoutFunction implements Function2 {
                 int changed = this.mode | 1;
                 int lowBits = 0x12492492 & changed;
                 int highBits = 0x24924924 & changed;
-                SheetPanel.show(this.expanded, (Function1) this.attributes, (Modifier) this.host, this.compact, (ButtonColors) this.context, (ContentScope2) this.entries, (Function2) this.onAction, composer, changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+                SheetPanel.show(this.expanded, (Function1) this.attributes, (Modifier) this.host, this.compact, (ButtonColors) this.context, (Shape) this.entries, (Function2) this.onAction, composer, changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
                 return Unit.INSTANCE;
             }
             case 2: {

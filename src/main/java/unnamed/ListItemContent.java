@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Captured arguments that are forwarded to renderEntry with repacked flags.
@@ -20,7 +21,7 @@ public final class ListItemContent implements Function2 {
     public final Function2 icon;
     public final TextStyle textStyle;
     public final Function2 trailing;
-    public final ContentScope2 indicator;
+    public final Shape indicator;
     public final ColorScheme colors;
     public final DimensionSet sizes;
     public final BrushSpec border;
@@ -30,7 +31,7 @@ public final class ListItemContent implements Function2 {
     public final int flags;
     public final int extraFlags;
 
-    public ListItemContent(boolean checked, Modifier padding, Function0 shape, boolean enabled, Function2 icon, TextStyle textStyle, Function2 trailing, ContentScope2 indicator, ColorScheme colors, DimensionSet sizes, BrushSpec border, float strokeWidth, Arrangement alignment, Alignment modifier, int flags, int extraFlags) {
+    public ListItemContent(boolean checked, Modifier padding, Function0 shape, boolean enabled, Function2 icon, TextStyle textStyle, Function2 trailing, Shape indicator, ColorScheme colors, DimensionSet sizes, BrushSpec border, float strokeWidth, Arrangement alignment, Alignment modifier, int flags, int extraFlags) {
         this.checked = checked;
         this.padding = padding;
         this.shape = shape;
@@ -60,7 +61,7 @@ public final class ListItemContent implements Function2 {
         Function2 iconSize = this.icon;
         TextStyle selected = this.textStyle;
         Function2 payload = this.trailing;
-        ContentScope2 tint = this.indicator;
+        Shape tint = this.indicator;
         ColorScheme title = this.colors;
         int condition = this.flags;
         DimensionSet type = this.sizes;

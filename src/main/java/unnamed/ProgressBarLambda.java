@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Restart callback for AnimatedProgressBar. It replays the captured arguments with the composer it
@@ -12,7 +13,7 @@ import androidx.compose.ui.Modifier;
  */
 public final class ProgressBarLambda implements Function2 {
     public final Modifier modifier;
-    public final ContentScope2 shape;
+    public final Shape shape;
     public final long primaryColor;
     public final long secondaryColor;
     public final float strokeWidth;
@@ -22,7 +23,7 @@ public final class ProgressBarLambda implements Function2 {
     public final int flags;
 
 
-    public ProgressBarLambda(Modifier modifier, ContentScope2 shape, long primaryColor, long secondaryColor, float strokeWidth, ProgressColors content, Function3 overlay, int changed, int flags) {
+    public ProgressBarLambda(Modifier modifier, Shape shape, long primaryColor, long secondaryColor, float strokeWidth, ProgressColors content, Function3 overlay, int changed, int flags) {
         super();
         this.modifier = modifier;
         this.shape = shape;

@@ -25,6 +25,7 @@ import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Each method opens a restart group and, when the composer returns a scope, registers a callback
@@ -38,7 +39,7 @@ public final class ProgressComponents {
      * Resolves defaults, then delegates to CircularProgressIndicator with strokeWidth 0.0f,
      * progress null and defaultFlags 128.
      */
-    public static final void AnimatedProgressBar(Modifier modifier, ContentScope2 shape, long primaryColor, long secondaryColor,
+    public static final void AnimatedProgressBar(Modifier modifier, Shape shape, long primaryColor, long secondaryColor,
            float strokeWidth, ProgressColors content, Function3 overlay, Composer composer, int changed, int defaultFlags) {
         final Composer restart = composer.startRestartGroup(1922633461);
         // dirty holds one three-bit field per argument starting at bit 1. Where the caller left a
@@ -341,7 +342,7 @@ public final class ProgressComponents {
      * Draws through Icon.draw with a scale animator. When defaults are not skipped, the progress
      * argument is replaced by a remembered DefaultProgressSource.
      */
-    public static final void CircularProgressIndicator(ProgressColors content, Modifier modifier, ContentScope2 shape,
+    public static final void CircularProgressIndicator(ProgressColors content, Modifier modifier, Shape shape,
             long primaryColor, long secondaryColor, float strokeWidth, ProgressSource progress, Function3 overlay,
             Composer composer, int changed, int defaultFlags) {
         final Composer restart = composer.startRestartGroup(1560288494);

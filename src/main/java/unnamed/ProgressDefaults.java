@@ -11,6 +11,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.ui.graphics.Shape;
 
 public final class ProgressDefaults  {
   public static final float strokeWidth = 1.0f;
@@ -59,10 +60,10 @@ public final class ProgressDefaults  {
     * Segment shape for a position within a row of count items: a lone item keeps all rounded
     * corners, the first and last flatten their inner corners, middle items are rectangles.
     */
-   public static final ContentScope2 bordered(int position, int count, Composer composer) {
-    ContentScope2 container = ShapeTokens.shape(6, composer);
+   public static final Shape bordered(int position, int count, Composer composer) {
+    Shape container = ShapeTokens.shape(6, composer);
     CornerShape corners = (CornerShape) container;
-    ContentScope2 result = corners;
+    Shape result = corners;
     if (count != 1) {
       if (position == 0) {
         ThemeTokens tokens = ThemeTokens.INSTANCE;

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Restart callback for CircularProgressIndicator. It replays the captured arguments with the
@@ -13,7 +14,7 @@ import androidx.compose.ui.Modifier;
 public final class ProgressSpinnerLambda implements Function2 {
     public final ProgressColors content;
     public final Modifier modifier;
-    public final ContentScope2 shape;
+    public final Shape shape;
     public final long primaryColor;
     public final long secondaryColor;
     public final float angle;
@@ -23,7 +24,7 @@ public final class ProgressSpinnerLambda implements Function2 {
     public final int defaultFlags;
 
 
-    public ProgressSpinnerLambda(ProgressColors content, Modifier modifier, ContentScope2 shape, long primaryColor, long secondaryColor, float angle, ProgressSource progress, Function3 overlay, int changed, int defaultFlags) {
+    public ProgressSpinnerLambda(ProgressColors content, Modifier modifier, Shape shape, long primaryColor, long secondaryColor, float angle, ProgressSource progress, Function3 overlay, int changed, int defaultFlags) {
         super();
         this.content = content;
         this.modifier = modifier;

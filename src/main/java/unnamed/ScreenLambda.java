@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Forwards up to eleven captured values plus two $changed masks, because the targets take more
@@ -36,7 +37,7 @@ public final class ScreenLambda implements Function2 {
     public final Object capturedM;
     public final Function2 capturedC;
 
-    public ScreenLambda(ModifierDelegate handle, boolean flag, Function0 fn, ContentScope2 scope, Modifier modifier, boolean flag2,
+    public ScreenLambda(ModifierDelegate handle, boolean flag, Function0 fn, Shape scope, Modifier modifier, boolean flag2,
                         ScreenParams settings, BrushSpec brushSpec, Alignment alignment, Function2 attempt,
                         Function2 busy, int changedFlags, int changedFlagsTwo, int sizeFlags, int caseId) {
         this.caseId = caseId;
@@ -79,7 +80,7 @@ public final class ScreenLambda implements Function2 {
         this.sizeFlags = 1024;
     }
 
-    public ScreenLambda(ModifierDelegate handle, boolean flag, Function1 fn, ContentScope2 scope, Modifier modifier, boolean flag2,
+    public ScreenLambda(ModifierDelegate handle, boolean flag, Function1 fn, Shape scope, Modifier modifier, boolean flag2,
                         ScreenParams settings, BrushSpec brushSpec, Alignment alignment, Function2 attempt,
                         Function2 busy, int changedFlags, int changedFlagsTwo, int unused, int caseId) {
         this.caseId = caseId;
@@ -122,14 +123,14 @@ public final class ScreenLambda implements Function2 {
         switch (lambda0.caseId) {
             case 0: {
                 // The default mask passed here is the literal 1016, not sizeFlags.
-                ScreenComposables.DetailScreen((ModifierDelegate) lambda0.capturedN, lambda0.flagA, (Function1) lambda0.capturedG, (ContentScope2) lambda0.capturedH, (Modifier) lambda0.capturedI,
+                ScreenComposables.DetailScreen((ModifierDelegate) lambda0.capturedN, lambda0.flagA, (Function1) lambda0.capturedG, (Shape) lambda0.capturedH, (Modifier) lambda0.capturedI,
                         lambda0.flagB, (ScreenParams) lambda0.capturedJ, (BrushSpec) lambda0.capturedK, (Alignment) lambda0.capturedL, (Function2) lambda0.capturedM, lambda0.capturedC,
                         composer2, updatedFlags, updatedFlags2, 1016);
                 r = Unit.INSTANCE;
                 break;
             }
             case 1: {
-                ScreenComposables.ContentScreen((ModifierDelegate) lambda0.capturedJ, lambda0.flagA, (Function0) lambda0.capturedG, (ContentScope2) lambda0.capturedH, (Modifier) lambda0.capturedI,
+                ScreenComposables.ContentScreen((ModifierDelegate) lambda0.capturedJ, lambda0.flagA, (Function0) lambda0.capturedG, (Shape) lambda0.capturedH, (Modifier) lambda0.capturedI,
                         lambda0.flagB, (ScreenParams) lambda0.capturedN, (BrushSpec) lambda0.capturedK, (Alignment) lambda0.capturedL, (Function2) lambda0.capturedM, lambda0.capturedC,
                         composer2, updatedFlags, updatedFlags2, lambda0.sizeFlags);
                 r = Unit.INSTANCE;

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Restart lambda for the titled toolbar section, replaying all captured arguments.
@@ -49,7 +50,7 @@ public final class SearchBarSectionLambda implements Function2 {
 	public final boolean checked;
 	public final int minHeight;
 	public final int maxHeight;
-	public final ContentScope2 scope;
+	public final Shape scope;
 	public final InteractionState state;
 	public final int flags;
 	public final int changed0;
@@ -57,7 +58,7 @@ public final class SearchBarSectionLambda implements Function2 {
 	public final int changed2;
 
 
-	public SearchBarSectionLambda(String title, Function1 tint, Modifier modifier, boolean enabled, boolean selected, TextStyle textStyle, Function2 icon, Function2 leadingIcon, Function2 trailingIcon, Function2 actions, Function2 footer, boolean readOnly, Shape3 colors, Padding padding, Margin margin, boolean checked, int minHeight, int maxHeight, ContentScope2 scope, InteractionState state, int flags, int changed0, int changed1, int changed2) {
+	public SearchBarSectionLambda(String title, Function1 tint, Modifier modifier, boolean enabled, boolean selected, TextStyle textStyle, Function2 icon, Function2 leadingIcon, Function2 trailingIcon, Function2 actions, Function2 footer, boolean readOnly, Shape3 colors, Padding padding, Margin margin, boolean checked, int minHeight, int maxHeight, Shape scope, InteractionState state, int flags, int changed0, int changed1, int changed2) {
 		this.title = title;
 		this.tint = tint;
 		this.modifier = modifier;

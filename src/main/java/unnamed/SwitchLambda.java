@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Restart lambda that replays ControlComposables.Switch with the captured arguments and changed
@@ -17,13 +18,13 @@ public final class SwitchLambda implements Function2 {
     public final long thumbColor, trackColor;
     public final BitmapSource bitmapSource;
     public final InteractionHandle interactionSource;
-    public final ContentScope2 shape;
+    public final Shape shape;
     public final float thumbWidth, thumbHeight;
     public final Function3 content;
     public final int changed, changedExtra, changedExtra2;
     public final Modifier modifier;
 
-    public SwitchLambda(boolean checked, Function0 onClick, Modifier modifier, long thumbColor, BitmapSource bitmapSource, InteractionHandle interactionSource, ContentScope2 shape, long trackColor, float thumbWidth, float thumbHeight, Function3 content, int changed, int changedExtra, int changedExtra2) {
+    public SwitchLambda(boolean checked, Function0 onClick, Modifier modifier, long thumbColor, BitmapSource bitmapSource, InteractionHandle interactionSource, Shape shape, long trackColor, float thumbWidth, float thumbHeight, Function3 content, int changed, int changedExtra, int changedExtra2) {
         this.checked = checked;
         this.onClick = onClick;
         this.modifier = modifier;

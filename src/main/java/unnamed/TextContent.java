@@ -4,12 +4,13 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 public final class TextContent implements Function2 {
     public final ModifierScope modifier;
     public final Modifier style;
     public final float fontSize;
-    public final ContentScope2 color;
+    public final Shape color;
     public final long minWidth;
     public final long maxWidth;
     public final float letterSpacing;
@@ -18,7 +19,7 @@ public final class TextContent implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public TextContent(ModifierScope modifier, Modifier style, float fontSize, ContentScope2 color, long minWidth, long maxWidth, float letterSpacing, float lineSpacing, Function2 content, int changedFlags, int defaultFlags) {
+    public TextContent(ModifierScope modifier, Modifier style, float fontSize, Shape color, long minWidth, long maxWidth, float letterSpacing, float lineSpacing, Function2 content, int changedFlags, int defaultFlags) {
         this.modifier = modifier;
         this.style = style;
         this.fontSize = fontSize;
@@ -45,7 +46,7 @@ public final class TextContent implements Function2 {
         // Bit 0 is forced on, and the same 3-bit field remapping as in TextLayoutContent is
         // applied before the flags are handed to container.
         int changed = changedFlags | 1;
-        ContentScope2 color = this.color;
+        Shape color = this.color;
         int changedPartA = 0x12492492 & changed;
         long minWidth = this.minWidth;
         long maxWidth = this.maxWidth;

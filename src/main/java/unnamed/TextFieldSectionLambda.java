@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Text field section lambda; the focus indicator appears only when an icon is given.
@@ -52,10 +53,10 @@ public final class TextFieldSectionLambda implements Function2 {
 	public final Function2 trailingIcon;
 	public final Function2 prefix;
 	public final Function2 suffix;
-	public final ContentScope2 scope;
+	public final Shape scope;
 
 
-	public TextFieldSectionLambda(Modifier modifier, Function2 icon, boolean enabled, InteractionState interactionState, String label, Function1 tint, boolean selected, boolean checked, TextStyle textStyle, Padding padding, Margin margin, boolean readOnly, int minHeight, int maxHeight, Shape3 colors, ColorPalette palette, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix, Function2 suffix, ContentScope2 scope) {
+	public TextFieldSectionLambda(Modifier modifier, Function2 icon, boolean enabled, InteractionState interactionState, String label, Function1 tint, boolean selected, boolean checked, TextStyle textStyle, Padding padding, Margin margin, boolean readOnly, int minHeight, int maxHeight, Shape3 colors, ColorPalette palette, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix, Function2 suffix, Shape scope) {
 		this.modifier = modifier;
 		this.icon = icon;
 		this.enabled = enabled;

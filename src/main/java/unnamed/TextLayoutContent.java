@@ -4,13 +4,14 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 public final class TextLayoutContent implements Function2 {
     public final ModifierScope modifier;
     public final String text;
     public final Modifier style;
     public final float fontSize;
-    public final ContentScope2 color;
+    public final Shape color;
     public final long minWidth;
     public final long maxWidth;
     public final float letterSpacing;
@@ -20,7 +21,7 @@ public final class TextLayoutContent implements Function2 {
     public final int defaultFlags;
     public final int defaultMask;
 
-    public TextLayoutContent(ModifierScope modifier, String text, Modifier style, float fontSize, ContentScope2 color, long minWidth, long maxWidth, float letterSpacing, float lineSpacing, Function2 content, int changedFlags, int defaultFlags, int unusedMask) {
+    public TextLayoutContent(ModifierScope modifier, String text, Modifier style, float fontSize, Shape color, long minWidth, long maxWidth, float letterSpacing, float lineSpacing, Function2 content, int changedFlags, int defaultFlags, int unusedMask) {
         this.modifier = modifier;
         this.text = text;
         this.style = style;
@@ -51,7 +52,7 @@ public final class TextLayoutContent implements Function2 {
         // Setting bit 0 forces the callee to treat this as a recomposition with the changed state
         // fixed.
         int changed = changedFlags | 1;
-        ContentScope2 color = this.color;
+        Shape color = this.color;
         // The masks split the 3-bit-per-parameter flags into their middle and high bits; the
         // expression in the call then recombines them and keeps the other bits as they are.
         int defaultPartA = defaultFlags & 0x12492492;

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Restart lambda for the toolbar section, replaying the stored arguments with re-encoded changed
@@ -44,7 +45,7 @@ public final class ToolbarSectionLambda implements Function2 {
 	public final Margin margin;
 	public final int minHeight;
 	public final int maxHeight;
-	public final ContentScope2 scope;
+	public final Shape scope;
 	public final InteractionState state;
 	public final int flags;
 	public final int changed0;
@@ -52,7 +53,7 @@ public final class ToolbarSectionLambda implements Function2 {
 	public final int changed2;
 
 
-	public ToolbarSectionLambda(TextStyle2 style, Function1 tint, Modifier modifier, boolean enabled, TextStyle textStyle, Function2 icon, Shape3 colors, Padding padding, Margin margin, int minHeight, int maxHeight, ContentScope2 scope, InteractionState state, int flags, int changed0, int changed1, int changed2) {
+	public ToolbarSectionLambda(TextStyle2 style, Function1 tint, Modifier modifier, boolean enabled, TextStyle textStyle, Function2 icon, Shape3 colors, Padding padding, Margin margin, int minHeight, int maxHeight, Shape scope, InteractionState state, int flags, int changed0, int changed1, int changed2) {
 		this.style = style;
 		this.tint = tint;
 		this.modifier = modifier;
