@@ -76,7 +76,7 @@ public final class ContentRenderer2 implements Function3 {
 
             // Content is emitted as children of the node opened above, so it must run before
             // endNode.
-            ComposeHelper.renderContent(currentKeyHash, textStyle, block, composer, 0);
+            Material3BridgeKt.ProvideContentColorTextStyle(currentKeyHash, textStyle, block, composer, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

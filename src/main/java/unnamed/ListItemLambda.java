@@ -92,7 +92,7 @@ public final class ListItemLambda implements Function2 {
                 int lowBits = 0x12492492 & composerChanged;
                 int highBits = 0x24924924 & composerChanged;
 
-                ComposeHelper.renderListItem(identity, (TextStyle) inlinedValueClass, (Function2) payload, composer, composerChanged & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+                Material3BridgeKt.ProvideContentColorTextStyle(identity, (TextStyle) inlinedValueClass, (Function2) payload, composer, composerChanged & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
 
                 target = Unit.INSTANCE;
                 break;

@@ -380,3 +380,10 @@ fun iconButtonColors(
         disabledContentColor.or(default, 3)
     )
 }
+
+/** material3's internal ProvideContentColorTextStyle, for a packed colour. */
+@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+@Composable
+@JvmName("ProvideContentColorTextStyle")
+fun ProvideContentColorTextStyle(contentColor: Long, textStyle: TextStyle, content: @Composable () -> Unit) =
+    androidx.compose.material3.internal.ProvideContentColorTextStyle(Color(contentColor.toULong()), textStyle, content)
