@@ -13,6 +13,8 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.materialize
+import androidx.compose.ui.layout.onSizeChanged
+import androidx.compose.ui.unit.IntSize
 
 // Each instance is selected by `caseId`, and `invoke` branches on it.
 class ComposableLambdaImpl(@JvmField val first: Any?, @JvmField val second: Any?, private val caseId: Int) : Function2<Any?, Any?, Any?> {
@@ -149,7 +151,7 @@ class ComposableLambdaImpl(@JvmField val first: Any?, @JvmField val second: Any?
                     }
                     val contentState = first
                     val visibleModifier = BorderModifiers.withAlpha(
-                        ComposeHelper.onPositioned(modifier, onPositioned as Function1<Any?, Unit>),
+                        (modifier as Modifier).onSizeChanged(onPositioned as (IntSize) -> Unit),
                         if ((popup as PopupLayout).showing.current() as Boolean) 1.0f else 0.0f
                     )
                     val content = (contentState as State<*>).value as Function2<Any?, Any?, Any?>

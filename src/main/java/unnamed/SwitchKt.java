@@ -18,6 +18,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
 
 /**
  * Composables for a menu container, a single selectable item and that item's internal layout.
@@ -71,7 +73,7 @@ public final class SwitchKt {
                 // them.
                 containerColor = ColorSchemes.themeColor(36, restartGroup);
                 contentColor = ColorSchemes.contentColorFor(Themes.colorScheme(restartGroup), containerColor);
-                InsetsSpec systemBars = ComposeHelper.systemBarInsets(restartGroup);
+                InsetsSpec systemBars = WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, restartGroup, 6);
                 int sides = InsetsSides.companion.horizontal();
                 LimitedInsets limitedInsets = new LimitedInsets(systemBars, sides | 0x20);
                 flags = dirtyAll & ~0xe3f0;
