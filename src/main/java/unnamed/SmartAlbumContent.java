@@ -104,7 +104,7 @@ public final class SmartAlbumContent implements Function2 {
                 }
                 // Thumbnail state is keyed on the asset id, so picking a different asset restarts
                 // the load.
-                State thumbnailState = ComposableLambda4.ac(null, galleryAsset.id, (Function2) remembered, composer);
+                State thumbnailState = SnapshotStateKt.produceState(null, galleryAsset.id, (Function2) remembered, composer, 0);
                 Shape roundedCornerShape = Shapes.b(16.0f);
                 long j = Material3BridgeKt.getPrimaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 // Only an 8 end margin; mask 11 leaves start, top and bottom at their defaults.
