@@ -69,7 +69,7 @@ public final class CropOverlayKt {
         // (value 1170); only when every parameter is known unchanged, and bit 0 does not force a
         // run, can the body be skipped.
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (dirty & 0x493) != 1170, dirty & 1)) {
-            AlbumQuery albumQuery = ComposableHelpers.collectAsState(viewModel.uiState, null, null, composer, 3);
+            AlbumQuery albumQuery = (AlbumQuery) SnapshotStateKt.collectAsState(viewModel.uiState, null, composer, 0, 1).getValue();
             Object data = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (data == empty) {

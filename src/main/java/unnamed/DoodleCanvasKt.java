@@ -468,8 +468,8 @@ public final class DoodleCanvasKt {
         int composeFlags = changedMask & 1;
 
         if (ComposeRuntimeBridgeKt.shouldExecute(tmpComposer, !shouldSkip, composeFlags)) {
-            State documentState = ComposableLambda4.collectAsState(
-                viewModel.getState(), null, null, tmpComposer, 3
+            State documentState = SnapshotStateKt.collectAsState(
+                viewModel.getState(), null, tmpComposer, 0, 1
             );
 
             // A null result means the id is not in the current state. The empty group keeps the

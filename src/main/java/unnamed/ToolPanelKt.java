@@ -74,8 +74,8 @@ public final class ToolPanelKt {
         // four are "unchanged" and bit 0 is clear. Only in that case may the composer skip this
         // body.
         if (ComposeRuntimeBridgeKt.shouldExecute(startRestartGroup, (flags & 0x493) != 1170, flags & 1)) {
-            State panelStateSource = ComposableLambda4.collectAsState(item.source, null, null,
-                    startRestartGroup, 3);
+            State panelStateSource = SnapshotStateKt.collectAsState(item.source, null,
+                    startRestartGroup, 0, 1);
             // Every remembered slot below is read in a fixed positional order. Adding, removing or
             // reordering any of them shifts the later slots onto the wrong values.
             Object rememberedValue = startRestartGroup.rememberedValue();

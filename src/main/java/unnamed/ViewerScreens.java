@@ -74,7 +74,7 @@ public final class ViewerScreens {
             c.endDefaults();
 
             // Collects the view model's flow as state, so every new value recomposes this screen.
-            State repository2 = ComposableLambda4.collectAsState(resolvedViewModel.scope, null, null, c, 3);
+            State repository2 = SnapshotStateKt.collectAsState(resolvedViewModel.scope, null, c, 0, 1);
             Object cached = c.rememberedValue();
             Object composerEmpty = Composer.Companion.getEmpty();
             // Selection state for the dialog, created once and kept across recompositions; null
