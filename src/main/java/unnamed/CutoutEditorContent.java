@@ -555,7 +555,7 @@ public final class CutoutEditorContent implements Function4 {
                     ButtonContent.ShowIconButton((Function0) objH16, null, false, null, null, null, buttonShape, ContentDefaults.headerContent, composer, 805306374, 382);
                     // The switch state is read from brushModeState on every pass, so it follows
                     // external changes without a remembered copy.
-                    boolean checked = AsrHelper.assessOverlayMode(brushModeState);
+                    boolean checked = ((Boolean) brushModeState.getValue());
                     boolean changed11 = composer.changedInstance(callbacks) | composer.changedInstance(imageModel);
                     Object objH17 = composer.rememberedValue();
                     if (changed11 || objH17 == empty) {
