@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Base class for block-level markdown nodes.
  */
-public class AstElement extends ScreenContent2 {
+public class AstElement extends AstNodeType {
     public AstElement() {
         super(null);
     }

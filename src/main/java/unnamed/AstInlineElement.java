@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Base class for inline markdown nodes.
  */
-public class AstInlineElement extends ScreenContent2 {
+public class AstInlineElement extends AstNodeType {
     public AstInlineElement() {
         super(null);
     }
