@@ -10,6 +10,7 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 public final class MultiplePermissionsContract extends NavigatorOptions {
     public static final ComposableLambda4 PERMISSION_CONTRACT = new ComposableLambda4(0);
@@ -18,7 +19,7 @@ public final class MultiplePermissionsContract extends NavigatorOptions {
     public final Intent createIntent(Context context, Object input) {
         String[] permissions = (String[]) input;
         permissions.getClass();
-        return ComposableLambda4.createIntent(permissions);
+        return ActivityResultContracts.RequestMultiplePermissions.Companion.createIntent$activity_release(permissions);
     }
 
     @Override
