@@ -13,7 +13,7 @@ import kotlin.collections.MapsKt;
 import androidx.activity.result.contract.ActivityResultContracts;
 
 public final class MultiplePermissionsContract extends NavigatorOptions {
-    public static final ComposableLambda4 PERMISSION_CONTRACT = new ComposableLambda4(0);
+    public static final ActivityResultContracts.RequestMultiplePermissions.Companion PERMISSION_CONTRACT = ActivityResultContracts.RequestMultiplePermissions.Companion;
 
     @Override
     public final Intent createIntent(Context context, Object input) {
