@@ -21,6 +21,15 @@ import androidx.compose.foundation.layout.sizeIn
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.gestures.TargetedFlingBehavior
+import androidx.compose.foundation.gestures.snapping.SnapPosition
+import androidx.compose.foundation.pager.PageSize
+import androidx.compose.foundation.pager.PagerDefaults
+import androidx.compose.foundation.pager.PagerScope
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
@@ -107,3 +116,42 @@ fun clickable(
     role: Role?,
     onClick: () -> Unit,
 ): Modifier = modifier.clickable(interactionSource, indication, enabled, null, role, onClick)
+
+/**
+ * HorizontalPager as the calls name it: the newer parameter list without beyondViewportPageCount
+ * and reverseLayout (both left at their defaults), with overscrollEffect, which 1.7.6 lacks and is
+ * dropped. A null argument takes the parameter's default; bit 8 of mask (userScrollEnabled) and
+ * bit 5 (pageSpacing) say that the default is meant.
+ */
+@Composable
+@JvmName("HorizontalPager")
+fun HorizontalPager(
+    state: PagerState,
+    modifier: Modifier?,
+    contentPadding: PaddingValues?,
+    pageSize: PageSize?,
+    pageSpacing: Float,
+    verticalAlignment: Alignment.Vertical?,
+    flingBehavior: TargetedFlingBehavior?,
+    userScrollEnabled: Boolean,
+    key: ((Int) -> Any)?,
+    pageNestedScrollConnection: NestedScrollConnection?,
+    snapPosition: SnapPosition?,
+    overscrollEffect: Any?,
+    pageContent: @Composable PagerScope.(Int) -> Unit,
+    mask: Int,
+) = androidx.compose.foundation.pager.HorizontalPager(
+    state = state,
+    modifier = modifier ?: Modifier,
+    contentPadding = contentPadding ?: androidx.compose.foundation.layout.PaddingValues(0.dp),
+    pageSize = pageSize ?: PageSize.Fill,
+    pageSpacing = if (mask and 0x20 != 0) 0.dp else pageSpacing.dp,
+    verticalAlignment = verticalAlignment ?: Alignment.CenterVertically,
+    flingBehavior = flingBehavior ?: PagerDefaults.flingBehavior(state = state),
+    userScrollEnabled = if (mask and 0x100 != 0) true else userScrollEnabled,
+    key = key,
+    pageNestedScrollConnection = pageNestedScrollConnection
+        ?: PagerDefaults.pageNestedScrollConnection(state, Orientation.Horizontal),
+    snapPosition = snapPosition ?: SnapPosition.Start,
+    pageContent = pageContent,
+)

@@ -318,7 +318,7 @@ public final class ReaderPagerContent implements Function2 {
             // Every pager slot, including the extra one, is drawn by this remembered item lambda,
             // which receives all bitmaps, callbacks and the interactive flag.
             ComposableLambda pageContent = ComposableLambdaKt.rememberComposableLambda(-1211285837, true, new BitmapPagerItem(pages, coverBitmap, fallbackBitmap, bitmapCache, selectedState, pageCounter, pageStyle, onPageTap, onPageLongPress, onPageDrag, isInteractive), composer, 54);
-            ComposableHelpers.horizontalPager(pagerState, pagerModifier, null, null, 12.0F, null, null, false, null, null, null, null, pageContent, composer, 196656, 196608, 32732);
+            ComposeFoundationBridge.HorizontalPager(pagerState, pagerModifier, null, null, 12.0F, null, null, false, null, null, null, null, pageContent, 32732, composer, 0, 0);
             MeasurePolicy indicatorPolicy = RowKt.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(6.0F), Alignment.Companion.getCenterVertically(), composer, 54);
             int indicatorKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap indicatorLocals = composer.getCurrentCompositionLocalMap();

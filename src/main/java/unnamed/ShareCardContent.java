@@ -102,7 +102,7 @@ public final class ShareCardContent implements Function2 {
             boolean visible = ((Boolean) mutableState.getValue()).booleanValue();
             AlbumRepository albumRepository = b;
             Modifier u = ComposeFoundationBridge.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), ComposeUiBridge.copy(-72057594037927936L, 0.95f));
-            ComposableLambda4.pager(albumRepository, u, null, null, 0.0f, null, null, visible, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1448137484, true, new BitmapOrTextLambda(this.expandedState, albumRepository, 1), composer, 54), composer, 48, 196608, 32508);
+            ComposeFoundationBridge.HorizontalPager(albumRepository, u, null, null, 0.0f, null, null, visible, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1448137484, true, new BitmapOrTextLambda(this.expandedState, albumRepository, 1), composer, 54), 32508, composer, 0, 0);
             // Bitmap for the current page, or null when the index is past the end of the list; the
             // share actions receive that null as is.
             Bitmap bitmap = (Bitmap) CollectionsKt.getOrNull(((List) this.expandedState.getValue()), albumRepository.currentPage());
