@@ -20,6 +20,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.animation.AnimatedVisibilityKt;
 
 /**
  * Each instance is one composable lambda body; classId picks which branch runs, and each
@@ -195,7 +196,7 @@ public final class ChartToolbarContent implements Function2 {
                     Material3BridgeKt.Icon(insertChart, StringResources_androidKt.stringResource(2131886403, composer4, 0), ComposeFoundationBridge.size(companion, 20.0f), 0L, composer4, 384, 8);
                     // The toolbar content is emitted after the icon, inside the same column node,
                     // so it lays out beneath the icon with 6 dp spacing.
-                    ComposableHelpers.ChartToolbar(columnScope, z2, null, null, null, null, ComposableSingletons5.toolbarContent, composer4, 1572870, 30);
+                    AnimatedVisibilityKt.AnimatedVisibility(columnScope, z2, null, null, null, null, ComposableSingletons5.toolbarContent, composer4, 1572870, 30);
                     composer4.endNode();
                 } else {
                     composer4.skipToGroupEnd();

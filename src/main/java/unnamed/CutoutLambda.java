@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.animation.AnimatedContentKt;
 
 /**
  * Holds the captures for two composable bodies in one class; caseId picks the body, and the two
@@ -144,7 +145,7 @@ public final class CutoutLambda implements Function3 {
             ObservedState observedState = (ObservedState) this.contentState;
             // The sheet visibility comes from the observed repository value; the remembered lambda
             // key must stay fixed for its content to be kept across recompositions.
-            ComposableLambda4.showSheet(visible, null, sheetCallback, null, null, null,
+            AnimatedContentKt.AnimatedContent(visible, null, sheetCallback, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1495747954, true, new ComposeSectionContent(this.scale, cutoutViewModel, column, this.typography, (State) stateSource, (MutableState) this.scheme, this.enabled, cutoutState, observedState, this.layoutState, this.surfaceColor, bundle2Content, this.shapeA, this.shapeB, this.shapeC), composer, 54),
                     composer, 1573248, 58);
             // The dialog is shown inside the same box after the sheet and before endNode, so it
@@ -182,7 +183,7 @@ public final class CutoutLambda implements Function3 {
             ImageStore contentState = (ImageStore) this.contentState;
             AsrModel modifierState = (AsrModel) this.modifierState;
             PlaybackController playback = (PlaybackController) this.shapeC;
-            ComposableLambda4.showSheet(
+            AnimatedContentKt.AnimatedContent(
                     visible, null, composable, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(1098191133, true, new CutoutEditorContent(this.scale, scheme, bundle2, card, colorScheme, contentState, this.surfaceColor, modifierState, this.shapeA, this.shapeB, this.enabled, playback, (MutableState) this.viewModel, this.typography, this.layoutState), composer, 54),
                     composer, 1573248, 58);

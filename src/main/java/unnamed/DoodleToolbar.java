@@ -35,6 +35,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentKt;
 
 /**
  * Composable content for the doodle toolbar. The int argument picks the panel: 0 shows the tool
@@ -232,7 +233,7 @@ public final class DoodleToolbar implements Function4 {
                 MutableIntState brushSizeState = this.brushSizeState;
                 // The two integers are changed-bit and default masks for the call, not layout
                 // values. They must stay consistent with the argument list.
-                ComposableLambda4.bK(toolKind, null, (Function1) onTargetChange, null, null, null, ComposableLambdaKt.rememberComposableLambda(-684223137, true, new ColorSettingsContent(rowScope, brushSizeState, selectedColor, cutoutViewModel, selectedTab, onColorChange, onSizeChange, opacityState, onSoftnessChange, strokeAction, undoAction, canvasSettingsRef, alphaState), composer, 54), composer, 1573248, 58);
+                AnimatedContentKt.AnimatedContent(toolKind, null, (Function1) onTargetChange, null, null, null, ComposableLambdaKt.rememberComposableLambda(-684223137, true, new ColorSettingsContent(rowScope, brushSizeState, selectedColor, cutoutViewModel, selectedTab, onColorChange, onSizeChange, opacityState, onSoftnessChange, strokeAction, undoAction, canvasSettingsRef, alphaState), composer, 54), composer, 1573248, 58);
                 // Closes the row and the column opened in this branch, then the branch group.
                 composer.endNode();
                 composer.endNode();

@@ -24,6 +24,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.animation.AnimatedVisibilityKt;
 
 /**
  * Shows a progress indicator while the Boolean is false, and the scaffold plus animated overlays
@@ -158,7 +159,7 @@ public final class FrameSelectionContent implements Function4 {
                     composer.updateRememberedValue(o6);
                 }
                 
-                ComposableLambda4.bz(
+                AnimatedVisibilityKt.AnimatedVisibility(
                     z, null, enterAnim, AnimationSpecs.w((Function1) o6, 1), null,
                     ComposableLambdaKt.rememberComposableLambda(-614819423, true, new ModelScreenContent(frameSource2, player, this.threshold, this.scope, frameSource), composer, 54),
                     composer, 200064, 18
@@ -193,7 +194,7 @@ public final class FrameSelectionContent implements Function4 {
                     composer.updateRememberedValue(o9);
                 }
                 
-                ComposableLambda4.bz(
+                AnimatedVisibilityKt.AnimatedVisibility(
                     z2, null, enterAnim2, AnimationSpecs.w((Function1) o9, 1), null,
                     ComposableLambdaKt.rememberComposableLambda(1672905994, true, new SelectionPaneLambda(frameSource3, this.player, this.threshold, frameSource, 3), composer, 54),
                     composer, 200064, 18

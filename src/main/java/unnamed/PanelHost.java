@@ -23,6 +23,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.animation.AnimatedContentKt;
 
 /**
  * Composable body shared by several call sites; caseId picks the branch and fixes how each Object
@@ -162,7 +163,7 @@ public final class PanelHost implements Function3 {
                     Object scope = this.scope;
                     Object onAction = this.onAction;
                     Object uiState = this.uiState;
-                    ComposableLambda4.contentContainer(enabled, null, (Function1) onValueChange, null, null, null,
+                    AnimatedContentKt.AnimatedContent(enabled, null, (Function1) onValueChange, null, null, null,
                             ComposableLambdaKt.rememberComposableLambda(1476002204, true, new SettingsPanelContent(padding, (State) repository, (CacheEntryMetadata) uiState, (BenchmarkViewModel) onAction, (CoroutineScope) scope, (MutableState) itemsState, (MutableState) itemsOwner, (MutableState) config), composer, 54), composer,
                             1573248, 58);
                     composer.endNode();
