@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.foundation.gestures.DragGestureDetectorKt;
 
 /**
  * Case 0 handles drag gestures, seeking on drag start and as the drag moves. The other case seeks
@@ -39,7 +40,7 @@ final class TrimGestureHandler implements PointerInputEventHandler {
             case 0:
                 // The trailing 6 and 7 are default masks telling the callee which of the null
                 // arguments to fill in with defaults.
-                Object objHandleDrag = ComposableLambda4.handleDrag(pointerInputScope, new SeekOnDrag(this.startX, this.width, this.baseValue, this.range, this.minValue, this.maxValue, this.onSeek, this.haptics, 0), null, null, new SeekDragCallback(this.startX, this.width, this.baseValue, this.range, this.minValue, this.maxValue, this.onSeek), continuation, 6);
+                Object objHandleDrag = DragGestureDetectorKt.detectHorizontalDragGestures$default(pointerInputScope, new SeekOnDrag(this.startX, this.width, this.baseValue, this.range, this.minValue, this.maxValue, this.onSeek, this.haptics, 0), null, null, new SeekDragCallback(this.startX, this.width, this.baseValue, this.range, this.minValue, this.maxValue, this.onSeek), continuation, 6, null);
                 return objHandleDrag == CoroutineSingletons.COROUTINE_SUSPENDED ? objHandleDrag : Unit.INSTANCE;
             default:
                 Object objHandlePointerInput = PointerInputs.handlePointerInput(pointerInputScope, null, null, null, new SeekOnDrag(this.startX, this.width, this.baseValue, this.range, this.minValue, this.maxValue, this.onSeek, this.haptics, 1), continuation, 7);
