@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.animation.AnimatedContentKt;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Three constructors fill the same fields in different orders, so which field holds what depends
@@ -64,7 +65,7 @@ public final class ComposeActionWrapper implements Function3 {
                 // Mask 19 covers the force bit, the scope bits and the next slot; 18 means both
                 // are unchanged, so the body may be skipped.
                 if (ComposeRuntimeBridgeKt.shouldExecute((Composer) obj2, (iIntValue & 19) != 18, iIntValue & 1)) {
-                    AnimatedContentKt.AnimatedContent(this.flag, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1173749228, true, new ItemContent((AuthSession) this.first, (AppState) this.second, (AsrModel) this.model, (FeatureInfo) this.third, cardComposable, 2), (Composer) obj2, 54), (Composer) obj2, 1572864, 62);
+                    AnimatedContentKt.AnimatedContent(this.flag, null, null, null, null, null, (Function4) ComposableLambdaKt.rememberComposableLambda(-1173749228, true, new ItemContent((AuthSession) this.first, (AppState) this.second, (AsrModel) this.model, (FeatureInfo) this.third, cardComposable, 2), (Composer) obj2, 54), (Composer) obj2, 1572864, 62);
                 } else {
                     ((Composer) obj2).skipToGroupEnd();
                 }
