@@ -128,7 +128,7 @@ public final class PanelLayoutContent implements Function2 {
                 ComposeLambdaSwitch famfamfam = new ComposeLambdaSwitch((Object) ddk, (Object) header, (Object) teehee, 1, (byte[]) null);
                 ComposableLambda cmabla = ComposableLambdaKt.rememberComposableLambda(71284337, true, famfamfam, composer, 54);
 
-                Material3BridgeKt.ProvideContentColorTextStyle(titleColorLol, ty, cmabla, composer, 384);
+                Material3BridgeKt.ProvideContentColorTextStyle(titleColorLol, ty, (Function2) cmabla, composer, 384);
             }
             composer.endReplaceGroup();
 
@@ -141,7 +141,7 @@ public final class PanelLayoutContent implements Function2 {
                 TextStyle plest = Dimens2.a(1, composer);
 
                 ComposableLambda fdsfdsf = ComposableLambdaKt.rememberComposableLambda(705583346, true, new ComposeSlotLambda(ddk, teehee, 1), composer, 54);
-                Material3BridgeKt.ProvideContentColorTextStyle(minimumLong, plest, fdsfdsf, composer, 384);
+                Material3BridgeKt.ProvideContentColorTextStyle(minimumLong, plest, (Function2) fdsfdsf, composer, 384);
             }
             composer.endReplaceGroup();
 
