@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutModifierKt;
 
 /**
  * Draws a row of tick marks with numeric labels, one per value in items, each shifted horizontally
@@ -64,7 +65,7 @@ public final class ListItemRenderer implements Function3 {
                     rememberedValue = new MomentLabelContent(offset, 1);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                Modifier offsetModifier = ComposeHelper.safeDrawWithContent(companion, (Function3) rememberedValue);
+                Modifier offsetModifier = LayoutModifierKt.layout(companion, (Function3) rememberedValue);
                 MeasurePolicy layoutPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
                 int keyHash = StringUtils.toKeyHash(composer.getCompoundKeyHash());
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
