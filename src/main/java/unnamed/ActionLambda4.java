@@ -91,7 +91,7 @@ public final class ActionLambda4 implements Function0 {
                 // Falls back to requesting photo permission when disabled, or when both the photo
                 // count is zero and no user albums exist; either photos or albums alone is enough
                 // to open.
-                if (!this.enabled || (AlbumCounts.getCounts((State) this.context).count == 0 && AsrHelper.getUserAlbums((State) this.launcher).isEmpty())) {
+                if (!this.enabled || (AlbumCounts.getCounts((State) this.context).count == 0 && ((List) ((State) this.launcher).getValue()).isEmpty())) {
                     Analytics.logEvent$default("smartalbum_request_photo_permission", null, null, null, null, null, 62);
                     ((Function0) this.onCancel).invoke();
                 } else {
@@ -107,7 +107,7 @@ public final class ActionLambda4 implements Function0 {
                 // permission check happens.
                 if (!this.enabled) {
                     ((Function0) this.onCancel).invoke();
-                    AsrHelper.setState((MutableState) this.payload, false);
+                    ((MutableState) this.payload).setValue(false);
                     return unit;
                 }
                 PermissionRequestHelper permissionHelper = PermissionRequestHelper.INSTANCE;
@@ -119,7 +119,7 @@ public final class ActionLambda4 implements Function0 {
                 } else if (permissionHelper.shouldShowRationale((Context) this.context, microphone)) {
                     // The state is cleared before publishing the rationale type, so the two never
                     // show as active together.
-                    AsrHelper.setState((MutableState) this.payload, false);
+                    ((MutableState) this.payload).setValue(false);
                     ((MutableState) this.onDone).setValue(microphone);
                 } else {
                     ((PermissionRequester) this.launcher).request("android.permission.RECORD_AUDIO");

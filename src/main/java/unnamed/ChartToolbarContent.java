@@ -20,6 +20,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.animation.AnimatedVisibilityKt;
 
 /**
  * Each instance is one composable lambda body; classId picks which branch runs, and each
@@ -119,7 +120,7 @@ public final class ChartToolbarContent implements Function2 {
                     Modifier paddedModifier = ModifierKt.padding$default(companion, AsrHelper.dpOf((AlbumQuery) obj4), 0.0f, AsrHelper.dpOf((AlbumQuery) obj3), 0.0f, 10);
                     Alignment3 alignment3 = Alignment.Companion.getStart();
                     MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(6.0f), alignment3, composer4, 54);
-                    int compositeKeyHash = AsrHelper.compositeKeyHash(composer4.getCompoundKeyHash());
+                    int compositeKeyHash = Integer.hashCode(composer4.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionLocalMap = composer4.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposedModifierKt.materializeModifier(composer4, paddedModifier);
                     Action constructor = ComposeUiNode.Companion.getConstructor();
@@ -195,7 +196,7 @@ public final class ChartToolbarContent implements Function2 {
                     Material3BridgeKt.Icon(insertChart, StringResources_androidKt.stringResource(2131886403, composer4, 0), ComposeFoundationBridge.size(companion, 20.0f), 0L, composer4, 384, 8);
                     // The toolbar content is emitted after the icon, inside the same column node,
                     // so it lays out beneath the icon with 6 dp spacing.
-                    ComposableHelpers.ChartToolbar(columnScope, z2, null, null, null, null, ComposableSingletons5.toolbarContent, composer4, 1572870, 30);
+                    AnimatedVisibilityKt.AnimatedVisibility(columnScope, z2, null, null, null, null, ComposableSingletons5.toolbarContent, composer4, 1572870, 30);
                     composer4.endNode();
                 } else {
                     composer4.skipToGroupEnd();
@@ -233,7 +234,7 @@ public final class ChartToolbarContent implements Function2 {
                     }
                     Modifier drawBehind = ColorKt.drawBehind(modifierCompanion, (Function1) rememberedAlpha);
                     MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                    int compositeKeyHash2 = AsrHelper.compositeKeyHash(composer5.getCompoundKeyHash());
+                    int compositeKeyHash2 = Integer.hashCode(composer5.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionLocalMap2 = composer5.getCurrentCompositionLocalMap();
                     Modifier materialize2 = ComposedModifierKt.materializeModifier(composer5, drawBehind);
                     Action constructor2 = ComposeUiNode.Companion.getConstructor();

@@ -10,6 +10,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.layout.MeasureScope;
 
 /**
  * One shared body class for many composable lambdas taking three arguments; the branch id chosen
@@ -143,7 +145,7 @@ public final class ComposableSlot2 implements Function3 {
                 // The layout height comes from the large size converted to whole pixels with the
                 // current density, not from the child's measured height.
                 int px = measureScope.roundToPx(LanguagePickerUi.largeSize);
-                return ComposeHelper.layoutModifier(measureScope, node.width, px, new PlaceableLambda(node, px, 5));
+                return MeasureScope.layout$default(measureScope, node.width, px, null, new PlaceableLambda(node, px, 5), 4, null);
             }
             case 13: {
                 ColumnScope scope = (ColumnScope) first;
@@ -200,7 +202,7 @@ public final class ComposableSlot2 implements Function3 {
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16 ? true : noSkip, changed & 1)) {
                     // Font size 16 sp and bold weight are set here, which is why both the changed
                     // value and the default mask differ from the plain text cases.
-                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887792, composer, 0), null, 0L, null, ComposableHelpers.sp(16), FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262062);
+                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887792, composer, 0), null, 0L, null, TextUnitKt.getSp(16), FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262062);
                 } else {
                     composer.skipToGroupEnd();
                 }

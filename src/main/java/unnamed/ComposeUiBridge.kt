@@ -1,4 +1,5 @@
 @file:JvmName("ComposeUiBridge")
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package unnamed
 
@@ -76,3 +77,15 @@ fun boxColor(color: Long): Color? = Color(color.toULong())
 fun linearGradient(colors: List<Color>): Brush = Brush.linearGradient(colors)
 
 fun verticalGradient(colors: List<Color>): Brush = Brush.verticalGradient(colors)
+
+/** Color's equals-impl0 (Color == Color) for a packed colour. */
+fun colorEquals(a: Long, b: Long): Boolean = Color(a.toULong()) == Color(b.toULong())
+
+/** Size's equals-impl0 (Size == Size) for a packed size: the packed values compared. */
+fun sizeEquals(a: Long, b: Long): Boolean = a == b
+
+/** StrokeCap's equals-impl0 (StrokeCap == StrokeCap) for a cap's int value. */
+fun strokeCapEquals(a: Int, b: Int): Boolean = a == b
+
+/** TextUnit's checkArithmetic (internal, @PublishedApi) for a packed text unit: it must be sp or em. */
+fun checkArithmetic(a: Long) = androidx.compose.ui.unit.checkArithmetic(androidx.compose.ui.unit.TextUnit(a))

@@ -44,6 +44,8 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.AnimatedContentKt;
 
 /**
  * Holds the doodle editor's shared defaults, its tool, blur and fill option lists, and the
@@ -466,8 +468,8 @@ public final class DoodleCanvasKt {
         int composeFlags = changedMask & 1;
 
         if (ComposeRuntimeBridgeKt.shouldExecute(tmpComposer, !shouldSkip, composeFlags)) {
-            State documentState = ComposableLambda4.collectAsState(
-                viewModel.getState(), null, null, tmpComposer, 3
+            State documentState = SnapshotStateKt.collectAsState(
+                viewModel.getState(), null, tmpComposer, 0, 1
             );
 
             // A null result means the id is not in the current state. The empty group keeps the
@@ -823,7 +825,7 @@ public final class DoodleCanvasKt {
                         it$iv = new TypedLambda(13);
                         tmpComposer.updateRememberedValue(it$iv);
                     }
-                    Modifier rowModifier = ComposeFoundationBridge.padding(ComposableLambda4.clickable(
+                    Modifier rowModifier = ComposeFoundationBridge.padding(ComposeFoundationBridge.clickable(
                             paddedModifier,
                             false,
                             null,
@@ -1154,7 +1156,7 @@ public final class DoodleCanvasKt {
                         it$iv = new ValueMapperLambda(17);
                         tmpComposer.updateRememberedValue(it$iv);
                     }
-                    ComposableLambda4.AnimatedVisibility(
+                    AnimatedVisibilityKt.AnimatedVisibility(
                         columnScope,
                         showDrawControls,
                         null,
@@ -1257,7 +1259,7 @@ public final class DoodleCanvasKt {
                         it$iv = new ValueMapperLambda(18);
                         tmpComposer.updateRememberedValue(it$iv);
                     }
-                    ComposableLambda4.BadgedBox(
+                    AnimatedContentKt.AnimatedContent(
                         tabKey,
                         selectedModifier,
                         (Action1) it$iv,

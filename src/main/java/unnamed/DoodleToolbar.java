@@ -33,6 +33,9 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentKt;
 
 /**
  * Composable content for the doodle toolbar. The int argument picks the panel: 0 shows the tool
@@ -96,7 +99,7 @@ public final class DoodleToolbar implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj3, Object obj4, Object obj5) {
-        ComposerScope composerScope = (ComposerScope) obj;
+        AnimatedContentScope composerScope = (AnimatedContentScope) obj;
         int intValue = (Integer) obj3;
         Composer composer = (Composer) obj4;
         int intValue2 = (Integer) obj5;
@@ -191,7 +194,7 @@ public final class DoodleToolbar implements Function4 {
                     onRowClick = new TypedLambda(14);
                     composer.updateRememberedValue(onRowClick);
                 }
-                Modifier bs = ComposableLambda4.bs(sized, false, null, null, (Function0) onRowClick);
+                Modifier bs = ComposeFoundationBridge.clickable(sized, false, null, null, (Function0) onRowClick);
                 MeasurePolicy a3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), verticalAlignment, composer, 6);
                 int C3 = StringUtils.C(composer.getCompoundKeyHash());
                 CompositionLocalMap currentScope3 = composer.getCurrentCompositionLocalMap();
@@ -230,7 +233,7 @@ public final class DoodleToolbar implements Function4 {
                 MutableIntState brushSizeState = this.brushSizeState;
                 // The two integers are changed-bit and default masks for the call, not layout
                 // values. They must stay consistent with the argument list.
-                ComposableLambda4.bK(toolKind, null, (Function1) onTargetChange, null, null, null, ComposableLambdaKt.rememberComposableLambda(-684223137, true, new ColorSettingsContent(rowScope, brushSizeState, selectedColor, cutoutViewModel, selectedTab, onColorChange, onSizeChange, opacityState, onSoftnessChange, strokeAction, undoAction, canvasSettingsRef, alphaState), composer, 54), composer, 1573248, 58);
+                AnimatedContentKt.AnimatedContent(toolKind, null, (Function1) onTargetChange, null, null, null, ComposableLambdaKt.rememberComposableLambda(-684223137, true, new ColorSettingsContent(rowScope, brushSizeState, selectedColor, cutoutViewModel, selectedTab, onColorChange, onSizeChange, opacityState, onSoftnessChange, strokeAction, undoAction, canvasSettingsRef, alphaState), composer, 54), composer, 1573248, 58);
                 // Closes the row and the column opened in this branch, then the branch group.
                 composer.endNode();
                 composer.endNode();
@@ -331,7 +334,7 @@ public final class DoodleToolbar implements Function4 {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-613987420);
-                    ComposableLambda4.bl(new epm(bitmap), null, rowScope.weight(companion2, 1.0F, true), exs.tintNone, 0.0F, null, composer, 24624, 232);
+                    ImageKt.Image(new epm(bitmap), null, rowScope.weight(companion2, 1.0F, true), null, exs.tintNone, 0.0F, null, composer, 24624, 232);
                     composer.endReplaceGroup();
                 }
                 composer.endNode();

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.animation.AnimatedContentKt;
 
 /**
  * One Function2 class serving three composable lambdas picked by caseId: 0 wraps a Surface, 1
@@ -166,7 +167,7 @@ public final class EmbeddingInfoContent implements Function2
                    // The model field arrives here as a ColorPalette and is passed to clickable in
                    // that form; its other use in case 0 casts it to ContextHolder, so the two
                    // cases depend on different constructors.
-                   CardKt.Card(ComposableHelpers.clickable(fillModifier, (ColorPalette) model, null, true, null, action),
+                   CardKt.Card(ComposeFoundationBridge.clickable(fillModifier, (ColorPalette) model, null, true, null, action),
                            ComposeFoundationBridge.RoundedCornerShape(16.0F),
                            null,
                            null,
@@ -198,7 +199,7 @@ public final class EmbeddingInfoContent implements Function2
                    MutableState stateRef = this.state;
                    // The expanded flag is read from state during composition, so a change to it
                    // restarts this lambda and AnimatedContent animates to the new target.
-                   Boolean expanded = AsrHelper.isExpanded(stateRef);
+                   Boolean expanded = ((Boolean) stateRef.getValue());
                    Object transitionSpec = composer.rememberedValue();
                    // The transition spec has no inputs, so it is created once per slot and never
                    // recreated.
@@ -219,7 +220,7 @@ public final class EmbeddingInfoContent implements Function2
                    Object leading = this.leading;
                    Object trailing = this.trailing;
                    Object icon = this.icon;
-                   ComposableHelpers.AnimatedContent(expanded,
+                   AnimatedContentKt.AnimatedContent(expanded,
                            null,
                            (Function1) transitionSpec,
                            null,

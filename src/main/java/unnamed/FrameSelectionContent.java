@@ -23,6 +23,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.animation.AnimatedVisibilityKt;
 
 /**
  * Shows a progress indicator while the Boolean is false, and the scaffold plus animated overlays
@@ -50,7 +52,7 @@ public final class FrameSelectionContent implements Function4 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
-        ComposerScope composerScope = (ComposerScope) o;
+        AnimatedContentScope composerScope = (AnimatedContentScope) o;
         boolean booleanValue = (Boolean) o1;
         Composer composer = (Composer) o2;
         int intValue = (Integer) o3;
@@ -157,7 +159,7 @@ public final class FrameSelectionContent implements Function4 {
                     composer.updateRememberedValue(o6);
                 }
                 
-                ComposableLambda4.bz(
+                AnimatedVisibilityKt.AnimatedVisibility(
                     z, null, enterAnim, AnimationSpecs.w((Function1) o6, 1), null,
                     ComposableLambdaKt.rememberComposableLambda(-614819423, true, new ModelScreenContent(frameSource2, player, this.threshold, this.scope, frameSource), composer, 54),
                     composer, 200064, 18
@@ -192,7 +194,7 @@ public final class FrameSelectionContent implements Function4 {
                     composer.updateRememberedValue(o9);
                 }
                 
-                ComposableLambda4.bz(
+                AnimatedVisibilityKt.AnimatedVisibility(
                     z2, null, enterAnim2, AnimationSpecs.w((Function1) o9, 1), null,
                     ComposableLambdaKt.rememberComposableLambda(1672905994, true, new SelectionPaneLambda(frameSource3, this.player, this.threshold, frameSource, 3), composer, 54),
                     composer, 200064, 18

@@ -28,6 +28,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.ScrollKt;
 
 /**
  * Content of the image info sheet: a clickable header that dismisses, then a file-details card and
@@ -76,7 +77,7 @@ public final class ImageInfoContent implements Function2 {
             Modifier.Companion modifier = Modifier.Companion;
             // Full width and scrollable with 16 padding. The two true flags go to the scroll
             // modifier.
-            Modifier modifierBg = ComposeFoundationBridge.padding(ComposableLambda4.bh(SizeKt.fillMaxSize(modifier, 1.0f), ComposableLambda4.bg(composer), true, true), 16.0f);
+            Modifier modifierBg = ComposeFoundationBridge.padding(ScrollKt.verticalScroll(SizeKt.fillMaxSize(modifier, 1.0f), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16.0f);
             MeasurePolicy measurePolicyA0 = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(16.0f), Alignment.Companion.getStart(), composer, 6);
             int keyHash = StringUtils.hashOf(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -105,7 +106,7 @@ public final class ImageInfoContent implements Function2 {
                 remembered = new ScreenActionLambda(onDismiss, 16);
                 composer.updateRememberedValue(remembered);
             }
-            Modifier modifierClickable = ComposableLambda4.bs(modifierD, true, null, null, (Function0) remembered);
+            Modifier modifierClickable = ComposeFoundationBridge.clickable(modifierD, true, null, null, (Function0) remembered);
             MeasurePolicy measurePolicyE = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerStart, composer, 48);
             int keyHash2 = StringUtils.hashOf(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();

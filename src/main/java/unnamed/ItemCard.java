@@ -43,7 +43,7 @@ public final class ItemCard implements Function2 {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierC = ComposeFoundationBridge.padding(companion, 14.0f, 12.0f);
             MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(Alignments.columnArrangement, Alignments2.columnAlignment, composer, 0);
-            int currentCompositeKeyHash = AsrHelper.keyHash(composer.getCompoundKeyHash());
+            int currentCompositeKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierQ = ComposedModifierKt.materializeModifier(composer, modifierC);
             Function0 function0 = ComposeUiNode.Companion.getConstructor();
@@ -68,7 +68,7 @@ public final class ItemCard implements Function2 {
             Arrangement.Horizontal horizontal2 = Alignments.rowArrangement;
             Alignment.Vertical vertical2 = Alignments2.rowAlignment;
             MeasurePolicy measurePolicyB = RowKt.rowMeasurePolicy(horizontal2, vertical2, composer, 48);
-            int currentCompositeKeyHash2 = AsrHelper.keyHash(composer.getCompoundKeyHash());
+            int currentCompositeKeyHash2 = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierQ2 = ComposedModifierKt.materializeModifier(composer, modifierD);
             composer.getApplier();
@@ -116,7 +116,7 @@ public final class ItemCard implements Function2 {
                     objH = new AlbumActionLambda(itemData, 13);
                     composer.updateRememberedValue(objH);
                 }
-                Modifier modifierBs = ComposableLambda4.clickable(companion, true, null, null, (Function0) objH);
+                Modifier modifierBs = ComposeFoundationBridge.clickable(companion, true, null, null, (Function0) objH);
                 long j2 = 0;
                 Material3BridgeKt.Surface(modifierBs, color2B, j, j2, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1411163432, true, new ComposableSwitch(itemData, 1), composer, 54), composer, 12582912, 120);
                 composer.endReplaceGroup();

@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.animation.AnimatedContentScope;
 
 public final class ItemContent implements Function4 {
 
@@ -67,7 +68,7 @@ public final class ItemContent implements Function4 {
                     Modifier base = Modifier.Companion;
                     Modifier fillModifier = SizeKt.fillMaxSize(base, 1.0f);
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments2.boxAlignment, false);
-                    int keyHash = AsrHelper.keyHash(composer.getCompoundKeyHash());
+                    int keyHash = Integer.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -150,12 +151,12 @@ public final class ItemContent implements Function4 {
                 Object listState = this.state;
                 // The filter text is read from the cache sink each time this is invoked, so the
                 // list always gets the current string.
-                String text = AsrHelper.getStringState((MutableState) cacheSink);
+                String text = ((String) ((MutableState) cacheSink).getValue());
                 ChapterListComposables.chapterList((ChapterListState) listState, (AppState) appState, (ChapterListCallbacks) callbacks, featureInfo, text, (ChapterFilter) chapterFilter, list, enabled, 64);
                 return Unit.INSTANCE;
             }
             case 2: {
-                ComposerScope scope = (ComposerScope) object;
+                AnimatedContentScope scope = (AnimatedContentScope) object;
                 boolean targetState = (Boolean) object2;
                 Composer composer = (Composer) object3;
                 int changed = (Integer) object4;
@@ -205,7 +206,7 @@ public final class ItemContent implements Function4 {
                 return Unit.INSTANCE;
             }
             default: {
-                ComposerScope scope = (ComposerScope) object;
+                AnimatedContentScope scope = (AnimatedContentScope) object;
                 boolean targetState = (Boolean) object2;
                 Composer composer = (Composer) object3;
                 int changed = (Integer) object4;

@@ -25,6 +25,8 @@ import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.ScrollKt;
 
 /**
  * Composable content lambda for one ActionItem: a padded column holding one row per option, then a
@@ -141,16 +143,16 @@ public final class ItemListContent4 implements Function3 {
                     Viewport viewport = (Viewport) localValue;
                     composer.startReplaceableGroup(2019235124);
                     long fontSize = ThemeAccess.getTypography(composer).body.getFontSize();
-                    ComposableHelpers.checkUnit(fontSize);
+                    ComposeUiBridge.checkArithmetic(fontSize);
                     UnitKind[] kinds = ColorSpaces.KINDS;
                     // Subtitle height is capped at five times the body font size.
-                    float subtitlePadding = viewport.toPx(ComposableHelpers.pack(fontSize & 0xFF00000000L, ColorSpaces.getValue(fontSize) * 5.0F));
+                    float subtitlePadding = viewport.toPx(TextUnitKt.pack(fontSize & 0xFF00000000L, ColorSpaces.getValue(fontSize) * 5.0F));
                     composer.endReplaceableGroup();
                     TextStyle captionStyle = ThemeAccess.getTypography(composer).caption;
                     long subtitleColor = Material3BridgeKt.getOnBackground(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                     Modifier paddedRight = ComposeFoundationBridge.heightIn(companion, Float.NaN, subtitlePadding);
                     // Text taller than the cap scrolls vertically instead of growing the row.
-                    Modifier l2r = ComposableHelpers.verticalScroll(paddedRight, ComposableHelpers.rememberScrollState(composer), true, true);
+                    Modifier l2r = ScrollKt.verticalScroll(paddedRight, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
                     Material3BridgeKt.Text(subtitle, l2r, subtitleColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131064);
                     composer.endReplaceableGroup();
                 } else {

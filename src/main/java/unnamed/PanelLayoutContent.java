@@ -23,6 +23,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Row holding optional header, body and footer slots, each drawn in its own color, with a trailing
@@ -113,7 +114,7 @@ public final class PanelLayoutContent implements Function2 {
                 // from Dimens2 is used. Each branch sits in its own keyed group.
                 if(lel) {
                     composer.startReplaceGroup(1812109189);
-                    ty = TextStyle.z(MaterialTheme.INSTANCE.getTypography(composer, 0).getHeadlineSmall(), 0L, ComposableLambda4.m(20), null, null, null, null, 0L, null, null, 0, 0, ComposableLambda4.m(26), null, null, 0, 0, 16646141);
+                    ty = TextStyle.z(MaterialTheme.INSTANCE.getTypography(composer, 0).getHeadlineSmall(), 0L, TextUnitKt.getSp(20), null, null, null, null, 0L, null, null, 0, 0, TextUnitKt.getSp(26), null, null, 0, 0, 16646141);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1812321322);
@@ -127,7 +128,7 @@ public final class PanelLayoutContent implements Function2 {
                 ComposeLambdaSwitch famfamfam = new ComposeLambdaSwitch((Object) ddk, (Object) header, (Object) teehee, 1, (byte[]) null);
                 ComposableLambda cmabla = ComposableLambdaKt.rememberComposableLambda(71284337, true, famfamfam, composer, 54);
 
-                ComposeHelper.u(titleColorLol, ty, cmabla, composer, 384);
+                Material3BridgeKt.ProvideContentColorTextStyle(titleColorLol, ty, (Function2) cmabla, composer, 384);
             }
             composer.endReplaceGroup();
 
@@ -140,7 +141,7 @@ public final class PanelLayoutContent implements Function2 {
                 TextStyle plest = Dimens2.a(1, composer);
 
                 ComposableLambda fdsfdsf = ComposableLambdaKt.rememberComposableLambda(705583346, true, new ComposeSlotLambda(ddk, teehee, 1), composer, 54);
-                ComposeHelper.u(minimumLong, plest, fdsfdsf, composer, 384);
+                Material3BridgeKt.ProvideContentColorTextStyle(minimumLong, plest, (Function2) fdsfdsf, composer, 384);
             }
             composer.endReplaceGroup();
 
@@ -166,7 +167,7 @@ public final class PanelLayoutContent implements Function2 {
             ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.h);
             ComposeRuntimeBridgeKt.updaterSet(composer, finalModifier, ComposeUiNode.Companion.getSetModifier());
 
-            ComposeHelper.u(trailCol, Dimens2.a(9, composer), trailingSlot, composer, 0);
+            Material3BridgeKt.ProvideContentColorTextStyle(trailCol, Dimens2.a(9, composer), trailingSlot, composer, 0);
             composer.endNode();
             composer.endNode();
 

@@ -10,6 +10,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.ui.graphics.Shape;
 
 public final class ProgressDefaults  {
   public static final float strokeWidth = 1.0f;
@@ -58,10 +60,10 @@ public final class ProgressDefaults  {
     * Segment shape for a position within a row of count items: a lone item keeps all rounded
     * corners, the first and last flatten their inner corners, middle items are rectangles.
     */
-   public static final ContentScope2 bordered(int position, int count, Composer composer) {
-    ContentScope2 container = ShapeTokens.shape(6, composer);
+   public static final Shape bordered(int position, int count, Composer composer) {
+    Shape container = ShapeTokens.shape(6, composer);
     CornerShape corners = (CornerShape) container;
-    ContentScope2 result = corners;
+    Shape result = corners;
     if (count != 1) {
       if (position == 0) {
         ThemeTokens tokens = ThemeTokens.INSTANCE;
@@ -135,7 +137,7 @@ public final class ProgressDefaults  {
       FloatAnim exit = FloatAnim.none;
       EnterTransition fade = Transitions.fadeIn(SheetPanel.motionSpec(3, completion), 0.0F, 2);
       long origin = Origins.pack(0.0F, 1.0F);
-      ComposableLambda4.animatedVisibility(flag, null, fade.plus(Transitions.scaleIn(SheetPanel.motionSpec(1, completion), 0.0F, origin)), exit, null, ComposableLambdaKt.rememberComposableLambda(2059591811, true, new ContentLambda2(function2, 5), completion, 54), completion, j1 & 0xe | 0x30000, 18);
+      AnimatedVisibilityKt.AnimatedVisibility(flag, null, fade.plus(Transitions.scaleIn(SheetPanel.motionSpec(1, completion), 0.0F, origin)), exit, null, ComposableLambdaKt.rememberComposableLambda(2059591811, true, new ContentLambda2(function2, 5), completion, 54), completion, j1 & 0xe | 0x30000, 18);
         completion.endReplaceGroup();
 
     } else {

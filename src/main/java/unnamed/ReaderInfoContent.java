@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.ImageKt;
 
 /**
  * Placeholder layout: a banner image or block, two text-line blocks and a circular avatar in one
@@ -42,7 +43,7 @@ public final class ReaderInfoContent implements Function2 {
          Arrangement.HorizontalOrVertical rootSpacing = ComposeFoundationBridge.spacedBy(14.0F);
          Alignment.Horizontal start = Alignment.Companion.getStart();
          Painter2 rootPolicy = ColumnMeasurePolicies.rememberPolicy(rootSpacing, start, composer, 6);
-         int rootKeyHash = AsrHelper.compoundKeyToInt(composer.getCompoundKeyHash());
+         int rootKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
          Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
          Action constructor = ComposeUiNode.Companion.getConstructor();
@@ -68,7 +69,7 @@ public final class ReaderInfoContent implements Function2 {
          Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
          Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Dimens.start, centerVertically, composer, 48);
-         int rowKeyHash = AsrHelper.compoundKeyToInt(composer.getCompoundKeyHash());
+         int rowKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
          composer.getApplier();
@@ -96,8 +97,8 @@ public final class ReaderInfoContent implements Function2 {
             SpriteStyle scale = SpriteStyles.crop;
             // The graphicsLayer mask 1042431 enables only the shape and clip arguments; all the
             // zero transform values are left at their defaults.
-            ComposableHelpers.image(subtitleText, description,
-                  ColorKt.graphicsLayer(ComposeFoundationBridge.size(modifier, 96.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, ComposeFoundationBridge.RoundedCornerShape(16.0F), true, 0, 1042431),
+            ImageKt.Image(subtitleText, description,
+                  ColorKt.graphicsLayer(ComposeFoundationBridge.size(modifier, 96.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, ComposeFoundationBridge.RoundedCornerShape(16.0F), true, 0, 1042431), null,
                   scale, 0.0F, null, composer, 24576, 232);
             composer.endReplaceGroup();
          } else {
@@ -112,7 +113,7 @@ public final class ReaderInfoContent implements Function2 {
          // image, the 14 and 8 spacers and the 40 avatar.
          Modifier textModifier = rowScope.weight(modifier, 1.0F, true);
          Painter2 textPolicy = ColumnMeasurePolicies.rememberPolicy(ComposeFoundationBridge.spacedBy(8.0F), start, composer, 6);
-         int textKeyHash = AsrHelper.compoundKeyToInt(composer.getCompoundKeyHash());
+         int textKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
          Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, textModifier);
          composer.getApplier();

@@ -26,6 +26,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Composable body for the reader pager screen: a full-width box with an optional gradient overlay
@@ -109,7 +110,7 @@ public final class ReaderPagerContent implements Function2 {
          Modifier rootModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
          Alignment3 topStart = Alignment.Companion.getTopStart();
          MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-         int rootKeyHash = AsrHelper.compoundKeyToInt(composer.getCompoundKeyHash());
+         int rootKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
          Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
          Action constructor = ComposeUiNode.Companion.getConstructor();
@@ -158,7 +159,7 @@ public final class ReaderPagerContent implements Function2 {
          Modifier contentModifier = ModifierKt.paddingSymmetric(IntrinsicKt.minIntrinsicHeight(SizeKt.fillMaxWidth(modifier, 1.0F)), 16.0F, 12.0F);
          Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
          Painter2 contentPolicy = ColumnMeasurePolicies.rememberPolicy(ComposeFoundationBridge.spacedBy(14.0F), centerHorizontally, composer, 54);
-         int contentKeyHash = AsrHelper.compoundKeyToInt(composer.getCompoundKeyHash());
+         int contentKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
          Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
          composer.getApplier();
@@ -176,7 +177,7 @@ public final class ReaderPagerContent implements Function2 {
          ComposeRuntimeBridgeKt.updaterSet(composer, contentMaterialized, setModifier);
          Modifier titleBarModifier = ComposeFoundationBridge.height(SizeKt.fillMaxWidth(modifier, 1.0F), 40.0F);
          MeasurePolicy titleBarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-         int titleBarKeyHash = AsrHelper.compoundKeyToInt(composer.getCompoundKeyHash());
+         int titleBarKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap titleBarLocals = composer.getCurrentCompositionLocalMap();
          Modifier titleBarMaterialized = ComposedModifierKt.materializeModifier(composer, titleBarModifier);
          composer.getApplier();
@@ -199,7 +200,7 @@ public final class ReaderPagerContent implements Function2 {
          TextStyle titleStyle;
          if (isCompact) {
             composer.startReplaceGroup(-1074486285);
-            titleStyle = TextStyle.copy(MaterialTheme.getMotion(composer).headline, 0L, ComposableHelpers.sp(18), FontWeight.semiBold, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777209);
+            titleStyle = TextStyle.copy(MaterialTheme.getMotion(composer).headline, 0L, TextUnitKt.getSp(18), FontWeight.semiBold, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777209);
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-1074305245);
@@ -297,7 +298,7 @@ public final class ReaderPagerContent implements Function2 {
             int selectedPage = RangeUtils.coerceIn(pagerState.currentPage(), 0, lastPage);
             Modifier pagerColumnModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             Painter2 pagerColumnPolicy = ColumnMeasurePolicies.rememberPolicy(ComposeFoundationBridge.spacedBy(8.0F), centerHorizontally, composer, 54);
-            int pagerColumnKeyHash = AsrHelper.compoundKeyToInt(composer.getCompoundKeyHash());
+            int pagerColumnKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap pagerColumnLocals = composer.getCurrentCompositionLocalMap();
             Modifier pagerColumnMaterialized = ComposedModifierKt.materializeModifier(composer, pagerColumnModifier);
             composer.getApplier();
@@ -317,9 +318,9 @@ public final class ReaderPagerContent implements Function2 {
             // Every pager slot, including the extra one, is drawn by this remembered item lambda,
             // which receives all bitmaps, callbacks and the interactive flag.
             ComposableLambda pageContent = ComposableLambdaKt.rememberComposableLambda(-1211285837, true, new BitmapPagerItem(pages, coverBitmap, fallbackBitmap, bitmapCache, selectedState, pageCounter, pageStyle, onPageTap, onPageLongPress, onPageDrag, isInteractive), composer, 54);
-            ComposableHelpers.horizontalPager(pagerState, pagerModifier, null, null, 12.0F, null, null, false, null, null, null, null, pageContent, composer, 196656, 196608, 32732);
+            ComposeFoundationBridge.HorizontalPager(pagerState, pagerModifier, null, null, 12.0F, null, null, false, null, null, null, null, pageContent, 32732, composer, 0, 0);
             MeasurePolicy indicatorPolicy = RowKt.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(6.0F), Alignment.Companion.getCenterVertically(), composer, 54);
-            int indicatorKeyHash = AsrHelper.compoundKeyToInt(composer.getCompoundKeyHash());
+            int indicatorKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap indicatorLocals = composer.getCurrentCompositionLocalMap();
             Modifier indicatorMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.getApplier();
@@ -358,7 +359,7 @@ public final class ReaderPagerContent implements Function2 {
             composer.endReplaceGroup();
             ModifierKt.spacer(ComposeFoundationBridge.width(modifier, 4.0F), composer);
             // The counter is shown 1-based, e.g. selectedPage 0 of 4 reads as 1 and 4.
-            Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887950, new Object[]{selectedPage + 1, pageCount}, composer, 0), null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, ComposableHelpers.sp(11), FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+            Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887950, new Object[]{selectedPage + 1, pageCount}, composer, 0), null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, TextUnitKt.getSp(11), FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
             // The first endNode closes the indicator row and the second closes the pager column.
             composer.endNode();
             composer.endNode();

@@ -20,6 +20,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Renders one tab of the response: tab 0 is the response text, tab 1 is the list of entries, and
@@ -37,7 +38,7 @@ public final class ResponseTextContent implements Function4 {
     @Override
     public final Object invoke(Object dialogState, Object unusedHint, Object inputType,
                                Object disposableEffectResult) {
-        ComposerScope composerScope = (ComposerScope) dialogState;
+        AnimatedContentScope composerScope = (AnimatedContentScope) dialogState;
         int tabIndex = ((Integer) unusedHint).intValue();
         Composer composer = (Composer) inputType;
         int flags = ((Integer) disposableEffectResult).intValue();
@@ -69,7 +70,7 @@ public final class ResponseTextContent implements Function4 {
                     Modifier columnModifier = SizeKt.fillMaxSize(modifierCompanion, fillFraction);
                     float rowSpacing = 8.0f;
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(rowSpacing), Alignment.Companion.getStart(), composer, 6);
-                    int compositionKey = AsrHelper.toHash(composer.getCompoundKeyHash());
+                    int compositionKey = Integer.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier mergedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     Function0 initializer = ComposeUiNode.Companion.getConstructor();
@@ -129,7 +130,7 @@ public final class ResponseTextContent implements Function4 {
                 float fillFraction = 1.0f;
                 Modifier columnModifier = SizeKt.fillMaxSize(modifierCompanion, fillFraction);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignments.standard, Alignment.Companion.getStart(), composer, 0);
-                int compositionKey = AsrHelper.toHash(composer.getCompoundKeyHash());
+                int compositionKey = Integer.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier mergedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
                 Function0 initializer = ComposeUiNode.Companion.getConstructor();

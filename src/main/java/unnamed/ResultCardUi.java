@@ -24,6 +24,7 @@ import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class ResultCardUi {
     public static final float DefaultWidth = 118.0f;
@@ -36,9 +37,9 @@ public final class ResultCardUi {
 
     static {
         Object companion = TextStyle.Companion;
-        PrimaryStyle = new TextStyle(-4294967296L, ComposableHelpers.sp(20), FontWeight.Companion.getBold(), null, null, 0L, 0L, 0, 0, 0L, 16777208);
+        PrimaryStyle = new TextStyle(-4294967296L, TextUnitKt.getSp(20), FontWeight.Companion.getBold(), null, null, 0L, 0L, 0, 0, 0L, 16777208);
         ColorPalette2 colorPalette2 = ColorPalette2.INSTANCE;
-        SecondaryStyle = new TextStyle(-45913861819203584L, ComposableHelpers.sp(20), FontWeight.Companion.getExtraBold(), null, null, 0L, 0L, 0, 0, 0L, 16777208);
+        SecondaryStyle = new TextStyle(-45913861819203584L, TextUnitKt.getSp(20), FontWeight.Companion.getExtraBold(), null, null, 0L, 0L, 0, 0, 0L, 16777208);
     }
 
     public static final long paletteColor(int index) {
@@ -241,7 +242,7 @@ public final class ResultCardUi {
                 boolean hintsEnabled = vocabPopperUiState.inputMode == InputMode.TAP;
                 Modifier column = SizeKt.fillMaxWidth(modifier, 1.0f);
                 MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                int compositeKeyHash = AsrHelper.hashKey($composer.getCompoundKeyHash());
+                int compositeKeyHash = Integer.hashCode($composer.getCompoundKeyHash());
                 CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
                 Modifier materializeModifier = ComposedModifierKt.materializeModifier($composer, column);
 
@@ -283,7 +284,7 @@ public final class ResultCardUi {
 
                 PainterSpec column2 = ColumnLayouts.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(12.0f), Alignment.Companion.getCenterHorizontally(), $composer, 54);
 
-                int compositeKeyHash2 = AsrHelper.hashKey($composer.getCompoundKeyHash());
+                int compositeKeyHash2 = Integer.hashCode($composer.getCompoundKeyHash());
 
                 CompositionLocalMap currentCompositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
                 Modifier column32 = ComposedModifierKt.materializeModifier($composer, f);
@@ -306,7 +307,7 @@ public final class ResultCardUi {
                         (($dirty >> 6) & 112) | 24576 | (($dirty >> 9) & 896), 8);
 
                 PainterSpec rowMeasurePolicy = RowLayouts.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(8.0f), Alignment.Companion.getCenterVertically(), $composer, 54);
-                int compositeKeyHash3 = AsrHelper.hashKey($composer.getCompoundKeyHash());
+                int compositeKeyHash3 = Integer.hashCode($composer.getCompoundKeyHash());
                 CompositionLocalMap currentCompositionLocalMap3 = $composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifierKt.materializeModifier($composer, Modifier.Companion);
                 $composer.startReusableNode();
@@ -442,7 +443,7 @@ public final class ResultCardUi {
             GameComposables.GameHeader(game, isIdle, (Action1) it$iv, onStartPlaying, $composer, ($dirty & 14) | 8 | (($dirty << 6) & 7168));
 
             XrLanguageTeacherVocabPopperUiState currentState = unwrapState(gameState);
-            List wordList = AsrHelper.valueList(words);
+            List wordList = ((List) words.getValue());
 
             Object it$iv2 = $composer.rememberedValue();
             boolean invalid$iv2 = ($dirty & 14) == 4 || (($dirty & 8) != 0 && $composer.changedInstance(game));

@@ -19,6 +19,8 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable row body: a leading animated slot, a weighted content column, then a trailing
@@ -125,14 +127,14 @@ public final class SettingsItemLayout implements Function2 {
             Brush subtitleStyle = this.subtitleStyle;
             Brush titleStyle = this.titleStyle;
             Alignment.Vertical vertAlignment = Alignment.Companion.getTop();
-            ComposableLambda4.animatedSection(
+            AnimatedVisibilityKt.AnimatedVisibility(
                     columnContext,
                     trailingPresent,
                     null,
                     AnimationSpecs.alignmentSpec(titleStyle, vertAlignment, 12).plus(AnimationSpecs.floatSpec(subtitleStyle, 0.0f, 2)),
                     AnimationSpecs.verticalAlignmentSpec(valueStyle, vertAlignment, 12).plus(AnimationSpecs.floatSpecVertical(valueTextStyle, 0.0f, 2)),
                     null,
-                    ComposableLambda4.lambdaOf(-181659180, new ComposableRenderLambda(trailing, color, 1), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-181659180, true, new ComposableRenderLambda(trailing, color, 1), composer, 54),
                     composer,
                     0x180006,
                     0x12);
@@ -195,14 +197,14 @@ public final class SettingsItemLayout implements Function2 {
             Alignment.Vertical vertAlignment2 = Alignment.Companion.getBottom();
             // The trailing section is always passed false for visibility, and its specs are
             // anchored to the bottom.
-            ComposableLambda4.animatedSection(
+            AnimatedVisibilityKt.AnimatedVisibility(
                     columnContext,
                     false,
                     null,
                     AnimationSpecs.alignmentSpec(titleStyle, vertAlignment2, 12).plus(AnimationSpecs.floatSpec(subtitleStyle, 0.0f, 2)),
                     AnimationSpecs.verticalAlignmentSpec(valueStyle, vertAlignment2, 12).plus(AnimationSpecs.floatSpecVertical(valueTextStyle, 0.0f, 2)),
                     null,
-                    ComposableLambda4.lambdaOf(-1090690805, new ColorSchemeLambda(color2, 1), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1090690805, true, new ColorSchemeLambda(color2, 1), composer, 54),
                     composer,
                     0x180006,
                     0x12);

@@ -725,7 +725,7 @@ class SharedHelper {
         }
 
         @JvmStatic
-        fun resumeOnce(core: AtomicBoolean, cont: CancellableContinuation<BenchmarkOutcome>, result: BenchmarkOutcome) {
+        fun <T> resumeOnce(core: AtomicBoolean, cont: CancellableContinuation<T>, result: T) {
             if (core.compareAndSet(false, true)) {
                 cont.resumeWith(Result.success(result))
             }

@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.animation.AnimatedContentScope;
 
 public final class StyledTextLambda implements Function4 {
   public final boolean bold;
@@ -16,10 +18,10 @@ public final class StyledTextLambda implements Function4 {
 
   @Override
   public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
-    return this.content((ComposerScope)o, (String)o2, (Composer)o3, (int)o4);
+    return this.content((AnimatedContentScope)o, (String)o2, (Composer)o3, (int)o4);
   }
 
-  public final Unit content(final ComposerScope composerScope, final String s, final Composer composer, int n) {
+  public final Unit content(final AnimatedContentScope composerScope, final String s, final Composer composer, int n) {
     Label_0070: {
       // If bit 0x30 is already set in the flag word, the caller has reported the string's change
       // state, so the composer is not asked again. Otherwise, 32 marks the string as changed and
@@ -42,7 +44,7 @@ public final class StyledTextLambda implements Function4 {
       composer.skipToGroupEnd();
     }
     else {
-      final long fontSize = ComposableLambda4.sp(15);
+      final long fontSize = TextUnitKt.getSp(15);
       final FontWeight fontWeight = this.bold ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
       Material3BridgeKt.Text(s, null, this.color, null, fontSize, fontWeight, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, n >> 3 & 0xE | 24576, 24960, 241578);
     }

@@ -179,7 +179,7 @@ public final class TeacherInputComponents {
             }
             // Text state is created through a saveable factory with no keys, so typed text
             // outlives recomposition and the keys never reset it.
-            MutableState textState = (MutableState) ComposableLambda4.D(objArr, (Function0) stateFactory, restarted, 48);
+            MutableState textState = (MutableState) ComposeRuntimeBridgeKt.rememberSaveable(objArr, null, (Function0) stateFactory, restarted, 0);
             KeyboardController keyboardController = (KeyboardController) restarted.consume(CompositionLocals.LocalSavedStateRegistryOwner);
             Closable closable = (Closable) restarted.consume(CompositionLocals.LocalImageVectorCache);
             Object rememberedHolder = restarted.rememberedValue();
