@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.text.InlineTextContent
+import androidx.compose.foundation.text.TextAutoSize
 import androidx.compose.material3.AlertDialogDefaults
 import androidx.compose.material3.BottomSheetDefaults
 import androidx.compose.material3.ButtonColors
@@ -75,7 +76,7 @@ private fun Color.or(default: Int, i: Int) = if (default.bit(i)) Color.Unspecifi
 /** material3 Text(String) as the app calls it: the default bits follow Text's own parameter list. */
 @JvmName("Text")
 fun Text(
-    text: String, modifier: Modifier?, color: Color, autoSize: Any?, fontSize: TextUnit, fontStyle: FontStyle?,
+    text: String, modifier: Modifier?, color: Color, autoSize: TextAutoSize?, fontSize: TextUnit, fontStyle: FontStyle?,
     fontWeight: FontWeight?, letterSpacing: TextUnit, textAlign: TextAlign?, lineHeight: TextUnit,
     overflow: TextOverflow, softWrap: Boolean, maxLines: Int, minLines: Int,
     onTextLayout: ((TextLayoutResult) -> Unit)?, style: TextStyle?, composer: Composer, changed: Int, changed1: Int,
@@ -85,6 +86,7 @@ fun Text(
         text,
         if (default.bit(1) || modifier == null) Modifier else modifier,
         if (default.bit(2)) Color.Unspecified else color,
+        if (default.bit(3)) null else autoSize,
         if (default.bit(4)) TextUnit.Unspecified else fontSize,
         if (default.bit(5)) null else fontStyle,
         if (default.bit(6)) null else fontWeight,
@@ -114,6 +116,7 @@ fun Text(
         text,
         if (default.bit(1) || modifier == null) Modifier else modifier,
         if (default.bit(2)) Color.Unspecified else color,
+        null,
         if (default.bit(4)) TextUnit.Unspecified else fontSize,
         null,
         null,
@@ -252,15 +255,17 @@ fun Scaffold(
 fun HorizontalDivider(modifier: Modifier? = null, thickness: Dp = DividerDefaults.Thickness, color: Color = DividerDefaults.color) =
     androidx.compose.material3.HorizontalDivider(modifier ?: Modifier, thickness, color)
 
-/** material3 CircularProgressIndicator (indeterminate); this version of material3 draws it without a gap. */
+/** material3 CircularProgressIndicator (indeterminate). */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 @JvmName("CircularProgressIndicator")
 fun CircularProgressIndicator(
     modifier: Modifier? = null, color: Color = ProgressIndicatorDefaults.circularColor,
     strokeWidth: Dp = ProgressIndicatorDefaults.CircularStrokeWidth,
     trackColor: Color = ProgressIndicatorDefaults.circularIndeterminateTrackColor,
-    strokeCap: StrokeCap = ProgressIndicatorDefaults.CircularIndeterminateStrokeCap, gapSize: Dp = Dp(0f)
-) = androidx.compose.material3.CircularProgressIndicator(modifier ?: Modifier, color, strokeWidth, trackColor, strokeCap)
+    strokeCap: StrokeCap = ProgressIndicatorDefaults.CircularIndeterminateStrokeCap,
+    gapSize: Dp = ProgressIndicatorDefaults.CircularIndicatorTrackGapSize
+) = androidx.compose.material3.CircularProgressIndicator(modifier ?: Modifier, color, strokeWidth, trackColor, strokeCap, gapSize)
 
 /** material3 AlertDialog. */
 @Composable
@@ -293,11 +298,7 @@ fun DropdownMenu(
     shadowElevation, null, content
 )
 
-/**
- * material3 ModalBottomSheet as the app calls it: its default bits follow a parameter list with
- * sheetGesturesEnabled after sheetMaxWidth, which this version of material3 does not have (the sheet
- * always takes gestures here).
- */
+/** material3 ModalBottomSheet as the app calls it: the default bits follow ModalBottomSheet's own parameter list. */
 @OptIn(ExperimentalMaterial3Api::class)
 @JvmName("ModalBottomSheet")
 fun ModalBottomSheet(
@@ -313,6 +314,7 @@ fun ModalBottomSheet(
         if (default.bit(1) || modifier == null) Modifier else modifier,
         if (default.bit(2) || sheetState == null) rememberModalBottomSheetState() else sheetState,
         if (default.bit(3)) BottomSheetDefaults.SheetMaxWidth else sheetMaxWidth,
+        if (default.bit(4)) true else sheetGesturesEnabled,
         if (default.bit(5) || shape == null) BottomSheetDefaults.ExpandedShape else shape,
         container,
         if (default.bit(7)) contentColorFor(container) else contentColor,
