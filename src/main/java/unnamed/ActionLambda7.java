@@ -179,7 +179,7 @@ public final class ActionLambda7 implements Function3 {
                         tmp0_group = new OptionsLambda(target, 3);
                         c.updateRememberedValue(tmp0_group);
                     }
-                    IconButtonKt.IconButton((Function0) tmp0_group, null, false, null, null, ButtonComposables2.buttonContent, c, 1572864, 62);
+                    IconButtonKt.IconButton((Function0) tmp0_group, null, false, null, null, null, ButtonComposables2.buttonContent, c, 1572864, 62);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -247,7 +247,7 @@ public final class ActionLambda7 implements Function3 {
                         tmp0_group = new DeferredAction5(target, 9);
                         c.updateRememberedValue(tmp0_group);
                     }
-                    IconButtonKt.IconButton((Function0) tmp0_group, null, false, null, null, LambdaHolder.buttonContent, c, 1572864, 62);
+                    IconButtonKt.IconButton((Function0) tmp0_group, null, false, null, null, null, LambdaHolder.buttonContent, c, 1572864, 62);
                 } else {
                     c.skipToGroupEnd();
                 }

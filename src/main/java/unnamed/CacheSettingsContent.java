@@ -212,7 +212,7 @@ public final class CacheSettingsContent implements Function3 {
                     closeAction = new ClickActions(analyticsLogger, cacheStore, 8, null);
                     composer.updateRememberedValue(closeAction);
                 }
-                IconButtonKt.IconButton((Function0) closeAction, null, false, null, null, ComposableSingletons2.lambdaFirst,
+                IconButtonKt.IconButton((Function0) closeAction, null, false, null, null, null, ComposableSingletons2.lambdaFirst,
                         composer, 1572870, 62);
                 // The count is passed both as the plural quantity and as the format argument. A
                 // count of 1 selects the singular form, for example "1 …", and 3 selects the
@@ -235,7 +235,7 @@ public final class CacheSettingsContent implements Function3 {
                     countState = analyticsLogger;
                 }
                 IconButtonKt.IconButton((Function0) selectionAction, actionModifier, false, null, null,
-                        ComposableSingletons2.lambdaSecond, composer, 1572918, 60);
+                        null, ComposableSingletons2.lambdaSecond, composer, 1572918, 60);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -305,7 +305,7 @@ public final class CacheSettingsContent implements Function3 {
                     composer.updateRememberedValue(menuAction);
                 }
                 IconButtonKt.IconButton((Function0) menuAction, menuModifier, false, null, null,
-                        ComposableSingletons2.lambdaThird, composer, 1572912, 60);
+                        null, ComposableSingletons2.lambdaThird, composer, 1572912, 60);
                 // Two endNode calls close the inner text column first and then the header row.
                 composer.endNode();
                 composer.endReplaceGroup();

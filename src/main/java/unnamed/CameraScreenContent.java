@@ -190,7 +190,7 @@ public final class CameraScreenContent implements Function3 {
                 closeAction = new CloseCameraAction($scope, $repository, $cameraState$delegate, 7);
                 composer.updateRememberedValue(closeAction);
             }
-            IconButtonKt.IconButton((Function0) closeAction, closeModifier, false, closeColors, null, CameraScreenSingletons.closeButtonContent, composer, 1572864, 52);
+            IconButtonKt.IconButton((Function0) closeAction, closeModifier, false, closeColors, null, null, CameraScreenSingletons.closeButtonContent, composer, 1572864, 52);
             IconButtonColors captureColors = Material3BridgeKt.iconButtonColors(Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, 0L, 0L, composer, 14);
             // Capture button: bottom center, 32 above the edge, 64 in size, with a 2-wide border.
             Modifier captureModifier = ComposeFoundationBridge.border(ComposeFoundationBridge.size(ComposeFoundationBridge.padding(boxScope.align(modifier, Alignment.Companion.getBottomCenter()), 0.0f, 0.0f, 0.0f, 32.0F), 64.0F), 2.0F, Material3BridgeKt.getOnPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), RoundedCornerShapeKt.getCircleShape());
@@ -202,7 +202,7 @@ public final class CameraScreenContent implements Function3 {
                 captureAction = new CaptureAction(imageCapture, executor, $viewModel, $onBack, $scope, $repository, $cameraState$delegate, 0);
                 composer.updateRememberedValue(captureAction);
             }
-            IconButtonKt.IconButton((Function0) captureAction, captureModifier, false, captureColors, null, CameraScreenSingletons.captureButtonContent, composer, 1572864, 52);
+            IconButtonKt.IconButton((Function0) captureAction, captureModifier, false, captureColors, null, null, CameraScreenSingletons.captureButtonContent, composer, 1572864, 52);
             if (a.ay($flashState$delegate)) {
                 // The group keys differ between the two branches, so adding or removing the switch
                 // button does not shift the slots that follow.
@@ -216,7 +216,7 @@ public final class CameraScreenContent implements Function3 {
                     switchAction = new SwitchLensAction(lensFacingState, 1);
                     composer.updateRememberedValue(switchAction);
                 }
-                IconButtonKt.IconButton((Function0) switchAction, switchModifier, false, switchColors, null, CameraScreenSingletons.switchCameraButtonContent, composer, 1572870, 52);
+                IconButtonKt.IconButton((Function0) switchAction, switchModifier, false, switchColors, null, null, CameraScreenSingletons.switchCameraButtonContent, composer, 1572870, 52);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1019293198);

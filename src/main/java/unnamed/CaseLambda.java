@@ -253,7 +253,7 @@ public final class CaseLambda implements Function2 {
                             composer.updateRememberedValue(contentLambda20);
                             value = contentLambda20;
                         }
-                        IconButtonKt.IconButton((Function0)value, null, false, null, null, SheetLambdas.bodyContent, composer, 1572870, 62);
+                        IconButtonKt.IconButton((Function0)value, null, false, null, null, null, SheetLambdas.bodyContent, composer, 1572870, 62);
                         composer.endReplaceableGroup();
                     } else {
                         // The empty group keeps the slot layout parallel to the shown branch.
@@ -429,7 +429,7 @@ public final class CaseLambda implements Function2 {
                             composer.updateRememberedValue(stateActionLambda1);
                             value = stateActionLambda1;
                         }
-                        IconButtonKt.IconButton((Function0)value, null, false, null, null, SettingsLambdas.errorContent, composer, 1572870, 62);
+                        IconButtonKt.IconButton((Function0)value, null, false, null, null, null, SettingsLambdas.errorContent, composer, 1572870, 62);
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(890422455);

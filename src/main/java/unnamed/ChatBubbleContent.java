@@ -484,7 +484,7 @@ public final class ChatBubbleContent implements Function4 {
                     }
                     // The click handler and content come from profileTab, not from extraAction.
                     // extraAction only controls whether the button is shown.
-                    IconButtonKt.IconButton(profileTab.onButtonClick, null, buttonEnabled, null, null, ComposableLambdaKt.rememberComposableLambda(-662729880, true, new ProfileTabContentLambda(profileTab, 14), composer, 54), composer, 1572864, 58);
+                    IconButtonKt.IconButton(profileTab.onButtonClick, null, buttonEnabled, null, null, null, ComposableLambdaKt.rememberComposableLambda(-662729880, true, new ProfileTabContentLambda(profileTab, 14), composer, 54), composer, 1572864, 58);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(155527265);
@@ -498,7 +498,7 @@ public final class ChatBubbleContent implements Function4 {
                         Function0 onStop = this.onStop;
                         composer.startReplaceGroup(155705732);
                         // Passed enabled=false.
-                        IconButtonKt.IconButton(onStop, null, false, Material3BridgeKt.iconButtonColors(Material3BridgeKt.getSecondaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, 0L, 0L, composer, 14), null, ComposableSingletons5.lambdaSkipPrevious, composer, 1572864, 54);
+                        IconButtonKt.IconButton(onStop, null, false, Material3BridgeKt.iconButtonColors(Material3BridgeKt.getSecondaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, 0L, 0L, composer, 14), null, null, ComposableSingletons5.lambdaSkipPrevious, composer, 1572864, 54);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(156287137);
@@ -525,7 +525,7 @@ public final class ChatBubbleContent implements Function4 {
                         composer.updateRememberedValue(sendClickLambda);
                         sendAction = sendClickLambda;
                     }
-                    IconButtonKt.IconButton((Function0) sendAction, null, sendEnabled, sendColors, null, ComposableSingletons5.lambdaInfoBox, composer, 1572864, 50);
+                    IconButtonKt.IconButton((Function0) sendAction, null, sendEnabled, sendColors, null, null, ComposableSingletons5.lambdaInfoBox, composer, 1572864, 50);
                     composer.endReplaceGroup();
                 }
                 // These two calls close the action bar and the column, then the variant group.

@@ -55,7 +55,7 @@ public final class ComposeActionLambda2 implements Function2 {
                             remembered = new ActionLambda(target, 17);
                             composer.updateRememberedValue(remembered);
                         }
-                        IconButtonKt.IconButton((Function0) remembered, null, false, null, null, IconSingletons.iconContent, composer, 1572864, 62);
+                        IconButtonKt.IconButton((Function0) remembered, null, false, null, null, null, IconSingletons.iconContent, composer, 1572864, 62);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1806398330);
@@ -162,7 +162,7 @@ public final class ComposeActionLambda2 implements Function2 {
                 int changed = (Integer) obj2;
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     Object content = this.callback;
-                    IconButtonKt.IconButton((Function0) this.proxy, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-1144802684, true, new TextContentLambda(content, 1), composer, 54), composer,
+                    IconButtonKt.IconButton((Function0) this.proxy, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1144802684, true, new TextContentLambda(content, 1), composer, 54), composer,
                             1572864, 62);
                 } else {
                     composer.skipToGroupEnd();

@@ -434,7 +434,7 @@ public final class ComposeLambda implements Function2 {
                     }
                     // Cases 5 and 6 differ only in the button size (40 against 34), the
                     // ClipEditorActions variant and the content lambda variant.
-                    IconButtonKt.IconButton((Function0) objRememberedValue7, ComposeFoundationBridge.size(Modifier.Companion, 40.0f), false, null, null, ComposableLambdaKt.rememberComposableLambda(-1053619546, true, new ClipLambda(this.field2, obj16, obj18, 3, (char[]) null), composer6, 54), composer6, 1572912, 60);
+                    IconButtonKt.IconButton((Function0) objRememberedValue7, ComposeFoundationBridge.size(Modifier.Companion, 40.0f), false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1053619546, true, new ClipLambda(this.field2, obj16, obj18, 3, (char[]) null), composer6, 54), composer6, 1572912, 60);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -456,7 +456,7 @@ public final class ComposeLambda implements Function2 {
                         composer7.updateRememberedValue(clipEditorActions2);
                         objRememberedValue8 = clipEditorActions2;
                     }
-                    IconButtonKt.IconButton((Function0) objRememberedValue8, ComposeFoundationBridge.size(Modifier.Companion, 34.0f), false, null, null, ComposableLambdaKt.rememberComposableLambda(1502194580, true, new ClipLambda(this.field2, obj20, obj22, 2, (char[]) null), composer7, 54), composer7, 1572912, 60);
+                    IconButtonKt.IconButton((Function0) objRememberedValue8, ComposeFoundationBridge.size(Modifier.Companion, 34.0f), false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1502194580, true, new ClipLambda(this.field2, obj20, obj22, 2, (char[]) null), composer7, 54), composer7, 1572912, 60);
                 } else {
                     composer7.skipToGroupEnd();
                 }

@@ -173,7 +173,7 @@ public final class ComposeLambda3 implements Function2 {
                             onClear = new ActionLambda(textState, 19);
                             composer.updateRememberedValue(onClear);
                         }
-                        IconButtonKt.IconButton((Function0) onClear, null, false, null, null, FieldLabels.clearIcon, composer, 1572870, 62);
+                        IconButtonKt.IconButton((Function0) onClear, null, false, null, null, null, FieldLabels.clearIcon, composer, 1572870, 62);
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(84176165);

@@ -737,7 +737,7 @@ public final class ComposeLambda6 implements Function3 {
                     if (!LlmUiUtils.readUiState((State) this.value).inProgress) {
                         Object action = this.action;
                         composer.startReplaceGroup(1153462128);
-                        IconButtonKt.IconButton((Function0) action, null, false, null, null, IconButtonContents.defaultContent, composer, 1572864, 62);
+                        IconButtonKt.IconButton((Function0) action, null, false, null, null, null, IconButtonContents.defaultContent, composer, 1572864, 62);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1153619732);

@@ -105,7 +105,7 @@ public final class ComposeLambdaSwitch4 implements Function2 {
                             objH = new LambdaFactory(obj4, 12);
                             composer7.updateRememberedValue(objH);
                         }
-                        IconButtonKt.IconButton((Function0) objH, null, false, null, null, PlayerComposables.h, composer7, 1572870, 62);
+                        IconButtonKt.IconButton((Function0) objH, null, false, null, null, null, PlayerComposables.h, composer7, 1572870, 62);
                         composer7.endReplaceGroup();
                     } else {
                         composer7.startReplaceGroup(1413696051);

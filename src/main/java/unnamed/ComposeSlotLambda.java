@@ -375,7 +375,7 @@ public final class ComposeSlotLambda implements Function2 {
 
                     // Composable content
                     Function2 bea = ComposableLambdaKt.rememberComposableLambda(1306131274, true, new ContentSlotLambda(secondaryVar, 15), composer, 54);
-                    IconButtonKt.IconButton((Function0) state, null, boolFalse_, null, null, bea, composer, 0x180000, 62);
+                    IconButtonKt.IconButton((Function0) state, null, boolFalse_, null, null, null, bea, composer, 0x180000, 62);
                 } else composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }

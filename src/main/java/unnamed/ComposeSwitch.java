@@ -187,7 +187,7 @@ public final class ComposeSwitch implements Function2 {
                         Material3BridgeKt.Surface(ComposableLambda4.clickable(companion, enabled, null, null, (Function0) cachedClickThird), color, containerColor, 0L, 0.0F, 0.0F, brush,
                                 SemanticRetrievalStyles.overlineStyle, composer, 12582912, 56);
                         IconButtonKt.IconButton((Function0) fourth, ComposeFoundationBridge.size(companion, 36.0F), false, null, null,
-                                SemanticRetrievalStyles.hintStyle, composer, 1572912, 60);
+                                null, SemanticRetrievalStyles.hintStyle, composer, 1572912, 60);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();

@@ -165,7 +165,7 @@ public final class ComposeSwitchLambda implements Function2 {
               composer4.updateRememberedValue(rememberedValue);
             }
             Function0 function01 = (Function0) rememberedValue;
-            IconButtonKt.IconButton(function01, null, false, null, null, ChartTransitions.fadeInTransition, composer4, 1572870, 62);
+            IconButtonKt.IconButton(function01, null, false, null, null, null, ChartTransitions.fadeInTransition, composer4, 1572870, 62);
             composer4.endReplaceableGroup();
           } else {
             composer4.startReplaceableGroup(-520757206);
@@ -225,7 +225,7 @@ public final class ComposeSwitchLambda implements Function2 {
         if (ComposeRuntimeBridgeKt.shouldExecute(composer6, (intValue6 & 3) != 2, intValue6 & 1)) {
           // The sheet's enabled flag is read from the CacheSink held in firstArg, and secondArg is
           // the dismiss action.
-          IconButtonKt.IconButton((Function0) this.secondArg, null, AsrHelper.readFlag((MutableState) this.firstArg), null, null, CardTransitions.sharedBoundsTransition, composer6, 1572864, 58);
+          IconButtonKt.IconButton((Function0) this.secondArg, null, AsrHelper.readFlag((MutableState) this.firstArg), null, null, null, CardTransitions.sharedBoundsTransition, composer6, 1572864, 58);
           return unit2;
         }
         composer6.skipToGroupEnd();
@@ -391,7 +391,7 @@ public final class ComposeSwitchLambda implements Function2 {
             composer15.updateRememberedValue(rememberedValue7);
           }
           Function0 function04 = (Function0) rememberedValue7;
-          IconButtonKt.IconButton(function04, ComposeFoundationBridge.height(Modifier.Companion, 20.0f), false, null, null, ComposableSingletonsGroup2.composableB, composer15, 1572912, 60);
+          IconButtonKt.IconButton(function04, ComposeFoundationBridge.height(Modifier.Companion, 20.0f), false, null, null, null, ComposableSingletonsGroup2.composableB, composer15, 1572912, 60);
           return unit2;
         }
         composer15.skipToGroupEnd();

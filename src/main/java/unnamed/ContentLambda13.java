@@ -347,7 +347,7 @@ public final class ContentLambda13 implements Function3 {
                 if (!ComposeRuntimeBridgeKt.shouldExecute(composer8, (intValue7 & 17) != 16, intValue7 & 1)) {
                     composer8.skipToGroupEnd();
                 } else {
-                    IconButtonKt.IconButton((Function0) this.captured, null, false, dlc.a_2.a(Material3BridgeKt.getSecondaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer8, 0)), 0L, 0L, 0L, composer8, 24576, 14), null, ThemeDefaults3.buttonContent, composer8, 1572864, 54);
+                    IconButtonKt.IconButton((Function0) this.captured, null, false, dlc.a_2.a(Material3BridgeKt.getSecondaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer8, 0)), 0L, 0L, 0L, composer8, 24576, 14), null, null, ThemeDefaults3.buttonContent, composer8, 1572864, 54);
                 }
                 return unit;
             }

@@ -218,7 +218,7 @@ public final class ContentLambda15 implements Function2 {
                             it = new ClickAction2(state, 5);
                             composer.updateRememberedValue(it);
                         }
-                        IconButtonKt.IconButton((Function0) it, null, false, null, null, ComposableSingletonsGroup3.iconContent, composer, 1572870, 62);
+                        IconButtonKt.IconButton((Function0) it, null, false, null, null, null, ComposableSingletonsGroup3.iconContent, composer, 1572870, 62);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1442835607);

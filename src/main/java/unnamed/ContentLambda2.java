@@ -285,7 +285,7 @@ public final class ContentLambda2 implements Function3 {
                                         composer4.endReplaceGroup();
                                     } else {
                                         composer4.startReplaceGroup(-1105485072);
-                                        IconButtonKt.IconButton((Function0) ((CacheEntry) sheet).action, null, false, null, null, SheetActions.contentThree, composer4, 1572864, 62);
+                                        IconButtonKt.IconButton((Function0) ((CacheEntry) sheet).action, null, false, null, null, null, SheetActions.contentThree, composer4, 1572864, 62);
                                         composer4.endReplaceGroup();
                                     }
                                 } else {
@@ -295,7 +295,7 @@ public final class ContentLambda2 implements Function3 {
                                 }
                             } else {
                                 composer4.startReplaceGroup(-1106052620);
-                                IconButtonKt.IconButton((Function0) ((CacheEntry) sheet).action, null, false, null, null, SheetActions.contentOne, composer4, 1572864, 62);
+                                IconButtonKt.IconButton((Function0) ((CacheEntry) sheet).action, null, false, null, null, null, SheetActions.contentOne, composer4, 1572864, 62);
                                 composer4.endReplaceGroup();
                             }
                         } else {

@@ -176,7 +176,7 @@ public final class DoodleToolbar implements Function4 {
                         onToolClick = new TaskDispatcher(toolItem, this.brushPalette, 9, null);
                         composer.updateRememberedValue(onToolClick);
                     }
-                    IconButtonKt.IconButton((Function0) onToolClick, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-1467780696, true, new ComposeContentLambda(toolItem, this.brushPalette, 3), composer, 54), composer, 1572864, 62);
+                    IconButtonKt.IconButton((Function0) onToolClick, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1467780696, true, new ComposeContentLambda(toolItem, this.brushPalette, 3), composer, 54), composer, 1572864, 62);
                 }
                 // Closes the inner loop group, then the column node. The order of these calls must
                 // mirror the opening calls.

@@ -30,7 +30,7 @@ public final class GameSounds {
 
     public GameSounds(CoroutineDispatcher dispatcher, Function1 trackFactory) {
         this.trackFactory = trackFactory;
-        this.scope = CoroutineScopeKt.CoroutineScope(JobKt.Job((Job) null).plus(dispatcher.limitedParallelism(1)));
+        this.scope = CoroutineScopeKt.CoroutineScope(JobKt.Job((Job) null).plus(dispatcher.limitedParallelism(1, null)));
     }
 
     public static final void releaseTrack(AudioTrack audioTrack) {

@@ -131,7 +131,7 @@ public final class ImageSettingsPanel implements Function3 {
                 composer.updateRememberedValue(dismissCallback);
             }
             BitmapSource imageModel = this.imageModel;
-            IconButtonKt.IconButton((Function0) dismissCallback, LayoutModifiers.paddingSymmetric(modifierCompanion, 8.0F, 0.0F, 2), false, null, null, PanelContents.closeIcon, composer, 1572912, 60);
+            IconButtonKt.IconButton((Function0) dismissCallback, LayoutModifiers.paddingSymmetric(modifierCompanion, 8.0F, 0.0F, 2), false, null, null, null, PanelContents.closeIcon, composer, 1572912, 60);
             composer.endNode();
 
             // Scrollable content: preview and settings

@@ -238,7 +238,7 @@ public final class ImportContentPanel implements Function3 {
             }
 
             String subtitle = this.subtitle;
-            IconButtonKt.IconButton((Function0) onBrowse, null, false, null, null, ImportContentLambdas.sheetContent, composer, 1572864, 62);
+            IconButtonKt.IconButton((Function0) onBrowse, null, false, null, null, null, ImportContentLambdas.sheetContent, composer, 1572864, 62);
             composer.endReplaceGroup();
             // A null subtitle still opens and closes an empty group, which keeps group keys
             // aligned whether or not the subtitle is shown.

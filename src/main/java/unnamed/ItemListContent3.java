@@ -142,7 +142,7 @@ public final class ItemListContent3 implements Function4 {
                 h2 = new CallbackFactory(entry2, holder, 20);
                 composer.updateRememberedValue(h2);
             }
-            IconButtonKt.IconButton((Function0) h2, null, false, null, null, IconSet.close, composer, 1572864, 62);
+            IconButtonKt.IconButton((Function0) h2, null, false, null, null, null, IconSet.close, composer, 1572864, 62);
             composer.endNode();
             composer.endReplaceGroup();
         } else {

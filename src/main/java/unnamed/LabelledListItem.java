@@ -117,7 +117,7 @@ public final class LabelledListItem implements Function4 {
                 rememberedValue2 = new PreferenceSaveAction(scope, arg1, name, 0);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            IconButtonKt.IconButton((Function0) rememberedValue2, modifier5, false, null, null, ComposableSingletonsDialog.subtitleLambda, composer, 1572912, 60);
+            IconButtonKt.IconButton((Function0) rememberedValue2, modifier5, false, null, null, null, ComposableSingletonsDialog.subtitleLambda, composer, 1572912, 60);
             composer.endNode();
             composer.endReplaceGroup();
         } else {

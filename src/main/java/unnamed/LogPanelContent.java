@@ -124,7 +124,7 @@ public final class LogPanelContent implements Function3 {
                 panelCallback = new PanelCallback(viewModel, actions, function0, 3);
                 composer.updateRememberedValue(panelCallback);
             }
-            IconButtonKt.IconButton((Function0) panelCallback, null, false, null, null, ComposableSingletonsGroup3.composableB, composer, 1572864, 62);
+            IconButtonKt.IconButton((Function0) panelCallback, null, false, null, null, null, ComposableSingletonsGroup3.composableB, composer, 1572864, 62);
             // Closes the title row. The column opened above stays open until the final endNode.
             composer.endNode();
             // The search query starts empty and survives recomposition because it is held in a

@@ -119,7 +119,7 @@ public final class ModeContent implements FourArgLambda {
                 TextAppearance titleStyle = ThemeKt.getMotion($composer).titleStyle;
                 long titleColor = Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme($composer, 0));
                 Material3BridgeKt.Text(title, ComposeFoundationBridge.padding(rowScope.weight(companion, 1.0f, true), 0.0f, 0.0f, 8.0f, 0.0f), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, titleStyle, $composer, 0, 0, 262136);
-                IconButtonKt.IconButton(onIconClick, ComposeFoundationBridge.size(companion, 24.0f), false, null, null, ComposableSingletonsGroup1.composableB, $composer, 1572912, 60);
+                IconButtonKt.IconButton(onIconClick, ComposeFoundationBridge.size(companion, 24.0f), false, null, null, null, ComposableSingletonsGroup1.composableB, $composer, 1572912, 60);
                 $composer.endNode();
 
                 // Clickable row: toggle and its label

@@ -170,7 +170,7 @@ public final class ModelListContent implements Function3 {
         rememberedValue = new SelectionLambda((Object) this.scope, (Object) this.themeProvider, (Object) this.onSelect, 18, (short[]) null);
         composer.updateRememberedValue(rememberedValue);
       }
-      IconButtonKt.IconButton((Function0) rememberedValue, actionModifier, false, null, null, SheetDefaults.BACKGROUND, composer, 1572912, 60);
+      IconButtonKt.IconButton((Function0) rememberedValue, actionModifier, false, null, null, null, SheetDefaults.BACKGROUND, composer, 1572912, 60);
       // Closes the header row; the state branch below is a sibling of the header.
       composer.endNode();
       // Loading wins over error: an error message is only shown when not loading, and the list

@@ -140,7 +140,7 @@ public final class PageDetailContent implements Function3 {
             // The page is captured once here. The subtitle, the tool count and the list below all
             // read this same reference.
             ToolPage r1 = page;
-            IconButtonKt.IconButton((Function0) nextStart, modifier2, false, null, null, PreviewLambdas.titleContent, composer1, 1572912, 60);
+            IconButtonKt.IconButton((Function0) nextStart, modifier2, false, null, null, null, PreviewLambdas.titleContent, composer1, 1572912, 60);
 
             // This closes the header row that was opened above.
             composer1.endNode();

@@ -187,11 +187,11 @@ public final class PageItemContent implements Function2 {
             // Stroke actions are enabled only if the page is enabled and the state allows them,
             // e.g. the last one needs a non-empty strokes list.
             IconButtonKt.IconButton((Function0) slots.badgeSlot, null, enabled && state.hasActiveStrokes(), null, null,
-                    ShapeStylesC.eta, composer, 1572864, 58);
+                    null, ShapeStylesC.eta, composer, 1572864, 58);
             IconButtonKt.IconButton((Function0) slots.bannerSlot, null, enabled && state.hasMoreStrokes(), null, null,
-                    ShapeStylesC.theta, composer, 1572864, 58);
+                    null, ShapeStylesC.theta, composer, 1572864, 58);
             IconButtonKt.IconButton(slots.footerSlot, null, enabled && !state.strokes.isEmpty(), null, null,
-                    ShapeStylesC.iota, composer, 1572864, 58);
+                    null, ShapeStylesC.iota, composer, 1572864, 58);
             composer.endNode();
             composer.endNode();
             Modifier imageModifier = ComposeFoundationBridge.padding(columnScope.weight(SizeKt.fillMaxWidth(companion, 1.0F), 1.0F, true), 12.0F);

@@ -133,7 +133,7 @@ public final class PasswordVisibilityIcon implements Function2 {
             }
             // The icon content lambda key 105172578 must stay stable across recompositions so the
             // composer can match the group.
-            IconButtonKt.IconButton((Function0) objRememberedValue, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(105172578, true, new IconContentLambda(GlyphButton, str, 16), composer, 54), composer, 1572870, 62);
+            IconButtonKt.IconButton((Function0) objRememberedValue, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(105172578, true, new IconContentLambda(GlyphButton, str, 16), composer, 54), composer, 1572870, 62);
         } else {
             composer.skipToGroupEnd();
         }

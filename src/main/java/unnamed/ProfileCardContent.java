@@ -176,7 +176,7 @@ public final class ProfileCardContent implements Function2 {
             TextStyle captionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
             Material3BridgeKt.Text(caption, null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, captionStyle, composer, 0, 24960, 110586);
             composer.endNode();
-            IconButtonKt.IconButton(onNavigate, ComposeFoundationBridge.size(modifier, 36.0f), false, null, null, ShapeStylesD.iconButtonContent, composer, 1572912, 60);
+            IconButtonKt.IconButton(onNavigate, ComposeFoundationBridge.size(modifier, 36.0f), false, null, null, null, ShapeStylesD.iconButtonContent, composer, 1572912, 60);
             Modifier boxModifier = ComposeFoundationBridge.size(modifier, 36.0f);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = StringUtils.C(composer.getCompoundKeyHash());

@@ -282,7 +282,7 @@ public final class PromptBoxComposable implements Function2 {
 
             ColorFlowSpec colorFlowSpec = ColorDefaults.instance.g(containerColor, contentColor, colorA, colorC, composer, 0);
 
-            IconButtonKt.IconButton(onSend, ComposeFoundationBridge.size(ComposeFoundationBridge.padding(modifierCompanion, 0.0f, 0.0f, 0.0f, innerPadding), outerPadding), buttonEnabled, colorFlowSpec, null, ContentSlotTwo.content, composer, 1572864, 48);
+            IconButtonKt.IconButton(onSend, ComposeFoundationBridge.size(ComposeFoundationBridge.padding(modifierCompanion, 0.0f, 0.0f, 0.0f, innerPadding), outerPadding), buttonEnabled, colorFlowSpec, null, null, ContentSlotTwo.content, composer, 1572864, 48);
             // Closes the column node opened at the start.
             composer.endNode();
         } else {

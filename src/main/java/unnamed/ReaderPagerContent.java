@@ -224,7 +224,7 @@ public final class ReaderPagerContent implements Function2 {
          // 48 of horizontal padding on the centered title keeps it clear of the back button
          // aligned at the start of the same 40-high bar.
          Material3BridgeKt.Text(title, ModifierKt.paddingWithDefaults(boxScope.align(modifier, Alignment.Companion.getCenter()), 48.0F, 0.0F, 2), titleColor, null, 0L, null, null, 0L, new TextOptions(3), 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 24960, 109560);
-         IconButtonKt.IconButton(onBackClick, boxScope.align(modifier, Alignment.Companion.getCenterStart()), false, null, null, ContentSlotFour.contentA, composer, 1572864, 60);
+         IconButtonKt.IconButton(onBackClick, boxScope.align(modifier, Alignment.Companion.getCenterStart()), false, null, null, null, ContentSlotFour.contentA, composer, 1572864, 60);
          // Closes the title bar box; the page area and the follow-up sheet that follow are
          // children of the content column.
          composer.endNode();

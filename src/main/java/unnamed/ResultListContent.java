@@ -150,7 +150,7 @@ public final class ResultListContent implements Function4 {
                     forwardAction = new ClickAction(onNavigate, 1);
                     composer.updateRememberedValue(forwardAction);
                 }
-                IconButtonKt.IconButton((Function0) forwardAction, null, false, null, null, SemanticRetrievalStyles.linkStyle, composer, 1572864, 62);
+                IconButtonKt.IconButton((Function0) forwardAction, null, false, null, null, null, SemanticRetrievalStyles.linkStyle, composer, 1572864, 62);
                 MeasurePolicy labelPolicy = ColumnKt.columnMeasurePolicy(startArrangement, Alignment.Companion.getCenterHorizontally(), composer, 48);
                 int hash3 = StringUtils.keyHash(composer.getCompoundKeyHash());
                 CompositionLocalMap localScope3 = composer.getCurrentCompositionLocalMap();
@@ -197,7 +197,7 @@ public final class ResultListContent implements Function4 {
                 Function1 onItemSelected = this.$onItemSelected;
                 List list = this.$items;
                 cph pagerState = this.$header;
-                IconButtonKt.IconButton((Function0) backAction, null, false, null, null, SemanticRetrievalStyles.tooltipStyle, composer, 1572864, 62);
+                IconButtonKt.IconButton((Function0) backAction, null, false, null, null, null, SemanticRetrievalStyles.tooltipStyle, composer, 1572864, 62);
                 composer.endNode();
                 Modifier pagerModifier = ComposeFoundationBridge.background(SizeKt.fillMaxWidth(rowScope.b(companion, 1.0F, true), 1.0F), Material3BridgeKt.getScrim(MaterialTheme.INSTANCE.getColorScheme(composer, 0)));
                 ComposableLambda pageContent = ComposableLambdaKt.rememberComposableLambda(661373799, true, new ItemContent(list, pagerState, photoLibraryApi, onNavigate, onItemSelected, 0), composer, 54);

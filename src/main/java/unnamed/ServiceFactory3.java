@@ -161,7 +161,7 @@ public final class ServiceFactory3 implements Factory {
             LazyValueProvider valueProvider = new LazyValueProvider(13);
             CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
             // A single-thread slice of the IO dispatcher, so engine work runs one task at a time.
-            CoroutineDispatcher dispatcher = Dispatchers.getIO().limitedParallelism(1);
+            CoroutineDispatcher dispatcher = Dispatchers.getIO().limitedParallelism(1, null);
             return new MlKitTtsEngine(context, lambda, valueProvider, dispatcher, helper, modelStore);
          }
          case 16: {

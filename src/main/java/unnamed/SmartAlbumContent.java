@@ -147,7 +147,7 @@ public final class SmartAlbumContent implements Function2 {
                     remembered3 = new ScreenActionLambda(menuExpanded, 11);
                     composer.updateRememberedValue(remembered3);
                 }
-                IconButtonKt.IconButton((Function0) remembered3, null, false, null, null, SemanticRetrievalStyles.menuIcon, composer, 1572870, 62);
+                IconButtonKt.IconButton((Function0) remembered3, null, false, null, null, null, SemanticRetrievalStyles.menuIcon, composer, 1572870, 62);
                 boolean expanded = StringUtils.readBoolean(menuExpanded);
                 Object remembered4 = composer.rememberedValue();
                 if (remembered4 == empty) {
@@ -240,7 +240,7 @@ public final class SmartAlbumContent implements Function2 {
                     remembered8 = new SmartAlbumActions(this.viewModel, this.onClose, 4, null);
                     composer.updateRememberedValue(remembered8);
                 }
-                IconButtonKt.IconButton((Function0) remembered8, null, false, null, null, SemanticRetrievalStyles.clearIcon, composer, 1572864, 62);
+                IconButtonKt.IconButton((Function0) remembered8, null, false, null, null, null, SemanticRetrievalStyles.clearIcon, composer, 1572864, 62);
                 composer.endReplaceGroup();
             } else {
                 Closable dismiss = this.onDismiss;
@@ -253,7 +253,7 @@ public final class SmartAlbumContent implements Function2 {
                     remembered9 = new SmartAlbumActions(focusHolder, dismiss, 5, null);
                     composer.updateRememberedValue(remembered9);
                 }
-                IconButtonKt.IconButton((Function0) remembered9, null, false, null, null, SemanticRetrievalStyles.closeIcon, composer, 1572864, 62);
+                IconButtonKt.IconButton((Function0) remembered9, null, false, null, null, null, SemanticRetrievalStyles.closeIcon, composer, 1572864, 62);
                 composer.endReplaceGroup();
             }
             // Closes the outer row opened at the top of this lambda.

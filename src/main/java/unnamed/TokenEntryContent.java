@@ -156,7 +156,7 @@ public final class TokenEntryContent implements Function3 {
         // Each branch opens and closes its own keyed group, so switching between empty and
         // non-empty keeps the slot table consistent.
         composer.startReplaceGroup(980464399);
-        IconButtonKt.IconButton(onFooterClick, ComposeFoundationBridge.offset(companion, 1.0F, 0.0f), false, null, null, TokenScreenSingletons.buttonContent, composer, 1572912, 60);
+        IconButtonKt.IconButton(onFooterClick, ComposeFoundationBridge.offset(companion, 1.0F, 0.0f), false, null, null, null, TokenScreenSingletons.buttonContent, composer, 1572912, 60);
         composer.endReplaceGroup();
       } else {
         composer.startReplaceGroup(980770679);

@@ -530,14 +530,14 @@ public final class ToolPanelKt {
                     startRestartGroup.updateRememberedValue(rememberedValue10);
                 }
                 IconButtonKt.IconButton((NoArgCallback) rememberedValue10, null, false, null, null,
-                        ToolComposables.firstActionIcon, startRestartGroup, 1572870, 62);
+                        null, ToolComposables.firstActionIcon, startRestartGroup, 1572870, 62);
                 Object rememberedValue11 = startRestartGroup.rememberedValue();
                 if (rememberedValue11 == composerEmpty) {
                     rememberedValue11 = new ContentLambda5(showSecondActionDialog, 16);
                     startRestartGroup.updateRememberedValue(rememberedValue11);
                 }
                 IconButtonKt.IconButton((NoArgCallback) rememberedValue11, null, false, null, null,
-                        ToolComposables.secondActionIcon, startRestartGroup, 1572870, 62);
+                        null, ToolComposables.secondActionIcon, startRestartGroup, 1572870, 62);
                 // Closes the header row. The column node is still open.
                 startRestartGroup.endNode();
                 LayoutHelpers.spacer(ComposeFoundationBridge.height(companion, 24.0F), startRestartGroup);

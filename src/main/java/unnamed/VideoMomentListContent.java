@@ -113,7 +113,7 @@ public final class VideoMomentListContent implements Function2 {
          }
 
          RecognitionRequest moments = this.moments;
-         IconButtonKt.IconButton((Function0)dismissClick, ComposeFoundationBridge.size(Modifier.Companion, 48.0F), false, null, null, MomentListComposables.h, composer, 1572912, 60);
+         IconButtonKt.IconButton((Function0)dismissClick, ComposeFoundationBridge.size(Modifier.Companion, 48.0F), false, null, null, null, MomentListComposables.h, composer, 1572912, 60);
          composer.endNode();
          // Grouping is recomputed only when the result list instance changes; otherwise the cached
          // sorted map from the previous pass is reused.
