@@ -123,7 +123,7 @@ public final class AccountItemContent implements Function4 {
       ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
       ComposeRuntimeBridgeKt.updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
       ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-      ComposeRuntimeBridgeKt.updaterInit(composer, ComposeNodeKeys.h);
+      ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
       ComposeRuntimeBridgeKt.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
       String label = ItemListScreen.labelFor(this.context, entry);
       Modifier padding = ComposeFoundationBridge.padding(companion, 16.0F, 0.0f);

@@ -90,8 +90,8 @@ public final class ActionLambda7 implements Function3 {
                 ComposeRuntimeBridgeKt.updaterSet(c, composition, setComposition);
                 Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 ComposeRuntimeBridgeKt.updaterSet(c, currentHash$iv, setHash);
-                Function1 init = fbu.h;
-                ComposeRuntimeBridgeKt.updaterInit(c, init);
+                Function1 init = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                ComposeRuntimeBridgeKt.updaterReconcile(c, init);
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 ComposeRuntimeBridgeKt.updaterSet(c, combinedModifier, setModifier);
 
@@ -109,7 +109,7 @@ public final class ActionLambda7 implements Function3 {
                 ComposeRuntimeBridgeKt.updaterSet(c, columnPolicy, setPolicy);
                 ComposeRuntimeBridgeKt.updaterSet(c, columnComposition, setComposition);
                 ComposeRuntimeBridgeKt.updaterSet(c, columnHash, setHash);
-                ComposeRuntimeBridgeKt.updaterInit(c, init);
+                ComposeRuntimeBridgeKt.updaterReconcile(c, init);
 
                 // column
                 ComposeRuntimeBridgeKt.updaterSet(c, columnModifier, setModifier);
@@ -212,7 +212,7 @@ public final class ActionLambda7 implements Function3 {
                         ComposeRuntimeBridgeKt.updaterSet(c, defaultPolicy$iv, ComposeUiNode.Companion.getSetMeasurePolicy());
                         ComposeRuntimeBridgeKt.updaterSet(c, composition$1, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         ComposeRuntimeBridgeKt.updaterSet(c, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                        ComposeRuntimeBridgeKt.updaterInit(c, fbu.h);
+                        ComposeRuntimeBridgeKt.updaterReconcile(c, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         ComposeRuntimeBridgeKt.updaterSet(c, combinedModifier, ComposeUiNode.Companion.getSetModifier());
 
                         doo.a(ComposeFoundationBridge.size(container, 16.0F), Material3BridgeKt.getOnPrimary(MaterialTheme.INSTANCE.getColorScheme(c, 0)), 2.0F, 0L, 0, 0.0F, c, 390, 56);

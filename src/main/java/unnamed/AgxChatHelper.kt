@@ -374,8 +374,8 @@ fun OptionSelector(
         updaterSet(c, columnLocals, setLocals)
         val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         updaterSet(c, columnKeyHash, setKeyHash)
-        val reuseNode = fbu.h
-        updaterInit(c, reuseNode)
+        val reuseNode = ComposeUiNode.ApplyOnDeactivatedNodeAssertion
+        updaterReconcile(c, reuseNode)
         val setModifier = ComposeUiNode.SetModifier
         updaterSet(c, columnModifier, setModifier)
         val centerVertically = Alignment.CenterVertically
@@ -392,7 +392,7 @@ fun OptionSelector(
         updaterSet(c, headerPolicy, setMeasurePolicy)
         updaterSet(c, headerLocals, setLocals)
         updaterSet(c, headerKeyHash, setKeyHash)
-        updaterInit(c, reuseNode)
+        updaterReconcile(c, reuseNode)
         updaterSet(c, headerModifier, setModifier)
         val titleStyle = dls.d(c).m
         dtt.c(
@@ -423,7 +423,7 @@ fun OptionSelector(
         updaterSet(c, boxPolicy, setMeasurePolicy)
         updaterSet(c, boxLocals, setLocals)
         updaterSet(c, boxKeyHash, setKeyHash)
-        updaterInit(c, reuseNode)
+        updaterReconcile(c, reuseNode)
         updaterSet(c, boxModifier, setModifier)
         val fieldModifier = modifierCompanion.height(48.0f.dp)
         var sizeCallback = c.rememberedValue()
@@ -459,7 +459,7 @@ fun OptionSelector(
         updaterSet(c, fieldPolicy, setMeasurePolicy)
         updaterSet(c, fieldLocals, setLocals)
         updaterSet(c, fieldKeyHash, setKeyHash)
-        updaterInit(c, reuseNode)
+        updaterReconcile(c, reuseNode)
         updaterSet(c, fieldRow, setModifier)
         val label: String
         // A null selection shows the placeholder; labelFor is never called with null.
@@ -546,8 +546,8 @@ fun NumberedSteps(steps: List<*>, composer: Composer, changed: Int) {
         updaterSet(c, columnLocals, setLocals)
         val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         updaterSet(c, columnKeyHash, setKeyHash)
-        val reuseNode = fbu.h
-        updaterInit(c, reuseNode)
+        val reuseNode = ComposeUiNode.ApplyOnDeactivatedNodeAssertion
+        updaterReconcile(c, reuseNode)
         val setModifier = ComposeUiNode.SetModifier
         updaterSet(c, column, setModifier)
         val heading = fhc.e(2131887794, c)
@@ -585,7 +585,7 @@ fun NumberedSteps(steps: List<*>, composer: Composer, changed: Int) {
             updaterSet(c, rowPolicy, setMeasurePolicy)
             updaterSet(c, rowLocals, setLocals)
             updaterSet(c, rowKeyHash, setKeyHash)
-            updaterInit(c, reuseNode)
+            updaterReconcile(c, reuseNode)
             updaterSet(c, row, setModifier)
             val rowScope = RowScopeInstance
             val center = Alignment.Center
@@ -606,7 +606,7 @@ fun NumberedSteps(steps: List<*>, composer: Composer, changed: Int) {
             updaterSet(c, badgePolicy, setMeasurePolicy)
             updaterSet(c, badgeLocals, setLocals)
             updaterSet(c, badgeKeyHash, setKeyHash)
-            updaterInit(c, reuseNode)
+            updaterReconcile(c, reuseNode)
             updaterSet(c, badge, setModifier)
             val numberText = number.toString()
             val numberStyle = dls.d(c).n
@@ -710,7 +710,7 @@ fun DecorativeShapesBackground(width: Float, backgroundColor: Long, composer: Co
         updaterSet(c, boxPolicy, ComposeUiNode.SetMeasurePolicy)
         updaterSet(c, boxLocals, ComposeUiNode.SetResolvedCompositionLocals)
         updaterSet(c, boxKeyHash, ComposeUiNode.SetCompositeKeyHash)
-        updaterInit(c, fbu.h)
+        updaterReconcile(c, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
         updaterSet(c, box, ComposeUiNode.SetModifier)
         c.startReplaceGroup(-1956125215)
         val iterator = blobList.iterator()
@@ -1053,8 +1053,8 @@ fun OptionRow(
         updaterSet(c, rowLocals, setLocals)
         val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         updaterSet(c, rowKeyHash, setKeyHash)
-        val reuseNode = fbu.h
-        updaterInit(c, reuseNode)
+        val reuseNode = ComposeUiNode.ApplyOnDeactivatedNodeAssertion
+        updaterReconcile(c, reuseNode)
         val setModifier = ComposeUiNode.SetModifier
         updaterSet(c, row, setModifier)
         // Rows with a description get 6 dp of vertical padding and rounded corners; label-only
@@ -1073,7 +1073,7 @@ fun OptionRow(
         updaterSet(c, textPolicy, setMeasurePolicy)
         updaterSet(c, textLocals, setLocals)
         updaterSet(c, textKeyHash, setKeyHash)
-        updaterInit(c, reuseNode)
+        updaterReconcile(c, reuseNode)
         updaterSet(c, textColumn, setModifier)
         val labelStyle = dls.d(c).m
         dtt.c(
@@ -1106,7 +1106,7 @@ fun OptionRow(
         updaterSet(c, checkPolicy, setMeasurePolicy)
         updaterSet(c, checkLocals, setLocals)
         updaterSet(c, checkKeyHash, setKeyHash)
-        updaterInit(c, reuseNode)
+        updaterReconcile(c, reuseNode)
         updaterSet(c, checkBox, setModifier)
         val boxScope = BoxScopeInstance
         if (selected) {

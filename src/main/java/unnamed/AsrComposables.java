@@ -118,7 +118,7 @@ public final class AsrComposables {
             ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeRuntimeBridgeKt.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.UPDATE_BLOCK);
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeRuntimeBridgeKt.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             // Fade-in takes 220 ms and fade-out 180 ms, so content hides slightly faster than it
@@ -194,8 +194,8 @@ public final class AsrComposables {
             Integer boxedKeyHash = keyHash;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeRuntimeBridgeKt.updaterSet(composer, boxedKeyHash, setCompositeKeyHash);
-            Function1 updateBlock = ComposableSingletons.UPDATE_BLOCK;
-            ComposeRuntimeBridgeKt.updaterInit(composer, updateBlock);
+            Function1 updateBlock = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, updateBlock);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(composer, materialized, setModifier);
             Modifier.Companion companion = Modifier.Companion;
@@ -214,7 +214,7 @@ public final class AsrComposables {
             ComposeRuntimeBridgeKt.updaterSet(composer, columnPolicy, setMeasurePolicy);
             ComposeRuntimeBridgeKt.updaterSet(composer, columnLocalMap, setCompositionLocals);
             ComposeRuntimeBridgeKt.updaterSet(composer, columnKeyHash, setCompositeKeyHash);
-            ComposeRuntimeBridgeKt.updaterInit(composer, updateBlock);
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, updateBlock);
             ComposeRuntimeBridgeKt.updaterSet(composer, columnMaterialized, setModifier);
             ScreenContent2.verticalSpacer(32.0F, composer, 6);
             String title = StringResources_androidKt.stringResource(2131887830, composer, 0);
@@ -244,7 +244,7 @@ public final class AsrComposables {
             ComposeRuntimeBridgeKt.updaterSet(composer, listPolicy, setMeasurePolicy);
             ComposeRuntimeBridgeKt.updaterSet(composer, listLocalMap, setCompositionLocals);
             ComposeRuntimeBridgeKt.updaterSet(composer, listKeyHash, setCompositeKeyHash);
-            ComposeRuntimeBridgeKt.updaterInit(composer, updateBlock);
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, updateBlock);
             ComposeRuntimeBridgeKt.updaterSet(composer, listMaterialized, setModifier);
             // The loop runs inside a replaceable group, so a change in the number of steps
             // replaces only this group's slots. Earlier siblings keep their remembered state. An
@@ -303,7 +303,7 @@ public final class AsrComposables {
             ComposeRuntimeBridgeKt.updaterSet(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeRuntimeBridgeKt.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.UPDATE_BLOCK);
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeRuntimeBridgeKt.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             String label = StringResources_androidKt.stringResource(2131887742, composer, 0);
             TextStyle labelStyle = TextStyle.copy$default(MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium(), 0L, 0L, FontWeight.Companion.getNormal(), null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0,
@@ -366,8 +366,8 @@ public final class AsrComposables {
             Integer boxedKeyHash = keyHash;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeRuntimeBridgeKt.updaterSet(composer, boxedKeyHash, setCompositeKeyHash);
-            Function1 updateBlock = ComposableSingletons.UPDATE_BLOCK;
-            ComposeRuntimeBridgeKt.updaterInit(composer, updateBlock);
+            Function1 updateBlock = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, updateBlock);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(composer, materialized, setModifier);
             Modifier.Companion companion = Modifier.Companion;
@@ -386,7 +386,7 @@ public final class AsrComposables {
             ComposeRuntimeBridgeKt.updaterSet(composer, columnPolicy, setMeasurePolicy);
             ComposeRuntimeBridgeKt.updaterSet(composer, columnLocalMap, setCompositionLocals);
             ComposeRuntimeBridgeKt.updaterSet(composer, columnKeyHash, setCompositeKeyHash);
-            ComposeRuntimeBridgeKt.updaterInit(composer, updateBlock);
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, updateBlock);
             ComposeRuntimeBridgeKt.updaterSet(composer, columnMaterialized, setModifier);
             // Blank text emits an empty replaceable group instead of nothing. This keeps the group
             // structure stable, so the button keeps its slot position when the text toggles
@@ -634,7 +634,7 @@ public final class AsrComposables {
             ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeRuntimeBridgeKt.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.UPDATE_BLOCK);
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeRuntimeBridgeKt.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             if (statusIndex != 0) {
                 if (statusIndex != 1) {
@@ -744,8 +744,8 @@ public final class AsrComposables {
             Integer boxedKeyHash = keyHash;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeRuntimeBridgeKt.updaterSet(composer, boxedKeyHash, setCompositeKeyHash);
-            Function1 updateBlock = ComposableSingletons.UPDATE_BLOCK;
-            ComposeRuntimeBridgeKt.updaterInit(composer, updateBlock);
+            Function1 updateBlock = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, updateBlock);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(composer, materialized, setModifier);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
@@ -763,7 +763,7 @@ public final class AsrComposables {
             ComposeRuntimeBridgeKt.updaterSet(composer, columnPolicy, setMeasurePolicy);
             ComposeRuntimeBridgeKt.updaterSet(composer, columnLocalMap, setCompositionLocals);
             ComposeRuntimeBridgeKt.updaterSet(composer, columnKeyHash, setCompositeKeyHash);
-            ComposeRuntimeBridgeKt.updaterInit(composer, updateBlock);
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, updateBlock);
             ComposeRuntimeBridgeKt.updaterSet(composer, columnMaterialized, setModifier);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
@@ -779,7 +779,7 @@ public final class AsrComposables {
             ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy, setMeasurePolicy);
             ComposeRuntimeBridgeKt.updaterSet(composer, rowLocalMap, setCompositionLocals);
             ComposeRuntimeBridgeKt.updaterSet(composer, rowKeyHash, setCompositeKeyHash);
-            ComposeRuntimeBridgeKt.updaterInit(composer, updateBlock);
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, updateBlock);
             ComposeRuntimeBridgeKt.updaterSet(composer, rowMaterialized, setModifier);
             ScreenContent2.verticalSpacer(SPACER_DP, composer, 6);
             LayoutModifiers.spacer(ComposeFoundationBridge.width(companion, 8.0F), composer);
@@ -882,8 +882,8 @@ public final class AsrComposables {
             Integer boxedKeyHash = keyHash;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeRuntimeBridgeKt.updaterSet(composer, boxedKeyHash, setCompositeKeyHash);
-            Function1 updateBlock = ComposableSingletons.UPDATE_BLOCK;
-            ComposeRuntimeBridgeKt.updaterInit(composer, updateBlock);
+            Function1 updateBlock = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, updateBlock);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(composer, materialized, setModifier);
             Modifier.Companion companion = Modifier.Companion;
@@ -910,7 +910,7 @@ public final class AsrComposables {
             ComposeRuntimeBridgeKt.updaterSet(composer, boxPolicy, setMeasurePolicy);
             ComposeRuntimeBridgeKt.updaterSet(composer, boxLocalMap, setCompositionLocals);
             ComposeRuntimeBridgeKt.updaterSet(composer, boxKeyHash, setCompositeKeyHash);
-            ComposeRuntimeBridgeKt.updaterInit(composer, updateBlock);
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, updateBlock);
             ComposeRuntimeBridgeKt.updaterSet(composer, boxMaterialized, setModifier);
             Shape circle = RoundedCornerShapes.CircleShape;
             BorderStroke border = ComposeFoundationBridge.BorderStroke(3.0F, borderColor);
@@ -1036,8 +1036,8 @@ public final class AsrComposables {
             Integer boxedKeyHash = keyHash;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeRuntimeBridgeKt.updaterSet(composer, boxedKeyHash, setCompositeKeyHash);
-            Function1 updateBlock = ComposableSingletons.UPDATE_BLOCK;
-            ComposeRuntimeBridgeKt.updaterInit(composer, updateBlock);
+            Function1 updateBlock = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, updateBlock);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(composer, materialized, setModifier);
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
@@ -1069,7 +1069,7 @@ public final class AsrComposables {
             ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy, setMeasurePolicy);
             ComposeRuntimeBridgeKt.updaterSet(composer, rowLocalMap, setCompositionLocals);
             ComposeRuntimeBridgeKt.updaterSet(composer, rowKeyHash, setCompositeKeyHash);
-            ComposeRuntimeBridgeKt.updaterInit(composer, updateBlock);
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, updateBlock);
             ComposeRuntimeBridgeKt.updaterSet(composer, rowMaterialized, setModifier);
             RowScope rowScope = RowScopeInstance.INSTANCE;
             Shape circle = RoundedCornerShapes.CircleShape;

@@ -101,7 +101,7 @@ public final class AsrRecordingPill {
 			ComposeRuntimeBridgeKt.updaterSet(composer, box_measure_policy, ComposeUiNode.Companion.getSetMeasurePolicy());
 			ComposeRuntimeBridgeKt.updaterSet(composer, current_density, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 			ComposeRuntimeBridgeKt.updaterSet(composer, cached_hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-			ComposeRuntimeBridgeKt.updaterInit(composer, fbu.h);
+			ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
 			ComposeRuntimeBridgeKt.updaterSet(composer, stable_modifier, ComposeUiNode.Companion.getSetModifier());
 			epw solid_paint = epr.j(ScreenContent2.featureBrush(pillState, composer), w, h, i2);
 

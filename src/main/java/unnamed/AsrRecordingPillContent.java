@@ -75,7 +75,7 @@ public final class AsrRecordingPillContent implements Function2 {
             ComposeRuntimeBridgeKt.updaterSet(composerObj, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeRuntimeBridgeKt.updaterSet(composerObj, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeRuntimeBridgeKt.updaterSet(composerObj, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeRuntimeBridgeKt.updaterInit(composerObj, fbu.h);
+            ComposeRuntimeBridgeKt.updaterReconcile(composerObj, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeRuntimeBridgeKt.updaterSet(composerObj, versionedModifier, ComposeUiNode.Companion.getSetModifier());
 
             String aS_str = this.title;

@@ -73,7 +73,7 @@ public final class AuthMethodIconContent implements Function2 {
             ComposeRuntimeBridgeKt.updaterSet(composerTmp, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             // Runs the init step after measure policy, locals and key hash are set, and before the
             // modifier.
-            ComposeRuntimeBridgeKt.updaterInit(composerTmp, ComposableSingletons.initNode);
+            ComposeRuntimeBridgeKt.updaterReconcile(composerTmp, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeRuntimeBridgeKt.updaterSet(composerTmp, materialized, ComposeUiNode.Companion.getSetModifier());
 
             // Icons are built once and cached.

@@ -60,7 +60,7 @@ public final class BackgroundContainer implements Function2 {
             ComposeRuntimeBridgeKt.updaterSet(composerValue, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeRuntimeBridgeKt.updaterSet(composerValue, scope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeRuntimeBridgeKt.updaterSet(composerValue, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeRuntimeBridgeKt.updaterInit(composerValue, ComposableSingletons.applyUpdate);
+            ComposeRuntimeBridgeKt.updaterReconcile(composerValue, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeRuntimeBridgeKt.updaterSet(composerValue, contentModifier, ComposeUiNode.Companion.getSetModifier());
             TextStyle textStyle = Dimens2.styleFor(2, composerValue);
             // content sees the background color and the level-2 text style as local values.

@@ -79,8 +79,8 @@ public final class BannerContent implements Function3 {
             ComposeRuntimeBridgeKt.updaterSet(composer, colorScheme2, block$iv);
             Function2 block$iv2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeRuntimeBridgeKt.updaterSet(composer, colorScheme, block$iv2);
-            Function1 block$iv3 = ComposeUiNode.Companion.getSetLayoutDirection();
-            ComposeRuntimeBridgeKt.updaterInit(composer, block$iv3);
+            Function1 block$iv3 = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, block$iv3);
             Function2 block$iv4 = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(composer, modifier2, block$iv4);
             Alignment.Vertical arrangement = Alignment.Companion.getCenterVertically();
@@ -107,7 +107,7 @@ public final class BannerContent implements Function3 {
             ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy2, delegate);
             ComposeRuntimeBridgeKt.updaterSet(composer, colorScheme4, block$iv);
             ComposeRuntimeBridgeKt.updaterSet(composer, colorScheme3, block$iv2);
-            ComposeRuntimeBridgeKt.updaterInit(composer, block$iv3);
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, block$iv3);
             ComposeRuntimeBridgeKt.updaterSet(composer, modifier3, block$iv4);
             RowScope this_$iv$iv = RowScopeInstance.INSTANCE;
             String text = StringResources_androidKt.stringResource(2131886706, composer, 0);
@@ -139,7 +139,7 @@ public final class BannerContent implements Function3 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy3, delegate);
                 ComposeRuntimeBridgeKt.updaterSet(composer, colorScheme6, block$iv);
                 ComposeRuntimeBridgeKt.updaterSet(composer, colorScheme5, block$iv2);
-                ComposeRuntimeBridgeKt.updaterInit(composer, block$iv3);
+                ComposeRuntimeBridgeKt.updaterReconcile(composer, block$iv3);
                 ComposeRuntimeBridgeKt.updaterSet(composer, modifier4, block$iv4);
                 did defaults = did.a;
                 // The card fill is the theme fill color at 30% alpha, with a 1-unit outline stroke

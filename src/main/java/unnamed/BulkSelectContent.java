@@ -91,8 +91,8 @@ public final class BulkSelectContent implements Function3 {
          Integer boxedKeyHash = keyHash;
          Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          ComposeRuntimeBridgeKt.updaterSet(composer, boxedKeyHash, setKeyHash);
-         Function1 applyKeyHash = ComposableSingletons.applyKeyHash;
-         ComposeRuntimeBridgeKt.updaterInit(composer, applyKeyHash);
+         Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+         ComposeRuntimeBridgeKt.updaterReconcile(composer, applyKeyHash);
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          ComposeRuntimeBridgeKt.updaterSet(composer, materialized, setModifier);
          String title = StringResources_androidKt.stringResource(2131887345, composer, 0);
@@ -212,7 +212,7 @@ public final class BulkSelectContent implements Function3 {
          ComposeRuntimeBridgeKt.updaterSet(composer, sliderPolicy, setMeasurePolicy);
          ComposeRuntimeBridgeKt.updaterSet(composer, sliderLocalMap, setLocalMap);
          ComposeRuntimeBridgeKt.updaterSet(composer, sliderKeyHash, setKeyHash);
-         ComposeRuntimeBridgeKt.updaterInit(composer, applyKeyHash);
+         ComposeRuntimeBridgeKt.updaterReconcile(composer, applyKeyHash);
          ComposeRuntimeBridgeKt.updaterSet(composer, sliderMaterialized, setModifier);
          // The slider works in a 0 to 1 range; the change handler maps slider values back to
          // counts using the limit.

@@ -124,8 +124,8 @@ public final class CacheSettingsContent implements Function3 {
             Integer keyHash = rootKeyHash;
             Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, setLayoutDirection);
-            Function1 updateBlock = ComposableSingletons.updateBlock;
-            ComposeRuntimeBridgeKt.updaterInit(composer, updateBlock);
+            Function1 updateBlock = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, updateBlock);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(composer, rootMaterialized, setModifier);
             // The result is discarded. The state is read here, inside the root box, so its changes
@@ -170,7 +170,7 @@ public final class CacheSettingsContent implements Function3 {
             ComposeRuntimeBridgeKt.updaterSet(composer, columnPolicy, setMeasurePolicy);
             ComposeRuntimeBridgeKt.updaterSet(composer, columnLocals, setDensity);
             ComposeRuntimeBridgeKt.updaterSet(composer, columnKeyHash, setLayoutDirection);
-            ComposeRuntimeBridgeKt.updaterInit(composer, updateBlock);
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, updateBlock);
             ComposeRuntimeBridgeKt.updaterSet(composer, columnMaterialized, setModifier);
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             // Assigned in both header branches, because CacheItemList below needs it whichever
@@ -200,7 +200,7 @@ public final class CacheSettingsContent implements Function3 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, headerPolicy, setMeasurePolicy);
                 ComposeRuntimeBridgeKt.updaterSet(composer, headerLocals, setDensity);
                 ComposeRuntimeBridgeKt.updaterSet(composer, headerKeyHash, setLayoutDirection);
-                ComposeRuntimeBridgeKt.updaterInit(composer, updateBlock);
+                ComposeRuntimeBridgeKt.updaterReconcile(composer, updateBlock);
                 ComposeRuntimeBridgeKt.updaterSet(composer, headerMaterialized, setModifier);
                 RowScope rowScope = RowScopeInstance.INSTANCE;
                 Object closeAction = composer.rememberedValue();
@@ -257,7 +257,7 @@ public final class CacheSettingsContent implements Function3 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, headerPolicy, setMeasurePolicy);
                 ComposeRuntimeBridgeKt.updaterSet(composer, headerLocals, setDensity);
                 ComposeRuntimeBridgeKt.updaterSet(composer, headerKeyHash, setLayoutDirection);
-                ComposeRuntimeBridgeKt.updaterInit(composer, updateBlock);
+                ComposeRuntimeBridgeKt.updaterReconcile(composer, updateBlock);
                 ComposeRuntimeBridgeKt.updaterSet(composer, headerMaterialized, setModifier);
                 Modifier textColumnModifier = RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true);
                 MeasurePolicy textColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, start, composer, 0);
@@ -277,7 +277,7 @@ public final class CacheSettingsContent implements Function3 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, textColumnPolicy, setMeasurePolicy);
                 ComposeRuntimeBridgeKt.updaterSet(composer, textColumnLocals, setDensity);
                 ComposeRuntimeBridgeKt.updaterSet(composer, textColumnKeyHash, setLayoutDirection);
-                ComposeRuntimeBridgeKt.updaterInit(composer, updateBlock);
+                ComposeRuntimeBridgeKt.updaterReconcile(composer, updateBlock);
                 ComposeRuntimeBridgeKt.updaterSet(composer, textColumnMaterialized, setModifier);
                 String emptyTitle = Strings.string(2131886970, composer);
                 TextStyle emptyTitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleLarge();
@@ -333,7 +333,7 @@ public final class CacheSettingsContent implements Function3 {
             ComposeRuntimeBridgeKt.updaterSet(composer, searchRowPolicy, setMeasurePolicy);
             ComposeRuntimeBridgeKt.updaterSet(composer, searchRowLocals, setDensity);
             ComposeRuntimeBridgeKt.updaterSet(composer, searchRowKeyHash, setLayoutDirection);
-            ComposeRuntimeBridgeKt.updaterInit(composer, updateBlock);
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, updateBlock);
             ComposeRuntimeBridgeKt.updaterSet(composer, searchRowMaterialized, setModifier);
             RowScope rowScope = RowScopeInstance.INSTANCE;
             String query = KotlinHelpers.readString(navigationActions);
@@ -400,7 +400,7 @@ public final class CacheSettingsContent implements Function3 {
             ComposeRuntimeBridgeKt.updaterSet(composer, searchButtonPolicy, setMeasurePolicy);
             ComposeRuntimeBridgeKt.updaterSet(composer, searchButtonLocals, setDensity);
             ComposeRuntimeBridgeKt.updaterSet(composer, searchButtonKeyHash, setLayoutDirection);
-            ComposeRuntimeBridgeKt.updaterInit(composer, updateBlock);
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, updateBlock);
             ComposeRuntimeBridgeKt.updaterSet(composer, searchButtonMaterialized, setModifier);
             Material3BridgeKt.Icon(AppIcons.actionIcon(), Strings.string(2131886321, composer), null,
                     Material3BridgeKt.getOnPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 0, 4);

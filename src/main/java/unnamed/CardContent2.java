@@ -114,7 +114,7 @@ public final class CardContent2 implements Function2 {
             ComposeRuntimeBridgeKt.updaterSet(composer2, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeRuntimeBridgeKt.updaterSet(composer2, density, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeRuntimeBridgeKt.updaterSet(composer2, key, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeRuntimeBridgeKt.updaterInit(composer2, ComposableSingletons.h);
+            ComposeRuntimeBridgeKt.updaterReconcile(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeRuntimeBridgeKt.updaterSet(composer2, composed, ComposeUiNode.Companion.getSetModifier());
 
             // A null prefix still opens a group so the slot layout stays the same whether or not a
@@ -147,7 +147,7 @@ public final class CardContent2 implements Function2 {
             ComposeRuntimeBridgeKt.updaterSet(composer2, colPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeRuntimeBridgeKt.updaterSet(composer2, colDensity, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeRuntimeBridgeKt.updaterSet(composer2, colKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeRuntimeBridgeKt.updaterInit(composer2, ComposableSingletons.h);
+            ComposeRuntimeBridgeKt.updaterReconcile(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeRuntimeBridgeKt.updaterSet(composer2, colComposed, ComposeUiNode.Companion.getSetModifier());
 
             // The image column appears only when title is non-null. Its width grows by 6 when
@@ -177,7 +177,7 @@ public final class CardContent2 implements Function2 {
                 ComposeRuntimeBridgeKt.updaterSet(composer2, carouselPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposeRuntimeBridgeKt.updaterSet(composer2, carousalDensity, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 ComposeRuntimeBridgeKt.updaterSet(composer2, carousalKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                ComposeRuntimeBridgeKt.updaterInit(composer2, ComposableSingletons.h);
+                ComposeRuntimeBridgeKt.updaterReconcile(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 ComposeRuntimeBridgeKt.updaterSet(composer2, carousalComposed, ComposeUiNode.Companion.getSetModifier());
 
                 BiasAlignment alignment = BiasAlignments.a;
@@ -262,7 +262,7 @@ public final class CardContent2 implements Function2 {
             ComposeRuntimeBridgeKt.updaterSet(composer2, contentPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeRuntimeBridgeKt.updaterSet(composer2, contentDensity, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeRuntimeBridgeKt.updaterSet(composer2, contentKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeRuntimeBridgeKt.updaterInit(composer2, ComposableSingletons.h);
+            ComposeRuntimeBridgeKt.updaterReconcile(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeRuntimeBridgeKt.updaterSet(composer2, contentComposed, ComposeUiNode.Companion.getSetModifier());
 
             String word = data.word;

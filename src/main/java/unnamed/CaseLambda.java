@@ -355,8 +355,8 @@ public final class CaseLambda implements Function2 {
                     Integer boxedI = Integer.valueOf(i);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     ComposeRuntimeBridgeKt.updaterSet(composer, (Object)boxedI, (Function2)setCompositeKeyHash);
-                    Function1 updateLambda = ComposableSingletons.updateLambda;
-                    ComposeRuntimeBridgeKt.updaterInit(composer, (Function1)updateLambda);
+                    Function1 updateLambda = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    ComposeRuntimeBridgeKt.updaterReconcile(composer, (Function1)updateLambda);
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeRuntimeBridgeKt.updaterSet(composer, (Object)modifier, (Function2)setModifier);
                     String str = StringResources_androidKt.stringResource(2131886683, composer, 0);
@@ -379,7 +379,7 @@ public final class CaseLambda implements Function2 {
                     ComposeRuntimeBridgeKt.updaterSet(composer, (Object)measurePolicy2, (Function2)setMeasurePolicy);
                     ComposeRuntimeBridgeKt.updaterSet(composer, (Object)density, (Function2)setDensity);
                     ComposeRuntimeBridgeKt.updaterSet(composer, (Object)i, (Function2)setCompositeKeyHash);
-                    ComposeRuntimeBridgeKt.updaterInit(composer, (Function1)updateLambda);
+                    ComposeRuntimeBridgeKt.updaterReconcile(composer, (Function1)updateLambda);
                     ComposeRuntimeBridgeKt.updaterSet(composer, (Object)modifier, (Function2)setModifier);
                     String str3 = StringResources_androidKt.stringResource(2131886684, composer, 0);
                     TextStyle titleStyle = ThemeAccess.getMotion(composer).titleStyle;
@@ -464,7 +464,7 @@ public final class CaseLambda implements Function2 {
                     ComposeRuntimeBridgeKt.updaterSet(composer, (Object)measurePolicy, (Function2)ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeRuntimeBridgeKt.updaterSet(composer, (Object)density, (Function2)ComposeUiNode.Companion.getSetDensity());
                     ComposeRuntimeBridgeKt.updaterSet(composer, (Object)i, (Function2)ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposeRuntimeBridgeKt.updaterInit(composer, (Function1)ComposableSingletons.updateLambda);
+                    ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet(composer, (Object)fillMaxHeight, (Function2)ComposeUiNode.Companion.getSetModifier());
                     // Each action lambda is keyed on the captured value, so all three are rebuilt
                     // together when it changes; remember slots are read in call order, so the

@@ -93,8 +93,8 @@ final class ChapterRowContent implements Function2 {
             Integer valueOf = compositeKeyHash;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeRuntimeBridgeKt.updaterSet($composer, valueOf, setCompositeKeyHash);
-            Function1 setApplier = ComposableSingletons.setApplier;
-            ComposeRuntimeBridgeKt.updaterInit($composer, setApplier);
+            Function1 setApplier = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeRuntimeBridgeKt.updaterReconcile($composer, setApplier);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet($composer, modifier2, setModifier);
             String string = StringResources_androidKt.stringResource(2131886268, $composer, 0);
@@ -149,7 +149,7 @@ final class ChapterRowContent implements Function2 {
             ComposeRuntimeBridgeKt.updaterSet($composer, measurePolicy, setMeasurePolicy);
             ComposeRuntimeBridgeKt.updaterSet($composer, scope2, setDensity);
             ComposeRuntimeBridgeKt.updaterSet($composer, compositeKeyHash2, setCompositeKeyHash);
-            ComposeRuntimeBridgeKt.updaterInit($composer, setApplier);
+            ComposeRuntimeBridgeKt.updaterReconcile($composer, setApplier);
             ComposeRuntimeBridgeKt.updaterSet($composer, modifier5, setModifier);
             // The read button's callback depends only on chapter identity; onRead and onDelete are
             // captured at first creation and not watched for change.

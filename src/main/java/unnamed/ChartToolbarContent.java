@@ -138,7 +138,7 @@ public final class ChartToolbarContent implements Function2 {
                     ComposeRuntimeBridgeKt.updaterSet(composer4, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeRuntimeBridgeKt.updaterSet(composer4, currentCompositionLocalMap, ComposeUiNode.Companion.getSetDensity());
                     ComposeRuntimeBridgeKt.updaterSet(composer4, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposeRuntimeBridgeKt.updaterInit(composer4, ComposeUiNode.Companion.getSetViewConfiguration());
+                    ComposeRuntimeBridgeKt.updaterReconcile(composer4, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet(composer4, materialize, ComposeUiNode.Companion.getSetModifier());
                     ColumnContentScope columnScope = ColumnContentScope.INSTANCE;
                     // The chart icon is built once and cached.
@@ -247,7 +247,7 @@ public final class ChartToolbarContent implements Function2 {
                     ComposeRuntimeBridgeKt.updaterSet(composer5, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeRuntimeBridgeKt.updaterSet(composer5, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetDensity());
                     ComposeRuntimeBridgeKt.updaterSet(composer5, compositeKeyHash2, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposeRuntimeBridgeKt.updaterInit(composer5, ComposeUiNode.Companion.getSetViewConfiguration());
+                    ComposeRuntimeBridgeKt.updaterReconcile(composer5, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet(composer5, materialize2, ComposeUiNode.Companion.getSetModifier());
                     String stringResource = StringResources_androidKt.stringResource(2131886152, composer5, 0);
                     int iconId = ContentIds.navigationIconId;

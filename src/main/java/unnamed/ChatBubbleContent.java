@@ -238,8 +238,8 @@ public final class ChatBubbleContent implements Function4 {
                 Integer valueOf = Integer.valueOf(keyHash);
                 Function2 keyHashUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 ComposeRuntimeBridgeKt.updaterSet(composer, valueOf, keyHashUpdater);
-                Function1 nodeInit = fbu.h;
-                ComposeRuntimeBridgeKt.updaterInit(composer, nodeInit);
+                Function1 nodeInit = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                ComposeRuntimeBridgeKt.updaterReconcile(composer, nodeInit);
                 Function2 modifierUpdater = ComposeUiNode.Companion.getSetModifier();
                 ComposeRuntimeBridgeKt.updaterSet(composer, materialized, modifierUpdater);
                 Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
@@ -260,7 +260,7 @@ public final class ChatBubbleContent implements Function4 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy, policyUpdater);
                 ComposeRuntimeBridgeKt.updaterSet(composer, localMap2, localsUpdater);
                 ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(keyHash2), keyHashUpdater);
-                ComposeRuntimeBridgeKt.updaterInit(composer, nodeInit);
+                ComposeRuntimeBridgeKt.updaterReconcile(composer, nodeInit);
                 ComposeRuntimeBridgeKt.updaterSet(composer, materialized2, modifierUpdater);
                 RowScope rowScope = RowScopeInstance.INSTANCE;
                 String label = StringResources_androidKt.stringResource(2131886379, composer, 0);
@@ -337,7 +337,7 @@ public final class ChatBubbleContent implements Function4 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, barPolicy, policyUpdater);
                 ComposeRuntimeBridgeKt.updaterSet(composer, localMap3, localsUpdater);
                 ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(keyHash3), keyHashUpdater);
-                ComposeRuntimeBridgeKt.updaterInit(composer, nodeInit);
+                ComposeRuntimeBridgeKt.updaterReconcile(composer, nodeInit);
                 ComposeRuntimeBridgeKt.updaterSet(composer, materialized3, modifierUpdater);
                 // The scrolling row takes the remaining width (weight 1, fill). The buttons after
                 // it stay fixed at the end.
@@ -356,7 +356,7 @@ public final class ChatBubbleContent implements Function4 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, scrollPolicy, policyUpdater);
                 ComposeRuntimeBridgeKt.updaterSet(composer, localMap4, localsUpdater);
                 ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(keyHash4), keyHashUpdater);
-                ComposeRuntimeBridgeKt.updaterInit(composer, nodeInit);
+                ComposeRuntimeBridgeKt.updaterReconcile(composer, nodeInit);
                 ComposeRuntimeBridgeKt.updaterSet(composer, materialized4, modifierUpdater);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int keyHash5 = a.C(composer.getCompoundKeyHash());
@@ -372,7 +372,7 @@ public final class ChatBubbleContent implements Function4 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, boxPolicy, policyUpdater);
                 ComposeRuntimeBridgeKt.updaterSet(composer, localMap5, localsUpdater);
                 ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(keyHash5), keyHashUpdater);
-                ComposeRuntimeBridgeKt.updaterInit(composer, nodeInit);
+                ComposeRuntimeBridgeKt.updaterReconcile(composer, nodeInit);
                 ComposeRuntimeBridgeKt.updaterSet(composer, materialized5, modifierUpdater);
                 boolean menuEnabled;
                 // The menu button uses the same rule as idle. Its border alpha drops to 0.1 when

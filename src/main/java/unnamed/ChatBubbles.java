@@ -230,7 +230,7 @@ public final class ChatBubbles {
             ComposeRuntimeBridgeKt.updaterSet(composer1, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeRuntimeBridgeKt.updaterSet(composer1, composeInt2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeRuntimeBridgeKt.updaterSet(composer1, keepComposition, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeRuntimeBridgeKt.updaterInit(composer1, ComposableSingletons.applyKeyHash);
+            ComposeRuntimeBridgeKt.updaterReconcile(composer1, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeRuntimeBridgeKt.updaterSet(composer1, myModifier1, ComposeUiNode.Companion.getSetModifier());
 
             RowScope buttonScope = RowScopeInstance.INSTANCE;
@@ -267,7 +267,7 @@ public final class ChatBubbles {
             ComposeRuntimeBridgeKt.updaterSet(composer1, measurePolicy1, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeRuntimeBridgeKt.updaterSet(composer1, composeInt3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeRuntimeBridgeKt.updaterSet(composer1, keepComposition1, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeRuntimeBridgeKt.updaterInit(composer1, ComposableSingletons.applyKeyHash);
+            ComposeRuntimeBridgeKt.updaterReconcile(composer1, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeRuntimeBridgeKt.updaterSet(composer1, myModifier1a, ComposeUiNode.Companion.getSetModifier());
 
             // Check tag items
@@ -295,7 +295,7 @@ public final class ChatBubbles {
                 ComposeRuntimeBridgeKt.updaterSet(composer1, rowLayout, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposeRuntimeBridgeKt.updaterSet(composer1, composeInt4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 ComposeRuntimeBridgeKt.updaterSet(composer1, keepComposition2, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                ComposeRuntimeBridgeKt.updaterInit(composer1, ComposableSingletons.applyKeyHash);
+                ComposeRuntimeBridgeKt.updaterReconcile(composer1, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 ComposeRuntimeBridgeKt.updaterSet(composer1, myModifier1b, ComposeUiNode.Companion.getSetModifier());
 
                 composer1.startReplaceGroup(-786261579);
@@ -343,7 +343,7 @@ public final class ChatBubbles {
             ComposeRuntimeBridgeKt.updaterSet(composer1, boxLayout, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeRuntimeBridgeKt.updaterSet(composer1, composeInt5, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeRuntimeBridgeKt.updaterSet(composer1, keepComposition3, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeRuntimeBridgeKt.updaterInit(composer1, ComposableSingletons.applyKeyHash);
+            ComposeRuntimeBridgeKt.updaterReconcile(composer1, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeRuntimeBridgeKt.updaterSet(composer1, myModifier1c, ComposeUiNode.Companion.getSetModifier());
 
             Modifier scrollModifier = UiFunctions.verticalScroll(
@@ -385,7 +385,7 @@ public final class ChatBubbles {
             ComposeRuntimeBridgeKt.updaterSet(composer1, columnLayout1, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeRuntimeBridgeKt.updaterSet(composer1, composeInt6, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeRuntimeBridgeKt.updaterSet(composer1, keepComposition4, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeRuntimeBridgeKt.updaterInit(composer1, ComposableSingletons.applyKeyHash);
+            ComposeRuntimeBridgeKt.updaterReconcile(composer1, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeRuntimeBridgeKt.updaterSet(composer1, myModifier1d, ComposeUiNode.Companion.getSetModifier());
 
             // If "full_prompt" is true, the expanded prompt text is shown. Otherwise an editable
@@ -476,7 +476,7 @@ public final class ChatBubbles {
             ComposeRuntimeBridgeKt.updaterSet(composer1, rowLayout2, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeRuntimeBridgeKt.updaterSet(composer1, composeInt7, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeRuntimeBridgeKt.updaterSet(composer1, keepComposition5, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeRuntimeBridgeKt.updaterInit(composer1, ComposableSingletons.applyKeyHash);
+            ComposeRuntimeBridgeKt.updaterReconcile(composer1, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeRuntimeBridgeKt.updaterSet(composer1, myModifier1e, ComposeUiNode.Companion.getSetModifier());
 
             ColumnScope columnScope = RowScopes.INSTANCE;
@@ -532,7 +532,7 @@ public final class ChatBubbles {
                 ComposeRuntimeBridgeKt.updaterSet(composer1, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposeRuntimeBridgeKt.updaterSet(composer1, composeInt8, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 ComposeRuntimeBridgeKt.updaterSet(composer1, keepComposition6, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                ComposeRuntimeBridgeKt.updaterInit(composer1, ComposableSingletons.applyKeyHash);
+                ComposeRuntimeBridgeKt.updaterReconcile(composer1, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 ComposeRuntimeBridgeKt.updaterSet(composer1, myModifier1f, ComposeUiNode.Companion.getSetModifier());
 
                 if (expanded2) {

@@ -156,8 +156,8 @@ class ChatMessageContent(
             updaterSet(composer, localMap, setLocals)
             val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             updaterSet(composer, keyHash, setKeyHash)
-            val applyKeyHash = fbu.h
-            updaterInit(composer, applyKeyHash)
+            val applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion
+            updaterReconcile(composer, applyKeyHash)
             val setModifier = ComposeUiNode.SetModifier
             updaterSet(composer, columnModifier, setModifier)
             var title = fhc.e(resources.titleRes, composer)
@@ -190,7 +190,7 @@ class ChatMessageContent(
                     updaterSet(composer, rowPolicy, setPolicy)
                     updaterSet(composer, rowLocals, setLocals)
                     updaterSet(composer, rowKeyHash, setKeyHash)
-                    updaterInit(composer, applyKeyHash)
+                    updaterReconcile(composer, applyKeyHash)
                     updaterSet(composer, materializedRow, setModifier)
                     ScreenContent2.MessageHeader(
                         item,
@@ -331,7 +331,7 @@ class ChatMessageContent(
                         updaterSet(composer, boxPolicy, setPolicy)
                         updaterSet(composer, boxLocals, setLocals)
                         updaterSet(composer, boxKeyHash, setKeyHash)
-                        updaterInit(composer, applyKeyHash)
+                        updaterReconcile(composer, applyKeyHash)
                         updaterSet(composer, boxModifier, setModifier)
                         val isText = item is TextMessage
                         if (isText) {
@@ -429,7 +429,7 @@ class ChatMessageContent(
                             updaterSet(composer, footerPolicy, setPolicy)
                             updaterSet(composer, footerLocals, setLocals)
                             updaterSet(composer, footerKeyHash, setKeyHash)
-                            updaterInit(composer, applyKeyHash)
+                            updaterReconcile(composer, applyKeyHash)
                             updaterSet(composer, footerModifier, setModifier)
                             ScreenContent2.MessageFooter(
                                 item,
@@ -571,7 +571,7 @@ class ChatMessageContent(
                             updaterSet(composer, actionsPolicy, setPolicy)
                             updaterSet(composer, actionsLocals, setLocals)
                             updaterSet(composer, actionsKeyHash, setKeyHash)
-                            updaterInit(composer, applyKeyHash)
+                            updaterReconcile(composer, applyKeyHash)
                             updaterSet(composer, actionsModifier, setModifier)
                             // The retry button is shown only when the settings enable it, and it
                             // is disabled while the state is busy.

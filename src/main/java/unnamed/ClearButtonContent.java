@@ -131,9 +131,9 @@ public final class ClearButtonContent implements Function3 {
                     hash,
                     ComposeUiNode.Companion.getSetCompositeKeyHash()
             );
-            ComposeRuntimeBridgeKt.updaterInit(
+            ComposeRuntimeBridgeKt.updaterReconcile(
                     composer2,
-                    ComposableSingletons.INIT_NODE
+                    ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()
             );
             ComposeRuntimeBridgeKt.updaterSet(
                     composer2,

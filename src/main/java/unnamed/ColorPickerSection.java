@@ -70,8 +70,8 @@ public final class ColorPickerSection implements Function3 {
             Integer boxKeyHashValue = boxKeyHash;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeRuntimeBridgeKt.updaterSet($composer, boxKeyHashValue, setCompositeKeyHash);
-            Function1 nodeCallback = ComposableSingletons.nodeCallback;
-            ComposeRuntimeBridgeKt.updaterInit($composer, nodeCallback);
+            Function1 nodeCallback = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeRuntimeBridgeKt.updaterReconcile($composer, nodeCallback);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet($composer, boxMaterialized, setModifier);
 
@@ -92,7 +92,7 @@ public final class ColorPickerSection implements Function3 {
             ComposeRuntimeBridgeKt.updaterSet($composer, columnPolicy, setMeasurePolicy);
             ComposeRuntimeBridgeKt.updaterSet($composer, columnLocals, setCompositionLocals);
             ComposeRuntimeBridgeKt.updaterSet($composer, columnKeyHash, setCompositeKeyHash);
-            ComposeRuntimeBridgeKt.updaterInit($composer, nodeCallback);
+            ComposeRuntimeBridgeKt.updaterReconcile($composer, nodeCallback);
             ComposeRuntimeBridgeKt.updaterSet($composer, columnMaterialized, setModifier);
 
             // Hue, saturation and value come from the first, second and third entries of the

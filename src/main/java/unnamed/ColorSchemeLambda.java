@@ -88,7 +88,7 @@ public final class ColorSchemeLambda implements Function3 {
         ComposeRuntimeBridgeKt.updaterSet(composer2, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         ComposeRuntimeBridgeKt.updaterSet(composer2, compositionScope, ComposeUiNode.Companion.getSetDensity());
         ComposeRuntimeBridgeKt.updaterSet(composer2, compoundKeyHash, ComposeUiNode.Companion.getSetLayoutDirection());
-        ComposeRuntimeBridgeKt.updaterInit(composer2, ComposeUiNode.Companion.getSetViewConfiguration());
+        ComposeRuntimeBridgeKt.updaterReconcile(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
         ComposeRuntimeBridgeKt.updaterSet(composer2, composed, ComposeUiNode.Companion.getSetModifier());
         Function2 function2 = (Function2) resolve.getValue();
         // A separate group key is used for the null and non-null content, so swapping between them

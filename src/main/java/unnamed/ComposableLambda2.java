@@ -316,8 +316,8 @@ public final class ComposableLambda2 implements Function2 {
             Integer boxedKeyHash = keyHash;
             Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             ComposeRuntimeBridgeKt.updaterSet(composer, boxedKeyHash, setLayoutDirection);
-            Function1 updateBlock = ComposableSingletons.UpdateBlock;
-            ComposeRuntimeBridgeKt.updaterInit(composer, updateBlock);
+            Function1 updateBlock = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, updateBlock);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(composer, materializedModifier, setModifier);
             formatArgs[0] = count;
@@ -350,7 +350,7 @@ public final class ComposableLambda2 implements Function2 {
             ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy, setMeasurePolicy);
             ComposeRuntimeBridgeKt.updaterSet(composer, rowLocalMap, setDensity);
             ComposeRuntimeBridgeKt.updaterSet(composer, rowKeyHash, setLayoutDirection);
-            ComposeRuntimeBridgeKt.updaterInit(composer, updateBlock);
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, updateBlock);
             ComposeRuntimeBridgeKt.updaterSet(composer, materializedRowModifier, setModifier);
             // The action is rebuilt only when capturedD or capturedB changes, or on first
             // composition.

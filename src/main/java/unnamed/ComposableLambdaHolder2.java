@@ -157,8 +157,8 @@ public final class ComposableLambdaHolder2 implements Function3 {
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeRuntimeBridgeKt.updaterSet(composer, keyHashValue, setKeyHash);
-            Function1 updateHash = ComposableSingletons.h;
-            ComposeRuntimeBridgeKt.updaterInit(composer, updateHash);
+            Function1 updateHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, updateHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(composer, rowModifier, setModifier);
             Material3BridgeKt.Text(label, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
@@ -181,7 +181,7 @@ public final class ComposableLambdaHolder2 implements Function3 {
             ComposeRuntimeBridgeKt.updaterSet(composer, badgePolicy, setMeasurePolicy);
             ComposeRuntimeBridgeKt.updaterSet(composer, badgeLocals, setLocals);
             ComposeRuntimeBridgeKt.updaterSet(composer, badgeKeyHash, setKeyHash);
-            ComposeRuntimeBridgeKt.updaterInit(composer, updateHash);
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, updateHash);
             ComposeRuntimeBridgeKt.updaterSet(composer, materializedBadge, setModifier);
             Material3BridgeKt.Text(String.valueOf(count), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall(), composer, 0, 0, 131070);
             // Closes the nested badge box first, then the outer node.
@@ -223,8 +223,8 @@ public final class ComposableLambdaHolder2 implements Function3 {
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeRuntimeBridgeKt.updaterSet(composer, keyHashValue, setKeyHash);
-            Function1 updateHash = ComposableSingletons.h;
-            ComposeRuntimeBridgeKt.updaterInit(composer, updateHash);
+            Function1 updateHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, updateHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(composer, rowModifier, setModifier);
             Material3BridgeKt.Text(label, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
@@ -247,7 +247,7 @@ public final class ComposableLambdaHolder2 implements Function3 {
             ComposeRuntimeBridgeKt.updaterSet(composer, badgePolicy, setMeasurePolicy);
             ComposeRuntimeBridgeKt.updaterSet(composer, badgeLocals, setLocals);
             ComposeRuntimeBridgeKt.updaterSet(composer, badgeKeyHash, setKeyHash);
-            ComposeRuntimeBridgeKt.updaterInit(composer, updateHash);
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, updateHash);
             ComposeRuntimeBridgeKt.updaterSet(composer, materializedBadge, setModifier);
             Material3BridgeKt.Text(String.valueOf(count), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall(), composer, 0, 0, 131070);
             composer.endNode();

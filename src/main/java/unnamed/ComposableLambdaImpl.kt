@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.node.ComposeUiNode
 import org.json.JSONObject
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
@@ -179,7 +180,7 @@ class ComposableLambdaImpl(@JvmField val first: Any?, @JvmField val second: Any?
                     updaterSet(composer, measurePolicy, ComposableSingletons.setMeasurePolicy)
                     updaterSet(composer, localMap, ComposableSingletons.setLocalMap)
                     updaterSet(composer, keyHash, ComposableSingletons.setKeyHash)
-                    updaterInit(composer, ComposableSingletons.initNode)
+                    updaterReconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
                     updaterSet(composer, materialized, ComposableSingletons.setModifier)
                     // content becomes this node's child because it runs before endNode.
                     content.invoke(composer, 0)
@@ -385,7 +386,7 @@ class ComposableLambdaImpl(@JvmField val first: Any?, @JvmField val second: Any?
                     updaterSet(composer, outerPolicy, ComposableSingletons.setMeasurePolicy)
                     updaterSet(composer, localMap, ComposableSingletons.setLocalMap)
                     updaterSet(composer, keyHash, ComposableSingletons.setKeyHash)
-                    updaterInit(composer, ComposableSingletons.initNode)
+                    updaterReconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
                     updaterSet(composer, outerModifier, ComposableSingletons.setModifier)
                     val titlePolicy = ColumnKt.measurePolicy(Arrangement.spacedBy(2.0f.dp), alignment, composer, 6)
                     val keyHash2 = StringUtils.hashLong(composer.compoundKeyHash)
@@ -408,7 +409,7 @@ class ComposableLambdaImpl(@JvmField val first: Any?, @JvmField val second: Any?
                     updaterSet(composer, titlePolicy, ComposableSingletons.setMeasurePolicy)
                     updaterSet(composer, localMap2, ComposableSingletons.setLocalMap)
                     updaterSet(composer, keyHash2, ComposableSingletons.setKeyHash)
-                    updaterInit(composer, ComposableSingletons.initNode)
+                    updaterReconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
                     updaterSet(composer, titleModifier, ComposableSingletons.setModifier)
                     val resolve = StringResources.get(2131887020, composer)
 
@@ -443,7 +444,7 @@ class ComposableLambdaImpl(@JvmField val first: Any?, @JvmField val second: Any?
                     updaterSet(composer, jsonPolicy, ComposableSingletons.setMeasurePolicy)
                     updaterSet(composer, localMap3, ComposableSingletons.setLocalMap)
                     updaterSet(composer, keyHash3, ComposableSingletons.setKeyHash)
-                    updaterInit(composer, ComposableSingletons.initNode)
+                    updaterReconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
                     updaterSet(composer, jsonModifier, ComposableSingletons.setModifier)
                     val resolve2 = StringResources.get(2131887019, composer)
 

@@ -91,7 +91,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                     ComposeRuntimeBridgeKt.updaterSet( composer , compositeKeyHash , ComposeUiNode.Companion.getSetCompositeKeyHash() );
                     // init runs its block only when the node is first created, unlike the set
                     // calls that compare and update on each pass.
-                    ComposeRuntimeBridgeKt.updaterInit( composer , ComposableSingletons.initBlock );
+                    ComposeRuntimeBridgeKt.updaterReconcile( composer , ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion() );
                     ComposeRuntimeBridgeKt.updaterSet( composer , modifier , ComposeUiNode.Companion.getSetModifier() );
 
                     // With 48 as flags and 12 as the default mask, the label, modifier and tint
@@ -166,7 +166,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                     ComposeRuntimeBridgeKt.updaterSet( composer , measurePolicy2 , ComposeUiNode.Companion.getSetMeasurePolicy() );
                     ComposeRuntimeBridgeKt.updaterSet( composer , compositionLocalMap2 , ComposeUiNode.Companion.getSetResolvedCompositionLocals() );
                     ComposeRuntimeBridgeKt.updaterSet( composer , compositeKeyHash2 , ComposeUiNode.Companion.getSetCompositeKeyHash() );
-                    ComposeRuntimeBridgeKt.updaterInit( composer , ComposableSingletons.initBlock );
+                    ComposeRuntimeBridgeKt.updaterReconcile( composer , ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion() );
                     ComposeRuntimeBridgeKt.updaterSet( composer , modifier2 , ComposeUiNode.Companion.getSetModifier() );
 
                     ImageVector icon2 = ThemeFallback.getSecondIcon();
@@ -217,7 +217,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                     ComposeRuntimeBridgeKt.updaterSet( composer , measurePolicy3 , ComposeUiNode.Companion.getSetMeasurePolicy() );
                     ComposeRuntimeBridgeKt.updaterSet( composer , compositionLocalMap3 , ComposeUiNode.Companion.getSetResolvedCompositionLocals() );
                     ComposeRuntimeBridgeKt.updaterSet( composer , compositeKeyHash3 , ComposeUiNode.Companion.getSetCompositeKeyHash() );
-                    ComposeRuntimeBridgeKt.updaterInit( composer , ComposableSingletons.initBlock );
+                    ComposeRuntimeBridgeKt.updaterReconcile( composer , ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion() );
                     ComposeRuntimeBridgeKt.updaterSet( composer , modifier3 , ComposeUiNode.Companion.getSetModifier() );
 
                     ImageVector thirdIcon = ThemeFallback.getThirdIcon();
@@ -268,7 +268,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                     ComposeRuntimeBridgeKt.updaterSet( composer , measurePolicy4 , ComposeUiNode.Companion.getSetMeasurePolicy() );
                     ComposeRuntimeBridgeKt.updaterSet( composer , compositionLocalMap4 , ComposeUiNode.Companion.getSetResolvedCompositionLocals() );
                     ComposeRuntimeBridgeKt.updaterSet( composer , compositeKeyHash4 , ComposeUiNode.Companion.getSetCompositeKeyHash() );
-                    ComposeRuntimeBridgeKt.updaterInit( composer , ComposableSingletons.initBlock );
+                    ComposeRuntimeBridgeKt.updaterReconcile( composer , ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion() );
                     ComposeRuntimeBridgeKt.updaterSet( composer , modifier4 , ComposeUiNode.Companion.getSetModifier() );
 
                     Material3BridgeKt.Icon( NavigationIcons.getSettingsIcon() , null , null , 0L , composer , 48 , 12 );
@@ -393,7 +393,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                     ComposeRuntimeBridgeKt.updaterSet( composer, measurePolicy5, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeRuntimeBridgeKt.updaterSet( composer, compositionLocalMap5, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposeRuntimeBridgeKt.updaterSet( composer, compositeKeyHash5, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposeRuntimeBridgeKt.updaterInit( composer, ComposableSingletons.initBlock);
+                    ComposeRuntimeBridgeKt.updaterReconcile( composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet( composer, modifier5, ComposeUiNode.Companion.getSetModifier());
 
                     // The icon is stored in a static field and reused; the null check below builds
@@ -486,7 +486,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                     ComposeRuntimeBridgeKt.updaterSet( composer, measurePolicy6, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeRuntimeBridgeKt.updaterSet( composer, compositionLocalMap6, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposeRuntimeBridgeKt.updaterSet( composer, compositeKeyHash6, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposeRuntimeBridgeKt.updaterInit( composer, ComposableSingletons.initBlock);
+                    ComposeRuntimeBridgeKt.updaterReconcile( composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet( composer, modifier6, ComposeUiNode.Companion.getSetModifier());
 
                     ImageVector appsIcon = Icons.getIcon();
@@ -548,7 +548,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                     ComposeRuntimeBridgeKt.updaterSet( composer, measurePolicy7, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeRuntimeBridgeKt.updaterSet( composer, compositionLocalMap7, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposeRuntimeBridgeKt.updaterSet( composer, compositeKeyHash7, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposeRuntimeBridgeKt.updaterInit( composer, ComposableSingletons.initBlock);
+                    ComposeRuntimeBridgeKt.updaterReconcile( composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet( composer, modifier7, ComposeUiNode.Companion.getSetModifier());
 
                     float paddingEnd = 4.0f;

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import androidx.compose.runtime.MutableIntState
@@ -156,8 +157,8 @@ class ComposeBlock : (Composer, Int) -> Unit {
                     updaterSet(composer, columnLocals, setLocals)
                     val setKeyHash = ComposableSingletons.SetCompositeKeyHash
                     updaterSet(composer, columnKeyHash, setKeyHash)
-                    val deactivationCheck = ComposableSingletons.DeactivationCheck
-                    updaterInit(composer, deactivationCheck)
+                    val deactivationCheck = ComposeUiNode.ApplyOnDeactivatedNodeAssertion
+                    updaterReconcile(composer, deactivationCheck)
                     val setModifier = ComposableSingletons.SetModifier
                     updaterSet(composer, columnModifier, setModifier)
                     val verticalAlignment = Alignment.CenterVertically
@@ -174,7 +175,7 @@ class ComposeBlock : (Composer, Int) -> Unit {
                     updaterSet(composer, rowPolicy, setMeasurePolicy)
                     updaterSet(composer, rowLocals, setLocals)
                     updaterSet(composer, rowKeyHash, setKeyHash)
-                    updaterInit(composer, deactivationCheck)
+                    updaterReconcile(composer, deactivationCheck)
                     updaterSet(composer, rowModifier, setModifier)
                     // The leading icon is drawn only when the label equals that string resource;
                     // the empty replace group in the else keeps the group structure stable across
@@ -285,7 +286,7 @@ class ComposeBlock : (Composer, Int) -> Unit {
                     updaterSet(composer, columnPolicy, ComposableSingletons.SetMeasurePolicy)
                     updaterSet(composer, locals, ComposableSingletons.SetResolvedCompositionLocals)
                     updaterSet(composer, keyHash, ComposableSingletons.SetCompositeKeyHash)
-                    updaterInit(composer, ComposableSingletons.DeactivationCheck)
+                    updaterReconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
                     updaterSet(composer, columnModifier, ComposableSingletons.SetModifier)
                     Text.text(payload as String, null, color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138)
                     // The second line of text appears only for a non-null label, and label must
@@ -324,7 +325,7 @@ class ComposeBlock : (Composer, Int) -> Unit {
                     updaterSet(composer, boxPolicy, ComposableSingletons.SetMeasurePolicy)
                     updaterSet(composer, locals, ComposableSingletons.SetResolvedCompositionLocals)
                     updaterSet(composer, keyHash, ComposableSingletons.SetCompositeKeyHash)
-                    updaterInit(composer, ComposableSingletons.DeactivationCheck)
+                    updaterReconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
                     updaterSet(composer, boxModifier, ComposableSingletons.SetModifier)
                     val iconModifier = modifier.size(28.0f.dp)
                     IconKt.Icon(payload as ImageVector, label as String?, iconModifier, color, composer, 384, 0)
@@ -382,7 +383,7 @@ class ComposeBlock : (Composer, Int) -> Unit {
                     updaterSet(composer, boxPolicy, ComposableSingletons.SetMeasurePolicy)
                     updaterSet(composer, locals, ComposableSingletons.SetResolvedCompositionLocals)
                     updaterSet(composer, keyHash, ComposableSingletons.SetCompositeKeyHash)
-                    updaterInit(composer, ComposableSingletons.DeactivationCheck)
+                    updaterReconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
                     updaterSet(composer, boxModifier, ComposableSingletons.SetModifier)
                     val iconModifier = modifier.size(22.0f.dp)
                     IconKt.Icon(payload as ImageVector, label as String?, iconModifier, color, composer, 384, 0)

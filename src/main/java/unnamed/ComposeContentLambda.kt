@@ -114,7 +114,7 @@ class ComposeContentLambda(
                     updaterSet(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
                     updaterSet(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
                     updaterSet(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
-                    updaterInit(composer, fbu.h)
+                    updaterReconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
                     updaterSet(composer, materialized, ComposeUiNode.SetModifier)
                     val mode = firstArg as ModeOption
                     val title = fhc.e(mode.titleRes, composer)
@@ -288,7 +288,7 @@ class ComposeContentLambda(
                     updaterSet(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
                     updaterSet(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
                     updaterSet(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
-                    updaterInit(composer, fbu.h)
+                    updaterReconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
                     updaterSet(composer, materialized, ComposeUiNode.SetModifier)
                     val boxScope = BoxScopeInstance
                     // Read twice; the second read is asserted non-null, which holds only if the
@@ -374,7 +374,7 @@ class ComposeContentLambda(
                     updaterSet(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
                     updaterSet(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
                     updaterSet(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
-                    updaterInit(composer, fbu.h)
+                    updaterReconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
                     updaterSet(composer, materialized, ComposeUiNode.SetModifier)
                     val boxScope = BoxScopeInstance
                     // Same tile as case 10 without gradient and score; the selection badge is
@@ -598,7 +598,7 @@ class ComposeContentLambda(
                     updaterSet(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
                     updaterSet(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
                     updaterSet(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
-                    updaterInit(composer, fbu.h)
+                    updaterReconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
                     updaterSet(composer, materialized, ComposeUiNode.SetModifier)
                     val title = fhc.e(2131887893, composer)
                     val titleStyle = dls.d(composer).l

@@ -356,8 +356,8 @@ public final class ComposeContentLambda2 implements Function3 {
                Integer boxKeyHashValue = boxKeyHash;
                Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                ComposeRuntimeBridgeKt.updaterSet(composer, boxKeyHashValue, setCompositeKeyHash);
-               Function1 updateBlock = ComposableSingletons.updateBlock;
-               ComposeRuntimeBridgeKt.updaterInit(composer, updateBlock);
+               Function1 updateBlock = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+               ComposeRuntimeBridgeKt.updaterReconcile(composer, updateBlock);
                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                ComposeRuntimeBridgeKt.updaterSet(composer, boxMaterialized, setModifier);
                // The column is centered in the box, with 48 on each horizontal side and 48 at the
@@ -381,7 +381,7 @@ public final class ComposeContentLambda2 implements Function3 {
                ComposeRuntimeBridgeKt.updaterSet(composer, columnPolicy, setMeasurePolicy);
                ComposeRuntimeBridgeKt.updaterSet(composer, columnScopeLocals, setCompositionScope);
                ComposeRuntimeBridgeKt.updaterSet(composer, columnKeyHash, setCompositeKeyHash);
-               ComposeRuntimeBridgeKt.updaterInit(composer, updateBlock);
+               ComposeRuntimeBridgeKt.updaterReconcile(composer, updateBlock);
                ComposeRuntimeBridgeKt.updaterSet(composer, columnMaterialized, setModifier);
                String title = StringResources_androidKt.stringResource(2131886776, composer, 0);
                TextStyle headlineStyle = ThemeAccess.getMotion(composer).headlineStyle;

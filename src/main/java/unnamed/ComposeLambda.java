@@ -354,7 +354,7 @@ public final class ComposeLambda implements Function2 {
                     ComposeRuntimeBridgeKt.updaterSet(composer5, measurePolicyB, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeRuntimeBridgeKt.updaterSet(composer5, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposeRuntimeBridgeKt.updaterSet(composer5, i, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposeRuntimeBridgeKt.updaterInit(composer5, ComposableSingletons.initNode);
+                    ComposeRuntimeBridgeKt.updaterReconcile(composer5, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet(composer5, modifierD, ComposeUiNode.Companion.getSetModifier());
                     Modifier modifierB = ColorsKt.INSTANCE.weight(Modifier.Companion, 1.0f, true);
                     MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer5, 0);
@@ -372,7 +372,7 @@ public final class ComposeLambda implements Function2 {
                     ComposeRuntimeBridgeKt.updaterSet(composer5, measurePolicyA, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeRuntimeBridgeKt.updaterSet(composer5, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposeRuntimeBridgeKt.updaterSet(composer5, i2, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposeRuntimeBridgeKt.updaterInit(composer5, ComposableSingletons.initNode);
+                    ComposeRuntimeBridgeKt.updaterReconcile(composer5, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet(composer5, modifierD2, ComposeUiNode.Companion.getSetModifier());
                     TextStyle textStyleZ = ComposeTextBridge.copy(ThemeAccess.typography(composer5).body, null, FontWeight.Companion.getNormal(), null, null);
                     long j;
@@ -525,7 +525,7 @@ public final class ComposeLambda implements Function2 {
                     ComposeRuntimeBridgeKt.updaterSet(composer10, measurePolicyA2, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeRuntimeBridgeKt.updaterSet(composer10, localMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposeRuntimeBridgeKt.updaterSet(composer10, i4, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposeRuntimeBridgeKt.updaterInit(composer10, ComposableSingletons.initNode);
+                    ComposeRuntimeBridgeKt.updaterReconcile(composer10, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet(composer10, modifierD3, ComposeUiNode.Companion.getSetModifier());
                     String strE = StringResources_androidKt.stringResource(2131886275, composer10, 0);
                     TextStyle textStyleH = ThemeAccess.typography(composer10).label;
@@ -627,7 +627,7 @@ public final class ComposeLambda implements Function2 {
                     ComposeRuntimeBridgeKt.updaterSet(composer14, measurePolicyB2, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeRuntimeBridgeKt.updaterSet(composer14, localMap4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposeRuntimeBridgeKt.updaterSet(composer14, i5, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposeRuntimeBridgeKt.updaterInit(composer14, ComposableSingletons.initNode);
+                    ComposeRuntimeBridgeKt.updaterReconcile(composer14, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet(composer14, modifierD5, ComposeUiNode.Companion.getSetModifier());
                     FeatureInfo featureInfo = (FeatureInfo) obj29;
                     // The detail shows only when the model is present in the feature's items;

@@ -153,7 +153,7 @@ public final class ComposeLambda2 implements Function2 {
                ComposeRuntimeBridgeKt.updaterSet(composer4, measurePolicy4, ComposeUiNode.Companion.getSetMeasurePolicy());
                ComposeRuntimeBridgeKt.updaterSet(composer4, localMap4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                ComposeRuntimeBridgeKt.updaterSet(composer4, keyHash4, ComposeUiNode.Companion.getSetCompositeKeyHash());
-               ComposeRuntimeBridgeKt.updaterInit(composer4, fbu.h);
+               ComposeRuntimeBridgeKt.updaterReconcile(composer4, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                ComposeRuntimeBridgeKt.updaterSet(composer4, modifier4, ComposeUiNode.Companion.getSetModifier());
                etd icon4 = uf.n();
                long tint4;
@@ -203,7 +203,7 @@ public final class ComposeLambda2 implements Function2 {
                   ComposeRuntimeBridgeKt.updaterSet(composer5, measurePolicy5, ComposeUiNode.Companion.getSetMeasurePolicy());
                   ComposeRuntimeBridgeKt.updaterSet(composer5, localMap5, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                   ComposeRuntimeBridgeKt.updaterSet(composer5, keyHash5, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                  ComposeRuntimeBridgeKt.updaterInit(composer5, fbu.h);
+                  ComposeRuntimeBridgeKt.updaterReconcile(composer5, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                   ComposeRuntimeBridgeKt.updaterSet(composer5, modifier5, ComposeUiNode.Companion.getSetModifier());
                   // Only case 5 casts payload to VocabPopperUiState. Case 6 is identical except
                   // that it casts to VocabRunnerUiState, so the id has to follow the state type.
@@ -246,7 +246,7 @@ public final class ComposeLambda2 implements Function2 {
                   ComposeRuntimeBridgeKt.updaterSet(composer6, measurePolicy6, ComposeUiNode.Companion.getSetMeasurePolicy());
                   ComposeRuntimeBridgeKt.updaterSet(composer6, localMap6, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                   ComposeRuntimeBridgeKt.updaterSet(composer6, keyHash6, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                  ComposeRuntimeBridgeKt.updaterInit(composer6, fbu.h);
+                  ComposeRuntimeBridgeKt.updaterReconcile(composer6, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                   ComposeRuntimeBridgeKt.updaterSet(composer6, modifier6, ComposeUiNode.Companion.getSetModifier());
                   XrLanguageTeacherVocabRunnerUiState vocabRunnerUiState = (XrLanguageTeacherVocabRunnerUiState) state6;
                   StudyScreenKt.TimerLabel(vocabRunnerUiState.remainingSeconds, null, composer6, 0, 2);
@@ -304,7 +304,7 @@ public final class ComposeLambda2 implements Function2 {
                ComposeRuntimeBridgeKt.updaterSet(composer8, measurePolicy8, ComposeUiNode.Companion.getSetMeasurePolicy());
                ComposeRuntimeBridgeKt.updaterSet(composer8, localMap8, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                ComposeRuntimeBridgeKt.updaterSet(composer8, keyHash8, ComposeUiNode.Companion.getSetCompositeKeyHash());
-               ComposeRuntimeBridgeKt.updaterInit(composer8, fbu.h);
+               ComposeRuntimeBridgeKt.updaterReconcile(composer8, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                ComposeRuntimeBridgeKt.updaterSet(composer8, modifier8, ComposeUiNode.Companion.getSetModifier());
                FontWeight fontWeight;
                long j2;
@@ -388,7 +388,7 @@ public final class ComposeLambda2 implements Function2 {
                ComposeRuntimeBridgeKt.updaterSet(composer11, measurePolicy11, ComposeUiNode.Companion.getSetMeasurePolicy());
                ComposeRuntimeBridgeKt.updaterSet(composer11, localMap11, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                ComposeRuntimeBridgeKt.updaterSet(composer11, keyHash11, ComposeUiNode.Companion.getSetCompositeKeyHash());
-               ComposeRuntimeBridgeKt.updaterInit(composer11, fbu.h);
+               ComposeRuntimeBridgeKt.updaterReconcile(composer11, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                ComposeRuntimeBridgeKt.updaterSet(composer11, modifier11, ComposeUiNode.Companion.getSetModifier());
                etd imageVector;
                if (z7) {

@@ -249,7 +249,7 @@ public final class ComposeLambda4 implements Function2 {
                             ComposeRuntimeBridgeKt.updaterSet(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                             ComposeRuntimeBridgeKt.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetDensity());
                             ComposeRuntimeBridgeKt.updaterSet(composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                            ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.SetFn);
+                            ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                             ComposeRuntimeBridgeKt.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                             ((Function3) argument).invoke(index, composer, 0);
                             // This must pair with startReusableNode, one per iteration, or the
@@ -365,8 +365,8 @@ public final class ComposeLambda4 implements Function2 {
                         final Integer boxedHash = hash;
                         final Function2 setInt = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         ComposeRuntimeBridgeKt.updaterSet(composer, boxedHash, setInt);
-                        final Function1 setFn = ComposableSingletons.SetFn;
-                        ComposeRuntimeBridgeKt.updaterInit(composer, setFn);
+                        final Function1 setFn = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                        ComposeRuntimeBridgeKt.updaterReconcile(composer, setFn);
                         final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeRuntimeBridgeKt.updaterSet(composer, materialized, setModifier);
                         final Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
@@ -387,7 +387,7 @@ public final class ComposeLambda4 implements Function2 {
                         ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy, setMeasurePolicy);
                         ComposeRuntimeBridgeKt.updaterSet(composer, rowLocalMap, setDensity);
                         ComposeRuntimeBridgeKt.updaterSet(composer, rowHash, setInt);
-                        ComposeRuntimeBridgeKt.updaterInit(composer, setFn);
+                        ComposeRuntimeBridgeKt.updaterReconcile(composer, setFn);
                         ComposeRuntimeBridgeKt.updaterSet(composer, rowModifier, setModifier);
                         Material3BridgeKt.Icon(AppIcons.getIcon(), null, ComposeFoundationBridge.size(companion, 20.0F), ThemeAccess.getColors(composer).secondaryText, composer, 432, 0);
                         // value and argument are both treated as IntState. Their sum is the base

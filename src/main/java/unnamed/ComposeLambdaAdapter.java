@@ -157,7 +157,7 @@ public final class ComposeLambdaAdapter implements Function3 {
                     ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeRuntimeBridgeKt.updaterSet(composer, context, ComposeUiNode.Companion.getSetDensity());
                     ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, ComposeUiNode.Companion.getSetLayoutDirection());
-                    ComposeRuntimeBridgeKt.updaterInit(composer, ComposeUiNode.Companion.getSetViewConfiguration());
+                    ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     Material3BridgeKt.Text(StringResources_androidKt.stringResource(CacheSinkLabels.labelFor((MutableState)sink).labelRes, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false,
                             0, 0, null, ThemeAccess.getMotion(composer).primaryText, composer, 0, 0, 131070);
@@ -332,8 +332,8 @@ public final class ComposeLambdaAdapter implements Function3 {
                     Integer boxedKeyHash = keyHash;
                     Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
                     ComposeRuntimeBridgeKt.updaterSet(composer, boxedKeyHash, setLayoutDirection);
-                    Function1 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-                    ComposeRuntimeBridgeKt.updaterInit(composer, setViewConfiguration);
+                    Function1 setViewConfiguration = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    ComposeRuntimeBridgeKt.updaterReconcile(composer, setViewConfiguration);
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeRuntimeBridgeKt.updaterSet(composer, materialized, setModifier);
                     // The same rounded 16 shape is applied to the border, background, outline and
@@ -365,7 +365,7 @@ public final class ComposeLambdaAdapter implements Function3 {
                     ComposeRuntimeBridgeKt.updaterSet(composer, boxPolicy, setMeasurePolicy);
                     ComposeRuntimeBridgeKt.updaterSet(composer, boxContext, setDensity);
                     ComposeRuntimeBridgeKt.updaterSet(composer, boxKeyHash, setLayoutDirection);
-                    ComposeRuntimeBridgeKt.updaterInit(composer, setViewConfiguration);
+                    ComposeRuntimeBridgeKt.updaterReconcile(composer, setViewConfiguration);
                     ComposeRuntimeBridgeKt.updaterSet(composer, boxMaterialized, setModifier);
                     // The icon and the label below both use resource 2131887612, so the content
                     // description matches the visible text.

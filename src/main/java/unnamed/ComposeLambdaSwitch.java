@@ -92,7 +92,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     ComposeRuntimeBridgeKt.updaterSet(c, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeRuntimeBridgeKt.updaterSet(c, scope, ComposeUiNode.Companion.getSetDensity());
                     ComposeRuntimeBridgeKt.updaterSet(c, key, ComposeUiNode.Companion.getSetLayoutDirection());
-                    ComposeRuntimeBridgeKt.updaterInit(c, ComposeUiNode.Companion.getSetViewConfiguration());
+                    ComposeRuntimeBridgeKt.updaterReconcile(c, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet(c, materialized, ComposeUiNode.Companion.getSetModifier());
                     ((Function3) t).invoke(RowScopeInstance.INSTANCE, c, 6);
                     c.endNode();
@@ -126,7 +126,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     ComposeRuntimeBridgeKt.updaterSet(c2, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeRuntimeBridgeKt.updaterSet(c2, scope2, ComposeUiNode.Companion.getSetDensity());
                     ComposeRuntimeBridgeKt.updaterSet(c2, key2, ComposeUiNode.Companion.getSetLayoutDirection());
-                    ComposeRuntimeBridgeKt.updaterInit(c2, ComposeUiNode.Companion.getSetViewConfiguration());
+                    ComposeRuntimeBridgeKt.updaterReconcile(c2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet(c2, materialized22, ComposeUiNode.Companion.getSetModifier());
                     ((Function2) t).invoke(c2, 0);
                     c2.endNode();
@@ -186,7 +186,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     ComposeRuntimeBridgeKt.updaterSet(c3, policy2, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeRuntimeBridgeKt.updaterSet(c3, scope3, ComposeUiNode.Companion.getSetDensity());
                     ComposeRuntimeBridgeKt.updaterSet(c3, key3, ComposeUiNode.Companion.getSetLayoutDirection());
-                    ComposeRuntimeBridgeKt.updaterInit(c3, ComposeUiNode.Companion.getSetViewConfiguration());
+                    ComposeRuntimeBridgeKt.updaterReconcile(c3, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet(c3, materialized3, ComposeUiNode.Companion.getSetModifier());
                     combine.invoke(c3, 0);
                     c3.endNode();
@@ -241,7 +241,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     ComposeRuntimeBridgeKt.updaterSet(c4, policy3, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeRuntimeBridgeKt.updaterSet(c4, scope4, ComposeUiNode.Companion.getSetDensity());
                     ComposeRuntimeBridgeKt.updaterSet(c4, key4, ComposeUiNode.Companion.getSetLayoutDirection());
-                    ComposeRuntimeBridgeKt.updaterInit(c4, ComposeUiNode.Companion.getSetViewConfiguration());
+                    ComposeRuntimeBridgeKt.updaterReconcile(c4, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet(c4, materialized4, ComposeUiNode.Companion.getSetModifier());
                     combine2.invoke(c4, 0);
                     c4.endNode();
@@ -405,7 +405,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     ComposeRuntimeBridgeKt.updaterSet(composer4, policy4, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeRuntimeBridgeKt.updaterSet(composer4, scope5, ComposeUiNode.Companion.getSetDensity());
                     ComposeRuntimeBridgeKt.updaterSet(composer4, key7, ComposeUiNode.Companion.getSetLayoutDirection());
-                    ComposeRuntimeBridgeKt.updaterInit(composer4, ComposeUiNode.Companion.getSetViewConfiguration());
+                    ComposeRuntimeBridgeKt.updaterReconcile(composer4, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet(composer4, materialized5, ComposeUiNode.Companion.getSetModifier());
                     // The label is emitted inside the box node before the section, so it is the
                     // first child.
@@ -542,7 +542,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     ComposeRuntimeBridgeKt.updaterSet(c12, policy5, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeRuntimeBridgeKt.updaterSet(c12, scope6, ComposeUiNode.Companion.getSetDensity());
                     ComposeRuntimeBridgeKt.updaterSet(c12, key8, ComposeUiNode.Companion.getSetLayoutDirection());
-                    ComposeRuntimeBridgeKt.updaterInit(c12, ComposeUiNode.Companion.getSetViewConfiguration());
+                    ComposeRuntimeBridgeKt.updaterReconcile(c12, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet(c12, materialized6, ComposeUiNode.Companion.getSetModifier());
                     // The text comes from a resource id. Its overflow mode is built from the
                     // constant 3.
@@ -586,7 +586,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     ComposeRuntimeBridgeKt.updaterSet(c13, policy6, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeRuntimeBridgeKt.updaterSet(c13, scope7, ComposeUiNode.Companion.getSetDensity());
                     ComposeRuntimeBridgeKt.updaterSet(c13, key9, ComposeUiNode.Companion.getSetLayoutDirection());
-                    ComposeRuntimeBridgeKt.updaterInit(c13, ComposeUiNode.Companion.getSetViewConfiguration());
+                    ComposeRuntimeBridgeKt.updaterReconcile(c13, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet(c13, materialized7, ComposeUiNode.Companion.getSetModifier());
                     RowScope buttonScope = RowScopeInstance.INSTANCE;
                     TextStyle textStyle2 = AppTheme.getMotion(c13).bodyStyle;

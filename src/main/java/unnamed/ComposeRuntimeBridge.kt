@@ -16,3 +16,8 @@ fun <T, V> updaterSet(composer: Composer, value: V, block: T.(V) -> Unit) {
 fun <T> updaterInit(composer: Composer, block: T.() -> Unit) {
     Updater<T>(composer).init(block)
 }
+
+/** Updater.reconcile (reconcile-impl): runs [block] on the node at every composition. */
+fun <T> updaterReconcile(composer: Composer, block: T.() -> Unit) {
+    Updater<T>(composer).reconcile(block)
+}

@@ -131,10 +131,10 @@ public final class ComposeSectionContent implements Function4 {
                 Integer columnKeyHashValue = columnKeyHash;
                 Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 ComposeRuntimeBridgeKt.updaterSet(composer, columnKeyHashValue, setCompositeKeyHash);
-                Function1 initBlock = ComposeUiNode.InitBlock;
+                Function1 initBlock = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                 // Updater.init runs after the policy, density and key hash are set and before the
                 // modifier.
-                ComposeRuntimeBridgeKt.updaterInit(composer, initBlock);
+                ComposeRuntimeBridgeKt.updaterReconcile(composer, initBlock);
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 ComposeRuntimeBridgeKt.updaterSet(composer, columnMaterialized, setModifier);
                 RowScope buttonScope = RowScopeInstance.INSTANCE;
@@ -158,7 +158,7 @@ public final class ComposeSectionContent implements Function4 {
                     ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy, setMeasurePolicy);
                     ComposeRuntimeBridgeKt.updaterSet(composer, rowScope, setDensity);
                     ComposeRuntimeBridgeKt.updaterSet(composer, rowKeyHash, setCompositeKeyHash);
-                    ComposeRuntimeBridgeKt.updaterInit(composer, initBlock);
+                    ComposeRuntimeBridgeKt.updaterReconcile(composer, initBlock);
                     ComposeRuntimeBridgeKt.updaterSet(composer, rowMaterialized, setModifier);
                     Boolean readFlag = StringUtils.readFlag(selectionState);
                     // The toggle lambda is remembered only once, because its only capture is
@@ -187,7 +187,7 @@ public final class ComposeSectionContent implements Function4 {
                     ComposeRuntimeBridgeKt.updaterSet(composer, boxPolicy, setMeasurePolicy);
                     ComposeRuntimeBridgeKt.updaterSet(composer, boxScope, setDensity);
                     ComposeRuntimeBridgeKt.updaterSet(composer, boxKeyHash, setCompositeKeyHash);
-                    ComposeRuntimeBridgeKt.updaterInit(composer, initBlock);
+                    ComposeRuntimeBridgeKt.updaterReconcile(composer, initBlock);
                     ComposeRuntimeBridgeKt.updaterSet(composer, boxMaterialized, setModifier);
                     ItemSlots gridCells = new ItemSlots(3);
                     Arrangement.HorizontalOrVertical itemSpacing = ComposeFoundationBridge.spacedBy(4.0F);
@@ -233,7 +233,7 @@ public final class ComposeSectionContent implements Function4 {
                     ComposeRuntimeBridgeKt.updaterSet(composer, actionsPolicy, setMeasurePolicy);
                     ComposeRuntimeBridgeKt.updaterSet(composer, actionsScope, setDensity);
                     ComposeRuntimeBridgeKt.updaterSet(composer, actionsKeyHash, setCompositeKeyHash);
-                    ComposeRuntimeBridgeKt.updaterInit(composer, initBlock);
+                    ComposeRuntimeBridgeKt.updaterReconcile(composer, initBlock);
                     ComposeRuntimeBridgeKt.updaterSet(composer, actionsMaterialized, setModifier);
                     boolean readFlag2 = StringUtils.readFlag(selectionState);
                     // Enter and exit both use 150 ms animation specs, pairing a slide with a fade.
@@ -281,7 +281,7 @@ public final class ComposeSectionContent implements Function4 {
                     ComposeRuntimeBridgeKt.updaterSet(composer, emptyBoxPolicy, setMeasurePolicy);
                     ComposeRuntimeBridgeKt.updaterSet(composer, emptyScope, setDensity);
                     ComposeRuntimeBridgeKt.updaterSet(composer, emptyKeyHash, setCompositeKeyHash);
-                    ComposeRuntimeBridgeKt.updaterInit(composer, initBlock);
+                    ComposeRuntimeBridgeKt.updaterReconcile(composer, initBlock);
                     ComposeRuntimeBridgeKt.updaterSet(composer, emptyMaterialized, setModifier);
                     String string = StringResources_androidKt.stringResource(R.string.start_memory_desc, composer, 0);
                     TextStyle textStyle = ThemeAccess.getMotion(composer).bodyStyle;

@@ -94,7 +94,7 @@ public final class ComposeSlotLambda implements Function2 {
                     ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeRuntimeBridgeKt.updaterSet(composer, factor, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposeRuntimeBridgeKt.updaterSet(composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.h);
+                    ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet(composer, componentName, ComposeUiNode.Companion.getSetModifier());
                     ((Function2)secondaryLambda).invoke(composer, 0);
                     composer.endNode();
@@ -129,7 +129,7 @@ public final class ComposeSlotLambda implements Function2 {
                     ComposeRuntimeBridgeKt.updaterSet(composer, thing, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeRuntimeBridgeKt.updaterSet(composer, factor, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposeRuntimeBridgeKt.updaterSet(composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.h);
+                    ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet(composer, componentName, ComposeUiNode.Companion.getSetModifier());
                     ((Function2)secondaryLambda).invoke(composer, 0);
                     composer.endNode();
@@ -220,7 +220,7 @@ public final class ComposeSlotLambda implements Function2 {
                     ComposeRuntimeBridgeKt.updaterSet(composer, thing, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeRuntimeBridgeKt.updaterSet(composer, factor, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposeRuntimeBridgeKt.updaterSet(composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.h);
+                    ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet(composer, componentName, ComposeUiNode.Companion.getSetModifier());
                     ((Function2)secondaryLambda).invoke(composer, thirdArg);
                     composer.endNode();
@@ -329,7 +329,7 @@ public final class ComposeSlotLambda implements Function2 {
                     ComposeRuntimeBridgeKt.updaterSet(composer, layout_, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeRuntimeBridgeKt.updaterSet(composer, developerContact, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposeRuntimeBridgeKt.updaterSet(composer, someInt, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.h);
+                    ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet(composer, modifier, ComposeUiNode.Companion.getSetModifier());
                     EmptyObject SEANESS = EmptyObject.a;
                     ((Function3)secondaryLambda).invoke(SEANESS, composer, secondArg);
@@ -427,7 +427,7 @@ public final class ComposeSlotLambda implements Function2 {
                     ComposeRuntimeBridgeKt.updaterSet(composer, layout_, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeRuntimeBridgeKt.updaterSet(composer, developerContact, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposeRuntimeBridgeKt.updaterSet(composer, someInt, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.h);
+                    ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet(composer, techPadding, ComposeUiNode.Companion.getSetModifier());
                     ((Function2)secondaryLambda).invoke(composer, thirdArg);
                     composer.endNode();
@@ -461,7 +461,7 @@ public final class ComposeSlotLambda implements Function2 {
                     ComposeRuntimeBridgeKt.updaterSet(composer, thing, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeRuntimeBridgeKt.updaterSet(composer, factor, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposeRuntimeBridgeKt.updaterSet(composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.h);
+                    ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet(composer, componentName, ComposeUiNode.Companion.getSetModifier());
                     ((Function2)secondaryLambda).invoke(composer, 0);
                     composer.endNode();

@@ -146,7 +146,7 @@ public final class ComposeSwitch implements Function2 {
                         ComposeRuntimeBridgeKt.updaterSet(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
                         ComposeRuntimeBridgeKt.updaterSet(composer, scope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         ComposeRuntimeBridgeKt.updaterSet(composer, compositeHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                        ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.initBlock);
+                        ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         ComposeRuntimeBridgeKt.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         args[0] = count;
                         // The count is used both to choose the plural form and as its only format

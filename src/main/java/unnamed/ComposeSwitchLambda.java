@@ -120,7 +120,7 @@ public final class ComposeSwitchLambda implements Function2 {
         ComposeRuntimeBridgeKt.updaterSet(composer3, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         ComposeRuntimeBridgeKt.updaterSet(composer3, compositionScope, ComposeUiNode.Companion.getSetDensity());
         ComposeRuntimeBridgeKt.updaterSet(composer3, compoundKeyHash, ComposeUiNode.Companion.getSetLayoutDirection());
-        ComposeRuntimeBridgeKt.updaterInit(composer3, ComposeUiNode.Companion.getSetViewConfiguration());
+        ComposeRuntimeBridgeKt.updaterReconcile(composer3, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
         ComposeRuntimeBridgeKt.updaterSet(composer3, composed, ComposeUiNode.Companion.getSetModifier());
         ((Function2) obj6).invoke(composer3, num);
         // Each branch has its own replaceable group key, so the slot table stays aligned when
@@ -199,7 +199,7 @@ public final class ComposeSwitchLambda implements Function2 {
           ComposeRuntimeBridgeKt.updaterSet(composer5, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
           ComposeRuntimeBridgeKt.updaterSet(composer5, compositionScope2, ComposeUiNode.Companion.getSetDensity());
           ComposeRuntimeBridgeKt.updaterSet(composer5, compoundKeyHash2, ComposeUiNode.Companion.getSetLayoutDirection());
-          ComposeRuntimeBridgeKt.updaterInit(composer5, ComposeUiNode.Companion.getSetViewConfiguration());
+          ComposeRuntimeBridgeKt.updaterReconcile(composer5, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
           ComposeRuntimeBridgeKt.updaterSet(composer5, composed2, ComposeUiNode.Companion.getSetModifier());
           String stringResource = StringResources_androidKt.stringResource(2131886273, composer5, 0);
           ProviderValues motion2 = ThemeAccess.getMotion(composer5);
@@ -273,7 +273,7 @@ public final class ComposeSwitchLambda implements Function2 {
           ComposeRuntimeBridgeKt.updaterSet(composer8, measurePolicy3, ComposeUiNode.Companion.getSetMeasurePolicy());
           ComposeRuntimeBridgeKt.updaterSet(composer8, compositionScope3, ComposeUiNode.Companion.getSetDensity());
           ComposeRuntimeBridgeKt.updaterSet(composer8, compoundKeyHash3, ComposeUiNode.Companion.getSetLayoutDirection());
-          ComposeRuntimeBridgeKt.updaterInit(composer8, ComposeUiNode.Companion.getSetViewConfiguration());
+          ComposeRuntimeBridgeKt.updaterReconcile(composer8, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
           ComposeRuntimeBridgeKt.updaterSet(composer8, composed3, ComposeUiNode.Companion.getSetModifier());
           // firstArg must be an Integer resource id; a null here fails on unboxing.
           Material3BridgeKt.Text(StringResources_androidKt.stringResource((Integer) obj10, composer8, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 262142);

@@ -84,7 +84,7 @@ public final class ContentLambda13 implements Function3 {
                     ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeRuntimeBridgeKt.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposeRuntimeBridgeKt.updaterInit(composer, fbu.h);
+                    ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     // The click lambda is cached in the slot table and rebuilt only when the
                     // captured owner changes or the slot is still empty, so recomposition keeps
@@ -172,7 +172,7 @@ public final class ContentLambda13 implements Function3 {
                     ComposeRuntimeBridgeKt.updaterSet(composer3, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeRuntimeBridgeKt.updaterSet(composer3, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposeRuntimeBridgeKt.updaterSet(composer3, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposeRuntimeBridgeKt.updaterInit(composer3, fbu.h);
+                    ComposeRuntimeBridgeKt.updaterReconcile(composer3, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet(composer3, materialized, ComposeUiNode.Companion.getSetModifier());
                     ((Function2) content).invoke(composer3, 0);
                     composer3.endNode();
@@ -231,7 +231,7 @@ public final class ContentLambda13 implements Function3 {
                     ComposeRuntimeBridgeKt.updaterSet(composer4, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeRuntimeBridgeKt.updaterSet(composer4, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposeRuntimeBridgeKt.updaterSet(composer4, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposeRuntimeBridgeKt.updaterInit(composer4, fbu.h);
+                    ComposeRuntimeBridgeKt.updaterReconcile(composer4, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet(composer4, materialized, ComposeUiNode.Companion.getSetModifier());
                     Modifier innerPadding = ComposeFoundationBridge.padding(companion, 8.0f);
                     MeasurePolicy innerMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
@@ -248,7 +248,7 @@ public final class ContentLambda13 implements Function3 {
                     ComposeRuntimeBridgeKt.updaterSet(composer4, innerMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeRuntimeBridgeKt.updaterSet(composer4, innerLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposeRuntimeBridgeKt.updaterSet(composer4, Integer.valueOf(innerKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposeRuntimeBridgeKt.updaterInit(composer4, fbu.h);
+                    ComposeRuntimeBridgeKt.updaterReconcile(composer4, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet(composer4, innerMaterialized, ComposeUiNode.Companion.getSetModifier());
                     // Only the content's own change bits (mask 14) are passed on to it.
                     innerContent.invoke(composer4, intValue4 & 14);
@@ -480,7 +480,7 @@ public final class ContentLambda13 implements Function3 {
                     ComposeRuntimeBridgeKt.updaterSet(composer13, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeRuntimeBridgeKt.updaterSet(composer13, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposeRuntimeBridgeKt.updaterSet(composer13, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposeRuntimeBridgeKt.updaterInit(composer13, fbu.h);
+                    ComposeRuntimeBridgeKt.updaterReconcile(composer13, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet(composer13, materialized, ComposeUiNode.Companion.getSetModifier());
                     // A divider with 14 dp horizontal padding and a half-alpha colour sits above
                     // the language list.
@@ -501,7 +501,7 @@ public final class ContentLambda13 implements Function3 {
                     ComposeRuntimeBridgeKt.updaterSet(composer13, listMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeRuntimeBridgeKt.updaterSet(composer13, listLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposeRuntimeBridgeKt.updaterSet(composer13, Integer.valueOf(listKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposeRuntimeBridgeKt.updaterInit(composer13, fbu.h);
+                    ComposeRuntimeBridgeKt.updaterReconcile(composer13, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet(composer13, listMaterialized, ComposeUiNode.Companion.getSetModifier());
                     // The loop sits in a keyed group so a changing list length does not shift
                     // later slots.

@@ -402,7 +402,7 @@ public final class ContentLambda2 implements Function3 {
                     ComposeRuntimeBridgeKt.updaterSet(composer7, contentLayout, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeRuntimeBridgeKt.updaterSet(composer7, currentScope, ComposeUiNode.Companion.getSetDensity());
                     ComposeRuntimeBridgeKt.updaterSet(composer7, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposeRuntimeBridgeKt.updaterInit(composer7, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeBridgeKt.updaterReconcile(composer7, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet(composer7, modifierMaterialized, ComposeUiNode.Companion.getSetModifier());
                     ColumnScope contentScope = ColumnScopeInstance.INSTANCE;
                     String title = StringResources_androidKt.stringResource(2131886301, composer7, 0);
@@ -466,7 +466,7 @@ public final class ContentLambda2 implements Function3 {
                     ComposeRuntimeBridgeKt.updaterSet(composer8, contentLayout, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeRuntimeBridgeKt.updaterSet(composer8, currentScope, ComposeUiNode.Companion.getSetDensity());
                     ComposeRuntimeBridgeKt.updaterSet(composer8, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposeRuntimeBridgeKt.updaterInit(composer8, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeBridgeKt.updaterReconcile(composer8, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet(composer8, modifierMaterialized, ComposeUiNode.Companion.getSetModifier());
                     ColumnScope contentScope = ColumnScopeInstance.INSTANCE;
                     String title = StringResources_androidKt.stringResource(2131886542, composer8, 0);

@@ -330,8 +330,8 @@ public final class ContentLambda6 implements Function3 {
                     ComposeRuntimeBridgeKt.updaterSet(composerBox, boxMap, contextSetter);
                     Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     ComposeRuntimeBridgeKt.updaterSet(composerBox, hashKey, keySetter);
-                    Function1 updateInit = ComposableSingletons.init;
-                    ComposeRuntimeBridgeKt.updaterInit(composerBox, updateInit);
+                    Function1 updateInit = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    ComposeRuntimeBridgeKt.updaterReconcile(composerBox, updateInit);
                     Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
                     ComposeRuntimeBridgeKt.updaterSet(composerBox, boxComposedModifier, modifierSetter);
                     float colHeight = 8.0f;
@@ -352,7 +352,7 @@ public final class ContentLambda6 implements Function3 {
                     ComposeRuntimeBridgeKt.updaterSet(composerBox, columnPolicy, mapPolicySetter);
                     ComposeRuntimeBridgeKt.updaterSet(composerBox, colMap, contextSetter);
                     ComposeRuntimeBridgeKt.updaterSet(composerBox, colHashKey, keySetter);
-                    ComposeRuntimeBridgeKt.updaterInit(composerBox, updateInit);
+                    ComposeRuntimeBridgeKt.updaterReconcile(composerBox, updateInit);
                     ComposeRuntimeBridgeKt.updaterSet(composerBox, colModifier, modifierSetter);
                     float drawSize = 24.0f;
                     Modifier drawMod = ComposeFoundationBridge.size(bgMod, drawSize);

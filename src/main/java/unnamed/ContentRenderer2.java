@@ -71,7 +71,7 @@ public final class ContentRenderer2 implements Function3 {
             ComposeRuntimeBridgeKt.updaterSet(composer, outerCompositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeRuntimeBridgeKt.updaterSet(composer, compositeKeyHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
 
-            ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.updateBlock);
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeRuntimeBridgeKt.updaterSet(composer, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
 
             // Content is emitted as children of the node opened above, so it must run before

@@ -80,7 +80,7 @@ public final class ContentRenderer6 implements Function2 {
                     ComposeRuntimeBridgeKt.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetDensity());
                     ComposeRuntimeBridgeKt.updaterSet(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     // The init block applies once, between the density and modifier updates.
-                    ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.initBlock);
+                    ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet(composer, modifier, ComposeUiNode.Companion.getSetModifier());
                     // Icon and label use the same string resource, so the text doubles as the
                     // icon's description.
@@ -115,7 +115,7 @@ public final class ContentRenderer6 implements Function2 {
                     ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeRuntimeBridgeKt.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetDensity());
                     ComposeRuntimeBridgeKt.updaterSet(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.initBlock);
+                    ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet(composer, modifier, ComposeUiNode.Companion.getSetModifier());
                     Material3BridgeKt.Icon(ThemeSource.getAccentIcon(), StringResources_androidKt.stringResource(2131886529, composer, 0), null, -4294967296L, composer, 3072, 4);
                     PaddingKt.padding(ComposeFoundationBridge.height(Modifier.Companion, 4.0f), composer);
@@ -145,7 +145,7 @@ public final class ContentRenderer6 implements Function2 {
                     ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeRuntimeBridgeKt.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetDensity());
                     ComposeRuntimeBridgeKt.updaterSet(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.initBlock);
+                    ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet(composer, modifier, ComposeUiNode.Companion.getSetModifier());
                     Material3BridgeKt.Icon(ThemeSource.getSecondaryIcon(), StringResources_androidKt.stringResource(2131887288, composer, 0), null, -4294967296L, composer, 3072, 4);
                     PaddingKt.padding(ComposeFoundationBridge.height(Modifier.Companion, 4.0f), composer);

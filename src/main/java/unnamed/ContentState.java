@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.runtime.Composer;
@@ -168,7 +169,7 @@ public final class ContentState {
             ComposeRuntimeBridgeKt.updaterSet(group, measurePolicy, NodeUpdaters.SET_MEASURE_POLICY);
             ComposeRuntimeBridgeKt.updaterSet(group, locals, NodeUpdaters.SET_LOCALS);
             ComposeRuntimeBridgeKt.updaterSet(group, compoundKeyHash, NodeUpdaters.SET_COMPOSITE_KEY_HASH);
-            ComposeRuntimeBridgeKt.updaterInit(group, NodeUpdaters.INIT);
+            ComposeRuntimeBridgeKt.updaterReconcile(group, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeRuntimeBridgeKt.updaterSet(group, materialize, NodeUpdaters.SET_MODIFIER);
             // Each branch opens a group with its own key, so toggling showDot keeps the remembered
             // slots after it aligned.

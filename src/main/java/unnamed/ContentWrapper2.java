@@ -62,7 +62,7 @@ public final class ContentWrapper2 implements Function4 {
       ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
       ComposeRuntimeBridgeKt.updaterSet(composer, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
       ComposeRuntimeBridgeKt.updaterSet(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-      ComposeRuntimeBridgeKt.updaterInit(composer, fbu.h);
+      ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
       ComposeRuntimeBridgeKt.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
       // Only the receiver bits (i & 14) are forwarded to content.
       threeArgLambda.invoke(receiver, composer, Integer.valueOf(i & 14));

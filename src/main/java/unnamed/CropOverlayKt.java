@@ -440,8 +440,8 @@ public final class CropOverlayKt {
             Integer keyHash = compositeKeyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, setKeyHash);
-            Consumer2 applyOnNode = ComposeNodeKeys.ApplyOnNode;
-            ComposeRuntimeBridgeKt.updaterInit(composer, applyOnNode);
+            Consumer2 applyOnNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, applyOnNode);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(composer, materialized, setModifier);
             BoxContentScope boxScope = BiasAlignments.instance;
@@ -460,7 +460,7 @@ public final class CropOverlayKt {
             ComposeRuntimeBridgeKt.updaterSet(composer, contentPolicy, setMeasurePolicy);
             ComposeRuntimeBridgeKt.updaterSet(composer, contentLocalMap, setLocalMap);
             ComposeRuntimeBridgeKt.updaterSet(composer, contentKeyHash, setKeyHash);
-            ComposeRuntimeBridgeKt.updaterInit(composer, applyOnNode);
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, applyOnNode);
             ComposeRuntimeBridgeKt.updaterSet(composer, contentMaterialized, setModifier);
             // Shifts content's dirty pair from slot 3 of dirty1 down into slot 1 for the content
             // call.
@@ -488,7 +488,7 @@ public final class CropOverlayKt {
                 ComposeRuntimeBridgeKt.updaterSet(composer, borderPolicy, setMeasurePolicy);
                 ComposeRuntimeBridgeKt.updaterSet(composer, borderLocalMap, setLocalMap);
                 ComposeRuntimeBridgeKt.updaterSet(composer, borderKeyHash, setKeyHash);
-                ComposeRuntimeBridgeKt.updaterInit(composer, applyOnNode);
+                ComposeRuntimeBridgeKt.updaterReconcile(composer, applyOnNode);
                 ComposeRuntimeBridgeKt.updaterSet(composer, borderMaterialized, setModifier);
                 Modifier anchor = ComposeFoundationBridge.size(modifier, 18.0F);
                 Object colorFilter = composer.rememberedValue();
@@ -567,7 +567,7 @@ public final class CropOverlayKt {
                 ComposeRuntimeBridgeKt.updaterSet(composer, rotatePolicy, setMeasurePolicy);
                 ComposeRuntimeBridgeKt.updaterSet(composer, rotateLocalMap, setLocalMap);
                 ComposeRuntimeBridgeKt.updaterSet(composer, rotateKeyHash, setKeyHash);
-                ComposeRuntimeBridgeKt.updaterInit(composer, applyOnNode);
+                ComposeRuntimeBridgeKt.updaterReconcile(composer, applyOnNode);
                 ComposeRuntimeBridgeKt.updaterSet(composer, rotateMaterialized, setModifier);
                 Material3BridgeKt.Icon(ActionIcons.rotateLeft(), StringResources_androidKt.stringResource(2131886385, composer, 0), ComposeFoundationBridge.size(modifier, 10.0F), -24019200875954176L, composer, 3456, 0);
                 composer.endNode();

@@ -157,7 +157,7 @@ public final class CutoutEditorContent implements Function4 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, maybeCache, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposeRuntimeBridgeKt.updaterSet(composer, e, ComposeUiNode.Companion.getSetDensity());
                 ComposeRuntimeBridgeKt.updaterSet(composer, h, ComposeUiNode.Companion.getSetLayoutDirection());
-                ComposeRuntimeBridgeKt.updaterInit(composer, ComposeUiNode.Companion.getSetViewConfiguration());
+                ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 ComposeRuntimeBridgeKt.updaterSet(composer, modifier, ComposeUiNode.Companion.getSetModifier());
                 Modifier modifierFillMaxSize = SizeKt.fillMaxSize(modifierCompanion, 1.0f);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Dimens.Top, Alignment.Companion.getCenterHorizontally(), composer, 0);
@@ -174,7 +174,7 @@ public final class CutoutEditorContent implements Function4 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposeRuntimeBridgeKt.updaterSet(composer, eColumn, ComposeUiNode.Companion.getSetDensity());
                 ComposeRuntimeBridgeKt.updaterSet(composer, hColumn, ComposeUiNode.Companion.getSetLayoutDirection());
-                ComposeRuntimeBridgeKt.updaterInit(composer, ComposeUiNode.Companion.getSetViewConfiguration());
+                ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 ComposeRuntimeBridgeKt.updaterSet(composer, modifierColumn, ComposeUiNode.Companion.getSetModifier());
                 RowScope columnScope = RowScopeInstance.INSTANCE;
                 if (bitmap == null) {
@@ -195,7 +195,7 @@ public final class CutoutEditorContent implements Function4 {
                     ComposeRuntimeBridgeKt.updaterSet(composer, cache2, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeRuntimeBridgeKt.updaterSet(composer, e2, ComposeUiNode.Companion.getSetDensity());
                     ComposeRuntimeBridgeKt.updaterSet(composer, h2, ComposeUiNode.Companion.getSetLayoutDirection());
-                    ComposeRuntimeBridgeKt.updaterInit(composer, ComposeUiNode.Companion.getSetViewConfiguration());
+                    ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet(composer, modifier2, ComposeUiNode.Companion.getSetModifier());
                     AlignScope boxScope = BiasAlignments.INSTANCE;
                     // The tool icon is optional. The empty replace group keeps the slot table
@@ -256,7 +256,7 @@ public final class CutoutEditorContent implements Function4 {
                     ComposeRuntimeBridgeKt.updaterSet(composer, topBarPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeRuntimeBridgeKt.updaterSet(composer, e3, ComposeUiNode.Companion.getSetDensity());
                     ComposeRuntimeBridgeKt.updaterSet(composer, h3, ComposeUiNode.Companion.getSetLayoutDirection());
-                    ComposeRuntimeBridgeKt.updaterInit(composer, ComposeUiNode.Companion.getSetViewConfiguration());
+                    ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet(composer, modifier3, ComposeUiNode.Companion.getSetModifier());
                     BrushType brushTypeOf = CutoutStateHelpers.brushTypeOf(toolModeState);
                     Object objH3 = composer.rememberedValue();
@@ -281,7 +281,7 @@ public final class CutoutEditorContent implements Function4 {
                     ComposeRuntimeBridgeKt.updaterSet(composer, cache3, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeRuntimeBridgeKt.updaterSet(composer, e4, ComposeUiNode.Companion.getSetDensity());
                     ComposeRuntimeBridgeKt.updaterSet(composer, h4, ComposeUiNode.Companion.getSetLayoutDirection());
-                    ComposeRuntimeBridgeKt.updaterInit(composer, ComposeUiNode.Companion.getSetViewConfiguration());
+                    ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet(composer, modifier4, ComposeUiNode.Companion.getSetModifier());
                     ImageVector cutoutIcon = AppIcons.getCutoutIcon();
                     String strStringResource = StringResources_androidKt.stringResource(2131886408, composer, 0);
@@ -369,7 +369,7 @@ public final class CutoutEditorContent implements Function4 {
                     ComposeRuntimeBridgeKt.updaterSet(composer, cache4, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeRuntimeBridgeKt.updaterSet(composer, e5, ComposeUiNode.Companion.getSetDensity());
                     ComposeRuntimeBridgeKt.updaterSet(composer, h5, ComposeUiNode.Companion.getSetLayoutDirection());
-                    ComposeRuntimeBridgeKt.updaterInit(composer, ComposeUiNode.Companion.getSetViewConfiguration());
+                    ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet(composer, modifier5, ComposeUiNode.Companion.getSetModifier());
                     Modifier modifierFillMaxSize2 = SizeKt.fillMaxSize(modifierCompanion, 1.0f);
                     Object objH9 = composer.rememberedValue();
@@ -461,7 +461,7 @@ public final class CutoutEditorContent implements Function4 {
                     ComposeRuntimeBridgeKt.updaterSet(composer, cache5, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeRuntimeBridgeKt.updaterSet(composer, e6, ComposeUiNode.Companion.getSetDensity());
                     ComposeRuntimeBridgeKt.updaterSet(composer, h6, ComposeUiNode.Companion.getSetLayoutDirection());
-                    ComposeRuntimeBridgeKt.updaterInit(composer, ComposeUiNode.Companion.getSetViewConfiguration());
+                    ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet(composer, modifier6, ComposeUiNode.Companion.getSetModifier());
                     // The lower 32 bits of the packed size hold the height as float bits
                     int halfHeight = (int) Float.intBitsToFloat((int) (((SizeValue) sizeState.getValue()).value & 0xFFFFFFFFL)) / 2;
@@ -494,7 +494,7 @@ public final class CutoutEditorContent implements Function4 {
                     ComposeRuntimeBridgeKt.updaterSet(composer, cache6, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeRuntimeBridgeKt.updaterSet(composer, e7, ComposeUiNode.Companion.getSetDensity());
                     ComposeRuntimeBridgeKt.updaterSet(composer, h7, ComposeUiNode.Companion.getSetLayoutDirection());
-                    ComposeRuntimeBridgeKt.updaterInit(composer, ComposeUiNode.Companion.getSetViewConfiguration());
+                    ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet(composer, modifier7, ComposeUiNode.Companion.getSetModifier());
                     BrushType instructionType = CutoutStateHelpers.brushTypeOf(toolModeState);
                     Object objH15 = composer.rememberedValue();
@@ -527,7 +527,7 @@ public final class CutoutEditorContent implements Function4 {
                     ComposeRuntimeBridgeKt.updaterSet(composer, cache7, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeRuntimeBridgeKt.updaterSet(composer, e8, ComposeUiNode.Companion.getSetDensity());
                     ComposeRuntimeBridgeKt.updaterSet(composer, h8, ComposeUiNode.Companion.getSetLayoutDirection());
-                    ComposeRuntimeBridgeKt.updaterInit(composer, ComposeUiNode.Companion.getSetViewConfiguration());
+                    ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet(composer, modifier8, ComposeUiNode.Companion.getSetModifier());
                     MeasurePolicy cache8 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int h9 = AsrHelper.compositeKeyHash(composer.getCompoundKeyHash());
@@ -543,7 +543,7 @@ public final class CutoutEditorContent implements Function4 {
                     ComposeRuntimeBridgeKt.updaterSet(composer, cache8, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeRuntimeBridgeKt.updaterSet(composer, e9, ComposeUiNode.Companion.getSetDensity());
                     ComposeRuntimeBridgeKt.updaterSet(composer, h9, ComposeUiNode.Companion.getSetLayoutDirection());
-                    ComposeRuntimeBridgeKt.updaterInit(composer, ComposeUiNode.Companion.getSetViewConfiguration());
+                    ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet(composer, modifier9, ComposeUiNode.Companion.getSetModifier());
                     CornerShape buttonShape = MaterialIconHolder.contentAlignment;
                     Object objH16 = composer.rememberedValue();
@@ -614,7 +614,7 @@ public final class CutoutEditorContent implements Function4 {
                     ComposeRuntimeBridgeKt.updaterSet(composer, errorColumnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeRuntimeBridgeKt.updaterSet(composer, e10, ComposeUiNode.Companion.getSetDensity());
                     ComposeRuntimeBridgeKt.updaterSet(composer, h10, ComposeUiNode.Companion.getSetLayoutDirection());
-                    ComposeRuntimeBridgeKt.updaterInit(composer, ComposeUiNode.Companion.getSetViewConfiguration());
+                    ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet(composer, modifier10, ComposeUiNode.Companion.getSetModifier());
                     String strStringResource2 = StringResources_androidKt.stringResource(2131887437, composer, 0);
                     boolean changed13 = composer.changedInstance(callbacks);

@@ -126,7 +126,7 @@ public final class CutoutLambda implements Function3 {
             ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             // initNode runs after the policy, local map and key hash are set and before the
             // modifier is applied, keeping the updater order fixed.
-            ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.initNode);
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeRuntimeBridgeKt.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             BoxAligner boxAligner = BiasAlignments.instance;
             Boolean visible = ViewModelUtils.observe((State) stateSource).value;

@@ -273,8 +273,8 @@ public final class DialogComponents {
             Integer boxedHash = compositeHash;
             Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeRuntimeBridgeKt.updaterSet(composer$iv, boxedHash, setCompositeHash);
-            Function1 applyCompositeHash = ComposableSingletons.h;
-            ComposeRuntimeBridgeKt.updaterInit(composer$iv, applyCompositeHash);
+            Function1 applyCompositeHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeRuntimeBridgeKt.updaterReconcile(composer$iv, applyCompositeHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(composer$iv, materializedModifier, setModifier);
             AlignScope boxScope = AlignScopes.a;
@@ -303,7 +303,7 @@ public final class DialogComponents {
             ComposeRuntimeBridgeKt.updaterSet(composer$iv, illustrationPolicy, setMeasurePolicy);
             ComposeRuntimeBridgeKt.updaterSet(composer$iv, illustrationLocalMap, setLocalMap);
             ComposeRuntimeBridgeKt.updaterSet(composer$iv, illustrationHash, setCompositeHash);
-            ComposeRuntimeBridgeKt.updaterInit(composer$iv, applyCompositeHash);
+            ComposeRuntimeBridgeKt.updaterReconcile(composer$iv, applyCompositeHash);
             ComposeRuntimeBridgeKt.updaterSet(composer$iv, illustrationMaterialized, setModifier);
             // The illustration slot sits at bits 3 to 5 of $dirty1; it is shifted down to bits 1
             // to 3 for the lambda's own flags.
@@ -387,7 +387,7 @@ public final class DialogComponents {
             ComposeRuntimeBridgeKt.updaterSet(composer$iv, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeRuntimeBridgeKt.updaterSet(composer$iv, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeRuntimeBridgeKt.updaterSet(composer$iv, compositeHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeRuntimeBridgeKt.updaterInit(composer$iv, ComposableSingletons.h);
+            ComposeRuntimeBridgeKt.updaterReconcile(composer$iv, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeRuntimeBridgeKt.updaterSet(composer$iv, modifier$iv2, ComposeUiNode.Companion.getSetModifier());
             TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer$iv, 0).getTitleLarge();
             // Title uses the theme's body style with a bolder weight, coloured with the fixed text

@@ -92,7 +92,7 @@ public final class DialogContent2 implements Function4 {
         ComposeRuntimeBridgeKt.updaterSet(composer1, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         ComposeRuntimeBridgeKt.updaterSet(composer1, localScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         ComposeRuntimeBridgeKt.updaterSet(composer1, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-        ComposeRuntimeBridgeKt.updaterInit(composer1, ComposableSingletons.UpdateBlock);
+        ComposeRuntimeBridgeKt.updaterReconcile(composer1, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
         ComposeRuntimeBridgeKt.updaterSet(composer1, materialized, ComposeUiNode.Companion.getSetModifier());
         String text = StringUtils.textOf(anchor);
         TextStyle textStyle = ComposeTextBridge.copy(AppTypography.body, Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer1, 0)), null, null, null);

@@ -90,8 +90,8 @@ public final class DialogContentLambda2 implements Function3 {
                         Integer slotBoxed = slot;
                         Function2 setSlot = ComposableSingletons.SET_SLOT;
                         ComposeRuntimeBridgeKt.updaterSet(composer, slotBoxed, setSlot);
-                        Function1 applyBlock = ComposableSingletons.APPLY_BLOCK;
-                        ComposeRuntimeBridgeKt.updaterInit(composer, applyBlock);
+                        Function1 applyBlock = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                        ComposeRuntimeBridgeKt.updaterReconcile(composer, applyBlock);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeRuntimeBridgeKt.updaterSet(composer, modifier2, setModifier);
                         RowScope scopeInstance = RowScopeInstance.INSTANCE;
@@ -134,7 +134,7 @@ public final class DialogContentLambda2 implements Function3 {
                         ComposeRuntimeBridgeKt.updaterSet(composer, policy2, setPolicy);
                         ComposeRuntimeBridgeKt.updaterSet(composer, composition2, setComposition);
                         ComposeRuntimeBridgeKt.updaterSet(composer, slot2, setSlot);
-                        ComposeRuntimeBridgeKt.updaterInit(composer, applyBlock);
+                        ComposeRuntimeBridgeKt.updaterReconcile(composer, applyBlock);
                         ComposeRuntimeBridgeKt.updaterSet(composer, modifier3, setModifier);
                         String subtitle = StringResources_androidKt.stringResource(2131887541, composer, 0);
                         long subtitleColor = ThemeAccess.getColors(composer).subtitleColor;

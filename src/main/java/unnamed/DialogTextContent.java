@@ -101,7 +101,7 @@ public final class DialogTextContent implements Function4 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, a, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposeRuntimeBridgeKt.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 ComposeRuntimeBridgeKt.updaterSet(composer, i3, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.applyKeyHash);
+                ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 ComposeRuntimeBridgeKt.updaterSet(composer, q, ComposeUiNode.Companion.getSetModifier());
                 composer.startReplaceGroup(1981870290);
                 // If both texts are blank, a placeholder string resource is shown instead.

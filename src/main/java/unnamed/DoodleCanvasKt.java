@@ -852,7 +852,7 @@ public final class DoodleCanvasKt {
                     ComposeRuntimeBridgeKt.updaterSet(tmpComposer, rootPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeRuntimeBridgeKt.updaterSet(tmpComposer, rootLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposeRuntimeBridgeKt.updaterSet(tmpComposer, rootKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposeRuntimeBridgeKt.updaterInit(tmpComposer, ComposeUiNode.Companion.getSetDensity());
+                    ComposeRuntimeBridgeKt.updaterReconcile(tmpComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet(tmpComposer, rootModifier, ComposeUiNode.Companion.getSetModifier());
                     ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
 
@@ -876,7 +876,7 @@ public final class DoodleCanvasKt {
                     ComposeRuntimeBridgeKt.updaterSet(tmpComposer, headerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeRuntimeBridgeKt.updaterSet(tmpComposer, headerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposeRuntimeBridgeKt.updaterSet(tmpComposer, headerKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposeRuntimeBridgeKt.updaterInit(tmpComposer, ComposeUiNode.Companion.getSetDensity());
+                    ComposeRuntimeBridgeKt.updaterReconcile(tmpComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet(tmpComposer, headerNodeModifier, ComposeUiNode.Companion.getSetModifier());
 
                     PaddingValues switchIconSize = Holder2.centerAlignment();
@@ -1028,7 +1028,7 @@ public final class DoodleCanvasKt {
                     ComposeRuntimeBridgeKt.updaterSet(tmpComposer, canvasColumnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeRuntimeBridgeKt.updaterSet(tmpComposer, panelLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposeRuntimeBridgeKt.updaterSet(tmpComposer, canvasColumnKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposeRuntimeBridgeKt.updaterInit(tmpComposer, ComposeUiNode.Companion.getSetDensity());
+                    ComposeRuntimeBridgeKt.updaterReconcile(tmpComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet(tmpComposer, stackedModifier, ComposeUiNode.Companion.getSetModifier());
 
                     Modifier canvasModifier = columnScope.weight(SizeKt.fillMaxWidth(TagModifier.testTag(emptyModifier, "doodle_canvas").then(drawModifier), 1f), 1f, true);
@@ -1069,7 +1069,7 @@ public final class DoodleCanvasKt {
                     ComposeRuntimeBridgeKt.updaterSet(tmpComposer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeRuntimeBridgeKt.updaterSet(tmpComposer, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposeRuntimeBridgeKt.updaterSet(tmpComposer, boxKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposeRuntimeBridgeKt.updaterInit(tmpComposer, ComposeUiNode.Companion.getSetDensity());
+                    ComposeRuntimeBridgeKt.updaterReconcile(tmpComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet(tmpComposer, boxNodeModifier, ComposeUiNode.Companion.getSetModifier());
 
                     ImagePainter imagePainter = new ImagePainter(nonNullBitmap);
@@ -1136,7 +1136,7 @@ public final class DoodleCanvasKt {
                     ComposeRuntimeBridgeKt.updaterSet(tmpComposer, colorRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeRuntimeBridgeKt.updaterSet(tmpComposer, colorRowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposeRuntimeBridgeKt.updaterSet(tmpComposer, colorRowKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposeRuntimeBridgeKt.updaterInit(tmpComposer, ComposeUiNode.Companion.getSetDensity());
+                    ComposeRuntimeBridgeKt.updaterReconcile(tmpComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet(tmpComposer, colorRowModifier, ComposeUiNode.Companion.getSetModifier());
 
                     boolean showDrawControls = currentToolTab.getIntValue() == 1;
@@ -1207,7 +1207,7 @@ public final class DoodleCanvasKt {
                     ComposeRuntimeBridgeKt.updaterSet(tmpComposer, toolsPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeRuntimeBridgeKt.updaterSet(tmpComposer, compositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposeRuntimeBridgeKt.updaterSet(tmpComposer, toolsKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposeRuntimeBridgeKt.updaterInit(tmpComposer, ComposeUiNode.Companion.getSetDensity());
+                    ComposeRuntimeBridgeKt.updaterReconcile(tmpComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet(tmpComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
 
                     int selectedTabIndex = currentToolTab.getIntValue();
@@ -1245,7 +1245,7 @@ public final class DoodleCanvasKt {
                     ComposeRuntimeBridgeKt.updaterSet(tmpComposer, panelPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeRuntimeBridgeKt.updaterSet(tmpComposer, panelNodeLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposeRuntimeBridgeKt.updaterSet(tmpComposer, panelKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposeRuntimeBridgeKt.updaterInit(tmpComposer, ComposeUiNode.Companion.getSetDensity());
+                    ComposeRuntimeBridgeKt.updaterReconcile(tmpComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet(tmpComposer, badgeAlignment, ComposeUiNode.Companion.getSetModifier());
 
                     int tabValue = currentToolTab.getIntValue();

@@ -141,8 +141,8 @@ public final class DoodleToolbar implements Function4 {
                 Integer keyHash = C;
                 Function2 function23 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, function23);
-                Function1 function1 = ComposableSingletons.h;
-                ComposeRuntimeBridgeKt.updaterInit(composer, function1);
+                Function1 function1 = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                ComposeRuntimeBridgeKt.updaterReconcile(composer, function1);
                 Function2 function24 = ComposeUiNode.Companion.getSetModifier();
                 ComposeRuntimeBridgeKt.updaterSet(composer, q, function24);
                 // Top padding of 8 and full width. The final 13 is a mask of the defaulted
@@ -162,7 +162,7 @@ public final class DoodleToolbar implements Function4 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, b2, function2);
                 ComposeRuntimeBridgeKt.updaterSet(composer, currentScope2, function22);
                 ComposeRuntimeBridgeKt.updaterSet(composer, C2, function23);
-                ComposeRuntimeBridgeKt.updaterInit(composer, function1);
+                ComposeRuntimeBridgeKt.updaterReconcile(composer, function1);
                 ComposeRuntimeBridgeKt.updaterSet(composer, q2, function24);
                 composer.startReplaceGroup(-1445773200);
                 // One clickable entry per tool item. The click handler is cached by the composer
@@ -206,7 +206,7 @@ public final class DoodleToolbar implements Function4 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, a3, function2);
                 ComposeRuntimeBridgeKt.updaterSet(composer, currentScope3, function22);
                 ComposeRuntimeBridgeKt.updaterSet(composer, C3, function23);
-                ComposeRuntimeBridgeKt.updaterInit(composer, function1);
+                ComposeRuntimeBridgeKt.updaterReconcile(composer, function1);
                 ComposeRuntimeBridgeKt.updaterSet(composer, q3, function24);
                 RowScope rowScope = ButtonScope.a;
                 // The content below animates or switches on the kind of the tool that is currently
@@ -262,8 +262,8 @@ public final class DoodleToolbar implements Function4 {
                 Integer keyHash2 = C3;
                 Function2 function27 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 ComposeRuntimeBridgeKt.updaterSet(composer, keyHash2, function27);
-                Function1 function12 = ComposableSingletons.h;
-                ComposeRuntimeBridgeKt.updaterInit(composer, function12);
+                Function1 function12 = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                ComposeRuntimeBridgeKt.updaterReconcile(composer, function12);
                 Function2 function28 = ComposeUiNode.Companion.getSetModifier();
                 ComposeRuntimeBridgeKt.updaterSet(composer, q3, function28);
                 Modifier columnModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion2, 1.0F), DoodleCanvasKt.DefaultIconSize, 0.0f);
@@ -282,7 +282,7 @@ public final class DoodleToolbar implements Function4 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, b3, function25);
                 ComposeRuntimeBridgeKt.updaterSet(composer, currentScope4, function26);
                 ComposeRuntimeBridgeKt.updaterSet(composer, C4, function27);
-                ComposeRuntimeBridgeKt.updaterInit(composer, function12);
+                ComposeRuntimeBridgeKt.updaterReconcile(composer, function12);
                 ComposeRuntimeBridgeKt.updaterSet(composer, q4, function28);
                 RowScope columnScope = RowScopeInstance.INSTANCE;
                 long color = ViewModelUtils.readColor(colorSource);
@@ -317,7 +317,7 @@ public final class DoodleToolbar implements Function4 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, a4, function25);
                 ComposeRuntimeBridgeKt.updaterSet(composer, currentScope5, function26);
                 ComposeRuntimeBridgeKt.updaterSet(composer, C5, function27);
-                ComposeRuntimeBridgeKt.updaterInit(composer, function12);
+                ComposeRuntimeBridgeKt.updaterReconcile(composer, function12);
                 ComposeRuntimeBridgeKt.updaterSet(composer, q5, function28);
                 RowScope rowScope = ButtonScope.a;
                 String title = StringResources_androidKt.stringResource(2131887216, composer, 0);
@@ -350,7 +350,7 @@ public final class DoodleToolbar implements Function4 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, a5, function25);
                 ComposeRuntimeBridgeKt.updaterSet(composer, currentScope6, function26);
                 ComposeRuntimeBridgeKt.updaterSet(composer, C6, function27);
-                ComposeRuntimeBridgeKt.updaterInit(composer, function12);
+                ComposeRuntimeBridgeKt.updaterReconcile(composer, function12);
                 ComposeRuntimeBridgeKt.updaterSet(composer, q6, function28);
                 // Each label below sits in a cell of the same base height. This keeps the labels
                 // lined up with the controls in the column that follows.
@@ -371,7 +371,7 @@ public final class DoodleToolbar implements Function4 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, boxLayout, function25);
                 ComposeRuntimeBridgeKt.updaterSet(composer, currentScope7, function26);
                 ComposeRuntimeBridgeKt.updaterSet(composer, C7, function27);
-                ComposeRuntimeBridgeKt.updaterInit(composer, function12);
+                ComposeRuntimeBridgeKt.updaterReconcile(composer, function12);
                 ComposeRuntimeBridgeKt.updaterSet(composer, q7, function28);
                 Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131886446, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium(), composer, 0, 0, 131070);
                 composer.endNode();
@@ -390,7 +390,7 @@ public final class DoodleToolbar implements Function4 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, boxLayout, function25);
                 ComposeRuntimeBridgeKt.updaterSet(composer, currentScope7, function26);
                 ComposeRuntimeBridgeKt.updaterSet(composer, C7, function27);
-                ComposeRuntimeBridgeKt.updaterInit(composer, function12);
+                ComposeRuntimeBridgeKt.updaterReconcile(composer, function12);
                 ComposeRuntimeBridgeKt.updaterSet(composer, q7, function28);
                 Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131886299, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium(), composer, 0, 0, 131070);
                 composer.endNode();
@@ -409,7 +409,7 @@ public final class DoodleToolbar implements Function4 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, boxLayout, function25);
                 ComposeRuntimeBridgeKt.updaterSet(composer, currentScope7, function26);
                 ComposeRuntimeBridgeKt.updaterSet(composer, C7, function27);
-                ComposeRuntimeBridgeKt.updaterInit(composer, function12);
+                ComposeRuntimeBridgeKt.updaterReconcile(composer, function12);
                 ComposeRuntimeBridgeKt.updaterSet(composer, q7, function28);
                 Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131886300, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium(), composer, 0, 0, 131070);
                 composer.endNode();
@@ -428,7 +428,7 @@ public final class DoodleToolbar implements Function4 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, boxLayout, function25);
                 ComposeRuntimeBridgeKt.updaterSet(composer, currentScope7, function26);
                 ComposeRuntimeBridgeKt.updaterSet(composer, C7, function27);
-                ComposeRuntimeBridgeKt.updaterInit(composer, function12);
+                ComposeRuntimeBridgeKt.updaterReconcile(composer, function12);
                 ComposeRuntimeBridgeKt.updaterSet(composer, q7, function28);
                 Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131886286, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium(), composer, 0, 0, 131070);
                 composer.endNode();
@@ -450,7 +450,7 @@ public final class DoodleToolbar implements Function4 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, a6, function25);
                 ComposeRuntimeBridgeKt.updaterSet(composer, currentScope8, function26);
                 ComposeRuntimeBridgeKt.updaterSet(composer, C8, function27);
-                ComposeRuntimeBridgeKt.updaterInit(composer, function12);
+                ComposeRuntimeBridgeKt.updaterReconcile(composer, function12);
                 ComposeRuntimeBridgeKt.updaterSet(composer, q8, function28);
                 Modifier G2 = SizeKt.fillMaxWidth(ComposeFoundationBridge.height(companion2, baseUnit), 1.0F);
                 MeasurePolicy b4 = RowKt.rowMeasurePolicy(Alignments.c, Alignment.Companion.getCenterVertically(), composer, 54);
@@ -474,7 +474,7 @@ public final class DoodleToolbar implements Function4 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, b4, function25);
                 ComposeRuntimeBridgeKt.updaterSet(composer, currentScope9, function26);
                 ComposeRuntimeBridgeKt.updaterSet(composer, C9, function27);
-                ComposeRuntimeBridgeKt.updaterInit(composer, function12);
+                ComposeRuntimeBridgeKt.updaterReconcile(composer, function12);
                 ComposeRuntimeBridgeKt.updaterSet(composer, q9, function28);
                 Modifier selectionModifier = TestTagModifiers.c(companion2, "doodle_color_picker");
                 long swatchColor = ViewModelUtils.readColor(colorSource);
@@ -504,7 +504,7 @@ public final class DoodleToolbar implements Function4 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, boxLayout1, function25);
                 ComposeRuntimeBridgeKt.updaterSet(composer, currentScope10, function26);
                 ComposeRuntimeBridgeKt.updaterSet(composer, C10, function27);
-                ComposeRuntimeBridgeKt.updaterInit(composer, function12);
+                ComposeRuntimeBridgeKt.updaterReconcile(composer, function12);
                 ComposeRuntimeBridgeKt.updaterSet(composer, modifier2, function28);
                 float sizeValue = sizeState.getFloatValue();
                 // The size slider runs from 1 to 36. Its handler writes the new value first and
@@ -534,7 +534,7 @@ public final class DoodleToolbar implements Function4 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, boxLayout1, function25);
                 ComposeRuntimeBridgeKt.updaterSet(composer, currentScope10, function26);
                 ComposeRuntimeBridgeKt.updaterSet(composer, C10, function27);
-                ComposeRuntimeBridgeKt.updaterInit(composer, function12);
+                ComposeRuntimeBridgeKt.updaterReconcile(composer, function12);
                 ComposeRuntimeBridgeKt.updaterSet(composer, modifier2, function28);
                 float softnessValue = softnessState.getFloatValue();
                 // The softness slider runs from 0 to 2. It uses the same handler class with case
@@ -565,7 +565,7 @@ public final class DoodleToolbar implements Function4 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, actionsBox, function25);
                 ComposeRuntimeBridgeKt.updaterSet(composer, currentScope11, function26);
                 ComposeRuntimeBridgeKt.updaterSet(composer, C11, function27);
-                ComposeRuntimeBridgeKt.updaterInit(composer, function12);
+                ComposeRuntimeBridgeKt.updaterReconcile(composer, function12);
                 ComposeRuntimeBridgeKt.updaterSet(composer, q11, function28);
                 int sliderCount = DoodleConstants.SLIDER_COUNT;
                 // The selector row shows the index currently selected in the colors holder. Both

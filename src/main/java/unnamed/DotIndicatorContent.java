@@ -70,7 +70,7 @@ public final class DotIndicatorContent implements Function4 {
             ComposeRuntimeBridgeKt.updaterSet(composer, mode, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeRuntimeBridgeKt.updaterSet(composer, compositionScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeRuntimeBridgeKt.updaterInit(composer, ComposeUiNode.h);
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeRuntimeBridgeKt.updaterSet(composer, modifier, ComposeUiNode.Companion.getSetModifier());
             // Maps pages 0, 1 and 2 to gradients 2, 1 and 0. Every other page uses gradient 3, so
             // the scheme must provide at least four gradients.

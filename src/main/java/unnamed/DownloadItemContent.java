@@ -110,8 +110,8 @@ public final class DownloadItemContent implements Function3 {
             Integer keyHashValue = keyHash;
             Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeRuntimeBridgeKt.updaterSet(composer, keyHashValue, keyHashSetter);
-            Function1 attachHandler = fbu.h;
-            ComposeRuntimeBridgeKt.updaterInit(composer, attachHandler);
+            Function1 attachHandler = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, attachHandler);
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(composer, materialized, modifierSetter);
             // The non-compact layout shows a checkbox row. The compact layout shows a size line
@@ -149,7 +149,7 @@ public final class DownloadItemContent implements Function3 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy, policySetter);
                 ComposeRuntimeBridgeKt.updaterSet(composer, rowLocalMap, localMapSetter);
                 ComposeRuntimeBridgeKt.updaterSet(composer, rowKeyHash, keyHashSetter);
-                ComposeRuntimeBridgeKt.updaterInit(composer, attachHandler);
+                ComposeRuntimeBridgeKt.updaterReconcile(composer, attachHandler);
                 ComposeRuntimeBridgeKt.updaterSet(composer, rowMaterialized, modifierSetter);
                 RowScope rowScope = RowScopeInstance.INSTANCE;
                 boolean callbackChanged = composer.changed(onCheckedChange);
@@ -175,7 +175,7 @@ public final class DownloadItemContent implements Function3 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, columnPolicy, policySetter);
                 ComposeRuntimeBridgeKt.updaterSet(composer, columnLocalMap, localMapSetter);
                 ComposeRuntimeBridgeKt.updaterSet(composer, columnKeyHash, keyHashSetter);
-                ComposeRuntimeBridgeKt.updaterInit(composer, attachHandler);
+                ComposeRuntimeBridgeKt.updaterReconcile(composer, attachHandler);
                 ComposeRuntimeBridgeKt.updaterSet(composer, columnMaterialized, modifierSetter);
                 TextStyle titleStyle = ComposeTextBridge.copy(MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), null, FontWeight.Companion.getSemiBold(), null, null);
                 long titleColor;
@@ -237,7 +237,7 @@ public final class DownloadItemContent implements Function3 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy, policySetter);
                 ComposeRuntimeBridgeKt.updaterSet(composer, rowLocalMap, localMapSetter);
                 ComposeRuntimeBridgeKt.updaterSet(composer, rowKeyHash, keyHashSetter);
-                ComposeRuntimeBridgeKt.updaterInit(composer, attachHandler);
+                ComposeRuntimeBridgeKt.updaterReconcile(composer, attachHandler);
                 ComposeRuntimeBridgeKt.updaterSet(composer, rowMaterialized, modifierSetter);
                 Modifier columnModifier = RowScopeInstance.INSTANCE.b(companion, 1.0F, true);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -256,7 +256,7 @@ public final class DownloadItemContent implements Function3 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, columnPolicy, policySetter);
                 ComposeRuntimeBridgeKt.updaterSet(composer, columnLocalMap, localMapSetter);
                 ComposeRuntimeBridgeKt.updaterSet(composer, columnKeyHash, keyHashSetter);
-                ComposeRuntimeBridgeKt.updaterInit(composer, attachHandler);
+                ComposeRuntimeBridgeKt.updaterReconcile(composer, attachHandler);
                 ComposeRuntimeBridgeKt.updaterSet(composer, columnMaterialized, modifierSetter);
                 TextStyle titleStyle = ComposeTextBridge.copy(MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), null, FontWeight.Companion.getSemiBold(), null, null);
                 Material3BridgeKt.Text(descriptionText, null, Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
@@ -329,7 +329,7 @@ public final class DownloadItemContent implements Function3 {
                     ComposeRuntimeBridgeKt.updaterSet(composer, actionsPolicy, policySetter);
                     ComposeRuntimeBridgeKt.updaterSet(composer, actionsLocalMap, localMapSetter);
                     ComposeRuntimeBridgeKt.updaterSet(composer, actionsKeyHash, keyHashSetter);
-                    ComposeRuntimeBridgeKt.updaterInit(composer, attachHandler);
+                    ComposeRuntimeBridgeKt.updaterReconcile(composer, attachHandler);
                     ComposeRuntimeBridgeKt.updaterSet(composer, actionsMaterialized, modifierSetter);
                     // While the spinner is hidden, an empty 20-wide spacer keeps the cancel button
                     // in the same place.

@@ -74,8 +74,8 @@ public final class DownloadItemListContent implements Function3 {
             Integer keyHashValue = keyHash;
             Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeRuntimeBridgeKt.updaterSet(composer, keyHashValue, keyHashSetter);
-            Function1 attachHandler = fbu.h;
-            ComposeRuntimeBridgeKt.updaterInit(composer, attachHandler);
+            Function1 attachHandler = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, attachHandler);
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(composer, materialized, modifierSetter);
             composer.startReplaceGroup(2120349611);
@@ -132,7 +132,7 @@ public final class DownloadItemListContent implements Function3 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy, policySetter);
                 ComposeRuntimeBridgeKt.updaterSet(composer, rowLocalMap, localMapSetter);
                 ComposeRuntimeBridgeKt.updaterSet(composer, rowKeyHash, keyHashSetter);
-                ComposeRuntimeBridgeKt.updaterInit(composer, attachHandler);
+                ComposeRuntimeBridgeKt.updaterReconcile(composer, attachHandler);
                 ComposeRuntimeBridgeKt.updaterSet(composer, rowMaterialized, modifierSetter);
                 Modifier textColumnModifier = RowScopeInstance.INSTANCE.b(companion, 1.0F, true);
                 MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
@@ -149,7 +149,7 @@ public final class DownloadItemListContent implements Function3 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, textColumnPolicy, policySetter);
                 ComposeRuntimeBridgeKt.updaterSet(composer, textColumnLocalMap, localMapSetter);
                 ComposeRuntimeBridgeKt.updaterSet(composer, textColumnKeyHash, keyHashSetter);
-                ComposeRuntimeBridgeKt.updaterInit(composer, attachHandler);
+                ComposeRuntimeBridgeKt.updaterReconcile(composer, attachHandler);
                 ComposeRuntimeBridgeKt.updaterSet(composer, textColumnMaterialized, modifierSetter);
                 String label = item.name;
                 // Models with an empty name are shown by their id.

@@ -84,8 +84,8 @@ public final class DownloadSummaryContent implements Function3 {
             Integer hashValue = compositeKeyHash;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeRuntimeBridgeKt.updaterSet(composer, hashValue, setCompositeKeyHash);
-            Function1 setApplier = ComposableSingletons.setApplier;
-            ComposeRuntimeBridgeKt.updaterInit(composer, setApplier);
+            Function1 setApplier = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, setApplier);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(composer, boxModifier, setModifier);
             Modifier innerColumn = SizeKt.fillMaxSize(ComposeFoundationBridge.padding(modifierCompanion, 16.0F), 1.0F);
@@ -105,7 +105,7 @@ public final class DownloadSummaryContent implements Function3 {
             ComposeRuntimeBridgeKt.updaterSet(composer, columnPolicy, setMeasurePolicy);
             ComposeRuntimeBridgeKt.updaterSet(composer, columnLocalMap, setDensity);
             ComposeRuntimeBridgeKt.updaterSet(composer, columnHash, setCompositeKeyHash);
-            ComposeRuntimeBridgeKt.updaterInit(composer, setApplier);
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, setApplier);
             ComposeRuntimeBridgeKt.updaterSet(composer, columnModifier, setModifier);
             // The weighted scroll column fills the space left in the outer column, leaving the
             // button row pinned at the bottom.
@@ -129,7 +129,7 @@ public final class DownloadSummaryContent implements Function3 {
             ComposeRuntimeBridgeKt.updaterSet(composer, scrollPolicy, setMeasurePolicy);
             ComposeRuntimeBridgeKt.updaterSet(composer, scrollLocalMap, setDensity);
             ComposeRuntimeBridgeKt.updaterSet(composer, scrollHash, setCompositeKeyHash);
-            ComposeRuntimeBridgeKt.updaterInit(composer, setApplier);
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, setApplier);
             ComposeRuntimeBridgeKt.updaterSet(composer, scrollModifier, setModifier);
             MediaItemCardKt.header(downloads, downloaded, composer, 0);
             formatArgs[0] = statusVal;
@@ -172,7 +172,7 @@ public final class DownloadSummaryContent implements Function3 {
             ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy, setMeasurePolicy);
             ComposeRuntimeBridgeKt.updaterSet(composer, rowLocalMap, setDensity);
             ComposeRuntimeBridgeKt.updaterSet(composer, rowHash, setCompositeKeyHash);
-            ComposeRuntimeBridgeKt.updaterInit(composer, setApplier);
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, setApplier);
             ComposeRuntimeBridgeKt.updaterSet(composer, rowMod, setModifier);
             RowWeightScope rowScope = RowWeightScopes.instance;
             // Cancel is enabled only while something is queued; an empty queue disables it.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -82,8 +83,8 @@ implements Function2 {
             Integer columnKey = columnKeyHash;
             Function2 setKeyHash = UiNodeSetters.SET_KEY_HASH;
             ComposeRuntimeBridgeKt.updaterSet(composer, columnKey, setKeyHash);
-            Function1 initNode = UiNodeSetters.INIT_NODE;
-            ComposeRuntimeBridgeKt.updaterInit(composer, initNode);
+            Function1 initNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, initNode);
             Function2 setModifier = UiNodeSetters.SET_MODIFIER;
             ComposeRuntimeBridgeKt.updaterSet(composer, columnModifier, setModifier);
             Modifier headerBase = SizeKt.fillMaxWidth(modifier, 1.0F);
@@ -115,7 +116,7 @@ implements Function2 {
             ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy, setMeasurePolicy);
             ComposeRuntimeBridgeKt.updaterSet(composer, rowLocals, setLocals);
             ComposeRuntimeBridgeKt.updaterSet(composer, rowKeyHash, setKeyHash);
-            ComposeRuntimeBridgeKt.updaterInit(composer, initNode);
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, initNode);
             ComposeRuntimeBridgeKt.updaterSet(composer, rowModifier, setModifier);
             RowScopeApi rowScope = RowScopeImpl.INSTANCE;
             VectorIcon expandIcon = AppIcons.expandIcon();
@@ -154,7 +155,7 @@ implements Function2 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, textColumnPolicy, setMeasurePolicy);
                 ComposeRuntimeBridgeKt.updaterSet(composer, textColumnLocals, setLocals);
                 ComposeRuntimeBridgeKt.updaterSet(composer, textColumnKeyHash, setKeyHash);
-                ComposeRuntimeBridgeKt.updaterInit(composer, initNode);
+                ComposeRuntimeBridgeKt.updaterReconcile(composer, initNode);
                 ComposeRuntimeBridgeKt.updaterSet(composer, textColumnModifier, setModifier);
                 TextStyleSpec titleStyle = ThemeAccess.getTypography(composer).titleStyle;
                 FontWeightSpec titleWeight = FontWeightSpec.TITLE_WEIGHT;

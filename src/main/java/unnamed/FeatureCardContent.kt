@@ -68,7 +68,7 @@ class FeatureCardContent(
             updaterSet(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
             updaterSet(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
             updaterSet(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
-            updaterInit(composer, fbu.h)
+            updaterReconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
             updaterSet(composer, materialized, ComposeUiNode.SetModifier)
 
             // When expanded the leading button shifts 40 left, making room for the trailing

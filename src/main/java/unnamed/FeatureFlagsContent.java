@@ -84,8 +84,8 @@ public final class FeatureFlagsContent implements Function3 {
             Integer numValueOf = keyHashOf;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeRuntimeBridgeKt.updaterSet(composer, numValueOf, setCompositeKeyHash);
-            Function1 setNodeBlock = ComposableSingletons.setNodeBlock;
-            ComposeRuntimeBridgeKt.updaterInit(composer, setNodeBlock);
+            Function1 setNodeBlock = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, setNodeBlock);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(composer, modifierMaterialize, setModifier);
             RowScope scopeInstance = RowScopeInstance.INSTANCE;
@@ -107,7 +107,7 @@ public final class FeatureFlagsContent implements Function3 {
             ComposeRuntimeBridgeKt.updaterSet(composer, listPolicy, setMeasurePolicy);
             ComposeRuntimeBridgeKt.updaterSet(composer, localMap2, setCompositionLocalMap);
             ComposeRuntimeBridgeKt.updaterSet(composer, keyHashOf2, setCompositeKeyHash);
-            ComposeRuntimeBridgeKt.updaterInit(composer, setNodeBlock);
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, setNodeBlock);
             ComposeRuntimeBridgeKt.updaterSet(composer, modifierMaterialize2, setModifier);
             FeatureFlags2 registry = FeatureFlags2.INSTANCE;
             FlagStateMap flags = FeatureFlags2.flags;
@@ -156,7 +156,7 @@ public final class FeatureFlagsContent implements Function3 {
                         ComposeRuntimeBridgeKt.updaterSet(composer, entryPolicy, setMeasurePolicy);
                         ComposeRuntimeBridgeKt.updaterSet(composer, localMap3, setCompositionLocalMap);
                         ComposeRuntimeBridgeKt.updaterSet(composer, keyHashOf3, setCompositeKeyHash);
-                        ComposeRuntimeBridgeKt.updaterInit(composer, setNodeBlock);
+                        ComposeRuntimeBridgeKt.updaterReconcile(composer, setNodeBlock);
                         ComposeRuntimeBridgeKt.updaterSet(composer, modifierMaterialize3, setModifier);
                         str.getClass();
                         Material3BridgeKt.Text(str, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall(),
@@ -219,7 +219,7 @@ public final class FeatureFlagsContent implements Function3 {
                             ComposeRuntimeBridgeKt.updaterSet(composer, boxPolicy, setMeasurePolicy);
                             ComposeRuntimeBridgeKt.updaterSet(composer, localMap4, setCompositionLocalMap);
                             ComposeRuntimeBridgeKt.updaterSet(composer, keyHashOf4, setCompositeKeyHash);
-                            ComposeRuntimeBridgeKt.updaterInit(composer, setNodeBlock);
+                            ComposeRuntimeBridgeKt.updaterReconcile(composer, setNodeBlock);
                             ComposeRuntimeBridgeKt.updaterSet(composer, modifierMaterialize4, setModifier);
                             String str3 = flagEntry.label;
                             BoxContentScope boxScope = BiasAlignments.INSTANCE;
@@ -292,7 +292,7 @@ public final class FeatureFlagsContent implements Function3 {
                     ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy, setMeasurePolicy);
                     ComposeRuntimeBridgeKt.updaterSet(composer, localMap3, setCompositionLocalMap);
                     ComposeRuntimeBridgeKt.updaterSet(composer, keyHashOf3, setCompositeKeyHash);
-                    ComposeRuntimeBridgeKt.updaterInit(composer, setNodeBlock);
+                    ComposeRuntimeBridgeKt.updaterReconcile(composer, setNodeBlock);
                     ComposeRuntimeBridgeKt.updaterSet(composer, modifierMaterialize3, setModifier);
                     ClickableDefaults columnScope = RowScopeHolder.INSTANCE;
                     str.getClass();
@@ -335,7 +335,7 @@ public final class FeatureFlagsContent implements Function3 {
             ComposeRuntimeBridgeKt.updaterSet(composer, buttonsPolicy, setMeasurePolicy);
             ComposeRuntimeBridgeKt.updaterSet(composer, localMap5, setCompositionLocalMap);
             ComposeRuntimeBridgeKt.updaterSet(composer, keyHashOf5, setCompositeKeyHash);
-            ComposeRuntimeBridgeKt.updaterInit(composer, setNodeBlock);
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, setNodeBlock);
             ComposeRuntimeBridgeKt.updaterSet(composer, modifierMaterialize5, setModifier);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean contextChanged = composer.changedInstance(context);

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.platform.LocalContext
 import android.content.Context
 import android.icu.text.DateFormat
@@ -57,8 +58,8 @@ class FileDetailsContent(
             updaterSet(composer, columnLocals, setLocalMap)
             val setKeyHash = NodeOps.setKeyHash
             updaterSet(composer, columnKeyHash, setKeyHash)
-            val applyKeyHash = NodeOps.applyKeyHash
-            updaterInit(composer, applyKeyHash)
+            val applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion
+            updaterReconcile(composer, applyKeyHash)
             val setModifier = NodeOps.setModifier
             updaterSet(composer, columnModifier, setModifier)
 
@@ -90,7 +91,7 @@ class FileDetailsContent(
             updaterSet(composer, rowPolicy, setMeasurePolicy)
             updaterSet(composer, rowLocals, setLocalMap)
             updaterSet(composer, rowKeyHash, setKeyHash)
-            updaterInit(composer, applyKeyHash)
+            updaterReconcile(composer, applyKeyHash)
             updaterSet(composer, rowModifier, setModifier)
             IconView.show(
                 if (StringUtils.isVisible(state)) AppIcons.openIcon() else StringUtils.closedIcon(),

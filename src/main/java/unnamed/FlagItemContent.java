@@ -79,8 +79,8 @@ public final class FlagItemContent implements Function3 {
                 Integer numValueOf = keyHashOf;
                 Function2 function23 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 ComposeRuntimeBridgeKt.updaterSet(composer, numValueOf, function23);
-                Function1 function1 = ComposableSingletons.setNodeBlock;
-                ComposeRuntimeBridgeKt.updaterInit(composer, function1);
+                Function1 function1 = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                ComposeRuntimeBridgeKt.updaterReconcile(composer, function1);
                 Function2 function24 = ComposeUiNode.Companion.getSetModifier();
                 ComposeRuntimeBridgeKt.updaterSet(composer, modifierMaterialize, function24);
                 FeatureIcon.render(flag, null, 40.0F, 0.0F, composer, 392, 10);
@@ -101,7 +101,7 @@ public final class FlagItemContent implements Function3 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicyB2, function2);
                 ComposeRuntimeBridgeKt.updaterSet(composer, localMap2, function22);
                 ComposeRuntimeBridgeKt.updaterSet(composer, keyHashOf2, function23);
-                ComposeRuntimeBridgeKt.updaterInit(composer, function1);
+                ComposeRuntimeBridgeKt.updaterReconcile(composer, function1);
                 ComposeRuntimeBridgeKt.updaterSet(composer, modifierMaterialize2, function24);
                 // The first line is derived from onToggle and drawn at 12sp in the variant color.
                 Material3BridgeKt.Text(StringUtils.cacheText(onToggle), null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -149,8 +149,8 @@ public final class FlagItemContent implements Function3 {
                 Integer numValueOf3 = keyHashOf3;
                 Function2 function211 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 ComposeRuntimeBridgeKt.updaterSet(composer, numValueOf3, function211);
-                Function1 function13 = ComposableSingletons.setNodeBlock;
-                ComposeRuntimeBridgeKt.updaterInit(composer, function13);
+                Function1 function13 = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                ComposeRuntimeBridgeKt.updaterReconcile(composer, function13);
                 Function2 function214 = ComposeUiNode.Companion.getSetModifier();
                 ComposeRuntimeBridgeKt.updaterSet(composer, modifierMaterialize3, function214);
                 ClickableDefaults columnScope = RowScopeHolder.INSTANCE;
@@ -172,7 +172,7 @@ public final class FlagItemContent implements Function3 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicyC, function29);
                 ComposeRuntimeBridgeKt.updaterSet(composer, localMap4, function210);
                 ComposeRuntimeBridgeKt.updaterSet(composer, keyHashOf4, function211);
-                ComposeRuntimeBridgeKt.updaterInit(composer, function13);
+                ComposeRuntimeBridgeKt.updaterReconcile(composer, function13);
                 ComposeRuntimeBridgeKt.updaterSet(composer, modifierMaterialize4, function214);
                 // Title row holding the title and an optional badge.
                 Modifier modifierFillMaxWidth3 = SizeKt.fillMaxHeight(companion, 1.0F);
@@ -190,7 +190,7 @@ public final class FlagItemContent implements Function3 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicyB4, function29);
                 ComposeRuntimeBridgeKt.updaterSet(composer, localMap5, function210);
                 ComposeRuntimeBridgeKt.updaterSet(composer, keyHashOf5, function211);
-                ComposeRuntimeBridgeKt.updaterInit(composer, function13);
+                ComposeRuntimeBridgeKt.updaterReconcile(composer, function13);
                 ComposeRuntimeBridgeKt.updaterSet(composer, modifierMaterialize5, function214);
                 Material3BridgeKt.Text(flag.title, null, Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium(),
                         composer, 0, 0, 131066);
@@ -215,7 +215,7 @@ public final class FlagItemContent implements Function3 {
                     ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicyB5, function29);
                     ComposeRuntimeBridgeKt.updaterSet(composer, localMap6, function210);
                     ComposeRuntimeBridgeKt.updaterSet(composer, keyHashOf6, function211);
-                    ComposeRuntimeBridgeKt.updaterInit(composer, function13);
+                    ComposeRuntimeBridgeKt.updaterReconcile(composer, function13);
                     ComposeRuntimeBridgeKt.updaterSet(composer, modifierMaterialize6, function214);
                     Material3BridgeKt.Text(StringResources_androidKt.stringResource(R.string.app_version, composer, 0), null, AppTheme.colors(composer).badgeContent, null, 0L, null, null, 0L, null, 0L, 0, false, 0,
                             0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge(), composer, 0, 0, 131066);

@@ -133,8 +133,8 @@ public final class GameScreenContent implements Function3 {
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeRuntimeBridgeKt.updaterSet(composer, keyHashValue, setKeyHash);
-            Function1 initBlock = ComposableSingletons.INIT_BLOCK;
-            ComposeRuntimeBridgeKt.updaterInit(composer, initBlock);
+            Function1 initBlock = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, initBlock);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(composer, materialize2, setModifier);
             boolean muted = state.isMuted;
@@ -158,7 +158,7 @@ public final class GameScreenContent implements Function3 {
             ComposeRuntimeBridgeKt.updaterSet(composer, columnPolicy, setMeasurePolicy);
             ComposeRuntimeBridgeKt.updaterSet(composer, columnData, setDensity);
             ComposeRuntimeBridgeKt.updaterSet(composer, columnKeyHash, setKeyHash);
-            ComposeRuntimeBridgeKt.updaterInit(composer, initBlock);
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, initBlock);
             ComposeRuntimeBridgeKt.updaterSet(composer, materialize3, setModifier);
             StudyScreenKt.ScoreSummary(state.score, state.highScore, null, state.uniqueWordCount, true, composer, 24576, 4);
             StudyScreenKt.LevelBadge(state.streak, state.streakMultiplier, null, composer, 0, 4);

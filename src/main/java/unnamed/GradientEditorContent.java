@@ -109,7 +109,7 @@ public final class GradientEditorContent implements Function3 {
             ComposeRuntimeBridgeKt.updaterSet(composer, currentCompositionLocalMap, setCurrentCompositionLocalMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(columnKeyHash), setCompositeKeyHash);
-            ComposeRuntimeBridgeKt.updaterInit(composer, fbu.h);
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(composer, columnModifier, setModifier);
             // Header row across the full width, holding the title text and the type and enabled
@@ -130,7 +130,7 @@ public final class GradientEditorContent implements Function3 {
             ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy2, setMeasurePolicy);
             ComposeRuntimeBridgeKt.updaterSet(composer, currentCompositionLocalMap2, setCurrentCompositionLocalMap);
             ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(headerKeyHash), setCompositeKeyHash);
-            ComposeRuntimeBridgeKt.updaterInit(composer, fbu.h);
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeRuntimeBridgeKt.updaterSet(composer, headerModifier, setModifier);
             RowScope rowScope = RowScopeInstance.INSTANCE;
             Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131886719, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge(), composer, 0, 0, 131070);
@@ -151,7 +151,7 @@ public final class GradientEditorContent implements Function3 {
             ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy3, setMeasurePolicy);
             ComposeRuntimeBridgeKt.updaterSet(composer, currentCompositionLocalMap3, setCurrentCompositionLocalMap);
             ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(controlsKeyHash), setCompositeKeyHash);
-            ComposeRuntimeBridgeKt.updaterInit(composer, fbu.h);
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeRuntimeBridgeKt.updaterSet(composer, controlsModifier, setModifier);
             Modifier buttonFill = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             cgq shape = Holder2.shape;
@@ -207,7 +207,7 @@ public final class GradientEditorContent implements Function3 {
             ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy4, setMeasurePolicy);
             ComposeRuntimeBridgeKt.updaterSet(composer, currentCompositionLocalMap4, setCurrentCompositionLocalMap);
             ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(previewKeyHash), setCompositeKeyHash);
-            ComposeRuntimeBridgeKt.updaterInit(composer, fbu.h);
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeRuntimeBridgeKt.updaterSet(composer, previewModifier, setModifier);
             // The branch follows the fill style ordinal: 0 draws a solid swatch with a color
             // button, 1 a linear gradient with two handles, 2 a radial gradient with two handles.
@@ -259,7 +259,7 @@ public final class GradientEditorContent implements Function3 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy5, setMeasurePolicy);
                 ComposeRuntimeBridgeKt.updaterSet(composer, currentCompositionLocalMap5, setCurrentCompositionLocalMap);
                 ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(linearKeyHash), setCompositeKeyHash);
-                ComposeRuntimeBridgeKt.updaterInit(composer, fbu.h);
+                ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 ComposeRuntimeBridgeKt.updaterSet(composer, linearModifier, setModifier);
                 // The handles need a measured size. While either packed half of the size is 0, for
                 // example before the first layout, an empty group is emitted instead. That keeps
@@ -345,7 +345,7 @@ public final class GradientEditorContent implements Function3 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy6, setMeasurePolicy);
                 ComposeRuntimeBridgeKt.updaterSet(composer, currentCompositionLocalMap6, setCurrentCompositionLocalMap);
                 ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(radialKeyHash), setCompositeKeyHash);
-                ComposeRuntimeBridgeKt.updaterInit(composer, fbu.h);
+                ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 ComposeRuntimeBridgeKt.updaterSet(composer, radialModifier, setModifier);
                 long startColorValue = ViewModelUtils.colorValue(startColor);
                 long centerHandleOffset = Float.floatToRawIntBits((int) (ContentState.sizeOf(centerPosition) >> 32) - handleSize2) & 0xffffffffL;
@@ -409,7 +409,7 @@ public final class GradientEditorContent implements Function3 {
             ComposeRuntimeBridgeKt.updaterSet(composer, rowMeasurePolicy, setMeasurePolicy);
             ComposeRuntimeBridgeKt.updaterSet(composer, currentLocalMap, setCurrentCompositionLocalMap);
             ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(hashCode), setCompositeKeyHash);
-            ComposeRuntimeBridgeKt.updaterInit(composer, fbu.h);
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeRuntimeBridgeKt.updaterSet(composer, modifierWithComposition, setModifier);
             boolean contentChanged = composer.changed(content);
             Object onCancel = composer.rememberedValue();

@@ -95,8 +95,8 @@ public final class GridSectionContent implements Function3 {
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeRuntimeBridgeKt.updaterSet(composer, keyHashValue, setKeyHash);
-            NodeCallback applyNode = ComposableSingletons.APPLY_NODE;
-            ComposeRuntimeBridgeKt.updaterInit(composer, applyNode);
+            NodeCallback applyNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, applyNode);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(composer, materialized, setModifier);
             ImageVector select = NavigationIcons.selectionIcon();
@@ -187,7 +187,7 @@ public final class GridSectionContent implements Function3 {
             ComposeRuntimeBridgeKt.updaterSet(composer, boxPolicy, setPolicy);
             ComposeRuntimeBridgeKt.updaterSet(composer, boxLocals, setLocals);
             ComposeRuntimeBridgeKt.updaterSet(composer, boxKeyHash, setKeyHash);
-            ComposeRuntimeBridgeKt.updaterInit(composer, applyNode);
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, applyNode);
             ComposeRuntimeBridgeKt.updaterSet(composer, materialized2, setModifier);
             BoxAligner boxAligner = BiasAlignments.DEFAULT;
             ImageVector gridIcon = RoundedIcons.gridView;

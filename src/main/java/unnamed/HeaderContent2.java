@@ -71,8 +71,8 @@ public final class HeaderContent2 implements Function3 {
       Integer keyHashValue = keyHash;
       Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       ComposeRuntimeBridgeKt.updaterSet(composer1, keyHashValue, setKeyHash);
-      Function1 updateBlock = ComposableSingletons.UpdateBlock;
-      ComposeRuntimeBridgeKt.updaterInit(composer1, updateBlock);
+      Function1 updateBlock = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+      ComposeRuntimeBridgeKt.updaterReconcile(composer1, updateBlock);
       Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
       ComposeRuntimeBridgeKt.updaterSet(composer1, materialized, setModifier);
       // The text box takes all width left after the button and is padded 8 dp top and bottom.
@@ -92,7 +92,7 @@ public final class HeaderContent2 implements Function3 {
       ComposeRuntimeBridgeKt.updaterSet(composer1, textBoxPolicy, setMeasurePolicy);
       ComposeRuntimeBridgeKt.updaterSet(composer1, textBoxScope, setLocalMap);
       ComposeRuntimeBridgeKt.updaterSet(composer1, textBoxKeyHash, setKeyHash);
-      ComposeRuntimeBridgeKt.updaterInit(composer1, updateBlock);
+      ComposeRuntimeBridgeKt.updaterReconcile(composer1, updateBlock);
       ComposeRuntimeBridgeKt.updaterSet(composer1, textBoxMaterialized, setModifier);
       // Show the error text while the field is empty
       if (StringUtils.textOf(anchor).length() == 0) {
@@ -156,7 +156,7 @@ public final class HeaderContent2 implements Function3 {
       ComposeRuntimeBridgeKt.updaterSet(composer1, iconBoxPolicy, setMeasurePolicy);
       ComposeRuntimeBridgeKt.updaterSet(composer1, iconBoxScope, setLocalMap);
       ComposeRuntimeBridgeKt.updaterSet(composer1, iconBoxKeyHash, setKeyHash);
-      ComposeRuntimeBridgeKt.updaterInit(composer1, updateBlock);
+      ComposeRuntimeBridgeKt.updaterReconcile(composer1, updateBlock);
       ComposeRuntimeBridgeKt.updaterSet(composer1, iconBoxMaterialized, setModifier);
       Material3BridgeKt.Icon(AppIcons.getClear(), StringResources_androidKt.stringResource(2131886390, composer1, 0), ComposeFoundationBridge.padding(modifier, 2.0F, 0.0f), -4294967296L, composer1, 3456, 0);
       // The first endNode closes the icon box and the second closes the outer row; the text box

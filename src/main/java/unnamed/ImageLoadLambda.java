@@ -126,8 +126,8 @@ public final class ImageLoadLambda implements Function2 {
                 Integer keyHash = outerKeyHash;
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, setKeyHash);
-                Function1 initNode = fbu.h;
-                ComposeRuntimeBridgeKt.updaterInit(composer, initNode);
+                Function1 initNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                ComposeRuntimeBridgeKt.updaterReconcile(composer, initNode);
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 ComposeRuntimeBridgeKt.updaterSet(composer, outerMaterialized, setModifier);
                 // Keyed group on the value read from the value state, so a different value starts
@@ -156,7 +156,7 @@ public final class ImageLoadLambda implements Function2 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, innerPolicy, setPolicy);
                 ComposeRuntimeBridgeKt.updaterSet(composer, innerLocals, setLocals);
                 ComposeRuntimeBridgeKt.updaterSet(composer, innerKeyHash, setKeyHash);
-                ComposeRuntimeBridgeKt.updaterInit(composer, initNode);
+                ComposeRuntimeBridgeKt.updaterReconcile(composer, initNode);
                 ComposeRuntimeBridgeKt.updaterSet(composer, innerMaterialized, setModifier);
                 ((Function3) mapping).invoke(aiProfile, composer, 6);
                 // Closes the inner node, then the keyed group, then the outer node, in reverse

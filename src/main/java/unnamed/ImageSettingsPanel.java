@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ButtonKt;
 import android.content.Context;
@@ -79,8 +80,8 @@ public final class ImageSettingsPanel implements Function3 {
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = UiNodeSetters.setCompositeKeyHash;
             ComposeRuntimeBridgeKt.updaterSet(composer, keyHashValue, setKeyHash);
-            Function1 nodeInitializer = UiNodeSetters.nodeInitializer;
-            ComposeRuntimeBridgeKt.updaterInit(composer, nodeInitializer);
+            Function1 nodeInitializer = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, nodeInitializer);
             Function2 setModifier = UiNodeSetters.setModifier;
             ComposeRuntimeBridgeKt.updaterSet(composer, materialized, setModifier);
 
@@ -105,7 +106,7 @@ public final class ImageSettingsPanel implements Function3 {
             ComposeRuntimeBridgeKt.updaterSet(composer, headerPolicy, setMeasurePolicy);
             ComposeRuntimeBridgeKt.updaterSet(composer, headerLocals, setLocals);
             ComposeRuntimeBridgeKt.updaterSet(composer, headerKeyHash, setKeyHash);
-            ComposeRuntimeBridgeKt.updaterInit(composer, nodeInitializer);
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, nodeInitializer);
             ComposeRuntimeBridgeKt.updaterSet(composer, headerMaterialized, setModifier);
             String title;
             // The two branches use distinct replace-group keys so the composer can tell which
@@ -150,7 +151,7 @@ public final class ImageSettingsPanel implements Function3 {
             ComposeRuntimeBridgeKt.updaterSet(composer, contentPolicy, setMeasurePolicy);
             ComposeRuntimeBridgeKt.updaterSet(composer, contentLocals, setLocals);
             ComposeRuntimeBridgeKt.updaterSet(composer, contentKeyHash, setKeyHash);
-            ComposeRuntimeBridgeKt.updaterInit(composer, nodeInitializer);
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, nodeInitializer);
             ComposeRuntimeBridgeKt.updaterSet(composer, contentMaterialized, setModifier);
             // The preview is a full-width square, since an aspect ratio of 1 makes height equal
             // width, outlined with a faint 30%-alpha border.
@@ -170,7 +171,7 @@ public final class ImageSettingsPanel implements Function3 {
             ComposeRuntimeBridgeKt.updaterSet(composer, boxPolicy, setMeasurePolicy);
             ComposeRuntimeBridgeKt.updaterSet(composer, boxLocals, setLocals);
             ComposeRuntimeBridgeKt.updaterSet(composer, boxKeyHash, setKeyHash);
-            ComposeRuntimeBridgeKt.updaterInit(composer, nodeInitializer);
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, nodeInitializer);
             ComposeRuntimeBridgeKt.updaterSet(composer, boxMaterialized, setModifier);
             Bitmap bitmap = SettingsWidgets.currentState(imageState).bitmap;
             // When there is no bitmap yet, an empty replace group still runs so the group
@@ -205,7 +206,7 @@ public final class ImageSettingsPanel implements Function3 {
             ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy, setMeasurePolicy);
             ComposeRuntimeBridgeKt.updaterSet(composer, rowLocals, setLocals);
             ComposeRuntimeBridgeKt.updaterSet(composer, rowKeyHash, setKeyHash);
-            ComposeRuntimeBridgeKt.updaterInit(composer, nodeInitializer);
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, nodeInitializer);
             ComposeRuntimeBridgeKt.updaterSet(composer, rowMaterialized, setModifier);
             RowScope rowScope = RowScopeImpl.INSTANCE;
             MeasurePolicy labelsPolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(2.0F), startAlignment, composer, 6);
@@ -222,7 +223,7 @@ public final class ImageSettingsPanel implements Function3 {
             ComposeRuntimeBridgeKt.updaterSet(composer, labelsPolicy, setMeasurePolicy);
             ComposeRuntimeBridgeKt.updaterSet(composer, labelsLocals, setLocals);
             ComposeRuntimeBridgeKt.updaterSet(composer, labelsKeyHash, setKeyHash);
-            ComposeRuntimeBridgeKt.updaterInit(composer, nodeInitializer);
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, nodeInitializer);
             ComposeRuntimeBridgeKt.updaterSet(composer, labelsMaterialized, setModifier);
             String orientationLabel;
             // This check uses Horizontal, while the title check uses Vertical; each label is
@@ -259,7 +260,7 @@ public final class ImageSettingsPanel implements Function3 {
             ComposeRuntimeBridgeKt.updaterSet(composer, slidersPolicy, setMeasurePolicy);
             ComposeRuntimeBridgeKt.updaterSet(composer, slidersLocals, setLocals);
             ComposeRuntimeBridgeKt.updaterSet(composer, slidersKeyHash, setKeyHash);
-            ComposeRuntimeBridgeKt.updaterInit(composer, nodeInitializer);
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, nodeInitializer);
             ComposeRuntimeBridgeKt.updaterSet(composer, slidersMaterialized, setModifier);
             int padding = paddingState.getIntValue();
             // Padding slider covers 1 to 8.
@@ -317,7 +318,7 @@ public final class ImageSettingsPanel implements Function3 {
             ComposeRuntimeBridgeKt.updaterSet(composer, valuesPolicy, setMeasurePolicy);
             ComposeRuntimeBridgeKt.updaterSet(composer, valuesLocals, setLocals);
             ComposeRuntimeBridgeKt.updaterSet(composer, valuesKeyHash, setKeyHash);
-            ComposeRuntimeBridgeKt.updaterInit(composer, nodeInitializer);
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, nodeInitializer);
             ComposeRuntimeBridgeKt.updaterSet(composer, valuesMaterialized, setModifier);
             // Values are read again from the counters here, so the labels show the current value
             // after a slider has updated it.
@@ -348,7 +349,7 @@ public final class ImageSettingsPanel implements Function3 {
             ComposeRuntimeBridgeKt.updaterSet(composer, buttonsPolicy, setMeasurePolicy);
             ComposeRuntimeBridgeKt.updaterSet(composer, buttonsLocals, setLocals);
             ComposeRuntimeBridgeKt.updaterSet(composer, buttonsKeyHash, setKeyHash);
-            ComposeRuntimeBridgeKt.updaterInit(composer, nodeInitializer);
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, nodeInitializer);
             ComposeRuntimeBridgeKt.updaterSet(composer, buttonsMaterialized, setModifier);
             // The first action depends on the image state, the view model and the context; if any
             // of them changes, a new callback is remembered so it never captures a stale value.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import com.google.ai.edge.gallery.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -71,8 +72,8 @@ public final class ImageStatusContent implements Function3 {
             Integer numValueOf = Integer.valueOf(iCurrentHash);
             Lambda2 function23 = NodeOps.SET_HASH;
             ComposeRuntimeBridgeKt.updaterSet(composer, numValueOf, function23);
-            Lambda1 function1 = NodeOps.SET_BLOCK;
-            ComposeRuntimeBridgeKt.updaterInit(composer, function1);
+            Lambda1 function1 = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, function1);
             Lambda2 function24 = NodeOps.SET_MODIFIER;
             ComposeRuntimeBridgeKt.updaterSet(composer, modifierApplyModifier, function24);
             String string = StringResources_androidKt.stringResource(R.string.chat_model_status_title, composer, 0);
@@ -97,7 +98,7 @@ public final class ImageStatusContent implements Function3 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy2, function2);
                 ComposeRuntimeBridgeKt.updaterSet(composer, localComposition2, function22);
                 ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(iCurrentHash2), function23);
-                ComposeRuntimeBridgeKt.updaterInit(composer, function1);
+                ComposeRuntimeBridgeKt.updaterReconcile(composer, function1);
                 ComposeRuntimeBridgeKt.updaterSet(composer, modifierApplyModifier2, function24);
                 String str = imageRequestMessage.cacheText;
                 long sizeBytes = imageRequestMessage.sizeBytes;
@@ -151,7 +152,7 @@ public final class ImageStatusContent implements Function3 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, columnPolicy3, function2);
                 ComposeRuntimeBridgeKt.updaterSet(composer, localComposition3, function22);
                 ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(iCurrentHash3), function23);
-                ComposeRuntimeBridgeKt.updaterInit(composer, function1);
+                ComposeRuntimeBridgeKt.updaterReconcile(composer, function1);
                 ComposeRuntimeBridgeKt.updaterSet(composer, modifierApplyModifier3, function24);
                 Material3BridgeKt.Icon(NavigationIcons.backIcon(), StringResources_androidKt.stringResource(R.string.chat_model_cache_cta, composer, 0), null, ThemeAccess.getColors(composer).mutedColor, composer, 0, 4);
                 String strReadText = StringUtils.readText(cacheSink);
@@ -175,7 +176,7 @@ public final class ImageStatusContent implements Function3 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, columnPolicy4, function2);
                 ComposeRuntimeBridgeKt.updaterSet(composer, localComposition4, function22);
                 ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(iCurrentHash4), function23);
-                ComposeRuntimeBridgeKt.updaterInit(composer, function1);
+                ComposeRuntimeBridgeKt.updaterReconcile(composer, function1);
                 ComposeRuntimeBridgeKt.updaterSet(composer, modifierApplyModifier4, function24);
                 // changedInstance compares by identity, so a new onClick lambda rebuilds the
                 // remembered click action.

@@ -91,8 +91,8 @@ public final class ImportContentPanel implements Function3 {
             ComposeRuntimeBridgeKt.updaterSet(composer, panelScope, setDensity);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeRuntimeBridgeKt.updaterSet(composer, panelKeyHash, setCompositeKeyHash);
-            Function1 setBlock = ComposableSingletons.setBlock;
-            ComposeRuntimeBridgeKt.updaterInit(composer, setBlock);
+            Function1 setBlock = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, setBlock);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(composer, panelModifier, setModifier);
 
@@ -114,7 +114,7 @@ public final class ImportContentPanel implements Function3 {
             ComposeRuntimeBridgeKt.updaterSet(composer, headerPolicy, setMeasurePolicy);
             ComposeRuntimeBridgeKt.updaterSet(composer, headerScope, setDensity);
             ComposeRuntimeBridgeKt.updaterSet(composer, headerKeyHash, setCompositeKeyHash);
-            ComposeRuntimeBridgeKt.updaterInit(composer, setBlock);
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, setBlock);
             ComposeRuntimeBridgeKt.updaterSet(composer, headerModifier, setModifier);
             Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131886118, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleLarge(), composer, 0, 0, 131070);
@@ -142,7 +142,7 @@ public final class ImportContentPanel implements Function3 {
             ComposeRuntimeBridgeKt.updaterSet(composer, filePolicy, setMeasurePolicy);
             ComposeRuntimeBridgeKt.updaterSet(composer, fileScope, setDensity);
             ComposeRuntimeBridgeKt.updaterSet(composer, fileKeyHash, setCompositeKeyHash);
-            ComposeRuntimeBridgeKt.updaterInit(composer, setBlock);
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, setBlock);
             ComposeRuntimeBridgeKt.updaterSet(composer, fileModifier, setModifier);
             Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887213, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge(), composer, 0, 0, 131070);
@@ -164,7 +164,7 @@ public final class ImportContentPanel implements Function3 {
             ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy, setMeasurePolicy);
             ComposeRuntimeBridgeKt.updaterSet(composer, rowScope, setDensity);
             ComposeRuntimeBridgeKt.updaterSet(composer, rowKeyHash, setCompositeKeyHash);
-            ComposeRuntimeBridgeKt.updaterInit(composer, setBlock);
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, setBlock);
             ComposeRuntimeBridgeKt.updaterSet(composer, rowModifier, setModifier);
 
             // The file field is a clickable box with a 4-corner rounded outline in the theme
@@ -188,7 +188,7 @@ public final class ImportContentPanel implements Function3 {
             ComposeRuntimeBridgeKt.updaterSet(composer, boxPolicy, setMeasurePolicy);
             ComposeRuntimeBridgeKt.updaterSet(composer, boxScope, setDensity);
             ComposeRuntimeBridgeKt.updaterSet(composer, boxKeyHash, setCompositeKeyHash);
-            ComposeRuntimeBridgeKt.updaterInit(composer, setBlock);
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, setBlock);
             ComposeRuntimeBridgeKt.updaterSet(composer, boxModifier, setModifier);
             String fileName;
             // With no URI the display name is not looked up at all, so a null URI always shows the
@@ -274,7 +274,7 @@ public final class ImportContentPanel implements Function3 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, progressPolicy, setMeasurePolicy);
                 ComposeRuntimeBridgeKt.updaterSet(composer, progressScope, setDensity);
                 ComposeRuntimeBridgeKt.updaterSet(composer, progressKeyHash, setCompositeKeyHash);
-                ComposeRuntimeBridgeKt.updaterInit(composer, setBlock);
+                ComposeRuntimeBridgeKt.updaterReconcile(composer, setBlock);
                 ComposeRuntimeBridgeKt.updaterSet(composer, progressModifier, setModifier);
                 ShapeDrawing.drawIndicator(ComposeFoundationBridge.size(modifier, 20.0F), Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 2.0F, 0L, 0, 0.0F, composer, 390, 56);
                 composer.endReplaceGroup();
@@ -300,7 +300,7 @@ public final class ImportContentPanel implements Function3 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, actionsPolicy, setMeasurePolicy);
                 ComposeRuntimeBridgeKt.updaterSet(composer, actionsScope, setDensity);
                 ComposeRuntimeBridgeKt.updaterSet(composer, actionsKeyHash, setCompositeKeyHash);
-                ComposeRuntimeBridgeKt.updaterInit(composer, setBlock);
+                ComposeRuntimeBridgeKt.updaterReconcile(composer, setBlock);
                 ComposeRuntimeBridgeKt.updaterSet(composer, actionsModifier, setModifier);
                 ButtonKt.OutlinedButton(onConfirm, null, false, null, null, null, null, null, null, ImportContentLambdas.iconContent, composer, 805306368, 510);
                 SpacerKt.Spacer(ComposeFoundationBridge.width(modifier, 8.0F), composer, 0);

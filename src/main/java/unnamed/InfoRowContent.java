@@ -87,8 +87,8 @@ public final class InfoRowContent implements Function3 {
          Integer keyHash = currentCompositeKeyHash;
          Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, setCompositeKeyHash);
-         Function1 applyReuse = fbu.h;
-         ComposeRuntimeBridgeKt.updaterInit(composer, applyReuse);
+         Function1 applyReuse = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+         ComposeRuntimeBridgeKt.updaterReconcile(composer, applyReuse);
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          ComposeRuntimeBridgeKt.updaterSet(composer, boxModifier, setModifier);
          // Nodes nest as box, then column, then fields column; the fields column is closed before
@@ -111,7 +111,7 @@ public final class InfoRowContent implements Function3 {
          ComposeRuntimeBridgeKt.updaterSet(composer, columnMeasurePolicy, setMeasurePolicy);
          ComposeRuntimeBridgeKt.updaterSet(composer, currentCompositionLocalScope2, setCompositionLocalMap);
          ComposeRuntimeBridgeKt.updaterSet(composer, currentCompositeKeyHash2, setCompositeKeyHash);
-         ComposeRuntimeBridgeKt.updaterInit(composer, applyReuse);
+         ComposeRuntimeBridgeKt.updaterReconcile(composer, applyReuse);
          ComposeRuntimeBridgeKt.updaterSet(composer, columnModifier2, setModifier);
          cek columnScope = cek.a;
          Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131886735, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleLarge(), composer, 0, 0, 131070);
@@ -139,7 +139,7 @@ public final class InfoRowContent implements Function3 {
          ComposeRuntimeBridgeKt.updaterSet(composer, fieldsMeasurePolicy, setMeasurePolicy);
          ComposeRuntimeBridgeKt.updaterSet(composer, currentCompositionLocalScope3, setCompositionLocalMap);
          ComposeRuntimeBridgeKt.updaterSet(composer, currentCompositeKeyHash3, setCompositeKeyHash);
-         ComposeRuntimeBridgeKt.updaterInit(composer, applyReuse);
+         ComposeRuntimeBridgeKt.updaterReconcile(composer, applyReuse);
          ComposeRuntimeBridgeKt.updaterSet(composer, fieldsModifier2, setModifier);
          // The integers after the resource ids differ across the three fields (3, 7 and 5) and are
          // passed through unchanged.
@@ -168,7 +168,7 @@ public final class InfoRowContent implements Function3 {
          ComposeRuntimeBridgeKt.updaterSet(composer, rowMeasurePolicy, setMeasurePolicy);
          ComposeRuntimeBridgeKt.updaterSet(composer, currentCompositionLocalScope4, setCompositionLocalMap);
          ComposeRuntimeBridgeKt.updaterSet(composer, currentCompositeKeyHash4, setCompositeKeyHash);
-         ComposeRuntimeBridgeKt.updaterInit(composer, applyReuse);
+         ComposeRuntimeBridgeKt.updaterReconcile(composer, applyReuse);
          ComposeRuntimeBridgeKt.updaterSet(composer, rowModifier, setModifier);
          // Each L/N call must run on every pass to keep the slot table aligned, so the results are
          // joined with | and not ||.

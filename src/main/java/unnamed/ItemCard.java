@@ -60,8 +60,8 @@ public final class ItemCard implements Function2 {
             ComposeRuntimeBridgeKt.updaterSet(composer, compositionLocalMap, function22);
             Function2 function23 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(currentCompositeKeyHash), function23);
-            Function1 function1 = ComposableSingletons.applyCallback;
-            ComposeRuntimeBridgeKt.updaterInit(composer, function1);
+            Function1 function1 = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, function1);
             Function2 function24 = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(composer, modifierQ, function24);
             Modifier modifierD = SizeKt.fillMaxWidth(companion, 1.0f);
@@ -82,7 +82,7 @@ public final class ItemCard implements Function2 {
             ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicyB, function2);
             ComposeRuntimeBridgeKt.updaterSet(composer, compositionLocalMap2, function22);
             ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(currentCompositeKeyHash2), function23);
-            ComposeRuntimeBridgeKt.updaterInit(composer, function1);
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, function1);
             ComposeRuntimeBridgeKt.updaterSet(composer, modifierQ2, function24);
             // Loading shows the spinner in place of the status icon. Each branch has its own group
             // key, so switching between them does not shift slots.

@@ -85,8 +85,8 @@ public final class ItemCard2 implements Function4 {
             ComposeRuntimeBridgeKt.updaterSet(composer, compositionLocals, setDensity);
             Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             ComposeRuntimeBridgeKt.updaterSet(composer, compositeKeyHash, setLayoutDirection);
-            Function1 init = ComposableSingletons.SetInit;
-            ComposeRuntimeBridgeKt.updaterInit(composer, init);
+            Function1 init = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, init);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(composer, materialized, setModifier);
             Modifier paddedFillWidth = SizeKt.fillMaxWidth(ComposeFoundationBridge.padding(Modifier.Companion, (float) 12.0, (float) 20.0), 1.0F);
@@ -105,7 +105,7 @@ public final class ItemCard2 implements Function4 {
             ComposeRuntimeBridgeKt.updaterSet(composer, columnPolicy, setMeasurePolicy);
             ComposeRuntimeBridgeKt.updaterSet(composer, compositionLocals2, setDensity);
             ComposeRuntimeBridgeKt.updaterSet(composer, compositeKeyHash2, setLayoutDirection);
-            ComposeRuntimeBridgeKt.updaterInit(composer, init);
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, init);
             ComposeRuntimeBridgeKt.updaterSet(composer, materialized2, setModifier);
             throw new NullPointerException();
         }

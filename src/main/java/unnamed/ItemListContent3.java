@@ -101,8 +101,8 @@ public final class ItemListContent3 implements Function4 {
             Integer valueOf = compositeKey;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeRuntimeBridgeKt.updaterSet(composer, valueOf, setCompositeKeyHash);
-            Function1 function12 = ComposableSingletons.updateNode;
-            ComposeRuntimeBridgeKt.updaterInit(composer, function12);
+            Function1 function12 = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, function12);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(composer, materialized, setModifier);
             ClickableDefaults clickableDefaults = RowScopeInstance.INSTANCE;
@@ -123,7 +123,7 @@ public final class ItemListContent3 implements Function4 {
             ComposeRuntimeBridgeKt.updaterSet(composer, view2, setCompositionLocalMap);
             Integer valueOf2 = compositeKey2;
             ComposeRuntimeBridgeKt.updaterSet(composer, valueOf2, setCompositeKeyHash);
-            ComposeRuntimeBridgeKt.updaterInit(composer, function12);
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, function12);
             ComposeRuntimeBridgeKt.updaterSet(composer, materialized2, setModifier);
             String str = entry.text;
             str.getClass();

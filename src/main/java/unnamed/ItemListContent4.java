@@ -82,8 +82,8 @@ public final class ItemListContent4 implements Function3 {
             Integer keyHash = Integer.valueOf(compositeKeyHash);
             Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             ComposeRuntimeBridgeKt.updaterSet(composer, (Object) keyHash, setLayoutDirection);
-            Function1 init = ComposableSingletons.SetInit;
-            ComposeRuntimeBridgeKt.updaterInit(composer, init);
+            Function1 init = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, init);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(composer, (Object) materialized, setModifier);
             // This replaceable group wraps the whole options loop so that changing the number of
@@ -108,7 +108,7 @@ public final class ItemListContent4 implements Function3 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, (Object) rowPolicy, setMeasurePolicy);
                 ComposeRuntimeBridgeKt.updaterSet(composer, (Object) compositionLocals2, setDensity);
                 ComposeRuntimeBridgeKt.updaterSet(composer, (Object) Integer.valueOf(compositeKeyHash2), setLayoutDirection);
-                ComposeRuntimeBridgeKt.updaterInit(composer, init);
+                ComposeRuntimeBridgeKt.updaterReconcile(composer, init);
                 ComposeRuntimeBridgeKt.updaterSet(composer, (Object) materialized2, setModifier);
                 // A 12dp circular marker drawn before the option's text column.
                 Modifier gradientBg = ComposeFoundationBridge.background(ClipKt.clip(ComposeFoundationBridge.size(companion, (float) 12.0), RoundedCornerShapeKt.getCircleShape()), ThemeAccess.getColors(composer).markerColor);
@@ -127,7 +127,7 @@ public final class ItemListContent4 implements Function3 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, (Object) measurePolicy, setMeasurePolicy);
                 ComposeRuntimeBridgeKt.updaterSet(composer, (Object) compositionLocals3, setDensity);
                 ComposeRuntimeBridgeKt.updaterSet(composer, (Object) Integer.valueOf(compositeKeyHash3), setLayoutDirection);
-                ComposeRuntimeBridgeKt.updaterInit(composer, init);
+                ComposeRuntimeBridgeKt.updaterReconcile(composer, init);
                 ComposeRuntimeBridgeKt.updaterSet(composer, (Object) materialized3, setModifier);
                 String title = option.title;
                 TextStyle bodyStyle = ThemeAccess.getTypography(composer).body;
@@ -180,7 +180,7 @@ public final class ItemListContent4 implements Function3 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, (Object) boxPolicy, setMeasurePolicy);
                 ComposeRuntimeBridgeKt.updaterSet(composer, (Object) compositionLocals4, setDensity);
                 ComposeRuntimeBridgeKt.updaterSet(composer, (Object) Integer.valueOf(compositeKeyHash4), setLayoutDirection);
-                ComposeRuntimeBridgeKt.updaterInit(composer, init);
+                ComposeRuntimeBridgeKt.updaterReconcile(composer, init);
                 ComposeRuntimeBridgeKt.updaterSet(composer, (Object) materialized4, setModifier);
                 // The click action is created once per composition slot and remembered; it depends
                 // only on the navigator held by this instance.

@@ -91,8 +91,8 @@ public final class ItemListRenderer2 implements Function3 {
         ComposeRuntimeBridgeKt.updaterSet(composer, compositionLocalMap, ComposeUiNode.Companion.getSetDensity());
         Integer hashVal = hash;
         ComposeRuntimeBridgeKt.updaterSet(composer, hashVal, ComposeUiNode.Companion.getSetCompositeKeyHash());
-        Function1 initFn = ComposableSingletons.initBlock;
-        ComposeRuntimeBridgeKt.updaterInit(composer, initFn);
+        Function1 initFn = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+        ComposeRuntimeBridgeKt.updaterReconcile(composer, initFn);
         Function2 modifierSet = ComposeUiNode.Companion.getSetModifier();
         ComposeRuntimeBridgeKt.updaterSet(composer, materialized, modifierSet);
 
@@ -183,7 +183,7 @@ public final class ItemListRenderer2 implements Function3 {
             ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy, setterFn);
             ComposeRuntimeBridgeKt.updaterSet(composer, rowMap, ComposeUiNode.Companion.getSetDensity());
             ComposeRuntimeBridgeKt.updaterSet(composer, rowHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeRuntimeBridgeKt.updaterInit(composer, initFn);
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, initFn);
             ComposeRuntimeBridgeKt.updaterSet(composer, rowMat, modifierSet);
 
             // Icon and text
@@ -203,7 +203,7 @@ public final class ItemListRenderer2 implements Function3 {
             ComposeRuntimeBridgeKt.updaterSet(composer, innerPolicy, setterFn);
             ComposeRuntimeBridgeKt.updaterSet(composer, innerMap, ComposeUiNode.Companion.getSetDensity());
             ComposeRuntimeBridgeKt.updaterSet(composer, innerHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeRuntimeBridgeKt.updaterInit(composer, initFn);
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, initFn);
             ComposeRuntimeBridgeKt.updaterSet(composer, innerMat, modifierSet);
 
             ColumnFunctions colFnRef = RowScopeInstance.INSTANCE;
@@ -266,7 +266,7 @@ public final class ItemListRenderer2 implements Function3 {
                         ComposeRuntimeBridgeKt.updaterSet(composer, p2, setterFn);
                         ComposeRuntimeBridgeKt.updaterSet(composer, l2, ComposeUiNode.Companion.getSetDensity());
                         ComposeRuntimeBridgeKt.updaterSet(composer, hp2, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                        ComposeRuntimeBridgeKt.updaterInit(composer, initFn);
+                        ComposeRuntimeBridgeKt.updaterReconcile(composer, initFn);
                         ComposeRuntimeBridgeKt.updaterSet(composer, m2, modifierSet);
 
                         Modifier borderMod = Backgrounds.background(ClipKt.clip(ComposeFoundationBridge.padding(companion, 0.0f, 0.0f, 16.0f, 0.0f), ColorConstants.Transparent), ThemeAccess.getColors(composer).containerColor);
@@ -298,7 +298,7 @@ public final class ItemListRenderer2 implements Function3 {
                         ComposeRuntimeBridgeKt.updaterSet(composer, bp2, setterFn);
                         ComposeRuntimeBridgeKt.updaterSet(composer, bl2, ComposeUiNode.Companion.getSetDensity());
                         ComposeRuntimeBridgeKt.updaterSet(composer, bph2, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                        ComposeRuntimeBridgeKt.updaterInit(composer, initFn);
+                        ComposeRuntimeBridgeKt.updaterReconcile(composer, initFn);
                         ComposeRuntimeBridgeKt.updaterSet(composer, bm2, modifierSet);
 
                         // The icon vector is built lazily on first use and cached in a static
@@ -360,7 +360,7 @@ public final class ItemListRenderer2 implements Function3 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, p3, setterFn);
                 ComposeRuntimeBridgeKt.updaterSet(composer, l3, ComposeUiNode.Companion.getSetDensity());
                 ComposeRuntimeBridgeKt.updaterSet(composer, hp3, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                ComposeRuntimeBridgeKt.updaterInit(composer, initFn);
+                ComposeRuntimeBridgeKt.updaterReconcile(composer, initFn);
                 ComposeRuntimeBridgeKt.updaterSet(composer, m3, modifierSet);
 
                 Modifier borderMod3 = Backgrounds.background(ClipKt.clip(ComposeFoundationBridge.padding(companion, 0.0f, 0.0f, 16.0f, 0.0f), ColorConstants.Transparent), ThemeAccess.getColors(composer).containerColor);
@@ -389,7 +389,7 @@ public final class ItemListRenderer2 implements Function3 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, bp3, setterFn);
                 ComposeRuntimeBridgeKt.updaterSet(composer, bl3, ComposeUiNode.Companion.getSetDensity());
                 ComposeRuntimeBridgeKt.updaterSet(composer, bph3, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                ComposeRuntimeBridgeKt.updaterInit(composer, initFn);
+                ComposeRuntimeBridgeKt.updaterReconcile(composer, initFn);
                 ComposeRuntimeBridgeKt.updaterSet(composer, bm3, modifierSet);
 
                 // Same lazy static cache as the expand-more icon, here for the expand-less arrow.

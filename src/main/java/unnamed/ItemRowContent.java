@@ -74,7 +74,7 @@ public final class ItemRowContent implements Function2 {
             ComposeRuntimeBridgeKt.updaterSet(composer, (Object)compositionScope, (Function2)ComposeUiNode.Companion.getSetDensity());
             Integer boxedI = Integer.valueOf(i);
             ComposeRuntimeBridgeKt.updaterSet(composer, (Object)boxedI, (Function2)ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeRuntimeBridgeKt.updaterInit(composer, (Function1)ComposableSingletons.updateLambda);
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeRuntimeBridgeKt.updaterSet(composer, (Object)modifier2, (Function2)ComposeUiNode.Companion.getSetModifier());
             // 0 shows the edit form, 1 shows a progress indicator or the field list, anything else nothing
             int count = this.settings.count();
@@ -109,7 +109,7 @@ public final class ItemRowContent implements Function2 {
                         ComposeRuntimeBridgeKt.updaterSet(composer, (Object)boxPolicy, (Function2)ComposeUiNode.Companion.getSetMeasurePolicy());
                         ComposeRuntimeBridgeKt.updaterSet(composer, (Object)compositionScope2, (Function2)ComposeUiNode.Companion.getSetDensity());
                         ComposeRuntimeBridgeKt.updaterSet(composer, (Object)i2, (Function2)ComposeUiNode.Companion.getSetCompositeKeyHash());
-                        ComposeRuntimeBridgeKt.updaterInit(composer, (Function1)ComposableSingletons.updateLambda);
+                        ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         ComposeRuntimeBridgeKt.updaterSet(composer, (Object)modifier4, (Function2)ComposeUiNode.Companion.getSetModifier());
                         float f = 24f;
                         Modifier circle = ComposeFoundationBridge.size(Modifier.Companion, f);
@@ -227,7 +227,7 @@ public final class ItemRowContent implements Function2 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, (Object)column2, (Function2)ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposeRuntimeBridgeKt.updaterSet(composer, (Object)compositionScope3, (Function2)ComposeUiNode.Companion.getSetDensity());
                 ComposeRuntimeBridgeKt.updaterSet(composer, (Object)i3, (Function2)ComposeUiNode.Companion.getSetCompositeKeyHash());
-                ComposeRuntimeBridgeKt.updaterInit(composer, (Function1)ComposableSingletons.updateLambda);
+                ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 ComposeRuntimeBridgeKt.updaterSet(composer, (Object)modifier6, (Function2)ComposeUiNode.Companion.getSetModifier());
                 String text6 = StringUtils.readText(title2);
                 Object titleRemembered = composer.rememberedValue();

@@ -62,8 +62,8 @@ public final class ItemRowLambda implements Function2 {
 					Integer keyHash = i2;
 					Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 					ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, setKeyHash);
-					Function1 onKeyHash = ComposableSingletons.ON_KEY_HASH;
-					ComposeRuntimeBridgeKt.updaterInit(composer, onKeyHash);
+					Function1 onKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+					ComposeRuntimeBridgeKt.updaterReconcile(composer, onKeyHash);
 					Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
 					ComposeRuntimeBridgeKt.updaterSet(composer, modifierFor, setModifier);
 					Modifier weight = WeightScope.INSTANCE.weight(companion, 1.0f, true);
@@ -83,7 +83,7 @@ public final class ItemRowLambda implements Function2 {
 					ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy2, setMeasurePolicy);
 					ComposeRuntimeBridgeKt.updaterSet(composer, composeInt2, setLocals);
 					ComposeRuntimeBridgeKt.updaterSet(composer, i3, setKeyHash);
-					ComposeRuntimeBridgeKt.updaterInit(composer, onKeyHash);
+					ComposeRuntimeBridgeKt.updaterReconcile(composer, onKeyHash);
 					ComposeRuntimeBridgeKt.updaterSet(composer, modifierFor2, setModifier);
 					TextStyle titleStyle = TextStyle.copy$default(ThemeAccess.getMotion(composer).titleStyle, 0L, ComposableLambda4.sp(14), FontWeights.titleWeight, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777209);
 					long contentColor = ThemeAccess.getColors(composer).contentColor;

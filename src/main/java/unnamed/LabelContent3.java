@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -68,7 +69,7 @@ public final class LabelContent3 implements Function3 {
             ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy, NodeSetters.setMeasurePolicy);
             ComposeRuntimeBridgeKt.updaterSet(composer, localMap, NodeSetters.setCompositionLocals);
             ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, NodeSetters.setKeyHash);
-            ComposeRuntimeBridgeKt.updaterInit(composer, NodeSetters.finishNode);
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeRuntimeBridgeKt.updaterSet(composer, materialized, NodeSetters.setModifier);
             ((Function4) style.content).invoke(typography, text, composer, flags << 3 & 0x70);
             composer.endNode();

@@ -93,8 +93,8 @@ public final class LabelledListItem implements Function4 {
             ComposeRuntimeBridgeKt.updaterSet(composer, colorScheme2, value4);
             Function2 value5 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeRuntimeBridgeKt.updaterSet(composer, colorScheme, value5);
-            Function1 value6 = ComposeUiNode.Companion.getSetLayoutDirection();
-            ComposeRuntimeBridgeKt.updaterInit(composer, value6);
+            Function1 value6 = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, value6);
             Function2 value7 = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(composer, modifier4, value7);
             RowScope this_$iv$iv = RowScopeInstance.INSTANCE;

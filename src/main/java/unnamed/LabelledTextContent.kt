@@ -69,8 +69,8 @@ internal class LabelledTextContent(
                 keyHash,
                 setKeyHash,
             )
-            val applyKeyHash = fbu.h
-            updaterInit(composer, applyKeyHash)
+            val applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion
+            updaterReconcile(composer, applyKeyHash)
             val setModifier = ComposeUiNode.SetModifier
             updaterSet(
                 composer,
@@ -111,7 +111,7 @@ internal class LabelledTextContent(
                 keyHash2,
                 setKeyHash,
             )
-            updaterInit(composer, applyKeyHash)
+            updaterReconcile(composer, applyKeyHash)
             updaterSet(
                 composer,
                 modifier2,

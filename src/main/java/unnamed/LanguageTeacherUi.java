@@ -145,8 +145,8 @@ public final class LanguageTeacherUi {
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeRuntimeBridgeKt.updaterSet(composerStartRestartGroup, keyHashValue, setKeyHash);
-            Function1 applyKeyHash = fbu.h;
-            ComposeRuntimeBridgeKt.updaterInit(composerStartRestartGroup, applyKeyHash);
+            Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeRuntimeBridgeKt.updaterReconcile(composerStartRestartGroup, applyKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(composerStartRestartGroup, materialized, setModifier);
             LanguagePickerUi.renderTitle(title, composerStartRestartGroup, 0);
@@ -196,7 +196,7 @@ public final class LanguageTeacherUi {
             ComposeRuntimeBridgeKt.updaterSet(composerStartRestartGroup, boxPolicy, setMeasurePolicy);
             ComposeRuntimeBridgeKt.updaterSet(composerStartRestartGroup, boxLocalMap, setLocalMap);
             ComposeRuntimeBridgeKt.updaterSet(composerStartRestartGroup, boxKeyHash, setKeyHash);
-            ComposeRuntimeBridgeKt.updaterInit(composerStartRestartGroup, applyKeyHash);
+            ComposeRuntimeBridgeKt.updaterReconcile(composerStartRestartGroup, applyKeyHash);
             ComposeRuntimeBridgeKt.updaterSet(composerStartRestartGroup, boxMaterialized, setModifier);
             // Precedence is animation first, then the decoded image, then the icon, then nothing.
             // dirty << 3 & 896 moves the change bits for expanded into the third slot of

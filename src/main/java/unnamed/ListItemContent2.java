@@ -120,8 +120,8 @@ public final class ListItemContent2 implements Function3 {
          Integer boxedKeyHash = keyHash;
          Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          ComposeRuntimeBridgeKt.updaterSet(composer, boxedKeyHash, setKeyHash);
-         Function1 setBlock = fbu.h;
-         ComposeRuntimeBridgeKt.updaterInit(composer, setBlock);
+         Function1 setBlock = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+         ComposeRuntimeBridgeKt.updaterReconcile(composer, setBlock);
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          ComposeRuntimeBridgeKt.updaterSet(composer, materialized, setModifier);
          // Header column with 4 between title and subtitle. It uses the same node-emission
@@ -141,7 +141,7 @@ public final class ListItemContent2 implements Function3 {
          ComposeRuntimeBridgeKt.updaterSet(composer, headerPolicy, setMeasurePolicy);
          ComposeRuntimeBridgeKt.updaterSet(composer, headerLocalMap, setLocalMap);
          ComposeRuntimeBridgeKt.updaterSet(composer, headerKeyHash, setKeyHash);
-         ComposeRuntimeBridgeKt.updaterInit(composer, setBlock);
+         ComposeRuntimeBridgeKt.updaterReconcile(composer, setBlock);
          ComposeRuntimeBridgeKt.updaterSet(composer, headerModifier, setModifier);
          TextStyle baseStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getDisplayLarge();
          long fontSize = gga.m(64);
@@ -191,7 +191,7 @@ public final class ListItemContent2 implements Function3 {
          ComposeRuntimeBridgeKt.updaterSet(composer, footerPolicy, setMeasurePolicy);
          ComposeRuntimeBridgeKt.updaterSet(composer, footerLocalMap, setLocalMap);
          ComposeRuntimeBridgeKt.updaterSet(composer, footerKeyHash, setKeyHash);
-         ComposeRuntimeBridgeKt.updaterInit(composer, setBlock);
+         ComposeRuntimeBridgeKt.updaterReconcile(composer, setBlock);
          ComposeRuntimeBridgeKt.updaterSet(composer, footerModifier, setModifier);
          // The footer shows the note only when it is non-null. The note button appears only when
          // both its label and its callback are present; otherwise a 12 spacer keeps the height.
@@ -284,7 +284,7 @@ public final class ListItemContent2 implements Function3 {
             ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy, setMeasurePolicy);
             ComposeRuntimeBridgeKt.updaterSet(composer, rowLocalMap, setLocalMap);
             ComposeRuntimeBridgeKt.updaterSet(composer, rowKeyHash, setKeyHash);
-            ComposeRuntimeBridgeKt.updaterInit(composer, setBlock);
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, setBlock);
             ComposeRuntimeBridgeKt.updaterSet(composer, rowModifier, setModifier);
             String prompt = StringResources_androidKt.stringResource(2131887861, composer, 0);
             TextStyle promptStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
@@ -320,7 +320,7 @@ public final class ListItemContent2 implements Function3 {
          ComposeRuntimeBridgeKt.updaterSet(composer, closeRowPolicy, setMeasurePolicy);
          ComposeRuntimeBridgeKt.updaterSet(composer, closeLocalMap, setLocalMap);
          ComposeRuntimeBridgeKt.updaterSet(composer, closeKeyHash, setKeyHash);
-         ComposeRuntimeBridgeKt.updaterInit(composer, setBlock);
+         ComposeRuntimeBridgeKt.updaterReconcile(composer, setBlock);
          ComposeRuntimeBridgeKt.updaterSet(composer, closeMaterialized, setModifier);
          anj.x(onDismiss, dlc.j(composer), null, false, null, LoadingAnimations.fadeSpec, composer, 1572864, 60);
          composer.endNode();

@@ -83,7 +83,7 @@ public final class ListItemRenderer implements Function3 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, layoutPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposeRuntimeBridgeKt.updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                ComposeRuntimeBridgeKt.updaterInit(composer, UiNodeOps.UpdateNode);
+                ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 ComposeRuntimeBridgeKt.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                 BoxKt.Box(ComposeFoundationBridge.background(ComposeFoundationBridge.height(ComposeFoundationBridge.width(companion, 2.0f), 4.0f), ComposeUiBridge.copy(Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.6f)), composer, 0);
                 SpacerKt.Spacer(ComposeFoundationBridge.height(companion, 2.0f), composer, 0);

@@ -299,7 +299,7 @@ public final class LlmUiUtils {
             ComposeRuntimeBridgeKt.updaterSet(c, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeRuntimeBridgeKt.updaterSet(c, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeRuntimeBridgeKt.updaterSet(c, compositeKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeRuntimeBridgeKt.updaterInit(c, fbu.h);
+            ComposeRuntimeBridgeKt.updaterReconcile(c, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeRuntimeBridgeKt.updaterSet(c, materialized, ComposeUiNode.Companion.getSetModifier());
             Material3BridgeKt.Scaffold(chv.a(fill), ComposableLambdaKt.rememberComposableLambda(-434967375, true, new GalleryComposeLambda(modelNames, selectedName, onBack, titleState, 11), c, 54),
                     null, null, null, 0, 0L, 0L, null,
@@ -486,8 +486,8 @@ public final class LlmUiUtils {
             Integer boxedKey = rowKey;
             Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeRuntimeBridgeKt.updaterSet(c, boxedKey, setKey);
-            Function1 reuse = fbu.h;
-            ComposeRuntimeBridgeKt.updaterInit(c, reuse);
+            Function1 reuse = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeRuntimeBridgeKt.updaterReconcile(c, reuse);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(c, rowMaterialized, setModifier);
             RowScope rowScope = RowScopeInstance.INSTANCE;
@@ -512,7 +512,7 @@ public final class LlmUiUtils {
             ComposeRuntimeBridgeKt.updaterSet(c, columnPolicy, setPolicy);
             ComposeRuntimeBridgeKt.updaterSet(c, columnLocals, setLocals);
             ComposeRuntimeBridgeKt.updaterSet(c, columnKey, setKey);
-            ComposeRuntimeBridgeKt.updaterInit(c, reuse);
+            ComposeRuntimeBridgeKt.updaterReconcile(c, reuse);
             ComposeRuntimeBridgeKt.updaterSet(c, columnMaterialized, setModifier);
             Modifier valueRowModifier = SizeKt.fillMaxWidth(fill, 1.0F);
             Alignment.Vertical valueAlignment = Alignment.Companion.getCenterVertically();
@@ -529,7 +529,7 @@ public final class LlmUiUtils {
             ComposeRuntimeBridgeKt.updaterSet(c, valueRowPolicy, setPolicy);
             ComposeRuntimeBridgeKt.updaterSet(c, valueRowLocals, setLocals);
             ComposeRuntimeBridgeKt.updaterSet(c, valueRowKey, setKey);
-            ComposeRuntimeBridgeKt.updaterInit(c, reuse);
+            ComposeRuntimeBridgeKt.updaterReconcile(c, reuse);
             ComposeRuntimeBridgeKt.updaterSet(c, valueRowMaterialized, setModifier);
             TextStyle valueStyle = MaterialTheme.INSTANCE.getTypography(c, 0).getLabelMedium();
             Material3BridgeKt.Text(value, null, Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(c, 0)), null, 0L, null, null, 0L, null, 0L, 5, false, 1, 0, null, valueStyle, c,
@@ -739,8 +739,8 @@ public final class LlmUiUtils {
             Integer boxedKey = rowKey;
             Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeRuntimeBridgeKt.updaterSet(c, boxedKey, setKey);
-            Function1 reuse = fbu.h;
-            ComposeRuntimeBridgeKt.updaterInit(c, reuse);
+            Function1 reuse = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeRuntimeBridgeKt.updaterReconcile(c, reuse);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(c, rowMaterialized, setModifier);
             RowScope rowScope = RowScopeInstance.INSTANCE;
@@ -766,7 +766,7 @@ public final class LlmUiUtils {
             ComposeRuntimeBridgeKt.updaterSet(c, columnPolicy, setPolicy);
             ComposeRuntimeBridgeKt.updaterSet(c, columnLocals, setLocals);
             ComposeRuntimeBridgeKt.updaterSet(c, columnKey, setKey);
-            ComposeRuntimeBridgeKt.updaterInit(c, reuse);
+            ComposeRuntimeBridgeKt.updaterReconcile(c, reuse);
             ComposeRuntimeBridgeKt.updaterSet(c, columnMaterialized, setModifier);
             Modifier valueRowModifier = SizeKt.fillMaxWidth(valueModifier, 1.0F);
             Alignment.Vertical valueAlignment = Alignment.Companion.getCenterVertically();
@@ -783,7 +783,7 @@ public final class LlmUiUtils {
             ComposeRuntimeBridgeKt.updaterSet(c, valueRowPolicy, setPolicy);
             ComposeRuntimeBridgeKt.updaterSet(c, valueRowLocals, setLocals);
             ComposeRuntimeBridgeKt.updaterSet(c, valueRowKey, setKey);
-            ComposeRuntimeBridgeKt.updaterInit(c, reuse);
+            ComposeRuntimeBridgeKt.updaterReconcile(c, reuse);
             ComposeRuntimeBridgeKt.updaterSet(c, valueRowMaterialized, setModifier);
             long highlightColor = CustomColors.current(c).highlight;
             int expandable;
@@ -1115,7 +1115,7 @@ public final class LlmUiUtils {
             ComposeRuntimeBridgeKt.updaterSet(c, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeRuntimeBridgeKt.updaterSet(c, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeRuntimeBridgeKt.updaterSet(c, rowKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeRuntimeBridgeKt.updaterInit(c, fbu.h);
+            ComposeRuntimeBridgeKt.updaterReconcile(c, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeRuntimeBridgeKt.updaterSet(c, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
             RowScope rowScope = RowScopeInstance.INSTANCE;
             TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(c, 0).getLabelLarge();
@@ -1632,8 +1632,8 @@ public final class LlmUiUtils {
             Integer boxedKey = columnKey;
             Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeRuntimeBridgeKt.updaterSet(c, boxedKey, setKey);
-            Function1 reuse = fbu.h;
-            ComposeRuntimeBridgeKt.updaterInit(c, reuse);
+            Function1 reuse = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeRuntimeBridgeKt.updaterReconcile(c, reuse);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(c, columnMaterialized, setModifier);
             Modifier.Companion companion = Modifier.Companion;
@@ -1651,7 +1651,7 @@ public final class LlmUiUtils {
             ComposeRuntimeBridgeKt.updaterSet(c, headerPolicy, setPolicy);
             ComposeRuntimeBridgeKt.updaterSet(c, headerLocals, setLocals);
             ComposeRuntimeBridgeKt.updaterSet(c, headerKey, setKey);
-            ComposeRuntimeBridgeKt.updaterInit(c, reuse);
+            ComposeRuntimeBridgeKt.updaterReconcile(c, reuse);
             ComposeRuntimeBridgeKt.updaterSet(c, headerMaterialized, setModifier);
             Modifier titleColumnModifier = RowScopeInstance.INSTANCE.b(companion, 1.0F, true);
             MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(top, start, c, 0);
@@ -1667,7 +1667,7 @@ public final class LlmUiUtils {
             ComposeRuntimeBridgeKt.updaterSet(c, titlePolicy, setPolicy);
             ComposeRuntimeBridgeKt.updaterSet(c, titleLocals, setLocals);
             ComposeRuntimeBridgeKt.updaterSet(c, titleKey, setKey);
-            ComposeRuntimeBridgeKt.updaterInit(c, reuse);
+            ComposeRuntimeBridgeKt.updaterReconcile(c, reuse);
             ComposeRuntimeBridgeKt.updaterSet(c, titleMaterialized, setModifier);
             String heading = StringResources_androidKt.stringResource(2131887919, c, 0);
             TextStyle headingStyle = ComposeTextBridge.copy(MaterialTheme.INSTANCE.getTypography(c, 0).getTitleLarge(), null, FontWeight.Companion.getBold(), null, null);
@@ -1717,7 +1717,7 @@ public final class LlmUiUtils {
                 ComposeRuntimeBridgeKt.updaterSet(c, emptyBoxPolicy, setPolicy);
                 ComposeRuntimeBridgeKt.updaterSet(c, emptyBoxLocals, setLocals);
                 ComposeRuntimeBridgeKt.updaterSet(c, emptyBoxKey, setKey);
-                ComposeRuntimeBridgeKt.updaterInit(c, reuse);
+                ComposeRuntimeBridgeKt.updaterReconcile(c, reuse);
                 ComposeRuntimeBridgeKt.updaterSet(c, emptyBoxMaterialized, setModifier);
                 MeasurePolicy emptyColumnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getCenterHorizontally(), c, 48);
                 int emptyColumnKey = a.C(c.getCompoundKeyHash());
@@ -1732,7 +1732,7 @@ public final class LlmUiUtils {
                 ComposeRuntimeBridgeKt.updaterSet(c, emptyColumnPolicy, setPolicy);
                 ComposeRuntimeBridgeKt.updaterSet(c, emptyColumnLocals, setLocals);
                 ComposeRuntimeBridgeKt.updaterSet(c, emptyColumnKey, setKey);
-                ComposeRuntimeBridgeKt.updaterInit(c, reuse);
+                ComposeRuntimeBridgeKt.updaterReconcile(c, reuse);
                 ComposeRuntimeBridgeKt.updaterSet(c, emptyColumnMaterialized, setModifier);
                 etd emptyIcon = uf.i();
                 long iconTint = ComposeUiBridge.copy(Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(c, 0)), 0.6F);
@@ -1902,7 +1902,7 @@ public final class LlmUiUtils {
                 ComposeRuntimeBridgeKt.updaterSet(c, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposeRuntimeBridgeKt.updaterSet(c, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 ComposeRuntimeBridgeKt.updaterSet(c, boxKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                ComposeRuntimeBridgeKt.updaterInit(c, fbu.h);
+                ComposeRuntimeBridgeKt.updaterReconcile(c, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 ComposeRuntimeBridgeKt.updaterSet(c, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
                 Material3BridgeKt.Icon(ua.p(), null, null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(c, 0)), c, 48, 4);
                 c.endNode();
@@ -1953,7 +1953,7 @@ public final class LlmUiUtils {
             ComposeRuntimeBridgeKt.updaterSet(c, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeRuntimeBridgeKt.updaterSet(c, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeRuntimeBridgeKt.updaterSet(c, columnKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeRuntimeBridgeKt.updaterInit(c, fbu.h);
+            ComposeRuntimeBridgeKt.updaterReconcile(c, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeRuntimeBridgeKt.updaterSet(c, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
             TextStyle labelStyle = ComposeTextBridge.copy(MaterialTheme.INSTANCE.getTypography(c, 0).getLabelMedium(), null, FontWeight.Companion.getBold(), null, null);
             long labelColor = Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(c, 0));
@@ -2029,7 +2029,7 @@ public final class LlmUiUtils {
             ComposeRuntimeBridgeKt.updaterSet(c, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeRuntimeBridgeKt.updaterSet(c, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeRuntimeBridgeKt.updaterSet(c, rowKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeRuntimeBridgeKt.updaterInit(c, fbu.h);
+            ComposeRuntimeBridgeKt.updaterReconcile(c, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeRuntimeBridgeKt.updaterSet(c, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
             RowScope rowScope = RowScopeInstance.INSTANCE;
             cqj shape = ComposeFoundationBridge.RoundedCornerShape(10.0F);
@@ -2433,7 +2433,7 @@ public final class LlmUiUtils {
             ComposeRuntimeBridgeKt.updaterSet(c, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeRuntimeBridgeKt.updaterSet(c, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeRuntimeBridgeKt.updaterSet(c, columnKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeRuntimeBridgeKt.updaterInit(c, fbu.h);
+            ComposeRuntimeBridgeKt.updaterReconcile(c, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeRuntimeBridgeKt.updaterSet(c, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
             // Formats with the JVM default locale, unlike the metric row, which uses the
             // configuration locale. Text auto-sizes between 8 and 12 sp in 1 sp steps.

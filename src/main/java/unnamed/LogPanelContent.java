@@ -83,8 +83,8 @@ public final class LogPanelContent implements Function3 {
             final Integer value2 = hashCode2;
             final Function2 setInt2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeRuntimeBridgeKt.updaterSet(composer, value2, setInt2);
-            final Function1 set2 = ComposableSingletons.SetFn;
-            ComposeRuntimeBridgeKt.updaterInit(composer, set2);
+            final Function1 set2 = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, set2);
             final Function2 setModifier2 = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(composer, materializedModifier2, setModifier2);
             final RowScope buttonScope4 = RowScopeInstance.INSTANCE;
@@ -111,7 +111,7 @@ public final class LogPanelContent implements Function3 {
             ComposeRuntimeBridgeKt.updaterSet(composer, rememberRowMeasurePolicy2, setMeasurePolicy2);
             ComposeRuntimeBridgeKt.updaterSet(composer, localMap2, setDensity2);
             ComposeRuntimeBridgeKt.updaterSet(composer, hashCode3, setInt2);
-            ComposeRuntimeBridgeKt.updaterInit(composer, set2);
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, set2);
             ComposeRuntimeBridgeKt.updaterSet(composer, materializedModifier3, setModifier2);
             final int logTitle = R.string.log_title;
             Material3BridgeKt.Text(StringResources_androidKt.stringResource(logTitle, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getMotion(composer).bodyStyle, composer, 0, 0, 131070);

@@ -82,7 +82,7 @@ public final class MediaControlsContent implements Function2 {
                     ComposeRuntimeBridgeKt.updaterSet(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeRuntimeBridgeKt.updaterSet(composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposeRuntimeBridgeKt.updaterSet(composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.reconcile);
+                    ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet(composer, materialize, ComposeUiNode.Companion.getSetModifier());
                     // The icon is built lazily once and cached in a static field; later calls
                     // reuse it.
@@ -148,7 +148,7 @@ public final class MediaControlsContent implements Function2 {
                     ComposeRuntimeBridgeKt.updaterSet(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeRuntimeBridgeKt.updaterSet(composer, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposeRuntimeBridgeKt.updaterSet(composer, hash2, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.reconcile);
+                    ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet(composer, materialize2, ComposeUiNode.Companion.getSetModifier());
                     // Same layout as branch 7 except that this icon is 10 units square instead of
                     // 12.
@@ -179,7 +179,7 @@ public final class MediaControlsContent implements Function2 {
                     ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeRuntimeBridgeKt.updaterSet(composer, currentCompositionLocalMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposeRuntimeBridgeKt.updaterSet(composer, hash3, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.reconcile);
+                    ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet(composer, materialize3, ComposeUiNode.Companion.getSetModifier());
                     // Icon and label both use highlightContent so they share one color.
                     Material3BridgeKt.Icon(AppIcons.getLabelIcon(), (String) null, ComposeFoundationBridge.size(modifierCompanion3, 18.0f), ThemeAccess.getColors(composer).highlightContent, composer, 432, 0);
@@ -237,7 +237,7 @@ public final class MediaControlsContent implements Function2 {
                     ComposeRuntimeBridgeKt.updaterSet(composer, boxPolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeRuntimeBridgeKt.updaterSet(composer, currentCompositionLocalMap4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposeRuntimeBridgeKt.updaterSet(composer, hash4, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.reconcile);
+                    ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet(composer, materialize4, ComposeUiNode.Companion.getSetModifier());
                     // Same layout as branch 2 except that this icon is 12 units square.
                     Material3BridgeKt.Icon(PlayIcons.getVideo(), "Video", ComposeFoundationBridge.size(modifierCompanion4, 12.0f), -4294967296L, composer, 3504, 0);
@@ -404,7 +404,7 @@ public final class MediaControlsContent implements Function2 {
                     ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeRuntimeBridgeKt.updaterSet(composer, currentCompositionLocalMap5, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposeRuntimeBridgeKt.updaterSet(composer, hash5, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.reconcile);
+                    ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet(composer, materialize5, ComposeUiNode.Companion.getSetModifier());
                     Material3BridgeKt.Icon(Icons.getSelectIcon(), (String) null, ComposeFoundationBridge.size(modifierCompanion5, 18.0f), ThemeAccess.getColors(composer).mutedContent, composer, 432, 0);
                     SpacerKt.Spacer(ComposeFoundationBridge.width(modifierCompanion5, 4.0f), composer, 0);

@@ -81,7 +81,7 @@ class ModePanelContent(
             updaterSet(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
             // Init runs between the locals/key setters and the modifier, matching the order the
             // node expects.
-            updaterInit(composer, UiNodeOps.onInit)
+            updaterReconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
             updaterSet(composer, materialized, ComposeUiNode.SetModifier)
 
             // Each mode's content sits in its own replace group with a distinct key, so switching

@@ -72,7 +72,7 @@ public final class ModelCardContent implements Function2 {
                     ComposeRuntimeBridgeKt.updaterSet($composer, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeRuntimeBridgeKt.updaterSet($composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposeRuntimeBridgeKt.updaterSet($composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposeRuntimeBridgeKt.updaterInit($composer, ComposableSingletons.Reconcile);
+                    ComposeRuntimeBridgeKt.updaterReconcile($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet($composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     // The time text uses the "tnum" font feature, which gives digits equal widths
                     // so the label does not jitter as the time changes.
@@ -109,8 +109,8 @@ public final class ModelCardContent implements Function2 {
                     Integer hashValue = hash;
                     Function2 set3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     ComposeRuntimeBridgeKt.updaterSet($composer2, hashValue, set3);
-                    Function1 set4 = ComposableSingletons.Reconcile;
-                    ComposeRuntimeBridgeKt.updaterInit($composer2, set4);
+                    Function1 set4 = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    ComposeRuntimeBridgeKt.updaterReconcile($composer2, set4);
                     Function2 set5 = ComposeUiNode.Companion.getSetModifier();
                     ComposeRuntimeBridgeKt.updaterSet($composer2, recurse, set5);
                     ImageVector warningAmber = IconsHolder.warningAmber;
@@ -171,7 +171,7 @@ public final class ModelCardContent implements Function2 {
                     ComposeRuntimeBridgeKt.updaterSet($composer2, columnMeasurePolicy, set);
                     ComposeRuntimeBridgeKt.updaterSet($composer2, scope2, set2);
                     ComposeRuntimeBridgeKt.updaterSet($composer2, hash2, set3);
-                    ComposeRuntimeBridgeKt.updaterInit($composer2, set4);
+                    ComposeRuntimeBridgeKt.updaterReconcile($composer2, set4);
                     ComposeRuntimeBridgeKt.updaterSet($composer2, recurse2, set5);
                     String stringResource = StringResources_androidKt.stringResource(2131887414, $composer2, 0);
                     TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography($composer2, 0).getTitleSmall();
@@ -209,7 +209,7 @@ public final class ModelCardContent implements Function2 {
                     ComposeRuntimeBridgeKt.updaterSet($composer3, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeRuntimeBridgeKt.updaterSet($composer3, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposeRuntimeBridgeKt.updaterSet($composer3, compositeKeyHash2, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposeRuntimeBridgeKt.updaterInit($composer3, ComposableSingletons.Reconcile);
+                    ComposeRuntimeBridgeKt.updaterReconcile($composer3, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet($composer3, materialized2, ComposeUiNode.Companion.getSetModifier());
                     // Here value tints both the close icon and the label text.
                     Material3BridgeKt.Icon(PickerUtils.getCloseIcon(), null, ComposeFoundationBridge.size(companion2, 18.0f), j3, $composer3, 432, 0);
@@ -243,7 +243,7 @@ public final class ModelCardContent implements Function2 {
                     ComposeRuntimeBridgeKt.updaterSet($composer4, measurePolicy3, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeRuntimeBridgeKt.updaterSet($composer4, currentCompositionLocalMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposeRuntimeBridgeKt.updaterSet($composer4, compositeKeyHash3, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposeRuntimeBridgeKt.updaterInit($composer4, ComposableSingletons.Reconcile);
+                    ComposeRuntimeBridgeKt.updaterReconcile($composer4, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet($composer4, materialized3, ComposeUiNode.Companion.getSetModifier());
                     // Here value tints both the download icon and the label text.
                     Material3BridgeKt.Icon(PlayIcons.getDownloadIcon(), null, ComposeFoundationBridge.size(companion3, 22.0f), j4, $composer4, 432, 0);

@@ -113,8 +113,8 @@ public final class ModelListContent implements Function3 {
       ComposeRuntimeBridgeKt.updaterSet(composer, headerLocals, function22);
       Function2 function23 = ComposeUiNode.Companion.getSetCompositeKeyHash();
       ComposeRuntimeBridgeKt.updaterSet(composer, headerHash, function23);
-      Function1 function1 = ComposableSingletons.updateNode;
-      ComposeRuntimeBridgeKt.updaterInit(composer, function1);
+      Function1 function1 = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+      ComposeRuntimeBridgeKt.updaterReconcile(composer, function1);
       Function2 function24 = ComposeUiNode.Companion.getSetModifier();
       ComposeRuntimeBridgeKt.updaterSet(composer, headerMaterialized, function24);
       Modifier titleModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f);
@@ -133,7 +133,7 @@ public final class ModelListContent implements Function3 {
       ComposeRuntimeBridgeKt.updaterSet(composer, titlePolicy, function2);
       ComposeRuntimeBridgeKt.updaterSet(composer, titleLocals, function22);
       ComposeRuntimeBridgeKt.updaterSet(composer, titleHash, function23);
-      ComposeRuntimeBridgeKt.updaterInit(composer, function1);
+      ComposeRuntimeBridgeKt.updaterReconcile(composer, function1);
       ComposeRuntimeBridgeKt.updaterSet(composer, titleMaterialized, function24);
       Modifier textModifier = RowScopeInstance.INSTANCE.enabledAlpha(modifierCompanion, 1.0f, true);
       MeasurePolicy textPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0);
@@ -150,7 +150,7 @@ public final class ModelListContent implements Function3 {
       ComposeRuntimeBridgeKt.updaterSet(composer, textPolicy, function2);
       ComposeRuntimeBridgeKt.updaterSet(composer, textLocals, function22);
       ComposeRuntimeBridgeKt.updaterSet(composer, textHash, function23);
-      ComposeRuntimeBridgeKt.updaterInit(composer, function1);
+      ComposeRuntimeBridgeKt.updaterReconcile(composer, function1);
       ComposeRuntimeBridgeKt.updaterSet(composer, textMaterialized, function24);
       Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131886694, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getMotion(composer).body, composer, 0, 0, 131070);
       String subtitle = StringResources_androidKt.stringResource(2131886693, composer, 0);
@@ -194,7 +194,7 @@ public final class ModelListContent implements Function3 {
         ComposeRuntimeBridgeKt.updaterSet(composer, boxPolicy, function2);
         ComposeRuntimeBridgeKt.updaterSet(composer, boxLocals, function22);
         ComposeRuntimeBridgeKt.updaterSet(composer, boxHash, function23);
-        ComposeRuntimeBridgeKt.updaterInit(composer, function1);
+        ComposeRuntimeBridgeKt.updaterReconcile(composer, function1);
         ComposeRuntimeBridgeKt.updaterSet(composer, boxMaterialized, function24);
         Modifier centeredModifier = BiasAlignments.INSTANCE.align(modifierCompanion, Alignment.Companion.getCenter());
         MeasurePolicy loadingPolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(8.0f), horizontalAlignment, composer, 54);
@@ -211,7 +211,7 @@ public final class ModelListContent implements Function3 {
         ComposeRuntimeBridgeKt.updaterSet(composer, loadingPolicy, function2);
         ComposeRuntimeBridgeKt.updaterSet(composer, loadingLocals, function22);
         ComposeRuntimeBridgeKt.updaterSet(composer, loadingHash, function23);
-        ComposeRuntimeBridgeKt.updaterInit(composer, function1);
+        ComposeRuntimeBridgeKt.updaterReconcile(composer, function1);
         ComposeRuntimeBridgeKt.updaterSet(composer, loadingMaterialized, function24);
         ShapeDrawing.drawIndicator(ComposeFoundationBridge.size(modifierCompanion, 20.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
         Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131886870, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getMotion(composer).caption, composer, 0, 0, 131070);

@@ -110,8 +110,8 @@ public final class ModelListPanel implements Function4 {
 				ComposeRuntimeBridgeKt.updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 				Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 				ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, setKeyHash);
-				Function1 initKeyHash = ComposableSingletons.h;
-				ComposeRuntimeBridgeKt.updaterInit(composer, initKeyHash);
+				Function1 initKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+				ComposeRuntimeBridgeKt.updaterReconcile(composer, initKeyHash);
 				Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
 				ComposeRuntimeBridgeKt.updaterSet(composer, modifier, setModifier);
 				// Bottom padding equals the bottom inset (mask 7 keeps the other three sides), so
@@ -134,7 +134,7 @@ public final class ModelListPanel implements Function4 {
 				ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy, setMeasurePolicy);
 				ComposeRuntimeBridgeKt.updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 				ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, setKeyHash);
-				ComposeRuntimeBridgeKt.updaterInit(composer, initKeyHash);
+				ComposeRuntimeBridgeKt.updaterReconcile(composer, initKeyHash);
 				ComposeRuntimeBridgeKt.updaterSet(composer, modifier, setModifier);
 				measurePolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(24.0F), centerHorizontally, composer, 54);
 				keyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
@@ -151,7 +151,7 @@ public final class ModelListPanel implements Function4 {
 				ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy, setMeasurePolicy);
 				ComposeRuntimeBridgeKt.updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 				ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, setKeyHash);
-				ComposeRuntimeBridgeKt.updaterInit(composer, initKeyHash);
+				ComposeRuntimeBridgeKt.updaterReconcile(composer, initKeyHash);
 				ComposeRuntimeBridgeKt.updaterSet(composer, modifier, setModifier);
 				composer.startReplaceGroup(480635077);
 				ShapeDrawing.a(ComposeFoundationBridge.size(companion, 36.0F), 0L, 4.0F, 0L, 0, 0.0F, composer, 390, 58);
@@ -195,8 +195,8 @@ public final class ModelListPanel implements Function4 {
 				ComposeRuntimeBridgeKt.updaterSet(composer, locals, setLocals);
 				Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 				ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, setKeyHash);
-				Function1 initKeyHash = ComposableSingletons.h;
-				ComposeRuntimeBridgeKt.updaterInit(composer, initKeyHash);
+				Function1 initKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+				ComposeRuntimeBridgeKt.updaterReconcile(composer, initKeyHash);
 				Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
 				ComposeRuntimeBridgeKt.updaterSet(composer, boxModifier, setModifier);
 				Modifier columnModifier = SizeKt.fillMaxWidth(companion, 1.0F);
@@ -217,7 +217,7 @@ public final class ModelListPanel implements Function4 {
 				ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy, setMeasurePolicy);
 				ComposeRuntimeBridgeKt.updaterSet(composer, locals, setLocals);
 				ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, setKeyHash);
-				ComposeRuntimeBridgeKt.updaterInit(composer, initKeyHash);
+				ComposeRuntimeBridgeKt.updaterReconcile(composer, initKeyHash);
 				ComposeRuntimeBridgeKt.updaterSet(composer, columnModifier, setModifier);
 				// An empty list shows centred placeholder text instead of the list. Both paths
 				// stay inside the same column.
@@ -241,7 +241,7 @@ public final class ModelListPanel implements Function4 {
 					ComposeRuntimeBridgeKt.updaterSet(composer, emptyPolicy, setMeasurePolicy);
 					ComposeRuntimeBridgeKt.updaterSet(composer, locals, setLocals);
 					ComposeRuntimeBridgeKt.updaterSet(composer, emptyKeyHash, setKeyHash);
-					ComposeRuntimeBridgeKt.updaterInit(composer, initKeyHash);
+					ComposeRuntimeBridgeKt.updaterReconcile(composer, initKeyHash);
 					ComposeRuntimeBridgeKt.updaterSet(composer, modifier, setModifier);
 					String emptyText = StringResources_androidKt.stringResource(2131886274, composer, 0);
 					long textColor = Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));

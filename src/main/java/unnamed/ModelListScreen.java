@@ -89,8 +89,8 @@ public final class ModelListScreen implements Function3 {
             Integer boxedKeyHash = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeRuntimeBridgeKt.updaterSet(composer, boxedKeyHash, setKeyHash);
-            Function1 initBlock = ComposableSingletons.INIT_BLOCK;
-            ComposeRuntimeBridgeKt.updaterInit(composer, initBlock);
+            Function1 initBlock = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, initBlock);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(composer, materialized, setModifier);
             RowScope columnScope = RowScopeInstance.INSTANCE;
@@ -116,7 +116,7 @@ public final class ModelListScreen implements Function3 {
             ComposeRuntimeBridgeKt.updaterSet(composer, listPolicy, setMeasurePolicy);
             ComposeRuntimeBridgeKt.updaterSet(composer, listLocalMap, setLocals);
             ComposeRuntimeBridgeKt.updaterSet(composer, listKeyHash, setKeyHash);
-            ComposeRuntimeBridgeKt.updaterInit(composer, initBlock);
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, initBlock);
             ComposeRuntimeBridgeKt.updaterSet(composer, listMaterialized, setModifier);
             // The settings items are rendered inside the weighted column before it is closed, so
             // they take part in its spacedBy(16) layout.
@@ -141,7 +141,7 @@ public final class ModelListScreen implements Function3 {
             ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy, setMeasurePolicy);
             ComposeRuntimeBridgeKt.updaterSet(composer, rowLocalMap, setLocals);
             ComposeRuntimeBridgeKt.updaterSet(composer, rowKeyHash, setKeyHash);
-            ComposeRuntimeBridgeKt.updaterInit(composer, initBlock);
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, initBlock);
             ComposeRuntimeBridgeKt.updaterSet(composer, rowMaterialized, setModifier);
             // The dismiss action is remembered and rebuilt only when onDismiss changes or nothing
             // has been stored yet, so the button gets a stable lambda across recompositions.

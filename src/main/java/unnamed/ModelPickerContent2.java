@@ -119,8 +119,8 @@ public final class ModelPickerContent2 implements Function3 {
                     ComposeRuntimeBridgeKt.updaterSet(composer, composeInt, function23);
                     Function2 function24 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     ComposeRuntimeBridgeKt.updaterSet(composer, C, function24);
-                    Function2 function25 = ComposableSingletons.h;
-                    ComposeRuntimeBridgeKt.updaterInit(composer, function25);
+                    Function2 function25 = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    ComposeRuntimeBridgeKt.updaterReconcile(composer, function25);
                     Function2 function26 = ComposeUiNode.Companion.getSetModifier();
                     ComposeRuntimeBridgeKt.updaterSet(composer, modifier, function26);
                     Modifier d = ComposeFoundationBridge.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), 16.0f, 0.0f);

@@ -74,8 +74,8 @@ public final class OnboardingPagerScreen implements Function3 {
             Integer n4 = n2;
             Function2 set_COMPOSITE_KEY_HASH = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeRuntimeBridgeKt.updaterSet(composer, n4, set_COMPOSITE_KEY_HASH);
-            Function1 update = ComposableSingletons.UPDATE;
-            ComposeRuntimeBridgeKt.updaterInit(composer, update);
+            Function1 update = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, update);
             Function2 set_MODIFIER = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(composer, materialize, set_MODIFIER);
             RowScope boxScope = RowScopeInstance.INSTANCE;
@@ -109,7 +109,7 @@ public final class OnboardingPagerScreen implements Function3 {
             ComposeRuntimeBridgeKt.updaterSet(composer, columnMeasurePolicy, set_MEASURE_POLICY);
             ComposeRuntimeBridgeKt.updaterSet(composer, currentCompositionLocalMap2, set_LOCAL_MAP);
             ComposeRuntimeBridgeKt.updaterSet(composer, n7, set_COMPOSITE_KEY_HASH);
-            ComposeRuntimeBridgeKt.updaterInit(composer, update);
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, update);
             ComposeRuntimeBridgeKt.updaterSet(composer, materialize2, set_MODIFIER);
             // The back button appears only after the first page. On page 0 a 1dp spacer holds its
             // slot so the layout does not shift.

@@ -87,8 +87,8 @@ public final class PageDetailContent implements Function3 {
             ComposeRuntimeBridgeKt.updaterSet(composer1, outerLocals, setLocals);
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeRuntimeBridgeKt.updaterSet(composer1, outerHash, setHash);
-            Function1 applyLayout = fbu.h;
-            ComposeRuntimeBridgeKt.updaterInit(composer1, applyLayout);
+            Function1 applyLayout = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeRuntimeBridgeKt.updaterReconcile(composer1, applyLayout);
             Function2 modifierOp = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(composer1, outerModifierComp, modifierOp);
 
@@ -110,7 +110,7 @@ public final class PageDetailContent implements Function3 {
             ComposeRuntimeBridgeKt.updaterSet(composer1, headerRowMP, setMeasurePolicy);
             ComposeRuntimeBridgeKt.updaterSet(composer1, headerRowLocals, setLocals);
             ComposeRuntimeBridgeKt.updaterSet(composer1, headerRowHash, setHash);
-            ComposeRuntimeBridgeKt.updaterInit(composer1, applyLayout);
+            ComposeRuntimeBridgeKt.updaterReconcile(composer1, applyLayout);
             ComposeRuntimeBridgeKt.updaterSet(composer1, headerRowModifier, modifierOp);
 
             // Title text takes the remaining row width
@@ -179,7 +179,7 @@ public final class PageDetailContent implements Function3 {
             ComposeRuntimeBridgeKt.updaterSet(composer1, listMP, setMeasurePolicy);
             ComposeRuntimeBridgeKt.updaterSet(composer1, listLocals, setLocals);
             ComposeRuntimeBridgeKt.updaterSet(composer1, listHash, setHash);
-            ComposeRuntimeBridgeKt.updaterInit(composer1, applyLayout);
+            ComposeRuntimeBridgeKt.updaterReconcile(composer1, applyLayout);
             ComposeRuntimeBridgeKt.updaterSet(composer1, listModifierComp, modifierOp);
             {
                 // The plural resource is chosen by this count, and the count is also passed as the
@@ -206,7 +206,7 @@ public final class PageDetailContent implements Function3 {
                 ComposeRuntimeBridgeKt.updaterSet(composer1, actionsMP, setMeasurePolicy);
                 ComposeRuntimeBridgeKt.updaterSet(composer1, actionsLocals, setLocals);
                 ComposeRuntimeBridgeKt.updaterSet(composer1, actionsHash, setHash);
-                ComposeRuntimeBridgeKt.updaterInit(composer1, applyLayout);
+                ComposeRuntimeBridgeKt.updaterReconcile(composer1, applyLayout);
                 ComposeRuntimeBridgeKt.updaterSet(composer1, actionsModifierComp, modifierOp);
 
                 ToolPage r3 = page;

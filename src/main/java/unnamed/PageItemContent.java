@@ -70,8 +70,8 @@ public final class PageItemContent implements Function2 {
             Integer rootHashBoxed = rootHash;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeRuntimeBridgeKt.updaterSet(composer, rootHashBoxed, setCompositeKeyHash);
-            Function1 reconcile = ComposableSingletons.reconcile;
-            ComposeRuntimeBridgeKt.updaterInit(composer, reconcile);
+            Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, reconcile);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(composer, rootMaterialized, setModifier);
             RowScope columnScope = RowScopeInstance.INSTANCE;
@@ -95,7 +95,7 @@ public final class PageItemContent implements Function2 {
             ComposeRuntimeBridgeKt.updaterSet(composer, headerPolicy, setMeasurePolicy);
             ComposeRuntimeBridgeKt.updaterSet(composer, headerLocals, setDensity);
             ComposeRuntimeBridgeKt.updaterSet(composer, headerHash, setCompositeKeyHash);
-            ComposeRuntimeBridgeKt.updaterInit(composer, reconcile);
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, reconcile);
             ComposeRuntimeBridgeKt.updaterSet(composer, headerMaterialized, setModifier);
             Function0 leadingSlot = slots.leadingSlot;
             RowScopeImpl rowScope = RowScopes.INSTANCE;
@@ -126,7 +126,7 @@ public final class PageItemContent implements Function2 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, progressBoxPolicy, setMeasurePolicy);
                 ComposeRuntimeBridgeKt.updaterSet(composer, progressBoxLocals, setDensity);
                 ComposeRuntimeBridgeKt.updaterSet(composer, progressBoxHash, setCompositeKeyHash);
-                ComposeRuntimeBridgeKt.updaterInit(composer, reconcile);
+                ComposeRuntimeBridgeKt.updaterReconcile(composer, reconcile);
                 ComposeRuntimeBridgeKt.updaterSet(composer, progressBoxMaterialized, setModifier);
                 Modifier progressModifier = ComposeFoundationBridge.size(companion, 24.0F);
                 boolean descriptionChanged = composer.changed(applyingDescription);
@@ -164,7 +164,7 @@ public final class PageItemContent implements Function2 {
             ComposeRuntimeBridgeKt.updaterSet(composer, toolbarPolicy, setMeasurePolicy);
             ComposeRuntimeBridgeKt.updaterSet(composer, toolbarLocals, setDensity);
             ComposeRuntimeBridgeKt.updaterSet(composer, toolbarHash, setCompositeKeyHash);
-            ComposeRuntimeBridgeKt.updaterInit(composer, reconcile);
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, reconcile);
             ComposeRuntimeBridgeKt.updaterSet(composer, toolbarMaterialized, setModifier);
             BrushMode brushMode = state.brushMode;
             BottomBar.PageStatusIndicator(brushMode, slots.onLeading, null, enabled, composer, 0, 4);
@@ -182,7 +182,7 @@ public final class PageItemContent implements Function2 {
             ComposeRuntimeBridgeKt.updaterSet(composer, actionsPolicy, setMeasurePolicy);
             ComposeRuntimeBridgeKt.updaterSet(composer, actionsLocals, setDensity);
             ComposeRuntimeBridgeKt.updaterSet(composer, actionsHash, setCompositeKeyHash);
-            ComposeRuntimeBridgeKt.updaterInit(composer, reconcile);
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, reconcile);
             ComposeRuntimeBridgeKt.updaterSet(composer, actionsMaterialized, setModifier);
             // Stroke actions are enabled only if the page is enabled and the state allows them,
             // e.g. the last one needs a non-empty strokes list.
@@ -209,7 +209,7 @@ public final class PageItemContent implements Function2 {
             ComposeRuntimeBridgeKt.updaterSet(composer, imagePolicy, setMeasurePolicy);
             ComposeRuntimeBridgeKt.updaterSet(composer, imageLocals, setDensity);
             ComposeRuntimeBridgeKt.updaterSet(composer, imageHash, setCompositeKeyHash);
-            ComposeRuntimeBridgeKt.updaterInit(composer, reconcile);
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, reconcile);
             ComposeRuntimeBridgeKt.updaterSet(composer, imageMaterialized, setModifier);
             Bitmap photo = state.photo;
             BoxScopeImpl boxScope = BoxScopes.INSTANCE;

@@ -91,8 +91,8 @@ public final class PageItemsContent implements Function4 {
             Integer hash = hashCode;
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeRuntimeBridgeKt.updaterSet(composer2, hash, setHash);
-            Function1 applyLayout = fbu.h;
-            ComposeRuntimeBridgeKt.updaterInit(composer2, applyLayout);
+            Function1 applyLayout = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeRuntimeBridgeKt.updaterReconcile(composer2, applyLayout);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(composer2, materializedModifier, setModifier);
 
@@ -115,7 +115,7 @@ public final class PageItemsContent implements Function4 {
             ComposeRuntimeBridgeKt.updaterSet(composer2, columnPolicy, setMeasurePolicy);
             ComposeRuntimeBridgeKt.updaterSet(composer2, columnLocals, setLocals);
             ComposeRuntimeBridgeKt.updaterSet(composer2, columnHash, setHash);
-            ComposeRuntimeBridgeKt.updaterInit(composer2, applyLayout);
+            ComposeRuntimeBridgeKt.updaterReconcile(composer2, applyLayout);
             ComposeRuntimeBridgeKt.updaterSet(composer2, columnModifier, setModifier);
 
             // Header row: name and description, then the enable switch
@@ -136,7 +136,7 @@ public final class PageItemsContent implements Function4 {
             ComposeRuntimeBridgeKt.updaterSet(composer2, headerPolicy, setMeasurePolicy);
             ComposeRuntimeBridgeKt.updaterSet(composer2, headerLocals, setLocals);
             ComposeRuntimeBridgeKt.updaterSet(composer2, headerHash, setHash);
-            ComposeRuntimeBridgeKt.updaterInit(composer2, applyLayout);
+            ComposeRuntimeBridgeKt.updaterReconcile(composer2, applyLayout);
             ComposeRuntimeBridgeKt.updaterSet(composer2, headerModifier, setModifier);
 
             // Text column with 4dp spacing
@@ -155,7 +155,7 @@ public final class PageItemsContent implements Function4 {
             ComposeRuntimeBridgeKt.updaterSet(composer2, textPolicy, setMeasurePolicy);
             ComposeRuntimeBridgeKt.updaterSet(composer2, textLocals, setLocals);
             ComposeRuntimeBridgeKt.updaterSet(composer2, textHash, setHash);
-            ComposeRuntimeBridgeKt.updaterInit(composer2, applyLayout);
+            ComposeRuntimeBridgeKt.updaterReconcile(composer2, applyLayout);
             ComposeRuntimeBridgeKt.updaterSet(composer2, textModifier, setModifier);
             String name = rowModel.name;
             name.getClass();
@@ -211,7 +211,7 @@ public final class PageItemsContent implements Function4 {
             ComposeRuntimeBridgeKt.updaterSet(composer2, chipsPolicy, setMeasurePolicy);
             ComposeRuntimeBridgeKt.updaterSet(composer2, chipsLocals, setLocals);
             ComposeRuntimeBridgeKt.updaterSet(composer2, chipsHash, setHash);
-            ComposeRuntimeBridgeKt.updaterInit(composer2, applyLayout);
+            ComposeRuntimeBridgeKt.updaterReconcile(composer2, applyLayout);
             ComposeRuntimeBridgeKt.updaterSet(composer2, chipsMaterialized, setModifier);
             boolean z2 = composer2.changed(rowModel);
             Object factory2 = composer2.rememberedValue();

@@ -83,7 +83,7 @@ public final class PageLayoutContent implements Function3 {
             ComposeRuntimeBridgeKt.updaterSet(composer, recomposeScope, ComposeUiNode.Companion.getSetDensity());
             Integer compositeKeyBoxed = compositeKeyHash;
             ComposeRuntimeBridgeKt.updaterSet(composer, compositeKeyBoxed, ComposeUiNode.Companion.getSetLayoutDirection());
-            ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.setBlock);
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeRuntimeBridgeKt.updaterSet(composer, modifierWithHelpers, ComposeUiNode.Companion.getSetModifier());
             boolean succeeded;
             boolean notSucceeded;
@@ -153,7 +153,7 @@ public final class PageLayoutContent implements Function3 {
             ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeRuntimeBridgeKt.updaterSet(composer, recomposeScope2, ComposeUiNode.Companion.getSetDensity());
             ComposeRuntimeBridgeKt.updaterSet(composer, compositeKeyHash2, ComposeUiNode.Companion.getSetLayoutDirection());
-            ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.setBlock);
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeRuntimeBridgeKt.updaterSet(composer, modifierWithHelpers2, ComposeUiNode.Companion.getSetModifier());
             Modifier fillAll = SizeKt.fillMaxWidth(companion, 1.0F);
             AccessChecks.overlay(ComposableLambdaKt.rememberComposableLambda(-1853762197, true, new ActionLambda8(uiState, pageState, dataSource, screenModel, 0), composer, 54),

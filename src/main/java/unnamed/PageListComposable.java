@@ -97,8 +97,8 @@ public final class PageListComposable implements Function3 {
             ComposeRuntimeBridgeKt.updaterSet(composer, localMap, setLocalMap);
             Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(iCompositeHash), setCompositeHash);
-            Function1 hashUpdater = fbu.h;
-            ComposeRuntimeBridgeKt.updaterInit(composer, hashUpdater);
+            Function1 hashUpdater = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, hashUpdater);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(composer, modifierMaterialize, setModifier);
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
@@ -120,7 +120,7 @@ public final class PageListComposable implements Function3 {
             ComposeRuntimeBridgeKt.updaterSet(composer, rowMeasurePolicy, setMeasurePolicy);
             ComposeRuntimeBridgeKt.updaterSet(composer, localMap2, setLocalMap);
             ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(iCompositeHash2), setCompositeHash);
-            ComposeRuntimeBridgeKt.updaterInit(composer, hashUpdater);
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, hashUpdater);
             ComposeRuntimeBridgeKt.updaterSet(composer, modifierMaterialize2, setModifier);
             Modifier modifierPaddingSymmetric = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 16.0f, 8.0f);
             Function2 inputRow = TextFieldComposables.inputRow;
@@ -156,7 +156,7 @@ public final class PageListComposable implements Function3 {
             ComposeRuntimeBridgeKt.updaterSet(composer, chipsMeasurePolicy, setMeasurePolicy);
             ComposeRuntimeBridgeKt.updaterSet(composer, localMap3, setLocalMap);
             ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(iCompositeHash3), setCompositeHash);
-            ComposeRuntimeBridgeKt.updaterInit(composer, hashUpdater);
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, hashUpdater);
             ComposeRuntimeBridgeKt.updaterSet(composer, modifierMaterialize3, setModifier);
             // Groups the chip loop so that a change in the number of sort options does not shift
             // the slots that follow it.
@@ -202,7 +202,7 @@ public final class PageListComposable implements Function3 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, boxMeasurePolicy2, setMeasurePolicy);
                 ComposeRuntimeBridgeKt.updaterSet(composer, localMap4, setLocalMap);
                 ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(iCompositeHash4), setCompositeHash);
-                ComposeRuntimeBridgeKt.updaterInit(composer, hashUpdater);
+                ComposeRuntimeBridgeKt.updaterReconcile(composer, hashUpdater);
                 ComposeRuntimeBridgeKt.updaterSet(composer, modifierMaterialize4, setModifier);
                 ScreenContent2.spacer(32, composer, 6);
                 composer.endNode();
@@ -224,7 +224,7 @@ public final class PageListComposable implements Function3 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, boxMeasurePolicy3, setMeasurePolicy);
                 ComposeRuntimeBridgeKt.updaterSet(composer, localMap5, setLocalMap);
                 ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(iCompositeHash5), setCompositeHash);
-                ComposeRuntimeBridgeKt.updaterInit(composer, hashUpdater);
+                ComposeRuntimeBridgeKt.updaterReconcile(composer, hashUpdater);
                 ComposeRuntimeBridgeKt.updaterSet(composer, modifierMaterialize5, setModifier);
                 boolean z6 = hfExploreUiState.hasError;
                 int i2 = true != z6 ? 2131886745 : 2131886746;
@@ -381,7 +381,7 @@ public final class PageListComposable implements Function3 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, boxMeasurePolicy4, setMeasurePolicy);
                 ComposeRuntimeBridgeKt.updaterSet(composer, localMap6, setLocalMap);
                 ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(iCompositeHash6), setCompositeHash);
-                ComposeRuntimeBridgeKt.updaterInit(composer, hashUpdater);
+                ComposeRuntimeBridgeKt.updaterReconcile(composer, hashUpdater);
                 ComposeRuntimeBridgeKt.updaterSet(composer, modifierMaterialize6, setModifier);
                 ScreenContent2.spacer(32, composer, 6);
                 composer.endNode();

@@ -108,8 +108,8 @@ public final class PageListContent implements Function3 {
             Integer outerHashBoxed = outerHash;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeRuntimeBridgeKt.updaterSet(composer, outerHashBoxed, setCompositeKeyHash);
-            Function1 reconcile = ComposableSingletons.reconcile;
-            ComposeRuntimeBridgeKt.updaterInit(composer, reconcile);
+            Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, reconcile);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(composer, outerMaterialized, setModifier);
             // The weighted scroll column takes the leftover height, so the button row below always
@@ -138,7 +138,7 @@ public final class PageListContent implements Function3 {
             ComposeRuntimeBridgeKt.updaterSet(composer, scrollPolicy, setMeasurePolicy);
             ComposeRuntimeBridgeKt.updaterSet(composer, scrollLocals, setDensity);
             ComposeRuntimeBridgeKt.updaterSet(composer, scrollHash, setCompositeKeyHash);
-            ComposeRuntimeBridgeKt.updaterInit(composer, reconcile);
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, reconcile);
             ComposeRuntimeBridgeKt.updaterSet(composer, scrollMaterialized, setModifier);
             LanguagePickerUi.SectionTitle(StringResources_androidKt.stringResource(2131887749, composer, 0), composer, 0);
             SpacerKt.Spacer(ComposeFoundationBridge.height(companion, 20.0F), composer, 0);
@@ -231,7 +231,7 @@ public final class PageListContent implements Function3 {
             ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy, setMeasurePolicy);
             ComposeRuntimeBridgeKt.updaterSet(composer, rowLocals, setDensity);
             ComposeRuntimeBridgeKt.updaterSet(composer, rowHash, setCompositeKeyHash);
-            ComposeRuntimeBridgeKt.updaterInit(composer, reconcile);
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, reconcile);
             ComposeRuntimeBridgeKt.updaterSet(composer, rowMaterialized, setModifier);
             boolean cancelChanged = composer.changed(onFinish) | composer.changed(onCancel);
             Object rememberedCancel = composer.rememberedValue();

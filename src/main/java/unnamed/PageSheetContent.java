@@ -169,8 +169,8 @@ public final class PageSheetContent implements Function3 {
             Integer columnKey = columnKeyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeRuntimeBridgeKt.updaterSet(composer, columnKey, setKeyHash);
-            Function1 initNode = ComposableSingletons.initNode;
-            ComposeRuntimeBridgeKt.updaterInit(composer, initNode);
+            Function1 initNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, initNode);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(composer, columnMaterialized, setModifier);
             float markerWidthPx = viewport.toPx(48.0F);
@@ -197,7 +197,7 @@ public final class PageSheetContent implements Function3 {
             ComposeRuntimeBridgeKt.updaterSet(composer, markerRowPolicy, setMeasurePolicy);
             ComposeRuntimeBridgeKt.updaterSet(composer, markerRowLocals, setLocalMap);
             ComposeRuntimeBridgeKt.updaterSet(composer, markerRowKeyHash, setKeyHash);
-            ComposeRuntimeBridgeKt.updaterInit(composer, initNode);
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, initNode);
             ComposeRuntimeBridgeKt.updaterSet(composer, markerRowMaterialized, setModifier);
             // The marker shows only while the playhead lies in 0..width. Both branches open a
             // replace group with a distinct key, so the slot table stays aligned whether or not
@@ -244,7 +244,7 @@ public final class PageSheetContent implements Function3 {
             ComposeRuntimeBridgeKt.updaterSet(composer, timelinePolicy, setMeasurePolicy);
             ComposeRuntimeBridgeKt.updaterSet(composer, timelineLocals, setLocalMap);
             ComposeRuntimeBridgeKt.updaterSet(composer, timelineKeyHash, setKeyHash);
-            ComposeRuntimeBridgeKt.updaterInit(composer, initNode);
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, initNode);
             ComposeRuntimeBridgeKt.updaterSet(composer, timelineMaterialized, setModifier);
             Modifier fillModifier = SizeKt.fillMaxSize(modifier, 1.0F);
             // The tap and drag handlers share the same key array. pointerInput restarts its
@@ -290,7 +290,7 @@ public final class PageSheetContent implements Function3 {
             ComposeRuntimeBridgeKt.updaterSet(composer, gesturePolicy, setMeasurePolicy);
             ComposeRuntimeBridgeKt.updaterSet(composer, gestureLocals, setLocalMap);
             ComposeRuntimeBridgeKt.updaterSet(composer, gestureKeyHash, setKeyHash);
-            ComposeRuntimeBridgeKt.updaterInit(composer, initNode);
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, initNode);
             ComposeRuntimeBridgeKt.updaterSet(composer, gestureMaterialized, setModifier);
 
             // Thumbnail strip
@@ -317,7 +317,7 @@ public final class PageSheetContent implements Function3 {
             ComposeRuntimeBridgeKt.updaterSet(composer, stripPolicy, setMeasurePolicy);
             ComposeRuntimeBridgeKt.updaterSet(composer, stripLocals, setLocalMap);
             ComposeRuntimeBridgeKt.updaterSet(composer, stripKeyHash, setKeyHash);
-            ComposeRuntimeBridgeKt.updaterInit(composer, initNode);
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, initNode);
             ComposeRuntimeBridgeKt.updaterSet(composer, stripMaterialized, setModifier);
             RowChildScope rowScope = RowChildScopes.INSTANCE;
             composer.startReplaceGroup(96519693);
@@ -438,7 +438,7 @@ public final class PageSheetContent implements Function3 {
             ComposeRuntimeBridgeKt.updaterSet(composer, startHandlePolicy, setMeasurePolicy);
             ComposeRuntimeBridgeKt.updaterSet(composer, startHandleLocals, setLocalMap);
             ComposeRuntimeBridgeKt.updaterSet(composer, startHandleKeyHash, setKeyHash);
-            ComposeRuntimeBridgeKt.updaterInit(composer, initNode);
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, initNode);
             ComposeRuntimeBridgeKt.updaterSet(composer, startHandleMaterialized, setModifier);
             ImageVector arrowLeft = AppIcons.keyboardArrowLeft;
             // The icon vector is built once on first use and cached in a static field; later calls
@@ -512,7 +512,7 @@ public final class PageSheetContent implements Function3 {
             ComposeRuntimeBridgeKt.updaterSet(composer, endHandlePolicy, setMeasurePolicy);
             ComposeRuntimeBridgeKt.updaterSet(composer, endHandleLocals, setLocalMap);
             ComposeRuntimeBridgeKt.updaterSet(composer, endHandleKeyHash, setKeyHash);
-            ComposeRuntimeBridgeKt.updaterInit(composer, initNode);
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, initNode);
             ComposeRuntimeBridgeKt.updaterSet(composer, endHandleMaterialized, setModifier);
             ImageVector arrowRight = AppIcons.keyboardArrowRight;
             if (arrowRight == null) {

@@ -112,8 +112,8 @@ public final class PagedLayoutContent implements Function2 {
          Integer keyHashValue = keyHash;
          Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          ComposeRuntimeBridgeKt.updaterSet(composer, keyHashValue, setKeyHash);
-         Function1 updateHash = ComposableSingletons.h;
-         ComposeRuntimeBridgeKt.updaterInit(composer, updateHash);
+         Function1 updateHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+         ComposeRuntimeBridgeKt.updaterReconcile(composer, updateHash);
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          ComposeRuntimeBridgeKt.updaterSet(composer, boxModifier, setModifier);
          Integer zero = 0;
@@ -156,7 +156,7 @@ public final class PagedLayoutContent implements Function2 {
          ComposeRuntimeBridgeKt.updaterSet(composer, layoutPolicy, setMeasurePolicy);
          ComposeRuntimeBridgeKt.updaterSet(composer, layoutLocals, setLocals);
          ComposeRuntimeBridgeKt.updaterSet(composer, layoutKeyHash, setKeyHash);
-         ComposeRuntimeBridgeKt.updaterInit(composer, updateHash);
+         ComposeRuntimeBridgeKt.updaterReconcile(composer, updateHash);
          ComposeRuntimeBridgeKt.updaterSet(composer, materializedModifier, setModifier);
          combinedContent.invoke(composer, zero);
          // Closes the paged layout node, then the outer box, in reverse order of opening.

@@ -118,7 +118,7 @@ public final class PairedRowsContent implements Function4 {
       ComposeRuntimeBridgeKt.updaterSet(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
       ComposeRuntimeBridgeKt.updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
       ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-      ComposeRuntimeBridgeKt.updaterInit(composer, ComposeNodeKeys.h);
+      ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
       ComposeRuntimeBridgeKt.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
       composer.startReplaceGroup(1682817787);
       // last is the start index of the final pair. For 5 items it is 4, and for 4 items it is 2.
@@ -146,7 +146,7 @@ public final class PairedRowsContent implements Function4 {
           ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
           ComposeRuntimeBridgeKt.updaterSet(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
           ComposeRuntimeBridgeKt.updaterSet(composer, rowKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-          ComposeRuntimeBridgeKt.updaterInit(composer, ComposeNodeKeys.h);
+          ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
           ComposeRuntimeBridgeKt.updaterSet(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
           BoxScope2 rowScope = RowScopeInstance.INSTANCE;
           ItemModel2 first = (ItemModel2)visible.get(position);

@@ -61,10 +61,10 @@ public final class PaletteIconLambda implements Function2 {
             ComposeRuntimeBridgeKt.updaterSet(composer2, map, mapSetter);
             Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeRuntimeBridgeKt.updaterSet(composer2, Integer.valueOf(hash), hashSetter);
-            Function1 initial = ComposableSingletons.init;
+            Function1 initial = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             // The init step runs between the composite key hash and the modifier, keeping the same
             // order as every other node emitted here.
-            ComposeRuntimeBridgeKt.updaterInit(composer2, initial);
+            ComposeRuntimeBridgeKt.updaterReconcile(composer2, initial);
             Function2 mods = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(composer2, composed, mods);
             ImageVector icon = ThemeFallback.paletteIcon;

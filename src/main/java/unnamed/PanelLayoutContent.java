@@ -83,7 +83,7 @@ public final class PanelLayoutContent implements Function2 {
             ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy, problem);
             ComposeRuntimeBridgeKt.updaterSet(composer, developerContact, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeRuntimeBridgeKt.updaterSet(composer, someInt, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.h);
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeRuntimeBridgeKt.updaterSet(composer, techPadding, ComposeUiNode.Companion.getSetModifier());
 
             RowScope ddk = ButtonScope.a;
@@ -163,7 +163,7 @@ public final class PanelLayoutContent implements Function2 {
             ComposeRuntimeBridgeKt.updaterSet(composer, yoloMeasure, problem);
             ComposeRuntimeBridgeKt.updaterSet(composer, thisIsAPurpleMarmotMoment, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeRuntimeBridgeKt.updaterSet(composer, otherInt, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.h);
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeRuntimeBridgeKt.updaterSet(composer, finalModifier, ComposeUiNode.Companion.getSetModifier());
 
             ComposeHelper.u(trailCol, Dimens2.a(9, composer), trailingSlot, composer, 0);

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.ui.node.ComposeUiNode
 import android.content.ClipboardManager
 import android.content.Context
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
@@ -612,7 +613,7 @@ fun FeedbackContent(
         updaterSet(comp, rootPolicy, NodeOps.setPolicy())
         updaterSet(comp, rootLocals, NodeOps.setLocals())
         updaterSet(comp, rootHash, NodeOps.setKeyHash())
-        updaterInit(comp, NodeOps.applyDefaults())
+        updaterReconcile(comp, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
         updaterSet(comp, rootMaterialized, NodeOps.setModifier())
         val scrollButtonShown = StateReads.readBoolean(scrollButtonVisible)
         val threshold = PackedOffset(4294967297L)
@@ -656,7 +657,7 @@ fun FeedbackContent(
         updaterSet(comp, columnPolicy, NodeOps.setPolicy())
         updaterSet(comp, columnLocals, NodeOps.setLocals())
         updaterSet(comp, columnHash, NodeOps.setKeyHash())
-        updaterInit(comp, NodeOps.applyDefaults())
+        updaterReconcile(comp, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
         updaterSet(comp, columnMaterialized, NodeOps.setModifier())
         val column = ColumnScopeImpl.INSTANCE
         ChatWidgets.trackStore(inputBoxPredictiveBackState, null, comp, storeFlags, 2)
@@ -709,7 +710,7 @@ fun FeedbackContent(
         updaterSet(comp, listBoxPolicy, NodeOps.setPolicy())
         updaterSet(comp, listBoxLocals, NodeOps.setLocals())
         updaterSet(comp, listBoxHash, NodeOps.setKeyHash())
-        updaterInit(comp, NodeOps.applyDefaults())
+        updaterReconcile(comp, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
         updaterSet(comp, listBoxMaterialized, NodeOps.setModifier())
         val box = BoxScopeImpl.INSTANCE
         val listLabel = StringLookup.text(2131886329, comp)
@@ -741,7 +742,7 @@ fun FeedbackContent(
         updaterSet(comp, listPolicy, NodeOps.setPolicy())
         updaterSet(comp, listLocals, NodeOps.setLocals())
         updaterSet(comp, listHash, NodeOps.setKeyHash())
-        updaterInit(comp, NodeOps.applyDefaults())
+        updaterReconcile(comp, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
         updaterSet(comp, listMaterialized, NodeOps.setModifier())
         // Items are composed in list order without keys, so each row's remembered state follows
         // its position.
@@ -798,7 +799,7 @@ fun FeedbackContent(
         updaterSet(comp, readyPolicy, NodeOps.setPolicy())
         updaterSet(comp, readyLocals, NodeOps.setLocals())
         updaterSet(comp, readyHash, NodeOps.setKeyHash())
-        updaterInit(comp, NodeOps.applyDefaults())
+        updaterReconcile(comp, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
         updaterSet(comp, readyMaterialized, NodeOps.setModifier())
         UiRuntime.animatedVisibilityInColumn(
             column, modelReady, null,
@@ -849,7 +850,7 @@ fun FeedbackContent(
         updaterSet(comp, buttonPolicy, NodeOps.setPolicy())
         updaterSet(comp, buttonLocals, NodeOps.setLocals())
         updaterSet(comp, buttonHash, NodeOps.setKeyHash())
-        updaterInit(comp, NodeOps.applyDefaults())
+        updaterReconcile(comp, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
         updaterSet(comp, buttonMaterialized, NodeOps.setModifier())
         val listAtBottom = StateReads.readBoolean(atBottom)
         val scrollDownChanged = comp.changedInstance(coroutineScope) or comp.changed(listState)

@@ -169,7 +169,7 @@ public final class PreviewContentLambda implements Function4 {
                         ComposeRuntimeBridgeKt.updaterSet(comp, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                         ComposeRuntimeBridgeKt.updaterSet(comp, densityScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         ComposeRuntimeBridgeKt.updaterSet(comp, Integer.valueOf(compositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
-                        ComposeRuntimeBridgeKt.updaterInit(comp, fbu.h);
+                        ComposeRuntimeBridgeKt.updaterReconcile(comp, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         ComposeRuntimeBridgeKt.updaterSet(comp, modifier, ComposeUiNode.Companion.getSetModifier());
                         etd icon = AppIcons.getIcon();
                         String string2 = StringResources_androidKt.stringResource(R.string.content_desc_reactivate, comp, 0);

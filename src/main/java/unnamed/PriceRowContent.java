@@ -150,7 +150,7 @@ public final class PriceRowContent implements Function3 {
             ComposeRuntimeBridgeKt.updaterSet($composer, current, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             final Integer num = compositeKey;
             ComposeRuntimeBridgeKt.updaterSet($composer, num, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeRuntimeBridgeKt.updaterInit($composer, ComposableSingletons.InitBlock);
+            ComposeRuntimeBridgeKt.updaterReconcile($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeRuntimeBridgeKt.updaterSet($composer, materialize, ComposeUiNode.Companion.getSetModifier());
             DimensValues withIcon = Dimens.INSTANCE.getDimens($composer);
             Modifier heightIn = ComposeFoundationBridge.requiredHeight(companion, 32.0f);

@@ -217,8 +217,8 @@ public final class ProgressComponents {
             final Integer hashKey = hashCodeOf;
             final Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeRuntimeBridgeKt.updaterSet(mainLoop, hashKey, setCompositeKeyHash);
-            final Function1 initBlock = ComposableSingletons.InitBlock;
-            ComposeRuntimeBridgeKt.updaterInit(mainLoop, initBlock);
+            final Function1 initBlock = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeRuntimeBridgeKt.updaterReconcile(mainLoop, initBlock);
             final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(mainLoop, resolveModifier, setModifier);
             final Modifier.Companion companion = Modifier.Companion;
@@ -236,7 +236,7 @@ public final class ProgressComponents {
             ComposeRuntimeBridgeKt.updaterSet(mainLoop, measurePolicy2, setMeasurePolicy);
             ComposeRuntimeBridgeKt.updaterSet(mainLoop, currentCompositionLocalMap2, setLocalMap);
             ComposeRuntimeBridgeKt.updaterSet(mainLoop, hashCodeOf2, setCompositeKeyHash);
-            ComposeRuntimeBridgeKt.updaterInit(mainLoop, initBlock);
+            ComposeRuntimeBridgeKt.updaterReconcile(mainLoop, initBlock);
             ComposeRuntimeBridgeKt.updaterSet(mainLoop, resolveModifier2, setModifier);
             // Moves the gestures field (bits 16-18) down to bits 1-3. For example, 0x20000 becomes
             // 0x4.
@@ -320,7 +320,7 @@ public final class ProgressComponents {
             ComposeRuntimeBridgeKt.updaterSet(mainLoop, infoRow, setMeasurePolicy);
             ComposeRuntimeBridgeKt.updaterSet(mainLoop, currentCompositionLocalMap3, setLocalMap);
             ComposeRuntimeBridgeKt.updaterSet(mainLoop, hashCodeOf3, setCompositeKeyHash);
-            ComposeRuntimeBridgeKt.updaterInit(mainLoop, initBlock);
+            ComposeRuntimeBridgeKt.updaterReconcile(mainLoop, initBlock);
             ComposeRuntimeBridgeKt.updaterSet(mainLoop, resolveModifier3, setModifier);
             content.invoke(mainLoop, n32 >> 6 & 0xe);
             // Closes the content node, then the outer box. The gestures box was already closed

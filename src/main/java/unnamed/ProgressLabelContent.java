@@ -63,8 +63,8 @@ public final class ProgressLabelContent implements Function2 {
             Integer keyBox = Integer.valueOf(key);
             Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeRuntimeBridgeKt.updaterSet(composer, keyBox, setKey);
-            Function1 block = fbu.h;
-            ComposeRuntimeBridgeKt.updaterInit(composer, block);
+            Function1 block = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, block);
             Function2 setMods = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(composer, composedModifier, setMods);
             Material3BridgeKt.Text(SpeedControls.formatSpeed(speed, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);

@@ -79,8 +79,8 @@ public final class ProjectDetailsScreen implements Function2 {
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeRuntimeBridgeKt.updaterSet(composer, keyHashValue, setKeyHash);
-            Function1 applyUpdate = ComposableSingletons.applyUpdate;
-            ComposeRuntimeBridgeKt.updaterInit(composer, applyUpdate);
+            Function1 applyUpdate = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, applyUpdate);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(composer, materialized, setModifier);
             String title = StringResources_androidKt.stringResource(2131887625, composer, 0);
@@ -103,7 +103,7 @@ public final class ProjectDetailsScreen implements Function2 {
             ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy, setMeasurePolicy);
             ComposeRuntimeBridgeKt.updaterSet(composer, rowLocals, setCompositionLocals);
             ComposeRuntimeBridgeKt.updaterSet(composer, rowKeyHash, setKeyHash);
-            ComposeRuntimeBridgeKt.updaterInit(composer, applyUpdate);
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, applyUpdate);
             ComposeRuntimeBridgeKt.updaterSet(composer, rowMaterialized, setModifier);
             composer.startReplaceGroup(80698054);
             MutableState toggleState = this.toggleState;
@@ -208,7 +208,7 @@ public final class ProjectDetailsScreen implements Function2 {
             ComposeRuntimeBridgeKt.updaterSet(composer, togglePolicy, setMeasurePolicy);
             ComposeRuntimeBridgeKt.updaterSet(composer, toggleLocals, setCompositionLocals);
             ComposeRuntimeBridgeKt.updaterSet(composer, toggleKeyHash, setKeyHash);
-            ComposeRuntimeBridgeKt.updaterInit(composer, applyUpdate);
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, applyUpdate);
             ComposeRuntimeBridgeKt.updaterSet(composer, toggleMaterialized, setModifier);
             CheckboxKt.Checkbox(StringUtils.booleanValue(toggleState), null, null, enabled, null, null, composer, 48, 52);
             String toggleLabel = StringResources_androidKt.stringResource(2131887634, composer, 0);

@@ -96,8 +96,8 @@ public final class QuotaInfoContent implements Function2 {
             ComposeRuntimeBridgeKt.updaterSet(composer, compositionLocalMap, function22);
             Function2 function23 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(currentCompositeKeyHash), function23);
-            Function1 function1 = ComposableSingletons.applyCallback;
-            ComposeRuntimeBridgeKt.updaterInit(composer, function1);
+            Function1 function1 = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, function1);
             Function2 function24 = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(composer, modifierQ, function24);
             Arrangement.Horizontal horizontal2 = Alignments.rowArrangement;
@@ -117,7 +117,7 @@ public final class QuotaInfoContent implements Function2 {
             ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicyB, function2);
             ComposeRuntimeBridgeKt.updaterSet(composer, compositionLocalMap2, function22);
             ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(currentCompositeKeyHash2), function23);
-            ComposeRuntimeBridgeKt.updaterInit(composer, function1);
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, function1);
             ComposeRuntimeBridgeKt.updaterSet(composer, modifierQ2, function24);
             if (z) {
                 // Each branch opens its own group with a distinct key (D) and closes it with s().
@@ -187,7 +187,7 @@ public final class QuotaInfoContent implements Function2 {
             ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicyB2, function2);
             ComposeRuntimeBridgeKt.updaterSet(composer, compositionLocalMap3, function22);
             ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(currentCompositeKeyHash3), function23);
-            ComposeRuntimeBridgeKt.updaterInit(composer, function1);
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, function1);
             ComposeRuntimeBridgeKt.updaterSet(composer, modifierQ3, function24);
             RoundedCornerShape color2B = ComposeFoundationBridge.RoundedCornerShape(20.0f);
             long j3 = ThemeAccess.getColors(composer).container;
@@ -232,7 +232,7 @@ public final class QuotaInfoContent implements Function2 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicyB3, function2);
                 ComposeRuntimeBridgeKt.updaterSet(composer, compositionLocalMap4, function22);
                 ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(currentCompositeKeyHash4), function23);
-                ComposeRuntimeBridgeKt.updaterInit(composer, function1);
+                ComposeRuntimeBridgeKt.updaterReconcile(composer, function1);
                 ComposeRuntimeBridgeKt.updaterSet(composer, modifierQ4, function24);
                 // 首次使用时构建并缓存通知图标
                 ImageVector imageVector = PlayIcons.notificationsIcon;

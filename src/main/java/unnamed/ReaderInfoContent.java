@@ -61,8 +61,8 @@ public final class ReaderInfoContent implements Function2 {
          Integer rootKeyHashBoxed = rootKeyHash;
          Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          ComposeRuntimeBridgeKt.updaterSet(composer, rootKeyHashBoxed, setKeyHash);
-         Consumer2 applyKeyHash = ComposeNodeKeys.applyKeyHash;
-         ComposeRuntimeBridgeKt.updaterInit(composer, applyKeyHash);
+         Consumer2 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+         ComposeRuntimeBridgeKt.updaterReconcile(composer, applyKeyHash);
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          ComposeRuntimeBridgeKt.updaterSet(composer, rootMaterialized, setModifier);
          Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
@@ -84,7 +84,7 @@ public final class ReaderInfoContent implements Function2 {
          ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy, setMeasurePolicy);
          ComposeRuntimeBridgeKt.updaterSet(composer, rowLocals, setLocalMap);
          ComposeRuntimeBridgeKt.updaterSet(composer, rowKeyHash, setKeyHash);
-         ComposeRuntimeBridgeKt.updaterInit(composer, applyKeyHash);
+         ComposeRuntimeBridgeKt.updaterReconcile(composer, applyKeyHash);
          ComposeRuntimeBridgeKt.updaterSet(composer, rowMaterialized, setModifier);
          BoxScope2 rowScope = RowScopes.instance;
          // If subtitleText is present it is shown as a 96-square image cropped to 16-rounded
@@ -126,7 +126,7 @@ public final class ReaderInfoContent implements Function2 {
          ComposeRuntimeBridgeKt.updaterSet(composer, textPolicy, setMeasurePolicy);
          ComposeRuntimeBridgeKt.updaterSet(composer, textLocals, setLocalMap);
          ComposeRuntimeBridgeKt.updaterSet(composer, textKeyHash, setKeyHash);
-         ComposeRuntimeBridgeKt.updaterInit(composer, applyKeyHash);
+         ComposeRuntimeBridgeKt.updaterReconcile(composer, applyKeyHash);
          ComposeRuntimeBridgeKt.updaterSet(composer, textMaterialized, setModifier);
          BoxKt.Box(AnimationSpecs2.backgroundBrush(ColorKt.graphicsLayer(ComposeFoundationBridge.width(ComposeFoundationBridge.height(modifier, 24.0F), 136.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, ComposeFoundationBridge.RoundedCornerShape(8.0F),
                true, 0, 1042431), bannerPainter), composer, 0);

@@ -129,8 +129,8 @@ public final class ReaderPagerContent implements Function2 {
          Integer rootKeyHashBoxed = rootKeyHash;
          Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          ComposeRuntimeBridgeKt.updaterSet(composer, rootKeyHashBoxed, setKeyHash);
-         Consumer2 applyKeyHash = ComposeNodeKeys.applyKeyHash;
-         ComposeRuntimeBridgeKt.updaterInit(composer, applyKeyHash);
+         Consumer2 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+         ComposeRuntimeBridgeKt.updaterReconcile(composer, applyKeyHash);
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          ComposeRuntimeBridgeKt.updaterSet(composer, rootMaterialized, setModifier);
          AlignScope boxScope = BiasAlignments.instance;
@@ -172,7 +172,7 @@ public final class ReaderPagerContent implements Function2 {
          ComposeRuntimeBridgeKt.updaterSet(composer, contentPolicy, setMeasurePolicy);
          ComposeRuntimeBridgeKt.updaterSet(composer, contentLocals, setLocalMap);
          ComposeRuntimeBridgeKt.updaterSet(composer, contentKeyHash, setKeyHash);
-         ComposeRuntimeBridgeKt.updaterInit(composer, applyKeyHash);
+         ComposeRuntimeBridgeKt.updaterReconcile(composer, applyKeyHash);
          ComposeRuntimeBridgeKt.updaterSet(composer, contentMaterialized, setModifier);
          Modifier titleBarModifier = ComposeFoundationBridge.height(SizeKt.fillMaxWidth(modifier, 1.0F), 40.0F);
          MeasurePolicy titleBarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
@@ -191,7 +191,7 @@ public final class ReaderPagerContent implements Function2 {
          ComposeRuntimeBridgeKt.updaterSet(composer, titleBarPolicy, setMeasurePolicy);
          ComposeRuntimeBridgeKt.updaterSet(composer, titleBarLocals, setLocalMap);
          ComposeRuntimeBridgeKt.updaterSet(composer, titleBarKeyHash, setKeyHash);
-         ComposeRuntimeBridgeKt.updaterInit(composer, applyKeyHash);
+         ComposeRuntimeBridgeKt.updaterReconcile(composer, applyKeyHash);
          ComposeRuntimeBridgeKt.updaterSet(composer, titleBarMaterialized, setModifier);
          // Compact mode picks a different title string and an 18sp semibold copy of the headline
          // style.
@@ -311,7 +311,7 @@ public final class ReaderPagerContent implements Function2 {
             ComposeRuntimeBridgeKt.updaterSet(composer, pagerColumnPolicy, setMeasurePolicy);
             ComposeRuntimeBridgeKt.updaterSet(composer, pagerColumnLocals, setLocalMap);
             ComposeRuntimeBridgeKt.updaterSet(composer, pagerColumnKeyHash, setKeyHash);
-            ComposeRuntimeBridgeKt.updaterInit(composer, applyKeyHash);
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, applyKeyHash);
             ComposeRuntimeBridgeKt.updaterSet(composer, pagerColumnMaterialized, setModifier);
             Modifier pagerModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             // Every pager slot, including the extra one, is drawn by this remembered item lambda,
@@ -333,7 +333,7 @@ public final class ReaderPagerContent implements Function2 {
             ComposeRuntimeBridgeKt.updaterSet(composer, indicatorPolicy, setMeasurePolicy);
             ComposeRuntimeBridgeKt.updaterSet(composer, indicatorLocals, setLocalMap);
             ComposeRuntimeBridgeKt.updaterSet(composer, indicatorKeyHash, setKeyHash);
-            ComposeRuntimeBridgeKt.updaterInit(composer, applyKeyHash);
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, applyKeyHash);
             ComposeRuntimeBridgeKt.updaterSet(composer, indicatorMaterialized, setModifier);
             composer.startReplaceGroup(1619704665);
             // One dot per slot, including the extra page; the selected dot is 16 wide and the

@@ -83,7 +83,7 @@ public final class ResponseTextContent implements Function4 {
                     ComposeRuntimeBridgeKt.updaterSet(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeRuntimeBridgeKt.updaterSet(composer, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposeRuntimeBridgeKt.updaterSet(composer, compositionKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.applyNode);
+                    ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet(composer, mergedModifier, ComposeUiNode.Companion.getSetModifier());
                     composer.startReplaceGroup(-2062325574);
                     Iterator sourceIterator = CacheScreenState.current(currentUiState).entries.iterator();
@@ -143,7 +143,7 @@ public final class ResponseTextContent implements Function4 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposeRuntimeBridgeKt.updaterSet(composer, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 ComposeRuntimeBridgeKt.updaterSet(composer, compositionKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.applyNode);
+                ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 ComposeRuntimeBridgeKt.updaterSet(composer, mergedModifier, ComposeUiNode.Companion.getSetModifier());
                 String text = CacheScreenState.current(currentUiState).responseText;
                 Modifier tagged = TestTags.tag(modifierCompanion, "model_response_text");

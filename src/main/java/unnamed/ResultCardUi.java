@@ -254,7 +254,7 @@ public final class ResultCardUi {
                 ComposeRuntimeBridgeKt.updaterSet($composer, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposeRuntimeBridgeKt.updaterSet($composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 ComposeRuntimeBridgeKt.updaterSet($composer, Integer.valueOf(compositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
-                ComposeRuntimeBridgeKt.updaterInit($composer, ComposeNodeKeys.Attach);
+                ComposeRuntimeBridgeKt.updaterReconcile($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 ComposeRuntimeBridgeKt.updaterSet($composer, materializeModifier, ComposeUiNode.Companion.getSetModifier());
 
                 GameComposables.ProgressDotsRow(null, $composer, 0, 1);
@@ -296,7 +296,7 @@ public final class ResultCardUi {
                 ComposeRuntimeBridgeKt.updaterSet($composer, column2, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposeRuntimeBridgeKt.updaterSet($composer, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 ComposeRuntimeBridgeKt.updaterSet($composer, Integer.valueOf(compositeKeyHash2), ComposeUiNode.Companion.getSetCompositeKeyHash());
-                ComposeRuntimeBridgeKt.updaterInit($composer, ComposeNodeKeys.Attach);
+                ComposeRuntimeBridgeKt.updaterReconcile($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 ComposeRuntimeBridgeKt.updaterSet($composer, column32, ComposeUiNode.Companion.getSetModifier());
 
                 BoxScope columnScope = BoxScope.INSTANCE;
@@ -318,7 +318,7 @@ public final class ResultCardUi {
                 ComposeRuntimeBridgeKt.updaterSet($composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposeRuntimeBridgeKt.updaterSet($composer, currentCompositionLocalMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 ComposeRuntimeBridgeKt.updaterSet($composer, Integer.valueOf(compositeKeyHash3), ComposeUiNode.Companion.getSetCompositeKeyHash());
-                ComposeRuntimeBridgeKt.updaterInit($composer, ComposeNodeKeys.Attach);
+                ComposeRuntimeBridgeKt.updaterReconcile($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 ComposeRuntimeBridgeKt.updaterSet($composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
 
                 GameComposables.FavoriteRow(vocabPopperUiState.score, vocabPopperUiState.total, null, vocabPopperUiState.rating, true, $composer, 24576, 4);

@@ -106,7 +106,7 @@ public final class ResultContentRenderer implements Function4 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicyC, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposeRuntimeBridgeKt.updaterSet(composer, compositionScopeE, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 ComposeRuntimeBridgeKt.updaterSet(composer, iC, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.h);
+                ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 ComposeRuntimeBridgeKt.updaterSet(composer, modifierQ, ComposeUiNode.Companion.getSetModifier());
                 AccessChecks.aA(null, composer, 0, 1);
                 composer.endNode();
@@ -133,7 +133,7 @@ public final class ResultContentRenderer implements Function4 {
                     ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicyB, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeRuntimeBridgeKt.updaterSet(composer, compositionScopeE2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposeRuntimeBridgeKt.updaterSet(composer, iC2, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.h);
+                    ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet(composer, modifierQ2, ComposeUiNode.Companion.getSetModifier());
                     Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887235, composer, 0), AlphaKt.alpha(Modifier.Companion, 0.5f), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium(), composer, 48, 0, 131068);
                     composer.endNode();
@@ -177,7 +177,7 @@ public final class ResultContentRenderer implements Function4 {
                     ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicyA, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeRuntimeBridgeKt.updaterSet(composer, compositionScopeE3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(iC3), ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.h);
+                    ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet(composer, modifierQ3, ComposeUiNode.Companion.getSetModifier());
                     WeightScope weightScope = WeightScope.a;
                     // The content column is only drawn when the counter reads zero; any other
@@ -201,7 +201,7 @@ public final class ResultContentRenderer implements Function4 {
                         ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicyB2, ComposeUiNode.Companion.getSetMeasurePolicy());
                         ComposeRuntimeBridgeKt.updaterSet(composer, compositionScopeE4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         ComposeRuntimeBridgeKt.updaterSet(composer, iC4, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                        ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.h);
+                        ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         ComposeRuntimeBridgeKt.updaterSet(composer, modifierQ4, ComposeUiNode.Companion.getSetModifier());
                         BiasAlignment bias = BiasAlignments.INSTANCE;
                         Modifier modifierBh = ComposableLambda4.bh(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), bitmapSource, true, true);
@@ -221,7 +221,7 @@ public final class ResultContentRenderer implements Function4 {
                         ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicyA2, ComposeUiNode.Companion.getSetMeasurePolicy());
                         ComposeRuntimeBridgeKt.updaterSet(composer, compositionScopeE5, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(iC5), ComposeUiNode.Companion.getSetCompositeKeyHash());
-                        ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.h);
+                        ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         ComposeRuntimeBridgeKt.updaterSet(composer, modifierQ5, ComposeUiNode.Companion.getSetModifier());
                         boolean cachedFlag = AccessChecks.P(cacheRepository).a;
                         Modifier modifierH2 = ComposeFoundationBridge.padding(Modifier.Companion, 0.0f, 8.0f, 0.0f, 40.0f);
@@ -263,7 +263,7 @@ public final class ResultContentRenderer implements Function4 {
                         ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicyA3, ComposeUiNode.Companion.getSetMeasurePolicy());
                         ComposeRuntimeBridgeKt.updaterSet(composer, compositionScopeE6, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         ComposeRuntimeBridgeKt.updaterSet(composer, iC6, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                        ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.h);
+                        ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         ComposeRuntimeBridgeKt.updaterSet(composer, modifierQ6, ComposeUiNode.Companion.getSetModifier());
                         // The flag read from the remembered state is passed to the trailing
                         // control together with a handler keyed on scope and bitmapSource.

@@ -89,8 +89,8 @@ public final class ResultDetailsContent implements Function2 {
             Integer hashValue = hash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeRuntimeBridgeKt.updaterSet(composer, hashValue, setKeyHash);
-            Function1 applyKeyHash = fbu.h;
-            ComposeRuntimeBridgeKt.updaterInit(composer, applyKeyHash);
+            Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, applyKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(composer, rowModifier, setModifier);
             Alignment.Vertical startAlignment = Alignment.Companion.getCenterVertically();
@@ -111,7 +111,7 @@ public final class ResultDetailsContent implements Function2 {
             ComposeRuntimeBridgeKt.updaterSet(composer, columnPolicy, setMeasurePolicy);
             ComposeRuntimeBridgeKt.updaterSet(composer, localScope2, setLocalScope);
             ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(hash2), setKeyHash);
-            ComposeRuntimeBridgeKt.updaterInit(composer, applyKeyHash);
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, applyKeyHash);
             ComposeRuntimeBridgeKt.updaterSet(composer, columnModifier, setModifier);
             RowScope columnScope = RowScopeInstance.INSTANCE;
             // The icon reflects the current selection flag, so it flips whenever the toggle
@@ -181,7 +181,7 @@ public final class ResultDetailsContent implements Function2 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, columnPolicy2, setMeasurePolicy);
                 ComposeRuntimeBridgeKt.updaterSet(composer, localScope3, setLocalScope);
                 ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(hash3), setKeyHash);
-                ComposeRuntimeBridgeKt.updaterInit(composer, applyKeyHash);
+                ComposeRuntimeBridgeKt.updaterReconcile(composer, applyKeyHash);
                 ComposeRuntimeBridgeKt.updaterSet(composer, columnModifier2, setModifier);
                 // the share icon is built once and cached
                 etd shareIcon = uc.j;

@@ -118,8 +118,8 @@ public final class ResultListContent implements Function4 {
                 Integer hashValue = hash;
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 ComposeRuntimeBridgeKt.updaterSet(composer, hashValue, setKeyHash);
-                Function1 applyKeyHash = fbu.h;
-                ComposeRuntimeBridgeKt.updaterInit(composer, applyKeyHash);
+                Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                ComposeRuntimeBridgeKt.updaterReconcile(composer, applyKeyHash);
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 ComposeRuntimeBridgeKt.updaterSet(composer, rowModifier, setModifier);
                 cek rowScope = cek.a;
@@ -140,7 +140,7 @@ public final class ResultListContent implements Function4 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, headerPolicy, setMeasurePolicy);
                 ComposeRuntimeBridgeKt.updaterSet(composer, localScope2, setLocalScope);
                 ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(hash2), setKeyHash);
-                ComposeRuntimeBridgeKt.updaterInit(composer, applyKeyHash);
+                ComposeRuntimeBridgeKt.updaterReconcile(composer, applyKeyHash);
                 ComposeRuntimeBridgeKt.updaterSet(composer, headerNodeModifier, setModifier);
                 boolean changed = composer.changed(onNavigate);
                 Object forwardAction = composer.rememberedValue();
@@ -166,7 +166,7 @@ public final class ResultListContent implements Function4 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, labelPolicy, setMeasurePolicy);
                 ComposeRuntimeBridgeKt.updaterSet(composer, localScope3, setLocalScope);
                 ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(hash3), setKeyHash);
-                ComposeRuntimeBridgeKt.updaterInit(composer, applyKeyHash);
+                ComposeRuntimeBridgeKt.updaterReconcile(composer, applyKeyHash);
                 ComposeRuntimeBridgeKt.updaterSet(composer, labelModifier, setModifier);
                 String dateText = MediaPickerScreenKt.formatDate(MediaPickerScreenKt.stateValue(dataState).date);
                 TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();

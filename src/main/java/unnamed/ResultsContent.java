@@ -72,8 +72,8 @@ public final class ResultsContent implements Function3 {
             Function2 function23 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Integer valueOf = Integer.valueOf(compositeKey);
             ComposeRuntimeBridgeKt.updaterSet(composer, valueOf, function23);
-            Function1 function1 = ComposableSingletons.h;
-            ComposeRuntimeBridgeKt.updaterInit(composer, function1);
+            Function1 function1 = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, function1);
             Function2 function24 = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(composer, materialized, function24);
             Modifier headerModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 24.0f, 0.0f);
@@ -93,7 +93,7 @@ public final class ResultsContent implements Function3 {
             ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy, function2);
             ComposeRuntimeBridgeKt.updaterSet(composer, locals2, function22);
             ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(compositeKey2), function23);
-            ComposeRuntimeBridgeKt.updaterInit(composer, function1);
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, function1);
             ComposeRuntimeBridgeKt.updaterSet(composer, materialized2, function24);
             String str = savedMomentsQueryGroup.a;
             String title;

@@ -105,7 +105,7 @@ public final class RunDetailsContent implements Function2 {
 				ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
 				ComposeRuntimeBridgeKt.updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 				ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-				ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.h);
+				ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
 				ComposeRuntimeBridgeKt.updaterSet(composer, modifier, ComposeUiNode.Companion.getSetModifier());
 				LabelValue info = holder.info;
 				// A missing info falls back to DEFAULT. The holder is read again before each row,

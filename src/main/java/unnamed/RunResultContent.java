@@ -86,8 +86,8 @@ final class RunResultContent implements Function2 {
 				ComposeRuntimeBridgeKt.updaterSet(composer, locals, setLocals);
 				Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 				ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, setKeyHash);
-				Function1 initKeyHash = ComposableSingletons.h;
-				ComposeRuntimeBridgeKt.updaterInit(composer, initKeyHash);
+				Function1 initKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+				ComposeRuntimeBridgeKt.updaterReconcile(composer, initKeyHash);
 				Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
 				ComposeRuntimeBridgeKt.updaterSet(composer, boxModifier, setModifier);
 				Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -128,7 +128,7 @@ final class RunResultContent implements Function2 {
 				ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy, setMeasurePolicy);
 				ComposeRuntimeBridgeKt.updaterSet(composer, rowLocals, setLocals);
 				ComposeRuntimeBridgeKt.updaterSet(composer, rowKeyHash, setKeyHash);
-				ComposeRuntimeBridgeKt.updaterInit(composer, initKeyHash);
+				ComposeRuntimeBridgeKt.updaterReconcile(composer, initKeyHash);
 				ComposeRuntimeBridgeKt.updaterSet(composer, materializedRow, setModifier);
 				Material3BridgeKt.Text(metricLabel, null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium(), composer, 0, 0, 131066);
 				Material3BridgeKt.Icon(IconsHolder.o(), null, ComposeFoundationBridge.size(companion, 20.0F), 0L, composer, 432, 8);

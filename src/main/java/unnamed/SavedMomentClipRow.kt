@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
@@ -120,8 +121,8 @@ internal class SavedMomentClipRow(
             updaterSet(composer, boxLocals, setLocals)
             val setKeyHash = ComposableSingletons.setKeyHash
             updaterSet(composer, boxKeyHash, setKeyHash)
-            val onAttach = ComposableSingletons.onAttach
-            updaterInit(composer, onAttach)
+            val onAttach = ComposeUiNode.ApplyOnDeactivatedNodeAssertion
+            updaterReconcile(composer, onAttach)
             val setModifier = ComposableSingletons.setModifier
             updaterSet(composer, boxModifier, setModifier)
 
@@ -160,7 +161,7 @@ internal class SavedMomentClipRow(
             updaterSet(composer, topPolicy, setMeasurePolicy)
             updaterSet(composer, topLocals, setLocals)
             updaterSet(composer, topKeyHash, setKeyHash)
-            updaterInit(composer, onAttach)
+            updaterReconcile(composer, onAttach)
             updaterSet(composer, topResolved, setModifier)
             TextComposables.text(
                 StringResources.format(2131887664, arrayOf<Any?>(score), composer), null, -4294967296L, null, 0L, null, null, 0L, null, 0L, 0,
@@ -199,7 +200,7 @@ internal class SavedMomentClipRow(
             updaterSet(composer, bottomPolicy, setMeasurePolicy)
             updaterSet(composer, bottomLocals, setLocals)
             updaterSet(composer, bottomKeyHash, setKeyHash)
-            updaterInit(composer, onAttach)
+            updaterReconcile(composer, onAttach)
             updaterSet(composer, bottomResolved, setModifier)
             val startTimeMs = clip.startTimeMs
             // Milliseconds are truncated, e.g. 75,500 ms gives 75 s, shown as "01:15".

@@ -94,8 +94,8 @@ public final class ScreenContent implements Function4 {
                 Integer keyHashValue = keyHash;
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 ComposeRuntimeBridgeKt.updaterSet(composer, keyHashValue, setKeyHash);
-                NodeCallback applyNode = ComposableSingletons.APPLY_NODE;
-                ComposeRuntimeBridgeKt.updaterInit(composer, applyNode);
+                NodeCallback applyNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                ComposeRuntimeBridgeKt.updaterReconcile(composer, applyNode);
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 ComposeRuntimeBridgeKt.updaterSet(composer, materialized, setModifier);
                 Arrangement.HorizontalOrVertical headerSpacing = ComposeFoundationBridge.spacedBy(6.0f);
@@ -126,7 +126,7 @@ public final class ScreenContent implements Function4 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, headerPolicy, setPolicy);
                 ComposeRuntimeBridgeKt.updaterSet(composer, headerLocals, setLocals);
                 ComposeRuntimeBridgeKt.updaterSet(composer, headerKeyHash, setKeyHash);
-                ComposeRuntimeBridgeKt.updaterInit(composer, applyNode);
+                ComposeRuntimeBridgeKt.updaterReconcile(composer, applyNode);
                 ComposeRuntimeBridgeKt.updaterSet(composer, materialized2, setModifier);
                 // Header row content: a selection mark that reflects the select-all flag, followed
                 // by its label.
@@ -161,7 +161,7 @@ public final class ScreenContent implements Function4 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, countPolicy, setPolicy);
                 ComposeRuntimeBridgeKt.updaterSet(composer, countLocals, setLocals);
                 ComposeRuntimeBridgeKt.updaterSet(composer, countKeyHash, setKeyHash);
-                ComposeRuntimeBridgeKt.updaterInit(composer, applyNode);
+                ComposeRuntimeBridgeKt.updaterReconcile(composer, applyNode);
                 ComposeRuntimeBridgeKt.updaterSet(composer, materialized3, setModifier);
                 // Shows the number of selected entries, read from the current repository snapshot
                 // on each recomposition.
@@ -194,7 +194,7 @@ public final class ScreenContent implements Function4 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposeRuntimeBridgeKt.updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.APPLY_NODE);
+                ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 ComposeRuntimeBridgeKt.updaterSet(composer, materialized4, ComposeUiNode.Companion.getSetModifier());
                 // The item count is passed both as the plural quantity and as the format argument,
                 // so the plural form and the number shown always agree.

@@ -66,7 +66,7 @@ public final class ScreenContentLambda implements Function3 {
                     ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     // Initialisation runs after the policy, locals and key hash are set but before
                     // the modifier, so the modifier is applied to a node that is already set up.
-                    ComposeRuntimeBridgeKt.updaterInit(composer, UiNodeOps.INIT_NODE);
+                    ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     SecondaryButtonKt.SecondaryButton(2131887646, 2131887657, UiResources.painterResource(2131231315, composer, 6), null, 8.0f, 32.0f, Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 224256, 0);
                     composer.endNode();
@@ -117,7 +117,7 @@ public final class ScreenContentLambda implements Function3 {
                     ComposeRuntimeBridgeKt.updaterSet(composer3, measurePolicy3, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeRuntimeBridgeKt.updaterSet(composer3, localMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposeRuntimeBridgeKt.updaterSet(composer3, keyHash3, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposeRuntimeBridgeKt.updaterInit(composer3, UiNodeOps.INIT_NODE);
+                    ComposeRuntimeBridgeKt.updaterReconcile(composer3, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet(composer3, materialized3, ComposeUiNode.Companion.getSetModifier());
                     SecondaryButtonKt.SecondaryButton(2131887665, 2131887661, null, null, 8.0f, 0.0f, 0L, composer3, 24576, 108);
                     composer3.endNode();

@@ -158,7 +158,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 ComposeRuntimeBridgeKt.updaterSet($composer8, compositionLocal, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Integer key = Integer.valueOf(compositeKeyHash);
                 ComposeRuntimeBridgeKt.updaterSet($composer8, key, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                ComposeRuntimeBridgeKt.updaterInit($composer8, ComposableSingletons.updateNode);
+                ComposeRuntimeBridgeKt.updaterReconcile($composer8, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 ComposeRuntimeBridgeKt.updaterSet($composer8, fillWidthModifier, ComposeUiNode.Companion.getSetModifier());
                 Modifier bias = BiasAlignments.Companion.align(modifier, Alignment.Companion.getCenter());
                 boolean isReversed = ComposableLambda4.currentLayoutDirection($composer8);
@@ -182,7 +182,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 ComposeRuntimeBridgeKt.updaterSet($composer8, columnCompositionLocal, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Integer key2 = Integer.valueOf(layoutKey);
                 ComposeRuntimeBridgeKt.updaterSet($composer8, key2, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                ComposeRuntimeBridgeKt.updaterInit($composer8, ComposableSingletons.updateNode);
+                ComposeRuntimeBridgeKt.updaterReconcile($composer8, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 ComposeRuntimeBridgeKt.updaterSet($composer8, padding2, ComposeUiNode.Companion.getSetModifier());
                 int resourceId3 = 2131886217;
                 String accessibilityText = StringResources_androidKt.stringResource(resourceId3, $composer8, 0);
@@ -235,7 +235,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 ComposeRuntimeBridgeKt.updaterSet($composer13, compositionLocal2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Integer key3 = Integer.valueOf(compositeKeyHash2);
                 ComposeRuntimeBridgeKt.updaterSet($composer13, key3, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                ComposeRuntimeBridgeKt.updaterInit($composer13, ComposableSingletons.updateNode);
+                ComposeRuntimeBridgeKt.updaterReconcile($composer13, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 ComposeRuntimeBridgeKt.updaterSet($composer13, fillWidthModifier2, ComposeUiNode.Companion.getSetModifier());
                 Modifier bias2 = BiasAlignments.Companion.align(modifier2, Alignment.Companion.getCenter());
                 boolean isReversed2 = ComposableLambda4.currentLayoutDirection($composer13);
@@ -257,7 +257,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 ComposeRuntimeBridgeKt.updaterSet($composer13, oldCompLocal, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Integer key4 = Integer.valueOf(columnKey2);
                 ComposeRuntimeBridgeKt.updaterSet($composer13, key4, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                ComposeRuntimeBridgeKt.updaterInit($composer13, ComposableSingletons.updateNode);
+                ComposeRuntimeBridgeKt.updaterReconcile($composer13, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 ComposeRuntimeBridgeKt.updaterSet($composer13, padding3, ComposeUiNode.Companion.getSetModifier());
                 int resourceId5 = 2131886214;
                 String accessibilityText2 = StringResources_androidKt.stringResource(resourceId5, $composer13, 0);

@@ -89,7 +89,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposeRuntimeBridgeKt.updaterSet(composer, recomposeScope, ComposeUiNode.Companion.getSetDensity());
                 ComposeRuntimeBridgeKt.updaterSet(composer, compositeKeyHash, ComposeUiNode.Companion.getSetLayoutDirection());
-                ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.setBlock);
+                ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 ComposeRuntimeBridgeKt.updaterSet(composer, modifierWithHelpers, ComposeUiNode.Companion.getSetModifier());
                 Modifier fillModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                 Arrangement.HorizontalOrVertical shape = ComposeFoundationBridge.spacedBy(12.0F);

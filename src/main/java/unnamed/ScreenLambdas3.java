@@ -188,8 +188,8 @@ public final class ScreenLambdas3 implements Function3 {
                     Integer boxKeyValue = boxKey;
                     Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     ComposeRuntimeBridgeKt.updaterSet(composer, boxKeyValue, setKey);
-                    Function1 onSetup = UiNodeOps.ON_SETUP;
-                    ComposeRuntimeBridgeKt.updaterInit(composer, onSetup);
+                    Function1 onSetup = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    ComposeRuntimeBridgeKt.updaterReconcile(composer, onSetup);
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeRuntimeBridgeKt.updaterSet(composer, boxMaterialized, setModifier);
                     // Centered row node inside the box
@@ -214,7 +214,7 @@ public final class ScreenLambdas3 implements Function3 {
                     ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy, setPolicy);
                     ComposeRuntimeBridgeKt.updaterSet(composer, rowLocals, setLocals);
                     ComposeRuntimeBridgeKt.updaterSet(composer, rowKey, setKey);
-                    ComposeRuntimeBridgeKt.updaterInit(composer, onSetup);
+                    ComposeRuntimeBridgeKt.updaterReconcile(composer, onSetup);
                     ComposeRuntimeBridgeKt.updaterSet(composer, rowMaterialized, setModifier);
                     SharedContent.sizedIcon(32.0F, composer, 6);
                     // The title uses the headline style copied with a 24 sp size and emphasis

@@ -77,8 +77,8 @@ public final class SectionContent2 implements Function2 {
             Integer columnKeyHashBoxed = columnKeyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeRuntimeBridgeKt.updaterSet(composer, columnKeyHashBoxed, setKeyHash);
-            Function1 nodeUpdate = fbu.h;
-            ComposeRuntimeBridgeKt.updaterInit(composer, nodeUpdate);
+            Function1 nodeUpdate = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, nodeUpdate);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(composer, columnModifier, setModifier);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
@@ -100,7 +100,7 @@ public final class SectionContent2 implements Function2 {
             ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy, setMeasurePolicy);
             ComposeRuntimeBridgeKt.updaterSet(composer, rowLocals, setLocals);
             ComposeRuntimeBridgeKt.updaterSet(composer, rowKeyHash, setKeyHash);
-            ComposeRuntimeBridgeKt.updaterInit(composer, nodeUpdate);
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, nodeUpdate);
             ComposeRuntimeBridgeKt.updaterSet(composer, rowModifier, setModifier);
             long tint;
             // Each branch opens its own replace group with a different key, so switching selection

@@ -70,7 +70,7 @@ public final class SelectableRowContent implements Function2 {
                         ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                         ComposeRuntimeBridgeKt.updaterSet(composer, compositionScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         ComposeRuntimeBridgeKt.updaterSet(composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                        ComposeRuntimeBridgeKt.updaterInit(composer, ComposeUiNode.Companion.getSetViewConfiguration());
+                        ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         ComposeRuntimeBridgeKt.updaterSet(composer, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
                         IconKt.PainterIcon(PainterResources_androidKt.painterResource(2131231181, composer, 0), null, ComposeFoundationBridge.size(companion, 18.0F), duration, composer, 440);
                         SpacerKt.Spacer(ComposeFoundationBridge.width(companion, 6.0F), composer, 0);
@@ -128,7 +128,7 @@ public final class SelectableRowContent implements Function2 {
                      ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                      ComposeRuntimeBridgeKt.updaterSet(composer, compositionScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                      ComposeRuntimeBridgeKt.updaterSet(composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                     ComposeRuntimeBridgeKt.updaterInit(composer, ComposeUiNode.Companion.getSetViewConfiguration());
+                     ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                      ComposeRuntimeBridgeKt.updaterSet(composer, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
                      IconKt.PainterIcon(PainterResources_androidKt.painterResource(2131231181, composer, 0), null, ComposeFoundationBridge.size(companion, 18.0F), duration, composer, 440);
                      SpacerKt.Spacer(ComposeFoundationBridge.width(companion, 8.0F), composer, 0);

@@ -91,8 +91,8 @@ public final class SelectedItemsSection implements Function2 {
             Integer hash = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeRuntimeBridgeKt.updaterSet(composer, hash, setKeyHash);
-            Function1 applyKeyHash = ComposableSingletons.APPLY_KEY_HASH;
-            ComposeRuntimeBridgeKt.updaterInit(composer, applyKeyHash);
+            Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, applyKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(composer, materialized, setModifier);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -122,7 +122,7 @@ public final class SelectedItemsSection implements Function2 {
             ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy, setMeasurePolicy);
             ComposeRuntimeBridgeKt.updaterSet(composer, rowLocalMap, setLocals);
             ComposeRuntimeBridgeKt.updaterSet(composer, rowKeyHash, setKeyHash);
-            ComposeRuntimeBridgeKt.updaterInit(composer, applyKeyHash);
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, applyKeyHash);
             ComposeRuntimeBridgeKt.updaterSet(composer, rowMaterialized, setModifier);
             ColumnScope rowScope = ColumnScopeInstance.INSTANCE;
             boolean expanded = selection.isSummaryExpanded;
@@ -215,7 +215,7 @@ public final class SelectedItemsSection implements Function2 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, listPolicy, setMeasurePolicy);
                 ComposeRuntimeBridgeKt.updaterSet(composer, listLocalMap, setLocals);
                 ComposeRuntimeBridgeKt.updaterSet(composer, listKeyHash, setKeyHash);
-                ComposeRuntimeBridgeKt.updaterInit(composer, applyKeyHash);
+                ComposeRuntimeBridgeKt.updaterReconcile(composer, applyKeyHash);
                 ComposeRuntimeBridgeKt.updaterSet(composer, listMaterialized, setModifier);
                 composer.startReplaceGroup(-1231412853);
                 for (SelectedItem item : (List<SelectedItem>) selection.sections) {

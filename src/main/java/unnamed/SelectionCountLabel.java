@@ -58,7 +58,7 @@ public final class SelectionCountLabel implements Function2 {
          ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
          ComposeRuntimeBridgeKt.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-         ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.applyKeyHash);
+         ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
          ComposeRuntimeBridgeKt.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
          // A maximum of zero always shows "0"; otherwise the count is clamped, so a count of 12
          // with a maximum of 10 shows "10".

@@ -66,7 +66,7 @@ public final class ServiceHeader implements Function4 {
             ComposeRuntimeBridgeKt.updaterSet(composer, (Object) rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeRuntimeBridgeKt.updaterSet(composer, (Object) compositionLocals, ComposeUiNode.Companion.getSetDensity());
             ComposeRuntimeBridgeKt.updaterSet(composer, (Object) Integer.valueOf(compositeKeyHash), ComposeUiNode.Companion.getSetLayoutDirection());
-            ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.SetInit);
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeRuntimeBridgeKt.updaterSet(composer, (Object) materialized, ComposeUiNode.Companion.getSetModifier());
             ImageVector icon = NavigationIcons.HomeRepairService;
             // The icon vector is built lazily on first use and cached in a static field, so later

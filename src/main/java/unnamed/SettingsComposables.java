@@ -98,7 +98,7 @@ public final class SettingsComposables {
                 ComposeRuntimeBridgeKt.updaterSet(composer2, measurePolicyB, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposeRuntimeBridgeKt.updaterSet(composer2, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 ComposeRuntimeBridgeKt.updaterSet(composer2, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                ComposeRuntimeBridgeKt.updaterInit(composer2, ComposableSingletons.UPDATE);
+                ComposeRuntimeBridgeKt.updaterReconcile(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 ComposeRuntimeBridgeKt.updaterSet(composer2, modifierMaterialize, ComposeUiNode.Companion.getSetModifier());
                 // z picks between two packed colors for the text; the tint doesn't depend on s.
                 long color = z ? -163367671037952L : -45913861819203584L;
@@ -223,8 +223,8 @@ public final class SettingsComposables {
             Integer num = keyHash;
             Function2 function23 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeRuntimeBridgeKt.updaterSet(composer2, num, function23);
-            Function1 function1Var = ComposableSingletons.UPDATE;
-            ComposeRuntimeBridgeKt.updaterInit(composer2, function1Var);
+            Function1 function1Var = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeRuntimeBridgeKt.updaterReconcile(composer2, function1Var);
             Function2 function24 = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(composer2, modifierMaterialize, function24);
             RowScope buttonScope = RowScopeInstance.INSTANCE;
@@ -246,7 +246,7 @@ public final class SettingsComposables {
                 ComposeRuntimeBridgeKt.updaterSet(composer2, measurePolicyColumnMeasurePolicy2, function2);
                 ComposeRuntimeBridgeKt.updaterSet(composer2, compositionContext2, function22);
                 ComposeRuntimeBridgeKt.updaterSet(composer2, keyHash2, function23);
-                ComposeRuntimeBridgeKt.updaterInit(composer2, function1Var);
+                ComposeRuntimeBridgeKt.updaterReconcile(composer2, function1Var);
                 ComposeRuntimeBridgeKt.updaterSet(composer2, modifierMaterialize2, function24);
                 // The row's first item index is i5 * 2; it is always in range because size rounds
                 // up.

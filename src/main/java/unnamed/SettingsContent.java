@@ -81,7 +81,7 @@ public final class SettingsContent implements Function3 {
             ComposeRuntimeBridgeKt.updaterSet(composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeRuntimeBridgeKt.updaterSet(composer, paddedSize, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(current), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.SetUpdate);
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeRuntimeBridgeKt.updaterSet(composer, composed, ComposeUiNode.Companion.getSetModifier());
             // First row: the notifications and security cards, each given weight 1 so they split
             // the width evenly.
@@ -102,7 +102,7 @@ public final class SettingsContent implements Function3 {
             ComposeRuntimeBridgeKt.updaterSet(composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeRuntimeBridgeKt.updaterSet(composer, paddedSize2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(current2), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.SetUpdate);
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeRuntimeBridgeKt.updaterSet(composer, composed2, ComposeUiNode.Companion.getSetModifier());
             RowContentScope rowScope = RowContentScopes.DEFAULT;
             String stringResource = StringResources_androidKt.stringResource(R.string.settings_notifications_title, composer, 0);
@@ -153,7 +153,7 @@ public final class SettingsContent implements Function3 {
             ComposeRuntimeBridgeKt.updaterSet(composer, rowMeasurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeRuntimeBridgeKt.updaterSet(composer, paddedSize3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(current3), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.SetUpdate);
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeRuntimeBridgeKt.updaterSet(composer, composed3, ComposeUiNode.Companion.getSetModifier());
             FeatureFlags2 featureFlags = FeatureFlags2.INSTANCE;
             // The chat card appears only when the ENABLE_NOTIFICATIONS flag is on.
@@ -204,7 +204,7 @@ public final class SettingsContent implements Function3 {
             ComposeRuntimeBridgeKt.updaterSet(composer, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeRuntimeBridgeKt.updaterSet(composer, paddedSize4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(current4), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.SetUpdate);
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeRuntimeBridgeKt.updaterSet(composer, composed4, ComposeUiNode.Companion.getSetModifier());
             if (showFlags) {
                 composer.startReplaceableGroup(1239569140);

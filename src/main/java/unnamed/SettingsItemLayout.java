@@ -92,8 +92,8 @@ public final class SettingsItemLayout implements Function2 {
 
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeRuntimeBridgeKt.updaterSet(composer, hashBoxed, setHash);
-            Function1 setInteropView = ComposeUiNode.Companion.getSetViewConfiguration();
-            ComposeRuntimeBridgeKt.updaterInit(composer, setInteropView);
+            Function1 setInteropView = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, setInteropView);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(composer, resolvedModifier, setModifier);
             ColumnScope columnContext = ColumnScopeInstance.INSTANCE;
@@ -114,7 +114,7 @@ public final class SettingsItemLayout implements Function2 {
             ComposeRuntimeBridgeKt.updaterSet(composer, stackPolicy, setMeasure);
             ComposeRuntimeBridgeKt.updaterSet(composer, compositionScope2, setDensity);
             ComposeRuntimeBridgeKt.updaterSet(composer, hash2, setHash);
-            ComposeRuntimeBridgeKt.updaterInit(composer, setInteropView);
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, setInteropView);
             ComposeRuntimeBridgeKt.updaterSet(composer, resolvedModifier2, setModifier);
             // The leading section is shown only when trailing is non-null. Its enter and exit
             // specs are built from the style brushes, anchored to the top.
@@ -169,7 +169,7 @@ public final class SettingsItemLayout implements Function2 {
             ComposeRuntimeBridgeKt.updaterSet(composer, colBody2, setMeasure);
             ComposeRuntimeBridgeKt.updaterSet(composer, compositionScope2b, setDensity);
             ComposeRuntimeBridgeKt.updaterSet(composer, hash2b, setHash);
-            ComposeRuntimeBridgeKt.updaterInit(composer, setInteropView);
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, setInteropView);
             ComposeRuntimeBridgeKt.updaterSet(composer, resolvedModifier2b, setModifier);
             // Content is invoked with 0 changed-flags, so it always recomposes with no skip hints.
             content.invoke(composer, Integer.valueOf(0));
@@ -190,7 +190,7 @@ public final class SettingsItemLayout implements Function2 {
             ComposeRuntimeBridgeKt.updaterSet(composer, stackPolicy2, setMeasure);
             ComposeRuntimeBridgeKt.updaterSet(composer, compositionScope3, setDensity);
             ComposeRuntimeBridgeKt.updaterSet(composer, hash3, setHash);
-            ComposeRuntimeBridgeKt.updaterInit(composer, setInteropView);
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, setInteropView);
             ComposeRuntimeBridgeKt.updaterSet(composer, resolvedModifier3, setModifier);
             Alignment.Vertical vertAlignment2 = Alignment.Companion.getBottom();
             // The trailing section is always passed false for visibility, and its specs are

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.Iterator;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -71,8 +72,8 @@ public final class SettingsItemsContent implements Function3 {
             Integer numValueOf = hash;
             Function2 setHash = NodeOps.SET_HASH;
             ComposeRuntimeBridgeKt.updaterSet(composer, numValueOf, setHash);
-            Function1 initNode = NodeOps.INIT;
-            ComposeRuntimeBridgeKt.updaterInit(composer, initNode);
+            Function1 initNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, initNode);
             Function2 setModifier = NodeOps.SET_MODIFIER;
             ComposeRuntimeBridgeKt.updaterSet(composer, modifierComposed, setModifier);
             String stringResource = StringResources_androidKt.stringResource(2131886116, composer, 0);
@@ -94,7 +95,7 @@ public final class SettingsItemsContent implements Function3 {
             ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy2, setMeasurePolicy);
             ComposeRuntimeBridgeKt.updaterSet(composer, compositionScope2, setLocalMap);
             ComposeRuntimeBridgeKt.updaterSet(composer, hash2, setHash);
-            ComposeRuntimeBridgeKt.updaterInit(composer, initNode);
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, initNode);
             ComposeRuntimeBridgeKt.updaterSet(composer, modifierComposed2, setModifier);
             // Replaceable group wraps the loop so a change in the number of options is tracked as
             // one unit.
@@ -130,7 +131,7 @@ public final class SettingsItemsContent implements Function3 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy3, setMeasurePolicy);
                 ComposeRuntimeBridgeKt.updaterSet(composer, compositionScope3, setLocalMap);
                 ComposeRuntimeBridgeKt.updaterSet(composer, hash3, setHash);
-                ComposeRuntimeBridgeKt.updaterInit(composer, initNode);
+                ComposeRuntimeBridgeKt.updaterReconcile(composer, initNode);
                 ComposeRuntimeBridgeKt.updaterSet(composer, modifierComposed3, setModifier);
                 Modifier modifierFillMaxWidth2 = SizeKt.fillMaxWidth(modifier, 1.0f);
                 MeasurePolicy measurePolicy4 = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
@@ -147,7 +148,7 @@ public final class SettingsItemsContent implements Function3 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy4, setMeasurePolicy);
                 ComposeRuntimeBridgeKt.updaterSet(composer, compositionScope4, setLocalMap);
                 ComposeRuntimeBridgeKt.updaterSet(composer, hash4, setHash);
-                ComposeRuntimeBridgeKt.updaterInit(composer, initNode);
+                ComposeRuntimeBridgeKt.updaterReconcile(composer, initNode);
                 ComposeRuntimeBridgeKt.updaterSet(composer, modifierComposed4, setModifier);
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 Arrangement.HorizontalOrVertical spacedBy = ComposeFoundationBridge.spacedBy(16.0f);
@@ -168,7 +169,7 @@ public final class SettingsItemsContent implements Function3 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy5, setMeasurePolicy);
                 ComposeRuntimeBridgeKt.updaterSet(composer, compositionScope5, setLocalMap);
                 ComposeRuntimeBridgeKt.updaterSet(composer, hash5, setHash);
-                ComposeRuntimeBridgeKt.updaterInit(composer, initNode);
+                ComposeRuntimeBridgeKt.updaterReconcile(composer, initNode);
                 ComposeRuntimeBridgeKt.updaterSet(composer, modifierComposed5, setModifier);
                 Material3BridgeKt.Icon(addSkillOption.icon, null, ComposeFoundationBridge.size(modifier, 24.0f), 0L, composer, 432, 8);
                 Material3BridgeKt.Text(StringResources_androidKt.stringResource(addSkillOption.titleResId, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,

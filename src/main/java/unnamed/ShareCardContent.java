@@ -95,7 +95,7 @@ public final class ShareCardContent implements Function2 {
             ComposeRuntimeBridgeKt.updaterSet(composer, c, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeRuntimeBridgeKt.updaterSet(composer, m, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(C), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.onAttach);
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeRuntimeBridgeKt.updaterSet(composer, q, ComposeUiNode.Companion.getSetModifier());
             AlignScope boxScope = BiasAlignments.scope;
             boolean visible = ((Boolean) mutableState.getValue()).booleanValue();
@@ -120,7 +120,7 @@ public final class ShareCardContent implements Function2 {
             ComposeRuntimeBridgeKt.updaterSet(composer, b2, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeRuntimeBridgeKt.updaterSet(composer, m2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(C2), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.onAttach);
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeRuntimeBridgeKt.updaterSet(composer, q2, ComposeUiNode.Companion.getSetModifier());
             Object h4 = composer.rememberedValue();
             if (h4 == obj3) {
@@ -149,7 +149,7 @@ public final class ShareCardContent implements Function2 {
             ComposeRuntimeBridgeKt.updaterSet(composer, b3, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeRuntimeBridgeKt.updaterSet(composer, m3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(C3), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.onAttach);
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeRuntimeBridgeKt.updaterSet(composer, q3, ComposeUiNode.Companion.getSetModifier());
             // Save action is rebuilt only when the bitmap, scope or context changes, so it never
             // shares a stale bitmap after paging.

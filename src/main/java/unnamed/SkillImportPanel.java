@@ -83,8 +83,8 @@ public final class SkillImportPanel implements Function3 {
             ComposeRuntimeBridgeKt.updaterSet(composer, panelScope, setDensity);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeRuntimeBridgeKt.updaterSet(composer, panelKeyHash, setCompositeKeyHash);
-            Function1 setBlock = ComposableSingletons.setBlock;
-            ComposeRuntimeBridgeKt.updaterInit(composer, setBlock);
+            Function1 setBlock = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, setBlock);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(composer, panelModifier, setModifier);
             String title = StringResources_androidKt.stringResource(2131886119, composer, 0);
@@ -109,7 +109,7 @@ public final class SkillImportPanel implements Function3 {
             ComposeRuntimeBridgeKt.updaterSet(composer, fieldPolicy, setMeasurePolicy);
             ComposeRuntimeBridgeKt.updaterSet(composer, fieldScope, setDensity);
             ComposeRuntimeBridgeKt.updaterSet(composer, fieldKeyHash, setCompositeKeyHash);
-            ComposeRuntimeBridgeKt.updaterInit(composer, setBlock);
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, setBlock);
             ComposeRuntimeBridgeKt.updaterSet(composer, fieldModifier, setModifier);
             Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131886605, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge(), composer, 0, 0, 131070);
@@ -165,7 +165,7 @@ public final class SkillImportPanel implements Function3 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, progressPolicy, setMeasurePolicy);
                 ComposeRuntimeBridgeKt.updaterSet(composer, progressScope, setDensity);
                 ComposeRuntimeBridgeKt.updaterSet(composer, progressKeyHash, setCompositeKeyHash);
-                ComposeRuntimeBridgeKt.updaterInit(composer, setBlock);
+                ComposeRuntimeBridgeKt.updaterReconcile(composer, setBlock);
                 ComposeRuntimeBridgeKt.updaterSet(composer, progressModifier, setModifier);
                 ShapeDrawing.drawIndicator(ComposeFoundationBridge.size(modifier, 20.0F), Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 2.0F, 0L, 0, 0.0F, composer, 390, 56);
                 composer.endReplaceGroup();
@@ -189,7 +189,7 @@ public final class SkillImportPanel implements Function3 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, actionsPolicy, setMeasurePolicy);
                 ComposeRuntimeBridgeKt.updaterSet(composer, actionsScope, setDensity);
                 ComposeRuntimeBridgeKt.updaterSet(composer, actionsKeyHash, setCompositeKeyHash);
-                ComposeRuntimeBridgeKt.updaterInit(composer, setBlock);
+                ComposeRuntimeBridgeKt.updaterReconcile(composer, setBlock);
                 ComposeRuntimeBridgeKt.updaterSet(composer, actionsModifier, setModifier);
                 boolean retryChanged = composer.changedInstance(onRetry);
                 Object onCancel = composer.rememberedValue();

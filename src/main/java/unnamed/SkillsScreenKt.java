@@ -705,8 +705,8 @@ public final class SkillsScreenKt {
             Integer rowKeyHashValue = rowKeyHash;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeRuntimeBridgeKt.updaterSet(composer, rowKeyHashValue, setCompositeKeyHash);
-            Function1 applyUpdates = ComposableSingletons.applyUpdates;
-            ComposeRuntimeBridgeKt.updaterInit(composer, applyUpdates);
+            Function1 applyUpdates = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, applyUpdates);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(composer, rowModifier, setModifier);
             RowScope rowScope = RowScopeInstance.INSTANCE;
@@ -739,7 +739,7 @@ public final class SkillsScreenKt {
             ComposeRuntimeBridgeKt.updaterSet(composer, columnPolicy, setMeasurePolicy);
             ComposeRuntimeBridgeKt.updaterSet(composer, columnLocalMap, setLocalMap);
             ComposeRuntimeBridgeKt.updaterSet(composer, columnKeyHash, setCompositeKeyHash);
-            ComposeRuntimeBridgeKt.updaterInit(composer, applyUpdates);
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, applyUpdates);
             ComposeRuntimeBridgeKt.updaterSet(composer, columnContentModifier, setModifier);
             ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             Alignment.Vertical alignTop = Alignment.Companion.getTop();
@@ -756,7 +756,7 @@ public final class SkillsScreenKt {
             ComposeRuntimeBridgeKt.updaterSet(composer, headerPolicy, setMeasurePolicy);
             ComposeRuntimeBridgeKt.updaterSet(composer, headerLocalMap, setLocalMap);
             ComposeRuntimeBridgeKt.updaterSet(composer, headerKeyHash, setCompositeKeyHash);
-            ComposeRuntimeBridgeKt.updaterInit(composer, applyUpdates);
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, applyUpdates);
             ComposeRuntimeBridgeKt.updaterSet(composer, headerModifier, setModifier);
             Modifier titleColumnModifier = ComposeFoundationBridge.padding(rowScope.weight(modifier, 1.0F, true), 0.0f, 2.0F, 0.0f, 0.0f);
             MeasurePolicy titleColumnPolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(6.0F), alignStart, composer, 6);
@@ -772,7 +772,7 @@ public final class SkillsScreenKt {
             ComposeRuntimeBridgeKt.updaterSet(composer, titleColumnPolicy, setMeasurePolicy);
             ComposeRuntimeBridgeKt.updaterSet(composer, titleColumnLocalMap, setLocalMap);
             ComposeRuntimeBridgeKt.updaterSet(composer, titleColumnKeyHash, setCompositeKeyHash);
-            ComposeRuntimeBridgeKt.updaterInit(composer, applyUpdates);
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, applyUpdates);
             ComposeRuntimeBridgeKt.updaterSet(composer, titleColumnContentModifier, setModifier);
             MeasurePolicy nameRowPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
             int nameRowKeyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
@@ -787,7 +787,7 @@ public final class SkillsScreenKt {
             ComposeRuntimeBridgeKt.updaterSet(composer, nameRowPolicy, setMeasurePolicy);
             ComposeRuntimeBridgeKt.updaterSet(composer, nameRowLocalMap, setLocalMap);
             ComposeRuntimeBridgeKt.updaterSet(composer, nameRowKeyHash, setCompositeKeyHash);
-            ComposeRuntimeBridgeKt.updaterInit(composer, applyUpdates);
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, applyUpdates);
             ComposeRuntimeBridgeKt.updaterSet(composer, nameRowModifier, setModifier);
             String subtitle = skill.subtitle;
             boolean noSubtitle = StringsKt.isBlank(subtitle);
@@ -807,7 +807,7 @@ public final class SkillsScreenKt {
                 ComposeRuntimeBridgeKt.updaterSet(composer, linkRowPolicy, setMeasurePolicy);
                 ComposeRuntimeBridgeKt.updaterSet(composer, linkRowLocalMap, setLocalMap);
                 ComposeRuntimeBridgeKt.updaterSet(composer, linkRowKeyHash, setCompositeKeyHash);
-                ComposeRuntimeBridgeKt.updaterInit(composer, applyUpdates);
+                ComposeRuntimeBridgeKt.updaterReconcile(composer, applyUpdates);
                 ComposeRuntimeBridgeKt.updaterSet(composer, linkRowModifier, setModifier);
                 String title = skill.title;
                 TextStyle linkStyle = TextStyle.copy(textPrimary, ThemeAccess.getColors(composer).fg, 0L, null, null, null, null, 0L, TextDecoration.underline, null, 0, 0, 0L, null, null,

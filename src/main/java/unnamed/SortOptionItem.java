@@ -71,8 +71,8 @@ public final class SortOptionItem implements Function2 {
             Integer keyHashValue = keyHash;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeRuntimeBridgeKt.updaterSet(composer, keyHashValue, setCompositeKeyHash);
-            Function1 setApplier = ComposeNodeKeys.setApplier;
-            ComposeRuntimeBridgeKt.updaterInit(composer, setApplier);
+            Function1 setApplier = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, setApplier);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(composer, materialized, setModifier);
             RowScope rowScope = RowScopeInstance.INSTANCE;
@@ -116,7 +116,7 @@ public final class SortOptionItem implements Function2 {
             ComposeRuntimeBridgeKt.updaterSet(composer, columnPolicy, setMeasurePolicy);
             ComposeRuntimeBridgeKt.updaterSet(composer, columnContext, setDensity);
             ComposeRuntimeBridgeKt.updaterSet(composer, columnKeyHash, setCompositeKeyHash);
-            ComposeRuntimeBridgeKt.updaterInit(composer, setApplier);
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, setApplier);
             ComposeRuntimeBridgeKt.updaterSet(composer, columnMaterialized, setModifier);
             String fileName = nakItem.fileName;
             TypographyStyle nameStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge();

@@ -98,8 +98,8 @@ public final class SpeedSettingsContent implements Function2 {
             Integer keyBox = Integer.valueOf(key);
             Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeRuntimeBridgeKt.updaterSet(composer, keyBox, setKey);
-            Function1 block = fbu.h;
-            ComposeRuntimeBridgeKt.updaterInit(composer, block);
+            Function1 block = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, block);
             Function2 setMods = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(composer, composedModifier, setMods);
             // A null label only emits an empty group, so no header space is taken.
@@ -139,7 +139,7 @@ public final class SpeedSettingsContent implements Function2 {
             ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy, setColumn);
             ComposeRuntimeBridgeKt.updaterSet(composer, rowScope, setScope);
             ComposeRuntimeBridgeKt.updaterSet(composer, rowKey, setKey);
-            ComposeRuntimeBridgeKt.updaterInit(composer, block);
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, block);
             ComposeRuntimeBridgeKt.updaterSet(composer, rowComposed, setMods);
             RowScope scope2 = RowScopeInstance.INSTANCE;
             float iconSize = 32.0f;
@@ -175,7 +175,7 @@ public final class SpeedSettingsContent implements Function2 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, speedBoxPolicy, setColumn);
                 ComposeRuntimeBridgeKt.updaterSet(composer, speedBoxScope, setScope);
                 ComposeRuntimeBridgeKt.updaterSet(composer, speedBoxKey, setKey);
-                ComposeRuntimeBridgeKt.updaterInit(composer, block);
+                ComposeRuntimeBridgeKt.updaterReconcile(composer, block);
                 ComposeRuntimeBridgeKt.updaterSet(composer, speedBoxComposed, setMods);
                 Modifier speedItemModifier = ClipKt.clip(ComposeFoundationBridge.height(fillModifier, iconSize), ComposeFoundationBridge.RoundedCornerShape(16.0f));
                 long border = Material3BridgeKt.getSurfaceContainerLowest(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
@@ -217,7 +217,7 @@ public final class SpeedSettingsContent implements Function2 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, menuPolicy, setColumn);
                 ComposeRuntimeBridgeKt.updaterSet(composer, menuScope, setScope);
                 ComposeRuntimeBridgeKt.updaterSet(composer, menuKey, setKey);
-                ComposeRuntimeBridgeKt.updaterInit(composer, block);
+                ComposeRuntimeBridgeKt.updaterReconcile(composer, block);
                 ComposeRuntimeBridgeKt.updaterSet(composer, menuModifier, setMods);
                 TextStyle menuStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
                 FontWeight weight = FontWeight.Companion.getMedium();

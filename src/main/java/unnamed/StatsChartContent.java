@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -78,8 +79,8 @@ public final class StatsChartContent implements Function3 {
          ComposeRuntimeBridgeKt.updaterSet(composer, localMap, setLocalMap);
          Function2 setKeyHash = NodeUpdaters.setCompositeKeyHash;
          ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(keyHash), setKeyHash);
-         Function1 initNode = NodeUpdaters.initNode;
-         ComposeRuntimeBridgeKt.updaterInit(composer, initNode);
+         Function1 initNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+         ComposeRuntimeBridgeKt.updaterReconcile(composer, initNode);
          Function2 setModifier = NodeUpdaters.setModifier;
          ComposeRuntimeBridgeKt.updaterSet(composer, materialized, setModifier);
          TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
@@ -107,7 +108,7 @@ public final class StatsChartContent implements Function3 {
             ComposeRuntimeBridgeKt.updaterSet(composer, innerPolicy, setMeasurePolicy);
             ComposeRuntimeBridgeKt.updaterSet(composer, innerLocalMap, setLocalMap);
             ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(innerKeyHash), setKeyHash);
-            ComposeRuntimeBridgeKt.updaterInit(composer, initNode);
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, initNode);
             ComposeRuntimeBridgeKt.updaterSet(composer, innerModifier, setModifier);
             long lineColor = Material3BridgeKt.getOutline(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             long pointColor = Material3BridgeKt.getSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
@@ -200,7 +201,7 @@ public final class StatsChartContent implements Function3 {
          ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy, setMeasurePolicy);
          ComposeRuntimeBridgeKt.updaterSet(composer, rowLocalMap, setLocalMap);
          ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(rowKeyHash), setKeyHash);
-         ComposeRuntimeBridgeKt.updaterInit(composer, initNode);
+         ComposeRuntimeBridgeKt.updaterReconcile(composer, initNode);
          ComposeRuntimeBridgeKt.updaterSet(composer, rowMaterialized, setModifier);
          // The flag 6 is passed because each label is a constant string.
          LlmUiUtils.MetricLabel("avg", stats.average, composer, 6);

@@ -43,7 +43,7 @@ class StatusLabelComposable(
       updaterSet(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy)
       updaterSet(composer, columnLocals, ComposeUiNode.SetResolvedCompositionLocals)
       updaterSet(composer, columnKeyHash, ComposeUiNode.SetCompositeKeyHash)
-      updaterInit(composer, fbu.h)
+      updaterReconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
       updaterSet(composer, columnModifier, ComposeUiNode.SetModifier)
       val rowPolicy = cgz.b(Arrangement.spacedBy(8F.dp), Alignment.CenterVertically, composer, 54)
       val rowKeyHash = composer.compoundKeyHash.hashCode()
@@ -59,7 +59,7 @@ class StatusLabelComposable(
       updaterSet(composer, rowPolicy, ComposeUiNode.SetMeasurePolicy)
       updaterSet(composer, rowLocals, ComposeUiNode.SetResolvedCompositionLocals)
       updaterSet(composer, rowKeyHash, ComposeUiNode.SetCompositeKeyHash)
-      updaterInit(composer, fbu.h)
+      updaterReconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
       updaterSet(composer, rowModifier, ComposeUiNode.SetModifier)
       val fontWeight = if (selected) FontWeight.SemiBold else FontWeight.Normal
       // Starts at the default so the extra line falls back to it when neither flag is set.
@@ -128,7 +128,7 @@ class StatusLabelComposable(
       updaterSet(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy)
       updaterSet(composer, columnLocals, ComposeUiNode.SetResolvedCompositionLocals)
       updaterSet(composer, columnKeyHash, ComposeUiNode.SetCompositeKeyHash)
-      updaterInit(composer, fbu.h)
+      updaterReconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
       updaterSet(composer, columnModifier, ComposeUiNode.SetModifier)
       val rowPolicy = cgz.b(Arrangement.spacedBy(8F.dp), Alignment.CenterVertically, composer, 54)
       val rowKeyHash = composer.compoundKeyHash.hashCode()
@@ -144,7 +144,7 @@ class StatusLabelComposable(
       updaterSet(composer, rowPolicy, ComposeUiNode.SetMeasurePolicy)
       updaterSet(composer, rowLocals, ComposeUiNode.SetResolvedCompositionLocals)
       updaterSet(composer, rowKeyHash, ComposeUiNode.SetCompositeKeyHash)
-      updaterInit(composer, fbu.h)
+      updaterReconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
       updaterSet(composer, rowModifier, ComposeUiNode.SetModifier)
       val fontWeight = if (selected) FontWeight.SemiBold else FontWeight.Normal
       val labelColor: Long

@@ -339,8 +339,8 @@ public final class StatusListUi {
             Integer scrollStateInt = scrollKey;
             Function2 updateNode = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeRuntimeBridgeKt.updaterSet(comp, scrollStateInt, updateNode);
-            Function1 setContent = fbu.h;
-            ComposeRuntimeBridgeKt.updaterInit(comp, setContent);
+            Function1 setContent = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeRuntimeBridgeKt.updaterReconcile(comp, setContent);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(comp, outerMod, setModifier);
             SpacerKt.Spacer(null, comp, 0, 1);
@@ -476,8 +476,8 @@ public final class StatusListUi {
             Integer groupInt = groupHash;
             Function2 setLayout = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeRuntimeBridgeKt.updaterSet(comp, groupInt, setLayout);
-            Function1 setConfig = fbu.h;
-            ComposeRuntimeBridgeKt.updaterInit(comp, setConfig);
+            Function1 setConfig = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeRuntimeBridgeKt.updaterReconcile(comp, setConfig);
             Function2 setComposedMod = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(comp, composedMod, setComposedMod);
 
@@ -506,7 +506,7 @@ public final class StatusListUi {
             ComposeRuntimeBridgeKt.updaterSet(comp, alignLayout, setMeasure);
             ComposeRuntimeBridgeKt.updaterSet(comp, alignComposeScope, setDensity);
             ComposeRuntimeBridgeKt.updaterSet(comp, alignHash, setLayout);
-            ComposeRuntimeBridgeKt.updaterInit(comp, setConfig);
+            ComposeRuntimeBridgeKt.updaterReconcile(comp, setConfig);
             ComposeRuntimeBridgeKt.updaterSet(comp, alignMod, setComposedMod);
             etd iconImage = sk.s();
             // The icon description is a formatted string that includes the message text.
@@ -584,8 +584,8 @@ public final class StatusListUi {
             Integer groupInt = groupHash;
             Function2 setLayout = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeRuntimeBridgeKt.updaterSet(comp, groupInt, setLayout);
-            Function1 setConfig = fbu.h;
-            ComposeRuntimeBridgeKt.updaterInit(comp, setConfig);
+            Function1 setConfig = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeRuntimeBridgeKt.updaterReconcile(comp, setConfig);
             Function2 setComposedMod = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(comp, composedMod, setComposedMod);
 
@@ -617,7 +617,7 @@ public final class StatusListUi {
             ComposeRuntimeBridgeKt.updaterSet(comp, alignLayout, setMeasure);
             ComposeRuntimeBridgeKt.updaterSet(comp, alignComposeScope, setDensity);
             ComposeRuntimeBridgeKt.updaterSet(comp, alignHash, setLayout);
-            ComposeRuntimeBridgeKt.updaterInit(comp, setConfig);
+            ComposeRuntimeBridgeKt.updaterReconcile(comp, setConfig);
             ComposeRuntimeBridgeKt.updaterSet(comp, alignMod, setComposedMod);
 
             // The label lambda gets name's slot in bits 1-3 and items' slot shifted into bits 4-6,
@@ -782,8 +782,8 @@ public final class StatusListUi {
             Integer groupInt = groupHash;
             Function2 setLayout = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeRuntimeBridgeKt.updaterSet(comp, groupInt, setLayout);
-            Function1 setConfig = fbu.h;
-            ComposeRuntimeBridgeKt.updaterInit(comp, setConfig);
+            Function1 setConfig = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeRuntimeBridgeKt.updaterReconcile(comp, setConfig);
             Function2 setComposedMod = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(comp, composedMod, setComposedMod);
 
@@ -815,7 +815,7 @@ public final class StatusListUi {
             ComposeRuntimeBridgeKt.updaterSet(comp, headerLayout, setMeasure);
             ComposeRuntimeBridgeKt.updaterSet(comp, headerComposeScope, setDensity);
             ComposeRuntimeBridgeKt.updaterSet(comp, headerHash, setLayout);
-            ComposeRuntimeBridgeKt.updaterInit(comp, setConfig);
+            ComposeRuntimeBridgeKt.updaterReconcile(comp, setConfig);
             ComposeRuntimeBridgeKt.updaterSet(comp, headerMod, setComposedMod);
             RowScope colScope = RowScopeInstance.INSTANCE;
             String headerText = StringResources_androidKt.pluralStringResource(2131755055, idx, new Object[]{idx}, comp, 0);

@@ -76,8 +76,8 @@ public final class StudyCardContent implements Function3 {
             ComposeRuntimeBridgeKt.updaterSet(composer, localMap, function22);
             Function2 function23 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, function23);
-            Function1 function1 = ComposableSingletons.init;
-            ComposeRuntimeBridgeKt.updaterInit(composer, function1);
+            Function1 function1 = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, function1);
             Function2 function24 = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(composer, modifierMaterialize, function24);
             // At or below 90 the card shows only the title and a label; above 90 it shows image,
@@ -103,7 +103,7 @@ public final class StudyCardContent implements Function3 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicyRowMeasure, function2);
                 ComposeRuntimeBridgeKt.updaterSet(composer, localMap2, function22);
                 ComposeRuntimeBridgeKt.updaterSet(composer, keyHash2, function23);
-                ComposeRuntimeBridgeKt.updaterInit(composer, function1);
+                ComposeRuntimeBridgeKt.updaterReconcile(composer, function1);
                 ComposeRuntimeBridgeKt.updaterSet(composer, modifierMaterialize2, function24);
                 String str = contentSpec.title;
                 str.getClass();
@@ -146,7 +146,7 @@ public final class StudyCardContent implements Function3 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicyRowMeasure2, function2);
                 ComposeRuntimeBridgeKt.updaterSet(composer, localMap3, function22);
                 ComposeRuntimeBridgeKt.updaterSet(composer, keyHash3, function23);
-                ComposeRuntimeBridgeKt.updaterInit(composer, function1);
+                ComposeRuntimeBridgeKt.updaterReconcile(composer, function1);
                 ComposeRuntimeBridgeKt.updaterSet(composer, modifierMaterialize3, function24);
                 String key = contentSpec.key;
                 key.getClass();
@@ -201,7 +201,7 @@ public final class StudyCardContent implements Function3 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicyColumnMeasure, function2);
                 ComposeRuntimeBridgeKt.updaterSet(composer, localMap4, function22);
                 ComposeRuntimeBridgeKt.updaterSet(composer, keyHash4, function23);
-                ComposeRuntimeBridgeKt.updaterInit(composer, function1);
+                ComposeRuntimeBridgeKt.updaterReconcile(composer, function1);
                 ComposeRuntimeBridgeKt.updaterSet(composer, modifierMaterialize4, function24);
                 WeightScope columnScope = ColumnScopeInstance.INSTANCE;
                 String key2 = contentSpec.key;
@@ -248,7 +248,7 @@ public final class StudyCardContent implements Function3 {
                     ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicyColumnMeasure2, function2);
                     ComposeRuntimeBridgeKt.updaterSet(composer, localMap5, function22);
                     ComposeRuntimeBridgeKt.updaterSet(composer, keyHash5, function23);
-                    ComposeRuntimeBridgeKt.updaterInit(composer, function1);
+                    ComposeRuntimeBridgeKt.updaterReconcile(composer, function1);
                     ComposeRuntimeBridgeKt.updaterSet(composer, modifierMaterialize5, function24);
                     String text2 = contentSpec.body;
                     text2.getClass();

@@ -66,7 +66,7 @@ public final class StyledContentLayout implements Function4 {
             ComposeRuntimeBridgeKt.updaterSet(c, defaultPolicy$iv, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeRuntimeBridgeKt.updaterSet(c, composition, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeRuntimeBridgeKt.updaterSet(c, currentHash$iv, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeRuntimeBridgeKt.updaterInit(c, fbu.h);
+            ComposeRuntimeBridgeKt.updaterReconcile(c, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeRuntimeBridgeKt.updaterSet(c, combinedModifier, ComposeUiNode.Companion.getSetModifier());
 
             mpy.a(ph, c).invoke(textStyle, ComposableLambdaKt.rememberComposableLambda(932512952, true, new ComposeSwitchLambda(content, ph, 17, null), c, 54), c, 48);

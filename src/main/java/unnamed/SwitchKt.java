@@ -169,8 +169,8 @@ public final class SwitchKt {
             ComposeRuntimeBridgeKt.updaterSet(restartGroup, compositionLocalScope, setCompositionLocals);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeRuntimeBridgeKt.updaterSet(restartGroup, compoundKeyHash, setCompositeKeyHash);
-            Function1 updateSlot = ComposableSingletons.updateSlot;
-            ComposeRuntimeBridgeKt.updaterInit(restartGroup, updateSlot);
+            Function1 updateSlot = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeRuntimeBridgeKt.updaterReconcile(restartGroup, updateSlot);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(restartGroup, materialize, setModifier);
             // Each child receives its own state group shifted down to bits 1–3, so it can skip
@@ -192,7 +192,7 @@ public final class SwitchKt {
             ComposeRuntimeBridgeKt.updaterSet(restartGroup, boxPolicy, setMeasurePolicy);
             ComposeRuntimeBridgeKt.updaterSet(restartGroup, compositionLocalScope2, setCompositionLocals);
             ComposeRuntimeBridgeKt.updaterSet(restartGroup, compoundKeyHash2, setCompositeKeyHash);
-            ComposeRuntimeBridgeKt.updaterInit(restartGroup, updateSlot);
+            ComposeRuntimeBridgeKt.updaterReconcile(restartGroup, updateSlot);
             ComposeRuntimeBridgeKt.updaterSet(restartGroup, materialize2, setModifier);
             icon.invoke(restartGroup, dirty >> 6 & 0xe);
             restartGroup.endNode();
@@ -222,7 +222,7 @@ public final class SwitchKt {
                 ComposeRuntimeBridgeKt.updaterSet(restartGroup, boxPolicy2, setMeasurePolicy);
                 ComposeRuntimeBridgeKt.updaterSet(restartGroup, compositionLocalScope3, setCompositionLocals);
                 ComposeRuntimeBridgeKt.updaterSet(restartGroup, compoundKeyHash3, setCompositeKeyHash);
-                ComposeRuntimeBridgeKt.updaterInit(restartGroup, updateSlot);
+                ComposeRuntimeBridgeKt.updaterReconcile(restartGroup, updateSlot);
                 ComposeRuntimeBridgeKt.updaterSet(restartGroup, materialize3, setModifier);
                 label.invoke(restartGroup, dirty >> 9 & 0xe);
                 restartGroup.endNode();
@@ -382,7 +382,7 @@ public final class SwitchKt {
             ComposeRuntimeBridgeKt.updaterSet(restartGroup, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeRuntimeBridgeKt.updaterSet(restartGroup, compositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeRuntimeBridgeKt.updaterSet(restartGroup, compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeRuntimeBridgeKt.updaterInit(restartGroup, ComposableSingletons.updateSlot);
+            ComposeRuntimeBridgeKt.updaterReconcile(restartGroup, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeRuntimeBridgeKt.updaterSet(restartGroup, materialize, ComposeUiNode.Companion.getSetModifier());
             // Both animations target 1 when selected and 0 otherwise. Alpha uses the same spec as
             // the colors, while size uses a separate one.

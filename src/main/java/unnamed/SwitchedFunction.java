@@ -231,7 +231,7 @@ public final class SwitchedFunction implements Function2 {
                ComposeRuntimeBridgeKt.updaterSet(currentComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                ComposeRuntimeBridgeKt.updaterSet(currentComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                ComposeRuntimeBridgeKt.updaterSet(currentComposer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-               ComposeRuntimeBridgeKt.updaterInit(currentComposer, fbu.h);
+               ComposeRuntimeBridgeKt.updaterReconcile(currentComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                ComposeRuntimeBridgeKt.updaterSet(currentComposer, modifier, ComposeUiNode.Companion.getSetModifier());
                long color;
                // The selected entry is drawn in a different theme color.

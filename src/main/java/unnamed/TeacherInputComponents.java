@@ -422,8 +422,8 @@ public final class TeacherInputComponents {
             Integer hashValue = hash;
             Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             ComposeRuntimeBridgeKt.updaterSet(restarted, hashValue, setLayoutDirection);
-            Function1 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-            ComposeRuntimeBridgeKt.updaterInit(restarted, setViewConfiguration);
+            Function1 setViewConfiguration = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeRuntimeBridgeKt.updaterReconcile(restarted, setViewConfiguration);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(restarted, materialized, setModifier);
             restarted.startReplaceGroup(79293179);
@@ -472,7 +472,7 @@ public final class TeacherInputComponents {
                 ComposeRuntimeBridgeKt.updaterSet(restarted, boxPolicy, setMeasurePolicy);
                 ComposeRuntimeBridgeKt.updaterSet(restarted, boxLocalMap, setDensity);
                 ComposeRuntimeBridgeKt.updaterSet(restarted, boxHash, setLayoutDirection);
-                ComposeRuntimeBridgeKt.updaterInit(restarted, setViewConfiguration);
+                ComposeRuntimeBridgeKt.updaterReconcile(restarted, setViewConfiguration);
                 ComposeRuntimeBridgeKt.updaterSet(restarted, boxModifier, setModifier);
                 String text = StringResources_androidKt.stringResource(clicked.stringResId, restarted, 0);
                 TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(restarted, 0).getLabelLarge();

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.node.ComposeUiNode
 import android.content.Context
 import android.graphics.Bitmap
 
@@ -115,8 +116,8 @@ class ThumbnailListContent(
                 updaterSet(composer, rootLocalMap, setLocalMap)
                 val setKeyHash = NodeSetters.setKeyHash
                 updaterSet(composer, rootKeyHash, setKeyHash)
-                val initNode = NodeSetters.initNode
-                updaterInit(composer, initNode)
+                val initNode = ComposeUiNode.ApplyOnDeactivatedNodeAssertion
+                updaterReconcile(composer, initNode)
                 val setModifier = NodeSetters.setModifier
                 updaterSet(composer, rootMaterialized, setModifier)
                 val columnScope = ColumnContentScope.instance
@@ -140,7 +141,7 @@ class ThumbnailListContent(
                     updaterSet(composer, emptyBoxPolicy, setPolicy)
                     updaterSet(composer, emptyBoxLocalMap, setLocalMap)
                     updaterSet(composer, emptyBoxKeyHash, setKeyHash)
-                    updaterInit(composer, initNode)
+                    updaterReconcile(composer, initNode)
                     updaterSet(composer, emptyBoxMaterialized, setModifier)
                     val emptyIcon = ResourceLoader.vectorResource(2131231051, composer, 6)
                     val buttonIcon = ButtonIcon.get()
@@ -184,7 +185,7 @@ class ThumbnailListContent(
                     updaterSet(composer, toolbarPolicy, setPolicy)
                     updaterSet(composer, toolbarLocalMap, setLocalMap)
                     updaterSet(composer, toolbarKeyHash, setKeyHash)
-                    updaterInit(composer, initNode)
+                    updaterReconcile(composer, initNode)
                     updaterSet(composer, toolbarMaterialized, setModifier)
                     val leadingIcon = LeadingIcon.get()
                     val leadingLabel = ResourceLoader.stringResource(2131886386, composer)
@@ -213,7 +214,7 @@ class ThumbnailListContent(
                     updaterSet(composer, menuBoxPolicy, setPolicy)
                     updaterSet(composer, menuBoxLocalMap, setLocalMap)
                     updaterSet(composer, menuBoxKeyHash, setKeyHash)
-                    updaterInit(composer, initNode)
+                    updaterReconcile(composer, initNode)
                     updaterSet(composer, menuBoxMaterialized, setModifier)
                     var onMenuClick = composer.rememberedValue()
                     if (onMenuClick === empty) {
@@ -295,7 +296,7 @@ class ThumbnailListContent(
                     updaterSet(composer, editorPolicy, setPolicy)
                     updaterSet(composer, editorLocalMap, setLocalMap)
                     updaterSet(composer, editorKeyHash, setKeyHash)
-                    updaterInit(composer, initNode)
+                    updaterReconcile(composer, initNode)
                     updaterSet(composer, editorMaterialized, setModifier)
                     val boxScope = BoxContentScopeImpl.instance
                     val overlayBounds = CutoutComponents.imageBounds(scrollState)
@@ -325,7 +326,7 @@ class ThumbnailListContent(
                     updaterSet(composer, overlayPolicy, setPolicy)
                     updaterSet(composer, overlayLocalMap, setLocalMap)
                     updaterSet(composer, overlayKeyHash, setKeyHash)
-                    updaterInit(composer, initNode)
+                    updaterReconcile(composer, initNode)
                     updaterSet(composer, overlayMaterialized, setModifier)
                     // An empty selectedId hides the overlay, and any non-empty id shows it.
                     val hasSelection = CutoutComponents.editorState(shape).selectedId.length > 0
@@ -409,7 +410,7 @@ class ThumbnailListContent(
                     updaterSet(composer, itemsPolicy, setPolicy)
                     updaterSet(composer, itemsLocalMap, setLocalMap)
                     updaterSet(composer, itemsKeyHash, setKeyHash)
-                    updaterInit(composer, initNode)
+                    updaterReconcile(composer, initNode)
                     updaterSet(composer, itemsMaterialized, setModifier)
                     // These maps live in composition, so drags survive recomposition. Both are
                     // keyed by item id.
@@ -543,7 +544,7 @@ class ThumbnailListContent(
                     updaterSet(composer, bottomPolicy, setPolicy)
                     updaterSet(composer, bottomLocalMap, setLocalMap)
                     updaterSet(composer, bottomKeyHash, setKeyHash)
-                    updaterInit(composer, initNode)
+                    updaterReconcile(composer, initNode)
                     updaterSet(composer, bottomMaterialized, setModifier)
                     LayoutKit.spacer(modifier.height(8.0f.dp), composer)
                     val pagesLabel = ResourceLoader.stringResource(2131886443, composer)
@@ -568,7 +569,7 @@ class ThumbnailListContent(
                     updaterSet(composer, rowAreaPolicy, setPolicy)
                     updaterSet(composer, rowAreaLocalMap, setLocalMap)
                     updaterSet(composer, rowAreaKeyHash, setKeyHash)
-                    updaterInit(composer, initNode)
+                    updaterReconcile(composer, initNode)
                     updaterSet(composer, rowAreaMaterialized, setModifier)
                     // 4 dp is converted to pixels and cut to an Int before the row content
                     // captures it.
@@ -617,7 +618,7 @@ class ThumbnailListContent(
                     updaterSet(composer, menuAnchorPolicy, setPolicy)
                     updaterSet(composer, menuAnchorLocalMap, setLocalMap)
                     updaterSet(composer, menuAnchorKeyHash, setKeyHash)
-                    updaterInit(composer, initNode)
+                    updaterReconcile(composer, initNode)
                     updaterSet(composer, menuAnchorMaterialized, setModifier)
                     // This reads onPageChange as a Boolean, so toggling it opens or closes the
                     // page menu.

@@ -83,7 +83,7 @@ public final class TitledContent implements Function2 {
          ComposeRuntimeBridgeKt.updaterSet(composer, outerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
          ComposeRuntimeBridgeKt.updaterSet(composer, outerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          ComposeRuntimeBridgeKt.updaterSet(composer, outerKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-         ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.onUpdate);
+         ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          ComposeRuntimeBridgeKt.updaterSet(composer, outerMaterialized, setModifier);
          AlignScope boxScope = BiasAlignments.instance;
@@ -132,7 +132,7 @@ public final class TitledContent implements Function2 {
          ComposeRuntimeBridgeKt.updaterSet(composer, iconPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
          ComposeRuntimeBridgeKt.updaterSet(composer, iconLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          ComposeRuntimeBridgeKt.updaterSet(composer, iconKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-         ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.onUpdate);
+         ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
          ComposeRuntimeBridgeKt.updaterSet(composer, iconMaterialized, setModifier);
          // Content is emitted inside the icon box, which is then closed. The row that follows is a
          // sibling within the outer box.
@@ -169,7 +169,7 @@ public final class TitledContent implements Function2 {
          ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
          ComposeRuntimeBridgeKt.updaterSet(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          ComposeRuntimeBridgeKt.updaterSet(composer, rowKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-         ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.onUpdate);
+         ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
          ComposeRuntimeBridgeKt.updaterSet(composer, rowMaterialized, setModifier);
          StudyScreenKt.InfoBlock(title, subtitle, items, composer, 0);
          composer.endNode();

@@ -91,8 +91,8 @@ public final class TokenEntryContent implements Function3 {
       ComposeRuntimeBridgeKt.updaterSet(composer, locals, setLocals);
       Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, setKeyHash);
-      Consumer2 applyNode = ComposeNodeKeys.h;
-      ComposeRuntimeBridgeKt.updaterInit(composer, applyNode);
+      Consumer2 applyNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+      ComposeRuntimeBridgeKt.updaterReconcile(composer, applyNode);
       Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
       ComposeRuntimeBridgeKt.updaterSet(composer, materialized, setModifier);
       // Nesting is box, then row, then a weighted inner box. Each node is closed by a p() call
@@ -112,7 +112,7 @@ public final class TokenEntryContent implements Function3 {
       ComposeRuntimeBridgeKt.updaterSet(composer, policy, setPolicy);
       ComposeRuntimeBridgeKt.updaterSet(composer, locals, setLocals);
       ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, setKeyHash);
-      ComposeRuntimeBridgeKt.updaterInit(composer, applyNode);
+      ComposeRuntimeBridgeKt.updaterReconcile(composer, applyNode);
       ComposeRuntimeBridgeKt.updaterSet(composer, rowMaterialized, setModifier);
       Modifier fieldModifier = RowScopeInstance.INSTANCE.b(ComposeFoundationBridge.padding(companion, 16.0F, 0.0f, 0.0f, 0.0f), 1.0F, true);
       policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -131,7 +131,7 @@ public final class TokenEntryContent implements Function3 {
       ComposeRuntimeBridgeKt.updaterSet(composer, policy, setPolicy);
       ComposeRuntimeBridgeKt.updaterSet(composer, locals, setLocals);
       ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, setKeyHash);
-      ComposeRuntimeBridgeKt.updaterInit(composer, applyNode);
+      ComposeRuntimeBridgeKt.updaterReconcile(composer, applyNode);
       ComposeRuntimeBridgeKt.updaterSet(composer, fieldMaterialized, setModifier);
       // The hint shows only when the text is empty. It is drawn before content, in the same
       // top-start box, so the field paints over it.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import org.json.JSONObject;
 import com.google.ai.edge.gallery.R;
 import androidx.compose.runtime.Composer;
@@ -59,7 +60,7 @@ public final class ToolCardContent implements Function2 {
             ComposeRuntimeBridgeKt.updaterSet(composer, parameter1, ComposableSingletons4.setCompositionScope);
             Function2 setCompositeKeyHash = ComposableSingletons4.setCompositionKey;
             ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(parameter), setCompositeKeyHash);
-            ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons4.initBlock);
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeRuntimeBridgeKt.updaterSet(composer, $i$f$materializedModifier, ComposableSingletons4.setModifier);
             ToolInfo $this$render$u24lambda$u240 = this.tool;
             CharSequence summary = $this$render$u24lambda$u240.summary;
@@ -81,7 +82,7 @@ public final class ToolCardContent implements Function2 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, valueArgument, ComposableSingletons4.setMeasurePolicy);
                 ComposeRuntimeBridgeKt.updaterSet(composer, valueItem$iv, ComposableSingletons4.setCompositionScope);
                 ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf($i$f$KeyHash), setCompositeKeyHash);
-                ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons4.initBlock);
+                ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 ComposeRuntimeBridgeKt.updaterSet(composer, modifier2, ComposableSingletons4.setModifier);
                 String string = StringResources_androidKt.stringResource(R.string.block_tools, composer, 0);
                 MotionTokens motionTokens = ThemeAccess.getMotion(composer);
@@ -112,7 +113,7 @@ public final class ToolCardContent implements Function2 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, valueArgument1, ComposableSingletons4.setMeasurePolicy);
                 ComposeRuntimeBridgeKt.updaterSet(composer, valueItem$iv1, ComposableSingletons4.setCompositionScope);
                 ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf($i$f$KeyHash1), setCompositeKeyHash);
-                ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons4.initBlock);
+                ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 ComposeRuntimeBridgeKt.updaterSet(composer, modifier3, ComposableSingletons4.setModifier);
                 String string1 = StringResources_androidKt.stringResource(R.string.param_schema, composer, 0);
                 MotionTokens motionTokens1 = ThemeAccess.getMotion(composer);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.ModalBottomSheetKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ButtonKt;
@@ -448,7 +449,7 @@ public final class ToolPanelKt {
                 ComposeRuntimeBridgeKt.updaterSet(startRestartGroup, boxPolicy, NodeOps.setMeasurePolicy);
                 ComposeRuntimeBridgeKt.updaterSet(startRestartGroup, localMap, NodeOps.setLocalMap);
                 ComposeRuntimeBridgeKt.updaterSet(startRestartGroup, keyHash, NodeOps.setKeyHash);
-                ComposeRuntimeBridgeKt.updaterInit(startRestartGroup, NodeOps.nodeInit);
+                ComposeRuntimeBridgeKt.updaterReconcile(startRestartGroup, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 ComposeRuntimeBridgeKt.updaterSet(startRestartGroup, materialized, NodeOps.setModifier);
                 // `flags >> 12 & 0xe` moves the `onClose` slot (bits 12–14) into slot 0, the
                 // button's click slot. `0x30000000` sets a fixed slot for the content lambda.
@@ -480,8 +481,8 @@ public final class ToolPanelKt {
                 ComposeRuntimeBridgeKt.updaterSet(startRestartGroup, localMap, setLocalMap);
                 TwoArgCallback setKeyHash = NodeOps.setKeyHash;
                 ComposeRuntimeBridgeKt.updaterSet(startRestartGroup, keyHash, setKeyHash);
-                SingleArgCallback nodeInit = NodeOps.nodeInit;
-                ComposeRuntimeBridgeKt.updaterInit(startRestartGroup, nodeInit);
+                SingleArgCallback nodeInit = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                ComposeRuntimeBridgeKt.updaterReconcile(startRestartGroup, nodeInit);
                 TwoArgCallback setModifier = NodeOps.setModifier;
                 ComposeRuntimeBridgeKt.updaterSet(startRestartGroup, materialized, setModifier);
                 Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
@@ -500,7 +501,7 @@ public final class ToolPanelKt {
                 ComposeRuntimeBridgeKt.updaterSet(startRestartGroup, rowPolicy, setMeasurePolicy);
                 ComposeRuntimeBridgeKt.updaterSet(startRestartGroup, rowLocalMap, setLocalMap);
                 ComposeRuntimeBridgeKt.updaterSet(startRestartGroup, rowKeyHash, setKeyHash);
-                ComposeRuntimeBridgeKt.updaterInit(startRestartGroup, nodeInit);
+                ComposeRuntimeBridgeKt.updaterReconcile(startRestartGroup, nodeInit);
                 ComposeRuntimeBridgeKt.updaterSet(startRestartGroup, rowMaterialized, setModifier);
                 // The weight call below is only valid because this runs inside the row node just
                 // started.
@@ -555,7 +556,7 @@ public final class ToolPanelKt {
                 ComposeRuntimeBridgeKt.updaterSet(startRestartGroup, buttonRowPolicy, setMeasurePolicy);
                 ComposeRuntimeBridgeKt.updaterSet(startRestartGroup, buttonRowLocalMap, setLocalMap);
                 ComposeRuntimeBridgeKt.updaterSet(startRestartGroup, buttonRowKeyHash, setKeyHash);
-                ComposeRuntimeBridgeKt.updaterInit(startRestartGroup, nodeInit);
+                ComposeRuntimeBridgeKt.updaterReconcile(startRestartGroup, nodeInit);
                 ComposeRuntimeBridgeKt.updaterSet(startRestartGroup, buttonRowMaterialized, setModifier);
                 Object rememberedValue12 = startRestartGroup.rememberedValue();
                 if (rememberedValue12 == composerEmpty) {

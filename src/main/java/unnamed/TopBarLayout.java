@@ -61,7 +61,7 @@ public final class TopBarLayout {
             ComposeRuntimeBridgeKt.updaterSet($this$composer, defaultPolicy$iv, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeRuntimeBridgeKt.updaterSet($this$composer, composition, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeRuntimeBridgeKt.updaterSet($this$composer, currentHash$iv, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeRuntimeBridgeKt.updaterInit($this$composer, fbu.h);
+            ComposeRuntimeBridgeKt.updaterReconcile($this$composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeRuntimeBridgeKt.updaterSet($this$composer, combinedModifier, ComposeUiNode.Companion.getSetModifier());
             $this$composer.startReplaceGroup(-618038894);
             topBarCompanion.a(ph, $this$composer, phFlags);

@@ -89,8 +89,8 @@ public final class TranscriptContent implements Function2 {
             Integer keyBox = Integer.valueOf(key);
             Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeRuntimeBridgeKt.updaterSet(composer, keyBox, setKey);
-            Function1 block = fbu.h;
-            ComposeRuntimeBridgeKt.updaterInit(composer, block);
+            Function1 block = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, block);
             Function2 setMods = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(composer, composedModifier, setMods);
             String line = this.text;
@@ -171,7 +171,7 @@ public final class TranscriptContent implements Function2 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy, setColumn);
                 ComposeRuntimeBridgeKt.updaterSet(composer, rowScope, setScope);
                 ComposeRuntimeBridgeKt.updaterSet(composer, rowKey, setKey);
-                ComposeRuntimeBridgeKt.updaterInit(composer, block);
+                ComposeRuntimeBridgeKt.updaterReconcile(composer, block);
                 ComposeRuntimeBridgeKt.updaterSet(composer, rowModifier, setMods);
                 int needle = range.start;
                 int end = range.end;

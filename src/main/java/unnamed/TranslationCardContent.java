@@ -88,7 +88,7 @@ public final class TranslationCardContent implements Function2 {
         ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         ComposeRuntimeBridgeKt.updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
-        ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.onInit);
+        ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
         ComposeRuntimeBridgeKt.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
         ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
         LanguageNormalizer languageNormalizer = LanguageNormalizer.INSTANCE;
@@ -173,7 +173,7 @@ public final class TranslationCardContent implements Function2 {
         ComposeRuntimeBridgeKt.updaterSet(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         ComposeRuntimeBridgeKt.updaterSet(composer, locals2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(keyHash2), ComposeUiNode.Companion.getSetCompositeKeyHash());
-        ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.onInit);
+        ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
         ComposeRuntimeBridgeKt.updaterSet(composer, materialized2, ComposeUiNode.Companion.getSetModifier());
         Modifier modifierPaddingWithMask = ComposeFoundationBridge.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 6.0f);
         MeasurePolicy statusRowPolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(10.0f), Alignments2.statusRowAlignment, composer, 54);
@@ -190,7 +190,7 @@ public final class TranslationCardContent implements Function2 {
         ComposeRuntimeBridgeKt.updaterSet(composer, statusRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         ComposeRuntimeBridgeKt.updaterSet(composer, locals3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(keyHash3), ComposeUiNode.Companion.getSetCompositeKeyHash());
-        ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.onInit);
+        ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
         ComposeRuntimeBridgeKt.updaterSet(composer, materialized3, ComposeUiNode.Companion.getSetModifier());
         StudyScreenKt.StatusDot(StudyScreenKt.statusLabel(this.titleResId, this.titleSource, composer), this.titleSource, R.string.cd_ag_ready, null, composer, 0, 8);
         StudyScreenKt.StatusDot(StudyScreenKt.statusLabel(this.subtitleResId, this.subtitleSource, composer), this.subtitleSource, R.string.cd_ag_managed, null, composer, 0, 8);
@@ -211,7 +211,7 @@ public final class TranslationCardContent implements Function2 {
         ComposeRuntimeBridgeKt.updaterSet(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         ComposeRuntimeBridgeKt.updaterSet(composer, locals4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(keyHash4), ComposeUiNode.Companion.getSetCompositeKeyHash());
-        ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.onInit);
+        ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
         ComposeRuntimeBridgeKt.updaterSet(composer, materialized4, ComposeUiNode.Companion.getSetModifier());
         TextAccess.Text(narration, ComposeTextBridge.copy(ThemeAccess.textStyles(composer).body, ThemeAccess.palette(composer).textPrimary, FontWeight.Companion.getNormal(), null, null), this.onClick, null, composer, 0, 24);
         composer.endNode();

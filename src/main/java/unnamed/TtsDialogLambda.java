@@ -144,8 +144,8 @@ public final class TtsDialogLambda implements Function2 {
                     Integer valueOf3 = Integer.valueOf(currentCompositeKeyHash);
                     Function2 function23 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     ComposeRuntimeBridgeKt.updaterSet((Composer) obj, valueOf3, function23);
-                    Consumer2 consumer23 = ComposeNodeKeys.initBlock;
-                    ComposeRuntimeBridgeKt.updaterInit((Composer) obj, consumer23);
+                    Consumer2 consumer23 = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    ComposeRuntimeBridgeKt.updaterReconcile((Composer) obj, consumer23);
                     Function2 function24 = ComposeUiNode.Companion.getSetModifier();
                     ComposeRuntimeBridgeKt.updaterSet((Composer) obj, materialize, function24);
                     String stringResource = StringResources_androidKt.stringResource(2131886266, (Composer) obj, 0);
@@ -176,7 +176,7 @@ public final class TtsDialogLambda implements Function2 {
                     ComposeRuntimeBridgeKt.updaterSet((Composer) obj, compositionScope2, function22);
                     Integer valueOf4 = Integer.valueOf(currentCompositeKeyHash2);
                     ComposeRuntimeBridgeKt.updaterSet((Composer) obj, valueOf4, function23);
-                    ComposeRuntimeBridgeKt.updaterInit((Composer) obj, consumer23);
+                    ComposeRuntimeBridgeKt.updaterReconcile((Composer) obj, consumer23);
                     ComposeRuntimeBridgeKt.updaterSet((Composer) obj, materialize2, function24);
                     ButtonKt.TextButton((Action) obj3, null, false, null, null, null, null, new Insets(8.0f, 6.0f, 8.0f, 6.0f), null, ColumnLambdas.content, (Composer) obj, 817889280, 382);
                     ((Composer) obj).endNode();

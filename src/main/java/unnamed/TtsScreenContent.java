@@ -73,8 +73,8 @@ public final class TtsScreenContent implements Function3 {
             Integer valueOf = Integer.valueOf(currentCompositeKeyHash);
             Function2 function23 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeRuntimeBridgeKt.updaterSet(composer, valueOf, function23);
-            Consumer2 consumer2 = ComposeNodeKeys.initBlock;
-            ComposeRuntimeBridgeKt.updaterInit(composer, consumer2);
+            Consumer2 consumer2 = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, consumer2);
             Function2 function24 = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(composer, materialize, function24);
             Material3BridgeKt.Text(StringResources_androidKt.stringResource(i, composer, 0), ModifierUtils.paddingAll(Modifier.Companion, 16.0f), MaterialTheme.getColors(composer).textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).titleStyle, composer, 48, 0, 131064);

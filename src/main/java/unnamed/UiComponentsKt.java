@@ -327,7 +327,7 @@ public final class UiComponentsKt {
             ComposeRuntimeBridgeKt.updaterSet($composer, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeRuntimeBridgeKt.updaterSet($composer, localMap$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeRuntimeBridgeKt.updaterSet($composer, modifierHash$iv, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeRuntimeBridgeKt.updaterInit($composer, ComposableSingletons.nodeInitializer);
+            ComposeRuntimeBridgeKt.updaterReconcile($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeRuntimeBridgeKt.updaterSet($composer, combinedModifier$iv, ComposeUiNode.Companion.getSetModifier());
             if (z) {
                 // Both branches open a replaceable group with its own key, so toggling showIcon

@@ -62,7 +62,7 @@ public final class ValueSummary implements Function2 {
             ComposeRuntimeBridgeKt.updaterSet((Composer) composer, box, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeRuntimeBridgeKt.updaterSet((Composer) composer, density, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeRuntimeBridgeKt.updaterSet((Composer) composer, key, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeRuntimeBridgeKt.updaterInit((Composer) composer, ComposableSingletons.h);
+            ComposeRuntimeBridgeKt.updaterReconcile((Composer) composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeRuntimeBridgeKt.updaterSet((Composer) composer, composed, ComposeUiNode.Companion.getSetModifier());
 
             boolean same = false;

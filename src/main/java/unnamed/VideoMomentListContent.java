@@ -76,8 +76,8 @@ public final class VideoMomentListContent implements Function2 {
          ComposeRuntimeBridgeKt.updaterSet(composer, rootScope, setScope);
          Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          ComposeRuntimeBridgeKt.updaterSet(composer, rootHash, setHash);
-         Function1 hashUpdate = ComposableSingletons.h;
-         ComposeRuntimeBridgeKt.updaterInit(composer, hashUpdate);
+         Function1 hashUpdate = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+         ComposeRuntimeBridgeKt.updaterReconcile(composer, hashUpdate);
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          ComposeRuntimeBridgeKt.updaterSet(composer, rootMaterialized, setModifier);
          Modifier headerModifier = ComposeFoundationBridge.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 56.0F);
@@ -98,7 +98,7 @@ public final class VideoMomentListContent implements Function2 {
          ComposeRuntimeBridgeKt.updaterSet(composer, headerPolicy, setPolicy);
          ComposeRuntimeBridgeKt.updaterSet(composer, headerScope, setScope);
          ComposeRuntimeBridgeKt.updaterSet(composer, headerHash, setHash);
-         ComposeRuntimeBridgeKt.updaterInit(composer, hashUpdate);
+         ComposeRuntimeBridgeKt.updaterReconcile(composer, hashUpdate);
          ComposeRuntimeBridgeKt.updaterSet(composer, headerMaterialized, setModifier);
          String title = StringResources_androidKt.stringResource(2131887665, composer, 0);
          TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.platform.LocalContext
 import android.content.Context
 import android.media.MediaCodec
@@ -181,7 +182,7 @@ class VideoUtils() {
                 updaterSet(group, measurePolicy, NodeOps.SET_MEASURE_POLICY)
                 updaterSet(group, locals, NodeOps.SET_LOCALS)
                 updaterSet(group, keyHash, NodeOps.SET_COMPOSITE_HASH)
-                updaterInit(group, NodeOps.ON_ATTACH)
+                updaterReconcile(group, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
                 updaterSet(group, materialized, NodeOps.SET_MODIFIER)
                 val boxScope = BoxScopes.INSTANCE
                 // An empty library shows the empty state with an upload action; otherwise the grid
@@ -832,8 +833,8 @@ class VideoUtils() {
                 val hashValue: Int? = keyHash
                 val setCompositeHash = NodeOps.SET_COMPOSITE_HASH
                 updaterSet(group, hashValue, setCompositeHash)
-                val onAttach = NodeOps.ON_ATTACH
-                updaterInit(group, onAttach)
+                val onAttach = ComposeUiNode.ApplyOnDeactivatedNodeAssertion
+                updaterReconcile(group, onAttach)
                 val setModifier = NodeOps.SET_MODIFIER
                 updaterSet(group, materialized, setModifier)
                 val boxScope = BoxScopes.INSTANCE
@@ -882,7 +883,7 @@ class VideoUtils() {
                     updaterSet(group, iconPolicy, setMeasurePolicy)
                     updaterSet(group, iconLocals, setLocals)
                     updaterSet(group, iconKeyHash, setCompositeHash)
-                    updaterInit(group, onAttach)
+                    updaterReconcile(group, onAttach)
                     updaterSet(group, iconModifier, setModifier)
                     // The icon vector is built once and shared through the static cache. Later
                     // compositions reuse it.

@@ -78,7 +78,7 @@ class VoiceItemComposable(
             updaterSet(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
             updaterSet(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
             updaterSet(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
-            updaterInit(composer, fbu.h)
+            updaterReconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
             updaterSet(composer, modifier, ComposeUiNode.SetModifier)
             val rowScope = RowScopeInstance
             val textStyle = dls.d(composer).j

@@ -90,7 +90,7 @@ public final class kbs implements Function2 {
                     ComposeRuntimeBridgeKt.updaterSet(composerRef, meas, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeRuntimeBridgeKt.updaterSet(composerRef, scope, ComposeUiNode.Companion.getSetDensity());
                     ComposeRuntimeBridgeKt.updaterSet(composerRef, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposeRuntimeBridgeKt.updaterInit(composerRef, ComposableSingletons.InitBlock);
+                    ComposeRuntimeBridgeKt.updaterReconcile(composerRef, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet(composerRef, mat, ComposeUiNode.Companion.getSetModifier());
                     // isVideoMode is read twice, once for the icon and once for the description;
                     // both reads must agree or the icon and its text disagree.
@@ -145,7 +145,7 @@ public final class kbs implements Function2 {
                 ComposeRuntimeBridgeKt.updaterSet(composerRef, meas, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposeRuntimeBridgeKt.updaterSet(composerRef, density, ComposeUiNode.Companion.getSetDensity());
                 ComposeRuntimeBridgeKt.updaterSet(composerRef, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                ComposeRuntimeBridgeKt.updaterInit(composerRef, ComposableSingletons.InitBlock);
+                ComposeRuntimeBridgeKt.updaterReconcile(composerRef, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 ComposeRuntimeBridgeKt.updaterSet(composerRef, mat, ComposeUiNode.Companion.getSetModifier());
                 ImageVector icon = labelData.icon;
                 // A null icon renders nothing, but an empty group with its own key is still opened
@@ -214,7 +214,7 @@ public final class kbs implements Function2 {
                     ComposeRuntimeBridgeKt.updaterSet(composerRef, meas, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeRuntimeBridgeKt.updaterSet(composerRef, scope, ComposeUiNode.Companion.getSetDensity());
                     ComposeRuntimeBridgeKt.updaterSet(composerRef, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposeRuntimeBridgeKt.updaterInit(composerRef, ComposableSingletons.InitBlock);
+                    ComposeRuntimeBridgeKt.updaterReconcile(composerRef, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet(composerRef, mat, ComposeUiNode.Companion.getSetModifier());
                     String contextText;
                     // Only the first two enum ordinals have labels; any further constant enters an
@@ -275,7 +275,7 @@ public final class kbs implements Function2 {
                 ComposeRuntimeBridgeKt.updaterSet(composerRef, meas, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposeRuntimeBridgeKt.updaterSet(composerRef, scope, ComposeUiNode.Companion.getSetDensity());
                 ComposeRuntimeBridgeKt.updaterSet(composerRef, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                ComposeRuntimeBridgeKt.updaterInit(composerRef, ComposableSingletons.InitBlock);
+                ComposeRuntimeBridgeKt.updaterReconcile(composerRef, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 ComposeRuntimeBridgeKt.updaterSet(composerRef, mat, ComposeUiNode.Companion.getSetModifier());
                 // While playing, a 16-unit progress indicator with stroke 2.0 replaces the
                 // embedding icon; both branches keep the same size so the layout does not shift.
@@ -471,7 +471,7 @@ public final class kbs implements Function2 {
                     ComposeRuntimeBridgeKt.updaterSet(composerRef, meas, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeRuntimeBridgeKt.updaterSet(composerRef, density, ComposeUiNode.Companion.getSetDensity());
                     ComposeRuntimeBridgeKt.updaterSet(composerRef, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposeRuntimeBridgeKt.updaterInit(composerRef, ComposableSingletons.InitBlock);
+                    ComposeRuntimeBridgeKt.updaterReconcile(composerRef, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet(composerRef, mat, ComposeUiNode.Companion.getSetModifier());
                     String descript = "Video";
                     // opaque white as a packed color value
@@ -558,7 +558,7 @@ public final class kbs implements Function2 {
                 ComposeRuntimeBridgeKt.updaterSet(composerRef, meas, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposeRuntimeBridgeKt.updaterSet(composerRef, density, ComposeUiNode.Companion.getSetDensity());
                 ComposeRuntimeBridgeKt.updaterSet(composerRef, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                ComposeRuntimeBridgeKt.updaterInit(composerRef, ComposableSingletons.InitBlock);
+                ComposeRuntimeBridgeKt.updaterReconcile(composerRef, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 ComposeRuntimeBridgeKt.updaterSet(composerRef, mat, ComposeUiNode.Companion.getSetModifier());
                 // weight(1.0, fill=true) makes the warning text take the leftover column space,
                 // which pushes the dismiss icon to the end.
@@ -640,7 +640,7 @@ public final class kbs implements Function2 {
                     ComposeRuntimeBridgeKt.updaterSet(composerRef, meas, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeRuntimeBridgeKt.updaterSet(composerRef, scope, ComposeUiNode.Companion.getSetDensity());
                     ComposeRuntimeBridgeKt.updaterSet(composerRef, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposeRuntimeBridgeKt.updaterInit(composerRef, ComposableSingletons.InitBlock);
+                    ComposeRuntimeBridgeKt.updaterReconcile(composerRef, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet(composerRef, mat, ComposeUiNode.Companion.getSetModifier());
                     String textLabel = StringUtils.getStatusText(dataCtx);
                     TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composerRef, 0).getLabelMedium();
@@ -847,7 +847,7 @@ public final class kbs implements Function2 {
                     ComposeRuntimeBridgeKt.updaterSet(composerRef, meas, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeRuntimeBridgeKt.updaterSet(composerRef, density, ComposeUiNode.Companion.getSetDensity());
                     ComposeRuntimeBridgeKt.updaterSet(composerRef, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposeRuntimeBridgeKt.updaterInit(composerRef, ComposableSingletons.InitBlock);
+                    ComposeRuntimeBridgeKt.updaterReconcile(composerRef, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet(composerRef, mat, ComposeUiNode.Companion.getSetModifier());
                     // The captured content lambda draws the column's children inside the node; it
                     // must run before endNode.
