@@ -119,7 +119,7 @@ public final class ModelPickerContent2 implements Function3 {
                     ComposeRuntimeBridgeKt.updaterSet(composer, composeInt, function23);
                     Function2 function24 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     ComposeRuntimeBridgeKt.updaterSet(composer, C, function24);
-                    Function2 function25 = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    Function1 function25 = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                     ComposeRuntimeBridgeKt.updaterReconcile(composer, function25);
                     Function2 function26 = ComposeUiNode.Companion.getSetModifier();
                     ComposeRuntimeBridgeKt.updaterSet(composer, modifier, function26);
