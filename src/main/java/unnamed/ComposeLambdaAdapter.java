@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.material3.NavigationBarKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -95,7 +96,7 @@ public final class ComposeLambdaAdapter implements Function3 {
                 }
                 // Passing Unit as the key means the pointer input is restarted only when the
                 // handler instance changes.
-                Modifier pointerModifier = PointerInputs.pointerInput(modifier, unit, (PointerInputEventHandler)handler);
+                Modifier pointerModifier = SuspendingPointerInputFilterKt.pointerInput(modifier, unit, (PointerInputEventHandler)handler);
                 Object onClick = composer.rememberedValue();
                 if (onClick == empty) {
                     // This click lambda has no inputs, so it is remembered once and never rebuilt.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -141,14 +142,14 @@ public final class ContentState {
             Unit unit = Unit.INSTANCE;
             // The first pointer stage runs the drag gesture. The second, remembered once, receives
             // dialogVisible.
-            Modifier dragged = PointerInputs.pointerInput(tagged, unit,
+            Modifier dragged = SuspendingPointerInputFilterKt.pointerInput(tagged, unit,
                     new PointerStateHandler(positionRef, onDrag, offsetState, bounds, dragState));
             Object rememberedValue6 = group.rememberedValue();
             if (rememberedValue6 == empty) {
                 rememberedValue6 = new PointerHandler(dialogVisible, 8);
                 group.updateRememberedValue(rememberedValue6);
             }
-            Modifier sized = ComposeFoundationBridge.size(PointerInputs.pointerInput(dragged, unit, (PointerInputEventHandler) rememberedValue6), 20.0F);
+            Modifier sized = ComposeFoundationBridge.size(SuspendingPointerInputFilterKt.pointerInput(dragged, unit, (PointerInputEventHandler) rememberedValue6), 20.0F);
             ShapeSpec circle = ShapeSpecs.circle;
             // The handle is size 20 with a 2-wide outline, and the inner dot is size 8. All of
             // them are clipped to a circle.

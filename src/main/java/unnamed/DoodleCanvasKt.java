@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.lifecycle.ViewModelKt;
 import android.graphics.Bitmap;
@@ -996,7 +997,7 @@ public final class DoodleCanvasKt {
                         }
                         // Keyed on Unit, so the handler coroutine is not restarted when a new
                         // handler object is remembered.
-                        drawModifier = PointerInputs.pointerInput(
+                        drawModifier = SuspendingPointerInputFilterKt.pointerInput(
                             emptyModifier,
                             unit,
                             (PointerInputEventHandler) it$iv

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import android.graphics.Bitmap;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -263,7 +264,7 @@ public final class PageSheetContent implements Function3 {
                         onPageClick, pathState, 1);
                 composer.updateRememberedValue(tapHandler);
             }
-            Modifier tapModifier = PointerInputs.pointerInput(fillModifier, tapKeys, (PointerInputEventHandler) tapHandler);
+            Modifier tapModifier = SuspendingPointerInputFilterKt.pointerInput(fillModifier, tapKeys, (PointerInputEventHandler) tapHandler);
             Object[] dragKeys = new Object[]{rangeStart, rangeLength, trackWidth, inset, trimStart, trimEnd};
             boolean dragChanged = composer.changed(inset) | composer.changed(trackWidth)
                     | composer.changed(rangeStart) | composer.changed(rangeLength)
@@ -275,7 +276,7 @@ public final class PageSheetContent implements Function3 {
                         onPageClick, pathState, 0);
                 composer.updateRememberedValue(dragHandler);
             }
-            Modifier gestureModifier = PointerInputs.pointerInput(tapModifier, dragKeys, (PointerInputEventHandler) dragHandler);
+            Modifier gestureModifier = SuspendingPointerInputFilterKt.pointerInput(tapModifier, dragKeys, (PointerInputEventHandler) dragHandler);
             MeasurePolicy gesturePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int gestureKeyHash = StringUtils.keyHash(composer.getCompoundKeyHash());
             CompositionLocalMap gestureLocals = composer.getCurrentCompositionLocalMap();
@@ -421,7 +422,7 @@ public final class PageSheetContent implements Function3 {
                         onPrevious, onPageClick, startLabelState, endLabelState, 1, null);
                 composer.updateRememberedValue(startDragHandler);
             }
-            Modifier startHandleGesture = PointerInputs.pointerInput(startHandleStyled, startHandleKeys,
+            Modifier startHandleGesture = SuspendingPointerInputFilterKt.pointerInput(startHandleStyled, startHandleKeys,
                     (PointerInputEventHandler) startDragHandler);
             Alignment center = Alignment.Companion.getCenter();
             MeasurePolicy startHandlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
@@ -496,7 +497,7 @@ public final class PageSheetContent implements Function3 {
                         onNext, onPageClick, endLabelState, startLabelState, 0);
                 composer.updateRememberedValue(endDragHandler);
             }
-            Modifier endHandleGesture = PointerInputs.pointerInput(endHandleStyled, endHandleKeys,
+            Modifier endHandleGesture = SuspendingPointerInputFilterKt.pointerInput(endHandleStyled, endHandleKeys,
                     (PointerInputEventHandler) endDragHandler);
             MeasurePolicy endHandlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int endHandleKeyHash = StringUtils.keyHash(composer.getCompoundKeyHash());

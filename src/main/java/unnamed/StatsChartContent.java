@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -164,7 +165,7 @@ public final class StatsChartContent implements Function3 {
 
             // The values list is the pointer-input key, so new samples restart the gesture
             // coroutine.
-            Modifier pointerModifier = PointerInputs.pointerInput(chartModifier, values, (PointerInputEventHandler)handler);
+            Modifier pointerModifier = SuspendingPointerInputFilterKt.pointerInput(chartModifier, values, (PointerInputEventHandler)handler);
             // The drawer is rebuilt when the data, the range or any color changes; it reads the
             // threshold state directly, so drags redraw without a new drawer.
             boolean drawerChanged = composer.changed(values) | composer.changed(lower) | composer.changed(span) | composer.changed(lineColor) | composer.changed(pointColor) | composer.changed(labelColor) | composer.changed(thresholdColor);

@@ -5,6 +5,7 @@ import android.content.Context
 import android.graphics.Bitmap
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.compose.ui.input.pointer.pointerInput
 
 import java.util.LinkedHashMap
 import kotlinx.coroutines.CoroutineScope
@@ -275,8 +276,8 @@ class ThumbnailListContent(
                     }
                     val editorModifier = LayoutKit.paddingSymmetric(
                         columnScope.weight(
-                            PointerInputs.pointerInput(
-                                editorAreaModifier, Unit, pointerHandler as PointerInputEventHandler,
+                            editorAreaModifier.pointerInput(
+                                Unit, pointerHandler as PointerInputEventHandler,
                             ),
                             1.0f, true,
                         ),

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
@@ -61,7 +62,7 @@ public final class TitledContent implements Function2 {
             composer.updateRememberedValue(handler);
          }
 
-         outerModifier = PointerInputs.pointerInput(outerModifier, key, (PointerInputEventHandler)handler);
+         outerModifier = SuspendingPointerInputFilterKt.pointerInput(outerModifier, key, (PointerInputEventHandler)handler);
          MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
          int outerKeyHash = StringUtils.toKeyHash(composer.getCompoundKeyHash());
          CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
