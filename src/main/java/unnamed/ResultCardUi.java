@@ -419,11 +419,11 @@ public final class ResultCardUi {
         }
 
         if (ComposeRuntimeBridgeKt.shouldExecute($composer, ($dirty & 147) != 146, $dirty & 1)) {
-            AlbumQuery gameState = SnapshotStateKt.collectAsState(game.gameStateFlow, null, $composer, 0, 1);
+            AlbumQuery gameState = SnapshotStateKt.collectAsState(game.gameStateFlow, null, null, $composer, 0, 3);
 
-            AlbumQuery uiState = SnapshotStateKt.collectAsState(game.uiStateFlow, null, $composer, 0, 1);
+            AlbumQuery uiState = SnapshotStateKt.collectAsState(game.uiStateFlow, null, null, $composer, 0, 3);
 
-            AlbumQuery words = SnapshotStateKt.collectAsState(game.wordsFlow, null, $composer, 0, 1);
+            AlbumQuery words = SnapshotStateKt.collectAsState(game.wordsFlow, null, null, $composer, 0, 3);
 
             // isIdle is read from the current game state value on every recomposition that runs
             // this body.
