@@ -75,7 +75,7 @@ public final class BannerContent implements Function3 {
             }
             Function2 delegate = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy, delegate);
-            Function2 block$iv = ComposeUiNode.Companion.getSetDensity();
+            Function2 block$iv = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeRuntimeBridgeKt.updaterSet(composer, colorScheme2, block$iv);
             Function2 block$iv2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeRuntimeBridgeKt.updaterSet(composer, colorScheme, block$iv2);

@@ -350,7 +350,7 @@ public final class CaseLambda implements Function2 {
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeRuntimeBridgeKt.updaterSet(composer, (Object)measurePolicy, (Function2)setMeasurePolicy);
-                    Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+                    Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeRuntimeBridgeKt.updaterSet(composer, (Object)density, (Function2)setDensity);
                     Integer boxedI = Integer.valueOf(i);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
@@ -462,7 +462,7 @@ public final class CaseLambda implements Function2 {
                     }
                     Object value = this.capturedValue;
                     ComposeRuntimeBridgeKt.updaterSet(composer, (Object)measurePolicy, (Function2)ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeRuntimeBridgeKt.updaterSet(composer, (Object)density, (Function2)ComposeUiNode.Companion.getSetDensity());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, (Object)density, (Function2)ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposeRuntimeBridgeKt.updaterSet(composer, (Object)i, (Function2)ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet(composer, (Object)fillMaxHeight, (Function2)ComposeUiNode.Companion.getSetModifier());

@@ -88,7 +88,7 @@ final class ChapterRowContent implements Function2 {
             // These five updates must follow node creation or reuse; they set policy, locals, key
             // hash, applier and modifier on the node just opened.
             ComposeRuntimeBridgeKt.updaterSet($composer, rowPolicy, setMeasurePolicy);
-            Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+            Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeRuntimeBridgeKt.updaterSet($composer, scope, setDensity);
             Integer valueOf = compositeKeyHash;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();

@@ -136,7 +136,7 @@ public final class ChartToolbarContent implements Function2 {
                         composer4.useNode();
                     }
                     ComposeRuntimeBridgeKt.updaterSet(composer4, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeRuntimeBridgeKt.updaterSet(composer4, currentCompositionLocalMap, ComposeUiNode.Companion.getSetDensity());
+                    ComposeRuntimeBridgeKt.updaterSet(composer4, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposeRuntimeBridgeKt.updaterSet(composer4, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeRuntimeBridgeKt.updaterReconcile(composer4, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet(composer4, materialize, ComposeUiNode.Companion.getSetModifier());
@@ -245,7 +245,7 @@ public final class ChartToolbarContent implements Function2 {
                         composer5.useNode();
                     }
                     ComposeRuntimeBridgeKt.updaterSet(composer5, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeRuntimeBridgeKt.updaterSet(composer5, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetDensity());
+                    ComposeRuntimeBridgeKt.updaterSet(composer5, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposeRuntimeBridgeKt.updaterSet(composer5, compositeKeyHash2, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeRuntimeBridgeKt.updaterReconcile(composer5, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet(composer5, materialize2, ComposeUiNode.Companion.getSetModifier());

@@ -86,8 +86,8 @@ public final class ColorSchemeLambda implements Function3 {
           composer2.useNode();
         }
         ComposeRuntimeBridgeKt.updaterSet(composer2, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        ComposeRuntimeBridgeKt.updaterSet(composer2, compositionScope, ComposeUiNode.Companion.getSetDensity());
-        ComposeRuntimeBridgeKt.updaterSet(composer2, compoundKeyHash, ComposeUiNode.Companion.getSetLayoutDirection());
+        ComposeRuntimeBridgeKt.updaterSet(composer2, compositionScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposeRuntimeBridgeKt.updaterSet(composer2, compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
         ComposeRuntimeBridgeKt.updaterReconcile(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
         ComposeRuntimeBridgeKt.updaterSet(composer2, composed, ComposeUiNode.Companion.getSetModifier());
         Function2 function2 = (Function2) resolve.getValue();

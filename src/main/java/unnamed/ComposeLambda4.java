@@ -247,7 +247,7 @@ public final class ComposeLambda4 implements Function2 {
                             }
                             final Object argument = this.argument;
                             ComposeRuntimeBridgeKt.updaterSet(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                            ComposeRuntimeBridgeKt.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetDensity());
+                            ComposeRuntimeBridgeKt.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                             ComposeRuntimeBridgeKt.updaterSet(composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                             ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                             ComposeRuntimeBridgeKt.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
@@ -360,7 +360,7 @@ public final class ComposeLambda4 implements Function2 {
                         }
                         final Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposeRuntimeBridgeKt.updaterSet(composer, columnPolicy, setMeasurePolicy);
-                        final Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+                        final Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposeRuntimeBridgeKt.updaterSet(composer, localMap, setDensity);
                         final Integer boxedHash = hash;
                         final Function2 setInt = ComposeUiNode.Companion.getSetCompositeKeyHash();

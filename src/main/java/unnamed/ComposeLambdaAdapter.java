@@ -156,8 +156,8 @@ public final class ComposeLambdaAdapter implements Function3 {
                     // into the node; initImpl applies the view configuration setter only when the
                     // node is first created.
                     ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeRuntimeBridgeKt.updaterSet(composer, context, ComposeUiNode.Companion.getSetDensity());
-                    ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, ComposeUiNode.Companion.getSetLayoutDirection());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, context, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     Material3BridgeKt.Text(StringResources_androidKt.stringResource(CacheSinkLabels.labelFor((MutableState)sink).labelRes, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false,
@@ -328,10 +328,10 @@ public final class ComposeLambdaAdapter implements Function3 {
                     Object value = this.capturedValue;
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeRuntimeBridgeKt.updaterSet(composer, columnPolicy, setMeasurePolicy);
-                    Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+                    Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeRuntimeBridgeKt.updaterSet(composer, context, setDensity);
                     Integer boxedKeyHash = keyHash;
-                    Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+                    Function2 setLayoutDirection = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     ComposeRuntimeBridgeKt.updaterSet(composer, boxedKeyHash, setLayoutDirection);
                     Function1 setViewConfiguration = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                     ComposeRuntimeBridgeKt.updaterReconcile(composer, setViewConfiguration);

@@ -90,8 +90,8 @@ public final class ComposeLambdaSwitch implements Function2 {
                     // stored one. The init call runs its setter only when the node is first set
                     // up.
                     ComposeRuntimeBridgeKt.updaterSet(c, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeRuntimeBridgeKt.updaterSet(c, scope, ComposeUiNode.Companion.getSetDensity());
-                    ComposeRuntimeBridgeKt.updaterSet(c, key, ComposeUiNode.Companion.getSetLayoutDirection());
+                    ComposeRuntimeBridgeKt.updaterSet(c, scope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeBridgeKt.updaterSet(c, key, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeRuntimeBridgeKt.updaterReconcile(c, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet(c, materialized, ComposeUiNode.Companion.getSetModifier());
                     ((Function3) t).invoke(RowScopeInstance.INSTANCE, c, 6);
@@ -124,8 +124,8 @@ public final class ComposeLambdaSwitch implements Function2 {
                         c2.useNode();
                     }
                     ComposeRuntimeBridgeKt.updaterSet(c2, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeRuntimeBridgeKt.updaterSet(c2, scope2, ComposeUiNode.Companion.getSetDensity());
-                    ComposeRuntimeBridgeKt.updaterSet(c2, key2, ComposeUiNode.Companion.getSetLayoutDirection());
+                    ComposeRuntimeBridgeKt.updaterSet(c2, scope2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeBridgeKt.updaterSet(c2, key2, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeRuntimeBridgeKt.updaterReconcile(c2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet(c2, materialized22, ComposeUiNode.Companion.getSetModifier());
                     ((Function2) t).invoke(c2, 0);
@@ -184,8 +184,8 @@ public final class ComposeLambdaSwitch implements Function2 {
                         c3.useNode();
                     }
                     ComposeRuntimeBridgeKt.updaterSet(c3, policy2, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeRuntimeBridgeKt.updaterSet(c3, scope3, ComposeUiNode.Companion.getSetDensity());
-                    ComposeRuntimeBridgeKt.updaterSet(c3, key3, ComposeUiNode.Companion.getSetLayoutDirection());
+                    ComposeRuntimeBridgeKt.updaterSet(c3, scope3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeBridgeKt.updaterSet(c3, key3, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeRuntimeBridgeKt.updaterReconcile(c3, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet(c3, materialized3, ComposeUiNode.Companion.getSetModifier());
                     combine.invoke(c3, 0);
@@ -239,8 +239,8 @@ public final class ComposeLambdaSwitch implements Function2 {
                         c4.useNode();
                     }
                     ComposeRuntimeBridgeKt.updaterSet(c4, policy3, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeRuntimeBridgeKt.updaterSet(c4, scope4, ComposeUiNode.Companion.getSetDensity());
-                    ComposeRuntimeBridgeKt.updaterSet(c4, key4, ComposeUiNode.Companion.getSetLayoutDirection());
+                    ComposeRuntimeBridgeKt.updaterSet(c4, scope4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeBridgeKt.updaterSet(c4, key4, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeRuntimeBridgeKt.updaterReconcile(c4, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet(c4, materialized4, ComposeUiNode.Companion.getSetModifier());
                     combine2.invoke(c4, 0);
@@ -403,8 +403,8 @@ public final class ComposeLambdaSwitch implements Function2 {
                     }
                     Object s2 = this.s;
                     ComposeRuntimeBridgeKt.updaterSet(composer4, policy4, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeRuntimeBridgeKt.updaterSet(composer4, scope5, ComposeUiNode.Companion.getSetDensity());
-                    ComposeRuntimeBridgeKt.updaterSet(composer4, key7, ComposeUiNode.Companion.getSetLayoutDirection());
+                    ComposeRuntimeBridgeKt.updaterSet(composer4, scope5, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeBridgeKt.updaterSet(composer4, key7, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeRuntimeBridgeKt.updaterReconcile(composer4, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet(composer4, materialized5, ComposeUiNode.Companion.getSetModifier());
                     // The label is emitted inside the box node before the section, so it is the
@@ -540,8 +540,8 @@ public final class ComposeLambdaSwitch implements Function2 {
                     Object obj12 = f;
                     Object obj13 = s;
                     ComposeRuntimeBridgeKt.updaterSet(c12, policy5, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeRuntimeBridgeKt.updaterSet(c12, scope6, ComposeUiNode.Companion.getSetDensity());
-                    ComposeRuntimeBridgeKt.updaterSet(c12, key8, ComposeUiNode.Companion.getSetLayoutDirection());
+                    ComposeRuntimeBridgeKt.updaterSet(c12, scope6, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeBridgeKt.updaterSet(c12, key8, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeRuntimeBridgeKt.updaterReconcile(c12, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet(c12, materialized6, ComposeUiNode.Companion.getSetModifier());
                     // The text comes from a resource id. Its overflow mode is built from the
@@ -584,8 +584,8 @@ public final class ComposeLambdaSwitch implements Function2 {
                     Object buttonText = t;
                     Object message = s;
                     ComposeRuntimeBridgeKt.updaterSet(c13, policy6, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeRuntimeBridgeKt.updaterSet(c13, scope7, ComposeUiNode.Companion.getSetDensity());
-                    ComposeRuntimeBridgeKt.updaterSet(c13, key9, ComposeUiNode.Companion.getSetLayoutDirection());
+                    ComposeRuntimeBridgeKt.updaterSet(c13, scope7, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeBridgeKt.updaterSet(c13, key9, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeRuntimeBridgeKt.updaterReconcile(c13, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet(c13, materialized7, ComposeUiNode.Companion.getSetModifier());
                     RowScope buttonScope = RowScopeInstance.INSTANCE;

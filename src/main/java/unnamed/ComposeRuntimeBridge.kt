@@ -3,9 +3,9 @@ package unnamed
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
 
-/** Composer.shouldExecute (runtime 1.8): whether a restartable body runs; in 1.7.6, unless it may skip. */
+/** Composer.shouldExecute (runtime 1.8+): whether a restartable body runs. */
 fun shouldExecute(composer: Composer, parametersChanged: Boolean, flags: Int): Boolean =
-    parametersChanged || !composer.skipping
+    composer.shouldExecute(parametersChanged, flags)
 
 /** Updater.set (set-impl): writes [value] into the node with [block] when inserting or when it changed. */
 fun <T, V> updaterSet(composer: Composer, value: V, block: T.(V) -> Unit) {

@@ -126,7 +126,7 @@ public final class ComposeSectionContent implements Function4 {
                 ObservableState albumState = this.albumState;
                 Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 ComposeRuntimeBridgeKt.updaterSet(composer, columnPolicy, setMeasurePolicy);
-                Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+                Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 ComposeRuntimeBridgeKt.updaterSet(composer, columnScope, setDensity);
                 Integer columnKeyHashValue = columnKeyHash;
                 Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();

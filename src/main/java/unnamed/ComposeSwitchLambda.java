@@ -118,8 +118,8 @@ public final class ComposeSwitchLambda implements Function2 {
         Object obj5 = this.secondArg;
         Object obj6 = this.firstArg;
         ComposeRuntimeBridgeKt.updaterSet(composer3, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        ComposeRuntimeBridgeKt.updaterSet(composer3, compositionScope, ComposeUiNode.Companion.getSetDensity());
-        ComposeRuntimeBridgeKt.updaterSet(composer3, compoundKeyHash, ComposeUiNode.Companion.getSetLayoutDirection());
+        ComposeRuntimeBridgeKt.updaterSet(composer3, compositionScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposeRuntimeBridgeKt.updaterSet(composer3, compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
         ComposeRuntimeBridgeKt.updaterReconcile(composer3, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
         ComposeRuntimeBridgeKt.updaterSet(composer3, composed, ComposeUiNode.Companion.getSetModifier());
         ((Function2) obj6).invoke(composer3, num);
@@ -197,8 +197,8 @@ public final class ComposeSwitchLambda implements Function2 {
           }
           Object sinkArg = this.firstArg;
           ComposeRuntimeBridgeKt.updaterSet(composer5, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
-          ComposeRuntimeBridgeKt.updaterSet(composer5, compositionScope2, ComposeUiNode.Companion.getSetDensity());
-          ComposeRuntimeBridgeKt.updaterSet(composer5, compoundKeyHash2, ComposeUiNode.Companion.getSetLayoutDirection());
+          ComposeRuntimeBridgeKt.updaterSet(composer5, compositionScope2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+          ComposeRuntimeBridgeKt.updaterSet(composer5, compoundKeyHash2, ComposeUiNode.Companion.getSetCompositeKeyHash());
           ComposeRuntimeBridgeKt.updaterReconcile(composer5, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
           ComposeRuntimeBridgeKt.updaterSet(composer5, composed2, ComposeUiNode.Companion.getSetModifier());
           String stringResource = StringResources_androidKt.stringResource(2131886273, composer5, 0);
@@ -271,8 +271,8 @@ public final class ComposeSwitchLambda implements Function2 {
           Object obj9 = this.secondArg;
           Object obj10 = this.firstArg;
           ComposeRuntimeBridgeKt.updaterSet(composer8, measurePolicy3, ComposeUiNode.Companion.getSetMeasurePolicy());
-          ComposeRuntimeBridgeKt.updaterSet(composer8, compositionScope3, ComposeUiNode.Companion.getSetDensity());
-          ComposeRuntimeBridgeKt.updaterSet(composer8, compoundKeyHash3, ComposeUiNode.Companion.getSetLayoutDirection());
+          ComposeRuntimeBridgeKt.updaterSet(composer8, compositionScope3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+          ComposeRuntimeBridgeKt.updaterSet(composer8, compoundKeyHash3, ComposeUiNode.Companion.getSetCompositeKeyHash());
           ComposeRuntimeBridgeKt.updaterReconcile(composer8, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
           ComposeRuntimeBridgeKt.updaterSet(composer8, composed3, ComposeUiNode.Companion.getSetModifier());
           // firstArg must be an Integer resource id; a null here fails on unboxing.

@@ -400,7 +400,7 @@ public final class ContentLambda2 implements Function3 {
                     // The setters run on every recomposition; Updater applies each one only when
                     // its value differs.
                     ComposeRuntimeBridgeKt.updaterSet(composer7, contentLayout, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeRuntimeBridgeKt.updaterSet(composer7, currentScope, ComposeUiNode.Companion.getSetDensity());
+                    ComposeRuntimeBridgeKt.updaterSet(composer7, currentScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposeRuntimeBridgeKt.updaterSet(composer7, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeRuntimeBridgeKt.updaterReconcile(composer7, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet(composer7, modifierMaterialized, ComposeUiNode.Companion.getSetModifier());
@@ -464,7 +464,7 @@ public final class ContentLambda2 implements Function3 {
                         composer8.useNode();
                     }
                     ComposeRuntimeBridgeKt.updaterSet(composer8, contentLayout, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeRuntimeBridgeKt.updaterSet(composer8, currentScope, ComposeUiNode.Companion.getSetDensity());
+                    ComposeRuntimeBridgeKt.updaterSet(composer8, currentScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposeRuntimeBridgeKt.updaterSet(composer8, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeRuntimeBridgeKt.updaterReconcile(composer8, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet(composer8, modifierMaterialized, ComposeUiNode.Companion.getSetModifier());

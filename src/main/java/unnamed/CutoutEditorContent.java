@@ -156,8 +156,8 @@ public final class CutoutEditorContent implements Function4 {
                     composer.useNode();
                 }
                 ComposeRuntimeBridgeKt.updaterSet(composer, maybeCache, ComposeUiNode.Companion.getSetMeasurePolicy());
-                ComposeRuntimeBridgeKt.updaterSet(composer, e, ComposeUiNode.Companion.getSetDensity());
-                ComposeRuntimeBridgeKt.updaterSet(composer, h, ComposeUiNode.Companion.getSetLayoutDirection());
+                ComposeRuntimeBridgeKt.updaterSet(composer, e, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeRuntimeBridgeKt.updaterSet(composer, h, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 ComposeRuntimeBridgeKt.updaterSet(composer, modifier, ComposeUiNode.Companion.getSetModifier());
                 Modifier modifierFillMaxSize = SizeKt.fillMaxSize(modifierCompanion, 1.0f);
@@ -173,8 +173,8 @@ public final class CutoutEditorContent implements Function4 {
                     composer.useNode();
                 }
                 ComposeRuntimeBridgeKt.updaterSet(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                ComposeRuntimeBridgeKt.updaterSet(composer, eColumn, ComposeUiNode.Companion.getSetDensity());
-                ComposeRuntimeBridgeKt.updaterSet(composer, hColumn, ComposeUiNode.Companion.getSetLayoutDirection());
+                ComposeRuntimeBridgeKt.updaterSet(composer, eColumn, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeRuntimeBridgeKt.updaterSet(composer, hColumn, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 ComposeRuntimeBridgeKt.updaterSet(composer, modifierColumn, ComposeUiNode.Companion.getSetModifier());
                 RowScope columnScope = RowScopeInstance.INSTANCE;
@@ -194,8 +194,8 @@ public final class CutoutEditorContent implements Function4 {
                     }
                     ToolIconSpec toolIconSpec = this.toolIcon;
                     ComposeRuntimeBridgeKt.updaterSet(composer, cache2, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeRuntimeBridgeKt.updaterSet(composer, e2, ComposeUiNode.Companion.getSetDensity());
-                    ComposeRuntimeBridgeKt.updaterSet(composer, h2, ComposeUiNode.Companion.getSetLayoutDirection());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, e2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, h2, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet(composer, modifier2, ComposeUiNode.Companion.getSetModifier());
                     AlignScope boxScope = BiasAlignments.INSTANCE;
@@ -255,8 +255,8 @@ public final class CutoutEditorContent implements Function4 {
                         composer.useNode();
                     }
                     ComposeRuntimeBridgeKt.updaterSet(composer, topBarPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeRuntimeBridgeKt.updaterSet(composer, e3, ComposeUiNode.Companion.getSetDensity());
-                    ComposeRuntimeBridgeKt.updaterSet(composer, h3, ComposeUiNode.Companion.getSetLayoutDirection());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, e3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, h3, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet(composer, modifier3, ComposeUiNode.Companion.getSetModifier());
                     BrushType brushTypeOf = CutoutStateHelpers.brushTypeOf(toolModeState);
@@ -280,8 +280,8 @@ public final class CutoutEditorContent implements Function4 {
                         composer.useNode();
                     }
                     ComposeRuntimeBridgeKt.updaterSet(composer, cache3, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeRuntimeBridgeKt.updaterSet(composer, e4, ComposeUiNode.Companion.getSetDensity());
-                    ComposeRuntimeBridgeKt.updaterSet(composer, h4, ComposeUiNode.Companion.getSetLayoutDirection());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, e4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, h4, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet(composer, modifier4, ComposeUiNode.Companion.getSetModifier());
                     ImageVector cutoutIcon = AppIcons.getCutoutIcon();
@@ -368,8 +368,8 @@ public final class CutoutEditorContent implements Function4 {
                         composer.useNode();
                     }
                     ComposeRuntimeBridgeKt.updaterSet(composer, cache4, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeRuntimeBridgeKt.updaterSet(composer, e5, ComposeUiNode.Companion.getSetDensity());
-                    ComposeRuntimeBridgeKt.updaterSet(composer, h5, ComposeUiNode.Companion.getSetLayoutDirection());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, e5, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, h5, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet(composer, modifier5, ComposeUiNode.Companion.getSetModifier());
                     Modifier modifierFillMaxSize2 = SizeKt.fillMaxSize(modifierCompanion, 1.0f);
@@ -460,8 +460,8 @@ public final class CutoutEditorContent implements Function4 {
                         composer.useNode();
                     }
                     ComposeRuntimeBridgeKt.updaterSet(composer, cache5, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeRuntimeBridgeKt.updaterSet(composer, e6, ComposeUiNode.Companion.getSetDensity());
-                    ComposeRuntimeBridgeKt.updaterSet(composer, h6, ComposeUiNode.Companion.getSetLayoutDirection());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, e6, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, h6, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet(composer, modifier6, ComposeUiNode.Companion.getSetModifier());
                     // The lower 32 bits of the packed size hold the height as float bits
@@ -493,8 +493,8 @@ public final class CutoutEditorContent implements Function4 {
                         composer.useNode();
                     }
                     ComposeRuntimeBridgeKt.updaterSet(composer, cache6, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeRuntimeBridgeKt.updaterSet(composer, e7, ComposeUiNode.Companion.getSetDensity());
-                    ComposeRuntimeBridgeKt.updaterSet(composer, h7, ComposeUiNode.Companion.getSetLayoutDirection());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, e7, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, h7, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet(composer, modifier7, ComposeUiNode.Companion.getSetModifier());
                     BrushType instructionType = CutoutStateHelpers.brushTypeOf(toolModeState);
@@ -526,8 +526,8 @@ public final class CutoutEditorContent implements Function4 {
                         composer.useNode();
                     }
                     ComposeRuntimeBridgeKt.updaterSet(composer, cache7, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeRuntimeBridgeKt.updaterSet(composer, e8, ComposeUiNode.Companion.getSetDensity());
-                    ComposeRuntimeBridgeKt.updaterSet(composer, h8, ComposeUiNode.Companion.getSetLayoutDirection());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, e8, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, h8, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet(composer, modifier8, ComposeUiNode.Companion.getSetModifier());
                     MeasurePolicy cache8 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -542,8 +542,8 @@ public final class CutoutEditorContent implements Function4 {
                         composer.useNode();
                     }
                     ComposeRuntimeBridgeKt.updaterSet(composer, cache8, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeRuntimeBridgeKt.updaterSet(composer, e9, ComposeUiNode.Companion.getSetDensity());
-                    ComposeRuntimeBridgeKt.updaterSet(composer, h9, ComposeUiNode.Companion.getSetLayoutDirection());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, e9, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, h9, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet(composer, modifier9, ComposeUiNode.Companion.getSetModifier());
                     CornerShape buttonShape = MaterialIconHolder.contentAlignment;
@@ -613,8 +613,8 @@ public final class CutoutEditorContent implements Function4 {
                         composer.useNode();
                     }
                     ComposeRuntimeBridgeKt.updaterSet(composer, errorColumnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeRuntimeBridgeKt.updaterSet(composer, e10, ComposeUiNode.Companion.getSetDensity());
-                    ComposeRuntimeBridgeKt.updaterSet(composer, h10, ComposeUiNode.Companion.getSetLayoutDirection());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, e10, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, h10, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet(composer, modifier10, ComposeUiNode.Companion.getSetModifier());
                     String strStringResource2 = StringResources_androidKt.stringResource(2131887437, composer, 0);

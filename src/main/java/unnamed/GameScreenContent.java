@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
@@ -112,7 +113,7 @@ public final class GameScreenContent implements Function3 {
             // before any child content.
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(12.0F), center, composer, 54);
             int keyHash = CompositeKeyHash.of(composer.getCompoundKeyHash());
-            CompositionData compositionData = composer.getCompositionData();
+            CompositionLocalMap compositionData = composer.getCurrentCompositionLocalMap();
             Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, utilWordOrNull4);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.getApplier();
@@ -128,7 +129,7 @@ public final class GameScreenContent implements Function3 {
             // The setter order here matches the column node below; both nodes reuse the same
             // setter singletons.
             ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy, setMeasurePolicy);
-            Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+            Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeRuntimeBridgeKt.updaterSet(composer, compositionData, setDensity);
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
@@ -145,7 +146,7 @@ public final class GameScreenContent implements Function3 {
             // column node with the score summary and the level badge
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(8.0F), Alignment.Companion.getStart(), composer, 54);
             int columnKeyHash = CompositeKeyHash.of(composer.getCompoundKeyHash());
-            CompositionData columnData = composer.getCompositionData();
+            CompositionLocalMap columnData = composer.getCurrentCompositionLocalMap();
             Modifier materialize3 = ComposedModifierKt.materializeModifier(composer, companion);
             composer.getApplier();
             composer.startReusableNode();

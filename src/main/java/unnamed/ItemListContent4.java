@@ -77,10 +77,10 @@ public final class ItemListContent4 implements Function3 {
             // The updaters run in a fixed order (policy, locals, key hash, init, modifier), and
             // every node in this class repeats that same order.
             ComposeRuntimeBridgeKt.updaterSet(composer, (Object) policy, setMeasurePolicy);
-            Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+            Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeRuntimeBridgeKt.updaterSet(composer, (Object) compositionLocals, setDensity);
             Integer keyHash = Integer.valueOf(compositeKeyHash);
-            Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+            Function2 setLayoutDirection = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeRuntimeBridgeKt.updaterSet(composer, (Object) keyHash, setLayoutDirection);
             Function1 init = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             ComposeRuntimeBridgeKt.updaterReconcile(composer, init);

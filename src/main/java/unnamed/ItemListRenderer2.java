@@ -88,7 +88,7 @@ public final class ItemListRenderer2 implements Function3 {
         PageSource src = this.pageSource;
         Function2 setterFn = ComposeUiNode.Companion.getSetMeasurePolicy();
         ComposeRuntimeBridgeKt.updaterSet(composer, policy, setterFn);
-        ComposeRuntimeBridgeKt.updaterSet(composer, compositionLocalMap, ComposeUiNode.Companion.getSetDensity());
+        ComposeRuntimeBridgeKt.updaterSet(composer, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Integer hashVal = hash;
         ComposeRuntimeBridgeKt.updaterSet(composer, hashVal, ComposeUiNode.Companion.getSetCompositeKeyHash());
         Function1 initFn = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
@@ -181,7 +181,7 @@ public final class ItemListRenderer2 implements Function3 {
                 composer.useNode();
             }
             ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy, setterFn);
-            ComposeRuntimeBridgeKt.updaterSet(composer, rowMap, ComposeUiNode.Companion.getSetDensity());
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeRuntimeBridgeKt.updaterSet(composer, rowHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeRuntimeBridgeKt.updaterReconcile(composer, initFn);
             ComposeRuntimeBridgeKt.updaterSet(composer, rowMat, modifierSet);
@@ -201,7 +201,7 @@ public final class ItemListRenderer2 implements Function3 {
                 composer.useNode();
             }
             ComposeRuntimeBridgeKt.updaterSet(composer, innerPolicy, setterFn);
-            ComposeRuntimeBridgeKt.updaterSet(composer, innerMap, ComposeUiNode.Companion.getSetDensity());
+            ComposeRuntimeBridgeKt.updaterSet(composer, innerMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeRuntimeBridgeKt.updaterSet(composer, innerHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeRuntimeBridgeKt.updaterReconcile(composer, initFn);
             ComposeRuntimeBridgeKt.updaterSet(composer, innerMat, modifierSet);
@@ -264,7 +264,7 @@ public final class ItemListRenderer2 implements Function3 {
                             composer.createNode(factory);
                         } else composer.useNode();
                         ComposeRuntimeBridgeKt.updaterSet(composer, p2, setterFn);
-                        ComposeRuntimeBridgeKt.updaterSet(composer, l2, ComposeUiNode.Companion.getSetDensity());
+                        ComposeRuntimeBridgeKt.updaterSet(composer, l2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         ComposeRuntimeBridgeKt.updaterSet(composer, hp2, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         ComposeRuntimeBridgeKt.updaterReconcile(composer, initFn);
                         ComposeRuntimeBridgeKt.updaterSet(composer, m2, modifierSet);
@@ -296,7 +296,7 @@ public final class ItemListRenderer2 implements Function3 {
                         if (composer.getInserting()) { composer.createNode(factory); }
                         else { composer.useNode(); }
                         ComposeRuntimeBridgeKt.updaterSet(composer, bp2, setterFn);
-                        ComposeRuntimeBridgeKt.updaterSet(composer, bl2, ComposeUiNode.Companion.getSetDensity());
+                        ComposeRuntimeBridgeKt.updaterSet(composer, bl2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         ComposeRuntimeBridgeKt.updaterSet(composer, bph2, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         ComposeRuntimeBridgeKt.updaterReconcile(composer, initFn);
                         ComposeRuntimeBridgeKt.updaterSet(composer, bm2, modifierSet);
@@ -358,7 +358,7 @@ public final class ItemListRenderer2 implements Function3 {
                     composer.createNode(factory);
                 } else composer.useNode();
                 ComposeRuntimeBridgeKt.updaterSet(composer, p3, setterFn);
-                ComposeRuntimeBridgeKt.updaterSet(composer, l3, ComposeUiNode.Companion.getSetDensity());
+                ComposeRuntimeBridgeKt.updaterSet(composer, l3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 ComposeRuntimeBridgeKt.updaterSet(composer, hp3, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ComposeRuntimeBridgeKt.updaterReconcile(composer, initFn);
                 ComposeRuntimeBridgeKt.updaterSet(composer, m3, modifierSet);
@@ -387,7 +387,7 @@ public final class ItemListRenderer2 implements Function3 {
                 if (composer.getInserting()) { composer.createNode(factory); }
                 else { composer.useNode(); }
                 ComposeRuntimeBridgeKt.updaterSet(composer, bp3, setterFn);
-                ComposeRuntimeBridgeKt.updaterSet(composer, bl3, ComposeUiNode.Companion.getSetDensity());
+                ComposeRuntimeBridgeKt.updaterSet(composer, bl3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 ComposeRuntimeBridgeKt.updaterSet(composer, bph3, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ComposeRuntimeBridgeKt.updaterReconcile(composer, initFn);
                 ComposeRuntimeBridgeKt.updaterSet(composer, bm3, modifierSet);

@@ -71,7 +71,7 @@ public final class ItemRowContent implements Function2 {
                 composer.useNode();
             }
             ComposeRuntimeBridgeKt.updaterSet(composer, (Object)columnPolicy, (Function2)ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeRuntimeBridgeKt.updaterSet(composer, (Object)compositionScope, (Function2)ComposeUiNode.Companion.getSetDensity());
+            ComposeRuntimeBridgeKt.updaterSet(composer, (Object)compositionScope, (Function2)ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer boxedI = Integer.valueOf(i);
             ComposeRuntimeBridgeKt.updaterSet(composer, (Object)boxedI, (Function2)ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
@@ -107,7 +107,7 @@ public final class ItemRowContent implements Function2 {
                             composer.useNode();
                         }
                         ComposeRuntimeBridgeKt.updaterSet(composer, (Object)boxPolicy, (Function2)ComposeUiNode.Companion.getSetMeasurePolicy());
-                        ComposeRuntimeBridgeKt.updaterSet(composer, (Object)compositionScope2, (Function2)ComposeUiNode.Companion.getSetDensity());
+                        ComposeRuntimeBridgeKt.updaterSet(composer, (Object)compositionScope2, (Function2)ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         ComposeRuntimeBridgeKt.updaterSet(composer, (Object)i2, (Function2)ComposeUiNode.Companion.getSetCompositeKeyHash());
                         ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         ComposeRuntimeBridgeKt.updaterSet(composer, (Object)modifier4, (Function2)ComposeUiNode.Companion.getSetModifier());
@@ -225,7 +225,7 @@ public final class ItemRowContent implements Function2 {
                 }
                 MutableState title2 = this.title;
                 ComposeRuntimeBridgeKt.updaterSet(composer, (Object)column2, (Function2)ComposeUiNode.Companion.getSetMeasurePolicy());
-                ComposeRuntimeBridgeKt.updaterSet(composer, (Object)compositionScope3, (Function2)ComposeUiNode.Companion.getSetDensity());
+                ComposeRuntimeBridgeKt.updaterSet(composer, (Object)compositionScope3, (Function2)ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 ComposeRuntimeBridgeKt.updaterSet(composer, (Object)i3, (Function2)ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 ComposeRuntimeBridgeKt.updaterSet(composer, (Object)modifier6, (Function2)ComposeUiNode.Companion.getSetModifier());

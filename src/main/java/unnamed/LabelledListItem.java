@@ -89,7 +89,7 @@ public final class LabelledListItem implements Function4 {
             }
             Function2 value3 = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy, value3);
-            Function2 value4 = ComposeUiNode.Companion.getSetDensity();
+            Function2 value4 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeRuntimeBridgeKt.updaterSet(composer, colorScheme2, value4);
             Function2 value5 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeRuntimeBridgeKt.updaterSet(composer, colorScheme, value5);

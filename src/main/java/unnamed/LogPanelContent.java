@@ -78,7 +78,7 @@ public final class LogPanelContent implements Function3 {
             }
             final Function2 setMeasurePolicy2 = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeRuntimeBridgeKt.updaterSet(composer, rememberColumnMeasurePolicy2, setMeasurePolicy2);
-            final Function2 setDensity2 = ComposeUiNode.Companion.getSetDensity();
+            final Function2 setDensity2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeRuntimeBridgeKt.updaterSet(composer, localMap, setDensity2);
             final Integer value2 = hashCode2;
             final Function2 setInt2 = ComposeUiNode.Companion.getSetCompositeKeyHash();

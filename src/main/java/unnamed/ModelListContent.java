@@ -109,7 +109,7 @@ public final class ModelListContent implements Function3 {
       // (policy, locals, hash, update, modifier) is the same for each node.
       Function2 function2 = ComposeUiNode.Companion.getSetMeasurePolicy();
       ComposeRuntimeBridgeKt.updaterSet(composer, headerPolicy, function2);
-      Function2 function22 = ComposeUiNode.Companion.getSetDensity();
+      Function2 function22 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
       ComposeRuntimeBridgeKt.updaterSet(composer, headerLocals, function22);
       Function2 function23 = ComposeUiNode.Companion.getSetCompositeKeyHash();
       ComposeRuntimeBridgeKt.updaterSet(composer, headerHash, function23);

@@ -81,9 +81,9 @@ public final class PageLayoutContent implements Function3 {
             }
             AuthSession status = this.loadState;
             ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeRuntimeBridgeKt.updaterSet(composer, recomposeScope, ComposeUiNode.Companion.getSetDensity());
+            ComposeRuntimeBridgeKt.updaterSet(composer, recomposeScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer compositeKeyBoxed = compositeKeyHash;
-            ComposeRuntimeBridgeKt.updaterSet(composer, compositeKeyBoxed, ComposeUiNode.Companion.getSetLayoutDirection());
+            ComposeRuntimeBridgeKt.updaterSet(composer, compositeKeyBoxed, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeRuntimeBridgeKt.updaterSet(composer, modifierWithHelpers, ComposeUiNode.Companion.getSetModifier());
             boolean succeeded;
@@ -152,8 +152,8 @@ public final class PageLayoutContent implements Function3 {
             VideoMomentFinderViewModel2 pageState = this.pageState;
             AsrModel uiState = this.uiState;
             ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeRuntimeBridgeKt.updaterSet(composer, recomposeScope2, ComposeUiNode.Companion.getSetDensity());
-            ComposeRuntimeBridgeKt.updaterSet(composer, compositeKeyHash2, ComposeUiNode.Companion.getSetLayoutDirection());
+            ComposeRuntimeBridgeKt.updaterSet(composer, recomposeScope2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeRuntimeBridgeKt.updaterSet(composer, compositeKeyHash2, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeRuntimeBridgeKt.updaterSet(composer, modifierWithHelpers2, ComposeUiNode.Companion.getSetModifier());
             Modifier fillAll = SizeKt.fillMaxWidth(companion, 1.0F);

@@ -87,8 +87,8 @@ public final class ScreenContentLambda4 implements Function2 {
                 Object viewModel = this.viewModel;
                 Object items = this.items;
                 ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                ComposeRuntimeBridgeKt.updaterSet(composer, recomposeScope, ComposeUiNode.Companion.getSetDensity());
-                ComposeRuntimeBridgeKt.updaterSet(composer, compositeKeyHash, ComposeUiNode.Companion.getSetLayoutDirection());
+                ComposeRuntimeBridgeKt.updaterSet(composer, recomposeScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeRuntimeBridgeKt.updaterSet(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 ComposeRuntimeBridgeKt.updaterSet(composer, modifierWithHelpers, ComposeUiNode.Companion.getSetModifier());
                 Modifier fillModifier = SizeKt.fillMaxWidth(companion, 1.0F);

@@ -64,8 +64,8 @@ public final class ServiceHeader implements Function4 {
                 composer.useNode();
             }
             ComposeRuntimeBridgeKt.updaterSet(composer, (Object) rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeRuntimeBridgeKt.updaterSet(composer, (Object) compositionLocals, ComposeUiNode.Companion.getSetDensity());
-            ComposeRuntimeBridgeKt.updaterSet(composer, (Object) Integer.valueOf(compositeKeyHash), ComposeUiNode.Companion.getSetLayoutDirection());
+            ComposeRuntimeBridgeKt.updaterSet(composer, (Object) compositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeRuntimeBridgeKt.updaterSet(composer, (Object) Integer.valueOf(compositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeRuntimeBridgeKt.updaterSet(composer, (Object) materialized, ComposeUiNode.Companion.getSetModifier());
             ImageVector icon = NavigationIcons.HomeRepairService;

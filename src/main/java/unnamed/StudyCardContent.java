@@ -72,7 +72,7 @@ public final class StudyCardContent implements Function3 {
             State card = this.card;
             Function2 function2 = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicyBoxMeasure, function2);
-            Function2 function22 = ComposeUiNode.Companion.getSetDensity();
+            Function2 function22 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeRuntimeBridgeKt.updaterSet(composer, localMap, function22);
             Function2 function23 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, function23);

@@ -139,7 +139,7 @@ public final class TtsDialogLambda implements Function2 {
                     }
                     Function2 function2 = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeRuntimeBridgeKt.updaterSet((Composer) obj, measurePolicy, function2);
-                    Function2 function22 = ComposeUiNode.Companion.getSetDensity();
+                    Function2 function22 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeRuntimeBridgeKt.updaterSet((Composer) obj, compositionScope, function22);
                     Integer valueOf3 = Integer.valueOf(currentCompositeKeyHash);
                     Function2 function23 = ComposeUiNode.Companion.getSetCompositeKeyHash();

@@ -68,7 +68,7 @@ public final class TtsScreenContent implements Function3 {
             }
             Function2 function2 = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy, function2);
-            Function2 function22 = ComposeUiNode.Companion.getSetDensity();
+            Function2 function22 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeRuntimeBridgeKt.updaterSet(composer, compositionScope, function22);
             Integer valueOf = Integer.valueOf(currentCompositeKeyHash);
             Function2 function23 = ComposeUiNode.Companion.getSetCompositeKeyHash();

@@ -88,7 +88,7 @@ public final class kbs implements Function2 {
                     }
                     State dataRef = (State) this.capturedValue;
                     ComposeRuntimeBridgeKt.updaterSet(composerRef, meas, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeRuntimeBridgeKt.updaterSet(composerRef, scope, ComposeUiNode.Companion.getSetDensity());
+                    ComposeRuntimeBridgeKt.updaterSet(composerRef, scope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposeRuntimeBridgeKt.updaterSet(composerRef, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeRuntimeBridgeKt.updaterReconcile(composerRef, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet(composerRef, mat, ComposeUiNode.Companion.getSetModifier());
@@ -143,7 +143,7 @@ public final class kbs implements Function2 {
                 }
                 LabelModel.ItemModel labelData = (LabelModel.ItemModel) this.capturedValue;
                 ComposeRuntimeBridgeKt.updaterSet(composerRef, meas, ComposeUiNode.Companion.getSetMeasurePolicy());
-                ComposeRuntimeBridgeKt.updaterSet(composerRef, density, ComposeUiNode.Companion.getSetDensity());
+                ComposeRuntimeBridgeKt.updaterSet(composerRef, density, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 ComposeRuntimeBridgeKt.updaterSet(composerRef, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ComposeRuntimeBridgeKt.updaterReconcile(composerRef, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 ComposeRuntimeBridgeKt.updaterSet(composerRef, mat, ComposeUiNode.Companion.getSetModifier());
@@ -212,7 +212,7 @@ public final class kbs implements Function2 {
                     }
                     PhotoCategory desc = (PhotoCategory) this.capturedValue;
                     ComposeRuntimeBridgeKt.updaterSet(composerRef, meas, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeRuntimeBridgeKt.updaterSet(composerRef, scope, ComposeUiNode.Companion.getSetDensity());
+                    ComposeRuntimeBridgeKt.updaterSet(composerRef, scope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposeRuntimeBridgeKt.updaterSet(composerRef, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeRuntimeBridgeKt.updaterReconcile(composerRef, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet(composerRef, mat, ComposeUiNode.Companion.getSetModifier());
@@ -273,7 +273,7 @@ public final class kbs implements Function2 {
                 }
                 MutableState playing = (MutableState) this.capturedValue;
                 ComposeRuntimeBridgeKt.updaterSet(composerRef, meas, ComposeUiNode.Companion.getSetMeasurePolicy());
-                ComposeRuntimeBridgeKt.updaterSet(composerRef, scope, ComposeUiNode.Companion.getSetDensity());
+                ComposeRuntimeBridgeKt.updaterSet(composerRef, scope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 ComposeRuntimeBridgeKt.updaterSet(composerRef, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ComposeRuntimeBridgeKt.updaterReconcile(composerRef, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 ComposeRuntimeBridgeKt.updaterSet(composerRef, mat, ComposeUiNode.Companion.getSetModifier());
@@ -469,7 +469,7 @@ public final class kbs implements Function2 {
                         composerRef.useNode();
                     }
                     ComposeRuntimeBridgeKt.updaterSet(composerRef, meas, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeRuntimeBridgeKt.updaterSet(composerRef, density, ComposeUiNode.Companion.getSetDensity());
+                    ComposeRuntimeBridgeKt.updaterSet(composerRef, density, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposeRuntimeBridgeKt.updaterSet(composerRef, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeRuntimeBridgeKt.updaterReconcile(composerRef, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet(composerRef, mat, ComposeUiNode.Companion.getSetModifier());
@@ -556,7 +556,7 @@ public final class kbs implements Function2 {
                     composerRef.useNode();
                 }
                 ComposeRuntimeBridgeKt.updaterSet(composerRef, meas, ComposeUiNode.Companion.getSetMeasurePolicy());
-                ComposeRuntimeBridgeKt.updaterSet(composerRef, density, ComposeUiNode.Companion.getSetDensity());
+                ComposeRuntimeBridgeKt.updaterSet(composerRef, density, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 ComposeRuntimeBridgeKt.updaterSet(composerRef, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ComposeRuntimeBridgeKt.updaterReconcile(composerRef, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 ComposeRuntimeBridgeKt.updaterSet(composerRef, mat, ComposeUiNode.Companion.getSetModifier());
@@ -638,7 +638,7 @@ public final class kbs implements Function2 {
                     }
                     MutableState dataCtx = (MutableState) this.capturedValue;
                     ComposeRuntimeBridgeKt.updaterSet(composerRef, meas, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeRuntimeBridgeKt.updaterSet(composerRef, scope, ComposeUiNode.Companion.getSetDensity());
+                    ComposeRuntimeBridgeKt.updaterSet(composerRef, scope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposeRuntimeBridgeKt.updaterSet(composerRef, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeRuntimeBridgeKt.updaterReconcile(composerRef, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet(composerRef, mat, ComposeUiNode.Companion.getSetModifier());
@@ -845,7 +845,7 @@ public final class kbs implements Function2 {
                     }
                     Function3 paramLambda = (Function3) this.capturedValue;
                     ComposeRuntimeBridgeKt.updaterSet(composerRef, meas, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeRuntimeBridgeKt.updaterSet(composerRef, density, ComposeUiNode.Companion.getSetDensity());
+                    ComposeRuntimeBridgeKt.updaterSet(composerRef, density, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposeRuntimeBridgeKt.updaterSet(composerRef, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeRuntimeBridgeKt.updaterReconcile(composerRef, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet(composerRef, mat, ComposeUiNode.Companion.getSetModifier());
