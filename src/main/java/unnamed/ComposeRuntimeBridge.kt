@@ -1,9 +1,11 @@
 package unnamed
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.Updater
 
 /** Composer.shouldExecute (runtime 1.8+): whether a restartable body runs. */
+@OptIn(InternalComposeApi::class)
 fun shouldExecute(composer: Composer, parametersChanged: Boolean, flags: Int): Boolean =
     composer.shouldExecute(parametersChanged, flags)
 
