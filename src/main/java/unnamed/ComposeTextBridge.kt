@@ -2,11 +2,19 @@
 
 package unnamed
 
+import androidx.compose.foundation.text.TextAutoSize
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorProducer
+import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.TextUnit
 
 // Java can't name the members whose Kotlin names are mangled (Color, TextUnit parameters): one function each.
 // A null argument keeps the style's own value, as the left-out argument of the real copy does.
@@ -18,3 +26,35 @@ fun copy(style: TextStyle, color: Long?, fontWeight: FontWeight?, fontStyle: Fon
         fontStyle = fontStyle ?: style.fontStyle,
         fontFamily = fontFamily ?: style.fontFamily,
     )
+
+/** foundation TextAutoSize.StepBased(minFontSize, maxFontSize, stepSize) (foundation 1.8+). */
+@JvmName("StepBased")
+fun StepBased(minFontSize: TextUnit, maxFontSize: TextUnit, stepSize: TextUnit): TextAutoSize =
+    TextAutoSize.StepBased(minFontSize, maxFontSize, stepSize)
+
+@Suppress("UNCHECKED_CAST")
+private fun compose(composer: Composer, content: @Composable () -> Unit) =
+    (content as (Composer, Int) -> Unit).invoke(composer, 0)
+
+private fun Int.bit(i: Int) = this and (1 shl i) != 0
+
+/** foundation BasicText(String) with color and autoSize (foundation 1.8+): the default bits follow its own parameter list. */
+@JvmName("BasicText")
+fun BasicText(
+    text: String, modifier: Modifier?, style: TextStyle?, onTextLayout: ((TextLayoutResult) -> Unit)?,
+    overflow: TextOverflow, softWrap: Boolean, maxLines: Int, minLines: Int, color: ColorProducer?,
+    autoSize: TextAutoSize?, composer: Composer, changed: Int, default: Int
+) = compose(composer) {
+    androidx.compose.foundation.text.BasicText(
+        text,
+        if (default.bit(1) || modifier == null) Modifier else modifier,
+        if (default.bit(2) || style == null) TextStyle.Default else style,
+        if (default.bit(3)) null else onTextLayout,
+        if (default.bit(4)) TextOverflow.Clip else overflow,
+        if (default.bit(5)) true else softWrap,
+        if (default.bit(6)) Int.MAX_VALUE else maxLines,
+        if (default.bit(7)) 1 else minLines,
+        if (default.bit(8)) null else color,
+        if (default.bit(9)) null else autoSize,
+    )
+}

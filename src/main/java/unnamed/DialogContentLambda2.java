@@ -114,7 +114,7 @@ public final class DialogContentLambda2 implements Function3 {
                         long colorA = ComposableLambda4.sp(16);
                         long colorB = ComposableLambda4.sp(24);
                         long colorC = ComposableLambda4.sp(1);
-                        Sizing.autoSizeText(title, titleModifier, titleStyle, null, 0, false, 1, 0, textColorFn, new TextAutoSize(colorA, colorB, colorC), composer, 1572912, 184);
+                        ComposeTextBridge.BasicText(title, titleModifier, titleStyle, null, 0, false, 1, 0, textColorFn, ComposeTextBridge.StepBased(colorA, colorB, colorC), composer, 1572912, 184);
                         // The inner column takes the leftover height via weight 1 and scrolls
                         // vertically, so long subtitles do not push the button out of view.
                         Modifier contentModifier = scopeInstance.weight(ComposableLambda4.verticalScroll(companion, ComposableLambda4.rememberScrollState(composer), true, true), 1.0F, false);
