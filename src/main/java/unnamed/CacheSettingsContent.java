@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.material3.TextFieldDefaults;
 import androidx.compose.material3.IconButtonKt;
@@ -119,13 +120,13 @@ public final class CacheSettingsContent implements Function3 {
             CacheEntryMetadata cacheItemsBuilder = this.cacheItemsBuilder;
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeRuntimeBridgeKt.updaterSet(composer, rootPolicy, setMeasurePolicy);
-            Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+            Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeRuntimeBridgeKt.updaterSet(composer, rootLocals, setDensity);
             Integer keyHash = rootKeyHash;
-            Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+            Function2 setLayoutDirection = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, setLayoutDirection);
-            Function1 updateBlock = ComposableSingletons.updateBlock;
-            ComposeRuntimeBridgeKt.updaterInit(composer, updateBlock);
+            Function1 updateBlock = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, updateBlock);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(composer, rootMaterialized, setModifier);
             // The result is discarded. The state is read here, inside the root box, so its changes
@@ -149,7 +150,7 @@ public final class CacheSettingsContent implements Function3 {
             // Pointer input is keyed on Unit, so the handler coroutine stays alive across
             // recompositions. Any change of behaviour must therefore come from a new handler
             // instance, not from a new key.
-            Modifier tapModifier = PointerInputs.pointerInput(columnModifier, unit, (PointerInputEventHandler) tapHandler);
+            Modifier tapModifier = SuspendingPointerInputFilterKt.pointerInput(columnModifier, unit, (PointerInputEventHandler) tapHandler);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, start, composer, 0);
@@ -170,7 +171,7 @@ public final class CacheSettingsContent implements Function3 {
             ComposeRuntimeBridgeKt.updaterSet(composer, columnPolicy, setMeasurePolicy);
             ComposeRuntimeBridgeKt.updaterSet(composer, columnLocals, setDensity);
             ComposeRuntimeBridgeKt.updaterSet(composer, columnKeyHash, setLayoutDirection);
-            ComposeRuntimeBridgeKt.updaterInit(composer, updateBlock);
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, updateBlock);
             ComposeRuntimeBridgeKt.updaterSet(composer, columnMaterialized, setModifier);
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             // Assigned in both header branches, because CacheItemList below needs it whichever
@@ -200,7 +201,7 @@ public final class CacheSettingsContent implements Function3 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, headerPolicy, setMeasurePolicy);
                 ComposeRuntimeBridgeKt.updaterSet(composer, headerLocals, setDensity);
                 ComposeRuntimeBridgeKt.updaterSet(composer, headerKeyHash, setLayoutDirection);
-                ComposeRuntimeBridgeKt.updaterInit(composer, updateBlock);
+                ComposeRuntimeBridgeKt.updaterReconcile(composer, updateBlock);
                 ComposeRuntimeBridgeKt.updaterSet(composer, headerMaterialized, setModifier);
                 RowScope rowScope = RowScopeInstance.INSTANCE;
                 Object closeAction = composer.rememberedValue();
@@ -212,7 +213,7 @@ public final class CacheSettingsContent implements Function3 {
                     closeAction = new ClickActions(analyticsLogger, cacheStore, 8, null);
                     composer.updateRememberedValue(closeAction);
                 }
-                IconButtonKt.IconButton((Function0) closeAction, null, false, null, null, ComposableSingletons2.lambdaFirst,
+                IconButtonKt.IconButton((Function0) closeAction, null, false, null, null, null, ComposableSingletons2.lambdaFirst,
                         composer, 1572870, 62);
                 // The count is passed both as the plural quantity and as the format argument. A
                 // count of 1 selects the singular form, for example "1 …", and 3 selects the
@@ -235,7 +236,7 @@ public final class CacheSettingsContent implements Function3 {
                     countState = analyticsLogger;
                 }
                 IconButtonKt.IconButton((Function0) selectionAction, actionModifier, false, null, null,
-                        ComposableSingletons2.lambdaSecond, composer, 1572918, 60);
+                        null, ComposableSingletons2.lambdaSecond, composer, 1572918, 60);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -257,7 +258,7 @@ public final class CacheSettingsContent implements Function3 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, headerPolicy, setMeasurePolicy);
                 ComposeRuntimeBridgeKt.updaterSet(composer, headerLocals, setDensity);
                 ComposeRuntimeBridgeKt.updaterSet(composer, headerKeyHash, setLayoutDirection);
-                ComposeRuntimeBridgeKt.updaterInit(composer, updateBlock);
+                ComposeRuntimeBridgeKt.updaterReconcile(composer, updateBlock);
                 ComposeRuntimeBridgeKt.updaterSet(composer, headerMaterialized, setModifier);
                 Modifier textColumnModifier = RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true);
                 MeasurePolicy textColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, start, composer, 0);
@@ -277,7 +278,7 @@ public final class CacheSettingsContent implements Function3 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, textColumnPolicy, setMeasurePolicy);
                 ComposeRuntimeBridgeKt.updaterSet(composer, textColumnLocals, setDensity);
                 ComposeRuntimeBridgeKt.updaterSet(composer, textColumnKeyHash, setLayoutDirection);
-                ComposeRuntimeBridgeKt.updaterInit(composer, updateBlock);
+                ComposeRuntimeBridgeKt.updaterReconcile(composer, updateBlock);
                 ComposeRuntimeBridgeKt.updaterSet(composer, textColumnMaterialized, setModifier);
                 String emptyTitle = Strings.string(2131886970, composer);
                 TextStyle emptyTitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleLarge();
@@ -305,7 +306,7 @@ public final class CacheSettingsContent implements Function3 {
                     composer.updateRememberedValue(menuAction);
                 }
                 IconButtonKt.IconButton((Function0) menuAction, menuModifier, false, null, null,
-                        ComposableSingletons2.lambdaThird, composer, 1572912, 60);
+                        null, ComposableSingletons2.lambdaThird, composer, 1572912, 60);
                 // Two endNode calls close the inner text column first and then the header row.
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -333,7 +334,7 @@ public final class CacheSettingsContent implements Function3 {
             ComposeRuntimeBridgeKt.updaterSet(composer, searchRowPolicy, setMeasurePolicy);
             ComposeRuntimeBridgeKt.updaterSet(composer, searchRowLocals, setDensity);
             ComposeRuntimeBridgeKt.updaterSet(composer, searchRowKeyHash, setLayoutDirection);
-            ComposeRuntimeBridgeKt.updaterInit(composer, updateBlock);
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, updateBlock);
             ComposeRuntimeBridgeKt.updaterSet(composer, searchRowMaterialized, setModifier);
             RowScope rowScope = RowScopeInstance.INSTANCE;
             String query = KotlinHelpers.readString(navigationActions);
@@ -400,7 +401,7 @@ public final class CacheSettingsContent implements Function3 {
             ComposeRuntimeBridgeKt.updaterSet(composer, searchButtonPolicy, setMeasurePolicy);
             ComposeRuntimeBridgeKt.updaterSet(composer, searchButtonLocals, setDensity);
             ComposeRuntimeBridgeKt.updaterSet(composer, searchButtonKeyHash, setLayoutDirection);
-            ComposeRuntimeBridgeKt.updaterInit(composer, updateBlock);
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, updateBlock);
             ComposeRuntimeBridgeKt.updaterSet(composer, searchButtonMaterialized, setModifier);
             Material3BridgeKt.Icon(AppIcons.actionIcon(), Strings.string(2131886321, composer), null,
                     Material3BridgeKt.getOnPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 0, 4);

@@ -254,7 +254,7 @@ public final class CaseLambda implements Function2 {
                             composer.updateRememberedValue(contentLambda20);
                             value = contentLambda20;
                         }
-                        IconButtonKt.IconButton((Function0)value, null, false, null, null, SheetLambdas.bodyContent, composer, 1572870, 62);
+                        IconButtonKt.IconButton((Function0)value, null, false, null, null, null, SheetLambdas.bodyContent, composer, 1572870, 62);
                         composer.endReplaceableGroup();
                     } else {
                         // The empty group keeps the slot layout parallel to the shown branch.
@@ -351,13 +351,13 @@ public final class CaseLambda implements Function2 {
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeRuntimeBridgeKt.updaterSet(composer, (Object)measurePolicy, (Function2)setMeasurePolicy);
-                    Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+                    Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeRuntimeBridgeKt.updaterSet(composer, (Object)density, (Function2)setDensity);
                     Integer boxedI = Integer.valueOf(i);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     ComposeRuntimeBridgeKt.updaterSet(composer, (Object)boxedI, (Function2)setCompositeKeyHash);
-                    Function1 updateLambda = ComposableSingletons.updateLambda;
-                    ComposeRuntimeBridgeKt.updaterInit(composer, (Function1)updateLambda);
+                    Function1 updateLambda = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    ComposeRuntimeBridgeKt.updaterReconcile(composer, (Function1)updateLambda);
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeRuntimeBridgeKt.updaterSet(composer, (Object)modifier, (Function2)setModifier);
                     String str = StringResources_androidKt.stringResource(2131886683, composer, 0);
@@ -380,7 +380,7 @@ public final class CaseLambda implements Function2 {
                     ComposeRuntimeBridgeKt.updaterSet(composer, (Object)measurePolicy2, (Function2)setMeasurePolicy);
                     ComposeRuntimeBridgeKt.updaterSet(composer, (Object)density, (Function2)setDensity);
                     ComposeRuntimeBridgeKt.updaterSet(composer, (Object)i, (Function2)setCompositeKeyHash);
-                    ComposeRuntimeBridgeKt.updaterInit(composer, (Function1)updateLambda);
+                    ComposeRuntimeBridgeKt.updaterReconcile(composer, (Function1)updateLambda);
                     ComposeRuntimeBridgeKt.updaterSet(composer, (Object)modifier, (Function2)setModifier);
                     String str3 = StringResources_androidKt.stringResource(2131886684, composer, 0);
                     TextStyle titleStyle = ThemeAccess.getMotion(composer).titleStyle;
@@ -430,7 +430,7 @@ public final class CaseLambda implements Function2 {
                             composer.updateRememberedValue(stateActionLambda1);
                             value = stateActionLambda1;
                         }
-                        IconButtonKt.IconButton((Function0)value, null, false, null, null, SettingsLambdas.errorContent, composer, 1572870, 62);
+                        IconButtonKt.IconButton((Function0)value, null, false, null, null, null, SettingsLambdas.errorContent, composer, 1572870, 62);
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(890422455);
@@ -463,9 +463,9 @@ public final class CaseLambda implements Function2 {
                     }
                     Object value = this.capturedValue;
                     ComposeRuntimeBridgeKt.updaterSet(composer, (Object)measurePolicy, (Function2)ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeRuntimeBridgeKt.updaterSet(composer, (Object)density, (Function2)ComposeUiNode.Companion.getSetDensity());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, (Object)density, (Function2)ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposeRuntimeBridgeKt.updaterSet(composer, (Object)i, (Function2)ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposeRuntimeBridgeKt.updaterInit(composer, (Function1)ComposableSingletons.updateLambda);
+                    ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet(composer, (Object)fillMaxHeight, (Function2)ComposeUiNode.Companion.getSetModifier());
                     // Each action lambda is keyed on the captured value, so all three are rebuilt
                     // together when it changes; remember slots are read in call order, so the

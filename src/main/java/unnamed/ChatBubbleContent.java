@@ -239,8 +239,8 @@ public final class ChatBubbleContent implements Function4 {
                 Integer valueOf = Integer.valueOf(keyHash);
                 Function2 keyHashUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 ComposeRuntimeBridgeKt.updaterSet(composer, valueOf, keyHashUpdater);
-                Function1 nodeInit = fbu.h;
-                ComposeRuntimeBridgeKt.updaterInit(composer, nodeInit);
+                Function1 nodeInit = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                ComposeRuntimeBridgeKt.updaterReconcile(composer, nodeInit);
                 Function2 modifierUpdater = ComposeUiNode.Companion.getSetModifier();
                 ComposeRuntimeBridgeKt.updaterSet(composer, materialized, modifierUpdater);
                 Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
@@ -261,7 +261,7 @@ public final class ChatBubbleContent implements Function4 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy, policyUpdater);
                 ComposeRuntimeBridgeKt.updaterSet(composer, localMap2, localsUpdater);
                 ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(keyHash2), keyHashUpdater);
-                ComposeRuntimeBridgeKt.updaterInit(composer, nodeInit);
+                ComposeRuntimeBridgeKt.updaterReconcile(composer, nodeInit);
                 ComposeRuntimeBridgeKt.updaterSet(composer, materialized2, modifierUpdater);
                 RowScope rowScope = RowScopeInstance.INSTANCE;
                 String label = StringResources_androidKt.stringResource(2131886379, composer, 0);
@@ -338,7 +338,7 @@ public final class ChatBubbleContent implements Function4 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, barPolicy, policyUpdater);
                 ComposeRuntimeBridgeKt.updaterSet(composer, localMap3, localsUpdater);
                 ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(keyHash3), keyHashUpdater);
-                ComposeRuntimeBridgeKt.updaterInit(composer, nodeInit);
+                ComposeRuntimeBridgeKt.updaterReconcile(composer, nodeInit);
                 ComposeRuntimeBridgeKt.updaterSet(composer, materialized3, modifierUpdater);
                 // The scrolling row takes the remaining width (weight 1, fill). The buttons after
                 // it stay fixed at the end.
@@ -357,7 +357,7 @@ public final class ChatBubbleContent implements Function4 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, scrollPolicy, policyUpdater);
                 ComposeRuntimeBridgeKt.updaterSet(composer, localMap4, localsUpdater);
                 ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(keyHash4), keyHashUpdater);
-                ComposeRuntimeBridgeKt.updaterInit(composer, nodeInit);
+                ComposeRuntimeBridgeKt.updaterReconcile(composer, nodeInit);
                 ComposeRuntimeBridgeKt.updaterSet(composer, materialized4, modifierUpdater);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int keyHash5 = a.C(composer.getCompoundKeyHash());
@@ -373,7 +373,7 @@ public final class ChatBubbleContent implements Function4 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, boxPolicy, policyUpdater);
                 ComposeRuntimeBridgeKt.updaterSet(composer, localMap5, localsUpdater);
                 ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(keyHash5), keyHashUpdater);
-                ComposeRuntimeBridgeKt.updaterInit(composer, nodeInit);
+                ComposeRuntimeBridgeKt.updaterReconcile(composer, nodeInit);
                 ComposeRuntimeBridgeKt.updaterSet(composer, materialized5, modifierUpdater);
                 boolean menuEnabled;
                 // The menu button uses the same rule as idle. Its border alpha drops to 0.1 when
@@ -485,7 +485,7 @@ public final class ChatBubbleContent implements Function4 {
                     }
                     // The click handler and content come from profileTab, not from extraAction.
                     // extraAction only controls whether the button is shown.
-                    IconButtonKt.IconButton(profileTab.onButtonClick, null, buttonEnabled, null, null, ComposableLambdaKt.rememberComposableLambda(-662729880, true, new ProfileTabContentLambda(profileTab, 14), composer, 54), composer, 1572864, 58);
+                    IconButtonKt.IconButton(profileTab.onButtonClick, null, buttonEnabled, null, null, null, ComposableLambdaKt.rememberComposableLambda(-662729880, true, new ProfileTabContentLambda(profileTab, 14), composer, 54), composer, 1572864, 58);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(155527265);
@@ -499,7 +499,7 @@ public final class ChatBubbleContent implements Function4 {
                         Function0 onStop = this.onStop;
                         composer.startReplaceGroup(155705732);
                         // Passed enabled=false.
-                        IconButtonKt.IconButton(onStop, null, false, Material3BridgeKt.iconButtonColors(Material3BridgeKt.getSecondaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, 0L, 0L, composer, 14), null, ComposableSingletons5.lambdaSkipPrevious, composer, 1572864, 54);
+                        IconButtonKt.IconButton(onStop, null, false, Material3BridgeKt.iconButtonColors(Material3BridgeKt.getSecondaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, 0L, 0L, composer, 14), null, null, ComposableSingletons5.lambdaSkipPrevious, composer, 1572864, 54);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(156287137);
@@ -526,7 +526,7 @@ public final class ChatBubbleContent implements Function4 {
                         composer.updateRememberedValue(sendClickLambda);
                         sendAction = sendClickLambda;
                     }
-                    IconButtonKt.IconButton((Function0) sendAction, null, sendEnabled, sendColors, null, ComposableSingletons5.lambdaInfoBox, composer, 1572864, 50);
+                    IconButtonKt.IconButton((Function0) sendAction, null, sendEnabled, sendColors, null, null, ComposableSingletons5.lambdaInfoBox, composer, 1572864, 50);
                     composer.endReplaceGroup();
                 }
                 // These two calls close the action bar and the column, then the variant group.

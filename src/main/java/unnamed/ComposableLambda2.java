@@ -312,13 +312,13 @@ public final class ComposableLambda2 implements Function2 {
             // These setters must run after the node is started and before its children are
             // emitted, so that the node carries the current policy, locals, key hash and modifier.
             ComposeRuntimeBridgeKt.updaterSet(composer, columnPolicy, setMeasurePolicy);
-            Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+            Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeRuntimeBridgeKt.updaterSet(composer, localMap, setDensity);
             Integer boxedKeyHash = keyHash;
-            Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+            Function2 setLayoutDirection = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeRuntimeBridgeKt.updaterSet(composer, boxedKeyHash, setLayoutDirection);
-            Function1 updateBlock = ComposableSingletons.UpdateBlock;
-            ComposeRuntimeBridgeKt.updaterInit(composer, updateBlock);
+            Function1 updateBlock = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, updateBlock);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(composer, materializedModifier, setModifier);
             formatArgs[0] = count;
@@ -351,7 +351,7 @@ public final class ComposableLambda2 implements Function2 {
             ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy, setMeasurePolicy);
             ComposeRuntimeBridgeKt.updaterSet(composer, rowLocalMap, setDensity);
             ComposeRuntimeBridgeKt.updaterSet(composer, rowKeyHash, setLayoutDirection);
-            ComposeRuntimeBridgeKt.updaterInit(composer, updateBlock);
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, updateBlock);
             ComposeRuntimeBridgeKt.updaterSet(composer, materializedRowModifier, setModifier);
             // The action is rebuilt only when capturedD or capturedB changes, or on first
             // composition.

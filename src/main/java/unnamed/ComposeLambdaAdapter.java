@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.material3.NavigationBarKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -96,7 +97,7 @@ public final class ComposeLambdaAdapter implements Function3 {
                 }
                 // Passing Unit as the key means the pointer input is restarted only when the
                 // handler instance changes.
-                Modifier pointerModifier = PointerInputs.pointerInput(modifier, unit, (PointerInputEventHandler)handler);
+                Modifier pointerModifier = SuspendingPointerInputFilterKt.pointerInput(modifier, unit, (PointerInputEventHandler)handler);
                 Object onClick = composer.rememberedValue();
                 if (onClick == empty) {
                     // This click lambda has no inputs, so it is remembered once and never rebuilt.
@@ -156,9 +157,9 @@ public final class ComposeLambdaAdapter implements Function3 {
                     // into the node; initImpl applies the view configuration setter only when the
                     // node is first created.
                     ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeRuntimeBridgeKt.updaterSet(composer, context, ComposeUiNode.Companion.getSetDensity());
-                    ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, ComposeUiNode.Companion.getSetLayoutDirection());
-                    ComposeRuntimeBridgeKt.updaterInit(composer, ComposeUiNode.Companion.getSetViewConfiguration());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, context, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     Material3BridgeKt.Text(StringResources_androidKt.stringResource(CacheSinkLabels.labelFor((MutableState)sink).labelRes, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false,
                             0, 0, null, ThemeAccess.getMotion(composer).primaryText, composer, 0, 0, 131070);
@@ -328,13 +329,13 @@ public final class ComposeLambdaAdapter implements Function3 {
                     Object value = this.capturedValue;
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeRuntimeBridgeKt.updaterSet(composer, columnPolicy, setMeasurePolicy);
-                    Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+                    Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeRuntimeBridgeKt.updaterSet(composer, context, setDensity);
                     Integer boxedKeyHash = keyHash;
-                    Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+                    Function2 setLayoutDirection = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     ComposeRuntimeBridgeKt.updaterSet(composer, boxedKeyHash, setLayoutDirection);
-                    Function1 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-                    ComposeRuntimeBridgeKt.updaterInit(composer, setViewConfiguration);
+                    Function1 setViewConfiguration = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    ComposeRuntimeBridgeKt.updaterReconcile(composer, setViewConfiguration);
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeRuntimeBridgeKt.updaterSet(composer, materialized, setModifier);
                     // The same rounded 16 shape is applied to the border, background, outline and
@@ -366,7 +367,7 @@ public final class ComposeLambdaAdapter implements Function3 {
                     ComposeRuntimeBridgeKt.updaterSet(composer, boxPolicy, setMeasurePolicy);
                     ComposeRuntimeBridgeKt.updaterSet(composer, boxContext, setDensity);
                     ComposeRuntimeBridgeKt.updaterSet(composer, boxKeyHash, setLayoutDirection);
-                    ComposeRuntimeBridgeKt.updaterInit(composer, setViewConfiguration);
+                    ComposeRuntimeBridgeKt.updaterReconcile(composer, setViewConfiguration);
                     ComposeRuntimeBridgeKt.updaterSet(composer, boxMaterialized, setModifier);
                     // The icon and the label below both use resource 2131887612, so the content
                     // description matches the visible text.

@@ -2,13 +2,15 @@ package unnamed
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.Updater
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.autoSaver
 
-/** Composer.shouldExecute (runtime 1.8): whether a restartable body runs; in 1.7.6, unless it may skip. */
+/** Composer.shouldExecute (runtime 1.8+): whether a restartable body runs. */
+@OptIn(InternalComposeApi::class)
 fun shouldExecute(composer: Composer, parametersChanged: Boolean, flags: Int): Boolean =
-    parametersChanged || !composer.skipping
+    composer.shouldExecute(parametersChanged, flags)
 
 /** Updater.set (set-impl): writes [value] into the node with [block] when inserting or when it changed. */
 fun <T, V> updaterSet(composer: Composer, value: V, block: T.(V) -> Unit) {
@@ -24,3 +26,8 @@ fun <T> updaterInit(composer: Composer, block: T.() -> Unit) {
 @Composable
 fun rememberSaveable(inputs: Array<Any?>, saver: Saver<Any, out Any>?, init: () -> Any): Any =
     androidx.compose.runtime.saveable.rememberSaveable(*inputs, saver = saver ?: autoSaver(), init = init)
+
+/** Updater.reconcile (reconcile-impl): runs [block] on the node at every composition. */
+fun <T> updaterReconcile(composer: Composer, block: T.() -> Unit) {
+    Updater<T>(composer).reconcile(block)
+}

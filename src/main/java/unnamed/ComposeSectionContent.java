@@ -127,15 +127,15 @@ public final class ComposeSectionContent implements Function4 {
                 ObservableState albumState = this.albumState;
                 Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 ComposeRuntimeBridgeKt.updaterSet(composer, columnPolicy, setMeasurePolicy);
-                Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+                Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 ComposeRuntimeBridgeKt.updaterSet(composer, columnScope, setDensity);
                 Integer columnKeyHashValue = columnKeyHash;
                 Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 ComposeRuntimeBridgeKt.updaterSet(composer, columnKeyHashValue, setCompositeKeyHash);
-                Function1 initBlock = ComposeUiNode.InitBlock;
+                Function1 initBlock = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                 // Updater.init runs after the policy, density and key hash are set and before the
                 // modifier.
-                ComposeRuntimeBridgeKt.updaterInit(composer, initBlock);
+                ComposeRuntimeBridgeKt.updaterReconcile(composer, initBlock);
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 ComposeRuntimeBridgeKt.updaterSet(composer, columnMaterialized, setModifier);
                 RowScope buttonScope = RowScopeInstance.INSTANCE;
@@ -159,7 +159,7 @@ public final class ComposeSectionContent implements Function4 {
                     ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy, setMeasurePolicy);
                     ComposeRuntimeBridgeKt.updaterSet(composer, rowScope, setDensity);
                     ComposeRuntimeBridgeKt.updaterSet(composer, rowKeyHash, setCompositeKeyHash);
-                    ComposeRuntimeBridgeKt.updaterInit(composer, initBlock);
+                    ComposeRuntimeBridgeKt.updaterReconcile(composer, initBlock);
                     ComposeRuntimeBridgeKt.updaterSet(composer, rowMaterialized, setModifier);
                     Boolean readFlag = StringUtils.readFlag(selectionState);
                     // The toggle lambda is remembered only once, because its only capture is
@@ -188,7 +188,7 @@ public final class ComposeSectionContent implements Function4 {
                     ComposeRuntimeBridgeKt.updaterSet(composer, boxPolicy, setMeasurePolicy);
                     ComposeRuntimeBridgeKt.updaterSet(composer, boxScope, setDensity);
                     ComposeRuntimeBridgeKt.updaterSet(composer, boxKeyHash, setCompositeKeyHash);
-                    ComposeRuntimeBridgeKt.updaterInit(composer, initBlock);
+                    ComposeRuntimeBridgeKt.updaterReconcile(composer, initBlock);
                     ComposeRuntimeBridgeKt.updaterSet(composer, boxMaterialized, setModifier);
                     ItemSlots gridCells = new ItemSlots(3);
                     Arrangement.HorizontalOrVertical itemSpacing = ComposeFoundationBridge.spacedBy(4.0F);
@@ -234,7 +234,7 @@ public final class ComposeSectionContent implements Function4 {
                     ComposeRuntimeBridgeKt.updaterSet(composer, actionsPolicy, setMeasurePolicy);
                     ComposeRuntimeBridgeKt.updaterSet(composer, actionsScope, setDensity);
                     ComposeRuntimeBridgeKt.updaterSet(composer, actionsKeyHash, setCompositeKeyHash);
-                    ComposeRuntimeBridgeKt.updaterInit(composer, initBlock);
+                    ComposeRuntimeBridgeKt.updaterReconcile(composer, initBlock);
                     ComposeRuntimeBridgeKt.updaterSet(composer, actionsMaterialized, setModifier);
                     boolean readFlag2 = StringUtils.readFlag(selectionState);
                     // Enter and exit both use 150 ms animation specs, pairing a slide with a fade.
@@ -282,7 +282,7 @@ public final class ComposeSectionContent implements Function4 {
                     ComposeRuntimeBridgeKt.updaterSet(composer, emptyBoxPolicy, setMeasurePolicy);
                     ComposeRuntimeBridgeKt.updaterSet(composer, emptyScope, setDensity);
                     ComposeRuntimeBridgeKt.updaterSet(composer, emptyKeyHash, setCompositeKeyHash);
-                    ComposeRuntimeBridgeKt.updaterInit(composer, initBlock);
+                    ComposeRuntimeBridgeKt.updaterReconcile(composer, initBlock);
                     ComposeRuntimeBridgeKt.updaterSet(composer, emptyMaterialized, setModifier);
                     String string = StringResources_androidKt.stringResource(R.string.start_memory_desc, composer, 0);
                     TextStyle textStyle = ThemeAccess.getMotion(composer).bodyStyle;

@@ -95,7 +95,7 @@ public final class ComposeSlotLambda implements Function2 {
                     ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeRuntimeBridgeKt.updaterSet(composer, factor, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposeRuntimeBridgeKt.updaterSet(composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.h);
+                    ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet(composer, componentName, ComposeUiNode.Companion.getSetModifier());
                     ((Function2)secondaryLambda).invoke(composer, 0);
                     composer.endNode();
@@ -130,7 +130,7 @@ public final class ComposeSlotLambda implements Function2 {
                     ComposeRuntimeBridgeKt.updaterSet(composer, thing, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeRuntimeBridgeKt.updaterSet(composer, factor, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposeRuntimeBridgeKt.updaterSet(composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.h);
+                    ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet(composer, componentName, ComposeUiNode.Companion.getSetModifier());
                     ((Function2)secondaryLambda).invoke(composer, 0);
                     composer.endNode();
@@ -221,7 +221,7 @@ public final class ComposeSlotLambda implements Function2 {
                     ComposeRuntimeBridgeKt.updaterSet(composer, thing, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeRuntimeBridgeKt.updaterSet(composer, factor, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposeRuntimeBridgeKt.updaterSet(composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.h);
+                    ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet(composer, componentName, ComposeUiNode.Companion.getSetModifier());
                     ((Function2)secondaryLambda).invoke(composer, thirdArg);
                     composer.endNode();
@@ -330,7 +330,7 @@ public final class ComposeSlotLambda implements Function2 {
                     ComposeRuntimeBridgeKt.updaterSet(composer, layout_, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeRuntimeBridgeKt.updaterSet(composer, developerContact, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposeRuntimeBridgeKt.updaterSet(composer, someInt, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.h);
+                    ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet(composer, modifier, ComposeUiNode.Companion.getSetModifier());
                     EmptyObject SEANESS = EmptyObject.a;
                     ((Function3)secondaryLambda).invoke(SEANESS, composer, secondArg);
@@ -376,7 +376,7 @@ public final class ComposeSlotLambda implements Function2 {
 
                     // Composable content
                     Function2 bea = ComposableLambdaKt.rememberComposableLambda(1306131274, true, new ContentSlotLambda(secondaryVar, 15), composer, 54);
-                    IconButtonKt.IconButton((Function0) state, null, boolFalse_, null, null, bea, composer, 0x180000, 62);
+                    IconButtonKt.IconButton((Function0) state, null, boolFalse_, null, null, null, bea, composer, 0x180000, 62);
                 } else composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
@@ -428,7 +428,7 @@ public final class ComposeSlotLambda implements Function2 {
                     ComposeRuntimeBridgeKt.updaterSet(composer, layout_, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeRuntimeBridgeKt.updaterSet(composer, developerContact, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposeRuntimeBridgeKt.updaterSet(composer, someInt, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.h);
+                    ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet(composer, techPadding, ComposeUiNode.Companion.getSetModifier());
                     ((Function2)secondaryLambda).invoke(composer, thirdArg);
                     composer.endNode();
@@ -462,7 +462,7 @@ public final class ComposeSlotLambda implements Function2 {
                     ComposeRuntimeBridgeKt.updaterSet(composer, thing, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeRuntimeBridgeKt.updaterSet(composer, factor, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposeRuntimeBridgeKt.updaterSet(composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.h);
+                    ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet(composer, componentName, ComposeUiNode.Companion.getSetModifier());
                     ((Function2)secondaryLambda).invoke(composer, 0);
                     composer.endNode();

@@ -146,7 +146,7 @@ public final class ComposeSwitch implements Function2 {
                         ComposeRuntimeBridgeKt.updaterSet(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
                         ComposeRuntimeBridgeKt.updaterSet(composer, scope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         ComposeRuntimeBridgeKt.updaterSet(composer, compositeHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                        ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.initBlock);
+                        ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         ComposeRuntimeBridgeKt.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         args[0] = count;
                         // The count is used both to choose the plural form and as its only format
@@ -187,7 +187,7 @@ public final class ComposeSwitch implements Function2 {
                         Material3BridgeKt.Surface(ComposeFoundationBridge.clickable(companion, enabled, null, null, (Function0) cachedClickThird), color, containerColor, 0L, 0.0F, 0.0F, brush,
                                 SemanticRetrievalStyles.overlineStyle, composer, 12582912, 56);
                         IconButtonKt.IconButton((Function0) fourth, ComposeFoundationBridge.size(companion, 36.0F), false, null, null,
-                                SemanticRetrievalStyles.hintStyle, composer, 1572912, 60);
+                                null, SemanticRetrievalStyles.hintStyle, composer, 1572912, 60);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();

@@ -118,9 +118,9 @@ public final class ComposeSwitchLambda implements Function2 {
         Object obj5 = this.secondArg;
         Object obj6 = this.firstArg;
         ComposeRuntimeBridgeKt.updaterSet(composer3, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        ComposeRuntimeBridgeKt.updaterSet(composer3, compositionScope, ComposeUiNode.Companion.getSetDensity());
-        ComposeRuntimeBridgeKt.updaterSet(composer3, compoundKeyHash, ComposeUiNode.Companion.getSetLayoutDirection());
-        ComposeRuntimeBridgeKt.updaterInit(composer3, ComposeUiNode.Companion.getSetViewConfiguration());
+        ComposeRuntimeBridgeKt.updaterSet(composer3, compositionScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposeRuntimeBridgeKt.updaterSet(composer3, compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+        ComposeRuntimeBridgeKt.updaterReconcile(composer3, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
         ComposeRuntimeBridgeKt.updaterSet(composer3, composed, ComposeUiNode.Companion.getSetModifier());
         ((Function2) obj6).invoke(composer3, num);
         // Each branch has its own replaceable group key, so the slot table stays aligned when
@@ -165,7 +165,7 @@ public final class ComposeSwitchLambda implements Function2 {
               composer4.updateRememberedValue(rememberedValue);
             }
             Function0 function01 = (Function0) rememberedValue;
-            IconButtonKt.IconButton(function01, null, false, null, null, ChartTransitions.fadeInTransition, composer4, 1572870, 62);
+            IconButtonKt.IconButton(function01, null, false, null, null, null, ChartTransitions.fadeInTransition, composer4, 1572870, 62);
             composer4.endReplaceableGroup();
           } else {
             composer4.startReplaceableGroup(-520757206);
@@ -197,9 +197,9 @@ public final class ComposeSwitchLambda implements Function2 {
           }
           Object sinkArg = this.firstArg;
           ComposeRuntimeBridgeKt.updaterSet(composer5, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
-          ComposeRuntimeBridgeKt.updaterSet(composer5, compositionScope2, ComposeUiNode.Companion.getSetDensity());
-          ComposeRuntimeBridgeKt.updaterSet(composer5, compoundKeyHash2, ComposeUiNode.Companion.getSetLayoutDirection());
-          ComposeRuntimeBridgeKt.updaterInit(composer5, ComposeUiNode.Companion.getSetViewConfiguration());
+          ComposeRuntimeBridgeKt.updaterSet(composer5, compositionScope2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+          ComposeRuntimeBridgeKt.updaterSet(composer5, compoundKeyHash2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+          ComposeRuntimeBridgeKt.updaterReconcile(composer5, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
           ComposeRuntimeBridgeKt.updaterSet(composer5, composed2, ComposeUiNode.Companion.getSetModifier());
           String stringResource = StringResources_androidKt.stringResource(2131886273, composer5, 0);
           ProviderValues motion2 = ThemeAccess.getMotion(composer5);
@@ -225,7 +225,7 @@ public final class ComposeSwitchLambda implements Function2 {
         if (ComposeRuntimeBridgeKt.shouldExecute(composer6, (intValue6 & 3) != 2, intValue6 & 1)) {
           // The sheet's enabled flag is read from the CacheSink held in firstArg, and secondArg is
           // the dismiss action.
-          IconButtonKt.IconButton((Function0) this.secondArg, null, ((Boolean) ((MutableState) this.firstArg).getValue()), null, null, CardTransitions.sharedBoundsTransition, composer6, 1572864, 58);
+          IconButtonKt.IconButton((Function0) this.secondArg, null, ((Boolean) ((MutableState) this.firstArg).getValue()), null, null, null, CardTransitions.sharedBoundsTransition, composer6, 1572864, 58);
           return unit2;
         }
         composer6.skipToGroupEnd();
@@ -271,9 +271,9 @@ public final class ComposeSwitchLambda implements Function2 {
           Object obj9 = this.secondArg;
           Object obj10 = this.firstArg;
           ComposeRuntimeBridgeKt.updaterSet(composer8, measurePolicy3, ComposeUiNode.Companion.getSetMeasurePolicy());
-          ComposeRuntimeBridgeKt.updaterSet(composer8, compositionScope3, ComposeUiNode.Companion.getSetDensity());
-          ComposeRuntimeBridgeKt.updaterSet(composer8, compoundKeyHash3, ComposeUiNode.Companion.getSetLayoutDirection());
-          ComposeRuntimeBridgeKt.updaterInit(composer8, ComposeUiNode.Companion.getSetViewConfiguration());
+          ComposeRuntimeBridgeKt.updaterSet(composer8, compositionScope3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+          ComposeRuntimeBridgeKt.updaterSet(composer8, compoundKeyHash3, ComposeUiNode.Companion.getSetCompositeKeyHash());
+          ComposeRuntimeBridgeKt.updaterReconcile(composer8, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
           ComposeRuntimeBridgeKt.updaterSet(composer8, composed3, ComposeUiNode.Companion.getSetModifier());
           // firstArg must be an Integer resource id; a null here fails on unboxing.
           Material3BridgeKt.Text(StringResources_androidKt.stringResource((Integer) obj10, composer8, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 262142);
@@ -391,7 +391,7 @@ public final class ComposeSwitchLambda implements Function2 {
             composer15.updateRememberedValue(rememberedValue7);
           }
           Function0 function04 = (Function0) rememberedValue7;
-          IconButtonKt.IconButton(function04, ComposeFoundationBridge.height(Modifier.Companion, 20.0f), false, null, null, ComposableSingletonsGroup2.composableB, composer15, 1572912, 60);
+          IconButtonKt.IconButton(function04, ComposeFoundationBridge.height(Modifier.Companion, 20.0f), false, null, null, null, ComposableSingletonsGroup2.composableB, composer15, 1572912, 60);
           return unit2;
         }
         composer15.skipToGroupEnd();

@@ -285,7 +285,7 @@ public final class ContentLambda2 implements Function3 {
                                         composer4.endReplaceGroup();
                                     } else {
                                         composer4.startReplaceGroup(-1105485072);
-                                        IconButtonKt.IconButton((Function0) ((CacheEntry) sheet).action, null, false, null, null, SheetActions.contentThree, composer4, 1572864, 62);
+                                        IconButtonKt.IconButton((Function0) ((CacheEntry) sheet).action, null, false, null, null, null, SheetActions.contentThree, composer4, 1572864, 62);
                                         composer4.endReplaceGroup();
                                     }
                                 } else {
@@ -295,7 +295,7 @@ public final class ContentLambda2 implements Function3 {
                                 }
                             } else {
                                 composer4.startReplaceGroup(-1106052620);
-                                IconButtonKt.IconButton((Function0) ((CacheEntry) sheet).action, null, false, null, null, SheetActions.contentOne, composer4, 1572864, 62);
+                                IconButtonKt.IconButton((Function0) ((CacheEntry) sheet).action, null, false, null, null, null, SheetActions.contentOne, composer4, 1572864, 62);
                                 composer4.endReplaceGroup();
                             }
                         } else {
@@ -400,9 +400,9 @@ public final class ContentLambda2 implements Function3 {
                     // The setters run on every recomposition; Updater applies each one only when
                     // its value differs.
                     ComposeRuntimeBridgeKt.updaterSet(composer7, contentLayout, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeRuntimeBridgeKt.updaterSet(composer7, currentScope, ComposeUiNode.Companion.getSetDensity());
+                    ComposeRuntimeBridgeKt.updaterSet(composer7, currentScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposeRuntimeBridgeKt.updaterSet(composer7, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposeRuntimeBridgeKt.updaterInit(composer7, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeBridgeKt.updaterReconcile(composer7, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet(composer7, modifierMaterialized, ComposeUiNode.Companion.getSetModifier());
                     ColumnScope contentScope = ColumnScopeInstance.INSTANCE;
                     String title = StringResources_androidKt.stringResource(2131886301, composer7, 0);
@@ -464,9 +464,9 @@ public final class ContentLambda2 implements Function3 {
                         composer8.useNode();
                     }
                     ComposeRuntimeBridgeKt.updaterSet(composer8, contentLayout, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeRuntimeBridgeKt.updaterSet(composer8, currentScope, ComposeUiNode.Companion.getSetDensity());
+                    ComposeRuntimeBridgeKt.updaterSet(composer8, currentScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposeRuntimeBridgeKt.updaterSet(composer8, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposeRuntimeBridgeKt.updaterInit(composer8, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeBridgeKt.updaterReconcile(composer8, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet(composer8, modifierMaterialized, ComposeUiNode.Companion.getSetModifier());
                     ColumnScope contentScope = ColumnScopeInstance.INSTANCE;
                     String title = StringResources_androidKt.stringResource(2131886542, composer8, 0);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -407,7 +408,7 @@ public final class CropOverlayKt {
 
             // Drag input is attached before rotate, so gestures arrive in the unrotated frame of
             // the box. The pointer input keyed on item restarts when the item changes.
-            Modifier rotatedModifier = ClickableModifiers.rotate(PointerInputs.pointerInput(taggedModifier, item, (PointerInputEventHandler) pointerGestureHandler), rotation);
+            Modifier rotatedModifier = ClickableModifiers.rotate(SuspendingPointerInputFilterKt.pointerInput(taggedModifier, item, (PointerInputEventHandler) pointerGestureHandler), rotation);
             Object pointerHandler = composer.rememberedValue();
             // 8388608 is the "changed" code for onSelect. This second handler depends only on
             // onSelect.
@@ -417,7 +418,7 @@ public final class CropOverlayKt {
             }
 
             // Selected items are drawn above the others.
-            Modifier outerModifier = ModifierFactory.zIndex(PointerInputs.pointerInput(rotatedModifier, item, (PointerInputEventHandler) pointerHandler), true != selected ? 0.0F : 1000.0F);
+            Modifier outerModifier = ModifierFactory.zIndex(SuspendingPointerInputFilterKt.pointerInput(rotatedModifier, item, (PointerInputEventHandler) pointerHandler), true != selected ? 0.0F : 1000.0F);
             Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int compositeKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
@@ -440,8 +441,8 @@ public final class CropOverlayKt {
             Integer keyHash = compositeKeyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, setKeyHash);
-            Consumer2 applyOnNode = ComposeNodeKeys.ApplyOnNode;
-            ComposeRuntimeBridgeKt.updaterInit(composer, applyOnNode);
+            Consumer2 applyOnNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, applyOnNode);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(composer, materialized, setModifier);
             BoxContentScope boxScope = BiasAlignments.instance;
@@ -460,7 +461,7 @@ public final class CropOverlayKt {
             ComposeRuntimeBridgeKt.updaterSet(composer, contentPolicy, setMeasurePolicy);
             ComposeRuntimeBridgeKt.updaterSet(composer, contentLocalMap, setLocalMap);
             ComposeRuntimeBridgeKt.updaterSet(composer, contentKeyHash, setKeyHash);
-            ComposeRuntimeBridgeKt.updaterInit(composer, applyOnNode);
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, applyOnNode);
             ComposeRuntimeBridgeKt.updaterSet(composer, contentMaterialized, setModifier);
             // Shifts content's dirty pair from slot 3 of dirty1 down into slot 1 for the content
             // call.
@@ -488,7 +489,7 @@ public final class CropOverlayKt {
                 ComposeRuntimeBridgeKt.updaterSet(composer, borderPolicy, setMeasurePolicy);
                 ComposeRuntimeBridgeKt.updaterSet(composer, borderLocalMap, setLocalMap);
                 ComposeRuntimeBridgeKt.updaterSet(composer, borderKeyHash, setKeyHash);
-                ComposeRuntimeBridgeKt.updaterInit(composer, applyOnNode);
+                ComposeRuntimeBridgeKt.updaterReconcile(composer, applyOnNode);
                 ComposeRuntimeBridgeKt.updaterSet(composer, borderMaterialized, setModifier);
                 Modifier anchor = ComposeFoundationBridge.size(modifier, 18.0F);
                 Object colorFilter = composer.rememberedValue();
@@ -528,7 +529,7 @@ public final class CropOverlayKt {
                     composer.updateRememberedValue(resizeGesture);
                 }
 
-                BoxKt.Box(ComposeFoundationBridge.border(ComposeFoundationBridge.background(PointerInputs.pointerInput(resizeLayer, item, (PointerInputEventHandler) resizeGesture), -4294967296L), 3.0F, -49386879748931584L, ComposeFoundationBridge.RoundedCornerShape(5.0F)), composer, 0);
+                BoxKt.Box(ComposeFoundationBridge.border(ComposeFoundationBridge.background(SuspendingPointerInputFilterKt.pointerInput(resizeLayer, item, (PointerInputEventHandler) resizeGesture), -4294967296L), 3.0F, -49386879748931584L, ComposeFoundationBridge.RoundedCornerShape(5.0F)), composer, 0);
                 Modifier rotateLine = ComposeFoundationBridge.background(ComposeFoundationBridge.height(ComposeFoundationBridge.width(OffsetModifiers.offsetDefault(modifier, 0.0F, -16.0F, 1), 3.0F), 16.0F), -49386879748931584L);
                 Alignment topCenter = Alignment.Companion.getTopCenter();
                 BoxKt.Box(boxScope.align(rotateLine, topCenter), composer, 0);
@@ -552,7 +553,7 @@ public final class CropOverlayKt {
                     composer.updateRememberedValue(rotateGesture);
                 }
 
-                Modifier rotateModifier = boxScope.align(ComposeFoundationBridge.border(ComposeFoundationBridge.background(PointerInputs.pointerInput(positioned, item, (PointerInputEventHandler) rotateGesture), -4294967296L), 3.0F, -49386879748931584L, circle), topCenter);
+                Modifier rotateModifier = boxScope.align(ComposeFoundationBridge.border(ComposeFoundationBridge.background(SuspendingPointerInputFilterKt.pointerInput(positioned, item, (PointerInputEventHandler) rotateGesture), -4294967296L), 3.0F, -49386879748931584L, circle), topCenter);
                 MeasurePolicy rotatePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int rotateKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap rotateLocalMap = composer.getCurrentCompositionLocalMap();
@@ -567,7 +568,7 @@ public final class CropOverlayKt {
                 ComposeRuntimeBridgeKt.updaterSet(composer, rotatePolicy, setMeasurePolicy);
                 ComposeRuntimeBridgeKt.updaterSet(composer, rotateLocalMap, setLocalMap);
                 ComposeRuntimeBridgeKt.updaterSet(composer, rotateKeyHash, setKeyHash);
-                ComposeRuntimeBridgeKt.updaterInit(composer, applyOnNode);
+                ComposeRuntimeBridgeKt.updaterReconcile(composer, applyOnNode);
                 ComposeRuntimeBridgeKt.updaterSet(composer, rotateMaterialized, setModifier);
                 Material3BridgeKt.Icon(ActionIcons.rotateLeft(), StringResources_androidKt.stringResource(2131886385, composer, 0), ComposeFoundationBridge.size(modifier, 10.0F), -24019200875954176L, composer, 3456, 0);
                 composer.endNode();

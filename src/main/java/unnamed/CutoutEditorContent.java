@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import android.graphics.Bitmap;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -156,9 +157,9 @@ public final class CutoutEditorContent implements Function4 {
                     composer.useNode();
                 }
                 ComposeRuntimeBridgeKt.updaterSet(composer, maybeCache, ComposeUiNode.Companion.getSetMeasurePolicy());
-                ComposeRuntimeBridgeKt.updaterSet(composer, e, ComposeUiNode.Companion.getSetDensity());
-                ComposeRuntimeBridgeKt.updaterSet(composer, h, ComposeUiNode.Companion.getSetLayoutDirection());
-                ComposeRuntimeBridgeKt.updaterInit(composer, ComposeUiNode.Companion.getSetViewConfiguration());
+                ComposeRuntimeBridgeKt.updaterSet(composer, e, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeRuntimeBridgeKt.updaterSet(composer, h, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 ComposeRuntimeBridgeKt.updaterSet(composer, modifier, ComposeUiNode.Companion.getSetModifier());
                 Modifier modifierFillMaxSize = SizeKt.fillMaxSize(modifierCompanion, 1.0f);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Dimens.Top, Alignment.Companion.getCenterHorizontally(), composer, 0);
@@ -173,9 +174,9 @@ public final class CutoutEditorContent implements Function4 {
                     composer.useNode();
                 }
                 ComposeRuntimeBridgeKt.updaterSet(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                ComposeRuntimeBridgeKt.updaterSet(composer, eColumn, ComposeUiNode.Companion.getSetDensity());
-                ComposeRuntimeBridgeKt.updaterSet(composer, hColumn, ComposeUiNode.Companion.getSetLayoutDirection());
-                ComposeRuntimeBridgeKt.updaterInit(composer, ComposeUiNode.Companion.getSetViewConfiguration());
+                ComposeRuntimeBridgeKt.updaterSet(composer, eColumn, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeRuntimeBridgeKt.updaterSet(composer, hColumn, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 ComposeRuntimeBridgeKt.updaterSet(composer, modifierColumn, ComposeUiNode.Companion.getSetModifier());
                 RowScope columnScope = RowScopeInstance.INSTANCE;
                 if (bitmap == null) {
@@ -194,9 +195,9 @@ public final class CutoutEditorContent implements Function4 {
                     }
                     ToolIconSpec toolIconSpec = this.toolIcon;
                     ComposeRuntimeBridgeKt.updaterSet(composer, cache2, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeRuntimeBridgeKt.updaterSet(composer, e2, ComposeUiNode.Companion.getSetDensity());
-                    ComposeRuntimeBridgeKt.updaterSet(composer, h2, ComposeUiNode.Companion.getSetLayoutDirection());
-                    ComposeRuntimeBridgeKt.updaterInit(composer, ComposeUiNode.Companion.getSetViewConfiguration());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, e2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, h2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet(composer, modifier2, ComposeUiNode.Companion.getSetModifier());
                     AlignScope boxScope = BiasAlignments.INSTANCE;
                     // The tool icon is optional. The empty replace group keeps the slot table
@@ -255,9 +256,9 @@ public final class CutoutEditorContent implements Function4 {
                         composer.useNode();
                     }
                     ComposeRuntimeBridgeKt.updaterSet(composer, topBarPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeRuntimeBridgeKt.updaterSet(composer, e3, ComposeUiNode.Companion.getSetDensity());
-                    ComposeRuntimeBridgeKt.updaterSet(composer, h3, ComposeUiNode.Companion.getSetLayoutDirection());
-                    ComposeRuntimeBridgeKt.updaterInit(composer, ComposeUiNode.Companion.getSetViewConfiguration());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, e3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, h3, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet(composer, modifier3, ComposeUiNode.Companion.getSetModifier());
                     BrushType brushTypeOf = CutoutStateHelpers.brushTypeOf(toolModeState);
                     Object objH3 = composer.rememberedValue();
@@ -280,9 +281,9 @@ public final class CutoutEditorContent implements Function4 {
                         composer.useNode();
                     }
                     ComposeRuntimeBridgeKt.updaterSet(composer, cache3, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeRuntimeBridgeKt.updaterSet(composer, e4, ComposeUiNode.Companion.getSetDensity());
-                    ComposeRuntimeBridgeKt.updaterSet(composer, h4, ComposeUiNode.Companion.getSetLayoutDirection());
-                    ComposeRuntimeBridgeKt.updaterInit(composer, ComposeUiNode.Companion.getSetViewConfiguration());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, e4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, h4, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet(composer, modifier4, ComposeUiNode.Companion.getSetModifier());
                     ImageVector cutoutIcon = AppIcons.getCutoutIcon();
                     String strStringResource = StringResources_androidKt.stringResource(2131886408, composer, 0);
@@ -368,9 +369,9 @@ public final class CutoutEditorContent implements Function4 {
                         composer.useNode();
                     }
                     ComposeRuntimeBridgeKt.updaterSet(composer, cache4, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeRuntimeBridgeKt.updaterSet(composer, e5, ComposeUiNode.Companion.getSetDensity());
-                    ComposeRuntimeBridgeKt.updaterSet(composer, h5, ComposeUiNode.Companion.getSetLayoutDirection());
-                    ComposeRuntimeBridgeKt.updaterInit(composer, ComposeUiNode.Companion.getSetViewConfiguration());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, e5, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, h5, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet(composer, modifier5, ComposeUiNode.Companion.getSetModifier());
                     Modifier modifierFillMaxSize2 = SizeKt.fillMaxSize(modifierCompanion, 1.0f);
                     Object objH9 = composer.rememberedValue();
@@ -390,7 +391,7 @@ public final class CutoutEditorContent implements Function4 {
                     // Both pointer handlers are keyed on the bitmap, so loading a new image
                     // cancels and restarts their gesture coroutines. The handler object itself is
                     // recreated when callbacks, imageModel or bitmap change.
-                    Modifier modifierPointerInput = PointerInputs.pointerInput(modifierClickable, bitmap, (PointerInputEventHandler) objH10);
+                    Modifier modifierPointerInput = SuspendingPointerInputFilterKt.pointerInput(modifierClickable, bitmap, (PointerInputEventHandler) objH10);
                     boolean changed7 = composer.changedInstance(callbacks) | composer.changedInstance(imageModel) | composer.changedInstance(bitmap);
                     Object objH11 = composer.rememberedValue();
                     if (changed7 || objH11 == empty) {
@@ -400,7 +401,7 @@ public final class CutoutEditorContent implements Function4 {
                     State sizeState = this.sizeState;
                     // The second pointer handler is chained after the first, so both observe the
                     // same pointer events.
-                    Modifier modifierPointerInput2 = PointerInputs.pointerInput(modifierPointerInput, bitmap, (PointerInputEventHandler) objH11);
+                    Modifier modifierPointerInput2 = SuspendingPointerInputFilterKt.pointerInput(modifierPointerInput, bitmap, (PointerInputEventHandler) objH11);
                     boolean changed8 = composer.changedInstance(bitmap);
                     Object objH12 = composer.rememberedValue();
                     if (changed8 || objH12 == empty) {
@@ -460,9 +461,9 @@ public final class CutoutEditorContent implements Function4 {
                         composer.useNode();
                     }
                     ComposeRuntimeBridgeKt.updaterSet(composer, cache5, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeRuntimeBridgeKt.updaterSet(composer, e6, ComposeUiNode.Companion.getSetDensity());
-                    ComposeRuntimeBridgeKt.updaterSet(composer, h6, ComposeUiNode.Companion.getSetLayoutDirection());
-                    ComposeRuntimeBridgeKt.updaterInit(composer, ComposeUiNode.Companion.getSetViewConfiguration());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, e6, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, h6, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet(composer, modifier6, ComposeUiNode.Companion.getSetModifier());
                     // The lower 32 bits of the packed size hold the height as float bits
                     int halfHeight = (int) Float.intBitsToFloat((int) (((SizeValue) sizeState.getValue()).value & 0xFFFFFFFFL)) / 2;
@@ -493,9 +494,9 @@ public final class CutoutEditorContent implements Function4 {
                         composer.useNode();
                     }
                     ComposeRuntimeBridgeKt.updaterSet(composer, cache6, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeRuntimeBridgeKt.updaterSet(composer, e7, ComposeUiNode.Companion.getSetDensity());
-                    ComposeRuntimeBridgeKt.updaterSet(composer, h7, ComposeUiNode.Companion.getSetLayoutDirection());
-                    ComposeRuntimeBridgeKt.updaterInit(composer, ComposeUiNode.Companion.getSetViewConfiguration());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, e7, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, h7, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet(composer, modifier7, ComposeUiNode.Companion.getSetModifier());
                     BrushType instructionType = CutoutStateHelpers.brushTypeOf(toolModeState);
                     Object objH15 = composer.rememberedValue();
@@ -526,9 +527,9 @@ public final class CutoutEditorContent implements Function4 {
                         composer.useNode();
                     }
                     ComposeRuntimeBridgeKt.updaterSet(composer, cache7, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeRuntimeBridgeKt.updaterSet(composer, e8, ComposeUiNode.Companion.getSetDensity());
-                    ComposeRuntimeBridgeKt.updaterSet(composer, h8, ComposeUiNode.Companion.getSetLayoutDirection());
-                    ComposeRuntimeBridgeKt.updaterInit(composer, ComposeUiNode.Companion.getSetViewConfiguration());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, e8, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, h8, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet(composer, modifier8, ComposeUiNode.Companion.getSetModifier());
                     MeasurePolicy cache8 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int h9 = Integer.hashCode(composer.getCompoundKeyHash());
@@ -542,9 +543,9 @@ public final class CutoutEditorContent implements Function4 {
                         composer.useNode();
                     }
                     ComposeRuntimeBridgeKt.updaterSet(composer, cache8, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeRuntimeBridgeKt.updaterSet(composer, e9, ComposeUiNode.Companion.getSetDensity());
-                    ComposeRuntimeBridgeKt.updaterSet(composer, h9, ComposeUiNode.Companion.getSetLayoutDirection());
-                    ComposeRuntimeBridgeKt.updaterInit(composer, ComposeUiNode.Companion.getSetViewConfiguration());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, e9, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, h9, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet(composer, modifier9, ComposeUiNode.Companion.getSetModifier());
                     CornerShape buttonShape = MaterialIconHolder.contentAlignment;
                     Object objH16 = composer.rememberedValue();
@@ -613,9 +614,9 @@ public final class CutoutEditorContent implements Function4 {
                         composer.useNode();
                     }
                     ComposeRuntimeBridgeKt.updaterSet(composer, errorColumnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeRuntimeBridgeKt.updaterSet(composer, e10, ComposeUiNode.Companion.getSetDensity());
-                    ComposeRuntimeBridgeKt.updaterSet(composer, h10, ComposeUiNode.Companion.getSetLayoutDirection());
-                    ComposeRuntimeBridgeKt.updaterInit(composer, ComposeUiNode.Companion.getSetViewConfiguration());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, e10, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, h10, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet(composer, modifier10, ComposeUiNode.Companion.getSetModifier());
                     String strStringResource2 = StringResources_androidKt.stringResource(2131887437, composer, 0);
                     boolean changed13 = composer.changedInstance(callbacks);

@@ -92,8 +92,8 @@ public final class DialogContentLambda2 implements Function3 {
                         Integer slotBoxed = slot;
                         Function2 setSlot = ComposableSingletons.SET_SLOT;
                         ComposeRuntimeBridgeKt.updaterSet(composer, slotBoxed, setSlot);
-                        Function1 applyBlock = ComposableSingletons.APPLY_BLOCK;
-                        ComposeRuntimeBridgeKt.updaterInit(composer, applyBlock);
+                        Function1 applyBlock = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                        ComposeRuntimeBridgeKt.updaterReconcile(composer, applyBlock);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeRuntimeBridgeKt.updaterSet(composer, modifier2, setModifier);
                         RowScope scopeInstance = RowScopeInstance.INSTANCE;
@@ -116,7 +116,7 @@ public final class DialogContentLambda2 implements Function3 {
                         long colorA = TextUnitKt.getSp(16);
                         long colorB = TextUnitKt.getSp(24);
                         long colorC = TextUnitKt.getSp(1);
-                        Sizing.autoSizeText(title, titleModifier, titleStyle, null, 0, false, 1, 0, textColorFn, new TextAutoSize(colorA, colorB, colorC), composer, 1572912, 184);
+                        ComposeTextBridge.BasicText(title, titleModifier, titleStyle, null, 0, false, 1, 0, textColorFn, ComposeTextBridge.StepBased(colorA, colorB, colorC), composer, 1572912, 184);
                         // The inner column takes the leftover height via weight 1 and scrolls
                         // vertically, so long subtitles do not push the button out of view.
                         Modifier contentModifier = scopeInstance.weight(ScrollKt.verticalScroll(companion, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 1.0F, false);
@@ -136,7 +136,7 @@ public final class DialogContentLambda2 implements Function3 {
                         ComposeRuntimeBridgeKt.updaterSet(composer, policy2, setPolicy);
                         ComposeRuntimeBridgeKt.updaterSet(composer, composition2, setComposition);
                         ComposeRuntimeBridgeKt.updaterSet(composer, slot2, setSlot);
-                        ComposeRuntimeBridgeKt.updaterInit(composer, applyBlock);
+                        ComposeRuntimeBridgeKt.updaterReconcile(composer, applyBlock);
                         ComposeRuntimeBridgeKt.updaterSet(composer, modifier3, setModifier);
                         String subtitle = StringResources_androidKt.stringResource(2131887541, composer, 0);
                         long subtitleColor = ThemeAccess.getColors(composer).subtitleColor;

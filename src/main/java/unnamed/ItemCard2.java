@@ -81,12 +81,12 @@ public final class ItemCard2 implements Function4 {
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeRuntimeBridgeKt.updaterSet(composer, boxPolicy, setMeasurePolicy);
-            Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+            Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeRuntimeBridgeKt.updaterSet(composer, compositionLocals, setDensity);
-            Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+            Function2 setLayoutDirection = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeRuntimeBridgeKt.updaterSet(composer, compositeKeyHash, setLayoutDirection);
-            Function1 init = ComposableSingletons.SetInit;
-            ComposeRuntimeBridgeKt.updaterInit(composer, init);
+            Function1 init = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, init);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(composer, materialized, setModifier);
             Modifier paddedFillWidth = SizeKt.fillMaxWidth(ComposeFoundationBridge.padding(Modifier.Companion, (float) 12.0, (float) 20.0), 1.0F);
@@ -105,7 +105,7 @@ public final class ItemCard2 implements Function4 {
             ComposeRuntimeBridgeKt.updaterSet(composer, columnPolicy, setMeasurePolicy);
             ComposeRuntimeBridgeKt.updaterSet(composer, compositionLocals2, setDensity);
             ComposeRuntimeBridgeKt.updaterSet(composer, compositeKeyHash2, setLayoutDirection);
-            ComposeRuntimeBridgeKt.updaterInit(composer, init);
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, init);
             ComposeRuntimeBridgeKt.updaterSet(composer, materialized2, setModifier);
             throw new NullPointerException();
         }

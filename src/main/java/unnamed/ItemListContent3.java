@@ -101,8 +101,8 @@ public final class ItemListContent3 implements Function4 {
             Integer valueOf = compositeKey;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeRuntimeBridgeKt.updaterSet(composer, valueOf, setCompositeKeyHash);
-            Function1 function12 = ComposableSingletons.updateNode;
-            ComposeRuntimeBridgeKt.updaterInit(composer, function12);
+            Function1 function12 = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, function12);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(composer, materialized, setModifier);
             ClickableDefaults clickableDefaults = RowScopeInstance.INSTANCE;
@@ -123,7 +123,7 @@ public final class ItemListContent3 implements Function4 {
             ComposeRuntimeBridgeKt.updaterSet(composer, view2, setCompositionLocalMap);
             Integer valueOf2 = compositeKey2;
             ComposeRuntimeBridgeKt.updaterSet(composer, valueOf2, setCompositeKeyHash);
-            ComposeRuntimeBridgeKt.updaterInit(composer, function12);
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, function12);
             ComposeRuntimeBridgeKt.updaterSet(composer, materialized2, setModifier);
             String str = entry.text;
             str.getClass();
@@ -142,7 +142,7 @@ public final class ItemListContent3 implements Function4 {
                 h2 = new CallbackFactory(entry2, holder, 20);
                 composer.updateRememberedValue(h2);
             }
-            IconButtonKt.IconButton((Function0) h2, null, false, null, null, IconSet.close, composer, 1572864, 62);
+            IconButtonKt.IconButton((Function0) h2, null, false, null, null, null, IconSet.close, composer, 1572864, 62);
             composer.endNode();
             composer.endReplaceGroup();
         } else {

@@ -88,11 +88,11 @@ public final class ItemListRenderer2 implements Function3 {
         PageSource src = this.pageSource;
         Function2 setterFn = ComposeUiNode.Companion.getSetMeasurePolicy();
         ComposeRuntimeBridgeKt.updaterSet(composer, policy, setterFn);
-        ComposeRuntimeBridgeKt.updaterSet(composer, compositionLocalMap, ComposeUiNode.Companion.getSetDensity());
+        ComposeRuntimeBridgeKt.updaterSet(composer, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Integer hashVal = hash;
         ComposeRuntimeBridgeKt.updaterSet(composer, hashVal, ComposeUiNode.Companion.getSetCompositeKeyHash());
-        Function1 initFn = ComposableSingletons.initBlock;
-        ComposeRuntimeBridgeKt.updaterInit(composer, initFn);
+        Function1 initFn = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+        ComposeRuntimeBridgeKt.updaterReconcile(composer, initFn);
         Function2 modifierSet = ComposeUiNode.Companion.getSetModifier();
         ComposeRuntimeBridgeKt.updaterSet(composer, materialized, modifierSet);
 
@@ -181,9 +181,9 @@ public final class ItemListRenderer2 implements Function3 {
                 composer.useNode();
             }
             ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy, setterFn);
-            ComposeRuntimeBridgeKt.updaterSet(composer, rowMap, ComposeUiNode.Companion.getSetDensity());
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeRuntimeBridgeKt.updaterSet(composer, rowHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeRuntimeBridgeKt.updaterInit(composer, initFn);
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, initFn);
             ComposeRuntimeBridgeKt.updaterSet(composer, rowMat, modifierSet);
 
             // Icon and text
@@ -201,9 +201,9 @@ public final class ItemListRenderer2 implements Function3 {
                 composer.useNode();
             }
             ComposeRuntimeBridgeKt.updaterSet(composer, innerPolicy, setterFn);
-            ComposeRuntimeBridgeKt.updaterSet(composer, innerMap, ComposeUiNode.Companion.getSetDensity());
+            ComposeRuntimeBridgeKt.updaterSet(composer, innerMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeRuntimeBridgeKt.updaterSet(composer, innerHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeRuntimeBridgeKt.updaterInit(composer, initFn);
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, initFn);
             ComposeRuntimeBridgeKt.updaterSet(composer, innerMat, modifierSet);
 
             ColumnFunctions colFnRef = RowScopeInstance.INSTANCE;
@@ -264,9 +264,9 @@ public final class ItemListRenderer2 implements Function3 {
                             composer.createNode(factory);
                         } else composer.useNode();
                         ComposeRuntimeBridgeKt.updaterSet(composer, p2, setterFn);
-                        ComposeRuntimeBridgeKt.updaterSet(composer, l2, ComposeUiNode.Companion.getSetDensity());
+                        ComposeRuntimeBridgeKt.updaterSet(composer, l2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         ComposeRuntimeBridgeKt.updaterSet(composer, hp2, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                        ComposeRuntimeBridgeKt.updaterInit(composer, initFn);
+                        ComposeRuntimeBridgeKt.updaterReconcile(composer, initFn);
                         ComposeRuntimeBridgeKt.updaterSet(composer, m2, modifierSet);
 
                         Modifier borderMod = Backgrounds.background(ClipKt.clip(ComposeFoundationBridge.padding(companion, 0.0f, 0.0f, 16.0f, 0.0f), ColorConstants.Transparent), ThemeAccess.getColors(composer).containerColor);
@@ -296,9 +296,9 @@ public final class ItemListRenderer2 implements Function3 {
                         if (composer.getInserting()) { composer.createNode(factory); }
                         else { composer.useNode(); }
                         ComposeRuntimeBridgeKt.updaterSet(composer, bp2, setterFn);
-                        ComposeRuntimeBridgeKt.updaterSet(composer, bl2, ComposeUiNode.Companion.getSetDensity());
+                        ComposeRuntimeBridgeKt.updaterSet(composer, bl2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         ComposeRuntimeBridgeKt.updaterSet(composer, bph2, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                        ComposeRuntimeBridgeKt.updaterInit(composer, initFn);
+                        ComposeRuntimeBridgeKt.updaterReconcile(composer, initFn);
                         ComposeRuntimeBridgeKt.updaterSet(composer, bm2, modifierSet);
 
                         // The icon vector is built lazily on first use and cached in a static
@@ -358,9 +358,9 @@ public final class ItemListRenderer2 implements Function3 {
                     composer.createNode(factory);
                 } else composer.useNode();
                 ComposeRuntimeBridgeKt.updaterSet(composer, p3, setterFn);
-                ComposeRuntimeBridgeKt.updaterSet(composer, l3, ComposeUiNode.Companion.getSetDensity());
+                ComposeRuntimeBridgeKt.updaterSet(composer, l3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 ComposeRuntimeBridgeKt.updaterSet(composer, hp3, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                ComposeRuntimeBridgeKt.updaterInit(composer, initFn);
+                ComposeRuntimeBridgeKt.updaterReconcile(composer, initFn);
                 ComposeRuntimeBridgeKt.updaterSet(composer, m3, modifierSet);
 
                 Modifier borderMod3 = Backgrounds.background(ClipKt.clip(ComposeFoundationBridge.padding(companion, 0.0f, 0.0f, 16.0f, 0.0f), ColorConstants.Transparent), ThemeAccess.getColors(composer).containerColor);
@@ -387,9 +387,9 @@ public final class ItemListRenderer2 implements Function3 {
                 if (composer.getInserting()) { composer.createNode(factory); }
                 else { composer.useNode(); }
                 ComposeRuntimeBridgeKt.updaterSet(composer, bp3, setterFn);
-                ComposeRuntimeBridgeKt.updaterSet(composer, bl3, ComposeUiNode.Companion.getSetDensity());
+                ComposeRuntimeBridgeKt.updaterSet(composer, bl3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 ComposeRuntimeBridgeKt.updaterSet(composer, bph3, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                ComposeRuntimeBridgeKt.updaterInit(composer, initFn);
+                ComposeRuntimeBridgeKt.updaterReconcile(composer, initFn);
                 ComposeRuntimeBridgeKt.updaterSet(composer, bm3, modifierSet);
 
                 // Same lazy static cache as the expand-more icon, here for the expand-less arrow.

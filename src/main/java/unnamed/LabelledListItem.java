@@ -89,12 +89,12 @@ public final class LabelledListItem implements Function4 {
             }
             Function2 value3 = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy, value3);
-            Function2 value4 = ComposeUiNode.Companion.getSetDensity();
+            Function2 value4 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeRuntimeBridgeKt.updaterSet(composer, colorScheme2, value4);
             Function2 value5 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeRuntimeBridgeKt.updaterSet(composer, colorScheme, value5);
-            Function1 value6 = ComposeUiNode.Companion.getSetLayoutDirection();
-            ComposeRuntimeBridgeKt.updaterInit(composer, value6);
+            Function1 value6 = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, value6);
             Function2 value7 = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(composer, modifier4, value7);
             RowScope this_$iv$iv = RowScopeInstance.INSTANCE;
@@ -117,7 +117,7 @@ public final class LabelledListItem implements Function4 {
                 rememberedValue2 = new PreferenceSaveAction(scope, arg1, name, 0);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            IconButtonKt.IconButton((Function0) rememberedValue2, modifier5, false, null, null, ComposableSingletonsDialog.subtitleLambda, composer, 1572912, 60);
+            IconButtonKt.IconButton((Function0) rememberedValue2, modifier5, false, null, null, null, ComposableSingletonsDialog.subtitleLambda, composer, 1572912, 60);
             composer.endNode();
             composer.endReplaceGroup();
         } else {

@@ -109,12 +109,12 @@ public final class ModelListContent implements Function3 {
       // (policy, locals, hash, update, modifier) is the same for each node.
       Function2 function2 = ComposeUiNode.Companion.getSetMeasurePolicy();
       ComposeRuntimeBridgeKt.updaterSet(composer, headerPolicy, function2);
-      Function2 function22 = ComposeUiNode.Companion.getSetDensity();
+      Function2 function22 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
       ComposeRuntimeBridgeKt.updaterSet(composer, headerLocals, function22);
       Function2 function23 = ComposeUiNode.Companion.getSetCompositeKeyHash();
       ComposeRuntimeBridgeKt.updaterSet(composer, headerHash, function23);
-      Function1 function1 = ComposableSingletons.updateNode;
-      ComposeRuntimeBridgeKt.updaterInit(composer, function1);
+      Function1 function1 = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+      ComposeRuntimeBridgeKt.updaterReconcile(composer, function1);
       Function2 function24 = ComposeUiNode.Companion.getSetModifier();
       ComposeRuntimeBridgeKt.updaterSet(composer, headerMaterialized, function24);
       Modifier titleModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f);
@@ -133,7 +133,7 @@ public final class ModelListContent implements Function3 {
       ComposeRuntimeBridgeKt.updaterSet(composer, titlePolicy, function2);
       ComposeRuntimeBridgeKt.updaterSet(composer, titleLocals, function22);
       ComposeRuntimeBridgeKt.updaterSet(composer, titleHash, function23);
-      ComposeRuntimeBridgeKt.updaterInit(composer, function1);
+      ComposeRuntimeBridgeKt.updaterReconcile(composer, function1);
       ComposeRuntimeBridgeKt.updaterSet(composer, titleMaterialized, function24);
       Modifier textModifier = RowScopeInstance.INSTANCE.enabledAlpha(modifierCompanion, 1.0f, true);
       MeasurePolicy textPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0);
@@ -150,7 +150,7 @@ public final class ModelListContent implements Function3 {
       ComposeRuntimeBridgeKt.updaterSet(composer, textPolicy, function2);
       ComposeRuntimeBridgeKt.updaterSet(composer, textLocals, function22);
       ComposeRuntimeBridgeKt.updaterSet(composer, textHash, function23);
-      ComposeRuntimeBridgeKt.updaterInit(composer, function1);
+      ComposeRuntimeBridgeKt.updaterReconcile(composer, function1);
       ComposeRuntimeBridgeKt.updaterSet(composer, textMaterialized, function24);
       Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131886694, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getMotion(composer).body, composer, 0, 0, 131070);
       String subtitle = StringResources_androidKt.stringResource(2131886693, composer, 0);
@@ -170,7 +170,7 @@ public final class ModelListContent implements Function3 {
         rememberedValue = new SelectionLambda((Object) this.scope, (Object) this.themeProvider, (Object) this.onSelect, 18, (short[]) null);
         composer.updateRememberedValue(rememberedValue);
       }
-      IconButtonKt.IconButton((Function0) rememberedValue, actionModifier, false, null, null, SheetDefaults.BACKGROUND, composer, 1572912, 60);
+      IconButtonKt.IconButton((Function0) rememberedValue, actionModifier, false, null, null, null, SheetDefaults.BACKGROUND, composer, 1572912, 60);
       // Closes the header row; the state branch below is a sibling of the header.
       composer.endNode();
       // Loading wins over error: an error message is only shown when not loading, and the list
@@ -194,7 +194,7 @@ public final class ModelListContent implements Function3 {
         ComposeRuntimeBridgeKt.updaterSet(composer, boxPolicy, function2);
         ComposeRuntimeBridgeKt.updaterSet(composer, boxLocals, function22);
         ComposeRuntimeBridgeKt.updaterSet(composer, boxHash, function23);
-        ComposeRuntimeBridgeKt.updaterInit(composer, function1);
+        ComposeRuntimeBridgeKt.updaterReconcile(composer, function1);
         ComposeRuntimeBridgeKt.updaterSet(composer, boxMaterialized, function24);
         Modifier centeredModifier = BiasAlignments.INSTANCE.align(modifierCompanion, Alignment.Companion.getCenter());
         MeasurePolicy loadingPolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(8.0f), horizontalAlignment, composer, 54);
@@ -211,7 +211,7 @@ public final class ModelListContent implements Function3 {
         ComposeRuntimeBridgeKt.updaterSet(composer, loadingPolicy, function2);
         ComposeRuntimeBridgeKt.updaterSet(composer, loadingLocals, function22);
         ComposeRuntimeBridgeKt.updaterSet(composer, loadingHash, function23);
-        ComposeRuntimeBridgeKt.updaterInit(composer, function1);
+        ComposeRuntimeBridgeKt.updaterReconcile(composer, function1);
         ComposeRuntimeBridgeKt.updaterSet(composer, loadingMaterialized, function24);
         ShapeDrawing.drawIndicator(ComposeFoundationBridge.size(modifierCompanion, 20.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
         Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131886870, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getMotion(composer).caption, composer, 0, 0, 131070);

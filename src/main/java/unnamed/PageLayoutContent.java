@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -81,10 +82,10 @@ public final class PageLayoutContent implements Function3 {
             }
             AuthSession status = this.loadState;
             ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeRuntimeBridgeKt.updaterSet(composer, recomposeScope, ComposeUiNode.Companion.getSetDensity());
+            ComposeRuntimeBridgeKt.updaterSet(composer, recomposeScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer compositeKeyBoxed = compositeKeyHash;
-            ComposeRuntimeBridgeKt.updaterSet(composer, compositeKeyBoxed, ComposeUiNode.Companion.getSetLayoutDirection());
-            ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.setBlock);
+            ComposeRuntimeBridgeKt.updaterSet(composer, compositeKeyBoxed, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeRuntimeBridgeKt.updaterSet(composer, modifierWithHelpers, ComposeUiNode.Companion.getSetModifier());
             boolean succeeded;
             boolean notSucceeded;
@@ -152,9 +153,9 @@ public final class PageLayoutContent implements Function3 {
             VideoMomentFinderViewModel2 pageState = this.pageState;
             AsrModel uiState = this.uiState;
             ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeRuntimeBridgeKt.updaterSet(composer, recomposeScope2, ComposeUiNode.Companion.getSetDensity());
-            ComposeRuntimeBridgeKt.updaterSet(composer, compositeKeyHash2, ComposeUiNode.Companion.getSetLayoutDirection());
-            ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.setBlock);
+            ComposeRuntimeBridgeKt.updaterSet(composer, recomposeScope2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeRuntimeBridgeKt.updaterSet(composer, compositeKeyHash2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeRuntimeBridgeKt.updaterSet(composer, modifierWithHelpers2, ComposeUiNode.Companion.getSetModifier());
             Modifier fillAll = SizeKt.fillMaxWidth(companion, 1.0F);
             AccessChecks.overlay(ComposableLambdaKt.rememberComposableLambda(-1853762197, true, new ActionLambda8(uiState, pageState, dataSource, screenModel, 0), composer, 54),
@@ -174,7 +175,7 @@ public final class PageLayoutContent implements Function3 {
             MutableState onBack = this.onBack;
             // Shown while not succeeded; it scales in from 0.9 with a fade and scales out the same
             // way.
-            AnimatedVisibilityKt.AnimatedVisibility(notSucceeded, PointerInputs.pointerInput(companion, unit, (PointerInputEventHandler) rememberedValue4), Transitions.scaleIn(null, 0.9F, 0L, 5).plus(Transitions.fadeIn(null, 0.0F, 3)),
+            AnimatedVisibilityKt.AnimatedVisibility(notSucceeded, SuspendingPointerInputFilterKt.pointerInput(companion, unit, (PointerInputEventHandler) rememberedValue4), Transitions.scaleIn(null, 0.9F, 0L, 5).plus(Transitions.fadeIn(null, 0.0F, 3)),
                     Transitions.scaleOut(0.9F, 0L, 5).plus(Transitions.fadeOut(null, 0.0F, 3)), null,
                     ComposableLambdaKt.rememberComposableLambda(1152763743, true, new ListSectionLambda(uiState, screenModel, dataSource, 0), composer, 54), composer, 200064, 16);
             if (StringUtils.readFlag(onBack)) {

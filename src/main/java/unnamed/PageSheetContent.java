@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import android.graphics.Bitmap;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -169,8 +170,8 @@ public final class PageSheetContent implements Function3 {
             Integer columnKey = columnKeyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeRuntimeBridgeKt.updaterSet(composer, columnKey, setKeyHash);
-            Function1 initNode = ComposableSingletons.initNode;
-            ComposeRuntimeBridgeKt.updaterInit(composer, initNode);
+            Function1 initNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, initNode);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(composer, columnMaterialized, setModifier);
             float markerWidthPx = viewport.toPx(48.0F);
@@ -197,7 +198,7 @@ public final class PageSheetContent implements Function3 {
             ComposeRuntimeBridgeKt.updaterSet(composer, markerRowPolicy, setMeasurePolicy);
             ComposeRuntimeBridgeKt.updaterSet(composer, markerRowLocals, setLocalMap);
             ComposeRuntimeBridgeKt.updaterSet(composer, markerRowKeyHash, setKeyHash);
-            ComposeRuntimeBridgeKt.updaterInit(composer, initNode);
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, initNode);
             ComposeRuntimeBridgeKt.updaterSet(composer, markerRowMaterialized, setModifier);
             // The marker shows only while the playhead lies in 0..width. Both branches open a
             // replace group with a distinct key, so the slot table stays aligned whether or not
@@ -244,7 +245,7 @@ public final class PageSheetContent implements Function3 {
             ComposeRuntimeBridgeKt.updaterSet(composer, timelinePolicy, setMeasurePolicy);
             ComposeRuntimeBridgeKt.updaterSet(composer, timelineLocals, setLocalMap);
             ComposeRuntimeBridgeKt.updaterSet(composer, timelineKeyHash, setKeyHash);
-            ComposeRuntimeBridgeKt.updaterInit(composer, initNode);
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, initNode);
             ComposeRuntimeBridgeKt.updaterSet(composer, timelineMaterialized, setModifier);
             Modifier fillModifier = SizeKt.fillMaxSize(modifier, 1.0F);
             // The tap and drag handlers share the same key array. pointerInput restarts its
@@ -263,7 +264,7 @@ public final class PageSheetContent implements Function3 {
                         onPageClick, pathState, 1);
                 composer.updateRememberedValue(tapHandler);
             }
-            Modifier tapModifier = PointerInputs.pointerInput(fillModifier, tapKeys, (PointerInputEventHandler) tapHandler);
+            Modifier tapModifier = SuspendingPointerInputFilterKt.pointerInput(fillModifier, tapKeys, (PointerInputEventHandler) tapHandler);
             Object[] dragKeys = new Object[]{rangeStart, rangeLength, trackWidth, inset, trimStart, trimEnd};
             boolean dragChanged = composer.changed(inset) | composer.changed(trackWidth)
                     | composer.changed(rangeStart) | composer.changed(rangeLength)
@@ -275,7 +276,7 @@ public final class PageSheetContent implements Function3 {
                         onPageClick, pathState, 0);
                 composer.updateRememberedValue(dragHandler);
             }
-            Modifier gestureModifier = PointerInputs.pointerInput(tapModifier, dragKeys, (PointerInputEventHandler) dragHandler);
+            Modifier gestureModifier = SuspendingPointerInputFilterKt.pointerInput(tapModifier, dragKeys, (PointerInputEventHandler) dragHandler);
             MeasurePolicy gesturePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int gestureKeyHash = StringUtils.keyHash(composer.getCompoundKeyHash());
             CompositionLocalMap gestureLocals = composer.getCurrentCompositionLocalMap();
@@ -290,7 +291,7 @@ public final class PageSheetContent implements Function3 {
             ComposeRuntimeBridgeKt.updaterSet(composer, gesturePolicy, setMeasurePolicy);
             ComposeRuntimeBridgeKt.updaterSet(composer, gestureLocals, setLocalMap);
             ComposeRuntimeBridgeKt.updaterSet(composer, gestureKeyHash, setKeyHash);
-            ComposeRuntimeBridgeKt.updaterInit(composer, initNode);
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, initNode);
             ComposeRuntimeBridgeKt.updaterSet(composer, gestureMaterialized, setModifier);
 
             // Thumbnail strip
@@ -317,7 +318,7 @@ public final class PageSheetContent implements Function3 {
             ComposeRuntimeBridgeKt.updaterSet(composer, stripPolicy, setMeasurePolicy);
             ComposeRuntimeBridgeKt.updaterSet(composer, stripLocals, setLocalMap);
             ComposeRuntimeBridgeKt.updaterSet(composer, stripKeyHash, setKeyHash);
-            ComposeRuntimeBridgeKt.updaterInit(composer, initNode);
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, initNode);
             ComposeRuntimeBridgeKt.updaterSet(composer, stripMaterialized, setModifier);
             RowChildScope rowScope = RowChildScopes.INSTANCE;
             composer.startReplaceGroup(96519693);
@@ -421,7 +422,7 @@ public final class PageSheetContent implements Function3 {
                         onPrevious, onPageClick, startLabelState, endLabelState, 1, null);
                 composer.updateRememberedValue(startDragHandler);
             }
-            Modifier startHandleGesture = PointerInputs.pointerInput(startHandleStyled, startHandleKeys,
+            Modifier startHandleGesture = SuspendingPointerInputFilterKt.pointerInput(startHandleStyled, startHandleKeys,
                     (PointerInputEventHandler) startDragHandler);
             Alignment center = Alignment.Companion.getCenter();
             MeasurePolicy startHandlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
@@ -438,7 +439,7 @@ public final class PageSheetContent implements Function3 {
             ComposeRuntimeBridgeKt.updaterSet(composer, startHandlePolicy, setMeasurePolicy);
             ComposeRuntimeBridgeKt.updaterSet(composer, startHandleLocals, setLocalMap);
             ComposeRuntimeBridgeKt.updaterSet(composer, startHandleKeyHash, setKeyHash);
-            ComposeRuntimeBridgeKt.updaterInit(composer, initNode);
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, initNode);
             ComposeRuntimeBridgeKt.updaterSet(composer, startHandleMaterialized, setModifier);
             ImageVector arrowLeft = AppIcons.keyboardArrowLeft;
             // The icon vector is built once on first use and cached in a static field; later calls
@@ -496,7 +497,7 @@ public final class PageSheetContent implements Function3 {
                         onNext, onPageClick, endLabelState, startLabelState, 0);
                 composer.updateRememberedValue(endDragHandler);
             }
-            Modifier endHandleGesture = PointerInputs.pointerInput(endHandleStyled, endHandleKeys,
+            Modifier endHandleGesture = SuspendingPointerInputFilterKt.pointerInput(endHandleStyled, endHandleKeys,
                     (PointerInputEventHandler) endDragHandler);
             MeasurePolicy endHandlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int endHandleKeyHash = StringUtils.keyHash(composer.getCompoundKeyHash());
@@ -512,7 +513,7 @@ public final class PageSheetContent implements Function3 {
             ComposeRuntimeBridgeKt.updaterSet(composer, endHandlePolicy, setMeasurePolicy);
             ComposeRuntimeBridgeKt.updaterSet(composer, endHandleLocals, setLocalMap);
             ComposeRuntimeBridgeKt.updaterSet(composer, endHandleKeyHash, setKeyHash);
-            ComposeRuntimeBridgeKt.updaterInit(composer, initNode);
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, initNode);
             ComposeRuntimeBridgeKt.updaterSet(composer, endHandleMaterialized, setModifier);
             ImageVector arrowRight = AppIcons.keyboardArrowRight;
             if (arrowRight == null) {

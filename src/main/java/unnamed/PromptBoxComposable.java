@@ -111,7 +111,7 @@ public final class PromptBoxComposable implements Function2 {
             ComposeRuntimeBridgeKt.updaterSet(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeRuntimeBridgeKt.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeRuntimeBridgeKt.updaterSet(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.h);
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeRuntimeBridgeKt.updaterSet(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
 
             Modifier paddedModifier = ComposeFoundationBridge.heightIn(ClickableDefaults.a.b(modifierCompanion, 1.0f, true), padding, Float.NaN);
@@ -166,7 +166,7 @@ public final class PromptBoxComposable implements Function2 {
             ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeRuntimeBridgeKt.updaterSet(composer, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeRuntimeBridgeKt.updaterSet(composer, hashCode2, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.h);
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeRuntimeBridgeKt.updaterSet(composer, boxModifier, ComposeUiNode.Companion.getSetModifier());
 
             // the hint text only shows while the input is empty or in tap-to-send mode
@@ -283,7 +283,7 @@ public final class PromptBoxComposable implements Function2 {
 
             ColorFlowSpec colorFlowSpec = ColorDefaults.instance.g(containerColor, contentColor, colorA, colorC, composer, 0);
 
-            IconButtonKt.IconButton(onSend, ComposeFoundationBridge.size(ComposeFoundationBridge.padding(modifierCompanion, 0.0f, 0.0f, 0.0f, innerPadding), outerPadding), buttonEnabled, colorFlowSpec, null, ContentSlotTwo.content, composer, 1572864, 48);
+            IconButtonKt.IconButton(onSend, ComposeFoundationBridge.size(ComposeFoundationBridge.padding(modifierCompanion, 0.0f, 0.0f, 0.0f, innerPadding), outerPadding), buttonEnabled, colorFlowSpec, null, null, ContentSlotTwo.content, composer, 1572864, 48);
             // Closes the column node opened at the start.
             composer.endNode();
         } else {

@@ -255,7 +255,7 @@ public final class ResultCardUi {
                 ComposeRuntimeBridgeKt.updaterSet($composer, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposeRuntimeBridgeKt.updaterSet($composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 ComposeRuntimeBridgeKt.updaterSet($composer, Integer.valueOf(compositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
-                ComposeRuntimeBridgeKt.updaterInit($composer, ComposeNodeKeys.Attach);
+                ComposeRuntimeBridgeKt.updaterReconcile($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 ComposeRuntimeBridgeKt.updaterSet($composer, materializeModifier, ComposeUiNode.Companion.getSetModifier());
 
                 GameComposables.ProgressDotsRow(null, $composer, 0, 1);
@@ -297,7 +297,7 @@ public final class ResultCardUi {
                 ComposeRuntimeBridgeKt.updaterSet($composer, column2, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposeRuntimeBridgeKt.updaterSet($composer, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 ComposeRuntimeBridgeKt.updaterSet($composer, Integer.valueOf(compositeKeyHash2), ComposeUiNode.Companion.getSetCompositeKeyHash());
-                ComposeRuntimeBridgeKt.updaterInit($composer, ComposeNodeKeys.Attach);
+                ComposeRuntimeBridgeKt.updaterReconcile($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 ComposeRuntimeBridgeKt.updaterSet($composer, column32, ComposeUiNode.Companion.getSetModifier());
 
                 BoxScope columnScope = BoxScope.INSTANCE;
@@ -319,7 +319,7 @@ public final class ResultCardUi {
                 ComposeRuntimeBridgeKt.updaterSet($composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposeRuntimeBridgeKt.updaterSet($composer, currentCompositionLocalMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 ComposeRuntimeBridgeKt.updaterSet($composer, Integer.valueOf(compositeKeyHash3), ComposeUiNode.Companion.getSetCompositeKeyHash());
-                ComposeRuntimeBridgeKt.updaterInit($composer, ComposeNodeKeys.Attach);
+                ComposeRuntimeBridgeKt.updaterReconcile($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 ComposeRuntimeBridgeKt.updaterSet($composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
 
                 GameComposables.FavoriteRow(vocabPopperUiState.score, vocabPopperUiState.total, null, vocabPopperUiState.rating, true, $composer, 24576, 4);
@@ -420,11 +420,11 @@ public final class ResultCardUi {
         }
 
         if (ComposeRuntimeBridgeKt.shouldExecute($composer, ($dirty & 147) != 146, $dirty & 1)) {
-            AlbumQuery gameState = SnapshotStateKt.collectAsState(game.gameStateFlow, null, $composer, 0, 1);
+            AlbumQuery gameState = SnapshotStateKt.collectAsState(game.gameStateFlow, null, null, $composer, 0, 3);
 
-            AlbumQuery uiState = SnapshotStateKt.collectAsState(game.uiStateFlow, null, $composer, 0, 1);
+            AlbumQuery uiState = SnapshotStateKt.collectAsState(game.uiStateFlow, null, null, $composer, 0, 3);
 
-            AlbumQuery words = SnapshotStateKt.collectAsState(game.wordsFlow, null, $composer, 0, 1);
+            AlbumQuery words = SnapshotStateKt.collectAsState(game.wordsFlow, null, null, $composer, 0, 3);
 
             // isIdle is read from the current game state value on every recomposition that runs
             // this body.

@@ -118,8 +118,8 @@ public final class ResultListContent implements Function4 {
                 Integer hashValue = hash;
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 ComposeRuntimeBridgeKt.updaterSet(composer, hashValue, setKeyHash);
-                Function1 applyKeyHash = fbu.h;
-                ComposeRuntimeBridgeKt.updaterInit(composer, applyKeyHash);
+                Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                ComposeRuntimeBridgeKt.updaterReconcile(composer, applyKeyHash);
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 ComposeRuntimeBridgeKt.updaterSet(composer, rowModifier, setModifier);
                 cek rowScope = cek.a;
@@ -140,7 +140,7 @@ public final class ResultListContent implements Function4 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, headerPolicy, setMeasurePolicy);
                 ComposeRuntimeBridgeKt.updaterSet(composer, localScope2, setLocalScope);
                 ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(hash2), setKeyHash);
-                ComposeRuntimeBridgeKt.updaterInit(composer, applyKeyHash);
+                ComposeRuntimeBridgeKt.updaterReconcile(composer, applyKeyHash);
                 ComposeRuntimeBridgeKt.updaterSet(composer, headerNodeModifier, setModifier);
                 boolean changed = composer.changed(onNavigate);
                 Object forwardAction = composer.rememberedValue();
@@ -150,7 +150,7 @@ public final class ResultListContent implements Function4 {
                     forwardAction = new ClickAction(onNavigate, 1);
                     composer.updateRememberedValue(forwardAction);
                 }
-                IconButtonKt.IconButton((Function0) forwardAction, null, false, null, null, SemanticRetrievalStyles.linkStyle, composer, 1572864, 62);
+                IconButtonKt.IconButton((Function0) forwardAction, null, false, null, null, null, SemanticRetrievalStyles.linkStyle, composer, 1572864, 62);
                 MeasurePolicy labelPolicy = ColumnKt.columnMeasurePolicy(startArrangement, Alignment.Companion.getCenterHorizontally(), composer, 48);
                 int hash3 = StringUtils.keyHash(composer.getCompoundKeyHash());
                 CompositionLocalMap localScope3 = composer.getCurrentCompositionLocalMap();
@@ -166,7 +166,7 @@ public final class ResultListContent implements Function4 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, labelPolicy, setMeasurePolicy);
                 ComposeRuntimeBridgeKt.updaterSet(composer, localScope3, setLocalScope);
                 ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(hash3), setKeyHash);
-                ComposeRuntimeBridgeKt.updaterInit(composer, applyKeyHash);
+                ComposeRuntimeBridgeKt.updaterReconcile(composer, applyKeyHash);
                 ComposeRuntimeBridgeKt.updaterSet(composer, labelModifier, setModifier);
                 String dateText = MediaPickerScreenKt.formatDate(MediaPickerScreenKt.stateValue(dataState).date);
                 TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
@@ -197,7 +197,7 @@ public final class ResultListContent implements Function4 {
                 Function1 onItemSelected = this.$onItemSelected;
                 List list = this.$items;
                 cph pagerState = this.$header;
-                IconButtonKt.IconButton((Function0) backAction, null, false, null, null, SemanticRetrievalStyles.tooltipStyle, composer, 1572864, 62);
+                IconButtonKt.IconButton((Function0) backAction, null, false, null, null, null, SemanticRetrievalStyles.tooltipStyle, composer, 1572864, 62);
                 composer.endNode();
                 Modifier pagerModifier = ComposeFoundationBridge.background(SizeKt.fillMaxWidth(rowScope.b(companion, 1.0F, true), 1.0F), Material3BridgeKt.getScrim(MaterialTheme.INSTANCE.getColorScheme(composer, 0)));
                 ComposableLambda pageContent = ComposableLambdaKt.rememberComposableLambda(661373799, true, new ItemContent(list, pagerState, photoLibraryApi, onNavigate, onItemSelected, 0), composer, 54);

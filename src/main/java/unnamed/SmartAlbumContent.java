@@ -84,7 +84,7 @@ public final class SmartAlbumContent implements Function2 {
             ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeRuntimeBridgeKt.updaterSet(composer, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.h);
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeRuntimeBridgeKt.updaterSet(composer, modifierQ, ComposeUiNode.Companion.getSetModifier());
             WeightScope weightScope = WeightScopes.a;
             // Chosen asset present: show its thumbnail card. Otherwise show the overflow menu.
@@ -138,7 +138,7 @@ public final class SmartAlbumContent implements Function2 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicyE, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposeRuntimeBridgeKt.updaterSet(composer, compositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(keyHash2), ComposeUiNode.Companion.getSetCompositeKeyHash());
-                ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.h);
+                ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 ComposeRuntimeBridgeKt.updaterSet(composer, modifierQ2, ComposeUiNode.Companion.getSetModifier());
                 Object remembered3 = composer.rememberedValue();
                 if (remembered3 == empty) {
@@ -147,7 +147,7 @@ public final class SmartAlbumContent implements Function2 {
                     remembered3 = new ScreenActionLambda(menuExpanded, 11);
                     composer.updateRememberedValue(remembered3);
                 }
-                IconButtonKt.IconButton((Function0) remembered3, null, false, null, null, SemanticRetrievalStyles.menuIcon, composer, 1572870, 62);
+                IconButtonKt.IconButton((Function0) remembered3, null, false, null, null, null, SemanticRetrievalStyles.menuIcon, composer, 1572870, 62);
                 boolean expanded = StringUtils.readBoolean(menuExpanded);
                 Object remembered4 = composer.rememberedValue();
                 if (remembered4 == empty) {
@@ -179,7 +179,7 @@ public final class SmartAlbumContent implements Function2 {
             ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicyE2, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeRuntimeBridgeKt.updaterSet(composer, compositionLocalMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(keyHash3), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.h);
+            ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeRuntimeBridgeKt.updaterSet(composer, modifierQ3, ComposeUiNode.Companion.getSetModifier());
             // Placeholder shows only when the query text is empty and no asset is chosen. The
             // empty-key group keeps slot positions stable when it is hidden.
@@ -240,7 +240,7 @@ public final class SmartAlbumContent implements Function2 {
                     remembered8 = new SmartAlbumActions(this.viewModel, this.onClose, 4, null);
                     composer.updateRememberedValue(remembered8);
                 }
-                IconButtonKt.IconButton((Function0) remembered8, null, false, null, null, SemanticRetrievalStyles.clearIcon, composer, 1572864, 62);
+                IconButtonKt.IconButton((Function0) remembered8, null, false, null, null, null, SemanticRetrievalStyles.clearIcon, composer, 1572864, 62);
                 composer.endReplaceGroup();
             } else {
                 Closable dismiss = this.onDismiss;
@@ -253,7 +253,7 @@ public final class SmartAlbumContent implements Function2 {
                     remembered9 = new SmartAlbumActions(focusHolder, dismiss, 5, null);
                     composer.updateRememberedValue(remembered9);
                 }
-                IconButtonKt.IconButton((Function0) remembered9, null, false, null, null, SemanticRetrievalStyles.closeIcon, composer, 1572864, 62);
+                IconButtonKt.IconButton((Function0) remembered9, null, false, null, null, null, SemanticRetrievalStyles.closeIcon, composer, 1572864, 62);
                 composer.endReplaceGroup();
             }
             // Closes the outer row opened at the top of this lambda.

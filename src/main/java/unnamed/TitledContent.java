@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
@@ -61,7 +62,7 @@ public final class TitledContent implements Function2 {
             composer.updateRememberedValue(handler);
          }
 
-         outerModifier = PointerInputs.pointerInput(outerModifier, key, (PointerInputEventHandler)handler);
+         outerModifier = SuspendingPointerInputFilterKt.pointerInput(outerModifier, key, (PointerInputEventHandler)handler);
          MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
          int outerKeyHash = StringUtils.toKeyHash(composer.getCompoundKeyHash());
          CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
@@ -83,7 +84,7 @@ public final class TitledContent implements Function2 {
          ComposeRuntimeBridgeKt.updaterSet(composer, outerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
          ComposeRuntimeBridgeKt.updaterSet(composer, outerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          ComposeRuntimeBridgeKt.updaterSet(composer, outerKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-         ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.onUpdate);
+         ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          ComposeRuntimeBridgeKt.updaterSet(composer, outerMaterialized, setModifier);
          AlignScope boxScope = BiasAlignments.instance;
@@ -132,7 +133,7 @@ public final class TitledContent implements Function2 {
          ComposeRuntimeBridgeKt.updaterSet(composer, iconPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
          ComposeRuntimeBridgeKt.updaterSet(composer, iconLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          ComposeRuntimeBridgeKt.updaterSet(composer, iconKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-         ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.onUpdate);
+         ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
          ComposeRuntimeBridgeKt.updaterSet(composer, iconMaterialized, setModifier);
          // Content is emitted inside the icon box, which is then closed. The row that follows is a
          // sibling within the outer box.
@@ -169,7 +170,7 @@ public final class TitledContent implements Function2 {
          ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
          ComposeRuntimeBridgeKt.updaterSet(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          ComposeRuntimeBridgeKt.updaterSet(composer, rowKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-         ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.onUpdate);
+         ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
          ComposeRuntimeBridgeKt.updaterSet(composer, rowMaterialized, setModifier);
          StudyScreenKt.InfoBlock(title, subtitle, items, composer, 0);
          composer.endNode();

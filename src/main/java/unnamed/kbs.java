@@ -88,9 +88,9 @@ public final class kbs implements Function2 {
                     }
                     State dataRef = (State) this.capturedValue;
                     ComposeRuntimeBridgeKt.updaterSet(composerRef, meas, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeRuntimeBridgeKt.updaterSet(composerRef, scope, ComposeUiNode.Companion.getSetDensity());
+                    ComposeRuntimeBridgeKt.updaterSet(composerRef, scope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposeRuntimeBridgeKt.updaterSet(composerRef, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposeRuntimeBridgeKt.updaterInit(composerRef, ComposableSingletons.InitBlock);
+                    ComposeRuntimeBridgeKt.updaterReconcile(composerRef, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet(composerRef, mat, ComposeUiNode.Companion.getSetModifier());
                     // isVideoMode is read twice, once for the icon and once for the description;
                     // both reads must agree or the icon and its text disagree.
@@ -143,9 +143,9 @@ public final class kbs implements Function2 {
                 }
                 LabelModel.ItemModel labelData = (LabelModel.ItemModel) this.capturedValue;
                 ComposeRuntimeBridgeKt.updaterSet(composerRef, meas, ComposeUiNode.Companion.getSetMeasurePolicy());
-                ComposeRuntimeBridgeKt.updaterSet(composerRef, density, ComposeUiNode.Companion.getSetDensity());
+                ComposeRuntimeBridgeKt.updaterSet(composerRef, density, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 ComposeRuntimeBridgeKt.updaterSet(composerRef, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                ComposeRuntimeBridgeKt.updaterInit(composerRef, ComposableSingletons.InitBlock);
+                ComposeRuntimeBridgeKt.updaterReconcile(composerRef, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 ComposeRuntimeBridgeKt.updaterSet(composerRef, mat, ComposeUiNode.Companion.getSetModifier());
                 ImageVector icon = labelData.icon;
                 // A null icon renders nothing, but an empty group with its own key is still opened
@@ -212,9 +212,9 @@ public final class kbs implements Function2 {
                     }
                     PhotoCategory desc = (PhotoCategory) this.capturedValue;
                     ComposeRuntimeBridgeKt.updaterSet(composerRef, meas, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeRuntimeBridgeKt.updaterSet(composerRef, scope, ComposeUiNode.Companion.getSetDensity());
+                    ComposeRuntimeBridgeKt.updaterSet(composerRef, scope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposeRuntimeBridgeKt.updaterSet(composerRef, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposeRuntimeBridgeKt.updaterInit(composerRef, ComposableSingletons.InitBlock);
+                    ComposeRuntimeBridgeKt.updaterReconcile(composerRef, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet(composerRef, mat, ComposeUiNode.Companion.getSetModifier());
                     String contextText;
                     // Only the first two enum ordinals have labels; any further constant enters an
@@ -273,9 +273,9 @@ public final class kbs implements Function2 {
                 }
                 MutableState playing = (MutableState) this.capturedValue;
                 ComposeRuntimeBridgeKt.updaterSet(composerRef, meas, ComposeUiNode.Companion.getSetMeasurePolicy());
-                ComposeRuntimeBridgeKt.updaterSet(composerRef, scope, ComposeUiNode.Companion.getSetDensity());
+                ComposeRuntimeBridgeKt.updaterSet(composerRef, scope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 ComposeRuntimeBridgeKt.updaterSet(composerRef, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                ComposeRuntimeBridgeKt.updaterInit(composerRef, ComposableSingletons.InitBlock);
+                ComposeRuntimeBridgeKt.updaterReconcile(composerRef, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 ComposeRuntimeBridgeKt.updaterSet(composerRef, mat, ComposeUiNode.Companion.getSetModifier());
                 // While playing, a 16-unit progress indicator with stroke 2.0 replaces the
                 // embedding icon; both branches keep the same size so the layout does not shift.
@@ -469,9 +469,9 @@ public final class kbs implements Function2 {
                         composerRef.useNode();
                     }
                     ComposeRuntimeBridgeKt.updaterSet(composerRef, meas, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeRuntimeBridgeKt.updaterSet(composerRef, density, ComposeUiNode.Companion.getSetDensity());
+                    ComposeRuntimeBridgeKt.updaterSet(composerRef, density, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposeRuntimeBridgeKt.updaterSet(composerRef, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposeRuntimeBridgeKt.updaterInit(composerRef, ComposableSingletons.InitBlock);
+                    ComposeRuntimeBridgeKt.updaterReconcile(composerRef, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet(composerRef, mat, ComposeUiNode.Companion.getSetModifier());
                     String descript = "Video";
                     // opaque white as a packed color value
@@ -556,9 +556,9 @@ public final class kbs implements Function2 {
                     composerRef.useNode();
                 }
                 ComposeRuntimeBridgeKt.updaterSet(composerRef, meas, ComposeUiNode.Companion.getSetMeasurePolicy());
-                ComposeRuntimeBridgeKt.updaterSet(composerRef, density, ComposeUiNode.Companion.getSetDensity());
+                ComposeRuntimeBridgeKt.updaterSet(composerRef, density, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 ComposeRuntimeBridgeKt.updaterSet(composerRef, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                ComposeRuntimeBridgeKt.updaterInit(composerRef, ComposableSingletons.InitBlock);
+                ComposeRuntimeBridgeKt.updaterReconcile(composerRef, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 ComposeRuntimeBridgeKt.updaterSet(composerRef, mat, ComposeUiNode.Companion.getSetModifier());
                 // weight(1.0, fill=true) makes the warning text take the leftover column space,
                 // which pushes the dismiss icon to the end.
@@ -638,9 +638,9 @@ public final class kbs implements Function2 {
                     }
                     MutableState dataCtx = (MutableState) this.capturedValue;
                     ComposeRuntimeBridgeKt.updaterSet(composerRef, meas, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeRuntimeBridgeKt.updaterSet(composerRef, scope, ComposeUiNode.Companion.getSetDensity());
+                    ComposeRuntimeBridgeKt.updaterSet(composerRef, scope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposeRuntimeBridgeKt.updaterSet(composerRef, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposeRuntimeBridgeKt.updaterInit(composerRef, ComposableSingletons.InitBlock);
+                    ComposeRuntimeBridgeKt.updaterReconcile(composerRef, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet(composerRef, mat, ComposeUiNode.Companion.getSetModifier());
                     String textLabel = StringUtils.getStatusText(dataCtx);
                     TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composerRef, 0).getLabelMedium();
@@ -845,9 +845,9 @@ public final class kbs implements Function2 {
                     }
                     Function3 paramLambda = (Function3) this.capturedValue;
                     ComposeRuntimeBridgeKt.updaterSet(composerRef, meas, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeRuntimeBridgeKt.updaterSet(composerRef, density, ComposeUiNode.Companion.getSetDensity());
+                    ComposeRuntimeBridgeKt.updaterSet(composerRef, density, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposeRuntimeBridgeKt.updaterSet(composerRef, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposeRuntimeBridgeKt.updaterInit(composerRef, ComposableSingletons.InitBlock);
+                    ComposeRuntimeBridgeKt.updaterReconcile(composerRef, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet(composerRef, mat, ComposeUiNode.Companion.getSetModifier());
                     // The captured content lambda draws the column's children inside the node; it
                     // must run before endNode.
