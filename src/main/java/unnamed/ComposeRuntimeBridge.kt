@@ -17,11 +17,6 @@ fun <T, V> updaterSet(composer: Composer, value: V, block: T.(V) -> Unit) {
     Updater<T>(composer).set(value, block)
 }
 
-/** Updater.init (init-impl): runs [block] on the node once, when it is inserted. */
-fun <T> updaterInit(composer: Composer, block: T.() -> Unit) {
-    Updater<T>(composer).init(block)
-}
-
 /** rememberSaveable with its saver (null for the auto saver); Java can't pick between its two overloads. */
 @Composable
 fun rememberSaveable(inputs: Array<Any?>, saver: Saver<Any, out Any>?, init: () -> Any): Any =
