@@ -45,7 +45,7 @@ public final class ActionButtonContent implements Function2 {
             State repository = this.state;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-            int keyHash = StringUtils.hashKey(composer.getCompoundKeyHash());
+            int keyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             Function0 factory = ComposeUiNode.Companion.getConstructor();

@@ -26,7 +26,7 @@ public final class AstTableCell extends AstNode {
     @Override
     public final int hashCode() {
         // The hash combines the header flag with the alignment code, multiplying the flag by 31.
-        return StringUtils.hashBoolean(this.header) * 31 + TableAlignment.code(this.alignment);
+        return Boolean.hashCode(this.header) * 31 + TableAlignment.code(this.alignment);
     }
 
     @Override

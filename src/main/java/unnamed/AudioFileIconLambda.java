@@ -36,7 +36,7 @@ public final class AudioFileIconLambda implements Function2 {
             Modifier.Companion modifierCompanion = Modifier.Companion;
 
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 54);
-            int compositeKeyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
+            int compositeKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
 
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);

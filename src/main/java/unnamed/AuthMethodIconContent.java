@@ -53,7 +53,7 @@ public final class AuthMethodIconContent implements Function2 {
             // Children are stacked with 4 of space between them and centered; 54 is the changed
             // mask passed through to the measure policy.
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(4.0f), verticalAlignment, composerTmp, 54);
-            int keyHash = StringUtils.hashKey(composerTmp.getCompoundKeyHash());
+            int keyHash = Integer.hashCode(composerTmp.getCompoundKeyHash());
             CompositionLocalMap composeInt = composerTmp.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerTmp, paddedModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();

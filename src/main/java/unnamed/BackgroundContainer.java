@@ -40,7 +40,7 @@ public final class BackgroundContainer implements Function2 {
             // Minimum size is 40 by 24, with the maximum width taken from size.
             Modifier modifier = ModifierHelper.align(ComposeFoundationBridge.sizeIn(Modifier.Companion, x, x2, size, Float.NaN), ContentDefaults.defaultAlignment);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments2.standard, false);
-            int compositeKeyHash = StringUtils.keyHash(composerValue.getCompoundKeyHash());
+            int compositeKeyHash = Integer.hashCode(composerValue.getCompoundKeyHash());
             CompositionLocalMap scope = composerValue.getCurrentCompositionLocalMap();
             Modifier contentModifier = ComposedModifierKt.materializeModifier(composerValue, modifier);
             Function0 lambda = ComposeUiNode.Companion.getConstructor();

@@ -59,7 +59,7 @@ public final class BannerContent implements Function3 {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier sided = ComposeFoundationBridge.padding(modifier, 14.0f, padV);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Alignment.Companion.getStart(), Alignment.Companion.getCenterVertically(), composer, 0);
-            int colorScheme = StringUtils.hashOf(composer.getCompoundKeyHash());
+            int colorScheme = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap colorScheme2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, sided);
             Function0 factory$iv$iv$iv$iv = ComposeUiNode.Companion.getConstructor();
@@ -94,7 +94,7 @@ public final class BannerContent implements Function3 {
             }
             Modifier clickable = ComposableLambda4.clickable(onClick, true, null, null, (Function0) it$iv);
             MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Alignment.Companion.getTop(), arrangement, composer, 48);
-            int colorScheme3 = StringUtils.hashOf(composer.getCompoundKeyHash());
+            int colorScheme3 = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap colorScheme4 = composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, clickable);
             composer.getApplier();
@@ -124,7 +124,7 @@ public final class BannerContent implements Function3 {
                 // other three sides.
                 Modifier sided2 = ComposeFoundationBridge.padding(modifier, 0.0f, 14.0f, 0.0f, 0.0f);
                 MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(8.0f), Alignment.Companion.getCenterVertically(), composer, 6);
-                int colorScheme5 = StringUtils.hashOf(composer.getCompoundKeyHash());
+                int colorScheme5 = Integer.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap colorScheme6 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, sided2);
                 composer.getApplier();

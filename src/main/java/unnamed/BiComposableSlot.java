@@ -106,7 +106,7 @@ public final class BiComposableSlot implements Function2 {
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier filled = SizeKt.fillMaxSize(companion, 1.0f);
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-                    int depth = StringUtils.depthOf(composer.getCompoundKeyHash());
+                    int depth = Integer.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, filled);
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -216,7 +216,7 @@ public final class BiComposableSlot implements Function2 {
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier filled = SizeKt.fillMaxSize(companion, 1.0f);
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-                    int depth = StringUtils.depthOf(composer.getCompoundKeyHash());
+                    int depth = Integer.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, filled);
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();

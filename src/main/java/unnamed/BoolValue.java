@@ -39,7 +39,7 @@ public final class BoolValue implements FlagValue {
     @Override
     public final int hashCode() {
         // Hash derives from value alone, matching equals.
-        return StringUtils.hashCodeOf(this.value);
+        return Boolean.hashCode(this.value);
     }
 
     @Override

@@ -68,7 +68,7 @@ public final class BulkSelectContent implements Function3 {
          Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
          Arrangement.Vertical top = ThemeKt.top;
          MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 48);
-         int keyHash = StringUtils.hashOf(composer.getCompoundKeyHash());
+         int keyHash = Integer.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
          Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -198,7 +198,7 @@ public final class BulkSelectContent implements Function3 {
          List tickList = (List) ticks;
          Modifier sliderColumnModifier = SizeKt.fillMaxWidth(companion, 1.0F);
          MeasurePolicy sliderPolicy = ColumnKt.columnMeasurePolicy(top, Arrangement.INSTANCE.getStart(), composer, 0);
-         int sliderKeyHash = StringUtils.hashOf(composer.getCompoundKeyHash());
+         int sliderKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap sliderLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier sliderMaterialized = ComposedModifierKt.materializeModifier(composer, sliderColumnModifier);
          composer.getApplier();

@@ -78,7 +78,7 @@ public final class ButtonContentLambda2 implements Function2 {
                 iconModifier = Modifier.Companion;
             }
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int compoundKeyHash = StringUtils.keyHashToInt(composer.getCompoundKeyHash());
+            int compoundKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(composer, iconModifier);
             Function0 function0 = ComposeUiNode.Companion.getConstructor();

@@ -31,7 +31,7 @@ public final class CameraSwitchButtonContent implements Function2 {
             Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             // false disables propagating minimum constraints to the child icon.
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments2.contentAlignment, false);
-            int hash = StringUtils.hashOf(composer.getCompoundKeyHash());
+            int hash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(composer, fullWidth);
             Function0 function0 = ComposeUiNode.Companion.getConstructor();

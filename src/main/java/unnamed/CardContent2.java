@@ -98,7 +98,7 @@ public final class CardContent2 implements Function2 {
 
             MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(14.0F), Alignment.Companion.getStart(), composer2, 6);
 
-            int key = StringUtils.C(composer2.getCompoundKeyHash());
+            int key = Integer.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap density = composer2.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materializeModifier(composer2, card);
             Function0 init = ComposeUiNode.Companion.getConstructor();
@@ -132,7 +132,7 @@ public final class CardContent2 implements Function2 {
 
             Modifier col = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
 
-            int colKey = StringUtils.C(composer2.getCompoundKeyHash());
+            int colKey = Integer.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap colDensity = composer2.getCurrentCompositionLocalMap();
             Modifier colComposed = ComposedModifierKt.materializeModifier(composer2, col);
             composer2.getApplier();
@@ -164,7 +164,7 @@ public final class CardContent2 implements Function2 {
 
                 Modifier carousel = ComposeFoundationBridge.size(Modifier.Companion, ratio + 96.0F + 0.0F);
 
-                int carousalKey = StringUtils.C(composer2.getCompoundKeyHash());
+                int carousalKey = Integer.hashCode(composer2.getCompoundKeyHash());
                 CompositionLocalMap carousalDensity = composer2.getCurrentCompositionLocalMap();
                 Modifier carousalComposed = ComposedModifierKt.materializeModifier(composer2, carousel);
 
@@ -247,7 +247,7 @@ public final class CardContent2 implements Function2 {
 
             MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
 
-            int contentKey = StringUtils.C(composer2.getCompoundKeyHash());
+            int contentKey = Integer.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap contentDensity = composer2.getCurrentCompositionLocalMap();
             Modifier contentComposed = ComposedModifierKt.materializeModifier(composer2, fill);
 

@@ -334,7 +334,7 @@ public final class CaseLambda implements Function2 {
                     float spacing = 12.0F;
                     Alignment.Vertical horizontalAlignment = Alignment.Companion.getCenterVertically();
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(spacing), horizontalAlignment, composer, 6);
-                    int i = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
+                    int i = Integer.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
                     modifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -363,7 +363,7 @@ public final class CaseLambda implements Function2 {
                     TextStyle bodyStyle = ThemeAccess.getMotion(composer).bodyStyle;
                     Material3BridgeKt.Text(str, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131070);
                     MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(2f), horizontalAlignment, composer, 6);
-                    i = StringUtils.compositeKeyHash(composer.getCurrentCompositionLocalMap());
+                    i = Integer.hashCode(composer.getCompoundKeyHash());
                     density = composer.getCurrentCompositionLocalMap();
                     // The inner column gets the bare companion modifier, not the outer one, so it
                     // does not inherit the outer sizing.
@@ -449,7 +449,7 @@ public final class CaseLambda implements Function2 {
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier fillMaxHeight = SizeKt.fillMaxHeight(companion, 1f);
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(4f), Alignment.Companion.getCenterVertically(), composer, 6);
-                    int i = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
+                    int i = Integer.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
                     fillMaxHeight = ComposedModifierKt.materializeModifier(composer, fillMaxHeight);
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();

@@ -71,7 +71,7 @@ final class ChapterRowContent implements Function2 {
             // The children below are emitted in order inside one node, so the 8dp spacing applies
             // between the details item, the stats item and the button row.
             MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), $composer, 6);
-            int compositeKeyHash = StringUtils.compositeKeyHash($composer.getCompoundKeyHash());
+            int compositeKeyHash = Integer.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap scope = $composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier($composer, modifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -136,7 +136,7 @@ final class ChapterRowContent implements Function2 {
             Arrangement.Horizontal horizontal = Arrangement.INSTANCE.getCenter();
             Modifier fillMax = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(horizontal, alignment, $composer, 54);
-            int compositeKeyHash2 = StringUtils.compositeKeyHash($composer.getCompoundKeyHash());
+            int compositeKeyHash2 = Integer.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap scope2 = $composer.getCurrentCompositionLocalMap();
             Modifier modifier5 = ComposedModifierKt.materializeModifier($composer, fillMax);
             $composer.getApplier();

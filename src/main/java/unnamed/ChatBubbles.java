@@ -217,7 +217,7 @@ public final class ChatBubbles {
             // Each node below follows the same sequence: start a reusable node, create it on first
             // insertion or reuse it otherwise, then set the measure policy, local map, key hash
             // and modifier. Every startReusableNode needs a matching endNode.
-            final int keepComposition = StringUtils.hashKey(composer1.getCompoundKeyHash());
+            final int keepComposition = Integer.hashCode(composer1.getCompoundKeyHash());
             CompositionLocalMap composeInt2 = composer1.getCurrentCompositionLocalMap();
             final Modifier myModifier1 = ComposedModifierKt.materializeModifier(composer1, modifier);
             final Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -254,7 +254,7 @@ public final class ChatBubbles {
             final Modifier myModifier2 = SizeKt.fillMaxWidth(buttonScope.weight(companion, 1.0f, true), 1.0f);
             MeasurePolicy measurePolicy1 = ColumnKt.columnMeasurePolicy(top, start, composer1, 0);
 
-            final int keepComposition1 = StringUtils.hashKey(composer1.getCompoundKeyHash());
+            final int keepComposition1 = Integer.hashCode(composer1.getCompoundKeyHash());
             CompositionLocalMap composeInt3 = composer1.getCurrentCompositionLocalMap();
             final Modifier myModifier1a = ComposedModifierKt.materializeModifier(composer1, myModifier2);
 
@@ -282,7 +282,7 @@ public final class ChatBubbles {
                 Modifier modifier2 = ComposeFoundationBridge.padding(ComposeFoundationBridge.background(SizeKt.fillMaxWidth(companion, 1.0f), Theme.colors(composer1).surfaceVariant), 16.0f, 10.0f);
                 MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(gapDp, centerVertically, composer1, 54);
 
-                final int keepComposition2 = StringUtils.hashKey(composer1.getCompoundKeyHash());
+                final int keepComposition2 = Integer.hashCode(composer1.getCompoundKeyHash());
                 CompositionLocalMap composeInt4 = composer1.getCurrentCompositionLocalMap();
                 final Modifier myModifier1b = ComposedModifierKt.materializeModifier(composer1, modifier2);
 
@@ -330,7 +330,7 @@ public final class ChatBubbles {
             Modifier boxModifier = buttonScope.weight(companion, 1.0f, true);
             MeasurePolicy boxLayout = BoxLayout.box(center, false);
 
-            final int keepComposition3 = StringUtils.hashKey(composer1.getCompoundKeyHash());
+            final int keepComposition3 = Integer.hashCode(composer1.getCompoundKeyHash());
             CompositionLocalMap composeInt5 = composer1.getCurrentCompositionLocalMap();
             final Modifier myModifier1c = ComposedModifierKt.materializeModifier(composer1, boxModifier);
 
@@ -372,7 +372,7 @@ public final class ChatBubbles {
 
             MeasurePolicy columnLayout1 = ColumnKt.columnMeasurePolicy(top, start, composer1, 0);
 
-            final int keepComposition4 = StringUtils.hashKey(composer1.getCompoundKeyHash());
+            final int keepComposition4 = Integer.hashCode(composer1.getCompoundKeyHash());
             CompositionLocalMap composeInt6 = composer1.getCurrentCompositionLocalMap();
             final Modifier myModifier1d = ComposedModifierKt.materializeModifier(composer1, clickModifier);
 
@@ -463,7 +463,7 @@ public final class ChatBubbles {
             Modifier modifier3 = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f, 4.0f);
             MeasurePolicy rowLayout2 = RowKt.rowMeasurePolicy(gapDp2, centerVertically2, composer1, 54);
 
-            final int keepComposition5 = StringUtils.hashKey(composer1.getCompoundKeyHash());
+            final int keepComposition5 = Integer.hashCode(composer1.getCompoundKeyHash());
             CompositionLocalMap composeInt7 = composer1.getCurrentCompositionLocalMap();
             final Modifier myModifier1e = ComposedModifierKt.materializeModifier(composer1, modifier3);
 
@@ -519,7 +519,7 @@ public final class ChatBubbles {
 
                 MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(gapDp3, centerVertically2, composer1, 54);
 
-                final int keepComposition6 = StringUtils.hashKey(composer1.getCompoundKeyHash());
+                final int keepComposition6 = Integer.hashCode(composer1.getCompoundKeyHash());
                 CompositionLocalMap composeInt8 = composer1.getCurrentCompositionLocalMap();
                 final Modifier myModifier1f = ComposedModifierKt.materializeModifier(composer1, alarm);
 

@@ -50,7 +50,7 @@ public final class ColorPickerSection implements Function3 {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier boxModifier = FoundationUi.background(SizeKt.fillMaxWidth(modifier, 1.0F), ThemeAccess.colorScheme($composer).containerColor);
             MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int boxKeyHash = StringUtils.toKeyHash($composer.getCompoundKeyHash());
+            int boxKeyHash = Integer.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier($composer, boxModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -77,7 +77,7 @@ public final class ColorPickerSection implements Function3 {
 
             Modifier pickerHorizontal = ComposeFoundationBridge.padding(modifier, 16.0F, 0.0f);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
-            int columnKeyHash = StringUtils.toKeyHash($composer.getCompoundKeyHash());
+            int columnKeyHash = Integer.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier($composer, pickerHorizontal);
             $composer.getApplier();

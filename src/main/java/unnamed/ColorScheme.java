@@ -78,19 +78,19 @@ public final class ColorScheme {
         long primaryColor = primary;
         // Standard multiply-by-31 chain over the same eight fields that equals() compares, which
         // keeps hashCode consistent with equals().
-        int hash = StringUtils.hash(primaryColor) * 31;
+        int hash = Long.hashCode(primaryColor) * 31;
         long thisOnPrimary = onPrimary;
-        int primaryHash = ((hash + StringUtils.hash(thisOnPrimary)) * 31) + StringUtils.hash(secondary);
+        int primaryHash = ((hash + Long.hashCode(thisOnPrimary)) * 31) + Long.hashCode(secondary);
         long thisOnSecondary = onSecondary;
-        int secondaryHash = ((primaryHash * 31) + StringUtils.hash(thisOnSecondary)) * 31;
+        int secondaryHash = ((primaryHash * 31) + Long.hashCode(thisOnSecondary)) * 31;
         long thisBackground = background;
-        int backgroundHash = (secondaryHash + StringUtils.hash(thisBackground)) * 31;
+        int backgroundHash = (secondaryHash + Long.hashCode(thisBackground)) * 31;
         long thisOnBackground = onBackground;
-        int onBackgroundHash = (backgroundHash + StringUtils.hash(thisOnBackground)) * 31;
+        int onBackgroundHash = (backgroundHash + Long.hashCode(thisOnBackground)) * 31;
         long thisSurface = surface;
-        int surfaceHash = (onBackgroundHash + StringUtils.hash(thisSurface)) * 31;
+        int surfaceHash = (onBackgroundHash + Long.hashCode(thisSurface)) * 31;
         long thisOnSurface = onSurface;
-        int result = surfaceHash + StringUtils.hash(thisOnSurface);
+        int result = surfaceHash + Long.hashCode(thisOnSurface);
         return result;
     }
 }

@@ -138,7 +138,7 @@ public final class ComposableLambdaHolder2 implements Function3 {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // Outer node: label text, a spacer, then a nested box that shows count as text.
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
-            int keyHash = StringUtils.C(composer.getCompoundKeyHash());
+            int keyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -166,7 +166,7 @@ public final class ComposableLambdaHolder2 implements Function3 {
             Alignment badgeAlignment = Alignment.Companion.getCenter();
             Modifier badgeModifier = ComposeFoundationBridge.widthIn(ComposeFoundationBridge.height(ComposeFoundationBridge.background(modifierCompanion, Material3BridgeKt.getSurfaceContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), RoundedCornerShapeKt.getCircleShape()), 18.0F), 18.0F, Float.NaN);
             MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(badgeAlignment, false);
-            int badgeKeyHash = StringUtils.C(composer.getCompoundKeyHash());
+            int badgeKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
             Modifier materializedBadge = ComposedModifierKt.materializeModifier(composer, badgeModifier);
             composer.getApplier();
@@ -204,7 +204,7 @@ public final class ComposableLambdaHolder2 implements Function3 {
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
-            int keyHash = StringUtils.C(composer.getCompoundKeyHash());
+            int keyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -232,7 +232,7 @@ public final class ComposableLambdaHolder2 implements Function3 {
             Alignment badgeAlignment = Alignment.Companion.getCenter();
             Modifier badgeModifier = ComposeFoundationBridge.widthIn(ComposeFoundationBridge.height(ComposeFoundationBridge.background(modifierCompanion, Material3BridgeKt.getSurfaceContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), RoundedCornerShapeKt.getCircleShape()), 18.0F), 18.0F, Float.NaN);
             MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(badgeAlignment, false);
-            int badgeKeyHash = StringUtils.C(composer.getCompoundKeyHash());
+            int badgeKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
             Modifier materializedBadge = ComposedModifierKt.materializeModifier(composer, badgeModifier);
             composer.getApplier();

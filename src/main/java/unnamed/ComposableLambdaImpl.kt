@@ -159,7 +159,7 @@ class ComposableLambdaImpl(@JvmField val first: Any?, @JvmField val second: Any?
                         composer.updateRememberedValue(policy)
                     }
                     val measurePolicy = policy as MeasurePolicy
-                    val keyHash = StringUtils.hashLong(composer.compoundKeyHash)
+                    val keyHash = composer.compoundKeyHash.hashCode()
                     val localMap = composer.currentCompositionLocalMap
                     val materialized = composer.materialize(visibleModifier)
                     val factory = ComposableSingletons.nodeFactory
@@ -368,7 +368,7 @@ class ComposableLambdaImpl(@JvmField val first: Any?, @JvmField val second: Any?
                     val spacing = Arrangement.spacedBy(8.0f.dp)
                     val alignment = Alignment.Start
                     val outerPolicy = ColumnKt.measurePolicy(spacing, alignment, composer, 6)
-                    val keyHash = StringUtils.hashLong(composer.compoundKeyHash)
+                    val keyHash = composer.compoundKeyHash.hashCode()
                     val localMap = composer.currentCompositionLocalMap
                     val outerModifier = composer.materialize(scrollModifier)
                     val factory = ComposableSingletons.nodeFactory
@@ -388,7 +388,7 @@ class ComposableLambdaImpl(@JvmField val first: Any?, @JvmField val second: Any?
                     updaterInit(composer, ComposableSingletons.initNode)
                     updaterSet(composer, outerModifier, ComposableSingletons.setModifier)
                     val titlePolicy = ColumnKt.measurePolicy(Arrangement.spacedBy(2.0f.dp), alignment, composer, 6)
-                    val keyHash2 = StringUtils.hashLong(composer.compoundKeyHash)
+                    val keyHash2 = composer.compoundKeyHash.hashCode()
 
                     val localMap2 = composer.currentCompositionLocalMap
 
@@ -423,7 +423,7 @@ class ComposableLambdaImpl(@JvmField val first: Any?, @JvmField val second: Any?
                     composer.endNode()
 
                     val jsonPolicy = ColumnKt.measurePolicy(Arrangement.spacedBy(2.0f.dp), alignment, composer, 6)
-                    val keyHash3 = StringUtils.hashLong(composer.compoundKeyHash)
+                    val keyHash3 = composer.compoundKeyHash.hashCode()
 
                     val localMap3 = composer.currentCompositionLocalMap
 

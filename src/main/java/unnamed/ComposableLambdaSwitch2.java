@@ -61,7 +61,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
 
                     // The key hash, composition scope and materialized modifier are read before
                     // the node starts, so they reflect this call site rather than the child node.
-                    int compositeKeyHash = StringUtils.compositeKeyHash( composer.getCompoundKeyHash() );
+                    int compositeKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
 
                     CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
 
@@ -146,7 +146,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
 
                     MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(verticalArrangement2, horizontalAlignment2, composer, 54);
 
-                    int compositeKeyHash2 = StringUtils.compositeKeyHash( composer.getCompoundKeyHash() );
+                    int compositeKeyHash2 = Integer.hashCode(composer.getCompoundKeyHash());
 
                     CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
 
@@ -197,7 +197,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
 
                     MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(verticalArrangement3, horizontalAlignment3, composer, 54);
 
-                    int compositeKeyHash3 = StringUtils.compositeKeyHash( composer.getCompoundKeyHash() );
+                    int compositeKeyHash3 = Integer.hashCode(composer.getCompoundKeyHash());
 
                     CompositionLocalMap compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
 
@@ -248,7 +248,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
 
                     MeasurePolicy measurePolicy4 = ColumnKt.columnMeasurePolicy(verticalArrangement4, horizontalAlignment4, composer, 54);
 
-                    int compositeKeyHash4 = StringUtils.compositeKeyHash( composer.getCompoundKeyHash() );
+                    int compositeKeyHash4 = Integer.hashCode(composer.getCompoundKeyHash());
 
                     CompositionLocalMap compositionLocalMap4 = composer.getCurrentCompositionLocalMap();
 
@@ -373,7 +373,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
 
                     MeasurePolicy measurePolicy5 = ColumnKt.columnMeasurePolicy(verticalArrangement5, horizontalAlignment5, composer, 54);
 
-                    int compositeKeyHash5 = StringUtils.compositeKeyHash( composer.getCompoundKeyHash() );
+                    int compositeKeyHash5 = Integer.hashCode(composer.getCompoundKeyHash());
 
                     CompositionLocalMap compositionLocalMap5 = composer.getCurrentCompositionLocalMap();
 
@@ -466,7 +466,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
 
                     MeasurePolicy measurePolicy6 = ColumnKt.columnMeasurePolicy(verticalArrangement6, horizontalAlignment6, composer, 54);
 
-                    int compositeKeyHash6 = StringUtils.compositeKeyHash( composer.getCompoundKeyHash() );
+                    int compositeKeyHash6 = Integer.hashCode(composer.getCompoundKeyHash());
 
                     CompositionLocalMap compositionLocalMap6 = composer.getCurrentCompositionLocalMap();
 
@@ -528,7 +528,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                     // 54 used with spacedBy.
                     MeasurePolicy measurePolicy7 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment7, composer, 48);
 
-                    int compositeKeyHash7 = StringUtils.compositeKeyHash( composer.getCompoundKeyHash() );
+                    int compositeKeyHash7 = Integer.hashCode(composer.getCompoundKeyHash());
 
                     CompositionLocalMap compositionLocalMap7 = composer.getCurrentCompositionLocalMap();
 

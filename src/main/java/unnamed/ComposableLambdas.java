@@ -56,7 +56,7 @@ public final class ComposableLambdas implements Function3 {
             RoundedCornerShape shape = ComposeFoundationBridge.RoundedCornerShape(4.0F);
             Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(shape, alignment, composer1, 54);
-            int currentHash = StringUtils.currentCompositeKeyHash(composer1.getCompoundKeyHash());
+            int currentHash = Integer.hashCode(composer1.getCompoundKeyHash());
             CompositionLocalMap compositionScope = composer1.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer1, companion);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -155,7 +155,7 @@ public final class ComposableLambdas implements Function3 {
             // usable height even when its content is short.
             Modifier modifier = ComposeFoundationBridge.heightIn(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), Float.NaN, 48.0F);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-            int currentHash = StringUtils.currentCompositeKeyHash(composer1.getCompoundKeyHash());
+            int currentHash = Integer.hashCode(composer1.getCompoundKeyHash());
             CompositionLocalMap compositionScope = composer1.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer1, modifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -190,7 +190,7 @@ public final class ComposableLambdas implements Function3 {
             RoundedCornerShape shape = ComposeFoundationBridge.RoundedCornerShape(4.0F);
             Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(shape, alignment, composer1, 54);
-            int currentHash = StringUtils.currentCompositeKeyHash(composer1.getCompoundKeyHash());
+            int currentHash = Integer.hashCode(composer1.getCompoundKeyHash());
             CompositionLocalMap compositionScope = composer1.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer1, companion);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();

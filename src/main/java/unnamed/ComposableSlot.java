@@ -102,7 +102,7 @@ public final class ComposableSlot implements Function2 {
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), alignment, composer, 48);
                     // The key hash, composition locals and materialized modifier are read before
                     // the node is started, so they describe this call site and not the child node.
-                    int keyHash = StringUtils.hashValue(composer.getCompoundKeyHash());
+                    int keyHash = Integer.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -162,7 +162,7 @@ public final class ComposableSlot implements Function2 {
                     Modifier padded = ComposeFoundationBridge.padding(companion, 14.0f, 8.0f);
                     Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), alignment, composer, 48);
-                    int keyHash = StringUtils.hashValue(composer.getCompoundKeyHash());
+                    int keyHash = Integer.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -324,7 +324,7 @@ public final class ComposableSlot implements Function2 {
                     // Box layout centred, with false for the second argument; the box has no
                     // modifier beyond the companion.
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-                    int keyHash = StringUtils.hashValue(composer.getCompoundKeyHash());
+                    int keyHash = Integer.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -372,7 +372,7 @@ public final class ComposableSlot implements Function2 {
                     Modifier offset = ComposeFoundationBridge.offset(companion, 16.0f, 0.0f);
                     Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer, 54);
-                    int keyHash = StringUtils.hashValue(composer.getCompoundKeyHash());
+                    int keyHash = Integer.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, offset);
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -412,7 +412,7 @@ public final class ComposableSlot implements Function2 {
                     // alpha when state is false.
                     Modifier offset = ComposeFoundationBridge.offset(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 20.0f, 0.0f);
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-                    int keyHash = StringUtils.hashValue(composer.getCompoundKeyHash());
+                    int keyHash = Integer.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, offset);
                     Function0 factory = ComposeUiNode.Companion.getConstructor();

@@ -143,7 +143,7 @@ class ComposeBlock : (Composer, Int) -> Unit {
                     // Node setup must follow this order: start the reusable node, then create or
                     // reuse it, then apply policy, locals, key hash and modifier; endNode below
                     // closes it.
-                    val columnKeyHash = StringUtils.hashOf(composer.compoundKeyHash)
+                    val columnKeyHash = composer.compoundKeyHash.hashCode()
                     val columnLocals = composer.currentCompositionLocalMap
                     val columnModifier = composer.materialize(modifier)
                     val nodeFactory = ComposableSingletons.Constructor
@@ -162,7 +162,7 @@ class ComposeBlock : (Composer, Int) -> Unit {
                     updaterSet(composer, columnModifier, setModifier)
                     val verticalAlignment = Alignment.CenterVertically
                     val rowPolicy = ColumnLayout.rowMeasurePolicy(Arrangement.spacedBy(12.0f.dp), verticalAlignment, composer, 54)
-                    val rowKeyHash = StringUtils.hashOf(composer.compoundKeyHash)
+                    val rowKeyHash = composer.compoundKeyHash.hashCode()
                     val rowLocals = composer.currentCompositionLocalMap
                     val rowModifier = composer.materialize(modifier)
                     composer.applier
@@ -272,7 +272,7 @@ class ComposeBlock : (Composer, Int) -> Unit {
                 } else {
                     val modifier = Modifier.Companion
                     val columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
-                    val keyHash = StringUtils.hashOf(composer.compoundKeyHash)
+                    val keyHash = composer.compoundKeyHash.hashCode()
                     val locals = composer.currentCompositionLocalMap
                     val columnModifier = composer.materialize(modifier)
                     val nodeFactory = ComposableSingletons.Constructor
@@ -311,7 +311,7 @@ class ComposeBlock : (Composer, Int) -> Unit {
                     val alignment = Alignment.Center
                     val modifier = Modifier.Companion
                     val boxPolicy = BoxLayout.boxMeasurePolicy(alignment, false)
-                    val keyHash = StringUtils.hashOf(composer.compoundKeyHash)
+                    val keyHash = composer.compoundKeyHash.hashCode()
                     val locals = composer.currentCompositionLocalMap
                     val boxModifier = composer.materialize(modifier)
                     val nodeFactory = ComposableSingletons.Constructor
@@ -369,7 +369,7 @@ class ComposeBlock : (Composer, Int) -> Unit {
                     val alignment = Alignment.Center
                     val modifier = Modifier.Companion
                     val boxPolicy = BoxLayout.boxMeasurePolicy(alignment, false)
-                    val keyHash = StringUtils.hashOf(composer.compoundKeyHash)
+                    val keyHash = composer.compoundKeyHash.hashCode()
                     val locals = composer.currentCompositionLocalMap
                     val boxModifier = composer.materialize(modifier)
                     val nodeFactory = ComposableSingletons.Constructor

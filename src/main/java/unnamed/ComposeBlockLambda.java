@@ -62,7 +62,7 @@ public final class ComposeBlockLambda implements Function2 {
                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacedBy, centerVertically, composerB, 54);
                // The hash is read before the node starts so it reflects the enclosing position,
                // and it is stored on the node further down.
-               int currentCompositeKeyHash = StringUtils.currentCompositeKeyHash(composerB.getCompoundKeyHash());
+               int currentCompositeKeyHash = Integer.hashCode(composerB.getCompoundKeyHash());
                CompositionLocalMap currentComposer2 = composerB.getCurrentCompositionLocalMap();
                Modifier materializeB = ComposedModifierKt.materializeModifier(composerB, companionB);
                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -109,7 +109,7 @@ public final class ComposeBlockLambda implements Function2 {
                Arrangement.HorizontalOrVertical spacedBy = ComposeFoundationBridge.spacedBy(6.0f);
                Modifier.Companion companionB = Modifier.Companion;
                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacedBy, centerVertically, composerB, 54);
-               int currentCompositeKeyHash = StringUtils.currentCompositeKeyHash(composerB.getCompoundKeyHash());
+               int currentCompositeKeyHash = Integer.hashCode(composerB.getCompoundKeyHash());
                CompositionLocalMap currentComposer2 = composerB.getCurrentCompositionLocalMap();
                Modifier materializeB = ComposedModifierKt.materializeModifier(composerB, companionB);
                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -146,7 +146,7 @@ public final class ComposeBlockLambda implements Function2 {
                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                Modifier.Companion companionB = Modifier.Companion;
                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacedBy, centerVertically, composerB, 54);
-               int currentCompositeKeyHash = StringUtils.currentCompositeKeyHash(composerB.getCompoundKeyHash());
+               int currentCompositeKeyHash = Integer.hashCode(composerB.getCompoundKeyHash());
                CompositionLocalMap currentComposer2 = composerB.getCurrentCompositionLocalMap();
                Modifier materializeB = ComposedModifierKt.materializeModifier(composerB, companionB);
                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -180,7 +180,7 @@ public final class ComposeBlockLambda implements Function2 {
                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                Modifier.Companion companionB = Modifier.Companion;
                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacedBy, centerVertically, composerB, 54);
-               int currentCompositeKeyHash = StringUtils.currentCompositeKeyHash(composerB.getCompoundKeyHash());
+               int currentCompositeKeyHash = Integer.hashCode(composerB.getCompoundKeyHash());
                CompositionLocalMap currentComposer2 = composerB.getCurrentCompositionLocalMap();
                Modifier materializeB = ComposedModifierKt.materializeModifier(composerB, companionB);
                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -212,7 +212,7 @@ public final class ComposeBlockLambda implements Function2 {
                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                Modifier.Companion companionB = Modifier.Companion;
                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacedBy, centerVertically, composerB, 54);
-               int currentCompositeKeyHash = StringUtils.currentCompositeKeyHash(composerB.getCompoundKeyHash());
+               int currentCompositeKeyHash = Integer.hashCode(composerB.getCompoundKeyHash());
                CompositionLocalMap currentComposer2 = composerB.getCurrentCompositionLocalMap();
                Modifier materializeB = ComposedModifierKt.materializeModifier(composerB, companionB);
                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -288,7 +288,7 @@ public final class ComposeBlockLambda implements Function2 {
                Arrangement.HorizontalOrVertical spacedBy = ComposeFoundationBridge.spacedBy(6.0f);
                Modifier.Companion companionB = Modifier.Companion;
                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacedBy, centerVertically, composerB, 54);
-               int currentCompositeKeyHash = StringUtils.currentCompositeKeyHash(composerB.getCompoundKeyHash());
+               int currentCompositeKeyHash = Integer.hashCode(composerB.getCompoundKeyHash());
                CompositionLocalMap currentComposer2 = composerB.getCurrentCompositionLocalMap();
                Modifier materializeB = ComposedModifierKt.materializeModifier(composerB, companionB);
                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -359,7 +359,7 @@ public final class ComposeBlockLambda implements Function2 {
                Arrangement.HorizontalOrVertical spacedBy = ComposeFoundationBridge.spacedBy(6.0f);
                Modifier.Companion companionB = Modifier.Companion;
                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacedBy, centerVertically, composerB, 54);
-               int currentCompositeKeyHash = StringUtils.currentCompositeKeyHash(composerB.getCompoundKeyHash());
+               int currentCompositeKeyHash = Integer.hashCode(composerB.getCompoundKeyHash());
                CompositionLocalMap currentComposer2 = composerB.getCurrentCompositionLocalMap();
                Modifier materializeB = ComposedModifierKt.materializeModifier(composerB, companionB);
                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -424,7 +424,7 @@ public final class ComposeBlockLambda implements Function2 {
                Modifier paddedB = ComposeFoundationBridge.padding(companionB, 24.0f, 12.0f);
                MeasurePolicy rowMeasurePolicy;
                rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerB, 48);
-               int currentCompositeKeyHash = StringUtils.currentCompositeKeyHash(composerB.getCompoundKeyHash());
+               int currentCompositeKeyHash = Integer.hashCode(composerB.getCompoundKeyHash());
                CompositionLocalMap currentComposer2 = composerB.getCurrentCompositionLocalMap();
                Modifier materializeB = ComposedModifierKt.materializeModifier(composerB, paddedB);
                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -466,7 +466,7 @@ public final class ComposeBlockLambda implements Function2 {
                // The outer column is started first; the inner row is nested inside it, so two
                // endNode calls are needed, innermost first.
                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerB, 0);
-               int currentCompositeKeyHash = StringUtils.currentCompositeKeyHash(composerB.getCompoundKeyHash());
+               int currentCompositeKeyHash = Integer.hashCode(composerB.getCompoundKeyHash());
                CompositionLocalMap currentComposer2 = composerB.getCurrentCompositionLocalMap();
                Modifier materializeA = ComposedModifierKt.materializeModifier(composerB, paddedA);
                // The inner row reuses this same node factory, so both nodes are created by one
@@ -489,7 +489,7 @@ public final class ComposeBlockLambda implements Function2 {
                Modifier fillMaxHeight = SizeKt.fillMaxHeight(companionA, 1.0f);
                MeasurePolicy rowMeasurePolicy;
                rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerB, 48);
-               int currentCompositeKeyHash2 = StringUtils.currentCompositeKeyHash(composerB.getCompoundKeyHash());
+               int currentCompositeKeyHash2 = Integer.hashCode(composerB.getCompoundKeyHash());
                CompositionLocalMap currentComposer3 = composerB.getCurrentCompositionLocalMap();
                Modifier materializeB = ComposedModifierKt.materializeModifier(composerB, fillMaxHeight);
                composerB.getApplier();
@@ -548,7 +548,7 @@ public final class ComposeBlockLambda implements Function2 {
                // The box does not propagate minimum constraints to its child, as the false
                // argument shows, so the icon keeps its own 36 dp size.
                MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignmentKey, false);
-               int currentCompositeKeyHash = StringUtils.currentCompositeKeyHash(composerA.getCompoundKeyHash());
+               int currentCompositeKeyHash = Integer.hashCode(composerA.getCompoundKeyHash());
                CompositionLocalMap currentComposer2 = composerA.getCurrentCompositionLocalMap();
                Modifier materializeA = ComposedModifierKt.materializeModifier(composerA, companionA);
                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -587,7 +587,7 @@ public final class ComposeBlockLambda implements Function2 {
                // The column centres children both vertically and horizontally, so the icon sits
                // directly above its label.
                columnMeasurePolicy = ColumnKt.columnMeasurePolicy(center, horizontalCenter, composerA, 54);
-               int currentCompositeKeyHash = StringUtils.currentCompositeKeyHash(composerA.getCompoundKeyHash());
+               int currentCompositeKeyHash = Integer.hashCode(composerA.getCompoundKeyHash());
                CompositionLocalMap currentComposer2 = composerA.getCurrentCompositionLocalMap();
                Modifier materializeA = ComposedModifierKt.materializeModifier(composerA, fillMaxWidth);
                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();

@@ -234,7 +234,7 @@ public final class ComposeLambda4 implements Function2 {
                             final Object value = this.value;
                             final Modifier aligned = ModifierHelper.align(Modifier.Companion, (Alignment) value);
                             final MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                            final int hash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
+                            final int hash = Integer.hashCode(composer.getCompoundKeyHash());
                             final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                             final Modifier materialized = ComposedModifierKt.materializeModifier(composer, aligned);
                             final Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -347,7 +347,7 @@ public final class ComposeLambda4 implements Function2 {
                         final Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
                         final Modifier.Companion companion = Modifier.Companion;
                         final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, composer, 48);
-                        final int hash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
+                        final int hash = Integer.hashCode(composer.getCompoundKeyHash());
                         final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         final Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
                         final Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -371,7 +371,7 @@ public final class ComposeLambda4 implements Function2 {
                         ComposeRuntimeBridgeKt.updaterSet(composer, materialized, setModifier);
                         final Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
                         final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(12.0F), vertical, composer, 54);
-                        final int rowHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
+                        final int rowHash = Integer.hashCode(composer.getCompoundKeyHash());
                         final CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         final Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, companion);
                         composer.getApplier();

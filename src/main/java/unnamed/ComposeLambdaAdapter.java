@@ -134,7 +134,7 @@ public final class ComposeLambdaAdapter implements Function3 {
                     // The last argument, 54, is the changed mask for the two alignment arguments,
                     // marking both as static.
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 54);
-                    int keyHash = StringUtils.box(composer.getCompoundKeyHash());
+                    int keyHash = Integer.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap context = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -313,7 +313,7 @@ public final class ComposeLambdaAdapter implements Function3 {
                     Arrangement.HorizontalOrVertical arrangement = ComposeFoundationBridge.spacedBy(8.0f);
                     Modifier.Companion companion = Modifier.Companion;
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 54);
-                    int keyHash = StringUtils.box(composer.getCompoundKeyHash());
+                    int keyHash = Integer.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap context = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -350,7 +350,7 @@ public final class ComposeLambdaAdapter implements Function3 {
                     // The card is always selectable with selected set to true.
                     Modifier selectableCard = ComposableLambda4.selectable(card, true, null, null, (Function0)onClick);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-                    int boxKeyHash = StringUtils.box(composer.getCompoundKeyHash());
+                    int boxKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap boxContext = composer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, selectableCard);
                     // This inner box is a second reusable node nested in the column; its endNode

@@ -110,7 +110,7 @@ public final class ComposeSectionContent implements Function4 {
                 // Each layout node repeats one sequence: take the key hash and locals, create or
                 // reuse the node, then apply the updaters. The setters must follow
                 // startReusableNode and the branch on getInserting.
-                int columnKeyHash = StringUtils.hashOf(composer.getCompoundKeyHash());
+                int columnKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap columnScope = composer.getCurrentCompositionLocalMap();
                 Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -144,7 +144,7 @@ public final class ComposeSectionContent implements Function4 {
                     composer.startReplaceableGroup(-2123304701);
                     Modifier toolbarModifier = ComposeFoundationBridge.padding(ComposeFoundationBridge.background(SizeKt.fillMaxHeight(ComposeFoundationBridge.height(companion, 48.0F), 1.0F), Material3BridgeKt.getSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0))), 8.0F, 0.0f, 16.0F, 0.0f);
                     MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterHorizontally(), composer, 54);
-                    int rowKeyHash = StringUtils.hashOf(composer.getCompoundKeyHash());
+                    int rowKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap rowScope = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, toolbarModifier);
                     composer.getApplier();
@@ -174,7 +174,7 @@ public final class ComposeSectionContent implements Function4 {
                     composer.endNode();
                     Modifier weightModifier = SizeKt.fillMaxHeight(buttonScope.weight(companion, 1.0F, true), 1.0F);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-                    int boxKeyHash = StringUtils.hashOf(composer.getCompoundKeyHash());
+                    int boxKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap boxScope = composer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, weightModifier);
                     composer.getApplier();
@@ -220,7 +220,7 @@ public final class ComposeSectionContent implements Function4 {
                     // The actions column is the third child of the row, after the weighted grid
                     // box.
                     MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(topArrangement, Arrangement.INSTANCE.getTop(), composer, 0);
-                    int actionsKeyHash = StringUtils.hashOf(composer.getCompoundKeyHash());
+                    int actionsKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap actionsScope = composer.getCurrentCompositionLocalMap();
                     Modifier actionsMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
                     composer.getApplier();
@@ -268,7 +268,7 @@ public final class ComposeSectionContent implements Function4 {
                     composer.startReplaceableGroup(-2109385732);
                     Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0F);
                     MeasurePolicy emptyBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
-                    int emptyKeyHash = StringUtils.hashOf(composer.getCompoundKeyHash());
+                    int emptyKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap emptyScope = composer.getCurrentCompositionLocalMap();
                     Modifier emptyMaterialized = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
                     composer.getApplier();

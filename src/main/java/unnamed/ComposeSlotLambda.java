@@ -79,7 +79,7 @@ public final class ComposeSlotLambda implements Function2 {
                     // area matches the constrained box.
                     Modifier md3 = md.a(SemanticsModifierKt.semantics(md2, false, (Function1)state));
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
-                    int hash = StringUtils.C(composer.getCompoundKeyHash());
+                    int hash = Integer.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap factor = composer.getCurrentCompositionLocalMap();
                     Modifier componentName = ComposedModifierKt.materializeModifier(composer, md3);
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -117,7 +117,7 @@ public final class ComposeSlotLambda implements Function2 {
                     DUCK = PaddingKt.padding(DUCK, ComposeFoundationBridge.PaddingValues(0.0f, 0.0f, 0.0f, true != isSelected ? 24f : 16f));
                     DUCK = UP.align(DUCK, Alignment.Companion.getStart());
                     MeasurePolicy thing = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                    int hash = StringUtils.C(composer.getCompoundKeyHash());
+                    int hash = Integer.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap factor = composer.getCurrentCompositionLocalMap();
                     Modifier componentName = ComposedModifierKt.materializeModifier(composer, DUCK);
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -208,7 +208,7 @@ public final class ComposeSlotLambda implements Function2 {
                     Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
                     md = ((RowScope)scopeThing).a(md, alignment);
                     MeasurePolicy thing = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                    int hash = StringUtils.C(composer.getCompoundKeyHash());
+                    int hash = Integer.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap factor = composer.getCurrentCompositionLocalMap();
                     Modifier componentName = ComposedModifierKt.materializeModifier(composer, md);
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -317,7 +317,7 @@ public final class ComposeSlotLambda implements Function2 {
                     Modifier h_ = Sizing.am(h);
                     h = h_;
                     MeasurePolicy layout_ = RowKt.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(8f), Alignment.Companion.getCenterVertically(), composer, 0x30);
-                    int someInt = StringUtils.C(composer.getCompoundKeyHash());
+                    int someInt = Integer.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap developerContact = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, h);
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -415,7 +415,7 @@ public final class ComposeSlotLambda implements Function2 {
                     }
                     Modifier modifier = ComposeHelper.W(val_, (Function1)lambda);
                     MeasurePolicy layout_ = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                    int someInt = StringUtils.C(composer.getCompoundKeyHash());
+                    int someInt = Integer.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap developerContact = composer.getCurrentCompositionLocalMap();
                     Modifier techPadding = ComposedModifierKt.materializeModifier(composer, modifier);
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -449,7 +449,7 @@ public final class ComposeSlotLambda implements Function2 {
                     }
                     Modifier clickify = SemanticsModifierKt.semantics(val_, false, (Function1)state);
                     MeasurePolicy thing = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                    int hash = StringUtils.C(composer.getCompoundKeyHash());
+                    int hash = Integer.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap factor = composer.getCurrentCompositionLocalMap();
                     Modifier componentName = ComposedModifierKt.materializeModifier(composer, clickify);
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();

@@ -124,7 +124,7 @@ public final class ComposeSwitch implements Function2 {
                         Modifier padded = ComposeFoundationBridge.padding(companion, 16.0F, 0.0f, 6.0F, 0.0f);
                         Alignment alignment = Alignments2.horizontal;
                         MeasurePolicy policy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(8.0F), alignment, composer, 54);
-                        int compositeHash = StringUtils.hashOf(composer.getCompoundKeyHash());
+                        int compositeHash = Integer.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                         Function0 ctor = ComposeUiNode.Companion.getConstructor();

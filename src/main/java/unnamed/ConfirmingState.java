@@ -38,7 +38,7 @@ public final class ConfirmingState implements ChatAction {
    @Override
    public int hashCode() {
       // Hash combines both fields so it agrees with equals.
-      return this.reason.hashCode() * 31 + StringUtils.hashLong(this.sizeInBytes);
+      return this.reason.hashCode() * 31 + Long.hashCode(this.sizeInBytes);
    }
 
    @Override

@@ -384,7 +384,7 @@ public final class ContentLambda2 implements Function3 {
                     Modifier clickable = ComposableLambda4.clickable(styled, true, null, null, (Function0) clickHandler);
                     Modifier padded = ComposeFoundationBridge.padding(clickable, 16.0f, 12.0f);
                     MeasurePolicy contentLayout = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer7, 48);
-                    int hash = StringUtils.hash(composer7.getCompoundKeyHash());
+                    int hash = Integer.hashCode(composer7.getCompoundKeyHash());
                     CompositionLocalMap currentScope = composer7.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialized = ComposedModifierKt.materializeModifier(composer7, padded);
                     Function0 composeFactory = ComposeUiNode.Companion.getConstructor();
@@ -452,7 +452,7 @@ public final class ContentLambda2 implements Function3 {
                     Modifier clickable = ComposableLambda4.clickable(styled, true, null, null, (Function0) clickHandler);
                     Modifier padded = ComposeFoundationBridge.padding(clickable, 16.0f, 12.0f);
                     MeasurePolicy contentLayout = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer8, 48);
-                    int hash = StringUtils.hash(composer8.getCompoundKeyHash());
+                    int hash = Integer.hashCode(composer8.getCompoundKeyHash());
                     CompositionLocalMap currentScope = composer8.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialized = ComposedModifierKt.materializeModifier(composer8, padded);
                     Function0 composeFactory = ComposeUiNode.Companion.getConstructor();

@@ -311,7 +311,7 @@ public final class ContentLambda6 implements Function3 {
                     long boxColor = ThemeAccess.getColors(composerBox).backgroundColor;
                     Modifier bgModifier = BoxKt.background(fillMod, boxColor);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                    int hashKey = StringUtils.keyHash(composerBox.getCompoundKeyHash());
+                    int hashKey = Integer.hashCode(composerBox.getCompoundKeyHash());
                     CompositionLocalMap boxMap = composerBox.getCurrentCompositionLocalMap();
                     Modifier boxComposedModifier = ComposedModifierKt.materializeModifier(composerBox, bgModifier);
                     Function0 applierKey = ComposeUiNode.Companion.getConstructor();
@@ -339,7 +339,7 @@ public final class ContentLambda6 implements Function3 {
                     // Column with 8 spacing between a 24-sized indicator, a title and a faded
                     // subtitle.
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getCenterHorizontally(), composerBox, 54);
-                    int colHashKey = StringUtils.keyHash(composerBox.getCompoundKeyHash());
+                    int colHashKey = Integer.hashCode(composerBox.getCompoundKeyHash());
                     CompositionLocalMap colMap = composerBox.getCurrentCompositionLocalMap();
                     Modifier colModifier = ComposedModifierKt.materializeModifier(composerBox, bgMod);
                     composerBox.startReusableNode();

@@ -47,7 +47,7 @@ public final class ContentRenderer2 implements Function3 {
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x13) != 18, changed & 1)) {
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments2.alignment, false);
 
-            int compositeKeyHashCode = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
+            int compositeKeyHashCode = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap outerCompositionContext = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
 

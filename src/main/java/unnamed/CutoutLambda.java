@@ -107,7 +107,7 @@ public final class CutoutLambda implements Function3 {
             Modifier colorModifier = SizeKt.fillMaxSize(UiHelpers.background(companion, ThemeAccess.getColors(composer).backgroundColor), 1.0f);
             Alignment alignment = Alignments2.contentAlignment;
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
-            int keyHash = StringUtils.hashKey(composer.getCompoundKeyHash());
+            int keyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierHelper.materialize(composer, colorModifier);
             Action nodeFactory = ComposeUiNode.Companion.getConstructor();

@@ -254,7 +254,7 @@ public final class DialogComponents {
             // palette's primaryColors.
             Modifier cardModifier = ComposeFoundationBridge.background(ClipKt.clip(SizeKt.fillMaxWidth(modifier2, 1.0f), ComposeFoundationBridge.RoundedCornerShape(24.0f)), colors.primaryColors);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int compositeHash = StringUtils.C(composer$iv.getCompoundKeyHash());
+            int compositeHash = Integer.hashCode(composer$iv.getCompoundKeyHash());
             CompositionLocalMap localMap = composer$iv.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer$iv, cardModifier);
             Function0 factory$iv$iv = ComposeUiNode.Companion.getConstructor();
@@ -291,7 +291,7 @@ public final class DialogComponents {
             }
             Modifier illustrationModifier2 = ModifierOps.a(illustrationModifier, (Function1) remembered);
             MeasurePolicy illustrationPolicy = BoxKt.maybeCachedBoxMeasurePolicy(illustrationAlignment, false);
-            int illustrationHash = StringUtils.C(composer$iv.getCompoundKeyHash());
+            int illustrationHash = Integer.hashCode(composer$iv.getCompoundKeyHash());
             CompositionLocalMap illustrationLocalMap = composer$iv.getCurrentCompositionLocalMap();
             Modifier illustrationMaterialized = ComposedModifierKt.materializeModifier(composer$iv, illustrationModifier2);
             composer$iv.startReusableNode();
@@ -374,7 +374,7 @@ public final class DialogComponents {
             Modifier.Companion modifier$iv = Modifier.Companion;
             Modifier contentModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(modifier$iv, 1.0f), 24.0f, 20.0f);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer$iv, 0);
-            int compositeHash = StringUtils.C(composer$iv.getCompoundKeyHash());
+            int compositeHash = Integer.hashCode(composer$iv.getCompoundKeyHash());
             CompositionLocalMap localMap = composer$iv.getCurrentCompositionLocalMap();
             Modifier modifier$iv2 = ComposedModifierKt.materializeModifier(composer$iv, contentModifier);
             Function0 factory$iv$iv = ComposeUiNode.Companion.getConstructor();

@@ -75,7 +75,7 @@ public final class DialogContent2 implements Function4 {
             0.0F, 2);
         Alignment center = Alignment.Companion.getCenter();
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getTop(), center, composer1, 48);
-        int keyHash = StringUtils.hashOf(composer1.getCompoundKeyHash());
+        int keyHash = Integer.hashCode(composer1.getCompoundKeyHash());
         CompositionLocalMap localScope = composer1.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer1, fieldModifier);
         Function0 constructor = ComposeUiNode.Companion.getConstructor();

@@ -68,7 +68,7 @@ public final class DialogContentLambda2 implements Function3 {
                         Arrangement.Horizontal arrangement = Alignments.DEFAULT;
                         Alignment.Horizontal alignment = Alignment.Companion.getStart();
                         MeasurePolicy policy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
-                        int slot = StringUtils.toKeyHash(composer.getCompoundKeyHash());
+                        int slot = Integer.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap composition = composer.getCurrentCompositionLocalMap();
                         Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifier);
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -119,7 +119,7 @@ public final class DialogContentLambda2 implements Function3 {
                         // vertically, so long subtitles do not push the button out of view.
                         Modifier contentModifier = scopeInstance.weight(ComposableLambda4.verticalScroll(companion, ComposableLambda4.rememberScrollState(composer), true, true), 1.0F, false);
                         MeasurePolicy policy2 = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
-                        int slot2 = StringUtils.toKeyHash(composer.getCompoundKeyHash());
+                        int slot2 = Integer.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap composition2 = composer.getCurrentCompositionLocalMap();
                         Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, contentModifier);
                         composer.getApplier();

@@ -83,7 +83,7 @@ public final class DialogTextContent implements Function4 {
                 Modifier modifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0f, 0.0f, 0.0f, 16.0F);
                 Alignment.Horizontal horizontal = Alignments2.columnAlignment;
                 MeasurePolicy a = ColumnKt.columnMeasurePolicy(Alignments.columnArrangement, horizontal, composer, 48);
-                int i3 = StringUtils.compoundKey(composer.getCompoundKeyHash());
+                int i3 = Integer.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier q = ComposedModifierKt.materializeModifier(composer, modifier);
                 Function0 function03 = ComposeUiNode.Companion.getConstructor();

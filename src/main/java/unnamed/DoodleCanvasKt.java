@@ -837,7 +837,7 @@ public final class DoodleCanvasKt {
                         tmpComposer,
                         48
                     );
-                    int rootKeyHash = StringUtils.keyHash(tmpComposer.getCompoundKeyHash());
+                    int rootKeyHash = Integer.hashCode(tmpComposer.getCompoundKeyHash());
                     CompositionLocalMap rootLocals = tmpComposer.getCurrentCompositionLocalMap();
                     Modifier rootModifier = ComposedModifierKt.materializeModifier(tmpComposer, rowModifier);
                     Action0 rootFactory = ComposeUiNode.Companion.getConstructor();
@@ -863,7 +863,7 @@ public final class DoodleCanvasKt {
                         tmpComposer,
                         54
                     );
-                    int headerKeyHash = StringUtils.keyHash(tmpComposer.getCompoundKeyHash());
+                    int headerKeyHash = Integer.hashCode(tmpComposer.getCompoundKeyHash());
                     CompositionLocalMap headerLocals = tmpComposer.getCurrentCompositionLocalMap();
                     Modifier headerNodeModifier = ComposedModifierKt.materializeModifier(tmpComposer, headerModifier);
                     Action0 headerFactory = ComposeUiNode.Companion.getConstructor();
@@ -1015,7 +1015,7 @@ public final class DoodleCanvasKt {
                         tmpComposer,
                         0
                     );
-                    int canvasColumnKeyHash = StringUtils.keyHash(tmpComposer.getCompoundKeyHash());
+                    int canvasColumnKeyHash = Integer.hashCode(tmpComposer.getCompoundKeyHash());
                     CompositionLocalMap panelLocals = tmpComposer.getCurrentCompositionLocalMap();
                     Modifier stackedModifier = ComposedModifierKt.materializeModifier(tmpComposer, alignedContainer);
                     Action0 canvasColumnFactory = ComposeUiNode.Companion.getConstructor();
@@ -1056,7 +1056,7 @@ public final class DoodleCanvasKt {
                                 1042431
                             ), ThemeAccess.getColors(tmpComposer).getSurface()), 1f, ComposeUiBridge.copy(ThemeAccess.getColors(tmpComposer).getOnBackground(), 0.5f), ComposeFoundationBridge.RoundedCornerShape(12f));
                     LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.boxDefault(), false);
-                    int boxKeyHash = StringUtils.keyHash(tmpComposer.getCompoundKeyHash());
+                    int boxKeyHash = Integer.hashCode(tmpComposer.getCompoundKeyHash());
                     CompositionLocalMap boxLocals = tmpComposer.getCurrentCompositionLocalMap();
                     Modifier boxNodeModifier = ComposedModifierKt.materializeModifier(tmpComposer, zoomableModifier);
                     Action0 boxFactory = ComposeUiNode.Companion.getConstructor();
@@ -1123,7 +1123,7 @@ public final class DoodleCanvasKt {
                         tmpComposer,
                         54
                     );
-                    int colorRowKeyHash = StringUtils.keyHash(tmpComposer.getCompoundKeyHash());
+                    int colorRowKeyHash = Integer.hashCode(tmpComposer.getCompoundKeyHash());
                     CompositionLocalMap colorRowLocals = tmpComposer.getCurrentCompositionLocalMap();
                     Modifier colorRowModifier = ComposedModifierKt.materializeModifier(tmpComposer, sizedWrapper);
                     Action0 colorRowFactory = ComposeUiNode.Companion.getConstructor();
@@ -1194,7 +1194,7 @@ public final class DoodleCanvasKt {
                         tmpComposer,
                         0
                     );
-                    int toolsKeyHash = StringUtils.keyHash(tmpComposer.getCompoundKeyHash());
+                    int toolsKeyHash = Integer.hashCode(tmpComposer.getCompoundKeyHash());
                     CompositionLocalMap compositionLocals = tmpComposer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(tmpComposer, fillModifier);
                     Action0 toolsFactory = ComposeUiNode.Companion.getConstructor();
@@ -1232,7 +1232,7 @@ public final class DoodleCanvasKt {
                         tmpComposer,
                         6
                     );
-                    int panelKeyHash = StringUtils.keyHash(tmpComposer.getCompoundKeyHash());
+                    int panelKeyHash = Integer.hashCode(tmpComposer.getCompoundKeyHash());
                     CompositionLocalMap panelNodeLocals = tmpComposer.getCurrentCompositionLocalMap();
                     Modifier badgeAlignment = ComposedModifierKt.materializeModifier(tmpComposer, alignedFill);
                     Action0 panelFactory = ComposeUiNode.Companion.getConstructor();

@@ -120,7 +120,7 @@ public final class DoodleToolbar implements Function4 {
                 Modifier.Companion companion = Modifier.Companion;
                 Alignment.Horizontal verticalAlignment = Alignment.Companion.getStart();
                 MeasurePolicy a2 = ColumnKt.columnMeasurePolicy(alignCenter, verticalAlignment, composer, 6);
-                int C = StringUtils.C(composer.getCompoundKeyHash());
+                int C = Integer.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap currentScope = composer.getCurrentCompositionLocalMap();
                 Modifier q = ComposedModifierKt.materializeModifier(composer, companion);
                 Function0 function0 = ComposeUiNode.Companion.getConstructor();
@@ -149,7 +149,7 @@ public final class DoodleToolbar implements Function4 {
                 // parameters, so only the top value is taken from the call.
                 Modifier d = SizeKt.fillMaxWidth(ComposeFoundationBridge.padding(companion, 0.0f, 8.0F, 0.0f, 0.0f), 1.0F);
                 MeasurePolicy b2 = RowKt.rowMeasurePolicy(alignCenter, Alignment.Companion.getTop(), composer, 6);
-                int C2 = StringUtils.C(composer.getCompoundKeyHash());
+                int C2 = Integer.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap currentScope2 = composer.getCurrentCompositionLocalMap();
                 Modifier q2 = ComposedModifierKt.materializeModifier(composer, d);
                 composer.getApplier();
@@ -193,7 +193,7 @@ public final class DoodleToolbar implements Function4 {
                 }
                 Modifier bs = ComposableLambda4.bs(sized, false, null, null, (Function0) onRowClick);
                 MeasurePolicy a3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), verticalAlignment, composer, 6);
-                int C3 = StringUtils.C(composer.getCompoundKeyHash());
+                int C3 = Integer.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap currentScope3 = composer.getCurrentCompositionLocalMap();
                 Modifier q3 = ComposedModifierKt.materializeModifier(composer, bs);
                 composer.getApplier();
@@ -244,7 +244,7 @@ public final class DoodleToolbar implements Function4 {
                 Modifier.Companion companion2 = Modifier.Companion;
                 Alignment.Horizontal verticalAlignment2 = Alignment.Companion.getStart();
                 MeasurePolicy a3 = ColumnKt.columnMeasurePolicy(alignCenter2, verticalAlignment2, composer, 6);
-                int C3 = StringUtils.C(composer.getCompoundKeyHash());
+                int C3 = Integer.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap currentScope3 = composer.getCurrentCompositionLocalMap();
                 Modifier q3 = ComposedModifierKt.materializeModifier(composer, companion2);
                 Function0 function02 = ComposeUiNode.Companion.getConstructor();
@@ -268,7 +268,7 @@ public final class DoodleToolbar implements Function4 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, q3, function28);
                 Modifier columnModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion2, 1.0F), DoodleCanvasKt.DefaultIconSize, 0.0f);
                 MeasurePolicy b3 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
-                int C4 = StringUtils.C(composer.getCompoundKeyHash());
+                int C4 = Integer.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap currentScope4 = composer.getCurrentCompositionLocalMap();
                 Modifier q4 = ComposedModifierKt.materializeModifier(composer, columnModifier);
                 composer.getApplier();
@@ -303,7 +303,7 @@ public final class DoodleToolbar implements Function4 {
                 Alignment.Horizontal alignCenter3 = Alignment.Companion.getCenterHorizontally();
                 Arrangement.Vertical horizontalArrangement = Arrangement.INSTANCE.getTop();
                 MeasurePolicy a4 = ColumnKt.columnMeasurePolicy(horizontalArrangement, alignCenter3, composer, 48);
-                int C5 = StringUtils.C(composer.getCompoundKeyHash());
+                int C5 = Integer.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap currentScope5 = composer.getCurrentCompositionLocalMap();
                 Modifier q5 = ComposedModifierKt.materializeModifier(composer, previewModifier);
                 composer.getApplier();
@@ -337,7 +337,7 @@ public final class DoodleToolbar implements Function4 {
                 composer.endNode();
                 Modifier H = ComposeFoundationBridge.padding(companion2, 12.0F, 0.0f, 8.0F, 0.0f);
                 MeasurePolicy a5 = ColumnKt.columnMeasurePolicy(horizontalArrangement, verticalAlignment2, composer, 0);
-                int C6 = StringUtils.C(composer.getCompoundKeyHash());
+                int C6 = Integer.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap currentScope6 = composer.getCurrentCompositionLocalMap();
                 Modifier q6 = ComposedModifierKt.materializeModifier(composer, H);
                 composer.getApplier();
@@ -358,7 +358,7 @@ public final class DoodleToolbar implements Function4 {
                 Modifier G = ComposeFoundationBridge.height(companion2, baseUnit);
                 Alignment centerStart = Alignment.Companion.getCenterStart();
                 MeasurePolicy boxLayout = BoxKt.maybeCachedBoxMeasurePolicy(centerStart, false);
-                int C7 = StringUtils.C(composer.getCompoundKeyHash());
+                int C7 = Integer.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap currentScope7 = composer.getCurrentCompositionLocalMap();
                 Modifier q7 = ComposedModifierKt.materializeModifier(composer, G);
                 composer.getApplier();
@@ -377,7 +377,7 @@ public final class DoodleToolbar implements Function4 {
                 composer.endNode();
                 G = ComposeFoundationBridge.height(companion2, baseUnit);
                 boxLayout = BoxKt.maybeCachedBoxMeasurePolicy(centerStart, false);
-                C7 = StringUtils.C(composer.getCompoundKeyHash());
+                C7 = Integer.hashCode(composer.getCompoundKeyHash());
                 currentScope7 = composer.getCurrentCompositionLocalMap();
                 q7 = ComposedModifierKt.materializeModifier(composer, G);
                 composer.getApplier();
@@ -396,7 +396,7 @@ public final class DoodleToolbar implements Function4 {
                 composer.endNode();
                 G = ComposeFoundationBridge.height(companion2, baseUnit);
                 boxLayout = BoxKt.maybeCachedBoxMeasurePolicy(centerStart, false);
-                C7 = StringUtils.C(composer.getCompoundKeyHash());
+                C7 = Integer.hashCode(composer.getCompoundKeyHash());
                 currentScope7 = composer.getCurrentCompositionLocalMap();
                 q7 = ComposedModifierKt.materializeModifier(composer, G);
                 composer.getApplier();
@@ -415,7 +415,7 @@ public final class DoodleToolbar implements Function4 {
                 composer.endNode();
                 G = ComposeFoundationBridge.height(companion2, baseUnit);
                 boxLayout = BoxKt.maybeCachedBoxMeasurePolicy(centerStart, false);
-                C7 = StringUtils.C(composer.getCompoundKeyHash());
+                C7 = Integer.hashCode(composer.getCompoundKeyHash());
                 currentScope7 = composer.getCurrentCompositionLocalMap();
                 q7 = ComposedModifierKt.materializeModifier(composer, G);
                 composer.getApplier();
@@ -437,7 +437,7 @@ public final class DoodleToolbar implements Function4 {
                 // two sliders and the selector, one per labelled cell.
                 Modifier weighted = columnScope.weight(companion2, 1.0F, true);
                 MeasurePolicy a6 = ColumnKt.columnMeasurePolicy(horizontalArrangement, verticalAlignment2, composer, 0);
-                int C8 = StringUtils.C(composer.getCompoundKeyHash());
+                int C8 = Integer.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap currentScope8 = composer.getCurrentCompositionLocalMap();
                 Modifier q8 = ComposedModifierKt.materializeModifier(composer, weighted);
                 composer.getApplier();
@@ -454,7 +454,7 @@ public final class DoodleToolbar implements Function4 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, q8, function28);
                 Modifier G2 = SizeKt.fillMaxWidth(ComposeFoundationBridge.height(companion2, baseUnit), 1.0F);
                 MeasurePolicy b4 = RowKt.rowMeasurePolicy(Alignments.c, Alignment.Companion.getCenterVertically(), composer, 54);
-                int C9 = StringUtils.C(composer.getCompoundKeyHash());
+                int C9 = Integer.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap currentScope9 = composer.getCurrentCompositionLocalMap();
                 Modifier q9 = ComposedModifierKt.materializeModifier(composer, G2);
                 composer.getApplier();
@@ -491,7 +491,7 @@ public final class DoodleToolbar implements Function4 {
                 Modifier sliderCell = ComposeFoundationBridge.height(companion2, baseUnit);
                 Alignment bottomCenter = Alignment.Companion.getCenter();
                 MeasurePolicy boxLayout1 = BoxKt.maybeCachedBoxMeasurePolicy(bottomCenter, false);
-                int C10 = StringUtils.C(composer.getCompoundKeyHash());
+                int C10 = Integer.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap currentScope10 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, sliderCell);
                 composer.getApplier();
@@ -521,7 +521,7 @@ public final class DoodleToolbar implements Function4 {
                 composer.endNode();
                 sliderCell = ComposeFoundationBridge.height(companion2, baseUnit);
                 boxLayout1 = BoxKt.maybeCachedBoxMeasurePolicy(bottomCenter, false);
-                C10 = StringUtils.C(composer.getCompoundKeyHash());
+                C10 = Integer.hashCode(composer.getCompoundKeyHash());
                 currentScope10 = composer.getCurrentCompositionLocalMap();
                 modifier2 = ComposedModifierKt.materializeModifier(composer, sliderCell);
                 composer.getApplier();
@@ -551,7 +551,7 @@ public final class DoodleToolbar implements Function4 {
                 composer.endNode();
                 Modifier actionsCell = SizeKt.fillMaxWidth(ComposeFoundationBridge.height(companion2, baseUnit), 1.0F);
                 MeasurePolicy actionsBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterEnd(), false);
-                int C11 = StringUtils.C(composer.getCompoundKeyHash());
+                int C11 = Integer.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap currentScope11 = composer.getCurrentCompositionLocalMap();
                 Modifier q11 = ComposedModifierKt.materializeModifier(composer, actionsCell);
                 composer.getApplier();

@@ -59,7 +59,7 @@ public final class DotIndicatorContent implements Function4 {
             Modifier centerModifier = ComposeFoundationBridge.size(Modifier.Companion, (f - f2 + 0.0f) / 2.0f + 0.0f);
             // the box alignment depends on the page
             MeasurePolicy mode = BoxKt.maybeCachedBoxMeasurePolicy(i != 0 ? i != 1 ? i != 2 ? i != 3 ? Alignment.Companion.getCenter() : Alignment.Companion.getTopStart() : Alignment.Companion.getTopEnd() : Alignment.Companion.getBottomStart() : Alignment.Companion.getBottomEnd(), false);
-            int keyHash = StringUtils.keyHash(composer.getCompoundKeyHash());
+            int keyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, centerModifier);
             Function0 co = ComposeUiNode.Companion.getConstructor();

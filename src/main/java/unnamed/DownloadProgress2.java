@@ -32,7 +32,7 @@ public final class DownloadProgress2 {
 
     @Override
     public final int hashCode() {
-        return (StringUtils.hashLong(this.bytesDownloaded) * 31) + StringUtils.hashLong(this.totalBytes);
+        return (Long.hashCode(this.bytesDownloaded) * 31) + Long.hashCode(this.totalBytes);
     }
 
     public final String toString() {

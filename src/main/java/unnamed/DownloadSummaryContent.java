@@ -66,7 +66,7 @@ public final class DownloadSummaryContent implements Function3 {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier outerBox = SizeKt.fillMaxSize(PaddingKt.padding(modifierCompanion, padding), 1.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int compositeKeyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
+            int compositeKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, outerBox);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -92,7 +92,7 @@ public final class DownloadSummaryContent implements Function3 {
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
-            int columnHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
+            int columnHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, innerColumn);
             composer.getApplier();
@@ -111,7 +111,7 @@ public final class DownloadSummaryContent implements Function3 {
             // button row pinned at the bottom.
             Modifier scrollColumn = ComposableLambda4.scrollable(SizeKt.fillMaxWidth(ColumnWeightScopes.instance.weight(modifierCompanion, 1.0F, true), 1.0F), ComposableLambda4.rememberScroll(composer), true, true);
             MeasurePolicy scrollPolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(24.0F), start, composer, 6);
-            int scrollHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
+            int scrollHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap scrollLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier scrollModifier = ComposedModifierKt.materializeModifier(composer, scrollColumn);
             composer.getApplier();
@@ -156,7 +156,7 @@ public final class DownloadSummaryContent implements Function3 {
             Arrangement.HorizontalOrVertical spacing = ComposeFoundationBridge.spacedBy(8.0F);
             Modifier rowModifier = SizeKt.fillMaxWidth(ComposeFoundationBridge.padding(modifierCompanion, 0.0f, 8.0F, 0.0f, 0.0f), 1.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, centerVertically, composer, 54);
-            int rowHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
+            int rowHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMod = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.getApplier();

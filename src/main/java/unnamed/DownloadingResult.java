@@ -41,9 +41,9 @@ public final class DownloadingResult implements ResultState {
      * false gives (1*31+2)*31 + hashBoolean(false).
      */
     public final int hashCode() {
-        return (StringUtils.hashLong(this.receivedBytes) * 31
-                + StringUtils.hashLong(this.totalBytes)) * 31
-                + StringUtils.hashBoolean(this.continuesInBackground);
+        return (Long.hashCode(this.receivedBytes) * 31
+                + Long.hashCode(this.totalBytes)) * 31
+                + Boolean.hashCode(this.continuesInBackground);
     }
 
     public final String toString() {

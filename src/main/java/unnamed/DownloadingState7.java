@@ -50,9 +50,9 @@ public final class DownloadingState7 implements DownloadState7 {
      * terms changes the hash; int overflow simply wraps.
      */
     public final int hashCode() {
-        return (((StringUtils.hashLong(this.receivedBytes) * 31 + StringUtils.hashLong(this.totalBytes)) * 31
-                        + StringUtils.hashBoolean(this.stalled)) * 31)
-                + StringUtils.hashBoolean(this.waitingForWifi);
+        return (((Long.hashCode(this.receivedBytes) * 31 + Long.hashCode(this.totalBytes)) * 31
+                        + Boolean.hashCode(this.stalled)) * 31)
+                + Boolean.hashCode(this.waitingForWifi);
     }
 
     public final String toString() {

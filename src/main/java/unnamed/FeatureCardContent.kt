@@ -52,7 +52,7 @@ class FeatureCardContent(
             val modifierCompanion = Modifier.Companion
             val boxModifier = modifierCompanion.size(42.0F.dp)
             val measurePolicy = cdz.b(Alignment.Center, false)
-            val keyHash = StringUtils.C(composer.compoundKeyHash)
+            val keyHash = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentCompositionLocalMap
             val materialized = composer.materialize(boxModifier)
             val factory = ComposeUiNode.Constructor

@@ -66,7 +66,7 @@ public final class FeatureFlagsContent implements Function3 {
             Arrangement.HorizontalOrVertical spacing = ComposeFoundationBridge.spacedBy(16.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(spacing, centerVertically, composer, 6);
-            int keyHashOf = StringUtils.keyHashOf(composer.getCompoundKeyHash());
+            int keyHashOf = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -94,7 +94,7 @@ public final class FeatureFlagsContent implements Function3 {
                     false, 0, 0, null, titleStyle, composer, 54, 0, 131068);
             Modifier scrollModifier = scopeInstance.weight(ComposableHelpers.clipRounded(companion, ComposableHelpers.rememberInteraction(composer), true, true), 1.0F, false);
             MeasurePolicy listPolicy = RowKt.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(16.0F), centerVertically, composer, 6);
-            int keyHashOf2 = StringUtils.keyHashOf(composer.getCompoundKeyHash());
+            int keyHashOf2 = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composer, scrollModifier);
             composer.getApplier();
@@ -143,7 +143,7 @@ public final class FeatureFlagsContent implements Function3 {
                         composer.startReplaceableGroup(1785494698);
                         Modifier entryModifier = SizeKt.fillMaxHeight(companion, 1.0F);
                         MeasurePolicy entryPolicy = RowKt.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(8.0F), centerVertically, composer, 6);
-                        int keyHashOf3 = StringUtils.keyHashOf(composer.getCompoundKeyHash());
+                        int keyHashOf3 = Integer.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                         Modifier modifierMaterialize3 = ComposedModifierKt.materializeModifier(composer, entryModifier);
                         composer.getApplier();
@@ -206,7 +206,7 @@ public final class FeatureFlagsContent implements Function3 {
                             List list = (List) cached;
                             Modifier boxModifier = SizeKt.fillMaxHeight(companion, 1.0F);
                             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-                            int keyHashOf4 = StringUtils.keyHashOf(composer.getCompoundKeyHash());
+                            int keyHashOf4 = Integer.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
                             Modifier modifierMaterialize4 = ComposedModifierKt.materializeModifier(composer, boxModifier);
                             composer.getApplier();
@@ -279,7 +279,7 @@ public final class FeatureFlagsContent implements Function3 {
                     Modifier semanticsModifier = SemanticsModifierKt.semantics(rowModifier, true, (Function1) cached);
                     LinearPositionalAnchor linearPositionalAnchor = Alignments2.centerRow;
                     MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), linearPositionalAnchor, composer, 54);
-                    int keyHashOf3 = StringUtils.keyHashOf(composer.getCompoundKeyHash());
+                    int keyHashOf3 = Integer.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize3 = ComposedModifierKt.materializeModifier(composer, semanticsModifier);
                     composer.getApplier();
@@ -322,7 +322,7 @@ public final class FeatureFlagsContent implements Function3 {
             composer.endNode();
             Modifier buttonsModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxHeight(companion, 1.0F), 0.0f, 8.0F, 0.0f, 0.0f);
             MeasurePolicy buttonsPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments2.bottomRow, composer, 6);
-            int keyHashOf5 = StringUtils.keyHashOf(composer.getCompoundKeyHash());
+            int keyHashOf5 = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize5 = ComposedModifierKt.materializeModifier(composer, buttonsModifier);
             composer.getApplier();

@@ -35,7 +35,7 @@ class FileDetailsContent(
             val modifier = Modifier.Companion
             val paddedModifier = Spacing.padding(modifier, 16.0f)
             val columnPolicy = ColumnLayout.measurePolicy(Arrangement.Top, Arrangement.Start, composer, 0)
-            val columnKeyHash = StringUtils.keyHash(composer.compoundKeyHash)
+            val columnKeyHash = composer.compoundKeyHash.hashCode()
             val columnLocals = composer.currentCompositionLocalMap
             val columnModifier = composer.materialize(paddedModifier)
             val nodeFactory = NodeOps.factory
@@ -77,7 +77,7 @@ class FileDetailsContent(
             // source and indication to the clickable's defaults.
             val headerModifier = UiExtensions.clickable(fullWidth, true, null, null, toggle as () -> Unit)
             val rowPolicy = RowLayout.measurePolicy(Arrangement.Start, centerVertically, composer, 48)
-            val rowKeyHash = StringUtils.keyHash(composer.compoundKeyHash)
+            val rowKeyHash = composer.compoundKeyHash.hashCode()
             val rowLocals = composer.currentCompositionLocalMap
             val rowModifier = composer.materialize(headerModifier)
             composer.applier

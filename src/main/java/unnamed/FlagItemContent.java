@@ -61,7 +61,7 @@ public final class FlagItemContent implements Function3 {
                 Arrangement.HorizontalOrVertical shapeSpacedBy = ComposeFoundationBridge.spacedBy(16.0F);
                 Alignment.Vertical alignmentCentre = Alignment.Companion.getCenterVertically();
                 MeasurePolicy measurePolicyB = ColumnKt.columnMeasurePolicy(shapeSpacedBy, alignmentCentre, composer, 6);
-                int keyHashOf = StringUtils.keyHashOf(composer.getCompoundKeyHash());
+                int keyHashOf = Integer.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 Function0 function0 = ComposeUiNode.Companion.getConstructor();
@@ -87,7 +87,7 @@ public final class FlagItemContent implements Function3 {
                 // The inner text column uses no padding modifier and is nested inside the padded
                 // outer column.
                 MeasurePolicy measurePolicyB2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignmentCentre, composer, 0);
-                int keyHashOf2 = StringUtils.keyHashOf(composer.getCompoundKeyHash());
+                int keyHashOf2 = Integer.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composer, companion);
                 composer.getApplier();
@@ -131,7 +131,7 @@ public final class FlagItemContent implements Function3 {
                 LinearPositionalAnchor centerRow = Alignments2.centerRow;
                 LayoutArrangement top = Arrangement.INSTANCE.getTop();
                 MeasurePolicy measurePolicyB3 = RowKt.rowMeasurePolicy(top, centerRow, composer, 54);
-                int keyHashOf3 = StringUtils.keyHashOf(composer.getCompoundKeyHash());
+                int keyHashOf3 = Integer.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialize3 = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 Function0 function02 = ComposeUiNode.Companion.getConstructor();
@@ -159,7 +159,7 @@ public final class FlagItemContent implements Function3 {
                 // units after it.
                 Modifier columnModifier = ComposeFoundationBridge.padding(columnScope.weight(companion, 1.0F, true), 16.0F, 0.0f, 0.0f, 0.0f);
                 MeasurePolicy measurePolicyC = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 0);
-                int keyHashOf4 = StringUtils.keyHashOf(composer.getCompoundKeyHash());
+                int keyHashOf4 = Integer.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialize4 = ComposedModifierKt.materializeModifier(composer, columnModifier);
                 composer.getApplier();
@@ -177,7 +177,7 @@ public final class FlagItemContent implements Function3 {
                 // Title row holding the title and an optional badge.
                 Modifier modifierFillMaxWidth3 = SizeKt.fillMaxHeight(companion, 1.0F);
                 MeasurePolicy measurePolicyB4 = RowKt.rowMeasurePolicy(top, centerRow, composer, 54);
-                int keyHashOf5 = StringUtils.keyHashOf(composer.getCompoundKeyHash());
+                int keyHashOf5 = Integer.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialize5 = ComposedModifierKt.materializeModifier(composer, modifierFillMaxWidth3);
                 composer.getApplier();
@@ -202,7 +202,7 @@ public final class FlagItemContent implements Function3 {
                     // padded 12 horizontally and fixed at 26 high.
                     Modifier modifierHeight = ComposeFoundationBridge.height(ComposeFoundationBridge.padding(ComposeFoundationBridge.background(ClipKt.clip(ComposeFoundationBridge.offset(companion, 6.0F, -6.0F), ComposeFoundationBridge.RoundedCornerShape(8.0F)), AppTheme.colors(composer).badgeBackground), 12.0F, 0.0f), 26.0F);
                     MeasurePolicy measurePolicyB5 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-                    int keyHashOf6 = StringUtils.keyHashOf(composer.getCompoundKeyHash());
+                    int keyHashOf6 = Integer.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize6 = ComposedModifierKt.materializeModifier(composer, modifierHeight);
                     composer.getApplier();

@@ -69,7 +69,7 @@ public final class FrameSelectionContent implements Function4 {
                 Modifier fillModifier = SizeKt.fillMaxSize(modifierCompanion, 1.0F);
                 Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                 MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), alignment, composer, 54);
-                int density = StringUtils.C(composer.getCompoundKeyHash());
+                int density = Integer.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
                 Modifier modifierChain = ComposedModifierKt.materializeModifier(composer, fillModifier);
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -98,7 +98,7 @@ public final class FrameSelectionContent implements Function4 {
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 Modifier fillModifier = SizeKt.fillMaxSize(modifierCompanion, 1.0F);
                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                int density = StringUtils.C(composer.getCompoundKeyHash());
+                int density = Integer.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
                 Modifier modifierChain = ComposedModifierKt.materializeModifier(composer, fillModifier);
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();

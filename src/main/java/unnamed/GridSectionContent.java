@@ -76,7 +76,7 @@ public final class GridSectionContent implements Function3 {
             Modifier barModifier = DecorationModifiers.border(DecorationModifiers.background(ClipKt.clip(padded, rectangle),
                     ComposeUiBridge.copy(Material3BridgeKt.getSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.95f)), 1.0f, Material3BridgeKt.getOutline(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), rectangle);
             MeasurePolicy barPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
-            int keyHash = StringUtils.hashKey(composer.getCompoundKeyHash());
+            int keyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, barModifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -174,7 +174,7 @@ public final class GridSectionContent implements Function3 {
             // Box layout that holds the grid button and the floating share button overlaid at its
             // center.
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int boxKeyHash = StringUtils.hashKey(composer.getCompoundKeyHash());
+            int boxKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.getApplier();

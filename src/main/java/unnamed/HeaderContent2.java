@@ -53,7 +53,7 @@ public final class HeaderContent2 implements Function3 {
       Arrangement.HorizontalOrVertical spacing = ComposeFoundationBridge.spacedBy(4.0F);
       Modifier.Companion modifier = Modifier.Companion;
       MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, center, composer1, 54);
-      int keyHash = StringUtils.hashOf(composer1.getCompoundKeyHash());
+      int keyHash = Integer.hashCode(composer1.getCompoundKeyHash());
       CompositionLocalMap localScope = composer1.getCurrentCompositionLocalMap();
       Modifier materialized = ComposedModifierKt.materializeModifier(composer1, modifier);
       Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -78,7 +78,7 @@ public final class HeaderContent2 implements Function3 {
       // The text box takes all width left after the button and is padded 8 dp top and bottom.
       Modifier textBoxModifier = ComposeFoundationBridge.padding(RowWeights.INSTANCE.weight(modifier, 1.0F, true), 0.0f, 8.0F);
       MeasurePolicy textBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
-      int textBoxKeyHash = StringUtils.hashOf(composer1.getCompoundKeyHash());
+      int textBoxKeyHash = Integer.hashCode(composer1.getCompoundKeyHash());
       CompositionLocalMap textBoxScope = composer1.getCurrentCompositionLocalMap();
       Modifier textBoxMaterialized = ComposedModifierKt.materializeModifier(composer1, textBoxModifier);
       composer1.getApplier();
@@ -143,7 +143,7 @@ public final class HeaderContent2 implements Function3 {
       // The button is 36 dp high and uses the container colour chosen for the message.
       Modifier iconBoxModifier = ComposeFoundationBridge.height(ComposeFoundationBridge.background(BorderStyle.withSemantics(buttonModifier, (Function1) layerBlock), ScreenContent2.containerColor(message, composer1)), 36.0F);
       MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterEnd(), false);
-      int iconBoxKeyHash = StringUtils.hashOf(composer1.getCompoundKeyHash());
+      int iconBoxKeyHash = Integer.hashCode(composer1.getCompoundKeyHash());
       CompositionLocalMap iconBoxScope = composer1.getCurrentCompositionLocalMap();
       Modifier iconBoxMaterialized = ComposedModifierKt.materializeModifier(composer1, iconBoxModifier);
       composer1.getApplier();

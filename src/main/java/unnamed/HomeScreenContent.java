@@ -75,7 +75,7 @@ public final class HomeScreenContent implements Function3 {
             Modifier.Companion companion = Modifier.Companion;
             Modifier background = ComposeFoundationBridge.background(SizeKt.fillMaxSize(companion, 1.0f), Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)));
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
-            int current = StringUtils.getCurrent(composer.getCompoundKeyHash());
+            int current = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap paddedSize = composer.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materializeModifier(composer, background);
             Function0 constructNode = ComposeUiNode.Companion.getConstructor();
@@ -95,7 +95,7 @@ public final class HomeScreenContent implements Function3 {
             // The scroll content starts below the top inset, which is applied as top padding only.
             Modifier scrollModifier = ComposableHelpers.verticalScroll(ComposeFoundationBridge.padding(SizeKt.fillMaxSize(companion, 1.0f), 0.0f, item.topPadding(), 0.0f, 0.0f), ComposableHelpers.rememberScrollState(composer), true, true);
             MeasurePolicy boxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
-            int current2 = StringUtils.getCurrent(composer.getCompoundKeyHash());
+            int current2 = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap paddedSize2 = composer.getCurrentCompositionLocalMap();
             Modifier composed2 = ComposedModifierKt.materializeModifier(composer, scrollModifier);
             composer.getApplier();
@@ -139,7 +139,7 @@ public final class HomeScreenContent implements Function3 {
             ComposableHelpers.Image(painterResource, null, DrawModifierKt.drawWithContent(starModifier, (Function1) rememberedValue), null, ContentScales.Crop, 0.0f, BorderStyle.tint(AppTheme.getCurrentScheme(composer).surface), composer, 24632, 40);
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-            int current3 = StringUtils.getCurrent(composer.getCompoundKeyHash());
+            int current3 = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap paddedSize3 = composer.getCurrentCompositionLocalMap();
             Modifier composed3 = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
             composer.getApplier();
@@ -181,7 +181,7 @@ public final class HomeScreenContent implements Function3 {
             }
             Modifier clickableModifier = SemanticsModifierKt.semantics(paddedModifier, true, (Function1) rememberedValue3);
             MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(8.0f), Alignment.Companion.getStart(), composer, 6);
-            int current4 = StringUtils.getCurrent(composer.getCompoundKeyHash());
+            int current4 = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap paddedSize4 = composer.getCurrentCompositionLocalMap();
             Modifier composed4 = ComposedModifierKt.materializeModifier(composer, clickableModifier);
             composer.getApplier();

@@ -78,7 +78,7 @@ public final class ImageInfoContent implements Function2 {
             // modifier.
             Modifier modifierBg = ComposeFoundationBridge.padding(ComposableLambda4.bh(SizeKt.fillMaxSize(modifier, 1.0f), ComposableLambda4.bg(composer), true, true), 16.0f);
             MeasurePolicy measurePolicyA0 = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(16.0f), Alignment.Companion.getStart(), composer, 6);
-            int keyHash = StringUtils.hashOf(composer.getCompoundKeyHash());
+            int keyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierQ = ComposedModifierKt.materializeModifier(composer, modifierBg);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -107,7 +107,7 @@ public final class ImageInfoContent implements Function2 {
             }
             Modifier modifierClickable = ComposableLambda4.bs(modifierD, true, null, null, (Function0) remembered);
             MeasurePolicy measurePolicyE = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerStart, composer, 48);
-            int keyHash2 = StringUtils.hashOf(composer.getCompoundKeyHash());
+            int keyHash2 = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierQ2 = ComposedModifierKt.materializeModifier(composer, modifierClickable);
             composer.getApplier();

@@ -49,7 +49,7 @@ public final class ImageStatusContent implements Function3 {
             Arrangement.HorizontalOrVertical spacing = ComposeFoundationBridge.spacedBy(16);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, verticalAlignment, composer, 6);
-            int iCurrentHash = StringUtils.currentHash(composer.getCompoundKeyHash());
+            int iCurrentHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localComposition = composer.getCurrentCompositionLocalMap();
             Modifier modifierApplyModifier = ComposedModifierKt.materializeModifier(composer, modifierB);
             Lambda0 function0 = NodeOps.NODE_FACTORY;
@@ -83,7 +83,7 @@ public final class ImageStatusContent implements Function3 {
             if (StringUtils.readText(cacheSink).length() == 0) {
                 composer.startReplaceGroup(-1784966608);
                 MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(4), verticalAlignment, composer, 6);
-                int iCurrentHash2 = StringUtils.currentHash(composer.getCompoundKeyHash());
+                int iCurrentHash2 = Integer.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap localComposition2 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierApplyModifier2 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                 composer.getApplier();
@@ -138,7 +138,7 @@ public final class ImageStatusContent implements Function3 {
                 composer.startReplaceGroup(-1784277633);
                 Alignment.Horizontal alignment2 = Alignment.Companion.getCenterHorizontally();
                 MeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(6), alignment2, composer, 54);
-                int iCurrentHash3 = StringUtils.currentHash(composer.getCompoundKeyHash());
+                int iCurrentHash3 = Integer.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap localComposition3 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierApplyModifier3 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                 composer.getApplier();
@@ -161,7 +161,7 @@ public final class ImageStatusContent implements Function3 {
                 composer.endNode();
                 Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                 MeasurePolicy columnPolicy4 = ColumnKt.columnMeasurePolicy(Alignments.SPACE_MEDIUM, alignment2, composer, 6);
-                int iCurrentHash4 = StringUtils.currentHash(composer.getCompoundKeyHash());
+                int iCurrentHash4 = Integer.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap localComposition4 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierApplyModifier4 = ComposedModifierKt.materializeModifier(composer, fillWidth);
                 composer.getApplier();

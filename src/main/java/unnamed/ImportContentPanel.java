@@ -70,7 +70,7 @@ public final class ImportContentPanel implements Function3 {
             Arrangement.HorizontalOrVertical spacing = ComposeFoundationBridge.spacedBy(16.0F);
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy panelPolicy = ColumnKt.columnMeasurePolicy(spacing, alignment, composer, 6);
-            int panelKeyHash = StringUtils.keyHash(composer.getCompoundKeyHash());
+            int panelKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap panelScope = composer.getCurrentCompositionLocalMap();
             Modifier panelModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
@@ -100,7 +100,7 @@ public final class ImportContentPanel implements Function3 {
             // as defaults.
             Modifier headerPadding = ComposeFoundationBridge.padding(modifier, 0.0f, 0.0f, 0.0f, 8.0F);
             MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 0);
-            int headerKeyHash = StringUtils.keyHash(composer.getCompoundKeyHash());
+            int headerKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap headerScope = composer.getCurrentCompositionLocalMap();
             Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, headerPadding);
             composer.startNode();
@@ -128,7 +128,7 @@ public final class ImportContentPanel implements Function3 {
             composer.endReplaceGroup();
 
             MeasurePolicy filePolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(2.0F), alignment, composer, 6);
-            int fileKeyHash = StringUtils.keyHash(composer.getCompoundKeyHash());
+            int fileKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap fileScope = composer.getCurrentCompositionLocalMap();
             Modifier fileModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startNode();
@@ -150,7 +150,7 @@ public final class ImportContentPanel implements Function3 {
             Modifier rowWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             RowAlignment rowAlignment = Alignment.Companion.getStart();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(8.0F), rowAlignment, composer, 54);
-            int rowKeyHash = StringUtils.keyHash(composer.getCompoundKeyHash());
+            int rowKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowScope = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowWidth);
             composer.startNode();
@@ -171,7 +171,7 @@ public final class ImportContentPanel implements Function3 {
             // outline colour, padded 12 horizontally and 8 vertically.
             Modifier fieldBox = ComposeFoundationBridge.padding(AnimationSpecs.borderWith(ClipKt.clip(RowScopeInstance.INSTANCE.clickable(modifier, 1.0F, true), ComposeFoundationBridge.RoundedCornerShape(4.0F)), Material3BridgeKt.getOutline(MaterialTheme.INSTANCE.getColorScheme(composer, 0))), 12.0F, 8.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-            int boxKeyHash = StringUtils.keyHash(composer.getCompoundKeyHash());
+            int boxKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap boxScope = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fieldBox);
             composer.startNode();
@@ -260,7 +260,7 @@ public final class ImportContentPanel implements Function3 {
                 composer.startReplaceableGroup(983064270);
                 Modifier progressWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                 MeasurePolicy progressPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                int progressKeyHash = StringUtils.keyHash(composer.getCompoundKeyHash());
+                int progressKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap progressScope = composer.getCurrentCompositionLocalMap();
                 Modifier progressModifier = ComposedModifierKt.materializeModifier(composer, progressWidth);
                 composer.startNode();
@@ -283,7 +283,7 @@ public final class ImportContentPanel implements Function3 {
                 composer.startReplaceableGroup(983397303);
                 Modifier actionsPadding = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0f, 8.0F, 0.0f, 0.0f);
                 MeasurePolicy actionsPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 6);
-                int actionsKeyHash = StringUtils.keyHash(composer.getCompoundKeyHash());
+                int actionsKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap actionsScope = composer.getCurrentCompositionLocalMap();
                 Modifier actionsModifier = ComposedModifierKt.materializeModifier(composer, actionsPadding);
                 composer.startNode();

@@ -68,7 +68,7 @@ public final class ItemCard2 implements Function4 {
             }
             Modifier clickable = ComposableHelpers.clickable(surfaced, true, null, null, (Function0) value);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int compositeKeyHash = StringUtils.compositeKeyHashOf(composer.getCompoundKeyHash());
+            int compositeKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -92,7 +92,7 @@ public final class ItemCard2 implements Function4 {
             Modifier paddedFillWidth = SizeKt.fillMaxWidth(ComposeFoundationBridge.padding(Modifier.Companion, (float) 12.0, (float) 20.0), 1.0F);
             Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignments.spaced, alignment, composer, 48);
-            int compositeKeyHash2 = StringUtils.compositeKeyHashOf(composer.getCompoundKeyHash());
+            int compositeKeyHash2 = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocals2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, paddedFillWidth);
             composer.startReusableNode();

@@ -56,7 +56,7 @@ public final class ItemListContent implements Function3 {
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (flags & 17) != 16, flags & 1)) {
             Modifier padded = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16.0f, 0.0f, 16.0f, 16.0f);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(12.0f), Alignment.Companion.getStart(), composer, 6);
-            int keyHash = StringUtils.C(composer.getCompoundKeyHash());
+            int keyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, padded);
             Function0 function0 = ComposeUiNode.Companion.getConstructor();

@@ -60,7 +60,7 @@ public final class ItemListContent4 implements Function3 {
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(shape, alignment, composer, 6);
             // The key hash, locals and modifier must be read before startNode so they describe the
             // node being emitted.
-            int compositeKeyHash = StringUtils.compositeKeyHashOf(composer.getCompoundKeyHash());
+            int compositeKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, tagged);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -95,7 +95,7 @@ public final class ItemListContent4 implements Function3 {
                 Modifier sized = SizeKt.fillMaxSize(ComposeFoundationBridge.padding(ComposeFoundationBridge.background(ClipKt.clip(companion, ColorConstants.of(12.0F)), ThemeAccess.getColors(composer).optionBackground), 12.0F), 1.0F);
                 Alignment.Vertical alignment2 = Alignment.Companion.getCenterVertically();
                 MeasurePolicy rowPolicy = RowKt.rowPolicy(ComposeFoundationBridge.RoundedCornerShape((float) 12.0), alignment2, composer, 54);
-                int compositeKeyHash2 = StringUtils.compositeKeyHashOf(composer.getCompoundKeyHash());
+                int compositeKeyHash2 = Integer.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap compositionLocals2 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, sized);
                 composer.startReusableNode();
@@ -114,7 +114,7 @@ public final class ItemListContent4 implements Function3 {
                 Modifier gradientBg = ComposeFoundationBridge.background(ClipKt.clip(ComposeFoundationBridge.size(companion, (float) 12.0), RoundedCornerShapeKt.getCircleShape()), ThemeAccess.getColors(composer).markerColor);
                 BoxKt.Box(gradientBg, composer, 0);
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Alignments.spaced, alignment, composer, 0);
-                int compositeKeyHash3 = StringUtils.compositeKeyHashOf(composer.getCompoundKeyHash());
+                int compositeKeyHash3 = Integer.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap compositionLocals3 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, companion);
                 composer.startReusableNode();
@@ -167,7 +167,7 @@ public final class ItemListContent4 implements Function3 {
                 composer.startReplaceableGroup(-2033409148);
                 Modifier sized = SizeKt.fillMaxSize(companion, (float) 1.0);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-                int compositeKeyHash4 = StringUtils.compositeKeyHashOf(composer.getCompoundKeyHash());
+                int compositeKeyHash4 = Integer.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap compositionLocals4 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, sized);
                 composer.startReusableNode();

@@ -59,7 +59,7 @@ public final class ItemRowContent implements Function2 {
             Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
             Alignment.Vertical horizontalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, composer, 0);
-            int i = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
+            int i = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifier);
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
@@ -96,7 +96,7 @@ public final class ItemRowContent implements Function2 {
                         Modifier modifier3 = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                         boolean alignment = false;
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), alignment);
-                        int i2 = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
+                        int i2 = Integer.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap compositionScope2 = composer.getCurrentCompositionLocalMap();
                         Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, modifier3);
                         composer.startNode();
@@ -213,7 +213,7 @@ public final class ItemRowContent implements Function2 {
                 Modifier modifier5 = ComposeFoundationBridge.padding(SizeKt.fillMaxSize(Modifier.Companion, 1f), 0.0f, 16f, 0.0f, 0.0f);
                 int i2 = 0;
                 MeasurePolicy column2 = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, composer, i2);
-                int i3 = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
+                int i3 = Integer.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap compositionScope3 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier6 = ComposedModifierKt.materializeModifier(composer, modifier5);
                 composer.startNode();

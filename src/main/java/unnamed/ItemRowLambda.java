@@ -42,7 +42,7 @@ public final class ItemRowLambda implements Function2 {
 					Modifier rowModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f, 12.0f);
 					AlignmentValue rowAlignment = Alignments2.rowAlignment;
 					MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Alignments.rowArrangement, rowAlignment, composer, 48);
-					int i2 = StringUtils.contentColorId(composer.getCompoundKeyHash());
+					int i2 = Integer.hashCode(composer.getCompoundKeyHash());
 					CompositionLocalMap composeInt = composer.getCurrentCompositionLocalMap();
 					Modifier modifierFor = ComposedModifierKt.materializeModifier(composer, rowModifier);
 					Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -68,7 +68,7 @@ public final class ItemRowLambda implements Function2 {
 					ComposeRuntimeBridgeKt.updaterSet(composer, modifierFor, setModifier);
 					Modifier weight = WeightScope.INSTANCE.weight(companion, 1.0f, true);
 					MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Alignments.columnArrangement, Alignments2.columnAlignment, composer, 0);
-					int i3 = StringUtils.contentColorId(composer.getCompoundKeyHash());
+					int i3 = Integer.hashCode(composer.getCompoundKeyHash());
 					CompositionLocalMap composeInt2 = composer.getCurrentCompositionLocalMap();
 					Modifier modifierFor2 = ComposedModifierKt.materializeModifier(composer, weight);
 					composer.getApplier();

@@ -76,7 +76,7 @@ public final class LabelledListItem implements Function4 {
             Modifier clickable = ComposableLambda4.clickable(modifier3, true, null, null, (Function0) rememberedValue);
             Alignment.Vertical it$iv3 = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(8.0f), it$iv3, composer, 54);
-            int colorScheme = StringUtils.hashOf(composer.getCompoundKeyHash());
+            int colorScheme = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap colorScheme2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, clickable);
             Function0 value2 = ComposeUiNode.Companion.getConstructor();

@@ -125,7 +125,7 @@ public final class LanguageTeacherUi {
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = ScrollKt.verticalScroll(SizeKt.fillMaxSize(companion, 1.0F), ScrollKt.rememberScrollState(0, composerStartRestartGroup, 0, 1), true, null, false);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerStartRestartGroup, 0);
-            int keyHash = StringUtils.toKeyHash(composerStartRestartGroup.getCompoundKeyHash());
+            int keyHash = Integer.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerStartRestartGroup, columnModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -184,7 +184,7 @@ public final class LanguageTeacherUi {
             // an icon. Media that fills the card gets 0 padding.
             Modifier cardModifier = cib.B(ClipKt.clip(ComposeFoundationBridge.height(SizeKt.fillMaxWidth(companion, 1.0F), 300.0F), ComposeFoundationBridge.RoundedCornerShape(24.0F)).a(background), !hasAnimation && assetPath.length() <= 0 ? 12.0F : 0.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-            int boxKeyHash = StringUtils.toKeyHash(composerStartRestartGroup.getCompoundKeyHash());
+            int boxKeyHash = Integer.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap boxLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerStartRestartGroup, cardModifier);
             composerStartRestartGroup.startReusableNode();

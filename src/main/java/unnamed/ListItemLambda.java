@@ -109,7 +109,7 @@ public final class ListItemLambda implements Function2 {
                     RoundedCornerShape shape = ComposeFoundationBridge.RoundedCornerShape(4.0F);
                     Modifier.Companion companion = Modifier.Companion;
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(shape, alignment2, composer, 6 | 0x30);
-                    int hashCode = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
+                    int hashCode = Integer.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, companion);
                     Function0 block = ComposeUiNode.Companion.getConstructor();

@@ -66,7 +66,7 @@ public final class ListItemRenderer implements Function3 {
                 }
                 Modifier offsetModifier = ComposeHelper.safeDrawWithContent(companion, (Function3) rememberedValue);
                 MeasurePolicy layoutPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
-                int keyHash = StringUtils.toKeyHash(composer.getCompoundKeyHash());
+                int keyHash = Integer.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, offsetModifier);
                 Function0 factory = ComposeUiNode.Companion.getConstructor();

@@ -62,7 +62,7 @@ public final class LogPanelContent implements Function3 {
             final Modifier.Companion companion3 = Modifier.Companion;
             final Modifier fillMaxSize = SizeKt.fillMaxSize(companion3, 1.0f);
             final MeasurePolicy rememberColumnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-            final int hashCode2 = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
+            final int hashCode2 = Integer.hashCode(composer.getCompoundKeyHash());
             final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             final Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
             final Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
@@ -95,7 +95,7 @@ public final class LogPanelContent implements Function3 {
             final Modifier padding = ComposeFoundationBridge.padding(horizontalPadding, 0.0f, 0.0f, 0.0f, 8.0f);
             final Alignment.Vertical vertical4 = Alignment.Companion.getCenterVertically();
             final MeasurePolicy rememberRowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical4, composer, 54);
-            final int hashCode3 = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
+            final int hashCode3 = Integer.hashCode(composer.getCompoundKeyHash());
             final CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             final Modifier materializedModifier3 = ComposedModifierKt.materializeModifier(composer, padding);
             composer.getApplier();

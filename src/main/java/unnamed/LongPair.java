@@ -36,6 +36,6 @@ public final class LongPair {
     @Override
     public final int hashCode() {
         // Hash combines both components with the usual 31 multiplier, consistent with equals.
-        return StringUtils.hashLong(first) * 31 + StringUtils.hashLong(second);
+        return Long.hashCode(first) * 31 + Long.hashCode(second);
     }
 }

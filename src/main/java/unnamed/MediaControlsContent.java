@@ -62,7 +62,7 @@ public final class MediaControlsContent implements Function2 {
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(shape, centerHorizontally, composer, 54);
                     // Hash, local map and materialized modifier are read before the groups open,
                     // because they describe the node about to be emitted.
-                    int hash = StringUtils.hashOf(composer.getCompoundKeyHash());
+                    int hash = Integer.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposedModifierKt.materializeModifier(composer, fullWidth);
                     Function0 function0 = ComposeUiNode.Companion.getConstructor();
@@ -134,7 +134,7 @@ public final class MediaControlsContent implements Function2 {
                     // A box with the shared content alignment; false disables propagating minimum
                     // constraints to children.
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignmentKeyAlt, false);
-                    int hash2 = StringUtils.hashOf(composer.getCompoundKeyHash());
+                    int hash2 = Integer.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, modifierCompanion2);
                     Function0 function02 = ComposeUiNode.Companion.getConstructor();
@@ -165,7 +165,7 @@ public final class MediaControlsContent implements Function2 {
                     // Horizontal padding 12 and vertical padding 6 around the icon and label row.
                     Modifier padded = ComposeFoundationBridge.padding(modifierCompanion3, 12.0f, 6.0f);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment2, composer, 48);
-                    int hash3 = StringUtils.hashOf(composer.getCompoundKeyHash());
+                    int hash3 = Integer.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                     Modifier materialize3 = ComposedModifierKt.materializeModifier(composer, padded);
                     Function0 function03 = ComposeUiNode.Companion.getConstructor();
@@ -223,7 +223,7 @@ public final class MediaControlsContent implements Function2 {
                     Alignment alignmentKeyAlt2 = Alignments2.contentAlignment;
                     Modifier.Companion modifierCompanion4 = Modifier.Companion;
                     MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(alignmentKeyAlt2, false);
-                    int hash4 = StringUtils.hashOf(composer.getCompoundKeyHash());
+                    int hash4 = Integer.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
                     Modifier materialize4 = ComposedModifierKt.materializeModifier(composer, modifierCompanion4);
                     Function0 function04 = ComposeUiNode.Companion.getConstructor();
@@ -390,7 +390,7 @@ public final class MediaControlsContent implements Function2 {
                     // Padding here is 10 by 7, and the spacer below is 4 units instead of 2.
                     Modifier padded2 = ComposeFoundationBridge.padding(modifierCompanion5, 10.0f, 7.0f);
                     MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment22, composer, 48);
-                    int hash5 = StringUtils.hashOf(composer.getCompoundKeyHash());
+                    int hash5 = Integer.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
                     Modifier materialize5 = ComposedModifierKt.materializeModifier(composer, padded2);
                     Function0 function05 = ComposeUiNode.Companion.getConstructor();

@@ -87,7 +87,7 @@ public final class MediaPickerContent implements Function4 {
             composer.startReplaceGroup(-860437372);
             Modifier columnModifier = OnResizeModifier.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), OnResizeModifier.rememberScrollState(composer), true, true);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-            int keyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
+            int keyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();

@@ -77,7 +77,7 @@ public final class MediaPickerSection implements Function3 {
       if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 17) != 16, changed & 1)) {
          Modifier columnModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 24.0F);
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-         int columnKeyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
+         int columnKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
          Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -115,7 +115,7 @@ public final class MediaPickerSection implements Function3 {
 
          Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(8.0F, Alignment.Companion.getEnd()), Alignment.Companion.getCenterVertically(), composer, 54);
-         int rowKeyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
+         int rowKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
          rowModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
          composer.getApplier();

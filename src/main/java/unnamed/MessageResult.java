@@ -32,7 +32,7 @@ public final class MessageResult implements ResultState {
     }
 
     public final int hashCode() {
-        return this.textRes * 31 + StringUtils.hashBoolean(this.isError);
+        return this.textRes * 31 + Boolean.hashCode(this.isError);
     }
 
     public final String toString() {

@@ -53,9 +53,9 @@ public final class MetricsTrackerConfig {
 	public final int hashCode() {
 		long intervalThreshold = wmi.a_2;
 		// 38161 is 31 times the hash of the always-true sampling flag (1231).
-		int result = StringUtils.C(this.memorySamplingInterval) + 38161;
-		result = (result * 31) + StringUtils.C(this.powerSamplingInterval);
-		return (result * 31) + StringUtils.C(this.liveUpdateInterval);
+		int result = Long.hashCode(this.memorySamplingInterval) + 38161;
+		result = (result * 31) + Long.hashCode(this.powerSamplingInterval);
+		return (result * 31) + Long.hashCode(this.liveUpdateInterval);
 	}
 
 	@Override

@@ -76,7 +76,7 @@ public final class ModeContent implements FourArgLambda {
                 Modifier.Companion companion = ViewModifier.companion;
                 Modifier padded = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f);
                 MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
-                int compositeKey = StringUtils.hashOf($composer.getCompoundKeyHash());
+                int compositeKey = Integer.hashCode($composer.getCompoundKeyHash());
                 CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier($composer, padded);
                 final Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -96,7 +96,7 @@ public final class ModeContent implements FourArgLambda {
                 // Header row: title and icon button
                 Modifier headerWidth = SizeKt.fillMaxWidth(companion, 1.0f);
                 MeasurePolicy headerRow = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), $composer, 54);
-                int headerKey = StringUtils.hashOf($composer.getCompoundKeyHash());
+                int headerKey = Integer.hashCode($composer.getCompoundKeyHash());
                 CompositionLocalMap headerLocals = $composer.getCurrentCompositionLocalMap();
                 Modifier headerModifier = ComposedModifierKt.materializeModifier($composer, headerWidth);
                 $composer.startReusableNode();
@@ -137,7 +137,7 @@ public final class ModeContent implements FourArgLambda {
                 }
                 ViewModifier toggleModifier = ComposableLambda4.clickable(togglePadding, true, null, null, (Function0) onRowClick);
                 MeasurePolicy toggleRow = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerVertically, $composer, 48);
-                int toggleKey = StringUtils.hashOf($composer.getCompoundKeyHash());
+                int toggleKey = Integer.hashCode($composer.getCompoundKeyHash());
                 CompositionLocalMap toggleLocals = $composer.getCurrentCompositionLocalMap();
                 Modifier toggleMaterialized = ComposedModifierKt.materializeModifier($composer, toggleModifier);
                 $composer.startReusableNode();
@@ -188,7 +188,7 @@ public final class ModeContent implements FourArgLambda {
                 Modifier.Companion companion = ViewModifier.companion;
                 Modifier padded = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f, 14.0f);
                 MeasurePolicy row = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), $composer, 54);
-                int compositeKey = StringUtils.hashOf($composer.getCompoundKeyHash());
+                int compositeKey = Integer.hashCode($composer.getCompoundKeyHash());
                 CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier($composer, padded);
                 final Function0 constructor = ComposeUiNode.Companion.getConstructor();

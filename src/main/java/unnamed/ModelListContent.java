@@ -92,7 +92,7 @@ public final class ModelListContent implements Function3 {
       MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0);
       // Each layout node captures its own key hash, locals and materialized modifier before
       // startReusableNode, so these three reads must stay ahead of the node start.
-      int headerHash = StringUtils.hash(composer.getCompoundKeyHash());
+      int headerHash = Integer.hashCode(composer.getCompoundKeyHash());
       CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
       Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
       Function0 function0 = ComposeUiNode.Companion.getConstructor();
@@ -120,7 +120,7 @@ public final class ModelListContent implements Function3 {
       Modifier titleModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f);
       Alignment.Vertical horizontalAlignment = Alignment.Companion.getCenterVertically();
       MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart(), horizontalAlignment, composer, 48);
-      int titleHash = StringUtils.hash(composer.getCompoundKeyHash());
+      int titleHash = Integer.hashCode(composer.getCompoundKeyHash());
       CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
       Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, titleModifier);
       composer.startReusableNode();
@@ -137,7 +137,7 @@ public final class ModelListContent implements Function3 {
       ComposeRuntimeBridgeKt.updaterSet(composer, titleMaterialized, function24);
       Modifier textModifier = RowScopeInstance.INSTANCE.enabledAlpha(modifierCompanion, 1.0f, true);
       MeasurePolicy textPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0);
-      int textHash = StringUtils.hash(composer.getCompoundKeyHash());
+      int textHash = Integer.hashCode(composer.getCompoundKeyHash());
       CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
       Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, textModifier);
       composer.startReusableNode();
@@ -181,7 +181,7 @@ public final class ModelListContent implements Function3 {
         composer.startReplaceableGroup(1879060779);
         Modifier loadingModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 16.0f);
         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-        int boxHash = StringUtils.hash(composer.getCompoundKeyHash());
+        int boxHash = Integer.hashCode(composer.getCompoundKeyHash());
         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
         Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, loadingModifier);
         composer.startReusableNode();
@@ -198,7 +198,7 @@ public final class ModelListContent implements Function3 {
         ComposeRuntimeBridgeKt.updaterSet(composer, boxMaterialized, function24);
         Modifier centeredModifier = BiasAlignments.INSTANCE.align(modifierCompanion, Alignment.Companion.getCenter());
         MeasurePolicy loadingPolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(8.0f), horizontalAlignment, composer, 54);
-        int loadingHash = StringUtils.hash(composer.getCompoundKeyHash());
+        int loadingHash = Integer.hashCode(composer.getCompoundKeyHash());
         CompositionLocalMap loadingLocals = composer.getCurrentCompositionLocalMap();
         Modifier loadingMaterialized = ComposedModifierKt.materializeModifier(composer, centeredModifier);
         composer.startReusableNode();

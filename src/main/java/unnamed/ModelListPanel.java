@@ -90,7 +90,7 @@ public final class ModelListPanel implements Function4 {
 				// defaults for start, end and bottom.
 				modifier = ComposeFoundationBridge.padding(SizeKt.fillMaxSize(companion, 1.0F), 0.0f, insets.d(), 0.0f, 0.0f);
 				measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-				keyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
+				keyHash = Integer.hashCode(composer.getCompoundKeyHash());
 				locals = composer.getCurrentCompositionLocalMap();
 				modifier = ComposedModifierKt.materializeModifier(composer, modifier);
 				constructor = ComposeUiNode.Companion.getConstructor();
@@ -120,7 +120,7 @@ public final class ModelListPanel implements Function4 {
 				Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
 				Arrangement.Horizontal centerArrangement = Arrangement.INSTANCE.getCenter();
 				measurePolicy = ColumnKt.columnMeasurePolicy(centerArrangement, centerHorizontally, composer, 54);
-				keyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
+				keyHash = Integer.hashCode(composer.getCompoundKeyHash());
 				locals = composer.getCurrentCompositionLocalMap();
 				modifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
 				composer.getApplier();
@@ -137,7 +137,7 @@ public final class ModelListPanel implements Function4 {
 				ComposeRuntimeBridgeKt.updaterInit(composer, initKeyHash);
 				ComposeRuntimeBridgeKt.updaterSet(composer, modifier, setModifier);
 				measurePolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(24.0F), centerHorizontally, composer, 54);
-				keyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
+				keyHash = Integer.hashCode(composer.getCompoundKeyHash());
 				locals = composer.getCurrentCompositionLocalMap();
 				modifier = ComposedModifierKt.materializeModifier(composer, companion);
 				composer.getApplier();
@@ -177,7 +177,7 @@ public final class ModelListPanel implements Function4 {
 				// gradient fades into the background.
 				boxModifier = ComposeFoundationBridge.background(boxModifier, background);
 				measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
-				keyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
+				keyHash = Integer.hashCode(composer.getCompoundKeyHash());
 				locals = composer.getCurrentCompositionLocalMap();
 				boxModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
 				constructor = ComposeUiNode.Companion.getConstructor();
@@ -202,7 +202,7 @@ public final class ModelListPanel implements Function4 {
 				Modifier columnModifier = SizeKt.fillMaxWidth(companion, 1.0F);
 				BoxScope boxScope = BiasAlignments.a;
 				measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-				keyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
+				keyHash = Integer.hashCode(composer.getCompoundKeyHash());
 				locals = composer.getCurrentCompositionLocalMap();
 				columnModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
 				composer.getApplier();
@@ -227,7 +227,7 @@ public final class ModelListPanel implements Function4 {
 					Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
 					Modifier emptyModifier = SizeKt.fillMaxSize(companion, 1.0F);
 					MeasurePolicy emptyPolicy = ColumnKt.columnMeasurePolicy(centerArrangement, centerHorizontally, composer, 54);
-					int emptyKeyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
+					int emptyKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
 					locals = composer.getCurrentCompositionLocalMap();
 					modifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
 					composer.getApplier();

@@ -100,7 +100,7 @@ public final class ModelPickerContent2 implements Function3 {
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (i & 19) != 18 ? z : z2, i & 1)) {
                     Modifier f = ComposeFoundationBridge.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), ItemComposables.e((FeatureInfo) this.tags, composer));
                     MeasurePolicy b = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), z2);
-                    int C = StringUtils.C(composer.getCompoundKeyHash());
+                    int C = Integer.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap composeInt = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, f);
                     Function0 constant2 = ComposeUiNode.Companion.getConstructor();

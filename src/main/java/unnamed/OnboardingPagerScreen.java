@@ -52,7 +52,7 @@ public final class OnboardingPagerScreen implements Function3 {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier modifier2 = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 24.0f);
             MeasurePolicy rememberBoxMeasurePolicy = ColumnKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), Alignment.Companion.getCenter(), composer, 0);
-            int n2 = StringUtils.hashOf(composer.getCompoundKeyHash());
+            int n2 = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(composer, modifier2);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -95,7 +95,7 @@ public final class OnboardingPagerScreen implements Function3 {
             SpacerKt.Spacer(ComposeFoundationBridge.height(modifier, 24.0f), composer, 0);
             Modifier fillHeight = SizeKt.fillMaxHeight(modifier, 1.0f);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 54);
-            int n7 = StringUtils.hashOf(composer.getCompoundKeyHash());
+            int n7 = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, fillHeight);
             composer.startReusableNode();

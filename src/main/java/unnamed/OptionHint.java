@@ -73,7 +73,7 @@ public final class OptionHint implements Function2 {
                     Modifier mod = Modifier.Companion;
                     MeasurePolicy box = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
 
-                    int key = StringUtils.C(composer2.getCompoundKeyHash());
+                    int key = Integer.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap density = composer2.getCurrentCompositionLocalMap();
                     Modifier composed = ComposedModifierKt.materializeModifier(composer2, mod);
                     Function0 init = ComposeUiNode.Companion.getConstructor();

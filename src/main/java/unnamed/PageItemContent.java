@@ -52,7 +52,7 @@ public final class PageItemContent implements Function2 {
             Function1 insets = IntrinsicKt.INSTANCE;
             Modifier rootModifier = fillModifier.then(new DrawModifier(insets));
             MeasurePolicy rootPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-            int rootHash = StringUtils.getCompositeKeyHash(composer.getCompoundKeyHash());
+            int rootHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -79,7 +79,7 @@ public final class PageItemContent implements Function2 {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             MeasurePolicy headerPolicy = RowMeasure.rowMeasurePolicy(start, centerVertically, composer, 48);
-            int headerHash = StringUtils.getCompositeKeyHash(composer.getCompoundKeyHash());
+            int headerHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.getApplier();
@@ -113,7 +113,7 @@ public final class PageItemContent implements Function2 {
                 String applyingDescription = StringResources_androidKt.stringResource(2131887760, composer, 0);
                 Modifier progressBoxModifier = ComposeFoundationBridge.width(companion, 72.0F);
                 MeasurePolicy progressBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-                int progressBoxHash = StringUtils.getCompositeKeyHash(composer.getCompoundKeyHash());
+                int progressBoxHash = Integer.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap progressBoxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier progressBoxMaterialized = ComposedModifierKt.materializeModifier(composer, progressBoxModifier);
                 composer.getApplier();
@@ -151,7 +151,7 @@ public final class PageItemContent implements Function2 {
             Modifier toolbarModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0F), 12.0F, 0.0f);
             MeasurePolicy toolbarPolicy = RowMeasure.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically,
                     composer, 54);
-            int toolbarHash = StringUtils.getCompositeKeyHash(composer.getCompoundKeyHash());
+            int toolbarHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap toolbarLocals = composer.getCurrentCompositionLocalMap();
             Modifier toolbarMaterialized = ComposedModifierKt.materializeModifier(composer, toolbarModifier);
             composer.getApplier();
@@ -169,7 +169,7 @@ public final class PageItemContent implements Function2 {
             BrushMode brushMode = state.brushMode;
             BottomBar.PageStatusIndicator(brushMode, slots.onLeading, null, enabled, composer, 0, 4);
             MeasurePolicy actionsPolicy = RowMeasure.rowMeasurePolicy(start, centerVertically, composer, 48);
-            int actionsHash = StringUtils.getCompositeKeyHash(composer.getCompoundKeyHash());
+            int actionsHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
             Modifier actionsMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
             composer.getApplier();
@@ -196,7 +196,7 @@ public final class PageItemContent implements Function2 {
             composer.endNode();
             Modifier imageModifier = ComposeFoundationBridge.padding(columnScope.weight(SizeKt.fillMaxWidth(companion, 1.0F), 1.0F, true), 12.0F);
             MeasurePolicy imagePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-            int imageHash = StringUtils.getCompositeKeyHash(composer.getCompoundKeyHash());
+            int imageHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap imageLocals = composer.getCurrentCompositionLocalMap();
             Modifier imageMaterialized = ComposedModifierKt.materializeModifier(composer, imageModifier);
             composer.getApplier();

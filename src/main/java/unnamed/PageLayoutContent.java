@@ -67,7 +67,7 @@ public final class PageLayoutContent implements Function3 {
             // edge is left at zero.
             Modifier padded = ComposeFoundationBridge.padding(companion, ModifierHelper.startPadding(scope, (LayoutDirection) composer.consume(animation)), density, ModifierHelper.startPadding(scope, (LayoutDirection) composer.consume(animation)), 0.0f);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-            int compositeKeyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
+            int compositeKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap recomposeScope = composer.getCurrentCompositionLocalMap();
             Modifier modifierWithHelpers = ComposedModifierKt.materializeModifier(composer, padded);
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
@@ -136,7 +136,7 @@ public final class PageLayoutContent implements Function3 {
             }
             Modifier backgrounded = BorderStyle.background(sized, (Function1) rememberedValue3);
             MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
-            int compositeKeyHash2 = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
+            int compositeKeyHash2 = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap recomposeScope2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierWithHelpers2 = ComposedModifierKt.materializeModifier(composer, backgrounded);
             composer.startReusableNode();

@@ -88,7 +88,7 @@ public final class PageListContent implements Function3 {
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy outerPolicy = ColumnMeasure.columnMeasurePolicy(top, start, composer, 0);
-            int outerHash = StringUtils.getCompositeKeyHash(composer.getCompoundKeyHash());
+            int outerHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, outerModifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -117,7 +117,7 @@ public final class PageListContent implements Function3 {
             Modifier scrollModifier = ComposeHelpers.verticalScroll(RowScopeInstance.INSTANCE.weight(companion, 1.0F, false),
                     ComposeHelpers.rememberScrollState(composer), true, true);
             MeasurePolicy scrollPolicy = ColumnMeasure.columnMeasurePolicy(top, start, composer, 0);
-            int scrollHash = StringUtils.getCompositeKeyHash(composer.getCompoundKeyHash());
+            int scrollHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap scrollLocals = composer.getCurrentCompositionLocalMap();
             Modifier scrollMaterialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
             composer.getApplier();
@@ -217,7 +217,7 @@ public final class PageListContent implements Function3 {
             Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             MeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(8.0F, Alignment.Companion.getEnd()),
                     Alignment.Companion.getCenterVertically(), composer, 54);
-            int rowHash = StringUtils.getCompositeKeyHash(composer.getCompoundKeyHash());
+            int rowHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.getApplier();

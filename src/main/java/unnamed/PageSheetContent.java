@@ -143,7 +143,7 @@ public final class PageSheetContent implements Function3 {
             Modifier columnModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
-            int columnKeyHash = StringUtils.keyHash(composer.getCompoundKeyHash());
+            int columnKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             // Pixel offset of the playhead inside the track; playheadX adds the left inset back.
@@ -184,7 +184,7 @@ public final class PageSheetContent implements Function3 {
             Modifier markerRowModifier = ComposeFoundationBridge.height(SizeKt.fillMaxWidth(modifier, 1.0F), 20.0F);
             Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy markerRowPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-            int markerRowKeyHash = StringUtils.keyHash(composer.getCompoundKeyHash());
+            int markerRowKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap markerRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier markerRowMaterialized = ComposedModifierKt.materializeModifier(composer, markerRowModifier);
             composer.getApplier();
@@ -229,7 +229,7 @@ public final class PageSheetContent implements Function3 {
             // Timeline track
             Modifier timelineModifier = ComposeFoundationBridge.background(ClipKt.clip(ComposeFoundationBridge.height(SizeKt.fillMaxWidth(modifier, 1.0F), 56.0F), ComposeFoundationBridge.RoundedCornerShape(8.0F)), -63579122437193728L);
             MeasurePolicy timelinePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-            int timelineKeyHash = StringUtils.keyHash(composer.getCompoundKeyHash());
+            int timelineKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap timelineLocals = composer.getCurrentCompositionLocalMap();
             Modifier timelineMaterialized = ComposedModifierKt.materializeModifier(composer, timelineModifier);
             composer.getApplier();
@@ -277,7 +277,7 @@ public final class PageSheetContent implements Function3 {
             }
             Modifier gestureModifier = PointerInputs.pointerInput(tapModifier, dragKeys, (PointerInputEventHandler) dragHandler);
             MeasurePolicy gesturePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-            int gestureKeyHash = StringUtils.keyHash(composer.getCompoundKeyHash());
+            int gestureKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap gestureLocals = composer.getCurrentCompositionLocalMap();
             Modifier gestureMaterialized = ComposedModifierKt.materializeModifier(composer, gestureModifier);
             composer.getApplier();
@@ -303,7 +303,7 @@ public final class PageSheetContent implements Function3 {
             }
             Modifier stripOffsetModifier = OffsetKt.offset(stripModifier, (Function1) stripOffset);
             MeasurePolicy stripPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 0);
-            int stripKeyHash = StringUtils.keyHash(composer.getCompoundKeyHash());
+            int stripKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap stripLocals = composer.getCurrentCompositionLocalMap();
             Modifier stripMaterialized = ComposedModifierKt.materializeModifier(composer, stripOffsetModifier);
             composer.getApplier();
@@ -425,7 +425,7 @@ public final class PageSheetContent implements Function3 {
                     (PointerInputEventHandler) startDragHandler);
             Alignment center = Alignment.Companion.getCenter();
             MeasurePolicy startHandlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-            int startHandleKeyHash = StringUtils.keyHash(composer.getCompoundKeyHash());
+            int startHandleKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap startHandleLocals = composer.getCurrentCompositionLocalMap();
             Modifier startHandleMaterialized = ComposedModifierKt.materializeModifier(composer, startHandleGesture);
             composer.getApplier();
@@ -499,7 +499,7 @@ public final class PageSheetContent implements Function3 {
             Modifier endHandleGesture = PointerInputs.pointerInput(endHandleStyled, endHandleKeys,
                     (PointerInputEventHandler) endDragHandler);
             MeasurePolicy endHandlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-            int endHandleKeyHash = StringUtils.keyHash(composer.getCompoundKeyHash());
+            int endHandleKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap endHandleLocals = composer.getCurrentCompositionLocalMap();
             Modifier endHandleMaterialized = ComposedModifierKt.materializeModifier(composer, endHandleGesture);
             composer.getApplier();

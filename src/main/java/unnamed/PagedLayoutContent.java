@@ -85,7 +85,7 @@ public final class PagedLayoutContent implements Function2 {
          Alignment boxAlignment = Alignment.Companion.getBottomStart();
          Modifier.Companion modifierCompanion = Modifier.Companion;
          MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
-         int keyHash = StringUtils.C(composer.getCompoundKeyHash());
+         int keyHash = Integer.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
          Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -142,7 +142,7 @@ public final class PagedLayoutContent implements Function2 {
          }
 
          MeasurePolicy layoutPolicy = (MeasurePolicy)measurePolicy;
-         int layoutKeyHash = StringUtils.C(composer.getCompoundKeyHash());
+         int layoutKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap layoutLocals = composer.getCurrentCompositionLocalMap();
          Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, layoutModifier);
          composer.getApplier();

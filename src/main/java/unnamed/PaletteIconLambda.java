@@ -40,7 +40,7 @@ public final class PaletteIconLambda implements Function2 {
             // The 54 is passed through as the packed flags argument for the column policy call; it
             // is not a size.
             MeasurePolicy colPolicy = ColumnKt.columnMeasurePolicy(hor, vert, composer2, magic);
-            int hash = StringUtils.keyHash(composer2.getCompoundKeyHash());
+            int hash = Integer.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap map = composer2.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materializeModifier(composer2, self);
             Function0 payload = ComposeUiNode.Companion.getConstructor();

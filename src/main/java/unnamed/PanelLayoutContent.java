@@ -67,7 +67,7 @@ public final class PanelLayoutContent implements Function2 {
             Modifier modifier = PaddingKt.padding(companion, new SizeModifiers2(pluds, pluds, pluds, pluds));
 
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-            int someInt = StringUtils.C(composer.getCompoundKeyHash());
+            int someInt = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap developerContact = composer.getCurrentCompositionLocalMap();
             Modifier techPadding = ComposedModifierKt.materializeModifier(composer, modifier);
 
@@ -147,7 +147,7 @@ public final class PanelLayoutContent implements Function2 {
             Alignment.Horizontal temop = Alignment.Companion.getEnd();
             Modifier dfs = ddk.align(companion, temop);
             MeasurePolicy yoloMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int otherInt = StringUtils.C(composer.getCompoundKeyHash());
+            int otherInt = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap thisIsAPurpleMarmotMoment = composer.getCurrentCompositionLocalMap();
             Modifier finalModifier = ComposedModifierKt.materializeModifier(composer, dfs);
 

@@ -135,7 +135,7 @@ public final class PriceRowContent implements Function3 {
             Modifier.Companion companion = ViewModifier.companion;
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             MeasurePolicy row = RowKt.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(spacing), Alignment.Companion.getCenterVertically(), $composer, 48);
-            int compositeKey = StringUtils.hashOf($composer.getCompoundKeyHash());
+            int compositeKey = Integer.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap current = $composer.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier($composer, fillMaxWidth);
             final Function0 function0 = ComposeUiNode.Companion.getConstructor();

@@ -196,7 +196,7 @@ public final class ProgressComponents {
             final Modifier boxAlignModifier = fillMaxSize.then(new BoxAlignModifier<>(anchoredState, Orientation.Horizontal, checked, isRtl, null));
             final Alignment center = Alignment.Companion.getCenter();
             final MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-            final int hashCodeOf = StringUtils.hashLong(mainLoop.getCompoundKeyHash());
+            final int hashCodeOf = Integer.hashCode(mainLoop.getCompoundKeyHash());
             final CompositionLocalMap currentCompositionLocalMap = mainLoop.getCurrentCompositionLocalMap();
             final Modifier resolveModifier = ComposedModifierKt.materializeModifier(mainLoop, boxAlignModifier);
             final Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -223,7 +223,7 @@ public final class ProgressComponents {
             ComposeRuntimeBridgeKt.updaterSet(mainLoop, resolveModifier, setModifier);
             final Modifier.Companion companion = Modifier.Companion;
             final MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-            final int hashCodeOf2 = StringUtils.hashLong(mainLoop.getCompoundKeyHash());
+            final int hashCodeOf2 = Integer.hashCode(mainLoop.getCompoundKeyHash());
             final CompositionLocalMap currentCompositionLocalMap2 = mainLoop.getCurrentCompositionLocalMap();
             final Modifier resolveModifier2 = ComposedModifierKt.materializeModifier(mainLoop, companion);
             mainLoop.startReusableNode();
@@ -304,7 +304,7 @@ public final class ProgressComponents {
             }
             final int contentBits = $dirty & 0xe;
             final MeasurePolicy infoRow = (MeasurePolicy) rememberedValue12;
-            final int hashCodeOf3 = StringUtils.hashLong(mainLoop.getCompoundKeyHash());
+            final int hashCodeOf3 = Integer.hashCode(mainLoop.getCompoundKeyHash());
             final CompositionLocalMap currentCompositionLocalMap3 = mainLoop.getCurrentCompositionLocalMap();
             final Modifier resolveModifier3 = ComposedModifierKt.materializeModifier(mainLoop, cameraDraw);
             // The round trip leaves content's own field unchanged: n32 >> 6 & 0xe equals $dirty &

@@ -57,7 +57,7 @@ public final class ProjectDetailsScreen implements Function2 {
             // Outer column spaces its children 16 apart; width fills the parent with 8 of vertical
             // padding.
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(16.0F), Alignments2.sectionAlignment, composer, 6);
-            int keyHash = StringUtils.hashKey(composer.getCompoundKeyHash());
+            int keyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -90,7 +90,7 @@ public final class ProjectDetailsScreen implements Function2 {
 
             // row of one button per message kind
             MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(8.0F), Alignments2.sliderAlignment, composer, 6);
-            int rowKeyHash = StringUtils.hashKey(composer.getCompoundKeyHash());
+            int rowKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.getApplier();
@@ -195,7 +195,7 @@ public final class ProjectDetailsScreen implements Function2 {
                     (Function1) toggleCallback);
             Alignment.Vertical toggleAlignment = Alignments2.toggleAlignment;
             MeasurePolicy togglePolicy = ColumnKt.columnMeasurePolicy(Alignments.defaultArrangement, toggleAlignment, composer, 48);
-            int toggleKeyHash = StringUtils.hashKey(composer.getCompoundKeyHash());
+            int toggleKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap toggleLocals = composer.getCurrentCompositionLocalMap();
             Modifier toggleMaterialized = ComposedModifierKt.materializeModifier(composer, toggleModifier);
             composer.getApplier();

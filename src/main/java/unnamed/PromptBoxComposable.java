@@ -86,7 +86,7 @@ public final class PromptBoxComposable implements Function2 {
             Alignment.Vertical alignment2 = Alignment.Companion.getBottom();
             MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment2, composer, 48);
 
-            int hashCode = StringUtils.C(composer.getCompoundKeyHash());
+            int hashCode = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -147,7 +147,7 @@ public final class PromptBoxComposable implements Function2 {
 
             final MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
 
-            int hashCode2 = StringUtils.C(composer.getCompoundKeyHash());
+            int hashCode2 = Integer.hashCode(composer.getCompoundKeyHash());
 
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
 

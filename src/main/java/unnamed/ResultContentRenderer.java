@@ -89,7 +89,7 @@ public final class ResultContentRenderer implements Function4 {
                 // three layouts apart between recompositions.
                 composer.startReplaceGroup(2001816645);
                 MeasurePolicy measurePolicyC = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                int iC = StringUtils.C(composer.getCompoundKeyHash());
+                int iC = Integer.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap compositionScopeE = composer.getCurrentCompositionLocalMap();
                 Modifier modifierQ = ComposedModifierKt.materializeModifier(composer, ComposeFoundationBridge.padding(SizeKt.fillMaxSize(modifier, 1.0f), 16.0f, 0.0f));
                 Function0 function0L = ComposeUiNode.Companion.getConstructor();
@@ -119,7 +119,7 @@ public final class ResultContentRenderer implements Function4 {
                     composer.startReplaceGroup(2002075836);
                     Modifier modifierC = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     MeasurePolicy measurePolicyB = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54);
-                    int iC2 = StringUtils.C(composer.getCompoundKeyHash());
+                    int iC2 = Integer.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap compositionScopeE2 = composer.getCurrentCompositionLocalMap();
                     Modifier modifierQ2 = ComposedModifierKt.materializeModifier(composer, modifierC);
                     Function0 function0L2 = ComposeUiNode.Companion.getConstructor();
@@ -163,7 +163,7 @@ public final class ResultContentRenderer implements Function4 {
                     Alignment2Key alignment2KeyChecked = Arrangement.INSTANCE.getTop();
                     Alignment.Horizontal verticalAlignment = Alignment.Companion.getStart();
                     MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(alignment2KeyChecked, verticalAlignment, composer, 0);
-                    int iC3 = StringUtils.C(composer.getCompoundKeyHash());
+                    int iC3 = Integer.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap compositionScopeE3 = composer.getCurrentCompositionLocalMap();
                     Modifier modifierQ3 = ComposedModifierKt.materializeModifier(composer, modifierH);
                     Function0 function0L3 = ComposeUiNode.Companion.getConstructor();
@@ -187,7 +187,7 @@ public final class ResultContentRenderer implements Function4 {
                         Alignment vertical = Alignment.Companion.getBottomEnd();
                         Modifier modifierB = weightScope.b(Modifier.Companion, 1.0f, true);
                         MeasurePolicy measurePolicyB2 = BoxKt.maybeCachedBoxMeasurePolicy(vertical, false);
-                        int iC4 = StringUtils.C(composer.getCompoundKeyHash());
+                        int iC4 = Integer.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap compositionScopeE4 = composer.getCurrentCompositionLocalMap();
                         Modifier modifierQ4 = ComposedModifierKt.materializeModifier(composer, modifierB);
                         Function0 function0L4 = ComposeUiNode.Companion.getConstructor();
@@ -206,7 +206,7 @@ public final class ResultContentRenderer implements Function4 {
                         BiasAlignment bias = BiasAlignments.INSTANCE;
                         Modifier modifierBh = ComposableLambda4.bh(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), bitmapSource, true, true);
                         MeasurePolicy measurePolicyA2 = ColumnKt.columnMeasurePolicy(alignment2KeyChecked, verticalAlignment, composer, 0);
-                        int iC5 = StringUtils.C(composer.getCompoundKeyHash());
+                        int iC5 = Integer.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap compositionScopeE5 = composer.getCurrentCompositionLocalMap();
                         Modifier modifierQ5 = ComposedModifierKt.materializeModifier(composer, modifierBh);
                         Function0 function0L5 = ComposeUiNode.Companion.getConstructor();
@@ -249,7 +249,7 @@ public final class ResultContentRenderer implements Function4 {
                         ActionButtons.z(function0, null, false, Material3BridgeKt.iconButtonColors(Material3BridgeKt.getSurfaceContainerHighest(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, 0L, composer, 12), null, ScreenLambdas.b, composer, 1572864, 54);
                         Modifier modifierC2 = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(bias.a(Modifier.Companion, Alignment.Companion.getBottomCenter()), 1.0f), 0.0f, 0.0f, 0.0f, 0.0f);
                         MeasurePolicy measurePolicyA3 = ColumnKt.columnMeasurePolicy(alignment2KeyChecked, Alignment.Companion.getCenterHorizontally(), composer, 48);
-                        int iC6 = StringUtils.C(composer.getCompoundKeyHash());
+                        int iC6 = Integer.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap compositionScopeE6 = composer.getCurrentCompositionLocalMap();
                         Modifier modifierQ6 = ComposedModifierKt.materializeModifier(composer, modifierC2);
                         Function0 function0L6 = ComposeUiNode.Companion.getConstructor();

@@ -67,7 +67,7 @@ public final class ResultDetailsContent implements Function2 {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierPadded = ComposeFoundationBridge.padding(companion, 16.0F);
             MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-            int hash = StringUtils.keyHash(composer.getCompoundKeyHash());
+            int hash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierPadded);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -97,7 +97,7 @@ public final class ResultDetailsContent implements Function2 {
             Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             cdl topArrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(topArrangement, startAlignment, composer, 48);
-            int hash2 = StringUtils.keyHash(composer.getCompoundKeyHash());
+            int hash2 = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localScope2 = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
             composer.getApplier();
@@ -168,7 +168,7 @@ public final class ResultDetailsContent implements Function2 {
                 composer.startReplaceGroup(-1573190048);
                 SpacerKt.Spacer(ComposeFoundationBridge.height(companion, 12.0F), composer, 0);
                 MeasurePolicy columnPolicy2 = RowKt.rowMeasurePolicy(topArrangement, startAlignment, composer, 48);
-                int hash3 = StringUtils.keyHash(composer.getCompoundKeyHash());
+                int hash3 = Integer.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap localScope3 = composer.getCurrentCompositionLocalMap();
                 Modifier columnModifier2 = ComposedModifierKt.materializeModifier(composer, companion);
                 composer.getApplier();

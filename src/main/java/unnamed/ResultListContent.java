@@ -100,7 +100,7 @@ public final class ResultListContent implements Function4 {
                 Modifier fillSize = SizeKt.fillMaxSize(companion, 1.0F);
                 Arrangement.Vertical startArrangement = Arrangement.INSTANCE.getTop();
                 MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(startArrangement, Alignment.Companion.getStart(), composer, 0);
-                int hash = StringUtils.keyHash(composer.getCompoundKeyHash());
+                int hash = Integer.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillSize);
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -126,7 +126,7 @@ public final class ResultListContent implements Function4 {
                 Modifier headerModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0F), 8.0F, 8.0F);
                 Alignment.Vertical startAlignment = Alignment.Companion.getCenterVertically();
                 MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), startAlignment, composer, 54);
-                int hash2 = StringUtils.keyHash(composer.getCompoundKeyHash());
+                int hash2 = Integer.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap localScope2 = composer.getCurrentCompositionLocalMap();
                 Modifier headerNodeModifier = ComposedModifierKt.materializeModifier(composer, headerModifier);
                 composer.getApplier();
@@ -152,7 +152,7 @@ public final class ResultListContent implements Function4 {
                 }
                 IconButtonKt.IconButton((Function0) forwardAction, null, false, null, null, SemanticRetrievalStyles.linkStyle, composer, 1572864, 62);
                 MeasurePolicy labelPolicy = ColumnKt.columnMeasurePolicy(startArrangement, Alignment.Companion.getCenterHorizontally(), composer, 48);
-                int hash3 = StringUtils.keyHash(composer.getCompoundKeyHash());
+                int hash3 = Integer.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap localScope3 = composer.getCurrentCompositionLocalMap();
                 Modifier labelModifier = ComposedModifierKt.materializeModifier(composer, companion);
                 composer.getApplier();

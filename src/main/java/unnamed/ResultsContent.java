@@ -52,7 +52,7 @@ public final class ResultsContent implements Function3 {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier paddedModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, 32.0f);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(16.0f), Alignment.Companion.getStart(), composer, 6);
-            int compositeKey = StringUtils.C(composer.getCompoundKeyHash());
+            int compositeKey = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             Function0 function0 = ComposeUiNode.Companion.getConstructor();
@@ -79,7 +79,7 @@ public final class ResultsContent implements Function3 {
             Modifier headerModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 24.0f, 0.0f);
             Alignment.Horizontal verticalAlignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(4.0f), verticalAlignment, composer, 54);
-            int compositeKey2 = StringUtils.C(composer.getCompoundKeyHash());
+            int compositeKey2 = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.getApplier();

@@ -56,7 +56,7 @@ public final class RotatingIconLambda implements Function2 {
                     ComposeFoundationBridge.sizeIn(modifierCompanion, 240.0f, Float.NaN, 360.0f, Float.NaN),
                     new ArcScaleAnimator(progressSource, strokeWidth, animate, 0)).then(modifierCompanion), insets);
             MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Arrangement.INSTANCE.getStart(), composer, 0);
-            int compoundKeyHash = StringUtils.keyHashToInt(composer.getCompoundKeyHash());
+            int compoundKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(composer, padded);
             Function0 function0 = ComposeUiNode.Companion.getConstructor();

@@ -90,7 +90,7 @@ public final class RunDetailsContent implements Function2 {
 				final LabelHolder holder = (LabelHolder)this.payload;
 				Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
 				MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, horizontalAlignment, composer, 6);
-				int keyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
+				int keyHash = Integer.hashCode(composer.getCompoundKeyHash());
 				CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 				modifier = ComposedModifierKt.materializeModifier(composer, modifier);
 				Function0 constructor = ComposeUiNode.Companion.getConstructor();

@@ -68,7 +68,7 @@ final class RunResultContent implements Function2 {
 				BenchmarkViewModel viewModel = this.viewModel;
 				Modifier.Companion companion = Modifier.Companion;
 				MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-				int keyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
+				int keyHash = Integer.hashCode(composer.getCompoundKeyHash());
 				CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 				Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, companion);
 				Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -114,7 +114,7 @@ final class RunResultContent implements Function2 {
 				// Left padding of 8. Mask 10 keeps the defaults for top and bottom.
 				Modifier rowModifier = ComposeFoundationBridge.padding(ComposableLambda4.bs(semanticsModifier, true, null, role, (Function0)toggleSlot), 8.0F, 0.0f, 0.0F, 0.0f);
 				MeasurePolicy rowPolicy = RowKt.b(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
-				int rowKeyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
+				int rowKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
 				CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
 				Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
 				composer.getApplier();

@@ -33,9 +33,9 @@ public final class ScoredFrame {
     @Override
     public final int hashCode() {
         // Standard 31-multiplier combination of the two long hashes and the float's raw bits.
-        int i = StringUtils.C(startTimeMs) * 31;
+        int i = Long.hashCode(startTimeMs) * 31;
         float score = this.score;
-        return (i + StringUtils.C(endTimeMs)) * 31 + Float.floatToIntBits(score);
+        return (i + Long.hashCode(endTimeMs)) * 31 + Float.floatToIntBits(score);
     }
 
     @Override

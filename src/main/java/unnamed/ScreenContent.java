@@ -70,7 +70,7 @@ public final class ScreenContent implements Function4 {
                 Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
-                int keyHash = StringUtils.hashKey(composer.getCompoundKeyHash());
+                int keyHash = Integer.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -113,7 +113,7 @@ public final class ScreenContent implements Function4 {
                 }
                 Modifier headerModifier = ComposeFoundationBridge.padding(ComposableLambda4.clickable(headerClip, true, null, null, (Function0) toggleAction), 8.0f, 4.0f);
                 MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(headerSpacing, centerVertically, composer, 54);
-                int headerKeyHash = StringUtils.hashKey(composer.getCompoundKeyHash());
+                int headerKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, headerModifier);
                 composer.getApplier();
@@ -148,7 +148,7 @@ public final class ScreenContent implements Function4 {
                 }
                 Modifier countModifier = ComposeFoundationBridge.padding(DecorationModifiers.background(ComposableLambda4.clickable(countClip, true, null, null, (Function0) countAction), ThemeAccess.getColors(composer).chipBackground), 8.0f, 4.0f);
                 MeasurePolicy countPolicy = RowKt.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(4.0f), centerVertically, composer, 54);
-                int countKeyHash = StringUtils.hashKey(composer.getCompoundKeyHash());
+                int countKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap countLocals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, countModifier);
                 composer.getApplier();
@@ -180,7 +180,7 @@ public final class ScreenContent implements Function4 {
                 Modifier columnModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                 Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerHorizontally, composer, 54);
-                int keyHash = StringUtils.hashKey(composer.getCompoundKeyHash());
+                int keyHash = Integer.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, columnModifier);
                 Function0 factory = ComposeUiNode.Companion.getConstructor();

@@ -69,7 +69,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 // or column.
                 Modifier modifier = ((RowScope) layoutScope).weight(companion, 1.0F, true);
                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-                int compositeKeyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
+                int compositeKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap recomposeScope = composer.getCurrentCompositionLocalMap();
                 Modifier modifierWithHelpers = ComposedModifierKt.materializeModifier(composer, modifier);
                 Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();

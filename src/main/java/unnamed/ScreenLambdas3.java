@@ -167,7 +167,7 @@ public final class ScreenLambdas3 implements Function3 {
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     // The key is taken from the composer's current key hash at this point, so the
                     // box and row keys are each read just before their own node starts.
-                    int boxKey = StringUtils.toKey(composer.getCompoundKeyHash());
+                    int boxKey = Integer.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                     ZeroArgLambda constructor = ComposeUiNode.Companion.getConstructor();
@@ -199,7 +199,7 @@ public final class ScreenLambdas3 implements Function3 {
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(8.0F), verticalAlignment, composer, 54);
                     // Read after the box node has started, so the row gets its own key rather than
                     // the box's.
-                    int rowKey = StringUtils.toKey(composer.getCompoundKeyHash());
+                    int rowKey = Integer.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     // The constructor, setters and setup lambda from the box are reused for the

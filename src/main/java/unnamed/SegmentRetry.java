@@ -24,7 +24,7 @@ public final class SegmentRetry {
 
     public final int hashCode() {
         // Combines the same two fields equals compares, so equal instances hash alike.
-        return StringUtils.hashBoolean(this.isEnginePolicy) + (StringUtils.hashLong(this.delayMs) * 31);
+        return Boolean.hashCode(this.isEnginePolicy) + (Long.hashCode(this.delayMs) * 31);
     }
 
     public final String toString() {

@@ -53,7 +53,7 @@ public final class SelectableRowContent implements Function2 {
                         Modifier rowModifier = ComposeFoundationBridge.padding(companion, 14.0F, 6.0F);
                         Alignment centerAlignment = Alignment.Companion.getCenter();
                         MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerAlignment, composer, 48);
-                        int hash = StringUtils.hashOf(composer.getCompoundKeyHash());
+                        int hash = Integer.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
                         Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -111,7 +111,7 @@ public final class SelectableRowContent implements Function2 {
                      Modifier rowModifier = ModifierHelper.paddingHorizontal$default(companion, 14.0F, 0.0F, 2);
                      Alignment centerAlignment = Alignment.Companion.getCenter();
                      MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerAlignment, composer, 54);
-                     int hash = StringUtils.hashOf(composer.getCompoundKeyHash());
+                     int hash = Integer.hashCode(composer.getCompoundKeyHash());
                      CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
                      Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
                      Function0 constructor = ComposeUiNode.Companion.getConstructor();

@@ -69,7 +69,7 @@ public final class SelectedItemsSection implements Function2 {
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
-            int keyHash = StringUtils.compoundKeyToInt(composer.getCompoundKeyHash());
+            int keyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -108,7 +108,7 @@ public final class SelectedItemsSection implements Function2 {
             }
             Modifier rowModifier = ComposeFoundationBridge.padding(SemanticsModifierKt.semantics(clickableRow, false, (Function1) semanticsBlock), 8.0F, 4.0F, 0.0f, 4.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
-            int rowKeyHash = StringUtils.compoundKeyToInt(composer.getCompoundKeyHash());
+            int rowKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.getApplier();
@@ -202,7 +202,7 @@ public final class SelectedItemsSection implements Function2 {
                 Arrangement.HorizontalOrVertical spacing = ComposeFoundationBridge.spacedBy(12.0F);
                 Modifier listModifier = ComposeFoundationBridge.padding(ComposeFoundationBridge.background(SizeKt.fillMaxWidth(ComposeFoundationBridge.padding(companion, 0.0f, 8.0F, 0.0f, 0.0f), 1.0F), ThemeAccess.getColors(composer).containerColor, ComposeFoundationBridge.RoundedCornerShape(12.0F)), 12.0F, 12.0F);
                 MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
-                int listKeyHash = StringUtils.compoundKeyToInt(composer.getCompoundKeyHash());
+                int listKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, listModifier);
                 composer.getApplier();

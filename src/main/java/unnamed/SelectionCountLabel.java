@@ -41,7 +41,7 @@ public final class SelectionCountLabel implements Function2 {
          Modifier.Companion companion = Modifier.Companion;
          Modifier padded = ComposeFoundationBridge.padding(companion, 9.0F, 4.0F);
          MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 54);
-         int keyHash = StringUtils.hashOf(composer.getCompoundKeyHash());
+         int keyHash = Integer.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
          Function0 constructor = ComposeUiNode.Companion.getConstructor();

@@ -52,7 +52,7 @@ public final class ServiceHeader implements Function4 {
             RoundedCornerShape roundShape = ComposeFoundationBridge.RoundedCornerShape((float) 6.0);
             Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy rowPolicy = RowKt.rowPolicy(roundShape, alignment, composer, 54);
-            int compositeKeyHash = StringUtils.compositeKeyHashOf(composer.getCompoundKeyHash());
+            int compositeKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();

@@ -85,7 +85,7 @@ public final class SettingsComposables {
                 }
                 Modifier modifierA2 = SemanticsModifierKt.semantics(modifierPadded, false, (Function1) objRememberedValue);
                 MeasurePolicy measurePolicyB = BoxKt.maybeCachedBoxMeasurePolicy(Alignments2.BOX_ALIGNMENT, false);
-                int keyHash = StringUtils.keyHash(composer2.getCompoundKeyHash());
+                int keyHash = Integer.hashCode(composer2.getCompoundKeyHash());
                 CompositionLocalMap compositionContext = composer2.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer2, modifierA2);
                 Function0 function0 = ComposeUiNode.Companion.getConstructor();
@@ -206,7 +206,7 @@ public final class SettingsComposables {
             int size = (list.size() + 1) / 2;
             Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(6.0F), Alignments2.COLUMN_ALIGNMENT, composer2, 6);
-            int keyHash = StringUtils.keyHash(composer2.getCompoundKeyHash());
+            int keyHash = Integer.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap compositionContext = composer2.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer2, modifierFillMaxWidth);
             Function0 function0 = ComposeUiNode.Companion.getConstructor();
@@ -234,7 +234,7 @@ public final class SettingsComposables {
                 // Each row gets weight 1 in the column, so all rows share the height evenly.
                 Modifier modifier2 = buttonScope.weight(SizeKt.fillMaxHeight(companion, 1.0F), 1.0F, true);
                 MeasurePolicy measurePolicyColumnMeasurePolicy2 = RowKt.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(6.0F), Alignments2.ROW_ALIGNMENT, composer2, 6);
-                int keyHash2 = StringUtils.keyHash(composer2.getCompoundKeyHash());
+                int keyHash2 = Integer.hashCode(composer2.getCompoundKeyHash());
                 CompositionLocalMap compositionContext2 = composer2.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composer2, modifier2);
                 composer2.startNode();

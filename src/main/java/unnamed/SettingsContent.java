@@ -65,7 +65,7 @@ public final class SettingsContent implements Function3 {
             // Outer column node. Every startReusableNode here must be matched by an endNode, in
             // nesting order, or the slot table goes out of step.
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Alignments.top, Alignments2.start, composer, 0);
-            int current = StringUtils.getCurrent(composer.getCompoundKeyHash());
+            int current = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap paddedSize = composer.getCurrentCompositionLocalMap();
             Modifier composed = ComposeHelper.composed(composer, paddedModifier);
             Function0 constructNode = ComposeUiNode.Companion.getConstructor();
@@ -87,7 +87,7 @@ public final class SettingsContent implements Function3 {
             // the width evenly.
             Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
             MeasurePolicy rowMeasurePolicy = ColumnLayout.rowMeasurePolicy(Alignments.start, Alignments2.top, composer, 0);
-            int current2 = StringUtils.getCurrent(composer.getCompoundKeyHash());
+            int current2 = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap paddedSize2 = composer.getCurrentCompositionLocalMap();
             Modifier composed2 = ComposeHelper.composed(composer, fillMaxWidth);
             composer.getApplier();
@@ -140,7 +140,7 @@ public final class SettingsContent implements Function3 {
             // Second row: chat card or blank spacer, then the flags box.
             Modifier fillMaxWidth2 = SizeModifiers.fillMaxWidth(companion, 1.0f);
             MeasurePolicy rowMeasurePolicy2 = ColumnLayout.rowMeasurePolicy(Alignments.start, Alignments2.top, composer, 0);
-            int current3 = StringUtils.getCurrent(composer.getCompoundKeyHash());
+            int current3 = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap paddedSize3 = composer.getCurrentCompositionLocalMap();
             Modifier composed3 = ComposeHelper.composed(composer, fillMaxWidth2);
             composer.getApplier();
@@ -190,7 +190,7 @@ public final class SettingsContent implements Function3 {
             // The flags box always takes a weight-1 slot, even when empty, so the row layout stays
             // the same whether or not flags are shown.
             MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignments2.topStart, false);
-            int current4 = StringUtils.getCurrent(composer.getCompoundKeyHash());
+            int current4 = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap paddedSize4 = composer.getCurrentCompositionLocalMap();
             Modifier composed4 = ComposeHelper.composed(composer, weight2);
             composer.getApplier();

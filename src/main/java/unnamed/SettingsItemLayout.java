@@ -68,7 +68,7 @@ public final class SettingsItemLayout implements Function2 {
             Alignment vertInAlignment2 = Alignment.Companion.getCenter();
             MeasurePolicy columnBody = ColumnKt.columnMeasurePolicy(alignment, vertInAlignment2, composer, 48);
             int cachedHash = composer.getCompoundKeyHash();
-            int hash = StringUtils.hashOf(cachedHash);
+            int hash = Integer.hashCode(cachedHash);
             CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer, outerModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -100,7 +100,7 @@ public final class SettingsItemLayout implements Function2 {
             Alignment vertAlignKey = Alignment.Companion.getCenterStart();
             MeasurePolicy stackPolicy = BoxKt.maybeCachedBoxMeasurePolicy(vertAlignKey, false);
             int cachedHash2 = composer.getCompoundKeyHash();
-            int hash2 = StringUtils.hashOf(cachedHash2);
+            int hash2 = Integer.hashCode(cachedHash2);
             CompositionLocalMap compositionScope2 = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier2 = ComposedModifierKt.materializeModifier(composer, companion);
             composer.startNode();
@@ -155,7 +155,7 @@ public final class SettingsItemLayout implements Function2 {
 
             MeasurePolicy colBody2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), vertInAlignment2, composer, 54);
             int cachedHash2b = composer.getCompoundKeyHash();
-            int hash2b = StringUtils.hashOf(cachedHash2b);
+            int hash2b = Integer.hashCode(cachedHash2b);
             CompositionLocalMap compositionScope2b = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier2b = ComposedModifierKt.materializeModifier(composer, weightModifier);
             composer.startNode();
@@ -176,7 +176,7 @@ public final class SettingsItemLayout implements Function2 {
             composer.endNode();
             MeasurePolicy stackPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(vertAlignKey, false);
             int cachedHash3 = composer.getCompoundKeyHash();
-            int hash3 = StringUtils.hashOf(cachedHash3);
+            int hash3 = Integer.hashCode(cachedHash3);
             CompositionLocalMap compositionScope3 = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier3 = ComposedModifierKt.materializeModifier(composer, companion);
             composer.startNode();

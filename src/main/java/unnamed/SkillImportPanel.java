@@ -63,7 +63,7 @@ public final class SkillImportPanel implements Function3 {
             Arrangement.HorizontalOrVertical spacing = ComposeFoundationBridge.spacedBy(16.0F);
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy panelPolicy = ColumnKt.columnMeasurePolicy(spacing, alignment, composer, 6);
-            int panelKeyHash = StringUtils.keyHash(composer.getCompoundKeyHash());
+            int panelKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap panelScope = composer.getCurrentCompositionLocalMap();
             Modifier panelModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
@@ -93,7 +93,7 @@ public final class SkillImportPanel implements Function3 {
                     titleStyle, composer, 48, 0, 131068);
 
             MeasurePolicy fieldPolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(4.0F), alignment, composer, 6);
-            int fieldKeyHash = StringUtils.keyHash(composer.getCompoundKeyHash());
+            int fieldKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap fieldScope = composer.getCurrentCompositionLocalMap();
             Modifier fieldModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startNode();
@@ -151,7 +151,7 @@ public final class SkillImportPanel implements Function3 {
                 composer.startReplaceableGroup(-1902783090);
                 Modifier progressWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                 MeasurePolicy progressPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                int progressKeyHash = StringUtils.keyHash(composer.getCompoundKeyHash());
+                int progressKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap progressScope = composer.getCurrentCompositionLocalMap();
                 Modifier progressModifier = ComposedModifierKt.materializeModifier(composer, progressWidth);
                 composer.startNode();
@@ -174,7 +174,7 @@ public final class SkillImportPanel implements Function3 {
                 composer.startReplaceableGroup(-1902408300);
                 Modifier actionsPadding = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0f, 8.0F, 0.0f, 0.0f);
                 MeasurePolicy actionsPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 6);
-                int actionsKeyHash = StringUtils.keyHash(composer.getCompoundKeyHash());
+                int actionsKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap actionsScope = composer.getCurrentCompositionLocalMap();
                 Modifier actionsModifier = ComposedModifierKt.materializeModifier(composer, actionsPadding);
                 composer.startNode();

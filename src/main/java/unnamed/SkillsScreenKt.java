@@ -685,7 +685,7 @@ public final class SkillsScreenKt {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal arrangementStart = Arrangement.INSTANCE.getStart();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
-            int rowKeyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
+            int rowKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, padding);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -727,7 +727,7 @@ public final class SkillsScreenKt {
             Arrangement.Vertical arrangementTop = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal alignStart = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangementTop, alignStart, composer, 0);
-            int columnKeyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
+            int columnKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnContentModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
@@ -744,7 +744,7 @@ public final class SkillsScreenKt {
             ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             Alignment.Vertical alignTop = Alignment.Companion.getTop();
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(8.0F), alignTop, composer, 54);
-            int headerKeyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
+            int headerKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
@@ -760,7 +760,7 @@ public final class SkillsScreenKt {
             ComposeRuntimeBridgeKt.updaterSet(composer, headerModifier, setModifier);
             Modifier titleColumnModifier = ComposeFoundationBridge.padding(rowScope.weight(modifier, 1.0F, true), 0.0f, 2.0F, 0.0f, 0.0f);
             MeasurePolicy titleColumnPolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(6.0F), alignStart, composer, 6);
-            int titleColumnKeyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
+            int titleColumnKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap titleColumnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier titleColumnContentModifier = ComposedModifierKt.materializeModifier(composer, titleColumnModifier);
             composer.startReusableNode();
@@ -775,7 +775,7 @@ public final class SkillsScreenKt {
             ComposeRuntimeBridgeKt.updaterInit(composer, applyUpdates);
             ComposeRuntimeBridgeKt.updaterSet(composer, titleColumnContentModifier, setModifier);
             MeasurePolicy nameRowPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
-            int nameRowKeyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
+            int nameRowKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap nameRowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier nameRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
@@ -795,7 +795,7 @@ public final class SkillsScreenKt {
             if (!noSubtitle) {
                 composer.startReplaceGroup(1823939638);
                 MeasurePolicy linkRowPolicy = RowKt.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(2.0F), centerVertically, composer, 54);
-                int linkRowKeyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
+                int linkRowKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap linkRowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier linkRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                 composer.startReusableNode();

@@ -67,7 +67,7 @@ public final class SmartAlbumContent implements Function2 {
             Modifier modifierFillMaxSizePadding$default = ComposeFoundationBridge.padding(SizeKt.fillMaxSize(modifier, 1.0f), 12.0f, 0.0f);
             Alignment.Vertical centerStart = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerStart, composer, 48);
-            int keyHash = StringUtils.hashOf(composer.getCompoundKeyHash());
+            int keyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierQ = ComposedModifierKt.materializeModifier(composer, modifierFillMaxSizePadding$default);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -125,7 +125,7 @@ public final class SmartAlbumContent implements Function2 {
                 }
                 MutableState menuExpanded = (MutableState) remembered2;
                 MeasurePolicy measurePolicyE = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                int keyHash2 = StringUtils.hashOf(composer.getCompoundKeyHash());
+                int keyHash2 = Integer.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierQ2 = ComposedModifierKt.materializeModifier(composer, modifier);
                 composer.getApplier();
@@ -166,7 +166,7 @@ public final class SmartAlbumContent implements Function2 {
             // trailing items.
             Modifier modifierB = weightScope.b(modifier, 1.0f, true);
             MeasurePolicy measurePolicyE2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int keyHash3 = StringUtils.hashOf(composer.getCompoundKeyHash());
+            int keyHash3 = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             Modifier modifierQ3 = ComposedModifierKt.materializeModifier(composer, modifierB);
             composer.getApplier();

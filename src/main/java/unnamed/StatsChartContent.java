@@ -54,7 +54,7 @@ public final class StatsChartContent implements Function3 {
          RoundedCornerShape spacing = ComposeFoundationBridge.RoundedCornerShape(12.0F);
          Alignment.Horizontal start = Alignment.Companion.getStart();
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
-         int keyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
+         int keyHash = Integer.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
          Function0 constructor = NodeUpdaters.constructor;
@@ -93,7 +93,7 @@ public final class StatsChartContent implements Function3 {
             // last time.
             composer.startReplaceableGroup(-1264199524);
             MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(4.0F), start, composer, 6);
-            int innerKeyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
+            int innerKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startNode();
@@ -186,7 +186,7 @@ public final class StatsChartContent implements Function3 {
          Dimension spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
          Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
-         int rowKeyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
+         int rowKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
          composer.startNode();

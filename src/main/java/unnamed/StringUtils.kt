@@ -1,6 +1,5 @@
 package unnamed
 
-import java.util.Collections
 import android.animation.AnimatorInflater
 import android.app.Application
 import android.app.BroadcastOptions

@@ -54,7 +54,7 @@ public final class StudyCardContent implements Function3 {
             // Outer box fills the width and centers whichever branch below is chosen.
             Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             MeasurePolicy measurePolicyBoxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-            int keyHash = StringUtils.hashLong(composer.getCompoundKeyHash());
+            int keyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, modifierFillMaxWidth);
             Function0 constructor$iv = ComposeUiNode.Companion.getConstructor();
@@ -90,7 +90,7 @@ public final class StudyCardContent implements Function3 {
                 Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getCenter();
                 Modifier modifierSize = ComposeFoundationBridge.size(modifierCompanion, 24.0f);
                 MeasurePolicy measurePolicyRowMeasure = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 54);
-                int keyHash2 = StringUtils.hashLong(composer.getCompoundKeyHash());
+                int keyHash2 = Integer.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composer, modifierSize);
                 composer.startReusableNode();
@@ -133,7 +133,7 @@ public final class StudyCardContent implements Function3 {
                 }
                 Modifier modifierOnDraw = BorderStyle.onDraw(modifierSize2, (Function1) objRememberedValue);
                 MeasurePolicy measurePolicyRowMeasure2 = RowKt.rowMeasurePolicy(horizontalArrangement2, verticalAlignment2, composer, 54);
-                int keyHash3 = StringUtils.hashLong(composer.getCompoundKeyHash());
+                int keyHash3 = Integer.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialize3 = ComposedModifierKt.materializeModifier(composer, modifierOnDraw);
                 composer.startReusableNode();
@@ -184,7 +184,7 @@ public final class StudyCardContent implements Function3 {
                 }
                 Alignment alignment = Alignment.Companion.getBottomStart();
                 MeasurePolicy measurePolicyColumnMeasure = ColumnKt.columnMeasurePolicy(horizontalArrangement2, alignment, composer, 54);
-                int keyHash4 = StringUtils.hashLong(composer.getCompoundKeyHash());
+                int keyHash4 = Integer.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialize4 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                 composer.startReusableNode();
@@ -235,7 +235,7 @@ public final class StudyCardContent implements Function3 {
                     composer.startReplaceableGroup(-22087645);
                     SpacerKt.Spacer(ComposeFoundationBridge.height(modifierCompanion, 12.0f), composer, 0);
                     MeasurePolicy measurePolicyColumnMeasure2 = ColumnKt.columnMeasurePolicy(horizontalArrangement2, alignment, composer, 54);
-                    int keyHash5 = StringUtils.hashLong(composer.getCompoundKeyHash());
+                    int keyHash5 = Integer.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize5 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     composer.startReusableNode();

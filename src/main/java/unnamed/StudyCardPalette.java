@@ -42,11 +42,11 @@ public final class StudyCardPalette {
     public final int hashCode() {
         // Standard 31-multiplier chain over container, button, onButton, decorativeFill in that
         // order, so palettes equal under equals hash equally.
-        int h = StringUtils.hashLong(this.container) * 31;
+        int h = Long.hashCode(this.container) * 31;
         long j = this.decorativeFill;
         long j2 = this.onButton;
         long j3 = this.button;
-        return ((h + StringUtils.hashLong(j3)) * 31 + StringUtils.hashLong(j2)) * 31 + StringUtils.hashLong(j);
+        return ((h + Long.hashCode(j3)) * 31 + Long.hashCode(j2)) * 31 + Long.hashCode(j);
     }
 
     @Override

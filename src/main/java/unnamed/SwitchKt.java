@@ -153,7 +153,7 @@ public final class SwitchKt {
                 restartGroup.updateRememberedValue(rememberedValue);
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) rememberedValue;
-            int compoundKeyHash = StringUtils.keyHashToInt(restartGroup.getCompoundKeyHash());
+            int compoundKeyHash = Integer.hashCode(restartGroup.getCompoundKeyHash());
             CompositionLocalMap compositionLocalScope = restartGroup.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(restartGroup, wrap);
             Function0 function0 = ComposeUiNode.Companion.getConstructor();
@@ -180,7 +180,7 @@ public final class SwitchKt {
             Modifier tagged = TagModifiers.tagged(companion, "icon");
             Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-            int compoundKeyHash2 = StringUtils.keyHashToInt(restartGroup.getCompoundKeyHash());
+            int compoundKeyHash2 = Integer.hashCode(restartGroup.getCompoundKeyHash());
             CompositionLocalMap compositionLocalScope2 = restartGroup.getCurrentCompositionLocalMap();
             Modifier materialize2 = ComposedModifierKt.materializeModifier(restartGroup, tagged);
             restartGroup.startReusableNode();
@@ -210,7 +210,7 @@ public final class SwitchKt {
                 }
                 Modifier withLayer = LayerModifiers.withLayer(tagged2, (Function1) rememberedValue2);
                 MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-                int compoundKeyHash3 = StringUtils.keyHashToInt(restartGroup.getCompoundKeyHash());
+                int compoundKeyHash3 = Integer.hashCode(restartGroup.getCompoundKeyHash());
                 CompositionLocalMap compositionLocalScope3 = restartGroup.getCurrentCompositionLocalMap();
                 Modifier materialize3 = ComposedModifierKt.materializeModifier(restartGroup, withLayer);
                 restartGroup.startReusableNode();
@@ -369,7 +369,7 @@ public final class SwitchKt {
             }
             Modifier onLayout = ComposeHelper.onLayout(weight, (Function1) rememberedValue2);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), true);
-            int compoundKeyHash = StringUtils.keyHashToInt(restartGroup.getCompoundKeyHash());
+            int compoundKeyHash = Integer.hashCode(restartGroup.getCompoundKeyHash());
             CompositionLocalMap compositionLocalScope = restartGroup.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(restartGroup, onLayout);
             Function0 function0 = ComposeUiNode.Companion.getConstructor();

@@ -403,7 +403,7 @@ public final class TeacherInputComponents {
             }
             Modifier rowModifier = Sizing.am(SemanticsModifierKt.semantics(padded, false, (Function1) semanticsBlock));
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(12.0f), Alignment.Companion.getCenterVertically(), restarted, 54);
-            int hash = StringUtils.C(restarted.getCompoundKeyHash());
+            int hash = Integer.hashCode(restarted.getCompoundKeyHash());
             CompositionLocalMap localMap = restarted.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restarted, rowModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -460,7 +460,7 @@ public final class TeacherInputComponents {
                 }
                 Modifier clickable = ComposeFoundationBridge.padding(Sizing.al(pill, selected, z, role, (Function0) onClick), 16.0f, 0.0f);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-                int boxHash = StringUtils.C(restarted.getCompoundKeyHash());
+                int boxHash = Integer.hashCode(restarted.getCompoundKeyHash());
                 CompositionLocalMap boxLocalMap = restarted.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ComposedModifierKt.materializeModifier(restarted, clickable);
                 restarted.startReusableNode();

@@ -46,6 +46,6 @@ public final class TextStyleValues {
     public final int hashCode() {
         // This is a standard 31-multiplier fold over all eight colors, in the same field order as
         // equals.
-        return (((((((((((((StringUtils.colorHash(this.primaryColor) * 31) + StringUtils.colorHash(this.leadingColor)) * 31) + StringUtils.colorHash(this.secondaryColor)) * 31) + StringUtils.colorHash(this.tertiaryColor)) * 31) + StringUtils.colorHash(this.quaternaryColor)) * 31) + StringUtils.colorHash(this.quinaryColor)) * 31) + StringUtils.colorHash(this.senaryColor)) * 31) + StringUtils.colorHash(this.trailingColor);
+        return (((((((((((((Long.hashCode(this.primaryColor) * 31) + Long.hashCode(this.leadingColor)) * 31) + Long.hashCode(this.secondaryColor)) * 31) + Long.hashCode(this.tertiaryColor)) * 31) + Long.hashCode(this.quaternaryColor)) * 31) + Long.hashCode(this.quinaryColor)) * 31) + Long.hashCode(this.senaryColor)) * 31) + Long.hashCode(this.trailingColor);
     }
 }

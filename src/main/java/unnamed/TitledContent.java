@@ -63,7 +63,7 @@ public final class TitledContent implements Function2 {
 
          outerModifier = PointerInputs.pointerInput(outerModifier, key, (PointerInputEventHandler)handler);
          MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-         int outerKeyHash = StringUtils.toKeyHash(composer.getCompoundKeyHash());
+         int outerKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
          Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, outerModifier);
          Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -115,7 +115,7 @@ public final class TitledContent implements Function2 {
 
          Modifier iconModifier = BorderModifiers.layer(sized, (Function1)layerAction);
          MeasurePolicy iconPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-         int iconKeyHash = StringUtils.toKeyHash(composer.getCompoundKeyHash());
+         int iconKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
          Modifier iconMaterialized = ComposedModifierKt.materializeModifier(composer, iconModifier);
          composer.getApplier();
@@ -153,7 +153,7 @@ public final class TitledContent implements Function2 {
          }
 
          LayoutPolicy rowPolicy = (LayoutPolicy)rowPolicyValue;
-         int rowKeyHash = StringUtils.toKeyHash(composer.getCompoundKeyHash());
+         int rowKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
          composer.getApplier();

@@ -41,7 +41,7 @@ public final class TranslateIconContent implements Function2 {
             Alignment alignment = Alignment.Companion.getCenter();
             Modifier.Companion modifier = Modifier.Companion;
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
-            int i = StringUtils.C(composer.getCompoundKeyHash());
+            int i = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             Function0 function0 = ComposeUiNode.Companion.getConstructor();

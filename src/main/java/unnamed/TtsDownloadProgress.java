@@ -29,7 +29,7 @@ public final class TtsDownloadProgress {
     @Override
     public final int hashCode() {
         // Standard 31-multiplier combination of the two long hashes.
-        return (StringUtils.hashLong(this.downloadedBytes) * 31) + StringUtils.hashLong(this.totalBytes);
+        return (Long.hashCode(this.downloadedBytes) * 31) + Long.hashCode(this.totalBytes);
     }
 
     @Override

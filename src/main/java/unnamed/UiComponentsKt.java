@@ -312,7 +312,7 @@ public final class UiComponentsKt {
             Modifier background$default$iv$iv2 = ComposableLambda4.clickable(tileModifier$iv, true, null, null, (Function0) it$iv$iv);
             Modifier contentModifier$iv$iv = ComposeFoundationBridge.background(background$default$iv$iv2, backgroundColor).then(tileStrokeModifier$iv);
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int modifierHash$iv = StringUtils.hashCodeOf($composer.getCompoundKeyHash());
+            int modifierHash$iv = Integer.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap localMap$iv = $composer.getCurrentCompositionLocalMap();
             Modifier combinedModifier$iv = ComposedModifierKt.materializeModifier($composer, contentModifier$iv$iv);
             Function0 factory$iv = ComposeUiNode.Companion.getConstructor();

@@ -42,7 +42,7 @@ public final class ValueSummary implements Function2 {
             Alignment alignment = Alignment.Companion.getCenter();
             Modifier mod = Modifier.Companion;
             MeasurePolicy box = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
-            int key = StringUtils.C(((Composer) composer).getCompoundKeyHash());
+            int key = Integer.hashCode(((Composer) composer).getCompoundKeyHash());
             CompositionLocalMap density = ((Composer) composer).getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materializeModifier((Composer) composer, mod);
             Function0 init = ComposeUiNode.Companion.getConstructor();

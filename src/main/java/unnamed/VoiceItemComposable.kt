@@ -64,7 +64,7 @@ class VoiceItemComposable(
             val paddedModifier = (gga.bs(rowModifier, true, null, null, onClick as Function0<Any?>)).padding(8.0f.dp, 4.0f.dp)
             val verticalAlignment = Alignment.CenterVertically
             val measurePolicy = cgz.b(Arrangement.SpaceBetween, verticalAlignment, composer, 54)
-            val keyHash = StringUtils.toIntHash(composer.compoundKeyHash)
+            val keyHash = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentCompositionLocalMap
             val modifier = composer.materialize(paddedModifier)
             val factory = ComposeUiNode.Constructor

@@ -73,7 +73,7 @@ public final class kbs implements Function2 {
                     // create or reuse it, then apply measure policy, density, key hash, init block
                     // and modifier, and finally endNode. Moving or dropping any step
                     // desynchronises the node from its slot.
-                    int hash = StringUtils.hashOf(composerRef.getCompoundKeyHash());
+                    int hash = Integer.hashCode(composerRef.getCompoundKeyHash());
                     CompositionLocalMap scope = composerRef.getCurrentCompositionLocalMap();
                     Modifier mat = ComposedModifierKt.materializeModifier(composerRef, modifier2);
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -130,7 +130,7 @@ public final class kbs implements Function2 {
                 Arrangement.Vertical verticalArrSpace = Arrangement.INSTANCE.getTop();
                 Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
                 MeasurePolicy meas = ColumnKt.columnMeasurePolicy(verticalArrSpace, horizontalAlignment, composerRef, 48);
-                int hash = StringUtils.hashOf(composerRef.getCompoundKeyHash());
+                int hash = Integer.hashCode(composerRef.getCompoundKeyHash());
                 CompositionLocalMap density = composerRef.getCurrentCompositionLocalMap();
                 Modifier mat = ComposedModifierKt.materializeModifier(composerRef, padded);
                 Function0 ctor = ComposeUiNode.Companion.getConstructor();
@@ -199,7 +199,7 @@ public final class kbs implements Function2 {
                     Modifier mRef = Modifier.Companion;
                     Modifier paddedMod = ComposeFoundationBridge.padding(mRef, 12.0f, 6.0f);
                     MeasurePolicy meas = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), aligng, composerRef, 48);
-                    int hash = StringUtils.hashOf(composerRef.getCompoundKeyHash());
+                    int hash = Integer.hashCode(composerRef.getCompoundKeyHash());
                     CompositionLocalMap scope = composerRef.getCurrentCompositionLocalMap();
                     Modifier mat = ComposedModifierKt.materializeModifier(composerRef, paddedMod);
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -260,7 +260,7 @@ public final class kbs implements Function2 {
                 Arrangement.Vertical vArrCmp = Arrangement.INSTANCE.getTop();
                 Alignment.Horizontal hAlignCmp = Alignment.Companion.getStart();
                 MeasurePolicy meas = ColumnKt.columnMeasurePolicy(vArrCmp, hAlignCmp, composerRef, 48);
-                int hash = StringUtils.hashOf(composerRef.getCompoundKeyHash());
+                int hash = Integer.hashCode(composerRef.getCompoundKeyHash());
                 CompositionLocalMap scope = composerRef.getCurrentCompositionLocalMap();
                 Modifier mat = ComposedModifierKt.materializeModifier(composerRef, modPadded);
                 Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -457,7 +457,7 @@ public final class kbs implements Function2 {
                     Modifier paddedMod = ComposeFoundationBridge.padding(containerModifier, 4.0f, 2.0f);
 
                     MeasurePolicy meas = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignH, composerRef, 48);
-                    int hash = StringUtils.hashOf(composerRef.getCompoundKeyHash());
+                    int hash = Integer.hashCode(composerRef.getCompoundKeyHash());
                     CompositionLocalMap density = composerRef.getCurrentCompositionLocalMap();
                     Modifier mat = ComposedModifierKt.materializeModifier(composerRef, paddedMod);
                     Function0 ctor = ComposeUiNode.Companion.getConstructor();
@@ -544,7 +544,7 @@ public final class kbs implements Function2 {
                 Arrangement.Vertical vert = Arrangement.INSTANCE.getTop();
                 Alignment.Horizontal horiz = Alignment.Companion.getStart();
                 MeasurePolicy meas = ColumnKt.columnMeasurePolicy(vert, horiz, composerRef, 48);
-                int hash = StringUtils.hashOf(composerRef.getCompoundKeyHash());
+                int hash = Integer.hashCode(composerRef.getCompoundKeyHash());
                 CompositionLocalMap density = composerRef.getCurrentCompositionLocalMap();
                 Modifier mat = ComposedModifierKt.materializeModifier(composerRef, padded);
                 Function0 ctor = ComposeUiNode.Companion.getConstructor();
@@ -625,7 +625,7 @@ public final class kbs implements Function2 {
                     Modifier rawModefier = Modifier.Companion;
 
                     MeasurePolicy meas = RowKt.rowMeasurePolicy(verticalArrangement, Alignment.Companion.getTop(), composerRef, flags);
-                    int hash = StringUtils.hashOf(composerRef.getCompoundKeyHash());
+                    int hash = Integer.hashCode(composerRef.getCompoundKeyHash());
                     CompositionLocalMap scope = composerRef.getCurrentCompositionLocalMap();
                     Modifier mat = ComposedModifierKt.materializeModifier(composerRef, rawModefier);
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -832,7 +832,7 @@ public final class kbs implements Function2 {
                     Alignment.Vertical verticalAlign = Alignment.Companion.getCenterVertically();
                     Arrangement.Vertical verticalSpacing = ComposeFoundationBridge.spacedBy((float) 8.0f);
                     MeasurePolicy meas = RowKt.rowMeasurePolicy(verticalSpacing, verticalAlign, composerRef, 54);
-                    int hash = StringUtils.hashOf(composerRef.getCompoundKeyHash());
+                    int hash = Integer.hashCode(composerRef.getCompoundKeyHash());
                     CompositionLocalMap density = composerRef.getCurrentCompositionLocalMap();
                     Modifier mat = ComposedModifierKt.materializeModifier(composerRef, paddedDecor);
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
