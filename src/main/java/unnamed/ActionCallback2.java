@@ -65,7 +65,7 @@ public final class ActionCallback2 implements Function0 {
                 // Only acts when value2 is set: first clears the flag state, then passes value3 to
                 // the callback.
                 if (value2) {
-                    StringUtils.setBoolean((MutableState) value1, false);
+                    ((MutableState) value1).setValue(false);
                     ((Function1) value4).invoke(value3);
                 }
                 result = Unit.INSTANCE;
@@ -75,10 +75,10 @@ public final class ActionCallback2 implements Function0 {
                 // flag is still cleared.
                 if (!value2) {
                     ((Function0) value4).invoke();
-                    StringUtils.setBoolean((MutableState) value3, false);
+                    ((MutableState) value3).setValue(false);
                     return Unit.INSTANCE;
                 }
-                StringUtils.setBoolean((MutableState) value3, false);
+                ((MutableState) value3).setValue(false);
                 // pick a single WAV file
                 Intent intent = new Intent("android.intent.action.GET_CONTENT");
                 intent.addCategory("android.intent.category.OPENABLE");

@@ -65,7 +65,7 @@ public final class ActionCallbackLambda implements Function0 {
                     bundle.putString("action", "open_add_server");
                     AnalyticsLogger.logEvent(str, bundle);
                 }
-                StringUtils.setValue((MutableState) this.argument, true);
+                ((MutableState) this.argument).setValue(true);
                 result = Unit.INSTANCE;
                 break;
             case 6: {
@@ -85,7 +85,7 @@ public final class ActionCallbackLambda implements Function0 {
             }
             case 8: {
                 List items = SkillsScreenKt.items;
-                StringUtils.setValue((MutableState) this.target, false);
+                ((MutableState) this.target).setValue(false);
                 ((CacheEntryMetadata) this.argument).clear();
                 return Unit.INSTANCE;
             }
@@ -94,7 +94,7 @@ public final class ActionCallbackLambda implements Function0 {
                 // The confirmation flag is raised only for a non-empty collection; an empty one
                 // leaves it unchanged.
                 if (!((Collection) this.argument).isEmpty()) {
-                    StringUtils.setValue((MutableState) this.target, true);
+                    ((MutableState) this.target).setValue(true);
                 }
                 return Unit.INSTANCE;
             }
@@ -113,13 +113,13 @@ public final class ActionCallbackLambda implements Function0 {
                 return Unit.INSTANCE;
             case 13: {
                 List items = SkillsScreenKt.items;
-                StringUtils.setValue((MutableState) this.target, false);
+                ((MutableState) this.target).setValue(false);
                 ((MutableIntState) this.argument).setIndex(-1);
                 return Unit.INSTANCE;
             }
             case 14: {
                 List items = SkillsScreenKt.items;
-                StringUtils.setValue((MutableState) this.target, false);
+                ((MutableState) this.target).setValue(false);
                 ((MutableState) this.argument).setValue(null);
                 return Unit.INSTANCE;
             }
@@ -130,7 +130,7 @@ public final class ActionCallbackLambda implements Function0 {
                 MutableState selectedSkillUrl = (MutableState) this.argument;
                 List items = SkillsScreenKt.items;
                 ((MutableState) this.target).setValue("");
-                StringUtils.setValue(selectedSkillUrl, true);
+                selectedSkillUrl.setValue(true);
                 return Unit.INSTANCE;
             }
             case 17:
@@ -138,7 +138,7 @@ public final class ActionCallbackLambda implements Function0 {
                 return Unit.INSTANCE;
             case 18: {
                 List items = SkillImportScreenKt.items;
-                StringUtils.setValue((MutableState) this.target, false);
+                ((MutableState) this.target).setValue(false);
                 ((MutableState) this.argument).setValue("");
                 return Unit.INSTANCE;
             }
@@ -150,7 +150,7 @@ public final class ActionCallbackLambda implements Function0 {
             }
             default: {
                 List items = SkillImportScreenKt.items;
-                StringUtils.setValue((MutableState) this.target, false);
+                ((MutableState) this.target).setValue(false);
                 ((MutableState) this.argument).setValue("");
                 return Unit.INSTANCE;
             }

@@ -97,11 +97,11 @@ class ActionDispatcher(val target: Any?, val arg: Any?, private val caseId: Int)
                     if (view.isPlaying) {
                         Analytics.track("smartalbum_video_pause")
                         view.pause()
-                        StringUtils.setFlag(playingState as MutableState<Any?>, false)
+                        (playingState as MutableState<Any?>).value = false
                     } else {
                         Analytics.track("smartalbum_video_play")
                         view.start()
-                        StringUtils.setFlag(playingState as MutableState<Any?>, true)
+                        (playingState as MutableState<Any?>).value = true
                     }
                 }
                 Unit
@@ -111,13 +111,13 @@ class ActionDispatcher(val target: Any?, val arg: Any?, private val caseId: Int)
                 // given.
                 val text = event as String
                 (target as MutableState<Any?>).value = text
-                StringUtils.setFlag(arg as MutableState<Any?>, true)
+                (arg as MutableState<Any?>).value = true
                 Unit
             }
             8 -> {
                 val text = event as String?
                 (target as MutableState<Any?>).value = text
-                StringUtils.setFlag(arg as MutableState<Any?>, true)
+                (arg as MutableState<Any?>).value = true
                 Unit
             }
             9 -> {

@@ -77,7 +77,7 @@ public final class ActionDispatcher2 implements Function0 {
                 ((ActionSwitch) target).trigger();
                 return Unit.INSTANCE;
             case 5:
-                StringUtils.setBoolean((MutableState) target, true);
+                ((MutableState) target).setValue(true);
                 return Unit.INSTANCE;
             case 6:
                 SheetState sheetState = (SheetState) target;
@@ -94,14 +94,14 @@ public final class ActionDispatcher2 implements Function0 {
             case 8:
                 return ScreenContent2.labelFor((DownloadStatus) target);
             case 9:
-                StringUtils.setBoolean((MutableState) target, false);
+                ((MutableState) target).setValue(false);
                 return Unit.INSTANCE;
             case 10:
-                StringUtils.setBoolean((MutableState) target, false);
+                ((MutableState) target).setValue(false);
                 return Unit.INSTANCE;
             case 11:
                 MutableState flagState = (MutableState) target;
-                StringUtils.setBoolean(flagState, !StringUtils.getBoolean(flagState));
+                flagState.setValue(!((Boolean) flagState.getValue()).booleanValue());
                 return Unit.INSTANCE;
             case 12: {
                 int ignored = StudySessionScreens.ZERO;
@@ -129,10 +129,10 @@ public final class ActionDispatcher2 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 17:
-                StringUtils.setBoolean((MutableState) target, true);
+                ((MutableState) target).setValue(true);
                 return Unit.INSTANCE;
             case 18:
-                StringUtils.setBoolean((MutableState) target, false);
+                ((MutableState) target).setValue(false);
                 return Unit.INSTANCE;
             case 19: {
                 float ignored = ResultCardUi.DefaultWidth;

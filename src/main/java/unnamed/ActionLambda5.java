@@ -79,7 +79,7 @@ public final class ActionLambda5 implements Function1 {
                 Boolean bool = (Boolean) p1;
                 boolean value = bool.booleanValue();
                 MutableState sink = (MutableState) this.target;
-                StringUtils.updateState(sink, value);
+                sink.setValue(value);
                 result = Unit.INSTANCE;
                 break;
             }

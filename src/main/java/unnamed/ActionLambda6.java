@@ -64,15 +64,15 @@ public final class ActionLambda6 implements Function0 {
             // the callback throws, the flag stays set.
             case 4: {
                 ((Function0) this.target).invoke();
-                StringUtils.setFlag((MutableState) this.context, false);
+                ((MutableState) this.context).setValue(false);
                 return Unit.INSTANCE;
             }
 
             // Clears the flag in context, then sets the flag in target. When both fields refer to
             // the same sink, the result is true.
             case 5: {
-                StringUtils.setFlag((MutableState) this.context, false);
-                StringUtils.setFlag((MutableState) this.target, true);
+                ((MutableState) this.context).setValue(false);
+                ((MutableState) this.target).setValue(true);
                 return Unit.INSTANCE;
             }
 
@@ -175,10 +175,7 @@ public final class ActionLambda6 implements Function0 {
                 languageButtonState.setValue("");
 
                 Object inputTextFieldState = this.target;
-                StringUtils.setFlag(
-                        (MutableState) inputTextFieldState,
-                        !StringUtils.getFlag((MutableState) inputTextFieldState)
-                );
+                ((MutableState) inputTextFieldState).setValue(!((Boolean) ((MutableState) inputTextFieldState).getValue()).booleanValue());
                 return Unit.INSTANCE;
             }
 

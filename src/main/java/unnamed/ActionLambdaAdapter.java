@@ -41,36 +41,36 @@ public final class ActionLambdaAdapter implements Function0 {
             case 2: {
                 Object object = this.capturedValue;
                 List list = UiComponentsKt.colors;
-                StringUtils.setFlag((MutableState)object, true);
+                ((MutableState)object).setValue(true);
                 return Unit.INSTANCE;
             }
             case 3: {
                 Object object = this.capturedValue;
                 List list = UiComponentsKt.colors;
-                StringUtils.setFlag((MutableState)object, false);
+                ((MutableState)object).setValue(false);
                 return Unit.INSTANCE;
             }
             case 4: {
                 return StringUtils.launch((Function0)this.capturedValue);
             }
             case 5: {
-                StringUtils.setFlag((MutableState)this.capturedValue, true);
+                ((MutableState)this.capturedValue).setValue(true);
                 return Unit.INSTANCE;
             }
             case 6: {
-                StringUtils.setFlag((MutableState)this.capturedValue, false);
+                ((MutableState)this.capturedValue).setValue(false);
                 return Unit.INSTANCE;
             }
             case 7: {
-                StringUtils.setFlag((MutableState)this.capturedValue, true);
+                ((MutableState)this.capturedValue).setValue(true);
                 return Unit.INSTANCE;
             }
             case 8: {
-                StringUtils.setFlag((MutableState)this.capturedValue, false);
+                ((MutableState)this.capturedValue).setValue(false);
                 return Unit.INSTANCE;
             }
             case 9: {
-                StringUtils.setFlag((MutableState)this.capturedValue, false);
+                ((MutableState)this.capturedValue).setValue(false);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -91,32 +91,32 @@ public final class ActionLambdaAdapter implements Function0 {
                 Object object = this.capturedValue;
                 long defaultValue = CounterDefaults.VALUE;
                 bl = true;
-                StringUtils.setFlag((MutableState)object, bl);
+                ((MutableState)object).setValue(bl);
                 return Unit.INSTANCE;
             }
             case 15: {
                 Object object = this.capturedValue;
                 long defaultValue = CounterDefaults.VALUE;
                 bl = false;
-                StringUtils.setFlag((MutableState)object, bl);
+                ((MutableState)object).setValue(bl);
                 return Unit.INSTANCE;
             }
             case 16: {
                 Object object = this.capturedValue;
                 long defaultValue = CounterDefaults.VALUE;
                 bl = false;
-                StringUtils.setFlag((MutableState)object, bl);
+                ((MutableState)object).setValue(bl);
                 return Unit.INSTANCE;
             }
             case 17: {
                 bl = true;
-                StringUtils.setFlag((MutableState)this.capturedValue, bl);
+                ((MutableState)this.capturedValue).setValue(bl);
                 return Unit.INSTANCE;
             }
             case 18: {
                 // Inverts the flag rather than setting it, so two calls restore the original
                 // state.
-                StringUtils.toggleFlag((MutableState)this.capturedValue);
+                ((MutableState)this.capturedValue).setValue(!((Boolean) ((MutableState)this.capturedValue).getValue()).booleanValue());
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -126,7 +126,7 @@ public final class ActionLambdaAdapter implements Function0 {
         }
         // Every id outside 0 to 19 clears the flag on a CacheSink, so the captured value must be a
         // CacheSink for those ids.
-        StringUtils.setFlag((MutableState)this.capturedValue, false);
+        ((MutableState)this.capturedValue).setValue(false);
         return Unit.INSTANCE;
     }
 }

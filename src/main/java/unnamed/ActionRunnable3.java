@@ -62,15 +62,15 @@ public final class ActionRunnable3 implements Function0 {
                 ((Function0) this.target).invoke();
                 return Unit.INSTANCE;
             case 11:
-                StringUtils.av((MutableState) this.argument, false);
+                ((MutableState) this.argument).setValue(false);
                 ((Function0) this.target).invoke();
                 return Unit.INSTANCE;
             case 12:
-                StringUtils.av((MutableState) this.argument, false);
+                ((MutableState) this.argument).setValue(false);
                 ((igg) this.target).j();
                 return Unit.INSTANCE;
             case 13:
-                StringUtils.av((MutableState) this.argument, false);
+                ((MutableState) this.argument).setValue(false);
                 ((igg) this.target).j();
                 return Unit.INSTANCE;
             case 14: {

@@ -28,7 +28,7 @@ public final class AlbumActionLambda implements Function0 {
                 ((CutoutViewModel) this.target).setBusy(false);
                 return Unit.INSTANCE;
             case 1:
-                StringUtils.setFlag((MutableState)this.target, false);
+                ((MutableState)this.target).setValue(false);
                 return Unit.INSTANCE;
             case 2:
                 // Case 2 returns the current state value instead of Unit.
@@ -38,25 +38,25 @@ public final class AlbumActionLambda implements Function0 {
             case 4:
                 return StringUtils.invokeSafely((Function0)this.target);
             case 5:
-                StringUtils.setFlag((MutableState)this.target, true);
+                ((MutableState)this.target).setValue(true);
                 return Unit.INSTANCE;
             case 6:
-                StringUtils.setFlag((MutableState)this.target, false);
+                ((MutableState)this.target).setValue(false);
                 return Unit.INSTANCE;
             case 7:
                 ((CutoutViewModel)this.target).setBusy(false);
                 return Unit.INSTANCE;
             case 8:
-                StringUtils.setFlag((MutableState)this.target, true);
+                ((MutableState)this.target).setValue(true);
                 return Unit.INSTANCE;
             case 9:
-                StringUtils.setFlag((MutableState)this.target, false);
+                ((MutableState)this.target).setValue(false);
                 return Unit.INSTANCE;
             case 10:
-                StringUtils.setFlag((MutableState)this.target, false);
+                ((MutableState)this.target).setValue(false);
                 return Unit.INSTANCE;
             case 11:
-                StringUtils.setFlag((MutableState)this.target, false);
+                ((MutableState)this.target).setValue(false);
                 return Unit.INSTANCE;
             case 12:
                 return StringUtils.invokeSafely((Function0)this.target);

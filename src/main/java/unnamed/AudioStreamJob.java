@@ -96,8 +96,8 @@ public final class AudioStreamJob extends SuspendLambda implements Function2<Obj
             Object streamHandle = this.streamHandle;
             // The streamHandle flag means playback is active. If it is clear, this starts
             // playback; if it is set, this stops it.
-            if (!StringUtils.getBoolean((MutableState) streamHandle)) {
-               StringUtils.setBoolean((MutableState) streamHandle, true);
+            if (!((Boolean) ((MutableState) streamHandle).getValue()).booleanValue()) {
+               ((MutableState) streamHandle).setValue(true);
                Object stream = this.stream;
                Object bytes = this.bytes;
                int offset = this.offset;
@@ -122,7 +122,7 @@ public final class AudioStreamJob extends SuspendLambda implements Function2<Obj
 
                ((MutableState) stream).setValue(null);
                ((ScrollState) this.volumeControl).setValue(0.0F);
-               StringUtils.setBoolean((MutableState) streamHandle, false);
+               ((MutableState) streamHandle).setValue(false);
             }
          }
          outcome = Unit.INSTANCE;

@@ -55,7 +55,7 @@ public final class BannerContent implements Function3 {
             MutableState isExpanded = this.expanded;
             // The vertical padding depends on the state: 14 while expanded and 8 while collapsed,
             // so the header grows when the card opens.
-            float padV = StringUtils.isExpanded(isExpanded) ? 14.0f : 8.0f;
+            float padV = ((Boolean) isExpanded.getValue()).booleanValue() ? 14.0f : 8.0f;
             Modifier.Companion modifier = Modifier.Companion;
             Modifier sided = ComposeFoundationBridge.padding(modifier, 14.0f, padV);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Alignment.Companion.getStart(), Alignment.Companion.getCenterVertically(), composer, 0);
@@ -116,7 +116,7 @@ public final class BannerContent implements Function3 {
             Material3BridgeKt.Icon(PlayIcons.icon(), null, BorderModifiers.border(modifier, StringUtils.borderColor(this.iconState)), 0L, composer, 48, 8);
             // Closes the header row; the card that follows is a sibling inside the outer column.
             composer.endNode();
-            if (StringUtils.isExpanded(isExpanded)) {
+            if (((Boolean) isExpanded.getValue()).booleanValue()) {
                 // Each branch opens a group with its own key and ends it with s(), so expanding
                 // and collapsing swap different slot contents without mixing them.
                 composer.startReplaceGroup(-1669707622);

@@ -36,7 +36,7 @@ class CallbackDispatcher2(
                 // The dirty flag is set only when the flag check passes, and it is computed from
                 // the old text before the new value is written below.
                 if (!StringUtils.isEmpty(arg)) {
-                    StringUtils.setDirty(arg, StringUtils.getText(targetL) != value)
+                    arg.value = (targetL.value as String) != value
                 }
                 targetL.value = value
                 Unit
@@ -47,7 +47,7 @@ class CallbackDispatcher2(
                 val arg = owner as MutableState<Boolean>
                 ToolPanelKt.tabNames
                 if (!StringUtils.isEmpty(arg)) {
-                    StringUtils.setDirty(arg, StringUtils.getText(targetL) != value)
+                    arg.value = (targetL.value as String) != value
                 }
                 targetL.value = value
                 Unit
@@ -58,7 +58,7 @@ class CallbackDispatcher2(
                 val arg = owner as MutableState<String>
                 ToolPanelKt.tabNames
                 arg.value = value
-                StringUtils.setDirty(targetL, true)
+                targetL.value = true
                 Unit
             }
             3 -> {
@@ -156,7 +156,7 @@ class CallbackDispatcher2(
                 CacheScreenState.items
                 val state = owner as MutableState<String>
                 state.value = value
-                StringUtils.setDirty(state2, true)
+                state2.value = true
                 Unit
             }
             8 -> {
@@ -192,7 +192,7 @@ class CallbackDispatcher2(
                 viewModel.setPreviewBitmap(bitmap)
                 // The loading flag is cleared only after the preview bitmap has been handed to the
                 // view model.
-                StringUtils.setDirty(isLoading, false)
+                isLoading.value = false
                 Unit
             }
             11 -> {
@@ -292,7 +292,7 @@ class CallbackDispatcher2(
                 val video = owner as MutableState<Any?>
                 video.value = null
                 val goBack = target as MutableState<Boolean>
-                StringUtils.setDirty(goBack, false)
+                goBack.value = false
                 Unit
             }
 

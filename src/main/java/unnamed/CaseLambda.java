@@ -119,7 +119,7 @@ public final class CaseLambda implements Function2 {
                     Object value = this.capturedValue;
                     // readText runs on each recomposition of this body, so the shown text follows
                     // the CacheSink's current contents.
-                    Material3BridgeKt.Text(StringUtils.readText((MutableState)value), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Material3BridgeKt.Text(((String) ((MutableState)value).getValue()), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -199,7 +199,7 @@ public final class CaseLambda implements Function2 {
                 tabNames = ToolPanelKt.tabNames;
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2 ? true : no, changed & 1)) {
                     Object value = this.capturedValue;
-                    DropdownArrow.INSTANCE.draw(StringUtils.isSet((MutableState)value), null, composer, 384, 2);
+                    DropdownArrow.INSTANCE.draw(((Boolean) ((MutableState)value).getValue()).booleanValue(), null, composer, 384, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -241,7 +241,7 @@ public final class CaseLambda implements Function2 {
                     Object value2 = this.capturedValue;
                     // Whitespace-only text counts as empty, so "  " hides the sheet while " a "
                     // shows it.
-                    boolean hasText = StringsKt.trim(StringUtils.readText((MutableState)value2)).toString().length() > 0;
+                    boolean hasText = StringsKt.trim(((String) ((MutableState)value2).getValue())).toString().length() > 0;
                     if (hasText) {
                         // Each branch opens its own replaceable group with a distinct key, so
                         // switching between showing and hiding the sheet replaces that slot
@@ -306,7 +306,7 @@ public final class CaseLambda implements Function2 {
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2 ? true : no, changed & 1)) {
                     // The current text fills the format argument of the string resource, so the
                     // message changes with the CacheSink.
-                    String stringWithArgs = StringResources_androidKt.stringResource(2131886566, new Object[]{StringUtils.readText((MutableState)this.capturedValue)}, composer, 0);
+                    String stringWithArgs = StringResources_androidKt.stringResource(2131886566, new Object[]{((String) ((MutableState)this.capturedValue).getValue())}, composer, 0);
                     Material3BridgeKt.Text(stringWithArgs, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -420,7 +420,7 @@ public final class CaseLambda implements Function2 {
                 changed = (Integer)changedObject;
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2 ? true : no, changed & 1)) {
                     Object value2 = this.capturedValue;
-                    boolean hasText = StringsKt.trim(StringUtils.readText((MutableState)value2)).toString().length() > 0;
+                    boolean hasText = StringsKt.trim(((String) ((MutableState)value2).getValue())).toString().length() > 0;
                     if (hasText) {
                         composer.startReplaceableGroup(890252358);
                         Object value = composer.rememberedValue();

@@ -144,7 +144,7 @@ public final class ChapterGroupContent implements Function4 {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifier = SizeKt.fillMaxWidth(ClipKt.clip(modifierCompanion, ComposeFoundationBridge.RoundedCornerShape(20.0F)), 1.0F);
             // When the flag is set, the item gets placement animation from the list scope.
-            if (StringUtils.readFlag((MutableState) this.readIds)) {
+            if (((Boolean) ((MutableState) this.readIds).getValue()).booleanValue()) {
                 modifier = ModifierHelper.itemPlacement(composeScope, modifier, 7);
             }
             composer.startReplaceGroup(-1764580688);

@@ -411,7 +411,7 @@ public final class ChatBubbles {
             } else {
                 composer1.startReplaceGroup(-804841517);
                 String strResult = StringResources_androidKt.stringResource(2131886336, composer1, 0);
-                String questionResult = StringUtils.stringValue(promptText);
+                String questionResult = ((String) promptText.getValue());
                 long appRes0 = ColorKt.Color(0);
                 long appRes1 = ColorKt.Color(0);
                 long appRes2 = ColorKt.Color(0);
@@ -482,7 +482,7 @@ public final class ChatBubbles {
             ColumnScope columnScope = RowScopes.INSTANCE;
             // The prompt toggle row appears only outside FREE_FORM, and only when the prompt text
             // is non-empty.
-            if (pageSource != PageSource.FREE_FORM && StringUtils.stringValue(promptText).length() > 0) {
+            if (pageSource != PageSource.FREE_FORM && ((String) promptText.getValue()).length() > 0) {
                 composer1.startReplaceGroup(-1833867197);
                 // The value is re-read here rather than reused from 317, because an earlier branch
                 // may have opened a separate group.
@@ -650,7 +650,7 @@ public final class ChatBubbles {
             SpacerKt.Spacer(columnScope.weight(companion, 1.0f, true), composer1, 0);
 
             // The copy button is shown only when the prompt text is non-empty.
-            if (StringUtils.stringValue(promptText).length() > 0) {
+            if (((String) promptText.getValue()).length() > 0) {
                 composer1.startReplaceGroup(-1832017861);
                 ButtonStyles buttonColors = ButtonStyles.INSTANCE;
                 long flag2 = AppTheme.colors(composer1).surface;
@@ -774,7 +774,7 @@ public final class ChatBubbles {
                 composer1.startReplaceGroup(-1829073295);
                 // Send is enabled only before a result exists and when the prompt is non-empty. An
                 // empty prompt leaves the button visible but disabled.
-                boolean cond3 = !hasres && StringUtils.stringValue(promptText).length() > 0;
+                boolean cond3 = !hasres && ((String) promptText.getValue()).length() > 0;
 
                 long secondaryContainerColor3 = Theme.colors(composer1).primary;
                 long onSecondaryContainerColor3 = ComposeUiBridge.copy(Theme.colors(composer1).primary, 0.3f);
@@ -825,7 +825,7 @@ public final class ChatBubbles {
             composer1.endNode();
 
             // Bottom sheet
-            if (StringUtils.booleanValue(aiStreaming)) {
+            if (((Boolean) aiStreaming.getValue()).booleanValue()) {
                 composer1.startReplaceGroup(-229067803);
                 Modifier matchScheme2 = SizeModifiers.wrapContentHeight(companion);
 

@@ -42,7 +42,7 @@ public final class ChatTaskSupplier implements Function0 {
            case 0: {
                // the static read is kept for its class-initialization side effect
                List tasks = ChatTaskRegistry.tasks;
-               StringUtils.setBooleanState((MutableState)this.payload, true);
+               ((MutableState)this.payload).setValue(true);
                return Unit.INSTANCE;
            }
            case 1: {
@@ -60,7 +60,7 @@ public final class ChatTaskSupplier implements Function0 {
            }
            case 3: {
                List tasks = ChatTaskRegistry.tasks;
-               StringUtils.setBooleanState((MutableState)this.payload, false);
+               ((MutableState)this.payload).setValue(false);
                return Unit.INSTANCE;
            }
            case 4: {
@@ -149,7 +149,7 @@ public final class ChatTaskSupplier implements Function0 {
            case 8:
                return StringUtils.invokeNoArgs((Function0)this.payload);
            case 9:
-               StringUtils.setBooleanState((MutableState)this.payload, false);
+               ((MutableState)this.payload).setValue(false);
                return Unit.INSTANCE;
            case 10: {
                Context context = ((VideoMomentFinderTask)this.payload).context;
@@ -241,12 +241,12 @@ public final class ChatTaskSupplier implements Function0 {
            }
            case 13: {
                List entries = EntryListHolder.entries;
-               StringUtils.setBooleanState((MutableState)this.payload, true);
+               ((MutableState)this.payload).setValue(true);
                return Unit.INSTANCE;
            }
            case 14: {
                List entries = EntryListHolder.entries;
-               StringUtils.setBooleanState((MutableState)this.payload, false);
+               ((MutableState)this.payload).setValue(false);
                return Unit.INSTANCE;
            }
            case 15:
@@ -257,10 +257,10 @@ public final class ChatTaskSupplier implements Function0 {
                // XOR with true negates, so this returns true when the source has content.
                return ((BitmapSource)this.payload).isEmpty() ^ true;
            case 17:
-               StringUtils.setBooleanState((MutableState)this.payload, true);
+               ((MutableState)this.payload).setValue(true);
                return Unit.INSTANCE;
            case 18:
-               StringUtils.setBooleanState((MutableState)this.payload, false);
+               ((MutableState)this.payload).setValue(false);
                return Unit.INSTANCE;
            case 19:
                // Returns the value field of whatever node getNodeValue yields; this branch adds no

@@ -85,7 +85,7 @@ public final class ClickLambda2 implements Function1 {
          eox state = (eox)value;
          Object target = this.target;
          List items = ListHolder.items;
-         StringUtils.setFlag((MutableState)target, state.b());
+         ((MutableState)target).setValue(state.b());
          result = Unit.INSTANCE;
          break;
       }
@@ -132,7 +132,7 @@ public final class ClickLambda2 implements Function1 {
       }
       case 13: {
          erf scope = (erf)value;
-         scope.y(StringUtils.floatValue((State)this.target));
+         scope.y(((Number) ((State)this.target).getValue()).floatValue());
          return Unit.INSTANCE;
       }
       case 14: {

@@ -43,11 +43,11 @@ public final class ClipDownloadAction implements Function0 {
     @Override
     public final Object invoke() {
         MutableState function0 = this.busyState;
-        if (!StringUtils.isBusy(function0) && !StringUtils.isBusy(this.otherBusyState)) {
+        if (!((Boolean) function0.getValue()).booleanValue() && !((Boolean) this.otherBusyState.getValue()).booleanValue()) {
             CoroutineScope coroutineScope4 = this.scope;
             VideoMomentFinderViewModel videoMomentFinderViewModel = this.viewModel;
             Analytics.logEvent("videomomentfinder_download_clip", null, null, null, null, null, 62);
-            StringUtils.setBusy(function0, true);
+            function0.setValue(true);
             // Without a view model the job runs in the given scope, so a download still starts;
             // the save action does nothing in that case.
             CoroutineScope scope = videoMomentFinderViewModel != null ? ViewModelKt.getViewModelScope(videoMomentFinderViewModel) : coroutineScope4;

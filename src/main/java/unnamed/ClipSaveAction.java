@@ -47,7 +47,7 @@ public final class ClipSaveAction implements Function0 {
     public final Object invoke() {
         MutableState function0 = this.busyState;
         // Either flag blocks a second save or a download from starting while one runs.
-        if (!StringUtils.isBusy(function0) && !StringUtils.isBusy(this.otherBusyState)) {
+        if (!((Boolean) function0.getValue()).booleanValue() && !((Boolean) this.otherBusyState.getValue()).booleanValue()) {
             VideoMomentFinderViewModel videoMomentFinderViewModel = this.viewModel;
             // With no view model nothing is logged and busy stays false.
             if (videoMomentFinderViewModel != null) {
@@ -56,7 +56,7 @@ public final class ClipSaveAction implements Function0 {
                 Analytics.logEvent(eventName, null, null, null, null, null, 62);
                 // Busy is set before the launch; ClipSaveJob gets the flag and is expected to
                 // clear it.
-                StringUtils.setBusy(function0, true);
+                function0.setValue(true);
                 BuildersKt.launch(ViewModelKt.getViewModelScope(videoMomentFinderViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClipSaveJob(videoMomentFinderViewModel, this.remixInfo, this.platform, existingClip, this.scopeHost, this.title, this.requestDescription, this.videoUrl, this.endTime, this.startTime, function0, null));
             }
         }

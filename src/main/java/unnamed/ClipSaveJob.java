@@ -88,7 +88,7 @@ final class ClipSaveJob extends SuspendLambda implements Function2<Object, Objec
         }
         boolean saved = ((Boolean) saveResult).booleanValue();
         // Playback stops on both success and failure.
-        StringUtils.setPlaying(this.playerHost, false);
+        this.playerHost.setValue(false);
         hfn host = this.repository;
         if (saved) {
             // A non-null clip means an existing segment is being updated, so the update message is

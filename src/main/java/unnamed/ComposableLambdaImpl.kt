@@ -279,7 +279,7 @@ class ComposableLambdaImpl(@JvmField val first: Any?, @JvmField val second: Any?
                 if (shouldExecute(composer, (flags and 3) != 2, flags and 1)) {
                     // A highlighted label is shown only when the map has the current string value
                     // as a key.
-                    if ((second as Map<String, *>).containsKey(StringUtils.getStringValue(first as MutableState<Any?>))) {
+                    if ((second as Map<String, *>).containsKey(((first as MutableState<Any?>).value as String))) {
                         composer.startReplaceGroup(2049683797)
                         val resolve = StringResources.get(2131886593, composer)
                         val color = ThemeAccess.getColors(composer).highlight
@@ -299,10 +299,10 @@ class ComposableLambdaImpl(@JvmField val first: Any?, @JvmField val second: Any?
                 if (shouldExecute(composer, (flags and 3) != 2, flags and 1)) {
                     val state = first
                     val navEntriesMap = second
-                    val stringValue = StringUtils.getStringValue(state as MutableState<Any?>)
+                    val stringValue = ((state as MutableState<Any?>).value as String)
                     // This is the same key test case 12 performs. The inner instance built below
                     // gets first=state and second=navEntriesMap through the swapped constructor.
-                    val containsKey = (navEntriesMap as Map<String, *>).containsKey(StringUtils.getStringValue(state))
+                    val containsKey = (navEntriesMap as Map<String, *>).containsKey((state.value as String))
                     var onChange = composer.rememberedValue()
                     // onChange is created once and never rebuilt.
                     if (onChange == Composer.Empty) {
@@ -349,10 +349,8 @@ class ComposableLambdaImpl(@JvmField val first: Any?, @JvmField val second: Any?
                 // The modified flag is sticky, and the entry is always written. A missing key also
                 // counts as a change. With entries {a="1"}, putting (a, "1") leaves the flag
                 // false, and putting (b, "x") sets it to true.
-                if (!StringUtils.isModified(state)) {
-                    StringUtils.setModified(
-                        state, entries[key] != value
-                    )
+                if (!(state.value as Boolean)) {
+                    state.value = entries[key] != value
                 }
                 entries.put(key, value)
             }
@@ -516,7 +514,7 @@ class ComposableLambdaImpl(@JvmField val first: Any?, @JvmField val second: Any?
                 val composer = p1 as Composer
                 val flags = p2 as Int
                 if (shouldExecute(composer, (flags and 3) != 2, flags and 1)) {
-                    val str = if (StringUtils.isModified(first as MutableState<Any?>)) {
+                    val str = if (((first as MutableState<Any?>).value as Boolean)) {
                         val args = arrayOfNulls<Any>(1)
                         val target = second
                         composer.startReplaceGroup(919387973)

@@ -117,7 +117,7 @@ public final class ComposeLambdaAdapter implements Function3 {
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16, changed & 1)) {
                     // The resource id depends on whether the sink's flag is set, so the text
                     // follows that state on recomposition.
-                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(StringUtils.isEnabled((MutableState)this.capturedValue) ? 2131887285 : 2131887281, composer, 0), null, 0L, null, 0L,
+                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(((Boolean) ((MutableState)this.capturedValue).getValue()).booleanValue() ? 2131887285 : 2131887281, composer, 0), null, 0L, null, 0L,
                             null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -178,7 +178,7 @@ public final class ComposeLambdaAdapter implements Function3 {
                     // Each branch sits in its own replaceable group with a distinct key, so
                     // switching the flag swaps the whole row instead of reusing slots from the
                     // other branch.
-                    if (StringUtils.isEnabled((MutableState)this.capturedValue)) {
+                    if (((Boolean) ((MutableState)this.capturedValue).getValue()).booleanValue()) {
                         composer.startReplaceableGroup(-1569748978);
                         Modifier.Companion companion = Modifier.Companion;
                         // The 18 size matches the arrow icon in the other branch, so the row keeps

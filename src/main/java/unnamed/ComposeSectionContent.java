@@ -160,7 +160,7 @@ public final class ComposeSectionContent implements Function4 {
                     ComposeRuntimeBridgeKt.updaterSet(composer, rowKeyHash, setCompositeKeyHash);
                     ComposeRuntimeBridgeKt.updaterInit(composer, initBlock);
                     ComposeRuntimeBridgeKt.updaterSet(composer, rowMaterialized, setModifier);
-                    Boolean readFlag = StringUtils.readFlag(selectionState);
+                    Boolean readFlag = ((Boolean) selectionState.getValue()).booleanValue();
                     // The toggle lambda is remembered only once, because its only capture is
                     // selectionState, which this remember never re-checks.
                     Object toggleAction = composer.rememberedValue();
@@ -195,7 +195,7 @@ public final class ComposeSectionContent implements Function4 {
                     Modifier gridModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 0.0f);
                     // Bottom padding is 68 while the selection flag is set and 16 otherwise. The
                     // extra room is left for the animated actions column.
-                    PaddingValues contentPadding = ModifierHelper.alignmentPadding(0.0F, 16.0F, 0.0F, true != StringUtils.readFlag(selectionState) ? 16.0F : 68.0F, 5);
+                    PaddingValues contentPadding = ModifierHelper.alignmentPadding(0.0F, 16.0F, 0.0F, true != ((Boolean) selectionState.getValue()).booleanValue() ? 16.0F : 68.0F, 5);
                     boolean inputsChanged = composer.changed(albumState) | composer.changed(colors);
                     boolean scopeChanged;
                     // The scope counts as changed when its dirty bits equal 4, or when bit 8 is
@@ -235,7 +235,7 @@ public final class ComposeSectionContent implements Function4 {
                     ComposeRuntimeBridgeKt.updaterSet(composer, actionsKeyHash, setCompositeKeyHash);
                     ComposeRuntimeBridgeKt.updaterInit(composer, initBlock);
                     ComposeRuntimeBridgeKt.updaterSet(composer, actionsMaterialized, setModifier);
-                    boolean readFlag2 = StringUtils.readFlag(selectionState);
+                    boolean readFlag2 = ((Boolean) selectionState.getValue()).booleanValue();
                     // Enter and exit both use 150 ms animation specs, pairing a slide with a fade.
                     AnimationSpec enterSpec = AnimationSpecKt.tween(150, 0, EasingKt.getFastOutSlowInEasing());
                     Object enterOffset = composer.rememberedValue();

@@ -136,8 +136,8 @@ public final class ContentLambda15 implements Function2 {
                     Object state = this.value;
                     // Both the icon and the label follow the same checked state, so the two always
                     // agree.
-                    Material3BridgeKt.Icon(StringUtils.isChecked((MutableState) state) ? ud.z() : uh.t(),
-                            StringResources_androidKt.stringResource(StringUtils.isChecked((MutableState) state) ? 2131886389 : 2131886393, composer, 0), null, -4294967296L,
+                    Material3BridgeKt.Icon(((Boolean) ((MutableState) state).getValue()).booleanValue() ? ud.z() : uh.t(),
+                            StringResources_androidKt.stringResource(((Boolean) ((MutableState) state).getValue()).booleanValue() ? 2131886389 : 2131886393, composer, 0), null, -4294967296L,
                             composer, 3072, 4);
                 } else {
                     composer.skipToGroupEnd();
@@ -211,7 +211,7 @@ public final class ContentLambda15 implements Function2 {
                     Object state = this.value;
                     // The clear action is emitted only when there is text; the empty case still
                     // opens and closes a group to keep the structure stable.
-                    if (StringUtils.currentText((MutableState) state).length() > 0) {
+                    if (((String) ((MutableState) state).getValue()).length() > 0) {
                         composer.startReplaceGroup(-1442991289);
                         Object it = composer.rememberedValue();
                         if (it == Composer.Companion.getEmpty()) {

@@ -410,9 +410,9 @@ public final class ContentLambda2 implements Function3 {
                     Material3BridgeKt.Text(title, contentScope.weight(modifierCompanion2, 1.0f, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer7, 0, 0, 131068);
                     // The expanded state is read twice; each read subscribes this scope to the
                     // state.
-                    ImageVector iconVector = StringUtils.isActive((MutableState) expandedState) ? NavigationIcons.expandedIcon() : NavigationIcons.collapsedIcon();
+                    ImageVector iconVector = ((Boolean) ((MutableState) expandedState).getValue()).booleanValue() ? NavigationIcons.expandedIcon() : NavigationIcons.collapsedIcon();
                     String contentDescription;
-                    if (StringUtils.isActive((MutableState) expandedState)) {
+                    if (((Boolean) ((MutableState) expandedState).getValue()).booleanValue()) {
                         // Each label branch has its own group key, so toggling swaps groups
                         // cleanly.
                         composer7.startReplaceGroup(-987711233);
@@ -472,9 +472,9 @@ public final class ContentLambda2 implements Function3 {
                     String title = StringResources_androidKt.stringResource(2131886542, composer8, 0);
                     TextStyle titleStyle = ThemeAccess.getMotion(composer8).textStyle;
                     Material3BridgeKt.Text(title, contentScope.weight(modifierCompanion2, 1.0f, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer8, 0, 0, 131068);
-                    ImageVector iconVector = StringUtils.isActive((MutableState) expandedState) ? NavigationIcons.expandedIcon() : NavigationIcons.collapsedIcon();
+                    ImageVector iconVector = ((Boolean) ((MutableState) expandedState).getValue()).booleanValue() ? NavigationIcons.expandedIcon() : NavigationIcons.collapsedIcon();
                     String contentDescription;
-                    if (StringUtils.isActive((MutableState) expandedState)) {
+                    if (((Boolean) ((MutableState) expandedState).getValue()).booleanValue()) {
                         composer8.startReplaceGroup(1298620150);
                         contentDescription = StringResources_androidKt.stringResource(2131886334, composer8, 0);
                         composer8.endReplaceGroup();

@@ -127,7 +127,7 @@ public final class ContentRenderer4 implements Function4 {
             int third = (Integer) o2;
             boolean flag = (Boolean) o3;
             // Clears the dialog flag before restarting so it closes first.
-            StringUtils.setBoolean((MutableState) value4, false);
+            ((MutableState) value4).setValue(false);
             Object request = this.value2;
             RequestBuilder builder = (RequestBuilder) ((ProtoMessage) request).toBuilder();
             RecognitionRequests.applyFlag(flag, builder);

@@ -194,7 +194,7 @@ public final class CoroutineTask3 extends SuspendLambda implements Function2<Obj
                 // Case 5: the expanded flag follows whether the repository status is
                 // ModelDownloading.
                 boolean isDownloading = StringUtils.getCurrentStatus((State) this.secondArg) instanceof ModelDownloading;
-                StringUtils.setExpanded((MutableState) this.firstArg, isDownloading);
+                ((MutableState) this.firstArg).setValue(isDownloading);
                 return Unit.INSTANCE;
             case 6:
                 CoroutineSingletons coroutineSingletons7 = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -61,20 +61,20 @@ public final class DeferredAction3 implements Function0 {
                 ((MutableState) target).setValue(null);
                 return Unit.INSTANCE;
             case 10:
-                StringUtils.setState((MutableState) target, false);
+                ((MutableState) target).setValue(false);
                 return Unit.INSTANCE;
             case 11:
                 ((MutableState) target).setValue(null);
                 return Unit.INSTANCE;
             case 12:
-                StringUtils.setState((MutableState) target, true);
+                ((MutableState) target).setValue(true);
                 return Unit.INSTANCE;
             case 13:
-                StringUtils.setState((MutableState) target, false);
+                ((MutableState) target).setValue(false);
                 return Unit.INSTANCE;
             case 14: {
                 int defaultIndex = MessageListScreenKt.DEFAULT_INDEX;
-                StringUtils.setState((MutableState) target, true);
+                ((MutableState) target).setValue(true);
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -84,7 +84,7 @@ public final class DeferredAction3 implements Function0 {
             }
             case 16: {
                 int defaultIndex = MessageListScreenKt.DEFAULT_INDEX;
-                StringUtils.setState((MutableState) target, false);
+                ((MutableState) target).setValue(false);
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -108,7 +108,7 @@ public final class DeferredAction3 implements Function0 {
                 // Inverted: the result is true while the source is not ready.
                 return !ready;
             case 19:
-                StringUtils.setState((MutableState) target, false);
+                ((MutableState) target).setValue(false);
                 return Unit.INSTANCE;
             default:
                 return StringUtils.runSafely((Function0) target);

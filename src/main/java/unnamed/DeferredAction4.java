@@ -134,12 +134,12 @@ public final class DeferredAction4 implements Lambda0 {
                 Float f = (Float) this.target;
                 return f;
             case 18:
-                StringUtils.setFlag((MutableState) this.target, false);
+                ((MutableState) this.target).setValue(false);
                 return Unit.INSTANCE;
             case 19:
                 MutableState cacheSink = (MutableState) this.target;
                 // Flips the current flag value.
-                StringUtils.setFlag(cacheSink, !StringUtils.getFlag(cacheSink));
+                cacheSink.setValue(!((Boolean) cacheSink.getValue()).booleanValue());
                 return Unit.INSTANCE;
             default:
                 ((SpeechPlaybackController) this.target).reset();

@@ -78,7 +78,7 @@ public final class DelayedVisibilityEffect extends SuspendLambda implements Func
             }
             MutableState cacheSink = this.question;
             int constant = EffectConstants.a;
-            StringUtils.av(cacheSink, z);
+            cacheSink.setValue(z);
             return Unit.INSTANCE;
         }
         Object obj3 = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -97,7 +97,7 @@ public final class DelayedVisibilityEffect extends SuspendLambda implements Func
                 }
             }
         }
-        StringUtils.av(this.question, z3);
+        this.question.setValue(z3);
         return Unit.INSTANCE;
     }
 

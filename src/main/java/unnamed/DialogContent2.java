@@ -94,7 +94,7 @@ public final class DialogContent2 implements Function4 {
         ComposeRuntimeBridgeKt.updaterSet(composer1, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
         ComposeRuntimeBridgeKt.updaterInit(composer1, ComposableSingletons.UpdateBlock);
         ComposeRuntimeBridgeKt.updaterSet(composer1, materialized, ComposeUiNode.Companion.getSetModifier());
-        String text = StringUtils.textOf(anchor);
+        String text = ((String) anchor.getValue());
         TextStyle textStyle = ComposeTextBridge.copy(AppTypography.body, Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer1, 0)), null, null, null);
         ColorBrush cursorBrush = new ColorBrush(Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer1, 0)));
         Modifier paddedModifier = ComposeFoundationBridge.padding(ComposeFoundationBridge.padding(modifier, 16.0F, 0.0f, 8.0F, 0.0f), 0.0f, 2.0F);

@@ -48,7 +48,7 @@ public final class DispatchLambda3 implements Function0 {
                 MutableState VM = (MutableState) argument;
                 // The flag is cleared before the callback runs, so the callback sees it already
                 // off.
-                StringUtils.setFlag(VM, false);
+                VM.setValue(false);
                 ((Function0) target).invoke();
                 return Unit.INSTANCE;
             }
@@ -103,7 +103,7 @@ public final class DispatchLambda3 implements Function0 {
             case 10: {
                 MutableState VM = (MutableState) argument;
                 // The flag is set before the repository's callback runs.
-                StringUtils.setFlag(VM, true);
+                VM.setValue(true);
                 StringUtils.callbackFor((State) target).invoke();
                 return Unit.INSTANCE;
             }
@@ -117,14 +117,14 @@ public final class DispatchLambda3 implements Function0 {
             case 12: {
                 float size = ModelScreens.DEFAULT_SIZE;
                 MutableState VM = (MutableState) argument;
-                StringUtils.setFlag(VM, false);
+                VM.setValue(false);
                 ((Function0) target).invoke();
                 return Unit.INSTANCE;
             }
             case 13: {
                 float size = ModelScreens.DEFAULT_SIZE;
                 MutableState VM = (MutableState) argument;
-                StringUtils.setFlag(VM, false);
+                VM.setValue(false);
                 ((Function0) target).invoke();
                 return Unit.INSTANCE;
             }

@@ -301,8 +301,8 @@ public final class DoodleCanvasKt {
         int documentId,
         Action0 onReset
     ) {
-        if (StringUtils.asBoolean($this$handleToggleClick)) {
-            StringUtils.setBoolean($isCutoutMode, true);
+        if (((Boolean) $this$handleToggleClick.getValue()).booleanValue()) {
+            $isCutoutMode.setValue(true);
         } else {
             resetAndInvoke(viewModel, documentId, onReset);
         }
@@ -907,7 +907,7 @@ public final class DoodleCanvasKt {
                         805306368,
                         382
                     );
-                    boolean resetEnabled = StringUtils.asBoolean(isFillDisabled);
+                    boolean resetEnabled = ((Boolean) isFillDisabled.getValue()).booleanValue();
                     PaddingValues resetIconSize = Holder2.centerAlignment();
                     it$iv = tmpComposer.rememberedValue();
                     // Only the document id and the remembered activeModeIndex are captured, so a
@@ -1394,7 +1394,7 @@ public final class DoodleCanvasKt {
                     }
                     // Shown only while brush mode is on, which is turned on elsewhere through the
                     // shared isBrushMode state.
-                    if (StringUtils.asBoolean(isBrushMode)) {
+                    if (((Boolean) isBrushMode.getValue()).booleanValue()) {
                         tmpComposer.startReplaceableGroup(-1770982902);
                         it$iv = tmpComposer.rememberedValue();
                         if (it$iv == Composer.Companion.getEmpty()) {
@@ -1583,8 +1583,8 @@ public final class DoodleCanvasKt {
         // Both flags are set before the params are built, so the UI reflects the edit even before
         // the update finishes.
         if (markEdited) {
-            StringUtils.setBoolean(isFillDisabled, true);
-            StringUtils.setBoolean(isCutoutMode, true);
+            isFillDisabled.setValue(true);
+            isCutoutMode.setValue(true);
         }
         DoodleParams params = createDoodleParams(
             strokeLines,

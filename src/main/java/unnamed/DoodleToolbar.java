@@ -578,7 +578,7 @@ public final class DoodleToolbar implements Function4 {
                     composer.updateRememberedValue(onSelect);
                 }
                 ViewModelUtils.selectorRow(sliderCount, selectedIndex, (Function0) onSelect, null, false, 20.0F, null, composer, 196998, 88);
-                boolean visible = StringUtils.readState(visibilityFlag);
+                boolean visible = ((Boolean) visibilityFlag.getValue()).booleanValue();
                 Object onDismiss = composer.rememberedValue();
                 if (onDismiss == empty) {
                     onDismiss = new ActionLambdaAdapter(visibilityFlag, 16);

@@ -90,9 +90,9 @@ public final class DrawLambda implements Function1 {
                 float n = -(float) offset3;
                 // Re-anchors only when the flag is still unset or the Closed anchor no longer sits
                 // at -offset. The flag is set once here and never cleared here.
-                if (!StringUtils.getBooleanState(cacheSink) || positionOf != n) {
-                    if (!StringUtils.getBooleanState(cacheSink)) {
-                        StringUtils.setStateTrue(cacheSink);
+                if (!((Boolean) cacheSink.getValue()).booleanValue() || positionOf != n) {
+                    if (!((Boolean) cacheSink.getValue()).booleanValue()) {
+                        cacheSink.setValue(true);
                     }
                     scrollState.setValue(n);
                     AnimatableValue animationInfo = AnimationFactory.create(new OffsetLambda(scrollState, 1));

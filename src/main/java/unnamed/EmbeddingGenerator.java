@@ -144,11 +144,11 @@ public final class EmbeddingGenerator extends SuspendLambda implements Function2
             // Other throwables still clear the loading flag before being rethrown, so the spinner
             // never sticks.
             int defaultIndex3 = MediaPickerScreenKt.DEFAULT_INDEX;
-            StringUtils.writeBoolean(this.loadingState, false);
+            this.loadingState.setValue(false);
             throw t;
         }
         int defaultIndex2 = MediaPickerScreenKt.DEFAULT_INDEX;
-        StringUtils.writeBoolean(this.loadingState, false);
+        this.loadingState.setValue(false);
         return Unit.INSTANCE;
     }
 }

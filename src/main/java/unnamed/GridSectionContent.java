@@ -274,7 +274,7 @@ public final class GridSectionContent implements Function3 {
             }
             MutableState shareSink = this.shareAction;
             ActionButtons.iconButton(gridIcon, null, 72.0f, gridLabel, multiple, 0.0f, 16.0f, (Function0) gridHandler, composer, 14156160, 34);
-            boolean shareVisible = StringUtils.readFlag(shareSink);
+            boolean shareVisible = ((Boolean) shareSink.getValue()).booleanValue();
             Object shareHandler = composer.rememberedValue();
             if (shareHandler == empty) {
                 shareHandler = new ActionLambdaAdapter(shareSink, 18);

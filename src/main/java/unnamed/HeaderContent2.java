@@ -95,7 +95,7 @@ public final class HeaderContent2 implements Function3 {
       ComposeRuntimeBridgeKt.updaterInit(composer1, updateBlock);
       ComposeRuntimeBridgeKt.updaterSet(composer1, textBoxMaterialized, setModifier);
       // Show the error text while the field is empty
-      if (StringUtils.textOf(anchor).length() == 0) {
+      if (((String) anchor.getValue()).length() == 0) {
         composer1.startReplaceableGroup(-276927197);
         Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887529, composer1, 0), null, Material3BridgeKt.getError(MaterialTheme.INSTANCE.getColorScheme(composer1, 0)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
             null, null, composer1, 0, 0, 262138);

@@ -69,13 +69,13 @@ public final class HueBarPainter implements Function1 {
             MutableState visible = visibleState;
             MutableState offset = hueState;
             UiComponentsKt.drawBitmapInRect($this$Canvas, bmp, rect);
-            if (!StringUtils.getFlag(visible)) {
+            if (!((Boolean) visible.getValue()).booleanValue()) {
                 // Hue maps linearly to x. On a 300 px bar, hue 120 places the thumb at x 100.
                 float thumbX = selectedHue * rect.width() / 360.0F;
                 // The thumb is vertically centred.
                 float thumbY = Float.intBitsToFloat((int) ($this$Canvas.getSize() & 0xFFFFFFFF)) / 2.0F;
                 offset.setValue(new PlayerEvent((long) Float.floatToRawIntBits(thumbX) << 32 | Float.floatToRawIntBits(thumbY) & 0xFFFFFFFFL));
-                StringUtils.setFlag(visible);
+                visible.setValue(true);
             }
             UiComponentsKt.launchAction(scope, gestureState, new HueDragHandler(size, offset, onHueChange, rect));
             float centerY = Float.intBitsToFloat((int) ($this$Canvas.getSize() & 0xFFFFFFFF)) / 2.0F;

@@ -81,7 +81,7 @@ public final class HuePickerPainter implements Function1 {
             UiComponentsKt.drawBitmapInRect($this$Canvas, bmp, rect);
             // The thumb is placed from saturation and brightness only while the flag is unset.
             // After that, drags own the offset.
-            if (!StringUtils.getFlag(visible)) {
+            if (!((Boolean) visible.getValue()).booleanValue()) {
                 float v = brightness;
                 float thumbX = saturation * rect.width();
                 // Brightness is inverted because y grows downward. Brightness 1 maps to the top
@@ -91,7 +91,7 @@ public final class HuePickerPainter implements Function1 {
                 float clampedY = RangesKt.coerceIn(thumbY, 0.0f, Float.intBitsToFloat((int) (size & 0xFFFFFFFF)));
                 // Offsets are packed into one long: x in the high 32 bits, y in the low 32 bits.
                 offset.setValue(new PlayerEvent((long) Float.floatToRawIntBits(clampedX) << 32 | Float.floatToRawIntBits(clampedY) & 0xFFFFFFFFL));
-                StringUtils.setFlag(visible);
+                visible.setValue(true);
             }
             UiComponentsKt.launchAction(scope, gestureState, new SaturationValueDragHandler(size, offset, onDragStart, onDragEnd, onColorChange, rect));
             // Three concentric strokes in order: a wide outer ring, a thinner ring on top of it,

@@ -119,7 +119,7 @@ public final class ImageCardRenderer implements Function3 {
             MutableState visibleSink = isVisible;
             CameraSessionViewModel host = this.host;
             PhrasePlaybackState playbackState = AccessChecks.state(imageState).v;
-            boolean visible = StringUtils.readVisible(visibleSink);
+            boolean visible = ((Boolean) visibleSink.getValue()).booleanValue();
             List records = AccessChecks.state(imageState).k;
             int cardIndex = AccessChecks.state(imageState).l;
             Bitmap sticker = AccessChecks.state(imageState).g;
@@ -147,7 +147,7 @@ public final class ImageCardRenderer implements Function3 {
             }
             State isLoading = this.isLoading;
             State actionState = this.actionState;
-            boolean loading = StringUtils.readLoading(isLoading);
+            boolean loading = ((Boolean) isLoading.getValue()).booleanValue();
             // The bitwise OR (not ||) is deliberate: every change check must run, because each one
             // reads and records a slot value, and short-circuiting would skip slots and misalign
             // later reads.

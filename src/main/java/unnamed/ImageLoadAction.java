@@ -45,7 +45,7 @@ public final class ImageLoadAction implements Function0 {
             byte[] encoded = ScreenContent2.encode((MutableState) source, (ByteArrayOutputStream) buffer);
             ((Function1) onLoaded).invoke(encoded);
             // The flag is cleared only after onLoaded has received the bytes.
-            StringUtils.setFlag((MutableState) target, false);
+            ((MutableState) target).setValue(false);
             return Unit.INSTANCE;
         }
         SpriteFetchJob task = new SpriteFetchJob((ThemeProvider) source, (Function0) target, (Function0) buffer, null, 14);

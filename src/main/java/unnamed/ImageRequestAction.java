@@ -46,7 +46,7 @@ public final class ImageRequestAction implements Lambda0 {
         Uri uri = this.uri;
         String displayName = NavHelper.getDisplayName(uri);
         MessageBuilder messageBuilder = (MessageBuilder) ImageRequestMessage.DEFAULT_INSTANCE.createBuilder();
-        String strReadText = StringUtils.readText(this.cacheKey);
+        String strReadText = ((String) this.cacheKey.getValue());
         messageBuilder.copyOnWrite();
         ImageRequestMessage message = (ImageRequestMessage) messageBuilder.instance;
         message.cacheText = strReadText;

@@ -80,7 +80,7 @@ public final class ImageStatusContent implements Function3 {
             Material3BridgeKt.Text(string, ComposeFoundationBridge.padding(modifierCompanion, 0.0f, 0.0f, 0.0f, 8), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131068);
             // The replace groups use distinct keys, so switching between the two branches replaces
             // the content instead of reusing the wrong slots.
-            if (StringUtils.readText(cacheSink).length() == 0) {
+            if (((String) cacheSink.getValue()).length() == 0) {
                 composer.startReplaceGroup(-1784966608);
                 MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(4), verticalAlignment, composer, 6);
                 int iCurrentHash2 = Integer.hashCode(composer.getCompoundKeyHash());
@@ -154,7 +154,7 @@ public final class ImageStatusContent implements Function3 {
                 ComposeRuntimeBridgeKt.updaterInit(composer, function1);
                 ComposeRuntimeBridgeKt.updaterSet(composer, modifierApplyModifier3, function24);
                 Material3BridgeKt.Icon(NavigationIcons.backIcon(), StringResources_androidKt.stringResource(R.string.chat_model_cache_cta, composer, 0), null, ThemeAccess.getColors(composer).mutedColor, composer, 0, 4);
-                String strReadText = StringUtils.readText(cacheSink);
+                String strReadText = ((String) cacheSink.getValue());
                 TypeStyle textStyle2 = ThemeAccess.getMotion(composer).bodyStyle;
                 long j = ThemeAccess.getColors(composer).mutedColor;
                 Material3BridgeKt.Text(strReadText, ComposeFoundationBridge.padding(modifierCompanion, 0.0f, 4.0f, 0.0f, 0.0f), j, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 48, 0, 131064);

@@ -47,32 +47,32 @@ public final class InitAction implements Function0 {
             float iconSize = StatusListUi.iconSize;
             // Cases 2 to 7 only store a fixed true or false in the captured sink. Which ids set
             // true and which set false matters to their callers.
-            StringUtils.setBoolean((MutableState)this.captured, true);
+            ((MutableState)this.captured).setValue(true);
             return Unit.INSTANCE;
          }
          case 3: {
             float iconSize = StatusListUi.iconSize;
-            StringUtils.setBoolean((MutableState)this.captured, false);
+            ((MutableState)this.captured).setValue(false);
             return Unit.INSTANCE;
          }
          case 4: {
             float iconSize = StatusListUi.iconSize;
-            StringUtils.setBoolean((MutableState)this.captured, true);
+            ((MutableState)this.captured).setValue(true);
             return Unit.INSTANCE;
          }
          case 5: {
             float iconSize = StatusListUi.iconSize;
-            StringUtils.setBoolean((MutableState)this.captured, false);
+            ((MutableState)this.captured).setValue(false);
             return Unit.INSTANCE;
          }
          case 6: {
             float iconSize = StatusListUi.iconSize;
-            StringUtils.setBoolean((MutableState)this.captured, false);
+            ((MutableState)this.captured).setValue(false);
             return Unit.INSTANCE;
          }
          case 7: {
             float iconSize = StatusListUi.iconSize;
-            StringUtils.setBoolean((MutableState)this.captured, true);
+            ((MutableState)this.captured).setValue(true);
             return Unit.INSTANCE;
          }
          case 8:

@@ -93,7 +93,7 @@ class ItemLambda : Function0<Any?> {
             }
             2 -> {
                 val entries = DefaultEntries.items
-                val text = StringUtils.readText(third as MutableState<Any?>)
+                val text = ((third as MutableState<Any?>).value as String)
                 // ten years from now
                 val it = System.currentTimeMillis() + 315360000000L
                 val host = second as AppState
@@ -113,7 +113,7 @@ class ItemLambda : Function0<Any?> {
             4 -> {
                 val name = (first as NamedEntry).name
                 (third as MutableState<Any?>).value = name
-                StringUtils.setFlag(fourth as MutableState<Any?>, false)
+                (fourth as MutableState<Any?>).value = false
                 (second as Function1<Any?, Any?>).invoke(name)
                 return Unit
             }

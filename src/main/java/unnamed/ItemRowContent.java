@@ -90,7 +90,7 @@ public final class ItemRowContent implements Function2 {
                     composer.startReplaceableGroup(activeReplace);
                     // While isActive is set, a 24-size indicator with stroke 2 replaces the field
                     // list, centered in a full-width box.
-                    boolean active = StringUtils.isSet(isActive);
+                    boolean active = ((Boolean) isActive.getValue()).booleanValue();
                     if (active) {
                         composer.startReplaceableGroup(587002694);
                         Modifier modifier3 = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
@@ -123,12 +123,12 @@ public final class ItemRowContent implements Function2 {
                         MutableState state3 = this.summary;
                         MutableState state4 = this.name;
                         composer.startReplaceableGroup(587319204);
-                        String text2 = StringUtils.readText(state4);
+                        String text2 = ((String) state4.getValue());
                         Modifier modifier8 = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true);
-                        String text = StringUtils.readText(this.subtitle);
-                        String text4 = StringUtils.readText(state3);
-                        String text5 = StringUtils.readText(state2);
-                        String text3 = StringUtils.readText(path3);
+                        String text = ((String) this.subtitle.getValue());
+                        String text4 = ((String) state3.getValue());
+                        String text5 = ((String) state2.getValue());
+                        String text3 = ((String) path3.getValue());
                         // Nine callbacks are remembered one after another with no key group around
                         // them; their order fixes which slot each reads, so adding or reordering
                         // one shifts all later slots.
@@ -229,7 +229,7 @@ public final class ItemRowContent implements Function2 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, (Object)i3, (Function2)ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ComposeRuntimeBridgeKt.updaterInit(composer, (Function1)ComposableSingletons.updateLambda);
                 ComposeRuntimeBridgeKt.updaterSet(composer, (Object)modifier6, (Function2)ComposeUiNode.Companion.getSetModifier());
-                String text6 = StringUtils.readText(title2);
+                String text6 = ((String) title2.getValue());
                 Object titleRemembered = composer.rememberedValue();
                 Object value3 = Composer.Companion.getEmpty();
                 if (titleRemembered == value3) {
@@ -244,7 +244,7 @@ public final class ItemRowContent implements Function2 {
                 ScreenContent2.TextField(text6, suspend2, null, 2131887175, 2131887333, false, 0, 0f, false, null, null, null, composer, 48, 0, 65444);
                 Modifier modifier7 = ComposeFoundationBridge.height(Modifier.Companion, 28f);
                 SpacerKt.Spacer(modifier7, composer, 0);
-                String text7 = StringUtils.readText(this.subtitle);
+                String text7 = ((String) this.subtitle.getValue());
                 Object subtitleRemembered = composer.rememberedValue();
                 MutableState label4 = this.label;
                 if (subtitleRemembered == value3) {
@@ -263,7 +263,7 @@ public final class ItemRowContent implements Function2 {
                 // their positions.
                 composer.startReplaceableGroup(-487183874);
                 composer.endReplaceableGroup();
-                String text8 = StringUtils.readText(state7);
+                String text8 = ((String) state7.getValue());
                 Object noteRemembered = composer.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
                 if (noteRemembered == empty) {

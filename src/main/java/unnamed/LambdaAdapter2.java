@@ -93,7 +93,7 @@ public final class LambdaAdapter2 implements Function1 {
             case 13:
                 Density densityScope = (Density) obj;
                 densityScope.getClass();
-                densityScope.setOffset(StringUtils.getFloatValue((State) this.$viewModel));
+                densityScope.setOffset(((Number) ((State) this.$viewModel).getValue()).floatValue());
                 // Spacing is scaled, not replaced: 2.0 becomes 24.0. Running this twice on the
                 // same scope compounds to 288.0.
                 densityScope.setSpacing(densityScope.getSpacing() * 12.0f);

@@ -136,7 +136,7 @@ public final class LogPanelContent implements Function3 {
                 composer.updateRememberedValue(mutableStateOf);
             }
             final MutableState callback = (MutableState) mutableStateOf;
-            final String query = StringUtils.getValue(callback);
+            final String query = ((String) callback.getValue());
             final Modifier tracked = Analytics.tracked(ComposeFoundationBridge.padding(ComposeFoundationBridge.padding(SizeKt.fillMaxSize(companion3, 1.0f), 16.0f, 0.0f), 0.0f, 0.0f, 0.0f, 16.0f));
             final long borderColor = ColorKt.Color(0);
             final long borderColor2 = ColorKt.Color(0);
@@ -161,7 +161,7 @@ public final class LogPanelContent implements Function3 {
             final Iterable iterable = this.entries;
             final MutableState mutableState = (MutableState) levelState;
             InputComponents.flowRow(ComposeFoundationBridge.padding(ComposeFoundationBridge.padding(SizeKt.fillMaxSize(companion3, 1.0f), 16.0f, 0.0f), 0.0f, 0.0f, 0.0f, 16.0f), 0.0f, ComposableLambdaKt.rememberComposableLambda(-835775455, true, new LevelFilterLambda(mutableState, 15), composer, 54), composer, 390, 2);
-            final String string3 = StringUtils.getValue(callback);
+            final String string3 = ((String) callback.getValue());
             final Set selectedLevels = ItemComposables.selectedLevels(mutableState);
             // The filtered list is recomputed when the entry list, the current query text or the
             // selected-level set changes. Otherwise the remembered list is reused.
@@ -176,7 +176,7 @@ public final class LogPanelContent implements Function3 {
                     // The whole log is scanned on each recompute, so the cost is linear in the
                     // number of entries. An entry is kept only if it passes both the text test and
                     // the level test.
-                    if (StringsKt.equals(entry.message, StringsKt.trim(StringUtils.getValue(callback)).toString(), true) && ItemComposables.selectedLevels(mutableState).contains(entry.level)) {
+                    if (StringsKt.equals(entry.message, StringsKt.trim(((String) callback.getValue())).toString(), true) && ItemComposables.selectedLevels(mutableState).contains(entry.level)) {
                         mutableList3.add(next2);
                     }
                 }

@@ -111,7 +111,7 @@ public final class MediaPickerContent implements Function4 {
             TeacherPreferencesDraft preferences = LanguageTeacherUi.readState(this.pickerState);
             String message;
             // The hint message is shown only while the selection flag reads false.
-            if (StringUtils.readBoolean(this.selection)) {
+            if (((Boolean) this.selection.getValue()).booleanValue()) {
                composer.startReplaceGroup(-1143586948);
                message = null;
                composer.endReplaceGroup();

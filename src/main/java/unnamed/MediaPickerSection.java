@@ -172,7 +172,7 @@ public final class MediaPickerSection implements Function3 {
 
          Function0 nextAction = (Function0)onNext;
          // On the last page the button needs a non-empty section list and a set selection flag
-         boolean nextEnabled = !onLastPage || !this.sections.isEmpty() && StringUtils.readBoolean(this.selection);
+         boolean nextEnabled = !onLastPage || !this.sections.isEmpty() && ((Boolean) this.selection.getValue()).booleanValue();
          Function2 nextContent = ComposableLambdaKt.rememberComposableLambda(-1551180741, true, new ButtonContent(onLastPage, 1), composer, 54);
          ButtonKt.Button(nextAction, null, nextEnabled, ComposeFoundationBridge.RoundedCornerShape(24.0F), null, null, null, null, null, nextContent, composer, 805306368, 498);
          // The first call closes the row node and the second closes the outer column node.

@@ -152,7 +152,7 @@ public final class ModeContent implements FourArgLambda {
                 ComposeRuntimeBridgeKt.updaterSet($composer, toggleKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ComposeRuntimeBridgeKt.updaterInit($composer, ComposableSingletons.InitBlock);
                 ComposeRuntimeBridgeKt.updaterSet($composer, toggleMaterialized, ComposeUiNode.Companion.getSetModifier());
-                boolean checked = StringUtils.getBooleanValue(state);
+                boolean checked = ((Boolean) state.getValue()).booleanValue();
                 boolean changed2 = $composer.changed(state) | $composer.changed(onAction);
                 Object onCheckedChange = $composer.rememberedValue();
                 if (changed2 || onCheckedChange == Composer.Companion.getEmpty()) {

@@ -233,7 +233,7 @@ public final class ModelListContent implements Function3 {
       } else {
         MutableState queryState = this.queryState;
         composer.startReplaceableGroup(1880018586);
-        String query = StringUtils.getText(queryState);
+        String query = ((String) queryState.getValue());
         Modifier fieldModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 8.0f, 0.0f, 16.0f);
         long firstColor = ColorKt.Color(0);
         long secondColor = ColorKt.Color(0);

@@ -62,7 +62,7 @@ public final class ModelStatusContent2 implements Function4 {
             HostNavigator redirectUrl = this.contentKey;
             if (downloadedModel != null) {
                 composer2.startReplaceGroup(1347077246);
-                boolean showBottomSheet = StringUtils.readFlag(cacheSink2);
+                boolean showBottomSheet = ((Boolean) cacheSink2.getValue()).booleanValue();
                 boolean bl2 = composer2.changedInstance(redirectUrl);
                 Object onOpen = composer2.rememberedValue();
                 if (bl2 || onOpen == Composer.Companion.getEmpty()) {
@@ -96,7 +96,7 @@ public final class ModelStatusContent2 implements Function4 {
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(1347870443);
-                boolean showPromptDialog = StringUtils.readFlag(cacheSink2);
+                boolean showPromptDialog = ((Boolean) cacheSink2.getValue()).booleanValue();
                 boolean bl5 = composer2.changedInstance(redirectUrl);
                 Object downloadModel = composer2.rememberedValue();
                 if (bl5 || downloadModel == Composer.Companion.getEmpty()) {

@@ -80,7 +80,7 @@ public final class MomentFinderTask implements Function0 {
                 ((MutableIntState) this.onStart).setIntValue(messageKind.styleIndex);
                 ((MutableIntState) this.onDone).setIntValue(0);
                 // The flag is set only when the preset is spoken and this task is enabled.
-                StringUtils.setFlag((MutableState) this.sink, messageKind.isSpoken && this.enabled);
+                ((MutableState) this.sink).setValue(messageKind.isSpoken && this.enabled);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -108,7 +108,7 @@ public final class MomentFinderTask implements Function0 {
                 if (this.enabled && ((AsrModel) model).isReady() && expiry > 0L) {
                     ((MutableState) this.sink).reserve(expiry);
                 } else {
-                    StringUtils.setFlag((MutableState) this.keys, false);
+                    ((MutableState) this.keys).setValue(false);
                     ((AppState) this.scope).remove((AsrModel) model);
                 }
                 return Unit.INSTANCE;

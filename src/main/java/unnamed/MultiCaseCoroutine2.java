@@ -871,7 +871,7 @@ public final class MultiCaseCoroutine2 extends SuspendLambda implements Function
                         }
                         Object first = this.firstArg;
                         int defaultIndex = MediaPickerScreenKt.DEFAULT_INDEX;
-                        StringUtils.setBusy((MutableState) first, true);
+                        ((MutableState) first).setValue(true);
                         return Unit.INSTANCE;
                     }
             }

@@ -104,7 +104,7 @@ public final class MultiLambda implements Function1 {
                 String newFilter = (String) obj;
                 int defaultIndex2 = MediaPickerScreenKt.DEFAULT_INDEX;
                 ((MutableState) this.captureB).setValue(null);
-                if (StringUtils.needsReset((State) this.captureC)) {
+                if (((Boolean) ((State) this.captureC).getValue()).booleanValue()) {
                     ((SmartAlbumSearchViewModel) this.captureA).resetState();
                 }
                 ((SmartAlbumSearchViewModel) this.captureA).search(newFilter, true);
@@ -203,7 +203,7 @@ public final class MultiLambda implements Function1 {
             case 11:
                 TeacherPreferencesDraft prefs = (TeacherPreferencesDraft) obj;
                 LessonEvents.logError("xr_language_teacher_get_started", null, 30);
-                StringUtils.markShown((MutableState) this.captureB);
+                ((MutableState) this.captureB).setValue(true);
                 SpeechSessionUtils.onSettingsChanged((CameraSessionViewModel) this.captureC, prefs, null);
                 ((OnboardingViewModel) this.captureA).refresh("xr_language_teacher_intro_v2");
                 return unit;

@@ -155,7 +155,7 @@ public final class MultiSuspendLambda extends SuspendLambda implements Function2
                 if (videoViewState != null) {
                     // Playback continues only when the flag and both held flags are set; any one
                     // missing pauses a playing video.
-                    if (!this.flag || !StringUtils.isFlagSet((MutableState) this.captureC) || !StringUtils.isFlagSet((MutableState) this.captureD)) {
+                    if (!this.flag || !((Boolean) ((MutableState) this.captureC).getValue()).booleanValue() || !((Boolean) ((MutableState) this.captureD).getValue()).booleanValue()) {
                         if (videoViewState.isPlaying()) {
                             videoViewState.pause();
                         }
@@ -171,14 +171,14 @@ public final class MultiSuspendLambda extends SuspendLambda implements Function2
                 // sets it only once a video exists.
                 if (!this.flag) {
                     int defaultIndex = MediaPickerScreenKt.DEFAULT_INDEX;
-                    StringUtils.setFlag((MutableState) this.captureD, false);
+                    ((MutableState) this.captureD).setValue(false);
                 } else {
                     VideoView activeVideoView = MediaPickerScreenKt.getVideoViewState((MutableState) this.captureB);
                     if (activeVideoView != null) {
-                        StringUtils.setFlag((MutableState) this.captureD, true);
+                        ((MutableState) this.captureD).setValue(true);
                         // Starts only if the other flag allows playback and the video is not
                         // already playing.
-                        if (StringUtils.isFlagSet((MutableState) this.captureC) && !activeVideoView.isPlaying()) {
+                        if (((Boolean) ((MutableState) this.captureC).getValue()).booleanValue() && !activeVideoView.isPlaying()) {
                             activeVideoView.start();
                         }
                     }
@@ -199,8 +199,8 @@ public final class MultiSuspendLambda extends SuspendLambda implements Function2
                 if (this.flag) {
                     Set supportedModelNames = ModelCardsKt.SUPPORTED_MODEL_NAMES;
                     // The flag is cleared before announcing so the message is spoken once per set.
-                    if (StringUtils.isFlagSet((MutableState) this.captureD)) {
-                        StringUtils.setFlag((MutableState) this.captureD, false);
+                    if (((Boolean) ((MutableState) this.captureD).getValue()).booleanValue()) {
+                        ((MutableState) this.captureD).setValue(false);
                         ((View) this.captureC).announceForAccessibility((CharSequence) this.captureB);
                     }
                 }

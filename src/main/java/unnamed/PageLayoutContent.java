@@ -118,7 +118,7 @@ public final class PageLayoutContent implements Function3 {
             float alpha;
             // Alpha goes to 1 once the visible flag is set; animateFloat eases the change rather
             // than jumping.
-            if (!StringUtils.readFlag(visible)) {
+            if (!((Boolean) visible.getValue()).booleanValue()) {
                 alpha = 0.0F;
             } else {
                 alpha = 1.0F;
@@ -176,7 +176,7 @@ public final class PageLayoutContent implements Function3 {
             ComposableLambda4.surface(notSucceeded, PointerInputs.pointerInput(companion, unit, (PointerInputEventHandler) rememberedValue4), Transitions.scaleIn(null, 0.9F, 0L, 5).plus(Transitions.fadeIn(null, 0.0F, 3)),
                     Transitions.scaleOut(0.9F, 0L, 5).plus(Transitions.fadeOut(null, 0.0F, 3)), null,
                     ComposableLambdaKt.rememberComposableLambda(1152763743, true, new ListSectionLambda(uiState, screenModel, dataSource, 0), composer, 54), composer, 200064, 16);
-            if (StringUtils.readFlag(onBack)) {
+            if (((Boolean) onBack.getValue()).booleanValue()) {
                 State theme = this.theme;
                 // Each branch opens its own replace group with a distinct key so that toggling the
                 // error message does not disturb the slots that follow.

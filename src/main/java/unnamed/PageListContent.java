@@ -145,17 +145,17 @@ public final class PageListContent implements Function3 {
             TeacherPreferencesDraft draft = StickerUtils.resolveState(draftState);
             // Each error is cleared once its CacheSink reports a value, so messages show only for
             // fields still empty.
-            if (true == StringUtils.hasValue(primaryValid)) {
+            if (true == ((Boolean) primaryValid.getValue()).booleanValue()) {
                 primaryError = null;
             }
-            String secondaryMessage = true != StringUtils.hasValue(secondaryValid) ? secondaryError : null;
+            String secondaryMessage = true != ((Boolean) secondaryValid.getValue()).booleanValue() ? secondaryError : null;
             String primaryCommon;
-            if (true != StringUtils.hasValue(primaryValid)) {
+            if (true != ((Boolean) primaryValid.getValue()).booleanValue()) {
                 primaryCommon = commonError;
             } else {
                 primaryCommon = null;
             }
-            String secondaryCommon = true != StringUtils.hasValue(secondaryValid) ? commonError : null;
+            String secondaryCommon = true != ((Boolean) secondaryValid.getValue()).booleanValue() ? commonError : null;
             Function0 optionalAction;
             // Both branches open a replace group with its own key so the slot table stays aligned
             // whether the optional action is present or not.
@@ -253,8 +253,8 @@ public final class PageListContent implements Function3 {
             // Confirm is enabled only when at least one item is selected and both CacheSinks hold
             // a value.
             ButtonKt.Button((Function0) rememberedConfirm, null,
-                    !selectedCollection.isEmpty() && StringUtils.hasValue(primaryValid)
-                            && StringUtils.hasValue(secondaryValid),
+                    !selectedCollection.isEmpty() && ((Boolean) primaryValid.getValue()).booleanValue()
+                            && ((Boolean) secondaryValid.getValue()).booleanValue(),
                     ShapeStyles.StrokeStyle(24.0F), null, null, null, null, null, ShapeStylesB.delta, composer, 805306368,
                     498);
             // Closes the button row, then the outer column opened at the top.

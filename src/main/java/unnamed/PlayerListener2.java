@@ -30,7 +30,7 @@ public final class PlayerListener2 implements PlayerListener {
 
     @Override
     public final void f(final boolean isPlaying) {
-        StringUtils.av(this.player, isPlaying);
+        this.player.setValue(isPlaying);
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class PlayerListener2 implements PlayerListener {
     @Override
     public final void A(final float volume) {
         // Only an exact 0.0 counts as muted; any small positive volume reports not muted.
-        StringUtils.av(this.mutedSink, volume == 0.0f);
+        this.mutedSink.setValue(volume == 0.0f);
     }
 
     @Override

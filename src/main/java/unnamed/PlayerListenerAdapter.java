@@ -56,7 +56,7 @@ public final class PlayerListenerAdapter implements goo {
 
     @Override
     public final void f(boolean isPlaying) {
-        StringUtils.setPlaying(this.playerHost, isPlaying);
+        this.playerHost.setValue(isPlaying);
     }
 
     @Override

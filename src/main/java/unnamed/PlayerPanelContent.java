@@ -46,7 +46,7 @@ public final class PlayerPanelContent implements Function4 {
         entry.getClass();
         HostNavigator key = this.contentKey;
         // Read on every composition, so a change to the expanded flag recomposes this content.
-        boolean bl = StringUtils.readFlag(this.expandedState);
+        boolean bl = ((Boolean) this.expandedState.getValue()).booleanValue();
         // Each callback is rebuilt only when the navigator changes or the slot is still empty, so
         // the panel gets the same instances across recompositions.
         boolean bl2 = composer2.changedInstance(key);

@@ -53,7 +53,7 @@ public final class PreferenceSaveAction implements Function0
             case 1:
                 String key = ((BenchmarkResult) this.context).name;
                 ((MutableState) this.value).setValue(key);
-                StringUtils.setFlag((MutableState) this.callback, true);
+                ((MutableState) this.callback).setValue(true);
                 return Unit.INSTANCE;
             case 0:
             {

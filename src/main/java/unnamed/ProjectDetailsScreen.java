@@ -183,7 +183,7 @@ public final class ProjectDetailsScreen implements Function2 {
 
             // toggleable row with a checkbox and its label
             Modifier toggleRowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-            boolean checked = StringUtils.booleanValue(toggleState);
+            boolean checked = ((Boolean) toggleState.getValue()).booleanValue();
             SemanticRole role = new SemanticRole(1);
             Object toggleCallback = composer.rememberedValue();
             if (toggleCallback == empty) {
@@ -210,7 +210,7 @@ public final class ProjectDetailsScreen implements Function2 {
             ComposeRuntimeBridgeKt.updaterSet(composer, toggleKeyHash, setKeyHash);
             ComposeRuntimeBridgeKt.updaterInit(composer, applyUpdate);
             ComposeRuntimeBridgeKt.updaterSet(composer, toggleMaterialized, setModifier);
-            CheckboxKt.Checkbox(StringUtils.booleanValue(toggleState), null, null, enabled, null, null, composer, 48, 52);
+            CheckboxKt.Checkbox(((Boolean) toggleState.getValue()).booleanValue(), null, null, enabled, null, null, composer, 48, 52);
             String toggleLabel = StringResources_androidKt.stringResource(2131887634, composer, 0);
             TypographyStyle labelStyle = ThemeAccess.typography(composer).labelStyle;
             long labelColor;

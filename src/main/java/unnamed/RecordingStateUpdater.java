@@ -77,7 +77,7 @@ public final class RecordingStateUpdater extends SuspendLambda implements Functi
             if (this.$isStartupIoBusy) {
                 MutableState cacheSink = this.$isStartupIoBusy$delegate;
                 // The busy flag is cleared before TTS may be restarted.
-                StringUtils.setBooleanState(cacheSink, false);
+                cacheSink.setValue(false);
                 State cacheRepository = this.$tts$delegate;
                 // State is read up to three times. TTS restarts only when not muted and speech is
                 // pending or queued.
@@ -95,7 +95,7 @@ public final class RecordingStateUpdater extends SuspendLambda implements Functi
             MutableState cacheSink2 = this.$isStartupIoBusy$delegate;
             cacheSink2.setValue(adjustment);
             // This flag is raised only after the adjustment is stored.
-            StringUtils.setBooleanState((MutableState) this.$tts$delegate, true);
+            ((MutableState) this.$tts$delegate).setValue(true);
             return Unit.INSTANCE;
         }
         return Unit.INSTANCE;

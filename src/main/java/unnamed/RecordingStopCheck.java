@@ -50,7 +50,7 @@ public final class RecordingStopCheck extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         // The user-turn flag is the only condition read live from its sink at run time.
-        if (this.$isSpeaking && !this.$isMuted && this.$canRecord && this.$autoStartEnabled && this.$modelReady && !StringUtils.getBooleanState(this.$isUserTurn$delegate) && !this.$ioBusy) {
+        if (this.$isSpeaking && !this.$isMuted && this.$canRecord && this.$autoStartEnabled && this.$modelReady && !((Boolean) this.$isUserTurn$delegate.getValue()).booleanValue() && !this.$ioBusy) {
             this.$recorder.startSession();
         }
         return Unit.INSTANCE;

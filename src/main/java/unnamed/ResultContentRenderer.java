@@ -267,7 +267,7 @@ public final class ResultContentRenderer implements Function4 {
                         ComposeRuntimeBridgeKt.updaterSet(composer, modifierQ6, ComposeUiNode.Companion.getSetModifier());
                         // The flag read from the remembered state is passed to the trailing
                         // control together with a handler keyed on scope and bitmapSource.
-                        boolean zAy = StringUtils.ay(mutableState);
+                        boolean zAy = ((Boolean) mutableState.getValue()).booleanValue();
                         boolean zN2 = composer.changedInstance(coroutineScope4) | composer.changed(bitmapSource);
                         Object objH5 = composer.rememberedValue();
                         if (zN2 || objH5 == object) {

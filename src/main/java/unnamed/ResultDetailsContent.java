@@ -116,7 +116,7 @@ public final class ResultDetailsContent implements Function2 {
             RowScope columnScope = RowScopeInstance.INSTANCE;
             // The icon reflects the current selection flag, so it flips whenever the toggle
             // changes it.
-            etd expandIcon = StringUtils.isFlagSet(isSelected) ? kg.H() : StringUtils.collapsedIcon();
+            etd expandIcon = ((Boolean) isSelected.getValue()).booleanValue() ? kg.H() : StringUtils.collapsedIcon();
             long iconTint = Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             Object toggleAction = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -148,7 +148,7 @@ public final class ResultDetailsContent implements Function2 {
                 cqj buttonShape = ComposeFoundationBridge.RoundedCornerShape(20.0F);
                 long buttonColor = Material3BridgeKt.getPrimaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 // The button is disabled while the data-state flag is set.
-                boolean enabled = !StringUtils.isFlagSet(dataState);
+                boolean enabled = !((Boolean) dataState.getValue()).booleanValue();
                 boolean changed = composer.changedInstance(stopState) | composer.changed(pauseState) | composer.changedInstance(playState) | composer.changedInstance(item) | composer.changedInstance(header) | composer.changed(shape);
                 Object clickAction = composer.rememberedValue();
                 // The click action is rebuilt when any captured value changes, so it never runs
@@ -164,7 +164,7 @@ public final class ResultDetailsContent implements Function2 {
                 composer.endReplaceGroup();
             }
             composer.endNode();
-            if (StringUtils.isFlagSet(isSelected)) {
+            if (((Boolean) isSelected.getValue()).booleanValue()) {
                 composer.startReplaceGroup(-1573190048);
                 SpacerKt.Spacer(ComposeFoundationBridge.height(companion, 12.0F), composer, 0);
                 MeasurePolicy columnPolicy2 = RowKt.rowMeasurePolicy(topArrangement, startAlignment, composer, 48);

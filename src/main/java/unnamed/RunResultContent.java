@@ -134,7 +134,7 @@ final class RunResultContent implements Function2 {
 				Material3BridgeKt.Icon(IconsHolder.o(), null, ComposeFoundationBridge.size(companion, 20.0F), 0L, composer, 432, 8);
 				// Closes the row. The dropdown is placed in the box so it anchors to the chip.
 				composer.endNode();
-				boolean isExpanded = StringUtils.isTrue(expanded);
+				boolean isExpanded = ((Boolean) expanded.getValue()).booleanValue();
 				Object dismissSlot = composer.rememberedValue();
 				if (dismissSlot == empty) {
 					dismissSlot = new FunctionAdapter(expanded, 4);

@@ -42,7 +42,7 @@ public final class ScreenCallbackLambda implements Function1 {
                 Object owner = target;
                 int defaultIndex = MediaPickerScreenKt.DEFAULT_INDEX;
                 focusState.getClass();
-                StringUtils.setFlag((MutableState) owner, focusState.b());
+                ((MutableState) owner).setValue(focusState.b());
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -63,7 +63,7 @@ public final class ScreenCallbackLambda implements Function1 {
                 boolean booleanValue = (Boolean) p1;
                 Object owner = target;
                 int defaultIndex = MediaPickerScreenKt.DEFAULT_INDEX;
-                StringUtils.setFlag((MutableState) owner, booleanValue);
+                ((MutableState) owner).setValue(booleanValue);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -94,7 +94,7 @@ public final class ScreenCallbackLambda implements Function1 {
             case 9:
                 // Only a true value triggers onFlagSet; false is ignored.
                 if ((Boolean) p1) {
-                    StringUtils.onFlagSet((MutableState) target);
+                    ((MutableState) target).setValue(true);
                 }
                 return Unit.INSTANCE;
             case 10: {
@@ -136,7 +136,7 @@ public final class ScreenCallbackLambda implements Function1 {
             }
             case 16: {
                 boolean booleanValue = (Boolean) p1;
-                StringUtils.setFlag((MutableState) target, booleanValue);
+                ((MutableState) target).setValue(booleanValue);
                 return Unit.INSTANCE;
             }
             case 17:

@@ -122,7 +122,7 @@ public final class SectionListBuilder implements Function1 {
                 ((MutableState)modifier).setValue(((TaskModelEntry)object3).getFeature());
                 ((MutableState)viewModel).setValue(callbacks3);
                 // Writes false to stateProvider through StringUtils.writeFlag before moving on.
-                StringUtils.writeFlag((MutableState)stateProvider, false);
+                ((MutableState)stateProvider).setValue(false);
                 Navigator navigator = (Navigator)playlist;
                 BackStackState backStack = navigator.backStack;
                 // Navigates afresh when model_list is not on the back stack or when popping to it

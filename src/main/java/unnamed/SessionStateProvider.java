@@ -71,7 +71,7 @@ public final class SessionStateProvider
             return Unit.INSTANCE;
 
         case 4: // '\004'
-            StringUtils.setBooleanState((MutableState)source, false);
+            ((MutableState)source).setValue(false);
             return Unit.INSTANCE;
 
         case 5: // '\005'

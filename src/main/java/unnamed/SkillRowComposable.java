@@ -67,7 +67,7 @@ public final class SkillRowComposable implements Function4 {
             CacheEntryMetadata entries = this.entries;
             CacheSettings skill = item.settings;
             List list = BuiltinSkillsKt.options;
-            boolean inSelectionMode = StringUtils.getFlag(selectionMode);
+            boolean inSelectionMode = ((Boolean) selectionMode.getValue()).booleanValue();
             boolean selected = entries.contains(skill.name);
             boolean z1 = composer.changedInstance(item);
             Object objH = composer.rememberedValue();

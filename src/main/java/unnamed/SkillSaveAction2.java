@@ -36,7 +36,7 @@ public final class SkillSaveAction2 implements Function0 {
         MutableState savingState = this.savingState;
         // Saving is flagged before the coroutine starts, so the UI can react before any work is
         // done.
-        StringUtils.setFlag(savingState, true);
+        savingState.setValue(true);
         CoroutineContext coroutineContext = Dispatchers.getDefault();
         // The saving state is passed in, leaving the coroutine to clear it when finished.
         SaveSkillCoroutine saveCoroutine = new SaveSkillCoroutine(this.skill, this.editorState, this.nameField, this.descriptionField, this.contentField, this.errorField, this.resultField, savingState, null);

@@ -64,7 +64,7 @@ public final class SkillTaskLambda implements Function0 {
                     ((CacheSettingsStrings) this.helper).load(skillUrl, onSuccess, onError);
                 }
                 // The item flag and target are cleared even when no skill was selected.
-                StringUtils.setValue((MutableState) this.item, false);
+                ((MutableState) this.item).setValue(false);
                 ((MutableState) target).setValue(null);
                 result = Unit.INSTANCE;
                 break;
@@ -73,12 +73,12 @@ public final class SkillTaskLambda implements Function0 {
                 Object holder = this.holder;
                 Object target = this.target;
                 List items = SkillSettingsKt.items;
-                StringUtils.setValue((MutableState) target, false);
+                ((MutableState) target).setValue(false);
                 // A URL that is empty after trimming saves nothing, though the target flag is
                 // still turned off.
                 String url = StringsKt.trim(SkillSettingsKt.getUrl((MutableState) holder).getValue()).toString();
                 if (url.length() > 0) {
-                    StringUtils.setValue((MutableState) this.repository, true);
+                    ((MutableState) this.repository).setValue(true);
                     ServerType type = SkillSettingsKt.getType((MutableState) this.item);
                     String name = SkillSettingsKt.getName((MutableState) this.helper).getValue();
                     String description = SkillSettingsKt.getDescription((MutableState) this.source).getValue();
@@ -91,7 +91,7 @@ public final class SkillTaskLambda implements Function0 {
                 Object holder = this.holder;
                 Object item = this.item;
                 List items = SkillImportScreenKt.items;
-                StringUtils.setValue((MutableState) holder, false);
+                ((MutableState) holder).setValue(false);
                 State repository = this.repository;
                 ((MutableState) repository).setValue("");
                 CallbackDispatcher2 callback = new CallbackDispatcher2(repository, holder, 7);
@@ -108,7 +108,7 @@ public final class SkillTaskLambda implements Function0 {
                 State repository = this.repository;
                 Object target = this.target;
                 int marker = PhotoPickerScreenKt.initMarker;
-                StringUtils.setValue((MutableState) repository, false);
+                ((MutableState) repository).setValue(false);
                 // API 33 and later check READ_MEDIA_IMAGES, older versions READ_EXTERNAL_STORAGE;
                 // 0 means granted. Without the permission a request is launched instead of
                 // loading.
@@ -129,7 +129,7 @@ public final class SkillTaskLambda implements Function0 {
                 EventTracker.track("smartalbum_generate_embedding", null, null, null, null, null, 62);
                 // The progress flag is set before launching so the UI shows work in progress while
                 // embeddings are generated.
-                StringUtils.setValue((MutableState) target, true);
+                ((MutableState) target).setValue(true);
                 BuildersKt.launch((CoroutineScope) extra, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EmbeddingGenerationLambda((PhotoLibraryApi) this.helper, (ItemModel) this.item, (SemanticRetrievalService) this.source, this.repository, (MutableState) this.holder, (MutableState) target, null));
                 return Unit.INSTANCE;
             }

@@ -293,7 +293,7 @@ public final class SkillsScreenKt {
             CacheEntryMetadata selected = (CacheEntryMetadata) rememberedValue23;
             Object rememberedValue24 = composer.rememberedValue();
             if (rememberedValue24 == empty) {
-                rememberedValue24 = SnapshotStateKt.mutableStateOf(StringUtils.getValue(searchText$delegate), SnapshotStateKt.structuralEqualityPolicy());
+                rememberedValue24 = SnapshotStateKt.mutableStateOf(((String) searchText$delegate.getValue()), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue24);
             }
             MutableState tab$delegate = (MutableState) rememberedValue24;
@@ -321,7 +321,7 @@ public final class SkillsScreenKt {
                 composer.updateRememberedValue(rememberedValue27);
             }
             EffectsKt.LaunchedEffect(size, (Function2) rememberedValue27, composer, 0);
-            Boolean valueOf = StringUtils.isTrue(editing$delegate);
+            Boolean valueOf = ((Boolean) editing$delegate.getValue()).booleanValue();
             Object rememberedValue28 = composer.rememberedValue();
             if (rememberedValue28 == empty) {
                 rememberedValue28 = new MultiStateCoroutine(editing$delegate, null, 2);
@@ -329,7 +329,7 @@ public final class SkillsScreenKt {
             }
             EffectsKt.LaunchedEffect(valueOf, (Function2) rememberedValue28, composer, 0);
             List options2 = stateValue(queryState).options;
-            String value = StringUtils.getValue(searchText$delegate);
+            String value = ((String) searchText$delegate.getValue());
             stateValue(queryState);
             Boolean valueOf2 = Boolean.FALSE;
             // The feature-check effect captures queryState and saveLauncher. It is rebuilt when
@@ -368,7 +368,7 @@ public final class SkillsScreenKt {
                     composer, 0, 3072, 8122);
             // Every optional dialog opens a replace group in both branches with distinct keys.
             // This keeps the slot table aligned whether or not the dialog is shown.
-            if (StringUtils.isTrue(showList$delegate)) {
+            if (((Boolean) showList$delegate.getValue()).booleanValue()) {
                 composer.startReplaceGroup(1978598571);
                 Object dismissAction = composer.rememberedValue();
                 if (dismissAction == empty) {
@@ -386,7 +386,7 @@ public final class SkillsScreenKt {
                 composer.startReplaceGroup(1980037188);
                 composer.endReplaceGroup();
             }
-            if (StringUtils.isTrue(showSkill$delegate)) {
+            if (((Boolean) showSkill$delegate.getValue()).booleanValue()) {
                 // Bits above the first three of dirty carry the change state of strings and the
                 // later parameters, so shifting by 3 lines strings' bits up with the child's first
                 // slot. The mask 14 keeps only that slot, and 48 marks the dialog's dismiss lambda
@@ -413,7 +413,7 @@ public final class SkillsScreenKt {
                 composer.startReplaceGroup(1980287172);
                 composer.endReplaceGroup();
             }
-            if (StringUtils.isTrue(showReset$delegate)) {
+            if (((Boolean) showReset$delegate.getValue()).booleanValue()) {
                 int shifted = dirty >> 3;
                 composer.startReplaceGroup(1980343220);
                 Object dismissAction = composer.rememberedValue();
@@ -434,7 +434,7 @@ public final class SkillsScreenKt {
                 composer.startReplaceGroup(1980573860);
                 composer.endReplaceGroup();
             }
-            if (StringUtils.isTrue(showImport$delegate)) {
+            if (((Boolean) showImport$delegate.getValue()).booleanValue()) {
                 int shifted = dirty >> 3;
                 composer.startReplaceGroup(1980623739);
                 Object dismissAction = composer.rememberedValue();
@@ -455,7 +455,7 @@ public final class SkillsScreenKt {
                 composer.startReplaceGroup(1980847652);
                 composer.endReplaceGroup();
             }
-            if (StringUtils.isTrue(showDelete$delegate)) {
+            if (((Boolean) showDelete$delegate.getValue()).booleanValue()) {
                 int shifted = dirty >> 3;
                 composer.startReplaceGroup(1980898616);
                 // Without a selected index the new entry goes to the end of the list
@@ -478,7 +478,7 @@ public final class SkillsScreenKt {
                 composer.startReplaceGroup(1981279172);
                 composer.endReplaceGroup();
             }
-            if (StringUtils.isTrue(showSheet$delegate)) {
+            if (((Boolean) showSheet$delegate.getValue()).booleanValue()) {
                 composer.startReplaceGroup(1981337204);
                 Object dismissAction = composer.rememberedValue();
                 if (dismissAction == empty) {
@@ -499,7 +499,7 @@ public final class SkillsScreenKt {
                 composer.startReplaceGroup(1982090628);
                 composer.endReplaceGroup();
             }
-            if (StringUtils.isTrue(showTools$delegate)) {
+            if (((Boolean) showTools$delegate.getValue()).booleanValue()) {
                 composer.startReplaceGroup(-1321532914);
                 Skill skill = (Skill) selectedSkill$delegate.getValue();
                 // The tools list needs a selected skill. When none is set the flag alone draws
@@ -523,7 +523,7 @@ public final class SkillsScreenKt {
                 composer.startReplaceGroup(1982325732);
                 composer.endReplaceGroup();
             }
-            if (StringUtils.isTrue(showEdit$delegate)) {
+            if (((Boolean) showEdit$delegate.getValue()).booleanValue()) {
                 composer.startReplaceGroup(1982384105);
                 // selectedIndex may be -1 or out of range. elementAt returns null in that case
                 // rather than throwing, and the null branch below then shows nothing.
@@ -546,7 +546,7 @@ public final class SkillsScreenKt {
                     MutableState inputText$delegate = (MutableState) inputState;
                     String stringResource = StringResources_androidKt.stringResource(2131886595, composer, 0);
                     String displayName = item.skill.displayName;
-                    String inputText = StringUtils.getValue(inputText$delegate);
+                    String inputText = ((String) inputText$delegate.getValue());
                     Object valueChangeAction = composer.rememberedValue();
                     if (valueChangeAction == empty) {
                         valueChangeAction = new UpdateLambda(inputText$delegate, 20);
@@ -573,7 +573,7 @@ public final class SkillsScreenKt {
                 composer.startReplaceGroup(1983209604);
                 composer.endReplaceGroup();
             }
-            if (StringUtils.isTrue(showField$delegate)) {
+            if (((Boolean) showField$delegate.getValue()).booleanValue()) {
                 composer.startReplaceGroup(1983253035);
                 Object dismissAction = composer.rememberedValue();
                 if (dismissAction == empty) {
@@ -592,7 +592,7 @@ public final class SkillsScreenKt {
                 composer.startReplaceGroup(1983676836);
                 composer.endReplaceGroup();
             }
-            if (StringUtils.isTrue(showRename$delegate)) {
+            if (((Boolean) showRename$delegate.getValue()).booleanValue()) {
                 composer.startReplaceGroup(1983719492);
                 Object dismissAction = composer.rememberedValue();
                 if (dismissAction == empty) {
@@ -928,8 +928,8 @@ public final class SkillsScreenKt {
     public static final Unit onSubmit(CacheSettingsStrings $strings, CacheEntryMetadata selected, MutableState isBulk$delegate, MutableState text$delegate, MutableState showTools$delegate) {
         // The single-item path needs a non-null selected text. checkNotNull throws if none was
         // set.
-        if (!StringUtils.isTrue(isBulk$delegate)) {
-            String value = StringUtils.getValue(text$delegate);
+        if (!((Boolean) isBulk$delegate.getValue()).booleanValue()) {
+            String value = ((String) text$delegate.getValue());
             Intrinsics.checkNotNull(value);
             $strings.skillManager.select(value, ((CacheState) $strings.selection.getValue()).id);
             $strings.refresh();
@@ -938,11 +938,11 @@ public final class SkillsScreenKt {
             // cleared right after. Without the copy the coroutine could see an empty selection.
             Set ids = CollectionsKt.toSet(selected);
             BuildersKt.launch(ViewModelKt.getViewModelScope($strings), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiCaseCoroutine2($strings, ids, null, 0));
-            StringUtils.setValue(isBulk$delegate, false);
+            isBulk$delegate.setValue(false);
             selected.clear();
         }
         // The tools view is closed on both paths.
-        StringUtils.setValue(showTools$delegate, false);
+        showTools$delegate.setValue(false);
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ class SmartAlbumAction(val target: Any?, private val caseId: Int) : kotlin.jvm.f
     override operator fun invoke(): Any? {
         when (caseId) {
             0 -> {
-                StringUtils.dismissWarning(target as MutableState<Any?>, false)
+                (target as MutableState<Any?>).value = false
                 return Unit
             }
             1 -> return StringUtils.getLabelText(target as kotlin.jvm.functions.Function0<Any?>)
@@ -19,20 +19,20 @@ class SmartAlbumAction(val target: Any?, private val caseId: Int) : kotlin.jvm.f
                 return Unit
             }
             3 -> {
-                StringUtils.dismissWarning(target as MutableState<Any?>, false)
+                (target as MutableState<Any?>).value = false
                 return Unit
             }
             4 -> {
-                StringUtils.dismissWarning(target as MutableState<Any?>, true)
+                (target as MutableState<Any?>).value = true
                 return Unit
             }
             5 -> {
                 // Toggles the flag: the new value is the negation of what readFlag returns now.
-                StringUtils.dismissWarning(target as MutableState<Any?>, !StringUtils.readFlag(target as MutableState<Any?>))
+                (target as MutableState<Any?>).value = !((target as MutableState<Any?>).value as Boolean)
                 return Unit
             }
             6 -> {
-                StringUtils.dismissWarning(target as MutableState<Any?>, false)
+                (target as MutableState<Any?>).value = false
                 return Unit
             }
             7 -> return (target as List<*>).size
@@ -52,20 +52,20 @@ class SmartAlbumAction(val target: Any?, private val caseId: Int) : kotlin.jvm.f
             }
             11 -> {
                 Analytics.track("smartalbum_open_search_add_menu")
-                StringUtils.dismissWarning(target as MutableState<Any?>, true)
+                (target as MutableState<Any?>).value = true
                 return Unit
             }
             12 -> {
-                StringUtils.dismissWarning(target as MutableState<Any?>, false)
+                (target as MutableState<Any?>).value = false
                 return Unit
             }
             13 -> {
                 Analytics.track("smartalbum_open_source_picker")
-                StringUtils.dismissWarning(target as MutableState<Any?>, true)
+                (target as MutableState<Any?>).value = true
                 return Unit
             }
             14 -> {
-                StringUtils.dismissWarning(target as MutableState<Any?>, false)
+                (target as MutableState<Any?>).value = false
                 return Unit
             }
             15 -> {
@@ -84,8 +84,8 @@ class SmartAlbumAction(val target: Any?, private val caseId: Int) : kotlin.jvm.f
             18 -> {
                 // The event name is chosen from the flag before it is toggled, so "expand" is
                 // logged when the flag was false.
-                Analytics.track(if (!StringUtils.readFlag(target as MutableState<Any?>)) "smartalbum_expand_output_data" else "smartalbum_collapse_output_data")
-                StringUtils.dismissWarning(target as MutableState<Any?>, !StringUtils.readFlag(target as MutableState<Any?>))
+                Analytics.track(if (!((target as MutableState<Any?>).value as Boolean)) "smartalbum_expand_output_data" else "smartalbum_collapse_output_data")
+                (target as MutableState<Any?>).value = !((target as MutableState<Any?>).value as Boolean)
                 return Unit
             }
             19 -> {
@@ -96,7 +96,7 @@ class SmartAlbumAction(val target: Any?, private val caseId: Int) : kotlin.jvm.f
         }
         // Any caseId outside 0..19 falls through to the same false write as cases 0, 3, 6, 12 and
         // 14.
-        StringUtils.dismissWarning(target as MutableState<Any?>, false)
+        (target as MutableState<Any?>).value = false
         return Unit
     }
 }

@@ -74,9 +74,9 @@ public final class SmartAlbumActions implements Function0 {
                 int stable = SmartAlbumContentKt.STABLE;
                 // Sets the flag on the argument sink and clears it on the target sink, in that
                 // order.
-                StringUtils.setFlag(cacheSink, true);
+                cacheSink.setValue(true);
                 MutableState cacheSink2 = (MutableState) this.target;
-                StringUtils.setFlag(cacheSink2, false);
+                cacheSink2.setValue(false);
                 unit = Unit.INSTANCE;
                 break;
             }
@@ -137,7 +137,7 @@ public final class SmartAlbumActions implements Function0 {
                 int stable = SmartAlbumSearchScreenKt.STABLE;
                 Analytics.log("smartalbum_manage_add_photos", null, null, null, null, null, 62);
                 // Clears the flag on the target sink before launching the picker request.
-                StringUtils.setFlag((MutableState) this.target, false);
+                ((MutableState) this.target).setValue(false);
                 ((PermissionRequester) this.argument).request(PickerUtils.createPickerState(DefaultOptions.INSTANCE));
                 unit = Unit.INSTANCE;
                 break;
@@ -150,7 +150,7 @@ public final class SmartAlbumActions implements Function0 {
                 String lowerCase = "SAMPLE_ALBUM".toLowerCase(Locale.ROOT);
                 lowerCase.getClass();
                 Analytics.log("smartalbum_select_source", lowerCase, null, null, null, null, 60);
-                StringUtils.setFlag(cacheSink3, false);
+                cacheSink3.setValue(false);
                 ((Function1) this.target).invoke(PhotoCategory.SAMPLE_ALBUM);
                 unit = Unit.INSTANCE;
                 break;
@@ -163,7 +163,7 @@ public final class SmartAlbumActions implements Function0 {
                 Analytics.log("smartalbum_select_source", lowerCase2, null, null, null, null, 60);
                 // The flag is cleared before the selection callback runs, so the callback sees it
                 // already false.
-                StringUtils.setFlag(cacheSink4, false);
+                cacheSink4.setValue(false);
                 ((Function1) this.target).invoke(PhotoCategory.USER_PHOTOS);
                 unit = Unit.INSTANCE;
                 break;
@@ -188,7 +188,7 @@ public final class SmartAlbumActions implements Function0 {
                 SmartAlbumSearchViewModel smartAlbumSearchViewModel4 = (SmartAlbumSearchViewModel) this.target;
                 int stable = SmartAlbumSearchScreenKt.STABLE;
                 Analytics.log("smartalbum_remove_selected_confirm", null, null, null, null, null, 62);
-                StringUtils.setFlag(cacheSink5, false);
+                cacheSink5.setValue(false);
                 // An empty tag set makes the confirm a no-op apart from logging and clearing the
                 // flag.
                 Set set = (Set) smartAlbumSearchViewModel4.selectedFilterTagsState.getValue();
@@ -232,7 +232,7 @@ public final class SmartAlbumActions implements Function0 {
                 ViewModel baseViewModel = (ViewModel) this.target;
                 int stable = SmartAlbumSearchScreenKt.STABLE;
                 Analytics.log("smartalbum_manage_add_all_photos", null, null, null, null, null, 62);
-                StringUtils.setFlag(cacheSink6, false);
+                cacheSink6.setValue(false);
                 SmartAlbumSearchViewModel smartAlbumSearchViewModel5 = (SmartAlbumSearchViewModel) baseViewModel;
                 smartAlbumSearchViewModel5.clearFilterTags();
                 // Filter tags are cleared synchronously, before the coroutine starts, so the
@@ -245,7 +245,7 @@ public final class SmartAlbumActions implements Function0 {
                 MutableState cacheSink7 = (MutableState) this.argument;
                 int stable = SmartAlbumSearchScreenKt.STABLE;
                 Analytics.log("smartalbum_manage_select_to_remove", null, null, null, null, null, 62);
-                StringUtils.setFlag(cacheSink7, false);
+                cacheSink7.setValue(false);
                 ((SmartAlbumSearchViewModel) this.target).setFilterTags(null);
                 unit = Unit.INSTANCE;
                 break;
@@ -293,7 +293,7 @@ public final class SmartAlbumActions implements Function0 {
                 ViewModel baseViewModel2 = (ViewModel) this.target;
                 int stable = SmartAlbumSearchScreenKt.STABLE;
                 Analytics.log("smartalbum_manage_remove_all", null, null, null, null, null, 62);
-                StringUtils.setFlag(cacheSink8, false);
+                cacheSink8.setValue(false);
                 SmartAlbumSearchViewModel smartAlbumSearchViewModel6 = (SmartAlbumSearchViewModel) baseViewModel2;
                 // Tags and search are cleared and the selection is emptied before the coroutine
                 // launches, so the UI is emptied without waiting for it.
@@ -310,7 +310,7 @@ public final class SmartAlbumActions implements Function0 {
                 // The removal-selection flag is raised only if the query has at least one expanded
                 // id.
                 if (!SmartAlbumSearchScreenKt.getExpandedIds((AlbumQuery) this.target).isEmpty()) {
-                    StringUtils.setFlag((MutableState) this.argument, true);
+                    ((MutableState) this.argument).setValue(true);
                 }
                 unit = Unit.INSTANCE;
                 break;

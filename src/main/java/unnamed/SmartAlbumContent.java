@@ -148,7 +148,7 @@ public final class SmartAlbumContent implements Function2 {
                     composer.updateRememberedValue(remembered3);
                 }
                 IconButtonKt.IconButton((Function0) remembered3, null, false, null, null, SemanticRetrievalStyles.menuIcon, composer, 1572870, 62);
-                boolean expanded = StringUtils.readBoolean(menuExpanded);
+                boolean expanded = ((Boolean) menuExpanded.getValue()).booleanValue();
                 Object remembered4 = composer.rememberedValue();
                 if (remembered4 == empty) {
                     remembered4 = new ScreenActionLambda(menuExpanded, 12);
@@ -183,7 +183,7 @@ public final class SmartAlbumContent implements Function2 {
             ComposeRuntimeBridgeKt.updaterSet(composer, modifierQ3, ComposeUiNode.Companion.getSetModifier());
             // Placeholder shows only when the query text is empty and no asset is chosen. The
             // empty-key group keeps slot positions stable when it is hidden.
-            if (StringUtils.readString(this.pathState).length() != 0 || MediaPickerScreenKt.getSelectedAsset(this.infoState) != null) {
+            if (((String) this.pathState.getValue()).length() != 0 || MediaPickerScreenKt.getSelectedAsset(this.infoState) != null) {
                 composer.startReplaceGroup(1131250478);
                 composer.endReplaceGroup();
             } else {
@@ -194,7 +194,7 @@ public final class SmartAlbumContent implements Function2 {
                 Material3BridgeKt.Text(strE, null, ComposeUiBridge.copy(Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.7f), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }
-            String strAT = StringUtils.readString(this.pathState);
+            String strAT = ((String) this.pathState.getValue());
             TextStyle textStyle2 = ComposeTextBridge.copy(MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge(), Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, null, null);
             // Keyboard options for the field. The last value is a default mask, so only the passed
             // values apply.
@@ -232,7 +232,7 @@ public final class SmartAlbumContent implements Function2 {
             composer.endNode();
             // Same condition as the placeholder test: with text or an asset the trailing button
             // clears; with neither it closes.
-            if (StringUtils.readString(this.pathState).length() > 0 || MediaPickerScreenKt.getSelectedAsset(this.infoState) != null) {
+            if (((String) this.pathState.getValue()).length() > 0 || MediaPickerScreenKt.getSelectedAsset(this.infoState) != null) {
                 composer.startReplaceGroup(796689800);
                 boolean changedClear = composer.changedInstance(this.viewModel) | composer.changed(this.onClose);
                 Object remembered8 = composer.rememberedValue();

@@ -119,7 +119,7 @@ public final class SmartAlbumSuspendAction extends SuspendLambda implements Func
                 if (!this.$isChecked) {
                     MutableState cacheSink2 = (MutableState) this.$consentManager;
                     int contentStable = SmartAlbumContentKt.STABLE;
-                    StringUtils.setFlag(cacheSink2, false);
+                    cacheSink2.setValue(false);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -136,7 +136,7 @@ public final class SmartAlbumSuspendAction extends SuspendLambda implements Func
                 if (!this.$isChecked) {
                     MutableState cacheSink3 = (MutableState) this.$consentManager;
                     int screenStable = SmartAlbumSearchScreenKt.STABLE;
-                    StringUtils.setFlag(cacheSink3, false);
+                    cacheSink3.setValue(false);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -207,7 +207,7 @@ public final class SmartAlbumSuspendAction extends SuspendLambda implements Func
             default:
                 ResultKt.throwOnFailure(obj);
                 // Copies $isChecked into the sink flag directly, whatever its value.
-                StringUtils.setFlag((MutableState) this.$consentManager, this.$isChecked);
+                ((MutableState) this.$consentManager).setValue(this.$isChecked);
                 return Unit.INSTANCE;
         }
     }

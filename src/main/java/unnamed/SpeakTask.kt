@@ -133,9 +133,9 @@ class SpeakTask : Function1<Any?, Any?> {
                 // filter.
                 val pendingModelImport2 = PendingModelImport(pendingModelImport.uri, pendingModelImport.source, capabilities)
                 (fifth as MutableState<Any?>).value = pendingModelImport2
-                StringUtils.setFlag(second as MutableState<Any?>, false)
-                StringUtils.setFlag(fourth as MutableState<Any?>, false)
-                StringUtils.setFlag(third as MutableState<Any?>, true)
+                (second as MutableState<Any?>).value = false
+                (fourth as MutableState<Any?>).value = false
+                (third as MutableState<Any?>).value = true
                 Unit
             }
             5 -> {
@@ -167,7 +167,7 @@ class SpeakTask : Function1<Any?, Any?> {
                     showState.clear()
                     showState.addAll(filtered)
                     sheetState.value = listDialog
-                    StringUtils.setFlag(selectedState, true)
+                    selectedState.value = true
                 }
                 Unit
             }

@@ -695,7 +695,7 @@ public final class SpeechCoroutine2 extends SuspendLambda implements Function2<O
                 // cleared; label 1 means the delay finished and the theme wait comes next.
                 if (label != 0) {
                     if (label != 1) {
-                        StringUtils.setCacheActive((MutableState) this.secondArg, false);
+                        ((MutableState) this.secondArg).setValue(false);
                         return Unit.INSTANCE;
                     }
                 } else {
@@ -711,7 +711,7 @@ public final class SpeechCoroutine2 extends SuspendLambda implements Function2<O
                 if (themeProvider.awaitPrepared(this) == coroutineSuspended) {
                     return coroutineSuspended;
                 }
-                StringUtils.setCacheActive((MutableState) this.secondArg, false);
+                ((MutableState) this.secondArg).setValue(false);
                 return Unit.INSTANCE;
             }
         }

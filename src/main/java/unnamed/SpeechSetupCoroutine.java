@@ -282,7 +282,7 @@ public final class SpeechSetupCoroutine extends SuspendLambda implements Functio
                 ContentState it = StringUtils.resolveState(repo);
                 // The sink is told only whether the resolved state is the downloaded one; every
                 // other state counts as false.
-                StringUtils.applyState((MutableState) firstArg, it instanceof DownloadedState);
+                ((MutableState) firstArg).setValue(it instanceof DownloadedState);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -436,7 +436,7 @@ public final class SpeechSetupCoroutine extends SuspendLambda implements Functio
                 ResultKt.throwOnFailure(obj);
                 State repo = (State) secondArg;
                 ContentState it = StringUtils.resolveState(repo);
-                StringUtils.applyState((MutableState) firstArg, it instanceof DownloadedState);
+                ((MutableState) firstArg).setValue(it instanceof DownloadedState);
                 return Unit.INSTANCE;
             }
             case 19: {

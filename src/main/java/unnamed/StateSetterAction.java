@@ -26,56 +26,56 @@ public final class StateSetterAction implements Function0 {
          case 0: {
             Object target = this.target;
             float spacing = ModelConfigComposables.smallSpacing;
-            StringUtils.setFlag((MutableState) target, !StringUtils.isFlagSet((MutableState) target));
+            ((MutableState) target).setValue(!((Boolean) ((MutableState) target).getValue()).booleanValue());
             result = Unit.INSTANCE;
             return result;
          }
          case 1: {
             Object target = this.target;
             float spacing = ModelConfigComposables.smallSpacing;
-            StringUtils.setFlag((MutableState) target, false);
+            ((MutableState) target).setValue(false);
             result = Unit.INSTANCE;
             return result;
          }
          case 2: {
             Object target = this.target;
             float spacing = ModelConfigComposables.smallSpacing;
-            StringUtils.setFlag((MutableState) target, !StringUtils.isFlagSet((MutableState) target));
+            ((MutableState) target).setValue(!((Boolean) ((MutableState) target).getValue()).booleanValue());
             result = Unit.INSTANCE;
             return result;
          }
          case 3: {
             Object target = this.target;
             float spacing = ModelConfigComposables.smallSpacing;
-            StringUtils.setFlag((MutableState) target, false);
+            ((MutableState) target).setValue(false);
             result = Unit.INSTANCE;
             return result;
          }
          case 4: {
             Object target = this.target;
             float spacing = ModelConfigComposables.smallSpacing;
-            StringUtils.setFlag((MutableState) target, false);
+            ((MutableState) target).setValue(false);
             result = Unit.INSTANCE;
             return result;
          }
          case 5: {
             Object target = this.target;
             float spacing = ModelConfigComposables.smallSpacing;
-            StringUtils.setFlag((MutableState) target, false);
+            ((MutableState) target).setValue(false);
             result = Unit.INSTANCE;
             return result;
          }
          case 6: {
             Object target = this.target;
             float spacing = ModelConfigComposables.smallSpacing;
-            StringUtils.setFlag((MutableState) target, true);
+            ((MutableState) target).setValue(true);
             result = Unit.INSTANCE;
             return result;
          }
          case 7: {
             Object target = this.target;
             float spacing = ModelConfigComposables.smallSpacing;
-            StringUtils.setFlag((MutableState) target, false);
+            ((MutableState) target).setValue(false);
             result = Unit.INSTANCE;
             return result;
          }
@@ -95,14 +95,14 @@ public final class StateSetterAction implements Function0 {
          case 10: {
             Object target = this.target;
             Set names = ModelCardsKt.SUPPORTED_MODEL_NAMES;
-            StringUtils.setFlag((MutableState) target, false);
+            ((MutableState) target).setValue(false);
             result = Unit.INSTANCE;
             return result;
          }
          case 11: {
             Object target = this.target;
             Set names = ModelCardsKt.SUPPORTED_MODEL_NAMES;
-            StringUtils.setFlag((MutableState) target, false);
+            ((MutableState) target).setValue(false);
             result = Unit.INSTANCE;
             return result;
          }
@@ -143,20 +143,20 @@ public final class StateSetterAction implements Function0 {
             return Unit.INSTANCE;
          }
          case 16:
-            StringUtils.setFlag((MutableState) this.target, false);
+            ((MutableState) this.target).setValue(false);
             return Unit.INSTANCE;
          case 17:
-            StringUtils.setFlag((MutableState) this.target, false);
+            ((MutableState) this.target).setValue(false);
             return Unit.INSTANCE;
          case 18:
-            StringUtils.setFlag((MutableState) this.target, false);
+            ((MutableState) this.target).setValue(false);
             return Unit.INSTANCE;
          case 19:
-            StringUtils.setFlag((MutableState) this.target, false);
+            ((MutableState) this.target).setValue(false);
             return Unit.INSTANCE;
          // Any classId not listed above sets the flag to true.
          default:
-            StringUtils.setFlag((MutableState) this.target, true);
+            ((MutableState) this.target).setValue(true);
             return Unit.INSTANCE;
       }
    }

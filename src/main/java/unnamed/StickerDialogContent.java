@@ -42,7 +42,7 @@ public final class StickerDialogContent
         {
             // The dialog is shown only when the stored flag is false and skipDialog is false;
             // otherwise an empty group keeps the structure stable.
-            if(!StringUtils.readBooleanState(stickerState) && !skipDialog)
+            if(!((Boolean) stickerState.getValue()).booleanValue() && !skipDialog)
             {
                 boolean loading = isLoading;
                 boolean stickers = hasStickers;

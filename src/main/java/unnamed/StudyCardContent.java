@@ -82,7 +82,7 @@ public final class StudyCardContent implements Function3 {
             ComposeRuntimeBridgeKt.updaterSet(composer, modifierMaterialize, function24);
             // At or below 90 the card shows only the title and a label; above 90 it shows image,
             // key, body and subtitle.
-            if (StringUtils.floatValue(card) <= 90.0f) {
+            if (((Number) card.getValue()).floatValue() <= 90.0f) {
                 // Each branch opens its own replaceable group with a distinct key so switching
                 // branches replaces rather than reuses slots.
                 composer.startReplaceableGroup(-1546643540);

@@ -40,7 +40,7 @@ public final class SuggestionAction implements Function0 {
                 ((MutableState) this.target).setValue(name);
                 // The name is written before the flag is raised, so whatever reacts to the flag
                 // already sees the new name.
-                StringUtils.setFlag((MutableState) this.state, true);
+                ((MutableState) this.state).setValue(true);
                 return unit;
             case 1:
                 String name2 = ((SkillListEntry) this.item).settings.name;
@@ -48,7 +48,7 @@ public final class SuggestionAction implements Function0 {
                 ((MutableState) this.state).setValue(name2);
                 // Here state holds the name and target the flag, the reverse of cases 0 and 3,
                 // matching the SkillListEntry constructor.
-                StringUtils.setFlag((MutableState) this.target, true);
+                ((MutableState) this.target).setValue(true);
                 return unit;
             case 2:
                 Object obj = this.state;
@@ -56,8 +56,8 @@ public final class SuggestionAction implements Function0 {
                 List list2 = BuiltinSkillsKt.options;
                 // Only the first selection enters selection mode and adds the name; later calls
                 // while the flag is set change nothing.
-                if (!StringUtils.getFlag(selectionMode)) {
-                    StringUtils.setFlag((MutableState) obj, true);
+                if (!((Boolean) selectionMode.getValue()).booleanValue()) {
+                    ((MutableState) obj).setValue(true);
                     String str = ((CacheItem) this.item).settings.name;
                     ((CacheEntryMetadata) this.target).add(str);
                 }
@@ -67,7 +67,7 @@ public final class SuggestionAction implements Function0 {
                 name3.getClass();
                 List list3 = BuiltinSkillsKt.options;
                 ((MutableState) this.target).setValue(name3);
-                StringUtils.setFlag((MutableState) this.state, true);
+                ((MutableState) this.state).setValue(true);
                 return unit;
             case 4:
                 Object obj2 = this.state;

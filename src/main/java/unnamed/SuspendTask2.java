@@ -242,12 +242,12 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                // Hiding is immediate; showing may be held back 3000 ms.
                if (!show) {
                   int index = GalleryScreenKt.DEFAULT_INDEX;
-                  StringUtils.setShown((MutableState) target, false);
+                  ((MutableState) target).setValue(false);
                } else {
                   int index = GalleryScreenKt.DEFAULT_INDEX;
                   // The 3000 ms delay applies only if the sink is not yet shown and the repository
                   // has nothing pending; otherwise the sink is shown at once.
-                  if (!StringUtils.isShown((MutableState) target) && !StringUtils.isPending((State) this.argument)) {
+                  if (!((Boolean) ((MutableState) target).getValue()).booleanValue() && !((Boolean) ((State) this.argument).getValue()).booleanValue()) {
                      this.label = 1;
                      if (DelayKt.delay(3000L, this) == suspended) {
                         return suspended;
@@ -255,13 +255,13 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                   }
                   sink = this.subject;
                   int nextIndex = GalleryScreenKt.DEFAULT_INDEX;
-                  StringUtils.setShown((MutableState) sink, true);
+                  ((MutableState) sink).setValue(true);
                }
             } else {
                // Resuming after the 3000 ms delay always marks the sink shown.
                sink = this.subject;
                int index = GalleryScreenKt.DEFAULT_INDEX;
-               StringUtils.setShown((MutableState) sink, true);
+               ((MutableState) sink).setValue(true);
             }
             return Unit.INSTANCE;
          }
@@ -275,11 +275,11 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                Object target = this.subject;
                if (!show) {
                   int index = MediaPickerScreenKt.DEFAULT_INDEX;
-                  StringUtils.setShown((MutableState) target, false);
+                  ((MutableState) target).setValue(false);
                } else {
                   int index = MediaPickerScreenKt.DEFAULT_INDEX;
                   // Same rule as body 3: wait 3000 ms only when not shown and nothing pending.
-                  if (!StringUtils.isShown((MutableState) target) && !StringUtils.isPending((State) this.argument)) {
+                  if (!((Boolean) ((MutableState) target).getValue()).booleanValue() && !((Boolean) ((State) this.argument).getValue()).booleanValue()) {
                      this.label = 1;
                      if (DelayKt.delay(3000L, this) == suspended) {
                         return suspended;
@@ -287,12 +287,12 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                   }
                   sink = this.subject;
                   int nextIndex = MediaPickerScreenKt.DEFAULT_INDEX;
-                  StringUtils.setShown((MutableState) sink, true);
+                  ((MutableState) sink).setValue(true);
                }
             } else {
                sink = this.subject;
                int index = MediaPickerScreenKt.DEFAULT_INDEX;
-               StringUtils.setShown((MutableState) sink, true);
+               ((MutableState) sink).setValue(true);
             }
             return Unit.INSTANCE;
          }

@@ -391,7 +391,7 @@ public final class SuspendTask8 extends SuspendLambda implements Function2<Objec
                             break;
                         }
                     }
-                    StringUtils.setFlag((MutableState) this.payload, false);
+                    ((MutableState) this.payload).setValue(false);
                     result = Unit.INSTANCE;
                     break;
                 }
@@ -579,7 +579,7 @@ public final class SuspendTask8 extends SuspendLambda implements Function2<Objec
                             return result;
                         }
                     }
-                    StringUtils.setFlag((MutableState) this.payload, false);
+                    ((MutableState) this.payload).setValue(false);
                     return Unit.INSTANCE;
                 }
             case 11:
@@ -594,7 +594,7 @@ public final class SuspendTask8 extends SuspendLambda implements Function2<Objec
                             return result;
                         }
                     }
-                    StringUtils.setFlag((MutableState) this.payload, false);
+                    ((MutableState) this.payload).setValue(false);
                     return Unit.INSTANCE;
                 }
             case 12:
@@ -609,7 +609,7 @@ public final class SuspendTask8 extends SuspendLambda implements Function2<Objec
                             return result;
                         }
                     }
-                    StringUtils.setFlag((MutableState) this.payload, false);
+                    ((MutableState) this.payload).setValue(false);
                     return Unit.INSTANCE;
                 }
             case 13:

@@ -392,7 +392,7 @@ public final class SuspendTaskLambda2 extends SuspendLambda implements Function2
                     List entries = PromptScreenDefaults.entries;
                     boolean ready = StringUtils.readCacheState((State) firstArg).isValid;
                     if (!ready) {
-                        StringUtils.setFlag((MutableState) this.secondArg, false);
+                        ((MutableState) this.secondArg).setValue(false);
                         return Unit.INSTANCE;
                     }
                     state = 1;
@@ -406,7 +406,7 @@ public final class SuspendTaskLambda2 extends SuspendLambda implements Function2
                 List entries = PromptScreenDefaults.entries;
                 boolean stillReady = StringUtils.readCacheState((State) firstArg).isValid;
                 if (stillReady) {
-                    StringUtils.setFlag((MutableState) this.secondArg, true);
+                    ((MutableState) this.secondArg).setValue(true);
                 }
 
                 return Unit.INSTANCE;
@@ -584,7 +584,7 @@ public final class SuspendTaskLambda2 extends SuspendLambda implements Function2
                     }
                 }
 
-                StringUtils.setFlag((MutableState) firstArg, false);
+                ((MutableState) firstArg).setValue(false);
 
                 Intent intent = new Intent("android.intent.action.OPEN_DOCUMENT");
                 intent.addCategory("android.intent.category.OPENABLE");
@@ -607,7 +607,7 @@ public final class SuspendTaskLambda2 extends SuspendLambda implements Function2
                     }
                 }
 
-                StringUtils.setFlag((MutableState) this.firstArg, false);
+                ((MutableState) this.firstArg).setValue(false);
 
                 return Unit.INSTANCE;
             }

@@ -247,7 +247,7 @@ public final class SwitchFunction implements Function3 {
         Modifier $this$enabled$iv;
         // The effect group exists only while the first state is shown; the empty else group keeps
         // the slot layout aligned.
-        if ((StringUtils.isShown(o$iv))) {
+        if ((((Boolean) o$iv.getValue()).booleanValue())) {
           $composer$iv8.startReplaceableGroup(1104112491);
           boolean it$iv2 =
               ModifierHelper.imeInsets($composer$iv8).getBottom(

@@ -72,7 +72,7 @@ public final class SwitchLambda4 implements Function0 {
                 AsrModel model = s.model;
 
                 SharedHelpers.sendChatAnalytics(viewModel, "open_history", model);
-                StringUtils.setFlag(showLoadingPlaceholder, true);
+                showLoadingPlaceholder.setValue(true);
                 return Unit.INSTANCE;
             case 2:
                 XrLanguageTeacherViewModel gameState = (XrLanguageTeacherViewModel) this.second;
@@ -125,7 +125,7 @@ public final class SwitchLambda4 implements Function0 {
 
                 // The flag is cleared and the entries emptied before onHide runs, so onHide never
                 // sees the old entries.
-                StringUtils.setFlag(flag, false);
+                flag.setValue(false);
                 entries.clear();
                 onHide.invoke();
                 return Unit.INSTANCE;
@@ -219,10 +219,10 @@ public final class SwitchLambda4 implements Function0 {
                 Object preloadState = this.third;
                 // It acts only while the flag is set and clears it first, so a second call does
                 // nothing until the flag is set again.
-                if (StringUtils.isEnabled((MutableState) preloadState)) {
+                if (((Boolean) ((MutableState) preloadState).getValue()).booleanValue()) {
                     State blobService = (State) this.second;
-                    StringUtils.setFlag((MutableState) preloadState, false);
-                    if (StringUtils.hasValue(blobService)) {
+                    ((MutableState) preloadState).setValue(false);
+                    if (((Boolean) blobService.getValue()).booleanValue()) {
                         StringUtils.getCallback((State) this.first).invoke();
                     }
                 }
@@ -231,7 +231,7 @@ public final class SwitchLambda4 implements Function0 {
                 MutableState currentAccount = (MutableState) this.third;
 
                 float modelBytes = StatusListUi.iconSize;
-                StringUtils.setFlag(currentAccount, false);
+                currentAccount.setValue(false);
                 Object applyAnchor = this.second;
                 ((Function1) this.first).invoke(applyAnchor);
                 return Unit.INSTANCE;

@@ -46,7 +46,7 @@ public final class SwitchLambda5 implements Function1 {
                 // which may be null.
                 Boolean checked = (Boolean) obj;
                 boolean checkedValue = checked;
-                StringUtils.setBooleanValue((MutableState) this.second, checkedValue);
+                ((MutableState) this.second).setValue(checkedValue);
                 Object onChange = this.first;
                 if (onChange != null) {
                     ((Function1) onChange).invoke(checked);
@@ -84,7 +84,7 @@ public final class SwitchLambda5 implements Function1 {
             case 4: {
                 PlayerEvent event = (PlayerEvent) obj;
                 ((PlaybackControl) this.first).seekTo(0);
-                StringUtils.setBooleanValue((MutableState) this.second, true);
+                ((MutableState) this.second).setValue(true);
                 return Unit.INSTANCE;
             }
             // Case 5: adds the observer now and returns a dispose action, built with owner and
@@ -142,7 +142,7 @@ public final class SwitchLambda5 implements Function1 {
                 Object editing = this.second;
                 float rowSpacing = SettingsLayout.ROW_SPACING;
                 ((Function1) this.first).invoke(value);
-                StringUtils.setBooleanValue((MutableState) editing, false);
+                ((MutableState) editing).setValue(false);
                 return Unit.INSTANCE;
             }
             // Case 11: writes into the shared flag map, then pushes a full copy of the map, so
@@ -163,7 +163,7 @@ public final class SwitchLambda5 implements Function1 {
                 boolean enabled = (Boolean) obj;
                 Object toggle = this.second;
                 List modelParamsStream = CandidateNamePool.modelParamsStream;
-                StringUtils.setBooleanValue((MutableState) toggle, enabled);
+                ((MutableState) toggle).setValue(enabled);
                 ((StateDegradation) this.first).repository.setAnalyticsEnabled(enabled);
                 if (AnalyticsAccount.getAccount() != null) {
                     AnalyticsLogger.setOptIn(enabled);
@@ -257,7 +257,7 @@ public final class SwitchLambda5 implements Function1 {
                 String imageUri = (String) obj;
                 imageUri.getClass();
                 ((MutableState) this.second).setValue(imageUri);
-                StringUtils.setBooleanValue((MutableState) this.first, true);
+                ((MutableState) this.first).setValue(true);
                 return Unit.INSTANCE;
             }
             // Case 19: adds one row item per list entry, with keys and content types taken from

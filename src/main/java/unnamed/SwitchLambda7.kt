@@ -255,13 +255,13 @@ internal class SwitchLambda7 : NullaryFunction {
                 @Suppress("UNCHECKED_CAST")
                 (thirdArg as MutableMap<Any?, Any?>).put("index.html", "")
                 (firstArg as MutableState<Any?>).value = "index.html"
-                StringUtils.updateFlag(flagSink as MutableState<Any?>, true)
+                (flagSink as MutableState<Any?>).value = true
             }
             15 -> {
                 val value = secondArg
                 val files = ToolPanelKt.defaultFiles
                 (thirdArg as Function1<Any?, Any?>).invoke(value)
-                StringUtils.updateFlag(firstArg as MutableState<Any?>, false)
+                (firstArg as MutableState<Any?>).value = false
             }
             16 -> {
                 val files = ToolPanelKt.defaultFiles
@@ -269,16 +269,16 @@ internal class SwitchLambda7 : NullaryFunction {
                 if (secondArg != null) {
                     (thirdArg as Function1<Any?, Any?>).invoke(secondArg)
                 }
-                StringUtils.updateFlag(firstArg as MutableState<Any?>, false)
+                (firstArg as MutableState<Any?>).value = false
             }
             17 -> {
                 val flagSink = secondArg
                 val files = ToolPanelKt.defaultFiles
                 // The text is trimmed before it is passed on, and the field is then emptied.
-                val text = StringUtils.readText(firstArg as MutableState<Any?>).trim().toString()
+                val text = ((firstArg as MutableState<Any?>).value as String).trim().toString()
                 (thirdArg as Function1<Any?, Any?>).invoke(text)
                 (firstArg as MutableState<Any?>).value = ""
-                StringUtils.updateFlag(flagSink as MutableState<Any?>, false)
+                (flagSink as MutableState<Any?>).value = false
             }
             18 -> {
                 val callback = secondArg
@@ -293,14 +293,14 @@ internal class SwitchLambda7 : NullaryFunction {
                 if (UrlUtils.isTrustedUrl(s2)) {
                     (thirdArg as Function1<Any?, Any?>).invoke(s2)
                 } else {
-                    StringUtils.updateFlag(secondArg as MutableState<Any?>, true)
+                    (secondArg as MutableState<Any?>).value = true
                 }
             }
             else -> {
                 val textSink = secondArg
                 val index = UrlUtils.index
                 // The flag is cleared before the text is read and passed on.
-                StringUtils.updateFlag(firstArg as MutableState<Any?>, false)
+                (firstArg as MutableState<Any?>).value = false
                 val s3 = UrlUtils.unwrapState(textSink as MutableState<Any?>).text()
                 (thirdArg as Function1<Any?, Any?>).invoke(s3)
             }

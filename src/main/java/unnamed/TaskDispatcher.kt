@@ -47,16 +47,16 @@ class TaskDispatcher(
 
             2 -> {
                 first as MutableState<Any?>
-                StringUtils.setValue(first, true)
+                first.value = true
                 second as MutableState<Any?>
-                StringUtils.setValue(second, false)
+                second.value = false
             }
 
             3 -> {
                 // The callback runs before the flag is cleared, so it still sees the flag as true.
                 val value = second as Function0<*>
                 value.invoke()
-                StringUtils.setValue(first as MutableState<Any?>, false)
+                (first as MutableState<Any?>).value = false
             }
 
             4 -> {
@@ -124,16 +124,16 @@ class TaskDispatcher(
             // This sets the two flags the opposite way from cases 2 and 7.
             6 -> {
                 first as MutableState<Any?>
-                StringUtils.setValue(first, false)
+                first.value = false
                 second as MutableState<Any?>
-                StringUtils.setValue(second, true)
+                second.value = true
             }
 
             7 -> {
                 first as MutableState<Any?>
-                StringUtils.setValue(first, true)
+                first.value = true
                 second as MutableState<Any?>
-                StringUtils.setValue(second, false)
+                second.value = false
             }
 
             8 -> {
@@ -161,7 +161,7 @@ class TaskDispatcher(
                 first as MutableState<Any?>
                 first.put(orientation)
                 second as MutableState<Any?>
-                StringUtils.setValue(second, true)
+                second.value = true
             }
 
             12 -> {
@@ -181,7 +181,7 @@ class TaskDispatcher(
             14 -> {
                 val bitmap2 = second as Function0<*>
                 bitmap2.invoke()
-                StringUtils.setValue(first as MutableState<Any?>, false)
+                (first as MutableState<Any?>).value = false
             }
 
             15 -> {

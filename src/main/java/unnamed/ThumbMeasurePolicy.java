@@ -49,7 +49,7 @@ final class ThumbMeasurePolicy implements MeasurePolicy {
    public MeasureResult measure(MeasureScope measureScope, List measurables, long constraints) {
       // When the gap is on and gapState reads true, 4dp is taken off each side of the thumb's
       // footprint.
-      int gapPx = this.gapEnabled && StringUtils.readBoolean(this.gapState) ? measureScope.roundToPx(4.0F) : 0;
+      int gapPx = this.gapEnabled && ((Boolean) this.gapState.getValue()).booleanValue() ? measureScope.roundToPx(4.0F) : 0;
       int count = measurables.size();
 
       for(int index = 0; index < count; ++index) {

@@ -24,8 +24,8 @@ class ThunkAction(val target: Any?, val arg: Any?, private val caseId: Int) : ()
                 val shownFlag = target
                 val hiddenFlag = arg
                 val defaultIndex = MediaPickerScreenKt.DEFAULT_INDEX
-                StringUtils.setFlag(shownFlag as MutableState<Any?>, true)
-                StringUtils.setFlag(hiddenFlag as MutableState<Any?>, false)
+                (shownFlag as MutableState<Any?>).value = true
+                (hiddenFlag as MutableState<Any?>).value = false
                 Unit
             }
             1 -> {
@@ -65,26 +65,26 @@ class ThunkAction(val target: Any?, val arg: Any?, private val caseId: Int) : ()
                 Unit
             }
             3 -> {
-                StringUtils.setFlag(target as MutableState<Any?>, false)
+                (target as MutableState<Any?>).value = false
                 (arg as MutableState<Any?>).value = ""
                 Unit
             }
             4 -> {
-                StringUtils.setFlag(target as MutableState<Any?>, false)
+                (target as MutableState<Any?>).value = false
                 (arg as MutableState<Any?>).value = ""
                 Unit
             }
             5 -> {
                 Analytics.track("videomomentfinder_delete_clip_start")
-                StringUtils.setFlag(target as MutableState<Any?>, false)
+                (target as MutableState<Any?>).value = false
                 // Starting a delete hides the element in target and shows the one in arg;
                 // confirming it, in case 6, hides target and runs the delete callback.
-                StringUtils.setFlag(arg as MutableState<Any?>, true)
+                (arg as MutableState<Any?>).value = true
                 Unit
             }
             6 -> {
                 Analytics.track("videomomentfinder_delete_clip_confirm")
-                StringUtils.setFlag(target as MutableState<Any?>, false)
+                (target as MutableState<Any?>).value = false
                 (arg as Function0<Any?>).invoke()
                 Unit
             }
@@ -111,13 +111,13 @@ class ThunkAction(val target: Any?, val arg: Any?, private val caseId: Int) : ()
             }
             11 -> {
                 Analytics.track("videomomentfinder_delete_all_clips_start")
-                StringUtils.setFlag(target as MutableState<Any?>, false)
-                StringUtils.setFlag(arg as MutableState<Any?>, true)
+                (target as MutableState<Any?>).value = false
+                (arg as MutableState<Any?>).value = true
                 Unit
             }
             12 -> {
                 Analytics.track("videomomentfinder_delete_all_clips_confirm")
-                StringUtils.setFlag(target as MutableState<Any?>, false)
+                (target as MutableState<Any?>).value = false
                 (arg as Function0<Any?>).invoke()
                 Unit
             }
@@ -129,7 +129,7 @@ class ThunkAction(val target: Any?, val arg: Any?, private val caseId: Int) : ()
                 Unit
             }
             14 -> {
-                StringUtils.markShown(target as MutableState<Any?>)
+                (target as MutableState<Any?>).value = true
                 (arg as OnboardingViewModel).refresh("xr_language_teacher_tooltip_tour_v1")
                 Unit
             }

@@ -25,7 +25,7 @@ public final class ToggleCellAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        if (!StringUtils.readFlag(this.isChecked)) {
+        if (!((Boolean) this.isChecked.getValue()).booleanValue()) {
             // Cells in error cannot be opened; tapping one outside selection mode does nothing.
             if (!this.cell.isError) {
                 // The index is recorded before the busy flag is set, so anything reacting to the

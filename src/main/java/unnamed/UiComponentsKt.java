@@ -415,7 +415,7 @@ public final class UiComponentsKt {
             // use its default showIcon (false) and theme tile color, which is why 0 is passed.
             int $dirty2 = (($dirty << 6) & 896) | 48;
             showPhotoTile(pendingEditedColor, (Function0) remembered$iv3, modifier, false, 0, $composer, $dirty2, 24);
-            if (StringUtils.getBoolean(isColorPickerOpenState)) {
+            if (((Boolean) isColorPickerOpenState.getValue()).booleanValue()) {
                 $composer.startReplaceableGroup(-1182935208);
                 // The close callback is rebuilt when the pending color state or onColorPicked
                 // (slot value 256) changes, so it never reports through a stale callback.

@@ -21,7 +21,7 @@ public final class VideoErrorListener implements MediaPlayer.OnErrorListener {
     public final boolean onError(MediaPlayer mediaPlayer, int what, int extra) {
         int defaultIndex = MediaPickerScreenKt.DEFAULT_INDEX;
         Log.e("SmartAlbumSearchScreen", "*** VideoView error: what=" + what + " extra=" + extra + " for " + this.$playerState.uri);
-        StringUtils.setFlag(this.$screenState, false);
+        this.$screenState.setValue(false);
         // Returning true marks the error as handled, so MediaPlayer does not also invoke its
         // completion listener.
         return true;

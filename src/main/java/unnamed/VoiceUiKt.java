@@ -102,7 +102,7 @@ public final class VoiceUiKt {
             // The shift (flags >> 3) & 14 moves the selected bits into the first slot of the
             // chip's mask, because selected is the chip's first argument.
             SurfaceWidgets.toggleChip(selected, (OneArgCallback) cachedToggle, chipModifier, false, shape, containerColor, contentColor, null, null, ComposableLambdaKt.rememberComposableLambda(-786682898, true, new ComposableSlot(selected, 11), composer, 54), composer, (flags >> 3) & 14, 1928);
-            if (StringUtils.readBoolean(expanded)) {
+            if (((Boolean) expanded.getValue()).booleanValue()) {
                 composer.startReplaceGroup(-1251666572);
                 // The value 2048 in the 7168 slot means onSubmit changed, so the submit callback
                 // captures the current handler.
@@ -280,16 +280,16 @@ public final class VoiceUiKt {
             gradientStops[2] = ComposeUiBridge.boxColor(endColor);
             List gradientColors = CollectionsKt.listOf(gradientStops);
             // The gradient starts 400 units behind the animated sweep position
-            float startX = StringUtils.readFloat(sweepOffset) + (-400.0f);
+            float startX = ((Number) sweepOffset.getValue()).floatValue() + (-400.0f);
             // For example, at a sweep of 600 the brush runs from (200,200) to (600,600), a
             // 45-degree band that stays 400 units wide.
-            float startY = StringUtils.readFloat(sweepOffset) + (-400.0f);
+            float startY = ((Number) sweepOffset.getValue()).floatValue() + (-400.0f);
             // Each offset packs x into the high 32 bits and y into the low 32 bits; the mask keeps
             // a negative y from overwriting the x bits.
             long startXBits = Float.floatToRawIntBits(startX);
             long startYBits = Float.floatToRawIntBits(startY);
-            float endX = StringUtils.readFloat(sweepOffset);
-            float endY = StringUtils.readFloat(sweepOffset);
+            float endX = ((Number) sweepOffset.getValue()).floatValue();
+            float endY = ((Number) sweepOffset.getValue()).floatValue();
             GradientBrush gradientBrush = GradientBrushes.linear(gradientColors, startXBits << 32 | startYBits & 4294967295L, (long) Float.floatToRawIntBits(endX) << 32 | Float.floatToRawIntBits(endY) & 4294967295L, 8);
             Material3BridgeKt.Surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ComposeFoundationBridge.RoundedCornerShape(24.0f), Theme.getColors(composer).surfaceContainer, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1679586400, true, new ReaderInfoContent(gradientBrush, imageData), composer, 54), composer, 12582918, 120);
         } else {

@@ -94,9 +94,9 @@ public final class kbs implements Function2 {
                     ComposeRuntimeBridgeKt.updaterSet(composerRef, mat, ComposeUiNode.Companion.getSetModifier());
                     // isVideoMode is read twice, once for the icon and once for the description;
                     // both reads must agree or the icon and its text disagree.
-                    ImageVector icon = StringUtils.isVideoMode(dataRef) ? PlayIcons.getVideoIcon() : PlayIcons.getPhotoIcon();
+                    ImageVector icon = ((Boolean) dataRef.getValue()).booleanValue() ? PlayIcons.getVideoIcon() : PlayIcons.getPhotoIcon();
                     String iconDesc;
-                    if (StringUtils.isVideoMode(dataRef)) {
+                    if (((Boolean) dataRef.getValue()).booleanValue()) {
                         // Each branch opens its own replaceable group with a distinct fixed key,
                         // so switching mode replaces that group instead of reusing the other
                         // branch's slots.
@@ -279,7 +279,7 @@ public final class kbs implements Function2 {
                 ComposeRuntimeBridgeKt.updaterSet(composerRef, mat, ComposeUiNode.Companion.getSetModifier());
                 // While playing, a 16-unit progress indicator with stroke 2.0 replaces the
                 // embedding icon; both branches keep the same size so the layout does not shift.
-                if (StringUtils.isPlaying(playing)) {
+                if (((Boolean) playing.getValue()).booleanValue()) {
                     composerRef.startReplaceableGroup(1437563958);
                     Modifier sizeMod = ComposeFoundationBridge.size(modifier, 16.0f);
                     long colorVal = Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composerRef, 0));
@@ -665,11 +665,11 @@ public final class kbs implements Function2 {
 
                 // isPlaying is read once for the label and again for the icon; both reads must
                 // agree so the description matches the icon shown.
-                boolean state = StringUtils.isPlaying((MutableState) this.capturedValue);
+                boolean state = ((Boolean) ((MutableState) this.capturedValue).getValue()).booleanValue();
                 // When not playing the label offers Play, otherwise Pause.
                 String labelText = (!state) ? "Play video" : "Pause video";
                 Material3BridgeKt.Icon(
-                        StringUtils.isPlaying((MutableState) this.capturedValue)
+                        ((Boolean) ((MutableState) this.capturedValue).getValue()).booleanValue()
                                 ? IconCatalog.getPauseIcon()
                                 : IconCatalog.getPlayIcon(),
                         labelText,

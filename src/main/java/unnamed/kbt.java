@@ -32,10 +32,10 @@ public final class kbt implements MediaPlayer.OnPreparedListener {
         mp.setLooping(true);
         // The video is marked prepared before autoplay is checked, so other readers see it as
         // prepared even when it does not start here.
-        StringUtils.setVideoPrepared(this.videoState, true);
+        this.videoState.setValue(true);
         // Playback starts only when the autoplay state reports playing; otherwise the video stays
         // prepared and paused.
-        if (StringUtils.isPlaying(this.autoPlayState)) {
+        if (((Boolean) this.autoPlayState.getValue()).booleanValue()) {
             this.videoView.start();
         }
     }
