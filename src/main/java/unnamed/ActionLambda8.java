@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import androidx.compose.material3.CardKt;
 import android.content.Context;
 
@@ -173,10 +174,10 @@ public final class ActionLambda8 implements Function2 {
                         long longValue = (Long) o1;
                         // Only tag 1 is parsed; other NTFS attribute tags are ignored.
                         if (intValue == 1) {
-                            Holder4 holder = (Holder4) this.owner;
+                            Ref.ObjectRef holder = (Ref.ObjectRef) this.owner;
                             // A second tag-1 attribute is rejected, because the modification
                             // holder is already filled.
-                            if (holder.value != null) {
+                            if (holder.element != null) {
                                 throw new IOException("bad zip: NTFS extra attribute tag 0x0001 repeated");
                             }
                             // Exactly three 8-byte little-endian times, 24 bytes in total, are
@@ -189,11 +190,11 @@ public final class ActionLambda8 implements Function2 {
                             Object handler = this.handler;
                             // The read order is fixed by the field layout: modification time
                             // first, then access time, then creation time.
-                            holder.value = ((ZipReader) handler).readLongLe();
+                            holder.element = ((ZipReader) handler).readLongLe();
                             Long atime = ((ZipReader) handler).readLongLe();
-                            ((Holder4) dispatcher).value = atime;
+                            ((Ref.ObjectRef) dispatcher).element = atime;
                             Long ctime = ((ZipReader) handler).readLongLe();
-                            ((Holder4) repository).value = ctime;
+                            ((Ref.ObjectRef) repository).element = ctime;
                         }
                         return Unit.INSTANCE;
                     }
@@ -238,17 +239,17 @@ public final class ActionLambda8 implements Function2 {
                             if (hasModTime != 0) {
                                 Object owner = this.owner;
                                 Integer value = ((ZipReader) handler).readIntLe();
-                                ((Holder4) owner).value = value;
+                                ((Ref.ObjectRef) owner).element = value;
                             }
                             if (hasAccessTime != 0) {
                                 Object dispatcher = this.dispatcher;
                                 Integer value = ((ZipReader) handler).readIntLe();
-                                ((Holder4) dispatcher).value = value;
+                                ((Ref.ObjectRef) dispatcher).element = value;
                             }
                             if (z) {
                                 Object repository = this.repository;
                                 Integer value = ((ZipReader) handler).readIntLe();
-                                ((Holder4) repository).value = value;
+                                ((Ref.ObjectRef) repository).element = value;
                             }
                         }
                         result = Unit.INSTANCE;
@@ -293,7 +294,7 @@ public final class ActionLambda8 implements Function2 {
         this.dispatcher = dispatcher;
     }
 
-    public ActionLambda8(Holder4 owner, ZipReader handler, Holder4 dispatcher, Holder4 repository, int switchId) {
+    public ActionLambda8(Ref.ObjectRef owner, ZipReader handler, Ref.ObjectRef dispatcher, Ref.ObjectRef repository, int switchId) {
         this.switchId = switchId;
         this.owner = owner;
         this.handler = handler;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import android.content.Context;
 import android.database.Cursor;
 import android.location.Address;
@@ -59,8 +60,8 @@ final class AssetLocationResolver extends SuspendLambda implements Function2<Obj
         if (clipMetadata2 != null && clipMetadata2.latitude != null && clipMetadata2.longitude != null && clipMetadata2.location != null) {
             return clipMetadata2;
         }
-        Holder4 holder4 = new Holder4<>(0);
-        Holder4 holder42 = new Holder4<>(0);
+        Ref.ObjectRef holder4 = new Ref.ObjectRef<>();
+        Ref.ObjectRef holder42 = new Ref.ObjectRef<>();
         try {
             LibraryAccessManager libraryAccessManager = this.repository;
             Cursor cursor = libraryAccessManager.context.getContentResolver().query(this.asset.uri, new String[]{"latitude", "longitude"}, null, null, null);
@@ -74,13 +75,13 @@ final class AssetLocationResolver extends SuspendLambda implements Function2<Obj
                             // A stored value of exactly 0.0 is treated as absent, so a point on
                             // the equator or prime meridian is dropped.
                             if (d != 0.0d) {
-                                holder4.value = Double.valueOf(d);
+                                holder4.element = Double.valueOf(d);
                             }
                         }
                         if (columnIndex2 >= 0 && !cursor.isNull(columnIndex2)) {
                             double d2 = cursor.getDouble(columnIndex2);
                             if (d2 != 0.0d) {
-                                holder42.value = Double.valueOf(d2);
+                                holder42.element = Double.valueOf(d2);
                             }
                         }
                     }
@@ -93,7 +94,7 @@ final class AssetLocationResolver extends SuspendLambda implements Function2<Obj
         } catch (Exception unused) {
         }
         // EXIF is read only for images and only when either coordinate is still missing.
-        if (!this.asset.isVideo && (holder4.value == null || holder42.value == null)) {
+        if (!this.asset.isVideo && (holder4.element == null || holder42.element == null)) {
             try {
                 Uri uri;
                 try {
@@ -113,8 +114,8 @@ final class AssetLocationResolver extends SuspendLambda implements Function2<Obj
                             // when not both zero.
                             float[] fArr = {(float) latLong[0], (float) latLong[1]};
                             if (fArr[0] != 0.0f || fArr[1] != 0.0f) {
-                                holder4.value = Double.valueOf(fArr[0]);
-                                holder42.value = Double.valueOf(fArr[1]);
+                                holder4.element = Double.valueOf(fArr[0]);
+                                holder42.element = Double.valueOf(fArr[1]);
                             }
                         }
                     } catch (Throwable th) {
@@ -126,12 +127,12 @@ final class AssetLocationResolver extends SuspendLambda implements Function2<Obj
             } catch (Exception unused3) {
             }
         }
-        Double dValueOf = (Double) holder4.value;
+        Double dValueOf = (Double) holder4.element;
         String strJoinWith = null;
-        if (dValueOf != null && holder42.value != null) {
+        if (dValueOf != null && holder42.element != null) {
             LibraryAccessManager libraryAccessManager3 = this.repository;
             double dDoubleValue = dValueOf.doubleValue();
-            Object obj2 = holder42.value;
+            Object obj2 = holder42.element;
             obj2.getClass();
             double dDoubleValue2 = ((Number) obj2).doubleValue();
             Context context = libraryAccessManager3.context;
@@ -164,7 +165,7 @@ final class AssetLocationResolver extends SuspendLambda implements Function2<Obj
         }
         PhotoAsset clipMetadata3 = this.asset;
         // the mask keeps every field of the original except location and coordinates
-        PhotoAsset clipMetadataCopy = PhotoAsset.copy(clipMetadata3, null, null, strJoinWith, (Double) holder4.value, (Double) holder42.value, 1823);
+        PhotoAsset clipMetadataCopy = PhotoAsset.copy(clipMetadata3, null, null, strJoinWith, (Double) holder4.element, (Double) holder42.element, 1823);
         // The result is cached even when no location was found, with nulls in those fields.
         LibraryAccessManager.cache.put(clipMetadata3.id, clipMetadataCopy);
         return clipMetadataCopy;

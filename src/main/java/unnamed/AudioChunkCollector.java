@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -10,14 +11,14 @@ import kotlin.coroutines.Continuation;
  * PersonaResult as the lastResult and pushes a StateAction(14) update. Every non-empty
  * chunk is forwarded to the sink via `AudioSink.write`. */
 final class AudioChunkCollector implements FlowCollector {
-    final BooleanHolder flags;
+    final Ref.BooleanRef flags;
     final CameraSessionViewModel viewModel;
     final String session;
     final AudioSink task;
     final long token;
     final TutorPersona cumulative;
 
-    public AudioChunkCollector(BooleanHolder booleanHolder, CameraSessionViewModel viewModel, long l, TutorPersona tutorPersona, AudioSink request, String string) {
+    public AudioChunkCollector(Ref.BooleanRef booleanHolder, CameraSessionViewModel viewModel, long l, TutorPersona tutorPersona, AudioSink request, String string) {
         this.flags = booleanHolder;
         this.viewModel = viewModel;
         this.token = l;
@@ -31,11 +32,11 @@ final class AudioChunkCollector implements FlowCollector {
         byte[] chunk = (byte[]) bytes;
         // Empty chunks are skipped entirely: they neither mark the start nor reach the sink.
         if (chunk.length != 0) {
-            BooleanHolder holder = this.flags;
+            Ref.BooleanRef holder = this.flags;
             // Only the first non-empty chunk publishes state; later chunks go straight to the
             // sink.
-            if (!holder.value) {
-                holder.value = true;
+            if (!holder.element) {
+                holder.element = true;
                 CameraSessionViewModel camera = this.viewModel;
                 // The holder is set even when the token is stale, so a stale stream never retries
                 // the state update.

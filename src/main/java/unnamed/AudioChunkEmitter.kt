@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
 import com.google.mediapipe.tasks.audio.texttospeech.AudioChunk
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
@@ -9,7 +10,7 @@ import kotlinx.coroutines.yield
 
 private class AudioChunkEmitter(
   private val chunkIndex: Int,
-  private val startedFlag: BooleanHolder,
+  private val startedFlag: Ref.BooleanRef,
   private val chunkSources: List<*>,
   private val trimOffset: Channel,
   private val sampleRateHolder: SampleCounter,
@@ -33,7 +34,7 @@ private class AudioChunkEmitter(
 
     // Leading edges are trimmed only for chunks after the first and only until the first non-empty
     // chunk clears the started flag.
-    val trimLeading = chunkIndex > 0 && startedFlag.value
+    val trimLeading = chunkIndex > 0 && startedFlag.element
     // Trailing silence is never trimmed on the last chunk source, only on final output of earlier
     // ones.
     val trimTrailing = chunkIndex < chunkSources.lastIndex && chunk.isFinal
@@ -74,8 +75,8 @@ private class AudioChunkEmitter(
 
     // Records how many leading samples were cut from the first kept chunk so fallback word times
     // can be shifted back by it.
-    if (startedFlag.value) trimOffset.value = interior.first.toLong()
-    startedFlag.value = false
+    if (startedFlag.element) trimOffset.value = interior.first.toLong()
+    startedFlag.element = false
     // Reuses the original array when nothing was trimmed, avoiding a copy.
     val trimmed = if (interior.first == 0 && interior.last + 1 == samples.size) {
       samples

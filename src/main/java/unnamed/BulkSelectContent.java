@@ -249,7 +249,7 @@ public final class BulkSelectContent implements Function3 {
             long background;
             // Each scheme colour is used unless it equals color(0); in that case the fallback
             // container or content colour is used instead.
-            if (!StringUtils.sameValue(AppTheme.currentScheme(composer).noticeBackground, ColorKt.Color(0))) {
+            if (!StringUtils.longsEqual(AppTheme.currentScheme(composer).noticeBackground, ColorKt.Color(0))) {
                composer.startReplaceGroup(-75457480);
                background = AppTheme.currentScheme(composer).noticeBackground;
                composer.endReplaceGroup();
@@ -260,7 +260,7 @@ public final class BulkSelectContent implements Function3 {
             }
 
             long content;
-            if (!StringUtils.sameValue(AppTheme.currentScheme(composer).noticeContent, ColorKt.Color(0))) {
+            if (!StringUtils.longsEqual(AppTheme.currentScheme(composer).noticeContent, ColorKt.Color(0))) {
                composer.startReplaceGroup(-75202691);
                content = AppTheme.currentScheme(composer).noticeContent;
                composer.endReplaceGroup();

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
 import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.navigation.NavBackStackEntry
 import android.content.Context
@@ -163,7 +164,7 @@ class CallbackDispatcher : Function1<Any?, Any?> {
     }
 
     constructor(
-        owner: BooleanHolder,
+        owner: Ref.BooleanRef,
         listener: List<*>,
         config: CountingState,
         store: NavHostRenderer,
@@ -182,7 +183,7 @@ class CallbackDispatcher : Function1<Any?, Any?> {
         return when (kind) {
             0 -> {
                 val entry = p1 as NavBackStackEntry
-                (owner as BooleanHolder).value = true
+                (owner as Ref.BooleanRef).element = true
                 val entries = listener as List<*>
                 // indexOf returns -1 when the entry is not in the list. In that case the renderer
                 // gets an empty list and the counter is left alone.

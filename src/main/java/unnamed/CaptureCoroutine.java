@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import android.hardware.camera2.CameraCaptureSession;
 import android.hardware.camera2.CaptureRequest;
 
@@ -294,7 +295,7 @@ public final class CaptureCoroutine extends SuspendLambda implements Function1<O
                 if (i6 == 0) {
                     // A fresh flag holder per run, shared between the project task and nothing
                     // outside this call.
-                    BooleanHolder booleanHolder = new BooleanHolder(0);
+                    Ref.BooleanRef booleanHolder = new Ref.BooleanRef();
                     ChatViewModel chatViewModel5 = (ChatViewModel) this.first;
                     ListenerBlock listenerBlock = new ListenerBlock(new GuardedFlow((ScopeHolder) this.third, false), new CoroutineProjectTask(booleanHolder, chatViewModel5, null, 4), 11);
                     Persona persona2 = (Persona) this.second;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import android.util.Log;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 // Error callback for Pass 2 card extraction; continues without a card.
 public final class CardExtractionFailureHandler implements Function1 {
     public final boolean constrained;
-    public final BooleanHolder callback;
+    public final Ref.BooleanRef callback;
     public final CameraSessionViewModel viewModel;
     public final long requestId;
     public final String prefix;
@@ -19,7 +20,7 @@ public final class CardExtractionFailureHandler implements Function1 {
     public final CoroutineScope scope;
 
     public CardExtractionFailureHandler(
-            boolean constrained, BooleanHolder callback,
+            boolean constrained, Ref.BooleanRef callback,
             CameraSessionViewModel viewModel, long requestId,
             String prefix, AsrModel wordRecord, String sourceText,
             String sourceLanguage, String targetLanguage, CoroutineScope scope) {
@@ -43,9 +44,9 @@ public final class CardExtractionFailureHandler implements Function1 {
         Log.w("AGXrLanguageTeacherVM", "Pass 2 card extraction failed (constrained="
                 + constrained + "): " + error);
 
-        BooleanHolder callback = this.callback;
+        Ref.BooleanRef callback = this.callback;
         // Set before handleCardResult so the handler sees the failure flag.
-        callback.value = true;
+        callback.element = true;
 
         String prefix = this.prefix;
         AsrModel wordRecord = this.wordRecord;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import android.util.Log;
 
 import java.util.Collection;
@@ -23,7 +24,7 @@ public final class CardStreamHandler implements Function3 {
     public final StringBuilder buffer;
     public final String sourceText;
     public final boolean constrained;
-    public final BooleanHolder callback;
+    public final Ref.BooleanRef callback;
     public final AsrModel wordRecord;
     public final String sourceLanguage;
     public final String targetLanguage;
@@ -33,7 +34,7 @@ public final class CardStreamHandler implements Function3 {
     public CardStreamHandler(
             CameraSessionViewModel viewModel,
             long requestId, StringBuilder buffer, String sourceText,
-            boolean constrained, BooleanHolder callback,
+            boolean constrained, Ref.BooleanRef callback,
             AsrModel wordRecord, String sourceLanguage, String targetLanguage,
             String promptTag, CoroutineScope scope) {
         this.viewModel = viewModel;
@@ -237,7 +238,7 @@ public final class CardStreamHandler implements Function3 {
         String targetLanguage = this.targetLanguage;
         String sourceLanguage = this.sourceLanguage;
         AsrModel wordRecord = this.wordRecord;
-        BooleanHolder callback = this.callback;
+        Ref.BooleanRef callback = this.callback;
         // Called in every case, including with a null card, so the caller always gets a result.
         VocabCardPromptCoroutine.handleCardResult(vm, requestId, constrained, callback, sourceText, wordRecord, sourceLanguage, targetLanguage, promptTag, scope, card);
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import java.util.List;
 import java.util.Locale;
 import kotlinx.coroutines.CoroutineScope;
@@ -25,21 +26,21 @@ final class ChunkLoop extends SuspendLambda implements Function2<Object, Object,
     final String text;
     final int voiceId;
     final int rate;
-    final Holder4 context;
+    final Ref.ObjectRef context;
     final Channel durationHolder;
     final MlKitTtsEngine engine;
-    final BooleanHolder completion;
+    final Ref.BooleanRef completion;
     final ProducerScope scope;
     final SampleCounter offsetHolder;
     final int speed;
-    final Holder4 resultHolder;
+    final Ref.ObjectRef resultHolder;
     final Locale locale;
     final int chunkCount;
     final List flags;
-    final Holder4 pendingJob;
+    final Ref.ObjectRef pendingJob;
     final int startIndex;
 
-    public ChunkLoop(int startIndex, int count, List flag, TtsEngineHandle waiter, String flag2, int engine, int flow, Holder4 channel, Channel offset, MlKitTtsEngine scope, BooleanHolder speed, ProducerScope locale, SampleCounter pitch, int duration, Holder4 voiceColor, Locale voiceWarmup, int continuation, List voice, Holder4 engineVersion, int identity, Continuation pipelineHost) {
+    public ChunkLoop(int startIndex, int count, List flag, TtsEngineHandle waiter, String flag2, int engine, int flow, Ref.ObjectRef channel, Channel offset, MlKitTtsEngine scope, Ref.BooleanRef speed, ProducerScope locale, SampleCounter pitch, int duration, Ref.ObjectRef voiceColor, Locale voiceWarmup, int continuation, List voice, Ref.ObjectRef engineVersion, int identity, Continuation pipelineHost) {
         super(2, pipelineHost);
         this.index = startIndex;
         this.limit = count;
@@ -101,13 +102,13 @@ final class ChunkLoop extends SuspendLambda implements Function2<Object, Object,
         TtsEngineHandle requestFactoryRef = this.requestFactory;
         // The pipeline context is read only now, after any wait, so the latest value in the holder
         // is used.
-        Flow flow = requestFactoryRef.speakFlow(new SpeechRequest(new SpeechText(text, (PipelineHost) this.context.value), VoiceWarmup.speechAttributes, voiceId));
-        Holder4 resultHolderRef = resultHolder;
+        Flow flow = requestFactoryRef.speakFlow(new SpeechRequest(new SpeechText(text, (PipelineHost) this.context.element), VoiceWarmup.speechAttributes, voiceId));
+        Ref.ObjectRef resultHolderRef = resultHolder;
         List stepsRef = steps;
         int indexNow = index;
         Channel durationHolderRef = durationHolder;
         MlKitTtsEngine engineRef = engine;
-        BooleanHolder completionRef = completion;
+        Ref.BooleanRef completionRef = completion;
         ProducerScope scopeRef = scope;
         SampleCounter offsetRef = offsetHolder;
         int speedRef = speed;
@@ -115,7 +116,7 @@ final class ChunkLoop extends SuspendLambda implements Function2<Object, Object,
         int chunkCountRef = chunkCount;
         int limitRef = this.limit;
         List flagsRef = flags;
-        Holder4 pendingRef = pendingJob;
+        Ref.ObjectRef pendingRef = pendingJob;
         int startRef = startIndex;
         MlKitSynthesisFlow collector = new MlKitSynthesisFlow(stepsRef, indexNow, durationHolderRef, engineRef, completionRef, scopeRef, offsetRef, speedRef, resultHolderRef, localeRef, context, requestFactoryRef, chunkCountRef, limitRef, flagsRef, pendingRef, startRef);
         // Label 2 marks that collection has started, so a resume after it returns without

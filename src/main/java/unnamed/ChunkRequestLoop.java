@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import java.util.List;
 import java.util.Locale;
 import kotlinx.coroutines.CoroutineScope;
@@ -34,13 +35,13 @@ final class ChunkRequestLoop extends SuspendLambda implements Function2<Object, 
 
    final int maxParallel;
 
-   final Holder4 streamHolder;
+   final Ref.ObjectRef streamHolder;
 
    final Channel lengthCounter;
 
    final MlKitTtsEngine recognizer;
 
-   final BooleanHolder flagHolder;
+   final Ref.BooleanRef flagHolder;
 
    final ProducerScope coroutineScope;
 
@@ -48,7 +49,7 @@ final class ChunkRequestLoop extends SuspendLambda implements Function2<Object, 
 
    final int timeoutMillis;
 
-   final Holder4 bufferHolder;
+   final Ref.ObjectRef bufferHolder;
 
    final Locale locale;
 
@@ -56,7 +57,7 @@ final class ChunkRequestLoop extends SuspendLambda implements Function2<Object, 
 
    final List completedFlags;
 
-   final Holder4 jobHolder;
+   final Ref.ObjectRef jobHolder;
 
    final int requestId;
 
@@ -67,18 +68,18 @@ final class ChunkRequestLoop extends SuspendLambda implements Function2<Object, 
       List outputBuffers,
       TtsEngineHandle requestConfig,
       int maxParallel,
-      Holder4 streamHolder,
+      Ref.ObjectRef streamHolder,
       Channel lengthCounter,
       MlKitTtsEngine recognizer,
-      BooleanHolder flagHolder,
+      Ref.BooleanRef flagHolder,
       ProducerScope coroutineScope,
       SampleCounter indexHolder,
       int timeoutMillis,
-      Holder4 bufferHolder,
+      Ref.ObjectRef bufferHolder,
       Locale locale,
       int attemptCount,
       List completedFlags,
-      Holder4 jobHolder,
+      Ref.ObjectRef jobHolder,
       int requestId,
       Continuation completion
    ) {
@@ -157,18 +158,18 @@ final class ChunkRequestLoop extends SuspendLambda implements Function2<Object, 
          List outputBuffers = this.outputBuffers;
          TtsEngineHandle requestConfig = this.requestConfig;
          int maxParallel = this.maxParallel;
-         Holder4 streamHolder = this.streamHolder;
+         Ref.ObjectRef streamHolder = this.streamHolder;
          Channel lengthCounter = this.lengthCounter;
          MlKitTtsEngine recognizer = this.recognizer;
-         BooleanHolder flagHolder = this.flagHolder;
+         Ref.BooleanRef flagHolder = this.flagHolder;
          ProducerScope coroutineScope = this.coroutineScope;
          SampleCounter indexHolder = this.indexHolder;
          int timeoutMillis = this.timeoutMillis;
-         Holder4 bufferHolder = this.bufferHolder;
+         Ref.ObjectRef bufferHolder = this.bufferHolder;
          Locale locale = this.locale;
          int attemptCount = this.attemptCount;
          List completedFlags = this.completedFlags;
-         Holder4 jobHolder = this.jobHolder;
+         Ref.ObjectRef jobHolder = this.jobHolder;
          int requestId = this.requestId;
          // Launches are not awaited here. The body returns straight away, and the enclosing scope
          // is what waits for the children.

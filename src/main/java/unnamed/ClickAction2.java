@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Ref;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
@@ -49,7 +50,7 @@ public final class ClickAction2 implements Function0 {
                 break;
             }
             case 3:
-                ((BooleanHolder) this.target).value = true;
+                ((Ref.BooleanRef) this.target).element = true;
                 result = Unit.INSTANCE;
                 break;
             case 4: {

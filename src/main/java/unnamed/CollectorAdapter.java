@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import com.google.mediapipe.tasks.audio.texttospeech.AudioChunk;
 
 import java.util.List;
@@ -82,18 +83,18 @@ public final class CollectorAdapter implements FlowCollector {
                 return emit2 == CoroutineSingletons.COROUTINE_SUSPENDED ? emit2 : Unit.INSTANCE;
             case 6:
                 // Keeps the value and stops the collection.
-                ((Holder4) this.target).value = value;
+                ((Ref.ObjectRef) this.target).element = value;
                 throw new AbortFlowException(this);
             case 7:
-                ((Holder4) this.target).value = value;
+                ((Ref.ObjectRef) this.target).element = value;
                 throw new AbortFlowException(this);
             case 8:
-                Holder4 holder4 = (Holder4) this.target;
+                Ref.ObjectRef holder4 = (Ref.ObjectRef) this.target;
                 // The holder must start as NullMarker; a second element throws.
-                if (holder4.value != NullMarker.INSTANCE) {
+                if (holder4.element != NullMarker.INSTANCE) {
                     throw new IllegalArgumentException("Flow has more than one element");
                 }
-                holder4.value = value;
+                holder4.element = value;
                 return Unit.INSTANCE;
             default:
                 // Default case: null values are dropped.

@@ -63,7 +63,7 @@ public final class ColorScheme {
                 long thisOnBackground = onBackground;
                 long thisSurface = surface;
                 long thisOnSurface = onSurface;
-                if (StringUtils.equal(primaryColor, comparisonTarget.primary) && StringUtils.equal(thisOnPrimary, comparisonTarget.onPrimary) && StringUtils.equal(thisSecondary, comparisonTarget.secondary) && StringUtils.equal(thisOnSecondary, comparisonTarget.onSecondary) && StringUtils.equal(thisBackground, comparisonTarget.background) && StringUtils.equal(thisOnBackground, comparisonTarget.onBackground) && StringUtils.equal(thisSurface, comparisonTarget.surface) && StringUtils.equal(thisOnSurface, comparisonTarget.onSurface)) {
+                if (StringUtils.longsEqual(primaryColor, comparisonTarget.primary) && StringUtils.longsEqual(thisOnPrimary, comparisonTarget.onPrimary) && StringUtils.longsEqual(thisSecondary, comparisonTarget.secondary) && StringUtils.longsEqual(thisOnSecondary, comparisonTarget.onSecondary) && StringUtils.longsEqual(thisBackground, comparisonTarget.background) && StringUtils.longsEqual(thisOnBackground, comparisonTarget.onBackground) && StringUtils.longsEqual(thisSurface, comparisonTarget.surface) && StringUtils.longsEqual(thisOnSurface, comparisonTarget.onSurface)) {
                     matches = true;
                 } else {
                     matches = false;

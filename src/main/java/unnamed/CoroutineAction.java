@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import androidx.compose.material3.SliderState;
 import java.util.List;
 import java.util.Map;
@@ -42,7 +43,7 @@ public final class CoroutineAction extends SuspendLambda implements Function3<Ob
       this.target = $this_restartTimeout;
    }
 
-   public CoroutineAction(BooleanHolder $this_consume, Continuation $completion, int index) {
+   public CoroutineAction(Ref.BooleanRef $this_consume, Continuation $completion, int index) {
       super(3, $completion);
       this.variantId = index;
       this.target = $this_consume;
@@ -104,7 +105,7 @@ public final class CoroutineAction extends SuspendLambda implements Function3<Ob
             Throwable cause = (Throwable)second;
             Continuation completion = (Continuation)third;
             Object holder = this.target;
-            result = (new CoroutineAction((BooleanHolder)holder, completion, 1)).invokeSuspend(Unit.INSTANCE);
+            result = (new CoroutineAction((Ref.BooleanRef)holder, completion, 1)).invokeSuspend(Unit.INSTANCE);
          }
       } else {
          CoroutineScope scope = (CoroutineScope)first;
@@ -155,9 +156,9 @@ public final class CoroutineAction extends SuspendLambda implements Function3<Ob
          } else {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             ResultKt.throwOnFailure(Result$Failure);
-            BooleanHolder $this$consume = (BooleanHolder)this.target;
+            Ref.BooleanRef $this$consume = (Ref.BooleanRef)this.target;
             // Variant 1 records that the value was consumed by setting the holder's flag.
-            $this$consume.value = true;
+            $this$consume.element = true;
             outcome = Unit.INSTANCE;
          }
       } else {

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
 import android.content.Context
 import android.content.res.AssetManager
 import android.graphics.Bitmap
@@ -139,7 +140,7 @@ class CoroutineProjectTask(
             }
             4 -> {
                 val segment = receiver as MultilingualTtsSegment
-                val flag = key as BooleanHolder
+                val flag = key as Ref.BooleanRef
                 // The holder is set before logging so automatic playback is logged at most once
                 // per holder; manual segments never set it.
                 if (!flag.element && !segment.isManual) {
@@ -187,7 +188,7 @@ class CoroutineProjectTask(
             else -> {
                 val event = receiver as PlaybackEvent
                 if (event == PlaybackEvent.PLAYBACK_STARTED) {
-                    (key as BooleanHolder).element = true
+                    (key as Ref.BooleanRef).element = true
                     (payload as TtsPlaybackController).retryCount = 0
                 }
                 // Only PLAYBACK_STARTED sets the flag and resets retryCount; the result is true

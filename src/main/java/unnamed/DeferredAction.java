@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Holder for two deferred actions, chosen by `kind`. Kind 0 marks the BooleanHolder and,
+ * Holder for two deferred actions, chosen by `kind`. Kind 0 marks the Ref.BooleanRef and,
  * if the token still matches viewModel.restartCounter, publishes a PersonaResult and a
  * StateAction(13) to the viewModel. Any other kind hands its values to TaskService.schedule. */
 public final class DeferredAction implements Function0 {
@@ -19,7 +20,7 @@ public final class DeferredAction implements Function0 {
      * Constructor for kind 0; the fields are reused with different types per kind, so the field
      * names do not match these arguments.
      */
-    public DeferredAction(BooleanHolder flag, CameraSessionViewModel viewModel, long token, TutorPersona persona, String text, int kind) {
+    public DeferredAction(Ref.BooleanRef flag, CameraSessionViewModel viewModel, long token, TutorPersona persona, String text, int kind) {
         this.kind = kind;
         this.task = flag;
         this.request = viewModel;
@@ -34,7 +35,7 @@ public final class DeferredAction implements Function0 {
             // The holder is marked before the token check, so it is set even when a restart has
             // made this action stale.
             case 0: {
-                ((BooleanHolder)this.task).value = true;
+                ((Ref.BooleanRef)this.task).element = true;
                 CameraSessionViewModel camera = (CameraSessionViewModel)this.request;
                 // A restart changes restartCounter, so a stale token skips the state update
                 // instead of overwriting newer state.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import android.graphics.Bitmap;
 
 import java.util.List;
@@ -32,7 +33,7 @@ public final class DeferredCheckAction implements Function0 {
       this.first = bitmap;
    }
 
-   public DeferredCheckAction(CameraSessionViewModel viewModel, long deadlineMillis, Function1 callback, BooleanHolder holder, int a) {
+   public DeferredCheckAction(CameraSessionViewModel viewModel, long deadlineMillis, Function1 callback, Ref.BooleanRef holder, int a) {
       this.caseId = a;
       this.first = viewModel;
       this.deadlineMillis = deadlineMillis;
@@ -100,7 +101,7 @@ public final class DeferredCheckAction implements Function0 {
             overlayVisible = state.overlayVisible;
          } while(!uiState.compareAndSet(current, XrLanguageTeacherUiState.copy(
             state, null, false, false, false, false, null, OverlayStateUtil.DEFAULT,
-            null, null, null, null, overlayVisible && ((BooleanHolder)this.third).value,
+            null, null, null, null, overlayVisible && ((Ref.BooleanRef)this.third).element,
             null, 0, false, false, null, null, null, null, null,
             null, false, false, null, false, null, 0, null, null, 0, null,
             null, false, null, 0.0F, null, false, false, null,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import android.os.Bundle;
 
 import java.util.List;
@@ -183,7 +184,7 @@ public final class DispatchLambda3 implements Function0 {
                 return service.computeEmbeddings(list);
             }
             case 18: {
-                ((BooleanHolder) argument).value = true;
+                ((Ref.BooleanRef) argument).element = true;
                 PendingTask job = (PendingTask) target;
                 job.finish(null);
                 return Unit.INSTANCE;

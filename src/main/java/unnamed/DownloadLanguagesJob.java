@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import android.util.Log;
 
 import java.util.Objects;
@@ -118,7 +119,7 @@ public final class DownloadLanguagesJob extends SuspendLambda implements Functio
                 CoroutineScope coroutineScope = null;
                 StringBuilder sb = null;
                 AsrHandle asrHandle = null;
-                BooleanHolder booleanHolder = null;
+                Ref.BooleanRef booleanHolder = null;
                 if (i == 0) {
                     ResultKt.throwOnFailure(obj);
                     coroutineScope = (CoroutineScope) this.data;
@@ -132,7 +133,7 @@ public final class DownloadLanguagesJob extends SuspendLambda implements Functio
                     asrHandle.value = "";
                     // The holder turns true once a failure has been reported, so a later
                     // cancellation skips the cleanup task.
-                    booleanHolder = new BooleanHolder(0);
+                    booleanHolder = new Ref.BooleanRef();
                 }
                 try {
                     if (i == 2) {
@@ -165,7 +166,7 @@ public final class DownloadLanguagesJob extends SuspendLambda implements Functio
                                         return coroutineSingletons;
                                     }
                                 } else {
-                                    booleanHolder = (BooleanHolder) this.value;
+                                    booleanHolder = (Ref.BooleanRef) this.value;
                                     ResultKt.throwOnFailure(obj);
                                 }
                                 break done;
@@ -173,7 +174,7 @@ public final class DownloadLanguagesJob extends SuspendLambda implements Functio
                                 // Cleanup runs only on a cancellation that has not already been
                                 // handled as a reported failure. The cancellation is always
                                 // rethrown, either here or after cleanup resumes with label 2.
-                                if (!booleanHolder.value) {
+                                if (!booleanHolder.element) {
                                     NonCancellable cleanupDispatcher = NonCancellable.INSTANCE;
                                     SuspendTask4 suspendTask4 = new SuspendTask4((ProgressTracker) this.owner, null, 15, null);
                                     this.data = e;
@@ -193,7 +194,7 @@ public final class DownloadLanguagesJob extends SuspendLambda implements Functio
                             if (progressTracker2.released) {
                                 break done;
                             }
-                            booleanHolder.value = true;
+                            booleanHolder.element = true;
                             Log.e("AGMlKitAsrService", "Exception in recognition stream", exception);
                             // Progress is reset before the status changes to failed, so observers
                             // never see a failed state that still shows progress.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import java.io.ByteArrayOutputStream;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
@@ -59,7 +60,7 @@ public final class EventCollector implements FlowCollector {
             byte[] chunk = (byte[]) value;
             // Empty chunks are ignored, so audioSeen turns true only when real audio bytes arrive.
             if (chunk.length != 0) {
-               ((BooleanHolder) this.target).value = true;
+               ((Ref.BooleanRef) this.target).element = true;
                // The stream is optional; chunks always go to the channel, and to the stream only
                // when one is present.
                Object stream = this.sink;
@@ -80,7 +81,7 @@ public final class EventCollector implements FlowCollector {
     * Audio mode: audioSeen records that bytes arrived; the stream is an optional copy and the
     * channel receives each chunk.
     */
-   public EventCollector(BooleanHolder audioSeen, ByteArrayOutputStream stream, Channel channel, int caseId) {
+   public EventCollector(Ref.BooleanRef audioSeen, ByteArrayOutputStream stream, Channel channel, int caseId) {
       this.caseId = caseId;
       this.target = audioSeen;
       this.sink = stream;

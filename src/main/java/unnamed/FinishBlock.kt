@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
 import androidx.lifecycle.viewModelScope
 import android.content.ClipData
 import android.content.Context
@@ -404,8 +405,8 @@ class FinishBlock : SuspendLambda2, Function2<Any?, Any?, Any?> {
                 }
 
                 // Step4: Run the request with the shared response state
-                val isFirstChunk = BooleanHolder(0)
-                isFirstChunk.value = true
+                val isFirstChunk = Ref.BooleanRef()
+                isFirstChunk.element = true
                 val response = ValueHolder<String>(0)
                 response.value = ""
                 val requestRuntime = AsrEngineHelper.runtimeFor(model)

@@ -32,7 +32,7 @@ public final class FlagCallback implements euu {
          Object target = this.target;
          // Only source 1 with a non-zero vertical delta turns off auto-scroll, and only while a
          // segment is active.
-         if (target != null && StringUtils.sameValue(source, 1) && Float.intBitsToFloat((int) (available & 0xffffffffL)) != 0.0F) {
+         if (target != null && StringUtils.intsEqual(source, 1) && Float.intBitsToFloat((int) (available & 0xffffffffL)) != 0.0F) {
             TtsPlaybackController controller = (TtsPlaybackController) target;
             if (controller.activeSegment.c() != null) {
                controller.autoScroll.e(Boolean.FALSE);

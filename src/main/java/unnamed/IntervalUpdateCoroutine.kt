@@ -1,8 +1,10 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
+
 internal class IntervalUpdateCoroutine(
     private val project: RecognitionRequest,
-    private val target: Holder4,
+    private val target: Ref.ObjectRef<Any?>,
     private val score: Int,
     private val rank: Int,
     private val padding: Int,
@@ -31,7 +33,7 @@ internal class IntervalUpdateCoroutine(
                 val built = RecognitionRequestHelper.build(builder)
                 // The rebuilt request is also published to the target, so callers can read the
                 // updated project without searching the list.
-                target.value = built
+                target.element = built
                 request = built
             }
             collection.add(request)

@@ -16,7 +16,7 @@ public final class LayoutDefaults {
 	 * of side f at the right edge.
 	 */
 	public static final void drawIndicator(DrawScope drawScope, int position, long j, float f, float f2) {
-		if (StringUtils.isSame(position, 1)) {
+		if (StringUtils.intsEqual(position, 1)) {
 			float f7 = f / 2.0f;
 			// Size packs width in the high 32 bits and height in the low; e.g. width 100, f 8, f2
 			// 4 gives centre x 100 - 4 - 4 = 92.

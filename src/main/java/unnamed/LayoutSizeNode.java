@@ -36,7 +36,7 @@ public final class LayoutSizeNode<S> extends ModifierNodeBase {
      * Returns the last main-pass size, or the given fallback while nothing is cached.
      */
     public final long resolveSize(long j) {
-        return !StringUtils.areLongsEqual(this.cachedSize, -9223372034707292160L) ? this.cachedSize : j;
+        return !StringUtils.longsEqual(this.cachedSize, -9223372034707292160L) ? this.cachedSize : j;
     }
 
     @Override

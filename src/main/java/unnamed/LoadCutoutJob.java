@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import android.graphics.Bitmap;
 
 import java.io.File;
@@ -70,7 +71,7 @@ final class LoadCutoutJob extends SuspendLambda implements Function2<Object, Obj
                 Object keyValue;
                 CutoutViewModel ownerCache;
                 Mutex mutexLocal;
-                BooleanHolder loadNeeded;
+                Ref.BooleanRef loadNeeded;
                 // Label 1 resumes after the first lock, label 2 after the I/O load, and label 3
                 // after the final lock. Fields hold the locals across each suspension and are
                 // cleared once they are no longer needed.
@@ -91,11 +92,11 @@ final class LoadCutoutJob extends SuspendLambda implements Function2<Object, Obj
                     keyValue = this.cacheKey;
                     ownerCache = (CutoutViewModel) this.cacheOwner;
                     mutexLocal = (Mutex) this.mutex;
-                    loadNeeded = (BooleanHolder) this.flagHolder;
+                    loadNeeded = (Ref.BooleanRef) this.flagHolder;
                     ResultKt.throwOnFailure(result);
                 } else {
                     ResultKt.throwOnFailure(result);
-                    loadNeeded = new BooleanHolder(0);
+                    loadNeeded = new Ref.BooleanRef();
                     ownerCache = this.cache;
                     keyValue = this.key;
                     entryValue = this.entry;
@@ -120,14 +121,14 @@ final class LoadCutoutJob extends SuspendLambda implements Function2<Object, Obj
                     // claiming the same key.
                     if (((CacheItem2) entryValue).mask == null && (contains ^ true) != false) {
                         selectedIndices.add(keyValue);
-                        loadNeeded.value = true;
+                        loadNeeded.element = true;
                     }
                 } finally {
                     mutexLocal.unlock(null);
                 }
                 // Another job owns this key, or the mask already exists, so the job returns
                 // without touching the set.
-                if (loadNeeded.value != true) {
+                if (loadNeeded.element != true) {
                     Object unit = Unit.INSTANCE;
                     return unit;
                 }

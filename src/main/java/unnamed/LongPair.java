@@ -24,7 +24,7 @@ public final class LongPair {
             if (o instanceof LongPair) {
                 long first = this.first;
                 LongPair other = (LongPair) o;
-                if (StringUtils.equalsLong(first, other.first) && StringUtils.equalsLong(second, other.second)) {
+                if (StringUtils.longsEqual(first, other.first) && StringUtils.longsEqual(second, other.second)) {
                     return result;
                 }
             }

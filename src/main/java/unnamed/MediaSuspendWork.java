@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.database.Cursor;
@@ -315,11 +316,11 @@ public final class MediaSuspendWork extends SuspendLambda implements Function2<O
                     Uri uri2 = (Uri) (StringsKt.contains((CharSequence) uriString, "picker", false) ? metadata.pickerUri : this.subject);
                     return PhotoAsset.copyWith(metadata, (String) uriString, uri2, null, null, null, 2044);
                 }
-                Holder4 holder4 = new Holder4<>(0);
+                Ref.ObjectRef holder4 = new Ref.ObjectRef<>();
                 String lastPathSegment = ((Uri) this.subject).getLastPathSegment();
                 // The last path segment is used as the display name, or "Media" if there is none.
                 // A display name from the query below replaces it.
-                holder4.value = lastPathSegment == null ? "Media" : lastPathSegment;
+                holder4.element = lastPathSegment == null ? "Media" : lastPathSegment;
                 boolean isVideo;
                 try {
                     // A MIME type starting with video/ marks the clip as video. A missing type or
@@ -363,7 +364,7 @@ public final class MediaSuspendWork extends SuspendLambda implements Function2<O
                                 if (columnIndex >= 0 && !query.isNull(columnIndex)) {
                                     String string = query.getString(columnIndex);
                                     if (string != null) {
-                                        holder4.value = string;
+                                        holder4.element = string;
                                     }
                                 }
                             }
@@ -403,7 +404,7 @@ public final class MediaSuspendWork extends SuspendLambda implements Function2<O
                 String clipUriString = clipUri.toString();
                 clipUriString.getClass();
                 // The clip gets the current time as its timestamp and 0L in the next field.
-                return new PhotoAsset(clipUriString, clipUri, System.currentTimeMillis(), 0L, (String) holder4.value, null, null, null, null, isVideo, duration);
+                return new PhotoAsset(clipUriString, clipUri, System.currentTimeMillis(), 0L, (String) holder4.element, null, null, null, null, isVideo, duration);
             }
             default: {
                 Object holder;
@@ -412,7 +413,7 @@ public final class MediaSuspendWork extends SuspendLambda implements Function2<O
                     ResultKt.throwOnFailure(result);
                 } else {
                     ResultKt.throwOnFailure(result);
-                    Holder4 holder42 = new Holder4<>(0);
+                    Ref.ObjectRef holder42 = new Ref.ObjectRef<>();
                     Object host = this.owner;
                     // Speaks a single space to warm up the engine; the emitter stores the latest
                     // state in the holder while the flow is collected.
@@ -426,7 +427,7 @@ public final class MediaSuspendWork extends SuspendLambda implements Function2<O
                     }
                     holder = holder42;
                 }
-                ResultState resultState = (ResultState) ((Holder4) holder).value;
+                ResultState resultState = (ResultState) ((Ref.ObjectRef) holder).element;
                 // If the flow finished without reporting any state, the result is INCOMPLETE.
                 if (resultState == null) {
                     return ResultState.INCOMPLETE;

@@ -37,7 +37,7 @@ public final class MetricsTrackerConfig {
 				long otherMemoryInterval = other.memorySamplingInterval;
 				long intervalThreshold = wmi.a_2;
 
-				if (StringUtils.N(memoryInterval, otherMemoryInterval) && StringUtils.N(powerSamplingInterval, other.powerSamplingInterval) && StringUtils.N(liveUpdateInterval, other.liveUpdateInterval)) {
+				if (StringUtils.longsEqual(memoryInterval, otherMemoryInterval) && StringUtils.longsEqual(powerSamplingInterval, other.powerSamplingInterval) && StringUtils.longsEqual(liveUpdateInterval, other.liveUpdateInterval)) {
 					return result;
 				}
 			}

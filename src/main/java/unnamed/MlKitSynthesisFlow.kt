@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
 import android.util.Log
 import java.io.ByteArrayOutputStream
 import java.util.Locale
@@ -13,7 +14,7 @@ private class MlKitSynthesisFlow(
   private val collectorIndex: Int,
   private val startedAt: Channel,
   private val session: MlKitTtsEngine,
-  private val playbackStarted: BooleanHolder,
+  private val playbackStarted: Ref.BooleanRef,
   private val eventSink: ProducerScope<Any?>,
   private val completionCounter: SampleCounter,
   private val completionTarget: Int,
@@ -39,8 +40,8 @@ private class MlKitSynthesisFlow(
             if (startedAt.value == 0L) {
               startedAt.value = (session.engineVersionProvider.invoke() as Number).toLong()
             }
-            if (!playbackStarted.value) {
-              playbackStarted.value = true
+            if (!playbackStarted.element) {
+              playbackStarted.element = true
               eventSink.send(PlaybackEvent.PLAYBACK_STARTED)
             }
           }

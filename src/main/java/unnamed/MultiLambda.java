@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import android.content.Context;
 import android.view.ViewGroup;
 import android.webkit.WebSettings;
@@ -254,7 +255,7 @@ public final class MultiLambda implements Function1 {
                         i++;
                     }
                 }
-                ((BooleanHolder) this.captureA).value = i >= 0;
+                ((Ref.BooleanRef) this.captureA).element = i >= 0;
                 if (i < 0) {
                     // Not found: only one field is replaced, per mask -2049.
                     return XrLanguageTeacherUiState.copy(ui2, null, false, false, false, false, null, 0, null, null, null, null, false, null, 0, false, false, null, null, null, null, null, null, false, false, null, false, null, 0, null, null, 0, null, null, false, null, 0.0f, null, false, false, null, -2049, 255);
@@ -265,13 +266,13 @@ public final class MultiLambda implements Function1 {
             case 16:
                 TtsModelService ttsService = (TtsModelService) obj;
                 if (ttsService != null) {
-                    ((Holder4) this.captureA).value = ttsService;
+                    ((Ref.ObjectRef) this.captureA).element = ttsService;
                     // While the flag is set the service is only remembered, not installed in the
                     // view model.
                     if (!((AtomicBoolean) this.captureC).get()) {
                         ((CameraSessionViewModel) this.captureB).stateStore = ttsService;
                     }
-                } else if (((CameraSessionViewModel) this.captureB).stateStore == ((Holder4) this.captureA).value) {
+                } else if (((CameraSessionViewModel) this.captureB).stateStore == ((Ref.ObjectRef) this.captureA).element) {
                     ((CameraSessionViewModel) this.captureB).stateStore = null;
                 }
                 return unit;

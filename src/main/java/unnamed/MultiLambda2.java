@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import android.app.UiModeManager;
 import android.content.ClipData;
 import android.content.Context;
@@ -136,7 +137,7 @@ public final class MultiLambda2 implements Function1 {
     this.third = third;
   }
 
-  public MultiLambda2(Holder4 third, BooleanHolder second, CameraSessionViewModel first, VocabCardData context, int caseId) {
+  public MultiLambda2(Ref.ObjectRef third, Ref.BooleanRef second, CameraSessionViewModel first, VocabCardData context, int caseId) {
     this.caseId = caseId;
     this.third = third;
     this.second = second;
@@ -211,7 +212,7 @@ public final class MultiLambda2 implements Function1 {
         XrLanguageTeacherUiState state = (XrLanguageTeacherUiState) difference;
         var targetNorm = TeacherInference.normalizedNames;
         state.getClass();
-        Holder4 holder = (Holder4) this.third;
+        Ref.ObjectRef holder = (Ref.ObjectRef) this.third;
         // Cleared first so the holder stays null when an existing card is matched.
         holder.element = null;
 
@@ -233,7 +234,7 @@ public final class MultiLambda2 implements Function1 {
             }
         }
 
-        BooleanHolder flag = (BooleanHolder) this.second;
+        Ref.BooleanRef flag = (Ref.BooleanRef) this.second;
         flag.element = matchedSeed != null;
 
         if (matchedSeed != null) {

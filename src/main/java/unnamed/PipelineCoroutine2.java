@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
@@ -44,7 +45,7 @@ public final class PipelineCoroutine2 extends SuspendLambda implements Function2
                 promptCoroutine.input = obj;
                 return promptCoroutine;
             case 1:
-                PipelineCoroutine2 batchCoroutine = new PipelineCoroutine2((BufferedTrigger) receiver, (Holder4) extra, (Holder4) target, continuation, 1);
+                PipelineCoroutine2 batchCoroutine = new PipelineCoroutine2((BufferedTrigger) receiver, (Ref.ObjectRef) extra, (Ref.ObjectRef) target, continuation, 1);
                 batchCoroutine.input = obj;
                 return batchCoroutine;
             default:
@@ -112,9 +113,9 @@ public final class PipelineCoroutine2 extends SuspendLambda implements Function2
                 Objects.toString(deque);
                 // shouldEmit sees the whole buffer plus the value held in extra; a null collector
                 // means nothing is emitted.
-                if (((Boolean) trigger.shouldEmit.invoke(deque, ((Holder4) extra).value))
+                if (((Boolean) trigger.shouldEmit.invoke(deque, ((Ref.ObjectRef) extra).element))
                         .booleanValue()) {
-                    Collector collector = (Collector) ((Holder4) target).value;
+                    Collector collector = (Collector) ((Ref.ObjectRef) target).element;
                     if (collector != null) {
                         collector.emit(Unit.INSTANCE);
                     }
@@ -148,7 +149,7 @@ public final class PipelineCoroutine2 extends SuspendLambda implements Function2
         }
     }
 
-    public PipelineCoroutine2(BufferedTrigger trigger, Holder4 extraHolder, Holder4 targetHolder, Continuation continuation, int category) {
+    public PipelineCoroutine2(BufferedTrigger trigger, Ref.ObjectRef extraHolder, Ref.ObjectRef targetHolder, Continuation continuation, int category) {
         super(2, continuation);
         this.category = category;
         this.receiver = trigger;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.CancellationException;
@@ -26,7 +27,7 @@ final class PlaybackCoroutine extends SuspendLambda implements Function2<Object,
     final Locale locale;
     final byte[] pcm;
 
-    public PlaybackCoroutine(Channel durationHolder, MlKitTtsEngine engine, ProducerScope flow, byte[] pcm, int startOffset, SampleCounter offsetHolder, int chunkIndex, int audioId, Holder4 holder4, List flags, int playback, Holder4 listener, List text, TtsEngineHandle engine2, Holder4 speed, Locale locale, int pitch, Continuation continuation) {
+    public PlaybackCoroutine(Channel durationHolder, MlKitTtsEngine engine, ProducerScope flow, byte[] pcm, int startOffset, SampleCounter offsetHolder, int chunkIndex, int audioId, Ref.ObjectRef holder4, List flags, int playback, Ref.ObjectRef listener, List text, TtsEngineHandle engine2, Ref.ObjectRef speed, Locale locale, int pitch, Continuation continuation) {
         super(2, continuation);
         this.durationHolder = durationHolder;
         this.engine = engine;
@@ -139,11 +140,11 @@ final class PlaybackCoroutine extends SuspendLambda implements Function2<Object,
     final int speed;
     final int startOffset;
     final int chunkIndex;
-    final Holder4 firstJob;
+    final Ref.ObjectRef firstJob;
     final List chunks;
     final int chunkStart;
-    final Holder4 pendingJob;
+    final Ref.ObjectRef pendingJob;
     final List flags;
-    final Holder4 completion;
+    final Ref.ObjectRef completion;
     final int rate;
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import java.io.ByteArrayOutputStream;
 import java.util.Iterator;
 import java.util.List;
@@ -20,10 +21,10 @@ import kotlin.ranges.RangesKt;
  */
 public final class PlaybackStarter implements Function0 {
 
-    public final Holder4 pcmBuffer;
+    public final Ref.ObjectRef pcmBuffer;
     public final SampleCounter offsetHolder;
     public final List flags;
-    public final Holder4 pendingJob;
+    public final Ref.ObjectRef pendingJob;
     public final ProducerScope scope;
     public final Channel durationHolder;
     public final MlKitTtsEngine engine;
@@ -31,11 +32,11 @@ public final class PlaybackStarter implements Function0 {
     public final int chunkSize;
     public final List chunks;
     public final TtsEngineHandle requestFactory;
-    public final Holder4 completion;
+    public final Ref.ObjectRef completion;
     public final Locale locale;
     public final int speed;
 
-    public PlaybackStarter(Holder4 pcmBuffer, SampleCounter offsetHolder, List flags, Holder4 pendingJob, ProducerScope scope, Channel durationHolder, MlKitTtsEngine engine, int chunkCount, int chunkSize, List chunks, TtsEngineHandle requestFactory, Holder4 completion, Locale locale, int speed) {
+    public PlaybackStarter(Ref.ObjectRef pcmBuffer, SampleCounter offsetHolder, List flags, Ref.ObjectRef pendingJob, ProducerScope scope, Channel durationHolder, MlKitTtsEngine engine, int chunkCount, int chunkSize, List chunks, TtsEngineHandle requestFactory, Ref.ObjectRef completion, Locale locale, int speed) {
         this.pcmBuffer = pcmBuffer;
         this.offsetHolder = offsetHolder;
         this.flags = flags;
@@ -54,9 +55,9 @@ public final class PlaybackStarter implements Function0 {
 
     @Override
     public final Object invoke() {
-        Holder4 localPcm = pcmBuffer;
+        Ref.ObjectRef localPcm = pcmBuffer;
         // Takes a snapshot of the buffer so later appends do not affect this playback.
-        byte[] pcm = ((ByteArrayOutputStream) localPcm.value).toByteArray();
+        byte[] pcm = ((ByteArrayOutputStream) localPcm.element).toByteArray();
         SampleCounter localOffset = offsetHolder;
         int startOffset = RangesKt.coerceAtLeast(localOffset.value, 0);
         List localFlags = flags;
@@ -78,14 +79,14 @@ public final class PlaybackStarter implements Function0 {
         // The offset is rounded down to an even byte. Playback launches only when some buffered
         // bytes lie past it.
         if (length != 0 && (maskedOffset = startOffset & -2) < length) {
-            Holder4 localPending = pendingJob;
-            Job job = (Job) localPending.value;
+            Ref.ObjectRef localPending = pendingJob;
+            Job job = (Job) localPending.element;
             // Any earlier job is cancelled first, so that only one playback writes at a time.
             if (job != null) {
                 job.cancel((CancellationException) null);
             }
             ProducerScope localScope = scope;
-            localPending.value = BuildersKt.launch(localScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlaybackCoroutine(durationHolder, engine, localScope, pcm, maskedOffset, localOffset, audioIndex, chunkCount, localPcm, localFlags, chunkSize, localPending, chunks, requestFactory, completion, locale, speed, null));
+            localPending.element = BuildersKt.launch(localScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlaybackCoroutine(durationHolder, engine, localScope, pcm, maskedOffset, localOffset, audioIndex, chunkCount, localPcm, localFlags, chunkSize, localPending, chunks, requestFactory, completion, locale, speed, null));
         } else {
             StreamingSession.playNextChunk(chunkSize, pendingJob, localOffset, durationHolder, chunks, scope, localPcm, localFlags, engine, requestFactory, completion, locale, speed, chunkCount, 1, audioIndex > 0 ? audioIndex : 0, true);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -20,7 +21,7 @@ final class PlaybackStepContinuation extends ContinuationImpl {
    TextChunk chunk;
    TtsServiceProvider serviceProvider;
    TtsConfig config;
-   BooleanHolder flag;
+   Ref.BooleanRef flag;
    SpeechSegment segment;
 
    final TtsPlaybackController controller;

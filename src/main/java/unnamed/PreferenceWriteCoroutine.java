@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import java.util.Collections;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.Unit;
@@ -11,7 +12,7 @@ import kotlin.ResultKt;
 
 /**
  * kind 0 writes a name entry into a SettingsMessage, kind 1 puts first under key second in
- * UiConfig attributes, and kind 2 forwards a boxed result into a Holder4.
+ * UiConfig attributes, and kind 2 forwards a boxed result into a Ref.ObjectRef.
  */
 public final class PreferenceWriteCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which of the merged lambda bodies this instance runs.
@@ -38,7 +39,7 @@ public final class PreferenceWriteCoroutine extends SuspendLambda implements Fun
         this.first = str2;
     }
 
-    public PreferenceWriteCoroutine(Holder4 holder4, Flow flow, Continuation continuation, int i) {
+    public PreferenceWriteCoroutine(Ref.ObjectRef holder4, Flow flow, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.first = holder4;
@@ -52,7 +53,7 @@ public final class PreferenceWriteCoroutine extends SuspendLambda implements Fun
         if (i != 0) {
             Object obj2 = this.second;
             if (i != 1) {
-                preferenceWriteCoroutine = new PreferenceWriteCoroutine((Holder4) this.first, (Flow) obj2, continuation, 2);
+                preferenceWriteCoroutine = new PreferenceWriteCoroutine((Ref.ObjectRef) this.first, (Flow) obj2, continuation, 2);
                 // kind 2 unwraps the ResultBox so result holds either the value or a Failure.
                 preferenceWriteCoroutine.result = ((ResultBox) obj).value;
             } else {
@@ -103,7 +104,7 @@ public final class PreferenceWriteCoroutine extends SuspendLambda implements Fun
                     // A success value is stored in the holder; a Failure rethrows its exception,
                     // or if none exists emits a CancelSignal and resets the holder to PENDING.
                     if (!z) {
-                        ((Holder4) obj3).value = obj2;
+                        ((Ref.ObjectRef) obj3).element = obj2;
                     }
                     if (z) {
                         Throwable failure = ResultBox.exceptionOrNull(obj2);
@@ -111,7 +112,7 @@ public final class PreferenceWriteCoroutine extends SuspendLambda implements Fun
                             throw failure;
                         }
                         ((Flow) message).emit(new CancelSignal());
-                        ((Holder4) obj3).value = Pending.PENDING;
+                        ((Ref.ObjectRef) obj3).element = Pending.PENDING;
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import java.util.Objects;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
@@ -40,7 +41,7 @@ public final class ProgressCollector2 implements FlowCollector {
    /**
     * Used for streamed text; state accumulates the text and output keeps the final chunk.
     */
-   public ProgressCollector2(Holder4 accumulated, BooleanHolder finished, Holder4 lastText, Function3 onResult, int classId) {
+   public ProgressCollector2(Ref.ObjectRef accumulated, Ref.BooleanRef finished, Ref.ObjectRef lastText, Function3 onResult, int classId) {
       super();
       this.classId = classId;
       this.state = accumulated;
@@ -52,7 +53,7 @@ public final class ProgressCollector2 implements FlowCollector {
    /**
     * Used for panel visibility; state records that a refresh is waiting.
     */
-   public ProgressCollector2(BooleanHolder pendingReload, CameraSessionViewModel viewModel, AsrModel model, Function1 callback, int classId) {
+   public ProgressCollector2(Ref.BooleanRef pendingReload, CameraSessionViewModel viewModel, AsrModel model, Function1 callback, int classId) {
       super();
       this.classId = classId;
       this.state = pendingReload;
@@ -75,17 +76,17 @@ public final class ProgressCollector2 implements FlowCollector {
             } else {
                text = "";
             }
-            Holder4 accumulated = (Holder4) this.state;
-            Object previous = accumulated.value;
+            Ref.ObjectRef accumulated = (Ref.ObjectRef) this.state;
+            Object previous = accumulated.element;
             Objects.toString(previous);
             // String.valueOf turns a null previous value into "null", so the accumulator must
             // start non-null.
-            accumulated.value = String.valueOf(previous).concat(String.valueOf(text));
+            accumulated.element = String.valueOf(previous).concat(String.valueOf(text));
             // A chunk with a stop reason ends the stream: it is stored as the final text and not
             // passed to onResult; other chunks go through as non-final.
             if ((item != null ? item.stopReason : null) != null) {
-               ((BooleanHolder) this.extra).value = true;
-               ((Holder4) this.output).value = text;
+               ((Ref.BooleanRef) this.extra).element = true;
+               ((Ref.ObjectRef) this.output).element = text;
             } else {
                ((Function3) this.target).invoke(text, Boolean.FALSE, null);
             }
@@ -98,9 +99,9 @@ public final class ProgressCollector2 implements FlowCollector {
          // Only when both panels are hidden is the pending refresh run, once, clearing the flag
          // first; any visible panel marks one as pending.
          if (first == hidden && second == hidden) {
-            BooleanHolder pendingReload = (BooleanHolder) this.state;
-            if (pendingReload.value) {
-               pendingReload.value = false;
+            Ref.BooleanRef pendingReload = (Ref.BooleanRef) this.state;
+            if (pendingReload.element) {
+               pendingReload.element = false;
                Object viewModel = this.target;
                Object model = this.extra;
                Object callback = this.output;
@@ -108,7 +109,7 @@ public final class ProgressCollector2 implements FlowCollector {
                CameraSessionActions.refresh((CameraSessionViewModel) viewModel, asrModel, (Function1) callback);
             }
          } else {
-            ((BooleanHolder) this.state).value = true;
+            ((Ref.BooleanRef) this.state).element = true;
          }
          result = Unit.INSTANCE;
       } else {

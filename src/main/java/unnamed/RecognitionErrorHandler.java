@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import android.util.Log;
 
 import java.util.Objects;
@@ -18,13 +19,13 @@ import kotlin.text.StringsKt;
  */
 final class RecognitionErrorHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     Object error;
-    final BooleanHolder state;
+    final Ref.BooleanRef state;
     final CameraSessionViewModel vm;
     final long generation;
-    final Holder4 session;
+    final Ref.ObjectRef session;
     final String query;
 
-    public RecognitionErrorHandler(BooleanHolder state, CameraSessionViewModel vm, long generation, Holder4 session, String query, Continuation continuation) {
+    public RecognitionErrorHandler(Ref.BooleanRef state, CameraSessionViewModel vm, long generation, Ref.ObjectRef session, String query, Continuation continuation) {
         super(3, continuation);
         this.state = state;
         this.vm = vm;
@@ -48,7 +49,7 @@ final class RecognitionErrorHandler extends SuspendLambda implements Function3<O
         ResultKt.throwOnFailure(o);
         // Marks the session as having failed before any branch runs, so the code that waits on it
         // can see the failure.
-        this.state.a = true;
+        this.state.element = true;
         Object ex = this.error;
         // Wraps any error that is not a ChainedException, using "ASR error" as the message when
         // the cause has none.
@@ -66,11 +67,11 @@ final class RecognitionErrorHandler extends SuspendLambda implements Function3<O
             // the query, and then starts a new session with the same generation.
             if ((error instanceof NoSpeechException) && !vm.cleared) {
                 String confirmed;
-                Holder4 holder = this.session;
-                if (StringsKt.isBlank((CharSequence) holder.a)) {
+                Ref.ObjectRef holder = this.session;
+                if (StringsKt.isBlank((CharSequence) holder.element)) {
                     confirmed = ((XrLanguageTeacherUiState) vm.uiState.c()).confirmedTranscript;
                 } else {
-                    confirmed = LanguageTeacherAsrKt.joinTranscript(vm, this.query, (String) holder.a);
+                    confirmed = LanguageTeacherAsrKt.joinTranscript(vm, this.query, (String) holder.element);
                 }
                 vm.updateState(new StateAction(confirmed, 2));
                 LanguageTeacherAsrKt.startAsrSession(vm, this.generation);

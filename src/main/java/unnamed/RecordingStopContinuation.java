@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -13,8 +14,8 @@ final class RecordingStopContinuation extends ContinuationImpl {
     int label;
     CameraSessionViewModel vm;
     String tag;
-    Holder4 session;
-    BooleanHolder state;
+    Ref.ObjectRef session;
+    Ref.BooleanRef state;
 
     public RecordingStopContinuation(Continuation continuation) {
         super(continuation);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import android.media.AudioAttributes;
 import android.os.RemoteException;
 
@@ -43,11 +44,11 @@ final class RequestErrorHandler extends SuspendLambda implements Function2<Objec
 
    final int maxParallel;
 
-   final Holder4 bufferHolder;
+   final Ref.ObjectRef bufferHolder;
 
    final Channel lengthCounter;
 
-   final Holder4 jobHolder;
+   final Ref.ObjectRef jobHolder;
 
    final Locale locale;
 
@@ -55,7 +56,7 @@ final class RequestErrorHandler extends SuspendLambda implements Function2<Objec
 
    final List completedFlags;
 
-   final Holder4 streamHolder;
+   final Ref.ObjectRef streamHolder;
 
    final int requestId;
 
@@ -69,13 +70,13 @@ final class RequestErrorHandler extends SuspendLambda implements Function2<Objec
       int startIndex,
       int firstChunkOffset,
       int maxParallel,
-      Holder4 bufferHolder,
+      Ref.ObjectRef bufferHolder,
       Channel lengthCounter,
-      Holder4 jobHolder,
+      Ref.ObjectRef jobHolder,
       Locale locale,
       int attemptCount,
       List completedFlags,
-      Holder4 streamHolder,
+      Ref.ObjectRef streamHolder,
       int requestId,
       Continuation completion
    ) {
@@ -144,9 +145,9 @@ final class RequestErrorHandler extends SuspendLambda implements Function2<Objec
          ResultKt.throwOnFailure(result);
 
          try {
-            BooleanHolder flagHolder = new BooleanHolder(0);
+            Ref.BooleanRef flagHolder = new Ref.BooleanRef();
             // The flag starts true exactly when errors should not be tolerated.
-            flagHolder.value = !this.continueOnError;
+            flagHolder.element = !this.continueOnError;
             SampleCounter indexHolder = new SampleCounter(0);
             List chunks = this.chunks;
             int size = chunks.size();
@@ -162,18 +163,18 @@ final class RequestErrorHandler extends SuspendLambda implements Function2<Objec
             int firstChunkOffset = this.firstChunkOffset;
             TtsEngineHandle requestConfig = this.requestConfig;
             int maxParallel = this.maxParallel;
-            Holder4 bufferHolder = this.bufferHolder;
+            Ref.ObjectRef bufferHolder = this.bufferHolder;
             Channel lengthCounter = this.lengthCounter;
             MlKitTtsEngine recognizer = this.recognizer;
             ProducerScope coroutineScope = this.coroutineScope;
             // The timeoutMillis passed on is taken from attempt, which the caller sets to the
             // number of remaining chunks.
             int timeoutMillis = this.attempt;
-            Holder4 jobHolder = this.jobHolder;
+            Ref.ObjectRef jobHolder = this.jobHolder;
             Locale locale = this.locale;
             int attemptCount = this.attemptCount;
             List completedFlags = this.completedFlags;
-            Holder4 streamHolder = this.streamHolder;
+            Ref.ObjectRef streamHolder = this.streamHolder;
             int requestId = this.requestId;
             // Holder arguments go in by position, so bufferHolder and jobHolder are passed where
             // the loop expects streamHolder and bufferHolder. Reordering them changes which holder

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -16,8 +17,8 @@ final class ResolveContinuation3 extends ContinuationImpl {
     AsrModel L$3;
     String L$4;
     CompactionTrigger L$5;
-    BooleanHolder L$6;
-    Holder4 L$7;
+    Ref.BooleanRef L$6;
+    Ref.ObjectRef L$7;
     String L$8;
     final ChatSessionViewModel this$0;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -17,9 +18,9 @@ final class RunContinuation extends ContinuationImpl {
    int label;
    AICoreModelInstance instance;
    String text;
-   Holder4 accumulated;
-   Holder4 pending;
-   BooleanHolder finished;
+   Ref.ObjectRef accumulated;
+   Ref.ObjectRef pending;
+   Ref.BooleanRef finished;
    final AiCoreModelHelper owner;
 
 

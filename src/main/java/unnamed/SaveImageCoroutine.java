@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import android.content.Context;
 import android.graphics.Bitmap;
 import kotlinx.coroutines.CoroutineScope;
@@ -57,7 +58,7 @@ public final class SaveImageCoroutine extends SuspendLambda implements Function2
                Object target = this.target;
                Object extra = this.extra;
                ObjectHolder jobHolder = (ObjectHolder) extra;
-               BooleanHolder hasPartialResult = (BooleanHolder) target;
+               Ref.BooleanRef hasPartialResult = (Ref.BooleanRef) target;
                coroutine = new SaveImageCoroutine((SpeechRecognitionController) host, time, hasPartialResult, jobHolder, completion, 2);
             }
          } else {
@@ -170,7 +171,7 @@ public final class SaveImageCoroutine extends SuspendLambda implements Function2
             controller.stateListener.start();
             // Cancels the job once 15 seconds have passed since the start time.
             if (((Number) controller.permissionCheck.invoke()).longValue() - this.time >= 15000L) {
-               ((BooleanHolder) this.target).value = true;
+               ((Ref.BooleanRef) this.target).element = true;
                Job speechJob = (Job) ((ObjectHolder) this.extra).value;
                // A null job skips the cancel; the flag is still set.
                if (speechJob != null) {
@@ -213,7 +214,7 @@ public final class SaveImageCoroutine extends SuspendLambda implements Function2
       return result;
    }
 
-   public SaveImageCoroutine(SpeechRecognitionController controller, long time, BooleanHolder hasPartialResult, ObjectHolder jobHolder, Continuation continuation, int caseId) {
+   public SaveImageCoroutine(SpeechRecognitionController controller, long time, Ref.BooleanRef hasPartialResult, ObjectHolder jobHolder, Continuation continuation, int caseId) {
       super(2, continuation);
       this.caseId = caseId;
       this.host = controller;

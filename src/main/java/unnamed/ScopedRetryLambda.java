@@ -121,7 +121,7 @@ final class ScopedRetryLambda extends SuspendLambda implements Function2<Object,
                         // Only pointer types 1 and 3 continue; any other type ends at once. This
                         // exit happens before the try blocks, so the flag is not written on this
                         // path.
-                        if (!StringUtils.sameValue(attempt, 1) && !StringUtils.sameValue(attempt, 3)) {
+                        if (!StringUtils.intsEqual(attempt, 1) && !StringUtils.intsEqual(attempt, 3)) {
                             coroutineSuspended = Unit.INSTANCE;
                             return coroutineSuspended;
                         }

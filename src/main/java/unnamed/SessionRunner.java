@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
@@ -17,16 +18,16 @@ import kotlin.ResultKt;
 final class SessionRunner extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final SpeechRecognizer2 recognizer;
-    final Holder4 resultHolder;
-    final Holder4 taskHolder;
+    final Ref.ObjectRef resultHolder;
+    final Ref.ObjectRef taskHolder;
     final SpeechRecognitionController owner;
-    final Holder4 errorHolder;
+    final Ref.ObjectRef errorHolder;
     final CoroutineScope scope;
     final long timeout;
-    final BooleanHolder flag;
-    final Holder4 jobHolder;
+    final Ref.BooleanRef flag;
+    final Ref.ObjectRef jobHolder;
 
-    public SessionRunner(SpeechRecognizer2 recognizer, Holder4 resultHolder, Holder4 taskHolder, SpeechRecognitionController owner, Holder4 errorHolder, CoroutineScope scope, long timeout, BooleanHolder flag, Holder4 jobHolder, Continuation continuation) {
+    public SessionRunner(SpeechRecognizer2 recognizer, Ref.ObjectRef resultHolder, Ref.ObjectRef taskHolder, SpeechRecognitionController owner, Ref.ObjectRef errorHolder, CoroutineScope scope, long timeout, Ref.BooleanRef flag, Ref.ObjectRef jobHolder, Continuation continuation) {
         super(2, continuation);
         this.recognizer = recognizer;
         this.resultHolder = resultHolder;
@@ -84,7 +85,7 @@ final class SessionRunner extends SuspendLambda implements Function2<Object, Obj
                 throw (CancellationException) e;
             } else {
                 // The supervisor rethrows this error once the runner job has joined.
-                this.resultHolder.a = e;
+                this.resultHolder.element = e;
                 result = Unit.INSTANCE;
             }
         }

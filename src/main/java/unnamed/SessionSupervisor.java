@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.BuildersKt;
@@ -51,19 +52,19 @@ final class SessionSupervisor extends SuspendLambda implements Function2<Object,
     public final Object invokeSuspend(Object o) {
         try {
             Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            Holder4 textHolder;
-            BooleanHolder doneFlag;
-            Holder4 errors;
+            Ref.ObjectRef textHolder;
+            Ref.BooleanRef doneFlag;
+            Ref.ObjectRef errors;
             int i = this.label;
             // Label 2 resumes after cancelRecognition, so only the holders needed for the final
             // result are restored.
             if (i != 0 && i != 1) {
-                errors = (Holder4) this.errorHolder;
-                doneFlag = (BooleanHolder) this.flag;
-                textHolder = (Holder4) this.scope;
+                errors = (Ref.ObjectRef) this.errorHolder;
+                doneFlag = (Ref.BooleanRef) this.flag;
+                textHolder = (Ref.ObjectRef) this.scope;
                 ResultKt.throwOnFailure(o);
             } else {
-                Holder4 secondaryHolder;
+                Ref.ObjectRef secondaryHolder;
                 Job watchdog;
                 if (i == 0) {
                     ResultKt.throwOnFailure(o);
@@ -72,18 +73,18 @@ final class SessionSupervisor extends SuspendLambda implements Function2<Object,
                     // The value from permissionCheck is used as a timeout passed to the collector,
                     // in whatever unit the collector expects.
                     long longValue = ((Number) controller.permissionCheck.invoke()).longValue();
-                    textHolder = new Holder4<>(0);
-                    textHolder.a = "";
-                    doneFlag = new BooleanHolder(0);
-                    errors = new Holder4<>(0);
-                    secondaryHolder = new Holder4<>(0);
-                    Holder4 runnerHolder = new Holder4<>(0);
+                    textHolder = new Ref.ObjectRef<>();
+                    textHolder.element = "";
+                    doneFlag = new Ref.BooleanRef();
+                    errors = new Ref.ObjectRef<>();
+                    secondaryHolder = new Ref.ObjectRef<>();
+                    Ref.ObjectRef runnerHolder = new Ref.ObjectRef<>();
                     SpeechRecognizer2 speechRecognizer2 = this.recognizer;
                     // The runner's Job is stored in the holder it receives, which lets the runner
                     // and the watchdog refer to it.
-                    runnerHolder.a = BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionRunner(speechRecognizer2, errors, textHolder, controller, secondaryHolder, coroutineScope, longValue, doneFlag, runnerHolder, null));
+                    runnerHolder.element = BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionRunner(speechRecognizer2, errors, textHolder, controller, secondaryHolder, coroutineScope, longValue, doneFlag, runnerHolder, null));
                     watchdog = BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SmartAlbumTaskContinuation(doneFlag, runnerHolder, null, 14));
-                    Job runner = (Job) runnerHolder.a;
+                    Job runner = (Job) runnerHolder.element;
                     this.scope = textHolder;
                     this.flag = doneFlag;
                     this.errorHolder = errors;
@@ -96,29 +97,29 @@ final class SessionSupervisor extends SuspendLambda implements Function2<Object,
                     }
                 } else {
                     watchdog = (Job) this.jobHolder;
-                    secondaryHolder = (Holder4) this.resultHolder;
-                    errors = (Holder4) this.errorHolder;
-                    doneFlag = (BooleanHolder) this.flag;
-                    textHolder = (Holder4) this.scope;
+                    secondaryHolder = (Ref.ObjectRef) this.resultHolder;
+                    errors = (Ref.ObjectRef) this.errorHolder;
+                    doneFlag = (Ref.BooleanRef) this.flag;
+                    textHolder = (Ref.ObjectRef) this.scope;
                     ResultKt.throwOnFailure(o);
                 }
-                Job secondaryJob = (Job) secondaryHolder.a;
+                Job secondaryJob = (Job) secondaryHolder.element;
                 // Records whether the secondary job was still active before cancelling it, because
                 // an active job means the session ended without a final event.
                 boolean wasActive = secondaryJob != null && secondaryJob.isActive();
-                Job jobToCancel = (Job) secondaryHolder.a;
+                Job jobToCancel = (Job) secondaryHolder.element;
                 if (jobToCancel != null) {
                     jobToCancel.cancel((CancellationException) null);
                 }
                 watchdog.cancel((CancellationException) null);
-                if (wasActive && !doneFlag.a && errors.a == null) {
+                if (wasActive && !doneFlag.element && errors.element == null) {
                     // Calls onDone only for a session that ended naturally, with no done flag set
                     // and no error.
                     this.owner.stateListener.onDone();
                 }
                 // When the done flag is set, the recognizer is cancelled explicitly before the
                 // result is returned.
-                if (doneFlag.a) {
+                if (doneFlag.element) {
                     SpeechRecognitionController speechRecognitionController = this.owner;
                     SpeechRecognizer2 speechRecognizer = this.recognizer;
                     this.scope = textHolder;
@@ -132,14 +133,14 @@ final class SessionSupervisor extends SuspendLambda implements Function2<Object,
                     }
                 }
             }
-            Exception exc = (Exception) errors.a;
+            Exception exc = (Exception) errors.element;
             if (exc != null) {
                 // A stored runner error is rethrown here, after both jobs have been cancelled.
                 throw exc;
             }
             // The result is true when the session was flagged done or when any transcript text
             // arrived.
-            return Boolean.valueOf(doneFlag.a || ((CharSequence) textHolder.a).length() > 0);
+            return Boolean.valueOf(doneFlag.element || ((CharSequence) textHolder.element).length() > 0);
         } catch (Throwable e) {
             throw rethrow(e);
         }

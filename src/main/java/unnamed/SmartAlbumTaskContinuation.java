@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.os.SystemClock;
@@ -126,7 +127,7 @@ public final class SmartAlbumTaskContinuation extends SuspendLambda implements F
             case 14: {
                 Object first = this.first;
                 Object second = this.second;
-                return new SmartAlbumTaskContinuation((BooleanHolder) first, (Holder4) second, continuation, 14);
+                return new SmartAlbumTaskContinuation((Ref.BooleanRef) first, (Ref.ObjectRef) second, continuation, 14);
             }
             case 15:
                 return new SmartAlbumTaskContinuation((Job) this.second, (CameraSessionViewModel) this.first, continuation, 15, null);
@@ -697,8 +698,8 @@ public final class SmartAlbumTaskContinuation extends SuspendLambda implements F
                         return coroutineSingletons;
                     }
                 }
-                ((BooleanHolder) this.first).value = true;
-                ((Job) ((Holder4) this.second).value).cancel((CancellationException) null);
+                ((Ref.BooleanRef) this.first).element = true;
+                ((Job) ((Ref.ObjectRef) this.second).element).cancel((CancellationException) null);
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -944,7 +945,7 @@ public final class SmartAlbumTaskContinuation extends SuspendLambda implements F
         this.second = function1;
     }
 
-    public SmartAlbumTaskContinuation(BooleanHolder booleanHolder, Holder4 holder4, Continuation continuation, int caseId) {
+    public SmartAlbumTaskContinuation(Ref.BooleanRef booleanHolder, Ref.ObjectRef holder4, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.first = booleanHolder;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.RangesKt;
@@ -13,14 +14,14 @@ public final class SnapFlingAction implements Function1 {
     public final float scale;
     public final ScrollTarget target;
     public final Accumulator offsetRef;
-    public final BooleanHolder stopFlag;
+    public final Ref.BooleanRef stopFlag;
     public final boolean reverse;
     public final float threshold;
     public final SampleCounter counter;
     public final int maxDistance;
-    public final Holder4 scopeRef;
+    public final Ref.ObjectRef scopeRef;
 
-    public SnapFlingAction(ScrollTarget target, int anchorIndex, float scale, Accumulator offsetRef, BooleanHolder stopFlag, boolean reverse, float threshold, SampleCounter counter, int maxDistance, Holder4 scopeRef) {
+    public SnapFlingAction(ScrollTarget target, int anchorIndex, float scale, Accumulator offsetRef, Ref.BooleanRef stopFlag, boolean reverse, float threshold, SampleCounter counter, int maxDistance, Ref.ObjectRef scopeRef) {
         this.target = target;
         this.anchorIndex = anchorIndex;
         this.scale = scale;
@@ -37,7 +38,7 @@ public final class SnapFlingAction implements Function1 {
     public final Object invoke(Object obj) {
         boolean reverse = this.reverse;
         ScrollTarget target = this.target;
-        BooleanHolder stopFlag = this.stopFlag;
+        Ref.BooleanRef stopFlag = this.stopFlag;
         int anchorIndex = this.anchorIndex;
         Drag drag = (Drag) obj;
         if (!ComposableLambda4.isTargetVisible(target, anchorIndex)) {
@@ -56,7 +57,7 @@ public final class SnapFlingAction implements Function1 {
                 // cleared.
                 if (delta != consumed) {
                     drag.cancel();
-                    stopFlag.value = false;
+                    stopFlag.element = false;
                     return Unit.INSTANCE;
                 }
                 float threshold = this.threshold;
@@ -85,16 +86,16 @@ public final class SnapFlingAction implements Function1 {
         // Overshoot is corrected by snapping exactly to the anchor and ending the drag.
         if (ComposableLambda4.hasPassedTarget(reverse, target, anchorIndex)) {
             target.snapTo(anchorIndex);
-            stopFlag.value = false;
+            stopFlag.element = false;
             drag.cancel();
             return Unit.INSTANCE;
         }
         if (ComposableLambda4.isTargetVisible(target, anchorIndex)) {
-            Holder4 scopeRef = this.scopeRef;
+            Ref.ObjectRef scopeRef = this.scopeRef;
             int distance = target.distanceTo(anchorIndex);
             // Visible anchor ends the loop by throwing, carrying the remaining distance and the
             // animatable to the catcher.
-            throw new Thrown(distance, (Animatable) scopeRef.value);
+            throw new Thrown(distance, (Animatable) scopeRef.element);
         }
         return Unit.INSTANCE;
     }

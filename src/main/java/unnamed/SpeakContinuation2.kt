@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
 import android.os.Bundle
 import android.speech.tts.TextToSpeech
 import java.util.UUID
@@ -39,7 +40,7 @@ internal suspend fun speakContinuation2(
 
     val uid = UUID.randomUUID().toString()
     engine.utteranceId = uid
-    val started = BooleanHolder(0)
+    val started = Ref.BooleanRef()
     engine.startCallbacks[uid] = GeneralActionHandler(sink, 20)
     engine.errorCallbacks[uid] = LambdaBridge2(started, sink, 9)
     engine.doneCallbacks[uid] = DispatchLambda3(started, sink, 18, null)
@@ -62,7 +63,7 @@ internal suspend fun speakContinuation2(
     // A result of -1 (TextToSpeech.ERROR) means nothing was queued. Setting started keeps
     // finishUtterance from stopping the engine for this utterance.
     if (result == -1) {
-        started.value = true
+        started.element = true
         sink.close(RuntimeException("Failed to start speaking"))
         engine.removeCallbacks(uid)
     }
@@ -79,13 +80,13 @@ internal suspend fun speakContinuation2(
 internal fun finishUtterance(
     engine: PlatformTtsEngine,
     uid: String,
-    started: BooleanHolder,
+    started: Ref.BooleanRef,
     tts: TextToSpeech,
 ) {
     engine.removeCallbacks(uid)
     // The engine is stopped only when it is not paused, this utterance's flag is unset, and no
     // utterance still has a start callback waiting.
-    if (!engine.paused && !started.value && engine.startCallbacks.isEmpty()) {
+    if (!engine.paused && !started.element && engine.startCallbacks.isEmpty()) {
         tts.stop()
     }
     // Only the utterance that is still current clears shared state. A newer utterance may already

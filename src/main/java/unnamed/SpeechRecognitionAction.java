@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -33,7 +34,7 @@ public final class SpeechRecognitionAction extends SuspendLambda implements Func
       default:
          // Arguments go in the order of the second constructor, which stores them back into the
          // same fields.
-         action = new SpeechRecognitionAction((Holder4)this.block, (Holder4)this.modelId, (ResultHolder)this.owner, completion, 1);
+         action = new SpeechRecognitionAction((Ref.ObjectRef)this.block, (Ref.ObjectRef)this.modelId, (ResultHolder)this.owner, completion, 1);
       }
 
       return action;
@@ -63,8 +64,8 @@ public final class SpeechRecognitionAction extends SuspendLambda implements Func
       if (caseId != 0) {
          SuspensionState suspended = SuspensionState.COROUTINE_SUSPENDED;
          ResultChecks.throwOnFailure(result);
-         ((Holder4)this.block).value = null;
-         if (((Holder4)this.modelId).value != null) {
+         ((Ref.ObjectRef)this.block).element = null;
+         if (((Ref.ObjectRef)this.modelId).element != null) {
             ((ResultHolder)this.owner).reset();
             value = new PendingResult(null, new ResultFactory(13));
          }
@@ -97,7 +98,7 @@ public final class SpeechRecognitionAction extends SuspendLambda implements Func
    /**
     * cleared is stored in block, checked in modelId and holder in owner.
     */
-   public SpeechRecognitionAction(Holder4 cleared, Holder4 checked, ResultHolder holder, Continuation completion, int caseId) {
+   public SpeechRecognitionAction(Ref.ObjectRef cleared, Ref.ObjectRef checked, ResultHolder holder, Continuation completion, int caseId) {
       super(1, completion);
       this.caseId = caseId;
       this.block = cleared;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -64,7 +65,7 @@ public final class SpeechSessionLauncher extends SuspendLambda implements Functi
                 // The child job runs alongside the collect below and is not awaited here.
                 BuildersKt.launch(coroutineScope4, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DispatchingSuspendLambda2(repository, null, 4));
                 // A fresh holder starting at 0 is used on each run.
-                BooleanHolder booleanHolder = new BooleanHolder(0);
+                Ref.BooleanRef booleanHolder = new Ref.BooleanRef();
                 Flow flow = SnapshotStateKt.snapshotFlow(new ActionDispatcher2(repository, 6));
                 CameraSessionViewModel cameraSessionViewModel = this.$recorder;
                 AsrModel asrModel = this.$scope;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
@@ -122,7 +123,7 @@ final class SpeechStateCollector extends SuspendLambda implements Function2<Obje
                         }
                         // The holder starts false, and StateEmitter may set it during collection;
                         // it records whether the primary download succeeded.
-                        downloadFlag = new BooleanHolder(0);
+                        downloadFlag = new Ref.BooleanRef();
                         Flow buildDownloadFlow = recognizer.buildDownloadFlow(ModelKinds.primary);
                         StateEmitter stateEmitter = new StateEmitter(downloadFlag, flowCollector, 13, null);
                         this.collector = flowCollector;
@@ -135,7 +136,7 @@ final class SpeechStateCollector extends SuspendLambda implements Function2<Obje
                     }
                     // If the primary download did not set the flag, the method stops here and the
                     // secondary model is never checked.
-                    if (!((BooleanHolder) downloadFlag).value) {
+                    if (!((Ref.BooleanRef) downloadFlag).element) {
                         obj = Unit.INSTANCE;
                         return obj;
                     }
@@ -169,7 +170,7 @@ final class SpeechStateCollector extends SuspendLambda implements Function2<Obje
             if (1 != primaryMissing) {
                 primaryDownloaded = false;
             }
-            BooleanHolder booleanHolder2 = new BooleanHolder(0);
+            Ref.BooleanRef booleanHolder2 = new Ref.BooleanRef();
             result = booleanHolder2;
             Flow buildDownloadFlow2 = recognizer.buildDownloadFlow(ModelKinds.secondary);
             FilterCollector filterCollector = new FilterCollector(booleanHolder2, flowCollector, primaryDownloaded);
@@ -181,7 +182,7 @@ final class SpeechStateCollector extends SuspendLambda implements Function2<Obje
             }
         }
         // SpeechModelDownload is emitted only if the secondary download set its holder to true.
-        if (((BooleanHolder) result).value) {
+        if (((Ref.BooleanRef) result).element) {
             SpeechModelDownload speechModelDownload2 = SpeechModelDownload.INSTANCE;
             this.collector = null;
             this.downloadFlag = null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import android.content.Intent;
 import android.speech.SpeechRecognizer;
 import android.util.Log;
@@ -67,8 +68,8 @@ final class StartListeningCoroutine extends SuspendLambda implements Function2<O
          // Records whether this start reuses an earlier recognizer; the listener receives this
          // flag.
          boolean reused = recognizer != null;
-         BooleanHolder readyFlag = new BooleanHolder(0);
-         BooleanHolder speechFlag = new BooleanHolder(0);
+         Ref.BooleanRef readyFlag = new Ref.BooleanRef();
+         Ref.BooleanRef speechFlag = new Ref.BooleanRef();
          SpeechRecognitionListener listener = new SpeechRecognitionListener(readyFlag, service, this.hasAudioSource, reused, speechFlag, this.resultHolder, this.scope, this.transcript, this.partialHolder, this.channel, this.restartCounter, this.intent, this.params);
          if (recognizer == null) {
             recognizer = SpeechRecognizer.createSpeechRecognizer(service.context);

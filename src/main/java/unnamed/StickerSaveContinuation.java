@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -13,13 +14,13 @@ public final class StickerSaveContinuation extends ContinuationImpl {
     public boolean exportFlag;
     public Object inputValue;
     public int label;
-    public BooleanHolder bitmapSource;
+    public Ref.BooleanRef bitmapSource;
     public CameraSessionViewModel appComponent;
     public Object firstValue;
     public Object secondValue;
     public Object thirdValue;
     public Object resultValue;
-    public Holder4 stickerSource;
+    public Ref.ObjectRef stickerSource;
     public StickerSaveContinuation(Continuation continuation) {
         super(continuation);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
@@ -53,7 +54,7 @@ final class StreamAudioCoroutine extends SuspendLambda implements Function2<Obje
                 try {
                     // The flag is created per collection, so each run publishes at most one
                     // StateAction(14).
-                    BooleanHolder started = new BooleanHolder(0);
+                    Ref.BooleanRef started = new Ref.BooleanRef();
                     Flow audioFlow = ((AudioFlowSource)this.service).audioFlow;
                     AudioChunkCollector collector = new AudioChunkCollector(started, this.viewModel, this.requestId, this.session, this.sink, this.label);
                     // The state is set before collect so a suspended collection resumes in the

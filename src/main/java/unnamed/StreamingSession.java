@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import java.util.concurrent.ConcurrentHashMap;
 
 import java.io.ByteArrayOutputStream;
@@ -45,7 +46,7 @@ public final class StreamingSession extends SuspendLambda implements Function2<O
 
    final TtsEngineHandle config;
 
-   final Holder4 bufferHolder;
+   final Ref.ObjectRef bufferHolder;
 
    final Locale locale;
 
@@ -56,7 +57,7 @@ public final class StreamingSession extends SuspendLambda implements Function2<O
       List chunkFlags,
       int chunkSize,
       TtsEngineHandle config,
-      Holder4 bufferHolder,
+      Ref.ObjectRef bufferHolder,
       Locale locale,
       Continuation completion
    ) {
@@ -72,7 +73,7 @@ public final class StreamingSession extends SuspendLambda implements Function2<O
    }
 
    public static final void finishChunk(
-      MlKitTtsEngine recognizer, int requestId, Holder4 streamHolder, List completedFlags
+      MlKitTtsEngine recognizer, int requestId, Ref.ObjectRef streamHolder, List completedFlags
    ) {
       // Unregistering happens first, so the emptiness check below also counts this request as
       // gone.
@@ -89,20 +90,20 @@ public final class StreamingSession extends SuspendLambda implements Function2<O
 
    }
 
-   public static final void resetBuffers(Holder4 streamHolder, List completedFlags) {
-      ((ByteArrayOutputStream)streamHolder.value).reset();
+   public static final void resetBuffers(Ref.ObjectRef streamHolder, List completedFlags) {
+      ((ByteArrayOutputStream)streamHolder.element).reset();
       // A new stream replaces the reset one, so anyone holding the old reference keeps an emptied
       // stream.
-      streamHolder.value = new ByteArrayOutputStream();
+      streamHolder.element = new ByteArrayOutputStream();
       Collections.fill(completedFlags, Boolean.FALSE);
    }
 
    public static final void startRecognition(
-      int maxParallel, Holder4 jobHolder, SampleCounter indexHolder, Channel lengthCounter, List chunks, ProducerScope sink, Holder4 streamHolder, List completedFlags, MlKitTtsEngine recognizer, TtsEngineHandle requestConfig, Holder4 bufferHolder, Locale locale, int attemptCount, int requestId, int firstChunkOffset, int startIndex, boolean continueOnError
+      int maxParallel, Ref.ObjectRef jobHolder, SampleCounter indexHolder, Channel lengthCounter, List chunks, ProducerScope sink, Ref.ObjectRef streamHolder, List completedFlags, MlKitTtsEngine recognizer, TtsEngineHandle requestConfig, Ref.ObjectRef bufferHolder, Locale locale, int attemptCount, int requestId, int firstChunkOffset, int startIndex, boolean continueOnError
    ) {
       // Any previous job is cancelled first, so at most one fan-out per request writes to the
       // shared holders.
-      Job previousJob = (Job)jobHolder.value;
+      Job previousJob = (Job)jobHolder.element;
       if (previousJob != null) {
          previousJob.cancel((CancellationException) null);
       }
@@ -119,7 +120,7 @@ public final class StreamingSession extends SuspendLambda implements Function2<O
       // The remaining count becomes the attempt value used by RequestErrorHandler. For example, 5
       // chunks starting at 2 gives 3.
       int remaining = chunks.size() - startIndex;
-      jobHolder.value = BuildersKt.launch(sink, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new RequestErrorHandler(
+      jobHolder.element = BuildersKt.launch(sink, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new RequestErrorHandler(
          continueOnError, chunks, recognizer, remaining, requestConfig, sink, startIndex, firstChunkOffset, maxParallel, bufferHolder, lengthCounter, jobHolder, locale, attemptCount, completedFlags, streamHolder, requestId, null
       ));
    }
@@ -167,9 +168,9 @@ public final class StreamingSession extends SuspendLambda implements Function2<O
          recognizer.publish(SynthesizingState.INSTANCE);
          recognizer.currentVoiceName = this.languageTag;
          recognizer.clearPaused();
-         Holder4 jobHolder = new Holder4<>(0);
-         Holder4 streamHolder = new Holder4<>(0);
-         streamHolder.value = new ByteArrayOutputStream();
+         Ref.ObjectRef jobHolder = new Ref.ObjectRef<>();
+         Ref.ObjectRef streamHolder = new Ref.ObjectRef<>();
+         streamHolder.element = new ByteArrayOutputStream();
          List chunks = this.chunkFlags;
          int size = chunks.size();
          ArrayList completedFlags = new ArrayList<>(size);
@@ -187,7 +188,7 @@ public final class StreamingSession extends SuspendLambda implements Function2<O
          recognizer.onPause = new SwitchLambda4((Object) lengthCounter, (Object) recognizer, (Object) indexHolder, 20, (int[]) null);
          int chunkSize = this.chunkSize;
          TtsEngineHandle config = this.config;
-         Holder4 bufferHolder = this.bufferHolder;
+         Ref.ObjectRef bufferHolder = this.bufferHolder;
          Locale locale = this.locale;
          recognizer.onResume = new PlaybackStarter(
             streamHolder, indexHolder, completedFlags, jobHolder, sink, lengthCounter, recognizer, requestId, chunkSize, chunks, config, bufferHolder, locale, sessionId

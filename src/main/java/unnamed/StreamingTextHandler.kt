@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -11,14 +12,14 @@ internal class StreamingTextHandler(
     private val responseText: StringBuilder,
     private val mainLanguage: Language,
     private val learnLanguage: Language,
-    private val stopped: BooleanHolder,
-    private val resetFlag: BooleanHolder,
+    private val stopped: Ref.BooleanRef,
+    private val resetFlag: Ref.BooleanRef,
     private val offset: SampleCounter,
     private val tag: String,
-    private val finalizedFlag: BooleanHolder,
+    private val finalizedFlag: Ref.BooleanRef,
     private val autoDetect: Boolean,
     private val resultHolder: ObjectHolder,
-    private val doneFlag: BooleanHolder,
+    private val doneFlag: Ref.BooleanRef,
     private val sessionContext: AsrModel,
     private val sourceText: String,
     private val promptText: String,
@@ -57,12 +58,12 @@ internal class StreamingTextHandler(
                     displayText = if (llmTarget.length > 0) llmTarget else state.displayText,
                 )
             }
-            if (!stopped.value) {
+            if (!stopped.element) {
                 // The first time the reply turns out formatted, the spoken offset restarts at 0,
                 // because the spoken part is then measured inside the parsed section, not the raw
                 // text.
-                if (segment.isFormatted && !resetFlag.value) {
-                    resetFlag.value = true
+                if (segment.isFormatted && !resetFlag.element) {
+                    resetFlag.element = true
                     offset.value = 0
                 }
                 val currentTranslated = segment.say
@@ -90,10 +91,10 @@ internal class StreamingTextHandler(
             }
             // finalizedFlag makes the complete-reply handling run once even if later chunks still
             // parse as complete.
-            if (segment.isComplete && !finalizedFlag.value) {
-                finalizedFlag.value = true
+            if (segment.isComplete && !finalizedFlag.element) {
+                finalizedFlag.element = true
                 val cleanedResponse: TeacherReply = SpeechSessionUtils.parseReply(session, rawLlm.trim(), !autoDetect)
-                if (!stopped.value) {
+                if (!stopped.element) {
                     TeacherReplyJob.appendSegment(offset, session, mainLanguage, learnLanguage, tag, stopped, segment, cleanedResponse)
                 }
                 val entry: ReplyEntry = TeacherReplyJob.resolveEntry(autoDetect, session, cleanedResponse)
@@ -147,7 +148,7 @@ internal class StreamingTextHandler(
             }
 
             TeacherInference.prepareFrame(session)
-            if (!stopped.value) {
+            if (!stopped.element) {
                 // Whatever spoken text is left past offset is sent now, since no further chunks
                 // will arrive.
                 TeacherReplyJob.appendSegment(offset, session, mainLanguage, learnLanguage, tag, stopped, responseSegment, finalParsed)
@@ -167,15 +168,15 @@ internal class StreamingTextHandler(
                 ResetEntry -> AgxChatHelper.launchPrefetch(session)
                 is ReuseSessionCard -> {
                     val reuseCard = initialEntry.card
-                    val createdFlag = BooleanHolder(false)
+                    val createdFlag = Ref.BooleanRef()
                     session.updateState(MultiLambda(createdFlag, session, reuseCard, 15))
-                    if (createdFlag.value) {
+                    if (createdFlag.element) {
                         AnalyticsLogger.log(LessonEvents.cardCreated(true, false))
                     }
                     AgxChatHelper.launchPrefetch(session)
                 }
                 NoneEntry -> {
-                    doneFlag.value = true
+                    doneFlag.element = true
                     val contextPreview = session.uiState.value.cards.let { recentCards ->
                         if (recentCards.isEmpty()) listOf(session.uiState.value.currentCard) else recentCards
                     }.map { card ->

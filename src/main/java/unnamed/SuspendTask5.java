@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import java.util.ArrayList;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
@@ -441,7 +442,7 @@ public final class SuspendTask5 extends SuspendLambda implements Function2<Objec
                   Object first = this.firstArg;
                   // The bias is read from the holder once, when the body starts; later changes to
                   // the holder are not seen.
-                  Bias bias = (Bias) ((Holder4) this.secondArg).value;
+                  Bias bias = (Bias) ((Ref.ObjectRef) this.secondArg).element;
                   this.label = 1;
                   if (((PinAction) first).execute(bias, this) == suspendedDirect) {
                      return suspendedDirect;
@@ -535,7 +536,7 @@ public final class SuspendTask5 extends SuspendLambda implements Function2<Objec
          task = new SuspendTask5((Drawer) this.firstArg, (TextSpec) this.secondArg, completion, 15);
          break;
       case 16:
-         task = new SuspendTask5((PinAction) this.firstArg, (Holder4) this.secondArg, completion, 16);
+         task = new SuspendTask5((PinAction) this.firstArg, (Ref.ObjectRef) this.secondArg, completion, 16);
          break;
       case 17:
          return new SuspendTask5((Flow) this.secondArg, (MutableState) this.firstArg, completion, 17);
@@ -598,7 +599,7 @@ public final class SuspendTask5 extends SuspendLambda implements Function2<Objec
       this.secondArg = sink;
    }
 
-   public SuspendTask5(final PinAction action, final Holder4 biasRef, final Continuation completion, final int caseId) {
+   public SuspendTask5(final PinAction action, final Ref.ObjectRef biasRef, final Continuation completion, final int caseId) {
       super(2, completion);
       this.caseId = caseId;
       this.firstArg = action;

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
 import androidx.lifecycle.viewModelScope
 import android.graphics.Bitmap
 import android.os.Bundle
@@ -121,7 +122,7 @@ class SwitchCallback private constructor(
     ) : this(caseId, capturedC, capturedA, capturedD, capturedB)
 
     constructor(
-        capturedA: BooleanHolder,
+        capturedA: Ref.BooleanRef,
         capturedB: NavHostRenderer,
         capturedC: Path,
         capturedD: Bundle?,
@@ -138,7 +139,7 @@ class SwitchCallback private constructor(
                 // The flag is set before the entry is added, so it is already true while addEntry
                 // runs.
                 val route = p1 as Route
-                (capturedA as BooleanHolder).value = true
+                (capturedA as Ref.BooleanRef).element = true
                 (capturedB as NavHostRenderer).addEntry(
                     capturedC as Path,
                     capturedD as Bundle?,

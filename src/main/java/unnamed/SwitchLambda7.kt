@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
 import android.content.Context
 import android.os.SystemClock
 import android.os.Trace
@@ -53,7 +54,7 @@ internal class SwitchLambda7 : NullaryFunction {
      * The typed overloads accept the same three values with fixed types, and they are stored in
      * the same fields read by invoke.
      */
-    constructor(secondArg: Function1<Any?, Any?>, firstArg: LayoutNodeState, thirdArg: BooleanHolder, caseId: Int) {
+    constructor(secondArg: Function1<Any?, Any?>, firstArg: LayoutNodeState, thirdArg: Ref.BooleanRef, caseId: Int) {
         this.secondArg = secondArg
         this.firstArg = firstArg
         this.thirdArg = thirdArg
@@ -186,7 +187,7 @@ internal class SwitchLambda7 : NullaryFunction {
                 obj = DataStoreHolder(list3, (thirdArg as ItemFactory).isComplete())
             }
             10 -> {
-                val cache = (thirdArg as Holder4).value as NodeCache
+                val cache = (thirdArg as Ref.ObjectRef<Any?>).element as NodeCache
                 var map = cache.entryMap
                 // The map is created lazily on first use and stored back, so later calls reuse the
                 // same instance.
@@ -222,7 +223,7 @@ internal class SwitchLambda7 : NullaryFunction {
                 val currentBounds = outline?.bounds()
                 val flagChanged = previousFlag != currentFlag
                 val sameBounds = previousBounds == currentBounds
-                (thirdArg as BooleanHolder).value = !sameBounds
+                (thirdArg as Ref.BooleanRef).element = !sameBounds
                 if (!sameFactory || flagChanged || !sameBounds) {
                     nodeState.lastShapeFactory = densityScope.shapeFactory
                     nodeState.lastFlag = densityScope.flag

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import android.util.Log;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -103,7 +104,7 @@ final class SynthesisRetry extends SuspendLambda implements Function2<Object, Ob
                 }
                 // The StateEmitter sets this holder once audio has been emitted. After that point
                 // a failure is no longer retried.
-                completionRef = new BooleanHolder(0);
+                completionRef = new Ref.BooleanRef();
                 try {
                     if (false) {
                         throw (SynthesisFailedException) null;
@@ -128,7 +129,7 @@ final class SynthesisRetry extends SuspendLambda implements Function2<Object, Ob
         // synchronously, control returns here with the retry count already increased.
         while (true) {
             // Retry up to three times when error -3 happens before any audio was emitted.
-            if (!((BooleanHolder) completionRef).value) {
+            if (!((Ref.BooleanRef) completionRef).element) {
                 Integer errorCode = failure.errorCode;
                 if (errorCode != null && errorCode.intValue() == -3 && retries < 3) {
                     MlKitTtsEngine engine = this.engine;
@@ -150,7 +151,7 @@ final class SynthesisRetry extends SuspendLambda implements Function2<Object, Ob
                         MlKitTtsEngine engine2 = this.engine;
                         if (engine2.resetCount.get() == generation && engine2.warmupCount.get() == sessionId) {
                             Flow flow = VoiceWarmup.synthesisFlow(engine2, this.text, this.voice);
-                            completionRef = new BooleanHolder(0);
+                            completionRef = new Ref.BooleanRef();
                             try {
                                 if (false) {
                                     throw (SynthesisFailedException) null;

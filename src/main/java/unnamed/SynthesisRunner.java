@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import java.util.Locale;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.BuildersKt;
@@ -61,20 +62,20 @@ final class SynthesisRunner extends SuspendLambda implements Function2<Object, O
     @Override
     public final Object invokeSuspend(Object result) {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Holder4 holder;
+        Ref.ObjectRef holder;
         if (label != 0) {
-            holder = (Holder4) this.scope;
+            holder = (Ref.ObjectRef) this.scope;
             ResultKt.throwOnFailure(result);
         } else {
             ResultKt.throwOnFailure(result);
             ProducerScope eventSink = (ProducerScope) this.scope;
-            holder = new Holder4(0);
+            holder = new Ref.ObjectRef();
             Function0 producer = this.producer;
             Locale locale = this.locale;
             Function0 finalizer = this.finalizer;
             // The first job is launched before collection starts, so synthesis runs even if the
             // flow never emits.
-            holder.value = SynthesisRunner.launchSynthesis(eventSink, producer, locale, finalizer);
+            holder.element = SynthesisRunner.launchSynthesis(eventSink, producer, locale, finalizer);
             Flow flow = this.flow;
             // The reloader shares the holder, so a value emitted by the flow can swap the job
             // stored in it; the cancel below then reaches the latest job.
@@ -88,7 +89,7 @@ final class SynthesisRunner extends SuspendLambda implements Function2<Object, O
             }
         }
         // The flow has finished: stop the job launched above.
-        ((Job) holder.value).cancel((CancellationException) null);
+        ((Job) holder.element).cancel((CancellationException) null);
         suspended = Unit.INSTANCE;
         return suspended;
     }

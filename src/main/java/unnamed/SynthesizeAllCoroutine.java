@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import com.google.mediapipe.tasks.audio.texttospeech.SynthesisOptions;
 
 import java.util.ArrayList;
@@ -253,8 +254,8 @@ final class SynthesizeAllCoroutine extends SuspendLambda implements Function2<Ob
                                 long startPosition = position.value;
                                 int startSize = activeSet.size();
                                 LongHolder sentencePosition = new LongHolder(0);
-                                BooleanHolder firstChunk = new BooleanHolder(0);
-                                firstChunk.value = true;
+                                Ref.BooleanRef firstChunk = new Ref.BooleanRef();
+                                firstChunk.element = true;
                                 SampleCounter sampleCounter = new SampleCounter(0);
                                 // Each sentence's sample counter starts at 24000 samples per
                                 // second; the emitter may change it from the chunks it receives.

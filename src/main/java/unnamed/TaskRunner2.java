@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
@@ -253,7 +254,7 @@ public final class TaskRunner2 extends SuspendLambda implements Function2<Object
             if (label == 0) {
                CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                // The holder starts empty and is filled by the collector during collection.
-               Holder4 holder = new Holder4<>(0);
+               Ref.ObjectRef holder = new Ref.ObjectRef<>();
                FlowHolder flowHolder = (FlowHolder) first;
                LambdaHolder collector = new LambdaHolder<>(holder, coroutineScope, flowHolder, (FlowCollector) second, 2);
                this.state = 1;

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
 import android.graphics.Bitmap
 import com.google.ai.edge.litertlm.Contents
 import kotlinx.coroutines.CoroutineScope
@@ -66,7 +67,7 @@ internal class TeacherReplyJob(
       mainLanguage: Language,
       learnLanguage: Language,
       sourceText: String,
-      stopped: BooleanHolder,
+      stopped: Ref.BooleanRef,
       streamed: StreamingReplyState,
       entry: TeacherChatTurn,
     ) {
@@ -84,7 +85,7 @@ internal class TeacherReplyJob(
       // Recorded even when nothing was appended, so the same text is never re-sent on the next
       // call.
       state.value = parsedReply.length
-      stopped.value = true
+      stopped.element = true
     }
   }
 
@@ -207,11 +208,11 @@ internal class TeacherReplyJob(
     // Shared state for the streaming callbacks.
     val buffer = StringBuilder()
     val disconnectPronounced = CountingState(0)
-    val closed = BooleanHolder(0)
-    val emptyReplyHandled = BooleanHolder(0)
-    val gotResult = BooleanHolder(0)
+    val closed = Ref.BooleanRef()
+    val emptyReplyHandled = Ref.BooleanRef()
+    val gotResult = Ref.BooleanRef()
     val streamed = ObjectHolder<Any?>(0)
-    val stopped = BooleanHolder(0)
+    val stopped = Ref.BooleanRef()
 
     // Attach the camera frame only on follow-ups or after a conversation reset.
     val images: List<Bitmap> = if ((followUp || needsReset) && frame != null && !frame.isRecycled) {

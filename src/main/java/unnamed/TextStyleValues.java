@@ -39,7 +39,7 @@ public final class TextStyleValues {
         TextStyleValues textStyleValues = (TextStyleValues) obj;
         // Colors are compared with sameColor rather than ==, and hashCode uses the matching
         // colorHash, keeping the two consistent.
-        return StringUtils.sameColor(this.primaryColor, textStyleValues.primaryColor) && StringUtils.sameColor(this.leadingColor, textStyleValues.leadingColor) && StringUtils.sameColor(this.secondaryColor, textStyleValues.secondaryColor) && StringUtils.sameColor(this.tertiaryColor, textStyleValues.tertiaryColor) && StringUtils.sameColor(this.quaternaryColor, textStyleValues.quaternaryColor) && StringUtils.sameColor(this.quinaryColor, textStyleValues.quinaryColor) && StringUtils.sameColor(this.senaryColor, textStyleValues.senaryColor) && StringUtils.sameColor(this.trailingColor, textStyleValues.trailingColor);
+        return StringUtils.longsEqual(this.primaryColor, textStyleValues.primaryColor) && StringUtils.longsEqual(this.leadingColor, textStyleValues.leadingColor) && StringUtils.longsEqual(this.secondaryColor, textStyleValues.secondaryColor) && StringUtils.longsEqual(this.tertiaryColor, textStyleValues.tertiaryColor) && StringUtils.longsEqual(this.quaternaryColor, textStyleValues.quaternaryColor) && StringUtils.longsEqual(this.quinaryColor, textStyleValues.quinaryColor) && StringUtils.longsEqual(this.senaryColor, textStyleValues.senaryColor) && StringUtils.longsEqual(this.trailingColor, textStyleValues.trailingColor);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
@@ -12,7 +13,7 @@ internal class TranscriptCollector(
     private val endOfSpeechJob: Spinlock<Job?>,
     private val audioFramesScope: CoroutineScope,
     private val effectDelayMs: Long,
-    private val onEndOfSpeech: BooleanHolder,
+    private val onEndOfSpeech: Ref.BooleanRef,
     private val effectJob: Spinlock<Job?>,
 ) : FlowCollector<String> {
     override suspend fun emit(value: String) {

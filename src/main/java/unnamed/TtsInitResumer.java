@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import android.speech.tts.TextToSpeech;
 import kotlinx.coroutines.CancellableContinuation;
 
@@ -8,15 +9,15 @@ import kotlinx.coroutines.CancellableContinuation;
  * stores the engine in ttsHolder.
  */
 final class TtsInitResumer implements TextToSpeech.OnInitListener {
-    final Holder4 ttsHolder;
+    final Ref.ObjectRef ttsHolder;
 
-    final Holder4 statusHolder;
+    final Ref.ObjectRef statusHolder;
 
     final PlatformTtsEngine engine;
 
     final CancellableContinuation continuation;
 
-    public TtsInitResumer(Holder4 holder4, Holder4 holder42, PlatformTtsEngine platformTtsEngine, CancellableContinuation cancellableContinuation) {
+    public TtsInitResumer(Ref.ObjectRef holder4, Ref.ObjectRef holder42, PlatformTtsEngine platformTtsEngine, CancellableContinuation cancellableContinuation) {
         this.ttsHolder = holder4;
         this.statusHolder = holder42;
         this.engine = platformTtsEngine;
@@ -25,10 +26,10 @@ final class TtsInitResumer implements TextToSpeech.OnInitListener {
 
     @Override
     public final void onInit(int status) {
-        TextToSpeech textToSpeech = (TextToSpeech) this.ttsHolder.value;
+        TextToSpeech textToSpeech = (TextToSpeech) this.ttsHolder.element;
         if (textToSpeech == null) {
             // The engine is not assigned yet; keep the status for later.
-            this.statusHolder.value = status;
+            this.statusHolder.element = status;
             return;
         }
         // 0 is TextToSpeech.SUCCESS; the progress listener is attached before the caller receives

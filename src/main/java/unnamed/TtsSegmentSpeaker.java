@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import android.util.Log;
 
 import java.util.concurrent.CancellationException;
@@ -69,7 +70,7 @@ final class TtsSegmentSpeaker extends SuspendLambda implements Function2<Object,
             CancellationException cancellation;
             cancelled: {
                Exception failure = null;
-               BooleanHolder audioSeen = null;
+               Ref.BooleanRef audioSeen = null;
                Exception caught = null;
                SharedHelpers source = null;
                int step;
@@ -88,7 +89,7 @@ final class TtsSegmentSpeaker extends SuspendLambda implements Function2<Object,
                         break failed;
                      }
                   } else {
-                     audioSeen = (BooleanHolder) saved;
+                     audioSeen = (Ref.BooleanRef) saved;
                      try {
                         try {
                            ResultKt.throwOnFailure($result);
@@ -132,7 +133,7 @@ final class TtsSegmentSpeaker extends SuspendLambda implements Function2<Object,
                               // A source that is not DirectPlayback plays nothing and exits
                               // without error.
                               if (playback != null) {
-                                 audioSeen = new BooleanHolder(0);
+                                 audioSeen = new Ref.BooleanRef();
                                  Object streamed;
                                  try {
                                     ModelActionRunnable collector = new ModelActionRunnable(audioSeen, this.completion, this.retainFlag, this.viewModel, this.options, 1);
@@ -199,7 +200,7 @@ final class TtsSegmentSpeaker extends SuspendLambda implements Function2<Object,
                         SegmentRetry retry;
                         // Once audio has been heard the segment is not retried, so a partly spoken
                         // segment is never replayed.
-                        if (audioSeen.value) {
+                        if (audioSeen.element) {
                            retry = null;
                         } else {
                            // A null retry from the policy means the failure is final and the
@@ -226,7 +227,7 @@ final class TtsSegmentSpeaker extends SuspendLambda implements Function2<Object,
                               + ", chars=" + this.text.length() + "); skipping it", failure);
                         // A failure after some audio still counts as played for non-filler
                         // segments.
-                        if (audioSeen.value && !this.options.filler) {
+                        if (audioSeen.element && !this.options.filler) {
                            this.errorFlag.set(true);
                         }
                         TtsSegmentEmitter.reportError(this.options, this.errorRef, failure);

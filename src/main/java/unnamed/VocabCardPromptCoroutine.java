@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import android.util.Log;
 
 import com.google.ai.edge.gallery.customtasks.xrlanguageteacher.models.GenerableVocabCard;
@@ -60,7 +61,7 @@ final class VocabCardPromptCoroutine extends SuspendLambda implements Function2<
      */
     private static final void requestCard(final AsrModel model, final String generableClassName, final String jsonSchema, String prompt, final CoroutineScope coroutineScope, final CameraSessionViewModel viewModel, final long requestId, final String teacherReply, final boolean grounded) {
         final StringBuilder responseBuffer = new StringBuilder();
-        BooleanHolder extracted = new BooleanHolder(0);
+        Ref.BooleanRef extracted = new Ref.BooleanRef();
         AsrEngine engine = AgxChatHelper.selectMode(model);
         EmptyList emptyLists = EmptyList.INSTANCE;
         Set set = TeacherInference.normalizedNames;
@@ -81,7 +82,7 @@ final class VocabCardPromptCoroutine extends SuspendLambda implements Function2<
      * Applies one card result. Results are dropped when the view model's change counter no longer
      * equals requestId, so late replies from an older request cannot overwrite newer state.
      */
-    public static final void handleCardResult(CameraSessionViewModel viewModel, long requestId, boolean grounded, BooleanHolder extracted, String teacherReply, AsrModel model, String generableClassName, String jsonSchema, String prompt, CoroutineScope coroutineScope, VocabCardData card) {
+    public static final void handleCardResult(CameraSessionViewModel viewModel, long requestId, boolean grounded, Ref.BooleanRef extracted, String teacherReply, AsrModel model, String generableClassName, String jsonSchema, String prompt, CoroutineScope coroutineScope, VocabCardData card) {
         if (viewModel.changeCounter.get() != requestId) {
             return;
         }
@@ -96,7 +97,7 @@ final class VocabCardPromptCoroutine extends SuspendLambda implements Function2<
         viewModel.paused = false;
         LessonTracker lessonTracker = viewModel.eventBus;
         lessonTracker.setPhotoAttached(grounded);
-        lessonTracker.setStickerAttached(extracted.value);
+        lessonTracker.setStickerAttached(extracted.element);
         Set set = TeacherInference.normalizedNames;
         VocabCardData cleanedCard;
         if (card != null) {
@@ -113,24 +114,24 @@ final class VocabCardPromptCoroutine extends SuspendLambda implements Function2<
             // when the sticker flag is set, and PARSE_FAILED otherwise.
             AnalyticsLogger2.logEvent(LessonEvents.cardEvent("card_failed", MapsKt.mapOf(new Pair<>("error_type", (card != null ? CardParseError.INVALID_CARD : lessonTracker.isStickerAttached() ? CardParseError.INFERENCE_ERROR : CardParseError.PARSE_FAILED).value))));
         } else {
-            Holder4 holder = new Holder4<>(0);
-            BooleanHolder booleanHolder = new BooleanHolder(0);
+            Ref.ObjectRef holder = new Ref.ObjectRef<>();
+            Ref.BooleanRef booleanHolder = new Ref.BooleanRef();
             // The lambda reports through holder and booleanHolder; the card count only grows when
             // booleanHolder stays false.
             viewModel.updateState(new MultiLambda2(holder, booleanHolder, viewModel, cleanedCard, 1));
-            if (!booleanHolder.value) {
+            if (!booleanHolder.element) {
                 lessonTracker.incrementCardCount();
             }
-            AnalyticsLogger2.logEvent(LessonEvents.INSTANCE.cardCreated(booleanHolder.value, lessonTracker.isPhotoAttached()));
+            AnalyticsLogger2.logEvent(LessonEvents.INSTANCE.cardCreated(booleanHolder.element, lessonTracker.isPhotoAttached()));
             // With no card in the holder, only the prefetch runs; XR selection and pending work
             // are skipped.
-            if (((VocabCardData) holder.value) == null) {
+            if (((VocabCardData) holder.element) == null) {
                 AgxChatHelper.launchPrefetch(viewModel);
                 return;
             }
             if (((XrLanguageTeacherUiState) viewModel.uiState.getValue()).isXrMode) {
                 lessonTracker.setPendingCardSource(CardSource.XR_AUTO);
-                LanguageTeacherAsrKt.selectVocabItem(viewModel, (VocabCardData) holder.value);
+                LanguageTeacherAsrKt.selectVocabItem(viewModel, (VocabCardData) holder.element);
             }
             SharedHelpers.launchPendingWork(viewModel);
             AgxChatHelper.launchPrefetch(viewModel);
