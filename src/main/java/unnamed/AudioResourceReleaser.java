@@ -33,7 +33,7 @@ public final class AudioResourceReleaser implements Releasable {
                 ((Function1) this.$resource).invoke(Boolean.FALSE);
                 return;
             case 3:
-                Recognizer recognizer = AccessChecks.getRecognizer((MutableState) this.$resource);
+                Recognizer recognizer = (Recognizer) ((MutableState) this.$resource).getValue();
                 if (recognizer != null) {
                     recognizer.stop();
                     return;

@@ -92,7 +92,7 @@ public final class CameraPermissionCoroutine extends SuspendLambda implements Fu
                 // camera flag to true.
                 if (permissionRequestHelper.shouldShowRationale(context, PermissionType.CAMERA)) {
                     MutableState resultLauncher = this.resultLauncher;
-                    ImageResult imageResult = AccessChecks.aQ(resultLauncher);
+                    ImageResult imageResult = (ImageResult) resultLauncher.getValue();
                     if (imageResult != null) {
                         imageResult.b();
                     }

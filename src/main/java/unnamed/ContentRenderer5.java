@@ -83,10 +83,10 @@ public final class ContentRenderer5 implements Function3 {
             State stateB = this.stateB;
             State stateA = this.stateA;
             State state = this.state;
-            XrLanguageTeacherUiState uiState = AccessChecks.state(state);
-            CacheWriter language = AccessChecks.language(stateA);
-            CacheWriter nativeLanguage = AccessChecks.nativeLanguage(stateB);
-            TutorPersona persona = AccessChecks.persona(stateC);
+            XrLanguageTeacherUiState uiState = (XrLanguageTeacherUiState) state.getValue();
+            CacheWriter language = (CacheWriter) stateA.getValue();
+            CacheWriter nativeLanguage = (CacheWriter) stateB.getValue();
+            TutorPersona persona = (TutorPersona) stateC.getValue();
             // Handlers keyed on nothing are created on first composition only and never rebuilt,
             // so flowE and flowF must not be replaced for the life of this slot.
             Object rememberedFlowE = composer1.rememberedValue();
@@ -126,7 +126,7 @@ public final class ContentRenderer5 implements Function3 {
             Function1 onFlowF = (Function1) rememberedFlowF;
             // The selection is read on every pass, outside any remember, so the content always
             // gets the current value.
-            SelectionValue selection = AccessChecks.selection(flowC);
+            SelectionValue selection = (SelectionValue) flowC.getValue();
             boolean flowCChanged = composer1.changed(flowC);
             Object rememberedFlowC = composer1.rememberedValue();
             if (flowCChanged || rememberedFlowC == empty) {

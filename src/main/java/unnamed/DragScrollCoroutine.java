@@ -42,7 +42,7 @@ public final class DragScrollCoroutine implements Function2 {
         // The position is clamped to at least 250 and to at most size minus 200. Example: size
         // 1000, position 900 gives 800, stored as 0.8. A size of zero makes the division yield a
         // non-finite value.
-        scrollState.i((FloatCompare.a(AccessChecks.M(cacheSink) - fH + 0.0f, 200.0f) < 0 ? AccessChecks.M(cacheSink) + (-200.0f) + 0.0f : fH) / AccessChecks.M(cacheSink));
+        scrollState.i((FloatCompare.a(((Number) cacheSink.getValue()).floatValue() - fH + 0.0f, 200.0f) < 0 ? ((Number) cacheSink.getValue()).floatValue() + (-200.0f) + 0.0f : fH) / ((Number) cacheSink.getValue()).floatValue());
         dragScope.b();
         return Unit.INSTANCE;
     }

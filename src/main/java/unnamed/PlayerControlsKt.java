@@ -35,7 +35,7 @@ public final class PlayerControlsKt {
      */
     public static final Unit setSpeed(TtsPlaybackController ttsPlaybackController, float f) {
         MutableStateFlow mutableStateFlow = ttsPlaybackController.speedFlow;
-        if (!AccessChecks.floatsEqual(((Number) mutableStateFlow.getValue()).floatValue(), f)) {
+        if (!(((Number) mutableStateFlow.getValue()).floatValue() == f)) {
             ttsPlaybackController.cancelPreload();
         }
         mutableStateFlow.setValue(f);
@@ -301,7 +301,7 @@ public final class PlayerControlsKt {
             // selected.
             for (Number number : (List<Number>) TtsPlaybackController.playbackSpeeds) {
                 float f2 = number.floatValue();
-                boolean selected = AccessChecks.floatsEqual(f, f2);
+                boolean selected = f == f2;
                 Modifier baseModifier = Modifier.Companion;
                 boolean z = composer3.changed(selected);
                 Object rememberedObject = composer3.rememberedValue();

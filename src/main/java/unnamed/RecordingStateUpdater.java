@@ -88,7 +88,7 @@ public final class RecordingStateUpdater extends SuspendLambda implements Functi
             return Unit.INSTANCE;
         }
         ResultKt.throwOnFailure(obj);
-        TeacherLanguageAdjustment adjustment = AccessChecks.readAdjustment((State) this.L$0);
+        TeacherLanguageAdjustment adjustment = (TeacherLanguageAdjustment) ((State) this.L$0).getValue();
         // The adjustment is stored only if it is non-null, the busy flag is true and $isMuted is
         // false; otherwise nothing changes.
         if (adjustment != null && this.$isStartupIoBusy && !this.$isMuted) {

@@ -48,10 +48,10 @@ final class SpanMeasurePolicy implements MeasurePolicy {
             // constraints captured at construction.
             Node node = measurable.measure(this.id);
             MutableState CacheSink2 = this.state;
-            PackedSize size = AccessChecks.readSize(CacheSink2);
+            PackedSize size = (PackedSize) CacheSink2.getValue();
             PackedSize size2;
             // Store the measured size only when it differs from the stored one
-            if (size == null || node.width != (int) (size.value >> 32) || (size2 = AccessChecks.readSize(CacheSink2)) == null
+            if (size == null || node.width != (int) (size.value >> 32) || (size2 = (PackedSize) CacheSink2.getValue()) == null
                     || node.height != (int) (size2.value & 0xffffffffL)) {
                 // Width goes in the high 32 bits and height in the low 32, e.g. 100x40 packs to
                 // 0x0000006400000028.

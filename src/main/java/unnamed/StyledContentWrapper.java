@@ -79,11 +79,11 @@ public final class StyledContentWrapper implements Function3 {
                 }
                 MutableState sizeState = (MutableState) remembered;
                 // Placeholder size in sp, taken from the remembered pixel size when known
-                PackedSize size = AccessChecks.readSize(sizeState);
+                PackedSize size = (PackedSize) sizeState.getValue();
                 // Before the first measure no size is known, so the placeholder starts at 0 sp
                 // wide and 1 sp high.
                 long width = size != null ? density.toSp((int) (size.value >> 32)) : ComposableLambda4.sp(0);
-                PackedSize size2 = AccessChecks.readSize(sizeState);
+                PackedSize size2 = (PackedSize) sizeState.getValue();
                 long height = size2 != null ? density.toSp((int) (size2.value & 0xffffffffL)) : ComposableLambda4.sp(1);
                 int verticalAlign = value.verticalAlign;
                 TextPlaceholder placeholder = new TextPlaceholder(width, height, 1);

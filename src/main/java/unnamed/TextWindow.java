@@ -31,7 +31,7 @@ public final class TextWindow {
             slice = new TranscriptSlice("", 0, 0, offset, limit);
         } else {
             List words = TokenUtils.INSTANCE.splitWords(normalized);
-            int[] codePoints = AccessChecks.codePoints(normalized).toArray();
+            int[] codePoints = normalized.codePoints().toArray();
             int wordCount = words.size();
             int codePointCount = codePoints.length;
             // A shorter transcript than the consumed window means a new utterance, so both
