@@ -56,9 +56,9 @@ public final class ColorSyncTask implements Function0 {
             Object session = this.session;
             List tabNames = ToolPanelKt.tabNames;
             Function0 onDone = this.onDone;
-            String str = StringUtils.aE(labelA);
-            String str2 = StringUtils.aE(labelB);
-            String str3 = StringUtils.aE(labelC);
+            String str = (String) labelA.getValue();
+            String str2 = (String) labelB.getValue();
+            String str3 = (String) labelC.getValue();
             ScopeAction scopeAction = new ScopeAction(this.scope, onDone, 17, null);
             MutableState stateB = this.stateB;
             CallbackDispatcher2 callbackDispatcher = new CallbackDispatcher2(this.stateA, stateB, 2);

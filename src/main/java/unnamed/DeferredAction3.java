@@ -40,7 +40,7 @@ public final class DeferredAction3 implements Function0 {
                 ((Dismisser) target).dismiss();
                 return Unit.INSTANCE;
             case 5:
-                Function0 runnable = StringUtils.getPendingAction((State) target);
+                Function0 runnable = (Function0) ((State) target).getValue();
                 if (runnable != null) runnable.invoke();
                 return Unit.INSTANCE;
             case 6:
@@ -89,7 +89,7 @@ public final class DeferredAction3 implements Function0 {
             }
             case 17: {
                 int defaultIndex = MessageListScreenKt.DEFAULT_INDEX;
-                List items = StringUtils.getContentItems((State) target);
+                List items = (List) ((State) target).getValue();
                 // Walks backwards from the end of the list so that the last matching text item is
                 // found.
                 ListIterator iterator = items.listIterator(items.size());

@@ -58,7 +58,7 @@ public final class ModelSectionsBuilder implements Function1 {
         Function1 onRemove = this.onRemove;
         AppState callbacks = this.callbacks;
         SettingsState actions = this.actions;
-        List modelList = StringUtils.getModelList(recommendedModels);
+        List modelList = (List) recommendedModels.getValue();
         StateTypeChecker recommendedType = StateTypeChecker.CASE_19;
         int size = modelList.size();
         MappingLambda mappingLambda = new MappingLambda(recommendedType, modelList, 4);
@@ -72,7 +72,7 @@ public final class ModelSectionsBuilder implements Function1 {
             MomentLabelContent importedTitle = new MomentLabelContent(titleSpacing, 3);
             listScope.item("importedModelsTitle", ComposableLambdaKt.composableLambdaInstance(-1835059377, true, importedTitle));
         }
-        List modelList2 = StringUtils.getModelList(importedModels);
+        List modelList2 = (List) importedModels.getValue();
         ModelKeyFactory keyFactory = new ModelKeyFactory(0);
         StateTypeChecker importedType = StateTypeChecker.CASE_20;
         int size2 = modelList2.size();

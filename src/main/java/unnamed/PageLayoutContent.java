@@ -181,7 +181,7 @@ public final class PageLayoutContent implements Function3 {
                 // Each branch opens its own replace group with a distinct key so that toggling the
                 // error message does not disturb the slots that follow.
                 composer.startReplaceGroup(-1862750716);
-                ModelState modelState = StringUtils.readModelState(theme);
+                ModelState modelState = (ModelState) theme.getValue();
                 ModelError modelError;
                 if (modelState instanceof ModelError) {
                     modelError = (ModelError) modelState;

@@ -191,7 +191,7 @@ public final class PromptBoxComposable implements Function2 {
                 long textColor = this.textColor$inlined;
                 composer.startReplaceGroup(-284820963);
 
-                String value = StringUtils.aE(focusRequester);
+                String value = (String) focusRequester.getValue();
 
                 SpanStyle textStyle = SpanStyle.z(MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge(), textColor, ComposableLambda4.m(16), null, null, null, null, 0L, null, null, 0, 0, 0L, null,
                         null, 0, 0, 16777212);

@@ -488,7 +488,7 @@ public final class SettingsComposables {
             int i5 = i2 << 6 & 0x1c00 | (i3 | 8);
             StudyScreenKt.SpeakStateSection(vocabRunnerGame, z, (Function1) objRememberedValue, function0, composer2, i5);
             XrLanguageTeacherVocabRunnerUiState vocabRunnerUiStateUnwrapEntry = unwrapEntry(cacheRepositoryCollect);
-            List listUnwrap = StringUtils.unwrapList(cacheRepositoryCollect3);
+            List listUnwrap = (List) cacheRepositoryCollect3.getValue();
             int i6 = i3 != 4 && ((i2 & 8) == 0 || !composer2.changedInstance(vocabRunnerGame)) ? 0 : 1;
             Object objRememberedValue2 = composer2.rememberedValue();
             if (i6 != 0 || objRememberedValue2 == Composer.Companion.getEmpty()) {

@@ -314,7 +314,7 @@ public final class SkillsScreenKt {
             State items = (State) rememberedValue26;
             // The count from the derived flow is the effect key, so the collector restarts
             // whenever that count changes.
-            Integer size = StringUtils.getIntValue(items);
+            Integer size = (Integer) items.getValue();
             Object rememberedValue27 = composer.rememberedValue();
             if (rememberedValue27 == empty) {
                 rememberedValue27 = new CollectLambda(items, editing$delegate, null, 17);

@@ -279,7 +279,7 @@ public final class SpeechSetupCoroutine extends SuspendLambda implements Functio
                 ResultKt.throwOnFailure(obj);
                 State repo = (State) secondArg;
                 int defaultCode = StateConstants.DEFAULT_CODE;
-                ContentState it = StringUtils.resolveState(repo);
+                ContentState it = (ContentState) repo.getValue();
                 // The sink is told only whether the resolved state is the downloaded one; every
                 // other state counts as false.
                 ((MutableState) firstArg).setValue(it instanceof DownloadedState);
@@ -435,7 +435,7 @@ public final class SpeechSetupCoroutine extends SuspendLambda implements Functio
                 CoroutineSingletons singl = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 State repo = (State) secondArg;
-                ContentState it = StringUtils.resolveState(repo);
+                ContentState it = (ContentState) repo.getValue();
                 ((MutableState) firstArg).setValue(it instanceof DownloadedState);
                 return Unit.INSTANCE;
             }

@@ -90,7 +90,7 @@ public final class StatusContent implements Function4 {
                     composer.startReplaceGroup(1963860912);
                     MutableState cacheSink = this.textSink;
                     VideoMomentFinderUiState editState = ClipUiKt.editState(this.cacheRepository);
-                    String text = StringUtils.aE(cacheSink);
+                    String text = (String) cacheSink.getValue();
                     Object textAction = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     // This text callback depends only on the text sink, which is not part of the

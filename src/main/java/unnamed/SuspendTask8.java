@@ -435,7 +435,7 @@ public final class SuspendTask8 extends SuspendLambda implements Function2<Objec
                         } else {
                             Object p = this.payload;
                             int interval = ContentState2.pollInterval;
-                            int idx = StringUtils.indexOfLatest((State) p);
+                            int idx = ((Number) ((State) p).getValue()).intValue();
                             // No latest entry in the repository means nothing to poll, so the job
                             // ends with Unit without suspending.
                             if (idx == -1) {

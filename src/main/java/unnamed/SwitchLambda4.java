@@ -241,7 +241,7 @@ public final class SwitchLambda4 implements Function0 {
                 Activity activity = hostContext instanceof Activity ? (Activity) hostContext : null;
 
                 State sessionStore = (State) this.second;
-                Function1 requestFor = StringUtils.getPermissionRequest(sessionStore);
+                Function1 requestFor = (Function1) sessionStore.getValue();
                 // getClass only forces a null check on the returned request function.
                 requestFor.getClass();
                 GlassesPermissionRequest permissionRequest;

@@ -642,7 +642,7 @@ public final class kbs implements Function2 {
                     ComposeRuntimeBridgeKt.updaterSet(composerRef, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeRuntimeBridgeKt.updaterInit(composerRef, ComposableSingletons.InitBlock);
                     ComposeRuntimeBridgeKt.updaterSet(composerRef, mat, ComposeUiNode.Companion.getSetModifier());
-                    String textLabel = StringUtils.getStatusText(dataCtx);
+                    String textLabel = (String) dataCtx.getValue();
                     TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composerRef, 0).getLabelMedium();
                     Material3BridgeKt.Text(textLabel, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerRef, 0, 0, 131070);
                     String warningTxt = StringResources_androidKt.stringResource(R.string.processing_warning, composerRef, 0);
