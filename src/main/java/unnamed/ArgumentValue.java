@@ -147,7 +147,7 @@ public final class ArgumentValue extends Result3 implements Argument {
         }
         return str;
       default:
-        throw new IllegalArgumentException(StringUtils.concatPrefix(i, "Unsupported kind: "));
+        throw new IllegalArgumentException(StringUtils.concatIntWithPrefix(i, "Unsupported kind: "));
     }
   }
 

@@ -26,7 +26,7 @@ public final class AudioFocusListener implements AudioManager.OnAudioFocusChange
          if (focusChange != -3 && focusChange != -2) {
             if (focusChange != -1) {
                if (focusChange != 1) {
-                  grw.d("AudioFocusManager", StringUtils.concat(focusChange, "Unknown focus change type: "));
+                  grw.d("AudioFocusManager", StringUtils.concatIntWithPrefix(focusChange, "Unknown focus change type: "));
                } else {
                   gps manager = (gps) target;
                   manager.d(2);

@@ -18,7 +18,7 @@ public final class AudioPart implements ContentPart {
             throw new IllegalArgumentException("Audio part requires at least one PCM sample");
         }
         if (sampleRate <= 0) {
-            throw new IllegalArgumentException(StringUtils.prefixed(sampleRate, "Audio sample rate must be positive, got "));
+            throw new IllegalArgumentException(StringUtils.concatObjectAfter(sampleRate, "Audio sample rate must be positive, got "));
         }
     }
 

@@ -144,7 +144,7 @@ public final class Base64BitmapDecoder {
                 }
                 // A pad right after a completed byte group has no partial bits to fill.
                 if (state == -8) {
-                    String message = StringUtils.appendIndex(sourceIndex, "Redundant pad character at index ");
+                    String message = StringUtils.concatIntWithPrefix(sourceIndex, "Redundant pad character at index ");
                     throw new IllegalArgumentException(message);
                 }
                 if (state != -6) {
@@ -155,7 +155,7 @@ public final class Base64BitmapDecoder {
                         sourceIndex++;
                         sourceIndex = base64.skipIllegalSymbolsIfMime(bytes, sourceIndex, sourceLength);
                         if (sourceIndex == sourceLength || bytes[sourceIndex] != 61) {
-                            String message = StringUtils.appendIndex(sourceIndex, "Missing one pad character at index ");
+                            String message = StringUtils.concatIntWithPrefix(sourceIndex, "Missing one pad character at index ");
                             throw new IllegalArgumentException(message);
                         }
                         sourceIndex++;

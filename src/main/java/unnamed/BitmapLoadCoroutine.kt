@@ -82,7 +82,7 @@ class BitmapLoadCoroutine internal constructor(
          } catch (e: Exception) {
             Log.e(
                "PhotoLibraryService",
-               StringUtils.buildMessage(this.`$request`.name, e, "Error loading video thumbnail: ", ", ")
+               StringUtils.concatExceptionWrap(this.`$request`.name, e, "Error loading video thumbnail: ", ", ")
             )
             thumbnail = null
          } finally {
@@ -149,7 +149,7 @@ class BitmapLoadCoroutine internal constructor(
                   this.`this$0`.context.assets.open(assetPath).use { `is` -> BitmapFactory.decodeStream(`is`, null as Rect?, options) }
                } catch (e: Exception) {
                   Log.e(
-                     "PhotoLibraryService", StringUtils.buildMessage(assetPath, e, "Error loading asset bitmap: ", ", ")
+                     "PhotoLibraryService", StringUtils.concatExceptionWrap(assetPath, e, "Error loading asset bitmap: ", ", ")
                   )
                   null as Bitmap?
                }
@@ -181,7 +181,7 @@ class BitmapLoadCoroutine internal constructor(
                BitmapFactory.decodeFile(imagePath, options)
             } catch (e: Exception) {
                Log.e(
-                  "PhotoLibraryService", StringUtils.buildMessage(imagePath, e, "Error loading file bitmap: ", ", ")
+                  "PhotoLibraryService", StringUtils.concatExceptionWrap(imagePath, e, "Error loading file bitmap: ", ", ")
                )
                null as Bitmap?
             }

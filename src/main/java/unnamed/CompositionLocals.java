@@ -157,6 +157,6 @@ public final class CompositionLocals {
      * Always throws, so callers can use it as the terminal branch when a local has no value.
      */
     public static final void throwMissingLocal(String name) {
-        throw new IllegalStateException(StringUtils.concat(name, "CompositionLocal ", " not present"));
+        throw new IllegalStateException(StringUtils.concatWrapObject(name, "CompositionLocal ", " not present"));
     }
 }

@@ -101,7 +101,7 @@ class DispatchFunction(
                     }
                 }
             } else {
-                Log.w("AGBenchmarkVM", StringUtils.concat(targetId, "Benchmark result with id ", " not found."))
+                Log.w("AGBenchmarkVM", StringUtils.concatWrapObject(targetId, "Benchmark result with id ", " not found."))
             }
             Unit
         }
@@ -125,7 +125,7 @@ class DispatchFunction(
                     }
                 }
             } else {
-                Log.w("AGBenchmarkVM", StringUtils.concat(targetId, "Benchmark result with id ", " not found."))
+                Log.w("AGBenchmarkVM", StringUtils.concatWrapObject(targetId, "Benchmark result with id ", " not found."))
             }
             Unit
         }

@@ -953,7 +953,7 @@ public final class DoodleCanvasKt {
                         switchModifier = ComposableLambda4.imageBox(
                             modifiers,
                             emptyModifier,
-                            CardComposable.rememberLabel(StringUtils.concatKey(documentId, "image_"), tmpComposer),
+                            CardComposable.rememberLabel(StringUtils.concatObjectAfter(documentId, "image_"), tmpComposer),
                             boxScope
                         );
                         tmpComposer.endReplaceableGroup();

@@ -35,7 +35,7 @@ public final class DrawerLambda implements Func0 {
                 // Density comes from the drawer composables; without it the velocity threshold
                 // cannot be converted to pixels.
                 if (density == null) {
-                    String s = StringUtils.wrap(owner, "The density on DrawerState (",
+                    String s = StringUtils.concatWrapObject(owner, "The density on DrawerState (",
                             ") was not set. Did you use DrawerState with the ModalNavigationDrawer or DismissibleNavigationDrawer composables?");
                     throw new IllegalArgumentException(s);
                 }

@@ -138,7 +138,7 @@ public final class EmbeddingGenerator extends SuspendLambda implements Function2
             } catch (Exception e) {
                 // Ordinary exceptions are logged with the asset id and swallowed, and the
                 // coroutine then completes normally.
-                Log.e("SmartAlbumSearchScreen", StringUtils.withPrefix(this.request.asset.id, "Failed to generate embedding for asset "), e);
+                Log.e("SmartAlbumSearchScreen", StringUtils.concatObjectAfter(this.request.asset.id, "Failed to generate embedding for asset "), e);
             }
         } catch (Throwable t) {
             // Other throwables still clear the loading flag before being rethrown, so the spinner

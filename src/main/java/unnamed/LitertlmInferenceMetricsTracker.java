@@ -421,7 +421,7 @@ public final class LitertlmInferenceMetricsTracker implements Listener {
                 String totalLatencyValue = timing.totalNanos + " ms";
                 totalLatencyStr = totalLatencyValue;
             }
-            StringUtils.surround(totalLatencyStr, "total=", ", ");
+            StringUtils.concatWrapObject(totalLatencyStr, "total=", ", ");
 
             boolean showTtft = (timing.presenceBits & 1) != 0;
             String ttftStr = "N/A";
@@ -429,7 +429,7 @@ public final class LitertlmInferenceMetricsTracker implements Listener {
                 String ttftValue = timing.startTimeNanos + " ms";
                 ttftStr = ttftValue;
             }
-            StringUtils.surround(ttftStr, "ttft=", ", ");
+            StringUtils.concatWrapObject(ttftStr, "ttft=", ", ");
 
             boolean showDecode = (timing.presenceBits & 16) != 0;
             String decodeStr = "N/A";
@@ -437,7 +437,7 @@ public final class LitertlmInferenceMetricsTracker implements Listener {
                 String decodeValue = timing.sampleCount + " ms";
                 decodeStr = decodeValue;
             }
-            StringUtils.surround(decodeStr, "decode=", ", ");
+            StringUtils.concatWrapObject(decodeStr, "decode=", ", ");
 
             boolean showPrefillSpeed = (timing.presenceBits & 2) != 0;
             String prefillSpeedStr = "N/A";
@@ -449,7 +449,7 @@ public final class LitertlmInferenceMetricsTracker implements Listener {
                 prefillValue.getClass();
                 prefillSpeedStr = prefillValue;
             }
-            StringUtils.surround(prefillSpeedStr, "prefill=", ", ");
+            StringUtils.concatWrapObject(prefillSpeedStr, "prefill=", ", ");
 
             boolean showDecodeSpeed = (timing.presenceBits & 4) != 0;
             String decodeSpeedStr = "N/A";
@@ -486,7 +486,7 @@ public final class LitertlmInferenceMetricsTracker implements Listener {
                 String promptTokensValue = String.valueOf(capabilities.specDecode);
                 promptTokensStr = promptTokensValue;
             }
-            StringUtils.surround(promptTokensStr, "prompt=", ", ");
+            StringUtils.concatWrapObject(promptTokensStr, "prompt=", ", ");
 
             boolean showOutputTokens = (capabilities.thinking & 2) != 0;
             String outputTokensStr = "N/A";
@@ -494,7 +494,7 @@ public final class LitertlmInferenceMetricsTracker implements Listener {
                 String outputTokensValue = String.valueOf(capabilities.image);
                 outputTokensStr = outputTokensValue;
             }
-            StringUtils.surround(outputTokensStr, "output=", ", ");
+            StringUtils.concatWrapObject(outputTokensStr, "output=", ", ");
 
             boolean showTurnTotal = (capabilities.thinking & 4) != 0;
             String turnTotalStr = "N/A";
@@ -529,7 +529,7 @@ public final class LitertlmInferenceMetricsTracker implements Listener {
                 String consumedValue = String.valueOf(sampling.second);
                 consumedStr = consumedValue;
             }
-            StringUtils.surround(consumedStr, "consumed=", ", ");
+            StringUtils.concatWrapObject(consumedStr, "consumed=", ", ");
 
             boolean showMax = (sampling.first & 2) != 0;
             String maxStr = "N/A";
@@ -557,7 +557,7 @@ public final class LitertlmInferenceMetricsTracker implements Listener {
                 peakValue.getClass();
                 peakStr = peakValue;
             }
-            StringUtils.surround(peakStr, "peak=", ", ");
+            StringUtils.concatWrapObject(peakStr, "peak=", ", ");
 
             boolean hasAvg = (metrics.presenceBits & 2) != 0;
             String avgStr = "N/A";
@@ -1078,7 +1078,7 @@ public final class LitertlmInferenceMetricsTracker implements Listener {
             if (contextInfo != null && contextInfo.length() != 0) {
                 // A non-empty error message is wrapped as " (" + message + ")"; the formatted
                 // summary pieces here are computed and not kept.
-                StringUtils.surroundWithChar((byte) 41, contextInfo, " (");
+                StringUtils.concatByteObject((byte) 41, contextInfo, " (");
             }
             ElapsedTime.toMillis(initNanos);
             SessionHelper.describeSamplerConfig(payload).length();

@@ -85,7 +85,7 @@ internal suspend fun CoroutineScope.addMcpServer(
         val joined = tools.joinToString(", ", transform = TextTransform(16))
         // With no tools the label is left unset, so no empty "Tools: " prefix is stored.
         if (joined.length > 0) {
-            val label = StringUtils.withPrefix(joined, "Tools: ")
+            val label = StringUtils.concatObjectAfter(joined, "Tools: ")
             builder.copyOnWrite()
             (builder.instance as McpServerInfo).toolsLabel = label
         }

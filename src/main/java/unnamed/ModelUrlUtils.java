@@ -26,7 +26,7 @@ public final class ModelUrlUtils {
         }
         Object result;
         try {
-            result = new URI(wiy.L(input, "://", false) ? input : StringUtils.withPrefix(input, "https://"));
+            result = new URI(wiy.L(input, "://", false) ? input : StringUtils.concatObjectAfter(input, "https://"));
         } catch (Throwable th) {
             result = qvj.a(th);
         }

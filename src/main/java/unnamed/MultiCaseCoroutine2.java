@@ -495,7 +495,7 @@ public final class MultiCaseCoroutine2 extends SuspendLambda implements Function
                         ClientConfig clientConfig = ClientConfig.of(customerId);
                         // Rejects a customer id that ParcelUtil does not accept, before any client
                         // is built.
-                        ParcelUtil.requireValid(clientConfig, StringUtils.describeId(customerId, "Invalid customer ID "));
+                        ParcelUtil.requireValid(clientConfig, StringUtils.concatIntWithPrefix(customerId, "Invalid customer ID "));
                         Context context = (Context) first;
                         ClientBuilder clientBuilder = new ClientBuilder(context, service, clientConfig);
                         Context baseContext = (Context) clientBuilder.holder.value;
@@ -520,7 +520,7 @@ public final class MultiCaseCoroutine2 extends SuspendLambda implements Function
                                 throw exception;
                             }
                             if (((ResultImpl) pending).cancelled) {
-                                String message = StringUtils.describeTask(pending, "Task ", " was cancelled normally.");
+                                String message = StringUtils.concatWrapObject(pending, "Task ", " was cancelled normally.");
                                 throw new CancellationException(message);
                             }
                             value = pending.getResult();

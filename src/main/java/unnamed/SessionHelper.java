@@ -95,7 +95,7 @@ public final class SessionHelper {
 	public static final String describeSamplerConfig(Settings2 samplerConfig) {
 		StringBuilder result = new StringBuilder();
 		if (samplerConfig.topK > 0) {
-			result.append(StringUtils.bP(samplerConfig.topK, "top_k=", ", "));
+			result.append(StringUtils.concatWrapObject(samplerConfig.topK, "top_k=", ", "));
 		}
 
         if (samplerConfig.topP > 0.0F) {
@@ -108,7 +108,7 @@ public final class SessionHelper {
         }
 
         if (samplerConfig.maxTokens > 0) {
-            result.append(StringUtils.bP(samplerConfig.maxTokens, "max_tokens=", ", "));
+            result.append(StringUtils.concatWrapObject(samplerConfig.maxTokens, "max_tokens=", ", "));
         }
 
         // Every part ends with ", ", so that trailing separator is trimmed off here.

@@ -159,7 +159,7 @@ public final class SessionStateProvider
             int j = AudioRecord.getMinBufferSize(16000, 16, 2);
             if(j <= 0)
             {
-                Log.w("AGGlassesMicStream", StringUtils.concat(j, "Invalid AudioRecord min buffer size "));
+                Log.w("AGGlassesMicStream", StringUtils.concatIntWithPrefix(j, "Invalid AudioRecord min buffer size "));
                 return null;
             }
             AudioRecord audiorecord = null;

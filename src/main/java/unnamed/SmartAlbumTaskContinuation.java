@@ -467,7 +467,7 @@ public final class SmartAlbumTaskContinuation extends SuspendLambda implements F
                         // With no retrieval service, the index entries are only logged. The local
                         // files and the repository entry are still removed below.
                         if (semanticRetrievalService == null) {
-                            Log.w("AGVideoMomentFinderVM", StringUtils.surround(((RecognitionRequest) this.second).projectId, "Retrieval service unavailable while deleting project ", "; its indexed windows leak in video_moment_finder_vectors.db until the model directory holding that database is deleted, since this project is about to be removed from DataStore and can never be reprocessed"));
+                            Log.w("AGVideoMomentFinderVM", StringUtils.concatWrapObject(((RecognitionRequest) this.second).projectId, "Retrieval service unavailable while deleting project ", "; its indexed windows leak in video_moment_finder_vectors.db until the model directory holding that database is deleted, since this project is about to be removed from DataStore and can never be reprocessed"));
                         } else {
                             String projectId = ((RecognitionRequest) this.second).projectId;
                             // The trailing slash limits the deletion to this project's own

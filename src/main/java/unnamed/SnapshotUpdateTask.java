@@ -33,7 +33,7 @@ public final class SnapshotUpdateTask
             return;
         }
         catch (ExecutionException executionException) {
-            Log.w((String)"PhenotypeBackgroundRecv", (String)StringUtils.withPrefix(packageName, "Failed to update local snapshot for "), (Throwable)executionException);
+            Log.w((String)"PhenotypeBackgroundRecv", (String)StringUtils.concatObjectAfter(packageName, "Failed to update local snapshot for "), (Throwable)executionException);
             return;
         }
         finally {

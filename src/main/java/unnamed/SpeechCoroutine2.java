@@ -440,7 +440,7 @@ public final class SpeechCoroutine2 extends SuspendLambda implements Function2<O
                 } catch (Exception e) {
                     String modelId = ((AsrModel) this.firstArg).id;
                     Log.w("AGSupplementarySpeechModelRepository",
-                            StringUtils.concatWithChar((byte) 39, modelId, "Failed to re-check supplementary model '"), e);
+                            StringUtils.concatByteObject((byte) 39, modelId, "Failed to re-check supplementary model '"), e);
                     MutableStateFlow mutableStateFlow = ((SupplementarySpeechModelRepository) this.secondArg).resultState;
                     Object currentValue;
                     FailedStatus failedStatus;

@@ -30,7 +30,7 @@ public final class StaticTrackFactory extends ConversionFunction implements Func
             return audioTrack;
         } else {
             audioTrack.release();
-            throw new IllegalStateException(StringUtils.concat(samples.length, write, "Wrote ", " of ", " game sound samples"));
+            throw new IllegalStateException(StringUtils.concatFiveMixed(samples.length, write, "Wrote ", " of ", " game sound samples"));
         }
     }
 }

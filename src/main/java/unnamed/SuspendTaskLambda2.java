@@ -740,7 +740,7 @@ public final class SuspendTaskLambda2 extends SuspendLambda implements Function2
                 } catch (CancellationException e) {
                     throw e;
                 } catch (Exception e) {
-                    Log.e("AGHfExploreVM", StringUtils.buildMessage(summary.id, "Failed to fetch model details for "), e);
+                    Log.e("AGHfExploreVM", StringUtils.concatObjectAfter(summary.id, "Failed to fetch model details for "), e);
                     MutableStateFlow mutableUiState1 = viewModel.mutableUiState;
                     do {
                         Object current = mutableUiState1.getValue();

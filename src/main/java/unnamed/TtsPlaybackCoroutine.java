@@ -248,7 +248,7 @@ final class TtsPlaybackCoroutine extends SuspendLambda implements Function2<Obje
                   try {
                      // Only ordinary exceptions reach here; cancellation and other throwables take
                      // the rethrowing path below.
-                     Log.w("AGXrLanguageTeacherVM", StringUtils.prefixWith(this.persona.label, "TTS playback failed for "), playbackError);
+                     Log.w("AGXrLanguageTeacherVM", StringUtils.concatObjectAfter(this.persona.label, "TTS playback failed for "), playbackError);
                      viewModel = this.viewModel;
                      restartCounter = viewModel.restartCounter;
                      long current = restartCounter.get();

@@ -705,7 +705,7 @@ final class TtsPreviewCoroutine extends SuspendLambda implements Function2<Objec
                         try {
                             // Ordinary errors are logged and swallowed. The coroutine then
                             // finishes with unit after cleanup and does not propagate the error.
-                            Log.w("AGXrLanguageTeacherVM", StringUtils.prefixed(this.personaPreview.name, "TTS persona preview failed for "), error);
+                            Log.w("AGXrLanguageTeacherVM", StringUtils.concatObjectAfter(this.personaPreview.name, "TTS persona preview failed for "), error);
                         } catch (Throwable caught) {
                             failure = caught;
                             break failed;

@@ -42,7 +42,7 @@ public final class TtsProgressListener extends UtteranceProgressListener {
             Function1 callback = (Function1) platformTtsEngine.errorCallbacks.get(utteranceId);
             if (callback != null) {
                 // The platform error code is added to the message.
-                callback.invoke(new RuntimeException(StringUtils.appendInt(errorCode, "TTS playback error: ")));
+                callback.invoke(new RuntimeException(StringUtils.concatIntWithPrefix(errorCode, "TTS playback error: ")));
             }
             platformTtsEngine.removeCallbacks(utteranceId);
         }

@@ -218,7 +218,7 @@ final class VideoMomentImportCoroutine extends SuspendLambda implements Function
                             throw e;
                         } catch (Exception e) {
                             Log.e("AGVideoMomentFinderVM",
-                                    StringUtils.withPrefix(projectId, "Failed to rewrite the fragmented video of project "), e);
+                                    StringUtils.concatObjectAfter(projectId, "Failed to rewrite the fragmented video of project "), e);
                             Analytics.logEvent(AnalyticsEvent.BUTTON_CLICKED, "videomomentfinder_add_video_normalize_error",
                                     e.getMessage());
                         }
@@ -366,7 +366,7 @@ final class VideoMomentImportCoroutine extends SuspendLambda implements Function
                                 }
                             } catch (Exception e) {
                                 Log.e("AGVideoMomentFinderVM",
-                                        StringUtils.withPrefix(projectId, "Error extracting video metadata or thumbnail for project "),
+                                        StringUtils.concatObjectAfter(projectId, "Error extracting video metadata or thumbnail for project "),
                                         e);
                                 Analytics.logEvent(AnalyticsEvent.BUTTON_CLICKED, "videomomentfinder_add_video_metadata_error",
                                         e.getMessage());
@@ -455,10 +455,10 @@ final class VideoMomentImportCoroutine extends SuspendLambda implements Function
                         ((RecognitionRequest) builder.instance).modelName = projectId;
                         // These are paths relative to the external files dir, matching the folder
                         // built from the same prefix and id above.
-                        String videoPath = StringUtils.buildPath(projectId, "video_moment_finder/", "/video.mp4");
+                        String videoPath = StringUtils.concatWrapObject(projectId, "video_moment_finder/", "/video.mp4");
                         builder.copyOnWrite();
                         ((RecognitionRequest) builder.instance).audioPath = videoPath;
-                        String thumbOut = StringUtils.buildPath(projectId, "video_moment_finder/", "/thumbnail.jpg");
+                        String thumbOut = StringUtils.concatWrapObject(projectId, "video_moment_finder/", "/thumbnail.jpg");
                         builder.copyOnWrite();
                         ((RecognitionRequest) builder.instance).transcript = thumbOut;
                         long duration = durationHolder.element;
