@@ -48,6 +48,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathBuilder
 
 /**
  * Assorted static helpers and icon builders.
@@ -89,23 +91,23 @@ open class StringUtils() {
     companion object {
         // Shared icon caches
         @JvmField
-        var cachedIconOne: etd? = null
+        var cachedIconOne: ImageVector? = null
 
         @JvmField
-        var cachedIconTwo: etd? = null
+        var cachedIconTwo: ImageVector? = null
 
         @JvmField
-        var cachedIconThree: etd? = null
+        var cachedIconThree: ImageVector? = null
 
-        private var _openInNewIcon: etd? = null
-        private var _noteAddIcon: etd? = null
-        private var _listAltIcon: etd? = null
-        private var _helpOutlineIcon: etd? = null
-        private var _volumeUpIcon: etd? = null
-        private var _directionsRunIcon: etd? = null
-        private var _arrowRightIcon: etd? = null
-        private var _arrowForwardIcon: etd? = null
-        private var _arrowBackIcon: etd? = null
+        private var _openInNewIcon: ImageVector? = null
+        private var _noteAddIcon: ImageVector? = null
+        private var _listAltIcon: ImageVector? = null
+        private var _helpOutlineIcon: ImageVector? = null
+        private var _volumeUpIcon: ImageVector? = null
+        private var _directionsRunIcon: ImageVector? = null
+        private var _arrowRightIcon: ImageVector? = null
+        private var _arrowForwardIcon: ImageVector? = null
+        private var _arrowBackIcon: ImageVector? = null
 
         @JvmStatic
         fun closeQuietly(closeable: Closeable) {
@@ -412,7 +414,7 @@ open class StringUtils() {
          * Shows a localized resource string as text.
          */
         @JvmStatic
-        fun ResourceText(resId: Int, scope: RowScope, composer: Composer, changed: Int): ssg {
+        fun ResourceText(resId: Int, scope: RowScope, composer: Composer, changed: Int): Unit {
             if (shouldExecute(composer, (changed and 0x11) != 16, changed and 1)) {
                 dtt.c(fhc.e(resId, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 262142)
@@ -423,7 +425,7 @@ open class StringUtils() {
         }
 
         @JvmStatic
-        fun ColoredResourceText(resId: Int, scope: RowScope, composer: Composer, changed: Int): ssg {
+        fun ColoredResourceText(resId: Int, scope: RowScope, composer: Composer, changed: Int): Unit {
             if (shouldExecute(composer, (changed and 0x11) != 16, changed and 1)) {
                 dtt.c(fhc.e(resId, composer), null, dls.a(composer).a, null, 0L, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, dls.d(composer).m, composer, 0, 0, 131066)
@@ -437,7 +439,7 @@ open class StringUtils() {
         fun getBooleanValue(state: State<*>): Boolean = state.value as Boolean
 
         @JvmStatic
-        fun ignoreString(value: String): ssg = Unit
+        fun ignoreString(value: String): Unit = Unit
 
         @JvmStatic
         fun getIntValue(state: State<*>): Int = (state.value as Number).toInt()
@@ -452,7 +454,7 @@ open class StringUtils() {
          * Shows a localized resource string as text.
          */
         @JvmStatic
-        fun ResourceTextSimple(resId: Int, composer: Composer, changed: Int): ssg {
+        fun ResourceTextSimple(resId: Int, composer: Composer, changed: Int): Unit {
             if (shouldExecute(composer, (changed and 3) != 2, changed and 1)) {
                 dtt.c(fhc.e(resId, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 262142)
@@ -463,7 +465,7 @@ open class StringUtils() {
         }
 
         @JvmStatic
-        fun addDefaultLazyItem(scope: flf): ssg {
+        fun addDefaultLazyItem(scope: flf): Unit {
             val ignored = fld.b
             val key = flb.i
             val result = Unit
@@ -472,19 +474,19 @@ open class StringUtils() {
         }
 
         @JvmStatic
-        fun addHeaderItem(label: String, scope: flf): ssg {
+        fun addHeaderItem(label: String, scope: flf): Unit {
             fld.i(scope, label)
             return Unit
         }
 
         @JvmStatic
-        fun addEmptyItems(scope: flf): ssg = Unit
+        fun addEmptyItems(scope: flf): Unit = Unit
 
         /**
          * Skips the group when nothing changed.
          */
         @JvmStatic
-        fun ensureSkippable(composer: Composer, changed: Int): ssg {
+        fun ensureSkippable(composer: Composer, changed: Int): Unit {
             if (!shouldExecute(composer, (changed and 3) != 2, changed and 1)) {
                 composer.skipToGroupEnd()
             }
@@ -492,7 +494,7 @@ open class StringUtils() {
         }
 
         @JvmStatic
-        fun AppIconComposable(composer: Composer, changed: Int): ssg {
+        fun AppIconComposable(composer: Composer, changed: Int): Unit {
             if (shouldExecute(composer, (changed and 3) != 2, changed and 1)) {
                 dlg.a(ui.y(), null, null, 0L, composer, 48, 12)
             } else {
@@ -502,7 +504,7 @@ open class StringUtils() {
         }
 
         @JvmStatic
-        fun ActionIconComposable(composer: Composer, changed: Int): ssg {
+        fun ActionIconComposable(composer: Composer, changed: Int): Unit {
             if (shouldExecute(composer, (changed and 3) != 2, changed and 1)) {
                 dlg.a(ud.u(), fhc.e(2131886332, composer), null, 0L, composer, 0, 12)
             } else {
@@ -512,7 +514,7 @@ open class StringUtils() {
         }
 
         @JvmStatic
-        fun LabelledIconComposable(composer: Composer, changed: Int): ssg {
+        fun LabelledIconComposable(composer: Composer, changed: Int): Unit {
             if (shouldExecute(composer, (changed and 3) != 2, changed and 1)) {
                 dlg.a(uf.m(), fhc.e(2131886351, composer), null, dls.a(composer).w, composer, 0, 4)
             } else {
@@ -522,7 +524,7 @@ open class StringUtils() {
         }
 
         @JvmStatic
-        fun SimpleTextComposable(text: String, composer: Composer, changed: Int): ssg {
+        fun SimpleTextComposable(text: String, composer: Composer, changed: Int): Unit {
             if (shouldExecute(composer, (changed and 3) != 2, changed and 1)) {
                 dtt.c(text, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     262142)
@@ -533,7 +535,7 @@ open class StringUtils() {
         }
 
         @JvmStatic
-        fun addSpacerIfNotVisible(isVisible: Boolean, scope: flf): ssg {
+        fun addSpacerIfNotVisible(isVisible: Boolean, scope: flf): Unit {
             if (!isVisible) {
                 fld.p(scope, 0)
             }
@@ -541,7 +543,7 @@ open class StringUtils() {
         }
 
         @JvmStatic
-        fun invokeWithScope(callback: Function1<Any?, Any?>, scope: lfl): ssg {
+        fun invokeWithScope(callback: Function1<Any?, Any?>, scope: lfl): Unit {
             callback.invoke(scope)
             return Unit
         }
@@ -550,7 +552,7 @@ open class StringUtils() {
         fun getFloatValue(state: State<*>): Float = (state.value as Number).toFloat()
 
         @JvmStatic
-        fun TitledIconComposable(composer: Composer, changed: Int): ssg {
+        fun TitledIconComposable(composer: Composer, changed: Int): Unit {
             if (shouldExecute(composer, (changed and 3) != 2, changed and 1)) {
                 dlg.a(ui.v(), fhc.e(2131886394, composer), null, dls.a(composer).a, composer, 0, 4)
             } else {
@@ -573,7 +575,7 @@ open class StringUtils() {
         fun getLambdaValue(state: State<*>): Function1<Any?, Any?> = state.value as Function1<Any?, Any?>
 
         @JvmStatic
-        fun ComposeContentSlot(content: Function2<Any?, Any?, Any?>, composer: Composer, changed: Int): ssg {
+        fun ComposeContentSlot(content: Function2<Any?, Any?, Any?>, composer: Composer, changed: Int): Unit {
             if (shouldExecute(composer, (changed and 3) != 2, changed and 1)) {
                 content.invoke(composer, 0)
             } else {
@@ -586,7 +588,7 @@ open class StringUtils() {
         fun getColorValue(state: State<*>): Long = (state.value as eqa).a
 
         @JvmStatic
-        fun StyledResourceText(scope: RowScope, composer: Composer, changed: Int): ssg {
+        fun StyledResourceText(scope: RowScope, composer: Composer, changed: Int): Unit {
             if (shouldExecute(composer, (changed and 0x11) != 16, changed and 1)) {
                 dtt.c(fhc.e(2131887217, composer), null, 0L, null, 0L, FontWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composer, 1572864, 0, 262078)
@@ -597,7 +599,7 @@ open class StringUtils() {
         }
 
         @JvmStatic
-        fun invokeWithInverted(callback: Function1<Any?, Any?>, value: Boolean): ssg {
+        fun invokeWithInverted(callback: Function1<Any?, Any?>, value: Boolean): Unit {
             callback.invoke(value.not())
             return Unit
         }
@@ -645,13 +647,13 @@ open class StringUtils() {
         fun getListValue(state: State<*>): List<*> = state.value as List<*>
 
         @JvmStatic
-        fun invokeNoArgs(callback: Function0<Any?>): ssg {
+        fun invokeNoArgs(callback: Function0<Any?>): Unit {
             callback.invoke()
             return Unit
         }
 
         @JvmStatic
-        fun LabelResource2131886432(composer: Composer, changed: Int): ssg {
+        fun LabelResource2131886432(composer: Composer, changed: Int): Unit {
             if (shouldExecute(composer, (changed and 3) != 2, changed and 1)) {
                 dtt.c(fhc.e(2131886432, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 262142)
@@ -662,7 +664,7 @@ open class StringUtils() {
         }
 
         @JvmStatic
-        fun LabelResource2131886433(composer: Composer, changed: Int): ssg {
+        fun LabelResource2131886433(composer: Composer, changed: Int): Unit {
             if (shouldExecute(composer, (changed and 3) != 2, changed and 1)) {
                 dtt.c(fhc.e(2131886433, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 262142)
@@ -673,7 +675,7 @@ open class StringUtils() {
         }
 
         @JvmStatic
-        fun LabelResource2131886606(composer: Composer, changed: Int): ssg {
+        fun LabelResource2131886606(composer: Composer, changed: Int): Unit {
             if (shouldExecute(composer, (changed and 3) != 2, changed and 1)) {
                 dtt.c(fhc.e(2131886606, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 262142)
@@ -684,7 +686,7 @@ open class StringUtils() {
         }
 
         @JvmStatic
-        fun IconWithLabel(scope: RowScope, composer: Composer, changed: Int): ssg {
+        fun IconWithLabel(scope: RowScope, composer: Composer, changed: Int): Unit {
             if (shouldExecute(composer, (changed and 0x11) != 16, changed and 1)) {
                 val icon = tz.w()
                 val tint = dls.a(composer).s
@@ -701,7 +703,7 @@ open class StringUtils() {
         }
 
         @JvmStatic
-        fun LabelResource2131886312(scope: RowScope, composer: Composer, changed: Int): ssg {
+        fun LabelResource2131886312(scope: RowScope, composer: Composer, changed: Int): Unit {
             if (shouldExecute(composer, (changed and 0x11) != 16, changed and 1)) {
                 dtt.c(fhc.e(2131886312, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 262142)
@@ -712,7 +714,7 @@ open class StringUtils() {
         }
 
         @JvmStatic
-        fun LabelResource2131886547(scope: RowScope, composer: Composer, changed: Int): ssg {
+        fun LabelResource2131886547(scope: RowScope, composer: Composer, changed: Int): Unit {
             if (shouldExecute(composer, (changed and 0x11) != 16, changed and 1)) {
                 dtt.c(fhc.e(2131886547, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 262142)
@@ -723,7 +725,7 @@ open class StringUtils() {
         }
 
         @JvmStatic
-        fun LabelResource2131886439(scope: RowScope, composer: Composer, changed: Int): ssg {
+        fun LabelResource2131886439(scope: RowScope, composer: Composer, changed: Int): Unit {
             if (shouldExecute(composer, (changed and 0x11) != 16, changed and 1)) {
                 dtt.c(fhc.e(2131886439, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 262142)
@@ -734,7 +736,7 @@ open class StringUtils() {
         }
 
         @JvmStatic
-        fun LabelResource2131887199(scope: RowScope, composer: Composer, changed: Int): ssg {
+        fun LabelResource2131887199(scope: RowScope, composer: Composer, changed: Int): Unit {
             if (shouldExecute(composer, (changed and 0x11) != 16, changed and 1)) {
                 dtt.c(fhc.e(2131887199, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 262142)
@@ -745,7 +747,7 @@ open class StringUtils() {
         }
 
         @JvmStatic
-        fun LabelResource2131887275(scope: RowScope, composer: Composer, changed: Int): ssg {
+        fun LabelResource2131887275(scope: RowScope, composer: Composer, changed: Int): Unit {
             if (shouldExecute(composer, (changed and 0x11) != 16, changed and 1)) {
                 dtt.c(fhc.e(2131887275, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 262142)
@@ -756,7 +758,7 @@ open class StringUtils() {
         }
 
         @JvmStatic
-        fun LabelResource2131886431(scope: RowScope, composer: Composer, changed: Int): ssg {
+        fun LabelResource2131886431(scope: RowScope, composer: Composer, changed: Int): Unit {
             if (shouldExecute(composer, (changed and 0x11) != 16, changed and 1)) {
                 dtt.c(fhc.e(2131886431, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 262142)
@@ -767,7 +769,7 @@ open class StringUtils() {
         }
 
         @JvmStatic
-        fun LabelResource2131886578(scope: RowScope, composer: Composer, changed: Int): ssg {
+        fun LabelResource2131886578(scope: RowScope, composer: Composer, changed: Int): Unit {
             if (shouldExecute(composer, (changed and 0x11) != 16, changed and 1)) {
                 dtt.c(fhc.e(2131886578, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 262142)
@@ -778,7 +780,7 @@ open class StringUtils() {
         }
 
         @JvmStatic
-        fun LabelResource2131886576(scope: RowScope, composer: Composer, changed: Int): ssg {
+        fun LabelResource2131886576(scope: RowScope, composer: Composer, changed: Int): Unit {
             if (shouldExecute(composer, (changed and 0x11) != 16, changed and 1)) {
                 dtt.c(fhc.e(2131886576, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 262142)
@@ -789,7 +791,7 @@ open class StringUtils() {
         }
 
         @JvmStatic
-        fun IconWithResourceLabel(composer: Composer, changed: Int): ssg {
+        fun IconWithResourceLabel(composer: Composer, changed: Int): Unit {
             if (shouldExecute(composer, (changed and 3) != 2, changed and 1)) {
                 dlg.a(ud.u(), fhc.e(2131886332, composer), null, dls.a(composer).q, composer, 0, 4)
             } else {
@@ -832,105 +834,105 @@ open class StringUtils() {
         fun getBitmapValue(state: State<*>): Bitmap = state.value as Bitmap
 
         @JvmStatic
-        fun getDirectionsRunIcon(): etd {
+        fun getDirectionsRunIcon(): ImageVector {
             _directionsRunIcon?.let { return it }
-            val builder = etc("AutoMirrored.Filled.DirectionsRun", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96)
-            val fill = erk(-72057594037927936L)
-            val path = ze(null as CharArray?, null as ByteArray?)
-            path.A(13.49f, 5.48f)
-            path.v(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f)
-            path.D(-0.9f, -2.0f, -2.0f, -2.0f)
-            path.D(-2.0f, 0.9f, -2.0f, 2.0f)
-            path.D(0.9f, 2.0f, 2.0f, 2.0f)
-            path.t()
-            path.A(9.89f, 19.38f)
-            path.z(1.0f, -4.4f)
-            path.z(2.1f, 2.0f)
-            path.F(6.0f)
-            path.x(2.0f)
-            path.F(-7.5f)
-            path.z(-2.1f, -2.0f)
-            path.z(0.6f, -3.0f)
-            path.v(1.3f, 1.5f, 3.3f, 2.5f, 5.5f, 2.5f)
-            path.F(-2.0f)
-            path.v(-1.9f, 0.0f, -3.5f, -1.0f, -4.3f, -2.4f)
-            path.z(-1.0f, -1.6f)
-            path.v(-0.4f, -0.6f, -1.0f, -1.0f, -1.7f, -1.0f)
-            path.v(-0.3f, 0.0f, -0.5f, 0.1f, -0.8f, 0.1f)
-            path.z(-5.2f, 2.2f)
-            path.F(4.7f)
-            path.x(2.0f)
-            path.F(-3.4f)
-            path.z(1.8f, -0.7f)
-            path.z(-1.6f, 8.1f)
-            path.z(-4.9f, -1.0f)
-            path.z(-0.4f, 2.0f)
-            path.z(7.0f, 1.4f)
-            path.t()
-            builder.c(path.a as List<*>, 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f)
-            val icon: etd = builder.a()
+            val builder = ImageVectorBuilder("AutoMirrored.Filled.DirectionsRun", 24.0f, 24.0f, 24.0f, 24.0f, true)
+            val fill = SolidColor(-72057594037927936L)
+            val path = PathBuilder()
+            path.moveTo(13.49f, 5.48f)
+            path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f)
+            path.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f)
+            path.reflectiveCurveToRelative(-2.0f, 0.9f, -2.0f, 2.0f)
+            path.reflectiveCurveToRelative(0.9f, 2.0f, 2.0f, 2.0f)
+            path.close()
+            path.moveTo(9.89f, 19.38f)
+            path.lineToRelative(1.0f, -4.4f)
+            path.lineToRelative(2.1f, 2.0f)
+            path.verticalLineToRelative(6.0f)
+            path.horizontalLineToRelative(2.0f)
+            path.verticalLineToRelative(-7.5f)
+            path.lineToRelative(-2.1f, -2.0f)
+            path.lineToRelative(0.6f, -3.0f)
+            path.curveToRelative(1.3f, 1.5f, 3.3f, 2.5f, 5.5f, 2.5f)
+            path.verticalLineToRelative(-2.0f)
+            path.curveToRelative(-1.9f, 0.0f, -3.5f, -1.0f, -4.3f, -2.4f)
+            path.lineToRelative(-1.0f, -1.6f)
+            path.curveToRelative(-0.4f, -0.6f, -1.0f, -1.0f, -1.7f, -1.0f)
+            path.curveToRelative(-0.3f, 0.0f, -0.5f, 0.1f, -0.8f, 0.1f)
+            path.lineToRelative(-5.2f, 2.2f)
+            path.verticalLineToRelative(4.7f)
+            path.horizontalLineToRelative(2.0f)
+            path.verticalLineToRelative(-3.4f)
+            path.lineToRelative(1.8f, -0.7f)
+            path.lineToRelative(-1.6f, 8.1f)
+            path.lineToRelative(-4.9f, -1.0f)
+            path.lineToRelative(-0.4f, 2.0f)
+            path.lineToRelative(7.0f, 1.4f)
+            path.close()
+            addPath(builder, path.nodes, 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f)
+            val icon: ImageVector = builder.build()
             _directionsRunIcon = icon
             return icon
         }
 
         @JvmStatic
-        fun getArrowRightIcon(): etd {
+        fun getArrowRightIcon(): ImageVector {
             _arrowRightIcon?.let { return it }
-            val builder = etc("AutoMirrored.Filled.ArrowRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96)
-            val fill = erk(-72057594037927936L)
-            val path = ze(null as CharArray?, null as ByteArray?)
-            path.A(10.0f, 17.0f)
-            path.z(5.0f, -5.0f)
-            path.z(-5.0f, -5.0f)
-            path.F(10.0f)
-            path.t()
-            builder.c(path.a as List<*>, 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f)
-            val icon: etd = builder.a()
+            val builder = ImageVectorBuilder("AutoMirrored.Filled.ArrowRight", 24.0f, 24.0f, 24.0f, 24.0f, true)
+            val fill = SolidColor(-72057594037927936L)
+            val path = PathBuilder()
+            path.moveTo(10.0f, 17.0f)
+            path.lineToRelative(5.0f, -5.0f)
+            path.lineToRelative(-5.0f, -5.0f)
+            path.verticalLineToRelative(10.0f)
+            path.close()
+            addPath(builder, path.nodes, 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f)
+            val icon: ImageVector = builder.build()
             _arrowRightIcon = icon
             return icon
         }
 
         @JvmStatic
-        fun getArrowForwardIcon(): etd {
+        fun getArrowForwardIcon(): ImageVector {
             _arrowForwardIcon?.let { return it }
-            val builder = etc("AutoMirrored.Filled.ArrowForward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96)
-            val fill = erk(-72057594037927936L)
-            val path = ze(null as CharArray?, null as ByteArray?)
-            path.A(12.0f, 4.0f)
-            path.z(-1.41f, 1.41f)
-            path.y(16.17f, 11.0f)
-            path.w(4.0f)
-            path.F(2.0f)
-            path.x(12.17f)
-            path.z(-5.58f, 5.59f)
-            path.y(12.0f, 20.0f)
-            path.z(8.0f, -8.0f)
-            path.t()
-            builder.c(path.a as List<*>, 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f)
-            val icon: etd = builder.a()
+            val builder = ImageVectorBuilder("AutoMirrored.Filled.ArrowForward", 24.0f, 24.0f, 24.0f, 24.0f, true)
+            val fill = SolidColor(-72057594037927936L)
+            val path = PathBuilder()
+            path.moveTo(12.0f, 4.0f)
+            path.lineToRelative(-1.41f, 1.41f)
+            path.lineTo(16.17f, 11.0f)
+            path.horizontalLineTo(4.0f)
+            path.verticalLineToRelative(2.0f)
+            path.horizontalLineToRelative(12.17f)
+            path.lineToRelative(-5.58f, 5.59f)
+            path.lineTo(12.0f, 20.0f)
+            path.lineToRelative(8.0f, -8.0f)
+            path.close()
+            addPath(builder, path.nodes, 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f)
+            val icon: ImageVector = builder.build()
             _arrowForwardIcon = icon
             return icon
         }
 
         @JvmStatic
-        fun getArrowBackIcon(): etd {
+        fun getArrowBackIcon(): ImageVector {
             _arrowBackIcon?.let { return it }
-            val builder = etc("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96)
-            val fill = erk(-72057594037927936L)
-            val path = ze(null as CharArray?, null as ByteArray?)
-            path.A(20.0f, 11.0f)
-            path.w(7.83f)
-            path.z(5.59f, -5.59f)
-            path.y(12.0f, 4.0f)
-            path.z(-8.0f, 8.0f)
-            path.z(8.0f, 8.0f)
-            path.z(1.41f, -1.41f)
-            path.y(7.83f, 13.0f)
-            path.w(20.0f)
-            path.F(-2.0f)
-            path.t()
-            builder.c(path.a as List<*>, 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f)
-            val icon: etd = builder.a()
+            val builder = ImageVectorBuilder("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, true)
+            val fill = SolidColor(-72057594037927936L)
+            val path = PathBuilder()
+            path.moveTo(20.0f, 11.0f)
+            path.horizontalLineTo(7.83f)
+            path.lineToRelative(5.59f, -5.59f)
+            path.lineTo(12.0f, 4.0f)
+            path.lineToRelative(-8.0f, 8.0f)
+            path.lineToRelative(8.0f, 8.0f)
+            path.lineToRelative(1.41f, -1.41f)
+            path.lineTo(7.83f, 13.0f)
+            path.horizontalLineTo(20.0f)
+            path.verticalLineToRelative(-2.0f)
+            path.close()
+            addPath(builder, path.nodes, 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f)
+            val icon: ImageVector = builder.build()
             _arrowBackIcon = icon
             return icon
         }
@@ -1028,20 +1030,20 @@ open class StringUtils() {
             prefix + e.message
 
         @JvmStatic
-        fun invokeBoth(first: Function0<Any?>, second: Function0<Any?>): ssg {
+        fun invokeBoth(first: Function0<Any?>, second: Function0<Any?>): Unit {
             first.invoke()
             second.invoke()
             return Unit
         }
 
         @JvmStatic
-        fun addSpacerItem(scope: flf): ssg {
+        fun addSpacerItem(scope: flf): Unit {
             fld.p(scope, 0)
             return Unit
         }
 
         @JvmStatic
-        fun SimpleTextWithModifier(text: String, scope: RowScope, composer: Composer, changed: Int): ssg {
+        fun SimpleTextWithModifier(text: String, scope: RowScope, composer: Composer, changed: Int): Unit {
             if (shouldExecute(composer, (changed and 0x11) != 16, changed and 1)) {
                 dtt.c(text, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     262142)
@@ -1052,7 +1054,7 @@ open class StringUtils() {
         }
 
         @JvmStatic
-        fun IconWithDefaultLabel(composer: Composer, changed: Int): ssg {
+        fun IconWithDefaultLabel(composer: Composer, changed: Int): Unit {
             if (shouldExecute(composer, (changed and 3) != 2, changed and 1)) {
                 dlg.a(kg.O(), fhc.e(2131886375, composer), null, 0L, composer, 0, 12)
             } else {
@@ -1065,7 +1067,7 @@ open class StringUtils() {
          * Draws the fading gradient over the given width.
          */
         @JvmStatic
-        fun drawGradientBackground(width: Float, drawScope: esp): ssg {
+        fun drawGradientBackground(width: Float, drawScope: esp): Unit {
             val stops = arrayOf(
                 Pair(0.0f, eqa(Color((-24549921394786304L).toULong()).copy(alpha = 0.85f).value.toLong())),
                 Pair(0.55f, eqa(Color((-24549921394786304L).toULong()).copy(alpha = 0.55f).value.toLong())),
@@ -1077,7 +1079,7 @@ open class StringUtils() {
         }
 
         @JvmStatic
-        fun disableState(state: eom): ssg {
+        fun disableState(state: eom): Unit {
             state.g(false)
             return Unit
         }
@@ -1225,213 +1227,213 @@ open class StringUtils() {
         }
 
         @JvmStatic
-        fun getOpenInNewIcon(): etd {
+        fun getOpenInNewIcon(): ImageVector {
             _openInNewIcon?.let { return it }
-            val builder = etc("AutoMirrored.Outlined.OpenInNew", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96)
-            val fill = erk(-72057594037927936L)
-            val path = ze(null as CharArray?, null as ByteArray?)
-            path.A(19.0f, 19.0f)
-            path.w(5.0f)
-            path.E(5.0f)
-            path.x(7.0f)
-            path.E(3.0f)
-            path.w(5.0f)
-            path.v(-1.11f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f)
-            path.F(14.0f)
-            path.v(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f)
-            path.x(14.0f)
-            path.v(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f)
-            path.F(-7.0f)
-            path.x(-2.0f)
-            path.F(7.0f)
-            path.t()
-            path.A(14.0f, 3.0f)
-            path.F(2.0f)
-            path.x(3.59f)
-            path.z(-9.83f, 9.83f)
-            path.z(1.41f, 1.41f)
-            path.y(19.0f, 6.41f)
-            path.E(10.0f)
-            path.x(2.0f)
-            path.E(3.0f)
-            path.x(-7.0f)
-            path.t()
-            builder.c(path.a as List<*>, 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f)
-            val icon: etd = builder.a()
+            val builder = ImageVectorBuilder("AutoMirrored.Outlined.OpenInNew", 24.0f, 24.0f, 24.0f, 24.0f, true)
+            val fill = SolidColor(-72057594037927936L)
+            val path = PathBuilder()
+            path.moveTo(19.0f, 19.0f)
+            path.horizontalLineTo(5.0f)
+            path.verticalLineTo(5.0f)
+            path.horizontalLineToRelative(7.0f)
+            path.verticalLineTo(3.0f)
+            path.horizontalLineTo(5.0f)
+            path.curveToRelative(-1.11f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f)
+            path.verticalLineToRelative(14.0f)
+            path.curveToRelative(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f)
+            path.horizontalLineToRelative(14.0f)
+            path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f)
+            path.verticalLineToRelative(-7.0f)
+            path.horizontalLineToRelative(-2.0f)
+            path.verticalLineToRelative(7.0f)
+            path.close()
+            path.moveTo(14.0f, 3.0f)
+            path.verticalLineToRelative(2.0f)
+            path.horizontalLineToRelative(3.59f)
+            path.lineToRelative(-9.83f, 9.83f)
+            path.lineToRelative(1.41f, 1.41f)
+            path.lineTo(19.0f, 6.41f)
+            path.verticalLineTo(10.0f)
+            path.horizontalLineToRelative(2.0f)
+            path.verticalLineTo(3.0f)
+            path.horizontalLineToRelative(-7.0f)
+            path.close()
+            addPath(builder, path.nodes, 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f)
+            val icon: ImageVector = builder.build()
             _openInNewIcon = icon
             return icon
         }
 
         @JvmStatic
-        fun getNoteAddIcon(): etd {
+        fun getNoteAddIcon(): ImageVector {
             _noteAddIcon?.let { return it }
-            val builder = etc("AutoMirrored.Outlined.NoteAdd", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96)
-            val fill = erk(-72057594037927936L)
-            val path = ze(null as CharArray?, null as ByteArray?)
-            path.A(13.0f, 11.0f)
-            path.x(-2.0f)
-            path.F(3.0f)
-            path.y(8.0f, 14.0f)
-            path.F(2.0f)
-            path.x(3.0f)
-            path.F(3.0f)
-            path.x(2.0f)
-            path.F(-3.0f)
-            path.x(3.0f)
-            path.F(-2.0f)
-            path.x(-3.0f)
-            path.t()
-            path.A(14.0f, 2.0f)
-            path.y(6.0f, 2.0f)
-            path.v(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f)
-            path.F(16.0f)
-            path.v(0.0f, 1.1f, 0.89f, 2.0f, 1.99f, 2.0f)
-            path.y(18.0f, 22.0f)
-            path.v(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f)
-            path.y(20.0f, 8.0f)
-            path.z(-6.0f, -6.0f)
-            path.t()
-            path.A(18.0f, 20.0f)
-            path.y(6.0f, 20.0f)
-            path.y(6.0f, 4.0f)
-            path.x(7.0f)
-            path.F(5.0f)
-            path.x(5.0f)
-            path.F(11.0f)
-            path.t()
-            builder.c(path.a as List<*>, 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f)
-            val icon: etd = builder.a()
+            val builder = ImageVectorBuilder("AutoMirrored.Outlined.NoteAdd", 24.0f, 24.0f, 24.0f, 24.0f, true)
+            val fill = SolidColor(-72057594037927936L)
+            val path = PathBuilder()
+            path.moveTo(13.0f, 11.0f)
+            path.horizontalLineToRelative(-2.0f)
+            path.verticalLineToRelative(3.0f)
+            path.lineTo(8.0f, 14.0f)
+            path.verticalLineToRelative(2.0f)
+            path.horizontalLineToRelative(3.0f)
+            path.verticalLineToRelative(3.0f)
+            path.horizontalLineToRelative(2.0f)
+            path.verticalLineToRelative(-3.0f)
+            path.horizontalLineToRelative(3.0f)
+            path.verticalLineToRelative(-2.0f)
+            path.horizontalLineToRelative(-3.0f)
+            path.close()
+            path.moveTo(14.0f, 2.0f)
+            path.lineTo(6.0f, 2.0f)
+            path.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f)
+            path.verticalLineToRelative(16.0f)
+            path.curveToRelative(0.0f, 1.1f, 0.89f, 2.0f, 1.99f, 2.0f)
+            path.lineTo(18.0f, 22.0f)
+            path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f)
+            path.lineTo(20.0f, 8.0f)
+            path.lineToRelative(-6.0f, -6.0f)
+            path.close()
+            path.moveTo(18.0f, 20.0f)
+            path.lineTo(6.0f, 20.0f)
+            path.lineTo(6.0f, 4.0f)
+            path.horizontalLineToRelative(7.0f)
+            path.verticalLineToRelative(5.0f)
+            path.horizontalLineToRelative(5.0f)
+            path.verticalLineToRelative(11.0f)
+            path.close()
+            addPath(builder, path.nodes, 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f)
+            val icon: ImageVector = builder.build()
             _noteAddIcon = icon
             return icon
         }
 
         @JvmStatic
-        fun getListAltIcon(): etd {
+        fun getListAltIcon(): ImageVector {
             _listAltIcon?.let { return it }
-            val builder = etc("AutoMirrored.Outlined.ListAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96)
-            val fill = erk(-72057594037927936L)
-            val path = ze(null as CharArray?, null as ByteArray?)
-            path.A(11.0f, 7.0f)
-            path.x(6.0f)
-            path.F(2.0f)
-            path.x(-6.0f)
-            path.t()
-            path.A(11.0f, 11.0f)
-            path.x(6.0f)
-            path.F(2.0f)
-            path.x(-6.0f)
-            path.t()
-            path.A(11.0f, 15.0f)
-            path.x(6.0f)
-            path.F(2.0f)
-            path.x(-6.0f)
-            path.t()
-            path.A(7.0f, 7.0f)
-            path.x(2.0f)
-            path.F(2.0f)
-            path.y(7.0f, 9.0f)
-            path.t()
-            path.A(7.0f, 11.0f)
-            path.x(2.0f)
-            path.F(2.0f)
-            path.y(7.0f, 13.0f)
-            path.t()
-            path.A(7.0f, 15.0f)
-            path.x(2.0f)
-            path.F(2.0f)
-            path.y(7.0f, 17.0f)
-            path.t()
-            path.A(20.1f, 3.0f)
-            path.y(3.9f, 3.0f)
-            path.v(-0.5f, 0.0f, -0.9f, 0.4f, -0.9f, 0.9f)
-            path.F(16.2f)
-            path.v(0.0f, 0.4f, 0.4f, 0.9f, 0.9f, 0.9f)
-            path.x(16.2f)
-            path.v(0.4f, 0.0f, 0.9f, -0.5f, 0.9f, -0.9f)
-            path.y(21.0f, 3.9f)
-            path.v(0.0f, -0.5f, -0.5f, -0.9f, -0.9f, -0.9f)
-            path.t()
-            path.A(19.0f, 19.0f)
-            path.y(5.0f, 19.0f)
-            path.y(5.0f, 5.0f)
-            path.x(14.0f)
-            path.F(14.0f)
-            path.t()
-            builder.c(path.a as List<*>, 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f)
-            val icon: etd = builder.a()
+            val builder = ImageVectorBuilder("AutoMirrored.Outlined.ListAlt", 24.0f, 24.0f, 24.0f, 24.0f, true)
+            val fill = SolidColor(-72057594037927936L)
+            val path = PathBuilder()
+            path.moveTo(11.0f, 7.0f)
+            path.horizontalLineToRelative(6.0f)
+            path.verticalLineToRelative(2.0f)
+            path.horizontalLineToRelative(-6.0f)
+            path.close()
+            path.moveTo(11.0f, 11.0f)
+            path.horizontalLineToRelative(6.0f)
+            path.verticalLineToRelative(2.0f)
+            path.horizontalLineToRelative(-6.0f)
+            path.close()
+            path.moveTo(11.0f, 15.0f)
+            path.horizontalLineToRelative(6.0f)
+            path.verticalLineToRelative(2.0f)
+            path.horizontalLineToRelative(-6.0f)
+            path.close()
+            path.moveTo(7.0f, 7.0f)
+            path.horizontalLineToRelative(2.0f)
+            path.verticalLineToRelative(2.0f)
+            path.lineTo(7.0f, 9.0f)
+            path.close()
+            path.moveTo(7.0f, 11.0f)
+            path.horizontalLineToRelative(2.0f)
+            path.verticalLineToRelative(2.0f)
+            path.lineTo(7.0f, 13.0f)
+            path.close()
+            path.moveTo(7.0f, 15.0f)
+            path.horizontalLineToRelative(2.0f)
+            path.verticalLineToRelative(2.0f)
+            path.lineTo(7.0f, 17.0f)
+            path.close()
+            path.moveTo(20.1f, 3.0f)
+            path.lineTo(3.9f, 3.0f)
+            path.curveToRelative(-0.5f, 0.0f, -0.9f, 0.4f, -0.9f, 0.9f)
+            path.verticalLineToRelative(16.2f)
+            path.curveToRelative(0.0f, 0.4f, 0.4f, 0.9f, 0.9f, 0.9f)
+            path.horizontalLineToRelative(16.2f)
+            path.curveToRelative(0.4f, 0.0f, 0.9f, -0.5f, 0.9f, -0.9f)
+            path.lineTo(21.0f, 3.9f)
+            path.curveToRelative(0.0f, -0.5f, -0.5f, -0.9f, -0.9f, -0.9f)
+            path.close()
+            path.moveTo(19.0f, 19.0f)
+            path.lineTo(5.0f, 19.0f)
+            path.lineTo(5.0f, 5.0f)
+            path.horizontalLineToRelative(14.0f)
+            path.verticalLineToRelative(14.0f)
+            path.close()
+            addPath(builder, path.nodes, 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f)
+            val icon: ImageVector = builder.build()
             _listAltIcon = icon
             return icon
         }
 
         @JvmStatic
-        fun getHelpOutlineIcon(): etd {
+        fun getHelpOutlineIcon(): ImageVector {
             _helpOutlineIcon?.let { return it }
-            val builder = etc("AutoMirrored.Outlined.HelpOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96)
-            val fill = erk(-72057594037927936L)
-            val path = ze(null as CharArray?, null as ByteArray?)
-            path.A(11.0f, 18.0f)
-            path.x(2.0f)
-            path.F(-2.0f)
-            path.x(-2.0f)
-            path.F(2.0f)
-            path.t()
-            path.A(12.0f, 2.0f)
-            path.u(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f)
-            path.D(4.48f, 10.0f, 10.0f, 10.0f)
-            path.D(10.0f, -4.48f, 10.0f, -10.0f)
-            path.C(17.52f, 2.0f, 12.0f, 2.0f)
-            path.t()
-            path.A(12.0f, 20.0f)
-            path.v(-4.41f, 0.0f, -8.0f, -3.59f, -8.0f, -8.0f)
-            path.D(3.59f, -8.0f, 8.0f, -8.0f)
-            path.D(8.0f, 3.59f, 8.0f, 8.0f)
-            path.D(-3.59f, 8.0f, -8.0f, 8.0f)
-            path.t()
-            path.A(12.0f, 6.0f)
-            path.v(-2.21f, 0.0f, -4.0f, 1.79f, -4.0f, 4.0f)
-            path.x(2.0f)
-            path.v(0.0f, -1.1f, 0.9f, -2.0f, 2.0f, -2.0f)
-            path.D(2.0f, 0.9f, 2.0f, 2.0f)
-            path.v(0.0f, 2.0f, -3.0f, 1.75f, -3.0f, 5.0f)
-            path.x(2.0f)
-            path.v(0.0f, -2.25f, 3.0f, -2.5f, 3.0f, -5.0f)
-            path.v(0.0f, -2.21f, -1.79f, -4.0f, -4.0f, -4.0f)
-            path.t()
-            builder.c(path.a as List<*>, 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f)
-            val icon: etd = builder.a()
+            val builder = ImageVectorBuilder("AutoMirrored.Outlined.HelpOutline", 24.0f, 24.0f, 24.0f, 24.0f, true)
+            val fill = SolidColor(-72057594037927936L)
+            val path = PathBuilder()
+            path.moveTo(11.0f, 18.0f)
+            path.horizontalLineToRelative(2.0f)
+            path.verticalLineToRelative(-2.0f)
+            path.horizontalLineToRelative(-2.0f)
+            path.verticalLineToRelative(2.0f)
+            path.close()
+            path.moveTo(12.0f, 2.0f)
+            path.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f)
+            path.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f)
+            path.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f)
+            path.reflectiveCurveTo(17.52f, 2.0f, 12.0f, 2.0f)
+            path.close()
+            path.moveTo(12.0f, 20.0f)
+            path.curveToRelative(-4.41f, 0.0f, -8.0f, -3.59f, -8.0f, -8.0f)
+            path.reflectiveCurveToRelative(3.59f, -8.0f, 8.0f, -8.0f)
+            path.reflectiveCurveToRelative(8.0f, 3.59f, 8.0f, 8.0f)
+            path.reflectiveCurveToRelative(-3.59f, 8.0f, -8.0f, 8.0f)
+            path.close()
+            path.moveTo(12.0f, 6.0f)
+            path.curveToRelative(-2.21f, 0.0f, -4.0f, 1.79f, -4.0f, 4.0f)
+            path.horizontalLineToRelative(2.0f)
+            path.curveToRelative(0.0f, -1.1f, 0.9f, -2.0f, 2.0f, -2.0f)
+            path.reflectiveCurveToRelative(2.0f, 0.9f, 2.0f, 2.0f)
+            path.curveToRelative(0.0f, 2.0f, -3.0f, 1.75f, -3.0f, 5.0f)
+            path.horizontalLineToRelative(2.0f)
+            path.curveToRelative(0.0f, -2.25f, 3.0f, -2.5f, 3.0f, -5.0f)
+            path.curveToRelative(0.0f, -2.21f, -1.79f, -4.0f, -4.0f, -4.0f)
+            path.close()
+            addPath(builder, path.nodes, 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f)
+            val icon: ImageVector = builder.build()
             _helpOutlineIcon = icon
             return icon
         }
 
         @JvmStatic
-        fun getVolumeUpIcon(): etd {
+        fun getVolumeUpIcon(): ImageVector {
             _volumeUpIcon?.let { return it }
-            val builder = etc("AutoMirrored.Filled.VolumeUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96)
-            val fill = erk(-72057594037927936L)
-            val path = ze(null as CharArray?, null as ByteArray?)
-            path.A(3.0f, 9.0f)
-            path.F(6.0f)
-            path.x(4.0f)
-            path.z(5.0f, 5.0f)
-            path.y(12.0f, 4.0f)
-            path.y(7.0f, 9.0f)
-            path.y(3.0f, 9.0f)
-            path.t()
-            path.A(16.5f, 12.0f)
-            path.v(0.0f, -1.77f, -1.02f, -3.29f, -2.5f, -4.03f)
-            path.F(8.05f)
-            path.v(1.48f, -0.73f, 2.5f, -2.25f, 2.5f, -4.02f)
-            path.t()
-            path.A(14.0f, 3.23f)
-            path.F(2.06f)
-            path.v(2.89f, 0.86f, 5.0f, 3.54f, 5.0f, 6.71f)
-            path.D(-2.11f, 5.85f, -5.0f, 6.71f)
-            path.F(2.06f)
-            path.v(4.01f, -0.91f, 7.0f, -4.49f, 7.0f, -8.77f)
-            path.D(-2.99f, -7.86f, -7.0f, -8.77f)
-            path.t()
-            builder.c(path.a as List<*>, 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f)
-            val icon: etd = builder.a()
+            val builder = ImageVectorBuilder("AutoMirrored.Filled.VolumeUp", 24.0f, 24.0f, 24.0f, 24.0f, true)
+            val fill = SolidColor(-72057594037927936L)
+            val path = PathBuilder()
+            path.moveTo(3.0f, 9.0f)
+            path.verticalLineToRelative(6.0f)
+            path.horizontalLineToRelative(4.0f)
+            path.lineToRelative(5.0f, 5.0f)
+            path.lineTo(12.0f, 4.0f)
+            path.lineTo(7.0f, 9.0f)
+            path.lineTo(3.0f, 9.0f)
+            path.close()
+            path.moveTo(16.5f, 12.0f)
+            path.curveToRelative(0.0f, -1.77f, -1.02f, -3.29f, -2.5f, -4.03f)
+            path.verticalLineToRelative(8.05f)
+            path.curveToRelative(1.48f, -0.73f, 2.5f, -2.25f, 2.5f, -4.02f)
+            path.close()
+            path.moveTo(14.0f, 3.23f)
+            path.verticalLineToRelative(2.06f)
+            path.curveToRelative(2.89f, 0.86f, 5.0f, 3.54f, 5.0f, 6.71f)
+            path.reflectiveCurveToRelative(-2.11f, 5.85f, -5.0f, 6.71f)
+            path.verticalLineToRelative(2.06f)
+            path.curveToRelative(4.01f, -0.91f, 7.0f, -4.49f, 7.0f, -8.77f)
+            path.reflectiveCurveToRelative(-2.99f, -7.86f, -7.0f, -8.77f)
+            path.close()
+            addPath(builder, path.nodes, 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f)
+            val icon: ImageVector = builder.build()
             _volumeUpIcon = icon
             return icon
         }
@@ -1440,7 +1442,7 @@ open class StringUtils() {
          * Shows an icon without a content description.
          */
         @JvmStatic
-        fun IconWithoutLabel(composer: Composer, changed: Int): ssg {
+        fun IconWithoutLabel(composer: Composer, changed: Int): Unit {
             if (shouldExecute(composer, (changed and 3) != 2, changed and 1)) {
                 dlg.a(tz.y(), null, null, 0L, composer, 48, 12)
             } else {
@@ -1539,7 +1541,7 @@ open class StringUtils() {
          * Shows an icon with a content description.
          */
         @JvmStatic
-        fun IconComposable(icon: etd, label: String?, composer: Composer, changed: Int): ssg {
+        fun IconComposable(icon: ImageVector, label: String?, composer: Composer, changed: Int): Unit {
             if (shouldExecute(composer, (changed and 3) != 2, changed and 1)) {
                 dlg.a(icon, label, null, 0L, composer, 0, 12)
             } else {
@@ -1549,7 +1551,7 @@ open class StringUtils() {
         }
 
         @JvmStatic
-        fun ColoredLabelResource(scope: RowScope, composer: Composer, changed: Int): ssg {
+        fun ColoredLabelResource(scope: RowScope, composer: Composer, changed: Int): Unit {
             if (shouldExecute(composer, (changed and 0x11) != 16, changed and 1)) {
                 dtt.c(fhc.e(2131887269, composer), null, -4294967296L, null, 0L, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, null, composer, 384, 0, 262138)
@@ -1578,7 +1580,7 @@ open class StringUtils() {
         }
 
         @JvmStatic
-        fun placeAll(items: List<*>, scope: fad): ssg {
+        fun placeAll(items: List<*>, scope: fad): Unit {
             val size = items.size
             for (index in 0 until size) {
                 scope.y(items[index] as fae, 0, 0)
@@ -1672,13 +1674,13 @@ open class StringUtils() {
         }
 
         @JvmStatic
-        fun placeSingleWithZero(item: fae, scope: fad): ssg {
+        fun placeSingleWithZero(item: fae, scope: fad): Unit {
             scope.t(item, 0, 0, 0.0f)
             return Unit
         }
 
         @JvmStatic
-        fun placeSingle(item: fae, scope: fad): ssg {
+        fun placeSingle(item: fae, scope: fad): Unit {
             scope.y(item, 0, 0)
             return Unit
         }
@@ -1695,7 +1697,7 @@ open class StringUtils() {
         }
 
         @JvmStatic
-        fun placeAllWithZero(items: List<*>, scope: fad): ssg {
+        fun placeAllWithZero(items: List<*>, scope: fad): Unit {
             val listSize = items.size
             var index = 0
             while (index < listSize) {
@@ -1735,7 +1737,7 @@ open class StringUtils() {
          * Runs the content unless the group can be skipped.
          */
         @JvmStatic
-        fun ContentContainer(content: Function2<Any?, Any?, Any?>, scope: cfn, composer: Composer, changed: Int): ssg {
+        fun ContentContainer(content: Function2<Any?, Any?, Any?>, scope: cfn, composer: Composer, changed: Int): Unit {
             if (shouldExecute(composer, (changed and 0x11) != 16, changed and 1)) {
                 content.invoke(composer, 0)
             } else {
