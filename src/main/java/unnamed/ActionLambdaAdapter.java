@@ -33,10 +33,10 @@ public final class ActionLambdaAdapter implements Function0 {
             case 0: {
                 Object object = this.capturedValue;
                 List list = UiComponentsKt.colors;
-                return StringUtils.launch((Function0)object);
+                return StringUtils.invokeNoArgs((Function0)object);
             }
             case 1: {
-                return StringUtils.launch((Function0)this.capturedValue);
+                return StringUtils.invokeNoArgs((Function0)this.capturedValue);
             }
             case 2: {
                 Object object = this.capturedValue;
@@ -51,7 +51,7 @@ public final class ActionLambdaAdapter implements Function0 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                return StringUtils.launch((Function0)this.capturedValue);
+                return StringUtils.invokeNoArgs((Function0)this.capturedValue);
             }
             case 5: {
                 ((MutableState)this.capturedValue).setValue(true);
@@ -74,13 +74,13 @@ public final class ActionLambdaAdapter implements Function0 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                return StringUtils.launch((Function0)this.capturedValue);
+                return StringUtils.invokeNoArgs((Function0)this.capturedValue);
             }
             case 11: {
-                return StringUtils.launch((Function0)this.capturedValue);
+                return StringUtils.invokeNoArgs((Function0)this.capturedValue);
             }
             case 12: {
-                return StringUtils.launch((Function0)this.capturedValue);
+                return StringUtils.invokeNoArgs((Function0)this.capturedValue);
             }
             case 13: {
                 long defaultValue = CounterDefaults.VALUE;

@@ -34,9 +34,9 @@ public final class AlbumActionLambda implements Function0 {
                 // Case 2 returns the current state value instead of Unit.
                 return ((ClusterViewModel)this.target).getState().getValue();
             case 3:
-                return StringUtils.invokeSafely((Function0)this.target);
+                return StringUtils.invokeNoArgs((Function0)this.target);
             case 4:
-                return StringUtils.invokeSafely((Function0)this.target);
+                return StringUtils.invokeNoArgs((Function0)this.target);
             case 5:
                 ((MutableState)this.target).setValue(true);
                 return Unit.INSTANCE;
@@ -59,7 +59,7 @@ public final class AlbumActionLambda implements Function0 {
                 ((MutableState)this.target).setValue(false);
                 return Unit.INSTANCE;
             case 12:
-                return StringUtils.invokeSafely((Function0)this.target);
+                return StringUtils.invokeNoArgs((Function0)this.target);
             case 13:
                 // A missing onChanged is a no-op.
                 Function0 callback = ((SliderState) this.target).onChanged;

@@ -24,10 +24,10 @@ public final class AudioResourceReleaser implements Releasable {
         switch (this.$r8$classId) {
             case 0:
                 // Ids 0 and 1 behave the same: they read the held callback and pass false.
-                StringUtils.getLambdaValue((State) this.$resource).invoke(Boolean.FALSE);
+                ((Function1) ((State) this.$resource).getValue()).invoke(Boolean.FALSE);
                 return;
             case 1:
-                StringUtils.getLambdaValue((State) this.$resource).invoke(Boolean.FALSE);
+                ((Function1) ((State) this.$resource).getValue()).invoke(Boolean.FALSE);
                 return;
             case 2:
                 ((Function1) this.$resource).invoke(Boolean.FALSE);

@@ -44,7 +44,7 @@ public final class ClickLambda2 implements Function1 {
       }
       case 1: {
          Integer index = (Integer)value;
-         StringUtils.callbackOf((State)this.target).invoke(index);
+         ((Function1) ((State)this.target).getValue()).invoke(index);
          result = Unit.INSTANCE;
          break;
       }

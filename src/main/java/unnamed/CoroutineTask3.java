@@ -162,7 +162,7 @@ public final class CoroutineTask3 extends SuspendLambda implements Function2<Obj
                 ResultKt.throwOnFailure($result);
                 // Case 1: the language-pack action runs only when getModelUiState reports true.
                 if (StringUtils.getModelUiState((MutableState) this.firstArg)) {
-                    StringUtils.installsLanguagePacks((State) this.secondArg).invoke();
+                    ((Function0) ((State) this.secondArg).getValue()).invoke();
                 }
                 return Unit.INSTANCE;
             case 2:

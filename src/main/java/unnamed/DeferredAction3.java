@@ -32,7 +32,7 @@ public final class DeferredAction3 implements Function0 {
                 return Unit.INSTANCE;
             case 2:
                 // Any caseId not listed below falls through to the same call as case 2.
-                return StringUtils.runSafely((Function0) target);
+                return StringUtils.invokeNoArgs((Function0) target);
             case 3:
                 ((ScrollController) target).openUrl("https://play.google.com/store/apps/details?id=com.google.android.tts");
                 return Unit.INSTANCE;
@@ -111,7 +111,7 @@ public final class DeferredAction3 implements Function0 {
                 ((MutableState) target).setValue(false);
                 return Unit.INSTANCE;
             default:
-                return StringUtils.runSafely((Function0) target);
+                return StringUtils.invokeNoArgs((Function0) target);
         }
     }
 }

@@ -56,7 +56,7 @@ implements Function0 {
             case 3: {
                 Object function0 = this.target;
                 int marker = ModelManagerScreen.stableMarker;
-                result = StringUtils.invokeFunction((Function0)function0);
+                result = StringUtils.invokeNoArgs((Function0)function0);
                 break;
             }
             case 4: {
@@ -79,7 +79,7 @@ implements Function0 {
             case 6: {
                 Object function0 = this.target;
                 int marker = ModelManagerScreen.stableMarker;
-                result = StringUtils.invokeFunction((Function0)function0);
+                result = StringUtils.invokeNoArgs((Function0)function0);
                 break;
             }
             case 7: {
@@ -103,7 +103,7 @@ implements Function0 {
             case 9: {
                 Object function0 = this.target;
                 StabilityInfo marker = ScheduleScreen.stableMarker;
-                return StringUtils.invokeFunction((Function0)function0);
+                return StringUtils.invokeNoArgs((Function0)function0);
             }
             case 10: {
                 Object holder = this.target;

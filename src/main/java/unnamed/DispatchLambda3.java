@@ -105,7 +105,7 @@ public final class DispatchLambda3 implements Function0 {
                 MutableState VM = (MutableState) argument;
                 // The flag is set before the repository's callback runs.
                 VM.setValue(true);
-                StringUtils.callbackFor((State) target).invoke();
+                ((Function0) ((State) target).getValue()).invoke();
                 return Unit.INSTANCE;
             }
             case 11: {

@@ -37,9 +37,9 @@ public final class PermissionResultHandler {
             }
         }
         if (allGranted) {
-            StringUtils.getFunctionValue((State) this.onGranted).invoke();
+            ((Function0) ((State) this.onGranted).getValue()).invoke();
         } else {
-            StringUtils.getFunctionValue((State) this.onDenied).invoke();
+            ((Function0) ((State) this.onDenied).getValue()).invoke();
         }
     }
 

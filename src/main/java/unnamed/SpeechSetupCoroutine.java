@@ -270,7 +270,7 @@ public final class SpeechSetupCoroutine extends SuspendLambda implements Functio
                 // The callback fires only when the toggle is enabled and neither pending nor
                 // active, so a request already in flight or running is not started twice.
                 if (state.isEnabled() && !(Boolean) state.getPending() && !(Boolean) state.getActive()) {
-                    StringUtils.buildCallback((State) secondArg).invoke();
+                    ((Function0) ((State) secondArg).getValue()).invoke();
                 }
                 return Unit.INSTANCE;
             }

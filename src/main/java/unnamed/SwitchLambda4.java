@@ -223,7 +223,7 @@ public final class SwitchLambda4 implements Function0 {
                     State blobService = (State) this.second;
                     ((MutableState) preloadState).setValue(false);
                     if (((Boolean) blobService.getValue()).booleanValue()) {
-                        StringUtils.getCallback((State) this.first).invoke();
+                        ((Function0) ((State) this.first).getValue()).invoke();
                     }
                 }
                 return Unit.INSTANCE;
@@ -254,7 +254,7 @@ public final class SwitchLambda4 implements Function0 {
                         activity.requestPermissions((String[]) permissionRequest.missingPermissions.toArray(new String[0]), 1002, permissionRequest.deviceId);
                     }
                 } else {
-                    StringUtils.getCallback((State) this.first).invoke();
+                    ((Function0) ((State) this.first).getValue()).invoke();
                 }
                 return Unit.INSTANCE;
             case 19:
