@@ -63,7 +63,7 @@ public final class ByteArraySet implements Comparable {
                 newArray[currentBlobCount] = newValue;
             }
 
-        } while (!StringUtils.compareAndSet(updater, this, currentVal, newArray));
+        } while (!updater.compareAndSet(this, currentVal, newArray));
     }
 
     @Override

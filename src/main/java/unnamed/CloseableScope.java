@@ -51,7 +51,7 @@ public abstract class CloseableScope {
                 if (autoCloseable instanceof AutoCloseable) {
                     autoCloseable.close();
                 } else if (autoCloseable instanceof ExecutorService) {
-                    StringUtils.shutdown((ExecutorService) autoCloseable);
+                    StringUtils.shutdownAndAwait((ExecutorService) autoCloseable);
                 } else if (autoCloseable instanceof TypedArray) {
                     ((TypedArray) autoCloseable).recycle();
                 } else if (autoCloseable instanceof MediaMetadataRetriever) {

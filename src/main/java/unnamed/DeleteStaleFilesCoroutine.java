@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import java.io.File;
 import java.util.Iterator;
 import kotlin.ResultKt;
@@ -187,7 +188,7 @@ final class DeleteStaleFilesCoroutine extends SuspendLambda implements Function2
                                     if (currentLanguage == null) {
                                         currentLanguage = CacheWriter.UNRECOGNIZED;
                                     }
-                                } while (nextLanguage == currentLanguage || !StringUtils.equalsIgnoreCase(next.word, ((Clip) entry).word, true));
+                                } while (nextLanguage == currentLanguage || !StringsKt.equals(next.word, ((Clip) entry).word, true));
                                 break otherLanguageFound;
                             }
                         }

@@ -257,7 +257,7 @@ public final class GameBoardRenderer implements Function1 {
             // zero.
             long shadowShift = Float.floatToRawIntBits(drawScope.toPx(4.0F)) & 0xffffffffL;
             long bodyTopLeft = halfBodyBits << 32 | halfBodyLowBits;
-            long shadowTopLeft = StringUtils.plusOffset(bodyTopLeft, shadowShift);
+            long shadowTopLeft = StringUtils.addPacked(bodyTopLeft, shadowShift);
             long bodySize = bodyWidthPart | bodyHeightPart;
             long bodyRadii = bodyRadiusXPart | bodyRadiusYPart;
             BitmapUtils.drawRoundRect(drawScope, shadowColor, shadowTopLeft, bodySize, bodyRadii, null, 0.0F, 240);
@@ -275,7 +275,7 @@ public final class GameBoardRenderer implements Function1 {
             // corner.
             BitmapUtils.drawRoundRectWithBrush(drawScope,
                   GradientBrushes.linearGradient(gradient, bodyTopLeft,
-                  StringUtils.plusOffset(bodyTopLeft,
+                  StringUtils.addPacked(bodyTopLeft,
                   (long) Float.floatToRawIntBits(buddySize) << 32
                   | Float.floatToRawIntBits(buddySize) & 0xffffffffL), 8), bodyTopLeft, bodySize, bodyRadii, null, 240);
             BitmapUtils.drawRoundRect(drawScope, ComposeUiBridge.copy(-4294967296L, 0.85F), bodyTopLeft, bodySize, bodyRadii,

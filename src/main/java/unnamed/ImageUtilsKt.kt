@@ -115,16 +115,16 @@ fun mimeTypeFromUrl(
     mimeTypeMap: MimeTypeMap,
     url: String?,
 ): String? {
-    if (url == null || StringUtils.isBlank(url)) {
+    if (url == null || url.isBlank()) {
         return null
     }
     // The fragment is removed before the query. A null or blank url returns null without
     // consulting mimeTypeMap.
-    val urlWithoutFragment = StringUtils.beforeDelimiter(url, '#', url)
-    val urlWithoutQuery = StringUtils.beforeDelimiter(urlWithoutFragment, '?', urlWithoutFragment)
-    val lastSegment = StringUtils.afterDelimiter(urlWithoutQuery, '/', urlWithoutQuery)
+    val urlWithoutFragment = url.substringBefore('#', url)
+    val urlWithoutQuery = urlWithoutFragment.substringBefore('?', urlWithoutFragment)
+    val lastSegment = urlWithoutQuery.substringAfterLast('/', urlWithoutQuery)
     // A last segment without a dot yields an empty extension.
-    val extension = StringUtils.afterDelimiter(lastSegment, '.', "");
+    val extension = lastSegment.substringAfterLast('.', "");
     return mimeTypeMap.getMimeTypeFromExtension(extension);
 }
 

@@ -23,7 +23,7 @@ internal class KeyEventHandler(
     override fun invoke(event: ComposeKeyEvent): Boolean {
         val keyEvent: KeyEvent = event.nativeKeyEvent
         if (StringUtils.eventTypesEqual(BorderStyle.eventType(keyEvent), 1)
-            && (SheetPanel.isEnterKey(keyEvent) || StringUtils.keysEqual(BorderStyle.key(keyEvent), BorderStyle.keyFromNative(62)))
+            && (SheetPanel.isEnterKey(keyEvent) || (BorderStyle.key(keyEvent) == BorderStyle.keyFromNative(62)))
         ) {
             // Role is always the primary value, so this branch never runs and onBack only follows
             // Enter.
@@ -40,11 +40,11 @@ internal class KeyEventHandler(
         // resultCallback before it is returned, whether true or false.
         if (role == "PrimaryEditable"
             && enableNavigation
-            && (StringUtils.keysEqual(BorderStyle.key(keyEvent), BorderStyle.keyFromNative(61))
-                    || StringUtils.keysEqual(BorderStyle.key(keyEvent), BorderStyle.keyFromNative(20))
-                    || StringUtils.keysEqual(BorderStyle.key(keyEvent), BorderStyle.keyFromNative(-1000000002))
-                    || StringUtils.keysEqual(BorderStyle.key(keyEvent), BorderStyle.keyFromNative(19))
-                    || StringUtils.keysEqual(BorderStyle.key(keyEvent), BorderStyle.keyFromNative(-1000000001)))
+            && ((BorderStyle.key(keyEvent) == BorderStyle.keyFromNative(61))
+                    || (BorderStyle.key(keyEvent) == BorderStyle.keyFromNative(20))
+                    || (BorderStyle.key(keyEvent) == BorderStyle.keyFromNative(-1000000002))
+                    || (BorderStyle.key(keyEvent) == BorderStyle.keyFromNative(19))
+                    || (BorderStyle.key(keyEvent) == BorderStyle.keyFromNative(-1000000001)))
         ) {
             handled = true
             resultCallback.value = handled

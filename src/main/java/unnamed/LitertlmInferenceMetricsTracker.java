@@ -287,7 +287,7 @@ public final class LitertlmInferenceMetricsTracker implements Listener {
                 CompletedState completed = new CompletedState(activeState.getStateCode(), claimedSnapshot);
                 // The snapshot is published only if the state is still the exact active state read
                 // above. Losing the race drops it, so concurrent completions cannot double-report.
-                if (!StringUtils.compareAndSet(atomicState, activeState, completed)) {
+                if (!atomicState.compareAndSet(activeState, completed)) {
                     claimedSnapshot = null;
                 }
             }
@@ -1172,7 +1172,7 @@ public final class LitertlmInferenceMetricsTracker implements Listener {
                             new AtomicInteger(1)
                         );
                         AtomicReference atomicState = trackerState.stateRef;
-                        boolean succeeded = StringUtils.compareAndSet(atomicState, rawState, decodeState);
+                        boolean succeeded = atomicState.compareAndSet(rawState, decodeState);
                         if (succeeded) {
                             // The callback runs only for the thread that performed the transition.
                             callback.invoke();
@@ -1290,7 +1290,7 @@ public final class LitertlmInferenceMetricsTracker implements Listener {
                     // The compare-and-set guards against a concurrent start or reset between the
                     // read and the write; only on success are memory sampling and live reporting
                     // started.
-                    if (!StringUtils.compareAndSet(atomicState, currentState, prefillState)) {
+                    if (!atomicState.compareAndSet(currentState, prefillState)) {
                         Log.w("AGLitertlmInferenceMetricsTracker",
                                 "Cannot start turn: tracker state changed concurrently.");
                         return;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
 import android.os.Message;
 import android.view.WindowInsetsAnimation;
 import android.webkit.JavascriptInterface;
@@ -370,7 +371,7 @@ public final class PooledPathHolder {
 
     public PooledPathHolder(int i2) {
         // The direct buffer size is clamped to between 1 MiB and 32 MiB.
-        ByteBuffer buffer = ByteBuffer.allocateDirect(StringUtils.clamp(i2, 1048576, 33554432));
+        ByteBuffer buffer = ByteBuffer.allocateDirect(RangesKt.coerceIn(i2, 1048576, 33554432));
         buffer.getClass();
         this.payload = buffer;
     }
