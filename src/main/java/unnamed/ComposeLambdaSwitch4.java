@@ -96,7 +96,7 @@ public final class ComposeLambdaSwitch4 implements Function2 {
                     Object obj4 = this.target;
                     // The button is emitted only when the trimmed text is not empty; both branches
                     // open and close a group so group structure stays balanced.
-                    if (StringsKt.trim(StringUtils.aE((MutableState) obj4)).toString().length() > 0) {
+                    if (StringsKt.trim(((String) ((MutableState) obj4).getValue())).toString().length() > 0) {
                         composer7.startReplaceGroup(1413531720);
                         Object objH = composer7.rememberedValue();
                         // The callback is created once and cached in the slot table; it is not
@@ -197,7 +197,7 @@ public final class ComposeLambdaSwitch4 implements Function2 {
                 Composer composer14 = (Composer) obj;
                 int iIntValue11 = ((Integer) obj2).intValue();
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer14, (iIntValue11 & 3) != 2, iIntValue11 & 1)) {
-                    Material3BridgeKt.Text(StringUtils.aE((MutableState) this.target), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 262142);
+                    Material3BridgeKt.Text(((String) ((MutableState) this.target).getValue()), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 262142);
                 } else {
                     composer14.skipToGroupEnd();
                 }

@@ -161,7 +161,7 @@ public final class CoroutineTask3 extends SuspendLambda implements Function2<Obj
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure($result);
                 // Case 1: the language-pack action runs only when getModelUiState reports true.
-                if (StringUtils.getModelUiState((MutableState) this.firstArg)) {
+                if (((Boolean) ((MutableState) this.firstArg).getValue()).booleanValue()) {
                     ((Function0) ((State) this.secondArg).getValue()).invoke();
                 }
                 return Unit.INSTANCE;
@@ -176,14 +176,14 @@ public final class CoroutineTask3 extends SuspendLambda implements Function2<Obj
                 ResultKt.throwOnFailure($result);
                 // Cases 3 and 4: the callback is invoked only when the progress status is exactly
                 // 0.
-                if (StringUtils.getProgressStatus((State) this.firstArg) == 0) {
+                if (((Number) ((State) this.firstArg).getValue()).intValue() == 0) {
                     ((Function0) this.secondArg).invoke();
                 }
                 return Unit.INSTANCE;
             case 4:
                 CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure($result);
-                if (StringUtils.getProgressStatus((State) this.firstArg) == 0) {
+                if (((Number) ((State) this.firstArg).getValue()).intValue() == 0) {
                     ((Function0) this.secondArg).invoke();
                 }
                 return Unit.INSTANCE;
@@ -193,7 +193,7 @@ public final class CoroutineTask3 extends SuspendLambda implements Function2<Obj
                 int downloadFlags = DownloadDefaults.FLAGS;
                 // Case 5: the expanded flag follows whether the repository status is
                 // ModelDownloading.
-                boolean isDownloading = StringUtils.getCurrentStatus((State) this.secondArg) instanceof ModelDownloading;
+                boolean isDownloading = ((State) this.secondArg).getValue() instanceof ModelDownloading;
                 ((MutableState) this.firstArg).setValue(isDownloading);
                 return Unit.INSTANCE;
             case 6:

@@ -71,7 +71,7 @@ public final class EmbeddingGenerator extends SuspendLambda implements Function2
                         int defaultIndex = MediaPickerScreenKt.DEFAULT_INDEX;
                         // A bitmap already held in bitmapState skips the load; otherwise one is
                         // loaded at size 1024.
-                        bitmapB = StringUtils.readBitmap(this.bitmapState);
+                        bitmapB = ((Bitmap) this.bitmapState.getValue());
                         if (bitmapB == null) {
                             PhotoAsset asset = this.request.asset;
                             this.label = 1;

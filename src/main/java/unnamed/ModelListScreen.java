@@ -156,7 +156,7 @@ public final class ModelListScreen implements Function3 {
             Uri uri = this.uri;
             ButtonKt.TextButton((Function0) dismissAction, null, false, null, null, null, null, null, null, StatusLambdas.primaryCheck, composer, 805306368, 510);
             // The pick card is disabled while getModelUiState reports true for the visible state.
-            boolean enabled = !StringUtils.getModelUiState(visibleState);
+            boolean enabled = !((Boolean) visibleState.getValue()).booleanValue();
             // The key is uri and onPick only. A changed state, loading or scope by itself does not
             // rebuild the remembered action, so the old one keeps its captured values.
             boolean pickChanged = composer.changedInstance(uri) | composer.changed(onPick);

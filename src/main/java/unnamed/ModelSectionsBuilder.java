@@ -47,7 +47,7 @@ public final class ModelSectionsBuilder implements Function1 {
         // Item keys such as "taskHeader" have to stay unique across the whole list, including the
         // keys of model rows.
         listScope.item("taskHeader", ComposableLambdaKt.composableLambdaInstance(459859041, true, headerContent));
-        boolean empty = StringUtils.getModelList(recommendedModels).isEmpty();
+        boolean empty = ((List) recommendedModels.getValue()).isEmpty();
         float titleSpacing = this.titleSpacing;
         if (!empty) {
             MomentLabelContent recommendedTitle = new MomentLabelContent(titleSpacing, 2);
@@ -68,7 +68,7 @@ public final class ModelSectionsBuilder implements Function1 {
         listScope.items(size, null, mappingLambda, ComposableLambdaKt.composableLambdaInstance(802480018, true, recommendedItem));
         // The title for a section is added only when its list is non-empty; the rows themselves
         // are always added, and an empty list simply adds none.
-        if (!StringUtils.getModelList(importedModels).isEmpty()) {
+        if (!((List) importedModels.getValue()).isEmpty()) {
             MomentLabelContent importedTitle = new MomentLabelContent(titleSpacing, 3);
             listScope.item("importedModelsTitle", ComposableLambdaKt.composableLambdaInstance(-1835059377, true, importedTitle));
         }

@@ -169,7 +169,7 @@ public final class PromptBoxComposable implements Function2 {
             ComposeRuntimeBridgeKt.updaterSet(composer, boxModifier, ComposeUiNode.Companion.getSetModifier());
 
             // the hint text only shows while the input is empty or in tap-to-send mode
-            if (StringUtils.aE(focusRequester).length() != 0 && !showInput) {
+            if (((String) focusRequester.getValue()).length() != 0 && !showInput) {
                 composer.startReplaceGroup(-284920380);
                 composer.endReplaceGroup();
             } else {

@@ -189,7 +189,7 @@ public final class SwitchLambda4 implements Function0 {
 
                 // The value is read before the second-slot callback runs, so showHistory gets the
                 // state from before that callback.
-                Object current = StringUtils.readValue(repo);
+                Object current = repo.getValue();
                 showHistory.invoke(current);
                 ((Function0) this.second).invoke();
                 return Unit.INSTANCE;

@@ -212,7 +212,7 @@ public final class TeacherInputComponents {
             EffectsKt.LaunchedEffect(z2Key, inputEnabledKey, (Function2) effect, restarted, 0);
             // Send needs input enabled and text that passes StringUtils2.M, which appears to
             // reject blank text.
-            boolean canSend = inputEnabled && !StringsKt.isBlank(StringUtils.aE(textState));
+            boolean canSend = inputEnabled && !StringsKt.isBlank(((String) textState.getValue()));
             // Inner button is f minus 8 but never below 40; for f = 64 that gives 56, for f = 40
             // it gives 40.
             float innerSize = ((FloatCompare) Coerce.i(new FloatCompare(40.0f), new FloatCompare(-8.0f + f + 0.0f))).a;
@@ -504,7 +504,7 @@ public final class TeacherInputComponents {
      */
     public static final void submitTextInput(boolean z, KeyboardController keyboardController, Closable closable, Function1 function1, MutableState cacheSink) {
         if (z) {
-            String string = StringsKt.trim(StringUtils.aE(cacheSink)).toString();
+            String string = StringsKt.trim(((String) cacheSink.getValue())).toString();
             cacheSink.setValue("");
             keyboardController.g(false);
             if (closable != null) {

@@ -505,7 +505,7 @@ public final class kbs implements Function2 {
                     composerRef.skipToGroupEnd();
                 } else {
                     Material3BridgeKt.Text(
-                            StringResources_androidKt.pluralStringResource(R.plurals.videos_count_label, StringUtils.selectedCount((State) this.capturedValue), new Object[]{Integer.valueOf(StringUtils.selectedCount((State) this.capturedValue))}, composerRef, 0),
+                            StringResources_androidKt.pluralStringResource(R.plurals.videos_count_label, ((Number) ((State) this.capturedValue).getValue()).intValue(), new Object[]{Integer.valueOf(((Number) ((State) this.capturedValue).getValue()).intValue())}, composerRef, 0),
                             null,
                             0L,
                             null,
