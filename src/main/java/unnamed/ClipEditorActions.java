@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref.ObjectRef;
 import androidx.lifecycle.ViewModel;
 import android.content.Context;
 import android.graphics.Bitmap;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.channels.ProducerScope;
 import androidx.compose.runtime.State;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import android.content.Intent;
 import android.os.Bundle;
 import android.speech.RecognitionListener;

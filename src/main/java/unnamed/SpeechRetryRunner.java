@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref.ObjectRef;
 import android.content.Intent;
 import android.speech.SpeechRecognizer;
 import android.util.Log;

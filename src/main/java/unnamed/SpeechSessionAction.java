@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref.ObjectRef;
 import java.util.concurrent.atomic.AtomicReference;
 import com.google.ai.edge.gallery.data.Model;
 import kotlinx.coroutines.CompletableDeferred;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref.ObjectRef;
 import android.util.Log;
 
 import java.util.concurrent.CancellationException;
