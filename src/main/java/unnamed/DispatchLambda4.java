@@ -75,7 +75,7 @@ public final class DispatchLambda4 implements Function1 {
          Object receiver = this.receiver;
          float spacing = ScreenDimens.spacing;
          density.getClass();
-         long px = density.roundToPx(StringUtils.asKey((State)receiver));
+         long px = density.roundToPx(StringUtils.getDpValue((State)receiver));
          // Only the x component is set; the low 32 bits stay 0.
          return new Vector(px << 32);
       }

@@ -44,6 +44,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.size
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.Dp
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
@@ -585,7 +586,7 @@ open class StringUtils() {
         }
 
         @JvmStatic
-        fun getColorValue(state: State<*>): Long = (state.value as eqa).a
+        fun getColorValue(state: State<*>): Long = (state.value as Color).value.toLong()
 
         @JvmStatic
         fun StyledResourceText(scope: RowScope, composer: Composer, changed: Int): Unit {
@@ -801,7 +802,7 @@ open class StringUtils() {
         }
 
         @JvmStatic
-        fun getDpValue(state: State<*>): Float = (state.value as fty).a
+        fun getDpValue(state: State<*>): Float = (state.value as Dp).value
 
         @JvmStatic
         fun getScopeValue(state: State<*>): lfk = state.value as lfk
@@ -1474,13 +1475,13 @@ open class StringUtils() {
         fun appendRectString(width: Float, builder: StringBuilder, prefix: String): String =
             builder.run {
                 append(prefix)
-                append(fty.b(width))
+                append(Dp(width).toString())
                 append(", top=")
-                append(fty.b(width))
+                append(Dp(width).toString())
                 append(", right=")
-                append(fty.b(width))
+                append(Dp(width).toString())
                 append(", bottom=")
-                append(fty.b(width))
+                append(Dp(width).toString())
                 append(')')
                 toString()
             }

@@ -444,7 +444,7 @@ public final class TeacherInputComponents {
                 // Colours animate under labels that stay stable across the loop.
                 State pillState = Animations.a(pillColor, null, "TeacherInputModePill", restarted, 384, 10);
                 State labelState = Animations.a(selected ? -63297651755450368L : WhiteColor, null, "TeacherInputModeLabel", restarted, 384, 10);
-                Modifier pill = ComposeFoundationBridge.background(ComposeFoundationBridge.height(Modifier.Companion, 40.0f), StringUtils.aX(pillState), pillShape);
+                Modifier pill = ComposeFoundationBridge.background(ComposeFoundationBridge.height(Modifier.Companion, 40.0f), StringUtils.getColorValue(pillState), pillShape);
                 ArityLambda role = new ArityLambda(4);
                 // 32 in the callback slot means function1 changed; the click lambda is rebuilt if
                 // that happens or the mode changes.
@@ -478,9 +478,9 @@ public final class TeacherInputComponents {
                 TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(restarted, 0).getLabelLarge();
                 long textColor;
                 if (active != 0) {
-                    textColor = StringUtils.aX(labelState);
+                    textColor = StringUtils.getColorValue(labelState);
                 } else {
-                    textColor = SurfaceColor.i(StringUtils.aX(labelState), 0.5f);
+                    textColor = SurfaceColor.i(StringUtils.getColorValue(labelState), 0.5f);
                 }
                 Material3BridgeKt.Text(text, null, textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, restarted, 0, 0, 131066);
                 // Closes each pill's Box node, matching the E call above.
