@@ -78,7 +78,7 @@ final class TtsModelDownloadJob extends SuspendLambda implements Function2<Objec
             AnalyticsLogger.logEvent(ModelDownloadEvents.modelDownloadEvent(ModelDownloadStatus.START, this.model.name, ModelType.TTS, this.modelName, null));
             // Filled in by the collector so the failure path can report the last known byte
             // counts.
-            progressHolder = new ObjectRef<>(0);
+            progressHolder = new ObjectRef<>();
         }
         try {
             try {

@@ -227,7 +227,7 @@ final class VideoMomentImportCoroutine extends SuspendLambda implements Function
                         MediaMetadataRetriever retriever = new MediaMetadataRetriever();
                         // Stays 0 when the duration metadata is missing or empty. That 0 is then
                         // saved as durationMs.
-                        Ref.LongRef durationHolder = new Ref.LongRef(0);
+                        Ref.LongRef durationHolder = new Ref.LongRef();
                         try {
                             try {
                                 retriever.setDataSource(videoFile.getAbsolutePath());
@@ -377,7 +377,7 @@ final class VideoMomentImportCoroutine extends SuspendLambda implements Function
                             retriever.release();
                         }
 
-                        Ref.ObjectRef<Object> displayName = new Ref.ObjectRef<>(0);
+                        Ref.ObjectRef<Object> displayName = new Ref.ObjectRef<>();
                         // Default name, used when neither query below yields a name. For example,
                         // an id ending in "3f9a" gives "Project 3f9a".
                         displayName.element = "Project " + StringsKt.takeLast(projectId, 4);
