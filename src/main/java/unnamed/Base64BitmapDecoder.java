@@ -39,7 +39,7 @@ public final class Base64BitmapDecoder {
                 decodedSize = 0;
             } else {
                 if (sourceLength == 1) {
-                    String message = StringUtils.formatBounds(sourceLength, 0,
+                    String message = StringUtils.concatIntPair(sourceLength, 0,
                             "Input should have at least 2 symbols for Base64 decoding, startIndex: ", ", endIndex: ");
                     throw new IllegalArgumentException(message);
                 }

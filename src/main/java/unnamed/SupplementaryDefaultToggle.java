@@ -21,7 +21,7 @@ public final class SupplementaryDefaultToggle {
 
     public int hashCode() {
         // The usage code must be non-zero; zero throws from the hash.
-        return (SupplementaryUsage.requireNonZero(this.usage) * 31) + StringUtils.B(this.isDefault);
+        return (SupplementaryUsage.requireNonZero(this.usage) * 31) + Boolean.hashCode(this.isDefault);
     }
 
     public String toString() {
