@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import android.content.ContentUris;
 import android.content.Context;
 import android.database.Cursor;
