@@ -22,6 +22,7 @@ import android.view.WindowManager
 import android.view.animation.AnimationUtils
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputConnection
+import androidx.core.os.LocaleListCompat
 import com.google.gson.stream.JsonReader
 import java.util.Collections
 import java.io.Closeable
@@ -1138,13 +1139,13 @@ open class StringUtils() {
         }
 
         @JvmStatic
-        fun getLocaleTag(configuration: Configuration): fzb {
-            return fzb.c(configuration.locales.toLanguageTags())
+        fun getLocaleTag(configuration: Configuration): LocaleListCompat {
+            return LocaleListCompat.forLanguageTags(configuration.locales.toLanguageTags())
         }
 
         @JvmStatic
-        fun setLocaleTag(configuration: Configuration, tag: fzb) {
-            configuration.setLocales(LocaleList.forLanguageTags(tag.e()))
+        fun setLocaleTag(configuration: Configuration, tag: LocaleListCompat) {
+            configuration.setLocales(LocaleList.forLanguageTags(tag.toLanguageTags()))
         }
 
         @JvmStatic
