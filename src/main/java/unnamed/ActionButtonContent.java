@@ -46,7 +46,7 @@ public final class ActionButtonContent implements Function2 {
             State repository = this.state;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-            int keyHash = StringUtils.hashKey(composer.getCompoundKeyHash());
+            int keyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -64,8 +64,8 @@ public final class ActionButtonContent implements Function2 {
             ComposeRuntimeBridgeKt.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // The indicator enters by scaling in from its center. It leaves by scaling to 0.6 from
             // the center while fading out.
-            AnimatedVisibilityKt.AnimatedVisibility(RowScopeInstance.INSTANCE, StringUtils.readFlag(visible), null, AnimationSpecs.scaleIn(null, 0.0f, StringUtils.pointOf(0.5f, 0.5f), 1),
-                    AnimationSpecs.scaleOut(0.6f, StringUtils.pointOf(0.5f, 0.5f), 1).combine(EnterExitTransitionKt.fadeOut(AnimationSpecKt.spring(1.0f, 400.0f, null), 0.0f)), null,
+            AnimatedVisibilityKt.AnimatedVisibility(RowScopeInstance.INSTANCE, ((Boolean) visible.getValue()).booleanValue(), null, AnimationSpecs.scaleIn(null, 0.0f, StringUtils.packFloats(0.5f, 0.5f), 1),
+                    AnimationSpecs.scaleOut(0.6f, StringUtils.packFloats(0.5f, 0.5f), 1).combine(EnterExitTransitionKt.fadeOut(AnimationSpecKt.spring(1.0f, 400.0f, null), 0.0f)), null,
                     ComposableLambdaKt.rememberComposableLambda(-1438904586, true, new SelectionIndicator(itemIndex, repository), composer, 54), composer, 1572870, 18);
             composer.endNode();
         } else {

@@ -28,38 +28,38 @@ public final class AlbumActionLambda implements Function0 {
                 ((CutoutViewModel) this.target).setBusy(false);
                 return Unit.INSTANCE;
             case 1:
-                StringUtils.setFlag((MutableState)this.target, false);
+                ((MutableState)this.target).setValue(false);
                 return Unit.INSTANCE;
             case 2:
                 // Case 2 returns the current state value instead of Unit.
                 return ((ClusterViewModel)this.target).getState().getValue();
             case 3:
-                return StringUtils.invokeSafely((Function0)this.target);
+                return StringUtils.invokeNoArgs((Function0)this.target);
             case 4:
-                return StringUtils.invokeSafely((Function0)this.target);
+                return StringUtils.invokeNoArgs((Function0)this.target);
             case 5:
-                StringUtils.setFlag((MutableState)this.target, true);
+                ((MutableState)this.target).setValue(true);
                 return Unit.INSTANCE;
             case 6:
-                StringUtils.setFlag((MutableState)this.target, false);
+                ((MutableState)this.target).setValue(false);
                 return Unit.INSTANCE;
             case 7:
                 ((CutoutViewModel)this.target).setBusy(false);
                 return Unit.INSTANCE;
             case 8:
-                StringUtils.setFlag((MutableState)this.target, true);
+                ((MutableState)this.target).setValue(true);
                 return Unit.INSTANCE;
             case 9:
-                StringUtils.setFlag((MutableState)this.target, false);
+                ((MutableState)this.target).setValue(false);
                 return Unit.INSTANCE;
             case 10:
-                StringUtils.setFlag((MutableState)this.target, false);
+                ((MutableState)this.target).setValue(false);
                 return Unit.INSTANCE;
             case 11:
-                StringUtils.setFlag((MutableState)this.target, false);
+                ((MutableState)this.target).setValue(false);
                 return Unit.INSTANCE;
             case 12:
-                return StringUtils.invokeSafely((Function0)this.target);
+                return StringUtils.invokeNoArgs((Function0)this.target);
             case 13:
                 // A missing onChanged is a no-op.
                 Function0 callback = ((SliderState) this.target).onChanged;

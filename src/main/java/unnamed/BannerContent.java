@@ -55,11 +55,11 @@ public final class BannerContent implements Function3 {
             MutableState isExpanded = this.expanded;
             // The vertical padding depends on the state: 14 while expanded and 8 while collapsed,
             // so the header grows when the card opens.
-            float padV = StringUtils.isExpanded(isExpanded) ? 14.0f : 8.0f;
+            float padV = ((Boolean) isExpanded.getValue()).booleanValue() ? 14.0f : 8.0f;
             Modifier.Companion modifier = Modifier.Companion;
             Modifier sided = ComposeFoundationBridge.padding(modifier, 14.0f, padV);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Alignment.Companion.getStart(), Alignment.Companion.getCenterVertically(), composer, 0);
-            int colorScheme = StringUtils.hashOf(composer.getCompoundKeyHash());
+            int colorScheme = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap colorScheme2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, sided);
             Function0 factory$iv$iv$iv$iv = ComposeUiNode.Companion.getConstructor();
@@ -94,7 +94,7 @@ public final class BannerContent implements Function3 {
             }
             Modifier clickable = ComposeFoundationBridge.clickable(onClick, true, null, null, (Function0) it$iv);
             MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Alignment.Companion.getTop(), arrangement, composer, 48);
-            int colorScheme3 = StringUtils.hashOf(composer.getCompoundKeyHash());
+            int colorScheme3 = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap colorScheme4 = composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, clickable);
             composer.getApplier();
@@ -116,7 +116,7 @@ public final class BannerContent implements Function3 {
             Material3BridgeKt.Icon(PlayIcons.icon(), null, BorderModifiers.border(modifier, StringUtils.borderColor(this.iconState)), 0L, composer, 48, 8);
             // Closes the header row; the card that follows is a sibling inside the outer column.
             composer.endNode();
-            if (StringUtils.isExpanded(isExpanded)) {
+            if (((Boolean) isExpanded.getValue()).booleanValue()) {
                 // Each branch opens a group with its own key and ends it with s(), so expanding
                 // and collapsing swap different slot contents without mixing them.
                 composer.startReplaceGroup(-1669707622);
@@ -124,7 +124,7 @@ public final class BannerContent implements Function3 {
                 // other three sides.
                 Modifier sided2 = ComposeFoundationBridge.padding(modifier, 0.0f, 14.0f, 0.0f, 0.0f);
                 MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(8.0f), Alignment.Companion.getCenterVertically(), composer, 6);
-                int colorScheme5 = StringUtils.hashOf(composer.getCompoundKeyHash());
+                int colorScheme5 = Integer.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap colorScheme6 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, sided2);
                 composer.getApplier();

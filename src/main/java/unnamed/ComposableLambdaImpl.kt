@@ -162,7 +162,7 @@ class ComposableLambdaImpl(@JvmField val first: Any?, @JvmField val second: Any?
                         composer.updateRememberedValue(policy)
                     }
                     val measurePolicy = policy as MeasurePolicy
-                    val keyHash = StringUtils.hashLong(composer.compoundKeyHash)
+                    val keyHash = composer.compoundKeyHash.hashCode()
                     val localMap = composer.currentCompositionLocalMap
                     val materialized = composer.materialize(visibleModifier)
                     val factory = ComposableSingletons.nodeFactory
@@ -282,7 +282,7 @@ class ComposableLambdaImpl(@JvmField val first: Any?, @JvmField val second: Any?
                 if (shouldExecute(composer, (flags and 3) != 2, flags and 1)) {
                     // A highlighted label is shown only when the map has the current string value
                     // as a key.
-                    if ((second as Map<String, *>).containsKey(StringUtils.getStringValue(first as MutableState<Any?>))) {
+                    if ((second as Map<String, *>).containsKey(((first as MutableState<Any?>).value as String))) {
                         composer.startReplaceGroup(2049683797)
                         val resolve = StringResources.get(2131886593, composer)
                         val color = ThemeAccess.getColors(composer).highlight
@@ -302,10 +302,10 @@ class ComposableLambdaImpl(@JvmField val first: Any?, @JvmField val second: Any?
                 if (shouldExecute(composer, (flags and 3) != 2, flags and 1)) {
                     val state = first
                     val navEntriesMap = second
-                    val stringValue = StringUtils.getStringValue(state as MutableState<Any?>)
+                    val stringValue = ((state as MutableState<Any?>).value as String)
                     // This is the same key test case 12 performs. The inner instance built below
                     // gets first=state and second=navEntriesMap through the swapped constructor.
-                    val containsKey = (navEntriesMap as Map<String, *>).containsKey(StringUtils.getStringValue(state))
+                    val containsKey = (navEntriesMap as Map<String, *>).containsKey((state.value as String))
                     var onChange = composer.rememberedValue()
                     // onChange is created once and never rebuilt.
                     if (onChange == Composer.Empty) {
@@ -352,10 +352,8 @@ class ComposableLambdaImpl(@JvmField val first: Any?, @JvmField val second: Any?
                 // The modified flag is sticky, and the entry is always written. A missing key also
                 // counts as a change. With entries {a="1"}, putting (a, "1") leaves the flag
                 // false, and putting (b, "x") sets it to true.
-                if (!StringUtils.isModified(state)) {
-                    StringUtils.setModified(
-                        state, entries[key] != value
-                    )
+                if (!(state.value as Boolean)) {
+                    state.value = entries[key] != value
                 }
                 entries.put(key, value)
             }
@@ -371,7 +369,7 @@ class ComposableLambdaImpl(@JvmField val first: Any?, @JvmField val second: Any?
                     val spacing = Arrangement.spacedBy(8.0f.dp)
                     val alignment = Alignment.Start
                     val outerPolicy = ColumnKt.measurePolicy(spacing, alignment, composer, 6)
-                    val keyHash = StringUtils.hashLong(composer.compoundKeyHash)
+                    val keyHash = composer.compoundKeyHash.hashCode()
                     val localMap = composer.currentCompositionLocalMap
                     val outerModifier = composer.materialize(scrollModifier)
                     val factory = ComposableSingletons.nodeFactory
@@ -391,7 +389,7 @@ class ComposableLambdaImpl(@JvmField val first: Any?, @JvmField val second: Any?
                     updaterReconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
                     updaterSet(composer, outerModifier, ComposableSingletons.setModifier)
                     val titlePolicy = ColumnKt.measurePolicy(Arrangement.spacedBy(2.0f.dp), alignment, composer, 6)
-                    val keyHash2 = StringUtils.hashLong(composer.compoundKeyHash)
+                    val keyHash2 = composer.compoundKeyHash.hashCode()
 
                     val localMap2 = composer.currentCompositionLocalMap
 
@@ -426,7 +424,7 @@ class ComposableLambdaImpl(@JvmField val first: Any?, @JvmField val second: Any?
                     composer.endNode()
 
                     val jsonPolicy = ColumnKt.measurePolicy(Arrangement.spacedBy(2.0f.dp), alignment, composer, 6)
-                    val keyHash3 = StringUtils.hashLong(composer.compoundKeyHash)
+                    val keyHash3 = composer.compoundKeyHash.hashCode()
 
                     val localMap3 = composer.currentCompositionLocalMap
 
@@ -519,7 +517,7 @@ class ComposableLambdaImpl(@JvmField val first: Any?, @JvmField val second: Any?
                 val composer = p1 as Composer
                 val flags = p2 as Int
                 if (shouldExecute(composer, (flags and 3) != 2, flags and 1)) {
-                    val str = if (StringUtils.isModified(first as MutableState<Any?>)) {
+                    val str = if (((first as MutableState<Any?>).value as Boolean)) {
                         val args = arrayOfNulls<Any>(1)
                         val target = second
                         composer.startReplaceGroup(919387973)

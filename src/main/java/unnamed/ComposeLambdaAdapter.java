@@ -119,7 +119,7 @@ public final class ComposeLambdaAdapter implements Function3 {
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16, changed & 1)) {
                     // The resource id depends on whether the sink's flag is set, so the text
                     // follows that state on recomposition.
-                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(StringUtils.isEnabled((MutableState)this.capturedValue) ? 2131887285 : 2131887281, composer, 0), null, 0L, null, 0L,
+                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(((Boolean) ((MutableState)this.capturedValue).getValue()).booleanValue() ? 2131887285 : 2131887281, composer, 0), null, 0L, null, 0L,
                             null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -136,7 +136,7 @@ public final class ComposeLambdaAdapter implements Function3 {
                     // The last argument, 54, is the changed mask for the two alignment arguments,
                     // marking both as static.
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 54);
-                    int keyHash = StringUtils.box(composer.getCompoundKeyHash());
+                    int keyHash = Integer.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap context = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -180,7 +180,7 @@ public final class ComposeLambdaAdapter implements Function3 {
                     // Each branch sits in its own replaceable group with a distinct key, so
                     // switching the flag swaps the whole row instead of reusing slots from the
                     // other branch.
-                    if (StringUtils.isEnabled((MutableState)this.capturedValue)) {
+                    if (((Boolean) ((MutableState)this.capturedValue).getValue()).booleanValue()) {
                         composer.startReplaceableGroup(-1569748978);
                         Modifier.Companion companion = Modifier.Companion;
                         // The 18 size matches the arrow icon in the other branch, so the row keeps
@@ -315,7 +315,7 @@ public final class ComposeLambdaAdapter implements Function3 {
                     Arrangement.HorizontalOrVertical arrangement = ComposeFoundationBridge.spacedBy(8.0f);
                     Modifier.Companion companion = Modifier.Companion;
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 54);
-                    int keyHash = StringUtils.box(composer.getCompoundKeyHash());
+                    int keyHash = Integer.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap context = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -352,7 +352,7 @@ public final class ComposeLambdaAdapter implements Function3 {
                     // The card is always selectable with selected set to true.
                     Modifier selectableCard = ComposeFoundationBridge.clickable(card, true, null, null, (Function0)onClick);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-                    int boxKeyHash = StringUtils.box(composer.getCompoundKeyHash());
+                    int boxKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap boxContext = composer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, selectableCard);
                     // This inner box is a second reusable node nested in the column; its endNode

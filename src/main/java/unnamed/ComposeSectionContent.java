@@ -111,7 +111,7 @@ public final class ComposeSectionContent implements Function4 {
                 // Each layout node repeats one sequence: take the key hash and locals, create or
                 // reuse the node, then apply the updaters. The setters must follow
                 // startReusableNode and the branch on getInserting.
-                int columnKeyHash = StringUtils.hashOf(composer.getCompoundKeyHash());
+                int columnKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap columnScope = composer.getCurrentCompositionLocalMap();
                 Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -145,7 +145,7 @@ public final class ComposeSectionContent implements Function4 {
                     composer.startReplaceableGroup(-2123304701);
                     Modifier toolbarModifier = ComposeFoundationBridge.padding(ComposeFoundationBridge.background(SizeKt.fillMaxHeight(ComposeFoundationBridge.height(companion, 48.0F), 1.0F), Material3BridgeKt.getSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0))), 8.0F, 0.0f, 16.0F, 0.0f);
                     MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterHorizontally(), composer, 54);
-                    int rowKeyHash = StringUtils.hashOf(composer.getCompoundKeyHash());
+                    int rowKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap rowScope = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, toolbarModifier);
                     composer.getApplier();
@@ -161,7 +161,7 @@ public final class ComposeSectionContent implements Function4 {
                     ComposeRuntimeBridgeKt.updaterSet(composer, rowKeyHash, setCompositeKeyHash);
                     ComposeRuntimeBridgeKt.updaterReconcile(composer, initBlock);
                     ComposeRuntimeBridgeKt.updaterSet(composer, rowMaterialized, setModifier);
-                    Boolean readFlag = StringUtils.readFlag(selectionState);
+                    Boolean readFlag = ((Boolean) selectionState.getValue()).booleanValue();
                     // The toggle lambda is remembered only once, because its only capture is
                     // selectionState, which this remember never re-checks.
                     Object toggleAction = composer.rememberedValue();
@@ -175,7 +175,7 @@ public final class ComposeSectionContent implements Function4 {
                     composer.endNode();
                     Modifier weightModifier = SizeKt.fillMaxHeight(buttonScope.weight(companion, 1.0F, true), 1.0F);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-                    int boxKeyHash = StringUtils.hashOf(composer.getCompoundKeyHash());
+                    int boxKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap boxScope = composer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, weightModifier);
                     composer.getApplier();
@@ -196,7 +196,7 @@ public final class ComposeSectionContent implements Function4 {
                     Modifier gridModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 0.0f);
                     // Bottom padding is 68 while the selection flag is set and 16 otherwise. The
                     // extra room is left for the animated actions column.
-                    PaddingValues contentPadding = ModifierHelper.alignmentPadding(0.0F, 16.0F, 0.0F, true != StringUtils.readFlag(selectionState) ? 16.0F : 68.0F, 5);
+                    PaddingValues contentPadding = ModifierHelper.alignmentPadding(0.0F, 16.0F, 0.0F, true != ((Boolean) selectionState.getValue()).booleanValue() ? 16.0F : 68.0F, 5);
                     boolean inputsChanged = composer.changed(albumState) | composer.changed(colors);
                     boolean scopeChanged;
                     // The scope counts as changed when its dirty bits equal 4, or when bit 8 is
@@ -221,7 +221,7 @@ public final class ComposeSectionContent implements Function4 {
                     // The actions column is the third child of the row, after the weighted grid
                     // box.
                     MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(topArrangement, Arrangement.INSTANCE.getTop(), composer, 0);
-                    int actionsKeyHash = StringUtils.hashOf(composer.getCompoundKeyHash());
+                    int actionsKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap actionsScope = composer.getCurrentCompositionLocalMap();
                     Modifier actionsMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
                     composer.getApplier();
@@ -236,7 +236,7 @@ public final class ComposeSectionContent implements Function4 {
                     ComposeRuntimeBridgeKt.updaterSet(composer, actionsKeyHash, setCompositeKeyHash);
                     ComposeRuntimeBridgeKt.updaterReconcile(composer, initBlock);
                     ComposeRuntimeBridgeKt.updaterSet(composer, actionsMaterialized, setModifier);
-                    boolean readFlag2 = StringUtils.readFlag(selectionState);
+                    boolean readFlag2 = ((Boolean) selectionState.getValue()).booleanValue();
                     // Enter and exit both use 150 ms animation specs, pairing a slide with a fade.
                     AnimationSpec enterSpec = AnimationSpecKt.tween(150, 0, EasingKt.getFastOutSlowInEasing());
                     Object enterOffset = composer.rememberedValue();
@@ -269,7 +269,7 @@ public final class ComposeSectionContent implements Function4 {
                     composer.startReplaceableGroup(-2109385732);
                     Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0F);
                     MeasurePolicy emptyBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
-                    int emptyKeyHash = StringUtils.hashOf(composer.getCompoundKeyHash());
+                    int emptyKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap emptyScope = composer.getCurrentCompositionLocalMap();
                     Modifier emptyMaterialized = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
                     composer.getApplier();

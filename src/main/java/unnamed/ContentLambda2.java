@@ -384,7 +384,7 @@ public final class ContentLambda2 implements Function3 {
                     Modifier clickable = ComposeFoundationBridge.clickable(styled, true, null, null, (Function0) clickHandler);
                     Modifier padded = ComposeFoundationBridge.padding(clickable, 16.0f, 12.0f);
                     MeasurePolicy contentLayout = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer7, 48);
-                    int hash = StringUtils.hash(composer7.getCompoundKeyHash());
+                    int hash = Integer.hashCode(composer7.getCompoundKeyHash());
                     CompositionLocalMap currentScope = composer7.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialized = ComposedModifierKt.materializeModifier(composer7, padded);
                     Function0 composeFactory = ComposeUiNode.Companion.getConstructor();
@@ -410,9 +410,9 @@ public final class ContentLambda2 implements Function3 {
                     Material3BridgeKt.Text(title, contentScope.weight(modifierCompanion2, 1.0f, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer7, 0, 0, 131068);
                     // The expanded state is read twice; each read subscribes this scope to the
                     // state.
-                    ImageVector iconVector = StringUtils.isActive((MutableState) expandedState) ? NavigationIcons.expandedIcon() : NavigationIcons.collapsedIcon();
+                    ImageVector iconVector = ((Boolean) ((MutableState) expandedState).getValue()).booleanValue() ? NavigationIcons.expandedIcon() : NavigationIcons.collapsedIcon();
                     String contentDescription;
-                    if (StringUtils.isActive((MutableState) expandedState)) {
+                    if (((Boolean) ((MutableState) expandedState).getValue()).booleanValue()) {
                         // Each label branch has its own group key, so toggling swaps groups
                         // cleanly.
                         composer7.startReplaceGroup(-987711233);
@@ -452,7 +452,7 @@ public final class ContentLambda2 implements Function3 {
                     Modifier clickable = ComposeFoundationBridge.clickable(styled, true, null, null, (Function0) clickHandler);
                     Modifier padded = ComposeFoundationBridge.padding(clickable, 16.0f, 12.0f);
                     MeasurePolicy contentLayout = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer8, 48);
-                    int hash = StringUtils.hash(composer8.getCompoundKeyHash());
+                    int hash = Integer.hashCode(composer8.getCompoundKeyHash());
                     CompositionLocalMap currentScope = composer8.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialized = ComposedModifierKt.materializeModifier(composer8, padded);
                     Function0 composeFactory = ComposeUiNode.Companion.getConstructor();
@@ -472,9 +472,9 @@ public final class ContentLambda2 implements Function3 {
                     String title = StringResources_androidKt.stringResource(2131886542, composer8, 0);
                     TextStyle titleStyle = ThemeAccess.getMotion(composer8).textStyle;
                     Material3BridgeKt.Text(title, contentScope.weight(modifierCompanion2, 1.0f, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer8, 0, 0, 131068);
-                    ImageVector iconVector = StringUtils.isActive((MutableState) expandedState) ? NavigationIcons.expandedIcon() : NavigationIcons.collapsedIcon();
+                    ImageVector iconVector = ((Boolean) ((MutableState) expandedState).getValue()).booleanValue() ? NavigationIcons.expandedIcon() : NavigationIcons.collapsedIcon();
                     String contentDescription;
-                    if (StringUtils.isActive((MutableState) expandedState)) {
+                    if (((Boolean) ((MutableState) expandedState).getValue()).booleanValue()) {
                         composer8.startReplaceGroup(1298620150);
                         contentDescription = StringResources_androidKt.stringResource(2131886334, composer8, 0);
                         composer8.endReplaceGroup();

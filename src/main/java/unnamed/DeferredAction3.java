@@ -32,7 +32,7 @@ public final class DeferredAction3 implements Function0 {
                 return Unit.INSTANCE;
             case 2:
                 // Any caseId not listed below falls through to the same call as case 2.
-                return StringUtils.runSafely((Function0) target);
+                return StringUtils.invokeNoArgs((Function0) target);
             case 3:
                 ((ScrollController) target).openUrl("https://play.google.com/store/apps/details?id=com.google.android.tts");
                 return Unit.INSTANCE;
@@ -40,7 +40,7 @@ public final class DeferredAction3 implements Function0 {
                 ((Dismisser) target).dismiss();
                 return Unit.INSTANCE;
             case 5:
-                Function0 runnable = StringUtils.getPendingAction((State) target);
+                Function0 runnable = (Function0) ((State) target).getValue();
                 if (runnable != null) runnable.invoke();
                 return Unit.INSTANCE;
             case 6:
@@ -61,20 +61,20 @@ public final class DeferredAction3 implements Function0 {
                 ((MutableState) target).setValue(null);
                 return Unit.INSTANCE;
             case 10:
-                StringUtils.setState((MutableState) target, false);
+                ((MutableState) target).setValue(false);
                 return Unit.INSTANCE;
             case 11:
                 ((MutableState) target).setValue(null);
                 return Unit.INSTANCE;
             case 12:
-                StringUtils.setState((MutableState) target, true);
+                ((MutableState) target).setValue(true);
                 return Unit.INSTANCE;
             case 13:
-                StringUtils.setState((MutableState) target, false);
+                ((MutableState) target).setValue(false);
                 return Unit.INSTANCE;
             case 14: {
                 int defaultIndex = MessageListScreenKt.DEFAULT_INDEX;
-                StringUtils.setState((MutableState) target, true);
+                ((MutableState) target).setValue(true);
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -84,12 +84,12 @@ public final class DeferredAction3 implements Function0 {
             }
             case 16: {
                 int defaultIndex = MessageListScreenKt.DEFAULT_INDEX;
-                StringUtils.setState((MutableState) target, false);
+                ((MutableState) target).setValue(false);
                 return Unit.INSTANCE;
             }
             case 17: {
                 int defaultIndex = MessageListScreenKt.DEFAULT_INDEX;
-                List items = StringUtils.getContentItems((State) target);
+                List items = (List) ((State) target).getValue();
                 // Walks backwards from the end of the list so that the last matching text item is
                 // found.
                 ListIterator iterator = items.listIterator(items.size());
@@ -108,10 +108,10 @@ public final class DeferredAction3 implements Function0 {
                 // Inverted: the result is true while the source is not ready.
                 return !ready;
             case 19:
-                StringUtils.setState((MutableState) target, false);
+                ((MutableState) target).setValue(false);
                 return Unit.INSTANCE;
             default:
-                return StringUtils.runSafely((Function0) target);
+                return StringUtils.invokeNoArgs((Function0) target);
         }
     }
 }

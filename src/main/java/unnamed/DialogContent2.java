@@ -76,7 +76,7 @@ public final class DialogContent2 implements Function4 {
             0.0F, 2);
         Alignment center = Alignment.Companion.getCenter();
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getTop(), center, composer1, 48);
-        int keyHash = StringUtils.hashOf(composer1.getCompoundKeyHash());
+        int keyHash = Integer.hashCode(composer1.getCompoundKeyHash());
         CompositionLocalMap localScope = composer1.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer1, fieldModifier);
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -95,7 +95,7 @@ public final class DialogContent2 implements Function4 {
         ComposeRuntimeBridgeKt.updaterSet(composer1, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
         ComposeRuntimeBridgeKt.updaterReconcile(composer1, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
         ComposeRuntimeBridgeKt.updaterSet(composer1, materialized, ComposeUiNode.Companion.getSetModifier());
-        String text = StringUtils.textOf(anchor);
+        String text = ((String) anchor.getValue());
         TextStyle textStyle = ComposeTextBridge.copy(AppTypography.body, Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer1, 0)), null, null, null);
         ColorBrush cursorBrush = new ColorBrush(Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer1, 0)));
         Modifier paddedModifier = ComposeFoundationBridge.padding(ComposeFoundationBridge.padding(modifier, 16.0F, 0.0f, 8.0F, 0.0f), 0.0f, 2.0F);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import android.os.Bundle;
 
 import java.util.List;
@@ -48,7 +49,7 @@ public final class DispatchLambda3 implements Function0 {
                 MutableState VM = (MutableState) argument;
                 // The flag is cleared before the callback runs, so the callback sees it already
                 // off.
-                StringUtils.setFlag(VM, false);
+                VM.setValue(false);
                 ((Function0) target).invoke();
                 return Unit.INSTANCE;
             }
@@ -103,8 +104,8 @@ public final class DispatchLambda3 implements Function0 {
             case 10: {
                 MutableState VM = (MutableState) argument;
                 // The flag is set before the repository's callback runs.
-                StringUtils.setFlag(VM, true);
-                StringUtils.callbackFor((State) target).invoke();
+                VM.setValue(true);
+                ((Function0) ((State) target).getValue()).invoke();
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -117,14 +118,14 @@ public final class DispatchLambda3 implements Function0 {
             case 12: {
                 float size = ModelScreens.DEFAULT_SIZE;
                 MutableState VM = (MutableState) argument;
-                StringUtils.setFlag(VM, false);
+                VM.setValue(false);
                 ((Function0) target).invoke();
                 return Unit.INSTANCE;
             }
             case 13: {
                 float size = ModelScreens.DEFAULT_SIZE;
                 MutableState VM = (MutableState) argument;
-                StringUtils.setFlag(VM, false);
+                VM.setValue(false);
                 ((Function0) target).invoke();
                 return Unit.INSTANCE;
             }
@@ -183,7 +184,7 @@ public final class DispatchLambda3 implements Function0 {
                 return service.computeEmbeddings(list);
             }
             case 18: {
-                ((BooleanHolder) argument).value = true;
+                ((Ref.BooleanRef) argument).element = true;
                 PendingTask job = (PendingTask) target;
                 job.finish(null);
                 return Unit.INSTANCE;

@@ -304,8 +304,8 @@ public final class DoodleCanvasKt {
         int documentId,
         Action0 onReset
     ) {
-        if (StringUtils.asBoolean($this$handleToggleClick)) {
-            StringUtils.setBoolean($isCutoutMode, true);
+        if (((Boolean) $this$handleToggleClick.getValue()).booleanValue()) {
+            $isCutoutMode.setValue(true);
         } else {
             resetAndInvoke(viewModel, documentId, onReset);
         }
@@ -840,7 +840,7 @@ public final class DoodleCanvasKt {
                         tmpComposer,
                         48
                     );
-                    int rootKeyHash = StringUtils.keyHash(tmpComposer.getCompoundKeyHash());
+                    int rootKeyHash = Integer.hashCode(tmpComposer.getCompoundKeyHash());
                     CompositionLocalMap rootLocals = tmpComposer.getCurrentCompositionLocalMap();
                     Modifier rootModifier = ComposedModifierKt.materializeModifier(tmpComposer, rowModifier);
                     Action0 rootFactory = ComposeUiNode.Companion.getConstructor();
@@ -866,7 +866,7 @@ public final class DoodleCanvasKt {
                         tmpComposer,
                         54
                     );
-                    int headerKeyHash = StringUtils.keyHash(tmpComposer.getCompoundKeyHash());
+                    int headerKeyHash = Integer.hashCode(tmpComposer.getCompoundKeyHash());
                     CompositionLocalMap headerLocals = tmpComposer.getCurrentCompositionLocalMap();
                     Modifier headerNodeModifier = ComposedModifierKt.materializeModifier(tmpComposer, headerModifier);
                     Action0 headerFactory = ComposeUiNode.Companion.getConstructor();
@@ -910,7 +910,7 @@ public final class DoodleCanvasKt {
                         805306368,
                         382
                     );
-                    boolean resetEnabled = StringUtils.asBoolean(isFillDisabled);
+                    boolean resetEnabled = ((Boolean) isFillDisabled.getValue()).booleanValue();
                     PaddingValues resetIconSize = Holder2.centerAlignment();
                     it$iv = tmpComposer.rememberedValue();
                     // Only the document id and the remembered activeModeIndex are captured, so a
@@ -956,7 +956,7 @@ public final class DoodleCanvasKt {
                         switchModifier = ComposableLambda4.imageBox(
                             modifiers,
                             emptyModifier,
-                            CardComposable.rememberLabel(StringUtils.concatKey(documentId, "image_"), tmpComposer),
+                            CardComposable.rememberLabel(StringUtils.concatObjectAfter(documentId, "image_"), tmpComposer),
                             boxScope
                         );
                         tmpComposer.endReplaceableGroup();
@@ -1018,7 +1018,7 @@ public final class DoodleCanvasKt {
                         tmpComposer,
                         0
                     );
-                    int canvasColumnKeyHash = StringUtils.keyHash(tmpComposer.getCompoundKeyHash());
+                    int canvasColumnKeyHash = Integer.hashCode(tmpComposer.getCompoundKeyHash());
                     CompositionLocalMap panelLocals = tmpComposer.getCurrentCompositionLocalMap();
                     Modifier stackedModifier = ComposedModifierKt.materializeModifier(tmpComposer, alignedContainer);
                     Action0 canvasColumnFactory = ComposeUiNode.Companion.getConstructor();
@@ -1059,7 +1059,7 @@ public final class DoodleCanvasKt {
                                 1042431
                             ), ThemeAccess.getColors(tmpComposer).getSurface()), 1f, ComposeUiBridge.copy(ThemeAccess.getColors(tmpComposer).getOnBackground(), 0.5f), ComposeFoundationBridge.RoundedCornerShape(12f));
                     LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.boxDefault(), false);
-                    int boxKeyHash = StringUtils.keyHash(tmpComposer.getCompoundKeyHash());
+                    int boxKeyHash = Integer.hashCode(tmpComposer.getCompoundKeyHash());
                     CompositionLocalMap boxLocals = tmpComposer.getCurrentCompositionLocalMap();
                     Modifier boxNodeModifier = ComposedModifierKt.materializeModifier(tmpComposer, zoomableModifier);
                     Action0 boxFactory = ComposeUiNode.Companion.getConstructor();
@@ -1126,7 +1126,7 @@ public final class DoodleCanvasKt {
                         tmpComposer,
                         54
                     );
-                    int colorRowKeyHash = StringUtils.keyHash(tmpComposer.getCompoundKeyHash());
+                    int colorRowKeyHash = Integer.hashCode(tmpComposer.getCompoundKeyHash());
                     CompositionLocalMap colorRowLocals = tmpComposer.getCurrentCompositionLocalMap();
                     Modifier colorRowModifier = ComposedModifierKt.materializeModifier(tmpComposer, sizedWrapper);
                     Action0 colorRowFactory = ComposeUiNode.Companion.getConstructor();
@@ -1197,7 +1197,7 @@ public final class DoodleCanvasKt {
                         tmpComposer,
                         0
                     );
-                    int toolsKeyHash = StringUtils.keyHash(tmpComposer.getCompoundKeyHash());
+                    int toolsKeyHash = Integer.hashCode(tmpComposer.getCompoundKeyHash());
                     CompositionLocalMap compositionLocals = tmpComposer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(tmpComposer, fillModifier);
                     Action0 toolsFactory = ComposeUiNode.Companion.getConstructor();
@@ -1235,7 +1235,7 @@ public final class DoodleCanvasKt {
                         tmpComposer,
                         6
                     );
-                    int panelKeyHash = StringUtils.keyHash(tmpComposer.getCompoundKeyHash());
+                    int panelKeyHash = Integer.hashCode(tmpComposer.getCompoundKeyHash());
                     CompositionLocalMap panelNodeLocals = tmpComposer.getCurrentCompositionLocalMap();
                     Modifier badgeAlignment = ComposedModifierKt.materializeModifier(tmpComposer, alignedFill);
                     Action0 panelFactory = ComposeUiNode.Companion.getConstructor();
@@ -1397,7 +1397,7 @@ public final class DoodleCanvasKt {
                     }
                     // Shown only while brush mode is on, which is turned on elsewhere through the
                     // shared isBrushMode state.
-                    if (StringUtils.asBoolean(isBrushMode)) {
+                    if (((Boolean) isBrushMode.getValue()).booleanValue()) {
                         tmpComposer.startReplaceableGroup(-1770982902);
                         it$iv = tmpComposer.rememberedValue();
                         if (it$iv == Composer.Companion.getEmpty()) {
@@ -1586,8 +1586,8 @@ public final class DoodleCanvasKt {
         // Both flags are set before the params are built, so the UI reflects the edit even before
         // the update finishes.
         if (markEdited) {
-            StringUtils.setBoolean(isFillDisabled, true);
-            StringUtils.setBoolean(isCutoutMode, true);
+            isFillDisabled.setValue(true);
+            isCutoutMode.setValue(true);
         }
         DoodleParams params = createDoodleParams(
             strokeLines,

@@ -123,7 +123,7 @@ public final class DoodleToolbar implements Function4 {
                 Modifier.Companion companion = Modifier.Companion;
                 Alignment.Horizontal verticalAlignment = Alignment.Companion.getStart();
                 MeasurePolicy a2 = ColumnKt.columnMeasurePolicy(alignCenter, verticalAlignment, composer, 6);
-                int C = StringUtils.C(composer.getCompoundKeyHash());
+                int C = Integer.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap currentScope = composer.getCurrentCompositionLocalMap();
                 Modifier q = ComposedModifierKt.materializeModifier(composer, companion);
                 Function0 function0 = ComposeUiNode.Companion.getConstructor();
@@ -152,7 +152,7 @@ public final class DoodleToolbar implements Function4 {
                 // parameters, so only the top value is taken from the call.
                 Modifier d = SizeKt.fillMaxWidth(ComposeFoundationBridge.padding(companion, 0.0f, 8.0F, 0.0f, 0.0f), 1.0F);
                 MeasurePolicy b2 = RowKt.rowMeasurePolicy(alignCenter, Alignment.Companion.getTop(), composer, 6);
-                int C2 = StringUtils.C(composer.getCompoundKeyHash());
+                int C2 = Integer.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap currentScope2 = composer.getCurrentCompositionLocalMap();
                 Modifier q2 = ComposedModifierKt.materializeModifier(composer, d);
                 composer.getApplier();
@@ -196,7 +196,7 @@ public final class DoodleToolbar implements Function4 {
                 }
                 Modifier bs = ComposeFoundationBridge.clickable(sized, false, null, null, (Function0) onRowClick);
                 MeasurePolicy a3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), verticalAlignment, composer, 6);
-                int C3 = StringUtils.C(composer.getCompoundKeyHash());
+                int C3 = Integer.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap currentScope3 = composer.getCurrentCompositionLocalMap();
                 Modifier q3 = ComposedModifierKt.materializeModifier(composer, bs);
                 composer.getApplier();
@@ -247,7 +247,7 @@ public final class DoodleToolbar implements Function4 {
                 Modifier.Companion companion2 = Modifier.Companion;
                 Alignment.Horizontal verticalAlignment2 = Alignment.Companion.getStart();
                 MeasurePolicy a3 = ColumnKt.columnMeasurePolicy(alignCenter2, verticalAlignment2, composer, 6);
-                int C3 = StringUtils.C(composer.getCompoundKeyHash());
+                int C3 = Integer.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap currentScope3 = composer.getCurrentCompositionLocalMap();
                 Modifier q3 = ComposedModifierKt.materializeModifier(composer, companion2);
                 Function0 function02 = ComposeUiNode.Companion.getConstructor();
@@ -271,7 +271,7 @@ public final class DoodleToolbar implements Function4 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, q3, function28);
                 Modifier columnModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion2, 1.0F), DoodleCanvasKt.DefaultIconSize, 0.0f);
                 MeasurePolicy b3 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
-                int C4 = StringUtils.C(composer.getCompoundKeyHash());
+                int C4 = Integer.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap currentScope4 = composer.getCurrentCompositionLocalMap();
                 Modifier q4 = ComposedModifierKt.materializeModifier(composer, columnModifier);
                 composer.getApplier();
@@ -306,7 +306,7 @@ public final class DoodleToolbar implements Function4 {
                 Alignment.Horizontal alignCenter3 = Alignment.Companion.getCenterHorizontally();
                 Arrangement.Vertical horizontalArrangement = Arrangement.INSTANCE.getTop();
                 MeasurePolicy a4 = ColumnKt.columnMeasurePolicy(horizontalArrangement, alignCenter3, composer, 48);
-                int C5 = StringUtils.C(composer.getCompoundKeyHash());
+                int C5 = Integer.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap currentScope5 = composer.getCurrentCompositionLocalMap();
                 Modifier q5 = ComposedModifierKt.materializeModifier(composer, previewModifier);
                 composer.getApplier();
@@ -340,7 +340,7 @@ public final class DoodleToolbar implements Function4 {
                 composer.endNode();
                 Modifier H = ComposeFoundationBridge.padding(companion2, 12.0F, 0.0f, 8.0F, 0.0f);
                 MeasurePolicy a5 = ColumnKt.columnMeasurePolicy(horizontalArrangement, verticalAlignment2, composer, 0);
-                int C6 = StringUtils.C(composer.getCompoundKeyHash());
+                int C6 = Integer.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap currentScope6 = composer.getCurrentCompositionLocalMap();
                 Modifier q6 = ComposedModifierKt.materializeModifier(composer, H);
                 composer.getApplier();
@@ -361,7 +361,7 @@ public final class DoodleToolbar implements Function4 {
                 Modifier G = ComposeFoundationBridge.height(companion2, baseUnit);
                 Alignment centerStart = Alignment.Companion.getCenterStart();
                 MeasurePolicy boxLayout = BoxKt.maybeCachedBoxMeasurePolicy(centerStart, false);
-                int C7 = StringUtils.C(composer.getCompoundKeyHash());
+                int C7 = Integer.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap currentScope7 = composer.getCurrentCompositionLocalMap();
                 Modifier q7 = ComposedModifierKt.materializeModifier(composer, G);
                 composer.getApplier();
@@ -380,7 +380,7 @@ public final class DoodleToolbar implements Function4 {
                 composer.endNode();
                 G = ComposeFoundationBridge.height(companion2, baseUnit);
                 boxLayout = BoxKt.maybeCachedBoxMeasurePolicy(centerStart, false);
-                C7 = StringUtils.C(composer.getCompoundKeyHash());
+                C7 = Integer.hashCode(composer.getCompoundKeyHash());
                 currentScope7 = composer.getCurrentCompositionLocalMap();
                 q7 = ComposedModifierKt.materializeModifier(composer, G);
                 composer.getApplier();
@@ -399,7 +399,7 @@ public final class DoodleToolbar implements Function4 {
                 composer.endNode();
                 G = ComposeFoundationBridge.height(companion2, baseUnit);
                 boxLayout = BoxKt.maybeCachedBoxMeasurePolicy(centerStart, false);
-                C7 = StringUtils.C(composer.getCompoundKeyHash());
+                C7 = Integer.hashCode(composer.getCompoundKeyHash());
                 currentScope7 = composer.getCurrentCompositionLocalMap();
                 q7 = ComposedModifierKt.materializeModifier(composer, G);
                 composer.getApplier();
@@ -418,7 +418,7 @@ public final class DoodleToolbar implements Function4 {
                 composer.endNode();
                 G = ComposeFoundationBridge.height(companion2, baseUnit);
                 boxLayout = BoxKt.maybeCachedBoxMeasurePolicy(centerStart, false);
-                C7 = StringUtils.C(composer.getCompoundKeyHash());
+                C7 = Integer.hashCode(composer.getCompoundKeyHash());
                 currentScope7 = composer.getCurrentCompositionLocalMap();
                 q7 = ComposedModifierKt.materializeModifier(composer, G);
                 composer.getApplier();
@@ -440,7 +440,7 @@ public final class DoodleToolbar implements Function4 {
                 // two sliders and the selector, one per labelled cell.
                 Modifier weighted = columnScope.weight(companion2, 1.0F, true);
                 MeasurePolicy a6 = ColumnKt.columnMeasurePolicy(horizontalArrangement, verticalAlignment2, composer, 0);
-                int C8 = StringUtils.C(composer.getCompoundKeyHash());
+                int C8 = Integer.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap currentScope8 = composer.getCurrentCompositionLocalMap();
                 Modifier q8 = ComposedModifierKt.materializeModifier(composer, weighted);
                 composer.getApplier();
@@ -457,7 +457,7 @@ public final class DoodleToolbar implements Function4 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, q8, function28);
                 Modifier G2 = SizeKt.fillMaxWidth(ComposeFoundationBridge.height(companion2, baseUnit), 1.0F);
                 MeasurePolicy b4 = RowKt.rowMeasurePolicy(Alignments.c, Alignment.Companion.getCenterVertically(), composer, 54);
-                int C9 = StringUtils.C(composer.getCompoundKeyHash());
+                int C9 = Integer.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap currentScope9 = composer.getCurrentCompositionLocalMap();
                 Modifier q9 = ComposedModifierKt.materializeModifier(composer, G2);
                 composer.getApplier();
@@ -494,7 +494,7 @@ public final class DoodleToolbar implements Function4 {
                 Modifier sliderCell = ComposeFoundationBridge.height(companion2, baseUnit);
                 Alignment bottomCenter = Alignment.Companion.getCenter();
                 MeasurePolicy boxLayout1 = BoxKt.maybeCachedBoxMeasurePolicy(bottomCenter, false);
-                int C10 = StringUtils.C(composer.getCompoundKeyHash());
+                int C10 = Integer.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap currentScope10 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, sliderCell);
                 composer.getApplier();
@@ -524,7 +524,7 @@ public final class DoodleToolbar implements Function4 {
                 composer.endNode();
                 sliderCell = ComposeFoundationBridge.height(companion2, baseUnit);
                 boxLayout1 = BoxKt.maybeCachedBoxMeasurePolicy(bottomCenter, false);
-                C10 = StringUtils.C(composer.getCompoundKeyHash());
+                C10 = Integer.hashCode(composer.getCompoundKeyHash());
                 currentScope10 = composer.getCurrentCompositionLocalMap();
                 modifier2 = ComposedModifierKt.materializeModifier(composer, sliderCell);
                 composer.getApplier();
@@ -554,7 +554,7 @@ public final class DoodleToolbar implements Function4 {
                 composer.endNode();
                 Modifier actionsCell = SizeKt.fillMaxWidth(ComposeFoundationBridge.height(companion2, baseUnit), 1.0F);
                 MeasurePolicy actionsBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterEnd(), false);
-                int C11 = StringUtils.C(composer.getCompoundKeyHash());
+                int C11 = Integer.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap currentScope11 = composer.getCurrentCompositionLocalMap();
                 Modifier q11 = ComposedModifierKt.materializeModifier(composer, actionsCell);
                 composer.getApplier();
@@ -581,7 +581,7 @@ public final class DoodleToolbar implements Function4 {
                     composer.updateRememberedValue(onSelect);
                 }
                 ViewModelUtils.selectorRow(sliderCount, selectedIndex, (Function0) onSelect, null, false, 20.0F, null, composer, 196998, 88);
-                boolean visible = StringUtils.readState(visibilityFlag);
+                boolean visible = ((Boolean) visibilityFlag.getValue()).booleanValue();
                 Object onDismiss = composer.rememberedValue();
                 if (onDismiss == empty) {
                     onDismiss = new ActionLambdaAdapter(visibilityFlag, 16);

@@ -71,7 +71,7 @@ public final class EmbeddingGenerator extends SuspendLambda implements Function2
                         int defaultIndex = MediaPickerScreenKt.DEFAULT_INDEX;
                         // A bitmap already held in bitmapState skips the load; otherwise one is
                         // loaded at size 1024.
-                        bitmapB = StringUtils.readBitmap(this.bitmapState);
+                        bitmapB = ((Bitmap) this.bitmapState.getValue());
                         if (bitmapB == null) {
                             PhotoAsset asset = this.request.asset;
                             this.label = 1;
@@ -138,17 +138,17 @@ public final class EmbeddingGenerator extends SuspendLambda implements Function2
             } catch (Exception e) {
                 // Ordinary exceptions are logged with the asset id and swallowed, and the
                 // coroutine then completes normally.
-                Log.e("SmartAlbumSearchScreen", StringUtils.withPrefix(this.request.asset.id, "Failed to generate embedding for asset "), e);
+                Log.e("SmartAlbumSearchScreen", StringUtils.concatObjectAfter(this.request.asset.id, "Failed to generate embedding for asset "), e);
             }
         } catch (Throwable t) {
             // Other throwables still clear the loading flag before being rethrown, so the spinner
             // never sticks.
             int defaultIndex3 = MediaPickerScreenKt.DEFAULT_INDEX;
-            StringUtils.writeBoolean(this.loadingState, false);
+            this.loadingState.setValue(false);
             throw t;
         }
         int defaultIndex2 = MediaPickerScreenKt.DEFAULT_INDEX;
-        StringUtils.writeBoolean(this.loadingState, false);
+        this.loadingState.setValue(false);
         return Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class ImageRequestAction implements Lambda0 {
         Uri uri = this.uri;
         String displayName = NavHelper.getDisplayName(uri);
         MessageBuilder messageBuilder = (MessageBuilder) BuilderAccess.createBuilder(ImageRequestMessage.DEFAULT_INSTANCE);
-        String strReadText = StringUtils.readText(this.cacheKey);
+        String strReadText = ((String) this.cacheKey.getValue());
         BuilderAccess.copyOnWrite(messageBuilder);
         ImageRequestMessage message = (ImageRequestMessage) BuilderAccess.instance(messageBuilder);
         message.cacheText = strReadText;

@@ -50,7 +50,7 @@ public final class ImageStatusContent implements Function3 {
             Arrangement.HorizontalOrVertical spacing = ComposeFoundationBridge.spacedBy(16);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, verticalAlignment, composer, 6);
-            int iCurrentHash = StringUtils.currentHash(composer.getCompoundKeyHash());
+            int iCurrentHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localComposition = composer.getCurrentCompositionLocalMap();
             Modifier modifierApplyModifier = ComposedModifierKt.materializeModifier(composer, modifierB);
             Lambda0 function0 = NodeOps.NODE_FACTORY;
@@ -81,10 +81,10 @@ public final class ImageStatusContent implements Function3 {
             Material3BridgeKt.Text(string, ComposeFoundationBridge.padding(modifierCompanion, 0.0f, 0.0f, 0.0f, 8), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131068);
             // The replace groups use distinct keys, so switching between the two branches replaces
             // the content instead of reusing the wrong slots.
-            if (StringUtils.readText(cacheSink).length() == 0) {
+            if (((String) cacheSink.getValue()).length() == 0) {
                 composer.startReplaceGroup(-1784966608);
                 MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(4), verticalAlignment, composer, 6);
-                int iCurrentHash2 = StringUtils.currentHash(composer.getCompoundKeyHash());
+                int iCurrentHash2 = Integer.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap localComposition2 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierApplyModifier2 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                 composer.getApplier();
@@ -139,7 +139,7 @@ public final class ImageStatusContent implements Function3 {
                 composer.startReplaceGroup(-1784277633);
                 Alignment.Horizontal alignment2 = Alignment.Companion.getCenterHorizontally();
                 MeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(6), alignment2, composer, 54);
-                int iCurrentHash3 = StringUtils.currentHash(composer.getCompoundKeyHash());
+                int iCurrentHash3 = Integer.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap localComposition3 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierApplyModifier3 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                 composer.getApplier();
@@ -155,14 +155,14 @@ public final class ImageStatusContent implements Function3 {
                 ComposeRuntimeBridgeKt.updaterReconcile(composer, function1);
                 ComposeRuntimeBridgeKt.updaterSet(composer, modifierApplyModifier3, function24);
                 Material3BridgeKt.Icon(NavigationIcons.backIcon(), StringResources_androidKt.stringResource(R.string.chat_model_cache_cta, composer, 0), null, ThemeAccess.getColors(composer).mutedColor, composer, 0, 4);
-                String strReadText = StringUtils.readText(cacheSink);
+                String strReadText = ((String) cacheSink.getValue());
                 TypeStyle textStyle2 = ThemeAccess.getMotion(composer).bodyStyle;
                 long j = ThemeAccess.getColors(composer).mutedColor;
                 Material3BridgeKt.Text(strReadText, ComposeFoundationBridge.padding(modifierCompanion, 0.0f, 4.0f, 0.0f, 0.0f), j, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 48, 0, 131064);
                 composer.endNode();
                 Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                 MeasurePolicy columnPolicy4 = ColumnKt.columnMeasurePolicy(Alignments.SPACE_MEDIUM, alignment2, composer, 6);
-                int iCurrentHash4 = StringUtils.currentHash(composer.getCompoundKeyHash());
+                int iCurrentHash4 = Integer.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap localComposition4 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierApplyModifier4 = ComposedModifierKt.materializeModifier(composer, fillWidth);
                 composer.getApplier();

@@ -67,7 +67,7 @@ public final class ListItemRenderer implements Function3 {
                 }
                 Modifier offsetModifier = LayoutModifierKt.layout(companion, (Function3) rememberedValue);
                 MeasurePolicy layoutPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
-                int keyHash = StringUtils.toKeyHash(composer.getCompoundKeyHash());
+                int keyHash = Integer.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, offsetModifier);
                 Function0 factory = ComposeUiNode.Companion.getConstructor();

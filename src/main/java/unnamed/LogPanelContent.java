@@ -62,7 +62,7 @@ public final class LogPanelContent implements Function3 {
             final Modifier.Companion companion3 = Modifier.Companion;
             final Modifier fillMaxSize = SizeKt.fillMaxSize(companion3, 1.0f);
             final MeasurePolicy rememberColumnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-            final int hashCode2 = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
+            final int hashCode2 = Integer.hashCode(composer.getCompoundKeyHash());
             final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             final Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
             final Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
@@ -95,7 +95,7 @@ public final class LogPanelContent implements Function3 {
             final Modifier padding = ComposeFoundationBridge.padding(horizontalPadding, 0.0f, 0.0f, 0.0f, 8.0f);
             final Alignment.Vertical vertical4 = Alignment.Companion.getCenterVertically();
             final MeasurePolicy rememberRowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical4, composer, 54);
-            final int hashCode3 = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
+            final int hashCode3 = Integer.hashCode(composer.getCompoundKeyHash());
             final CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             final Modifier materializedModifier3 = ComposedModifierKt.materializeModifier(composer, padding);
             composer.getApplier();
@@ -136,7 +136,7 @@ public final class LogPanelContent implements Function3 {
                 composer.updateRememberedValue(mutableStateOf);
             }
             final MutableState callback = (MutableState) mutableStateOf;
-            final String query = StringUtils.getValue(callback);
+            final String query = ((String) callback.getValue());
             final Modifier tracked = Analytics.tracked(ComposeFoundationBridge.padding(ComposeFoundationBridge.padding(SizeKt.fillMaxSize(companion3, 1.0f), 16.0f, 0.0f), 0.0f, 0.0f, 0.0f, 16.0f));
             final long borderColor = ColorKt.Color(0);
             final long borderColor2 = ColorKt.Color(0);
@@ -161,7 +161,7 @@ public final class LogPanelContent implements Function3 {
             final Iterable iterable = this.entries;
             final MutableState mutableState = (MutableState) levelState;
             InputComponents.flowRow(ComposeFoundationBridge.padding(ComposeFoundationBridge.padding(SizeKt.fillMaxSize(companion3, 1.0f), 16.0f, 0.0f), 0.0f, 0.0f, 0.0f, 16.0f), 0.0f, ComposableLambdaKt.rememberComposableLambda(-835775455, true, new LevelFilterLambda(mutableState, 15), composer, 54), composer, 390, 2);
-            final String string3 = StringUtils.getValue(callback);
+            final String string3 = ((String) callback.getValue());
             final Set selectedLevels = ItemComposables.selectedLevels(mutableState);
             // The filtered list is recomputed when the entry list, the current query text or the
             // selected-level set changes. Otherwise the remembered list is reused.
@@ -176,7 +176,7 @@ public final class LogPanelContent implements Function3 {
                     // The whole log is scanned on each recompute, so the cost is linear in the
                     // number of entries. An entry is kept only if it passes both the text test and
                     // the level test.
-                    if (StringsKt.equals(entry.message, StringsKt.trim(StringUtils.getValue(callback)).toString(), true) && ItemComposables.selectedLevels(mutableState).contains(entry.level)) {
+                    if (StringsKt.equals(entry.message, StringsKt.trim(((String) callback.getValue())).toString(), true) && ItemComposables.selectedLevels(mutableState).contains(entry.level)) {
                         mutableList3.add(next2);
                     }
                 }

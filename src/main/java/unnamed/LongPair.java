@@ -24,7 +24,7 @@ public final class LongPair {
             if (o instanceof LongPair) {
                 long first = this.first;
                 LongPair other = (LongPair) o;
-                if (StringUtils.equalsLong(first, other.first) && StringUtils.equalsLong(second, other.second)) {
+                if (StringUtils.longsEqual(first, other.first) && StringUtils.longsEqual(second, other.second)) {
                     return result;
                 }
             }
@@ -36,6 +36,6 @@ public final class LongPair {
     @Override
     public final int hashCode() {
         // Hash combines both components with the usual 31 multiplier, consistent with equals.
-        return StringUtils.hashLong(first) * 31 + StringUtils.hashLong(second);
+        return Long.hashCode(first) * 31 + Long.hashCode(second);
     }
 }

@@ -77,7 +77,7 @@ public final class MediaPickerSection implements Function3 {
       if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 17) != 16, changed & 1)) {
          Modifier columnModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 24.0F);
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-         int columnKeyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
+         int columnKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
          Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -115,7 +115,7 @@ public final class MediaPickerSection implements Function3 {
 
          Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(8.0F, Alignment.Companion.getEnd()), Alignment.Companion.getCenterVertically(), composer, 54);
-         int rowKeyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
+         int rowKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
          rowModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
          composer.getApplier();
@@ -172,7 +172,7 @@ public final class MediaPickerSection implements Function3 {
 
          Function0 nextAction = (Function0)onNext;
          // On the last page the button needs a non-empty section list and a set selection flag
-         boolean nextEnabled = !onLastPage || !this.sections.isEmpty() && StringUtils.readBoolean(this.selection);
+         boolean nextEnabled = !onLastPage || !this.sections.isEmpty() && ((Boolean) this.selection.getValue()).booleanValue();
          Function2 nextContent = ComposableLambdaKt.rememberComposableLambda(-1551180741, true, new ButtonContent(onLastPage, 1), composer, 54);
          ButtonKt.Button(nextAction, null, nextEnabled, ComposeFoundationBridge.RoundedCornerShape(24.0F), null, null, null, null, null, nextContent, composer, 805306368, 498);
          // The first call closes the row node and the second closes the outer column node.

@@ -37,7 +37,7 @@ public final class MetricsTrackerConfig {
 				long otherMemoryInterval = other.memorySamplingInterval;
 				long intervalThreshold = wmi.a_2;
 
-				if (StringUtils.N(memoryInterval, otherMemoryInterval) && StringUtils.N(powerSamplingInterval, other.powerSamplingInterval) && StringUtils.N(liveUpdateInterval, other.liveUpdateInterval)) {
+				if (StringUtils.longsEqual(memoryInterval, otherMemoryInterval) && StringUtils.longsEqual(powerSamplingInterval, other.powerSamplingInterval) && StringUtils.longsEqual(liveUpdateInterval, other.liveUpdateInterval)) {
 					return result;
 				}
 			}
@@ -53,9 +53,9 @@ public final class MetricsTrackerConfig {
 	public final int hashCode() {
 		long intervalThreshold = wmi.a_2;
 		// 38161 is 31 times the hash of the always-true sampling flag (1231).
-		int result = StringUtils.C(this.memorySamplingInterval) + 38161;
-		result = (result * 31) + StringUtils.C(this.powerSamplingInterval);
-		return (result * 31) + StringUtils.C(this.liveUpdateInterval);
+		int result = Long.hashCode(this.memorySamplingInterval) + 38161;
+		result = (result * 31) + Long.hashCode(this.powerSamplingInterval);
+		return (result * 31) + Long.hashCode(this.liveUpdateInterval);
 	}
 
 	@Override

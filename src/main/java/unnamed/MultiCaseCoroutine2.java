@@ -496,7 +496,7 @@ public final class MultiCaseCoroutine2 extends SuspendLambda implements Function
                         ClientConfig clientConfig = ClientConfig.of(customerId);
                         // Rejects a customer id that ParcelUtil does not accept, before any client
                         // is built.
-                        ParcelUtil.requireValid(clientConfig, StringUtils.describeId(customerId, "Invalid customer ID "));
+                        ParcelUtil.requireValid(clientConfig, StringUtils.concatIntWithPrefix(customerId, "Invalid customer ID "));
                         Context context = (Context) first;
                         ClientBuilder clientBuilder = new ClientBuilder(context, service, clientConfig);
                         Context baseContext = (Context) clientBuilder.holder.value;
@@ -521,7 +521,7 @@ public final class MultiCaseCoroutine2 extends SuspendLambda implements Function
                                 throw exception;
                             }
                             if (((ResultImpl) pending).cancelled) {
-                                String message = StringUtils.describeTask(pending, "Task ", " was cancelled normally.");
+                                String message = StringUtils.concatWrapObject(pending, "Task ", " was cancelled normally.");
                                 throw new CancellationException(message);
                             }
                             value = pending.getResult();
@@ -872,7 +872,7 @@ public final class MultiCaseCoroutine2 extends SuspendLambda implements Function
                         }
                         Object first = this.firstArg;
                         int defaultIndex = MediaPickerScreenKt.DEFAULT_INDEX;
-                        StringUtils.setBusy((MutableState) first, true);
+                        ((MutableState) first).setValue(true);
                         return Unit.INSTANCE;
                     }
             }

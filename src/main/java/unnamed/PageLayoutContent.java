@@ -69,7 +69,7 @@ public final class PageLayoutContent implements Function3 {
             // edge is left at zero.
             Modifier padded = ComposeFoundationBridge.padding(companion, ModifierHelper.startPadding(scope, (LayoutDirection) composer.consume(animation)), density, ModifierHelper.startPadding(scope, (LayoutDirection) composer.consume(animation)), 0.0f);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-            int compositeKeyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
+            int compositeKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap recomposeScope = composer.getCurrentCompositionLocalMap();
             Modifier modifierWithHelpers = ComposedModifierKt.materializeModifier(composer, padded);
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
@@ -120,7 +120,7 @@ public final class PageLayoutContent implements Function3 {
             float alpha;
             // Alpha goes to 1 once the visible flag is set; animateFloat eases the change rather
             // than jumping.
-            if (!StringUtils.readFlag(visible)) {
+            if (!((Boolean) visible.getValue()).booleanValue()) {
                 alpha = 0.0F;
             } else {
                 alpha = 1.0F;
@@ -138,7 +138,7 @@ public final class PageLayoutContent implements Function3 {
             }
             Modifier backgrounded = BorderStyle.background(sized, (Function1) rememberedValue3);
             MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
-            int compositeKeyHash2 = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
+            int compositeKeyHash2 = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap recomposeScope2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierWithHelpers2 = ComposedModifierKt.materializeModifier(composer, backgrounded);
             composer.startReusableNode();
@@ -178,12 +178,12 @@ public final class PageLayoutContent implements Function3 {
             AnimatedVisibilityKt.AnimatedVisibility(notSucceeded, SuspendingPointerInputFilterKt.pointerInput(companion, unit, (PointerInputEventHandler) rememberedValue4), Transitions.scaleIn(null, 0.9F, 0L, 5).plus(Transitions.fadeIn(null, 0.0F, 3)),
                     Transitions.scaleOut(0.9F, 0L, 5).plus(Transitions.fadeOut(null, 0.0F, 3)), null,
                     ComposableLambdaKt.rememberComposableLambda(1152763743, true, new ListSectionLambda(uiState, screenModel, dataSource, 0), composer, 54), composer, 200064, 16);
-            if (StringUtils.readFlag(onBack)) {
+            if (((Boolean) onBack.getValue()).booleanValue()) {
                 State theme = this.theme;
                 // Each branch opens its own replace group with a distinct key so that toggling the
                 // error message does not disturb the slots that follow.
                 composer.startReplaceGroup(-1862750716);
-                ModelState modelState = StringUtils.readModelState(theme);
+                ModelState modelState = (ModelState) theme.getValue();
                 ModelError modelError;
                 if (modelState instanceof ModelError) {
                     modelError = (ModelError) modelState;

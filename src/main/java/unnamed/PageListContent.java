@@ -88,7 +88,7 @@ public final class PageListContent implements Function3 {
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy outerPolicy = ColumnMeasure.columnMeasurePolicy(top, start, composer, 0);
-            int outerHash = StringUtils.getCompositeKeyHash(composer.getCompoundKeyHash());
+            int outerHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, outerModifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -117,7 +117,7 @@ public final class PageListContent implements Function3 {
             Modifier scrollModifier = ComposeHelpers.verticalScroll(RowScopeInstance.INSTANCE.weight(companion, 1.0F, false),
                     ComposeHelpers.rememberScrollState(composer), true, true);
             MeasurePolicy scrollPolicy = ColumnMeasure.columnMeasurePolicy(top, start, composer, 0);
-            int scrollHash = StringUtils.getCompositeKeyHash(composer.getCompoundKeyHash());
+            int scrollHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap scrollLocals = composer.getCurrentCompositionLocalMap();
             Modifier scrollMaterialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
             composer.getApplier();
@@ -145,17 +145,17 @@ public final class PageListContent implements Function3 {
             TeacherPreferencesDraft draft = StickerUtils.resolveState(draftState);
             // Each error is cleared once its CacheSink reports a value, so messages show only for
             // fields still empty.
-            if (true == StringUtils.hasValue(primaryValid)) {
+            if (true == ((Boolean) primaryValid.getValue()).booleanValue()) {
                 primaryError = null;
             }
-            String secondaryMessage = true != StringUtils.hasValue(secondaryValid) ? secondaryError : null;
+            String secondaryMessage = true != ((Boolean) secondaryValid.getValue()).booleanValue() ? secondaryError : null;
             String primaryCommon;
-            if (true != StringUtils.hasValue(primaryValid)) {
+            if (true != ((Boolean) primaryValid.getValue()).booleanValue()) {
                 primaryCommon = commonError;
             } else {
                 primaryCommon = null;
             }
-            String secondaryCommon = true != StringUtils.hasValue(secondaryValid) ? commonError : null;
+            String secondaryCommon = true != ((Boolean) secondaryValid.getValue()).booleanValue() ? commonError : null;
             Function0 optionalAction;
             // Both branches open a replace group with its own key so the slot table stays aligned
             // whether the optional action is present or not.
@@ -217,7 +217,7 @@ public final class PageListContent implements Function3 {
             Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             MeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(8.0F, Alignment.Companion.getEnd()),
                     Alignment.Companion.getCenterVertically(), composer, 54);
-            int rowHash = StringUtils.getCompositeKeyHash(composer.getCompoundKeyHash());
+            int rowHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.getApplier();
@@ -253,8 +253,8 @@ public final class PageListContent implements Function3 {
             // Confirm is enabled only when at least one item is selected and both CacheSinks hold
             // a value.
             ButtonKt.Button((Function0) rememberedConfirm, null,
-                    !selectedCollection.isEmpty() && StringUtils.hasValue(primaryValid)
-                            && StringUtils.hasValue(secondaryValid),
+                    !selectedCollection.isEmpty() && ((Boolean) primaryValid.getValue()).booleanValue()
+                            && ((Boolean) secondaryValid.getValue()).booleanValue(),
                     ShapeStyles.StrokeStyle(24.0F), null, null, null, null, null, ShapeStylesB.delta, composer, 805306368,
                     498);
             // Closes the button row, then the outer column opened at the top.

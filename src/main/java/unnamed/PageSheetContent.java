@@ -144,7 +144,7 @@ public final class PageSheetContent implements Function3 {
             Modifier columnModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
-            int columnKeyHash = StringUtils.keyHash(composer.getCompoundKeyHash());
+            int columnKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             // Pixel offset of the playhead inside the track; playheadX adds the left inset back.
@@ -185,7 +185,7 @@ public final class PageSheetContent implements Function3 {
             Modifier markerRowModifier = ComposeFoundationBridge.height(SizeKt.fillMaxWidth(modifier, 1.0F), 20.0F);
             Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy markerRowPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-            int markerRowKeyHash = StringUtils.keyHash(composer.getCompoundKeyHash());
+            int markerRowKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap markerRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier markerRowMaterialized = ComposedModifierKt.materializeModifier(composer, markerRowModifier);
             composer.getApplier();
@@ -230,7 +230,7 @@ public final class PageSheetContent implements Function3 {
             // Timeline track
             Modifier timelineModifier = ComposeFoundationBridge.background(ClipKt.clip(ComposeFoundationBridge.height(SizeKt.fillMaxWidth(modifier, 1.0F), 56.0F), ComposeFoundationBridge.RoundedCornerShape(8.0F)), -63579122437193728L);
             MeasurePolicy timelinePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-            int timelineKeyHash = StringUtils.keyHash(composer.getCompoundKeyHash());
+            int timelineKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap timelineLocals = composer.getCurrentCompositionLocalMap();
             Modifier timelineMaterialized = ComposedModifierKt.materializeModifier(composer, timelineModifier);
             composer.getApplier();
@@ -278,7 +278,7 @@ public final class PageSheetContent implements Function3 {
             }
             Modifier gestureModifier = SuspendingPointerInputFilterKt.pointerInput(tapModifier, dragKeys, (PointerInputEventHandler) dragHandler);
             MeasurePolicy gesturePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-            int gestureKeyHash = StringUtils.keyHash(composer.getCompoundKeyHash());
+            int gestureKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap gestureLocals = composer.getCurrentCompositionLocalMap();
             Modifier gestureMaterialized = ComposedModifierKt.materializeModifier(composer, gestureModifier);
             composer.getApplier();
@@ -304,7 +304,7 @@ public final class PageSheetContent implements Function3 {
             }
             Modifier stripOffsetModifier = OffsetKt.offset(stripModifier, (Function1) stripOffset);
             MeasurePolicy stripPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 0);
-            int stripKeyHash = StringUtils.keyHash(composer.getCompoundKeyHash());
+            int stripKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap stripLocals = composer.getCurrentCompositionLocalMap();
             Modifier stripMaterialized = ComposedModifierKt.materializeModifier(composer, stripOffsetModifier);
             composer.getApplier();
@@ -426,7 +426,7 @@ public final class PageSheetContent implements Function3 {
                     (PointerInputEventHandler) startDragHandler);
             Alignment center = Alignment.Companion.getCenter();
             MeasurePolicy startHandlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-            int startHandleKeyHash = StringUtils.keyHash(composer.getCompoundKeyHash());
+            int startHandleKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap startHandleLocals = composer.getCurrentCompositionLocalMap();
             Modifier startHandleMaterialized = ComposedModifierKt.materializeModifier(composer, startHandleGesture);
             composer.getApplier();
@@ -500,7 +500,7 @@ public final class PageSheetContent implements Function3 {
             Modifier endHandleGesture = SuspendingPointerInputFilterKt.pointerInput(endHandleStyled, endHandleKeys,
                     (PointerInputEventHandler) endDragHandler);
             MeasurePolicy endHandlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-            int endHandleKeyHash = StringUtils.keyHash(composer.getCompoundKeyHash());
+            int endHandleKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap endHandleLocals = composer.getCurrentCompositionLocalMap();
             Modifier endHandleMaterialized = ComposedModifierKt.materializeModifier(composer, endHandleGesture);
             composer.getApplier();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.channels.ProducerScope;
 import androidx.compose.runtime.State;
 
@@ -37,9 +38,9 @@ public final class PermissionResultHandler {
             }
         }
         if (allGranted) {
-            StringUtils.getFunctionValue((State) this.onGranted).invoke();
+            ((Function0) ((State) this.onGranted).getValue()).invoke();
         } else {
-            StringUtils.getFunctionValue((State) this.onDenied).invoke();
+            ((Function0) ((State) this.onDenied).getValue()).invoke();
         }
     }
 

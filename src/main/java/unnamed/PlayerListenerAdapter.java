@@ -69,7 +69,7 @@ public final class PlayerListenerAdapter implements Player.Listener {
 
     @Override
     public final void onIsPlayingChanged(boolean isPlaying) {
-        StringUtils.setPlaying(this.playerHost, isPlaying);
+        this.playerHost.setValue(isPlaying);
     }
 
     @Override

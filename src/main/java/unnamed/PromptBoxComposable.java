@@ -87,7 +87,7 @@ public final class PromptBoxComposable implements Function2 {
             Alignment.Vertical alignment2 = Alignment.Companion.getBottom();
             MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment2, composer, 48);
 
-            int hashCode = StringUtils.C(composer.getCompoundKeyHash());
+            int hashCode = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -148,7 +148,7 @@ public final class PromptBoxComposable implements Function2 {
 
             final MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
 
-            int hashCode2 = StringUtils.C(composer.getCompoundKeyHash());
+            int hashCode2 = Integer.hashCode(composer.getCompoundKeyHash());
 
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
 
@@ -170,7 +170,7 @@ public final class PromptBoxComposable implements Function2 {
             ComposeRuntimeBridgeKt.updaterSet(composer, boxModifier, ComposeUiNode.Companion.getSetModifier());
 
             // the hint text only shows while the input is empty or in tap-to-send mode
-            if (StringUtils.aE(focusRequester).length() != 0 && !showInput) {
+            if (((String) focusRequester.getValue()).length() != 0 && !showInput) {
                 composer.startReplaceGroup(-284920380);
                 composer.endReplaceGroup();
             } else {
@@ -192,7 +192,7 @@ public final class PromptBoxComposable implements Function2 {
                 long textColor = this.textColor$inlined;
                 composer.startReplaceGroup(-284820963);
 
-                String value = StringUtils.aE(focusRequester);
+                String value = (String) focusRequester.getValue();
 
                 SpanStyle textStyle = SpanStyle.z(MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge(), textColor, TextUnitKt.getSp(16), null, null, null, null, 0L, null, null, 0, 0, 0L, null,
                         null, 0, 0, 16777212);

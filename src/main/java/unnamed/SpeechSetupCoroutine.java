@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.util.Log;
 
@@ -270,7 +271,7 @@ public final class SpeechSetupCoroutine extends SuspendLambda implements Functio
                 // The callback fires only when the toggle is enabled and neither pending nor
                 // active, so a request already in flight or running is not started twice.
                 if (state.isEnabled() && !(Boolean) state.getPending() && !(Boolean) state.getActive()) {
-                    StringUtils.buildCallback((State) secondArg).invoke();
+                    ((Function0) ((State) secondArg).getValue()).invoke();
                 }
                 return Unit.INSTANCE;
             }
@@ -279,10 +280,10 @@ public final class SpeechSetupCoroutine extends SuspendLambda implements Functio
                 ResultKt.throwOnFailure(obj);
                 State repo = (State) secondArg;
                 int defaultCode = StateConstants.DEFAULT_CODE;
-                ContentState it = StringUtils.resolveState(repo);
+                ContentState it = (ContentState) repo.getValue();
                 // The sink is told only whether the resolved state is the downloaded one; every
                 // other state counts as false.
-                StringUtils.applyState((MutableState) firstArg, it instanceof DownloadedState);
+                ((MutableState) firstArg).setValue(it instanceof DownloadedState);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -435,8 +436,8 @@ public final class SpeechSetupCoroutine extends SuspendLambda implements Functio
                 CoroutineSingletons singl = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 State repo = (State) secondArg;
-                ContentState it = StringUtils.resolveState(repo);
-                StringUtils.applyState((MutableState) firstArg, it instanceof DownloadedState);
+                ContentState it = (ContentState) repo.getValue();
+                ((MutableState) firstArg).setValue(it instanceof DownloadedState);
                 return Unit.INSTANCE;
             }
             case 19: {

@@ -391,7 +391,7 @@ public final class SuspendTask8 extends SuspendLambda implements Function2<Objec
                             break;
                         }
                     }
-                    StringUtils.setFlag((MutableState) this.payload, false);
+                    ((MutableState) this.payload).setValue(false);
                     result = Unit.INSTANCE;
                     break;
                 }
@@ -435,7 +435,7 @@ public final class SuspendTask8 extends SuspendLambda implements Function2<Objec
                         } else {
                             Object p = this.payload;
                             int interval = ContentState2.pollInterval;
-                            int idx = StringUtils.indexOfLatest((State) p);
+                            int idx = ((Number) ((State) p).getValue()).intValue();
                             // No latest entry in the repository means nothing to poll, so the job
                             // ends with Unit without suspending.
                             if (idx == -1) {
@@ -579,7 +579,7 @@ public final class SuspendTask8 extends SuspendLambda implements Function2<Objec
                             return result;
                         }
                     }
-                    StringUtils.setFlag((MutableState) this.payload, false);
+                    ((MutableState) this.payload).setValue(false);
                     return Unit.INSTANCE;
                 }
             case 11:
@@ -594,7 +594,7 @@ public final class SuspendTask8 extends SuspendLambda implements Function2<Objec
                             return result;
                         }
                     }
-                    StringUtils.setFlag((MutableState) this.payload, false);
+                    ((MutableState) this.payload).setValue(false);
                     return Unit.INSTANCE;
                 }
             case 12:
@@ -609,7 +609,7 @@ public final class SuspendTask8 extends SuspendLambda implements Function2<Objec
                             return result;
                         }
                     }
-                    StringUtils.setFlag((MutableState) this.payload, false);
+                    ((MutableState) this.payload).setValue(false);
                     return Unit.INSTANCE;
                 }
             case 13:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import android.app.Activity;
 import android.os.Build;
 
@@ -72,7 +73,7 @@ public final class SwitchLambda4 implements Function0 {
                 AsrModel model = s.model;
 
                 SharedHelpers.sendChatAnalytics(viewModel, "open_history", model);
-                StringUtils.setFlag(showLoadingPlaceholder, true);
+                showLoadingPlaceholder.setValue(true);
                 return Unit.INSTANCE;
             case 2:
                 XrLanguageTeacherViewModel gameState = (XrLanguageTeacherViewModel) this.second;
@@ -125,7 +126,7 @@ public final class SwitchLambda4 implements Function0 {
 
                 // The flag is cleared and the entries emptied before onHide runs, so onHide never
                 // sees the old entries.
-                StringUtils.setFlag(flag, false);
+                flag.setValue(false);
                 entries.clear();
                 onHide.invoke();
                 return Unit.INSTANCE;
@@ -189,7 +190,7 @@ public final class SwitchLambda4 implements Function0 {
 
                 // The value is read before the second-slot callback runs, so showHistory gets the
                 // state from before that callback.
-                Object current = StringUtils.readValue(repo);
+                Object current = repo.getValue();
                 showHistory.invoke(current);
                 ((Function0) this.second).invoke();
                 return Unit.INSTANCE;
@@ -219,11 +220,11 @@ public final class SwitchLambda4 implements Function0 {
                 Object preloadState = this.third;
                 // It acts only while the flag is set and clears it first, so a second call does
                 // nothing until the flag is set again.
-                if (StringUtils.isEnabled((MutableState) preloadState)) {
+                if (((Boolean) ((MutableState) preloadState).getValue()).booleanValue()) {
                     State blobService = (State) this.second;
-                    StringUtils.setFlag((MutableState) preloadState, false);
-                    if (StringUtils.hasValue(blobService)) {
-                        StringUtils.getCallback((State) this.first).invoke();
+                    ((MutableState) preloadState).setValue(false);
+                    if (((Boolean) blobService.getValue()).booleanValue()) {
+                        ((Function0) ((State) this.first).getValue()).invoke();
                     }
                 }
                 return Unit.INSTANCE;
@@ -231,7 +232,7 @@ public final class SwitchLambda4 implements Function0 {
                 MutableState currentAccount = (MutableState) this.third;
 
                 float modelBytes = StatusListUi.iconSize;
-                StringUtils.setFlag(currentAccount, false);
+                currentAccount.setValue(false);
                 Object applyAnchor = this.second;
                 ((Function1) this.first).invoke(applyAnchor);
                 return Unit.INSTANCE;
@@ -241,7 +242,7 @@ public final class SwitchLambda4 implements Function0 {
                 Activity activity = hostContext instanceof Activity ? (Activity) hostContext : null;
 
                 State sessionStore = (State) this.second;
-                Function1 requestFor = StringUtils.getPermissionRequest(sessionStore);
+                Function1 requestFor = (Function1) sessionStore.getValue();
                 // getClass only forces a null check on the returned request function.
                 requestFor.getClass();
                 GlassesPermissionRequest permissionRequest;
@@ -254,7 +255,7 @@ public final class SwitchLambda4 implements Function0 {
                         activity.requestPermissions((String[]) permissionRequest.missingPermissions.toArray(new String[0]), 1002, permissionRequest.deviceId);
                     }
                 } else {
-                    StringUtils.getCallback((State) this.first).invoke();
+                    ((Function0) ((State) this.first).getValue()).invoke();
                 }
                 return Unit.INSTANCE;
             case 19:

@@ -212,7 +212,7 @@ public final class TeacherInputComponents {
             EffectsKt.LaunchedEffect(z2Key, inputEnabledKey, (Function2) effect, restarted, 0);
             // Send needs input enabled and text that passes StringUtils2.M, which appears to
             // reject blank text.
-            boolean canSend = inputEnabled && !StringsKt.isBlank(StringUtils.aE(textState));
+            boolean canSend = inputEnabled && !StringsKt.isBlank(((String) textState.getValue()));
             // Inner button is f minus 8 but never below 40; for f = 64 that gives 56, for f = 40
             // it gives 40.
             float innerSize = ((FloatCompare) Coerce.i(new FloatCompare(40.0f), new FloatCompare(-8.0f + f + 0.0f))).a;
@@ -403,7 +403,7 @@ public final class TeacherInputComponents {
             }
             Modifier rowModifier = Sizing.am(SemanticsModifierKt.semantics(padded, false, (Function1) semanticsBlock));
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(12.0f), Alignment.Companion.getCenterVertically(), restarted, 54);
-            int hash = StringUtils.C(restarted.getCompoundKeyHash());
+            int hash = Integer.hashCode(restarted.getCompoundKeyHash());
             CompositionLocalMap localMap = restarted.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restarted, rowModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -444,7 +444,7 @@ public final class TeacherInputComponents {
                 // Colours animate under labels that stay stable across the loop.
                 State pillState = Animations.a(pillColor, null, "TeacherInputModePill", restarted, 384, 10);
                 State labelState = Animations.a(selected ? -63297651755450368L : WhiteColor, null, "TeacherInputModeLabel", restarted, 384, 10);
-                Modifier pill = ComposeFoundationBridge.background(ComposeFoundationBridge.height(Modifier.Companion, 40.0f), StringUtils.aX(pillState), pillShape);
+                Modifier pill = ComposeFoundationBridge.background(ComposeFoundationBridge.height(Modifier.Companion, 40.0f), StringUtils.getColorValue(pillState), pillShape);
                 ArityLambda role = new ArityLambda(4);
                 // 32 in the callback slot means function1 changed; the click lambda is rebuilt if
                 // that happens or the mode changes.
@@ -460,7 +460,7 @@ public final class TeacherInputComponents {
                 }
                 Modifier clickable = ComposeFoundationBridge.padding(Sizing.al(pill, selected, z, role, (Function0) onClick), 16.0f, 0.0f);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-                int boxHash = StringUtils.C(restarted.getCompoundKeyHash());
+                int boxHash = Integer.hashCode(restarted.getCompoundKeyHash());
                 CompositionLocalMap boxLocalMap = restarted.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ComposedModifierKt.materializeModifier(restarted, clickable);
                 restarted.startReusableNode();
@@ -478,9 +478,9 @@ public final class TeacherInputComponents {
                 TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(restarted, 0).getLabelLarge();
                 long textColor;
                 if (active != 0) {
-                    textColor = StringUtils.aX(labelState);
+                    textColor = StringUtils.getColorValue(labelState);
                 } else {
-                    textColor = SurfaceColor.i(StringUtils.aX(labelState), 0.5f);
+                    textColor = SurfaceColor.i(StringUtils.getColorValue(labelState), 0.5f);
                 }
                 Material3BridgeKt.Text(text, null, textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, restarted, 0, 0, 131066);
                 // Closes each pill's Box node, matching the E call above.
@@ -504,7 +504,7 @@ public final class TeacherInputComponents {
      */
     public static final void submitTextInput(boolean z, KeyboardController keyboardController, Closable closable, Function1 function1, MutableState cacheSink) {
         if (z) {
-            String string = StringsKt.trim(StringUtils.aE(cacheSink)).toString();
+            String string = StringsKt.trim(((String) cacheSink.getValue())).toString();
             cacheSink.setValue("");
             keyboardController.g(false);
             if (closable != null) {

@@ -39,13 +39,13 @@ public final class TextStyleValues {
         TextStyleValues textStyleValues = (TextStyleValues) obj;
         // Colors are compared with sameColor rather than ==, and hashCode uses the matching
         // colorHash, keeping the two consistent.
-        return StringUtils.sameColor(this.primaryColor, textStyleValues.primaryColor) && StringUtils.sameColor(this.leadingColor, textStyleValues.leadingColor) && StringUtils.sameColor(this.secondaryColor, textStyleValues.secondaryColor) && StringUtils.sameColor(this.tertiaryColor, textStyleValues.tertiaryColor) && StringUtils.sameColor(this.quaternaryColor, textStyleValues.quaternaryColor) && StringUtils.sameColor(this.quinaryColor, textStyleValues.quinaryColor) && StringUtils.sameColor(this.senaryColor, textStyleValues.senaryColor) && StringUtils.sameColor(this.trailingColor, textStyleValues.trailingColor);
+        return StringUtils.longsEqual(this.primaryColor, textStyleValues.primaryColor) && StringUtils.longsEqual(this.leadingColor, textStyleValues.leadingColor) && StringUtils.longsEqual(this.secondaryColor, textStyleValues.secondaryColor) && StringUtils.longsEqual(this.tertiaryColor, textStyleValues.tertiaryColor) && StringUtils.longsEqual(this.quaternaryColor, textStyleValues.quaternaryColor) && StringUtils.longsEqual(this.quinaryColor, textStyleValues.quinaryColor) && StringUtils.longsEqual(this.senaryColor, textStyleValues.senaryColor) && StringUtils.longsEqual(this.trailingColor, textStyleValues.trailingColor);
     }
 
     @Override
     public final int hashCode() {
         // This is a standard 31-multiplier fold over all eight colors, in the same field order as
         // equals.
-        return (((((((((((((StringUtils.colorHash(this.primaryColor) * 31) + StringUtils.colorHash(this.leadingColor)) * 31) + StringUtils.colorHash(this.secondaryColor)) * 31) + StringUtils.colorHash(this.tertiaryColor)) * 31) + StringUtils.colorHash(this.quaternaryColor)) * 31) + StringUtils.colorHash(this.quinaryColor)) * 31) + StringUtils.colorHash(this.senaryColor)) * 31) + StringUtils.colorHash(this.trailingColor);
+        return (((((((((((((Long.hashCode(this.primaryColor) * 31) + Long.hashCode(this.leadingColor)) * 31) + Long.hashCode(this.secondaryColor)) * 31) + Long.hashCode(this.tertiaryColor)) * 31) + Long.hashCode(this.quaternaryColor)) * 31) + Long.hashCode(this.quinaryColor)) * 31) + Long.hashCode(this.senaryColor)) * 31) + Long.hashCode(this.trailingColor);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import android.content.ContentUris;
 import android.content.Context;
 import android.database.Cursor;
@@ -219,7 +220,7 @@ final class VideoMomentImportCoroutine extends SuspendLambda implements Function
                             throw e;
                         } catch (Exception e) {
                             Log.e("AGVideoMomentFinderVM",
-                                    StringUtils.withPrefix(projectId, "Failed to rewrite the fragmented video of project "), e);
+                                    StringUtils.concatObjectAfter(projectId, "Failed to rewrite the fragmented video of project "), e);
                             Analytics.logEvent(AnalyticsEvent.BUTTON_CLICKED, "videomomentfinder_add_video_normalize_error",
                                     e.getMessage());
                         }
@@ -228,7 +229,7 @@ final class VideoMomentImportCoroutine extends SuspendLambda implements Function
                         MediaMetadataRetriever retriever = new MediaMetadataRetriever();
                         // Stays 0 when the duration metadata is missing or empty. That 0 is then
                         // saved as durationMs.
-                        Ref.LongRef durationHolder = new Ref.LongRef(0);
+                        Ref.LongRef durationHolder = new Ref.LongRef();
                         try {
                             try {
                                 retriever.setDataSource(videoFile.getAbsolutePath());
@@ -367,7 +368,7 @@ final class VideoMomentImportCoroutine extends SuspendLambda implements Function
                                 }
                             } catch (Exception e) {
                                 Log.e("AGVideoMomentFinderVM",
-                                        StringUtils.withPrefix(projectId, "Error extracting video metadata or thumbnail for project "),
+                                        StringUtils.concatObjectAfter(projectId, "Error extracting video metadata or thumbnail for project "),
                                         e);
                                 Analytics.logEvent(AnalyticsEvent.BUTTON_CLICKED, "videomomentfinder_add_video_metadata_error",
                                         e.getMessage());
@@ -378,7 +379,7 @@ final class VideoMomentImportCoroutine extends SuspendLambda implements Function
                             retriever.release();
                         }
 
-                        Ref.ObjectRef<Object> displayName = new Ref.ObjectRef<>(0);
+                        Ref.ObjectRef<Object> displayName = new Ref.ObjectRef<>();
                         // Default name, used when neither query below yields a name. For example,
                         // an id ending in "3f9a" gives "Project 3f9a".
                         displayName.element = "Project " + StringsKt.takeLast(projectId, 4);
@@ -456,10 +457,10 @@ final class VideoMomentImportCoroutine extends SuspendLambda implements Function
                         ((RecognitionRequest) BuilderAccess.instance(builder)).modelName = projectId;
                         // These are paths relative to the external files dir, matching the folder
                         // built from the same prefix and id above.
-                        String videoPath = StringUtils.buildPath(projectId, "video_moment_finder/", "/video.mp4");
+                        String videoPath = StringUtils.concatWrapObject(projectId, "video_moment_finder/", "/video.mp4");
                         BuilderAccess.copyOnWrite(builder);
                         ((RecognitionRequest) BuilderAccess.instance(builder)).audioPath = videoPath;
-                        String thumbOut = StringUtils.buildPath(projectId, "video_moment_finder/", "/thumbnail.jpg");
+                        String thumbOut = StringUtils.concatWrapObject(projectId, "video_moment_finder/", "/thumbnail.jpg");
                         BuilderAccess.copyOnWrite(builder);
                         ((RecognitionRequest) BuilderAccess.instance(builder)).transcript = thumbOut;
                         long duration = durationHolder.element;

@@ -73,7 +73,7 @@ public final class kbs implements Function2 {
                     // create or reuse it, then apply measure policy, density, key hash, init block
                     // and modifier, and finally endNode. Moving or dropping any step
                     // desynchronises the node from its slot.
-                    int hash = StringUtils.hashOf(composerRef.getCompoundKeyHash());
+                    int hash = Integer.hashCode(composerRef.getCompoundKeyHash());
                     CompositionLocalMap scope = composerRef.getCurrentCompositionLocalMap();
                     Modifier mat = ComposedModifierKt.materializeModifier(composerRef, modifier2);
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -94,9 +94,9 @@ public final class kbs implements Function2 {
                     ComposeRuntimeBridgeKt.updaterSet(composerRef, mat, ComposeUiNode.Companion.getSetModifier());
                     // isVideoMode is read twice, once for the icon and once for the description;
                     // both reads must agree or the icon and its text disagree.
-                    ImageVector icon = StringUtils.isVideoMode(dataRef) ? PlayIcons.getVideoIcon() : PlayIcons.getPhotoIcon();
+                    ImageVector icon = ((Boolean) dataRef.getValue()).booleanValue() ? PlayIcons.getVideoIcon() : PlayIcons.getPhotoIcon();
                     String iconDesc;
-                    if (StringUtils.isVideoMode(dataRef)) {
+                    if (((Boolean) dataRef.getValue()).booleanValue()) {
                         // Each branch opens its own replaceable group with a distinct fixed key,
                         // so switching mode replaces that group instead of reusing the other
                         // branch's slots.
@@ -130,7 +130,7 @@ public final class kbs implements Function2 {
                 Arrangement.Vertical verticalArrSpace = Arrangement.INSTANCE.getTop();
                 Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
                 MeasurePolicy meas = ColumnKt.columnMeasurePolicy(verticalArrSpace, horizontalAlignment, composerRef, 48);
-                int hash = StringUtils.hashOf(composerRef.getCompoundKeyHash());
+                int hash = Integer.hashCode(composerRef.getCompoundKeyHash());
                 CompositionLocalMap density = composerRef.getCurrentCompositionLocalMap();
                 Modifier mat = ComposedModifierKt.materializeModifier(composerRef, padded);
                 Function0 ctor = ComposeUiNode.Companion.getConstructor();
@@ -199,7 +199,7 @@ public final class kbs implements Function2 {
                     Modifier mRef = Modifier.Companion;
                     Modifier paddedMod = ComposeFoundationBridge.padding(mRef, 12.0f, 6.0f);
                     MeasurePolicy meas = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), aligng, composerRef, 48);
-                    int hash = StringUtils.hashOf(composerRef.getCompoundKeyHash());
+                    int hash = Integer.hashCode(composerRef.getCompoundKeyHash());
                     CompositionLocalMap scope = composerRef.getCurrentCompositionLocalMap();
                     Modifier mat = ComposedModifierKt.materializeModifier(composerRef, paddedMod);
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -260,7 +260,7 @@ public final class kbs implements Function2 {
                 Arrangement.Vertical vArrCmp = Arrangement.INSTANCE.getTop();
                 Alignment.Horizontal hAlignCmp = Alignment.Companion.getStart();
                 MeasurePolicy meas = ColumnKt.columnMeasurePolicy(vArrCmp, hAlignCmp, composerRef, 48);
-                int hash = StringUtils.hashOf(composerRef.getCompoundKeyHash());
+                int hash = Integer.hashCode(composerRef.getCompoundKeyHash());
                 CompositionLocalMap scope = composerRef.getCurrentCompositionLocalMap();
                 Modifier mat = ComposedModifierKt.materializeModifier(composerRef, modPadded);
                 Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -279,7 +279,7 @@ public final class kbs implements Function2 {
                 ComposeRuntimeBridgeKt.updaterSet(composerRef, mat, ComposeUiNode.Companion.getSetModifier());
                 // While playing, a 16-unit progress indicator with stroke 2.0 replaces the
                 // embedding icon; both branches keep the same size so the layout does not shift.
-                if (StringUtils.isPlaying(playing)) {
+                if (((Boolean) playing.getValue()).booleanValue()) {
                     composerRef.startReplaceableGroup(1437563958);
                     Modifier sizeMod = ComposeFoundationBridge.size(modifier, 16.0f);
                     long colorVal = Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composerRef, 0));
@@ -457,7 +457,7 @@ public final class kbs implements Function2 {
                     Modifier paddedMod = ComposeFoundationBridge.padding(containerModifier, 4.0f, 2.0f);
 
                     MeasurePolicy meas = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignH, composerRef, 48);
-                    int hash = StringUtils.hashOf(composerRef.getCompoundKeyHash());
+                    int hash = Integer.hashCode(composerRef.getCompoundKeyHash());
                     CompositionLocalMap density = composerRef.getCurrentCompositionLocalMap();
                     Modifier mat = ComposedModifierKt.materializeModifier(composerRef, paddedMod);
                     Function0 ctor = ComposeUiNode.Companion.getConstructor();
@@ -505,7 +505,7 @@ public final class kbs implements Function2 {
                     composerRef.skipToGroupEnd();
                 } else {
                     Material3BridgeKt.Text(
-                            StringResources_androidKt.pluralStringResource(R.plurals.videos_count_label, StringUtils.selectedCount((State) this.capturedValue), new Object[]{Integer.valueOf(StringUtils.selectedCount((State) this.capturedValue))}, composerRef, 0),
+                            StringResources_androidKt.pluralStringResource(R.plurals.videos_count_label, ((Number) ((State) this.capturedValue).getValue()).intValue(), new Object[]{Integer.valueOf(((Number) ((State) this.capturedValue).getValue()).intValue())}, composerRef, 0),
                             null,
                             0L,
                             null,
@@ -544,7 +544,7 @@ public final class kbs implements Function2 {
                 Arrangement.Vertical vert = Arrangement.INSTANCE.getTop();
                 Alignment.Horizontal horiz = Alignment.Companion.getStart();
                 MeasurePolicy meas = ColumnKt.columnMeasurePolicy(vert, horiz, composerRef, 48);
-                int hash = StringUtils.hashOf(composerRef.getCompoundKeyHash());
+                int hash = Integer.hashCode(composerRef.getCompoundKeyHash());
                 CompositionLocalMap density = composerRef.getCurrentCompositionLocalMap();
                 Modifier mat = ComposedModifierKt.materializeModifier(composerRef, padded);
                 Function0 ctor = ComposeUiNode.Companion.getConstructor();
@@ -625,7 +625,7 @@ public final class kbs implements Function2 {
                     Modifier rawModefier = Modifier.Companion;
 
                     MeasurePolicy meas = RowKt.rowMeasurePolicy(verticalArrangement, Alignment.Companion.getTop(), composerRef, flags);
-                    int hash = StringUtils.hashOf(composerRef.getCompoundKeyHash());
+                    int hash = Integer.hashCode(composerRef.getCompoundKeyHash());
                     CompositionLocalMap scope = composerRef.getCurrentCompositionLocalMap();
                     Modifier mat = ComposedModifierKt.materializeModifier(composerRef, rawModefier);
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -642,7 +642,7 @@ public final class kbs implements Function2 {
                     ComposeRuntimeBridgeKt.updaterSet(composerRef, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeRuntimeBridgeKt.updaterReconcile(composerRef, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet(composerRef, mat, ComposeUiNode.Companion.getSetModifier());
-                    String textLabel = StringUtils.getStatusText(dataCtx);
+                    String textLabel = (String) dataCtx.getValue();
                     TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composerRef, 0).getLabelMedium();
                     Material3BridgeKt.Text(textLabel, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerRef, 0, 0, 131070);
                     String warningTxt = StringResources_androidKt.stringResource(R.string.processing_warning, composerRef, 0);
@@ -665,11 +665,11 @@ public final class kbs implements Function2 {
 
                 // isPlaying is read once for the label and again for the icon; both reads must
                 // agree so the description matches the icon shown.
-                boolean state = StringUtils.isPlaying((MutableState) this.capturedValue);
+                boolean state = ((Boolean) ((MutableState) this.capturedValue).getValue()).booleanValue();
                 // When not playing the label offers Play, otherwise Pause.
                 String labelText = (!state) ? "Play video" : "Pause video";
                 Material3BridgeKt.Icon(
-                        StringUtils.isPlaying((MutableState) this.capturedValue)
+                        ((Boolean) ((MutableState) this.capturedValue).getValue()).booleanValue()
                                 ? IconCatalog.getPauseIcon()
                                 : IconCatalog.getPlayIcon(),
                         labelText,
@@ -832,7 +832,7 @@ public final class kbs implements Function2 {
                     Alignment.Vertical verticalAlign = Alignment.Companion.getCenterVertically();
                     Arrangement.Vertical verticalSpacing = ComposeFoundationBridge.spacedBy((float) 8.0f);
                     MeasurePolicy meas = RowKt.rowMeasurePolicy(verticalSpacing, verticalAlign, composerRef, 54);
-                    int hash = StringUtils.hashOf(composerRef.getCompoundKeyHash());
+                    int hash = Integer.hashCode(composerRef.getCompoundKeyHash());
                     CompositionLocalMap density = composerRef.getCurrentCompositionLocalMap();
                     Modifier mat = ComposedModifierKt.materializeModifier(composerRef, paddedDecor);
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
