@@ -5,6 +5,7 @@ import com.google.ai.edge.gallery.data.ModelCapability
 import com.google.ai.edge.gallery.data.ModelMetadata
 import com.google.ai.edge.gallery.data.ModelType
 import com.google.ai.edge.gallery.data.RuntimeType
+import com.google.ai.edge.gallery.worker.DownloadWorker
 import java.io.File
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -322,7 +323,7 @@ class AsrModel(
 
   /** Returns the config value for the given key converted to the given type, falling back to `defaultValue`. */
   private fun getTypedConfigValue(key: LayoutSpec, valueType: Int, defaultValue: Any): Any? =
-    with(SharedHelpers) { configValues.getOrDefault(key.label, defaultValue).convertValue(valueType) }
+    with(ValueType) { configValues.getOrDefault(key.label, defaultValue).convertValue(valueType) }
 
   /** Returns the string value of the given config key. */
   fun getStringConfigValue(key: LayoutSpec): String =
@@ -346,15 +347,15 @@ class AsrModel(
       getStringConfigValue(SettingSpecs.ACCELERATOR).trim()
     // When findAccelerator finds no match for the trimmed label, the backend's default accelerator
     // applies.
-    return SpeechSessionUtils.findBackend(acceleratorLabel) ?: backendSpec.getDefaultAccelerator()
+    return Accelerator.findBackend(acceleratorLabel) ?: backendSpec.getDefaultAccelerator()
   }
 
   companion object {
     private const val IMPORTS_DIR = "__imports"
 
-    private val NORMALIZE_NAME_REGEX = Regex("[^a-zA-Z0-9\\-.]")
+    val NORMALIZE_NAME_REGEX = Regex("[^a-zA-Z0-9\\-.]")
 
     /** Models are kept under the app's external files folder, as DownloadWorker writes them. */
-    private fun getModelStorageDir(context: Context): File = context.getExternalFilesDir(null)!!
+    private fun getModelStorageDir(context: Context): File = DownloadWorker.modelStorageDir(context)!!
   }
 }

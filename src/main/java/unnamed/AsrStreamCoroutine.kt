@@ -239,7 +239,7 @@ class AsrStreamCoroutine(val captured: Any?, completion: Continuation<Any?>?, pr
                 result.getOrThrow()
                 // A prewarm failure is logged and returned inside the Result, so the caller
                 // decides whether to rethrow. Any cid outside 0 to 19 runs this branch.
-                val outcome = runCatching { (captured as AudioTranscriberWrapper).prewarm() }
+                val outcome = runCatching { (captured as RecognitionSession).prewarm() }
                 val error = outcome.exceptionOrNull()
                 if (error != null) {
                     Log.w("AGSpeechProcessorAsr", "Failed to prewarm AudioTranscriber after stream", error)

@@ -154,7 +154,7 @@ class ContinuationTask2(val captured: Any?, private val caseId: Int) {
             builder.build()
         }
         13 -> {
-            val transcriber = captured as AudioTranscriberWrapper
+            val transcriber = captured as RecognitionSession
             transcriber.finishStream()
         }
         14 -> {

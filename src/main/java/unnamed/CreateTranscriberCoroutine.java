@@ -56,7 +56,7 @@ final class CreateTranscriberCoroutine extends SuspendLambda implements Function
                 return s;
             }
         }
-        AudioTranscriberWrapper newTranscriber = (AudioTranscriberWrapper) result;
+        RecognitionSession newTranscriber = (RecognitionSession) result;
         // Checked after the suspending creation, since a newer prepare may have started during it;
         // a stale transcriber is closed, not returned.
         if (!JobKt.isActive(this.getContext())

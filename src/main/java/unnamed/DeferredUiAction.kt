@@ -429,7 +429,7 @@ class DeferredUiAction : () -> Any? {
                 val modeKey = SettingSpecs.MODE.key
                 val settings = secondArg as Map<Any?, Any?>
                 // A missing mode key falls back to an empty string before conversion.
-                val mode = SharedHelpers.convertValue(settings[modeKey] ?: "", SpecKind.STRING) as String
+                val mode = ValueType.convertValue(settings[modeKey] ?: "", SpecKind.STRING) as String
                 val inputLength = LlmUiUtils.getIntFromMap(settings, SettingSpecs.INPUT_LENGTH)
                 val outputLength = LlmUiUtils.getIntFromMap(settings, SettingSpecs.OUTPUT_LENGTH)
                 val repeatCount = LlmUiUtils.getIntFromMap(settings, SettingSpecs.REPEAT_COUNT)

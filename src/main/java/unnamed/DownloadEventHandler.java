@@ -66,7 +66,7 @@ public final class DownloadEventHandler implements FlowCollector {
                 break;
             case 1:
             default:
-                AsrCheckResult result = (AsrCheckResult) arg;
+                DownloadState3 result = (DownloadState3) arg;
                 // A null mapping means the result carries no reportable status, so nothing is
                 // forwarded or logged.
                 DownloadProgress status = MlKitAsrModelDownloader.toStatus(result);

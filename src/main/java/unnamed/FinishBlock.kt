@@ -63,7 +63,7 @@ class FinishBlock : SuspendLambda2, Function2<Any?, Any?, Any?> {
                 } else if (this.state != 1) {
                     // Reached on resume after the second join (state 2). The transcriber still has
                     // to be closed here.
-                    SpeechSessionUtils.closeTranscriber(fourth as AudioTranscriberWrapper)
+                    SpeechSessionUtils.closeTranscriber(fourth as RecognitionSession)
                     return Unit
                 }
                 val secondJob = second as Job?
@@ -73,7 +73,7 @@ class FinishBlock : SuspendLambda2, Function2<Any?, Any?, Any?> {
                 }
 
                 //  Close transcriber once both jobs are done
-                SpeechSessionUtils.closeTranscriber(fourth as AudioTranscriberWrapper)
+                SpeechSessionUtils.closeTranscriber(fourth as RecognitionSession)
                 Unit
             }
 
@@ -126,7 +126,7 @@ class FinishBlock : SuspendLambda2, Function2<Any?, Any?, Any?> {
                         first as Job?,
                         second as Job?,
                         third as SpeechProcessorAsr,
-                        fourth as AudioTranscriberWrapper,
+                        fourth as RecognitionSession,
                         null,
                         0
                     )
@@ -143,7 +143,7 @@ class FinishBlock : SuspendLambda2, Function2<Any?, Any?, Any?> {
             3 -> {
                 if (this.state == 0) {
                     val holder = first as SpeechProcessorAsr
-                    val audioTranscriberWrapper = fourth as AudioTranscriberWrapper
+                    val audioTranscriberWrapper = fourth as RecognitionSession
                     val jobState = third as SessionJobState
                     // Music is resumed only when the flag is still false at the moment the session
                     // finishes.
@@ -532,7 +532,7 @@ class FinishBlock : SuspendLambda2, Function2<Any?, Any?, Any?> {
      * Slots: first = processor, second = flag, third = jobState, fourth = transcriber. Used by
      * body 3.
      */
-    constructor(processor: SpeechProcessorAsr, transcriber: AudioTranscriberWrapper, jobState: SessionJobState, flag: AtomicBoolean, completion: Continuation<*>?, cid: Int) : super(2, completion) {
+    constructor(processor: SpeechProcessorAsr, transcriber: RecognitionSession, jobState: SessionJobState, flag: AtomicBoolean, completion: Continuation<*>?, cid: Int) : super(2, completion) {
         this.cid = cid
         first = processor
         fourth = transcriber
@@ -574,7 +574,7 @@ class FinishBlock : SuspendLambda2, Function2<Any?, Any?, Any?> {
         second = input
     }
 
-    constructor(firstJob: Job?, secondJob: Job?, processor: SpeechProcessorAsr, transcriber: AudioTranscriberWrapper, completion: Continuation<*>?, cid: Int) : super(2, completion) {
+    constructor(firstJob: Job?, secondJob: Job?, processor: SpeechProcessorAsr, transcriber: RecognitionSession, completion: Continuation<*>?, cid: Int) : super(2, completion) {
         this.cid = cid
         first = firstJob
         second = secondJob
@@ -586,7 +586,7 @@ class FinishBlock : SuspendLambda2, Function2<Any?, Any?, Any?> {
      * Same slots as the constructor above. marker is never read. It only gives body 2 a separate
      * signature.
      */
-    constructor(firstJob: Job?, secondJob: Job?, processor: SpeechProcessorAsr, transcriber: AudioTranscriberWrapper, completion: Continuation<*>?, cid: Int, marker: ByteArray?) : super(2, completion) {
+    constructor(firstJob: Job?, secondJob: Job?, processor: SpeechProcessorAsr, transcriber: RecognitionSession, completion: Continuation<*>?, cid: Int, marker: ByteArray?) : super(2, completion) {
         this.cid = cid
         first = firstJob
         second = secondJob
@@ -613,13 +613,13 @@ class FinishBlock : SuspendLambda2, Function2<Any?, Any?, Any?> {
      */
     override fun create(obj: Any?, completion: Continuation<*>?): Continuation<*> {
         return when (cid) {
-            0 -> FinishBlock(first as Job?, second as Job?, third as SpeechProcessorAsr, fourth as AudioTranscriberWrapper, completion, 0)
+            0 -> FinishBlock(first as Job?, second as Job?, third as SpeechProcessorAsr, fourth as RecognitionSession, completion, 0)
 
             1 -> FinishBlock(fourth as ModelApiClient, second as String, third as String, first as String, completion, 1)
 
-            2 -> FinishBlock(first as Job?, second as Job?, third as SpeechProcessorAsr, fourth as AudioTranscriberWrapper, completion, 2, null)
+            2 -> FinishBlock(first as Job?, second as Job?, third as SpeechProcessorAsr, fourth as RecognitionSession, completion, 2, null)
 
-            3 -> FinishBlock(first as SpeechProcessorAsr, fourth as AudioTranscriberWrapper, third as SessionJobState, second as AtomicBoolean, completion, 3)
+            3 -> FinishBlock(first as SpeechProcessorAsr, fourth as RecognitionSession, third as SessionJobState, second as AtomicBoolean, completion, 3)
 
             4 -> FinishBlock(fourth as MlKitTtsEngine, second as Locale, first as PipelineHost, third as SilentVoiceGate, completion, 4)
 

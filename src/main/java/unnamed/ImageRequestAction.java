@@ -70,7 +70,7 @@ public final class ImageRequestAction implements Lambda0 {
         if (obj == null) {
             obj = "";
         }
-        Object objConvertValue = SharedHelpers.convertValue(obj, SpecKind.STRING);
+        Object objConvertValue = ValueType.convertValue(obj, SpecKind.STRING);
         Iterable iterableSplit = StringsKt.split((String) objConvertValue, new String[]{","}, false, 0);
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterableSplit, 10));
         Iterator it = iterableSplit.iterator();
@@ -94,7 +94,7 @@ public final class ImageRequestAction implements Lambda0 {
             obj2 = 1024;
         }
         int specKind = SpecKind.INT;
-        Object objConvertValue2 = SharedHelpers.convertValue(obj2, specKind);
+        Object objConvertValue2 = ValueType.convertValue(obj2, specKind);
         int iIntValue = ((Integer) objConvertValue2).intValue();
         Map map3 = this.headers;
         SettingSpec settingSpec3 = SettingSpecs.MAX_COUNT;
@@ -102,7 +102,7 @@ public final class ImageRequestAction implements Lambda0 {
         if (obj3 == null) {
             obj3 = 64;
         }
-        Object objConvertValue3 = SharedHelpers.convertValue(obj3, specKind);
+        Object objConvertValue3 = ValueType.convertValue(obj3, specKind);
         int iIntValue2 = ((Integer) objConvertValue3).intValue();
         Map map4 = this.headers;
         SettingSpec settingSpec4 = SettingSpecs.THRESHOLD;
@@ -111,7 +111,7 @@ public final class ImageRequestAction implements Lambda0 {
             obj4 = Float.valueOf(0.95f);
         }
         int specKind2 = SpecKind.FLOAT;
-        Object objConvertValue4 = SharedHelpers.convertValue(obj4, specKind2);
+        Object objConvertValue4 = ValueType.convertValue(obj4, specKind2);
         float fFloatValue = ((Float) objConvertValue4).floatValue();
         Map map5 = this.headers;
         SettingSpec settingSpec5 = SettingSpecs.SCALE;
@@ -119,7 +119,7 @@ public final class ImageRequestAction implements Lambda0 {
         if (obj5 == null) {
             obj5 = Float.valueOf(1.0f);
         }
-        Object objConvertValue5 = SharedHelpers.convertValue(obj5, specKind2);
+        Object objConvertValue5 = ValueType.convertValue(obj5, specKind2);
         float fFloatValue2 = ((Float) objConvertValue5).floatValue();
         Map map6 = this.headers;
         SettingSpec settingSpec6 = SettingSpecs.FLAG_A;
@@ -128,7 +128,7 @@ public final class ImageRequestAction implements Lambda0 {
             obj6 = Boolean.FALSE;
         }
         int specKind3 = SpecKind.BOOLEAN;
-        Object objConvertValue6 = SharedHelpers.convertValue(obj6, specKind3);
+        Object objConvertValue6 = ValueType.convertValue(obj6, specKind3);
         boolean zBooleanValue = ((Boolean) objConvertValue6).booleanValue();
         Map map7 = this.headers;
         SettingSpec settingSpec7 = SettingSpecs.FLAG_B;
@@ -136,7 +136,7 @@ public final class ImageRequestAction implements Lambda0 {
         if (obj7 == null) {
             obj7 = Boolean.FALSE;
         }
-        Object objConvertValue7 = SharedHelpers.convertValue(obj7, specKind3);
+        Object objConvertValue7 = ValueType.convertValue(obj7, specKind3);
         boolean zBooleanValue2 = ((Boolean) objConvertValue7).booleanValue();
         Map map8 = this.headers;
         SettingSpec settingSpec8 = SettingSpecs.FLAG_C;
@@ -144,7 +144,7 @@ public final class ImageRequestAction implements Lambda0 {
         if (obj8 == null) {
             obj8 = Boolean.FALSE;
         }
-        Object objConvertValue8 = SharedHelpers.convertValue(obj8, specKind3);
+        Object objConvertValue8 = ValueType.convertValue(obj8, specKind3);
         boolean zBooleanValue3 = ((Boolean) objConvertValue8).booleanValue();
         Map map9 = this.headers;
         SettingSpec settingSpec9 = SettingSpecs.FLAG_D;
@@ -152,7 +152,7 @@ public final class ImageRequestAction implements Lambda0 {
         if (obj9 == null) {
             obj9 = Boolean.FALSE;
         }
-        Object objConvertValue9 = SharedHelpers.convertValue(obj9, specKind3);
+        Object objConvertValue9 = ValueType.convertValue(obj9, specKind3);
         boolean zBooleanValue4 = ((Boolean) objConvertValue9).booleanValue();
         Map map10 = this.headers;
         SettingSpec settingSpec10 = SettingSpecs.FLAG_E;
@@ -160,7 +160,7 @@ public final class ImageRequestAction implements Lambda0 {
         if (obj10 == null) {
             obj10 = Boolean.FALSE;
         }
-        Object objConvertValue10 = SharedHelpers.convertValue(obj10, specKind3);
+        Object objConvertValue10 = ValueType.convertValue(obj10, specKind3);
         boolean zBooleanValue5 = ((Boolean) objConvertValue10).booleanValue();
         Map map11 = this.headers;
         SettingSpec settingSpec11 = SettingSpecs.FLAG_F;
@@ -168,7 +168,7 @@ public final class ImageRequestAction implements Lambda0 {
         if (obj11 == null) {
             obj11 = Boolean.FALSE;
         }
-        Object objConvertValue11 = SharedHelpers.convertValue(obj11, specKind3);
+        Object objConvertValue11 = ValueType.convertValue(obj11, specKind3);
         boolean zBooleanValue6 = ((Boolean) objConvertValue11).booleanValue();
         MessageBuilder messageBuilder2 = (MessageBuilder) ImageOptions.DEFAULT_INSTANCE.createBuilder();
         new ListWrapper<>(Objects.requireNonNull(Collections.unmodifiableList(((ImageOptions) messageBuilder2.instance).properties)));

@@ -15,14 +15,14 @@ import kotlinx.coroutines.JobKt;
 public final class ModelLoadedReducer implements UnaryOperator {
     public final AsrPreparationConfig loadMode;
     public final CoroutineScope $this_launch;
-    public final AudioTranscriberWrapper model;
+    public final RecognitionSession model;
     public final AsrModelMetadata modelType;
     public final File modelFile;
     public final long requestId;
     public final long offset;
     public final long length;
 
-    public ModelLoadedReducer(CoroutineScope scope, long requestId, File modelFile, long offset, long length, AsrModelMetadata modelType, AudioTranscriberWrapper model,
+    public ModelLoadedReducer(CoroutineScope scope, long requestId, File modelFile, long offset, long length, AsrModelMetadata modelType, RecognitionSession model,
                               AsrPreparationConfig loadMode) {
         this.$this_launch = scope;
         this.requestId = requestId;

@@ -24,14 +24,14 @@ final class PrepareEngineCoroutine extends SuspendLambda implements Function2<Ob
     private Object scope;
     final SpeechProcessorAsr this$0;
     final long requestId;
-    final AudioTranscriberWrapper model;
+    final RecognitionSession model;
     final File modelFile;
     final AsrModelMetadata modelType;
     final AsrPreparationConfig loadMode;
     final long offset;
     final long length;
 
-    public PrepareEngineCoroutine(SpeechProcessorAsr speechProcessorAsr, long requestId, AudioTranscriberWrapper audioTranscriberWrapper, File file,
+    public PrepareEngineCoroutine(SpeechProcessorAsr speechProcessorAsr, long requestId, RecognitionSession audioTranscriberWrapper, File file,
                                   AsrModelMetadata asrModelMetadata, AsrPreparationConfig asrPreparationConfig, long offset, long length, Continuation continuation) {
         super(2, continuation);
         this.this$0 = speechProcessorAsr;
@@ -80,7 +80,7 @@ final class PrepareEngineCoroutine extends SuspendLambda implements Function2<Ob
                         if (((EngineState) engine.stateRef.get()).prepareGeneration == this.requestId) {
                             engine.mutableStatus.setValue(InitializingState.INSTANCE);
                         }
-                        AudioTranscriberWrapper modelToClose = this.model;
+                        RecognitionSession modelToClose = this.model;
                         if (modelToClose != null) {
                             CoroutineContext cleanupContext = NonCancellable.INSTANCE.plus(engine.transcribeDispatcher);
                             AsrStreamCoroutine lambda = new AsrStreamCoroutine(modelToClose, null, 17);
@@ -110,7 +110,7 @@ final class PrepareEngineCoroutine extends SuspendLambda implements Function2<Ob
                         ResultKt.throwOnFailure(result);
                     }
                     if (step <= 2) {
-                        AudioTranscriberWrapper newModel = (AudioTranscriberWrapper) value;
+                        RecognitionSession newModel = (RecognitionSession) value;
                         SpeechProcessorAsr engine = this.this$0;
                         // getAndUpdate returns the state before the swap, so the code can still
                         // reach the transcriber that was replaced and close it.
@@ -120,7 +120,7 @@ final class PrepareEngineCoroutine extends SuspendLambda implements Function2<Ob
                         // state unchanged and the new model was never published.
                         if (JobKt.isActive(scope.getCoroutineContext()) && previous.prepareGeneration == this.requestId) {
                             engine.mutableStatus.setValue(ReadyState.INSTANCE);
-                            AudioTranscriberWrapper oldModel = previous.audioTranscriber;
+                            RecognitionSession oldModel = previous.audioTranscriber;
                             if (oldModel != null) {
                                 CoroutineContext cleanupContext = NonCancellable.INSTANCE.plus(engine.transcribeDispatcher);
                                 AsrStreamCoroutine lambda = new AsrStreamCoroutine(oldModel, (Continuation) null, 19, (char[]) null);

@@ -108,7 +108,7 @@ final class ReleaseResourcesCoroutine extends SuspendLambda implements Function2
             shouldFinish = wasActive;
         }
         AtomicReference stateRef = engine.stateRef;
-        AudioTranscriberWrapper currentTranscriber = ((EngineState) stateRef.get()).audioTranscriber;
+        RecognitionSession currentTranscriber = ((EngineState) stateRef.get()).audioTranscriber;
         if (currentTranscriber != null) {
             if (shouldFinish != 0) {
                 this.L$0 = null;

@@ -164,7 +164,7 @@ public final class SpeechCoroutine2 extends SuspendLambda implements Function2<O
         this.firstArg = asrSettings;
     }
 
-    public SpeechCoroutine2(SpeechProcessorAsr speechProcessorAsr, AudioTranscriberWrapper audioTranscriberWrapper, Continuation continuation, int caseId) {
+    public SpeechCoroutine2(SpeechProcessorAsr speechProcessorAsr, RecognitionSession audioTranscriberWrapper, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.secondArg = speechProcessorAsr;
@@ -265,7 +265,7 @@ public final class SpeechCoroutine2 extends SuspendLambda implements Function2<O
             case 13:
                 return new SpeechCoroutine2((AsrSettingsRepository) this.secondArg, (AsrSettings) this.firstArg, continuation, 13);
             case 14:
-                return new SpeechCoroutine2((SpeechProcessorAsr) this.secondArg, (AudioTranscriberWrapper) this.firstArg, continuation, 14);
+                return new SpeechCoroutine2((SpeechProcessorAsr) this.secondArg, (RecognitionSession) this.firstArg, continuation, 14);
             case 15:
                 return new SpeechCoroutine2((SystemSpeechAsr) this.secondArg, (RecognitionResult2) this.firstArg, continuation, 15);
             case 16:
@@ -593,7 +593,7 @@ public final class SpeechCoroutine2 extends SuspendLambda implements Function2<O
                 ResultKt.throwOnFailure(result);
                 if (label == 0) {
                     SpeechProcessorAsr speechProcessorAsr = (SpeechProcessorAsr) this.secondArg;
-                    AudioTranscriberWrapper audioTranscriberWrapper = (AudioTranscriberWrapper) this.firstArg;
+                    RecognitionSession audioTranscriberWrapper = (RecognitionSession) this.firstArg;
                     this.label = 1;
                     Object transcribed = BuildersKt.withContext(speechProcessorAsr.transcribeDispatcher, new AsrStreamCoroutine(audioTranscriberWrapper, (Continuation) null, 20, (short[]) null), this);
                     return transcribed == coroutineSuspended ? coroutineSuspended : transcribed;

@@ -17,10 +17,10 @@ final class SpeechSessionStarter extends SuspendLambda implements Function2<Obje
     private Object L$0;
     final SpeechProcessorAsr this$0;
     final JobState $jobState;
-    final AudioTranscriberWrapper $session;
+    final RecognitionSession $session;
     final TranscriptionRequest $config;
 
-    public SpeechSessionStarter(SpeechProcessorAsr speechProcessorAsr, JobState jobState, AudioTranscriberWrapper audioTranscriberWrapper, TranscriptionRequest config, Continuation continuation) {
+    public SpeechSessionStarter(SpeechProcessorAsr speechProcessorAsr, JobState jobState, RecognitionSession audioTranscriberWrapper, TranscriptionRequest config, Continuation continuation) {
         super(2, continuation);
         this.this$0 = speechProcessorAsr;
         this.$jobState = jobState;
@@ -51,7 +51,7 @@ final class SpeechSessionStarter extends SuspendLambda implements Function2<Obje
             CoroutineScope scope = (CoroutineScope) this.L$0;
             SpeechProcessorAsr processor = this.this$0;
             JobState jobState = this.$jobState;
-            AudioTranscriberWrapper session = this.$session;
+            RecognitionSession session = this.$session;
             TranscriptionRequest config = this.$config;
             // The label is set to 1 before the call, so a resume after suspension skips the call
             // and returns Unit. A failed result surfaces through the check at the top.

@@ -65,7 +65,7 @@ class SpeechSessionUtils() {
 		}
 
 		@JvmStatic
-		suspend fun startRequest(processor: SpeechProcessorAsr, check: AsrCheckResult) {
+		suspend fun startRequest(processor: SpeechProcessorAsr, check: DownloadState3) {
 			// The job is read before detaching, because detachJob replaces the state that holds
 			// it.
 			val priorJob = processor.stateRef.get().activeSession?.job
@@ -156,7 +156,7 @@ class SpeechSessionUtils() {
 		}
 
 		@JvmStatic
-		fun detachJob(processor: SpeechProcessorAsr, check: AsrCheckResult): AudioTranscriberWrapper? {
+		fun detachJob(processor: SpeechProcessorAsr, check: DownloadState3): RecognitionSession? {
 			// getAndUpdate returns the state from before the swap, so the transcriber handed back
 			// is the one that was replaced.
 			val previous = processor.stateRef.getAndUpdate(EngineInstanceOperator(check, 0))
@@ -167,7 +167,7 @@ class SpeechSessionUtils() {
 		@JvmStatic
 		suspend fun finishSession(
 			processor: SpeechProcessorAsr,
-			transcriber: AudioTranscriberWrapper,
+			transcriber: RecognitionSession,
 			session: JobState?,
 			updateStatus: Boolean,
 		) {
@@ -190,7 +190,7 @@ class SpeechSessionUtils() {
 		suspend fun transcribeStream(
 			processor: SpeechProcessorAsr,
 			session: JobState,
-			transcriber: AudioTranscriberWrapper,
+			transcriber: RecognitionSession,
 			includeInterim: Boolean,
 			lastMergedTranscript: String?,
 		) {
@@ -250,7 +250,7 @@ class SpeechSessionUtils() {
 		@JvmStatic
 		fun launchJob(
 			processor: SpeechProcessorAsr,
-			transcriber: AudioTranscriberWrapper,
+			transcriber: RecognitionSession,
 			sessionJob: Job?,
 			otherJob: Job?,
 		): Job {
@@ -263,7 +263,7 @@ class SpeechSessionUtils() {
 		}
 
 		@JvmStatic
-		fun closeTranscriber(transcriber: AudioTranscriberWrapper) {
+		fun closeTranscriber(transcriber: RecognitionSession) {
 			try {
 				transcriber.close()
 			} catch (e: Throwable) {
@@ -956,14 +956,6 @@ class SpeechSessionUtils() {
 
 		@JvmStatic
 		fun isContextCompactEnabled(): Boolean = FeatureFlags.isEnabled("ENABLE_CONTEXT_COMPACT")
-
-		@JvmStatic
-		fun findBackend(name: String?): Accelerator? {
-			if (name == null) return null
-			return Accelerator.entries.firstOrNull {
-				it.label.equals(name, ignoreCase = true) || it.name.equals(name, ignoreCase = true)
-			}
-		}
 
 		@JvmStatic
 		fun isGlassesTapActive(): Boolean {

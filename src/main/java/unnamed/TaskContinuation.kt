@@ -40,7 +40,7 @@ class TaskContinuation : svd, Function2<Any?, Any?, Any?> {
     constructor(repo: ModelRepository, model: AsrModel, continuation: Continuation<Any?>?, index: Int) : super(2, continuation) {
         caseIndex = index; firstArg = repo; secondArg = model
     }
-    constructor(processor: SpeechProcessorAsr, transcriber: AudioTranscriberWrapper, continuation: Continuation<Any?>?, index: Int) : super(2, continuation) {
+    constructor(processor: SpeechProcessorAsr, transcriber: RecognitionSession, continuation: Continuation<Any?>?, index: Int) : super(2, continuation) {
         caseIndex = index; secondArg = processor; firstArg = transcriber
     }
     constructor(processor: SpeechProcessorAsr, path: String, continuation: Continuation<Any?>?, index: Int) : super(2, continuation) {
@@ -49,7 +49,7 @@ class TaskContinuation : svd, Function2<Any?, Any?, Any?> {
     constructor(processor: SpeechProcessorAsr, request: RecognitionRequest, continuation: Continuation<Any?>?, index: Int) : super(2, continuation) {
         caseIndex = index; secondArg = processor; firstArg = request
     }
-    constructor(transcriber: AudioTranscriberWrapper, samples: FloatArray, continuation: Continuation<Any?>?, index: Int) : super(2, continuation) {
+    constructor(transcriber: RecognitionSession, samples: FloatArray, continuation: Continuation<Any?>?, index: Int) : super(2, continuation) {
         caseIndex = index; firstArg = transcriber; secondArg = samples
     }
     constructor(sys: SystemSpeechAsr, listener: ResultHandler, continuation: Continuation<Any?>?, index: Int) : super(2, continuation) {
@@ -114,10 +114,10 @@ class TaskContinuation : svd, Function2<Any?, Any?, Any?> {
         1 -> TaskContinuation(firstArg as IBinder, secondArg as String, continuation, 1)
         2 -> TaskContinuation(secondArg as AsrModel, firstArg as ModelRepository, continuation, 2)
         3 -> TaskContinuation(firstArg as ModelRepository, secondArg as AsrModel, continuation, 3)
-        4 -> TaskContinuation(secondArg as SpeechProcessorAsr, firstArg as AudioTranscriberWrapper, continuation, 4)
+        4 -> TaskContinuation(secondArg as SpeechProcessorAsr, firstArg as RecognitionSession, continuation, 4)
         5 -> TaskContinuation(firstArg as SpeechProcessorAsr, secondArg as String, continuation, 5)
         6 -> TaskContinuation(secondArg as SpeechProcessorAsr, firstArg as RecognitionRequest, continuation, 6)
-        7 -> TaskContinuation(firstArg as AudioTranscriberWrapper, secondArg as FloatArray, continuation, 7)
+        7 -> TaskContinuation(firstArg as RecognitionSession, secondArg as FloatArray, continuation, 7)
         8 -> TaskContinuation(secondArg as SystemSpeechAsr, firstArg as ResultHandler, continuation, 8)
         9 -> TaskContinuation(firstArg as LibraryAccessManager, secondArg as List<ImageItem>, continuation, 9)
         10 -> TaskContinuation(firstArg as LibraryAccessManager, secondArg as Set<String>, continuation, 10)
@@ -192,7 +192,7 @@ class TaskContinuation : svd, Function2<Any?, Any?, Any?> {
             }
             4 -> {
                 qvj.b(result)
-                SpeechSessionUtils.closeTranscriber(firstArg as AudioTranscriberWrapper)
+                SpeechSessionUtils.closeTranscriber(firstArg as RecognitionSession)
                 return Unit
             }
             5 -> {
@@ -211,7 +211,7 @@ class TaskContinuation : svd, Function2<Any?, Any?, Any?> {
             }
             7 -> {
                 qvj.b(result)
-                val transcriber = firstArg as AudioTranscriberWrapper
+                val transcriber = firstArg as RecognitionSession
                 return transcriber.transcribe(secondArg as FloatArray)
             }
             8 -> {

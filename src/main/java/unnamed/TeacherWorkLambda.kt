@@ -34,7 +34,7 @@ class TeacherWorkLambda(
         val p1 = input as Context
         val p2 = extra as `AudioTranscriber$AudioTranscriberOptions`
         val t = AudioTranscriber.createFromOptions(p1, p2)
-        AudioTranscriberWrapper(t)
+        RecognitionSession(t)
       }
       4 -> {
         val p1 = input as List<Model>

@@ -219,7 +219,7 @@ final class TranscribeFlowBlock extends SuspendLambda implements Function2<Objec
                     if (!jobRef.finished) {
                         processor = this.this$0;
                         if (SpeechSessionUtils.isCurrentSession(processor, jobRef)) {
-                            AudioTranscriberWrapper transcriber = ((EngineState) processor.stateRef.get()).audioTranscriber;
+                            RecognitionSession transcriber = ((EngineState) processor.stateRef.get()).audioTranscriber;
                             if (transcriber == null) {
                                 if (SpeechSessionUtils.isCurrentSession(processor, jobRef)) {
                                     processor.mutableStatus.e(FailedState2.INSTANCE);

@@ -1,5 +1,7 @@
 package com.google.ai.edge.gallery.data
 
+import unnamed.AsrModel
+
 /** A model that can be downloaded and run: what the download and the model screens read. */
 class Model(
   @JvmField val name: String,
@@ -16,7 +18,7 @@ class Model(
   @JvmField val supportsAudio: Boolean = false,
 ) {
   /** The name with every character other than letters, digits, '-' and '.' as '_': the model's folder. */
-  @JvmField val normalizedName: String = name.replace(Regex("[^a-zA-Z0-9\\-.]"), "_")
+  @JvmField val normalizedName: String = name.replace(AsrModel.NORMALIZE_NAME_REGEX, "_")
 
   /** Hugging Face access token for the download, if the model needs one. */
   @JvmField var accessToken: String? = null

@@ -25,6 +25,12 @@ import kotlinx.coroutines.withContext
  */
 class DownloadWorker(context: Context, params: WorkerParameters) : CoroutineWorker(context, params) {
 
+  companion object {
+    /** The folder models are kept in: the app's external files folder. */
+    @JvmStatic
+    fun modelStorageDir(context: Context): File? = context.getExternalFilesDir(null)
+  }
+
   override suspend fun doWork(): Result {
     val input = inputData
     val modelName = input.getString("KEY_MODEL_NAME") ?: return Result.failure()
@@ -40,7 +46,7 @@ class DownloadWorker(context: Context, params: WorkerParameters) : CoroutineWork
     val extraNames =
       input.getString("KEY_MODEL_EXTRA_DATA_DOWNLOAD_FILE_NAMES")?.split(",")?.filter { it.isNotEmpty() } ?: listOf()
 
-    val dir = File(File(applicationContext.getExternalFilesDir(null), modelDir), version)
+    val dir = File(File(modelStorageDir(applicationContext), modelDir), version)
     return withContext(Dispatchers.IO) {
       try {
         dir.mkdirs()
