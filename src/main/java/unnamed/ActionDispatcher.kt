@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableLongState
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlin.math.roundToInt
@@ -122,7 +123,7 @@ class ActionDispatcher(val target: Any?, val arg: Any?, private val caseId: Int)
             }
             9 -> {
                 val position = event as Long
-                (target as PlaybackController).seekTo(position)
+                (target as MutableLongState).longValue = position
                 (arg as ExoPlayer).seekTo(position)
                 Unit
             }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableLongState
 import android.media.AudioRecord
 import java.io.ByteArrayOutputStream
 import java.nio.ByteBuffer
@@ -10,7 +11,7 @@ import androidx.compose.runtime.MutableState
 class AudioLevelRecorder(
     private val recordProvider: MutableState<Any?>,
     private val audioRecord: AudioRecord,
-    private val elapsedTimer: PlaybackController,
+    private val elapsedTimer: MutableLongState,
     private val audioBuffer: ByteArray,
     private val levelListener: (Int) -> Unit,
     private val outputStream: ByteArrayOutputStream,
@@ -19,7 +20,7 @@ class AudioLevelRecorder(
     fun record() {
         audioRecord.startRecording()
         val startTimeMs = System.currentTimeMillis()
-        elapsedTimer.i(0L)
+        elapsedTimer.longValue = 0L
         while (true) {
             // The loop ends as soon as the provider yields no recorder or one that is not
             // recording (state 3).
@@ -47,9 +48,9 @@ class AudioLevelRecorder(
             }
             // Elapsed time is measured from start, so 30000 ms ends the session however many
             // chunks were read.
-            elapsedTimer.i(System.currentTimeMillis() - startTimeMs)
+            elapsedTimer.longValue = System.currentTimeMillis() - startTimeMs
             // Recording stops after 30 seconds
-            if (elapsedTimer.e() >= 30000L) {
+            if (elapsedTimer.longValue >= 30000L) {
                 // Completion is only signalled on timeout, not when the recorder stops first.
                 completionListener()
                 return

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableLongState;
 import android.media.AudioRecord;
 
 import java.io.ByteArrayOutputStream;
@@ -24,7 +25,7 @@ import kotlin.ResultKt;
 public final class AudioRecording extends SuspendLambda implements Function2<Object, Object, Object> {
 
     final AudioRecord recorder;
-    final PlaybackController settings;
+    final MutableLongState settings;
     final MutableState audioHolder;
     final byte[] buffer;
     final Function1 onLevel;
@@ -32,7 +33,7 @@ public final class AudioRecording extends SuspendLambda implements Function2<Obj
     final Function0 onFinished;
     private Object scope;
 
-    public AudioRecording(AudioRecord audioRecord, PlaybackController playbackController, MutableState atomicReference, byte[] bArr, Function1 function1, ByteArrayOutputStream byteArrayOutputStream, Function0 function0, Continuation continuation) {
+    public AudioRecording(AudioRecord audioRecord, MutableLongState playbackController, MutableState atomicReference, byte[] bArr, Function1 function1, ByteArrayOutputStream byteArrayOutputStream, Function0 function0, Continuation continuation) {
         super(2, continuation);
         this.recorder = audioRecord;
         this.settings = playbackController;

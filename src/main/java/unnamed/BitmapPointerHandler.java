@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableLongState;
 import android.graphics.Bitmap;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -20,9 +21,9 @@ final class BitmapPointerHandler implements PointerInputEventHandler {
     final Bitmap bitmap;
     final AsrModel asrModel;
     final MutableState maskState;
-    final PlaybackController playback;
+    final MutableLongState playback;
 
-    public BitmapPointerHandler(CutoutViewModel viewModel, MutableState brushModeState, MutableState strokeState, Bitmap bitmap, AsrModel asrModel, MutableState maskState, PlaybackController playback) {
+    public BitmapPointerHandler(CutoutViewModel viewModel, MutableState brushModeState, MutableState strokeState, Bitmap bitmap, AsrModel asrModel, MutableState maskState, MutableLongState playback) {
         this.viewModel = viewModel;
         this.brushModeState = brushModeState;
         this.strokeState = strokeState;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableLongState;
 import java.util.Map;
 import androidx.compose.runtime.MutableState;
 import kotlin.ranges.RangesKt;
@@ -18,9 +19,9 @@ public final class BoundedNodeMover implements Function2 {
     public final int rows;
     public final eke settledItems;
     public final MutableState canvasBounds$delegate;
-    public final PlaybackController lastSettleRequestMs$delegate;
+    public final MutableLongState lastSettleRequestMs$delegate;
 
-    public BoundedNodeMover(CutoutCollageItem itemId$delegate, Map items, int columns, float margin, int rows, eke settledItems, MutableState canvasBounds$delegate, PlaybackController lastSettleRequestMs$delegate) {
+    public BoundedNodeMover(CutoutCollageItem itemId$delegate, Map items, int columns, float margin, int rows, eke settledItems, MutableState canvasBounds$delegate, MutableLongState lastSettleRequestMs$delegate) {
         this.itemId$delegate = itemId$delegate;
         this.items = items;
         this.columns = columns;

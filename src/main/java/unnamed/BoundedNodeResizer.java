@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableLongState;
 import java.util.Map;
 import androidx.compose.runtime.MutableState;
 import kotlin.ranges.RangesKt;
@@ -19,9 +20,9 @@ public final class BoundedNodeResizer implements Function2 {
     public final float cellSize;
     public final eke settledNodes;
     public final MutableState canvasBounds$delegate;
-    public final PlaybackController lastSettleRequestMs$delegate;
+    public final MutableLongState lastSettleRequestMs$delegate;
 
-    public BoundedNodeResizer(CutoutCollageItem nodeId$delegate, Map nodes, float aspectRatio, int columnCount, int rowCount, float cellSize, eke settledNodes, MutableState canvasBounds$delegate, PlaybackController lastSettleRequestMs$delegate) {
+    public BoundedNodeResizer(CutoutCollageItem nodeId$delegate, Map nodes, float aspectRatio, int columnCount, int rowCount, float cellSize, eke settledNodes, MutableState canvasBounds$delegate, MutableLongState lastSettleRequestMs$delegate) {
         this.nodeId$delegate = nodeId$delegate;
         this.nodes = nodes;
         this.aspectRatio = aspectRatio;
@@ -81,7 +82,7 @@ public final class BoundedNodeResizer implements Function2 {
         }
 
         int cells = this.aspectRatio > boundsRatio ? this.columnCount : this.rowCount;
-        PlaybackController lastSettleRequestMs = this.lastSettleRequestMs$delegate;
+        MutableLongState lastSettleRequestMs = this.lastSettleRequestMs$delegate;
         float cellCount = cells;
         // The drag is doubled because the item grows on both sides of its centre; the clamp works
         // on total size and divides back to a per-cell scale, so scale 10 over 3 cells with a drag

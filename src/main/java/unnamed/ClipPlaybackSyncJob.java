@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableLongState;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.List;
@@ -23,11 +24,11 @@ public final class ClipPlaybackSyncJob extends SuspendLambda implements Function
     final List clipList;
     final int clipIndex;
     final RecognitionRequest clipSettings;
-    final PlaybackController startMs;
-    final PlaybackController endMs;
-    final PlaybackController positionMs;
+    final MutableLongState startMs;
+    final MutableLongState endMs;
+    final MutableLongState positionMs;
 
-    public ClipPlaybackSyncJob(TranscriptSegment clip, ExoPlayer exoPlayer, List clipList, int clipIndex, RecognitionRequest clipSettings, PlaybackController startMs, PlaybackController endMs, PlaybackController positionMs, Continuation continuation) {
+    public ClipPlaybackSyncJob(TranscriptSegment clip, ExoPlayer exoPlayer, List clipList, int clipIndex, RecognitionRequest clipSettings, MutableLongState startMs, MutableLongState endMs, MutableLongState positionMs, Continuation continuation) {
         super(2, continuation);
         this.clip = clip;
         this.exoPlayer = exoPlayer;
@@ -57,11 +58,11 @@ public final class ClipPlaybackSyncJob extends SuspendLambda implements Function
         // An existing transcript segment wins: its start and end are used as given, with no
         // clamping against the duration.
         if (transcriptSegment != null) {
-            PlaybackController playbackController = this.startMs;
+            MutableLongState playbackController = this.startMs;
             long startMillis = transcriptSegment.startMillis;
-            playbackController.set(startMillis);
-            this.endMs.set(transcriptSegment.endMillis);
-            this.positionMs.set(startMillis);
+            playbackController.setLongValue(startMillis);
+            this.endMs.setLongValue(transcriptSegment.endMillis);
+            this.positionMs.setLongValue(startMillis);
             this.exoPlayer.seekTo(startMillis);
         } else {
             // getOrNull makes an index outside the list a no-op instead of throwing.
@@ -76,13 +77,13 @@ public final class ClipPlaybackSyncJob extends SuspendLambda implements Function
                 // Start is kept within 0..maxMs, so a negative start becomes 0 and a start past
                 // the end becomes maxMs.
                 long clampedStart = RangesKt.coerceIn(momentSearchResult.startTimeMs, 0L, maxMs);
-                this.startMs.set(clampedStart);
+                this.startMs.setLongValue(clampedStart);
                 // End is held at least 1 second after start, capped at maxMs. With maxMs 10000 and
                 // start 9500, the lower bound is 10000, so end becomes 10000.
-                this.endMs.set(RangesKt.coerceIn(momentSearchResult.endTimeMs, RangesKt.coerceAtMost(clampedStart + 1000, maxMs), maxMs));
+                this.endMs.setLongValue(RangesKt.coerceIn(momentSearchResult.endTimeMs, RangesKt.coerceAtMost(clampedStart + 1000, maxMs), maxMs));
                 // Position and seek use the result's own timeMs, which is not clamped the way
                 // start and end are.
-                this.positionMs.set(momentSearchResult.timeMs);
+                this.positionMs.setLongValue(momentSearchResult.timeMs);
                 this.exoPlayer.seekTo(momentSearchResult.timeMs);
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableLongState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import androidx.compose.runtime.MutableState;
@@ -23,12 +24,12 @@ final class ClipSaveJob extends SuspendLambda implements Function2<Object, Objec
     final String updateSuccessKey;
     final String saveSuccessKey;
     final String errorMessage;
-    final PlaybackController startMs;
-    final PlaybackController endMs;
+    final MutableLongState startMs;
+    final MutableLongState endMs;
     final MutableState playerHost;
     int stage;
 
-    public ClipSaveJob(VideoMomentFinderViewModel config, RecognitionRequest settings, String clipId, TranscriptSegment clip, hfn repository, String updateSuccessKey, String saveSuccessKey, String errorMessage, PlaybackController startMs, PlaybackController endMs, MutableState playerHost, Continuation continuation) {
+    public ClipSaveJob(VideoMomentFinderViewModel config, RecognitionRequest settings, String clipId, TranscriptSegment clip, hfn repository, String updateSuccessKey, String saveSuccessKey, String errorMessage, MutableLongState startMs, MutableLongState endMs, MutableState playerHost, Continuation continuation) {
         super(2, continuation);
         this.config = config;
         this.settings = settings;
@@ -73,8 +74,8 @@ final class ClipSaveJob extends SuspendLambda implements Function2<Object, Objec
             RecognitionRequest recognitionRequest = this.settings;
             // Start and end are read before suspending, so edits made while the save is running do
             // not affect this save.
-            long startMillis = this.startMs.get();
-            long endMillis = this.endMs.get();
+            long startMillis = this.startMs.getLongValue();
+            long endMillis = this.endMs.getLongValue();
             String currentClipId = this.clipId;
             TranscriptSegment transcriptSegment = this.clip;
             ClipThumbnailGenerator saveTask = new ClipThumbnailGenerator(transcriptSegment != null ? transcriptSegment.text : null, recognitionRequest, videoMomentFinderViewModel, startMillis, endMillis, currentClipId, null, 2);

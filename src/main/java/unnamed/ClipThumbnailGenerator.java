@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableLongState;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.media.MediaMetadataRetriever;
@@ -44,7 +45,7 @@ public final class ClipThumbnailGenerator extends SuspendLambda implements Funct
     final Object timeline;
     final Object trimState;
 
-    public ClipThumbnailGenerator(Context context, RecognitionRequest request, long start, long end, PlaybackController controller, MutableState persistence, Continuation continuation, int i) {
+    public ClipThumbnailGenerator(Context context, RecognitionRequest request, long start, long end, MutableLongState controller, MutableState persistence, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
         this.context = context;
@@ -56,7 +57,7 @@ public final class ClipThumbnailGenerator extends SuspendLambda implements Funct
     }
 
     // Same as the constructor above; the marker parameter only selects this overload.
-    public ClipThumbnailGenerator(Context context, RecognitionRequest request, long start, long end, PlaybackController controller, MutableState persistence, Continuation continuation, int i, byte[] marker) {
+    public ClipThumbnailGenerator(Context context, RecognitionRequest request, long start, long end, MutableLongState controller, MutableState persistence, Continuation continuation, int i, byte[] marker) {
         super(2, continuation);
         this.caseId = i;
         this.context = context;
@@ -88,11 +89,11 @@ public final class ClipThumbnailGenerator extends SuspendLambda implements Funct
         // mapping its constructor used, or invokeSuspend would cast the fields to the wrong types.
         switch (this.caseId) {
             case 0:
-                return new ClipThumbnailGenerator((Context) this.context, (RecognitionRequest) this.clip, this.startMs, this.endMs, (PlaybackController) this.trimState, (MutableState) this.timeline, (Continuation) continuation, 0);
+                return new ClipThumbnailGenerator((Context) this.context, (RecognitionRequest) this.clip, this.startMs, this.endMs, (MutableLongState) this.trimState, (MutableState) this.timeline, (Continuation) continuation, 0);
             case 1:
                 // Case 1 goes through the marker overload; passing null only picks that
                 // constructor.
-                return new ClipThumbnailGenerator((Context) this.context, (RecognitionRequest) this.clip, this.startMs, this.endMs, (PlaybackController) this.trimState, (MutableState) this.timeline, (Continuation) continuation, 1, null);
+                return new ClipThumbnailGenerator((Context) this.context, (RecognitionRequest) this.clip, this.startMs, this.endMs, (MutableLongState) this.trimState, (MutableState) this.timeline, (Continuation) continuation, 1, null);
             default:
                 return new ClipThumbnailGenerator((String) this.trimState, (RecognitionRequest) this.timeline, (VideoMomentFinderViewModel) this.context, this.endMs, this.startMs, (String) this.clip, (Continuation) continuation, 2);
         }
@@ -135,7 +136,7 @@ public final class ClipThumbnailGenerator extends SuspendLambda implements Funct
                         RecognitionRequest request = (RecognitionRequest) this.clip;
                         long j = this.startMs;
                         long j2 = this.endMs;
-                        PlaybackController playbackController = (PlaybackController) this.trimState;
+                        MutableLongState playbackController = (MutableLongState) this.trimState;
                         MutableState persistence = (MutableState) this.timeline;
                         this.label = 1;
                         // Case 0 only moves case 1 onto the IO dispatcher, because case 1 reads
@@ -168,7 +169,7 @@ public final class ClipThumbnailGenerator extends SuspendLambda implements Funct
                                 Long lParseLong = strExtractMetadata != null ? StringsKt.toLongOrNull(strExtractMetadata) : null;
                                 long j3 = lParseLong != null ? lParseLong.longValue() : ((RecognitionRequest) this.clip).durationMs;
                                 if (j3 > 0) {
-                                    ((PlaybackController) this.trimState).setLongValue(j3);
+                                    ((MutableLongState) this.trimState).setLongValue(j3);
                                 }
                             } finally {
                                 mediaMetadataRetriever.release();

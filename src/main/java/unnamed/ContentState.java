@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableLongState;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.runtime.Composer;
@@ -124,7 +125,7 @@ public final class ContentState {
                 rememberedValue4 = new UpdateCounter(0L);
                 group.updateRememberedValue(rememberedValue4);
             }
-            PlaybackController dragState = (PlaybackController) rememberedValue4;
+            MutableLongState dragState = (MutableLongState) rememberedValue4;
             Modifier.Companion modifier = Modifier.Companion;
             // The focus handler is rebuilt whenever a new offsetState instance is remembered, so
             // it never refers to a replaced state.

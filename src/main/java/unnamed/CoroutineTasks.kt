@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableLongState
 import android.content.ClipData
 import android.content.Context
 import android.graphics.Bitmap
@@ -77,17 +78,17 @@ class CoroutineTasks {
         }
     }
 
-    suspend fun syncPlaybackPosition(player: ExoPlayer, isPlaying: FlagState, progress: PlaybackController, loopEnd: PlaybackController, loopStart: PlaybackController) {
+    suspend fun syncPlaybackPosition(player: ExoPlayer, isPlaying: FlagState, progress: MutableLongState, loopEnd: MutableLongState, loopStart: MutableLongState) {
         // The flag is checked once per pass, so playback sync stops about one delay after it is
         // cleared.
         while (isFlagSet(isPlaying)) {
             val currentPosition = player.currentPosition
-            progress.set(currentPosition)
+            progress.longValue = currentPosition
 
             // Seeks back when playback reaches the loop end or sits before the loop start. With
             // start 1000 and end 5000, a position of 5010 or 400 jumps to 1000.
-            if (currentPosition >= loopEnd.get() || currentPosition < loopStart.get()) {
-                player.seekTo(loopStart.get())
+            if (currentPosition >= loopEnd.longValue || currentPosition < loopStart.longValue) {
+                player.seekTo(loopStart.longValue)
             }
             delay(33L) // Update at roughly 30 FPS
         }
@@ -229,7 +230,7 @@ class CoroutineTasks {
         viewModel.generateResponse(task, model, input, primary, secondary, callback, null, false)
     }
 
-    suspend fun copyUriToStorage(uri: Uri, label: String, repository: ImportRepository, isFetchingFileSizes1: FlagState, fileSize: PlaybackController) {
+    suspend fun copyUriToStorage(uri: Uri, label: String, repository: ImportRepository, isFetchingFileSizes1: FlagState, fileSize: MutableLongState) {
         // An unsupported URI returns before the fetching flag is set, so there is nothing to
         // reset.
         if (!isSupportedUri(uri)) return
@@ -241,7 +242,7 @@ class CoroutineTasks {
             // Only a positive size is stored. Zero or a negative value leaves the previous size in
             // place.
             if (longValue > 0L) {
-                fileSize.set(longValue)
+                fileSize.longValue = longValue
             }
         } catch (e: Exception) {
             // Cancellation is passed on instead of being logged as a size lookup error.

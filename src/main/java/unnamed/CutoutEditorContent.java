@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableLongState;
 import android.graphics.Bitmap;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -52,7 +53,7 @@ public final class CutoutEditorContent implements Function4 {
     public final MutableState strokeState;
     public final MutableState undoState;
     public final boolean showOverlay;
-    public final PlaybackController dragHandler;
+    public final MutableLongState dragHandler;
     public final MutableState sizeState;
     public final Function1 onDismiss;
     public final CoroutineScope errorState;
@@ -69,7 +70,7 @@ public final class CutoutEditorContent implements Function4 {
             MutableState strokeState,
             MutableState undoState,
             boolean showOverlay,
-            PlaybackController dragHandler,
+            MutableLongState dragHandler,
             MutableState sizeState,
             Function1 onDismiss,
             CoroutineScope errorState) {

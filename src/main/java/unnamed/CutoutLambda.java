@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableLongState;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -39,7 +40,7 @@ public final class CutoutLambda implements Function3 {
     public final ValueCallback typography;
     public final CoroutineScope layoutState;
 
-    public CutoutLambda(State scheme, float scale, Bundle2 bitmapSource, CutoutViewModel colorScheme, ImageStore contentState, MutableState surfaceColor, AsrModel modifierState, MutableState shapeA, MutableState shapeB, boolean enabled, PlaybackController shapeC, MutableState viewModel, ValueCallback typography, CoroutineScope layoutState, int caseId) {
+    public CutoutLambda(State scheme, float scale, Bundle2 bitmapSource, CutoutViewModel colorScheme, ImageStore contentState, MutableState surfaceColor, AsrModel modifierState, MutableState shapeA, MutableState shapeB, boolean enabled, MutableLongState shapeC, MutableState viewModel, ValueCallback typography, CoroutineScope layoutState, int caseId) {
         this.caseId = caseId;
         this.scheme = scheme;
         this.scale = scale;
@@ -181,7 +182,7 @@ public final class CutoutLambda implements Function3 {
             CutoutViewModel colorScheme = (CutoutViewModel) this.colorScheme;
             ImageStore contentState = (ImageStore) this.contentState;
             AsrModel modifierState = (AsrModel) this.modifierState;
-            PlaybackController playback = (PlaybackController) this.shapeC;
+            MutableLongState playback = (MutableLongState) this.shapeC;
             ComposableLambda4.showSheet(
                     visible, null, composable, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(1098191133, true, new CutoutEditorContent(this.scale, scheme, bundle2, card, colorScheme, contentState, this.surfaceColor, modifierState, this.shapeA, this.shapeB, this.enabled, playback, (MutableState) this.viewModel, this.typography, this.layoutState), composer, 54),

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableLongState;
 import java.util.Arrays;
 import java.util.List;
 import java.util.ListIterator;
@@ -52,7 +53,7 @@ public final class DeferredAction3 implements Function0 {
                 String formatted = "%.1f";
                 // Position in milliseconds is shown as seconds with one decimal. For example,
                 // 12345 ms becomes "12.3", using the default locale's decimal separator.
-                float seconds = ((PlaybackController) target).getPositionMs() / 1000.0f;
+                float seconds = ((MutableLongState) target).getLongValue() / 1000.0f;
                 Object[] args = new Object[1];
                 args[0] = Float.valueOf(seconds);
                 String result = String.format(formatted, Arrays.copyOf(args, 1));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableLongState;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -20,7 +21,7 @@ public final class DragGestureLambda implements Function2 {
     public final Object player;
     public final long offset;
     public DragGestureLambda(PointerInputScope scope, Function0 onAction, Function1 state, ExoPlayer player, long offset, int classId) {this.classId=classId;this.scope=scope;this.onAction=onAction;this.state=state;this.player=player;this.offset=offset;}
-    public DragGestureLambda(Channel state, long offset, Function1 onAction, PlaybackController player, MutableState scope, int classId) {this.classId=classId;this.state=state;this.offset=offset;this.onAction=onAction;this.player=player;this.scope=scope;}
+    public DragGestureLambda(Channel state, long offset, Function1 onAction, MutableLongState player, MutableState scope, int classId) {this.classId=classId;this.state=state;this.offset=offset;this.onAction=onAction;this.player=player;this.scope=scope;}
 
     @Override
     public final Object invoke(Object p1, Object p2) {
@@ -62,8 +63,8 @@ public final class DragGestureLambda implements Function2 {
             float constrainedY = RangesKt.coerceIn(Float.intBitsToFloat((int) (delta & 0xFFFFFFFFL)), viewableY, f2);
             channel.a = (long) Float.floatToRawIntBits(constrainedX) << 32 | (Float.floatToRawIntBits(constrainedY) & 0xFFFFFFFFL);
             long now = dragScope.b;
-            PlaybackController playbackController = (PlaybackController) this.player;
-            long elapsed = playbackController.e();
+            MutableLongState playbackController = (MutableLongState) this.player;
+            long elapsed = playbackController.getLongValue();
             // Only report a new position once more than 16 ms have passed.
             throttled: {
                 // Throttles updates: a move 16 ms or less after the last report only updates the
@@ -76,7 +77,7 @@ public final class DragGestureLambda implements Function2 {
                 ((Function1) this.onAction).invoke(new PlayerEvent(caretPosition));
                 // The report time is stored only after a report, so skipped moves do not push the
                 // window forward.
-                playbackController.i(now);
+                playbackController.setLongValue(now);
             }
             return Unit.INSTANCE;
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableLongState;
 import androidx.lifecycle.ViewModelKt;
 import android.content.Context;
 import android.content.res.Resources;
@@ -35,12 +36,12 @@ public final class GenerateActionHandler implements Function1 {
     public final CacheEntryMetadata navigator;
     public final MutableState onClose, onSuccess, onError;
     public final MutableIntState sessionState;
-    public final PlaybackController userSession;
+    public final MutableLongState userSession;
     public final Function0 onDismiss;
 
     public GenerateActionHandler(CoroutineScope scope, Function0 onDismiss, ChatViewModel viewModel,
                                  AsrModel chat, List attachments, StateRepository repository,
-                                 MutableIntState sessionState, PlaybackController userSession, MutableState onClose,
+                                 MutableIntState sessionState, MutableLongState userSession, MutableState onClose,
                                  CacheEntryMetadata navigator, Context context, Resources resources, Bundle2 lockFile, String prompt, MutableState onSuccess, MutableState onError, FeatureInfo model) {
         this.scope = scope;
         this.onDismiss = onDismiss;
@@ -71,7 +72,7 @@ public final class GenerateActionHandler implements Function1 {
         CoroutineDispatcher ioContext = Dispatchers.getIO();
         StateRepository repositoryScope = this.repository;
         MutableIntState currentSessionState = this.sessionState;
-        PlaybackController currentUserSession = this.userSession;
+        MutableLongState currentUserSession = this.userSession;
         // The reset runs on the IO context, while generation below is launched in the view model
         // scope.
         BuildersKt.launch(coroutineScope, ioContext, CoroutineStart.DEFAULT,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableLongState;
 import android.net.Uri;
 
 import java.util.Collections;
@@ -24,12 +25,12 @@ import com.google.protobuf.Internal;
  */
 public final class ImageRequestAction implements Lambda0 {
     public final MutableState cacheKey;
-    public final PlaybackController clock;
+    public final MutableLongState clock;
     public final SettingsMap headers;
     public final Lambda1 listener;
     public final Uri uri;
 
-    public ImageRequestAction(Uri uri, Lambda1 function1, SettingsMap map, MutableState cacheSink, PlaybackController playbackController) {
+    public ImageRequestAction(Uri uri, Lambda1 function1, SettingsMap map, MutableState cacheSink, MutableLongState playbackController) {
         this.uri = uri;
         this.listener = function1;
         this.headers = map;
@@ -50,7 +51,7 @@ public final class ImageRequestAction implements Lambda0 {
         messageBuilder.copyOnWrite();
         ImageRequestMessage message = (ImageRequestMessage) messageBuilder.instance;
         message.cacheText = strReadText;
-        long clockValue = this.clock.value();
+        long clockValue = this.clock.getLongValue();
         messageBuilder.copyOnWrite();
         ImageRequestMessage message2 = (ImageRequestMessage) messageBuilder.instance;
         message2.sizeBytes = clockValue;

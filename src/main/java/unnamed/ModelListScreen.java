@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableLongState;
 import androidx.compose.material3.ButtonKt;
 import android.net.Uri;
 
@@ -37,9 +38,9 @@ public final class ModelListScreen implements Function3 {
     public final Function1 onPick;
     public final MutableState visibleState;
     public final MutableState loading;
-    public final PlaybackController scope;
+    public final MutableLongState scope;
 
-    public ModelListScreen(List list, SettingsState settingsState, Function0 function0, Uri uri, Function1 function1, MutableState cacheSink, MutableState cacheSink2, PlaybackController playbackController) {
+    public ModelListScreen(List list, SettingsState settingsState, Function0 function0, Uri uri, Function1 function1, MutableState cacheSink, MutableState cacheSink2, MutableLongState playbackController) {
         this.models = list;
         this.state = settingsState;
         this.onDismiss = function0;
@@ -162,7 +163,7 @@ public final class ModelListScreen implements Function3 {
             boolean pickChanged = composer.changedInstance(uri) | composer.changed(onPick);
             Object pickAction = composer.rememberedValue();
             if (pickChanged || pickAction == Composer.Companion.getEmpty()) {
-                PlaybackController scope = this.scope;
+                MutableLongState scope = this.scope;
                 MutableState loading = this.loading;
                 PickModelAction action = new PickModelAction(uri, onPick, settingsState, loading, scope);
                 composer.updateRememberedValue(action);

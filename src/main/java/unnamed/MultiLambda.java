@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableLongState;
 import android.content.Context;
 import android.view.ViewGroup;
 import android.webkit.WebSettings;
@@ -154,9 +155,9 @@ public final class MultiLambda implements Function1 {
                 // Cases 4 and 5 share one body: both holders and the player get the same target
                 // time in milliseconds.
                 long targetMs = ((Long) obj).longValue();
-                ((PlaybackController) this.captureB).set(targetMs);
+                ((MutableLongState) this.captureB).setLongValue(targetMs);
                 ((ExoPlayer) this.captureA).seekTo(targetMs);
-                ((PlaybackController) this.captureC).set(targetMs);
+                ((MutableLongState) this.captureC).setLongValue(targetMs);
                 return unit;
             case 6:
                 // Clamps the two other counters into the new range; with maxIndex 0 the third

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableLongState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -15,10 +16,10 @@ public final class PageGestureHandler implements PointerInputEventHandler {
     final ImageData image;
     final RenderSlots slots;
     final MutableState state;
-    final PlaybackController controller;
+    final MutableLongState controller;
 
     public PageGestureHandler(boolean enabled, ImageData image, RenderSlots slots, MutableState state,
-            PlaybackController controller) {
+            MutableLongState controller) {
         this.enabled = enabled;
         this.image = image;
         this.slots = slots;
@@ -36,7 +37,7 @@ public final class PageGestureHandler implements PointerInputEventHandler {
             DragStartHandler onDragStart = new DragStartHandler(image, scope, slots, state, 2);
             ClickLambda onDragEnd = new ClickLambda(slots, state, 7);
             ClickLambda onDragCancel = new ClickLambda(slots, state, 8);
-            PlaybackController controller = this.controller;
+            MutableLongState controller = this.controller;
             result = ComposeHelpers.detectDragGestures(scope, onDragStart, onDragEnd, onDragCancel,
                     new GalleryComposeLambda(image, scope, slots, controller, 7), continuation);
             // A suspended result must be passed back unchanged so the coroutine can resume later.

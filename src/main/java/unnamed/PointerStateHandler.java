@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableLongState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -12,10 +13,10 @@ final class PointerStateHandler implements PointerInputEventHandler {
     final Function1 onPositionChange;
     final MutableState offsetState;
     final long size;
-    final PlaybackController dragState;
+    final MutableLongState dragState;
 
     public PointerStateHandler(Channel positionRef, Function1 onPositionChange, MutableState offsetState, long size,
-            PlaybackController dragState) {
+            MutableLongState dragState) {
         this.positionRef = positionRef;
         this.onPositionChange = onPositionChange;
         this.offsetState = offsetState;
@@ -33,7 +34,7 @@ final class PointerStateHandler implements PointerInputEventHandler {
         ActionTask dragEnd = new ActionTask(positionRef = this.positionRef, onPositionChange = this.onPositionChange,
                 offsetState = this.offsetState, 13);
         long size = this.size;
-        PlaybackController dragState = this.dragState;
+        MutableLongState dragState = this.dragState;
         Object result = ComposeUtils.awaitDragGesture(scope, null, dragEnd,
                 new DragGestureLambda(positionRef, size, onPositionChange, dragState, offsetState, 1), continuation, 5);
         // The suspension marker is passed through unchanged so the caller suspends. Any completed

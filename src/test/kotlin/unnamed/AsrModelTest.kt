@@ -1,0 +1,78 @@
+package unnamed
+
+import android.content.Context
+import androidx.test.core.app.ApplicationProvider
+import com.google.ai.edge.gallery.data.Model
+import com.google.ai.edge.gallery.data.ModelFile
+import com.google.ai.edge.gallery.worker.DownloadWorker
+import java.io.File
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** A speech model's download path, initialization state and accelerator, through AsrModel. */
+@RunWith(RobolectricTestRunner::class)
+class AsrModelTest {
+  private val context: Context = ApplicationProvider.getApplicationContext()
+  private val storage: File = DownloadWorker.modelStorageDir(context)!!
+
+  private fun model(partials: List<ModelFile> = listOf()) =
+    AsrModel(
+      name = "Whisper tiny (en)",
+      downloadInfo = AccountDetails(fileName = "model.tflite", version = "v1", partialVersions = partials),
+    )
+
+  @Test
+  fun downloadPathIsTheWorkersFolder() {
+    val asr = model()
+    assertEquals("Whisper_tiny__en_", asr.normalizedName)
+    // data.Model names the same folder that DownloadWorker writes to.
+    assertEquals(asr.normalizedName, Model(name = "Whisper tiny (en)").normalizedName)
+    assertEquals(
+      File(File(File(storage, "Whisper_tiny__en_"), "v1"), "model.tflite").absolutePath,
+      asr.resolveFilePath(context),
+    )
+  }
+
+  @Test
+  fun existingPartialVersionIsUsed() {
+    assertTrue(File(storage, "Whisper_tiny__en_/abc123").mkdirs())
+    val asr = model(listOf(ModelFile("", "nohash"), ModelFile("old.tflite", "abc123")))
+    assertEquals(
+      File(File(File(storage, "Whisper_tiny__en_"), "abc123"), "old.tflite").absolutePath,
+      asr.resolveFilePath(context),
+    )
+    // A secondary file keeps its own name in the matched folder.
+    assertEquals(
+      File(File(File(storage, "Whisper_tiny__en_"), "abc123"), "vocab.txt").absolutePath,
+      asr.resolveFilePath(context, "vocab.txt"),
+    )
+  }
+
+  @Test
+  fun instanceFollowsInitializationState() {
+    val asr = model()
+    assertSame(IdleState2.INSTANCE, asr.initializationStatusFlow.value)
+    val engine = Any()
+    asr.instance = engine
+    assertTrue(asr.initializationStatusFlow.value is Initialized)
+    assertSame(engine, asr.instance)
+    asr.instance = null
+    assertSame(IdleState2.INSTANCE, asr.initializationStatusFlow.value)
+    assertNull(asr.instance)
+  }
+
+  @Test
+  fun acceleratorComesFromTheConfigOrTheBackend() {
+    val asr =
+      AsrModel(name = "asr", backendSpec = BackendSpec(accelerators = listOf(Accelerator.CPU)))
+    asr.configValues = mapOf("Accelerator" to " gpu ")
+    assertEquals(Accelerator.GPU, asr.getAccelerator())
+    asr.configValues = mapOf("Accelerator" to "npu")
+    assertEquals(Accelerator.CPU, asr.getAccelerator())
+  }
+}
