@@ -21,8 +21,8 @@ internal object MediaPipeTtsJni {
       delegate: Int,
       speakingRate: Float,
       targetBucket: Int,
-      defaultVoiceId: String,
-      defaultLocale: String,
+      defaultVoiceId: String?,
+      defaultLocale: String?,
       cacheDirectory: String,
   ): Long
 
@@ -33,8 +33,8 @@ internal object MediaPipeTtsJni {
   external fun nativeSynthesize(
       handle: Long,
       text: String,
-      voiceId: String,
-      locale: String,
+      voiceId: String?,
+      locale: String?,
   ): AudioResult
 
   /**
@@ -44,8 +44,8 @@ internal object MediaPipeTtsJni {
   external fun nativeStartStream(
       handle: Long,
       initialText: String,
-      voiceId: String,
-      locale: String,
+      voiceId: String?,
+      locale: String?,
       finishInput: Boolean,
   ): Long
 
