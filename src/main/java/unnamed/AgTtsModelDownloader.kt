@@ -38,18 +38,18 @@ class AgTtsModelDownloader(
   }
 
   override suspend fun prepareModel(model: AsrModel) {
-    val engineModelId = model.engineModelId ?: return
+    val engineModelId = model.ttsProfile ?: return
     // Waits for any running download of this model to finish before loading, so the engine never
     // loads a half-written model.
-    activeDownloads.remove(engineModelId.id)?.let { it.join() }
-    val engine = getEngine().engineForModelId(engineModelId.id)
-    engine.loadModel(engineModelId.id)
+    activeDownloads.remove(engineModelId.engineModelId)?.let { it.join() }
+    val engine = getEngine().engineForModelId(engineModelId.engineModelId)
+    engine.loadModel(engineModelId.engineModelId)
     modelRegistry.syncEngine(model)
   }
 
   override suspend fun loadModel(model: AsrModel): DownloadStatus {
-    val externalEngineModelId = model.engineModelId
-    val engineModelId = externalEngineModelId?.id
+    val externalEngineModelId = model.ttsProfile
+    val engineModelId = externalEngineModelId?.engineModelId
     // A null or empty ID is reported as NOT_SUPPORTED rather than thrown, so callers can show the
     // model as unavailable.
     if (engineModelId.isNullOrEmpty()) {
@@ -75,7 +75,7 @@ class AgTtsModelDownloader(
     } catch (e: Exception) {
       Log.w(
         "AGTtsModelDownloader",
-        "Failed to check availability of TTS model '" + model.modelName + "'",
+        "Failed to check availability of TTS model '" + model.name + "'",
         e
       )
       return DownloadStatus(
@@ -183,14 +183,14 @@ class AgTtsModelDownloader(
     force: Boolean,
     callback: Function2<AsrModel, DownloadStatus, Unit>
   ) {
-    val externalEngineModelId = model.engineModelId
-    val engineModelId = externalEngineModelId?.id
+    val externalEngineModelId = model.ttsProfile
+    val engineModelId = externalEngineModelId?.engineModelId
     // Failure is reported through the callback, not by throwing, so callers always get exactly one
     // status here.
     if (engineModelId.isNullOrEmpty()) {
       Log.e(
         "AGTtsModelDownloader",
-        "Cannot download TTS model '" + model.modelName + "' without an engine model ID"
+        "Cannot download TTS model '" + model.name + "' without an engine model ID"
       )
       callback.invoke(
         model,
@@ -231,7 +231,7 @@ class AgTtsModelDownloader(
    * Only cancels a running download; files already on disk are left alone.
    */
   override fun deleteModel(model: AsrModel) {
-    model.engineModelId?.id?.let { engineModelId ->
+    model.ttsProfile?.engineModelId?.let { engineModelId ->
       activeDownloads.remove(engineModelId)?.cancel(null)
     }
   }
@@ -245,8 +245,8 @@ class AgTtsModelDownloader(
     model: AsrModel,
     languageCode: String
   ): DownloadStatus {
-    val externalEngineModelId = model.engineModelId
-    val engineModelId = externalEngineModelId?.id
+    val externalEngineModelId = model.ttsProfile
+    val engineModelId = externalEngineModelId?.engineModelId
     if (engineModelId.isNullOrEmpty()) {
       return DownloadStatus(
         state = DownloadState.UNAVAILABLE,
@@ -270,7 +270,7 @@ class AgTtsModelDownloader(
     } catch (e: Exception) {
       Log.w(
         "AGTtsModelDownloader",
-        "Failed to check '" + languageCode + "' availability of TTS model '" + model.modelName + "'",
+        "Failed to check '" + languageCode + "' availability of TTS model '" + model.name + "'",
         e
       )
       return DownloadStatus(
@@ -416,11 +416,11 @@ class AgTtsModelDownloader(
     languageCode: String,
     callback: Function1<DownloadStatus, Unit>
   ) {
-    val modelId = model.engineModelId?.id
+    val modelId = model.ttsProfile?.engineModelId
     if (modelId.isNullOrEmpty()) {
       Log.e(
         "AGTtsModelDownloader",
-        "Cannot download '" + languageCode + "' for TTS model '" + model.modelName + "' without an engine ID"
+        "Cannot download '" + languageCode + "' for TTS model '" + model.name + "' without an engine ID"
       )
       callback.invoke(
         DownloadStatus(

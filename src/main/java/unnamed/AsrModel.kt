@@ -17,10 +17,10 @@ import kotlinx.coroutines.flow.asStateFlow
  * @property configs the model configs that are displayed in the config dialog.
  */
 class AsrModel(
-  val name: String,
-  val modelId: String = "",
-  val displayName: String = "",
-  val info: String = "",
+  @JvmField val name: String,
+  @JvmField val modelId: String = "",
+  @JvmField val displayName: String = "",
+  @JvmField val info: String = "",
   var configs: List<LayoutEntry> = listOf(),
   val learnMoreUrl: String = "",
   val bestForTaskIds: List<String> = listOf(),

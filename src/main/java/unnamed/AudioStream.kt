@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 class AudioStream(
   val audioFlow: Flow<AudioChunk>,
   val wordTimestamps: List<WordTimestamp> = emptyList()
-) : Helpers(null, null) {
+) : TtsSynthesisJob() {
   /**
    * Equal only when both hold the same flow by its own equals, usually identity, and equal
    * timestamp lists.

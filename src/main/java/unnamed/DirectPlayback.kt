@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow
 /** Direct playback result. */
 class DirectPlayback(
   val statusFlow: Flow<TtsState<*>>
-) : Helpers(null, null) {
+) : TtsSynthesisJob() {
   /**
    * Equality rests only on the status flow, usually by identity.
    */

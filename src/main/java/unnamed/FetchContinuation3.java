@@ -32,7 +32,7 @@ final  Object target;
     /**
      * Variant 0: source holds the audio stream and target holds the model service.
      */
-    public FetchContinuation3(TtsPlaybackController player, SharedHelpers source, int step, long generation, TtsModelService target, TtsConfig session, Continuation continuation, int i) {
+    public FetchContinuation3(TtsPlaybackController player, TtsSynthesisJob source, int step, long generation, TtsModelService target, TtsConfig session, Continuation continuation, int i) {
         super(2, continuation);
         this.variant = i;
         this.player = player;
@@ -70,7 +70,7 @@ final  Object target;
                 TtsConfig source4 = this.session;
                 // Rebuilds with each field in the slot it came from, so each variant keeps its
                 // source and target layout.
-                return new FetchContinuation3( player2, (SharedHelpers) source3, i2, j2, (TtsModelService) obj3, source4, continuation, 0);
+                return new FetchContinuation3( player2, (TtsSynthesisJob) source3, i2, j2, (TtsModelService) obj3, source4, continuation, 0);
             default:
                 TtsPlaybackController player = this.player;
                 Object source = this.target;

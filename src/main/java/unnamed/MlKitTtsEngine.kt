@@ -161,7 +161,7 @@ internal class MlKitTtsEngine(
     override fun observeModelState(
         modelId: String,
         config: TtsConfig,
-    ): Flow2 {
+    ): TtsSynthesisJob {
         val upstream = VoiceWarmup.loadVoices(this, modelId, config)
         val synthesisTask = flow {
             emitAll(SynthesisRetry.flow(this@MlKitTtsEngine, upstream, modelId, config))

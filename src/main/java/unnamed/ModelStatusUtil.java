@@ -12,9 +12,9 @@ public final class ModelStatusUtil {
    */
   public static final String displayName(AsrModel asrModel) {
     String str = null;
-    EngineModelId engineModelId = asrModel.engineModelId;
+    EngineModelId engineModelId = asrModel.getTtsProfile();
     if (engineModelId != null) {
-      String value = engineModelId.value;
+      String value = engineModelId.getEngineModelId();
       str = value.length() != 0 ? value : null;
     }
     if (str != null) {

@@ -17,14 +17,14 @@ import kotlin.ResultKt;
  * the cancellation is rethrown. */
 final class StreamAudioCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final TutorPersona session;
-    final SharedHelpers service;
+    final TtsSynthesisJob service;
     final String label;
     final AudioSink sink;
     int state;
     final CameraSessionViewModel viewModel;
     final long requestId;
 
-    public StreamAudioCoroutine(SharedHelpers sharedHelpers, AudioSink request, CameraSessionViewModel viewModel, long requestId, TutorPersona session, String label, Continuation completion) {
+    public StreamAudioCoroutine(TtsSynthesisJob sharedHelpers, AudioSink request, CameraSessionViewModel viewModel, long requestId, TutorPersona session, String label, Continuation completion) {
         super(2, completion);
         this.service = sharedHelpers;
         this.sink = request;
@@ -54,7 +54,7 @@ final class StreamAudioCoroutine extends SuspendLambda implements Function2<Obje
                     // The flag is created per collection, so each run publishes at most one
                     // StateAction(14).
                     BooleanHolder started = new BooleanHolder(0);
-                    Flow audioFlow = ((AudioFlowSource)this.service).audioFlow;
+                    Flow audioFlow = ((AudioStream)this.service).getAudioFlow();
                     AudioChunkCollector collector = new AudioChunkCollector(started, this.viewModel, this.requestId, this.session, this.sink, this.label);
                     // The state is set before collect so a suspended collection resumes in the
                     // default branch, which applies the same finish-on-failure rules.

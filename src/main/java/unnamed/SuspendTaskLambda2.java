@@ -114,7 +114,7 @@ public final class SuspendTaskLambda2 extends SuspendLambda implements Function2
         this.firstArg = paramString;
     }
 
-    public SuspendTaskLambda2(SharedHelpers helpers, Channel job, Continuation continuation, int caseId) {
+    public SuspendTaskLambda2(TtsSynthesisJob helpers, Channel job, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.secondArg = helpers;
@@ -315,7 +315,7 @@ public final class SuspendTaskLambda2 extends SuspendLambda implements Function2
                 return new SuspendTaskLambda2((State) this.firstArg, (MutableState) secondArg, completion, 0);
             }
             case 1: {
-                return new SuspendTaskLambda2((SharedHelpers) secondArg, (Channel) firstArg, completion, 1);
+                return new SuspendTaskLambda2((TtsSynthesisJob) secondArg, (Channel) firstArg, completion, 1);
             }
             case 2: {
                 return new SuspendTaskLambda2((Context) secondArg, (ManagedActivityResultLauncher) firstArg, completion, 2);

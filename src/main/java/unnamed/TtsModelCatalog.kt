@@ -17,9 +17,9 @@ object TtsModelCatalog {
   fun findModel(modelIdOrName: String): AsrModel? = synchronized(lock) {
     // Returns the first match, so the list order decides between duplicates.
     models.find {
-      val engineId = it.engineModelId?.id
-      (engineId == modelIdOrName) || (it.modelName == modelIdOrName) ||
-        (it.description.isNotEmpty() && it.description == modelIdOrName)
+      val engineId = it.ttsProfile?.engineModelId
+      (engineId == modelIdOrName) || (it.name == modelIdOrName) ||
+        (it.info.isNotEmpty() && it.info == modelIdOrName)
     }
   }
 }

@@ -30,7 +30,7 @@ public interface TtsModelService extends ModelResolver {
 
     Object applyConfig(TtsConfig variant, Continuation continuation);
 
-    SharedHelpers observeModelState(String modelDir, TtsConfig config);
+    TtsSynthesisJob observeModelState(String modelDir, TtsConfig config);
 
     @Override
     Object resolve(String modelDir, String modelDir2, Continuation continuation);

@@ -264,7 +264,7 @@ final class TtsPreviewCoroutine extends SuspendLambda implements Function2<Objec
                                                                                                         // Retry once with a fresh playback source unless playback already started
                                                                                                         if (!playedFlag.a && retriedBefore == 0 && this.viewModel.restartCounter.get() == this.requestId
                                                                                                                 && !(playError instanceof VoiceNotInstalledYet)) {
-                                                                                                            GuardedWhenSubject source = model.observeModelState(languageTag, config);
+                                                                                                            TtsSynthesisJob source = model.observeModelState(languageTag, config);
                                                                                                             if (source instanceof DirectPlayback) {
                                                                                                                 playback = (DirectPlayback) source;
                                                                                                             } else {
@@ -480,7 +480,7 @@ final class TtsPreviewCoroutine extends SuspendLambda implements Function2<Objec
                                                                 if (model != previousModel && previousModel != null) {
                                                                     previousModel.resume();
                                                                 }
-                                                                GuardedWhenSubject source = model.observeModelState(languageTag, config);
+                                                                TtsSynthesisJob source = model.observeModelState(languageTag, config);
                                                                 // kindIndex 0 means direct playback and 1 means
                                                                 // streaming. Any other kind throws NoWhenBranchMatchedException.
                                                                 int kind = StringUtils.kindIndex(source);
@@ -562,7 +562,7 @@ final class TtsPreviewCoroutine extends SuspendLambda implements Function2<Objec
                                                                     // Retry once with a fresh playback source unless playback already started
                                                                     if (!playedFlag.a && retried == 0 && this.viewModel.restartCounter.get() == this.requestId
                                                                             && !(playError instanceof VoiceNotInstalledYet)) {
-                                                                        GuardedWhenSubject source = model.observeModelState(languageTag, config);
+                                                                        TtsSynthesisJob source = model.observeModelState(languageTag, config);
                                                                         if (source instanceof DirectPlayback) {
                                                                             playback = (DirectPlayback) source;
                                                                         } else {

@@ -20,7 +20,7 @@ import kotlin.ResultKt;
 final class TtsSegmentSpeaker extends SuspendLambda implements Function2<Object, Object, Object> {
    Object L$0;
    int label;
-   final SharedHelpers source;
+   final TtsSynthesisJob source;
    final MultilingualTtsSegment options;
    final AtomicBoolean errorFlag;
    final ErrorPolicy errorPolicy;
@@ -33,7 +33,7 @@ final class TtsSegmentSpeaker extends SuspendLambda implements Function2<Object,
    final boolean retainFlag;
    final AtomicReference errorRef;
 
-   public TtsSegmentSpeaker(SharedHelpers source, MultilingualTtsSegment options, AtomicBoolean errorFlag, ErrorPolicy errorPolicy, TtsModelService voiceSession, TtsConfig voiceConfig, String text, CameraSessionViewModel viewModel, TtsConfig backupVoice, Collector completion, boolean retainFlag, AtomicReference errorRef, Continuation continuation) {
+   public TtsSegmentSpeaker(TtsSynthesisJob source, MultilingualTtsSegment options, AtomicBoolean errorFlag, ErrorPolicy errorPolicy, TtsModelService voiceSession, TtsConfig voiceConfig, String text, CameraSessionViewModel viewModel, TtsConfig backupVoice, Collector completion, boolean retainFlag, AtomicReference errorRef, Continuation continuation) {
       super(2, continuation);
       this.source = source;
       this.options = options;
@@ -71,7 +71,7 @@ final class TtsSegmentSpeaker extends SuspendLambda implements Function2<Object,
                Exception failure = null;
                BooleanHolder audioSeen = null;
                Exception caught = null;
-               SharedHelpers source = null;
+               TtsSynthesisJob source = null;
                int step;
                // Label 1 resumes after audio collection, with audioSeen in L$0. Any other nonzero
                // label resumes after a retry, with the failure in L$0 and the new source in
@@ -182,7 +182,7 @@ final class TtsSegmentSpeaker extends SuspendLambda implements Function2<Object,
                         default:
                            try {
                               // the retry hands back a replacement source to play
-                              source = (SharedHelpers) $result;
+                              source = (TtsSynthesisJob) $result;
                               if (source == null) {
                                  TtsSegmentEmitter.reportError(this.options, this.errorRef, failure);
                                  break notPlayed;

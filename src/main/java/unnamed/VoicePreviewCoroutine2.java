@@ -22,13 +22,13 @@ final class VoicePreviewCoroutine2 extends SuspendLambda implements Function2<Ob
     Object counter;
     int label;
     private Object spilled;
-    final SharedHelpers output;
+    final TtsSynthesisJob output;
     final SpeechPlaybackController controller;
     final long generation;
     final String engineName;
     final String voiceName;
 
-    public VoicePreviewCoroutine2(SharedHelpers output, SpeechPlaybackController controller, long generation, String engineName, String voiceName, Continuation continuation) {
+    public VoicePreviewCoroutine2(TtsSynthesisJob output, SpeechPlaybackController controller, long generation, String engineName, String voiceName, Continuation continuation) {
         super(2, continuation);
         this.output = output;
         this.controller = controller;
@@ -80,7 +80,7 @@ final class VoicePreviewCoroutine2 extends SuspendLambda implements Function2<Ob
                     if (label == 0) {
                         track.play();
                         syi written = new syi(0);
-                        Flow audio = ((PcmOutput) this.output).audio;
+                        Flow audio = ((AudioStream) this.output).getAudioFlow();
                         AudioWriteCollector collector = new AudioWriteCollector(scope, this.controller, this.engineName, this.voiceName, track, written);
                         // The track and counter are stored before suspending so they are still
                         // available when execution resumes with label 1.

@@ -136,7 +136,7 @@ final class VoicePreviewJob extends SuspendLambda implements Function2<Object, O
                             onProgress.invoke(model, qvn.w(voiceId));
                             controller.onVoiceChanged.invoke(model, voiceId);
                         }
-                        SharedHelpers output = ((TtsModelService) service).observeModelState(this.sampleText, (TtsConfig) request);
+                        TtsSynthesisJob output = ((TtsModelService) service).observeModelState(this.sampleText, (TtsConfig) request);
                         int kind = Utils.kindOf(output);
                         // Kind 0 is a streaming result and kind 1 is raw PCM played by the nested
                         // coroutine; any other kind is an error.
