@@ -101,8 +101,8 @@ class AgTtsModelDownloader(
         modelRegistry.updateVoiceSelection(model)
         DownloadStatus(
           state = DownloadState.SUCCEEDED,
-          negotiatedChunkSize = model.accountDetails.sizeBytes(),
-          bytesDownloaded = model.accountDetails.sizeBytes(),
+          negotiatedChunkSize = model.downloadInfo.sizeBytes(),
+          bytesDownloaded = model.downloadInfo.sizeBytes(),
           unavailableMessage = "",
           totalBytes = 0L,
           bytesDownloadedForUiUpdate = 0L,
@@ -218,7 +218,7 @@ class AgTtsModelDownloader(
     val job = scope.launch(start = CoroutineStart.LAZY, block = TtsModelDownloadTask(
         model,
         callback,
-        model.accountDetails.sizeBytes(),
+        model.downloadInfo.sizeBytes(),
         this,
         engineModelId,
         null

@@ -4,8 +4,8 @@ import kotlinx.coroutines.flow.Flow
 
 /** Audio stream with optional timestamps. */
 class AudioStream(
-  val audioFlow: Flow<AudioChunk>,
-  val wordTimestamps: List<WordTimestamp> = emptyList()
+  @JvmField val audioFlow: Flow<ByteArray>,
+  @JvmField val wordTimestamps: List<TtsWordTimestamp> = emptyList()
 ) : TtsSynthesisJob() {
   /**
    * Equal only when both hold the same flow by its own equals, usually identity, and equal

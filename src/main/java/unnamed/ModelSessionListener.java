@@ -11,5 +11,5 @@ public interface ModelSessionListener {
 
     void observeModel(AsrModel model, String str, Function1 function1);
 
-    boolean isObserved(AsrModel model);
+    boolean isDownloaded(AsrModel model);
 }

@@ -54,7 +54,7 @@ final class StreamAudioCoroutine extends SuspendLambda implements Function2<Obje
                     // The flag is created per collection, so each run publishes at most one
                     // StateAction(14).
                     BooleanHolder started = new BooleanHolder(0);
-                    Flow audioFlow = ((AudioStream)this.service).getAudioFlow();
+                    Flow audioFlow = ((AudioStream)this.service).audioFlow;
                     AudioChunkCollector collector = new AudioChunkCollector(started, this.viewModel, this.requestId, this.session, this.sink, this.label);
                     // The state is set before collect so a suspended collection resumes in the
                     // default branch, which applies the same finish-on-failure rules.

@@ -372,11 +372,11 @@ internal class TtsPlaybackController(
   }
 
   suspend fun playAudio(
-    audio: Flow<AudioChunk>,
+    audio: Flow<ByteArray>,
     timings: List<WordTiming>,
     index: Int,
     gen: Long,
-    write: (AudioChunk) -> Long,
+    write: (ByteArray) -> Long,
   ) {
     coroutineScope {
       var endFrame = 0L
@@ -787,7 +787,7 @@ internal class TtsPlaybackController(
         val text = list[index].text
         val result = service.synthesize(text, config)
         if (result is StreamingSynthesis) {
-          val channel = Channel<AudioChunk>(64)
+          val channel = Channel<ByteArray>(64)
           val job =
             scope.launch(workDispatcher) {
               try {

@@ -80,7 +80,7 @@ final class VoicePreviewCoroutine2 extends SuspendLambda implements Function2<Ob
                     if (label == 0) {
                         track.play();
                         syi written = new syi(0);
-                        Flow audio = ((AudioStream) this.output).getAudioFlow();
+                        Flow audio = ((AudioStream) this.output).audioFlow;
                         AudioWriteCollector collector = new AudioWriteCollector(scope, this.controller, this.engineName, this.voiceName, track, written);
                         // The track and counter are stored before suspending so they are still
                         // available when execution resumes with label 1.
