@@ -7,7 +7,7 @@ package unnamed
 data class AsrModelMetadata(
   val name: String,
   val modelId: String = "",
-  val engineType: AsrEngineType = AsrEngineType.SYSTEM_DEFAULT,
+  val engineType: RecognizerType = RecognizerType.SYSTEM_DEFAULT,
   val supportedLanguages: List<String> =    emptyList(),
   val installsLanguagePacks: Boolean = false,
   val isLanguageAutoDetected: Boolean = false,

@@ -1,4 +1,4 @@
 package unnamed
 
 /** Speech-recognition settings of a model. */
-class AsrProfile
+class AsrProfile(val languages: List<String> = emptyList())

@@ -4,7 +4,7 @@ data class AsrSessionSettings(
     val modelId: String = "android_system_asr",
     val languageCode: String = "en-US",
     val backend: Accelerator =
-        AsrModelCatalog.findRegisteredModel(modelId)?.let(AgxChatHelper::pickBackend)
+        AsrModelCatalog.findRegisteredModel(modelId)?.let(AsrModel::getAccelerator)
             ?: if (modelId == "speech_processor_asr") {
                 Accelerator.GPU
             } else {

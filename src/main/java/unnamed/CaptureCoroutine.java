@@ -252,7 +252,7 @@ public final class CaptureCoroutine extends SuspendLambda implements Function1<O
                 ResultKt.throwOnFailure(result);
                 if (i == 0) {
                     ChatViewModel chatViewModel3 = (ChatViewModel) this.second;
-                    AsrEngineType asrEngineType = (AsrEngineType) this.first;
+                    RecognizerType asrEngineType = (RecognizerType) this.first;
                     this.state = 1;
                     iconCache = chatViewModel3.cameraRepo.engineFor(asrEngineType, (RecognitionRequest) this.third, this);
                     if (iconCache == coroutineSuspended) {
@@ -426,7 +426,7 @@ public final class CaptureCoroutine extends SuspendLambda implements Function1<O
         this.third = list;
     }
 
-    public CaptureCoroutine(ChatViewModel chatViewModel, AsrEngineType asrEngineType, RecognitionRequest recognitionRequest, Continuation continuation, int i) {
+    public CaptureCoroutine(ChatViewModel chatViewModel, RecognizerType asrEngineType, RecognitionRequest recognitionRequest, Continuation continuation, int i) {
         super(1, continuation);
         this.caseId = i;
         this.second = chatViewModel;
@@ -470,7 +470,7 @@ public final class CaptureCoroutine extends SuspendLambda implements Function1<O
             case 3: return new CaptureCoroutine((FrameProcessor) this.first, (FrameSource) this.second, (ProcessBlock) this.third, continuation, 3);
             case 4: return new CaptureCoroutine((ChatViewModel) this.first, (CardSource) this.second, (VocabCardProto) this.third, continuation, 4);
             case 5: return new CaptureCoroutine((ChatViewModel) this.second, (String) this.third, (Language) this.first, continuation, 5);
-            case 6: return new CaptureCoroutine((ChatViewModel) this.second, (AsrEngineType) this.first, (RecognitionRequest) this.third, continuation, 6);
+            case 6: return new CaptureCoroutine((ChatViewModel) this.second, (RecognizerType) this.first, (RecognitionRequest) this.third, continuation, 6);
             case 7: return new CaptureCoroutine((ChatViewModel) this.first, (EntryPoint) this.second, (List) this.third, continuation, 7);
             case 8: return new CaptureCoroutine((EventStream) this.third, (ChatViewModel) this.first, (Persona) this.second, continuation, 8);
             case 9: return new CaptureCoroutine((Job) this.third, (XrLanguageTeacherVocabGameRequest) this.first, (ChatViewModel) this.second, continuation, 9);

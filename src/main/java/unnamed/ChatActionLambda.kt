@@ -199,7 +199,7 @@ class ChatActionLambda(
                 if (flag) {
                     ModelManagerActions.clearModelSelection(
                         second as ModelManagerViewModel,
-                        first as AsrEngineType,
+                        first as RecognizerType,
                     )
                 }
             }

@@ -49,9 +49,9 @@ internal class MlKitSpeechEngine(
 
     override fun getStatus(): AsrModelMetadata =
         if (engineType == RecognizerType.MLKIT_ADVANCED) {
-            AsrModelCatalog.instance.createMlKitAdvancedModel()
+            AsrModelCatalog.createMlKitAdvancedModel()
         } else {
-            AsrModelCatalog.instance.createMlKitBasicModel()
+            AsrModelCatalog.createMlKitBasicModel()
         }
 
     override fun isReady(): Boolean = false

@@ -160,7 +160,7 @@ public final class MultiActionRunnable implements Action {
                     FeatureFlags flags = FeatureFlags.INSTANCE;
                     if (FeatureFlags.isEnabled("ENABLE_ASR")) {
                         if (!downloaded) {
-                            AsrModelStates.clearModelSelection(viewModel, AsrEngineType.SYSTEM_DEFAULT);
+                            AsrModelStates.clearModelSelection(viewModel, RecognizerType.SYSTEM_DEFAULT);
                         }
                         if (item.usesEnglish()) {
                             AsrModelStates.removeSetting(viewModel, "en-US");

@@ -81,7 +81,7 @@ final class RecognitionErrorHandler extends SuspendLambda implements Function3<O
                 RecognizerType currentDevice = vm.getCurrentDevice();
                 // Whether the engine needs a language pack decides if a missing model is reported
                 // as LANGUAGE_NOT_INSTALLED or OTHER.
-                boolean modelInstalled = currentDevice != null && AsrModelCatalog.instance.createModelForEngine(currentDevice).requiresLanguagePack;
+                boolean modelInstalled = currentDevice != null && AsrModelCatalog.INSTANCE.createModelForEngine(currentDevice).getInstallsLanguagePacks();
                 AsrErrorReason status = null;
                 java.util.Objects.checkIndex(0, 4);
                 if (error instanceof AsrModelMissingException) {

@@ -8,8 +8,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * count.
  */
 final class SelectContinuation extends ContinuationImpl {
-    AsrEngineType primary;
-    AsrEngineType secondary;
+    RecognizerType primary;
+    RecognizerType secondary;
     int savedIndex;
     int savedCount;
     int label;

@@ -27,7 +27,7 @@ class SpeechSessionUtils() {
 
 	/** Resolves the ASR backend the user selected, falling back to the system recognizer. */
 	fun resolveBackend(settings: AsrSettings): RecognizerType {
-		val type = AsrModelRegistry.resolveEngineType(asrProviderName(settings))
+		val type = AsrModelCatalog.resolveEngineType(asrProviderName(settings))
 		return type ?: RecognizerType.SYSTEM_DEFAULT
 	}
 
@@ -122,14 +122,14 @@ class SpeechSessionUtils() {
 			// "speech_processor_asr" counts as no explicit request and falls through to the model
 			// or registry lookup.
 			return if (!requested.isNullOrEmpty() && requested != "speech_processor_asr") {
-				val registered = AsrModelRegistry.findRegisteredModel(requested)
+				val registered = AsrModelCatalog.findRegisteredModel(requested)
 				// An unknown id is still returned as given, so two configs with the same unknown
 				// id compare equal.
 				if (registered != null) registered.name.ifEmpty { registered.id } else requested
 			} else if (model != null) {
 				model.name.ifEmpty { model.id }
 			} else {
-				val resolved = AsrModelRegistry.resolveModelInfo(processor.context, null)
+				val resolved = AsrModelCatalog.resolveModelInfo(processor.context, null)
 				if (resolved != null) resolved.name.ifEmpty { resolved.id } else "speech_processor_asr"
 			}
 		}
@@ -139,7 +139,7 @@ class SpeechSessionUtils() {
 			val requested = processor.callback()
 			// The callback's name only wins when the registry knows it; otherwise the prepared
 			// config's id is used.
-			if (!requested.isNullOrEmpty() && AsrModelRegistry.findRegisteredModel(requested) != null) {
+			if (!requested.isNullOrEmpty() && AsrModelCatalog.findRegisteredModel(requested) != null) {
 				return requested
 			}
 			return processor.stateRef.get().preparedConfig?.modelId
@@ -1045,6 +1045,6 @@ class SpeechSessionUtils() {
 
 		@JvmStatic
 		fun getCacheFile(processor: SpeechProcessorAsr, modelId: String): File =
-			AsrModelRegistry.findModelFile(processor.context, modelId)
+			AsrModelCatalog.findModelFile(processor.context, modelId)
 	}
 }

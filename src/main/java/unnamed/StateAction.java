@@ -180,8 +180,8 @@ public final class StateAction implements Function1 {
                 RecognizerType currentDevice = vm.getCurrentDevice();
                 String str = (String) vm.getCameraIdFlow().c();
                 if (currentDevice != null) {
-                    AsrModelCatalog asrModelCatalog = AsrModelCatalog.instance;
-                    if (!AsrModelCatalog.isSystemDefault(currentDevice) && LanguageDefaults.findLanguage(languageCode, LanguageTeacherAsrKt.findVocabularyList(vm, str)) != null) {
+                    AsrModelCatalog asrModelCatalog = AsrModelCatalog.INSTANCE;
+                    if (!AsrModelCatalog.INSTANCE.isSystemDefault(currentDevice) && LanguageDefaults.findLanguage(languageCode, LanguageTeacherAsrKt.findVocabularyList(vm, str)) != null) {
                         return str;
                     }
                 }

@@ -448,6 +448,6 @@ private fun getSupportedLanguages(model: AsrModel): List<String> = when (model.t
     // probed.
     ModelType.TTS -> model.engineModelId?.languages?.filterNot(::isExcludedLanguage)?.takeIf { it.isNotEmpty() }
         ?: listOf("en-US")
-    ModelType.ASR -> AsrModelCatalog.supportedLanguages(model).filterNot(::isExcludedLanguage)
+    ModelType.ASR -> AsrModelCatalog.getSupportedLanguages(model).filterNot(::isExcludedLanguage)
     else -> emptyList()
 }

@@ -40,11 +40,11 @@ class SystemSpeechAsr(val context: Context, val dispatcher: CoroutineDispatcher,
     @Volatile var destroyed = false
 
     val _state = MutableStateFlow<ProcessingStateBase>(UnknownState.INSTANCE)
-    private val recognizerMode: AsrEngineType = AsrEngineType.SYSTEM_DEFAULT
+    private val recognizerMode: RecognizerType = RecognizerType.SYSTEM_DEFAULT
     val scope: CoroutineScope = CoroutineScope(SupervisorJob() + dispatcher)
     val fallbackScope: CoroutineScope = CoroutineScope(SupervisorJob() + fallbackDispatcher)
     var recognitionConfig: AsrPreparationConfig? = AsrPreparationConfig("en-US", null, null)
-    override fun getType(): AsrEngineType = recognizerMode
+    override fun getType(): RecognizerType = recognizerMode
 
     val isAndroid13Plus = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
 

@@ -198,7 +198,7 @@ class TaskContinuation : svd, Function2<Any?, Any?, Any?> {
             5 -> {
                 qvj.b(result)
                 val processor = firstArg as SpeechProcessorAsr
-                return AsrModelCatalog.instance.findModel(processor.context, secondArg as String)
+                return AsrModelCatalog.resolveModelInfo(processor.context, secondArg as String)
             }
             6 -> {
                 qvj.b(result)
@@ -206,7 +206,7 @@ class TaskContinuation : svd, Function2<Any?, Any?, Any?> {
                 val modelId = request.modelId
                 val processor = secondArg as SpeechProcessorAsr
                 val cacheFile = SpeechSessionUtils.getCacheFile(processor, modelId)
-                val model = AsrModelCatalog.instance.findModel(processor.context, modelId)
+                val model = AsrModelCatalog.resolveModelInfo(processor.context, modelId)
                 return Pair(cacheFile, model)
             }
             7 -> {

@@ -118,7 +118,7 @@ private suspend fun rescheduleNotifications(provider: AsrServiceProvider) {
 private suspend fun resolveEngineState(c: SpeechProcessorAsr): RecognitionResult {
     val modelName = c.currentModelName()
     val cacheFile = c.getCacheFile(modelName)
-    val modelInfo = AsrModelCatalog.instance.resolveModelInfo(c.appContext, modelName)
+    val modelInfo = AsrModelCatalog.resolveModelInfo(c.appContext, modelName)
 
     if (cacheFile == null || modelInfo == null) {
         c.updatePhase(NotDownloadedState.INSTANCE)

@@ -4,9 +4,8 @@ import android.content.Context
 import android.os.Environment
 import com.google.ai.edge.gallery.data.RuntimeType
 import java.io.File
-import com.google.ai.edge.gallery.data.Model
 
-object LanguageUtils {
+object AsrModelCatalog {
 
   /**
    * Guards registeredModels and languageOverrides reads; writers must hold it too for the snapshot
@@ -14,33 +13,33 @@ object LanguageUtils {
    */
   @JvmField val lock = Any()
 
-  fun getSupportedLanguages(model: Model): List<String> {
+  fun getSupportedLanguages(model: AsrModel): List<String> {
     // Explicit model language info wins, but an empty list falls through to id and name based
     // lookup.
-    model.languageInfo?.let { if (it.languages.isNotEmpty()) return it.languages }
+    model.asrProfile?.let { if (it.languages.isNotEmpty()) return it.languages }
     val modelId = model.modelId
     val engine = findEngineTypeById(modelId)
     if (engine != null) return getLanguagesForEngine(engine)
-    return if (model.runtimeConfig.runtimeType == RuntimeType.LITERT_LM)
+    return if (model.backendSpec.runtimeType == RuntimeType.LITERT_LM)
       // An empty model name falls back to the id, so name-based language matching still has
       // something to test.
       getLanguagesForModelName(model.name.ifEmpty { modelId })
     else emptyList()
   }
 
-  fun createModelForEngine(engineType: AsrEngineType): AsrModelMetadata = when (engineType) {
-    AsrEngineType.SYSTEM_DEFAULT -> createSystemDefaultModel()
-    AsrEngineType.MLKIT_BASIC    -> createMlKitBasicModel()
-    AsrEngineType.MLKIT_ADVANCED -> createMlKitAdvancedModel()
-    AsrEngineType.SPEECH_PROCESSOR -> createParakeetModel()
+  fun createModelForEngine(engineType: RecognizerType): AsrModelMetadata = when (engineType) {
+    RecognizerType.SYSTEM_DEFAULT -> createSystemDefaultModel()
+    RecognizerType.MLKIT_BASIC    -> createMlKitBasicModel()
+    RecognizerType.MLKIT_ADVANCED -> createMlKitAdvancedModel()
+    RecognizerType.SPEECH_PROCESSOR -> createParakeetModel()
   }
 
-  fun resolveEngineType(modelId: String?): AsrEngineType? {
+  fun resolveEngineType(modelId: String?): RecognizerType? {
     if (modelId == null || modelId.isEmpty()) return null
     findEngineTypeById(modelId)?.let { return it }
     // Any registered model id that is not a built-in engine id is treated as a speech processor
     // model.
-    if (findRegisteredModel(modelId) != null) return AsrEngineType.SPEECH_PROCESSOR
+    if (findRegisteredModel(modelId) != null) return RecognizerType.SPEECH_PROCESSOR
     return null
   }
 
@@ -52,7 +51,7 @@ object LanguageUtils {
       findRegisteredModel(modelId)
     else
       context?.let { ctx -> getRegisteredModels().firstOrNull { m ->
-        val p = m.getModelPath(ctx); p.isNotEmpty() && File(p).absolutePath == modelFile.absolutePath
+        val p = m.resolveFilePath(ctx); p.isNotEmpty() && File(p).absolutePath == modelFile.absolutePath
       }}
     if (model != null) {
       val name = model.name.ifEmpty { model.modelId.ifEmpty { modelFile.name } }
@@ -61,15 +60,15 @@ object LanguageUtils {
       val id = model.name.ifEmpty { model.modelId.ifEmpty { "speech_processor_asr" } }
       val gemma = name.contains("gemma", true) || modelFile.name.contains("gemma", true)
       // Declared accelerators win; Gemma files get GPU only, others GPU then CPU.
-      val accs = model.runtimeConfig.accelerators.ifEmpty {
+      val accs = model.backendSpec.accelerators.ifEmpty {
         if (gemma) listOf(Accelerator.GPU) else listOf(Accelerator.GPU, Accelerator.CPU)
       }
       return AsrModelMetadata(
-        name = name, modelId = id, engineType = AsrEngineType.SPEECH_PROCESSOR,
+        name = name, modelId = id, engineType = RecognizerType.SPEECH_PROCESSOR,
         supportedLanguages = getSupportedLanguages(model), installsLanguagePacks = false,
         isLanguageAutoDetected = true, requiresRepositoryModel = false,
         hasFixedLanguageList = false, supportedAccelerators = accs,
-        preferredBackend = EventClassifier.pickBackend(model),
+        preferredBackend = model.getAccelerator(),
       )
     }
     // No registered model matched the file, so name and languages are inferred from the file name
@@ -81,7 +80,7 @@ object LanguageUtils {
       else -> modelFile.name
     }
     return AsrModelMetadata(
-      name = name, modelId = "speech_processor_asr", engineType = AsrEngineType.SPEECH_PROCESSOR,
+      name = name, modelId = "speech_processor_asr", engineType = RecognizerType.SPEECH_PROCESSOR,
       supportedLanguages = getLanguagesForModelName(modelFile.name), installsLanguagePacks = false,
       isLanguageAutoDetected = true, requiresRepositoryModel = false,
       hasFixedLanguageList = false,
@@ -95,7 +94,7 @@ object LanguageUtils {
     if (modelId == null || modelId.isEmpty() || modelId == "speech_processor_asr") {
       context?.let { ctx ->
         getRegisteredModels().firstNotNullOfOrNull { m ->
-          m.getModelPath(ctx).takeIf { it.isNotEmpty() }?.let { File(it).takeIf { f -> f.isFile && f.length() > 0L } }
+          m.resolveFilePath(ctx).takeIf { it.isNotEmpty() }?.let { File(it).takeIf { f -> f.isFile && f.length() > 0L } }
         }
       }?.let { return it }
       val ext = context?.getExternalFilesDir(null)
@@ -131,7 +130,7 @@ object LanguageUtils {
     }
     // A specific id can only be resolved through a registered model path, which needs a context.
     if (context == null) return null
-    return findRegisteredModel(modelId)?.getModelPath(context)?.takeIf { it.isNotEmpty() }
+    return findRegisteredModel(modelId)?.resolveFilePath(context)?.takeIf { it.isNotEmpty() }
       ?.let { File(it).takeIf { f -> f.isFile && f.length() > 0L } }
   }
 
@@ -143,7 +142,7 @@ object LanguageUtils {
 
   fun createParakeetModel(): AsrModelMetadata = AsrModelMetadata(
     name = "Parakeet TDT 0.6B ASR", modelId = "speech_processor_asr",
-    engineType = AsrEngineType.SPEECH_PROCESSOR,
+    engineType = RecognizerType.SPEECH_PROCESSOR,
     supportedLanguages = listOf("en-US"), installsLanguagePacks = false,
     isLanguageAutoDetected = true, requiresRepositoryModel = false,
     hasFixedLanguageList = false,
@@ -151,34 +150,34 @@ object LanguageUtils {
     preferredBackend = Accelerator.GPU,
   )
 
-  fun getLanguagesForEngine(engineType: AsrEngineType): List<String> = when (engineType) {
-    AsrEngineType.SYSTEM_DEFAULT -> emptyList()
+  fun getLanguagesForEngine(engineType: RecognizerType): List<String> = when (engineType) {
+    RecognizerType.SYSTEM_DEFAULT -> emptyList()
     // Per-engine overrides replace the built-in list only when non-empty.
-    AsrEngineType.MLKIT_BASIC -> getLanguageOverrides("mlkit_asr_basic").ifEmpty { mlkitBasicLanguages }
-    AsrEngineType.MLKIT_ADVANCED -> getLanguageOverrides("mlkit_asr_advanced").ifEmpty { mlkitAdvancedLanguages }
-    AsrEngineType.SPEECH_PROCESSOR -> listOf("en-US")
+    RecognizerType.MLKIT_BASIC -> getLanguageOverrides("mlkit_asr_basic").ifEmpty { mlkitBasicLanguages }
+    RecognizerType.MLKIT_ADVANCED -> getLanguageOverrides("mlkit_asr_advanced").ifEmpty { mlkitAdvancedLanguages }
+    RecognizerType.SPEECH_PROCESSOR -> listOf("en-US")
   }
 
   fun createSystemDefaultModel() = AsrModelMetadata(
     name = "System Default", modelId = "android_system_asr",
-    engineType = AsrEngineType.SYSTEM_DEFAULT, requiresRepositoryModel = false, hasFixedLanguageList = false,
+    engineType = RecognizerType.SYSTEM_DEFAULT, requiresRepositoryModel = false, hasFixedLanguageList = false,
   )
 
   fun createMlKitAdvancedModel(): AsrModelMetadata {
-    val langs = getLanguagesForEngine(AsrEngineType.MLKIT_ADVANCED)
+    val langs = getLanguagesForEngine(RecognizerType.MLKIT_ADVANCED)
     return AsrModelMetadata(
       name = "ML Kit ASR (Advanced)", modelId = "mlkit_asr_advanced",
-      engineType = AsrEngineType.MLKIT_ADVANCED, supportedLanguages = langs,
+      engineType = RecognizerType.MLKIT_ADVANCED, supportedLanguages = langs,
       installsLanguagePacks = false, isLanguageAutoDetected = true,
       requiresRepositoryModel = true, hasFixedLanguageList = true,
     )
   }
 
   fun createMlKitBasicModel(): AsrModelMetadata {
-    val langs = getLanguagesForEngine(AsrEngineType.MLKIT_BASIC)
+    val langs = getLanguagesForEngine(RecognizerType.MLKIT_BASIC)
     return AsrModelMetadata(
       name = "ML Kit ASR (Basic)", modelId = "mlkit_asr_basic",
-      engineType = AsrEngineType.MLKIT_BASIC, supportedLanguages = langs,
+      engineType = RecognizerType.MLKIT_BASIC, supportedLanguages = langs,
       installsLanguagePacks = true, isLanguageAutoDetected = false,
       requiresRepositoryModel = true, hasFixedLanguageList = true,
     )
@@ -188,7 +187,7 @@ object LanguageUtils {
    * Returns the current list reference; callers see a snapshot, since replacement swaps the whole
    * list.
    */
-  fun getRegisteredModels(): List<Model> { synchronized(lock) { return registeredModels } }
+  fun getRegisteredModels(): List<AsrModel> { synchronized(lock) { return registeredModels } }
   private fun getLanguageOverrides(id: String): List<String> { synchronized(lock) { return languageOverrides[id].orEmpty() } }
   fun getLanguagesForModelName(name: String): List<String> {
     // Name overrides take precedence; otherwise a name containing "parakeet" or "multilingual"
@@ -200,29 +199,29 @@ object LanguageUtils {
       else -> listOf("en-US")
     }
   }
-  fun isSystemDefault(engineType: AsrEngineType): Boolean =
-    engineType == AsrEngineType.SYSTEM_DEFAULT
+  fun isSystemDefault(engineType: RecognizerType): Boolean =
+    engineType == RecognizerType.SYSTEM_DEFAULT
   /**
    * Matches on name or non-empty modelId, so a model with an empty modelId is never matched by an
    * empty id.
    */
-  fun findRegisteredModel(id: String): Model? { synchronized(lock) { return registeredModels.firstOrNull { it.name == id || (it.modelId.isNotEmpty() && it.modelId == id) } } }
+  fun findRegisteredModel(id: String): AsrModel? { synchronized(lock) { return registeredModels.firstOrNull { it.name == id || (it.modelId.isNotEmpty() && it.modelId == id) } } }
   /**
    * Inverse of etInfo; an id matching no engine returns null.
    */
-  fun findEngineTypeById(id: String): AsrEngineType? = AsrEngineType.entries.firstOrNull { etInfo(it) == id }
-  fun etInfo(et: AsrEngineType): String = when (et) {
-    AsrEngineType.SYSTEM_DEFAULT -> "android_system_asr"
-    AsrEngineType.MLKIT_BASIC -> "mlkit_asr_basic"
-    AsrEngineType.MLKIT_ADVANCED -> "mlkit_asr_advanced"
-    AsrEngineType.SPEECH_PROCESSOR -> "speech_processor_asr"
+  fun findEngineTypeById(id: String): RecognizerType? = RecognizerType.entries.firstOrNull { getEngineId(it) == id }
+  fun getEngineId(et: RecognizerType): String = when (et) {
+    RecognizerType.SYSTEM_DEFAULT -> "android_system_asr"
+    RecognizerType.MLKIT_BASIC -> "mlkit_asr_basic"
+    RecognizerType.MLKIT_ADVANCED -> "mlkit_asr_advanced"
+    RecognizerType.SPEECH_PROCESSOR -> "speech_processor_asr"
   }
 
   /**
    * Replace whole values under lock rather than mutating, so readers holding a previous list are
    * unaffected.
    */
-  @JvmField var registeredModels: List<Model> = emptyList()
+  @JvmField var registeredModels: List<AsrModel> = emptyList()
   @JvmField var languageOverrides: Map<String, List<String>> = emptyMap()
 
   /**
