@@ -16,7 +16,7 @@ data class AsrSessionSettings(
     fun toEngineConfig(): AsrPreparationConfig =
         AsrPreparationConfig(
             languageCode = languageCode,
-            recognizerType = backend,
-            recognizerModelId = modelId,
+            backend = backend,
+            modelId = modelId,
         )
 }

@@ -233,9 +233,9 @@ internal class MlKitTtsEngine(
 
     override suspend fun downloadModel(modelId: String): DownloadState4 {
         return when (val availability = resolve(modelId, "en-US")) {
-            is AsrReady -> DownloadedState2
-            is DownloadingState2 -> NotDownloadedState2
-            is AsrUnknownStatus -> NotDownloadedState2
+            is AsrReady -> DownloadedState2.DOWNLOADED
+            is DownloadingState2 -> NotDownloadedState2.NOT_DOWNLOADED
+            is AsrUnknownStatus -> NotDownloadedState2.NOT_DOWNLOADED
             is UnavailableState -> if (availability.reason == AsrErrorCode.SPEECH_SERVICES_MISSING) {
                 Unavailable2(
                     reason = ReasonKind.UPDATE_REQUIRED,

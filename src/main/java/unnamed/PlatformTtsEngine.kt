@@ -85,8 +85,8 @@ class PlatformTtsEngine(
     override suspend fun loadModel(modelId: String) {
     }
 
-    override suspend fun downloadModel(modelId: String): TtsDownloadResult {
-        return TtsDownloadResult.Success
+    override suspend fun downloadModel(modelId: String): DownloadState4 {
+        return DownloadedState2.DOWNLOADED
     }
 
     override fun createSynthesisTask(modelId: String, totalBytes: Long): Flow<TtsDownloadProgress> {

@@ -22,9 +22,9 @@ object SharedHelpers {
     // Index of the matching download result type; -1 for null, -2 for any other value.
     fun Any?.classifyResult(): Int = when (this) {
         null                     -> -1
-        is TtsModelReady         -> 0
-        is TtsModelStatusUnknown -> 1
-        is TtsModelUnavailable   -> 2
+        is DownloadedState2      -> 0
+        is NotDownloadedState2   -> 1
+        is Unavailable2          -> 2
         else                     -> -2
     }
 

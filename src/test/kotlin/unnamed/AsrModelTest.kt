@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import com.google.ai.edge.gallery.data.Model
 import com.google.ai.edge.gallery.data.ModelFile
+import com.google.ai.edge.gallery.data.RuntimeType
 import com.google.ai.edge.gallery.worker.DownloadWorker
 import java.io.File
 import org.junit.Assert.assertEquals
@@ -14,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** A speech model's download path, initialization state and accelerator, through AsrModel. */
+/** A speech model's download path, initialization state and accelerator (AsrModel), and the ASR model list (AsrModelCatalog). */
 @RunWith(RobolectricTestRunner::class)
 class AsrModelTest {
   private val context: Context = ApplicationProvider.getApplicationContext()
@@ -74,5 +75,39 @@ class AsrModelTest {
     assertEquals(Accelerator.GPU, asr.getAccelerator())
     asr.configValues = mapOf("Accelerator" to "npu")
     assertEquals(Accelerator.CPU, asr.getAccelerator())
+  }
+
+  @Test
+  fun catalogFindsEnginesAndDownloadedModels() {
+    for (type in RecognizerType.values()) {
+      assertEquals(type, AsrModelCatalog.findEngineTypeById(AsrModelCatalog.getEngineId(type)))
+    }
+    assertTrue(AsrModelCatalog.createModelForEngine(RecognizerType.MLKIT_BASIC).installsLanguagePacks)
+    assertEquals("android_system_asr", AsrModelCatalog.createModelForEngine(RecognizerType.SYSTEM_DEFAULT).modelId)
+
+    val asr =
+      AsrModel(
+        name = "Parakeet TDT",
+        modelId = "parakeet",
+        downloadInfo = AccountDetails(fileName = "p.litertlm", version = "v2"),
+        backendSpec = BackendSpec(RuntimeType.LITERT_LM, listOf(Accelerator.CPU)),
+      )
+    AsrModelCatalog.registeredModels = listOf(asr)
+    try {
+      assertEquals(RecognizerType.SPEECH_PROCESSOR, AsrModelCatalog.resolveEngineType("parakeet"))
+      // Not downloaded yet: no file, no model info.
+      assertNull(AsrModelCatalog.resolveModelInfo(context, "parakeet"))
+      val file = File(asr.resolveFilePath(context))
+      assertTrue(file.parentFile!!.mkdirs())
+      file.writeBytes(byteArrayOf(1, 2, 3))
+      val info = AsrModelCatalog.resolveModelInfo(context, "parakeet")!!
+      assertEquals("Parakeet TDT", info.name)
+      assertEquals(RecognizerType.SPEECH_PROCESSOR, info.engineType)
+      assertEquals(listOf(Accelerator.CPU), info.supportedAccelerators)
+      assertEquals(Accelerator.CPU, info.preferredBackend)
+      assertTrue("uk-UA" in info.supportedLanguages)
+    } finally {
+      AsrModelCatalog.registeredModels = emptyList()
+    }
   }
 }
