@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.Flow
 
 /** Direct playback result. */
 class DirectPlayback(
-  val statusFlow: Flow<TtsState<*>>
+  val statusFlow: Flow<TtsSynthesisProgress>
 ) : TtsSynthesisJob() {
   /**
    * Equality rests only on the status flow, usually by identity.

@@ -29,6 +29,31 @@ class PlatformTtsEngine(
 ) : TtsModelService {
     companion object {
         private const val TAG = "AGPlatformTtsEngine"
+
+        @JvmStatic
+        fun isUsableVoice(voice: Voice): Boolean {
+            // Network voices are rejected so only on-device voices are offered.
+            if (voice.isNetworkConnectionRequired) return false
+            val voiceName = voice.name?.trim().orEmpty()
+            if (voiceName.isEmpty()) return false
+            val features = voice.features.orEmpty()
+            // Voices flagged as not installed or as legacy language voices are excluded.
+            if ("notInstalled" in features || "legacySetLanguageVoice" in features) return false
+            if (voiceName
+                    .endsWith("-language", ignoreCase = true) ||
+                voiceName.contains("-x-star", ignoreCase = true) ||
+                voiceName.contains("-x-gx", ignoreCase = true)
+            ) return false
+            // Names with "star" that also contain a registry voice id are rejected.
+            if (voiceName.contains("star", ignoreCase = true) &&
+                VoiceRegistry.voiceIds.any { voiceName.contains(it as String, ignoreCase = true) }
+            ) return false
+            // Voices with no locale or the "und" tag have no usable language and are rejected.
+            val language = voice.locale?.toLanguageTag().orEmpty()
+            return language.isNotEmpty() &&
+                !language.equals("und", ignoreCase = true) &&
+                !VoiceRegistry.isExperimentalVoiceName(language)
+        }
     }
 
     val stateFlow: MutableStateFlow<TtsServiceState> = MutableStateFlow(TtsReadyState.INSTANCE)
@@ -89,6 +114,10 @@ class PlatformTtsEngine(
         return DownloadedState2.DOWNLOADED
     }
 
+    /** Per-language downloads need nothing either: the same single, finished progress. */
+    override fun createDownloadTask(modelId: String, languageCode: String, totalBytes: Long): Flow<TtsDownloadProgress> =
+        createSynthesisTask(modelId, totalBytes)
+
     override fun createSynthesisTask(modelId: String, totalBytes: Long): Flow<TtsDownloadProgress> {
         // Nothing to download; report the whole size as done at once
         val result = TtsDownloadProgress(totalBytes, totalBytes)
@@ -102,6 +131,15 @@ class PlatformTtsEngine(
     override fun cancelDownloads() {
         resume()
     }
+
+    override fun isModelAvailable(modelName: String): Boolean = modelName in supportedIds
+
+    override fun isReady(): Boolean = engineReady
+
+    /** The platform engine ships with the system: nothing to download, always available. */
+    override suspend fun deleteModel(modelName: String): DownloadState3 = AsrReady.INSTANCE
+
+    override suspend fun resolve(modelId: String, languageCode: String): DownloadState3 = AsrReady.INSTANCE
 
     override fun getDownloadedIds(): Set<String> {
         return supportedIds
@@ -141,7 +179,7 @@ class PlatformTtsEngine(
         )
     }
 
-    override val state: StateFlow<TtsServiceState> = stateFlow.asStateFlow()
+    override fun getState(): StateFlow<TtsServiceState> = stateFlow.asStateFlow()
 
     private fun createTts(listener: TextToSpeech.OnInitListener): TextToSpeech = TextToSpeech(context.applicationContext, listener)
 
@@ -150,19 +188,19 @@ class PlatformTtsEngine(
         // Before applyConfig has succeeded, the job emits a single Failed event instead of
         // throwing, so callers always receive a flow.
         if (!prepared || engine == null) {
-            val engineId = config?.engineId ?: "android_system_tts"
-            return StreamingSynthesisJob(
+            val engineId = config?.modelId ?: "android_system_tts"
+            return DirectPlayback(
                 channelFlow {
                     send(TtsSynthesisProgress.Failed(IllegalStateException("Engine not ready: $engineId")))
                 },
             )
         }
 
-        val mode = config?.queueMode ?: DEFAULT_QUEUE_OPERATION
+        val mode = config?.queueMode ?: QueueOperation.FLUSH
         val queueMode = if (mode == QueueOperation.FLUSH) TextToSpeech.QUEUE_FLUSH else TextToSpeech.QUEUE_ADD
 
         // The speak logic runs inside the flow so its lifecycle is tied to collection.
-        return StreamingSynthesisJob(
+        return DirectPlayback(
             channelFlow {
                 val utteranceId = UUID.randomUUID().toString()
 
@@ -216,7 +254,7 @@ class PlatformTtsEngine(
         }
     }
 
-    override fun refresh(): Boolean {
+    override suspend fun refresh(): Boolean {
         return true
     }
 
@@ -231,14 +269,14 @@ class PlatformTtsEngine(
                     ?.toList()
                     ?.mapNotNull { locale ->
                         val tag = locale.toLanguageTag().takeIf { it.isNotEmpty() && !it.equals("und", ignoreCase = true) }
-                            ?.takeUnless { tag -> LanguageFilter.isExperimentalVoiceName(tag) }
+                            ?.takeUnless { tag -> VoiceRegistry.isExperimentalVoiceName(tag) }
                             ?: return@mapNotNull null
                         tag
                     }.orEmpty()
 
             val uniqueSortedVoices =
                 (engine.voices ?: emptySet())
-                    .filter { SharedHelpers.isUsableVoice(it) }
+                    .filter { isUsableVoice(it) }
                     .distinctBy { it.name }
                     .sortedWith(compareBy<Voice>({ it.locale?.toLanguageTag() }, { it.name }))
 
@@ -431,7 +469,7 @@ class PlatformTtsEngine(
         // unchanged.
         if (vid != null && vid != "System Default") {
             val targetVoice = engine.voices
-                ?.firstOrNull { it.name == vid && SharedHelpers.isUsableVoice(it) }
+                ?.firstOrNull { it.name == vid && isUsableVoice(it) }
             if (targetVoice != null) {
                 engine.voice = targetVoice
             }

@@ -355,28 +355,4 @@ object SharedHelpers {
             track.setStartThresholdInFrames(1)
         }
     }
-
-    fun isUsableVoice(voice: Voice): Boolean {
-        // Network voices are rejected so only on-device voices are offered.
-        if (voice.isNetworkConnectionRequired) return false
-        val voiceName = voice.name?.trim().orEmpty()
-        if (voiceName.isEmpty()) return false
-        val features = voice.features.orEmpty()
-        // Voices flagged as not installed or as legacy language voices are excluded.
-        if ("notInstalled" in features || "legacySetLanguageVoice" in features) return false
-        if (voiceName
-                .endsWith("-language", ignoreCase = true) ||
-            voiceName.contains("-x-star", ignoreCase = true) ||
-            voiceName.contains("-x-gx", ignoreCase = true)
-        ) return false
-        // Names with "star" that also contain a registry voice id are rejected.
-        if (voiceName.contains("star", ignoreCase = true) &&
-            VoiceRegistry.voiceIds.any { voiceName.contains(it, ignoreCase = true) }
-        ) return false
-        // Voices with no locale or the "und" tag have no usable language and are rejected.
-        val language = voice.locale?.toLanguageTag().orEmpty()
-        return language.isNotEmpty() &&
-            !language.equals("und", ignoreCase = true) &&
-            !VoiceRegistry.isExperimentalVoiceName(language)
-    }
 }
