@@ -58,13 +58,13 @@ class PlatformTtsEngine(
 
     val stateFlow: MutableStateFlow<TtsServiceState> = MutableStateFlow(TtsReadyState.INSTANCE)
     val availability: CompletableDeferred<Boolean> = CompletableDeferred()
-    val startCallbacks = ConcurrentHashMap<String, ((Throwable?) -> Unit)>()
-    val errorCallbacks = ConcurrentHashMap<String, ((Throwable?) -> Unit)>()
-    val doneCallbacks = ConcurrentHashMap<String, (() -> Unit)>()
+    @JvmField val startCallbacks = ConcurrentHashMap<String, ((Throwable?) -> Unit)>()
+    @JvmField val errorCallbacks = ConcurrentHashMap<String, ((Throwable?) -> Unit)>()
+    @JvmField val doneCallbacks = ConcurrentHashMap<String, (() -> Unit)>()
     @Volatile var engineReady = false
     @Volatile var pendingText: String? = null
     @Volatile var utteranceId: String? = null
-    @Volatile var paused = false
+    @JvmField @Volatile var paused = false
     @Volatile private var prepared = false
     @Volatile private var voiceCache: CachedCapabilities? = null
     @Volatile private var tts: TextToSpeech? = null
