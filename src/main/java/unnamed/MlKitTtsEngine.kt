@@ -126,7 +126,7 @@ internal class MlKitTtsEngine(
     var currentVoiceName: String? = null
 
     val _state = MutableStateFlow<TtsServiceState>(TtsReadyState.INSTANCE)
-    override val state: StateFlow<TtsServiceState> = _state.asStateFlow()
+    override fun getState(): StateFlow<TtsServiceState> = _state.asStateFlow()
 
     private val globalMutex = Mutex()
     private val locksByLocale = ConcurrentHashMap<Locale, Mutex>()
@@ -661,8 +661,7 @@ internal class MlKitTtsEngine(
 
     override fun getDownloadedIds(): Set<String> = engineIds
 
-    override val isReady
-        get() = false
+    override fun isReady(): Boolean = false
 
     override fun startService() {
         resetAndRefresh()
