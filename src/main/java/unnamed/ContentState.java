@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.MutableLongState;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.runtime.Composer;
@@ -126,7 +127,7 @@ public final class ContentState {
                 rememberedValue4 = new UpdateCounter(0L);
                 group.updateRememberedValue(rememberedValue4);
             }
-            PlaybackController dragState = (PlaybackController) rememberedValue4;
+            MutableLongState dragState = (MutableLongState) rememberedValue4;
             Modifier.Companion modifier = Modifier.Companion;
             // The focus handler is rebuilt whenever a new offsetState instance is remembered, so
             // it never refers to a replaced state.

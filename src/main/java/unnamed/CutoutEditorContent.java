@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.runtime.MutableLongState;
 import android.graphics.Bitmap;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -54,7 +55,7 @@ public final class CutoutEditorContent implements Function4 {
     public final MutableState strokeState;
     public final MutableState undoState;
     public final boolean showOverlay;
-    public final PlaybackController dragHandler;
+    public final MutableLongState dragHandler;
     public final MutableState sizeState;
     public final Function1 onDismiss;
     public final CoroutineScope errorState;
@@ -71,7 +72,7 @@ public final class CutoutEditorContent implements Function4 {
             MutableState strokeState,
             MutableState undoState,
             boolean showOverlay,
-            PlaybackController dragHandler,
+            MutableLongState dragHandler,
             MutableState sizeState,
             Function1 onDismiss,
             CoroutineScope errorState) {

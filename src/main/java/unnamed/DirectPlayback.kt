@@ -4,8 +4,8 @@ import kotlinx.coroutines.flow.Flow
 
 /** Direct playback result. */
 class DirectPlayback(
-  val statusFlow: Flow<TtsState<*>>
-) : Helpers(null, null) {
+  val statusFlow: Flow<TtsSynthesisProgress>
+) : TtsSynthesisJob() {
   /**
    * Equality rests only on the status flow, usually by identity.
    */

@@ -126,7 +126,7 @@ internal class MlKitTtsEngine(
     var currentVoiceName: String? = null
 
     val _state = MutableStateFlow<TtsServiceState>(TtsReadyState.INSTANCE)
-    override val state: StateFlow<TtsServiceState> = _state.asStateFlow()
+    override fun getState(): StateFlow<TtsServiceState> = _state.asStateFlow()
 
     private val globalMutex = Mutex()
     private val locksByLocale = ConcurrentHashMap<Locale, Mutex>()
@@ -161,7 +161,7 @@ internal class MlKitTtsEngine(
     override fun observeModelState(
         modelId: String,
         config: TtsConfig,
-    ): Flow2 {
+    ): TtsSynthesisJob {
         val upstream = VoiceWarmup.loadVoices(this, modelId, config)
         val synthesisTask = flow {
             emitAll(SynthesisRetry.flow(this@MlKitTtsEngine, upstream, modelId, config))
@@ -233,9 +233,9 @@ internal class MlKitTtsEngine(
 
     override suspend fun downloadModel(modelId: String): DownloadState4 {
         return when (val availability = resolve(modelId, "en-US")) {
-            is AsrReady -> DownloadedState2
-            is DownloadingState2 -> NotDownloadedState2
-            is AsrUnknownStatus -> NotDownloadedState2
+            is AsrReady -> DownloadedState2.DOWNLOADED
+            is DownloadingState2 -> NotDownloadedState2.NOT_DOWNLOADED
+            is AsrUnknownStatus -> NotDownloadedState2.NOT_DOWNLOADED
             is UnavailableState -> if (availability.reason == AsrErrorCode.SPEECH_SERVICES_MISSING) {
                 Unavailable2(
                     reason = ReasonKind.UPDATE_REQUIRED,
@@ -661,8 +661,7 @@ internal class MlKitTtsEngine(
 
     override fun getDownloadedIds(): Set<String> = engineIds
 
-    override val isReady
-        get() = false
+    override fun isReady(): Boolean = false
 
     override fun startService() {
         resetAndRefresh()

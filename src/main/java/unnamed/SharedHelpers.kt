@@ -22,9 +22,9 @@ object SharedHelpers {
     // Index of the matching download result type; -1 for null, -2 for any other value.
     fun Any?.classifyResult(): Int = when (this) {
         null                     -> -1
-        is TtsModelReady         -> 0
-        is TtsModelStatusUnknown -> 1
-        is TtsModelUnavailable   -> 2
+        is DownloadedState2      -> 0
+        is NotDownloadedState2   -> 1
+        is Unavailable2          -> 2
         else                     -> -2
     }
 
@@ -325,58 +325,6 @@ object SharedHelpers {
     fun newRatioSpec(key: LayoutSpec = SettingSpecs.ratioKey, value: Float = 0.95f): NumericSpec =
         NumericSpec(key, 0.0f, 1.0f, value, SpecKind.FLOAT)
 
-    // Converts to Int (1), Float (2), Double (3) or Boolean (5); an unparsable value gives "".
-    fun Any.convertValue(targetType: Int): Any = when (targetType) {
-        // Each branch casts by the tag from valueTypeTag, so the cast always matches the runtime
-        // type.
-        1 -> when (valueTypeTag()) {
-            0 -> this
-            1 -> (this as Float).toInt()
-            2 -> (this as Double).toInt()
-            // Unparsable strings yield "" rather than a number, so callers must check the result
-            // type.
-            3 -> (this as String).toIntOrNull() ?: ""
-            4 -> if (this as Boolean) 1 else 0
-            else -> ""
-        }
-        2 -> when (valueTypeTag()) {
-            0 -> (this as Int).toFloat()
-            1 -> this
-            2 -> (this as Double).toFloat()
-            3 -> (this as String).toFloatOrNull() ?: ""
-            4 -> if (this as Boolean) 1f else 0f
-            else -> ""
-        }
-        3 -> when (valueTypeTag()) {
-            0 -> (this as Int).toDouble()
-            1 -> (this as Float).toDouble()
-            2 -> this
-            3 -> (this as String).toDoubleOrNull() ?: ""
-            4 -> if (this as Boolean) 1.0 else 0.0
-            else -> ""
-        }
-        5 -> when (valueTypeTag()) {
-            // Numbers are true when nonzero; floats within 1e-6 of zero count as false.
-            0 -> this != 0
-            1 -> abs(this as Float) > 1e-6
-            2 -> abs(this as Double) > 1e-6
-            // Any non-empty string is true, including "false" or "0".
-            3 -> (this as String).length > 0
-            4 -> this
-            else -> false
-        }
-        else -> toString()
-    }
-
-    fun Any?.valueTypeTag(): Int = when (this) {
-        is Int     -> 0
-        is Float   -> 1
-        is Double  -> 2
-        is String  -> 3
-        is Boolean -> 4
-        else       -> -2
-    }
-
     @JvmStatic
     suspend fun resolveStatus(service: TtsModelService, language: String): Any {
         // Any result outside the three known types throws instead of mapping to a status.
@@ -406,29 +354,5 @@ object SharedHelpers {
             // done on an initialized track.
             track.setStartThresholdInFrames(1)
         }
-    }
-
-    fun isUsableVoice(voice: Voice): Boolean {
-        // Network voices are rejected so only on-device voices are offered.
-        if (voice.isNetworkConnectionRequired) return false
-        val voiceName = voice.name?.trim().orEmpty()
-        if (voiceName.isEmpty()) return false
-        val features = voice.features.orEmpty()
-        // Voices flagged as not installed or as legacy language voices are excluded.
-        if ("notInstalled" in features || "legacySetLanguageVoice" in features) return false
-        if (voiceName
-                .endsWith("-language", ignoreCase = true) ||
-            voiceName.contains("-x-star", ignoreCase = true) ||
-            voiceName.contains("-x-gx", ignoreCase = true)
-        ) return false
-        // Names with "star" that also contain a registry voice id are rejected.
-        if (voiceName.contains("star", ignoreCase = true) &&
-            VoiceRegistry.voiceIds.any { voiceName.contains(it, ignoreCase = true) }
-        ) return false
-        // Voices with no locale or the "und" tag have no usable language and are rejected.
-        val language = voice.locale?.toLanguageTag().orEmpty()
-        return language.isNotEmpty() &&
-            !language.equals("und", ignoreCase = true) &&
-            !VoiceRegistry.isExperimentalVoiceName(language)
     }
 }

@@ -27,7 +27,7 @@ class SpeechSessionUtils() {
 
 	/** Resolves the ASR backend the user selected, falling back to the system recognizer. */
 	fun resolveBackend(settings: AsrSettings): RecognizerType {
-		val type = AsrModelRegistry.resolveEngineType(asrProviderName(settings))
+		val type = AsrModelCatalog.resolveEngineType(asrProviderName(settings))
 		return type ?: RecognizerType.SYSTEM_DEFAULT
 	}
 
@@ -65,7 +65,7 @@ class SpeechSessionUtils() {
 		}
 
 		@JvmStatic
-		suspend fun startRequest(processor: SpeechProcessorAsr, check: AsrCheckResult) {
+		suspend fun startRequest(processor: SpeechProcessorAsr, check: DownloadState3) {
 			// The job is read before detaching, because detachJob replaces the state that holds
 			// it.
 			val priorJob = processor.stateRef.get().activeSession?.job
@@ -122,14 +122,14 @@ class SpeechSessionUtils() {
 			// "speech_processor_asr" counts as no explicit request and falls through to the model
 			// or registry lookup.
 			return if (!requested.isNullOrEmpty() && requested != "speech_processor_asr") {
-				val registered = AsrModelRegistry.findRegisteredModel(requested)
+				val registered = AsrModelCatalog.findRegisteredModel(requested)
 				// An unknown id is still returned as given, so two configs with the same unknown
 				// id compare equal.
 				if (registered != null) registered.name.ifEmpty { registered.id } else requested
 			} else if (model != null) {
 				model.name.ifEmpty { model.id }
 			} else {
-				val resolved = AsrModelRegistry.resolveModelInfo(processor.context, null)
+				val resolved = AsrModelCatalog.resolveModelInfo(processor.context, null)
 				if (resolved != null) resolved.name.ifEmpty { resolved.id } else "speech_processor_asr"
 			}
 		}
@@ -139,7 +139,7 @@ class SpeechSessionUtils() {
 			val requested = processor.callback()
 			// The callback's name only wins when the registry knows it; otherwise the prepared
 			// config's id is used.
-			if (!requested.isNullOrEmpty() && AsrModelRegistry.findRegisteredModel(requested) != null) {
+			if (!requested.isNullOrEmpty() && AsrModelCatalog.findRegisteredModel(requested) != null) {
 				return requested
 			}
 			return processor.stateRef.get().preparedConfig?.modelId
@@ -156,7 +156,7 @@ class SpeechSessionUtils() {
 		}
 
 		@JvmStatic
-		fun detachJob(processor: SpeechProcessorAsr, check: AsrCheckResult): AudioTranscriberWrapper? {
+		fun detachJob(processor: SpeechProcessorAsr, check: DownloadState3): RecognitionSession? {
 			// getAndUpdate returns the state from before the swap, so the transcriber handed back
 			// is the one that was replaced.
 			val previous = processor.stateRef.getAndUpdate(EngineInstanceOperator(check, 0))
@@ -167,7 +167,7 @@ class SpeechSessionUtils() {
 		@JvmStatic
 		suspend fun finishSession(
 			processor: SpeechProcessorAsr,
-			transcriber: AudioTranscriberWrapper,
+			transcriber: RecognitionSession,
 			session: JobState?,
 			updateStatus: Boolean,
 		) {
@@ -190,7 +190,7 @@ class SpeechSessionUtils() {
 		suspend fun transcribeStream(
 			processor: SpeechProcessorAsr,
 			session: JobState,
-			transcriber: AudioTranscriberWrapper,
+			transcriber: RecognitionSession,
 			includeInterim: Boolean,
 			lastMergedTranscript: String?,
 		) {
@@ -250,7 +250,7 @@ class SpeechSessionUtils() {
 		@JvmStatic
 		fun launchJob(
 			processor: SpeechProcessorAsr,
-			transcriber: AudioTranscriberWrapper,
+			transcriber: RecognitionSession,
 			sessionJob: Job?,
 			otherJob: Job?,
 		): Job {
@@ -263,7 +263,7 @@ class SpeechSessionUtils() {
 		}
 
 		@JvmStatic
-		fun closeTranscriber(transcriber: AudioTranscriberWrapper) {
+		fun closeTranscriber(transcriber: RecognitionSession) {
 			try {
 				transcriber.close()
 			} catch (e: Throwable) {
@@ -958,14 +958,6 @@ class SpeechSessionUtils() {
 		fun isContextCompactEnabled(): Boolean = FeatureFlags.isEnabled("ENABLE_CONTEXT_COMPACT")
 
 		@JvmStatic
-		fun findBackend(name: String?): Accelerator? {
-			if (name == null) return null
-			return Accelerator.entries.firstOrNull {
-				it.label.equals(name, ignoreCase = true) || it.name.equals(name, ignoreCase = true)
-			}
-		}
-
-		@JvmStatic
 		fun isGlassesTapActive(): Boolean {
 			val activity = GlassesTapActivity.activityRef?.get() ?: return false
 			return !activity.isFinishing && activity.isInForeground && activity.hasWindowFocus()
@@ -1053,6 +1045,6 @@ class SpeechSessionUtils() {
 
 		@JvmStatic
 		fun getCacheFile(processor: SpeechProcessorAsr, modelId: String): File =
-			AsrModelRegistry.findModelFile(processor.context, modelId)
+			AsrModelCatalog.findModelFile(processor.context, modelId)
 	}
 }
