@@ -17,6 +17,8 @@ import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable content for the undo, forward and clear-all button row. Each button's action is
@@ -90,7 +92,7 @@ public final class ClearButtonContent implements Function3 {
             Modifier surface = ComposeFoundationBridge.border(ComposeFoundationBridge.background(modifier, ComposeUiBridge.copy(Material3BridgeKt.getSurfaceContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.95f)), 1.0f, Material3BridgeKt.getOutlineVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), outline);
 
             MeasurePolicy measurePolicy =
-                    ColumnKt.columnMeasurePolicy(Alignments.DEFAULT_ARRANGEMENT, Alignments2.DEFAULT_ALIGNMENT, composer, 0);
+                    ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
 
             int hash = AsrHelper.toKeyHash(composer.getCompoundKeyHash());
             CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();

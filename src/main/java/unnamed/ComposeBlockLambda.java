@@ -543,7 +543,7 @@ public final class ComposeBlockLambda implements Function2 {
             Composer composerA = (Composer) first;
             int $changeda = (Integer) second;
             if (ComposeRuntimeBridgeKt.shouldExecute(composerA, ($changeda & 3) != 2, $changeda & 1)) {
-               Alignment centerAlignmentKey = Alignments2.centerAlt;
+               Alignment centerAlignmentKey = Alignment.Companion.getCenter();
                Modifier.Companion companionA = Modifier.Companion;
                // The box does not propagate minimum constraints to its child, as the false
                // argument shows, so the icon keeps its own 36 dp size.

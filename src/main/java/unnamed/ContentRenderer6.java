@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable content bodies selected by classId; every branch takes a Composer and the change
@@ -58,7 +59,7 @@ public final class ContentRenderer6 implements Function2 {
             case 2: {
                 Composer composer = (Composer) obj;
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Alignments.vertical, Alignments2.horizontal, composer, 48);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments2.horizontal, composer, 48);
                     // Hash, local map and modifier are read before the node starts so they
                     // describe this call site.
                     int compositeKeyHash = AsrHelper.hashOf(composer.getCompoundKeyHash());
@@ -100,7 +101,7 @@ public final class ContentRenderer6 implements Function2 {
                 Composer composer = (Composer) obj;
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     // Same column layout as branch 2 with the accent icon and its own label.
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Alignments.vertical, Alignments2.horizontal, composer, 48);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments2.horizontal, composer, 48);
                     int compositeKeyHash = AsrHelper.hashOf(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
@@ -130,7 +131,7 @@ public final class ContentRenderer6 implements Function2 {
                 Composer composer = (Composer) obj;
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     // Same column layout as branch 2 with the secondary icon.
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Alignments.vertical, Alignments2.horizontal, composer, 48);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments2.horizontal, composer, 48);
                     int compositeKeyHash = AsrHelper.hashOf(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);

@@ -65,7 +65,7 @@ public final class DialogContentLambda2 implements Function3 {
                     if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16, changed & 1)) {
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier modifier = ComposeFoundationBridge.padding(companion, 24.0F, 0.0f);
-                        Arrangement.Horizontal arrangement = Alignments.DEFAULT;
+                        Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
                         Alignment.Horizontal alignment = Alignment.Companion.getStart();
                         MeasurePolicy policy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
                         int slot = StringUtils.toKeyHash(composer.getCompoundKeyHash());

@@ -17,6 +17,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.style.TextOverflow;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable body taking a scope, a boolean that picks the view, the composer and the
@@ -81,8 +82,8 @@ public final class DialogTextContent implements Function4 {
                 // The column fills the full width and adds 16 bottom padding below the text and
                 // actions.
                 Modifier modifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0f, 0.0f, 0.0f, 16.0F);
-                Alignment.Horizontal horizontal = Alignments2.columnAlignment;
-                MeasurePolicy a = ColumnKt.columnMeasurePolicy(Alignments.columnArrangement, horizontal, composer, 48);
+                Alignment.Horizontal horizontal = Alignment.Companion.getStart();
+                MeasurePolicy a = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, composer, 48);
                 int i3 = StringUtils.compoundKey(composer.getCompoundKeyHash());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier q = ComposedModifierKt.materializeModifier(composer, modifier);

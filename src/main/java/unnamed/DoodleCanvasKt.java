@@ -1055,7 +1055,7 @@ public final class DoodleCanvasKt {
                                 0,
                                 1042431
                             ), ThemeAccess.getColors(tmpComposer).getSurface()), 1f, ComposeUiBridge.copy(ThemeAccess.getColors(tmpComposer).getOnBackground(), 0.5f), ComposeFoundationBridge.RoundedCornerShape(12f));
-                    LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.boxDefault(), false);
+                    LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignment.Companion.getTopStart(), false);
                     int boxKeyHash = StringUtils.keyHash(tmpComposer.getCompoundKeyHash());
                     CompositionLocalMap boxLocals = tmpComposer.getCurrentCompositionLocalMap();
                     Modifier boxNodeModifier = ComposedModifierKt.materializeModifier(tmpComposer, zoomableModifier);
@@ -1250,7 +1250,7 @@ public final class DoodleCanvasKt {
 
                     int tabValue = currentToolTab.getIntValue();
                     Modifier selectedModifier = columnScope.weight(emptyModifier, 1f, true);
-                    BoxAlign badgeContentAlignment = Alignments.contentDefault();
+                    BoxAlign badgeContentAlignment = Alignment.Companion.getTopStart();
                     Integer tabKey = tabValue;
                     it$iv = tmpComposer.rememberedValue();
                     if (it$iv == Composer.Companion.getEmpty()) {

@@ -277,7 +277,7 @@ public final class FeatureFlagsContent implements Function3 {
                         composer.updateRememberedValue(cached);
                     }
                     Modifier semanticsModifier = SemanticsModifierKt.semantics(rowModifier, true, (Function1) cached);
-                    LinearPositionalAnchor linearPositionalAnchor = Alignments2.centerRow;
+                    LinearPositionalAnchor linearPositionalAnchor = Alignment.Companion.getCenterVertically();
                     MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), linearPositionalAnchor, composer, 54);
                     int keyHashOf3 = StringUtils.keyHashOf(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
@@ -321,7 +321,7 @@ public final class FeatureFlagsContent implements Function3 {
             // sibling.
             composer.endNode();
             Modifier buttonsModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxHeight(companion, 1.0F), 0.0f, 8.0F, 0.0f, 0.0f);
-            MeasurePolicy buttonsPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments2.bottomRow, composer, 6);
+            MeasurePolicy buttonsPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 6);
             int keyHashOf5 = StringUtils.keyHashOf(composer.getCompoundKeyHash());
             CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize5 = ComposedModifierKt.materializeModifier(composer, buttonsModifier);

@@ -128,7 +128,7 @@ public final class FlagItemContent implements Function3 {
                 composer.startReplaceableGroup(-350968419);
                 Modifier.Companion companion = Modifier.Companion;
                 Modifier rowModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0F), 24.0F, 20.0F);
-                LinearPositionalAnchor centerRow = Alignments2.centerRow;
+                LinearPositionalAnchor centerRow = Alignment.Companion.getCenterVertically();
                 LayoutArrangement top = Arrangement.INSTANCE.getTop();
                 MeasurePolicy measurePolicyB3 = RowKt.rowMeasurePolicy(top, centerRow, composer, 54);
                 int keyHashOf3 = StringUtils.keyHashOf(composer.getCompoundKeyHash());

@@ -42,7 +42,7 @@ public final class ItemCard implements Function2 {
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 3) != 2, intValue & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierC = ComposeFoundationBridge.padding(companion, 14.0f, 12.0f);
-            MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(Alignments.columnArrangement, Alignments2.columnAlignment, composer, 0);
+            MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int currentCompositeKeyHash = AsrHelper.keyHash(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierQ = ComposedModifierKt.materializeModifier(composer, modifierC);
@@ -65,7 +65,7 @@ public final class ItemCard implements Function2 {
             Function2 function24 = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(composer, modifierQ, function24);
             Modifier modifierD = SizeKt.fillMaxWidth(companion, 1.0f);
-            Arrangement.Horizontal horizontal2 = Alignments.rowArrangement;
+            Arrangement.Horizontal horizontal2 = Arrangement.INSTANCE.getStart();
             Alignment.Vertical vertical2 = Alignments2.rowAlignment;
             MeasurePolicy measurePolicyB = RowKt.rowMeasurePolicy(horizontal2, vertical2, composer, 48);
             int currentCompositeKeyHash2 = AsrHelper.keyHash(composer.getCompoundKeyHash());

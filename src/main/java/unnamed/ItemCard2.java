@@ -18,6 +18,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Lazy list item content: draws a bordered, shadowed, clickable card for items[index].
@@ -91,7 +92,7 @@ public final class ItemCard2 implements Function4 {
             ComposeRuntimeBridgeKt.updaterSet(composer, materialized, setModifier);
             Modifier paddedFillWidth = SizeKt.fillMaxWidth(ComposeFoundationBridge.padding(Modifier.Companion, (float) 12.0, (float) 20.0), 1.0F);
             Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignments.spaced, alignment, composer, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer, 48);
             int compositeKeyHash2 = StringUtils.compositeKeyHashOf(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocals2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, paddedFillWidth);

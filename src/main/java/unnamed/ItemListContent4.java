@@ -25,6 +25,7 @@ import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable content lambda for one ActionItem: a padded column holding one row per option, then a
@@ -113,7 +114,7 @@ public final class ItemListContent4 implements Function3 {
                 // A 12dp circular marker drawn before the option's text column.
                 Modifier gradientBg = ComposeFoundationBridge.background(ClipKt.clip(ComposeFoundationBridge.size(companion, (float) 12.0), RoundedCornerShapeKt.getCircleShape()), ThemeAccess.getColors(composer).markerColor);
                 BoxKt.Box(gradientBg, composer, 0);
-                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Alignments.spaced, alignment, composer, 0);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer, 0);
                 int compositeKeyHash3 = StringUtils.compositeKeyHashOf(composer.getCompoundKeyHash());
                 CompositionLocalMap compositionLocals3 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, companion);

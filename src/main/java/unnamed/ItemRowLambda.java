@@ -18,6 +18,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * One lambda class serves three composables; classId picks the branch and the shared fields are
@@ -41,7 +43,7 @@ public final class ItemRowLambda implements Function2 {
 					Modifier.Companion companion = Modifier.Companion;
 					Modifier rowModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f, 12.0f);
 					AlignmentValue rowAlignment = Alignments2.rowAlignment;
-					MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Alignments.rowArrangement, rowAlignment, composer, 48);
+					MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
 					int i2 = StringUtils.contentColorId(composer.getCompoundKeyHash());
 					CompositionLocalMap composeInt = composer.getCurrentCompositionLocalMap();
 					Modifier modifierFor = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -67,7 +69,7 @@ public final class ItemRowLambda implements Function2 {
 					Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
 					ComposeRuntimeBridgeKt.updaterSet(composer, modifierFor, setModifier);
 					Modifier weight = WeightScope.INSTANCE.weight(companion, 1.0f, true);
-					MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Alignments.columnArrangement, Alignments2.columnAlignment, composer, 0);
+					MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
 					int i3 = StringUtils.contentColorId(composer.getCompoundKeyHash());
 					CompositionLocalMap composeInt2 = composer.getCurrentCompositionLocalMap();
 					Modifier modifierFor2 = ComposedModifierKt.materializeModifier(composer, weight);

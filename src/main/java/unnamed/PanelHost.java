@@ -23,6 +23,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable body shared by several call sites; caseId picks the branch and fixes how each Object
@@ -94,7 +95,7 @@ public final class PanelHost implements Function3 {
                 // unless bit 0 forces it.
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (dirty & 17) != 16, dirty & 1)) {
                     Modifier modifier = SizeKt.fillMaxHeight(Modifier.Companion, 1.0f);
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Alignments.zero, Alignment.Companion.getCenterVertically(), composer, 0);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 0);
                     int keyHash = CommonUtils.keyHash(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);

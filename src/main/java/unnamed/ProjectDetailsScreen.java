@@ -19,6 +19,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable body for the project details section: a title, one button per message kind, three
@@ -56,7 +57,7 @@ public final class ProjectDetailsScreen implements Function2 {
             Modifier paddedModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0f, 8.0F);
             // Outer column spaces its children 16 apart; width fills the parent with 8 of vertical
             // padding.
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(16.0F), Alignments2.sectionAlignment, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(16.0F), Alignment.Companion.getStart(), composer, 6);
             int keyHash = StringUtils.hashKey(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -89,7 +90,7 @@ public final class ProjectDetailsScreen implements Function2 {
                     0, 0, null, titleStyle, composer, 0, 0, 131066);
 
             // row of one button per message kind
-            MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(8.0F), Alignments2.sliderAlignment, composer, 6);
+            MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(8.0F), Alignment.Companion.getStart(), composer, 6);
             int rowKeyHash = StringUtils.hashKey(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -194,7 +195,7 @@ public final class ProjectDetailsScreen implements Function2 {
             Modifier toggleModifier = Sizing.toggleable(toggleRowModifier, checked, enabled, role,
                     (Function1) toggleCallback);
             Alignment.Vertical toggleAlignment = Alignments2.toggleAlignment;
-            MeasurePolicy togglePolicy = ColumnKt.columnMeasurePolicy(Alignments.defaultArrangement, toggleAlignment, composer, 48);
+            MeasurePolicy togglePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), toggleAlignment, composer, 48);
             int toggleKeyHash = StringUtils.hashKey(composer.getCompoundKeyHash());
             CompositionLocalMap toggleLocals = composer.getCurrentCompositionLocalMap();
             Modifier toggleMaterialized = ComposedModifierKt.materializeModifier(composer, toggleModifier);

@@ -75,7 +75,7 @@ public final class QuotaInfoContent implements Function2 {
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 3) != 2, intValue & 1)) {
             Modifier.Companion context = Modifier.Companion;
             Modifier modifierC = ComposeFoundationBridge.padding(context, 16.0f, 14.0f);
-            MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(Alignments.columnArrangement, Alignments2.columnAlignment, composer, 0);
+            MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int currentCompositeKeyHash = AsrHelper.keyHash(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierQ = ComposedModifierKt.materializeModifier(composer, modifierC);
@@ -100,7 +100,7 @@ public final class QuotaInfoContent implements Function2 {
             ComposeRuntimeBridgeKt.updaterInit(composer, function1);
             Function2 function24 = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(composer, modifierQ, function24);
-            Arrangement.Horizontal horizontal2 = Alignments.rowArrangement;
+            Arrangement.Horizontal horizontal2 = Arrangement.INSTANCE.getStart();
             Alignment.Vertical vertical3 = Alignments2.rowAlignment;
             MeasurePolicy measurePolicyB = RowKt.rowMeasurePolicy(horizontal2, vertical3, composer, 48);
             int currentCompositeKeyHash2 = AsrHelper.keyHash(composer.getCompoundKeyHash());

@@ -30,6 +30,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.Alignment;
 
 /**
  * Compose UI pieces for the vocab runner game: item cards, the two-column deck grid, the
@@ -205,7 +206,7 @@ public final class SettingsComposables {
             // two cards per row
             int size = (list.size() + 1) / 2;
             Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
-            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(6.0F), Alignments2.COLUMN_ALIGNMENT, composer2, 6);
+            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(6.0F), Alignment.Companion.getStart(), composer2, 6);
             int keyHash = StringUtils.keyHash(composer2.getCompoundKeyHash());
             CompositionLocalMap compositionContext = composer2.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer2, modifierFillMaxWidth);
@@ -233,7 +234,7 @@ public final class SettingsComposables {
                 Modifier.Companion companion = Modifier.Companion;
                 // Each row gets weight 1 in the column, so all rows share the height evenly.
                 Modifier modifier2 = buttonScope.weight(SizeKt.fillMaxHeight(companion, 1.0F), 1.0F, true);
-                MeasurePolicy measurePolicyColumnMeasurePolicy2 = RowKt.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(6.0F), Alignments2.ROW_ALIGNMENT, composer2, 6);
+                MeasurePolicy measurePolicyColumnMeasurePolicy2 = RowKt.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(6.0F), Alignment.Companion.getTop(), composer2, 6);
                 int keyHash2 = StringUtils.keyHash(composer2.getCompoundKeyHash());
                 CompositionLocalMap compositionContext2 = composer2.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composer2, modifier2);

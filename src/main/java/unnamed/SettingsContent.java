@@ -64,7 +64,7 @@ public final class SettingsContent implements Function3 {
             Modifier paddedModifier = ModifierHelper.padding(companion, 16.0f);
             // Outer column node. Every startReusableNode here must be matched by an endNode, in
             // nesting order, or the slot table goes out of step.
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Alignments.top, Alignments2.start, composer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int current = StringUtils.getCurrent(composer.getCompoundKeyHash());
             CompositionLocalMap paddedSize = composer.getCurrentCompositionLocalMap();
             Modifier composed = ComposeHelper.composed(composer, paddedModifier);
@@ -86,7 +86,7 @@ public final class SettingsContent implements Function3 {
             // First row: the notifications and security cards, each given weight 1 so they split
             // the width evenly.
             Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
-            MeasurePolicy rowMeasurePolicy = ColumnLayout.rowMeasurePolicy(Alignments.start, Alignments2.top, composer, 0);
+            MeasurePolicy rowMeasurePolicy = ColumnLayout.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             int current2 = StringUtils.getCurrent(composer.getCompoundKeyHash());
             CompositionLocalMap paddedSize2 = composer.getCurrentCompositionLocalMap();
             Modifier composed2 = ComposeHelper.composed(composer, fillMaxWidth);
@@ -139,7 +139,7 @@ public final class SettingsContent implements Function3 {
             ModifierHelper.Spacer(SizeModifiers.height(companion, 16.0f), composer);
             // Second row: chat card or blank spacer, then the flags box.
             Modifier fillMaxWidth2 = SizeModifiers.fillMaxWidth(companion, 1.0f);
-            MeasurePolicy rowMeasurePolicy2 = ColumnLayout.rowMeasurePolicy(Alignments.start, Alignments2.top, composer, 0);
+            MeasurePolicy rowMeasurePolicy2 = ColumnLayout.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             int current3 = StringUtils.getCurrent(composer.getCompoundKeyHash());
             CompositionLocalMap paddedSize3 = composer.getCurrentCompositionLocalMap();
             Modifier composed3 = ComposeHelper.composed(composer, fillMaxWidth2);
@@ -189,7 +189,7 @@ public final class SettingsContent implements Function3 {
             Modifier weight2 = rowScope.weight(companion, 1.0f, true);
             // The flags box always takes a weight-1 slot, even when empty, so the row layout stays
             // the same whether or not flags are shown.
-            MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignments2.topStart, false);
+            MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int current4 = StringUtils.getCurrent(composer.getCompoundKeyHash());
             CompositionLocalMap paddedSize4 = composer.getCurrentCompositionLocalMap();
             Modifier composed4 = ComposeHelper.composed(composer, weight2);

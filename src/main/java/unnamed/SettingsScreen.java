@@ -149,7 +149,7 @@ public final class SettingsScreen implements Function3 {
             ComposeRuntimeBridgeKt.updaterInit(composer, ComposeUiNode.Companion.getSetViewConfiguration());
             ComposeRuntimeBridgeKt.updaterSet(composer, materializedModifier2, ComposeUiNode.Companion.getSetModifier());
             Modifier weightModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
-            MeasurePolicy fillMaxSize = RowKt.rowMeasurePolicy(Alignments.zero, vertical, composer, 0);
+            MeasurePolicy fillMaxSize = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer, 0);
             int keyHash3 = CommonUtils.keyHash(composer.getCompoundKeyHash());
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier preMeasureConfig3 = ComposedModifierKt.materializeModifier(composer, weightModifier);

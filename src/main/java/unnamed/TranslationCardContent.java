@@ -26,6 +26,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.Alignment;
 
 /**
  * Card content: status row, narration text with its target phrases tagged, and an action button
@@ -158,7 +159,7 @@ public final class TranslationCardContent implements Function2 {
             }
         }
         Modifier weighted = columnScope.weight(Modifier.Companion, 1.0f, true);
-        MeasurePolicy columnPolicy = BoxKt.measurePolicy(Arrangement.verticalDefault, Alignments2.bodyColumnAlignment, composer, 0);
+        MeasurePolicy columnPolicy = BoxKt.measurePolicy(Arrangement.verticalDefault, Alignment.Companion.getStart(), composer, 0);
         int keyHash2 = AsrHelper.keyHash(composer.getCompoundKeyHash());
         CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
         Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, weighted);
