@@ -24,6 +24,8 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.material.icons.automirrored.rounded.ListKt;
+import androidx.compose.material.icons.Icons;
 
 // Composable content lambdas; the case id picks which content is emitted.
 public final class ComposableLambdas implements Function3 {
@@ -430,7 +432,7 @@ public final class ComposableLambdas implements Function3 {
           int intValue = (Integer) changed;
           contentScope.getClass();
           if (ComposeRuntimeBridgeKt.shouldExecute(composer1, (intValue & 0x11) != 16, intValue & 1)) {
-            ImageVector autoMirroredList = AppIcons.autoMirroredList;
+            ImageVector autoMirroredList = ListKt.getList(Icons.AutoMirrored.Rounded.INSTANCE);
             if (autoMirroredList == null) {
               // This is the only builder here that passes true for the boolean argument; the other
               // icons pass false.
@@ -523,8 +525,7 @@ public final class ComposableLambdas implements Function3 {
               path1.close();
               // Every subpath above is appended to one path and added in a single call.
               ComposeUiBridge.addPath(builder, (List) path1.getNodes(), 0, "", fill1, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
-              AppIcons.autoMirroredList = builder.build();
-              autoMirroredList = AppIcons.autoMirroredList;
+              autoMirroredList = builder.build();
               autoMirroredList.getClass();
             }
             // Icon, then a 4-high spacer, then text. The vertical stacking comes from the

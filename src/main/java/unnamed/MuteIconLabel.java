@@ -8,6 +8,8 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.material.icons.automirrored.outlined.VolumeOffKt;
+import androidx.compose.material.icons.Icons;
 
 /**
  * Composable that shows a volume icon and its content description, switching on the muted flag.
@@ -27,7 +29,7 @@ public final class MuteIconLabel implements Function2 {
          boolean muted = this.muted;
          ImageVector icon;
          if (muted) {
-            icon = AppIcons.w;
+            icon = VolumeOffKt.getVolumeOff(Icons.AutoMirrored.Outlined.INSTANCE);
             // The vector is built lazily on first use and stored in a static field, so later calls
             // skip path construction.
             if (icon == null) {
@@ -80,8 +82,7 @@ public final class MuteIconLabel implements Function2 {
                path.curveToRelative(0.01F, -0.08F, 0.02F, -0.16F, 0.02F, -0.24F);
                path.close();
                ComposeUiBridge.addPath(builder, (List)path.getNodes(), 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
-               AppIcons.w = builder.build();
-               icon = AppIcons.w;
+               icon = builder.build();
                icon.getClass();
             }
          } else {

@@ -34,6 +34,9 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.material.icons.automirrored.rounded.KeyboardArrowLeftKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.rounded.KeyboardArrowRightKt;
 
 /**
  * Timeline trim editor body for a Compose-style composable taking constraints, the composer and a
@@ -440,7 +443,7 @@ public final class PageSheetContent implements Function3 {
             ComposeRuntimeBridgeKt.updaterSet(composer, startHandleKeyHash, setKeyHash);
             ComposeRuntimeBridgeKt.updaterInit(composer, initNode);
             ComposeRuntimeBridgeKt.updaterSet(composer, startHandleMaterialized, setModifier);
-            ImageVector arrowLeft = AppIcons.keyboardArrowLeft;
+            ImageVector arrowLeft = KeyboardArrowLeftKt.getKeyboardArrowLeft(Icons.AutoMirrored.Rounded.INSTANCE);
             // The icon vector is built once on first use and cached in a static field; later calls
             // reuse it.
             if (arrowLeft == null) {
@@ -459,8 +462,7 @@ public final class PageSheetContent implements Function3 {
                 path.curveToRelative(0.38F, -0.39F, 0.39F, -1.03F, 0.0F, -1.42F);
                 path.close();
                 ComposeUiBridge.addPath(builder, (List) path.getNodes(), 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
-                AppIcons.keyboardArrowLeft = builder.build();
-                arrowLeft = AppIcons.keyboardArrowLeft;
+                arrowLeft = builder.build();
             }
             Material3BridgeKt.Icon(
                     arrowLeft,
@@ -514,7 +516,7 @@ public final class PageSheetContent implements Function3 {
             ComposeRuntimeBridgeKt.updaterSet(composer, endHandleKeyHash, setKeyHash);
             ComposeRuntimeBridgeKt.updaterInit(composer, initNode);
             ComposeRuntimeBridgeKt.updaterSet(composer, endHandleMaterialized, setModifier);
-            ImageVector arrowRight = AppIcons.keyboardArrowRight;
+            ImageVector arrowRight = KeyboardArrowRightKt.getKeyboardArrowRight(Icons.AutoMirrored.Rounded.INSTANCE);
             if (arrowRight == null) {
                 ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("AutoMirrored.Rounded.KeyboardArrowRight", 24.0F, 24.0F, 24.0F, 24.0F, true);
                 SolidColor fill = ComposeUiBridge.SolidColor(-72057594037927936L);
@@ -531,8 +533,7 @@ public final class PageSheetContent implements Function3 {
                 path.curveToRelative(-0.38F, -0.39F, -0.39F, -1.03F, 0.0F, -1.42F);
                 path.close();
                 ComposeUiBridge.addPath(builder, (List) path.getNodes(), 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
-                AppIcons.keyboardArrowRight = builder.build();
-                arrowRight = AppIcons.keyboardArrowRight;
+                arrowRight = builder.build();
             }
             Material3BridgeKt.Icon(
                     arrowRight,
