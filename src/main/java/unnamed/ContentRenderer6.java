@@ -18,6 +18,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.MaterialTheme;
 
 /**
  * Composable content bodies selected by classId; every branch takes a Composer and the change
@@ -415,7 +416,7 @@ public final class ContentRenderer6 implements Function2 {
                 Composer composer = (Composer) obj;
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     // Fallback for any unlisted classId: a 36-size icon in the surface color.
-                    Material3BridgeKt.Icon(ThemeFallback.getFallbackIcon(), StringResources_androidKt.stringResource(2131886325, composer, 0), ComposeFoundationBridge.size(Modifier.Companion, 36.0f), ThemeAccess.getColors(composer).surfaceColor, composer, 384, 0);
+                    Material3BridgeKt.Icon(ThemeFallback.getFallbackIcon(), StringResources_androidKt.stringResource(2131886325, composer, 0), ComposeFoundationBridge.size(Modifier.Companion, 36.0f), Material3BridgeKt.getSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

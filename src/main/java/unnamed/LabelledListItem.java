@@ -21,6 +21,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.material3.MaterialTheme;
 
 // Item content for a lazy list of labels: a clickable row with the label text and a
 // trailing action that launches a task for the label.
@@ -99,7 +100,7 @@ public final class LabelledListItem implements Function4 {
             ComposeRuntimeBridgeKt.updaterSet(composer, modifier4, value7);
             RowScope this_$iv$iv = RowScopeInstance.INSTANCE;
             String name = value;
-            TextStyle labelLarge = ThemeAccess.getMotion(composer).itemStyle;
+            TextStyle labelLarge = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge();
             Modifier paddedModifier = ComposeFoundationBridge.padding(ComposeFoundationBridge.padding(modifier, 0.0f, 16.0f), 16.0f, 0.0f, 0.0f, 0.0f);
             Modifier weighted = this_$iv$iv.weight(paddedModifier, 1.0f, true);
             // The text spans at most 3 lines, and it takes the remaining width through weight, so
