@@ -33,7 +33,7 @@ final class BitmapPointerLoader implements PointerInputEventHandler {
     @Override
     public Object invoke(PointerInputScope scope, Continuation<? super Unit> continuation) {
         PointerLoaderContent content = new PointerLoaderContent(viewModel, bitmap, brushModeState, strokeState, maskState, asrModel, 4);
-        Object result = PointerInputs.detectTapGestures(scope, null, null, null, content, continuation, 7);
+        Object result = ComposeGesturesBridge.detectTapGestures(scope, null, null, null, content, continuation, 7);
         // Returns the suspension marker unchanged so the caller suspends instead of treating the
         // detector as done.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -29,6 +29,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 
 /**
  * Column content of the cache settings screen, invoked with the column scope, the composer and the
@@ -149,7 +150,7 @@ public final class CacheSettingsContent implements Function3 {
             // Pointer input is keyed on Unit, so the handler coroutine stays alive across
             // recompositions. Any change of behaviour must therefore come from a new handler
             // instance, not from a new key.
-            Modifier tapModifier = PointerInputs.pointerInput(columnModifier, unit, (PointerInputEventHandler) tapHandler);
+            Modifier tapModifier = SuspendingPointerInputFilterKt.pointerInput(columnModifier, unit, (PointerInputEventHandler) tapHandler);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, start, composer, 0);

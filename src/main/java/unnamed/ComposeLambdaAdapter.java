@@ -35,6 +35,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.style.TextOverflow;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 
 /**
  * Several three-argument composable lambdas merged into one class; {@code caseId} selects the body.
@@ -95,7 +96,7 @@ public final class ComposeLambdaAdapter implements Function3 {
                 }
                 // Passing Unit as the key means the pointer input is restarted only when the
                 // handler instance changes.
-                Modifier pointerModifier = PointerInputs.pointerInput(modifier, unit, (PointerInputEventHandler)handler);
+                Modifier pointerModifier = SuspendingPointerInputFilterKt.pointerInput(modifier, unit, (PointerInputEventHandler)handler);
                 Object onClick = composer.rememberedValue();
                 if (onClick == empty) {
                     // This click lambda has no inputs, so it is remembered once and never rebuilt.

@@ -17,6 +17,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 
 public final class ContentState {
     private static final long backgroundColor = -71892083178209280L;
@@ -140,14 +141,14 @@ public final class ContentState {
             Unit unit = Unit.INSTANCE;
             // The first pointer stage runs the drag gesture. The second, remembered once, receives
             // dialogVisible.
-            Modifier dragged = PointerInputs.pointerInput(tagged, unit,
+            Modifier dragged = SuspendingPointerInputFilterKt.pointerInput(tagged, unit,
                     new PointerStateHandler(positionRef, onDrag, offsetState, bounds, dragState));
             Object rememberedValue6 = group.rememberedValue();
             if (rememberedValue6 == empty) {
                 rememberedValue6 = new PointerHandler(dialogVisible, 8);
                 group.updateRememberedValue(rememberedValue6);
             }
-            Modifier sized = ComposeFoundationBridge.size(PointerInputs.pointerInput(dragged, unit, (PointerInputEventHandler) rememberedValue6), 20.0F);
+            Modifier sized = ComposeFoundationBridge.size(SuspendingPointerInputFilterKt.pointerInput(dragged, unit, (PointerInputEventHandler) rememberedValue6), 20.0F);
             ShapeSpec circle = ShapeSpecs.circle;
             // The handle is size 20 with a 2-wide outline, and the inner dot is size 8. All of
             // them are clipped to a circle.

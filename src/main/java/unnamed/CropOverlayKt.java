@@ -29,6 +29,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 
 public final class CropOverlayKt {
     private static final long HandleColor = -49386879748931584L;
@@ -407,7 +408,7 @@ public final class CropOverlayKt {
 
             // Drag input is attached before rotate, so gestures arrive in the unrotated frame of
             // the box. The pointer input keyed on item restarts when the item changes.
-            Modifier rotatedModifier = ClickableModifiers.rotate(PointerInputs.pointerInput(taggedModifier, item, (PointerInputEventHandler) pointerGestureHandler), rotation);
+            Modifier rotatedModifier = ClickableModifiers.rotate(SuspendingPointerInputFilterKt.pointerInput(taggedModifier, item, (PointerInputEventHandler) pointerGestureHandler), rotation);
             Object pointerHandler = composer.rememberedValue();
             // 8388608 is the "changed" code for onSelect. This second handler depends only on
             // onSelect.
@@ -417,7 +418,7 @@ public final class CropOverlayKt {
             }
 
             // Selected items are drawn above the others.
-            Modifier outerModifier = ModifierFactory.zIndex(PointerInputs.pointerInput(rotatedModifier, item, (PointerInputEventHandler) pointerHandler), true != selected ? 0.0F : 1000.0F);
+            Modifier outerModifier = ModifierFactory.zIndex(SuspendingPointerInputFilterKt.pointerInput(rotatedModifier, item, (PointerInputEventHandler) pointerHandler), true != selected ? 0.0F : 1000.0F);
             Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int compositeKeyHash = AsrHelper.compositeKeyHash(composer.getCompoundKeyHash());
@@ -528,7 +529,7 @@ public final class CropOverlayKt {
                     composer.updateRememberedValue(resizeGesture);
                 }
 
-                BoxKt.Box(ComposeFoundationBridge.border(ComposeFoundationBridge.background(PointerInputs.pointerInput(resizeLayer, item, (PointerInputEventHandler) resizeGesture), -4294967296L), 3.0F, -49386879748931584L, ComposeFoundationBridge.RoundedCornerShape(5.0F)), composer, 0);
+                BoxKt.Box(ComposeFoundationBridge.border(ComposeFoundationBridge.background(SuspendingPointerInputFilterKt.pointerInput(resizeLayer, item, (PointerInputEventHandler) resizeGesture), -4294967296L), 3.0F, -49386879748931584L, ComposeFoundationBridge.RoundedCornerShape(5.0F)), composer, 0);
                 Modifier rotateLine = ComposeFoundationBridge.background(ComposeFoundationBridge.height(ComposeFoundationBridge.width(OffsetModifiers.offsetDefault(modifier, 0.0F, -16.0F, 1), 3.0F), 16.0F), -49386879748931584L);
                 Alignment topCenter = Alignment.Companion.getTopCenter();
                 BoxKt.Box(boxScope.align(rotateLine, topCenter), composer, 0);
@@ -552,7 +553,7 @@ public final class CropOverlayKt {
                     composer.updateRememberedValue(rotateGesture);
                 }
 
-                Modifier rotateModifier = boxScope.align(ComposeFoundationBridge.border(ComposeFoundationBridge.background(PointerInputs.pointerInput(positioned, item, (PointerInputEventHandler) rotateGesture), -4294967296L), 3.0F, -49386879748931584L, circle), topCenter);
+                Modifier rotateModifier = boxScope.align(ComposeFoundationBridge.border(ComposeFoundationBridge.background(SuspendingPointerInputFilterKt.pointerInput(positioned, item, (PointerInputEventHandler) rotateGesture), -4294967296L), 3.0F, -49386879748931584L, circle), topCenter);
                 MeasurePolicy rotatePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int rotateKeyHash = AsrHelper.compositeKeyHash(composer.getCompoundKeyHash());
                 CompositionLocalMap rotateLocalMap = composer.getCurrentCompositionLocalMap();

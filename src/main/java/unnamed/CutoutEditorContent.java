@@ -33,6 +33,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 
 /**
  * Composable content lambda for the cutout editor. Its four arguments are the visibility scope, a
@@ -389,7 +390,7 @@ public final class CutoutEditorContent implements Function4 {
                     // Both pointer handlers are keyed on the bitmap, so loading a new image
                     // cancels and restarts their gesture coroutines. The handler object itself is
                     // recreated when callbacks, imageModel or bitmap change.
-                    Modifier modifierPointerInput = PointerInputs.pointerInput(modifierClickable, bitmap, (PointerInputEventHandler) objH10);
+                    Modifier modifierPointerInput = SuspendingPointerInputFilterKt.pointerInput(modifierClickable, bitmap, (PointerInputEventHandler) objH10);
                     boolean changed7 = composer.changedInstance(callbacks) | composer.changedInstance(imageModel) | composer.changedInstance(bitmap);
                     Object objH11 = composer.rememberedValue();
                     if (changed7 || objH11 == empty) {
@@ -399,7 +400,7 @@ public final class CutoutEditorContent implements Function4 {
                     State sizeState = this.sizeState;
                     // The second pointer handler is chained after the first, so both observe the
                     // same pointer events.
-                    Modifier modifierPointerInput2 = PointerInputs.pointerInput(modifierPointerInput, bitmap, (PointerInputEventHandler) objH11);
+                    Modifier modifierPointerInput2 = SuspendingPointerInputFilterKt.pointerInput(modifierPointerInput, bitmap, (PointerInputEventHandler) objH11);
                     boolean changed8 = composer.changedInstance(bitmap);
                     Object objH12 = composer.rememberedValue();
                     if (changed8 || objH12 == empty) {

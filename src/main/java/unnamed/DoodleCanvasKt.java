@@ -44,6 +44,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 
 /**
  * Holds the doodle editor's shared defaults, its tool, blur and fill option lists, and the
@@ -996,7 +997,7 @@ public final class DoodleCanvasKt {
                         }
                         // Keyed on Unit, so the handler coroutine is not restarted when a new
                         // handler object is remembered.
-                        drawModifier = PointerInputs.pointerInput(
+                        drawModifier = SuspendingPointerInputFilterKt.pointerInput(
                             emptyModifier,
                             unit,
                             (PointerInputEventHandler) it$iv

@@ -39,7 +39,7 @@ public final class DragScrollInputHandler implements PointerInputEventHandler {
         if (this.variant != 0) {
             // This cast needs sizeState to hold a ScrollState and owner a CacheRepository, which
             // only the second constructor provides.
-            Object objAwaitDrag = PointerInputs.awaitDrag(pointerInputScope, new ResetAnimator(this.fractionState, this.minExtent, (ScrollState) this.sizeState, this.scaleState, this.reservedExtent, (State) this.owner), null, null, null, continuation, 14);
+            Object objAwaitDrag = ComposeGesturesBridge.detectTapGestures(pointerInputScope, new ResetAnimator(this.fractionState, this.minExtent, (ScrollState) this.sizeState, this.scaleState, this.reservedExtent, (State) this.owner), null, null, null, continuation, 14);
             // Returning the suspension marker lets the caller resume later; any other result is
             // reported as completion.
             return objAwaitDrag != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : objAwaitDrag;

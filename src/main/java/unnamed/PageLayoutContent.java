@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 
 /**
  * Page body drawn inside a scope that gives insets: a padded box holding the content, an overlay
@@ -173,7 +174,7 @@ public final class PageLayoutContent implements Function3 {
             MutableState onBack = this.onBack;
             // Shown while not succeeded; it scales in from 0.9 with a fade and scales out the same
             // way.
-            ComposableLambda4.surface(notSucceeded, PointerInputs.pointerInput(companion, unit, (PointerInputEventHandler) rememberedValue4), Transitions.scaleIn(null, 0.9F, 0L, 5).plus(Transitions.fadeIn(null, 0.0F, 3)),
+            ComposableLambda4.surface(notSucceeded, SuspendingPointerInputFilterKt.pointerInput(companion, unit, (PointerInputEventHandler) rememberedValue4), Transitions.scaleIn(null, 0.9F, 0L, 5).plus(Transitions.fadeIn(null, 0.0F, 3)),
                     Transitions.scaleOut(0.9F, 0L, 5).plus(Transitions.fadeOut(null, 0.0F, 3)), null,
                     ComposableLambdaKt.rememberComposableLambda(1152763743, true, new ListSectionLambda(uiState, screenModel, dataSource, 0), composer, 54), composer, 200064, 16);
             if (StringUtils.readFlag(onBack)) {

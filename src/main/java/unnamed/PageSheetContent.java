@@ -37,6 +37,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.material.icons.automirrored.rounded.KeyboardArrowLeftKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.rounded.KeyboardArrowRightKt;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 
 /**
  * Timeline trim editor body for a Compose-style composable taking constraints, the composer and a
@@ -266,7 +267,7 @@ public final class PageSheetContent implements Function3 {
                         onPageClick, pathState, 1);
                 composer.updateRememberedValue(tapHandler);
             }
-            Modifier tapModifier = PointerInputs.pointerInput(fillModifier, tapKeys, (PointerInputEventHandler) tapHandler);
+            Modifier tapModifier = SuspendingPointerInputFilterKt.pointerInput(fillModifier, tapKeys, (PointerInputEventHandler) tapHandler);
             Object[] dragKeys = new Object[]{rangeStart, rangeLength, trackWidth, inset, trimStart, trimEnd};
             boolean dragChanged = composer.changed(inset) | composer.changed(trackWidth)
                     | composer.changed(rangeStart) | composer.changed(rangeLength)
@@ -278,7 +279,7 @@ public final class PageSheetContent implements Function3 {
                         onPageClick, pathState, 0);
                 composer.updateRememberedValue(dragHandler);
             }
-            Modifier gestureModifier = PointerInputs.pointerInput(tapModifier, dragKeys, (PointerInputEventHandler) dragHandler);
+            Modifier gestureModifier = SuspendingPointerInputFilterKt.pointerInput(tapModifier, dragKeys, (PointerInputEventHandler) dragHandler);
             MeasurePolicy gesturePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int gestureKeyHash = StringUtils.keyHash(composer.getCompoundKeyHash());
             CompositionLocalMap gestureLocals = composer.getCurrentCompositionLocalMap();
@@ -424,7 +425,7 @@ public final class PageSheetContent implements Function3 {
                         onPrevious, onPageClick, startLabelState, endLabelState, 1, null);
                 composer.updateRememberedValue(startDragHandler);
             }
-            Modifier startHandleGesture = PointerInputs.pointerInput(startHandleStyled, startHandleKeys,
+            Modifier startHandleGesture = SuspendingPointerInputFilterKt.pointerInput(startHandleStyled, startHandleKeys,
                     (PointerInputEventHandler) startDragHandler);
             Alignment center = Alignment.Companion.getCenter();
             MeasurePolicy startHandlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
@@ -498,7 +499,7 @@ public final class PageSheetContent implements Function3 {
                         onNext, onPageClick, endLabelState, startLabelState, 0);
                 composer.updateRememberedValue(endDragHandler);
             }
-            Modifier endHandleGesture = PointerInputs.pointerInput(endHandleStyled, endHandleKeys,
+            Modifier endHandleGesture = SuspendingPointerInputFilterKt.pointerInput(endHandleStyled, endHandleKeys,
                     (PointerInputEventHandler) endDragHandler);
             MeasurePolicy endHandlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int endHandleKeyHash = StringUtils.keyHash(composer.getCompoundKeyHash());

@@ -25,7 +25,7 @@ public final class PageTapHandler implements PointerInputEventHandler {
         if (enabled) {
             ImageData image = this.image;
             RenderSlots slots = this.slots;
-            result = PointerInputs.detectTapGestures(scope, null, null, null,
+            result = ComposeGesturesBridge.detectTapGestures(scope, null, null, null,
                     new Label((Object) image, (Object) scope, (Object) slots, 18, (char[]) null), continuation, 7);
             // Hands back the suspend marker so the caller stays suspended while taps are watched.
             if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -53,7 +53,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
         switch(this.caseId) {
             // Any caseId other than 0, 1 or 2 runs the press-tap detector.
             default:
-                result = PointerInputs.detectTapGestures($this$pointerInput, null, null, new PressGestureBlock(
+                result = ComposeGesturesBridge.detectTapGestures($this$pointerInput, null, null, new PressGestureBlock(
                         (PressState) this.gestureState, (Function1) this.onEnd, (Function1) this.onStart, null), null, $completion, 11);
                 // A suspension marker must go back unchanged so the coroutine can resume; any
                 // other result becomes the unit value.
@@ -64,7 +64,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             case 2:
                 TapAction tapAction = new TapAction(this.onStart, this.onEnd, (MutableState) this.gestureState, 0);
-                result = PointerInputs.detectTapGestures($this$pointerInput, null, null, null, tapAction, $completion, 7);
+                result = ComposeGesturesBridge.detectTapGestures($this$pointerInput, null, null, null, tapAction, $completion, 7);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             case 0:
                 result = ComposableLambda4.detectDragGestures($this$pointerInput, new LambdaAdapter(this.gestureState, 18), new DispatchAction(this.onStart, 20), new ComposeLambda3(this.onEnd, 15), $completion, 4);

@@ -36,7 +36,7 @@ public final class PointerHandler implements PointerInputEventHandler {
             case 1:
                 // The final 7 appears to mark the first three arguments as defaults; only the
                 // given callbacks are used.
-                result = PointerInputs.detectTaps(scope, null, null, null, new GestureCallbacks(this.target, 2), continuation, 7);
+                result = ComposeGesturesBridge.detectTapGestures(scope, null, null, null, new GestureCallbacks(this.target, 2), continuation, 7);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     result = Unit.INSTANCE;
                 }
@@ -51,37 +51,37 @@ public final class PointerHandler implements PointerInputEventHandler {
                     break;
                 }
             case 3:
-                result = PointerInputs.detectTaps(scope, null, null, null, new TapCallbacks(this.target, 16), continuation, 7);
+                result = ComposeGesturesBridge.detectTapGestures(scope, null, null, null, new TapCallbacks(this.target, 16), continuation, 7);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     result = Unit.INSTANCE;
                 }
                 break;
             case 4:
-                result = PointerInputs.detectTaps(scope, null, null, null, new TapCallbacks(this.target, 17), continuation, 7);
+                result = ComposeGesturesBridge.detectTapGestures(scope, null, null, null, new TapCallbacks(this.target, 17), continuation, 7);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     result = Unit.INSTANCE;
                 }
                 break;
             case 5:
-                result = PointerInputs.detectTaps(scope, null, null, null, new LambdaAdapter(this.target, 0), continuation, 7);
+                result = ComposeGesturesBridge.detectTapGestures(scope, null, null, null, new LambdaAdapter(this.target, 0), continuation, 7);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return Unit.INSTANCE;
                 }
                 break;
             case 6:
-                result = PointerInputs.detectTaps(scope, null, null, null, new LambdaAdapter(this.target, 15), continuation, 7);
+                result = ComposeGesturesBridge.detectTapGestures(scope, null, null, null, new LambdaAdapter(this.target, 15), continuation, 7);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return Unit.INSTANCE;
                 }
                 break;
             case 7:
-                result = PointerInputs.detectTaps(scope, null, null, null, new LambdaAdapter(this.target, 17), continuation, 7);
+                result = ComposeGesturesBridge.detectTapGestures(scope, null, null, null, new LambdaAdapter(this.target, 17), continuation, 7);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return Unit.INSTANCE;
                 }
                 break;
             case 8:
-                result = PointerInputs.detectTaps(scope, null, null, null, new GradientEditorHandler(this.target, 6), continuation, 7);
+                result = ComposeGesturesBridge.detectTapGestures(scope, null, null, null, new GradientEditorHandler(this.target, 6), continuation, 7);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return Unit.INSTANCE;
                 }
@@ -107,14 +107,14 @@ public final class PointerHandler implements PointerInputEventHandler {
             case 11:
                 {
                     Object target = this.target;
-                    result = PointerInputs.detectTaps(scope, null, null, null, new LambdaBridge(scope, target, 2), continuation, 7);
+                    result = ComposeGesturesBridge.detectTapGestures(scope, null, null, null, new LambdaBridge(scope, target, 2), continuation, 7);
                     if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return Unit.INSTANCE;
                     }
                     break;
                 }
             case 12:
-                result = PointerInputs.detectTaps(scope, null, null, null, new ActionHandlerLambda(this.target, 1), continuation, 7);
+                result = ComposeGesturesBridge.detectTapGestures(scope, null, null, null, new ActionHandlerLambda(this.target, 1), continuation, 7);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return Unit.INSTANCE;
                 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 
 public final class PrimaryEditableConfig {
     ExpandState state;
@@ -72,7 +73,7 @@ public final class PrimaryEditableConfig {
         // One toggle is shared by pointer, focus and semantics handlers so they all open and close
         // the same menu.
         final ExpandToggle toggle = new ExpandToggle(colors, "PrimaryEditable", onValueChange, j = this.editable, 1);
-        final Modifier a2 = PointerInputs.pointerInput(f, toggle, new PointerHandler("PrimaryEditable", toggle, 1));
+        final Modifier a2 = SuspendingPointerInputFilterKt.pointerInput(f, toggle, new PointerHandler("PrimaryEditable", toggle, 1));
         final MutableValue focusRequester = this.focusRequester;
         final Modifier r = BorderStyle.onFocus(a2, new FocusHandler("PrimaryEditable", toggle, j, focusRequester));
         final String label = this.label;

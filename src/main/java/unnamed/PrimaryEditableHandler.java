@@ -48,7 +48,7 @@ public final class PrimaryEditableHandler implements PointerInputEventHandler {
 
             case 2:
                 MultiLambda tapHandler = new MultiLambda(pointerInputScope, a, b, 0);
-                Object tapResult = PointerInputs.detectTapGestures(pointerInputScope, tapHandler, null, null, null, continuation, 14);
+                Object tapResult = ComposeGesturesBridge.detectTapGestures(pointerInputScope, tapHandler, null, null, null, continuation, 14);
                 if (tapResult == CoroutineSingletons.COROUTINE_SUSPENDED)
                     return tapResult;
                 return Unit.INSTANCE;
@@ -65,7 +65,7 @@ public final class PrimaryEditableHandler implements PointerInputEventHandler {
             // Any caseId other than 0 to 3, including 4, detects taps with the press handler.
             default:
                 SwitchLambda5 pressHandler = new SwitchLambda5(a, b, 4);
-                Object pressResult = PointerInputs.detectTapGestures(pointerInputScope, null, pressHandler, null, null, continuation, 13);
+                Object pressResult = ComposeGesturesBridge.detectTapGestures(pointerInputScope, null, pressHandler, null, null, continuation, 13);
                 if (pressResult == CoroutineSingletons.COROUTINE_SUSPENDED)
                     return pressResult;
                 return Unit.INSTANCE;

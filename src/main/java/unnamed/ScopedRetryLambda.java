@@ -12,6 +12,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
+import androidx.compose.foundation.gestures.TapGestureDetectorKt;
 
 // Waits for a touch or stylus press; when it outlasts the long-press timeout the listener is notified,
 // then the release is awaited and consumed. The flag flow is reset to false on every exit.
@@ -112,7 +113,7 @@ final class ScopedRetryLambda extends SuspendLambda implements Function2<Object,
                             this.phase = phase;
                             this.startTime = startTime;
                             this.label = 1;
-                            awaited = PointerInputs.awaitFirstDown(pointerScope, initialPass, this, 1);
+                            awaited = ComposeGesturesBridge.awaitFirstDown(pointerScope, initialPass, this, 1);
                             if (awaited == coroutineSuspended) {
                                 return coroutineSuspended;
                             }
@@ -171,7 +172,7 @@ final class ScopedRetryLambda extends SuspendLambda implements Function2<Object,
                     this.startTime = startTime;
                     this.attempt = attempt;
                     this.label = 3;
-                    job = PointerInputs.waitForUp(pointerScope, (PointerEventPass) phase, this);
+                    job = TapGestureDetectorKt.waitForUpOrCancellation(pointerScope, (PointerEventPass) phase, this);
                     if (job == coroutineSuspended) {
                         return coroutineSuspended;
                     }

@@ -28,6 +28,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.CanvasKt;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 
 public final class StatsChartContent implements Function3 {
    public final String title;
@@ -163,7 +164,7 @@ public final class StatsChartContent implements Function3 {
 
             // The values list is the pointer-input key, so new samples restart the gesture
             // coroutine.
-            Modifier pointerModifier = PointerInputs.pointerInput(chartModifier, values, (PointerInputEventHandler)handler);
+            Modifier pointerModifier = SuspendingPointerInputFilterKt.pointerInput(chartModifier, values, (PointerInputEventHandler)handler);
             // The drawer is rebuilt when the data, the range or any color changes; it reads the
             // threshold state directly, so drags redraw without a new drawer.
             boolean drawerChanged = composer.changed(values) | composer.changed(lower) | composer.changed(span) | composer.changed(lineColor) | composer.changed(pointColor) | composer.changed(labelColor) | composer.changed(thresholdColor);

@@ -63,7 +63,7 @@ public final class SuspendTask5 extends SuspendLambda implements Function2<Objec
                   // The label is set before the call so that a resume after suspension skips
                   // straight to the Unit return.
                   this.label = 1;
-                  if (PointerInputs.handlePointer((PointerInputScope) second, null, null, null, onTap, this, 7) == suspended) {
+                  if (ComposeGesturesBridge.detectTapGestures((PointerInputScope) second, null, null, null, onTap, this, 7) == suspended) {
                      break;
                   }
                }
@@ -394,7 +394,7 @@ public final class SuspendTask5 extends SuspendLambda implements Function2<Objec
                   Object first = this.firstArg;
                   TapCallback onTap = new TapCallback(first, 2);
                   this.label = 1;
-                  if (PointerInputs.handlePointer((PointerInputScope) second, null, null, null, onTap, this, 7) == suspendedDirect) {
+                  if (ComposeGesturesBridge.detectTapGestures((PointerInputScope) second, null, null, null, onTap, this, 7) == suspendedDirect) {
                      return suspendedDirect;
                   }
                }

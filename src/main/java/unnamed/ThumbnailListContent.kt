@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.materialize
+import androidx.compose.ui.input.pointer.pointerInput
 
 class ThumbnailListContent(
     val paddingDp: Float,
@@ -274,8 +275,8 @@ class ThumbnailListContent(
                     }
                     val editorModifier = LayoutKit.paddingSymmetric(
                         columnScope.weight(
-                            PointerInputs.pointerInput(
-                                editorAreaModifier, Unit, pointerHandler as PointerInputEventHandler,
+                            editorAreaModifier.pointerInput(
+                                Unit, pointerHandler as PointerInputEventHandler,
                             ),
                             1.0f, true,
                         ),

@@ -18,6 +18,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 
 public final class TitledContent implements Function2 {
    public final String title;
@@ -61,7 +62,7 @@ public final class TitledContent implements Function2 {
             composer.updateRememberedValue(handler);
          }
 
-         outerModifier = PointerInputs.pointerInput(outerModifier, key, (PointerInputEventHandler)handler);
+         outerModifier = SuspendingPointerInputFilterKt.pointerInput(outerModifier, key, (PointerInputEventHandler)handler);
          MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
          int outerKeyHash = StringUtils.toKeyHash(composer.getCompoundKeyHash());
          CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();

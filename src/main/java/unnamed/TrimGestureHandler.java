@@ -42,7 +42,7 @@ final class TrimGestureHandler implements PointerInputEventHandler {
                 Object objHandleDrag = ComposableLambda4.handleDrag(pointerInputScope, new SeekOnDrag(this.startX, this.width, this.baseValue, this.range, this.minValue, this.maxValue, this.onSeek, this.haptics, 0), null, null, new SeekDragCallback(this.startX, this.width, this.baseValue, this.range, this.minValue, this.maxValue, this.onSeek), continuation, 6);
                 return objHandleDrag == CoroutineSingletons.COROUTINE_SUSPENDED ? objHandleDrag : Unit.INSTANCE;
             default:
-                Object objHandlePointerInput = PointerInputs.handlePointerInput(pointerInputScope, null, null, null, new SeekOnDrag(this.startX, this.width, this.baseValue, this.range, this.minValue, this.maxValue, this.onSeek, this.haptics, 1), continuation, 7);
+                Object objHandlePointerInput = ComposeGesturesBridge.detectTapGestures(pointerInputScope, null, null, null, new SeekOnDrag(this.startX, this.width, this.baseValue, this.range, this.minValue, this.maxValue, this.onSeek, this.haptics, 1), continuation, 7);
                 return objHandlePointerInput == CoroutineSingletons.COROUTINE_SUSPENDED ? objHandlePointerInput : Unit.INSTANCE;
         }
     }
