@@ -63,8 +63,8 @@ public final class ActionButtonContent implements Function2 {
             ComposeRuntimeBridgeKt.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // The indicator enters by scaling in from its center. It leaves by scaling to 0.6 from
             // the center while fading out.
-            ComposableLambda4.animatedVisibility(RowScopeInstance.INSTANCE, StringUtils.readFlag(visible), null, AnimationSpecs.scaleIn(null, 0.0f, StringUtils.pointOf(0.5f, 0.5f), 1),
-                    AnimationSpecs.scaleOut(0.6f, StringUtils.pointOf(0.5f, 0.5f), 1).combine(EnterExitTransitionKt.fadeOut(AnimationSpecKt.spring(1.0f, 400.0f, null), 0.0f)), null,
+            ComposableLambda4.animatedVisibility(RowScopeInstance.INSTANCE, StringUtils.readFlag(visible), null, ComposeAnimationBridge.scaleIn(null, 0.0f, StringUtils.pointOf(0.5f, 0.5f), 1),
+                    ComposeAnimationBridge.scaleOut(0.6f, StringUtils.pointOf(0.5f, 0.5f), 1).combine(EnterExitTransitionKt.fadeOut(AnimationSpecKt.spring(1.0f, 400.0f, null), 0.0f)), null,
                     ComposableLambdaKt.rememberComposableLambda(-1438904586, true, new SelectionIndicator(itemIndex, repository), composer, 54), composer, 1572870, 18);
             composer.endNode();
         } else {

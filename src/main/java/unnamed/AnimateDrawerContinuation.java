@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.animation.core.SuspendAnimationKt;
 
 /**
  * Coroutine body for an anchored drag: it animates from the current offset to the target's anchor,
@@ -67,7 +68,7 @@ final class AnimateDrawerContinuation extends SuspendLambda implements Function4
                 this.label = 1;
                 // Label 1 means a resumed call falls through to completion after the animation
                 // ends.
-                if (AnimationSpecs.animate(current, targetOffset, threshold, spec, onUpdate, this) == suspended) {
+                if (SuspendAnimationKt.animate(current, targetOffset, threshold, spec, onUpdate, this) == suspended) {
                     return suspended;
                 }
             }

@@ -39,6 +39,7 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.animation.core.InfiniteTransitionKt;
 
 public final class AsrComposables {
     public static final int ZERO_INDEX;
@@ -713,8 +714,8 @@ public final class AsrComposables {
             // The alpha oscillates between 0.82 and 1.0 over 1100 ms and reverses each cycle. Both
             // gradient stops scale by it. For example, at alpha 0.82 the top stop gets 0.82 * 0.92
             // ≈ 0.75.
-            State glowAlpha = AnimationSpecs.animateFloat(AnimationSpecs.rememberInfiniteTransition("ThinkingGlowTransition", composer, 0), 0.82F, 1.0F,
-                    AnimationSpecs.infiniteRepeatable(AnimationSpecKt.tween(1100, 0, Easings.FAST_OUT_SLOW_IN), RepeatMode.Reverse, 4), "ThinkingGlowAlpha", composer, 29112, 0);
+            State glowAlpha = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition("ThinkingGlowTransition", composer, 0, 0), 0.82F, 1.0F,
+                    AnimationSpecKt.infiniteRepeatable(AnimationSpecKt.tween(1100, 0, Easings.FAST_OUT_SLOW_IN), RepeatMode.Reverse), "ThinkingGlowAlpha", composer, 29112, 0);
             long glow = AppTheme.currentScheme(composer).glow;
             long accent = AppTheme.currentScheme(composer).accent;
             Modifier sized = ComposeFoundationBridge.height(SizeKt.fillMaxWidth(restartModifier, 1.0F), 168.0F);

@@ -171,7 +171,7 @@ public final class ComposeSwitch implements Function2 {
                         Material3BridgeKt.Surface(ComposableLambda4.clickable(companion, true, null, null, (Function0) cachedClick), color, contentColor, 0L, 0.0F, 0.0F, null,
                                 ComposableLambdaKt.rememberComposableLambda(-285560006, true, new ComposableSlot(flag, 6), composer, 54), composer, 12582912, 120);
                         long containerColor = Material3BridgeKt.getSurfaceContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-                        BrushSpec brush = AnimationSpecs.stroke(1.0F, Material3BridgeKt.getOutline(MaterialTheme.INSTANCE.getColorScheme(composer, 0)));
+                        BrushSpec brush = ComposeFoundationBridge.BorderStroke(1.0F, Material3BridgeKt.getOutline(MaterialTheme.INSTANCE.getColorScheme(composer, 0)));
                         // the second surface is only clickable while the count is positive
                         if (count <= 0) {
                             enabled = false;

@@ -6,6 +6,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.Brush;
+import androidx.compose.animation.EnterExitTransitionKt;
 
 public final class DirectionalLayoutState implements ColorStyle {
     public State cachedState;
@@ -50,26 +51,26 @@ public final class DirectionalLayoutState implements ColorStyle {
     @Override
     public final ColorAnim slideIntoContainer(int anchor, Brush target, Function1 callback) {
         return isStartAligned(anchor)
-                ? AnimationSpecs.slideInHorizontally(target, new IndexedInvoker(this, callback, 1, (byte[]) null))
+                ? EnterExitTransitionKt.slideInHorizontally(target, new IndexedInvoker(this, callback, 1, (byte[]) null))
                 : isEndAligned(anchor)
-                ? AnimationSpecs.slideInHorizontally(target, new IndexedInvoker(this, callback, 0, (byte[]) null))
+                ? EnterExitTransitionKt.slideInHorizontally(target, new IndexedInvoker(this, callback, 0, (byte[]) null))
                 : StringUtils.intsEqual(anchor, 2)
-                ? AnimationSpecs.slideInVertically(target, new IndexedInvoker(this, callback, 2, (byte[]) null))
+                ? EnterExitTransitionKt.slideInVertically(target, new IndexedInvoker(this, callback, 2, (byte[]) null))
                 : StringUtils.intsEqual(anchor, 3)
-                ? AnimationSpecs.slideInVertically(target, new IndexedInvoker(this, callback, 3, (byte[]) null))
+                ? EnterExitTransitionKt.slideInVertically(target, new IndexedInvoker(this, callback, 3, (byte[]) null))
                 : ColorAnim.NONE;
     }
 
     @Override
     public final FloatAnim slideOutOfContainer(int anchor, Brush target, Function1 callback) {
         return isStartAligned(anchor)
-                ? AnimationSpecs.slideOutHorizontally(target, new IndexedInvoker(this, callback, 4, (byte[]) null))
+                ? EnterExitTransitionKt.slideOutHorizontally(target, new IndexedInvoker(this, callback, 4, (byte[]) null))
                 : isEndAligned(anchor)
-                ? AnimationSpecs.slideOutHorizontally(target, new IndexedInvoker(this, callback, 5, (byte[]) null))
+                ? EnterExitTransitionKt.slideOutHorizontally(target, new IndexedInvoker(this, callback, 5, (byte[]) null))
                 : StringUtils.intsEqual(anchor, 2)
-                ? AnimationSpecs.slideOutVertically(target, new IndexedInvoker(this, callback, 6, (byte[]) null))
+                ? EnterExitTransitionKt.slideOutVertically(target, new IndexedInvoker(this, callback, 6, (byte[]) null))
                 : StringUtils.intsEqual(anchor, 3)
-                ? AnimationSpecs.slideOutVertically(target, new IndexedInvoker(this, callback, 7, (byte[]) null))
+                ? EnterExitTransitionKt.slideOutVertically(target, new IndexedInvoker(this, callback, 7, (byte[]) null))
                 : FloatAnim.NONE;
     }
 

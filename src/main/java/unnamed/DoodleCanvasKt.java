@@ -1147,7 +1147,7 @@ public final class DoodleCanvasKt {
                         it$iv = new ValueMapperLambda(16);
                         tmpComposer.updateRememberedValue(it$iv);
                     }
-                    EnterMotion enterTransition = AnimationSpecs.slideIn(enterSpec, (Action1) it$iv)
+                    EnterMotion enterTransition = EnterExitTransitionKt.slideIn(enterSpec, (Action1) it$iv)
                         .plus(EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(150, 0, EasingKt.getFastOutSlowInEasing()), 0.0f));
                     MotionSpec exitSpec = ContrastUtils.getDefaultSpec();
                     it$iv = tmpComposer.rememberedValue();
@@ -1160,7 +1160,7 @@ public final class DoodleCanvasKt {
                         showDrawControls,
                         null,
                         enterTransition,
-                        AnimationSpecs.slideOut(exitSpec, (Action1) it$iv)
+                        EnterExitTransitionKt.slideOut(exitSpec, (Action1) it$iv)
                             .plus(EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(150, 0, EasingKt.getFastOutSlowInEasing()), 0.0f)),
                         null,
                         ComposableLambdaKt.rememberComposableLambda(2082281759, true, new ComposableLambda3(

@@ -77,9 +77,9 @@ public final class ListCallback implements Function1 {
 
                 // Cases 6 and 7 give the keyframe functions, which negate their input.
                 ColorAnim colorAnim = AnimationSpecs.colorKeyframes(new ListCallback(6), 1)
-                        .with(AnimationSpecs.colorSpec(null, 0.0f, 3));
+                        .with(ComposeAnimationBridge.fadeIn(null, 0.0f, 3));
                 FloatAnim floatAnim = AnimationSpecs.floatKeyframes(new ListCallback(7), 1)
-                        .with(AnimationSpecs.floatSpec(null, 0.0f, 3));
+                        .with(ComposeAnimationBridge.fadeOut(null, 0.0f, 3));
 
                 return new AnimationSet(colorAnim, floatAnim, null, 12);
             }

@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlin.text.MatchResult
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
 
 // One function object shared by several call sites; caseId picks the behaviour.
 class MappingFunction(
@@ -21,13 +23,13 @@ class MappingFunction(
                 JsonSchemas.quoteJson(annotApiLabel)
             }
             2 -> {
-                AnimationSet(AnimationSpecs.expand(AnimationSpecs2.tween(0, 50, null, 5), ListCallback(18)).combine(AnimationSpecs.fadeIn(AnimationSpecs2.tween(0, 50, null, 5), 0.0f, 2)), AnimationSpecs.fadeOut(AnimationSpecs2.tween(100, 0, null, 6), 0.0f, 2), null, 12)
+                AnimationSet(AnimationSpecs.expand(AnimationSpecs2.tween(0, 50, null, 5), ListCallback(18)).combine(fadeIn(AnimationSpecs2.tween(0, 50, null, 5), 0.0f)), fadeOut(AnimationSpecs2.tween(100, 0, null, 6), 0.0f), null, 12)
             }
             6 -> {
                 TrackList
             }
             4 -> {
-                AnimationSet(AnimationSpecs.fadeIn(AnimationSpecs2.tween(300, 0, null, 6), 0.0f, 2), AnimationSpecs.fadeOut(AnimationSpecs2.tween(200, 0, null, 6), 0.0f, 2), null, 12)
+                AnimationSet(fadeIn(AnimationSpecs2.tween(300, 0, null, 6), 0.0f), fadeOut(AnimationSpecs2.tween(200, 0, null, 6), 0.0f), null, 12)
             }
             5 -> {
                 var en = (p1 as Throwable)

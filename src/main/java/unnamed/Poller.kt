@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.materialize
+import androidx.compose.animation.core.tween
 
 const val INITIAL_INDEX = 0
 
@@ -1404,7 +1405,7 @@ suspend fun submitFeedback(
     // isVisible chooses an animated scroll, using composition as the duration, over an immediate
     // jump. Both read the target from listState.targetIndex().
     if (isVisible) {
-        listState.animateTo(listState.targetIndex(), AnimationSpecs.timed(composition, 0, EasingCurves.standard, 2))
+        listState.animateTo(listState.targetIndex(), tween(composition, 0, EasingCurves.standard))
     } else {
         listState.jumpTo(listState.targetIndex())
     }

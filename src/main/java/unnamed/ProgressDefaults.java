@@ -27,7 +27,7 @@ public final class ProgressDefaults  {
   }
 
    public static BrushSpec spacer(long delay) {
-    return AnimationSpecs.stroke(1.0f, delay);
+    return ComposeFoundationBridge.BorderStroke(1.0f, delay);
   }
 
   public static final IndicatorColors colors(Composer composer) {

@@ -31,10 +31,10 @@ public final class TransitionSpecs implements Consumer2 {
                 if (((BrushType) animatedContentScope.getTargetState())
                         .compareTo((BrushType) animatedContentScope.getInitialState()) > 0) {
                     ColorAnim colorEnterTransition = AnimationSpecs.colorSpec(new TransitionSpecs(3), 1)
-                            .from(AnimationSpecs.colorStart(null, 0.0f, 3));
+                            .from(ComposeAnimationBridge.fadeIn(null, 0.0f, 3));
 
                     FloatAnim floatEnterTransition = AnimationSpecs.floatSpec(new TransitionSpecs(9), 1)
-                            .from(AnimationSpecs.floatStart(null, 0.0f, 3));
+                            .from(ComposeAnimationBridge.fadeOut(null, 0.0f, 3));
 
                     // Each transition pairs a color-channel spec with a float-channel spec; the
                     // null and 12 are passed unchanged to every AnimationSet built here.
@@ -45,10 +45,10 @@ public final class TransitionSpecs implements Consumer2 {
                 }
 
                 ColorAnim colorEnterTransition = AnimationSpecs.colorSpec(new TransitionSpecs(10), 1)
-                        .from(AnimationSpecs.colorStart(null, 0.0f, 3));
+                        .from(ComposeAnimationBridge.fadeIn(null, 0.0f, 3));
 
                 FloatAnim floatEnterTransition = AnimationSpecs.floatSpec(new TransitionSpecs(11), 1)
-                        .from(AnimationSpecs.floatStart(null, 0.0f, 3));
+                        .from(ComposeAnimationBridge.fadeOut(null, 0.0f, 3));
 
                 AnimationSet str = new AnimationSet(colorEnterTransition, floatEnterTransition, null, 12);
 
@@ -70,18 +70,18 @@ public final class TransitionSpecs implements Consumer2 {
                 if (((Boolean) animatedContentScope2.getTargetState())
                         .booleanValue()) {
                     ColorAnim colorEnterTransition2 = AnimationSpecs.colorSpec(new TransitionSpecs(4), 1)
-                            .from(AnimationSpecs.colorStart(null, 0.0f, 3));
+                            .from(ComposeAnimationBridge.fadeIn(null, 0.0f, 3));
                     FloatAnim floatEnterTransition2 = AnimationSpecs.floatSpec(new TransitionSpecs(5), 1)
-                            .from(AnimationSpecs.floatStart(null, 0.0f, 3));
+                            .from(ComposeAnimationBridge.fadeOut(null, 0.0f, 3));
                     AnimationSet str2 = new AnimationSet(colorEnterTransition2, floatEnterTransition2, null, 12);
                     return str2;
 
                 }
                 ColorAnim colorEnterTransition2 = AnimationSpecs.colorSpec(new TransitionSpecs(6), 1)
-                        .from(AnimationSpecs.colorStart(null, 0.0f, 3));
+                        .from(ComposeAnimationBridge.fadeIn(null, 0.0f, 3));
 
                 FloatAnim floatEnterTransition2 = AnimationSpecs.floatSpec(new TransitionSpecs(7), 1)
-                        .from(AnimationSpecs.floatStart(null, 0.0f, 3));
+                        .from(ComposeAnimationBridge.fadeOut(null, 0.0f, 3));
 
                 AnimationSet str2 = new AnimationSet(colorEnterTransition2, floatEnterTransition2, null, 12);
                 return str2;
@@ -154,9 +154,9 @@ public final class TransitionSpecs implements Consumer2 {
                     // Every tween here is 300 ms and the other arguments are the same each time,
                     // so both halves of the transition run in step.
                     ColorAnim colorAnimatedContentTransform = AnimationSpecs.lambdaSpec(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), new TransitionSpecs(19))
-                            .from(AnimationSpecs.colorStart(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), 0.0f, 2));
+                            .from(ComposeAnimationBridge.fadeIn(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), 0.0f, 2));
                     FloatAnim floatAnimatedContentTransform = AnimationSpecs.floatLambdaSpec(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), new TransitionSpecs(20))
-                            .from(AnimationSpecs.floatStart(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), 0.0f, 2));
+                            .from(ComposeAnimationBridge.fadeOut(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), 0.0f, 2));
                     AnimationSet str3 = new AnimationSet(colorAnimatedContentTransform, floatAnimatedContentTransform, null, 12);
                     return str3;
 
@@ -164,9 +164,9 @@ public final class TransitionSpecs implements Consumer2 {
                 // This exit path takes its color offset from KeyedLambda rather than from a case
                 // of this class.
                 ColorAnim colorAnimatedContentTransform2 = AnimationSpecs.lambdaSpec(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), new KeyedLambda(1))
-                        .from(AnimationSpecs.colorStart(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), 0.0f, 2));
+                        .from(ComposeAnimationBridge.fadeIn(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), 0.0f, 2));
                 FloatAnim floatAnimatedContentTransform2 = AnimationSpecs.floatLambdaSpec(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), new TransitionSpecs(14))
-                        .from(AnimationSpecs.floatStart(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), 0.0f, 2));
+                        .from(ComposeAnimationBridge.fadeOut(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), 0.0f, 2));
                 AnimationSet str4 = new AnimationSet(colorAnimatedContentTransform2, floatAnimatedContentTransform2, null, 12);
                 return str4;
 

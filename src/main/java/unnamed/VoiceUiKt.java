@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.InfiniteTransitionKt;
 
 public final class VoiceUiKt {
     public static final float ButtonSize = 40.0f;
@@ -270,7 +271,7 @@ public final class VoiceUiKt {
                 composer.updateRememberedValue(cachedImage);
             }
             ImageData imageData = (ImageData) cachedImage;
-            State sweepOffset = AnimationSpecs.animatedFloat(AnimationSpecs.rememberTransition("vocab_card_shimmer", composer, 0), 0.0f, 1000.0f, AnimationSpecs.repeating(AnimationSpecKt.tween(1200, 0, Easings.DEFAULT), EasingCurve.DEFAULT, 4), "shimmer_sweep", composer, 29112, 0);
+            State sweepOffset = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition("vocab_card_shimmer", composer, 0, 0), 0.0f, 1000.0f, AnimationSpecKt.infiniteRepeatable(AnimationSpecKt.tween(1200, 0, Easings.DEFAULT), EasingCurve.DEFAULT), "shimmer_sweep", composer, 29112, 0);
             ColorFactory[] gradientStops = new ColorFactory[3];
             long baseColor = Theme.getColors(composer).surface;
             gradientStops[0] = ComposeUiBridge.boxColor(baseColor);

@@ -1,0 +1,56 @@
+@file:JvmName("ComposeAnimationBridge")
+
+package unnamed
+
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.animation.expandVertically
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.scaleIn
+import androidx.compose.animation.scaleOut
+import androidx.compose.animation.shrinkVertically
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.TransformOrigin
+import androidx.compose.ui.unit.IntSize
+
+// Java calls these androidx.compose.animation functions with their default masks (bit i set: the
+// i-th parameter takes its default), or with a packed TransformOrigin: one function each.
+
+private fun Int.bit(i: Int) = this and (1 shl i) != 0
+
+private fun origin(packed: Long, default: Boolean): TransformOrigin =
+    if (default) TransformOrigin.Center
+    else TransformOrigin(Float.fromBits((packed ushr 32).toInt()), Float.fromBits((packed and 0xFFFFFFFFL).toInt()))
+
+fun fadeIn(animationSpec: FiniteAnimationSpec<Float>?, initialAlpha: Float, mask: Int): EnterTransition {
+    val alpha = if (mask.bit(1)) 0f else initialAlpha
+    return if (animationSpec == null || mask.bit(0)) fadeIn(initialAlpha = alpha) else fadeIn(animationSpec, alpha)
+}
+
+fun fadeOut(animationSpec: FiniteAnimationSpec<Float>?, targetAlpha: Float, mask: Int): ExitTransition {
+    val alpha = if (mask.bit(1)) 0f else targetAlpha
+    return if (animationSpec == null || mask.bit(0)) fadeOut(targetAlpha = alpha) else fadeOut(animationSpec, alpha)
+}
+
+fun expandVertically(animationSpec: FiniteAnimationSpec<IntSize>?, expandFrom: Alignment.Vertical?, mask: Int): EnterTransition {
+    val from = if (expandFrom == null || mask.bit(1)) Alignment.Bottom else expandFrom
+    return if (animationSpec == null || mask.bit(0)) expandVertically(expandFrom = from) else expandVertically(animationSpec, from)
+}
+
+fun shrinkVertically(animationSpec: FiniteAnimationSpec<IntSize>?, shrinkTowards: Alignment.Vertical?, mask: Int): ExitTransition {
+    val towards = if (shrinkTowards == null || mask.bit(1)) Alignment.Bottom else shrinkTowards
+    return if (animationSpec == null || mask.bit(0)) shrinkVertically(shrinkTowards = towards) else shrinkVertically(animationSpec, towards)
+}
+
+fun scaleIn(animationSpec: FiniteAnimationSpec<Float>?, initialScale: Float, transformOrigin: Long, mask: Int): EnterTransition {
+    val scale = if (mask.bit(1)) 0f else initialScale
+    val pivot = origin(transformOrigin, mask.bit(2))
+    return if (animationSpec == null || mask.bit(0)) scaleIn(initialScale = scale, transformOrigin = pivot)
+    else scaleIn(animationSpec, scale, pivot)
+}
+
+// Its callers leave out the animation spec (mask bit 0) and pass the scale and the origin.
+fun scaleOut(targetScale: Float, transformOrigin: Long, mask: Int): ExitTransition =
+    scaleOut(targetScale = if (mask.bit(1)) 0f else targetScale, transformOrigin = origin(transformOrigin, mask.bit(2)))
