@@ -30,6 +30,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.foundation.layout.IntrinsicKt;
 
 /**
  * Column content of the cache settings screen, invoked with the column scope, the composer and the
@@ -316,7 +317,7 @@ public final class CacheSettingsContent implements Function3 {
             // The search field and the search button are spaced 12 apart.
             Arrangement.HorizontalOrVertical spacing = ComposeFoundationBridge.spacedBy(12.0F);
             // Extra bottom padding while the search text is not empty
-            Modifier searchRowModifier = ModifierHelper.heightIntrinsic(ComposeFoundationBridge.padding(modifierCompanion, 0.0f, 8.0F, 0.0f, KotlinHelpers.readString(navigationActions).length() == 0 ? 8.0F : 18.0F),
+            Modifier searchRowModifier = IntrinsicKt.height(ComposeFoundationBridge.padding(modifierCompanion, 0.0f, 8.0F, 0.0f, KotlinHelpers.readString(navigationActions).length() == 0 ? 8.0F : 18.0F),
                     IntrinsicSizing.MIN);
             // The row's minimum intrinsic height is used as its height. The button below fills
             // that height with a 1:1 aspect ratio, so it becomes a square as tall as the field.

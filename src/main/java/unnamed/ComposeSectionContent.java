@@ -195,7 +195,7 @@ public final class ComposeSectionContent implements Function4 {
                     Modifier gridModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 0.0f);
                     // Bottom padding is 68 while the selection flag is set and 16 otherwise. The
                     // extra room is left for the animated actions column.
-                    PaddingValues contentPadding = ModifierHelper.alignmentPadding(0.0F, 16.0F, 0.0F, true != StringUtils.readFlag(selectionState) ? 16.0F : 68.0F, 5);
+                    PaddingValues contentPadding = ComposeFoundationBridge.PaddingValues(0.0F, 16.0F, 0.0F, true != StringUtils.readFlag(selectionState) ? 16.0F : 68.0F);
                     boolean inputsChanged = composer.changed(albumState) | composer.changed(colors);
                     boolean scopeChanged;
                     // The scope counts as changed when its dirty bits equal 4, or when bit 8 is

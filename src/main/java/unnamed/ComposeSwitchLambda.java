@@ -287,7 +287,7 @@ public final class ComposeSwitchLambda implements Function2 {
         Composer composer9 = (Composer) obj;
         int intValue9 = ((Integer) obj2).intValue();
         if (ComposeRuntimeBridgeKt.shouldExecute(composer9, (intValue9 & 3) != 2, intValue9 & 1)) {
-          CardKt.Card(SizeKt.fillMaxHeight(Modifier.Companion, 1.0f), ColorConstants.padding(16.0f), null, null, null, ComposableLambdaKt.rememberComposableLambda(-1841379684, true, new DisplayLambda(this.firstArg, this.secondArg, 20), composer9, 54), composer9, 196614, 28);
+          CardKt.Card(SizeKt.fillMaxHeight(Modifier.Companion, 1.0f), ComposeFoundationBridge.RoundedCornerShape(16.0f), null, null, null, ComposableLambdaKt.rememberComposableLambda(-1841379684, true, new DisplayLambda(this.firstArg, this.secondArg, 20), composer9, 54), composer9, 196614, 28);
           return unit2;
         }
         composer9.skipToGroupEnd();

@@ -18,6 +18,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.ui.focus.FocusChangedModifierKt;
 
 public final class ContentState {
     private static final long backgroundColor = -71892083178209280L;
@@ -135,7 +136,7 @@ public final class ContentState {
                 rememberedValue5 = new GradientEditorHandler(offsetState, 0);
                 group.updateRememberedValue(rememberedValue5);
             }
-            Modifier placed = ModifierHelper.onFocusChanged(modifier, (Function1) rememberedValue5);
+            Modifier placed = FocusChangedModifierKt.onFocusChanged(modifier, (Function1) rememberedValue5);
             // tag must be non-null. An empty tag adds no test tag.
             Modifier tagged = tag.length() > 0 ? TestTags.testTag(placed, tag) : placed;
             Unit unit = Unit.INSTANCE;

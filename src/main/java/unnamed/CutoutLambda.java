@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Holds the captures for two composable bodies in one class; caseId picks the body, and the two
@@ -109,7 +110,7 @@ public final class CutoutLambda implements Function3 {
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int keyHash = StringUtils.hashKey(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierHelper.materialize(composer, colorModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, colorModifier);
             Action nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.getApplier();
             // Node creation must happen before the NodeUpdater.set calls below; on first insertion

@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public final class GameScreenContent implements Function3 {
     public final String message;
@@ -76,7 +77,7 @@ public final class GameScreenContent implements Function3 {
                 composer.startReplaceableGroup(-149275926);
                 List items3 = state.choices;
                 Modifier fillMaxWidth5 = SizeKt.fillMaxWidth(companion, 1.0F);
-                Density density4 = ModifierHelper.currentDensity(composer);
+                Density density4 = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
                 int sides = ThemeKt.spacing.value() | 0x20;
                 SettingsComposables.ShowItemGrid(items3, onItemClick,
                         ComposeFoundationBridge.padding(ModifierHelper.withLocal(fillMaxWidth5, new ModifierLocal(density4, sides)), 8.0F, ((FloatCompare) IntMath.maxOf(new FloatCompare(scaledHeight + 0.0F + 18.0F + 0.0F), new FloatCompare(0.0F))).value, 8.0F, 8.0F), composer, 0);

@@ -363,7 +363,7 @@ public final class ItemAction implements Function4 {
                                 null,
                                 (Function0) rememberedLambdaOnClick
                         ),
-                        ColorConstants.copy(24.0f),
+                        ComposeFoundationBridge.RoundedCornerShape(24.0f),
                         ThemeAccess.getColors(composer).contentColor,
                         0L,
                         0f,

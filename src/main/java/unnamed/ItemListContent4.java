@@ -93,7 +93,7 @@ public final class ItemListContent4 implements Function3 {
             for (Option option : (List<Option>) model.options) {
                 // Each option row fills the available width and gets a 12dp rounded background
                 // with 12dp inner padding.
-                Modifier sized = SizeKt.fillMaxSize(ComposeFoundationBridge.padding(ComposeFoundationBridge.background(ClipKt.clip(companion, ColorConstants.of(12.0F)), ThemeAccess.getColors(composer).optionBackground), 12.0F), 1.0F);
+                Modifier sized = SizeKt.fillMaxSize(ComposeFoundationBridge.padding(ComposeFoundationBridge.background(ClipKt.clip(companion, ComposeFoundationBridge.RoundedCornerShape(12.0F)), ThemeAccess.getColors(composer).optionBackground), 12.0F), 1.0F);
                 Alignment.Vertical alignment2 = Alignment.Companion.getCenterVertically();
                 MeasurePolicy rowPolicy = RowKt.rowPolicy(ComposeFoundationBridge.RoundedCornerShape((float) 12.0), alignment2, composer, 54);
                 int compositeKeyHash2 = StringUtils.compositeKeyHashOf(composer.getCompoundKeyHash());

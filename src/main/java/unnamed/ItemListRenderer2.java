@@ -249,9 +249,9 @@ public final class ItemListRenderer2 implements Function3 {
                     if (!itemExpanded) {
                         composer.startReplaceableGroup(-163947487);
 
-                        Modifier mod2 = ModifierHelper.padding(
+                        Modifier mod2 = ComposeFoundationBridge.padding(
                                 SizeKt.fillMaxWidth(companion, 1.0f),
-                                0.0f, 2.0f, 0.0f, 0.0f, 0xd);
+                                0.0f, 2.0f, 0.0f, 0.0f);
 
                         MeasurePolicy p2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getTopStart(), composer, 6);
                         int hp2 = AsrHelper.hashOf(composer.getCompoundKeyHash());
@@ -343,9 +343,9 @@ public final class ItemListRenderer2 implements Function3 {
                 // Collapse button
                 composer.startReplaceableGroup(-163111138);
 
-                Modifier mod3 = ModifierHelper.padding(
+                Modifier mod3 = ComposeFoundationBridge.padding(
                         SizeKt.fillMaxWidth(companion, 1.0f),
-                        0.0f, 2.0f, 0.0f, 0.0f, 0xd);
+                        0.0f, 2.0f, 0.0f, 0.0f);
 
                 MeasurePolicy p3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getTopStart(), composer, 6);
                 int hp3 = AsrHelper.hashOf(composer.getCompoundKeyHash());

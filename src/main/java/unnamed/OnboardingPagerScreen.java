@@ -146,7 +146,7 @@ public final class OnboardingPagerScreen implements Function3 {
                 rememberedValue2 = new ActionCallback2(k, onFinish, actions, pagerState, 6);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            ButtonKt.Button((Function0) rememberedValue2, null, false, ColorConstants.toDp(24.0f), null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1903623921, true, new ContentBlock(k, 6), composer, 54), composer, 805306368, 502);
+            ButtonKt.Button((Function0) rememberedValue2, null, false, ComposeFoundationBridge.RoundedCornerShape(24.0f), null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1903623921, true, new ContentBlock(k, 6), composer, 54), composer, 805306368, 502);
             composer.endNode();
             // Two endNode calls close the inner column and the outer box, matching the two
             // startNode calls.

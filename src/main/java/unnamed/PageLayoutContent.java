@@ -22,6 +22,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * Page body drawn inside a scope that gives insets: a padded box holding the content, an overlay
@@ -66,7 +67,7 @@ public final class PageLayoutContent implements Function3 {
             // The start padding is resolved twice against the current layout direction, for the
             // left and the right edges; the top edge uses the scope's top padding and the bottom
             // edge is left at zero.
-            Modifier padded = ComposeFoundationBridge.padding(companion, ModifierHelper.startPadding(scope, (LayoutDirection) composer.consume(animation)), density, ModifierHelper.startPadding(scope, (LayoutDirection) composer.consume(animation)), 0.0f);
+            Modifier padded = ComposeFoundationBridge.padding(companion, PaddingKt.calculateStartPadding(scope, (LayoutDirection) composer.consume(animation)), density, PaddingKt.calculateStartPadding(scope, (LayoutDirection) composer.consume(animation)), 0.0f);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
             CompositionLocalMap recomposeScope = composer.getCurrentCompositionLocalMap();

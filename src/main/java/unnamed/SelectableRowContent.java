@@ -108,7 +108,7 @@ public final class SelectableRowContent implements Function2 {
                   if (ComposeRuntimeBridgeKt.shouldExecute(composer, (flags & 3) != 2, flags & 1)) {
                      Modifier.Companion companion = Modifier.Companion;
                      // Only horizontal padding of 14 is applied here. Vertical padding stays 0.
-                     Modifier rowModifier = ModifierHelper.paddingHorizontal$default(companion, 14.0F, 0.0F, 2);
+                     Modifier rowModifier = ComposeFoundationBridge.padding(companion, 14.0F, 0.0F);
                      Alignment centerAlignment = Alignment.Companion.getCenter();
                      MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerAlignment, composer, 54);
                      int hash = StringUtils.hashOf(composer.getCompoundKeyHash());

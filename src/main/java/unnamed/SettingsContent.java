@@ -61,7 +61,7 @@ public final class SettingsContent implements Function3 {
         // pattern re-emits every node below.
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 17) != 16, intValue & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier paddedModifier = ModifierHelper.padding(companion, 16.0f);
+            Modifier paddedModifier = ComposeFoundationBridge.padding(companion, 16.0f);
             // Outer column node. Every startReusableNode here must be matched by an endNode, in
             // nesting order, or the slot table goes out of step.
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -121,7 +121,7 @@ public final class SettingsContent implements Function3 {
             // The notifications card uses gradient 2 of the current scheme; only its first two
             // colours are read, so each gradient list needs at least two entries.
             AccessChecks.SettingsCard(stringResource, stringResource2, notifications, (Function0) rememberedValue, rowScope.weight(companion, 1.0f, true), GradientBrushes.horizontalGradient(CollectionsKt.listOf(new ColorFactory[]{(ColorFactory) ((List) AppTheme.getCurrentScheme(composer).gradients.get(2)).get(0), (ColorFactory) ((List) AppTheme.getCurrentScheme(composer).gradients.get(2)).get(1)}), 0L, 0L, 14), composer, 0);
-            ModifierHelper.Spacer(SizeModifiers.width(companion, 16.0f), composer);
+            SpacerKt.Spacer(SizeModifiers.width(companion, 16.0f), composer, 0);
             String stringResource3 = StringResources.stringResource(R.string.settings_security_title, composer);
             String stringResource4 = StringResources.stringResource(R.string.settings_security_body, composer);
             ImageVector security = AppIcons.getSecurity();
@@ -136,7 +136,7 @@ public final class SettingsContent implements Function3 {
             AccessChecks.SettingsCard(stringResource3, stringResource4, security, (Function0) rememberedValue2, rowScope.weight(companion, 1.0f, true), GradientBrushes.horizontalGradient(CollectionsKt.listOf(new ColorFactory[]{(ColorFactory) ((List) AppTheme.getCurrentScheme(composer).gradients.get(1)).get(0), (ColorFactory) ((List) AppTheme.getCurrentScheme(composer).gradients.get(1)).get(1)}), 0L, 0L, 14), composer, 0);
             // Closes the first row.
             composer.endNode();
-            ModifierHelper.Spacer(SizeModifiers.height(companion, 16.0f), composer);
+            SpacerKt.Spacer(SizeModifiers.height(companion, 16.0f), composer, 0);
             // Second row: chat card or blank spacer, then the flags box.
             Modifier fillMaxWidth2 = SizeModifiers.fillMaxWidth(companion, 1.0f);
             MeasurePolicy rowMeasurePolicy2 = ColumnLayout.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
@@ -182,10 +182,10 @@ public final class SettingsContent implements Function3 {
                 // A weight-1 spacer keeps the flags box at half the row width when the chat card
                 // is hidden.
                 composer.startReplaceableGroup(-383549963);
-                ModifierHelper.Spacer(rowScope.weight(companion, 1.0f, true), composer);
+                SpacerKt.Spacer(rowScope.weight(companion, 1.0f, true), composer, 0);
                 composer.endReplaceableGroup();
             }
-            ModifierHelper.Spacer(SizeModifiers.width(companion, 16.0f), composer);
+            SpacerKt.Spacer(SizeModifiers.width(companion, 16.0f), composer, 0);
             Modifier weight2 = rowScope.weight(companion, 1.0f, true);
             // The flags box always takes a weight-1 slot, even when empty, so the row layout stays
             // the same whether or not flags are shown.

@@ -17,6 +17,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
 
 /**
  * One lambda class serving many call sites; the int chosen at construction picks the body, so each
@@ -250,7 +252,7 @@ public final class SwitchFunction implements Function3 {
         if ((StringUtils.isShown(o$iv))) {
           $composer$iv8.startReplaceableGroup(1104112491);
           boolean it$iv2 =
-              ModifierHelper.imeInsets($composer$iv8).getBottom(
+              WindowInsets_androidKt.getIme(WindowInsets.Companion, $composer$iv8, 6).getBottom(
                       (Viewport)
                       $composer$iv8.consume(
                           CompositionLocals.LocalLifecycleOwner)) >
