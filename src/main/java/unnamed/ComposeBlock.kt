@@ -11,6 +11,8 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.materialize
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.graphics.GraphicsLayerScope
 
 /** Composable content whose body is chosen by [caseIndex]. */
 class ComposeBlock : (Composer, Int) -> Unit {
@@ -251,7 +253,7 @@ class ComposeBlock : (Composer, Int) -> Unit {
                             layerBlock = BooleanActionFunction(enabled, 0)
                             composer.updateRememberedValue(layerBlock)
                         }
-                        val itemModifier = BorderStyle.layer(modifier, layerBlock as Function1<*, *>)
+                        val itemModifier = modifier.graphicsLayer(layerBlock as Function1<GraphicsLayerScope, Unit>)
                         val indexChanged = composer.changed(index)
                         var onSelect = composer.rememberedValue()
                         if (indexChanged || onSelect === Composer.Empty) {

@@ -36,6 +36,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.style.TextOverflow;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.foundation.layout.AspectRatioKt;
 
 /**
  * Several three-argument composable lambdas merged into one class; {@code caseId} selects the body.
@@ -340,7 +341,7 @@ public final class ComposeLambdaAdapter implements Function3 {
                     // The same rounded 16 shape is applied to the border, background, outline and
                     // graphics layer clip, so all of them share one outline; the aspect ratio 1
                     // keeps the card square.
-                    Modifier card = ClipKt.clip(ComposeFoundationBridge.border(ComposeFoundationBridge.background(Border.border(Sizing.aspectRatio(SizeKt.fillMaxSize(companion, 1.0f), 1.0f, false), 4.0f, ComposeFoundationBridge.RoundedCornerShape(16.0f), 0L,
+                    Modifier card = ClipKt.clip(ComposeFoundationBridge.border(ComposeFoundationBridge.background(Border.border(AspectRatioKt.aspectRatio(SizeKt.fillMaxSize(companion, 1.0f), 1.0f, false), 4.0f, ComposeFoundationBridge.RoundedCornerShape(16.0f), 0L,
                             0L, 28), ThemeAccess.getColors(composer).surfaceColor, ComposeFoundationBridge.RoundedCornerShape(16.0f)), 2.0f, ThemeAccess.getColors(composer).borderColor, ComposeFoundationBridge.RoundedCornerShape(16.0f)), ComposeFoundationBridge.RoundedCornerShape(16.0f));
                     boolean invalid = composer.changed(value);
                     Object onClick = composer.rememberedValue();

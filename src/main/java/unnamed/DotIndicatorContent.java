@@ -15,6 +15,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 
 public final class DotIndicatorContent implements Function4 {
     final List colors;
@@ -88,7 +89,7 @@ public final class DotIndicatorContent implements Function4 {
                 composer.updateRememberedValue(f3);
             }
 
-            modifier2 = BorderStyle.graphicsLayer(modifier2, (Function1) f3);
+            modifier2 = GraphicsLayerModifierKt.graphicsLayer(modifier2, (Function1) f3);
             // The draw lambda is recreated only when the brush changes identity.
             boolean L = composer.changed(b);
             Object f4 = composer.rememberedValue();

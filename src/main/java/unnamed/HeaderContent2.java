@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 
 /**
  * Trailing part of the text field: a weighted text box with an error hint, then a round clear
@@ -141,7 +142,7 @@ public final class HeaderContent2 implements Function3 {
       }
       FeatureInfo message = this.message;
       // The button is 36 dp high and uses the container colour chosen for the message.
-      Modifier iconBoxModifier = ComposeFoundationBridge.height(ComposeFoundationBridge.background(BorderStyle.withSemantics(buttonModifier, (Function1) layerBlock), ScreenContent2.containerColor(message, composer1)), 36.0F);
+      Modifier iconBoxModifier = ComposeFoundationBridge.height(ComposeFoundationBridge.background(GraphicsLayerModifierKt.graphicsLayer(buttonModifier, (Function1) layerBlock), ScreenContent2.containerColor(message, composer1)), 36.0F);
       MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterEnd(), false);
       int iconBoxKeyHash = StringUtils.hashOf(composer1.getCompoundKeyHash());
       CompositionLocalMap iconBoxScope = composer1.getCurrentCompositionLocalMap();

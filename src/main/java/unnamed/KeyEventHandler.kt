@@ -2,6 +2,9 @@ package unnamed
 
 import android.view.KeyEvent
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.input.key.type
+import androidx.compose.ui.input.key.key
 
 internal class KeyEventHandler(
     s: String,
@@ -22,8 +25,8 @@ internal class KeyEventHandler(
      */
     override fun invoke(event: ComposeKeyEvent): Boolean {
         val keyEvent: KeyEvent = event.nativeKeyEvent
-        if (StringUtils.eventTypesEqual(BorderStyle.eventType(keyEvent), 1)
-            && (SheetPanel.isEnterKey(keyEvent) || StringUtils.keysEqual(BorderStyle.key(keyEvent), BorderStyle.keyFromNative(62)))
+        if (StringUtils.eventTypesEqual(androidx.compose.ui.input.key.KeyEvent(keyEvent).type, 1)
+            && (SheetPanel.isEnterKey(keyEvent) || StringUtils.keysEqual(androidx.compose.ui.input.key.KeyEvent(keyEvent).key, Key(62)))
         ) {
             // Role is always the primary value, so this branch never runs and onBack only follows
             // Enter.
@@ -40,11 +43,11 @@ internal class KeyEventHandler(
         // resultCallback before it is returned, whether true or false.
         if (role == "PrimaryEditable"
             && enableNavigation
-            && (StringUtils.keysEqual(BorderStyle.key(keyEvent), BorderStyle.keyFromNative(61))
-                    || StringUtils.keysEqual(BorderStyle.key(keyEvent), BorderStyle.keyFromNative(20))
-                    || StringUtils.keysEqual(BorderStyle.key(keyEvent), BorderStyle.keyFromNative(-1000000002))
-                    || StringUtils.keysEqual(BorderStyle.key(keyEvent), BorderStyle.keyFromNative(19))
-                    || StringUtils.keysEqual(BorderStyle.key(keyEvent), BorderStyle.keyFromNative(-1000000001)))
+            && (StringUtils.keysEqual(androidx.compose.ui.input.key.KeyEvent(keyEvent).key, Key(61))
+                    || StringUtils.keysEqual(androidx.compose.ui.input.key.KeyEvent(keyEvent).key, Key(20))
+                    || StringUtils.keysEqual(androidx.compose.ui.input.key.KeyEvent(keyEvent).key, Key(-1000000002))
+                    || StringUtils.keysEqual(androidx.compose.ui.input.key.KeyEvent(keyEvent).key, Key(19))
+                    || StringUtils.keysEqual(androidx.compose.ui.input.key.KeyEvent(keyEvent).key, Key(-1000000001)))
         ) {
             handled = true
             resultCallback.value = handled

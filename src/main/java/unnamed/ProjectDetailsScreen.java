@@ -192,7 +192,7 @@ public final class ProjectDetailsScreen implements Function2 {
                 composer.updateRememberedValue(toggleCallback);
             }
             // The whole row toggles the state, so the checkbox itself gets no click handler.
-            Modifier toggleModifier = Sizing.toggleable(toggleRowModifier, checked, enabled, role,
+            Modifier toggleModifier = ComposeSelectionBridge.toggleable(toggleRowModifier, checked, enabled, role,
                     (Function1) toggleCallback);
             Alignment.Vertical toggleAlignment = Alignments2.toggleAlignment;
             MeasurePolicy togglePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), toggleAlignment, composer, 48);

@@ -31,6 +31,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextMeasurerHelperKt;
 
 /**
  * Compose UI pieces for the vocab runner game: item cards, the two-column deck grid, the
@@ -147,7 +148,7 @@ public final class SettingsComposables {
             i2 |= true != composer2.changed(modifier) ? 128 : 256;
         }
         if (ComposeRuntimeBridgeKt.shouldExecute(composer2, (i2 & 0x93) != 146, i2 & 1)) {
-            TextLayouter textLayouterRememberTextMeasurer = Sizing.rememberTextMeasurer(composer2);
+            TextLayouter textLayouterRememberTextMeasurer = TextMeasurerHelperKt.rememberTextMeasurer(0, composer2, 0, 1);
             EnvironmentSource environmentSource = (EnvironmentSource) composer2.consume(CompositionLocals.LocalLifecycleOwner);
             boolean zChanged = composer2.changed(environmentSource);
             Object objRememberedValue = composer2.rememberedValue();

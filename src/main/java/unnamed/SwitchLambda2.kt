@@ -3,6 +3,9 @@ package unnamed
 import android.view.Choreographer
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.input.key.type
+import androidx.compose.ui.input.key.key
 
 /**
  * Single-argument callback whose behaviour is selected by [cid]; [first] and [second] are the captured values.
@@ -18,7 +21,7 @@ class SwitchLambda2(@JvmField internal val first: Any?, @JvmField internal val s
                 val nativeEvent = (o as KeyEventWrapper).nativeEvent
                 val anchorState = this.first as DrawerAnchorState
                 // Key 111 with event type 1 while open starts the coroutine block.
-                if (anchorState.isOpen() && StringUtils2.sameType(BorderStyle.eventType(nativeEvent), 1) && StringUtils2.sameKey(BorderStyle.eventKey(nativeEvent), BorderStyle.keyFor(111))) {
+                if (anchorState.isOpen() && StringUtils2.sameType(androidx.compose.ui.input.key.KeyEvent(nativeEvent).type, 1) && StringUtils2.sameKey(androidx.compose.ui.input.key.KeyEvent(nativeEvent).key, Key(111))) {
                     // Returning true tells the caller the key event was handled; every other event
                     // returns false and goes on.
                     Coroutines.launchWithDefaults(this.second as CoroutineScope, null, 0, CoroutineBlock(anchorState, null as SuspendContinuation?, 10, null as ByteArray?), 3)

@@ -458,7 +458,7 @@ public final class TeacherInputComponents {
                     onClick = new ModeSelectAction(function1, clicked, 0);
                     restarted.updateRememberedValue(onClick);
                 }
-                Modifier clickable = ComposeFoundationBridge.padding(Sizing.al(pill, selected, z, role, (Function0) onClick), 16.0f, 0.0f);
+                Modifier clickable = ComposeFoundationBridge.padding(ComposeSelectionBridge.selectable(pill, selected, z, role, (Function0) onClick), 16.0f, 0.0f);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int boxHash = StringUtils.C(restarted.getCompoundKeyHash());
                 CompositionLocalMap boxLocalMap = restarted.getCurrentCompositionLocalMap();

@@ -33,6 +33,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.AspectRatioKt;
 
 public final class UiComponentsKt {
     public static final float iconSize;
@@ -163,7 +164,7 @@ public final class UiComponentsKt {
                 remembered$iv5 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(remembered$iv5);
             }
-            AnimationSpecs.pointerInput(ClipKt.clip(applyPressModifier(Sizing.fillSize(SizeKt.fillMaxHeight(Modifier.Companion, 1.0f), 1.0f, false), colorPalette), ComposeFoundationBridge.RoundedCornerShape(12.0f)), new HuePickerPainter((MutableState) remembered$iv5, hue, saturation, value, dragDistanceState, scope, colorPalette, wasOverlayPressedState, accumulator, accumulator2, onColorPicked), $composer, 0);
+            AnimationSpecs.pointerInput(ClipKt.clip(applyPressModifier(AspectRatioKt.aspectRatio(SizeKt.fillMaxHeight(Modifier.Companion, 1.0f), 1.0f, false), colorPalette), ComposeFoundationBridge.RoundedCornerShape(12.0f)), new HuePickerPainter((MutableState) remembered$iv5, hue, saturation, value, dragDistanceState, scope, colorPalette, wasOverlayPressedState, accumulator, accumulator2, onColorPicked), $composer, 0);
         }
         ScopeUpdateScope endRestartGroup$iv = $composer.endRestartGroup();
         if (endRestartGroup$iv != null) {
