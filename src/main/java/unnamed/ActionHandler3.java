@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function1;
 import android.util.Pair;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * One-argument callback whose meaning is chosen by caseIndex; each case casts obj, argument and
@@ -185,7 +186,7 @@ public final class ActionHandler3 implements Function1 {
                 AnimationNode node = (AnimationNode) this.argument;
                 Brush2 brush = (Brush2) this.target;
                 // Reads the current colour on each draw so the brush follows colour changes.
-                long color = ((ColorFactory) node.h.d()).a;
+                long color = ComposeGraphicsBridge.colorValue((Color) node.h.d());
                 SolidColor shape = ComposeUiBridge.SolidColor(color);
                 BitmapUtils.as(scene, brush, shape, 0f, null, 0, 60);
                 result = Unit.INSTANCE;

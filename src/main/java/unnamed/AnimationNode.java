@@ -76,7 +76,7 @@ public final class AnimationNode extends BaseNode implements ResolverScope {
       // current state.
       if (this.animatable == null) {
          long color = this.getColors().resolveColor(this.checked, false, this.enabled);
-         this.animatable = new ProgressChannel(ComposeUiBridge.boxColor(color), (LazyListScope)ColorSpaces.converter.invoke(ColorFactory.ofLong(color)), null, "Animatable");
+         this.animatable = new ProgressChannel(ComposeUiBridge.boxColor(color), (LazyListScope)ColorSpaces.converter.invoke(ComposeUiBridge.boxColor(color)), null, "Animatable");
       }
 
    }

@@ -40,6 +40,7 @@ import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.animation.core.InfiniteTransitionKt;
+import androidx.compose.ui.graphics.Color;
 
 public final class AsrComposables {
     public static final int ZERO_INDEX;
@@ -282,7 +283,7 @@ public final class AsrComposables {
             restartModifier = Modifier.Companion;
             long background = Material3BridgeKt.getInverseSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             Modifier sized = ComposeFoundationBridge.height(SizeKt.fillMaxWidth(restartModifier, 1.0F), 156.0F);
-            ColorFactory[] gradientColors = new ColorFactory[3];
+            Color[] gradientColors = new Color[3];
             long topColor = ComposeUiBridge.copy(background, 0.82F);
             gradientColors[0] = ComposeUiBridge.boxColor(topColor);
             long middleColor = ComposeUiBridge.copy(background, 0.48F);
@@ -342,7 +343,7 @@ public final class AsrComposables {
             long background = Material3BridgeKt.getInverseSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             Modifier sized = SizeKt.fillMaxWidth(defaultModifier, 1.0F);
             long transparent = ColorKt.fromArgb(0);
-            ColorFactory[] gradientColors = new ColorFactory[3];
+            Color[] gradientColors = new Color[3];
             gradientColors[0] = ComposeUiBridge.boxColor(transparent);
             long middleColor = ComposeUiBridge.copy(background, 0.55F);
             gradientColors[1] = ComposeUiBridge.boxColor(middleColor);
@@ -719,7 +720,7 @@ public final class AsrComposables {
             long glow = AppTheme.currentScheme(composer).glow;
             long accent = AppTheme.currentScheme(composer).accent;
             Modifier sized = ComposeFoundationBridge.height(SizeKt.fillMaxWidth(restartModifier, 1.0F), 168.0F);
-            ColorFactory[] gradientColors = new ColorFactory[3];
+            Color[] gradientColors = new Color[3];
             long topColor = ComposeUiBridge.copy(glow, ComposeUtils.floatValue(glowAlpha) * 0.92F);
             gradientColors[0] = ComposeUiBridge.boxColor(topColor);
             long middleColor = ComposeUiBridge.copy(glow, ComposeUtils.floatValue(glowAlpha) * 0.55F);

@@ -66,7 +66,7 @@ final class BackgroundShapePalette {
 
   @Override
   public final String toString() {
-    return "BackgroundShapePalette(green=" + ColorFactory.formatColor(green) + ", yellow=" + ColorFactory.formatColor(yellow) + ", blue=" + ColorFactory.formatColor(blue) + ", pink="
-            + ColorFactory.formatColor(pink) + ")";
+    return "BackgroundShapePalette(green=" + ComposeGraphicsBridge.colorString(green) + ", yellow=" + ComposeGraphicsBridge.colorString(yellow) + ", blue=" + ComposeGraphicsBridge.colorString(blue) + ", pink="
+            + ComposeGraphicsBridge.colorString(pink) + ")";
   }
 }

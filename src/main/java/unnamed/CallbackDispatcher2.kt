@@ -10,6 +10,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.flow.MutableStateFlow
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.ui.unit.Density
+import androidx.compose.ui.graphics.Color
 
 /**
  * kotlin.Function1<T, R> implementation with explicit captured params.
@@ -205,13 +206,13 @@ class CallbackDispatcher2(
                 // then packed into one color for the callback.
                 state.value = Triple(position, second, third)
                 val packed = GradientBrushes.fromComponents(
-                    ColorFactory.Companion,
+                    Color.Companion,
                     position,
                     (state.value.second as Number).toFloat(),
                     (state.value.third as Number).toFloat()
                 )
-                val color = ColorFactory(packed)
-                val onPositionChanged = target as (ColorFactory) -> Any?
+                val color = Color(packed.toULong())
+                val onPositionChanged = target as (Color) -> Any?
                 onPositionChanged(color)
                 Unit
             }

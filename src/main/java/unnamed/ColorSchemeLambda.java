@@ -19,6 +19,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Function3 over (BoxScope, Composer, changed); $id$ picks the branch, and baseColor is used
@@ -56,7 +57,7 @@ public final class ColorSchemeLambda implements Function3 {
         long colorOf = ColorKt.Color(0);
         // Vertical gradient from color 0 to baseColor blended at 55% and then at 88%, filling the
         // full width.
-        BoxKt.Box(BackgroundKt.background(fillMaxWidth, ComposeUiBridge.verticalGradient(CollectionsKt.listOf(new ColorFactory[]{ComposeUiBridge.boxColor(colorOf), ComposeUiBridge.boxColor(ColorFactory.blend(j, 0.55f)), ComposeUiBridge.boxColor(ColorFactory.blend(j, 0.88f))})), RectangleShapeKt.getRectangleShape(), 1.0f), composer, 0);
+        BoxKt.Box(BackgroundKt.background(fillMaxWidth, ComposeUiBridge.verticalGradient(CollectionsKt.listOf(new Color[]{ComposeUiBridge.boxColor(colorOf), ComposeUiBridge.boxColor(ColorFactory.blend(j, 0.55f)), ComposeUiBridge.boxColor(ColorFactory.blend(j, 0.88f))})), RectangleShapeKt.getRectangleShape(), 1.0f), composer, 0);
         unit = Unit.INSTANCE;
         return unit;
       default:

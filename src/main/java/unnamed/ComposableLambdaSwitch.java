@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * One class stands in for many three-argument lambdas; caseId picks the body, and any caseId
@@ -268,36 +269,36 @@ public final class ComposableLambdaSwitch implements Function3 {
             // beyond 4 throws.
             switch (notificationStyle.ordinal()) {
                 case 0:
-                    ColorFactory colorFactory100ColorFactory = ComposeUiBridge.boxColor(-20025409571651584L);
-                    ColorFactory colorFactory300ColorFactory = ComposeUiBridge.boxColor(-14383815409532928L);
+                    Color colorFactory100ColorFactory = ComposeUiBridge.boxColor(-20025409571651584L);
+                    Color colorFactory300ColorFactory = ComposeUiBridge.boxColor(-14383815409532928L);
                     colorFactory2260ColorFactory2 = new Pair<>(colorFactory100ColorFactory, colorFactory300ColorFactory);
                     break;
                 case 1:
-                    ColorFactory colorFactory120ColorFactory = ComposeUiBridge.boxColor(-11583513912410112L);
-                    ColorFactory colorFactory400ColorFactory = ComposeUiBridge.boxColor(-8193676614303744L);
+                    Color colorFactory120ColorFactory = ComposeUiBridge.boxColor(-11583513912410112L);
+                    Color colorFactory400ColorFactory = ComposeUiBridge.boxColor(-8193676614303744L);
                     colorFactory2260ColorFactory2 = new Pair<>(colorFactory120ColorFactory, colorFactory400ColorFactory);
                     break;
                 case 2:
-                    ColorFactory colorFactory140ColorFactory = ComposeUiBridge.boxColor(-16916214026600448L);
-                    ColorFactory colorFactory500ColorFactory = ComposeUiBridge.boxColor(-12123378416615424L);
+                    Color colorFactory140ColorFactory = ComposeUiBridge.boxColor(-16916214026600448L);
+                    Color colorFactory500ColorFactory = ComposeUiBridge.boxColor(-12123378416615424L);
                     colorFactory2260ColorFactory2 = new Pair<>(colorFactory140ColorFactory, colorFactory500ColorFactory);
                     break;
                 case 3:
-                    ColorFactory colorFactory160ColorFactory = ComposeUiBridge.boxColor(-2877649563156480L);
-                    ColorFactory colorFactory600ColorFactory = ComposeUiBridge.boxColor(-2014468510842880L);
+                    Color colorFactory160ColorFactory = ComposeUiBridge.boxColor(-2877649563156480L);
+                    Color colorFactory600ColorFactory = ComposeUiBridge.boxColor(-2014468510842880L);
                     colorFactory2260ColorFactory2 = new Pair<>(colorFactory160ColorFactory, colorFactory600ColorFactory);
                     break;
                 case 4:
-                    ColorFactory colorFactory180ColorFactory = ComposeUiBridge.boxColor(-18992345382912L);
-                    ColorFactory colorFactory700ColorFactory = ComposeUiBridge.boxColor(-13413182865408L);
+                    Color colorFactory180ColorFactory = ComposeUiBridge.boxColor(-18992345382912L);
+                    Color colorFactory700ColorFactory = ComposeUiBridge.boxColor(-13413182865408L);
                     colorFactory2260ColorFactory2 = new Pair<>(colorFactory180ColorFactory, colorFactory700ColorFactory);
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            ColorFactory component1 = (ColorFactory) colorFactory2260ColorFactory2.a;
+            Color component1 = (Color) colorFactory2260ColorFactory2.a;
             long component2 = component1.a;
-            ColorFactory component3 = (ColorFactory) colorFactory2260ColorFactory2.b;
+            Color component3 = (Color) colorFactory2260ColorFactory2.b;
             long unboxImpl2 = component3.a;
             // Applies the first colour through AnimationSpecs.q and the second through
             // AnimationSpecs.s, each with a 4 unit radius.

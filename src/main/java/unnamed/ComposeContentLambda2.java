@@ -28,6 +28,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * One class backs many composable bodies. Each instance keeps a fixed caseId chosen at
@@ -397,7 +398,7 @@ public final class ComposeContentLambda2 implements Function3 {
                FontWeight medium = FontWeight.Companion.getMedium();
                // The subtitle is medium weight with a two-color linear gradient brush over the
                // secondary text style.
-               TextStyle gradientStyle = TextStyle.copyWithBrush(secondaryStyle, ComposeUiBridge.linearGradient(CollectionsKt.listOf(new ColorFactory[]{ComposeUiBridge.boxColor(-34425743425404928L), ComposeUiBridge.boxColor(-58136741743165440L)})), medium, 33554422);
+               TextStyle gradientStyle = TextStyle.copyWithBrush(secondaryStyle, ComposeUiBridge.linearGradient(CollectionsKt.listOf(new Color[]{ComposeUiBridge.boxColor(-34425743425404928L), ComposeUiBridge.boxColor(-58136741743165440L)})), medium, 33554422);
                Material3BridgeKt.Text(subtitle, ComposeFoundationBridge.padding(modifier, 0.0f, 12.0F, 0.0f, 16.0F), 0L, null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, gradientStyle, composer, 48, 0, 130044);
                // The same string shown as the subtitle is passed again as the third format
                // argument.

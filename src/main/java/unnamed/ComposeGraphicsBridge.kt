@@ -8,3 +8,9 @@ import androidx.compose.ui.graphics.ColorFilter
 // Java can't name these androidx.compose.ui.graphics members (mangled for Color): one function each.
 
 fun tint(color: Long): ColorFilter = ColorFilter.tint(Color(color.toULong()))
+
+fun colorValue(color: Color): Long = color.value.toLong()
+
+fun alpha(color: Long): Float = Color(color.toULong()).alpha
+
+fun colorString(color: Long): String = Color(color.toULong()).toString()

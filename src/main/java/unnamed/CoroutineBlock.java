@@ -11,6 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * One suspend lambda class serves many coroutine bodies; caseId picks the body, and owner is the
@@ -157,7 +158,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
                // and finishes at once.
                if (animatable != null) {
                   long color = node.getColors().resolveColor(node.checked, false, node.enabled);
-                  ColorFactory target = ComposeUiBridge.boxColor(color);
+                  Color target = ComposeUiBridge.boxColor(color);
                   // Only a change to checked gets the theme's motion brush; unchecking uses an
                   // empty spec.
                   MotionSpec spec = node.checked ? SheetPanel.brushOf(((ThemeHolder)ComposeHelper.read((ResolverScope)owner, ThemeLocals.defaultProviderKey)).themeBrush, 4) : new EmptyBrush(0);

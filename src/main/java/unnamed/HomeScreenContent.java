@@ -35,6 +35,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Home screen body: a background box with a scrolling column of setting items, lists and a bottom
@@ -255,7 +256,7 @@ public final class HomeScreenContent implements Function3 {
             // outer box, so it does not scroll.
             composer.endNode();
             Modifier gradientModifier = ComposeFoundationBridge.height(SizeKt.fillMaxWidth(companion, 1.0f), item.bottomPadding());
-            ColorFactory[] gs = new ColorFactory[2];
+            Color[] gs = new Color[2];
             long colorStart = ColorKt.Color(0);
             gs[0] = ComposeUiBridge.boxColor(colorStart);
             long colorEnd = Material3BridgeKt.getBackground(MaterialTheme.INSTANCE.getColorScheme(composer, 0));

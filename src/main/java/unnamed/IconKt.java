@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.graphics.Color;
 
 public final class IconKt {
     public static final int DEFAULT_INDEX = 0;
@@ -64,7 +65,7 @@ public final class IconKt {
                 }
                 if (mask8 != 0) {
                     dirty &= -7169;
-                    tint = ((ColorFactory) rgComposer.consume(ThemeDefaults2.defaultShapes)).packedValue;
+                    tint = ComposeGraphicsBridge.colorValue((Color) rgComposer.consume(ThemeDefaults2.defaultShapes));
                 }
             }
             rgComposer.endDefaults();

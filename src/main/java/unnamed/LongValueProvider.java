@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
 final class LongValueProvider implements LongProducer {
     private final int kind;
     final Object source;
@@ -40,7 +42,7 @@ final class LongValueProvider implements LongProducer {
                     }
                     // Reached when both the producer and the config give 16L, or when no config is
                     // provided.
-                    result = ((ColorFactory) ComposeHelper.currentValueOf((LocalConsumerNode) src, ThemeDefaults2.defaultShapes)).value;
+                    result = ComposeGraphicsBridge.colorValue((Color) ComposeHelper.currentValueOf((LocalConsumerNode) src, ThemeDefaults2.defaultShapes));
                 }
             }
         } else {

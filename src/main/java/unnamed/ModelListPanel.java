@@ -31,6 +31,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Composable content for the model list, drawn in two states chosen by the loading flag passed in
@@ -280,7 +281,7 @@ public final class ModelListPanel implements Function4 {
 				composer.endNode();
 				// Gradient strip as tall as the bottom inset, aligned inside the outer box.
 				Modifier gradientModifier = ComposeFoundationBridge.height(SizeKt.fillMaxWidth(companion, 1.0F), insets.a());
-				ColorFactory[] gradientColors = new ColorFactory[2];
+				Color[] gradientColors = new Color[2];
 				// Going from transparent to the background colour fades out the list content
 				// behind the bottom inset.
 				long transparent = ColorKt.Color(0);

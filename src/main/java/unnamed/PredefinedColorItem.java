@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Grid item for one predefined colour. It renders a tagged circle and marks it when its value
@@ -55,7 +56,7 @@ public final class PredefinedColorItem implements Function4 {
         if (ComposeRuntimeBridgeKt.shouldExecute($composer, ($dirty & 147) != 146, $dirty & 1)) {
 
             // The index must be within the colors list, or get throws.
-            long color = ((ColorFactory) colors.get(index)).value;
+            long color = ComposeGraphicsBridge.colorValue((Color) colors.get(index));
             $composer.startReplaceGroup(139099233);
             Modifier modifier = TestTags.testTag(Modifier.Companion, "predefined_color_circle");
             // Exact match on the packed colour value. Only a colour equal to the selected one is

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Draws a square checkbox-like box and then a progress stroke whose check path shape depends on
@@ -35,8 +36,8 @@ public final class ProgressBarDrawer implements Function1 {
     public final Object invoke(Object outer) {
         State topColorState = this.primaryColorState;
         DrawScope scope = (DrawScope) outer;
-        long topColorValue = ((ColorFactory) topColorState.getValue()).packed;
-        long bottomColorValue = ((ColorFactory) this.secondaryColorState.get()).packed;
+        long topColorValue = ComposeGraphicsBridge.colorValue((Color) topColorState.getValue());
+        long bottomColorValue = ComposeGraphicsBridge.colorValue((Color) this.secondaryColorState.get());
         float cornerRadius = scope.toPx(2.0f);
         float barHeight;
         Stroke2 strokePx = new Stroke2(barHeight = this.barHeight, 0.0f, 0, 0, null, 30);
@@ -82,7 +83,7 @@ public final class ProgressBarDrawer implements Function1 {
         SavedStateStore canvasHolder = this.canvasHolder;
         State scaleState = this.scaleState;
         State fractionState = this.fractionState;
-        long progressColorValue = ((ColorFactory) progressColorState.getValue()).packed;
+        long progressColorValue = ComposeGraphicsBridge.colorValue((Color) progressColorState.getValue());
         float progressFraction = ((Number) fractionState.getValue()).floatValue();
         float progressScale = ((Number) scaleState.getValue()).floatValue();
         Stroke2 progressStroke = new Stroke2(barHeight, 0.0f, 2, 0, null, 26);

@@ -56,7 +56,7 @@ public final class RoundedBarDrawer implements Function1 {
          // The thumb top moves over the free track in proportion to value / count, clamped to 0..1
          // so an out-of-range value stays inside the bar.
          float thumbTop = RangesKt.coerceIn(progress.getValue() / countValue, 0.0F, 1.0F) * track;
-         long trackColor = ColorFactory.tint(color, 0.15F);
+         long trackColor = ComposeUiBridge.copy(color, 0.15F);
          long trackTopLeft = (long) Float.floatToRawIntBits(left) << 32;
          long trackWidth = (long) Float.floatToRawIntBits(barWidth);
          int trackHeight = Float.floatToRawIntBits(height);
@@ -64,7 +64,7 @@ public final class RoundedBarDrawer implements Function1 {
          // size.
          long corner = radiusX << 32 | radiusY & 4294967295L;
          BitmapUtils.drawBar(scene, trackColor, trackTopLeft, trackWidth << 32 | (long) trackHeight & 4294967295L, corner, null, 0.0F, 240);
-         BitmapUtils.drawBar(scene, ColorFactory.tint(color, 0.5F), (long) Float.floatToRawIntBits(left) << 32 | (long) Float.floatToRawIntBits(thumbTop) & 4294967295L, (long) Float.floatToRawIntBits(barWidth) << 32 | (long) Float.floatToRawIntBits(thumbHeight) & 4294967295L, corner, null, 0.0F, 240);
+         BitmapUtils.drawBar(scene, ComposeUiBridge.copy(color, 0.5F), (long) Float.floatToRawIntBits(left) << 32 | (long) Float.floatToRawIntBits(thumbTop) & 4294967295L, (long) Float.floatToRawIntBits(barWidth) << 32 | (long) Float.floatToRawIntBits(thumbHeight) & 4294967295L, corner, null, 0.0F, 240);
          result = Unit.INSTANCE;
       } else {
          result = Unit.INSTANCE;

@@ -15,6 +15,6 @@ final class ScaledColorProvider implements ColorProvider {
         // paint gives the fallback color.
         long color = solid == null ? (paint == null ? this.source.defaultColor : ColorConstants.fallbackColor()) : solid.color;
         // A color value of 0x10 is passed through without scaling its alpha.
-        return color == 0x10L ? 0x10L : ComposeUiBridge.copy(color, ColorFactory.alpha(color) * this.source.alphaScale);
+        return color == 0x10L ? 0x10L : ComposeUiBridge.copy(color, ComposeGraphicsBridge.alpha(color) * this.source.alphaScale);
     }
 }

@@ -26,6 +26,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Composable body for the settings grid: a padded column holding two rows of equal-weight cards,
@@ -120,7 +121,7 @@ public final class SettingsContent implements Function3 {
             Function0 onBackClick = this.onBackClick;
             // The notifications card uses gradient 2 of the current scheme; only its first two
             // colours are read, so each gradient list needs at least two entries.
-            AccessChecks.SettingsCard(stringResource, stringResource2, notifications, (Function0) rememberedValue, rowScope.weight(companion, 1.0f, true), GradientBrushes.horizontalGradient(CollectionsKt.listOf(new ColorFactory[]{(ColorFactory) ((List) AppTheme.getCurrentScheme(composer).gradients.get(2)).get(0), (ColorFactory) ((List) AppTheme.getCurrentScheme(composer).gradients.get(2)).get(1)}), 0L, 0L, 14), composer, 0);
+            AccessChecks.SettingsCard(stringResource, stringResource2, notifications, (Function0) rememberedValue, rowScope.weight(companion, 1.0f, true), GradientBrushes.horizontalGradient(CollectionsKt.listOf(new Color[]{(Color) ((List) AppTheme.getCurrentScheme(composer).gradients.get(2)).get(0), (Color) ((List) AppTheme.getCurrentScheme(composer).gradients.get(2)).get(1)}), 0L, 0L, 14), composer, 0);
             SpacerKt.Spacer(SizeModifiers.width(companion, 16.0f), composer, 0);
             String stringResource3 = StringResources.stringResource(R.string.settings_security_title, composer);
             String stringResource4 = StringResources.stringResource(R.string.settings_security_body, composer);
@@ -133,7 +134,7 @@ public final class SettingsContent implements Function3 {
                 composer.updateRememberedValue(rememberedValue2);
             }
             // The security card uses gradient 1.
-            AccessChecks.SettingsCard(stringResource3, stringResource4, security, (Function0) rememberedValue2, rowScope.weight(companion, 1.0f, true), GradientBrushes.horizontalGradient(CollectionsKt.listOf(new ColorFactory[]{(ColorFactory) ((List) AppTheme.getCurrentScheme(composer).gradients.get(1)).get(0), (ColorFactory) ((List) AppTheme.getCurrentScheme(composer).gradients.get(1)).get(1)}), 0L, 0L, 14), composer, 0);
+            AccessChecks.SettingsCard(stringResource3, stringResource4, security, (Function0) rememberedValue2, rowScope.weight(companion, 1.0f, true), GradientBrushes.horizontalGradient(CollectionsKt.listOf(new Color[]{(Color) ((List) AppTheme.getCurrentScheme(composer).gradients.get(1)).get(0), (Color) ((List) AppTheme.getCurrentScheme(composer).gradients.get(1)).get(1)}), 0L, 0L, 14), composer, 0);
             // Closes the first row.
             composer.endNode();
             SpacerKt.Spacer(SizeModifiers.height(companion, 16.0f), composer, 0);
@@ -173,9 +174,9 @@ public final class SettingsContent implements Function3 {
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 Modifier weight = rowScope.weight(companion, 1.0f, true);
-                ColorFactory[] gs = new ColorFactory[2];
-                gs[0] = (ColorFactory) ((List) AppTheme.getCurrentScheme(composer).gradients.get(0)).get(0);
-                gs[1] = (ColorFactory) ((List) AppTheme.getCurrentScheme(composer).gradients.get(0)).get(1);
+                Color[] gs = new Color[2];
+                gs[0] = (Color) ((List) AppTheme.getCurrentScheme(composer).gradients.get(0)).get(0);
+                gs[1] = (Color) ((List) AppTheme.getCurrentScheme(composer).gradients.get(0)).get(1);
                 AccessChecks.SettingsCard(stringResource5, stringResource6, chat, (Function0) rememberedValue3, weight, GradientBrushes.horizontalGradient(CollectionsKt.listOf(gs), 0L, 0L, 14), composer, 0);
                 composer.endReplaceableGroup();
             } else {
@@ -248,7 +249,7 @@ public final class SettingsContent implements Function3 {
                 }
                 // The title and body are literal strings, not resources. The card fills the box
                 // width and uses gradient 0.
-                AccessChecks.SettingsCard("Flags", "Feature Flags", flag, (Function0) rememberedValue4, SizeModifiers.fillMaxWidth(companion, 1.0f), GradientBrushes.horizontalGradient(CollectionsKt.listOf(new ColorFactory[]{(ColorFactory) ((List) AppTheme.getCurrentScheme(composer).gradients.get(0)).get(0), (ColorFactory) ((List) AppTheme.getCurrentScheme(composer).gradients.get(0)).get(1)}), 0L, 0L, 14), composer, 24630);
+                AccessChecks.SettingsCard("Flags", "Feature Flags", flag, (Function0) rememberedValue4, SizeModifiers.fillMaxWidth(companion, 1.0f), GradientBrushes.horizontalGradient(CollectionsKt.listOf(new Color[]{(Color) ((List) AppTheme.getCurrentScheme(composer).gradients.get(0)).get(0), (Color) ((List) AppTheme.getCurrentScheme(composer).gradients.get(0)).get(1)}), 0L, 0L, 14), composer, 24630);
                 composer.endReplaceableGroup();
             } else {
                 // An empty group for the hidden case keeps the group structure the same shape in

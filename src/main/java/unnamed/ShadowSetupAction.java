@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Callback that receives a ColorFactory: variant 0 sets the brush color, and any other value sets
@@ -48,7 +49,7 @@ final class ShadowSetupAction implements Function1 {
         // The whole value is always cast to ColorFactory, so a null or another type throws in
         // either branch.
         if (this.variant != 0) {
-            long color = ((ColorFactory) value).packedValue;
+            long color = ComposeGraphicsBridge.colorValue((Color) value);
             MutableState strokeColor = this.strokeColor;
             // The color is stored before the commit, so commitDoodle reads the new stroke color.
             DoodleCanvasKt.setStrokeColor(strokeColor, color);
@@ -56,7 +57,7 @@ final class ShadowSetupAction implements Function1 {
                     this.pointB, this.brushColor, strokeColor, this.frame, this.weight, this.duration, true);
             result = Unit.INSTANCE;
         } else {
-            long color = ((ColorFactory) value).packedValue;
+            long color = ComposeGraphicsBridge.colorValue((Color) value);
             MutableState brushColor = this.brushColor;
             // Same order as the other branch: store the brush color first, then commit.
             DoodleCanvasKt.setBrushColor(brushColor, color);

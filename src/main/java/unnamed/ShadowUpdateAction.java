@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Color callback that stores the new shadow color and then re-renders the stroke bitmap with it.
@@ -35,7 +36,7 @@ final class ShadowUpdateAction implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        long color = ((ColorFactory) value).packedValue;
+        long color = ComposeGraphicsBridge.colorValue((Color) value);
         MutableState shadowColor = this.shadowColor;
         // This must run before renderStrokeBitmap, which reads shadowColor.
         DoodleCanvasKt.setShadowColor(shadowColor, color);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Stateless Function1 selected by switchId; every instance is a shared singleton made in the
@@ -108,7 +109,7 @@ public final class StateTypeChecker implements Function1 {
             break;
          }
          case 14: {
-            long color = ComposeUiBridge.copy(((ColorFactory) value).value, 0.25F);
+            long color = ComposeUiBridge.copy(ComposeGraphicsBridge.colorValue((Color) value), 0.25F);
             result = ComposeUiBridge.boxColor(color);
             break;
          }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.graphics.Color;
 
 public final class StudyCardColors {
     /**
@@ -25,7 +26,7 @@ public final class StudyCardColors {
     /**
      * Six-entry color list built once at class load; order matters to any caller indexing into it.
      */
-    public static final List colorList = CollectionsKt.listOf(new ColorFactory[]{ComposeUiBridge.boxColor(-64611804373843968L), ComposeUiBridge.boxColor(-63456947797491712L), ComposeUiBridge.boxColor(-6631111677444096L), ComposeUiBridge.boxColor(-30622610014339072L), ComposeUiBridge.boxColor(-10924588619792384L), ComposeUiBridge.boxColor(-71921791466995712L)});
+    public static final List colorList = CollectionsKt.listOf(new Color[]{ComposeUiBridge.boxColor(-64611804373843968L), ComposeUiBridge.boxColor(-63456947797491712L), ComposeUiBridge.boxColor(-6631111677444096L), ComposeUiBridge.boxColor(-30622610014339072L), ComposeUiBridge.boxColor(-10924588619792384L), ComposeUiBridge.boxColor(-71921791466995712L)});
     public static final long color0B57D0 = -68864818429296640L;
     /**
      * Holds the same value as color062E6F under a second name.
@@ -34,8 +35,8 @@ public final class StudyCardColors {
     /**
      * Two-stop list; the second entry repeats the first entry of colorList.
      */
-    public static final List gradientColors = CollectionsKt.listOf(new ColorFactory[]{ComposeUiBridge.boxColor(-36964515773939712L), ComposeUiBridge.boxColor(-64611804373843968L)});
-    public static final List pairColors = CollectionsKt.listOf(new ColorFactory[]{ComposeUiBridge.boxColor(-129192616263680L), ComposeUiBridge.boxColor(-7536924575137792L)});
+    public static final List gradientColors = CollectionsKt.listOf(new Color[]{ComposeUiBridge.boxColor(-36964515773939712L), ComposeUiBridge.boxColor(-64611804373843968L)});
+    public static final List pairColors = CollectionsKt.listOf(new Color[]{ComposeUiBridge.boxColor(-129192616263680L), ComposeUiBridge.boxColor(-7536924575137792L)});
     public static final long color2B2E36 = -59903360576258048L;
     public static final StudyCardColors INSTANCE = new StudyCardColors();
 }

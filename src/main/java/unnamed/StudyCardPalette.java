@@ -54,6 +54,6 @@ public final class StudyCardPalette {
         long j3 = this.decorativeFill;
         long j2 = this.onButton;
         long j = this.button;
-        return "StudyCardPalette(container=" + ColorFactory.toHex(this.container) + ", button=" + ColorFactory.toHex(j) + ", onButton=" + ColorFactory.toHex(j2) + ", decorativeFill=" + ColorFactory.toHex(j3) + ")";
+        return "StudyCardPalette(container=" + ComposeGraphicsBridge.colorString(this.container) + ", button=" + ComposeGraphicsBridge.colorString(j) + ", onButton=" + ComposeGraphicsBridge.colorString(j2) + ", decorativeFill=" + ComposeGraphicsBridge.colorString(j3) + ")";
     }
 }

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Style Layer Translation/Management Utility
@@ -182,7 +183,7 @@ public final class StyleMerger {
             padding = ItemGroupKt.defaultColor;
         }
 
-        ColorFactory paddingColorFactory = ComposeUiBridge.boxColor(padding);
+        Color paddingColorFactory = ComposeUiBridge.boxColor(padding);
 
         Float alpha;
         if (paddingDefault.alpha != null) {

@@ -6,6 +6,7 @@ import androidx.compose.runtime.CompositionLocalKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Provides a content colour to the content and then composes it. caseId 0 uses the ThemeDefaults2
@@ -23,7 +24,7 @@ public final class StyledSurface implements Function4 {
     @Override
     public final Object invoke(Object colorObject, Object contentObject, Object composerObject, Object flagsObject) {
         if (this.caseId != 0) {
-            long color = ((ColorFactory) colorObject).value;
+            long color = ComposeGraphicsBridge.colorValue((Color) colorObject);
             Function2 content = (Function2) contentObject;
             Composer composer = (Composer) composerObject;
             int flags = ((Number) flagsObject).intValue();
@@ -45,7 +46,7 @@ public final class StyledSurface implements Function4 {
             }
             return Unit.INSTANCE;
         }
-        long color = ((ColorFactory) colorObject).value;
+        long color = ComposeGraphicsBridge.colorValue((Color) colorObject);
         Function2 content = (Function2) contentObject;
         Composer composer = (Composer) composerObject;
         int flags = ((Number) flagsObject).intValue();

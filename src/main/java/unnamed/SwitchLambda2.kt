@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import androidx.compose.ui.input.key.Key
 import androidx.compose.ui.input.key.type
 import androidx.compose.ui.input.key.key
+import androidx.compose.ui.graphics.Color
 
 /**
  * Single-argument callback whose behaviour is selected by [cid]; [first] and [second] are the captured values.
@@ -183,9 +184,9 @@ class SwitchLambda2(@JvmField internal val first: Any?, @JvmField internal val s
             18 -> {
                 // Each receiver gets its own ColorFactory built from the same value, not the
                 // incoming instance.
-                val value = (o as ColorFactory).value
-                (this.first as ColorState).update(ColorFactory(value))
-                (this.second as Function1<Any?, Any?>).invoke(ColorFactory(value))
+                val value = (o as Color).value
+                (this.first as ColorState).update(Color(value))
+                (this.second as Function1<Any?, Any?>).invoke(Color(value))
                 return Unit
             }
             19 -> {

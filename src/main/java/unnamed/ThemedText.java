@@ -7,6 +7,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Color;
 
 public final class ThemedText {
 
@@ -19,7 +20,7 @@ public final class ThemedText {
      * flags 0.
      */
     public static final long currentColor(Composer composer) {
-        return ((ColorFactory) ((DefaultItem) composer.consume(ContentStyles.LocalTypography)).colorProvider.invoke(composer, 0)).value;
+        return ComposeGraphicsBridge.colorValue((Color) ((DefaultItem) composer.consume(ContentStyles.LocalTypography)).colorProvider.invoke(composer, 0));
     }
 
     /**

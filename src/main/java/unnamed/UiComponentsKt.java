@@ -41,7 +41,7 @@ public final class UiComponentsKt {
 
     static {
         iconSize = (float) 28.0d;
-        colors = CollectionsKt.listOf(new ColorFactory[]{ComposeUiBridge.boxColor(-4294967296L), ComposeUiBridge.boxColor(-72057594037927936L), ComposeUiBridge.boxColor(-3303800513232896L), ComposeUiBridge.boxColor(-6440513913749504L), ComposeUiBridge.boxColor(-28103860803338240L), ComposeUiBridge.boxColor(-43001113783304192L), ComposeUiBridge.boxColor(-54234832674226176L), ComposeUiBridge.boxColor(-62602949385256960L), ComposeUiBridge.boxColor(-71026303670681600L), ComposeUiBridge.boxColor(-71849975318839296L), ComposeUiBridge.boxColor(-71892083178209280L), ComposeUiBridge.boxColor(-50472737675673600L), ComposeUiBridge.boxColor(-32717849680150528L), ComposeUiBridge.boxColor(-14113086440996864L), ComposeUiBridge.boxColor(-22836341112832L), ComposeUiBridge.boxColor(-69239167778816L), ComposeUiBridge.boxColor(-114349209288704L), ComposeUiBridge.boxColor(-185671436206080L), ComposeUiBridge.boxColor(-37905354129932288L), ComposeUiBridge.boxColor(-27410146275622912L), ComposeUiBridge.boxColor(-44897960319778816L)});
+        colors = CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{ComposeUiBridge.boxColor(-4294967296L), ComposeUiBridge.boxColor(-72057594037927936L), ComposeUiBridge.boxColor(-3303800513232896L), ComposeUiBridge.boxColor(-6440513913749504L), ComposeUiBridge.boxColor(-28103860803338240L), ComposeUiBridge.boxColor(-43001113783304192L), ComposeUiBridge.boxColor(-54234832674226176L), ComposeUiBridge.boxColor(-62602949385256960L), ComposeUiBridge.boxColor(-71026303670681600L), ComposeUiBridge.boxColor(-71849975318839296L), ComposeUiBridge.boxColor(-71892083178209280L), ComposeUiBridge.boxColor(-50472737675673600L), ComposeUiBridge.boxColor(-32717849680150528L), ComposeUiBridge.boxColor(-14113086440996864L), ComposeUiBridge.boxColor(-22836341112832L), ComposeUiBridge.boxColor(-69239167778816L), ComposeUiBridge.boxColor(-114349209288704L), ComposeUiBridge.boxColor(-185671436206080L), ComposeUiBridge.boxColor(-37905354129932288L), ComposeUiBridge.boxColor(-27410146275622912L), ComposeUiBridge.boxColor(-44897960319778816L)});
     }
 
     public static final Bitmap bitmapFromState(MutableState state) {
@@ -401,11 +401,11 @@ public final class UiComponentsKt {
             // swatch right away.
             if (hsvChanged$iv || it$iv$iv == obj$iv$iv) {
                 long value$iv = GradientBrushes.hsv(unnamed.ColorFactory.ColorSpace, ((Number) ((HsvTriple) colorPickerHsvState.getValue()).first).floatValue(), ((Number) ((HsvTriple) colorPickerHsvState.getValue()).second).floatValue(), ((Number) ((HsvTriple) colorPickerHsvState.getValue()).third).floatValue());
-                it$iv$iv = SnapshotStateKt.mutableStateOf(new unnamed.ColorFactory(value$iv), SnapshotStateKt.structuralEqualityPolicy());
+                it$iv$iv = SnapshotStateKt.mutableStateOf(ComposeUiBridge.boxColor(value$iv), SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(it$iv$iv);
             }
             MutableState pendingEditedColorState = (MutableState) it$iv$iv;
-            long pendingEditedColor = ((unnamed.ColorFactory) pendingEditedColorState.getValue()).value;
+            long pendingEditedColor = ComposeGraphicsBridge.colorValue((androidx.compose.ui.graphics.Color) pendingEditedColorState.getValue());
             Object remembered$iv3 = $composer.rememberedValue();
             if (remembered$iv3 == obj$iv$iv) {
                 remembered$iv3 = new ActionLambdaAdapter(isColorPickerOpenState, 2);

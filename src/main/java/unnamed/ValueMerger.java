@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.Color;
 
 public final class ValueMerger implements Function2 {
 
@@ -27,7 +28,7 @@ public final class ValueMerger implements Function2 {
                 Composer composer = (Composer) p1;
                 ((Number) o2).intValue();
                 composer.startReplaceableGroup(-1_232_859_437);
-                long color = ((ColorFactory) composer.consume(ThemedText.colorLocal)).value;
+                long color = ComposeGraphicsBridge.colorValue((Color) composer.consume(ThemedText.colorLocal));
                 composer.endReplaceableGroup();
                 obj = ComposeUiBridge.boxColor(color);
                 return obj;
@@ -53,7 +54,7 @@ public final class ValueMerger implements Function2 {
                 Composer composer = (Composer) p1;
                 ((Number) o2).intValue();
                 composer.startReplaceableGroup(-750271136);
-                long color = ((ColorFactory) composer.consume(ThemeDefaults2.defaultShapes)).value;
+                long color = ComposeGraphicsBridge.colorValue((Color) composer.consume(ThemeDefaults2.defaultShapes));
                 composer.endReplaceableGroup();
                 obj = ComposeUiBridge.boxColor(color);
 

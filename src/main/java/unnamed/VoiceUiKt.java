@@ -17,6 +17,7 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.core.InfiniteTransitionKt;
+import androidx.compose.ui.graphics.Color;
 
 public final class VoiceUiKt {
     public static final float ButtonSize = 40.0f;
@@ -272,7 +273,7 @@ public final class VoiceUiKt {
             }
             ImageData imageData = (ImageData) cachedImage;
             State sweepOffset = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition("vocab_card_shimmer", composer, 0, 0), 0.0f, 1000.0f, AnimationSpecKt.infiniteRepeatable(AnimationSpecKt.tween(1200, 0, Easings.DEFAULT), EasingCurve.DEFAULT), "shimmer_sweep", composer, 29112, 0);
-            ColorFactory[] gradientStops = new ColorFactory[3];
+            Color[] gradientStops = new Color[3];
             long baseColor = Theme.getColors(composer).surface;
             gradientStops[0] = ComposeUiBridge.boxColor(baseColor);
             long highlightColor = Theme.getColors(composer).highlight;
