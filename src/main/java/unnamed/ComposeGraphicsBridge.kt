@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.ColorFilter
 
 fun tint(color: Long): ColorFilter = ColorFilter.tint(Color(color.toULong()))
 
-fun colorValue(color: Color): Long = color.value.toLong()
+fun colorValue(color: Any): Long = (color as Color).value.toLong()
 
 fun alpha(color: Long): Float = Color(color.toULong()).alpha
 

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.CompositionLocalKt;
 
 /**
  * One class serves many composable lambdas; classId picks the body and target is cast to the type
@@ -84,7 +85,7 @@ public final class ComposeLambdaSwitch4 implements Function2 {
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer6, (iIntValue4 & 3) != 2, iIntValue4 & 1)) {
                     Object obj3 = this.target;
                     // Wraps case 7 in a lambda that provides EnabledLocal = TRUE to its content.
-                    ComposeDialog.j(DialogLocals.EnabledLocal.b(Boolean.TRUE), ComposableLambdaKt.rememberComposableLambda(1365517791, true, new ComposeLambdaSwitch4(obj3, 7), composer6, 54), composer6, 56);
+                    CompositionLocalKt.CompositionLocalProvider(DialogLocals.EnabledLocal.b(Boolean.TRUE), ComposableLambdaKt.rememberComposableLambda(1365517791, true, new ComposeLambdaSwitch4(obj3, 7), composer6, 54), composer6, 56);
                 } else {
                     composer6.skipToGroupEnd();
                 }

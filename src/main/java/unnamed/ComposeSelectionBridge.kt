@@ -9,8 +9,10 @@ import androidx.compose.ui.semantics.Role
 
 // Java can't name these androidx.compose.foundation.selection members (mangled for Role): one function each.
 
+@JvmName("toggleable")
 fun toggleable(modifier: Modifier, value: Boolean, enabled: Boolean, role: Role?, onValueChange: (Boolean) -> Unit): Modifier =
     modifier.toggleable(value, enabled, role, onValueChange)
 
+@JvmName("selectable")
 fun selectable(modifier: Modifier, selected: Boolean, enabled: Boolean, role: Role?, onClick: () -> Unit): Modifier =
     modifier.selectable(selected, enabled, role, onClick)

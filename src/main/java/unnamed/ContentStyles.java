@@ -3,11 +3,12 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.CompositionLocalKt;
 
 public final class ContentStyles {
 
     public static final ProvidableCompositionLocal LocalTypography =
-            ComposeDialog.create(new TwoLambdas(10));
+            CompositionLocalKt.staticCompositionLocalOf(new TwoLambdas(10));
 
     /**
      * Returns the style provider of the current typography; it requires LocalTypography to hold a

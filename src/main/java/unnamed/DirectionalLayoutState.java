@@ -5,7 +5,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.graphics.Brush;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.animation.EnterExitTransitionKt;
 
 public final class DirectionalLayoutState implements ColorStyle {
@@ -49,7 +49,7 @@ public final class DirectionalLayoutState implements ColorStyle {
     }
 
     @Override
-    public final ColorAnim slideIntoContainer(int anchor, Brush target, Function1 callback) {
+    public final ColorAnim slideIntoContainer(int anchor, FiniteAnimationSpec target, Function1 callback) {
         return isStartAligned(anchor)
                 ? EnterExitTransitionKt.slideInHorizontally(target, new IndexedInvoker(this, callback, 1, (byte[]) null))
                 : isEndAligned(anchor)
@@ -62,7 +62,7 @@ public final class DirectionalLayoutState implements ColorStyle {
     }
 
     @Override
-    public final FloatAnim slideOutOfContainer(int anchor, Brush target, Function1 callback) {
+    public final FloatAnim slideOutOfContainer(int anchor, FiniteAnimationSpec target, Function1 callback) {
         return isStartAligned(anchor)
                 ? EnterExitTransitionKt.slideOutHorizontally(target, new IndexedInvoker(this, callback, 4, (byte[]) null))
                 : isEndAligned(anchor)

@@ -23,6 +23,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.CompositionLocalKt;
 
 /**
  * Row holding optional header, body and footer slots, each drawn in its own color, with a trailing
@@ -98,7 +99,7 @@ public final class PanelLayoutContent implements Function2 {
                 Function2 ffs = ComposableLambdaKt.rememberComposableLambda(-1128150638, true, ty, composer, 54);
                 long holyLong = theLong;
                 ColorUtils goofy = new ColorUtils(holyLong);
-                ComposeDialog.j(ColorFactory.a.b(goofy), ffs, composer, 0x38);
+                CompositionLocalKt.CompositionLocalProvider(ColorFactory.a.b(goofy), ffs, composer, 0x38);
             }
             composer.endReplaceGroup();
 

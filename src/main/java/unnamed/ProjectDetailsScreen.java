@@ -20,6 +20,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Composable body for the project details section: a title, one button per message kind, three
@@ -195,7 +196,7 @@ public final class ProjectDetailsScreen implements Function2 {
             Modifier toggleModifier = ComposeSelectionBridge.toggleable(toggleRowModifier, checked, enabled, role,
                     (Function1) toggleCallback);
             Alignment.Vertical toggleAlignment = Alignments2.toggleAlignment;
-            MeasurePolicy togglePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), toggleAlignment, composer, 48);
+            MeasurePolicy togglePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), toggleAlignment, composer, 48);
             int toggleKeyHash = StringUtils.hashKey(composer.getCompoundKeyHash());
             CompositionLocalMap toggleLocals = composer.getCurrentCompositionLocalMap();
             Modifier toggleMaterialized = ComposedModifierKt.materializeModifier(composer, toggleModifier);

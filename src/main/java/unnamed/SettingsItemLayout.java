@@ -16,7 +16,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.ui.graphics.Brush;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
@@ -28,16 +28,16 @@ public final class SettingsItemLayout implements Function2 {
     public final Alignment modifier;
     public final Arrangement alignment;
     public final Function2 trailing;
-    public final Brush titleStyle;
-    public final Brush subtitleStyle;
-    public final Brush valueStyle;
-    public final Brush valueTextStyle;
+    public final FiniteAnimationSpec titleStyle;
+    public final FiniteAnimationSpec subtitleStyle;
+    public final FiniteAnimationSpec valueStyle;
+    public final FiniteAnimationSpec valueTextStyle;
     public final long selectedColor;
     public final Function2 content;
     public final float iconSize;
     public final long unselectedColor;
 
-    public SettingsItemLayout(float iconSize, Alignment modifier, Arrangement alignment, Function2 trailing, Brush titleStyle, Brush subtitleStyle, Brush valueStyle, Brush valueTextStyle, long selectedColor, Function2 content, long unselectedColor) {
+    public SettingsItemLayout(float iconSize, Alignment modifier, Arrangement alignment, Function2 trailing, FiniteAnimationSpec titleStyle, FiniteAnimationSpec subtitleStyle, FiniteAnimationSpec valueStyle, FiniteAnimationSpec valueTextStyle, long selectedColor, Function2 content, long unselectedColor) {
         this.iconSize = 32f;
         this.modifier = modifier;
         this.alignment = alignment;
@@ -120,10 +120,10 @@ public final class SettingsItemLayout implements Function2 {
             // specs are built from the style brushes, anchored to the top.
             boolean trailingPresent = trailing != null;
             long color = this.selectedColor;
-            Brush valueTextStyle = this.valueTextStyle;
-            Brush valueStyle = this.valueStyle;
-            Brush subtitleStyle = this.subtitleStyle;
-            Brush titleStyle = this.titleStyle;
+            FiniteAnimationSpec valueTextStyle = this.valueTextStyle;
+            FiniteAnimationSpec valueStyle = this.valueStyle;
+            FiniteAnimationSpec subtitleStyle = this.subtitleStyle;
+            FiniteAnimationSpec titleStyle = this.titleStyle;
             Alignment.Vertical vertAlignment = Alignment.Companion.getTop();
             ComposableLambda4.animatedSection(
                     columnContext,

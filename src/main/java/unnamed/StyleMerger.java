@@ -30,7 +30,7 @@ public final class StyleMerger {
 
     static {
         NoIndex = 0;
-        LocalStyle = ComposeDialog.create(new TwoLambdas(9));
+        LocalStyle = CompositionLocalKt.staticCompositionLocalOf(new TwoLambdas(9));
         DefaultColor = ComposableHelpers.packedValue(8);
     }
 

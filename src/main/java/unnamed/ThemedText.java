@@ -8,12 +8,13 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.CompositionLocalKt;
 
 public final class ThemedText {
 
-    public static final ProvidableCompositionLocal fontFamilyLocal = ComposeDialog.create(new TwoLambdas(8));
+    public static final ProvidableCompositionLocal fontFamilyLocal = CompositionLocalKt.staticCompositionLocalOf(new TwoLambdas(8));
 
-    public static final ProvidableCompositionLocal colorLocal = ComposeDialog.create(LinearSavedState.DEFAULT);
+    public static final ProvidableCompositionLocal colorLocal = CompositionLocalKt.staticCompositionLocalOf(LinearSavedState.DEFAULT);
 
     /**
      * Reads the colour provider of the typography local; the provider is invoked with changed

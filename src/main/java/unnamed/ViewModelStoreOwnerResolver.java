@@ -6,13 +6,14 @@ import android.view.View;
 import android.view.ViewParent;
 import com.google.ai.edge.gallery.R;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
 
 /**
  * Finds a view model store owner for a composition.
  */
 public final class ViewModelStoreOwnerResolver {
   public static final ViewModelStoreOwnerResolver INSTANCE = new ViewModelStoreOwnerResolver();
-  private static final Animation2 defaultOwner = ComposeDialog.create(new DefaultValueFactory(7));
+  private static final Animation2 defaultOwner = CompositionLocalKt.staticCompositionLocalOf(new DefaultValueFactory(7));
 
   // Looks the owner up in the composition, then in the view tree, then along the context chain.
   public static final mz getViewModelStoreOwner(Composer composer) {
