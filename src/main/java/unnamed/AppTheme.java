@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * App theme: light and dark palettes, custom colour schemes with their gradients, and status bar
@@ -24,8 +25,8 @@ import kotlin.Pair;
  */
 public final class AppTheme {
     public static final int initialIndex = 0;
-    private static final ColorPalette lightPalette;
-    private static final ColorPalette darkPalette;
+    private static final ColorScheme lightPalette;
+    private static final ColorScheme darkPalette;
     /**
      * Composition local that holds the active custom colour scheme; read it through currentScheme.
      */
@@ -34,14 +35,14 @@ public final class AppTheme {
     private static final CustomColors darkScheme;
 
     static {
-        lightPalette = ColorPalettes.withDefaults(-68864818429296640L, -4294967296L, -12415698185748480L, -69732539262042112L, -24549921394786304L,
+        lightPalette = Material3ThemeBridge.lightColorScheme(-68864818429296640L, -4294967296L, -12415698185748480L, -69732539262042112L, -24549921394786304L,
                 -71948076666847232L, -4294967296L, -17196366153383936L, -71975719076364288L, -66309149679419392L,
                 -4294967296L, -16625921482031104L, -67745159109935104L, -4294967296L, -63297651755450368L, -4294967296L,
                 -63297651755450368L, -8475168770883584L, -52838929648320512L, -58493812439252992L, -3673528477941760L,
                 -21631662915846144L, -4294967296L, -1725288362803200L, -32619108382015488L, -39275152344612864L,
                 -16668849680154624L, -72057594037927936L, -4294967296L, -4234249343336448L, -6211184134979584L,
                 -9601030023020544L, -1975835280015360L, -4294967296L, -12424597357985792L, 524288, 65520);
-        darkPalette = new ColorPalette(-24549921394786304L, -70317689901416448L, -69732539262042112L, -12415698185748480L,
+        darkPalette = Material3ThemeBridge.ColorScheme(-24549921394786304L, -70317689901416448L, -69732539262042112L, -12415698185748480L,
                 -68864818429296640L, -36081577872064512L, -72001153872691200L, -71975719076364288L, -17196366153383936L,
                 -41142024304328704L, -69181168540450816L, -67745159109935104L, -16625921482031104L, -66688592860151808L,
                 -7912210227527680L, -66688592860151808L, -7912210227527680L, -52838929648320512L, -16668849680154624L,
@@ -166,7 +167,7 @@ public final class AppTheme {
             // The status bar is styled before the content, so it matches the chosen scheme from
             // the first frame.
             setStatusBarAppearance(isDark, c, 0);
-            ColorPalette palette;
+            ColorScheme palette;
             CustomColors scheme;
             if (isDark) {
                 palette = darkPalette;
