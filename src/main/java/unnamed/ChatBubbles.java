@@ -39,6 +39,8 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public final class ChatBubbles {
     public static final List promptTypes = PageSource.DEFAULT_TYPES;
@@ -175,10 +177,10 @@ public final class ChatBubbles {
 
             Object paletteResult = composer1.rememberedValue();
             if (paletteResult == empty) {
-                paletteResult = new ColorPalette();
+                paletteResult = InteractionSourceKt.MutableInteractionSource();
                 composer1.updateRememberedValue(paletteResult);
             }
-            ColorPalette colorPalette = (ColorPalette) paletteResult;
+            MutableInteractionSource colorPalette = (MutableInteractionSource) paletteResult;
 
             Object cv = composer1.rememberedValue();
             if (cv == empty) {

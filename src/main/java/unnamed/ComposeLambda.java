@@ -38,6 +38,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * One Function2 class shared by many call sites; caseId picks which body invoke runs, and each
@@ -59,7 +60,7 @@ public final class ComposeLambda implements Function2 {
      * The caller's caseId must match the switch branch that casts the fields in the same order
      * this constructor stores them, or invoke fails with a ClassCastException.
      */
-    public ComposeLambda(ColorPalette colorPalette, AppState appState, MutableState cacheSink, MutableState cacheSink2, Function0 function0, int i) {
+    public ComposeLambda(MutableInteractionSource colorPalette, AppState appState, MutableState cacheSink, MutableState cacheSink2, Function0 function0, int i) {
         this.caseId = i;
         this.field0 = colorPalette;
         this.field1 = appState;
@@ -597,7 +598,7 @@ public final class ComposeLambda implements Function2 {
                         objRememberedValue14 = new LambdaFactory(localHost, 11);
                         composer13.updateRememberedValue(objRememberedValue14);
                     }
-                    CardKt.Card(ComposableLambda4.clickable(modifierD4, (ColorPalette) this.field0, null, true, null, (Function0) objRememberedValue14), ComposeFoundationBridge.RoundedCornerShape(16.0f), null, null, null, ComposableLambdaKt.rememberComposableLambda(-2003304795, true, new FeatureFlagsContent((AppState) this.field1, (MutableState) this.field2, (MutableState) this.field3, (Function0) this.field4), composer13, 54), composer13, 196608, 28);
+                    CardKt.Card(ComposableLambda4.clickable(modifierD4, (MutableInteractionSource) this.field0, null, true, null, (Function0) objRememberedValue14), ComposeFoundationBridge.RoundedCornerShape(16.0f), null, null, null, ComposableLambdaKt.rememberComposableLambda(-2003304795, true, new FeatureFlagsContent((AppState) this.field1, (MutableState) this.field2, (MutableState) this.field3, (Function0) this.field4), composer13, 54), composer13, 196608, 28);
                 } else {
                     composer13.skipToGroupEnd();
                 }

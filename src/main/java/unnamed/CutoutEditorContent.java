@@ -34,6 +34,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Composable content lambda for the cutout editor. Its four arguments are the visibility scope, a
@@ -337,10 +339,10 @@ public final class CutoutEditorContent implements Function4 {
                     // One interaction source is remembered for the whole image area. Recreating it
                     // on each pass would drop ongoing press state.
                     if (objH7 == empty) {
-                        objH7 = new ColorPalette();
+                        objH7 = InteractionSourceKt.MutableInteractionSource();
                         composer.updateRememberedValue(objH7);
                     }
-                    ColorPalette interactionSource = (ColorPalette) objH7;
+                    MutableInteractionSource interactionSource = (MutableInteractionSource) objH7;
                     boolean changed5 = composer.changedInstance(callbacks);
                     Object objH8 = composer.rememberedValue();
                     if (changed5 || objH8 == empty) {
