@@ -8,6 +8,7 @@ import android.util.Log;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.concurrent.CancellationException;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 /**
  * Async step whose behaviour is chosen by caseId. The target is cast to whatever type the chosen
@@ -50,7 +51,7 @@ public final class AiCoreServiceFunction implements AsyncTransform {
                 Object obj2 = this.target;
                 // The service call is attached to this context's disconnect signal, with
                 // DisconnectHandler(8) as the handler for that attachment.
-                return inferenceServiceContext.getDisconnectSignal().attach(BitmapUtils.getFuture(new ServiceCallResolver(obj2, inferenceServiceContext, 10)), new DisconnectHandler(8));
+                return inferenceServiceContext.getDisconnectSignal().attach(CallbackToFutureAdapter.getFuture(new ServiceCallResolver(obj2, inferenceServiceContext, 10)), new DisconnectHandler(8));
             case 3:
                 // Case 3 receives the result of BackgroundUseCheck. False fails the request with
                 // codes 4 and 30, and feature status is never fetched.
@@ -73,7 +74,7 @@ public final class AiCoreServiceFunction implements AsyncTransform {
             case 5:
                 InferenceServiceContext inferenceServiceContext2 = (InferenceServiceContext) obj;
                 Object obj4 = this.target;
-                return inferenceServiceContext2.getDisconnectSignal().attach(BitmapUtils.getFuture(new ServiceCallResolver(obj4, inferenceServiceContext2, 11)), new DisconnectHandler(10));
+                return inferenceServiceContext2.getDisconnectSignal().attach(CallbackToFutureAdapter.getFuture(new ServiceCallResolver(obj4, inferenceServiceContext2, 11)), new DisconnectHandler(10));
             case 6:
                 ServiceBinding binding2 = (ServiceBinding) obj;
                 Object obj5 = this.target;

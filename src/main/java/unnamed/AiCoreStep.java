@@ -6,6 +6,7 @@ import android.net.Uri;
 import java.io.File;
 import java.io.IOException;
 import java.util.List;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 public final class AiCoreStep implements AsyncTransform {
     private final int caseId;
@@ -36,7 +37,7 @@ public final class AiCoreStep implements AsyncTransform {
         switch (this.caseId) {
             case 0: {
                 InferenceServiceContext inferenceServiceContext = (InferenceServiceContext) obj;
-                return inferenceServiceContext.getDisconnectSignal().attach(BitmapUtils.getFuture(new InferenceResolver(this.altInput, inferenceServiceContext, this.input, 5)), new DisconnectHandler(9));
+                return inferenceServiceContext.getDisconnectSignal().attach(CallbackToFutureAdapter.getFuture(new InferenceResolver(this.altInput, inferenceServiceContext, this.input, 5)), new DisconnectHandler(9));
             }
             // Case 1 handles a feature status. 0 fails and notifies the callback, 1 or 2 start a
             // download, 3 reports a download in progress and succeeds, and any other value fails.

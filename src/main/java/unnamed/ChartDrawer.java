@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.graphics.PathEffect;
 
 /**
  * Draws the samples as a polyline with ringed points, plus a dashed horizontal line at the chosen
@@ -85,7 +86,7 @@ public final class ChartDrawer implements Function1 {
          long lineColor = this.lineColor;
          long start = ((PlayerEvent)points.get(lineIndex)).data;
          lineIndex++;
-         BitmapUtils.drawLine(scope, lineColor, start, ((PlayerEvent)points.get(lineIndex)).data, scope.toPx(2.0F), 0, null, 496);
+         ComposeDrawBridge.drawLine(scope, lineColor, start, ((PlayerEvent)points.get(lineIndex)).data, scope.toPx(2.0F), 0, null, 496);
       }
 
       float radius = scope.toPx(4.0F);
@@ -98,8 +99,8 @@ public final class ChartDrawer implements Function1 {
          long center = ((PlayerEvent)pointIterator.next()).data;
          // Each point is filled first and then stroked with the label color as a 2dp ring over the
          // fill.
-         BitmapUtils.drawCircle(scope, pointColor, radius, center, 0.0F, null, 120);
-         BitmapUtils.drawCircle(scope, labelColor, radius, center, 0.0F, new Stroke2(strokeWidth, 0.0F, 0, 0, null, 30), 104);
+         ComposeDrawBridge.drawCircle(scope, pointColor, radius, center, 0.0F, null, 120);
+         ComposeDrawBridge.drawCircle(scope, labelColor, radius, center, 0.0F, new Stroke2(strokeWidth, 0.0F, 0, 0, null, 30), 104);
       }
 
       MutableState thresholdState = this.thresholdState;
@@ -113,7 +114,7 @@ public final class ChartDrawer implements Function1 {
          float y = (float)(canvasHeight - (threshold - minimum) / range * Float.intBitsToFloat((int)(scope.size() & 4294967295L)));
          // The line spans from x=0 to the full canvas width, ignoring the padding, dashed 10 on
          // and 10 off.
-         BitmapUtils.drawLine(scope, thresholdColor, Float.floatToRawIntBits(y) & 4294967295L, (long)Float.floatToRawIntBits(Float.intBitsToFloat((int)(scope.size() >> 32))) << 32 | Float.floatToRawIntBits(y) & 4294967295L, scope.toPx(1.0F), 0, BitmapUtils.dashPathEffect(new float[]{10.0F, 10.0F}), 464);
+         ComposeDrawBridge.drawLine(scope, thresholdColor, Float.floatToRawIntBits(y) & 4294967295L, (long)Float.floatToRawIntBits(Float.intBitsToFloat((int)(scope.size() >> 32))) << 32 | Float.floatToRawIntBits(y) & 4294967295L, scope.toPx(1.0F), 0, PathEffect.Companion.dashPathEffect(new float[]{10.0F, 10.0F}, 0.0F), 464);
       }
 
       return Unit.INSTANCE;

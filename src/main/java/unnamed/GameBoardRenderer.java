@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
 
 /**
  * Draws one frame of the runner board: the ground line, the scrolling dashes, every obstacle card,
@@ -39,7 +40,7 @@ public final class GameBoardRenderer implements Function1 {
       float trackDistance = game.trackDistance;
       // The line runs from x = 0 to the full canvas width at groundY, 3 dp thick, in the base
       // color at 28% alpha.
-      BitmapUtils.drawLine(drawScope, ComposeUiBridge.copy(-4294967296L, 0.28F), Float.floatToRawIntBits(groundY) & 0xffffffffL,
+      ComposeDrawBridge.drawLine(drawScope, ComposeUiBridge.copy(-4294967296L, 0.28F), Float.floatToRawIntBits(groundY) & 0xffffffffL,
             (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.getSize() >> 32))) << 32
             | Float.floatToRawIntBits(groundY) & 0xffffffffL, drawScope.toPx(3.0F), 0, null, 496);
       float dashSpacing = drawScope.toPx(46.0F);
@@ -60,7 +61,7 @@ public final class GameBoardRenderer implements Function1 {
          long dashXBits = Float.floatToRawIntBits(dashX);
          int dashYBits = Float.floatToRawIntBits(dashY);
          float dashRadius = drawScope.toPx(1.5F);
-         BitmapUtils.drawRoundRect(drawScope, dashColor, dashXBits << 32 | dashYBits & 0xffffffffL,
+         ComposeDrawBridge.drawRoundRect(drawScope, dashColor, dashXBits << 32 | dashYBits & 0xffffffffL,
                dashWidthBits << 32 | dashHeightBits & 0xffffffffL,
                (long) Float.floatToRawIntBits(dashRadius) << 32 | Float.floatToRawIntBits(dashRadius) & 0xffffffffL, null,
                0.0F, 240);
@@ -159,8 +160,8 @@ public final class GameBoardRenderer implements Function1 {
                   long size = (long) cardWidthBits << 32 | cardHeightBits & 0xffffffffL;
                   long radius = cornerRadiusBits << 32 | cornerRadiusLowBits & 0xffffffffL;
                   // The fill is drawn before the border so the border stays visible on top.
-                  BitmapUtils.drawRoundRect(drawScope, fillColor, topLeft, size, radius, null, alpha, 208);
-                  BitmapUtils.drawRoundRect(drawScope, borderColor, topLeft, size, radius, (BitmapUtils) env.filesDirProvider, alpha, 192);
+                  ComposeDrawBridge.drawRoundRect(drawScope, fillColor, topLeft, size, radius, null, alpha, 208);
+                  ComposeDrawBridge.drawRoundRect(drawScope, borderColor, topLeft, size, radius, (DrawStyle) env.filesDirProvider, alpha, 192);
                   // The meaning text is capped at 2 lines and fits within the card width minus 16
                   // dp of padding.
                   ExpansionFlag layout = TextLayouter.measure(layouter, item.meaning, SettingsComposables.DefaultTextStyle, 2, 2,
@@ -235,7 +236,7 @@ public final class GameBoardRenderer implements Function1 {
                      - Float.intBitsToFloat((int) (footSize >> 32)) / 2.0F);
                int footYBits = Float.floatToRawIntBits(footY);
                float footRadius = Float.intBitsToFloat(footHeightBits) / 2.0F;
-               BitmapUtils.drawRoundRect(drawScope, footColor, footXBits << 32 | footYBits & 0xffffffffL, footSize,
+               ComposeDrawBridge.drawRoundRect(drawScope, footColor, footXBits << 32 | footYBits & 0xffffffffL, footSize,
                      (long) Float.floatToRawIntBits(footRadius) << 32 | Float.floatToRawIntBits(footRadius) & 0xffffffffL,
                      null, 0.0F, 240);
             }
@@ -260,7 +261,7 @@ public final class GameBoardRenderer implements Function1 {
             long shadowTopLeft = StringUtils.plusOffset(bodyTopLeft, shadowShift);
             long bodySize = bodyWidthPart | bodyHeightPart;
             long bodyRadii = bodyRadiusXPart | bodyRadiusYPart;
-            BitmapUtils.drawRoundRect(drawScope, shadowColor, shadowTopLeft, bodySize, bodyRadii, null, 0.0F, 240);
+            ComposeDrawBridge.drawRoundRect(drawScope, shadowColor, shadowTopLeft, bodySize, bodyRadii, null, 0.0F, 240);
             List gradient;
             // While stumbled, the body gradient switches to the pair colors.
             if (crossedEyes) {
@@ -278,8 +279,8 @@ public final class GameBoardRenderer implements Function1 {
                   StringUtils.plusOffset(bodyTopLeft,
                   (long) Float.floatToRawIntBits(buddySize) << 32
                   | Float.floatToRawIntBits(buddySize) & 0xffffffffL), 8), bodyTopLeft, bodySize, bodyRadii, null, 240);
-            BitmapUtils.drawRoundRect(drawScope, ComposeUiBridge.copy(-4294967296L, 0.85F), bodyTopLeft, bodySize, bodyRadii,
-                  (BitmapUtils) env.parent, 0.0F, 224);
+            ComposeDrawBridge.drawRoundRect(drawScope, ComposeUiBridge.copy(-4294967296L, 0.85F), bodyTopLeft, bodySize, bodyRadii,
+                  (DrawStyle) env.parent, 0.0F, 224);
             boolean mouthOpen = pose.showsOpenMouth;
             float eyeHeight = drawScope.toPx(10.0F);
             float mouthHeight;
@@ -318,23 +319,23 @@ public final class GameBoardRenderer implements Function1 {
                   int topBits = Float.floatToRawIntBits(top);
                   float right = eyeX + armLength;
                   float bottom = eyeY + armLength;
-                  BitmapUtils.drawLine(drawScope, faceColor, leftBits << 32 | topBits & 0xffffffffL,
+                  ComposeDrawBridge.drawLine(drawScope, faceColor, leftBits << 32 | topBits & 0xffffffffL,
                         (long) Float.floatToRawIntBits(right) << 32
                         | Float.floatToRawIntBits(bottom) & 0xffffffffL, strokeWidth, 1, null, 480);
-                  BitmapUtils.drawLine(drawScope, faceColor,
+                  ComposeDrawBridge.drawLine(drawScope, faceColor,
                         (long) Float.floatToRawIntBits(left) << 32
                         | Float.floatToRawIntBits(bottom) & 0xffffffffL,
                         (long) Float.floatToRawIntBits(right) << 32
                         | Float.floatToRawIntBits(top) & 0xffffffffL, strokeWidth, 1, null, 480);
                } else {
-                  BitmapUtils.drawCircle(drawScope, StudyCardColors.faceColor, eyeRadius,
+                  ComposeDrawBridge.drawCircle(drawScope, StudyCardColors.faceColor, eyeRadius,
                         (long) Float.floatToRawIntBits(eyeX) << 32
                         | Float.floatToRawIntBits(eyeY) & 0xffffffffL, 0.0F, null, 120);
                   float glintRadius = drawScope.toPx(1.75F);
                   // The glint sits toward the upper right of each eye.
                   float glintX = eyeX + eyeRadius - drawScope.toPx(3.25F);
                   float glintY = eyeY - eyeRadius + drawScope.toPx(3.25F);
-                  BitmapUtils.drawCircle(drawScope, -4294967296L, glintRadius,
+                  ComposeDrawBridge.drawCircle(drawScope, -4294967296L, glintRadius,
                         (long) Float.floatToRawIntBits(glintX) << 32
                         | Float.floatToRawIntBits(glintY) & 0xffffffffL, 0.0F, null, 120);
                }
@@ -344,7 +345,7 @@ public final class GameBoardRenderer implements Function1 {
             float halfMouthHeight = mouthHeight / 2.0F;
             float mouthY = faceYAgain + halfFaceHeight - halfMouthHeight;
             if (mouthOpen) {
-               BitmapUtils.drawCircle(drawScope, StudyCardColors.faceColor, drawScope.toPx(5.0F),
+               ComposeDrawBridge.drawCircle(drawScope, StudyCardColors.faceColor, drawScope.toPx(5.0F),
                      (long) Float.floatToRawIntBits(Float.intBitsToFloat(faceXBits)) << 32
                      | Float.floatToRawIntBits(mouthY) & 0xffffffffL, 0.0F, null, 120);
             } else {
@@ -359,7 +360,7 @@ public final class GameBoardRenderer implements Function1 {
                ((Brush2) smilePath).moveTo(mouthX - halfSmileWidth, smileTop);
                ((Brush2) smilePath).quadraticTo(Float.intBitsToFloat(faceXBits), mouthHeight + smileTop,
                      Float.intBitsToFloat(faceXBits) + halfSmileWidth, smileTop);
-               BitmapUtils.drawPath(drawScope, (Brush2) smilePath, StudyCardColors.faceColor, 0.0F, (BitmapUtils) env.cacheDirProvider, 52);
+               ComposeDrawBridge.drawPath(drawScope, (Brush2) smilePath, StudyCardColors.faceColor, 0.0F, (DrawStyle) env.cacheDirProvider, 52);
             }
          } finally {
             canvasState.getCanvas().restore();

@@ -83,7 +83,7 @@ public final class HueBarPainter implements Function1 {
             float selectedY = Float.intBitsToFloat((int) ($this$Canvas.getSize() & 0xFFFFFFFF)) / 2.0F;
 
             // The ring radius equals half the bar height, so the ring spans the bar vertically.
-            BitmapUtils.drawCircle($this$Canvas, -4294967296L, centerY, (long) Float.floatToRawIntBits(selectedX) << 32 | Float.floatToRawIntBits(selectedY) & 0xFFFFFFFFL, 0.0F, new Stroke2($this$Canvas.toPx(2f), 0.0f, 0, 0, null, 30), 104);
+            ComposeDrawBridge.drawCircle($this$Canvas, -4294967296L, centerY, (long) Float.floatToRawIntBits(selectedX) << 32 | Float.floatToRawIntBits(selectedY) & 0xFFFFFFFFL, 0.0F, new Stroke2($this$Canvas.toPx(2f), 0.0f, 0, 0, null, 30), 104);
         }
         return Unit.INSTANCE;
     }

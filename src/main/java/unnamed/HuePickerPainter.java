@@ -96,9 +96,9 @@ public final class HuePickerPainter implements Function1 {
             UiComponentsKt.launchAction(scope, gestureState, new SaturationValueDragHandler(size, offset, onDragStart, onDragEnd, onColorChange, rect));
             // Three concentric strokes in order: a wide outer ring, a thinner ring on top of it,
             // and a small centre dot. Later calls paint over earlier ones.
-            BitmapUtils.drawCircle($this$Canvas, -72057594037927936L, $this$Canvas.toPx(8f), ((PlayerEvent) offset.getValue()).packedValue, 0.0F, new Stroke2($this$Canvas.toPx(4f), 0.0f, 0, 0, null, 30), 104);
-            BitmapUtils.drawCircle($this$Canvas, -4294967296L, $this$Canvas.toPx(8f), ((PlayerEvent) offset.getValue()).packedValue, 0.0F, new Stroke2($this$Canvas.toPx(2f), 0.0f, 0, 0, null, 30), 104);
-            BitmapUtils.drawCircle($this$Canvas, -4294967296L, $this$Canvas.toPx(2f), ((PlayerEvent) offset.getValue()).packedValue, 0.0F, null, 120);
+            ComposeDrawBridge.drawCircle($this$Canvas, -72057594037927936L, $this$Canvas.toPx(8f), ((PlayerEvent) offset.getValue()).packedValue, 0.0F, new Stroke2($this$Canvas.toPx(4f), 0.0f, 0, 0, null, 30), 104);
+            ComposeDrawBridge.drawCircle($this$Canvas, -4294967296L, $this$Canvas.toPx(8f), ((PlayerEvent) offset.getValue()).packedValue, 0.0F, new Stroke2($this$Canvas.toPx(2f), 0.0f, 0, 0, null, 30), 104);
+            ComposeDrawBridge.drawCircle($this$Canvas, -4294967296L, $this$Canvas.toPx(2f), ((PlayerEvent) offset.getValue()).packedValue, 0.0F, null, 120);
         }
         return Unit.INSTANCE;
     }

@@ -22,7 +22,7 @@ public final class LayoutDefaults {
 			// 4 gives centre x 100 - 4 - 4 = 92.
 			float v = Float.intBitsToFloat(((int) (drawScope.getSize() >> 32))) - f7 - f2;
 			float v3 = Float.intBitsToFloat(((int) (drawScope.getSize() & 4294967295L))) / 2.0f;
-			BitmapUtils.drawFilled(drawScope, j, f7, (long) Float.floatToRawIntBits(v) << 32 | Float.floatToRawIntBits(v3) & 4294967295L, 0.0f, null, 120);
+			ComposeDrawBridge.drawCircle(drawScope, j, f7, (long) Float.floatToRawIntBits(v) << 32 | Float.floatToRawIntBits(v3) & 4294967295L, 0.0f, null, 120);
 		} else {
 			float f8 = Float.intBitsToFloat(((int) (drawScope.getSize() >> 32))) - f - f2;
 			// Top-left y centres the square: (height - f) / 2.

@@ -42,7 +42,7 @@ public final class PathDrawer implements Function1 {
             float position = ((Number) iterator.next()).floatValue();
             // The start point is at (position, 0) by its packed bits, and the end point is at
             // (width, position). So each entry in xs spans horizontally, despite its name.
-            BitmapUtils.drawLine(drawScope, color, Float.floatToRawIntBits(position) & 0xffffffffL,
+            ComposeDrawBridge.drawLine(drawScope, color, Float.floatToRawIntBits(position) & 0xffffffffL,
                     (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.getSize() >> 32))) << 32
                     | Float.floatToRawIntBits(position) & 0xffffffffL, strokeWidth, 0, null, 496);
         }
@@ -54,7 +54,7 @@ public final class PathDrawer implements Function1 {
             float height = Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL));
             // Runs from (position, 0) to (position, height), so each entry in ys draws a vertical
             // line.
-            BitmapUtils.drawLine(drawScope, color, start,
+            ComposeDrawBridge.drawLine(drawScope, color, start,
                     (long) Float.floatToRawIntBits(position) << 32
                     | Float.floatToRawIntBits(height) & 0xffffffffL, strokeWidth, 0, null, 496);
         }

@@ -187,7 +187,7 @@ class PopupLayout(onDismissRequest: Function0<*>?, properties: ViewOptions, anch
 
             this.layoutParams.flags = FastPathNoBounded.createFlags(properties, AsrHelper.isWindowSecure(
                     anchorView))
-            BitmapUtils.updateViewLayout(windowManager, this, layoutParams)
+            windowManager.updateViewLayout(this, layoutParams)
         }
 
         // This goes through super because the setLayoutDirection override below ignores every
@@ -255,7 +255,7 @@ class PopupLayout(onDismissRequest: Function0<*>?, properties: ViewOptions, anch
         lp.x = OffsetUtils.getX(offset.packedValue)
         lp.y = OffsetUtils.getY(offset.packedValue)
         positionProvider.setPopupSize(this, (windowSize shr 32).toInt(), (windowSize and 0xffffffffL).toInt())
-        BitmapUtils.updateViewLayout(windowManager, this, lp)
+        windowManager.updateViewLayout(this, lp)
     }
 
     /**
@@ -354,7 +354,7 @@ class PopupLayout(onDismissRequest: Function0<*>?, properties: ViewOptions, anch
         lp.width = desiredWidth
         lp.height = desiredHeight
 
-        BitmapUtils.updateViewLayout(windowManager, this, lp)
+        windowManager.updateViewLayout(this, lp)
     }
 
     /**

@@ -46,7 +46,7 @@ public final class ProgressBarDrawer implements Function1 {
         // When both colors are equal, one filled square is drawn; otherwise a fill inset by the
         // stroke width and a stroke outline are drawn.
         if (topColorValue == bottomColorValue) {
-            BitmapUtils.drawRoundRect(scope, topColorValue, 0L,
+            ComposeDrawBridge.drawRoundRect(scope, topColorValue, 0L,
                     (long) Float.floatToRawIntBits(boxSize) << 32
                     | Float.floatToRawIntBits(boxSize) & 0xffffffffL,
                     (long) Float.floatToRawIntBits(cornerRadius) << 32 | Float.floatToRawIntBits(cornerRadius) & 0xffffffffL,
@@ -62,7 +62,7 @@ public final class ProgressBarDrawer implements Function1 {
             float halfStroke = strokeWidth / 2.0f;
             // The inner radius is clamped at 0 so a thick stroke cannot make it negative.
             float innerRadius = Math.max(0.0f, cornerRadius - strokeWidth);
-            BitmapUtils.drawRoundRect(scope, topColorValue, innerOffsetX << 32 | innerOffsetY & 0xffffffffL,
+            ComposeDrawBridge.drawRoundRect(scope, topColorValue, innerOffsetX << 32 | innerOffsetY & 0xffffffffL,
                     (long) innerBits << 32 | innerBitsLow & 0xffffffffL,
                     (long) Float.floatToRawIntBits(innerRadius) << 32 | Float.floatToRawIntBits(innerRadius) & 0xffffffffL,
                     FillStyle.INSTANCE, 0.0f, 224);
@@ -74,7 +74,7 @@ public final class ProgressBarDrawer implements Function1 {
             // This value is not clamped, so a stroke wider than twice the corner radius gives a
             // negative radius.
             float outlineRadius = cornerRadius - halfStroke;
-            BitmapUtils.drawRoundRect(scope, bottomColorValue, outlineOffsetY & 0xffffffffL | outlineOffsetX << 32,
+            ComposeDrawBridge.drawRoundRect(scope, bottomColorValue, outlineOffsetY & 0xffffffffL | outlineOffsetX << 32,
                     outlineSizeX << 32 | outlineSizeY & 0xffffffffL,
                     (long) Float.floatToRawIntBits(outlineRadius) << 32 | Float.floatToRawIntBits(outlineRadius) & 0xffffffffL,
                     strokePx, 0.0f, 224);
@@ -107,7 +107,7 @@ public final class ProgressBarDrawer implements Function1 {
         // The progress fraction from 0 to 1 sets how much of the measured path length is copied
         // into fillPath.
         closable.fillRect(0.0f, closable.height() * progressFraction, (Brush2) fillPath);
-        BitmapUtils.drawPath(scope, (Brush2) fillPath, progressColorValue, 0.0f, progressStroke, 52);
+        ComposeDrawBridge.drawPath(scope, (Brush2) fillPath, progressColorValue, 0.0f, progressStroke, 52);
         return Unit.INSTANCE;
     }
 }

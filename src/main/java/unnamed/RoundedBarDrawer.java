@@ -63,8 +63,8 @@ public final class RoundedBarDrawer implements Function1 {
          // Packs the same radius into both halves for x and y, in the same high/low layout as the
          // size.
          long corner = radiusX << 32 | radiusY & 4294967295L;
-         BitmapUtils.drawBar(scene, trackColor, trackTopLeft, trackWidth << 32 | (long) trackHeight & 4294967295L, corner, null, 0.0F, 240);
-         BitmapUtils.drawBar(scene, ComposeUiBridge.copy(color, 0.5F), (long) Float.floatToRawIntBits(left) << 32 | (long) Float.floatToRawIntBits(thumbTop) & 4294967295L, (long) Float.floatToRawIntBits(barWidth) << 32 | (long) Float.floatToRawIntBits(thumbHeight) & 4294967295L, corner, null, 0.0F, 240);
+         ComposeDrawBridge.drawRoundRect(scene, trackColor, trackTopLeft, trackWidth << 32 | (long) trackHeight & 4294967295L, corner, null, 0.0F, 240);
+         ComposeDrawBridge.drawRoundRect(scene, ComposeUiBridge.copy(color, 0.5F), (long) Float.floatToRawIntBits(left) << 32 | (long) Float.floatToRawIntBits(thumbTop) & 4294967295L, (long) Float.floatToRawIntBits(barWidth) << 32 | (long) Float.floatToRawIntBits(thumbHeight) & 4294967295L, corner, null, 0.0F, 240);
          result = Unit.INSTANCE;
       } else {
          result = Unit.INSTANCE;

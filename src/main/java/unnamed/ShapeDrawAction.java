@@ -26,7 +26,7 @@ public final class ShapeDrawAction implements Func1 {
         long endX = Float.floatToRawIntBits(width);
         long endY = Float.floatToRawIntBits(halfHeight);
         // points are packed as two float bit patterns: x in the high 32 bits, y in the low 32 bits
-        BitmapUtils.drawLine(scope, $color, start & 0xffffffffL, endX << 32 | endY & 0xffffffffL, strokeWidth, 0, null, 496);
+        ComposeDrawBridge.drawLine(scope, $color, start & 0xffffffffL, endX << 32 | endY & 0xffffffffL, strokeWidth, 0, null, 496);
         return Unit.INSTANCE;
     }
 }

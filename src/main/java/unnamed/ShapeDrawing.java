@@ -405,11 +405,11 @@ public final class ShapeDrawing {
                 if (startX > ref2) {
                     startX = ref2;
                 }
-                BitmapUtils.drawLine(drawScope, color, (((long) Float.floatToRawIntBits(startX)) << 32) | (((long) Float.floatToRawIntBits(cy)) & 4294967295L), (((long) Float.floatToRawIntBits(endX)) << 32) | (((long) Float.floatToRawIntBits(cy)) & 4294967295L), strokeWidth, flags, null, 480);
+                ComposeDrawBridge.drawLine(drawScope, color, (((long) Float.floatToRawIntBits(startX)) << 32) | (((long) Float.floatToRawIntBits(cy)) & 4294967295L), (((long) Float.floatToRawIntBits(endX)) << 32) | (((long) Float.floatToRawIntBits(cy)) & 4294967295L), strokeWidth, flags, null, 480);
                 return;
             }
             return;
         }
-        BitmapUtils.drawLine(drawScope, color, (((long) Float.floatToRawIntBits(mk1)) << 32) | (((long) Float.floatToRawIntBits(cy)) & 4294967295L), (((long) Float.floatToRawIntBits(mk2)) << 32) | (((long) Float.floatToRawIntBits(cy)) & 4294967295L), strokeWidth, 0, null, 496);
+        ComposeDrawBridge.drawLine(drawScope, color, (((long) Float.floatToRawIntBits(mk1)) << 32) | (((long) Float.floatToRawIntBits(cy)) & 4294967295L), (((long) Float.floatToRawIntBits(mk2)) << 32) | (((long) Float.floatToRawIntBits(cy)) & 4294967295L), strokeWidth, 0, null, 496);
     }
 }

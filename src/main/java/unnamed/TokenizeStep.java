@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
 /**
  * Runs a TokenizeTask once the service context exists, tied to that context's disconnect signal.
  */
@@ -14,7 +16,7 @@ public final class TokenizeStep implements AsyncTransform {
     @Override
     public Config apply(Object obj) {
         InferenceServiceContext inferenceServiceContext = (InferenceServiceContext) obj;
-        return inferenceServiceContext.getDisconnectSignal().attach(BitmapUtils.getFuture(new TokenizeTask(this.session, this.input, true, inferenceServiceContext)), new DisconnectHandler(7));
+        return inferenceServiceContext.getDisconnectSignal().attach(CallbackToFutureAdapter.getFuture(new TokenizeTask(this.session, this.input, true, inferenceServiceContext)), new DisconnectHandler(7));
     }
 
     public final AiCoreInferenceSession session;

@@ -1,0 +1,72 @@
+@file:JvmName("ComposeDrawBridge")
+
+package unnamed
+
+import androidx.compose.ui.geometry.CornerRadius
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.graphics.PathEffect
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.DrawStyle
+import androidx.compose.ui.graphics.drawscope.Fill
+import androidx.compose.ui.graphics.drawscope.Stroke
+
+// Java can't name these DrawScope members (mangled for Color, Offset, Size and CornerRadius, which
+// the callers pass packed in longs) nor their $default forms: one function each, with the callers'
+// default mask (bit i set: the i-th parameter after the receiver takes its default).
+
+private fun Int.bit(i: Int) = this and (1 shl i) != 0
+
+private fun color(packed: Long) = Color(packed.toULong())
+
+private fun hi(packed: Long) = Float.fromBits((packed ushr 32).toInt())
+
+private fun lo(packed: Long) = Float.fromBits((packed and 0xFFFFFFFFL).toInt())
+
+private fun offset(packed: Long) = Offset(hi(packed), lo(packed))
+
+private fun strokeCap(cap: Int) = when (cap) {
+    1 -> StrokeCap.Round
+    2 -> StrokeCap.Square
+    else -> StrokeCap.Butt
+}
+
+fun drawLine(
+    scope: DrawScope, color: Long, start: Long, end: Long, strokeWidth: Float, cap: Int, pathEffect: PathEffect?, mask: Int,
+) = scope.drawLine(
+    color(color), offset(start), offset(end),
+    strokeWidth = if (mask.bit(3)) Stroke.HairlineWidth else strokeWidth,
+    cap = if (mask.bit(4)) Stroke.DefaultCap else strokeCap(cap),
+    pathEffect = if (mask.bit(5)) null else pathEffect,
+)
+
+fun drawCircle(scope: DrawScope, color: Long, radius: Float, center: Long, alpha: Float, style: DrawStyle?, mask: Int) = scope.drawCircle(
+    color(color),
+    radius = if (mask.bit(1)) scope.size.minDimension / 2f else radius,
+    center = if (mask.bit(2)) scope.center else offset(center),
+    alpha = if (mask.bit(3)) 1f else alpha,
+    style = if (mask.bit(4) || style == null) Fill else style,
+)
+
+fun drawRoundRect(
+    scope: DrawScope, color: Long, topLeft: Long, size: Long, cornerRadius: Long, style: DrawStyle?, alpha: Float, mask: Int,
+) {
+    val origin = if (mask.bit(1)) Offset.Zero else offset(topLeft)
+    scope.drawRoundRect(
+        color(color),
+        topLeft = origin,
+        size = if (mask.bit(2)) Size(scope.size.width - origin.x, scope.size.height - origin.y) else Size(hi(size), lo(size)),
+        cornerRadius = if (mask.bit(3)) CornerRadius.Zero else CornerRadius(hi(cornerRadius), lo(cornerRadius)),
+        style = if (mask.bit(4) || style == null) Fill else style,
+        alpha = if (mask.bit(5)) 1f else alpha,
+    )
+}
+
+fun drawPath(scope: DrawScope, path: Path, color: Long, alpha: Float, style: DrawStyle?, mask: Int) = scope.drawPath(
+    path, color(color),
+    alpha = if (mask.bit(2)) 1f else alpha,
+    style = if (mask.bit(3) || style == null) Fill else style,
+)
