@@ -41,6 +41,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material3.MaterialTheme;
 
 public final class ChatBubbles {
     public static final List promptTypes = PageSource.DEFAULT_TYPES;
@@ -281,7 +282,7 @@ public final class ChatBubbles {
                 composer1.startReplaceGroup(1587521045);
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 Arrangement.HorizontalOrVertical gapDp = ComposeFoundationBridge.spacedBy(8.0f);
-                Modifier modifier2 = ComposeFoundationBridge.padding(ComposeFoundationBridge.background(SizeKt.fillMaxWidth(companion, 1.0f), Theme.colors(composer1).surfaceVariant), 16.0f, 10.0f);
+                Modifier modifier2 = ComposeFoundationBridge.padding(ComposeFoundationBridge.background(SizeKt.fillMaxWidth(companion, 1.0f), Material3BridgeKt.getSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer1, 0))), 16.0f, 10.0f);
                 MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(gapDp, centerVertically, composer1, 54);
 
                 final int keepComposition2 = StringUtils.hashKey(composer1.getCompoundKeyHash());
@@ -400,7 +401,7 @@ public final class ChatBubbles {
                 TextComponents.annotatedText(
                         state,
                         FocusModifiers.focusRequester(
-                                ComposeFoundationBridge.padding(ComposeFoundationBridge.background(ClipKt.clip(ComposeFoundationBridge.padding(ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f), 0.0f, 0.0f, 0.0f, 40.0f), new GradientBrushFactory(cornerRadius, false)), AppTheme.colors(composer1).surface), 16.0f),
+                                ComposeFoundationBridge.padding(ComposeFoundationBridge.background(ClipKt.clip(ComposeFoundationBridge.padding(ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f), 0.0f, 0.0f, 0.0f, 40.0f), new GradientBrushFactory(cornerRadius, false)), Material3BridgeKt.getSurface(MaterialTheme.INSTANCE.getColorScheme(composer1, 0))), 16.0f),
                                 holder2),
                         0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
                         expr3,
@@ -498,11 +499,11 @@ public final class ChatBubbles {
                 long bg1;
                 if (expanded2) {
                     composer1.startReplaceGroup(1464874675);
-                    bg1 = Theme.colors(composer1).primary;
+                    bg1 = Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer1, 0));
                     composer1.endReplaceGroup();
                 } else {
                     composer1.startReplaceGroup(1464876947);
-                    bg1 = AppTheme.colors(composer1).surface;
+                    bg1 = Material3BridgeKt.getSurface(MaterialTheme.INSTANCE.getColorScheme(composer1, 0));
                     composer1.endReplaceGroup();
                 }
                 Modifier softbuttons = ComposeFoundationBridge.background(rect, bg1);
@@ -517,7 +518,7 @@ public final class ChatBubbles {
                 }
                 Function1 softbuttonsResult = (Function1) recordEscaped3;
 
-                Modifier alarm = ComposeFoundationBridge.padding(ComposeFoundationBridge.border(ComposeFoundationBridge.height(ButtonModifiers.toggleable(softbuttons, expanded2, true, buttonShape, softbuttonsResult), 40.0f), 1.0f, Theme.colors(composer1).onPrimary, rectangle), 12.0f, 0.0f);
+                Modifier alarm = ComposeFoundationBridge.padding(ComposeFoundationBridge.border(ComposeFoundationBridge.height(ButtonModifiers.toggleable(softbuttons, expanded2, true, buttonShape, softbuttonsResult), 40.0f), 1.0f, Material3BridgeKt.getOnPrimary(MaterialTheme.INSTANCE.getColorScheme(composer1, 0)), rectangle), 12.0f, 0.0f);
 
                 MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(gapDp3, centerVertically2, composer1, 54);
 
@@ -655,17 +656,17 @@ public final class ChatBubbles {
             if (StringUtils.stringValue(promptText).length() > 0) {
                 composer1.startReplaceGroup(-1832017861);
                 ButtonStyles buttonColors = ButtonStyles.INSTANCE;
-                long flag2 = AppTheme.colors(composer1).surface;
-                long disabledContainerColor = ComposeUiBridge.copy(AppTheme.colors(composer1).surface, 0.4f);
+                long flag2 = Material3BridgeKt.getSurface(MaterialTheme.INSTANCE.getColorScheme(composer1, 0));
+                long disabledContainerColor = ComposeUiBridge.copy(Material3BridgeKt.getSurface(MaterialTheme.INSTANCE.getColorScheme(composer1, 0)), 0.4f);
 
                 ButtonColors buttonStyles = buttonColors.colors(
                         flag2,
-                        Theme.colors(composer1).outline,
+                        Material3BridgeKt.getOutline(MaterialTheme.INSTANCE.getColorScheme(composer1, 0)),
                         disabledContainerColor,
-                        ComposeUiBridge.copy(Theme.colors(composer1).outline, 0.2f),
+                        ComposeUiBridge.copy(Material3BridgeKt.getOutline(MaterialTheme.INSTANCE.getColorScheme(composer1, 0)), 0.2f),
                         composer1, 0);
 
-                BorderStroke iconButton = ComposeFoundationBridge.BorderStroke(1.0f, Theme.colors(composer1).onPrimary);
+                BorderStroke iconButton = ComposeFoundationBridge.BorderStroke(1.0f, Material3BridgeKt.getOnPrimary(MaterialTheme.INSTANCE.getColorScheme(composer1, 0)));
                 Modifier sendButton = ComposeFoundationBridge.size(companion, iconSize);
 
                 // The lambda captures the scope and the clipboard, so it is rebuilt if either
@@ -699,17 +700,17 @@ public final class ChatBubbles {
             // opens the bottom sheet below.
             boolean enabled = !hasres;
             ButtonStyles buttonColors2 = ButtonStyles.INSTANCE;
-            long flag3 = AppTheme.colors(composer1).surface;
-            long disabledContainerColor2 = ComposeUiBridge.copy(AppTheme.colors(composer1).surface, 0.4f);
+            long flag3 = Material3BridgeKt.getSurface(MaterialTheme.INSTANCE.getColorScheme(composer1, 0));
+            long disabledContainerColor2 = ComposeUiBridge.copy(Material3BridgeKt.getSurface(MaterialTheme.INSTANCE.getColorScheme(composer1, 0)), 0.4f);
 
             ButtonColors buttonStyles2 = buttonColors2.colors(
                     flag3,
-                    Theme.colors(composer1).outline,
+                    Material3BridgeKt.getOutline(MaterialTheme.INSTANCE.getColorScheme(composer1, 0)),
                     disabledContainerColor2,
-                    ComposeUiBridge.copy(Theme.colors(composer1).outline, 0.2f),
+                    ComposeUiBridge.copy(Material3BridgeKt.getOutline(MaterialTheme.INSTANCE.getColorScheme(composer1, 0)), 0.2f),
                     composer1,
                     0);
-            BorderStroke iconButton2 = ComposeFoundationBridge.BorderStroke(1.0f, Theme.colors(composer1).onPrimary);
+            BorderStroke iconButton2 = ComposeFoundationBridge.BorderStroke(1.0f, Material3BridgeKt.getOnPrimary(MaterialTheme.INSTANCE.getColorScheme(composer1, 0)));
             float buttonSize = iconSize;
             Modifier sendButton3 = ComposeFoundationBridge.size(companion, buttonSize);
             Object dp4 = composer1.rememberedValue();
@@ -741,7 +742,7 @@ public final class ChatBubbles {
                 // Retry state
                 composer1.startReplaceGroup(-1829681143);
                 ButtonColors buttonStyles3 = buttonColors2.colors(
-                        Theme.colors(composer1).primary,
+                        Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer1, 0)),
                         0L,
                         0L,
                         0L,
@@ -778,17 +779,17 @@ public final class ChatBubbles {
                 // empty prompt leaves the button visible but disabled.
                 boolean cond3 = !hasres && StringUtils.stringValue(promptText).length() > 0;
 
-                long secondaryContainerColor3 = Theme.colors(composer1).primary;
-                long onSecondaryContainerColor3 = ComposeUiBridge.copy(Theme.colors(composer1).primary, 0.3f);
+                long secondaryContainerColor3 = Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer1, 0));
+                long onSecondaryContainerColor3 = ComposeUiBridge.copy(Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer1, 0)), 0.3f);
 
                 ButtonColors buttonStyles4 = buttonColors2.colors(
                         secondaryContainerColor3,
-                        Theme.colors(composer1).outline,
+                        Material3BridgeKt.getOutline(MaterialTheme.INSTANCE.getColorScheme(composer1, 0)),
                         onSecondaryContainerColor3,
-                        ComposeUiBridge.copy(Theme.colors(composer1).outline, 0.1f),
+                        ComposeUiBridge.copy(Material3BridgeKt.getOutline(MaterialTheme.INSTANCE.getColorScheme(composer1, 0)), 0.1f),
                         composer1, 0);
 
-                BorderStroke iconButton3 = ComposeFoundationBridge.BorderStroke(1.0f, Theme.colors(composer1).onPrimary);
+                BorderStroke iconButton3 = ComposeFoundationBridge.BorderStroke(1.0f, Material3BridgeKt.getOnPrimary(MaterialTheme.INSTANCE.getColorScheme(composer1, 0)));
                 Modifier sendButton5 = ComposeFoundationBridge.size(companion, buttonSize);
 
                 // The send lambda captures the focus controller, onAction and the derived prompt

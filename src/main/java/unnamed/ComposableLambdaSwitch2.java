@@ -20,6 +20,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.material3.MaterialTheme;
 
 /**
  * Each instance runs one fixed body chosen by caseId, so one class serves many composable lambdas;
@@ -354,7 +355,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     // The tint comes from the theme's onSurface color read through the composer,
                     // so it follows the active theme; mask 4 leaves only the modifier defaulted.
-                    Material3BridgeKt.Icon(PlayIcons.getIcon(), StringResources_androidKt.stringResource(2131886374, composer, 0), null, AppTheme.getColors(composer).onSurface, composer, 0, 4);
+                    Material3BridgeKt.Icon(PlayIcons.getIcon(), StringResources_androidKt.stringResource(2131886374, composer, 0), null, Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -562,7 +563,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
 
                     ImageVector weatherIcon = NavigationIcons.getMenuIcon();
 
-                    long tint = ThemeColors.currentScheme(composer).primary;
+                    long tint = Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
 
                     int resource07 = 2131886407;
 
@@ -574,7 +575,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
 
                     String weatherMenu = StringResources_androidKt.stringResource(resource08, composer, 0);
 
-                    long textColor = AppTheme.getColors(composer).onSurface;
+                    long textColor = Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
 
                     // Overflow 3, soft wrap false and max lines 1 keep the label on one line; the
                     // larger flag and mask values reflect the color and style that are passed.

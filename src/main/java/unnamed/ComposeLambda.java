@@ -610,7 +610,7 @@ public final class ComposeLambda implements Function2 {
                     composer14.skipToGroupEnd();
                 } else {
                     BoxAlignment center = Alignment.Companion.getCenter();
-                    Modifier modifierBackground = ComposeFoundationBridge.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), AppTheme.colors(composer14).background);
+                    Modifier modifierBackground = ComposeFoundationBridge.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Material3BridgeKt.getBackground(MaterialTheme.INSTANCE.getColorScheme(composer14, 0)));
                     MeasurePolicy measurePolicyB2 = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     int i5 = AsrHelper.toHash(composer14.getCompoundKeyHash());
                     CompositionLocalMap localMap4 = composer14.getCurrentCompositionLocalMap();

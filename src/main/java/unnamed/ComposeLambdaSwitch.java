@@ -506,7 +506,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 int flags = ComposeConstants.FLAGS;
                 if (ComposeRuntimeBridgeKt.shouldExecute(c11, (changed15 & 3) != 2, changed15 & 1)) {
                     RoundedCornerShape color = ComposeFoundationBridge.RoundedCornerShape(28.0f);
-                    long value = AppTheme.getColors(c11).background;
+                    long value = Material3BridgeKt.getBackground(MaterialTheme.INSTANCE.getColorScheme(c11, 0));
                     // This nests a new ComposeLambdaSwitch with id 18 using the byte[]
                     // constructor, which takes s before f, so the same captures keep their roles
                     // inside id 18.

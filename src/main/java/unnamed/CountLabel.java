@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.MaterialTheme;
 
 /**
  * Badge content that shows a small spinner while busy and the item count otherwise, colored by the
@@ -33,11 +34,11 @@ public final class CountLabel implements Function4 {
             long color;
             if (highlighted) {
                 composer.startReplaceGroup(2027130127);
-                color = Theme.colorScheme(composer).primary;
+                color = Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2027132214);
-                color = Theme.colorScheme(composer).surfaceVariant;
+                color = Material3BridgeKt.getSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 composer.endReplaceGroup();
             }
             // The busy and count branches have their own replace-group keys, so switching between
@@ -58,7 +59,7 @@ public final class CountLabel implements Function4 {
                 // Text on a circular surface-colored background with a 2-wide ring in the badge
                 // color, and 7 horizontal padding so short counts stay round.
                 Material3BridgeKt.Text(count, LayoutModifiers.paddingXY(Borders.border(Borders.background(GraphicsHelpers.graphicsLayer(modifierCompanion, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, circle, true, 0, 1042431),
-                        Theme.colorScheme(composer).surface), 2.0F, color, circle), 7.0F, 0.0F, 2), color, null, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                        Material3BridgeKt.getSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0))), 2.0F, color, circle), 7.0F, 0.0F, 2), color, null, 0L, null, null, 0L, null, 0L, 0, false, 0,
                         0, null, style, composer, 0, 0, 131064);
                 composer.endReplaceGroup();
             }

@@ -18,6 +18,7 @@ import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.core.InfiniteTransitionKt;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.material3.MaterialTheme;
 
 public final class VoiceUiKt {
     public static final float ButtonSize = 40.0f;
@@ -274,11 +275,11 @@ public final class VoiceUiKt {
             ImageData imageData = (ImageData) cachedImage;
             State sweepOffset = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition("vocab_card_shimmer", composer, 0, 0), 0.0f, 1000.0f, AnimationSpecKt.infiniteRepeatable(AnimationSpecKt.tween(1200, 0, Easings.DEFAULT), EasingCurve.DEFAULT), "shimmer_sweep", composer, 29112, 0);
             Color[] gradientStops = new Color[3];
-            long baseColor = Theme.getColors(composer).surface;
+            long baseColor = Material3BridgeKt.getSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             gradientStops[0] = ComposeUiBridge.boxColor(baseColor);
             long highlightColor = Theme.getColors(composer).highlight;
             gradientStops[1] = ComposeUiBridge.boxColor(highlightColor);
-            long endColor = Theme.getColors(composer).surface;
+            long endColor = Material3BridgeKt.getSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             gradientStops[2] = ComposeUiBridge.boxColor(endColor);
             List gradientColors = CollectionsKt.listOf(gradientStops);
             // The gradient starts 400 units behind the animated sweep position
@@ -293,7 +294,7 @@ public final class VoiceUiKt {
             float endX = StringUtils.readFloat(sweepOffset);
             float endY = StringUtils.readFloat(sweepOffset);
             GradientBrush gradientBrush = GradientBrushes.linear(gradientColors, startXBits << 32 | startYBits & 4294967295L, (long) Float.floatToRawIntBits(endX) << 32 | Float.floatToRawIntBits(endY) & 4294967295L, 8);
-            Material3BridgeKt.Surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ComposeFoundationBridge.RoundedCornerShape(24.0f), Theme.getColors(composer).surfaceContainer, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1679586400, true, new ReaderInfoContent(gradientBrush, imageData), composer, 54), composer, 12582918, 120);
+            Material3BridgeKt.Surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ComposeFoundationBridge.RoundedCornerShape(24.0f), Material3BridgeKt.getSurfaceContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1679586400, true, new ReaderInfoContent(gradientBrush, imageData), composer, 54), composer, 12582918, 120);
         } else {
             composer.skipToGroupEnd();
         }
@@ -451,7 +452,7 @@ public final class VoiceUiKt {
             // The sheet has content when there is at least one card or when the follow-up is
             // shown; after the fallback, the card list is never empty.
             boolean hasContent = !shownCards.isEmpty() || showFollowUp;
-            Material3BridgeKt.Surface(SizeKt.fillMaxWidth(modifier, 1.0f), ComposeFoundationBridge.RoundedCornerShape(28.0f, 28.0f, 0.0f, 12), Theme.getColors(composer).surface, 0L, 0.0f, 0.0f, null,
+            Material3BridgeKt.Surface(SizeKt.fillMaxWidth(modifier, 1.0f), ComposeFoundationBridge.RoundedCornerShape(28.0f, 28.0f, 0.0f, 12), Material3BridgeKt.getSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, 0.0f, 0.0f, null,
                     ComposableLambdaKt.rememberComposableLambda(1073262909, true, new ConversationContentLambda(loading, shownCards, showFollowUp, selectedIndex, onPageChange, cardBitmap, selectedBitmap, cardBitmaps, onImageRequest, onWordClick, phrasePlaybackState, onPlayPhrase, onCardSwipe, onModeSelect, compact, followUpRecording, followUpAnswer,
                     followUpQuestion, followUpNextStep, followUpProgress, followUpThinking, onFollowUpDismiss, onToggleMic, onFollowUpPrevious, onFollowUpNext, sheetExpanded, onKeyboardExpandedChange, onKeyboardDragUpdate, onRetry, keyboardVisible, hasContent), composer, 54), composer, 12582912, 120);
         } else {
