@@ -34,6 +34,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.material3.SheetState;
 
 public final class UiComponentsKt {
     public static final float iconSize;
@@ -86,7 +87,7 @@ public final class UiComponentsKt {
                 $composer.updateRememberedValue($this$showColoredSurface$iv);
             }
             MutableState mutableState = (MutableState) $this$showColoredSurface$iv;
-            ThemeProvider sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, $composer, 0, 2);
+            SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, $composer, 0, 2);
             Object prev$iv$iv = $composer.rememberedValue();
             if (prev$iv$iv == Composer.Companion.getEmpty()) {
                 Object prev$iv$iv2 = EffectsKt.createCompositionCoroutineScope(EmptyContext.INSTANCE, $composer);
