@@ -47,8 +47,8 @@ public final class RangeValueCallback implements Function2 {
                 // Case 0 clamps the handle to lie between the other handle plus baseValue and the
                 // upper limit held in step, and only notifies listeners when the value actually
                 // changes.
-                long jCoerceIn = RangesKt.coerceIn(((long) (fraction * this.range)) + ClipUiKt.longValue2(this.endState), jLowerBound, this.step);
-                if (jCoerceIn != ClipUiKt.longValue2(this.endState)) {
+                long jCoerceIn = RangesKt.coerceIn(((long) (fraction * this.range)) + ClipUiKt.longState(this.endState), jLowerBound, this.step);
+                if (jCoerceIn != ClipUiKt.longState(this.endState)) {
                     Long boxed = Long.valueOf(jCoerceIn);
                     this.onValueChange.invoke(boxed);
                     this.onValueChangeFinished.invoke(boxed);
@@ -60,7 +60,7 @@ public final class RangeValueCallback implements Function2 {
                 float f = ((Float) obj2).floatValue();
                 dragScope.getClass();
                 float fraction = f / this.width;
-                long jUpperBound = ClipUiKt.longValue2(this.startState) - this.baseValue;
+                long jUpperBound = ClipUiKt.longState(this.startState) - this.baseValue;
                 long jLongValue = ((long) (fraction * this.range)) + ClipUiKt.longState(this.endState);
                 // Case 1 clamps to step..(other handle minus baseValue). The upper bound is raised
                 // to at least step so the range never inverts.
