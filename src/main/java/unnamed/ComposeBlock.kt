@@ -89,7 +89,7 @@ class ComposeBlock : (Composer, Int) -> Unit {
                 } else {
                     val label = this.label
                     val payload = this.payload
-                    ComposeHelper.provideContentStyle(this.timeoutMillis, ThemeAccess.getTypography(composer).labelLarge, composableLambda(composer, -2115100680, true, ComposeSlotLambda(payload, label, 7)), composer, 384)
+                    ComposeHelper.provideContentStyle(this.timeoutMillis, typography(composer).labelLarge, composableLambda(composer, -2115100680, true, ComposeSlotLambda(payload, label, 7)), composer, 384)
                 }
                 return Unit
             }
@@ -99,7 +99,7 @@ class ComposeBlock : (Composer, Int) -> Unit {
                 } else {
                     val label = this.label
                     val payload = this.payload
-                    ComposeHelper.provideContentStyle(this.timeoutMillis, ThemeAccess.getTypography(composer).labelLarge, composableLambda(composer, 417635459, true, ComposeSlotLambda(payload, label, 6)), composer, 384)
+                    ComposeHelper.provideContentStyle(this.timeoutMillis, typography(composer).labelLarge, composableLambda(composer, 417635459, true, ComposeSlotLambda(payload, label, 6)), composer, 384)
                 }
                 return Unit
             }
@@ -200,7 +200,7 @@ class ComposeBlock : (Composer, Int) -> Unit {
                     }
                     val payloadText = this.payload
                     val colorProducer = cachedProducer as ColorProducer
-                    val titleStyle = ThemeAccess.getTypography(composer).titleMedium
+                    val titleStyle = typography(composer).titleMedium
                     val minFontSize = ComposableLambda4.sp(14)
                     val maxFontSize = ComposableLambda4.sp(16)
                     val stepSize = ComposableLambda4.sp(1)
@@ -212,8 +212,8 @@ class ComposeBlock : (Composer, Int) -> Unit {
                     // Payload must be a String here; when it is empty no subtitle is drawn.
                     if ((payloadText as CharSequence).length > 0) {
                         composer.startReplaceGroup(-1011771756)
-                        val subtitleStyle = ThemeAccess.getTypography(composer).labelSmall
-                        val subtitleColor = ThemeAccess.getColors(composer).secondary
+                        val subtitleStyle = typography(composer).labelSmall
+                        val subtitleColor = colorScheme(composer).secondary
                         Text.text(payloadText as String, null, subtitleColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066)
                         composer.endReplaceGroup()
                     } else {
@@ -294,7 +294,7 @@ class ComposeBlock : (Composer, Int) -> Unit {
                     // then be a String.
                     if (label != null) {
                         composer.startReplaceGroup(-526802551)
-                        val bodyStyle = ThemeAccess.getTypography(composer).bodySmall
+                        val bodyStyle = typography(composer).bodySmall
                         Text.text(label as String, null, color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066)
                         composer.endReplaceGroup()
                     } else {
@@ -342,9 +342,9 @@ class ComposeBlock : (Composer, Int) -> Unit {
                     val color = this.timeoutMillis
                     val payload = this.payload
                     val defaultStyle = TextStyle.Default
-                    val fontSize = ThemeAccess.getTypography(composer).bodySmall.fontSize
+                    val fontSize = typography(composer).bodySmall.fontSize
                     val fontFamily = FontFamilies.Monospace
-                    val baseFontSize = ThemeAccess.getTypography(composer).bodySmall.fontSize
+                    val baseFontSize = typography(composer).bodySmall.fontSize
                     // The base font size must be an arithmetic unit such as sp or em before it can
                     // be scaled.
                     ComposableLambda4.checkArithmetic(baseFontSize)

@@ -3,6 +3,10 @@
 package unnamed
 
 import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Typography
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
 
 // Java can't call material3's ColorScheme constructor (its Color parameters make it synthetic).
@@ -178,3 +182,13 @@ fun lightColorScheme(
     surfaceContainerLowest = Color(surfaceContainerLowest.toULong()),
     surfaceDim = Color(surfaceDim.toULong()),
 )
+
+// MaterialTheme.colorScheme and MaterialTheme.typography for Kotlin callers that hold the composer
+// by hand (not in a @Composable function), as the Java callers read them with getColorScheme(composer, 0).
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> read(composer: Composer, value: @Composable () -> T): T = (value as (Composer, Int) -> T).invoke(composer, 0)
+
+fun colorScheme(composer: Composer): ColorScheme = read(composer) { MaterialTheme.colorScheme }
+
+fun typography(composer: Composer): Typography = read(composer) { MaterialTheme.typography }
