@@ -79,7 +79,7 @@ internal class SavedMomentClipRow(
                 // Each branch opens its own replace group, so slot positions stay consistent when
                 // selection toggles between recompositions.
                 composer.startReplaceGroup(-847855312)
-                val primary = AppTheme.colors(composer).primary
+                val primary = colorScheme(composer).primary
                 composer.endReplaceGroup()
                 primary
             } else {
@@ -165,7 +165,7 @@ internal class SavedMomentClipRow(
             TextComposables.text(
                 StringResources.format(2131887664, arrayOf<Any?>(score), composer), null, -4294967296L, null, 0L, null, null, 0L, null, 0L, 0,
                 false, 0, 0, null,
-                TypeStyle.copy(AppTheme.typography(composer).labelSmall, 0L, ComposableLambda4.sp(10), null, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0,
+                TypeStyle.copy(typography(composer).labelSmall, 0L, ComposableLambda4.sp(10), null, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0,
                     0, 16777213),
                 composer, 384, 0, 131066
             )
@@ -224,7 +224,7 @@ internal class SavedMomentClipRow(
             }
             TextComposables.text(
                 timeStr, null, -4294967296L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                TypeStyle.copy(AppTheme.typography(composer).labelSmall, 0L, ComposableLambda4.sp(10), null, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0,
+                TypeStyle.copy(typography(composer).labelSmall, 0L, ComposableLambda4.sp(10), null, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0,
                     0, 16777213),
                 composer, 384, 0, 131066
             )

@@ -779,9 +779,9 @@ class VideoUtils() {
                                 AspectRatios.aspectRatio(currentModifier.fillMaxWidth(1.0f), 1.0f, false),
                                 4.0f, shape, 0L, 0L, 28
                             ),
-                            Theme.colors(group).surfaceContainer, shape
+                            colorScheme(group).surfaceContainer, shape
                         ),
-                        2.0f, Theme.colors(group).outline, shape
+                        2.0f, colorScheme(group).outline, shape
                     )).clip(shape)
                 val clickModifier: Modifier
                 // A long-click handler takes precedence and enables both gestures; onClick may
@@ -927,7 +927,7 @@ class VideoUtils() {
                         VideoFileIcon.cached = builder.build()
                         videoIcon = VideoFileIcon.cached!!
                     }
-                    Icons.icon(videoIcon, "Video Thumbnail", null, Theme.colors(group).onSurfaceVariant, group, 48, 4)
+                    Icons.icon(videoIcon, "Video Thumbnail", null, colorScheme(group).onSurfaceVariant, group, 48, 4)
                     group.endNode()
                     group.endReplaceGroup()
                 }
