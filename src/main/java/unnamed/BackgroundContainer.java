@@ -14,6 +14,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 public final class BackgroundContainer implements Function2 {
     public final float size;
@@ -38,7 +39,7 @@ public final class BackgroundContainer implements Function2 {
             float x = 40.0f;
             float x2 = 24.0f;
             // Minimum size is 40 by 24, with the maximum width taken from size.
-            Modifier modifier = ModifierHelper.align(ComposeFoundationBridge.sizeIn(Modifier.Companion, x, x2, size, Float.NaN), ContentDefaults.defaultAlignment);
+            Modifier modifier = BoxScopeInstance.INSTANCE.align(ComposeFoundationBridge.sizeIn(Modifier.Companion, x, x2, size, Float.NaN), ContentDefaults.defaultAlignment);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments2.standard, false);
             int compositeKeyHash = StringUtils.keyHash(composerValue.getCompoundKeyHash());
             CompositionLocalMap scope = composerValue.getCurrentCompositionLocalMap();

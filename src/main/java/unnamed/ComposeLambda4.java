@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 /**
  * Holds several small composable lambdas that share one class. The id chosen at construction
@@ -232,7 +233,7 @@ public final class ComposeLambda4 implements Function2 {
                         // one box per index, each hosting the wrapped content
                         for (int index = 0; index < this.count; index++) {
                             final Object value = this.value;
-                            final Modifier aligned = ModifierHelper.align(Modifier.Companion, (Alignment) value);
+                            final Modifier aligned = BoxScopeInstance.INSTANCE.align(Modifier.Companion, (Alignment) value);
                             final MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                             final int hash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
                             final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
