@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.material3.SheetState;
 
 /**
  * Tap action for a grid colour. It launches the selection job in the given scope so the caller
@@ -16,10 +17,10 @@ final class LaunchColorSelectAction implements Function0 {
     final CoroutineScope scope;
     final Function1 onColorSelected;
     final long color;
-    final ThemeProvider themeProvider;
+    final SheetState themeProvider;
     final Function0 onDismiss;
 
-    public LaunchColorSelectAction(CoroutineScope scope, Function1 onColorSelected, long color, ThemeProvider themeProvider, Function0 onDismiss) {
+    public LaunchColorSelectAction(CoroutineScope scope, Function1 onColorSelected, long color, SheetState themeProvider, Function0 onDismiss) {
         this.scope = scope;
         this.onColorSelected = onColorSelected;
         this.color = color;

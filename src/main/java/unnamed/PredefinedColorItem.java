@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.material3.SheetState;
 
 /**
  * Grid item for one predefined colour. It renders a tagged circle and marks it when its value
@@ -19,10 +20,10 @@ public final class PredefinedColorItem implements Function4 {
     final long selectedColor;
     final CoroutineScope scope;
     final Function1 onColorSelected;
-    final ThemeProvider themeProvider;
+    final SheetState themeProvider;
     final Function0 onDismiss;
 
-    public PredefinedColorItem(List colors, long selectedColor, CoroutineScope scope, Function1 onColorSelected, ThemeProvider themeProvider, Function0 onDismiss) {
+    public PredefinedColorItem(List colors, long selectedColor, CoroutineScope scope, Function1 onColorSelected, SheetState themeProvider, Function0 onDismiss) {
         this.colors = colors;
         this.selectedColor = selectedColor;
         this.scope = scope;
