@@ -4,6 +4,7 @@ import android.view.View;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Several small callbacks merged into one class; {@code caseId} selects which body runs.
@@ -34,7 +35,7 @@ public final class ChainedInvoker implements Function1 {
         switch (id) {
             case 0:
                 Throwable error = (Throwable) input;
-                ((ColorPalette) this.first).put((PaletteEntry) this.second);
+                ((MutableInteractionSource) this.first).tryEmit((PaletteEntry) this.second);
                 result = Unit.INSTANCE;
                 break;
             case 1:
@@ -46,7 +47,7 @@ public final class ChainedInvoker implements Function1 {
                 break;
             case 2:
                 Throwable error2 = (Throwable) input;
-                ((ColorPalette) this.second).put((PaletteEntry) this.first);
+                ((MutableInteractionSource) this.second).tryEmit((PaletteEntry) this.first);
                 result = Unit.INSTANCE;
                 break;
             case 3:

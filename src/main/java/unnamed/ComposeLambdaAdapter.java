@@ -37,6 +37,7 @@ import androidx.compose.ui.text.style.TextOverflow;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
 
 /**
  * Several three-argument composable lambdas merged into one class; {@code caseId} selects the body.
@@ -105,7 +106,7 @@ public final class ComposeLambdaAdapter implements Function3 {
                     composer.updateRememberedValue(onClick);
                 }
                 Function0 function0 = (Function0)onClick;
-                Object result = ComposableLambda4.clickable(pointerModifier, (ColorPalette)colorPalette, null, true, null, function0);
+                Object result = ComposableLambda4.clickable(pointerModifier, (MutableInteractionSource)colorPalette, null, true, null, function0);
                 composer.endReplaceableGroup();
                 return result;
             }
@@ -290,10 +291,10 @@ public final class ComposeLambdaAdapter implements Function3 {
                     // keeps the captured value from the first composition even if the value
                     // changes later.
                     if (remembered == empty) {
-                        remembered = new ColorPalette();
+                        remembered = InteractionSourceKt.MutableInteractionSource();
                         composer.updateRememberedValue(remembered);
                     }
-                    ColorPalette colorPalette = (ColorPalette)remembered;
+                    MutableInteractionSource colorPalette = (MutableInteractionSource)remembered;
                     Object onClick = composer.rememberedValue();
                     if (onClick == empty) {
                         Object value = this.capturedValue;

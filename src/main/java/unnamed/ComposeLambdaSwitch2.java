@@ -9,6 +9,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
 
 /**
  * Composable lambdas sharing one class; the id picks which body runs.
@@ -273,7 +274,7 @@ public final class ComposeLambdaSwitch2 implements Function2 {
                 // first composition at this position allocates a palette; later passes reuse the
                 // stored one.
                 if (object2 == Composer.Companion.getEmpty()) {
-                    object2 = new ColorPalette();
+                    object2 = InteractionSourceKt.MutableInteractionSource();
                     composer.updateRememberedValue(object2);
                 }
                 // The palette from the slot is cast to Colors, which holds only while a

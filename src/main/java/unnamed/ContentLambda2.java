@@ -32,6 +32,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
 
 /**
  * One class backs many three-argument lambdas; caseId picks the body and captured is the single
@@ -328,7 +329,7 @@ public final class ContentLambda2 implements Function3 {
                     // EMPTY marks a slot with nothing remembered yet, so one ColorPalette is
                     // created on first composition and reused after that.
                     if (rememberedInstance == Composer.Companion.getEmpty()) {
-                        rememberedInstance = new ColorPalette();
+                        rememberedInstance = InteractionSourceKt.MutableInteractionSource();
                         composer5.updateRememberedValue(rememberedInstance);
                     }
                     Colors colors = (Colors) rememberedInstance;

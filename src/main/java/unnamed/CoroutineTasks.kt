@@ -19,13 +19,14 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.foundation.interaction.MutableInteractionSource
 
 class CoroutineTasks {
     suspend fun loadModelInfo(lifecycleSource: LifecycleStateSource, lifecycle: LifecycleStage, lifecycleScope: LaunchContext, flow: Flow<*>, currentShowFullCapabilities: FlagState) {
         lifecycleSource.repeatOnLifecycle(lifecycle, SuspendTask(lifecycleScope, flow, currentShowFullCapabilities, null, 10))
     }
 
-    suspend fun runPromptTask(pointerScope: PointerScope, palette: ColorPalette, pressIndicator: PressIndicator, first: SelectionState, second: SelectionState) {
+    suspend fun runPromptTask(pointerScope: PointerScope, palette: MutableInteractionSource, pressIndicator: PressIndicator, first: SelectionState, second: SelectionState) {
         // The first two handlers are left at their defaults.
         handleTapGestures(
             pointerScope,

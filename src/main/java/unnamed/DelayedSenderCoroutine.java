@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Coroutine body that waits for a job, then emits a key and a miss wrapping that key to the same
@@ -15,12 +16,12 @@ import kotlin.ResultKt;
  */
 final class DelayedSenderCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final long delayMillis;
-    final ColorPalette action;
+    final MutableInteractionSource action;
     Object L$0;
     int label;
     final Job job;
 
-    public DelayedSenderCoroutine(Job job, long delayMillis, ColorPalette action, Continuation continuation) {
+    public DelayedSenderCoroutine(Job job, long delayMillis, MutableInteractionSource action, Continuation continuation) {
         super(2, continuation);
         this.job = job;
         this.delayMillis = delayMillis;
@@ -78,7 +79,7 @@ final class DelayedSenderCoroutine extends SuspendLambda implements Function2<Ob
             }
             CacheEntryKey key = new CacheEntryKey(this.delayMillis);
             CacheEntryMiss miss = new CacheEntryMiss(key);
-            ColorPalette target = this.action;
+            MutableInteractionSource target = this.action;
             // The miss is kept in L$0 because a suspended first emit leaves this frame, and the
             // second emit needs the same instance.
             this.L$0 = miss;
@@ -88,7 +89,7 @@ final class DelayedSenderCoroutine extends SuspendLambda implements Function2<Ob
             }
             pending = miss;
         }
-        ColorPalette target = this.action;
+        MutableInteractionSource target = this.action;
         // L$0 is cleared before the last emit since nothing is resumed after it that needs the
         // miss.
         this.L$0 = null;

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * One Function2 class serving three composable lambdas picked by caseId: 0 wraps a Surface, 1
@@ -40,7 +41,7 @@ public final class EmbeddingInfoContent implements Function2
     * Constructor used by case 1; its field typing differs from the second constructor, and the
     * casts in each case assume the matching constructor was used.
     */
-   public EmbeddingInfoContent(ColorPalette model, boolean enabled, TextSpec title, String subtitle, MutableState albumQuery,
+   public EmbeddingInfoContent(MutableInteractionSource model, boolean enabled, TextSpec title, String subtitle, MutableState albumQuery,
                                MutableState icon, MutableState trailing, MutableState leading, MutableState items,
                                MutableState onClick, Function0 style, MutableState hint, MutableState state, int caseId)
    {
@@ -163,10 +164,10 @@ public final class EmbeddingInfoContent implements Function2
                    boolean enabled = this.enabled;
                    Object model = this.model;
                    Function0 action = clickAction;
-                   // The model field arrives here as a ColorPalette and is passed to clickable in
+                   // The model field arrives here as a MutableInteractionSource and is passed to clickable in
                    // that form; its other use in case 0 casts it to ContextHolder, so the two
                    // cases depend on different constructors.
-                   CardKt.Card(ComposableHelpers.clickable(fillModifier, (ColorPalette) model, null, true, null, action),
+                   CardKt.Card(ComposableHelpers.clickable(fillModifier, (MutableInteractionSource) model, null, true, null, action),
                            ComposeFoundationBridge.RoundedCornerShape(16.0F),
                            null,
                            null,

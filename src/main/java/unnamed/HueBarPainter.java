@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Draw callback for the horizontal hue bar. It paints one line per pixel column and positions the
@@ -19,11 +20,11 @@ public final class HueBarPainter implements Function1 {
     public final float selectedHue;
     public final MutableState hueState;
     public final CoroutineScope scope;
-    public final ColorPalette gestureState;
+    public final MutableInteractionSource gestureState;
     public final MutableState visibleState;
     public final Function1 onHueChange;
 
-    public HueBarPainter(MutableState bitmapHolder, float selectedHue, MutableState hueState, CoroutineScope scope, ColorPalette gestureState, MutableState visibleState, Function1 onHueChange) {
+    public HueBarPainter(MutableState bitmapHolder, float selectedHue, MutableState hueState, CoroutineScope scope, MutableInteractionSource gestureState, MutableState visibleState, Function1 onHueChange) {
         this.bitmapHolder = bitmapHolder;
         this.selectedHue = selectedHue;
         this.hueState = hueState;

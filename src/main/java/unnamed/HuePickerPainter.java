@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.RangesKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Draw callback for the saturation/brightness square. It renders the gradient into a cached
@@ -28,13 +29,13 @@ public final class HuePickerPainter implements Function1 {
     public final float brightness;
     public final MutableState thumbOffsetState;
     public final CoroutineScope scope;
-    public final ColorPalette gestureState;
+    public final MutableInteractionSource gestureState;
     public final MutableState thumbVisibleState;
     public final Accumulator onDragStart;
     public final Accumulator onDragEnd;
     public final Function2 onColorChange;
 
-    public HuePickerPainter(MutableState bitmapHolder, float hue, float saturation, float brightness, MutableState thumbOffsetState, CoroutineScope scope, ColorPalette gestureState, MutableState thumbVisibleState, Accumulator onDragStart, Accumulator onDragEnd, Function2 onColorChange) {
+    public HuePickerPainter(MutableState bitmapHolder, float hue, float saturation, float brightness, MutableState thumbOffsetState, CoroutineScope scope, MutableInteractionSource gestureState, MutableState thumbVisibleState, Accumulator onDragStart, Accumulator onDragEnd, Function2 onColorChange) {
         this.bitmapHolder = bitmapHolder;
         this.hue = hue;
         this.saturation = saturation;

@@ -33,6 +33,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * One class carries twenty-one separate two-argument suspend bodies; caseIndex selects which one
@@ -134,7 +135,7 @@ public final class MultiCaseCoroutine2 extends SuspendLambda implements Function
                     Object first = this.firstArg;
                     Object second = this.secondArg;
                     DragScope scope = (DragScope) second;
-                    created = new MultiCaseCoroutine2((ColorPalette) first, scope, continuation, 8);
+                    created = new MultiCaseCoroutine2((MutableInteractionSource) first, scope, continuation, 8);
                     break;
                 }
             case 9:
@@ -641,7 +642,7 @@ public final class MultiCaseCoroutine2 extends SuspendLambda implements Function
                             long timestamp = ((DragScope) this.secondArg).timestamp;
                             CacheEntryKey key = new CacheEntryKey(timestamp);
                             this.resumeLabel = 1;
-                            if (((ColorPalette) first).update(key, this) == suspended) {
+                            if (((MutableInteractionSource) first).emit(key, this) == suspended) {
                                 return suspended;
                             }
                         }
@@ -890,7 +891,7 @@ public final class MultiCaseCoroutine2 extends SuspendLambda implements Function
         secondArg = callback;
     }
 
-    public MultiCaseCoroutine2(ColorPalette palette, DragScope scope, Continuation continuation, int caseIndex) {
+    public MultiCaseCoroutine2(MutableInteractionSource palette, DragScope scope, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         firstArg = palette;

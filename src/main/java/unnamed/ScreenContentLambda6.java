@@ -11,6 +11,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * $caseId picks which content is drawn, and the two constructors fill the same fields with
@@ -29,7 +30,7 @@ public final class ScreenContentLambda6 implements Lambda2 {
     public final Object scope;
     public final Object uri;
 
-    public ScreenContentLambda6(ColorPalette colorPalette, List list, SettingsMap settingsMap, Lambda0 function0, Uri uri, Lambda1 function1, MutableState cacheSink, MutableState cacheSink2, PlaybackController playbackController, int i) {
+    public ScreenContentLambda6(MutableInteractionSource colorPalette, List list, SettingsMap settingsMap, Lambda0 function0, Uri uri, Lambda1 function1, MutableState cacheSink, MutableState cacheSink2, PlaybackController playbackController, int i) {
         this.$caseId = i;
         this.colorPalette = colorPalette;
         this.item = list;
@@ -73,7 +74,7 @@ public final class ScreenContentLambda6 implements Lambda2 {
                 }
                 // The card is clickable and has corners rounded to 16. Its content is a
                 // ChatHeaderContent built from the fields stored by the first constructor.
-                CardKt.Card(ComposableLambda4.clickable(modifierFillFraction, (ColorPalette) this.colorPalette, null, true, null, (Lambda0) remembered), ComposeFoundationBridge.RoundedCornerShape(16), null, null, null, ComposableLambdaKt.rememberComposableLambda(1716144927, true, new ChatHeaderContent((List) this.item, (SettingsMap) this.scope, (Lambda0) this.onClick, (Uri) this.uri, (Lambda1) this.listener, (MutableState) this.cacheSink, (MutableState) this.progressSink, (PlaybackController) this.clock), composer2, 54), composer2, 196608, 28);
+                CardKt.Card(ComposableLambda4.clickable(modifierFillFraction, (MutableInteractionSource) this.colorPalette, null, true, null, (Lambda0) remembered), ComposeFoundationBridge.RoundedCornerShape(16), null, null, null, ComposableLambdaKt.rememberComposableLambda(1716144927, true, new ChatHeaderContent((List) this.item, (SettingsMap) this.scope, (Lambda0) this.onClick, (Uri) this.uri, (Lambda1) this.listener, (MutableState) this.cacheSink, (MutableState) this.progressSink, (PlaybackController) this.clock), composer2, 54), composer2, 196608, 28);
             } else {
                 composer2.skipToGroupEnd();
             }

@@ -35,6 +35,8 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.material3.SheetState;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
 
 public final class UiComponentsKt {
     public static final float iconSize;
@@ -134,10 +136,10 @@ public final class UiComponentsKt {
             Object remembered$iv = $composer.rememberedValue();
             Object obj$iv$iv = Composer.Companion.getEmpty();
             if (remembered$iv == obj$iv$iv) {
-                remembered$iv = new ColorPalette();
+                remembered$iv = InteractionSourceKt.MutableInteractionSource();
                 $composer.updateRememberedValue(remembered$iv);
             }
-            ColorPalette colorPalette = (ColorPalette) remembered$iv;
+            MutableInteractionSource colorPalette = (MutableInteractionSource) remembered$iv;
             Object remembered$iv2 = $composer.rememberedValue();
             if (remembered$iv2 == obj$iv$iv) {
                 remembered$iv2 = EffectsKt.createCompositionCoroutineScope(EmptyContext.INSTANCE, $composer);
@@ -200,10 +202,10 @@ public final class UiComponentsKt {
             CoroutineScope scope = (CoroutineScope) it$iv$iv;
             Object it$iv$iv2 = $composer.rememberedValue();
             if (it$iv$iv2 == obj$iv$iv) {
-                it$iv$iv2 = new ColorPalette();
+                it$iv$iv2 = InteractionSourceKt.MutableInteractionSource();
                 $composer.updateRememberedValue(it$iv$iv2);
             }
-            ColorPalette colorPalette = (ColorPalette) it$iv$iv2;
+            MutableInteractionSource colorPalette = (MutableInteractionSource) it$iv$iv2;
             Object it$iv$iv3 = $composer.rememberedValue();
             if (it$iv$iv3 == obj$iv$iv) {
                 it$iv$iv3 = SnapshotStateKt.mutableStateOf(new unnamed.PlayerEvent(0L), SnapshotStateKt.structuralEqualityPolicy());
@@ -240,7 +242,7 @@ public final class UiComponentsKt {
         }
     }
 
-    private static final Modifier applyPressModifier(Modifier $this$applyPressModifier, ColorPalette rippleManager) {
+    private static final Modifier applyPressModifier(Modifier $this$applyPressModifier, MutableInteractionSource rippleManager) {
         return ComposedModifierKt.materializeModifier($this$applyPressModifier, new ComposeLambdaAdapter(rippleManager, 0));
     }
 
