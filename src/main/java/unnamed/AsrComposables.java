@@ -40,6 +40,8 @@ import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.animation.core.InfiniteTransitionKt;
+import androidx.compose.ui.graphics.Color;
 
 public final class AsrComposables {
     public static final int ZERO_INDEX;
@@ -282,7 +284,7 @@ public final class AsrComposables {
             restartModifier = Modifier.Companion;
             long background = Material3BridgeKt.getInverseSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             Modifier sized = ComposeFoundationBridge.height(SizeKt.fillMaxWidth(restartModifier, 1.0F), 156.0F);
-            ColorFactory[] gradientColors = new ColorFactory[3];
+            Color[] gradientColors = new Color[3];
             long topColor = ComposeUiBridge.copy(background, 0.82F);
             gradientColors[0] = ComposeUiBridge.boxColor(topColor);
             long middleColor = ComposeUiBridge.copy(background, 0.48F);
@@ -342,7 +344,7 @@ public final class AsrComposables {
             long background = Material3BridgeKt.getInverseSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             Modifier sized = SizeKt.fillMaxWidth(defaultModifier, 1.0F);
             long transparent = ColorKt.fromArgb(0);
-            ColorFactory[] gradientColors = new ColorFactory[3];
+            Color[] gradientColors = new Color[3];
             gradientColors[0] = ComposeUiBridge.boxColor(transparent);
             long middleColor = ComposeUiBridge.copy(background, 0.55F);
             gradientColors[1] = ComposeUiBridge.boxColor(middleColor);
@@ -714,12 +716,12 @@ public final class AsrComposables {
             // The alpha oscillates between 0.82 and 1.0 over 1100 ms and reverses each cycle. Both
             // gradient stops scale by it. For example, at alpha 0.82 the top stop gets 0.82 * 0.92
             // ≈ 0.75.
-            State glowAlpha = AnimationSpecs.animateFloat(AnimationSpecs.rememberInfiniteTransition("ThinkingGlowTransition", composer, 0), 0.82F, 1.0F,
-                    AnimationSpecs.infiniteRepeatable(AnimationSpecKt.tween(1100, 0, Easings.FAST_OUT_SLOW_IN), RepeatMode.Reverse, 4), "ThinkingGlowAlpha", composer, 29112, 0);
+            State glowAlpha = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition("ThinkingGlowTransition", composer, 0, 0), 0.82F, 1.0F,
+                    AnimationSpecKt.infiniteRepeatable(AnimationSpecKt.tween(1100, 0, Easings.FAST_OUT_SLOW_IN), RepeatMode.Reverse), "ThinkingGlowAlpha", composer, 29112, 0);
             long glow = AppTheme.currentScheme(composer).glow;
             long accent = AppTheme.currentScheme(composer).accent;
             Modifier sized = ComposeFoundationBridge.height(SizeKt.fillMaxWidth(restartModifier, 1.0F), 168.0F);
-            ColorFactory[] gradientColors = new ColorFactory[3];
+            Color[] gradientColors = new Color[3];
             long topColor = ComposeUiBridge.copy(glow, ComposeUtils.floatValue(glowAlpha) * 0.92F);
             gradientColors[0] = ComposeUiBridge.boxColor(topColor);
             long middleColor = ComposeUiBridge.copy(glow, ComposeUtils.floatValue(glowAlpha) * 0.55F);

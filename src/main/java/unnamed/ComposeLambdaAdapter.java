@@ -37,6 +37,9 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.style.TextOverflow;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
 
 /**
  * Several three-argument composable lambdas merged into one class; {@code caseId} selects the body.
@@ -105,7 +108,7 @@ public final class ComposeLambdaAdapter implements Function3 {
                     composer.updateRememberedValue(onClick);
                 }
                 Function0 function0 = (Function0)onClick;
-                Object result = ComposeFoundationBridge.clickable(pointerModifier, (ColorPalette)colorPalette, null, true, null, function0);
+                Object result = ComposeFoundationBridge.clickable(pointerModifier, (MutableInteractionSource)colorPalette, null, true, null, function0);
                 composer.endReplaceableGroup();
                 return result;
             }
@@ -290,10 +293,10 @@ public final class ComposeLambdaAdapter implements Function3 {
                     // keeps the captured value from the first composition even if the value
                     // changes later.
                     if (remembered == empty) {
-                        remembered = new ColorPalette();
+                        remembered = InteractionSourceKt.MutableInteractionSource();
                         composer.updateRememberedValue(remembered);
                     }
-                    ColorPalette colorPalette = (ColorPalette)remembered;
+                    MutableInteractionSource colorPalette = (MutableInteractionSource)remembered;
                     Object onClick = composer.rememberedValue();
                     if (onClick == empty) {
                         Object value = this.capturedValue;
@@ -341,7 +344,7 @@ public final class ComposeLambdaAdapter implements Function3 {
                     // The same rounded 16 shape is applied to the border, background, outline and
                     // graphics layer clip, so all of them share one outline; the aspect ratio 1
                     // keeps the card square.
-                    Modifier card = ClipKt.clip(ComposeFoundationBridge.border(ComposeFoundationBridge.background(Border.border(Sizing.aspectRatio(SizeKt.fillMaxSize(companion, 1.0f), 1.0f, false), 4.0f, ComposeFoundationBridge.RoundedCornerShape(16.0f), 0L,
+                    Modifier card = ClipKt.clip(ComposeFoundationBridge.border(ComposeFoundationBridge.background(Border.border(AspectRatioKt.aspectRatio(SizeKt.fillMaxSize(companion, 1.0f), 1.0f, false), 4.0f, ComposeFoundationBridge.RoundedCornerShape(16.0f), 0L,
                             0L, 28), ThemeAccess.getColors(composer).surfaceColor, ComposeFoundationBridge.RoundedCornerShape(16.0f)), 2.0f, ThemeAccess.getColors(composer).borderColor, ComposeFoundationBridge.RoundedCornerShape(16.0f)), ComposeFoundationBridge.RoundedCornerShape(16.0f));
                     boolean invalid = composer.changed(value);
                     Object onClick = composer.rememberedValue();

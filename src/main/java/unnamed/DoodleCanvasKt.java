@@ -47,6 +47,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 
 /**
  * Holds the doodle editor's shared defaults, its tool, blur and fill option lists, and the
@@ -1058,7 +1059,7 @@ public final class DoodleCanvasKt {
                                 0,
                                 1042431
                             ), ThemeAccess.getColors(tmpComposer).getSurface()), 1f, ComposeUiBridge.copy(ThemeAccess.getColors(tmpComposer).getOnBackground(), 0.5f), ComposeFoundationBridge.RoundedCornerShape(12f));
-                    LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.boxDefault(), false);
+                    LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignment.Companion.getTopStart(), false);
                     int boxKeyHash = Integer.hashCode(tmpComposer.getCompoundKeyHash());
                     CompositionLocalMap boxLocals = tmpComposer.getCurrentCompositionLocalMap();
                     Modifier boxNodeModifier = ComposedModifierKt.materializeModifier(tmpComposer, zoomableModifier);
@@ -1149,7 +1150,7 @@ public final class DoodleCanvasKt {
                         it$iv = new ValueMapperLambda(16);
                         tmpComposer.updateRememberedValue(it$iv);
                     }
-                    EnterMotion enterTransition = AnimationSpecs.slideIn(enterSpec, (Action1) it$iv)
+                    EnterMotion enterTransition = EnterExitTransitionKt.slideIn(enterSpec, (Action1) it$iv)
                         .plus(EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(150, 0, EasingKt.getFastOutSlowInEasing()), 0.0f));
                     MotionSpec exitSpec = ContrastUtils.getDefaultSpec();
                     it$iv = tmpComposer.rememberedValue();
@@ -1162,7 +1163,7 @@ public final class DoodleCanvasKt {
                         showDrawControls,
                         null,
                         enterTransition,
-                        AnimationSpecs.slideOut(exitSpec, (Action1) it$iv)
+                        EnterExitTransitionKt.slideOut(exitSpec, (Action1) it$iv)
                             .plus(EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(150, 0, EasingKt.getFastOutSlowInEasing()), 0.0f)),
                         null,
                         ComposableLambdaKt.rememberComposableLambda(2082281759, true, new ComposableLambda3(
@@ -1253,7 +1254,7 @@ public final class DoodleCanvasKt {
 
                     int tabValue = currentToolTab.getIntValue();
                     Modifier selectedModifier = columnScope.weight(emptyModifier, 1f, true);
-                    BoxAlign badgeContentAlignment = Alignments.contentDefault();
+                    BoxAlign badgeContentAlignment = Alignment.Companion.getTopStart();
                     Integer tabKey = tabValue;
                     it$iv = tmpComposer.rememberedValue();
                     if (it$iv == Composer.Companion.getEmpty()) {

@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 
 public final class DotIndicatorContent implements Function4 {
     final List colors;
@@ -89,7 +90,7 @@ public final class DotIndicatorContent implements Function4 {
                 composer.updateRememberedValue(f3);
             }
 
-            modifier2 = BorderStyle.graphicsLayer(modifier2, (Function1) f3);
+            modifier2 = GraphicsLayerModifierKt.graphicsLayer(modifier2, (Function1) f3);
             // The draw lambda is recreated only when the brush changes identity.
             boolean L = composer.changed(b);
             Object f4 = composer.rememberedValue();

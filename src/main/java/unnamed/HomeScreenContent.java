@@ -37,6 +37,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Home screen body: a background box with a scrolling column of setting items, lists and a bottom
@@ -138,7 +139,7 @@ public final class HomeScreenContent implements Function3 {
                 rememberedValue = new FloatArgAction(height, 15);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ImageKt.Image(painterResource, null, DrawModifierKt.drawWithContent(starModifier, (Function1) rememberedValue), null, ContentScales.Crop, 0.0f, BorderStyle.tint(AppTheme.getCurrentScheme(composer).surface), composer, 24632, 40);
+            ImageKt.Image(painterResource, null, DrawModifierKt.drawWithContent(starModifier, (Function1) rememberedValue), null, ContentScales.Crop, 0.0f, ComposeGraphicsBridge.tint(Material3BridgeKt.getSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0))), composer, 24632, 40);
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int current3 = Integer.hashCode(composer.getCompoundKeyHash());
@@ -257,7 +258,7 @@ public final class HomeScreenContent implements Function3 {
             // outer box, so it does not scroll.
             composer.endNode();
             Modifier gradientModifier = ComposeFoundationBridge.height(SizeKt.fillMaxWidth(companion, 1.0f), item.bottomPadding());
-            ColorFactory[] gs = new ColorFactory[2];
+            Color[] gs = new Color[2];
             long colorStart = ColorKt.Color(0);
             gs[0] = ComposeUiBridge.boxColor(colorStart);
             long colorEnd = Material3BridgeKt.getBackground(MaterialTheme.INSTANCE.getColorScheme(composer, 0));

@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.RangesKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Draw callback for the saturation/brightness square. It renders the gradient into a cached
@@ -28,13 +29,13 @@ public final class HuePickerPainter implements Function1 {
     public final float brightness;
     public final MutableState thumbOffsetState;
     public final CoroutineScope scope;
-    public final ColorPalette gestureState;
+    public final MutableInteractionSource gestureState;
     public final MutableState thumbVisibleState;
     public final Accumulator onDragStart;
     public final Accumulator onDragEnd;
     public final Function2 onColorChange;
 
-    public HuePickerPainter(MutableState bitmapHolder, float hue, float saturation, float brightness, MutableState thumbOffsetState, CoroutineScope scope, ColorPalette gestureState, MutableState thumbVisibleState, Accumulator onDragStart, Accumulator onDragEnd, Function2 onColorChange) {
+    public HuePickerPainter(MutableState bitmapHolder, float hue, float saturation, float brightness, MutableState thumbOffsetState, CoroutineScope scope, MutableInteractionSource gestureState, MutableState thumbVisibleState, Accumulator onDragStart, Accumulator onDragEnd, Function2 onColorChange) {
         this.bitmapHolder = bitmapHolder;
         this.hue = hue;
         this.saturation = saturation;
@@ -96,9 +97,9 @@ public final class HuePickerPainter implements Function1 {
             UiComponentsKt.launchAction(scope, gestureState, new SaturationValueDragHandler(size, offset, onDragStart, onDragEnd, onColorChange, rect));
             // Three concentric strokes in order: a wide outer ring, a thinner ring on top of it,
             // and a small centre dot. Later calls paint over earlier ones.
-            BitmapUtils.drawCircle($this$Canvas, -72057594037927936L, $this$Canvas.toPx(8f), ((PlayerEvent) offset.getValue()).packedValue, 0.0F, new Stroke2($this$Canvas.toPx(4f), 0.0f, 0, 0, null, 30), 104);
-            BitmapUtils.drawCircle($this$Canvas, -4294967296L, $this$Canvas.toPx(8f), ((PlayerEvent) offset.getValue()).packedValue, 0.0F, new Stroke2($this$Canvas.toPx(2f), 0.0f, 0, 0, null, 30), 104);
-            BitmapUtils.drawCircle($this$Canvas, -4294967296L, $this$Canvas.toPx(2f), ((PlayerEvent) offset.getValue()).packedValue, 0.0F, null, 120);
+            ComposeDrawBridge.drawCircle($this$Canvas, -72057594037927936L, $this$Canvas.toPx(8f), ((PlayerEvent) offset.getValue()).packedValue, 0.0F, new Stroke2($this$Canvas.toPx(4f), 0.0f, 0, 0, null, 30), 104);
+            ComposeDrawBridge.drawCircle($this$Canvas, -4294967296L, $this$Canvas.toPx(8f), ((PlayerEvent) offset.getValue()).packedValue, 0.0F, new Stroke2($this$Canvas.toPx(2f), 0.0f, 0, 0, null, 30), 104);
+            ComposeDrawBridge.drawCircle($this$Canvas, -4294967296L, $this$Canvas.toPx(2f), ((PlayerEvent) offset.getValue()).packedValue, 0.0F, null, 120);
         }
         return Unit.INSTANCE;
     }

@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.graphics.Color;
 
 public final class IconKt {
     public static final int DEFAULT_INDEX = 0;
@@ -64,7 +65,7 @@ public final class IconKt {
                 }
                 if (mask8 != 0) {
                     dirty &= -7169;
-                    tint = ((ColorFactory) rgComposer.consume(ThemeDefaults2.defaultShapes)).packedValue;
+                    tint = ComposeGraphicsBridge.colorValue((Color) rgComposer.consume(ThemeDefaults2.defaultShapes));
                 }
             }
             rgComposer.endDefaults();
@@ -113,7 +114,7 @@ public final class IconKt {
             boolean invalid = ((dirty & 7168 ^ 3072) > 2048 && rgComposer.changed(pad)) || (dirty & 3072) == 2048;
             Object remembered = rgComposer.rememberedValue();
             if (invalid || remembered == Composer.Companion.getEmpty()) {
-                remembered = ComposeUiBridge.colorEquals(pad, ComposeUiBridge.unspecifiedColor()) ? null : BorderStyle.tintFilter(pad);
+                remembered = ComposeUiBridge.colorEquals(pad, ComposeUiBridge.unspecifiedColor()) ? null : ComposeGraphicsBridge.tint(pad);
                 rgComposer.updateRememberedValue(remembered);
             }
             SepiaFilter sepia = (SepiaFilter) remembered;

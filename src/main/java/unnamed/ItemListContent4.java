@@ -27,6 +27,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable content lambda for one ActionItem: a padded column holding one row per option, then a
@@ -94,7 +95,7 @@ public final class ItemListContent4 implements Function3 {
             for (Option option : (List<Option>) model.options) {
                 // Each option row fills the available width and gets a 12dp rounded background
                 // with 12dp inner padding.
-                Modifier sized = SizeKt.fillMaxSize(ComposeFoundationBridge.padding(ComposeFoundationBridge.background(ClipKt.clip(companion, ColorConstants.of(12.0F)), ThemeAccess.getColors(composer).optionBackground), 12.0F), 1.0F);
+                Modifier sized = SizeKt.fillMaxSize(ComposeFoundationBridge.padding(ComposeFoundationBridge.background(ClipKt.clip(companion, ComposeFoundationBridge.RoundedCornerShape(12.0F)), ThemeAccess.getColors(composer).optionBackground), 12.0F), 1.0F);
                 Alignment.Vertical alignment2 = Alignment.Companion.getCenterVertically();
                 MeasurePolicy rowPolicy = RowKt.rowPolicy(ComposeFoundationBridge.RoundedCornerShape((float) 12.0), alignment2, composer, 54);
                 int compositeKeyHash2 = Integer.hashCode(composer.getCompoundKeyHash());
@@ -115,7 +116,7 @@ public final class ItemListContent4 implements Function3 {
                 // A 12dp circular marker drawn before the option's text column.
                 Modifier gradientBg = ComposeFoundationBridge.background(ClipKt.clip(ComposeFoundationBridge.size(companion, (float) 12.0), RoundedCornerShapeKt.getCircleShape()), ThemeAccess.getColors(composer).markerColor);
                 BoxKt.Box(gradientBg, composer, 0);
-                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Alignments.spaced, alignment, composer, 0);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer, 0);
                 int compositeKeyHash3 = Integer.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap compositionLocals3 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, companion);

@@ -21,6 +21,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.material3.MaterialTheme;
 
 // Item content for a lazy list of labels: a clickable row with the label text and a
 // trailing action that launches a task for the label.
@@ -63,7 +64,7 @@ public final class LabelledListItem implements Function4 {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier item = SizeKt.fillMaxWidth(modifier, 1.0f);
             Modifier padded = ComposeFoundationBridge.padding(item, 8.0f, 2.0f);
-            Modifier modifier3 = AnimationSpecs.applyBorder(BorderStyle.of(padded, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, ComposeFoundationBridge.RoundedCornerShape(24.0f), true, 0, 1042431), SchemeAccess.currentScheme(composer).background);
+            Modifier modifier3 = AnimationSpecs.applyBorder(BorderStyle.of(padded, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, ComposeFoundationBridge.RoundedCornerShape(24.0f), true, 0, 1042431), Material3BridgeKt.getBackground(MaterialTheme.INSTANCE.getColorScheme(composer, 0)));
             Function1 arg0 = this.onItemClick;
             boolean changed2 = composer.changed(arg0) | composer.changed(value);
             Object rememberedValue = composer.rememberedValue();
@@ -99,7 +100,7 @@ public final class LabelledListItem implements Function4 {
             ComposeRuntimeBridgeKt.updaterSet(composer, modifier4, value7);
             RowScope this_$iv$iv = RowScopeInstance.INSTANCE;
             String name = value;
-            TextStyle labelLarge = ThemeAccess.getMotion(composer).itemStyle;
+            TextStyle labelLarge = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge();
             Modifier paddedModifier = ComposeFoundationBridge.padding(ComposeFoundationBridge.padding(modifier, 0.0f, 16.0f), 16.0f, 0.0f, 0.0f, 0.0f);
             Modifier weighted = this_$iv$iv.weight(paddedModifier, 1.0f, true);
             // The text spans at most 3 lines, and it takes the remaining width through weight, so

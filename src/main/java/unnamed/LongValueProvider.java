@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
+import androidx.compose.ui.graphics.Color;
 
 final class LongValueProvider implements LongProducer {
     private final int kind;
@@ -42,7 +43,7 @@ final class LongValueProvider implements LongProducer {
                     }
                     // Reached when both the producer and the config give 16L, or when no config is
                     // provided.
-                    result = ((ColorFactory) CompositionLocalConsumerModifierNodeKt.currentValueOf((LocalConsumerNode) src, ThemeDefaults2.defaultShapes)).value;
+                    result = ComposeGraphicsBridge.colorValue((Color) CompositionLocalConsumerModifierNodeKt.currentValueOf((LocalConsumerNode) src, ThemeDefaults2.defaultShapes));
                 }
             }
         } else {

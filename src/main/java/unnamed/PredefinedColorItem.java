@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.material3.SheetState;
 
 /**
  * Grid item for one predefined colour. It renders a tagged circle and marks it when its value
@@ -18,10 +20,10 @@ public final class PredefinedColorItem implements Function4 {
     final long selectedColor;
     final CoroutineScope scope;
     final Function1 onColorSelected;
-    final ThemeProvider themeProvider;
+    final SheetState themeProvider;
     final Function0 onDismiss;
 
-    public PredefinedColorItem(List colors, long selectedColor, CoroutineScope scope, Function1 onColorSelected, ThemeProvider themeProvider, Function0 onDismiss) {
+    public PredefinedColorItem(List colors, long selectedColor, CoroutineScope scope, Function1 onColorSelected, SheetState themeProvider, Function0 onDismiss) {
         this.colors = colors;
         this.selectedColor = selectedColor;
         this.scope = scope;
@@ -55,7 +57,7 @@ public final class PredefinedColorItem implements Function4 {
         if (ComposeRuntimeBridgeKt.shouldExecute($composer, ($dirty & 147) != 146, $dirty & 1)) {
 
             // The index must be within the colors list, or get throws.
-            long color = ((ColorFactory) colors.get(index)).value;
+            long color = ComposeGraphicsBridge.colorValue((Color) colors.get(index));
             $composer.startReplaceGroup(139099233);
             Modifier modifier = TestTags.testTag(Modifier.Companion, "predefined_color_circle");
             // Exact match on the packed colour value. Only a colour equal to the selected one is

@@ -31,6 +31,8 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextMeasurerHelperKt;
 
 /**
  * Compose UI pieces for the vocab runner game: item cards, the two-column deck grid, the
@@ -147,7 +149,7 @@ public final class SettingsComposables {
             i2 |= true != composer2.changed(modifier) ? 128 : 256;
         }
         if (ComposeRuntimeBridgeKt.shouldExecute(composer2, (i2 & 0x93) != 146, i2 & 1)) {
-            TextLayouter textLayouterRememberTextMeasurer = Sizing.rememberTextMeasurer(composer2);
+            TextLayouter textLayouterRememberTextMeasurer = TextMeasurerHelperKt.rememberTextMeasurer(0, composer2, 0, 1);
             EnvironmentSource environmentSource = (EnvironmentSource) composer2.consume(CompositionLocals.LocalLifecycleOwner);
             boolean zChanged = composer2.changed(environmentSource);
             Object objRememberedValue = composer2.rememberedValue();
@@ -206,7 +208,7 @@ public final class SettingsComposables {
             // two cards per row
             int size = (list.size() + 1) / 2;
             Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
-            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(6.0F), Alignments2.COLUMN_ALIGNMENT, composer2, 6);
+            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(6.0F), Alignment.Companion.getStart(), composer2, 6);
             int keyHash = Integer.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap compositionContext = composer2.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer2, modifierFillMaxWidth);
@@ -234,7 +236,7 @@ public final class SettingsComposables {
                 Modifier.Companion companion = Modifier.Companion;
                 // Each row gets weight 1 in the column, so all rows share the height evenly.
                 Modifier modifier2 = buttonScope.weight(SizeKt.fillMaxHeight(companion, 1.0F), 1.0F, true);
-                MeasurePolicy measurePolicyColumnMeasurePolicy2 = RowKt.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(6.0F), Alignments2.ROW_ALIGNMENT, composer2, 6);
+                MeasurePolicy measurePolicyColumnMeasurePolicy2 = RowKt.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(6.0F), Alignment.Companion.getTop(), composer2, 6);
                 int keyHash2 = Integer.hashCode(composer2.getCompoundKeyHash());
                 CompositionLocalMap compositionContext2 = composer2.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composer2, modifier2);

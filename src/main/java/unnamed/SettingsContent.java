@@ -26,6 +26,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Composable body for the settings grid: a padded column holding two rows of equal-weight cards,
@@ -61,10 +62,10 @@ public final class SettingsContent implements Function3 {
         // pattern re-emits every node below.
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 17) != 16, intValue & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier paddedModifier = ModifierHelper.padding(companion, 16.0f);
+            Modifier paddedModifier = ComposeFoundationBridge.padding(companion, 16.0f);
             // Outer column node. Every startReusableNode here must be matched by an endNode, in
             // nesting order, or the slot table goes out of step.
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Alignments.top, Alignments2.start, composer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int current = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap paddedSize = composer.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -86,7 +87,7 @@ public final class SettingsContent implements Function3 {
             // First row: the notifications and security cards, each given weight 1 so they split
             // the width evenly.
             Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
-            MeasurePolicy rowMeasurePolicy = ColumnLayout.rowMeasurePolicy(Alignments.start, Alignments2.top, composer, 0);
+            MeasurePolicy rowMeasurePolicy = ColumnLayout.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             int current2 = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap paddedSize2 = composer.getCurrentCompositionLocalMap();
             Modifier composed2 = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
@@ -120,8 +121,8 @@ public final class SettingsContent implements Function3 {
             Function0 onBackClick = this.onBackClick;
             // The notifications card uses gradient 2 of the current scheme; only its first two
             // colours are read, so each gradient list needs at least two entries.
-            AccessChecks.SettingsCard(stringResource, stringResource2, notifications, (Function0) rememberedValue, rowScope.weight(companion, 1.0f, true), GradientBrushes.horizontalGradient(CollectionsKt.listOf(new ColorFactory[]{(ColorFactory) ((List) AppTheme.getCurrentScheme(composer).gradients.get(2)).get(0), (ColorFactory) ((List) AppTheme.getCurrentScheme(composer).gradients.get(2)).get(1)}), 0L, 0L, 14), composer, 0);
-            ModifierHelper.Spacer(SizeModifiers.width(companion, 16.0f), composer);
+            AccessChecks.SettingsCard(stringResource, stringResource2, notifications, (Function0) rememberedValue, rowScope.weight(companion, 1.0f, true), GradientBrushes.horizontalGradient(CollectionsKt.listOf(new Color[]{(Color) ((List) AppTheme.getCurrentScheme(composer).gradients.get(2)).get(0), (Color) ((List) AppTheme.getCurrentScheme(composer).gradients.get(2)).get(1)}), 0L, 0L, 14), composer, 0);
+            SpacerKt.Spacer(SizeModifiers.width(companion, 16.0f), composer, 0);
             String stringResource3 = StringResources.stringResource(R.string.settings_security_title, composer);
             String stringResource4 = StringResources.stringResource(R.string.settings_security_body, composer);
             ImageVector security = AppIcons.getSecurity();
@@ -133,13 +134,13 @@ public final class SettingsContent implements Function3 {
                 composer.updateRememberedValue(rememberedValue2);
             }
             // The security card uses gradient 1.
-            AccessChecks.SettingsCard(stringResource3, stringResource4, security, (Function0) rememberedValue2, rowScope.weight(companion, 1.0f, true), GradientBrushes.horizontalGradient(CollectionsKt.listOf(new ColorFactory[]{(ColorFactory) ((List) AppTheme.getCurrentScheme(composer).gradients.get(1)).get(0), (ColorFactory) ((List) AppTheme.getCurrentScheme(composer).gradients.get(1)).get(1)}), 0L, 0L, 14), composer, 0);
+            AccessChecks.SettingsCard(stringResource3, stringResource4, security, (Function0) rememberedValue2, rowScope.weight(companion, 1.0f, true), GradientBrushes.horizontalGradient(CollectionsKt.listOf(new Color[]{(Color) ((List) AppTheme.getCurrentScheme(composer).gradients.get(1)).get(0), (Color) ((List) AppTheme.getCurrentScheme(composer).gradients.get(1)).get(1)}), 0L, 0L, 14), composer, 0);
             // Closes the first row.
             composer.endNode();
-            ModifierHelper.Spacer(SizeModifiers.height(companion, 16.0f), composer);
+            SpacerKt.Spacer(SizeModifiers.height(companion, 16.0f), composer, 0);
             // Second row: chat card or blank spacer, then the flags box.
             Modifier fillMaxWidth2 = SizeModifiers.fillMaxWidth(companion, 1.0f);
-            MeasurePolicy rowMeasurePolicy2 = ColumnLayout.rowMeasurePolicy(Alignments.start, Alignments2.top, composer, 0);
+            MeasurePolicy rowMeasurePolicy2 = ColumnLayout.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             int current3 = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap paddedSize3 = composer.getCurrentCompositionLocalMap();
             Modifier composed3 = ComposedModifierKt.materializeModifier(composer, fillMaxWidth2);
@@ -173,23 +174,23 @@ public final class SettingsContent implements Function3 {
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 Modifier weight = rowScope.weight(companion, 1.0f, true);
-                ColorFactory[] gs = new ColorFactory[2];
-                gs[0] = (ColorFactory) ((List) AppTheme.getCurrentScheme(composer).gradients.get(0)).get(0);
-                gs[1] = (ColorFactory) ((List) AppTheme.getCurrentScheme(composer).gradients.get(0)).get(1);
+                Color[] gs = new Color[2];
+                gs[0] = (Color) ((List) AppTheme.getCurrentScheme(composer).gradients.get(0)).get(0);
+                gs[1] = (Color) ((List) AppTheme.getCurrentScheme(composer).gradients.get(0)).get(1);
                 AccessChecks.SettingsCard(stringResource5, stringResource6, chat, (Function0) rememberedValue3, weight, GradientBrushes.horizontalGradient(CollectionsKt.listOf(gs), 0L, 0L, 14), composer, 0);
                 composer.endReplaceableGroup();
             } else {
                 // A weight-1 spacer keeps the flags box at half the row width when the chat card
                 // is hidden.
                 composer.startReplaceableGroup(-383549963);
-                ModifierHelper.Spacer(rowScope.weight(companion, 1.0f, true), composer);
+                SpacerKt.Spacer(rowScope.weight(companion, 1.0f, true), composer, 0);
                 composer.endReplaceableGroup();
             }
-            ModifierHelper.Spacer(SizeModifiers.width(companion, 16.0f), composer);
+            SpacerKt.Spacer(SizeModifiers.width(companion, 16.0f), composer, 0);
             Modifier weight2 = rowScope.weight(companion, 1.0f, true);
             // The flags box always takes a weight-1 slot, even when empty, so the row layout stays
             // the same whether or not flags are shown.
-            MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignments2.topStart, false);
+            MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int current4 = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap paddedSize4 = composer.getCurrentCompositionLocalMap();
             Modifier composed4 = ComposedModifierKt.materializeModifier(composer, weight2);
@@ -248,7 +249,7 @@ public final class SettingsContent implements Function3 {
                 }
                 // The title and body are literal strings, not resources. The card fills the box
                 // width and uses gradient 0.
-                AccessChecks.SettingsCard("Flags", "Feature Flags", flag, (Function0) rememberedValue4, SizeModifiers.fillMaxWidth(companion, 1.0f), GradientBrushes.horizontalGradient(CollectionsKt.listOf(new ColorFactory[]{(ColorFactory) ((List) AppTheme.getCurrentScheme(composer).gradients.get(0)).get(0), (ColorFactory) ((List) AppTheme.getCurrentScheme(composer).gradients.get(0)).get(1)}), 0L, 0L, 14), composer, 24630);
+                AccessChecks.SettingsCard("Flags", "Feature Flags", flag, (Function0) rememberedValue4, SizeModifiers.fillMaxWidth(companion, 1.0f), GradientBrushes.horizontalGradient(CollectionsKt.listOf(new Color[]{(Color) ((List) AppTheme.getCurrentScheme(composer).gradients.get(0)).get(0), (Color) ((List) AppTheme.getCurrentScheme(composer).gradients.get(0)).get(1)}), 0L, 0L, 14), composer, 24630);
                 composer.endReplaceableGroup();
             } else {
                 // An empty group for the hidden case keeps the group structure the same shape in

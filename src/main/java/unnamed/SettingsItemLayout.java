@@ -16,7 +16,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.ui.graphics.Brush;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.animation.AnimatedVisibilityKt;
@@ -30,16 +30,16 @@ public final class SettingsItemLayout implements Function2 {
     public final Alignment modifier;
     public final Arrangement alignment;
     public final Function2 trailing;
-    public final Brush titleStyle;
-    public final Brush subtitleStyle;
-    public final Brush valueStyle;
-    public final Brush valueTextStyle;
+    public final FiniteAnimationSpec titleStyle;
+    public final FiniteAnimationSpec subtitleStyle;
+    public final FiniteAnimationSpec valueStyle;
+    public final FiniteAnimationSpec valueTextStyle;
     public final long selectedColor;
     public final Function2 content;
     public final float iconSize;
     public final long unselectedColor;
 
-    public SettingsItemLayout(float iconSize, Alignment modifier, Arrangement alignment, Function2 trailing, Brush titleStyle, Brush subtitleStyle, Brush valueStyle, Brush valueTextStyle, long selectedColor, Function2 content, long unselectedColor) {
+    public SettingsItemLayout(float iconSize, Alignment modifier, Arrangement alignment, Function2 trailing, FiniteAnimationSpec titleStyle, FiniteAnimationSpec subtitleStyle, FiniteAnimationSpec valueStyle, FiniteAnimationSpec valueTextStyle, long selectedColor, Function2 content, long unselectedColor) {
         this.iconSize = 32f;
         this.modifier = modifier;
         this.alignment = alignment;
@@ -122,17 +122,17 @@ public final class SettingsItemLayout implements Function2 {
             // specs are built from the style brushes, anchored to the top.
             boolean trailingPresent = trailing != null;
             long color = this.selectedColor;
-            Brush valueTextStyle = this.valueTextStyle;
-            Brush valueStyle = this.valueStyle;
-            Brush subtitleStyle = this.subtitleStyle;
-            Brush titleStyle = this.titleStyle;
+            FiniteAnimationSpec valueTextStyle = this.valueTextStyle;
+            FiniteAnimationSpec valueStyle = this.valueStyle;
+            FiniteAnimationSpec subtitleStyle = this.subtitleStyle;
+            FiniteAnimationSpec titleStyle = this.titleStyle;
             Alignment.Vertical vertAlignment = Alignment.Companion.getTop();
             AnimatedVisibilityKt.AnimatedVisibility(
                     columnContext,
                     trailingPresent,
                     null,
-                    AnimationSpecs.alignmentSpec(titleStyle, vertAlignment, 12).plus(AnimationSpecs.floatSpec(subtitleStyle, 0.0f, 2)),
-                    AnimationSpecs.verticalAlignmentSpec(valueStyle, vertAlignment, 12).plus(AnimationSpecs.floatSpecVertical(valueTextStyle, 0.0f, 2)),
+                    ComposeAnimationBridge.expandVertically(titleStyle, vertAlignment, 12).plus(ComposeAnimationBridge.fadeIn(subtitleStyle, 0.0f, 2)),
+                    ComposeAnimationBridge.shrinkVertically(valueStyle, vertAlignment, 12).plus(ComposeAnimationBridge.fadeOut(valueTextStyle, 0.0f, 2)),
                     null,
                     ComposableLambdaKt.rememberComposableLambda(-181659180, true, new ComposableRenderLambda(trailing, color, 1), composer, 54),
                     composer,
@@ -201,8 +201,8 @@ public final class SettingsItemLayout implements Function2 {
                     columnContext,
                     false,
                     null,
-                    AnimationSpecs.alignmentSpec(titleStyle, vertAlignment2, 12).plus(AnimationSpecs.floatSpec(subtitleStyle, 0.0f, 2)),
-                    AnimationSpecs.verticalAlignmentSpec(valueStyle, vertAlignment2, 12).plus(AnimationSpecs.floatSpecVertical(valueTextStyle, 0.0f, 2)),
+                    ComposeAnimationBridge.expandVertically(titleStyle, vertAlignment2, 12).plus(ComposeAnimationBridge.fadeIn(subtitleStyle, 0.0f, 2)),
+                    ComposeAnimationBridge.shrinkVertically(valueStyle, vertAlignment2, 12).plus(ComposeAnimationBridge.fadeOut(valueTextStyle, 0.0f, 2)),
                     null,
                     ComposableLambdaKt.rememberComposableLambda(-1090690805, true, new ColorSchemeLambda(color2, 1), composer, 54),
                     composer,

@@ -30,6 +30,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.CanvasKt;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 
 public final class StatsChartContent implements Function3 {
    public final String title;

@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Style Layer Translation/Management Utility
@@ -30,7 +31,7 @@ public final class StyleMerger {
 
     static {
         NoIndex = 0;
-        LocalStyle = ComposeDialog.create(new TwoLambdas(9));
+        LocalStyle = CompositionLocalKt.staticCompositionLocalOf(new TwoLambdas(9));
         DefaultColor = TextUnitKt.getSp(8);
     }
 
@@ -183,7 +184,7 @@ public final class StyleMerger {
             padding = ItemGroupKt.defaultColor;
         }
 
-        ColorFactory paddingColorFactory = ComposeUiBridge.boxColor(padding);
+        Color paddingColorFactory = ComposeUiBridge.boxColor(padding);
 
         Float alpha;
         if (paddingDefault.alpha != null) {

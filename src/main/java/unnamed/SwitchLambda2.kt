@@ -4,6 +4,10 @@ import android.view.Choreographer
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.CoroutineScope
 import com.google.protobuf.BuilderAccess
+import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.input.key.type
+import androidx.compose.ui.input.key.key
+import androidx.compose.ui.graphics.Color
 
 /**
  * Single-argument callback whose behaviour is selected by [cid]; [first] and [second] are the captured values.
@@ -19,7 +23,7 @@ class SwitchLambda2(@JvmField internal val first: Any?, @JvmField internal val s
                 val nativeEvent = (o as KeyEventWrapper).nativeEvent
                 val anchorState = this.first as DrawerAnchorState
                 // Key 111 with event type 1 while open starts the coroutine block.
-                if (anchorState.isOpen() && StringUtils2.sameType(BorderStyle.eventType(nativeEvent), 1) && StringUtils2.sameKey(BorderStyle.eventKey(nativeEvent), BorderStyle.keyFor(111))) {
+                if (anchorState.isOpen() && StringUtils2.sameType(androidx.compose.ui.input.key.KeyEvent(nativeEvent).type, 1) && StringUtils2.sameKey(androidx.compose.ui.input.key.KeyEvent(nativeEvent).key, Key(111))) {
                     // Returning true tells the caller the key event was handled; every other event
                     // returns false and goes on.
                     Coroutines.launchWithDefaults(this.second as CoroutineScope, null, 0, CoroutineBlock(anchorState, null as SuspendContinuation?, 10, null as ByteArray?), 3)
@@ -181,9 +185,9 @@ class SwitchLambda2(@JvmField internal val first: Any?, @JvmField internal val s
             18 -> {
                 // Each receiver gets its own ColorFactory built from the same value, not the
                 // incoming instance.
-                val value = (o as ColorFactory).value
-                (this.first as ColorState).update(ColorFactory(value))
-                (this.second as Function1<Any?, Any?>).invoke(ColorFactory(value))
+                val value = (o as Color).value
+                (this.first as ColorState).update(Color(value))
+                (this.second as Function1<Any?, Any?>).invoke(Color(value))
                 return Unit
             }
             19 -> {

@@ -25,6 +25,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.materialize
 import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.ui.input.pointer.pointerInput
 
 class ThumbnailListContent(
     val paddingDp: Float,

@@ -19,6 +19,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 
 public final class TitledContent implements Function2 {
    public final String title;

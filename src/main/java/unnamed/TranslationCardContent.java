@@ -27,6 +27,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.ScrollKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Card content: status row, narration text with its target phrases tagged, and an action button
@@ -159,7 +160,7 @@ public final class TranslationCardContent implements Function2 {
             }
         }
         Modifier weighted = columnScope.weight(Modifier.Companion, 1.0f, true);
-        MeasurePolicy columnPolicy = BoxKt.measurePolicy(Arrangement.verticalDefault, Alignments2.bodyColumnAlignment, composer, 0);
+        MeasurePolicy columnPolicy = BoxKt.measurePolicy(Arrangement.verticalDefault, Alignment.Companion.getStart(), composer, 0);
         int keyHash2 = Integer.hashCode(composer.getCompoundKeyHash());
         CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
         Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, weighted);

@@ -33,6 +33,10 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.material3.SheetState;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
 
 public final class UiComponentsKt {
     public static final float iconSize;
@@ -40,7 +44,7 @@ public final class UiComponentsKt {
 
     static {
         iconSize = (float) 28.0d;
-        colors = CollectionsKt.listOf(new ColorFactory[]{ComposeUiBridge.boxColor(-4294967296L), ComposeUiBridge.boxColor(-72057594037927936L), ComposeUiBridge.boxColor(-3303800513232896L), ComposeUiBridge.boxColor(-6440513913749504L), ComposeUiBridge.boxColor(-28103860803338240L), ComposeUiBridge.boxColor(-43001113783304192L), ComposeUiBridge.boxColor(-54234832674226176L), ComposeUiBridge.boxColor(-62602949385256960L), ComposeUiBridge.boxColor(-71026303670681600L), ComposeUiBridge.boxColor(-71849975318839296L), ComposeUiBridge.boxColor(-71892083178209280L), ComposeUiBridge.boxColor(-50472737675673600L), ComposeUiBridge.boxColor(-32717849680150528L), ComposeUiBridge.boxColor(-14113086440996864L), ComposeUiBridge.boxColor(-22836341112832L), ComposeUiBridge.boxColor(-69239167778816L), ComposeUiBridge.boxColor(-114349209288704L), ComposeUiBridge.boxColor(-185671436206080L), ComposeUiBridge.boxColor(-37905354129932288L), ComposeUiBridge.boxColor(-27410146275622912L), ComposeUiBridge.boxColor(-44897960319778816L)});
+        colors = CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{ComposeUiBridge.boxColor(-4294967296L), ComposeUiBridge.boxColor(-72057594037927936L), ComposeUiBridge.boxColor(-3303800513232896L), ComposeUiBridge.boxColor(-6440513913749504L), ComposeUiBridge.boxColor(-28103860803338240L), ComposeUiBridge.boxColor(-43001113783304192L), ComposeUiBridge.boxColor(-54234832674226176L), ComposeUiBridge.boxColor(-62602949385256960L), ComposeUiBridge.boxColor(-71026303670681600L), ComposeUiBridge.boxColor(-71849975318839296L), ComposeUiBridge.boxColor(-71892083178209280L), ComposeUiBridge.boxColor(-50472737675673600L), ComposeUiBridge.boxColor(-32717849680150528L), ComposeUiBridge.boxColor(-14113086440996864L), ComposeUiBridge.boxColor(-22836341112832L), ComposeUiBridge.boxColor(-69239167778816L), ComposeUiBridge.boxColor(-114349209288704L), ComposeUiBridge.boxColor(-185671436206080L), ComposeUiBridge.boxColor(-37905354129932288L), ComposeUiBridge.boxColor(-27410146275622912L), ComposeUiBridge.boxColor(-44897960319778816L)});
     }
 
     public static final Bitmap bitmapFromState(MutableState state) {
@@ -85,7 +89,7 @@ public final class UiComponentsKt {
                 $composer.updateRememberedValue($this$showColoredSurface$iv);
             }
             MutableState mutableState = (MutableState) $this$showColoredSurface$iv;
-            ThemeProvider sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, $composer, 0, 2);
+            SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, $composer, 0, 2);
             Object prev$iv$iv = $composer.rememberedValue();
             if (prev$iv$iv == Composer.Companion.getEmpty()) {
                 Object prev$iv$iv2 = EffectsKt.createCompositionCoroutineScope(EmptyContext.INSTANCE, $composer);
@@ -132,10 +136,10 @@ public final class UiComponentsKt {
             Object remembered$iv = $composer.rememberedValue();
             Object obj$iv$iv = Composer.Companion.getEmpty();
             if (remembered$iv == obj$iv$iv) {
-                remembered$iv = new ColorPalette();
+                remembered$iv = InteractionSourceKt.MutableInteractionSource();
                 $composer.updateRememberedValue(remembered$iv);
             }
-            ColorPalette colorPalette = (ColorPalette) remembered$iv;
+            MutableInteractionSource colorPalette = (MutableInteractionSource) remembered$iv;
             Object remembered$iv2 = $composer.rememberedValue();
             if (remembered$iv2 == obj$iv$iv) {
                 remembered$iv2 = EffectsKt.createCompositionCoroutineScope(EmptyContext.INSTANCE, $composer);
@@ -163,7 +167,7 @@ public final class UiComponentsKt {
                 remembered$iv5 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(remembered$iv5);
             }
-            AnimationSpecs.pointerInput(ClipKt.clip(applyPressModifier(Sizing.fillSize(SizeKt.fillMaxHeight(Modifier.Companion, 1.0f), 1.0f, false), colorPalette), ComposeFoundationBridge.RoundedCornerShape(12.0f)), new HuePickerPainter((MutableState) remembered$iv5, hue, saturation, value, dragDistanceState, scope, colorPalette, wasOverlayPressedState, accumulator, accumulator2, onColorPicked), $composer, 0);
+            AnimationSpecs.pointerInput(ClipKt.clip(applyPressModifier(AspectRatioKt.aspectRatio(SizeKt.fillMaxHeight(Modifier.Companion, 1.0f), 1.0f, false), colorPalette), ComposeFoundationBridge.RoundedCornerShape(12.0f)), new HuePickerPainter((MutableState) remembered$iv5, hue, saturation, value, dragDistanceState, scope, colorPalette, wasOverlayPressedState, accumulator, accumulator2, onColorPicked), $composer, 0);
         }
         ScopeUpdateScope endRestartGroup$iv = $composer.endRestartGroup();
         if (endRestartGroup$iv != null) {
@@ -198,10 +202,10 @@ public final class UiComponentsKt {
             CoroutineScope scope = (CoroutineScope) it$iv$iv;
             Object it$iv$iv2 = $composer.rememberedValue();
             if (it$iv$iv2 == obj$iv$iv) {
-                it$iv$iv2 = new ColorPalette();
+                it$iv$iv2 = InteractionSourceKt.MutableInteractionSource();
                 $composer.updateRememberedValue(it$iv$iv2);
             }
-            ColorPalette colorPalette = (ColorPalette) it$iv$iv2;
+            MutableInteractionSource colorPalette = (MutableInteractionSource) it$iv$iv2;
             Object it$iv$iv3 = $composer.rememberedValue();
             if (it$iv$iv3 == obj$iv$iv) {
                 it$iv$iv3 = SnapshotStateKt.mutableStateOf(new unnamed.PlayerEvent(0L), SnapshotStateKt.structuralEqualityPolicy());
@@ -238,7 +242,7 @@ public final class UiComponentsKt {
         }
     }
 
-    private static final Modifier applyPressModifier(Modifier $this$applyPressModifier, ColorPalette rippleManager) {
+    private static final Modifier applyPressModifier(Modifier $this$applyPressModifier, MutableInteractionSource rippleManager) {
         return ComposedModifierKt.materializeModifier($this$applyPressModifier, new ComposeLambdaAdapter(rippleManager, 0));
     }
 
@@ -400,11 +404,11 @@ public final class UiComponentsKt {
             // swatch right away.
             if (hsvChanged$iv || it$iv$iv == obj$iv$iv) {
                 long value$iv = GradientBrushes.hsv(unnamed.ColorFactory.ColorSpace, ((Number) ((HsvTriple) colorPickerHsvState.getValue()).first).floatValue(), ((Number) ((HsvTriple) colorPickerHsvState.getValue()).second).floatValue(), ((Number) ((HsvTriple) colorPickerHsvState.getValue()).third).floatValue());
-                it$iv$iv = SnapshotStateKt.mutableStateOf(new unnamed.ColorFactory(value$iv), SnapshotStateKt.structuralEqualityPolicy());
+                it$iv$iv = SnapshotStateKt.mutableStateOf(ComposeUiBridge.boxColor(value$iv), SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(it$iv$iv);
             }
             MutableState pendingEditedColorState = (MutableState) it$iv$iv;
-            long pendingEditedColor = ((unnamed.ColorFactory) pendingEditedColorState.getValue()).value;
+            long pendingEditedColor = ComposeGraphicsBridge.colorValue((androidx.compose.ui.graphics.Color) pendingEditedColorState.getValue());
             Object remembered$iv3 = $composer.rememberedValue();
             if (remembered$iv3 == obj$iv$iv) {
                 remembered$iv3 = new ActionLambdaAdapter(isColorPickerOpenState, 2);
