@@ -1,15 +1,11 @@
 package unnamed;
-import com.google.firebase.encoders.FieldDescriptor;
-import com.google.firebase.encoders.ObjectEncoder;
-import com.google.firebase.encoders.ObjectEncoderContext;
-import com.google.firebase.encoders.proto.AtProtobuf;
 
 /**
  * Encodes an ImageProcessingEvent into a MessageWriter. Each field carries a tag, numbered 1 to 5
  * here in declaration order. Each tag must stay unique within this encoder and keep its number,
  * because the tag, not the field order, identifies the field in the output.
  */
-final class ImageProcessingEventEncoder implements ObjectEncoder {
+final class ImageProcessingEventEncoder implements MessageEncoder {
     /**
      * This is created before the static block runs. That is harmless only while the constructor
      * reads no descriptor, since they are all still null at this point.
@@ -22,35 +18,35 @@ final class ImageProcessingEventEncoder implements ObjectEncoder {
     private static final FieldDescriptor METADATA_DESCRIPTOR;
 
     static {
-        FieldDescriptor.Builder eventNameBuilder = FieldDescriptor.builder("eventName");
+        FieldDescriptorBuilder eventNameBuilder = new FieldDescriptorBuilder("eventName");
         // Both byte-array arguments are null, so the only option set on these fields is the tag.
-        AtProtobuf eventNameOptions = new AtProtobuf();
-        eventNameOptions.tag(1);
-        eventNameBuilder.withProperty(eventNameOptions.build());
+        FieldOptionsBuilder eventNameOptions = new FieldOptionsBuilder((byte[]) null, (byte[]) null);
+        eventNameOptions.tag = 1;
+        eventNameBuilder.withOptions(eventNameOptions.build());
         EVENT_NAME_DESCRIPTOR = eventNameBuilder.build();
 
-        FieldDescriptor.Builder imageResolutionBucketBuilder = FieldDescriptor.builder("imageResolutionBucket");
-        AtProtobuf imageResolutionBucketOptions = new AtProtobuf();
-        imageResolutionBucketOptions.tag(2);
-        imageResolutionBucketBuilder.withProperty(imageResolutionBucketOptions.build());
+        FieldDescriptorBuilder imageResolutionBucketBuilder = new FieldDescriptorBuilder("imageResolutionBucket");
+        FieldOptionsBuilder imageResolutionBucketOptions = new FieldOptionsBuilder((byte[]) null, (byte[]) null);
+        imageResolutionBucketOptions.tag = 2;
+        imageResolutionBucketBuilder.withOptions(imageResolutionBucketOptions.build());
         IMAGE_RESOLUTION_BUCKET_DESCRIPTOR = imageResolutionBucketBuilder.build();
 
-        FieldDescriptor.Builder processingUseCaseBuilder = FieldDescriptor.builder("processingUseCase");
-        AtProtobuf processingUseCaseOptions = new AtProtobuf();
-        processingUseCaseOptions.tag(3);
-        processingUseCaseBuilder.withProperty(processingUseCaseOptions.build());
+        FieldDescriptorBuilder processingUseCaseBuilder = new FieldDescriptorBuilder("processingUseCase");
+        FieldOptionsBuilder processingUseCaseOptions = new FieldOptionsBuilder((byte[]) null, (byte[]) null);
+        processingUseCaseOptions.tag = 3;
+        processingUseCaseBuilder.withOptions(processingUseCaseOptions.build());
         PROCESSING_USE_CASE_DESCRIPTOR = processingUseCaseBuilder.build();
 
-        FieldDescriptor.Builder latencyDistributionSummaryBuilder = FieldDescriptor.builder("latencyDistributionSummary");
-        AtProtobuf latencyDistributionSummaryOptions = new AtProtobuf();
-        latencyDistributionSummaryOptions.tag(4);
-        latencyDistributionSummaryBuilder.withProperty(latencyDistributionSummaryOptions.build());
+        FieldDescriptorBuilder latencyDistributionSummaryBuilder = new FieldDescriptorBuilder("latencyDistributionSummary");
+        FieldOptionsBuilder latencyDistributionSummaryOptions = new FieldOptionsBuilder((byte[]) null, (byte[]) null);
+        latencyDistributionSummaryOptions.tag = 4;
+        latencyDistributionSummaryBuilder.withOptions(latencyDistributionSummaryOptions.build());
         LATENCY_DISTRIBUTION_SUMMARY_DESCRIPTOR = latencyDistributionSummaryBuilder.build();
 
-        FieldDescriptor.Builder metadataBuilder = FieldDescriptor.builder("metadata");
-        AtProtobuf metadataOptions = new AtProtobuf();
-        metadataOptions.tag(5);
-        metadataBuilder.withProperty(metadataOptions.build());
+        FieldDescriptorBuilder metadataBuilder = new FieldDescriptorBuilder("metadata");
+        FieldOptionsBuilder metadataOptions = new FieldOptionsBuilder((byte[]) null, (byte[]) null);
+        metadataOptions.tag = 5;
+        metadataBuilder.withOptions(metadataOptions.build());
         // A new field needs the next unused tag, 6 here. Reusing a retired number would let older
         // readers misread the new value.
         METADATA_DESCRIPTOR = metadataBuilder.build();
@@ -64,7 +60,7 @@ final class ImageProcessingEventEncoder implements ObjectEncoder {
         // A caller passing the wrong entity or writer type gets a ClassCastException here, before
         // anything is written.
         ImageProcessingEvent imageProcessingEvent = (ImageProcessingEvent) entity;
-        ObjectEncoderContext messageWriter = (ObjectEncoderContext) writer;
+        MessageWriter messageWriter = (MessageWriter) writer;
         throw null;
     }
 }

@@ -1,8 +1,4 @@
 package unnamed;
-import com.google.firebase.encoders.FieldDescriptor;
-import com.google.firebase.encoders.ObjectEncoder;
-import com.google.firebase.encoders.ObjectEncoderContext;
-import com.google.firebase.encoders.proto.AtProtobuf;
 
 /**
  * Declares two fields: inputType under tag 1 and language under tag 2.
@@ -22,14 +18,14 @@ final class InputLanguageCodec implements ObjectEncoder {
 
     static {
         // Tags are assigned in declaration order; renumbering them changes the encoded layout.
-        FieldDescriptor.Builder builder = FieldDescriptor.builder("inputType");
-        AtProtobuf tagBuilder = new AtProtobuf();
-        tagBuilder.tag(1);
+        FieldDescriptorBuilder builder = new FieldDescriptorBuilder("inputType");
+        ProtobufTagBuilder tagBuilder = new ProtobufTagBuilder((byte[]) null, (byte[]) null);
+        tagBuilder.tag = 1;
         builder.withProperty(tagBuilder.build());
         inputTypeDescriptor = builder.build();
-        builder = FieldDescriptor.builder("language");
-        tagBuilder = new AtProtobuf();
-        tagBuilder.tag(2);
+        builder = new FieldDescriptorBuilder("language");
+        tagBuilder = new ProtobufTagBuilder((byte[]) null, (byte[]) null);
+        tagBuilder.tag = 2;
         builder.withProperty(tagBuilder.build());
         languageDescriptor = builder.build();
     }

@@ -1,29 +1,25 @@
 package unnamed;
-import com.google.firebase.encoders.FieldDescriptor;
-import com.google.firebase.encoders.ObjectEncoder;
-import com.google.firebase.encoders.ObjectEncoderContext;
-import com.google.firebase.encoders.proto.AtProtobuf;
 
 /**
  * Encoder for ServiceFactory5 values. It is registered under that class in SerializationModule, so
  * the cast in encode holds.
  */
-final class MetricResultSchema implements ObjectEncoder {
+final class MetricResultSchema implements MessageEncoder {
 
   static final MetricResultSchema INSTANCE = new MetricResultSchema();
 
   static {
     // Field positions are fixed here: metric at 1, result at 2.
-    FieldDescriptor.Builder fdBuilder1 = FieldDescriptor.builder("metric");
-    AtProtobuf foBuilder1 = new AtProtobuf();
-    foBuilder1.tag(1);
-    fdBuilder1.withProperty(foBuilder1.build());
+    FieldDescriptorBuilder fdBuilder1 = new FieldDescriptorBuilder("metric");
+    FieldOptionsBuilder foBuilder1 = new FieldOptionsBuilder((byte[]) null, (byte[]) null);
+    foBuilder1.position = 1;
+    fdBuilder1.withProperty(foBuilder1.createSnapshot());
     METRIC = fdBuilder1.build();
 
-    FieldDescriptor.Builder fdBuilder2 = FieldDescriptor.builder("result");
-    AtProtobuf foBuilder2 = new AtProtobuf();
-    foBuilder2.tag(2);
-    fdBuilder2.withProperty(foBuilder2.build());
+    FieldDescriptorBuilder fdBuilder2 = new FieldDescriptorBuilder("result");
+    FieldOptionsBuilder foBuilder2 = new FieldOptionsBuilder((byte[]) null, (byte[]) null);
+    foBuilder2.position = 2;
+    fdBuilder2.withProperty(foBuilder2.createSnapshot());
     RESULT = fdBuilder2.build();
   }
 
@@ -33,7 +29,7 @@ final class MetricResultSchema implements ObjectEncoder {
   @Override
   public final void encode(Object value, Object encoder) {
     ServiceFactory5 obj = (ServiceFactory5) value;
-    ObjectEncoderContext writer = (ObjectEncoderContext) encoder;
+    MessageWriter writer = (MessageWriter) encoder;
     throw null;
   }
 }

@@ -1,8 +1,4 @@
 package unnamed;
-import com.google.firebase.encoders.FieldDescriptor;
-import com.google.firebase.encoders.ObjectEncoder;
-import com.google.firebase.encoders.ObjectEncoderContext;
-import com.google.firebase.encoders.proto.AtProtobuf;
 
 /**
  * Declares two fields: options under tag 1 and sapiInferenceCommonEvent under tag 2.
@@ -23,14 +19,14 @@ final class OptionsSapiEventPairCodec implements ObjectEncoder {
     static {
         // Variables are reused per field; each descriptor is stored by build before the next
         // builder replaces it.
-        FieldDescriptor.Builder builder = FieldDescriptor.builder("options");
-        AtProtobuf tagBuilder = new AtProtobuf();
-        tagBuilder.tag(1);
+        FieldDescriptorBuilder builder = new FieldDescriptorBuilder("options");
+        ProtobufTagBuilder tagBuilder = new ProtobufTagBuilder((byte[]) null, (byte[]) null);
+        tagBuilder.tag = 1;
         builder.withProperty(tagBuilder.build());
         optionsDescriptor = builder.build();
-        builder = FieldDescriptor.builder("sapiInferenceCommonEvent");
-        tagBuilder = new AtProtobuf();
-        tagBuilder.tag(2);
+        builder = new FieldDescriptorBuilder("sapiInferenceCommonEvent");
+        tagBuilder = new ProtobufTagBuilder((byte[]) null, (byte[]) null);
+        tagBuilder.tag = 2;
         builder.withProperty(tagBuilder.build());
         sapiInferenceCommonEventDescriptor = builder.build();
     }

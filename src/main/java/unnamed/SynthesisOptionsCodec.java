@@ -1,8 +1,4 @@
 package unnamed;
-import com.google.firebase.encoders.FieldDescriptor;
-import com.google.firebase.encoders.ObjectEncoder;
-import com.google.firebase.encoders.ObjectEncoderContext;
-import com.google.firebase.encoders.proto.AtProtobuf;
 
 /**
  * Declares a single field, options, under tag 1, for SynthesisOptionsMessage.
@@ -21,9 +17,9 @@ final class SynthesisOptionsCodec implements ObjectEncoder {
 
     static {
         // Created once at class load and shared by every use of INSTANCE.
-        FieldDescriptor.Builder builder = FieldDescriptor.builder("options");
-        AtProtobuf tagBuilder = new AtProtobuf();
-        tagBuilder.tag(1);
+        FieldDescriptorBuilder builder = new FieldDescriptorBuilder("options");
+        ProtobufTagBuilder tagBuilder = new ProtobufTagBuilder((byte[]) null, (byte[]) null);
+        tagBuilder.tag = 1;
         builder.withProperty(tagBuilder.build());
         optionsDescriptor = builder.build();
     }

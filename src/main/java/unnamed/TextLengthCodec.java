@@ -1,10 +1,6 @@
 package unnamed;
 
 import java.io.IOException;
-import com.google.firebase.encoders.FieldDescriptor;
-import com.google.firebase.encoders.ObjectEncoder;
-import com.google.firebase.encoders.ObjectEncoderContext;
-import com.google.firebase.encoders.proto.AtProtobuf;
 
 /**
  * Encodes a TextLengthMessage as totalCharLength under tag 1 and prefixCharLength under tag 2.
@@ -26,14 +22,14 @@ final class TextLengthCodec implements ObjectEncoder {
 
     static {
         // Descriptors are built once at class load and shared by every call through INSTANCE.
-        FieldDescriptor.Builder builder = FieldDescriptor.builder("totalCharLength");
-        AtProtobuf tagBuilder = new AtProtobuf();
-        tagBuilder.tag(1);
+        FieldDescriptorBuilder builder = new FieldDescriptorBuilder("totalCharLength");
+        ProtobufTagBuilder tagBuilder = new ProtobufTagBuilder((byte[]) null, (byte[]) null);
+        tagBuilder.tag = 1;
         builder.withProperty(tagBuilder.build());
         totalCharLengthDescriptor = builder.build();
-        builder = FieldDescriptor.builder("prefixCharLength");
-        tagBuilder = new AtProtobuf();
-        tagBuilder.tag(2);
+        builder = new FieldDescriptorBuilder("prefixCharLength");
+        tagBuilder = new ProtobufTagBuilder((byte[]) null, (byte[]) null);
+        tagBuilder.tag = 2;
         builder.withProperty(tagBuilder.build());
         prefixCharLengthDescriptor = builder.build();
     }
