@@ -63,7 +63,7 @@ public final class ActionCallbackLambda implements Function0 {
                     String str = AnalyticsEvent.MCP_MANAGEMENT.eventName;
                     Bundle bundle = new Bundle();
                     bundle.putString("action", "open_add_server");
-                    AnalyticsLogger.logEvent(str, bundle);
+                    AnalyticsLogger.logGalleryEvent(str, bundle);
                 }
                 StringUtils.setValue((MutableState) this.argument, true);
                 result = Unit.INSTANCE;

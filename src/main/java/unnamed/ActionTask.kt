@@ -72,7 +72,7 @@ class ActionTask(
                     // The option type becomes the button id, so the event tells which add option
                     // was chosen.
                     bundle.putString("button_id", (myui as AddSkillOption).type.toString())
-                    AnalyticsLogger.logEvent(buttonEvent.key, bundle)
+                    AnalyticsLogger.logGalleryEvent(buttonEvent.key, bundle)
                 }
                 (arg3 as Function0<Any?>).invoke()
             }

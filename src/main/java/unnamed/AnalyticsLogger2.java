@@ -64,6 +64,6 @@ public final class AnalyticsLogger2 {
             // Nulls and any other type land here and are left out of the bundle with a warning.
             Log.w("AGAnalytics", "Dropping analytics param '" + key + "' of " + name + ": unsupported type");
         }
-        analyticsLogger.logEvent(name, bundle);
+        analyticsLogger.logGalleryEvent(name, bundle);
     }
 }

@@ -228,7 +228,7 @@ public final class CaptureCoroutine extends SuspendLambda implements Function1<O
                 Pair pair = (Pair) result;
                 boolean firstFlag = ((Boolean) pair.first).booleanValue();
                 boolean secondFlag = ((Boolean) pair.second).booleanValue();
-                AnalyticsLogger.logEvent(Analytics.INSTANCE.cardSaved(false, (CardSource) this.second, firstFlag, secondFlag));
+                AnalyticsLogger2.logEvent(LessonEvents.INSTANCE.cardSaved(false, (CardSource) this.second, firstFlag, secondFlag));
                 return Unit.INSTANCE;
             }
             case 5: {

@@ -295,7 +295,7 @@ abstract class ChatSessionViewModel(
         if (!oldValue && autoCompact &&
             TelemetryProvider.current() != null
         ) {
-            AnalyticsLogger.logEvent(
+            AnalyticsLogger.logGalleryEvent(
                 EventCategory.AUTO_COMPACTION_ENABLE.eventName,
                 android.os.Bundle().apply {
                     putString("capability_name", capability)
@@ -439,7 +439,7 @@ abstract class ChatSessionViewModel(
                 // Log context compaction event
                 if (TelemetryProvider.current() != null) {
                     val stats = compactionResult.stats
-                    AnalyticsLogger.logEvent(
+                    AnalyticsLogger.logGalleryEvent(
                         EventCategory.CONTEXT_COMPRESSION.eventName,
                         android.os.Bundle().apply {
                             putString("capability_name", capability)

@@ -405,7 +405,7 @@ class CoroutineBlock private constructor(
                     Log.e("AGAgentChatScreen", "JS Execution timed out, completing with error.")
                     // The analytics event is logged only when an analytics client exists. The
                     // reply is still completed without one.
-                    if (AnalyticsClient.current() != null) {
+                    if (AnalyticsLogger.getInstance() != null) {
                         val capabilityName = (firstArg as CapabilityInfo).name
                         val eventType = AnalyticsEventType.SKILL_EXECUTION.eventName
                         val bundle = Bundle()
@@ -414,7 +414,7 @@ class CoroutineBlock private constructor(
                         bundle.putString("skill_id", fourthArg as String?)
                         bundle.putBoolean("success", false)
                         bundle.putString("error_type", "timeout")
-                        AnalyticsLogger.logEvent(eventType, bundle)
+                        AnalyticsLogger.logGalleryEvent(eventType, bundle)
                     }
                     reply.complete("{\"error\": \"Skill execution timed out. Please check network connection.\"}")
                 }

@@ -448,13 +448,13 @@ class DeferredUiAction : () -> Any? {
                 )
                 // Analytics are sent only when an account is signed in. The benchmark itself is
                 // launched regardless.
-                if (AccountManager.current() != null) {
+                if (AnalyticsLogger.getInstance() != null) {
                     val modelIdState = fourthArg
                     val eventName = AnalyticsEvent.BUTTON_CLICKED.eventName
                     val bundle = Bundle()
                     bundle.putString("event_type", "run_benchmark")
                     bundle.putString("model_id", AsrHelper.getValue(modelIdState as MutableState<String>))
-                    AnalyticsLogger.logEvent(eventName, bundle)
+                    AnalyticsLogger.logGalleryEvent(eventName, bundle)
                 }
                 // The flag is cleared right after launching, without waiting for the benchmark run
                 // to finish.

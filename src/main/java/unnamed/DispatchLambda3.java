@@ -201,13 +201,13 @@ public final class DispatchLambda3 implements Function0 {
                 // The cancel flag is always set; the analytics event is logged only when an
                 // account manager instance exists.
                 VM.setValue(true);
-                if (AccountManager.instance() != null) {
+                if (AnalyticsLogger.getInstance() != null) {
                     MutableState CompositComposabledelVM = (MutableState) argument;
                     String eventName = AnalyticsEvent.BUTTON_CLICKED.eventName;
                     Bundle bundle = new Bundle();
                     bundle.putString("event_type", "view_benchmark_results");
                     bundle.putString("model_id", StringUtils.modelIdOf(CompositComposabledelVM));
-                    AnalyticsLogger.log(eventName, bundle);
+                    AnalyticsLogger.logGalleryEvent(eventName, bundle);
                 }
                 return Unit.INSTANCE;
             }

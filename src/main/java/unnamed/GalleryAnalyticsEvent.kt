@@ -3,4 +3,4 @@ package unnamed
 /**
  * Parameter values are non-null, with any type allowed.
  */
-data class GalleryAnalyticsEvent(val name: String, val params: Map<String, Any>)
+data class GalleryAnalyticsEvent(@JvmField val name: String, @JvmField val params: Map<String, Any>)

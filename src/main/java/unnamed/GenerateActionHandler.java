@@ -101,7 +101,7 @@ public final class GenerateActionHandler implements Function1 {
         }
         // The event is logged only when analytics is available; it is sent even when generation
         // was skipped.
-        if (AnalyticsGate.instance() != null) {
+        if (AnalyticsLogger.getInstance() != null) {
             FeatureInfo currentModel = this.model;
             AnalyticsEvent evt = AnalyticsEvent.GENERATE_ACTION;
             String eventKey = evt.eventName;
@@ -110,7 +110,7 @@ public final class GenerateActionHandler implements Function1 {
             analyticsParams.putString("capability_name", capabilityName);
             String modelId = session.modelId;
             analyticsParams.putString("model_id", modelId);
-            AnalyticsLogger.log(eventKey, analyticsParams);
+            AnalyticsLogger.logGalleryEvent(eventKey, analyticsParams);
             return Unit.INSTANCE;
         } else {
             return Unit.INSTANCE;

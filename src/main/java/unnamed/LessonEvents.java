@@ -29,28 +29,28 @@ public final class LessonEvents {
      * Card records always carry the capability name; extra params are added last and can overwrite
      * the fixed keys.
      */
-    public static final EventRecord cardEvent(String eventType, Map extraParams) {
+    public static final GalleryAnalyticsEvent cardEvent(String eventType, Map extraParams) {
         String eventName = AnalyticsEvent.XLT_CARD.eventName;
         Map map = new MapBuilder(8);
         map.put("event_type", eventType);
         map.put("capability_name", "llm_xr_language_teacher");
         map.putAll(extraParams);
-        return new EventRecord(eventName, MapsKt.build(map));
+        return new GalleryAnalyticsEvent(eventName, MapsKt.build(map));
     }
 
     /**
      * Same layout as cardEvent but under the lesson analytics event name.
      */
-    public static final EventRecord lessonEvent(String eventType, Map extraParams) {
+    public static final GalleryAnalyticsEvent lessonEvent(String eventType, Map extraParams) {
         String eventName = AnalyticsEvent.XLT_LESSON.eventName;
         Map map = new MapBuilder(8);
         map.put("event_type", eventType);
         map.put("capability_name", "llm_xr_language_teacher");
         map.putAll(extraParams);
-        return new EventRecord(eventName, MapsKt.build(map));
+        return new GalleryAnalyticsEvent(eventName, MapsKt.build(map));
     }
 
-    public final EventRecord cardCreated(boolean isReused, boolean isConstrained) {
+    public final GalleryAnalyticsEvent cardCreated(boolean isReused, boolean isConstrained) {
         Long constrained = AlbumStore.toLongFlag(isConstrained);
         // Example: isReused true gives card_reused, false gives card_created.
         return cardEvent(true != isReused ? "card_created" : "card_reused", MapsKt.mapOf(new Pair("constrained", constrained)));
@@ -60,7 +60,7 @@ public final class LessonEvents {
      * has_photo and has_sticker are sent only when given; null means unknown and leaves the key
      * out.
      */
-    public final EventRecord cardSaved(boolean isSaved, CardSource source, Boolean hasPhoto, Boolean hasSticker) {
+    public final GalleryAnalyticsEvent cardSaved(boolean isSaved, CardSource source, Boolean hasPhoto, Boolean hasSticker) {
         Map params = new MapBuilder(8);
         params.put("source", source.source);
         if (!(hasPhoto == null)) {
@@ -73,7 +73,7 @@ public final class LessonEvents {
         return cardEvent(true != isSaved ? "card_unsaved" : "card_saved", MapsKt.build(params));
     }
 
-    public final EventRecord turnCancelled(InputMode inputMode, boolean isFirstTurn) {
+    public final GalleryAnalyticsEvent turnCancelled(InputMode inputMode, boolean isFirstTurn) {
         Map params = new MapBuilder(8);
         putInputMode(params, inputMode);
         params.put("is_first_turn", AlbumStore.toLongFlag(isFirstTurn));

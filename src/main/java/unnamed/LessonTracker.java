@@ -33,9 +33,9 @@ public final class LessonTracker {
      * Returns null when no turn is open. When mayEndLesson is true the lesson start is cleared, so
      * a later endLesson emits nothing.
      */
-    public final synchronized EventRecord abandonTurn(boolean mayEndLesson) {
+    public final synchronized GalleryAnalyticsEvent abandonTurn(boolean mayEndLesson) {
         TurnState tracker = this.currentTurn;
-        EventRecord eventRecord = null;
+        GalleryAnalyticsEvent eventRecord = null;
         if (tracker != null) {
             this.currentTurn = null;
             if (mayEndLesson) {
@@ -52,11 +52,11 @@ public final class LessonTracker {
      * Returns null when no turn is open. Example: start 1000, first token 1300, now 2500 gives
      * ttft_ms 300 and total_ms 1500. ttft_ms is omitted if no token came.
      */
-    public final EventRecord completeTurn(int replyLength) {
+    public final GalleryAnalyticsEvent completeTurn(int replyLength) {
         synchronized (this) {
             Long first;
             TurnState tracker = this.currentTurn;
-            EventRecord eventRecord = null;
+            GalleryAnalyticsEvent eventRecord = null;
             if (tracker != null) {
                 this.currentTurn = null;
                 // Only completed turns are counted; cancelled and failed turns do not raise
@@ -91,10 +91,10 @@ public final class LessonTracker {
      * Returns null when no turn is open; like abandonTurn, mayEndLesson drops the lesson start so
      * no lesson_end follows.
      */
-    public final EventRecord failTurn(ModelErrorType modelErrorType, boolean mayEndLesson) {
+    public final GalleryAnalyticsEvent failTurn(ModelErrorType modelErrorType, boolean mayEndLesson) {
         synchronized (this) {
             TurnState tracker = this.currentTurn;
-            EventRecord eventRecord = null;
+            GalleryAnalyticsEvent eventRecord = null;
             if (tracker != null) {
                 this.currentTurn = null;
                 if (mayEndLesson) {
@@ -148,10 +148,10 @@ public final class LessonTracker {
             int turnCount = this.turnCount;
             long elapsedMs = ((Number) this.clock.invoke()).longValue() - startMsValue;
             int cardCount = this.cardCount;
-            EventRecord lastLessonEvent = LessonEvents.lessonEvent("lesson_end", MapsKt.mapOf(new Pair[]{new Pair("turn_count", Long.valueOf((long) turnCount)), new Pair("duration_ms", Long.valueOf(elapsedMs)), new Pair("card_count", Long.valueOf((long) cardCount)), new Pair("end_reason", lessonEndReason.endReason)}));
+            GalleryAnalyticsEvent lastLessonEvent = LessonEvents.lessonEvent("lesson_end", MapsKt.mapOf(new Pair[]{new Pair("turn_count", Long.valueOf((long) turnCount)), new Pair("duration_ms", Long.valueOf(elapsedMs)), new Pair("card_count", Long.valueOf((long) cardCount)), new Pair("end_reason", lessonEndReason.endReason)}));
             // An open turn is reported as cancelled before lesson_end so the records stay in
             // order.
-            aw = ListUtils.listOfNotNull(new EventRecord[]{currentTurnState != null ? events.turnCancelled(currentTurnState.inputMode, currentTurnState.isFirstTurn) : null, lastLessonEvent});
+            aw = ListUtils.listOfNotNull(new GalleryAnalyticsEvent[]{currentTurnState != null ? events.turnCancelled(currentTurnState.inputMode, currentTurnState.isFirstTurn) : null, lastLessonEvent});
         } else {
             aw = EmptyList.INSTANCE;
         }

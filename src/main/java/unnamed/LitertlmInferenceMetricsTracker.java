@@ -572,7 +572,7 @@ public final class LitertlmInferenceMetricsTracker implements Listener {
 
         // Analytics events are sent only when an AccountManager instance exists; otherwise this
         // method only returns the snapshot.
-        if (AccountManager.getInstance() != null) {
+        if (AnalyticsLogger.getInstance() != null) {
             Bundle parameters = new Bundle();
             analyticsLogger.addModelToBundle(parameters);
 
@@ -779,7 +779,7 @@ public final class LitertlmInferenceMetricsTracker implements Listener {
             // A logging failure is only warned about, so analytics errors never prevent the
             // snapshot from being returned.
             try {
-                AnalyticsLogger.logEvent(AnalyticsEvent.INFERENCE_METRICS.eventName, parameters);
+                AnalyticsLogger.logGalleryEvent(AnalyticsEvent.INFERENCE_METRICS.eventName, parameters);
             } catch (Exception e) {
                 Log.w("AGMetricsLogger", "Failed to log inference metrics to Firebase Analytics", e);
             }
@@ -1088,7 +1088,7 @@ public final class LitertlmInferenceMetricsTracker implements Listener {
             inferenceStatus.getClass();
 
             // Report to Firebase Analytics only when it is available
-            if (AccountManager.getInstance() != null) {
+            if (AnalyticsLogger.getInstance() != null) {
                 Bundle parameters = new Bundle();
                 analyticsLogger.addModelToBundle(parameters);
 
@@ -1107,7 +1107,7 @@ public final class LitertlmInferenceMetricsTracker implements Listener {
                 analyticsLogger.addSamplerToBundle(parameters, payload);
 
                 try {
-                    AnalyticsLogger.logEvent(AnalyticsEvent.MODEL_INITIALIZE.eventName, parameters);
+                    AnalyticsLogger.logGalleryEvent(AnalyticsEvent.MODEL_INITIALIZE.eventName, parameters);
                 } catch (Exception e) {
                     Log.w("AGMetricsLogger", "Failed to log model initialization to Firebase Analytics", e);
                 }

@@ -2323,8 +2323,8 @@ public final class LlmUiUtils {
         bundle.toString();
         eventName.getClass();
         // Events are dropped silently when no analytics client instance exists.
-        if (AnalyticsClient.getInstance() != null) {
-            AnalyticsLogger.log(eventName, bundle);
+        if (AnalyticsLogger.getInstance() != null) {
+            AnalyticsLogger.logGalleryEvent(eventName, bundle);
         }
     }
 

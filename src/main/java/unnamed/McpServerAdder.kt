@@ -127,7 +127,7 @@ internal suspend fun CoroutineScope.addMcpServer(
             val bundle = Bundle()
             bundle.putString("action", "add_server")
             bundle.putString("status", "success")
-            AnalyticsLogger.log(event, bundle)
+            AnalyticsLogger.logGalleryEvent(event, bundle)
         }
     } catch (e: Exception) {
         Log.e("AGMcpManagerVM", "Error adding MCP server: $serverId", e)
@@ -147,7 +147,7 @@ internal suspend fun CoroutineScope.addMcpServer(
             bundle.putString("status", "failed")
             // Only the exception class name is logged to analytics, not its message.
             bundle.putString("error_type", e.javaClass.simpleName)
-            AnalyticsLogger.log(event, bundle)
+            AnalyticsLogger.logGalleryEvent(event, bundle)
         }
     }
 }

@@ -12,7 +12,7 @@ public final class ModelDownloadEvents {
      * Builds one model-download analytics record; target language and duration are added only when
      * non-null, so absent values leave their keys out entirely.
      */
-    public static final EventRecord modelDownloadEvent(ModelDownloadStatus eventType,
+    public static final GalleryAnalyticsEvent modelDownloadEvent(ModelDownloadStatus eventType,
             String modelId,
             ModelType2 modelType,
             String targetLanguage,
@@ -32,6 +32,6 @@ public final class ModelDownloadEvents {
         }
 
         Map immutableParams = MapsKt.build(params);
-        return new EventRecord(eventName, immutableParams);
+        return new GalleryAnalyticsEvent(eventName, immutableParams);
     }
 }

@@ -410,10 +410,10 @@ public final class MultiCaseCoroutine2 extends SuspendLambda implements Function
                                     Objects.toString(bundle);
                                     // Events are logged only while a current account exists;
                                     // without one, the bundles are built and then dropped.
-                                    if (AccountManager.getCurrent() != null) {
+                                    if (AnalyticsLogger.getInstance() != null) {
                                         String eventName = AnalyticsEvent.SKILL_MANAGEMENT.eventName;
                                         bundle.putString("action", action);
-                                        AnalyticsLogger.log(eventName, bundle);
+                                        AnalyticsLogger.logGalleryEvent(eventName, bundle);
                                     }
                                 }
                                 Object filtered;

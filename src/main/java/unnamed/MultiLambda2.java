@@ -375,7 +375,7 @@ public final class MultiLambda2 implements Function1 {
             params.putString("capability_name", ((FeatureInfo)this.second).capabilityName);
             params.putString("model_id", ((AsrModel)this.first).id);
             params.putString("model_version", ((AsrModel)this.first).versionInfo.version);
-            AnalyticsLogger.logEvent(eventName, params);
+            AnalyticsLogger.logGalleryEvent(eventName, params);
         }
         BuildersKt.launch(((CoroutineScope)this.third), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HistoryTabTask(((DrawerAnchorState)this.context), null, 0));
         result_ = Unit.INSTANCE;

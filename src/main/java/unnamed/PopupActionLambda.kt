@@ -176,8 +176,8 @@ class PopupActionLambda : Function0<Any?> {
                     (this.target as MutableState<Any?>).value = SendMessageTrigger(this.scope as AsrModel, listOf(TextMessage(prompt, ItemKind.DEFAULT)))
                     // The analytics event is logged only while an account is current. The message
                     // trigger above is set either way.
-                    if (AccountManager.getCurrent() != null) {
-                        AnalyticsLogger.logEvent(AnalyticsEvent.BUTTON_CLICKED.eventName, Bundle().apply {
+                    if (AnalyticsLogger.getInstance() != null) {
+                        AnalyticsLogger.logGalleryEvent(AnalyticsEvent.BUTTON_CLICKED.eventName, Bundle().apply {
                             putString("event_type", "agent_skills_prompt_chip")
                             putString("button_id", tryOutChip.label)
                         })
@@ -264,8 +264,8 @@ class PopupActionLambda : Function0<Any?> {
                 tmpResult = (this.scope as CoroutineScope).launch(Dispatchers.Default, block = skillRunner as suspend CoroutineScope.() -> Unit)
             }
             10 -> {
-                if (AccountManager.getCurrent() != null) {
-                    AnalyticsLogger.logEvent(AnalyticsEvent.CHAT_HISTORY.eventName, Bundle().apply {
+                if (AnalyticsLogger.getInstance() != null) {
+                    AnalyticsLogger.logGalleryEvent(AnalyticsEvent.CHAT_HISTORY.eventName, Bundle().apply {
                         putString("action", "click_new_chat")
                         putString("capability_name", (this@PopupActionLambda.extra as FeatureInfo).id)
                         putString("model_id", (this@PopupActionLambda.primary as AsrModel).name)

@@ -85,7 +85,7 @@ class PromptSendHandler(
                 val bundle = Bundle()
                 bundle.putString("capability_name", task.id)
                 bundle.putString("model_id", model.name)
-                AnalyticsLogger.logEvent(analyticsEvent.value, bundle)
+                AnalyticsLogger.logGalleryEvent(analyticsEvent.value, bundle)
             }
         }
     }

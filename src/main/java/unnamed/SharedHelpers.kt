@@ -144,9 +144,9 @@ object SharedHelpers {
 
     @JvmStatic
     fun sendChatAnalytics(viewModel: CameraSessionViewModel, action: String, model: AsrModel) {
-        if (AccountManager.currentAccount() != null) {
+        if (AnalyticsLogger.getInstance() != null) {
             val eventName = AnalyticsEvent.CHAT_HISTORY.eventName
-            AnalyticsLogger.logAnalytics(eventName, Bundle().apply {
+            AnalyticsLogger.logGalleryEvent(eventName, Bundle().apply {
                 putString("action", action)
                 putString("capability_name", "llm_xr_language_teacher")
                 model.modelId.takeIf { it.isNotEmpty() }?.let { putString("model_id", it) }

@@ -161,12 +161,12 @@ class SmartAlbumSearchViewModel(
         }
         isSearchActiveState.value = true
         // Analytics are logged only when an account is signed in.
-        if (AccountManager.currentAccount() != null) {
+        if (AnalyticsLogger.getInstance() != null) {
             val params = Bundle().apply {
                 putString("capability_name", "smart_album")
                 putString("action", "search_similar_image")
             }
-            AnalyticsLogger.logEvent(AnalyticsEvent.GENERATE_ACTION.eventName, params)
+            AnalyticsLogger.logGalleryEvent(AnalyticsEvent.GENERATE_ACTION.eventName, params)
         }
         activeSearchJob = viewModelScope.launch {
             // Asks for at most 1000 similar items, the same limit as the text search.
@@ -207,14 +207,14 @@ class SmartAlbumSearchViewModel(
     fun currentSearchEngine(): SearchEngine = albumSources.engines.forKind(albumTypeState.value)
 
     suspend fun runTextSearch(query: String) {
-        if (AccountManager.currentAccount() != null) {
+        if (AnalyticsLogger.getInstance() != null) {
             val params = Bundle().apply {
                 putString("capability_name", "smart_album")
                 putString("action", "search")
                 // Logs the trimmed query length, not the query text.
                 putInt("query_length", query.trim().length)
             }
-            AnalyticsLogger.logEvent(AnalyticsEvent.GENERATE_ACTION.eventName, params)
+            AnalyticsLogger.logGalleryEvent(AnalyticsEvent.GENERATE_ACTION.eventName, params)
         }
 
         try {

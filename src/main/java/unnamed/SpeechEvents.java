@@ -12,7 +12,7 @@ public final class SpeechEvents {
      * Empty model id or target language strings are treated like null and omitted; other optional
      * arguments are omitted only when null.
      */
-    public static final EventRecord speechEvent(SpeechEventType eventType, ModelType2 modelType, String modelId, String targetLanguage, String capability, SpeechErrorType errorType, Long durationMs, Integer transcriptLength) {
+    public static final GalleryAnalyticsEvent speechEvent(SpeechEventType eventType, ModelType2 modelType, String modelId, String targetLanguage, String capability, SpeechErrorType errorType, Long durationMs, Integer transcriptLength) {
         String eventName = AnalyticsEvent.SPEECH_ENGINE.eventName;
         Map map = new MapBuilder(8);
         map.put("event_type", eventType.eventName);
@@ -42,7 +42,7 @@ public final class SpeechEvents {
             // The transcript length is widened to a long before it is stored.
             map.put("transcript_length", Long.valueOf((long) transcriptLength.intValue()));
         }
-        return new EventRecord(eventName, MapsKt.build(map));
+        return new GalleryAnalyticsEvent(eventName, MapsKt.build(map));
     }
 
     /**

@@ -160,7 +160,7 @@ internal class StreamingTextHandler(
                 session.eventBus.responseReceived(finalReply.length)
             }
             if (event != null) {
-                AnalyticsLogger.log(event)
+                AnalyticsLogger2.logEvent(event)
             }
 
             when (initialEntry) {
@@ -170,7 +170,7 @@ internal class StreamingTextHandler(
                     val createdFlag = BooleanHolder(false)
                     session.updateState(MultiLambda(createdFlag, session, reuseCard, 15))
                     if (createdFlag.value) {
-                        AnalyticsLogger.log(LessonEvents.cardCreated(true, false))
+                        AnalyticsLogger2.logEvent(LessonEvents.cardCreated(true, false))
                     }
                     AgxChatHelper.launchPrefetch(session)
                 }

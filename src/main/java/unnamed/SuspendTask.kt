@@ -610,7 +610,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         bundle.putString("capability_name", "video_moment_finder")
                         bundle.putString("action", "search")
                         bundle.putInt("query_length", KotlinRuntime.trim(action as CharSequence).toString().length)
-                        AnalyticsLogger.logEvent(eventName, bundle)
+                        AnalyticsLogger.logGalleryEvent(eventName, bundle)
                     }
                     val viewModel = repository as VideoMomentFinderViewModel
                     // Search results are cleared and the in-progress flags set before the search

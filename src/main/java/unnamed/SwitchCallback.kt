@@ -196,7 +196,7 @@ class SwitchCallback private constructor(
                 val errorType = if (hasError) "js_error" else ""
                 // The message is logged above in every case, but the analytics event is only sent
                 // when a current account exists.
-                val userInfo = AccountManager.current()
+                val userInfo = AnalyticsLogger.getInstance()
                 if (userInfo != null) {
                     val bundle = Bundle()
                     val featureInfo = capturedD as FeatureInfo
@@ -205,7 +205,7 @@ class SwitchCallback private constructor(
                     bundle.putString("skill_id", capturedA as String)
                     bundle.putBoolean("success", !hasError)
                     bundle.putString("error_type", errorType)
-                    AnalyticsLogger.log(AnalyticsEvent.SKILL_EXECUTION.eventName, bundle)
+                    AnalyticsLogger.logGalleryEvent(AnalyticsEvent.SKILL_EXECUTION.eventName, bundle)
                 }
                 return NoValue.INSTANCE
             }

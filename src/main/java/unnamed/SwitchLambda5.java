@@ -165,7 +165,7 @@ public final class SwitchLambda5 implements Function1 {
                 List modelParamsStream = CandidateNamePool.modelParamsStream;
                 StringUtils.setBooleanValue((MutableState) toggle, enabled);
                 ((StateDegradation) this.first).repository.setAnalyticsEnabled(enabled);
-                if (AnalyticsAccount.getAccount() != null) {
+                if (AnalyticsLogger.getInstance() != null) {
                     AnalyticsLogger.setOptIn(enabled);
                 }
                 return Unit.INSTANCE;

@@ -19,7 +19,7 @@ internal suspend fun CoroutineScope.runTtsModelDownloadTask(
     // The job is captured up front so the finally block removes only this job's map entry.
     val job = coroutineContext[Job]
     val startTime = System.currentTimeMillis()
-    AnalyticsLogger.log(
+    AnalyticsLogger2.logEvent(
         ModelDownloadEvents.modelDownloadEvent(
             status = ModelDownloadStatus.START,
             modelName = model.label,
@@ -83,7 +83,7 @@ internal suspend fun CoroutineScope.runTtsModelDownloadTask(
                 ModelDownloadInfo(ModelDownloadState.SUCCEEDED, finalSize, finalSize, "", 0L, 0L, false, null, null, null, 0)
             )
             val duration = System.currentTimeMillis() - startTime
-            AnalyticsLogger.log(
+            AnalyticsLogger2.logEvent(
                 ModelDownloadEvents.modelDownloadEvent(
                     status = ModelDownloadStatus.SUCCESS,
                     modelName = model.label,
@@ -103,7 +103,7 @@ internal suspend fun CoroutineScope.runTtsModelDownloadTask(
                     ModelDownloadInfo(ModelDownloadState.NOT_DOWNLOADED, 0L, 0L, "", 0L, 0L, false, null, null, null, 0)
                 )
                 val duration = System.currentTimeMillis() - startTime
-                AnalyticsLogger.log(
+                AnalyticsLogger2.logEvent(
                     ModelDownloadEvents.modelDownloadEvent(
                         status = ModelDownloadStatus.CANCELLED,
                         modelName = model.label,
@@ -122,7 +122,7 @@ internal suspend fun CoroutineScope.runTtsModelDownloadTask(
             Log.e("AGTtsModelDownloader", "Failed to download TTS model '${model.label}'", e)
             val duration = System.currentTimeMillis() - startTime
             val status = AgTtsModelDownloader.toWorkStatus(e)
-            AnalyticsLogger.log(
+            AnalyticsLogger2.logEvent(
                 ModelDownloadEvents.modelDownloadEvent(
                     status = status,
                     modelName = model.label,

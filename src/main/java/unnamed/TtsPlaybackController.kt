@@ -231,7 +231,7 @@ internal class TtsPlaybackController(
 
   private fun logTtsEvent(eventType: SpeechEventType, config: TtsConfig?, errorType: SpeechErrorType) {
     val locale = config?.languageCode?.takeIf { it.isNotEmpty() } ?: "en-US"
-    AnalyticsLogger.logEvent(
+    AnalyticsLogger2.logEvent(
       SpeechEvents.speechEvent(eventType, ModelType2.TTS, config?.modelId, locale, sessionId, errorType, null, null)
     )
   }
@@ -240,7 +240,7 @@ internal class TtsPlaybackController(
     val locale = languageCode?.takeIf { it.isNotEmpty() } ?: "en-US"
     val modelName = settingsStore.currentSettings().modelName
     if (reportedFallbacks.add(Pair(modelName, locale))) {
-      AnalyticsLogger.logEvent(
+      AnalyticsLogger2.logEvent(
         SpeechEvents.speechEvent(
           SpeechEventType.TTS_FALLBACK,
           ModelType2.TTS,

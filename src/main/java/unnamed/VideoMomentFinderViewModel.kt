@@ -223,8 +223,8 @@ class VideoMomentFinderViewModel(
         label: String,
     ) {
         // Parameters are logged only when an account is signed in.
-        if (AccountManager.currentAccount() != null) {
-            AnalyticsLogger.log(
+        if (AnalyticsLogger.getInstance() != null) {
+            AnalyticsLogger.logGalleryEvent(
                 AnalyticsEvent.GENERATE_ACTION.eventName,
                 Bundle().apply {
                     putString("capability_name", "video_moment_finder")
