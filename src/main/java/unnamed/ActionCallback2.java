@@ -51,7 +51,7 @@ public final class ActionCallback2 implements Function0 {
                 break;
             }
             case 2:
-                Analytics.logEvent("videomomentfinder_project_details_close", null, null, null, null, null, 62);
+                Analytics.logEvent("videomomentfinder_project_details_close", null, null, null, null, null);
                 ClipUiKt.runIfUnchecked(value2, (VideoMomentFinderViewModel) value3, (Function0) value4,
                         (MutableState) value1);
                 result = Unit.INSTANCE;

@@ -95,11 +95,11 @@ class ActionDispatcher(val target: Any?, val arg: Any?, private val caseId: Int)
                     // Toggles playback, and the flag in arg is set to the state just entered:
                     // false after a pause, true after a start.
                     if (view.isPlaying) {
-                        Analytics.track("smartalbum_video_pause")
+                        Analytics.logEvent("smartalbum_video_pause")
                         view.pause()
                         StringUtils.setFlag(playingState as MutableState<Any?>, false)
                     } else {
-                        Analytics.track("smartalbum_video_play")
+                        Analytics.logEvent("smartalbum_video_play")
                         view.start()
                         StringUtils.setFlag(playingState as MutableState<Any?>, true)
                     }
@@ -163,7 +163,7 @@ class ActionDispatcher(val target: Any?, val arg: Any?, private val caseId: Int)
             }
             14 -> {
                 val clipItem = event as SavedMomentClipItem
-                Analytics.track("videomomentfinder_open_saved_clip_from_group")
+                Analytics.logEvent("videomomentfinder_open_saved_clip_from_group")
                 (target as MutableState<Any?>).value = null
                 (arg as Function1<Any, Any?>).invoke(clipItem)
                 Unit

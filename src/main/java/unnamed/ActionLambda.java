@@ -79,26 +79,26 @@ public final class ActionLambda implements Func0 {
                 // The event names the action taken: a false flag logs expand, pause or mute, a
                 // true flag the reverse.
                 Analytics.logEvent(true != this.flag ? "smartalbum_expand_progress_card" : "smartalbum_collapse_progress_card",
-                        null, null, null, null, null, 62);
+                        null, null, null, null, null);
                 ((Func0) this.target).invoke();
                 return Unit.INSTANCE;
             }
             case 6: {
                 Analytics.logEvent(true != this.flag ? "smartalbum_pause_all_collections" : "smartalbum_resume_all_collections",
-                        null, null, null, null, null, 62);
+                        null, null, null, null, null);
                 ((Func0) this.target).invoke();
                 return Unit.INSTANCE;
             }
             case 7: {
                 Analytics.logEvent(true != this.flag ? "smartalbum_pause_analyzing" : "smartalbum_resume_analyzing", null, null,
-                        null, null, null, 62);
+                        null, null, null);
                 ((Func0) this.target).invoke();
                 return Unit.INSTANCE;
             }
             case 8: {
                 final boolean flag = this.flag;
                 Analytics.logEvent(true != flag ? "videomomentfinder_mute" : "videomomentfinder_unmute", null, null, null, null,
-                        null, 62);
+                        null);
                 // Muting sets volume 0 and unmuting sets full volume 1.
                 float volume = true != flag ? 0.0F : 1.0F;
                 ((ExoPlayer) this.target).setVolume(volume);

@@ -92,11 +92,11 @@ public final class ActionLambda4 implements Function0 {
                 // count is zero and no user albums exist; either photos or albums alone is enough
                 // to open.
                 if (!this.enabled || (AlbumCounts.getCounts((State) this.context).count == 0 && AsrHelper.getUserAlbums((State) this.launcher).isEmpty())) {
-                    Analytics.logEvent$default("smartalbum_request_photo_permission", null, null, null, null, null, 62);
+                    Analytics.logEvent("smartalbum_request_photo_permission", null, null, null, null, null);
                     ((Function0) this.onCancel).invoke();
                 } else {
                     SmartAlbumSearchViewModel viewModel = (SmartAlbumSearchViewModel) this.payload;
-                    Analytics.logEvent$default("smartalbum_open_user_photos", null, null, null, null, null, 62);
+                    Analytics.logEvent("smartalbum_open_user_photos", null, null, null, null, null);
                     ((PhotoPicker) this.onDone).setCategory(PhotoCategory.USER_PHOTOS);
                     viewModel.setAlbumType(PhotoCategory.USER_PHOTOS);
                     ((Function0) this.onGranted).invoke();

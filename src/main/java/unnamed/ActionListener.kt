@@ -35,32 +35,32 @@ class ActionListener(
             }
             4 -> {
                 // Every tracked event passes the same trailing 62 with null extras.
-                Analytics.track("smartalbum_select_camera_search_result", null, null, null, null, null, 62)
+                Analytics.logEvent("smartalbum_select_camera_search_result", null, null, null, null, null)
                 (l as Function1<Any?, Any?>).invoke(myState)
             }
             5 -> {
-                Analytics.track("smartalbum_long_press_select_photo", null, null, null, null, null, 62)
+                Analytics.logEvent("smartalbum_long_press_select_photo", null, null, null, null, null)
                 val id = (l as PhotoAsset).id
                 (myState as SmartAlbumSearchViewModel).toggleFilterTag(id)
             }
             6 -> {
-                Analytics.track("smartalbum_long_press_select_search_result", null, null, null, null, null, 62)
+                Analytics.logEvent("smartalbum_long_press_select_search_result", null, null, null, null, null)
                 val id = (myState as ItemModel).clip.id
                 (l as SmartAlbumSearchViewModel).toggleFilterTag(id)
             }
             7 -> {
-                Analytics.track("videomomentfinder_select_search_result", null, null, null, null, null, 62)
+                Analytics.logEvent("videomomentfinder_select_search_result", null, null, null, null, null)
                 (l as Function1<Any?, Any?>).invoke(myState)
             }
             8 -> {
-                Analytics.track("videomomentfinder_open_saved_clip_from_drawer", null, null, null, null, null, 62)
+                Analytics.logEvent("videomomentfinder_open_saved_clip_from_drawer", null, null, null, null, null)
                 (l as Function1<Any?, Any?>).invoke(myState)
             }
             9 -> {
                 (l as Function1<Any?, Any?>).invoke(myState)
             }
             10 -> {
-                Analytics.track("videomomentfinder_open_project", null, null, null, null, null, 62)
+                Analytics.logEvent("videomomentfinder_open_project", null, null, null, null, null)
                 (l as Function1<Any?, Any?>).invoke(myState)
             }
             11 -> {
@@ -70,7 +70,7 @@ class ActionListener(
                 (l as Function1<Any?, Any?>).invoke(myState)
             }
             13 -> {
-                Analytics.track("videomomentfinder_open_moment_group", null, null, null, null, null, 62)
+                Analytics.logEvent("videomomentfinder_open_moment_group", null, null, null, null, null)
                 (myState as StateHolder).update(l)
             }
             14 -> {

@@ -26,11 +26,11 @@ public final class ActionRunner implements Function0 {
             case 1:
                 // Logs the event before clearing the state, so the event is recorded even if
                 // clearing changes what is shown.
-                Analytics.logEvent("videomomentfinder_video_unsupported_ok", null, null, null, null, null, 62);
+                Analytics.logEvent("videomomentfinder_video_unsupported_ok", null, null, null, null, null);
                 CacheSink.setBooleanState((MutableValueState) this.target, false);
                 return r0;
             case 2:
-                Analytics.logEvent("videomomentfinder_add_video_empty_state", null, null, null, null, null, 62);
+                Analytics.logEvent("videomomentfinder_add_video_empty_state", null, null, null, null, null);
                 MediaRequest request = MediaRequests.of(MediaFilter.DEFAULT);
                 ((RequestLauncher) this.target).launch(request);
                 return r0;

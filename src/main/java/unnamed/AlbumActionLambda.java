@@ -78,35 +78,35 @@ public final class AlbumActionLambda implements Function0 {
                 String enumLowerCase15 = "SAMPLE_ALBUM".toLowerCase(Locale.ROOT);
                 // The event is logged before the callback runs, so it is recorded even if the
                 // callback throws.
-                Analytics.logEvent("smartalbum_pause_collection", enumLowerCase15, null, null, null, null, 60);
+                Analytics.logEvent("smartalbum_pause_collection", enumLowerCase15, null, null, null, null);
                 block15.invoke(enum15);
                 return Unit.INSTANCE;
             case 16:
                 Function1 block16 = (Function1) this.target;
                 Object enum16 = PhotoCategory.SAMPLE_ALBUM;
                 String enumLowerCase16 = "SAMPLE_ALBUM".toLowerCase(Locale.ROOT);
-                Analytics.logEvent("smartalbum_resume_collection", enumLowerCase16, null, null, null, null, 60);
+                Analytics.logEvent("smartalbum_resume_collection", enumLowerCase16, null, null, null, null);
                 block16.invoke(enum16);
                 return Unit.INSTANCE;
             case 17:
                 Function1 block17 = (Function1) this.target;
                 Object enum17 = PhotoCategory.SAMPLE_ALBUM;
                 String enumLowerCase17 = "SAMPLE_ALBUM".toLowerCase(Locale.ROOT);
-                Analytics.logEvent("smartalbum_start_collection", enumLowerCase17, null, null, null, null, 60);
+                Analytics.logEvent("smartalbum_start_collection", enumLowerCase17, null, null, null, null);
                 block17.invoke(enum17);
                 return Unit.INSTANCE;
             case 18:
                 Function1 block18 = (Function1) this.target;
                 Object enum18 = PhotoCategory.USER_PHOTOS;
                 String enumLowerCase18 = "USER_PHOTOS".toLowerCase(Locale.ROOT);
-                Analytics.logEvent("smartalbum_pause_collection", enumLowerCase18, null, null, null, null, 60);
+                Analytics.logEvent("smartalbum_pause_collection", enumLowerCase18, null, null, null, null);
                 block18.invoke(enum18);
                 return Unit.INSTANCE;
             case 19:
                 Function1 block19 = (Function1) this.target;
                 Object enum19 = PhotoCategory.USER_PHOTOS;
                 String enumLowerCase19 = "USER_PHOTOS".toLowerCase(Locale.ROOT);
-                Analytics.logEvent("smartalbum_resume_collection", enumLowerCase19, null, null, null, null, 60);
+                Analytics.logEvent("smartalbum_resume_collection", enumLowerCase19, null, null, null, null);
                 block19.invoke(enum19);
                 return Unit.INSTANCE;
             // The default case covers every caseId above 19, as well as the "start" action for
@@ -115,7 +115,7 @@ public final class AlbumActionLambda implements Function0 {
                 Function1 block10 = (Function1) this.target;
                 Object enum10 = PhotoCategory.USER_PHOTOS;
                 String enumLowerCase10 = "USER_PHOTOS".toLowerCase(Locale.ROOT);
-                Analytics.logEvent("smartalbum_start_collection", enumLowerCase10, null, null, null, null, 60);
+                Analytics.logEvent("smartalbum_start_collection", enumLowerCase10, null, null, null, null);
                 block10.invoke(enum10);
                 return Unit.INSTANCE;
         }

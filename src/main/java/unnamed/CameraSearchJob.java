@@ -356,7 +356,7 @@ public final class CameraSearchJob extends SuspendLambda implements Function2<Ob
                     // sees a normal completion.
                     try {
                         Log.e("SmartAlbumSearchVM", "Failed camera search inference", error);
-                        Analytics.logEvent(AnalyticsEvent.GENERATE_ACTION, "smartalbum_camera_search_error", error.getMessage());
+                        Analytics.logError(AnalyticsEvent.GENERATE_ACTION, "smartalbum_camera_search_error", error.getMessage());
                     }
                     catch(Throwable th) {
                         failure = th;

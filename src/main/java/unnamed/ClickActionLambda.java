@@ -40,11 +40,11 @@ public final class ClickActionLambda implements Function0 {
          AsrHelper.av(sink, enabled);
          return Unit.INSTANCE;
       case 1:
-         Analytics.n("videomomentfinder_retry_analysis", null, null, null, null, null, 62);
+         Analytics.logEvent("videomomentfinder_retry_analysis", null, null, null, null, null);
          ((Function0)this.target).invoke();
          return Unit.INSTANCE;
       case 4:
-         Analytics.n("videomomentfinder_add_video", null, null, null, null, null, 62);
+         Analytics.logEvent("videomomentfinder_add_video", null, null, null, null, null);
          ((Function0)this.target).invoke();
          return Unit.INSTANCE;
       case 5:
@@ -64,11 +64,11 @@ public final class ClickActionLambda implements Function0 {
       case 11:
          return AsrHelper.ae((Function0)this.target);
       case 12:
-         Analytics.n("videomomentfinder_tab_videos", null, null, null, null, null, 62);
+         Analytics.logEvent("videomomentfinder_tab_videos", null, null, null, null, null);
          ((MutableIntState)this.target).i(0);
          return Unit.INSTANCE;
       case 13:
-         Analytics.n("videomomentfinder_tab_moments", null, null, null, null, null, 62);
+         Analytics.logEvent("videomomentfinder_tab_moments", null, null, null, null, null);
          ((MutableIntState)this.target).i(1);
          return Unit.INSTANCE;
       case 15:
@@ -108,7 +108,7 @@ public final class ClickActionLambda implements Function0 {
          return Unit.INSTANCE;
       default:
          target = this.target;
-         Analytics.n("videomomentfinder_video_duration_limit_ok", null, null, null, null, null, 62);
+         Analytics.logEvent("videomomentfinder_video_duration_limit_ok", null, null, null, null, null);
          AsrHelper.av((MutableState)target, false);
          return Unit.INSTANCE;
       }

@@ -48,7 +48,7 @@ public final class ClickHandler implements Function0 {
             // Some cases log an analytics event before running the payload, so the event is
             // recorded even if the payload throws.
             case 5:
-                Analytics.logEvent("videomomentfinder_clip_editor_close", null, null, null, null, null, 62);
+                Analytics.logEvent("videomomentfinder_clip_editor_close", null, null, null, null, null);
                 ((Function0) payload).invoke();
                 result = Unit.INSTANCE;
                 break;
@@ -71,7 +71,7 @@ public final class ClickHandler implements Function0 {
                 result = AsrHelper.runAction((Function0) payload);
                 break;
             case 11:
-                Analytics.logEvent("videomomentfinder_config_cancel", null, null, null, null, null, 62);
+                Analytics.logEvent("videomomentfinder_config_cancel", null, null, null, null, null);
                 ((Function0) payload).invoke();
                 result = Unit.INSTANCE;
                 break;
@@ -84,19 +84,19 @@ public final class ClickHandler implements Function0 {
                 result = Unit.INSTANCE;
                 break;
             case 14:
-                Analytics.logEvent("videomomentfinder_open_config_dialog", null, null, null, null, null, 62);
+                Analytics.logEvent("videomomentfinder_open_config_dialog", null, null, null, null, null);
                 AsrHelper.setDialogVisible((MutableState) payload, true);
                 return Unit.INSTANCE;
             case 15:
-                Analytics.logEvent("videomomentfinder_open_top_k_sheet", null, null, null, null, null, 62);
+                Analytics.logEvent("videomomentfinder_open_top_k_sheet", null, null, null, null, null);
                 AsrHelper.setDialogVisible((MutableState) payload, true);
                 return Unit.INSTANCE;
             case 16:
-                Analytics.logEvent("videomomentfinder_save_or_edit_clip", null, null, null, null, null, 62);
+                Analytics.logEvent("videomomentfinder_save_or_edit_clip", null, null, null, null, null);
                 ((Function0) payload).invoke();
                 return Unit.INSTANCE;
             case 17:
-                Analytics.logEvent("videomomentfinder_open_saved_moments_drawer", null, null, null, null, null, 62);
+                Analytics.logEvent("videomomentfinder_open_saved_moments_drawer", null, null, null, null, null);
                 AsrHelper.setDialogVisible((MutableState) payload, true);
                 return Unit.INSTANCE;
             case 18:
@@ -107,7 +107,7 @@ public final class ClickHandler implements Function0 {
                 return Unit.INSTANCE;
             // Every id above 19 logs the drawer-close event and runs the payload.
             default:
-                Analytics.logEvent("videomomentfinder_close_saved_moments_drawer", null, null, null, null, null, 62);
+                Analytics.logEvent("videomomentfinder_close_saved_moments_drawer", null, null, null, null, null);
                 ((Function0) payload).invoke();
                 return Unit.INSTANCE;
         }

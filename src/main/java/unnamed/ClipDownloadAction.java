@@ -46,7 +46,7 @@ public final class ClipDownloadAction implements Function0 {
         if (!StringUtils.isBusy(function0) && !StringUtils.isBusy(this.otherBusyState)) {
             CoroutineScope coroutineScope4 = this.scope;
             VideoMomentFinderViewModel videoMomentFinderViewModel = this.viewModel;
-            Analytics.logEvent("videomomentfinder_download_clip", null, null, null, null, null, 62);
+            Analytics.logEvent("videomomentfinder_download_clip", null, null, null, null, null);
             StringUtils.setBusy(function0, true);
             // Without a view model the job runs in the given scope, so a download still starts;
             // the save action does nothing in that case.

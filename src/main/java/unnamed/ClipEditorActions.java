@@ -158,7 +158,7 @@ public final class ClipEditorActions implements Action {
             {
                 Object args = this.args;
                 Analytics.logEvent(true != AsrHelper.isSet((MutableState) args) ? "videomomentfinder_clip_editor_play"
-                        : "videomomentfinder_clip_editor_pause", null, null, null, null, null, 62);
+                        : "videomomentfinder_clip_editor_pause", null, null, null, null, null);
                 boolean playing = AsrHelper.isSet((MutableState) args);
                 Object context = this.context;
                 if (playing) {
@@ -301,7 +301,7 @@ public final class ClipEditorActions implements Action {
                 return Unit.INSTANCE;
             }
             case 19:
-                Analytics.logEvent("audio_config_onboarding_spotlight", null, null, ((TaskInfo) this.owner).name, null, null, 54);
+                Analytics.logEvent("audio_config_onboarding_spotlight", null, null, ((TaskInfo) this.owner).name, null, null);
                 AsrHelper.clearFlag((MutableState) this.args);
                 SpotlightKt.dismiss((SpotlightState) this.context);
                 AsrHelper.setFlag((MutableState) this.state, true);

@@ -69,7 +69,7 @@ public final class ClipNavigationAction implements Function0 {
                 ((ecs) this.$duration).i(indexOf);
                 return Unit.INSTANCE;
             case 2:
-                Analytics.logEvent("videomomentfinder_clip_editor_previous_clip", null, null, null, null, null, 62);
+                Analytics.logEvent("videomomentfinder_clip_editor_previous_clip", null, null, null, null, null);
                 int i = this.$trackIndex;
                 // Guards index 0, so "previous" on the first clip only logs the event. The counter
                 // moves before the lookup, so the selection changes even if the list is shorter
@@ -96,7 +96,7 @@ public final class ClipNavigationAction implements Function0 {
                 valueOf = Unit.INSTANCE;
                 return valueOf;
             case 3:
-                Analytics.logEvent("videomomentfinder_clip_editor_next_clip", null, null, null, null, null, 62);
+                Analytics.logEvent("videomomentfinder_clip_editor_next_clip", null, null, null, null, null);
                 List videoTracks = (List) this.$duration;
                 int lastIndex = videoTracks.size() - 1;
                 int i3 = this.$trackIndex;

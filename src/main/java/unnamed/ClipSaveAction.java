@@ -53,7 +53,7 @@ public final class ClipSaveAction implements Function0 {
             if (videoMomentFinderViewModel != null) {
                 TranscriptSegment existingClip = this.existingClip;
                 String eventName = existingClip != null ? "videomomentfinder_update_clip" : "videomomentfinder_save_clip";
-                Analytics.logEvent(eventName, null, null, null, null, null, 62);
+                Analytics.logEvent(eventName, null, null, null, null, null);
                 // Busy is set before the launch; ClipSaveJob gets the flag and is expected to
                 // clear it.
                 StringUtils.setBusy(function0, true);

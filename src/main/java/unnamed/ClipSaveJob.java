@@ -102,7 +102,7 @@ final class ClipSaveJob extends SuspendLambda implements Function2<Object, Objec
             // The failure is logged with a key that tells an update apart from a new save; the
             // user sees the same error message in both cases.
             String errorKey = this.clip != null ? "videomomentfinder_update_clip_error" : "videomomentfinder_save_clip_error";
-            Analytics.log(AnalyticsEvent.BUTTON_CLICKED, errorKey, null);
+            Analytics.logError(AnalyticsEvent.BUTTON_CLICKED, errorKey, null);
             this.stage = 3;
             if (hfn.q(host, this.errorMessage, null, false, 0, this, 14) == coroutineSuspended) {
                 return coroutineSuspended;

@@ -270,7 +270,7 @@ public final class ClipThumbnailGenerator extends SuspendLambda implements Funct
                             }
                         } catch (Exception e2) {
                             Log.e("AGVideoMomentFinderVM", AsrHelper.buildMessage(str, "Failed to generate thumbnail for clip "), e2);
-                            Analytics.track(AnalyticsEvent.BUTTON_CLICKED, "videomomentfinder_clip_thumbnail_error", e2.getMessage());
+                            Analytics.logError(AnalyticsEvent.BUTTON_CLICKED, "videomomentfinder_clip_thumbnail_error", e2.getMessage());
                         }
                     } catch (Throwable th3) {
                         mediaMetadataRetriever2.release();

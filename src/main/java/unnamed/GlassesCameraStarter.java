@@ -61,7 +61,7 @@ public final class GlassesCameraStarter implements Function0 {
                 if (LanguageTeacherAsrKt.isBusy(host)) {
                     LanguageTeacherAsrKt.resetSession(host);
                 }
-                Analytics.logEvent$default("xr_language_teacher_switch_to_xr", null, null, "llm_xr_language_teacher", null, null, 54);
+                Analytics.logEvent("xr_language_teacher_switch_to_xr", null, null, "llm_xr_language_teacher", null, null);
                 MutableStateFlow uiState = host.uiState;
                 // Retry until the state update is applied atomically.
                 while (true) {

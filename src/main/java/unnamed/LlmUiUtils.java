@@ -1333,7 +1333,7 @@ public final class LlmUiUtils {
         // The unavailable event is logged only when the ENABLE_XR flag is on.
         if (FeatureFlags.isEnabled("ENABLE_XR")) {
             Analytics.logEvent("xr_language_teacher_switch_to_xr_unavailable", issue.logValue, null,
-                    "llm_xr_language_teacher", null, null, 52);
+                    "llm_xr_language_teacher", null, null);
         }
     }
 

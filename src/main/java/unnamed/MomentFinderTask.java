@@ -75,7 +75,7 @@ public final class MomentFinderTask implements Function0 {
                 MessageKind messageKind = (MessageKind) this.scope;
                 // Locale.ROOT keeps the lowercased enum name identical on every device locale.
                 String lowerCase = messageKind.name().toLowerCase(Locale.ROOT);
-                Analytics.logEvent("videomomentfinder_config_preset", lowerCase, null, null, null, null, 60);
+                Analytics.logEvent("videomomentfinder_config_preset", lowerCase, null, null, null, null);
                 ((MutableIntState) this.keys).setIntValue(messageKind.colorIndex);
                 ((MutableIntState) this.onStart).setIntValue(messageKind.styleIndex);
                 ((MutableIntState) this.onDone).setIntValue(0);

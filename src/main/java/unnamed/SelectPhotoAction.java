@@ -39,10 +39,10 @@ public final class SelectPhotoAction implements Function0 {
         if (i != 0) {
             int defaultIndex = MediaPickerScreenKt.DEFAULT_INDEX;
             if (AsrHelper.isSelectionMode(selectionState)) {
-                Analytics.logEvent("smartalbum_toggle_select_photo", null, null, null, null, null, 62);
+                Analytics.logEvent("smartalbum_toggle_select_photo", null, null, null, null, null);
                 ((SmartAlbumSearchViewModel) this.target).toggleFilterTag(((PhotoAsset) this.data).id);
             } else {
-                Analytics.logEvent("smartalbum_open_photo_detail", null, null, null, null, null, 62);
+                Analytics.logEvent("smartalbum_open_photo_detail", null, null, null, null, null);
                 // onSelected runs before navigation, so its side effects happen before the new
                 // screen is pushed.
                 this.onSelected.invoke();
@@ -52,10 +52,10 @@ public final class SelectPhotoAction implements Function0 {
         } else {
             int defaultIndex = MediaPickerScreenKt.DEFAULT_INDEX;
             if (AsrHelper.isSelectionMode(selectionState)) {
-                Analytics.logEvent("smartalbum_toggle_select_search_result", null, null, null, null, null, 62);
+                Analytics.logEvent("smartalbum_toggle_select_search_result", null, null, null, null, null);
                 ((SmartAlbumSearchViewModel) this.data).toggleFilterTag(((ItemModel) this.target).clip.id);
             } else {
-                Analytics.logEvent("smartalbum_select_search_result", null, null, null, null, null, 62);
+                Analytics.logEvent("smartalbum_select_search_result", null, null, null, null, null);
                 this.onSelected.invoke();
                 this.navigator.push(this.target);
             }

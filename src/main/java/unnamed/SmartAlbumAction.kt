@@ -38,7 +38,7 @@ class SmartAlbumAction(val target: Any?, private val caseId: Int) : kotlin.jvm.f
             7 -> return (target as List<*>).size
             8 -> return StringUtils.getLabelText(target as kotlin.jvm.functions.Function0<Any?>)
             9 -> {
-                Analytics.track("smartalbum_switch_camera")
+                Analytics.logEvent("smartalbum_switch_camera")
                 // Flips between FRONT and BACK; any value other than FRONT, including null,
                 // switches to FRONT.
                 val nextFacing = if (Unique.getSelectedAlbum(target as MutableState<Any?>) == Facing.FRONT) Facing.BACK else Facing.FRONT
@@ -46,12 +46,12 @@ class SmartAlbumAction(val target: Any?, private val caseId: Int) : kotlin.jvm.f
                 return Unit
             }
             10 -> {
-                Analytics.track("smartalbum_camera_search_back")
+                Analytics.logEvent("smartalbum_camera_search_back")
                 (target as kotlin.jvm.functions.Function0<Any?>)()
                 return Unit
             }
             11 -> {
-                Analytics.track("smartalbum_open_search_add_menu")
+                Analytics.logEvent("smartalbum_open_search_add_menu")
                 StringUtils.dismissWarning(target as MutableState<Any?>, true)
                 return Unit
             }
@@ -60,7 +60,7 @@ class SmartAlbumAction(val target: Any?, private val caseId: Int) : kotlin.jvm.f
                 return Unit
             }
             13 -> {
-                Analytics.track("smartalbum_open_source_picker")
+                Analytics.logEvent("smartalbum_open_source_picker")
                 StringUtils.dismissWarning(target as MutableState<Any?>, true)
                 return Unit
             }
@@ -72,24 +72,24 @@ class SmartAlbumAction(val target: Any?, private val caseId: Int) : kotlin.jvm.f
                 return StringUtils.getLabelText(target as kotlin.jvm.functions.Function0<Any?>)
             }
             16 -> {
-                Analytics.track("smartalbum_embedding_info_close")
+                Analytics.logEvent("smartalbum_embedding_info_close")
                 (target as kotlin.jvm.functions.Function0<Any?>)()
                 return Unit
             }
             17 -> {
-                Analytics.track("smartalbum_grant_camera_permission")
+                Analytics.logEvent("smartalbum_grant_camera_permission")
                 (target as kotlin.jvm.functions.Function0<Any?>)()
                 return Unit
             }
             18 -> {
                 // The event name is chosen from the flag before it is toggled, so "expand" is
                 // logged when the flag was false.
-                Analytics.track(if (!StringUtils.readFlag(target as MutableState<Any?>)) "smartalbum_expand_output_data" else "smartalbum_collapse_output_data")
+                Analytics.logEvent(if (!StringUtils.readFlag(target as MutableState<Any?>)) "smartalbum_expand_output_data" else "smartalbum_collapse_output_data")
                 StringUtils.dismissWarning(target as MutableState<Any?>, !StringUtils.readFlag(target as MutableState<Any?>))
                 return Unit
             }
             19 -> {
-                Analytics.track("smartalbum_dismiss_indexing_warning")
+                Analytics.logEvent("smartalbum_dismiss_indexing_warning")
                 StringUtils.reset(target as MutableState<Any?>)
                 return Unit
             }

@@ -85,7 +85,7 @@ public final class SmartAlbumActions implements Function0 {
                 int stable = SmartAlbumSearchScreenKt.STABLE;
                 // The event name is chosen from the camera state before hasMoreState is flipped,
                 // so the log reflects the state at the moment of the click.
-                Analytics.log(true != StringUtils.isCameraEnabled(albumQuery2) ? "smartalbum_pause_camera" : "smartalbum_resume_camera", null, null, null, null, null, 62);
+                Analytics.logEvent(true != StringUtils.isCameraEnabled(albumQuery2) ? "smartalbum_pause_camera" : "smartalbum_resume_camera", null, null, null, null, null);
                 SmartAlbumSearchViewModel smartAlbumSearchViewModel = (SmartAlbumSearchViewModel) this.target;
                 MutableStateFlow mutableStateFlow2 = smartAlbumSearchViewModel.hasMoreState;
                 // Inverts the current value; this assumes the flow already holds a non-null
@@ -96,7 +96,7 @@ public final class SmartAlbumActions implements Function0 {
             }
             case 4: {
                 int stable = SmartAlbumSearchScreenKt.STABLE;
-                Analytics.log("smartalbum_clear_search_query", null, null, null, null, null, 62);
+                Analytics.logEvent("smartalbum_clear_search_query", null, null, null, null, null);
                 SmartAlbumSearchViewModel smartAlbumSearchViewModel2 = (SmartAlbumSearchViewModel) this.argument;
                 // Clears the search, then the pending attachment, and only then runs the caller's
                 // callback, so the callback sees the emptied state.
@@ -109,7 +109,7 @@ public final class SmartAlbumActions implements Function0 {
             case 5: {
                 Holder holder = (Holder) this.argument;
                 int stable = SmartAlbumSearchScreenKt.STABLE;
-                Analytics.log("smartalbum_focus_search_input", null, null, null, null, null, 62);
+                Analytics.logEvent("smartalbum_focus_search_input", null, null, null, null, null);
                 Holder.clear(holder);
                 Closable closable = (Closable) this.target;
                 // The target may be null here; the close call is skipped in that case.
@@ -126,7 +126,7 @@ public final class SmartAlbumActions implements Function0 {
             }
             case 7: {
                 int stable = SmartAlbumSearchScreenKt.STABLE;
-                Analytics.log("smartalbum_remove_image_attachment", null, null, null, null, null, 62);
+                Analytics.logEvent("smartalbum_remove_image_attachment", null, null, null, null, null);
                 SmartAlbumSearchViewModel smartAlbumSearchViewModel3 = (SmartAlbumSearchViewModel) this.argument;
                 smartAlbumSearchViewModel3.clearPending();
                 ((Function0) this.target).invoke();
@@ -135,7 +135,7 @@ public final class SmartAlbumActions implements Function0 {
             }
             case 8: {
                 int stable = SmartAlbumSearchScreenKt.STABLE;
-                Analytics.log("smartalbum_manage_add_photos", null, null, null, null, null, 62);
+                Analytics.logEvent("smartalbum_manage_add_photos", null, null, null, null, null);
                 // Clears the flag on the target sink before launching the picker request.
                 StringUtils.setFlag((MutableState) this.target, false);
                 ((PermissionRequester) this.argument).request(PickerUtils.createPickerState(DefaultOptions.INSTANCE));
@@ -149,7 +149,7 @@ public final class SmartAlbumActions implements Function0 {
                 // independent of the device locale.
                 String lowerCase = "SAMPLE_ALBUM".toLowerCase(Locale.ROOT);
                 lowerCase.getClass();
-                Analytics.log("smartalbum_select_source", lowerCase, null, null, null, null, 60);
+                Analytics.logEvent("smartalbum_select_source", lowerCase, null, null, null, null);
                 StringUtils.setFlag(cacheSink3, false);
                 ((Function1) this.target).invoke(PhotoCategory.SAMPLE_ALBUM);
                 unit = Unit.INSTANCE;
@@ -160,7 +160,7 @@ public final class SmartAlbumActions implements Function0 {
                 int stable = SmartAlbumSearchScreenKt.STABLE;
                 String lowerCase2 = "USER_PHOTOS".toLowerCase(Locale.ROOT);
                 lowerCase2.getClass();
-                Analytics.log("smartalbum_select_source", lowerCase2, null, null, null, null, 60);
+                Analytics.logEvent("smartalbum_select_source", lowerCase2, null, null, null, null);
                 // The flag is cleared before the selection callback runs, so the callback sees it
                 // already false.
                 StringUtils.setFlag(cacheSink4, false);
@@ -170,7 +170,7 @@ public final class SmartAlbumActions implements Function0 {
             }
             case 11: {
                 int stable = SmartAlbumSearchScreenKt.STABLE;
-                Analytics.log("smartalbum_find_similar_images", null, null, null, null, null, 62);
+                Analytics.logEvent("smartalbum_find_similar_images", null, null, null, null, null);
                 PhotoAsset media = ((ItemModel) this.argument).clip;
                 ((Function1) this.target).invoke(media);
                 unit = Unit.INSTANCE;
@@ -178,7 +178,7 @@ public final class SmartAlbumActions implements Function0 {
             }
             case 12: {
                 int stable = SmartAlbumSearchScreenKt.STABLE;
-                Analytics.log("smartalbum_search_by_location", null, null, null, null, null, 62);
+                Analytics.logEvent("smartalbum_search_by_location", null, null, null, null, null);
                 ((Function1) this.target).invoke(this.argument);
                 unit = Unit.INSTANCE;
                 break;
@@ -187,7 +187,7 @@ public final class SmartAlbumActions implements Function0 {
                 MutableState cacheSink5 = (MutableState) this.argument;
                 SmartAlbumSearchViewModel smartAlbumSearchViewModel4 = (SmartAlbumSearchViewModel) this.target;
                 int stable = SmartAlbumSearchScreenKt.STABLE;
-                Analytics.log("smartalbum_remove_selected_confirm", null, null, null, null, null, 62);
+                Analytics.logEvent("smartalbum_remove_selected_confirm", null, null, null, null, null);
                 StringUtils.setFlag(cacheSink5, false);
                 // An empty tag set makes the confirm a no-op apart from logging and clearing the
                 // flag.
@@ -231,7 +231,7 @@ public final class SmartAlbumActions implements Function0 {
                 MutableState cacheSink6 = (MutableState) this.argument;
                 ViewModel baseViewModel = (ViewModel) this.target;
                 int stable = SmartAlbumSearchScreenKt.STABLE;
-                Analytics.log("smartalbum_manage_add_all_photos", null, null, null, null, null, 62);
+                Analytics.logEvent("smartalbum_manage_add_all_photos", null, null, null, null, null);
                 StringUtils.setFlag(cacheSink6, false);
                 SmartAlbumSearchViewModel smartAlbumSearchViewModel5 = (SmartAlbumSearchViewModel) baseViewModel;
                 smartAlbumSearchViewModel5.clearFilterTags();
@@ -244,7 +244,7 @@ public final class SmartAlbumActions implements Function0 {
             case 15: {
                 MutableState cacheSink7 = (MutableState) this.argument;
                 int stable = SmartAlbumSearchScreenKt.STABLE;
-                Analytics.log("smartalbum_manage_select_to_remove", null, null, null, null, null, 62);
+                Analytics.logEvent("smartalbum_manage_select_to_remove", null, null, null, null, null);
                 StringUtils.setFlag(cacheSink7, false);
                 ((SmartAlbumSearchViewModel) this.target).setFilterTags(null);
                 unit = Unit.INSTANCE;
@@ -252,7 +252,7 @@ public final class SmartAlbumActions implements Function0 {
             }
             case 16: {
                 int stable = SmartAlbumSearchScreenKt.STABLE;
-                Analytics.log("smartalbum_add_photos_subheader", null, null, null, null, null, 62);
+                Analytics.logEvent("smartalbum_add_photos_subheader", null, null, null, null, null);
                 Function0 function0 = (Function0) this.target;
                 // A supplied callback replaces the default picker request; the argument is cast to
                 // PermissionRequester only when the callback is null.
@@ -267,7 +267,7 @@ public final class SmartAlbumActions implements Function0 {
             }
             case 17: {
                 int stable = SmartAlbumSearchScreenKt.STABLE;
-                Analytics.log("smartalbum_add_photos_empty_state", null, null, null, null, null, 62);
+                Analytics.logEvent("smartalbum_add_photos_empty_state", null, null, null, null, null);
                 Function0 function02 = (Function0) this.target;
                 if (function02 != null) {
                     function02.invoke();
@@ -292,7 +292,7 @@ public final class SmartAlbumActions implements Function0 {
                 MutableState cacheSink8 = (MutableState) this.argument;
                 ViewModel baseViewModel2 = (ViewModel) this.target;
                 int stable = SmartAlbumSearchScreenKt.STABLE;
-                Analytics.log("smartalbum_manage_remove_all", null, null, null, null, null, 62);
+                Analytics.logEvent("smartalbum_manage_remove_all", null, null, null, null, null);
                 StringUtils.setFlag(cacheSink8, false);
                 SmartAlbumSearchViewModel smartAlbumSearchViewModel6 = (SmartAlbumSearchViewModel) baseViewModel2;
                 // Tags and search are cleared and the selection is emptied before the coroutine
@@ -306,7 +306,7 @@ public final class SmartAlbumActions implements Function0 {
             }
             default: {
                 int stable = SmartAlbumSearchScreenKt.STABLE;
-                Analytics.log("smartalbum_remove_selected_start", null, null, null, null, null, 62);
+                Analytics.logEvent("smartalbum_remove_selected_start", null, null, null, null, null);
                 // The removal-selection flag is raised only if the query has at least one expanded
                 // id.
                 if (!SmartAlbumSearchScreenKt.getExpandedIds((AlbumQuery) this.target).isEmpty()) {

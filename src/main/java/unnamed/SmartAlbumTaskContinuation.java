@@ -306,7 +306,7 @@ public final class SmartAlbumTaskContinuation extends SuspendLambda implements F
                         throw e;
                     } catch (Exception e2) {
                         Log.e("SmartAlbumSearchVM", "Failed to search similar images", e2);
-                        Analytics.logEvent(AnalyticsEvent.GENERATE_ACTION, "smartalbum_similar_image_search_error", e2.getMessage());
+                        Analytics.logError(AnalyticsEvent.GENERATE_ACTION, "smartalbum_similar_image_search_error", e2.getMessage());
                         MutableStateFlow mutableStateFlow = smartAlbumSearchViewModel.searchResultState;
                         // An empty result is published only if the current state is not already a
                         // SearchProgress. Results that were already shown are kept after a
@@ -484,7 +484,7 @@ public final class SmartAlbumTaskContinuation extends SuspendLambda implements F
                     throw e;
                 } catch (Exception e2) {
                     Log.e("AGVideoMomentFinderVM", "Failed to delete indexed windows for project ".concat(String.valueOf(((RecognitionRequest) this.second).projectId)), e2);
-                    Analytics.logEvent(AnalyticsEvent.BUTTON_CLICKED, "videomomentfinder_delete_project_windows_error", e2.getMessage());
+                    Analytics.logError(AnalyticsEvent.BUTTON_CLICKED, "videomomentfinder_delete_project_windows_error", e2.getMessage());
                 }
                 VideoMomentFinderViewModel videoMomentFinderViewModel = (VideoMomentFinderViewModel) this.first;
                 Context context = videoMomentFinderViewModel.context;

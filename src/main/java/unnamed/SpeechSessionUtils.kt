@@ -785,8 +785,8 @@ class SpeechSessionUtils() {
 			val targetTag = targetLanguage.toLocale().toLanguageTag()
 			val nativeTag = nativeLanguage.toLocale().toLanguageTag()
 			val personaId = persona.id
-			if (Analytics.instance() != null) {
-				val eventName = AnalyticsAction.GENERATE_ACTION.eventName
+			if (AnalyticsLogger.getInstance() != null) {
+				val eventName = AnalyticsEvent.GENERATE_ACTION.eventName
 				val bundle = Bundle()
 				bundle.putString("capability_name", "llm_xr_language_teacher")
 				bundle.putString("model_id", model.name)

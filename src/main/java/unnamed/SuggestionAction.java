@@ -103,7 +103,7 @@ public final class SuggestionAction implements Function0 {
             default:
                 // Analytics are logged before the search and callback run, so the event is
                 // recorded even if either throws.
-                Analytics.logEvent("smartalbum_select_suggestion_chip", null, null, null, null, null, 62);
+                Analytics.logEvent("smartalbum_select_suggestion_chip", null, null, null, null, null);
                 Object obj4 = this.state;
                 SmartAlbumSearchViewModel viewModel = (SmartAlbumSearchViewModel) obj4;
                 String query = (String) this.target;

@@ -75,7 +75,7 @@ class ThunkAction(val target: Any?, val arg: Any?, private val caseId: Int) : ()
                 Unit
             }
             5 -> {
-                Analytics.track("videomomentfinder_delete_clip_start")
+                Analytics.logEvent("videomomentfinder_delete_clip_start")
                 StringUtils.setFlag(target as MutableState<Any?>, false)
                 // Starting a delete hides the element in target and shows the one in arg;
                 // confirming it, in case 6, hides target and runs the delete callback.
@@ -83,7 +83,7 @@ class ThunkAction(val target: Any?, val arg: Any?, private val caseId: Int) : ()
                 Unit
             }
             6 -> {
-                Analytics.track("videomomentfinder_delete_clip_confirm")
+                Analytics.logEvent("videomomentfinder_delete_clip_confirm")
                 StringUtils.setFlag(target as MutableState<Any?>, false)
                 (arg as Function0<Any?>).invoke()
                 Unit
@@ -94,7 +94,7 @@ class ThunkAction(val target: Any?, val arg: Any?, private val caseId: Int) : ()
                 StringUtils.areSame(target as Function0<Any?>, other as Function0<Any?>)
             }
             8 -> {
-                Analytics.track("videomomentfinder_clear_search_query")
+                Analytics.logEvent("videomomentfinder_clear_search_query")
                 (arg as Function1<Any, Any?>).invoke("")
                 (target as VideoMomentFinderViewModel).clearResults()
                 Unit
@@ -110,19 +110,19 @@ class ThunkAction(val target: Any?, val arg: Any?, private val caseId: Int) : ()
                 Unit
             }
             11 -> {
-                Analytics.track("videomomentfinder_delete_all_clips_start")
+                Analytics.logEvent("videomomentfinder_delete_all_clips_start")
                 StringUtils.setFlag(target as MutableState<Any?>, false)
                 StringUtils.setFlag(arg as MutableState<Any?>, true)
                 Unit
             }
             12 -> {
-                Analytics.track("videomomentfinder_delete_all_clips_confirm")
+                Analytics.logEvent("videomomentfinder_delete_all_clips_confirm")
                 StringUtils.setFlag(target as MutableState<Any?>, false)
                 (arg as Function0<Any?>).invoke()
                 Unit
             }
             13 -> {
-                Analytics.track("videomomentfinder_apply_top_k")
+                Analytics.logEvent("videomomentfinder_apply_top_k")
                 // Reads the counter's value when the action runs, not when it was built.
                 val topK = (target as MutableIntState).current()
                 (arg as Function1<Any, Any?>).invoke(topK)

@@ -148,7 +148,7 @@ public final class VideoMomentFinderTask implements CustomTask {
                     return;
                 } catch (Throwable th2) {
                     Log.e("AGVideoMomentFinderTask", "Failed to initialize Gemma embedder", th2);
-                    Analytics.logEvent(AnalyticsEvent.GENERATE_ACTION, "videomomentfinder_model_init_error", th2.getMessage());
+                    Analytics.logError(AnalyticsEvent.GENERATE_ACTION, "videomomentfinder_model_init_error", th2.getMessage());
                     // str stays null if keyFor itself threw, in which case there is nothing to
                     // close.
                     if (str != null) {

@@ -280,7 +280,7 @@ class VideoMomentFinderViewModel(
                 // Cancellation-type permission errors are not sent to analytics but still mark the
                 // project failed.
                 if (e !is AssistantCancellationException) {
-                    Analytics.logEvent(AnalyticsEvent.GENERATE_ACTION, "videomomentfinder_process_permission_error", e.message)
+                    Analytics.logError(AnalyticsEvent.GENERATE_ACTION, "videomomentfinder_process_permission_error", e.message)
                 }
                 markFailure(request.modelName, "videomomentfinder_process_permission_error", e.message, failedDueToVideo = false)
             } catch (e: AssistantTranscriptionException) {
@@ -378,7 +378,7 @@ class VideoMomentFinderViewModel(
         detail: String?,
         failedDueToVideo: Boolean,
     ) {
-        Analytics.logEvent(AnalyticsEvent.GENERATE_ACTION, eventName, detail)
+        Analytics.logError(AnalyticsEvent.GENERATE_ACTION, eventName, detail)
         mutableState.update {
             // Failures of projects no longer current are logged but leave the UI state alone.
             if (isCurrentProject(projectId, it)) {

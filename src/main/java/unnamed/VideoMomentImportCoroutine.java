@@ -220,7 +220,7 @@ final class VideoMomentImportCoroutine extends SuspendLambda implements Function
                         } catch (Exception e) {
                             Log.e("AGVideoMomentFinderVM",
                                     StringUtils.withPrefix(projectId, "Failed to rewrite the fragmented video of project "), e);
-                            Analytics.logEvent(AnalyticsEvent.BUTTON_CLICKED, "videomomentfinder_add_video_normalize_error",
+                            Analytics.logError(AnalyticsEvent.BUTTON_CLICKED, "videomomentfinder_add_video_normalize_error",
                                     e.getMessage());
                         }
 
@@ -369,7 +369,7 @@ final class VideoMomentImportCoroutine extends SuspendLambda implements Function
                                 Log.e("AGVideoMomentFinderVM",
                                         StringUtils.withPrefix(projectId, "Error extracting video metadata or thumbnail for project "),
                                         e);
-                                Analytics.logEvent(AnalyticsEvent.BUTTON_CLICKED, "videomomentfinder_add_video_metadata_error",
+                                Analytics.logError(AnalyticsEvent.BUTTON_CLICKED, "videomomentfinder_add_video_metadata_error",
                                         e.getMessage());
                             }
                         } finally {

@@ -54,7 +54,7 @@ class VideoMomentSearcher(
             throw cause
         } catch (expectedException: Exception) {
             Log.e("AGVideoMomentFinderVM", "Failed to run semantic search (queryLength=${query.length})", expectedException)
-            Analytics.logEvent(AnalyticsEvent.GENERATE_ACTION, "videomomentfinder_search_retrieval_error", expectedException.message)
+            Analytics.logError(AnalyticsEvent.GENERATE_ACTION, "videomomentfinder_search_retrieval_error", expectedException.message)
             return
         }
 
@@ -131,7 +131,7 @@ class VideoMomentSearcher(
             if (throwable !is Exception || throwable is CancellationException) throw throwable
 
             Log.e("AGVideoMomentFinderVM", "Error extracting frames for search results", throwable)
-            Analytics.logEvent(AnalyticsEvent.GENERATE_ACTION, "videomomentfinder_search_frame_extraction_error", throwable.message)
+            Analytics.logError(AnalyticsEvent.GENERATE_ACTION, "videomomentfinder_search_frame_extraction_error", throwable.message)
         } finally {
             // Released on every path, including cancellation.
             retriever.release()
@@ -182,7 +182,7 @@ class VideoMomentSearcher(
         val projectDir = File(viewModel.context.getExternalFilesDir(null), "video_moment_finder/${targetProject.modelName}")
         val videoFile = File(projectDir, "video.mp4")
         if (!videoFile.exists()) {
-            Analytics.logEvent(AnalyticsEvent.GENERATE_ACTION, "videomomentfinder_search_video_file_missing", null)
+            Analytics.logError(AnalyticsEvent.GENERATE_ACTION, "videomomentfinder_search_video_file_missing", null)
             return null
         }
         return videoFile
@@ -219,7 +219,7 @@ class VideoMomentSearcher(
         val service = viewModel.service
         if (service == null) {
             Log.w("AGVideoMomentFinderVM", "Semantic retrieval service is not available for search")
-            Analytics.logEvent(AnalyticsEvent.GENERATE_ACTION, "videomomentfinder_search_service_unavailable", null)
+            Analytics.logError(AnalyticsEvent.GENERATE_ACTION, "videomomentfinder_search_service_unavailable", null)
         }
         return service
     }
@@ -227,7 +227,7 @@ class VideoMomentSearcher(
     private fun isSearchable(): Boolean {
         // A zero or negative duration blocks searching.
         if (targetProject.durationMs <= 0L) {
-            Analytics.logEvent(AnalyticsEvent.GENERATE_ACTION, "videomomentfinder_search_invalid_duration", null)
+            Analytics.logError(AnalyticsEvent.GENERATE_ACTION, "videomomentfinder_search_invalid_duration", null)
             return false
         }
         return true
