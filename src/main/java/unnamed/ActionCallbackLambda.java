@@ -59,7 +59,7 @@ public final class ActionCallbackLambda implements Function0 {
                 ((MutableState) this.target).setValue("");
                 // Analytics is logged only when a session exists; the dialog flag is set either
                 // way.
-                if (AnalyticsSession.get() != null) {
+                if (AnalyticsLogger.getInstance() != null) {
                     String str = AnalyticsEvent.MCP_MANAGEMENT.eventName;
                     Bundle bundle = new Bundle();
                     bundle.putString("action", "open_add_server");

@@ -65,7 +65,7 @@ class ActionTask(
                 (arg1 as Function1<Any?, Any?>).invoke(myui)
                 // Logging is skipped when no analytics session exists, but the callback and the
                 // final function still run.
-                if (AnalyticsSession.instance() != null) {
+                if (AnalyticsLogger.getInstance() != null) {
                     val buttonEvent = AnalyticsEvent.BUTTON_CLICKED
                     val bundle = Bundle()
                     bundle.putString("event_type", "agent_skills_add_skill")

@@ -17,7 +17,7 @@ public final class CancelAction implements Function0{
         switch (this.caseId) {
             case 0: {
                 int unused = MediaPickerScreenKt.ID;
-                Analytics2.track("smartalbum_remove_selected_cancel", null, null, null, null, null, 62);
+                Analytics.logEvent("smartalbum_remove_selected_cancel", null, null, null, null, null);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -27,14 +27,14 @@ public final class CancelAction implements Function0{
             // Case 3 records its event and then falls through to case 2's return, so both return
             // Unit.
             case 3:
-                Analytics2.track("videomomentfinder_delete_clip_cancel", null, null, null, null, null, 62);
+                Analytics.logEvent("videomomentfinder_delete_clip_cancel", null, null, null, null, null);
             case 2:
                 return Unit.INSTANCE;
             case 4:
-                Analytics2.track("videomomentfinder_delete_project_cancel", null, null, null, null, null, 62);
+                Analytics.logEvent("videomomentfinder_delete_project_cancel", null, null, null, null, null);
                 return Unit.INSTANCE;
             case 5:
-                Analytics2.track("videomomentfinder_delete_all_clips_cancel", null, null, null, null, null, 62);
+                Analytics.logEvent("videomomentfinder_delete_all_clips_cancel", null, null, null, null, null);
                 return Unit.INSTANCE;
             case 6: {
                 int unused = VideoMomentFinderScreen.SECTION_INDEX;

@@ -93,7 +93,7 @@ class ChatActionLambda(
             }
             // log, notify, then pause or resume playback
             6 -> {
-                Analytics2.logEvent(
+                Analytics.logEvent(
                     if (flag) "videomomentfinder_pause" else "videomomentfinder_play"
                 )
                 (second as Function0<*>)()

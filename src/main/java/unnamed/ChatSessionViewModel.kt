@@ -296,7 +296,7 @@ abstract class ChatSessionViewModel(
             TelemetryProvider.current() != null
         ) {
             AnalyticsLogger.logGalleryEvent(
-                EventCategory.AUTO_COMPACTION_ENABLE.eventName,
+                AnalyticsEvent.AUTO_COMPACTION_ENABLE.eventName,
                 android.os.Bundle().apply {
                     putString("capability_name", capability)
                     putString("model_id", model.modelId)
@@ -440,7 +440,7 @@ abstract class ChatSessionViewModel(
                 if (TelemetryProvider.current() != null) {
                     val stats = compactionResult.stats
                     AnalyticsLogger.logGalleryEvent(
-                        EventCategory.CONTEXT_COMPRESSION.eventName,
+                        AnalyticsEvent.CONTEXT_COMPRESSION.eventName,
                         android.os.Bundle().apply {
                             putString("capability_name", capability)
                             putString("model_id", model.modelId)

@@ -26,20 +26,20 @@ public final class ClickAction implements Function0 {
                 int unused = MediaPickerScreenKt.ID;
                 // The event is tracked before the owner callback runs, so it is recorded even if
                 // the callback throws.
-                Analytics2.track("smartalbum_photo_detail_close", null, null, null, null, null, 62);
+                Analytics.logEvent("smartalbum_photo_detail_close", null, null, null, null, null);
                 ((Function0) this.owner).invoke();
                 return Unit.INSTANCE;
             }
             case 1: {
                 int unused = MediaPickerScreenKt.ID;
-                Analytics2.track("smartalbum_photo_detail_back", null, null, null, null, null, 62);
+                Analytics.logEvent("smartalbum_photo_detail_back", null, null, null, null, null);
                 ((Function0) this.owner).invoke();
                 return Unit.INSTANCE;
             }
             case 2: {
                 MutableState cacheSink = (MutableState) this.owner;
                 int unused = MediaPickerScreenKt.ID;
-                Analytics2.track("smartalbum_open_embedding_info", null, null, null, null, null, 62);
+                Analytics.logEvent("smartalbum_open_embedding_info", null, null, null, null, null);
                 AsrHelper.setBooleanState(cacheSink, true);
                 return Unit.INSTANCE;
             }
@@ -49,7 +49,7 @@ public final class ClickAction implements Function0 {
                 // The event name is picked from the state before it is flipped: "expand" when the
                 // state is currently false, "collapse" when it is true. The state is then set to
                 // its inverse.
-                Analytics2.track(true != AsrHelper.getBooleanState(cacheSink) ? "smartalbum_expand_input_data" : "smartalbum_collapse_input_data", null, null, null, null, null, 62);
+                Analytics.logEvent(true != AsrHelper.getBooleanState(cacheSink) ? "smartalbum_expand_input_data" : "smartalbum_collapse_input_data", null, null, null, null, null);
                 AsrHelper.setBooleanState(cacheSink, true != AsrHelper.getBooleanState(cacheSink));
                 return Unit.INSTANCE;
             }
@@ -96,7 +96,7 @@ public final class ClickAction implements Function0 {
             }
             case 13: {
                 int unused = MediaPickerScreenKt.ID;
-                Analytics2.track("smartalbum_select_all", null, null, null, null, null, 62);
+                Analytics.logEvent("smartalbum_select_all", null, null, null, null, null);
                 SmartAlbumSearchViewModel viewModel = (SmartAlbumSearchViewModel) this.owner;
                 // Filtering is switched on before the tag set is replaced, so observers see the
                 // filter enabled along with the full selection.
@@ -113,13 +113,13 @@ public final class ClickAction implements Function0 {
             }
             case 14: {
                 int unused = MediaPickerScreenKt.ID;
-                Analytics2.track("smartalbum_deselect_all", null, null, null, null, null, 62);
+                Analytics.logEvent("smartalbum_deselect_all", null, null, null, null, null);
                 ((SmartAlbumSearchViewModel) this.owner).selectedFilterTagsState.setValue(EmptySets.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 15: {
                 int unused = MediaPickerScreenKt.ID;
-                Analytics2.track("smartalbum_close_selection_mode", null, null, null, null, null, 62);
+                Analytics.logEvent("smartalbum_close_selection_mode", null, null, null, null, null);
                 ((SmartAlbumSearchViewModel) this.owner).clearFilterTags();
                 return Unit.INSTANCE;
             }
@@ -146,13 +146,13 @@ public final class ClickAction implements Function0 {
             }
             case 19: {
                 int unused = MediaPickerScreenKt.ID;
-                Analytics2.track("smartalbum_embedding_info_back", null, null, null, null, null, 62);
+                Analytics.logEvent("smartalbum_embedding_info_back", null, null, null, null, null);
                 ((Function0) this.owner).invoke();
                 return Unit.INSTANCE;
             }
             default: {
                 int unused = MediaPickerScreenKt.ID;
-                Analytics2.track("smartalbum_embedding_info_preview_close", null, null, null, null, null, 62);
+                Analytics.logEvent("smartalbum_embedding_info_preview_close", null, null, null, null, null);
                 ((Function0) this.owner).invoke();
                 return Unit.INSTANCE;
             }

@@ -407,7 +407,7 @@ class CoroutineBlock private constructor(
                     // reply is still completed without one.
                     if (AnalyticsLogger.getInstance() != null) {
                         val capabilityName = (firstArg as CapabilityInfo).name
-                        val eventType = AnalyticsEventType.SKILL_EXECUTION.eventName
+                        val eventType = AnalyticsEvent.SKILL_EXECUTION.eventName
                         val bundle = Bundle()
                         bundle.putString("capability_name", capabilityName)
                         bundle.putString("skill_name", secondArg as String?)

@@ -122,7 +122,7 @@ internal suspend fun CoroutineScope.addMcpServer(
             }
         }
 
-        if (AnalyticsSession.current() != null) {
+        if (AnalyticsLogger.getInstance() != null) {
             val event = AnalyticsEvent.MCP_MANAGEMENT.eventName
             val bundle = Bundle()
             bundle.putString("action", "add_server")
@@ -140,7 +140,7 @@ internal suspend fun CoroutineScope.addMcpServer(
             if (state.compareAndSet(current, current.copy(loading = false, error = message))) break
         }
         e.javaClass.simpleName
-        if (AnalyticsSession.current() != null) {
+        if (AnalyticsLogger.getInstance() != null) {
             val event = AnalyticsEvent.MCP_MANAGEMENT.eventName
             val bundle = Bundle()
             bundle.putString("action", "add_server")

@@ -80,7 +80,7 @@ class PromptSendHandler(
             }
             // This is logged for every non-blank input, including the unlock path and when no
             // model is loaded.
-            if (AnalyticsProvider.analytics != null) {
+            if (AnalyticsLogger.getInstance() != null) {
                 val analyticsEvent = AnalyticsEvent.GENERATE_ACTION
                 val bundle = Bundle()
                 bundle.putString("capability_name", task.id)

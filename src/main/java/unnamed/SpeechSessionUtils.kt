@@ -795,7 +795,7 @@ class SpeechSessionUtils() {
 				bundle.putString("persona_id", personaId)
 				bundle.putString("target_language", targetTag)
 				bundle.putString("native_language", nativeTag)
-				AnalyticsReporter.report(eventName, bundle)
+				AnalyticsLogger.logGalleryEvent(eventName, bundle)
 			}
 			for (event in teacher.eventBus.startLesson(isFirstTurn, model.name, personaId, targetTag, nativeTag)) {
 				AnalyticsLogger2.logEvent(event)

@@ -604,7 +604,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                     // The analytics event is skipped when no provider is available; query_length
                     // counts trimmed characters, so "  cat " gives 3.
-                    if (AnalyticsProvider.get() != null) {
+                    if (AnalyticsLogger.getInstance() != null) {
                         val eventName = AnalyticsEvent.GENERATE_ACTION.eventName
                         val bundle = Bundle()
                         bundle.putString("capability_name", "video_moment_finder")

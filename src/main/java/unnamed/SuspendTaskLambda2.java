@@ -733,7 +733,7 @@ public final class SuspendTaskLambda2 extends SuspendLambda implements Function2
                         }
                     } while (true);
                     if (loaded != null) {
-                        LlmUiUtils.logEvent(AnalyticsEvent.MODEL_DETAILS_LOAD, AnalyticsSource.HF_MODEL_CARD, true, summary.id, null);
+                        LlmUiUtils.logImportAnalytics(ModelOperation.MODEL_DETAILS_LOAD, ModelSource.HF_MODEL_CARD, true, summary.id, null);
                     } else {
                         LlmUiUtils.logModelDetailsLoadFailure(viewModel.analytics, summary.id, ModelLoadError.DETAILS_UNAVAILABLE);
                     }

@@ -305,7 +305,7 @@ class SwitchCallback private constructor(
                 } else {
                     "smartalbum_video_forward"
                 }
-                AnalyticsStub.track(trackName, null, null, null, null, null, 62)
+                Analytics.logEvent(trackName, null, null, null, null, null)
 
                 val videoView = MediaPickerScreenKt.findVideoView(capturedD as MutableState<VideoView?>)
                 if (videoView != null) {

@@ -243,12 +243,12 @@ public final class SwitchLambda5 implements Function1 {
             case 17: {
                 ((String) obj).getClass();
                 Object viewModel = this.first;
-                ImportResult result = ImportResult.IMPORT_FAILED;
-                EventCategory category = EventCategory.MODEL_IMPORT;
-                ImportSource hfModelCard = ImportSource.HF_MODEL_CARD;
+                ModelLoadError result = ModelLoadError.IMPORT_FAILED;
+                ModelOperation category = ModelOperation.MODEL_IMPORT;
+                ModelSource hfModelCard = ModelSource.HF_MODEL_CARD;
                 ImportRequest request = ((ImportViewModel) viewModel).request;
-                ImportSource source = request.source;
-                AnalyticsTracker.trackEvent(category, source, false, source == hfModelCard ? request.modelUrl : null, result);
+                ModelSource source = request.source;
+                LlmUiUtils.logImportAnalytics(category, source, false, source == hfModelCard ? request.modelUrl : null, result);
                 return Unit.INSTANCE;
             }
             // Case 18: the URI is stored before the flag is set, so whatever reacts to the flag

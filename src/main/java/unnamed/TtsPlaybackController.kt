@@ -660,7 +660,7 @@ internal class TtsPlaybackController(
     bundle.putString("model_id", modelId)
     bundle.putString("trigger_type", triggerType)
     bundle.putString("capability_name", capabilityName)
-    AppAnalytics.logEvent(AnalyticsEvent.TTS_PLAYBACK.eventName, bundle)
+    AnalyticsLogger.logGalleryEvent(AnalyticsEvent.TTS_PLAYBACK.eventName, bundle)
   }
 
   fun requestInterrupt() {

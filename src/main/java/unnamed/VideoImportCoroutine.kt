@@ -43,8 +43,8 @@ suspend fun VideoImportCoroutine(
         val codecCoroutine = withContext(Dispatchers.IO, MediaTaskCoroutine(context, uri, null, 9))
         if (codecCoroutine is UnsupportedFormat) {
             val track = codecCoroutine.format
-            Analytics2.logAction(
-                EventCategory.BUTTON_CLICKED,
+            Analytics.logError(
+                AnalyticsEvent.BUTTON_CLICKED,
                 "videomomentfinder_add_video_unsupported_decoder",
                 "${track.mimeType} ${track.width}x${track.height}"
             )
@@ -62,7 +62,7 @@ suspend fun VideoImportCoroutine(
             duration = SnackbarDurations.standard,
         )
         if (outcome == MessageResult.ActionPerformed) {
-            Analytics2.logEvent("videomomentfinder_open_already_imported_video")
+            Analytics.logEvent("videomomentfinder_open_already_imported_video")
             // Looks the project up again by id because the list may have changed while the
             // snackbar was shown.
             val selectedProject = viewModel.readOnlyState.value.projects.firstOrNull {
