@@ -162,7 +162,7 @@ public final class SwitchLambda4 implements Function0 {
                 Object idle = this.second;
                 Object states = this.third;
 
-                LessonEvents.logError$default("xr_language_teacher_ask_something_else", null, 30);
+                LessonEvents.logError("xr_language_teacher_ask_something_else", null, 30);
                 SpeechSessionUtils.startNewSession((XrLanguageTeacherViewModel) states, (AsrModel) idle, (Function1) start);
                 return Unit.INSTANCE;
             case 10:
