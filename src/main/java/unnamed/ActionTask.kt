@@ -65,14 +65,14 @@ class ActionTask(
                 (arg1 as Function1<Any?, Any?>).invoke(myui)
                 // Logging is skipped when no analytics session exists, but the callback and the
                 // final function still run.
-                if (AnalyticsSession.instance() != null) {
+                if (AnalyticsLogger.getInstance() != null) {
                     val buttonEvent = AnalyticsEvent.BUTTON_CLICKED
                     val bundle = Bundle()
                     bundle.putString("event_type", "agent_skills_add_skill")
                     // The option type becomes the button id, so the event tells which add option
                     // was chosen.
                     bundle.putString("button_id", (myui as AddSkillOption).type.toString())
-                    AnalyticsLogger.logEvent(buttonEvent.key, bundle)
+                    AnalyticsLogger.logGalleryEvent(buttonEvent.key, bundle)
                 }
                 (arg3 as Function0<Any?>).invoke()
             }

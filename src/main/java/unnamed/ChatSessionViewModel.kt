@@ -295,8 +295,8 @@ abstract class ChatSessionViewModel(
         if (!oldValue && autoCompact &&
             TelemetryProvider.current() != null
         ) {
-            AnalyticsLogger.logEvent(
-                EventCategory.AUTO_COMPACTION_ENABLE.eventName,
+            AnalyticsLogger.logGalleryEvent(
+                AnalyticsEvent.AUTO_COMPACTION_ENABLE.eventName,
                 android.os.Bundle().apply {
                     putString("capability_name", capability)
                     putString("model_id", model.modelId)
@@ -439,8 +439,8 @@ abstract class ChatSessionViewModel(
                 // Log context compaction event
                 if (TelemetryProvider.current() != null) {
                     val stats = compactionResult.stats
-                    AnalyticsLogger.logEvent(
-                        EventCategory.CONTEXT_COMPRESSION.eventName,
+                    AnalyticsLogger.logGalleryEvent(
+                        AnalyticsEvent.CONTEXT_COMPRESSION.eventName,
                         android.os.Bundle().apply {
                             putString("capability_name", capability)
                             putString("model_id", model.modelId)

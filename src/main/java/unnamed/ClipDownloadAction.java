@@ -46,7 +46,7 @@ public final class ClipDownloadAction implements Function0 {
         if (!((Boolean) function0.getValue()).booleanValue() && !((Boolean) this.otherBusyState.getValue()).booleanValue()) {
             CoroutineScope coroutineScope4 = this.scope;
             VideoMomentFinderViewModel videoMomentFinderViewModel = this.viewModel;
-            Analytics.logEvent("videomomentfinder_download_clip", null, null, null, null, null, 62);
+            Analytics.logEvent("videomomentfinder_download_clip", null, null, null, null, null);
             function0.setValue(true);
             // Without a view model the job runs in the given scope, so a download still starts;
             // the save action does nothing in that case.

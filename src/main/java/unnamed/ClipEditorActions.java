@@ -159,7 +159,7 @@ public final class ClipEditorActions implements Action {
             {
                 Object args = this.args;
                 Analytics.logEvent(true != ((Boolean) ((MutableState) args).getValue()) ? "videomomentfinder_clip_editor_play"
-                        : "videomomentfinder_clip_editor_pause", null, null, null, null, null, 62);
+                        : "videomomentfinder_clip_editor_pause", null, null, null, null, null);
                 boolean playing = ((Boolean) ((MutableState) args).getValue());
                 Object context = this.context;
                 if (playing) {
@@ -302,7 +302,7 @@ public final class ClipEditorActions implements Action {
                 return Unit.INSTANCE;
             }
             case 19:
-                Analytics.logEvent("audio_config_onboarding_spotlight", null, null, ((TaskInfo) this.owner).name, null, null, 54);
+                Analytics.logEvent("audio_config_onboarding_spotlight", null, null, ((TaskInfo) this.owner).name, null, null);
                 ((MutableState) this.args).setValue(false);
                 SpotlightKt.dismiss((SpotlightState) this.context);
                 ((MutableState) this.state).setValue(true);

@@ -122,12 +122,12 @@ internal suspend fun CoroutineScope.addMcpServer(
             }
         }
 
-        if (AnalyticsSession.current() != null) {
+        if (AnalyticsLogger.getInstance() != null) {
             val event = AnalyticsEvent.MCP_MANAGEMENT.eventName
             val bundle = Bundle()
             bundle.putString("action", "add_server")
             bundle.putString("status", "success")
-            AnalyticsLogger.log(event, bundle)
+            AnalyticsLogger.logGalleryEvent(event, bundle)
         }
     } catch (e: Exception) {
         Log.e("AGMcpManagerVM", "Error adding MCP server: $serverId", e)
@@ -140,14 +140,14 @@ internal suspend fun CoroutineScope.addMcpServer(
             if (state.compareAndSet(current, current.copy(loading = false, error = message))) break
         }
         e.javaClass.simpleName
-        if (AnalyticsSession.current() != null) {
+        if (AnalyticsLogger.getInstance() != null) {
             val event = AnalyticsEvent.MCP_MANAGEMENT.eventName
             val bundle = Bundle()
             bundle.putString("action", "add_server")
             bundle.putString("status", "failed")
             // Only the exception class name is logged to analytics, not its message.
             bundle.putString("error_type", e.javaClass.simpleName)
-            AnalyticsLogger.log(event, bundle)
+            AnalyticsLogger.logGalleryEvent(event, bundle)
         }
     }
 }

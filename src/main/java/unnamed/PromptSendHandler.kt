@@ -80,12 +80,12 @@ class PromptSendHandler(
             }
             // This is logged for every non-blank input, including the unlock path and when no
             // model is loaded.
-            if (AnalyticsProvider.analytics != null) {
+            if (AnalyticsLogger.getInstance() != null) {
                 val analyticsEvent = AnalyticsEvent.GENERATE_ACTION
                 val bundle = Bundle()
                 bundle.putString("capability_name", task.id)
                 bundle.putString("model_id", model.name)
-                AnalyticsLogger.logEvent(analyticsEvent.value, bundle)
+                AnalyticsLogger.logGalleryEvent(analyticsEvent.value, bundle)
             }
         }
     }

@@ -785,8 +785,8 @@ class SpeechSessionUtils() {
 			val targetTag = targetLanguage.toLocale().toLanguageTag()
 			val nativeTag = nativeLanguage.toLocale().toLanguageTag()
 			val personaId = persona.id
-			if (Analytics.instance() != null) {
-				val eventName = AnalyticsAction.GENERATE_ACTION.eventName
+			if (AnalyticsLogger.getInstance() != null) {
+				val eventName = AnalyticsEvent.GENERATE_ACTION.eventName
 				val bundle = Bundle()
 				bundle.putString("capability_name", "llm_xr_language_teacher")
 				bundle.putString("model_id", model.name)
@@ -795,7 +795,7 @@ class SpeechSessionUtils() {
 				bundle.putString("persona_id", personaId)
 				bundle.putString("target_language", targetTag)
 				bundle.putString("native_language", nativeTag)
-				AnalyticsReporter.report(eventName, bundle)
+				AnalyticsLogger.logGalleryEvent(eventName, bundle)
 			}
 			for (event in teacher.eventBus.startLesson(isFirstTurn, model.name, personaId, targetTag, nativeTag)) {
 				AnalyticsLogger2.logEvent(event)

@@ -161,7 +161,7 @@ internal class StreamingTextHandler(
                 session.eventBus.responseReceived(finalReply.length)
             }
             if (event != null) {
-                AnalyticsLogger.log(event)
+                AnalyticsLogger2.logEvent(event)
             }
 
             when (initialEntry) {
@@ -171,7 +171,7 @@ internal class StreamingTextHandler(
                     val createdFlag = Ref.BooleanRef()
                     session.updateState(MultiLambda(createdFlag, session, reuseCard, 15))
                     if (createdFlag.element) {
-                        AnalyticsLogger.log(LessonEvents.cardCreated(true, false))
+                        AnalyticsLogger2.logEvent(LessonEvents.cardCreated(true, false))
                     }
                     AgxChatHelper.launchPrefetch(session)
                 }

@@ -604,13 +604,13 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                     // The analytics event is skipped when no provider is available; query_length
                     // counts trimmed characters, so "  cat " gives 3.
-                    if (AnalyticsProvider.get() != null) {
+                    if (AnalyticsLogger.getInstance() != null) {
                         val eventName = AnalyticsEvent.GENERATE_ACTION.eventName
                         val bundle = Bundle()
                         bundle.putString("capability_name", "video_moment_finder")
                         bundle.putString("action", "search")
                         bundle.putInt("query_length", KotlinRuntime.trim(action as CharSequence).toString().length)
-                        AnalyticsLogger.logEvent(eventName, bundle)
+                        AnalyticsLogger.logGalleryEvent(eventName, bundle)
                     }
                     val viewModel = repository as VideoMomentFinderViewModel
                     // Search results are cleared and the in-progress flags set before the search

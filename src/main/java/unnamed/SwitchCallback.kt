@@ -197,7 +197,7 @@ class SwitchCallback private constructor(
                 val errorType = if (hasError) "js_error" else ""
                 // The message is logged above in every case, but the analytics event is only sent
                 // when a current account exists.
-                val userInfo = AccountManager.current()
+                val userInfo = AnalyticsLogger.getInstance()
                 if (userInfo != null) {
                     val bundle = Bundle()
                     val featureInfo = capturedD as FeatureInfo
@@ -206,7 +206,7 @@ class SwitchCallback private constructor(
                     bundle.putString("skill_id", capturedA as String)
                     bundle.putBoolean("success", !hasError)
                     bundle.putString("error_type", errorType)
-                    AnalyticsLogger.log(AnalyticsEvent.SKILL_EXECUTION.eventName, bundle)
+                    AnalyticsLogger.logGalleryEvent(AnalyticsEvent.SKILL_EXECUTION.eventName, bundle)
                 }
                 return NoValue.INSTANCE
             }
@@ -306,7 +306,7 @@ class SwitchCallback private constructor(
                 } else {
                     "smartalbum_video_forward"
                 }
-                AnalyticsStub.track(trackName, null, null, null, null, null, 62)
+                Analytics.logEvent(trackName, null, null, null, null, null)
 
                 val videoView = MediaPickerScreenKt.findVideoView(capturedD as MutableState<VideoView?>)
                 if (videoView != null) {

@@ -223,8 +223,8 @@ class VideoMomentFinderViewModel(
         label: String,
     ) {
         // Parameters are logged only when an account is signed in.
-        if (AccountManager.currentAccount() != null) {
-            AnalyticsLogger.log(
+        if (AnalyticsLogger.getInstance() != null) {
+            AnalyticsLogger.logGalleryEvent(
                 AnalyticsEvent.GENERATE_ACTION.eventName,
                 Bundle().apply {
                     putString("capability_name", "video_moment_finder")
@@ -280,7 +280,7 @@ class VideoMomentFinderViewModel(
                 // Cancellation-type permission errors are not sent to analytics but still mark the
                 // project failed.
                 if (e !is AssistantCancellationException) {
-                    Analytics.logEvent(AnalyticsEvent.GENERATE_ACTION, "videomomentfinder_process_permission_error", e.message)
+                    Analytics.logError(AnalyticsEvent.GENERATE_ACTION, "videomomentfinder_process_permission_error", e.message)
                 }
                 markFailure(request.modelName, "videomomentfinder_process_permission_error", e.message, failedDueToVideo = false)
             } catch (e: AssistantTranscriptionException) {
@@ -378,7 +378,7 @@ class VideoMomentFinderViewModel(
         detail: String?,
         failedDueToVideo: Boolean,
     ) {
-        Analytics.logEvent(AnalyticsEvent.GENERATE_ACTION, eventName, detail)
+        Analytics.logError(AnalyticsEvent.GENERATE_ACTION, eventName, detail)
         mutableState.update {
             // Failures of projects no longer current are logged but leave the UI state alone.
             if (isCurrentProject(projectId, it)) {

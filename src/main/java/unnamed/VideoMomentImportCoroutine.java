@@ -221,7 +221,7 @@ final class VideoMomentImportCoroutine extends SuspendLambda implements Function
                         } catch (Exception e) {
                             Log.e("AGVideoMomentFinderVM",
                                     StringUtils.concatObjectAfter(projectId, "Failed to rewrite the fragmented video of project "), e);
-                            Analytics.logEvent(AnalyticsEvent.BUTTON_CLICKED, "videomomentfinder_add_video_normalize_error",
+                            Analytics.logError(AnalyticsEvent.BUTTON_CLICKED, "videomomentfinder_add_video_normalize_error",
                                     e.getMessage());
                         }
 
@@ -370,7 +370,7 @@ final class VideoMomentImportCoroutine extends SuspendLambda implements Function
                                 Log.e("AGVideoMomentFinderVM",
                                         StringUtils.concatObjectAfter(projectId, "Error extracting video metadata or thumbnail for project "),
                                         e);
-                                Analytics.logEvent(AnalyticsEvent.BUTTON_CLICKED, "videomomentfinder_add_video_metadata_error",
+                                Analytics.logError(AnalyticsEvent.BUTTON_CLICKED, "videomomentfinder_add_video_metadata_error",
                                         e.getMessage());
                             }
                         } finally {
