@@ -1,5 +1,6 @@
 package unnamed
 
+import dagger.Lazy
 import android.util.Log
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CancellationException
@@ -14,7 +15,7 @@ import kotlinx.coroutines.CoroutineStart
  * downloads, and maps engine status results onto DownloadStatus values.
  */
 class AgTtsModelDownloader(
-  private val engineProvider: InstanceProvider,
+  private val engineProvider: Lazy<*>,
   val modelRegistry: TtsSettingsViewModel,
   context: CoroutineContext
 ) : ModelManager, ModelSessionListener {

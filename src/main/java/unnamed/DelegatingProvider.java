@@ -1,13 +1,15 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Provider that resolves the segmenter from a lazily held factory on each get.
  */
 public final class DelegatingProvider implements Factory {
 
-    private final Lazy delegate;
+    private final Provider delegate;
 
-    public DelegatingProvider(Lazy lazy) {
+    public DelegatingProvider(Provider lazy) {
         this.delegate = lazy;
     }
 

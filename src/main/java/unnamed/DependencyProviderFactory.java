@@ -3,23 +3,26 @@ package unnamed;
 import android.content.Context;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineDispatcher;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Single factory class for several types; classId picks which object get builds.
  */
 public final class DependencyProviderFactory implements Factory {
     private final int classId;
-    private final Lazy value;
-    private final Lazy value2;
-    private final Lazy value3;
-    private final Lazy value4;
-    private final Lazy value5;
+    private final Provider value;
+    private final Provider value2;
+    private final Provider value3;
+    private final Provider value4;
+    private final Provider value5;
 
     /**
      * The overloaded constructors differ only in parameter order and an unused marker array type,
      * so each call site can pass its providers in its own order.
      */
-    public DependencyProviderFactory(Lazy value, Lazy value2, Lazy value3, Lazy value4, Lazy value5, int i) {
+    public DependencyProviderFactory(Provider value, Provider value2, Provider value3, Provider value4, Provider value5, int i) {
         this.classId = i;
         this.value = value;
         this.value2 = value2;
@@ -28,7 +31,7 @@ public final class DependencyProviderFactory implements Factory {
         this.value5 = value5;
     }
 
-    public DependencyProviderFactory(Lazy value4, Lazy value5, Lazy value3, Lazy value, Lazy value2, int i, byte[] marker) {
+    public DependencyProviderFactory(Provider value4, Provider value5, Provider value3, Provider value, Provider value2, int i, byte[] marker) {
         this.classId = i;
         this.value4 = value4;
         this.value5 = value5;
@@ -37,7 +40,7 @@ public final class DependencyProviderFactory implements Factory {
         this.value2 = value2;
     }
 
-    public DependencyProviderFactory(Lazy value2, Lazy value, Lazy value4, Lazy value5, Lazy value3, int i, char[] marker) {
+    public DependencyProviderFactory(Provider value2, Provider value, Provider value4, Provider value5, Provider value3, int i, char[] marker) {
         this.classId = i;
         this.value2 = value2;
         this.value = value;
@@ -46,7 +49,7 @@ public final class DependencyProviderFactory implements Factory {
         this.value3 = value3;
     }
 
-    public DependencyProviderFactory(Lazy value2, Lazy value3, Lazy value, Lazy value5, Lazy value4, int i, int[] marker) {
+    public DependencyProviderFactory(Provider value2, Provider value3, Provider value, Provider value5, Provider value4, int i, int[] marker) {
         this.classId = i;
         this.value2 = value2;
         this.value3 = value3;
@@ -71,9 +74,9 @@ public final class DependencyProviderFactory implements Factory {
                 return instance;
             }
             case 1: {
-                // In this case value4 is cast to ContextProvider instead of being read through
-                // Lazy.get.
-                Context context = ((ContextProvider) this.value4).get();
+                // In this case value4 is cast to ApplicationContextModule_ProvideContextFactory instead of being read through
+                // Provider.get.
+                Context context = ((ApplicationContextModule_ProvideContextFactory) this.value4).get();
                 Labeled2 labeled2 = (Labeled2) this.value5.get();
                 ModelStore modelStore = (ModelStore) this.value3.get();
                 SessionStore sessionStore = (SessionStore) this.value.get();

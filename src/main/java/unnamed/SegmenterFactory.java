@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 import kotlinx.coroutines.CoroutineDispatcher;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a StickerSegmenter from the context provider; the dispatcher comes from the cached scope,
@@ -9,10 +12,10 @@ import kotlinx.coroutines.CoroutineDispatcher;
  */
 public final class SegmenterFactory implements Factory
 {
-   private final Lazy contextProvider;
-   private final Lazy dispatcherProvider;
+   private final Provider contextProvider;
+   private final Provider dispatcherProvider;
 
-   public SegmenterFactory(Lazy contextProvider, Lazy dispatcherProvider)
+   public SegmenterFactory(Provider contextProvider, Provider dispatcherProvider)
    {
       this.contextProvider = contextProvider;
       this.dispatcherProvider = dispatcherProvider;
@@ -21,7 +24,7 @@ public final class SegmenterFactory implements Factory
    @Override
    public final StickerSegmenter get()
    {
-      Context context = ((ContextProvider)this.contextProvider).get();
+      Context context = ((ApplicationContextModule_ProvideContextFactory)this.contextProvider).get();
       CoroutineDispatcher dispatcher = ScrapbookServiceProvider.getCachedScope();
       return new StickerSegmenter(context, dispatcher);
    }

@@ -8,6 +8,9 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.Job;
 import kotlin.collections.EmptyList;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * One factory class serves many bindings; caseId picks what get builds, and each call builds a new
@@ -17,12 +20,12 @@ public final class ServiceFactory2 implements Factory {
     // Selects which binding this factory provides.
     private final int caseId;
     /**
-     * Its actual type depends on caseId; the ContextProvider cases cast it directly instead of
+     * Its actual type depends on caseId; the ApplicationContextModule_ProvideContextFactory cases cast it directly instead of
      * calling get on it.
      */
-    private final Lazy provider;
+    private final Provider provider;
 
-    public ServiceFactory2(Lazy provider, int caseId) {
+    public ServiceFactory2(Provider provider, int caseId) {
         this.caseId = caseId;
         this.provider = provider;
     }
@@ -68,7 +71,7 @@ public final class ServiceFactory2 implements Factory {
                 }
             case 3:
                 {
-                    Context context = ((ContextProvider) this.provider).get();
+                    Context context = ((ApplicationContextModule_ProvideContextFactory) this.provider).get();
                     instance = AsyncFactory.create(AsyncDispatchers.IO, null, new AsyncInit(context, 13), 14);
                     break;
                 }
@@ -80,49 +83,49 @@ public final class ServiceFactory2 implements Factory {
                 }
             case 5:
                 {
-                    Context context = ((ContextProvider) this.provider).get();
+                    Context context = ((ApplicationContextModule_ProvideContextFactory) this.provider).get();
                     instance = new AssetStore(context);
                     break;
                 }
             case 6:
                 {
-                    Context context = ((ContextProvider) this.provider).get();
+                    Context context = ((ApplicationContextModule_ProvideContextFactory) this.provider).get();
                     instance = new CacheStore(context);
                     break;
                 }
             case 7:
                 {
-                    Context context = ((ContextProvider) this.provider).get();
+                    Context context = ((ApplicationContextModule_ProvideContextFactory) this.provider).get();
                     instance = new ModelCatalog(context);
                     break;
                 }
             case 8:
                 {
-                    Context context = ((ContextProvider) this.provider).get();
+                    Context context = ((ApplicationContextModule_ProvideContextFactory) this.provider).get();
                     instance = new ImageStore(context, 0);
                     break;
                 }
             case 9:
                 {
-                    Context context = ((ContextProvider) this.provider).get();
+                    Context context = ((ApplicationContextModule_ProvideContextFactory) this.provider).get();
                     instance = new VideoMomentFinderTask(context, 1, null);
                     break;
                 }
             case 10:
                 {
-                    Context context = ((ContextProvider) this.provider).get();
+                    Context context = ((ApplicationContextModule_ProvideContextFactory) this.provider).get();
                     return AsyncFactory.create(AsyncAsyncInit.INSTANCE, null, new ClickActionLambda(context, 16), 14);
                 }
             case 11:
                 {
-                    Context context = ((ContextProvider) this.provider).get();
+                    Context context = ((ApplicationContextModule_ProvideContextFactory) this.provider).get();
                     ModelStoreSerializer serializer = ModelStoreSerializer.INSTANCE;
                     MappingFunction mappingFunction = new MappingFunction(6);
                     return AsyncFactory.create(serializer, new MappingWrapper(mappingFunction), new SessionStateProvider(context, 13), 12);
                 }
             case 12:
                 {
-                    Context context = ((ContextProvider) this.provider).get();
+                    Context context = ((ApplicationContextModule_ProvideContextFactory) this.provider).get();
                     instance = new ScriptEnvironment(context);
                     break;
                 }
@@ -142,7 +145,7 @@ public final class ServiceFactory2 implements Factory {
                 }
             case 16:
                 {
-                    Context context = ((ContextProvider) this.provider).get();
+                    Context context = ((ApplicationContextModule_ProvideContextFactory) this.provider).get();
                     // The default dispatcher is read but not passed to the recognizer; only the IO
                     // dispatcher is.
                     CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
@@ -159,7 +162,7 @@ public final class ServiceFactory2 implements Factory {
                 }
             case 18:
                 {
-                    Context context = ((ContextProvider) this.provider).get();
+                    Context context = ((ApplicationContextModule_ProvideContextFactory) this.provider).get();
                     instance = new SharedHelper(context, (short[]) null);
                     break;
                 }
@@ -170,7 +173,7 @@ public final class ServiceFactory2 implements Factory {
                 }
             default:
                 {
-                    Context context = ((ContextProvider) this.provider).get();
+                    Context context = ((ApplicationContextModule_ProvideContextFactory) this.provider).get();
                     instance = new MlKitSpeechEngine(context, RecognizerType.MLKIT_ADVANCED);
                     break;
                 }

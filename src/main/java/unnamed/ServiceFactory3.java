@@ -9,6 +9,9 @@ import java.util.Map;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Dagger-style factory: category picks what get() builds. Both provider slots are reused with
@@ -16,19 +19,19 @@ import kotlinx.coroutines.Dispatchers;
  */
 public final class ServiceFactory3 implements Factory {
    private final int category;
-   private final Provider2 contextProvider;
-   private final Provider2 dependencyProvider;
+   private final Provider contextProvider;
+   private final Provider dependencyProvider;
 
    /**
     * marker only selects this overload; it is not stored.
     */
-   public ServiceFactory3(Provider2 dependencyProvider, Provider2 contextProvider, int category, int[] marker) {
+   public ServiceFactory3(Provider dependencyProvider, Provider contextProvider, int category, int[] marker) {
       this.category = category;
       this.dependencyProvider = dependencyProvider;
       this.contextProvider = contextProvider;
    }
 
-   public ServiceFactory3(Provider2 contextProvider, Provider2 dependencyProvider, int category) {
+   public ServiceFactory3(Provider contextProvider, Provider dependencyProvider, int category) {
       this.category = category;
       this.contextProvider = contextProvider;
       this.dependencyProvider = dependencyProvider;
@@ -39,8 +42,8 @@ public final class ServiceFactory3 implements Factory {
       Object instance;
       switch (this.category) {
          case 0: {
-            Provider2 dependencyProvider = this.dependencyProvider;
-            Context context = ((ContextProvider) this.contextProvider).get();
+            Provider dependencyProvider = this.dependencyProvider;
+            Context context = ((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get();
             Session2 session = (Session2) dependencyProvider.get();
             // Cases 0 to 5 assign instance and break; the later cases return directly. Both reach
             // the caller the same way.
@@ -54,15 +57,15 @@ public final class ServiceFactory3 implements Factory {
             break;
          }
          case 2: {
-            Provider2 dependencyProvider = this.dependencyProvider;
-            Context context = ((ContextProvider) this.contextProvider).get();
+            Provider dependencyProvider = this.dependencyProvider;
+            Context context = ((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get();
             Session2 session = (Session2) dependencyProvider.get();
             instance = new ScreenState(context, session);
             break;
          }
          case 3: {
-            Provider2 dependencyProvider = this.dependencyProvider;
-            Context context = ((ContextProvider) this.contextProvider).get();
+            Provider dependencyProvider = this.dependencyProvider;
+            Context context = ((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get();
             ProjectDataStore dataStore = (ProjectDataStore) dependencyProvider.get();
             dataStore.getClass();
             CoroutineDispatcher dispatcher = Dispatchers.getDefault();
@@ -70,25 +73,25 @@ public final class ServiceFactory3 implements Factory {
             break;
          }
          case 4: {
-            Provider2 contextProvider = this.contextProvider;
+            Provider contextProvider = this.contextProvider;
             // Case 4 reads the context from dependencyProvider, reversed from the other cases.
-            Context context = ((ContextProvider) this.dependencyProvider).get();
+            Context context = ((ApplicationContextModule_ProvideContextFactory) this.dependencyProvider).get();
             ScopeProvider scopeProvider = (ScopeProvider) contextProvider.get();
             scopeProvider.getClass();
             instance = AsyncFactory.create(scopeProvider, null, new InitAction(context, 13), 14);
             break;
          }
          case 5: {
-            Provider2 dependencyProvider = this.dependencyProvider;
-            Context context = ((ContextProvider) this.contextProvider).get();
+            Provider dependencyProvider = this.dependencyProvider;
+            Context context = ((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get();
             ScopeProvider scopeProvider = (ScopeProvider) dependencyProvider.get();
             scopeProvider.getClass();
             instance = AsyncFactory.create(scopeProvider, null, new InitAction(context, 9), 14);
             break;
          }
          case 6: {
-            Provider2 dependencyProvider = this.dependencyProvider;
-            Context context = ((ContextProvider) this.contextProvider).get();
+            Provider dependencyProvider = this.dependencyProvider;
+            Context context = ((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get();
             HttpClientProvider clientProvider = (HttpClientProvider) dependencyProvider.get();
             clientProvider.getClass();
             AnalyticsLogger logger = AnalyticsLogger.INSTANCE;
@@ -99,36 +102,36 @@ public final class ServiceFactory3 implements Factory {
             return new ModelSource(context, clientProvider, adapter, clock);
          }
          case 7: {
-            Provider2 dependencyProvider = this.dependencyProvider;
-            Context context = ((ContextProvider) this.contextProvider).get();
+            Provider dependencyProvider = this.dependencyProvider;
+            Context context = ((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get();
             ModelSource modelSource = (ModelSource) dependencyProvider.get();
             modelSource.getClass();
             return new ModelRepository(context, modelSource);
          }
          case 8: {
-            Provider2 dependencyProvider = this.dependencyProvider;
-            Context context = ((ContextProvider) this.contextProvider).get();
+            Provider dependencyProvider = this.dependencyProvider;
+            Context context = ((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get();
             ScopeProvider scopeProvider = (ScopeProvider) dependencyProvider.get();
             scopeProvider.getClass();
             return AsyncFactory.create(scopeProvider, null, new InitAction(context, 11), 14);
          }
          case 9: {
-            Provider2 dependencyProvider = this.dependencyProvider;
-            Context context = ((ContextProvider) this.contextProvider).get();
+            Provider dependencyProvider = this.dependencyProvider;
+            Context context = ((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get();
             ScopeProvider scopeProvider = (ScopeProvider) dependencyProvider.get();
             scopeProvider.getClass();
             return AsyncFactory.create(scopeProvider, null, new InitAction(context, 10), 14);
          }
          case 10: {
-            Provider2 dependencyProvider = this.dependencyProvider;
-            Context context = ((ContextProvider) this.contextProvider).get();
+            Provider dependencyProvider = this.dependencyProvider;
+            Context context = ((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get();
             ModelSource modelSource = (ModelSource) dependencyProvider.get();
             modelSource.getClass();
             return new ModelRepository(context, modelSource);
          }
          case 11: {
-            Provider2 dependencyProvider = this.dependencyProvider;
-            Context context = ((ContextProvider) this.contextProvider).get();
+            Provider dependencyProvider = this.dependencyProvider;
+            Context context = ((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get();
             ScopeProvider scopeProvider = (ScopeProvider) dependencyProvider.get();
             scopeProvider.getClass();
             return AsyncFactory.create(scopeProvider, null, new InitAction(context, 12), 14);
@@ -145,14 +148,14 @@ public final class ServiceFactory3 implements Factory {
             return new AsrSettings(session, dispatcher);
          }
          case 14: {
-            Provider2 contextProvider = this.contextProvider;
+            Provider contextProvider = this.contextProvider;
             Optional optional = ((OptionalProvider) this.dependencyProvider).get();
             CoroutineScope scope = (CoroutineScope) contextProvider.get();
             return new MemoryTrimCallbacks(optional, scope);
          }
          case 15: {
-            Provider2 dependencyProvider = this.dependencyProvider;
-            Context context = ((ContextProvider) this.contextProvider).get();
+            Provider dependencyProvider = this.dependencyProvider;
+            Context context = ((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get();
             ModelStore modelStore = (ModelStore) dependencyProvider.get();
             modelStore.getClass();
             Object companion = MlKitTtsEngine.Companion;
@@ -166,7 +169,7 @@ public final class ServiceFactory3 implements Factory {
          }
          case 16: {
             Session2 session = (Session2) this.dependencyProvider.get();
-            Context context = ((ContextProvider) this.contextProvider).get();
+            Context context = ((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get();
             return new ScopedRunner(session, context);
          }
          case 17: {
@@ -175,23 +178,23 @@ public final class ServiceFactory3 implements Factory {
             return new SpeechPlayer(serviceProvider, store);
          }
          case 18: {
-            Provider2 dependencyProvider = this.dependencyProvider;
-            Context context = ((ContextProvider) this.contextProvider).get();
+            Provider dependencyProvider = this.dependencyProvider;
+            Context context = ((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get();
             ResourceSource source = (ResourceSource) dependencyProvider.get();
             source.getClass();
             return new ResourceLoader(context, source, 1, null);
          }
          case 19: {
-            Provider2 dependencyProvider = this.dependencyProvider;
-            Context context = ((ContextProvider) this.contextProvider).get();
+            Provider dependencyProvider = this.dependencyProvider;
+            Context context = ((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get();
             ResourceSource source = (ResourceSource) dependencyProvider.get();
             source.getClass();
             return new ResourceLoader(context, source, 0);
          }
          // Any category not listed, including negatives, builds a LocalStore.
          default: {
-            Provider2 dependencyProvider = this.dependencyProvider;
-            Context context = ((ContextProvider) this.contextProvider).get();
+            Provider dependencyProvider = this.dependencyProvider;
+            Context context = ((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get();
             ResourceSource source = (ResourceSource) dependencyProvider.get();
             source.getClass();
             return new LocalStore(context, source, null);

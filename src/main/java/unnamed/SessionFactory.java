@@ -5,33 +5,38 @@ import android.content.Context;
 import java.util.Map;
 import java.util.Set;
 import kotlinx.coroutines.CoroutineDispatcher;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.Factory;
+import dagger.internal.MapFactory;
+import dagger.internal.Provider;
+import dagger.internal.SetFactory;
 
-public final class SessionFactory implements ObjectFactory {
-    private final InstanceProvider appProvider;
-    private final InstanceProvider benchmarkRepository;
-    private final InstanceProvider modelDirectory;
-    private final InstanceProvider permissions;
-    private final InstanceProvider sharedHelper;
-    private final InstanceProvider sessionProvider;
-    private final InstanceProvider context;
-    private final InstanceProvider flags;
-    private final InstanceProvider dispatcherA;
-    private final InstanceProvider ttsSettingsViewModel;
-    private final InstanceProvider asrSettingsRepository;
-    private final InstanceProvider asrServiceProvider;
-    private final InstanceProvider dispatcherB;
-    private final InstanceProvider supplementarySpeechModelRepository;
-    private final InstanceProvider speechModelSelector;
-    private final InstanceProvider otherSharedHelper;
+public final class SessionFactory implements Factory {
+    private final Provider appProvider;
+    private final Provider benchmarkRepository;
+    private final Provider modelDirectory;
+    private final Provider permissions;
+    private final Provider sharedHelper;
+    private final Provider sessionProvider;
+    private final Provider context;
+    private final Provider flags;
+    private final Provider dispatcherA;
+    private final Provider ttsSettingsViewModel;
+    private final Provider asrSettingsRepository;
+    private final Provider asrServiceProvider;
+    private final Provider dispatcherB;
+    private final Provider supplementarySpeechModelRepository;
+    private final Provider speechModelSelector;
+    private final Provider otherSharedHelper;
 
-    public SessionFactory(InstanceProvider appProvider, InstanceProvider benchmarkRepository,
-              InstanceProvider modelDirectory, InstanceProvider permissions, InstanceProvider sharedHelper,
-              InstanceProvider sessionProvider, InstanceProvider context, InstanceProvider flags,
-              InstanceProvider dispatcherA,
-              InstanceProvider ttsSettingsViewModel, InstanceProvider asrSettingsRepository,
-              InstanceProvider asrServiceProvider, InstanceProvider dispatcherB,
-              InstanceProvider supplementarySpeechModelRepository, InstanceProvider speechModelSelector,
-              InstanceProvider otherSharedHelper) {
+    public SessionFactory(Provider appProvider, Provider benchmarkRepository,
+              Provider modelDirectory, Provider permissions, Provider sharedHelper,
+              Provider sessionProvider, Provider context, Provider flags,
+              Provider dispatcherA,
+              Provider ttsSettingsViewModel, Provider asrSettingsRepository,
+              Provider asrServiceProvider, Provider dispatcherB,
+              Provider supplementarySpeechModelRepository, Provider speechModelSelector,
+              Provider otherSharedHelper) {
         this.appProvider = appProvider;
         this.benchmarkRepository = benchmarkRepository;
         this.modelDirectory = modelDirectory;
@@ -57,11 +62,11 @@ public final class SessionFactory implements ObjectFactory {
         ModelDirectory directory = (ModelDirectory) modelDirectory.get();
         // These three providers are cast to concrete types whose get returns the value without the
         // generic cast.
-        Set set = ((SetProvider) permissions).get();
+        Set set = ((SetFactory) permissions).get();
         SharedHelper helper = (SharedHelper) sharedHelper.get();
         ModelSession session = ComponentFactory.createSession();
-        Context appContext = ((ContextProvider) context).get();
-        Map map = ((MapProvider) flags).get();
+        Context appContext = ((ApplicationContextModule_ProvideContextFactory) context).get();
+        Map map = ((MapFactory) flags).get();
         LlmUiUtils uiUtils = new LlmUiUtils(0);
         TtsSettingsViewModel ttsSettings = (TtsSettingsViewModel) ttsSettingsViewModel.get();
         AsrSettingsRepository asrSettings = (AsrSettingsRepository) asrSettingsRepository.get();

@@ -1,37 +1,39 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a CameraSessionViewModel from lazily resolved dependencies.
  */
 public final class TeacherViewModelFactory implements Factory {
-    private final Lazy scriptEnvironmentProvider;
-    private final Lazy asrServiceProvider;
-    private final Lazy ttsServiceProvider;
-    private final Lazy asrSettingsProvider;
-    private final Lazy ttsSettingsProvider;
-    private final Lazy serviceProvider;
-    private final Lazy primaryLabeledProvider;
-    private final Lazy cachedScopeProvider;
-    private final Lazy ioDispatcherProvider;
+    private final Provider scriptEnvironmentProvider;
+    private final Provider asrServiceProvider;
+    private final Provider ttsServiceProvider;
+    private final Provider asrSettingsProvider;
+    private final Provider ttsSettingsProvider;
+    private final Provider serviceProvider;
+    private final Provider primaryLabeledProvider;
+    private final Provider cachedScopeProvider;
+    private final Provider ioDispatcherProvider;
 
-    private final Lazy speechModelSelectorProvider;
+    private final Provider speechModelSelectorProvider;
 
-    private final Lazy projectDataStoreProvider;
+    private final Provider projectDataStoreProvider;
 
-    private final Lazy audioRecorderProvider;
+    private final Provider audioRecorderProvider;
 
-    private final Lazy scopeProvider;
+    private final Provider scopeProvider;
 
-    private final Lazy labeledProvider;
+    private final Provider labeledProvider;
 
-    private final Lazy delegatingProvider;
+    private final Provider delegatingProvider;
 
     /**
      * The parameter order differs from the field order; call sites must follow the parameter list.
      */
-    public TeacherViewModelFactory(Lazy projectDataStoreProvider, Lazy scriptEnvironmentProvider, Lazy asrServiceProvider, Lazy ttsServiceProvider, Lazy asrSettingsProvider, Lazy ttsSettingsProvider, Lazy speechModelSelectorProvider, Lazy primaryLabeledProvider, Lazy serviceProvider, Lazy audioRecorderProvider, Lazy cachedScopeProvider, Lazy ioDispatcherProvider, Lazy scopeProvider, Lazy labeledProvider, Lazy delegatingProvider) {
+    public TeacherViewModelFactory(Provider projectDataStoreProvider, Provider scriptEnvironmentProvider, Provider asrServiceProvider, Provider ttsServiceProvider, Provider asrSettingsProvider, Provider ttsSettingsProvider, Provider speechModelSelectorProvider, Provider primaryLabeledProvider, Provider serviceProvider, Provider audioRecorderProvider, Provider cachedScopeProvider, Provider ioDispatcherProvider, Provider scopeProvider, Provider labeledProvider, Provider delegatingProvider) {
       this.projectDataStoreProvider = projectDataStoreProvider;
       this.scriptEnvironmentProvider = scriptEnvironmentProvider;
       this.asrServiceProvider = asrServiceProvider;
@@ -50,25 +52,25 @@ public final class TeacherViewModelFactory implements Factory {
    }
 
     @Override
-   public final Object a() {
+   public final Object get() {
       // The service factory, cached scope and IO dispatcher come from static calls, so their
       // providers, such as serviceProvider, cachedScopeProvider and ioDispatcherProvider, are
       // never read here.
       return new CameraSessionViewModel(
-              (ProjectDataStore) this.projectDataStoreProvider.a(),
-              (ScriptEnvironment) this.scriptEnvironmentProvider.a(),
-              (AsrServiceProvider) this.asrServiceProvider.a(),
-              (TtsServiceProvider) this.ttsServiceProvider.a(),
-              (AsrSettingsRepository) this.asrSettingsProvider.a(),
-              (TtsSettingsViewModel) this.ttsSettingsProvider.a(),
-              (SpeechModelSelector) this.speechModelSelectorProvider.a(),
-              (Labeled2) this.primaryLabeledProvider.a(),
+              (ProjectDataStore) this.projectDataStoreProvider.get(),
+              (ScriptEnvironment) this.scriptEnvironmentProvider.get(),
+              (AsrServiceProvider) this.asrServiceProvider.get(),
+              (TtsServiceProvider) this.ttsServiceProvider.get(),
+              (AsrSettingsRepository) this.asrSettingsProvider.get(),
+              (TtsSettingsViewModel) this.ttsSettingsProvider.get(),
+              (SpeechModelSelector) this.speechModelSelectorProvider.get(),
+              (Labeled2) this.primaryLabeledProvider.get(),
               ServiceFactory2.create(),
-              (AudioRecorder) this.audioRecorderProvider.a(),
+              (AudioRecorder) this.audioRecorderProvider.get(),
               ScrapbookServiceProvider.getCachedScope(),
               ScrapbookServiceProvider.getIoDispatcher(),
-              (CoroutineScope) this.scopeProvider.a(),
-              (Labeled2) this.labeledProvider.a(),
-              ((DelegatingProvider) this.delegatingProvider).a());
+              (CoroutineScope) this.scopeProvider.get(),
+              (Labeled2) this.labeledProvider.get(),
+              ((DelegatingProvider) this.delegatingProvider).get());
    }
 }
