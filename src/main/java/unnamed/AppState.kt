@@ -1,15 +1,35 @@
 package unnamed
 
+import android.content.Context
 import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
 /**
- * The app's task and model state (the home screen's view model): the tasks are those of the
- * custom tasks that the app registers.
+ * The app's task and model state (the home screen's view model), built by [SessionFactory] in the
+ * app's graph (com.google.ai.edge.gallery.AppGraph): the tasks are those of the custom tasks that
+ * the app registers.
  */
-class AppState(customTasks: Set<CustomTask>) : ViewModel() {
+class AppState(
+  val app: AppProvider,
+  val benchmarks: BenchmarkRepository,
+  val directory: ModelDirectory,
+  customTasks: Set<CustomTask>,
+  val helper: SharedHelper,
+  val session: ModelSession,
+  val context: Context,
+  val flags: Map<*, *>,
+  val uiUtils: LlmUiUtils,
+  val ttsSettings: TtsSettingsViewModel,
+  val asrSettings: AsrSettingsRepository,
+  val asrService: AsrServiceProvider,
+  val ioDispatcher: CoroutineDispatcher,
+  val supplementaryModels: SupplementarySpeechModelRepository,
+  val modelSelector: SpeechModelSelector,
+  val otherHelper: SharedHelper,
+) : ViewModel() {
   private val state = MutableStateFlow(AppUiState(customTasks.map { it.getTaskInfo() }))
 
   /** What the home screen shows: the tasks. */

@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.LazyKt;
 
 /**
  * One class serves two task variants picked by caseId; case 0 stores a lazy FeatureInfo, any other
@@ -21,6 +22,16 @@ public final class VideoMomentFinderTask implements CustomTask {
     private final int caseId;
     public final Context context;
     private final Object taskInfo;
+
+    /**
+     * Case 0, the prompt lab task: its FeatureInfo is built on first use by ChatTaskSupplier's
+     * case 10, which reads this task's context.
+     */
+    public VideoMomentFinderTask(Context context, int i) {
+        this.caseId = i;
+        this.context = context;
+        this.taskInfo = LazyKt.lazy(new ChatTaskSupplier(this, 10));
+    }
 
     /**
      * The byte array parameter only selects this overload; it is never read.
