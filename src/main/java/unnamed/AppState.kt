@@ -12,7 +12,8 @@ import kotlinx.coroutines.flow.asStateFlow
  * app's graph (com.google.ai.edge.gallery.AppGraph): the tasks are those of the custom tasks that
  * the app registers.
  */
-class AppState(
+class AppState
+internal constructor(
   val app: AppProvider,
   val benchmarks: BenchmarkRepository,
   val directory: ModelDirectory,
@@ -26,7 +27,7 @@ class AppState(
   val asrSettings: AsrSettingsRepository,
   val asrService: AsrServiceProvider,
   val ioDispatcher: CoroutineDispatcher,
-  val supplementaryModels: SupplementarySpeechModelRepository,
+  internal val supplementaryModels: SupplementarySpeechModelRepository,
   val modelSelector: SpeechModelSelector,
   val otherHelper: SharedHelper,
 ) : ViewModel() {

@@ -65,7 +65,7 @@ public final class TeacherViewModelFactory implements Factory {
               (TtsSettingsViewModel) this.ttsSettingsProvider.get(),
               (SpeechModelSelector) this.speechModelSelectorProvider.get(),
               (Labeled2) this.primaryLabeledProvider.get(),
-              ServiceFactory2.create(),
+              ServiceFactory2.createAudioStreamPlayer(),
               (AudioRecorder) this.audioRecorderProvider.get(),
               ScrapbookServiceProvider.getCachedScope(),
               ScrapbookServiceProvider.getIoDispatcher(),

@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /**
@@ -22,16 +23,6 @@ public final class VideoMomentFinderTask implements CustomTask {
     private final int caseId;
     public final Context context;
     private final Object taskInfo;
-
-    /**
-     * Case 0, the prompt lab task: its FeatureInfo is built on first use by ChatTaskSupplier's
-     * case 10, which reads this task's context.
-     */
-    public VideoMomentFinderTask(Context context, int i) {
-        this.caseId = i;
-        this.context = context;
-        this.taskInfo = LazyKt.lazy(new ChatTaskSupplier(this, 10));
-    }
 
     /**
      * The byte array parameter only selects this overload; it is never read.
@@ -60,7 +51,7 @@ public final class VideoMomentFinderTask implements CustomTask {
     @Override
     public final FeatureInfo getTaskInfo() {
         // Case 0 holds a lazily created FeatureInfo, the other cases hold it directly.
-        return this.caseId != 0 ? (FeatureInfo) this.taskInfo : (FeatureInfo) ((Lazy2) this.taskInfo).get();
+        return this.caseId != 0 ? (FeatureInfo) this.taskInfo : (FeatureInfo) ((Lazy) this.taskInfo).getValue();
     }
 
     @Override
@@ -220,6 +211,6 @@ public final class VideoMomentFinderTask implements CustomTask {
     public VideoMomentFinderTask(Context context, int i) {
         this.caseId = i;
         this.context = context;
-        this.taskInfo = LazyUtils.lazy(new TaskInfoInit(this, 10));
+        this.taskInfo = LazyKt.lazy(new ChatTaskSupplier(this, 10));
     }
 }

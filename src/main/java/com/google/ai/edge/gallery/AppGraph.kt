@@ -50,15 +50,17 @@ class AppGraph(context: Context) {
   private val ttsService: Provider<*> = once(ComponentFactory(ttsEngines, 9))
   private val asrService: Provider<*> = once(ComponentFactory(appContext, 3))
   private val benchmarks: Provider<BenchmarkRepository> =
-    DoubleCheck.provider(Provider { BenchmarkRepository(appContext.get()) })
+    DoubleCheck.provider<BenchmarkRepository>(Provider { BenchmarkRepository(appContext.get()) })
   private val ttsSettings: Provider<TtsSettingsViewModel> =
-    DoubleCheck.provider(
+    DoubleCheck.provider<TtsSettingsViewModel>(
       Provider {
         TtsSettingsViewModel(benchmarks.get(), null, CoroutineScope(Job() + Dispatchers.IO))
       }
     )
   private val asrSettings: Provider<AsrSettingsRepository> =
-    DoubleCheck.provider(Provider { AsrSettingsRepository(benchmarks.get(), Dispatchers.IO) })
+    DoubleCheck.provider<AsrSettingsRepository>(
+      Provider { AsrSettingsRepository(benchmarks.get(), Dispatchers.IO) }
+    )
   private val supplementaryModels: Provider<*> =
     once(
       SpeechEngineFactory(
@@ -96,7 +98,9 @@ class AppGraph(context: Context) {
 
   @Suppress("UNCHECKED_CAST")
   private fun task(factory: Provider<*>): Provider<CustomTask> =
-    DoubleCheck.provider(factory as Provider<CustomTask>)
+    DoubleCheck.provider<CustomTask>(factory as Provider<CustomTask>)
 
-  private fun once(factory: Provider<*>): Provider<*> = DoubleCheck.provider(factory as Provider<Any>)
+  @Suppress("UNCHECKED_CAST")
+  private fun once(factory: Provider<*>): Provider<*> =
+    DoubleCheck.provider<Any>(factory as Provider<Any>)
 }
