@@ -69,7 +69,9 @@ class AppGraph(context: Context) {
     )
   private val modelSelector: Provider<*> =
     once(
-      DependencyProviderFactory(ttsSettings, supplementaryModels, ioScope, asrService, asrSettings, 2)
+      DependencyProviderFactory(
+        ttsSettings, supplementaryModels, ioScope, asrService, asrSettings, 2
+      )
     )
   private val sharedHelper: Provider<*> = once(ServiceFactory2(appContext, 18))
 
