@@ -25,7 +25,7 @@ public final class SegmenterFactory implements Factory
    public final StickerSegmenter get()
    {
       Context context = ((ApplicationContextModule_ProvideContextFactory)this.contextProvider).get();
-      CoroutineDispatcher dispatcher = ScrapbookServiceProvider.getCachedScope();
+      CoroutineDispatcher dispatcher = ScrapbookServiceProvider.primaryDispatcher();
       return new StickerSegmenter(context, dispatcher);
    }
 }

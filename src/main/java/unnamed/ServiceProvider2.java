@@ -88,7 +88,7 @@ public final class ServiceProvider2 implements Factory {
         if (i == 8) {
             Context context = ((ApplicationContextModule_ProvideContextFactory) this.providerB).get();
             // Category 8 is the only one that uses the secondary dispatcher.
-            return new BenchmarkViewModel(context, (BenchmarkRepository) this.providerA.get(), ScrapbookServiceProvider.secondaryDispatcher());
+            return new BenchmarkViewModel(context, (BenchmarkRepository) this.providerA.get(), ScrapbookServiceProvider.getIoDispatcher());
         }
         // Fallback for every category outside 0 to 8, including negative values.
         Context context = ((ApplicationContextModule_ProvideContextFactory) this.providerA).get();

@@ -67,7 +67,7 @@ public final class TeacherViewModelFactory implements Factory {
               (Labeled2) this.primaryLabeledProvider.get(),
               ServiceFactory2.createAudioStreamPlayer(),
               (AudioRecorder) this.audioRecorderProvider.get(),
-              ScrapbookServiceProvider.getCachedScope(),
+              ScrapbookServiceProvider.primaryDispatcher(),
               ScrapbookServiceProvider.getIoDispatcher(),
               (CoroutineScope) this.scopeProvider.get(),
               (Labeled2) this.labeledProvider.get(),

@@ -108,12 +108,12 @@ class VideoMomentFinderViewModel(
     suspend fun indexRecord(
         retrievalService: SemanticRetrievalService,
         recordId: String,
-        contents: List<*>,
+        contents: List<Any>,
         metadata: Map<String, String>,
     ): IllegalStateException? {
         // Only IllegalStateException becomes a return value; other exceptions propagate.
         return try {
-            retrievalService.addRecord(recordId, contents, metadata)
+            retrievalService.insertRecordList(recordId, contents, metadata)
             null
         } catch (e: CancellationException) {
             // Cancellation is rethrown so the caller's coroutine still stops.
@@ -172,6 +172,10 @@ class VideoMomentFinderViewModel(
             if (endIdx > startIdx) pcmData.copyOfRange(startIdx, endIdx) else null
         }
     }
+
+    /** Index in [VideoAudioExtractor.readWindow]'s samples of a point [ms] into the window. */
+    private fun msToSampleIndex(ms: Long): Int =
+        (ms * VideoAudioExtractor.TARGET_SAMPLE_RATE / 1000L).toInt()
 
     /**
      * Clears search results, the search flag and the selected result.
