@@ -28,8 +28,10 @@ import unnamed.TtsSettingsViewModel
 /**
  * The app's object graph, written by hand: it creates the factories that the code holds, each
  * app-wide binding once (DoubleCheck), and from them the [AppState] that the home screen shows.
+ * The settings repository ([benchmarks], PhotoSource over the app's DataStores) comes from the
+ * graph's creator: the DataStores are not created here yet.
  */
-class AppGraph(context: Context) {
+class AppGraph(context: Context, private val benchmarks: Provider<BenchmarkRepository>) {
   private val appContext: ApplicationContextModule_ProvideContextFactory =
     ApplicationContextModule_ProvideContextFactory.create(
       ApplicationContextModule(context.applicationContext)
@@ -49,8 +51,6 @@ class AppGraph(context: Context) {
   private val ttsEngines: Provider<Map<Any, Any>> = MapFactory.builder<Any, Any>(0).build()
   private val ttsService: Provider<*> = once(ComponentFactory(ttsEngines, 9))
   private val asrService: Provider<*> = once(ComponentFactory(appContext, 3))
-  private val benchmarks: Provider<BenchmarkRepository> =
-    DoubleCheck.provider<BenchmarkRepository>(Provider { BenchmarkRepository(appContext.get()) })
   private val ttsSettings: Provider<TtsSettingsViewModel> =
     DoubleCheck.provider<TtsSettingsViewModel>(
       Provider {
