@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Optional;
-import j$.util.Optional;
 import kotlinx.coroutines.CoroutineDispatcher;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.internal.Factory;
@@ -56,7 +55,7 @@ public final class ServiceFactory4 implements Factory {
             case 3:
                 Context context4 = ((ApplicationContextModule_ProvideContextFactory) this.sessionProvider).get();
                 // This provider is read through getOptional, not create.
-                Optional optional = ((OptionalProvider) contextProvider).getOptional();
+                Optional optional = ((OptionalProvider) contextProvider).get();
                 TtsSettingsViewModel ttsSettingsViewModel = (TtsSettingsViewModel) this.clientProvider.get();
                 SpeechModelSelector speechModelSelector = (SpeechModelSelector) executorProvider.get();
                 return new TtsPlaybackController(context4, optional, ttsSettingsViewModel, speechModelSelector);

@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Optional;
-import j$.util.Optional;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -76,7 +75,7 @@ public final class ServiceProvider2 implements Factory {
         }
         if (i == 7) {
             BenchmarkRepository benchmarkRepository = (BenchmarkRepository) this.providerB.get();
-            Optional optional = ((OptionalDependencyProvider) this.providerC).getOptional();
+            Optional optional = ((OptionalProvider) this.providerC).get();
             CoroutineDispatcher dispatcher = ScrapbookServiceProvider.primaryDispatcher();
             // getClass() throws if benchmarkRepository is null.
             benchmarkRepository.getClass();
