@@ -1,18 +1,21 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
+
 public final class LazyHolder implements rku, rlp, rlz {
-    rml holder;
+    Provider holder;
 
     public LazyHolder(byte[] marker) {
         this();
         // The no-argument constructor leaves holder null, so calling a() on such an instance
         // fails.
-        this.holder = rme.c(rlr.a);
+        this.holder = DoubleCheck.provider(rlr.a);
     }
 
     @Override
     public final rla a() {
-        return (rla) this.holder.a();
+        return (rla) this.holder.get();
     }
 
     public LazyHolder() {

@@ -1,21 +1,24 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
+
 public final class StoreProvider implements rks, rlb, rlg, rln, rlz {
     private ComponentStore store;
     private StoreProvider self;
-    rml holder;
+    Provider holder;
 
     public StoreProvider(ComponentStore store) {
         this();
         this.self = this;
         this.store = store;
         // holder is created once here, and a() returns its cast value on every call.
-        this.holder = rme.c(rli.a);
+        this.holder = DoubleCheck.provider(rli.a);
     }
 
     @Override
     public final rla a() {
-        return (rla) this.holder.a();
+        return (rla) this.holder.get();
     }
 
     @Override
