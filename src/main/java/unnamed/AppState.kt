@@ -19,7 +19,7 @@ internal constructor(
   val directory: ModelDirectory,
   customTasks: Set<CustomTask>,
   val helper: SharedHelper,
-  val session: ModelSession,
+  val hfRepository: HfRepository,
   val context: Context,
   val flags: Map<*, *>,
   val uiUtils: LlmUiUtils,

@@ -30,9 +30,9 @@ public final class ComponentFactory implements Factory {
     /**
      * Each call builds a new session on the IO dispatcher; nothing is cached.
      */
-    public static final SpeechSession createSession() {
+    public static final HfRepository createSession() {
         CoroutineDispatcher ioDispatcher = ScrapbookServiceProvider.getIoDispatcher();
-        return new SpeechSession(ioDispatcher);
+        return new HfRepository(ioDispatcher);
     }
 
     @Override

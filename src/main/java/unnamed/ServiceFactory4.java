@@ -62,8 +62,8 @@ public final class ServiceFactory4 implements Factory {
             // Any category above 3 builds HfExploreViewModel and only reads executorProvider.
             default:
                 Provider lazy = this.executorProvider;
-                SpeechSession createSession = ComponentFactory.createSession();
-                // Each call creates a new SpeechSession and LlmUiUtils.
+                HfRepository createSession = ComponentFactory.createSession();
+                // Each call creates a new HfRepository and LlmUiUtils.
                 return new HfExploreViewModel(createSession, (BenchmarkRepository) lazy.get(), ScrapbookServiceProvider.getIoDispatcher(), new LlmUiUtils(0));
         }
     }

@@ -64,7 +64,7 @@ public final class SessionFactory implements Factory {
         // generic cast.
         Set set = ((SetFactory) permissions).get();
         SharedHelper helper = (SharedHelper) sharedHelper.get();
-        ModelSession session = ComponentFactory.createSession();
+        HfRepository session = ComponentFactory.createSession();
         Context appContext = ((ApplicationContextModule_ProvideContextFactory) context).get();
         Map map = ((MapFactory) flags).get();
         LlmUiUtils uiUtils = new LlmUiUtils(0);
