@@ -12,6 +12,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * One class serves two task variants picked by caseId; case 0 stores a lazy FeatureInfo, any other
@@ -49,7 +51,7 @@ public final class VideoMomentFinderTask implements CustomTask {
     @Override
     public final FeatureInfo getTaskInfo() {
         // Case 0 holds a lazily created FeatureInfo, the other cases hold it directly.
-        return this.caseId != 0 ? (FeatureInfo) this.taskInfo : (FeatureInfo) ((Lazy2) this.taskInfo).get();
+        return this.caseId != 0 ? (FeatureInfo) this.taskInfo : (FeatureInfo) ((Lazy) this.taskInfo).getValue();
     }
 
     @Override
@@ -209,6 +211,6 @@ public final class VideoMomentFinderTask implements CustomTask {
     public VideoMomentFinderTask(Context context, int i) {
         this.caseId = i;
         this.context = context;
-        this.taskInfo = LazyUtils.lazy(new TaskInfoInit(this, 10));
+        this.taskInfo = LazyKt.lazy(new ChatTaskSupplier(this, 10));
     }
 }
