@@ -105,7 +105,7 @@ fun RoundedCornerShape(topStart: Float, topEnd: Float, bottomEnd: Float, bottomS
 
 @JvmName("clickable")
 fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?, onClick: () -> Unit): Modifier =
-    modifier.clickable(enabled, onClickLabel, role, onClick)
+    modifier.clickable(enabled, onClickLabel, role, onClick = onClick)
 
 @JvmName("clickable")
 fun clickable(

@@ -11,8 +11,8 @@ import androidx.compose.ui.semantics.Role
 
 @JvmName("toggleable")
 fun toggleable(modifier: Modifier, value: Boolean, enabled: Boolean, role: Role?, onValueChange: (Boolean) -> Unit): Modifier =
-    modifier.toggleable(value, enabled, role, onValueChange)
+    modifier.toggleable(value, enabled, role, onValueChange = onValueChange)
 
 @JvmName("selectable")
 fun selectable(modifier: Modifier, selected: Boolean, enabled: Boolean, role: Role?, onClick: () -> Unit): Modifier =
-    modifier.selectable(selected, enabled, role, onClick)
+    modifier.selectable(selected, enabled, role, onClick = onClick)

@@ -10,10 +10,8 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
 
 // Java can't call material3's ColorScheme constructor (its Color parameters make it synthetic).
-// The callers pass 48 colours, as newer material3's constructor takes them: the 36 that 1.3.1 has,
-// in its order, then 12 fixed colours that 1.3.1 lacks; those are dropped.
+// The callers pass its 48 colours in its order: 36, then the 12 fixed colours.
 
-@Suppress("UNUSED_PARAMETER")
 fun ColorScheme(
     primary: Long,
     onPrimary: Long,
@@ -100,10 +98,22 @@ fun ColorScheme(
         Color(surfaceContainerLow.toULong()),
         Color(surfaceContainerLowest.toULong()),
         Color(surfaceDim.toULong()),
+        Color(fixed0.toULong()),
+        Color(fixed1.toULong()),
+        Color(fixed2.toULong()),
+        Color(fixed3.toULong()),
+        Color(fixed4.toULong()),
+        Color(fixed5.toULong()),
+        Color(fixed6.toULong()),
+        Color(fixed7.toULong()),
+        Color(fixed8.toULong()),
+        Color(fixed9.toULong()),
+        Color(fixed10.toULong()),
+        Color(fixed11.toULong()),
     )
 
 // material3 lightColorScheme(...) as its caller passes it: the colours given, in the parameter
-// order (surfaceTint and newer material3's 12 fixed colours left out), then the two default masks
+// order (surfaceTint and the 12 fixed colours left out), then the two default masks
 // (bit 19 of the first: surfaceTint; bits 4-15 of the second: the fixed colours), which keep
 // those at their defaults.
 @Suppress("UNUSED_PARAMETER")
