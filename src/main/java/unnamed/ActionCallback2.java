@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.pager.PagerState;
 import android.content.Intent;
 
 import java.util.List;
@@ -98,7 +99,7 @@ public final class ActionCallback2 implements Function0 {
                     // Launches the repository lookup as a coroutine in the given scope when value2
                     // is false.
                     BuildersKt.launch((CoroutineScope) value4, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                            new EffectsResourceLookup((AlbumRepository) value1, (ContinuationRef) null, 9, (int[]) null));
+                            new EffectsResourceLookup((PagerState) value1, (ContinuationRef) null, 9, (int[]) null));
                 }
                 return Unit.INSTANCE;
             default:

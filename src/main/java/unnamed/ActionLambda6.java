@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.material3.DrawerState;
 import android.content.Context;
 
 import java.util.List;
@@ -137,7 +139,7 @@ public final class ActionLambda6 implements Function0 {
                         coroutineScope,
                         EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         new SuspendBlock(
-                                (AlbumRepository) captured,
+                                (PagerState) captured,
                                 (Continuation) null,
                                 7,
                                 (char[]) null
@@ -153,7 +155,7 @@ public final class ActionLambda6 implements Function0 {
                         (CoroutineScope) coroutineScope,
                         EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         new SuspendBlock(
-                                (AlbumRepository) albumRepo,
+                                (PagerState) albumRepo,
                                 (Continuation) null,
                                 8,
                                 (short[]) null
@@ -200,7 +202,7 @@ public final class ActionLambda6 implements Function0 {
                 CoroutineScope coroutineScope = (CoroutineScope) initialValue;
 
                 Object drawerAnchorState = this.context;
-                DrawerAnchorState anchorState = (DrawerAnchorState) drawerAnchorState;
+                DrawerState anchorState = (DrawerState) drawerAnchorState;
 
                 SuspendBlock block = new SuspendBlock(anchorState, (Continuation) null, 12, (char[]) null);
                 BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
@@ -228,7 +230,7 @@ public final class ActionLambda6 implements Function0 {
                 CoroutineScope coroutineScope = (CoroutineScope) context;
 
                 Object initialValue = this.context;
-                DrawerAnchorState anchorState = (DrawerAnchorState) initialValue;
+                DrawerState anchorState = (DrawerState) initialValue;
 
                 BuildersKt.launch(
                         coroutineScope,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.pager.PagerState;
 import android.graphics.Bitmap;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -55,7 +56,7 @@ public final class BitmapOrTextLambda implements Function4 {
                     Object pagerState = this.target;
                     // Index must lie within the bitmap list, otherwise get throws.
                     Bitmap bitmap = (Bitmap) ScreenContent2.bitmaps((ValueState) this.source).get(index);
-                    ScreenContent2.imageViewer(new BitmapImage(bitmap), SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 0.0f, null, (AlbumRepository) pagerState, false, false, false, null, composer,
+                    ScreenContent2.imageViewer(new BitmapImage(bitmap), SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 0.0f, null, (PagerState) pagerState, false, false, false, null, composer,
                             48, 988);
                 } else {
                     composer.skipCurrentGroup();

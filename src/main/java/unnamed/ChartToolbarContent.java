@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.DrawerState;
 import androidx.compose.material3.ButtonKt;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
@@ -292,7 +293,7 @@ public final class ChartToolbarContent implements Function2 {
     /**
      * Used for the top bar branch; the scope and state end up in the navigation callback.
      */
-    public ChartToolbarContent(boolean z, CoroutineScope coroutineScope, DrawerAnchorState drawerAnchorState, int i) {
+    public ChartToolbarContent(boolean z, CoroutineScope coroutineScope, DrawerState drawerAnchorState, int i) {
         this.classId = i;
         this.TextAction = z;
         this.animateAsState = coroutineScope;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ButtonKt;
@@ -95,7 +96,7 @@ public final class ComposeLambda implements Function2 {
      * Case 11 relies on this mapping: list in field3, albumRepository in field0, scope in field4,
      * callback in field1.
      */
-    public ComposeLambda(Modifier modifier, List list, AlbumRepository albumRepository, CoroutineScope coroutineScope, Function0 function0, int i) {
+    public ComposeLambda(Modifier modifier, List list, PagerState albumRepository, CoroutineScope coroutineScope, Function0 function0, int i) {
         this.caseId = i;
         this.field2 = modifier;
         this.field3 = list;
@@ -578,7 +579,7 @@ public final class ComposeLambda implements Function2 {
                     RoundedCornerShape cornerShape = ComposeFoundationBridge.RoundedCornerShape(28.0f);
                     // The card fills its height at 0.8 of the size, on top of field2's modifier.
                     // The pager content is rebuilt on each recomposition, not remembered.
-                    CardKt.Card(SizeKt.fillMaxHeight(SizeKt.fillMaxSize((Modifier) this.field2, 1.0f), 0.8f), cornerShape, CardColorDefaults.INSTANCE.colors(ThemeAccess.colorScheme(composer12).container, composer12), null, null, ComposableLambdaKt.rememberComposableLambda(734814119, true, new OnboardingPagerScreen((List) this.field3, (AlbumRepository) this.field0, (CoroutineScope) this.field4, (Function0) this.field1), composer12, 54), composer12, 196608, 24);
+                    CardKt.Card(SizeKt.fillMaxHeight(SizeKt.fillMaxSize((Modifier) this.field2, 1.0f), 0.8f), cornerShape, CardColorDefaults.INSTANCE.colors(ThemeAccess.colorScheme(composer12).container, composer12), null, null, ComposableLambdaKt.rememberComposableLambda(734814119, true, new OnboardingPagerScreen((List) this.field3, (PagerState) this.field0, (CoroutineScope) this.field4, (Function0) this.field1), composer12, 54), composer12, 196608, 24);
                 } else {
                     composer12.skipToGroupEnd();
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.pager.PagerState;
 import androidx.navigation.NavBackStackEntry;
 import android.os.Bundle;
 
@@ -25,7 +26,7 @@ public final class ContentRenderer4 implements Function4 {
     public final Object value1;
     public final Object value3;
 
-    public ContentRenderer4(List value2, AlbumRepository value4, PhotoLibraryApi value1, CoroutineScope value3,
+    public ContentRenderer4(List value2, PagerState value4, PhotoLibraryApi value1, CoroutineScope value3,
             int caseId) {
         this.caseId = caseId;
         this.value2 = value2;
@@ -106,7 +107,7 @@ public final class ContentRenderer4 implements Function4 {
                 Object scope = this.value3;
                 Object repository = this.value4;
                 ItemModel item = (ItemModel) ((List) value2).get(index);
-                boolean selected = index == ((AlbumRepository) repository).currentIndex();
+                boolean selected = index == ((PagerState) repository).getCurrentPage();
                 boolean invalid = composer.changedInstance(scope) | composer.changed(repository);
                 // Handler is also rebuilt when the index changed, because it captures the index.
                 boolean indexChanged = (changed & 0x70) == 32;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.DrawerState;
 import androidx.compose.material3.SheetValue;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlinx.coroutines.CoroutineScope;
@@ -29,7 +30,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
     * Every constructor stores the same two fields; the trailing unused array argument only keeps
     * each signature distinct, so the marker type must stay paired with the case ids that use it.
     */
-   public CoroutineBlock(DrawerAnchorState owner, Continuation completion, int caseId) {
+   public CoroutineBlock(DrawerState owner, Continuation completion, int caseId) {
       super(2, completion);
       this.caseId = caseId;
       this.owner = owner;
@@ -60,11 +61,11 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
          case 8:
             return new CoroutineBlock((ThemeProvider)this.owner, completion, 8, (int[])null);
          case 9:
-            return new CoroutineBlock((DrawerAnchorState)this.owner, completion, 9);
+            return new CoroutineBlock((DrawerState)this.owner, completion, 9);
          case 10:
-            return new CoroutineBlock((DrawerAnchorState)this.owner, completion, 10, (byte[])null);
+            return new CoroutineBlock((DrawerState)this.owner, completion, 10, (byte[])null);
          case 11:
-            return new CoroutineBlock((DrawerAnchorState)this.owner, completion, 11, (char[])null);
+            return new CoroutineBlock((DrawerState)this.owner, completion, 11, (char[])null);
          case 12:
             return new CoroutineBlock((StateHolder)this.owner, completion, 12);
          case 13:
@@ -282,7 +283,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
             if (state == 0) {
                Object owner = this.owner;
                this.label = 1;
-               if (((DrawerAnchorState)owner).close(this) == suspended) {
+               if (((DrawerState)owner).close(this) == suspended) {
                   return suspended;
                }
             }
@@ -294,7 +295,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
             if (state == 0) {
                Object owner = this.owner;
                this.label = 1;
-               if (((DrawerAnchorState)owner).close(this) == suspended) {
+               if (((DrawerState)owner).close(this) == suspended) {
                   return suspended;
                }
             }
@@ -306,7 +307,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
             if (state == 0) {
                Object owner = this.owner;
                this.label = 1;
-               if (((DrawerAnchorState)owner).close(this) == suspended) {
+               if (((DrawerState)owner).close(this) == suspended) {
                   return suspended;
                }
             }
@@ -444,13 +445,13 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
       }
    }
 
-   public CoroutineBlock(DrawerAnchorState owner, Continuation completion, int caseId, byte[] marker) {
+   public CoroutineBlock(DrawerState owner, Continuation completion, int caseId, byte[] marker) {
       super(2, completion);
       this.caseId = caseId;
       this.owner = owner;
    }
 
-   public CoroutineBlock(DrawerAnchorState owner, Continuation completion, int caseId, char[] marker) {
+   public CoroutineBlock(DrawerState owner, Continuation completion, int caseId, char[] marker) {
       super(2, completion);
       this.caseId = caseId;
       this.owner = owner;

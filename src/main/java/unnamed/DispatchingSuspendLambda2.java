@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.pager.PagerState;
 import android.content.Context;
 import android.util.Log;
 
@@ -50,13 +51,13 @@ public final class DispatchingSuspendLambda2 extends SuspendLambda implements Fu
         // is never stored.
         switch (this.caseId) {
             case 0:
-                return new DispatchingSuspendLambda2((AlbumRepository) this.target, continuation, 0);
+                return new DispatchingSuspendLambda2((PagerState) this.target, continuation, 0);
             case 1:
                 return new DispatchingSuspendLambda2((GameSession) this.target, continuation, 1);
             case 2:
-                return new DispatchingSuspendLambda2((AlbumRepository) this.target, continuation, 2, (byte[]) null);
+                return new DispatchingSuspendLambda2((PagerState) this.target, continuation, 2, (byte[]) null);
             case 3:
-                return new DispatchingSuspendLambda2((AlbumRepository) this.target, continuation, 3, (char[]) null);
+                return new DispatchingSuspendLambda2((PagerState) this.target, continuation, 3, (char[]) null);
             case 4:
                 return new DispatchingSuspendLambda2((ThemeProvider) this.target, continuation, 4);
             case 5:
@@ -157,9 +158,9 @@ public final class DispatchingSuspendLambda2 extends SuspendLambda implements Fu
                 if (currentLabel == 0) {
                     // Cases 0 and 2 ask trimTo for one entry fewer than the current size. For
                     // example, a size of 5 requests 4. A size of 0 passes -1 to trimTo.
-                    int newSize = ((AlbumRepository) this.target).size() - 1;
+                    int newSize = ((PagerState) this.target).getCurrentPage() - 1;
                     this.label = 1;
-                    if (AlbumRepository.trimTo((AlbumRepository) this.target, newSize, this) == suspended) {
+                    if (ComposeFoundationBridgeKt.animateScrollToPage((PagerState) this.target, newSize, this) == suspended) {
                         return suspended;
                     }
                 }
@@ -185,9 +186,9 @@ public final class DispatchingSuspendLambda2 extends SuspendLambda implements Fu
                 int currentLabel = this.label;
                 ResultKt.throwOnFailure(obj);
                 if (currentLabel == 0) {
-                    int newSize = ((AlbumRepository) this.target).size() - 1;
+                    int newSize = ((PagerState) this.target).getCurrentPage() - 1;
                     this.label = 1;
-                    if (AlbumRepository.trimTo((AlbumRepository) this.target, newSize, this) == suspended) {
+                    if (ComposeFoundationBridgeKt.animateScrollToPage((PagerState) this.target, newSize, this) == suspended) {
                         return suspended;
                     }
                 }
@@ -198,11 +199,11 @@ public final class DispatchingSuspendLambda2 extends SuspendLambda implements Fu
                 int currentLabel = this.label;
                 ResultKt.throwOnFailure(obj);
                 if (currentLabel == 0) {
-                    // This is the only AlbumRepository case that asks for one entry more than the
+                    // This is the only PagerState case that asks for one entry more than the
                     // current size. For example, 5 becomes 6.
-                    int newSize = ((AlbumRepository) this.target).size() + 1;
+                    int newSize = ((PagerState) this.target).getCurrentPage() + 1;
                     this.label = 1;
-                    if (AlbumRepository.trimTo((AlbumRepository) this.target, newSize, this) == suspended) {
+                    if (ComposeFoundationBridgeKt.animateScrollToPage((PagerState) this.target, newSize, this) == suspended) {
                         return suspended;
                     }
                 }
@@ -590,19 +591,19 @@ public final class DispatchingSuspendLambda2 extends SuspendLambda implements Fu
         }
     }
 
-    public DispatchingSuspendLambda2(AlbumRepository albumRepository, Continuation continuation, int i) {
+    public DispatchingSuspendLambda2(PagerState albumRepository, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
         this.target = albumRepository;
     }
 
-    public DispatchingSuspendLambda2(AlbumRepository albumRepository, Continuation continuation, int i, byte[] marker) {
+    public DispatchingSuspendLambda2(PagerState albumRepository, Continuation continuation, int i, byte[] marker) {
         super(2, continuation);
         this.caseId = i;
         this.target = albumRepository;
     }
 
-    public DispatchingSuspendLambda2(AlbumRepository albumRepository, Continuation continuation, int i, char[] marker) {
+    public DispatchingSuspendLambda2(PagerState albumRepository, Continuation continuation, int i, char[] marker) {
         super(2, continuation);
         this.caseId = i;
         this.target = albumRepository;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.MaterialTheme;
@@ -105,7 +106,7 @@ public final class EmbeddingInfoContent implements Function2
                                            (SearchEngine) leading,
                                            (Function1) subtitle,
                                            enabled,
-                                           (AlbumRepository) hint,
+                                           (PagerState) hint,
                                            (List) items,
                                            (ContextHolder) model,
                                            (CoroutineScope) style,
@@ -232,7 +233,7 @@ public final class EmbeddingInfoContent implements Function2
                                            (Function1) subtitle,
                                            enabled,
                                            stateRef,
-                                           (AlbumRepository) hint,
+                                           (PagerState) hint,
                                            (List) items,
                                            (ContextHolder) model, (CoroutineScope) style,
                                            (Function0) onClick,
@@ -252,7 +253,7 @@ public final class EmbeddingInfoContent implements Function2
     * Constructor used by the cases that cast to ItemModel, MediaRepository and the others;
     * parameter order differs from the first constructor while the fields are shared.
     */
-   public EmbeddingInfoContent(MutableState state, ItemModel icon, MediaRepository trailing, SearchEngine leading, Function1 subtitle, boolean enabled, AlbumRepository hint, List items, ContextHolder model, CoroutineScope style, Function0 onClick, AlbumQuery albumQuery, Function1 title, int caseId)
+   public EmbeddingInfoContent(MutableState state, ItemModel icon, MediaRepository trailing, SearchEngine leading, Function1 subtitle, boolean enabled, PagerState hint, List items, ContextHolder model, CoroutineScope style, Function0 onClick, AlbumQuery albumQuery, Function1 title, int caseId)
    {
       this.caseId = caseId;
       this.state = state;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.DrawerState;
 import androidx.compose.material3.MaterialTheme;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
@@ -19,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 public final class FeatureFlagsPage implements Function2 {
     private final int classId;
     public final CoroutineScope flagsState;
-    public final DrawerAnchorState navigator;
+    public final DrawerState navigator;
     public final Object content;
     public final State layout;
     public final Object header;
@@ -30,7 +31,7 @@ public final class FeatureFlagsPage implements Function2 {
      */
     public final Object onBack;
 
-    public FeatureFlagsPage(CoroutineScope flagsState, DrawerAnchorState navigator, Function0 content, MutableState layout, Function0 header, boolean showHeader, MutableState onBack, int classId) {
+    public FeatureFlagsPage(CoroutineScope flagsState, DrawerState navigator, Function0 content, MutableState layout, Function0 header, boolean showHeader, MutableState onBack, int classId) {
         this.classId = classId;
         this.flagsState = flagsState;
         this.navigator = navigator;
@@ -59,11 +60,11 @@ public final class FeatureFlagsPage implements Function2 {
                 Object obj4 = this.header;
                 State cachePageLayout = this.layout;
                 Object obj5 = this.content;
-                DrawerAnchorState navigator = this.navigator;
+                DrawerState navigator = this.navigator;
                 CoroutineScope state = this.flagsState;
-                SurfaceLayout.surface(null, null, 0L, 0L, 0.0F, null,
-                        ComposableLambdaKt.rememberComposableLambda(1383605522, true, new SettingsContent(state, navigator, (Function0) obj5, (MutableState) cachePageLayout, (Function0) obj4, z, (MutableState) obj3), composer, 54), composer, 1572864,
-                        63);
+                Material3BridgeKt.Surface(null, null, 0L, 0L, 0.0F, 0.0F, null,
+                        ComposableLambdaKt.rememberComposableLambda(1383605522, true, new SettingsContent(state, navigator, (Function0) obj5, (MutableState) cachePageLayout, (Function0) obj4, z, (MutableState) obj3), composer, 54), composer, 12582912,
+                        127);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -80,12 +81,12 @@ public final class FeatureFlagsPage implements Function2 {
         Object obj7 = this.header;
         Object obj8 = this.content;
         Object obj6 = this.onBack;
-        DrawerAnchorState navigator2 = this.navigator;
+        DrawerState navigator2 = this.navigator;
         CoroutineScope state2 = this.flagsState;
         boolean z3 = this.showHeader;
         long j = Material3BridgeKt.getBackground(MaterialTheme.INSTANCE.getColorScheme(composer2, 0));
         // The fields are cast back to the types that the classId-0 constructor stored.
-        ScaffoldLayout.scaffold(null, ComposableLambdaKt.rememberComposableLambda(-1265302899, true, new ChartToolbarContent(z3, state2, navigator2, 4), composer2, 54), null, null, null, 0, j, 0L, null,
+        Material3BridgeKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-1265302899, true, new ChartToolbarContent(z3, state2, navigator2, 4), composer2, 54), null, null, null, 0, j, 0L, null,
                 ComposableLambdaKt.rememberComposableLambda(-71972126, true, new HomeScreenContent(z3, (AppState) obj6, (List) obj8, state2, (Function1) obj7, cachePageLayout2), composer2, 54), composer2, 805306416, 445);
         return unit;
     }
@@ -94,7 +95,7 @@ public final class FeatureFlagsPage implements Function2 {
      * Used for classId 0; onBack, content and header hold an AppState, a List and a Function1
      * here.
      */
-    public FeatureFlagsPage(boolean showHeader, CoroutineScope flagsState, DrawerAnchorState navigator, AppState onBack, List content, Function1 header, State layout, int classId) {
+    public FeatureFlagsPage(boolean showHeader, CoroutineScope flagsState, DrawerState navigator, AppState onBack, List content, Function1 header, State layout, int classId) {
         this.classId = classId;
         this.showHeader = showHeader;
         this.flagsState = flagsState;

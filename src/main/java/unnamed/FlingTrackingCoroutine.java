@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.pager.PagerState;
 import java.util.Iterator;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
@@ -29,11 +30,11 @@ final class FlingTrackingCoroutine extends SuspendLambda implements Function2<Ob
     final CoroutineScope launchScope;
     final MutableFloatState offsetX;
     final MutableFloatState offsetY;
-    final AlbumRepository pointerState;
+    final PagerState pointerState;
     final State onFling;
     private Object receiverScope;
 
-    public FlingTrackingCoroutine(boolean multiTouchOnly, MutableFloatState scale, float maxValue, float minValue, CoroutineScope launchScope, MutableFloatState offsetX, MutableFloatState offsetY, AlbumRepository pointerState, State onFling, Continuation continuation) {
+    public FlingTrackingCoroutine(boolean multiTouchOnly, MutableFloatState scale, float maxValue, float minValue, CoroutineScope launchScope, MutableFloatState offsetX, MutableFloatState offsetY, PagerState pointerState, State onFling, Continuation continuation) {
         super(2, continuation);
         this.multiTouchOnly = multiTouchOnly;
         this.scale = scale;
@@ -113,7 +114,7 @@ final class FlingTrackingCoroutine extends SuspendLambda implements Function2<Ob
                 scale.setFloatValue(Math.max(Math.min(scale.getFloatValue(), this.maxValue), this.minValue));
 
                 CoroutineScope coroutineScope = this.launchScope;
-                AlbumRepository pointerState = this.pointerState;
+                PagerState pointerState = this.pointerState;
                 BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask7(pointerState, null, 5));
 
                 long velocity = ComposableLambda4.velocity(flingResult);

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.material3.DrawerValue
+import androidx.compose.material3.rememberDrawerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -12,7 +14,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 @Composable
 fun HomeScreen(appState: AppState, enableAnimation: Boolean, onTaskSelected: (FeatureInfo) -> Unit) {
   val scope = rememberCoroutineScope()
-  val drawerState = ProgressComponents.rememberProgressState(DrawerValue.Closed, currentComposer)
+  val drawerState = rememberDrawerState(DrawerValue.Closed)
   val uiState = appState.uiState.collectAsState()
   val categories = uiState.value.items.map { it.category }.distinct()
   FeatureFlagsPage(enableAnimation, scope, drawerState, appState, categories, onTaskSelected, uiState, 0)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.pager.PagerStateKt;
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.material3.MaterialTheme;
 import android.content.res.Configuration;
 
@@ -217,8 +219,8 @@ public final class HomeScreenContent implements Function3 {
                 composer.updateRememberedValue(rememberedValue4);
             }
             // The repository is rebuilt from languages only when that list changes.
-            AlbumRepository rememberAlbumRepository = AlbumRepositories.rememberAlbumRepository(0, (Function0) rememberedValue4, composer, 0, 3);
-            Integer size = rememberAlbumRepository.getSize();
+            PagerState rememberAlbumRepository = PagerStateKt.rememberPagerState(0, 0.0f, (Function0) rememberedValue4, composer, 0, 3);
+            Integer size = rememberAlbumRepository.getCurrentPage();
             boolean changedInstance = composer.changedInstance(rememberAlbumRepository);
             Object rememberedValue5 = composer.rememberedValue();
             if (changedInstance || rememberedValue5 == empty) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.pager.PagerState;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -32,7 +33,7 @@ public final class ItemContent implements Function4 {
     public final Object onAction;
     public final Object callback;
 
-    public ItemContent(List list, AlbumRepository repository, PhotoLibraryApi api, Function0 action, Function1 onItemClick, int caseId) {
+    public ItemContent(List list, PagerState repository, PhotoLibraryApi api, Function0 action, Function1 onItemClick, int caseId) {
         this.caseId = caseId;
         this.item = list;
         this.modifier = repository;
@@ -63,7 +64,7 @@ public final class ItemContent implements Function4 {
                     ItemModel itemModel = (ItemModel) ((List) this.item).get(index);
                     // An item is current only when its position equals the repository's current
                     // index.
-                    boolean current = index == ((AlbumRepository) repository).getCurrentIndex();
+                    boolean current = index == ((PagerState) repository).getCurrentPage();
                     Modifier base = Modifier.Companion;
                     Modifier fillModifier = SizeKt.fillMaxSize(base, 1.0f);
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments2.boxAlignment, false);

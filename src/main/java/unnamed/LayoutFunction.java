@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.material3.ButtonKt;
 import java.util.List;
 import java.util.Map;
@@ -31,7 +32,7 @@ public final class LayoutFunction implements Function2 {
     public final boolean compact;
     public final int mode;
 
-    public LayoutFunction(AppState host, AlbumRepository context, List entries, Map attributes, boolean expanded, boolean compact, Function1 onAction, int mode, int id) {
+    public LayoutFunction(AppState host, PagerState context, List entries, Map attributes, boolean expanded, boolean compact, Function1 onAction, int mode, int id) {
         this.$id$ = id;
         this.host = host;
         this.context = context;
@@ -131,7 +132,7 @@ public final class LayoutFunction implements Function2 {
                 int changed = this.mode | 1;
                 int lowBits = 0x12492492 & changed;
                 int highBits = 0x24924924 & changed;
-                EmptyList.renderList((AppState) this.host, (AlbumRepository) this.context, (List) this.entries, (Map) this.attributes, this.expanded, this.compact, (Function1) this.onAction, composer, changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+                EmptyList.renderList((AppState) this.host, (PagerState) this.context, (List) this.entries, (Map) this.attributes, this.expanded, this.compact, (Function1) this.onAction, composer, changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
                 return Unit.INSTANCE;
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.material3.SheetValue;
 import java.util.Locale;
 import java.util.Set;
@@ -58,7 +59,7 @@ public final class MomentFinderTask implements Function0 {
         this.enabled = enabled;
     }
 
-    public MomentFinderTask(boolean enabled, Function0 onStart, Function1 onDone, CoroutineScope scope, MutableState keys, AlbumRepository sink, int id) {
+    public MomentFinderTask(boolean enabled, Function0 onStart, Function1 onDone, CoroutineScope scope, MutableState keys, PagerState sink, int id) {
         this.$id$ = id;
         this.enabled = enabled;
         this.onStart = onStart;
@@ -94,7 +95,7 @@ public final class MomentFinderTask implements Function0 {
                     ((Function0) this.onStart).invoke();
                     ((Function1) this.onDone).invoke(LanguageTeacherUi.readState((MutableState) this.keys));
                 } else {
-                    BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DispatchingSuspendLambda2((AlbumRepository) this.sink, (Continuation) null, 3, (char[]) null));
+                    BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DispatchingSuspendLambda2((PagerState) this.sink, (Continuation) null, 3, (char[]) null));
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.DrawerState;
 import android.app.UiModeManager;
 import android.content.ClipData;
 import android.content.Context;
@@ -120,7 +121,7 @@ public final class MultiLambda2 implements Function1 {
     this.first = first;
   }
 
-  public MultiLambda2(FeatureInfo second, AsrModel first, CoroutineScope third, DrawerAnchorState context, int caseId) {
+  public MultiLambda2(FeatureInfo second, AsrModel first, CoroutineScope third, DrawerState context, int caseId) {
     this.caseId = caseId;
     this.second = second;
     this.first = first;
@@ -377,7 +378,7 @@ public final class MultiLambda2 implements Function1 {
             params.putString("model_version", ((AsrModel)this.first).versionInfo.version);
             AnalyticsLogger.logEvent(eventName, params);
         }
-        BuildersKt.launch(((CoroutineScope)this.third), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HistoryTabTask(((DrawerAnchorState)this.context), null, 0));
+        BuildersKt.launch(((CoroutineScope)this.third), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HistoryTabTask(((DrawerState)this.context), null, 0));
         result_ = Unit.INSTANCE;
         break;
       }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.material3.ButtonKt;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
@@ -29,11 +30,11 @@ import androidx.compose.foundation.layout.RowScopeInstance;
  */
 public final class OnboardingPagerScreen implements Function3 {
     public final List pages;
-    public final AlbumRepository pagerState;
+    public final PagerState pagerState;
     public final CoroutineScope actions;
     public final Function0 onFinish;
 
-    public OnboardingPagerScreen(List pages, AlbumRepository pagerState, CoroutineScope actions, Function0 onFinish) {
+    public OnboardingPagerScreen(List pages, PagerState pagerState, CoroutineScope actions, Function0 onFinish) {
         this.pages = pages;
         this.pagerState = pagerState;
         this.actions = actions;
@@ -65,7 +66,7 @@ public final class OnboardingPagerScreen implements Function3 {
             } else {
                 composer.useNode();
             }
-            AlbumRepository pagerState = this.pagerState;
+            PagerState pagerState = this.pagerState;
             List pages = this.pages;
             Function2 set_MEASURE_POLICY = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeRuntimeBridgeKt.updaterSet(composer, rememberBoxMeasurePolicy, set_MEASURE_POLICY);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.pager.PagerState;
 import android.content.SharedPreferences;
 
 import java.util.List;
@@ -34,7 +35,7 @@ public final class PhotoLibraryContinuation extends SuspendLambda implements Fun
       this.index = index;
    }
 
-   public PhotoLibraryContinuation(AlbumRepository subject, int index, Continuation completion, int variant) {
+   public PhotoLibraryContinuation(PagerState subject, int index, Continuation completion, int variant) {
       super(2, completion);
       this.variant = variant;
       this.subject = subject;
@@ -91,7 +92,7 @@ public final class PhotoLibraryContinuation extends SuspendLambda implements Fun
     * The extra byte[] only tells this overload apart from the one above; it is not stored, so
     * variant 8 passes null.
     */
-   public PhotoLibraryContinuation(AlbumRepository subject, int index, Continuation completion, int variant, byte[] marker) {
+   public PhotoLibraryContinuation(PagerState subject, int index, Continuation completion, int variant, byte[] marker) {
       super(2, completion);
       this.variant = variant;
       this.subject = subject;
@@ -108,7 +109,7 @@ public final class PhotoLibraryContinuation extends SuspendLambda implements Fun
       case 2:
          return new PhotoLibraryContinuation((PageRequest)this.subject, this.index, completion, 2);
       case 3:
-         return new PhotoLibraryContinuation((AlbumRepository)this.subject, this.index, completion, 3);
+         return new PhotoLibraryContinuation((PagerState)this.subject, this.index, completion, 3);
       case 4:
          return new PhotoLibraryContinuation((PhotoPicker)this.subject, this.index, completion, 4);
       case 5:
@@ -118,7 +119,7 @@ public final class PhotoLibraryContinuation extends SuspendLambda implements Fun
       case 7:
          return new PhotoLibraryContinuation((ClearCacheController)this.subject, this.index, completion, 7);
       case 8:
-         return new PhotoLibraryContinuation((AlbumRepository)this.subject, this.index, completion, 8, null);
+         return new PhotoLibraryContinuation((PagerState)this.subject, this.index, completion, 8, null);
       default:
          return new PhotoLibraryContinuation((LanguageRegistry)this.subject, this.index, completion, 9);
       }
@@ -208,7 +209,7 @@ public final class PhotoLibraryContinuation extends SuspendLambda implements Fun
          ResultKt.throwOnFailure(outcome);
          if (state == 0) {
             this.label = 1;
-            if (AlbumRepository.openAlbum((AlbumRepository)this.subject, this.index, this) == suspended) {
+            if (ComposeFoundationBridgeKt.animateScrollToPage((PagerState)this.subject, this.index, this) == suspended) {
                return suspended;
             }
          }
@@ -296,7 +297,7 @@ public final class PhotoLibraryContinuation extends SuspendLambda implements Fun
          ResultKt.throwOnFailure(outcome);
          if (state == 0) {
             this.label = 1;
-            if (AlbumRepository.openAlbum((AlbumRepository)this.subject, this.index, this) == suspended) {
+            if (ComposeFoundationBridgeKt.animateScrollToPage((PagerState)this.subject, this.index, this) == suspended) {
                return suspended;
             }
          }

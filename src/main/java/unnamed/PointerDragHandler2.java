@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.State;
@@ -19,10 +20,10 @@ public final class PointerDragHandler2 implements PointerInputEventHandler {
     final CoroutineScope scope;
     final MutableFloatState offsetX;
     final MutableFloatState offsetY;
-    final AlbumRepository pointerState;
+    final PagerState pointerState;
     final State onFling;
 
-    public PointerDragHandler2(boolean enabled, MutableFloatState scale, float minValue, float maxValue, CoroutineScope scope, MutableFloatState offsetX, MutableFloatState offsetY, AlbumRepository pointerState, State onFling) {
+    public PointerDragHandler2(boolean enabled, MutableFloatState scale, float minValue, float maxValue, CoroutineScope scope, MutableFloatState offsetX, MutableFloatState offsetY, PagerState pointerState, State onFling) {
         this.enabled = enabled;
         this.scale = scale;
         this.minValue = minValue;

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.material3.DrawerState
 import android.content.Context
 import android.graphics.Bitmap
 import android.os.Bundle
@@ -87,7 +88,7 @@ class PopupActionLambda : Function0<Any?> {
     }
 
     constructor(feature: FeatureInfo, model: AsrModel, playbackController: TtsPlaybackController?,
-        onNewChat: Function0<*>, coroutineScope: CoroutineScope, drawerState: DrawerAnchorState, caseId: Int) {
+        onNewChat: Function0<*>, coroutineScope: CoroutineScope, drawerState: DrawerState, caseId: Int) {
         this.caseId = caseId
         this.extra = feature
         this.primary = model
@@ -275,7 +276,7 @@ class PopupActionLambda : Function0<Any?> {
                 // The playback controller is optional here; it is stopped only when one was given.
                 this.context?.let { (it as TtsPlaybackController).stopAndReset() }
                 (this.payload as Function0<*>).invoke()
-                (this.scope as CoroutineScope).launch(block = SuspendTaskLambda(this.target as DrawerAnchorState, null, 20, null as ShortArray?) as suspend CoroutineScope.() -> Unit)
+                (this.scope as CoroutineScope).launch(block = SuspendTaskLambda(this.target as DrawerState, null, 20, null as ShortArray?) as suspend CoroutineScope.() -> Unit)
                 tmpResult = Unit
             }
             else -> {

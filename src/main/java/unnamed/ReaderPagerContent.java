@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.pager.PagerStateKt;
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.MaterialTheme;
 import android.graphics.Bitmap;
@@ -254,7 +256,7 @@ public final class ReaderPagerContent implements Function2 {
             // Page count is passed as a remembered provider rather than a raw int so the pager
             // state can read the current count; the provider is rebuilt only when pageCount
             // changes.
-            AlbumRepository pagerState = AlbumRepositoryFactory.remember(initialPage, (Action)pageCountProvider, composer, 0, 2);
+            PagerState pagerState = PagerStateKt.rememberPagerState(initialPage, 0.0f, (Action)pageCountProvider, composer, 0, 2);
             Boolean extraPageKey = extraPage != 0;
             // The effect object is rebuilt when the extra-page flag, page count or pager state
             // changes, but the launched effect itself restarts only when extraPageKey changes.

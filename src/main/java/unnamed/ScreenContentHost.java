@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.DrawerState;
 import java.util.List;
 import com.google.ai.edge.gallery.data.Model;
 import kotlinx.coroutines.CoroutineScope;
@@ -23,11 +24,11 @@ public final class ScreenContentHost implements Function2 {
     public final Model model;
     public final UiStateHolder stateHolder;
     public final CoroutineScope scope;
-    public final DrawerAnchorState drawerState;
+    public final DrawerState drawerState;
     public final Function0 onCloseDrawer;
     public final ChatSessionViewModel viewModel;
 
-    public ScreenContentHost(LayoutDirection layoutDirection, List list, Function1 function1, FeatureInfo featureInfo, Model model, UiStateHolder uiStateHolder, CoroutineScope coroutineScope, DrawerAnchorState drawerAnchorState, Function0 action, ChatSessionViewModel chatSessionViewModel) {
+    public ScreenContentHost(LayoutDirection layoutDirection, List list, Function1 function1, FeatureInfo featureInfo, Model model, UiStateHolder uiStateHolder, CoroutineScope coroutineScope, DrawerState drawerAnchorState, Function0 action, ChatSessionViewModel chatSessionViewModel) {
         this.layoutDirection = layoutDirection;
         this.items = list;
         this.onItemSelected = function1;

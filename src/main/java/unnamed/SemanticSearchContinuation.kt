@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.pager.PagerState
 import java.util.Objects
 
 /**
@@ -32,14 +33,14 @@ internal suspend fun semanticSearch(
 
 internal suspend fun observeSelection(
     photos: Collection<*>,
-    vm: AlbumRepository,
+    vm: PagerState,
     selectedIdx: Int,
     onSelectedChange: (Int) -> Unit
 ) {
     val size = photos.size
-    val sel = vm.selectedIndex()
+    val sel = vm.currentPage
     // The change callback only fires for an index that is within the collection's bounds and
     // differs from the current one.
-    if (sel >= 0 && sel < size && vm.selectedIndex() != selectedIdx)
-        onSelectedChange(vm.selectedIndex())
+    if (sel >= 0 && sel < size && vm.currentPage != selectedIdx)
+        onSelectedChange(vm.currentPage)
 }

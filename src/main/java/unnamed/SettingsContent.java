@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.DrawerState;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
@@ -33,14 +34,14 @@ import androidx.compose.ui.node.ComposeUiNode;
  */
 public final class SettingsContent implements Function3 {
     public final CoroutineScope scope;
-    public final DrawerAnchorState viewModel;
+    public final DrawerState viewModel;
     public final Function0 onBackClick;
     public final MutableState notificationsState;
     public final Function0 onNotificationsToggle;
     public final boolean showFlags;
     public final MutableState flagsState;
 
-    public SettingsContent(CoroutineScope scope, DrawerAnchorState viewModel, Function0 onBackClick, MutableState notificationsState, Function0 onNotificationsToggle, boolean showFlags, MutableState flagsState) {
+    public SettingsContent(CoroutineScope scope, DrawerState viewModel, Function0 onBackClick, MutableState notificationsState, Function0 onNotificationsToggle, boolean showFlags, MutableState flagsState) {
         this.scope = scope;
         this.viewModel = viewModel;
         this.onBackClick = onBackClick;
@@ -97,7 +98,7 @@ public final class SettingsContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            DrawerAnchorState viewModel = this.viewModel;
+            DrawerState viewModel = this.viewModel;
             CoroutineScope scope = this.scope;
             ComposeRuntimeBridgeKt.updaterSet(composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeRuntimeBridgeKt.updaterSet(composer, paddedSize2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.MaterialTheme;
 import java.util.List;
@@ -21,7 +22,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
  */
 public final class SettingsScaffoldContent implements Function2 {
     public final Function0 onBack;
-    public final AlbumRepository navigator;
+    public final PagerState navigator;
     public final CoroutineScope viewModel;
     public final Function0 onNext;
     public final List items;
@@ -38,7 +39,7 @@ public final class SettingsScaffoldContent implements Function2 {
     public final Function0 onSelect;
     public final Function1 bottomBar;
 
-    public SettingsScaffoldContent(AlbumRepository navigator, CoroutineScope viewModel, Function0 onBack, Function0 onNext, List items, MutableState modifier, Function1 topBar, Function2 header, List tabs, PersonaPreviewState uiState, boolean loading, TeacherLanguagePackUiState listener, Function2 body, List sections, MutableState shape, Function0 onSelect, Function1 bottomBar) {
+    public SettingsScaffoldContent(PagerState navigator, CoroutineScope viewModel, Function0 onBack, Function0 onNext, List items, MutableState modifier, Function1 topBar, Function2 header, List tabs, PersonaPreviewState uiState, boolean loading, TeacherLanguagePackUiState listener, Function2 body, List sections, MutableState shape, Function0 onSelect, Function1 bottomBar) {
         this.onBack = onBack;
         this.navigator = navigator;
         this.viewModel = viewModel;
@@ -64,7 +65,7 @@ public final class SettingsScaffoldContent implements Function2 {
         int changed = (Integer) flags;
         if (ComposeRuntimeBridgeKt.shouldExecute(composerTmp, (changed & 3) != 2, changed & 1)) {
             final Function0 function0 = this.onBack;
-            AlbumRepository navController = this.navigator;
+            PagerState navController = this.navigator;
             final CoroutineScope coroutineScope = this.viewModel;
             // All three inputs must be checked; if any one changes, a new back action is made so
             // it does not close over a stale navigator, scope or callback.

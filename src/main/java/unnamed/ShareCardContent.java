@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.pager.PagerStateKt;
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.material3.IconButtonKt;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -69,7 +71,7 @@ public final class ShareCardContent implements Function2 {
             }
             // The page count lambda reads the bitmap list size from expandedState, so the pager
             // tracks how many bitmaps exist.
-            AlbumRepository b = PagerStates.remember(intValue, (Function0) h2, composer, 384, 2);
+            PagerState b = PagerStateKt.rememberPagerState(intValue, 0.0f, (Function0) h2, composer, 384, 2);
             Object h3 = composer.rememberedValue();
             if (h3 == obj3) {
                 h3 = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
@@ -99,7 +101,7 @@ public final class ShareCardContent implements Function2 {
             ComposeRuntimeBridgeKt.updaterSet(composer, q, ComposeUiNode.Companion.getSetModifier());
             AlignScope boxScope = BiasAlignments.scope;
             boolean visible = ((Boolean) mutableState.getValue()).booleanValue();
-            AlbumRepository albumRepository = b;
+            PagerState albumRepository = b;
             Modifier u = ComposeFoundationBridge.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), ComposeUiBridge.copy(-72057594037927936L, 0.95f));
             ComposableLambda4.pager(albumRepository, u, null, null, 0.0f, null, null, visible, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1448137484, true, new BitmapOrTextLambda(this.expandedState, albumRepository, 1), composer, 54), composer, 48, 196608, 32508);
             // Bitmap for the current page, or null when the index is past the end of the list; the

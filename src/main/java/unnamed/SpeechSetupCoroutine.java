@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.pager.PagerState;
 import android.content.Context;
 import android.util.Log;
 
@@ -111,7 +112,7 @@ public final class SpeechSetupCoroutine extends SuspendLambda implements Functio
             case 14:
                 Object repository = this.firstArg;
                 Object holder = this.secondArg;
-                return new SpeechSetupCoroutine((AlbumRepository) repository, (MutableIntState) holder, continuation, 14);
+                return new SpeechSetupCoroutine((PagerState) repository, (MutableIntState) holder, continuation, 14);
             case 15:
                 Object modelInfo = this.secondArg;
                 Object sel = this.firstArg;
@@ -393,13 +394,13 @@ public final class SpeechSetupCoroutine extends SuspendLambda implements Functio
             case 14: {
                 CoroutineSingletons singl = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
-                AlbumRepository repository = (AlbumRepository) firstArg;
+                PagerState repository = (PagerState) firstArg;
                 MutableIntState holder = (MutableIntState) secondArg;
-                int albumCount = repository.count();
+                int albumCount = repository.getCurrentPage();
                 List list = AlbumDefaults.ITEMS;
                 // The counter is advanced by the current album count, so an empty repository adds
                 // zero.
-                holder.increment(albumCount);
+                holder.setIntValue(albumCount);
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -471,7 +472,7 @@ public final class SpeechSetupCoroutine extends SuspendLambda implements Functio
         this.caseId = caseId;
     }
 
-    public SpeechSetupCoroutine(AlbumRepository albums, MutableIntState counter, Continuation continuation, int caseId) {
+    public SpeechSetupCoroutine(PagerState albums, MutableIntState counter, Continuation continuation, int caseId) {
         super(2, continuation);
         this.firstArg = albums;
         this.secondArg = counter;

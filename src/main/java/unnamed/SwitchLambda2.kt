@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.material3.DrawerState
 import android.view.Choreographer
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.CoroutineScope
@@ -17,9 +18,9 @@ class SwitchLambda2(@JvmField internal val first: Any?, @JvmField internal val s
         when (this.cid) {
             0 -> {
                 val nativeEvent = (o as KeyEventWrapper).nativeEvent
-                val anchorState = this.first as DrawerAnchorState
+                val anchorState = this.first as DrawerState
                 // Key 111 with event type 1 while open starts the coroutine block.
-                if (anchorState.isOpen() && StringUtils2.sameType(BorderStyle.eventType(nativeEvent), 1) && StringUtils2.sameKey(BorderStyle.eventKey(nativeEvent), BorderStyle.keyFor(111))) {
+                if (anchorState.isOpen && StringUtils2.sameType(BorderStyle.eventType(nativeEvent), 1) && StringUtils2.sameKey(BorderStyle.eventKey(nativeEvent), BorderStyle.keyFor(111))) {
                     // Returning true tells the caller the key event was handled; every other event
                     // returns false and goes on.
                     Coroutines.launchWithDefaults(this.second as CoroutineScope, null, 0, CoroutineBlock(anchorState, null as SuspendContinuation?, 10, null as ByteArray?), 3)
