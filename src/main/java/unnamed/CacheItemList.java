@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -28,7 +29,7 @@ public final class CacheItemList implements Function2 {
     public final ColumnScopeInstance scope;
     public final MutableState itemsState;
     public final ListScrollState cacheDirectoryPath;
-    public final ClearCacheController cacheStore;
+    public final LazyListState cacheStore;
     public final CacheEntryMetadata menuCallbacks;
     public final PlatformServices clickTarget;
     public final MutableState cacheSettingsViewModel;
@@ -43,7 +44,7 @@ public final class CacheItemList implements Function2 {
     public final MutableState itemsFlow;
 
     public CacheItemList(ColumnScopeInstance scope, MutableState itemsState, ListScrollState cacheDirectoryPath,
-            ClearCacheController cacheStore, CacheEntryMetadata menuCallbacks, PlatformServices clickTarget,
+            LazyListState cacheStore, CacheEntryMetadata menuCallbacks, PlatformServices clickTarget,
             MutableState cacheSettingsViewModel, MutableState navigationActions, MutableIntState metadata, MutableState layoutDensity,
             MutableState dialogState, MutableState snackbarState, MutableState sizeLabelState, MutableState emptyStateAction,
             CountState clearCacheAction, MutableState itemsFlow) {
@@ -128,7 +129,7 @@ public final class CacheItemList implements Function2 {
             }
             PlatformServices clickTarget = this.clickTarget;
             CacheEntryMetadata menuCallbacks = this.menuCallbacks;
-            ClearCacheController cacheStore = this.cacheStore;
+            LazyListState cacheStore = this.cacheStore;
             ComposeRuntimeBridgeKt.updaterSet(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeRuntimeBridgeKt.updaterSet(composer, locals, ComposeUiNode.Companion.getSetDensity());
             ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, ComposeUiNode.Companion.getSetLayoutDirection());

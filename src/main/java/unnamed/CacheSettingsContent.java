@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.material3.TextFieldDefaults;
 import androidx.compose.material3.IconButtonKt;
@@ -43,7 +44,7 @@ public final class CacheSettingsContent implements Function3 {
     public final CoroutineScope appStrings;
     public final CacheSettingsStrings menuCallbacks;
     public final Function1 pageSizeState;
-    public final ClearCacheController scrollState;
+    public final LazyListState scrollState;
     public final MutableState cacheSettingsViewModel;
     public final MutableState navigationActions;
     public final MutableState prefsFlow;
@@ -60,7 +61,7 @@ public final class CacheSettingsContent implements Function3 {
 
     public CacheSettingsContent(CacheEntryMetadata cacheItemsBuilder, MutableState cacheStore, CountState analyticsLogger,
             MutableState themeColors, CoroutineScope appStrings, CacheSettingsStrings menuCallbacks, Function1 pageSizeState,
-            ClearCacheController scrollState, MutableState cacheSettingsViewModel, MutableState navigationActions,
+            LazyListState scrollState, MutableState cacheSettingsViewModel, MutableState navigationActions,
             MutableState prefsFlow, MutableState trimAction, ListScrollState refreshAction, PlatformServices clearCacheAction,
             MutableState cacheDirectoryPath, MutableIntState layoutDensity, MutableState dialogState, MutableState snackbarState,
             MutableState retryAction, MutableState sizeLabelState, MutableState emptyStateAction) {
@@ -163,7 +164,7 @@ public final class CacheSettingsContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            ClearCacheController scrollState = this.scrollState;
+            LazyListState scrollState = this.scrollState;
             MutableState themeColors = this.themeColors;
             CountState analyticsLogger = this.analyticsLogger;
             MutableState cacheStore = this.cacheStore;
@@ -408,7 +409,7 @@ public final class CacheSettingsContent implements Function3 {
             composer.endNode();
             composer.endNode();
             CacheEntryMetadata metadata;
-            ClearCacheController controller;
+            LazyListState controller;
             // The section is visible only while the query is empty. Entering search text animates
             // it out.
             ComposeFunctions.animatedVisibility(columnScopeInstance, KotlinHelpers.readString(queryState).length() == 0,

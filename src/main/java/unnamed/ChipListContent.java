@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import android.content.Context;
 
 import java.util.List;
@@ -35,7 +36,7 @@ public final class ChipListContent implements Function1 {
     public final Object settingsRepository;
     public final Object listState;
 
-    public ChipListContent(List items, int maxVisible, Function1 onItemClick, CoroutineScope coroutineScope, ClearCacheController clearCacheController, Context context, int caseId) {
+    public ChipListContent(List items, int maxVisible, Function1 onItemClick, CoroutineScope coroutineScope, LazyListState clearCacheController, Context context, int caseId) {
         this.caseId = caseId;
         this.items = items;
         this.maxVisible = maxVisible;
@@ -101,7 +102,7 @@ public final class ChipListContent implements Function1 {
         lazyScope.item("spacer_start", ControlsComposables.clearContent);
         List items = (List) this.items;
         // Items are keyed by ItemKeys, with fixed spacer items before and after them.
-        lazyScope.items(items.size(), null, new ItemKeys(items, i2), ComposableLambdaKt.composableLambdaInstance(2039820996, true, new AccountItemContent(items, this.maxVisible, (Function1) this.onItemClick, this.coroutineScope, (ClearCacheController) this.settingsRepository, (Context) this.listState)));
+        lazyScope.items(items.size(), null, new ItemKeys(items, i2), ComposableLambdaKt.composableLambdaInstance(2039820996, true, new AccountItemContent(items, this.maxVisible, (Function1) this.onItemClick, this.coroutineScope, (LazyListState) this.settingsRepository, (Context) this.listState)));
         lazyScope.item("spacer_end", ControlsComposables.emptyContent);
         return unit;
     }

@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.sizeIn
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.lazy.LazyListLayoutInfo
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.Alignment
@@ -26,6 +27,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.IntSize
 
 // Java can't name the members whose Kotlin names are mangled (Dp parameters): one function each.
 
@@ -93,3 +95,7 @@ fun RoundedCornerShape(topStart: Float, topEnd: Float, bottomEnd: Float, bottomS
 
 /** PagerState.animateScrollToPage with its default offset fraction and animation spec. */
 suspend fun animateScrollToPage(state: PagerState, page: Int) = state.animateScrollToPage(page)
+
+/** LazyListLayoutInfo.viewportSize, packed as IntSize's long (width in the upper 32 bits). */
+@JvmName("viewportSize")
+fun viewportSize(info: LazyListLayoutInfo): IntSize = info.viewportSize

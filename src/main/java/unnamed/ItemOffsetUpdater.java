@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListItemInfo;
+import androidx.compose.foundation.lazy.LazyListState;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
@@ -13,13 +15,13 @@ import kotlin.Unit;
  */
 final class ItemOffsetUpdater implements Function0 {
         final int index;
-        final ClearCacheController layout;
+        final LazyListState layout;
         final MutableIntState indexState;
         final MutableState visibleFlag;
         final int spacing;
         final MutableIntState offsetState;
 
-        public ItemOffsetUpdater(int index, ClearCacheController layout, MutableIntState indexState, MutableState visibleFlag, int spacing, MutableIntState offsetState) {
+        public ItemOffsetUpdater(int index, LazyListState layout, MutableIntState indexState, MutableState visibleFlag, int spacing, MutableIntState offsetState) {
             this.index = index;
             this.layout = layout;
             this.indexState = indexState;
@@ -34,9 +36,9 @@ final class ItemOffsetUpdater implements Function0 {
             int index = this.index;
             indexState.setIntValue(index);
             AsrHelper.setFlag(this.visibleFlag, true);
-            List visibleItems = this.layout.layoutInfo().visibleItemsInfo();
+            List visibleItems = this.layout.getLayoutInfo().getVisibleItemsInfo();
             // When nothing is visible the offset state keeps its previous value.
-            VisibleItemInfo first = (VisibleItemInfo) CollectionsKt.getOrNull(visibleItems, 0);
+            LazyListItemInfo first = (LazyListItemInfo) CollectionsKt.getOrNull(visibleItems, 0);
             if (first != null) {
                 int spacing = this.spacing;
                 // Position of the item measured from the first visible item, including spacing

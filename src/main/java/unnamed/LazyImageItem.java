@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -20,14 +21,14 @@ public final class LazyImageItem implements Function4 {
         final CardComposable modifier;
         final ComposerScope alignment;
         final CutoutViewModel lazyState;
-        final ClearCacheController layout;
+        final LazyListState layout;
         final int spacing;
         final MutableState itemKey;
         final MutableIntState offsetState;
         final MutableState visibleFlag;
         final MutableIntState scrollState;
 
-        public LazyImageItem(List items, CardComposable modifier, ComposerScope alignment, CutoutViewModel lazyState, ClearCacheController layout, int spacing, MutableState itemKey, MutableIntState offsetState, MutableState visibleFlag, MutableIntState scrollState) {
+        public LazyImageItem(List items, CardComposable modifier, ComposerScope alignment, CutoutViewModel lazyState, LazyListState layout, int spacing, MutableState itemKey, MutableIntState offsetState, MutableState visibleFlag, MutableIntState scrollState) {
             this.items = items;
             this.modifier = modifier;
             this.alignment = alignment;
@@ -80,7 +81,7 @@ public final class LazyImageItem implements Function4 {
                 // the composer sees a new value; layout and spacing changes also force a new
                 // callback.
                 boolean selectInvalid = ($changed$iv ^ 48) > 32 && $composer.changed(index) || (iyStartVideoUrl & 48) == 32;
-                ClearCacheController layout = this.layout;
+                LazyListState layout = this.layout;
                 selectInvalid = selectInvalid | $composer.changed(layout);
                 int spacing = this.spacing;
                 selectInvalid = selectInvalid | $composer.changed(spacing);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -17,14 +18,14 @@ public final class LazyItemsBuilder implements Function1 {
     public final CardComposable contentModifier;
     public final ComposerScope centerAligned;
     public final CutoutViewModel lazyState$delegate;
-    public final ClearCacheController listState;
+    public final LazyListState listState;
     public final int padding;
     public final MutableState visibleFlag$delegate;
     public final MutableIntState currentIndex$delegate;
     public final MutableState itemKey$delegate$2;
     public final MutableIntState itemOffset$delegate;
 
-    public LazyItemsBuilder(State photoLibraryResult, CardComposable contentModifier, ComposerScope centerAligned, CutoutViewModel lazyState$delegate, ClearCacheController listState, int padding, MutableState visibleFlag$delegate, MutableIntState currentIndex$delegate, MutableState itemKey$delegate$2, MutableIntState itemOffset$delegate) {
+    public LazyItemsBuilder(State photoLibraryResult, CardComposable contentModifier, ComposerScope centerAligned, CutoutViewModel lazyState$delegate, LazyListState listState, int padding, MutableState visibleFlag$delegate, MutableIntState currentIndex$delegate, MutableState itemKey$delegate$2, MutableIntState itemOffset$delegate) {
         this.photoLibraryResult = photoLibraryResult;
         this.contentModifier = contentModifier;
         this.centerAligned = centerAligned;

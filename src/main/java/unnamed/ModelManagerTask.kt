@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.lazy.LazyListState
 import android.content.Context
 import android.util.Log
 import java.io.IOException
@@ -109,7 +110,7 @@ class ModelManagerTask(private val kind: Int, val secondary: Any?, val primary: 
         // A target name matching no group leaves the index at -1 and skips the scroll, but the
         // callback below still runs.
         if (targetIndex >= 0) {
-            (secondary as ClearCacheController).scrollToItem(targetIndex)
+            (secondary as LazyListState).scrollToItem(targetIndex)
         }
         (tertiary as () -> Unit)()
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import android.content.Context;
 
 import java.util.List;
@@ -43,7 +44,7 @@ public final class ModelPickerContent2 implements Function3 {
      * Case 0 layout: fields hold the model-selection UI inputs; onDismiss carries the CacheSink
      * passed to SectionListBuilder.
      */
-    public ModelPickerContent2(FeatureInfo feature, ClearCacheController clearCacheController, TaskModelSelectionUiState selectionUiState, TaskHeaderAnimation headerAnimation, Function1 function1, Modifier modifier, Function2 function2, Function2 function3, AppState appState, MutableState cacheSink, int caseIndex) {
+    public ModelPickerContent2(FeatureInfo feature, LazyListState clearCacheController, TaskModelSelectionUiState selectionUiState, TaskHeaderAnimation headerAnimation, Function1 function1, Modifier modifier, Function2 function2, Function2 function3, AppState appState, MutableState cacheSink, int caseIndex) {
         this.caseIndex = caseIndex;
         this.onConfirm = appState;
         this.onDismiss = cacheSink;
@@ -135,7 +136,7 @@ public final class ModelPickerContent2 implements Function3 {
                     }
                     // Shifting the alignment change bits left by 6 and masking with 896 moves them
                     // to the slot of the third parameter, combined with fixed flags 24582.
-                    ModifierHelper.f(d, (ClearCacheController) this.context, alignment, j, null, null, false, null, null, (Function1) h, composer, (i << 6) & 896 | 24582, 0, 1000);
+                    ModifierHelper.f(d, (LazyListState) this.context, alignment, j, null, null, false, null, null, (Function1) h, composer, (i << 6) & 896 | 24582, 0, 1000);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();

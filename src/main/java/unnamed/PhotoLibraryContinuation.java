@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListItemInfo;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.pager.PagerState;
 import android.content.SharedPreferences;
 
@@ -28,7 +30,7 @@ public final class PhotoLibraryContinuation extends SuspendLambda implements Fun
       this.index = index;
    }
 
-   public PhotoLibraryContinuation(ClearCacheController subject, int index, Continuation completion, int variant) {
+   public PhotoLibraryContinuation(LazyListState subject, int index, Continuation completion, int variant) {
       super(2, completion);
       this.variant = variant;
       this.subject = subject;
@@ -117,7 +119,7 @@ public final class PhotoLibraryContinuation extends SuspendLambda implements Fun
       case 6:
          return new PhotoLibraryContinuation((LibraryAccessManager)this.subject, this.index, completion, 6);
       case 7:
-         return new PhotoLibraryContinuation((ClearCacheController)this.subject, this.index, completion, 7);
+         return new PhotoLibraryContinuation((LazyListState)this.subject, this.index, completion, 7);
       case 8:
          return new PhotoLibraryContinuation((PagerState)this.subject, this.index, completion, 8, null);
       default:
@@ -272,22 +274,22 @@ public final class PhotoLibraryContinuation extends SuspendLambda implements Fun
       case 7:
          ResultKt.throwOnFailure(outcome);
          if (state == 0) {
-            ClearCacheController controller = (ClearCacheController)this.subject;
-            Iterable items = controller.layoutInfo().visibleItems();
-            MediaItem target = null;
+            LazyListState controller = (LazyListState)this.subject;
+            Iterable items = controller.getLayoutInfo().getVisibleItemsInfo();
+            LazyListItemInfo target = null;
             for (Object item : items) {
                // This looks for the item just after index among the visible items; if that item is
                // missing, or not fully inside the viewport, the list scrolls to index.
-               if (((MediaItem)item).index() == this.index + 1) {
-                  target = (MediaItem)item;
+               if (((LazyListItemInfo)item).getIndex() == this.index + 1) {
+                  target = (LazyListItemInfo)item;
                   break;
                }
             }
 
             // the packed viewport size keeps its first dimension in the upper 32 bits
-            if (target == null || target.offset() < 0 || target.offset() + target.size() > (int)(controller.layoutInfo().viewportSize() >> 32)) {
+            if (target == null || target.getOffset() < 0 || target.getOffset() + target.getSize() > (int)(ComposeFoundationBridgeKt.viewportSize(controller.getLayoutInfo()) >> 32)) {
                this.label = 1;
-               if (controller.scrollToItem(this.index, this) == suspended) {
+               if (controller.scrollToItem(this.index, 0, this) == suspended) {
                   return suspended;
                }
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import android.content.Context;
 
 import java.util.List;
@@ -42,7 +43,7 @@ public final class ScreenContentLambda4 implements Function2 {
      * Constructor for the surface branch; switchId must be nonzero here or invoke casts these
      * fields to the types of the other branch.
      */
-    public ScreenContentLambda4(RowScope layoutScope, ClearCacheController content, List items, ModelStore viewModel, MutableState onItemClick, MutableState onRetry, MutableState onDismiss, int switchId) {
+    public ScreenContentLambda4(RowScope layoutScope, LazyListState content, List items, ModelStore viewModel, MutableState onItemClick, MutableState onRetry, MutableState onDismiss, int switchId) {
         this.switchId = switchId;
         this.layoutScope = layoutScope;
         this.content = content;
@@ -113,7 +114,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 Function1 function1 = (Function1) rememberedValue;
                 // The last three numbers are packed change and default masks for the surface's
                 // parameters; they must match its parameter list.
-                ModifierHelper.surface(fillModifier, (ClearCacheController) content, null, shape, null, null, false, null, null, function1, composer, 24582, 0, 1004);
+                ModifierHelper.surface(fillModifier, (LazyListState) content, null, shape, null, null, false, null, null, function1, composer, 24582, 0, 1004);
                 composer.endNode();
             } else {
                 composer.skipToGroupEnd();

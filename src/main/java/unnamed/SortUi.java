@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
 import androidx.compose.material3.ButtonKt;
@@ -118,7 +120,7 @@ public final class SortUi {
         int dirty = ((changed & 384) == 0 ? dirty0 | (true != restartComposer.changedInstance(onModelClick) ? 128 : 256) : dirty0) | 3072;
         if (ComposeRuntimeBridgeKt.shouldExecute(restartComposer, (dirty & 1171) != 1170, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            final ClearCacheController controller = ClearCacheControllerHelper.remember(restartComposer);
+            final LazyListState controller = LazyListStateKt.rememberLazyListState(0, 0, restartComposer, 0, 3);
             Modifier modifierPaddingOffset = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 0.0f);
             Arrangement.HorizontalOrVertical spacing = ComposeFoundationBridge.spacedBy(8.0F);
             // The item lambda is built again when the list changed. With bit 8 set, an identity

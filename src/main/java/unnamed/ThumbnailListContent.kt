@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.lazy.LazyListState
 import android.content.Context
 import android.graphics.Bitmap
 
@@ -36,7 +37,7 @@ class ThumbnailListContent(
     val scrollState: MutableState<Any?>,
     val readerState: Bundle2,
     val shape: State<*>,
-    val expandedState: ClearCacheController,
+    val expandedState: LazyListState,
     val menuState: MutableIntState,
     val onPageChange: MutableState<Any?>,
     val onRemove: MutableIntState,
