@@ -3,6 +3,7 @@
 package unnamed
 
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Arrangement
@@ -99,3 +100,6 @@ suspend fun animateScrollToPage(state: PagerState, page: Int) = state.animateScr
 /** LazyListLayoutInfo.viewportSize, packed as IntSize's long (width in the upper 32 bits). */
 @JvmName("viewportSize")
 fun viewportSize(info: LazyListLayoutInfo): IntSize = info.viewportSize
+
+/** ScrollState.animateScrollTo with its default animation spec. */
+suspend fun animateScrollTo(state: ScrollState, value: Int) = state.animateScrollTo(value)

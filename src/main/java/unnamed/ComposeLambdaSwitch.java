@@ -67,7 +67,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     // The Y offset is 8, and the trailing 1 is passed to offsetBy as its own
                     // argument. The modifier is aligned to the bottom of the box before the bitmap
                     // is applied.
-                    Modifier modifier = ComposableHelpers.bitmapImage(ModifierKt.alignBox(ModifierKt.offsetBy((Modifier) f, 0.0f, 8.0f, 1), EndAlignment.BOTTOM), (BitmapSource) s, true, true);
+                    Modifier modifier = ComposableHelpers.bitmapImage(ModifierKt.alignBox(ModifierKt.offsetBy((Modifier) f, 0.0f, 8.0f, 1), EndAlignment.BOTTOM), (ScrollState) s, true, true);
                     MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Dimens.BOX_SIZE, Alignment.Companion.getCenter(), c, 0);
                     int key = AsrHelper.compositeKeyHash(c.getCompoundKeyHash());
                     CompositionLocalMap scope = c.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
 import android.util.Log;
 
 import com.google.ai.edge.gallery.data.ModelType;
@@ -36,7 +37,7 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2<Obj
      * Constructor for caseId 1; every constructor stores only the case and its target, and the
      * first argument to super is the arity 2 of invoke.
      */
-    public CoroutineTask2(BitmapSource source, Continuation continuation1, int i) {
+    public CoroutineTask2(ScrollState source, Continuation continuation1, int i) {
         super(2, continuation1);
         this.caseId = i;
         this.target = source;
@@ -53,7 +54,7 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2<Obj
                         ((Bundle2) this.target, continuation, 0);
             case 1:
                 return new CoroutineTask2
-                        ((BitmapSource) this.target, continuation, 1);
+                        ((ScrollState) this.target, continuation, 1);
             case 2:
                 return new CoroutineTask2
                         ((HfExploreViewModel) this.target, continuation, 2);
@@ -131,13 +132,13 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2<Obj
                 int i2 = this.label;
                 ResultKt.throwOnFailure(obj);
                 if (i2 == 0) {
-                    BitmapSource source = (BitmapSource) this.target;
+                    ScrollState source = (ScrollState) this.target;
                     // Animates to the index already current, so the call settles the position with
                     // a 300 ms tween rather than moving to another item.
-                    int i3 = source.currentIndex();
+                    int i3 = source.getMaxValue();
                     TweenSpec tween_spec = AnimationSpecKt.tween(300, 0, EasingCurves.DEFAULT);
                     this.label = 1;
-                    if (source.animateToIndex(i3,
+                    if (source.animateScrollTo(i3,
                             tween_spec, this) != coroutine_suspended2) {
                         return Unit.INSTANCE;
                     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.pager.PagerState;
 import android.content.Context;
 import android.util.Log;
@@ -61,7 +62,7 @@ public final class DispatchingSuspendLambda2 extends SuspendLambda implements Fu
             case 4:
                 return new DispatchingSuspendLambda2((ThemeProvider) this.target, continuation, 4);
             case 5:
-                return new DispatchingSuspendLambda2((BitmapSource) this.target, continuation, 5);
+                return new DispatchingSuspendLambda2((ScrollState) this.target, continuation, 5);
             case 6:
                 return new DispatchingSuspendLambda2((ProgressChannel) this.target, continuation, 6);
             case 7:
@@ -160,7 +161,7 @@ public final class DispatchingSuspendLambda2 extends SuspendLambda implements Fu
                     // example, a size of 5 requests 4. A size of 0 passes -1 to trimTo.
                     int newSize = ((PagerState) this.target).getCurrentPage() - 1;
                     this.label = 1;
-                    if (ComposeFoundationBridgeKt.animateScrollToPage((PagerState) this.target, newSize, this) == suspended) {
+                    if (ComposeFoundationBridge.animateScrollToPage((PagerState) this.target, newSize, this) == suspended) {
                         return suspended;
                     }
                 }
@@ -188,7 +189,7 @@ public final class DispatchingSuspendLambda2 extends SuspendLambda implements Fu
                 if (currentLabel == 0) {
                     int newSize = ((PagerState) this.target).getCurrentPage() - 1;
                     this.label = 1;
-                    if (ComposeFoundationBridgeKt.animateScrollToPage((PagerState) this.target, newSize, this) == suspended) {
+                    if (ComposeFoundationBridge.animateScrollToPage((PagerState) this.target, newSize, this) == suspended) {
                         return suspended;
                     }
                 }
@@ -203,7 +204,7 @@ public final class DispatchingSuspendLambda2 extends SuspendLambda implements Fu
                     // current size. For example, 5 becomes 6.
                     int newSize = ((PagerState) this.target).getCurrentPage() + 1;
                     this.label = 1;
-                    if (ComposeFoundationBridgeKt.animateScrollToPage((PagerState) this.target, newSize, this) == suspended) {
+                    if (ComposeFoundationBridge.animateScrollToPage((PagerState) this.target, newSize, this) == suspended) {
                         return suspended;
                     }
                 }
@@ -228,9 +229,9 @@ public final class DispatchingSuspendLambda2 extends SuspendLambda implements Fu
                 if (currentLabel == 0) {
                     // The current count is read before loading and used as the page argument, so
                     // the load starts from the number of items already present.
-                    int count = ((BitmapSource) this.target).count();
+                    int count = ((ScrollState) this.target).getMaxValue();
                     this.label = 1;
-                    if (BitmapSource.loadPage((BitmapSource) this.target, count, this) == suspended) {
+                    if (ComposeFoundationBridge.animateScrollTo((ScrollState) this.target, count, this) == suspended) {
                         return suspended;
                     }
                 }
@@ -551,7 +552,7 @@ public final class DispatchingSuspendLambda2 extends SuspendLambda implements Fu
         }
     }
 
-    public DispatchingSuspendLambda2(BitmapSource bitmapSource, Continuation continuation, int i) {
+    public DispatchingSuspendLambda2(ScrollState bitmapSource, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
         this.target = bitmapSource;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,13 +16,13 @@ public final class DropdownLambda implements Function2 {
     public final Modifier modifier;
     public final Background background;
     public final Controller controller;
-    public final BitmapSource bitmapSource;
+    public final ScrollState bitmapSource;
     public final ContentScope2 contentScope;
     public final long contentColor;
     public final float elevation, borderWidth;
     public final Function3 content;
 
-    public DropdownLambda(Modifier modifier, Background background, Controller controller, BitmapSource bitmapSource, ContentScope2 contentScope, long contentColor, float elevation, float borderWidth, Function3 content) {
+    public DropdownLambda(Modifier modifier, Background background, Controller controller, ScrollState bitmapSource, ContentScope2 contentScope, long contentColor, float elevation, float borderWidth, Function3 content) {
         this.modifier = modifier;
         this.background = background;
         this.controller = controller;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ButtonKt;
 import android.content.Context;
@@ -38,7 +39,7 @@ public final class ImageSettingsPanel implements Function3 {
     public final Function0 onDismiss;
     public final Orientation orientation;
     public final Function0 onSelect;
-    public final BitmapSource imageModel;
+    public final ScrollState imageModel;
     public final State imageState;
     public final Function0 onAction;
     public final CutoutViewModel modifier;
@@ -130,7 +131,7 @@ public final class ImageSettingsPanel implements Function3 {
                 dismissCallback = new WrappedCallback(onDismiss, 3);
                 composer.updateRememberedValue(dismissCallback);
             }
-            BitmapSource imageModel = this.imageModel;
+            ScrollState imageModel = this.imageModel;
             IconButtonKt.IconButton((Function0) dismissCallback, LayoutModifiers.paddingSymmetric(modifierCompanion, 8.0F, 0.0F, 2), false, null, null, PanelContents.closeIcon, composer, 1572912, 60);
             composer.endNode();
 
@@ -380,7 +381,7 @@ public final class ImageSettingsPanel implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public ImageSettingsPanel(final BitmapSource imageModel, final Orientation orientation, final Function0 onDismiss, final State imageState, final Function0 onSelect, final MutableIntState paddingState, final MutableIntState spacingState, final MutableIntState lengthState, final CutoutViewModel modifier, final Context context, final Function0 onAction) {
+    public ImageSettingsPanel(final ScrollState imageModel, final Orientation orientation, final Function0 onDismiss, final State imageState, final Function0 onSelect, final MutableIntState paddingState, final MutableIntState spacingState, final MutableIntState lengthState, final CutoutViewModel modifier, final Context context, final Function0 onAction) {
         this.imageModel = imageModel;
         this.orientation = orientation;
         this.onDismiss = onDismiss;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
@@ -95,15 +96,15 @@ public final class PageLayoutMeasure implements Function1 {
             int startOffset = this.startOffset;
             Density density = this.density;
             int contentWidth = density.cd(((PageItem)CollectionsKt.last(pageItems)).end()) + startOffset;
-            BitmapSource scrollState = (BitmapSource)pageScope.scrollState;
-            int viewportWidth = contentWidth - scrollState.b();
+            ScrollState scrollState = (ScrollState)pageScope.scrollState;
+            int viewportWidth = contentWidth - scrollState.getMaxValue();
             float selectedWidth = selected.width;
             int selectedStart = density.cd(selected.offset);
             int halfWidth = density.cd(selectedWidth) / 2;
             // Aims the selected item's centre at the viewport centre: start 300, half width 50,
             // viewport 400 gives 300 - (200 - 50) = 150 before IntMath.u.
             int target = RangesKt.coerceIn(selectedStart - (viewportWidth / 2 - halfWidth), 0, RangesKt.coerceAtLeast(contentWidth - viewportWidth, 0));
-            if (scrollState.c() != target) {
+            if (scrollState.getValue() != target) {
                BuildersKt.launch((CoroutineScope)pageScope.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoLibraryContinuation(pageScope, target, null, 2));
             }
          }

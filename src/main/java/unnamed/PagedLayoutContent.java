@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
@@ -26,7 +27,7 @@ import androidx.compose.ui.graphics.Brush;
  * PageMeasurePolicy.
  */
 public final class PagedLayoutContent implements Function2 {
-   public final BitmapSource pageState;
+   public final ScrollState pageState;
    public final Function2 header;
    public final Function2 footer;
    public final float spacing;
@@ -34,7 +35,7 @@ public final class PagedLayoutContent implements Function2 {
    public final int itemCount;
    public final Function3 content;
 
-   public PagedLayoutContent(BitmapSource pageState, Function2 header, Function2 footer, float spacing, float padding, int itemCount, Function3 content) {
+   public PagedLayoutContent(ScrollState pageState, Function2 header, Function2 footer, float spacing, float padding, int itemCount, Function3 content) {
       this.pageState = pageState;
       this.header = header;
       this.footer = footer;
@@ -59,7 +60,7 @@ public final class PagedLayoutContent implements Function2 {
             composer.updateRememberedValue(scope);
          }
 
-         BitmapSource pageState = this.pageState;
+         ScrollState pageState = this.pageState;
          CoroutineScope coroutineScope = (CoroutineScope)scope;
          Brush firstState = SheetPanel.m(0, composer);
          Brush secondState = SheetPanel.m(0, composer);

@@ -211,7 +211,7 @@ public final class PhotoLibraryContinuation extends SuspendLambda implements Fun
          ResultKt.throwOnFailure(outcome);
          if (state == 0) {
             this.label = 1;
-            if (ComposeFoundationBridgeKt.animateScrollToPage((PagerState)this.subject, this.index, this) == suspended) {
+            if (ComposeFoundationBridge.animateScrollToPage((PagerState)this.subject, this.index, this) == suspended) {
                return suspended;
             }
          }
@@ -287,7 +287,7 @@ public final class PhotoLibraryContinuation extends SuspendLambda implements Fun
             }
 
             // the packed viewport size keeps its first dimension in the upper 32 bits
-            if (target == null || target.getOffset() < 0 || target.getOffset() + target.getSize() > (int)(ComposeFoundationBridgeKt.viewportSize(controller.getLayoutInfo()) >> 32)) {
+            if (target == null || target.getOffset() < 0 || target.getOffset() + target.getSize() > (int)(ComposeFoundationBridge.viewportSize(controller.getLayoutInfo()) >> 32)) {
                this.label = 1;
                if (controller.scrollToItem(this.index, 0, this) == suspended) {
                   return suspended;
@@ -299,7 +299,7 @@ public final class PhotoLibraryContinuation extends SuspendLambda implements Fun
          ResultKt.throwOnFailure(outcome);
          if (state == 0) {
             this.label = 1;
-            if (ComposeFoundationBridgeKt.animateScrollToPage((PagerState)this.subject, this.index, this) == suspended) {
+            if (ComposeFoundationBridge.animateScrollToPage((PagerState)this.subject, this.index, this) == suspended) {
                return suspended;
             }
          }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.material3.MaterialTheme;
 import java.util.Map;
 import kotlinx.coroutines.CoroutineScope;
@@ -38,14 +39,14 @@ public final class ResultContentRenderer implements Function4 {
     public final PageSource pageSource;
     public final boolean loading;
     public final Modifier modifier;
-    public final BitmapSource bitmapSource;
+    public final ScrollState bitmapSource;
     public final State cacheRepository;
     public final MutableIntState counter;
     public final CoroutineScope scope;
     public final ActionHandler actionHandler;
     public final boolean clickable;
 
-    public ResultContentRenderer(FeatureInfo featureInfo, PageSource pageSource, boolean loading, Modifier modifier, BitmapSource bitmapSource, State cacheRepository, MutableIntState counter, CoroutineScope scope, ActionHandler actionHandler, boolean clickable) {
+    public ResultContentRenderer(FeatureInfo featureInfo, PageSource pageSource, boolean loading, Modifier modifier, ScrollState bitmapSource, State cacheRepository, MutableIntState counter, CoroutineScope scope, ActionHandler actionHandler, boolean clickable) {
         this.featureInfo = featureInfo;
         this.pageSource = pageSource;
         this.loading = loading;
@@ -148,7 +149,7 @@ public final class ResultContentRenderer implements Function4 {
                         objH = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
                         composer.updateRememberedValue(objH);
                     }
-                    BitmapSource bitmapSource = this.bitmapSource;
+                    ScrollState bitmapSource = this.bitmapSource;
                     MutableState mutableState = (MutableState) objH;
                     boolean zL = composer.changed(bitmapSource);
                     Object objH2 = composer.rememberedValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.RangesKt;
@@ -8,14 +9,14 @@ import kotlin.ranges.RangesKt;
  * Draws a vertical scroll-bar style track and thumb along the right edge of the scene.
  */
 public final class RoundedBarDrawer implements Function1 {
-   public final BitmapSource progress;
+   public final ScrollState progress;
    public final float innerPadding;
    public final float outerPadding;
    public final float cornerRadius;
    public final long color;
 
    // The padding arguments are ignored; fixed values are used instead.
-   public RoundedBarDrawer(BitmapSource progress, float innerPadding, float outerPadding, float cornerRadius, long color) {
+   public RoundedBarDrawer(ScrollState progress, float innerPadding, float outerPadding, float cornerRadius, long color) {
       this.progress = progress;
       this.innerPadding = 4.0F;
       this.outerPadding = 8.0F;
@@ -29,8 +30,8 @@ public final class RoundedBarDrawer implements Function1 {
       float spacing = ModelConfigComposables.smallSpacing;
       scene.getClass();
       scene.beginFrame();
-      BitmapSource progress = this.progress;
-      int count = progress.getCount();
+      ScrollState progress = this.progress;
+      int count = progress.getMaxValue();
       Unit result;
       // Nothing is drawn for an empty source or for the Integer.MAX_VALUE count.
       if (count > 0 && count != Integer.MAX_VALUE) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.MaterialTheme;
 import java.util.ArrayList;
@@ -238,7 +240,7 @@ public final class SettingsScreen implements Function3 {
                     composer.startReplaceGroup(1321372885);
                     // The bitmap source is shared between the border drawer and the bitmap
                     // modifier so both refer to the same mask.
-                    BitmapSource maskSlot = ComposableLambda4.rememberBitmapSource(composer);
+                    ScrollState maskSlot = ScrollKt.rememberScrollState(0, composer, 0, 1);
                     long outlineColor = Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                     Modifier barModifier = ComposableLambda4.bitmapModifier(DrawModifierKt.drawBehind(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), new RoundedBarDrawer(maskSlot, 4.0f, 8.0f, 24.0f, outlineColor)), maskSlot, true, true);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(16.0f), vertical, composer, 6);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.os.SystemClock;
@@ -44,7 +45,7 @@ public final class SmartAlbumTaskContinuation extends SuspendLambda implements F
     final Object second;
     final Object first;
 
-    public SmartAlbumTaskContinuation(BitmapSource bitmapSource, State cacheRepository, Continuation continuation, int caseId) {
+    public SmartAlbumTaskContinuation(ScrollState bitmapSource, State cacheRepository, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.first = bitmapSource;
@@ -79,7 +80,7 @@ public final class SmartAlbumTaskContinuation extends SuspendLambda implements F
             case 5: {
                 Object first = this.first;
                 Object second = this.second;
-                return new SmartAlbumTaskContinuation((BitmapSource) first, (State) second, continuation, 5);
+                return new SmartAlbumTaskContinuation((ScrollState) first, (State) second, continuation, 5);
             }
             case 6: {
                 Object first = this.first;
@@ -411,7 +412,7 @@ public final class SmartAlbumTaskContinuation extends SuspendLambda implements F
                 if (state == 0 && !AlbumStore.read((State) this.second).items.isEmpty()) {
                     Object first = this.first;
                     this.label = 1;
-                    if (BitmapSource.preload((BitmapSource) first, 1000000, this) == coroutineSingletons) {
+                    if (ComposeFoundationBridge.animateScrollTo((ScrollState) first, 1000000, this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 }

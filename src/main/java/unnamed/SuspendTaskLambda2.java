@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import android.content.ClipData;
 import android.content.Context;
@@ -163,7 +164,7 @@ public final class SuspendTaskLambda2 extends SuspendLambda implements Function2
         firstArg = progress;
     }
 
-    public SuspendTaskLambda2(BitmapSource source, MutableState sink, Continuation continuation, int caseId) {
+    public SuspendTaskLambda2(ScrollState source, MutableState sink, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.secondArg = source;
@@ -330,7 +331,7 @@ public final class SuspendTaskLambda2 extends SuspendLambda implements Function2
                 return new SuspendTaskLambda2((ClipboardWriter) firstArg, (State) this.secondArg, completion, 5);
             }
             case 6: {
-                return new SuspendTaskLambda2((BitmapSource) secondArg, (MutableState) firstArg, completion, 6);
+                return new SuspendTaskLambda2((ScrollState) secondArg, (MutableState) firstArg, completion, 6);
             }
             case 7: {
                 return new SuspendTaskLambda2((String) firstArg, (ClipboardWriter) secondArg, completion, 7);

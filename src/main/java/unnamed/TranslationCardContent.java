@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
 import java.util.List;
 import com.google.ai.edge.gallery.R;
 import androidx.compose.runtime.Composer;
@@ -34,7 +35,7 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 public final class TranslationCardContent implements Function2 {
     public final boolean enabled;
     public final Function0 factory;
-    public final BitmapSource item;
+    public final ScrollState item;
     public final Function1 onClick;
     public final String text;
     public final int titleResId;
@@ -43,7 +44,7 @@ public final class TranslationCardContent implements Function2 {
     public final ReadinessState subtitleSource;
 
     public TranslationCardContent(String text, Function0 factory, 
-            BitmapSource item, int titleResId, 
+            ScrollState item, int titleResId, 
             ReadinessState titleSource,
             int subtitleResId, 
             ReadinessState subtitleSource, 
