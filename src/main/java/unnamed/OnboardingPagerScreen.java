@@ -84,7 +84,7 @@ public final class OnboardingPagerScreen implements Function3 {
             // structure stable when the page count crosses 1.
             if (pages.size() > 1) {
                 composer.startReplaceableGroup(-631916324);
-                ScreenContent2.pageIndicator(pages.size(), pagerState.currentPage(), ComposeFoundationBridge.padding(modifier, 0.0f, 0.0f, 0.0f, 16.0f), composer, 384);
+                ScreenContent2.pageIndicator(pages.size(), pagerState.getCurrentPage(), ComposeFoundationBridge.padding(modifier, 0.0f, 0.0f, 0.0f, 16.0f), composer, 384);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-631723163);
@@ -114,7 +114,7 @@ public final class OnboardingPagerScreen implements Function3 {
             ComposeRuntimeBridgeKt.updaterSet(composer, materialize2, set_MODIFIER);
             // The back button appears only after the first page. On page 0 a 1dp spacer holds its
             // slot so the layout does not shift.
-            if (pagerState.currentPage() > 0) {
+            if (pagerState.getCurrentPage() > 0) {
                 composer.startReplaceableGroup(1336919186);
                 // The click callback is rebuilt only when actions or pagerState change, otherwise
                 // the remembered instance is reused.
@@ -134,7 +134,7 @@ public final class OnboardingPagerScreen implements Function3 {
             Function0 onFinish = this.onFinish;
             boolean k;
             // True on the last page. With an empty list this compares against -1 and stays false.
-            if (pagerState.currentPage() == pages.size() - 1) {
+            if (pagerState.getCurrentPage() == pages.size() - 1) {
                 k = true;
             } else {
                 k = false;

@@ -296,7 +296,7 @@ public final class ReaderPagerContent implements Function2 {
             EffectsKt.LaunchedEffect(settledPageKey, settledSizeKey, (Function2)settleEffect, composer, 0);
             // The pager's page is clamped to lastPage so that the dot and the counter text never
             // point past the last slot, even while pageCount is shrinking.
-            int selectedPage = RangeUtils.coerceIn(pagerState.currentPage(), 0, lastPage);
+            int selectedPage = RangeUtils.coerceIn(pagerState.getCurrentPage(), 0, lastPage);
             Modifier pagerColumnModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             Painter2 pagerColumnPolicy = ColumnMeasurePolicies.rememberPolicy(ComposeFoundationBridge.spacedBy(8.0F), centerHorizontally, composer, 54);
             int pagerColumnKeyHash = AsrHelper.compoundKeyToInt(composer.getCompoundKeyHash());

@@ -106,7 +106,7 @@ public final class ShareCardContent implements Function2 {
             ComposableLambda4.pager(albumRepository, u, null, null, 0.0f, null, null, visible, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1448137484, true, new BitmapOrTextLambda(this.expandedState, albumRepository, 1), composer, 54), composer, 48, 196608, 32508);
             // Bitmap for the current page, or null when the index is past the end of the list; the
             // share actions receive that null as is.
-            Bitmap bitmap = (Bitmap) CollectionsKt.getOrNull(ScreenContent2.bitmaps(this.expandedState), albumRepository.currentPage());
+            Bitmap bitmap = (Bitmap) CollectionsKt.getOrNull(ScreenContent2.bitmaps(this.expandedState), albumRepository.getCurrentPage());
             Modifier B = ComposeFoundationBridge.padding(boxScope.align(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Alignment.Companion.getTopCenter()), 16.0f);
             MeasurePolicy b2 = ColumnKt.columnMeasurePolicy(Dimens.columnArrangement, Alignment.Companion.getCenterHorizontally(), composer, 6);
             int C2 = UiHelpers.keyHash(composer.getCompoundKeyHash());
