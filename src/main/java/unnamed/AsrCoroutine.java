@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
+import androidx.compose.ui.graphics.ImageBitmap;
 import android.util.Log;
 
 import java.util.Objects;
@@ -182,11 +184,11 @@ public final class AsrCoroutine extends SuspendLambda implements Function3<Objec
                     }
                     // A null image means no sprite was found, so the lambda yields null instead of
                     // a bitmap.
-                    ImageData imageData = (ImageData) obj;
+                    ImageBitmap imageData = (ImageBitmap) obj;
                     if (imageData == null) {
                         return null;
                     }
-                    return BitmapUtils.toBitmap(imageData);
+                    return AndroidImageBitmap_androidKt.asAndroidBitmap(imageData);
                 }
                 case 3: {
                     coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -203,9 +205,9 @@ public final class AsrCoroutine extends SuspendLambda implements Function3<Objec
                             break;
                         }
                     }
-                    ImageData imageData2 = (ImageData) obj;
+                    ImageBitmap imageData2 = (ImageBitmap) obj;
                     if (imageData2 != null) {
-                        return BitmapUtils.toBitmap(imageData2);
+                        return AndroidImageBitmap_androidKt.asAndroidBitmap(imageData2);
                     }
                     return null;
                 }

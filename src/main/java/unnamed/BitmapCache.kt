@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.asAndroidBitmap
 import android.util.LruCache
 
 /**
@@ -10,7 +12,7 @@ class BitmapCache : LruCache<Any, CacheEntry>(32 * 1024 * 1024) {
     override fun entryRemoved(evicted: Boolean, key: Any, oldValue: CacheEntry, newValue: CacheEntry?) {
         // Only thumbnail entries have outline bookkeeping to clean up on removal.
         if (key !is EntryImageKey || key.kind != ImageKind.THUMBNAIL) return
-        val bitmap = (oldValue.data as ImageData).toBitmap()
+        val bitmap = (oldValue.data as ImageBitmap).asAndroidBitmap()
         val outlineKeys = OutlineCache.outlineKeys
         // Only forget the outline if it still belongs to the evicted key.
         if (outlineKeys[bitmap] == key) outlineKeys.remove(bitmap)

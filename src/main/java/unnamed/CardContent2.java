@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.material3.MaterialTheme;
 
 import androidx.compose.runtime.Composer;
@@ -45,7 +46,7 @@ public final class CardContent2 implements Function2 {
     public final MutableState match;
 
     public final Function2 suffix;
-    public final ImageData title;
+    public final ImageBitmap title;
 
     public final Function0 onSelect;
     public final long background;
@@ -63,7 +64,7 @@ public final class CardContent2 implements Function2 {
             Function1 onClick,
             boolean isExpanded,
             Function2 suffix,
-            ImageData title,
+            ImageBitmap title,
             Function0 onSelect,
             long background,
             boolean isSelected,
@@ -141,7 +142,7 @@ public final class CardContent2 implements Function2 {
             if (composer2.getInserting()) composer2.createNode(init);
             else composer2.useNode();
 
-            ImageData speaker = title;
+            ImageBitmap speaker = title;
             VocabCardData data = entry;
 
             ComposeRuntimeBridgeKt.updaterSet(composer2, colPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());

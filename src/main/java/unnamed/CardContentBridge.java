@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,7 +14,7 @@ import androidx.compose.ui.Modifier;
  */
 public final class CardContentBridge implements Function2 {
     public final VocabCardData entry;
-    public final ImageData title;
+    public final ImageBitmap title;
 
     public final Function1 onClick;
     public final Modifier modifier;
@@ -32,7 +33,7 @@ public final class CardContentBridge implements Function2 {
 
     public CardContentBridge(
             VocabCardData entry,
-            ImageData title,
+            ImageBitmap title,
             Function1 onClick,
             Modifier modifier,
 

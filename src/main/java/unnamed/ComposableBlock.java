@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ImageBitmap;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -131,8 +132,8 @@ public final class ComposableBlock implements Function2 {
                 int newChanged = changed | 0x00000001;
                 int newChanged2 = newChanged & 0x12492492;
                 int newChanged3 = newChanged & 0x24924924;
-                LlmUiUtils.CutoutPreview((ImageData) extraValue,
-                        (ImageData) leftValue,
+                LlmUiUtils.CutoutPreview((ImageBitmap) extraValue,
+                        (ImageBitmap) leftValue,
                         (CutoutEditorUiState) rightValue, enabled,
                         (RenderSlots) middleValue, (String) trailingValue, composer,
                         newChanged & 0xc9249249 | (newChanged2 | newChanged3 >> 1)
@@ -160,7 +161,7 @@ public final class ComposableBlock implements Function2 {
     /**
      * Matches case 6.
      */
-    public ComposableBlock(ImageData extraValue, ImageData leftValue,
+    public ComposableBlock(ImageBitmap extraValue, ImageBitmap leftValue,
                            CutoutEditorUiState rightValue, boolean enabled,
                            RenderSlots middleValue, String trailingValue,
                            int changed, int caseId) {

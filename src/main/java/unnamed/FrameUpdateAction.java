@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ImageBitmap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.math.MathKt;
@@ -96,7 +97,7 @@ public final Object invoke(Object p1){
         Matrix matrix = canvasState.transform();
         matrix.translate(offsetX , 0f);
         matrix.rotate(45f ,0L);
-        BitmapUtils.draw(scene, (ImageData)image, (SepiaFilter)filter);
+        BitmapUtils.draw(scene, (ImageBitmap)image, (SepiaFilter)filter);
       }finally{
         canvasState.canvas().restore();
         canvasState.setSize(size);

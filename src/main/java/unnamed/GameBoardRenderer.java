@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ImageBitmap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -72,7 +73,7 @@ public final class GameBoardRenderer implements Function1 {
          XrLanguageTeacherVocabRunnerObstacle obstacle = (XrLanguageTeacherVocabRunnerObstacle) iterator.next();
          Map stickers = state.stickers;
          XrLanguageTeacherVocabRunnerDeckItem item = obstacle.item;
-         ImageData sticker = (ImageData) stickers.get(item.entryKey);
+         ImageBitmap sticker = (ImageBitmap) stickers.get(item.entryKey);
          float cardSize = drawScope.toPx(104.0F);
          Float clearProgress = obstacle.clearProgress;
          float progress;

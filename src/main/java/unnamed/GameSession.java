@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import android.os.SystemClock;
@@ -245,7 +246,7 @@ public abstract class GameSession extends ViewModel implements RecognizerListene
         while (it.hasNext()) {
             String key = SharedHelpers.wordKey((Clip) it.next());
             OutlineCache outlineCache = OutlineCache.INSTANCE;
-            ImageData image = SharedHelpers.cachedImage(key, OutlineCache.lookup(key));
+            ImageBitmap image = SharedHelpers.cachedImage(key, OutlineCache.lookup(key));
             if (image != null) map.put(key, image);
         }
         Map c = qvn.c(map);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ImageBitmap;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.database.Cursor;
@@ -169,7 +170,7 @@ public final class MediaSuspendWork extends SuspendLambda implements Function2<O
                         return suspended;
                     }
                 }
-                ((MutableState) sink).setValue((ImageData) decoded);
+                ((MutableState) sink).setValue((ImageBitmap) decoded);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ImageBitmap;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -53,7 +54,7 @@ public final class ModelResponseCollector extends SuspendLambda implements Funct
             ResultKt.throwOnFailure(obj);
             // On resume, obj is the call's result. A failure is rethrown before the store and
             // leaves the sink unchanged; a non-ImageData result throws ClassCastException.
-            cacheSink.setValue((ImageData) obj);
+            cacheSink.setValue((ImageBitmap) obj);
             return Unit.INSTANCE;
         }
         ResultKt.throwOnFailure(obj);
@@ -68,7 +69,7 @@ public final class ModelResponseCollector extends SuspendLambda implements Funct
             return obj2;
         }
         obj = invoke;
-        cacheSink.setValue((ImageData) obj);
+        cacheSink.setValue((ImageBitmap) obj);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ImageBitmap;
 import android.graphics.Bitmap;
 
 import java.util.IdentityHashMap;
@@ -32,7 +33,7 @@ public final class OutlineCache {
      * Record [image] under the key. No-op when [version] is no longer the current
      * version of [key]. A thumbnail also indexes its bitmap for the outline lookup.
      */
-    public final void put(String key, int version, ImageKind kind, int maxSidePx, ImageData image) {
+    public final void put(String key, int version, ImageKind kind, int maxSidePx, ImageBitmap image) {
         EntryImageKey mapKey = new EntryImageKey(key, version, kind, maxSidePx);
         Bitmap bitmap = BitmapUtils.asBitmap(image);
         synchronized (LOCK) {
@@ -50,17 +51,17 @@ public final class OutlineCache {
     }
 
     /** The cached outline for [bitmap], or null on a miss. */
-    public static ImageData getOutline(Bitmap bitmap) {
+    public static ImageBitmap getOutline(Bitmap bitmap) {
         synchronized (LOCK) {
             CacheEntry hit = (CacheEntry) cache.get(cacheKeyOf(bitmap));
-            return (ImageData) (hit != null ? hit.value : null);
+            return (ImageBitmap) (hit != null ? hit.value : null);
         }
     }
 
-    public static ImageData getCached(String key, int version, ImageKind kind, int maxSidePx) {
+    public static ImageBitmap getCached(String key, int version, ImageKind kind, int maxSidePx) {
         // Unlike the other lookups, this read does not take LOCK.
         CacheEntry entry = (CacheEntry) cache.get(new EntryImageKey(key, version, kind, maxSidePx));
-        return entry != null ? (ImageData) entry.value : null;
+        return entry != null ? (ImageBitmap) entry.value : null;
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -12,12 +13,12 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  */
 public final class PageGestureHandler implements PointerInputEventHandler {
     final boolean enabled;
-    final ImageData image;
+    final ImageBitmap image;
     final RenderSlots slots;
     final MutableState state;
     final PlaybackController controller;
 
-    public PageGestureHandler(boolean enabled, ImageData image, RenderSlots slots, MutableState state,
+    public PageGestureHandler(boolean enabled, ImageBitmap image, RenderSlots slots, MutableState state,
             PlaybackController controller) {
         this.enabled = enabled;
         this.image = image;
@@ -30,7 +31,7 @@ public final class PageGestureHandler implements PointerInputEventHandler {
     public final Object invoke(PointerInputScope scope, Continuation<? super Unit> continuation) {
         Object result;
         if (enabled) {
-            ImageData image = this.image;
+            ImageBitmap image = this.image;
             RenderSlots slots = this.slots;
             MutableState state = this.state;
             DragStartHandler onDragStart = new DragStartHandler(image, scope, slots, state, 2);

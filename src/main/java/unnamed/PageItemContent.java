@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
+import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.MaterialTheme;
@@ -225,11 +227,11 @@ public final class PageItemContent implements Function2 {
                 boolean photoChanged = composer.changed(photo);
                 Object rememberedPhoto = composer.rememberedValue();
                 if (photoChanged || rememberedPhoto == Composer.Companion.getEmpty()) {
-                    rememberedPhoto = new BitmapImageData(photo);
+                    rememberedPhoto = AndroidImageBitmap_androidKt.asImageBitmap(photo);
                     composer.updateRememberedValue(rememberedPhoto);
                 }
                 Bitmap maskOverlay = state.maskOverlay;
-                ImageData photoImage = (ImageData) rememberedPhoto;
+                ImageBitmap photoImage = (ImageBitmap) rememberedPhoto;
                 boolean maskChanged = composer.changed(maskOverlay);
                 Object rememberedMask = composer.rememberedValue();
                 // A missing or recycled mask gives a null mask image; the remembered value is
@@ -240,7 +242,7 @@ public final class PageItemContent implements Function2 {
                             maskOverlay = null;
                         }
                         if (maskOverlay != null) {
-                            rememberedMask = new BitmapImageData(maskOverlay);
+                            rememberedMask = AndroidImageBitmap_androidKt.asImageBitmap(maskOverlay);
                         } else {
                             rememberedMask = null;
                         }
@@ -249,7 +251,7 @@ public final class PageItemContent implements Function2 {
                     }
                     composer.updateRememberedValue(rememberedMask);
                 }
-                ImageData maskImage = (ImageData) rememberedMask;
+                ImageBitmap maskImage = (ImageBitmap) rememberedMask;
                 CutoutTarget target = state.target;
                 if (target != null) {
                     targetLabel = target.getLabel();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -10,10 +11,10 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  */
 public final class PageTapHandler implements PointerInputEventHandler {
     final boolean enabled;
-    final ImageData image;
+    final ImageBitmap image;
     final RenderSlots slots;
 
-    public PageTapHandler(boolean enabled, ImageData image, RenderSlots slots) {
+    public PageTapHandler(boolean enabled, ImageBitmap image, RenderSlots slots) {
         this.enabled = enabled;
         this.image = image;
         this.slots = slots;
@@ -23,7 +24,7 @@ public final class PageTapHandler implements PointerInputEventHandler {
     public final Object invoke(PointerInputScope scope, Continuation<? super Unit> continuation) {
         Object result;
         if (enabled) {
-            ImageData image = this.image;
+            ImageBitmap image = this.image;
             RenderSlots slots = this.slots;
             result = PointerInputs.detectTapGestures(scope, null, null, null,
                     new Label((Object) image, (Object) scope, (Object) slots, 18, (char[]) null), continuation, 7);

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.graphics.ImageBitmap
 import android.graphics.Bitmap
 import android.media.AudioTrack
 import android.os.Bundle
@@ -238,7 +239,7 @@ object SharedHelpers {
         // Partial seconds round up, so 1001 ms shows 2; negatives clamp to 0.
         return Math.max(0, kotlin.math.ceil(this / 1000.0).toInt())
     }
-    fun getCachedSprite(word: String, langNum: Int): ImageData? =
+    fun getCachedSprite(word: String, langNum: Int): ImageBitmap? =
         OutlineCache.getCached(word, langNum, ImageKind.GAME_SPRITE, 256)
 
     @JvmStatic
@@ -246,7 +247,7 @@ object SharedHelpers {
         clips: List<Clip>,
         fetch: suspend (word: String, lang: CacheWriter) -> Bitmap?,
         ioDispatcher: CoroutineContext,
-        onLoaded: (word: String, data: ImageData) -> Unit,
+        onLoaded: (word: String, data: ImageBitmap) -> Unit,
     ) {
         // Cancellation is checked per clip so a long list stops promptly.
         for (clip in clips) {
@@ -254,7 +255,7 @@ object SharedHelpers {
             val word = spriteKey(clip)
             val langNum = OutlineCache.getVersion(word)
 
-            var result: ImageData? = getCachedSprite(word, langNum)
+            var result: ImageBitmap? = getCachedSprite(word, langNum)
             // A cache hit reports immediately and skips the network fetch.
             if (result != null) { onLoaded(word, result); continue }
 

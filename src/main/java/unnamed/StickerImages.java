@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
+import androidx.compose.ui.graphics.ImageBitmap;
 import android.graphics.Bitmap;
 import android.graphics.BlurMaskFilter;
 import android.graphics.Canvas;
@@ -237,12 +239,12 @@ public final class StickerImages {
      * The outlined sticker for [bitmap], taken from the outline cache or rendered
      * and cached. Falls back to the plain bitmap when it is recycled meanwhile.
      */
-    public final ImageData outlineOf(Bitmap bitmap) {
-        ImageData outline = OutlineCache.getOutline(bitmap);
+    public final ImageBitmap outlineOf(Bitmap bitmap) {
+        ImageBitmap outline = OutlineCache.getOutline(bitmap);
         if (outline == null) {
             try {
                 Bitmap sticker = renderSticker(bitmap, Math.max(bitmap.getWidth(), bitmap.getHeight()));
-                outline = new BitmapImageData(sticker);
+                outline = AndroidImageBitmap_androidKt.asImageBitmap(sticker);
             } catch (RuntimeException e) {
                 // Failures on a bitmap that is still alive are rethrown; only recycling mid-render
                 // falls back to the plain bitmap.
@@ -251,7 +253,7 @@ public final class StickerImages {
                 }
                 Log.w("AGTeacherStickerImages", "Sticker was recycled while its outline was prepared", e);
                 // The fallback is not cached, so a later call renders again.
-                return new BitmapImageData(bitmap);
+                return AndroidImageBitmap_androidKt.asImageBitmap(bitmap);
             }
             Bitmap outlineBitmap = BitmapUtils.asBitmap(outline);
             synchronized (OutlineCache.LOCK) {

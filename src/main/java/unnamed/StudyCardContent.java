@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.material3.MaterialTheme;
 
 import androidx.compose.runtime.Composer;
@@ -155,7 +156,7 @@ public final class StudyCardContent implements Function3 {
                 if (cacheWriterFromCode == null) {
                     cacheWriterFromCode = CacheWriter.UNRECOGNIZED;
                 }
-                ImageData imageData = AccessChecks.loadImage(key, cacheWriterFromCode, this.statusCode, composer, 0);
+                ImageBitmap imageData = AccessChecks.loadImage(key, cacheWriterFromCode, this.statusCode, composer, 0);
                 // Null image data still opens and closes an empty group so group structure stays
                 // the same across recompositions.
                 if (imageData == null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -10,12 +12,12 @@ import androidx.compose.ui.Modifier;
 // marking the changed flags as forced.
 
 public final class StyledButtonContent implements Function2 {
-    public final ImageData image;
+    public final ImageBitmap image;
     public final Modifier modifier;
     public final float firstValue;
     public final float secondValue;
     public final ImageMetrics metrics;
-    public final AlbumRepository repository;
+    public final PagerState repository;
     public final boolean firstFlag;
     public final boolean secondFlag;
     public final boolean thirdFlag;
@@ -23,7 +25,7 @@ public final class StyledButtonContent implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public StyledButtonContent(ImageData image, Modifier modifier, float firstValue, float secondValue, ImageMetrics metrics, AlbumRepository repository, boolean firstFlag, boolean secondFlag, boolean thirdFlag, Function3 content, int changed, int defaults) {
+    public StyledButtonContent(ImageBitmap image, Modifier modifier, float firstValue, float secondValue, ImageMetrics metrics, PagerState repository, boolean firstFlag, boolean secondFlag, boolean thirdFlag, Function3 content, int changed, int defaults) {
         this.image = image;
         this.modifier = modifier;
         this.firstValue = firstValue;
@@ -42,12 +44,12 @@ public final class StyledButtonContent implements Function2 {
     public Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        ImageData imageData = this.image;
+        ImageBitmap imageData = this.image;
         Modifier modifier = this.modifier;
         float firstValue = this.firstValue;
         float secondValue = this.secondValue;
         ImageMetrics imageMetrics = this.metrics;
-        AlbumRepository albumRepository = this.repository;
+        PagerState albumRepository = this.repository;
         boolean firstFlag = this.firstFlag;
         boolean secondFlag = this.secondFlag;
         boolean thirdFlag = this.thirdFlag;

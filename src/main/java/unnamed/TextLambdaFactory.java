@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.material3.MaterialTheme;
 import android.graphics.Bitmap;
 
@@ -137,7 +138,7 @@ public final class TextLambdaFactory implements Function2 {
                 return Boolean.valueOf((Bitmap) obj == (Bitmap) obj2);
             case 11:
                 String str = (String) obj;
-                ImageData imageData = (ImageData) obj2;
+                ImageBitmap imageData = (ImageBitmap) obj2;
                 str.getClass();
                 imageData.getClass();
                 // Only checks that both arguments are non-null and has no other effect.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -10,7 +11,7 @@ import androidx.compose.ui.Modifier;
  * constructor arguments are ignored.
  */
 public final class TitleText implements Function2 {
-    public final ImageData title;
+    public final ImageBitmap title;
     public final String text;
     public final Modifier modifier;
     public final float width;
@@ -19,7 +20,7 @@ public final class TitleText implements Function2 {
     public final float size;
     public final int changed;
 
-    public TitleText(ImageData  title,
+    public TitleText(ImageBitmap  title,
                      String  text,
                      Modifier modifier,
                      float width,

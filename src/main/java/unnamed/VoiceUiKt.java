@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ImageBitmap;
 import android.graphics.Bitmap;
 
 import java.util.List;
@@ -206,7 +207,7 @@ public final class VoiceUiKt {
                 }
                 composer.updateRememberedValue(cachedImage);
             }
-            ImageData imageData = (ImageData) cachedImage;
+            ImageBitmap imageData = (ImageBitmap) cachedImage;
             boolean overrideChanged = composer.changed(overrideBitmap);
             Object cachedOverride = composer.rememberedValue();
             if (overrideChanged || cachedOverride == Composer.Companion.getEmpty()) {
@@ -224,7 +225,7 @@ public final class VoiceUiKt {
                 }
                 composer.updateRememberedValue(cachedOverride);
             }
-            ImageData overrideImage = (ImageData) cachedOverride;
+            ImageBitmap overrideImage = (ImageBitmap) cachedOverride;
             // The image click handler is only offered when there is an image to click
             NoArgCallback imageClick = onImageClick != null && imageData != null ? onImageClick : null;
             boolean enabled = !disabled;
@@ -269,7 +270,7 @@ public final class VoiceUiKt {
                 cachedImage = wrappedBitmap;
                 composer.updateRememberedValue(cachedImage);
             }
-            ImageData imageData = (ImageData) cachedImage;
+            ImageBitmap imageData = (ImageBitmap) cachedImage;
             State sweepOffset = AnimationSpecs.animatedFloat(AnimationSpecs.rememberTransition("vocab_card_shimmer", composer, 0), 0.0f, 1000.0f, AnimationSpecs.repeating(AnimationSpecKt.tween(1200, 0, Easings.DEFAULT), EasingCurve.DEFAULT, 4), "shimmer_sweep", composer, 29112, 0);
             ColorFactory[] gradientStops = new ColorFactory[3];
             long baseColor = Theme.getColors(composer).surface;
