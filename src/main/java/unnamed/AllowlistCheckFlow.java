@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -44,7 +45,7 @@ final class AllowlistCheckFlow extends SuspendLambda implements Function2<Object
         try {
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             int i = this.label;
-            qvj.b(obj);
+            ResultKt.throwOnFailure(obj);
             // Label 0 is the first run; label 1 means the emit has resumed and the flow just
             // finishes.
             if (i == 0) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
@@ -40,7 +41,7 @@ final class AnimateOffsetCoroutine extends SuspendLambda implements Function2<Ob
   public final Object invokeSuspend(Object $result) {
     Object coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
     int i = label;
-    qvj.b($result);
+    ResultKt.throwOnFailure($result);
     if (i == 0) {
       bni animatable = state;
       long j = targetOffset;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import android.graphics.Bitmap;
 import android.util.Log;
 
@@ -96,7 +97,7 @@ public final class CameraSearchJob extends SuspendLambda implements Function2<Ob
                                                     // Rethrows a failure delivered with the resumed
                                                     // value, so it reaches the same catch handling as a
                                                     // direct throw.
-                                                    qvj.throwOnFailure(obj);
+                                                    ResultKt.throwOnFailure(obj);
                                                     PhotoAsset qpVar = (PhotoAsset)obj;
                                                     ItemModel itemModel;
                                                     // An asset the repository cannot find yields no
@@ -135,7 +136,7 @@ public final class CameraSearchJob extends SuspendLambda implements Function2<Ob
                                         }
                                         try {
                                             try {
-                                                qvj.throwOnFailure(obj);
+                                                ResultKt.throwOnFailure(obj);
                                                 break matched;
                                             }
                                             catch(CancellationException th) {
@@ -154,7 +155,7 @@ public final class CameraSearchJob extends SuspendLambda implements Function2<Ob
                                     }
                                     try {
                                         try {
-                                            qvj.throwOnFailure(obj);
+                                            ResultKt.throwOnFailure(obj);
                                         }
                                         catch(CancellationException th) {
                                             cancellation = th;
@@ -171,7 +172,7 @@ public final class CameraSearchJob extends SuspendLambda implements Function2<Ob
                                     }
                                 }
                                 else {
-                                    qvj.throwOnFailure(obj);
+                                    ResultKt.throwOnFailure(obj);
                                     try {
                                         try {
                                             Bitmap bitmap = this.bitmap;

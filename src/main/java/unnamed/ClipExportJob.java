@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import android.content.Context;
 import android.media.metrics.LogSessionId;
 import android.os.Handler;
@@ -58,7 +59,7 @@ public final class ClipExportJob extends SuspendLambda implements Function2<Obje
         // State is only ever zero or one here; on resumption (state one) the resumed value is
         // returned unchanged.
         int i = state;
-        qvj.b(obj);
+        ResultKt.throwOnFailure(obj);
         if (i == 0) {
             Context appContextContext = appContext;
             gnz sourceSourceRef = sourceRef;

@@ -188,16 +188,16 @@ class ContinuationTask : svd, Function2<Any?, Any?, Any?> {
                 var cancelled = false
                 if (state != 0) {
                     if (state != 1) {
-                        qvj.b(result)
+                        throwOnFailure(result)
                         return Unit
                     }
                     try {
-                        qvj.b(result)
+                        throwOnFailure(result)
                     } catch (_: CancellationException) {
                         cancelled = true
                     }
                 } else {
-                    qvj.b(result)
+                    throwOnFailure(result)
                     try {
                         // [value] is cleared before suspending so the collected flow is not kept
                         // by this task while it waits.
@@ -232,7 +232,7 @@ class ContinuationTask : svd, Function2<Any?, Any?, Any?> {
                 // the unit value; an inactive launcher leaves the flag as it was.
                 val models = value as List<*>?
                 val state = label
-                qvj.b(result)
+                throwOnFailure(result)
                 if (state == 0) {
                     qvn.aU(models, null, null, null, 0, null, 63)
                     val launcher2 = second as Launcher
@@ -263,12 +263,12 @@ class ContinuationTask : svd, Function2<Any?, Any?, Any?> {
                 val scope = value as CoroutineScope?
                 val state = label
                 if (state == 0) {
-                    qvj.b(result)
+                    throwOnFailure(result)
                 }
                 try {
                     val output: Any?
                     if (state != 0) {
-                        qvj.b(result)
+                        throwOnFailure(result)
                         output = result
                     } else {
                         value = null
@@ -290,7 +290,7 @@ class ContinuationTask : svd, Function2<Any?, Any?, Any?> {
             3 -> {
                 val model2 = value as ProducerScope<Any?>?
                 val state = label
-                qvj.b(result)
+                throwOnFailure(result)
                 if (state == 0) {
                     // Throws IllegalArgumentException when the context has no dispatcher; it is
                     // needed to run both listeners on it.
@@ -332,10 +332,10 @@ class ContinuationTask : svd, Function2<Any?, Any?, Any?> {
                 val result2: Any?
                 if (label != 0) {
                     flow3 = value as ebp?
-                    qvj.b(result)
+                    throwOnFailure(result)
                     result2 = result
                 } else {
-                    qvj.b(result)
+                    throwOnFailure(result)
                     flow3 = value as ebp?
                     val effectContinuation = CoroutineProjectTask(first as String, second as Context, null, 5)
                     // [value] keeps the flow across the suspension because it is needed to send
@@ -355,10 +355,10 @@ class ContinuationTask : svd, Function2<Any?, Any?, Any?> {
                 val result3: Any?
                 if (label != 0) {
                     flow4 = value as ebp?
-                    qvj.b(result)
+                    throwOnFailure(result)
                     result3 = result
                 } else {
-                    qvj.b(result)
+                    throwOnFailure(result)
                     flow4 = value as ebp?
                     if ((first as CharSequence).length == 0)
                         return Unit
@@ -378,13 +378,13 @@ class ContinuationTask : svd, Function2<Any?, Any?, Any?> {
                 val model: sqi?
                 if (state != 0) {
                     if (state != 1) {
-                        qvj.b(result)
+                        throwOnFailure(result)
                         return Unit
                     }
                     model = value as sqi?
-                    qvj.b(result)
+                    throwOnFailure(result)
                 } else {
-                    qvj.b(result)
+                    throwOnFailure(result)
                     model = value as sqi?
                     val channel = model!!.a
                     // The model stays in [value] through the first suspension because the second
@@ -408,20 +408,20 @@ class ContinuationTask : svd, Function2<Any?, Any?, Any?> {
                 val outcome: Any?
                 if (label != 0) {
                     outcome = try {
-                        qvj.b(result)
+                        throwOnFailure(result)
                         Unit
                     } catch (e: Throwable) {
-                        qvj.a(e)
+                        createFailure(e)
                     }
                 } else {
-                    qvj.b(result)
+                    throwOnFailure(result)
                     outcome = try {
                         label = 1
                         if ((first as wsx).h(second, this) === COROUTINE_SUSPENDED)
                             return COROUTINE_SUSPENDED
                         Unit
                     } catch (e: Throwable) {
-                        qvj.a(e)
+                        createFailure(e)
                     }
                 }
                 // A failure is wrapped with its cause; a success becomes the unit value.

@@ -12,3 +12,9 @@ fun throwIndexOverflow() = kotlin.collections.throwIndexOverflow()
 
 /** kotlin.collections.build (ListBuilder) */
 fun <E> build(builder: MutableList<E>): List<E> = kotlin.collections.build(builder)
+
+/** kotlin.throwOnFailure (Result<*>.throwOnFailure on a coroutine's raw result) */
+fun throwOnFailure(result: Any?) = Result<Any?>(result).throwOnFailure()
+
+/** kotlin.createFailure */
+fun createFailure(exception: Throwable): Any = kotlin.createFailure(exception)

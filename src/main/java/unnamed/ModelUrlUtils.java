@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import android.os.Build;
 
 import java.net.URI;
@@ -28,7 +29,7 @@ public final class ModelUrlUtils {
         try {
             result = new URI(wiy.L(input, "://", false) ? input : StringUtils.withPrefix(input, "https://"));
         } catch (Throwable th) {
-            result = qvj.a(th);
+            result = ResultKt.createFailure(th);
         }
         // A parse failure turns into a null uri rather than being thrown.
         URI uri = (URI) (result instanceof srq ? null : result);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import android.util.Size;
 import android.view.View;
 
@@ -270,7 +271,7 @@ final public class MultiCaseCoroutine extends SuspendLambda implements Function2
             switch (caseId) {
                 case 0 -> {
                     Object coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    qvj.b($result);
+                    ResultKt.throwOnFailure($result);
                     if (label == 0) {
                         label = 1;
                         // After a suspension, control comes back here with label 1 and skips
@@ -289,7 +290,7 @@ final public class MultiCaseCoroutine extends SuspendLambda implements Function2
                 }
                 case 1 -> {
                     Object coroutine_SUSPENDED1 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    qvj.b($result);
+                    ResultKt.throwOnFailure($result);
                     // Each state falls through to the next one until a call suspends.
                     switch (label) {
                         case 0: {
@@ -327,7 +328,7 @@ final public class MultiCaseCoroutine extends SuspendLambda implements Function2
                 }
                 case 2 -> {
                     Object coroutine_SUSPENDED2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    qvj.b($result);
+                    ResultKt.throwOnFailure($result);
                     if (label == 0) {
                         abm pipeline = (abm) this.first;
                         abu cfg = (abu) this.second;
@@ -374,7 +375,7 @@ final public class MultiCaseCoroutine extends SuspendLambda implements Function2
                     final Object cc = this.first;
                     Collection controllers = (Collection) this.second;
                     Object coroutine_SUSPENDED3 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    qvj.b($result);
+                    ResultKt.throwOnFailure($result);
                     if (label == 0) {
                         if (atw.e("CXCP", 3)) {
                             Objects.toString(cc);
@@ -396,7 +397,7 @@ final public class MultiCaseCoroutine extends SuspendLambda implements Function2
                 }
                 case 4 -> {
                     Object coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    qvj.b($result);
+                    ResultKt.throwOnFailure($result);
                     if (label == 0) {
                         Function1 fun = (Function1) this.first;
                         label = 1;
@@ -413,7 +414,7 @@ final public class MultiCaseCoroutine extends SuspendLambda implements Function2
                 }
                 case 5 -> {
                     Object coroutine_SUSPENDED4 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    qvj.b($result);
+                    ResultKt.throwOnFailure($result);
                     if (label == 0) {
                         Function1 fun = (Function1) this.second;
                         label = 1;
@@ -441,7 +442,7 @@ final public class MultiCaseCoroutine extends SuspendLambda implements Function2
                 }
                 case 6 -> {
                     Object coroutine_SUSPENDED5 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    qvj.b($result);
+                    ResultKt.throwOnFailure($result);
                     if (label == 0) {
                         Flow f = (Flow) this.second;
                         Object s = this.first;
@@ -458,7 +459,7 @@ final public class MultiCaseCoroutine extends SuspendLambda implements Function2
                 }
                 case 7 -> {
                     Object coroutine_SUSPENDED6 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    qvj.b($result);
+                    ResultKt.throwOnFailure($result);
                     if (label == 0) {
                         ccu t = (ccu) this.first;
                         final Object e = this.second;
@@ -473,7 +474,7 @@ final public class MultiCaseCoroutine extends SuspendLambda implements Function2
                 }
                 case 8 -> {
                     Object coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    qvj.b($result);
+                    ResultKt.throwOnFailure($result);
                     if (label == 0) {
                         ccu t = (ccu) this.first;
                         final Object e = this.second;
@@ -488,7 +489,7 @@ final public class MultiCaseCoroutine extends SuspendLambda implements Function2
                 }
                 case 9 -> {
                     Object coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    qvj.b($result);
+                    ResultKt.throwOnFailure($result);
                     if (label == 0) {
                         ccu t = (ccu) this.first;
                         final Object e = this.second;
@@ -503,7 +504,7 @@ final public class MultiCaseCoroutine extends SuspendLambda implements Function2
                 }
                 case 10 -> {
                     Object coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    qvj.b($result);
+                    ResultKt.throwOnFailure($result);
                     if (label == 0) {
                         Object c = second;
                         label = 1;
@@ -522,7 +523,7 @@ final public class MultiCaseCoroutine extends SuspendLambda implements Function2
                 }
                 case 11 -> {
                     Object coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    qvj.b($result);
+                    ResultKt.throwOnFailure($result);
                     if (label == 0) {
                         dkv cram = (dkv) second;
                         cct r = (cct) first;
@@ -535,7 +536,7 @@ final public class MultiCaseCoroutine extends SuspendLambda implements Function2
                 }
                 case 12 -> {
                     Object coroutine_SUSPENDED6 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    qvj.b($result);
+                    ResultKt.throwOnFailure($result);
                     if (label == 0) {
                         ccu t = (ccu) this.first;
                         Object c = this.second;
@@ -551,7 +552,7 @@ final public class MultiCaseCoroutine extends SuspendLambda implements Function2
                 }
                 case 13 -> {
                     Object coroutine_SUSPENDED6 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    qvj.b($result);
+                    ResultKt.throwOnFailure($result);
                     if (label == 0) {
                         final ccu t = (ccu) this.first;
                         final Object c = this.second;
@@ -567,7 +568,7 @@ final public class MultiCaseCoroutine extends SuspendLambda implements Function2
                 }
                 case 14 -> {
                     Object coroutine_SUSPENDED6 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    qvj.b($result);
+                    ResultKt.throwOnFailure($result);
                     if (label == 0) {
                         ccv t = (ccv) this.first;
                         final Object c = this.second;
@@ -582,7 +583,7 @@ final public class MultiCaseCoroutine extends SuspendLambda implements Function2
                 }
                 case 15 -> {
                     Object coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    qvj.b($result);
+                    ResultKt.throwOnFailure($result);
                     if (label == 0) {
                         Object obj = this.first;
                         if (obj != null) {
@@ -630,7 +631,7 @@ final public class MultiCaseCoroutine extends SuspendLambda implements Function2
                 }
                 case 16 -> {
                     Object coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    qvj.b($result);
+                    ResultKt.throwOnFailure($result);
                     if (label == 0) {
                         duv up = (duv) this.second;
                         cqd r = (cqd) this.first;
@@ -643,7 +644,7 @@ final public class MultiCaseCoroutine extends SuspendLambda implements Function2
                 }
                 case 17 -> {
                     Object coroutine_SUSPENDED6 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    qvj.b($result);
+                    ResultKt.throwOnFailure($result);
                     if (label == 0) {
                         dxj t = (dxj) this.second;
                         float progress = 0.0F;
@@ -659,7 +660,7 @@ final public class MultiCaseCoroutine extends SuspendLambda implements Function2
                 }
                 case 18 -> {
                     Object coroutine_SUSPENDED6 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    qvj.b($result);
+                    ResultKt.throwOnFailure($result);
                     if (label == 0) {
                         final StateFlow sf = (StateFlow) second;
                         final Object l = first;
@@ -677,14 +678,14 @@ final public class MultiCaseCoroutine extends SuspendLambda implements Function2
                 case 19 -> {
 
                     Object coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    // In case 19, qvj.b runs on the first entry outside the try. On resume it runs
+                    // In case 19, ResultKt.throwOnFailure runs on the first entry outside the try. On resume it runs
                     // inside the try, so a failure carried in $result also clears the tag.
                     if (label == 0) {
-                        qvj.b($result);
+                        ResultKt.throwOnFailure($result);
                     }
                     try {
                         if (label != 0) {
-                            qvj.b($result);
+                            ResultKt.throwOnFailure($result);
                         } else {
                             final ebz l = (ebz) this.second;
                             label = 1;
@@ -716,7 +717,7 @@ final public class MultiCaseCoroutine extends SuspendLambda implements Function2
                 }
                 default -> {
                     Object coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    qvj.b($result);
+                    ResultKt.throwOnFailure($result);
                     if (label == 0) {
                         fjy h = (fjy) this.first;
                         label = 1;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import android.util.Log;
 
 import java.util.Iterator;
@@ -72,7 +73,7 @@ public final class PrewarmCoroutine extends SuspendLambda implements Function2<O
                 // Label 3 means the segment start has finished, so the body is complete.
                 if (state != 2) {
                   try {
-                    qvj.b($result);
+                    ResultKt.throwOnFailure($result);
                     break finished;
                   } catch (CancellationException e) {
                     cancellation = e;
@@ -85,7 +86,7 @@ public final class PrewarmCoroutine extends SuspendLambda implements Function2<O
                 iterator = this.wordIterator;
                 coroutineScope = (CoroutineScope) this.scope;
                 try {
-                  qvj.b($result);
+                  ResultKt.throwOnFailure($result);
                   break nextWord;
                 } catch (CancellationException e) {
                   cancellation = e;
@@ -97,7 +98,7 @@ public final class PrewarmCoroutine extends SuspendLambda implements Function2<O
               }
               coroutineScope = (CoroutineScope) this.scope;
               try {
-                qvj.b($result);
+                ResultKt.throwOnFailure($result);
               } catch (CancellationException e) {
                 cancellation = e;
                 break rethrowCancellation;
@@ -106,7 +107,7 @@ public final class PrewarmCoroutine extends SuspendLambda implements Function2<O
                 break logFailure;
               }
             } else {
-              qvj.b($result);
+              ResultKt.throwOnFailure($result);
               coroutineScope = (CoroutineScope) this.scope;
               try {
                 // Wait for the running warm-up before starting this one.

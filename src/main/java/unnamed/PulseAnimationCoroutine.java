@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.DelayKt;
@@ -55,7 +56,7 @@ public final class PulseAnimationCoroutine extends SuspendLambda implements Func
          if (phase != 0) {
             if (phase != 1) {
                float value = this.value;
-               qvj.b(result);
+               ResultKt.throwOnFailure(result);
                if (phase == 2) {
                   this.value = value;
                   this.phase = 3;
@@ -69,9 +70,9 @@ public final class PulseAnimationCoroutine extends SuspendLambda implements Func
             }
 
             currentScope = (CoroutineScope)this.scope;
-            qvj.b(result);
+            ResultKt.throwOnFailure(result);
          } else {
-            qvj.b(result);
+            ResultKt.throwOnFailure(result);
             currentScope = (CoroutineScope)this.scope;
             int index = this.index;
             this.scope = currentScope;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import androidx.compose.runtime.MutableState;
@@ -60,9 +61,9 @@ public final class RangeHighlightLambda extends SuspendLambda implements Functio
         if (this.label != 0) {
             receiver = this.capturedRange;
             coro = suspended;
-            qvj.b(suspended);
+            ResultKt.throwOnFailure(suspended);
         } else {
-            qvj.b(suspended);
+            ResultKt.throwOnFailure(suspended);
             if (!this.active) {
                 Object unit1 = Unit.INSTANCE;
                 return unit1;

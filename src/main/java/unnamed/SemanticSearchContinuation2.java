@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import android.util.Log;
 
 import com.google.mediapipe.tasks.retrieval.components.VectorStore;
@@ -60,7 +61,7 @@ final class SemanticSearchContinuation2 extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         Map storeFilters;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        qvj.b(obj);
+        ResultKt.throwOnFailure(obj);
         Map map = this.filters;
         // With no caller filters the shared empty map is used, so both paths below take the
         // unfiltered overload; otherwise reserved keys are prefixed before reaching the store.

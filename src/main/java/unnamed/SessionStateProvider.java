@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.media.AudioDeviceInfo;
@@ -188,7 +189,7 @@ public final class SessionStateProvider
                     }
                     catch(Throwable throwable)
                     {
-                        qvj.a(throwable);
+                        ResultKt.createFailure(throwable);
                     }
                 }
                 if(aparcelfiledescriptor != null)
@@ -202,7 +203,7 @@ public final class SessionStateProvider
                         }
                         catch(Throwable throwable)
                         {
-                            qvj.a(throwable);
+                            ResultKt.createFailure(throwable);
                         }
                     }
                 }

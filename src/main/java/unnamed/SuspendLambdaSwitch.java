@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import java.util.ArrayList;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
@@ -247,7 +248,7 @@ public final class SuspendLambdaSwitch extends SuspendLambda implements Function
       case 0: {
          suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          state = this.label;
-         qvj.b(result);
+         ResultKt.throwOnFailure(result);
          if (state != 0) {
             return Unit.INSTANCE;
          }
@@ -265,7 +266,7 @@ public final class SuspendLambdaSwitch extends SuspendLambda implements Function
       case 1: {
          suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          state = this.label;
-         qvj.b(result);
+         ResultKt.throwOnFailure(result);
          if (state != 0) {
             return Unit.INSTANCE;
          }
@@ -284,7 +285,7 @@ public final class SuspendLambdaSwitch extends SuspendLambda implements Function
       case 2: {
          suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          state = this.label;
-         qvj.b(result);
+         ResultKt.throwOnFailure(result);
          if (state != 0) {
             return Unit.INSTANCE;
          }
@@ -302,7 +303,7 @@ public final class SuspendLambdaSwitch extends SuspendLambda implements Function
       case 3: {
          suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          state = this.label;
-         qvj.b(result);
+         ResultKt.throwOnFailure(result);
          if (state != 0) {
             return Unit.INSTANCE;
          }
@@ -321,7 +322,7 @@ public final class SuspendLambdaSwitch extends SuspendLambda implements Function
       case 4: {
          suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          state = this.label;
-         qvj.b(result);
+         ResultKt.throwOnFailure(result);
          if (state != 0) {
             return Unit.INSTANCE;
          }
@@ -339,7 +340,7 @@ public final class SuspendLambdaSwitch extends SuspendLambda implements Function
       case 5: {
          suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          state = this.label;
-         qvj.b(result);
+         ResultKt.throwOnFailure(result);
          if (state != 0) {
             return Unit.INSTANCE;
          }
@@ -357,7 +358,7 @@ public final class SuspendLambdaSwitch extends SuspendLambda implements Function
       case 6: {
          suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          state = this.label;
-         qvj.b(result);
+         ResultKt.throwOnFailure(result);
          if (state != 0) {
             return Unit.INSTANCE;
          }
@@ -382,7 +383,7 @@ public final class SuspendLambdaSwitch extends SuspendLambda implements Function
       case 7: {
          suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          state = this.label;
-         qvj.b(result);
+         ResultKt.throwOnFailure(result);
          if (state != 0) {
             return Unit.INSTANCE;
          }
@@ -405,7 +406,7 @@ public final class SuspendLambdaSwitch extends SuspendLambda implements Function
       case 8: {
          suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          state = this.label;
-         qvj.b(result);
+         ResultKt.throwOnFailure(result);
          if (state != 0) {
             return Unit.INSTANCE;
          }
@@ -427,7 +428,7 @@ public final class SuspendLambdaSwitch extends SuspendLambda implements Function
       case 9: {
          suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          state = this.label;
-         qvj.b(result);
+         ResultKt.throwOnFailure(result);
          if (state != 0) {
             return Unit.INSTANCE;
          }
@@ -450,7 +451,7 @@ public final class SuspendLambdaSwitch extends SuspendLambda implements Function
       case 10: {
          suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          state = this.label;
-         qvj.b(result);
+         ResultKt.throwOnFailure(result);
          if (state != 0) {
             return Unit.INSTANCE;
          }
@@ -481,7 +482,7 @@ public final class SuspendLambdaSwitch extends SuspendLambda implements Function
       case 11: {
          suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          state = this.label;
-         qvj.b(result);
+         ResultKt.throwOnFailure(result);
          if (state != 0) {
             return Unit.INSTANCE;
          }
@@ -500,7 +501,7 @@ public final class SuspendLambdaSwitch extends SuspendLambda implements Function
       case 12: {
          suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          state = this.label;
-         qvj.b(result);
+         ResultKt.throwOnFailure(result);
          if (state != 0) {
             return Unit.INSTANCE;
          }
@@ -526,7 +527,7 @@ public final class SuspendLambdaSwitch extends SuspendLambda implements Function
       case 13: {
          suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          state = this.label;
-         qvj.b(result);
+         ResultKt.throwOnFailure(result);
          // This body has two suspend points. Label 1 resumes after l and falls through to p, while
          // label 2 or higher returns at once. The order matters: l must finish before p starts.
          if (state != 0) {
@@ -552,7 +553,7 @@ public final class SuspendLambdaSwitch extends SuspendLambda implements Function
       case 14: {
          suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          state = this.label;
-         qvj.b(result);
+         ResultKt.throwOnFailure(result);
          if (state != 0) {
             return Unit.INSTANCE;
          }
@@ -577,7 +578,7 @@ public final class SuspendLambdaSwitch extends SuspendLambda implements Function
       case 15: {
          suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          state = this.label;
-         qvj.b(result);
+         ResultKt.throwOnFailure(result);
          if (state != 0) {
             return Unit.INSTANCE;
          }
@@ -598,7 +599,7 @@ public final class SuspendLambdaSwitch extends SuspendLambda implements Function
       case 16: {
          suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          state = this.label;
-         qvj.b(result);
+         ResultKt.throwOnFailure(result);
          if (state != 0) {
             return Unit.INSTANCE;
          }
@@ -640,7 +641,7 @@ public final class SuspendLambdaSwitch extends SuspendLambda implements Function
       case 17: {
          suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          state = this.label;
-         qvj.b(result);
+         ResultKt.throwOnFailure(result);
          if (state != 0) {
             return Unit.INSTANCE;
          }
@@ -659,7 +660,7 @@ public final class SuspendLambdaSwitch extends SuspendLambda implements Function
       case 18: {
          suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          state = this.label;
-         qvj.b(result);
+         ResultKt.throwOnFailure(result);
          if (state != 0) {
             return Unit.INSTANCE;
          }
@@ -676,12 +677,12 @@ public final class SuspendLambdaSwitch extends SuspendLambda implements Function
       }
       case 19: {
          suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-         // When resuming from any of labels 1 to 3, the body only runs qvj.b and ends. None of the
+         // When resuming from any of labels 1 to 3, the body only runs ResultKt.throwOnFailure and ends. None of the
          // three suspending calls has further work after it.
          if (this.label != 0) {
-            qvj.b(result);
+            ResultKt.throwOnFailure(result);
          } else {
-            qvj.b(result);
+            ResultKt.throwOnFailure(result);
             ctj action = (ctj)this.first;
             ctj cut = ctj.Cut;
             int ordinal = action.ordinal();
@@ -733,7 +734,7 @@ public final class SuspendLambdaSwitch extends SuspendLambda implements Function
       default: {
          suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          state = this.label;
-         qvj.b(result);
+         ResultKt.throwOnFailure(result);
          if (state != 0) {
             return Unit.INSTANCE;
          }

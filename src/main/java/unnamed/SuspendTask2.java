@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import android.util.Log;
 
 import java.util.concurrent.ConcurrentHashMap;
@@ -166,7 +167,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
          case 0: {
             suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = this.label;
-            qvj.b(result);
+            ResultKt.throwOnFailure(result);
             // On resume (label 1) the awaited value arrives as result and is returned unchanged.
             if (state != 0) {
                return result;
@@ -187,7 +188,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
          case 1: {
             suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = this.label;
-            qvj.b(result);
+            ResultKt.throwOnFailure(result);
             if (state != 0) {
                // Resuming from label 2 (the worker wait) ends the body; label 1 falls through to
                // the optional wait.
@@ -216,7 +217,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
          case 2: {
             CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = this.label;
-            qvj.b(result);
+            ResultKt.throwOnFailure(result);
             if (state == 0) {
                Object animatable = this.subject;
                // The flag picks the target: 1.0 when set, 0.8 otherwise.
@@ -234,7 +235,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
          case 3: {
             suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = this.label;
-            qvj.b(result);
+            ResultKt.throwOnFailure(result);
             Object sink;
             if (state == 0) {
                boolean show = this.flag;
@@ -268,7 +269,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
          case 4: {
             suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = this.label;
-            qvj.b(result);
+            ResultKt.throwOnFailure(result);
             Object sink;
             if (state == 0) {
                boolean show = this.flag;
@@ -306,10 +307,10 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                if (state != 0) {
                   try {
                      if (state != 1) {
-                        qvj.b(result);
+                        ResultKt.throwOnFailure(result);
                         break done;
                      }
-                     qvj.b(result);
+                     ResultKt.throwOnFailure(result);
                   } catch (Throwable e) {
                      error = e;
                      Object target = this.subject;
@@ -318,7 +319,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                      throw error;
                   }
                } else {
-                  qvj.b(result);
+                  ResultKt.throwOnFailure(result);
                   try {
                      // Debounce the search unless it should run immediately.
                      if (!this.flag) {
@@ -362,7 +363,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
          case 6: {
             suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = this.label;
-            qvj.b(result);
+            ResultKt.throwOnFailure(result);
             finish: {
                // label 2 means awaitReady has completed, so only the selection reset and callback
                // remain.
@@ -403,7 +404,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                CancellationException cancellation;
                if (this.label != 0) {
                   try {
-                     qvj.b(result);
+                     ResultKt.throwOnFailure(result);
                      break done;
                   } catch (CancellationException e) {
                      cancellation = e;
@@ -412,7 +413,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                      failure = e;
                   }
                } else {
-                  qvj.b(result);
+                  ResultKt.throwOnFailure(result);
                   try {
                      Object downloader;
                      Object owner = downloader = this.subject;
@@ -442,7 +443,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
          case 8: {
             CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = this.label;
-            qvj.b(result);
+            ResultKt.throwOnFailure(result);
             if (state == 0) {
                Object source = this.subject;
                Object key = this.argument;
@@ -465,7 +466,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
          case 9: {
             CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = this.label;
-            qvj.b(result);
+            ResultKt.throwOnFailure(result);
             if (state == 0) {
                Object source = this.subject;
                Object key = this.argument;
@@ -484,7 +485,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
          case 10: {
             CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = this.label;
-            qvj.b(result);
+            ResultKt.throwOnFailure(result);
             if (state == 0) {
                Object source = this.subject;
                Object skillRef = this.argument;
@@ -503,7 +504,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
          case 11: {
             CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = this.label;
-            qvj.b(result);
+            ResultKt.throwOnFailure(result);
             if (state == 0) {
                Object repositoryRef = this.argument;
                Object modelRef = this.subject;
@@ -560,7 +561,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
          case 12: {
             suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = this.label;
-            qvj.b(result);
+            ResultKt.throwOnFailure(result);
             if (state == 0) {
                // The 240 ms delay and reset only happen when the repository value is true and flag
                // is clear; otherwise the body ends and the sink is not reset.
@@ -580,7 +581,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
          default: {
             suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = this.label;
-            qvj.b(result);
+            ResultKt.throwOnFailure(result);
             if (state == 0) {
                Object stateRef = this.argument;
                Object modelRef = this.subject;

@@ -136,7 +136,7 @@ class TaskContinuation : svd, Function2<Any?, Any?, Any?> {
     override fun invokeSuspend(result: Any?): Any? {
         when (caseIndex) {
             0 -> {
-                qvj.b(result)
+                throwOnFailure(result)
                 val context = firstArg as Context
                 val state = (secondArg as AudioRecorder).displayState
                 // The flag change and the refresh happen under the state lock, so a concurrent
@@ -148,7 +148,7 @@ class TaskContinuation : svd, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             1 -> {
-                qvj.b(result)
+                throwOnFailure(result)
                 val parcel = Parcel.obtain()
                 val reply = Parcel.obtain()
                 try {
@@ -172,7 +172,7 @@ class TaskContinuation : svd, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             2 -> {
-                qvj.b(result)
+                throwOnFailure(result)
                 val model = secondArg as AsrModel
                 val location = model.location
                 val repo = firstArg as ModelRepository
@@ -187,21 +187,21 @@ class TaskContinuation : svd, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             3 -> {
-                qvj.b(result)
+                throwOnFailure(result)
                 return (firstArg as ModelRepository).localStore.statusOf(secondArg as AsrModel)
             }
             4 -> {
-                qvj.b(result)
+                throwOnFailure(result)
                 SpeechSessionUtils.closeTranscriber(firstArg as AudioTranscriberWrapper)
                 return Unit
             }
             5 -> {
-                qvj.b(result)
+                throwOnFailure(result)
                 val processor = firstArg as SpeechProcessorAsr
                 return AsrModelCatalog.instance.findModel(processor.context, secondArg as String)
             }
             6 -> {
-                qvj.b(result)
+                throwOnFailure(result)
                 val request = firstArg as RecognitionRequest
                 val modelId = request.modelId
                 val processor = secondArg as SpeechProcessorAsr
@@ -210,12 +210,12 @@ class TaskContinuation : svd, Function2<Any?, Any?, Any?> {
                 return Pair(cacheFile, model)
             }
             7 -> {
-                qvj.b(result)
+                throwOnFailure(result)
                 val transcriber = firstArg as AudioTranscriberWrapper
                 return transcriber.transcribe(secondArg as FloatArray)
             }
             8 -> {
-                qvj.b(result)
+                throwOnFailure(result)
                 val sys = secondArg as SystemSpeechAsr
                 SystemSpeechAsr.resetCapture(sys)
                 // With the pipe disabled the recognizer uses its own microphone, shown by the null
@@ -271,7 +271,7 @@ class TaskContinuation : svd, Function2<Any?, Any?, Any?> {
                 return finalResult
             }
             9 -> {
-                qvj.b(result)
+                throwOnFailure(result)
                 val libraryAccessManager = firstArg as LibraryAccessManager
                 val sharedPreferences = libraryAccessManager.context.getSharedPreferences("photo_library_prefs", 0)
                 val stringSet = sharedPreferences.getStringSet("custom_asset_uris", emptySet()) ?: emptySet()
@@ -318,7 +318,7 @@ class TaskContinuation : svd, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             10 -> {
-                qvj.b(result)
+                throwOnFailure(result)
                 val libraryAccessManager = firstArg as LibraryAccessManager
                 val sharedPreferences = libraryAccessManager.context.getSharedPreferences("photo_library_prefs", 0)
                 val stringSet = sharedPreferences.getStringSet("removed_asset_ids", emptySet()) ?: emptySet()
@@ -373,7 +373,7 @@ class TaskContinuation : svd, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             11 -> {
-                qvj.b(result)
+                throwOnFailure(result)
                 val semanticService = firstArg as SemanticRetrievalService
                 // A failed retriever delete is ignored; the vector store delete below still runs.
                 try {
@@ -390,7 +390,7 @@ class TaskContinuation : svd, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             12 -> {
-                qvj.b(result)
+                throwOnFailure(result)
                 val semanticService = firstArg as SemanticRetrievalService
                 // Deletes every stored id that starts with the given prefix. For example, prefix
                 // "doc1" also matches "doc10".
@@ -417,7 +417,7 @@ class TaskContinuation : svd, Function2<Any?, Any?, Any?> {
                 return Integer(idsToDelete.size)
             }
             13 -> {
-                qvj.b(result)
+                throwOnFailure(result)
                 val semanticService = firstArg as SemanticRetrievalService
                 // Only ids in the tracked set are looked up; anything else returns null without
                 // querying the store.
@@ -432,27 +432,27 @@ class TaskContinuation : svd, Function2<Any?, Any?, Any?> {
                 )
             }
             14 -> {
-                qvj.b(result)
+                throwOnFailure(result)
                 return (firstArg as MediaPipeTtsEngine).modelFor(secondArg as String) != null
             }
             15 -> {
-                qvj.b(result)
+                throwOnFailure(result)
                 val spec = secondArg as MediaPipeTtsModelSpec
                 return (firstArg as MediaPipeTtsEngine).modelFor(spec.engineModelId)
             }
             16 -> {
-                qvj.b(result)
+                throwOnFailure(result)
                 // This case always throws: the session was prepared for a different model id than
                 // the one requested.
                 throw EngineUnavailableException("MediaPipeTtsEngine is prepared for '${(firstArg as SynthSession).spec.engineModelId}', not '${secondArg as String}'; call prepare() before synthesize().")
             }
             17 -> {
-                qvj.b(result)
+                throwOnFailure(result)
                 (secondArg as SkillManager).repository.save(firstArg as Skill)
                 return Unit
             }
             18 -> {
-                qvj.b(result)
+                throwOnFailure(result)
                 val skill = firstArg as Skill
                 // An empty folder name gives an empty map, so no files are read.
                 if (skill.folder.length == 0) return emptyMap<String, String>()
@@ -478,7 +478,7 @@ class TaskContinuation : svd, Function2<Any?, Any?, Any?> {
                 return result
             }
             19 -> {
-                qvj.b(result)
+                throwOnFailure(result)
                 val state = firstArg as MutableState<Any?>
                 val oldText = TextInputHelpers.textFieldValue(state).a()
                 // The field is updated only when the text actually changed, so matching text
@@ -494,7 +494,7 @@ class TaskContinuation : svd, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             else -> {
-                qvj.b(result)
+                throwOnFailure(result)
                 val state = firstArg as MutableState<Any?>
                 AsrHelper.currentCallback(secondArg as State<*>).invoke(AsrHelper.currentValue(state))
                 return Unit

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
@@ -60,13 +61,13 @@ final class TtsPlaybackLauncher extends SuspendLambda implements Function2<Objec
         // before it propagates.
         if (this.label != 0) {
             try {
-                qvj.b(obj);
+                ResultKt.throwOnFailure(obj);
             } catch (Throwable e) {
                 this.$channel.close(null);
                 throw e;
             }
         } else {
-            qvj.b(obj);
+            ResultKt.throwOnFailure(obj);
             CoroutineScope scope = (CoroutineScope) this.L$0;
             try {
                 // Three fresh holders are made for each run; they are handed to the emitter, which

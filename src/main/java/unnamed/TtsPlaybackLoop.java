@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import android.util.Log;
 
 import java.util.concurrent.CancellationException;
@@ -89,7 +90,7 @@ final class TtsPlaybackLoop extends SuspendLambda implements Function2<Object, O
             int step;
             switch (this.label) {
                 case 0: {
-                    qvj.b(result);
+                    ResultKt.throwOnFailure(result);
                     CoroutineScope scope = (CoroutineScope) this.L$0;
                     int mode = this.$mode;
                     // Captions and speaking state are shown only outside GENERATE mode.
@@ -113,7 +114,7 @@ final class TtsPlaybackLoop extends SuspendLambda implements Function2<Object, O
                     job = (Job) this.L$2;
                     errorRef = (AtomicReference<Exception>) this.L$1;
                     completed = (AtomicBoolean) this.L$0;
-                    qvj.b(result);
+                    ResultKt.throwOnFailure(result);
                     value = result;
                     step = NEXT_READY;
                     break;
@@ -129,7 +130,7 @@ final class TtsPlaybackLoop extends SuspendLambda implements Function2<Object, O
                     // synchronous one. On cancellation or any other throwable the item's done
                     // signal is still completed, so anything waiting on it is released.
                     try {
-                        qvj.b(result);
+                        ResultKt.throwOnFailure(result);
                         value = result;
                         step = PLAYED;
                     } catch (CancellationException e) {
@@ -150,7 +151,7 @@ final class TtsPlaybackLoop extends SuspendLambda implements Function2<Object, O
                     job = (Job) this.L$2;
                     errorRef = (AtomicReference<Exception>) this.L$1;
                     completed = (AtomicBoolean) this.L$0;
-                    qvj.b(result);
+                    ResultKt.throwOnFailure(result);
                     // Label 3 is only reached after finish, so the started flag is cleared here
                     // just as on the non-suspending path.
                     started = 0;
@@ -164,7 +165,7 @@ final class TtsPlaybackLoop extends SuspendLambda implements Function2<Object, O
                     job = (Job) this.L$2;
                     errorRef = (AtomicReference<Exception>) this.L$1;
                     completed = (AtomicBoolean) this.L$0;
-                    qvj.b(result);
+                    ResultKt.throwOnFailure(result);
                     step = SEGMENT_DONE;
                     break;
                 case 5:
@@ -174,20 +175,20 @@ final class TtsPlaybackLoop extends SuspendLambda implements Function2<Object, O
                     job = (Job) this.L$2;
                     errorRef = (AtomicReference<Exception>) this.L$1;
                     completed = (AtomicBoolean) this.L$0;
-                    qvj.b(result);
+                    ResultKt.throwOnFailure(result);
                     step = ASK_NEXT;
                     break;
                 case 6:
                     started = this.I$0;
                     errorRef = (AtomicReference<Exception>) this.L$1;
                     completed = (AtomicBoolean) this.L$0;
-                    qvj.b(result);
+                    ResultKt.throwOnFailure(result);
                     step = JOINED;
                     break;
                 default:
                     errorRef = (AtomicReference<Exception>) this.L$1;
                     completed = (AtomicBoolean) this.L$0;
-                    qvj.b(result);
+                    ResultKt.throwOnFailure(result);
                     step = DONE;
                     break;
             }

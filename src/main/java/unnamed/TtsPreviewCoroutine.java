@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import android.util.Log;
 
 import java.util.concurrent.CancellationException;
@@ -136,7 +137,7 @@ final class TtsPreviewCoroutine extends SuspendLambda implements Function2<Objec
                                                                                             // Rethrows the failure carried by result when a
                                                                                             // resumption fails. The same check is made on every
                                                                                             // resume path below.
-                                                                                            qvj.b(result);
+                                                                                            ResultKt.throwOnFailure(result);
                                                                                             coroutineScope = (CoroutineScope) this.scope;
                                                                                             CameraSessionViewModel viewModel = this.viewModel;
                                                                                             // Captures the model already in use before the
@@ -158,12 +159,12 @@ final class TtsPreviewCoroutine extends SuspendLambda implements Function2<Objec
                                                                                     case 1:
                                                                                         previousModel = (TtsModelService) this.pendingResult;
                                                                                         coroutineScope = (CoroutineScope) this.scope;
-                                                                                        qvj.b(result);
+                                                                                        ResultKt.throwOnFailure(result);
                                                                                         break;
                                                                                     case 2:
                                                                                         previousModel = (TtsModelService) this.pendingResult;
                                                                                         coroutineScope = (CoroutineScope) this.scope;
-                                                                                        qvj.b(result);
+                                                                                        ResultKt.throwOnFailure(result);
                                                                                         // States 2 to 5 each jump to the end of the step
                                                                                         // that just finished, so the remaining steps run in
                                                                                         // the same order: first, second, third, stop track.
@@ -171,17 +172,17 @@ final class TtsPreviewCoroutine extends SuspendLambda implements Function2<Objec
                                                                                     case 3:
                                                                                         previousModel = (TtsModelService) this.pendingResult;
                                                                                         coroutineScope = (CoroutineScope) this.scope;
-                                                                                        qvj.b(result);
+                                                                                        ResultKt.throwOnFailure(result);
                                                                                         break afterSecondStep;
                                                                                     case 4:
                                                                                         previousModel = (TtsModelService) this.pendingResult;
                                                                                         coroutineScope = (CoroutineScope) this.scope;
-                                                                                        qvj.b(result);
+                                                                                        ResultKt.throwOnFailure(result);
                                                                                         break afterThirdStep;
                                                                                     case 5:
                                                                                         previousModel = (TtsModelService) this.pendingResult;
                                                                                         coroutineScope = (CoroutineScope) this.scope;
-                                                                                        qvj.b(result);
+                                                                                        ResultKt.throwOnFailure(result);
                                                                                         break afterStopTrack;
                                                                                     case 6:
                                                                                         previousModel = (TtsModelService) this.pendingResult;
@@ -191,7 +192,7 @@ final class TtsPreviewCoroutine extends SuspendLambda implements Function2<Objec
                                                                                         // the code that awaited it.
                                                                                         try {
                                                                                             try {
-                                                                                                qvj.b(result);
+                                                                                                ResultKt.throwOnFailure(result);
                                                                                                 break afterSecondaryJob;
                                                                                             } catch (CancellationException caught) {
                                                                                                 cancellation = caught;
@@ -210,7 +211,7 @@ final class TtsPreviewCoroutine extends SuspendLambda implements Function2<Objec
                                                                                             // has finished. The unit saved before that
                                                                                             // suspension is the result.
                                                                                             Unit unit = (Unit) this.scope;
-                                                                                            qvj.b(result);
+                                                                                            ResultKt.throwOnFailure(result);
                                                                                             return unit;
                                                                                         }
                                                                                     case 8:
@@ -222,7 +223,7 @@ final class TtsPreviewCoroutine extends SuspendLambda implements Function2<Objec
                                                                                         coroutineScope = (CoroutineScope) this.scope;
                                                                                         try {
                                                                                             try {
-                                                                                                qvj.b(result);
+                                                                                                ResultKt.throwOnFailure(result);
                                                                                                 resolved = result;
                                                                                                 break modelResolved;
                                                                                             } catch (CancellationException caught) {
@@ -248,7 +249,7 @@ final class TtsPreviewCoroutine extends SuspendLambda implements Function2<Objec
                                                                                             try {
                                                                                                 try {
                                                                                                     try {
-                                                                                                        qvj.b(result);
+                                                                                                        ResultKt.throwOnFailure(result);
                                                                                                         break afterPlay;
                                                                                                     } catch (CancellationException caught) {
                                                                                                         playCancellation = caught;
@@ -300,7 +301,7 @@ final class TtsPreviewCoroutine extends SuspendLambda implements Function2<Objec
                                                                                         config = (TtsConfig) this.scope;
                                                                                         try {
                                                                                             try {
-                                                                                                qvj.b(result);
+                                                                                                ResultKt.throwOnFailure(result);
                                                                                                 writeResult = result;
                                                                                                 break afterStreamWrite;
                                                                                             } catch (CancellationException caught) {
@@ -322,7 +323,7 @@ final class TtsPreviewCoroutine extends SuspendLambda implements Function2<Objec
                                                                                         config = (TtsConfig) this.scope;
                                                                                         try {
                                                                                             try {
-                                                                                                qvj.b(result);
+                                                                                                ResultKt.throwOnFailure(result);
                                                                                                 break afterStreamJoin;
                                                                                             } catch (CancellationException caught) {
                                                                                                 cancellation = caught;
@@ -340,7 +341,7 @@ final class TtsPreviewCoroutine extends SuspendLambda implements Function2<Objec
                                                                                     case 12:
                                                                                     case 13:
                                                                                         {
-                                                                                            qvj.b(result);
+                                                                                            ResultKt.throwOnFailure(result);
                                                                                             Object unit = Unit.INSTANCE;
                                                                                             return unit;
                                                                                         }
@@ -349,7 +350,7 @@ final class TtsPreviewCoroutine extends SuspendLambda implements Function2<Objec
                                                                                         // has finished. The saved throwable is rethrown so
                                                                                         // the caller still sees the original cause.
                                                                                         failure = (Throwable) this.scope;
-                                                                                        qvj.b(result);
+                                                                                        ResultKt.throwOnFailure(result);
                                                                                         throw failure;
                                                                                 }
                                                                                 // Each optional step is awaited in order. A null

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import android.util.Log;
 
 import java.io.ByteArrayOutputStream;
@@ -69,7 +70,7 @@ final class TtsSegmentFetcher extends SuspendLambda implements Function2<Object,
         // other label resumes after the fallback retry returned its result.
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (this.label == 0) {
-            qvj.b(result);
+            ResultKt.throwOnFailure(result);
         }
         try {
             InfoKeyFilter current = null;
@@ -89,7 +90,7 @@ final class TtsSegmentFetcher extends SuspendLambda implements Function2<Object,
                 // The failure saved before suspending at label 2 is restored here, so it can still
                 // be recorded if the retry gave nothing back.
                 failure = (Exception) this.L$0;
-                qvj.b(result);
+                ResultKt.throwOnFailure(result);
                 current = (InfoKeyFilter) result;
                 // A null result from the retry means no replacement stream exists, so the original
                 // failure is recorded and the channel is closed with no exception.
@@ -120,7 +121,7 @@ final class TtsSegmentFetcher extends SuspendLambda implements Function2<Object,
                 try {
                     if (resumed) {
                         resumed = false;
-                        qvj.b(result);
+                        ResultKt.throwOnFailure(result);
                     } else {
                         Flow audioFlow = audioStream.audioFlow;
                         AudioChunkCollector collector = new AudioChunkCollector(midStream, buffer, this.$channel, 0);

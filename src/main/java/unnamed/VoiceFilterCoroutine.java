@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -30,7 +31,7 @@ final class VoiceFilterCoroutine extends SuspendLambda implements Function6<Obje
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        qvj.b(obj);
+        ResultKt.throwOnFailure(obj);
         return AsrModelStates.buildPickerState(this.appState, (List) this.models);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import android.app.Activity;
 import android.content.Context;
 import android.util.Log;
@@ -87,24 +88,24 @@ public final class VoicePreviewCoroutine extends SuspendLambda implements Functi
             case 0:
                 // Each branch first checks the incoming result, so a failure passed in surfaces
                 // before any work.
-                qvj.b(obj);
+                ResultKt.throwOnFailure(obj);
                 AppState appState = (AppState) this.target;
                 appState.tooltipStore.markShown("audio_config_onboarding_tooltip");
                 return Unit.INSTANCE;
             case 1:
-                qvj.b(obj);
+                ResultKt.throwOnFailure(obj);
                 ((Function0) this.target).invoke();
                 return Unit.INSTANCE;
             case 2:
-                qvj.b(obj);
+                ResultKt.throwOnFailure(obj);
                 // Returns the stored flag for the same tooltip key that id 0 marks as shown.
                 return ((AppState) this.target).tooltipStore.isShown("audio_config_onboarding_tooltip");
             case 3:
-                qvj.b(obj);
+                ResultKt.throwOnFailure(obj);
                 ((Function0) this.target).invoke();
                 return Unit.INSTANCE;
             case 4:
-                qvj.b(obj);
+                ResultKt.throwOnFailure(obj);
                 // Update every distinct model, across all features, that needs a refresh.
                 AppState appState2 = (AppState) this.target;
                 // Features are flattened first, so a model shared by several features appears more
@@ -140,7 +141,7 @@ public final class VoicePreviewCoroutine extends SuspendLambda implements Functi
                 }
                 return Unit.INSTANCE;
             case 5:
-                qvj.b(obj);
+                ResultKt.throwOnFailure(obj);
                 // Errors from the engine are logged and dropped so this coroutine always completes
                 // normally.
                 try {
@@ -150,7 +151,7 @@ public final class VoicePreviewCoroutine extends SuspendLambda implements Functi
                 }
                 return Unit.INSTANCE;
             default:
-                qvj.b(obj);
+                ResultKt.throwOnFailure(obj);
                 Context context = ((View) this.target).getContext();
                 // The view's context must be an Activity, or the cast throws.
                 context.getClass();

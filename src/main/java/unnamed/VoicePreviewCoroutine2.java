@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import android.media.AudioAttributes;
 import android.media.AudioFormat;
 import android.media.AudioTrack;
@@ -59,7 +60,7 @@ final class VoicePreviewCoroutine2 extends SuspendLambda implements Function2<Ob
             Throwable failure = null;
             CoroutineScope scope = null;
             if (label == 0) {
-                qvj.b(obj);
+                ResultKt.throwOnFailure(obj);
                 scope = (CoroutineScope) this.spilled;
                 // The buffer is at least 16384 bytes even when the platform minimum is smaller.
                 int minBufferSize = AudioTrack.getMinBufferSize(24000, 4, 2);
@@ -93,7 +94,7 @@ final class VoicePreviewCoroutine2 extends SuspendLambda implements Function2<Ob
                         frames = written;
                     } else {
                         frames = this.counter;
-                        qvj.b(obj);
+                        ResultKt.throwOnFailure(obj);
                     }
                     // Waiting is skipped when nothing was written or when a newer preview has
                     // taken over the controller.
@@ -115,7 +116,7 @@ final class VoicePreviewCoroutine2 extends SuspendLambda implements Function2<Ob
                         }
                     }
                 } else {
-                    qvj.b(obj);
+                    ResultKt.throwOnFailure(obj);
                 }
             } catch (Throwable e) {
                 failure = e;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import android.util.Log;
 
 import java.util.concurrent.CancellationException;
@@ -63,7 +64,7 @@ final class VoicePreviewJob extends SuspendLambda implements Function2<Object, O
             Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
             if (label == 0) {
-                qvj.b(obj);
+                ResultKt.throwOnFailure(obj);
             }
             try {
                 try {
@@ -90,9 +91,9 @@ final class VoicePreviewJob extends SuspendLambda implements Function2<Object, O
                         } else if (label == 1 || label == 2 || label == 3) {
                             service = this.service;
                             request = this.request;
-                            qvj.b(obj);
+                            ResultKt.throwOnFailure(obj);
                         } else {
-                            qvj.b(obj);
+                            ResultKt.throwOnFailure(obj);
                             break completed;
                         }
                         // Waits for the previous preview to finish

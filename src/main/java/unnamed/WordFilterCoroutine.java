@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -97,9 +98,9 @@ public final class WordFilterCoroutine extends SuspendLambda implements Function
             viewModel = this.iterator;
             words = this.results;
             mutex = this.owner;
-            qvj.b($result);
+            ResultKt.throwOnFailure($result);
           } else {
-            qvj.b($result);
+            ResultKt.throwOnFailure($result);
             viewModel = this.source;
             words = this.input;
             Mutex stateMutex = ((CameraSessionViewModel) viewModel).stateMutex();
@@ -152,7 +153,7 @@ public final class WordFilterCoroutine extends SuspendLambda implements Function
                 viewModel = this.results;
                 mutex = this.owner;
                 try {
-                  qvj.b($result);
+                  ResultKt.throwOnFailure($result);
                   break loaded;
                 } catch (Throwable e) {
                   ((Mutex) mutex).unlock(null);
@@ -161,9 +162,9 @@ public final class WordFilterCoroutine extends SuspendLambda implements Function
               }
               viewModel = this.results;
               mutex = this.owner;
-              qvj.b($result);
+              ResultKt.throwOnFailure($result);
             } else {
-              qvj.b($result);
+              ResultKt.throwOnFailure($result);
               viewModel = this.source;
               word = this.input;
               Mutex loadMutex = ((CameraSessionViewModel) viewModel).loadMutex;
@@ -209,12 +210,12 @@ public final class WordFilterCoroutine extends SuspendLambda implements Function
             ids = this.iterator;
             results = this.results;
             manager = this.owner;
-            qvj.b($result);
+            ResultKt.throwOnFailure($result);
             PhotoAsset meta = (PhotoAsset) $result;
             // This stores the result from a fetch that suspended; null results are dropped.
             if (meta != null) ((Collection) results).add(meta);
           } else {
-            qvj.b($result);
+            ResultKt.throwOnFailure($result);
             manager = this.source;
             results = new ArrayList<>();
             ids = ((Iterable) this.input).iterator();
