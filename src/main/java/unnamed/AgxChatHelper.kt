@@ -657,7 +657,7 @@ fun DecorativeShapesBackground(width: Float, backgroundColor: Long, composer: Co
             points[0] = dlo(4570324960445747692L, firstRounding)
             val secondRounding = gir(0.187f, 0.057f)
             points[1] = dlo(-4851493690973647536L, secondRounding)
-            firstPolygon = anj.s(qvn.A(points), 2).c()
+            firstPolygon = anj.s(listOf(*points), 2).c()
             dlp.f = firstPolygon
         }
         val firstShape = anj.r(firstPolygon, c)
@@ -679,7 +679,7 @@ fun DecorativeShapesBackground(width: Float, backgroundColor: Long, composer: Co
             points[0] = dlo(4555697268201770451L, firstRounding)
             val secondRounding = gir(0.398f, 0.0f)
             points[1] = dlo(4539628425455643656L, secondRounding)
-            secondPolygon = anj.s(qvn.A(points), 6).c()
+            secondPolygon = anj.s(listOf(*points), 6).c()
             dlp.g = secondPolygon
         }
         val fifthShape = anj.r(secondPolygon, c)
@@ -688,7 +688,7 @@ fun DecorativeShapesBackground(width: Float, backgroundColor: Long, composer: Co
         val sixthShape = anj.r(anj.u(), c)
         val sixthColor = eqn.h(1714726995)
         blobs[5] = ShapeBlob(sixthShape, sixthColor, 260.0f, 599.0f, 187.0f, 187.0f)
-        val blobList: Iterable<*> = qvn.A(blobs)
+        val blobList: Iterable<*> = listOf(*blobs)
         // Positions and sizes are laid out for a 412 dp wide screen.
         val scale = width / 412.0f
         // Shapes are drawn more opaque when the background's luminance is below 0.5, and fainter

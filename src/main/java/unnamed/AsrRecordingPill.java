@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import com.google.ai.edge.gallery.R;
 import androidx.compose.runtime.Composer;
@@ -24,7 +25,7 @@ public final class AsrRecordingPill {
 
 	static {
 		defaultIndex = 0;
-		icon_resource_ids = qvn.A(new Integer[]{
+		icon_resource_ids = CollectionsKt.listOf(new Integer[]{
 			R.drawable.ic_undo, R.drawable.ic_gesture_swipe_left,
 			R.drawable.outline_emoticon_happy_24, R.drawable.round_close_24});
 	}

@@ -39,7 +39,7 @@ internal suspend fun BatchLoader(
         loads.add(Pair(s, (deferred as Deferred<EngineOutcome>)))
     }
     if (loads.isNotEmpty()) {
-        val arrayList = ArrayList<Deferred<EngineOutcome>>(qvn.I(loads, 10))
+        val arrayList = ArrayList<Deferred<EngineOutcome>>(collectionSizeOrDefault(loads, 10))
         for (p in loads) {
             arrayList.add(p.b)
         }
@@ -75,8 +75,8 @@ internal suspend fun BatchLoader(
                 accepted[key] = outcome
             }
         }
-        val merged = qvn.m(engineStates, accepted)
-        val updatedStates = qvn.n(current, Pair(name, merged))
+        val merged = engineStates + accepted
+        val updatedStates = current + Pair(name, merged)
         if (stateFlow.f(current, updatedStates)) {
             val resultFlow = owner.resultState
             val previous = resultFlow.c()!!.get(name)
@@ -90,7 +90,7 @@ internal suspend fun BatchLoader(
                         val next = if (owner.failures.containsKey(name)) {
                             snapshot
                         } else {
-                            qvn.n(snapshot, Pair(name, updated))
+                            snapshot + Pair(name, updated)
                         }
                     } while (!resultFlow.f(snapshot, next))
                 }

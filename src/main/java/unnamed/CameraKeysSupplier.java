@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.hardware.camera2.CaptureRequest;
 import android.hardware.camera2.CaptureResult;
 import android.os.Build;
@@ -39,7 +40,7 @@ public final class CameraKeysSupplier implements Function0 {
                         // the empty set stands in.
                         if (Build.VERSION.SDK_INT >= 33) {
                             Set<CaptureRequest.Key> keys = metadata.characteristics.getAvailableCaptureRequestKeys(metadata.extension);
-                            set = qvn.aI(keys);
+                            set = CollectionsKt.toSet(keys);
                         } else {
                             set = stc.a;
                         }
@@ -84,7 +85,7 @@ public final class CameraKeysSupplier implements Function0 {
                         Trace.beginSection(str);
                         if (Build.VERSION.SDK_INT >= 33) {
                             Set<CaptureResult.Key> keys = metadata.characteristics.getAvailableCaptureResultKeys(metadata.extension);
-                            set = qvn.aI(keys);
+                            set = CollectionsKt.toSet(keys);
                         } else {
                             set = stc.a;
                         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.ResultKt;
 import android.graphics.Bitmap;
 import android.util.Log;
@@ -235,8 +237,8 @@ public final class CameraSearchJob extends SuspendLambda implements Function2<Ob
                                     List value = (List)smartAlbumSearchViewModel.selectedMediaState.getValue();
                                     // Falls back to 10 when the selection size is unknown, to size
                                     // the map.
-                                    int sizeOrDefault = qvn.collectionSizeOrDefault(value, 10);
-                                    int mapCapacity = qvn.mapCapacity(sizeOrDefault);
+                                    int sizeOrDefault = CollectionsKt.collectionSizeOrDefault(value, 10);
+                                    int mapCapacity = MapsKt.mapCapacity(sizeOrDefault);
                                     // Indexes the current selection by clip id; a duplicate id
                                     // keeps the later clip.
                                     LinkedHashMap m = new LinkedHashMap(RangesKt.coerceAtLeast(mapCapacity, 16));
@@ -329,7 +331,7 @@ public final class CameraSearchJob extends SuspendLambda implements Function2<Ob
                                         arrayList3.add(obj8);
                                     }
                                 }
-                                List sorted = qvn.sortedWith(arrayList3, new ComparatorLambda<>(4));
+                                List sorted = CollectionsKt.sortedWith(arrayList3, new ComparatorLambda<>(4));
                                 smartAlbumSearchViewModel3 = this.viewModel;
                                 // The sorted results are published through errorState.
                                 smartAlbumSearchViewModel3.errorState.setValue(sorted);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -73,9 +74,9 @@ public final class ClipListContent implements Function3 {
                 Object next = it.next();
                 int i2 = i + 1;
                 // The index can only go negative after integer overflow past Integer.MAX_VALUE
-                // items. qvn.H handles that case.
+                // items. CollectionsKt.emptyList handles that case.
                 if (i < 0) {
-                    qvn.H();
+                    CollectionsKt.emptyList();
                 }
                 MutableState cacheSink = this.scrollState;
                 int i4 = this.mode;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -81,9 +82,9 @@ public final class ClipNavigationAction implements Function0 {
                     int i2 = i - 1;
                     counter.i(i2);
 
-                    // qvn.ac yields null when the index is out of range, and the view model may be
+                    // CollectionsKt.getOrNull yields null when the index is out of range, and the view model may be
                     // null. Either way no message is set.
-                    Object orNull = qvn.ac(list, i2);
+                    Object orNull = CollectionsKt.getOrNull(list, i2);
                     MomentSearchResult momentSearchResult = (MomentSearchResult) orNull;
                     if (momentSearchResult != null) {
                         VideoMomentFinderViewModel videoMomentFinderViewModel = (VideoMomentFinderViewModel) this.$startTime;
@@ -108,7 +109,7 @@ public final class ClipNavigationAction implements Function0 {
                     int i4 = i3 + 1;
                     counter2.i(i4);
 
-                    Object orNull2 = qvn.ac(videoTracks, i4);
+                    Object orNull2 = CollectionsKt.getOrNull(videoTracks, i4);
                     MomentSearchResult momentSearchResult2 = (MomentSearchResult) orNull2;
                     if (momentSearchResult2 != null) {
                         VideoMomentFinderViewModel videoMomentFinderViewModel2 = (VideoMomentFinderViewModel) this.$startTime;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import androidx.compose.material3.IconButtonColors;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
@@ -479,7 +480,7 @@ public final class ComposeLambdaHandler implements Function3 {
                     colors[0] = ComposeUiBridge.boxColor(startColor);
                     long endColor = Material3BridgeKt.getSecondaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                     colors[1] = ComposeUiBridge.boxColor(endColor);
-                    Modifier backgroundModifier = ComposeFoundationBridge.background(paddedModifier, epr.m(qvn.A(colors)));
+                    Modifier backgroundModifier = ComposeFoundationBridge.background(paddedModifier, epr.m(CollectionsKt.listOf(colors)));
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = AsrHelper.hashOf(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.MaterialTheme;
 import java.util.List;
@@ -417,7 +418,7 @@ public final class ContentLambda13 implements Function3 {
                         int nextIndex = index + 1;
                         // Guards against index overflow before it is used for the shape.
                         if (index < 0) {
-                            qvn.H();
+                            CollectionsKt.emptyList();
                         }
                         Object selection = this.captured;
                         LogLevel logLevel = (LogLevel) entry;

@@ -234,7 +234,7 @@ class ContinuationTask : svd, Function2<Any?, Any?, Any?> {
                 val state = label
                 throwOnFailure(result)
                 if (state == 0) {
-                    qvn.aU(models, null, null, null, 0, null, 63)
+                    models!!.joinToString()
                     val launcher2 = second as Launcher
                     if (!launcher2.active.get()) {
                         0

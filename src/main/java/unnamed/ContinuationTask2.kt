@@ -207,7 +207,7 @@ class ContinuationTask2(val captured: Any?, private val caseId: Int) {
             val manager = captured as LibraryAccessManager
             // getStringSet can return null, so null gives an empty set.
             val removedIds = manager.context.getSharedPreferences("photo_library_prefs", 0).getStringSet("removed_asset_ids", emptySet())
-            if (removedIds != null) qvn.aI(removedIds) else emptySet<String>()
+            if (removedIds != null) removedIds.toSet() else emptySet<String>()
         }
     }
 }

@@ -81,7 +81,7 @@ class DispatchFunction(
             val selected = p0 as Boolean
             val flow = (target as BenchmarkViewModel).stateFlow
             val current = (flow.c() as BenchmarkUiState).results
-            val updated = qvn.aE(current)
+            val updated = current.toMutableList()
             val targetId = (captured as BenchmarkResult).id
 
             // Matches by id rather than by the captured instance, so a result that was replaced by
@@ -111,7 +111,7 @@ class DispatchFunction(
 
             val flow = (target as BenchmarkViewModel).stateFlow
             val current = (flow.c() as BenchmarkUiState).results
-            val updated = qvn.aE(current)
+            val updated = current.toMutableList()
             val targetId = (captured as BenchmarkResult).id
             val idx = updated.indexOfFirst { (it as BenchmarkResult).id == targetId }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import androidx.compose.material3.MaterialTheme;
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -85,7 +86,7 @@ public final class DownloadItemListContent implements Function3 {
             for (Object element : iterable) {
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    qvn.H();
+                    CollectionsKt.emptyList();
                 }
                 AsrModel item = (AsrModel) element;
                 // Dividers go only between entries, never above the first one.

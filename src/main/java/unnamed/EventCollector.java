@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.io.ByteArrayOutputStream;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
@@ -52,7 +53,7 @@ public final class EventCollector implements FlowCollector {
 
             // After every event the latest remaining interaction drives a new animation coroutine;
             // it may be null when the list is empty.
-            cct latest = (cct) qvn.af((List) this.target);
+            cct latest = (cct) CollectionsKt.lastOrNull((List) this.target);
             BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiCaseCoroutine((CornerRadiusAnimator) this.sink, latest, null, 11));
             unit = Unit.INSTANCE;
          } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -112,7 +113,7 @@ public abstract class GameSession extends ViewModel implements RecognizerListene
         // although deckSize is already an int.
         map.put("deck_size", (long) (int) j);
 
-        Map sessionWrapper = qvn.c(map);
+        Map sessionWrapper = MapsKt.build(map);
         StudyGameEvent b = StudyGameEvents.studyGameEvent("session_start", sessionInfo, sessionWrapper);
         AnalyticsLogger2.logEvent(b);
     }
@@ -173,7 +174,7 @@ public abstract class GameSession extends ViewModel implements RecognizerListene
 
             Map map = new stw<>(8);
             if (asrModelId != null) map.put("asr_model_id", asrModelId);
-            Map sessionWrapper = qvn.c(map);
+            Map sessionWrapper = MapsKt.build(map);
 
             StudyGameEvent b = StudyGameEvents.studyGameEvent("mic_unavailable", sessionInfo, sessionWrapper);
             AnalyticsLogger2.logEvent(b);
@@ -249,7 +250,7 @@ public abstract class GameSession extends ViewModel implements RecognizerListene
             ImageBitmap image = SharedHelpers.cachedImage(key, OutlineCache.lookup(key));
             if (image != null) map.put(key, image);
         }
-        Map c = qvn.c(map);
+        Map c = MapsKt.build(map);
         // The code 18 passed to StateAction selects how the state is updated.
         if (!c.isEmpty()) publishState(new StateAction(c, 18));
         // Only words with no cached image go to the background loader.
@@ -357,7 +358,7 @@ public abstract class GameSession extends ViewModel implements RecognizerListene
         Pair newHighPair = new Pair<>("is_new_high_score", AlbumStore.toLong(z));
         Pair durationPair = new Pair<>("duration_ms", elapsedRealtime);
 
-        Map wrapper = qvn.i(new Pair[]{modePair, reasonPair, scorePair, highScorePair, newHighPair, durationPair});
+        Map wrapper = MapsKt.mapOf(new Pair[]{modePair, reasonPair, scorePair, highScorePair, newHighPair, durationPair});
         StudyGameEvent b = StudyGameEvents.studyGameEvent("round_end", sessionInfo, wrapper);
         AnalyticsLogger2.logEvent(b);
     }

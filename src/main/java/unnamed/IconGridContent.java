@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function1;
@@ -25,7 +26,7 @@ public final class IconGridContent implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         cjo gridScope = (cjo) p1;
-        List iconSizes = qvn.A(new Integer[]{2131231160, 2131231050, 2131231078, 2131231304});
+        List iconSizes = CollectionsKt.listOf(new Integer[]{2131231160, 2131231050, 2131231078, 2131231304});
         // The item count is taken from the list, so adding a resource adds a grid item with no
         // other change.
         gridScope.b(iconSizes.size(), null, new CancelHandler(iconSizes, 20), ComposableLambdaKt.composableLambdaInstance(-1942245546, true, new DotIndicatorContent(iconSizes, this.paddingStart, this.paddingTop, this.paddingEnd, this.paddingBottom)));

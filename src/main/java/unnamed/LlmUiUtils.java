@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
 import androidx.compose.material3.SheetState;
 import androidx.compose.material3.ModalBottomSheetKt;
@@ -185,7 +186,7 @@ public final class LlmUiUtils {
                         supported.add(item);
                     }
                 }
-                ArrayList names = new ArrayList<>(qvn.I(supported, 10));
+                ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(supported, 10));
                 rememberedNames = names;
                 Iterator namesIterator = supported.iterator();
                 while (namesIterator.hasNext()) {
@@ -233,7 +234,7 @@ public final class LlmUiUtils {
                     acceleratorLabel = Accelerator.CPU.label;
                 }
                 Iterable accelerators = unwrapModel(selectedModel).runtimeConfig.accelerators;
-                ArrayList labels = new ArrayList<>(qvn.I(accelerators, 10));
+                ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(accelerators, 10));
                 for (Accelerator accelerator : (Iterable<Accelerator>) accelerators) {
                     labels.add(accelerator.label);
                 }
@@ -1163,7 +1164,7 @@ public final class LlmUiUtils {
      */
     public static List toToolList(ToolSource source) {
         Iterable definitions = source.getTools();
-        ArrayList tools = new ArrayList<>(qvn.I(definitions, 10));
+        ArrayList tools = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(definitions, 10));
         for (ToolDefinition definition : (Iterable<ToolDefinition>) definitions) {
             tools.add(ToolKt.tool(definition));
         }
@@ -2158,7 +2159,7 @@ public final class LlmUiUtils {
                 c.updateRememberedValue(rememberedPosition);
             }
             ecu position = (ecu) rememberedPosition;
-            Stroke firstStroke = (Stroke) qvn.af(state.getStrokes());
+            Stroke firstStroke = (Stroke) CollectionsKt.lastOrNull(state.getStrokes());
             // The stroke color follows the first stroke's mode, or ADD when there are no strokes.
             long strokeColor = StrokeColors.colorFor(firstStroke != null ? firstStroke.mode : StrokeMode.ADD, c);
             Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.ResultKt;
 import android.os.Build;
 
@@ -66,7 +67,7 @@ public final class ModelUrlUtils {
         if (arrayList.isEmpty()) {
             return new UrlParts(null, null, false);
         }
-        String last = (String) qvn.ae(arrayList);
+        String last = (String) CollectionsKt.last(arrayList);
         // Any query string is dropped. For example, "m.litertlm?x=1" becomes "m.litertlm".
         String fileName = wiy.F(last, "?", last);
         boolean isModelFile = StudyScreenKt.isKnownModel(fileName);
@@ -88,12 +89,12 @@ public final class ModelUrlUtils {
         // A marker at index 0 leaves no repo segments, so that case falls through to the
         // first-two-segments rule.
         if (markerIndex > 0) {
-            String repo = qvn.aU(arrayList.subList(0, markerIndex), "/", null, null, 0, null, 62);
+            String repo = CollectionsKt.joinToString(arrayList.subList(0, markerIndex), "/", "", "", -1, "...", null);
             // The segment after the marker is the revision; the file path follows it
             int start = markerIndex + 2;
             String filePath;
             if (start < arrayList.size()) {
-                String joined = qvn.aU(arrayList.subList(start, arrayList.size()), "/", null, null, 0, null, 62);
+                String joined = CollectionsKt.joinToString(arrayList.subList(start, arrayList.size()), "/", "", "", -1, "...", null);
                 filePath = wiy.F(joined, "?", joined);
             } else {
                 filePath = null;
@@ -103,7 +104,7 @@ public final class ModelUrlUtils {
         }
         // With no marker the repo is the first two segments. For example, "a/b/c.litertlm" gives
         // repo "a/b".
-        String repo = qvn.aU(qvn.aA(arrayList, 2), "/", null, null, 0, null, 62);
+        String repo = CollectionsKt.joinToString(CollectionsKt.take(arrayList, 2), "/", "", "", -1, "...", null);
         return new UrlParts(repo, isModelFile ? fileName : null, isModelFile);
     }
 
@@ -134,7 +135,7 @@ public final class ModelUrlUtils {
 
     public static final List litertlmFiles(ModelEntry modelEntry) {
         Iterable iterable = modelEntry.files;
-        ArrayList arrayList = new ArrayList(qvn.I(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             arrayList.add(((ModelFile) it.next()).fileName);
@@ -213,7 +214,7 @@ public final class ModelUrlUtils {
         if (isLitertlmFile(str)) {
             String lowerCase = str.toLowerCase(Locale.ROOT);
             // Tokens come from the name with ".litertlm" removed, split on _ - . space and /.
-            Set tokens = qvn.aI(wiy.ak(wiy.y(lowerCase, ".litertlm"), new char[]{'_', '-', '.', ' ', '/'}, 0));
+            Set tokens = CollectionsKt.toSet(wiy.ak(wiy.y(lowerCase, ".litertlm"), new char[]{'_', '-', '.', ' ', '/'}, 0));
             for (Object token : tokens) {
                 if (NON_ANDROID_BACKENDS.contains((String) token)) {
                     return false;

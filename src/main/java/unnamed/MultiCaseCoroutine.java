@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.ResultKt;
 import android.util.Size;
 import android.view.View;
@@ -349,12 +350,12 @@ final public class MultiCaseCoroutine extends SuspendLambda implements Function2
                     if (atw.e("CXCP", 3)) {
                         afe session = ((abu) this.second).a;
                         Iterable groups = session.b;
-                        // qvn.I(groups, 10) gives the initial list capacity, falling back to 10
+                        // CollectionsKt.collectionSizeOrDefault(groups, 10) gives the initial list capacity, falling back to 10
                         // when the size is not known in advance.
-                        Collection a0 = new ArrayList<>(qvn.I(groups, 10));
+                        Collection a0 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groups, 10));
                         for (afy group : (Iterable<afy>) groups) {
                             Iterable sizes = group.a_2;
-                            Collection s = new ArrayList<>(qvn.I(sizes, 10));
+                            Collection s = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sizes, 10));
                             for (ahd size : (Iterable<ahd>) sizes) {
                                 Size dimensions = size.b;
                                 String formatName = ahu.a(size.c);
@@ -430,10 +431,10 @@ final public class MultiCaseCoroutine extends SuspendLambda implements Function2
                     // elements are not used.
                     for (Object item : produced) {
                         int next = index + 1;
-                        // index would go negative only after int overflow, which is when qvn.H is
+                        // index would go negative only after int overflow, which is when CollectionsKt.emptyList is
                         // called.
                         if (index < 0) {
-                            qvn.H();
+                            CollectionsKt.emptyList();
                         }
                         ts.f((Deferred) item, (wnx) ((List) first).get(index));
                         index = next;

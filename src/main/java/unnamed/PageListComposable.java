@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -351,7 +352,7 @@ public final class PageListComposable implements Function3 {
             // Gradient fade at the bottom edge
             Modifier modifierHeight = ComposeFoundationBridge.height(SizeKt.fillMaxWidth(modifier, 1.0f), alignment.a());
             eqa[] colorFactoryArr = {ComposeUiBridge.boxColor(ColorKt.Color(0)), ComposeUiBridge.boxColor(Material3BridgeKt.getSurfaceContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)))};
-            List colorStops = qvn.A(colorFactoryArr);
+            List colorStops = CollectionsKt.listOf(colorFactoryArr);
             BoxKt.Box(boxScope.align(ComposeFoundationBridge.background(modifierHeight, epr.m(colorStops)), Alignment.Companion.getBottomCenter()), composer, 0);
             if (hfExploreUiState.isSaving) {
                 // Overlay that swallows pointer input while saving

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.app.Activity;
 import android.app.AppOpsManager;
 import android.content.Context;
@@ -196,7 +197,7 @@ public final class PermissionRequestHelper {
             if (saved == null) {
                 saved = stc.a;
             }
-            Set savedSet = qvn.aI(saved);
+            Set savedSet = CollectionsKt.toSet(saved);
             ArrayList granted = new ArrayList();
             Iterator it = PermissionType.all.iterator();
             while (it.hasNext()) {
@@ -205,12 +206,12 @@ public final class PermissionRequestHelper {
                     granted.add(type);
                 }
             }
-            Collection grantedPermissions = new ArrayList(qvn.I(granted, 10));
+            Collection grantedPermissions = new ArrayList(CollectionsKt.collectionSizeOrDefault(granted, 10));
             Iterator it2 = granted.iterator();
             while (it2.hasNext()) {
                 grantedPermissions.add(((PermissionType) it2.next()).permission);
             }
-            Set grantedSet = qvn.aI(grantedPermissions);
+            Set grantedSet = CollectionsKt.toSet(grantedPermissions);
             // Granted permissions count as requested even if never recorded, since the user must
             // have been asked at some point.
             Collection merged = qvo.o(savedSet, grantedSet);

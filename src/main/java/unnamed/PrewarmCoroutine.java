@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.ResultKt;
 import android.util.Log;
 
@@ -173,7 +174,7 @@ public final class PrewarmCoroutine extends SuspendLambda implements Function2<O
                 return Unit.INSTANCE;
               }
               viewModel = this.owner;
-              batch = qvn.w(clip);
+              batch = CollectionsKt.listOf(clip);
               this.scope = coroutineScope;
               this.wordIterator = iterator;
               this.label = 2;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 
 import java.util.List;
@@ -161,7 +162,7 @@ public final class ScreenCallbackLambda implements Function1 {
             default: {
                 SavedMomentClipItem savedMomentClipItem = (SavedMomentClipItem) p1;
                 savedMomentClipItem.getClass();
-                projects = qvn.w(savedMomentClipItem);
+                projects = CollectionsKt.listOf(savedMomentClipItem);
                 ((VideoMomentFinderViewModel) target).enqueueProjects(projects);
                 return Unit.INSTANCE;
             }

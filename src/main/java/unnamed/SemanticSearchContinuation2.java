@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.ResultKt;
 import android.util.Log;
 
@@ -86,7 +87,7 @@ final class SemanticSearchContinuation2 extends SuspendLambda implements Functio
                     return EmptyList.INSTANCE;
                 }
                 VectorStore vectorStore = this.retrievalService.getVectorStore();
-                ArrayList arrayList = new ArrayList(qvn.I(retrieve2, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(retrieve2, 10));
                 Iterator<RetrievalResult> iterator = retrieve2.iterator();
                 while (iterator.hasNext()) {
                     arrayList.add(iterator.next().id());
@@ -96,12 +97,12 @@ final class SemanticSearchContinuation2 extends SuspendLambda implements Functio
                 Iterable<RetrievalRecord> records = vectorStore.get(arrayList);
                 // Sized from the record count with a floor of 16, so the map does not rehash while
                 // being filled.
-                int mapCapacity = RangesKt.coerceAtLeast(qvn.b(qvn.I(records, 10)), 16);
+                int mapCapacity = RangesKt.coerceAtLeast(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(records, 10)), 16);
                 LinkedHashMap linkedHashMap2 = new LinkedHashMap(mapCapacity);
                 for (Object obj2 : records) {
                     linkedHashMap2.put(((RetrievalRecord) obj2).getId(), obj2);
                 }
-                ArrayList arrayList2 = new ArrayList(qvn.I(retrieve2, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(retrieve2, 10));
                 for (RetrievalResult retrievalResult : retrieve2) {
                     String id = retrievalResult.id();
                     RetrievalRecord retrievalRecord = (RetrievalRecord) linkedHashMap2.get(retrievalResult.id());
@@ -129,7 +130,7 @@ final class SemanticSearchContinuation2 extends SuspendLambda implements Functio
                         uniqueResults.add(next);
                     }
                 }
-                return qvn.az(uniqueResults, new IndexedComparator<>(18));
+                return CollectionsKt.sortedWith(uniqueResults, new IndexedComparator<>(18));
             } catch (CancellationException e) {
                 throw e;
             } catch (Exception e2) {
@@ -151,7 +152,7 @@ final class SemanticSearchContinuation2 extends SuspendLambda implements Functio
                 throw new IllegalStateException("On-device embedder failed to generate text embedding");
             }
             Iterable<RetrievalRecord> search = storeFilters.isEmpty() ? this.retrievalService.getVectorStore().search(embed, this.topK) : this.retrievalService.getVectorStore().search(embed, this.topK, storeFilters);
-            ArrayList arrayList3 = new ArrayList(qvn.I(search, 10));
+            ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(search, 10));
             for (RetrievalRecord retrievalRecord2 : search) {
                 float[] embeddings2 = retrievalRecord2.getEmbeddings();
                 String id2 = retrievalRecord2.getId();
@@ -172,7 +173,7 @@ final class SemanticSearchContinuation2 extends SuspendLambda implements Functio
                     arrayList4.add(obj3);
                 }
             }
-            return qvn.az(arrayList4, new IndexedComparator<>(19));
+            return CollectionsKt.sortedWith(arrayList4, new IndexedComparator<>(19));
         }
         throw new IllegalStateException("On-device embedder is not available on device.");
     }

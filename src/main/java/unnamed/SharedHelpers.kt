@@ -159,7 +159,7 @@ object SharedHelpers {
     @JvmStatic
     fun launchPendingWork(viewModel: CameraSessionViewModel) {
         val state       = viewModel.uiStateFlow.value as XrLanguageTeacherUiState
-        val vocabCardData = qvn.ab(state.vocabCards) ?: state.vocabCardData
+        val vocabCardData = state.vocabCards.firstOrNull() ?: state.vocabCardData
         val chatTurns   = state.chatTurns
 
         // Nothing is saved unless there is at least one non-user turn or a vocab card.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.content.Intent;
 import android.os.Bundle;
 import android.speech.RecognitionListener;
@@ -188,7 +189,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
         // Stable text comes from results_recognition and unstable text from the UNSTABLE_TEXT
         // extra. Only the first match of each is used.
         if (partialResults != null && (stableMatches = partialResults.getStringArrayList("results_recognition")) != null
-                && (stableFirst = (String) qvn.ab(stableMatches)) != null) {
+                && (stableFirst = (String) CollectionsKt.firstOrNull(stableMatches)) != null) {
             stable = wiy.t(stableFirst).toString();
         } else {
             stable = null;
@@ -197,7 +198,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
         if (partialResults != null) {
             ArrayList<String> unstableMatches = partialResults.getStringArrayList("android.speech.extra.UNSTABLE_TEXT");
             if (unstableMatches != null) {
-                String unstableFirst = (String) qvn.ab(unstableMatches);
+                String unstableFirst = (String) CollectionsKt.firstOrNull(unstableMatches);
                 if (unstableFirst != null) {
                     unstable = wiy.t(unstableFirst).toString();
                 }
@@ -248,7 +249,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
         if (results != null) {
             ArrayList<String> fullMatches = results.getStringArrayList("results_recognition");
             if (fullMatches != null) {
-                best = (String) qvn.ab(fullMatches);
+                best = (String) CollectionsKt.firstOrNull(fullMatches);
             } else {
                 best = null;
             }
@@ -285,7 +286,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
         ArrayList<String> fullMatches = segmentResults.getStringArrayList("results_recognition");
         String best;
         if (fullMatches != null) {
-            best = (String) qvn.ab(fullMatches);
+            best = (String) CollectionsKt.firstOrNull(fullMatches);
         } else {
             best = null;
         }

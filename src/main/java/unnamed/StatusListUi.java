@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.MaterialTheme;
 import java.util.ArrayList;
@@ -244,14 +245,14 @@ public final class StatusListUi {
                     || ((dirty & 8) != 0 && comp.changed(items));
             Object cachedLangs = comp.rememberedValue();
             if (cached || cachedLangs == Composer.Companion.getEmpty()) {
-                // The list is sized from items up front; qvn.an then collapses duplicates, so each
+                // The list is sized from items up front; CollectionsKt.distinct then collapses duplicates, so each
                 // language appears once.
-                List langList = new ArrayList<>(qvn.I(items, 10));
+                List langList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                 Iterator iter = items.iterator();
                 while (iter.hasNext()) {
                     langList.add(LanguageDefaults.languageOf((Clip) iter.next()));
                 }
-                cachedLangs = qvn.an(langList);
+                cachedLangs = CollectionsKt.distinct(langList);
                 comp.updateRememberedValue(cachedLangs);
             }
             List allLangs = (List) cachedLangs;
@@ -292,12 +293,12 @@ public final class StatusListUi {
             filterChanged |= hideFilterChanged;
             Object filteredLangs = comp.rememberedValue();
             if (filterChanged || filteredLangs == emptyVal) {
-                List fLangList = new ArrayList<>(qvn.I(filteredItems, 10));
+                List fLangList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(filteredItems, 10));
                 Iterator fIter = filteredItems.iterator();
                 while (fIter.hasNext()) {
                     fLangList.add(LanguageDefaults.languageOf((Clip) fIter.next()));
                 }
-                List<CacheWriter> distinctLangs = qvn.an(fLangList);
+                List<CacheWriter> distinctLangs = CollectionsKt.distinct(fLangList);
 
                 Iterable source = distinctLangs;
                 Collection dest = new ArrayList<CacheWriter>();
@@ -759,7 +760,7 @@ public final class StatusListUi {
             Object actionResult = comp.rememberedValue();
             if (actionKeyChanged || actionResult == Composer.Companion.getEmpty()) {
                 // The list starts with a null entry placed before the given items.
-                actionResult = qvn.av(qvn.w(null), items);
+                actionResult = CollectionsKt.plus(CollectionsKt.listOf((Object) null), items);
                 comp.updateRememberedValue(actionResult);
             }
             List combinedItems = (List) actionResult;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import android.os.ParcelFileDescriptor;
@@ -63,7 +64,7 @@ public final class SwitchedLambda implements Function1 {
                         do {
                             resultState = repository.resultState;
                             current = resultState.getValue();
-                        } while (!resultState.compareAndSet(current, qvn.n((Map) current, new Pair<>(model.id, CheckingState.CHECKING))));
+                        } while (!resultState.compareAndSet(current, MapsKt.plus((Map) current, new Pair<>(model.id, CheckingState.CHECKING))));
                         // The background check starts only after the CHECKING entry is stored, so
                         // observers never see the job without the marker.
                         BuildersKt.launch(repository.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SpeechCoroutine2(repository, model, (Continuation) null, 8, (boolean[]) null));
@@ -195,7 +196,7 @@ public final class SwitchedLambda implements Function1 {
                     // Only maps with more than 10 entries are trimmed; for 13 entries the sorted
                     // values drop their first 10 and the 3 left are returned.
                     if (map.size() > 10) {
-                        List list = qvn.aA(qvn.az(map.values(), new SortComparator<>(10)), map.size() - 10);
+                        List list = CollectionsKt.take(CollectionsKt.sortedWith(map.values(), new SortComparator<>(10)), map.size() - 10);
                         for (CacheEntryRecord entry : (List<CacheEntryRecord>) list) {
                             String key = entry.key;
                         }

@@ -177,11 +177,9 @@ internal class SwitchedSupplier(
             }
             19 -> {
                 if (yc.a(UnsupportedFormatsQuirk::class.java) != null) {
-                    val formats = qvn.aI(
-                        UnsupportedFormatsQuirk.a(
+                    val formats = UnsupportedFormatsQuirk.a(
                             (source as apf).b as afo,
-                        ),
-                    )
+                        ).toSet()
                     return formats
                 }
                 return stc.a

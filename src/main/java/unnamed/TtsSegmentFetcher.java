@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import kotlin.ResultKt;
 import android.util.Log;
 
@@ -141,7 +142,7 @@ final class TtsSegmentFetcher extends SuspendLambda implements Function2<Object,
                         AudioClipStore audioCache = this.$session.audioCache;
                         String key = this.$settings.key;
                         AudioClip clip = new AudioClip(key, buffer.toByteArray());
-                        audioCache.putAll(cacheKey, qvn.d(new Pair<>(key, clip)));
+                        audioCache.putAll(cacheKey, MapsKt.mapOf(new Pair<>(key, clip)));
                     }
                     break;
                 } catch (CancellationException e) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -231,10 +232,10 @@ public final class VocabPopperGame extends GameSession {
                         ArrayList popped = new ArrayList<>();
                         // Particle and banner lists are copied so spawnBurst appends to new lists
                         // and the old state is left unchanged until the copy below replaces it.
-                        List particles = qvn.aE(popper.state.particles);
-                        List popBanners = qvn.aE(popper.state.popBanners);
+                        List particles = CollectionsKt.toMutableList(popper.state.particles);
+                        List popBanners = CollectionsKt.toMutableList(popper.state.popBanners);
                         List targets = popper.state.targets;
-                        ArrayList updatedTargets = new ArrayList<>(qvn.I(targets, 10));
+                        ArrayList updatedTargets = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(targets, 10));
                         int pointsAwarded = 0;
 
                         for (Object element : targets) {
@@ -303,7 +304,7 @@ public final class VocabPopperGame extends GameSession {
                }
 
                // Only the first popped word is celebrated, even when one utterance popped several.
-               String word = (String)qvn.ab(popEvent.poppedWords);
+               String word = (String)CollectionsKt.firstOrNull(popEvent.poppedWords);
                if (word != null) {
                   int points = popEvent.pointsAwarded;
                   int multiplier = popEvent.multiplier;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -149,7 +150,7 @@ public final class VocabRunnerGame extends GameSession {
                      // word.
                      if (tokens.containsAny(heard, target.item.wordCharSet)) {
                         stats.restore();
-                        List updatedObstacles = qvn.aE(engine.state.obstacles);
+                        List updatedObstacles = CollectionsKt.toMutableList(engine.state.obstacles);
                         // The obstacle list is copied and only the matched entry is replaced, so
                         // the prior state is left as it was.
                         updatedObstacles.set(index, XrLanguageTeacherVocabRunnerObstacle.copyWith$default(target, 0.0F, 0, 0.0F, false, 47));

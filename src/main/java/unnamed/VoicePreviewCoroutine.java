@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.ResultKt;
 import android.app.Activity;
 import android.content.Context;
@@ -114,7 +115,7 @@ public final class VoicePreviewCoroutine extends SuspendLambda implements Functi
                 ArrayList arrayList = new ArrayList();
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
-                    qvn.aP(arrayList, ((FeatureInfo) it.next()).models);
+                    CollectionsKt.addAll(arrayList, ((FeatureInfo) it.next()).models);
                 }
                 ArrayList arrayList2 = new ArrayList();
                 Iterator it2 = arrayList.iterator();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.ResultKt;
 import android.util.Log;
 
@@ -134,7 +135,7 @@ final class VoicePreviewJob extends SuspendLambda implements Function2<Object, O
                         if (model != null) {
                             Function2 onProgress = controller.onProgress;
                             String voiceId = this.voiceId;
-                            onProgress.invoke(model, qvn.w(voiceId));
+                            onProgress.invoke(model, CollectionsKt.listOf(voiceId));
                             controller.onVoiceChanged.invoke(model, voiceId);
                         }
                         SharedHelpers output = ((TtsModelService) service).observeModelState(this.sampleText, (TtsConfig) request);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.ResultKt;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -129,13 +130,13 @@ public final class WordFilterCoroutine extends SuspendLambda implements Function
               }
               list.add(item);
             }
-            Collection keys = new ArrayList<>(qvn.I(list, 10));
+            Collection keys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
             Iterator it2 = list.iterator();
             while (it2.hasNext()) {
               keys.add(SharedHelpers.wordKey((Clip) it2.next()));
             }
             // The keys are collected into a set, so duplicate words give one key.
-            return qvn.aI(keys);
+            return CollectionsKt.toSet(keys);
           } finally {
             ((Mutex) mutex).unlock(null);
           }
