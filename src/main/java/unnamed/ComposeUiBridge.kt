@@ -2,7 +2,12 @@
 
 package unnamed
 
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.BlurredEdgeTreatment
+import androidx.compose.ui.draw.blur
 import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.PathFillType
 import androidx.compose.ui.graphics.SolidColor
@@ -76,3 +81,10 @@ fun boxColor(color: Long): Color? = Color(color.toULong())
 fun linearGradient(colors: List<Color>): Brush = Brush.linearGradient(colors)
 
 fun verticalGradient(colors: List<Color>): Brush = Brush.verticalGradient(colors)
+
+/** Modifier.blur(radiusX, radiusY, BlurredEdgeTreatment(shape)); a null shape is Unbounded. */
+fun blur(modifier: Modifier, radiusX: Float, radiusY: Float, shape: Shape?): Modifier =
+    modifier.blur(radiusX.dp, radiusY.dp, BlurredEdgeTreatment(shape))
+
+/** ColorFilter.tint(color) with its default blend mode. */
+fun tint(color: Long): ColorFilter = ColorFilter.tint(Color(color.toULong()))

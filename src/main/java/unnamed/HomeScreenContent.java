@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.pager.PagerStateKt;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.material3.MaterialTheme;
@@ -93,7 +97,7 @@ public final class HomeScreenContent implements Function3 {
             ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(current), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.SetUpdate);
             ComposeRuntimeBridgeKt.updaterSet(composer, composed, ComposeUiNode.Companion.getSetModifier());
-            BoxContentScope boxScope = BoxContentScopes.DEFAULT;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The scroll content starts below the top inset, which is applied as top padding only.
             Modifier scrollModifier = ComposableHelpers.verticalScroll(ComposeFoundationBridge.padding(SizeKt.fillMaxSize(companion, 1.0f), 0.0f, item.topPadding(), 0.0f, 0.0f), ComposableHelpers.rememberScrollState(composer), true, true);
             MeasurePolicy boxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
@@ -125,11 +129,11 @@ public final class HomeScreenContent implements Function3 {
                 height = Holder2.animateFloat(0L, 2000, "bg star", composer, 438);
                 composer.endReplaceableGroup();
             }
-            float screenWidth = ((Configuration) composer.consume(LocalConfigurations.current)).screenWidthDp;
+            float screenWidth = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
             Painter painterResource = PainterResources_androidKt.painterResource(R.drawable.ic_star_marker, composer, 0);
             // The star scales with screen width. For example, at 400dp it is 600dp wide and offset
             // by 100dp right and 40dp up.
-            Modifier starModifier = ComposeFoundationBridge.offset(ImageModifiers.layer(ComposeFoundationBridge.size(companion, 1.5f * screenWidth + 0.0f), 35.0f, 35.0f, null), 0.25f * screenWidth + 0.0f, (-screenWidth + 0.0f) * 0.1f + 0.0f);
+            Modifier starModifier = ComposeFoundationBridge.offset(ComposeUiBridge.blur(ComposeFoundationBridge.size(companion, 1.5f * screenWidth + 0.0f), 35.0f, 35.0f, null), 0.25f * screenWidth + 0.0f, (-screenWidth + 0.0f) * 0.1f + 0.0f);
             // The draw action captures height, so it is rebuilt each time the animated value
             // changes.
             boolean changed = composer.changed(height);
@@ -138,7 +142,7 @@ public final class HomeScreenContent implements Function3 {
                 rememberedValue = new FloatArgAction(height, 15);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ComposableHelpers.Image(painterResource, null, DrawModifierKt.drawWithContent(starModifier, (Function1) rememberedValue), null, ContentScales.Crop, 0.0f, BorderStyle.tint(AppTheme.getCurrentScheme(composer).surface), composer, 24632, 40);
+            ComposableHelpers.Image(painterResource, null, DrawModifierKt.drawWithContent(starModifier, (Function1) rememberedValue), null, ContentScale.Companion.getCrop(), 0.0f, ComposeUiBridge.tint(AppTheme.getCurrentScheme(composer).surface), composer, 24632, 40);
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int current3 = StringUtils.getCurrent(composer.getCompoundKeyHash());
