@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
 import java.util.List;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.runtime.MutableState;
@@ -141,7 +142,7 @@ public final class ActionHandlerLambda implements Function1 {
             case 14: {
                 long dialogSmth = ((fuf) p1).a;
                 int PLACEHOLDER_DEFAULT_INDEX = ContentState2.defaultIndex;
-                ((ecs) this.payload).i((int) (dialogSmth & 4294967295L));
+                ((MutableIntState) this.payload).setIntValue((int) (dialogSmth & 4294967295L));
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -161,7 +162,7 @@ public final class ActionHandlerLambda implements Function1 {
             case 17: {
                 int it = ((Integer) p1).intValue();
                 int PLACEHOLDER_DEFAULT_INDEX = ContentState2.defaultIndex;
-                ((ecs) this.payload).i(it);
+                ((MutableIntState) this.payload).setIntValue(it);
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -169,7 +170,7 @@ public final class ActionHandlerLambda implements Function1 {
                 int PLACEHOLDER_DEFAULT_INDEX = ContentState2.defaultIndex;
                 dialogSmth.getClass();
                 int count = dialogSmth.size();
-                ((ecs) this.payload).i(count);
+                ((MutableIntState) this.payload).setIntValue(count);
                 return Unit.INSTANCE;
             }
 
@@ -178,7 +179,7 @@ public final class ActionHandlerLambda implements Function1 {
                 int PLACEHOLDER_DEFAULT_INDEX = ContentState2.defaultIndex;
                 dialogSmth.getClass();
                 int count = dialogSmth.size();
-                ((ecs) this.payload).i(count);
+                ((MutableIntState) this.payload).setIntValue(count);
                 return Unit.INSTANCE;
             }
             default: {

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.lifecycle.viewModelScope
 import android.content.Context
 import android.util.Log
@@ -790,7 +791,7 @@ fun TeacherPanel(
     onClose: Function0<Any?>,
     modifier: Modifier?,
     startLabel: String?,
-    startIcon: etd?,
+    startIcon: ImageVector?,
     header: Function2<Any?, Any?, Any?>,
     linkLabel: String?,
     onLink: Function0<Any?>?,

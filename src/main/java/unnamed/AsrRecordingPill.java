@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.collections.CollectionsKt;
 import java.util.List;
 import com.google.ai.edge.gallery.R;
@@ -154,7 +155,7 @@ public final class AsrRecordingPill {
 				accumulator.a = (waveformWidth - 0.8F) / 0.2F;
 			}
 
-			etd icon = pillState.icon;
+			ImageVector icon = pillState.icon;
 			// With no icon set, iconResId must be non-null or getClass() throws. Each branch opens
 			// a distinct group key.
 			if (icon == null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -80,7 +81,7 @@ public final class AsrRecordingPillContent implements Function2 {
 
             String aS_str = this.title;
             AsrRecordingPillColors pillColors = this.colors;
-            etd close_icon = ud.u();
+            ImageVector close_icon = ud.u();
             long long_kilobuck = pillColors.cancelButtonContainerColor;
             long backpack = pillColors.cancelButtonIconTint;
             float fastball_waiting = this.barHeight;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.material3.IconButtonDefaults;
 import androidx.compose.material3.IconButtonColors;
 import androidx.compose.material3.SheetState;
@@ -107,7 +108,7 @@ public final class CameraScreenContent implements Function3 {
                 lensValue = new eaz(1);
                 composer.updateRememberedValue(lensValue);
             }
-            ecs lensFacingState = (ecs) lensValue;
+            MutableIntState lensFacingState = (MutableIntState) lensValue;
             Object executorValue = composer.rememberedValue();
             if (executorValue == empty) {
                 // A single-thread executor keeps capture callbacks in order; the dispose effect
@@ -127,7 +128,7 @@ public final class CameraScreenContent implements Function3 {
                 bindEffect = effect;
             }
             dzn.i(unit, (Function2) bindEffect, composer);
-            Integer lensFacing = lensFacingState.e();
+            Integer lensFacing = lensFacingState.getIntValue();
             boolean rebindChanged = composer.changedInstance(lifecycleOwner) | composer.changedInstance(preview) | composer.changedInstance(imageCapture);
             Object rebindEffect = composer.rememberedValue();
             if (rebindChanged || rebindEffect == empty) {

@@ -30,7 +30,7 @@ public final class ChatIcons implements Function2 {
          // The change mask (changed & 3) == 2 means nothing changed, so the body is skipped unless
          // the composer asks for a redraw.
          if(ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
-            etd icon = ud.u();
+            ImageVector icon = ud.u();
             String label = StringResources_androidKt.stringResource(2131887565, composer, 0);
             Modifier.Companion modifier = Modifier.Companion;
             float iconSize = PlayerControlsKt.iconSize;
@@ -49,7 +49,7 @@ public final class ChatIcons implements Function2 {
          int changed = (Integer)changedArg;
          if(ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
             // Build the skip-next vector once and cache it
-            etd icon = ts.k;
+            ImageVector icon = ts.k;
             // The vector is built on first use and stored in ts.k, so later recompositions reuse
             // it.
             if(icon == null) {

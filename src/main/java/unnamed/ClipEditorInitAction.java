@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableIntState;
 import androidx.lifecycle.ViewModelKt;
 
 import kotlinx.coroutines.BuildersKt;
@@ -17,7 +18,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ClipEditorInitAction implements Function0 {
 
-    public final ecs $topDelay;
+    public final MutableIntState $topDelay;
     public final MutableState $volume;
 
     public final float $locationX;
@@ -26,13 +27,13 @@ public final class ClipEditorInitAction implements Function0 {
     public final MutableState $strokeColor;
     public final ekb $strokeWidth;
     public final MutableState $text;
-    public final ecs clipListState;
+    public final MutableIntState clipListState;
     public final MutableState flag;
 
-    public final ecs $topDelay$inlined;
+    public final MutableIntState $topDelay$inlined;
     public final MutableFloatState $blurRadius;
 
-    public final ecs $backgroundColor$inlined;
+    public final MutableIntState $backgroundColor$inlined;
     public final MutableFloatState $cornerRadius;
     public final MutableState $alphaState;
     public final CutoutViewModel $shadowRadius;
@@ -40,7 +41,7 @@ public final class ClipEditorInitAction implements Function0 {
     public final MutableState $alignment;
     public final MutableFloatState $alignment$inlined;
 
-    public ClipEditorInitAction(CutoutViewModel cutoutViewModel, ekb cacheEntryMetadata, ecs counter, ecs counter2, ecs counter3, MutableState cacheSink, MutableState cacheSink2, MutableState cacheSink3, ecs counter4, MutableState cacheSink4, MutableFloatState scrollState, MutableFloatState scrollState2, MutableState cacheSink5, float f, float f2, MutableState cacheSink6, MutableState cacheSink7, MutableFloatState scrollState3, MutableFloatState scrollState4) {
+    public ClipEditorInitAction(CutoutViewModel cutoutViewModel, ekb cacheEntryMetadata, MutableIntState counter, MutableIntState counter2, MutableIntState counter3, MutableState cacheSink, MutableState cacheSink2, MutableState cacheSink3, MutableIntState counter4, MutableState cacheSink4, MutableFloatState scrollState, MutableFloatState scrollState2, MutableState cacheSink5, float f, float f2, MutableState cacheSink6, MutableState cacheSink7, MutableFloatState scrollState3, MutableFloatState scrollState4) {
         this.$shadowRadius = cutoutViewModel;
         this.$strokeWidth = cacheEntryMetadata;
         this.$topDelay$inlined = counter;
@@ -67,9 +68,9 @@ public final class ClipEditorInitAction implements Function0 {
 
         long colorTransparent = DoodleCanvasKt.ColorTransparent;
 
-        ecs counter = this.$topDelay$inlined;
+        MutableIntState counter = this.$topDelay$inlined;
         CutoutViewModel cutoutViewModel = this.$shadowRadius;
-        int i = counter.e();
+        int i = counter.getIntValue();
 
         // The index is read before the counter is reset to -100 below. The save therefore targets
         // the item that was selected, and no save runs when nothing is selected.
@@ -91,24 +92,24 @@ public final class ClipEditorInitAction implements Function0 {
         MutableFloatState scrollState3 = this.$cornerRadius;
         MutableFloatState scrollState4 = this.$blurRadius;
         MutableState cacheSink4 = this.$volume;
-        ecs counter2 = this.$topDelay;
+        MutableIntState counter2 = this.$topDelay;
         MutableState cacheSink5 = this.$alignment;
         MutableState cacheSink6 = this.$text;
         MutableState cacheSink7 = this.$strokeColor;
-        ecs counter3 = this.clipListState;
-        ecs counter4 = this.$backgroundColor$inlined;
+        MutableIntState counter3 = this.clipListState;
+        MutableIntState counter4 = this.$backgroundColor$inlined;
         ekb cacheEntryMetadata = this.$strokeWidth;
         // Default values: two counters are set to 0, a stroke of 8 and a second value of 0, and
         // the first blur style. BlurStyles must not be empty.
-        counter4.i(0);
-        counter3.i(0);
+        counter4.setIntValue(0);
+        counter3.setIntValue(0);
         DoodleCanvasKt.setBrushColor(cacheSink7, -4294967296L);
 
 
         cacheSink6.setValue(FillMode.FILL_MODE_DISABLED);
         DoodleCanvasKt.setStrokeColor(cacheSink5, -35508934177456128L);
         cacheEntryMetadata.clear();
-        counter2.i(0);
+        counter2.setIntValue(0);
         DoodleCanvasKt.setShadowColor(cacheSink4, -71391788207702016L);
         scrollState4.setFloatValue(8.0F);
         scrollState3.setFloatValue(0.0F);
@@ -121,7 +122,7 @@ public final class ClipEditorInitAction implements Function0 {
         // settings.
         DoodleCanvasKt.renderStrokeBitmap(cutoutViewModel, f2, f, cacheSink4, scrollState4, scrollState, scrollState2, scrollState3, cacheSink3);
         // -100 marks that no item is selected.
-        counter.i(-100);
+        counter.setIntValue(-100);
         ContentState2.setFlag(cacheSink2, false);
         ContentState2.setFlag(cacheSink, false);
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableFloatState;
@@ -14,13 +15,13 @@ import kotlin.jvm.functions.Function2;
 public final class ClipEditorLayout implements Function2 {
     public final MutableState $clipListState;
     public final MutableState $endLocationState;
-    public final ecs $heightState;
+    public final MutableIntState $heightState;
     public final MutableState $leftMarginState;
-    public final ecs $locationState;
+    public final MutableIntState $locationState;
     public final float $locationX;
     public final float $locationY;
     public final CutoutViewModel $propertyState;
-    public final ecs $sizeState;
+    public final MutableIntState $sizeState;
     public final MutableState $startLocationState;
     public final MutableFloatState $strokeWidthState;
     public final MutableFloatState $textSizeState;
@@ -28,11 +29,11 @@ public final class ClipEditorLayout implements Function2 {
     public final ekb $triggerState;
     public final MutableFloatState $visibilityState;
     public final MutableState $volumeState;
-    public final ecs $zIndexState;
+    public final MutableIntState $zIndexState;
     public final MutableState $zoomState;
     public final MutableFloatState $zoomState2;
 
-    public ClipEditorLayout(CutoutViewModel cutoutViewModel, float f, float f2, ekb cacheEntryMetadata, ecs counter, ecs counter2, ecs counter3, MutableState cacheSink, MutableState cacheSink2, MutableState cacheSink3, ecs counter4, MutableState cacheSink4, MutableFloatState scrollState, MutableFloatState scrollState2, MutableState cacheSink5, MutableState cacheSink6, MutableState cacheSink7, MutableFloatState scrollState3, MutableFloatState scrollState4) {
+    public ClipEditorLayout(CutoutViewModel cutoutViewModel, float f, float f2, ekb cacheEntryMetadata, MutableIntState counter, MutableIntState counter2, MutableIntState counter3, MutableState cacheSink, MutableState cacheSink2, MutableState cacheSink3, MutableIntState counter4, MutableState cacheSink4, MutableFloatState scrollState, MutableFloatState scrollState2, MutableState cacheSink5, MutableState cacheSink6, MutableState cacheSink7, MutableFloatState scrollState3, MutableFloatState scrollState4) {
         this.$propertyState = cutoutViewModel;
         this.$locationX = f;
         this.$locationY = f2;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,10 +14,10 @@ public final class ClipItemClickAction implements Function0 {
     public final MutableState $cutoutViewModel;
     public final FillModeOption $duration;
     public final MutableState $alignment;
-    public final ecs $font;
+    public final MutableIntState $font;
     public final MutableState $cornerRadius;
-    public final ecs $backgroundColor;
-    public final ecs $alpha;
+    public final MutableIntState $backgroundColor;
+    public final MutableIntState $alpha;
     public final ekb $blurRadius;
     public final CutoutViewModel $shadowRadius;
     public final int $strokeWidth;
@@ -24,7 +25,7 @@ public final class ClipItemClickAction implements Function0 {
     public final long $textSize;
 
 
-    public ClipItemClickAction(FillModeOption fillModeOption, MutableState cacheSink, long j, CutoutViewModel cutoutViewModel, int i, MutableState cacheSink2, MutableState cacheSink3, ekb cacheEntryMetadata, ecs counter, ecs counter2, MutableState cacheSink4, MutableState cacheSink5, ecs counter3) {
+    public ClipItemClickAction(FillModeOption fillModeOption, MutableState cacheSink, long j, CutoutViewModel cutoutViewModel, int i, MutableState cacheSink2, MutableState cacheSink3, ekb cacheEntryMetadata, MutableIntState counter, MutableIntState counter2, MutableState cacheSink4, MutableState cacheSink5, MutableIntState counter3) {
         this.$duration = fillModeOption;
         this.$action = cacheSink;
         this.$textSize = j;

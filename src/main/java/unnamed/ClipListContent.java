@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
 import kotlin.collections.CollectionsKt;
 import java.util.Iterator;
 import java.util.List;
@@ -17,20 +18,20 @@ import kotlin.jvm.functions.Function3;
 public final class ClipListContent implements Function3 {
 
     public final MutableState scrollState;
-    public final ecs sliderState;
+    public final MutableIntState sliderState;
     public final MutableState positionState;
     public final ekb shape;
     public final MutableState widthState;
     public final long startTime;
     public final CutoutViewModel clipState;
     public final int mode;
-    public final ecs indexState;
+    public final MutableIntState indexState;
     public final MutableState heightState;
     public final MutableState alphaState;
-    public final ecs durationState;
+    public final MutableIntState durationState;
 
 
-    public ClipListContent(long j, CutoutViewModel cutoutViewModel, int i, MutableState cacheSink, MutableState cacheSink2, MutableState cacheSink3, ekb cacheEntryMetadata, ecs counter, ecs counter2, MutableState cacheSink4, MutableState cacheSink5, ecs counter3) {
+    public ClipListContent(long j, CutoutViewModel cutoutViewModel, int i, MutableState cacheSink, MutableState cacheSink2, MutableState cacheSink3, ekb cacheEntryMetadata, MutableIntState counter, MutableIntState counter2, MutableState cacheSink4, MutableState cacheSink5, MutableIntState counter3) {
         this.startTime = j;
         this.clipState = cutoutViewModel;
         this.mode = i;
@@ -97,10 +98,10 @@ public final class ClipListContent implements Function3 {
                 Object rememberedValue = composer.rememberedValue();
 
                 if (z4 || rememberedValue == Composer.Companion.getEmpty()) {
-                    ecs counter2 = this.durationState;
+                    MutableIntState counter2 = this.durationState;
                     MutableState cacheSink2 = this.alphaState;
                     MutableState cacheSink3 = this.heightState;
-                    ecs counter = this.sliderState;
+                    MutableIntState counter = this.sliderState;
                     ekb cacheEntryMetadata = this.shape;
                     MutableState cacheSink4 = this.widthState;
                     MutableState cacheSink5 = this.positionState;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
 import kotlin.collections.CollectionsKt;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
@@ -19,7 +20,7 @@ public final class ClipNavigationAction implements Function0 {
 
     private final int caseId;
 
-    public ClipNavigationAction(Closable closable, int i, MutableState cacheSink, ecs counter, int caseId) {
+    public ClipNavigationAction(Closable closable, int i, MutableState cacheSink, MutableIntState counter, int caseId) {
         this.caseId = caseId;
         this.$startTime$inlined = closable;
         this.$trackIndex = i;
@@ -27,7 +28,7 @@ public final class ClipNavigationAction implements Function0 {
         this.$duration = counter;
     }
 
-    public ClipNavigationAction(int i, MutableState cacheSink, ecs counter, MutableState cacheSink2, int caseId) {
+    public ClipNavigationAction(int i, MutableState cacheSink, MutableIntState counter, MutableState cacheSink2, int caseId) {
         this.caseId = caseId;
         this.$trackIndex = i;
         this.$startTime$inlined = cacheSink;
@@ -35,7 +36,7 @@ public final class ClipNavigationAction implements Function0 {
         this.$startTime = cacheSink2;
     }
 
-    public ClipNavigationAction(int i, List list, ecs counter, VideoMomentFinderViewModel videoMomentFinderViewModel, int caseId) {
+    public ClipNavigationAction(int i, List list, MutableIntState counter, VideoMomentFinderViewModel videoMomentFinderViewModel, int caseId) {
         this.caseId = caseId;
         this.$trackIndex = i;
         this.$duration = list;
@@ -67,7 +68,7 @@ public final class ClipNavigationAction implements Function0 {
                 // Case 1 looks up the current item's index in the item list, using $trackIndex as
                 // the third argument, and stores the result.
                 int indexOf = SheetPanel.indexOf(((Closable) this.$startTime$inlined).getCurrent(), SheetPanel.toList(SheetPanel.getItems((MutableState) this.$startTime)), this.$trackIndex);
-                ((ecs) this.$duration).i(indexOf);
+                ((MutableIntState) this.$duration).setIntValue(indexOf);
                 return Unit.INSTANCE;
             case 2:
                 Analytics.logEvent("videomomentfinder_clip_editor_previous_clip", null, null, null, null, null, 62);
@@ -76,11 +77,11 @@ public final class ClipNavigationAction implements Function0 {
                 // moves before the lookup, so the selection changes even if the list is shorter
                 // than expected.
                 if (i > 0) {
-                    ecs counter = (ecs) this.$startTime$inlined;
+                    MutableIntState counter = (MutableIntState) this.$startTime$inlined;
                     List list = (List) this.$duration;
 
                     int i2 = i - 1;
-                    counter.i(i2);
+                    counter.setIntValue(i2);
 
                     // CollectionsKt.getOrNull yields null when the index is out of range, and the view model may be
                     // null. Either way no message is set.
@@ -104,10 +105,10 @@ public final class ClipNavigationAction implements Function0 {
                 // On the last clip, or with an empty list where lastIndex is -1, "next" only logs
                 // the event.
                 if (i3 < lastIndex) {
-                    ecs counter2 = (ecs) this.$startTime$inlined;
+                    MutableIntState counter2 = (MutableIntState) this.$startTime$inlined;
 
                     int i4 = i3 + 1;
-                    counter2.i(i4);
+                    counter2.setIntValue(i4);
 
                     Object orNull2 = CollectionsKt.getOrNull(videoTracks, i4);
                     MomentSearchResult momentSearchResult2 = (MomentSearchResult) orNull2;
@@ -125,7 +126,7 @@ public final class ClipNavigationAction implements Function0 {
             case 4:
                 int marker = ClipDialogsKt.initMarker;
                 ContentState2.setFlag((MutableState) this.$startTime$inlined, false);
-                ((ecs) this.$duration).i(this.$trackIndex);
+                ((MutableIntState) this.$duration).setIntValue(this.$trackIndex);
                 ContentState2.setFlag((MutableState) this.$startTime, true);
                 return Unit.INSTANCE;
         }
@@ -133,7 +134,7 @@ public final class ClipNavigationAction implements Function0 {
         // Any other caseId does the same as case 4, except that the first flag is set to true.
         int marker = ClipDialogsKt.initMarker;
         ContentState2.setFlag((MutableState) this.$startTime$inlined, true);
-        ((ecs) this.$duration).i(this.$trackIndex);
+        ((MutableIntState) this.$duration).setIntValue(this.$trackIndex);
         ContentState2.setFlag((MutableState) this.$startTime, true);
         valueOf = Unit.INSTANCE;
         return valueOf;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -10,14 +11,14 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ClipSliderChangeHandler implements Function1 {
 
-    public final ecs $invoke;
+    public final MutableIntState $invoke;
     public final long $x;
-    public final ecs $window;
+    public final MutableIntState $window;
     public final int $windowNames;
     public final CutoutViewModel $windowNames$inlined;
     public final MutableState $windowNames1;
     public final MutableState $windowNames2;
-    public final ecs $windowNames2$inlined;
+    public final MutableIntState $windowNames2$inlined;
     public final ekb $windowNames3;
     public final MutableState $windowNames4;
     public final MutableState $windowNames5;
@@ -25,7 +26,7 @@ public final class ClipSliderChangeHandler implements Function1 {
 
     private final int caseId;
 
-    public ClipSliderChangeHandler(ecs counter, long j, CutoutViewModel cutoutViewModel, int i, MutableState cacheSink, MutableState cacheSink2, ekb cacheEntryMetadata, ecs counter2, MutableState cacheSink3, MutableState cacheSink4, MutableState cacheSink5, ecs counter3, int caseId) {
+    public ClipSliderChangeHandler(MutableIntState counter, long j, CutoutViewModel cutoutViewModel, int i, MutableState cacheSink, MutableState cacheSink2, ekb cacheEntryMetadata, MutableIntState counter2, MutableState cacheSink3, MutableState cacheSink4, MutableState cacheSink5, MutableIntState counter3, int caseId) {
         this.caseId = caseId;
         this.$invoke = counter;
         this.$x = j;
@@ -48,42 +49,42 @@ public final class ClipSliderChangeHandler implements Function1 {
             // Case 0 commits on every change, even when the value has not moved.
             case 0: {
                 int i = (int) ((Float) o).floatValue();
-                ecs counter1 = $window;
+                MutableIntState counter1 = $window;
                 MutableState cacheSink = $windowNames6;
                 MutableState cacheSink1 = $windowNames5;
                 MutableState cacheSink2 = $windowNames4;
-                ecs counter2 = $windowNames2$inlined;
+                MutableIntState counter2 = $windowNames2$inlined;
                 ekb cacheEntryMetadata = $windowNames3;
                 MutableState cacheSink3 = $windowNames2;
                 MutableState cacheSink4 = $windowNames1;
                 int mode = $windowNames;
                 CutoutViewModel cutoutViewModel = $windowNames$inlined;
                 long j = $x;
-                ecs counter = $invoke;
+                MutableIntState counter = $invoke;
                 long colorTransparent = DoodleCanvasKt.ColorTransparent;
-                counter.i(i);
+                counter.setIntValue(i);
                 DoodleCanvasKt.commitDoodle(cutoutViewModel, mode, cacheSink4, cacheSink3, cacheEntryMetadata, counter, counter2, cacheSink2, cacheSink1, cacheSink, counter1, j, true);
                 return Unit.INSTANCE;
             }
             default: {
                 int i = (int) ((Float) o).floatValue();
-                ecs counter = $invoke;
+                MutableIntState counter = $invoke;
                 long colorTransparent = DoodleCanvasKt.ColorTransparent;
                 // The default case commits only when the truncated value differs from the stored
                 // one. This avoids redundant commits while dragging inside one integer step.
-                if (i != counter.e()) {
-                    ecs counter1 = $window;
+                if (i != counter.getIntValue()) {
+                    MutableIntState counter1 = $window;
                     MutableState cacheSink = $windowNames6;
                     MutableState cacheSink1 = $windowNames5;
                     MutableState cacheSink2 = $windowNames4;
-                    ecs counter2 = $windowNames2$inlined;
+                    MutableIntState counter2 = $windowNames2$inlined;
                     ekb cacheEntryMetadata = $windowNames3;
                     MutableState cacheSink3 = $windowNames2;
                     MutableState cacheSink4 = $windowNames1;
                     int mode = $windowNames;
                     CutoutViewModel cutoutViewModel = $windowNames$inlined;
                     long j = $x;
-                    counter.i(i);
+                    counter.setIntValue(i);
                     // The two counters are passed in the opposite order from case 0, so the
                     // updated counter lands in the other parameter slot of commitDoodle.
                     DoodleCanvasKt.commitDoodle(cutoutViewModel, mode, cacheSink4, cacheSink3, cacheEntryMetadata, counter2, counter, cacheSink2, cacheSink1, cacheSink, counter1, j, true);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
 import java.util.List;
 import kotlinx.coroutines.Job;
 import java.util.concurrent.CancellationException;
@@ -20,7 +21,7 @@ public final class ClipTask implements Function0 {
     public final Object $scanJob;
     public final Object $playbackState;
 
-    public ClipTask(int i, CacheWriter cacheWriter, ecs counter, ecs counter2, MutableState cacheSink, int caseId) {
+    public ClipTask(int i, CacheWriter cacheWriter, MutableIntState counter, MutableIntState counter2, MutableState cacheSink, int caseId) {
         this.caseId = caseId;
         this.$t = i;
         this.$scrollPosition = cacheWriter;
@@ -75,8 +76,8 @@ public final class ClipTask implements Function0 {
             // counter by one, and then publishes the writer.
             case 3:
                 int i = StudySessionScreens.ZERO$1;
-                ((ecs) $previewWindows).i($t);
-                ((ecs) $scanJob).i(((ecs) $scanJob).e() + 1);
+                ((MutableIntState) $previewWindows).setIntValue($t);
+                ((MutableIntState) $scanJob).setIntValue(((MutableIntState) $scanJob).getIntValue() + 1);
                 ((MutableState) $playbackState).setValue($scrollPosition);
                 result = Unit.INSTANCE;
                 return result;

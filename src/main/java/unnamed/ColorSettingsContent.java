@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.material3.SliderKt;
 import androidx.compose.material3.MaterialTheme;
 
@@ -36,20 +37,20 @@ import androidx.compose.foundation.layout.RowScopeInstance;
  */
 public final class ColorSettingsContent implements Function4 {
     public final cek previewShape;
-    public final ecs hue;
+    public final MutableIntState hue;
     public final long accentColor;
     public final CutoutViewModel pickerState;
     public final int mode;
     public final MutableState outlineColor;
     public final MutableState fillColor;
-    public final ecs borderWidth;
+    public final MutableIntState borderWidth;
     public final MutableState borderColor;
     public final MutableState textColor;
     public final MutableState backgroundColor;
     public final ekb shapeStyle;
-    public final ecs opacity;
+    public final MutableIntState opacity;
 
-    public ColorSettingsContent(cek buttonScope, ecs counter, long j, CutoutViewModel cutoutViewModel, int i, MutableState cacheSink, MutableState cacheSink2, ecs counter2, MutableState cacheSink3, MutableState cacheSink4, MutableState cacheSink5, ekb cacheEntryMetadata, ecs counter3) {
+    public ColorSettingsContent(cek buttonScope, MutableIntState counter, long j, CutoutViewModel cutoutViewModel, int i, MutableState cacheSink, MutableState cacheSink2, MutableIntState counter2, MutableState cacheSink3, MutableState cacheSink4, MutableState cacheSink5, ekb cacheEntryMetadata, MutableIntState counter3) {
         this.previewShape = buttonScope;
         this.hue = counter;
         this.accentColor = j;
@@ -81,18 +82,18 @@ public final class ColorSettingsContent implements Function4 {
         // 144 under mask 145 means the kind is unchanged and skipping is allowed; then nothing is
         // redrawn.
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 145) != 144, intValue & 1)) {
-            ecs counter = this.opacity;
+            MutableIntState counter = this.opacity;
             ekb cacheEntryMetadata = this.shapeStyle;
             MutableState cacheSink = this.backgroundColor;
             MutableState cacheSink2 = this.textColor;
             MutableState cacheSink3 = this.borderColor;
-            ecs counter2 = this.borderWidth;
+            MutableIntState counter2 = this.borderWidth;
             MutableState cacheSink4 = this.fillColor;
             MutableState cacheSink5 = this.outlineColor;
             int i2 = this.mode;
             CutoutViewModel cutoutViewModel = this.pickerState;
             long j = this.accentColor;
-            ecs counter3 = this.hue;
+            MutableIntState counter3 = this.hue;
             cek buttonScope = this.previewShape;
             // Each ordinal opens its own group key so switching kinds swaps whole subtrees; any
             // ordinal above 2 closes its group and throws.
@@ -139,7 +140,7 @@ public final class ColorSettingsContent implements Function4 {
                     sb2.append(": ");
                     // Example: a value of 45.0 shows as "label: 45.0°", with the degree sign added
                     // after the number.
-                    sb2.append(counter3.e());
+                    sb2.append(counter3.getIntValue());
                     sb2.append("\u00b0");
                     Material3BridgeKt.Text(sb2.toString(), null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge(), composer, 0, 0, 131066);
                     Modifier width = ComposeFoundationBridge.height(Modifier.Companion, UiComponentsKt.iconSize);
@@ -159,7 +160,7 @@ public final class ColorSettingsContent implements Function4 {
                     ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(compositeKeyHash13), ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeRuntimeBridgeKt.updaterInit(composer, fbu.h);
                     ComposeRuntimeBridgeKt.updaterSet(composer, modifier14, ComposeUiNode.Companion.getSetModifier());
-                    float e2 = counter3.e();
+                    float e2 = counter3.getIntValue();
                     // Rotation covers a full turn as -180 to 180 degrees.
                     szl floatRange2 = new szl(-180.0f, 180.0f);
                     Modifier testTag4 = fha.c(ComposeFoundationBridge.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 24.0f), "rotation_slider");
@@ -241,9 +242,9 @@ public final class ColorSettingsContent implements Function4 {
                     StringBuilder sb = new StringBuilder();
                     sb.append(StringResources_androidKt.stringResource(R.string.editor_slider_border_width, composer, 0));
                     sb.append(": ");
-                    sb.append(counter2.e());
+                    sb.append(counter2.getIntValue());
                     Material3BridgeKt.Text(sb.toString(), null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge(), composer, 0, 0, 131066);
-                    float e = counter2.e();
+                    float e = counter2.getIntValue();
                     // Border width runs from 0 to 30 with 20 steps between the ends.
                     szl floatRange = new szl(0.0f, 30.0f);
                     Modifier testTag2 = fha.c(ComposeFoundationBridge.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 24.0f), "border_width_slider");

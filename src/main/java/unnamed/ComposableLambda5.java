@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
@@ -311,7 +312,7 @@ public final class ComposableLambda5 implements Function2 {
         this.defaultFlags = defaultFlags;
     }
 
-    public ComposableLambda5(List state, int changedFlags, ecs content, int defaultFlags, int classId) {
+    public ComposableLambda5(List state, int changedFlags, MutableIntState content, int defaultFlags, int classId) {
         this.classId = classId;
         this.state = state;
         this.changedFlags = changedFlags;

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.lifecycle.viewModelScope
 import android.graphics.Bitmap
 import java.util.Locale
@@ -222,7 +223,7 @@ class ComposeContentLambda(
                     val description = firstArg
                     val icon = secondArg
                     val iconModifier = Modifier.Companion.size(24.0f.dp)
-                    dlg.a(icon as etd, description as String, iconModifier, 0L, composer, 384, 8)
+                    dlg.a(icon as ImageVector, description as String, iconModifier, 0L, composer, 384, 8)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -431,7 +432,7 @@ class ComposeContentLambda(
             13 -> {
                 val composer = whateverFor1 as Composer
                 val changed = whateverFor2 as Int
-                ComposeSupport.iconContent(secondArg as etd, firstArg as String, composer, changed)
+                ComposeSupport.iconContent(secondArg as ImageVector, firstArg as String, composer, changed)
             }
 
             14 -> {
@@ -482,7 +483,7 @@ class ComposeContentLambda(
                     // Saved shows the filled icon from lf.x; otherwise the outlined icon is built
                     // lazily.
                     val isSaved = firstArg as Boolean
-                    val icon: etd
+                    val icon: ImageVector
                     if (isSaved) {
                         icon = lf.x()
                     } else {

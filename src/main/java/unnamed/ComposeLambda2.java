@@ -155,7 +155,7 @@ public final class ComposeLambda2 implements Function2 {
                ComposeRuntimeBridgeKt.updaterSet(composer4, keyHash4, ComposeUiNode.Companion.getSetCompositeKeyHash());
                ComposeRuntimeBridgeKt.updaterInit(composer4, fbu.h);
                ComposeRuntimeBridgeKt.updaterSet(composer4, modifier4, ComposeUiNode.Companion.getSetModifier());
-               etd icon4 = uf.n();
+               ImageVector icon4 = uf.n();
                long tint4;
                if (z3) {
                   composer4.startReplaceGroup(1767322333);
@@ -332,7 +332,7 @@ public final class ComposeLambda2 implements Function2 {
                Object obj7 = this.payload;
                // The same a.ay() test picks both the icon and its description string, so the two
                // always describe the same state.
-               etd stateIcon = a.ay((MutableState) obj7) ? ui.v() : uh.o();
+               ImageVector stateIcon = a.ay((MutableState) obj7) ? ui.v() : uh.o();
                boolean z5 = this.flag;
                String description = StringResources_androidKt.stringResource(!a.ay((MutableState) obj7) ? 2131886378 : 2131886395, composer9, 0);
                long tint9;
@@ -390,7 +390,7 @@ public final class ComposeLambda2 implements Function2 {
                ComposeRuntimeBridgeKt.updaterSet(composer11, keyHash11, ComposeUiNode.Companion.getSetCompositeKeyHash());
                ComposeRuntimeBridgeKt.updaterInit(composer11, fbu.h);
                ComposeRuntimeBridgeKt.updaterSet(composer11, modifier11, ComposeUiNode.Companion.getSetModifier());
-               etd imageVector;
+               ImageVector imageVector;
                if (z7) {
                   // Built once and cached
                   imageVector = tz.b;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.material3.IconButtonColors;
 import androidx.compose.material3.AndroidMenu_androidKt;
@@ -222,7 +223,7 @@ public final class ComposeLambdaHandler implements Function3 {
                     FormattedTextRenderer renderer = FormattedTextRenderer.INSTANCE;
                     // The primary state's integer picks the format argument from the action array.
                     // It must stay within the array's bounds or the lookup throws.
-                    int index = ((ecs) primaryValue).e();
+                    int index = ((MutableIntState) primaryValue).getIntValue();
                     formatArgs[0] = ((Object[]) actionValue)[index];
                     renderer.render((String) titleValue, (String) itemsValue, composer, formatArgs);
                     composer.endNode();
@@ -500,7 +501,7 @@ public final class ComposeLambdaHandler implements Function3 {
                     ComposeRuntimeBridgeKt.updaterInit(composer, fbu.h);
                     ComposeRuntimeBridgeKt.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     // The animated content switches on the integer state held in title.
-                    Integer target = ((ecs) titleValue).e();
+                    Integer target = ((MutableIntState) titleValue).getIntValue();
                     Object transitionSpec = composer.rememberedValue();
                     if (transitionSpec == Composer.Companion.getEmpty()) {
                         transitionSpec = new MappingFunction(2);

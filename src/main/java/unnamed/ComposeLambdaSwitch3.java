@@ -266,7 +266,7 @@ public final class ComposeLambdaSwitch3
             {
                 // The icon is built on first use only and then read from lf.e; path coordinates
                 // are in a 24 by 24 viewport.
-                etd icon = lf.e;
+                ImageVector icon = lf.e;
                 if(icon == null)
                 {
                     // Builds and caches the "Filled.Edit" vector icon

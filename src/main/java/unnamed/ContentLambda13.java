@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.MutableIntState;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.MaterialTheme;
@@ -277,7 +279,7 @@ public final class ContentLambda13 implements Function3 {
                     composer5.skipToGroupEnd();
                 } else {
                     EmptyStateButtonConfig emptyStateButtonConfig = (EmptyStateButtonConfig) this.captured;
-                    etd buttonIcon = emptyStateButtonConfig.buttonIcon;
+                    ImageVector buttonIcon = emptyStateButtonConfig.buttonIcon;
                     // The icon is optional; an empty keyed group keeps slot positions stable when
                     // no icon is set.
                     if (buttonIcon != null) {
@@ -394,8 +396,8 @@ public final class ContentLambda13 implements Function3 {
                 int initialValue = ContentState2.initialValue;
                 boxScope4.getClass();
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer10, (intValue9 & 17) != 16, intValue9 & 1)) {
-                    ecs counter = (ecs) this.captured;
-                    ScreenContent2.tintedContent(Material3BridgeKt.getSurface(MaterialTheme.INSTANCE.getColorScheme(composer10, 0)), counter.e(), null, composer10, 0, 4);
+                    MutableIntState counter = (MutableIntState) this.captured;
+                    ScreenContent2.tintedContent(Material3BridgeKt.getSurface(MaterialTheme.INSTANCE.getColorScheme(composer10, 0)), counter.getIntValue(), null, composer10, 0, 4);
                 } else {
                     composer10.skipToGroupEnd();
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.MaterialTheme;
 import java.util.Arrays;
@@ -246,7 +247,7 @@ public final class ContentLambda15 implements Function2 {
                 int changed = (Integer) p2;
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     Object state = this.value;
-                    etd icon = uh.t();
+                    ImageVector icon = uh.t();
                     String label = StringResources_androidKt.stringResource(2131886230, composer, 0);
                     long tint;
                     // The enabled state is drawn with the colour at 0.38 alpha, while the disabled

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
@@ -108,7 +109,7 @@ public final class ContentRenderer3 implements Function2 {
                                 int flags = changedFlags | 1;
                                 int low = 0x12492492 & flags;
                                 int high = 0x24924924 & flags;
-                                AccessChecks.InfoRow((String) fourthParam, (String) sixthParam, (etd) thirdParam, (Function0) secondParam, (Modifier) fifthParam, (epw) firstParam, composer5,
+                                AccessChecks.InfoRow((String) fourthParam, (String) sixthParam, (ImageVector) thirdParam, (Function0) secondParam, (Modifier) fifthParam, (epw) firstParam, composer5,
                                         flags & 0xc9249249 | (low | high >> 1) | low << 1 & high);
                                 return Unit.INSTANCE;
                             } else {
@@ -133,7 +134,7 @@ public final class ContentRenderer3 implements Function2 {
      * These constructors differ only in their parameter types. Each one routes its arguments into
      * the slots that its dispatch branch reads.
      */
-    public ContentRenderer3(String fourth, String sixth, etd third, Function0 second, Modifier fifth, epw first, int changedFlags, int dispatchId) {
+    public ContentRenderer3(String fourth, String sixth, ImageVector third, Function0 second, Modifier fifth, epw first, int changedFlags, int dispatchId) {
         this.dispatchId = dispatchId;
         fourthParam = fourth;
         sixthParam = sixth;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
@@ -75,7 +76,7 @@ public final class DispatchingComposable implements Function2 {
         this.changed = changed;
     }
 
-    public DispatchingComposable(etd first, String second, boolean flag, Function0 third, int changed, int caseId) {
+    public DispatchingComposable(ImageVector first, String second, boolean flag, Function0 third, int changed, int caseId) {
         this.caseId = caseId;
         this.first = first;
         this.second = second;
@@ -127,7 +128,7 @@ public final class DispatchingComposable implements Function2 {
                 int changedFlags = $changed | 1;
                 int lowBits = 0x12492492 & changedFlags;
                 int highBits = 0x24924924 & changedFlags;
-                ContrastUtils.LabelChip((etd) first, (String) second, flag, (Function0) third, $composer, changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+                ContrastUtils.LabelChip((ImageVector) first, (String) second, flag, (Function0) third, $composer, changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
                 return Unit.INSTANCE;
             }
             case 3: {

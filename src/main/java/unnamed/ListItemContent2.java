@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material3.MaterialTheme;
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -45,11 +46,11 @@ public final class ListItemContent2 implements Function3 {
    public final Function0 onSubmit;
    public final String secondaryActionLabel;
    public final Function0 onSecondaryAction;
-   public final etd buttonIcon;
+   public final ImageVector buttonIcon;
    public final String buttonLabel;
    public final Function0 onDismiss;
 
-   public ListItemContent2(long blobColor, List items, String title, String subtitle, Function2 primaryContent, Function2 secondaryContent, String note, String noteActionLabel, Function0 onNoteAction, boolean canSubmit, boolean loading, Function0 onSubmit, String secondaryActionLabel, Function0 onSecondaryAction, etd buttonIcon, String buttonLabel, Function0 onDismiss) {
+   public ListItemContent2(long blobColor, List items, String title, String subtitle, Function2 primaryContent, Function2 secondaryContent, String note, String noteActionLabel, Function0 onNoteAction, boolean canSubmit, boolean loading, Function0 onSubmit, String secondaryActionLabel, Function0 onSecondaryAction, ImageVector buttonIcon, String buttonLabel, Function0 onDismiss) {
       this.blobColor = blobColor;
       this.items = items;
       this.title = title;
@@ -260,7 +261,7 @@ public final class ListItemContent2 implements Function3 {
          }
 
          String buttonLabel = this.buttonLabel;
-         etd buttonIcon = this.buttonIcon;
+         ImageVector buttonIcon = this.buttonIcon;
          uz.k(this.onSubmit, buttonShapes, SemanticsModifierKt.semantics(buttonModifier, false, (Function1)buttonSemantics), buttonEnabled, null, null, contentPadding, ComposableLambdaKt.rememberComposableLambda(9423617, true, new LoadingIndicatorLambda(loading, iconSize, buttonIcon, buttonLabel, buttonHeight), composer, 54), composer, 805306368, 368);
          String secondaryActionLabel;
          Function0 onSecondaryAction;

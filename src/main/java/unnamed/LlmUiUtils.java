@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
 import androidx.compose.material3.SheetState;
@@ -1735,7 +1736,7 @@ public final class LlmUiUtils {
                 ComposeRuntimeBridgeKt.updaterSet(c, emptyColumnKey, setKey);
                 ComposeRuntimeBridgeKt.updaterInit(c, reuse);
                 ComposeRuntimeBridgeKt.updaterSet(c, emptyColumnMaterialized, setModifier);
-                etd emptyIcon = uf.i();
+                ImageVector emptyIcon = uf.i();
                 long iconTint = ComposeUiBridge.copy(Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(c, 0)), 0.6F);
                 Material3BridgeKt.Icon(emptyIcon, null, ComposeFoundationBridge.size(companion, 48.0F), iconTint, c, 432, 0);
                 SpacerKt.Spacer(ComposeFoundationBridge.height(companion, 12.0F), c, 0);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
 import kotlin.collections.CollectionsKt;
 import kotlin.ResultKt;
 import android.util.Size;
@@ -62,7 +63,7 @@ final public class MultiCaseCoroutine extends SuspendLambda implements Function2
         this.first = worker;
     }
 
-    public MultiCaseCoroutine(ccu owner, ecs target, Continuation completion, int caseId) {
+    public MultiCaseCoroutine(ccu owner, MutableIntState target, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.first = owner;
@@ -214,7 +215,7 @@ final public class MultiCaseCoroutine extends SuspendLambda implements Function2
             case 15 -> { return new MultiCaseCoroutine((drm) first, (ze) second, completion, 15);  }
             case 14 -> { return new MultiCaseCoroutine((ccv) first, (ekb) second, completion, 14);  }
             case 13 -> { return new MultiCaseCoroutine((ccu) first, (ekb) second, completion, 13, (short[]) null);  }
-            case 12 -> { return new MultiCaseCoroutine((ccu) first, (ecs) second, completion, 12);  }
+            case 12 -> { return new MultiCaseCoroutine((ccu) first, (MutableIntState) second, completion, 12);  }
             case 11 -> { return new MultiCaseCoroutine((dkv) second, (cct) first, completion, 11);   }
             case 10 -> { return new MultiCaseCoroutine((dkv) second, (dks) first, completion, 10);  }
             case 9 -> { return new MultiCaseCoroutine((ccu) first, (ekb) second, completion, 9, (char[]) null);  }

@@ -229,7 +229,7 @@ public final class PageListComposable implements Function3 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, modifierMaterialize5, setModifier);
                 boolean z6 = hfExploreUiState.hasError;
                 int i2 = true != z6 ? 2131886745 : 2131886746;
-                etd roundedErrorOutline;
+                ImageVector roundedErrorOutline;
                 // The icon fields are static caches shared by every instance. Each one is built
                 // once, assigned, and then read back.
                 if (z6) {

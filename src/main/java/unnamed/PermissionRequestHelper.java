@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
 import kotlin.collections.CollectionsKt;
 import android.app.Activity;
 import android.app.AppOpsManager;
@@ -33,7 +34,7 @@ public final class PermissionRequestHelper {
     public static final PermissionRequestHelper INSTANCE = new PermissionRequestHelper();
     private static final MutableStateFlow requestedPermissions = StateFlowKt.MutableStateFlow(stc.a);
     private static final MutableStateFlow revisionState = StateFlowKt.MutableStateFlow(0);
-    private static final ecs changeCounter = new eaz(0);
+    private static final MutableIntState changeCounter = new eaz(0);
     private static final AtomicBoolean prefsLoaded = new AtomicBoolean(false);
     private static final AtomicBoolean watcherRegistered = new AtomicBoolean(false);
     private static volatile AppOpsManager appOpsManager;
@@ -72,7 +73,7 @@ public final class PermissionRequestHelper {
 
     public final int getCounter(Context context) {
         initialize(context);
-        return changeCounter.e();
+        return changeCounter.getIntValue();
     }
 
     public final StateFlow getRevisionState(Context context) {
@@ -181,7 +182,7 @@ public final class PermissionRequestHelper {
             value = revisionState.getValue();
             mutableStateFlow = revisionState;
         } while (!mutableStateFlow.compareAndSet(value, ((Number) value).intValue() + 1));
-        changeCounter.i(((Number) revisionState.getValue()).intValue());
+        changeCounter.setIntValue(((Number) revisionState.getValue()).intValue());
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.graphics.vector.ImageVector
 import android.app.appsearch.AppSearchManager
 import android.content.Context
 import android.content.Intent
@@ -318,32 +319,32 @@ open class PickerUtils() {
         }
 
         @JvmField
-        var createdIcon: etd? = null
+        var createdIcon: ImageVector? = null
         @JvmField
-        var vector: etd? = null
+        var vector: ImageVector? = null
         @JvmField
-        var jsonVector: etd? = null
+        var jsonVector: ImageVector? = null
         @JvmField
-        var constantVector: etd? = null
+        var constantVector: ImageVector? = null
         @JvmField
-        var createFillIcon: etd? = null
+        var createFillIcon: ImageVector? = null
         @JvmField
-        var createOutlinedIcon: etd? = null
-        private var bookmarkIconCache: etd? = null
-        private var checkCircleIconCache: etd? = null
-        private var checkIconCache: etd? = null
-        private var clearIconCache: etd? = null
-        private var closeIconCache: etd? = null
-        private var downloadForOfflineIconCache: etd? = null
-        private var emojiEventsIconCache: etd? = null
-        private var errorIconCache: etd? = null
+        var createOutlinedIcon: ImageVector? = null
+        private var bookmarkIconCache: ImageVector? = null
+        private var checkCircleIconCache: ImageVector? = null
+        private var checkIconCache: ImageVector? = null
+        private var clearIconCache: ImageVector? = null
+        private var closeIconCache: ImageVector? = null
+        private var downloadForOfflineIconCache: ImageVector? = null
+        private var emojiEventsIconCache: ImageVector? = null
+        private var errorIconCache: ImageVector? = null
         @JvmField
-        var vectorC: etd? = null
+        var vectorC: ImageVector? = null
         @JvmField
-        var paintVectorIcon: etd? = null
+        var paintVectorIcon: ImageVector? = null
 
         @JvmStatic
-        val bookmarkIcon: etd
+        val bookmarkIcon: ImageVector
             get() {
                 // Each icon is built once on first access and cached; the check and store are not
                 // synchronized, so concurrent first calls may each build one, and the last stored
@@ -376,7 +377,7 @@ open class PickerUtils() {
             }
 
         @JvmStatic
-        val checkCircleIcon: etd
+        val checkCircleIcon: ImageVector
             get() {
                 val cached_checkcircleicon = checkCircleIconCache
                 if (cached_checkcircleicon != null) {
@@ -409,7 +410,7 @@ open class PickerUtils() {
             }
 
         @JvmStatic
-        val checkIcon: etd
+        val checkIcon: ImageVector
             get() {
                 val cached_checkicon = checkIconCache
                 if (cached_checkicon != null) {
@@ -435,7 +436,7 @@ open class PickerUtils() {
             }
 
         @JvmStatic
-        val clearIcon: etd
+        val clearIcon: ImageVector
             get() {
                 val cached_clearicon = clearIconCache
                 if (cached_clearicon != null) {
@@ -467,7 +468,7 @@ open class PickerUtils() {
             }
 
         @JvmStatic
-        val closeIcon: etd
+        val closeIcon: ImageVector
             get() {
                 val cached_closeicon = closeIconCache
                 if (cached_closeicon != null) {
@@ -499,7 +500,7 @@ open class PickerUtils() {
             }
 
         @JvmStatic
-        val downloadForOfflineIcon: etd
+        val downloadForOfflineIcon: ImageVector
             get() {
                 val cached_downloadforofflineicon = downloadForOfflineIconCache
                 if (cached_downloadforofflineicon != null) {
@@ -539,7 +540,7 @@ open class PickerUtils() {
             }
 
         @JvmStatic
-        val emojiEventsIcon: etd
+        val emojiEventsIcon: ImageVector
             get() {
                 val cachedEmojiIcon = emojiEventsIconCache
                 if (cachedEmojiIcon != null) {
@@ -592,7 +593,7 @@ open class PickerUtils() {
             }
 
         @JvmStatic
-        val errorIcon: etd
+        val errorIcon: ImageVector
             get() {
                 val cached_erroricon = errorIconCache
                 if (cached_erroricon != null) {

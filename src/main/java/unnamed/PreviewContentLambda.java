@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.MaterialTheme;
 
@@ -171,7 +172,7 @@ public final class PreviewContentLambda implements Function4 {
                         ComposeRuntimeBridgeKt.updaterSet(comp, Integer.valueOf(compositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
                         ComposeRuntimeBridgeKt.updaterInit(comp, fbu.h);
                         ComposeRuntimeBridgeKt.updaterSet(comp, modifier, ComposeUiNode.Companion.getSetModifier());
-                        etd icon = AppIcons.getIcon();
+                        ImageVector icon = AppIcons.getIcon();
                         String string2 = StringResources_androidKt.stringResource(R.string.content_desc_reactivate, comp, 0);
                         long j = Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(comp, 0));
                         Material3BridgeKt.Icon(icon, string2, ComposeFoundationBridge.size(Modifier.Companion, 16.0f), j, comp, 384, 0);
@@ -181,7 +182,7 @@ public final class PreviewContentLambda implements Function4 {
                         comp.endReplaceGroup();
                     } else {
                         comp.startReplaceGroup(-783169344);
-                        etd icon = AppIcons.getIcon();
+                        ImageVector icon = AppIcons.getIcon();
                         String string2 = StringResources_androidKt.stringResource(R.string.content_desc_duplicate, comp, 0);
                         long withAlpha = ComposeUiBridge.copy(Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(comp, 0)), 0.6f);
                         Material3BridgeKt.Icon(icon, string2, ComposeFoundationBridge.size(Modifier.Companion, 18.0f), withAlpha, comp, 384, 0);

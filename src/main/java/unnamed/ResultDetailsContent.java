@@ -116,7 +116,7 @@ public final class ResultDetailsContent implements Function2 {
             RowScope columnScope = RowScopeInstance.INSTANCE;
             // The icon reflects the current selection flag, so it flips whenever the toggle
             // changes it.
-            etd expandIcon = StringUtils.isFlagSet(isSelected) ? kg.H() : StringUtils.collapsedIcon();
+            ImageVector expandIcon = StringUtils.isFlagSet(isSelected) ? kg.H() : StringUtils.collapsedIcon();
             long iconTint = Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             Object toggleAction = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -184,7 +184,7 @@ public final class ResultDetailsContent implements Function2 {
                 ComposeRuntimeBridgeKt.updaterInit(composer, applyKeyHash);
                 ComposeRuntimeBridgeKt.updaterSet(composer, columnModifier2, setModifier);
                 // the share icon is built once and cached
-                etd shareIcon = uc.j;
+                ImageVector shareIcon = uc.j;
                 if (shareIcon == null) {
                     ImageVector.Builder imageVectorBuilder = ComposeUiBridge.ImageVectorBuilder("Outlined.Share", 24.0F, 24.0F, 24.0F, 24.0F, false);
                     // A fully opaque solid fill colour for the path.

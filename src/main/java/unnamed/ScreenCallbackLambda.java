@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
 import kotlin.collections.CollectionsKt;
 import android.content.Context;
 
@@ -89,7 +90,7 @@ public final class ScreenCallbackLambda implements Function1 {
                 return new Result2(target, 11);
             case 8: {
                 int intValue = (Integer) p1;
-                ((ecs) target).i(intValue);
+                ((MutableIntState) target).setIntValue(intValue);
                 return Unit.INSTANCE;
             }
             case 9:
@@ -127,12 +128,12 @@ public final class ScreenCallbackLambda implements Function1 {
             }
             case 14: {
                 int intValue = (Integer) p1;
-                ((ecs) target).i(intValue);
+                ((MutableIntState) target).setIntValue(intValue);
                 return Unit.INSTANCE;
             }
             case 15: {
                 int intValue = (Integer) p1;
-                ((ecs) target).i(intValue);
+                ((MutableIntState) target).setIntValue(intValue);
                 return Unit.INSTANCE;
             }
             case 16: {

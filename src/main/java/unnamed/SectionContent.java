@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
@@ -21,7 +22,7 @@ public final class SectionContent implements Function2 {
    public final Function0 onDismiss;
    public final Modifier modifier;
    public final String note;
-   public final etd icon;
+   public final ImageVector icon;
    public final Function2 content;
    public final String actionLabel;
    public final Function0 onAction;
@@ -33,7 +34,7 @@ public final class SectionContent implements Function2 {
    public final int changed1;
    public final int defaultFlags;
 
-   public SectionContent(String title, String subtitle, List items, boolean enabled, String buttonLabel, Function0 onClick, Function0 onDismiss, Modifier modifier, String note, etd icon, Function2 content, String actionLabel, Function0 onAction, String secondaryLabel, Function0 onSecondary, boolean loading, Function2 trailing, int changed, int changed1, int defaultFlags) {
+   public SectionContent(String title, String subtitle, List items, boolean enabled, String buttonLabel, Function0 onClick, Function0 onDismiss, Modifier modifier, String note, ImageVector icon, Function2 content, String actionLabel, Function0 onAction, String secondaryLabel, Function0 onSecondary, boolean loading, Function2 trailing, int changed, int changed1, int defaultFlags) {
       this.title = title;
       this.subtitle = subtitle;
       this.items = items;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.MaterialTheme;
@@ -185,17 +186,17 @@ public final class SelectOptionLambda implements Function3 {
                 Object viewModel = this.viewModel;
                 Object navigator = this.navigator;
                 List pages = PageStateKt.pageState((State) viewModel).pages;
-                ecs index = (ecs) title;
+                MutableIntState index = (MutableIntState) title;
                 // Edit is offered only for pages that are not read-only. The index comes from the
                 // title state and must be within the pages list, otherwise get throws. Each branch
                 // opens and closes its own replaceable group so slot positions stay stable.
-                if (!((PageItem) pages.get(index.e())).readOnly) {
+                if (!((PageItem) pages.get(index.getIntValue())).readOnly) {
                     composer.startReplaceGroup(-582305996);
                     Function2 editText = PageMenuItems.editItemText;
                     boolean invalid = composer.changedInstance(navigator);
                     Object cached = composer.rememberedValue();
                     if (invalid || cached == Composer.Companion.getEmpty()) {
-                        ecs selectedIndex = (ecs) this.selected;
+                        MutableIntState selectedIndex = (MutableIntState) this.selected;
                         PageController controller = (PageController) navigator;
                         EditPageLambda edit = new EditPageLambda(controller, index, selectedIndex, (MutableState) options, 19);
                         composer.updateRememberedValue(edit);
@@ -219,7 +220,7 @@ public final class SelectOptionLambda implements Function3 {
                 AndroidMenu_androidKt.DropdownMenuItem(commonText, (Function0) cachedCommon, null, null, null, false, null, null, null, composer, 54, 508);
                 // The page list is read again here rather than reused, so the remove item follows
                 // the current state.
-                if (!((PageItem) PageStateKt.pageState((State) viewModel).pages.get(index.e())).readOnly) {
+                if (!((PageItem) PageStateKt.pageState((State) viewModel).pages.get(index.getIntValue())).readOnly) {
                     composer.startReplaceGroup(-580648891);
                     Function2 removeText = PageMenuItems.removeItemText;
                     boolean invalid = composer.changedInstance(navigator);
@@ -297,7 +298,7 @@ public final class SelectOptionLambda implements Function3 {
         this.viewModel = viewModel;
     }
 
-    public SelectOptionLambda(PageController navigator, State viewModel, ecs title, ecs selected, MutableState options,
+    public SelectOptionLambda(PageController navigator, State viewModel, MutableIntState title, MutableIntState selected, MutableState options,
             MutableState onSelect, int classId) {
         $r8$classId = classId;
         this.navigator = navigator;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 public final class SkillRowLambda implements Function2 {
     public final int rows;
     public final int columns;
-    public final etd style;
+    public final ImageVector style;
     public final EmptyStateButtonConfig shape;
     public final float startX;
     public final float startY;
@@ -18,7 +19,7 @@ public final class SkillRowLambda implements Function2 {
     public final int mask;
     public final int extraFlags;
 
-    public SkillRowLambda(int rows, int columns, etd style, EmptyStateButtonConfig shape,
+    public SkillRowLambda(int rows, int columns, ImageVector style, EmptyStateButtonConfig shape,
                           float startX, float startY, long duration, int mask, int extraFlags) {
         this.rows = rows;
         this.columns = columns;
@@ -37,7 +38,7 @@ public final class SkillRowLambda implements Function2 {
         ((Integer) o1).intValue();
         int i = this.rows;
         int i2 = this.columns;
-        etd style = this.style;
+        ImageVector style = this.style;
         int i3 = this.mask;
         EmptyStateButtonConfig emptyStateButtonConfig = this.shape;
         // Sets the "changed" bit and remaps the per-parameter bits of the changed flags

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.MaterialTheme;
@@ -509,7 +510,7 @@ public final class StatusListUi {
             ComposeRuntimeBridgeKt.updaterSet(comp, alignHash, setLayout);
             ComposeRuntimeBridgeKt.updaterInit(comp, setConfig);
             ComposeRuntimeBridgeKt.updaterSet(comp, alignMod, setComposedMod);
-            etd iconImage = sk.s();
+            ImageVector iconImage = sk.s();
             // The icon description is a formatted string that includes the message text.
             String description = StringResources_androidKt.stringResource(2131887909, new Object[]{text}, comp, 0);
             long tint = Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(comp, 0));
@@ -628,7 +629,7 @@ public final class StatusListUi {
             long itemTextColor = Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(comp, 0));
             Material3BridgeKt.Text(itemText, null, itemTextColor, null, 0L, null,
                     null, 0L, null, 0L, 0, false, 1, 0, null, itemTextStyle, comp, 0, 24576, 114682);
-            etd arrowIcon = kg.H();
+            ImageVector arrowIcon = kg.H();
             long arrowTint = Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(comp, 0));
             Material3BridgeKt.Icon(arrowIcon, null, ComposeFoundationBridge.size(base, 20.0f),
                     arrowTint, comp, 432, 0);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.MaterialTheme;
 import java.util.Collection;
@@ -184,7 +185,7 @@ public final class SwitchedFunction implements Function2 {
             int flags = this.number | 1;
             int lowBits = flags & 0x12492492;
             int highBits = flags & 0x24924924;
-            ProjectedDeviceHelper.IconLabel((etd) this.receiver, (String) this.argument, (Composer) composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+            ProjectedDeviceHelper.IconLabel((ImageVector) this.receiver, (String) this.argument, (Composer) composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
             return Unit.INSTANCE;
          }
          case 13:{

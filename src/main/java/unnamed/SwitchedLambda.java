@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
 import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -162,7 +163,7 @@ public final class SwitchedLambda implements Function1 {
                     // The mask keeps the low 32 bits of the packed long; for example
                     // 0x0000000500000003 gives 3.
                     long lowBits = layout.h() & 4294967295L;
-                    ((ecs) this.context).i((int) lowBits);
+                    ((MutableIntState) this.context).setIntValue((int) lowBits);
                     return Unit.INSTANCE;
                 }
                 case 14: {

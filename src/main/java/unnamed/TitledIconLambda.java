@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 public final class TitledIconLambda implements Function2 {
-    public final etd icon;
+    public final ImageVector icon;
     public final String label;
     public final long containerColor;
     public final long contentColor;
@@ -18,7 +19,7 @@ public final class TitledIconLambda implements Function2 {
     public final int changed;
 
     public TitledIconLambda(
-            etd icon,
+            ImageVector icon,
             String label,
             long containerColor,
             long contentColor,
