@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.MaterialTheme;
 import android.content.Context;
 
@@ -24,12 +25,12 @@ import androidx.compose.ui.ComposedModifierKt;
 public final class AccountItemContent implements Function4 {
   final List entries;
   final int selectedIndex;
-  final Consumer2 onClick;
+  final Function1 onClick;
   final CoroutineScope scope;
   final ContextHolder owner;
   final Context context;
 
-  public AccountItemContent(List entries, int selectedIndex, Consumer2 onClick, CoroutineScope scope, ContextHolder owner, Context context) {
+  public AccountItemContent(List entries, int selectedIndex, Function1 onClick, CoroutineScope scope, ContextHolder owner, Context context) {
     this.entries = entries;
     this.selectedIndex = selectedIndex;
     this.onClick = onClick;
@@ -89,7 +90,7 @@ public final class AccountItemContent implements Function4 {
       Modifier withBackground = ComposeFoundationBridge.background(clipped, background);
       boolean isSelected = !unselected;
       fkq role = new fkq(4);
-      Consumer2 click = this.onClick;
+      Function1 click = this.onClick;
       // The index counts as changed unless the caller marked it stable. (changed & 112 ^ 48) > 32
       // is true when the caller's bits are unknown, and in that case the composer is asked.
       boolean changedAny = composer.changed(click) | ((changed & 112 ^ 48) > 32 && composer.changed(index) || (changed & 48) == 32);

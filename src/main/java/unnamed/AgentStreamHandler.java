@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.SheetValue;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -9,7 +10,7 @@ import kotlin.Unit;
  * One class with two roles chosen by classId: zero forwards text chunks, and any other value adds
  * sheet semantics actions.
  */
-public final class AgentStreamHandler implements Consumer2 {
+public final class AgentStreamHandler implements Function1 {
    private final int classId;
    public final Object owner;
    public final boolean isReady;
@@ -51,7 +52,7 @@ public final class AgentStreamHandler implements Consumer2 {
             ((SessionState3) executor.sessionManager).registerSession(sessionId, conversationConfig);
          }
       }
-      ((Consumer2) this.block).invoke(chunk);
+      ((Function1) this.block).invoke(chunk);
       return Unit.INSTANCE;
    }
 
@@ -69,7 +70,7 @@ public final class AgentStreamHandler implements Consumer2 {
    }
 
    public AgentStreamHandler(boolean alreadyInitialized, AgentRuntimeConfig agentRuntimeConfig, DefaultAgentRuntimeExecutor defaultAgentRuntimeExecutor,
-                             String sessionId, ConversationConfig conversationConfig, Consumer2 consumer2, int classId) {
+                             String sessionId, ConversationConfig conversationConfig, Function1 consumer2, int classId) {
       this.classId = classId;
       this.isReady = alreadyInitialized;
       this.owner = agentRuntimeConfig;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.google.ai.edge.gallery.data.Task;
 import com.google.ai.edge.gallery.data.Model;
 import androidx.compose.runtime.Composer;
@@ -21,7 +22,7 @@ public final class ChatScreenContent2 implements Callback2 {
   public final Callback4 navigator;
   public final Callback0 onStop;
   public final Callback2 onSelect;
-  public final Consumer2 onClear;
+  public final Function1 onClear;
   public final Callback0 onSend;
   public final Callback0 onRetry;
   public final Callback0 onEdit;
@@ -33,8 +34,8 @@ public final class ChatScreenContent2 implements Callback2 {
   public final Callback0 onBack;
   public final InputController inputController;
   public final Callback2 onFeedback;
-  public final Consumer2 onInput;
-  public final Consumer2 onOutput;
+  public final Function1 onInput;
+  public final Function1 onOutput;
   public final int flags0;
   public final int flags1;
   public final int flags2;
@@ -53,7 +54,7 @@ public final class ChatScreenContent2 implements Callback2 {
       Callback4 navigator,
       Callback0 onStop,
       Callback2 onSelect,
-      Consumer2 onClear,
+      Function1 onClear,
       Callback0 onSend,
       Callback0 onRetry,
       Callback0 onEdit,
@@ -65,8 +66,8 @@ public final class ChatScreenContent2 implements Callback2 {
       Callback0 onBack,
       InputController inputController,
       Callback2 onFeedback,
-      Consumer2 onInput,
-      Consumer2 onOutput,
+      Function1 onInput,
+      Function1 onOutput,
       int flags0,
       int flags1,
       int flags2) {
@@ -120,7 +121,7 @@ public final class ChatScreenContent2 implements Callback2 {
     Callback4 navigator = this.navigator;
     Callback0 onStop = this.onStop;
     Callback2 onSelect = this.onSelect;
-    Consumer2 onClear = this.onClear;
+    Function1 onClear = this.onClear;
     Callback0 onSend = this.onSend;
     Callback0 onRetry = this.onRetry;
     Callback0 onEdit = this.onEdit;
@@ -140,7 +141,7 @@ public final class ChatScreenContent2 implements Callback2 {
     int lowBits2 = flags2 & 0x12492492;
     int lowBits1 = flags1 & 0x12492492;
     int lowBits0 = flags0Forced & 0x12492492;
-    Consumer2 onInput = this.onInput;
+    Function1 onInput = this.onInput;
     int highBits2 = flags2 & 0x24924924;
     int highBits1 = flags1 & 0x24924924;
     int highBits0 = flags0Forced & 0x24924924;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.ViewModel;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -180,7 +181,7 @@ public final class ClipEditorActions implements Action {
                 ((MutableState) this.args).setValue(null);
                 Object owner = this.owner;
                 ((StateMap) this.state).remove(owner);
-                ((Consumer2) this.context).invoke(owner);
+                ((Function1) this.context).invoke(owner);
                 return Unit.INSTANCE;
             }
             case 9:

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import kotlin.Unit;
 
 /** Copies a text to the clipboard. */
-public final class ClipboardCopyAction implements Consumer2 {
+public final class ClipboardCopyAction implements Function1 {
   public final ClipboardManager clipboardManager;
 
   public ClipboardCopyAction(ClipboardManager clipboardManager) {

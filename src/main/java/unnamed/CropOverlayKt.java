@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -41,7 +42,7 @@ public final class CropOverlayKt {
         return (CropUiState) albumQuery.getValue();
     }
 
-    public static final void CropOverlay(CropViewModel viewModel, float scale, Consumer2 onChange, Action onDismiss, Composer parentComposer, int changed) {
+    public static final void CropOverlay(CropViewModel viewModel, float scale, Function1 onChange, Action onDismiss, Composer parentComposer, int changed) {
         viewModel.getClass();
         onDismiss.getClass();
         Composer composer = parentComposer.startRestartGroup(1858882983);
@@ -207,7 +208,7 @@ public final class CropOverlayKt {
 
                 // x in the high 32 bits, y in the low 32 bits
                 long packedOffset = xShifted | yBits & 0xffffffffL;
-                ContentState.OffsetPopup(packedOffset, callbackValue, (Consumer2) data14, composer, 48);
+                ContentState.OffsetPopup(packedOffset, callbackValue, (Function1) data14, composer, 48);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1299496709);
@@ -255,7 +256,7 @@ public final class CropOverlayKt {
         }
     }
 
-    public static final void ConfirmationDialog(boolean visible, Consumer2 onResult, Action onConfirm, Action onDismiss, Composer parentComposer, int changed) {
+    public static final void ConfirmationDialog(boolean visible, Function1 onResult, Action onConfirm, Action onDismiss, Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(1185947391);
         boolean execute = true;
         int dirty = changed;
@@ -391,7 +392,7 @@ public final class CropOverlayKt {
                 data2 = lambdaAdapter;
             }
 
-            Modifier offsetModifier = OffsetModifiers.offset(modifier, (Consumer2) data2);
+            Modifier offsetModifier = OffsetModifiers.offset(modifier, (Function1) data2);
             CutoutInfo cutoutInfo = item.cutoutInfo;
             Modifier taggedModifier = TestTagKt.testTag(offsetModifier, "cutout_".concat(String.valueOf(cutoutInfo.cutout.id)));
             int onSelectBits = dirty & 0x1c00000;
@@ -440,7 +441,7 @@ public final class CropOverlayKt {
             Integer keyHash = compositeKeyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, setKeyHash);
-            Consumer2 applyOnNode = ComposeNodeKeys.ApplyOnNode;
+            Function1 applyOnNode = ComposeNodeKeys.ApplyOnNode;
             ComposeRuntimeBridgeKt.updaterInit(composer, applyOnNode);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(composer, materialized, setModifier);
@@ -497,7 +498,7 @@ public final class CropOverlayKt {
                     composer.updateRememberedValue(colorFilter);
                 }
 
-                Modifier anchorLayer = GraphicsLayerModifierKt.graphicsLayer(anchor, (Consumer2) colorFilter);
+                Modifier anchorLayer = GraphicsLayerModifierKt.graphicsLayer(anchor, (Function1) colorFilter);
                 boolean rotateHandleChanged = composer.changed(rotateHandlePx);
                 Object sizeDrag = composer.rememberedValue();
                 if (rotateHandleChanged || sizeDrag == empty) {
@@ -505,7 +506,7 @@ public final class CropOverlayKt {
                     composer.updateRememberedValue(sizeDrag);
                 }
 
-                BoxKt.Box(ModifierFactory.onGloballyPositioned(anchorLayer, (Consumer2) sizeDrag), composer, 0);
+                BoxKt.Box(ModifierFactory.onGloballyPositioned(anchorLayer, (Function1) sizeDrag), composer, 0);
                 composer.endNode();
                 Modifier resizeHandle = ComposeFoundationBridge.size(modifier, 16.0F);
                 // The resize corner position depends on width, height, handle size and stroke, so
@@ -520,7 +521,7 @@ public final class CropOverlayKt {
                     resizeOffset = lambdaAdapter1;
                 }
 
-                Modifier resizeLayer = ClipKt.clip(TestTagKt.testTag(OffsetModifiers.offset(resizeHandle, (Consumer2) resizeOffset), "resize_handle_".concat(String.valueOf(cutoutInfo.cutout.id))), ComposeFoundationBridge.RoundedCornerShape(5.0F));
+                Modifier resizeLayer = ClipKt.clip(TestTagKt.testTag(OffsetModifiers.offset(resizeHandle, (Function1) resizeOffset), "resize_handle_".concat(String.valueOf(cutoutInfo.cutout.id))), ComposeFoundationBridge.RoundedCornerShape(5.0F));
                 int onResizeChanged = (dirty & 0x70000000) == 536870912 ? 1 : 0;
                 Object resizeGesture = composer.rememberedValue();
                 if ((callbacksChanged | onResizeChanged) != 0 || resizeGesture == empty) {
@@ -541,7 +542,7 @@ public final class CropOverlayKt {
                     composer.updateRememberedValue(positionListener);
                 }
 
-                Modifier positioned = ModifierFactory.onGloballyPositioned(rotateLayer, (Consumer2) positionListener);
+                Modifier positioned = ModifierFactory.onGloballyPositioned(rotateLayer, (Function1) positionListener);
                 // 4 is the "changed" code for onRotate in the first slot of dirty1.
                 int onRotateChanged = (dirty1 & 0xe) != 4 ? 0 : 1;
                 Object rotateGesture = composer.rememberedValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.util.Log;
 import android.util.SparseArray;
@@ -39,7 +40,7 @@ public final class DefaultAgentRuntimeExecutor {
       }
    }
 
-   public Object run(Context context, AgentRuntimeConfig runtimeConfig, Consumer2 onChunk, Continuation<? super Unit> continuation) {
+   public Object run(Context context, AgentRuntimeConfig runtimeConfig, Function1 onChunk, Continuation<? super Unit> continuation) {
       String sessionId = runtimeConfig.sessionId;
       // An empty sessionId falls back to the manager's active session, then to a newly generated
       // id.

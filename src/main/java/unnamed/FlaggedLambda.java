@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -43,7 +44,7 @@ public final class FlaggedLambda implements Function2 {
                 int lowBits = 0x12492492 & updated;
                 int highBits = 0x24924924 & updated;
                 int defaults = this.defaultFlags;
-                Consumer2 content = (Consumer2) this.content;
+                Function1 content = (Function1) this.content;
                 Modifier modifier = this.modifier;
                 boolean flag2 = this.flag;
                 PanelState panelState = (PanelState) this.state;
@@ -60,7 +61,7 @@ public final class FlaggedLambda implements Function2 {
             int lowBits = 0x12492492 & updated;
             int highBits = 0x24924924 & updated;
             int defaults = this.defaultFlags;
-            Consumer2 content = (Consumer2) this.content;
+            Function1 content = (Function1) this.content;
             Modifier modifier = this.modifier;
             boolean flag2 = this.flag;
             ButtonState state = (ButtonState) this.state;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.graphics.Bitmap;
 
 import androidx.media3.exoplayer.ExoPlayer;
@@ -17,7 +18,7 @@ import kotlin.collections.CollectionsKt;
  * constructor fills the shared fields with different types, so a field's real type depends on
  * which constructor built the instance.
  */
-public final class FrameSeekAction implements Consumer2 {
+public final class FrameSeekAction implements Function1 {
     private final int caseIndex;
     public final long position;
     public final Object source;
@@ -25,7 +26,7 @@ public final class FrameSeekAction implements Consumer2 {
     public final Object bitmap;
     public final Object player;
 
-    public FrameSeekAction(long j, CoroutineScope coroutineScope, Consumer2 consumer2, Session session, Action action, int i) {
+    public FrameSeekAction(long j, CoroutineScope coroutineScope, Function1 consumer2, Session session, Action action, int i) {
         this.caseIndex = i;
         this.position = j;
         this.source = coroutineScope;
@@ -38,7 +39,7 @@ public final class FrameSeekAction implements Consumer2 {
      * Seek-bar variant (case 2): bitmap holds the pointer scope, source the callback and callback
      * the action, so invoke casts them back in that order.
      */
-    public FrameSeekAction(PointerInputScope pointerInputScope, Action action, Consumer2 consumer2, ExoPlayer exoPlayer, long j, int i) {
+    public FrameSeekAction(PointerInputScope pointerInputScope, Action action, Function1 consumer2, ExoPlayer exoPlayer, long j, int i) {
         this.caseIndex = i;
         this.bitmap = pointerInputScope;
         this.callback = action;
@@ -106,7 +107,7 @@ public final class FrameSeekAction implements Consumer2 {
                 List colorList = UiComponentsKt.colors;
                 listBuilder.getClass();
                 List list2 = UiComponentsKt.colors;
-                listBuilder.item(list2.size(), null, new SwitchLambda2(ItemKeyFactory.INSTANCE, list2, 19, null), ComposableLambdaKt.composableLambdaInstance(-1117249557, true, new PredefinedColorItem(list2, this.position, (CoroutineScope) this.source, (Consumer2) this.callback, (Session) this.bitmap, (Action) this.player)));
+                listBuilder.item(list2.size(), null, new SwitchLambda2(ItemKeyFactory.INSTANCE, list2, 19, null), ComposableLambdaKt.composableLambdaInstance(-1117249557, true, new PredefinedColorItem(list2, this.position, (CoroutineScope) this.source, (Function1) this.callback, (Session) this.bitmap, (Action) this.player)));
                 return Unit.INSTANCE;
             }
 
@@ -119,7 +120,7 @@ public final class FrameSeekAction implements Consumer2 {
                 // The fraction is x divided by the width, which sits in the upper 32 bits of the
                 // packed size; a tap at x=150 on a 300-wide bar seeks to 0.5. A zero width gives
                 // an infinite or NaN fraction.
-                PlayerSeek.seekToFraction((Action) this.callback, (Consumer2) this.source, (ExoPlayer) this.player, this.position, Float.intBitsToFloat((int) alignment) / ((int) (((PointerInputScope) obj6).getSize() >> 32)));
+                PlayerSeek.seekToFraction((Action) this.callback, (Function1) this.source, (ExoPlayer) this.player, this.position, Float.intBitsToFloat((int) alignment) / ((int) (((PointerInputScope) obj6).getSize() >> 32)));
                 return Unit.INSTANCE;
             }
 

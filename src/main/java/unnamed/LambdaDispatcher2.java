@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 import com.google.ai.edge.gallery.data.Model;
 import kotlin.Unit;
@@ -8,7 +9,7 @@ import kotlin.collections.EmptyList;
 /**
  * Each id picks a different callback body. The ids passed at construction must match these cases.
  */
-public final class LambdaDispatcher2 implements Consumer2 {
+public final class LambdaDispatcher2 implements Function1 {
 
    private final int classId;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import java.util.concurrent.ConcurrentHashMap;
@@ -15,7 +16,7 @@ import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 /** Single-argument callback whose work is chosen by the case id given at construction. */
-public final class ModelInitCallback implements Consumer2 {
+public final class ModelInitCallback implements Function1 {
   /**
    * Each case casts the shared fields to the types it expects. The callback has to be built with a
    * constructor whose parameter types fit its case id, or invoke throws ClassCastException.
@@ -97,7 +98,7 @@ public final class ModelInitCallback implements Consumer2 {
             } else if (error.length() > 0) {
               Object onError = this.onSuccess;
               ModelInitStatus.reportError(model, error);
-              ((Consumer2) onError).invoke(error);
+              ((Function1) onError).invoke(error);
             } else {
               // An empty error with no instance reports the model as missing and calls neither
               // callback.
@@ -159,7 +160,7 @@ public final class ModelInitCallback implements Consumer2 {
         ModelListItemContent content =
             new ModelListItemContent(
                 (List) items,
-                (Consumer2) onSelect,
+                (Function1) onSelect,
                 (CoroutineScope) coroutineScope,
                 (ItemStyle) style,
                 (StateHolder) state,
@@ -195,7 +196,7 @@ public final class ModelInitCallback implements Consumer2 {
 
   public ModelInitCallback(
       List scope,
-      Consumer2 onDismiss,
+      Function1 onDismiss,
       CoroutineScope onSuccess,
       ItemStyle navigator,
       StateHolder model,
@@ -216,7 +217,7 @@ public final class ModelInitCallback implements Consumer2 {
       Context navigator,
       Task context,
       Callback0 onDismiss,
-      Consumer2 onSuccess,
+      Function1 onSuccess,
       int caseId) {
     this.caseId = caseId;
     this.model = model;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.ViewModel;
 
 import com.google.ai.edge.gallery.data.Model;
@@ -37,7 +38,7 @@ public final class ModelInitJob extends SuspendLambda implements Function2<Objec
         this.callback = action;
     }
 
-    public ModelInitJob(Model model, Consumer2 consumer2, ScreenRouter screenRouter, TextMessage textMessage, boolean z, Continuation continuation, int i) {
+    public ModelInitJob(Model model, Function1 consumer2, ScreenRouter screenRouter, TextMessage textMessage, boolean z, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.model = model;
@@ -57,7 +58,7 @@ public final class ModelInitJob extends SuspendLambda implements Function2<Objec
             Object obj4 = this.item;
             boolean z = this.flag;
             TextMessage textMessage = (TextMessage) obj4;
-            modelInitJob = new ModelInitJob(model, (Consumer2) obj2, (ScreenRouter) obj3, textMessage, z, continuation, 1);
+            modelInitJob = new ModelInitJob(model, (Function1) obj2, (ScreenRouter) obj3, textMessage, z, continuation, 1);
         } else {
             Object obj5 = this.owner;
             Object obj6 = this.item;
@@ -95,7 +96,7 @@ public final class ModelInitJob extends SuspendLambda implements Function2<Objec
                     } catch (Exception e1) {
                         e = e1;
                     }
-                    ((Consumer2) this.callback).invoke("Model initialization failed: " + e.getMessage());
+                    ((Function1) this.callback).invoke("Model initialization failed: " + e.getMessage());
                     return Unit.INSTANCE;
                 }
                 ResultKt.throwOnFailure(obj);
@@ -111,13 +112,13 @@ public final class ModelInitJob extends SuspendLambda implements Function2<Objec
                     } catch (Exception e1) {
                         e = e1;
                     }
-                    ((Consumer2) this.callback).invoke("Model initialization failed: " + e.getMessage());
+                    ((Function1) this.callback).invoke("Model initialization failed: " + e.getMessage());
                     return Unit.INSTANCE;
                 }
             }
             // Checked again because initialize may finish without creating an instance.
             if (this.model.getInstance() == null) {
-                ((Consumer2) this.callback).invoke("Model not initialized.");
+                ((Function1) this.callback).invoke("Model not initialized.");
                 return Unit.INSTANCE;
             }
             Object obj2 = this.owner;
@@ -133,7 +134,7 @@ public final class ModelInitJob extends SuspendLambda implements Function2<Objec
             EmptyList emptyLists = EmptyList.INSTANCE;
             MessageCallback messageCallback = new MessageCallback(2);
             ResultCallback resultCallback = new ResultCallback(1);
-            ((ScreenRouter) obj2).generateResponse((Model) obj4, textMessage.text, emptyLists, emptyLists, messageCallback, resultCallback, (Consumer2) obj5, z);
+            ((ScreenRouter) obj2).generateResponse((Model) obj4, textMessage.text, emptyLists, emptyLists, messageCallback, resultCallback, (Function1) obj5, z);
             return Unit.INSTANCE;
         }
         CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;

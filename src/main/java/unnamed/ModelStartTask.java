@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import com.google.ai.edge.gallery.data.Model;
 import kotlinx.coroutines.CoroutineScope;
@@ -25,11 +26,11 @@ final class ModelStartTask extends SuspendLambda implements Function2<Object, Ob
     final ModelManagerViewModel viewModel;
     final Context context;
     final ItemModel2 item;
-    final Consumer2 consumer;
+    final Function1 consumer;
     Object result;
     int label;
 
-    public ModelStartTask(boolean z, Model model, Action action, ModelManagerViewModel modelManagerViewModel, Context context, ItemModel2 itemModel2, Consumer2 consumer2, Continuation continuation) {
+    public ModelStartTask(boolean z, Model model, Action action, ModelManagerViewModel modelManagerViewModel, Context context, ItemModel2 itemModel2, Function1 consumer2, Continuation continuation) {
         super(2, continuation);
         this.force = z;
         this.model = model;
@@ -86,7 +87,7 @@ final class ModelStartTask extends SuspendLambda implements Function2<Object, Ob
             ModelManagerViewModel.updateInitStatus(vm, ctx, it, model2, null, null, 24);
             ModelSetup.prepare(model2);
             Action act = this.action;
-            Consumer2 cons = this.consumer;
+            Function1 cons = this.consumer;
             ModelResultCallback resultCallback = new ModelResultCallback(model2, vm, ctx, it, act, cons, 4);
             ModelFileLocator locator = ModelFileLocator.INSTANCE;
             // The callback is stored because locate may suspend. It is restored from result when
@@ -106,7 +107,7 @@ final class ModelStartTask extends SuspendLambda implements Function2<Object, Ob
         Context ctx = this.context;
         Model m = this.model;
         CoroutineDispatcher io = Dispatchers.getIO();
-        TinyGardenCoroutine task = new TinyGardenCoroutine(vm, it, ctx, m, str, (Consumer2) callback, null, 5);
+        TinyGardenCoroutine task = new TinyGardenCoroutine(vm, it, ctx, m, str, (Function1) callback, null, 5);
         // Cleared before the last suspension so the task does not keep the callback.
         this.result = null;
         this.label = 2;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 import java.util.Map;
 import com.google.ai.edge.gallery.data.Model;
@@ -36,7 +37,7 @@ public final class MultiActionRunnable implements Action {
     public final Object invoke() {
         // Each variant expects particular runtime types in target and value, and any mismatch
         // throws ClassCastException. Unknown variants fall to default, which treats target as a
-        // Consumer2.
+        // Function1.
         switch (variant) {
             case 0: {
                 List entries = TokenSettingsScreen.entries;
@@ -47,11 +48,11 @@ public final class MultiActionRunnable implements Action {
             case 1: {
                 List screenItems = ItemListScreen.items;
                 Object v = value;
-                ((Consumer2) target).invoke(v);
+                ((Function1) target).invoke(v);
                 return Unit.INSTANCE;
             }
             case 2: {
-                return AsrHelper.aQ((Consumer2) target, (Model) value);
+                return AsrHelper.aQ((Function1) target, (Model) value);
             }
             case 3: {
                 ToastMessage message = new ToastMessage("Session re-initialized");
@@ -73,7 +74,7 @@ public final class MultiActionRunnable implements Action {
             }
             case 6: {
                 Object model = value;
-                return AsrHelper.aQ((Consumer2) target, (Model) model);
+                return AsrHelper.aQ((Function1) target, (Model) model);
             }
             case 7: {
                 Object downloader = value;
@@ -83,7 +84,7 @@ public final class MultiActionRunnable implements Action {
             }
             case 8: {
                 Object state = value;
-                ((Consumer2) target).invoke(AsrHelper.aE((MutableState) state));
+                ((Function1) target).invoke(AsrHelper.aE((MutableState) state));
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -107,42 +108,42 @@ public final class MultiActionRunnable implements Action {
             case 10: {
                 List sortOptions = ScreenHost.sortOptions;
                 Object v = value;
-                ((Consumer2) target).invoke(v);
+                ((Function1) target).invoke(v);
                 return Unit.INSTANCE;
             }
             case 11: {
                 Object v = value;
-                ((Consumer2) target).invoke(v);
+                ((Function1) target).invoke(v);
                 return Unit.INSTANCE;
             }
             case 12: {
                 String language = ((SupplementaryLanguageRowUiState) value).language;
-                ((Consumer2) target).invoke(language);
+                ((Function1) target).invoke(language);
                 return Unit.INSTANCE;
             }
             case 13: {
                 String language = ((SupplementaryLanguageRowUiState) value).language;
-                ((Consumer2) target).invoke(language);
+                ((Function1) target).invoke(language);
                 return Unit.INSTANCE;
             }
             case 14: {
                 String language = ((SupplementaryLanguageRowUiState) value).language;
-                ((Consumer2) target).invoke(language);
+                ((Function1) target).invoke(language);
                 return Unit.INSTANCE;
             }
             case 15: {
                 String language = ((SupplementaryLanguageRowUiState) value).language;
-                ((Consumer2) target).invoke(language);
+                ((Function1) target).invoke(language);
                 return Unit.INSTANCE;
             }
             case 16: {
                 String language = ((SupplementaryLanguageRowUiState) value).language;
-                ((Consumer2) target).invoke(language);
+                ((Function1) target).invoke(language);
                 return Unit.INSTANCE;
             }
             case 17: {
                 Object v = value;
-                ((Consumer2) target).invoke(v);
+                ((Function1) target).invoke(v);
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -200,7 +201,7 @@ public final class MultiActionRunnable implements Action {
             }
             default: {
                 Object v = value;
-                ((Consumer2) target).invoke(v);
+                ((Function1) target).invoke(v);
                 return Unit.INSTANCE;
             }
         }

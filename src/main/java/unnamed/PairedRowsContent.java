@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -30,10 +31,10 @@ public final class PairedRowsContent implements Function4 {
   public final boolean includeHidden;
   public final List hiddenKeys;
   public final boolean highlight;
-  public final Consumer2 onSelect;
+  public final Function1 onSelect;
   public final MutableState selectedState;
 
-  public PairedRowsContent(Map itemsByKey, List items, float spacing, boolean includeHidden, List hiddenKeys, boolean highlight, Consumer2 onSelect, MutableState selectedState) {
+  public PairedRowsContent(Map itemsByKey, List items, float spacing, boolean includeHidden, List hiddenKeys, boolean highlight, Function1 onSelect, MutableState selectedState) {
     this.itemsByKey = itemsByKey;
     this.items = items;
     this.spacing = spacing;
@@ -101,7 +102,7 @@ public final class PairedRowsContent implements Function4 {
         composer.updateRememberedValue(drawBlock);
       }
 
-      Modifier columnModifier = GraphicsLayerModifierKt.graphicsLayer(padded, (Consumer2)drawBlock);
+      Modifier columnModifier = GraphicsLayerModifierKt.graphicsLayer(padded, (Function1)drawBlock);
       MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 6);
       int keyHash = AsrHelper.C(composer.getCompoundKeyHash());
       CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -167,7 +168,7 @@ public final class PairedRowsContent implements Function4 {
               firstHighlighted = false;
           }
 
-          Consumer2 select = this.onSelect;
+          Function1 select = this.onSelect;
           boolean firstChanged = composer.changed(select) | composer.changedInstance(visible) | composer.changed(position);
           Object firstAction = composer.rememberedValue();
           if (firstChanged || firstAction == Composer.Companion.getEmpty()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -61,7 +62,7 @@ public final class ReaderInfoContent implements Function2 {
          Integer rootKeyHashBoxed = rootKeyHash;
          Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          ComposeRuntimeBridgeKt.updaterSet(composer, rootKeyHashBoxed, setKeyHash);
-         Consumer2 applyKeyHash = ComposeNodeKeys.applyKeyHash;
+         Function1 applyKeyHash = ComposeNodeKeys.applyKeyHash;
          ComposeRuntimeBridgeKt.updaterInit(composer, applyKeyHash);
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          ComposeRuntimeBridgeKt.updaterSet(composer, rootMaterialized, setModifier);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.graphics.Bitmap;
 
 import java.util.List;
@@ -26,34 +27,34 @@ public final class ReaderPagerBridge implements Function2 {
    public final Bitmap pageImage;
    public final boolean isCompact;
    public final int pageIndex;
-   public final Consumer2 onTap;
+   public final Function1 onTap;
    public final Card page;
    public final boolean isFullscreen;
    public final Action onDrag;
-   public final Consumer2 onCloseAction;
+   public final Function1 onCloseAction;
    public final Map bitmapCache;
-   public final Consumer2 onItemState;
-   public final Consumer2 onLongPress;
+   public final Function1 onItemState;
+   public final Function1 onLongPress;
    public final int changedBitsA;
    public final Bitmap fallbackBitmap;
    public final boolean showsHint;
    public final float progressValue;
-   public final Consumer2 onBackState;
+   public final Function1 onBackState;
    public final Action onItemClick;
    public final boolean showSubtitle;
    public final boolean isEmptyState;
    public final String titleValue;
    public final Action onPrevState;
    public final int changedBitsC;
-   public final Consumer2 onCloseState;
-   public final Consumer2 onRetryState;
+   public final Function1 onCloseState;
+   public final Function1 onRetryState;
    public final Action onPageChangeState;
    public final boolean showFooter;
    public final PhraseStatus pageStyle;
-   public final Consumer2 titleText;
+   public final Function1 titleText;
    public final boolean isLoaded;
 
-   public ReaderPagerBridge(Card page, Bitmap pageImage, boolean showTitle, boolean showSubtitle, boolean showFooter, String titleValue, String subtitleValue, String footerValue, float progressValue, boolean isLoaded, Consumer2 onTap, Action onTapState, Consumer2 onLongPress, Action onDrag, Action onPageChangeState, Action onNextState, Action onPrevState, Modifier contentPadding, List pageList, int pageIndex, Consumer2 onCloseState, Consumer2 onRetryState, Consumer2 onItemState, boolean isFullscreen, boolean isEmptyState, Consumer2 onBackState, Consumer2 onCloseAction, Action onItemClick, boolean showsHint, PhraseStatus pageStyle, Bitmap fallbackBitmap, Map bitmapCache, Consumer2 titleText, boolean isCompact, int changedBitsA, int changedBitsB, int changedBitsC, int changedBitsD) {
+   public ReaderPagerBridge(Card page, Bitmap pageImage, boolean showTitle, boolean showSubtitle, boolean showFooter, String titleValue, String subtitleValue, String footerValue, float progressValue, boolean isLoaded, Function1 onTap, Action onTapState, Function1 onLongPress, Action onDrag, Action onPageChangeState, Action onNextState, Action onPrevState, Modifier contentPadding, List pageList, int pageIndex, Function1 onCloseState, Function1 onRetryState, Function1 onItemState, boolean isFullscreen, boolean isEmptyState, Function1 onBackState, Function1 onCloseAction, Action onItemClick, boolean showsHint, PhraseStatus pageStyle, Bitmap fallbackBitmap, Map bitmapCache, Function1 titleText, boolean isCompact, int changedBitsA, int changedBitsB, int changedBitsC, int changedBitsD) {
       this.page = page;
       this.pageImage = pageImage;
       this.showTitle = showTitle;

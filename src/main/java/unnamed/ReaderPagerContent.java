@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.pager.PagerStateKt;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.material3.IconButtonKt;
@@ -37,36 +38,36 @@ public final class ReaderPagerContent implements Function2 {
    public final Bitmap coverBitmap;
    public final boolean showOverlay;
    public final int currentPage;
-   public final Consumer2 onPageTap;
+   public final Function1 onPageTap;
    public final boolean isDarkTheme;
    public final boolean isCompact;
    public final String footer;
    public final boolean showsHint;
-   public final Consumer2 onCloseAction;
-   public final Consumer2 selectedState;
+   public final Function1 onCloseAction;
+   public final Function1 selectedState;
    public final Action onItemClick;
    public final boolean isAnimated;
    public final String titleLabel;
    public final float progress;
    public final boolean isInteractive;
-   public final Consumer2 onPageLongPress;
+   public final Function1 onPageLongPress;
    public final boolean hasExtraPage;
    public final Map bitmapCache;
-   public final Consumer2 onPageDrag;
-   public final Consumer2 pageCounter;
+   public final Function1 onPageDrag;
+   public final Function1 pageCounter;
    public final boolean showNavigation;
    public final Action onPageChanged;
    public final Bitmap fallbackBitmap;
    public final Action onBackClick;
    public final Action onNextClick;
    public final PhraseStatus pageStyle;
-   public final Consumer2 onRetryAction;
+   public final Function1 onRetryAction;
    public final Action onPrevClick;
    public final String subtitle;
-   public final Consumer2 titleText;
+   public final Function1 titleText;
    public final List pages;
 
-   public ReaderPagerContent(boolean showOverlay, List pages, boolean hasExtraPage, int currentPage, Consumer2 titleText, Bitmap coverBitmap, Bitmap fallbackBitmap, Map bitmapCache, Consumer2 selectedState, Consumer2 pageCounter, PhraseStatus pageStyle, Consumer2 onPageTap, Consumer2 onPageLongPress, Consumer2 onPageDrag, boolean isInteractive, boolean isDarkTheme, String titleLabel, String subtitle, String footer, float progress, boolean isAnimated, Action onPageChanged, Action onNextClick, Action onPrevClick, Action onBackClick, boolean showNavigation, Consumer2 onCloseAction, Consumer2 onRetryAction, Action onItemClick, boolean showsHint, boolean isCompact) {
+   public ReaderPagerContent(boolean showOverlay, List pages, boolean hasExtraPage, int currentPage, Function1 titleText, Bitmap coverBitmap, Bitmap fallbackBitmap, Map bitmapCache, Function1 selectedState, Function1 pageCounter, PhraseStatus pageStyle, Function1 onPageTap, Function1 onPageLongPress, Function1 onPageDrag, boolean isInteractive, boolean isDarkTheme, String titleLabel, String subtitle, String footer, float progress, boolean isAnimated, Action onPageChanged, Action onNextClick, Action onPrevClick, Action onBackClick, boolean showNavigation, Function1 onCloseAction, Function1 onRetryAction, Action onItemClick, boolean showsHint, boolean isCompact) {
       this.showOverlay = showOverlay;
       this.pages = pages;
       this.hasExtraPage = hasExtraPage;
@@ -131,7 +132,7 @@ public final class ReaderPagerContent implements Function2 {
          Integer rootKeyHashBoxed = rootKeyHash;
          Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          ComposeRuntimeBridgeKt.updaterSet(composer, rootKeyHashBoxed, setKeyHash);
-         Consumer2 applyKeyHash = ComposeNodeKeys.applyKeyHash;
+         Function1 applyKeyHash = ComposeNodeKeys.applyKeyHash;
          ComposeRuntimeBridgeKt.updaterInit(composer, applyKeyHash);
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          ComposeRuntimeBridgeKt.updaterSet(composer, rootMaterialized, setModifier);
@@ -211,12 +212,12 @@ public final class ReaderPagerContent implements Function2 {
 
          Action onBackClick = this.onBackClick;
          boolean isInteractive = this.isInteractive;
-         Consumer2 onPageDrag = this.onPageDrag;
-         Consumer2 onPageLongPress = this.onPageLongPress;
-         Consumer2 onPageTap = this.onPageTap;
+         Function1 onPageDrag = this.onPageDrag;
+         Function1 onPageLongPress = this.onPageLongPress;
+         Function1 onPageTap = this.onPageTap;
          PhraseStatus pageStyle = this.pageStyle;
-         Consumer2 pageCounter = this.pageCounter;
-         Consumer2 selectedState = this.selectedState;
+         Function1 pageCounter = this.pageCounter;
+         Function1 selectedState = this.selectedState;
          Map bitmapCache = this.bitmapCache;
          Bitmap fallbackBitmap = this.fallbackBitmap;
          Bitmap coverBitmap = this.coverBitmap;
@@ -280,7 +281,7 @@ public final class ReaderPagerContent implements Function2 {
                composer.updateRememberedValue(syncEffect);
             }
 
-            Consumer2 titleText = this.titleText;
+            Function1 titleText = this.titleText;
             EffectsKt.LaunchedEffect(currentPageKey, pageSizeKey, (Function2)syncEffect, composer, 0);
             // Keyed on the settled page, so this effect runs again only after a swipe comes to
             // rest, not on every frame of the drag.
@@ -419,8 +420,8 @@ public final class ReaderPagerContent implements Function2 {
 
          boolean showsHint = this.showsHint;
          Action onItemClick = this.onItemClick;
-         Consumer2 onRetryAction = this.onRetryAction;
-         Consumer2 onCloseAction = this.onCloseAction;
+         Function1 onRetryAction = this.onRetryAction;
+         Function1 onCloseAction = this.onCloseAction;
          boolean showNavigation = this.showNavigation;
          Action onPrevClick = this.onPrevClick;
          Action onNextClick = this.onNextClick;

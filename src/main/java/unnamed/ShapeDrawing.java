@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
@@ -117,7 +118,7 @@ public final class ShapeDrawing {
                 drawBlock = new IndicatorDrawLambda(sweep, strokeCap, gapSize, usedStrokeWidth = strokeWidth, rotation, baseRotation, usedTrackColor = trackColor, stroke2, usedColor = color);
                 group.updateRememberedValue(drawBlock);
             }
-            CanvasKt.Canvas(sized, (Consumer2) drawBlock, group, 0);
+            CanvasKt.Canvas(sized, (Function1) drawBlock, group, 0);
         } else {
             group.skipToGroupEnd();
             usedTrackColor = trackColor;
@@ -136,7 +137,7 @@ public final class ShapeDrawing {
      * Draws the determinate linear progress bar for action. Action uses the lowest slot, so
      * modifier and the later parameters sit one slot higher than in drawIndicator.
      */
-    public static final void drawOverlay(Action action, Modifier modifier, long color, long trackColor, int strokeCap, float gapSize, Consumer2 stopIndicator, Composer composer, int changed, int defaults) {
+    public static final void drawOverlay(Action action, Modifier modifier, long color, long trackColor, int strokeCap, float gapSize, Function1 stopIndicator, Composer composer, int changed, int defaults) {
         Composer group = composer.startRestartGroup(-339970038);
         boolean colorDirty = true;
         int dirty;
@@ -170,13 +171,13 @@ public final class ShapeDrawing {
         }
         long usedTrackColor;
         long usedColor;
-        Consumer2 usedStopIndicator;
+        Function1 usedStopIndicator;
         if (ComposeRuntimeBridgeKt.shouldExecute(group, (0x92493 & flags) != 599186, flags & 1)) {
             int trackColorDefault = defaults & 8;
             int colorDefault = defaults & 4;
             group.startDefaults();
             int resolvedFlags;
-            Consumer2 resolvedStopIndicator;
+            Function1 resolvedStopIndicator;
             if ((changed & 1) != 0 && !group.getDefaultsInvalid()) {
                 group.skipToGroupEnd();
                 if (colorDefault != 0) {
@@ -207,7 +208,7 @@ public final class ShapeDrawing {
                     group.updateRememberedValue(defaultIndicator);
                 }
                 resolvedFlags = flags & ~0x380000;
-                resolvedStopIndicator = (Consumer2) defaultIndicator;
+                resolvedStopIndicator = (Function1) defaultIndicator;
                 strokeCap = 1;
                 gapSize = 4.0f;
             }
@@ -229,7 +230,7 @@ public final class ShapeDrawing {
             }
             // The bar has a fixed size of 240 by 4, and the semantics block exposes the current
             // progress.
-            Modifier sized = ComposeFoundationBridge.size(SemanticsModifierKt.semantics(withTransition, true, (Consumer2) semanticsBlock), 240.0f, 4.0f);
+            Modifier sized = ComposeFoundationBridge.size(SemanticsModifierKt.semantics(withTransition, true, (Function1) semanticsBlock), 240.0f, 4.0f);
             boolean invalid = (resolvedFlags & 0xe000) == 16384 | (0x70000 & resolvedFlags) == 131072 | group.changed(progress)
                     | ((resolvedFlags & 0x1c00 ^ 0xc00) > 2048 && group.changed(trackColor) || (resolvedFlags & 0xc00) == 2048)
                     | (((resolvedFlags & 0x380 ^ 0x180) <= 256 || !group.changed(color)) && (resolvedFlags & 0x180) != 256 ? false : colorDirty) | group.changed(resolvedStopIndicator);
@@ -242,7 +243,7 @@ public final class ShapeDrawing {
                 drawBlock = new OverlayDrawLambda(strokeCap, gapSize, progress, usedTrackColor = trackColor, usedColor = color, usedStopIndicator = resolvedStopIndicator);
                 group.updateRememberedValue(drawBlock);
             }
-            CanvasKt.Canvas(sized, (Consumer2) drawBlock, group, 0);
+            CanvasKt.Canvas(sized, (Function1) drawBlock, group, 0);
         } else {
             group.skipToGroupEnd();
             usedStopIndicator = stopIndicator;
@@ -328,7 +329,7 @@ public final class ShapeDrawing {
                 drawBlock = new RingDrawLambda(strokeCap, gapSize, firstHead, usedTrackColor = trackColor, firstTail, usedColor = color, secondHead, secondTail);
                 group.updateRememberedValue(drawBlock);
             }
-            CanvasKt.Canvas(sized, (Consumer2) drawBlock, group, 0);
+            CanvasKt.Canvas(sized, (Function1) drawBlock, group, 0);
         } else {
             group.skipToGroupEnd();
             usedColor = color;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -24,7 +25,7 @@ public final class ToggleAndNotifyAction implements Action {
         this.store = callback;
     }
 
-    public ToggleAndNotifyAction(Consumer2 onBack, int contextMode, CoroutineScope scope, ContextHolder owner, int variant) {
+    public ToggleAndNotifyAction(Function1 onBack, int contextMode, CoroutineScope scope, ContextHolder owner, int variant) {
         this.variant = variant;
         this.store = onBack;
         this.index = contextMode;
@@ -54,7 +55,7 @@ public final class ToggleAndNotifyAction implements Action {
             return Unit.INSTANCE;
         }
         int index2 = index;
-        ((Consumer2) store).invoke(index2);
+        ((Function1) store).invoke(index2);
         PhotoLibraryContinuation action = new PhotoLibraryContinuation((ContextHolder) state, index2, null, 7);
         BuildersKt.launch((CoroutineScope) target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, action);
         return Unit.INSTANCE;

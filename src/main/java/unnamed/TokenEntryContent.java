@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.MaterialTheme;
 import java.util.List;
@@ -91,7 +92,7 @@ public final class TokenEntryContent implements Function3 {
       ComposeRuntimeBridgeKt.updaterSet(composer, locals, setLocals);
       Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, setKeyHash);
-      Consumer2 applyNode = ComposeNodeKeys.h;
+      Function1 applyNode = ComposeNodeKeys.h;
       ComposeRuntimeBridgeKt.updaterInit(composer, applyNode);
       Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
       ComposeRuntimeBridgeKt.updaterSet(composer, materialized, setModifier);

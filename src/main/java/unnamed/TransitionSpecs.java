@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
@@ -11,7 +12,7 @@ import androidx.compose.animation.core.EasingKt;
  * Stateless lambdas chosen by caseIndex: cases 0, 2 and 15 build enter/exit transition pairs, and
  * the rest are the small offset or key functions those transitions take.
  */
-public final class TransitionSpecs implements Consumer2 {
+public final class TransitionSpecs implements Function1 {
     private final int caseIndex;
 
     public TransitionSpecs(int i) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.ButtonKt;
 import android.content.Context;
 
@@ -144,7 +145,7 @@ public final class TtsDialogLambda implements Function2 {
                     Integer valueOf3 = Integer.valueOf(currentCompositeKeyHash);
                     Function2 function23 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     ComposeRuntimeBridgeKt.updaterSet((Composer) obj, valueOf3, function23);
-                    Consumer2 consumer23 = ComposeNodeKeys.initBlock;
+                    Function1 consumer23 = ComposeNodeKeys.initBlock;
                     ComposeRuntimeBridgeKt.updaterInit((Composer) obj, consumer23);
                     Function2 function24 = ComposeUiNode.Companion.getSetModifier();
                     ComposeRuntimeBridgeKt.updaterSet((Composer) obj, materialize, function24);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
@@ -22,13 +23,13 @@ import androidx.compose.ui.ComposedModifierKt;
 public final class TtsScreenContent implements Function3 {
     public final int stringResId;
     public final List items;
-    public final Consumer2 onAction;
+    public final Function1 onAction;
     public final CoroutineScope viewModel;
     public final Session navController;
     public final String title;
     public final MutableState modelState;
 
-    public TtsScreenContent(int i, List list, Consumer2 consumer2, CoroutineScope coroutineScope, Session session, String str, MutableState mutableState) {
+    public TtsScreenContent(int i, List list, Function1 consumer2, CoroutineScope coroutineScope, Session session, String str, MutableState mutableState) {
         this.stringResId = i;
         this.items = list;
         this.onAction = consumer2;
@@ -73,7 +74,7 @@ public final class TtsScreenContent implements Function3 {
             Integer valueOf = Integer.valueOf(currentCompositeKeyHash);
             Function2 function23 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeRuntimeBridgeKt.updaterSet(composer, valueOf, function23);
-            Consumer2 consumer2 = ComposeNodeKeys.initBlock;
+            Function1 consumer2 = ComposeNodeKeys.initBlock;
             ComposeRuntimeBridgeKt.updaterInit(composer, consumer2);
             Function2 function24 = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(composer, materialize, function24);
@@ -95,7 +96,7 @@ public final class TtsScreenContent implements Function3 {
                 composer.updateRememberedValue(itemAction);
                 rememberedValue = itemAction;
             }
-            ModifierUtils.surface(null, null, null, null, null, null, false, null, null, (Consumer2) rememberedValue, composer, 0, 0, 1023);
+            ModifierUtils.surface(null, null, null, null, null, null, false, null, null, (Function1) rememberedValue, composer, 0, 0, 1023);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
