@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -37,11 +38,11 @@ public final class ChartDrawer implements Function1 {
    public final Object invoke(Object o) {
       DrawScope scope = (DrawScope)o;
       scope.getClass();
-      float padding = scope.toPx(12.0F);
+      float padding = ComposeUiBridge.toPx(scope, 12.0F);
       // The size packs the width in its high 32 bits and the height in its low 32 bits; the
       // drawable width loses 12dp of padding on each side.
-      float width = Float.intBitsToFloat((int)(scope.size() >> 32)) - (padding + padding);
-      long heightBits = scope.size() & 4294967295L;
+      float width = Float.intBitsToFloat((int)(ComposeUiBridge.size(scope) >> 32)) - (padding + padding);
+      long heightBits = ComposeUiBridge.size(scope) & 4294967295L;
       List values = this.values;
       float height = Float.intBitsToFloat((int)heightBits);
       // With one sample the step is 0, so that point sits at the left padding and no line is
@@ -85,11 +86,11 @@ public final class ChartDrawer implements Function1 {
          long lineColor = this.lineColor;
          long start = ((PlayerEvent)points.get(lineIndex)).data;
          lineIndex++;
-         BitmapUtils.drawLine(scope, lineColor, start, ((PlayerEvent)points.get(lineIndex)).data, scope.toPx(2.0F), 0, null, 496);
+         BitmapUtils.drawLine(scope, lineColor, start, ((PlayerEvent)points.get(lineIndex)).data, ComposeUiBridge.toPx(scope, 2.0F), 0, null, 496);
       }
 
-      float radius = scope.toPx(4.0F);
-      float strokeWidth = scope.toPx(2.0F);
+      float radius = ComposeUiBridge.toPx(scope, 4.0F);
+      float strokeWidth = ComposeUiBridge.toPx(scope, 2.0F);
       Iterator pointIterator = points.iterator();
 
       while(pointIterator.hasNext()) {
@@ -105,15 +106,15 @@ public final class ChartDrawer implements Function1 {
       MutableState thresholdState = this.thresholdState;
       if(LlmUiUtils.getDoubleValue(thresholdState) != null) {
          long thresholdColor = this.thresholdColor;
-         double canvasHeight = Float.intBitsToFloat((int)(scope.size() & 4294967295L));
+         double canvasHeight = Float.intBitsToFloat((int)(ComposeUiBridge.size(scope) & 4294967295L));
          Double threshold = LlmUiUtils.getDoubleValue(thresholdState);
          threshold.getClass();
          // The threshold uses the same mapping as the points, so the line lines up with matching
          // sample heights.
-         float y = (float)(canvasHeight - (threshold - minimum) / range * Float.intBitsToFloat((int)(scope.size() & 4294967295L)));
+         float y = (float)(canvasHeight - (threshold - minimum) / range * Float.intBitsToFloat((int)(ComposeUiBridge.size(scope) & 4294967295L)));
          // The line spans from x=0 to the full canvas width, ignoring the padding, dashed 10 on
          // and 10 off.
-         BitmapUtils.drawLine(scope, thresholdColor, Float.floatToRawIntBits(y) & 4294967295L, (long)Float.floatToRawIntBits(Float.intBitsToFloat((int)(scope.size() >> 32))) << 32 | Float.floatToRawIntBits(y) & 4294967295L, scope.toPx(1.0F), 0, BitmapUtils.dashPathEffect(new float[]{10.0F, 10.0F}), 464);
+         BitmapUtils.drawLine(scope, thresholdColor, Float.floatToRawIntBits(y) & 4294967295L, (long)Float.floatToRawIntBits(Float.intBitsToFloat((int)(ComposeUiBridge.size(scope) >> 32))) << 32 | Float.floatToRawIntBits(y) & 4294967295L, ComposeUiBridge.toPx(scope, 1.0F), 0, BitmapUtils.dashPathEffect(new float[]{10.0F, 10.0F}), 464);
       }
 
       return Unit.INSTANCE;

@@ -16,6 +16,12 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
 
 // Java can't name the members whose Kotlin names are mangled (Color, Dp and other value-class parameters):
@@ -88,3 +94,18 @@ fun blur(modifier: Modifier, radiusX: Float, radiusY: Float, shape: Shape?): Mod
 
 /** ColorFilter.tint(color) with its default blend mode. */
 fun tint(color: Long): ColorFilter = ColorFilter.tint(Color(color.toULong()))
+
+/** Density.toPx(Dp): the dp value in pixels. */
+fun toPx(density: Density, dp: Float): Float = with(density) { dp.dp.toPx() }
+
+/** DrawScope.size, packed as Size's long. */
+@JvmName("size")
+fun size(scope: DrawScope): Size = scope.size
+
+/** DrawScope.center, packed as Offset's long. */
+@JvmName("center")
+fun center(scope: DrawScope): Offset = scope.center
+
+/** PointerInputScope.size, packed as IntSize's long. */
+@JvmName("size")
+fun size(scope: PointerInputScope): IntSize = scope.size

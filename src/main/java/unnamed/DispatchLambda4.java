@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import android.webkit.PermissionRequest;
 
 import java.util.Set;
@@ -156,8 +157,8 @@ public final class DispatchLambda4 implements Function1 {
          Object receiver = this.receiver;
          float imageWidth = ((Sprite)receiver).getWidth();
          float imageHeight = ((Sprite)receiver).getHeight();
-         float canvasWidth = Float.intBitsToFloat((int)(scope.size() >> 32));
-         float canvasHeight = Float.intBitsToFloat((int)(scope.size() & 4294967295L));
+         float canvasWidth = Float.intBitsToFloat((int)(ComposeUiBridge.size(scope) >> 32));
+         float canvasHeight = Float.intBitsToFloat((int)(ComposeUiBridge.size(scope) & 4294967295L));
          // center-crops the image so that it fills the canvas
          float scale;
          if(imageWidth / imageHeight > canvasWidth / canvasHeight) {

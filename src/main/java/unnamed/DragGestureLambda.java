@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -30,7 +31,7 @@ public final class DragGestureLambda implements Function2 {
             dragScope.getClass();
             long pressStart = dragScope.c;
             PointerInputScope pids = (PointerInputScope) this.scope;
-            long viewportSize = ((PointerInputScope)pids).s();
+            long viewportSize = ComposeUiBridge.size((PointerInputScope)pids);
             // Packed offsets hold x in the high 32 bits as float bits; the size holds width as an
             // int there.
             float offsetXInPlayerRange = Float.intBitsToFloat((int) (pressStart >> 32));

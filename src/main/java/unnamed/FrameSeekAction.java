@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.jvm.functions.Function1;
 import android.graphics.Bitmap;
 
@@ -85,7 +87,7 @@ public final class FrameSeekAction implements Function1 {
                     return Unit.INSTANCE;
                 }
                 Bitmap bitmap = (Bitmap) this.bitmap;
-                Canvas2D createCanvas2 = SpriteDrawer.createCanvas(drawScope2, SpriteDrawer.createSprite(bitmap.getWidth(), bitmap.getHeight(), drawScope2.getSize(), false));
+                Canvas2D createCanvas2 = SpriteDrawer.createCanvas(drawScope2, SpriteDrawer.createSprite(bitmap.getWidth(), bitmap.getHeight(), ComposeUiBridge.size(drawScope2), false));
                 CanvasState state2 = drawScope2.getState();
                 // Saving before the layer opens lets the finally block close the layer and restore
                 // this exact save count even if drawing throws.
@@ -120,7 +122,7 @@ public final class FrameSeekAction implements Function1 {
                 // The fraction is x divided by the width, which sits in the upper 32 bits of the
                 // packed size; a tap at x=150 on a 300-wide bar seeks to 0.5. A zero width gives
                 // an infinite or NaN fraction.
-                PlayerSeek.seekToFraction((Action) this.callback, (Function1) this.source, (ExoPlayer) this.player, this.position, Float.intBitsToFloat((int) alignment) / ((int) (((PointerInputScope) obj6).getSize() >> 32)));
+                PlayerSeek.seekToFraction((Action) this.callback, (Function1) this.source, (ExoPlayer) this.player, this.position, Float.intBitsToFloat((int) alignment) / ((int) (ComposeUiBridge.size((PointerInputScope) obj6) >> 32)));
                 return Unit.INSTANCE;
             }
 
@@ -128,7 +130,7 @@ public final class FrameSeekAction implements Function1 {
             {
                 DrawScope drawScope = (DrawScope) obj;
                 drawScope.getClass();
-                long size = drawScope.getSize();
+                long size = ComposeUiBridge.size(drawScope);
                 // Sprite overlay (default case): player is the base sprite, callback an optional
                 // second sprite, and source an optional cutout stroke.
                 Object obj2 = this.player;

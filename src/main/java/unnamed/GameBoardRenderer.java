@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.ImageBitmap;
 import java.util.Iterator;
 import java.util.List;
@@ -35,32 +36,32 @@ public final class GameBoardRenderer implements Function1 {
       float titleTextSize = SettingsComposables.TitleTextSize;
       XrLanguageTeacherVocabRunnerArenaState state = (XrLanguageTeacherVocabRunnerArenaState) this.stateProvider.invoke();
       // Sizes and offsets are packed floats: x in the high 32 bits, y in the low 32 bits.
-      float groundY = Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL)) * this.scale;
+      float groundY = Float.intBitsToFloat((int) (ComposeUiBridge.size(drawScope) & 0xffffffffL)) * this.scale;
       XrLanguageTeacherVocabRunnerState game = state.game;
       float trackDistance = game.trackDistance;
       // The line runs from x = 0 to the full canvas width at groundY, 3 dp thick, in the base
       // color at 28% alpha.
       BitmapUtils.drawLine(drawScope, ComposeUiBridge.copy(-4294967296L, 0.28F), Float.floatToRawIntBits(groundY) & 0xffffffffL,
-            (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.getSize() >> 32))) << 32
-            | Float.floatToRawIntBits(groundY) & 0xffffffffL, drawScope.toPx(3.0F), 0, null, 496);
-      float dashSpacing = drawScope.toPx(46.0F);
-      float dashWidth = drawScope.toPx(18.0F);
-      float dashHeight = drawScope.toPx(3.0F);
+            (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (ComposeUiBridge.size(drawScope) >> 32))) << 32
+            | Float.floatToRawIntBits(groundY) & 0xffffffffL, ComposeUiBridge.toPx(drawScope, 3.0F), 0, null, 496);
+      float dashSpacing = ComposeUiBridge.toPx(drawScope, 46.0F);
+      float dashWidth = ComposeUiBridge.toPx(drawScope, 18.0F);
+      float dashHeight = ComposeUiBridge.toPx(drawScope, 3.0F);
       long dashWidthBits = Float.floatToRawIntBits(dashWidth);
       long dashHeightBits = Float.floatToRawIntBits(dashHeight);
-      float dashY = groundY + drawScope.toPx(10.0F);
+      float dashY = groundY + ComposeUiBridge.toPx(drawScope, 10.0F);
       // The start offset wraps the scrolled distance into one dash period, so the pattern moves
       // left as trackDistance grows. For example, width 1000, trackDistance 0.5 and spacing 46
       // give -(500 % 46) = -40, so the first dash starts 40 px off screen.
-      float dashX = -(Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) * trackDistance % dashSpacing);
+      float dashX = -(Float.intBitsToFloat((int) (ComposeUiBridge.size(drawScope) >> 32)) * trackDistance % dashSpacing);
       TextLayouter layouter = this.layouter;
       // Drawing runs one spacing past the right edge, so a partly visible dash is still drawn at
       // the edge.
-      for (; dashX < Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) + dashSpacing; dashX += dashSpacing) {
+      for (; dashX < Float.intBitsToFloat((int) (ComposeUiBridge.size(drawScope) >> 32)) + dashSpacing; dashX += dashSpacing) {
          long dashColor = ComposeUiBridge.copy(-4294967296L, 0.16F);
          long dashXBits = Float.floatToRawIntBits(dashX);
          int dashYBits = Float.floatToRawIntBits(dashY);
-         float dashRadius = drawScope.toPx(1.5F);
+         float dashRadius = ComposeUiBridge.toPx(drawScope, 1.5F);
          BitmapUtils.drawRoundRect(drawScope, dashColor, dashXBits << 32 | dashYBits & 0xffffffffL,
                dashWidthBits << 32 | dashHeightBits & 0xffffffffL,
                (long) Float.floatToRawIntBits(dashRadius) << 32 | Float.floatToRawIntBits(dashRadius) & 0xffffffffL, null,
@@ -74,7 +75,7 @@ public final class GameBoardRenderer implements Function1 {
          Map stickers = state.stickers;
          XrLanguageTeacherVocabRunnerDeckItem item = obstacle.item;
          ImageBitmap sticker = (ImageBitmap) stickers.get(item.entryKey);
-         float cardSize = drawScope.toPx(104.0F);
+         float cardSize = ComposeUiBridge.toPx(drawScope, 104.0F);
          Float clearProgress = obstacle.clearProgress;
          float progress;
          // An obstacle with no clear progress is treated as progress 0, that is, fully visible and
@@ -105,8 +106,8 @@ public final class GameBoardRenderer implements Function1 {
 
          boolean broke = obstacle.didBreakOnMaxBumps;
          // Only a broken card sinks, by up to 14 dp at full progress.
-         float drop = broke ? progress * drawScope.toPx(14.0F) : 0.0F;
-         float cardX = obstacle.x * Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
+         float drop = broke ? progress * ComposeUiBridge.toPx(drawScope, 14.0F) : 0.0F;
+         float cardX = obstacle.x * Float.intBitsToFloat((int) (ComposeUiBridge.size(drawScope) >> 32));
          Matrix2 transform = drawScope.getDrawContext().getTransform();
          // The card center sits 0.48 of the card size above the ground line, so it slightly
          // overlaps the line, then moves down by the drop.
@@ -149,7 +150,7 @@ public final class GameBoardRenderer implements Function1 {
                   int halfSizeLowBits = Float.floatToRawIntBits(halfSize);
                   int cardWidthBits = Float.floatToRawIntBits(cardSize);
                   int cardHeightBits = Float.floatToRawIntBits(cardSize);
-                  float cornerRadius = drawScope.toPx(20.0F);
+                  float cornerRadius = ComposeUiBridge.toPx(drawScope, 20.0F);
                   long cornerRadiusBits = Float.floatToRawIntBits(cornerRadius);
                   int cornerRadiusLowBits = Float.floatToRawIntBits(cornerRadius);
                   StudyCardColors colors = StudyCardColors.INSTANCE;
@@ -165,7 +166,7 @@ public final class GameBoardRenderer implements Function1 {
                   // The meaning text is capped at 2 lines and fits within the card width minus 16
                   // dp of padding.
                   ExpansionFlag layout = TextLayouter.measure(layouter, item.meaning, SettingsComposables.DefaultTextStyle, 2, 2,
-                        Geometry.maxWidthConstraints((int) (cardSize - drawScope.toPx(16.0F))), 1992);
+                        Geometry.maxWidthConstraints((int) (cardSize - ComposeUiBridge.toPx(drawScope, 16.0F))), 1992);
                   long textSize = layout.size;
                   // Moving by minus half the measured text size centers the text on the card.
                   Sizing.drawText(drawScope, layout,
@@ -189,12 +190,12 @@ public final class GameBoardRenderer implements Function1 {
       // While stumbled, the buddy tilts by a fixed -18 degrees and shows crossed eyes.
       RunnerBuddyPose pose = new RunnerBuddyPose(Math.abs(swing) * 5.0F, stumbled ? -18.0F : swing * 4.0F, swing * 7.0F,
             -swing * 7.0F, crossedEyes);
-      float buddySize = drawScope.toPx(68.0F);
+      float buddySize = ComposeUiBridge.toPx(drawScope, 68.0F);
       // The buddy's x is 20% of the canvas width plus the recoil offset, both as fractions of the
       // width.
-      float buddyX = (runner.buddyRecoilOffset + 0.2F) * Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
+      float buddyX = (runner.buddyRecoilOffset + 0.2F) * Float.intBitsToFloat((int) (ComposeUiBridge.size(drawScope) >> 32));
       // A larger bob offset lifts the buddy higher above the ground line.
-      float buddyY = groundY - 0.52F * buddySize - drawScope.toPx(pose.bobOffsetDp + 0.0F);
+      float buddyY = groundY - 0.52F * buddySize - ComposeUiBridge.toPx(drawScope, pose.bobOffsetDp + 0.0F);
       long buddyOffset = (long) Float.floatToRawIntBits(buddyX) << 32 | Float.floatToRawIntBits(buddyY) & 0xffffffffL;
       float offsetX = Float.intBitsToFloat((int) (buddyOffset >> 32));
       float undoX = -offsetX;
@@ -209,8 +210,8 @@ public final class GameBoardRenderer implements Function1 {
          try {
             // The rotation pivots on the buddy center, so feet, body and face all tilt together.
             canvasState.getTransform().rotate(tilt, 0L);
-            float footWidth = drawScope.toPx(16.0F);
-            float footHeight = drawScope.toPx(10.0F);
+            float footWidth = ComposeUiBridge.toPx(drawScope, 16.0F);
+            float footHeight = ComposeUiBridge.toPx(drawScope, 10.0F);
             long footSize = (long) Float.floatToRawIntBits(footWidth) << 32 | Float.floatToRawIntBits(footHeight) & 0xffffffffL;
             int footHeightBits = (int) (footSize & 0xffffffffL);
             // The feet sit near the bottom of the body, 0.44 of the buddy size below center and
@@ -232,7 +233,7 @@ public final class GameBoardRenderer implements Function1 {
                long footColor = StudyCardColors.footColor;
                // Each foot is centered on ±12 dp plus its pose offset, so the two feet swing in
                // opposite directions.
-               long footXBits = Float.floatToRawIntBits(drawScope.toPx(footX + footOffset + 0.0F)
+               long footXBits = Float.floatToRawIntBits(ComposeUiBridge.toPx(drawScope, footX + footOffset + 0.0F)
                      - Float.intBitsToFloat((int) (footSize >> 32)) / 2.0F);
                int footYBits = Float.floatToRawIntBits(footY);
                float footRadius = Float.intBitsToFloat(footHeightBits) / 2.0F;
@@ -248,7 +249,7 @@ public final class GameBoardRenderer implements Function1 {
             int bodyHeightBits = Float.floatToRawIntBits(buddySize);
             long bodyWidthPart = bodyWidthBits << 32;
             long bodyHeightPart = bodyHeightBits & 0xffffffffL;
-            float bodyRadius = drawScope.toPx(24.0F);
+            float bodyRadius = ComposeUiBridge.toPx(drawScope, 24.0F);
             long bodyRadiusBits = Float.floatToRawIntBits(bodyRadius);
             int bodyRadiusLowBits = Float.floatToRawIntBits(bodyRadius);
             long bodyRadiusXPart = bodyRadiusBits << 32;
@@ -256,7 +257,7 @@ public final class GameBoardRenderer implements Function1 {
             long shadowColor = ComposeUiBridge.copy(-72057594037927936L, 0.32F);
             // The shadow is the body rect moved 4 dp down only, since the x part of the shift is
             // zero.
-            long shadowShift = Float.floatToRawIntBits(drawScope.toPx(4.0F)) & 0xffffffffL;
+            long shadowShift = Float.floatToRawIntBits(ComposeUiBridge.toPx(drawScope, 4.0F)) & 0xffffffffL;
             long bodyTopLeft = halfBodyBits << 32 | halfBodyLowBits;
             long shadowTopLeft = StringUtils.plusOffset(bodyTopLeft, shadowShift);
             long bodySize = bodyWidthPart | bodyHeightPart;
@@ -282,20 +283,20 @@ public final class GameBoardRenderer implements Function1 {
             BitmapUtils.drawRoundRect(drawScope, ComposeUiBridge.copy(-4294967296L, 0.85F), bodyTopLeft, bodySize, bodyRadii,
                   (BitmapUtils) env.parent, 0.0F, 224);
             boolean mouthOpen = pose.showsOpenMouth;
-            float eyeHeight = drawScope.toPx(10.0F);
+            float eyeHeight = ComposeUiBridge.toPx(drawScope, 10.0F);
             float mouthHeight;
             if (mouthOpen) {
-               mouthHeight = drawScope.toPx(10.0F);
+               mouthHeight = ComposeUiBridge.toPx(drawScope, 10.0F);
             } else {
-               mouthHeight = drawScope.toPx(8.0F);
+               mouthHeight = ComposeUiBridge.toPx(drawScope, 8.0F);
             }
 
             // The face block stacks the eyes, a 6 dp gap and the mouth. Eyes sit at its top and
             // the mouth at its bottom, around a center moved 4 dp right and 2 dp up.
-            float faceHeight = drawScope.toPx(6.0F) + eyeHeight + mouthHeight;
+            float faceHeight = ComposeUiBridge.toPx(drawScope, 6.0F) + eyeHeight + mouthHeight;
             Float[] eyeXs = new Float[2];
-            float faceCenterX = drawScope.toPx(4.0F);
-            float faceCenterY = -drawScope.toPx(2.0F);
+            float faceCenterX = ComposeUiBridge.toPx(drawScope, 4.0F);
+            float faceCenterY = -ComposeUiBridge.toPx(drawScope, 2.0F);
             long faceCenter = (long) Float.floatToRawIntBits(faceCenterX) << 32
                   | Float.floatToRawIntBits(faceCenterY) & 0xffffffffL;
             int faceYBits = (int) (faceCenter & 0xffffffffL);
@@ -304,14 +305,14 @@ public final class GameBoardRenderer implements Function1 {
             float eyeRadius = eyeHeight / 2.0F;
             float eyeY = faceY - halfFaceHeight + eyeRadius;
             int faceXBits = (int) (faceCenter >> 32);
-            eyeXs[0] = Float.intBitsToFloat(faceXBits) - drawScope.toPx(12.0F);
-            eyeXs[1] = Float.intBitsToFloat(faceXBits) + drawScope.toPx(12.0F);
+            eyeXs[0] = Float.intBitsToFloat(faceXBits) - ComposeUiBridge.toPx(drawScope, 12.0F);
+            eyeXs[1] = Float.intBitsToFloat(faceXBits) + ComposeUiBridge.toPx(drawScope, 12.0F);
             for (Number number : (List<Number>) CollectionsKt.listOf(eyeXs)) {
                float eyeX = number.floatValue();
                if (crossedEyes) {
                   // Stumbled: each eye is drawn as an X.
-                  float armLength = drawScope.toPx(3.5F);
-                  float strokeWidth = drawScope.toPx(2.5F);
+                  float armLength = ComposeUiBridge.toPx(drawScope, 3.5F);
+                  float strokeWidth = ComposeUiBridge.toPx(drawScope, 2.5F);
                   long faceColor = StudyCardColors.faceColor;
                   float left = eyeX - armLength;
                   float top = eyeY - armLength;
@@ -331,10 +332,10 @@ public final class GameBoardRenderer implements Function1 {
                   BitmapUtils.drawCircle(drawScope, StudyCardColors.faceColor, eyeRadius,
                         (long) Float.floatToRawIntBits(eyeX) << 32
                         | Float.floatToRawIntBits(eyeY) & 0xffffffffL, 0.0F, null, 120);
-                  float glintRadius = drawScope.toPx(1.75F);
+                  float glintRadius = ComposeUiBridge.toPx(drawScope, 1.75F);
                   // The glint sits toward the upper right of each eye.
-                  float glintX = eyeX + eyeRadius - drawScope.toPx(3.25F);
-                  float glintY = eyeY - eyeRadius + drawScope.toPx(3.25F);
+                  float glintX = eyeX + eyeRadius - ComposeUiBridge.toPx(drawScope, 3.25F);
+                  float glintY = eyeY - eyeRadius + ComposeUiBridge.toPx(drawScope, 3.25F);
                   BitmapUtils.drawCircle(drawScope, -4294967296L, glintRadius,
                         (long) Float.floatToRawIntBits(glintX) << 32
                         | Float.floatToRawIntBits(glintY) & 0xffffffffL, 0.0F, null, 120);
@@ -345,11 +346,11 @@ public final class GameBoardRenderer implements Function1 {
             float halfMouthHeight = mouthHeight / 2.0F;
             float mouthY = faceYAgain + halfFaceHeight - halfMouthHeight;
             if (mouthOpen) {
-               BitmapUtils.drawCircle(drawScope, StudyCardColors.faceColor, drawScope.toPx(5.0F),
+               BitmapUtils.drawCircle(drawScope, StudyCardColors.faceColor, ComposeUiBridge.toPx(drawScope, 5.0F),
                      (long) Float.floatToRawIntBits(Float.intBitsToFloat(faceXBits)) << 32
                      | Float.floatToRawIntBits(mouthY) & 0xffffffffL, 0.0F, null, 120);
             } else {
-               float smileWidth = drawScope.toPx(18.0F);
+               float smileWidth = ComposeUiBridge.toPx(drawScope, 18.0F);
                float smileTop = mouthY - halfMouthHeight;
                // The path object is shared through env and is reset before every use, so earlier
                // path segments do not remain.

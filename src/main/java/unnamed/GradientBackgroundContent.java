@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
@@ -24,7 +25,7 @@ public final class GradientBackgroundContent implements Function1 {
         int zeroIndex = AsrComposables.ZERO_INDEX;
         if (this.isVisible) {
             // Radius is half the draw width plus a margin converted from 16.
-            float f = ZippedProgressPropertiesProvider.width(drawScope.p()) / 2.0F + drawScope.bZ(16.0F);
+            float f = ZippedProgressPropertiesProvider.width(ComposeUiBridge.size(drawScope)) / 2.0F + ComposeUiBridge.toPx(drawScope, 16.0F);
             Pair[] pairs = new Pair[2];
             Float valueOf = Float.valueOf(0.65f);
             // The inner 65% of the radius uses the color at 65% alpha, which then fades to fully
@@ -32,7 +33,7 @@ public final class GradientBackgroundContent implements Function1 {
             long color = ComposeUiBridge.copy(-24549921394786304L, 0.65F);
             pairs[0] = new Pair<>(valueOf, ComposeUiBridge.boxColor(color));
             pairs[1] = new Pair<>(Float.valueOf(1.0f), ComposeUiBridge.boxColor(ColorKt.Color(0)));
-            BitmapUtils.fillCircle(drawScope, GradientBrushes.radial(pairs, drawScope.o(), f, 8), f);
+            BitmapUtils.fillCircle(drawScope, GradientBrushes.radial(pairs, ComposeUiBridge.center(drawScope), f, 8), f);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -36,12 +37,12 @@ public final class HueBarPainter implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         DrawScope $this$Canvas = (DrawScope) p1;
-        long size = $this$Canvas.getSize();
+        long size = ComposeUiBridge.size($this$Canvas);
         Bitmap bmp = UiComponentsKt.bitmapOf(bitmapHolder);
         if (bmp == null) {
             // Width and height are unpacked from the high and low 32 bits of the size long and
             // truncated to whole pixels.
-            Bitmap bitmap = Bitmap.createBitmap((int) Float.intBitsToFloat((int) ($this$Canvas.getSize() >> 32)), (int) Float.intBitsToFloat((int) ($this$Canvas.getSize() & 0xFFFFFFFF)), Bitmap.Config.ARGB_8888);
+            Bitmap bitmap = Bitmap.createBitmap((int) Float.intBitsToFloat((int) (ComposeUiBridge.size($this$Canvas) >> 32)), (int) Float.intBitsToFloat((int) (ComposeUiBridge.size($this$Canvas) & 0xFFFFFFFF)), Bitmap.Config.ARGB_8888);
             bitmapHolder.setValue(bitmap);
         }
         bmp = UiComponentsKt.bitmapOf(bitmapHolder);
@@ -73,17 +74,17 @@ public final class HueBarPainter implements Function1 {
                 // Hue maps linearly to x. On a 300 px bar, hue 120 places the thumb at x 100.
                 float thumbX = selectedHue * rect.width() / 360.0F;
                 // The thumb is vertically centred.
-                float thumbY = Float.intBitsToFloat((int) ($this$Canvas.getSize() & 0xFFFFFFFF)) / 2.0F;
+                float thumbY = Float.intBitsToFloat((int) (ComposeUiBridge.size($this$Canvas) & 0xFFFFFFFF)) / 2.0F;
                 offset.setValue(new PlayerEvent((long) Float.floatToRawIntBits(thumbX) << 32 | Float.floatToRawIntBits(thumbY) & 0xFFFFFFFFL));
                 StringUtils.setFlag(visible);
             }
             UiComponentsKt.launchAction(scope, gestureState, new HueDragHandler(size, offset, onHueChange, rect));
-            float centerY = Float.intBitsToFloat((int) ($this$Canvas.getSize() & 0xFFFFFFFF)) / 2.0F;
+            float centerY = Float.intBitsToFloat((int) (ComposeUiBridge.size($this$Canvas) & 0xFFFFFFFF)) / 2.0F;
             float selectedX = Float.intBitsToFloat((int) (((PlayerEvent) hueState.getValue()).packedValue >> 32));
-            float selectedY = Float.intBitsToFloat((int) ($this$Canvas.getSize() & 0xFFFFFFFF)) / 2.0F;
+            float selectedY = Float.intBitsToFloat((int) (ComposeUiBridge.size($this$Canvas) & 0xFFFFFFFF)) / 2.0F;
 
             // The ring radius equals half the bar height, so the ring spans the bar vertically.
-            BitmapUtils.drawCircle($this$Canvas, -4294967296L, centerY, (long) Float.floatToRawIntBits(selectedX) << 32 | Float.floatToRawIntBits(selectedY) & 0xFFFFFFFFL, 0.0F, new Stroke2($this$Canvas.toPx(2f), 0.0f, 0, 0, null, 30), 104);
+            BitmapUtils.drawCircle($this$Canvas, -4294967296L, centerY, (long) Float.floatToRawIntBits(selectedX) << 32 | Float.floatToRawIntBits(selectedY) & 0xFFFFFFFFL, 0.0F, new Stroke2(ComposeUiBridge.toPx($this$Canvas, 2f), 0.0f, 0, 0, null, 30), 104);
         }
         return Unit.INSTANCE;
     }

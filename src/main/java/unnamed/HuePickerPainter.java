@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -51,13 +52,13 @@ public final class HuePickerPainter implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         DrawScope $this$Canvas = (DrawScope) p1;
-        float cornerRadius = $this$Canvas.toPx(12f);
-        long size = $this$Canvas.getSize();
+        float cornerRadius = ComposeUiBridge.toPx($this$Canvas, 12f);
+        long size = ComposeUiBridge.size($this$Canvas);
         Bitmap bmp = UiComponentsKt.bitmapFromState(bitmapHolder);
         if (bmp == null) {
             // Size is a packed long with the width float in the high 32 bits and the height in the
             // low 32 bits. A 300.5 by 200.9 canvas gives a 300 by 200 bitmap.
-            Bitmap bitmap = Bitmap.createBitmap((int) Float.intBitsToFloat((int) ($this$Canvas.getSize() >> 32)), (int) Float.intBitsToFloat((int) ($this$Canvas.getSize() & 0xFFFFFFFF)), Bitmap.Config.ARGB_8888);
+            Bitmap bitmap = Bitmap.createBitmap((int) Float.intBitsToFloat((int) (ComposeUiBridge.size($this$Canvas) >> 32)), (int) Float.intBitsToFloat((int) (ComposeUiBridge.size($this$Canvas) & 0xFFFFFFFF)), Bitmap.Config.ARGB_8888);
             bitmapHolder.setValue(bitmap);
         }
         // Read the holder again so the bitmap just stored is the one drawn.
@@ -96,9 +97,9 @@ public final class HuePickerPainter implements Function1 {
             UiComponentsKt.launchAction(scope, gestureState, new SaturationValueDragHandler(size, offset, onDragStart, onDragEnd, onColorChange, rect));
             // Three concentric strokes in order: a wide outer ring, a thinner ring on top of it,
             // and a small centre dot. Later calls paint over earlier ones.
-            BitmapUtils.drawCircle($this$Canvas, -72057594037927936L, $this$Canvas.toPx(8f), ((PlayerEvent) offset.getValue()).packedValue, 0.0F, new Stroke2($this$Canvas.toPx(4f), 0.0f, 0, 0, null, 30), 104);
-            BitmapUtils.drawCircle($this$Canvas, -4294967296L, $this$Canvas.toPx(8f), ((PlayerEvent) offset.getValue()).packedValue, 0.0F, new Stroke2($this$Canvas.toPx(2f), 0.0f, 0, 0, null, 30), 104);
-            BitmapUtils.drawCircle($this$Canvas, -4294967296L, $this$Canvas.toPx(2f), ((PlayerEvent) offset.getValue()).packedValue, 0.0F, null, 120);
+            BitmapUtils.drawCircle($this$Canvas, -72057594037927936L, ComposeUiBridge.toPx($this$Canvas, 8f), ((PlayerEvent) offset.getValue()).packedValue, 0.0F, new Stroke2(ComposeUiBridge.toPx($this$Canvas, 4f), 0.0f, 0, 0, null, 30), 104);
+            BitmapUtils.drawCircle($this$Canvas, -4294967296L, ComposeUiBridge.toPx($this$Canvas, 8f), ((PlayerEvent) offset.getValue()).packedValue, 0.0F, new Stroke2(ComposeUiBridge.toPx($this$Canvas, 2f), 0.0f, 0, 0, null, 30), 104);
+            BitmapUtils.drawCircle($this$Canvas, -4294967296L, ComposeUiBridge.toPx($this$Canvas, 2f), ((PlayerEvent) offset.getValue()).packedValue, 0.0F, null, 120);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.runtime.Composer;
 
 public final class LayoutDefaults {
@@ -20,13 +21,13 @@ public final class LayoutDefaults {
 			float f7 = f / 2.0f;
 			// Size packs width in the high 32 bits and height in the low; e.g. width 100, f 8, f2
 			// 4 gives centre x 100 - 4 - 4 = 92.
-			float v = Float.intBitsToFloat(((int) (drawScope.getSize() >> 32))) - f7 - f2;
-			float v3 = Float.intBitsToFloat(((int) (drawScope.getSize() & 4294967295L))) / 2.0f;
+			float v = Float.intBitsToFloat(((int) (ComposeUiBridge.size(drawScope) >> 32))) - f7 - f2;
+			float v3 = Float.intBitsToFloat(((int) (ComposeUiBridge.size(drawScope) & 4294967295L))) / 2.0f;
 			BitmapUtils.drawFilled(drawScope, j, f7, (long) Float.floatToRawIntBits(v) << 32 | Float.floatToRawIntBits(v3) & 4294967295L, 0.0f, null, 120);
 		} else {
-			float f8 = Float.intBitsToFloat(((int) (drawScope.getSize() >> 32))) - f - f2;
+			float f8 = Float.intBitsToFloat(((int) (ComposeUiBridge.size(drawScope) >> 32))) - f - f2;
 			// Top-left y centres the square: (height - f) / 2.
-			float v2 = (Float.intBitsToFloat(((int) (drawScope.getSize() & 4294967295L))) - f) / 2.0f;
+			float v2 = (Float.intBitsToFloat(((int) (ComposeUiBridge.size(drawScope) & 4294967295L))) - f) / 2.0f;
 			BitmapUtils.drawStroke(drawScope, j, (long) Float.floatToRawIntBits(f8) << 32 | Float.floatToRawIntBits(v2) & 4294967295L, (long) Float.floatToRawIntBits(f) << 32 | Float.floatToRawIntBits(f) & 4294967295L, 0.0f, null, 0, 120);
 		}
 	}

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import android.graphics.Paint;
 
 import java.util.List;
@@ -132,13 +133,13 @@ public final class ListCallback implements Function1 {
                 );
 
                 // The dim overlay is drawn first so the CLEAR paint below can punch through it.
-                Canvas2 canvas = scope.drawContext().canvas();
+                Canvas2 canvas = scope.getDrawContext().canvas();
 
-                float blurRadius = scope.toPx(24.0f);
-                float left = scope.toPx(-4.0f);
-                float top = scope.toPx(-20.0f);
-                float heightOffset = scope.toPx(40.0f);
-                float cornerRadius = scope.toPx(24.0f);
+                float blurRadius = ComposeUiBridge.toPx(scope, 24.0f);
+                float left = ComposeUiBridge.toPx(scope, -4.0f);
+                float top = ComposeUiBridge.toPx(scope, -20.0f);
+                float heightOffset = ComposeUiBridge.toPx(scope, 40.0f);
+                float cornerRadius = ComposeUiBridge.toPx(scope, 24.0f);
 
                 // Cut a blurred rounded hole out of the overlay
                 Paint paint = new Paint();
@@ -152,7 +153,7 @@ public final class ListCallback implements Function1 {
                         android.graphics.PorterDuff.Mode.CLEAR
                 ));
 
-                long size = scope.size();
+                long size = ComposeUiBridge.size(scope);
                 // The size packs width in the high 32 bits and height in the low 32 bits, each as
                 // float bits.
                 float width = (float) Float.intBitsToFloat((int) (size >> 32));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import android.content.res.Resources;
 
 import java.util.HashMap;
@@ -48,12 +49,12 @@ public final class MapOverlayRenderer implements Function1 {
             // Radius shrinks linearly with life: at life 1 a 10dp particle is drawn at 6dp.
             float radius = 0 + (radiusDp * (1.0f - (0.4f * life)));
             float particleAlpha = RangesKt.coerceIn(1.0f - life, 0.0f, 1.0f);
-            float radiusPx = drawScope.toPx(radius);
+            float radiusPx = ComposeUiBridge.toPx(drawScope, radius);
             long paletteColor = ResultCardUi.paletteColor(particle.colorIndex);
             // Particle positions are fractions of the canvas, so posX 0.5 on a 1080px wide canvas
             // gives centerX 540.
-            float centerX = particle.posX * Float.intBitsToFloat((int) (drawScope.size() >> 32));
-            float centerY = particle.posY * Float.intBitsToFloat((int) (drawScope.size() & 4294967295L));
+            float centerX = particle.posX * Float.intBitsToFloat((int) (ComposeUiBridge.size(drawScope) >> 32));
+            float centerY = particle.posY * Float.intBitsToFloat((int) (ComposeUiBridge.size(drawScope) & 4294967295L));
             DrawHelpers.drawCircle(drawScope, paletteColor, radiusPx, ((long) Float.floatToRawIntBits(centerX) << 32) | (Float.floatToRawIntBits(centerY) & 4294967295L), particleAlpha, null, 112);
         }
         HashMap labels = this.labelCache;
@@ -82,8 +83,8 @@ public final class MapOverlayRenderer implements Function1 {
             } else if (vocabPopperTarget.isDismissing()) {
                 alpha = Math.max(0.0f, 1.0f - dismiss);
             }
-            float offsetX = vocabPopperTarget.positionX * Float.intBitsToFloat((int) (drawScope.size() >> 32));
-            float offsetY = Float.intBitsToFloat((int) (drawScope.size() & 4294967295L)) * vocabPopperTarget.positionY;
+            float offsetX = vocabPopperTarget.positionX * Float.intBitsToFloat((int) (ComposeUiBridge.size(drawScope) >> 32));
+            float offsetY = Float.intBitsToFloat((int) (ComposeUiBridge.size(drawScope) & 4294967295L)) * vocabPopperTarget.positionY;
             // The translation is undone in the outer finally, so a throw while drawing one target
             // cannot shift every later target and banner.
             drawScope.canvasState().matrix().translate(offsetX, offsetY);
@@ -104,12 +105,12 @@ public final class MapOverlayRenderer implements Function1 {
                         // A sticker image replaces the text box when one exists for this entry
                         // key.
                         if (sprite != null) {
-                            ResultCardUi.drawScaledImage(drawScope, sprite, drawScope.toPx(118.0f), alpha);
+                            ResultCardUi.drawScaledImage(drawScope, sprite, ComposeUiBridge.toPx(drawScope, 118.0f), alpha);
                         } else {
                             // The alternate meaning is used only when preferred and not blank;
                             // otherwise the display word is shown.
                             String str = (!this.preferAltLabel || StringsKt.isBlank(wordIdx.meaning)) ? wordIdx.displayWord : wordIdx.meaning;
-                            float maxWidth = Float.intBitsToFloat((int) (drawScope.size() >> 32)) * 0.6f;
+                            float maxWidth = Float.intBitsToFloat((int) (ComposeUiBridge.size(drawScope) >> 32)) * 0.6f;
                             // A cached layout is reused without checking whether the text or the
                             // canvas width changed since it was created.
                             Object cachedLayout = labels.get(entryKey);
@@ -122,9 +123,9 @@ public final class MapOverlayRenderer implements Function1 {
                             MapState mapState = (MapState) cachedLayout;
                             long paletteColor2 = ResultCardUi.paletteColor(vocabPopperTarget.colorIndex);
                             long textSize = mapState.size;
-                            float padX = drawScope.toPx(36.0f);
+                            float padX = ComposeUiBridge.toPx(drawScope, 36.0f);
                             int textWidth = (int) (textSize >> 32);
-                            float padY = drawScope.toPx(24.0f);
+                            float padY = ComposeUiBridge.toPx(drawScope, 24.0f);
                             int textHeight = (int) (textSize & 4294967295L);
                             // The box is the text plus padding, e.g. 200x40px text with 36dp and
                             // 24dp at density 2 gives a 272x88px box.
@@ -134,7 +135,7 @@ public final class MapOverlayRenderer implements Function1 {
                             float left = -Float.intBitsToFloat((int) (boxSize >> 32)) / 2.0f;
                             float top = -Float.intBitsToFloat((int) (boxSize & 4294967295L)) / 2.0f;
                             long topLeft = ((long) Float.floatToRawIntBits(left) << 32) | (Float.floatToRawIntBits(top) & 4294967295L);
-                            float cornerPx = drawScope.toPx(20.0f);
+                            float cornerPx = ComposeUiBridge.toPx(drawScope, 20.0f);
                             long cornerRadius = ((long) Float.floatToRawIntBits(cornerPx) << 32) | (Float.floatToRawIntBits(cornerPx) & 4294967295L);
                             DrawHelpers.drawBox(drawScope, paletteColor2, topLeft, boxSize, cornerRadius, null, alpha, 208);
                             // The second pass draws the highlight stroke over the filled box with
@@ -176,18 +177,18 @@ public final class MapOverlayRenderer implements Function1 {
             // Scale grows from 0.9 and stops at 1.15 once progress reaches 0.125.
             float bannerScale = Math.min(progress * 2.0f, 0.25f) + 0.9f;
             long textSize = mapState.size;
-            float padX = drawScope.toPx(28.0f);
+            float padX = ComposeUiBridge.toPx(drawScope, 28.0f);
             int textWidth = (int) (textSize >> 32);
-            float padY = drawScope.toPx(12.0f);
+            float padY = ComposeUiBridge.toPx(drawScope, 12.0f);
             int textHeight = (int) (textSize & 4294967295L);
             long boxSize = ((long) Float.floatToRawIntBits(textWidth + padX) << 32) | (Float.floatToRawIntBits(textHeight + padY) & 4294967295L);
             // half of the scaled banner width plus a margin keeps the banner inside the screen
-            float halfWidth = Float.intBitsToFloat((int) (boxSize >> 32)) * bannerScale / 2.0f + drawScope.toPx(8.0f);
+            float halfWidth = Float.intBitsToFloat((int) (boxSize >> 32)) * bannerScale / 2.0f + ComposeUiBridge.toPx(drawScope, 8.0f);
             // The max keeps the upper bound at least halfWidth, so a banner wider than the screen
             // is pinned to halfWidth instead of giving clamp an inverted range.
-            float centerX = RangesKt.coerceIn(popBanner.x * Float.intBitsToFloat((int) (drawScope.size() >> 32)), halfWidth, Math.max(halfWidth, Float.intBitsToFloat((int) (drawScope.size() >> 32)) - halfWidth));
+            float centerX = RangesKt.coerceIn(popBanner.x * Float.intBitsToFloat((int) (ComposeUiBridge.size(drawScope) >> 32)), halfWidth, Math.max(halfWidth, Float.intBitsToFloat((int) (ComposeUiBridge.size(drawScope) >> 32)) - halfWidth));
             float bannerY = popBanner.y;
-            long canvasSize = drawScope.size();
+            long canvasSize = ComposeUiBridge.size(drawScope);
             float centerY = bannerY * Float.intBitsToFloat((int) (canvasSize & 4294967295L));
             drawScope.canvasState().matrix().translate(centerX, centerY);
             try {

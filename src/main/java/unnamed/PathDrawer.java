@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
@@ -43,7 +44,7 @@ public final class PathDrawer implements Function1 {
             // The start point is at (position, 0) by its packed bits, and the end point is at
             // (width, position). So each entry in xs spans horizontally, despite its name.
             BitmapUtils.drawLine(drawScope, color, Float.floatToRawIntBits(position) & 0xffffffffL,
-                    (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.getSize() >> 32))) << 32
+                    (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (ComposeUiBridge.size(drawScope) >> 32))) << 32
                     | Float.floatToRawIntBits(position) & 0xffffffffL, strokeWidth, 0, null, 496);
         }
         Iterator iterator1 = this.ys.iterator();
@@ -51,7 +52,7 @@ public final class PathDrawer implements Function1 {
             float position = ((Number) iterator1.next()).floatValue();
             long start = (long) Float.floatToRawIntBits(position) << 32;
             // The low 32 bits of the size hold the height.
-            float height = Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL));
+            float height = Float.intBitsToFloat((int) (ComposeUiBridge.size(drawScope) & 0xffffffffL));
             // Runs from (position, 0) to (position, height), so each entry in ys draws a vertical
             // line.
             BitmapUtils.drawLine(drawScope, color, start,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -37,11 +38,11 @@ public final class ProgressBarDrawer implements Function1 {
         DrawScope scope = (DrawScope) outer;
         long topColorValue = ((ColorFactory) topColorState.getValue()).packed;
         long bottomColorValue = ((ColorFactory) this.secondaryColorState.get()).packed;
-        float cornerRadius = scope.toPx(2.0f);
+        float cornerRadius = ComposeUiBridge.toPx(scope, 2.0f);
         float barHeight;
         Stroke2 strokePx = new Stroke2(barHeight = this.barHeight, 0.0f, 0, 0, null, 30);
         float strokeWidth = strokePx.width;
-        float boxSize = Float.intBitsToFloat((int) (scope.size() >> 32));
+        float boxSize = Float.intBitsToFloat((int) (ComposeUiBridge.size(scope) >> 32));
         // When both colors are equal, one filled square is drawn; otherwise a fill inset by the
         // stroke width and a stroke outline are drawn.
         if (topColorValue == bottomColorValue) {
@@ -86,7 +87,7 @@ public final class ProgressBarDrawer implements Function1 {
         float progressFraction = ((Number) fractionState.getValue()).floatValue();
         float progressScale = ((Number) scaleState.getValue()).floatValue();
         Stroke2 progressStroke = new Stroke2(barHeight, 0.0f, 2, 0, null, 26);
-        long widthBits = scope.size() >> 32;
+        long widthBits = ComposeUiBridge.size(scope) >> 32;
         // A scale of 0 gives the full check shape; a scale of 1 flattens every y to 0.5 of the
         // width, making a dash.
         float inverseScale = 1.0f - progressScale;

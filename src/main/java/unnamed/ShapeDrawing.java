@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -347,7 +348,7 @@ public final class ShapeDrawing {
      * high 32 bits of size) is used, so a square area is assumed.
      */
     public static final void drawCapsule(DrawScope drawScope, float startAngle, float sweepAngle, long color, Stroke2 stroke2) {
-        long widthBits = drawScope.size() >> 32;
+        long widthBits = ComposeUiBridge.size(drawScope) >> 32;
         float inset = stroke2.width / 2.0f;
         float diameter = Float.intBitsToFloat((int) widthBits) - (inset + inset);
         // Offsets and sizes are packed as two float bit patterns in one long, with x or width in
@@ -364,10 +365,10 @@ public final class ShapeDrawing {
         int flip;
         float marker1;
         float marker2;
-        float width = Float.intBitsToFloat((int) (drawScope.size() >> 32));
-        float height = Float.intBitsToFloat((int) (drawScope.size() & 4294967295L));
+        float width = Float.intBitsToFloat((int) (ComposeUiBridge.size(drawScope) >> 32));
+        float height = Float.intBitsToFloat((int) (ComposeUiBridge.size(drawScope) & 4294967295L));
         float cy = height / 2.0f;
-        if (drawScope.layoutDirection() == LayoutDirection.Ltr) {
+        if (drawScope.getLayoutDirection() == LayoutDirection.Ltr) {
             flip = 1;
         } else {
             flip = 0;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -29,17 +30,17 @@ public final class TimelineBarDrawer implements Function1 {
    public final Object invoke(Object arg) {
       DrawScope scope = (DrawScope)arg;
       scope.getClass();
-      float trackHeight = scope.bZ(8.0F);
+      float trackHeight = ComposeUiBridge.toPx(scope, 8.0F);
       float halfTrack = trackHeight / 2.0F;
       long radiusX = Float.floatToRawIntBits(halfTrack);
       long radiusY = Float.floatToRawIntBits(halfTrack);
       // Size is packed with width in the high 32 bits and height in the low 32 bits; spare height
       // centres the track vertically.
-      float spareHeight = Float.intBitsToFloat((int)(scope.p() & 0xffffffffL)) - trackHeight;
-      float progressX = Float.intBitsToFloat((int)(scope.p() >> 32)) * this.fillFraction;
+      float spareHeight = Float.intBitsToFloat((int)(ComposeUiBridge.size(scope) & 0xffffffffL)) - trackHeight;
+      float progressX = Float.intBitsToFloat((int)(ComposeUiBridge.size(scope) >> 32)) * this.fillFraction;
       float trackTop = spareHeight / 2.0F;
       long trackTopBits = Float.floatToRawIntBits(trackTop);
-      long widthBits = Float.floatToRawIntBits(Float.intBitsToFloat((int)(scope.p() >> 32)));
+      long widthBits = Float.floatToRawIntBits(Float.intBitsToFloat((int)(ComposeUiBridge.size(scope) >> 32)));
       long heightBits = Float.floatToRawIntBits(trackHeight);
       // Offsets, sizes and corner radii are two floats packed into one long, x in the high half.
       long trackCorner = radiusX << 32 | radiusY & 0xffffffffL;
@@ -54,9 +55,9 @@ public final class TimelineBarDrawer implements Function1 {
       // it is positive.
       if (maxValue > 0L) {
          VideoMomentFinderUiState data = this.data;
-         float minSegmentWidth = scope.bZ(6.0F);
-         float segmentRadiusX = scope.bZ(3.0F);
-         float segmentRadiusY = scope.bZ(3.0F);
+         float minSegmentWidth = ComposeUiBridge.toPx(scope, 6.0F);
+         float segmentRadiusX = ComposeUiBridge.toPx(scope, 3.0F);
+         float segmentRadiusY = ComposeUiBridge.toPx(scope, 3.0F);
          long segmentRadiusXBits = Float.floatToRawIntBits(segmentRadiusX);
          long segmentRadiusYBits = Float.floatToRawIntBits(segmentRadiusY);
          long segmentRadiusHigh = segmentRadiusXBits << 32;
@@ -69,8 +70,8 @@ public final class TimelineBarDrawer implements Function1 {
             // ends.
             float startFraction = RangesKt.coerceIn(start / total, 0.0F, 1.0F);
             float endFraction = RangesKt.coerceIn(interval.endTimeMs / total, 0.0F, 1.0F);
-            float left = Float.intBitsToFloat((int)(scope.p() >> 32)) * startFraction;
-            float right = Float.intBitsToFloat((int)(scope.p() >> 32)) * endFraction;
+            float left = Float.intBitsToFloat((int)(ComposeUiBridge.size(scope) >> 32)) * startFraction;
+            float right = Float.intBitsToFloat((int)(ComposeUiBridge.size(scope) >> 32)) * endFraction;
             // Markers are at least the minimum width so very short intervals stay visible; a
             // zero-length interval is shifted left by half that width to centre it on its point.
             float segmentWidth = Math.max(minSegmentWidth, right - left);
@@ -80,14 +81,14 @@ public final class TimelineBarDrawer implements Function1 {
 
             // Keeps the whole marker inside the canvas, e.g. width 300 and marker 6 gives a left
             // edge within 0..294.
-            float segmentLeft = RangesKt.coerceIn(left, 0.0F, Float.intBitsToFloat((int)(scope.p() >> 32)) - segmentWidth);
+            float segmentLeft = RangesKt.coerceIn(left, 0.0F, Float.intBitsToFloat((int)(ComposeUiBridge.size(scope) >> 32)) - segmentWidth);
             boolean selected = CollectionsKt.contains(interval.resultIds, data.k);
             // Selected markers are 4 units taller than the rest and also get an outline below.
-            float segmentHeight = (selected ? scope.bZ(10.0F) : scope.bZ(6.0F)) + trackHeight;
+            float segmentHeight = (selected ? ComposeUiBridge.toPx(scope, 10.0F) : ComposeUiBridge.toPx(scope, 6.0F)) + trackHeight;
             long barColor = this.barColor;
             long color = this.trackColor;
             long segmentCorner = segmentRadiusHigh | segmentRadiusLow;
-            float segmentTop = (Float.intBitsToFloat((int)(scope.p() & 0xffffffffL)) - segmentHeight) / 2.0F;
+            float segmentTop = (Float.intBitsToFloat((int)(ComposeUiBridge.size(scope) & 0xffffffffL)) - segmentHeight) / 2.0F;
             long leftBits = Float.floatToRawIntBits(segmentLeft);
             long topBits = Float.floatToRawIntBits(segmentTop);
             long offsetHigh = leftBits << 32;
@@ -103,18 +104,18 @@ public final class TimelineBarDrawer implements Function1 {
             DrawHelpers.ax(scope, color, offsetHigh | offsetLow, sizeHigh | sizeLow, segmentCorner, null, 0.0F, 240);
             if (selected) {
                long outlineLeftBits = Float.floatToRawIntBits(segmentLeft);
-               DrawHelpers.ax(scope, -4294967296L, Float.floatToRawIntBits(segmentTop) & 0xffffffffL | outlineLeftBits << 32, (long)Float.floatToRawIntBits(segmentWidth) << 32 | Float.floatToRawIntBits(segmentHeight) & 0xffffffffL, segmentCorner, new Stroke2(scope.bZ(1.5F), 0.0F, 0, 0, null, 30), 0.0F, 224);
+               DrawHelpers.ax(scope, -4294967296L, Float.floatToRawIntBits(segmentTop) & 0xffffffffL | outlineLeftBits << 32, (long)Float.floatToRawIntBits(segmentWidth) << 32 | Float.floatToRawIntBits(segmentHeight) & 0xffffffffL, segmentCorner, new Stroke2(ComposeUiBridge.toPx(scope, 1.5F), 0.0F, 0, 0, null, 30), 0.0F, 224);
             }
          }
       }
 
-      float thumbWidth = scope.bZ(4.0F);
-      float thumbHeight = trackHeight + scope.bZ(16.0F);
-      float thumbTop = (Float.intBitsToFloat((int)(scope.p() & 0xffffffffL)) - thumbHeight) / 2.0F;
+      float thumbWidth = ComposeUiBridge.toPx(scope, 4.0F);
+      float thumbHeight = trackHeight + ComposeUiBridge.toPx(scope, 16.0F);
+      float thumbTop = (Float.intBitsToFloat((int)(ComposeUiBridge.size(scope) & 0xffffffffL)) - thumbHeight) / 2.0F;
       float halfThumb = thumbWidth / 2.0F;
       // The thumb is centred on the progress point but clamped so it never extends past either
       // edge.
-      float thumbLeft = RangesKt.coerceIn(progressX - halfThumb, 0.0F, Float.intBitsToFloat((int)(scope.p() >> 32)) - thumbWidth);
+      float thumbLeft = RangesKt.coerceIn(progressX - halfThumb, 0.0F, Float.intBitsToFloat((int)(ComposeUiBridge.size(scope) >> 32)) - thumbWidth);
       long thumbRadiusX = Float.floatToRawIntBits(halfThumb);
       long thumbRadiusY = Float.floatToRawIntBits(halfThumb);
       long thumbLeftBits = Float.floatToRawIntBits(thumbLeft);
@@ -123,7 +124,7 @@ public final class TimelineBarDrawer implements Function1 {
       int thumbHeightBits = Float.floatToRawIntBits(thumbHeight);
       long thumbCorner = thumbRadiusX << 32 | thumbRadiusY & 0xffffffffL;
       DrawHelpers.ax(scope, -4294967296L, thumbLeftBits << 32 | thumbTopBits & 0xffffffffL, thumbWidthBits << 32 | thumbHeightBits & 0xffffffffL, thumbCorner, null, 0.0F, 240);
-      DrawHelpers.ax(scope, -33626879508348928L, (long)Float.floatToRawIntBits(thumbLeft) << 32 | Float.floatToRawIntBits(thumbTop) & 0xffffffffL, (long)Float.floatToRawIntBits(thumbWidth) << 32 | Float.floatToRawIntBits(thumbHeight) & 0xffffffffL, thumbCorner, new Stroke2(scope.bZ(1.0F), 0.0F, 0, 0, null, 30), 0.0F, 224);
+      DrawHelpers.ax(scope, -33626879508348928L, (long)Float.floatToRawIntBits(thumbLeft) << 32 | Float.floatToRawIntBits(thumbTop) & 0xffffffffL, (long)Float.floatToRawIntBits(thumbWidth) << 32 | Float.floatToRawIntBits(thumbHeight) & 0xffffffffL, thumbCorner, new Stroke2(ComposeUiBridge.toPx(scope, 1.0F), 0.0F, 0, 0, null, 30), 0.0F, 224);
       return Unit.INSTANCE;
    }
 }

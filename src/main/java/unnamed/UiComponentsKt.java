@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.material3.ModalBottomSheetKt;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -459,7 +460,7 @@ public final class UiComponentsKt {
         // roundOut grows the float rect to the smallest enclosing integer rect, so fractional
         // edges are covered and not clipped. A null source rect draws the whole bitmap, scaled to
         // fit.
-        Canvas nativeCanvas = CanvasProvider.nativeCanvas($this$drawBitmapInRect.drawContext().canvas());
+        Canvas nativeCanvas = CanvasProvider.nativeCanvas($this$drawBitmapInRect.getDrawContext().canvas());
         Rect r = new Rect();
         rect.roundOut(r);
         nativeCanvas.drawBitmap(bitmap, null, r, null);
