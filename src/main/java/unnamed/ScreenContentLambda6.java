@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.DrawerState;
 import androidx.compose.material3.CardKt;
 import android.net.Uri;
@@ -53,7 +54,7 @@ public final class ScreenContentLambda6 implements Lambda2 {
             // The body runs when the low flag bit is set or when the masked value isn't 2.
             // Otherwise it skips to the end of the group.
             if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 3) != 2 ? true : z, intValue & 1)) {
-                Material3BridgeKt.Surface(null, null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(426245090, true, new ChatContent((List) this.scope, (Lambda1) this.onClick, (ModelCatalog) this.cacheSink, (AsrModel) this.colorPalette, (TtsPlaybackController) this.clock, (CoroutineScope) this.listener, (DrawerState) this.uri, (Lambda0) this.item, (ChatSessionViewModel) this.progressSink, 0), composer, 54), composer, 12582912, 127);
+                Material3BridgeKt.Surface(null, null, 0L, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(426245090, true, new ChatContent((List) this.scope, (Lambda1) this.onClick, (ModelCatalog) this.cacheSink, (AsrModel) this.colorPalette, (TtsPlaybackController) this.clock, (CoroutineScope) this.listener, (DrawerState) this.uri, (Lambda0) this.item, (ChatSessionViewModel) this.progressSink, 0), composer, 54), composer, 12582912, 127);
             } else {
                 composer.skipToGroupEnd();
             }
