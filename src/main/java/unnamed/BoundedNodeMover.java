@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
 import java.util.Map;
 import androidx.compose.runtime.MutableState;
 import kotlin.ranges.RangesKt;
@@ -33,14 +34,14 @@ public final class BoundedNodeMover implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        PlayerEvent delta = (PlayerEvent) p1;
+        Offset delta = (Offset) p1;
         long nowMs = (Long) p2;
 
         Map items = this.items;
         String itemId = this.itemId$delegate.id;
         ItemTransformation prev = (ItemTransformation) items.get(itemId);
         // The delta packs x into the high 32 bits and y into the low 32 bits
-        long packedDelta = delta.packedValue;
+        long packedDelta = ComposeUiBridge.offsetValue(delta);
         float newX = prev.offsetX + Float.intBitsToFloat((int) (packedDelta >> 32));
         float scale = prev.scale;
         Bias widthBounds = CropOverlayKt.stateValue(this.canvasBounds$delegate);

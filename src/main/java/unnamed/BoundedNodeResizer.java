@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
 import java.util.Map;
 import androidx.compose.runtime.MutableState;
 import kotlin.ranges.RangesKt;
@@ -35,7 +36,7 @@ public final class BoundedNodeResizer implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        PlayerEvent delta = (PlayerEvent) p1;
+        Offset delta = (Offset) p1;
         long nowMs = (Long) p2;
 
         Map nodes = this.nodes;
@@ -59,11 +60,11 @@ public final class BoundedNodeResizer implements Function2 {
         float maxSize;
         // Resizes along x when the item's aspect ratio exceeds the canvas's, along y otherwise
         if (this.aspectRatio > boundsRatio) {
-            dragDelta = Float.intBitsToFloat((int) (delta.packedValue >> 32));
+            dragDelta = Float.intBitsToFloat((int) (ComposeUiBridge.offsetValue(delta) >> 32));
             Bias bounds = CropOverlayKt.stateValue(this.canvasBounds$delegate);
             maxSize = bounds.right - bounds.left;
         } else {
-            dragDelta = Float.intBitsToFloat((int) (delta.packedValue & 0xffffffffL));
+            dragDelta = Float.intBitsToFloat((int) (ComposeUiBridge.offsetValue(delta) & 0xffffffffL));
             Bias bounds = CropOverlayKt.stateValue(this.canvasBounds$delegate);
             maxSize = bounds.bottom - bounds.top;
         }

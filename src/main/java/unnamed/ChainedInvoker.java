@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
 import android.view.View;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -63,9 +64,9 @@ public final class ChainedInvoker implements Function1 {
                 result = Unit.INSTANCE;
                 break;
             case 5:
-                PlayerEvent event = (PlayerEvent) input;
+                Offset event = (Offset) input;
                 ((Function0) this.second).invoke();
-                long now = event.time;
+                long now = ComposeUiBridge.offsetValue(event);
                 PointerPosition pointerPosition = new PointerPosition(now);
                 ((PositionChannel) this.first).offer(pointerPosition);
                 result = Unit.INSTANCE;
@@ -91,7 +92,7 @@ public final class ChainedInvoker implements Function1 {
                 float direction = true != gesture2.reverse ? 1.0F : -1.0F;
                 long raw = gesture2.position;
                 long position = ((Layout2) this.second).convert(raw);
-                long velocity = PlayerEvent.scale(position, direction);
+                long velocity = ComposeUiBridge.times(position, direction);
                 ((Animator) this.first).animate(velocity, 1);
                 return Unit.INSTANCE;
             case 10:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -74,7 +75,7 @@ public final class ChartDrawer implements Function1 {
          double normalized = (value - minimum) / range;
          // packs x and y into one offset value
          long packed = (long)Float.floatToRawIntBits(index * step + padding) << 32 | Float.floatToRawIntBits((float)(canvasHeight - normalized * canvasHeight)) & 4294967295L;
-         points.add(new PlayerEvent(packed));
+         points.add(ComposeUiBridge.boxOffset(packed));
          index = nextIndex;
       }
 
@@ -84,9 +85,9 @@ public final class ChartDrawer implements Function1 {
       // Each pair of neighbouring points is joined, so n points give n-1 segments.
       while(lineIndex < last) {
          long lineColor = this.lineColor;
-         long start = ((PlayerEvent)points.get(lineIndex)).data;
+         long start = ComposeUiBridge.offsetValue((Offset) points.get(lineIndex));
          lineIndex++;
-         BitmapUtils.drawLine(scope, lineColor, start, ((PlayerEvent)points.get(lineIndex)).data, ComposeUiBridge.toPx(scope, 2.0F), 0, null, 496);
+         BitmapUtils.drawLine(scope, lineColor, start, ComposeUiBridge.offsetValue((Offset) points.get(lineIndex)), ComposeUiBridge.toPx(scope, 2.0F), 0, null, 496);
       }
 
       float radius = ComposeUiBridge.toPx(scope, 4.0F);
@@ -96,7 +97,7 @@ public final class ChartDrawer implements Function1 {
       while(pointIterator.hasNext()) {
          long labelColor = this.labelColor;
          long pointColor = this.pointColor;
-         long center = ((PlayerEvent)pointIterator.next()).data;
+         long center = ComposeUiBridge.offsetValue((Offset) pointIterator.next());
          // Each point is filled first and then stroked with the label color as a 2dp ring over the
          // fill.
          BitmapUtils.drawCircle(scope, pointColor, radius, center, 0.0F, null, 120);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.MaterialTheme;
 import java.util.Arrays;
@@ -54,7 +55,7 @@ public final class ComposeLambdaSwitch implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         // Every id except 10 and 15 treats the first argument as a Composer and the second as a
         // boxed Integer of change flags. Ids 10 and 15 take a Float pair and a DragScope with a
-        // PlayerEvent instead.
+        // Offset instead.
         switch (id) {
             case 0: {
                 Composer c = (Composer) composer;
@@ -465,7 +466,7 @@ public final class ComposeLambdaSwitch implements Function2 {
             }
             case 15: {
                 DragScope dragScope = (DragScope) composer;
-                PlayerEvent finalPosition = (PlayerEvent) changed;
+                Offset finalPosition = (Offset) changed;
                 // getClass() serves only to throw NullPointerException when dragScope is null.
                 dragScope.getClass();
                 PixelMapper target = (PixelMapper) ((State) s).getValue();
@@ -477,7 +478,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     long logicalPosition = target.mapOffset(dragScope.position);
                     dragScope.reset();
                     long videoIdValue = AsrHelper.readLong((MutableState) videoId);
-                    ((Function3) onSeekTo).invoke(new PlayerEvent(videoIdValue), new PlayerEvent(logicalPosition), dragScope.listener);
+                    ((Function3) onSeekTo).invoke(ComposeUiBridge.boxOffset(videoIdValue), ComposeUiBridge.boxOffset(logicalPosition), dragScope.listener);
                 }
                 return Unit.INSTANCE;
             }

@@ -109,3 +109,15 @@ fun center(scope: DrawScope): Offset = scope.center
 /** PointerInputScope.size, packed as IntSize's long. */
 @JvmName("size")
 fun size(scope: PointerInputScope): IntSize = scope.size
+
+/** Offset boxed, as a lambda or a state holds it. */
+@JvmName("boxOffset")
+fun boxOffset(offset: Offset): Offset? = offset
+
+/** The packed value of a boxed Offset. */
+@JvmName("offsetValue")
+fun offsetValue(offset: Offset?): Offset = offset!!
+
+/** Offset.times(operand). */
+@JvmName("times")
+fun times(offset: Offset, operand: Float): Offset = offset * operand

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.runtime.Composer;
@@ -90,11 +91,11 @@ public final class ContentState {
                 float x = Float.intBitsToFloat((int) (offset >> 32));
                 float y = Float.intBitsToFloat(low);
                 long packed = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
-                rememberedValue = SnapshotStateKt.mutableStateOf(new PlayerEvent(packed), SnapshotStateKt.structuralEqualityPolicy());
+                rememberedValue = SnapshotStateKt.mutableStateOf(ComposeUiBridge.boxOffset(packed), SnapshotStateKt.structuralEqualityPolicy());
                 group.updateRememberedValue(rememberedValue);
             }
             MutableState offsetState = (MutableState) rememberedValue;
-            // A new holder is made on every composition. Its value comes from a PlayerEvent
+            // A new holder is made on every composition. Its value comes from a Offset
             // remembered only once, so it keeps the first offset even after the offset argument
             // changes.
             Channel positionRef = new Channel(0);
@@ -104,10 +105,10 @@ public final class ContentState {
                 float x = Float.intBitsToFloat((int) (offset >> 32));
                 float y = Float.intBitsToFloat((int) (offset & 0xffffffffL));
                 long packed = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
-                rememberedValue2 = new PlayerEvent(packed);
+                rememberedValue2 = ComposeUiBridge.boxOffset(packed);
                 group.updateRememberedValue(rememberedValue2);
             }
-            positionRef.value = ((PlayerEvent) rememberedValue2).packedValue;
+            positionRef.value = ComposeUiBridge.offsetValue((Offset) rememberedValue2);
             Object rememberedValue3 = group.rememberedValue();
             if (rememberedValue3 == empty) {
                 rememberedValue3 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
@@ -216,7 +217,7 @@ public final class ContentState {
     }
 
     public static final void setPosition(MutableState state, long value) {
-        state.setValue(new PlayerEvent(value));
+        state.setValue(ComposeUiBridge.boxOffset(value));
     }
 
     public static final void PopupSurface(long color, Function0 onDismiss, Function1 onColorChange, Composer composer,
@@ -289,7 +290,7 @@ public final class ContentState {
             long bottomXBits = (long) bottomX << 32;
             Object rememberedValue7 = group.rememberedValue();
             if (topCenterChanged || rememberedValue7 == empty) {
-                rememberedValue7 = SnapshotStateKt.mutableStateOf(new PlayerEvent(topCenter), SnapshotStateKt.structuralEqualityPolicy());
+                rememberedValue7 = SnapshotStateKt.mutableStateOf(ComposeUiBridge.boxOffset(topCenter), SnapshotStateKt.structuralEqualityPolicy());
                 group.updateRememberedValue(rememberedValue7);
             }
             long bottomCenter = bottomXBits | bottomY & 0xffffffffL;
@@ -297,7 +298,7 @@ public final class ContentState {
             boolean bottomCenterChanged = group.changed(bottomCenter);
             Object rememberedValue8 = group.rememberedValue();
             if (bottomCenterChanged || rememberedValue8 == empty) {
-                rememberedValue8 = SnapshotStateKt.mutableStateOf(new PlayerEvent(bottomCenter), SnapshotStateKt.structuralEqualityPolicy());
+                rememberedValue8 = SnapshotStateKt.mutableStateOf(ComposeUiBridge.boxOffset(bottomCenter), SnapshotStateKt.structuralEqualityPolicy());
                 group.updateRememberedValue(rememberedValue8);
             }
             MutableState bottomCenterState = (MutableState) rememberedValue8;
@@ -310,14 +311,14 @@ public final class ContentState {
             boolean centerChanged = group.changed(center);
             Object rememberedValue9 = group.rememberedValue();
             if (centerChanged || rememberedValue9 == empty) {
-                rememberedValue9 = SnapshotStateKt.mutableStateOf(new PlayerEvent(center), SnapshotStateKt.structuralEqualityPolicy());
+                rememberedValue9 = SnapshotStateKt.mutableStateOf(ComposeUiBridge.boxOffset(center), SnapshotStateKt.structuralEqualityPolicy());
                 group.updateRememberedValue(rememberedValue9);
             }
             MutableState centerState = (MutableState) rememberedValue9;
             boolean topAnchorChanged = group.changed(topAnchor);
             Object rememberedValue10 = group.rememberedValue();
             if (topAnchorChanged || rememberedValue10 == empty) {
-                rememberedValue10 = SnapshotStateKt.mutableStateOf(new PlayerEvent(topAnchor), SnapshotStateKt.structuralEqualityPolicy());
+                rememberedValue10 = SnapshotStateKt.mutableStateOf(ComposeUiBridge.boxOffset(topAnchor), SnapshotStateKt.structuralEqualityPolicy());
                 group.updateRememberedValue(rememberedValue10);
             }
             MutableState topAnchorState = (MutableState) rememberedValue10;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import android.net.Uri;
@@ -79,8 +80,8 @@ public final class ContentSwitchLambda implements Function4 {
                 BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) host), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClipSelectionJob((VideoMomentFinderViewModel) host, (Uri) argument, screenInfo, secondValue, thirdValue, facingFront, null));
                 return Unit.INSTANCE;
             }
-            PlayerEvent event2 = (PlayerEvent) composerScope;
-            PlayerEvent event1 = (PlayerEvent) targetState;
+            Offset event2 = (Offset) composerScope;
+            Offset event1 = (Offset) targetState;
             float scale = (Float) modifier;
             ((Float) $composer).floatValue();
             int defaultIndex = MediaPickerScreenKt.DEFAULT_INDEX;
@@ -99,7 +100,7 @@ public final class ContentSwitchLambda implements Function4 {
                 // 1.5 gives extraScale 0.5 and a maximum offset of 100.
                 float extraScale = -1.0f + newScale;
                 long height = ((ewd) bounds).s() & 0xFFFFFFFFL;
-                long offset = StringUtils.l(StringUtils.f((MutableState) offsetState), event1.a);
+                long offset = StringUtils.l(StringUtils.f((MutableState) offsetState), ComposeUiBridge.offsetValue(event1));
                 // Keep the pan offset within the area uncovered by zooming.
                 float x = Float.intBitsToFloat((int) (offset >> 32));
                 float maxX = (int) width * extraScale / 2.0f;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
 import androidx.compose.material3.SliderState;
 import java.util.List;
 import java.util.Map;
@@ -108,7 +109,7 @@ public final class CoroutineAction extends SuspendLambda implements Function3<Ob
          }
       } else {
          CoroutineScope scope = (CoroutineScope)first;
-         long position = ((PlayerEvent)second).value;
+         long position = ComposeUiBridge.offsetValue((Offset) second);
          Continuation completion = (Continuation)third;
          SliderState state = (SliderState)this.target;
          result = (new CoroutineAction(state, completion, 0)).invokeSuspend(Unit.INSTANCE);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
 import androidx.compose.material3.ButtonKt;
 import androidx.lifecycle.ViewModelKt;
 import android.graphics.Bitmap;
@@ -375,7 +376,7 @@ public final class DoodleCanvasKt {
         // low 32 bits, masked so a negative y cannot fill the high bits with ones.
         long packedResult = ((long) Float.floatToRawIntBits(finalX) << 32)
             | (Float.floatToRawIntBits(finalY) & 0xffffffffL);
-        return PlayerEvent.scale(packedResult, canvasScale.getIntValue());
+        return ComposeUiBridge.times(packedResult, canvasScale.getIntValue());
     }
 
     /**
@@ -606,7 +607,7 @@ public final class DoodleCanvasKt {
                                 // Masking y stops its sign from spreading into x.
                                 long itPacked = ((long) Float.floatToRawIntBits(x) << 32)
                                     | (Float.floatToRawIntBits(y) & 0xffffffffL);
-                                pointOffsets.add(new PlayerEvent(itPacked));
+                                pointOffsets.add(ComposeUiBridge.boxOffset(itPacked));
                             }
                             List pointList = CollectionsKt.toList(pointOffsets);
                             int color = stroke.color;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.compose.runtime.MutableState;
@@ -27,7 +28,7 @@ public final class DragGestureLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         if(this.classId==0) {
             final DragScope dragScope = (DragScope) p1;
-            PlayerEvent seekEvent = (PlayerEvent) p2;
+            Offset seekEvent = (Offset) p2;
             dragScope.getClass();
             long pressStart = dragScope.c;
             PointerInputScope pids = (PointerInputScope) this.scope;
@@ -47,10 +48,10 @@ public final class DragGestureLambda implements Function2 {
             return Unit.INSTANCE;
         } else {
             final DragScope dragScope = (DragScope) p1;
-            PlayerEvent playerEvent = (PlayerEvent) p2;
+            Offset playerEvent = (Offset) p2;
             dragScope.getClass();
             dragScope.b();
-            long start = playerEvent.a;
+            long start = ComposeUiBridge.offsetValue(playerEvent);
             Channel channel = (Channel) this.state;
             long receiver = channel.a;
             long delta = StringUtils.l(receiver, start);
@@ -74,7 +75,7 @@ public final class DragGestureLambda implements Function2 {
                 MutableState pointerInfo = (MutableState) scopeObject;
                 ContentState.e(pointerInfo, (long) channel.a);
                 long caretPosition = StringUtils.f((MutableState) scopeObject);
-                ((Function1) this.onAction).invoke(new PlayerEvent(caretPosition));
+                ((Function1) this.onAction).invoke(ComposeUiBridge.boxOffset(caretPosition));
                 // The report time is stored only after a report, so skipped moves do not push the
                 // window forward.
                 playbackController.i(now);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -29,11 +30,11 @@ public final class DragScrollCoroutine implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         DragScope dragScope = (DragScope) obj;
-        PlayerEvent pointerEvent = (PlayerEvent) obj2;
+        Offset pointerEvent = (Offset) obj2;
         ScrollState scrollState = this.fractionState;
         // The low 32 bits of the packed event value hold a float coordinate that is added to scale
         // times current fraction.
-        float position = this.scaleState.e() * scrollState.e() + Float.intBitsToFloat((int) (pointerEvent.a & 4294967295L));
+        float position = this.scaleState.e() * scrollState.e() + Float.intBitsToFloat((int) (ComposeUiBridge.offsetValue(pointerEvent) & 4294967295L));
         float fH = StringUtils.bW(position);
         if (FloatCompare.a(fH, 250.0f) < 0) {
             fH = 250.0f;

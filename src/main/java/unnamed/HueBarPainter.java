@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -75,12 +76,12 @@ public final class HueBarPainter implements Function1 {
                 float thumbX = selectedHue * rect.width() / 360.0F;
                 // The thumb is vertically centred.
                 float thumbY = Float.intBitsToFloat((int) (ComposeUiBridge.size($this$Canvas) & 0xFFFFFFFF)) / 2.0F;
-                offset.setValue(new PlayerEvent((long) Float.floatToRawIntBits(thumbX) << 32 | Float.floatToRawIntBits(thumbY) & 0xFFFFFFFFL));
+                offset.setValue(ComposeUiBridge.boxOffset((long) Float.floatToRawIntBits(thumbX) << 32 | Float.floatToRawIntBits(thumbY) & 0xFFFFFFFFL));
                 StringUtils.setFlag(visible);
             }
             UiComponentsKt.launchAction(scope, gestureState, new HueDragHandler(size, offset, onHueChange, rect));
             float centerY = Float.intBitsToFloat((int) (ComposeUiBridge.size($this$Canvas) & 0xFFFFFFFF)) / 2.0F;
-            float selectedX = Float.intBitsToFloat((int) (((PlayerEvent) hueState.getValue()).packedValue >> 32));
+            float selectedX = Float.intBitsToFloat((int) (ComposeUiBridge.offsetValue((Offset) hueState.getValue()) >> 32));
             float selectedY = Float.intBitsToFloat((int) (ComposeUiBridge.size($this$Canvas) & 0xFFFFFFFF)) / 2.0F;
 
             // The ring radius equals half the bar height, so the ring spans the bar vertically.

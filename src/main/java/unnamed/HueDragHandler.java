@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
 import android.graphics.RectF;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -24,12 +25,12 @@ public final class HueDragHandler implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        long event = ((PlayerEvent) p1).packedValue;
+        long event = ComposeUiBridge.offsetValue((Offset) p1);
         Range range = new Range(0.0f, Float.intBitsToFloat((int) (size >> 32)));
         float x = ((Number) RangesKt.coerceIn(Float.intBitsToFloat((int) (event >> 32)), range)).floatValue();
         // Only x is kept. The low 32 bits are zero because the drawer recomputes y as the bar
         // centre.
-        hueState.setValue(new PlayerEvent((long) Float.floatToRawIntBits(x) << 32));
+        hueState.setValue(ComposeUiBridge.boxOffset((long) Float.floatToRawIntBits(x) << 32));
         RectF rect = bounds;
         float width = rect.width();
         float relativeX = !(x < rect.left) ?

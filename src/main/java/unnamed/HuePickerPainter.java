@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -91,15 +92,15 @@ public final class HuePickerPainter implements Function1 {
                 float clampedX = RangesKt.coerceIn(thumbX, 0.0f, Float.intBitsToFloat((int) (size >> 32)));
                 float clampedY = RangesKt.coerceIn(thumbY, 0.0f, Float.intBitsToFloat((int) (size & 0xFFFFFFFF)));
                 // Offsets are packed into one long: x in the high 32 bits, y in the low 32 bits.
-                offset.setValue(new PlayerEvent((long) Float.floatToRawIntBits(clampedX) << 32 | Float.floatToRawIntBits(clampedY) & 0xFFFFFFFFL));
+                offset.setValue(ComposeUiBridge.boxOffset((long) Float.floatToRawIntBits(clampedX) << 32 | Float.floatToRawIntBits(clampedY) & 0xFFFFFFFFL));
                 StringUtils.setFlag(visible);
             }
             UiComponentsKt.launchAction(scope, gestureState, new SaturationValueDragHandler(size, offset, onDragStart, onDragEnd, onColorChange, rect));
             // Three concentric strokes in order: a wide outer ring, a thinner ring on top of it,
             // and a small centre dot. Later calls paint over earlier ones.
-            BitmapUtils.drawCircle($this$Canvas, -72057594037927936L, ComposeUiBridge.toPx($this$Canvas, 8f), ((PlayerEvent) offset.getValue()).packedValue, 0.0F, new Stroke2(ComposeUiBridge.toPx($this$Canvas, 4f), 0.0f, 0, 0, null, 30), 104);
-            BitmapUtils.drawCircle($this$Canvas, -4294967296L, ComposeUiBridge.toPx($this$Canvas, 8f), ((PlayerEvent) offset.getValue()).packedValue, 0.0F, new Stroke2(ComposeUiBridge.toPx($this$Canvas, 2f), 0.0f, 0, 0, null, 30), 104);
-            BitmapUtils.drawCircle($this$Canvas, -4294967296L, ComposeUiBridge.toPx($this$Canvas, 2f), ((PlayerEvent) offset.getValue()).packedValue, 0.0F, null, 120);
+            BitmapUtils.drawCircle($this$Canvas, -72057594037927936L, ComposeUiBridge.toPx($this$Canvas, 8f), ComposeUiBridge.offsetValue((Offset) offset.getValue()), 0.0F, new Stroke2(ComposeUiBridge.toPx($this$Canvas, 4f), 0.0f, 0, 0, null, 30), 104);
+            BitmapUtils.drawCircle($this$Canvas, -4294967296L, ComposeUiBridge.toPx($this$Canvas, 8f), ComposeUiBridge.offsetValue((Offset) offset.getValue()), 0.0F, new Stroke2(ComposeUiBridge.toPx($this$Canvas, 2f), 0.0f, 0, 0, null, 30), 104);
+            BitmapUtils.drawCircle($this$Canvas, -4294967296L, ComposeUiBridge.toPx($this$Canvas, 2f), ComposeUiBridge.offsetValue((Offset) offset.getValue()), 0.0F, null, 120);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
 import android.graphics.Bitmap;
 
 import com.google.mediapipe.tasks.components.containers.NormalizedKeypoint;
@@ -126,7 +127,7 @@ public final class KeypointSegmentJob extends SuspendLambda implements Function2
                   Stroke.BrushMode brushMode = stroke.brushMode;
                   ArrayList inside = new ArrayList<>();
                   for (Object point : points) {
-                     long packed = ((PlayerEvent) point).packedValue;
+                     long packed = ComposeUiBridge.offsetValue((Offset) point);
                      // Points outside the bounds are dropped before mapping, so every keypoint
                      // lies within the bounds.
                      if (((Bias) normalizer).contains(packed)) {
@@ -138,7 +139,7 @@ public final class KeypointSegmentJob extends SuspendLambda implements Function2
                   Collection keypoints = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(inside, 10));
                   Iterator iterator = inside.iterator();
                   while (iterator.hasNext()) {
-                     long packed = ((PlayerEvent) iterator.next()).packedValue;
+                     long packed = ComposeUiBridge.offsetValue((Offset) iterator.next());
                      Bias bounds = (Bias) normalizer;
                      float left = bounds.left;
                      // The high 32 bits hold the x float and the low 32 bits hold the y float.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
 import android.content.Context;
 import android.view.ViewGroup;
 import android.webkit.WebSettings;
@@ -75,7 +76,7 @@ public final class MultiLambda implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (this.caseId) {
             case 0:
-                PlayerEvent gestureData = (PlayerEvent) obj;
+                Offset gestureData = (Offset) obj;
                 int defaultIndex = MediaPickerScreenKt.DEFAULT_INDEX;
                 // Values above 1.0 mean zoomed in, so a tap toggles between fit (1.0, offset
                 // cleared) and a fixed 2.5 zoom.
@@ -90,7 +91,7 @@ public final class MultiLambda implements Function1 {
                     long packedOffset = ((PointerScope) this.captureA).packedSize() & 4294967295L;
                     // The tap position is packed as two float bit patterns, x high and y low,
                     // unlike the int-packed size above.
-                    long tapOffset = gestureData.packedOffset;
+                    long tapOffset = ComposeUiBridge.offsetValue(gestureData);
                     // Offset is the distance from the tap to the centre, e.g. width 1000 with tap
                     // x 200 gives 500 - 200 = 300.
                     float offsetX = ((int) packedSize) / 2.0f - Float.intBitsToFloat((int) (tapOffset >> 32));
@@ -286,7 +287,7 @@ public final class MultiLambda implements Function1 {
                 }
                 return unit;
             case 18:
-                PlayerEvent playbackTarget = (PlayerEvent) obj;
+                Offset playbackTarget = (Offset) obj;
                 long gestureData2 = ((PointerScope) this.captureC).packedSize() >> 32;
                 long packedSize2 = ((PointerScope) this.captureC).packedSize() & 4294967295L;
                 // The int width and height are converted to floats and repacked as float bits, the
@@ -295,8 +296,8 @@ public final class MultiLambda implements Function1 {
                 Bias bias = LlmUiUtils.measureText((ImageData) this.captureB, canvasSize);
                 // Only taps inside the measured bounds reach the overlay callback, as a fraction
                 // of those bounds.
-                if (bias.contains(playbackTarget.packedOffset)) {
-                    ((Function1) ((RenderSlots) this.captureA).overlaySlot).invoke(LlmUiUtils.computeOffsetFraction(bias, playbackTarget.packedOffset));
+                if (bias.contains(ComposeUiBridge.offsetValue(playbackTarget))) {
+                    ((Function1) ((RenderSlots) this.captureA).overlaySlot).invoke(LlmUiUtils.computeOffsetFraction(bias, ComposeUiBridge.offsetValue(playbackTarget)));
                 }
                 return unit;
             case 19:

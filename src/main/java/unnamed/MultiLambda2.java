@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
 import androidx.compose.material3.DrawerState;
 import android.app.UiModeManager;
 import android.content.ClipData;
@@ -274,7 +275,7 @@ public final class MultiLambda2 implements Function1 {
         break;
       }
       case 2: {
-        PlayerEvent offsetx = (PlayerEvent) difference;
+        Offset offsetx = (Offset) difference;
         // The packed position holds width in the high 32 bits and height in the low 32, for
         // example 0x0000006400000032 gives 100 and 50.
         long width = ((MeasuredNode)this.second).getPackedPosition() >> 32;
@@ -286,7 +287,7 @@ public final class MultiLambda2 implements Function1 {
         // width half.
         TextMeasurement measurement = LlmUiUtils.measureText((ImageData)this.first, widthBits << 32 | heightBits & 0xffffffffL);
         ComposeUtils.setBooleanState((MutableState)this.context, true);
-        OffsetFraction fraction = LlmUiUtils.computeOffsetFraction(measurement, offsetx.rawOffset);
+        OffsetFraction fraction = LlmUiUtils.computeOffsetFraction(measurement, ComposeUiBridge.offsetValue(offsetx));
         ((RenderSlots)this.third).callback.invoke(fraction);
         result_ = Unit.INSTANCE;
         break;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableFloatState;
 import kotlin.Unit;
@@ -27,7 +28,7 @@ public final class ResetAnimator implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        PlayerEvent event = (PlayerEvent) obj;
+        Offset event = (Offset) obj;
         // The 0.1 margin keeps a zoom just above threshold from counting as zoomed in. Offsets are
         // cleared in both branches, so the result is always centred.
         if (this.progress.e() > this.threshold + 0.1f) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
 import android.graphics.RectF;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -31,7 +32,7 @@ public final class SaturationValueDragHandler implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        long event = ((PlayerEvent) p1).packedValue;
+        long event = ComposeUiBridge.offsetValue((Offset) p1);
         Range range = new Range(0.0F, Float.intBitsToFloat((int) (size >> 32)));
         // The pointer is clamped to the canvas size first, so the thumb never leaves the drawn
         // area.
@@ -40,7 +41,7 @@ public final class SaturationValueDragHandler implements Function1 {
         float y = ((Number) RangesKt.coerceIn(Float.intBitsToFloat((int) (event & 0xFFFFFFFF)), range_1)).floatValue();
 
         long position = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
-        positionState.setValue(new PlayerEvent(position));
+        positionState.setValue(ComposeUiBridge.boxOffset(position));
 
         RectF rect = bounds;
 

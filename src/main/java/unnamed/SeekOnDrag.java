@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.RangesKt;
@@ -39,7 +40,7 @@ public final class SeekOnDrag implements Function1 {
                 // The x coordinate is the high 32 bits of the packed position. It is turned into a
                 // fraction of the width clamped to 0..1, scaled by range, offset by baseValue,
                 // then clamped to minValue..maxValue.
-                fIntBitsToFloat = Float.intBitsToFloat((int) (((PlayerEvent) obj).position >> 32)) - this.startX;
+                fIntBitsToFloat = Float.intBitsToFloat((int) (ComposeUiBridge.offsetValue((Offset) obj) >> 32)) - this.startX;
                 float f = this.width;
                 long j = this.range;
                 long j2 = this.baseValue;
@@ -48,7 +49,7 @@ public final class SeekOnDrag implements Function1 {
                 this.haptics.performHaptic(9);
                 return Unit.INSTANCE;
             default:
-                fIntBitsToFloat2 = Float.intBitsToFloat((int) (((PlayerEvent) obj).position >> 32)) - this.startX;
+                fIntBitsToFloat2 = Float.intBitsToFloat((int) (ComposeUiBridge.offsetValue((Offset) obj) >> 32)) - this.startX;
                 float f2 = this.width;
                 long j4 = this.range;
                 long j5 = this.baseValue;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
@@ -57,7 +58,7 @@ public final class ShadowAppendAction implements Function2 {
     @Override
     public final Object invoke(Object scope, Object event) {
         DragScope dragScope = (DragScope) scope;
-        PlayerEvent pe = (PlayerEvent) event;
+        Offset pe = (Offset) event;
         dragScope.getClass();
         // begin() is called on dragScope before the position is read.
         dragScope.begin();
@@ -81,7 +82,7 @@ public final class ShadowAppendAction implements Function2 {
             // This passes pointA as the counter argument, while ShadowDrawAction passes pointB at
             // the same position.
             long positionOffset = DoodleCanvasKt.computeDrawOffset(screenResult, frameHeight, scaleXBox, pointAId, offsetDelta);
-            pathPoints.add(new PlayerEvent(positionOffset));
+            pathPoints.add(ComposeUiBridge.boxOffset(positionOffset));
         }
         MutableIntState weightCounter = this.weight;
         MutableState frameBox = this.frame;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
 import android.graphics.BlurMaskFilter;
 
 import java.util.List;
@@ -47,7 +48,7 @@ public final class ShadowDrawAction implements Function1 {
 
     @Override
     public final Object invoke(Object event) {
-        PlayerEvent pe = (PlayerEvent) event;
+        Offset pe = (Offset) event;
         long transparent = DoodleCanvasKt.colorTransparent;
         CacheEntryMetadata pathList = this.list;
         MutableIntState actionIdCounter = this.pointA;
@@ -65,15 +66,15 @@ public final class ShadowDrawAction implements Function1 {
         CacheItem2 blurItem = this.blur;
         ScrollState scrollState4 = this.offsetY;
         ScrollState scrollState5 = this.offsetX;
-        long position = pe.value;
-        PlayerEvent[] points = new PlayerEvent[1];
+        long position = ComposeUiBridge.offsetValue(pe);
+        Offset[] points = new Offset[1];
         float targetX = scrollState5.get();
         float targetY = scrollState4.get();
         // x and y packed into one long as raw float bits
         long l = StringUtils.offsetPoint(position, (((long) Float.floatToRawIntBits(targetX)) << 32) | (((long) Float.floatToRawIntBits(targetY)) & 0xFFFFFFFFL));
         // The single starting point is mapped through computeDrawOffset with the blur, the tint,
         // scaleX and pointB.
-        points[0] = new PlayerEvent(DoodleCanvasKt.computeDrawOffset(blurItem, sink, scrollState3, counter, l));
+        points[0] = ComposeUiBridge.boxOffset(DoodleCanvasKt.computeDrawOffset(blurItem, sink, scrollState3, counter, l));
         List pointList = CollectionsKt.listOf(points);
         int argb = ComposeUiBridge.toArgb(ViewModelUtils.toBrush(colorBox));
         float radiusXValue = scrollState2.get();

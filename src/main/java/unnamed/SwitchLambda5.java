@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
 import com.google.ai.edge.litertlm.Conversation;
 
 import java.util.Iterator;
@@ -82,7 +83,7 @@ public final class SwitchLambda5 implements Function1 {
             // Case 4: the player event is ignored. Playback rewinds to zero and the flag is set to
             // true.
             case 4: {
-                PlayerEvent event = (PlayerEvent) obj;
+                Offset event = (Offset) obj;
                 ((PlaybackControl) this.first).seekTo(0);
                 StringUtils.setBooleanValue((MutableState) this.second, true);
                 return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
@@ -67,10 +68,10 @@ final class ThresholdCollector extends SuspendLambda implements Function2<Object
          ThresholdSnapshot event = (ThresholdSnapshot)result;
          List pointers = event.pointers;
          PointerSample first = (PointerSample)CollectionsKt.firstOrNull(pointers);
-         PlayerEvent position;
+         Offset position;
          if(first != null) {
             long positionBits = first.position;
-            position = new PlayerEvent(positionBits);
+            position = ComposeUiBridge.boxOffset(positionBits);
          } else {
             position = null;
          }
@@ -78,7 +79,7 @@ final class ThresholdCollector extends SuspendLambda implements Function2<Object
          // Only phases 1 and 3 update the threshold; other events are ignored but the loop keeps
          // waiting.
          if(position != null && (StringUtils.isActive(event.phase, 1) || StringUtils.isActive(event.phase, 3))) {
-            long positionBits = position.data;
+            long positionBits = ComposeUiBridge.offsetValue(position);
             double threshold = this.threshold;
             // For example, a touch at y=40 on a 200px-high area gives a fraction of 0.2, so the
             // value is threshold + 0.8·valueRange.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.material3.ModalBottomSheetKt;
 import android.graphics.Bitmap;
@@ -149,7 +150,7 @@ public final class UiComponentsKt {
             Accumulator accumulator2 = new Accumulator(0);
             Object remembered$iv3 = $composer.rememberedValue();
             if (remembered$iv3 == obj$iv$iv) {
-                remembered$iv3 = SnapshotStateKt.mutableStateOf(new unnamed.PlayerEvent(0L), SnapshotStateKt.structuralEqualityPolicy());
+                remembered$iv3 = SnapshotStateKt.mutableStateOf(ComposeUiBridge.boxOffset(0L), SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(remembered$iv3);
             }
             MutableState dragDistanceState = (MutableState) remembered$iv3;
@@ -205,7 +206,7 @@ public final class UiComponentsKt {
             ColorPalette colorPalette = (ColorPalette) it$iv$iv2;
             Object it$iv$iv3 = $composer.rememberedValue();
             if (it$iv$iv3 == obj$iv$iv) {
-                it$iv$iv3 = SnapshotStateKt.mutableStateOf(new unnamed.PlayerEvent(0L), SnapshotStateKt.structuralEqualityPolicy());
+                it$iv$iv3 = SnapshotStateKt.mutableStateOf(ComposeUiBridge.boxOffset(0L), SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(it$iv$iv3);
             }
             MutableState dragDistanceState = (MutableState) it$iv$iv3;

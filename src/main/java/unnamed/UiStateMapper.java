@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
 import android.content.Context;
 import android.widget.ImageView;
 
@@ -119,8 +120,8 @@ public final class UiStateMapper implements Function1 {
                 return StringUtils.applyStateSemantics(receiver2);
             }
             default: {
-                // Every unlisted kind takes a PlayerEvent and ignores it.
-                PlayerEvent event = (PlayerEvent) obj;
+                // Every unlisted kind takes a Offset and ignores it.
+                Offset event = (Offset) obj;
                 return Unit.INSTANCE;
             }
         }
