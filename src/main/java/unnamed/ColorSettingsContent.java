@@ -299,7 +299,7 @@ public final class ColorSettingsContent implements Function4 {
                     Modifier testTag3 = fha.c(Modifier.Companion, "border_color_picker");
                     // The swatch shows the current border color; its handler below is keyed the
                     // same way as the slider handlers.
-                    long colorValue2 = ViewModelUtils.colorValue(cacheSink3);
+                    long colorValue2 = ComposeUiBridge.colorValue(cacheSink3);
                     boolean z3 = composer.changed(j) | composer.changedInstance(cutoutViewModel) | composer.changed(i2);
                     Object h3 = composer.rememberedValue();
                     if (z3 || h3 == Composer.Companion.getEmpty()) {
@@ -410,7 +410,7 @@ public final class ColorSettingsContent implements Function4 {
                     ComposeRuntimeBridgeKt.updaterInit(composer, fbu.h);
                     ComposeRuntimeBridgeKt.updaterSet(composer, modifier5, ComposeUiNode.Companion.getSetModifier());
                     Modifier testTag = fha.c(Modifier.Companion, "fill_color_picker");
-                    long colorValue = ViewModelUtils.colorValue(cacheSink4);
+                    long colorValue = ComposeUiBridge.colorValue(cacheSink4);
                     boolean z = composer.changed(j) | composer.changedInstance(cutoutViewModel) | composer.changed(i2);
                     Object h = composer.rememberedValue();
                     if (z || h == Composer.Companion.getEmpty()) {

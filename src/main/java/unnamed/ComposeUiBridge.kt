@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.BlurredEdgeTreatment
 import androidx.compose.ui.draw.blur
@@ -121,3 +122,7 @@ fun offsetValue(offset: Offset?): Offset = offset!!
 /** Offset.times(operand). */
 @JvmName("times")
 fun times(offset: Offset, operand: Float): Offset = offset * operand
+
+/** The Color that a State holds, packed as Color's long. */
+@JvmName("colorValue")
+fun colorValue(state: State<Color>): Color = state.value

@@ -338,7 +338,7 @@ public final class ContentState {
             // into that state.
             if (ComposeSupport.getBooleanState(pickerVisible)) {
                 group.startReplaceableGroup(125662201);
-                long pickedColor = ViewModelUtils.unwrapColorState(pickedColorState);
+                long pickedColor = ComposeUiBridge.colorValue(pickedColorState);
                 Object rememberedValue12 = group.rememberedValue();
                 if (rememberedValue12 == empty) {
                     rememberedValue12 = new CancelHandler(pickedColorState, 12);

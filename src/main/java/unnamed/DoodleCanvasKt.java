@@ -396,8 +396,8 @@ public final class DoodleCanvasKt {
     ) {
         int scaleValue = canvasScale.getIntValue();
         int rotationAngle = canvasRotation.getIntValue();
-        int strokeColorArgb = GraphicsUtils.toArgb(ViewModelUtils.unwrapColor(strokeColor));
-        int shadowColorArgb = GraphicsUtils.toArgb(ViewModelUtils.unwrapColor(shadowColor));
+        int strokeColorArgb = GraphicsUtils.toArgb(ComposeUiBridge.colorValue(strokeColor));
+        int shadowColorArgb = GraphicsUtils.toArgb(ComposeUiBridge.colorValue(shadowColor));
         FillMode fillMode2 = getFillModeValue(fillMode);
         // subList throws IndexOutOfBoundsException if the count is negative or larger than the
         // stroke list. Entries past the count are left out of the params.
@@ -1474,7 +1474,7 @@ public final class DoodleCanvasKt {
         MutableState blurStyle
     ) {
         int drawColor = GraphicsUtils.toArgb(
-            ViewModelUtils.unwrapColor($this$renderStrokeBitmap)
+            ComposeUiBridge.colorValue($this$renderStrokeBitmap)
         );
         // Example: values of 2, 5 and 0.5 give a stroke width of 5 pixels.
         float brushWidth = (canvasScale.getIntValue() * canvasRotation.getIntValue())

@@ -285,7 +285,7 @@ public final class DoodleToolbar implements Function4 {
                 ComposeRuntimeBridgeKt.updaterInit(composer, function12);
                 ComposeRuntimeBridgeKt.updaterSet(composer, q4, function28);
                 RowScope columnScope = RowScopeInstance.INSTANCE;
-                long color = ViewModelUtils.readColor(colorSource);
+                long color = ComposeUiBridge.colorValue(colorSource);
                 // The default surface color is used as the background for the color preview.
                 long background = Material3BridgeKt.getSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 // Too little contrast against the current color: use the alternate background
@@ -477,7 +477,7 @@ public final class DoodleToolbar implements Function4 {
                 ComposeRuntimeBridgeKt.updaterInit(composer, function12);
                 ComposeRuntimeBridgeKt.updaterSet(composer, q9, function28);
                 Modifier selectionModifier = TestTagModifiers.c(companion2, "doodle_color_picker");
-                long swatchColor = ViewModelUtils.readColor(colorSource);
+                long swatchColor = ComposeUiBridge.colorValue(colorSource);
                 // The picker handler is rebuilt when the view model, the radius or the spacing
                 // changes. The state objects are captured once and are not compared.
                 boolean colorChanged = composer.changedInstance(cutoutViewModel) | composer.changed(pickerRadius) | composer.changed(pickerSpacing);

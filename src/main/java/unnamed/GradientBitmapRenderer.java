@@ -56,15 +56,15 @@ public final class GradientBitmapRenderer implements Function0 {
         float bitmapScale = Float.intBitsToFloat((int) (this.packedSize >> 32)) / (int) (ContentState.sizeOf(this.scaleState) >> 32);
         FillStyle brushKind = ContentState.brushKindOf(this.brushKindState);
 
-        long solidColor = ViewModelUtils.colorFromState(this.solidColorState);
-        long startColor = ViewModelUtils.colorFromState(this.startColorState);
-        long endColor = ViewModelUtils.colorFromState(this.endColorState);
+        long solidColor = ComposeUiBridge.colorValue(this.solidColorState);
+        long startColor = ComposeUiBridge.colorValue(this.startColorState);
+        long endColor = ComposeUiBridge.colorValue(this.endColorState);
         long linearStart = ContentState.lerpOffset(canvasRectPacked2, bitmapScale, StringUtils.colorValue(this.startOffsetState));
         long linearEnd = ContentState.lerpOffset(canvasRectPacked2, bitmapScale, StringUtils.colorValue(this.endOffsetState));
         // The radial colors read the same start and end color states as the linear case, so the
         // two gradients stay in step.
-        long radialStart = ViewModelUtils.colorFromState(this.startColorState);
-        long radialEnd = ViewModelUtils.colorFromState(this.endColorState);
+        long radialStart = ComposeUiBridge.colorValue(this.startColorState);
+        long radialEnd = ComposeUiBridge.colorValue(this.endColorState);
         long radialCenter = ContentState.lerpOffset(canvasRectPacked2, bitmapScale, StringUtils.colorValue(this.centerOffsetState));
         long radialRadiusOffset = ContentState.lerpOffset(canvasRectPacked2, bitmapScale, StringUtils.colorValue(this.radiusOffsetState));
 

@@ -219,7 +219,7 @@ public final class GradientEditorContent implements Function3 {
                 // Each branch opens a group with its own key and closes it with s() on every path,
                 // so switching type does not mix the slots of different branches.
                 composer.startReplaceGroup(-1824710888);
-                BoxKt.Box(ComposeFoundationBridge.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ViewModelUtils.colorValue(solidColor)), composer, 0);
+                BoxKt.Box(ComposeFoundationBridge.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ComposeUiBridge.colorValue(solidColor)), composer, 0);
                 Object onPickColor = composer.rememberedValue();
                 if (onPickColor == empty) {
                     ActionLambdaAdapter actionLambdaAdapter3 = new ActionLambdaAdapter(this.borderState, 7);
@@ -232,8 +232,8 @@ public final class GradientEditorContent implements Function3 {
                 composer.startReplaceGroup(-1824275803);
                 // Two stops: the start color at fraction 0 and the end color at fraction 1.
                 Pair[] stops = new Pair[2];
-                stops[0] = new Pair<>(0.0F, ComposeUiBridge.boxColor(ViewModelUtils.colorValue(startColor)));
-                stops[1] = new Pair<>(1.0F, ComposeUiBridge.boxColor(ViewModelUtils.colorValue(endColor)));
+                stops[0] = new Pair<>(0.0F, ComposeUiBridge.boxColor(ComposeUiBridge.colorValue(startColor)));
+                stops[1] = new Pair<>(1.0F, ComposeUiBridge.boxColor(ComposeUiBridge.colorValue(endColor)));
                 // The radius is packed into both halves of an offset before being added to each point.
                 Modifier gradientModifier = ComposeFoundationBridge.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), epr.o(epw.a, Arrays.copyOf(stops, 2),
                         a.l(a.f(startPosition), (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL),
@@ -272,7 +272,7 @@ public final class GradientEditorContent implements Function3 {
                     // offset is the measured width minus this, packed into the low 32 bits.
                     float handleSize = radius + radius;
                     composer.startReplaceGroup(-1888719529);
-                    long startColorValue = ViewModelUtils.colorValue(startColor);
+                    long startColorValue = ComposeUiBridge.colorValue(startColor);
                     long startHandleOffset = Float.floatToRawIntBits((int) (ContentState.sizeOf(centerPosition) >> 32) - handleSize) & 0xffffffffL;
                     // The drag callback captures the position cell, so it is rebuilt when that
                     // cell's identity changes, not only on first composition.
@@ -290,7 +290,7 @@ public final class GradientEditorContent implements Function3 {
                         onStartColor = cancelHandler;
                     }
                     ContentState.GradientHandle(startHandleColor, startColorValue, startHandleOffset, (Function1) onStartDrag, (Function1) onStartColor, false, "linear_gradient_start_handle", composer, 1597440, 32);
-                    long endColorValue = ViewModelUtils.colorValue(endColor);
+                    long endColorValue = ComposeUiBridge.colorValue(endColor);
                     long endHandleOffset = Float.floatToRawIntBits((int) (ContentState.sizeOf(centerPosition) >> 32) - handleSize) & 0xffffffffL;
                     boolean endChanged = composer.changed(endPosition);
                     Object onEndDrag = composer.rememberedValue();
@@ -315,8 +315,8 @@ public final class GradientEditorContent implements Function3 {
                 float handleSize2 = radius + radius;
                 composer.startReplaceGroup(-1822555551);
                 Pair[] stops = new Pair[2];
-                stops[0] = new Pair<>(0.0F, ComposeUiBridge.boxColor(ViewModelUtils.colorValue(startColor)));
-                stops[1] = new Pair<>(1.0F, ComposeUiBridge.boxColor(ViewModelUtils.colorValue(endColor)));
+                stops[0] = new Pair<>(0.0F, ComposeUiBridge.boxColor(ComposeUiBridge.colorValue(startColor)));
+                stops[1] = new Pair<>(1.0F, ComposeUiBridge.boxColor(ComposeUiBridge.colorValue(endColor)));
                 // The radial gradient is centered on radialX plus the radius offset. Its radius is
                 // the distance from that center to radialY plus the same offset, so both points
                 // shift equally before the distance is taken.
@@ -347,7 +347,7 @@ public final class GradientEditorContent implements Function3 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(radialKeyHash), setCompositeKeyHash);
                 ComposeRuntimeBridgeKt.updaterInit(composer, fbu.h);
                 ComposeRuntimeBridgeKt.updaterSet(composer, radialModifier, setModifier);
-                long startColorValue = ViewModelUtils.colorValue(startColor);
+                long startColorValue = ComposeUiBridge.colorValue(startColor);
                 long centerHandleOffset = Float.floatToRawIntBits((int) (ContentState.sizeOf(centerPosition) >> 32) - handleSize2) & 0xffffffffL;
                 boolean centerChanged = composer.changed(radialX);
                 Object onCenterDrag = composer.rememberedValue();
@@ -365,7 +365,7 @@ public final class GradientEditorContent implements Function3 {
                 // The center handle passes true for the flag, unlike the other three handles, and
                 // uses its own packed argument bits.
                 ContentState.GradientHandle(radialCenterHandleColor, startColorValue, centerHandleOffset, (Function1) onCenterDrag, (Function1) onCenterColor, true, "radial_gradient_center_handle", composer, 1794048, 0);
-                long endColorValue = ViewModelUtils.colorValue(endColor);
+                long endColorValue = ComposeUiBridge.colorValue(endColor);
                 long endHandleOffset = Float.floatToRawIntBits((int) (ContentState.sizeOf(centerPosition) >> 32) - handleSize2) & 0xffffffffL;
                 boolean endChanged = composer.changed(radialY);
                 Object onEndDrag = composer.rememberedValue();

@@ -76,7 +76,7 @@ public final class ShadowDrawAction implements Function1 {
         // scaleX and pointB.
         points[0] = ComposeUiBridge.boxOffset(DoodleCanvasKt.computeDrawOffset(blurItem, sink, scrollState3, counter, l));
         List pointList = CollectionsKt.listOf(points);
-        int argb = ComposeUiBridge.toArgb(ViewModelUtils.toBrush(colorBox));
+        int argb = ComposeUiBridge.toArgb(ComposeUiBridge.colorValue(colorBox));
         float radiusXValue = scrollState2.get();
         float radiusYValue = scrollState.get();
         BlurMaskFilter.Blur blurStyle = DoodleCanvasKt.getBlurStyleValue(styleBox).blur;

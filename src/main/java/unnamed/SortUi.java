@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -202,10 +204,10 @@ public final class SortUi {
                 flags = dirty & ~0xe000;
                 ViewModelFactory factory = FactoryWrappers.wrap(ViewModelOwners.defaultFactory(owner), restartComposer);
                 ViewModelExtras extras = ViewModelOwners.defaultExtras(owner);
-                hfExploreViewModel2 = (HfExploreViewModel) ViewModelUtils.viewModel(KotlinClasses.of(HfExploreViewModel.class), owner, null, factory, extras);
+                hfExploreViewModel2 = (HfExploreViewModel) ViewModelKt.get(owner, KotlinClasses.of(HfExploreViewModel.class), null, factory, extras);
             }
             restartComposer.endDefaults();
-            final State stateHolder = ViewModelUtils.collectAsState(hfExploreViewModel2.uiState, restartComposer, 0);
+            final State stateHolder = SnapshotStateKt.collectAsState(hfExploreViewModel2.uiState, null, restartComposer, 0, 1);
             HfModel hfModel = unwrapState(stateHolder).selectedModelForDetails;
             // The effect body is rebuilt when the state holder, the onModelSelected callback (slot
             // 896 == 256) or the view model changes.
