@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.material3.SliderState;
 import androidx.navigation.NavBackStackEntry;
 import java.util.List;
@@ -75,7 +76,7 @@ public final class ActionCallback implements Function1 {
                 // The placement offset is the cached value plus 5 when expanded, e.g. 10 becomes
                 // 15.
                 float offset = ((Number) ((State) this.owner).getValue()).floatValue() + (true != this.expanded ? 0.0F : 5.0F);
-                frame.place((Node) this.callback, 0, 0, offset);
+                frame.place((Placeable) this.callback, 0, 0, offset);
                 result = Unit.INSTANCE;
             }
         } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
@@ -172,7 +173,7 @@ public final class ActionLambda5 implements Function1 {
             case 15: {
                 Frame frame = (Frame) p1;
                 frame.getClass();
-                frame.draw((Node) this.target, 0, 0, 0.0F);
+                frame.draw((Placeable) this.target, 0, 0, 0.0F);
                 return Unit.INSTANCE;
             }
             case 16: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.geometry.Offset;
 import android.view.View;
 import kotlin.Unit;
@@ -122,7 +123,7 @@ public final class ChainedInvoker implements Function1 {
                 ((Function1) this.first).invoke(remaining2);
                 return Unit.INSTANCE;
             case 14:
-                Node node = (Node) input;
+                Placeable node = (Placeable) input;
                 int height;
                 // A null node leaves both dimensions at 0, so the cell gets a packed size of 0 by
                 // 0 and its node is cleared.
@@ -139,7 +140,7 @@ public final class ChainedInvoker implements Function1 {
                 cell.node = node;
                 return Unit.INSTANCE;
             case 15:
-                Node node2 = (Node) input;
+                Placeable node2 = (Placeable) input;
                 int height2;
                 if (node2 != null) {
                     Measurer measurer2 = (Measurer) this.second;
@@ -163,11 +164,11 @@ public final class ChainedInvoker implements Function1 {
                 if (reversed) {
                     int resolvedStart = Geometry.resolve(frame, span.start);
                     int resolvedEnd = Geometry.resolve(frame, span.end);
-                    frame.place((Node) node3, resolvedStart, resolvedEnd);
+                    frame.place((Placeable) node3, resolvedStart, resolvedEnd);
                 } else {
                     int resolvedStart2 = Geometry.resolve(frame, span.start);
                     int resolvedEnd2 = Geometry.resolve(frame, span.end);
-                    frame.placeAt((Node) node3, resolvedStart2, resolvedEnd2, 0.0F);
+                    frame.placeAt((Placeable) node3, resolvedStart2, resolvedEnd2, 0.0F);
                 }
                 return Unit.INSTANCE;
             case 17:
@@ -181,9 +182,9 @@ public final class ChainedInvoker implements Function1 {
                 // Example: packed 0x0000000A_00000014 gives a width of 10 and a height of 20.
                 long rawHeight = size3 & 4294967295L;
                 if (direct) {
-                    Frame.placeFixed(frame2, (Node) node4, (int) rawWidth, (int) rawHeight, null, 12);
+                    Frame.placeFixed(frame2, (Placeable) node4, (int) rawWidth, (int) rawHeight, null, 12);
                 } else {
-                    Frame.placeFlex(frame2, (Node) node4, (int) rawWidth, (int) rawHeight, null, 12);
+                    Frame.placeFlex(frame2, (Placeable) node4, (int) rawWidth, (int) rawHeight, null, 12);
                 }
                 return Unit.INSTANCE;
             case 18:
@@ -194,11 +195,11 @@ public final class ChainedInvoker implements Function1 {
                 if (reversed2) {
                     int resolvedStart3 = Geometry.resolve(frame3, range.start);
                     int resolvedEnd3 = Geometry.resolve(frame3, range.end);
-                    frame3.place((Node) node5, resolvedStart3, resolvedEnd3);
+                    frame3.place((Placeable) node5, resolvedStart3, resolvedEnd3);
                 } else {
                     int resolvedStart4 = Geometry.resolve(frame3, range.start);
                     int resolvedEnd4 = Geometry.resolve(frame3, range.end);
-                    frame3.placeAt((Node) node5, resolvedStart4, resolvedEnd4, 0.0F);
+                    frame3.placeAt((Placeable) node5, resolvedStart4, resolvedEnd4, 0.0F);
                 }
                 return Unit.INSTANCE;
             case 19:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -139,11 +140,11 @@ public final class ComposableSlot2 implements Function3 {
                 measurable.getClass();
                 // The child is measured under the incoming constraints adjusted by withMaxWidth
                 // before its width is read below.
-                Node node = measurable.measure(Constraints.withMaxWidth(constraints.value, 0, 0, 0, 0, 11));
+                Placeable node = measurable.measure(Constraints.withMaxWidth(constraints.value, 0, 0, 0, 0, 11));
                 // The layout height comes from the large size converted to whole pixels with the
                 // current density, not from the child's measured height.
                 int px = measureScope.roundToPx(LanguagePickerUi.largeSize);
-                return ComposeHelper.layoutModifier(measureScope, node.width, px, new PlaceableLambda(node, px, 5));
+                return ComposeHelper.layoutModifier(measureScope, node.getWidth(), px, new PlaceableLambda(node, px, 5));
             }
             case 13: {
                 ColumnScope scope = (ColumnScope) first;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ButtonKt;
 import java.util.List;
@@ -237,9 +238,9 @@ public final class ContentLambda2 implements Function3 {
                 // dp is rounded to pixels and used as the height constraint.
                 float width = ((FloatCompare) ((Function0) captured).invoke()).value;
                 long constraintsPacked = constraints2.packed;
-                Node placeable = measureScope.measure(Constraints.copy$default(constraintsPacked, 0, 0,
+                Placeable placeable = measureScope.measure(Constraints.copy$default(constraintsPacked, 0, 0,
                         Geometry.constrainHeight(constraintsPacked, !FloatCompare.sameValue(width, Float.NaN) ? density.roundToPx(width) : 0), 0, 11));
-                return ((MeasureScope) density).layout(placeable.width, placeable.height, java.util.Collections.emptyMap(), new PlacementLambda(placeable, 18));
+                return ((MeasureScope) density).layout(placeable.getWidth(), placeable.getHeight(), java.util.Collections.emptyMap(), new PlacementLambda(placeable, 18));
             }
             case 14: {
                 final ToggleTransition transition8 = (ToggleTransition) outer;

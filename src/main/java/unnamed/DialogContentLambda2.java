@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.material3.SliderState;
 import androidx.compose.material3.ButtonKt;
 
@@ -175,9 +176,9 @@ public final class DialogContentLambda2 implements Function3 {
             MeasureScope measureScope = (MeasureScope) arg1;
             // Measures the single child with the given constraints and reports a layout of exactly
             // the child's size.
-            Node node = ((Measurable) arg2).measure(((Constraints) arg3).value);
-            int width = node.width;
-            int height = node.height;
+            Placeable node = ((Measurable) arg2).measure(((Constraints) arg3).value);
+            int width = node.getWidth();
+            int height = node.getHeight();
             boolean enabled = this.enabled;
             result = ((MeasureScope) measureScope).layout(width, height, java.util.Collections.emptyMap(), new ActionCallback(this.content, enabled, node, 1));
         } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
@@ -117,7 +118,7 @@ public final class DrawLambda implements Function1 {
                     List d = (List) gestures;
                     final int size = d.size();
                     for (int i = 0; i < size; ++i) {
-                        frame.place((Node) d.get(i), 0, 0);
+                        frame.place((Placeable) d.get(i), 0, 0);
                     }
                 }
                 return Unit.INSTANCE;
@@ -144,22 +145,22 @@ public final class DrawLambda implements Function1 {
                 int size = first.size();
                 for (int i = 0; i < size; ++i) {
                     // The first list is placed left to right, step apart, at y 0.
-                    frame.place((Node) first.get(i), ((SampleCounter) gestures).step * i, 0);
+                    frame.place((Placeable) first.get(i), ((SampleCounter) gestures).step * i, 0);
                 }
                 List second = (List) background;
                 int size2 = second.size();
                 int n4 = offset;
                 for (int i = 0; i < size2; ++i) {
-                    Node node2 = (Node) second.get(i);
+                    Placeable node2 = (Placeable) second.get(i);
                     // The second and third lists are bottom-aligned to offset. For example, height
                     // 40 with offset 100 lands at y 60.
-                    frame.place(node2, 0, n4 - node2.height);
+                    frame.place(node2, 0, n4 - node2.getHeight());
                 }
                 List third = (List) cards;
                 int size4 = third.size();
                 for (int i2 = 0; i2 < size4; ++i2) {
-                    Node node4 = (Node) third.get(i2);
-                    frame.place(node4, 0, n4 - node4.height);
+                    Placeable node4 = (Placeable) third.get(i2);
+                    frame.place(node4, 0, n4 - node4.getHeight());
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -59,7 +60,7 @@ public final class FlowRowContent implements Function1 {
             Iterator cellIterator = cells.iterator();
             float x = spacing;
             while (cellIterator.hasNext()) {
-                Node node = (Node) cellIterator.next();
+                Placeable node = (Placeable) cellIterator.next();
                 // Column lines are taken only from the first row, so every row is assumed to share
                 // its column positions.
                 if (index == 0) {

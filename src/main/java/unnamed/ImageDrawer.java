@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ImageDrawer implements Function1 {
    private final int variant;
    public final int width;
-   public final Node image;
+   public final Placeable image;
    public final int height;
 
    @Override
@@ -22,10 +23,10 @@ public final class ImageDrawer implements Function1 {
          }
          case 1: {
             Frame frame = (Frame)frameArg;
-            Node image = this.image;
+            Placeable image = this.image;
             // Centres the image inside the given width and height
-            int horizontalSpace = this.width - image.width;
-            frame.drawImage(image, Rounding.round(horizontalSpace / 2.0F), Rounding.round((this.height - image.height) / 2.0F), 0.0F);
+            int horizontalSpace = this.width - image.getWidth();
+            frame.drawImage(image, Rounding.round(horizontalSpace / 2.0F), Rounding.round((this.height - image.getHeight()) / 2.0F), 0.0F);
             result = Unit.INSTANCE;
             break;
          }
@@ -39,7 +40,7 @@ public final class ImageDrawer implements Function1 {
       return result;
    }
 
-   public ImageDrawer(int width, Node image, int height, int variant) {
+   public ImageDrawer(int width, Placeable image, int height, int variant) {
       this.variant = variant;
       this.width = width;
       this.image = image;
@@ -50,7 +51,7 @@ public final class ImageDrawer implements Function1 {
     * Same fields as the other constructor. Only the parameter order differs, so call sites can
     * pass arguments in either order.
     */
-   public ImageDrawer(Node image, int width, int height, int variant) {
+   public ImageDrawer(Placeable image, int width, int height, int variant) {
       this.variant = variant;
       this.image = image;
       this.width = width;

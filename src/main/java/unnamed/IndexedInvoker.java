@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -253,7 +254,7 @@ public final class IndexedInvoker implements Function1 {
             // sees it already placed.
             case 12: {
                 Frame frame = (Frame) obj;
-                frame.place((Node) this.primary, 0, 0, 0.0f);
+                frame.place((Placeable) this.primary, 0, 0, 0.0f);
                 PlacementScope placementScope = (PlacementScope) this.secondary;
                 placementScope.getHandler().handle(frame, placementScope.payload);
                 return Unit.INSTANCE;
@@ -262,7 +263,7 @@ public final class IndexedInvoker implements Function1 {
             // built.
             case 13: {
                 Frame frame = (Frame) obj;
-                frame.place((Node) this.primary, 0, 0, ((FloatHolder) this.secondary).value);
+                frame.place((Placeable) this.primary, 0, 0, ((FloatHolder) this.secondary).value);
                 return Unit.INSTANCE;
             }
             // The value is added to the store and the holder is marked active before the returned

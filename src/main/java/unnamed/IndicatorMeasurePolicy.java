@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
 import java.util.ArrayList;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
@@ -66,14 +67,14 @@ public final class IndicatorMeasurePolicy implements MeasurePolicy {
             widestIndicator = null;
         } else {
             widestIndicator = indicatorPlaceables.get(0);
-            int maxWidth = ((Node) widestIndicator).width;
+            int maxWidth = ((Placeable) widestIndicator).getWidth();
             int lastIndex = CollectionsKt.getLastIndex(indicatorPlaceables);
             // With one placeable the loop is skipped and the first one stands.
             if (lastIndex > 0) {
                 int index = 1;
                 while (true) {
                     Object candidate = indicatorPlaceables.get(index);
-                    int candidateWidth = ((Node) candidate).width;
+                    int candidateWidth = ((Placeable) candidate).getWidth();
                     if (maxWidth < candidateWidth) {
                         widestIndicator = candidate;
                         maxWidth = candidateWidth;
@@ -85,10 +86,10 @@ public final class IndicatorMeasurePolicy implements MeasurePolicy {
                 }
             }
         }
-        Node indicator = (Node) widestIndicator;
+        Placeable indicator = (Placeable) widestIndicator;
         int indicatorWidth;
         if (indicator != null) {
-            indicatorWidth = indicator.width;
+            indicatorWidth = indicator.getWidth();
         } else {
             indicatorWidth = 0;
         }
@@ -105,13 +106,13 @@ public final class IndicatorMeasurePolicy implements MeasurePolicy {
             widestLabel = null;
         } else {
             widestLabel = labelPlaceables.get(0);
-            int maxWidth = ((Node) widestLabel).width;
+            int maxWidth = ((Placeable) widestLabel).getWidth();
             int lastIndex = CollectionsKt.getLastIndex(labelPlaceables);
             if (lastIndex > 0) {
                 int index = 1;
                 while (true) {
                     Object candidate = labelPlaceables.get(index);
-                    int candidateWidth = ((Node) candidate).width;
+                    int candidateWidth = ((Placeable) candidate).getWidth();
                     if (maxWidth < candidateWidth) {
                         widestLabel = candidate;
                         maxWidth = candidateWidth;
@@ -123,10 +124,10 @@ public final class IndicatorMeasurePolicy implements MeasurePolicy {
                 }
             }
         }
-        Node label = (Node) widestLabel;
+        Placeable label = (Placeable) widestLabel;
         Integer labelWidth;
         if (label != null) {
-            labelWidth = label.width;
+            labelWidth = label.getWidth();
         } else {
             // Null rather than 0 marks no labels; the total width then adds 0 for it.
             labelWidth = null;
@@ -138,13 +139,13 @@ public final class IndicatorMeasurePolicy implements MeasurePolicy {
             tallestLabel = null;
         } else {
             tallestLabel = labelPlaceables.get(0);
-            int maxHeight = ((Node) tallestLabel).height;
+            int maxHeight = ((Placeable) tallestLabel).getHeight();
             int lastIndex = CollectionsKt.getLastIndex(labelPlaceables);
             if (lastIndex > 0) {
                 // Starts at index 1 because heightIndex was initialised to 1 above.
                 while (true) {
                     Object candidate = labelPlaceables.get(heightIndex);
-                    int candidateHeight = ((Node) candidate).height;
+                    int candidateHeight = ((Placeable) candidate).getHeight();
                     if (maxHeight < candidateHeight) {
                         tallestLabel = candidate;
                         maxHeight = candidateHeight;
@@ -156,8 +157,8 @@ public final class IndicatorMeasurePolicy implements MeasurePolicy {
                 }
             }
         }
-        Node tallest = (Node) tallestLabel;
-        int height = tallest != null ? tallest.height : 0;
+        Placeable tallest = (Placeable) tallestLabel;
+        int height = tallest != null ? tallest.getHeight() : 0;
         ProgressDefaults defaults = ProgressDefaults.instance;
         // Reserves at least 18 dp for the indicator even when it is narrower or absent, then 8 dp
         // of gap, then the widest label.

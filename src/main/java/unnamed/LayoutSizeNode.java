@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.layout.MeasureScope;
@@ -9,8 +10,8 @@ import androidx.compose.ui.layout.MeasureScope;
  * can replace the measured size with an animated one.
  */
 public final class LayoutSizeNode<S> extends ModifierNodeBase {
-    public Node lookaheadPlaceable;
-    public Node placeable;
+    public Placeable lookaheadPlaceable;
+    public Placeable placeable;
     public SizeAnimator sizeAnimator;
     public State sizeAnimationState;
     public DirectionalLayoutState layoutState;
@@ -41,9 +42,9 @@ public final class LayoutSizeNode<S> extends ModifierNodeBase {
 
     @Override
     public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long constraints) {
-        Node measured = measurable.measure(constraints);
-        long width = (long) measured.width;
-        long height = (long) measured.height;
+        Placeable measured = measurable.measure(constraints);
+        long width = (long) measured.getWidth();
+        long height = (long) measured.getHeight();
         long measuredSize;
         long resultSize;
         // The lookahead pass never touches cachedSize, so resolveSize reflects main passes only.

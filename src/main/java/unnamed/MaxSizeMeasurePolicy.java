@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
@@ -136,13 +137,13 @@ public final class MaxSizeMeasurePolicy implements MeasurePolicy {
 
         int next;
         int maxWidth;
-        Node placeable;
+        Placeable placeable;
         for(maxWidth = 0; index < size; maxWidth = next) {
             // Every child is measured against the same constraints. Children of 100x40 and 60x80
             // give a 100x80 layout.
             placeable = ((Measurable)measurables.get(index)).measure(constraints);
-            maxWidth = Math.max(maxWidth, placeable.width);
-            next = Math.max(maxHeight, placeable.height);
+            maxWidth = Math.max(maxWidth, placeable.getWidth());
+            next = Math.max(maxHeight, placeable.getHeight());
             placeables.add(placeable);
             maxHeight = next;
             next = maxWidth;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -39,7 +40,7 @@ public final class OffsetModifier implements Function1 {
             Modifier slide = SlideTransitions.slideInFromStart;
             int offset = this.offset;
             // Places the node shifted up by offset pixels.
-            frame.placeRelative((Node) this.owner, 0, -offset, 0.0F);
+            frame.placeRelative((Placeable) this.owner, 0, -offset, 0.0F);
             result = Unit.INSTANCE;
             break;
          }
@@ -48,7 +49,7 @@ public final class OffsetModifier implements Function1 {
             Modifier slide = SlideTransitions.slideInFromStart;
             int offset = this.offset;
             // Places the node shifted left by offset pixels.
-            frame.placeRelative((Node) this.owner, -offset, 0, 0.0F);
+            frame.placeRelative((Placeable) this.owner, -offset, 0, 0.0F);
             result = Unit.INSTANCE;
             break;
          }
@@ -86,7 +87,7 @@ public final class OffsetModifier implements Function1 {
             int size = LanguagePickerUi.largeSize;
             frame.getClass();
             int offset = this.offset;
-            frame.place((Node) this.owner, offset, 0);
+            frame.place((Placeable) this.owner, offset, 0);
             result = Unit.INSTANCE;
             break;
          }
@@ -94,8 +95,8 @@ public final class OffsetModifier implements Function1 {
             Frame frame = (Frame) argument;
             float spacing = CenteringDefaults.spacing;
             frame.getClass();
-            Node node = (Node) this.owner;
-            int height = node.height;
+            Placeable node = (Placeable) this.owner;
+            int height = node.getHeight();
             // Centers the node vertically within offset; for example offset 100 and height 40 give
             // y = 30.
             frame.placeRelative(node, 0, (this.offset - height) / 2, 0.0F);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -8,23 +9,23 @@ import kotlin.jvm.functions.Function1;
  * the same offset.
  */
 public final class OffsetPlacementLambda implements Function1 {
-    public final Node $indicator;
+    public final Placeable $indicator;
     public final boolean $alwaysShowLabel;
     public final float $animationProgress;
-    public final Node $label;
+    public final Placeable $label;
     public final int $labelX;
     public final float $labelY;
     public final float $offset;
-    public final Node $ripple;
+    public final Placeable $ripple;
     public final int $rippleX;
     public final float $rippleY;
-    public final Node $icon;
+    public final Placeable $icon;
     public final int $iconX;
     public final float $iconY;
     public final int $containerWidth;
 
-    public OffsetPlacementLambda(Node indicator, boolean alwaysShowLabel, float animationProgress, Node label,
-            int labelX, float labelY, float offset, Node ripple, int rippleX, float rippleY, Node icon, int iconX,
+    public OffsetPlacementLambda(Placeable indicator, boolean alwaysShowLabel, float animationProgress, Placeable label,
+            int labelX, float labelY, float offset, Placeable ripple, int rippleX, float rippleY, Placeable icon, int iconX,
             float iconY, int containerWidth) {
         this.$indicator = indicator;
         this.$alwaysShowLabel = alwaysShowLabel;
@@ -45,9 +46,9 @@ public final class OffsetPlacementLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Frame frame = (Frame) obj;
-        Node indicator = this.$indicator;
+        Placeable indicator = this.$indicator;
         if (indicator != null) {
-            int freeWidth = this.$containerWidth - indicator.width;
+            int freeWidth = this.$containerWidth - indicator.getWidth();
             // The indicator sits 4 dp, converted through the frame, above the ripple's y position,
             // and moves with the shared offset.
             float y = this.$rippleY - Geometry.dpToPx(frame, 4.0f) + this.$offset;

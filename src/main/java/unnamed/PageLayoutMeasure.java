@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.foundation.ScrollState;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
@@ -59,7 +60,7 @@ public final class PageLayoutMeasure implements Function1 {
             break;
          }
 
-         placementScope.y((Node)measurables.get(index), Geometry.l(placementScope, layoutState.a), 0);
+         placementScope.y((Placeable)measurables.get(index), Geometry.l(placementScope, layoutState.a), 0);
          // pageItems needs an entry per measurable, read by the same index; items sit back to
          // back.
          layoutState.a = layoutState.a + ((PageItem)pageItems.get(index)).width + 0.0F;
@@ -77,10 +78,10 @@ public final class PageLayoutMeasure implements Function1 {
          }
 
          int viewportHeight = this.viewportHeight;
-         Node placeable = (Node)placeables.get(placeableIndex);
+         Placeable placeable = (Placeable)placeables.get(placeableIndex);
          // selectedIndex must index pageItems or get throws. x never goes below 0: if Geometry.l
          // yields 120 and the placeable is 40 wide, x is 40.
-         placementScope.y(placeable, Math.max(0, (Geometry.l(placementScope, ((PageItem)pageItems.get(selectedIndex)).width) - placeable.width) / 2), viewportHeight - placeable.b);
+         placementScope.y(placeable, Math.max(0, (Geometry.l(placementScope, ((PageItem)pageItems.get(selectedIndex)).width) - placeable.getWidth()) / 2), viewportHeight - placeable.b);
          placeableIndex++;
       }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -8,17 +9,17 @@ import kotlin.jvm.functions.Function1;
  * precomputed coordinates.
  */
 public final class PlacementLambda implements Function1 {
-    public final Node $icon;
-    public final Node $secondary;
+    public final Placeable $icon;
+    public final Placeable $secondary;
     public final int $secondaryX;
     public final int $secondaryY;
-    public final Node $tertiary;
+    public final Placeable $tertiary;
     public final int $tertiaryX;
     public final int $tertiaryY;
     public final int $width;
     public final int $height;
 
-    public PlacementLambda(Node icon, Node secondary, int secondaryX, int secondaryY, Node tertiary, int tertiaryX,
+    public PlacementLambda(Placeable icon, Placeable secondary, int secondaryX, int secondaryY, Placeable tertiary, int tertiaryX,
             int tertiaryY, int width, int height) {
         $icon = icon;
         $secondary = secondary;
@@ -34,10 +35,10 @@ public final class PlacementLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Frame frame = (Frame) obj;
-        Node icon = this.$icon;
+        Placeable icon = this.$icon;
         if (icon != null) {
-            int freeWidth = this.$width - icon.width;
-            int freeHeight = this.$height - icon.height;
+            int freeWidth = this.$width - icon.getWidth();
+            int freeHeight = this.$height - icon.getHeight();
             // Integer halving rounds toward zero. An odd leftover puts the extra pixel right or
             // below, and an icon larger than the box gets a negative offset.
             frame.place(icon, freeWidth / 2, freeHeight / 2);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
 import kotlin.collections.CollectionsKt;
@@ -46,19 +47,19 @@ final class SpanMeasurePolicy implements MeasurePolicy {
         if (measurable != null) {
             // The incoming constraints are ignored; the child is always measured with the
             // constraints captured at construction.
-            Node node = measurable.measure(this.id);
+            Placeable node = measurable.measure(this.id);
             MutableState CacheSink2 = this.state;
             PackedSize size = AccessChecks.readSize(CacheSink2);
             PackedSize size2;
             // Store the measured size only when it differs from the stored one
-            if (size == null || node.width != (int) (size.value >> 32) || (size2 = AccessChecks.readSize(CacheSink2)) == null
-                    || node.height != (int) (size2.value & 0xffffffffL)) {
+            if (size == null || node.getWidth() != (int) (size.value >> 32) || (size2 = AccessChecks.readSize(CacheSink2)) == null
+                    || node.getHeight() != (int) (size2.value & 0xffffffffL)) {
                 // Width goes in the high 32 bits and height in the low 32, e.g. 100x40 packs to
                 // 0x0000006400000028.
-                long packed = (long) node.width << 32 | node.height & 0xffffffffL;
+                long packed = (long) node.getWidth() << 32 | node.getHeight() & 0xffffffffL;
                 CacheSink2.setValue(new PackedSize(packed));
             }
-            measureResult = ((MeasureScope) $this$measure).layout(node.width, node.height, java.util.Collections.emptyMap(), new ActionLambda5(node, 15));
+            measureResult = ((MeasureScope) $this$measure).layout(node.getWidth(), node.getHeight(), java.util.Collections.emptyMap(), new ActionLambda5(node, 15));
         } else {
             measureResult = ((MeasureScope) $this$measure).layout(0, 0, java.util.Collections.emptyMap(), new MappingFunction2(17));
         }

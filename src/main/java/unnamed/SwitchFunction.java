@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable;
 import androidx.navigation.NavBackStackEntry;
 import androidx.compose.material3.MaterialTheme;
 
@@ -39,10 +40,10 @@ public final class SwitchFunction implements Function3 {
         MeasurableItem m = (MeasurableItem) a2;
         // The child is measured with the incoming constraints unchanged and laid out at exactly
         // its measured size with no alignment lines.
-        Node w = m.measure(((LayoutConstraints) a3).value);
+        Placeable w = m.measure(((LayoutConstraints) a3).value);
         return f2.layout(
-            w.width,
-            w.height,
+            w.getWidth(),
+            w.getHeight(),
             MapsKt.emptyMap(),
             new KeyLambda(17),
             new NodeLambda(w, 7));
@@ -133,9 +134,9 @@ public final class SwitchFunction implements Function3 {
         long value6 = constraints6.value;
         int doubleInset6 = inset6 << 1;
         // Measure with the horizontal inset removed, then lay out narrower by it.
-        Node placeable6 = measurable6.measure(ConstraintsMath.offset(value6, doubleInset6, 0));
-        int height6 = placeable6.height;
-        return ((MeasureScope) scope6).layout(placeable6.width - doubleInset6, height6, java.util.Collections.emptyMap(), new InsetPlacement(placeable6, inset6, 1));
+        Placeable placeable6 = measurable6.measure(ConstraintsMath.offset(value6, doubleInset6, 0));
+        int height6 = placeable6.getHeight();
+        return ((MeasureScope) scope6).layout(placeable6.getWidth() - doubleInset6, height6, java.util.Collections.emptyMap(), new InsetPlacement(placeable6, inset6, 1));
       case 7:
         MeasuringScope scope7 = (MeasuringScope) a1;
         MeasurableItem measurable7 = (MeasurableItem) a2;
@@ -145,11 +146,11 @@ public final class SwitchFunction implements Function3 {
         long value7 = constraints7.value;
         int doubleInset7 = inset7 << 1;
         // Measure with the vertical inset removed, then lay out shorter by it.
-        Node placeable7 = measurable7.measure(ConstraintsMath.offset(value7, 0, doubleInset7));
+        Placeable placeable7 = measurable7.measure(ConstraintsMath.offset(value7, 0, doubleInset7));
         // Mirrors case 6 on the vertical axis; the final 0 passed to InsetPlacement marks
         // vertical, 1 marks horizontal.
-        int height7 = placeable7.height - doubleInset7;
-        return ((MeasureScope) scope7).layout(placeable7.width, height7, java.util.Collections.emptyMap(), new InsetPlacement(placeable7, inset7, 0));
+        int height7 = placeable7.getHeight() - doubleInset7;
+        return ((MeasureScope) scope7).layout(placeable7.getWidth(), height7, java.util.Collections.emptyMap(), new InsetPlacement(placeable7, inset7, 0));
       case 8:
         ColumnContentScope $this$TextButton$iv = (ColumnContentScope) a1;
         Composer $composer$iv5 = (Composer) a2;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.material3.SliderState;
 import java.util.List;
 import androidx.compose.runtime.State;
@@ -55,7 +56,7 @@ final class ThumbMeasurePolicy implements MeasurePolicy {
       for(int index = 0; index < count; ++index) {
          Measurable thumbMeasurable = (Measurable)measurables.get(index);
          if (LayoutIds.layoutId(thumbMeasurable) == SliderPart.THUMB) {
-            Node thumb = thumbMeasurable.measure(constraints);
+            Placeable thumb = thumbMeasurable.measure(constraints);
             int trackCount = measurables.size();
 
             for(int trackIndex = 0; trackIndex < trackCount; ++trackIndex) {
@@ -66,13 +67,13 @@ final class ThumbMeasurePolicy implements MeasurePolicy {
                   Orientation orientation = this.orientation;
                   Orientation vertical = Orientation.Vertical;
                   // The track gets the space left beside the thumb.
-                  Node track = orientation == vertical ? trackMeasurable.measure(Constraints.copy(Geometry.offset(constraints, 0, -(thumb.height - widthAdjust)), 0, 0, 0, 0, 14))
-                        : trackMeasurable.measure(Constraints.copy(Geometry.offset(constraints, -(thumb.width - widthAdjust), 0), 0, 0, 0, 0, 11));
+                  Placeable track = orientation == vertical ? trackMeasurable.measure(Constraints.copy(Geometry.offset(constraints, 0, -(thumb.getHeight() - widthAdjust)), 0, 0, 0, 0, 14))
+                        : trackMeasurable.measure(Constraints.copy(Geometry.offset(constraints, -(thumb.getWidth() - widthAdjust), 0), 0, 0, 0, 0, 11));
                   int line = track.get(SliderKt.THUMB_LINE);
                   // A missing alignment line comes back as Integer.MIN_VALUE and is treated as 0.
                   int trackLine = line == Integer.MIN_VALUE ? 0 : line;
-                  int thumbWidth = thumb.width - widthAdjust;
-                  int thumbHeight = thumb.height - widthAdjust;
+                  int thumbWidth = thumb.getWidth() - widthAdjust;
+                  int thumbHeight = thumb.getHeight() - widthAdjust;
                   int height;
                   int horizontalOffset;
                   int verticalOffset;
@@ -80,15 +81,15 @@ final class ThumbMeasurePolicy implements MeasurePolicy {
                   if (orientation == vertical) {
                      // Vertical example: track 10x200, thumb 20x20, no gap gives width 20, height
                      // 220, track inset 5 across and 10 down.
-                     width = Math.max(track.width, thumbWidth);
-                     height = track.height + thumbHeight;
-                     horizontalOffset = (width - track.width) / 2;
+                     width = Math.max(track.getWidth(), thumbWidth);
+                     height = track.getHeight() + thumbHeight;
+                     horizontalOffset = (width - track.getWidth()) / 2;
                      verticalOffset = thumbHeight / 2;
                   } else {
-                     width = track.width + thumbWidth;
-                     height = Math.max(track.height, thumbHeight);
+                     width = track.getWidth() + thumbWidth;
+                     height = Math.max(track.getHeight(), thumbHeight);
                      horizontalOffset = thumbWidth / 2;
-                     verticalOffset = (height - track.height) / 2;
+                     verticalOffset = (height - track.getHeight()) / 2;
                   }
 
                   SliderState state = this.state;

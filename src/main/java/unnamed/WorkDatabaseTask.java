@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
 import androidx.work.impl.WorkDatabase;
 
 import java.io.IOException;
@@ -328,13 +329,13 @@ public final class WorkDatabaseTask implements Function1 {
                 Frame frame = (Frame) obj;
                 frame.getClass();
                 // Places the node at the origin with a z-index of 0.
-                frame.placeWithZIndex((Node) this.captured, 0, 0, 0.0f);
+                frame.placeWithZIndex((Placeable) this.captured, 0, 0, 0.0f);
                 invoke = Unit.INSTANCE;
                 break;
             case 17:
                 Frame frame2 = (Frame) obj;
                 frame2.getClass();
-                frame2.place((Node) this.captured, 0, 0);
+                frame2.place((Placeable) this.captured, 0, 0);
                 invoke = Unit.INSTANCE;
                 break;
             case 18:
