@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import android.os.Bundle;
 
 import java.util.Collection;
@@ -50,7 +51,7 @@ public final class ActionCallbackLambda implements Function0 {
             case 4: {
                 // Clearing runs as a coroutine in the given scope, so this returns before the
                 // cache is cleared.
-                MultiStateCoroutine clearJob = new MultiStateCoroutine((ClearCacheController) this.target, null, 0);
+                MultiStateCoroutine clearJob = new MultiStateCoroutine((LazyListState) this.target, null, 0);
                 BuildersKt.launch((CoroutineScope) this.argument, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, clearJob);
                 result = Unit.INSTANCE;
                 break;
@@ -106,10 +107,10 @@ public final class ActionCallbackLambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 11:
-                SkillsScreenKt.launchIn((CoroutineScope) this.argument, (ClearCacheController) this.target);
+                SkillsScreenKt.launchIn((CoroutineScope) this.argument, (LazyListState) this.target);
                 return Unit.INSTANCE;
             case 12:
-                SkillsScreenKt.launchIn((CoroutineScope) this.argument, (ClearCacheController) this.target);
+                SkillsScreenKt.launchIn((CoroutineScope) this.argument, (LazyListState) this.target);
                 return Unit.INSTANCE;
             case 13: {
                 List items = SkillsScreenKt.items;
@@ -124,7 +125,7 @@ public final class ActionCallbackLambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 15:
-                SkillsScreenKt.launchIn((CoroutineScope) this.argument, (ClearCacheController) this.target);
+                SkillsScreenKt.launchIn((CoroutineScope) this.argument, (LazyListState) this.target);
                 return Unit.INSTANCE;
             case 16: {
                 MutableState selectedSkillUrl = (MutableState) this.argument;

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.lifecycle.viewModelScope
 import android.content.Context
 import android.os.Bundle
@@ -82,7 +83,7 @@ class ActionTask(
             }
             6 -> {
                 // After launching, the counter is set to -1.
-                SkillsScreenKt.launchIn(arg1 as CoroutineScope, arg2 as ClearCacheController)
+                SkillsScreenKt.launchIn(arg1 as CoroutineScope, arg2 as LazyListState)
                 (arg3 as MutableIntState).setInt(-1)
             }
             7 -> {

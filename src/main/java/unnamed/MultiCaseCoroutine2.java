@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.os.Bundle;
@@ -115,7 +116,7 @@ public final class MultiCaseCoroutine2 extends SuspendLambda implements Function
                     Object first = this.firstArg;
                     Object second = this.secondArg;
                     CutoutViewModel viewModel = (CutoutViewModel) second;
-                    created = new MultiCaseCoroutine2((ClearCacheController) first, viewModel, continuation, 5);
+                    created = new MultiCaseCoroutine2((LazyListState) first, viewModel, continuation, 5);
                     break;
                 }
             case 6:
@@ -213,7 +214,7 @@ public final class MultiCaseCoroutine2 extends SuspendLambda implements Function
                 {
                     Object first = this.firstArg;
                     Object second = this.secondArg;
-                    return new MultiCaseCoroutine2((ClearCacheController) first, (State) second, continuation, 19);
+                    return new MultiCaseCoroutine2((LazyListState) first, (State) second, continuation, 19);
                 }
             default:
                 {
@@ -846,8 +847,8 @@ public final class MultiCaseCoroutine2 extends SuspendLambda implements Function
                             if (!StringUtils.getItems((State) second).isEmpty()) {
                                 Object first = this.firstArg;
                                 this.resumeLabel = 1;
-                                ClusterKey clusterKey = ClearCacheController.instance;
-                                if (((ClearCacheController) first).clear(0, this) == suspended) {
+                                LazyListState.Companion clusterKey = LazyListState.Companion;
+                                if (((LazyListState) first).scrollToItem(0, 0, this) == suspended) {
                                     return suspended;
                                 }
                             }
@@ -897,14 +898,14 @@ public final class MultiCaseCoroutine2 extends SuspendLambda implements Function
         secondArg = scope;
     }
 
-    public MultiCaseCoroutine2(ClearCacheController controller, State repository, Continuation continuation, int caseIndex) {
+    public MultiCaseCoroutine2(LazyListState controller, State repository, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         firstArg = controller;
         secondArg = repository;
     }
 
-    public MultiCaseCoroutine2(ClearCacheController controller, CutoutViewModel viewModel, Continuation continuation, int caseIndex) {
+    public MultiCaseCoroutine2(LazyListState controller, CutoutViewModel viewModel, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         firstArg = controller;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import android.util.Log;
 
 import java.util.ArrayList;
@@ -50,13 +51,13 @@ public final class MultiStateCoroutine extends SuspendLambda implements Function
         // ClassCastException when the coroutine starts.
         switch (caseId) {
             case 0:
-                return new MultiStateCoroutine((ClearCacheController) this.receiver, completion, 0);
+                return new MultiStateCoroutine((LazyListState) this.receiver, completion, 0);
             case 1:
                 return new MultiStateCoroutine((SettingsSource) this.receiver, completion, 1);
             case 2:
                 return new MultiStateCoroutine((MutableState) this.receiver, completion, 2);
             case 3:
-                return new MultiStateCoroutine((ClearCacheController) this.receiver, completion, 3, null);
+                return new MultiStateCoroutine((LazyListState) this.receiver, completion, 3, null);
             case 4:
                 return new MultiStateCoroutine((CacheSettingsStrings) this.receiver, completion, 4);
             case 5:
@@ -259,13 +260,13 @@ public final class MultiStateCoroutine extends SuspendLambda implements Function
                             return suspended;
                         }
                     }
-                    ClearCacheController controller = (ClearCacheController) this.receiver;
+                    LazyListState controller = (LazyListState) this.receiver;
                     // Guards against removing from an empty list; with 3 items, lastIndex is 2, so
                     // only the last item is removed per run.
-                    if (controller.getItems().size() > 0) {
-                        int lastIndex = controller.getItems().size() - 1;
+                    if (controller.getLayoutInfo().getTotalItemsCount() > 0) {
+                        int lastIndex = controller.getLayoutInfo().getTotalItemsCount() - 1;
                         this.label = 2;
-                        if (controller.removeAt(lastIndex, this) == suspended) {
+                        if (controller.animateScrollToItem(lastIndex, 0, this) == suspended) {
                             return suspended;
                         }
                     }
@@ -331,11 +332,11 @@ public final class MultiStateCoroutine extends SuspendLambda implements Function
                             return suspended;
                         }
                     }
-                    ClearCacheController controller = (ClearCacheController) this.receiver;
-                    if (controller.getItems().size() > 0) {
-                        int lastIndex = controller.getItems().size() - 1;
+                    LazyListState controller = (LazyListState) this.receiver;
+                    if (controller.getLayoutInfo().getTotalItemsCount() > 0) {
+                        int lastIndex = controller.getLayoutInfo().getTotalItemsCount() - 1;
                         this.label = 2;
-                        if (controller.removeAt(lastIndex, this) == suspended) {
+                        if (controller.animateScrollToItem(lastIndex, 0, this) == suspended) {
                             return suspended;
                         }
                     }
@@ -839,13 +840,13 @@ public final class MultiStateCoroutine extends SuspendLambda implements Function
         this.receiver = progressChannel;
     }
 
-    public MultiStateCoroutine(ClearCacheController clearCacheController, Continuation continuation, int i) {
+    public MultiStateCoroutine(LazyListState clearCacheController, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
         this.receiver = clearCacheController;
     }
 
-    public MultiStateCoroutine(ClearCacheController clearCacheController, Continuation continuation, int i, byte[] marker) {
+    public MultiStateCoroutine(LazyListState clearCacheController, Continuation continuation, int i, byte[] marker) {
         super(2, continuation);
         this.caseId = i;
         this.receiver = clearCacheController;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.material3.CheckboxKt;
 import androidx.compose.material3.ModalBottomSheetKt;
 import androidx.compose.material3.SwitchKt;
@@ -63,7 +65,7 @@ public final class SkillsScreenKt {
      * This starts the controller's coroutine in the given scope with default context and start
      * options.
      */
-    public static final void launchIn(CoroutineScope coroutineScope4, ClearCacheController controller) {
+    public static final void launchIn(CoroutineScope coroutineScope4, LazyListState controller) {
         BuildersKt.launch(coroutineScope4, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStateCoroutine(controller, null, 3, null));
     }
 
@@ -259,7 +261,7 @@ public final class SkillsScreenKt {
                 composer.updateRememberedValue(rememberedValue18);
             }
             MutableState options$delegate = (MutableState) rememberedValue18;
-            ClearCacheController saveLauncher = ClearCacheHelper.rememberController(composer);
+            LazyListState saveLauncher = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
             ScrollController listState = (ScrollController) composer.consume(CompositionLocals.localLazyListState);
             Object rememberedValue19 = composer.rememberedValue();
             if (rememberedValue19 == empty) {
