@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -107,10 +108,10 @@ public final class FlowLayoutMeasure implements Function2 {
                     } else {
                         tallest = cells.next();
                         if (cells.hasNext()) {
-                            int maxHeight = ((Placeable) tallest).height;
+                            int maxHeight = ((Placeable) tallest).getHeight();
                             do {
                                 Object candidate = cells.next();
-                                int height = ((Placeable) candidate).height;
+                                int height = ((Placeable) candidate).getHeight();
                                 if (maxHeight < height) {
                                     tallest = candidate;
                                     maxHeight = height;
@@ -121,7 +122,7 @@ public final class FlowLayoutMeasure implements Function2 {
                     // An empty row leaves tallest null and throws here, so every row needs at
                     // least one cell.
                     tallest.getClass();
-                    rowHeights.add(((Placeable) tallest).height);
+                    rowHeights.add(((Placeable) tallest).getHeight());
                 }
 
                 int layoutWidth = PackedRect.width(constraintsRect);

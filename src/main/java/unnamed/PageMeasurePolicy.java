@@ -82,7 +82,7 @@ final class PageMeasurePolicy implements MeasurePolicy2 {
       ArrayList items = new ArrayList<>(tabCount);
       for(int i = 0; i < tabCount; i++) {
          FloatCompare minWidth = new FloatCompare(paddingEnd);
-         float placeableWidth = scope.bX(((Placeable)placeables.get(i)).width);
+         float placeableWidth = scope.bX(((Placeable)placeables.get(i)).getWidth());
          float itemWidth = ((FloatCompare)ComparisonUtils.h(minWidth, new FloatCompare(placeableWidth))).a;
          width += scope.cd(itemWidth);
          // Starts from the content width less 32; 100 gives 68 before the comparison with 24.
