@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -24,7 +25,7 @@ public final class ButtonContentLambda implements Function2 {
     public final Function2 placeholder;
     public final Function2 helper;
     public final boolean enabled;
-    public final ShapeSpec shape;
+    public final Shape shape;
     public final ComponentProps colors;
     public final ComponentProps textStyle;
     public final ComponentProps elevation;
@@ -35,7 +36,7 @@ public final class ButtonContentLambda implements Function2 {
     public final int flags;
     public final int changedBits;
 
-    public ButtonContentLambda(Modifier modifier, Function2 leadingIcon, CharSequence text, Function3 content, Function2 trailingIcon, Function2 prefix, Function2 suffix, Function2 placeholder, Function2 helper, boolean enabled, ShapeSpec shape, ComponentProps colors, ComponentProps textStyle, ComponentProps elevation, Function1 interactionSource, Function2 contentPadding, Function2 onValueChange, Alignment layout, int flags, int changedBits) {
+    public ButtonContentLambda(Modifier modifier, Function2 leadingIcon, CharSequence text, Function3 content, Function2 trailingIcon, Function2 prefix, Function2 suffix, Function2 placeholder, Function2 helper, boolean enabled, Shape shape, ComponentProps colors, ComponentProps textStyle, ComponentProps elevation, Function1 interactionSource, Function2 contentPadding, Function2 onValueChange, Alignment layout, int flags, int changedBits) {
         this.modifier = modifier;
         this.leadingIcon = leadingIcon;
         this.text = text;
@@ -64,7 +65,7 @@ public final class ButtonContentLambda implements Function2 {
         int i = (Integer) o2;
 
         boolean enabled = this.enabled;
-        ShapeSpec shape = this.shape;
+        Shape shape = this.shape;
         Modifier modifier = this.modifier;
         ComponentProps colors = this.colors;
         Function2 leadingIcon = this.leadingIcon;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.material3.TextFieldDefaults;
@@ -344,7 +345,7 @@ public final class CacheSettingsContent implements Function3 {
             long firstClearColor = Graphics.colorFromInt(0);
             long secondClearColor = Graphics.colorFromInt(0);
             long thirdClearColor = Graphics.colorFromInt(0);
-            CornerShape circle = Shapes.CIRCLE;
+            CornerBasedShape circle = Shapes.CIRCLE;
             TextFieldColors fieldColors = TextFieldDefaults.INSTANCE.colors(0L, 0L, 0L, firstClearColor,
                     secondClearColor, thirdClearColor, composer, 2147469311);
             Object onQueryChange = composer.rememberedValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -23,10 +24,10 @@ public final class CardLambda implements Function2 {
     public final Alignment.Vertical verticalAlignment;
     public final Function2 navigationContent, actionsContent;
     public final float elevation;
-    public final CornerShape cornerShape;
+    public final CornerBasedShape cornerShape;
     public final int changed, changedExtra;
 
-    public CardLambda(Modifier modifier, ColorSet colors, long firstColor, long secondColor, long thirdColor, long fourthColor, Function2 titleContent, TextStyling titleStyle, TextStyling subtitleStyle, Function0 onClick, Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, Function2 navigationContent, Function2 actionsContent, float elevation, CornerShape cornerShape, int changed, int changedExtra) {
+    public CardLambda(Modifier modifier, ColorSet colors, long firstColor, long secondColor, long thirdColor, long fourthColor, Function2 titleContent, TextStyling titleStyle, TextStyling subtitleStyle, Function0 onClick, Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, Function2 navigationContent, Function2 actionsContent, float elevation, CornerBasedShape cornerShape, int changed, int changedExtra) {
         this.modifier = modifier;
         this.colors = colors;
         this.firstColor = firstColor;

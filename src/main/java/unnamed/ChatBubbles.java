@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.material3.SheetState;
 import androidx.compose.material3.ModalBottomSheetKt;
 import java.util.List;
@@ -491,7 +492,7 @@ public final class ChatBubbles {
                 boolean expanded2 = (Boolean) expandedTasks2;
 
                 Arrangement.HorizontalOrVertical gapDp3 = ComposeFoundationBridge.spacedBy(4.0f);
-                ShapeSpec rectangle = Shapes.RECTANGLE;
+                Shape rectangle = Shapes.RECTANGLE;
                 Modifier rect = ClipKt.clip(companion, rectangle);
                 long bg1;
                 if (expanded2) {

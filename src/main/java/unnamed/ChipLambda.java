@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -19,12 +20,12 @@ public final class ChipLambda implements Function2 {
     public final Function2 actionContent;
     public final Function3 content;
     public final float elevation;
-    public final CornerShape cornerShape;
+    public final CornerBasedShape cornerShape;
     public final DensityScale density;
     public final SixLongs colorValues;
     public final int changed, changedExtra;
 
-    public ChipLambda(Modifier modifier, Function2 titleContent, TextStyling titleStyle, TextStyling subtitleStyle, Alignment.Vertical verticalAlignment, Function2 actionContent, Function3 content, float elevation, CornerShape cornerShape, DensityScale density, SixLongs colorValues, int changed, int changedExtra) {
+    public ChipLambda(Modifier modifier, Function2 titleContent, TextStyling titleStyle, TextStyling subtitleStyle, Alignment.Vertical verticalAlignment, Function2 actionContent, Function3 content, float elevation, CornerBasedShape cornerShape, DensityScale density, SixLongs colorValues, int changed, int changedExtra) {
         this.modifier = modifier;
         this.titleContent = titleContent;
         this.titleStyle = titleStyle;

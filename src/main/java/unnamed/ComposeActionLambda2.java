@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.material3.IconButtonKt;
 import android.util.Log;
 
@@ -332,7 +333,7 @@ public final class ComposeActionLambda2 implements Function2 {
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     Object content = this.proxy;
                     Object style = this.callback;
-                    SurfaceShape shape = SurfaceDefaults.shape;
+                    Shape shape = SurfaceDefaults.shape;
                     Surfaces.ThemedSurface((SurfaceStyle) style, null, shape, (Function2) content, composer, 0, 2);
                 } else {
                     composer.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -17,7 +18,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
  * restart lambda.
  */
 public final class ComposeControls {
-    public static final CornerShape compactCornerShape, defaultCornerShape;
+    public static final CornerBasedShape compactCornerShape, defaultCornerShape;
 
     static {
         // Both shapes are built with identical arguments, so the compact and default shapes

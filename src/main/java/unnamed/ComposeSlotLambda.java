@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.IconButtonKt;
 
@@ -298,7 +299,7 @@ public final class ComposeSlotLambda implements Function2 {
                     }
                     Object primaryLambda = this.primary;
                     Modifier modifier = BorderStyle.c(test_, (Function1)state);
-                    SurfaceShape shape = ShapeLookup.selectFor(6, composer);
+                    Shape shape = ShapeLookup.selectFor(6, composer);
                     ColorSet le = (ColorSet)primaryLambda;
                     Modifier unsoundedClickableModifier = ComposeFoundationBridge.background(modifier, le.c, shape);
                     BoxKt.Box(unsoundedClickableModifier, composer, 0);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -15,7 +16,7 @@ public final class ContainerLayoutContent implements Function2 {
     public final Function2 title;
     public final Function2 subtitle;
     public final Function2 trailingContent;
-    public final SurfaceShape shape;
+    public final Shape shape;
     public final long containerColor;
     public final float tonalElevation;
     public final long contentColor;
@@ -29,7 +30,7 @@ public final class ContainerLayoutContent implements Function2 {
     /**
      * tonalElevation is always 0 and variant always 2, whatever values are passed in.
      */
-    public ContainerLayoutContent(Function2 func1, Modifier modifierVal, Function2 func2, Function2 func3, Function2 func4, SurfaceShape st, long l1, float tonalElev, long l2, long l3, long l4, long l5, int flags, int flags2, int flags3) {
+    public ContainerLayoutContent(Function2 func1, Modifier modifierVal, Function2 func2, Function2 func3, Function2 func4, Shape st, long l1, float tonalElev, long l2, long l3, long l4, long l5, int flags, int flags2, int flags3) {
         leading = func1;
         modifier = modifierVal;
         title = func2;
@@ -56,7 +57,7 @@ public final class ContainerLayoutContent implements Function2 {
         Function2 theTitle = title;
         Function2 thesubtitle = subtitle;
         Function2 trailContent = trailingContent;
-        SurfaceShape widdow = shape;
+        Shape widdow = shape;
         int flags = changedFlags;
         long ffs = containerColor;
         int extraFlags = changedFlagsExtra;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -236,7 +237,7 @@ public final class ContentLambda6 implements Function3 {
                 int changedPlaceValue = changedPlaceholder;
                 $this$UpdatePlaceholder.getClass();
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer5, (changedPlaceValue & 17) != 16, changedPlaceValue & 1)) {
-                    CornerShape imageVec = ColorConstants.transparent;
+                    CornerBasedShape imageVec = ColorConstants.transparent;
                     float alpha6 = 0.7f;
                     long labelTint = ThemeAccess.getColors(composer5).secondaryContentColor;
                     // Secondary colour at 70 percent opacity, so the placeholder reads as muted.
@@ -261,7 +262,7 @@ public final class ContentLambda6 implements Function3 {
                 int changedPlaceValue2 = changedPlaceholder2;
                 $this$UncategorizedPlaceholder.getClass();
                 if (ComposeRuntimeBridgeKt.shouldExecute(composerPlaceholder, (changedPlaceValue2 & 17) != 16, changedPlaceValue2 & 1)) {
-                    CornerShape imageVec2 = ColorConstants.transparent;
+                    CornerBasedShape imageVec2 = ColorConstants.transparent;
                     float alpha7 = 0.7f;
                     long labelTint2 = ThemeAccess.getColors(composerPlaceholder).secondaryContentColor;
                     long labelStyle4 = ComposeUiBridge.copy(labelTint2, alpha7);

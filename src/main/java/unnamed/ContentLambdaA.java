@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
@@ -36,7 +37,7 @@ public final class ContentLambdaA implements Function2 {
     public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
         int n = (Integer) o1;
-        CornerShape cornerShape = ComposeControls.defaultCornerShape;
+        CornerBasedShape cornerShape = ComposeControls.defaultCornerShape;
         // Bit 0 of n forces execution. When bits 0-1 equal 2 the parameters are unchanged and the
         // body can be skipped.
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (n & 3) != 2, n & 1)) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -149,7 +150,7 @@ public final class ContentState {
                 group.updateRememberedValue(rememberedValue6);
             }
             Modifier sized = ComposeFoundationBridge.size(PointerInputs.pointerInput(dragged, unit, (PointerInputEventHandler) rememberedValue6), 20.0F);
-            ShapeSpec circle = ShapeSpecs.circle;
+            Shape circle = ShapeSpecs.circle;
             // The handle is size 20 with a 2-wide outline, and the inner dot is size 8. All of
             // them are clipped to a circle.
             Modifier border = ComposeFoundationBridge.border(ClipKt.clip(sized, circle), 2.0F, outlineColor, circle);

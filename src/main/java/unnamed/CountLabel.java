@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.CornerBasedShape;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
@@ -54,7 +55,7 @@ public final class CountLabel implements Function4 {
                 TextStyle style = TextStyle.copyDefault(Theme.typography(composer).labelStyle, 0L, UiExtensions.sp(10), null, null, null, null, 0L, null, null, 0, 0, 0L, null,
                         null, 0, 0, 16777213);
                 Modifier.Companion modifierCompanion = Modifier.Companion;
-                CornerShape circle = Shapes.circle;
+                CornerBasedShape circle = Shapes.circle;
                 // Text on a circular surface-colored background with a 2-wide ring in the badge
                 // color, and 7 horizontal padding so short counts stay round.
                 Material3BridgeKt.Text(count, LayoutModifiers.paddingXY(Borders.border(Borders.background(GraphicsHelpers.graphicsLayer(modifierCompanion, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, circle, true, 0, 1042431),

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.CornerBasedShape;
 import android.graphics.Bitmap;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -545,7 +546,7 @@ public final class CutoutEditorContent implements Function4 {
                     ComposeRuntimeBridgeKt.updaterSet(composer, h9, ComposeUiNode.Companion.getSetLayoutDirection());
                     ComposeRuntimeBridgeKt.updaterInit(composer, ComposeUiNode.Companion.getSetViewConfiguration());
                     ComposeRuntimeBridgeKt.updaterSet(composer, modifier9, ComposeUiNode.Companion.getSetModifier());
-                    CornerShape buttonShape = MaterialIconHolder.contentAlignment;
+                    CornerBasedShape buttonShape = MaterialIconHolder.contentAlignment;
                     Object objH16 = composer.rememberedValue();
                     if (objH16 == empty) {
                         objH16 = new CutoutActionLambda(brushModeState, 5);

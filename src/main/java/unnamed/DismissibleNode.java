@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 /**
  * Node whose three providers and anchor updater all hold this node, so they read its current
  * fields and locals lazily.
@@ -14,7 +16,7 @@ public final class DismissibleNode extends DelegatingNode implements LocalConsum
     public final boolean enabled;
     public final float maxOffset;
     public final LongProducer confirmValueChange;
-    public final ShapeSpec interactionSource;
+    public final Shape interactionSource;
     public final boolean reverseDirection;
     public final boolean isVertical;
     public final boolean enableSwipe;
@@ -24,7 +26,7 @@ public final class DismissibleNode extends DelegatingNode implements LocalConsum
     public final LongProducer stateProvider;
     public final Func0 anchorUpdater;
 
-    public DismissibleNode(LayoutInfo layoutInfo, boolean enabled, float maxOffset, LongProducer confirmValueChange, ShapeSpec interactionSource,
+    public DismissibleNode(LayoutInfo layoutInfo, boolean enabled, float maxOffset, LongProducer confirmValueChange, Shape interactionSource,
                            boolean reverseDirection, boolean isVertical, boolean enableSwipe, boolean resetOnDetach
     ) {
         this.layoutInfo = layoutInfo;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.material3.MaterialTheme;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -69,7 +70,7 @@ public final class GridSectionContent implements Function3 {
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, shouldRun, intValue & 1)) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier padded = ComposeFoundationBridge.padding(modifierCompanion, 0.0f, 0.0f, 0.0f, 8.0f);
-            ShapeSpec rectangle = RectangleShapeKt.getRectangleShape();
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
             // Builds the bar from a clip with a rectangle shape, then a 95% alpha surface
             // background, then a 1-unit outline border. The modifiers are applied in this order,
             // so the border is drawn over the background.

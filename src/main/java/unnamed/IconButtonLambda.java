@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -22,7 +23,7 @@ public final class IconButtonLambda implements Function2 {
     public final Function2 placeholder;
     public final Function2 helper;
     public final boolean enabled;
-    public final ShapeSpec shape;
+    public final Shape shape;
     public final ComponentProps colors;
     public final ComponentProps textStyle;
     public final ComponentProps elevation;
@@ -43,7 +44,7 @@ public final class IconButtonLambda implements Function2 {
             Function2 placeholder,
             Function2 helper,
             boolean enabled,
-            ShapeSpec shape,
+            Shape shape,
             ComponentProps colors,
             ComponentProps textStyle,
             ComponentProps elevation,
@@ -81,7 +82,7 @@ public final class IconButtonLambda implements Function2 {
 
         boolean enabled = this.enabled;
         Modifier modifier = this.modifier;
-        ShapeSpec shape = this.shape;
+        Shape shape = this.shape;
         Function2 leading = this.leading;
         ComponentProps colors = this.colors;
         CharSequence text = this.text;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.foundation.pager.PagerState;
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -108,7 +109,7 @@ public final class ItemContent implements Function4 {
                     // keeps the group structure the same in both branches.
                     if (score != null) {
                         composer.startReplaceGroup(614597875);
-                        CornerShape badgeShape = RoundedShapes.FULL;
+                        CornerBasedShape badgeShape = RoundedShapes.FULL;
                         long badgeColor = AppTheme.colors(composer).accentColor;
                         Material3BridgeKt.Surface(ComposeInt.paddingAll(boxScope.align(base, Alignments2.badgeAlignment), 16.0f), badgeShape, badgeColor, 0L, 0.0f, 4.0f, null,
                                 ComposableLambdaKt.rememberComposableLambda(1982635802, true, new BadgeContent(score, 6), composer, 54), composer, 12779520, 88);
@@ -118,7 +119,7 @@ public final class ItemContent implements Function4 {
                         composer.endReplaceGroup();
                     }
                     Object onItemClick = this.callback;
-                    CornerShape buttonShape = RoundedShapes.FULL;
+                    CornerBasedShape buttonShape = RoundedShapes.FULL;
                     long buttonColor = AppTheme.colors(composer).containerColor;
                     Modifier buttonModifier = ComposeInt.padding(boxScope.align(base, Alignments2.buttonAlignment), 0.0f, 0.0f, 0.0f, 16.0f, 7);
                     // The click action is rebuilt only when the callback or the item changes.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -105,7 +106,7 @@ public final class ItemRowLambda implements Function2 {
 					// row.
 					composer.endNode();
 					SpacerKt.Spacer(ComposeFoundationBridge.width(companion, 8.0f), composer, 0);
-					CornerShape shape = ShapeDefaults.rounded;
+					CornerBasedShape shape = ShapeDefaults.rounded;
 					long value;
 					// Selected uses the theme's selected colour, otherwise the content colour at
 					// 12 percent alpha.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -55,7 +56,7 @@ public final class LabelDrawer {
       } else {
         // Defaults: a 32 x 4 bar with the theme's shape and color.
         customModifier2 = Modifier.Companion;
-        CornerShape shape = ThemeAccess.getShapes($composer2).extraLarge;
+        CornerBasedShape shape = ThemeAccess.getShapes($composer2).extraLarge;
         tintColor = Spacing.colorAt(18, $composer2);
         height = 4.0F;
         imageVector2 = shape;

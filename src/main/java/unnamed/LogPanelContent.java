@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.material3.IconButtonKt;
 import java.util.ArrayList;
 import java.util.List;
@@ -141,7 +142,7 @@ public final class LogPanelContent implements Function3 {
             final long borderColor = ColorKt.Color(0);
             final long borderColor2 = ColorKt.Color(0);
             final long borderColor3 = ColorKt.Color(0);
-            final CornerShape shape = CornerShapes.DEFAULT;
+            final CornerBasedShape shape = CornerShapes.DEFAULT;
             final FieldColors colors = FieldDefaults.INSTANCE.colors(0L, 0L, 0L, borderColor3, borderColor2, borderColor, composer, 2147469311);
             // The text-change handler writes into the query state. It captures only that
             // remembered state, so it is created once.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.material3.IconButtonKt;
@@ -290,7 +291,7 @@ public final class PageItemContent implements Function2 {
             if (message != 0) {
                 composer.startReplaceGroup(1491796200);
                 long messageColor = Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-                CornerShape messageShape = ShapeStyles.StrokeStyle(12.0F);
+                CornerBasedShape messageShape = ShapeStyles.StrokeStyle(12.0F);
                 Material3BridgeKt.Surface(ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 8.0F),
                         messageShape, messageColor, 0L, 0.0F, 0.0F, null,
                         ComposableLambdaKt.rememberComposableLambda(1102511368, true, new ResourceTextContent(message, 1), composer, 54),

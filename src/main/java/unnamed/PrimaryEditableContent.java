@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
@@ -11,7 +12,7 @@ public final class PrimaryEditableContent implements Func2 {
     public final Modifier modifier;
     public final ScrollPosition colors;
     public final boolean matchWidth;
-    public final ShapeSpec interaction;
+    public final Shape interaction;
     public final long containerColor;
     public final float tonalElevation;
     public final float shadowElevation;
@@ -21,7 +22,7 @@ public final class PrimaryEditableContent implements Func2 {
     public final int defaults;
 
     public PrimaryEditableContent(PrimaryEditableConfig config, boolean enabled, Func0 onDismiss, Modifier modifier, ScrollPosition colors,
-            boolean matchWidth, ShapeSpec interaction, long containerColor, float tonalElevation, float shadowElevation, Func3 content,
+            boolean matchWidth, Shape interaction, long containerColor, float tonalElevation, float shadowElevation, Func3 content,
             int changed, int changed1, int defaults) {
         this.config = config;
         this.enabled = enabled;
@@ -55,7 +56,7 @@ public final class PrimaryEditableContent implements Func2 {
         int changed1 = this.changed1;
         // Bit 0 forces the restarted call to recompose.
         int flags = changed | 1;
-        ShapeSpec interaction = this.interaction;
+        Shape interaction = this.interaction;
         // Both change words are remapped with the same three-bits-per-parameter masks, since this
         // call has more parameters than one word holds.
         int low1 = changed1 & 0x12492492;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
@@ -11,14 +12,14 @@ public final class PrimaryEditableTrigger implements Func2 {
     public final TransitionState transitionState;
     public final MenuPositionState position;
     public final ScrollPosition colors;
-    public final ShapeSpec interaction;
+    public final Shape interaction;
     public final long containerColor;
     public final float tonalElevation;
     public final float shadowElevation;
     public final Func3 content;
 
     public PrimaryEditableTrigger(PrimaryEditableConfig config, Modifier modifier, boolean enabled, TransitionState transitionState,
-            MenuPositionState position, ScrollPosition colors, ShapeSpec interaction, long containerColor, float tonalElevation,
+            MenuPositionState position, ScrollPosition colors, Shape interaction, long containerColor, float tonalElevation,
             float shadowElevation, Func3 content) {
         this.config = config;
         this.modifier = modifier;
@@ -53,7 +54,7 @@ public final class PrimaryEditableTrigger implements Func2 {
             Func3 content = this.content;
             float shadowElevation = this.shadowElevation;
             long containerColor = this.containerColor;
-            ShapeSpec interaction = this.interaction;
+            Shape interaction = this.interaction;
             ScrollPosition colors = this.colors;
             // Tonal elevation is always passed as 0 here.
             MenuSurfaces.dropdownSurface(decorated, transitionState, (Func0) remembered, colors, interaction, containerColor, 0.0F,

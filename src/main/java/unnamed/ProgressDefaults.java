@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.CornerBasedShape;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -60,17 +61,17 @@ public final class ProgressDefaults  {
     */
    public static final ContentScope2 bordered(int position, int count, Composer composer) {
     ContentScope2 container = ShapeTokens.shape(6, composer);
-    CornerShape corners = (CornerShape) container;
+    CornerBasedShape corners = (CornerBasedShape) container;
     ContentScope2 result = corners;
     if (count != 1) {
       if (position == 0) {
         ThemeTokens tokens = ThemeTokens.INSTANCE;
         CornerSize borden = ThemeTokens.flatCorner;
-        result = CornerShape.copy(corners, null, borden, borden, null, 9);
+        result = CornerBasedShape.copy(corners, null, borden, borden, null, 9);
       } else if (position == count - 1) {
         ThemeTokens tokens = ThemeTokens.INSTANCE;
         CornerSize borden = ThemeTokens.flatCorner;
-        result = CornerShape.copy(corners, borden, null, null, borden, 6);
+        result = CornerBasedShape.copy(corners, borden, null, null, borden, 6);
       } else {
         result = Shapes.rectangle;
       }

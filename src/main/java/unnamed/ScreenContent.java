@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.material3.MaterialTheme;
 
 import androidx.compose.runtime.Composer;
@@ -99,7 +100,7 @@ public final class ScreenContent implements Function4 {
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 ComposeRuntimeBridgeKt.updaterSet(composer, materialized, setModifier);
                 Arrangement.HorizontalOrVertical headerSpacing = ComposeFoundationBridge.spacedBy(6.0f);
-                ShapeSpec rectangle = RectangleShapeKt.getRectangleShape();
+                Shape rectangle = RectangleShapeKt.getRectangleShape();
                 Modifier headerClip = ClipKt.clip(modifierCompanion, rectangle);
                 // The toggle lambda captures both values, so it is rebuilt whenever either
                 // changes; otherwise the remembered one is returned.
