@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.clickable
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.lifecycle.viewModelScope
 import android.content.Context
@@ -444,7 +445,7 @@ fun OptionSelector(
             c.updateRememberedValue(openMenu)
         }
         val fieldRowModifier = edz.A(
-            (gga.bs(fieldBackground, hasOptions, null, role, openMenu as Function0<Any?>)).padding(20.0f.dp, 0.0f.dp, 12.0f.dp, 0.0f.dp),
+            (fieldBackground.clickable(hasOptions, null, role, openMenu as () -> Unit)).padding(20.0f.dp, 0.0f.dp, 12.0f.dp, 0.0f.dp),
             if (isEmpty) 0.38f else 1.0f,
         )
         val fieldPolicy = cgz.b(Arrangement.spacedBy(4.0f.dp), centerVertically, c, 54)

@@ -5,6 +5,7 @@ package unnamed
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
@@ -27,6 +28,7 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.IntSize
 
@@ -103,3 +105,8 @@ fun viewportSize(info: LazyListLayoutInfo): IntSize = info.viewportSize
 
 /** ScrollState.animateScrollTo with its default animation spec. */
 suspend fun animateScrollTo(state: ScrollState, value: Int) = state.animateScrollTo(value)
+
+/** Modifier.clickable(enabled, onClickLabel, role, onClick). */
+@JvmName("clickable")
+fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?, onClick: () -> Unit): Modifier =
+    modifier.clickable(enabled, onClickLabel, role, onClick)

@@ -134,7 +134,7 @@ public final class DownloadItemContent implements Function3 {
                 }
                 // The whole row is clickable and is disabled together with the checkbox, so both
                 // stay in step.
-                Modifier rowModifier = gga.bs(fillWidth, enabled, null, null, (Function0) toggle);
+                Modifier rowModifier = ComposeFoundationBridge.clickable(fillWidth, enabled, null, null, (Function0) toggle);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                 int rowKeyHash = a.C(composer.getCompoundKeyHash());
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
