@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
 
@@ -16,3 +17,8 @@ fun <T, V> updaterSet(composer: Composer, value: V, block: T.(V) -> Unit) {
 fun <T> updaterInit(composer: Composer, block: T.() -> Unit) {
     Updater<T>(composer).init(block)
 }
+
+/** rememberSaveable(*inputs, init = init) with the automatic saver; Java can't pick between its two overloads. */
+@Composable
+fun rememberSaveable(inputs: Array<Any?>, init: () -> Any): Any =
+    androidx.compose.runtime.saveable.rememberSaveable(*inputs, init = init)
