@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves two screens; classId selects which content invoke builds and which constructor
@@ -87,7 +88,7 @@ public final class FeatureFlagsPage implements Function2 {
         long j = Material3BridgeKt.getBackground(MaterialTheme.INSTANCE.getColorScheme(composer2, 0));
         // The fields are cast back to the types that the classId-0 constructor stored.
         Material3BridgeKt.Scaffold(null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1265302899, true, new ChartToolbarContent(z3, state2, navigator2, 4), composer2, 54), null, null, null, 0, j, 0L, null,
-                ComposableLambdaKt.rememberComposableLambda(-71972126, true, new HomeScreenContent(z3, (AppState) obj6, (List) obj8, state2, (Function1) obj7, cachePageLayout2), composer2, 54), composer2, 805306416, 445);
+                (Function3) ComposableLambdaKt.rememberComposableLambda(-71972126, true, new HomeScreenContent(z3, (AppState) obj6, (List) obj8, state2, (Function1) obj7, cachePageLayout2), composer2, 54), composer2, 805306416, 445);
         return unit;
     }
 
