@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.foundation.clickable
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.lifecycle.viewModelScope
@@ -343,19 +344,19 @@ fun OptionSelector(
             anchorState = eaz(0)
             c.updateRememberedValue(anchorState)
         }
-        val anchorWidth = anchorState as ecs
+        val anchorWidth = anchorState as MutableIntState
         var menuState = c.rememberedValue()
         if (menuState === emptyValue) {
             menuState = eaz(0)
             c.updateRememberedValue(menuState)
         }
-        val menuWidth = menuState as ecs
+        val menuWidth = menuState as MutableIntState
         val density = c.consume(fhp.e) as ftv
         // Centers the menu horizontally under the field.
-        val menuOffset: Float = if (menuWidth.e() == 0) {
+        val menuOffset: Float = if (menuWidth.intValue == 0) {
             0.0f
         } else {
-            density.bX((anchorWidth.e() - menuWidth.e()) / 2)
+            density.bX((anchorWidth.intValue - menuWidth.intValue) / 2)
         }
         val alignment = Alignment.CenterHorizontally
         val modifierCompanion = Modifier.Companion

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -28,7 +29,7 @@ class ChatMessageContent(
     val onFeedback: Function2<Any?, Any?, Any?>,
     val menuState: State<*>,
     val feedbackViewModel: MutableState<Any?>,
-    val feedbackScope: ecs,
+    val feedbackScope: MutableIntState,
     val modelState: MutableState<Any?>,
     val onRetry: Function2<Any?, Any?, Any?>
 ) : Function4<Any?, Any?, Any?, Any?, Any?> {
@@ -65,7 +66,7 @@ class ChatMessageContent(
                 remembered = eaz(0)
                 composer.updateRememberedValue(remembered)
             }
-            val counterState = remembered as ecs
+            val counterState = remembered as MutableIntState
             var alignment: Alignment.Horizontal = Alignment.End
             var background: Long = AppTheme.colors(composer).bubbleColor
             val kind = item.kind()
@@ -195,7 +196,7 @@ class ChatMessageContent(
                     ScreenContent2.MessageHeader(
                         item,
                         title,
-                        counterState.e(),
+                        counterState.intValue,
                         composer,
                         itemDirty and 14 or 8,
                         0
@@ -229,7 +230,7 @@ class ChatMessageContent(
                     composer.endReplaceGroup()
                 } else {
                     composer.startReplaceGroup(1642193777)
-                    ScreenContent2.MessageHeader(item, title, counterState.e(), composer, itemDirty and 14 or 8, 0)
+                    ScreenContent2.MessageHeader(item, title, counterState.intValue, composer, itemDirty and 14 or 8, 0)
                     composer.endReplaceGroup()
                 }
                 composer.endReplaceGroup()

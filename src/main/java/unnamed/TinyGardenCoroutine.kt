@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableIntState
 import android.content.Context
 import androidx.collection.MutableObjectFloatMap
 import androidx.lifecycle.viewModelScope
@@ -78,7 +79,7 @@ internal suspend fun showContent(
   context: gjt,
   session: aud,
   url: atj,
-  counter: ecs,
+  counter: MutableIntState,
   currentTask: MutableState<Any?>,
 ) {
   ScreenContent2.show(
