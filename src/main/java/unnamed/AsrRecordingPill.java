@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.collections.CollectionsKt;
 import java.util.List;
@@ -144,7 +145,7 @@ public final class AsrRecordingPill {
 			}
 
 			pill_back_btn = edz.y(pill_back_btn, (Function1) btn_slot);
-			gga.bk(scaffold_round, null, pill_back_btn, null, exs.d, 0.0F, null, composer, 24632, 104);
+			ImageKt.Image(scaffold_round, null, pill_back_btn, null, exs.d, 0.0F, null, composer, 24632, 104);
 
 
 

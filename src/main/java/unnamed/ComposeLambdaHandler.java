@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.ImageKt;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.runtime.MutableIntState;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.material3.IconButtonColors;
@@ -510,8 +513,8 @@ public final class ComposeLambdaHandler implements Function3 {
                     Object primaryValue = this.primary;
                     Object itemsValue = this.items;
                     Object actionValue = this.action;
-                    gga.bK(target, null, (Function1) transitionSpec, null, null, null,
-                            ComposableLambdaKt.rememberComposableLambda(-742425510, true, new ContentSwitchLambda(actionValue, itemsValue, (MutableState) primaryValue, 0), composer, 54),
+                    AnimatedContentKt.AnimatedContent(target, null, (Function1) transitionSpec, null, null, null,
+                            (Function4) ComposableLambdaKt.rememberComposableLambda(-742425510, true, new ContentSwitchLambda(actionValue, itemsValue, (MutableState) primaryValue, 0), composer, 54),
                             composer, 1573248, 58);
                     composer.endNode();
                 } else {
@@ -658,7 +661,7 @@ public final class ComposeLambdaHandler implements Function3 {
                     // follows its value.
                     Modifier imageModifier = (Modifier) ((State) derivedModifier).getValue();
                     String description = (String) actionValue;
-                    gga.bk((esx) itemsValue, description, imageModifier, null, (ext) primaryValue, 0.0F, null, composer, 0, 104);
+                    ImageKt.Image((esx) itemsValue, description, imageModifier, null, (ext) primaryValue, 0.0F, null, composer, 0, 104);
                 } else {
                     composer.skipToGroupEnd();
                 }

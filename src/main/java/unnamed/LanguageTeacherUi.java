@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.MaterialTheme;
@@ -213,7 +214,7 @@ public final class LanguageTeacherUi {
             } else if (icon != null) {
                 composerStartRestartGroup.startReplaceGroup(-1835748838);
                 ext extVar2 = exs.c;
-                gga.bk(icon, null, SizeKt.fillMaxSize(companion, 1.0F), null, extVar2, 0.0F, null, composerStartRestartGroup, 25016, 104);
+                ImageKt.Image(icon, null, SizeKt.fillMaxSize(companion, 1.0F), null, extVar2, 0.0F, null, composerStartRestartGroup, 25016, 104);
                 composerStartRestartGroup.endReplaceGroup();
             } else {
                 composerStartRestartGroup.startReplaceGroup(-1835480781);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
@@ -320,8 +324,8 @@ public final class LlmUiUtils {
                 rememberedExit = new ComposeLambda(9);
                 c.updateRememberedValue(rememberedExit);
             }
-            gga.bz(running, null, enter, blj.w((Function1) rememberedExit, 1).a(blj.n(null, 0.0F, 3)), null,
-                    ComposableLambdaKt.rememberComposableLambda(687951901, true, new ComposeLambda4Wrapper(appState, screenViewModel, selectedName, 11), c, 54), c, 200064, 18);
+            AnimatedVisibilityKt.AnimatedVisibility(running, null, enter, blj.w((Function1) rememberedExit, 1).a(blj.n(null, 0.0F, 3)), null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(687951901, true, new ComposeLambda4Wrapper(appState, screenViewModel, selectedName, 11), c, 54), c, 200064, 18);
             // Closes the box node opened above. The content for the running state is placed inside
             // it before this call.
             c.endNode();
@@ -544,8 +548,8 @@ public final class LlmUiUtils {
             }
             // The animated content is keyed on the current value. The transition lambda is
             // remembered once, so it never changes between frames.
-            gga.bK(resultCurrent, null, (Function1) rememberedTransition, centerAlignment, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(1681974037, true, new StatValueContent(resultPrevious, value, resultHighlight), c, 54), c,
+            AnimatedContentKt.AnimatedContent(resultCurrent, null, (Function1) rememberedTransition, centerAlignment, null, null,
+                    (Function4) ComposableLambdaKt.rememberComposableLambda(1681974037, true, new StatValueContent(resultPrevious, value, resultHighlight), c, 54), c,
                     dirty >> 15 & 0xe | 0x180d80, 50);
             c.endNode();
             // The unit text is emitted only when non-empty. An empty string also suppresses the
@@ -826,16 +830,16 @@ public final class LlmUiUtils {
                 c.startReplaceGroup(1530238548);
                 c.endReplaceGroup();
             }
-            gga.bK(boxedValue, null, null, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(1194148278, true, new MetricValueContent(locale, valueModifier, textColor), c, 54), c, 1572864, 62);
+            AnimatedContentKt.AnimatedContent(boxedValue, null, null, null, null, null,
+                    (Function4) ComposableLambdaKt.rememberComposableLambda(1194148278, true, new MetricValueContent(locale, valueModifier, textColor), c, 54), c, 1572864, 62);
             Alignment centerAlignment = Alignment.Companion.getCenterStart();
             Object rememberedTransition = c.rememberedValue();
             if (rememberedTransition == empty) {
                 rememberedTransition = new ComposeLambda(4);
                 c.updateRememberedValue(rememberedTransition);
             }
-            gga.bK(baselineValue, null, (Function1) rememberedTransition, centerAlignment, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1221929747, true, new MetricDeltaContent(value, locale, resultHighlight), c, 54), c, 1576320, 50);
+            AnimatedContentKt.AnimatedContent(baselineValue, null, (Function1) rememberedTransition, centerAlignment, null, null,
+                    (Function4) ComposableLambdaKt.rememberComposableLambda(-1221929747, true, new MetricDeltaContent(value, locale, resultHighlight), c, 54), c, 1576320, 50);
             c.endNode();
             if (resultUnit.length() > 0) {
                 c.startReplaceGroup(-222108110);

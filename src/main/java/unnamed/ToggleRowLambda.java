@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -98,9 +99,9 @@ public final class ToggleRowLambda implements Function3 {
             SpacerKt.Spacer(rowScope.weight(modifierCompanion, 1.0F, true), composer, 0);
             // Actions are visible unless state.hideActions is set. Entering uses a 220 ms spec and
             // exiting a 160 ms spec.
-            gga.bA(rowScope, !state.hideActions, null, blj.m(AnimationSpecKt.tween(220, 0, EasingKt.getFastOutSlowInEasing()), 0.0F, 2),
+            AnimatedVisibilityKt.AnimatedVisibility(rowScope, !state.hideActions, null, blj.m(AnimationSpecKt.tween(220, 0, EasingKt.getFastOutSlowInEasing()), 0.0F, 2),
                     blj.n(AnimationSpecKt.tween(160, 0, EasingKt.getFastOutSlowInEasing()), 0.0F, 2), null,
-                    ComposableLambdaKt.rememberComposableLambda(-989774097, true, new ActionRowContent(state, leftDelegate, value, label, icon, 1), composer, 54),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-989774097, true, new ActionRowContent(state, leftDelegate, value, label, icon, 1), composer, 54),
                     composer, 1600518, 18);
             composer.endNode();
         } else {
