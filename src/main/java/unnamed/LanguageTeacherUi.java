@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
 import androidx.compose.material3.ColorScheme;
@@ -118,7 +119,7 @@ public final class LanguageTeacherUi {
                 imageLoader = new ContinuationTask(imageAsset, assets, null, 5);
                 composerStartRestartGroup.updateRememberedValue(imageLoader);
             }
-            eql image = (eql) gga.ac(null, imageAsset, (Function2) imageLoader, composerStartRestartGroup).a();
+            eql image = (eql) SnapshotStateKt.produceState(null, imageAsset, (Function2) imageLoader, composerStartRestartGroup, 0).getValue();
             String animationPath = card.animationPath;
             // An empty animationPath means the card has no animation. Any non-empty path takes
             // priority over the image and the icon.
@@ -272,7 +273,7 @@ public final class LanguageTeacherUi {
             }
             int shifted = flags << 3;
             int loadFlags = shifted & 112 | 6 | shifted & 896;
-            AnimatedImageDrawable animatedImageDrawable = (AnimatedImageDrawable) gga.ab(null, path, zero, (Function2) loader, composerStartRestartGroup, loadFlags).a();
+            AnimatedImageDrawable animatedImageDrawable = (AnimatedImageDrawable) SnapshotStateKt.produceState(null, path, zero, (Function2) loader, composerStartRestartGroup, loadFlags).getValue();
             // Returns early while the drawable is null, which covers both loading and failure. The
             // restart scope is still registered, so this call runs again once the load state
             // changes.

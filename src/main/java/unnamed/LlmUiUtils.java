@@ -1884,7 +1884,7 @@ public final class LlmUiUtils {
                 c.updateRememberedValue(producer);
             }
             int shifted = flags << 3;
-            State imageState = gga.ab(initialImage, initialImage, imageKey, (Function2) producer, c, shifted & 0x380);
+            State imageState = SnapshotStateKt.produceState(initialImage, initialImage, imageKey, (Function2) producer, c, shifted & 0x380);
             Modifier thumbModifier = ClipKt.clip(ComposeFoundationBridge.size(Modifier.Companion, 56.0F), ComposeFoundationBridge.RoundedCornerShape(12.0F));
             eql loadedImage = (eql) imageState.getValue();
             if (loadedImage != null) {
