@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.geometry.Offset;
 import android.content.Context;
 import android.view.ViewGroup;
@@ -293,7 +294,7 @@ public final class MultiLambda implements Function1 {
                 // The int width and height are converted to floats and repacked as float bits, the
                 // form measureText expects.
                 long canvasSize = (((long) Float.floatToRawIntBits((int) gestureData2)) << 32) | (Float.floatToRawIntBits((int) packedSize2) & 4294967295L);
-                Bias bias = LlmUiUtils.measureText((ImageData) this.captureB, canvasSize);
+                Bias bias = LlmUiUtils.measureText((ImageBitmap) this.captureB, canvasSize);
                 // Only taps inside the measured bounds reach the overlay callback, as a fraction
                 // of those bounds.
                 if (bias.contains(ComposeUiBridge.offsetValue(playbackTarget))) {

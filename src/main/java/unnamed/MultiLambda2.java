@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.material3.DrawerState;
 import android.app.UiModeManager;
@@ -63,7 +64,7 @@ public final class MultiLambda2 implements Function1 {
     this.second = second;
   }
 
-  public MultiLambda2(ImageData first, MeasuredNode second, RenderSlots third, MutableState context, int caseId) {
+  public MultiLambda2(ImageBitmap first, MeasuredNode second, RenderSlots third, MutableState context, int caseId) {
     this.caseId = caseId;
     this.first = first;
     this.second = second;
@@ -285,7 +286,7 @@ public final class MultiLambda2 implements Function1 {
         long heightBits = Float.floatToRawIntBits((int) height);
         // Masking the height bits stops a negative float's sign extension from overwriting the
         // width half.
-        TextMeasurement measurement = LlmUiUtils.measureText((ImageData)this.first, widthBits << 32 | heightBits & 0xffffffffL);
+        TextMeasurement measurement = LlmUiUtils.measureText((ImageBitmap)this.first, widthBits << 32 | heightBits & 0xffffffffL);
         ComposeUtils.setBooleanState((MutableState)this.context, true);
         OffsetFraction fraction = LlmUiUtils.computeOffsetFraction(measurement, ComposeUiBridge.offsetValue(offsetx));
         ((RenderSlots)this.third).callback.invoke(fraction);
