@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.view.WindowInsetsControllerCompat;
 import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
@@ -91,12 +92,12 @@ public final class EdgeToEdgeApi extends CutoutWindowCompat {
 
         targetView.setNavigationBarContrastEnforced(true);
 
-        Closable insetsController = new Closable(targetView, groupView);
+        WindowInsetsControllerCompat insetsController = new WindowInsetsControllerCompat(targetView, groupView);
 
         // Light bar appearance is the inverse of each flag, so true requests light icons on dark
         // bars.
-        insetsController.setLightStatusBars(darkBarColors ^ true);
-        insetsController.setLightNavigationBars(view2 ^ true);
+        insetsController.setAppearanceLightStatusBars(darkBarColors ^ true);
+        insetsController.setAppearanceLightNavigationBars(view2 ^ true);
 
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.result.contract.ActivityResultContract;
 import android.content.Context;
 import android.content.Intent;
 
@@ -49,7 +50,7 @@ public final class MultiplePermissionsContract extends NavigatorOptions {
     }
 
     @Override
-    public final Closable getSynchronousResult(Context context, Object input) {
+    public final ActivityResultContract.SynchronousResult getSynchronousResult(Context context, Object input) {
         String[] permissions = (String[]) input;
         permissions.getClass();
         int length = permissions.length;
@@ -73,9 +74,9 @@ public final class MultiplePermissionsContract extends NavigatorOptions {
                 Pair pair = new Pair<>(s, granted);
                 map.put(pair.getFirst(), pair.getSecond());
             }
-            return new Closable(map);
+            return new ActivityResultContract.SynchronousResult(map);
         }
-        return new Closable(MapsKt.emptyMap());
+        return new ActivityResultContract.SynchronousResult(MapsKt.emptyMap());
     }
 
     public MultiplePermissionsContract() {
