@@ -110,3 +110,9 @@ suspend fun animateScrollTo(state: ScrollState, value: Int) = state.animateScrol
 @JvmName("clickable")
 fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?, onClick: () -> Unit): Modifier =
     modifier.clickable(enabled, onClickLabel, role, onClick)
+
+/** PaddingValues.calculateTopPadding(), in dp. */
+fun topPadding(padding: PaddingValues): Float = padding.calculateTopPadding().value
+
+/** PaddingValues.calculateBottomPadding(), in dp. */
+fun bottomPadding(padding: PaddingValues): Float = padding.calculateBottomPadding().value

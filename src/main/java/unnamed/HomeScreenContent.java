@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -99,7 +100,7 @@ public final class HomeScreenContent implements Function3 {
             ComposeRuntimeBridgeKt.updaterSet(composer, composed, ComposeUiNode.Companion.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The scroll content starts below the top inset, which is applied as top padding only.
-            Modifier scrollModifier = ComposableHelpers.verticalScroll(ComposeFoundationBridge.padding(SizeKt.fillMaxSize(companion, 1.0f), 0.0f, item.topPadding(), 0.0f, 0.0f), ComposableHelpers.rememberScrollState(composer), true, true);
+            Modifier scrollModifier = ComposableHelpers.verticalScroll(ComposeFoundationBridge.padding(SizeKt.fillMaxSize(companion, 1.0f), 0.0f, ComposeFoundationBridge.topPadding(item), 0.0f, 0.0f), ComposableHelpers.rememberScrollState(composer), true, true);
             MeasurePolicy boxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int current2 = StringUtils.getCurrent(composer.getCompoundKeyHash());
             CompositionLocalMap paddedSize2 = composer.getCurrentCompositionLocalMap();
@@ -255,13 +256,13 @@ public final class HomeScreenContent implements Function3 {
             HomeComposables.HomeList(state, rememberAlbumRepository, languages, ((AppUiState) navigationState.getValue()).items, showLanguageTeacher, showBackground, onItemSelected, composer, 8);
             // This spacer is 10dp taller than the bottom inset so the last item clears the fade
             // overlay.
-            SpacerKt.Spacer(ComposeFoundationBridge.height(companion, item.bottomPadding() + 10.0f + 0.0f), composer, 0);
+            SpacerKt.Spacer(ComposeFoundationBridge.height(companion, ComposeFoundationBridge.bottomPadding(item) + 10.0f + 0.0f), composer, 0);
             composer.endNode();
             // These close the content column and then the scrolling box. The fade is drawn in the
             // outer box, so it does not scroll.
             composer.endNode();
-            Modifier gradientModifier = ComposeFoundationBridge.height(SizeKt.fillMaxWidth(companion, 1.0f), item.bottomPadding());
-            ColorFactory[] gs = new ColorFactory[2];
+            Modifier gradientModifier = ComposeFoundationBridge.height(SizeKt.fillMaxWidth(companion, 1.0f), ComposeFoundationBridge.bottomPadding(item));
+            Color[] gs = new Color[2];
             long colorStart = ColorKt.Color(0);
             gs[0] = ComposeUiBridge.boxColor(colorStart);
             long colorEnd = Material3BridgeKt.getBackground(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
