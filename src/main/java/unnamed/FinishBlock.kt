@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.ScrollState
 import androidx.lifecycle.viewModelScope
 import android.content.ClipData
 import android.content.Context
@@ -339,7 +340,7 @@ class FinishBlock : SuspendLambda2, Function2<Any?, Any?, Any?> {
                     val sink = second as ScrollSink? ?: return Unit
 
                     val loader = BitmapLoadCoroutine2(
-                        fourth as BitmapSource,
+                        fourth as ScrollState,
                         first as ScrollController,
                         third as ScrollPosition,
                         null,
@@ -555,7 +556,7 @@ class FinishBlock : SuspendLambda2, Function2<Any?, Any?, Any?> {
      * Slots: first = scrollController, second = sink, third = position, fourth = bitmapSource.
      * Used by body 9.
      */
-    constructor(sink: ScrollSink?, bitmapSource: BitmapSource, scrollController: ScrollController, position: ScrollPosition, completion: Continuation<*>?, cid: Int) : super(2, completion) {
+    constructor(sink: ScrollSink?, bitmapSource: ScrollState, scrollController: ScrollController, position: ScrollPosition, completion: Continuation<*>?, cid: Int) : super(2, completion) {
         this.cid = cid
         second = sink
         fourth = bitmapSource
@@ -631,7 +632,7 @@ class FinishBlock : SuspendLambda2, Function2<Any?, Any?, Any?> {
 
             8 -> FinishBlock(fourth as ThemeProvider, second as Function1<*, *>, third as String, first as Function0<*>, completion, 8)
 
-            9 -> FinishBlock(second as ScrollSink?, fourth as BitmapSource, first as ScrollController, third as ScrollPosition, completion, 9)
+            9 -> FinishBlock(second as ScrollSink?, fourth as ScrollState, first as ScrollController, third as ScrollPosition, completion, 9)
 
             10 -> FinishBlock(first as VideoMomentFinderViewModel2, fourth as AsrModel, third as FeatureInfo, second as String, completion, 10)
 

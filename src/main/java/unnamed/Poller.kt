@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.foundation.ScrollState
 import android.content.ClipboardManager
 import android.content.Context
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
@@ -1397,15 +1398,15 @@ val State<*>.flagState: Boolean?
  * @param composition 动画时长
  */
 suspend fun submitFeedback(
-    listState: BitmapSource,
+    listState: ScrollState,
     isVisible: Boolean,
     composition: Int
 ) {
     // isVisible chooses an animated scroll, using composition as the duration, over an immediate
     // jump. Both read the target from listState.targetIndex().
     if (isVisible) {
-        listState.animateTo(listState.targetIndex(), AnimationSpecs.timed(composition, 0, EasingCurves.standard, 2))
+        listState.animateScrollTo(listState.maxValue, AnimationSpecs.timed(composition, 0, EasingCurves.standard, 2))
     } else {
-        listState.jumpTo(listState.targetIndex())
+        listState.scrollTo(listState.maxValue)
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -81,14 +82,14 @@ public final class SuspendTask8 extends SuspendLambda implements Function2<Objec
                 {
                     Object s = this.subject;
                     Object p = this.payload;
-                    task = new SuspendTask8((BitmapSource) s, (MutableState) p, continuation, 2);
+                    task = new SuspendTask8((ScrollState) s, (MutableState) p, continuation, 2);
                     break;
                 }
             case 3:
                 {
                     Object s = this.subject;
                     Object p = this.payload;
-                    task = new SuspendTask8((BitmapSource) s, (State) p, continuation, 3);
+                    task = new SuspendTask8((ScrollState) s, (State) p, continuation, 3);
                     break;
                 }
             case 4:
@@ -453,7 +454,7 @@ public final class SuspendTask8 extends SuspendLambda implements Function2<Objec
                         Object s = this.subject;
                         this.label = 2;
                         // Polls the source with the flag true and 600 as the third argument.
-                        if (ContentState2.poll((BitmapSource) s, true, 600, this) == result) {
+                        if (ContentState2.poll((ScrollState) s, true, 600, this) == result) {
                             break;
                         }
                     }
@@ -799,14 +800,14 @@ public final class SuspendTask8 extends SuspendLambda implements Function2<Objec
         return result;
     }
 
-    public SuspendTask8(BitmapSource bitmapSource, MutableState cacheSink, Continuation continuation, int id) {
+    public SuspendTask8(ScrollState bitmapSource, MutableState cacheSink, Continuation continuation, int id) {
         super(2, continuation);
         caseId = id;
         subject = bitmapSource;
         payload = cacheSink;
     }
 
-    public SuspendTask8(BitmapSource bitmapSource, State cacheRepository, Continuation continuation, int id) {
+    public SuspendTask8(ScrollState bitmapSource, State cacheRepository, Continuation continuation, int id) {
         super(2, continuation);
         caseId = id;
         subject = bitmapSource;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
 import android.util.Log;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
@@ -54,7 +55,7 @@ public final class ViewModelContinuation extends SuspendLambda implements Functi
       this.flag = selected;
    }
 
-   public ViewModelContinuation(boolean z, BitmapSource bitmap, Continuation completion, int a) {
+   public ViewModelContinuation(boolean z, ScrollState bitmap, Continuation completion, int a) {
       super(2, completion);
       this.caseId = a;
       this.flag = z;
@@ -106,7 +107,7 @@ public final class ViewModelContinuation extends SuspendLambda implements Functi
          case 6:
             return new ViewModelContinuation((TtsServiceProvider)this.receiver, this.flag, _completion, 6);
          default:
-            return new ViewModelContinuation(this.flag, (BitmapSource)this.receiver, _completion, 7);
+            return new ViewModelContinuation(this.flag, (ScrollState)this.receiver, _completion, 7);
       }
    }
 
@@ -273,7 +274,7 @@ public final class ViewModelContinuation extends SuspendLambda implements Functi
             ResultKt.throwOnFailure(_argument);
             // The task runs only when flag is set and is given a 600 ms limit.
             if (state == 0 && this.flag) {
-               VariantTask task = new VariantTask((BitmapSource)this.receiver, null, 4);
+               VariantTask task = new VariantTask((ScrollState)this.receiver, null, 4);
                this.label = 1;
                if (TimeoutKt.withTimeout(600L, task, this) == suspended) {
                   return suspended;
