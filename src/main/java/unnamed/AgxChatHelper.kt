@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.unit.sp
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.foundation.clickable
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -476,7 +477,7 @@ fun OptionSelector(
             label = placeholder
         }
         val labelStyle = fnq.z(
-            dls.d(c).g, 0L, gga.m(20), null, null, null, null, 0L, null, null, 0, 0, gga.m(24), null, null, 0, 0,
+            dls.d(c).g, 0L, 20.sp, null, null, null, null, 0L, null, null, 0, 0, 24.sp, null, null, 0, 0,
             16646141,
         )
         dtt.c(
@@ -555,7 +556,7 @@ fun NumberedSteps(steps: List<*>, composer: Composer, changed: Int) {
         updaterSet(c, column, setModifier)
         val heading = fhc.e(2131887794, c)
         val headingStyle = fnq.z(
-            dls.d(c).g, 0L, gga.m(20), null, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777213,
+            dls.d(c).g, 0L, 20.sp, null, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777213,
         )
         val fontWeight = FontWeight.Bold
         val headingColor = dls.a(c).a
@@ -620,7 +621,7 @@ fun NumberedSteps(steps: List<*>, composer: Composer, changed: Int) {
             c.endNode()
             val stepText = fmg.a(step)
             val stepStyle = fnq.z(
-                dls.d(c).k, 0L, gga.m(14), null, null, null, null, 0L, null, null, 0, 0, gga.m(20), null, null, 0, 0,
+                dls.d(c).k, 0L, 14.sp, null, null, null, null, 0L, null, null, 0, 0, 20.sp, null, null, 0, 0,
                 16646141,
             )
             val stepColor = dls.a(c).q

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.unit.sp
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.lifecycle.viewModelScope
 import android.graphics.Bitmap
@@ -337,7 +338,7 @@ class ComposeContentLambda(
                         val text = String.format(Locale.US, "%.2f", *arrayOf<Any?>(score))
                         val style = dls.d(composer).o
                         val weight = FontWeight.Bold
-                        val fontSize = gga.m(11)
+                        val fontSize = 11.sp
                         // Score text is drawn in opaque white, 11 sp, padded 8 at start and 6 at
                         // bottom.
                         dtt.c(text, (boxScope.a(modifier, Alignment.BottomStart)).padding(8.0f.dp, 0.0f.dp, 0.0f.dp, 6.0f.dp), -4294967296L, null,

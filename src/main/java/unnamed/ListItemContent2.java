@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material3.MaterialTheme;
 import java.util.List;
@@ -145,8 +146,8 @@ public final class ListItemContent2 implements Function3 {
          ComposeRuntimeBridgeKt.updaterInit(composer, setBlock);
          ComposeRuntimeBridgeKt.updaterSet(composer, headerModifier, setModifier);
          TextStyle baseStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getDisplayLarge();
-         long fontSize = gga.m(64);
-         long lineHeight = gga.m(68);
+         long fontSize = TextUnitKt.getSp(64);
+         long lineHeight = TextUnitKt.getSp(68);
          TextStyle titleStyle = fnq.z(baseStyle, 0L, fontSize, FontWeight.Companion.getMedium(), null, null, null, 0L, null, null, 0, 0, lineHeight, null, null, 0, 0, 16646137);
          long titleColor = Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
          Modifier titleWidth = ComposeFoundationBridge.widthIn(modifier, Float.NaN, 240.0F);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import kotlin.jvm.functions.Function4;
@@ -2447,9 +2448,9 @@ public final class LlmUiUtils {
             formatted.getClass();
             TextStyle valueStyle = MaterialTheme.INSTANCE.getTypography(c, 0).getLabelMedium();
             long valueColor = Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(c, 0));
-            long minSize = gga.m(8);
-            long maxSize = gga.m(12);
-            long stepSize = gga.m(1);
+            long minSize = TextUnitKt.getSp(8);
+            long maxSize = TextUnitKt.getSp(12);
+            long stepSize = TextUnitKt.getSp(1);
             Material3BridgeKt.Text(formatted, null, valueColor, new cqr(minSize, maxSize, stepSize), 0L, null, null, 0L, null, 0L, 0, false, 1,
                     0, null, valueStyle, c, 0, 24576, 114674);
             TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(c, 0).getLabelSmall();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -14,7 +15,7 @@ public final class MessageComponents {
     public static final TextStyle BodyTextStyle = new TextStyle(0L, 0L, null, null, fpl.c, 0L, 0L, 0, 0, 0L, 16777183);
     public static final long AccentColor = ComposeUiBridge.copy(-14411522243559424L, 0.5F);
     public static final Modifier CardModifier = ComposeFoundationBridge.background(Modifier.Companion, MessageComponents.AccentColor);
-    public static final long LightColor = gga.m(16);
+    public static final long LightColor = TextUnitKt.getSp(16);
     public static final boolean ShowPlaceholder;
 
     static {

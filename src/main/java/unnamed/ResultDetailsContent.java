@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material3.MaterialTheme;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
@@ -134,7 +135,7 @@ public final class ResultDetailsContent implements Function2 {
             TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
             FontWeight fontWeight = FontWeight.Companion.getBold();
             long textColor = Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-            long lineHeight = gga.m(1);
+            long lineHeight = TextUnitKt.getSp(1);
             Material3BridgeKt.Text("OUTPUT DATA", columnScope.weight(companion, 1.0F, true), textColor, null, 0L, fontWeight, null, lineHeight, null, 0L, 0, false, 0, 0, null, textStyle, composer, 102236166, 0, 130744);
             // The action button appears only when colors is false; both branches open and close a
             // group so the slot structure stays consistent.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.material3.AndroidMenu_androidKt;
@@ -418,10 +419,10 @@ public final class StatusListUi {
         } else {
             Modifier.Companion parent = Modifier.Companion;
             String langName = LanguageDefaults.displayName(lang, comp);
-            // Only the text's line height is overridden with gga.m(0); every other style field
+            // Only the text's line height is overridden with TextUnitKt.getSp(0); every other style field
             // keeps its theme value.
             TextStyle style = fnq.z(MaterialTheme.INSTANCE.getTypography(comp, 0).getBodySmall(), 0L, 0L, null, null, null, null,
-                    gga.m(0), null, null, 0, 0, 0L, null, null, 0, 0, 16777087);
+                    TextUnitKt.getSp(0), null, null, 0, 0, 0L, null, null, 0, 0, 16777087);
             long color = Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(comp, 0));
             Material3BridgeKt.Text(langName,
                     ComposeFoundationBridge.padding(ComposeFoundationBridge.background(parent, Material3BridgeKt.getSurface(MaterialTheme.INSTANCE.getColorScheme(comp, 0)), RoundedCornerShapeKt.getCircleShape()), padding, 6.0f),
