@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
@@ -76,7 +78,7 @@ public final class RangeHighlightLambda extends SuspendLambda implements Functio
             }
             MutableState observe = this.readiness;
             MutableState viewport = this.viewport;
-            Flow starts = gga.aa(new ActionLambda6(observe, viewport, 17));
+            Flow starts = SnapshotStateKt.snapshotFlow((Function0) new ActionLambda6(observe, viewport, 17));
             MappedFlow query = new MappedFlow(starts, 0);
             this.capturedRange = range;
             this.label = 1;
