@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.MaterialTheme;
 
@@ -33,7 +34,7 @@ public final class PromptBoxComposable implements Function2 {
     public final float spacerHeight$inlined;
     public final MutableState focusRequester$inlined;
     public final FocusHandler focusManager$inlined;
-    public final Closable keyboardController$inlined;
+    public final SoftwareKeyboardController keyboardController$inlined;
     public final Function1 onSubmit$inlined;
     public final long colorD$inlined;
     public final long colorC$inlined;
@@ -48,7 +49,7 @@ public final class PromptBoxComposable implements Function2 {
     public final long iconTint$inlined;
     public final Holder shape$inlined;
 
-    public PromptBoxComposable(float padding, boolean showInput, boolean sendOnClick, Function0 onSend, String text, float spacerHeight, boolean isListening, MutableState focusRequester, FocusHandler focusManager, Closable keyboardController, Function1 onSubmit, long colorA, long colorB, long colorC, long colorD, float innerPadding, float outerPadding, long hintColor, long textColor, long iconTint, Holder shape, boolean isEnabled) {
+    public PromptBoxComposable(float padding, boolean showInput, boolean sendOnClick, Function0 onSend, String text, float spacerHeight, boolean isListening, MutableState focusRequester, FocusHandler focusManager, SoftwareKeyboardController keyboardController, Function1 onSubmit, long colorA, long colorB, long colorC, long colorD, float innerPadding, float outerPadding, long hintColor, long textColor, long iconTint, Holder shape, boolean isEnabled) {
         this.padding$inlined = padding;
         this.showInput$inlined = showInput;
         this.sendOnClick$inlined = sendOnClick;
@@ -182,7 +183,7 @@ public final class PromptBoxComposable implements Function2 {
             }
 
             final Function1 onSubmit = this.onSubmit$inlined;
-            final Closable keyboardController = this.keyboardController$inlined;
+            final SoftwareKeyboardController keyboardController = this.keyboardController$inlined;
             final FocusHandler focusManager = this.focusManager$inlined;
             final boolean isListening = this.isListening$inlined;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
@@ -17,7 +18,7 @@ public final class PromptBoxSendAction extends ConversionFunction implements Fun
     final Object onAction;
     final State focusRequester;
 
-    public PromptBoxSendAction(boolean enabled, FocusHandler focusManager, Closable softwareKeyboardController, Function1 onAction, MutableState cacheSink, int variant) {
+    public PromptBoxSendAction(boolean enabled, FocusHandler focusManager, SoftwareKeyboardController softwareKeyboardController, Function1 onAction, MutableState cacheSink, int variant) {
         // Field names are reused across constructors: here permissionState holds the focus manager
         // and viewModel the keyboard controller.
         super(0, Closer.class, "send", "TeacherPromptBox_Vis41WU$send(ZLandroidx/compose/ui/focus/FocusManager;Landroidx/compose/ui/platform/SoftwareKeyboardController;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;)V", 0);
@@ -65,7 +66,7 @@ public final class PromptBoxSendAction extends ConversionFunction implements Fun
         Object focusManager = this.permissionState;
         // Forwards the stored values in their original order; the casts rely on the first
         // constructor being used for variant 0.
-        TeacherInputComponents.submitTextInput(this.enabled, (FocusHandler) focusManager, (Closable) keyboardController, (Function1) action, (MutableState) cacheRepository);
+        TeacherInputComponents.submitTextInput(this.enabled, (FocusHandler) focusManager, (SoftwareKeyboardController) keyboardController, (Function1) action, (MutableState) cacheRepository);
         return unit;
     }
 

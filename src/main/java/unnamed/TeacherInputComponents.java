@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.material3.MaterialTheme;
 
 import androidx.compose.runtime.Composer;
@@ -181,7 +182,7 @@ public final class TeacherInputComponents {
             // outlives recomposition and the keys never reset it.
             MutableState textState = (MutableState) ComposableLambda4.D(objArr, (Function0) stateFactory, restarted, 48);
             KeyboardController keyboardController = (KeyboardController) restarted.consume(CompositionLocals.LocalSavedStateRegistryOwner);
-            Closable closable = (Closable) restarted.consume(CompositionLocals.LocalImageVectorCache);
+            SoftwareKeyboardController closable = (SoftwareKeyboardController) restarted.consume(CompositionLocals.LocalImageVectorCache);
             Object rememberedHolder = restarted.rememberedValue();
             if (rememberedHolder == empty) {
                 rememberedHolder = new Holder();
@@ -502,13 +503,13 @@ public final class TeacherInputComponents {
      * clears the field, hides the keyboard, calls closable when present, then sends the text, so
      * the callback runs with the field already empty.
      */
-    public static final void submitTextInput(boolean z, KeyboardController keyboardController, Closable closable, Function1 function1, MutableState cacheSink) {
+    public static final void submitTextInput(boolean z, KeyboardController keyboardController, SoftwareKeyboardController closable, Function1 function1, MutableState cacheSink) {
         if (z) {
             String string = StringsKt.trim(StringUtils.aE(cacheSink)).toString();
             cacheSink.setValue("");
             keyboardController.g(false);
             if (closable != null) {
-                closable.i();
+                closable.hide();
             }
             function1.invoke(string);
         }
