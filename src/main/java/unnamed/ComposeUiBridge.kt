@@ -4,6 +4,8 @@ package unnamed
 
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.hapticfeedback.HapticFeedback
+import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import androidx.compose.ui.draw.BlurredEdgeTreatment
 import androidx.compose.ui.draw.blur
 import androidx.compose.ui.graphics.Brush
@@ -126,3 +128,7 @@ fun times(offset: Offset, operand: Float): Offset = offset * operand
 /** The Color that a State holds, packed as Color's long. */
 @JvmName("colorValue")
 fun colorValue(state: State<Color>): Color = state.value
+
+/** HapticFeedback.performHapticFeedback(type). */
+@JvmName("performHapticFeedback")
+fun performHapticFeedback(haptics: HapticFeedback, type: HapticFeedbackType) = haptics.performHapticFeedback(type)

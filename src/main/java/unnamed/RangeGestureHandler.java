@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.runtime.State;
@@ -13,7 +14,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  */
 final class RangeGestureHandler implements PointerInputEventHandler {
     private final int caseId;
-    final Closable haptics;
+    final HapticFeedback haptics;
     final float width;
     final long range;
     final long baseValue;
@@ -23,7 +24,7 @@ final class RangeGestureHandler implements PointerInputEventHandler {
     final State startState;
     final State endState;
 
-    public RangeGestureHandler(Closable closable, float f, long j, long j2, long j3, Function1 function1, Function1 function12, State cacheRepository, State cacheRepository2, int i) {
+    public RangeGestureHandler(HapticFeedback closable, float f, long j, long j2, long j3, Function1 function1, Function1 function12, State cacheRepository, State cacheRepository2, int i) {
         this.caseId = i;
         this.haptics = closable;
         this.width = f;
@@ -52,7 +53,7 @@ final class RangeGestureHandler implements PointerInputEventHandler {
     }
 
     // Alternate argument order; the marker parameter only selects this overload.
-    public RangeGestureHandler(Closable closable, float f, long j, long j2, long j3, Function1 function1, Function1 function12, State cacheRepository, State cacheRepository2, int i, byte[] marker) {
+    public RangeGestureHandler(HapticFeedback closable, float f, long j, long j2, long j3, Function1 function1, Function1 function12, State cacheRepository, State cacheRepository2, int i, byte[] marker) {
         this.caseId = i;
         this.haptics = closable;
         this.width = f;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.compose.ui.geometry.Offset;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -17,9 +18,9 @@ public final class SeekOnDrag implements Function1 {
     public final long minValue;
     public final long maxValue;
     public final Function1 onSeek;
-    public final Closable haptics;
+    public final HapticFeedback haptics;
 
-    public SeekOnDrag(float f, float f2, long j, long j2, long j3, long j4, Function1 function1, Closable closable, int i) {
+    public SeekOnDrag(float f, float f2, long j, long j2, long j3, long j4, Function1 function1, HapticFeedback closable, int i) {
         this.caseId = i;
         this.startX = f;
         this.width = f2;
@@ -46,7 +47,7 @@ public final class SeekOnDrag implements Function1 {
                 long j2 = this.baseValue;
                 long j3 = this.maxValue;
                 this.onSeek.invoke(Long.valueOf(RangesKt.coerceIn(((long) (RangesKt.coerceIn(fIntBitsToFloat / f, 0.0f, 1.0f) * j)) + j2, this.minValue, j3)));
-                this.haptics.performHaptic(9);
+                ComposeUiBridge.performHapticFeedback(this.haptics, 9);
                 return Unit.INSTANCE;
             default:
                 fIntBitsToFloat2 = Float.intBitsToFloat((int) (ComposeUiBridge.offsetValue((Offset) obj) >> 32)) - this.startX;
@@ -55,7 +56,7 @@ public final class SeekOnDrag implements Function1 {
                 long j5 = this.baseValue;
                 long j6 = this.maxValue;
                 this.onSeek.invoke(Long.valueOf(RangesKt.coerceIn(((long) (RangesKt.coerceIn(fIntBitsToFloat2 / f2, 0.0f, 1.0f) * j4)) + j5, this.minValue, j6)));
-                this.haptics.performHaptic(9);
+                ComposeUiBridge.performHapticFeedback(this.haptics, 9);
                 return Unit.INSTANCE;
         }
     }
