@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.util.VelocityTracker;
 import androidx.compose.ui.graphics.Shape;
 
 /**
@@ -11,7 +12,7 @@ public final class DismissibleNode extends DelegatingNode implements LocalConsum
     public ColorConfig density;
     public StateLayer anchors;
     public ThresholdValue positionalThreshold;
-    public Closable velocityTracker;
+    public VelocityTracker velocityTracker;
     public final LayoutInfo layoutInfo;
     public final boolean enabled;
     public final float maxOffset;
