@@ -130,7 +130,7 @@ public final class ResultDetailsContent implements Function2 {
             MutableState shape = this.$shape;
             boolean colors = this.$colors;
             ItemModel item = this.$item;
-            Material3BridgeKt.Icon(expandIcon, null, gga.bs(companion, true, null, null, (Function0) toggleAction), iconTint, composer, 48, 0);
+            Material3BridgeKt.Icon(expandIcon, null, ComposeFoundationBridge.clickable(companion, true, null, null, (Function0) toggleAction), iconTint, composer, 48, 0);
             SpacerKt.Spacer(ComposeFoundationBridge.width(companion, 8.0F), composer, 0);
             TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
             FontWeight fontWeight = FontWeight.Companion.getBold();
@@ -158,7 +158,7 @@ public final class ResultDetailsContent implements Function2 {
                     clickAction = new SkillTaskLambda(stopState, dataState, playState, item, header, pauseState, shape, 4);
                     composer.updateRememberedValue(clickAction);
                 }
-                Material3BridgeKt.Surface(gga.bs(companion, enabled, null, null, (Function0) clickAction), buttonShape, buttonColor, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1628646677, true, new ComposableSwitch(dataState, 3), composer, 54), composer, 12582912, 120);
+                Material3BridgeKt.Surface(ComposeFoundationBridge.clickable(companion, enabled, null, null, (Function0) clickAction), buttonShape, buttonColor, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1628646677, true, new ComposableSwitch(dataState, 3), composer, 54), composer, 12582912, 120);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1280072467);

@@ -238,7 +238,7 @@ public final class ResultListContent implements Function4 {
                     closeAction = new ClickAction(playState, 2);
                     composer.updateRememberedValue(closeAction);
                 }
-                Material3BridgeKt.Surface(gga.bs(buttonModifier, true, null, null, (Function0) closeAction), buttonShape, buttonColor, 0L, 0.0F, 0.0F, null, SemanticRetrievalStyles.disabledStyle, composer, 12582912, 120);
+                Material3BridgeKt.Surface(ComposeFoundationBridge.clickable(buttonModifier, true, null, null, (Function0) closeAction), buttonShape, buttonColor, 0L, 0.0F, 0.0F, null, SemanticRetrievalStyles.disabledStyle, composer, 12582912, 120);
                 composer.endNode();
                 composer.endReplaceGroup();
             }

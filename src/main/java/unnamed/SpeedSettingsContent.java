@@ -202,7 +202,7 @@ public final class SpeedSettingsContent implements Function2 {
                     absorbClicks = targetIndex;
                 }
                 Function0 restoreSheet = (Function0) absorbClicks;
-                Modifier clickable = ComposeFoundationBridge.padding(gga.bs(settingsModifier, true, null, role, restoreSheet), 8.0f, 0.0f);
+                Modifier clickable = ComposeFoundationBridge.padding(ComposeFoundationBridge.clickable(settingsModifier, true, null, role, restoreSheet), 8.0f, 0.0f);
                 MeasurePolicy menuPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int menuKey = a.C(composer.getCompoundKeyHash());
                 CompositionLocalMap menuScope = composer.getCurrentCompositionLocalMap();

@@ -495,7 +495,7 @@ public final class StatusListUi {
             }
             Function0 clickState = (Function0) clickStateObj;
             modifier = parent;
-            Modifier clickableMod = gga.bs(resizedMod, true, null, ripple, clickState);
+            Modifier clickableMod = ComposeFoundationBridge.clickable(resizedMod, true, null, ripple, clickState);
             MeasurePolicy alignLayout = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int alignHash = a.C(comp.getCompoundKeyHash());
             CompositionLocalMap alignComposeScope = comp.getCurrentCompositionLocalMap();
@@ -605,7 +605,7 @@ public final class StatusListUi {
                 comp.updateRememberedValue(clickStateObj);
             }
             Function0 clickState = (Function0) clickStateObj;
-            Modifier resizedMod = ComposeFoundationBridge.padding(gga.bs(gradientMod, true, null, ripple, clickState), padding, 0.0f);
+            Modifier resizedMod = ComposeFoundationBridge.padding(ComposeFoundationBridge.clickable(gradientMod, true, null, ripple, clickState), padding, 0.0f);
             Alignment.Vertical alignData = Alignment.Companion.getCenterVertically();
             MeasurePolicy alignLayout = RowKt.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(4.0f), alignData, comp, 54);
             int alignHash = a.C(comp.getCompoundKeyHash());

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.clickable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
@@ -61,7 +62,7 @@ class VoiceItemComposable(
                 onClick = OptionClickLambda(selected, tag, s, viewModel, onSelect, 2)
                 composer.updateRememberedValue(onClick)
             }
-            val paddedModifier = (gga.bs(rowModifier, true, null, null, onClick as Function0<Any?>)).padding(8.0f.dp, 4.0f.dp)
+            val paddedModifier = (rowModifier.clickable(true, null, null, onClick as () -> Unit)).padding(8.0f.dp, 4.0f.dp)
             val verticalAlignment = Alignment.CenterVertically
             val measurePolicy = cgz.b(Arrangement.SpaceBetween, verticalAlignment, composer, 54)
             val keyHash = StringUtils.toIntHash(composer.compoundKeyHash)
