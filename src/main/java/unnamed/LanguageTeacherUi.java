@@ -210,7 +210,7 @@ public final class LanguageTeacherUi {
             } else if (image != null) {
                 composerStartRestartGroup.startReplaceGroup(-1835973092);
                 ext extVar = exs.b;
-                gga.bl(image, null, SizeKt.fillMaxSize(companion, 1.0F), extVar, 0.0F, null, composerStartRestartGroup, 25008, 232);
+                ImageKt.Image(image, null, SizeKt.fillMaxSize(companion, 1.0F), null, extVar, 0.0F, null, composerStartRestartGroup, 25008, 104);
                 composerStartRestartGroup.endReplaceGroup();
             } else if (icon != null) {
                 composerStartRestartGroup.startReplaceGroup(-1835748838);

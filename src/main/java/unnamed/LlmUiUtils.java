@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.animation.AnimatedVisibilityKt;
@@ -1890,7 +1891,7 @@ public final class LlmUiUtils {
             eql loadedImage = (eql) imageState.getValue();
             if (loadedImage != null) {
                 c.startReplaceGroup(-1923416002);
-                gga.bl(loadedImage, contentDescription, thumbModifier, exs.b, 0.0F, null, c, flags >> 3 & 0x70 | 0x6000, 232);
+                ImageKt.Image(loadedImage, contentDescription, thumbModifier, null, exs.b, 0.0F, null, c, flags >> 3 & 0x70 | 0x6000, 104);
                 c.endReplaceGroup();
             } else {
                 c.startReplaceGroup(-1923236419);

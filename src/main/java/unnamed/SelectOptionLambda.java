@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.CardKt;
@@ -169,8 +171,8 @@ public final class SelectOptionLambda implements Function3 {
                     Object title = this.title;
                     Object viewModel = this.viewModel;
                     Object options = this.options;
-                    gga.bK(this.onSelect, null, null, null, "ContextCompactionBannerState", null,
-                            ComposableLambdaKt.rememberComposableLambda(-56807526, true, new CompactionBannerContent((MutableState) options, (Function1) viewModel, (Function0) title,
+                    AnimatedContentKt.AnimatedContent(this.onSelect, null, null, null, "ContextCompactionBannerState", null,
+                            (Function4) ComposableLambdaKt.rememberComposableLambda(-56807526, true, new CompactionBannerContent((MutableState) options, (Function1) viewModel, (Function0) title,
                                     (Function1) navigator, (Function0) selected), composer, 54),
                             composer, 1597440, 46);
                 } else {
