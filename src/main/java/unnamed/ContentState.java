@@ -96,7 +96,7 @@ public final class ContentState {
                 group.updateRememberedValue(rememberedValue);
             }
             MutableState offsetState = (MutableState) rememberedValue;
-            // A new holder is made on every composition. Its value comes from a Offset
+            // A new holder is made on every composition. Its value comes from an Offset
             // remembered only once, so it keeps the first offset even after the offset argument
             // changes.
             Channel positionRef = new Channel(0);

@@ -120,7 +120,7 @@ public final class UiStateMapper implements Function1 {
                 return StringUtils.applyStateSemantics(receiver2);
             }
             default: {
-                // Every unlisted kind takes a Offset and ignores it.
+                // Every unlisted kind takes an Offset and ignores it.
                 Offset event = (Offset) obj;
                 return Unit.INSTANCE;
             }
