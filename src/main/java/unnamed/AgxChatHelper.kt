@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.ui.unit.sp
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.foundation.clickable
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.lifecycle.viewModelScope
 import android.content.Context
 import android.util.Log
@@ -341,19 +345,19 @@ fun OptionSelector(
             anchorState = eaz(0)
             c.updateRememberedValue(anchorState)
         }
-        val anchorWidth = anchorState as ecs
+        val anchorWidth = anchorState as MutableIntState
         var menuState = c.rememberedValue()
         if (menuState === emptyValue) {
             menuState = eaz(0)
             c.updateRememberedValue(menuState)
         }
-        val menuWidth = menuState as ecs
+        val menuWidth = menuState as MutableIntState
         val density = c.consume(fhp.e) as ftv
         // Centers the menu horizontally under the field.
-        val menuOffset: Float = if (menuWidth.e() == 0) {
+        val menuOffset: Float = if (menuWidth.intValue == 0) {
             0.0f
         } else {
-            density.bX((anchorWidth.e() - menuWidth.e()) / 2)
+            density.bX((anchorWidth.intValue - menuWidth.intValue) / 2)
         }
         val alignment = Alignment.CenterHorizontally
         val modifierCompanion = Modifier.Companion
@@ -443,7 +447,7 @@ fun OptionSelector(
             c.updateRememberedValue(openMenu)
         }
         val fieldRowModifier = edz.A(
-            (gga.bs(fieldBackground, hasOptions, null, role, openMenu as Function0<Any?>)).padding(20.0f.dp, 0.0f.dp, 12.0f.dp, 0.0f.dp),
+            (fieldBackground.clickable(hasOptions, null, role, openMenu as () -> Unit)).padding(20.0f.dp, 0.0f.dp, 12.0f.dp, 0.0f.dp),
             if (isEmpty) 0.38f else 1.0f,
         )
         val fieldPolicy = cgz.b(Arrangement.spacedBy(4.0f.dp), centerVertically, c, 54)
@@ -473,7 +477,7 @@ fun OptionSelector(
             label = placeholder
         }
         val labelStyle = fnq.z(
-            dls.d(c).g, 0L, gga.m(20), null, null, null, null, 0L, null, null, 0, 0, gga.m(24), null, null, 0, 0,
+            dls.d(c).g, 0L, 20.sp, null, null, null, null, 0L, null, null, 0, 0, 24.sp, null, null, 0, 0,
             16646141,
         )
         dtt.c(
@@ -552,7 +556,7 @@ fun NumberedSteps(steps: List<*>, composer: Composer, changed: Int) {
         updaterSet(c, column, setModifier)
         val heading = fhc.e(2131887794, c)
         val headingStyle = fnq.z(
-            dls.d(c).g, 0L, gga.m(20), null, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777213,
+            dls.d(c).g, 0L, 20.sp, null, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777213,
         )
         val fontWeight = FontWeight.Bold
         val headingColor = dls.a(c).a
@@ -617,7 +621,7 @@ fun NumberedSteps(steps: List<*>, composer: Composer, changed: Int) {
             c.endNode()
             val stepText = fmg.a(step)
             val stepStyle = fnq.z(
-                dls.d(c).k, 0L, gga.m(14), null, null, null, null, 0L, null, null, 0, 0, gga.m(20), null, null, 0, 0,
+                dls.d(c).k, 0L, 14.sp, null, null, null, null, 0L, null, null, 0, 0, 20.sp, null, null, 0, 0,
                 16646141,
             )
             val stepColor = dls.a(c).q
@@ -657,7 +661,7 @@ fun DecorativeShapesBackground(width: Float, backgroundColor: Long, composer: Co
             points[0] = dlo(4570324960445747692L, firstRounding)
             val secondRounding = gir(0.187f, 0.057f)
             points[1] = dlo(-4851493690973647536L, secondRounding)
-            firstPolygon = anj.s(qvn.A(points), 2).c()
+            firstPolygon = anj.s(listOf(*points), 2).c()
             dlp.f = firstPolygon
         }
         val firstShape = anj.r(firstPolygon, c)
@@ -679,7 +683,7 @@ fun DecorativeShapesBackground(width: Float, backgroundColor: Long, composer: Co
             points[0] = dlo(4555697268201770451L, firstRounding)
             val secondRounding = gir(0.398f, 0.0f)
             points[1] = dlo(4539628425455643656L, secondRounding)
-            secondPolygon = anj.s(qvn.A(points), 6).c()
+            secondPolygon = anj.s(listOf(*points), 6).c()
             dlp.g = secondPolygon
         }
         val fifthShape = anj.r(secondPolygon, c)
@@ -688,7 +692,7 @@ fun DecorativeShapesBackground(width: Float, backgroundColor: Long, composer: Co
         val sixthShape = anj.r(anj.u(), c)
         val sixthColor = eqn.h(1714726995)
         blobs[5] = ShapeBlob(sixthShape, sixthColor, 260.0f, 599.0f, 187.0f, 187.0f)
-        val blobList: Iterable<*> = qvn.A(blobs)
+        val blobList: Iterable<*> = listOf(*blobs)
         // Positions and sizes are laid out for a 412 dp wide screen.
         val scale = width / 412.0f
         // Shapes are drawn more opaque when the background's luminance is below 0.5, and fainter
@@ -790,7 +794,7 @@ fun TeacherPanel(
     onClose: Function0<Any?>,
     modifier: Modifier?,
     startLabel: String?,
-    startIcon: etd?,
+    startIcon: ImageVector?,
     header: Function2<Any?, Any?, Any?>,
     linkLabel: String?,
     onLink: Function0<Any?>?,

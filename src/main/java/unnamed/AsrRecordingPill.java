@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import com.google.ai.edge.gallery.R;
 import androidx.compose.runtime.Composer;
@@ -24,7 +27,7 @@ public final class AsrRecordingPill {
 
 	static {
 		defaultIndex = 0;
-		icon_resource_ids = qvn.A(new Integer[]{
+		icon_resource_ids = CollectionsKt.listOf(new Integer[]{
 			R.drawable.ic_undo, R.drawable.ic_gesture_swipe_left,
 			R.drawable.outline_emoticon_happy_24, R.drawable.round_close_24});
 	}
@@ -142,7 +145,7 @@ public final class AsrRecordingPill {
 			}
 
 			pill_back_btn = edz.y(pill_back_btn, (Function1) btn_slot);
-			gga.bk(scaffold_round, null, pill_back_btn, null, exs.d, 0.0F, null, composer, 24632, 104);
+			ImageKt.Image(scaffold_round, null, pill_back_btn, null, exs.d, 0.0F, null, composer, 24632, 104);
 
 
 
@@ -153,7 +156,7 @@ public final class AsrRecordingPill {
 				accumulator.a = (waveformWidth - 0.8F) / 0.2F;
 			}
 
-			etd icon = pillState.icon;
+			ImageVector icon = pillState.icon;
 			// With no icon set, iconResId must be non-null or getClass() throws. Each branch opens
 			// a distinct group key.
 			if (icon == null) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.material3.TextFieldDefaults;
 import androidx.compose.material3.IconButtonKt;
@@ -46,7 +48,7 @@ public final class CacheSettingsContent implements Function3 {
     public final CoroutineScope appStrings;
     public final CacheSettingsStrings menuCallbacks;
     public final Function1 pageSizeState;
-    public final ClearCacheController scrollState;
+    public final LazyListState scrollState;
     public final MutableState cacheSettingsViewModel;
     public final MutableState navigationActions;
     public final MutableState prefsFlow;
@@ -63,7 +65,7 @@ public final class CacheSettingsContent implements Function3 {
 
     public CacheSettingsContent(CacheEntryMetadata cacheItemsBuilder, MutableState cacheStore, CountState analyticsLogger,
             MutableState themeColors, CoroutineScope appStrings, CacheSettingsStrings menuCallbacks, Function1 pageSizeState,
-            ClearCacheController scrollState, MutableState cacheSettingsViewModel, MutableState navigationActions,
+            LazyListState scrollState, MutableState cacheSettingsViewModel, MutableState navigationActions,
             MutableState prefsFlow, MutableState trimAction, ListScrollState refreshAction, PlatformServices clearCacheAction,
             MutableState cacheDirectoryPath, MutableIntState layoutDensity, MutableState dialogState, MutableState snackbarState,
             MutableState retryAction, MutableState sizeLabelState, MutableState emptyStateAction) {
@@ -166,7 +168,7 @@ public final class CacheSettingsContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            ClearCacheController scrollState = this.scrollState;
+            LazyListState scrollState = this.scrollState;
             MutableState themeColors = this.themeColors;
             CountState analyticsLogger = this.analyticsLogger;
             MutableState cacheStore = this.cacheStore;
@@ -346,7 +348,7 @@ public final class CacheSettingsContent implements Function3 {
             long firstClearColor = Graphics.colorFromInt(0);
             long secondClearColor = Graphics.colorFromInt(0);
             long thirdClearColor = Graphics.colorFromInt(0);
-            CornerShape circle = Shapes.CIRCLE;
+            CornerBasedShape circle = Shapes.CIRCLE;
             TextFieldColors fieldColors = TextFieldDefaults.INSTANCE.colors(0L, 0L, 0L, firstClearColor,
                     secondClearColor, thirdClearColor, composer, 2147469311);
             Object onQueryChange = composer.rememberedValue();
@@ -411,7 +413,7 @@ public final class CacheSettingsContent implements Function3 {
             composer.endNode();
             composer.endNode();
             CacheEntryMetadata metadata;
-            ClearCacheController controller;
+            LazyListState controller;
             // The section is visible only while the query is empty. Entering search text animates
             // it out.
             ComposeFunctions.animatedVisibility(columnScopeInstance, KotlinHelpers.readString(queryState).length() == 0,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.ViewModel;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -181,7 +182,7 @@ public final class ClipEditorActions implements Action {
                 ((MutableState) this.args).setValue(null);
                 Object owner = this.owner;
                 ((StateMap) this.state).remove(owner);
-                ((Consumer2) this.context).invoke(owner);
+                ((Function1) this.context).invoke(owner);
                 return Unit.INSTANCE;
             }
             case 9:

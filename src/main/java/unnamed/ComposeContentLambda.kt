@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.unit.sp
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.lifecycle.viewModelScope
 import android.graphics.Bitmap
 import java.util.Locale
@@ -222,7 +224,7 @@ class ComposeContentLambda(
                     val description = firstArg
                     val icon = secondArg
                     val iconModifier = Modifier.Companion.size(24.0f.dp)
-                    dlg.a(icon as etd, description as String, iconModifier, 0L, composer, 384, 8)
+                    dlg.a(icon as ImageVector, description as String, iconModifier, 0L, composer, 384, 8)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -336,7 +338,7 @@ class ComposeContentLambda(
                         val text = String.format(Locale.US, "%.2f", *arrayOf<Any?>(score))
                         val style = dls.d(composer).o
                         val weight = FontWeight.Bold
-                        val fontSize = gga.m(11)
+                        val fontSize = 11.sp
                         // Score text is drawn in opaque white, 11 sp, padded 8 at start and 6 at
                         // bottom.
                         dtt.c(text, (boxScope.a(modifier, Alignment.BottomStart)).padding(8.0f.dp, 0.0f.dp, 0.0f.dp, 6.0f.dp), -4294967296L, null,
@@ -431,7 +433,7 @@ class ComposeContentLambda(
             13 -> {
                 val composer = whateverFor1 as Composer
                 val changed = whateverFor2 as Int
-                ComposeSupport.iconContent(secondArg as etd, firstArg as String, composer, changed)
+                ComposeSupport.iconContent(secondArg as ImageVector, firstArg as String, composer, changed)
             }
 
             14 -> {
@@ -482,7 +484,7 @@ class ComposeContentLambda(
                     // Saved shows the filled icon from lf.x; otherwise the outlined icon is built
                     // lazily.
                     val isSaved = firstArg as Boolean
-                    val icon: etd
+                    val icon: ImageVector
                     if (isSaved) {
                         icon = lf.x()
                     } else {

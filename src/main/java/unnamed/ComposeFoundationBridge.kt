@@ -6,7 +6,9 @@ import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.Indication
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
@@ -20,6 +22,8 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.sizeIn
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.lazy.LazyListLayoutInfo
+import androidx.compose.foundation.pager.PagerState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.gestures.TargetedFlingBehavior
@@ -38,6 +42,7 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.IntSize
 
 // Java can't name the members whose Kotlin names are mangled (Dp parameters): one function each.
 
@@ -102,6 +107,7 @@ fun RoundedCornerShape(size: Float): RoundedCornerShape = androidx.compose.found
 
 fun RoundedCornerShape(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float): RoundedCornerShape =
     androidx.compose.foundation.shape.RoundedCornerShape(topStart.dp, topEnd.dp, bottomEnd.dp, bottomStart.dp)
+<<<<<<< ours
 
 @JvmName("clickable")
 fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?, onClick: () -> Unit): Modifier =
@@ -155,3 +161,27 @@ fun HorizontalPager(
     snapPosition = snapPosition ?: SnapPosition.Start,
     pageContent = pageContent,
 )
+||||||| base
+=======
+
+/** PagerState.animateScrollToPage with its default offset fraction and animation spec. */
+suspend fun animateScrollToPage(state: PagerState, page: Int) = state.animateScrollToPage(page)
+
+/** LazyListLayoutInfo.viewportSize, packed as IntSize's long (width in the upper 32 bits). */
+@JvmName("viewportSize")
+fun viewportSize(info: LazyListLayoutInfo): IntSize = info.viewportSize
+
+/** ScrollState.animateScrollTo with its default animation spec. */
+suspend fun animateScrollTo(state: ScrollState, value: Int) = state.animateScrollTo(value)
+
+/** Modifier.clickable(enabled, onClickLabel, role, onClick). */
+@JvmName("clickable")
+fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?, onClick: () -> Unit): Modifier =
+    modifier.clickable(enabled, onClickLabel, role, onClick)
+
+/** PaddingValues.calculateTopPadding(), in dp. */
+fun topPadding(padding: PaddingValues): Float = padding.calculateTopPadding().value
+
+/** PaddingValues.calculateBottomPadding(), in dp. */
+fun bottomPadding(padding: PaddingValues): Float = padding.calculateBottomPadding().value
+>>>>>>> theirs

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.ImageKt;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.runtime.MutableIntState;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.material3.IconButtonColors;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
@@ -221,7 +226,7 @@ public final class ComposeLambdaHandler implements Function3 {
                     FormattedTextRenderer renderer = FormattedTextRenderer.INSTANCE;
                     // The primary state's integer picks the format argument from the action array.
                     // It must stay within the array's bounds or the lookup throws.
-                    int index = ((ecs) primaryValue).e();
+                    int index = ((MutableIntState) primaryValue).getIntValue();
                     formatArgs[0] = ((Object[]) actionValue)[index];
                     renderer.render((String) titleValue, (String) itemsValue, composer, formatArgs);
                     composer.endNode();
@@ -479,7 +484,7 @@ public final class ComposeLambdaHandler implements Function3 {
                     colors[0] = ComposeUiBridge.boxColor(startColor);
                     long endColor = Material3BridgeKt.getSecondaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                     colors[1] = ComposeUiBridge.boxColor(endColor);
-                    Modifier backgroundModifier = ComposeFoundationBridge.background(paddedModifier, epr.m(qvn.A(colors)));
+                    Modifier backgroundModifier = ComposeFoundationBridge.background(paddedModifier, epr.m(CollectionsKt.listOf(colors)));
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = Integer.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -499,7 +504,7 @@ public final class ComposeLambdaHandler implements Function3 {
                     ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     // The animated content switches on the integer state held in title.
-                    Integer target = ((ecs) titleValue).e();
+                    Integer target = ((MutableIntState) titleValue).getIntValue();
                     Object transitionSpec = composer.rememberedValue();
                     if (transitionSpec == Composer.Companion.getEmpty()) {
                         transitionSpec = new MappingFunction(2);
@@ -508,8 +513,8 @@ public final class ComposeLambdaHandler implements Function3 {
                     Object primaryValue = this.primary;
                     Object itemsValue = this.items;
                     Object actionValue = this.action;
-                    gga.bK(target, null, (Function1) transitionSpec, null, null, null,
-                            ComposableLambdaKt.rememberComposableLambda(-742425510, true, new ContentSwitchLambda(actionValue, itemsValue, (MutableState) primaryValue, 0), composer, 54),
+                    AnimatedContentKt.AnimatedContent(target, null, (Function1) transitionSpec, null, null, null,
+                            (Function4) ComposableLambdaKt.rememberComposableLambda(-742425510, true, new ContentSwitchLambda(actionValue, itemsValue, (MutableState) primaryValue, 0), composer, 54),
                             composer, 1573248, 58);
                     composer.endNode();
                 } else {
@@ -656,7 +661,7 @@ public final class ComposeLambdaHandler implements Function3 {
                     // follows its value.
                     Modifier imageModifier = (Modifier) ((State) derivedModifier).getValue();
                     String description = (String) actionValue;
-                    gga.bk((esx) itemsValue, description, imageModifier, null, (ext) primaryValue, 0.0F, null, composer, 0, 104);
+                    ImageKt.Image((esx) itemsValue, description, imageModifier, null, (ext) primaryValue, 0.0F, null, composer, 0, 104);
                 } else {
                     composer.skipToGroupEnd();
                 }

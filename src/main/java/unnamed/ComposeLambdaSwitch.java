@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.MaterialTheme;
 import java.util.Arrays;
@@ -55,7 +56,7 @@ public final class ComposeLambdaSwitch implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         // Every id except 10 and 15 treats the first argument as a Composer and the second as a
         // boxed Integer of change flags. Ids 10 and 15 take a Float pair and a DragScope with a
-        // PlayerEvent instead.
+        // Offset instead.
         switch (id) {
             case 0: {
                 Composer c = (Composer) composer;
@@ -68,7 +69,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     // The Y offset is 8, and the trailing 1 is passed to offsetBy as its own
                     // argument. The modifier is aligned to the bottom of the box before the bitmap
                     // is applied.
-                    Modifier modifier = ScrollKt.verticalScroll(ModifierKt.alignBox(ModifierKt.offsetBy((Modifier) f, 0.0f, 8.0f, 1), EndAlignment.BOTTOM), (BitmapSource) s, true, null, false);
+                    Modifier modifier = ScrollKt.verticalScroll(ModifierKt.alignBox(ModifierKt.offsetBy((Modifier) f, 0.0f, 8.0f, 1), EndAlignment.BOTTOM), (ScrollState) s, true, null, false);
                     MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Dimens.BOX_SIZE, Alignment.Companion.getCenter(), c, 0);
                     int key = Integer.hashCode(c.getCompoundKeyHash());
                     CompositionLocalMap scope = c.getCurrentCompositionLocalMap();
@@ -466,7 +467,7 @@ public final class ComposeLambdaSwitch implements Function2 {
             }
             case 15: {
                 DragScope dragScope = (DragScope) composer;
-                PlayerEvent finalPosition = (PlayerEvent) changed;
+                Offset finalPosition = (Offset) changed;
                 // getClass() serves only to throw NullPointerException when dragScope is null.
                 dragScope.getClass();
                 PixelMapper target = (PixelMapper) ((State) s).getValue();
@@ -478,7 +479,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     long logicalPosition = target.mapOffset(dragScope.position);
                     dragScope.reset();
                     long videoIdValue = ((Long) ((MutableState) videoId).getValue());
-                    ((Function3) onSeekTo).invoke(new PlayerEvent(videoIdValue), new PlayerEvent(logicalPosition), dragScope.listener);
+                    ((Function3) onSeekTo).invoke(ComposeUiBridge.boxOffset(videoIdValue), ComposeUiBridge.boxOffset(logicalPosition), dragScope.listener);
                 }
                 return Unit.INSTANCE;
             }

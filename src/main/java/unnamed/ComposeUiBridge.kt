@@ -3,7 +3,15 @@
 
 package unnamed
 
+import androidx.compose.runtime.State
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.hapticfeedback.HapticFeedback
+import androidx.compose.ui.hapticfeedback.HapticFeedbackType
+import androidx.compose.ui.draw.BlurredEdgeTreatment
+import androidx.compose.ui.draw.blur
 import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.PathFillType
 import androidx.compose.ui.graphics.SolidColor
@@ -12,6 +20,12 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
 
 // Java can't name the members whose Kotlin names are mangled (Color, Dp and other value-class parameters):
@@ -77,6 +91,7 @@ fun boxColor(color: Long): Color? = Color(color.toULong())
 fun linearGradient(colors: List<Color>): Brush = Brush.linearGradient(colors)
 
 fun verticalGradient(colors: List<Color>): Brush = Brush.verticalGradient(colors)
+<<<<<<< ours
 
 /** Color's equals-impl0 (Color == Color) for a packed colour. */
 fun colorEquals(a: Long, b: Long): Boolean = Color(a.toULong()) == Color(b.toULong())
@@ -89,3 +104,48 @@ fun strokeCapEquals(a: Int, b: Int): Boolean = a == b
 
 /** TextUnit's checkArithmetic (internal, @PublishedApi) for a packed text unit: it must be sp or em. */
 fun checkArithmetic(a: Long) = androidx.compose.ui.unit.checkArithmetic(androidx.compose.ui.unit.TextUnit(a))
+||||||| base
+=======
+
+/** Modifier.blur(radiusX, radiusY, BlurredEdgeTreatment(shape)); a null shape is Unbounded. */
+fun blur(modifier: Modifier, radiusX: Float, radiusY: Float, shape: Shape?): Modifier =
+    modifier.blur(radiusX.dp, radiusY.dp, BlurredEdgeTreatment(shape))
+
+/** ColorFilter.tint(color) with its default blend mode. */
+fun tint(color: Long): ColorFilter = ColorFilter.tint(Color(color.toULong()))
+
+/** Density.toPx(Dp): the dp value in pixels. */
+fun toPx(density: Density, dp: Float): Float = with(density) { dp.dp.toPx() }
+
+/** DrawScope.size, packed as Size's long. */
+@JvmName("size")
+fun size(scope: DrawScope): Size = scope.size
+
+/** DrawScope.center, packed as Offset's long. */
+@JvmName("center")
+fun center(scope: DrawScope): Offset = scope.center
+
+/** PointerInputScope.size, packed as IntSize's long. */
+@JvmName("size")
+fun size(scope: PointerInputScope): IntSize = scope.size
+
+/** Offset boxed, as a lambda or a state holds it. */
+@JvmName("boxOffset")
+fun boxOffset(offset: Offset): Offset? = offset
+
+/** The packed value of a boxed Offset. */
+@JvmName("offsetValue")
+fun offsetValue(offset: Offset?): Offset = offset!!
+
+/** Offset.times(operand). */
+@JvmName("times")
+fun times(offset: Offset, operand: Float): Offset = offset * operand
+
+/** The Color that a State holds, packed as Color's long. */
+@JvmName("colorValue")
+fun colorValue(state: State<Color>): Color = state.value
+
+/** HapticFeedback.performHapticFeedback(type). */
+@JvmName("performHapticFeedback")
+fun performHapticFeedback(haptics: HapticFeedback, type: HapticFeedbackType) = haptics.performHapticFeedback(type)
+>>>>>>> theirs

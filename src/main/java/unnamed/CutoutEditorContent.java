@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.runtime.MutableLongState;
+import androidx.compose.foundation.shape.CornerBasedShape;
 import android.graphics.Bitmap;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -551,7 +552,7 @@ public final class CutoutEditorContent implements Function4 {
                     ComposeRuntimeBridgeKt.updaterSet(composer, h9, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet(composer, modifier9, ComposeUiNode.Companion.getSetModifier());
-                    CornerShape buttonShape = MaterialIconHolder.contentAlignment;
+                    CornerBasedShape buttonShape = MaterialIconHolder.contentAlignment;
                     Object objH16 = composer.rememberedValue();
                     if (objH16 == empty) {
                         objH16 = new CutoutActionLambda(brushModeState, 5);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.util.VelocityTracker;
+import androidx.compose.ui.graphics.Shape;
+
 /**
  * Node whose three providers and anchor updater all hold this node, so they read its current
  * fields and locals lazily.
@@ -9,12 +12,12 @@ public final class DismissibleNode extends DelegatingNode implements LocalConsum
     public ColorConfig density;
     public StateLayer anchors;
     public ThresholdValue positionalThreshold;
-    public Closable velocityTracker;
+    public VelocityTracker velocityTracker;
     public final LayoutInfo layoutInfo;
     public final boolean enabled;
     public final float maxOffset;
     public final LongProducer confirmValueChange;
-    public final ShapeSpec interactionSource;
+    public final Shape interactionSource;
     public final boolean reverseDirection;
     public final boolean isVertical;
     public final boolean enableSwipe;
@@ -24,7 +27,7 @@ public final class DismissibleNode extends DelegatingNode implements LocalConsum
     public final LongProducer stateProvider;
     public final Func0 anchorUpdater;
 
-    public DismissibleNode(LayoutInfo layoutInfo, boolean enabled, float maxOffset, LongProducer confirmValueChange, ShapeSpec interactionSource,
+    public DismissibleNode(LayoutInfo layoutInfo, boolean enabled, float maxOffset, LongProducer confirmValueChange, Shape interactionSource,
                            boolean reverseDirection, boolean isVertical, boolean enableSwipe, boolean resetOnDetach
     ) {
         this.layoutInfo = layoutInfo;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.ui.geometry.Offset;
 import androidx.compose.material3.ButtonKt;
 import androidx.lifecycle.ViewModelKt;
 import android.graphics.Bitmap;
@@ -379,7 +380,7 @@ public final class DoodleCanvasKt {
         // low 32 bits, masked so a negative y cannot fill the high bits with ones.
         long packedResult = ((long) Float.floatToRawIntBits(finalX) << 32)
             | (Float.floatToRawIntBits(finalY) & 0xffffffffL);
-        return PlayerEvent.scale(packedResult, canvasScale.getIntValue());
+        return ComposeUiBridge.times(packedResult, canvasScale.getIntValue());
     }
 
     /**
@@ -399,8 +400,8 @@ public final class DoodleCanvasKt {
     ) {
         int scaleValue = canvasScale.getIntValue();
         int rotationAngle = canvasRotation.getIntValue();
-        int strokeColorArgb = GraphicsUtils.toArgb(ViewModelUtils.unwrapColor(strokeColor));
-        int shadowColorArgb = GraphicsUtils.toArgb(ViewModelUtils.unwrapColor(shadowColor));
+        int strokeColorArgb = GraphicsUtils.toArgb(ComposeUiBridge.colorValue(strokeColor));
+        int shadowColorArgb = GraphicsUtils.toArgb(ComposeUiBridge.colorValue(shadowColor));
         FillMode fillMode2 = getFillModeValue(fillMode);
         // subList throws IndexOutOfBoundsException if the count is negative or larger than the
         // stroke list. Entries past the count are left out of the params.
@@ -610,7 +611,7 @@ public final class DoodleCanvasKt {
                                 // Masking y stops its sign from spreading into x.
                                 long itPacked = ((long) Float.floatToRawIntBits(x) << 32)
                                     | (Float.floatToRawIntBits(y) & 0xffffffffL);
-                                pointOffsets.add(new PlayerEvent(itPacked));
+                                pointOffsets.add(ComposeUiBridge.boxOffset(itPacked));
                             }
                             List pointList = CollectionsKt.toList(pointOffsets);
                             int color = stroke.color;
@@ -1477,7 +1478,7 @@ public final class DoodleCanvasKt {
         MutableState blurStyle
     ) {
         int drawColor = GraphicsUtils.toArgb(
-            ViewModelUtils.unwrapColor($this$renderStrokeBitmap)
+            ComposeUiBridge.colorValue($this$renderStrokeBitmap)
         );
         // Example: values of 2, 5 and 0.5 give a stroke width of 5 pixels.
         float brushWidth = (canvasScale.getIntValue() * canvasRotation.getIntValue())

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.pager.PagerStateKt;
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.material3.MaterialTheme;
 import android.content.res.Configuration;
 
@@ -94,9 +101,9 @@ public final class HomeScreenContent implements Function3 {
             ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(current), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeRuntimeBridgeKt.updaterSet(composer, composed, ComposeUiNode.Companion.getSetModifier());
-            BoxContentScope boxScope = BoxContentScopes.DEFAULT;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The scroll content starts below the top inset, which is applied as top padding only.
-            Modifier scrollModifier = ScrollKt.verticalScroll(ComposeFoundationBridge.padding(SizeKt.fillMaxSize(companion, 1.0f), 0.0f, item.topPadding(), 0.0f, 0.0f), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
+            Modifier scrollModifier = ScrollKt.verticalScroll(ComposeFoundationBridge.padding(SizeKt.fillMaxSize(companion, 1.0f), 0.0f, ComposeFoundationBridge.topPadding(item), 0.0f, 0.0f), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             MeasurePolicy boxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int current2 = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap paddedSize2 = composer.getCurrentCompositionLocalMap();
@@ -126,11 +133,11 @@ public final class HomeScreenContent implements Function3 {
                 height = Holder2.animateFloat(0L, 2000, "bg star", composer, 438);
                 composer.endReplaceableGroup();
             }
-            float screenWidth = ((Configuration) composer.consume(LocalConfigurations.current)).screenWidthDp;
+            float screenWidth = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
             Painter painterResource = PainterResources_androidKt.painterResource(R.drawable.ic_star_marker, composer, 0);
             // The star scales with screen width. For example, at 400dp it is 600dp wide and offset
             // by 100dp right and 40dp up.
-            Modifier starModifier = ComposeFoundationBridge.offset(ImageModifiers.layer(ComposeFoundationBridge.size(companion, 1.5f * screenWidth + 0.0f), 35.0f, 35.0f, null), 0.25f * screenWidth + 0.0f, (-screenWidth + 0.0f) * 0.1f + 0.0f);
+            Modifier starModifier = ComposeFoundationBridge.offset(ComposeUiBridge.blur(ComposeFoundationBridge.size(companion, 1.5f * screenWidth + 0.0f), 35.0f, 35.0f, null), 0.25f * screenWidth + 0.0f, (-screenWidth + 0.0f) * 0.1f + 0.0f);
             // The draw action captures height, so it is rebuilt each time the animated value
             // changes.
             boolean changed = composer.changed(height);
@@ -139,7 +146,13 @@ public final class HomeScreenContent implements Function3 {
                 rememberedValue = new FloatArgAction(height, 15);
                 composer.updateRememberedValue(rememberedValue);
             }
+<<<<<<< ours
             ImageKt.Image(painterResource, null, DrawModifierKt.drawWithContent(starModifier, (Function1) rememberedValue), null, ContentScales.Crop, 0.0f, ComposeGraphicsBridge.tint(Material3BridgeKt.getSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0))), composer, 24632, 40);
+||||||| base
+            ComposableHelpers.Image(painterResource, null, DrawModifierKt.drawWithContent(starModifier, (Function1) rememberedValue), null, ContentScales.Crop, 0.0f, BorderStyle.tint(AppTheme.getCurrentScheme(composer).surface), composer, 24632, 40);
+=======
+            ComposableHelpers.Image(painterResource, null, DrawModifierKt.drawWithContent(starModifier, (Function1) rememberedValue), null, ContentScale.Companion.getCrop(), 0.0f, ComposeUiBridge.tint(AppTheme.getCurrentScheme(composer).surface), composer, 24632, 40);
+>>>>>>> theirs
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int current3 = Integer.hashCode(composer.getCompoundKeyHash());
@@ -220,8 +233,8 @@ public final class HomeScreenContent implements Function3 {
                 composer.updateRememberedValue(rememberedValue4);
             }
             // The repository is rebuilt from languages only when that list changes.
-            AlbumRepository rememberAlbumRepository = AlbumRepositories.rememberAlbumRepository(0, (Function0) rememberedValue4, composer, 0, 3);
-            Integer size = rememberAlbumRepository.getSize();
+            PagerState rememberAlbumRepository = PagerStateKt.rememberPagerState(0, 0.0f, (Function0) rememberedValue4, composer, 0, 3);
+            Integer size = rememberAlbumRepository.getCurrentPage();
             boolean changedInstance = composer.changedInstance(rememberAlbumRepository);
             Object rememberedValue5 = composer.rememberedValue();
             if (changedInstance || rememberedValue5 == empty) {
@@ -252,12 +265,12 @@ public final class HomeScreenContent implements Function3 {
             HomeComposables.HomeList(state, rememberAlbumRepository, languages, ((AppUiState) navigationState.getValue()).items, showLanguageTeacher, showBackground, onItemSelected, composer, 8);
             // This spacer is 10dp taller than the bottom inset so the last item clears the fade
             // overlay.
-            SpacerKt.Spacer(ComposeFoundationBridge.height(companion, item.bottomPadding() + 10.0f + 0.0f), composer, 0);
+            SpacerKt.Spacer(ComposeFoundationBridge.height(companion, ComposeFoundationBridge.bottomPadding(item) + 10.0f + 0.0f), composer, 0);
             composer.endNode();
             // These close the content column and then the scrolling box. The fade is drawn in the
             // outer box, so it does not scroll.
             composer.endNode();
-            Modifier gradientModifier = ComposeFoundationBridge.height(SizeKt.fillMaxWidth(companion, 1.0f), item.bottomPadding());
+            Modifier gradientModifier = ComposeFoundationBridge.height(SizeKt.fillMaxWidth(companion, 1.0f), ComposeFoundationBridge.bottomPadding(item));
             Color[] gs = new Color[2];
             long colorStart = ColorKt.Color(0);
             gs[0] = ComposeUiBridge.boxColor(colorStart);

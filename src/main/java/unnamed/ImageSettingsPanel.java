@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ButtonKt;
 import android.content.Context;
@@ -40,7 +41,7 @@ public final class ImageSettingsPanel implements Function3 {
     public final Function0 onDismiss;
     public final Orientation orientation;
     public final Function0 onSelect;
-    public final BitmapSource imageModel;
+    public final ScrollState imageModel;
     public final State imageState;
     public final Function0 onAction;
     public final CutoutViewModel modifier;
@@ -132,7 +133,7 @@ public final class ImageSettingsPanel implements Function3 {
                 dismissCallback = new WrappedCallback(onDismiss, 3);
                 composer.updateRememberedValue(dismissCallback);
             }
-            BitmapSource imageModel = this.imageModel;
+            ScrollState imageModel = this.imageModel;
             IconButtonKt.IconButton((Function0) dismissCallback, LayoutModifiers.paddingSymmetric(modifierCompanion, 8.0F, 0.0F, 2), false, null, null, null, PanelContents.closeIcon, composer, 1572912, 60);
             composer.endNode();
 
@@ -382,7 +383,7 @@ public final class ImageSettingsPanel implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public ImageSettingsPanel(final BitmapSource imageModel, final Orientation orientation, final Function0 onDismiss, final State imageState, final Function0 onSelect, final MutableIntState paddingState, final MutableIntState spacingState, final MutableIntState lengthState, final CutoutViewModel modifier, final Context context, final Function0 onAction) {
+    public ImageSettingsPanel(final ScrollState imageModel, final Orientation orientation, final Function0 onDismiss, final State imageState, final Function0 onSelect, final MutableIntState paddingState, final MutableIntState spacingState, final MutableIntState lengthState, final CutoutViewModel modifier, final Context context, final Function0 onAction) {
         this.imageModel = imageModel;
         this.orientation = orientation;
         this.onDismiss = onDismiss;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.foundation.pager.PagerState;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -33,7 +35,7 @@ public final class ItemContent implements Function4 {
     public final Object onAction;
     public final Object callback;
 
-    public ItemContent(List list, AlbumRepository repository, PhotoLibraryApi api, Function0 action, Function1 onItemClick, int caseId) {
+    public ItemContent(List list, PagerState repository, PhotoLibraryApi api, Function0 action, Function1 onItemClick, int caseId) {
         this.caseId = caseId;
         this.item = list;
         this.modifier = repository;
@@ -64,7 +66,7 @@ public final class ItemContent implements Function4 {
                     ItemModel itemModel = (ItemModel) ((List) this.item).get(index);
                     // An item is current only when its position equals the repository's current
                     // index.
-                    boolean current = index == ((AlbumRepository) repository).getCurrentIndex();
+                    boolean current = index == ((PagerState) repository).getCurrentPage();
                     Modifier base = Modifier.Companion;
                     Modifier fillModifier = SizeKt.fillMaxSize(base, 1.0f);
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments2.boxAlignment, false);
@@ -108,7 +110,7 @@ public final class ItemContent implements Function4 {
                     // keeps the group structure the same in both branches.
                     if (score != null) {
                         composer.startReplaceGroup(614597875);
-                        CornerShape badgeShape = RoundedShapes.FULL;
+                        CornerBasedShape badgeShape = RoundedShapes.FULL;
                         long badgeColor = AppTheme.colors(composer).accentColor;
                         Material3BridgeKt.Surface(ComposeInt.paddingAll(boxScope.align(base, Alignments2.badgeAlignment), 16.0f), badgeShape, badgeColor, 0L, 0.0f, 4.0f, null,
                                 ComposableLambdaKt.rememberComposableLambda(1982635802, true, new BadgeContent(score, 6), composer, 54), composer, 12779520, 88);
@@ -118,7 +120,7 @@ public final class ItemContent implements Function4 {
                         composer.endReplaceGroup();
                     }
                     Object onItemClick = this.callback;
-                    CornerShape buttonShape = RoundedShapes.FULL;
+                    CornerBasedShape buttonShape = RoundedShapes.FULL;
                     long buttonColor = AppTheme.colors(composer).containerColor;
                     Modifier buttonModifier = ComposeInt.padding(boxScope.align(base, Alignments2.buttonAlignment), 0.0f, 0.0f, 0.0f, 16.0f, 7);
                     // The click action is rebuilt only when the callback or the item changes.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.MaterialTheme;
@@ -117,7 +119,7 @@ public final class LanguageTeacherUi {
                 imageLoader = new ContinuationTask(imageAsset, assets, null, 5);
                 composerStartRestartGroup.updateRememberedValue(imageLoader);
             }
-            eql image = (eql) gga.ac(null, imageAsset, (Function2) imageLoader, composerStartRestartGroup).a();
+            eql image = (eql) SnapshotStateKt.produceState(null, imageAsset, (Function2) imageLoader, composerStartRestartGroup, 0).getValue();
             String animationPath = card.animationPath;
             // An empty animationPath means the card has no animation. Any non-empty path takes
             // priority over the image and the icon.
@@ -208,12 +210,12 @@ public final class LanguageTeacherUi {
             } else if (image != null) {
                 composerStartRestartGroup.startReplaceGroup(-1835973092);
                 ext extVar = exs.b;
-                gga.bl(image, null, SizeKt.fillMaxSize(companion, 1.0F), extVar, 0.0F, null, composerStartRestartGroup, 25008, 232);
+                ImageKt.Image(image, null, SizeKt.fillMaxSize(companion, 1.0F), null, extVar, 0.0F, null, composerStartRestartGroup, 25008, 104);
                 composerStartRestartGroup.endReplaceGroup();
             } else if (icon != null) {
                 composerStartRestartGroup.startReplaceGroup(-1835748838);
                 ext extVar2 = exs.c;
-                gga.bk(icon, null, SizeKt.fillMaxSize(companion, 1.0F), null, extVar2, 0.0F, null, composerStartRestartGroup, 25016, 104);
+                ImageKt.Image(icon, null, SizeKt.fillMaxSize(companion, 1.0F), null, extVar2, 0.0F, null, composerStartRestartGroup, 25016, 104);
                 composerStartRestartGroup.endReplaceGroup();
             } else {
                 composerStartRestartGroup.startReplaceGroup(-1835480781);
@@ -271,7 +273,7 @@ public final class LanguageTeacherUi {
             }
             int shifted = flags << 3;
             int loadFlags = shifted & 112 | 6 | shifted & 896;
-            AnimatedImageDrawable animatedImageDrawable = (AnimatedImageDrawable) gga.ab(null, path, zero, (Function2) loader, composerStartRestartGroup, loadFlags).a();
+            AnimatedImageDrawable animatedImageDrawable = (AnimatedImageDrawable) SnapshotStateKt.produceState(null, path, zero, (Function2) loader, composerStartRestartGroup, loadFlags).getValue();
             // Returns early while the drawable is null, which covers both loading and failure. The
             // restart scope is still registered, so this call runs again once the load state
             // changes.
@@ -404,7 +406,7 @@ public final class LanguageTeacherUi {
                 savedInit = new DefaultsSupplier(4);
                 composerStartRestartGroup.updateRememberedValue(savedInit);
             }
-            MutableState savedState = (MutableState) gga.D(noInputs, (Function0) savedInit, composerStartRestartGroup, 48);
+            MutableState savedState = (MutableState) ComposeRuntimeBridgeKt.rememberSaveable(noInputs, (Function0) savedInit, composerStartRestartGroup, 48);
             Object pageCount = composerStartRestartGroup.rememberedValue();
             if (pageCount == empty) {
                 pageCount = new DefaultsSupplier(5);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material3.MaterialTheme;
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -45,11 +47,11 @@ public final class ListItemContent2 implements Function3 {
    public final Function0 onSubmit;
    public final String secondaryActionLabel;
    public final Function0 onSecondaryAction;
-   public final etd buttonIcon;
+   public final ImageVector buttonIcon;
    public final String buttonLabel;
    public final Function0 onDismiss;
 
-   public ListItemContent2(long blobColor, List items, String title, String subtitle, Function2 primaryContent, Function2 secondaryContent, String note, String noteActionLabel, Function0 onNoteAction, boolean canSubmit, boolean loading, Function0 onSubmit, String secondaryActionLabel, Function0 onSecondaryAction, etd buttonIcon, String buttonLabel, Function0 onDismiss) {
+   public ListItemContent2(long blobColor, List items, String title, String subtitle, Function2 primaryContent, Function2 secondaryContent, String note, String noteActionLabel, Function0 onNoteAction, boolean canSubmit, boolean loading, Function0 onSubmit, String secondaryActionLabel, Function0 onSecondaryAction, ImageVector buttonIcon, String buttonLabel, Function0 onDismiss) {
       this.blobColor = blobColor;
       this.items = items;
       this.title = title;
@@ -144,8 +146,8 @@ public final class ListItemContent2 implements Function3 {
          ComposeRuntimeBridgeKt.updaterReconcile(composer, setBlock);
          ComposeRuntimeBridgeKt.updaterSet(composer, headerModifier, setModifier);
          TextStyle baseStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getDisplayLarge();
-         long fontSize = gga.m(64);
-         long lineHeight = gga.m(68);
+         long fontSize = TextUnitKt.getSp(64);
+         long lineHeight = TextUnitKt.getSp(68);
          TextStyle titleStyle = fnq.z(baseStyle, 0L, fontSize, FontWeight.Companion.getMedium(), null, null, null, 0L, null, null, 0, 0, lineHeight, null, null, 0, 0, 16646137);
          long titleColor = Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
          Modifier titleWidth = ComposeFoundationBridge.widthIn(modifier, Float.NaN, 240.0F);
@@ -260,7 +262,7 @@ public final class ListItemContent2 implements Function3 {
          }
 
          String buttonLabel = this.buttonLabel;
-         etd buttonIcon = this.buttonIcon;
+         ImageVector buttonIcon = this.buttonIcon;
          uz.k(this.onSubmit, buttonShapes, SemanticsModifierKt.semantics(buttonModifier, false, (Function1)buttonSemantics), buttonEnabled, null, null, contentPadding, ComposableLambdaKt.rememberComposableLambda(9423617, true, new LoadingIndicatorLambda(loading, iconSize, buttonIcon, buttonLabel, buttonHeight), composer, 54), composer, 805306368, 368);
          String secondaryActionLabel;
          Function0 onSecondaryAction;

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
 import androidx.compose.material3.SheetState;
 import androidx.compose.material3.ModalBottomSheetKt;
@@ -185,7 +193,7 @@ public final class LlmUiUtils {
                         supported.add(item);
                     }
                 }
-                ArrayList names = new ArrayList<>(qvn.I(supported, 10));
+                ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(supported, 10));
                 rememberedNames = names;
                 Iterator namesIterator = supported.iterator();
                 while (namesIterator.hasNext()) {
@@ -233,7 +241,7 @@ public final class LlmUiUtils {
                     acceleratorLabel = Accelerator.CPU.label;
                 }
                 Iterable accelerators = unwrapModel(selectedModel).runtimeConfig.accelerators;
-                ArrayList labels = new ArrayList<>(qvn.I(accelerators, 10));
+                ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(accelerators, 10));
                 for (Accelerator accelerator : (Iterable<Accelerator>) accelerators) {
                     labels.add(accelerator.label);
                 }
@@ -318,8 +326,8 @@ public final class LlmUiUtils {
                 rememberedExit = new ComposeLambda(9);
                 c.updateRememberedValue(rememberedExit);
             }
-            gga.bz(running, null, enter, blj.w((Function1) rememberedExit, 1).a(blj.n(null, 0.0F, 3)), null,
-                    ComposableLambdaKt.rememberComposableLambda(687951901, true, new ComposeLambda4Wrapper(appState, screenViewModel, selectedName, 11), c, 54), c, 200064, 18);
+            AnimatedVisibilityKt.AnimatedVisibility(running, null, enter, blj.w((Function1) rememberedExit, 1).a(blj.n(null, 0.0F, 3)), null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(687951901, true, new ComposeLambda4Wrapper(appState, screenViewModel, selectedName, 11), c, 54), c, 200064, 18);
             // Closes the box node opened above. The content for the running state is placed inside
             // it before this call.
             c.endNode();
@@ -542,8 +550,8 @@ public final class LlmUiUtils {
             }
             // The animated content is keyed on the current value. The transition lambda is
             // remembered once, so it never changes between frames.
-            gga.bK(resultCurrent, null, (Function1) rememberedTransition, centerAlignment, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(1681974037, true, new StatValueContent(resultPrevious, value, resultHighlight), c, 54), c,
+            AnimatedContentKt.AnimatedContent(resultCurrent, null, (Function1) rememberedTransition, centerAlignment, null, null,
+                    (Function4) ComposableLambdaKt.rememberComposableLambda(1681974037, true, new StatValueContent(resultPrevious, value, resultHighlight), c, 54), c,
                     dirty >> 15 & 0xe | 0x180d80, 50);
             c.endNode();
             // The unit text is emitted only when non-empty. An empty string also suppresses the
@@ -818,22 +826,22 @@ public final class LlmUiUtils {
                     rememberedClick = new ComposableBlock(showDetails, 10);
                     c.updateRememberedValue(rememberedClick);
                 }
-                valueModifier = gga.bs(drawn, true, null, null, (Function0) rememberedClick);
+                valueModifier = ComposeFoundationBridge.clickable(drawn, true, null, null, (Function0) rememberedClick);
                 c.endReplaceGroup();
             } else {
                 c.startReplaceGroup(1530238548);
                 c.endReplaceGroup();
             }
-            gga.bK(boxedValue, null, null, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(1194148278, true, new MetricValueContent(locale, valueModifier, textColor), c, 54), c, 1572864, 62);
+            AnimatedContentKt.AnimatedContent(boxedValue, null, null, null, null, null,
+                    (Function4) ComposableLambdaKt.rememberComposableLambda(1194148278, true, new MetricValueContent(locale, valueModifier, textColor), c, 54), c, 1572864, 62);
             Alignment centerAlignment = Alignment.Companion.getCenterStart();
             Object rememberedTransition = c.rememberedValue();
             if (rememberedTransition == empty) {
                 rememberedTransition = new ComposeLambda(4);
                 c.updateRememberedValue(rememberedTransition);
             }
-            gga.bK(baselineValue, null, (Function1) rememberedTransition, centerAlignment, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1221929747, true, new MetricDeltaContent(value, locale, resultHighlight), c, 54), c, 1576320, 50);
+            AnimatedContentKt.AnimatedContent(baselineValue, null, (Function1) rememberedTransition, centerAlignment, null, null,
+                    (Function4) ComposableLambdaKt.rememberComposableLambda(-1221929747, true, new MetricDeltaContent(value, locale, resultHighlight), c, 54), c, 1576320, 50);
             c.endNode();
             if (resultUnit.length() > 0) {
                 c.startReplaceGroup(-222108110);
@@ -1100,7 +1108,7 @@ public final class LlmUiUtils {
                 rememberedClick = new ComposableBlock(showSheet, 5);
                 c.updateRememberedValue(rememberedClick);
             }
-            Modifier rowModifier = ComposeFoundationBridge.padding(ComposeFoundationBridge.padding(ComposeFoundationBridge.background(gga.bs(clipped, true, null, null, (Function0) rememberedClick), Material3BridgeKt.getSecondaryContainer(MaterialTheme.INSTANCE.getColorScheme(c, 0))), 4.0F), 8.0F, 0.0f, 0.0f, 0.0f);
+            Modifier rowModifier = ComposeFoundationBridge.padding(ComposeFoundationBridge.padding(ComposeFoundationBridge.background(ComposeFoundationBridge.clickable(clipped, true, null, null, (Function0) rememberedClick), Material3BridgeKt.getSecondaryContainer(MaterialTheme.INSTANCE.getColorScheme(c, 0))), 4.0F), 8.0F, 0.0f, 0.0f, 0.0f);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, centerVertically, c, 54);
             int rowKey = a.C(c.getCompoundKeyHash());
             CompositionLocalMap rowLocals = c.getCurrentCompositionLocalMap();
@@ -1163,7 +1171,7 @@ public final class LlmUiUtils {
      */
     public static List toToolList(ToolSource source) {
         Iterable definitions = source.getTools();
-        ArrayList tools = new ArrayList<>(qvn.I(definitions, 10));
+        ArrayList tools = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(definitions, 10));
         for (ToolDefinition definition : (Iterable<ToolDefinition>) definitions) {
             tools.add(ToolKt.tool(definition));
         }
@@ -1734,7 +1742,7 @@ public final class LlmUiUtils {
                 ComposeRuntimeBridgeKt.updaterSet(c, emptyColumnKey, setKey);
                 ComposeRuntimeBridgeKt.updaterReconcile(c, reuse);
                 ComposeRuntimeBridgeKt.updaterSet(c, emptyColumnMaterialized, setModifier);
-                etd emptyIcon = uf.i();
+                ImageVector emptyIcon = uf.i();
                 long iconTint = ComposeUiBridge.copy(Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(c, 0)), 0.6F);
                 Material3BridgeKt.Icon(emptyIcon, null, ComposeFoundationBridge.size(companion, 48.0F), iconTint, c, 432, 0);
                 SpacerKt.Spacer(ComposeFoundationBridge.height(companion, 12.0F), c, 0);
@@ -1878,12 +1886,12 @@ public final class LlmUiUtils {
                 c.updateRememberedValue(producer);
             }
             int shifted = flags << 3;
-            State imageState = gga.ab(initialImage, initialImage, imageKey, (Function2) producer, c, shifted & 0x380);
+            State imageState = SnapshotStateKt.produceState(initialImage, initialImage, imageKey, (Function2) producer, c, shifted & 0x380);
             Modifier thumbModifier = ClipKt.clip(ComposeFoundationBridge.size(Modifier.Companion, 56.0F), ComposeFoundationBridge.RoundedCornerShape(12.0F));
             eql loadedImage = (eql) imageState.getValue();
             if (loadedImage != null) {
                 c.startReplaceGroup(-1923416002);
-                gga.bl(loadedImage, contentDescription, thumbModifier, exs.b, 0.0F, null, c, flags >> 3 & 0x70 | 0x6000, 232);
+                ImageKt.Image(loadedImage, contentDescription, thumbModifier, null, exs.b, 0.0F, null, c, flags >> 3 & 0x70 | 0x6000, 104);
                 c.endReplaceGroup();
             } else {
                 c.startReplaceGroup(-1923236419);
@@ -2012,7 +2020,7 @@ public final class LlmUiUtils {
             }
             // The dialog flag is saved across configuration changes and reset when the card text
             // changes.
-            MutableState showDialog = (MutableState) gga.D(inputs, (Function0) rememberedInit, c, 48);
+            MutableState showDialog = (MutableState) ComposeRuntimeBridgeKt.rememberSaveable(inputs, (Function0) rememberedInit, c, 48);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Modifier.Companion fill = Modifier.Companion;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, c, 48);
@@ -2158,7 +2166,7 @@ public final class LlmUiUtils {
                 c.updateRememberedValue(rememberedPosition);
             }
             ecu position = (ecu) rememberedPosition;
-            Stroke firstStroke = (Stroke) qvn.af(state.getStrokes());
+            Stroke firstStroke = (Stroke) CollectionsKt.lastOrNull(state.getStrokes());
             // The stroke color follows the first stroke's mode, or ADD when there are no strokes.
             long strokeColor = StrokeColors.colorFor(firstStroke != null ? firstStroke.mode : StrokeMode.ADD, c);
             Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
@@ -2441,9 +2449,9 @@ public final class LlmUiUtils {
             formatted.getClass();
             TextStyle valueStyle = MaterialTheme.INSTANCE.getTypography(c, 0).getLabelMedium();
             long valueColor = Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(c, 0));
-            long minSize = gga.m(8);
-            long maxSize = gga.m(12);
-            long stepSize = gga.m(1);
+            long minSize = TextUnitKt.getSp(8);
+            long maxSize = TextUnitKt.getSp(12);
+            long stepSize = TextUnitKt.getSp(1);
             Material3BridgeKt.Text(formatted, null, valueColor, new cqr(minSize, maxSize, stepSize), 0L, null, null, 0L, null, 0L, 0, false, 1,
                     0, null, valueStyle, c, 0, 24576, 114674);
             TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(c, 0).getLabelSmall();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+import kotlin.collections.CollectionsKt;
+import kotlin.ResultKt;
 import android.util.Size;
 import android.view.View;
 
@@ -60,7 +63,7 @@ final public class MultiCaseCoroutine extends SuspendLambda implements Function2
         this.first = worker;
     }
 
-    public MultiCaseCoroutine(ccu owner, ecs target, Continuation completion, int caseId) {
+    public MultiCaseCoroutine(ccu owner, MutableIntState target, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.first = owner;
@@ -212,7 +215,7 @@ final public class MultiCaseCoroutine extends SuspendLambda implements Function2
             case 15 -> { return new MultiCaseCoroutine((drm) first, (ze) second, completion, 15);  }
             case 14 -> { return new MultiCaseCoroutine((ccv) first, (ekb) second, completion, 14);  }
             case 13 -> { return new MultiCaseCoroutine((ccu) first, (ekb) second, completion, 13, (short[]) null);  }
-            case 12 -> { return new MultiCaseCoroutine((ccu) first, (ecs) second, completion, 12);  }
+            case 12 -> { return new MultiCaseCoroutine((ccu) first, (MutableIntState) second, completion, 12);  }
             case 11 -> { return new MultiCaseCoroutine((dkv) second, (cct) first, completion, 11);   }
             case 10 -> { return new MultiCaseCoroutine((dkv) second, (dks) first, completion, 10);  }
             case 9 -> { return new MultiCaseCoroutine((ccu) first, (ekb) second, completion, 9, (char[]) null);  }
@@ -270,7 +273,7 @@ final public class MultiCaseCoroutine extends SuspendLambda implements Function2
             switch (caseId) {
                 case 0 -> {
                     Object coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    qvj.b($result);
+                    ResultKt.throwOnFailure($result);
                     if (label == 0) {
                         label = 1;
                         // After a suspension, control comes back here with label 1 and skips
@@ -289,7 +292,7 @@ final public class MultiCaseCoroutine extends SuspendLambda implements Function2
                 }
                 case 1 -> {
                     Object coroutine_SUSPENDED1 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    qvj.b($result);
+                    ResultKt.throwOnFailure($result);
                     // Each state falls through to the next one until a call suspends.
                     switch (label) {
                         case 0: {
@@ -327,7 +330,7 @@ final public class MultiCaseCoroutine extends SuspendLambda implements Function2
                 }
                 case 2 -> {
                     Object coroutine_SUSPENDED2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    qvj.b($result);
+                    ResultKt.throwOnFailure($result);
                     if (label == 0) {
                         abm pipeline = (abm) this.first;
                         abu cfg = (abu) this.second;
@@ -348,12 +351,12 @@ final public class MultiCaseCoroutine extends SuspendLambda implements Function2
                     if (atw.e("CXCP", 3)) {
                         afe session = ((abu) this.second).a;
                         Iterable groups = session.b;
-                        // qvn.I(groups, 10) gives the initial list capacity, falling back to 10
+                        // CollectionsKt.collectionSizeOrDefault(groups, 10) gives the initial list capacity, falling back to 10
                         // when the size is not known in advance.
-                        Collection a0 = new ArrayList<>(qvn.I(groups, 10));
+                        Collection a0 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groups, 10));
                         for (afy group : (Iterable<afy>) groups) {
                             Iterable sizes = group.a_2;
-                            Collection s = new ArrayList<>(qvn.I(sizes, 10));
+                            Collection s = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sizes, 10));
                             for (ahd size : (Iterable<ahd>) sizes) {
                                 Size dimensions = size.b;
                                 String formatName = ahu.a(size.c);
@@ -374,7 +377,7 @@ final public class MultiCaseCoroutine extends SuspendLambda implements Function2
                     final Object cc = this.first;
                     Collection controllers = (Collection) this.second;
                     Object coroutine_SUSPENDED3 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    qvj.b($result);
+                    ResultKt.throwOnFailure($result);
                     if (label == 0) {
                         if (atw.e("CXCP", 3)) {
                             Objects.toString(cc);
@@ -396,7 +399,7 @@ final public class MultiCaseCoroutine extends SuspendLambda implements Function2
                 }
                 case 4 -> {
                     Object coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    qvj.b($result);
+                    ResultKt.throwOnFailure($result);
                     if (label == 0) {
                         Function1 fun = (Function1) this.first;
                         label = 1;
@@ -413,7 +416,7 @@ final public class MultiCaseCoroutine extends SuspendLambda implements Function2
                 }
                 case 5 -> {
                     Object coroutine_SUSPENDED4 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    qvj.b($result);
+                    ResultKt.throwOnFailure($result);
                     if (label == 0) {
                         Function1 fun = (Function1) this.second;
                         label = 1;
@@ -429,10 +432,10 @@ final public class MultiCaseCoroutine extends SuspendLambda implements Function2
                     // elements are not used.
                     for (Object item : produced) {
                         int next = index + 1;
-                        // index would go negative only after int overflow, which is when qvn.H is
+                        // index would go negative only after int overflow, which is when CollectionsKt.emptyList is
                         // called.
                         if (index < 0) {
-                            qvn.H();
+                            CollectionsKt.emptyList();
                         }
                         ts.f((Deferred) item, (wnx) ((List) first).get(index));
                         index = next;
@@ -441,7 +444,7 @@ final public class MultiCaseCoroutine extends SuspendLambda implements Function2
                 }
                 case 6 -> {
                     Object coroutine_SUSPENDED5 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    qvj.b($result);
+                    ResultKt.throwOnFailure($result);
                     if (label == 0) {
                         Flow f = (Flow) this.second;
                         Object s = this.first;
@@ -458,7 +461,7 @@ final public class MultiCaseCoroutine extends SuspendLambda implements Function2
                 }
                 case 7 -> {
                     Object coroutine_SUSPENDED6 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    qvj.b($result);
+                    ResultKt.throwOnFailure($result);
                     if (label == 0) {
                         ccu t = (ccu) this.first;
                         final Object e = this.second;
@@ -473,7 +476,7 @@ final public class MultiCaseCoroutine extends SuspendLambda implements Function2
                 }
                 case 8 -> {
                     Object coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    qvj.b($result);
+                    ResultKt.throwOnFailure($result);
                     if (label == 0) {
                         ccu t = (ccu) this.first;
                         final Object e = this.second;
@@ -488,7 +491,7 @@ final public class MultiCaseCoroutine extends SuspendLambda implements Function2
                 }
                 case 9 -> {
                     Object coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    qvj.b($result);
+                    ResultKt.throwOnFailure($result);
                     if (label == 0) {
                         ccu t = (ccu) this.first;
                         final Object e = this.second;
@@ -503,7 +506,7 @@ final public class MultiCaseCoroutine extends SuspendLambda implements Function2
                 }
                 case 10 -> {
                     Object coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    qvj.b($result);
+                    ResultKt.throwOnFailure($result);
                     if (label == 0) {
                         Object c = second;
                         label = 1;
@@ -522,7 +525,7 @@ final public class MultiCaseCoroutine extends SuspendLambda implements Function2
                 }
                 case 11 -> {
                     Object coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    qvj.b($result);
+                    ResultKt.throwOnFailure($result);
                     if (label == 0) {
                         dkv cram = (dkv) second;
                         cct r = (cct) first;
@@ -535,7 +538,7 @@ final public class MultiCaseCoroutine extends SuspendLambda implements Function2
                 }
                 case 12 -> {
                     Object coroutine_SUSPENDED6 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    qvj.b($result);
+                    ResultKt.throwOnFailure($result);
                     if (label == 0) {
                         ccu t = (ccu) this.first;
                         Object c = this.second;
@@ -551,7 +554,7 @@ final public class MultiCaseCoroutine extends SuspendLambda implements Function2
                 }
                 case 13 -> {
                     Object coroutine_SUSPENDED6 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    qvj.b($result);
+                    ResultKt.throwOnFailure($result);
                     if (label == 0) {
                         final ccu t = (ccu) this.first;
                         final Object c = this.second;
@@ -567,7 +570,7 @@ final public class MultiCaseCoroutine extends SuspendLambda implements Function2
                 }
                 case 14 -> {
                     Object coroutine_SUSPENDED6 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    qvj.b($result);
+                    ResultKt.throwOnFailure($result);
                     if (label == 0) {
                         ccv t = (ccv) this.first;
                         final Object c = this.second;
@@ -582,7 +585,7 @@ final public class MultiCaseCoroutine extends SuspendLambda implements Function2
                 }
                 case 15 -> {
                     Object coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    qvj.b($result);
+                    ResultKt.throwOnFailure($result);
                     if (label == 0) {
                         Object obj = this.first;
                         if (obj != null) {
@@ -630,7 +633,7 @@ final public class MultiCaseCoroutine extends SuspendLambda implements Function2
                 }
                 case 16 -> {
                     Object coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    qvj.b($result);
+                    ResultKt.throwOnFailure($result);
                     if (label == 0) {
                         duv up = (duv) this.second;
                         cqd r = (cqd) this.first;
@@ -643,7 +646,7 @@ final public class MultiCaseCoroutine extends SuspendLambda implements Function2
                 }
                 case 17 -> {
                     Object coroutine_SUSPENDED6 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    qvj.b($result);
+                    ResultKt.throwOnFailure($result);
                     if (label == 0) {
                         dxj t = (dxj) this.second;
                         float progress = 0.0F;
@@ -659,7 +662,7 @@ final public class MultiCaseCoroutine extends SuspendLambda implements Function2
                 }
                 case 18 -> {
                     Object coroutine_SUSPENDED6 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    qvj.b($result);
+                    ResultKt.throwOnFailure($result);
                     if (label == 0) {
                         final StateFlow sf = (StateFlow) second;
                         final Object l = first;
@@ -677,14 +680,14 @@ final public class MultiCaseCoroutine extends SuspendLambda implements Function2
                 case 19 -> {
 
                     Object coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    // In case 19, qvj.b runs on the first entry outside the try. On resume it runs
+                    // In case 19, ResultKt.throwOnFailure runs on the first entry outside the try. On resume it runs
                     // inside the try, so a failure carried in $result also clears the tag.
                     if (label == 0) {
-                        qvj.b($result);
+                        ResultKt.throwOnFailure($result);
                     }
                     try {
                         if (label != 0) {
-                            qvj.b($result);
+                            ResultKt.throwOnFailure($result);
                         } else {
                             final ebz l = (ebz) this.second;
                             label = 1;
@@ -716,7 +719,7 @@ final public class MultiCaseCoroutine extends SuspendLambda implements Function2
                 }
                 default -> {
                     Object coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    qvj.b($result);
+                    ResultKt.throwOnFailure($result);
                     if (label == 0) {
                         fjy h = (fjy) this.first;
                         label = 1;

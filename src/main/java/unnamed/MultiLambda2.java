@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.internal.Ref;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.material3.DrawerState;
 import android.app.UiModeManager;
 import android.content.ClipData;
 import android.content.Context;
@@ -62,7 +65,7 @@ public final class MultiLambda2 implements Function1 {
     this.second = second;
   }
 
-  public MultiLambda2(ImageData first, MeasuredNode second, RenderSlots third, MutableState context, int caseId) {
+  public MultiLambda2(ImageBitmap first, MeasuredNode second, RenderSlots third, MutableState context, int caseId) {
     this.caseId = caseId;
     this.first = first;
     this.second = second;
@@ -121,7 +124,7 @@ public final class MultiLambda2 implements Function1 {
     this.first = first;
   }
 
-  public MultiLambda2(FeatureInfo second, AsrModel first, CoroutineScope third, DrawerAnchorState context, int caseId) {
+  public MultiLambda2(FeatureInfo second, AsrModel first, CoroutineScope third, DrawerState context, int caseId) {
     this.caseId = caseId;
     this.second = second;
     this.first = first;
@@ -274,7 +277,7 @@ public final class MultiLambda2 implements Function1 {
         break;
       }
       case 2: {
-        PlayerEvent offsetx = (PlayerEvent) difference;
+        Offset offsetx = (Offset) difference;
         // The packed position holds width in the high 32 bits and height in the low 32, for
         // example 0x0000006400000032 gives 100 and 50.
         long width = ((MeasuredNode)this.second).getPackedPosition() >> 32;
@@ -284,9 +287,9 @@ public final class MultiLambda2 implements Function1 {
         long heightBits = Float.floatToRawIntBits((int) height);
         // Masking the height bits stops a negative float's sign extension from overwriting the
         // width half.
-        TextMeasurement measurement = LlmUiUtils.measureText((ImageData)this.first, widthBits << 32 | heightBits & 0xffffffffL);
+        TextMeasurement measurement = LlmUiUtils.measureText((ImageBitmap)this.first, widthBits << 32 | heightBits & 0xffffffffL);
         ComposeUtils.setBooleanState((MutableState)this.context, true);
-        OffsetFraction fraction = LlmUiUtils.computeOffsetFraction(measurement, offsetx.rawOffset);
+        OffsetFraction fraction = LlmUiUtils.computeOffsetFraction(measurement, ComposeUiBridge.offsetValue(offsetx));
         ((RenderSlots)this.third).callback.invoke(fraction);
         result_ = Unit.INSTANCE;
         break;
@@ -378,7 +381,7 @@ public final class MultiLambda2 implements Function1 {
             params.putString("model_version", ((AsrModel)this.first).versionInfo.version);
             AnalyticsLogger.logGalleryEvent(eventName, params);
         }
-        BuildersKt.launch(((CoroutineScope)this.third), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HistoryTabTask(((DrawerAnchorState)this.context), null, 0));
+        BuildersKt.launch(((CoroutineScope)this.third), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HistoryTabTask(((DrawerState)this.context), null, 0));
         result_ = Unit.INSTANCE;
         break;
       }

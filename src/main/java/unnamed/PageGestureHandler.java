@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableLongState;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -13,12 +15,12 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  */
 public final class PageGestureHandler implements PointerInputEventHandler {
     final boolean enabled;
-    final ImageData image;
+    final ImageBitmap image;
     final RenderSlots slots;
     final MutableState state;
     final MutableLongState controller;
 
-    public PageGestureHandler(boolean enabled, ImageData image, RenderSlots slots, MutableState state,
+    public PageGestureHandler(boolean enabled, ImageBitmap image, RenderSlots slots, MutableState state,
             MutableLongState controller) {
         this.enabled = enabled;
         this.image = image;
@@ -31,7 +33,7 @@ public final class PageGestureHandler implements PointerInputEventHandler {
     public final Object invoke(PointerInputScope scope, Continuation<? super Unit> continuation) {
         Object result;
         if (enabled) {
-            ImageData image = this.image;
+            ImageBitmap image = this.image;
             RenderSlots slots = this.slots;
             MutableState state = this.state;
             DragStartHandler onDragStart = new DragStartHandler(image, scope, slots, state, 2);

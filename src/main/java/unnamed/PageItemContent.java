@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
+import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.MaterialTheme;
@@ -225,11 +228,11 @@ public final class PageItemContent implements Function2 {
                 boolean photoChanged = composer.changed(photo);
                 Object rememberedPhoto = composer.rememberedValue();
                 if (photoChanged || rememberedPhoto == Composer.Companion.getEmpty()) {
-                    rememberedPhoto = new BitmapImageData(photo);
+                    rememberedPhoto = AndroidImageBitmap_androidKt.asImageBitmap(photo);
                     composer.updateRememberedValue(rememberedPhoto);
                 }
                 Bitmap maskOverlay = state.maskOverlay;
-                ImageData photoImage = (ImageData) rememberedPhoto;
+                ImageBitmap photoImage = (ImageBitmap) rememberedPhoto;
                 boolean maskChanged = composer.changed(maskOverlay);
                 Object rememberedMask = composer.rememberedValue();
                 // A missing or recycled mask gives a null mask image; the remembered value is
@@ -240,7 +243,7 @@ public final class PageItemContent implements Function2 {
                             maskOverlay = null;
                         }
                         if (maskOverlay != null) {
-                            rememberedMask = new BitmapImageData(maskOverlay);
+                            rememberedMask = AndroidImageBitmap_androidKt.asImageBitmap(maskOverlay);
                         } else {
                             rememberedMask = null;
                         }
@@ -249,7 +252,7 @@ public final class PageItemContent implements Function2 {
                     }
                     composer.updateRememberedValue(rememberedMask);
                 }
-                ImageData maskImage = (ImageData) rememberedMask;
+                ImageBitmap maskImage = (ImageBitmap) rememberedMask;
                 CutoutTarget target = state.target;
                 if (target != null) {
                     targetLabel = target.getLabel();
@@ -288,7 +291,7 @@ public final class PageItemContent implements Function2 {
             if (message != 0) {
                 composer.startReplaceGroup(1491796200);
                 long messageColor = Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-                CornerShape messageShape = ShapeStyles.StrokeStyle(12.0F);
+                CornerBasedShape messageShape = ShapeStyles.StrokeStyle(12.0F);
                 Material3BridgeKt.Surface(ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 8.0F),
                         messageShape, messageColor, 0L, 0.0F, 0.0F, null,
                         ComposableLambdaKt.rememberComposableLambda(1102511368, true, new ResourceTextContent(message, 1), composer, 54),

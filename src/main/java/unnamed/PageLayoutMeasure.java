@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.foundation.ScrollState;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
@@ -58,7 +60,7 @@ public final class PageLayoutMeasure implements Function1 {
             break;
          }
 
-         placementScope.y((Node)measurables.get(index), Geometry.l(placementScope, layoutState.a), 0);
+         placementScope.y((Placeable)measurables.get(index), Geometry.l(placementScope, layoutState.a), 0);
          // pageItems needs an entry per measurable, read by the same index; items sit back to
          // back.
          layoutState.a = layoutState.a + ((PageItem)pageItems.get(index)).width + 0.0F;
@@ -76,10 +78,10 @@ public final class PageLayoutMeasure implements Function1 {
          }
 
          int viewportHeight = this.viewportHeight;
-         Node placeable = (Node)placeables.get(placeableIndex);
+         Placeable placeable = (Placeable)placeables.get(placeableIndex);
          // selectedIndex must index pageItems or get throws. x never goes below 0: if Geometry.l
          // yields 120 and the placeable is 40 wide, x is 40.
-         placementScope.y(placeable, Math.max(0, (Geometry.l(placementScope, ((PageItem)pageItems.get(selectedIndex)).width) - placeable.width) / 2), viewportHeight - placeable.b);
+         placementScope.y(placeable, Math.max(0, (Geometry.l(placementScope, ((PageItem)pageItems.get(selectedIndex)).width) - placeable.getWidth()) / 2), viewportHeight - placeable.b);
          placeableIndex++;
       }
 
@@ -95,15 +97,15 @@ public final class PageLayoutMeasure implements Function1 {
             int startOffset = this.startOffset;
             Density density = this.density;
             int contentWidth = density.cd(((PageItem)CollectionsKt.last(pageItems)).end()) + startOffset;
-            BitmapSource scrollState = (BitmapSource)pageScope.scrollState;
-            int viewportWidth = contentWidth - scrollState.b();
+            ScrollState scrollState = (ScrollState)pageScope.scrollState;
+            int viewportWidth = contentWidth - scrollState.getMaxValue();
             float selectedWidth = selected.width;
             int selectedStart = density.cd(selected.offset);
             int halfWidth = density.cd(selectedWidth) / 2;
             // Aims the selected item's centre at the viewport centre: start 300, half width 50,
             // viewport 400 gives 300 - (200 - 50) = 150 before IntMath.u.
             int target = RangesKt.coerceIn(selectedStart - (viewportWidth / 2 - halfWidth), 0, RangesKt.coerceAtLeast(contentWidth - viewportWidth, 0));
-            if (scrollState.c() != target) {
+            if (scrollState.getValue() != target) {
                BuildersKt.launch((CoroutineScope)pageScope.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoLibraryContinuation(pageScope, target, null, 2));
             }
          }

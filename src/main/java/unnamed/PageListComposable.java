@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -228,7 +229,7 @@ public final class PageListComposable implements Function3 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, modifierMaterialize5, setModifier);
                 boolean z6 = hfExploreUiState.hasError;
                 int i2 = true != z6 ? 2131886745 : 2131886746;
-                etd roundedErrorOutline;
+                ImageVector roundedErrorOutline;
                 // The icon fields are static caches shared by every instance. Each one is built
                 // once, assigned, and then read back.
                 if (z6) {
@@ -351,7 +352,7 @@ public final class PageListComposable implements Function3 {
             // Gradient fade at the bottom edge
             Modifier modifierHeight = ComposeFoundationBridge.height(SizeKt.fillMaxWidth(modifier, 1.0f), alignment.a());
             eqa[] colorFactoryArr = {ComposeUiBridge.boxColor(ColorKt.Color(0)), ComposeUiBridge.boxColor(Material3BridgeKt.getSurfaceContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)))};
-            List colorStops = qvn.A(colorFactoryArr);
+            List colorStops = CollectionsKt.listOf(colorFactoryArr);
             BoxKt.Box(boxScope.align(ComposeFoundationBridge.background(modifierHeight, epr.m(colorStops)), Alignment.Companion.getBottomCenter()), composer, 0);
             if (hfExploreUiState.isSaving) {
                 // Overlay that swallows pointer input while saving

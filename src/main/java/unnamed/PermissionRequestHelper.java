@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+import kotlin.collections.CollectionsKt;
 import android.app.Activity;
 import android.app.AppOpsManager;
 import android.content.Context;
@@ -32,7 +34,7 @@ public final class PermissionRequestHelper {
     public static final PermissionRequestHelper INSTANCE = new PermissionRequestHelper();
     private static final MutableStateFlow requestedPermissions = StateFlowKt.MutableStateFlow(stc.a);
     private static final MutableStateFlow revisionState = StateFlowKt.MutableStateFlow(0);
-    private static final ecs changeCounter = new eaz(0);
+    private static final MutableIntState changeCounter = new eaz(0);
     private static final AtomicBoolean prefsLoaded = new AtomicBoolean(false);
     private static final AtomicBoolean watcherRegistered = new AtomicBoolean(false);
     private static volatile AppOpsManager appOpsManager;
@@ -71,7 +73,7 @@ public final class PermissionRequestHelper {
 
     public final int getCounter(Context context) {
         initialize(context);
-        return changeCounter.e();
+        return changeCounter.getIntValue();
     }
 
     public final StateFlow getRevisionState(Context context) {
@@ -180,7 +182,7 @@ public final class PermissionRequestHelper {
             value = revisionState.getValue();
             mutableStateFlow = revisionState;
         } while (!mutableStateFlow.compareAndSet(value, ((Number) value).intValue() + 1));
-        changeCounter.i(((Number) revisionState.getValue()).intValue());
+        changeCounter.setIntValue(((Number) revisionState.getValue()).intValue());
     }
 
     /**
@@ -196,7 +198,7 @@ public final class PermissionRequestHelper {
             if (saved == null) {
                 saved = stc.a;
             }
-            Set savedSet = qvn.aI(saved);
+            Set savedSet = CollectionsKt.toSet(saved);
             ArrayList granted = new ArrayList();
             Iterator it = PermissionType.all.iterator();
             while (it.hasNext()) {
@@ -205,12 +207,12 @@ public final class PermissionRequestHelper {
                     granted.add(type);
                 }
             }
-            Collection grantedPermissions = new ArrayList(qvn.I(granted, 10));
+            Collection grantedPermissions = new ArrayList(CollectionsKt.collectionSizeOrDefault(granted, 10));
             Iterator it2 = granted.iterator();
             while (it2.hasNext()) {
                 grantedPermissions.add(((PermissionType) it2.next()).permission);
             }
-            Set grantedSet = qvn.aI(grantedPermissions);
+            Set grantedSet = CollectionsKt.toSet(grantedPermissions);
             // Granted permissions count as requested even if never recorded, since the user must
             // have been asked at some point.
             Collection merged = qvo.o(savedSet, grantedSet);

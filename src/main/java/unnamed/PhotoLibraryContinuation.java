@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListItemInfo;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.pager.PagerState;
 import android.content.SharedPreferences;
 
 import java.util.List;
@@ -27,14 +30,14 @@ public final class PhotoLibraryContinuation extends SuspendLambda implements Fun
       this.index = index;
    }
 
-   public PhotoLibraryContinuation(ClearCacheController subject, int index, Continuation completion, int variant) {
+   public PhotoLibraryContinuation(LazyListState subject, int index, Continuation completion, int variant) {
       super(2, completion);
       this.variant = variant;
       this.subject = subject;
       this.index = index;
    }
 
-   public PhotoLibraryContinuation(AlbumRepository subject, int index, Continuation completion, int variant) {
+   public PhotoLibraryContinuation(PagerState subject, int index, Continuation completion, int variant) {
       super(2, completion);
       this.variant = variant;
       this.subject = subject;
@@ -91,7 +94,7 @@ public final class PhotoLibraryContinuation extends SuspendLambda implements Fun
     * The extra byte[] only tells this overload apart from the one above; it is not stored, so
     * variant 8 passes null.
     */
-   public PhotoLibraryContinuation(AlbumRepository subject, int index, Continuation completion, int variant, byte[] marker) {
+   public PhotoLibraryContinuation(PagerState subject, int index, Continuation completion, int variant, byte[] marker) {
       super(2, completion);
       this.variant = variant;
       this.subject = subject;
@@ -108,7 +111,7 @@ public final class PhotoLibraryContinuation extends SuspendLambda implements Fun
       case 2:
          return new PhotoLibraryContinuation((PageRequest)this.subject, this.index, completion, 2);
       case 3:
-         return new PhotoLibraryContinuation((AlbumRepository)this.subject, this.index, completion, 3);
+         return new PhotoLibraryContinuation((PagerState)this.subject, this.index, completion, 3);
       case 4:
          return new PhotoLibraryContinuation((PhotoPicker)this.subject, this.index, completion, 4);
       case 5:
@@ -116,9 +119,9 @@ public final class PhotoLibraryContinuation extends SuspendLambda implements Fun
       case 6:
          return new PhotoLibraryContinuation((LibraryAccessManager)this.subject, this.index, completion, 6);
       case 7:
-         return new PhotoLibraryContinuation((ClearCacheController)this.subject, this.index, completion, 7);
+         return new PhotoLibraryContinuation((LazyListState)this.subject, this.index, completion, 7);
       case 8:
-         return new PhotoLibraryContinuation((AlbumRepository)this.subject, this.index, completion, 8, null);
+         return new PhotoLibraryContinuation((PagerState)this.subject, this.index, completion, 8, null);
       default:
          return new PhotoLibraryContinuation((LanguageRegistry)this.subject, this.index, completion, 9);
       }
@@ -208,7 +211,7 @@ public final class PhotoLibraryContinuation extends SuspendLambda implements Fun
          ResultKt.throwOnFailure(outcome);
          if (state == 0) {
             this.label = 1;
-            if (AlbumRepository.openAlbum((AlbumRepository)this.subject, this.index, this) == suspended) {
+            if (ComposeFoundationBridge.animateScrollToPage((PagerState)this.subject, this.index, this) == suspended) {
                return suspended;
             }
          }
@@ -271,22 +274,22 @@ public final class PhotoLibraryContinuation extends SuspendLambda implements Fun
       case 7:
          ResultKt.throwOnFailure(outcome);
          if (state == 0) {
-            ClearCacheController controller = (ClearCacheController)this.subject;
-            Iterable items = controller.layoutInfo().visibleItems();
-            MediaItem target = null;
+            LazyListState controller = (LazyListState)this.subject;
+            Iterable items = controller.getLayoutInfo().getVisibleItemsInfo();
+            LazyListItemInfo target = null;
             for (Object item : items) {
                // This looks for the item just after index among the visible items; if that item is
                // missing, or not fully inside the viewport, the list scrolls to index.
-               if (((MediaItem)item).index() == this.index + 1) {
-                  target = (MediaItem)item;
+               if (((LazyListItemInfo)item).getIndex() == this.index + 1) {
+                  target = (LazyListItemInfo)item;
                   break;
                }
             }
 
             // the packed viewport size keeps its first dimension in the upper 32 bits
-            if (target == null || target.offset() < 0 || target.offset() + target.size() > (int)(controller.layoutInfo().viewportSize() >> 32)) {
+            if (target == null || target.getOffset() < 0 || target.getOffset() + target.getSize() > (int)(ComposeFoundationBridge.viewportSize(controller.getLayoutInfo()) >> 32)) {
                this.label = 1;
-               if (controller.scrollToItem(this.index, this) == suspended) {
+               if (controller.scrollToItem(this.index, 0, this) == suspended) {
                   return suspended;
                }
             }
@@ -296,7 +299,7 @@ public final class PhotoLibraryContinuation extends SuspendLambda implements Fun
          ResultKt.throwOnFailure(outcome);
          if (state == 0) {
             this.label = 1;
-            if (AlbumRepository.openAlbum((AlbumRepository)this.subject, this.index, this) == suspended) {
+            if (ComposeFoundationBridge.animateScrollToPage((PagerState)this.subject, this.index, this) == suspended) {
                return suspended;
             }
          }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableLongState;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;

@@ -3,6 +3,7 @@
 package unnamed
 
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.foundation.ScrollState
 import android.content.ClipboardManager
 import android.content.Context
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
@@ -1399,15 +1400,15 @@ val State<*>.flagState: Boolean?
  * @param composition 动画时长
  */
 suspend fun submitFeedback(
-    listState: BitmapSource,
+    listState: ScrollState,
     isVisible: Boolean,
     composition: Int
 ) {
     // isVisible chooses an animated scroll, using composition as the duration, over an immediate
     // jump. Both read the target from listState.targetIndex().
     if (isVisible) {
-        listState.animateTo(listState.targetIndex(), tween(composition, 0, EasingCurves.standard))
+        listState.animateScrollTo(listState.maxValue, tween(composition, 0, EasingCurves.standard))
     } else {
-        listState.jumpTo(listState.targetIndex())
+        listState.scrollTo(listState.maxValue)
     }
 }

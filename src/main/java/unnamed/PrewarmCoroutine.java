@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.ResultKt;
 import android.util.Log;
 
 import java.util.Iterator;
@@ -72,7 +74,7 @@ public final class PrewarmCoroutine extends SuspendLambda implements Function2<O
                 // Label 3 means the segment start has finished, so the body is complete.
                 if (state != 2) {
                   try {
-                    qvj.b($result);
+                    ResultKt.throwOnFailure($result);
                     break finished;
                   } catch (CancellationException e) {
                     cancellation = e;
@@ -85,7 +87,7 @@ public final class PrewarmCoroutine extends SuspendLambda implements Function2<O
                 iterator = this.wordIterator;
                 coroutineScope = (CoroutineScope) this.scope;
                 try {
-                  qvj.b($result);
+                  ResultKt.throwOnFailure($result);
                   break nextWord;
                 } catch (CancellationException e) {
                   cancellation = e;
@@ -97,7 +99,7 @@ public final class PrewarmCoroutine extends SuspendLambda implements Function2<O
               }
               coroutineScope = (CoroutineScope) this.scope;
               try {
-                qvj.b($result);
+                ResultKt.throwOnFailure($result);
               } catch (CancellationException e) {
                 cancellation = e;
                 break rethrowCancellation;
@@ -106,7 +108,7 @@ public final class PrewarmCoroutine extends SuspendLambda implements Function2<O
                 break logFailure;
               }
             } else {
-              qvj.b($result);
+              ResultKt.throwOnFailure($result);
               coroutineScope = (CoroutineScope) this.scope;
               try {
                 // Wait for the running warm-up before starting this one.
@@ -172,7 +174,7 @@ public final class PrewarmCoroutine extends SuspendLambda implements Function2<O
                 return Unit.INSTANCE;
               }
               viewModel = this.owner;
-              batch = qvn.w(clip);
+              batch = CollectionsKt.listOf(clip);
               this.scope = coroutineScope;
               this.wordIterator = iterator;
               this.label = 2;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import androidx.compose.runtime.MutableState;
@@ -60,9 +63,9 @@ public final class RangeHighlightLambda extends SuspendLambda implements Functio
         if (this.label != 0) {
             receiver = this.capturedRange;
             coro = suspended;
-            qvj.b(suspended);
+            ResultKt.throwOnFailure(suspended);
         } else {
-            qvj.b(suspended);
+            ResultKt.throwOnFailure(suspended);
             if (!this.active) {
                 Object unit1 = Unit.INSTANCE;
                 return unit1;
@@ -75,7 +78,7 @@ public final class RangeHighlightLambda extends SuspendLambda implements Functio
             }
             MutableState observe = this.readiness;
             MutableState viewport = this.viewport;
-            Flow starts = gga.aa(new ActionLambda6(observe, viewport, 17));
+            Flow starts = SnapshotStateKt.snapshotFlow((Function0) new ActionLambda6(observe, viewport, 17));
             MappedFlow query = new MappedFlow(starts, 0);
             this.capturedRange = range;
             this.label = 1;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.pager.PagerStateKt;
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.MaterialTheme;
 import android.graphics.Bitmap;
@@ -36,36 +39,36 @@ public final class ReaderPagerContent implements Function2 {
    public final Bitmap coverBitmap;
    public final boolean showOverlay;
    public final int currentPage;
-   public final Consumer2 onPageTap;
+   public final Function1 onPageTap;
    public final boolean isDarkTheme;
    public final boolean isCompact;
    public final String footer;
    public final boolean showsHint;
-   public final Consumer2 onCloseAction;
-   public final Consumer2 selectedState;
+   public final Function1 onCloseAction;
+   public final Function1 selectedState;
    public final Action onItemClick;
    public final boolean isAnimated;
    public final String titleLabel;
    public final float progress;
    public final boolean isInteractive;
-   public final Consumer2 onPageLongPress;
+   public final Function1 onPageLongPress;
    public final boolean hasExtraPage;
    public final Map bitmapCache;
-   public final Consumer2 onPageDrag;
-   public final Consumer2 pageCounter;
+   public final Function1 onPageDrag;
+   public final Function1 pageCounter;
    public final boolean showNavigation;
    public final Action onPageChanged;
    public final Bitmap fallbackBitmap;
    public final Action onBackClick;
    public final Action onNextClick;
    public final PhraseStatus pageStyle;
-   public final Consumer2 onRetryAction;
+   public final Function1 onRetryAction;
    public final Action onPrevClick;
    public final String subtitle;
-   public final Consumer2 titleText;
+   public final Function1 titleText;
    public final List pages;
 
-   public ReaderPagerContent(boolean showOverlay, List pages, boolean hasExtraPage, int currentPage, Consumer2 titleText, Bitmap coverBitmap, Bitmap fallbackBitmap, Map bitmapCache, Consumer2 selectedState, Consumer2 pageCounter, PhraseStatus pageStyle, Consumer2 onPageTap, Consumer2 onPageLongPress, Consumer2 onPageDrag, boolean isInteractive, boolean isDarkTheme, String titleLabel, String subtitle, String footer, float progress, boolean isAnimated, Action onPageChanged, Action onNextClick, Action onPrevClick, Action onBackClick, boolean showNavigation, Consumer2 onCloseAction, Consumer2 onRetryAction, Action onItemClick, boolean showsHint, boolean isCompact) {
+   public ReaderPagerContent(boolean showOverlay, List pages, boolean hasExtraPage, int currentPage, Function1 titleText, Bitmap coverBitmap, Bitmap fallbackBitmap, Map bitmapCache, Function1 selectedState, Function1 pageCounter, PhraseStatus pageStyle, Function1 onPageTap, Function1 onPageLongPress, Function1 onPageDrag, boolean isInteractive, boolean isDarkTheme, String titleLabel, String subtitle, String footer, float progress, boolean isAnimated, Action onPageChanged, Action onNextClick, Action onPrevClick, Action onBackClick, boolean showNavigation, Function1 onCloseAction, Function1 onRetryAction, Action onItemClick, boolean showsHint, boolean isCompact) {
       this.showOverlay = showOverlay;
       this.pages = pages;
       this.hasExtraPage = hasExtraPage;
@@ -130,7 +133,7 @@ public final class ReaderPagerContent implements Function2 {
          Integer rootKeyHashBoxed = rootKeyHash;
          Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          ComposeRuntimeBridgeKt.updaterSet(composer, rootKeyHashBoxed, setKeyHash);
-         Consumer2 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+         Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
          ComposeRuntimeBridgeKt.updaterReconcile(composer, applyKeyHash);
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          ComposeRuntimeBridgeKt.updaterSet(composer, rootMaterialized, setModifier);
@@ -210,12 +213,12 @@ public final class ReaderPagerContent implements Function2 {
 
          Action onBackClick = this.onBackClick;
          boolean isInteractive = this.isInteractive;
-         Consumer2 onPageDrag = this.onPageDrag;
-         Consumer2 onPageLongPress = this.onPageLongPress;
-         Consumer2 onPageTap = this.onPageTap;
+         Function1 onPageDrag = this.onPageDrag;
+         Function1 onPageLongPress = this.onPageLongPress;
+         Function1 onPageTap = this.onPageTap;
          PhraseStatus pageStyle = this.pageStyle;
-         Consumer2 pageCounter = this.pageCounter;
-         Consumer2 selectedState = this.selectedState;
+         Function1 pageCounter = this.pageCounter;
+         Function1 selectedState = this.selectedState;
          Map bitmapCache = this.bitmapCache;
          Bitmap fallbackBitmap = this.fallbackBitmap;
          Bitmap coverBitmap = this.coverBitmap;
@@ -255,7 +258,7 @@ public final class ReaderPagerContent implements Function2 {
             // Page count is passed as a remembered provider rather than a raw int so the pager
             // state can read the current count; the provider is rebuilt only when pageCount
             // changes.
-            AlbumRepository pagerState = AlbumRepositoryFactory.remember(initialPage, (Action)pageCountProvider, composer, 0, 2);
+            PagerState pagerState = PagerStateKt.rememberPagerState(initialPage, 0.0f, (Action)pageCountProvider, composer, 0, 2);
             Boolean extraPageKey = extraPage != 0;
             // The effect object is rebuilt when the extra-page flag, page count or pager state
             // changes, but the launched effect itself restarts only when extraPageKey changes.
@@ -279,7 +282,7 @@ public final class ReaderPagerContent implements Function2 {
                composer.updateRememberedValue(syncEffect);
             }
 
-            Consumer2 titleText = this.titleText;
+            Function1 titleText = this.titleText;
             EffectsKt.LaunchedEffect(currentPageKey, pageSizeKey, (Function2)syncEffect, composer, 0);
             // Keyed on the settled page, so this effect runs again only after a swipe comes to
             // rest, not on every frame of the drag.
@@ -295,7 +298,7 @@ public final class ReaderPagerContent implements Function2 {
             EffectsKt.LaunchedEffect(settledPageKey, settledSizeKey, (Function2)settleEffect, composer, 0);
             // The pager's page is clamped to lastPage so that the dot and the counter text never
             // point past the last slot, even while pageCount is shrinking.
-            int selectedPage = RangeUtils.coerceIn(pagerState.currentPage(), 0, lastPage);
+            int selectedPage = RangeUtils.coerceIn(pagerState.getCurrentPage(), 0, lastPage);
             Modifier pagerColumnModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             Painter2 pagerColumnPolicy = ColumnMeasurePolicies.rememberPolicy(ComposeFoundationBridge.spacedBy(8.0F), centerHorizontally, composer, 54);
             int pagerColumnKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
@@ -418,8 +421,8 @@ public final class ReaderPagerContent implements Function2 {
 
          boolean showsHint = this.showsHint;
          Action onItemClick = this.onItemClick;
-         Consumer2 onRetryAction = this.onRetryAction;
-         Consumer2 onCloseAction = this.onCloseAction;
+         Function1 onRetryAction = this.onRetryAction;
+         Function1 onCloseAction = this.onCloseAction;
          boolean showNavigation = this.showNavigation;
          Action onPrevClick = this.onPrevClick;
          Action onNextClick = this.onNextClick;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material3.MaterialTheme;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
@@ -116,7 +117,7 @@ public final class ResultDetailsContent implements Function2 {
             RowScope columnScope = RowScopeInstance.INSTANCE;
             // The icon reflects the current selection flag, so it flips whenever the toggle
             // changes it.
-            etd expandIcon = ((Boolean) isSelected.getValue()).booleanValue() ? kg.H() : StringUtils.collapsedIcon();
+            ImageVector expandIcon = ((Boolean) isSelected.getValue()).booleanValue() ? kg.H() : StringUtils.collapsedIcon();
             long iconTint = Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             Object toggleAction = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -129,12 +130,12 @@ public final class ResultDetailsContent implements Function2 {
             MutableState shape = this.$shape;
             boolean colors = this.$colors;
             ItemModel item = this.$item;
-            Material3BridgeKt.Icon(expandIcon, null, gga.bs(companion, true, null, null, (Function0) toggleAction), iconTint, composer, 48, 0);
+            Material3BridgeKt.Icon(expandIcon, null, ComposeFoundationBridge.clickable(companion, true, null, null, (Function0) toggleAction), iconTint, composer, 48, 0);
             SpacerKt.Spacer(ComposeFoundationBridge.width(companion, 8.0F), composer, 0);
             TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
             FontWeight fontWeight = FontWeight.Companion.getBold();
             long textColor = Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-            long lineHeight = gga.m(1);
+            long lineHeight = TextUnitKt.getSp(1);
             Material3BridgeKt.Text("OUTPUT DATA", columnScope.weight(companion, 1.0F, true), textColor, null, 0L, fontWeight, null, lineHeight, null, 0L, 0, false, 0, 0, null, textStyle, composer, 102236166, 0, 130744);
             // The action button appears only when colors is false; both branches open and close a
             // group so the slot structure stays consistent.
@@ -157,7 +158,7 @@ public final class ResultDetailsContent implements Function2 {
                     clickAction = new SkillTaskLambda(stopState, dataState, playState, item, header, pauseState, shape, 4);
                     composer.updateRememberedValue(clickAction);
                 }
-                Material3BridgeKt.Surface(gga.bs(companion, enabled, null, null, (Function0) clickAction), buttonShape, buttonColor, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1628646677, true, new ComposableSwitch(dataState, 3), composer, 54), composer, 12582912, 120);
+                Material3BridgeKt.Surface(ComposeFoundationBridge.clickable(companion, enabled, null, null, (Function0) clickAction), buttonShape, buttonColor, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1628646677, true, new ComposableSwitch(dataState, 3), composer, 54), composer, 12582912, 120);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1280072467);
@@ -184,7 +185,7 @@ public final class ResultDetailsContent implements Function2 {
                 ComposeRuntimeBridgeKt.updaterReconcile(composer, applyKeyHash);
                 ComposeRuntimeBridgeKt.updaterSet(composer, columnModifier2, setModifier);
                 // the share icon is built once and cached
-                etd shareIcon = uc.j;
+                ImageVector shareIcon = uc.j;
                 if (shareIcon == null) {
                     ImageVector.Builder imageVectorBuilder = ComposeUiBridge.ImageVectorBuilder("Outlined.Share", 24.0F, 24.0F, 24.0F, 24.0F, false);
                     // A fully opaque solid fill colour for the path.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 
 import java.util.List;
@@ -88,7 +90,7 @@ public final class ScreenCallbackLambda implements Function1 {
                 return new Result2(target, 11);
             case 8: {
                 int intValue = (Integer) p1;
-                ((ecs) target).i(intValue);
+                ((MutableIntState) target).setIntValue(intValue);
                 return Unit.INSTANCE;
             }
             case 9:
@@ -126,12 +128,12 @@ public final class ScreenCallbackLambda implements Function1 {
             }
             case 14: {
                 int intValue = (Integer) p1;
-                ((ecs) target).i(intValue);
+                ((MutableIntState) target).setIntValue(intValue);
                 return Unit.INSTANCE;
             }
             case 15: {
                 int intValue = (Integer) p1;
-                ((ecs) target).i(intValue);
+                ((MutableIntState) target).setIntValue(intValue);
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -161,7 +163,7 @@ public final class ScreenCallbackLambda implements Function1 {
             default: {
                 SavedMomentClipItem savedMomentClipItem = (SavedMomentClipItem) p1;
                 savedMomentClipItem.getClass();
-                projects = qvn.w(savedMomentClipItem);
+                projects = CollectionsKt.listOf(savedMomentClipItem);
                 ((VideoMomentFinderViewModel) target).enqueueProjects(projects);
                 return Unit.INSTANCE;
             }

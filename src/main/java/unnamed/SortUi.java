@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
 import androidx.compose.material3.ButtonKt;
@@ -118,7 +122,7 @@ public final class SortUi {
         int dirty = ((changed & 384) == 0 ? dirty0 | (true != restartComposer.changedInstance(onModelClick) ? 128 : 256) : dirty0) | 3072;
         if (ComposeRuntimeBridgeKt.shouldExecute(restartComposer, (dirty & 1171) != 1170, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            final ClearCacheController controller = ClearCacheControllerHelper.remember(restartComposer);
+            final LazyListState controller = LazyListStateKt.rememberLazyListState(0, 0, restartComposer, 0, 3);
             Modifier modifierPaddingOffset = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 0.0f);
             Arrangement.HorizontalOrVertical spacing = ComposeFoundationBridge.spacedBy(8.0F);
             // The item lambda is built again when the list changed. With bit 8 set, an identity
@@ -200,10 +204,10 @@ public final class SortUi {
                 flags = dirty & ~0xe000;
                 ViewModelFactory factory = FactoryWrappers.wrap(ViewModelOwners.defaultFactory(owner), restartComposer);
                 ViewModelExtras extras = ViewModelOwners.defaultExtras(owner);
-                hfExploreViewModel2 = (HfExploreViewModel) ViewModelUtils.viewModel(KotlinClasses.of(HfExploreViewModel.class), owner, null, factory, extras);
+                hfExploreViewModel2 = (HfExploreViewModel) ViewModelKt.get(owner, KotlinClasses.of(HfExploreViewModel.class), null, factory, extras);
             }
             restartComposer.endDefaults();
-            final State stateHolder = ViewModelUtils.collectAsState(hfExploreViewModel2.uiState, restartComposer, 0);
+            final State stateHolder = SnapshotStateKt.collectAsState(hfExploreViewModel2.uiState, null, restartComposer, 0, 1);
             HfModel hfModel = unwrapState(stateHolder).selectedModelForDetails;
             // The effect body is rebuilt when the state holder, the onModelSelected callback (slot
             // 896 == 256) or the view model changes.

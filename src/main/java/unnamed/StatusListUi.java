@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.MaterialTheme;
 import java.util.ArrayList;
@@ -124,7 +127,7 @@ public final class StatusListUi {
                 rememberResult = new LazyValueProvider(8);
                 comp.updateRememberedValue(rememberResult);
             }
-            MutableState playing = (MutableState) gga.D(keys, (Function0) rememberResult, comp, 48);
+            MutableState playing = (MutableState) ComposeRuntimeBridgeKt.rememberSaveable(keys, (Function0) rememberResult, comp, 48);
             VocabCardData vocabCardData = new VocabCardData(
                     Objects.requireNonNull(clip.text), Objects.requireNonNull(clip.translation),
                     Objects.requireNonNull(clip.transliteration), Objects.requireNonNull(clip.note));
@@ -244,14 +247,14 @@ public final class StatusListUi {
                     || ((dirty & 8) != 0 && comp.changed(items));
             Object cachedLangs = comp.rememberedValue();
             if (cached || cachedLangs == Composer.Companion.getEmpty()) {
-                // The list is sized from items up front; qvn.an then collapses duplicates, so each
+                // The list is sized from items up front; CollectionsKt.distinct then collapses duplicates, so each
                 // language appears once.
-                List langList = new ArrayList<>(qvn.I(items, 10));
+                List langList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                 Iterator iter = items.iterator();
                 while (iter.hasNext()) {
                     langList.add(LanguageDefaults.languageOf((Clip) iter.next()));
                 }
-                cachedLangs = qvn.an(langList);
+                cachedLangs = CollectionsKt.distinct(langList);
                 comp.updateRememberedValue(cachedLangs);
             }
             List allLangs = (List) cachedLangs;
@@ -263,7 +266,7 @@ public final class StatusListUi {
                 rememberResult = new LazyValueProvider(7);
                 comp.updateRememberedValue(rememberResult);
             }
-            MutableState langState = (MutableState) gga.D(key, (Function0) rememberResult, comp, 48);
+            MutableState langState = (MutableState) ComposeRuntimeBridgeKt.rememberSaveable(key, (Function0) rememberResult, comp, 48);
             CacheWriter selectedLang = (CacheWriter) langState.getValue();
             // A remembered selection that no longer occurs in any clip is dropped, and the full
             // list is shown again.
@@ -292,12 +295,12 @@ public final class StatusListUi {
             filterChanged |= hideFilterChanged;
             Object filteredLangs = comp.rememberedValue();
             if (filterChanged || filteredLangs == emptyVal) {
-                List fLangList = new ArrayList<>(qvn.I(filteredItems, 10));
+                List fLangList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(filteredItems, 10));
                 Iterator fIter = filteredItems.iterator();
                 while (fIter.hasNext()) {
                     fLangList.add(LanguageDefaults.languageOf((Clip) fIter.next()));
                 }
-                List<CacheWriter> distinctLangs = qvn.an(fLangList);
+                List<CacheWriter> distinctLangs = CollectionsKt.distinct(fLangList);
 
                 Iterable source = distinctLangs;
                 Collection dest = new ArrayList<CacheWriter>();
@@ -416,10 +419,10 @@ public final class StatusListUi {
         } else {
             Modifier.Companion parent = Modifier.Companion;
             String langName = LanguageDefaults.displayName(lang, comp);
-            // Only the text's line height is overridden with gga.m(0); every other style field
+            // Only the text's line height is overridden with TextUnitKt.getSp(0); every other style field
             // keeps its theme value.
             TextStyle style = fnq.z(MaterialTheme.INSTANCE.getTypography(comp, 0).getBodySmall(), 0L, 0L, null, null, null, null,
-                    gga.m(0), null, null, 0, 0, 0L, null, null, 0, 0, 16777087);
+                    TextUnitKt.getSp(0), null, null, 0, 0, 0L, null, null, 0, 0, 16777087);
             long color = Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(comp, 0));
             Material3BridgeKt.Text(langName,
                     ComposeFoundationBridge.padding(ComposeFoundationBridge.background(parent, Material3BridgeKt.getSurface(MaterialTheme.INSTANCE.getColorScheme(comp, 0)), RoundedCornerShapeKt.getCircleShape()), padding, 6.0f),
@@ -492,7 +495,7 @@ public final class StatusListUi {
             }
             Function0 clickState = (Function0) clickStateObj;
             modifier = parent;
-            Modifier clickableMod = gga.bs(resizedMod, true, null, ripple, clickState);
+            Modifier clickableMod = ComposeFoundationBridge.clickable(resizedMod, true, null, ripple, clickState);
             MeasurePolicy alignLayout = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int alignHash = a.C(comp.getCompoundKeyHash());
             CompositionLocalMap alignComposeScope = comp.getCurrentCompositionLocalMap();
@@ -508,7 +511,7 @@ public final class StatusListUi {
             ComposeRuntimeBridgeKt.updaterSet(comp, alignHash, setLayout);
             ComposeRuntimeBridgeKt.updaterReconcile(comp, setConfig);
             ComposeRuntimeBridgeKt.updaterSet(comp, alignMod, setComposedMod);
-            etd iconImage = sk.s();
+            ImageVector iconImage = sk.s();
             // The icon description is a formatted string that includes the message text.
             String description = StringResources_androidKt.stringResource(2131887909, new Object[]{text}, comp, 0);
             long tint = Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(comp, 0));
@@ -602,7 +605,7 @@ public final class StatusListUi {
                 comp.updateRememberedValue(clickStateObj);
             }
             Function0 clickState = (Function0) clickStateObj;
-            Modifier resizedMod = ComposeFoundationBridge.padding(gga.bs(gradientMod, true, null, ripple, clickState), padding, 0.0f);
+            Modifier resizedMod = ComposeFoundationBridge.padding(ComposeFoundationBridge.clickable(gradientMod, true, null, ripple, clickState), padding, 0.0f);
             Alignment.Vertical alignData = Alignment.Companion.getCenterVertically();
             MeasurePolicy alignLayout = RowKt.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(4.0f), alignData, comp, 54);
             int alignHash = a.C(comp.getCompoundKeyHash());
@@ -627,7 +630,7 @@ public final class StatusListUi {
             long itemTextColor = Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(comp, 0));
             Material3BridgeKt.Text(itemText, null, itemTextColor, null, 0L, null,
                     null, 0L, null, 0L, 0, false, 1, 0, null, itemTextStyle, comp, 0, 24576, 114682);
-            etd arrowIcon = kg.H();
+            ImageVector arrowIcon = kg.H();
             long arrowTint = Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(comp, 0));
             Material3BridgeKt.Icon(arrowIcon, null, ComposeFoundationBridge.size(base, 20.0f),
                     arrowTint, comp, 432, 0);
@@ -759,7 +762,7 @@ public final class StatusListUi {
             Object actionResult = comp.rememberedValue();
             if (actionKeyChanged || actionResult == Composer.Companion.getEmpty()) {
                 // The list starts with a null entry placed before the given items.
-                actionResult = qvn.av(qvn.w(null), items);
+                actionResult = CollectionsKt.plus(CollectionsKt.listOf((Object) null), items);
                 comp.updateRememberedValue(actionResult);
             }
             List combinedItems = (List) actionResult;

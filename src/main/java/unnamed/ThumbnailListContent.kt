@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.foundation.lazy.LazyListState
 import android.content.Context
 import android.graphics.Bitmap
 
@@ -40,7 +41,7 @@ class ThumbnailListContent(
     val scrollState: MutableState<Any?>,
     val readerState: Bundle2,
     val shape: State<*>,
-    val expandedState: ClearCacheController,
+    val expandedState: LazyListState,
     val menuState: MutableIntState,
     val onPageChange: MutableState<Any?>,
     val onRemove: MutableIntState,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.material3.ModalBottomSheetKt;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -152,7 +154,7 @@ public final class UiComponentsKt {
             Accumulator accumulator2 = new Accumulator(0);
             Object remembered$iv3 = $composer.rememberedValue();
             if (remembered$iv3 == obj$iv$iv) {
-                remembered$iv3 = SnapshotStateKt.mutableStateOf(new unnamed.PlayerEvent(0L), SnapshotStateKt.structuralEqualityPolicy());
+                remembered$iv3 = SnapshotStateKt.mutableStateOf(ComposeUiBridge.boxOffset(0L), SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(remembered$iv3);
             }
             MutableState dragDistanceState = (MutableState) remembered$iv3;
@@ -208,7 +210,7 @@ public final class UiComponentsKt {
             MutableInteractionSource colorPalette = (MutableInteractionSource) it$iv$iv2;
             Object it$iv$iv3 = $composer.rememberedValue();
             if (it$iv$iv3 == obj$iv$iv) {
-                it$iv$iv3 = SnapshotStateKt.mutableStateOf(new unnamed.PlayerEvent(0L), SnapshotStateKt.structuralEqualityPolicy());
+                it$iv$iv3 = SnapshotStateKt.mutableStateOf(ComposeUiBridge.boxOffset(0L), SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(it$iv$iv3);
             }
             MutableState dragDistanceState = (MutableState) it$iv$iv3;
@@ -463,7 +465,7 @@ public final class UiComponentsKt {
         // roundOut grows the float rect to the smallest enclosing integer rect, so fractional
         // edges are covered and not clipped. A null source rect draws the whole bitmap, scaled to
         // fit.
-        Canvas nativeCanvas = CanvasProvider.nativeCanvas($this$drawBitmapInRect.drawContext().canvas());
+        Canvas nativeCanvas = CanvasProvider.nativeCanvas($this$drawBitmapInRect.getDrawContext().canvas());
         Rect r = new Rect();
         rect.roundOut(r);
         nativeCanvas.drawBitmap(bitmap, null, r, null);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ImageBitmap;
 import android.graphics.Bitmap;
 
 import java.util.List;
@@ -210,7 +211,7 @@ public final class VoiceUiKt {
                 }
                 composer.updateRememberedValue(cachedImage);
             }
-            ImageData imageData = (ImageData) cachedImage;
+            ImageBitmap imageData = (ImageBitmap) cachedImage;
             boolean overrideChanged = composer.changed(overrideBitmap);
             Object cachedOverride = composer.rememberedValue();
             if (overrideChanged || cachedOverride == Composer.Companion.getEmpty()) {
@@ -228,7 +229,7 @@ public final class VoiceUiKt {
                 }
                 composer.updateRememberedValue(cachedOverride);
             }
-            ImageData overrideImage = (ImageData) cachedOverride;
+            ImageBitmap overrideImage = (ImageBitmap) cachedOverride;
             // The image click handler is only offered when there is an image to click
             NoArgCallback imageClick = onImageClick != null && imageData != null ? onImageClick : null;
             boolean enabled = !disabled;
@@ -273,7 +274,7 @@ public final class VoiceUiKt {
                 cachedImage = wrappedBitmap;
                 composer.updateRememberedValue(cachedImage);
             }
-            ImageData imageData = (ImageData) cachedImage;
+            ImageBitmap imageData = (ImageBitmap) cachedImage;
             State sweepOffset = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition("vocab_card_shimmer", composer, 0, 0), 0.0f, 1000.0f, AnimationSpecKt.infiniteRepeatable(AnimationSpecKt.tween(1200, 0, Easings.DEFAULT), EasingCurve.DEFAULT), "shimmer_sweep", composer, 29112, 0);
             Color[] gradientStops = new Color[3];
             long baseColor = Material3BridgeKt.getSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));

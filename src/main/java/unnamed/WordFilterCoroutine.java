@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.ResultKt;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -97,9 +99,9 @@ public final class WordFilterCoroutine extends SuspendLambda implements Function
             viewModel = this.iterator;
             words = this.results;
             mutex = this.owner;
-            qvj.b($result);
+            ResultKt.throwOnFailure($result);
           } else {
-            qvj.b($result);
+            ResultKt.throwOnFailure($result);
             viewModel = this.source;
             words = this.input;
             Mutex stateMutex = ((CameraSessionViewModel) viewModel).stateMutex();
@@ -128,13 +130,13 @@ public final class WordFilterCoroutine extends SuspendLambda implements Function
               }
               list.add(item);
             }
-            Collection keys = new ArrayList<>(qvn.I(list, 10));
+            Collection keys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
             Iterator it2 = list.iterator();
             while (it2.hasNext()) {
               keys.add(SharedHelpers.wordKey((Clip) it2.next()));
             }
             // The keys are collected into a set, so duplicate words give one key.
-            return qvn.aI(keys);
+            return CollectionsKt.toSet(keys);
           } finally {
             ((Mutex) mutex).unlock(null);
           }
@@ -152,7 +154,7 @@ public final class WordFilterCoroutine extends SuspendLambda implements Function
                 viewModel = this.results;
                 mutex = this.owner;
                 try {
-                  qvj.b($result);
+                  ResultKt.throwOnFailure($result);
                   break loaded;
                 } catch (Throwable e) {
                   ((Mutex) mutex).unlock(null);
@@ -161,9 +163,9 @@ public final class WordFilterCoroutine extends SuspendLambda implements Function
               }
               viewModel = this.results;
               mutex = this.owner;
-              qvj.b($result);
+              ResultKt.throwOnFailure($result);
             } else {
-              qvj.b($result);
+              ResultKt.throwOnFailure($result);
               viewModel = this.source;
               word = this.input;
               Mutex loadMutex = ((CameraSessionViewModel) viewModel).loadMutex;
@@ -209,12 +211,12 @@ public final class WordFilterCoroutine extends SuspendLambda implements Function
             ids = this.iterator;
             results = this.results;
             manager = this.owner;
-            qvj.b($result);
+            ResultKt.throwOnFailure($result);
             PhotoAsset meta = (PhotoAsset) $result;
             // This stores the result from a fetch that suspended; null results are dropped.
             if (meta != null) ((Collection) results).add(meta);
           } else {
-            qvj.b($result);
+            ResultKt.throwOnFailure($result);
             manager = this.source;
             results = new ArrayList<>();
             ids = ((Iterable) this.input).iterator();
