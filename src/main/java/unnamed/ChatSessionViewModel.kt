@@ -401,7 +401,7 @@ abstract class ChatSessionViewModel(
     }
 
     /**
-     * Compacts the session context through [LlmSessionManager.compactSession]. A
+     * Compacts the session context through [LlmSessionManager.runCompaction]. A
      * [SessionStatus.COMPACTING] is shown only once the session manager reports that
      * compaction started, not on its skip paths.
      */
@@ -422,23 +422,23 @@ abstract class ChatSessionViewModel(
         var sessionId: String? = null
         try {
             sessionId = getCurrentSessionId()
-            val compactionResult = sessionManager.compactSession(
+            val compactionResult = sessionManager.runCompaction(
                 sessionId = sessionId,
                 model = model,
-                onStarted = {
+                onCompacting = {
                     if (!compactionStarted) {
                         compactionStarted = true
                         setSessionStatus(model, SessionStatus.COMPACTING)
                     }
                 },
-                onSkipped = { nowSkipping = true },
-                reason = reason,
+                onFailure = { nowSkipping = true },
+                options = reason,
             )
 
             if (compactionResult != null) {
                 // Log context compaction event
                 if (TelemetryProvider.current() != null) {
-                    val stats = compactionResult.stats
+                    val stats = compactionResult.sizes
                     AnalyticsLogger.logEvent(
                         EventCategory.CONTEXT_COMPRESSION.eventName,
                         android.os.Bundle().apply {
@@ -446,8 +446,8 @@ abstract class ChatSessionViewModel(
                             putString("model_id", model.modelId)
                             putString("model_version", model.version)
                             putString("trigger_type", trigger.analyticsValue)
-                            putString("compaction_algorithm", compactionResult.algorithm.analyticsValue)
-                            putString("compaction_reason", compactionResult.reason.label)
+                            putString("compaction_algorithm", compactionResult.algorithm.label)
+                            putString("compaction_reason", compactionResult.source.label)
                             if (stats != null) {
                                 putInt("chat_char_count", stats.chatCharCount)
                                 putInt("compacted_char_count", stats.compactedCharCount)

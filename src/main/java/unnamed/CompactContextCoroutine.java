@@ -69,7 +69,7 @@ public final class CompactContextCoroutine extends SuspendLambda implements Func
                 Throwable failure;
                 failed: {
                     CompactionStatus fallbackStatus;
-                    SessionStoreHandle fallbackHandle;
+                    CompactionStrategy fallbackHandle;
                     CompactionReason fallbackReason;
                     Object fallbackSummary;
                     fallbackEstimated: {
@@ -78,14 +78,14 @@ public final class CompactContextCoroutine extends SuspendLambda implements Func
                         LlmSessionManager mgr;
                         fallbackCompacted: {
                             secondaryFinished: {
-                                SessionStoreHandle secondaryHandle;
+                                CompactionStrategy secondaryHandle;
                                 CompactionStatus secondaryStatus;
                                 Object secondarySummary;
                                 Object compactionReason;
                                 secondaryEstimated: {
                                     Object secondaryResult;
                                     secondaryCompacted: {
-                                        SessionStoreHandle primaryHandle;
+                                        CompactionStrategy primaryHandle;
                                         CompactionStatus primaryStatus;
                                         Object primarySummary;
                                         primaryEstimated: {
@@ -137,7 +137,7 @@ public final class CompactContextCoroutine extends SuspendLambda implements Func
                                                         }
                                                         // No lock is held on this path, so nothing is
                                                         // unlocked.
-                                                        return new CompactionOutcome(CompactionStatus.NOT_NEEDED, null);
+                                                        return new InternalCompactionResult(CompactionStatus.NOT_NEEDED, null);
                                                     case 1:
                                                         compactionReason = L$5;
                                                         modelObj = this.L$4;
@@ -168,7 +168,7 @@ public final class CompactContextCoroutine extends SuspendLambda implements Func
                                                         }
                                                     case 3:
                                                         primaryStatus = (CompactionStatus) this.L$3;
-                                                        primaryHandle = (SessionStoreHandle) this.L$2;
+                                                        primaryHandle = (CompactionStrategy) this.L$2;
                                                         compactionReason = (CompactionReason) this.L$1;
                                                         lock = (Mutex) L$0;
                                                         try {
@@ -197,7 +197,7 @@ public final class CompactContextCoroutine extends SuspendLambda implements Func
                                                         }
                                                     case 5:
                                                         secondaryStatus = (CompactionStatus) this.L$3;
-                                                        secondaryHandle = (SessionStoreHandle) this.L$2;
+                                                        secondaryHandle = (CompactionStrategy) this.L$2;
                                                         compactionReason = (CompactionReason) this.L$1;
                                                         lock = (Mutex) L$0;
                                                         try {
@@ -222,7 +222,7 @@ public final class CompactContextCoroutine extends SuspendLambda implements Func
                                                         }
                                                     default:
                                                         fallbackStatus = (CompactionStatus) this.L$3;
-                                                        fallbackHandle = (SessionStoreHandle) this.L$2;
+                                                        fallbackHandle = (CompactionStrategy) this.L$2;
                                                         fallbackReason = (CompactionReason) this.L$1;
                                                         lock = (Mutex) L$0;
                                                         try {
@@ -239,7 +239,7 @@ public final class CompactContextCoroutine extends SuspendLambda implements Func
                                                     // same entry is passed to every later compaction
                                                     // pass.
                                                     SessionEntry sessionEntry = (SessionEntry) ((ConcurrentHashMap) mgr.sessions).get(id);
-                                                    Object primaryStore = mgr.primarySessionStates;
+                                                    Object primaryStore = mgr.compactor;
                                                     L$0 = guardedBlock;
                                                     this.L$1 = lock;
                                                     this.L$2 = mgr;
@@ -250,7 +250,7 @@ public final class CompactContextCoroutine extends SuspendLambda implements Func
                                                     label = 2;
                                                     // First pass runs against the primary store with the
                                                     // fallback flag false.
-                                                    primaryResult = mgr.compactContext((SessionStore) primaryStore, id, (Model) modelObj, sessionEntry, guardedBlock, false, this);
+                                                    primaryResult = mgr.compactContext((ContextCompactor) primaryStore, id, (Model) modelObj, sessionEntry, guardedBlock, false, this);
                                                     if (primaryResult == outcome) {
                                                         return outcome;
                                                     }
@@ -261,8 +261,8 @@ public final class CompactContextCoroutine extends SuspendLambda implements Func
                                                 }
                                             }
                                             try {
-                                                CompactionResult compaction = (CompactionResult) primaryResult;
-                                                int ordinal = compaction.status.ordinal();
+                                                CompactionReport compaction = (CompactionReport) primaryResult;
+                                                int ordinal = compaction.result.ordinal();
                                                 // Status ordinal 0 goes on to estimate tokens for
                                                 // the primary store, ordinal 1 tries the regular
                                                 // store, and ordinal 2 falls back with the flag
@@ -274,7 +274,7 @@ public final class CompactContextCoroutine extends SuspendLambda implements Func
                                                         }
                                                         Log.w("AGDefaultLlmSessionMgr",
                                                                 "Primary context compaction failed for session " + id + "; falling back.");
-                                                        Object fallbackStore = mgr.sessionStates;
+                                                        Object fallbackStore = mgr.secondaryCompactor;
                                                         L$0 = lock;
                                                         this.L$1 = mgr;
                                                         this.L$2 = id;
@@ -288,13 +288,13 @@ public final class CompactContextCoroutine extends SuspendLambda implements Func
                                                         // The fallback pass sets the flag to true; its
                                                         // result is reported with reason
                                                         // SUMMARIZATION_FALLBACK.
-                                                        fallbackResult = mgr.compactContext((SessionStore) fallbackStore, id, (Model) modelObj, (SessionEntry) entry, guardedBlock, true, this);
+                                                        fallbackResult = mgr.compactContext((ContextCompactor) fallbackStore, id, (Model) modelObj, (SessionEntry) entry, guardedBlock, true, this);
                                                         if (fallbackResult != outcome) {
                                                             break fallbackCompacted;
                                                         }
                                                         return outcome;
                                                     }
-                                                    Object fallbackStore = mgr.sessionStates;
+                                                    Object fallbackStore = mgr.secondaryCompactor;
                                                     L$0 = lock;
                                                     this.L$1 = mgr;
                                                     this.L$2 = id;
@@ -303,7 +303,7 @@ public final class CompactContextCoroutine extends SuspendLambda implements Func
                                                     L$5 = null;
                                                     this.L$6 = null;
                                                     label = 4;
-                                                    secondaryResult = mgr.compactContext((SessionStore) fallbackStore, id, (Model) modelObj, (SessionEntry) entry, guardedBlock, false, this);
+                                                    secondaryResult = mgr.compactContext((ContextCompactor) fallbackStore, id, (Model) modelObj, (SessionEntry) entry, guardedBlock, false, this);
                                                     if (secondaryResult != outcome) {
                                                         break secondaryCompacted;
                                                     }
@@ -312,8 +312,8 @@ public final class CompactContextCoroutine extends SuspendLambda implements Func
                                                 // The handle is opened on the primary store, the
                                                 // same store that was compacted.
                                                 primaryStatus = CompactionStatus.COMPACTED;
-                                                primaryHandle = ((SessionStore) mgr.primarySessionStates).open();
-                                                Integer tokenCount = compaction.tokenCount;
+                                                primaryHandle = ((ContextCompactor) mgr.compactor).getStrategy();
+                                                Integer tokenCount = compaction.compactedCharCount;
                                                 L$0 = lock;
                                                 this.L$1 = compactionReason;
                                                 this.L$2 = primaryHandle;
@@ -332,9 +332,9 @@ public final class CompactContextCoroutine extends SuspendLambda implements Func
                                             }
                                         }
                                         try {
-                                            CompactionSummary summary = (CompactionSummary) primarySummary;
-                                            CompactionDetails details = new CompactionDetails(primaryHandle, (CompactionReason) compactionReason, summary);
-                                            outcome = new CompactionOutcome(primaryStatus, details);
+                                            ContextCompactionSizes summary = (ContextCompactionSizes) primarySummary;
+                                            ContextCompactionOutcome details = new ContextCompactionOutcome(primaryHandle, (CompactionReason) compactionReason, summary);
+                                            outcome = new InternalCompactionResult(primaryStatus, details);
                                             break done;
                                         } catch (Throwable t) {
                                             failure = t;
@@ -342,17 +342,17 @@ public final class CompactContextCoroutine extends SuspendLambda implements Func
                                         }
                                     }
                                     try {
-                                        CompactionResult compaction = (CompactionResult) secondaryResult;
-                                        CompactionStatus status = compaction.status;
+                                        CompactionReport compaction = (CompactionReport) secondaryResult;
+                                        CompactionStatus status = compaction.result;
                                         secondaryStatus = CompactionStatus.COMPACTED;
                                         // A non-COMPACTED status from the regular store is passed
                                         // through unchanged, with no details.
                                         if (status != secondaryStatus) {
-                                            outcome = new CompactionOutcome(status, null);
+                                            outcome = new InternalCompactionResult(status, null);
                                             break secondaryFinished;
                                         }
-                                        secondaryHandle = ((SessionStore) mgr.sessionStates).open();
-                                        Integer tokenCount = compaction.tokenCount;
+                                        secondaryHandle = ((ContextCompactor) mgr.secondaryCompactor).getStrategy();
+                                        Integer tokenCount = compaction.compactedCharCount;
                                         L$0 = lock;
                                         this.L$1 = compactionReason;
                                         this.L$2 = secondaryHandle;
@@ -368,9 +368,9 @@ public final class CompactContextCoroutine extends SuspendLambda implements Func
                                     }
                                 }
                                 try {
-                                    CompactionSummary summary = (CompactionSummary) secondarySummary;
-                                    CompactionDetails details = new CompactionDetails(secondaryHandle, (CompactionReason) compactionReason, summary);
-                                    outcome = new CompactionOutcome(secondaryStatus, details);
+                                    ContextCompactionSizes summary = (ContextCompactionSizes) secondarySummary;
+                                    ContextCompactionOutcome details = new ContextCompactionOutcome(secondaryHandle, (CompactionReason) compactionReason, summary);
+                                    outcome = new InternalCompactionResult(secondaryStatus, details);
                                 } catch (Throwable t) {
                                     failure = t;
                                     break failed;
@@ -379,18 +379,18 @@ public final class CompactContextCoroutine extends SuspendLambda implements Func
                             break done;
                         }
                         try {
-                            CompactionResult compaction = (CompactionResult) fallbackResult;
-                            CompactionStatus status = compaction.status;
+                            CompactionReport compaction = (CompactionReport) fallbackResult;
+                            CompactionStatus status = compaction.result;
                             fallbackStatus = CompactionStatus.COMPACTED;
                             // Any non-COMPACTED result from the fallback is reported as FAILED,
                             // whatever status it actually had.
                             if (status != fallbackStatus) {
-                                outcome = new CompactionOutcome(CompactionStatus.FAILED, null);
+                                outcome = new InternalCompactionResult(CompactionStatus.FAILED, null);
                                 break done;
                             }
-                            fallbackHandle = ((SessionStore) mgr.sessionStates).open();
+                            fallbackHandle = ((ContextCompactor) mgr.secondaryCompactor).getStrategy();
                             fallbackReason = CompactionReason.SUMMARIZATION_FALLBACK;
-                            Integer tokenCount = compaction.tokenCount;
+                            Integer tokenCount = compaction.compactedCharCount;
                             L$0 = lock;
                             this.L$1 = fallbackReason;
                             this.L$2 = fallbackHandle;
@@ -406,9 +406,9 @@ public final class CompactContextCoroutine extends SuspendLambda implements Func
                         }
                     }
                     try {
-                        CompactionSummary summary = (CompactionSummary) fallbackSummary;
-                        CompactionDetails details = new CompactionDetails(fallbackHandle, fallbackReason, summary);
-                        outcome = new CompactionOutcome(fallbackStatus, details);
+                        ContextCompactionSizes summary = (ContextCompactionSizes) fallbackSummary;
+                        ContextCompactionOutcome details = new ContextCompactionOutcome(fallbackHandle, fallbackReason, summary);
+                        outcome = new InternalCompactionResult(fallbackStatus, details);
                         break done;
                     } catch (Throwable t) {
                         failure = t;

@@ -7,7 +7,7 @@ package unnamed
  * @property source The condition that triggered compaction.
  * @property sizes Character-count snapshot before and after compaction, or `null` when not available.
  */
-internal data class ContextCompactionOutcome(
+data class ContextCompactionOutcome(
     val algorithm: CompactionStrategy,
     val source: CompactionReason,
     val sizes: ContextCompactionSizes?,

@@ -6,7 +6,7 @@ package unnamed
  * @property result The status returned to the caller.
  * @property outcome Optional algorithm and size details.
  */
-internal data class InternalCompactionResult(
+data class InternalCompactionResult(
     val result: CompactionStatus,
     val outcome: ContextCompactionOutcome?,
 )

@@ -88,7 +88,7 @@ class LlmSessionManager {
         this.dispatcher = dispatcher
         this.secondaryCompactor = secondaryCompactor
         historyFlow = ConcurrentHashMap<String, Any>()
-        sessions = ConcurrentHashMap<String, SessionHistory>()
+        sessions = ConcurrentHashMap<String, SessionEntry>()
         sessionMutexes = ConcurrentHashMap<String, Mutex>()
         activeSessionId = AtomicReference<String?>(newSessionId())
         scope = historyStore.observeHistories()
@@ -98,14 +98,14 @@ class LlmSessionManager {
         withContext(dispatcher as CoroutineContext, SessionDataBlock(sessionId, this, data, null, 2))
 
     suspend fun processSessionMessages(sessionId: String, messages: List<*>): Any? =
-        withContext(dispatcher as CoroutineContext, SessionDataBlock(messages, sessionId, this, null, 3))
+        withContext(dispatcher as CoroutineContext, ConvertAllMessagesCoroutine(messages, sessionId, this, dispatcher as CoroutineDispatcher, null))
 
     suspend fun refreshSessions() {
         withContext(dispatcher as CoroutineContext, ManagerBlock(this, null, 19))
     }
 
     /** Sums the text length of the persisted messages of a session; null when nothing is stored. */
-    suspend fun loadPersistedUsage(sessionId: String, limit: Int?): HistoryUsage? {
+    suspend fun estimateSessionTokens(sessionId: String, limit: Int?): ContextCompactionSizes? {
         if (limit == null) {
             return null
         }
@@ -127,7 +127,7 @@ class LlmSessionManager {
         if (total == 0) {
             return null
         }
-        return HistoryUsage(total, limit)
+        return ContextCompactionSizes(total, limit)
     }
 
     suspend fun persistSession(sessionId: String) {
@@ -149,28 +149,28 @@ class LlmSessionManager {
         withContext(dispatcher as CoroutineContext, SessionEntryBlock(value, sessionId, limit, this, null, 1))
     }
 
-    suspend fun saveSessionHistory(sessionId: String, history: SessionHistory, messages: List<*>, flag: Boolean) {
-        withContext(dispatcher as CoroutineContext, SessionHistoryBlock(this, sessionId, history, flag, messages, null))
+    suspend fun saveSessionHistory(sessionId: String, history: SessionEntry, messages: List<*>, flag: Boolean) {
+        withContext(dispatcher as CoroutineContext, ResetSessionCoroutine(this, sessionId, history, flag, messages, null))
     }
 
     suspend fun compactContext(
         sessionCompactor: ContextCompactor?,
         sessionId: String,
         model: Model,
-        history: SessionHistory,
+        history: SessionEntry,
         onCompacting: () -> Unit,
         force: Boolean,
-    ): CompactionResult {
+    ): CompactionReport {
         if (sessionCompactor == null) {
-            return CompactionResult(CompactionStatus.NOT_NEEDED, null)
+            return CompactionReport(CompactionStatus.NOT_NEEDED, null)
         }
         return try {
-            sessionCompactor.compact(sessionId, model, history, onCompacting, force)
+            sessionCompactor.summarize(sessionId, model, history, onCompacting, force)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             Log.e("AGDefaultLlmSessionMgr", "Context compaction failed for session $sessionId", e)
-            CompactionResult(CompactionStatus.FAILED, null)
+            CompactionReport(CompactionStatus.FAILED, null)
         }
     }
 
@@ -186,13 +186,13 @@ class LlmSessionManager {
         (activeSessionId as AtomicReference<String?>).set(sessionId)
     }
 
-    fun registerSession(sessionId: String, history: SessionHistory) {
+    fun registerSession(sessionId: String, history: SessionEntry) {
         (activeSessionId as AtomicReference<String?>).set(sessionId)
-        (sessions as MutableMap<String, SessionHistory>)[sessionId] = history
+        (sessions as MutableMap<String, SessionEntry>)[sessionId] = history
     }
 
     fun stopSession(sessionId: String, model: Model) {
-        val history = (sessions as ConcurrentHashMap<String, SessionHistory>)[sessionId]
+        val history = (sessions as ConcurrentHashMap<String, SessionEntry>)[sessionId]
         val target = if (history != null) history.model else model
         runnerFor(target).stop(target)
     }
@@ -200,8 +200,8 @@ class LlmSessionManager {
     fun shouldCompact(sessionId: String, model: Model): Boolean {
         val result: Boolean
         if (isCompactionEnabled() && !model.isRemote()) {
-            val history = (sessions as ConcurrentHashMap<String, SessionHistory>)[sessionId]
-            result = (compactor as ContextCompactor).needsCompaction(model)
+            val history = (sessions as ConcurrentHashMap<String, SessionEntry>)[sessionId]
+            result = (compactor as ContextCompactor).shouldCompact(model)
         } else {
             result = false
         }
@@ -217,16 +217,16 @@ class LlmSessionManager {
         model: Model,
         onCompacting: () -> Unit,
         onFailure: (() -> Unit)?,
-        options: CompactionOptions,
-    ): Any? {
+        options: CompactionReason,
+    ): ContextCompactionOutcome? {
         val outcome = withContext(
             dispatcher as CoroutineContext,
-            CompactionBlock(model, this, sessionId, onCompacting, options, null),
-        ) as CompactionOutcome
-        if (outcome.status == CompactionStatus.FAILED && onFailure != null) {
+            CompactContextCoroutine(model, this, sessionId, onCompacting, options, null),
+        ) as InternalCompactionResult
+        if (outcome.result == CompactionStatus.FAILED && onFailure != null) {
             onFailure()
         }
-        return outcome.value
+        return outcome.outcome
     }
 
     suspend fun generate(
