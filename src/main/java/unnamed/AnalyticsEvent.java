@@ -4,8 +4,10 @@ package unnamed;
  * The app's analytics events; each is logged under its eventName.
  */
 public enum AnalyticsEvent {
+    AUTO_COMPACTION_ENABLE,
     BUTTON_CLICKED,
     CHAT_HISTORY,
+    CONTEXT_COMPRESSION,
     GENERATE_ACTION,
     INFERENCE_METRICS,
     MCP_MANAGEMENT,

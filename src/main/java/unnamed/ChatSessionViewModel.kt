@@ -5,6 +5,7 @@ import android.util.Log
 import androidx.lifecycle.viewModelScope
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -296,7 +297,7 @@ abstract class ChatSessionViewModel(
             TelemetryProvider.current() != null
         ) {
             AnalyticsLogger.logEvent(
-                EventCategory.AUTO_COMPACTION_ENABLE.eventName,
+                AnalyticsEvent.AUTO_COMPACTION_ENABLE.eventName,
                 android.os.Bundle().apply {
                     putString("capability_name", capability)
                     putString("model_id", model.modelId)
@@ -364,7 +365,7 @@ abstract class ChatSessionViewModel(
         onSuccess: () -> Unit = {},
         onFailure: () -> Unit = {},
     ): Job? {
-        if (!CompactionFeature.isEnabled()) return null
+        if (!SpeechSessionUtils.isContextCompactEnabled()) return null
         // Cancels the previous run before launching, so at most one tracked compaction exists; the
         // old run's finally sees a different compactionJob and leaves the new reference alone.
         cancelCompactionJob()
@@ -440,7 +441,7 @@ abstract class ChatSessionViewModel(
                 if (TelemetryProvider.current() != null) {
                     val stats = compactionResult.sizes
                     AnalyticsLogger.logEvent(
-                        EventCategory.CONTEXT_COMPRESSION.eventName,
+                        AnalyticsEvent.CONTEXT_COMPRESSION.eventName,
                         android.os.Bundle().apply {
                             putString("capability_name", capability)
                             putString("model_id", model.modelId)
@@ -491,7 +492,7 @@ abstract class ChatSessionViewModel(
 
     /**
      * Copies [model]'s message list, serialises it on [Dispatchers.IO] for [sessionId]
-     * and writes it via [LlmSessionManager.persistSession].
+     * and writes it via [LlmSessionManager.saveMessages].
      */
     protected suspend fun persistHistory(model: Model, capability: String, sessionId: String = getCurrentSessionId()) {
         // Copied to an immutable list before leaving this dispatcher so serialisation works on a
@@ -501,15 +502,12 @@ abstract class ChatSessionViewModel(
             ?: return
         if (persistedMessages.isEmpty()) return
         try {
-            val serialized = withContext(Dispatchers.IO) {
-                PersistedMessages.fromContentItems(
-                    items = persistedMessages,
-                    sessionId = sessionId,
-                    sessionManager = sessionManager,
-                    dispatcher = Dispatchers.IO,
-                )
-            }
-            sessionManager.persistSession(sessionId, serialized, model.modelId, capability)
+            val serialized = withContext(
+                Dispatchers.IO,
+                ConvertAllMessagesCoroutine(persistedMessages, sessionId, sessionManager, Dispatchers.IO, null)
+                    as suspend CoroutineScope.() -> List<*>,
+            )
+            sessionManager.saveMessages(sessionId, serialized, model.modelId, capability)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

@@ -30,52 +30,6 @@ class LlmSessionManager {
     @JvmField val scope: Any?
 
     constructor(
-        surface: Surface,
-        spec: SurfaceSpec,
-        registry: SurfaceRegistry,
-        first: Int,
-        second: Int,
-        third: Int,
-        fourth: Int,
-    ) {
-        compactor = surface
-        scope = spec
-        historyStore = registry
-        secondaryCompactor = SurfaceState()
-        historyFlow = registry.register((surface as ManagedSurface).id, RegistrationListener(this, 0))
-        sessions = PrimaryCallback(this, first)
-        sessionMutexes = SecondaryCallback(this, second)
-        activeSessionId = TertiaryCallback(this, third)
-        dispatcher = QuaternaryCallback(this, fourth)
-        context = ForwardingObserver(this)
-        surface.addObserver(context as SurfaceObserver)
-    }
-
-    constructor(
-        dispatcher: Function3<Any?, Any?, Any?, Any?>,
-        historyStore: () -> Unit,
-        activeSessionId: xoz,
-        sessions: Function3<Any?, Any?, Any?, Any?>,
-        sessionMutexes: CoroutineDispatcher,
-        context: () -> Unit,
-        scope: () -> Unit,
-        secondaryCompactor: (String) -> Unit,
-        historyFlow: Function2<Any?, Any?, Any?>,
-        compactor: () -> Unit,
-    ) {
-        this.dispatcher = dispatcher
-        this.historyStore = historyStore
-        this.activeSessionId = activeSessionId
-        this.sessions = sessions
-        this.sessionMutexes = sessionMutexes
-        this.context = context
-        this.scope = scope
-        this.secondaryCompactor = secondaryCompactor
-        this.historyFlow = historyFlow
-        this.compactor = compactor
-    }
-
-    constructor(
         context: Context,
         historyStore: ChatHistoryStore,
         compactor: ContextCompactor,
@@ -199,7 +153,7 @@ class LlmSessionManager {
 
     fun shouldCompact(sessionId: String, model: Model): Boolean {
         val result: Boolean
-        if (isCompactionEnabled() && !model.isRemote()) {
+        if (SpeechSessionUtils.isContextCompactEnabled() && !model.isRemote()) {
             val history = (sessions as ConcurrentHashMap<String, SessionEntry>)[sessionId]
             result = (compactor as ContextCompactor).shouldCompact(model)
         } else {
