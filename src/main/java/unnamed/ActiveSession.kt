@@ -1,6 +1,5 @@
 package unnamed
 
-import com.google.ai.edge.litertlm.ConversationConfig
 
 /**
  * Data class, so sessions are equal when both the config and the tool context are equal.

@@ -17,7 +17,6 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import com.google.ai.edge.gallery.R
-import com.google.ai.edge.gallery.data.Model
 
 private const val TAG = "AGChatViewModel"
 
@@ -115,7 +114,7 @@ abstract class ChatSessionViewModel(
      * @param model Model for message list. 
      * @param messages Initial list of messages. 
      */
-    fun setMessages(model: Model, messages: List<ContentItem>) {
+    fun setMessages(model: AsrModel, messages: List<ContentItem>) {
         _state.update { current ->
             current.copy(
                 messagesByModel = current.messagesByModel + (model.modelId to messages.toMutableList()),
@@ -130,18 +129,18 @@ abstract class ChatSessionViewModel(
      * @param model The model.
      * @param status New session status. 
      */
-    fun setSessionStatus(model: Model, status: SessionStatus) {
+    fun setSessionStatus(model: AsrModel, status: SessionStatus) {
         _state.update { current ->
             current.copy(streamingMessagesByModel = current.streamingMessagesByModel + (model.modelId to status))
         }
     }
 
     /** Returns the last message for [model], if any. */
-    fun getLastEntry(model: Model): ContentItem? =
+    fun getLastEntry(model: AsrModel): ContentItem? =
         _state.value.messagesByModel[model.modelId]?.lastOrNull()
 
     /** Appends [message], replacing a trailing loading indicator. */
-    fun appendEntry(model: Model, message: ContentItem) {
+    fun appendEntry(model: AsrModel, message: ContentItem) {
         _state.update { current ->
             val newMap = current.messagesByModel.toMutableMap()
             // Copies the stored list before changing it, so the previous state's list is never
@@ -161,7 +160,7 @@ abstract class ChatSessionViewModel(
         }
     }
 
-    fun findLatestEntry(model: Model, viewType: Int): ContentItem? =
+    fun findLatestEntry(model: AsrModel, viewType: Int): ContentItem? =
         _state.value.messagesByModel[model.modelId]?.findLast { it.viewType == viewType }
 
     // ── 3. SESSION MANAGEMENT HANDLERS ────────────────────────────────────────
@@ -202,16 +201,16 @@ abstract class ChatSessionViewModel(
     }
 
     /** Handles a session-reset event for [model]. */
-    abstract fun onSessionReset(model: Model, immediate: Boolean)
+    abstract fun onSessionReset(model: AsrModel, immediate: Boolean)
 
     /** Clears a session from the UI state. */
-    abstract fun clearSession(model: Model)
+    abstract fun clearSession(model: AsrModel)
 
     /**
      * Cancels any in-flight compaction and resets [model]'s message list, status and
      * restored-message count.
      */
-    fun resetSessionState(model: Model) {
+    fun resetSessionState(model: AsrModel) {
         // Cancels first so a running compaction cannot append its notice or set IDLE onto the
         // freshly cleared list.
         cancelCompactionJob()
@@ -225,7 +224,7 @@ abstract class ChatSessionViewModel(
     }
 
     /** Removes the last message from a session. */
-    fun removeLastEntry(model: Model) {
+    fun removeLastEntry(model: AsrModel) {
         // Built from a snapshot outside update, so a concurrent write to messagesByModel between
         // the read and the update is overwritten by this map.
         val newMap = _state.value.messagesByModel.toMutableMap()
@@ -242,7 +241,7 @@ abstract class ChatSessionViewModel(
     }
 
     /** Replaces the most recent message of [viewType] with [entry]. */
-    fun replaceEntry(model: Model, entry: ContentItem, viewType: Int) {
+    fun replaceEntry(model: AsrModel, entry: ContentItem, viewType: Int) {
         val newMap = _state.value.messagesByModel.toMutableMap()
         val newList = newMap[model.modelId]?.toMutableList() ?: mutableListOf()
         // Replaces only the newest match; with no entry of viewType the list is stored unchanged.
@@ -264,7 +263,7 @@ abstract class ChatSessionViewModel(
     }
 
     /** Returns the session status for [model], defaulting to IDLE. */
-    fun getSessionStatus(model: Model): SessionStatus =
+    fun getSessionStatus(model: AsrModel): SessionStatus =
         _state.value.streamingMessagesByModel[model.modelId] ?: SessionStatus.IDLE
 
     /** Returns the session management interface. */
@@ -277,7 +276,7 @@ abstract class ChatSessionViewModel(
     fun updateAutoCompaction(
         capability: String,
         autoCompact: Boolean,
-        model: Model,
+        model: AsrModel,
         allowEagerCompaction: Boolean,
         entryPoint: ScreenKind,
     ) {
@@ -301,7 +300,7 @@ abstract class ChatSessionViewModel(
                 android.os.Bundle().apply {
                     putString("capability_name", capability)
                     putString("model_id", model.modelId)
-                    putString("model_version", model.version)
+                    putString("model_version", model.downloadInfo.version)
                     putString("entry_point", entryPoint.route)
                 }
             )
@@ -358,7 +357,7 @@ abstract class ChatSessionViewModel(
      * Callers that need to await the result call [compactWithDefaults] instead.
      */
     fun launchCompactionDefaults(
-        model: Model,
+        model: AsrModel,
         capability: String = "",
         trigger: CompactionTrigger = if (isAutoCompactEnabled(capability)) CompactionTrigger.AUTO else CompactionTrigger.MANUAL,
         reason: CompactionReason = CompactionReason.TOKEN_LIMIT,
@@ -382,7 +381,7 @@ abstract class ChatSessionViewModel(
      * cancelled too.
      */
     suspend fun compactWithDefaults(
-        model: Model,
+        model: AsrModel,
         capability: String = "",
         trigger: CompactionTrigger = if (isAutoCompactEnabled(capability)) CompactionTrigger.AUTO else CompactionTrigger.MANUAL,
         reason: CompactionReason = CompactionReason.TOKEN_LIMIT,
@@ -407,7 +406,7 @@ abstract class ChatSessionViewModel(
      * compaction started, not on its skip paths.
      */
     suspend fun compactContext(
-        model: Model,
+        model: AsrModel,
         capability: String,
         trigger: CompactionTrigger,
         reason: CompactionReason,
@@ -445,7 +444,7 @@ abstract class ChatSessionViewModel(
                         android.os.Bundle().apply {
                             putString("capability_name", capability)
                             putString("model_id", model.modelId)
-                            putString("model_version", model.version)
+                            putString("model_version", model.downloadInfo.version)
                             putString("trigger_type", trigger.analyticsValue)
                             putString("compaction_algorithm", compactionResult.algorithm.label)
                             putString("compaction_reason", compactionResult.source.label)
@@ -494,7 +493,7 @@ abstract class ChatSessionViewModel(
      * Copies [model]'s message list, serialises it on [Dispatchers.IO] for [sessionId]
      * and writes it via [LlmSessionManager.saveMessages].
      */
-    protected suspend fun persistHistory(model: Model, capability: String, sessionId: String = getCurrentSessionId()) {
+    protected suspend fun persistHistory(model: AsrModel, capability: String, sessionId: String = getCurrentSessionId()) {
         // Copied to an immutable list before leaving this dispatcher so serialisation works on a
         // fixed snapshot; an absent or empty list writes nothing.
         val persistedMessages = _state.value.messagesByModel[model.modelId]

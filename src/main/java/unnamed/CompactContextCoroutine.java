@@ -5,7 +5,6 @@ import android.util.Log;
 import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.concurrent.atomic.AtomicBoolean;
-import com.google.ai.edge.gallery.data.Model;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.sync.Mutex;
 import kotlin.Unit;
@@ -30,13 +29,13 @@ public final class CompactContextCoroutine extends SuspendLambda implements Func
     Object L$5;
     Object L$6;
     int label;
-    final Model model;
+    final AsrModel model;
     final LlmSessionManager manager;
     final String sessionId;
     final Function0 block;
     final CompactionReason reason;
 
-    public CompactContextCoroutine(Model model, LlmSessionManager manager, String sessionId, Function0 block, CompactionReason reason, Continuation completion) {
+    public CompactContextCoroutine(AsrModel model, LlmSessionManager manager, String sessionId, Function0 block, CompactionReason reason, Continuation completion) {
         super(2, completion);
         this.model = model;
         this.manager = manager;
@@ -105,8 +104,8 @@ public final class CompactContextCoroutine extends SuspendLambda implements Func
                                                         // and the model is not available; every other case
                                                         // returns NOT_NEEDED without taking the lock.
                                                         if (SpeechSessionUtils.isContextCompactEnabled()) {
-                                                            Model targetModel = this.model;
-                                                            if (!targetModel.isAvailable()) {
+                                                            AsrModel targetModel = this.model;
+                                                            if (!targetModel.isAicoreRuntime()) {
                                                                 mgr = this.manager;
                                                                 AtomicBoolean started = new AtomicBoolean(false);
                                                                 Function0 action = this.block;
@@ -238,7 +237,7 @@ public final class CompactContextCoroutine extends SuspendLambda implements Func
                                                     // The entry is read after the lock is taken, and the
                                                     // same entry is passed to every later compaction
                                                     // pass.
-                                                    SessionEntry sessionEntry = (SessionEntry) ((ConcurrentHashMap) mgr.sessions).get(id);
+                                                    ConversationConfig sessionEntry = (ConversationConfig) ((ConcurrentHashMap) mgr.sessions).get(id);
                                                     Object primaryStore = mgr.compactor;
                                                     L$0 = guardedBlock;
                                                     this.L$1 = lock;
@@ -250,7 +249,7 @@ public final class CompactContextCoroutine extends SuspendLambda implements Func
                                                     label = 2;
                                                     // First pass runs against the primary store with the
                                                     // fallback flag false.
-                                                    primaryResult = mgr.compactContext((ContextCompactor) primaryStore, id, (Model) modelObj, sessionEntry, guardedBlock, false, this);
+                                                    primaryResult = mgr.compactContext((ContextCompactor) primaryStore, id, (AsrModel) modelObj, sessionEntry, guardedBlock, false, this);
                                                     if (primaryResult == outcome) {
                                                         return outcome;
                                                     }
@@ -288,7 +287,7 @@ public final class CompactContextCoroutine extends SuspendLambda implements Func
                                                         // The fallback pass sets the flag to true; its
                                                         // result is reported with reason
                                                         // SUMMARIZATION_FALLBACK.
-                                                        fallbackResult = mgr.compactContext((ContextCompactor) fallbackStore, id, (Model) modelObj, (SessionEntry) entry, guardedBlock, true, this);
+                                                        fallbackResult = mgr.compactContext((ContextCompactor) fallbackStore, id, (AsrModel) modelObj, (ConversationConfig) entry, guardedBlock, true, this);
                                                         if (fallbackResult != outcome) {
                                                             break fallbackCompacted;
                                                         }
@@ -303,7 +302,7 @@ public final class CompactContextCoroutine extends SuspendLambda implements Func
                                                     L$5 = null;
                                                     this.L$6 = null;
                                                     label = 4;
-                                                    secondaryResult = mgr.compactContext((ContextCompactor) fallbackStore, id, (Model) modelObj, (SessionEntry) entry, guardedBlock, false, this);
+                                                    secondaryResult = mgr.compactContext((ContextCompactor) fallbackStore, id, (AsrModel) modelObj, (ConversationConfig) entry, guardedBlock, false, this);
                                                     if (secondaryResult != outcome) {
                                                         break secondaryCompacted;
                                                     }

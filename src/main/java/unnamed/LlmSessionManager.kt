@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.CoroutineDispatcher
-import com.google.ai.edge.gallery.data.Model
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Tracks LLM chat sessions: the active session id, the live history and lock of
@@ -42,7 +42,7 @@ class LlmSessionManager {
         this.dispatcher = dispatcher
         this.secondaryCompactor = secondaryCompactor
         historyFlow = ConcurrentHashMap<String, Any>()
-        sessions = ConcurrentHashMap<String, SessionEntry>()
+        sessions = ConcurrentHashMap<String, ConversationConfig>()
         sessionMutexes = ConcurrentHashMap<String, Mutex>()
         activeSessionId = AtomicReference<String?>(newSessionId())
         scope = historyStore.observeHistories()
@@ -52,7 +52,7 @@ class LlmSessionManager {
         withContext(dispatcher as CoroutineContext, SessionDataBlock(sessionId, this, data, null, 2))
 
     suspend fun processSessionMessages(sessionId: String, messages: List<*>): Any? =
-        withContext(dispatcher as CoroutineContext, ConvertAllMessagesCoroutine(messages, sessionId, this, dispatcher as CoroutineDispatcher, null))
+        withContext(dispatcher as CoroutineContext, ConvertAllMessagesCoroutine(messages, sessionId, this, dispatcher as CoroutineDispatcher, null) as suspend CoroutineScope.() -> Any?)
 
     suspend fun refreshSessions() {
         withContext(dispatcher as CoroutineContext, ManagerBlock(this, null, 19))
@@ -88,7 +88,7 @@ class LlmSessionManager {
         withContext(dispatcher as CoroutineContext, SessionBlock(this, sessionId, null, 10))
     }
 
-    suspend fun awaitModelInitialization(model: Model, sessionId: String) {
+    suspend fun awaitModelInitialization(model: AsrModel, sessionId: String) {
         try {
             awaitInitialized(model)
         } catch (e: CancellationException) {
@@ -103,15 +103,15 @@ class LlmSessionManager {
         withContext(dispatcher as CoroutineContext, SessionEntryBlock(value, sessionId, limit, this, null, 1))
     }
 
-    suspend fun saveSessionHistory(sessionId: String, history: SessionEntry, messages: List<*>, flag: Boolean) {
-        withContext(dispatcher as CoroutineContext, ResetSessionCoroutine(this, sessionId, history, flag, messages, null))
+    suspend fun saveSessionHistory(sessionId: String, history: ConversationConfig, messages: List<*>, flag: Boolean) {
+        withContext(dispatcher as CoroutineContext, ResetSessionCoroutine(this, sessionId, history, flag, messages, null) as suspend CoroutineScope.() -> Unit)
     }
 
     suspend fun compactContext(
         sessionCompactor: ContextCompactor?,
         sessionId: String,
-        model: Model,
-        history: SessionEntry,
+        model: AsrModel,
+        history: ConversationConfig,
         onCompacting: () -> Unit,
         force: Boolean,
     ): CompactionReport {
@@ -140,21 +140,21 @@ class LlmSessionManager {
         (activeSessionId as AtomicReference<String?>).set(sessionId)
     }
 
-    fun registerSession(sessionId: String, history: SessionEntry) {
+    fun registerSession(sessionId: String, history: ConversationConfig) {
         (activeSessionId as AtomicReference<String?>).set(sessionId)
-        (sessions as MutableMap<String, SessionEntry>)[sessionId] = history
+        (sessions as MutableMap<String, ConversationConfig>)[sessionId] = history
     }
 
-    fun stopSession(sessionId: String, model: Model) {
-        val history = (sessions as ConcurrentHashMap<String, SessionEntry>)[sessionId]
+    fun stopSession(sessionId: String, model: AsrModel) {
+        val history = (sessions as ConcurrentHashMap<String, ConversationConfig>)[sessionId]
         val target = if (history != null) history.model else model
         runnerFor(target).stop(target)
     }
 
-    fun shouldCompact(sessionId: String, model: Model): Boolean {
+    fun shouldCompact(sessionId: String, model: AsrModel): Boolean {
         val result: Boolean
-        if (SpeechSessionUtils.isContextCompactEnabled() && !model.isRemote()) {
-            val history = (sessions as ConcurrentHashMap<String, SessionEntry>)[sessionId]
+        if (SpeechSessionUtils.isContextCompactEnabled() && !model.isAicoreRuntime) {
+            val history = (sessions as ConcurrentHashMap<String, ConversationConfig>)[sessionId]
             result = (compactor as ContextCompactor).shouldCompact(model)
         } else {
             result = false
@@ -168,14 +168,14 @@ class LlmSessionManager {
 
     suspend fun runCompaction(
         sessionId: String,
-        model: Model,
+        model: AsrModel,
         onCompacting: () -> Unit,
         onFailure: (() -> Unit)?,
         options: CompactionReason,
     ): ContextCompactionOutcome? {
         val outcome = withContext(
             dispatcher as CoroutineContext,
-            CompactContextCoroutine(model, this, sessionId, onCompacting, options, null),
+            CompactContextCoroutine(model, this, sessionId, onCompacting, options, null) as suspend CoroutineScope.() -> Any?,
         ) as InternalCompactionResult
         if (outcome.result == CompactionStatus.FAILED && onFailure != null) {
             onFailure()
@@ -184,7 +184,7 @@ class LlmSessionManager {
     }
 
     suspend fun generate(
-        model: Model,
+        model: AsrModel,
         sessionId: String,
         onUpdate: Function3<Any?, Any?, Any?, Any?>,
         onComplete: () -> Unit,

@@ -7,7 +7,6 @@ import com.google.ai.edge.litertlm.Contents;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
-import com.google.ai.edge.gallery.data.Model;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.sync.Mutex;
 import kotlin.Unit;
@@ -31,11 +30,11 @@ public final class ResetSessionCoroutine extends SuspendLambda implements Functi
     int label;
     final LlmSessionManager manager;
     final String sessionId;
-    final SessionEntry entry;
+    final ConversationConfig entry;
     final boolean resetFlag;
     final List messages;
 
-    public ResetSessionCoroutine(LlmSessionManager manager, String sessionId, SessionEntry entry, boolean resetFlag, List messages, Continuation completion) {
+    public ResetSessionCoroutine(LlmSessionManager manager, String sessionId, ConversationConfig entry, boolean resetFlag, List messages, Continuation completion) {
         super(2, completion);
         this.manager = manager;
         this.sessionId = sessionId;
@@ -99,7 +98,7 @@ public final class ResetSessionCoroutine extends SuspendLambda implements Functi
                     LlmSessionManager sessionManager = this.manager;
                     String targetId = this.sessionId;
                     id = targetId;
-                    SessionEntry sessionEntry = this.entry;
+                    ConversationConfig sessionEntry = this.entry;
                     flag = resetFlag;
                     List initialMessages = this.messages;
                     Mutex sessionLock = sessionManager.getSessionLock(targetId);
@@ -121,7 +120,7 @@ public final class ResetSessionCoroutine extends SuspendLambda implements Functi
                 Object awaited;
                 try {
                     ((AtomicReference) ((LlmSessionManager) mgr).activeSessionId).set(id);
-                    Model model = ((SessionEntry) entryObj).model;
+                    AsrModel model = ((ConversationConfig) entryObj).model;
                     this.L$0 = lock;
                     this.L$1 = mgr;
                     this.L$2 = id;
@@ -143,22 +142,22 @@ public final class ResetSessionCoroutine extends SuspendLambda implements Functi
             }
             try {
                 try {
-                    Model model = ((SessionEntry) entryObj).model;
+                    AsrModel model = ((ConversationConfig) entryObj).model;
                     // The send gets the reset flag and the messages; errors are logged and
                     // rethrown, so the map entry is not replaced on failure.
-                    AgxChatHelper.callSend(AgxChatHelper.selectMode(model), model, ((SessionEntry) entryObj).supportsImages, ((SessionEntry) entryObj).supportsAudio, ((SessionEntry) entryObj).contents, ((SessionEntry) entryObj).tools, flag, (List) messagesObj, 128);
+                    AgxChatHelper.callSend(AgxChatHelper.selectMode(model), model, ((ConversationConfig) entryObj).supportImage, ((ConversationConfig) entryObj).supportAudio, ((ConversationConfig) entryObj).systemInstruction, ((ConversationConfig) entryObj).tools, flag, (List) messagesObj, 128);
                 } catch (Exception ex) {
                     Log.e("AGDefaultLlmSessionMgr", "Error resetting session: " + ex, ex);
                     throw ex;
                 }
                 Object sessions = ((LlmSessionManager) mgr).sessions;
-                Model model = ((SessionEntry) entryObj).model;
-                String label = ((SessionEntry) entryObj).label;
-                boolean supportsImages = ((SessionEntry) entryObj).supportsImages;
-                boolean supportsAudio = ((SessionEntry) entryObj).supportsAudio;
-                Contents contents = ((SessionEntry) entryObj).contents;
-                List tools = ((SessionEntry) entryObj).tools;
-                ((Map) sessions).put(id, new SessionEntry(model, label, supportsImages, supportsAudio, contents, tools, flag));
+                AsrModel model = ((ConversationConfig) entryObj).model;
+                String label = ((ConversationConfig) entryObj).taskId;
+                boolean supportsImages = ((ConversationConfig) entryObj).supportImage;
+                boolean supportsAudio = ((ConversationConfig) entryObj).supportAudio;
+                Contents contents = ((ConversationConfig) entryObj).systemInstruction;
+                List tools = ((ConversationConfig) entryObj).tools;
+                ((Map) sessions).put(id, new ConversationConfig(model, label, supportsImages, supportsAudio, contents, tools, flag));
             } catch (Throwable t) {
                 failure = t;
                 ((Mutex) lock).unlock(null);
