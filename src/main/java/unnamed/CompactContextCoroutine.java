@@ -5,7 +5,6 @@ import android.util.Log;
 import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.concurrent.atomic.AtomicBoolean;
-import com.google.ai.edge.gallery.data.Model;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.sync.Mutex;
 import kotlin.Unit;
@@ -30,13 +29,13 @@ public final class CompactContextCoroutine extends SuspendLambda implements Func
     Object L$5;
     Object L$6;
     int label;
-    final Model model;
+    final AsrModel model;
     final LlmSessionManager manager;
     final String sessionId;
     final Function0 block;
     final CompactionReason reason;
 
-    public CompactContextCoroutine(Model model, LlmSessionManager manager, String sessionId, Function0 block, CompactionReason reason, Continuation completion) {
+    public CompactContextCoroutine(AsrModel model, LlmSessionManager manager, String sessionId, Function0 block, CompactionReason reason, Continuation completion) {
         super(2, completion);
         this.model = model;
         this.manager = manager;
@@ -69,7 +68,7 @@ public final class CompactContextCoroutine extends SuspendLambda implements Func
                 Throwable failure;
                 failed: {
                     CompactionStatus fallbackStatus;
-                    SessionStoreHandle fallbackHandle;
+                    CompactionStrategy fallbackHandle;
                     CompactionReason fallbackReason;
                     Object fallbackSummary;
                     fallbackEstimated: {
@@ -78,14 +77,14 @@ public final class CompactContextCoroutine extends SuspendLambda implements Func
                         LlmSessionManager mgr;
                         fallbackCompacted: {
                             secondaryFinished: {
-                                SessionStoreHandle secondaryHandle;
+                                CompactionStrategy secondaryHandle;
                                 CompactionStatus secondaryStatus;
                                 Object secondarySummary;
                                 Object compactionReason;
                                 secondaryEstimated: {
                                     Object secondaryResult;
                                     secondaryCompacted: {
-                                        SessionStoreHandle primaryHandle;
+                                        CompactionStrategy primaryHandle;
                                         CompactionStatus primaryStatus;
                                         Object primarySummary;
                                         primaryEstimated: {
@@ -105,8 +104,8 @@ public final class CompactContextCoroutine extends SuspendLambda implements Func
                                                         // and the model is not available; every other case
                                                         // returns NOT_NEEDED without taking the lock.
                                                         if (SpeechSessionUtils.isContextCompactEnabled()) {
-                                                            Model targetModel = this.model;
-                                                            if (!targetModel.isAvailable()) {
+                                                            AsrModel targetModel = this.model;
+                                                            if (!targetModel.isAicoreRuntime()) {
                                                                 mgr = this.manager;
                                                                 AtomicBoolean started = new AtomicBoolean(false);
                                                                 Function0 action = this.block;
@@ -137,7 +136,7 @@ public final class CompactContextCoroutine extends SuspendLambda implements Func
                                                         }
                                                         // No lock is held on this path, so nothing is
                                                         // unlocked.
-                                                        return new CompactionOutcome(CompactionStatus.NOT_NEEDED, null);
+                                                        return new InternalCompactionResult(CompactionStatus.NOT_NEEDED, null);
                                                     case 1:
                                                         compactionReason = L$5;
                                                         modelObj = this.L$4;
@@ -168,7 +167,7 @@ public final class CompactContextCoroutine extends SuspendLambda implements Func
                                                         }
                                                     case 3:
                                                         primaryStatus = (CompactionStatus) this.L$3;
-                                                        primaryHandle = (SessionStoreHandle) this.L$2;
+                                                        primaryHandle = (CompactionStrategy) this.L$2;
                                                         compactionReason = (CompactionReason) this.L$1;
                                                         lock = (Mutex) L$0;
                                                         try {
@@ -197,7 +196,7 @@ public final class CompactContextCoroutine extends SuspendLambda implements Func
                                                         }
                                                     case 5:
                                                         secondaryStatus = (CompactionStatus) this.L$3;
-                                                        secondaryHandle = (SessionStoreHandle) this.L$2;
+                                                        secondaryHandle = (CompactionStrategy) this.L$2;
                                                         compactionReason = (CompactionReason) this.L$1;
                                                         lock = (Mutex) L$0;
                                                         try {
@@ -222,7 +221,7 @@ public final class CompactContextCoroutine extends SuspendLambda implements Func
                                                         }
                                                     default:
                                                         fallbackStatus = (CompactionStatus) this.L$3;
-                                                        fallbackHandle = (SessionStoreHandle) this.L$2;
+                                                        fallbackHandle = (CompactionStrategy) this.L$2;
                                                         fallbackReason = (CompactionReason) this.L$1;
                                                         lock = (Mutex) L$0;
                                                         try {
@@ -238,8 +237,8 @@ public final class CompactContextCoroutine extends SuspendLambda implements Func
                                                     // The entry is read after the lock is taken, and the
                                                     // same entry is passed to every later compaction
                                                     // pass.
-                                                    SessionEntry sessionEntry = (SessionEntry) ((ConcurrentHashMap) mgr.sessions).get(id);
-                                                    Object primaryStore = mgr.primarySessionStates;
+                                                    ConversationConfig sessionEntry = (ConversationConfig) ((ConcurrentHashMap) mgr.sessions).get(id);
+                                                    Object primaryStore = mgr.compactor;
                                                     L$0 = guardedBlock;
                                                     this.L$1 = lock;
                                                     this.L$2 = mgr;
@@ -250,7 +249,7 @@ public final class CompactContextCoroutine extends SuspendLambda implements Func
                                                     label = 2;
                                                     // First pass runs against the primary store with the
                                                     // fallback flag false.
-                                                    primaryResult = mgr.compactContext((SessionStore) primaryStore, id, (Model) modelObj, sessionEntry, guardedBlock, false, this);
+                                                    primaryResult = mgr.compactContext((ContextCompactor) primaryStore, id, (AsrModel) modelObj, sessionEntry, guardedBlock, false, this);
                                                     if (primaryResult == outcome) {
                                                         return outcome;
                                                     }
@@ -261,8 +260,8 @@ public final class CompactContextCoroutine extends SuspendLambda implements Func
                                                 }
                                             }
                                             try {
-                                                CompactionResult compaction = (CompactionResult) primaryResult;
-                                                int ordinal = compaction.status.ordinal();
+                                                CompactionReport compaction = (CompactionReport) primaryResult;
+                                                int ordinal = compaction.result.ordinal();
                                                 // Status ordinal 0 goes on to estimate tokens for
                                                 // the primary store, ordinal 1 tries the regular
                                                 // store, and ordinal 2 falls back with the flag
@@ -274,7 +273,7 @@ public final class CompactContextCoroutine extends SuspendLambda implements Func
                                                         }
                                                         Log.w("AGDefaultLlmSessionMgr",
                                                                 "Primary context compaction failed for session " + id + "; falling back.");
-                                                        Object fallbackStore = mgr.sessionStates;
+                                                        Object fallbackStore = mgr.secondaryCompactor;
                                                         L$0 = lock;
                                                         this.L$1 = mgr;
                                                         this.L$2 = id;
@@ -288,13 +287,13 @@ public final class CompactContextCoroutine extends SuspendLambda implements Func
                                                         // The fallback pass sets the flag to true; its
                                                         // result is reported with reason
                                                         // SUMMARIZATION_FALLBACK.
-                                                        fallbackResult = mgr.compactContext((SessionStore) fallbackStore, id, (Model) modelObj, (SessionEntry) entry, guardedBlock, true, this);
+                                                        fallbackResult = mgr.compactContext((ContextCompactor) fallbackStore, id, (AsrModel) modelObj, (ConversationConfig) entry, guardedBlock, true, this);
                                                         if (fallbackResult != outcome) {
                                                             break fallbackCompacted;
                                                         }
                                                         return outcome;
                                                     }
-                                                    Object fallbackStore = mgr.sessionStates;
+                                                    Object fallbackStore = mgr.secondaryCompactor;
                                                     L$0 = lock;
                                                     this.L$1 = mgr;
                                                     this.L$2 = id;
@@ -303,7 +302,7 @@ public final class CompactContextCoroutine extends SuspendLambda implements Func
                                                     L$5 = null;
                                                     this.L$6 = null;
                                                     label = 4;
-                                                    secondaryResult = mgr.compactContext((SessionStore) fallbackStore, id, (Model) modelObj, (SessionEntry) entry, guardedBlock, false, this);
+                                                    secondaryResult = mgr.compactContext((ContextCompactor) fallbackStore, id, (AsrModel) modelObj, (ConversationConfig) entry, guardedBlock, false, this);
                                                     if (secondaryResult != outcome) {
                                                         break secondaryCompacted;
                                                     }
@@ -312,8 +311,8 @@ public final class CompactContextCoroutine extends SuspendLambda implements Func
                                                 // The handle is opened on the primary store, the
                                                 // same store that was compacted.
                                                 primaryStatus = CompactionStatus.COMPACTED;
-                                                primaryHandle = ((SessionStore) mgr.primarySessionStates).open();
-                                                Integer tokenCount = compaction.tokenCount;
+                                                primaryHandle = ((ContextCompactor) mgr.compactor).getStrategy();
+                                                Integer tokenCount = compaction.compactedCharCount;
                                                 L$0 = lock;
                                                 this.L$1 = compactionReason;
                                                 this.L$2 = primaryHandle;
@@ -332,9 +331,9 @@ public final class CompactContextCoroutine extends SuspendLambda implements Func
                                             }
                                         }
                                         try {
-                                            CompactionSummary summary = (CompactionSummary) primarySummary;
-                                            CompactionDetails details = new CompactionDetails(primaryHandle, (CompactionReason) compactionReason, summary);
-                                            outcome = new CompactionOutcome(primaryStatus, details);
+                                            ContextCompactionSizes summary = (ContextCompactionSizes) primarySummary;
+                                            ContextCompactionOutcome details = new ContextCompactionOutcome(primaryHandle, (CompactionReason) compactionReason, summary);
+                                            outcome = new InternalCompactionResult(primaryStatus, details);
                                             break done;
                                         } catch (Throwable t) {
                                             failure = t;
@@ -342,17 +341,17 @@ public final class CompactContextCoroutine extends SuspendLambda implements Func
                                         }
                                     }
                                     try {
-                                        CompactionResult compaction = (CompactionResult) secondaryResult;
-                                        CompactionStatus status = compaction.status;
+                                        CompactionReport compaction = (CompactionReport) secondaryResult;
+                                        CompactionStatus status = compaction.result;
                                         secondaryStatus = CompactionStatus.COMPACTED;
                                         // A non-COMPACTED status from the regular store is passed
                                         // through unchanged, with no details.
                                         if (status != secondaryStatus) {
-                                            outcome = new CompactionOutcome(status, null);
+                                            outcome = new InternalCompactionResult(status, null);
                                             break secondaryFinished;
                                         }
-                                        secondaryHandle = ((SessionStore) mgr.sessionStates).open();
-                                        Integer tokenCount = compaction.tokenCount;
+                                        secondaryHandle = ((ContextCompactor) mgr.secondaryCompactor).getStrategy();
+                                        Integer tokenCount = compaction.compactedCharCount;
                                         L$0 = lock;
                                         this.L$1 = compactionReason;
                                         this.L$2 = secondaryHandle;
@@ -368,9 +367,9 @@ public final class CompactContextCoroutine extends SuspendLambda implements Func
                                     }
                                 }
                                 try {
-                                    CompactionSummary summary = (CompactionSummary) secondarySummary;
-                                    CompactionDetails details = new CompactionDetails(secondaryHandle, (CompactionReason) compactionReason, summary);
-                                    outcome = new CompactionOutcome(secondaryStatus, details);
+                                    ContextCompactionSizes summary = (ContextCompactionSizes) secondarySummary;
+                                    ContextCompactionOutcome details = new ContextCompactionOutcome(secondaryHandle, (CompactionReason) compactionReason, summary);
+                                    outcome = new InternalCompactionResult(secondaryStatus, details);
                                 } catch (Throwable t) {
                                     failure = t;
                                     break failed;
@@ -379,18 +378,18 @@ public final class CompactContextCoroutine extends SuspendLambda implements Func
                             break done;
                         }
                         try {
-                            CompactionResult compaction = (CompactionResult) fallbackResult;
-                            CompactionStatus status = compaction.status;
+                            CompactionReport compaction = (CompactionReport) fallbackResult;
+                            CompactionStatus status = compaction.result;
                             fallbackStatus = CompactionStatus.COMPACTED;
                             // Any non-COMPACTED result from the fallback is reported as FAILED,
                             // whatever status it actually had.
                             if (status != fallbackStatus) {
-                                outcome = new CompactionOutcome(CompactionStatus.FAILED, null);
+                                outcome = new InternalCompactionResult(CompactionStatus.FAILED, null);
                                 break done;
                             }
-                            fallbackHandle = ((SessionStore) mgr.sessionStates).open();
+                            fallbackHandle = ((ContextCompactor) mgr.secondaryCompactor).getStrategy();
                             fallbackReason = CompactionReason.SUMMARIZATION_FALLBACK;
-                            Integer tokenCount = compaction.tokenCount;
+                            Integer tokenCount = compaction.compactedCharCount;
                             L$0 = lock;
                             this.L$1 = fallbackReason;
                             this.L$2 = fallbackHandle;
@@ -406,9 +405,9 @@ public final class CompactContextCoroutine extends SuspendLambda implements Func
                         }
                     }
                     try {
-                        CompactionSummary summary = (CompactionSummary) fallbackSummary;
-                        CompactionDetails details = new CompactionDetails(fallbackHandle, fallbackReason, summary);
-                        outcome = new CompactionOutcome(fallbackStatus, details);
+                        ContextCompactionSizes summary = (ContextCompactionSizes) fallbackSummary;
+                        ContextCompactionOutcome details = new ContextCompactionOutcome(fallbackHandle, fallbackReason, summary);
+                        outcome = new InternalCompactionResult(fallbackStatus, details);
                         break done;
                     } catch (Throwable t) {
                         failure = t;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.CoroutineDispatcher
-import com.google.ai.edge.gallery.data.Model
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Tracks LLM chat sessions: the active session id, the live history and lock of
@@ -30,52 +30,6 @@ class LlmSessionManager {
     @JvmField val scope: Any?
 
     constructor(
-        surface: Surface,
-        spec: SurfaceSpec,
-        registry: SurfaceRegistry,
-        first: Int,
-        second: Int,
-        third: Int,
-        fourth: Int,
-    ) {
-        compactor = surface
-        scope = spec
-        historyStore = registry
-        secondaryCompactor = SurfaceState()
-        historyFlow = registry.register((surface as ManagedSurface).id, RegistrationListener(this, 0))
-        sessions = PrimaryCallback(this, first)
-        sessionMutexes = SecondaryCallback(this, second)
-        activeSessionId = TertiaryCallback(this, third)
-        dispatcher = QuaternaryCallback(this, fourth)
-        context = ForwardingObserver(this)
-        surface.addObserver(context as SurfaceObserver)
-    }
-
-    constructor(
-        dispatcher: Function3<Any?, Any?, Any?, Any?>,
-        historyStore: () -> Unit,
-        activeSessionId: xoz,
-        sessions: Function3<Any?, Any?, Any?, Any?>,
-        sessionMutexes: CoroutineDispatcher,
-        context: () -> Unit,
-        scope: () -> Unit,
-        secondaryCompactor: (String) -> Unit,
-        historyFlow: Function2<Any?, Any?, Any?>,
-        compactor: () -> Unit,
-    ) {
-        this.dispatcher = dispatcher
-        this.historyStore = historyStore
-        this.activeSessionId = activeSessionId
-        this.sessions = sessions
-        this.sessionMutexes = sessionMutexes
-        this.context = context
-        this.scope = scope
-        this.secondaryCompactor = secondaryCompactor
-        this.historyFlow = historyFlow
-        this.compactor = compactor
-    }
-
-    constructor(
         context: Context,
         historyStore: ChatHistoryStore,
         compactor: ContextCompactor,
@@ -88,7 +42,7 @@ class LlmSessionManager {
         this.dispatcher = dispatcher
         this.secondaryCompactor = secondaryCompactor
         historyFlow = ConcurrentHashMap<String, Any>()
-        sessions = ConcurrentHashMap<String, SessionHistory>()
+        sessions = ConcurrentHashMap<String, ConversationConfig>()
         sessionMutexes = ConcurrentHashMap<String, Mutex>()
         activeSessionId = AtomicReference<String?>(newSessionId())
         scope = historyStore.observeHistories()
@@ -98,14 +52,14 @@ class LlmSessionManager {
         withContext(dispatcher as CoroutineContext, SessionDataBlock(sessionId, this, data, null, 2))
 
     suspend fun processSessionMessages(sessionId: String, messages: List<*>): Any? =
-        withContext(dispatcher as CoroutineContext, SessionDataBlock(messages, sessionId, this, null, 3))
+        withContext(dispatcher as CoroutineContext, ConvertAllMessagesCoroutine(messages, sessionId, this, dispatcher as CoroutineDispatcher, null) as suspend CoroutineScope.() -> Any?)
 
     suspend fun refreshSessions() {
         withContext(dispatcher as CoroutineContext, ManagerBlock(this, null, 19))
     }
 
     /** Sums the text length of the persisted messages of a session; null when nothing is stored. */
-    suspend fun loadPersistedUsage(sessionId: String, limit: Int?): HistoryUsage? {
+    suspend fun estimateSessionTokens(sessionId: String, limit: Int?): ContextCompactionSizes? {
         if (limit == null) {
             return null
         }
@@ -127,14 +81,14 @@ class LlmSessionManager {
         if (total == 0) {
             return null
         }
-        return HistoryUsage(total, limit)
+        return ContextCompactionSizes(total, limit)
     }
 
     suspend fun persistSession(sessionId: String) {
         withContext(dispatcher as CoroutineContext, SessionBlock(this, sessionId, null, 10))
     }
 
-    suspend fun awaitModelInitialization(model: Model, sessionId: String) {
+    suspend fun awaitModelInitialization(model: AsrModel, sessionId: String) {
         try {
             awaitInitialized(model)
         } catch (e: CancellationException) {
@@ -149,28 +103,28 @@ class LlmSessionManager {
         withContext(dispatcher as CoroutineContext, SessionEntryBlock(value, sessionId, limit, this, null, 1))
     }
 
-    suspend fun saveSessionHistory(sessionId: String, history: SessionHistory, messages: List<*>, flag: Boolean) {
-        withContext(dispatcher as CoroutineContext, SessionHistoryBlock(this, sessionId, history, flag, messages, null))
+    suspend fun saveSessionHistory(sessionId: String, history: ConversationConfig, messages: List<*>, flag: Boolean) {
+        withContext(dispatcher as CoroutineContext, ResetSessionCoroutine(this, sessionId, history, flag, messages, null) as suspend CoroutineScope.() -> Unit)
     }
 
     suspend fun compactContext(
         sessionCompactor: ContextCompactor?,
         sessionId: String,
-        model: Model,
-        history: SessionHistory,
+        model: AsrModel,
+        history: ConversationConfig,
         onCompacting: () -> Unit,
         force: Boolean,
-    ): CompactionResult {
+    ): CompactionReport {
         if (sessionCompactor == null) {
-            return CompactionResult(CompactionStatus.NOT_NEEDED, null)
+            return CompactionReport(CompactionStatus.NOT_NEEDED, null)
         }
         return try {
-            sessionCompactor.compact(sessionId, model, history, onCompacting, force)
+            sessionCompactor.summarize(sessionId, model, history, onCompacting, force)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             Log.e("AGDefaultLlmSessionMgr", "Context compaction failed for session $sessionId", e)
-            CompactionResult(CompactionStatus.FAILED, null)
+            CompactionReport(CompactionStatus.FAILED, null)
         }
     }
 
@@ -186,22 +140,22 @@ class LlmSessionManager {
         (activeSessionId as AtomicReference<String?>).set(sessionId)
     }
 
-    fun registerSession(sessionId: String, history: SessionHistory) {
+    fun registerSession(sessionId: String, history: ConversationConfig) {
         (activeSessionId as AtomicReference<String?>).set(sessionId)
-        (sessions as MutableMap<String, SessionHistory>)[sessionId] = history
+        (sessions as MutableMap<String, ConversationConfig>)[sessionId] = history
     }
 
-    fun stopSession(sessionId: String, model: Model) {
-        val history = (sessions as ConcurrentHashMap<String, SessionHistory>)[sessionId]
+    fun stopSession(sessionId: String, model: AsrModel) {
+        val history = (sessions as ConcurrentHashMap<String, ConversationConfig>)[sessionId]
         val target = if (history != null) history.model else model
         runnerFor(target).stop(target)
     }
 
-    fun shouldCompact(sessionId: String, model: Model): Boolean {
+    fun shouldCompact(sessionId: String, model: AsrModel): Boolean {
         val result: Boolean
-        if (isCompactionEnabled() && !model.isRemote()) {
-            val history = (sessions as ConcurrentHashMap<String, SessionHistory>)[sessionId]
-            result = (compactor as ContextCompactor).needsCompaction(model)
+        if (SpeechSessionUtils.isContextCompactEnabled() && !model.isAicoreRuntime) {
+            val history = (sessions as ConcurrentHashMap<String, ConversationConfig>)[sessionId]
+            result = (compactor as ContextCompactor).shouldCompact(model)
         } else {
             result = false
         }
@@ -214,23 +168,23 @@ class LlmSessionManager {
 
     suspend fun runCompaction(
         sessionId: String,
-        model: Model,
+        model: AsrModel,
         onCompacting: () -> Unit,
         onFailure: (() -> Unit)?,
-        options: CompactionOptions,
-    ): Any? {
+        options: CompactionReason,
+    ): ContextCompactionOutcome? {
         val outcome = withContext(
             dispatcher as CoroutineContext,
-            CompactionBlock(model, this, sessionId, onCompacting, options, null),
-        ) as CompactionOutcome
-        if (outcome.status == CompactionStatus.FAILED && onFailure != null) {
+            CompactContextCoroutine(model, this, sessionId, onCompacting, options, null) as suspend CoroutineScope.() -> Any?,
+        ) as InternalCompactionResult
+        if (outcome.result == CompactionStatus.FAILED && onFailure != null) {
             onFailure()
         }
-        return outcome.value
+        return outcome.outcome
     }
 
     suspend fun generate(
-        model: Model,
+        model: AsrModel,
         sessionId: String,
         onUpdate: Function3<Any?, Any?, Any?, Any?>,
         onComplete: () -> Unit,
