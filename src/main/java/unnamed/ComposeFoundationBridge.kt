@@ -107,7 +107,6 @@ fun RoundedCornerShape(size: Float): RoundedCornerShape = androidx.compose.found
 
 fun RoundedCornerShape(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float): RoundedCornerShape =
     androidx.compose.foundation.shape.RoundedCornerShape(topStart.dp, topEnd.dp, bottomEnd.dp, bottomStart.dp)
-<<<<<<< ours
 
 @JvmName("clickable")
 fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?, onClick: () -> Unit): Modifier =
@@ -161,8 +160,6 @@ fun HorizontalPager(
     snapPosition = snapPosition ?: SnapPosition.Start,
     pageContent = pageContent,
 )
-||||||| base
-=======
 
 /** PagerState.animateScrollToPage with its default offset fraction and animation spec. */
 suspend fun animateScrollToPage(state: PagerState, page: Int) = state.animateScrollToPage(page)
@@ -174,14 +171,8 @@ fun viewportSize(info: LazyListLayoutInfo): IntSize = info.viewportSize
 /** ScrollState.animateScrollTo with its default animation spec. */
 suspend fun animateScrollTo(state: ScrollState, value: Int) = state.animateScrollTo(value)
 
-/** Modifier.clickable(enabled, onClickLabel, role, onClick). */
-@JvmName("clickable")
-fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?, onClick: () -> Unit): Modifier =
-    modifier.clickable(enabled, onClickLabel, role, onClick)
-
 /** PaddingValues.calculateTopPadding(), in dp. */
 fun topPadding(padding: PaddingValues): Float = padding.calculateTopPadding().value
 
 /** PaddingValues.calculateBottomPadding(), in dp. */
 fun bottomPadding(padding: PaddingValues): Float = padding.calculateBottomPadding().value
->>>>>>> theirs

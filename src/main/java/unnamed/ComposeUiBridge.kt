@@ -10,7 +10,6 @@ import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import androidx.compose.ui.draw.BlurredEdgeTreatment
 import androidx.compose.ui.draw.blur
 import androidx.compose.ui.graphics.Brush
-import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.PathFillType
@@ -91,7 +90,6 @@ fun boxColor(color: Long): Color? = Color(color.toULong())
 fun linearGradient(colors: List<Color>): Brush = Brush.linearGradient(colors)
 
 fun verticalGradient(colors: List<Color>): Brush = Brush.verticalGradient(colors)
-<<<<<<< ours
 
 /** Color's equals-impl0 (Color == Color) for a packed colour. */
 fun colorEquals(a: Long, b: Long): Boolean = Color(a.toULong()) == Color(b.toULong())
@@ -104,15 +102,10 @@ fun strokeCapEquals(a: Int, b: Int): Boolean = a == b
 
 /** TextUnit's checkArithmetic (internal, @PublishedApi) for a packed text unit: it must be sp or em. */
 fun checkArithmetic(a: Long) = androidx.compose.ui.unit.checkArithmetic(androidx.compose.ui.unit.TextUnit(a))
-||||||| base
-=======
 
 /** Modifier.blur(radiusX, radiusY, BlurredEdgeTreatment(shape)); a null shape is Unbounded. */
 fun blur(modifier: Modifier, radiusX: Float, radiusY: Float, shape: Shape?): Modifier =
     modifier.blur(radiusX.dp, radiusY.dp, BlurredEdgeTreatment(shape))
-
-/** ColorFilter.tint(color) with its default blend mode. */
-fun tint(color: Long): ColorFilter = ColorFilter.tint(Color(color.toULong()))
 
 /** Density.toPx(Dp): the dp value in pixels. */
 fun toPx(density: Density, dp: Float): Float = with(density) { dp.dp.toPx() }
@@ -148,4 +141,3 @@ fun colorValue(state: State<Color>): Color = state.value
 /** HapticFeedback.performHapticFeedback(type). */
 @JvmName("performHapticFeedback")
 fun performHapticFeedback(haptics: HapticFeedback, type: HapticFeedbackType) = haptics.performHapticFeedback(type)
->>>>>>> theirs

@@ -146,13 +146,7 @@ public final class HomeScreenContent implements Function3 {
                 rememberedValue = new FloatArgAction(height, 15);
                 composer.updateRememberedValue(rememberedValue);
             }
-<<<<<<< ours
-            ImageKt.Image(painterResource, null, DrawModifierKt.drawWithContent(starModifier, (Function1) rememberedValue), null, ContentScales.Crop, 0.0f, ComposeGraphicsBridge.tint(Material3BridgeKt.getSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0))), composer, 24632, 40);
-||||||| base
-            ComposableHelpers.Image(painterResource, null, DrawModifierKt.drawWithContent(starModifier, (Function1) rememberedValue), null, ContentScales.Crop, 0.0f, BorderStyle.tint(AppTheme.getCurrentScheme(composer).surface), composer, 24632, 40);
-=======
-            ComposableHelpers.Image(painterResource, null, DrawModifierKt.drawWithContent(starModifier, (Function1) rememberedValue), null, ContentScale.Companion.getCrop(), 0.0f, ComposeUiBridge.tint(AppTheme.getCurrentScheme(composer).surface), composer, 24632, 40);
->>>>>>> theirs
+            ImageKt.Image(painterResource, null, DrawModifierKt.drawWithContent(starModifier, (Function1) rememberedValue), null, ContentScale.Companion.getCrop(), 0.0f, ComposeGraphicsBridge.tint(Material3BridgeKt.getSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0))), composer, 24632, 40);
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int current3 = Integer.hashCode(composer.getCompoundKeyHash());

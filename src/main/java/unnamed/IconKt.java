@@ -114,13 +114,7 @@ public final class IconKt {
             boolean invalid = ((dirty & 7168 ^ 3072) > 2048 && rgComposer.changed(pad)) || (dirty & 3072) == 2048;
             Object remembered = rgComposer.rememberedValue();
             if (invalid || remembered == Composer.Companion.getEmpty()) {
-<<<<<<< ours
                 remembered = ComposeUiBridge.colorEquals(pad, ComposeUiBridge.unspecifiedColor()) ? null : ComposeGraphicsBridge.tint(pad);
-||||||| base
-                remembered = AsrHelper.isSame(pad, ComposeUiBridge.unspecifiedColor()) ? null : BorderStyle.tintFilter(pad);
-=======
-                remembered = AsrHelper.isSame(pad, ComposeUiBridge.unspecifiedColor()) ? null : ComposeUiBridge.tint(pad);
->>>>>>> theirs
                 rgComposer.updateRememberedValue(remembered);
             }
             SepiaFilter sepia = (SepiaFilter) remembered;
