@@ -15,7 +15,6 @@ import androidx.appfunctions.internal.SchemaAppFunctionInventory
 import androidx.camera.camera2.compat.quirk.CamcorderProfileResolutionQuirk
 import androidx.camera.camera2.compat.quirk.UnsupportedFormatsQuirk
 
-import java.util.Collections
 
 import java.util.ArrayList
 import java.util.BitSet

@@ -26,7 +26,6 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.materialize
 import androidx.compose.animation.AnimatedContentScope
-import androidx.compose.ui.input.pointer.pointerInput
 
 class ThumbnailListContent(
     val paddingDp: Float,
