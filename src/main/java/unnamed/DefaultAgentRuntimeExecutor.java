@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.util.Log;
 import android.util.SparseArray;
@@ -89,9 +90,8 @@ public final class DefaultAgentRuntimeExecutor {
          0
       );
 
-      ModelRuntime modelRuntime = AgxChatHelper.selectMode(runtimeConfig.model);
-      AgxChatHelper.load(
-         modelRuntime,
+      ModelRuntime modelRuntime = ModelRuntimeKt.runnerFor(runtimeConfig.model);
+      modelRuntime.load(
          context,
          runtimeConfig.model,
          runtimeConfig.taskId,
@@ -102,8 +102,7 @@ public final class DefaultAgentRuntimeExecutor {
          ((ToolSource) this.runtimeConfig).getTools(),
          runtimeConfig.enableConstrainedDecoding,
          runtimeConfig.initialMessages,
-         null,
-         3072
+         null
       );
 
       if (alreadyInitialized) {
@@ -168,7 +167,7 @@ public final class DefaultAgentRuntimeExecutor {
       return Unit.INSTANCE;
    }
 
-   public void cancel(Action onCancelled) {
+   public void cancel(Function0 onCancelled) {
       // getAndSet clears the session atomically, so only one of several concurrent callers cancels
       // the model. With no session, the callback runs at once.
       ActiveSession session = ((AtomicReference<ActiveSession>) this.currentJob).getAndSet(null);
@@ -176,7 +175,7 @@ public final class DefaultAgentRuntimeExecutor {
          onCancelled.invoke();
          return;
       }
-      ModelRuntime selectedAsr = AgxChatHelper.selectMode(session.sessionConfig.model);
+      ModelRuntime selectedAsr = ModelRuntimeKt.runnerFor(session.sessionConfig.model);
       selectedAsr.cancelRecognition(session.sessionConfig.model, onCancelled);
    }
 

@@ -145,7 +145,7 @@ public final class ResetSessionCoroutine extends SuspendLambda implements Functi
                     AsrModel model = ((ConversationConfig) entryObj).model;
                     // The send gets the reset flag and the messages; errors are logged and
                     // rethrown, so the map entry is not replaced on failure.
-                    AgxChatHelper.callSend(AgxChatHelper.selectMode(model), model, ((ConversationConfig) entryObj).supportImage, ((ConversationConfig) entryObj).supportAudio, ((ConversationConfig) entryObj).systemInstruction, ((ConversationConfig) entryObj).tools, flag, (List) messagesObj, 128);
+                    ModelRuntimeKt.runnerFor(model).resetConversation(model, ((ConversationConfig) entryObj).supportImage, ((ConversationConfig) entryObj).supportAudio, ((ConversationConfig) entryObj).systemInstruction, ((ConversationConfig) entryObj).tools, flag, (List) messagesObj, null);
                 } catch (Exception ex) {
                     Log.e("AGDefaultLlmSessionMgr", "Error resetting session: " + ex, ex);
                     throw ex;

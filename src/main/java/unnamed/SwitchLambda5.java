@@ -177,7 +177,7 @@ public final class SwitchLambda5 implements Function1 {
                 int index = (Integer) obj;
                 AsrModel model = ((PickerState) ((StateDegradation) this.first).pickerFlow.getValue()).model;
                 Object session = model.getSession();
-                ModelInstance instance = session instanceof ModelInstance ? (ModelInstance) session : null;
+                LlmModelInstance instance = session instanceof LlmModelInstance ? (LlmModelInstance) session : null;
                 Conversation conv = instance != null ? instance.conversation : null;
                 List list = (List) ((ChatUiState) ((ChatViewModel) this.second).state.getValue()).messagesByModel.get(model.id);
                 if (list == null) {
@@ -206,7 +206,7 @@ public final class SwitchLambda5 implements Function1 {
                 int index = (Integer) obj;
                 AsrModel model = ((PickerState) ((StateDegradation) this.first).pickerFlow.getValue()).model;
                 Object session = model.getSession();
-                ModelInstance instance = session instanceof ModelInstance ? (ModelInstance) session : null;
+                LlmModelInstance instance = session instanceof LlmModelInstance ? (LlmModelInstance) session : null;
                 Conversation conv = instance != null ? instance.conversation : null;
                 StateFlow state = ((ChatViewModel) this.second).state;
                 Map messagesByModel = ((ChatUiState) state.getValue()).messagesByModel;

@@ -24,8 +24,7 @@ internal suspend fun sendPrompt(
   val result =
     TinyGardenHelpers.buildPrompt(contents, key, context)
 
-  AgxChatHelper.callSend(
-    LlmModelHelper,
+  LlmModelHelper.resetConversation(
     model,
     false,
     false,

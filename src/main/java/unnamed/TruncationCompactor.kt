@@ -124,9 +124,8 @@ class TruncationCompactor(private val engine: Labeled2) : ContextCompactor {
 
     return try {
       coroutineContext.ensureActive()
-      val newEngine = AgxChatHelper.getEngine(model)
-      AgxChatHelper.resetConversation(
-          newEngine,
+      val newEngine = runnerFor(model)
+      newEngine.resetConversation(
           model,
           enableTools,
           enableConstrainedDecoding,
