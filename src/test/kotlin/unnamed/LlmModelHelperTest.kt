@@ -26,7 +26,10 @@ class LlmModelHelperTest {
     runtime.startGeneration(
         model,
         input,
-        { piece: Any?, finished: Any?, _: Any? -> if (finished == false) pieces.append(piece as String) },
+        { piece: Any?, finished: Any?, _: Any? ->
+          if (finished == false) pieces.append(piece as String)
+          Unit
+        },
         { done.complete(Unit) },
         { error -> done.completeExceptionally(IllegalStateException(error)) },
     )
