@@ -449,8 +449,8 @@ public final class SpeechSetupCoroutine extends SuspendLambda implements Functio
                 // The busy flag is cleared before the mode action runs, so the flag is off even if
                 // the action throws.
                 uiState.setBusy(false);
-                ModelStateAction action = AgxChatHelper.selectMode(selectedModel);
-                action.onSelected(selectedModel);
+                ModelRuntime action = ModelRuntimeKt.runnerFor(selectedModel);
+                action.stop(selectedModel);
                 return Unit.INSTANCE;
             }
             default: {

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class serves two task variants picked by caseId; case 0 stores a lazy FeatureInfo, any other
@@ -115,10 +116,10 @@ public final class VideoMomentFinderTask implements CustomTask {
         switch (this.caseId) {
             case 0:
                 function1.getClass();
-                DefaultTask defaultTask = DefaultTask.instance;
+                LlmModelHelper defaultTask = LlmModelHelper.INSTANCE;
                 // Case 0 hands loading to the shared default task; 3968 is its defaults mask for
                 // the trailing arguments.
-                AgxChatHelper.callLoad(defaultTask, context, asrModel, getTaskInfo().id, getTaskInfo().isEnabledFor(asrModel), getTaskInfo().isReadyFor(asrModel), function1, contents, null, false, null, null, 3968);
+                defaultTask.load(context, asrModel, getTaskInfo().id, getTaskInfo().isEnabledFor(asrModel), getTaskInfo().isReadyFor(asrModel), function1, contents, CollectionsKt.emptyList(), false, null, null);
                 return;
             default:
                 function1.getClass();
@@ -190,7 +191,7 @@ public final class VideoMomentFinderTask implements CustomTask {
     public final void onCleanup(Context context, CoroutineScope coroutineScope, AsrModel asrModel, Function0 function0) {
         switch (this.caseId) {
             case 0:
-                DefaultTask.instance.run(asrModel, function0);
+                LlmModelHelper.INSTANCE.cancelRecognition(asrModel, function0);
                 return;
             default:
                 // Services and embedders are closed before the model's reference is cleared, then
