@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.BuilderAccess;
 import java.util.Objects;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
@@ -22,12 +23,12 @@ public final class BuilderE extends GeneratedMessageLite.Builder implements Mess
         SegmentGroup instance = (SegmentGroup) this.instance;
         SegmentGroup defaultInstance = SegmentGroup.DEFAULT_INSTANCE;
         Objects.requireNonNull(message);
-        Internal.ProtobufList entries = instance.entries;
+        Internal.ProtobufList entries = instance.h;
         // Shared immutable lists are copied before the first add.
         if (!entries.isModifiable()) {
-            instance.entries = GeneratedMessageLite.mutableCopy(entries);
+            instance.h = BuilderAccess.mutableCopy(entries);
         }
 
-        instance.entries.add(message);
+        instance.h.add(message);
     }
 }

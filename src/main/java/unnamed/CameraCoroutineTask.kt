@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.protobuf.BuilderAccess
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.hardware.camera2.CameraAccessException
@@ -378,7 +379,7 @@ class CameraCoroutineTask : SuspendBlock, BinaryInvokable {
             }
             16 -> {
                 ResultChecks.throwOnFailure(result)
-                val builder = SegmentListProto.defaultInstance.createBuilder() as SegmentListBuilder
+                val builder = BuilderAccess.createBuilder(SegmentListProto.defaultInstance) as SegmentListBuilder
                 val entries = target as Iterable<*>
                 // Sized from the entry count when it is known, otherwise with room for 10.
                 val segments = ArrayList<Any?>(collectionSizeOrDefault(entries, 10))

@@ -31,13 +31,13 @@ public final class FlagStoreAction implements ApplyFunction {
             case 0: {
                 FlagWrapperProto wrapper = (FlagWrapperProto) input;
                 int tag = FlagStore2.TAG;
-                MessageBuilder builder = (MessageBuilder) FlagWrapperProto.defaultInstance.createBuilder();
+                MessageBuilder builder = (MessageBuilder) BuilderAccess.createBuilder(FlagWrapperProto.defaultInstance);
                 Iterator iterator = Collections.unmodifiableMap(wrapper.value).entrySet().iterator();
                 while (iterator.hasNext()) {
                     Object payloadValue = this.payload;
                     Map.Entry entry = (Map.Entry) iterator.next();
                     FlagEntryProto value = (FlagEntryProto) entry.getValue();
-                    MessageBuilder entryBuilder = (MessageBuilder) FlagEntryProto.defaultInstance.createBuilder();
+                    MessageBuilder entryBuilder = (MessageBuilder) BuilderAccess.createBuilder(FlagEntryProto.defaultInstance);
                     if (!value.name.equals(payloadValue)) {
                         String name = value.name;
                         BuilderAccess.copyOnWrite(entryBuilder);

@@ -178,7 +178,7 @@ public final class ImageRequestAction implements Lambda0 {
         Internal.ProtobufList propertyMap = ((ImageOptions) BuilderAccess.instance(messageBuilder2)).properties;
         // The properties list has to be mutable before addAll, so a shared list is copied first.
         if (!propertyMap.isMutable()) {
-            ((ImageOptions) BuilderAccess.instance(messageBuilder2)).properties = GeneratedMessageLite.mutableCopy(propertyMap);
+            ((ImageOptions) BuilderAccess.instance(messageBuilder2)).properties = BuilderAccess.mutableCopy(propertyMap);
         }
         Lambda1 function1 = this.listener;
         AbstractMessageLite.addAll(arrayList2, ((ImageOptions) BuilderAccess.instance(messageBuilder2)).properties);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.BuilderAccess;
 import java.util.Objects;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
@@ -27,7 +28,7 @@ public final class ListBuilderA extends GeneratedMessageLite.Builder implements 
         Internal.ProtobufList naming = instance.names;
         if (!naming.isModifiable()) {
             // Copied only when immutable, so repeated adds reuse one mutable list.
-            instance.names = GeneratedMessageLite.mutableCopy(naming);
+            instance.names = BuilderAccess.mutableCopy(naming);
         }
 
         instance.names.add(value);
@@ -40,7 +41,7 @@ public final class ListBuilderA extends GeneratedMessageLite.Builder implements 
         Objects.requireNonNull(value);
         Internal.ProtobufList tagging = instance.tags;
         if (!tagging.isModifiable()) {
-            instance.tags = GeneratedMessageLite.mutableCopy(tagging);
+            instance.tags = BuilderAccess.mutableCopy(tagging);
         }
 
         instance.tags.add(value);

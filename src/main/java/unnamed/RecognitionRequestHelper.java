@@ -97,6 +97,6 @@ public final class RecognitionRequestHelper {
       BuilderAccess.copyOnWrite(builder);
       RecognitionRequest instance = (RecognitionRequest)BuilderAccess.instance(builder);
       RecognitionRequest defaultInstance = RecognitionRequest.DEFAULT_INSTANCE;
-      instance.h = RecognitionRequest.emptyProtobufList();
+      instance.h = BuilderAccess.emptyProtobufList();
    }
 }

@@ -298,7 +298,7 @@ final class SaveBitmapCoroutine2 extends SuspendLambda implements Function2<Obje
                   Internal.ProtobufList pointList = strokeMessage.points;
                   // A shared or immutable list is copied before addAll writes to it.
                   if (!pointList.isModifiable()) {
-                     strokeMessage.points = GeneratedMessageLite.mutableCopy(pointList);
+                     strokeMessage.points = BuilderAccess.mutableCopy(pointList);
                   }
                   AbstractMessageLite.addAll(pointMessages, strokeMessage.points);
                   strokeMessages.add((StrokeMessage) builder.build());
@@ -325,7 +325,7 @@ final class SaveBitmapCoroutine2 extends SuspendLambda implements Function2<Obje
                CutoutMessage cutoutMessage = (CutoutMessage) BuilderAccess.instance(cutoutBuilder);
                Internal.ProtobufList strokeList = cutoutMessage.strokes;
                if (!strokeList.isModifiable()) {
-                  cutoutMessage.strokes = GeneratedMessageLite.mutableCopy(strokeList);
+                  cutoutMessage.strokes = BuilderAccess.mutableCopy(strokeList);
                }
                AbstractMessageLite.addAll(strokeMessages, cutoutMessage.strokes);
                GeneratedMessageLite built = cutoutBuilder.build();

@@ -37,10 +37,10 @@ public final class SpeechResultListHelper {
       SpeechResultList defaultInstance = SpeechResultList.DEFAULT_INSTANCE;
       Internal.ProtobufList results = instance.b;
       if(!results.isModifiable()) {
-         instance.b = GeneratedMessageLite.mutableCopy(results);
+         instance.b = BuilderAccess.mutableCopy(results);
       }
 
-      AbstractMessageLite.addAll(values, instance.b);
+      BuilderAccess.addAll(values, instance.b);
    }
 
    /**
@@ -51,6 +51,6 @@ public final class SpeechResultListHelper {
       BuilderAccess.copyOnWrite(builder);
       SpeechResultList instance = (SpeechResultList)BuilderAccess.instance(builder);
       SpeechResultList defaultInstance = SpeechResultList.DEFAULT_INSTANCE;
-      instance.b = SpeechResultList.emptyProtobufList();
+      instance.b = BuilderAccess.emptyProtobufList();
    }
 }

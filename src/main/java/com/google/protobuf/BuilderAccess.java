@@ -21,4 +21,16 @@ public final class BuilderAccess {
     public static Object instance(GeneratedMessageLite.Builder<?, ?> builder) {
         return builder.instance;
     }
+
+    public static <E> Internal.ProtobufList<E> emptyProtobufList() {
+        return GeneratedMessageLite.emptyProtobufList();
+    }
+
+    public static <E> Internal.ProtobufList<E> mutableCopy(Internal.ProtobufList<E> list) {
+        return GeneratedMessageLite.mutableCopy(list);
+    }
+
+    public static <T> void addAll(Iterable<T> values, java.util.List<? super T> list) {
+        AbstractMessageLite.addAll(values, list);
+    }
 }
