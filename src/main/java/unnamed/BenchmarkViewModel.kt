@@ -103,7 +103,7 @@ class BenchmarkViewModel(
     @JvmStatic
     fun summarize(samples: List<Double>): AudioFeatures {
       // An empty list yields the default message rather than failing on first() or last().
-      if (samples.isEmpty()) return AudioFeatures.getDefaultInstance()
+      if (samples.isEmpty()) return AudioFeatures.DEFAULT_INSTANCE
 
       val sorted = samples.sorted()
       val count = sorted.size

@@ -128,7 +128,7 @@ class PhotoSource(
      * they are.
      */
     override fun clearAll() {
-        runBlocking { settingsStore.updateData { UiConfig.getDefaultInstance() } }
+        runBlocking { settingsStore.updateData { UiConfig.DEFAULT_INSTANCE } }
     }
 
     override fun getSettings(): ModelSpec = runBlocking { settingsStore.data.first().modelSpec }

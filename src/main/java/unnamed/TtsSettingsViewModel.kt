@@ -20,7 +20,7 @@ class TtsSettingsViewModel(
         modelCatalogProvider?.get() as TtsServiceProvider?
     val serviceProvider: TtsServiceProvider? get() =
         modelCatalogProvider?.get() as TtsServiceProvider?
-    private val settings = runCatching { settingsProvider.settings }.getOrNull() ?: TtsSettingsProto.getDefaultInstance()
+    private val settings = runCatching { settingsProvider.settings }.getOrNull() ?: TtsSettingsProto.DEFAULT_INSTANCE
     private val engineName = settings.engineName.ifEmpty { "androidNative" }
     /**
      * An empty stored voice falls back to the engine's built-in default; with no model given, an
