@@ -51,5 +51,14 @@ public class ProtoRoundTripTest {
         VectorStoresProto$TableConfig tableBack = VectorStoresProto$TableConfig.parser().parseFrom(table.toByteArray());
         assertEquals(table, tableBack);
         assertEquals("TEXT", tableBack.getColumns(0).getSqlType());
+
+        ListBuilderA lists = new ListBuilderA((byte[]) null);
+        lists.addNames("a");
+        lists.addNames("b");
+        lists.addTags("t");
+        ListContainerV list = (ListContainerV) lists.build();
+        ListContainerV listBack = (ListContainerV) ListContainerV.DEFAULT_INSTANCE.getParserForType().parseFrom(list.toByteArray());
+        assertEquals(list, listBack);
+        assertEquals("b", listBack.names.get(1));
     }
 }
