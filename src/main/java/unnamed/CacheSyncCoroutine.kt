@@ -40,7 +40,7 @@ suspend fun CutoutViewModel.syncCacheSelection(selectedIndices: Set<Int>) {
         // Persist the records of the resulting items
         val keys = activeItems.map { it.key }
         // Records of every remaining item are saved, not only the duplicates.
-        benchmarkRepository.saveRecords(keys)
+        repository.saveRecords(keys)
         
         // Save the bitmaps of the newly added duplicates; the mask is only saved along with an image
         newlyActivatedIndices.forEach { idx ->

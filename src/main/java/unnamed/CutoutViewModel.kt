@@ -39,7 +39,7 @@ import kotlinx.coroutines.withContext
 
 class CutoutViewModel(
     private val context: Context,
-    private val repository: BenchmarkRepository
+    val repository: ScrapbookRepository
 ): ViewModel() {
     var buffer: ByteBuffer? = null
 
@@ -93,7 +93,7 @@ class CutoutViewModel(
         val key = item.key.itemId
 
         viewModelScope.launch {
-            val bitmap = repository.getCacheItem2(item.key).bitmap ?: return@launch
+            val bitmap = repository.getCacheItem2(item.key).source ?: return@launch
 
             val temp = generateCutout(
                 context,

@@ -33,7 +33,7 @@ public final class ItemLabel extends GeneratedMessageLite implements MessageLite
             case 3:
                 return new ItemLabel();
             case 4:
-                return new MessageBuilder((long[]) null);
+                return new ItemLabelBuilder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

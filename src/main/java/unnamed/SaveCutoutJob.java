@@ -65,7 +65,7 @@ final class SaveCutoutJob extends SuspendLambda implements Function2<Object, Obj
                 cache.setItemCutout(index, null);
                 bitmap.getClass();
                 cache.setItemMask(index, bitmap);
-                MessageBuilder builder = (MessageBuilder) BuilderAccess.createBuilder(ItemLabel.DEFAULT_INSTANCE);
+                ItemLabelBuilder builder = (ItemLabelBuilder) BuilderAccess.createBuilder(ItemLabel.DEFAULT_INSTANCE);
                 BuilderAccess.copyOnWrite(builder);
                 ItemLabel savedItem = (ItemLabel) BuilderAccess.instance(builder);
                 savedItem.itemId = itemId;

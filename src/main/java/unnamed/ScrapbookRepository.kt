@@ -1,0 +1,52 @@
+package unnamed
+
+import android.content.Context
+import android.graphics.BitmapFactory
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * The scrapbook's store: the labels of the kept cutouts, in order, as length-delimited [ItemLabel]
+ * records in "___cutout_collection/items.pb", beside the cutout and original PNG files.
+ */
+class ScrapbookRepository(private val context: Context) {
+
+    private val dir: File
+        get() = File(context.getExternalFilesDir(null), "___cutout_collection")
+
+    private val recordsFile: File
+        get() = File(dir, "items.pb")
+
+    /** The stored labels; none when nothing was saved yet. */
+    fun loadItems(): List<ItemLabel> {
+        val file = recordsFile
+        if (!file.exists()) return emptyList()
+        val parser = ItemLabel.DEFAULT_INSTANCE.parserForType
+        val items = mutableListOf<ItemLabel>()
+        file.inputStream().buffered().use { input ->
+            while (true) {
+                val label = parser.parseDelimitedFrom(input) ?: break
+                items.add(label as ItemLabel)
+            }
+        }
+        return items
+    }
+
+    /** Replaces the stored labels with [keys]. */
+    suspend fun saveRecords(keys: List<ItemLabel>) = withContext(Dispatchers.IO) {
+        dir.mkdirs()
+        val tmp = File(dir, "items.pb.tmp")
+        tmp.outputStream().buffered().use { output ->
+            keys.forEach { it.writeDelimitedTo(output) }
+        }
+        tmp.renameTo(recordsFile)
+    }
+
+    /** The item for [label] with its original image decoded as the source, when the file exists. */
+    suspend fun getCacheItem2(label: ItemLabel): CacheItem2 = withContext(Dispatchers.IO) {
+        val original = File(dir, label.itemId + "_original.png")
+        val source = if (original.exists()) BitmapFactory.decodeFile(original.path) else null
+        CacheItem2(label, source, null, null, false, null, null, null)
+    }
+}
