@@ -46,7 +46,7 @@ class ScrapbookRepository(private val context: Context) {
     /** The item for [label] with its original image decoded as the source, when the file exists. */
     suspend fun getCacheItem2(label: ItemLabel): CacheItem2 = withContext(Dispatchers.IO) {
         val original = File(dir, label.itemId + "_original.png")
-        val source = if (original.exists()) BitmapFactory.decodeFile(original.path) else null
+        val source = if (original.exists()) original.inputStream().use { BitmapFactory.decodeStream(it) } else null
         CacheItem2(label, source, null, null, false, null, null, null)
     }
 }

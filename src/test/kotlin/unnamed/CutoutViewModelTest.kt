@@ -1,0 +1,67 @@
+package unnamed
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.os.Looper
+import androidx.core.graphics.createBitmap
+import androidx.test.core.app.ApplicationProvider
+import com.google.protobuf.BuilderAccess
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+
+/** The scrapbook's view model loads its kept items from the repository and cuts one out again. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class CutoutViewModelTest {
+  private val context: Context = ApplicationProvider.getApplicationContext()
+
+  private fun label(id: String): ItemLabel {
+    val builder = BuilderAccess.createBuilder(ItemLabel.DEFAULT_INSTANCE) as ItemLabelBuilder
+    BuilderAccess.copyOnWrite(builder)
+    (BuilderAccess.instance(builder) as ItemLabel).itemId = id
+    return builder.build() as ItemLabel
+  }
+
+  @Test
+  fun loadsSavedItemsAndReloadsACutout() {
+    val repository = ScrapbookRepository(context)
+    runBlocking { repository.saveRecords(listOf(label("cat"), label("dog"))) }
+
+    // The original photo of "dog", as the view model names it.
+    val first = CutoutViewModel(context, repository)
+    val photo = createBitmap(8, 6).apply { eraseColor(Color.RED) }
+    runBlocking { first.saveBitmap(photo, first.getOriginalFile("dog")) }
+
+    val vm = CutoutViewModel(context, repository)
+    assertEquals(listOf("cat", "dog"), vm.state.value.items.map { it.key.itemId })
+
+    // The repository hands back the stored original as the item's source.
+    val cached = runBlocking { repository.getCacheItem2(vm.state.value.items[1].key) }
+    assertNotNull(cached.source)
+
+    vm.reloadItem(1)
+    val deadline = System.currentTimeMillis() + 10_000
+    while (vm.state.value.items[1].mask == null && System.currentTimeMillis() < deadline) {
+      shadowOf(Looper.getMainLooper()).idle()
+      Thread.sleep(20)
+    }
+    val item = vm.state.value.items[1]
+    assertNotNull(item.mask)
+    val mask = item.mask!!
+    assertEquals(8, mask.width)
+    assertEquals(6, mask.height)
+    assertEquals(Color.RED, mask.getPixel(3, 3))
+    assertNotNull(item.cutout)
+    // The cutout was cached under the item's id.
+    assertTrue(vm.getCacheFile("dog").exists())
+    assertEquals(Bitmap.Config.ARGB_8888, mask.config)
+  }
+}
