@@ -126,7 +126,7 @@ public final class LifecycleEventHandler implements EventObserver {
                     return;
                 }
                 SmartAlbumSearchViewModel smartAlbumSearchViewModel = (SmartAlbumSearchViewModel) obj;
-                AutoExpandSource sources = smartAlbumSearchViewModel.albumSources;
+                AlbumSourceProvider sources = smartAlbumSearchViewModel.albumSources;
                 sources.resume();
                 return;
             }

@@ -726,7 +726,7 @@ public final class MultiStateCoroutine extends SuspendLambda implements Function
                                         viewModel.sampleAlbumStore.populate();
                                         break refresh;
                                     }
-                                    MediaLibrary mediaRepository = viewModel.mediaRepository;
+                                    MediaRepository mediaRepository = viewModel.mediaRepository;
                                     this.label = 3;
                                     albums = mediaRepository.loadAlbums(this);
                                     if (albums == suspended) {

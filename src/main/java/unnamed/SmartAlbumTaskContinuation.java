@@ -232,7 +232,7 @@ public final class SmartAlbumTaskContinuation extends SuspendLambda implements F
                             // category goes straight to the photo library (label 3). Both library
                             // loads pass 1024 as their second argument.
                             if (smartAlbumSearchViewModel.albumTypeState.getValue() == PhotoCategory.SAMPLE_ALBUM) {
-                                SampleAlbumStorageMgr sampleAlbumStorageMgr = smartAlbumSearchViewModel.sampleAlbumStore;
+                                SampleAlbumStore sampleAlbumStorageMgr = smartAlbumSearchViewModel.sampleAlbumStore;
                                 this.label = 1;
                                 result = sampleAlbumStorageMgr.loadBitmap((PhotoAsset) this.second, this);
                                 if (result == coroutineSingletons) {
