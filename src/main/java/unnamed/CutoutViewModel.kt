@@ -49,9 +49,9 @@ class CutoutViewModel(
     private val renderRequests = MutableSharedFlow<Editing>()
     private val renderResults = MutableSharedFlow<Int>()
 
-    private val selectedIndices = mutableSetOf<Int>()
+    @JvmField val selectedIndices = mutableSetOf<Int>()
 
-    private val strokesHistory = Mutex()
+    @JvmField val strokesHistory = Mutex()
     private val maskHistory = Mutex()
 
     init {

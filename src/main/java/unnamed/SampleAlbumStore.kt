@@ -17,7 +17,12 @@ class SampleAlbumStore(private val context: Context) {
 
     fun isReady(): Boolean = dir.listFiles()?.any { it.isFile } == true
 
-    suspend fun getSamples(): List<PhotoAsset> = withContext(Dispatchers.IO) {
+    suspend fun getSamples(): List<PhotoAsset> = withContext(Dispatchers.IO) { samples() }
+
+    /** Resolved from the folder on the calling thread, without suspending. */
+    fun findById(id: String): PhotoAsset? = samples().firstOrNull { it.id == id }
+
+    private fun samples(): List<PhotoAsset> =
         (dir.listFiles() ?: emptyArray()).filter { it.isFile }
             .sortedByDescending { it.lastModified() }
             .map { file ->
@@ -35,7 +40,4 @@ class SampleAlbumStore(private val context: Context) {
                     durationMs = null,
                 )
             }
-    }
-
-    suspend fun findById(id: String): PhotoAsset? = getSamples().firstOrNull { it.id == id }
 }
