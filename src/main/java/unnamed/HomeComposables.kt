@@ -2,6 +2,8 @@
 
 package unnamed
 
+import androidx.compose.animation.core.animateFloatAsState
+import androidx.compose.animation.core.tween
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -20,6 +22,11 @@ import androidx.compose.material3.ScrollableTabRow
 import androidx.compose.material3.Tab
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
@@ -27,10 +34,26 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.google.ai.edge.gallery.R
+import kotlinx.coroutines.delay
 
 /** The order in which the home screen lists the tasks, by id. */
 @Suppress("UNCHECKED_CAST")
 @JvmField val itemList: List<String> = LlmConfig.ENABLED_FEATURES as List<String>
+
+/**
+ * A progress from 0 to 1 that starts after [initialDelay] ms and runs for [durationMillis] ms (the
+ * home screen's background star fades in with it).
+ */
+@Composable
+fun animateFloat(initialDelay: Long, durationMillis: Int, label: String): Float {
+  var started by remember { mutableStateOf(false) }
+  LaunchedEffect(Unit) {
+    delay(initialDelay)
+    started = true
+  }
+  val progress by animateFloatAsState(if (started) 1f else 0f, tween(durationMillis), label = label)
+  return progress
+}
 
 /** The star mark above the home screen's intro, when the background is shown. */
 @Composable

@@ -81,7 +81,7 @@ public final class HomeScreenContent implements Function3 {
         }
         // Skips only when the padding receiver is unchanged and bit 0 is clear.
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 19) != 18, intValue & 1)) {
-            Alignment boxAlignment = Alignments2.boxAlignment;
+            Alignment boxAlignment = Alignment.Companion.getTopStart();
             Modifier.Companion companion = Modifier.Companion;
             Modifier background = ComposeFoundationBridge.background(SizeKt.fillMaxSize(companion, 1.0f), Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)));
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
@@ -130,7 +130,7 @@ public final class HomeScreenContent implements Function3 {
                 height = 1.0f;
             } else {
                 composer.startReplaceableGroup(-865611808);
-                height = Holder2.animateFloat(0L, 2000, "bg star", composer, 438);
+                height = HomeComposables.animateFloat(0L, 2000, "bg star", composer, 438);
                 composer.endReplaceableGroup();
             }
             float screenWidth = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
@@ -272,7 +272,7 @@ public final class HomeScreenContent implements Function3 {
             gs[1] = ComposeUiBridge.boxColor(colorEnd);
             // A gradient from colour 0 to the theme background, as tall as the bottom inset,
             // aligned over the bottom of the content.
-            BoxKt.Box(boxScope.align(BackgroundKt.background(gradientModifier, ComposeUiBridge.linearGradient(CollectionsKt.listOf(gs)), RectangleShapeKt.getRectangleShape(), 1.0f), Alignments2.overlayAlignment), composer, 0);
+            BoxKt.Box(boxScope.align(BackgroundKt.background(gradientModifier, ComposeUiBridge.linearGradient(CollectionsKt.listOf(gs)), RectangleShapeKt.getRectangleShape(), 1.0f), Alignment.Companion.getBottomCenter()), composer, 0);
             // Closes the outer background box.
             composer.endNode();
         } else {
