@@ -15,11 +15,16 @@ import org.robolectric.annotation.GraphicsMode
 class HomeScreenTest {
   @get:Rule val rule = createAndroidComposeRule<MainActivity>()
 
-  @Ignore("the home screen (unnamed/HomeScreen.kt) needs FeatureInfo, the task, which is left out (its model class AsrModel is)")
+  @Ignore(
+    "the home screen (unnamed/HomeScreen.kt) is left out: AppState's settings and speech parameter types " +
+      "(SharedHelper, LlmUiUtils, TtsSettingsViewModel, ...), FeatureInfo's SpeechSessionUtils, the registered " +
+      "task VideoMomentFinderTask and the lambda classes FeatureFlagsPage and HomeScreenContent build with"
+  )
   @Test
   fun startOpensTheHomeScreenWithTheTasks() {
     rule.waitForIdle()
-    for (id in listOf(R.string.ask_image_task_title, R.string.ask_audio_task_title, R.string.prompt_lab_task_title)) {
+    // The tasks that AppGraph registers: the prompt lab and the video moment finder.
+    for (id in listOf(R.string.prompt_lab_task_title, R.string.video_moment_finder_task_title)) {
       rule.onNodeWithText(rule.activity.getString(id), substring = true, useUnmergedTree = true).assertExists()
     }
   }
