@@ -18,6 +18,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Two lambdas share this class. caseId 0 fills a lazy list; any other caseId merges newly picked
@@ -99,11 +101,11 @@ public final class ChipListContent implements Function1 {
         LazyListScope lazyScope = (LazyListScope) argument;
         List itemList = HomeComposables.itemList;
         lazyScope.getClass();
-        lazyScope.item("spacer_start", ControlsComposables.clearContent);
+        lazyScope.item("spacer_start", null, (Function3) ControlsComposables.clearContent);
         List items = (List) this.items;
         // Items are keyed by ItemKeys, with fixed spacer items before and after them.
-        lazyScope.items(items.size(), null, new ItemKeys(items, i2), ComposableLambdaKt.composableLambdaInstance(2039820996, true, new AccountItemContent(items, this.maxVisible, (Function1) this.onItemClick, this.coroutineScope, (LazyListState) this.settingsRepository, (Context) this.listState)));
-        lazyScope.item("spacer_end", ControlsComposables.emptyContent);
+        lazyScope.items(items.size(), null, new ItemKeys(items, i2), (Function4) ComposableLambdaKt.composableLambdaInstance(2039820996, true, new AccountItemContent(items, this.maxVisible, (Function1) this.onItemClick, this.coroutineScope, (LazyListState) this.settingsRepository, (Context) this.listState)));
+        lazyScope.item("spacer_end", null, (Function3) ControlsComposables.emptyContent);
         return unit;
     }
 }

@@ -7,6 +7,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Fills a lazy list: either the supplementary section, when the TTS flag is on and the mode is
@@ -57,12 +59,12 @@ public final class ContentRenderer8 implements Function1 {
                 modelSelector.getClass();
                 // Item keys must stay unique within the list, since the lazy list uses them to
                 // track rows across recompositions.
-                lazyListScope.item("supplementary_filter_row", ComposableLambdaKt.composableLambdaInstance(1380519406, true, new FilterRowContent(section, modelSelector, 11)));
+                lazyListScope.item("supplementary_filter_row", null, (Function3) ComposableLambdaKt.composableLambdaInstance(1380519406, true, new FilterRowContent(section, modelSelector, 11)));
                 List models = section.models;
                 // The empty placeholder is added in addition to the items call, which then adds
                 // zero rows.
                 if (models.isEmpty()) {
-                    lazyListScope.item("supplementary_empty", HeaderLambdas.footerContent);
+                    lazyListScope.item("supplementary_empty", null, (Function3) HeaderLambdas.footerContent);
                 }
                 nax keyFn = new nax(8);
                 ney contentTypeFn = ney.a;
@@ -70,7 +72,7 @@ public final class ContentRenderer8 implements Function1 {
                 Function1 lazyDsl = new MappingLambda(keyFn, models, 10);
                 Function1 key = new MappingLambda(contentTypeFn, models, 11);
                 ListItemContent2 listItemRenderer2 = new ListItemContent2(models, rowState, viewModel, navigator, modelSelector, 2);
-                lazyListScope.items(size, lazyDsl, key, ComposableLambdaKt.composableLambdaInstance(802480018, true, listItemRenderer2));
+                lazyListScope.items(size, lazyDsl, key, (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, listItemRenderer2));
             }
         } else {
             State listState = this.listState;
@@ -84,11 +86,11 @@ public final class ContentRenderer8 implements Function1 {
             PhotoItemContent listItemContent = new PhotoItemContent(models2, rowState, viewModel, onSelect, onDelete, navigator, listState, 2);
             // The regular model rows pass a null key, so they get position-based keys, while the
             // imported rows below get keys computed from each item.
-            lazyListScope.items(size2, null, keyLambda2, ComposableLambdaKt.composableLambdaInstance(802480018, true, listItemContent));
+            lazyListScope.items(size2, null, keyLambda2, (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, listItemContent));
             // The imported section label appears only when there is at least one imported model;
             // the rows below are still added, and with zero imports that adds none.
             if (!importedModels.isEmpty()) {
-                lazyListScope.item("imported_models_label", ButtonComposables2.titleBar);
+                lazyListScope.item("imported_models_label", null, (Function3) ButtonComposables2.titleBar);
             }
             Function1 mappedBatchLambda = new ConstantKeyLambda(13);
             Function1 mappedBatchLambda2 = StateTypeChecker.CASE_17;
@@ -96,7 +98,7 @@ public final class ContentRenderer8 implements Function1 {
             Function1 dispatchFunction = new DispatchFunction(mappedBatchLambda, importedModels, 20);
             Function1 javaMapToKotlinFunction = new MappingLambda(mappedBatchLambda2, importedModels, 1);
             ListItemContent2 listItemContent2 = new ListItemContent2(importedModels, viewModel, onSelect, onDelete, navigator, 0);
-            lazyListScope.items(size3, dispatchFunction, javaMapToKotlinFunction, ComposableLambdaKt.composableLambdaInstance(802480018, true, listItemContent2));
+            lazyListScope.items(size3, dispatchFunction, javaMapToKotlinFunction, (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, listItemContent2));
         }
         return Unit.INSTANCE;
     }

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.jvm.functions.Function4;
 
 public final class ListContent implements Function1 {
     public final List items;
@@ -54,9 +55,9 @@ public final class ListContent implements Function1 {
         List items;
         ComposeLambdaHandler header = new ComposeLambdaHandler((Object) (items = this.items), (Object) this.ttsState, (Object) headerItems, (Object) headerAlignment, 8, (short[]) null);
         // The header is added even when items is empty, so it stays visible above the placeholder.
-        lazyListScope.item("header", ComposableLambdaKt.composableLambdaInstance(-1000912522, true, header));
+        lazyListScope.item("header", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1000912522, true, header));
         if (items.isEmpty()) {
-            lazyListScope.item("empty", ComposableCache.EmptyListPlaceholder);
+            lazyListScope.item("empty", null, (Function3) ComposableCache.EmptyListPlaceholder);
         } else {
             Collection unsupportedLanguages = this.unsupportedLanguages;
             // The banner is shown only when at least one language is unsupported, and never for an
@@ -64,7 +65,7 @@ public final class ListContent implements Function1 {
             if (!unsupportedLanguages.isEmpty()) {
                 Function0 onBannerClick = this.onBannerClick;
                 UnsupportedBanner banner = new UnsupportedBanner(unsupportedLanguages, onBannerClick, 15);
-                lazyListScope.item("tts_unsupported_banner", ComposableLambdaKt.composableLambdaInstance(-808585611, true, banner));
+                lazyListScope.item("tts_unsupported_banner", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-808585611, true, banner));
             }
             boolean isTtsEnabled = this.isTtsEnabled;
             PhrasePlaybackState scrollState = this.scrollState;
@@ -81,7 +82,7 @@ public final class ListContent implements Function1 {
             DispatchFunction keyFunction = new DispatchFunction(keyLambda, items, 3);
             DispatchFunction contentTypeFunction = new DispatchFunction(typeChecker, items, 4);
             PhraseRowContent rowContent = new PhraseRowContent(items, itemContent, stickyHeaderContent, footerContent, listKeyProvider, contentTypeProvider, scrollState, isTtsEnabled);
-            lazyListScope.items(size, keyFunction, contentTypeFunction, ComposableLambdaKt.composableLambdaInstance(802480018, true, rowContent));
+            lazyListScope.items(size, keyFunction, contentTypeFunction, (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, rowContent));
         }
         return Unit.INSTANCE;
     }

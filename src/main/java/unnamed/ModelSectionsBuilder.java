@@ -6,6 +6,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Builds the lazy-list contents: a task header, then a recommended section and an imported
@@ -46,12 +48,12 @@ public final class ModelSectionsBuilder implements Function1 {
         ComposeLambdaHandler headerContent = new ComposeLambdaHandler(featureInfo = this.state, this.modelPicker, recommendedModels = this.recommendedModels, importedModels = this.importedModels, 14);
         // Item keys such as "taskHeader" have to stay unique across the whole list, including the
         // keys of model rows.
-        listScope.item("taskHeader", ComposableLambdaKt.composableLambdaInstance(459859041, true, headerContent));
+        listScope.item("taskHeader", null, (Function3) ComposableLambdaKt.composableLambdaInstance(459859041, true, headerContent));
         boolean empty = ((List) recommendedModels.getValue()).isEmpty();
         float titleSpacing = this.titleSpacing;
         if (!empty) {
             MomentLabelContent recommendedTitle = new MomentLabelContent(titleSpacing, 2);
-            listScope.item("recommendedModelsTitle", ComposableLambdaKt.composableLambdaInstance(-2066405338, true, recommendedTitle));
+            listScope.item("recommendedModelsTitle", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-2066405338, true, recommendedTitle));
         }
         State selectedModel = this.selectedModel;
         Function1 onSelect = this.onSelect;
@@ -65,12 +67,12 @@ public final class ModelSectionsBuilder implements Function1 {
         VoiceListItemContent recommendedItem = new VoiceListItemContent(modelList, actions, titleSpacing, featureInfo, callbacks, onRemove, onSelect, selectedModel);
         // Recommended items are passed a null key function, so they are keyed by position, while
         // imported items get keys from ModelKeyFactory.
-        listScope.items(size, null, mappingLambda, ComposableLambdaKt.composableLambdaInstance(802480018, true, recommendedItem));
+        listScope.items(size, null, mappingLambda, (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, recommendedItem));
         // The title for a section is added only when its list is non-empty; the rows themselves
         // are always added, and an empty list simply adds none.
         if (!((List) importedModels.getValue()).isEmpty()) {
             MomentLabelContent importedTitle = new MomentLabelContent(titleSpacing, 3);
-            listScope.item("importedModelsTitle", ComposableLambdaKt.composableLambdaInstance(-1835059377, true, importedTitle));
+            listScope.item("importedModelsTitle", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1835059377, true, importedTitle));
         }
         List modelList2 = (List) importedModels.getValue();
         ModelKeyFactory keyFactory = new ModelKeyFactory(0);
@@ -81,7 +83,7 @@ public final class ModelSectionsBuilder implements Function1 {
         VoiceRowContent importedItem = new VoiceRowContent(modelList2, titleSpacing, featureInfo, callbacks, onRemove, onSelect);
         // The same lambda key 802480018 is reused for both sections; they are still separate
         // lambda instances with their own content.
-        listScope.items(size2, mappingLambda2, mappingLambda3, ComposableLambdaKt.composableLambdaInstance(802480018, true, importedItem));
+        listScope.items(size2, mappingLambda2, mappingLambda3, (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, importedItem));
         return Unit.INSTANCE;
     }
 }

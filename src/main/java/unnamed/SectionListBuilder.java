@@ -13,6 +13,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * A lazy-list builder for case nonzero and a model-selection handler for case 0. Each constructor
@@ -60,7 +63,7 @@ public final class SectionListBuilder implements Function1 {
     public final Object invoke(Object object) {
         Unit result2;
         if (caseId != 0) {
-            LazyListBuilder lazyListScope = (LazyListBuilder)object;
+            LazyListScope lazyListScope = (LazyListScope)object;
             lazyListScope.getClass();
             Object headerCallbacks = this.callbacks;
             Object headerFeature = this.viewModel;
@@ -68,7 +71,7 @@ public final class SectionListBuilder implements Function1 {
             TaskHeaderContent taskHeaderContent = new TaskHeaderContent(headerItem, headerFeature, headerCallbacks, 2, null);
             // Every item key is built from the section header key, so header keys must be unique
             // or the lazy list receives duplicate keys.
-            lazyListScope.item("taskHeader", ComposableLambdaKt.composableLambdaInstance(-1909340408, true, taskHeaderContent));
+            lazyListScope.item("taskHeader", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1909340408, true, taskHeaderContent));
             Iterator iterator2 = ((TaskModelSelectionUiState)headerItem).sections.iterator();
             while (iterator2.hasNext()) {
                 Object itemModifier = this.modifier;
@@ -77,7 +80,7 @@ public final class SectionListBuilder implements Function1 {
                 String firstHeaderModel = sectionModel.header.key;
                 ComposeLambdaHandler composeLambdaHandler = new ComposeLambdaHandler((Object)sectionModel, itemNameCallbacks, (Object)firstHeaderModel, itemModifier, 15, (char[])null);
                 ComposableLambda composableLambda32 = ComposableLambdaKt.composableLambdaInstance(1639169062, true, composeLambdaHandler);
-                lazyListScope.item("section_header_".concat(String.valueOf(firstHeaderModel)), composableLambda32);
+                lazyListScope.item("section_header_".concat(String.valueOf(firstHeaderModel)), null, (Function3) composableLambda32);
                 if (sectionModel.expanded) {
                     List list = sectionModel.models;
                     // An expanded section with no models gets a placeholder item instead of an
@@ -86,7 +89,7 @@ public final class SectionListBuilder implements Function1 {
                         String sectionModel2 = String.valueOf(firstHeaderModel);
                         EmptySectionContent emptySectionContent = new EmptySectionContent(sectionModel, itemModifier, 10);
                         ComposableLambda composableLambda34 = ComposableLambdaKt.composableLambdaInstance(-1951216912, true, emptySectionContent);
-                        lazyListScope.item("section_empty_".concat(sectionModel2), composableLambda34);
+                        lazyListScope.item("section_empty_".concat(sectionModel2), null, (Function3) composableLambda34);
                         continue;
                     }
                     Object context = this.context;
@@ -103,7 +106,7 @@ public final class SectionListBuilder implements Function1 {
                     AppState appState = (AppState)appStateObject;
                     FeatureInfo featureInfo = (FeatureInfo)headerFeature;
                     ModelItemContent stableModifier = new ModelItemContent(list, sectionModel, featureInfo, (Function2)function2, firstHeaderModel, (Function2)function2Runnable, (Modifier)itemModifier, appState, (MutableState)context);
-                    lazyListScope.items(index, mappingLambda, mappingLambda2, ComposableLambdaKt.composableLambdaInstance(802480018, true, stableModifier));
+                    lazyListScope.items(index, mappingLambda, mappingLambda2, (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, stableModifier));
                 }
             }
             result2 = Unit.INSTANCE;
