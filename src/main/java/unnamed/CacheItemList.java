@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 /**
  * The weighted list area below the header. It splits the items into enabled and disabled lists,
@@ -28,7 +29,7 @@ import androidx.compose.ui.ComposedModifierKt;
 public final class CacheItemList implements Function2 {
     public final ColumnScopeInstance scope;
     public final MutableState itemsState;
-    public final ListScrollState cacheDirectoryPath;
+    public final LazyListState cacheDirectoryPath;
     public final LazyListState cacheStore;
     public final CacheEntryMetadata menuCallbacks;
     public final PlatformServices clickTarget;
@@ -43,7 +44,7 @@ public final class CacheItemList implements Function2 {
     public final CountState clearCacheAction;
     public final MutableState itemsFlow;
 
-    public CacheItemList(ColumnScopeInstance scope, MutableState itemsState, ListScrollState cacheDirectoryPath,
+    public CacheItemList(ColumnScopeInstance scope, MutableState itemsState, LazyListState cacheDirectoryPath,
             LazyListState cacheStore, CacheEntryMetadata menuCallbacks, PlatformServices clickTarget,
             MutableState cacheSettingsViewModel, MutableState navigationActions, MutableIntState metadata, MutableState layoutDensity,
             MutableState dialogState, MutableState snackbarState, MutableState sizeLabelState, MutableState emptyStateAction,
@@ -161,10 +162,10 @@ public final class CacheItemList implements Function2 {
                 composer.updateRememberedValue(listContent);
             }
             MutableState itemsFlow = this.itemsFlow;
-            ListScrollState cacheDirectoryPath = this.cacheDirectoryPath;
+            LazyListState cacheDirectoryPath = this.cacheDirectoryPath;
             Function1 content = (Function1) listContent;
             Object[] args = new Object[1];
-            ModifierHelper.lazyColumn(listModifier, cacheDirectoryPath, null, spacing, null, null, false, null, null,
+            LazyDslKt.LazyColumn(listModifier, cacheDirectoryPath, null, false, spacing, null, null, false, null, null,
                     content, composer, 24582, 0, 1004);
             boolean bannerVisible = KotlinHelpers.readBoolean(itemsFlow);
             // The plural quantity is a fixed 15, passed both as the count and as the format

@@ -53,7 +53,7 @@ public final class CacheSettingsContent implements Function3 {
     public final MutableState navigationActions;
     public final MutableState prefsFlow;
     public final MutableState trimAction;
-    public final ListScrollState refreshAction;
+    public final LazyListState refreshAction;
     public final PlatformServices clearCacheAction;
     public final MutableState cacheDirectoryPath;
     public final MutableIntState layoutDensity;
@@ -66,7 +66,7 @@ public final class CacheSettingsContent implements Function3 {
     public CacheSettingsContent(CacheEntryMetadata cacheItemsBuilder, MutableState cacheStore, CountState analyticsLogger,
             MutableState themeColors, CoroutineScope appStrings, CacheSettingsStrings menuCallbacks, Function1 pageSizeState,
             LazyListState scrollState, MutableState cacheSettingsViewModel, MutableState navigationActions,
-            MutableState prefsFlow, MutableState trimAction, ListScrollState refreshAction, PlatformServices clearCacheAction,
+            MutableState prefsFlow, MutableState trimAction, LazyListState refreshAction, PlatformServices clearCacheAction,
             MutableState cacheDirectoryPath, MutableIntState layoutDensity, MutableState dialogState, MutableState snackbarState,
             MutableState retryAction, MutableState sizeLabelState, MutableState emptyStateAction) {
         this.cacheItemsBuilder = cacheItemsBuilder;
@@ -400,7 +400,7 @@ public final class CacheSettingsContent implements Function3 {
             MutableIntState layoutDensity = this.layoutDensity;
             MutableState cacheDirectoryPath = this.cacheDirectoryPath;
             PlatformServices clearCacheAction = this.clearCacheAction;
-            ListScrollState refreshAction = this.refreshAction;
+            LazyListState refreshAction = this.refreshAction;
             MutableState trimAction = this.trimAction;
             ComposeRuntimeBridgeKt.updaterSet(composer, searchButtonPolicy, setMeasurePolicy);
             ComposeRuntimeBridgeKt.updaterSet(composer, searchButtonLocals, setDensity);

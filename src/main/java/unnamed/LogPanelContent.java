@@ -33,6 +33,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 /**
  * Composable body for the log panel: a full-size column holding a title row with a dismiss action,
@@ -196,7 +197,7 @@ public final class LogPanelContent implements Function3 {
                 itemsContent = new ActionHandlerLambda(filtered, 20);
                 composer.updateRememberedValue(itemsContent);
             }
-            ModifierHelper.lazyColumn(weight, null, null, scope3, null, null, false, null, null, (Function1) itemsContent, composer, 24576, 0, 1006);
+            LazyDslKt.LazyColumn(weight, null, null, false, scope3, null, null, false, null, null, (Function1) itemsContent, composer, 24576, 0, 1006);
             SpacerKt.Spacer(ComposeFoundationBridge.height(companion3, 16.0f), composer, 0);
             composer.endNode();
         } else {

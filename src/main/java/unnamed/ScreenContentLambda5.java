@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Holds the arguments of one of four composable calls so the call can be replayed on
@@ -50,7 +51,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 // Or-ing 1 into the flags forces the composable to run rather than skip; the mixed
                 // expression shifts upper bits down and carries lower bits up per three-bit slot,
                 // keeping the bits outside those masks unchanged.
-                SortUi.tagList((List) this.f$3, (ContentAlignment) this.f$1, (Function1) this.f$2, (Modifier) this.f$0, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits, 8);
+                SortUi.tagList((List) this.f$3, (PaddingValues) this.f$1, (Function1) this.f$2, (Modifier) this.f$0, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits, 8);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -90,7 +91,7 @@ public final class ScreenContentLambda5 implements Function2 {
      * Stores items in f$3 and the modifier in f$0, matching the casts in case 0; moving a slot
      * breaks that cast with a ClassCastException.
      */
-    public ScreenContentLambda5(List items, ContentAlignment alignment, Function1 onSelect, Modifier modifier, int changedFlags, int defaultFlags, int id) {
+    public ScreenContentLambda5(List items, PaddingValues alignment, Function1 onSelect, Modifier modifier, int changedFlags, int defaultFlags, int id) {
         this.$id = id;
         this.f$3 = items;
         this.f$1 = alignment;

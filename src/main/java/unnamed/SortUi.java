@@ -23,6 +23,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 /**
  * Holds the sort options and the composables for browsing models by tag and by sort order.
@@ -107,7 +109,7 @@ public final class SortUi {
     /**
      * Lays the models out in a lazy row with 16 padding at each side and 8 between items.
      */
-    public static final void tagList(final List list, final Alignment alignment, Function1 onModelClick, Modifier modifier, Composer composer, int changed, final int defaults) {
+    public static final void tagList(final List list, final PaddingValues alignment, Function1 onModelClick, Modifier modifier, Composer composer, int changed, final int defaults) {
         int dirty0;
         Composer restartComposer = composer.startRestartGroup(2078868595);
         if ((changed & 6) == 0) {
@@ -139,7 +141,7 @@ public final class SortUi {
             // The alignment's dirty bits move from slot 48 to slot 896, which is where lazyRow
             // expects its third argument.
             int alignmentFlags = (dirty << 3) & 896;
-            ModifierHelper.lazyRow(modifierPaddingOffset, controller, alignment, spacing, null, null, false, null, null, (Function1) remembered, restartComposer, alignmentFlags | 24576, 0, 1000);
+            LazyDslKt.LazyRow(modifierPaddingOffset, controller, alignment, false, spacing, null, null, false, null, null, (Function1) remembered, restartComposer, alignmentFlags | 24576, 0, 1000);
             modifier = companion;
         } else {
             restartComposer.skipToGroupEnd();
