@@ -34,6 +34,8 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 
 public final class ComposeSectionContent implements Function4 {
     public final float spacing;
@@ -43,7 +45,7 @@ public final class ComposeSectionContent implements Function4 {
     public final ObservableState albumState;
     public final MutableState topBarItems;
     public final boolean isSelectable;
-    public final ClusterViewModel emptyContent;
+    public final LazyGridState emptyContent;
     public final MutableIntState albumCount;
     public final FabConfig listener;
     public final MutableState onSelect;
@@ -52,7 +54,7 @@ public final class ComposeSectionContent implements Function4 {
     public final MutableState onDelete;
     public final MutableState onHide;
 
-    public ComposeSectionContent(float spacing, CutoutViewModel onRetry, ColorPalette colors, Function1 dataSource, ObservableState albumState, MutableState topBarItems, boolean isSelectable, ClusterViewModel emptyContent, MutableIntState albumCount, FabConfig listener, MutableState onSelect, ResourceStrings sampleStrings, MutableState onShare, MutableState onDelete, MutableState onHide) {
+    public ComposeSectionContent(float spacing, CutoutViewModel onRetry, ColorPalette colors, Function1 dataSource, ObservableState albumState, MutableState topBarItems, boolean isSelectable, LazyGridState emptyContent, MutableIntState albumCount, FabConfig listener, MutableState onSelect, ResourceStrings sampleStrings, MutableState onShare, MutableState onDelete, MutableState onHide) {
         this.spacing = spacing;
         this.onRetry = onRetry;
         this.colors = colors;
@@ -217,7 +219,7 @@ public final class ComposeSectionContent implements Function4 {
                         gridContent = new GridContentLambda(albumState, colors, composerScope, onRetry, selectionState, albumCount, 3);
                         composer.updateRememberedValue(gridContent);
                     }
-                    AnimationSpecs.ItemGrid(gridCells, gridModifier, this.emptyContent, contentPadding, lineSpacing, itemSpacing, null, false, null, null, (Function1) gridContent, composer, 1769520, 0, 1936);
+                    LazyGridDslKt.LazyVerticalGrid(gridCells, gridModifier, this.emptyContent, contentPadding, false, lineSpacing, itemSpacing, null, false, null, null, (Function1) gridContent, composer, 1769520, 0, 1936);
                     // The actions column is the third child of the row, after the weighted grid
                     // box.
                     MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(topArrangement, Arrangement.INSTANCE.getTop(), composer, 0);

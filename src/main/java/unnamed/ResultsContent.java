@@ -24,6 +24,7 @@ import androidx.compose.ui.text.style.TextOverflow;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 
 /**
  * Results panel: a header row with the query title and item count above a two-column grid of the
@@ -141,7 +142,7 @@ public final class ResultsContent implements Function3 {
                 itemAction = new MultiLambda((Object) savedMomentsQueryGroup, (Object) function12, (Object) function13, 10, (char[]) null);
                 composer.updateRememberedValue(itemAction);
             }
-            AnimationSpecs.P(fixedColumns, gridModifier, null, contentPadding, spacing2, spacing, null, false, null, null, (Function1) itemAction, composer, 1772592, 0, 1940);
+            LazyGridDslKt.LazyVerticalGrid(fixedColumns, gridModifier, null, contentPadding, false, spacing2, spacing, null, false, null, null, (Function1) itemAction, composer, 1772592, 0, 1940);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
