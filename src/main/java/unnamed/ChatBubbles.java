@@ -120,7 +120,7 @@ public final class ChatBubbles {
             CompositionLocalMap scope = (CompositionLocalMap) fetchScope;
             // storeResult is read through readConfig each time it is needed, not cached. This
             // keeps pageSource, hasResult and completed current with the latest uiState emission.
-            State storeResult = UiFunctions.collectAsState(statusFlow, null, null, composer1, 3);
+            State storeResult = SnapshotStateKt.collectAsState(statusFlow, null, null, composer1, 0, 3);
             PageSource pageSource = readConfig(storeResult).pageSource;
             boolean hasres = readConfig(storeResult).hasResult;
 
@@ -191,7 +191,7 @@ public final class ChatBubbles {
             }
             StateFlow dataCompose = model.stateFlow;
             StateMap tagStates = (StateMap) cv;
-            State alls = UiFunctions.collectAsState(dataCompose, null, null, composer1, 3);
+            State alls = SnapshotStateKt.collectAsState(dataCompose, null, null, composer1, 0, 3);
 
             // The loader is keyed on pageSource's ordinal, so switching page source replaces it.
             // launchedEffect, keyed on the same pageSource, then cancels the old run and starts
