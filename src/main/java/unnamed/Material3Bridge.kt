@@ -17,6 +17,10 @@ import androidx.compose.material3.IconButtonColors
 import androidx.compose.material3.IconButtonDefaults
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.DividerDefaults
+import androidx.compose.material3.DrawerDefaults
+import androidx.compose.material3.DrawerState
+import androidx.compose.material3.DrawerValue
+import androidx.compose.material3.rememberDrawerState
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FabPosition
 import androidx.compose.material3.LocalContentColor
@@ -389,3 +393,19 @@ fun iconButtonColors(
 @JvmName("ProvideContentColorTextStyle")
 fun ProvideContentColorTextStyle(contentColor: Long, textStyle: TextStyle, content: @Composable () -> Unit) =
     androidx.compose.material3.internal.ProvideContentColorTextStyle(Color(contentColor.toULong()), textStyle, content)
+
+/** material3 ModalNavigationDrawer as the app calls it: the default bits follow ModalNavigationDrawer's own parameter list. */
+@JvmName("ModalNavigationDrawer")
+fun ModalNavigationDrawer(
+    drawerContent: @Composable () -> Unit, modifier: Modifier?, drawerState: DrawerState?, gesturesEnabled: Boolean,
+    scrimColor: Color, content: @Composable () -> Unit, composer: Composer, changed: Int, default: Int
+) = compose(composer) {
+    androidx.compose.material3.ModalNavigationDrawer(
+        drawerContent,
+        if (default.bit(1) || modifier == null) Modifier else modifier,
+        if (default.bit(2) || drawerState == null) rememberDrawerState(DrawerValue.Closed) else drawerState,
+        if (default.bit(3)) true else gesturesEnabled,
+        if (default.bit(4)) DrawerDefaults.scrimColor else scrimColor,
+        content
+    )
+}
