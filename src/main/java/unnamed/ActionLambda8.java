@@ -24,6 +24,7 @@ import kotlin.collections.SetsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.ScrollState;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Shared two-argument body whose behaviour is chosen by switchId: composables, coroutine launches,
@@ -131,7 +132,7 @@ public final class ActionLambda8 implements Function2 {
                             Object repository = this.repository;
                             Object owner = this.owner;
                             CardKt.Card(ComposeFoundationBridge.height(Modifier.Companion, 1.0F), ComposeFoundationBridge.RoundedCornerShape(16.0F), null, null, null,
-                                    ComposableLambdaKt.rememberComposableLambda(1651038425, true, new ImageStatusContent((MutableState) owner, (ModelHolder) repository, (ScrollState) dispatcher, (Function0) handler), composer, 54), composer, 196614,
+                                    (Function3) ComposableLambdaKt.rememberComposableLambda(1651038425, true, new ImageStatusContent((MutableState) owner, (ModelHolder) repository, (ScrollState) dispatcher, (Function0) handler), composer, 54), composer, 196614,
                                     28);
                         } else {
                             composer.skipToGroupEnd();

@@ -271,7 +271,7 @@ public final class BulkSelectContent implements Function3 {
             }
 
             RoundedCornerShape cardShape = ComposeFoundationBridge.RoundedCornerShape(12.0F);
-            Material3BridgeKt.Surface(SizeKt.fillMaxWidth(companion, 1.0F), cardShape, background, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-609869256, true, new ModelCardContent(content, 1), composer, 54), composer, 12582918, 120);
+            Material3BridgeKt.Surface(SizeKt.fillMaxWidth(companion, 1.0F), cardShape, background, 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-609869256, true, new ModelCardContent(content, 1), composer, 54), composer, 12582918, 120);
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-73823904);

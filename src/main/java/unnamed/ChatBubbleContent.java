@@ -38,6 +38,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 public final class ChatBubbleContent implements Function4 {
     public final InputStyle inputStyle;
@@ -427,7 +428,7 @@ public final class ChatBubbleContent implements Function4 {
                 // it needs means changing this constructor call.
                 ComposableLambda menuContent = ComposableLambdaKt.rememberComposableLambda(-1084461294, true, new MenuContentLambda(firstOptionEnabled, firstOptionBadge, firstOptionLabel, onFirstOptionClick, onFirstOptionAction, context, firstOptionLauncher, firstOptionAltLauncher, secondOptionEnabled, secondOptionLabel, onSecondOptionClick, onSecondOptionAction, secondOptionLauncher, secondOptionAltLauncher, firstMenuState, menuExpanded, secondMenuState, thirdMenuState, itemsState, fourthMenuState), composer, 54);
                 boolean sendEnabled = true;
-                Material3BridgeKt.DropdownMenu(expanded, onMenuDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, menuContent, composer, 48, 48, 2044);
+                Material3BridgeKt.DropdownMenu(expanded, onMenuDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, (Function3) menuContent, composer, 48, 48, 2044);
                 composer.endNode();
                 // Each optional button opens a group even when hidden, so the group structure
                 // stays stable when visibility toggles.

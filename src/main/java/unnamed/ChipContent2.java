@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.functions.Function3;
 
 public final class ChipContent2 {
     public static final int defaultIndex;
@@ -138,7 +139,7 @@ public final class ChipContent2 {
             co.endDefaults();
 
             ButtonKt.FilledTonalButton(function0, ComposeFoundationBridge.height(usedModifier, 32.0f), z, null, null, null, null,
-                    usedPadding, null, ComposableLambdaKt.rememberComposableLambda(825846693, true, new LabelWithIcon(usedImageVector, f, usedLabel, selectedIndex, secondFlags, firstFlags, usedTextStyle), co, 54),
+                    usedPadding, null, (Function3) ComposableLambdaKt.rememberComposableLambda(825846693, true, new LabelWithIcon(usedImageVector, f, usedLabel, selectedIndex, secondFlags, firstFlags, usedTextStyle), co, 54),
                     co, (i & 14) | 805306368 | ((i >> 15) & 896) | ((i >> 6) & 29360128), 376);
         } else {
             co.skipToGroupEnd();

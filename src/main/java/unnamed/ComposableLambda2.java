@@ -278,7 +278,7 @@ public final class ComposableLambda2 implements Function2 {
             // The nested lambda is built with caseId 20, so it renders case20 using the same three
             // callbacks and the same flags.
             Material3BridgeKt.Surface(ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 28.0F, 0.0f), shape, color, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1889619519, true, new ComposableLambda2(flags, (Function0) first, (Function0) second, (Function0) third, 20), composer, 54), composer, 12582918,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1889619519, true, new ComposableLambda2(flags, (Function0) first, (Function0) second, (Function0) third, 20), composer, 54), composer, 12582918,
                     120);
         } else {
             composer.skipToGroupEnd();

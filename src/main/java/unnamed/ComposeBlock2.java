@@ -72,7 +72,7 @@ public final class ComposeBlock2 implements Function2 {
                     // The button is fixed at 32 by 32 dp; the constants after it are generated
                     // changed and default masks.
                     IconButtonKt.IconButton((Function0) this.content, ComposeFoundationBridge.size(Modifier.Companion, 32.0F), false, null, null,
-                            null, ComposableLambdaKt.rememberComposableLambda(826816358, true, new WrappedComposable(changed, message, 5), composer, 54),
+                            null, (Function2) ComposableLambdaKt.rememberComposableLambda(826816358, true, new WrappedComposable(changed, message, 5), composer, 54),
                             composer, 1572912, 60);
                 } else {
                     composer.skipToGroupEnd();

@@ -75,7 +75,7 @@ public final class ComposeControls {
             // Shifting dirty re-aligns each parameter's bits to its slot position in Surface's
             // argument list. For example, shape's bits 15-17 become bits 3-5 after the shift by 12
             // and the mask with 112.
-            Material3BridgeKt.Surface(resolvedModifier, shape, contentColor, 0L, 0.0f, 0.0f, null, panelContent, composer, dirty >> 3 & 14 | 0xc00000 | shifted & 112 | shifted & 896 | dirty >> 9 & 57344, 104);
+            Material3BridgeKt.Surface(resolvedModifier, shape, contentColor, 0L, 0.0f, 0.0f, null, (Function2) panelContent, composer, dirty >> 3 & 14 | 0xc00000 | shifted & 112 | shifted & 896 | dirty >> 9 & 57344, 104);
         } else {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;

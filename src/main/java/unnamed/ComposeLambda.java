@@ -40,6 +40,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One Function2 class shared by many call sites; caseId picks which body invoke runs, and each
@@ -599,7 +600,7 @@ public final class ComposeLambda implements Function2 {
                         objRememberedValue14 = new LambdaFactory(localHost, 11);
                         composer13.updateRememberedValue(objRememberedValue14);
                     }
-                    CardKt.Card(ComposeFoundationBridge.clickable(modifierD4, (MutableInteractionSource) this.field0, null, true, null, (Function0) objRememberedValue14), ComposeFoundationBridge.RoundedCornerShape(16.0f), null, null, null, ComposableLambdaKt.rememberComposableLambda(-2003304795, true, new FeatureFlagsContent((AppState) this.field1, (MutableState) this.field2, (MutableState) this.field3, (Function0) this.field4), composer13, 54), composer13, 196608, 28);
+                    CardKt.Card(ComposeFoundationBridge.clickable(modifierD4, (MutableInteractionSource) this.field0, null, true, null, (Function0) objRememberedValue14), ComposeFoundationBridge.RoundedCornerShape(16.0f), null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-2003304795, true, new FeatureFlagsContent((AppState) this.field1, (MutableState) this.field2, (MutableState) this.field3, (Function0) this.field4), composer13, 54), composer13, 196608, 28);
                 } else {
                     composer13.skipToGroupEnd();
                 }

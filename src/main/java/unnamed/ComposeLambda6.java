@@ -456,7 +456,7 @@ public final class ComposeLambda6 implements Function3 {
                             onClick = new ActionTask(fillStyle, value, action, 12);
                             composer.updateRememberedValue(onClick);
                         }
-                        AndroidMenu_androidKt.DropdownMenuItem(composableLambda, (Function0) onClick, null, null, null, false, null, null, null, composer, 6, 508);
+                        AndroidMenu_androidKt.DropdownMenuItem((Function2) composableLambda, (Function0) onClick, null, null, null, false, null, null, null, composer, 6, 508);
                     }
                 } else {
                     composer.skipToGroupEnd();

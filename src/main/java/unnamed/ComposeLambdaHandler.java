@@ -439,7 +439,7 @@ public final class ComposeLambdaHandler implements Function3 {
                             countClick = new SmartAlbumActions(actionValue, titleValue, 14);
                             composer.updateRememberedValue(countClick);
                         }
-                        AndroidMenu_androidKt.DropdownMenuItem(countText, (Function0) countClick, null, null, null, false, null, null, null, composer, 6, 508);
+                        AndroidMenu_androidKt.DropdownMenuItem((Function2) countText, (Function0) countClick, null, null, null, false, null, null, null, composer, 6, 508);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1128473427);
@@ -734,7 +734,7 @@ public final class ComposeLambdaHandler implements Function3 {
                             onClick = new ItemLambda(attachmentItem, actionValue, (MutableState) primaryValue, (MutableState) titleValue, 4);
                             composer.updateRememberedValue(onClick);
                         }
-                        AndroidMenu_androidKt.DropdownMenuItem(labelContent, (Function0) onClick, null, null, null, false, null, null, null, composer, 6, 508);
+                        AndroidMenu_androidKt.DropdownMenuItem((Function2) labelContent, (Function0) onClick, null, null, null, false, null, null, null, composer, 6, 508);
                     }
                 } else {
                     composer.skipToGroupEnd();

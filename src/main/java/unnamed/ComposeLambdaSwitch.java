@@ -512,7 +512,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     // This nests a new ComposeLambdaSwitch with id 18 using the byte[]
                     // constructor, which takes s before f, so the same captures keep their roles
                     // inside id 18.
-                    Material3BridgeKt.Surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), color, value, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1017583975, true, new ComposeLambdaSwitch(s, f, t, 18, (byte[]) null), c11, 54), c11, 12582918, 120);
+                    Material3BridgeKt.Surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), color, value, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1017583975, true, new ComposeLambdaSwitch(s, f, t, 18, (byte[]) null), c11, 54), c11, 12582918, 120);
                 } else {
                     c11.skipToGroupEnd();
                 }

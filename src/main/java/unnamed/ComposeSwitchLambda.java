@@ -331,7 +331,7 @@ public final class ComposeSwitchLambda implements Function2 {
           // otherwise secondArg is used as the action with a default label.
           if (obj14 != null) {
             composer12.startReplaceableGroup(253869840);
-            ButtonKt.TextButton((Function0) ((Pair) obj14).second, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(129688917, true, new ContentLambda13(obj14, 12), composer12, 54), composer12, 805306368, 510);
+            ButtonKt.TextButton((Function0) ((Pair) obj14).second, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(129688917, true, new ContentLambda13(obj14, 12), composer12, 54), composer12, 805306368, 510);
             composer12.endReplaceableGroup();
             return unit2;
           }

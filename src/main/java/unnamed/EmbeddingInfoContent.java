@@ -102,7 +102,7 @@ public final class EmbeddingInfoContent implements Function2
                            0.0F,
                            0.0F,
                            null,
-                           ComposableLambdaKt.rememberComposableLambda(-46582128, true, new EmbeddingInfoContent(
+                           (Function2) ComposableLambdaKt.rememberComposableLambda(-46582128, true, new EmbeddingInfoContent(
                                            stateRef, (ItemModel) icon,
                                            (MediaRepository) trailing,
                                            (SearchEngine) leading,

@@ -12,6 +12,7 @@ import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Outer two-argument composable that wraps the editor content in a full-width container with
@@ -72,7 +73,7 @@ public final class GradientEditorWrapper implements Function2 {
             MutableState gradientType = this.gradientType;
             // The inner lambda is created on each pass and registered under a fixed key. Keep that
             // key stable so remembered slots inside the content survive recomposition.
-            CardKt.Card(modifier, ComposeFoundationBridge.RoundedCornerShape(16.0F), null, null, null, ComposableLambdaKt.rememberComposableLambda(-240826173, true, new GradientEditorContent(enabled, gradientType, this.radius, this.solidColor, this.borderState, this.startColor, this.endColor, this.startPosition, this.endPosition, this.centerPosition, this.startHandleColor, this.endHandleColor, this.radialX, this.radialY, this.radialCenterHandleColor, this.radialEndHandleColor, this.content, this.contentColor, this.onPositionChange), composer, 54), composer, 196614, 28);
+            CardKt.Card(modifier, ComposeFoundationBridge.RoundedCornerShape(16.0F), null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-240826173, true, new GradientEditorContent(enabled, gradientType, this.radius, this.solidColor, this.borderState, this.startColor, this.endColor, this.startPosition, this.endPosition, this.centerPosition, this.startHandleColor, this.endHandleColor, this.radialX, this.radialY, this.radialCenterHandleColor, this.radialEndHandleColor, this.content, this.contentColor, this.onPositionChange), composer, 54), composer, 196614, 28);
         } else {
             composer.skipToGroupEnd();
         }

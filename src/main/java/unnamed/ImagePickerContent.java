@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Wraps import content in a full-width card with 16 corner radius, forwarding every field
@@ -55,7 +56,7 @@ public final class ImagePickerContent implements Function2 {
         // Bits 0 and 1 of the changed mask: the body is skipped only when the mask's low pair
         // equals 2 and execution is not forced.
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 3) != 2, intValue & 1)) {
-            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ComposeFoundationBridge.RoundedCornerShape(16.0f), null, null, null, ComposableLambdaKt.rememberComposableLambda(1362828780, true, new ImportContentPanel(this.showProgress, this.sourceLabel, this.host, this.imageUri, this.context, this.onClose, this.skillRepository, this.onRetry, this.importState), composer, 54), composer, 196614, 28);
+            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ComposeFoundationBridge.RoundedCornerShape(16.0f), null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1362828780, true, new ImportContentPanel(this.showProgress, this.sourceLabel, this.host, this.imageUri, this.context, this.onClose, this.skillRepository, this.onRetry, this.importState), composer, 54), composer, 196614, 28);
         } else {
             composer.skipToGroupEnd();
         }

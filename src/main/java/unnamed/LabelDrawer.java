@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function2;
 
 public final class LabelDrawer {
   public static final LabelDrawer INSTANCE = new LabelDrawer();
@@ -86,7 +87,7 @@ public final class LabelDrawer {
           0.0F,
           0.0F,
           null,
-          ComposableLambdaKt.rememberComposableLambda(-1039573072, true, new SizedDrawer(width, height), $composer2, 54),
+          (Function2) ComposableLambdaKt.rememberComposableLambda(-1039573072, true, new SizedDrawer(width, height), $composer2, 54),
           $composer2,
           12582912,
           120);

@@ -1043,7 +1043,7 @@ public final class LlmUiUtils {
                 }
                 Function0 onDismissSheet = (Function0) rememberedSheetDismiss;
                 ComposableLambda sheetContent = ComposableLambdaKt.rememberComposableLambda(-814061934, true, new ComposeLambda4Wrapper((Object) scope, (Object) sheetState, (Object) showSheet, 10, (byte[]) null), c, 54);
-                Material3BridgeKt.ModalBottomSheet(onDismissSheet, null, sheetState, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null, sheetContent, c,
+                Material3BridgeKt.ModalBottomSheet(onDismissSheet, null, sheetState, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null, (Function3) sheetContent, c,
                         6, 3072, 8186);
                 c.endReplaceGroup();
             } else {
@@ -2240,7 +2240,7 @@ public final class LlmUiUtils {
             boolean editable = !state.readOnly;
             Modifier.Companion fill = Modifier.Companion;
             Material3BridgeKt.Surface(SizeKt.fillMaxSize(fill, 1.0F), null, Material3BridgeKt.getSurface(MaterialTheme.INSTANCE.getColorScheme(c, 0)), 0L, 0.0F, 0.0F, null,
-                    ComposableLambdaKt.rememberComposableLambda(1351487580, true, new PageItemContent(state, callbacks, editable), c, 54), c, 12582912, 122);
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(1351487580, true, new PageItemContent(state, callbacks, editable), c, 54), c, 12582912, 122);
             resultModifier = fill;
         } else {
             c.skipToGroupEnd();

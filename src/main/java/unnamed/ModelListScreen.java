@@ -169,7 +169,7 @@ public final class ModelListScreen implements Function3 {
                 composer.updateRememberedValue(action);
                 pickAction = action;
             }
-            ButtonKt.Button((Function0) pickAction, null, enabled, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1687458839, true, new ActionLambda7(visibleState, 4), composer, 54), composer,
+            ButtonKt.Button((Function0) pickAction, null, enabled, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1687458839, true, new ActionLambda7(visibleState, 4), composer, 54), composer,
                     805306368, 506);
             // The two endNode calls close the button row and then the outer column, matching the
             // two nodes still open.

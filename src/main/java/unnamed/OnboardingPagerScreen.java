@@ -23,6 +23,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Onboarding pager body: an optional page indicator above the pager, a 24dp spacer, then a row of
@@ -92,7 +93,7 @@ public final class OnboardingPagerScreen implements Function3 {
             }
             // Pager takes the remaining height via weight 1 with fill true; each page is drawn by
             // ComposeLambda5 case 0 from the same list.
-            ComposeFoundationBridge.HorizontalPager(pagerState, boxScope.weight(SizeKt.fillMaxHeight(modifier, 1.0f), 1.0f, true), null, null, 0.0f, null, null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1435421181, true, new ComposeLambda5(pages, 0), composer, 54), 32764, composer, 0, 0);
+            ComposeFoundationBridge.HorizontalPager(pagerState, boxScope.weight(SizeKt.fillMaxHeight(modifier, 1.0f), 1.0f, true), null, null, 0.0f, null, null, false, null, null, null, null, (Function4) ComposableLambdaKt.rememberComposableLambda(1435421181, true, new ComposeLambda5(pages, 0), composer, 54), 32764, composer, 0, 0);
             SpacerKt.Spacer(ComposeFoundationBridge.height(modifier, 24.0f), composer, 0);
             Modifier fillHeight = SizeKt.fillMaxHeight(modifier, 1.0f);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 54);

@@ -294,7 +294,7 @@ public final class PageItemContent implements Function2 {
                 CornerBasedShape messageShape = ShapeStyles.StrokeStyle(12.0F);
                 Material3BridgeKt.Surface(ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 8.0F),
                         messageShape, messageColor, 0L, 0.0F, 0.0F, null,
-                        ComposableLambdaKt.rememberComposableLambda(1102511368, true, new ResourceTextContent(message, 1), composer, 54),
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(1102511368, true, new ResourceTextContent(message, 1), composer, 54),
                         composer, 12582918, 120);
                 composer.endReplaceGroup();
             } else {

@@ -221,7 +221,7 @@ public final class PageSheetContent implements Function3 {
                 Material3BridgeKt.Surface(
                         ComposeFoundationBridge.height(ComposeFoundationBridge.width(OffsetKt.offset(modifier, (Function1) markerOffset), 48.0F), 20.0F),
                         markerShape, -57643859886211072L, 0L, 0.0F, 0.0F, null,
-                        ComposableLambdaKt.rememberComposableLambda(-1394648869, true, new ModelCardContent(playheadPosition, 0), composer, 54),
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(-1394648869, true, new ModelCardContent(playheadPosition, 0), composer, 54),
                         composer, 12582912, 120);
                 composer.endReplaceGroup();
             } else {

@@ -417,7 +417,7 @@ public final class ProgressComponents {
             // places in Icon.draw. 0xc00000 sets both state bits of the composable's field.
             final int shifted = defaultFlag >> 6;
             Material3BridgeKt.Surface(fillMaxWidth, shape, primaryColor, secondaryColor, 0.0f, 0.0f, null,
-                    composable, restart, shifted & 0x70 | 0xc00000 | shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000, 96);
+                    (Function2) composable, restart, shifted & 0x70 | 0xc00000 | shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000, 96);
         } else {
             restart.skipToGroupEnd();
             progress2 = progress;

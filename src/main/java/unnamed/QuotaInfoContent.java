@@ -201,7 +201,7 @@ public final class QuotaInfoContent implements Function2 {
             }
             Modifier modifierBs = ComposeFoundationBridge.clickable(modifier, true, null, null, (Function0) objH);
             long j4 = 0;
-            Material3BridgeKt.Surface(modifierBs, color2B, j3, j4, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1190502110, true, new ComposableSlot(z, 5), composer, 54), composer, 12582912, 120);
+            Material3BridgeKt.Surface(modifierBs, color2B, j3, j4, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1190502110, true, new ComposableSlot(z, 5), composer, 54), composer, 12582912, 120);
             SpacerKt.Spacer(ComposeFoundationBridge.width(modifier, 8.0f), composer, 0);
             // In compact mode an empty keyed group is still opened and closed, so both branches
             // leave the slot table with the same shape.

@@ -30,6 +30,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Composable body for the reader pager screen: a full-width box with an optional gradient overlay
@@ -321,7 +322,7 @@ public final class ReaderPagerContent implements Function2 {
             // Every pager slot, including the extra one, is drawn by this remembered item lambda,
             // which receives all bitmaps, callbacks and the interactive flag.
             ComposableLambda pageContent = ComposableLambdaKt.rememberComposableLambda(-1211285837, true, new BitmapPagerItem(pages, coverBitmap, fallbackBitmap, bitmapCache, selectedState, pageCounter, pageStyle, onPageTap, onPageLongPress, onPageDrag, isInteractive), composer, 54);
-            ComposeFoundationBridge.HorizontalPager(pagerState, pagerModifier, null, null, 12.0F, null, null, false, null, null, null, null, pageContent, 32732, composer, 0, 0);
+            ComposeFoundationBridge.HorizontalPager(pagerState, pagerModifier, null, null, 12.0F, null, null, false, null, null, null, null, (Function4) pageContent, 32732, composer, 0, 0);
             MeasurePolicy indicatorPolicy = RowKt.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(6.0F), Alignment.Companion.getCenterVertically(), composer, 54);
             int indicatorKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap indicatorLocals = composer.getCurrentCompositionLocalMap();

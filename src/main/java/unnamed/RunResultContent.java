@@ -23,6 +23,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws the metric selector chip and its dropdown for a run result.
@@ -142,7 +143,7 @@ final class RunResultContent implements Function2 {
 				}
 
 				Material3BridgeKt.DropdownMenu(isExpanded, (Function0)dismissSlot, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-					ComposableLambdaKt.rememberComposableLambda(187173697, true, new RunTabsContent(viewModel, runInfo, expanded), composer, 54), composer, 48, 48, 2044);
+					(Function3) ComposableLambdaKt.rememberComposableLambda(187173697, true, new RunTabsContent(viewModel, runInfo, expanded), composer, 54), composer, 48, 48, 2044);
 				composer.endNode();
 				composer.endReplaceGroup();
 			} else {

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.RowScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Menu content with one item for each BenchmarkMetric entry, in declaration order.
@@ -54,7 +55,7 @@ final class RunTabsContent implements Function3 {
 					composer.updateRememberedValue(onClick);
 				}
 
-				AndroidMenu_androidKt.DropdownMenuItem(itemText, (Function0)onClick, null, null, null, false, null, null, null, composer, 6, 508);
+				AndroidMenu_androidKt.DropdownMenuItem((Function2) itemText, (Function0)onClick, null, null, null, false, null, null, null, composer, 6, 508);
 			}
 		} else {
 			composer.skipToGroupEnd();

@@ -368,7 +368,7 @@ public final class SettingsScreen implements Function3 {
                 it6 = new ClipEditorActions(actions, content, this.label, selectedItem, 16);
                 composer.updateRememberedValue(it6);
             }
-            ButtonKt.Button((Function0) it6, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-401673751, true, new ContentLambda13(this.footer, 5), composer, 54), composer, 805306368, 510);
+            ButtonKt.Button((Function0) it6, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-401673751, true, new ContentLambda13(this.footer, 5), composer, 54), composer, 805306368, 510);
             // Three closes match the button column, the right-hand column and the outer row, in
             // that order.
             composer.endNode();

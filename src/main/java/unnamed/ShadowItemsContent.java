@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.RowScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content that draws one Button per entry of DoodleCanvasKt.blurStyles, each labelled
@@ -73,7 +74,7 @@ public final class ShadowItemsContent implements Function3 {
                     composer.updateRememberedValue(value);
                 }
                 Function0 onClick = (Function0) value;
-                AndroidMenu_androidKt.DropdownMenuItem(label, onClick, null, null, null, false, null, null, null, composer, 6, 508);
+                AndroidMenu_androidKt.DropdownMenuItem((Function2) label, onClick, null, null, null, false, null, null, null, composer, 6, 508);
             }
         } else {
             // Only reached on the skip path; this keeps the group structure in step with the

@@ -27,6 +27,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.List;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Composable body of the share card: a full-screen pager of bitmaps with a close button on top and
@@ -104,7 +105,7 @@ public final class ShareCardContent implements Function2 {
             boolean visible = ((Boolean) mutableState.getValue()).booleanValue();
             PagerState albumRepository = b;
             Modifier u = ComposeFoundationBridge.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), ComposeUiBridge.copy(-72057594037927936L, 0.95f));
-            ComposeFoundationBridge.HorizontalPager(albumRepository, u, null, null, 0.0f, null, null, visible, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1448137484, true, new BitmapOrTextLambda(this.expandedState, albumRepository, 1), composer, 54), 32508, composer, 0, 0);
+            ComposeFoundationBridge.HorizontalPager(albumRepository, u, null, null, 0.0f, null, null, visible, null, null, null, null, (Function4) ComposableLambdaKt.rememberComposableLambda(-1448137484, true, new BitmapOrTextLambda(this.expandedState, albumRepository, 1), composer, 54), 32508, composer, 0, 0);
             // Bitmap for the current page, or null when the index is past the end of the list; the
             // share actions receive that null as is.
             Bitmap bitmap = (Bitmap) CollectionsKt.getOrNull(((List) this.expandedState.getValue()), albumRepository.getCurrentPage());

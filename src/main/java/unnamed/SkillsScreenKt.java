@@ -48,6 +48,7 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.SolidColor;
+import kotlin.jvm.functions.Function3;
 
 public final class SkillsScreenKt {
     public static final List options;
@@ -917,7 +918,7 @@ public final class SkillsScreenKt {
         // The value 18 is both slots unchanged. Bit 0 set, or either slot changed, runs the body.
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (dirty & 19) != 18, dirty & 1)) {
             Material3BridgeKt.ModalBottomSheet(function0, null, ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 0, 2), 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-160490444, true, new SettingsItemsContent(function1, function0), composer, 54), composer, dirty & 14, 3072, 8186);
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-160490444, true, new SettingsItemsContent(function1, function0), composer, 54), composer, dirty & 14, 3072, 8186);
         } else {
             composer.skipToGroupEnd();
         }

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.functions.Function3;
 
 public final class SmallChipContent {
     public static final int defaultIndex;
@@ -57,7 +58,7 @@ public final class SmallChipContent {
             }
             ButtonKt.OutlinedButton(content2, ComposeFoundationBridge.height(usedModifier, 32.0f), true,
                     null, null, null, null, defaultPadding, null,
-                    ComposableLambdaKt.rememberComposableLambda(601263620, true, new SmallLabelWithIcon(imageVector, 18.0f, selectedIndex), co, 54),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(601263620, true, new SmallLabelWithIcon(imageVector, 18.0f, selectedIndex), co, 54),
                     co, (allFlags & 14) | 817889280 | ((allFlags >> 15) & 896), 376);
             // Resets the icon size and enabled values so the restart replays 18 and true.
             z = true;

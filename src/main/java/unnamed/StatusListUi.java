@@ -721,7 +721,7 @@ public final class StatusListUi {
             }
             Function1 enableFn = (Function1) enabledObj;
             Modifier bgMod2 = SemanticsModifierKt.semantics(bgMod, false, enableFn);
-            AndroidMenu_androidKt.DropdownMenuItem(label, onClick, bgMod2, null, enabled ? ColorsKt.selectedIcon : null, false, null, null, null, comp,
+            AndroidMenu_androidKt.DropdownMenuItem((Function2) label, onClick, bgMod2, null, enabled ? ColorsKt.selectedIcon : null, false, null, null, null, comp,
                     6 | (dirty >> 3 & 0x70), 488);
         }
         ScopeUpdateScope scopeUpdate = comp.endRestartGroup();

@@ -82,7 +82,7 @@ public final class SwitchKt {
             }
             restartGroup.endDefaults();
             Material3BridgeKt.Surface(usedModifier, null, containerColor, contentColor, 0.0f, 0.0f, null,
-                    ComposableLambdaKt.rememberComposableLambda(1225259907, true, new ComposeSlotLambda(usedInsets, content, 11), restartGroup, 54),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(1225259907, true, new ComposeSlotLambda(usedInsets, content, 11), restartGroup, 54),
                     restartGroup, flags & 0xe | 0xc00000 | flags << 3 & 0xe000, 98);
         } else {
             restartGroup.skipToGroupEnd();

@@ -226,7 +226,7 @@ public final class TeacherInputComponents {
             finalZ3 = effectiveZ3;
             finalFunction02 = function04;
             Material3BridgeKt.Surface(ComposeFoundationBridge.heightIn(SizeKt.fillMaxWidth(modifier2, 1.0f), f, Float.NaN), shape, j, 0L, 0.0f, 0.0f, border,
-                    ComposableLambdaKt.rememberComposableLambda(-860968524, true, new PromptBoxComposable(f, effectiveZ3, z, function04, str, innerPadding, canSend, textState, keyboardController, closable, function1, j8, j6, j9, j7,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-860968524, true, new PromptBoxComposable(f, effectiveZ3, z, function04, str, innerPadding, canSend, textState, keyboardController, closable, function1, j8, j6, j9, j7,
                     (f - innerSize + 0.0f) / 2.0f + 0.0f, innerSize, j4, j3, j5, holder, inputEnabled), restarted, 54), restarted, dirty >> 3 & 0x380 | 0xc00000,
                     56);
         } else {

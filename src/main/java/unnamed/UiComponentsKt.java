@@ -39,6 +39,7 @@ import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.material3.SheetState;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
+import kotlin.jvm.functions.Function3;
 
 public final class UiComponentsKt {
     public static final float iconSize;
@@ -101,7 +102,7 @@ public final class UiComponentsKt {
             CoroutineScope scope = (CoroutineScope) prev$iv$iv;
             // $changed >> 6 & 14 moves onDismiss's slot 2 into slot 0, the slot ModalSheet uses
             // for its first argument.
-            Material3BridgeKt.ModalBottomSheet(onDismiss, null, sheetState, 0.0f, false, null, 0L, 0L, 0.0f, 0L, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1509429065, true, new ColorPickerSection(mutableState, onColorChange, color, scope, sheetState, onDismiss), $composer, 54), $composer, $changed >> 6 & 14, 3072, 8186);
+            Material3BridgeKt.ModalBottomSheet(onDismiss, null, sheetState, 0.0f, false, null, 0L, 0L, 0.0f, 0L, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1509429065, true, new ColorPickerSection(mutableState, onColorChange, color, scope, sheetState, onDismiss), $composer, 54), $composer, $changed >> 6 & 14, 3072, 8186);
         } else {
             $composer.skipToGroupEnd();
         }
