@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -134,7 +135,7 @@ public final class SettingsItemLayout implements Function2 {
                     ComposeAnimationBridge.expandVertically(titleStyle, vertAlignment, 12).plus(ComposeAnimationBridge.fadeIn(subtitleStyle, 0.0f, 2)),
                     ComposeAnimationBridge.shrinkVertically(valueStyle, vertAlignment, 12).plus(ComposeAnimationBridge.fadeOut(valueTextStyle, 0.0f, 2)),
                     null,
-                    ComposableLambdaKt.rememberComposableLambda(-181659180, true, new ComposableRenderLambda(trailing, color, 1), composer, 54),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-181659180, true, new ComposableRenderLambda(trailing, color, 1), composer, 54),
                     composer,
                     0x180006,
                     0x12);
@@ -204,7 +205,7 @@ public final class SettingsItemLayout implements Function2 {
                     ComposeAnimationBridge.expandVertically(titleStyle, vertAlignment2, 12).plus(ComposeAnimationBridge.fadeIn(subtitleStyle, 0.0f, 2)),
                     ComposeAnimationBridge.shrinkVertically(valueStyle, vertAlignment2, 12).plus(ComposeAnimationBridge.fadeOut(valueTextStyle, 0.0f, 2)),
                     null,
-                    ComposableLambdaKt.rememberComposableLambda(-1090690805, true, new ColorSchemeLambda(color2, 1), composer, 54),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1090690805, true, new ColorSchemeLambda(color2, 1), composer, 54),
                     composer,
                     0x180006,
                     0x12);

@@ -40,7 +40,7 @@ public final class StyledSurface implements Function4 {
             // 0x93 covers bit 0 and the changed bits of both parameters. 146 means both are
             // unchanged.
             if (ComposeRuntimeBridgeKt.shouldExecute(composer, (dirty & 0x93) != 146, dirty & 1)) {
-                CompositionLocalKt.CompositionLocalProvider(ThemedText.colorLocal.provides(ComposeUiBridge.boxColor(color)), ComposableLambdaKt.rememberComposableLambda(-504871683, true, new ComposeLambdaSwitch4(content, 3), composer, 54), composer, 56);
+                CompositionLocalKt.CompositionLocalProvider(ThemedText.colorLocal.provides(ComposeUiBridge.boxColor(color)), (Function2) ComposableLambdaKt.rememberComposableLambda(-504871683, true, new ComposeLambdaSwitch4(content, 3), composer, 54), composer, 56);
             } else {
                 composer.skipToGroupEnd();
             }

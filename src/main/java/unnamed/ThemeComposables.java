@@ -128,7 +128,7 @@ public final class ThemeComposables {
                 group.updateRememberedValue(rememberedValue);
             }
             SelectionColors selectionColors = (SelectionColors) rememberedValue;
-            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{themeKey.provides(themeHolder), IndicationLocals.local.provides(style), SelectionColorLocals.local.provides(selectionColors)}, ComposableLambdaKt.rememberComposableLambda(-1750539308, true, new ComposeSlotLambda(motion, function2, 8), group, 54), group, 48);
+            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{themeKey.provides(themeHolder), IndicationLocals.local.provides(style), SelectionColorLocals.local.provides(selectionColors)}, (Function2) ComposableLambdaKt.rememberComposableLambda(-1750539308, true, new ComposeSlotLambda(motion, function2, 8), group, 54), group, 48);
         } else {
             group.skipToGroupEnd();
         }
