@@ -152,15 +152,15 @@ public final class BiComposableSlot implements Function2 {
                         // Outline of an upward arrow in a 24 by 24 viewport: the shaft runs from
                         // 20 up to 7.83, the head spans 4 to 20 across, and the tip sits at 12,4.
                         path.moveTo(4.0f, 12.0f);
-                        path.relativeLineTo(1.41f, 1.41f);
+                        path.lineToRelative(1.41f, 1.41f);
                         path.lineTo(11.0f, 7.83f);
                         path.verticalLineTo(20.0f);
-                        path.relativeHorizontalLineTo(2.0f);
+                        path.horizontalLineToRelative(2.0f);
                         path.verticalLineTo(7.83f);
-                        path.relativeLineTo(5.58f, 5.59f);
+                        path.lineToRelative(5.58f, 5.59f);
                         path.lineTo(20.0f, 12.0f);
-                        path.relativeLineTo(-8.0f, -8.0f);
-                        path.relativeLineTo(-8.0f, 8.0f);
+                        path.lineToRelative(-8.0f, -8.0f);
+                        path.lineToRelative(-8.0f, 8.0f);
                         path.close();
                         ComposeUiBridge.addPath(builder, (List) path.getNodes(), 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
                         PickerUtils.extraIconI = builder.build();

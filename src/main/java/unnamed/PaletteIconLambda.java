@@ -83,20 +83,20 @@ public final class PaletteIconLambda implements Function2 {
                 pb.moveTo(12.0f, 2.0f);
                 pb.curveTo(6.49f, 2.0f, 2.0f, 6.49f, 2.0f, 12.0f);
                 pb.quadTo(4.49f, 10.0f, 10.0f, 10.0f);
-                pb.relativeCurveTo(1.38f, 0.0f, 2.5f, -1.12f, 2.5f, -2.5f);
-                pb.relativeCurveTo(0.0f, -0.61f, -0.23f, -1.2f, -0.64f, -1.67f);
-                pb.relativeCurveTo(-0.08f, -0.1f, -0.13f, -0.21f, -0.13f, -0.33f);
-                pb.relativeCurveTo(0.0f, -0.28f, 0.22f, -0.5f, 0.5f, -0.5f);
+                pb.curveToRelative(1.38f, 0.0f, 2.5f, -1.12f, 2.5f, -2.5f);
+                pb.curveToRelative(0.0f, -0.61f, -0.23f, -1.2f, -0.64f, -1.67f);
+                pb.curveToRelative(-0.08f, -0.1f, -0.13f, -0.21f, -0.13f, -0.33f);
+                pb.curveToRelative(0.0f, -0.28f, 0.22f, -0.5f, 0.5f, -0.5f);
                 pb.horizontalLineTo(16.0f);
-                pb.relativeCurveTo(3.31f, 0.0f, 6.0f, -2.69f, 6.0f, -6.0f);
+                pb.curveToRelative(3.31f, 0.0f, 6.0f, -2.69f, 6.0f, -6.0f);
                 pb.curveTo(22.0f, 6.04f, 17.51f, 2.0f, 12.0f, 2.0f);
                 pb.close();
 
                 // The four subpaths after the outline each draw one round dot of 1.5 radius; for
                 // example this one is centred at (17.5, 11.5).
                 pb.moveTo(17.5f, 13.0f);
-                pb.relativeCurveTo(-0.83f, 0.0f, -1.5f, -0.67f, -1.5f, -1.5f);
-                pb.relativeCurveTo(0.0f, -0.83f, 0.67f, -1.5f, 1.5f, -1.5f);
+                pb.curveToRelative(-0.83f, 0.0f, -1.5f, -0.67f, -1.5f, -1.5f);
+                pb.curveToRelative(0.0f, -0.83f, 0.67f, -1.5f, 1.5f, -1.5f);
                 pb.quadTo(1.5f, 0.67f, 1.5f, 1.5f);
                 pb.curveTo(19.0f, 12.33f, 18.33f, 13.0f, 17.5f, 13.0f);
                 pb.close();
