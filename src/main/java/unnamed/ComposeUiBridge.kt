@@ -12,6 +12,7 @@ import androidx.compose.ui.draw.blur
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorProducer
 import androidx.compose.ui.graphics.PathFillType
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.StrokeCap
@@ -141,3 +142,6 @@ fun colorValue(state: State<Color>): Color = state.value
 /** HapticFeedback.performHapticFeedback(type). */
 @JvmName("performHapticFeedback")
 fun performHapticFeedback(haptics: HapticFeedback, type: HapticFeedbackType) = haptics.performHapticFeedback(type)
+
+/** ColorProducer that gives one color (its invoke is mangled, so Java can't implement it). */
+fun colorProducer(color: Long): ColorProducer = ColorProducer { Color(color.toULong()) }

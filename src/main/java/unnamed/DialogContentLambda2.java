@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.ColorProducer;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.material3.SliderState;
 import androidx.compose.material3.ButtonKt;
@@ -109,10 +110,10 @@ public final class DialogContentLambda2 implements Function3 {
                         boolean stale = composer.changed(contentColor);
                         Object cached = composer.rememberedValue();
                         if (stale || cached == Composer.Companion.getEmpty()) {
-                            cached = new ColorProviderLambda(contentColor, 2);
+                            cached = ComposeUiBridge.colorProducer(contentColor);
                             composer.updateRememberedValue(cached);
                         }
-                        ColorProvider textColorFn = (ColorProvider) cached;
+                        ColorProducer textColorFn = (ColorProducer) cached;
                         // Auto-size text ranges from 16sp to 24sp in 1sp steps.
                         long colorA = TextUnitKt.getSp(16);
                         long colorB = TextUnitKt.getSp(24);
