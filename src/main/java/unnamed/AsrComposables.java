@@ -42,6 +42,7 @@ import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.animation.core.InfiniteTransitionKt;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class AsrComposables {
     public static final int ZERO_INDEX;

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Alignment;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class DirectionalLayoutState implements ColorStyle {
     public State cachedState;

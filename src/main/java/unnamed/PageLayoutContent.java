@@ -25,6 +25,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Page body drawn inside a scope that gives insets: a padded box holding the content, an overlay

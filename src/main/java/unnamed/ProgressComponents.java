@@ -26,6 +26,7 @@ import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Each method opens a restart group and, when the composer returns a scope, registers a callback
