@@ -117,7 +117,7 @@ public final class ClipEditorActions implements Action {
                 Object args = this.args;
                 // 80 dp is converted to pixels here for the auto-scroll step; cases 3 and 4 pass
                 // different trailing arguments to the scroll block.
-                float px = ((Density) state).toPx(80.0F);
+                float px = ComposeUiBridge.toPx(((Density) state), 80.0F);
                 AutoScrollBlock block = new AutoScrollBlock((ScrollableState) args, px, (Density) state, (Action) owner, null, 0);
                 BuildersKt.launch((CoroutineScope) this.context, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
                 return Unit.INSTANCE;
@@ -127,7 +127,7 @@ public final class ClipEditorActions implements Action {
                 Object state = this.state;
                 Object owner = this.owner;
                 Object args = this.args;
-                float px = ((Density) state).toPx(80.0F);
+                float px = ComposeUiBridge.toPx(((Density) state), 80.0F);
                 AutoScrollBlock block = new AutoScrollBlock((ScrollableState) args, px, (Density) state, (Action) owner, null, 2, null);
                 BuildersKt.launch((CoroutineScope) this.context, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
                 return Unit.INSTANCE;

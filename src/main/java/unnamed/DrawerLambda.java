@@ -41,7 +41,7 @@ public final class DrawerLambda implements Func0 {
                 }
                 SpringSpec animationSpec = DrawerDefaults.animationSpec;
                 // Velocity threshold of 400 dp converted to pixels.
-                o = density.toPx(400.0F);
+                o = ComposeUiBridge.toPx(density, 400.0F);
                 break;
             }
             case 2: {

@@ -99,7 +99,7 @@ public final class FloatArgAction implements Function1 {
                 $receiver7.getClass();
                 // Slides up into place as value goes from 0 to 1. For example, 0 gives a 16 dp
                 // offset, 0.5 gives 8 dp and 1 gives 0. The offset is converted to pixels.
-                $receiver7.setTranslationY($receiver7.toPx((1.0f - this.value) * 16.0f + 0.0f));
+                $receiver7.setTranslationY(ComposeUiBridge.toPx($receiver7, (1.0f - this.value) * 16.0f + 0.0f));
                 return Unit.INSTANCE;
             case 15:
                 Density $receiver8 = (Density) p0;
@@ -122,7 +122,7 @@ public final class FloatArgAction implements Function1 {
                 $receiver9.setAlpha(progress2);
                 // This is the mirror of case 14: the layer starts 16 dp above its place (offset
                 // -16 at 0) and settles at 0.
-                $receiver9.setTranslationY($receiver9.toPx((1.0f - progress2) * -16.0f + 0.0f));
+                $receiver9.setTranslationY(ComposeUiBridge.toPx($receiver9, (1.0f - progress2) * -16.0f + 0.0f));
                 return Unit.INSTANCE;
             case 17:
                 Density $receiver10 = (Density) p0;

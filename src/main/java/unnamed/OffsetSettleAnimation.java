@@ -114,7 +114,7 @@ implements Function2<Object, Object, Object> {
                         Object density = this.config;
                         // The exit target keeps the drag's sign, e.g. +600dp converted to px for a
                         // rightward drag and -600dp for a leftward one.
-                        float exit = current > 0.0F ? ((Density) density).toPx(600.0F) : -((Density) density).toPx(600.0F);
+                        float exit = current > 0.0F ? ComposeUiBridge.toPx(((Density) density), 600.0F) : -ComposeUiBridge.toPx(((Density) density), 600.0F);
                         Float exitValue = new Float(exit);
                         TweenSpec tween = AnimationSpecKt.tween(180, 0, EasingKt.getFastOutSlowInEasing());
                         this.label = 1;
@@ -167,7 +167,7 @@ implements Function2<Object, Object, Object> {
                     } else {
                         float current = ((Number) offset.getValue()).floatValue();
                         Object density = this.config;
-                        float exit = current > 0.0F ? ((Density) density).toPx(600.0F) : -((Density) density).toPx(600.0F);
+                        float exit = current > 0.0F ? ComposeUiBridge.toPx(((Density) density), 600.0F) : -ComposeUiBridge.toPx(((Density) density), 600.0F);
                         Float exitValue = new Float(exit);
                         TweenSpec tween = AnimationSpecKt.tween(180, 0, EasingKt.getFastOutSlowInEasing());
                         this.label = 1;

@@ -108,7 +108,7 @@ public final class ResultCardUi {
             // changes, or on first composition, so a density change yields a correctly scaled
             // stroke.
             if (densityChanged || strokeValue == Composer.Companion.getEmpty()) {
-                float strokeWidth = density.toPx(3.0f);
+                float strokeWidth = ComposeUiBridge.toPx(density, 3.0f);
                 Stroke newStroke = new Stroke(strokeWidth, 0.0f, 0, 0, null, 30);
                 $composer.updateRememberedValue(newStroke);
                 strokeValue = newStroke;
