@@ -19,6 +19,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Composable content for the undo, forward and clear-all button row. Each button's action is
@@ -70,7 +71,7 @@ public final class ClearButtonContent implements Function3 {
         BoxScope boxScope = (BoxScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
-        long transparent = DoodleCanvasKt.ColorTransparent;
+        long transparent = ColorKt.Color(0);
 
         boxScope.getClass();
 

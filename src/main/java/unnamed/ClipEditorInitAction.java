@@ -11,6 +11,7 @@ import androidx.compose.runtime.MutableFloatState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Resets the editor. It saves the selected cutout, restores all tool settings to their defaults,
@@ -66,7 +67,7 @@ public final class ClipEditorInitAction implements Function0 {
     @Override
     public Object invoke() {
 
-        long colorTransparent = DoodleCanvasKt.ColorTransparent;
+        long colorTransparent = ColorKt.Color(0);
 
         MutableIntState counter = this.$topDelay$inlined;
         CutoutViewModel cutoutViewModel = this.$shadowRadius;

@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableFloatState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Composable body for the clip editor. It remembers a single init action and hands it to the
@@ -60,7 +61,7 @@ public final class ClipEditorLayout implements Function2 {
 
         Composer composer = (Composer) o;
         int intValue = ((Integer) o1).intValue();
-        long j = DoodleCanvasKt.ColorTransparent;
+        long j = ColorKt.Color(0);
 
         // Skips the body when bit 1 of the change mask is clear and the caller reports nothing
         // changed. In that case composer.x() skips the group instead.

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Click on a fill mode option. It stores the option's mode first, so commitDoodle sees the new
@@ -44,7 +45,7 @@ public final class ClipItemClickAction implements Function0 {
     @Override
     public Object invoke() {
 
-        long colorTransparent = DoodleCanvasKt.ColorTransparent;
+        long colorTransparent = ColorKt.Color(0);
 
         FillModeOption fillModeOption = this.$duration;
         MutableState cacheSink = this.$cutoutViewModel;

@@ -10,6 +10,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Lazy content that emits one selectable button per fill mode in ColorFilterModes. The one
@@ -52,7 +53,7 @@ public final class ClipListContent implements Function3 {
         dqk modifierDelegate = (dqk) o;
         Composer composer = (Composer) o1;
         int intValue = ((Integer) o2).intValue();
-        long colorTransparent = DoodleCanvasKt.ColorTransparent;
+        long colorTransparent = ColorKt.Color(0);
 
         modifierDelegate.getClass();
         // When the caller has not already decided whether the modifier changed, this compares it

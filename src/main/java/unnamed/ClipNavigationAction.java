@@ -6,6 +6,7 @@ import java.util.List;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Multi-purpose Function0. caseId must match the constructor used, because the Object fields are
@@ -58,7 +59,7 @@ public final class ClipNavigationAction implements Function0 {
 
         switch (caseId) {
             case 0:
-                long colorTransparent = DoodleCanvasKt.ColorTransparent;
+                long colorTransparent = ColorKt.Color(0);
                 // Case 0 clears the flag before the reset runs.
                 ContentState2.setFlag((MutableState) this.$startTime$inlined, false);
                 DoodleCanvasKt.resetAndInvoke((CutoutViewModel) this.$startTime, this.$trackIndex, (Function0) this.$duration);

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Slider change callback. The float value is truncated toward zero to an int before it is stored,
@@ -61,7 +62,7 @@ public final class ClipSliderChangeHandler implements Function1 {
                 CutoutViewModel cutoutViewModel = $windowNames$inlined;
                 long j = $x;
                 MutableIntState counter = $invoke;
-                long colorTransparent = DoodleCanvasKt.ColorTransparent;
+                long colorTransparent = ColorKt.Color(0);
                 counter.setIntValue(i);
                 DoodleCanvasKt.commitDoodle(cutoutViewModel, mode, cacheSink4, cacheSink3, cacheEntryMetadata, counter, counter2, cacheSink2, cacheSink1, cacheSink, counter1, j, true);
                 return Unit.INSTANCE;
@@ -69,7 +70,7 @@ public final class ClipSliderChangeHandler implements Function1 {
             default: {
                 int i = (int) ((Float) o).floatValue();
                 MutableIntState counter = $invoke;
-                long colorTransparent = DoodleCanvasKt.ColorTransparent;
+                long colorTransparent = ColorKt.Color(0);
                 // The default case commits only when the truncated value differs from the stored
                 // one. This avoids redundant commits while dragging inside one integer step.
                 if (i != counter.getIntValue()) {

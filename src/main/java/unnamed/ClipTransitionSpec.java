@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.EasingKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Shared mapping and transition lambdas, chosen by caseId. Cases 0 to 5 and 8 to 11 ignore their
@@ -27,39 +28,39 @@ public final class ClipTransitionSpec implements Function1 {
             // Breaks out to return +40.
             case 0: {
                 ((Integer) obj).intValue();
-                long colorTransparent = DoodleCanvasKt.ColorTransparent;
+                long colorTransparent = ColorKt.Color(0);
                 break;
             }
             // Returns -40. Cases 1 and 0 are the enter and exit offsets used by case 6, so they
             // must keep opposite signs.
             case 1: {
                 ((Integer) obj).intValue();
-                long colorTransparent = DoodleCanvasKt.ColorTransparent;
+                long colorTransparent = ColorKt.Color(0);
                 return inlined;
             }
             case 2: {
                 ((Integer) obj).intValue();
-                long colorTransparent = DoodleCanvasKt.ColorTransparent;
+                long colorTransparent = ColorKt.Color(0);
                 break;
             }
             case 3: {
                 ((Integer) obj).intValue();
-                long colorTransparent = DoodleCanvasKt.ColorTransparent;
+                long colorTransparent = ColorKt.Color(0);
                 return inlined;
             }
             case 4: {
                 ((Integer) obj).intValue();
-                long colorTransparent = DoodleCanvasKt.ColorTransparent;
+                long colorTransparent = ColorKt.Color(0);
                 return inlined;
             }
             case 5: {
                 ((Integer) obj).intValue();
-                long colorTransparent = DoodleCanvasKt.ColorTransparent;
+                long colorTransparent = ColorKt.Color(0);
                 break;
             }
             case 6: {
                 bkf scope = (bkf) obj;
-                long colorTransparent = DoodleCanvasKt.ColorTransparent;
+                long colorTransparent = ColorKt.Color(0);
                 scope.getClass();
                 // Which slide direction is used depends on whether the target EffectKind orders
                 // after the initial one. Reordering that enum flips the animation direction.

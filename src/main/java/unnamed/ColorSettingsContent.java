@@ -30,6 +30,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Settings panel body that draws one section per EffectKind, keeping every shared state holder so
@@ -73,7 +74,7 @@ public final class ColorSettingsContent implements Function4 {
         Composer composer = (Composer) p3;
         int intValue = (Integer) p4;
         // Loaded on every call even though no branch below reads it.
-        ColorTransparent = DoodleCanvasKt.ColorTransparent;
+        ColorTransparent = ColorKt.Color(0);
         // Bits 16 and 32 carry caller stability info for the effect kind; without it the ordinal
         // is compared with the value from the last pass.
         if ((intValue & 48) == 0) {

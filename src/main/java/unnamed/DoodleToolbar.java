@@ -36,6 +36,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Composable content for the doodle toolbar. The int argument picks the panel: 0 shows the tool
@@ -103,7 +104,7 @@ public final class DoodleToolbar implements Function4 {
         int intValue = (Integer) obj3;
         Composer composer = (Composer) obj4;
         int intValue2 = (Integer) obj5;
-        long transparent = DoodleCanvasKt.ColorTransparent;
+        long transparent = ColorKt.Color(0);
         composerScope.getClass();
         // When the caller has not fixed bits 0x30 for the index, ask the composer whether it
         // changed. Set 32 if it changed and 16 if not, so the skip check below can use the answer.

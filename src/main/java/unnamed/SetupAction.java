@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Setup callback that turns off onSave, stores cacheKey into onLoad, and renders the stroke bitmap
@@ -38,7 +39,7 @@ public final class SetupAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        long transparent = DoodleCanvasKt.ColorTransparent;
+        long transparent = ColorKt.Color(0);
 
         this.onSave.setValue(false);
 

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Three-float callback that writes the incoming values into valueB, valueC and valueA, in that
@@ -42,7 +43,7 @@ public final class SliderChangeHandler implements Function3 {
         float newA = (Float) rawA;
         float newB = (Float) rawB;
         float newC = (Float) rawC;
-        long transparent = DoodleCanvasKt.ColorTransparent;
+        long transparent = ColorKt.Color(0);
 
         FloatProperty targetB = this.valueB;
         FloatProperty targetA = this.valueA;

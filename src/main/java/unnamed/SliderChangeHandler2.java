@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableFloatState;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Slider callback. It stores the new value and then redraws the stroke with all shape states. Case
@@ -47,7 +48,7 @@ public final class SliderChangeHandler2 implements Function1 {
                 MutableState mutableState2 = this.labelHolder;
                 float f = this.rangeMax;
                 float f2 = this.rangeMin;
-                long transparent = DoodleCanvasKt.ColorTransparent;
+                long transparent = ColorKt.Color(0);
                 MutableFloatState floatState4 = this.sliderState;
                 // The value is written before rendering, so the redraw uses the new value and not
                 // the previous one.
@@ -66,7 +67,7 @@ public final class SliderChangeHandler2 implements Function1 {
                 MutableState mutableState4 = this.labelHolder;
                 float f3 = this.rangeMax;
                 float f4 = this.rangeMin;
-                long transparent = DoodleCanvasKt.ColorTransparent;
+                long transparent = ColorKt.Color(0);
                 MutableFloatState floatState8 = this.sliderState;
                 floatState8.setFloatValue(value);
                 // Here the edited slider state is passed first. This ordering must match how the

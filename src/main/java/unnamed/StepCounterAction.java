@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Runs one of several history steps for the doodle canvas, picked by caseId: 0 steps the pending
@@ -164,7 +165,7 @@ public final class StepCounterAction implements Function0 {
 
                 CacheEntryMetadata historyEntry = this.counter;
 
-                long transparent = DoodleCanvasKt.ColorTransparent;
+                long transparent = ColorKt.Color(0);
                 // The history is emptied before the count is reset to 0, so the commit below sees
                 // a count matching an empty history. This keeps the forward bound (count < size)
                 // at 0 < 0, which is false.
@@ -191,7 +192,7 @@ public final class StepCounterAction implements Function0 {
 
             // caseId == 1
             MutableIntState pendingCount = this.pendingCount;
-            long transparent = DoodleCanvasKt.ColorTransparent;
+            long transparent = ColorKt.Color(0);
             int pending = pendingCount.getIntValue();
             // The count is lowered only while it is above zero, so repeated undo stops at 0 and
             // never goes negative. For example, 1 becomes 0, and 0 stays 0.
@@ -228,7 +229,7 @@ public final class StepCounterAction implements Function0 {
         // caseId == 0
         MutableIntState pendingCount = this.pendingCount;
         CacheEntryMetadata historyEntry = this.counter;
-        long transparent = DoodleCanvasKt.ColorTransparent;
+        long transparent = ColorKt.Color(0);
         int pending = pendingCount.getIntValue();
         // The count is raised only while it is below the history size, so it stays in the range 0
         // to size. For example, with size 3, a count of 2 becomes 3, and 3 stays 3.

@@ -21,6 +21,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 // Shared two-argument lambda; classId selects which composable call is made.
 public final class SwitchedFunction implements Function2 {
@@ -203,7 +204,7 @@ public final class SwitchedFunction implements Function2 {
             Composer currentComposer = (Composer) composer;
             int changedFlags = (Integer) changed;
             // This value is read but never passed on below.
-            long colorTransparent = ColorKt.ColorTransparent;
+            long colorTransparent = ColorKt.Color(0);
             // The body runs only when the low two bits of changedFlags are not 2, or when bit 0
             // asks for it. Otherwise x() is called and nothing is emitted.
             if(ComposeRuntimeBridgeKt.shouldExecute(currentComposer, (changedFlags & 3) != 2, changedFlags & 1)) {

@@ -9,6 +9,7 @@ import kotlinx.coroutines.launch
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.MutableIntState
+import androidx.compose.ui.graphics.Color
 
 /**
  * One callable that runs a branch picked by caseId. Every branch casts first and second to the
@@ -143,7 +144,7 @@ class TaskDispatcher(
             }
 
             9 -> {
-                val transparentColor = ColorTransparent
+                val transparentColor = Color.Transparent
                 first as MutableState<Any?>
                 first.put(second)
             }
