@@ -43,6 +43,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.animation.core.InfiniteTransitionKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.graphics.ColorKt;
 
 public final class AsrComposables {
     public static final int ZERO_INDEX;
@@ -290,7 +291,7 @@ public final class AsrComposables {
             gradientColors[0] = ComposeUiBridge.boxColor(topColor);
             long middleColor = ComposeUiBridge.copy(background, 0.48F);
             gradientColors[1] = ComposeUiBridge.boxColor(middleColor);
-            long transparent = ColorKt.fromArgb(0);
+            long transparent = ColorKt.Color(0);
             gradientColors[2] = ComposeUiBridge.boxColor(transparent);
             Modifier boxModifier = LayoutModifiers.paddingSymmetric(BackgroundKt.background(sized, ComposeUiBridge.linearGradient(CollectionsKt.listOf(gradientColors)), RectangleShapeKt.getRectangleShape(), 1.0f), 32.0F, 24.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
@@ -344,7 +345,7 @@ public final class AsrComposables {
             Modifier.Companion defaultModifier = Modifier.Companion;
             long background = Material3BridgeKt.getInverseSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             Modifier sized = SizeKt.fillMaxWidth(defaultModifier, 1.0F);
-            long transparent = ColorKt.fromArgb(0);
+            long transparent = ColorKt.Color(0);
             Color[] gradientColors = new Color[3];
             gradientColors[0] = ComposeUiBridge.boxColor(transparent);
             long middleColor = ComposeUiBridge.copy(background, 0.55F);
@@ -727,7 +728,7 @@ public final class AsrComposables {
             gradientColors[0] = ComposeUiBridge.boxColor(topColor);
             long middleColor = ComposeUiBridge.copy(glow, ComposeUtils.floatValue(glowAlpha) * 0.55F);
             gradientColors[1] = ComposeUiBridge.boxColor(middleColor);
-            long transparent = ColorKt.fromArgb(0);
+            long transparent = ColorKt.Color(0);
             gradientColors[2] = ComposeUiBridge.boxColor(transparent);
             Modifier boxModifier = LayoutModifiers.paddingSymmetric(BackgroundKt.background(sized, ComposeUiBridge.linearGradient(CollectionsKt.listOf(gradientColors)), RectangleShapeKt.getRectangleShape(), 1.0f), 24.0F, 28.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);

@@ -22,6 +22,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.ui.draw.DrawModifierKt;
 
 /**
  * Each instance is one composable lambda body; classId picks which branch runs, and each
@@ -233,7 +234,7 @@ public final class ChartToolbarContent implements Function2 {
                         rememberedAlpha = new FloatArgAction(alpha, 16);
                         composer5.updateRememberedValue(rememberedAlpha);
                     }
-                    Modifier drawBehind = ColorKt.drawBehind(modifierCompanion, (Function1) rememberedAlpha);
+                    Modifier drawBehind = DrawModifierKt.drawBehind(modifierCompanion, (Function1) rememberedAlpha);
                     MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int compositeKeyHash2 = Integer.hashCode(composer5.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionLocalMap2 = composer5.getCurrentCompositionLocalMap();

@@ -31,6 +31,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Composable body for the reader pager screen: a full-width box with an optional gradient overlay
@@ -145,7 +146,7 @@ public final class ReaderPagerContent implements Function2 {
             composer.startReplaceGroup(-1424875884);
             Modifier overlayModifier = boxScope.matchParentSize(modifier);
             ColorUtils[] gradientColors = new ColorUtils[3];
-            long transparent = ColorKt.fromInt(0);
+            long transparent = ColorKt.Color(0);
             gradientColors[0] = new ColorUtils(transparent);
             long translucent = ColorUtils.withAlpha(Material3BridgeKt.getSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.65F);
             gradientColors[1] = new ColorUtils(translucent);

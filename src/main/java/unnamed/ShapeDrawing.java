@@ -11,6 +11,7 @@ import androidx.compose.animation.core.EasingKt;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.foundation.ProgressSemanticsKt;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.graphics.ColorKt;
 
 public final class ShapeDrawing {
     public static final box accentColor = new box(0.2f, 0.0f, 0.0f, 1.0f);
@@ -87,7 +88,7 @@ public final class ShapeDrawing {
                 }
                 if (trackColorDefault != 0) {
                     flags &= ~0x1c00;
-                    trackColor = ColorKt.fromInt(0);
+                    trackColor = ColorKt.Color(0);
                 }
                 gapSize = 4.0f;
                 strokeCap = 1;
