@@ -19,6 +19,7 @@ import androidx.compose.runtime.EffectsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.Pair;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
@@ -843,7 +844,7 @@ public final class ChatBubbles {
                 // The sheet content captures the page source, tag states, scope, prompt and
                 // streaming flag, so items picked in the sheet can write back into the prompt and
                 // close the sheet.
-                Function2 sheetContent = ComposableLambdaKt.rememberComposableLambda(-126402754, true, new ItemListRenderer2(pageSource, tagStates, scope, promptText, aiStreaming), composer1, 54);
+                Function3 sheetContent = ComposableLambdaKt.rememberComposableLambda(-126402754, true, new ItemListRenderer2(pageSource, tagStates, scope, promptText, aiStreaming), composer1, 54);
 
                 Material3BridgeKt.ModalBottomSheet(
                         lightScheme3,
