@@ -44,6 +44,7 @@ import androidx.compose.animation.core.InfiniteTransitionKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.text.style.TextAlign;
 
 public final class AsrComposables {
     public static final int ZERO_INDEX;
@@ -232,7 +233,7 @@ public final class AsrComposables {
             TextStyle titleStyle = TextStyle.copy$default(MaterialTheme.INSTANCE.getTypography(composer, 0).getHeadlineSmall(), 0L, 0L, FontWeight.Companion.getBold(), null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0,
                     16777211);
             long titleColor = Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-            TextOverflow ellipsis = new TextOverflow(3);
+            TextAlign ellipsis = ComposeTextBridge.textAlign(3);
             modifier = defaultModifier;
             Material3BridgeKt.Text(title, titleModifier, titleColor, null, 0L, null, null, 0L, ellipsis, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130040);
             Modifier listModifier = LayoutModifiers.intrinsicWidth(LayoutModifiers.padding$default(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), IntrinsicSize.MAX);
@@ -313,7 +314,7 @@ public final class AsrComposables {
             String label = StringResources_androidKt.stringResource(2131887742, composer, 0);
             TextStyle labelStyle = TextStyle.copy$default(MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium(), 0L, 0L, FontWeight.Companion.getNormal(), null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0,
                     16777211);
-            Material3BridgeKt.Text(label, null, Material3BridgeKt.getInverseOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, new TextOverflow(3), 0L, 0, false, 0, 0, null, labelStyle, composer, 0,
+            Material3BridgeKt.Text(label, null, Material3BridgeKt.getInverseOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, ComposeTextBridge.textAlign(3), 0L, 0, false, 0, 0, null, labelStyle, composer, 0,
                     0, 130042);
             // Only one node (the box) was started here, so one endNode balances it.
             composer.endNode();
@@ -403,7 +404,7 @@ public final class AsrComposables {
                 long textColor = Material3BridgeKt.getInverseOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 // maxLines 2 with overflow mode 3 limits long titles to two lines. dirty & 0xe
                 // forwards the text-changed flag so the Text call can skip on its own.
-                Material3BridgeKt.Text(text, SizeKt.fillMaxWidth(companion, 1.0F), textColor, null, 0L, null, null, 0L, new TextOverflow(3), 0L, 2, false, 3, 0, null, textStyle, composer,
+                Material3BridgeKt.Text(text, SizeKt.fillMaxWidth(companion, 1.0F), textColor, null, 0L, null, null, 0L, ComposeTextBridge.textAlign(3), 0L, 2, false, 3, 0, null, textStyle, composer,
                         dirty & 0xe | 0x30, 24960, 109560);
                 LayoutModifiers.spacer(ComposeFoundationBridge.height(companion, 12.0F), composer);
                 composer.endReplaceableGroup();
@@ -791,7 +792,7 @@ public final class AsrComposables {
             String title = StringResources_androidKt.stringResource(2131887967, composer, 0);
             TextStyle titleStyle = TextStyle.copy$default(MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium(), 0L, 0L, FontWeight.Companion.getNormal(), null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0,
                     16777211);
-            Material3BridgeKt.Text(title, null, accent, null, 0L, null, null, 0L, new TextOverflow(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130042);
+            Material3BridgeKt.Text(title, null, accent, null, 0L, null, null, 0L, ComposeTextBridge.textAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130042);
             composer.endNode();
             LayoutModifiers.spacer(ComposeFoundationBridge.height(companion, 8.0F), composer);
             // changed is 0, so ThinkingPhraseList compares its arguments itself rather than
@@ -925,7 +926,7 @@ public final class AsrComposables {
             LayoutModifiers.spacer(ComposeFoundationBridge.height(companion, 12.0F), composer);
             TextStyle subtitleStyle = TextStyle.copy$default(MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall(), 0L, 0L, FontWeight.Companion.getNormal(), null, null, null, 0L, null, new Shadow(ComposeUiBridge.copy(scrim, 0.5F), 8.0F, 2),
                     0, 0, 0L, null, null, 0, 0, 16769019);
-            Material3BridgeKt.Text(subtitle, null, labelColor, null, 0L, null, null, 0L, new TextOverflow(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer,
+            Material3BridgeKt.Text(subtitle, null, labelColor, null, 0L, null, null, 0L, ComposeTextBridge.textAlign(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer,
                     dirty2 >> 6 & 0xe, 0, 130042);
             composer.endNode();
         } else {

@@ -98,12 +98,12 @@ public final class BulkSelectContent implements Function3 {
          String title = StringResources_androidKt.stringResource(2131887345, composer, 0);
          TextStyle titleStyle = BubbleCornerProperty.getMotion(composer).headlineStyle;
          TextWeight medium = TextWeight.medium;
-         Material3BridgeKt.Text(title, null, Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, medium, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 129978);
+         Material3BridgeKt.Text(title, null, Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, medium, null, 0L, ComposeTextBridge.textAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 129978);
          SpacerKt.Spacer(ComposeFoundationBridge.height(companion, 12.0F), composer, 0);
          // The limit text is pluralised and formatted with a fixed 250, not with selectionLimit.
          String limitText = StringResources_androidKt.pluralStringResource(2131755036, 250, new Object[]{250}, composer, 0);
          TextStyle bodyStyle = BubbleCornerProperty.getMotion(composer).bodyStyle;
-         Material3BridgeKt.Text(limitText, null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 130042);
+         Material3BridgeKt.Text(limitText, null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, ComposeTextBridge.textAlign(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 130042);
          SpacerKt.Spacer(ComposeFoundationBridge.height(companion, 24.0F), composer, 0);
          int selectedCount = selection.getIntValue();
          countArgs[0] = selection.getIntValue();

@@ -127,7 +127,7 @@ public final class ComposableLambdaSwitch implements Function3 {
             TextStyle style = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge();
             // TextAlignment(3) sets the text's alignment, and the modifier stretches it to the
             // full width.
-            Material3BridgeKt.Text(text, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0L, null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null,
+            Material3BridgeKt.Text(text, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0L, null, 0L, null, null, 0L, ComposeTextBridge.textAlign(3), 0L, 0, false, 0, 0, null,
                     style, composer, 48, 0, 130044);
         } else {
             composer.skipToGroupEnd();

@@ -30,6 +30,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.style.TextAlign;
 
 /**
  * One class backs many composable bodies. Each instance keeps a fixed caseId chosen at
@@ -387,7 +388,7 @@ public final class ComposeContentLambda2 implements Function3 {
                ComposeRuntimeBridgeKt.updaterSet(composer, columnMaterialized, setModifier);
                String title = StringResources_androidKt.stringResource(2131886776, composer, 0);
                TextStyle headlineStyle = ThemeAccess.getMotion(composer).headlineStyle;
-               TextAlignment centered = new TextAlignment(3);
+               TextAlign centered = ComposeTextBridge.textAlign(3);
                // Three slots are reserved. Slots 0 and 1 are filled now, slot 2 only after the
                // subtitle string is read. All three must be set before getFormattedString.
                Object[] formatArgs = new Object[3];
@@ -400,7 +401,7 @@ public final class ComposeContentLambda2 implements Function3 {
                // The subtitle is medium weight with a two-color linear gradient brush over the
                // secondary text style.
                TextStyle gradientStyle = TextStyle.copyWithBrush(secondaryStyle, ComposeUiBridge.linearGradient(CollectionsKt.listOf(new Color[]{ComposeUiBridge.boxColor(-34425743425404928L), ComposeUiBridge.boxColor(-58136741743165440L)})), medium, 33554422);
-               Material3BridgeKt.Text(subtitle, ComposeFoundationBridge.padding(modifier, 0.0f, 12.0F, 0.0f, 16.0F), 0L, null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, gradientStyle, composer, 48, 0, 130044);
+               Material3BridgeKt.Text(subtitle, ComposeFoundationBridge.padding(modifier, 0.0f, 12.0F, 0.0f, 16.0F), 0L, null, 0L, null, null, 0L, ComposeTextBridge.textAlign(3), 0L, 0, false, 0, 0, null, gradientStyle, composer, 48, 0, 130044);
                // The same string shown as the subtitle is passed again as the third format
                // argument.
                formatArgs[2] = StringResources_androidKt.stringResource(2131886132, composer, 0);
@@ -409,7 +410,7 @@ public final class ComposeContentLambda2 implements Function3 {
                TextSpec body = MarkdownParser.parse(StringResources_androidKt.stringResource(2131886133, formatArgs, composer, 0));
                // The body text is the headline style resized to 16 sp, with a 22 sp line height.
                TextStyle bodyStyle = TextStyle.copy(ThemeAccess.getMotion(composer).headlineStyle, 0L, TextUnitKt.getSp(16), null, null, null, null, 0L, null, null, 0, 0, TextUnitKt.getSp(22), null, null, 0, 0, 16646141);
-               Material3BridgeKt.Text(body, null, Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, bodyStyle, composer, 0, 0, 261114);
+               Material3BridgeKt.Text(body, null, Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, 0L, ComposeTextBridge.textAlign(3), 0L, 0, false, 0, 0, null, null, bodyStyle, composer, 0, 0, 261114);
                // The first endNode closes the column and the second closes the box. Removing
                // either leaves a node group open.
                composer.endNode();

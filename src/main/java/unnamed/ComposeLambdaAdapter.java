@@ -40,6 +40,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.ui.text.style.TextAlign;
 
 /**
  * Several three-argument composable lambdas merged into one class; {@code caseId} selects the body.
@@ -262,7 +263,7 @@ public final class ComposeLambdaAdapter implements Function3 {
                             composer, 0, 0, 131066);
                     String subtitle = StringResources_androidKt.stringResource(2131887615, composer, 0);
                     TextStyle subtitleStyle = ThemeAccess.getMotion(composer).secondaryText;
-                    Material3BridgeKt.Text(subtitle, null, ThemeAccess.getColors(composer).subtitleColor, null, 0L, null, null, 0L, new TextOverflow(3), 0L, 0, false, 0, 0, null,
+                    Material3BridgeKt.Text(subtitle, null, ThemeAccess.getColors(composer).subtitleColor, null, 0L, null, null, 0L, ComposeTextBridge.textAlign(3), 0L, 0, false, 0, 0, null,
                             subtitleStyle, composer, 0, 0, 130042);
                     // The click lambda is rebuilt when the captured value changes, so it never
                     // acts on an old value.
@@ -562,7 +563,7 @@ public final class ComposeLambdaAdapter implements Function3 {
             Object value = this.capturedValue;
             long fontSize = TextUnitKt.getSp(22);
             FontWeight fontWeight = FontWeight.Heavy;
-            TextOverflow overflow = new TextOverflow(3);
+            TextAlign overflow = ComposeTextBridge.textAlign(3);
             Material3BridgeKt.Text(((XrLanguageTeacherVocabRunnerDeckItem)value).displayWord, null, -4294967296L, null, fontSize, fontWeight, null, 0L, overflow, 0L, 2, false, 3, 0, null,
                     null, composer, 1597824, 24960, 240554);
         } else {

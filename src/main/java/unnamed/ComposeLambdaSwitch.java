@@ -550,7 +550,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     // constant 3.
                     String stringResource = StringResources_androidKt.stringResource(2131887338, c12, 0);
                     TextStyle textStyle = AppTheme.getMotion(c12).titleStyle;
-                    Material3BridgeKt.Text(stringResource, null, AppTheme.getColors(c12).textColor, null, 0L, null, null, 0L, new TextOverflow(3), 0L, 0, false, 0, 0, null, textStyle, c12, 0, 0, 130042);
+                    Material3BridgeKt.Text(stringResource, null, AppTheme.getColors(c12).textColor, null, 0L, null, null, 0L, ComposeTextBridge.textAlign(3), 0L, 0, false, 0, 0, null, textStyle, c12, 0, 0, 130042);
                     ModifierKt.spacer(ComposeFoundationBridge.height(modifierCompanion2, 24.0f), c12);
                     // The three buttons run s, f and t in that order, with 12 and 12 of spacing
                     // between them.

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.foundation.text.TextAutoSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -58,3 +59,7 @@ fun BasicText(
         if (default.bit(9)) null else autoSize,
     )
 }
+
+/** TextAlign.box-impl: the boxed TextAlign of a value, for nullable textAlign parameters (Java can't name box-impl). */
+@JvmName("textAlign")
+fun textAlign(value: Int): TextAlign? = TextAlign.values().first { it.value == value }

@@ -119,7 +119,7 @@ public final class DialogTextContent implements Function4 {
                 Function0 function02 = this.onDismiss;
                 float f = this.iconSize;
                 Material3BridgeKt.Text(str3, ComposeFoundationBridge.padding(ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 0.0f), 0.0f, 0.0f, 0.0f, 14.0F), j2, null, 0L, null,
-                        null, 0L, new TextOverflow(3), 0L, 2, false, 3, 0, null, textStyle, composer, 48, 24960, 109560);
+                        null, 0L, ComposeTextBridge.textAlign(3), 0L, 2, false, 3, 0, null, textStyle, composer, 48, 24960, 109560);
                 DialogActions.ActionRow(f, StringResources_androidKt.stringResource(2131887736, composer, 0), StringResources_androidKt.stringResource(2131887739, composer, 0), function02, function0, null, null, null, AsrComposables.buttonColors(composer), 0.0F,
                         0.0F, false, composer, 0, 0, 3808);
                 // Closes the column node, then the group opened for this branch.

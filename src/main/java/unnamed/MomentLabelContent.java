@@ -48,7 +48,7 @@ public final class MomentLabelContent implements Function3 {
             String subtitle = StringResources_androidKt.stringResource(2131887616, composer, 0);
             TextStyle subtitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
             // The subtitle is given a text overflow setting while the title is not.
-            Material3BridgeKt.Text(subtitle, null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, new TextOverflow(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 130042);
+            Material3BridgeKt.Text(subtitle, null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, ComposeTextBridge.textAlign(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 130042);
             // The click handler is rebuilt only when labelWidth changes.
             boolean widthChanged = composer.changed(labelWidth);
             Object onClick = composer.rememberedValue();

@@ -108,7 +108,7 @@ public final class PageItemContent implements Function2 {
             TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge();
             long titleColor = Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             Material3BridgeKt.Text(title, rowScope.weight(companion, 1.0F, true), titleColor, null, 0L, null, null, 0L,
-                    new TextAlignment(3), 0L, 0, false, 1, 0, null, titleStyle, composer, 0, 24576, 113656);
+                    ComposeTextBridge.textAlign(3), 0L, 0, false, 1, 0, null, titleStyle, composer, 0, 24576, 113656);
             // While applying, the apply button is swapped for a 72dp box with a spinner that
             // carries an accessibility description.
             if (state.applying) {
@@ -283,7 +283,7 @@ public final class PageItemContent implements Function2 {
             long statusColor = Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             Material3BridgeKt.Text(statusText,
                     ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 0.0f),
-                    statusColor, null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, statusStyle,
+                    statusColor, null, 0L, null, null, 0L, ComposeTextBridge.textAlign(3), 0L, 0, false, 0, 0, null, statusStyle,
                     composer, 48, 0, 130040);
             int message = state.message;
             // A message value of 0 means no message; anything else is used as a string resource

@@ -25,6 +25,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
+import androidx.compose.ui.text.style.TextAlign;
 
 /**
  * Results panel: a header row with the query title and item count above a two-column grid of the
@@ -113,7 +114,7 @@ public final class ResultsContent implements Function3 {
             }
             TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall();
             long titleColor = Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-            TextOverflow textOverflow = new TextOverflow(3);
+            TextAlign textOverflow = ComposeTextBridge.textAlign(3);
             Object[] objArr = new Object[1];
             Material3BridgeKt.Text(title, null, titleColor, null, 0L, null, null, 0L, textOverflow, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 130042);
             List list = savedMomentsQueryGroup.b;
@@ -124,7 +125,7 @@ public final class ResultsContent implements Function3 {
             // items picks the "other" form and prints 3.
             String countText = StringResources.d(R.plurals.video_moment_results_header_item_count, size, objArr, composer);
             TextStyle textStyle2 = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
-            Material3BridgeKt.Text(countText, null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, new TextOverflow(3), 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 130042);
+            Material3BridgeKt.Text(countText, null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, ComposeTextBridge.textAlign(3), 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 130042);
             // Closes the header row; the second close below ends the column, so the grid sits
             // inside the column only.
             composer.endNode();

@@ -206,7 +206,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 long ttsColor = ThemeAccess.getColors($composer8).textColor;
                 // new TextOverflow(3) chooses the overflow mode; the mask 130042 marks color,
                 // overflow and style as given.
-                Material3BridgeKt.Text(subtitleTextId, null, ttsColor, null, 0L, null, null, 0L, new TextOverflow(3), 0L, 0, false, 0, 0, null, textStyle2, $composer8, 0, 0, 130042);
+                Material3BridgeKt.Text(subtitleTextId, null, ttsColor, null, 0L, null, null, 0L, ComposeTextBridge.textAlign(3), 0L, 0, false, 0, 0, null, textStyle2, $composer8, 0, 0, 130042);
                 $composer8.endNode();
                 $composer8.endNode();
                 return Unit.INSTANCE;
@@ -274,7 +274,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 String subtitleTextId2 = StringResources_androidKt.stringResource(resourceId7, $composer13, 0);
                 TextStyle textStyle4 = Typography2.headlineSmall;
                 long ttsColor2 = ThemeAccess.getColors($composer13).textColor;
-                Material3BridgeKt.Text(subtitleTextId2, null, ttsColor2, null, 0L, null, null, 0L, new TextOverflow(3), 0L, 0, false, 0, 0, null, textStyle4, $composer13, 0, 0, 130042);
+                Material3BridgeKt.Text(subtitleTextId2, null, ttsColor2, null, 0L, null, null, 0L, ComposeTextBridge.textAlign(3), 0L, 0, false, 0, 0, null, textStyle4, $composer13, 0, 0, 130042);
                 $composer13.endNode();
                 $composer13.endNode();
                 return Unit.INSTANCE;

@@ -227,7 +227,7 @@ public final class ScreenLambdas3 implements Function3 {
                     TextStyleSpec bodyStyle = ThemeAccess.getTypography(composer).body;
                     // The description uses the muted content colour, the body style and
                     // TextAlignment(3).
-                    Material3BridgeKt.Text(description, null, ThemeAccess.getColors(composer).mutedContent, null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyStyle,
+                    Material3BridgeKt.Text(description, null, ThemeAccess.getColors(composer).mutedContent, null, 0L, null, null, 0L, ComposeTextBridge.textAlign(3), 0L, 0, false, 0, 0, null, bodyStyle,
                             composer, 0, 0, 130042);
                     // The first endNode closes the row and the second closes the box. They must
                     // match the two startReusableNode calls in reverse order.

@@ -113,7 +113,7 @@ public final class StudyCardContent implements Function3 {
                 long value = Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 // Text calls here pass an overflow of 3 to cut long strings rather than wrapping
                 // past bounds.
-                Material3BridgeKt.Text(str, null, value, null, 0L, null, null, 0L, new TextOverflow(3), 0L, 0, false, 0, 0, null, textStyleOf, composer, 0, 0, 130042);
+                Material3BridgeKt.Text(str, null, value, null, 0L, null, null, 0L, ComposeTextBridge.textAlign(3), 0L, 0, false, 0, 0, null, textStyleOf, composer, 0, 0, 130042);
                 SpacerKt.Spacer(ComposeFoundationBridge.height(modifierCompanion, 16.0f), composer, 0);
                 String string = StringResources_androidKt.stringResource(2131887962, composer, 0);
                 TextStyle labelStyle = ThemeAccess.getMotion(composer).labelStyle;
@@ -212,7 +212,7 @@ public final class StudyCardContent implements Function3 {
                 long value3 = Material3BridgeKt.getBackground(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 // Weight 1 lets the key text take the remaining row width, leaving room for the
                 // optional trailing icon.
-                Material3BridgeKt.Text(key2, columnScope.weight(modifierCompanion, 1.0f, false), value3, null, 0L, null, null, 0L, new TextOverflow(3), 0L, 0, false, 0, 0, null, textStyleOf2, composer, 0, 0, 130040);
+                Material3BridgeKt.Text(key2, columnScope.weight(modifierCompanion, 1.0f, false), value3, null, 0L, null, null, 0L, ComposeTextBridge.textAlign(3), 0L, 0, false, 0, 0, null, textStyleOf2, composer, 0, 0, 130040);
                 // The trailing icon appears only when sizeState is supplied; the lambda tags 5 and
                 // 6 pick which action variant it runs.
                 if (sizeState != null) {
@@ -256,7 +256,7 @@ public final class StudyCardContent implements Function3 {
                     text2.getClass();
                     TextStyle textStyleOf3 = ComposeTextBridge.copy(ThemeAccess.getMotion(composer).subtitleStyle, null, FontWeight.Companion.getMedium(), null, null);
                     long value5 = Material3BridgeKt.getBackground(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-                    Material3BridgeKt.Text(text2, columnScope.weight(modifierCompanion, 1.0f, false), value5, null, 0L, null, null, 0L, new TextOverflow(3), 0L, 0, false, 0, 0, null, textStyleOf3, composer, 0, 0, 130040);
+                    Material3BridgeKt.Text(text2, columnScope.weight(modifierCompanion, 1.0f, false), value5, null, 0L, null, null, 0L, ComposeTextBridge.textAlign(3), 0L, 0, false, 0, 0, null, textStyleOf3, composer, 0, 0, 130040);
                     if (sizeState != null) {
                         composer.startReplaceableGroup(1975450071);
                         SpacerKt.Spacer(ComposeFoundationBridge.width(modifierCompanion, 8.0f), composer, 0);
@@ -282,7 +282,7 @@ public final class StudyCardContent implements Function3 {
                         TextStyle labelStyle2 = ThemeAccess.getMotion(composer).labelStyle;
                         TextStyle textStyleOf4 = ComposeTextBridge.copy(labelStyle2, null, null, new FontFamilyRef(1), null);
                         long value7 = Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-                        Material3BridgeKt.Text(str2, null, value7, null, 0L, null, null, 0L, new TextOverflow(3), 0L, 0, false, 0, 0, null, textStyleOf4, composer, 0, 0, 130042);
+                        Material3BridgeKt.Text(str2, null, value7, null, 0L, null, null, 0L, ComposeTextBridge.textAlign(3), 0L, 0, false, 0, 0, null, textStyleOf4, composer, 0, 0, 130042);
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(-19340704);
