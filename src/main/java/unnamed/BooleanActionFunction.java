@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.unit.Density;
 import com.google.protobuf.BuilderAccess;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 /**
  * One Function1 per switchId, which selects the behaviour of invoke; the flag is read by most
@@ -34,7 +35,7 @@ public final class BooleanActionFunction implements Function1 {
             case 0: {
                 // Each branch casts value to its own type, so passing the wrong type for the id
                 // throws ClassCastException.
-                Density density = (Density) value;
+                GraphicsLayerScope density = (GraphicsLayerScope) value;
                 List items = CacheScreenState.items;
                 // getClass() here only forces a NullPointerException on null input before any
                 // state is touched.
@@ -49,13 +50,13 @@ public final class BooleanActionFunction implements Function1 {
                 return EnabledElements.withEnabled(ElementConverter.convert(model), this.enabled);
             }
             case 2: {
-                Density density = (Density) value;
+                GraphicsLayerScope density = (GraphicsLayerScope) value;
                 density.getClass();
                 density.setAlpha(factorFull);
                 return Unit.INSTANCE;
             }
             case 3: {
-                Density density = (Density) value;
+                GraphicsLayerScope density = (GraphicsLayerScope) value;
                 List tabItems = ScrapbookScreenKt.tabItems;
                 density.getClass();
                 // Inverted on purpose relative to case 0 and 4: enabled gives 0.3 alpha, disabled
@@ -64,7 +65,7 @@ public final class BooleanActionFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                Density density = (Density) value;
+                GraphicsLayerScope density = (GraphicsLayerScope) value;
                 density.getClass();
                 density.setAlpha(this.enabled ? factorFull : factorDisabled);
                 return Unit.INSTANCE;
@@ -118,7 +119,7 @@ public final class BooleanActionFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                Density density = (Density) value;
+                GraphicsLayerScope density = (GraphicsLayerScope) value;
                 density.getClass();
                 float widthDimension = 0.6f;
                 // Disabled here fades to 0.6 rather than the 0.3 used in cases 0 and 4.
@@ -126,7 +127,7 @@ public final class BooleanActionFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                Density density = (Density) value;
+                GraphicsLayerScope density = (GraphicsLayerScope) value;
                 density.getClass();
                 float alpha = 0.5f;
                 density.setAlpha(this.enabled ? factorFull : alpha);
@@ -145,7 +146,7 @@ public final class BooleanActionFunction implements Function1 {
                 return AsrHelper.applyEnabled(this.enabled, scope);
             }
             case 15: {
-                Density density = (Density) value;
+                GraphicsLayerScope density = (GraphicsLayerScope) value;
                 density.getClass();
                 float iconAlpha = 0.5f;
                 // Cases 15 and 16 are inverted: enabled dims to 0.5, disabled shows full alpha.
@@ -153,7 +154,7 @@ public final class BooleanActionFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                Density density = (Density) value;
+                GraphicsLayerScope density = (GraphicsLayerScope) value;
                 density.getClass();
                 float iconAlpha = 0.5f;
                 density.setAlpha(this.enabled ? iconAlpha : factorFull);

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.graphics.TransformOriginKt;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 /**
  * Maps one float to a per-case transform, chosen by caseId. Every caseId that no case matches,
@@ -30,7 +31,7 @@ public final class FloatArgAction implements Function1 {
                 Viewport it = (Viewport) p0;
                 return ClipUiKt.spToPixels(this.value, it);
             case 1:
-                Density $receiver = (Density) p0;
+                GraphicsLayerScope $receiver = (GraphicsLayerScope) p0;
                 float scaled = ButtonKt.scaledSize($receiver, this.value);
                 float base = ButtonKt.baseSize($receiver, this.value);
                 // The base size can be zero, so the ratio is guarded and falls back to no scaling
@@ -68,7 +69,7 @@ public final class FloatArgAction implements Function1 {
                 DrawScope $this$drawBehind2 = (DrawScope) p0;
                 return AsrHelper.drawWithProgress(this.value, $this$drawBehind2);
             case 10:
-                Density $receiver3 = (Density) p0;
+                GraphicsLayerScope $receiver3 = (GraphicsLayerScope) p0;
                 $receiver3.getClass();
                 $receiver3.setTranslationX(this.value);
                 return Unit.INSTANCE;
@@ -88,13 +89,13 @@ public final class FloatArgAction implements Function1 {
                 $receiver5.setValue(this.value);
                 return Unit.INSTANCE;
             case 13:
-                Density $receiver6 = (Density) p0;
+                GraphicsLayerScope $receiver6 = (GraphicsLayerScope) p0;
                 List steps = LayerTransitions.steps;
                 $receiver6.getClass();
                 $receiver6.setAlpha(this.value);
                 return Unit.INSTANCE;
             case 14:
-                Density $receiver7 = (Density) p0;
+                GraphicsLayerScope $receiver7 = (GraphicsLayerScope) p0;
                 List steps2 = LayerTransitions.steps;
                 $receiver7.getClass();
                 // Slides up into place as value goes from 0 to 1. For example, 0 gives a 16 dp
@@ -102,7 +103,7 @@ public final class FloatArgAction implements Function1 {
                 $receiver7.setTranslationY(ComposeUiBridge.toPx($receiver7, (1.0f - this.value) * 16.0f + 0.0f));
                 return Unit.INSTANCE;
             case 15:
-                Density $receiver8 = (Density) p0;
+                GraphicsLayerScope $receiver8 = (GraphicsLayerScope) p0;
                 List steps3 = LayerTransitions.steps;
                 $receiver8.getClass();
                 float progress = this.value;
@@ -115,7 +116,7 @@ public final class FloatArgAction implements Function1 {
                 $receiver8.setAlpha(progress + progress);
                 return Unit.INSTANCE;
             case 16:
-                Density $receiver9 = (Density) p0;
+                GraphicsLayerScope $receiver9 = (GraphicsLayerScope) p0;
                 List steps4 = LayerTransitions.steps;
                 $receiver9.getClass();
                 float progress2 = this.value;

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.RangesKt;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 /**
  * Generic callback: most kinds map an index to an element of source and pass it to callback. Kind
@@ -49,7 +50,7 @@ public final class ListItemCallback implements Function1 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                Density densityScope = (Density) arg;
+                GraphicsLayerScope densityScope = (GraphicsLayerScope) arg;
                 densityScope.getClass();
                 // Scale follows the progress value only while the sink is inactive and a source
                 // exists; otherwise it stays at full size.

@@ -8,6 +8,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.EasingKt;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 /**
  * Stateless mapper whose switchId picks a slide, fade or offset behaviour; several ids build new
@@ -60,7 +61,7 @@ public final class ValueMapperLambda implements Function1 {
                 return payload;
             }
             case 3: {
-                Density density = (Density) input;
+                GraphicsLayerScope density = (GraphicsLayerScope) input;
                 List items = CacheScreenState.items;
                 density.getClass();
                 density.setAlpha(0.7f);
@@ -89,7 +90,7 @@ public final class ValueMapperLambda implements Function1 {
                 return "- " + entry.getFirst() + ": \"" + entry.getSecond() + "\"";
             }
             case 8: {
-                Density density = (Density) input;
+                GraphicsLayerScope density = (GraphicsLayerScope) input;
                 density.getClass();
                 density.setAlpha(0.0f);
                 return Unit.INSTANCE;
