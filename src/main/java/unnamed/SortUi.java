@@ -25,6 +25,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyDslKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds the sort options and the composables for browsing models by tag and by sort order.
@@ -278,7 +279,7 @@ public final class SortUi {
             // Reads a Density through a composition local and hands it to the page content for
             // size calculations.
             Density density = (Density) restartComposer.consume(CompositionLocals.LocalImageVectorCache);
-            Material3BridgeKt.Scaffold(SizeKt.fillMaxWidth(modifier, 1.0F), (Function2) ComposableLambdaKt.rememberComposableLambda(521315552, true, new ComposeActionLambda2(onDismiss, onBack, 2), restartComposer, 54), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(1751379701, true, new PageListComposable(hfExploreUiState, onSortSelected, density, onModelClick, onQueryChange, onRefresh), restartComposer, 54), restartComposer, 805306416, 508);
+            Material3BridgeKt.Scaffold(SizeKt.fillMaxWidth(modifier, 1.0F), (Function2) ComposableLambdaKt.rememberComposableLambda(521315552, true, new ComposeActionLambda2(onDismiss, onBack, 2), restartComposer, 54), null, null, null, 0, 0L, 0L, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1751379701, true, new PageListComposable(hfExploreUiState, onSortSelected, density, onModelClick, onQueryChange, onRefresh), restartComposer, 54), restartComposer, 805306416, 508);
         } else {
             restartComposer.skipToGroupEnd();
         }

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Compose screens for the viewer: the outer screen with its scaffold and confirmation dialog, and
@@ -107,7 +108,7 @@ public final class ViewerScreens {
             }
             StateList contentState = (StateList) cachedList;
 
-            Material3BridgeKt.Scaffold(resolvedModifier, (Function2) ComposableLambdaKt.rememberComposableLambda(-886261824, true, new ComposeActionLambda2(repository2, onBack, 13), c, 54), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1918375851, true, new ComposeLambdaHandler((Object) repository2, (Object) repository3, (Object) contentState, (Object) state, 16, (byte[]) null), c, 54), c, (scaffoldFlags >> 3 & 14) | 805306416, 508);
+            Material3BridgeKt.Scaffold(resolvedModifier, (Function2) ComposableLambdaKt.rememberComposableLambda(-886261824, true, new ComposeActionLambda2(repository2, onBack, 13), c, 54), null, null, null, 0, 0L, 0L, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1918375851, true, new ComposeLambdaHandler((Object) repository2, (Object) repository3, (Object) contentState, (Object) state, 16, (byte[]) null), c, 54), c, (scaffoldFlags >> 3 & 14) | 805306416, 508);
 
             // A replace group with a distinct key is opened in both branches, so showing or hiding
             // the dialog does not shift the slots of later groups.
