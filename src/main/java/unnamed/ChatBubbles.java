@@ -19,6 +19,7 @@ import androidx.compose.runtime.EffectsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.Pair;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
@@ -120,7 +121,7 @@ public final class ChatBubbles {
             CompositionLocalMap scope = (CompositionLocalMap) fetchScope;
             // storeResult is read through readConfig each time it is needed, not cached. This
             // keeps pageSource, hasResult and completed current with the latest uiState emission.
-            State storeResult = UiFunctions.collectAsState(statusFlow, null, null, composer1, 3);
+            State storeResult = SnapshotStateKt.collectAsState(statusFlow, null, null, composer1, 0, 3);
             PageSource pageSource = readConfig(storeResult).pageSource;
             boolean hasres = readConfig(storeResult).hasResult;
 
@@ -191,7 +192,7 @@ public final class ChatBubbles {
             }
             StateFlow dataCompose = model.stateFlow;
             StateMap tagStates = (StateMap) cv;
-            State alls = UiFunctions.collectAsState(dataCompose, null, null, composer1, 3);
+            State alls = SnapshotStateKt.collectAsState(dataCompose, null, null, composer1, 0, 3);
 
             // The loader is keyed on pageSource's ordinal, so switching page source replaces it.
             // launchedEffect, keyed on the same pageSource, then cancels the old run and starts
@@ -843,7 +844,7 @@ public final class ChatBubbles {
                 // The sheet content captures the page source, tag states, scope, prompt and
                 // streaming flag, so items picked in the sheet can write back into the prompt and
                 // close the sheet.
-                Function2 sheetContent = ComposableLambdaKt.rememberComposableLambda(-126402754, true, new ItemListRenderer2(pageSource, tagStates, scope, promptText, aiStreaming), composer1, 54);
+                Function3 sheetContent = ComposableLambdaKt.rememberComposableLambda(-126402754, true, new ItemListRenderer2(pageSource, tagStates, scope, promptText, aiStreaming), composer1, 54);
 
                 Material3BridgeKt.ModalBottomSheet(
                         lightScheme3,

@@ -512,7 +512,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     // This nests a new ComposeLambdaSwitch with id 18 using the byte[]
                     // constructor, which takes s before f, so the same captures keep their roles
                     // inside id 18.
-                    Material3BridgeKt.Surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), color, value, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1017583975, true, new ComposeLambdaSwitch(s, f, t, 18, (byte[]) null), c11, 54), c11, 12582918, 120);
+                    Material3BridgeKt.Surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), color, value, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1017583975, true, new ComposeLambdaSwitch(s, f, t, 18, (byte[]) null), c11, 54), c11, 12582918, 120);
                 } else {
                     c11.skipToGroupEnd();
                 }
@@ -550,7 +550,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     // constant 3.
                     String stringResource = StringResources_androidKt.stringResource(2131887338, c12, 0);
                     TextStyle textStyle = AppTheme.getMotion(c12).titleStyle;
-                    Material3BridgeKt.Text(stringResource, null, AppTheme.getColors(c12).textColor, null, 0L, null, null, 0L, new TextOverflow(3), 0L, 0, false, 0, 0, null, textStyle, c12, 0, 0, 130042);
+                    Material3BridgeKt.Text(stringResource, null, AppTheme.getColors(c12).textColor, null, 0L, null, null, 0L, ComposeTextBridge.textAlign(3), 0L, 0, false, 0, 0, null, textStyle, c12, 0, 0, 130042);
                     ModifierKt.spacer(ComposeFoundationBridge.height(modifierCompanion2, 24.0f), c12);
                     // The three buttons run s, f and t in that order, with 12 and 12 of spacing
                     // between them.

@@ -26,6 +26,7 @@ import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Each method opens a restart group and, when the composer returns a scope, registers a callback
@@ -417,7 +418,7 @@ public final class ProgressComponents {
             // places in Icon.draw. 0xc00000 sets both state bits of the composable's field.
             final int shifted = defaultFlag >> 6;
             Material3BridgeKt.Surface(fillMaxWidth, shape, primaryColor, secondaryColor, 0.0f, 0.0f, null,
-                    composable, restart, shifted & 0x70 | 0xc00000 | shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000, 96);
+                    (Function2) composable, restart, shifted & 0x70 | 0xc00000 | shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000, 96);
         } else {
             restart.skipToGroupEnd();
             progress2 = progress;

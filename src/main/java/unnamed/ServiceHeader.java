@@ -64,11 +64,11 @@ public final class ServiceHeader implements Function4 {
             } else {
                 composer.useNode();
             }
-            ComposeRuntimeBridgeKt.updaterSet(composer, (Object) rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeRuntimeBridgeKt.updaterSet(composer, (Object) compositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeRuntimeBridgeKt.updaterSet(composer, (Object) Integer.valueOf(compositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntimeBridgeKt.updaterSet(composer, compositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(compositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeRuntimeBridgeKt.updaterSet(composer, (Object) materialized, ComposeUiNode.Companion.getSetModifier());
+            ComposeRuntimeBridgeKt.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             ImageVector icon = NavigationIcons.HomeRepairService;
             // The icon vector is built lazily on first use and cached in a static field, so later
             // calls reuse the same ImageVector.
@@ -85,18 +85,18 @@ public final class ServiceHeader implements Function4 {
                 pathBuilder.horizontalLineTo(2.0F);
                 pathBuilder.verticalLineTo(3.0F);
                 pathBuilder.curveTo(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                pathBuilder.relativeHorizontalLineTo(16.0F);
+                pathBuilder.horizontalLineToRelative(16.0F);
                 pathBuilder.curveTo(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
                 pathBuilder.verticalLineTo(-3.0F);
-                pathBuilder.relativeHorizontalLineTo(-4.0F);
+                pathBuilder.horizontalLineToRelative(-4.0F);
                 pathBuilder.curveTo(18.0F, 15.55F, 17.55F, 16.0F, 17.0F, 16.0F);
                 pathBuilder.close();
                 ComposeUiBridge.addPath(builder, (List) pathBuilder.getNodes(), 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
                 SolidColor secondFill = ComposeUiBridge.SolidColor(-72057594037927936L);
                 PathBuilder pathBuilder2 = new PathBuilder();
                 pathBuilder2.moveTo(20.0F, 8.0F);
-                pathBuilder2.relativeHorizontalLineTo(-3.0F);
-                pathBuilder2.relativeVerticalLineTo(6.0F);
+                pathBuilder2.horizontalLineToRelative(-3.0F);
+                pathBuilder2.verticalLineToRelative(6.0F);
                 pathBuilder2.curveTo(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
                 pathBuilder2.horizontalLineTo(9.0F);
                 pathBuilder2.curveTo(7.9F, 4.0F, 7.0F, 4.9F, 7.0F, 6.0F);
@@ -104,25 +104,25 @@ public final class ServiceHeader implements Function4 {
                 pathBuilder2.horizontalLineTo(4.0F);
                 pathBuilder2.curveTo(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
                 pathBuilder2.verticalLineTo(4.0F);
-                pathBuilder2.relativeHorizontalLineTo(4.0F);
+                pathBuilder2.horizontalLineToRelative(4.0F);
                 pathBuilder2.verticalLineTo(-1.0F);
                 pathBuilder2.curveTo(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
                 pathBuilder2.reflectiveCurveTo(1.0F, 0.45F, 1.0F, 1.0F);
                 pathBuilder2.verticalLineTo(1.0F);
-                pathBuilder2.relativeHorizontalLineTo(8.0F);
+                pathBuilder2.horizontalLineToRelative(8.0F);
                 pathBuilder2.verticalLineTo(-1.0F);
                 pathBuilder2.curveTo(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
                 pathBuilder2.reflectiveCurveTo(1.0F, 0.45F, 1.0F, 1.0F);
                 pathBuilder2.verticalLineTo(1.0F);
-                pathBuilder2.relativeHorizontalLineTo(4.0F);
+                pathBuilder2.horizontalLineToRelative(4.0F);
                 pathBuilder2.verticalLineTo(-4.0F);
                 pathBuilder2.curveTo(22.0F, 8.9F, 21.1F, 8.0F, 20.0F, 8.0F);
                 pathBuilder2.close();
                 pathBuilder2.moveTo(15.0F, 8.0F);
                 pathBuilder2.horizontalLineTo(9.0F);
-                pathBuilder2.relativeVerticalLineTo(6.0F);
-                pathBuilder2.relativeHorizontalLineTo(6.0F);
-                pathBuilder2.relativeVerticalLineTo(8.0F);
+                pathBuilder2.verticalLineToRelative(6.0F);
+                pathBuilder2.horizontalLineToRelative(6.0F);
+                pathBuilder2.verticalLineToRelative(8.0F);
                 pathBuilder2.close();
                 ComposeUiBridge.addPath(builder, (List) pathBuilder2.getNodes(), 0, "", secondFill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
                 NavigationIcons.HomeRepairService = builder.build();
