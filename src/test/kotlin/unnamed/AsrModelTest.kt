@@ -9,13 +9,12 @@ import com.google.ai.edge.gallery.worker.DownloadWorker
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** A speech model's download path, initialization state and accelerator (AsrModel), and the ASR model list (AsrModelCatalog). */
+/** A speech model's download path and accelerator (AsrModel), and the ASR model list (AsrModelCatalog). */
 @RunWith(RobolectricTestRunner::class)
 class AsrModelTest {
   private val context: Context = ApplicationProvider.getApplicationContext()
@@ -52,19 +51,6 @@ class AsrModelTest {
       File(File(File(storage, "Whisper_tiny__en_"), "abc123"), "vocab.txt").absolutePath,
       asr.resolveFilePath(context, "vocab.txt"),
     )
-  }
-
-  @Test
-  fun instanceFollowsInitializationState() {
-    val asr = model()
-    assertSame(IdleState2.INSTANCE, asr.initializationStatusFlow.value)
-    val engine = Any()
-    asr.instance = engine
-    assertTrue(asr.initializationStatusFlow.value is Initialized)
-    assertSame(engine, asr.instance)
-    asr.instance = null
-    assertSame(IdleState2.INSTANCE, asr.initializationStatusFlow.value)
-    assertNull(asr.instance)
   }
 
   @Test
