@@ -198,7 +198,7 @@ class AsrSettingsRepository(
         AsrModelCatalog.resolveEngineType(asrProviderName())
 
     private fun AsrSettings.effectiveLanguageCode(): String =
-        localeTag.ifEmpty { DefaultLocaleTag }
+        languageTag.ifEmpty { DefaultLocaleTag }
 
     /** Must be called while [lock] is held, right after [settings] changes. */
     private fun refreshStateFlows() {

@@ -105,13 +105,13 @@ public final class BooleanActionFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                MessageBuilder builder = (MessageBuilder) value;
+                AsrSettings.Builder builder = (AsrSettings.Builder) value;
                 builder.getClass();
                 // copyOnWrite must run before builder.instance is read, or the write below could
                 // land on a shared instance.
                 BuilderAccess.copyOnWrite(builder);
                 AsrSettings settings = (AsrSettings) BuilderAccess.instance(builder);
-                AsrSettings defaults = AsrSettings.defaultInstance;
+                AsrSettings defaults = AsrSettings.DEFAULT_INSTANCE;
                 // Bit 0 of presenceBits marks the enabled field as set; set it together with the
                 // field.
                 settings.presenceBits |= 1;

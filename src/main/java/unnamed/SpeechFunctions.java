@@ -62,7 +62,7 @@ public final class SpeechFunctions implements Function1 {
                 recognizer.getClass();
                 return Unit.INSTANCE;
             case 7:
-                MessageBuilder params = (MessageBuilder) obj;
+                AsrSettings.Builder params = (AsrSettings.Builder) obj;
                 params.getClass();
                 BuilderAccess.copyOnWrite(params);
                 AsrSettings instance = (AsrSettings) BuilderAccess.instance(params);

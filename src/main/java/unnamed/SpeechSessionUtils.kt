@@ -341,7 +341,7 @@ class SpeechSessionUtils() {
 
 		@JvmStatic
 		fun asrProviderName(settings: AsrSettings): String {
-			return settings.providerName.ifEmpty { "android_system_asr" }
+			return settings.engineName.ifEmpty { "android_system_asr" }
 		}
 
 		@JvmStatic

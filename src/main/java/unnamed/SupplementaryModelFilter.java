@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 /** Supplementary model filter values with their wire numbers. */
-public enum SupplementaryModelFilter implements ProtoEnum {
+public enum SupplementaryModelFilter implements Internal.EnumLite {
 
   SUPPLEMENTARY_MODEL_FILTER_UNSPECIFIED(0),
 
