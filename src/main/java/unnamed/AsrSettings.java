@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Protocol buffer message AsrSettings: the speech recognizer's engine name (1), language tag (2)
+ * Protocol buffer message AsrSettings: the speech recognizer's engine id (1), locale tag (2)
  * and enabled flag (3, with presence bit 0 in presenceBits).
  */
 public final class AsrSettings extends GeneratedMessageLite<AsrSettings, AsrSettings.Builder>
@@ -15,9 +15,9 @@ public final class AsrSettings extends GeneratedMessageLite<AsrSettings, AsrSett
   /** Presence bits of the optional fields. */
   public int presenceBits;
 
-  public String engineName = "";
+  public String engineId = "";
 
-  public String languageTag = "";
+  public String localeTag = "";
 
   public boolean enabled;
 
@@ -29,6 +29,20 @@ public final class AsrSettings extends GeneratedMessageLite<AsrSettings, AsrSett
     private Builder() {
       super(DEFAULT_INSTANCE);
     }
+
+    public Builder setEngineId(String value) {
+      value.getClass();
+      copyOnWrite();
+      instance.engineId = value;
+      return this;
+    }
+
+    public Builder setLocaleTag(String value) {
+      value.getClass();
+      copyOnWrite();
+      instance.localeTag = value;
+      return this;
+    }
   }
 
   @Override
@@ -39,7 +53,7 @@ public final class AsrSettings extends GeneratedMessageLite<AsrSettings, AsrSett
       case BUILD_MESSAGE_INFO:
         return newMessageInfo(DEFAULT_INSTANCE,
             "\u0000\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u1007\u0000",
-            new Object[] {"presenceBits", "engineName", "languageTag", "enabled"});
+            new Object[] {"presenceBits", "engineId", "localeTag", "enabled"});
       case NEW_MUTABLE_INSTANCE:
         return new AsrSettings();
       case NEW_BUILDER:

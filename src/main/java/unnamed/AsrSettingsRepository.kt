@@ -61,7 +61,7 @@ class AsrSettingsRepository(
             // still be shut down.
             val persisted: AsrSettings? =
                 try {
-                    settingsStore.load()
+                    settingsStore.fetchConfig()
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
@@ -102,7 +102,7 @@ class AsrSettingsRepository(
             val current = synchronized(lock) { settings }
             if (current == snapshot) {
                 try {
-                    settingsStore.save(snapshot)
+                    settingsStore.saveConfig(snapshot)
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
@@ -198,7 +198,7 @@ class AsrSettingsRepository(
         AsrModelCatalog.resolveEngineType(asrProviderName())
 
     private fun AsrSettings.effectiveLanguageCode(): String =
-        languageTag.ifEmpty { DefaultLocaleTag }
+        localeTag.ifEmpty { DefaultLocaleTag }
 
     /** Must be called while [lock] is held, right after [settings] changes. */
     private fun refreshStateFlows() {

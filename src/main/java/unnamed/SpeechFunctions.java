@@ -69,7 +69,7 @@ public final class SpeechFunctions implements Function1 {
                 AsrSettings rest = AsrSettings.DEFAULT_INSTANCE;
                 // copyOnWrite must precede each write so the builder's instance is not shared when
                 // changed.
-                instance.engineName = "android_system_asr";
+                instance.engineId = "android_system_asr";
                 BuilderAccess.copyOnWrite(params);
                 ((AsrSettings) BuilderAccess.instance(params)).enabled = false;
                 return Unit.INSTANCE;

@@ -31,7 +31,7 @@ class SpeechSessionUtils() {
 		return type ?: RecognizerType.SYSTEM_DEFAULT
 	}
 
-	fun languageOrDefault(settings: AsrSettings): String = orDefaultLocale(settings.languageTag)
+	fun languageOrDefault(settings: AsrSettings): String = orDefaultLocale(settings.localeTag)
 
 	companion object {
 
@@ -341,7 +341,7 @@ class SpeechSessionUtils() {
 
 		@JvmStatic
 		fun asrProviderName(settings: AsrSettings): String {
-			return settings.engineName.ifEmpty { "android_system_asr" }
+			return settings.engineId.ifEmpty { "android_system_asr" }
 		}
 
 		@JvmStatic
