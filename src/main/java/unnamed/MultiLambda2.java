@@ -463,12 +463,12 @@ public final class MultiLambda2 implements Function1 {
         List themes = ThemeOptions.themes;
         Object choice = this.second;
         ((MutableState)this.first).setValue(choice);
-        ThemeState themeState = ThemeState.INSTANCE;
+        ThemeState themeState = ThemeState.instance;
         // The choice is written to the local sink, the shared theme state and storage before the
         // system mode is changed.
-        ThemeState.currentTheme.setValue(choice);
+        ThemeState.themeMode.setValue(choice);
         choice.getClass();
-        ((AppState)this.third).settingsRepository.saveTheme((ThemeChoice) choice);
+        ((AppState)this.third).settingsRepository.setUserSettings((ThemeChoice) choice);
         Object ui = ((Context)this.context).getApplicationContext().getSystemService("uimode");
         ui.getClass();
         UiModeManager manager = (UiModeManager) ui;
