@@ -62,14 +62,14 @@ public final class SpeechFunctions implements Function1 {
                 recognizer.getClass();
                 return Unit.INSTANCE;
             case 7:
-                MessageBuilder params = (MessageBuilder) obj;
+                AsrSettings.Builder params = (AsrSettings.Builder) obj;
                 params.getClass();
                 BuilderAccess.copyOnWrite(params);
                 AsrSettings instance = (AsrSettings) BuilderAccess.instance(params);
                 AsrSettings rest = AsrSettings.DEFAULT_INSTANCE;
                 // copyOnWrite must precede each write so the builder's instance is not shared when
                 // changed.
-                instance.engineName = "android_system_asr";
+                instance.engineId = "android_system_asr";
                 BuilderAccess.copyOnWrite(params);
                 ((AsrSettings) BuilderAccess.instance(params)).enabled = false;
                 return Unit.INSTANCE;
