@@ -159,7 +159,7 @@ public final class DispatchLambda3 implements Function0 {
             case 16: {
                 SemanticRetrievalService service = (SemanticRetrievalService) argument;
 
-                TextEmbedder model = service.onDeviceEmbedder;
+                OnDeviceEmbedder model = service.onDeviceEmbedder;
                 // Fails with IllegalStateException if the embedder is missing or unavailable, or
                 // if it returns null.
                 if (model == null) {

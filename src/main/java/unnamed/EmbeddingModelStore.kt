@@ -9,7 +9,7 @@ import java.util.concurrent.ConcurrentHashMap
  * Process-wide store for embedder instances and SemanticRetrievalService instances.
  */
 object EmbeddingModelStore {
-    private val embedders = ConcurrentHashMap<String, Embedder>()
+    private val embedders = ConcurrentHashMap<String, OnDeviceEmbedder>()
     private val services = ConcurrentHashMap<String, MutableSet<SemanticRetrievalService>>()
 
     /**
@@ -112,14 +112,14 @@ object EmbeddingModelStore {
         maxTextTokens: Int?,
         runpodProvider: Accelerator?,
         runpodFallback: Accelerator?
-    ): Embedder {
+    ): OnDeviceEmbedder {
         // Every argument that shapes the embedder is part of the key, so the same model with a
         // different delegate or limits gets its own instance. The key starts with "modelPath:",
         // which closeEmbedders matches on.
         val key = "$modelPath:${delegate.label}:$maxImages:$maxTextTokens:${runpodProvider?.label}:${runpodFallback?.label}"
         // computeIfAbsent makes concurrent callers with the same key share one instance.
         return embedders.computeIfAbsent(key) { _ ->
-            Embedder(modelPath, delegate, context, maxImages, maxTextTokens, runpodProvider, runpodFallback)
+            OnDeviceEmbedder(modelPath, delegate, context, maxImages, maxTextTokens, runpodProvider, runpodFallback)
         }
     }
 

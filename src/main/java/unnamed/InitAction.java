@@ -134,7 +134,7 @@ public final class InitAction implements Function0 {
             return (VectorStore) sessionCache.computeIfAbsent(service.databaseName, new Mapper(storeFactory, 10));
          }
          default: {
-            TextEmbedder embedder = ((SemanticRetrievalService)this.captured).onDeviceEmbedder;
+            OnDeviceEmbedder embedder = ((SemanticRetrievalService)this.captured).onDeviceEmbedder;
             return new LocalEmbeddingProvider(embedder);
          }
       }

@@ -18,14 +18,14 @@ import kotlin.NoWhenBranchMatchedException;
  * single-item or batch call by what the list holds.
  */
 public final class LocalEmbeddingProvider implements EmbeddingProvider {
-    private final TextEmbedder embedder;
+    private final OnDeviceEmbedder embedder;
     /**
      * When the current thread has a list set here, embedContent ignores its argument and embeds
      * that list as it stands.
      */
     public final ThreadLocal threadParts;
 
-    public LocalEmbeddingProvider(TextEmbedder embedder) {
+    public LocalEmbeddingProvider(OnDeviceEmbedder embedder) {
         this.embedder = embedder;
         this.threadParts = new ThreadLocal();
     }
@@ -34,7 +34,7 @@ public final class LocalEmbeddingProvider implements EmbeddingProvider {
     public final float[] embedContent(List<? extends Object> parts) {
         // Both checks come first, so a missing or unavailable embedder throws even for an empty
         // list.
-        TextEmbedder textEmbedder = this.embedder;
+        OnDeviceEmbedder textEmbedder = this.embedder;
         if (textEmbedder == null) {
             throw new IllegalStateException("On-device embedder is not configured.");
         }

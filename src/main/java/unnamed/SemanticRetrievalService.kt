@@ -17,8 +17,8 @@ import kotlinx.coroutines.sync.withLock
 import java.util.concurrent.ConcurrentHashMap
 
 class SemanticRetrievalService(
-    val databaseName: String = "semantic_retrieval.db",
-    val context: Context? = null,
+    @JvmField val databaseName: String = "semantic_retrieval.db",
+    @JvmField val context: Context? = null,
     private val embedderConfig: OnDeviceEmbedder? = null,
     private val dispatcher: CoroutineDispatcher = Dispatchers.IO,
 ) : AutoCloseable {
@@ -46,12 +46,12 @@ class SemanticRetrievalService(
      */
     val semanticRetriever: SemanticRetriever? by lazy {
         // Without a Context there is no retriever, and addContent falls back to direct upserts.
-        externalRetriever ?: context?.let { SharedHelpers.createSemanticRetriever(it, databaseName, vectorStore) }
+        externalRetriever ?: context?.let { SharedHelpers.createSemanticRetriever(it, databaseName, vectorStore, embeddingProvider) }
     }
 
     // ── On-device embedder ───────────────────────────────────────────────────
 
-    val onDeviceEmbedder: OnDeviceEmbedder? = embedderConfig
+    @JvmField val onDeviceEmbedder: OnDeviceEmbedder? = embedderConfig
 
     /** Set of all record IDs in the database. Updated atomically. */
     private val recordIdsInner = MutableStateFlow<Set<String>>(emptySet())
@@ -166,7 +166,7 @@ class SemanticRetrievalService(
         withContext(dispatcher) {
             // The embed lambda only runs on the upsert path, so text embedding happens only
             // without a retriever.
-            addContent(id, parts, metadata) { embeddingProvider.embed(parts) }
+            addContent(id, parts, metadata) { embeddingProvider.embedContent(parts) }
         }
     }
 
@@ -262,13 +262,33 @@ class SemanticRetrievalService(
         query: String,
         topK: Int,
         filter: Map<String, Any> = emptyMap()
-    ): List<Map<String, Any>> {
+    ): List<SemanticRetrievalResult> {
         ensureInitialized()
         return withContext(dispatcher) {
             // Without a retriever the result is empty; topK trims after retrieval, so a topK of 0
             // gives an empty list.
-            semanticRetriever?.retrieveString(query, filter).orEmpty().take(topK)
+            semanticRetriever?.retrieveResults(query, topK, filter).orEmpty().take(topK)
         }
+    }
+
+    /**
+     * The retriever's hits for [query] with [filter] (its keys prefixed as stored), each with its
+     * stored embedding and its metadata under the caller's keys; the first hit per id is kept,
+     * best score first.
+     */
+    private fun SemanticRetriever.retrieveResults(query: String, topK: Int, filter: Map<String, Any>): List<SemanticRetrievalResult> {
+        val storeFilters = SharedHelpers.prefixReservedKeys(filter).mapValues { it.value.toString() }
+        val hits = if (storeFilters.isEmpty()) retrieve(query, topK) else retrieve(query, topK, storeFilters)
+        if (hits.isEmpty()) return emptyList()
+        val records = vectorStore.get(hits.map { it.id() }).associateBy { it.id }
+        return hits.map { hit ->
+            SemanticRetrievalResult(
+                hit.id(),
+                records[hit.id()]?.embeddings ?: FloatArray(0),
+                SharedHelpers.unprefixUserKeys(hit.metadata().orEmpty().mapValues { it.value.toString() }),
+                hit.score(),
+            )
+        }.distinctBy { it.id }.sortedByDescending { it.similarityScore }
     }
 
     // ── Internals ────────────────────────────────────────────────────────────
@@ -321,12 +341,12 @@ class SemanticRetrievalService(
         if (!embedder.isAvailable()) {
             throw IllegalStateException("On-device embedder is not available on device.")
         }
-        return embedder.generateImageEmbedding(parts)
+        return embedder.embedMultimodal(parts)
             ?: throw IllegalStateException("On-device embedder failed to generate image embedding")
     }
 
     companion object {
-        internal val sessionCache = ConcurrentHashMap<String, Any>()
+        @JvmField internal val sessionCache = ConcurrentHashMap<String, Any>()
 
         internal val columnNames: Set<String> = setOf(
             "ROWID", "text", "embeddings", "record_id", "content_type",

@@ -141,13 +141,13 @@ final class SemanticSearchContinuation2 extends SuspendLambda implements Functio
         }
         // Fallback: embed the query on device and search the vector store directly.
         String str = this.query;
-        TextEmbedder textEmbedder = this.retrievalService.onDeviceEmbedder;
+        OnDeviceEmbedder textEmbedder = this.retrievalService.onDeviceEmbedder;
         // Fallback failures throw: a missing embedder, an unavailable one, or a null embedding.
         if (textEmbedder == null) {
             throw new IllegalStateException("On-device embedder is not configured.");
         }
         if (textEmbedder.isAvailable()) {
-            float[] embed = textEmbedder.embed(str);
+            float[] embed = textEmbedder.embedText(str);
             if (embed == null) {
                 throw new IllegalStateException("On-device embedder failed to generate text embedding");
             }

@@ -4,6 +4,13 @@ import androidx.compose.ui.graphics.ImageBitmap
 import android.graphics.Bitmap
 import android.media.AudioTrack
 import android.os.Bundle
+import android.content.Context
+import android.util.Log
+import com.google.mediapipe.tasks.core.EmbeddingProvider
+import com.google.mediapipe.tasks.retrieval.components.SqliteVectorStore
+import com.google.mediapipe.tasks.retrieval.components.VectorStore
+import com.google.mediapipe.tasks.retrieval.semanticretriever.SemanticRetriever
+import com.google.mediapipe.tasks.retrieval.semanticretriever.SemanticRetrieverComponents
 import android.speech.tts.Voice
 import androidx.lifecycle.viewModelScope
 import com.google.mediapipe.tasks.audio.texttospeech.SynthesisOptions
@@ -130,6 +137,31 @@ object SharedHelpers {
         for ((k, v) in map) if (!k.startsWith("_user_") && !map.containsKey("_user_$k")) this[k] = v
         for ((k, v) in map) if (k.startsWith("_user_")) this[k.removePrefix("_user_")] = v
     }
+
+    /**
+     * The vector store of a semantic retrieval service: an SQLite store of 768-dimension vectors in
+     * [databaseName] when there is a Context and it opens; otherwise an in-memory store shared by
+     * every service with the same database name.
+     */
+    @JvmStatic
+    fun openVectorStore(context: Context?, databaseName: String): VectorStore {
+        if (context != null) {
+            try {
+                return SqliteVectorStore(context, databaseName, 768)
+            } catch (e: Throwable) {
+                Log.w("AGSemanticRetrievalService", "SqliteVectorStore initialization failed; falling back to InMemoryVectorStore: " + e.message)
+            }
+        }
+        return SemanticRetrievalService.sessionCache.computeIfAbsent(databaseName) { InMemoryVectorStore() } as VectorStore
+    }
+
+    /** A semantic retriever over [vectorStore] that embeds content with [provider]. */
+    @JvmStatic
+    fun createSemanticRetriever(context: Context, databaseName: String, vectorStore: VectorStore, provider: EmbeddingProvider): SemanticRetriever =
+        SemanticRetriever.createFromComponents(
+            context,
+            SemanticRetrieverComponents().setVectorStore(vectorStore).addProvider(provider),
+        )
 
     @JvmStatic
     fun prefixReservedKeys(map: Map<String, Any?>): Map<String, Any?> {

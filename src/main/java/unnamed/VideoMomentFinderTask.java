@@ -136,7 +136,7 @@ public final class VideoMomentFinderTask implements CustomTask {
                     // A failing on-device embedder is logged and reported but does not abort
                     // setup; the service is still attached.
                     try {
-                        TextEmbedder textEmbedder = service.onDeviceEmbedder;
+                        OnDeviceEmbedder textEmbedder = service.onDeviceEmbedder;
                         if (textEmbedder != null) {
                             textEmbedder.initialize();
                         }
