@@ -9,8 +9,8 @@ import java.util.Locale;
 /**
  * Turns text, images and mixed content into one 768-dimension embedding. In place of the model it
  * hashes features into the vector: lowercased words (and their neighbouring pairs) for text, byte
- * pairs for images and audio, so equal content gives equal vectors and content sharing words lands
- * near each other. Usable after {@link #initialize()} and until {@link #close()}.
+ * pairs for images and a content hash for other parts (audio), so equal content gives equal vectors
+ * and content sharing words lands near each other. Usable after {@link #initialize()} and until {@link #close()}.
  */
 public class OnDeviceEmbedder implements AutoCloseable {
     public static final int DIMENSIONS = 768;
@@ -84,13 +84,9 @@ public class OnDeviceEmbedder implements AutoCloseable {
             } else if (part instanceof ImagePart) {
                 addBytes(v, ((ImagePart) part).imageBytes, 1);
                 any = true;
-            } else if (part instanceof AudioPart) {
-                short[] samples = ((AudioPart) part).samples;
-                byte[] bytes = new byte[samples.length];
-                for (int i = 0; i < samples.length; i++) {
-                    bytes[i] = (byte) (samples[i] >> 8);
-                }
-                addBytes(v, bytes, 2);
+            } else if (part instanceof ContentPart) {
+                // Other parts (audio) count by their content hash: equal content, equal vector.
+                add(v, 31 * 2 + part.hashCode(), 1f);
                 any = true;
             }
         }
