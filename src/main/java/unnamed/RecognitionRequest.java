@@ -37,6 +37,26 @@ public final class RecognitionRequest extends GeneratedMessageLite implements Me
       this.p = "";
    }
 
+   /** Field 1: the project's id, also the name of its folder and the prefix of its indexed windows. */
+   public final String getModelName() {
+      return this.c;
+   }
+
+   /** Field 4: the video's duration in milliseconds. */
+   public final long getDurationMs() {
+      return this.f;
+   }
+
+   /** Field 7 (set by RecognitionRequestHelper.setEnableVad). */
+   public final boolean getEnableVad() {
+      return this.i;
+   }
+
+   /** Field 12 (set by RecognitionRequestHelper.setChannelCount). */
+   public final int getChannelCount() {
+      return this.m;
+   }
+
    public final void ensureSegmentsIsMutable() {
       Internal.ProtobufList segments = this.h;
       if(!segments.isModifiable()) {

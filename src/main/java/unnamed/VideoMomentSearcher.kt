@@ -44,7 +44,7 @@ class VideoMomentSearcher(
             // Query the vector database.
             if (filters.isEmpty()) {
                 // The filter map always has one entry, so this branch is not taken.
-                service.queryDefault(query, resultCount)
+                service.search(query, resultCount)
             } else {
                 service.search(query, resultCount, filters)
             }
@@ -115,9 +115,9 @@ class VideoMomentSearcher(
                             id = UUID.randomUUID().toString(),
                             startTimeMs = frame.startTimeMs,
                             endTimeMs = frame.endTimeMs,
-                            timestampMs = midpointMs,
+                            timeMs = midpointMs,
                             frameBitmap = thumbnailBitmap,
-                            score = score
+                            similarityScore = score
                         )
                     )
                 }
@@ -189,7 +189,7 @@ class VideoMomentSearcher(
     }
 
     private fun logIfNoIndexedWindows(service: SemanticRetrievalService, uiProject: RecognitionRequest) {
-        val indexedRecords = service.recordIdsView.value
+        val indexedRecords = service.recordIdsFlow.value
         var processedFrameRecords = 0
         for (recordId in indexedRecords) {
             // Indexed ids for a project are counted by the "<modelName>/" prefix.
