@@ -19,12 +19,12 @@ import kotlin.math.max
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import unnamed.AudioRecorder
 import unnamed.BaseActivity
 import unnamed.DisplayWakeController
 import unnamed.GlassesGesture
 import unnamed.IntentFactory
 import unnamed.ProjectedInputReceiver
+import unnamed.XrGlassesManager
 
 /**
  * Black, focus-holding activity that turns touchpad, touch and key input into glasses gestures and
@@ -365,7 +365,7 @@ class GlassesTapActivity : BaseActivity() {
 
     /** Forwards a gesture to the manager's handler, dropping gestures less than 300 ms apart. */
     private fun dispatchGesture(gesture: GlassesGesture) {
-      val manager = AudioRecorder.instance
+      val manager = XrGlassesManager.instance
       if (manager == null) {
         Log.w(TAG, "Glasses gesture ${gesture} dropped: no XrGlassesManager")
         return
