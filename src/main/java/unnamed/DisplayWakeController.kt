@@ -5,7 +5,9 @@ import android.os.Build
 import android.os.IBinder
 import android.os.Parcel
 import android.util.Log
+import android.view.WindowManager
 
+import androidx.activity.ComponentActivity
 import androidx.lifecycle.lifecycleScope
 
 import java.lang.ref.WeakReference
@@ -21,7 +23,7 @@ import kotlinx.coroutines.launch
  * for an activity.
  */
 class DisplayWakeController(
-    val activity: mj,
+    val activity: ComponentActivity,
     private val onStop: () -> Unit
 ) {
     var projectedDisplay: jcd? = null
@@ -117,7 +119,7 @@ class DisplayWakeController(
 
     val callbackStub = GlassesServiceCallback(this)
 
-    val serviceConnection = BrokerConnection(this, 0)
+    val serviceConnection = GlassesServiceConnection(this, 0)
 
     fun bindBrokerService() {
         val controller = this
@@ -177,6 +179,71 @@ class DisplayWakeController(
         // A new job is launched only if none exists or the previous one has finished.
         if (job == null || !job.isActive) {
             displayJob = activity.lifecycleScope.launch { connectDisplay() }
+        }
+    }
+
+    /**
+     * Called from the activity's onCreate: on a device with a projected display, keeps the screen
+     * on and shown over the lock screen, binds the glasses service broker, connects the display and
+     * reports "onCreate" to the broker.
+     */
+    fun start() {
+        if (Build.VERSION.SDK_INT < 34 || destroyed || activity.isFinishing) {
+            return
+        }
+        started = true
+        instanceRef = WeakReference(this)
+        activity.window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
+        activity.setShowWhenLocked(true)
+        activity.setTurnScreenOn(true)
+        bindBrokerService()
+        startDisplayJob()
+        if (!resolved) {
+            sendServiceEvent("onCreate")
+        }
+    }
+
+    /** Called from the activity's onResume: wakes the projected display again. */
+    fun onResume() {
+        if (destroyed) return
+        startDisplayJob()
+    }
+
+    /** Called when the activity is brought back by its wake intent: wakes the projected display. */
+    fun onNewIntent() {
+        if (destroyed) return
+        startDisplayJob()
+    }
+
+    /**
+     * Called from the activity's onDestroy: stops the display job, removes the display listener,
+     * closes the display controller and unbinds the broker. [finishing] tells whether the activity
+     * goes away for good (then the screen-on window flags are dropped) or is only recreated.
+     */
+    fun destroy(finishing: Boolean) {
+        if (finishing && started) {
+            activity.window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
+            activity.setShowWhenLocked(false)
+            activity.setTurnScreenOn(false)
+        }
+        destroyed = true
+        started = false
+        displayJob?.cancel()
+        displayJob = null
+        projectedDisplay?.let { display ->
+            runCatching {
+                display.a(displayListener)
+                display.close()
+            }
+        }
+        projectedDisplay = null
+        if (bound) {
+            runCatching { activity.applicationContext.unbindService(serviceConnection) }
+            bound = false
+        }
+        serviceBinder = null
+        if (instanceRef?.get() === this) {
+            instanceRef = null
         }
     }
 
