@@ -26,7 +26,7 @@ class DisplayWakeController(
     val activity: ComponentActivity,
     private val onStop: () -> Unit
 ) {
-    var projectedDisplay: jcd? = null
+    var projectedDisplay: ProjectedDisplayController? = null
     var displayJob: Job? = null
     @Volatile
     var serviceBinder: IBinder? = null
@@ -41,7 +41,7 @@ class DisplayWakeController(
     private var resolving = false
 
 
-    val displayListener: Consumer<Int> = ControllerCallback(this, 4)
+    val displayListener: Consumer<Int> = Consumer { releaseAndNotify() }
 
     suspend fun connectDisplay() {
         // Returns without doing anything below API 34.
@@ -61,35 +61,35 @@ class DisplayWakeController(
         }
         resolving = true
         try {
-            val created = jcd.d.b(activity)
+            val created = ProjectedDisplayController.create(activity)
             val delivery = activity.mainExecutor
             // Register the listener on the main executor; the first registration
             // starts updates, a later one replays the last known value.
             val listener = displayListener
-            val registration = jbz(listener, created)
-            created.c[listener] = registration
-            val registry = created.b
+            val registration = ProjectedDisplayController.Registration(listener, created)
+            created.listenerRegistrations[listener] = registration
+            val registry = created.registry
             var isFirst = true
             var lastValue: Int? = null
-            synchronized(registry.c) {
-                val listeners = registry.d
+            synchronized(registry.lock) {
+                val listeners = registry.listeners
                 val wasEmpty = listeners.isEmpty()
                 val previous = listeners.put(registration, delivery)
                 // The listener counts as a first registration only when the map was empty and held
                 // no entry for it.
                 if (previous != null || !wasEmpty) {
-                    lastValue = registry.h
+                    lastValue = registry.lastValue
                     isFirst = false
                 }
             }
             if (isFirst) {
-                registry.a()
+                registry.startUpdates()
             }
-            lastValue?.let { delivery.execute(jbj(registration, it)) }
+            lastValue?.let { delivery.execute(ProjectedDisplayController.Delivery(registration, it)) }
             // If destroyed while creating the display, the listener is removed and the controller
             // closed instead of being stored.
             if (destroyed) {
-                created.a(displayListener)
+                created.removeListener(displayListener)
                 created.close()
                 return
             }
@@ -113,7 +113,7 @@ class DisplayWakeController(
         val display = projectedDisplay
         if (display != null) {
             // Failures from the display call are swallowed.
-            runCatching { display.a.i() }
+            runCatching { display.displayService.wakeUp() }
         }
     }
 
@@ -232,7 +232,7 @@ class DisplayWakeController(
         displayJob = null
         projectedDisplay?.let { display ->
             runCatching {
-                display.a(displayListener)
+                display.removeListener(displayListener)
                 display.close()
             }
         }
