@@ -77,7 +77,7 @@ public final class GlassesServiceConnection implements ServiceConnection {
         Object obj = this.owner;
         DisplayWakeController controller = (DisplayWakeController) obj;
         // No request is sent once the controller is torn down or its activity is finishing.
-        if (controller.destroyed || controller.activity.isFinishing()) {
+        if (controller.getDestroyed() || controller.getActivity().isFinishing()) {
             return;
         }
 
@@ -87,7 +87,7 @@ public final class GlassesServiceConnection implements ServiceConnection {
             data.writeInterfaceToken("com.google.android.glasses.sdk.broker.IGlassesServiceBroker");
             data.writeString("Display");
             data.writeTypedObject(Bundle.EMPTY, 0);
-            data.writeStrongBinder(((DisplayWakeController) obj).callbackStub);
+            data.writeStrongBinder(((DisplayWakeController) obj).getCallbackStub());
             // Flag 1 is FLAG_ONEWAY, so no reply parcel is needed and the call does not wait.
             // Failures are logged, and the parcel is always recycled.
             service.transact(2, data, null, 1);
@@ -119,6 +119,6 @@ public final class GlassesServiceConnection implements ServiceConnection {
         }
 
         Objects.toString(name);
-        ((DisplayWakeController) this.owner).serviceBinder = null;
+        ((DisplayWakeController) this.owner).setServiceBinder(null);
     }
 }
