@@ -5,7 +5,9 @@ import android.os.Build
 import android.os.IBinder
 import android.os.Parcel
 import android.util.Log
+import android.view.WindowManager
 
+import androidx.activity.ComponentActivity
 import androidx.lifecycle.lifecycleScope
 
 import java.lang.ref.WeakReference
@@ -21,10 +23,10 @@ import kotlinx.coroutines.launch
  * for an activity.
  */
 class DisplayWakeController(
-    val activity: mj,
+    val activity: ComponentActivity,
     private val onStop: () -> Unit
 ) {
-    var projectedDisplay: jcd? = null
+    var projectedDisplay: ProjectedDisplayController? = null
     var displayJob: Job? = null
     @Volatile
     var serviceBinder: IBinder? = null
@@ -39,7 +41,7 @@ class DisplayWakeController(
     private var resolving = false
 
 
-    val displayListener: Consumer<Int> = ControllerCallback(this, 4)
+    val displayListener: Consumer<Int> = Consumer { releaseAndNotify() }
 
     suspend fun connectDisplay() {
         // Returns without doing anything below API 34.
@@ -59,35 +61,35 @@ class DisplayWakeController(
         }
         resolving = true
         try {
-            val created = jcd.d.b(activity)
+            val created = ProjectedDisplayController.create(activity)
             val delivery = activity.mainExecutor
             // Register the listener on the main executor; the first registration
             // starts updates, a later one replays the last known value.
             val listener = displayListener
-            val registration = jbz(listener, created)
-            created.c[listener] = registration
-            val registry = created.b
+            val registration = ProjectedDisplayController.Registration(listener, created)
+            created.listenerRegistrations[listener] = registration
+            val registry = created.registry
             var isFirst = true
             var lastValue: Int? = null
-            synchronized(registry.c) {
-                val listeners = registry.d
+            synchronized(registry.lock) {
+                val listeners = registry.listeners
                 val wasEmpty = listeners.isEmpty()
                 val previous = listeners.put(registration, delivery)
                 // The listener counts as a first registration only when the map was empty and held
                 // no entry for it.
                 if (previous != null || !wasEmpty) {
-                    lastValue = registry.h
+                    lastValue = registry.lastValue
                     isFirst = false
                 }
             }
             if (isFirst) {
-                registry.a()
+                registry.startUpdates()
             }
-            lastValue?.let { delivery.execute(jbj(registration, it)) }
+            lastValue?.let { delivery.execute(ProjectedDisplayController.Delivery(registration, it)) }
             // If destroyed while creating the display, the listener is removed and the controller
             // closed instead of being stored.
             if (destroyed) {
-                created.a(displayListener)
+                created.removeListener(displayListener)
                 created.close()
                 return
             }
@@ -111,13 +113,13 @@ class DisplayWakeController(
         val display = projectedDisplay
         if (display != null) {
             // Failures from the display call are swallowed.
-            runCatching { display.a.i() }
+            runCatching { display.displayService.wakeUp() }
         }
     }
 
     val callbackStub = GlassesServiceCallback(this)
 
-    val serviceConnection = BrokerConnection(this, 0)
+    val serviceConnection = GlassesServiceConnection(this, 0)
 
     fun bindBrokerService() {
         val controller = this
@@ -177,6 +179,71 @@ class DisplayWakeController(
         // A new job is launched only if none exists or the previous one has finished.
         if (job == null || !job.isActive) {
             displayJob = activity.lifecycleScope.launch { connectDisplay() }
+        }
+    }
+
+    /**
+     * Called from the activity's onCreate: on a device with a projected display, keeps the screen
+     * on and shown over the lock screen, binds the glasses service broker, connects the display and
+     * reports "onCreate" to the broker.
+     */
+    fun start() {
+        if (Build.VERSION.SDK_INT < 34 || destroyed || activity.isFinishing) {
+            return
+        }
+        started = true
+        instanceRef = WeakReference(this)
+        activity.window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
+        activity.setShowWhenLocked(true)
+        activity.setTurnScreenOn(true)
+        bindBrokerService()
+        startDisplayJob()
+        if (!resolved) {
+            sendServiceEvent("onCreate")
+        }
+    }
+
+    /** Called from the activity's onResume: wakes the projected display again. */
+    fun onResume() {
+        if (destroyed) return
+        startDisplayJob()
+    }
+
+    /** Called when the activity is brought back by its wake intent: wakes the projected display. */
+    fun onNewIntent() {
+        if (destroyed) return
+        startDisplayJob()
+    }
+
+    /**
+     * Called from the activity's onDestroy: stops the display job, removes the display listener,
+     * closes the display controller and unbinds the broker. [finishing] tells whether the activity
+     * goes away for good (then the screen-on window flags are dropped) or is only recreated.
+     */
+    fun destroy(finishing: Boolean) {
+        if (finishing && started) {
+            activity.window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
+            activity.setShowWhenLocked(false)
+            activity.setTurnScreenOn(false)
+        }
+        destroyed = true
+        started = false
+        displayJob?.cancel()
+        displayJob = null
+        projectedDisplay?.let { display ->
+            runCatching {
+                display.removeListener(displayListener)
+                display.close()
+            }
+        }
+        projectedDisplay = null
+        if (bound) {
+            runCatching { activity.applicationContext.unbindService(serviceConnection) }
+            bound = false
+        }
+        serviceBinder = null
+        if (instanceRef?.get() === this) {
+            instanceRef = null
         }
     }
 
