@@ -26,8 +26,3 @@ fun rememberSaveable(inputs: Array<Any?>, saver: Saver<Any, out Any>?, init: () 
 fun <T> updaterReconcile(composer: Composer, block: T.() -> Unit) {
     Updater<T>(composer).reconcile(block)
 }
-
-/** rememberSaveable(*inputs, init = init) with the automatic saver; Java can't pick between its two overloads. */
-@Composable
-fun rememberSaveable(inputs: Array<Any?>, init: () -> Any): Any =
-    androidx.compose.runtime.saveable.rememberSaveable(*inputs, init = init)

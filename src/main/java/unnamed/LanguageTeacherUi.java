@@ -406,7 +406,7 @@ public final class LanguageTeacherUi {
                 savedInit = new DefaultsSupplier(4);
                 composerStartRestartGroup.updateRememberedValue(savedInit);
             }
-            MutableState savedState = (MutableState) ComposeRuntimeBridgeKt.rememberSaveable(noInputs, (Function0) savedInit, composerStartRestartGroup, 48);
+            MutableState savedState = (MutableState) ComposeRuntimeBridgeKt.rememberSaveable(noInputs, null, (Function0) savedInit, composerStartRestartGroup, 48);
             Object pageCount = composerStartRestartGroup.rememberedValue();
             if (pageCount == empty) {
                 pageCount = new DefaultsSupplier(5);

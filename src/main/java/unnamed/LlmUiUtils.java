@@ -2020,7 +2020,7 @@ public final class LlmUiUtils {
             }
             // The dialog flag is saved across configuration changes and reset when the card text
             // changes.
-            MutableState showDialog = (MutableState) ComposeRuntimeBridgeKt.rememberSaveable(inputs, (Function0) rememberedInit, c, 48);
+            MutableState showDialog = (MutableState) ComposeRuntimeBridgeKt.rememberSaveable(inputs, null, (Function0) rememberedInit, c, 48);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Modifier.Companion fill = Modifier.Companion;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, c, 48);

@@ -127,7 +127,7 @@ public final class StatusListUi {
                 rememberResult = new LazyValueProvider(8);
                 comp.updateRememberedValue(rememberResult);
             }
-            MutableState playing = (MutableState) ComposeRuntimeBridgeKt.rememberSaveable(keys, (Function0) rememberResult, comp, 48);
+            MutableState playing = (MutableState) ComposeRuntimeBridgeKt.rememberSaveable(keys, null, (Function0) rememberResult, comp, 48);
             VocabCardData vocabCardData = new VocabCardData(
                     Objects.requireNonNull(clip.text), Objects.requireNonNull(clip.translation),
                     Objects.requireNonNull(clip.transliteration), Objects.requireNonNull(clip.note));
@@ -266,7 +266,7 @@ public final class StatusListUi {
                 rememberResult = new LazyValueProvider(7);
                 comp.updateRememberedValue(rememberResult);
             }
-            MutableState langState = (MutableState) ComposeRuntimeBridgeKt.rememberSaveable(key, (Function0) rememberResult, comp, 48);
+            MutableState langState = (MutableState) ComposeRuntimeBridgeKt.rememberSaveable(key, null, (Function0) rememberResult, comp, 48);
             CacheWriter selectedLang = (CacheWriter) langState.getValue();
             // A remembered selection that no longer occurs in any clip is dropped, and the full
             // list is shown again.
