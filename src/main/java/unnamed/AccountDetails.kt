@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.ai.edge.gallery.data.ModelDataFile
 import com.google.ai.edge.gallery.data.ModelFile
 
 /** Where a model's file comes from and where it is kept. */
@@ -10,4 +11,9 @@ data class AccountDetails(
   val localFileRelativeDir: String = "",
   val version: String = "",
   val partialVersions: List<ModelFile> = listOf(),
+  val url: String = "",
+  val sizeInBytes: Long = 0L,
+  val extraDataFiles: List<ModelDataFile> = listOf(),
+  val isZip: Boolean = false,
+  val unzipDir: String = "",
 )

@@ -1,6 +1,5 @@
 package unnamed
 
-import com.google.ai.edge.gallery.data.Model
 import com.google.ai.edge.litertlm.Message
 
 /**
@@ -8,7 +7,7 @@ import com.google.ai.edge.litertlm.Message
  * decoding and start with no messages.
  */
 data class AgentRuntimeConfig(
-    val model: Model,
+    val model: AsrModel,
     val taskId: String,
     val sessionId: String = "",
     val actionChannel: EventChannel? = null,

@@ -59,6 +59,12 @@ class AsrModel(
     private set
   var cleanUpAfterInit: Boolean = false
 
+  /** Hugging Face access token for the download, if the model needs one. */
+  var accessToken: String? = null
+
+  /** Set to skip the next initialization once. */
+  var skipInit: Boolean = false
+
   /**
    * Mutable members such as configs, configValues and cleanUpAfterInit take part, so changing them
    * changes equality and hash; initialization status does not.

@@ -3,7 +3,6 @@ package unnamed;
 import android.util.Log;
 
 import java.util.concurrent.CancellationException;
-import com.google.ai.edge.gallery.data.Model;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.Job;
@@ -20,7 +19,7 @@ import kotlin.ResultKt;
  * activeJobs.
  */
 final class AsrModelDownloadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    final Model model;
+    final AsrModel model;
     final Function2 callback;
     final AsrEngine engine;
     final MlKitAsrModelDownloader downloader;
@@ -29,7 +28,7 @@ final class AsrModelDownloadCoroutine extends SuspendLambda implements Function2
     int label;
     private Object scope;
 
-    public AsrModelDownloadCoroutine(Model model, Function2 function2, AsrEngine asrEngine, MlKitAsrModelDownloader mlKitAsrModelDownloader, String str, Continuation continuation) {
+    public AsrModelDownloadCoroutine(AsrModel model, Function2 function2, AsrEngine asrEngine, MlKitAsrModelDownloader mlKitAsrModelDownloader, String str, Continuation continuation) {
         super(2, continuation);
         this.model = model;
         this.callback = function2;
@@ -74,10 +73,10 @@ final class AsrModelDownloadCoroutine extends SuspendLambda implements Function2
                 if (this.label != 0) {
                     ResultKt.throwOnFailure(result);
                 } else {
-                    Model model = this.model;
+                    AsrModel model = this.model;
                     // An IN_PROGRESS status is sent before collection starts, so the UI reacts
                     // before the first engine state arrives.
-                    this.callback.invoke(model, new DownloadStatus(DownloadState.IN_PROGRESS, model.size.inBytes(), 0L, "", 0L, 0L, false, null, null, null, 0));
+                    this.callback.invoke(model, new DownloadStatus(DownloadState.IN_PROGRESS, model.getDownloadInfo().getSizeInBytes(), 0L, "", 0L, 0L, false, null, null, null, 0));
                     Flow flow3 = this.engine.downloadStates();
                     TranscriptionEmitter transcriptionEmitter = new TranscriptionEmitter(this.downloader, this.callback, model, j, 0);
                     this.scope = recognitionJob;
@@ -90,13 +89,13 @@ final class AsrModelDownloadCoroutine extends SuspendLambda implements Function2
                     }
                 }
             } catch (CancellationException cancellationException) {
-                Model model = this.model;
+                AsrModel model = this.model;
                 this.callback.invoke(model, new DownloadStatus(DownloadState.NOT_DOWNLOADED, 0L, 0L, "", 0L, 0L, false, null, null, null, 0));
                 long currentTimeMillis = System.currentTimeMillis() - j;
                 AnalyticsLogger2.logEvent(ModelDownloadEvents.modelDownloadEvent(ModelDownloadStatus.CANCELLED, model.name, ModelType2.ASR, null, new Long(currentTimeMillis)));
                 throw cancellationException;
             } catch (Exception e) {
-                Model model = this.model;
+                AsrModel model = this.model;
                 String name = model.name;
                 Log.e("AGMlKitAsrModelDownloader", "Failed to download ASR model '" + name + "'", e);
                 String localizedMessage = e.getLocalizedMessage();

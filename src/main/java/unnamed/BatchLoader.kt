@@ -1,10 +1,9 @@
 package unnamed
 
-import com.google.ai.edge.gallery.data.Model
 import kotlinx.coroutines.Deferred
 
 internal suspend fun BatchLoader(
-    owner: SpeechModelRepository, request: Model, keys: List<String>, forceRemove: Boolean
+    owner: SpeechModelRepository, request: AsrModel, keys: List<String>, forceRemove: Boolean
 ): Map<String, EngineOutcome> {
     val name = request.name
     // The request is registered under its name even when every key is served from cache.

@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.material3.DrawerState;
 import android.content.Context;
-import com.google.ai.edge.gallery.data.Model;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -29,7 +28,7 @@ public final class BodyContent implements Function2 {
     public final FeatureInfo featureInfo;
     public final ChatSessionViewModel viewModel;
     public final DrawerState drawerState;
-    public final Model model;
+    public final AsrModel model;
     public final AppState appState;
     public final Function0 onBack;
     public final Context context;
@@ -67,7 +66,7 @@ public final class BodyContent implements Function2 {
     /**
      * showHeader is always set to true and z2 is ignored, in line with the scaffold holder.
      */
-    public BodyContent(LayoutDirection layoutDirection, Modifier modifier, FeatureInfo featureInfo, ChatSessionViewModel chatSessionViewModel, DrawerState drawerAnchorState, Model model, AppState appState, Function0 action, Context context, boolean z, String str, Function1 function1, CoroutineScope coroutineScope, State cacheRepository, Bundle2 bundle2, Function3 function3, State cacheRepository2, int i, int i2, Function2 function2, Function2 function22, Function4 function4, Function0 action2, Function2 function23, Function1 function12, Function0 action3, Function0 action4, boolean z2, boolean z3, boolean z4, Function3 function32, Function0 action5, UiStateHolder uiStateHolder, Function2 function24, Function1 function13, Function1 function14, MutableIntState counter, MutableState mutableState, MutableState mutableState2) {
+    public BodyContent(LayoutDirection layoutDirection, Modifier modifier, FeatureInfo featureInfo, ChatSessionViewModel chatSessionViewModel, DrawerState drawerAnchorState, AsrModel model, AppState appState, Function0 action, Context context, boolean z, String str, Function1 function1, CoroutineScope coroutineScope, State cacheRepository, Bundle2 bundle2, Function3 function3, State cacheRepository2, int i, int i2, Function2 function2, Function2 function22, Function4 function4, Function0 action2, Function2 function23, Function1 function12, Function0 action3, Function0 action4, boolean z2, boolean z3, boolean z4, Function3 function32, Function0 action5, UiStateHolder uiStateHolder, Function2 function24, Function1 function13, Function1 function14, MutableIntState counter, MutableState mutableState, MutableState mutableState2) {
         this.layoutDirection = layoutDirection;
         this.modifier = modifier;
         this.featureInfo = featureInfo;

@@ -5,7 +5,6 @@ import android.view.View
 import android.view.Window
 import androidx.media3.exoplayer.ExoPlayer
 import kotlinx.coroutines.CoroutineScope
-import com.google.ai.edge.gallery.data.Model
 import kotlinx.coroutines.launch
 
 // Merged no-argument lambdas, selected by kind.
@@ -190,7 +189,7 @@ class ChatActionLambda(
             13 -> {
                 if (flag) {
                     // A model with no entry in the status map yields null.
-                    return AsrHelper.statusOf(first as AlbumQuery).statuses[(second as Model).id] as ModelStatus?
+                    return AsrHelper.statusOf(first as AlbumQuery).statuses[(second as AsrModel).name] as ModelStatus?
                 }
                 return null
             }

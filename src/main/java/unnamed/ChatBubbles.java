@@ -4,7 +4,6 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.material3.SheetState;
 import androidx.compose.material3.ModalBottomSheetKt;
 import java.util.List;
-import com.google.ai.edge.gallery.data.Model;
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -62,7 +61,7 @@ public final class ChatBubbles {
     }
 
     public static final void ChatBubble(
-            final Model model,
+            final AsrModel model,
             final AsrModelViewModel viewModel,
             final AppState appState,
             final Function1 onAction,

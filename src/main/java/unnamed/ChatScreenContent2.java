@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import com.google.ai.edge.gallery.data.Task;
-import com.google.ai.edge.gallery.data.Model;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
@@ -11,7 +10,7 @@ import androidx.compose.ui.Modifier;
 public final class ChatScreenContent2 implements Callback2 {
   public final ModelManagerViewModel modelManagerViewModel;
   public final Task task;
-  public final Model model;
+  public final AsrModel model;
   public final ChatViewModel chatViewModel;
   public final PaddingSpec contentPadding;
   public final Modifier modifier;
@@ -43,7 +42,7 @@ public final class ChatScreenContent2 implements Callback2 {
   public ChatScreenContent2(
       ModelManagerViewModel modelManagerViewModel,
       Task task,
-      Model model,
+      AsrModel model,
       ChatViewModel chatViewModel,
       PaddingSpec contentPadding,
       Modifier modifier,
@@ -110,7 +109,7 @@ public final class ChatScreenContent2 implements Callback2 {
     Composer composer = (Composer) object;
     ModelManagerViewModel modelManagerViewModel = this.modelManagerViewModel;
     Task task = this.task;
-    Model model = this.model;
+    AsrModel model = this.model;
     ChatViewModel chatViewModel = this.chatViewModel;
     PaddingSpec contentPadding = this.contentPadding;
     Modifier modifier = this.modifier;

@@ -4,7 +4,6 @@ import androidx.compose.foundation.lazy.LazyListState;
 import android.content.Context;
 
 import java.util.List;
-import com.google.ai.edge.gallery.data.Model;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
@@ -48,7 +47,7 @@ public final class ChipListContent implements Function1 {
         this.listState = context;
     }
 
-    public ChipListContent(Model model, int maxVisible, CoroutineScope coroutineScope, MutableState cacheSink, Function0 items, Function0 onItemClick, int caseId) {
+    public ChipListContent(AsrModel model, int maxVisible, CoroutineScope coroutineScope, MutableState cacheSink, Function0 items, Function0 onItemClick, int caseId) {
         this.caseId = caseId;
         this.settingsRepository = model;
         this.maxVisible = maxVisible;
@@ -66,7 +65,7 @@ public final class ChipListContent implements Function1 {
         if (i != 0) {
             List listUris = (List) argument;
             listUris.getClass();
-            boolean isPremium = ((Model) this.settingsRepository).isPremium();
+            boolean isPremium = ((AsrModel) this.settingsRepository).isPremium();
             // The cap is 10 for non-premium users and 1 for premium users.
             int i3 = !isPremium ? 10 : i2;
             MutableState cacheSink = (MutableState) this.listState;

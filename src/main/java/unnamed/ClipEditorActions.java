@@ -16,7 +16,6 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
-import com.google.ai.edge.gallery.data.Model;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.BuildersKt;
@@ -73,7 +72,7 @@ public final class ClipEditorActions implements Action {
                 Object args = this.args;
                 EditorCallback callback = new EditorCallback(17);
                 Bitmap bitmap = (Bitmap) args;
-                ImageEditorKt.loadImage(viewModel, (Model) context, (MutableState) state, bitmap, callback);
+                ImageEditorKt.loadImage(viewModel, (AsrModel) context, (MutableState) state, bitmap, callback);
                 result = Unit.INSTANCE;
                 break;
             }
@@ -106,7 +105,7 @@ public final class ClipEditorActions implements Action {
                 Object args = this.args;
                 EditorCallback callback = new EditorCallback(18);
                 Bitmap bitmap = (Bitmap) args;
-                ImageEditorKt.loadImage(viewModel, (Model) context, (MutableState) state, bitmap, callback);
+                ImageEditorKt.loadImage(viewModel, (AsrModel) context, (MutableState) state, bitmap, callback);
                 result = Unit.INSTANCE;
                 break;
             }
@@ -204,7 +203,7 @@ public final class ClipEditorActions implements Action {
                 if (!cancelled) {
                     Object owner = this.owner;
                     Bitmap bitmap = BitmapUtils.copyBitmap((Bitmap) ((AtomicReference) this.context).get());
-                    Model model = (Model) owner;
+                    AsrModel model = (AsrModel) owner;
                     EditorBitmaps.replaceBitmap((EditorViewModel) state, bitmap, model);
                 }
                 EditorFlow.finish((EditorViewModel) state);
@@ -281,12 +280,12 @@ public final class ClipEditorActions implements Action {
             }
             case 17:
             {
-                Model model = (Model) this.state;
-                ModelSource source = model.source;
+                AsrModel model = (AsrModel) this.state;
+                AccountDetails source = model.getDownloadInfo();
                 Set gatedModels = ModelDownloads.gatedModels;
                 // The confirmation dialog shows only for gated models from that host whose terms
                 // are unconfirmed; every other download starts at once.
-                if (KotlinHelpers.startsWith(source.url, "https://dl.google.com/google-ai-edge-gallery/", false) && ModelDownloads.gatedModels.contains(model.name)
+                if (KotlinHelpers.startsWith(source.getUrl(), "https://dl.google.com/google-ai-edge-gallery/", false) && ModelDownloads.gatedModels.contains(model.name)
                         && !((DownloadGate) this.owner).settings.isConfirmed()) {
                     ((MutableState) this.args).setValue(true);
                 } else {
@@ -386,7 +385,7 @@ public final class ClipEditorActions implements Action {
         this.context = context;
     }
 
-    public ClipEditorActions(ImageEditorViewModel owner, Bitmap args, Model context, MutableState state, int i) {
+    public ClipEditorActions(ImageEditorViewModel owner, Bitmap args, AsrModel context, MutableState state, int i) {
         this.caseIndex = i;
         this.owner = owner;
         this.args = args;

@@ -14,7 +14,6 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
-import com.google.ai.edge.gallery.data.Model;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -694,7 +693,7 @@ public final class ComposeLambdaHandler implements Function3 {
                 SmartAlbumSearchViewModel smartAlbumSearchViewModel = (SmartAlbumSearchViewModel) titleValue;
                 PageSource pageSource = ((ModelDescriptor) smartAlbumSearchViewModel.state.c()).pageSource;
                 String str = (String) queryRef.a;
-                smartAlbumSearchViewModel.search((Model) primaryValue, pageSource, str);
+                smartAlbumSearchViewModel.search((AsrModel) primaryValue, pageSource, str);
                 // When the boolean argument is true, the search runs first and then the search is
                 // deactivated. The final query is still sent.
                 if (booleanValue) {

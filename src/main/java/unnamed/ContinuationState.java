@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.google.ai.edge.gallery.data.Model;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -12,7 +11,7 @@ public final class ContinuationState extends ContinuationImpl {
     public int index;
     public Object result;
     public int resultFlags;
-    public Model context;
+    public AsrModel context;
     public String text;
     final SharedHelper owner;
 

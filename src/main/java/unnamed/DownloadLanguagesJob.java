@@ -10,7 +10,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
-import com.google.ai.edge.gallery.data.Model;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.BuildersKt;
@@ -50,7 +49,7 @@ public final class DownloadLanguagesJob extends SuspendLambda implements Functio
      * Download mode: target is the language list, input the view model, owner the model, callback
      * the session listener.
      */
-    public DownloadLanguagesJob(List list, ModelManagerViewModel modelManagerViewModel, Model model, ModelSessionListener modelSessionListener, Continuation continuation, int i) {
+    public DownloadLanguagesJob(List list, ModelManagerViewModel modelManagerViewModel, AsrModel model, ModelSessionListener modelSessionListener, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.target = list;
@@ -90,7 +89,7 @@ public final class DownloadLanguagesJob extends SuspendLambda implements Functio
             Object obj7 = this.input;
             Object obj8 = this.owner;
             Object obj9 = this.callback;
-            Model model = (Model) obj8;
+            AsrModel model = (AsrModel) obj8;
             downloadLanguagesJob = new DownloadLanguagesJob((List) obj6, (ModelManagerViewModel) obj7, model, (ModelSessionListener) obj9, continuation, 0);
             downloadLanguagesJob.data = obj;
         }
@@ -266,7 +265,7 @@ public final class DownloadLanguagesJob extends SuspendLambda implements Functio
                 CoroutineScope coroutineScope3 = (CoroutineScope) this.data;
                 Iterable iterable = (Iterable) this.target;
                 ModelSessionListener modelSessionListener = (ModelSessionListener) this.callback;
-                Model model = (Model) this.owner;
+                AsrModel model = (AsrModel) this.owner;
                 // Every download is started with async before any is awaited, so they run
                 // concurrently. Results are then applied in list order. An empty list returns at
                 // once.
@@ -296,7 +295,7 @@ public final class DownloadLanguagesJob extends SuspendLambda implements Functio
                 StateFlow uiState = modelManagerViewModel.uiState;
                 DownloadStatus downloadStatus2 = (DownloadStatus) objC;
                 Map map = ((PickerData) uiState.getValue()).downloadStatuses;
-                Model model2 = (Model) this.owner;
+                AsrModel model2 = (AsrModel) this.owner;
                 Map map2 = (Map) map.get(model2.name);
                 DownloadStatus downloadStatus;
                 DownloadState downloadState;

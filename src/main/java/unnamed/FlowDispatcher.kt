@@ -3,7 +3,6 @@ package unnamed
 import android.util.Log
 import java.util.Objects
 import java.util.concurrent.atomic.AtomicBoolean
-import com.google.ai.edge.gallery.data.Model
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -42,9 +41,9 @@ class FlowDispatcher : FlowCollector<Any?> {
     suspend override fun emit(input: Any?) {
         when (caseId) {
             0 -> {
-                val models: List<Model> = input as List<Model>
+                val models: List<AsrModel> = input as List<AsrModel>
                 // Kinds are compared by identity, not equality.
-                val sameKind: kotlin.jvm.functions.Function1<Model, kotlin.Boolean> = { it.kind() === first }
+                val sameKind: kotlin.jvm.functions.Function1<AsrModel, kotlin.Boolean> = { it.modelType === first }
                 val found: kotlin.Boolean = models.any(sameKind)
                 (second as FlowCollector<Any?>).emit(found)
             }
@@ -176,7 +175,7 @@ class FlowDispatcher : FlowCollector<Any?> {
                     // default instance, whose label is compared like any other.
                     if (label.length != 0) {
                         val current: PayloadProto = snapshot.engine ?: PayloadProto.DEFAULT_INSTANCE
-                        if (current.label == (first as Model).name) {
+                        if (current.label == (first as AsrModel).name) {
                             matches = true
                         }
                     } else {

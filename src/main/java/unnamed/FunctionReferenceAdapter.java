@@ -5,7 +5,6 @@ import android.os.Bundle;
 
 import java.util.List;
 import androidx.room.RoomDatabase;
-import com.google.ai.edge.gallery.data.Model;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -144,24 +143,24 @@ public final class FunctionReferenceAdapter extends ConversionFunction implement
                 ((AnalyticsLogger) this.receiver).logGalleryEvent(eventName, bundle);
                 return Unit.INSTANCE;
             case 7:
-                ((ChatSessionViewModel) this.receiver).syncLiveMetricsVisibility((Model) obj, ((Boolean) obj2).booleanValue());
+                ((ChatSessionViewModel) this.receiver).syncLiveMetricsVisibility((AsrModel) obj, ((Boolean) obj2).booleanValue());
                 return Unit.INSTANCE;
             case 8:
-                Model downloadModel = (Model) obj;
+                AsrModel downloadModel = (AsrModel) obj;
                 String downloadLanguage = (String) obj2;
                 downloadModel.getClass();
                 downloadLanguage.getClass();
                 AsrModelStates.notifyDownloadEvent((ModelManagerViewModel) this.receiver, downloadModel, downloadLanguage);
                 return Unit.INSTANCE;
             case 9:
-                Model statusModel = (Model) obj;
+                AsrModel statusModel = (AsrModel) obj;
                 List languages = (List) obj2;
                 statusModel.getClass();
                 languages.getClass();
                 AsrModelStates.refreshLanguagePackStatuses((ModelManagerViewModel) this.receiver, statusModel, languages);
                 return Unit.INSTANCE;
             case 10:
-                Model model = (Model) obj;
+                AsrModel model = (AsrModel) obj;
                 String languageCode = (String) obj2;
                 model.getClass();
                 languageCode.getClass();

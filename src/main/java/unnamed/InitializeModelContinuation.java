@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.google.ai.edge.gallery.data.Model;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -14,7 +13,7 @@ public final class InitializeModelContinuation extends ContinuationImpl {
     public Object L$2;
     public Object result;
     public int label;
-    public Model model;
+    public AsrModel model;
     public String sessionId;
     public SessionOptions options;
     public GuardedBlock guardedBlock;

@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import java.util.List;
-import com.google.ai.edge.gallery.data.Model;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 
@@ -123,12 +122,12 @@ public final class LambdaDispatcher2 implements Function1 {
          }
 
          case 17 -> {
-            ((Model) p1).getClass();
+            ((AsrModel) p1).getClass();
             return Unit.INSTANCE;
          }
 
          case 18 -> {
-            ((Model) p1).getClass();
+            ((AsrModel) p1).getClass();
             return Unit.INSTANCE;
          }
 
@@ -138,7 +137,7 @@ public final class LambdaDispatcher2 implements Function1 {
          }
 
          default -> {
-            ((Model) p1).getClass();
+            ((AsrModel) p1).getClass();
             return Unit.INSTANCE;
          }
       }

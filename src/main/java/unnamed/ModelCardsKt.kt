@@ -42,7 +42,6 @@ import androidx.compose.ui.semantics.progressBarRangeInfo
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
-import com.google.ai.edge.gallery.data.Model
 
 @JvmField
 val SUPPORTED_MODEL_NAMES = setOf<String>("Gemma-3n-E2B-it", "Gemma-3n-E4B-it", "Gemma3-1B-IT", "Gemma3-1B-IT NPU")
@@ -53,7 +52,7 @@ val SUPPORTED_MODEL_NAMES = setOf<String>("Gemma-3n-E2B-it", "Gemma-3n-E4B-it", 
 @Composable
 fun ModelCard(
     categoryInfo: Info?,
-    model: Model,
+    model: AsrModel,
     isMedia: Boolean,
     downloadState: DownloadState?,
     progress: Float,
@@ -85,7 +84,7 @@ fun ModelCard(
     // Setup gates apply only to models with no source path that were not imported.
     val needsSetup = (downloadState == DownloadState.NOT_DOWNLOADED || downloadState == DownloadState.FAILED || canResume) &&
         model.options.sourcePath.length == 0 &&
-        !model.isImported()
+        !model.downloadInfo.imported
     val inProgress = downloadState == DownloadState.IN_PROGRESS
     val downloaded = downloadState == DownloadState.SUCCEEDED
     // Example: PARTIALLY_DOWNLOADED with canResume false shows progress. With canResume true it

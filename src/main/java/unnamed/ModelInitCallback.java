@@ -9,7 +9,6 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.ConcurrentMap;
 import com.google.ai.edge.gallery.data.Task;
-import com.google.ai.edge.gallery.data.Model;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
@@ -62,7 +61,7 @@ public final class ModelInitCallback implements Function1 {
           if (caseId != 3) {
             // Result of a model initialization: an error text, or empty on success.
             String error = (String) value;
-            Model model = (Model) this.model;
+            AsrModel model = (AsrModel) this.model;
             // An existing instance counts as success even when an error text is present; the text
             // is looked at only when there is no instance.
             if (model.getInstance() != null) {
@@ -84,7 +83,7 @@ public final class ModelInitCallback implements Function1 {
               ((Set) keys).add(key);
               // A model cleaned up while it was initializing is reported as failed and cleaned up
               // again instead of being reported as ready.
-              if (model.cleanedUp) {
+              if (model.getCleanUpAfterInit()) {
                 Object task = this.context;
                 Object appContext = this.navigator;
                 ModelInitStatus.reportFailure(
@@ -178,7 +177,7 @@ public final class ModelInitCallback implements Function1 {
       int flag = ChatScreen.STATE_FLAG;
       ScreenKind kind = ScreenKind.BANNER;
       ChatViewModel chatViewModel = (ChatViewModel) viewModel;
-      Model selectedModel = (Model) model;
+      AsrModel selectedModel = (AsrModel) model;
       chatViewModel.updateAutoCompaction(taskId, enabled, selectedModel, false, kind);
       ((ModelManagerViewModel) this.onDismiss).refresh();
       Object state = this.navigator;
@@ -212,7 +211,7 @@ public final class ModelInitCallback implements Function1 {
   }
 
   public ModelInitCallback(
-      Model model,
+      AsrModel model,
       ModelManagerViewModel scope,
       Context navigator,
       Task context,
@@ -231,7 +230,7 @@ public final class ModelInitCallback implements Function1 {
   public ModelInitCallback(
       ChatViewModel scope,
       Task context,
-      Model model,
+      AsrModel model,
       ModelManagerViewModel onDismiss,
       String onSuccess,
       StateHolder navigator,
@@ -249,7 +248,7 @@ public final class ModelInitCallback implements Function1 {
       ChatViewModel scope,
       InputController onDismiss,
       Callback2 onSuccess,
-      Model context,
+      AsrModel context,
       FocusHandle model,
       StateHolder navigator,
       int caseId) {

@@ -2,7 +2,6 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.ViewModel;
 
-import com.google.ai.edge.gallery.data.Model;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
@@ -20,7 +19,7 @@ import kotlin.collections.EmptyList;
  * other values initialise the model if needed and send a text message.
  */
 public final class ModelInitJob extends SuspendLambda implements Function2<Object, Object, Object> {
-    final Model model;
+    final AsrModel model;
     final Object callback;
     final ViewModel owner;
     final Object item;
@@ -28,7 +27,7 @@ public final class ModelInitJob extends SuspendLambda implements Function2<Objec
     int label;
     private final int kind;
 
-    public ModelInitJob(ModelManagerViewModel modelManagerViewModel, ItemModel2 itemModel2, Model model, boolean z, ActionLambda action, Continuation continuation, int i) {
+    public ModelInitJob(ModelManagerViewModel modelManagerViewModel, ItemModel2 itemModel2, AsrModel model, boolean z, ActionLambda action, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.owner = modelManagerViewModel;
@@ -38,7 +37,7 @@ public final class ModelInitJob extends SuspendLambda implements Function2<Objec
         this.callback = action;
     }
 
-    public ModelInitJob(Model model, Function1 consumer2, ScreenRouter screenRouter, TextMessage textMessage, boolean z, Continuation continuation, int i) {
+    public ModelInitJob(AsrModel model, Function1 consumer2, ScreenRouter screenRouter, TextMessage textMessage, boolean z, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.model = model;
@@ -52,7 +51,7 @@ public final class ModelInitJob extends SuspendLambda implements Function2<Objec
     public final Continuation create(Object obj, Continuation continuation) {
         ModelInitJob modelInitJob;
         if (this.kind != 0) {
-            Model model = this.model;
+            AsrModel model = this.model;
             Object obj2 = this.callback;
             Object obj3 = this.owner;
             Object obj4 = this.item;
@@ -62,7 +61,7 @@ public final class ModelInitJob extends SuspendLambda implements Function2<Objec
         } else {
             Object obj5 = this.owner;
             Object obj6 = this.item;
-            Model model2 = this.model;
+            AsrModel model2 = this.model;
             boolean z2 = this.flag;
             Object obj7 = this.callback;
             ItemModel2 itemModel2 = (ItemModel2) obj6;
@@ -100,7 +99,7 @@ public final class ModelInitJob extends SuspendLambda implements Function2<Objec
                     return Unit.INSTANCE;
                 }
                 ResultKt.throwOnFailure(obj);
-                Model model = this.model;
+                AsrModel model = this.model;
                 // Initialisation runs only when no instance exists yet.
                 if (model.getInstance() == null) {
                     try {
@@ -128,13 +127,13 @@ public final class ModelInitJob extends SuspendLambda implements Function2<Objec
             // The message list gets a copy, while generation uses the text of the original
             // message.
             TextMessage textMessageB = textMessage.copy();
-            ((MessageListViewModel) obj2).addMessage((Model) obj4, textMessageB);
+            ((MessageListViewModel) obj2).addMessage((AsrModel) obj4, textMessageB);
             Object obj5 = this.callback;
             boolean z = this.flag;
             EmptyList emptyLists = EmptyList.INSTANCE;
             MessageCallback messageCallback = new MessageCallback(2);
             ResultCallback resultCallback = new ResultCallback(1);
-            ((ScreenRouter) obj2).generateResponse((Model) obj4, textMessage.text, emptyLists, emptyLists, messageCallback, resultCallback, (Function1) obj5, z);
+            ((ScreenRouter) obj2).generateResponse((AsrModel) obj4, textMessage.text, emptyLists, emptyLists, messageCallback, resultCallback, (Function1) obj5, z);
             return Unit.INSTANCE;
         }
         CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -146,7 +145,7 @@ public final class ModelInitJob extends SuspendLambda implements Function2<Objec
             Object obj8 = this.item;
             boolean z2 = this.flag;
             ModelManagerViewModel modelManagerViewModel = (ModelManagerViewModel) obj6;
-            ViewModelSuspendTask viewModelSuspendTask = new ViewModelSuspendTask(modelManagerViewModel, (Model) obj7, (ItemModel2) obj8, z2, null, 6, null);
+            ViewModelSuspendTask viewModelSuspendTask = new ViewModelSuspendTask(modelManagerViewModel, (AsrModel) obj7, (ItemModel2) obj8, z2, null, 6, null);
             this.label = 1;
             // Preparation runs on the view model's background context. onModelPrepared runs only
             // after it completes.
@@ -159,7 +158,7 @@ public final class ModelInitJob extends SuspendLambda implements Function2<Objec
         Object obj12 = this.model;
         boolean z3 = this.flag;
         Object obj13 = this.callback;
-        ((ModelManagerViewModel) obj10).onModelPrepared((ItemModel2) obj11, (Model) obj12, z3, (Action) obj13);
+        ((ModelManagerViewModel) obj10).onModelPrepared((ItemModel2) obj11, (AsrModel) obj12, z3, (Action) obj13);
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,6 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import com.google.ai.edge.gallery.data.Model
 
 /** Bound one-argument function reference whose target, chosen by [cid], is one of several callbacks. */
 class ModelManagerCallbackAdapter private constructor(
@@ -190,7 +189,7 @@ class ModelManagerCallbackAdapter private constructor(
             }
 
             7 -> {
-                p1 as Model
+                p1 as AsrModel
                 val viewModel = receiver as ModelManagerViewModel
                 viewModel.onAudioLanguageDropdownExpanded(p1)
                 return Unit

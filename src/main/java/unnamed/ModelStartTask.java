@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
-import com.google.ai.edge.gallery.data.Model;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
@@ -21,7 +20,7 @@ import kotlin.ResultKt;
  */
 final class ModelStartTask extends SuspendLambda implements Function2<Object, Object, Object> {
     final boolean force;
-    final Model model;
+    final AsrModel model;
     final Action action;
     final ModelManagerViewModel viewModel;
     final Context context;
@@ -30,7 +29,7 @@ final class ModelStartTask extends SuspendLambda implements Function2<Object, Ob
     Object result;
     int label;
 
-    public ModelStartTask(boolean z, Model model, Action action, ModelManagerViewModel modelManagerViewModel, Context context, ItemModel2 itemModel2, Function1 consumer2, Continuation continuation) {
+    public ModelStartTask(boolean z, AsrModel model, Action action, ModelManagerViewModel modelManagerViewModel, Context context, ItemModel2 itemModel2, Function1 consumer2, Continuation continuation) {
         super(2, continuation);
         this.force = z;
         this.model = model;
@@ -70,15 +69,15 @@ final class ModelStartTask extends SuspendLambda implements Function2<Object, Ob
         } else {
             ResultKt.throwOnFailure(obj);
             // Without force, an initialised model only runs the action.
-            if (!this.force && (this.model.initState.getValue() instanceof InitializedState)) {
+            if (!this.force && (this.model.getInitializationStatusFlow().getValue() instanceof Initialized)) {
                 this.action.invoke();
                 return Unit.INSTANCE;
             }
-            Model model2 = this.model;
-            if (model2.shouldSkipInit()) {
+            AsrModel model2 = this.model;
+            if (model2.getSkipInit()) {
                 // The skip flag is consumed once, so the next start goes ahead with
                 // initialisation.
-                model2.skipInit = false;
+                model2.setSkipInit(false);
                 return Unit.INSTANCE;
             }
             ModelManagerViewModel vm = this.viewModel;
@@ -105,7 +104,7 @@ final class ModelStartTask extends SuspendLambda implements Function2<Object, Ob
         ModelManagerViewModel vm = this.viewModel;
         ItemModel2 it = this.item;
         Context ctx = this.context;
-        Model m = this.model;
+        AsrModel m = this.model;
         CoroutineDispatcher io = Dispatchers.getIO();
         TinyGardenCoroutine task = new TinyGardenCoroutine(vm, it, ctx, m, str, (Function1) callback, null, 5);
         // Cleared before the last suspension so the task does not keep the callback.

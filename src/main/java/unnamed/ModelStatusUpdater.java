@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.google.ai.edge.gallery.data.Model;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -14,14 +13,14 @@ import kotlin.ResultKt;
  * model.
  */
 final class ModelStatusUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
-    final Model model;
+    final AsrModel model;
     final ModelManagerViewModel viewModel;
     final ModelManager modelManager;
     Object savedModel;
     int label;
     Object savedViewModel;
 
-    public ModelStatusUpdater(ModelManager modelManager, Model model, ModelManagerViewModel modelManagerViewModel, Continuation continuation) {
+    public ModelStatusUpdater(ModelManager modelManager, AsrModel model, ModelManagerViewModel modelManagerViewModel, Continuation continuation) {
         super(2, continuation);
         this.modelManager = modelManager;
         this.model = model;
@@ -51,7 +50,7 @@ final class ModelStatusUpdater extends SuspendLambda implements Function2<Object
             } else {
                 // Resumed at label 2: the view model and model saved before suspending are read
                 // back, and the status arrives as the result.
-                Model model = (Model) this.savedModel;
+                AsrModel model = (AsrModel) this.savedModel;
                 ModelManagerViewModel modelManagerViewModel = (ModelManagerViewModel) this.savedViewModel;
                 ResultKt.throwOnFailure(obj);
                 modelManagerViewModel.setDownloadStatus(model, (DownloadStatus) obj);
@@ -60,14 +59,14 @@ final class ModelStatusUpdater extends SuspendLambda implements Function2<Object
         } else {
             ResultKt.throwOnFailure(obj);
             ModelManager modelManager = this.modelManager;
-            Model model = this.model;
+            AsrModel model = this.model;
             this.label = 1;
             if (modelManager.refresh(model, this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         }
         ModelManagerViewModel modelManagerViewModel2 = this.viewModel;
-        Model model2 = this.model;
+        AsrModel model2 = this.model;
         ModelManager modelManager3 = this.modelManager;
         // Saved because getDownloadStatus may suspend, and the resumed call reads them from
         // fields.

@@ -3,7 +3,6 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
 import java.util.Map;
-import com.google.ai.edge.gallery.data.Model;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -52,12 +51,12 @@ public final class MultiActionRunnable implements Action {
                 return Unit.INSTANCE;
             }
             case 2: {
-                return AsrHelper.aQ((Function1) target, (Model) value);
+                return AsrHelper.aQ((Function1) target, (AsrModel) value);
             }
             case 3: {
                 ToastMessage message = new ToastMessage("Session re-initialized");
                 Object model = value;
-                ((Repository) target).appendEntry((Model) model, message);
+                ((Repository) target).appendEntry((AsrModel) model, message);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -74,7 +73,7 @@ public final class MultiActionRunnable implements Action {
             }
             case 6: {
                 Object model = value;
-                return AsrHelper.aQ((Function1) target, (Model) model);
+                return AsrHelper.aQ((Function1) target, (AsrModel) model);
             }
             case 7: {
                 Object downloader = value;
@@ -191,7 +190,7 @@ public final class MultiActionRunnable implements Action {
                 return Unit.INSTANCE;
             }
             case 19: {
-                Model model = (Model) value;
+                AsrModel model = (AsrModel) value;
                 // Cleanup runs before the callback, so the callback sees the model already cleaned
                 // up.
                 ModelCleanup.cleanUp(model);

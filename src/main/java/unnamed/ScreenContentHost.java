@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.material3.DrawerState;
 import java.util.List;
-import com.google.ai.edge.gallery.data.Model;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -22,14 +21,14 @@ public final class ScreenContentHost implements Function2 {
     public final List items;
     public final Function1 onItemSelected;
     public final FeatureInfo featureInfo;
-    public final Model model;
+    public final AsrModel model;
     public final UiStateHolder stateHolder;
     public final CoroutineScope scope;
     public final DrawerState drawerState;
     public final Function0 onCloseDrawer;
     public final ChatSessionViewModel viewModel;
 
-    public ScreenContentHost(LayoutDirection layoutDirection, List list, Function1 function1, FeatureInfo featureInfo, Model model, UiStateHolder uiStateHolder, CoroutineScope coroutineScope, DrawerState drawerAnchorState, Function0 action, ChatSessionViewModel chatSessionViewModel) {
+    public ScreenContentHost(LayoutDirection layoutDirection, List list, Function1 function1, FeatureInfo featureInfo, AsrModel model, UiStateHolder uiStateHolder, CoroutineScope coroutineScope, DrawerState drawerAnchorState, Function0 action, ChatSessionViewModel chatSessionViewModel) {
         this.layoutDirection = layoutDirection;
         this.items = list;
         this.onItemSelected = function1;

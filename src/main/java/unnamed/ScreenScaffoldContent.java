@@ -4,7 +4,6 @@ import androidx.compose.material3.DrawerState;
 import android.content.Context;
 
 import java.util.List;
-import com.google.ai.edge.gallery.data.Model;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -30,7 +29,7 @@ public final class ScreenScaffoldContent implements Function2 {
     public final List items;
     public final Function1 onItemSelected;
     public final FeatureInfo featureInfo;
-    public final Model model;
+    public final AsrModel model;
     public final UiStateHolder stateHolder;
     public final CoroutineScope scope;
     public final Function0 onCloseDrawer;
@@ -71,7 +70,7 @@ public final class ScreenScaffoldContent implements Function2 {
      * Always stores true in showHeader and ignores z2, so callers cannot turn the header off
      * through this constructor.
      */
-    public ScreenScaffoldContent(DrawerState drawerAnchorState, LayoutDirection layoutDirection, List list, Function1 function1, FeatureInfo featureInfo, Model model, UiStateHolder uiStateHolder, CoroutineScope coroutineScope, Function0 action, ChatSessionViewModel chatSessionViewModel, Modifier modifier, AppState appState, Function0 action2, Context context, boolean z, String str, Function1 function12, State cacheRepository, Bundle2 bundle2, Function3 function3, State cacheRepository2, int i, int i2, Function2 function2, Function2 function22, Function4 function4, Function0 action3, Function2 function23, Function1 function13, Function0 action4, Function0 action5, boolean z2, boolean z3, boolean z4, Function3 function32, Function2 function24, Function1 function14, Function1 function15, MutableIntState counter, MutableState mutableState, MutableState mutableState2) {
+    public ScreenScaffoldContent(DrawerState drawerAnchorState, LayoutDirection layoutDirection, List list, Function1 function1, FeatureInfo featureInfo, AsrModel model, UiStateHolder uiStateHolder, CoroutineScope coroutineScope, Function0 action, ChatSessionViewModel chatSessionViewModel, Modifier modifier, AppState appState, Function0 action2, Context context, boolean z, String str, Function1 function12, State cacheRepository, Bundle2 bundle2, Function3 function3, State cacheRepository2, int i, int i2, Function2 function2, Function2 function22, Function4 function4, Function0 action3, Function2 function23, Function1 function13, Function0 action4, Function0 action5, boolean z2, boolean z3, boolean z4, Function3 function32, Function2 function24, Function1 function14, Function1 function15, MutableIntState counter, MutableState mutableState, MutableState mutableState2) {
         this.drawerState = drawerAnchorState;
         this.layoutDirection = layoutDirection;
         this.items = list;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.google.ai.edge.gallery.data.Model;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -15,7 +14,7 @@ final class SessionRestoreContinuation extends ContinuationImpl {
     Object result;
     int label;
     String sessionId;
-    Model model;
+    AsrModel model;
     SessionEntry entry;
     final SessionRestorer restorer;
 

@@ -8,7 +8,6 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import com.google.ai.edge.gallery.data.Model
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -17,7 +16,7 @@ import kotlinx.coroutines.flow.Flow
  */
 private class StickerDownloadStep(
     private val viewModel: CameraSessionViewModel,
-    private val model: Model?,
+    private val model: AsrModel?,
     private val download: DownloadStatus?,
     private val preferences: AlbumQuery,
     private val resolver: Flow<Any?>,

@@ -9,7 +9,6 @@ import android.widget.VideoView
 import androidx.media3.exoplayer.ExoPlayer
 import kotlin.math.max
 import kotlin.math.min
-import com.google.ai.edge.gallery.data.Model
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.launch
@@ -92,7 +91,7 @@ class SwitchCallback private constructor(
 
     constructor(
         capturedB: CutoutViewModel,
-        capturedA: Model,
+        capturedA: AsrModel,
         capturedD: MutableState<*>,
         capturedC: MutableState<*>,
         caseId: Int
@@ -238,7 +237,7 @@ class SwitchCallback private constructor(
                 val bitmap = p1 as Bitmap
                 JpegDecoder.applyBitmap(
                     capturedB as CutoutViewModel,
-                    capturedA as Model,
+                    capturedA as AsrModel,
                     capturedD as MutableState<Bitmap?>,
                     capturedC as MutableState<String?>,
                     bitmap
@@ -251,7 +250,7 @@ class SwitchCallback private constructor(
                 val bitmap = p1 as Bitmap
                 JpegDecoder.applyBitmap(
                     capturedB as CutoutViewModel,
-                    capturedA as Model,
+                    capturedA as AsrModel,
                     capturedD as MutableState<Bitmap?>,
                     capturedC as MutableState<String?>,
                     bitmap

@@ -8,7 +8,6 @@ import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.isActive
-import com.google.ai.edge.gallery.data.Model
 
 /** Inference helpers for the language teacher. */
 object TeacherInference {
@@ -17,22 +16,22 @@ object TeacherInference {
    * or loading, the model has no instance, or the conversation is already primed for this model
    * and message.
    */
-  suspend fun startInferenceIfNeeded(viewModel: CameraSessionViewModel, model: Model, initialMessage: String) {
+  suspend fun startInferenceIfNeeded(viewModel: CameraSessionViewModel, model: AsrModel, initialMessage: String) {
     // The gate and instance are checked again after ensureActive, because the session may close or
     // the model may unload while this suspends.
     if (viewModel.sessionGate.isClosed()) return
     val needsNewConversation = !viewModel.uiState.value.isLoading &&
       !viewModel.uiState.value.isBusy &&
-      model.instance() != null &&
+      model.instance != null &&
       !(
         viewModel.conversationReady && !viewModel.conversationStale && viewModel.turnCount == 0 &&
           viewModel.conversationModelName == model.name &&
-          viewModel.conversationInstance === model.instance() &&
+          viewModel.conversationInstance === model.instance &&
           viewModel.conversationPrompt == initialMessage
         )
     if (needsNewConversation) {
       coroutineContext.ensureActive()
-      if (viewModel.sessionGate.isClosed() || model.instance() == null) return
+      if (viewModel.sessionGate.isClosed() || model.instance == null) return
       // The view model fields are only updated after a reset completes; a throwing reset leaves
       // the previous priming untouched.
       ModelHelpers.resetConversation(ModelHelpers.helperFor(model), model, cleanUpListeners = true, skipCleanUp = false, initialMessages = Contents.of(initialMessage))
@@ -40,7 +39,7 @@ object TeacherInference {
       viewModel.conversationReady = true
       viewModel.turnCount = 0
       viewModel.conversationModelName = model.name
-      viewModel.conversationInstance = model.instance()
+      viewModel.conversationInstance = model.instance
       viewModel.conversationPrompt = initialMessage
     }
   }
@@ -52,7 +51,7 @@ object TeacherInference {
   @JvmStatic
   fun runInference(
     engine: AsrEngine,
-    model: Model,
+    model: AsrModel,
     input: String,
     resultListener: (String, Boolean, String?) -> Unit,
     cleanUpListener: () -> Unit,
@@ -89,7 +88,7 @@ object TeacherInference {
   }
 
   /** Stops the model's current response and cancels the view model's in-flight jobs. */
-  fun stopResponse(viewModel: CameraSessionViewModel, reason: String, model: Model?) {
+  fun stopResponse(viewModel: CameraSessionViewModel, reason: String, model: AsrModel?) {
     // Invalidate any pending context reset first, then cancel the in-flight jobs.
     viewModel.resetGeneration.incrementAndGet()
     // References are cleared after cancelling so later checks never find a cancelled job.

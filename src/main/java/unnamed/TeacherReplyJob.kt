@@ -7,7 +7,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.update
-import com.google.ai.edge.gallery.data.Model
 
 /** One teacher reply turn: builds the prompt and the frame, then starts streaming inference. */
 internal class TeacherReplyJob(
@@ -15,7 +14,7 @@ internal class TeacherReplyJob(
   val frame: Bitmap?,
   val viewModel: CameraSessionViewModel,
   val followUp: Boolean,
-  val model: Model,
+  val model: AsrModel,
   val userMessage: String,
   val persona: TutorPersona,
   val targetLanguage: String,
@@ -107,7 +106,7 @@ internal class TeacherReplyJob(
       vm.conversationReady && !vm.conversationStale &&
         (!followUp || vm.turnCount == 0) &&
         vm.conversationModelName == model.name &&
-        vm.conversationInstance === model.instance() &&
+        vm.conversationInstance === model.instance &&
         vm.conversationPrompt == userMessage
       )
     if (needsReset) {
@@ -125,7 +124,7 @@ internal class TeacherReplyJob(
       vm.conversationReady = true
       vm.turnCount = 0
       vm.conversationModelName = model.name
-      vm.conversationInstance = model.instance()
+      vm.conversationInstance = model.instance
       vm.conversationPrompt = userMessage
     }
     // Counted after any reset, so the first turn on a fresh conversation leaves turnCount at 1 and

@@ -5,7 +5,6 @@ import com.google.ai.edge.gallery.data.ModelType
 import com.google.mediapipe.tasks.audio.audiotranscriber.AudioTranscriber
 import com.google.mediapipe.tasks.audio.audiotranscriber.`AudioTranscriber$AudioTranscriberOptions`
 import kotlin.coroutines.Continuation
-import com.google.ai.edge.gallery.data.Model
 
 /**
  * Two-input suspend lambda shared by several flows; [variantId] selects which body runs on
@@ -37,9 +36,9 @@ class TeacherWorkLambda(
         RecognitionSession(t)
       }
       4 -> {
-        val p1 = input as List<Model>
+        val p1 = input as List<AsrModel>
         val p2 = extra as Map<String, ModelStatus?>
-        val models = p1.filter { it.type() == ModelType.TTS }
+        val models = p1.filter { it.modelType == ModelType.TTS }
           .map { model ->
             val status: Any? = p2[model.name]
             // Downloading statuses are replaced by Unit; other statuses, including null, pass

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicLong;
-import com.google.ai.edge.gallery.data.Model;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
@@ -35,7 +34,7 @@ public final class TranscriptionEmitter implements FlowCollector {
                 // analytics.
                 DownloadStatus status = MlKitAsrModelDownloader.toStatus((RecognitionResult) obj);
                 if (status != null) {
-                    Model model = (Model) this.receiver;
+                    AsrModel model = (AsrModel) this.receiver;
                     ((Function2) this.secondLambda).invoke(model, status);
                     long currentTimeMillis = System.currentTimeMillis() - this.startTime;
                     // Only ordinals 4 and 5 log an outcome, as success and failure, with the time
@@ -97,7 +96,7 @@ public final class TranscriptionEmitter implements FlowCollector {
      * Download constructor: the downloader is stored in firstLambda, the callback in secondLambda,
      * the model in receiver, and the start time in startTime.
      */
-    public TranscriptionEmitter(MlKitAsrModelDownloader mlKitAsrModelDownloader, Function2 function2, Model model, long j, int i) {
+    public TranscriptionEmitter(MlKitAsrModelDownloader mlKitAsrModelDownloader, Function2 function2, AsrModel model, long j, int i) {
         this.index = i;
         this.firstLambda = mlKitAsrModelDownloader;
         this.secondLambda = function2;

@@ -12,7 +12,6 @@ import android.media.MediaFormat
 import android.net.Uri
 import android.util.Log
 import java.io.File
-import com.google.ai.edge.gallery.data.Model
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.mutableStateOf
@@ -40,22 +39,22 @@ class VideoUtils() {
         }
 
         @JvmStatic
-        fun toInferenceConfig(model: Model): InferenceConfigProto {
+        fun toInferenceConfig(model: AsrModel): InferenceConfigProto {
             val builder = BuilderAccess.createBuilder(InferenceConfigProto.DEFAULT_INSTANCE) as ProtoBuilder
             InferenceConfigDsl.setTopK(model.getIntConfigValue(ConfigKeys.TOPK, 0), builder)
             InferenceConfigDsl.setTopP(model.getFloatConfigValue(ConfigKeys.TOPP, 0.0f), builder)
             InferenceConfigDsl.setTemperature(model.getFloatConfigValue(ConfigKeys.TEMPERATURE, 0.0f), builder)
             // Without model defaults the token limit falls back to 1024. Every other value falls
             // back to 0 or false when the model has no entry.
-            val defaults = model.defaults
+            val defaults = model.llmProfile
             InferenceConfigDsl.setMaxTokens(
                 model.getIntConfigValue(ConfigKeys.MAX_TOKENS, if (defaults != null) defaults.maxTokens else 1024),
                 builder
             )
             InferenceConfigDsl.setEnableImage(model.getBooleanConfigValue(ConfigKeys.ENABLE_IMAGE), builder)
             InferenceConfigDsl.setEnableAudio(model.getBooleanConfigValue(ConfigKeys.ENABLE_AUDIO), builder)
-            InferenceConfigDsl.setSupportsImage(model.supportsImage, builder)
-            InferenceConfigDsl.setSupportsAudio(model.supportsAudio, builder)
+            InferenceConfigDsl.setSupportsImage(model.supportImage, builder)
+            InferenceConfigDsl.setSupportsAudio(model.supportAudio, builder)
             return InferenceConfigDsl.build(builder)
         }
 

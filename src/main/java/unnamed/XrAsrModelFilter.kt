@@ -1,14 +1,13 @@
 package unnamed
 
-import com.google.ai.edge.gallery.data.Model
 import com.google.ai.edge.gallery.data.ModelType
 
 /**
  * `true` for ASR models other than the Android system recognizer
  * (`android_system_asr`) whose supported-language list doesn't hold exactly one entry.
  */
-fun isXrLanguageTeacherAsrModel(model: Model): Boolean {
+fun isXrLanguageTeacherAsrModel(model: AsrModel): Boolean {
     return model.modelType == ModelType.ASR &&
         model.modelId != "android_system_asr" &&
-        LanguageUtils.getSupportedLanguages(model).size != 1
+        AsrModelCatalog.getSupportedLanguages(model).size != 1
 }

@@ -2,7 +2,6 @@ package unnamed
 
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
-import com.google.ai.edge.gallery.data.Model
 import com.google.ai.edge.gallery.data.ModelFile
 import com.google.ai.edge.gallery.data.RuntimeType
 import com.google.ai.edge.gallery.worker.DownloadWorker
@@ -30,8 +29,6 @@ class AsrModelTest {
   fun downloadPathIsTheWorkersFolder() {
     val asr = model()
     assertEquals("Whisper_tiny__en_", asr.normalizedName)
-    // data.Model names the same folder that DownloadWorker writes to.
-    assertEquals(asr.normalizedName, Model(name = "Whisper tiny (en)").normalizedName)
     assertEquals(
       File(File(File(storage, "Whisper_tiny__en_"), "v1"), "model.tflite").absolutePath,
       asr.resolveFilePath(context),

@@ -49,7 +49,7 @@ import androidx.work.impl.utils.taskexecutor.`WorkManagerTaskExecutor$1`
 import com.google.ai.edge.gallery.GalleryLifecycleProvider
 import com.google.ai.edge.gallery.data.`DefaultDownloadRepository$$ExternalSyntheticLambda0`
 import com.google.ai.edge.gallery.data.`DownloadRepositoryKt$sam$androidx_lifecycle_Observer$0`
-import com.google.ai.edge.gallery.data.Model
+import unnamed.AsrModel
 import com.google.ai.edge.gallery.data.Task
 import com.google.ai.edge.gallery.worker.DownloadWorker
 import com.google.analytics.runtime.dynamic.Require
@@ -427,14 +427,14 @@ class Scope {
   /**
    * The tag has to match the "modelName:" tag that downloadModel adds.
    */
-  fun cancelDownloadModel(model: Model) {
+  fun cancelDownloadModel(model: AsrModel) {
     (registrar as WorkManager).`cancelAllWorkByTag$ar$ds`("modelName:" + model.name)
   }
 
-  fun downloadModel(task: Task, model: Model, function: Function2<*, *, *>) {
+  fun downloadModel(task: Task, model: AsrModel, function: Function2<*, *, *>) {
     val inputBuilder = GlobalLibraryVersionRegistrar(null as ByteArray?, null as ByteArray?, null as CharArray?)
-    val extraDataFiles = model.extraDataFiles
-    val totalBytes = model.totalBytes
+    val extraDataFiles = model.downloadInfo.extraDataFiles
+    val totalBytes = model.downloadInfo.sizeInBytes
     // Each extra data file adds a fixed byte count to the total.
     var extraBytes = 0L
     for (file in extraDataFiles) {
@@ -443,16 +443,16 @@ class Scope {
     }
     val name = model.name
     inputBuilder.`putDirect$ar$ds`("KEY_MODEL_NAME", name)
-    inputBuilder.`putDirect$ar$ds`("KEY_MODEL_URL", model.url)
-    inputBuilder.`putDirect$ar$ds`("KEY_MODEL_COMMIT_HASH", model.version)
+    inputBuilder.`putDirect$ar$ds`("KEY_MODEL_URL", model.downloadInfo.url)
+    inputBuilder.`putDirect$ar$ds`("KEY_MODEL_COMMIT_HASH", model.downloadInfo.version)
     inputBuilder.`putDirect$ar$ds`("KEY_MODEL_DOWNLOAD_MODEL_DIR", model.normalizedName)
-    inputBuilder.`putDirect$ar$ds`("KEY_MODEL_DOWNLOAD_FILE_NAME", model.downloadFileName)
+    inputBuilder.`putDirect$ar$ds`("KEY_MODEL_DOWNLOAD_FILE_NAME", model.downloadInfo.fileName)
     val withZip =
       inputBuilder.`putBoolean$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging`(
         "KEY_MODEL_IS_ZIP",
-        model.isZip
+        model.downloadInfo.isZip
       )
-    withZip.`putDirect$ar$ds`("KEY_MODEL_UNZIPPED_DIR", model.unzipDir)
+    withZip.`putDirect$ar$ds`("KEY_MODEL_UNZIPPED_DIR", model.downloadInfo.unzipDir)
     val withTotalBytes =
       withZip.`putLong$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging`(
         "KEY_MODEL_TOTAL_BYTES",
