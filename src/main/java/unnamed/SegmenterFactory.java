@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.mediapipe.tasks.core.BaseOptions;
+import com.google.mediapipe.tasks.core.Delegate;
+import com.google.mediapipe.tasks.vision.interactivesegmenter.InteractiveSegmenter;
 import kotlinx.coroutines.CoroutineDispatcher;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.internal.Factory;
@@ -27,5 +30,12 @@ public final class SegmenterFactory implements Factory
       Context context = ((ApplicationContextModule_ProvideContextFactory)this.contextProvider).get();
       CoroutineDispatcher dispatcher = ScrapbookServiceProvider.primaryDispatcher();
       return new StickerSegmenter(context, dispatcher);
+   }
+
+   /** The segmenter's options for the model file at modelPath, run on the given delegate. */
+   public static InteractiveSegmenter.InteractiveSegmenterOptions.Builder optionsBuilder(String modelPath, Delegate delegate)
+   {
+      return InteractiveSegmenter.InteractiveSegmenterOptions.builder()
+            .setBaseOptions(BaseOptions.builder().setModelAssetPath(modelPath).setDelegate(delegate).build());
    }
 }

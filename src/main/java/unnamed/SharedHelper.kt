@@ -6,11 +6,25 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Bundle
 import android.util.Log
+import androidx.datastore.core.DataStore
 
+import androidx.work.impl.constraints.controllers.BatteryChargingController
+import androidx.work.impl.constraints.controllers.BatteryNotLowController
+import androidx.work.impl.constraints.controllers.ConstraintController
+import androidx.work.impl.constraints.controllers.StorageNotLowController
+import androidx.work.impl.constraints.trackers.BatteryNotLowTracker
+import androidx.work.impl.constraints.trackers.ConstraintTracker
+import androidx.work.impl.constraints.trackers.Trackers
+import androidx.work.impl.model.WorkSpec
+
+import com.google.common.base.Preconditions
+import com.google.common.collect.Range
 import com.google.mediapipe.tasks.core.Delegate
+import com.google.mediapipe.tasks.vision.interactivesegmenter.InteractiveSegmenter
 import com.google.protobuf.InvalidProtocolBufferException
 
 import java.io.IOException
+import java.util.Objects
 import java.util.concurrent.Callable
 import java.util.concurrent.CancellationException
 import java.util.concurrent.ConcurrentHashMap
@@ -49,7 +63,7 @@ class SharedHelper {
     fun nextRetryDelay(policy: TtsModelService, exception: Exception): Long? {
         return when (exception) {
             is TtsException -> {
-                val names = policy.getModelNames()
+                val names = policy.getModelNames() as List<Long>
                 val counters = delegate as MutableMap<List<Long>, Int>
                 // A list not seen before starts at index zero, so the first retry for it uses its
                 // first element.
@@ -67,7 +81,7 @@ class SharedHelper {
     }
 
     suspend fun runSuspendingCall(maybe: String?, name: String?) {
-        (delegate as SystemPromptStore).edit { prompts -> prompts[systemPromptKey(maybe)] = name }
+        (delegate as DataStore<ModelMessage>).updateData { prompts -> (prompts.toBuilder() as MessageBuilder).apply { putName(systemPromptKey(maybe), name) }.build() as ModelMessage }
     }
 
     constructor() {
@@ -101,13 +115,13 @@ class SharedHelper {
 
     constructor(context: Context) {
         val app = context.applicationContext
-        oal.ap(app)
+        Objects.requireNonNull(app)
         this.delegate = app
     }
 
     fun removeByKey(ctx: String?) {
-        val attrs = this.delegate as Iterable<SpeechModelKey>
-        qvn.aW(attrs, kig(ctx, 18))
+        val attrs = this.delegate as MutableIterable<SpeechModelKey>
+        attrs.removeAll { it.modelId == ctx }
     }
 
     fun addEntry(value: TtsConfig) {
@@ -129,14 +143,14 @@ class SharedHelper {
         } else (delegate as Set<SpeechModelKey>).contains(toRecord(value))
     }
 
-    fun createSegmenter(ctx: String?): Any? {
+    fun createSegmenter(ctx: String?): SegmenterSession? {
         val opts = SegmenterFactory.optionsBuilder(ctx, Delegate.CPU).build()
-        return SegmenterFactory.createSegmenter(delegate as Context, opts)?.let(::CpuSegmenter)
+        return InteractiveSegmenter.createFromOptions(delegate as Context, opts)?.let(::SegmenterSession)
     }
 
     fun updateState(svc: FillerVoiceKey, getKey: Map<String, String>?) {
         var ref = delegate as AtomicReference<PromptAdjustment?>
-        ref.updateAndGet(klb(svc, getKey))
+        ref.updateAndGet(PromptAdjuster(svc, getKey.orEmpty()))
     }
 
     constructor(context: Context, ss: ShortArray?) {
@@ -158,7 +172,7 @@ class SharedHelper {
             Log.w("AGPlayServicesSegmenter", "Failed to set up the options for the Google Play services LiteRT runtime.", e)
             return null
         }
-        val built = SegmenterFactory.createSegmenter(context, opts) ?: return null
+        val built = InteractiveSegmenter.createFromOptions(context, opts) ?: return null
         (delegate as MutableMap<String?, oby>)[key] = runtime
         return PlayServicesSegmenter(built, PlayServicesSegmenterDefaults.BACKEND)
     }
@@ -216,16 +230,16 @@ class SharedHelper {
         return if (entry != null) jfj(entry) else null
     }
 
-    fun combineFlows(request: izn): Flow<Any?> {
-        val elements = delegate as Iterable<ixz>
-        val pairs = ArrayList<ixz>()
-        elements.forEach { element -> if (element.b(request)) pairs.add(element) }
+    fun combineFlows(request: WorkSpec): Flow<Any?> {
+        val elements = delegate as Iterable<ConstraintController<*>>
+        val pairs = ArrayList<ConstraintController<*>>()
+        elements.forEach { element -> if (element.hasConstraint(request)) pairs.add(element) }
         val list = pairs.map { item -> item.a(request.k) }
         val sources = list.toList().toTypedArray()
         return wtp.a(ixu(sources, 0))
     }
 
-    fun clearWordPrompts(wordKey: FillerVoiceKey, maybe: String): Labeled2? {
+    fun clearWordPrompts(wordKey: FillerVoiceKey, maybe: String): String? {
         var delegate = delegate as AtomicReference<PromptAdjustment?>
         var presets = delegate.get()
         if (presets != null) {
@@ -235,7 +249,7 @@ class SharedHelper {
                 presets = null
             }
             if (presets != null) {
-                return presets.promptsByWord[maybe] as Labeled2?
+                return presets.promptsByWord[maybe]
             }
         }
         return null
@@ -303,8 +317,8 @@ class SharedHelper {
         this.delegate = store
     }
 
-    fun addRange(range: pjw) {
-        otp.l(!range.d(), "range must not be empty, but was %s", range)
+    fun addRange(range: Range<*>) {
+        Preconditions.checkArgument(!range.isEmpty(), "range must not be empty, but was %s", range)
         (delegate as MutableList<Any?>).add(range)
     }
 
@@ -394,8 +408,8 @@ class SharedHelper {
         }
     }
 
-    fun addConfigured(listener: (qzs) -> Unit) {
-        val inner = qzs(null as CharArray?, null as ByteArray?, null as ByteArray?, null as ByteArray?)
+    fun addConfigured(listener: (NodeChain) -> Unit) {
+        val inner = NodeChain(null as CharArray?, null as ByteArray?, null as ByteArray?, null as ByteArray?)
         listener.invoke(inner)
         (delegate as MutableCollection<Any?>).add(inner)
     }
@@ -479,7 +493,7 @@ class SharedHelper {
         val metricSeconds = metadata.toDouble(DurationUnit.SECONDS)
         val measured = engineFor(session).countTokens(session, prompt.text)
         val estimated = if (measured != null) measured.toDouble() else {
-            val reports = TextTokenizer.splitWords(prompt.text)
+            val reports = TokenUtils.splitWords(prompt.text)
             // With no token count from the engine, this estimates 1.3 tokens per non-empty word,
             // so 10 words give 13.0.
             reports.count { item -> item.length > 0 } * 1.3
@@ -619,11 +633,11 @@ class SharedHelper {
         this.delegate = qvn.q(source.b)
     }
 
-    constructor(trackers: jgb) {
-        val list = mutableListOf<ixz>(
-            ixx(trackers.b as iyi),
-            ixy(trackers.c as iyd),
-            iya(trackers.a_2 as iyi),
+    constructor(trackers: Trackers) {
+        val list = mutableListOf<ConstraintController<*>>(
+            BatteryChargingController(trackers.batteryChargingTracker as ConstraintTracker<Boolean>),
+            BatteryNotLowController(trackers.batteryNotLowTracker as BatteryNotLowTracker),
+            StorageNotLowController(trackers.storageNotLowTracker as ConstraintTracker<Boolean>),
         )
         val systemService = (trackers.d as Context).getSystemService("connectivity")
         val manager = systemService as ConnectivityManager
@@ -648,7 +662,7 @@ class SharedHelper {
         this.delegate = view
     }
 
-    constructor(b: SystemPromptStore) {
+    constructor(b: DataStore<ModelMessage>) {
         this.delegate = b
     }
 

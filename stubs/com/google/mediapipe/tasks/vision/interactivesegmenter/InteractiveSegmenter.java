@@ -4,7 +4,9 @@
 // lasso) enclose, and 0 inside that of the removing (negative) strokes and elsewhere.
 package com.google.mediapipe.tasks.vision.interactivesegmenter;
 
+import android.content.Context;
 import com.google.mediapipe.framework.image.MPImage;
+import com.google.mediapipe.tasks.core.BaseOptions;
 import com.google.mediapipe.tasks.components.containers.NormalizedKeypoint;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
@@ -15,6 +17,44 @@ import java.util.List;
 public final class InteractiveSegmenter implements AutoCloseable {
     private MPImage image;
     private boolean closed;
+
+    /** The stand-in takes the options and needs no model file. */
+    public static InteractiveSegmenter createFromOptions(Context context, InteractiveSegmenterOptions options) {
+        return new InteractiveSegmenter();
+    }
+
+    /** The segmenter's options: the model and its delegate. */
+    public static final class InteractiveSegmenterOptions {
+        private final BaseOptions baseOptions;
+
+        private InteractiveSegmenterOptions(BaseOptions baseOptions) {
+            this.baseOptions = baseOptions;
+        }
+
+        public static Builder builder() {
+            return new Builder();
+        }
+
+        public BaseOptions baseOptions() {
+            return baseOptions;
+        }
+
+        public static final class Builder {
+            private BaseOptions baseOptions;
+
+            public Builder setBaseOptions(BaseOptions value) {
+                this.baseOptions = value;
+                return this;
+            }
+
+            public InteractiveSegmenterOptions build() {
+                if (baseOptions == null) {
+                    throw new IllegalStateException("Missing required properties: baseOptions");
+                }
+                return new InteractiveSegmenterOptions(baseOptions);
+            }
+        }
+    }
 
     public void setImage(MPImage image) {
         checkOpen();
