@@ -19,6 +19,9 @@ import androidx.work.impl.model.WorkSpec
 
 import com.google.common.base.Preconditions
 import com.google.common.collect.Range
+import com.google.common.util.concurrent.Futures
+import com.google.common.util.concurrent.ListenableFuture
+import com.google.common.util.concurrent.MoreExecutors
 import com.google.mediapipe.tasks.core.Delegate
 import com.google.mediapipe.tasks.vision.interactivesegmenter.InteractiveSegmenter
 import com.google.protobuf.InvalidProtocolBufferException
@@ -366,11 +369,11 @@ class SharedHelper {
      * The one-slot array lets the creation lambda report whether computeIfAbsent built a new
      * value, so the registration below runs only for the call that created the cache.
      */
-    fun getOrCreateCache(config: opt, source: orm): oro {
-        val scope = config.c
+    fun getOrCreateCache(config: FlagOptions, source: ContextualStringProvider): FlagStoreApi {
+        val scope = config.context
         val added = BooleanArray(1)
-        val key = source.a(scope)
-        val result = (delegate as ConcurrentMap<String, oro>).computeIfAbsent(key, orp(config, source, added))
+        val key = source.resolve(scope)
+        val result = (delegate as ConcurrentMap<String, FlagStoreApi>).computeIfAbsent(key, FlagStoreFactory(config, source, added) as java.util.function.Function<String, FlagStoreApi>)
         if (added[0]) {
             val report = config.f
             val fileStorage = pty.FILE
@@ -386,24 +389,24 @@ class SharedHelper {
             } else {
                 ose.a(scope, null, xoz(this))
             }
-            val appConfig = source.b
+            val appConfig = source.bypass
         }
         return result
     }
 
-    fun mapIoException(error: IOException, ctx: SharedHelper): psi {
+    fun mapIoException(error: IOException, ctx: SharedHelper): ListenableFuture<*> {
         // Only failures caused by the specific wrapped cause take the recovery path; every other
         // IOException is passed through as a failed result.
         return if (error.cause !is InvalidProtocolBufferException) {
-            ptz.h(error)
+            Futures.immediateFailedFuture<Any?>(error)
         } else {
             val scope = this.delegate
             val source = ctx.delegate
-            pqi.j(
-                prb.j(ptz.i(scope), pbd.b(nmh(source, 11)), (source as owu).c),
+            Futures.catchingAsync(
+                Futures.transformAsync(Futures.immediateFuture(scope), pbd.b(nmh(source, 11)), (source as owu).c),
                 IOException::class.java,
                 nmh(error, 18),
-                prm.INSTANCE,
+                MoreExecutors.directExecutor(),
             )
         }
     }
