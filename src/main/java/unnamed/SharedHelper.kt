@@ -8,6 +8,8 @@ import android.os.Bundle
 import android.util.Log
 import androidx.datastore.core.DataStore
 
+import androidx.work.impl.constraints.ConstraintsState
+import androidx.work.impl.constraints.NetworkRequestConstraintController
 import androidx.work.impl.constraints.controllers.BatteryChargingController
 import androidx.work.impl.constraints.controllers.BatteryNotLowController
 import androidx.work.impl.constraints.controllers.ConstraintController
@@ -49,6 +51,8 @@ import kotlin.time.Duration
 import kotlin.time.DurationUnit
 import kotlin.time.TimeSource
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 /**
  * Holds one untyped state object whose runtime type depends on the constructor used; each method
@@ -234,12 +238,12 @@ class SharedHelper {
     }
 
     fun combineFlows(request: WorkSpec): Flow<Any?> {
-        val elements = delegate as Iterable<ConstraintController<*>>
-        val pairs = ArrayList<ConstraintController<*>>()
+        val elements = delegate as Iterable<ConstraintController>
+        val pairs = ArrayList<ConstraintController>()
         elements.forEach { element -> if (element.hasConstraint(request)) pairs.add(element) }
-        val list = pairs.map { item -> item.a(request.k) }
+        val list = pairs.map { item -> item.track(request.constraints) }
         val sources = list.toList().toTypedArray()
-        return wtp.a(ixu(sources, 0))
+        return combine(*sources) { states -> states.firstOrNull { it != ConstraintsState.ConstraintsMet } ?: ConstraintsState.ConstraintsMet }.distinctUntilChanged()
     }
 
     fun clearWordPrompts(wordKey: FillerVoiceKey, maybe: String): String? {
@@ -637,14 +641,14 @@ class SharedHelper {
     }
 
     constructor(trackers: Trackers) {
-        val list = mutableListOf<ConstraintController<*>>(
+        val list = mutableListOf<ConstraintController>(
             BatteryChargingController(trackers.batteryChargingTracker as ConstraintTracker<Boolean>),
             BatteryNotLowController(trackers.batteryNotLowTracker as BatteryNotLowTracker),
             StorageNotLowController(trackers.storageNotLowTracker as ConstraintTracker<Boolean>),
         )
-        val systemService = (trackers.d as Context).getSystemService("connectivity")
+        val systemService = (trackers.context as Context).getSystemService("connectivity")
         val manager = systemService as ConnectivityManager
-        list.add(ixq(manager))
+        list.add(NetworkRequestConstraintController(manager))
         this.delegate = list
     }
 
