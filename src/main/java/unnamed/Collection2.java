@@ -21,7 +21,7 @@ public final class Collection2 extends GeneratedMessageLite implements MessageLi
         Object result;
         switch(method.ordinal()) {
             case 2:
-                Object[] objects = new Object[]{"b", Item.class};
+                Object[] objects = new Object[]{"b", ItemProto.class};
                 String info = "\u0004\u0001\0\0\u0001\u0001\u0001\0\u0001\0\u0001\u001b";
                 result = newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 break;

@@ -334,10 +334,10 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder implement
         }
     }
 
-    public final void prependItem(Item value) {
+    public final void prependItem(ItemProto value) {
         this.copyOnWrite();
-        ItemList instance = (ItemList) this.instance;
-        ItemList fieldType = ItemList.DEFAULT_INSTANCE;
+        ItemListProto instance = (ItemListProto) this.instance;
+        ItemListProto fieldType = ItemListProto.DEFAULT_INSTANCE;
         instance.ensureItemsIsMutable();
         // Inserting at 0 puts the new item first and shifts every existing item up one place. For
         // example, [A, B] becomes [value, A, B].
@@ -346,8 +346,8 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder implement
 
     public final void removeItem(int index) {
         this.copyOnWrite();
-        ItemList instance = (ItemList) this.instance;
-        ItemList fieldType = ItemList.DEFAULT_INSTANCE;
+        ItemListProto instance = (ItemListProto) this.instance;
+        ItemListProto fieldType = ItemListProto.DEFAULT_INSTANCE;
         // An index from 0 to size-1 is required; out-of-range values throw from the list.
         instance.ensureItemsIsMutable();
         instance.items.remove(index);
@@ -358,7 +358,7 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder implement
         EventEntry instance = (EventEntry) this.instance;
         // The passed builder's result must be a Section, or the cast fails before any change to
         // sections.
-        Section section = (Section) values.build();
+        SectionProto section = (SectionProto) values.build();
         EventEntry fieldType = EventEntry.DEFAULT_INSTANCE;
         // getClass() is called only to throw NullPointerException on a null section before it
         // reaches the list.
@@ -494,7 +494,7 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder implement
         instance.ensureSectionsIsMutable();
         AbstractMessageLite.Builder.addAll(values, instance.sections);
     }
-    public final void addSectionItem(Section value) {
+    public final void addSectionItem(SectionProto value) {
         this.copyOnWrite();
         EventEntry instance = (EventEntry) this.instance;
         EventEntry fieldType = EventEntry.DEFAULT_INSTANCE;
@@ -533,7 +533,7 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder implement
         instance.entries.set(index, value);
     }
 
-    public final void setSectionItem(int index, Section value) {
+    public final void setSectionItem(int index, SectionProto value) {
         this.copyOnWrite();
         EventEntry instance = (EventEntry) this.instance;
         EventEntry fieldType = EventEntry.DEFAULT_INSTANCE;
@@ -689,11 +689,11 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder implement
     }
 
     public MessageBuilder(boolean[][][] tag1, byte[] tag2, byte[] tag3, byte[] tag4) {
-        super(Item.DEFAULT_INSTANCE);
+        super(ItemProto.DEFAULT_INSTANCE);
     }
 
     public MessageBuilder(char[] tag1, char[] tag2, byte[] tag3, byte[] tag4) {
-        super(ItemList.DEFAULT_INSTANCE);
+        super(ItemListProto.DEFAULT_INSTANCE);
     }
 
     public MessageBuilder(byte[] tag1, short[] tag2, byte[] tag3, byte[] tag4) {
@@ -952,7 +952,7 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder implement
         super(BoolGridShortMessage.DEFAULT_INSTANCE);
     }
     public MessageBuilder(float[][] tag1, short[] tag2) {
-        super(Section.DEFAULT_INSTANCE);
+        super(SectionProto.DEFAULT_INSTANCE);
     }
     public MessageBuilder(byte[][][] tag1, short[] tag2) {
         super(ByteCubeShortMessage.DEFAULT_INSTANCE);
