@@ -611,10 +611,10 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
                                             ((TtsSettingsProto) BuilderAccess.instance(builder)).engineName = engineName;
                                             String voiceName = (String) ttsSettingsViewModel.voiceState.getValue();
                                             BuilderAccess.copyOnWrite(builder);
-                                            ((TtsSettingsProto) BuilderAccess.instance(builder)).voiceName = voiceName;
+                                            ((TtsSettingsProto) BuilderAccess.instance(builder)).defaultVoice = voiceName;
                                             boolean languageEnabled = (Boolean) ttsSettingsViewModel.languageState.getValue();
                                             BuilderAccess.copyOnWrite(builder);
-                                            ((TtsSettingsProto) BuilderAccess.instance(builder)).languageEnabled = languageEnabled;
+                                            ((TtsSettingsProto) BuilderAccess.instance(builder)).language = languageEnabled;
                                             boolean autoPlay = (Boolean) ttsSettingsViewModel.autoPlayState.getValue();
                                             BuilderAccess.copyOnWrite(builder);
                                             ((TtsSettingsProto) BuilderAccess.instance(builder)).autoPlay = autoPlay;

@@ -8,9 +8,9 @@ public final class TtsSettingsProto extends GeneratedMessageLite
     implements MessageLiteOrBuilder {
 
   private TtsSettingsProto() {
-    b = "";
-    c = "";
-    f = "";
+    engineName = "";
+    defaultVoice = "";
+    unavailableModel = "";
   }
 
   @Override
@@ -23,13 +23,13 @@ public final class TtsSettingsProto extends GeneratedMessageLite
         return new TtsSettingsProto();
 
       case NEW_BUILDER:
-        return new MessageBuilder((boolean[][][]) null, (char[]) null, (byte[]) null);
+        return new TtsSettingsProtoBuilder();
 
       case BUILD_MESSAGE_INFO:
         {
           Object[] objects =
               new Object[] {
-                "b", "c", "d", "e", "f",
+                "engineName", "defaultVoice", "language", "autoPlay", "unavailableModel",
               };
           String info =
               "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0007\u0004\u0007\u0005\u0208";
@@ -47,20 +47,20 @@ public final class TtsSettingsProto extends GeneratedMessageLite
     return null;
   }
 
-  /** Field TtsSettingsProto::b. */
-  public String b;
+  /** Field TtsSettingsProto::engineName. */
+  public String engineName;
 
-  /** Field TtsSettingsProto::c. */
-  public String c;
+  /** Field TtsSettingsProto::defaultVoice. */
+  public String defaultVoice;
 
-  /** Field TtsSettingsProto::d. */
-  public boolean d;
+  /** Field TtsSettingsProto::language. */
+  public boolean language;
 
-  /** Field TtsSettingsProto::e. */
-  public boolean e;
+  /** Field TtsSettingsProto::autoPlay. */
+  public boolean autoPlay;
 
-  /** Field TtsSettingsProto::f. */
-  public String f;
+  /** Field TtsSettingsProto::unavailableModel. */
+  public String unavailableModel;
 
   /** Default instance for the TtsSettingsProto message. */
   public static final TtsSettingsProto DEFAULT_INSTANCE;
