@@ -34,7 +34,7 @@ public final class BytesContainer extends GeneratedMessageLite.ExtendableMessage
             case 3:
                 return new BytesContainer();
             case 4:
-                return new ExtendableBuilder((byte[][]) null);
+                return new ExtendableMessageBuilder((byte[][]) null);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

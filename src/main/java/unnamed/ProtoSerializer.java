@@ -26,7 +26,7 @@ public final class ProtoSerializer implements DataSerializer {
         // A parse failure is rethrown as CorruptDataException so the caller can treat the data as
         // corrupt rather than as a plain I/O error.
         try {
-            TrackList trackList = (TrackList) TrackList.defaultInstance.getParserForType().parseFrom(stream);
+            TrackList trackList = (TrackList) TrackList.DEFAULT_INSTANCE.getParserForType().parseFrom(stream);
             // Null check: fails fast if parsing produced no message.
             trackList.getClass();
             return trackList;
@@ -44,7 +44,7 @@ public final class ProtoSerializer implements DataSerializer {
     static {
         ProtoSerializer protoSerializer = new ProtoSerializer();
         INSTANCE = protoSerializer;
-        TrackList trackList = TrackList.defaultInstance;
+        TrackList trackList = TrackList.DEFAULT_INSTANCE;
         trackList.getClass();
         defaultInstance = trackList;
     }

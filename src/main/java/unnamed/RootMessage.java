@@ -30,7 +30,7 @@ public final class RootMessage extends GeneratedMessageLite.ExtendableMessage im
             case 3:
                 return new RootMessage();
             case 4:
-                return new ExtendableBuilder((float[]) null);
+                return new ExtendableMessageBuilder((float[]) null);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

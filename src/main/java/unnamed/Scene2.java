@@ -31,7 +31,7 @@ public final class Scene2 extends GeneratedMessageLite.ExtendableMessage impleme
                 result = new Scene2();
                 break;
             case 4:
-                result = new ArrayBuilder((int[])null);
+                result = new ExtendableMessageBuilder((int[])null);
                 break;
             case 5:
                 result = DEFAULT_INSTANCE;

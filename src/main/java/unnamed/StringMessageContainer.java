@@ -36,7 +36,7 @@ public final class StringMessageContainer extends GeneratedMessageLite.Extendabl
             case 3:
                 return new StringMessageContainer();
             case 4:
-                return new ExtendableBuilder((char[][]) null);
+                return new ExtendableMessageBuilder((char[][]) null);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
