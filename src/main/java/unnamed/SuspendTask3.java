@@ -23,6 +23,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import com.google.protobuf.BuilderAccess;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLite;
 
 /**
  * Suspend body shared by eight tasks; caseId picks the branch, and owner holds the object that
@@ -605,7 +607,7 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
                                             // The snapshot is built from the current state values
                                             // while holding stateGuard, so the saved fields belong
                                             // to one consistent state.
-                                            ProtoBuilder builder = (ProtoBuilder) BuilderAccess.createBuilder(TtsSettingsProto.DEFAULT_INSTANCE);
+                                            GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) BuilderAccess.createBuilder(TtsSettingsProto.DEFAULT_INSTANCE);
                                             String engineName = (String) ttsSettingsViewModel.engineNameState.getValue();
                                             BuilderAccess.copyOnWrite(builder);
                                             ((TtsSettingsProto) BuilderAccess.instance(builder)).engineName = engineName;
@@ -621,7 +623,7 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
                                             String unavailableModel = (String) ttsSettingsViewModel.unavailableModelState.getValue();
                                             BuilderAccess.copyOnWrite(builder);
                                             ((TtsSettingsProto) BuilderAccess.instance(builder)).unavailableModel = unavailableModel;
-                                            ProtoMessage build = builder.build();
+                                            MessageLite build = builder.build();
                                             TtsSettingsProto ttsSettingsProto = (TtsSettingsProto) build;
                                             BenchmarkRepository settingsProvider = ttsSettingsViewModel.settingsProvider;
                                             this.savedFirst = mutex;
