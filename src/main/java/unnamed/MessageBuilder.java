@@ -673,7 +673,7 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder implement
     }
 
     public MessageBuilder(byte[][][] tag1, byte[] tag2, byte[] tag3, byte[] tag4) {
-        super(CountsProto.DEFAULT_INSTANCE);
+        super(CountsProto2.DEFAULT_INSTANCE);
     }
 
     public MessageBuilder(char[][][] tag1, byte[] tag2, byte[] tag3, byte[] tag4) {
@@ -1093,7 +1093,7 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder implement
         super(Track.DEFAULT_INSTANCE);
     }
     public MessageBuilder(short[][][] tag1, byte[] tag2) {
-        super(Point.DEFAULT_INSTANCE);
+        super(PointProto.DEFAULT_INSTANCE);
     }
     public MessageBuilder(int[][][] tag1, byte[] tag2) {
         super(Toggle.DEFAULT_INSTANCE);

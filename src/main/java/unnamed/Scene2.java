@@ -23,7 +23,7 @@ public final class Scene2 extends GeneratedMessageLite.ExtendableMessage impleme
                 this.isInitialized = arg1 == null ? (byte)0 : (byte)1;
                 return null;
             case 2:
-                Object[] objects = new Object[]{"c", "b", Point.class, Label.class, Timeline.class, Batch.class, RootMessage.class};
+                Object[] objects = new Object[]{"c", "b", PointProto.class, Label.class, Timeline.class, Batch.class, RootMessage.class};
                 String info = "\u0004\u0006\u0001\0\u0001\u0006\u0006\0\0\u0001\u0001<\0\u0002<\0\u0003<\0\u0004<\0\u00057\0\u0006\u043c\0";
                 result = newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 break;

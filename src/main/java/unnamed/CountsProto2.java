@@ -6,9 +6,9 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Lite protobuf message with three int fields. Its field names are looked up by name through the message info.
  */
-public final class CountsProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class CountsProto2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
-	public static final CountsProto DEFAULT_INSTANCE = new CountsProto(0);
+	public static final CountsProto2 DEFAULT_INSTANCE = new CountsProto2(0);
 
 	public int b;
 
@@ -19,10 +19,10 @@ public final class CountsProto extends GeneratedMessageLite implements MessageLi
 	public int e;
 
 	static {
-		GeneratedMessageLite.registerDefaultInstance(CountsProto.class, DEFAULT_INSTANCE);
+		GeneratedMessageLite.registerDefaultInstance(CountsProto2.class, DEFAULT_INSTANCE);
 	}
 
-	private CountsProto() {}
+	private CountsProto2() {}
 
 	@Override
 	protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke rfaVar, Object obj, Object obj2) {
@@ -36,7 +36,7 @@ public final class CountsProto extends GeneratedMessageLite implements MessageLi
 				message = GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1004\u0001\u0003\u1004\u0002", objArr);
 				break;
 			case 3:
-				message = new CountsProto(0);
+				message = new CountsProto2(0);
 				break;
 			case 4:
 				MessageBuilder templateForInstance = new MessageBuilder((byte[][][]) null, (byte[]) null, (byte[]) null, (byte[]) null);
@@ -46,7 +46,7 @@ public final class CountsProto extends GeneratedMessageLite implements MessageLi
 				message = DEFAULT_INSTANCE;
 				break;
 			case 6:
-				message = new GeneratedMessageLite.DefaultInstanceBasedParser(CountsProto.DEFAULT_INSTANCE);
+				message = new GeneratedMessageLite.DefaultInstanceBasedParser(CountsProto2.DEFAULT_INSTANCE);
 				break;
 			default:
 				message = null;
@@ -55,5 +55,5 @@ public final class CountsProto extends GeneratedMessageLite implements MessageLi
 		return message;
 	}
 
-	public CountsProto(int marker) {}
+	public CountsProto2(int marker) {}
 }

@@ -3,17 +3,17 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class Point extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class PointProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
     // Field names must match the names passed to newMessageInfo.
     private int d;
     public int b;
     public int c;
-    public static final Point DEFAULT_INSTANCE;
+    public static final PointProto DEFAULT_INSTANCE;
 
-    private Point() {
+    private PointProto() {
     }
 
-    public Point(int i) {
+    public PointProto(int i) {
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class Point extends GeneratedMessageLite implements MessageLiteOrBu
                 result = newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 break;
             case 3:
-                result = new Point(0);
+                result = new PointProto(0);
                 break;
             case 4:
                 result = new MessageBuilder((short[][][])null, (byte[])null);
@@ -38,7 +38,7 @@ public final class Point extends GeneratedMessageLite implements MessageLiteOrBu
                 result = DEFAULT_INSTANCE;
                 break;
             case 6:
-                result = new GeneratedMessageLite.DefaultInstanceBasedParser(Point.DEFAULT_INSTANCE);
+                result = new GeneratedMessageLite.DefaultInstanceBasedParser(PointProto.DEFAULT_INSTANCE);
                 break;
             default:
                 result = null;
@@ -49,8 +49,8 @@ public final class Point extends GeneratedMessageLite implements MessageLiteOrBu
     }
 
     static {
-        Point instance = new Point(0);
+        PointProto instance = new PointProto(0);
         DEFAULT_INSTANCE = instance;
-        GeneratedMessageLite.registerDefaultInstance(Point.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(PointProto.class, instance);
     }
 }
