@@ -138,7 +138,7 @@ class AsrServiceProvider {
         if (preferredEngine == null) {
             // With ENABLE_ASR off and no explicit preference, settings are never read and the
             // default engine is used.
-            if (!FeatureFlags.isEnabled("ENABLE_ASR")) return defaultEngine()
+            if (!FeatureFlags2.isEnabled("ENABLE_ASR")) return defaultEngine()
             useSystemDefaultFallback = settings.isEnabled()
         } else {
             useSystemDefaultFallback = true
@@ -178,7 +178,7 @@ class AsrServiceProvider {
     }
 
     fun startListening(scope: CoroutineScope) {
-        if (!FeatureFlags.isEnabled("ENABLE_ASR")) return
+        if (!FeatureFlags2.isEnabled("ENABLE_ASR")) return
 
         scope.launch {
             initialize()

@@ -39,7 +39,7 @@ class AsrSettingsRepository(
     private val lock = Any()
     private val persistMutex = Mutex()
 
-    private val modelIdState = MutableStateFlow(settings.asrProviderName())
+    private val modelIdState = MutableStateFlow(SpeechSessionUtils.asrProviderName(settings))
     val modelIdFlow: StateFlow<String> = modelIdState.asStateFlow()
 
     private val localeState = MutableStateFlow(settings.effectiveBackend())
@@ -49,7 +49,7 @@ class AsrSettingsRepository(
     /** ASR language tag from the current settings. */
     val languageCodeFlow: StateFlow<String> = languageCodeState.asStateFlow()
 
-    private val interimResultsState = MutableStateFlow(settings.readEnabledFlag())
+    private val interimResultsState = MutableStateFlow(SpeechSessionUtils.readEnabledFlag(settings))
     val interimResultsFlow: StateFlow<Boolean> = interimResultsState.asStateFlow()
 
     /** Latest ASR enabled flag, read by [isEnabled] without taking the lock. */
@@ -132,7 +132,7 @@ class AsrSettingsRepository(
     }
 
     fun setModel(model: AsrModel) {
-        val engineId = model.engineId
+        val engineId = model.modelId
         val recognizerType = AsrModelCatalog.findEngineTypeById(engineId)
         if (recognizerType != null) {
             setLocale(recognizerType)
@@ -195,17 +195,17 @@ class AsrSettingsRepository(
     }
 
     private fun AsrSettings.effectiveBackend(): RecognizerType =
-        AsrModelCatalog.resolveEngineType(asrProviderName())
+        AsrModelCatalog.resolveEngineType(SpeechSessionUtils.asrProviderName(this)) ?: RecognizerType.SYSTEM_DEFAULT
 
     private fun AsrSettings.effectiveLanguageCode(): String =
-        localeTag.ifEmpty { DefaultLocaleTag }
+        SpeechSessionUtils.orDefaultLocale(localeTag)
 
     /** Must be called while [lock] is held, right after [settings] changes. */
     private fun refreshStateFlows() {
-        modelIdState.value = settings.asrProviderName()
+        modelIdState.value = SpeechSessionUtils.asrProviderName(settings)
         localeState.value = settings.effectiveBackend()
         languageCodeState.value = settings.effectiveLanguageCode()
-        interimResultsState.value = settings.readEnabledFlag()
+        interimResultsState.value = SpeechSessionUtils.readEnabledFlag(settings)
         enabledState.value = settings.enabled
     }
 
