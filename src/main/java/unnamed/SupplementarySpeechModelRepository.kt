@@ -25,7 +25,7 @@ import kotlinx.coroutines.withContext
 internal class SupplementarySpeechModelRepository(
     private val context: Context,
     private val dispatcher: CoroutineDispatcher,
-    private val engines: Map<String, ModelResolver>,
+    private val engines: Map<String, StatusFetcher>,
     private val engineRegistry: TtsServiceProvider,
     private val mlKitEngines: AsrServiceProvider,
     private val launchScope: CoroutineScope,
@@ -45,8 +45,8 @@ internal class SupplementarySpeechModelRepository(
     /** Detailed language installation states for multilingual supplementary models. */
     val engineStates: StateFlow<Map<String, Map<String, AsrInstallResult>>> = engineStateFlow.asStateFlow()
 
-    private val resultCache = ConcurrentHashMap<String, CachedStatus<ModelStatus>>()
-    private val probeCache = ConcurrentHashMap<Pair<String, String>, CachedStatus<AsrInstallResult>>()
+    private val resultCache = ConcurrentHashMap<String, CacheEntry2>()
+    private val probeCache = ConcurrentHashMap<Pair<String, String>, CacheEntry2>()
 
     private val pendingChecks = ConcurrentHashMap<String, Deferred<ModelStatus>>()
     private val warmups = ConcurrentHashMap<String, Deferred<Unit>>()
@@ -60,7 +60,7 @@ internal class SupplementarySpeechModelRepository(
             launchScope.launch {
                 // Prewarming uses the model list as it is when the tracker calls back, which may
                 // still be empty.
-                quotaTracker.init { prewarmModels(modelListState.value) }
+                quotaTracker.readyState.collect { prewarmModels(modelListState.value) }
             }
         }
     }
@@ -69,16 +69,16 @@ internal class SupplementarySpeechModelRepository(
         model: AsrModel,
         forceRefresh: Boolean,
     ): ModelStatus = withContext(dispatcher) {
-        if (forceRefresh) resultCache.remove(model.id)
+        if (forceRefresh) resultCache.remove(model.name)
         // A fresh cached status returns early without publishing, so results keeps whatever it
         // held for this model.
-        resultCache[model.id]?.takeIf { it.isFresh(clock()) }?.value?.let { return@withContext it }
+        resultCache[model.name]?.takeIf { it.isFresh(clock()) }?.state?.let { return@withContext it as ModelStatus }
         // With no engine resolved, checking is returned but neither cached nor published, so the
         // next call tries again.
-        val engine = resolveEngineKey(model) ?: return@withContext CheckingState.CHECKING
-        val status = engine.check(model.id, forceRefresh)
-        resultCache[model.id] = CachedStatus(status, clock())
-        resultState.update { it + (model.id to status) }
+        val engine = resolveEngineKey(model) ?: return@withContext CheckingState.INSTANCE
+        val status = engine.fetchState(model) as ModelStatus
+        resultCache[model.name] = CacheEntry2(status, clock())
+        resultState.update { it + (model.name to status) }
         status
     }
 
@@ -97,7 +97,7 @@ internal class SupplementarySpeechModelRepository(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            Log.w(TAG, "Failed to pre-warm supplementary model '${model.id}'", e)
+            Log.w(TAG, "Failed to pre-warm supplementary model '${model.name}'", e)
         }
     }
 
@@ -107,45 +107,45 @@ internal class SupplementarySpeechModelRepository(
      */
     private suspend fun probeLanguage(model: AsrModel, language: String): AsrInstallResult {
         return try {
-            val modelResolver = when (model.type) {
+            val modelResolver = when (model.modelType) {
                 ModelType.TTS -> resolveEngine(model)
                     ?: engineRegistry.engineForType(TtsEngineType.ML_KIT)
                 ModelType.ASR -> {
-                    val recognizerType = AsrModelCatalog.findEngineTypeById(model.engineName)
-                        ?: AsrModelCatalog.resolveEngineType(model.id)
-                        ?: if (model.id == ASR_ADVANCED_MODEL_ID) RecognizerType.MLKIT_ADVANCED else RecognizerType.MLKIT_BASIC
-                    mlKitEngines.resolverFor(recognizerType)
+                    val recognizerType = AsrModelCatalog.findEngineTypeById(model.modelId)
+                        ?: AsrModelCatalog.resolveEngineType(model.name)
+                        ?: if (model.name == ASR_ADVANCED_MODEL_ID) RecognizerType.MLKIT_ADVANCED else RecognizerType.MLKIT_BASIC
+                    mlKitEngines.findEngine(recognizerType)
                 }
                 else -> null
-            } ?: return InstallError(language, "No engine in build")
+            } ?: return Failed3(language, "No engine in build")
 
-            val status = modelResolver.resolve(model.id, language)
+            val status = modelResolver.resolve(model.name, language)
 
             when (status) {
-                is LanguageReadyState -> InstallReady(language)
-                is AsrUnknownStatus -> InstallUnknown(language, status.reason)
-                is DownloadingState2 -> InstallDownloading(
+                is AsrReady -> Installed(language)
+                is AsrUnknownStatus -> Downloadable2(language, status.totalBytes)
+                is DownloadingState2 -> Downloading2(
                     language,
-                    DownloadProgress(0L, status.totalBytes),
-                    model.type == ModelType.TTS,
+                    DownloadProgress2(0L, status.totalBytes),
+                    model.modelType == ModelType.TTS,
                 )
                 is UnavailableState -> when (status.reason) {
                     // Reasons not listed here, apart from the two mapped to unavailable, end up in
                     // the generic error branch.
-                    AsrLanguageUnavailableReason.UPDATE_REQUIRED ->
-                        InstallError(language, "Speech Services outdated")
-                    AsrLanguageUnavailableReason.UNKNOWN_LANGUAGE,
-                    AsrLanguageUnavailableReason.UNSUPPORTED_RECOGNIZER_TYPE ->
-                        InstallUnavailable(language)
-                    else -> InstallError(language, "Language unavailable")
+                    AsrErrorCode.SPEECH_SERVICES_MISSING ->
+                        Failed3(language, "Speech Services outdated")
+                    AsrErrorCode.LANGUAGE_UNSUPPORTED,
+                    AsrErrorCode.UNSUPPORTED ->
+                        NotOffered(language)
+                    else -> Failed3(language, "Language unavailable")
                 }
-                is AsrFailureStatus -> InstallError(language, status.reason.message ?: "Language check failed")
+                is AsrFailureStatus -> Failed3(language, status.cause.message ?: "Language check failed")
             }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            Log.w(TAG, "Error probing language '$language' for model '${model.id}'", e)
-            InstallError(language, e.message ?: "Check failed")
+            Log.w(TAG, "Error probing language '$language' for model '${model.name}'", e)
+            Failed3(language, e.message ?: "Check failed")
         }
     }
 
@@ -161,21 +161,21 @@ internal class SupplementarySpeechModelRepository(
         // probe throws, though probeLanguage turns ordinary exceptions into InstallError.
         val probed = languages.map { language ->
             async {
-                val key = model.id to language
-                val cached = probeCache[key]?.takeIf { !forceRefresh && it.isFresh(clock()) }?.value
+                val key = model.name to language
+                val cached = probeCache[key]?.takeIf { !forceRefresh && it.isFresh(clock()) }?.state as AsrInstallResult?
                 // A cache hit is reused only when forceRefresh is false and the entry is fresh; a
                 // probed result always overwrites the cache entry.
-                language to (cached ?: probeLanguage(model, language).also { probeCache[key] = CachedStatus(it, clock()) })
+                language to (cached ?: probeLanguage(model, language).also { probeCache[key] = CacheEntry2(it, clock()) })
             }
         }.awaitAll().toMap()
         // The new map replaces the model's whole language map, so languages left out of this call
         // are dropped from engineStates.
-        engineStateFlow.update { it + (model.id to probed) }
+        engineStateFlow.update { it + (model.name to probed) }
     }
 
     /** Returns the install result of [language] for [modelId], published or cached. */
     fun getLanguageResult(modelId: String, language: String): AsrInstallResult? =
-        engineStateFlow.value[modelId]?.get(language) ?: probeCache[modelId to language]?.value
+        engineStateFlow.value[modelId]?.get(language) ?: probeCache[modelId to language]?.state as AsrInstallResult?
 
     /**
      * Returns the ML Kit TTS models, evicting their cached status, once the quota tracker
@@ -183,14 +183,14 @@ internal class SupplementarySpeechModelRepository(
      */
     fun getExpiredModels(): List<AsrModel> {
         val tracker = quotaTracker ?: return emptyList()
-        val now = tracker.clock()
+        val now = tracker.clock() as Long
         // Expiry and the pending-update flag are read under the tracker's lock so both come from
         // the same moment.
-        val expired = synchronized(tracker.lock) { tracker.hasExpired(now) && !tracker.updateRequired }
+        val expired = synchronized(tracker.lock) { tracker.matchesLastCheck(now) && !tracker.required }
         if (!expired) return emptyList()
         // Cache entries are removed so the next check of these models goes to the engine rather
         // than the cache.
-        return getTtsModels().onEach { model -> resultCache.remove(model.id) }
+        return getTtsModels().onEach { model -> resultCache.remove(model.name) }
     }
 
     /** Returns the known models served by the ML Kit TTS engine. */
@@ -203,14 +203,14 @@ internal class SupplementarySpeechModelRepository(
 
     /** Clears a recoverable failure for a model and retries the initialization check once. */
     private fun retryFailedEngine(modelId: String) {
-        val pending = failures[modelId]?.takeIf { it.status.reason.isAvailableStatus() } ?: return
+        val pending = failures[modelId]?.takeIf { it.error.reason.isAvailableStatus() } ?: return
         // Removal by value fails if the failure was replaced meanwhile, so only the caller that
         // removed this exact record goes on to republish and recheck.
         if (!failures.remove(modelId, pending)) return
-        val status = pending.status
+        val status = pending.error
         // The recheck is only needed when checking was published; a fresh ready status is already
         // correct, and a failure that lost the race is left alone.
-        if (cacheResult(modelId, status) != CheckingState.CHECKING) return
+        if (cacheResult(modelId, status) != CheckingState.INSTANCE) return
         resultCache.remove(modelId)
         modelsById[modelId]?.let { m ->
             launchScope.launch { checkEngine(m, true) }
@@ -228,18 +228,18 @@ internal class SupplementarySpeechModelRepository(
     }
 
     fun addModel(model: AsrModel) {
-        modelsById[model.id] = model
+        modelsById[model.name] = model
         // Re-adding a model drops its cached status and any recorded failure, so it starts from a
         // clean state.
-        resultCache.remove(model.id)
-        failures.remove(model.id)
+        resultCache.remove(model.name)
+        failures.remove(model.name)
         val engine = engines[ENGINE_ID_MLKIT_TTS]
         if (engine != null && resolveEngineKey(model) === engine) {
             quotaTracker?.let { tracker ->
-                val now = tracker.clock()
+                val now = tracker.clock() as Long
                 // Adding an ML Kit TTS model after expiry clears updateRequired, which lets
                 // getExpiredModels report expired models again.
-                synchronized(tracker.lock) { if (tracker.hasExpired(now)) tracker.updateRequired = false }
+                synchronized(tracker.lock) { if (tracker.matchesLastCheck(now)) tracker.required = false }
             }
         }
     }
@@ -262,14 +262,14 @@ internal class SupplementarySpeechModelRepository(
         if (quotaTracker == null) return
         val engine = engines[ENGINE_ID_MLKIT_TTS] ?: return
         if (engine !== resolveEngineKey(model) || quotaTracker.isVoiceReady()) return
-        val f = failures[model.id]
+        val f = failures[model.name]
         // The failure is removed only if it is still the one just read, so a newer failure
         // recorded meanwhile is kept.
-        if (f != null && f.status.isEngineFailed) failures.remove(model.id, f)
-        val cached = resultCache[model.id]
+        if (f != null && f.error.isEngineFailed) failures.remove(model.name, f)
+        val cached = resultCache[model.name]
         // The cache entry is dropped when either the cached value or the published status shows a
         // FAILED failure.
-        if (cached?.value.isEngineFailed || resultState.value[model.id].isEngineFailed) resultCache.remove(model.id)
+        if ((cached?.state as ModelStatus?).isEngineFailed || resultState.value[model.name].isEngineFailed) resultCache.remove(model.name)
     }
 
     /**
@@ -277,31 +277,31 @@ internal class SupplementarySpeechModelRepository(
      * the model's status. Returns true when it did.
      */
     private fun tryRecover(modelId: String): Boolean {
-        val failure = failures[modelId]?.takeIf { it.status.reason.isAvailableStatus() } ?: return false
+        val failure = failures[modelId]?.takeIf { it.error.reason.isAvailableStatus() } ?: return false
         // A failure younger than five minutes (300000 ms) stays in place; the conditional remove
         // also keeps two callers from recovering the same failure twice.
-        if (clock() - failure.timestamp < RECOVERY_COOLDOWN_MS || !failures.remove(modelId, failure)) return false
+        if (clock() - failure.recordedAtMs < RECOVERY_COOLDOWN_MS || !failures.remove(modelId, failure)) return false
         resultCache.remove(modelId)
-        cacheResult(modelId, failure.status)
+        cacheResult(modelId, failure.error)
         return true
     }
 
     /**
-     * Records a runtime failure of [modelId]'s engine and publishes [EngineFailure] as the
+     * Records a runtime failure of [modelId]'s engine and publishes [EngineError] as the
      * model's status. A recorded FAILED failure is only replaced by another FAILED one.
      */
-    fun onEngineFailure(modelId: String, reasonCode: Int) {
+    fun onEngineError(modelId: String, reasonCode: Int) {
         // Non-FAILED reasons never downgrade a model that already shows or records a FAILED
         // failure; a FAILED reason always replaces what is there.
         if (reasonCode != EngineErrorReason.FAILED &&
-            (failures[modelId]?.status.isEngineFailed || resultState.value[modelId].isEngineFailed)
+            (failures[modelId]?.error.isEngineFailed || resultState.value[modelId].isEngineFailed)
         ) return
         Log.w(
             TAG,
-            "Engine of '$modelId' failed at runtime: ${EngineErrorReason.describe(reasonCode)} " +
+            "Engine of '$modelId' failed at runtime: ${EngineErrorReason.codeName(reasonCode)} " +
                 "(recoverable=true)",
         )
-        val status = EngineFailure(reasonCode)
+        val status = EngineError(reasonCode)
         val load = PendingLoad(status, clock())
         failures[modelId] = load
         // Publishes only if this call's record is still the one stored, so a concurrent newer
@@ -313,11 +313,11 @@ internal class SupplementarySpeechModelRepository(
      * Replaces [status] in [results] with the fresh cached ready status, or with checking,
      * unless a failure is still recorded. Returns the published status, or null.
      */
-    private fun cacheResult(modelId: String, status: EngineFailure): ModelStatus? {
+    private fun cacheResult(modelId: String, status: EngineError): ModelStatus? {
         // A cached status counts only while fresh and ready; anything else falls back to checking,
         // so a stale or non-ready value is never shown in place of the failure.
-        val ttl = resultCache[modelId]?.takeIf { it.isFresh(clock()) }?.value?.takeIf { it is Ready }
-        val visible = ttl ?: CheckingState.CHECKING
+        val ttl = resultCache[modelId]?.takeIf { it.isFresh(clock()) }?.state?.takeIf { it is Ready } as ModelStatus?
+        val visible = ttl ?: CheckingState.INSTANCE
         var published = false
         resultState.update {
             // The check runs inside update so it is re-evaluated on each retry; it publishes only
@@ -334,7 +334,7 @@ internal class SupplementarySpeechModelRepository(
         // a stale FAILED cache entry.
         modelsById[modelId]?.let(::evictStaleEngine)
         // The published status takes precedence over the cached one.
-        return resultState.value[modelId] ?: resultCache[modelId]?.value
+        return resultState.value[modelId] ?: resultCache[modelId]?.state as ModelStatus?
     }
 
     /**
@@ -343,67 +343,67 @@ internal class SupplementarySpeechModelRepository(
     private fun withLanguageData(model: AsrModel, status: ModelStatus?): ModelStatus? {
         // Only ready or awaiting-installation statuses are enriched; everything else, including
         // null, passes through unchanged.
-        if (status !is Ready && status !is AwaitingInstallationState) return status
-        val languages = engineStateFlow.value[model.id].orEmpty()
+        if (status !is Ready && status !is NeedsLanguagePack) return status
+        val languages = engineStateFlow.value[model.name].orEmpty()
         if (languages.isEmpty()) return status
-        val states = languages.values.toList()
+        val states = languages.values.map { it.code }
         // One ready language is enough to report the model as ready; otherwise every language is
         // still listed as awaiting installation.
-        return if (languages.values.any { it is InstallReady }) Ready(states, buildVoiceConfig(model)) else AwaitingInstallationState(states)
+        return if (languages.values.any { it is Installed }) Ready(states, buildVoiceConfig(model)) else NeedsLanguagePack(states)
     }
 
     /** Assembles the voice-metadata block for a TTS model from the engine's [TtsModelMetadata]. */
     private fun buildVoiceConfig(model: AsrModel): ModelFiles {
-        if (model.type != ModelType.TTS) return ModelFiles.EMPTY
+        if (model.modelType != ModelType.TTS) return NoModelFiles
         val engine = resolveEngine(model)
-        val metadata = engine?.getAllModels().orEmpty()
+        val metadata = engine?.getAllModels().orEmpty() as List<TtsModelMetadata>
         val display = ModelStatusUtil.displayName(model)
         // Matches by display name, model id, then engine name; if none matches, the engine's first
         // entry is used.
         val server = metadata.firstOrNull {
-            it.modelId == display || it.modelId == model.id ||
-                (model.engineName.isNotEmpty() && it.modelId == model.engineName)
+            it.modelId == display || it.modelId == model.name ||
+                (model.modelId.isNotEmpty() && it.modelId == model.modelId)
         } ?: metadata.firstOrNull()
 
         return if (server != null && server.availableVoices.isNotEmpty()) {
             ModelFilesWithVoices(server.availableVoices, server.voiceLocales)
         } else {
-            ModelFiles.EMPTY
+            NoModelFiles
         }
     }
 
     /**
      * Resolves the engine serving [model] by its engine key, falling back to its model id.
      */
-    private fun resolveEngineKey(model: AsrModel): ModelResolver? = when (model.type) {
+    private fun resolveEngineKey(model: AsrModel): StatusFetcher? = when (model.modelType) {
         // Engine model id wins over engine name; empty strings are skipped rather than looked up.
-        ModelType.TTS -> model.engineModelId?.id?.takeIf(String::isNotEmpty)
-            ?: model.engineName.takeIf(String::isNotEmpty)
+        ModelType.TTS -> model.ttsProfile?.engineModelId?.takeIf(String::isNotEmpty)
+            ?: model.modelId.takeIf(String::isNotEmpty)
             // ML Kit speech models without an engine key use the ML Kit TTS engine
-            ?: ENGINE_ID_MLKIT_TTS.takeIf { model.runtime.runtimeType == RuntimeType.MLKIT_SPEECH }
+            ?: ENGINE_ID_MLKIT_TTS.takeIf { model.backendSpec.runtimeType == RuntimeType.MLKIT_SPEECH }
 
-        ModelType.ASR -> model.engineName.takeIf(String::isNotEmpty)
-            ?: AsrModelCatalog.resolveEngineType(model.id)?.let(AsrModelCatalog::getEngineId)
-            ?: when (model.id) {
+        ModelType.ASR -> model.modelId.takeIf(String::isNotEmpty)
+            ?: AsrModelCatalog.resolveEngineType(model.name)?.let(AsrModelCatalog::getEngineId)
+            ?: when (model.name) {
                 "ML Kit ASR (Basic)" -> "mlkit_asr_basic"
                 ASR_ADVANCED_MODEL_ID -> "mlkit_asr_advanced"
                 else -> null
             }
 
-        else -> model.engineName.takeIf(String::isNotEmpty)
-    }?.let(engines::get) ?: engines[model.id]
+        else -> model.modelId.takeIf(String::isNotEmpty)
+    }?.let(engines::get) ?: engines[model.name]
 
     /**
      * Finds the TTS engine of [model] by engine model id, engine name or model id.
      */
     private fun resolveEngine(model: AsrModel): TtsModelService? =
-        model.engineModelId?.id?.takeIf { it.isNotEmpty() }?.let(engineRegistry::findEngine)
-            ?: model.engineName.takeIf { it.isNotEmpty() }?.let(engineRegistry::findEngine)
-            ?: engineRegistry.findEngine(model.id)
+        model.ttsProfile?.engineModelId?.takeIf { it.isNotEmpty() }?.let(engineRegistry::findEngine)
+            ?: model.modelId.takeIf { it.isNotEmpty() }?.let(engineRegistry::findEngine)
+            ?: engineRegistry.findEngine(model.name)
             // Otherwise ML Kit speech models use the ML Kit engine and
             // system-managed models the Android native one.
             ?: when {
-                model.runtime.runtimeType == RuntimeType.MLKIT_SPEECH -> engineRegistry.engineForType(TtsEngineType.ML_KIT)
+                model.backendSpec.runtimeType == RuntimeType.MLKIT_SPEECH -> engineRegistry.engineForType(TtsEngineType.ML_KIT)
                 isSystemManaged(model) -> engineRegistry.engineForType(TtsEngineType.ANDROID_NATIVE)
                 else -> null
             }
@@ -420,33 +420,33 @@ internal class SupplementarySpeechModelRepository(
 }
 
 /** Whether [model]'s engine installs language packs. */
-private fun usesLanguagePacks(model: AsrModel): Boolean = when (model.type) {
-    ModelType.TTS -> model.runtime.runtimeType.installsLanguagePacks
-    ModelType.ASR -> AsrModelCatalog.installsLanguagePacksFor(model.engineName)
+private fun usesLanguagePacks(model: AsrModel): Boolean = when (model.modelType) {
+    ModelType.TTS -> model.backendSpec.runtimeType.installsLanguagePacks
+    ModelType.ASR -> AsrModelCatalog.installsLanguagePacksFor(model.modelId)
     else -> false
 }
 
-/** Whether this status is an [EngineFailure] with reason FAILED. */
+/** Whether this status is an [EngineError] with reason FAILED. */
 private val ModelStatus?.isEngineFailed: Boolean
-    get() = this is EngineFailure && reason == EngineErrorReason.FAILED
+    get() = this is EngineError && reason == EngineErrorReason.FAILED
 
 /**
  * A model is System-Managed when it is backed by the Android platform engine.
  */
 private fun isSystemManaged(model: AsrModel): Boolean {
-    val engine = model.engineModelId?.id?.takeIf(String::isNotEmpty) ?: model.engineName.takeIf(String::isNotEmpty) ?: model.id
-    return engine.isAndroidNativeEngine() || engine == "android_system_asr" || AsrModelCatalog.resolveEngineType(engine) == RecognizerType.SYSTEM_DEFAULT ||
+    val engine = model.ttsProfile?.engineModelId?.takeIf(String::isNotEmpty) ?: model.modelId.takeIf(String::isNotEmpty) ?: model.name
+    return AndroidNativeEngines.isAndroidNativeEngine(engine) || engine == "android_system_asr" || AsrModelCatalog.resolveEngineType(engine) == RecognizerType.SYSTEM_DEFAULT ||
             // TTS models without a runtime and without a voice are treated as system-managed.
-            model.type == ModelType.TTS &&
-            model.runtime.runtimeType == RuntimeType.UNKNOWN &&
+            model.modelType == ModelType.TTS &&
+            model.backendSpec.runtimeType == RuntimeType.UNKNOWN &&
             model.voiceConfig.voice.isEmpty()
 }
 
 /** Returns the languages to check for [model], without excluded entries. */
-private fun getSupportedLanguages(model: AsrModel): List<String> = when (model.type) {
+private fun getSupportedLanguages(model: AsrModel): List<String> = when (model.modelType) {
     // An empty or fully excluded language list falls back to en-US so at least one language is
     // probed.
-    ModelType.TTS -> model.engineModelId?.languages?.filterNot(::isExcludedLanguage)?.takeIf { it.isNotEmpty() }
+    ModelType.TTS -> model.ttsProfile?.languages?.filterNot(::isExcludedLanguage)?.takeIf { it.isNotEmpty() }
         ?: listOf("en-US")
     ModelType.ASR -> AsrModelCatalog.getSupportedLanguages(model).filterNot(::isExcludedLanguage)
     else -> emptyList()
