@@ -127,7 +127,7 @@ internal class SupplementarySpeechModelRepository(
                 is DownloadingState2 -> Downloading2(
                     language,
                     DownloadProgress2(0L, status.totalBytes),
-                    model.modelType == ModelType.TTS,
+                    waitingForWifi = model.modelType == ModelType.TTS,
                 )
                 is UnavailableState -> when (status.reason) {
                     // Reasons not listed here, apart from the two mapped to unavailable, end up in
@@ -140,6 +140,7 @@ internal class SupplementarySpeechModelRepository(
                     else -> Failed3(language, "Language unavailable")
                 }
                 is AsrFailureStatus -> Failed3(language, status.cause.message ?: "Language check failed")
+                else -> throw NoWhenBranchMatchedException()
             }
         } catch (e: CancellationException) {
             throw e
@@ -293,7 +294,7 @@ internal class SupplementarySpeechModelRepository(
     fun onEngineError(modelId: String, reasonCode: Int) {
         // Non-FAILED reasons never downgrade a model that already shows or records a FAILED
         // failure; a FAILED reason always replaces what is there.
-        if (reasonCode != EngineErrorReason.FAILED &&
+        if (reasonCode != EngineErrorReason.RESTART_NEEDED &&
             (failures[modelId]?.error.isEngineFailed || resultState.value[modelId].isEngineFailed)
         ) return
         Log.w(
@@ -428,7 +429,7 @@ private fun usesLanguagePacks(model: AsrModel): Boolean = when (model.modelType)
 
 /** Whether this status is an [EngineError] with reason FAILED. */
 private val ModelStatus?.isEngineFailed: Boolean
-    get() = this is EngineError && reason == EngineErrorReason.FAILED
+    get() = this is EngineError && reason == EngineErrorReason.RESTART_NEEDED
 
 /**
  * A model is System-Managed when it is backed by the Android platform engine.
