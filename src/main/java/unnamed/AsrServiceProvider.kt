@@ -143,7 +143,7 @@ class AsrServiceProvider {
         } else {
             useSystemDefaultFallback = true
         }
-        var selectedType: RecognizerType = preferredEngine ?: settings.engineTypeFlow.value
+        var selectedType: RecognizerType = preferredEngine ?: settings.localeFlow.value
         var isSelectedTypeChecked = true
 
         while (true) {

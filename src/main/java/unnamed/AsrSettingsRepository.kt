@@ -43,7 +43,7 @@ class AsrSettingsRepository(
     val modelIdFlow: StateFlow<String> = modelIdState.asStateFlow()
 
     private val localeState = MutableStateFlow(settings.effectiveBackend())
-    val engineTypeFlow: StateFlow<RecognizerType> = localeState.asStateFlow()
+    val localeFlow: StateFlow<RecognizerType> = localeState.asStateFlow()
 
     private val languageCodeState = MutableStateFlow(settings.effectiveLanguageCode())
     /** ASR language tag from the current settings. */

@@ -24,12 +24,12 @@ import kotlinx.coroutines.withContext
  */
 internal class SupplementarySpeechModelRepository(
     private val context: Context,
-    private val dispatcher: CoroutineDispatcher,
+    val dispatcher: CoroutineDispatcher,
     private val engines: Map<String, StatusFetcher>,
-    private val engineRegistry: TtsServiceProvider,
+    val engineRegistry: TtsServiceProvider,
     private val mlKitEngines: AsrServiceProvider,
-    private val launchScope: CoroutineScope,
-    private val quotaTracker: SilentVoiceGate?,
+    val launchScope: CoroutineScope,
+    val quotaTracker: SilentVoiceGate?,
 ) {
     private val clock: () -> Long = System::currentTimeMillis
 
@@ -65,7 +65,7 @@ internal class SupplementarySpeechModelRepository(
         }
     }
 
-    private suspend fun checkEngine(
+    suspend fun checkEngine(
         model: AsrModel,
         forceRefresh: Boolean,
     ): ModelStatus = withContext(dispatcher) {
@@ -153,11 +153,11 @@ internal class SupplementarySpeechModelRepository(
     /**
      * Probes each of [languages] for [model] and publishes the results to [engineStates].
      */
-    private suspend fun checkLanguages(
+    suspend fun checkLanguages(
         model: AsrModel,
         languages: List<String>,
         forceRefresh: Boolean,
-    ): Unit = withContext(dispatcher) {
+    ): Map<String, AsrInstallResult> = withContext(dispatcher) {
         // Each language is probed in its own coroutine; awaitAll fails the whole batch if one
         // probe throws, though probeLanguage turns ordinary exceptions into InstallError.
         val probed = languages.map { language ->
@@ -172,6 +172,7 @@ internal class SupplementarySpeechModelRepository(
         // The new map replaces the model's whole language map, so languages left out of this call
         // are dropped from engineStates.
         engineStateFlow.update { it + (model.name to probed) }
+        probed
     }
 
     /** Returns the install result of [language] for [modelId], published or cached. */
@@ -330,7 +331,7 @@ internal class SupplementarySpeechModelRepository(
         return visible.takeIf { published }
     }
 
-    private fun getResult(modelId: String): ModelStatus? {
+    fun getResult(modelId: String): ModelStatus? {
         // Evicting first means an ML Kit TTS model whose voice is not ready does not keep serving
         // a stale FAILED cache entry.
         modelsById[modelId]?.let(::evictStaleEngine)
@@ -409,7 +410,7 @@ internal class SupplementarySpeechModelRepository(
                 else -> null
             }
 
-    private companion object {
+    companion object {
         private const val TAG = "AGSupplementarySpeechModelRepository"
 
         private const val RECOVERY_COOLDOWN_MS = 300_000L
@@ -417,14 +418,26 @@ internal class SupplementarySpeechModelRepository(
         private const val ENGINE_ID_MLKIT_TTS = "mlkit_tts"
 
         private const val ASR_ADVANCED_MODEL_ID = "ML Kit ASR (Advanced)"
-    }
-}
 
-/** Whether [model]'s engine installs language packs. */
-private fun usesLanguagePacks(model: AsrModel): Boolean = when (model.modelType) {
-    ModelType.TTS -> model.backendSpec.runtimeType.installsLanguagePacks
-    ModelType.ASR -> AsrModelCatalog.installsLanguagePacksFor(model.modelId)
-    else -> false
+        /** Whether [model]'s engine installs language packs. */
+        @JvmStatic
+        fun usesLanguagePacks(model: AsrModel): Boolean = when (model.modelType) {
+            ModelType.TTS -> model.backendSpec.runtimeType.installsLanguagePacks
+            ModelType.ASR -> AsrModelCatalog.installsLanguagePacksFor(model.modelId)
+            else -> false
+        }
+
+        /** Returns the languages to check for [model], without excluded entries. */
+        @JvmStatic
+        fun getSupportedLanguages(model: AsrModel): List<String> = when (model.modelType) {
+            // An empty or fully excluded language list falls back to en-US so at least one language is
+            // probed.
+            ModelType.TTS -> model.ttsProfile?.languages?.filterNot(::isExcludedLanguage)?.takeIf { it.isNotEmpty() }
+                ?: listOf("en-US")
+            ModelType.ASR -> AsrModelCatalog.getSupportedLanguages(model).filterNot(::isExcludedLanguage)
+            else -> emptyList()
+        }
+    }
 }
 
 /** Whether this status is an [EngineError] with reason FAILED. */
@@ -443,12 +456,3 @@ private fun isSystemManaged(model: AsrModel): Boolean {
             model.voiceConfig.voice.isEmpty()
 }
 
-/** Returns the languages to check for [model], without excluded entries. */
-private fun getSupportedLanguages(model: AsrModel): List<String> = when (model.modelType) {
-    // An empty or fully excluded language list falls back to en-US so at least one language is
-    // probed.
-    ModelType.TTS -> model.ttsProfile?.languages?.filterNot(::isExcludedLanguage)?.takeIf { it.isNotEmpty() }
-        ?: listOf("en-US")
-    ModelType.ASR -> AsrModelCatalog.getSupportedLanguages(model).filterNot(::isExcludedLanguage)
-    else -> emptyList()
-}
