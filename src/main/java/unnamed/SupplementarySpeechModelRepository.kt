@@ -185,7 +185,7 @@ internal class SupplementarySpeechModelRepository(
      */
     fun getExpiredModels(): List<AsrModel> {
         val tracker = quotaTracker ?: return emptyList()
-        val now = tracker.clock() as Long
+        val now = (tracker.clock() as Number).toLong()
         // Expiry and the pending-update flag are read under the tracker's lock so both come from
         // the same moment.
         val expired = synchronized(tracker.lock) { tracker.matchesLastCheck(now) && !tracker.required }
@@ -238,7 +238,7 @@ internal class SupplementarySpeechModelRepository(
         val engine = engines[ENGINE_ID_MLKIT_TTS]
         if (engine != null && resolveEngineKey(model) === engine) {
             quotaTracker?.let { tracker ->
-                val now = tracker.clock() as Long
+                val now = (tracker.clock() as Number).toLong()
                 // Adding an ML Kit TTS model after expiry clears updateRequired, which lets
                 // getExpiredModels report expired models again.
                 synchronized(tracker.lock) { if (tracker.matchesLastCheck(now)) tracker.required = false }
