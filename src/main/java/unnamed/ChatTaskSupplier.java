@@ -14,6 +14,10 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.MmsKt;
+import androidx.compose.material.icons.outlined.WidgetsKt;
 
 /**
  * Runs one of many small actions chosen by caseId. The payload's type must match that case, or
@@ -56,7 +60,7 @@ public final class ChatTaskSupplier implements Function0 {
            }
            case 2: {
                List tasks = ChatTaskRegistry.tasks;
-               return StringUtils.invokeNoArgs((Function0)this.payload);
+               return AsrHelper.runAction((Function0)this.payload);
            }
            case 3: {
                List tasks = ChatTaskRegistry.tasks;
@@ -65,10 +69,11 @@ public final class ChatTaskSupplier implements Function0 {
            }
            case 4: {
                List tasks = ChatTaskRegistry.tasks;
-               return StringUtils.disableState((StateToggle)this.payload);
+               ((FocusManager)this.payload).clearFocus(false);
+               return Unit.INSTANCE;
            }
            case 5:
-               return StringUtils.invokeNoArgs((Function0)this.payload);
+               return AsrHelper.runAction((Function0)this.payload);
            case 6: {
                Context context = ((TaskHost)this.payload).context;
                // getClass() on each fetched string forces a NullPointerException here if a string
@@ -88,7 +93,7 @@ public final class ChatTaskSupplier implements Function0 {
                secondaryText.getClass();
                // The id string, the icon and the booleans are what set this feature apart from the
                // image and prompt-lab branches.
-               return new FeatureInfo("llm_ask_audio", title, category, icon, null, description, secondaryText,
+               return FeatureInfoBridgeKt.newFeatureInfo("llm_ask_audio", title, category, icon, null, description, secondaryText,
                        "https://github.com/google-ai-edge/LiteRT-LM/blob/main/kotlin/README.md",
                        "https://github.com/google-ai-edge/gallery/blob/main/Android/src/app/src/main/java/com/google/ai/edge/gallery/ui/llmchat/LlmChatModelHelper.kt",
                        list, null, false, false, false, false, null, false, true, true, 0, 2131887529, 6945808);
@@ -99,7 +104,7 @@ public final class ChatTaskSupplier implements Function0 {
                title.getClass();
                TaskCategories categories = TaskCategories.INSTANCE;
                TaskCategory category = TaskCategories.category;
-               ImageVector icon = IconCatalog.mmsIcon;
+               ImageVector icon = MmsKt.getMms(Icons.Outlined.INSTANCE);
                // build and cache the icon on first use
                if (icon == null) {
                    ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("Outlined.Mms", 24.0F, 24.0F, 24.0F, 24.0F, false);
@@ -131,8 +136,7 @@ public final class ChatTaskSupplier implements Function0 {
                    ComposeUiBridge.addPath(builder, (List)path.getNodes(), 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
                    // The built vector is kept in a static field, so later calls skip the path
                    // building. The getClass() below fails fast if build() returned null.
-                   IconCatalog.mmsIcon = builder.build();
-                   icon = IconCatalog.mmsIcon;
+                   icon = builder.build();
                    icon.getClass();
                }
 
@@ -141,13 +145,13 @@ public final class ChatTaskSupplier implements Function0 {
                description.getClass();
                String secondaryText = context.getString(2131887516);
                secondaryText.getClass();
-               return new FeatureInfo("llm_ask_image", title, category, icon, null, description, secondaryText,
+               return FeatureInfoBridgeKt.newFeatureInfo("llm_ask_image", title, category, icon, null, description, secondaryText,
                        "https://github.com/google-ai-edge/LiteRT-LM/blob/main/kotlin/README.md",
                        "https://github.com/google-ai-edge/gallery/blob/main/Android/src/app/src/main/java/com/google/ai/edge/gallery/ui/llmchat/LlmChatModelHelper.kt",
                        list, null, false, false, false, false, null, true, false, true, 0, 2131887529, 7011344);
            }
            case 8:
-               return StringUtils.invokeNoArgs((Function0)this.payload);
+               return AsrHelper.runAction((Function0)this.payload);
            case 9:
                ((MutableState)this.payload).setValue(false);
                return Unit.INSTANCE;
@@ -157,7 +161,7 @@ public final class ChatTaskSupplier implements Function0 {
                title.getClass();
                TaskCategories categories = TaskCategories.INSTANCE;
                TaskCategory category = TaskCategories.category;
-               ImageVector icon = IconsHolder.icon;
+               ImageVector icon = WidgetsKt.getWidgets(Icons.Outlined.INSTANCE);
                // build and cache the icon on first use
                if (icon == null) {
                    ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("Outlined.Widgets", 24.0F, 24.0F, 24.0F, 24.0F, false);
@@ -208,9 +212,8 @@ public final class ChatTaskSupplier implements Function0 {
                    path.horizontalLineTo(-8.0F);
                    path.close();
                    ComposeUiBridge.addPath(builder, (List)path.getNodes(), 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
-                   // Same caching as the image icon, kept in IconsHolder instead of IconCatalog.
-                   IconsHolder.icon = builder.build();
-                   icon = IconsHolder.icon;
+                   // Same as the image icon: built here only if the icon getter returns null.
+                   icon = builder.build();
                    icon.getClass();
                }
 
@@ -219,7 +222,7 @@ public final class ChatTaskSupplier implements Function0 {
                description.getClass();
                String secondaryText = context.getString(2131887518);
                secondaryText.getClass();
-               return new FeatureInfo("llm_prompt_lab", title, category, icon, null, description, secondaryText,
+               return FeatureInfoBridgeKt.newFeatureInfo("llm_prompt_lab", title, category, icon, null, description, secondaryText,
                        "https://github.com/google-ai-edge/LiteRT-LM/blob/main/kotlin/README.md",
                        "https://github.com/google-ai-edge/gallery/blob/main/Android/src/app/src/main/java/com/google/ai/edge/gallery/ui/llmchat/LlmChatModelHelper.kt",
                        list, null, false, false, false, false, null, false, false, false, 0, 2131887529, 7339024);
@@ -228,8 +231,8 @@ public final class ChatTaskSupplier implements Function0 {
                // Processing is switched off before active. Both are always set to false, so
                // repeated calls leave the same state.
                VideoMomentFinderViewModel2 viewModel = (VideoMomentFinderViewModel2)this.payload;
-               viewModel.setProcessing(false);
-               viewModel.setActive(false);
+               viewModel.setBusy(false);
+               viewModel.setReady(false);
                return Unit.INSTANCE;
            }
            case 12: {
@@ -267,7 +270,7 @@ public final class ChatTaskSupplier implements Function0 {
                // null handling of its own.
                return StringUtils.getNodeValue((State)this.payload).value;
            default:
-               return StringUtils.invokeNoArgs((Function0)this.payload);
+               return AsrHelper.runAction((Function0)this.payload);
        }
    }
 }

@@ -35,17 +35,17 @@ public final class VideoMomentFinderTask implements CustomTask {
         // getClass on each resource string acts as a null check that throws before FeatureInfo is
         // built.
         string.getClass();
-        TaskCategory category = TaskCategory.GENERAL;
-        TaskIcon taskIcon = TaskCategory.ICON;
+        TaskCategories category = TaskCategories.INSTANCE;
+        TaskCategory taskIcon = TaskCategories.category;
         String string2 = context.getString(R.string.video_moment_finder_task_model_name);
         string2.getClass();
         String string3 = context.getString(R.string.video_moment_finder_task_short_description);
         string3.getClass();
-        this.taskInfo = new FeatureInfo("video_moment_finder", string, taskIcon, null, R.drawable.video_moment_finder_icon, string2, string3, null, "https://source.example/customtasks/videomomentfinder", new ArrayList(), null, false, false, true, true, null, false, false, false, 0, 0, 8363144);
+        this.taskInfo = FeatureInfoBridgeKt.newFeatureInfo("video_moment_finder", string, taskIcon, null, R.drawable.video_moment_finder_icon, string2, string3, null, "https://source.example/customtasks/videomomentfinder", new ArrayList(), null, false, false, true, true, null, false, false, false, 0, 0, 8363144);
     }
 
     @Override
-    public final TaskOptions getOptions() {
+    public final Object getOptions() {
         return null;
     }
 
@@ -98,7 +98,7 @@ public final class VideoMomentFinderTask implements CustomTask {
                 }
                 if (ComposeRuntimeBridgeKt.shouldExecute(begin2, (i5 & 3) != 2, i5 & 1)) {
                     FlowHolder flowHolder = (FlowHolder) obj;
-                    VideoUtilsKt.ModelInit(flowHolder.flow, flowHolder.key, flowHolder.initial, flowHolder.fallback, null, false, begin2, 8, 48);
+                    VideoUtils.modelInitializationScreen(flowHolder.flow, flowHolder.key, flowHolder.initial, flowHolder.fallback, null, false, begin2, 8, 48);
                 } else {
                     begin2.skipToGroupEnd();
                 }
@@ -119,7 +119,7 @@ public final class VideoMomentFinderTask implements CustomTask {
                 LlmModelHelper defaultTask = LlmModelHelper.INSTANCE;
                 // Case 0 hands loading to the shared default task; 3968 is its defaults mask for
                 // the trailing arguments.
-                defaultTask.load(context, asrModel, getTaskInfo().id, getTaskInfo().isEnabledFor(asrModel), getTaskInfo().isReadyFor(asrModel), function1, contents, CollectionsKt.emptyList(), false, null, null);
+                defaultTask.load(context, asrModel, getTaskInfo().id, getTaskInfo().isImageEnabled(asrModel), getTaskInfo().isAudioEnabled(asrModel), function1, contents, CollectionsKt.emptyList(), false, null, null);
                 return;
             default:
                 function1.getClass();
@@ -144,7 +144,7 @@ public final class VideoMomentFinderTask implements CustomTask {
                         Log.e("AGSemanticRetrievalService", "Failed to initialize on-device embedder", th);
                         errorCallback.invoke(th);
                     }
-                    asrModel.setService(service);
+                    asrModel.setInstance(service);
                     // An empty string tells the caller initialization succeeded; any non-empty
                     // string is an error message.
                     function1.invoke("");
@@ -200,7 +200,7 @@ public final class VideoMomentFinderTask implements CustomTask {
                 EmbeddingModelStore embeddingModelStore = EmbeddingModelStore.INSTANCE;
                 EmbeddingModelStore.closeServices(keyFor);
                 EmbeddingModelStore.closeEmbedders(keyFor);
-                asrModel.setService(null);
+                asrModel.setInstance(null);
                 function0.invoke();
                 return;
         }
