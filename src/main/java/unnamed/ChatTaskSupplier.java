@@ -255,7 +255,7 @@ public final class ChatTaskSupplier implements Function0 {
            case 15:
                // Returns the model count boxed as an Integer, so a feature with no models gives 0,
                // not null.
-               return ((FeatureInfo)this.payload).models.size();
+               return ((FeatureInfo)this.payload).getModels().size();
            case 16:
                // XOR with true negates, so this returns true when the source has content.
                return ((BitmapSource)this.payload).isEmpty() ^ true;

@@ -183,14 +183,14 @@ object SharedHelpers {
                 putString("action", action)
                 putString("capability_name", "llm_xr_language_teacher")
                 model.modelId.takeIf { it.isNotEmpty() }?.let { putString("model_id", it) }
-                model.info.version.takeIf { it.isNotEmpty() }?.let { putString("model_version", it) }
+                model.downloadInfo.version.takeIf { it.isNotEmpty() }?.let { putString("model_version", it) }
             })
         }
     }
 
     @JvmStatic
     fun launchPendingWork(viewModel: CameraSessionViewModel) {
-        val state       = viewModel.uiStateFlow.value as XrLanguageTeacherUiState
+        val state       = viewModel.uiStateFlow().value as XrLanguageTeacherUiState
         val vocabCardData = state.vocabCards.firstOrNull() ?: state.vocabCardData
         val chatTurns   = state.chatTurns
 
@@ -218,7 +218,7 @@ object SharedHelpers {
                 sessionGreetingText   = state.sessionGreetingText,
                 vcd                   = vocabCardData,
                 chatTurns             = turnsSnapshot,
-                persona               = viewModel.personaFlow.value as TutorPersona,
+                persona               = viewModel.personaFlow().value as TutorPersona,
                 inputLang             = viewModel.inputLanguageFlow.value as CacheWriter,
                 outputLang            = viewModel.outputLanguageFlow.value as CacheWriter,
                 resolvedSystemMessage = PromptBuilder.resolveSystemMessage(
@@ -314,11 +314,11 @@ object SharedHelpers {
         return this.shuffled(random).take(30)
     }
     fun newFixedSpec(key: LayoutSpec, minValue: Int, maxValue: Int, value: Int): NumericSpec {
-        return NumericSpec(key, minValue.toFloat(), maxValue.toFloat(), value.toFloat(), SpecKind.INT)
+        return NumericSpec(key, minValue.toFloat(), maxValue.toFloat(), value.toFloat(), ValueType.INT)
     }
 
     fun formatValue(value: Any, entry: LayoutEntry): String = when (entry.kind) {
-        SpecKind.FLOAT -> "%.2f".format(value)
+        ValueType.FLOAT -> "%.2f".format(value)
         else           -> value.toString()
     }
 
@@ -335,10 +335,10 @@ object SharedHelpers {
             newRatioSpec(value = ratioValue),
             newFloatSpec(value = floatValue),
             ListSpec(
-                left    = SettingSpecs.choiceKey,
-                current = accelerators[0].label,
-                choices = accelerators.map { it.label },
-                scrolls = false,
+                SettingSpecs.choiceKey,
+                accelerators[0].label,
+                accelerators.map { it.label },
+                false,
             )
         ).toMutableList().also { specs ->
             if (gpuSupported)       specs += ToggleSpec(SettingSpecs.toggleOne, true, null)
@@ -350,13 +350,13 @@ object SharedHelpers {
 
     fun newFloatSpec(
         key: LayoutSpec = SettingSpecs.floatKey, maxValue: Float = 2.0f, value: Float = 1.0f,
-    ): NumericSpec = NumericSpec(key, 0.0f, maxValue, value, SpecKind.FLOAT)
+    ): NumericSpec = NumericSpec(key, 0.0f, maxValue, value, ValueType.FLOAT)
 
     fun newIntSpec(key: LayoutSpec = SettingSpecs.intKey, value: Int = 64): NumericSpec =
-        NumericSpec(key, 1.0f, 100.0f, value.toFloat(), SpecKind.INT)
+        NumericSpec(key, 1.0f, 100.0f, value.toFloat(), ValueType.INT)
 
     fun newRatioSpec(key: LayoutSpec = SettingSpecs.ratioKey, value: Float = 0.95f): NumericSpec =
-        NumericSpec(key, 0.0f, 1.0f, value, SpecKind.FLOAT)
+        NumericSpec(key, 0.0f, 1.0f, value, ValueType.FLOAT)
 
     @JvmStatic
     suspend fun resolveStatus(service: TtsModelService, language: String): Any {

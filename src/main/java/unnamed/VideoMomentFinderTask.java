@@ -119,7 +119,7 @@ public final class VideoMomentFinderTask implements CustomTask {
                 LlmModelHelper defaultTask = LlmModelHelper.INSTANCE;
                 // Case 0 hands loading to the shared default task; 3968 is its defaults mask for
                 // the trailing arguments.
-                defaultTask.load(context, asrModel, getTaskInfo().id, getTaskInfo().isImageEnabled(asrModel), getTaskInfo().isAudioEnabled(asrModel), function1, contents, CollectionsKt.emptyList(), false, null, null);
+                defaultTask.load(context, asrModel, getTaskInfo().getId(), getTaskInfo().isImageEnabled(asrModel), getTaskInfo().isAudioEnabled(asrModel), function1, contents, CollectionsKt.emptyList(), false, null, null);
                 return;
             default:
                 function1.getClass();

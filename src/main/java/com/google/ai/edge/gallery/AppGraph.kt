@@ -1,108 +1,101 @@
 package com.google.ai.edge.gallery
 
 import android.content.Context
-import dagger.hilt.android.internal.modules.ApplicationContextModule
-import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory
 import dagger.internal.DoubleCheck
-import dagger.internal.InstanceFactory
-import dagger.internal.MapFactory
 import dagger.internal.Provider
-import dagger.internal.SetFactory
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import unnamed.AppProvider
 import unnamed.AppState
+import unnamed.AsrServiceProvider
 import unnamed.AsrSettingsRepository
 import unnamed.BenchmarkRepository
-import unnamed.ComponentFactory
 import unnamed.CustomTask
-import unnamed.DependencyProviderFactory
+import unnamed.HfRepository
+import unnamed.LlmUiUtils
 import unnamed.ModelDirectory
-import unnamed.ServiceFactory2
-import unnamed.SessionFactory
-import unnamed.SpeechEngineFactory
+import unnamed.ScrapbookServiceProvider
+import unnamed.SharedHelper
+import unnamed.SilentVoiceGate
+import unnamed.SpeechModelSelector
+import unnamed.SupplementarySpeechModelRepository
+import unnamed.TtsServiceProvider
 import unnamed.TtsSettingsViewModel
+import unnamed.VideoMomentFinderTask
 
 /**
- * The app's object graph, written by hand: it creates the factories that the code holds, each
- * app-wide binding once (DoubleCheck), and from them the [AppState] that the home screen shows.
- * The settings repository ([benchmarks], PhotoSource over the app's DataStores) comes from the
- * graph's creator: the DataStores are not created here yet.
+ * The app's object graph, written by hand: each binding is built as the tree's generated factory
+ * for it builds it (the factory and case are named at each binding), each app-wide binding once
+ * (DoubleCheck), and from them the [AppState] that the home screen shows (as SessionFactory builds
+ * it). The factories themselves are not used: they build every class of the app, and the home
+ * screen needs only these. The settings repository ([benchmarks], PhotoSource over the app's
+ * DataStores) comes from the graph's creator: the DataStores are not created here yet.
  */
 class AppGraph(context: Context, private val benchmarks: Provider<BenchmarkRepository>) {
-  private val appContext: ApplicationContextModule_ProvideContextFactory =
-    ApplicationContextModule_ProvideContextFactory.create(
-      ApplicationContextModule(context.applicationContext)
-    )
+  private val appContext: Context = context.applicationContext
 
-  /** The tasks the app registers: the prompt lab and the video moment finder. */
-  private val customTasks: Provider<Set<CustomTask>> =
-    SetFactory.builder<CustomTask>(2, 0)
-      .addProvider(task(ComponentFactory(appContext, 14)))
-      .addProvider(task(ServiceFactory2(appContext, 9)))
-      .build()
-
-  private val ioScope: Provider<*> = once(ServiceFactory2(appContext, 19))
-  private val ioDispatcher: Provider<CoroutineDispatcher> = Provider { Dispatchers.IO }
-  private val silentVoiceGate: Provider<*> = once(ComponentFactory(appContext, 6))
-  /** The TTS engines by key: none is bound. */
-  private val ttsEngines: Provider<Map<Any, Any>> = MapFactory.builder<Any, Any>(0).build()
-  private val ttsService: Provider<*> = once(ComponentFactory(ttsEngines, 9))
-  private val asrService: Provider<*> = once(ComponentFactory(appContext, 3))
-  private val ttsSettings: Provider<TtsSettingsViewModel> =
-    DoubleCheck.provider<TtsSettingsViewModel>(
-      Provider {
-        TtsSettingsViewModel(benchmarks.get(), null, CoroutineScope(Job() + Dispatchers.IO))
-      }
-    )
-  private val asrSettings: Provider<AsrSettingsRepository> =
-    DoubleCheck.provider<AsrSettingsRepository>(
-      Provider { AsrSettingsRepository(benchmarks.get(), Dispatchers.IO) }
-    )
-  private val supplementaryModels: Provider<*> =
-    once(
-      SpeechEngineFactory(
-        appContext, ioDispatcher, ttsEngines, ttsService, asrService, ioScope, silentVoiceGate
-      )
-    )
-  private val modelSelector: Provider<*> =
-    once(
-      DependencyProviderFactory(
-        ttsSettings, supplementaryModels, ioScope, asrService, asrSettings, 2
-      )
-    )
-  private val sharedHelper: Provider<*> = once(ServiceFactory2(appContext, 18))
-
-  /** The app's task and model state. */
-  val appState: AppState by lazy {
-    SessionFactory(
-      InstanceFactory.create(AppProvider()),
-      benchmarks,
-      InstanceFactory.create(ModelDirectory()),
-      customTasks,
-      sharedHelper,
-      ComponentFactory(appContext, 2),
-      appContext,
-      MapFactory.builder<Any, Any>(0).build(),
-      ioDispatcher,
-      ttsSettings,
-      asrSettings,
-      asrService,
-      ioDispatcher,
-      supplementaryModels,
-      modelSelector,
-      sharedHelper,
-    )
-      .get() as AppState
+  /**
+   * The tasks the app registers: the prompt lab (ComponentFactory 14) and the video moment finder
+   * (ServiceFactory2 9).
+   */
+  private val customTasks: Set<CustomTask> by lazy {
+    linkedSetOf<CustomTask>(VideoMomentFinderTask(appContext, 0), VideoMomentFinderTask(appContext, 1, null))
   }
 
-  @Suppress("UNCHECKED_CAST")
-  private fun task(factory: Provider<*>): Provider<CustomTask> =
-    DoubleCheck.provider<CustomTask>(factory as Provider<CustomTask>)
+  /** The IO dispatcher that SessionFactory and SpeechEngineFactory read. */
+  private val ioDispatcher: CoroutineDispatcher
+    get() = ScrapbookServiceProvider.getIoDispatcher()
 
-  @Suppress("UNCHECKED_CAST")
-  private fun once(factory: Provider<*>): Provider<*> =
-    DoubleCheck.provider<Any>(factory as Provider<Any>)
+  /** ServiceFactory2 19. */
+  private val ioScope: Provider<CoroutineScope> = once { CoroutineScope(Job(null).plus(ioDispatcher)) }
+  /** ComponentFactory 6. */
+  private val silentVoiceGate: Provider<SilentVoiceGate> = once { SilentVoiceGate(appContext) }
+  /** ComponentFactory 9, over the TTS engines by key: none is bound. */
+  private val ttsService: Provider<TtsServiceProvider> = once { TtsServiceProvider(emptyMap()) }
+  /** ComponentFactory 3. */
+  private val asrService: Provider<AsrServiceProvider> = once { AsrServiceProvider(appContext) }
+  private val ttsSettings: Provider<TtsSettingsViewModel> = once {
+    TtsSettingsViewModel(benchmarks.get(), null, CoroutineScope(Job(null).plus(ioDispatcher)))
+  }
+  private val asrSettings: Provider<AsrSettingsRepository> = once {
+    AsrSettingsRepository(benchmarks.get(), ioDispatcher)
+  }
+  /** SpeechEngineFactory, over the (empty) engine map. */
+  private val supplementaryModels: Provider<SupplementarySpeechModelRepository> = once {
+    SupplementarySpeechModelRepository(
+      appContext, ioDispatcher, emptyMap(), ttsService.get(), asrService.get(),
+      ioScope.get(), silentVoiceGate.get(),
+    )
+  }
+  /** DependencyProviderFactory 2. */
+  private val modelSelector: Provider<SpeechModelSelector> = once {
+    SpeechModelSelector(supplementaryModels.get(), ttsSettings.get(), asrSettings.get(), asrService.get(), ioScope.get())
+  }
+  /** ServiceFactory2 18. */
+  private val sharedHelper: Provider<SharedHelper> = once { SharedHelper(appContext, null as ShortArray?) }
+
+  /** The app's task and model state, as SessionFactory builds it. */
+  val appState: AppState by lazy {
+    AppState(
+      AppProvider(),
+      benchmarks.get(),
+      ModelDirectory(),
+      customTasks,
+      sharedHelper.get(),
+      HfRepository(ioDispatcher),
+      appContext,
+      emptyMap<Any, Any>(),
+      LlmUiUtils(0),
+      ttsSettings.get(),
+      asrSettings.get(),
+      asrService.get(),
+      ioDispatcher,
+      supplementaryModels.get(),
+      modelSelector.get(),
+      sharedHelper.get(),
+    )
+  }
+
+  private fun <T : Any> once(create: () -> T): Provider<T> = DoubleCheck.provider<T>(Provider<T> { create() })
 }
