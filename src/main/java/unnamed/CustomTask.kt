@@ -5,7 +5,10 @@ import androidx.compose.runtime.Composable
 import com.google.ai.edge.litertlm.Contents
 import kotlinx.coroutines.CoroutineScope
 
-/** A task that the app registers: what the home screen lists, and the screen it opens. */
+/**
+ * A task that the app registers: what the home screen lists, and the screen it opens, with its
+ * model's lifecycle (initialize, start, stop, clean up).
+ */
 interface CustomTask {
   fun getTaskInfo(): FeatureInfo
 

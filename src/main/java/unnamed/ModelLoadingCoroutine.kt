@@ -139,7 +139,7 @@ class ModelLoadingCoroutine : SuspendLambda, Function2<CoroutineScope, Continuat
             )
 
             8 -> ModelLoadingCoroutine(
-                thirdArg as SkillScreenHost,
+                thirdArg as CustomTask,
                 secondArg as ActionSheetState,
                 fourthArg as StateHolder,
                 contextArg as StateHolder,
@@ -151,7 +151,7 @@ class ModelLoadingCoroutine : SuspendLambda, Function2<CoroutineScope, Continuat
             else -> ModelLoadingCoroutine(
                 secondArg as BottomMenuOption,
                 contextArg as Context,
-                fourthArg as SkillScreenHost,
+                fourthArg as CustomTask,
                 firstArg as ModelInfo,
                 thirdArg,
                 continuation,
@@ -360,7 +360,7 @@ class ModelLoadingCoroutine : SuspendLambda, Function2<CoroutineScope, Continuat
             }
 
             8 -> {
-                val host = thirdArg as SkillScreenHost
+                val host = thirdArg as CustomTask
                 val activeModel = host.model.id
                 val modelState = host.model
                 val selectedModel = ComposeHelpers2.value
@@ -376,7 +376,7 @@ class ModelLoadingCoroutine : SuspendLambda, Function2<CoroutineScope, Continuat
             else -> {
                 // The pipeline's task argument comes from the host's model; the payload is passed
                 // through as is and may be null.
-                val modelState = (fourthArg as SkillScreenHost).model
+                val modelState = (fourthArg as CustomTask).model
                 BottomMenuOption.startEventPipeline(
                     secondArg as BottomMenuOption,
                     contextArg as Context,
@@ -411,7 +411,7 @@ class ModelLoadingCoroutine : SuspendLambda, Function2<CoroutineScope, Continuat
     }
 
     constructor(
-        host: SkillScreenHost,
+        host: CustomTask,
         sheetState: ActionSheetState,
         modelState: StateHolder,
         flagState: StateHolder,
@@ -523,7 +523,7 @@ class ModelLoadingCoroutine : SuspendLambda, Function2<CoroutineScope, Continuat
     constructor(
         appState: BottomMenuOption,
         context: Context,
-        host: SkillScreenHost,
+        host: CustomTask,
         model: ModelInfo,
         payload: Any?,
         completion: Continuation<Any?>?,
