@@ -361,8 +361,8 @@ class ModelLoadingCoroutine : SuspendLambda, Function2<CoroutineScope, Continuat
 
             8 -> {
                 val host = thirdArg as CustomTask
-                val activeModel = host.model.id
-                val modelState = host.model
+                val activeModel = host.getTaskInfo().id
+                val modelState = host.getTaskInfo()
                 val selectedModel = ComposeHelpers2.value
                 (fourthArg as StateHolder).update(modelState)
                 // The flag is raised after the model state update and before the action is
@@ -376,7 +376,7 @@ class ModelLoadingCoroutine : SuspendLambda, Function2<CoroutineScope, Continuat
             else -> {
                 // The pipeline's task argument comes from the host's model; the payload is passed
                 // through as is and may be null.
-                val modelState = (fourthArg as CustomTask).model
+                val modelState = (fourthArg as CustomTask).getTaskInfo()
                 BottomMenuOption.startEventPipeline(
                     secondArg as BottomMenuOption,
                     contextArg as Context,

@@ -257,6 +257,7 @@ object SharedHelpers {
             loadSprites(filtered, AsrCoroutine(viewModel), viewModel.ioDispatcher, TextLambdaFactory(11))
     }
 
+    @JvmStatic
     fun Float.decayAlpha(elapsedMs: Long): Float {
         // Alpha falls by 2.2 per second; from 1.0 after 300 ms it is 0.34.
         val decayed = Math.max(0f, this - elapsedMs / 1000f * 2.2f)
@@ -267,6 +268,7 @@ object SharedHelpers {
             else              -> decayed
         }
     }
+    @JvmStatic
     fun Long.millisToSeconds(): Int {
         // Partial seconds round up, so 1001 ms shows 2; negatives clamp to 0.
         return Math.max(0, kotlin.math.ceil(this / 1000.0).toInt())
@@ -308,6 +310,7 @@ object SharedHelpers {
     fun spriteKey(clip: Clip) =
         OutlineCache.stableKey(clip.text, CacheWriter.forNumber(clip.languageNumber) ?: CacheWriter.UNRECOGNIZED)
 
+    @JvmStatic
     fun <T> List<T>.limitToThirty(random: Random): List<T> {
         // Lists of 30 or fewer come back unchanged and unshuffled.
         if (this.size <= 30) return this
