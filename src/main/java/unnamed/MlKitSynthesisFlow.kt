@@ -33,7 +33,7 @@ private class MlKitSynthesisFlow(
     when (eventKind) {
       0 -> {
         // Subtracting one maps kind 1 to start, 3 to done, and other kinds to stop.
-        when ((value as EventNone).kind - 1) {
+        when ((value as EventNone).type - 1) {
           0 -> {
             collectors[collectorIndex].collect(Unit)
             // Start time is captured once, on the first start event.

@@ -130,7 +130,7 @@ public final class PipelineCoroutine2 extends SuspendLambda implements Function2
                 // sees the flag true reads the error. A DONE EventNone only sets the flag, and
                 // other events change nothing.
                 if (event instanceof EventStart) {
-                    ((AtomicReference) target).set(switch (((EventStart) event).errorCode) {
+                    ((AtomicReference) target).set(switch (((EventStart) event).code) {
                         // Codes -9, -7 and -6 mean not available, -8 a processing error, and any
                         // other code a response generation error.
                         case -9 -> SapiError.SAPI_NOT_AVAILABLE;

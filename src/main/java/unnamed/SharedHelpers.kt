@@ -338,7 +338,7 @@ object SharedHelpers {
             newRatioSpec(value = ratioValue),
             newFloatSpec(value = floatValue),
             ListSpec(
-                SettingSpecs.choiceKey,
+                SettingSpecs.ACCELERATOR,
                 accelerators[0].label,
                 accelerators.map { it.label },
                 false,

@@ -193,7 +193,7 @@ class StateEmitter(
                         0 -> {
                             // The payload is shifted by one, so a value of 2 means incomplete and
                             // 3 means done; other values leave the sink null and keep listening.
-                            when ((event as EventNone).value - 1) {
+                            when ((event as EventNone).type - 1) {
                                 1 -> LoadResult.INCOMPLETE
                                 2 -> LoadResult.DONE
                                 else -> null
