@@ -20,6 +20,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlin.math.abs
 import kotlin.random.Random
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -250,7 +251,7 @@ object SharedHelpers {
 
     @JvmStatic
     suspend fun fetchSprite(viewModel: CameraSessionViewModel, word: String, lang: CacheWriter): Bitmap? =
-        withContext(viewModel.mainDispatcher, SpriteFetchJob(viewModel, word, lang))
+        withContext(viewModel.mainDispatcher, VocabStickerFetcher(viewModel, word, lang, null, 0) as suspend CoroutineScope.() -> Bitmap?)
 
     suspend fun preloadSprites(viewModel: CameraSessionViewModel, filtered: List<Clip>) {
         if (filtered.isNotEmpty())
