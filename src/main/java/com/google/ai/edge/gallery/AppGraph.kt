@@ -55,8 +55,9 @@ class AppGraph(context: Context, private val benchmarks: Provider<BenchmarkRepos
   private val ttsService: Provider<TtsServiceProvider> = once { TtsServiceProvider(emptyMap()) }
   /** ComponentFactory 3. */
   private val asrService: Provider<AsrServiceProvider> = once { AsrServiceProvider(appContext) }
+  /** ServiceProvider2 7, with no catalog provider bound. */
   private val ttsSettings: Provider<TtsSettingsViewModel> = once {
-    TtsSettingsViewModel(benchmarks.get(), null, CoroutineScope(Job(null).plus(ioDispatcher)))
+    TtsSettingsViewModel(benchmarks.get(), null, CoroutineScope(Job(null).plus(ScrapbookServiceProvider.primaryDispatcher())))
   }
   private val asrSettings: Provider<AsrSettingsRepository> = once {
     AsrSettingsRepository(benchmarks.get(), ioDispatcher)
