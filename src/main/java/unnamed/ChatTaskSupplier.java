@@ -105,7 +105,7 @@ public final class ChatTaskSupplier implements Function0 {
                TaskCategories categories = TaskCategories.INSTANCE;
                TaskCategory category = TaskCategories.category;
                ImageVector icon = MmsKt.getMms(Icons.Outlined.INSTANCE);
-               // build and cache the icon on first use
+               // the material icon (cached by its getter); built here only if that is null
                if (icon == null) {
                    ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("Outlined.Mms", 24.0F, 24.0F, 24.0F, 24.0F, false);
                    SolidColor fill = ComposeUiBridge.SolidColor(-72057594037927936L);
@@ -134,8 +134,7 @@ public final class ChatTaskSupplier implements Function0 {
                    path.verticalLineTo(14.0F);
                    path.close();
                    ComposeUiBridge.addPath(builder, (List)path.getNodes(), 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
-                   // The built vector is kept in a static field, so later calls skip the path
-                   // building. The getClass() below fails fast if build() returned null.
+                   // The getClass() below fails fast if build() returned null.
                    icon = builder.build();
                    icon.getClass();
                }
@@ -162,7 +161,7 @@ public final class ChatTaskSupplier implements Function0 {
                TaskCategories categories = TaskCategories.INSTANCE;
                TaskCategory category = TaskCategories.category;
                ImageVector icon = WidgetsKt.getWidgets(Icons.Outlined.INSTANCE);
-               // build and cache the icon on first use
+               // the material icon (cached by its getter); built here only if that is null
                if (icon == null) {
                    ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("Outlined.Widgets", 24.0F, 24.0F, 24.0F, 24.0F, false);
                    SolidColor fill = ComposeUiBridge.SolidColor(-72057594037927936L);
