@@ -364,7 +364,7 @@ abstract class ChatSessionViewModel(
         onSuccess: () -> Unit = {},
         onFailure: () -> Unit = {},
     ): Job? {
-        if (!SpeechSessionUtils.isContextCompactEnabled()) return null
+        if (!ContextCompactFlag.isContextCompactEnabled()) return null
         // Cancels the previous run before launching, so at most one tracked compaction exists; the
         // old run's finally sees a different compactionJob and leaves the new reference alone.
         cancelCompactionJob()

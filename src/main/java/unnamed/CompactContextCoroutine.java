@@ -103,7 +103,7 @@ public final class CompactContextCoroutine extends SuspendLambda implements Func
                                                         // Compaction runs only when the feature is enabled
                                                         // and the model is not available; every other case
                                                         // returns NOT_NEEDED without taking the lock.
-                                                        if (SpeechSessionUtils.isContextCompactEnabled()) {
+                                                        if (ContextCompactFlag.isContextCompactEnabled()) {
                                                             AsrModel targetModel = this.model;
                                                             if (!targetModel.isAicoreRuntime()) {
                                                                 mgr = this.manager;

@@ -1,16 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+
 /**
  * Static registry of flag defaults, filled once during class initialisation.
  */
 public final class FeatureFlags2 {
     public static final FeatureFlags2 INSTANCE;
-    public static final eke flags;
+    public static final SnapshotStateMap flags;
 
     static {
         FeatureFlags2 featureFlags2 = new FeatureFlags2();
         INSTANCE = featureFlags2;
-        eke flagMap = new eke<>();
+        SnapshotStateMap flagMap = new SnapshotStateMap<>();
         flags = flagMap;
         // Only ENABLE_MODEL_FEEDBACK defaults to true.
         flagMap.put("ENABLE_AGENT_CHAT", new BoolValue(false));
@@ -36,7 +38,7 @@ public final class FeatureFlags2 {
         flagMap.put("ENABLE_STUDY_GAMES_NON_ASR", new BoolValue(false));
         // STARTUP_SCREEN holds a StartupValue rather than a BoolValue. isEnabled casts it to
         // FlagValue, which fails unless StartupValue implements that interface.
-        flagMap.put("STARTUP_SCREEN", new StartupValue("", new StartupDefault(null)));
+        flagMap.put("STARTUP_SCREEN", new StringValue("", new StartupDefault(null)));
     }
 
     /**

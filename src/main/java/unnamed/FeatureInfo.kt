@@ -69,7 +69,7 @@ data class FeatureInfo(
    * Requires all three: the task flag, a non-AICore runtime and the session-wide toggle.
    */
   fun isContextCompactEnabled(model: AsrModel): Boolean =
-    supportContextCompact && !model.isAicoreRuntime && SpeechSessionUtils.isContextCompactEnabled()
+    supportContextCompact && !model.isAicoreRuntime && ContextCompactFlag.isContextCompactEnabled()
 
   /**
    * Both the task and the model must support images.

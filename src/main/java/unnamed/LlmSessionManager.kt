@@ -153,7 +153,7 @@ class LlmSessionManager {
 
     fun shouldCompact(sessionId: String, model: AsrModel): Boolean {
         val result: Boolean
-        if (SpeechSessionUtils.isContextCompactEnabled() && !model.isAicoreRuntime) {
+        if (ContextCompactFlag.isContextCompactEnabled() && !model.isAicoreRuntime) {
             val history = (sessions as ConcurrentHashMap<String, ConversationConfig>)[sessionId]
             result = (compactor as ContextCompactor).shouldCompact(model)
         } else {

@@ -955,9 +955,6 @@ class SpeechSessionUtils() {
 		fun contextCompactOption(): ConfigOption = ToggleConfigOption(ConfigKey.CONTEXT_COMPACT, false, 2131886479)
 
 		@JvmStatic
-		fun isContextCompactEnabled(): Boolean = FeatureFlags.isEnabled("ENABLE_CONTEXT_COMPACT")
-
-		@JvmStatic
 		fun isGlassesTapActive(): Boolean {
 			val activity = GlassesTapActivity.activityRef?.get() ?: return false
 			return !activity.isFinishing && activity.isInForeground && activity.hasWindowFocus()

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The spec of a string flag value that names none. */
+object DefaultStringSpec : StringValueSpec

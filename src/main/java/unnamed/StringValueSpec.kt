@@ -1,0 +1,4 @@
+package unnamed
+
+/** How a string flag value is offered. */
+interface StringValueSpec
