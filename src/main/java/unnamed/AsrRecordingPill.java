@@ -111,7 +111,7 @@ public final class AsrRecordingPill {
 
 			List icon_ids = AsrRecordingPill.icon_resource_ids;
 			esx scaffold_round = fhc.h(
-					( (Number) icon_ids.get(pillState.index % icon_ids.size()) ).intValue(),
+					( (Number) icon_ids.get(pillState.getIndex() % icon_ids.size()) ).intValue(),
 					composer
 			);
 
@@ -156,12 +156,12 @@ public final class AsrRecordingPill {
 				accumulator.a = (waveformWidth - 0.8F) / 0.2F;
 			}
 
-			ImageVector icon = pillState.icon;
+			ImageVector icon = pillState.getIcon();
 			// With no icon set, iconResId must be non-null or getClass() throws. Each branch opens
 			// a distinct group key.
 			if (icon == null) {
 				composer.startReplaceGroup(711031933);
-				Integer res_id = pillState.iconResId;
+				Integer res_id = pillState.getIconVectorResourceId();
 				res_id.getClass();
 				icon = fhc.c(res_id, composer, 6);
 			} else {

@@ -635,7 +635,7 @@ public final class ComposeLambda implements Function2 {
                     FeatureInfo featureInfo = (FeatureInfo) obj29;
                     // The detail shows only when the model is present in the feature's items;
                     // indexOf -1 renders an empty group.
-                    if (featureInfo.items.indexOf(obj28) >= 0) {
+                    if (featureInfo.getModels().indexOf(obj28) >= 0) {
                         composer14.startReplaceableGroup(-1058192247);
                         // The bottom padding comes from the Alignment in field0; the final 7 marks
                         // the other three padding sides as defaults.

@@ -97,7 +97,7 @@ final class ConditionalRefreshContinuation extends SuspendLambda implements Func
         ChatSessionViewModel chatSessionViewModel = this.this_marketplaceAutoRefresh;
         FeatureInfo featureInfo = this.storeRef;
         this.label = 2;
-        String str = featureInfo.id;
+        String str = featureInfo.getId();
         // An empty id leaves the previous selection untouched, but the load below still runs with
         // the empty id.
         if (str.length() > 0) {

@@ -107,7 +107,7 @@ public final class GenerateActionHandler implements Function1 {
             AnalyticsEvent evt = AnalyticsEvent.GENERATE_ACTION;
             String eventKey = evt.eventName;
             Bundle analyticsParams = new Bundle();
-            String capabilityName = currentModel.capabilityName;
+            String capabilityName = currentModel.getId();
             analyticsParams.putString("capability_name", capabilityName);
             String modelId = session.modelId;
             analyticsParams.putString("model_id", modelId);

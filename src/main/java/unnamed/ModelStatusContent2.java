@@ -51,7 +51,7 @@ public final class ModelStatusContent2 implements Function4 {
         } else {
             AppState object2 = this.viewModel;
             composer2.startReplaceGroup(-1501437080);
-            TaskModelEntry object3 = object2.findTaskModel(feature.id);
+            TaskModelEntry object3 = object2.findTaskModel(feature.getId());
             DownloadedModel downloadedModel;
             if (object3 != null) {
                 downloadedModel = object3.getDownloadedModel();

@@ -362,7 +362,7 @@ public final class MultiLambda2 implements Function1 {
       case 8: {
         boolean newValue = (Boolean) difference;
         int elevation = BannerDefaults.elevation;
-        ((ChatSessionViewModel)this.second).updateAutoCompaction(((FeatureInfo)this.first).capabilityName, newValue, ((AsrModel)this.context), false, ScreenKind.BANNER);
+        ((ChatSessionViewModel)this.second).updateAutoCompaction(((FeatureInfo)this.first).getId(), newValue, ((AsrModel)this.context), false, ScreenKind.BANNER);
         ((AppState)this.third).refresh();
         result_ = Unit.INSTANCE;
         break;
@@ -376,7 +376,7 @@ public final class MultiLambda2 implements Function1 {
             String eventName = AnalyticsEvent.CHAT_HISTORY.eventName;
             var params = new Bundle();
             params.putString("action", "click_history_tab");
-            params.putString("capability_name", ((FeatureInfo)this.second).capabilityName);
+            params.putString("capability_name", ((FeatureInfo)this.second).getId());
             params.putString("model_id", ((AsrModel)this.first).id);
             params.putString("model_version", ((AsrModel)this.first).versionInfo.version);
             AnalyticsLogger.logGalleryEvent(eventName, params);

@@ -225,7 +225,7 @@ public final class MultiSuspendLambda extends SuspendLambda implements Function2
                 CoroutineSingletons coroutineSingletons6 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 AsrModel modelEntry2 = (AsrModel) this.captureC;
-                ((AppState) this.captureB).featureStore.setFeatureState(modelEntry2, ((FeatureInfo) this.captureD) != null ? ((FeatureInfo) this.captureD).featureId : null, this.flag);
+                ((AppState) this.captureB).featureStore.setFeatureState(modelEntry2, ((FeatureInfo) this.captureD) != null ? ((FeatureInfo) this.captureD).getId() : null, this.flag);
                 return Unit.INSTANCE;
         }
     }

@@ -114,13 +114,13 @@ public final class SectionContent2 implements Function2 {
                 tint = ScreenContentKt.contentColor(item, composer);
                 composer.endReplaceGroup();
             }
-            ImageVector icon = item.icon;
+            ImageVector icon = item.getIcon();
             // One replace group is opened in both branches and closed once at 206. The inner
             // groups only pair up inside the iconRes branch.
             if (icon == null) {
                 // fall back to the icon resource when no vector is set
                 composer.startReplaceGroup(-1945957802);
-                Number iconRes = item.iconRes;
+                Number iconRes = item.getIconVectorResourceId();
                 if (iconRes == null) {
                     composer.startReplaceGroup(-1945957803);
                     composer.endReplaceGroup();
@@ -146,7 +146,7 @@ public final class SectionContent2 implements Function2 {
                 composer.endReplaceGroup();
             }
             boolean compact = this.compact;
-            Material3BridgeKt.Text(item.title, null, tint, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium(), composer, 0, 0,
+            Material3BridgeKt.Text(item.getLabel(), null, tint, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium(), composer, 0, 0,
                     131066);
             composer.endNode();
             // The controls are omitted in compact mode. The empty group in the else branch keeps

@@ -292,7 +292,7 @@ public final class SpeechSetupCoroutine extends SuspendLambda implements Functio
                 ResultKt.throwOnFailure(obj);
                 FeatureInfo capability = (FeatureInfo) firstArg;
                 ChatSessionViewModel vm = (ChatSessionViewModel) secondArg;
-                vm.selectCapability(capability.name);
+                vm.selectCapability(capability.getId());
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -311,7 +311,7 @@ public final class SpeechSetupCoroutine extends SuspendLambda implements Functio
                 ResultKt.throwOnFailure(obj);
                 FeatureInfo capability = (FeatureInfo) firstArg;
                 ChatSessionViewModel vm = (ChatSessionViewModel) secondArg;
-                vm.selectCapability(capability.name);
+                vm.selectCapability(capability.getId());
                 return Unit.INSTANCE;
             }
             case 7: {

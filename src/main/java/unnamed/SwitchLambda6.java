@@ -120,7 +120,7 @@ public final class SwitchLambda6 implements Function1 {
             case 12:
                 Builder builder4 = (Builder) obj;
                 builder4.getClass();
-                SemanticsPropertiesAndroid.setLabel(builder4, ((FeatureInfo) this.target).name);
+                SemanticsPropertiesAndroid.setLabel(builder4, ((FeatureInfo) this.target).getLabel());
                 return Unit.INSTANCE;
             case 13:
                 AsrModel asrModel2 = (AsrModel) obj;

@@ -115,7 +115,7 @@ public final class VoicePreviewCoroutine extends SuspendLambda implements Functi
                 ArrayList arrayList = new ArrayList();
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
-                    CollectionsKt.addAll(arrayList, ((FeatureInfo) it.next()).models);
+                    CollectionsKt.addAll(arrayList, ((FeatureInfo) it.next()).getModels());
                 }
                 ArrayList arrayList2 = new ArrayList();
                 Iterator it2 = arrayList.iterator();
