@@ -4,7 +4,7 @@ package unnamed
  * Snapshot of the transcription engine: cached model, transcriber, prepared
  * configuration and the currently active session.
  */
-internal data class EngineState(
+data class EngineState(
     val cachedModel: AsrModelMetadata? = null,
     val audioTranscriber: RecognitionSession? = null,
     val preparedConfig: AsrPreparationConfig? = null,

@@ -62,7 +62,7 @@ public final class ServiceProvider2 implements Factory {
             Context context = ((ApplicationContextModule_ProvideContextFactory) this.providerA).get();
             CoroutineDispatcher dispatcher = ScrapbookServiceProvider.primaryDispatcher();
             AsrSettingsRepository asrSettingsRepository = (AsrSettingsRepository) this.providerB.get();
-            Object obj = SpeechProcessorAsr.companion;
+            Object obj = SpeechProcessorAsr.Companion;
             InitAction initAction = new InitAction(asrSettingsRepository, 14);
             TeacherWorkLambda teacherWork = new TeacherWorkLambda((Continuation) null, 3, (short[]) null);
             return new SpeechProcessorAsr(context, teacherWork, dispatcher, initAction);

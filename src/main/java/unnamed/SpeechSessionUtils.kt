@@ -45,7 +45,7 @@ class SpeechSessionUtils() {
 				// The last waiter to be cancelled releases the shared prepare; earlier waiters
 				// only drop their count and rethrow.
 				if (handle.refCount.decrementAndGet() <= 0) {
-					val state = processor.stateRef.updateAndGet(EngineInstanceOperator(handle, 2))
+					val state = processor.stateRef.updateAndGet(StateReducer(handle, 2))
 					// Status is only reset when this handle's generation is still current and
 					// nothing was loaded, so a newer prepare's status is left alone.
 					if (state.prepareGeneration == handle.timestamp && state.audioTranscriber == null) {
@@ -65,7 +65,7 @@ class SpeechSessionUtils() {
 		}
 
 		@JvmStatic
-		suspend fun startRequest(processor: SpeechProcessorAsr, check: DownloadState3) {
+		suspend fun startRequest(processor: SpeechProcessorAsr, check: RecognitionResult) {
 			// The job is read before detaching, because detachJob replaces the state that holds
 			// it.
 			val priorJob = processor.stateRef.get().activeSession?.job
@@ -94,7 +94,7 @@ class SpeechSessionUtils() {
 		): String {
 			val segments = transcriptResult?.segments()
 			val stateAfterAppend =
-				processor.configRef.updateAndGet(TranscriptAppendOperator(segments, hasInterimTranscript))
+				processor.configRef.updateAndGet(TranscriptJoiner(segments, hasInterimTranscript))
 
 			val finalText = stateAfterAppend.finalTranscript
 			val interimText = stateAfterAppend.interimTranscript
@@ -156,10 +156,10 @@ class SpeechSessionUtils() {
 		}
 
 		@JvmStatic
-		fun detachJob(processor: SpeechProcessorAsr, check: DownloadState3): RecognitionSession? {
+		fun detachJob(processor: SpeechProcessorAsr, check: RecognitionResult): RecognitionSession? {
 			// getAndUpdate returns the state from before the swap, so the transcriber handed back
 			// is the one that was replaced.
-			val previous = processor.stateRef.getAndUpdate(EngineInstanceOperator(check, 0))
+			val previous = processor.stateRef.getAndUpdate(StateReducer(check, 0))
 			processor.mutableStatus.value = check
 			return previous.audioTranscriber
 		}

@@ -32,7 +32,7 @@ public final class TranscriptJoiner implements UnaryOperator<TranscriptState> {
     public final TranscriptState apply(TranscriptState transcriptState) {
         TranscriptState transcriptState2 = transcriptState;
         
-        String final_ = transcriptState2.finalTranscript, partial = transcriptState2.interimTranscript;
+        String final_ = transcriptState2.getFinalTranscript(), partial = transcriptState2.getInterimTranscript();
         boolean includePartial = this.includePartial;
         
         List segments;
