@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.channels.ProducerScope;
 
@@ -10,14 +12,14 @@ public final class JobState {
     public volatile boolean finished;
     public final ProducerScope dispatcher;
     public volatile boolean stopRequested;
-    public final Collector channel;
+    public final CompletableDeferred channel;
     public volatile Job job;
     public final AtomicBoolean started;
 
     public JobState(ProducerScope dispatcher) {
         dispatcher.getClass();
         this.dispatcher = dispatcher;
-        this.channel = new CollectorImpl();
+        this.channel = CompletableDeferredKt.CompletableDeferred((Job) null);
         this.started = new AtomicBoolean(false);
     }
     

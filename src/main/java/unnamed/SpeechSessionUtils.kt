@@ -10,6 +10,7 @@ import com.google.mediapipe.tasks.components.containers.AudioData
 import java.io.File
 import java.util.UUID
 import java.util.concurrent.CancellationException
+import java.util.function.UnaryOperator
 import kotlin.math.abs
 import kotlin.math.log10
 import kotlin.math.sqrt
@@ -45,7 +46,7 @@ class SpeechSessionUtils() {
 				// The last waiter to be cancelled releases the shared prepare; earlier waiters
 				// only drop their count and rethrow.
 				if (handle.refCount.decrementAndGet() <= 0) {
-					val state = processor.stateRef.updateAndGet(StateReducer(handle, 2))
+					val state = processor.stateRef.updateAndGet(StateReducer(handle, 2) as UnaryOperator<EngineState>)
 					// Status is only reset when this handle's generation is still current and
 					// nothing was loaded, so a newer prepare's status is left alone.
 					if (state.prepareGeneration == handle.timestamp && state.audioTranscriber == null) {
@@ -125,12 +126,12 @@ class SpeechSessionUtils() {
 				val registered = AsrModelCatalog.findRegisteredModel(requested)
 				// An unknown id is still returned as given, so two configs with the same unknown
 				// id compare equal.
-				if (registered != null) registered.name.ifEmpty { registered.id } else requested
+				if (registered != null) registered.name.ifEmpty { registered.modelId } else requested
 			} else if (model != null) {
-				model.name.ifEmpty { model.id }
+				model.name.ifEmpty { model.modelId }
 			} else {
 				val resolved = AsrModelCatalog.resolveModelInfo(processor.context, null)
-				if (resolved != null) resolved.name.ifEmpty { resolved.id } else "speech_processor_asr"
+				if (resolved != null) resolved.name.ifEmpty { resolved.modelId } else "speech_processor_asr"
 			}
 		}
 
@@ -159,7 +160,7 @@ class SpeechSessionUtils() {
 		fun detachJob(processor: SpeechProcessorAsr, check: RecognitionResult): RecognitionSession? {
 			// getAndUpdate returns the state from before the swap, so the transcriber handed back
 			// is the one that was replaced.
-			val previous = processor.stateRef.getAndUpdate(StateReducer(check, 0))
+			val previous = processor.stateRef.getAndUpdate(StateReducer(check, 0) as UnaryOperator<EngineState>)
 			processor.mutableStatus.value = check
 			return previous.audioTranscriber
 		}
@@ -965,7 +966,7 @@ class SpeechSessionUtils() {
 			val builder = AudioData.AudioDataFormat.builder()
 			// The audio is always loaded as mono at the part's own sample rate.
 			builder.setNumOfChannels(1)
-			builder.setSampleRate(audio.sampleRate)
+			builder.setSampleRate(audio.sampleRate.toFloat())
 			val format = builder.build()
 			val samples = audio.samples
 			val data = AudioData.create(format, samples.size)
@@ -1041,7 +1042,7 @@ class SpeechSessionUtils() {
 		}
 
 		@JvmStatic
-		fun getCacheFile(processor: SpeechProcessorAsr, modelId: String): File =
+		fun getCacheFile(processor: SpeechProcessorAsr, modelId: String): File? =
 			AsrModelCatalog.findModelFile(processor.context, modelId)
 	}
 }
