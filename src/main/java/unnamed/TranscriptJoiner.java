@@ -7,6 +7,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Function;
 import java.util.function.UnaryOperator;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /* Joins recognized segments into a transcript string. */
 public final class TranscriptJoiner implements UnaryOperator<TranscriptState> {
@@ -40,7 +42,7 @@ public final class TranscriptJoiner implements UnaryOperator<TranscriptState> {
             
             ArrayList list = new ArrayList();
             for (AudioTranscriberResult$Segment segment : (List<AudioTranscriberResult$Segment>) segments) {
-                String string2 = TextTrimming.trim(segment.transcript()).toString();
+                String string2 = StringsKt.trim(segment.transcript()).toString();
                 // Segments that are empty after trimming are skipped and never clear the partial
                 // text.
                 if (string2.length() == 0) continue;
@@ -61,7 +63,7 @@ public final class TranscriptJoiner implements UnaryOperator<TranscriptState> {
                 if (final_.length() > 0) {
                     stringBuilder.append(final_).append(' ');
                 }
-                final_ = stringBuilder.append(TextJoining.joinToString(list, " ", null, null, 0, null, 62)).toString();
+                final_ = stringBuilder.append(CollectionsKt.joinToString(list, " ", "", "", -1, "...", null)).toString();
             }
         }
         String string3 = final_;
