@@ -126,8 +126,8 @@ class GeneralActionHandler(val payload: Any?, private val cid: Int) :
       18 -> {
         val volume = p as Float
         val speechProcessorAsr = payload as SpeechProcessorAsr
-        val speechVolume = speechProcessorAsr.level
-        speechVolume.post(volume)
+        val speechVolume = speechProcessorAsr.mutableProgress
+        speechVolume.value = volume
         return Unit
       }
       19 -> {

@@ -97,7 +97,7 @@ final class ReleaseResourcesCoroutine extends SuspendLambda implements Function2
         }
         SpeechProcessorAsr engine = this.this$0;
         SpeechSessionUtils.resetTranscript(engine);
-        engine.progress.setValue(Float.valueOf(0.0f));
+        engine.mutableProgress.setValue(Float.valueOf(0.0f));
         if (jobState != null && job != null) {
             // compareAndSet lets only one caller claim the finish for this session, so the session
             // is not finished twice.
