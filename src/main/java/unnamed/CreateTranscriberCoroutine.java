@@ -62,7 +62,7 @@ final class CreateTranscriberCoroutine extends SuspendLambda implements Function
         if (!JobKt.isActive(this.getContext())
                 || ((EngineState) this.engine.stateRef.get()).prepareGeneration != this.requestId) {
             try {
-                SpeechSessionUtils.closeQuietly(newTranscriber);
+                SpeechSessionUtils.closeResource(newTranscriber);
             } catch (Throwable thr) {
                 ResultKt.createFailure(thr);
             }
@@ -79,7 +79,7 @@ final class CreateTranscriberCoroutine extends SuspendLambda implements Function
             return newTranscriber;
         } catch (Throwable closeException) {
             try {
-                SpeechSessionUtils.closeQuietly(newTranscriber);
+                SpeechSessionUtils.closeResource(newTranscriber);
             } catch (Throwable throwable) {
                 ResultKt.createFailure(throwable);
             }

@@ -15,7 +15,7 @@ public final class SessionSuspendContinuation extends ContinuationImpl {
         // Setting the sign bit marks this continuation as resumed so the suspend function reuses
         // it instead of allocating a new one.
         this.label |= Integer.MIN_VALUE;
-        return SpeechSessionUtils.waitForSessionReady(null, null, this);
+        return SpeechSessionUtils.awaitAndReleaseJob(null, null, this);
     }
 
     public SessionSuspendContinuation(Continuation $completion) {
