@@ -71,10 +71,10 @@ public final class ComposeActionLambda2 implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
-                    FeatureFlags featureFlags = FeatureFlags.INSTANCE;
+                    FeatureFlags2 featureFlags = FeatureFlags2.INSTANCE;
                     // With the flag on and the mode not MAIN, nothing is drawn; otherwise the
                     // action button is shown.
-                    if (FeatureFlags.isEnabled("ENABLE_TTS") && ModelContentUi.currentMode((StateHolder) this.callback) != ScreenMode.MAIN) {
+                    if (FeatureFlags2.isEnabled("ENABLE_TTS") && ModelContentUi.currentMode((StateHolder) this.callback) != ScreenMode.MAIN) {
                         composer.startReplaceGroup(987147490);
                         composer.endReplaceGroup();
                     } else {

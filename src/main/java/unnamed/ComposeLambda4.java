@@ -394,11 +394,11 @@ public final class ComposeLambda4 implements Function2 {
                         // value and argument are both treated as IntState. Their sum is the base
                         // figure shown. For example, 3 + 4 = 7.
                         final int total = ((IntState) value).getIntValue() + ((IntState) argument).getIntValue();
-                        final FeatureFlags featureFlags = FeatureFlags.INSTANCE;
+                        final FeatureFlags2 featureFlags = FeatureFlags2.INSTANCE;
                         // count is added only when the named feature flag is enabled. For example,
                         // with 7 and count 2 the result is 9 when the flag is on and 7 when it is
                         // off.
-                        final String summary = StringResources_androidKt.stringResource(2131887070, new Object[]{total + (FeatureFlags.isEnabled("ENABLE_TTS") ? count : 0)}, composer, 0);
+                        final String summary = StringResources_androidKt.stringResource(2131887070, new Object[]{total + (FeatureFlags2.isEnabled("ENABLE_TTS") ? count : 0)}, composer, 0);
                         final long textColor = ThemeAccess.getColors(composer).secondaryText;
                         final TextStyle labelStyle = ThemeAccess.getMotion(composer).labelStyle;
                         Object semantics = composer.rememberedValue();

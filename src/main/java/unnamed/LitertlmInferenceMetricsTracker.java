@@ -69,8 +69,8 @@ public final class LitertlmInferenceMetricsTracker implements Listener {
 
         // Live metrics need both the inference metrics flag and the live metrics flag
         boolean liveEnabled = false;
-        if (FeatureFlags.isEnabled("ENABLE_INFERENCE_METRICS")
-                && FeatureFlags.isEnabled("ENABLE_LIVE_INFERENCE_METRICS")) {
+        if (FeatureFlags2.isEnabled("ENABLE_INFERENCE_METRICS")
+                && FeatureFlags2.isEnabled("ENABLE_LIVE_INFERENCE_METRICS")) {
             liveEnabled = true;
         }
         liveMetricsEnabled = liveEnabled;

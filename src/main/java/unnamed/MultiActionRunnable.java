@@ -88,10 +88,10 @@ public final class MultiActionRunnable implements Action {
                 return Unit.INSTANCE;
             }
             case 9: {
-                FeatureFlags flags = FeatureFlags.INSTANCE;
+                FeatureFlags2 flags = FeatureFlags2.INSTANCE;
                 // With TTS disabled, this variant does nothing, and even the view model refresh is
                 // skipped. A null holder still refreshes but leaves the engine alone.
-                if (FeatureFlags.isEnabled("ENABLE_TTS")) {
+                if (FeatureFlags2.isEnabled("ENABLE_TTS")) {
                     Object holder = target;
                     AsrModelStates.refreshAll((ModelManagerViewModel) value);
                     if (holder != null) {
@@ -158,8 +158,8 @@ public final class MultiActionRunnable implements Action {
                 // ASR and TTS are handled independently, so an item that supports both passes
                 // through both blocks, each gated by its own flag.
                 if (item.supportsAsr()) {
-                    FeatureFlags flags = FeatureFlags.INSTANCE;
-                    if (FeatureFlags.isEnabled("ENABLE_ASR")) {
+                    FeatureFlags2 flags = FeatureFlags2.INSTANCE;
+                    if (FeatureFlags2.isEnabled("ENABLE_ASR")) {
                         if (!downloaded) {
                             AsrModelStates.clearModelSelection(viewModel, RecognizerType.SYSTEM_DEFAULT);
                         }
@@ -172,8 +172,8 @@ public final class MultiActionRunnable implements Action {
                     }
                 }
                 if (item.supportsTts()) {
-                    FeatureFlags flags = FeatureFlags.INSTANCE;
-                    if (FeatureFlags.isEnabled("ENABLE_TTS")) {
+                    FeatureFlags2 flags = FeatureFlags2.INSTANCE;
+                    if (FeatureFlags2.isEnabled("ENABLE_TTS")) {
                         if (!downloaded) {
                             AsrModelStates.sendMessage(viewModel, "androidNative", null);
                         }

@@ -206,7 +206,7 @@ fun FeedbackContent(
             // Both feature flags must be on. They are read only when this position is first
             // composed and then kept, so toggling them has no effect until this screen leaves
             // composition.
-            metricsFlag = FeatureFlags.isEnabled("ENABLE_INFERENCE_METRICS") && FeatureFlags.isEnabled("ENABLE_LIVE_INFERENCE_METRICS")
+            metricsFlag = FeatureFlags2.isEnabled("ENABLE_INFERENCE_METRICS") && FeatureFlags2.isEnabled("ENABLE_LIVE_INFERENCE_METRICS")
             comp.updateRememberedValue(metricsFlag)
         }
         val metricsEnabled = metricsFlag as Boolean

@@ -471,7 +471,7 @@ object SkillLoader {
   }
 
   suspend fun addDeepLinkModel(importHandled: MutableValue, scratchModelUrl: String?, callback: (String) -> Unit) {
-    if (FeatureFlags.isEnabled("ENABLE_DEEP_LINK_MODEL_IMPORT")) {
+    if (FeatureFlags2.isEnabled("ENABLE_DEEP_LINK_MODEL_IMPORT")) {
       // The flag makes the deep-link URL import happen at most once, and it is raised only when a
       // non-blank URL is present.
       if (!(importHandled.value as Boolean)) {

@@ -424,7 +424,7 @@ open class StickerUtils {
                         }
                         // With the XR flag enabled, actions stay visible during capture.
                         val showActions = !isWorking &&
-                            (FeatureFlags.isEnabled("ENABLE_XR") || !state.isCapturing)
+                            (FeatureFlags2.isEnabled("ENABLE_XR") || !state.isCapturing)
                         AnimatedVisibility(
                             visible = showActions,
                             enter = fadeIn(tween(220)),

@@ -79,7 +79,7 @@ public final class ToggleRowLambda implements Function3 {
             FeatureFlags flags = FeatureFlags.INSTANCE;
             // The toggle appears only when the ENABLE_XR flag is on and it is not hidden. Both
             // branches use their own group keys so the slot table keeps aligned.
-            if (FeatureFlags.isEnabled("ENABLE_XR") && !this.xrToggleHidden) {
+            if (FeatureFlags2.isEnabled("ENABLE_XR") && !this.xrToggleHidden) {
                 Function0 action = this.action;
                 composer.startReplaceGroup(-608558866);
                 // The toggle is passed !state.xrActive, which is the negation of the current
