@@ -131,7 +131,7 @@ class GeneralActionHandler(val payload: Any?, private val cid: Int) :
         return Unit
       }
       19 -> {
-        (payload as JobState).completion.complete(Unit)
+        (payload as JobState).channel.complete(Unit)
         return Unit
       }
     }

@@ -1042,7 +1042,7 @@ class SpeechSessionUtils() {
 		}
 
 		@JvmStatic
-		fun getCacheFile(processor: SpeechProcessorAsr, modelId: String): File? =
+		fun getCacheFile(processor: SpeechProcessorAsr, modelId: String?): File? =
 			AsrModelCatalog.findModelFile(processor.context, modelId)
 	}
 }

@@ -116,12 +116,12 @@ private suspend fun rescheduleNotifications(provider: AsrServiceProvider) {
 }
 
 private suspend fun resolveEngineState(c: SpeechProcessorAsr): RecognitionResult {
-    val modelName = c.currentModelName()
-    val cacheFile = c.getCacheFile(modelName)
-    val modelInfo = AsrModelCatalog.resolveModelInfo(c.appContext, modelName)
+    val modelName = SpeechSessionUtils.currentModelName(c)
+    val cacheFile = SpeechSessionUtils.getCacheFile(c, modelName)
+    val modelInfo = AsrModelCatalog.resolveModelInfo(c.context, modelName)
 
     if (cacheFile == null || modelInfo == null) {
-        c.updatePhase(NotDownloadedState.INSTANCE)
+        SpeechSessionUtils.startRequest(c, NotDownloadedState.INSTANCE)
         return NotDownloadedState.INSTANCE
     }
 
@@ -131,12 +131,12 @@ private suspend fun resolveEngineState(c: SpeechProcessorAsr): RecognitionResult
     // the loaded fingerprint.
     if (state.audioTranscriber != null && state.modelFingerprint != fingerprint) {
         // Model files changed
-        c.updatePhase(DownloadedState.INSTANCE)
+        SpeechSessionUtils.startRequest(c, DownloadedState.INSTANCE)
     }
 
     val previous = c.stateRef.getAndUpdate {
         it.copy(
-            modelInfo = modelInfo
+            cachedModel = modelInfo
         )
     }
     // The phase comes from the snapshot taken before the update; only modelInfo is replaced, so
@@ -165,7 +165,7 @@ private suspend fun stopTranscription(c: SpeechProcessorAsr) {
     // The model is released before waiting on the channel and the job, so both finish after the
     // release.
     c.modelManager.releaseModel()
-    session.channel.awaitCompletion()
+    session.channel.await()
     session.job?.join()
 }
 
