@@ -126,12 +126,12 @@ class GeneralActionHandler(val payload: Any?, private val cid: Int) :
       18 -> {
         val volume = p as Float
         val speechProcessorAsr = payload as SpeechProcessorAsr
-        val speechVolume = speechProcessorAsr.level
-        speechVolume.post(volume)
+        val speechVolume = speechProcessorAsr.mutableProgress
+        speechVolume.value = volume
         return Unit
       }
       19 -> {
-        (payload as JobState).completion.complete(Unit)
+        (payload as JobState).channel.complete(Unit)
         return Unit
       }
     }
