@@ -71,6 +71,14 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.foundation.CanvasKt;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.draw.DrawModifierKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.SetsKt;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 
 public final class LlmUiUtils {
     public LlmUiUtils() {}
@@ -80,8 +88,8 @@ public final class LlmUiUtils {
      * or string is coerced rather than cast directly.
      */
     public static final int getIntFromMap(Map map, LayoutSpec spec) {
-        Object value = map.get(spec.key);
-        Object converted = ConfigValues.convert(value == null ? Integer.valueOf(0) : value, SpecKind.INT);
+        Object value = map.get(spec.getLabel());
+        Object converted = ValueType.convertValue(value == null ? Integer.valueOf(0) : value, ValueType.INT);
         // Fails fast with a NullPointerException if the conversion yields null, before the
         // unboxing cast.
         converted.getClass();
@@ -152,7 +160,7 @@ public final class LlmUiUtils {
                 resultModifier = defaultModifier;
             }
             c.endDefaults();
-            State benchmarkState = gga.Y(screenViewModel.uiState, null, null, c, 3);
+            State benchmarkState = SnapshotStateKt.collectAsState(screenViewModel.uiState, null, c, 0, 1);
             Object rememberedTitle = c.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedTitle == empty) {
@@ -208,12 +216,12 @@ public final class LlmUiUtils {
                 c.updateRememberedValue(rememberedName);
             }
             MutableState selectedName = (MutableState) rememberedName;
-            boolean nameChanged = c.changed(a.aE(selectedName));
+            boolean nameChanged = c.changed(((String) selectedName.getValue()));
             Object rememberedModel = c.rememberedValue();
             // Keyed on the selected name. Choosing another name looks up a new model, and a name
             // that getModelByName cannot resolve throws immediately at selected.getClass().
             if (nameChanged || rememberedModel == empty) {
-                AsrModel selected = appState.getModelByName(a.aE(selectedName));
+                AsrModel selected = appState.getModelByName(((String) selectedName.getValue()));
                 selected.getClass();
                 rememberedModel = SnapshotStateKt.mutableStateOf(selected, SnapshotStateKt.structuralEqualityPolicy());
                 c.updateRememberedValue(rememberedModel);
@@ -233,27 +241,27 @@ public final class LlmUiUtils {
                 ekb newSpecs = new ekb<>();
                 rememberedSpecs = newSpecs;
                 LayoutSpec acceleratorKey = SettingSpecs.ACCELERATOR;
-                Accelerator preferred = unwrapModel(selectedModel).runtimeConfig.getPreferredAccelerator();
+                Accelerator preferred = unwrapModel(selectedModel).getBackendSpec().getDefaultAccelerator();
                 String acceleratorLabel;
                 // Falls back to the CPU label when the model has no preferred accelerator or that
                 // accelerator has no label.
-                if (preferred == null || (acceleratorLabel = preferred.label) == null) {
-                    acceleratorLabel = Accelerator.CPU.label;
+                if (preferred == null || (acceleratorLabel = preferred.getLabel()) == null) {
+                    acceleratorLabel = Accelerator.CPU.getLabel();
                 }
-                Iterable accelerators = unwrapModel(selectedModel).runtimeConfig.accelerators;
+                Iterable accelerators = unwrapModel(selectedModel).getBackendSpec().getAccelerators();
                 ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(accelerators, 10));
                 for (Accelerator accelerator : (Iterable<Accelerator>) accelerators) {
-                    labels.add(accelerator.label);
+                    labels.add(accelerator.getLabel());
                 }
                 newSpecs.add(new ListSpec(acceleratorKey, acceleratorLabel, labels, false));
-                ModelLimit limits;
+                LlmProfile limits;
                 int intType;
                 // Prefill token range runs from 16 up to the model's maxTokens, or up to 1024 when
                 // the model has no limits, with a default of 256. Decode tokens are fixed at 16 to
                 // 1024, also defaulting to 256. Runs range from 1 to 10, default 3.
                 newSpecs.add(new NumericSpec(SettingSpecs.PREFILL_TOKENS, 16.0F,
-                        (limits = unwrapModel(selectedModel).limits) != null ? limits.maxTokens : 1024, 256.0F,
-                        intType = SpecKind.INT));
+                        (limits = unwrapModel(selectedModel).getLlmProfile()) != null ? limits.getMaxTokens() : 1024, 256.0F,
+                        intType = ValueType.INT));
                 newSpecs.add(new NumericSpec(SettingSpecs.DECODE_TOKENS, 16.0F, 1024.0F, 256.0F, intType));
                 newSpecs.add(new NumericSpec(SettingSpecs.RUN_COUNT, 1.0F, 10.0F, 3.0F, intType));
                 c.updateRememberedValue(rememberedSpecs);
@@ -269,7 +277,7 @@ public final class LlmUiUtils {
                     LayoutEntry entry = (LayoutEntry) specs.get(index);
                     // Each spec's default seeds its value, keyed by the spec's key string.
                     // getIntFromMap reads these keys back.
-                    newValues.put(entry.getKey().key, entry.getDefaultValue());
+                    newValues.put(entry.getSource().getLabel(), entry.getValue());
                 }
                 c.updateRememberedValue(rememberedValues);
             }
@@ -278,9 +286,9 @@ public final class LlmUiUtils {
             // Example: prefill 256 plus decode 256 gives 512. This sum is passed alongside
             // maxTokens so the settings content can compare the two.
             int totalTokens = getIntFromMap(settingValues, SettingSpecs.DECODE_TOKENS) + prefillTokens;
-            ModelLimit modelLimits = unwrapModel(selectedModel).limits;
-            int maxTokens = modelLimits != null ? modelLimits.maxTokens : 1024;
-            String currentName = a.aE(selectedName);
+            LlmProfile modelLimits = unwrapModel(selectedModel).getLlmProfile();
+            int maxTokens = modelLimits != null ? modelLimits.getMaxTokens() : 1024;
+            String currentName = ((String) selectedName.getValue());
             List resultList = unwrapSettings(benchmarkState).results;
             boolean stateChanged = c.changed(benchmarkState);
             Object rememberedLoader = c.rememberedValue();
@@ -290,11 +298,11 @@ public final class LlmUiUtils {
                 rememberedLoader = new SkillLoader(results, benchmarkState, selectedName, null, 5);
                 c.updateRememberedValue(rememberedLoader);
             }
-            dzn.h(currentName, resultList, (Function2) rememberedLoader, c);
+            EffectsKt.LaunchedEffect(currentName, resultList, (Function2) rememberedLoader, c, 0);
             Modifier.Companion fill = Modifier.Companion;
             Modifier boxModifier = SizeKt.fillMaxSize(fill, 1.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int compositeKey = a.C(c.getCompoundKeyHash());
+            int compositeKey = Integer.hashCode(c.getCompoundKeyHash());
             CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(c, boxModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -333,7 +341,7 @@ public final class LlmUiUtils {
             c.endNode();
             // Each branch opens a group with its own key, so the dialog's remembered slots stay
             // separate from the empty branch.
-            if (a.ay(showDialog)) {
+            if (((Boolean) showDialog.getValue()).booleanValue()) {
                 c.startReplaceGroup(1584718876);
                 Object rememberedDismiss = c.rememberedValue();
                 if (rememberedDismiss == empty) {
@@ -477,7 +485,7 @@ public final class LlmUiUtils {
             Modifier rowModifier = SizeKt.fillMaxWidth(resultModifier, 1.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getTop();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, c, 48);
-            int rowKey = a.C(c.getCompoundKeyHash());
+            int rowKey = Integer.hashCode(c.getCompoundKeyHash());
             CompositionLocalMap rowLocals = c.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(c, rowModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -508,7 +516,7 @@ public final class LlmUiUtils {
             Alignment.Horizontal start = Alignment.Companion.getStart();
             Modifier columnModifier = rowScope.weight(fill, 0.4F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, c, 54);
-            int columnKey = a.C(c.getCompoundKeyHash());
+            int columnKey = Integer.hashCode(c.getCompoundKeyHash());
             CompositionLocalMap columnLocals = c.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(c, columnModifier);
             c.startReusableNode();
@@ -525,7 +533,7 @@ public final class LlmUiUtils {
             Modifier valueRowModifier = SizeKt.fillMaxWidth(fill, 1.0F);
             Alignment.Vertical valueAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy valueRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), valueAlignment, c, 54);
-            int valueRowKey = a.C(c.getCompoundKeyHash());
+            int valueRowKey = Integer.hashCode(c.getCompoundKeyHash());
             CompositionLocalMap valueRowLocals = c.getCurrentCompositionLocalMap();
             Modifier valueRowMaterialized = ComposedModifierKt.materializeModifier(c, valueRowModifier);
             c.startReusableNode();
@@ -684,7 +692,7 @@ public final class LlmUiUtils {
             MutableState showDetails = (MutableState) rememberedDetails;
             // Numbers are formatted with the first configured locale, so the decimal separator
             // follows the user's locale rather than the JVM default.
-            Locale locale = ((Configuration) c.consume(fgl.a_2)).getLocales().get(0);
+            Locale locale = ((Configuration) c.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).getLocales().get(0);
             boolean hasMultipleValues;
             if (stats.values.size() > 1) {
                 hasMultipleValues = true;
@@ -699,7 +707,7 @@ public final class LlmUiUtils {
             if (resultUnit.length() > 0) {
                 summary = label + ": " + formattedValue + " " + resultUnit;
             } else {
-                summary = a.bO(formattedValue, label, ": ");
+                summary = label + ": " + formattedValue;
             }
             // Baselines within 1e-6 of zero are skipped, which keeps the percentage from dividing
             // by (nearly) zero. Example: value 12, baseline 10 gives (12 - 10) / 10 * 100 = 20,
@@ -730,7 +738,7 @@ public final class LlmUiUtils {
             Modifier semanticsModifier = SemanticsModifierKt.semantics(rowModifier, true, (Function1) rememberedSemantics);
             Alignment.Vertical centerVertically = Alignment.Companion.getTop();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, c, 48);
-            int rowKey = a.C(c.getCompoundKeyHash());
+            int rowKey = Integer.hashCode(c.getCompoundKeyHash());
             CompositionLocalMap rowLocals = c.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(c, semanticsModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -762,7 +770,7 @@ public final class LlmUiUtils {
             Modifier valueModifier = fill;
             Modifier columnModifier = rowScope.weight(valueModifier, 0.4F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, c, 54);
-            int columnKey = a.C(c.getCompoundKeyHash());
+            int columnKey = Integer.hashCode(c.getCompoundKeyHash());
             CompositionLocalMap columnLocals = c.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(c, columnModifier);
             c.startReusableNode();
@@ -779,7 +787,7 @@ public final class LlmUiUtils {
             Modifier valueRowModifier = SizeKt.fillMaxWidth(valueModifier, 1.0F);
             Alignment.Vertical valueAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy valueRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), valueAlignment, c, 54);
-            int valueRowKey = a.C(c.getCompoundKeyHash());
+            int valueRowKey = Integer.hashCode(c.getCompoundKeyHash());
             CompositionLocalMap valueRowLocals = c.getCurrentCompositionLocalMap();
             Modifier valueRowMaterialized = ComposedModifierKt.materializeModifier(c, valueRowModifier);
             c.startReusableNode();
@@ -820,7 +828,7 @@ public final class LlmUiUtils {
                     rememberedDraw = new ColoredDrawLambda(highlightColor, 0);
                     c.updateRememberedValue(rememberedDraw);
                 }
-                Modifier drawn = edz.w(valueModifier, (Function1) rememberedDraw);
+                Modifier drawn = DrawModifierKt.drawBehind(valueModifier, (Function1) rememberedDraw);
                 Object rememberedClick = c.rememberedValue();
                 if (rememberedClick == empty) {
                     rememberedClick = new ComposableBlock(showDetails, 10);
@@ -855,7 +863,7 @@ public final class LlmUiUtils {
             }
             c.endNode();
             c.endNode();
-            if (a.ay(showDetails)) {
+            if (((Boolean) showDetails.getValue()).booleanValue()) {
                 c.startReplaceGroup(-2124617778);
                 String detailTitle = label + " (" + resultUnit + ")";
                 Object rememberedDismiss = c.rememberedValue();
@@ -912,12 +920,12 @@ public final class LlmUiUtils {
             Object rememberedScope = c.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedScope == empty) {
-                rememberedScope = dzn.a(suo.a, c);
+                rememberedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, c);
                 c.updateRememberedValue(rememberedScope);
             }
             StateFlow stateFlow = viewModel.uiState;
             CoroutineScope scope = (CoroutineScope) rememberedScope;
-            State benchmarkState = gga.Y(stateFlow, null, null, c, 3);
+            State benchmarkState = SnapshotStateKt.collectAsState(stateFlow, null, c, 0, 1);
             Object rememberedClearDialog = c.rememberedValue();
             if (rememberedClearDialog == empty) {
                 rememberedClearDialog = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
@@ -969,8 +977,8 @@ public final class LlmUiUtils {
                 rememberedSync = new SkillLoader(resultItems, defaultTitle, benchmarkState, null, 4);
                 c.updateRememberedValue(rememberedSync);
             }
-            dzn.i(results, (Function2) rememberedSync, c);
-            String currentName = a.aE(selectedName);
+            EffectsKt.LaunchedEffect(results, (Function2) rememberedSync, c, 0);
+            String currentName = ((String) selectedName.getValue());
             List currentResults = unwrapSettingsState(benchmarkState).results;
             boolean syncChanged = c.changed(benchmarkState) | c.changed(defaultTitle);
             Object rememberedSessionSync = c.rememberedValue();
@@ -978,8 +986,8 @@ public final class LlmUiUtils {
                 rememberedSessionSync = new SessionSyncTask(sessionItems, benchmarkState, defaultTitle, selectedName, null, 9);
                 c.updateRememberedValue(rememberedSessionSync);
             }
-            dzn.h(currentName, currentResults, (Function2) rememberedSessionSync, c);
-            String nameKey = a.aE(selectedName);
+            EffectsKt.LaunchedEffect(currentName, currentResults, (Function2) rememberedSessionSync, c, 0);
+            String nameKey = ((String) selectedName.getValue());
             int viewModelBits = flags & 0x380;
             // Effects below are restarted only when the view model instance itself changes. The
             // check accepts either a caller-reported change or a composer-detected one.
@@ -990,7 +998,7 @@ public final class LlmUiUtils {
                 c.updateRememberedValue(rememberedLoad);
             }
             // The load task runs again whenever the selected name changes.
-            dzn.i(nameKey, (Function2) rememberedLoad, c);
+            EffectsKt.LaunchedEffect(nameKey, (Function2) rememberedLoad, c, 0);
             Integer sessionCount = sessionItems.a();
             int viewModelChangedAgain = viewModelBits != 256 && ((flags & 0x200) == 0 || !c.changedInstance(viewModel)) ? 0 : 1;
             Object rememberedRecognition = c.rememberedValue();
@@ -1000,7 +1008,7 @@ public final class LlmUiUtils {
             }
             // Keyed on the session count, so the recognition job restarts each time a session is
             // added or removed.
-            dzn.i(sessionCount, (Function2) rememberedRecognition, c);
+            EffectsKt.LaunchedEffect(sessionCount, (Function2) rememberedRecognition, c, 0);
             boolean backChanged = c.changed(benchmarkState) | (flags & 0xe000) == 16384;
             Object rememberedBack = c.rememberedValue();
             if (backChanged || rememberedBack == empty) {
@@ -1009,7 +1017,7 @@ public final class LlmUiUtils {
             }
             // The back handler is always enabled (first argument false is the only value passed
             // here), and it is rebuilt when the benchmark state or onBack changes.
-            kg.s(false, (Function0) rememberedBack, c, 0, 1);
+            BackHandlerKt.BackHandler(false, (Function0) rememberedBack, c, 0, 1);
             Material3BridgeKt.Scaffold(SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
                     ComposableLambdaKt.rememberComposableLambda(-2029340802, true, new ComposeLambda8(benchmarkState, resultItems, scope, selectedName, confirmState, sessionItems,
                                     showSheet, onBack, 1), c, 54),
@@ -1017,7 +1025,7 @@ public final class LlmUiUtils {
                     ComposableLambdaKt.rememberComposableLambda(1696114643, true, new PanelHost(benchmarkState, sessionItems, viewModel, scope, confirmState, inputText,
                             showClearDialog, 1), c, 54),
                     c, 805306422, 508);
-            if (a.ay(showClearDialog)) {
+            if (((Boolean) showClearDialog.getValue()).booleanValue()) {
                 c.startReplaceGroup(-300719695);
                 Object rememberedDismiss = c.rememberedValue();
                 if (rememberedDismiss == empty) {
@@ -1034,7 +1042,7 @@ public final class LlmUiUtils {
                 c.startReplaceGroup(-299751968);
                 c.endReplaceGroup();
             }
-            if (a.ay(showSheet)) {
+            if (((Boolean) showSheet.getValue()).booleanValue()) {
                 c.startReplaceGroup(-299668330);
                 Object rememberedSheetDismiss = c.rememberedValue();
                 if (rememberedSheetDismiss == empty) {
@@ -1088,7 +1096,7 @@ public final class LlmUiUtils {
             Object rememberedScope = c.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedScope == empty) {
-                rememberedScope = dzn.a(suo.a, c);
+                rememberedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, c);
                 c.updateRememberedValue(rememberedScope);
             }
             CoroutineScope scope = (CoroutineScope) rememberedScope;
@@ -1110,7 +1118,7 @@ public final class LlmUiUtils {
             }
             Modifier rowModifier = ComposeFoundationBridge.padding(ComposeFoundationBridge.padding(ComposeFoundationBridge.background(ComposeFoundationBridge.clickable(clipped, true, null, null, (Function0) rememberedClick), Material3BridgeKt.getSecondaryContainer(MaterialTheme.INSTANCE.getColorScheme(c, 0))), 4.0F), 8.0F, 0.0f, 0.0f, 0.0f);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, centerVertically, c, 54);
-            int rowKey = a.C(c.getCompoundKeyHash());
+            int rowKey = Integer.hashCode(c.getCompoundKeyHash());
             CompositionLocalMap rowLocals = c.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(c, rowModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -1131,7 +1139,7 @@ public final class LlmUiUtils {
                     titleStyle, c, dirty & 0xe, 24960, 110588);
             Material3BridgeKt.Icon(uc.o(), null, ComposeFoundationBridge.sizeIn(ComposeFoundationBridge.size(fill, 20.0F), 20.0F, Float.NaN, Float.NaN, Float.NaN), 0L, c, 432, 8);
             c.endNode();
-            if (a.ay(showSheet)) {
+            if (((Boolean) showSheet.getValue()).booleanValue()) {
                 c.startReplaceGroup(-577666423);
                 Object rememberedDismiss = c.rememberedValue();
                 if (rememberedDismiss == empty) {
@@ -1259,7 +1267,7 @@ public final class LlmUiUtils {
                     }
                 } else if (event == Event.TAP) {
                     viewModel.xrController.sendEvent(AudioRecorderEvent.STOP_RECORDING_SENT);
-                    String transcript = wiy.t(state.transcript).toString();
+                    String transcript = StringsKt.trim((CharSequence) state.transcript).toString();
                     // Setting xrEnabled here makes later taps fall into the busy branch until
                     // resetRecordingState clears it.
                     viewModel.xrEnabled = true;
@@ -1458,7 +1466,7 @@ public final class LlmUiUtils {
                     3120, 20);
             TargetCard target = session.target;
             // A target whose text fails the wiy.M check is treated as absent.
-            if (target == null || wiy.M(target.text)) {
+            if (target == null || StringsKt.isBlank(target.text)) {
                 target = null;
             }
             cqj shape = ComposeFoundationBridge.RoundedCornerShape(16.0F);
@@ -1537,7 +1545,7 @@ public final class LlmUiUtils {
         }
         int flags = (0x30000000 & changed) == 0 ? dirty | (true != c.changedInstance(onClose) ? 268435456 : 536870912) : dirty;
         if (ComposeRuntimeBridgeKt.shouldExecute(c, (0x12492493 & flags) == 306783378 ? false : shouldCompose, flags & 1)) {
-            Context context = (Context) c.consume(fgl.b);
+            Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             AndroidDialog_androidKt.Dialog(onClose, null,
                     ComposableLambdaKt.rememberComposableLambda(-1218372865, true, new SessionListContent(sessions, persona, tags, onSessionSelected, onOpenSession,
                             onDeleteSession, onClearAll, onRenameSession, onTagSession, context, 1), c, 54),
@@ -1623,7 +1631,7 @@ public final class LlmUiUtils {
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, c, 0);
-            int columnKey = a.C(c.getCompoundKeyHash());
+            int columnKey = Integer.hashCode(c.getCompoundKeyHash());
             CompositionLocalMap columnLocals = c.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(c, columnModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -1647,7 +1655,7 @@ public final class LlmUiUtils {
             Modifier.Companion companion = Modifier.Companion;
             Modifier headerModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0F), 24.0F, 20.0F, 12.0F, 14.0F);
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), c, 54);
-            int headerKey = a.C(c.getCompoundKeyHash());
+            int headerKey = Integer.hashCode(c.getCompoundKeyHash());
             CompositionLocalMap headerLocals = c.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(c, headerModifier);
             c.startReusableNode();
@@ -1663,7 +1671,7 @@ public final class LlmUiUtils {
             ComposeRuntimeBridgeKt.updaterSet(c, headerMaterialized, setModifier);
             Modifier titleColumnModifier = RowScopeInstance.INSTANCE.b(companion, 1.0F, true);
             MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(top, start, c, 0);
-            int titleKey = a.C(c.getCompoundKeyHash());
+            int titleKey = Integer.hashCode(c.getCompoundKeyHash());
             CompositionLocalMap titleLocals = c.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = ComposedModifierKt.materializeModifier(c, titleColumnModifier);
             c.startReusableNode();
@@ -1713,7 +1721,7 @@ public final class LlmUiUtils {
                 c.startReplaceGroup(-2081635059);
                 Modifier emptyModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxSize(companion, 1.0F), 32.0F);
                 MeasurePolicy emptyBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-                int emptyBoxKey = a.C(c.getCompoundKeyHash());
+                int emptyBoxKey = Integer.hashCode(c.getCompoundKeyHash());
                 CompositionLocalMap emptyBoxLocals = c.getCurrentCompositionLocalMap();
                 Modifier emptyBoxMaterialized = ComposedModifierKt.materializeModifier(c, emptyModifier);
                 c.startReusableNode();
@@ -1728,7 +1736,7 @@ public final class LlmUiUtils {
                 ComposeRuntimeBridgeKt.updaterReconcile(c, reuse);
                 ComposeRuntimeBridgeKt.updaterSet(c, emptyBoxMaterialized, setModifier);
                 MeasurePolicy emptyColumnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getCenterHorizontally(), c, 48);
-                int emptyColumnKey = a.C(c.getCompoundKeyHash());
+                int emptyColumnKey = Integer.hashCode(c.getCompoundKeyHash());
                 CompositionLocalMap emptyColumnLocals = c.getCurrentCompositionLocalMap();
                 Modifier emptyColumnMaterialized = ComposedModifierKt.materializeModifier(c, companion);
                 c.startReusableNode();
@@ -1785,7 +1793,7 @@ public final class LlmUiUtils {
             c.endNode();
             // A non-null pending id means a delete awaits confirmation. Dismissing the dialog
             // clears it.
-            String pendingId = a.aE(pendingDelete);
+            String pendingId = ((String) pendingDelete.getValue());
             if (pendingId != null) {
                 c.startReplaceGroup(-1451528125);
                 Object rememberedDismissDelete = c.rememberedValue();
@@ -1803,7 +1811,7 @@ public final class LlmUiUtils {
                 c.startReplaceGroup(-1450863113);
                 c.endReplaceGroup();
             }
-            if (a.ay(showClearAll)) {
+            if (((Boolean) showClearAll.getValue()).booleanValue()) {
                 c.startReplaceGroup(-1450815001);
                 Object rememberedDismissClear = c.rememberedValue();
                 if (rememberedDismissClear == empty) {
@@ -1897,7 +1905,7 @@ public final class LlmUiUtils {
                 c.startReplaceGroup(-1923236419);
                 Modifier placeholderModifier = ComposeFoundationBridge.background(thumbModifier, Material3BridgeKt.getSurfaceContainerHighest(MaterialTheme.INSTANCE.getColorScheme(c, 0)));
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-                int boxKey = a.C(c.getCompoundKeyHash());
+                int boxKey = Integer.hashCode(c.getCompoundKeyHash());
                 CompositionLocalMap boxLocals = c.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ComposedModifierKt.materializeModifier(c, placeholderModifier);
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -1948,7 +1956,7 @@ public final class LlmUiUtils {
             Modifier columnModifier = SizeKt.fillMaxWidth(fill, 1.0F);
             Alignment.Horizontal alignment = selected ? Alignment.Companion.getEnd() : Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, c, 0);
-            int columnKey = a.C(c.getCompoundKeyHash());
+            int columnKey = Integer.hashCode(c.getCompoundKeyHash());
             CompositionLocalMap columnLocals = c.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(c, columnModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -2024,7 +2032,7 @@ public final class LlmUiUtils {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Modifier.Companion fill = Modifier.Companion;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, c, 48);
-            int rowKey = a.C(c.getCompoundKeyHash());
+            int rowKey = Integer.hashCode(c.getCompoundKeyHash());
             CompositionLocalMap rowLocals = c.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(c, fill);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -2074,7 +2082,7 @@ public final class LlmUiUtils {
                 c.endReplaceGroup();
             }
             c.endNode();
-            if (a.ay(showDialog)) {
+            if (((Boolean) showDialog.getValue()).booleanValue()) {
                 c.startReplaceGroup(158067760);
                 boolean confirmKeys = c.changed(showDialog) | ((dirty & 0x1c00) == 2048 ? true : renameFlag);
                 Object rememberedConfirm = c.rememberedValue();
@@ -2198,14 +2206,14 @@ public final class LlmUiUtils {
                 rememberedDrag = new DragGestureHandler(enabled, image, callbacks, dragging, position);
                 c.updateRememberedValue(rememberedDrag);
             }
-            Modifier dragModifier = ewp.c(semanticsModifier, image, enabledKey, (PointerInputEventHandler) rememberedDrag);
+            Modifier dragModifier = SuspendingPointerInputFilterKt.pointerInput(semanticsModifier, image, enabledKey, (PointerInputEventHandler) rememberedDrag);
             int tapKeys = enabledChanged | (imageBits != 4 && ((dirty & 8) == 0 || !c.changedInstance(image)) ? 0 : 1);
             Object rememberedTap = c.rememberedValue();
             if ((tapKeys | callbacksChanged) != 0 || rememberedTap == empty) {
                 rememberedTap = new PointerTap(enabled, image, callbacks);
                 c.updateRememberedValue(rememberedTap);
             }
-            Modifier tapModifier = ewp.c(dragModifier, image, enabledKey, (PointerInputEventHandler) rememberedTap);
+            Modifier tapModifier = SuspendingPointerInputFilterKt.pointerInput(dragModifier, image, enabledKey, (PointerInputEventHandler) rememberedTap);
             // Drawing is rebuilt on a change of image, mask, first stroke or stroke color.
             boolean drawKeys = (imageBits == 4 || (dirty & 8) != 0 && c.changedInstance(image))
                     | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && c.changedInstance(mask)) | c.changedInstance(firstStroke) | c.changed(strokeColor);
@@ -2309,9 +2317,9 @@ public final class LlmUiUtils {
                 break;
             }
             match = iterator.next();
-        } while (!wiy.n((String) match, prefix.concat(":"), false));
+        } while (!StringsKt.startsWith((String) match, prefix.concat(":"), false));
         String entry = (String) match;
-        return entry != null ? wiy.x(entry, prefix.concat(":")) : fallback;
+        return entry != null ? StringsKt.removePrefix(entry, prefix.concat(":")) : fallback;
     }
 
     public static final void logImportAnalytics(ModelOperation event, ModelSource source, boolean success, String modelId,
@@ -2321,7 +2329,7 @@ public final class LlmUiUtils {
         bundle.putString("source", source.wireName);
         // An empty or null model id is left out of the bundle instead of being logged blank.
         if (modelId != null && modelId.length() != 0) {
-            bundle.putString("model_id", wiy.W(modelId, 100));
+            bundle.putString("model_id", StringsKt.take(modelId, 100));
         }
         bundle.putBoolean("success", success);
         if (errorType != null) {
@@ -2343,26 +2351,26 @@ public final class LlmUiUtils {
     public static final Set getEnabledFeatures(AsrModel model) {
         Set setI;
         if (isTestModel(model)) {
-            setI = qvo.i("llm_test");
+            setI = SetsKt.setOf("llm_test");
         } else {
-            suc features = new suc();
+            Set features = SetsKt.createSetBuilder();
             features.add("llm_chat");
             features.add("llm_prompt_lab");
             features.add("llm_agent_chat");
-            if (model.supportsImage) {
+            if (model.getSupportImage()) {
                 features.add("llm_ask_image");
             }
-            if (model.supportsAudio) {
+            if (model.getSupportAudio()) {
                 features.add("llm_ask_audio");
             }
-            ModelLimit modelLimit = model.limits;
-            if (modelLimit != null && modelLimit.supportsTinyGarden) {
+            LlmProfile modelLimit = model.getLlmProfile();
+            if (modelLimit != null && modelLimit.getSupportTinyGarden()) {
                 features.add("llm_tiny_garden");
             }
-            if (modelLimit != null && modelLimit.supportsMobileActions) {
+            if (modelLimit != null && modelLimit.getSupportMobileActions()) {
                 features.add("llm_mobile_actions");
             }
-            setI = qvo.h(features);
+            setI = SetsKt.build(features);
         }
         return setI;
     }
@@ -2380,7 +2388,7 @@ public final class LlmUiUtils {
     }
 
     public static boolean bothHaveValue(State first, State second) {
-        return a.aB(first) && a.aB(second);
+        return ((Boolean) first.getValue()).booleanValue() && ((Boolean) second.getValue()).booleanValue();
     }
 
     public static final Double getDoubleValue(MutableState state) {
@@ -2428,7 +2436,7 @@ public final class LlmUiUtils {
         if (ComposeRuntimeBridgeKt.shouldExecute(c, (dirty & 0x13) != 18, dirty & 1)) {
             Modifier.Companion fill = Modifier.Companion;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), c, 0);
-            int columnKey = a.C(c.getCompoundKeyHash());
+            int columnKey = Integer.hashCode(c.getCompoundKeyHash());
             CompositionLocalMap columnLocals = c.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(c, fill);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
