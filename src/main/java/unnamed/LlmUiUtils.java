@@ -72,6 +72,16 @@ import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -148,19 +158,19 @@ public final class LlmUiUtils {
                 screenViewModel = viewModel;
             } else {
                 Modifier.Companion defaultModifier = Modifier.Companion;
-                glh storeOwner = gly.a(c);
+                ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(c, 6);
                 // A ViewModelStoreOwner must be present in the composition. Without one, the
                 // screen cannot be created at all.
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                gld factory = gjl.c(gbi.k(storeOwner), c);
-                glt extras = gbi.l(storeOwner);
-                screenViewModel = (BenchmarkViewModel) gbj.i(syk.b(BenchmarkViewModel.class), storeOwner, null, factory, extras);
+                ViewModelProvider.Factory factory = gjl.c(LifecycleViewModelBridgeKt.defaultViewModelFactory(storeOwner), c);
+                CreationExtras extras = LifecycleViewModelBridgeKt.defaultCreationExtras(storeOwner);
+                screenViewModel = (BenchmarkViewModel) ViewModelKt.get(storeOwner, JvmClassMappingKt.getKotlinClass(BenchmarkViewModel.class), null, factory, extras);
                 resultModifier = defaultModifier;
             }
             c.endDefaults();
-            State benchmarkState = SnapshotStateKt.collectAsState(screenViewModel.uiState, null, c, 0, 1);
+            State benchmarkState = SnapshotStateKt.collectAsState(screenViewModel.uiState, null, null, c, 0, 3);
             Object rememberedTitle = c.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedTitle == empty) {
@@ -229,16 +239,16 @@ public final class LlmUiUtils {
             MutableState selectedModel = (MutableState) rememberedModel;
             Object rememberedResults = c.rememberedValue();
             if (rememberedResults == empty) {
-                rememberedResults = new ekb<>();
+                rememberedResults = new SnapshotStateList<>();
                 c.updateRememberedValue(rememberedResults);
             }
-            ekb results = (ekb) rememberedResults;
+            SnapshotStateList results = (SnapshotStateList) rememberedResults;
             boolean modelChanged = c.changed(unwrapModel(selectedModel));
             Object rememberedSpecs = c.rememberedValue();
             // Specs are rebuilt whenever the selected model changes. Because of that, the value
             // map below (keyed on specs) also resets to defaults for each model.
             if (modelChanged || rememberedSpecs == empty) {
-                ekb newSpecs = new ekb<>();
+                SnapshotStateList newSpecs = new SnapshotStateList<>();
                 rememberedSpecs = newSpecs;
                 LayoutSpec acceleratorKey = SettingSpecs.ACCELERATOR;
                 Accelerator preferred = unwrapModel(selectedModel).getBackendSpec().getDefaultAccelerator();
@@ -266,13 +276,13 @@ public final class LlmUiUtils {
                 newSpecs.add(new NumericSpec(SettingSpecs.RUN_COUNT, 1.0F, 10.0F, 3.0F, intType));
                 c.updateRememberedValue(rememberedSpecs);
             }
-            ekb specs = (ekb) rememberedSpecs;
+            SnapshotStateList specs = (SnapshotStateList) rememberedSpecs;
             boolean specsChanged = c.changed(specs);
             Object rememberedValues = c.rememberedValue();
             if (specsChanged || rememberedValues == empty) {
-                eke newValues = new eke<>();
+                SnapshotStateMap newValues = new SnapshotStateMap<>();
                 rememberedValues = newValues;
-                int count = specs.a();
+                int count = specs.size();
                 for (int index = 0; index < count; index++) {
                     LayoutEntry entry = (LayoutEntry) specs.get(index);
                     // Each spec's default seeds its value, keyed by the spec's key string.
@@ -281,7 +291,7 @@ public final class LlmUiUtils {
                 }
                 c.updateRememberedValue(rememberedValues);
             }
-            eke settingValues = (eke) rememberedValues;
+            SnapshotStateMap settingValues = (SnapshotStateMap) rememberedValues;
             int prefillTokens = getIntFromMap(settingValues, SettingSpecs.PREFILL_TOKENS);
             // Example: prefill 256 plus decode 256 gives 512. This sum is passed alongside
             // maxTokens so the settings content can compare the two.
@@ -582,7 +592,7 @@ public final class LlmUiUtils {
         }
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new StatTextRestartLambda(label, value, resultModifier, resultUnit, resultPrevious, resultCurrent,
+            scope.updateScope(new ContentLambda(label, value, resultModifier, resultUnit, resultPrevious, resultCurrent,
                     resultHighlight, changed, defaults, 3));
         }
     }
@@ -925,7 +935,7 @@ public final class LlmUiUtils {
             }
             StateFlow stateFlow = viewModel.uiState;
             CoroutineScope scope = (CoroutineScope) rememberedScope;
-            State benchmarkState = SnapshotStateKt.collectAsState(stateFlow, null, c, 0, 1);
+            State benchmarkState = SnapshotStateKt.collectAsState(stateFlow, null, null, c, 0, 3);
             Object rememberedClearDialog = c.rememberedValue();
             if (rememberedClearDialog == empty) {
                 rememberedClearDialog = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
@@ -952,10 +962,10 @@ public final class LlmUiUtils {
             MutableState inputText = (MutableState) rememberedInput;
             Object rememberedResultItems = c.rememberedValue();
             if (rememberedResultItems == empty) {
-                rememberedResultItems = new ekb<>();
+                rememberedResultItems = new SnapshotStateList<>();
                 c.updateRememberedValue(rememberedResultItems);
             }
-            ekb resultItems = (ekb) rememberedResultItems;
+            SnapshotStateList resultItems = (SnapshotStateList) rememberedResultItems;
             Object rememberedName = c.rememberedValue();
             if (rememberedName == empty) {
                 rememberedName = SnapshotStateKt.mutableStateOf(modelName, SnapshotStateKt.structuralEqualityPolicy());
@@ -964,10 +974,10 @@ public final class LlmUiUtils {
             MutableState selectedName = (MutableState) rememberedName;
             Object rememberedSessionItems = c.rememberedValue();
             if (rememberedSessionItems == empty) {
-                rememberedSessionItems = new ekb<>();
+                rememberedSessionItems = new SnapshotStateList<>();
                 c.updateRememberedValue(rememberedSessionItems);
             }
-            ekb sessionItems = (ekb) rememberedSessionItems;
+            SnapshotStateList sessionItems = (SnapshotStateList) rememberedSessionItems;
             String defaultTitle = StringResources_androidKt.stringResource(2131886146, c, 0);
             SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, c, 0, 2);
             List results = unwrapSettingsState(benchmarkState).results;
@@ -999,7 +1009,7 @@ public final class LlmUiUtils {
             }
             // The load task runs again whenever the selected name changes.
             EffectsKt.LaunchedEffect(nameKey, (Function2) rememberedLoad, c, 0);
-            Integer sessionCount = sessionItems.a();
+            Integer sessionCount = sessionItems.size();
             int viewModelChangedAgain = viewModelBits != 256 && ((flags & 0x200) == 0 || !c.changedInstance(viewModel)) ? 0 : 1;
             Object rememberedRecognition = c.rememberedValue();
             if (viewModelChangedAgain != 0 || rememberedRecognition == empty) {
@@ -1493,7 +1503,7 @@ public final class LlmUiUtils {
         }
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposeLambda10(session, title, persona, tags, onTagClick, expanded, onExpandToggle, onDelete,
+            scope.updateScope(new CardPanelLambda(session, title, persona, tags, onTagClick, expanded, onExpandToggle, onDelete,
                     onRename, onAction, changed, 1));
         }
     }
@@ -1555,7 +1565,7 @@ public final class LlmUiUtils {
         }
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SessionListRestart(sessions, persona, tags, onSessionSelected, onOpenSession, onDeleteSession,
+            scope.updateScope(new ToolbarContentWrapper(sessions, persona, tags, onSessionSelected, onOpenSession, onDeleteSession,
                     onClearAll, onRenameSession, onTagSession, onClose, changed));
         }
     }
@@ -1611,10 +1621,10 @@ public final class LlmUiUtils {
             Object rememberedStates = c.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedStates == empty) {
-                rememberedStates = new eke<>();
+                rememberedStates = new SnapshotStateMap<>();
                 c.updateRememberedValue(rememberedStates);
             }
-            eke expandedStates = (eke) rememberedStates;
+            SnapshotStateMap expandedStates = (SnapshotStateMap) rememberedStates;
             Object rememberedPending = c.rememberedValue();
             if (rememberedPending == empty) {
                 rememberedPending = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
@@ -1835,7 +1845,7 @@ public final class LlmUiUtils {
         }
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposeLambda11(sessions, persona, tags, onSessionSelected, onOpenSession, onDeleteSession,
+            scope.updateScope(new ContentLambda10(sessions, persona, tags, onSessionSelected, onOpenSession, onDeleteSession,
                     onClearAll, onRenameSession, onTagSession, onClose, sessionFooter, resultModifier, changed, changed1,
                     2048, 0));
         }
@@ -1882,7 +1892,7 @@ public final class LlmUiUtils {
                 rememberedImage = image;
                 c.updateRememberedValue(rememberedImage);
             }
-            eql initialImage = (eql) rememberedImage;
+            ImageBitmap initialImage = (ImageBitmap) rememberedImage;
             boolean producerChanged = c.changedInstance(initialImage) | (flags & 0x70) == 32
                     | ((flags & 0x1c00) != 2048 && ((flags & 0x1000) == 0 || !c.changedInstance(loader)) ? false : alwaysTrue);
             Object rememberedProducer = c.rememberedValue();
@@ -1896,7 +1906,7 @@ public final class LlmUiUtils {
             int shifted = flags << 3;
             State imageState = SnapshotStateKt.produceState(initialImage, initialImage, imageKey, (Function2) producer, c, shifted & 0x380);
             Modifier thumbModifier = ClipKt.clip(ComposeFoundationBridge.size(Modifier.Companion, 56.0F), ComposeFoundationBridge.RoundedCornerShape(12.0F));
-            eql loadedImage = (eql) imageState.getValue();
+            ImageBitmap loadedImage = (ImageBitmap) imageState.getValue();
             if (loadedImage != null) {
                 c.startReplaceGroup(-1923416002);
                 ImageKt.Image(loadedImage, contentDescription, thumbModifier, null, exs.b, 0.0F, null, c, flags >> 3 & 0x70 | 0x6000, 104);
@@ -1994,7 +2004,7 @@ public final class LlmUiUtils {
         }
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposeLambda14(label, value, selected, changed, 1));
+            scope.updateScope(new ContentLambda12(label, value, selected, changed, 1));
         }
     }
 
@@ -2116,8 +2126,8 @@ public final class LlmUiUtils {
      * Fits the image's size into size without the flag passed as false. The result is the drawn
      * bounds used to map touch points.
      */
-    public static final epf measureText(eql image, long size) {
-        return ImageGeometry.fitRect(image.c(), image.b(), size, false);
+    public static final Rect measureText(ImageBitmap image, long size) {
+        return ImageGeometry.fitRect(image.getWidth(), image.getHeight(), size, false);
     }
 
     /**
@@ -2125,18 +2135,18 @@ public final class LlmUiUtils {
      * maps to 0..1 within bounds and is clamped. Example: left 10, right 110, x 60 gives 0.5. A
      * zero or negative extent yields 0.5, which avoids dividing by zero.
      */
-    public static final Point computeOffsetFraction(epf bounds, long position) {
-        float right = bounds.d;
-        float left = bounds.b;
+    public static final Point computeOffsetFraction(Rect bounds, long position) {
+        float right = bounds.getRight();
+        float left = bounds.getLeft();
         float width = right - left;
         float top;
         float height;
         return new Point(width > 0.0F ? RangesKt.coerceIn((Float.intBitsToFloat((int) (position >> 32)) - left) / width, 0.0F, 1.0F) : 0.5F,
-                (height = bounds.e - (top = bounds.c)) > 0.0F
+                (height = bounds.getBottom() - (top = bounds.getTop())) > 0.0F
                 ? RangesKt.coerceIn((Float.intBitsToFloat((int) (position & 0xffffffffL)) - top) / height, 0.0F, 1.0F) : 0.5F);
     }
 
-    public static final void ProgressBar(eql image, eql mask, CutoutEditorUiState state, boolean enabled,
+    public static final void ProgressBar(ImageBitmap image, ImageBitmap mask, CutoutEditorUiState state, boolean enabled,
             RenderSlots callbacks, String description, Composer composer, int changed) {
         Composer c = composer.startRestartGroup(472242965);
         int dirty;
@@ -2229,7 +2239,7 @@ public final class LlmUiUtils {
         }
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ImageEditorRestart(image, mask, state, enabled, callbacks, description, changed, 6));
+            scope.updateScope(new ComposableBlock(image, mask, state, enabled, callbacks, description, changed, 6));
         }
     }
 
@@ -2279,7 +2289,7 @@ public final class LlmUiUtils {
             if (!state.hasContent()) {
                 ScopeUpdateScope earlyScope = c.endRestartGroup();
                 if (earlyScope != null) {
-                    earlyScope.updateScope(new PageGestureHandler(state, callbacks, changed, 4));
+                    earlyScope.updateScope(new ContentLambda9(state, callbacks, changed, 4));
                 }
                 return;
             }
@@ -2297,7 +2307,7 @@ public final class LlmUiUtils {
         }
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PageGestureHandler(state, callbacks, changed, 5));
+            scope.updateScope(new ContentLambda9(state, callbacks, changed, 5));
         }
     }
 
@@ -2460,7 +2470,7 @@ public final class LlmUiUtils {
             long minSize = TextUnitKt.getSp(8);
             long maxSize = TextUnitKt.getSp(12);
             long stepSize = TextUnitKt.getSp(1);
-            Material3BridgeKt.Text(formatted, null, valueColor, new cqr(minSize, maxSize, stepSize), 0L, null, null, 0L, null, 0L, 0, false, 1,
+            Material3BridgeKt.Text(formatted, null, valueColor, ComposeTextBridgeKt.StepBased(minSize, maxSize, stepSize), 0L, null, null, 0L, null, 0L, 0, false, 1,
                     0, null, valueStyle, c, 0, 24576, 114674);
             TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(c, 0).getLabelSmall();
             Material3BridgeKt.Text(label, null, ComposeUiBridge.copy(Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(c, 0)), 0.7F), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle,
@@ -2471,7 +2481,7 @@ public final class LlmUiUtils {
         }
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new MetricLabelContent(label, value, changed));
+            scope.updateScope(new LabelContent2(label, value, changed));
         }
     }
 

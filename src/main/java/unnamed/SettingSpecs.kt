@@ -3,4 +3,7 @@ package unnamed
 /** The setting keys that models read their config values under. */
 object SettingSpecs {
   @JvmField val ACCELERATOR: LayoutSpec = LayoutSpec("Accelerator")
+  @JvmField val PREFILL_TOKENS: LayoutSpec = LayoutSpec("Prefill tokens")
+  @JvmField val DECODE_TOKENS: LayoutSpec = LayoutSpec("Decode tokens")
+  @JvmField val RUN_COUNT: LayoutSpec = LayoutSpec("Number of runs")
 }
