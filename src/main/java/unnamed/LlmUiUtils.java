@@ -72,6 +72,17 @@ import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.ui.window.DialogProperties;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -338,13 +349,13 @@ public final class LlmUiUtils {
                 rememberedEnter = new ComposeLambda(8);
                 c.updateRememberedValue(rememberedEnter);
             }
-            blo enter = blj.u((Function1) rememberedEnter, 1).a(blj.m(null, 0.0F, 3));
+            EnterTransition enter = EnterExitTransitionKt.slideInVertically$default(null, (Function1) rememberedEnter, 1, null).plus(ComposeAnimationBridge.fadeIn(null, 0.0F, 3));
             Object rememberedExit = c.rememberedValue();
             if (rememberedExit == empty) {
                 rememberedExit = new ComposeLambda(9);
                 c.updateRememberedValue(rememberedExit);
             }
-            AnimatedVisibilityKt.AnimatedVisibility(running, null, enter, blj.w((Function1) rememberedExit, 1).a(blj.n(null, 0.0F, 3)), null,
+            AnimatedVisibilityKt.AnimatedVisibility(running, null, enter, EnterExitTransitionKt.slideOutVertically$default(null, (Function1) rememberedExit, 1, null).plus(ComposeAnimationBridge.fadeOut(null, 0.0F, 3)), null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(687951901, true, new ComposeLambda4Wrapper(appState, screenViewModel, selectedName, 11), c, 54), c, 200064, 18);
             // Closes the box node opened above. The content for the running state is placed inside
             // it before this call.
@@ -1418,7 +1429,7 @@ public final class LlmUiUtils {
                 }
             }
             c.endDefaults();
-            cqj shape = ComposeFoundationBridge.RoundedCornerShape(12.0F);
+            RoundedCornerShape shape = ComposeFoundationBridge.RoundedCornerShape(12.0F);
             long containerColor = Material3BridgeKt.getPrimaryContainer(MaterialTheme.INSTANCE.getColorScheme(c, 0));
             long contentColor = Material3BridgeKt.getOnPrimaryContainer(MaterialTheme.INSTANCE.getColorScheme(c, 0));
             Material3BridgeKt.Surface(SizeKt.fillMaxWidth(resultModifier, 1.0F), shape, containerColor, contentColor, 0.0F, 0.0F, null,
@@ -1472,14 +1483,14 @@ public final class LlmUiUtils {
         }
         if (ComposeRuntimeBridgeKt.shouldExecute(c, (0x12492493 & dirty) != 306783378, dirty & 1)) {
             // The chevron rotates 0 to 180 degrees over 200 ms when the card expands.
-            State rotation = boh.b(true != expanded ? 0.0F : 180.0F, AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()), "SessionCardChevronRotation", c,
+            State rotation = AnimateAsStateKt.animateFloatAsState(true != expanded ? 0.0F : 180.0F, AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()), 0.0F, "SessionCardChevronRotation", null, c,
                     3120, 20);
             TargetCard target = session.target;
             // A target whose text fails the wiy.M check is treated as absent.
             if (target == null || StringsKt.isBlank(target.text)) {
                 target = null;
             }
-            cqj shape = ComposeFoundationBridge.RoundedCornerShape(16.0F);
+            RoundedCornerShape shape = ComposeFoundationBridge.RoundedCornerShape(16.0F);
             long containerColor = Material3BridgeKt.getSurfaceContainerLow(MaterialTheme.INSTANCE.getColorScheme(c, 0));
             long borderColor;
             // Highlighted sessions get a stronger primary-colored border at alpha 0.45. Others get
@@ -1493,7 +1504,7 @@ public final class LlmUiUtils {
                 borderColor = ComposeUiBridge.copy(Material3BridgeKt.getOutlineVariant(MaterialTheme.INSTANCE.getColorScheme(c, 0)), 0.5F);
                 c.endReplaceGroup();
             }
-            bsv border = ComposeFoundationBridge.BorderStroke(1.0F, borderColor);
+            BorderStroke border = ComposeFoundationBridge.BorderStroke(1.0F, borderColor);
             Material3BridgeKt.Surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F, border,
                     ComposableLambdaKt.rememberComposableLambda(1000513709, true, new ProfileCardContent(onExpandToggle, expanded, session, target, onTagClick, onDelete,
                             title, rotation, persona, onRename, onAction, tags), c, 54),
@@ -1715,7 +1726,7 @@ public final class LlmUiUtils {
                     rememberedClearClick = new StateActionLambda(showClearAll, 14);
                     c.updateRememberedValue(rememberedClearClick);
                 }
-                uz.o((Function0) rememberedClearClick, null, false, null, null, null, SessionListSingletons.clearAllButtonContent,
+                ButtonKt.TextButton((Function0) rememberedClearClick, null, false, null, null, null, null, null, null, SessionListSingletons.clearAllButtonContent,
                         c, 805306374, 510);
                 c.endReplaceGroup();
             } else {
@@ -1723,7 +1734,7 @@ public final class LlmUiUtils {
                 c.endReplaceGroup();
             }
             int closeFlags = dirty >> 27 & 0xe | 0x180000;
-            anj.z(onClose, null, false, null, null, SessionListSingletons.closeButtonContent, c, closeFlags, 62);
+            IconButtonKt.IconButton(onClose, null, false, null, null, null, SessionListSingletons.closeButtonContent, c, closeFlags, 62);
             c.endNode();
             long dividerColor = ComposeUiBridge.copy(Material3BridgeKt.getOutlineVariant(MaterialTheme.INSTANCE.getColorScheme(c, 0)), 0.5F);
             Material3BridgeKt.HorizontalDivider(null, 0.0F, dividerColor, c, 0, 3);
@@ -1766,7 +1777,7 @@ public final class LlmUiUtils {
                 SpacerKt.Spacer(ComposeFoundationBridge.height(companion, 12.0F), c, 0);
                 String emptyText = StringResources_androidKt.stringResource(2131887918, c, 0);
                 TextStyle emptyStyle = MaterialTheme.INSTANCE.getTypography(c, 0).getBodyMedium();
-                Material3BridgeKt.Text(emptyText, null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(c, 0)), null, 0L, null, null, 0L, new fte(3), 0L, 0, false, 0, 0, null,
+                Material3BridgeKt.Text(emptyText, null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(c, 0)), null, 0L, null, null, 0L, ComposeTextBridge.textAlign(3), 0L, 0, false, 0, 0, null,
                         emptyStyle, c, 0, 0, 130042);
                 c.endNode();
                 c.endNode();
@@ -1774,7 +1785,7 @@ public final class LlmUiUtils {
             } else {
                 c.startReplaceGroup(-2080864895);
                 Modifier listModifier = SizeKt.fillMaxSize(companion, 1.0F);
-                cgu contentPadding = new cgu(16.0F, 16.0F, 16.0F, 16.0F);
+                PaddingValues contentPadding = ComposeFoundationBridge.PaddingValues(16.0F, 16.0F, 16.0F, 16.0F);
                 Arrangement.Horizontal spacing = ComposeFoundationBridge.spacedBy(12.0F);
                 int sessionsChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !c.changedInstance(sessions)) ? 0 : 1;
                 int footerChanged = (dirty1 & 0xe) == 4 ? 1 : 0;
@@ -1796,7 +1807,7 @@ public final class LlmUiUtils {
                     c.updateRememberedValue(items);
                     rememberedItems = items;
                 }
-                cib.f(listModifier, null, contentPadding, spacing, null, null, false, null, null, (Function1) rememberedItems, c,
+                LazyDslKt.LazyColumn(listModifier, null, contentPadding, false, spacing, null, null, false, null, null, (Function1) rememberedItems, c,
                         24966, 0, 1002);
                 c.endReplaceGroup();
             }
@@ -1878,7 +1889,7 @@ public final class LlmUiUtils {
             boolean bitmapChanged = c.changed(bitmap);
             Object rememberedImage = c.rememberedValue();
             if (bitmapChanged || rememberedImage == Composer.Companion.getEmpty()) {
-                epm image = null;
+                ImageBitmap image = null;
                 if (bitmap != null) {
                     // A recycled bitmap cannot be drawn, so it is treated as missing, and the
                     // loader or placeholder takes over.
@@ -1886,7 +1897,7 @@ public final class LlmUiUtils {
                         usableBitmap = null;
                     }
                     if (usableBitmap != null) {
-                        image = new epm(usableBitmap);
+                        image = AndroidImageBitmap_androidKt.asImageBitmap(usableBitmap);
                     }
                 }
                 rememberedImage = image;
@@ -1985,7 +1996,7 @@ public final class LlmUiUtils {
             long labelColor = Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(c, 0));
             Material3BridgeKt.Text(label, ComposeFoundationBridge.padding(fill, 4.0F, 0.0f, 4.0F, 4.0F), labelColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, labelStyle, c, dirty & 0xe | 0x30, 0, 131064);
-            cqj shape = ComposeFoundationBridge.RoundedCornerShape(16.0F);
+            RoundedCornerShape shape = ComposeFoundationBridge.RoundedCornerShape(16.0F);
             long color;
             if (selected) {
                 c.startReplaceGroup(-1757197197);
@@ -2058,7 +2069,7 @@ public final class LlmUiUtils {
             ComposeRuntimeBridgeKt.updaterReconcile(c, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeRuntimeBridgeKt.updaterSet(c, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
             RowScope rowScope = RowScopeInstance.INSTANCE;
-            cqj shape = ComposeFoundationBridge.RoundedCornerShape(10.0F);
+            RoundedCornerShape shape = ComposeFoundationBridge.RoundedCornerShape(10.0F);
             long containerColor = ComposeUiBridge.copy(Material3BridgeKt.getSecondaryContainer(MaterialTheme.INSTANCE.getColorScheme(c, 0)), 0.55F);
             Material3BridgeKt.Surface(rowScope.weight(fill, 1.0F, false), shape, containerColor, 0L, 0.0F, 0.0F, null,
                     ComposableLambdaKt.rememberComposableLambda(2016846655, true, new ComposeLambdaSwitch3(card, 10), c, 54), c, 12582912, 120);
@@ -2300,7 +2311,7 @@ public final class LlmUiUtils {
                 rememberedDismiss = new DismissCallbackLambda(state, callbacks, 6, null);
                 c.updateRememberedValue(rememberedDismiss);
             }
-            AndroidDialog_androidKt.Dialog((Function0) rememberedDismiss, new fvy(true, true, false),
+            AndroidDialog_androidKt.Dialog((Function0) rememberedDismiss, new DialogProperties(true, true, false),
                     ComposableLambdaKt.rememberComposableLambda(-1495240783, true, new ComposeContentLambda(state, callbacks, 16, null), c, 54), c, 432, 0);
         } else {
             c.skipToGroupEnd();
@@ -2470,7 +2481,7 @@ public final class LlmUiUtils {
             long minSize = TextUnitKt.getSp(8);
             long maxSize = TextUnitKt.getSp(12);
             long stepSize = TextUnitKt.getSp(1);
-            Material3BridgeKt.Text(formatted, null, valueColor, ComposeTextBridgeKt.StepBased(minSize, maxSize, stepSize), 0L, null, null, 0L, null, 0L, 0, false, 1,
+            Material3BridgeKt.Text(formatted, null, valueColor, ComposeTextBridge.StepBased(minSize, maxSize, stepSize), 0L, null, null, 0L, null, 0L, 0, false, 1,
                     0, null, valueStyle, c, 0, 24576, 114674);
             TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(c, 0).getLabelSmall();
             Material3BridgeKt.Text(label, null, ComposeUiBridge.copy(Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(c, 0)), 0.7F), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle,
