@@ -20,6 +20,7 @@ import androidx.compose.ui.unit.TextUnit
 // Java can't name the members whose Kotlin names are mangled (Color, TextUnit parameters): one function each.
 // A null argument keeps the style's own value, as the left-out argument of the real copy does.
 
+@JvmName("copy")
 fun copy(style: TextStyle, color: Long?, fontWeight: FontWeight?, fontStyle: FontStyle?, fontFamily: FontFamily?): TextStyle =
     style.copy(
         color = if (color != null) Color(color.toULong()) else style.color,

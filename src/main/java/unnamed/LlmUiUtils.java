@@ -21,7 +21,7 @@ import android.os.Handler;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import com.google.ai.edge.gallery.tools.ToolDefinition;
+import com.google.ai.edge.litertlm.ToolSet;
 import com.google.ai.edge.litertlm.ToolKt;
 
 import java.lang.ref.WeakReference;
@@ -72,6 +72,8 @@ import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotLongStateKt;
+import androidx.compose.runtime.MutableLongState;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.animation.core.AnimateAsStateKt;
@@ -1201,7 +1203,7 @@ public final class LlmUiUtils {
     public static List toToolList(ToolSource source) {
         Iterable definitions = source.getTools();
         ArrayList tools = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(definitions, 10));
-        for (ToolDefinition definition : (Iterable<ToolDefinition>) definitions) {
+        for (ToolSet definition : (Iterable<ToolSet>) definitions) {
             tools.add(ToolKt.tool(definition));
         }
         return tools;
@@ -1368,8 +1370,8 @@ public final class LlmUiUtils {
 
     public static void logXrSwitchUnavailable(XrIssueType issue) {
         // The unavailable event is logged only when the ENABLE_XR flag is on.
-        if (FeatureFlags.isEnabled("ENABLE_XR")) {
-            Analytics.logEvent("xr_language_teacher_switch_to_xr_unavailable", issue.logValue, null,
+        if (FeatureFlags2.isEnabled("ENABLE_XR")) {
+            Analytics.logEvent("xr_language_teacher_switch_to_xr_unavailable", issue.value, null,
                     "llm_xr_language_teacher", null, null);
         }
     }
@@ -1690,7 +1692,7 @@ public final class LlmUiUtils {
             ComposeRuntimeBridgeKt.updaterSet(c, headerKey, setKey);
             ComposeRuntimeBridgeKt.updaterReconcile(c, reuse);
             ComposeRuntimeBridgeKt.updaterSet(c, headerMaterialized, setModifier);
-            Modifier titleColumnModifier = RowScopeInstance.INSTANCE.b(companion, 1.0F, true);
+            Modifier titleColumnModifier = RowScopeInstance.INSTANCE.weight(companion, 1.0F, true);
             MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(top, start, c, 0);
             int titleKey = Integer.hashCode(c.getCompoundKeyHash());
             CompositionLocalMap titleLocals = c.getCurrentCompositionLocalMap();
@@ -1786,7 +1788,7 @@ public final class LlmUiUtils {
                 c.startReplaceGroup(-2080864895);
                 Modifier listModifier = SizeKt.fillMaxSize(companion, 1.0F);
                 PaddingValues contentPadding = ComposeFoundationBridge.PaddingValues(16.0F, 16.0F, 16.0F, 16.0F);
-                Arrangement.Horizontal spacing = ComposeFoundationBridge.spacedBy(12.0F);
+                Arrangement.HorizontalOrVertical spacing = ComposeFoundationBridge.spacedBy(12.0F);
                 int sessionsChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !c.changedInstance(sessions)) ? 0 : 1;
                 int footerChanged = (dirty1 & 0xe) == 4 ? 1 : 0;
                 int personaChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -2191,10 +2193,10 @@ public final class LlmUiUtils {
             MutableState dragging = (MutableState) rememberedDragging;
             Object rememberedPosition = c.rememberedValue();
             if (rememberedPosition == empty) {
-                rememberedPosition = new eba(0L);
+                rememberedPosition = SnapshotLongStateKt.mutableLongStateOf(0L);
                 c.updateRememberedValue(rememberedPosition);
             }
-            ecu position = (ecu) rememberedPosition;
+            MutableLongState position = (MutableLongState) rememberedPosition;
             Stroke firstStroke = (Stroke) CollectionsKt.lastOrNull(state.getStrokes());
             // The stroke color follows the first stroke's mode, or ADD when there are no strokes.
             long strokeColor = StrokeColors.colorFor(firstStroke != null ? firstStroke.mode : StrokeMode.ADD, c);
