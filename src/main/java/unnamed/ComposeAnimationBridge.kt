@@ -11,8 +11,11 @@ import androidx.compose.animation.fadeOut
 import androidx.compose.animation.scaleIn
 import androidx.compose.animation.scaleOut
 import androidx.compose.animation.shrinkVertically
+import androidx.compose.animation.slideInVertically
+import androidx.compose.animation.slideOutVertically
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.graphics.TransformOrigin
+import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 
 // Java calls these androidx.compose.animation functions with their default masks (bit i set: the
@@ -54,3 +57,13 @@ fun scaleIn(animationSpec: FiniteAnimationSpec<Float>?, initialScale: Float, tra
 // Its callers leave out the animation spec (mask bit 0) and pass the scale and the origin.
 fun scaleOut(targetScale: Float, transformOrigin: Long, mask: Int): ExitTransition =
     scaleOut(targetScale = if (mask.bit(1)) 0f else targetScale, transformOrigin = origin(transformOrigin, mask.bit(2)))
+
+fun slideInVertically(animationSpec: FiniteAnimationSpec<IntOffset>?, initialOffsetY: ((Int) -> Int)?, mask: Int): EnterTransition {
+    val offset: (Int) -> Int = if (initialOffsetY == null || mask.bit(1)) { fullHeight -> -fullHeight / 2 } else initialOffsetY
+    return if (animationSpec == null || mask.bit(0)) slideInVertically(initialOffsetY = offset) else slideInVertically(animationSpec, offset)
+}
+
+fun slideOutVertically(animationSpec: FiniteAnimationSpec<IntOffset>?, targetOffsetY: ((Int) -> Int)?, mask: Int): ExitTransition {
+    val offset: (Int) -> Int = if (targetOffsetY == null || mask.bit(1)) { fullHeight -> -fullHeight / 2 } else targetOffsetY
+    return if (animationSpec == null || mask.bit(0)) slideOutVertically(targetOffsetY = offset) else slideOutVertically(animationSpec, offset)
+}

@@ -84,7 +84,6 @@ import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.animation.EnterTransition;
-import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -351,13 +350,13 @@ public final class LlmUiUtils {
                 rememberedEnter = new ComposeLambda(8);
                 c.updateRememberedValue(rememberedEnter);
             }
-            EnterTransition enter = EnterExitTransitionKt.slideInVertically$default(null, (Function1) rememberedEnter, 1, null).plus(ComposeAnimationBridge.fadeIn(null, 0.0F, 3));
+            EnterTransition enter = ComposeAnimationBridge.slideInVertically(null, (Function1) rememberedEnter, 1).plus(ComposeAnimationBridge.fadeIn(null, 0.0F, 3));
             Object rememberedExit = c.rememberedValue();
             if (rememberedExit == empty) {
                 rememberedExit = new ComposeLambda(9);
                 c.updateRememberedValue(rememberedExit);
             }
-            AnimatedVisibilityKt.AnimatedVisibility(running, null, enter, EnterExitTransitionKt.slideOutVertically$default(null, (Function1) rememberedExit, 1, null).plus(ComposeAnimationBridge.fadeOut(null, 0.0F, 3)), null,
+            AnimatedVisibilityKt.AnimatedVisibility(running, null, enter, ComposeAnimationBridge.slideOutVertically(null, (Function1) rememberedExit, 1).plus(ComposeAnimationBridge.fadeOut(null, 0.0F, 3)), null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(687951901, true, new ComposeLambda4Wrapper(appState, screenViewModel, selectedName, 11), c, 54), c, 200064, 18);
             // Closes the box node opened above. The content for the running state is placed inside
             // it before this call.
@@ -824,7 +823,7 @@ public final class LlmUiUtils {
             ComposeRuntimeBridgeKt.updaterSet(c, valueRowKey, setKey);
             ComposeRuntimeBridgeKt.updaterReconcile(c, reuse);
             ComposeRuntimeBridgeKt.updaterSet(c, valueRowMaterialized, setModifier);
-            long highlightColor = CustomColors.current(c).highlight;
+            long highlightColor = AppTheme.currentScheme(c).highlight;
             int expandable;
             // With a single sample there is nothing to expand. The value then uses the normal text
             // color and gets no click or underline-style drawing.
