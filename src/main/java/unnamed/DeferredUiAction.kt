@@ -425,14 +425,14 @@ class DeferredUiAction : () -> Any? {
                 )
             }
             7 -> {
-                val model = LlmUiUtils.getModel(firstArg as MutableState<*>)
+                val model = LlmUiUtils.unwrapModel(firstArg as MutableState<*>)
                 val modeKey = SettingSpecs.MODE.key
                 val settings = secondArg as Map<Any?, Any?>
                 // A missing mode key falls back to an empty string before conversion.
                 val mode = ValueType.convertValue(settings[modeKey] ?: "", SpecKind.STRING) as String
-                val inputLength = LlmUiUtils.getIntFromMap(settings, SettingSpecs.INPUT_LENGTH)
-                val outputLength = LlmUiUtils.getIntFromMap(settings, SettingSpecs.OUTPUT_LENGTH)
-                val repeatCount = LlmUiUtils.getIntFromMap(settings, SettingSpecs.REPEAT_COUNT)
+                val inputLength = LlmUiUtils.getIntFromMap(settings, SettingSpecs.PREFILL_TOKENS)
+                val outputLength = LlmUiUtils.getIntFromMap(settings, SettingSpecs.DECODE_TOKENS)
+                val repeatCount = LlmUiUtils.getIntFromMap(settings, SettingSpecs.RUN_COUNT)
                 val benchmarkViewModel = thirdArg as BenchmarkViewModel
                 benchmarkViewModel.viewModelScope.launch(
                     benchmarkViewModel.dispatcher,
