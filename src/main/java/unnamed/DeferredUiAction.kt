@@ -426,7 +426,7 @@ class DeferredUiAction : () -> Any? {
             }
             7 -> {
                 val model = LlmUiUtils.unwrapModel(firstArg as MutableState<*>)
-                val modeKey = SettingSpecs.MODE.key
+                val modeKey = SettingSpecs.ACCELERATOR.label
                 val settings = secondArg as Map<Any?, Any?>
                 // A missing mode key falls back to an empty string before conversion.
                 val mode = ValueType.convertValue(settings[modeKey] ?: "", SpecKind.STRING) as String
