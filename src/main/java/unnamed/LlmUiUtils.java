@@ -2147,13 +2147,13 @@ public final class LlmUiUtils {
      * maps to 0..1 within bounds and is clamped. Example: left 10, right 110, x 60 gives 0.5. A
      * zero or negative extent yields 0.5, which avoids dividing by zero.
      */
-    public static final Point computeOffsetFraction(Rect bounds, long position) {
+    public static final NormalizedPoint computeOffsetFraction(Rect bounds, long position) {
         float right = bounds.getRight();
         float left = bounds.getLeft();
         float width = right - left;
         float top;
         float height;
-        return new Point(width > 0.0F ? RangesKt.coerceIn((Float.intBitsToFloat((int) (position >> 32)) - left) / width, 0.0F, 1.0F) : 0.5F,
+        return new NormalizedPoint(width > 0.0F ? RangesKt.coerceIn((Float.intBitsToFloat((int) (position >> 32)) - left) / width, 0.0F, 1.0F) : 0.5F,
                 (height = bounds.getBottom() - (top = bounds.getTop())) > 0.0F
                 ? RangesKt.coerceIn((Float.intBitsToFloat((int) (position & 0xffffffffL)) - top) / height, 0.0F, 1.0F) : 0.5F);
     }

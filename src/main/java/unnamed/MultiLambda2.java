@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Ref;
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.material3.DrawerState;
 import android.app.UiModeManager;
 import android.content.ClipData;
@@ -287,9 +288,9 @@ public final class MultiLambda2 implements Function1 {
         long heightBits = Float.floatToRawIntBits((int) height);
         // Masking the height bits stops a negative float's sign extension from overwriting the
         // width half.
-        TextMeasurement measurement = LlmUiUtils.measureText((ImageBitmap)this.first, widthBits << 32 | heightBits & 0xffffffffL);
+        Rect measurement = LlmUiUtils.measureText((ImageBitmap)this.first, widthBits << 32 | heightBits & 0xffffffffL);
         ComposeUtils.setBooleanState((MutableState)this.context, true);
-        OffsetFraction fraction = LlmUiUtils.computeOffsetFraction(measurement, ComposeUiBridge.offsetValue(offsetx));
+        NormalizedPoint fraction = LlmUiUtils.computeOffsetFraction(measurement, ComposeUiBridge.offsetValue(offsetx));
         ((RenderSlots)this.third).callback.invoke(fraction);
         result_ = Unit.INSTANCE;
         break;

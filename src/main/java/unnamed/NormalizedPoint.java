@@ -4,11 +4,11 @@ package unnamed;
  * Value type. Equality uses Float.compare, so NaN equals NaN and 0.0 differs from -0.0, in line
  * with hashCode.
  */
-public final class Point {
+public final class NormalizedPoint {
     public final float x;
     public final float y;
 
-    public Point(float x, float y) {
+    public NormalizedPoint(float x, float y) {
         this.x = x;
         this.y = y;
     }
@@ -25,10 +25,10 @@ public final class Point {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof Point)) {
+        if (!(obj instanceof NormalizedPoint)) {
             return false;
         }
-        Point point = (Point) obj;
+        NormalizedPoint point = (NormalizedPoint) obj;
         return Float.compare(this.x, point.x) == 0 && Float.compare(this.y, point.y) == 0;
     }
 }
