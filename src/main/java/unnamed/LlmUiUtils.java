@@ -847,7 +847,7 @@ public final class LlmUiUtils {
                 boolean colorChanged = c.changed(highlightColor);
                 Object rememberedDraw = c.rememberedValue();
                 if (colorChanged || rememberedDraw == empty) {
-                    rememberedDraw = new ColoredDrawLambda(highlightColor, 0);
+                    rememberedDraw = new ShadowDrawer(highlightColor, 0);
                     c.updateRememberedValue(rememberedDraw);
                 }
                 Modifier drawn = DrawModifierKt.drawBehind(valueModifier, (Function1) rememberedDraw);
@@ -863,7 +863,7 @@ public final class LlmUiUtils {
                 c.endReplaceGroup();
             }
             AnimatedContentKt.AnimatedContent(boxedValue, null, null, null, null, null,
-                    (Function4) ComposableLambdaKt.rememberComposableLambda(1194148278, true, new MetricValueContent(locale, valueModifier, textColor), c, 54), c, 1572864, 62);
+                    (Function4) ComposableLambdaKt.rememberComposableLambda(1194148278, true, new FormattedTextContent(locale, valueModifier, textColor), c, 54), c, 1572864, 62);
             Alignment centerAlignment = Alignment.Companion.getCenterStart();
             Object rememberedTransition = c.rememberedValue();
             if (rememberedTransition == empty) {
@@ -1568,8 +1568,8 @@ public final class LlmUiUtils {
         int flags = (0x30000000 & changed) == 0 ? dirty | (true != c.changedInstance(onClose) ? 268435456 : 536870912) : dirty;
         if (ComposeRuntimeBridgeKt.shouldExecute(c, (0x12492493 & flags) == 306783378 ? false : shouldCompose, flags & 1)) {
             Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            AndroidDialog_androidKt.Dialog(onClose, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1218372865, true, new SessionListContent(sessions, persona, tags, onSessionSelected, onOpenSession,
+            ModalScreens.FullScreenDialog(onClose, null,
+                    ComposableLambdaKt.rememberComposableLambda(-1218372865, true, new ModelPickerContent2(sessions, persona, tags, onSessionSelected, onOpenSession,
                             onDeleteSession, onClearAll, onRenameSession, onTagSession, context, 1), c, 54),
                     c, flags >> 27 & 0xe | 0x180, 2);
         } else {
@@ -1803,7 +1803,7 @@ public final class LlmUiUtils {
                 // open, rename or tag callbacks change. Delete goes through pendingDelete, so
                 // onDeleteSession is not a key.
                 if ((keys | selectedChanged | openChanged | renameChanged | tagChanged) != 0 || rememberedItems == empty) {
-                    SessionItemsContent items = new SessionItemsContent(sessions, expandedStates, sessionFooter, persona, tags,
+                    SessionTask items = new SessionTask(sessions, expandedStates, sessionFooter, persona, tags,
                             onSessionSelected, onOpenSession, onRenameSession, onTagSession, pendingDelete, 1);
                     c.updateRememberedValue(items);
                     rememberedItems = items;
@@ -2434,7 +2434,7 @@ public final class LlmUiUtils {
         }
         if (ComposeRuntimeBridgeKt.shouldExecute(c, (dirty & 0x93) != 146, dirty & 1)) {
             Material3BridgeKt.ModalBottomSheet(onDismiss, null, ModalBottomSheetKt.rememberModalBottomSheetState(true, null, c, 0, 2), 0.0F, false, null, Material3BridgeKt.getSurface(MaterialTheme.INSTANCE.getColorScheme(c, 0)), 0L, 0.0F, 0L, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1204447459, true, new MetricDetailContent(title, stats), c, 54), c, dirty >> 6 & 0xe, 3072, 8122);
+                    ComposableLambdaKt.rememberComposableLambda(-1204447459, true, new StatsChartContent(title, stats), c, 54), c, dirty >> 6 & 0xe, 3072, 8122);
         } else {
             c.skipToGroupEnd();
         }
