@@ -371,7 +371,7 @@ public final class LlmUiUtils {
                     c.updateRememberedValue(rememberedDismiss);
                 }
                 Material3BridgeKt.AlertDialog((Function0) rememberedDismiss,
-                        ComposableLambdaKt.rememberComposableLambda(325358984, true, new DialogButtonContent(screenViewModel, selectedModel, settingValues, selectedName, showDialog, 10), c, 54),
+                        ComposableLambdaKt.rememberComposableLambda(325358984, true, new ComposeLambda(screenViewModel, selectedModel, settingValues, selectedName, showDialog, 10), c, 54),
                         null, ComposableLambdaKt.rememberComposableLambda(-949564662, true, new TtsDialogLambda(showDialog, 2), c, 54), null,
                         CardTransitions.benchmarkDialogTitle, CardTransitions.benchmarkDialogText, null, 0L, 0L, 0L, 0L,
                         0.0F, null, c, 1772598, 0, 16276);
@@ -1016,7 +1016,7 @@ public final class LlmUiUtils {
             int viewModelChanged = viewModelBits != 256 && ((flags & 0x200) == 0 || !c.changedInstance(viewModel)) ? 0 : 1;
             Object rememberedLoad = c.rememberedValue();
             if (viewModelChanged != 0 || rememberedLoad == empty) {
-                rememberedLoad = new ViewModelLoadTask(viewModel, null, 6);
+                rememberedLoad = new DispatchCoroutine(viewModel, null, 6);
                 c.updateRememberedValue(rememberedLoad);
             }
             // The load task runs again whenever the selected name changes.
@@ -1055,7 +1055,7 @@ public final class LlmUiUtils {
                     c.updateRememberedValue(rememberedDismiss);
                 }
                 Material3BridgeKt.AlertDialog((Function0) rememberedDismiss,
-                        ComposableLambdaKt.rememberComposableLambda(834361935, true, new DialogButtonContent(viewModel, scope, confirmState, showClearDialog, inputText, 8), c, 54),
+                        ComposableLambdaKt.rememberComposableLambda(834361935, true, new ComposeLambda(viewModel, scope, confirmState, showClearDialog, inputText, 8), c, 54),
                         null, ComposableLambdaKt.rememberComposableLambda(-1133442991, true, new TtsDialogLambda(showClearDialog, 0), c, 54), null,
                         ChartTransitions.chatDialogTitle, ChartTransitions.chatDialogText, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, c, 1772598, 0, 16276);
@@ -1170,7 +1170,7 @@ public final class LlmUiUtils {
                 }
                 Material3BridgeKt.ModalBottomSheet((Function0) rememberedDismiss, null, sheetState, 0.0F, false, null, Material3BridgeKt.getSurface(MaterialTheme.INSTANCE.getColorScheme(c, 0)), 0L, 0.0F, 0L, null, null,
                         null,
-                        ComposableLambdaKt.rememberComposableLambda(1721242236, true, new SectionHeaderSheetContent(selectedIndex, options, onSelected, scope, sheetState,
+                        ComposableLambdaKt.rememberComposableLambda(1721242236, true, new TtsScreenContent(selectedIndex, options, onSelected, scope, sheetState,
                                 title, showSheet), c, 54),
                         c, 6, 3072, 8122);
                 c.endReplaceGroup();
@@ -1434,7 +1434,7 @@ public final class LlmUiUtils {
             long containerColor = Material3BridgeKt.getPrimaryContainer(MaterialTheme.INSTANCE.getColorScheme(c, 0));
             long contentColor = Material3BridgeKt.getOnPrimaryContainer(MaterialTheme.INSTANCE.getColorScheme(c, 0));
             Material3BridgeKt.Surface(SizeKt.fillMaxWidth(resultModifier, 1.0F), shape, containerColor, contentColor, 0.0F, 0.0F, null,
-                    ComposableLambdaKt.rememberComposableLambda(891717942, true, new ComposeLambdaSwitchKt((Object) title, (Object) onClick, (Object) resultSubtitle, 19, (int[]) null), c, 54),
+                    ComposableLambdaKt.rememberComposableLambda(891717942, true, new ComposeLambdaSwitch((Object) title, (Object) onClick, (Object) resultSubtitle, 19, (int[]) null), c, 54),
                     c, 12582912, 112);
         } else {
             c.skipToGroupEnd();
@@ -1841,7 +1841,7 @@ public final class LlmUiUtils {
                     c.updateRememberedValue(rememberedDismissClear);
                 }
                 Material3BridgeKt.AlertDialog((Function0) rememberedDismissClear,
-                        ComposableLambdaKt.rememberComposableLambda(-266610123, true, new ComposeLambdaSwitchKt(onClearAll, expandedStates, showClearAll, 20), c, 54), null,
+                        ComposableLambdaKt.rememberComposableLambda(-266610123, true, new ComposeLambdaSwitch(onClearAll, expandedStates, showClearAll, 20), c, 54), null,
                         ComposableLambdaKt.rememberComposableLambda(405222771, true, new ComposeLambdaSwitch3(showClearAll, 8), c, 54), null,
                         SessionListSingletons.clearAllDialogTitle, SessionListSingletons.clearAllDialogText, null, 0L, 0L,
                         0L, 0L, 0.0F, null, c, 1772598, 0, 16276);
@@ -2232,7 +2232,7 @@ public final class LlmUiUtils {
             int tapKeys = enabledChanged | (imageBits != 4 && ((dirty & 8) == 0 || !c.changedInstance(image)) ? 0 : 1);
             Object rememberedTap = c.rememberedValue();
             if ((tapKeys | callbacksChanged) != 0 || rememberedTap == empty) {
-                rememberedTap = new PointerTap(enabled, image, callbacks);
+                rememberedTap = new PageTapHandler(enabled, image, callbacks);
                 c.updateRememberedValue(rememberedTap);
             }
             Modifier tapModifier = SuspendingPointerInputFilterKt.pointerInput(dragModifier, image, enabledKey, (PointerInputEventHandler) rememberedTap);
