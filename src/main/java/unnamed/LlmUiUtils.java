@@ -1724,7 +1724,7 @@ public final class LlmUiUtils {
                 c.startReplaceGroup(-1882630823);
                 Object rememberedClearClick = c.rememberedValue();
                 if (rememberedClearClick == empty) {
-                    rememberedClearClick = new StateActionLambda(showClearAll, 14);
+                    rememberedClearClick = new TargetedInvoker(showClearAll, 14);
                     c.updateRememberedValue(rememberedClearClick);
                 }
                 ButtonKt.TextButton((Function0) rememberedClearClick, null, false, null, null, null, null, null, null, SessionListSingletons.clearAllButtonContent,
@@ -1820,7 +1820,7 @@ public final class LlmUiUtils {
                 c.startReplaceGroup(-1451528125);
                 Object rememberedDismissDelete = c.rememberedValue();
                 if (rememberedDismissDelete == empty) {
-                    rememberedDismissDelete = new StateActionLambda(pendingDelete, 15);
+                    rememberedDismissDelete = new TargetedInvoker(pendingDelete, 15);
                     c.updateRememberedValue(rememberedDismissDelete);
                 }
                 Material3BridgeKt.AlertDialog((Function0) rememberedDismissDelete,
@@ -1837,7 +1837,7 @@ public final class LlmUiUtils {
                 c.startReplaceGroup(-1450815001);
                 Object rememberedDismissClear = c.rememberedValue();
                 if (rememberedDismissClear == empty) {
-                    rememberedDismissClear = new StateActionLambda(showClearAll, 13);
+                    rememberedDismissClear = new TargetedInvoker(showClearAll, 13);
                     c.updateRememberedValue(rememberedDismissClear);
                 }
                 Material3BridgeKt.AlertDialog((Function0) rememberedDismissClear,
@@ -2116,7 +2116,7 @@ public final class LlmUiUtils {
                 boolean dismissKeys = c.changed(showDialog);
                 Object rememberedDismiss = c.rememberedValue();
                 if (dismissKeys || rememberedDismiss == empty) {
-                    rememberedDismiss = new StateActionLambda(showDialog, 10);
+                    rememberedDismiss = new TargetedInvoker(showDialog, 10);
                     c.updateRememberedValue(rememberedDismiss);
                 }
                 LanguageTeacherAsrKt.TextInputDialog(text, onConfirm, (Function0) rememberedDismiss, null, 0, 0, 0, c, 0, 120);
