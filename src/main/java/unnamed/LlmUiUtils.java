@@ -1170,7 +1170,7 @@ public final class LlmUiUtils {
                 }
                 Material3BridgeKt.ModalBottomSheet((Function0) rememberedDismiss, null, sheetState, 0.0F, false, null, Material3BridgeKt.getSurface(MaterialTheme.INSTANCE.getColorScheme(c, 0)), 0L, 0.0F, 0L, null, null,
                         null,
-                        ComposableLambdaKt.rememberComposableLambda(1721242236, true, new TtsScreenContent(selectedIndex, options, onSelected, scope, sheetState,
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(1721242236, true, new TtsScreenContent(selectedIndex, options, onSelected, scope, sheetState,
                                 title, showSheet), c, 54),
                         c, 6, 3072, 8122);
                 c.endReplaceGroup();
@@ -1434,7 +1434,7 @@ public final class LlmUiUtils {
             long containerColor = Material3BridgeKt.getPrimaryContainer(MaterialTheme.INSTANCE.getColorScheme(c, 0));
             long contentColor = Material3BridgeKt.getOnPrimaryContainer(MaterialTheme.INSTANCE.getColorScheme(c, 0));
             Material3BridgeKt.Surface(SizeKt.fillMaxWidth(resultModifier, 1.0F), shape, containerColor, contentColor, 0.0F, 0.0F, null,
-                    ComposableLambdaKt.rememberComposableLambda(891717942, true, new ComposeLambdaSwitch((Object) title, (Object) onClick, (Object) resultSubtitle, 19, (int[]) null), c, 54),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(891717942, true, new ComposeLambdaSwitch((Object) title, (Object) onClick, (Object) resultSubtitle, 19, (int[]) null), c, 54),
                     c, 12582912, 112);
         } else {
             c.skipToGroupEnd();
@@ -1507,7 +1507,7 @@ public final class LlmUiUtils {
             }
             BorderStroke border = ComposeFoundationBridge.BorderStroke(1.0F, borderColor);
             Material3BridgeKt.Surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F, border,
-                    ComposableLambdaKt.rememberComposableLambda(1000513709, true, new ProfileCardContent(onExpandToggle, expanded, session, target, onTagClick, onDelete,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(1000513709, true, new ProfileCardContent(onExpandToggle, expanded, session, target, onTagClick, onDelete,
                             title, rotation, persona, onRename, onAction, tags), c, 54),
                     c, 12582918, 56);
         } else {
@@ -2073,7 +2073,7 @@ public final class LlmUiUtils {
             RoundedCornerShape shape = ComposeFoundationBridge.RoundedCornerShape(10.0F);
             long containerColor = ComposeUiBridge.copy(Material3BridgeKt.getSecondaryContainer(MaterialTheme.INSTANCE.getColorScheme(c, 0)), 0.55F);
             Material3BridgeKt.Surface(rowScope.weight(fill, 1.0F, false), shape, containerColor, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdaKt.rememberComposableLambda(2016846655, true, new ComposeLambdaSwitch3(card, 10), c, 54), c, 12582912, 120);
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(2016846655, true, new ComposeLambdaSwitch3(card, 10), c, 54), c, 12582912, 120);
             boolean renameFlag;
             // With checked null, no switch is shown at all.
             if (checked != null) {
@@ -2434,7 +2434,7 @@ public final class LlmUiUtils {
         }
         if (ComposeRuntimeBridgeKt.shouldExecute(c, (dirty & 0x93) != 146, dirty & 1)) {
             Material3BridgeKt.ModalBottomSheet(onDismiss, null, ModalBottomSheetKt.rememberModalBottomSheetState(true, null, c, 0, 2), 0.0F, false, null, Material3BridgeKt.getSurface(MaterialTheme.INSTANCE.getColorScheme(c, 0)), 0L, 0.0F, 0L, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1204447459, true, new StatsChartContent(title, stats), c, 54), c, dirty >> 6 & 0xe, 3072, 8122);
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1204447459, true, new StatsChartContent(title, stats), c, 54), c, dirty >> 6 & 0xe, 3072, 8122);
         } else {
             c.skipToGroupEnd();
         }
