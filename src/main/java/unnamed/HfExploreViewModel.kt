@@ -62,9 +62,9 @@ class HfExploreViewModel(
                 )
             }
             if (logAnalytics){
-                analytics.logImportAnalytics(
-                    event = ModelOperation.MODEL_LIST_LOAD,
-                    source = ModelSource.HF_EXPLORE,
+                LlmUiUtils.logImportAnalytics(
+                    ModelOperation.MODEL_LIST_LOAD,
+                    ModelSource.HF_EXPLORE,
                     true,
                     null,
                     null
@@ -85,12 +85,12 @@ class HfExploreViewModel(
                 )
             }
             if (logAnalytics){
-                analytics.logImportAnalytics(
-                    event = ModelOperation.MODEL_LIST_LOAD,
-                    source = ModelSource.HF_EXPLORE,
+                LlmUiUtils.logImportAnalytics(
+                    ModelOperation.MODEL_LIST_LOAD,
+                    ModelSource.HF_EXPLORE,
                     false,
                     null,
-                    errorCategory = ModelLoadError.FETCH_FAILED
+                    ModelLoadError.FETCH_FAILED
                 )
             }
         }
