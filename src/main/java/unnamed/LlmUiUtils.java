@@ -1486,9 +1486,9 @@ public final class LlmUiUtils {
             // The chevron rotates 0 to 180 degrees over 200 ms when the card expands.
             State rotation = AnimateAsStateKt.animateFloatAsState(true != expanded ? 0.0F : 180.0F, AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()), 0.0F, "SessionCardChevronRotation", null, c,
                     3120, 20);
-            TargetCard target = session.target;
+            VocabCardData target = session.target;
             // A target whose text fails the wiy.M check is treated as absent.
-            if (target == null || StringsKt.isBlank(target.text)) {
+            if (target == null || StringsKt.isBlank(target.getWord())) {
                 target = null;
             }
             RoundedCornerShape shape = ComposeFoundationBridge.RoundedCornerShape(16.0F);
@@ -1496,7 +1496,7 @@ public final class LlmUiUtils {
             long borderColor;
             // Highlighted sessions get a stronger primary-colored border at alpha 0.45. Others get
             // a muted border at alpha 0.5.
-            if (session.highlighted) {
+            if (session.isActiveSession()) {
                 c.startReplaceGroup(1149727713);
                 borderColor = ComposeUiBridge.copy(Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(c, 0)), 0.45F);
                 c.endReplaceGroup();
@@ -2020,7 +2020,7 @@ public final class LlmUiUtils {
         }
     }
 
-    public static final void ActionRow(TargetCard card, Boolean checked, Function0 onCheckedChange, Function0 onRename, Composer composer,
+    public static final void ActionRow(VocabCardData card, Boolean checked, Function0 onCheckedChange, Function0 onRename, Composer composer,
             int changed) {
         Composer c = composer.startRestartGroup(918512064);
         int dirty;
@@ -2040,7 +2040,7 @@ public final class LlmUiUtils {
         }
         if (ComposeRuntimeBridgeKt.shouldExecute(c, (dirty & 0x493) != 1170, dirty & 1)) {
             Object[] inputs = new Object[1];
-            String text = card.text;
+            String text = card.getWord();
             inputs[0] = text;
             Object rememberedInit = c.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
