@@ -205,7 +205,7 @@ public final class LlmUiUtils {
                 ArrayList downloaded = new ArrayList<>();
                 for (Object item : activeModels) {
                     AsrModel candidate = (AsrModel) item;
-                    AuthSession status = (AuthSession) ((ModelStatusMap) appState.uiState.c()).statuses.get(candidate.name);
+                    AuthSession status = (AuthSession) ((ModelStatusMap) appState.uiState.getValue()).statuses.get(candidate.name);
                     // A model is listed only if its download status is SUCCEEDED and it is
                     // runnable. Models with no status entry are excluded.
                     if ((status != null ? status.status : null) == DownloadStatus.SUCCEEDED && candidate.isRunnable()) {
@@ -402,16 +402,16 @@ public final class LlmUiUtils {
     public static final double getMetricValue(AudioFeatures audioFeatures, BenchmarkMetric benchmarkMetric) {
         int iOrdinal = benchmarkMetric.ordinal();
         if (iOrdinal == 0) {
-            return audioFeatures.average;
+            return audioFeatures.getMean();
         }
         if (iOrdinal == 1) {
-            return audioFeatures.median;
+            return audioFeatures.getMedian();
         }
         if (iOrdinal == 2) {
-            return audioFeatures.minimum;
+            return audioFeatures.getMinValue();
         }
         if (iOrdinal == 3) {
-            return audioFeatures.maximum;
+            return audioFeatures.getMaxValue();
         }
         throw new NoWhenBranchMatchedException();
     }
@@ -716,7 +716,7 @@ public final class LlmUiUtils {
             // follows the user's locale rather than the JVM default.
             Locale locale = ((Configuration) c.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).getLocales().get(0);
             boolean hasMultipleValues;
-            if (stats.values.size() > 1) {
+            if (stats.getSamplesList().size() > 1) {
                 hasMultipleValues = true;
             } else {
                 hasMultipleValues = false;
@@ -827,7 +827,7 @@ public final class LlmUiUtils {
             int expandable;
             // With a single sample there is nothing to expand. The value then uses the normal text
             // color and gets no click or underline-style drawing.
-            if (stats.values.size() > 1) {
+            if (stats.getSamplesList().size() > 1) {
                 expandable = 1;
             } else {
                 expandable = 0;
