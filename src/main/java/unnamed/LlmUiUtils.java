@@ -21,7 +21,7 @@ import android.os.Handler;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import com.google.ai.edge.gallery.tools.ToolDefinition;
+import com.google.ai.edge.litertlm.ToolSet;
 import com.google.ai.edge.litertlm.ToolKt;
 
 import java.lang.ref.WeakReference;
@@ -71,6 +71,36 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.foundation.CanvasKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotLongStateKt;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.ui.window.DialogProperties;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.draw.DrawModifierKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.SetsKt;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 
 public final class LlmUiUtils {
     public LlmUiUtils() {}
@@ -80,8 +110,8 @@ public final class LlmUiUtils {
      * or string is coerced rather than cast directly.
      */
     public static final int getIntFromMap(Map map, LayoutSpec spec) {
-        Object value = map.get(spec.key);
-        Object converted = ConfigValues.convert(value == null ? Integer.valueOf(0) : value, SpecKind.INT);
+        Object value = map.get(spec.getLabel());
+        Object converted = ValueType.convertValue(value == null ? Integer.valueOf(0) : value, ValueType.INT);
         // Fails fast with a NullPointerException if the conversion yields null, before the
         // unboxing cast.
         converted.getClass();
@@ -140,19 +170,19 @@ public final class LlmUiUtils {
                 screenViewModel = viewModel;
             } else {
                 Modifier.Companion defaultModifier = Modifier.Companion;
-                glh storeOwner = gly.a(c);
+                ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(c, 6);
                 // A ViewModelStoreOwner must be present in the composition. Without one, the
                 // screen cannot be created at all.
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                gld factory = gjl.c(gbi.k(storeOwner), c);
-                glt extras = gbi.l(storeOwner);
-                screenViewModel = (BenchmarkViewModel) gbj.i(syk.b(BenchmarkViewModel.class), storeOwner, null, factory, extras);
+                ViewModelProvider.Factory factory = gjl.c(LifecycleViewModelBridgeKt.defaultViewModelFactory(storeOwner), c);
+                CreationExtras extras = LifecycleViewModelBridgeKt.defaultCreationExtras(storeOwner);
+                screenViewModel = (BenchmarkViewModel) ViewModelKt.get(storeOwner, JvmClassMappingKt.getKotlinClass(BenchmarkViewModel.class), null, factory, extras);
                 resultModifier = defaultModifier;
             }
             c.endDefaults();
-            State benchmarkState = gga.Y(screenViewModel.uiState, null, null, c, 3);
+            State benchmarkState = SnapshotStateKt.collectAsState(screenViewModel.uiState, null, null, c, 0, 3);
             Object rememberedTitle = c.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedTitle == empty) {
@@ -175,7 +205,7 @@ public final class LlmUiUtils {
                 ArrayList downloaded = new ArrayList<>();
                 for (Object item : activeModels) {
                     AsrModel candidate = (AsrModel) item;
-                    AuthSession status = (AuthSession) ((ModelStatusMap) appState.uiState.c()).statuses.get(candidate.name);
+                    AuthSession status = (AuthSession) ((ModelStatusMap) appState.uiState.getValue()).statuses.get(candidate.name);
                     // A model is listed only if its download status is SUCCEEDED and it is
                     // runnable. Models with no status entry are excluded.
                     if ((status != null ? status.status : null) == DownloadStatus.SUCCEEDED && candidate.isRunnable()) {
@@ -208,12 +238,12 @@ public final class LlmUiUtils {
                 c.updateRememberedValue(rememberedName);
             }
             MutableState selectedName = (MutableState) rememberedName;
-            boolean nameChanged = c.changed(a.aE(selectedName));
+            boolean nameChanged = c.changed(((String) selectedName.getValue()));
             Object rememberedModel = c.rememberedValue();
             // Keyed on the selected name. Choosing another name looks up a new model, and a name
             // that getModelByName cannot resolve throws immediately at selected.getClass().
             if (nameChanged || rememberedModel == empty) {
-                AsrModel selected = appState.getModelByName(a.aE(selectedName));
+                AsrModel selected = appState.getModelByName(((String) selectedName.getValue()));
                 selected.getClass();
                 rememberedModel = SnapshotStateKt.mutableStateOf(selected, SnapshotStateKt.structuralEqualityPolicy());
                 c.updateRememberedValue(rememberedModel);
@@ -221,66 +251,66 @@ public final class LlmUiUtils {
             MutableState selectedModel = (MutableState) rememberedModel;
             Object rememberedResults = c.rememberedValue();
             if (rememberedResults == empty) {
-                rememberedResults = new ekb<>();
+                rememberedResults = new SnapshotStateList<>();
                 c.updateRememberedValue(rememberedResults);
             }
-            ekb results = (ekb) rememberedResults;
+            SnapshotStateList results = (SnapshotStateList) rememberedResults;
             boolean modelChanged = c.changed(unwrapModel(selectedModel));
             Object rememberedSpecs = c.rememberedValue();
             // Specs are rebuilt whenever the selected model changes. Because of that, the value
             // map below (keyed on specs) also resets to defaults for each model.
             if (modelChanged || rememberedSpecs == empty) {
-                ekb newSpecs = new ekb<>();
+                SnapshotStateList newSpecs = new SnapshotStateList<>();
                 rememberedSpecs = newSpecs;
                 LayoutSpec acceleratorKey = SettingSpecs.ACCELERATOR;
-                Accelerator preferred = unwrapModel(selectedModel).runtimeConfig.getPreferredAccelerator();
+                Accelerator preferred = unwrapModel(selectedModel).getBackendSpec().getDefaultAccelerator();
                 String acceleratorLabel;
                 // Falls back to the CPU label when the model has no preferred accelerator or that
                 // accelerator has no label.
-                if (preferred == null || (acceleratorLabel = preferred.label) == null) {
-                    acceleratorLabel = Accelerator.CPU.label;
+                if (preferred == null || (acceleratorLabel = preferred.getLabel()) == null) {
+                    acceleratorLabel = Accelerator.CPU.getLabel();
                 }
-                Iterable accelerators = unwrapModel(selectedModel).runtimeConfig.accelerators;
+                Iterable accelerators = unwrapModel(selectedModel).getBackendSpec().getAccelerators();
                 ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(accelerators, 10));
                 for (Accelerator accelerator : (Iterable<Accelerator>) accelerators) {
-                    labels.add(accelerator.label);
+                    labels.add(accelerator.getLabel());
                 }
                 newSpecs.add(new ListSpec(acceleratorKey, acceleratorLabel, labels, false));
-                ModelLimit limits;
+                LlmProfile limits;
                 int intType;
                 // Prefill token range runs from 16 up to the model's maxTokens, or up to 1024 when
                 // the model has no limits, with a default of 256. Decode tokens are fixed at 16 to
                 // 1024, also defaulting to 256. Runs range from 1 to 10, default 3.
                 newSpecs.add(new NumericSpec(SettingSpecs.PREFILL_TOKENS, 16.0F,
-                        (limits = unwrapModel(selectedModel).limits) != null ? limits.maxTokens : 1024, 256.0F,
-                        intType = SpecKind.INT));
+                        (limits = unwrapModel(selectedModel).getLlmProfile()) != null ? limits.getMaxTokens() : 1024, 256.0F,
+                        intType = ValueType.INT));
                 newSpecs.add(new NumericSpec(SettingSpecs.DECODE_TOKENS, 16.0F, 1024.0F, 256.0F, intType));
                 newSpecs.add(new NumericSpec(SettingSpecs.RUN_COUNT, 1.0F, 10.0F, 3.0F, intType));
                 c.updateRememberedValue(rememberedSpecs);
             }
-            ekb specs = (ekb) rememberedSpecs;
+            SnapshotStateList specs = (SnapshotStateList) rememberedSpecs;
             boolean specsChanged = c.changed(specs);
             Object rememberedValues = c.rememberedValue();
             if (specsChanged || rememberedValues == empty) {
-                eke newValues = new eke<>();
+                SnapshotStateMap newValues = new SnapshotStateMap<>();
                 rememberedValues = newValues;
-                int count = specs.a();
+                int count = specs.size();
                 for (int index = 0; index < count; index++) {
                     LayoutEntry entry = (LayoutEntry) specs.get(index);
                     // Each spec's default seeds its value, keyed by the spec's key string.
                     // getIntFromMap reads these keys back.
-                    newValues.put(entry.getKey().key, entry.getDefaultValue());
+                    newValues.put(entry.getSource().getLabel(), entry.getValue());
                 }
                 c.updateRememberedValue(rememberedValues);
             }
-            eke settingValues = (eke) rememberedValues;
+            SnapshotStateMap settingValues = (SnapshotStateMap) rememberedValues;
             int prefillTokens = getIntFromMap(settingValues, SettingSpecs.PREFILL_TOKENS);
             // Example: prefill 256 plus decode 256 gives 512. This sum is passed alongside
             // maxTokens so the settings content can compare the two.
             int totalTokens = getIntFromMap(settingValues, SettingSpecs.DECODE_TOKENS) + prefillTokens;
-            ModelLimit modelLimits = unwrapModel(selectedModel).limits;
-            int maxTokens = modelLimits != null ? modelLimits.maxTokens : 1024;
-            String currentName = a.aE(selectedName);
+            LlmProfile modelLimits = unwrapModel(selectedModel).getLlmProfile();
+            int maxTokens = modelLimits != null ? modelLimits.getMaxTokens() : 1024;
+            String currentName = ((String) selectedName.getValue());
             List resultList = unwrapSettings(benchmarkState).results;
             boolean stateChanged = c.changed(benchmarkState);
             Object rememberedLoader = c.rememberedValue();
@@ -290,11 +320,11 @@ public final class LlmUiUtils {
                 rememberedLoader = new SkillLoader(results, benchmarkState, selectedName, null, 5);
                 c.updateRememberedValue(rememberedLoader);
             }
-            dzn.h(currentName, resultList, (Function2) rememberedLoader, c);
+            EffectsKt.LaunchedEffect(currentName, resultList, (Function2) rememberedLoader, c, 0);
             Modifier.Companion fill = Modifier.Companion;
             Modifier boxModifier = SizeKt.fillMaxSize(fill, 1.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int compositeKey = a.C(c.getCompoundKeyHash());
+            int compositeKey = Integer.hashCode(c.getCompoundKeyHash());
             CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(c, boxModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -320,20 +350,20 @@ public final class LlmUiUtils {
                 rememberedEnter = new ComposeLambda(8);
                 c.updateRememberedValue(rememberedEnter);
             }
-            blo enter = blj.u((Function1) rememberedEnter, 1).a(blj.m(null, 0.0F, 3));
+            EnterTransition enter = ComposeAnimationBridge.slideInVertically(null, (Function1) rememberedEnter, 1).plus(ComposeAnimationBridge.fadeIn(null, 0.0F, 3));
             Object rememberedExit = c.rememberedValue();
             if (rememberedExit == empty) {
                 rememberedExit = new ComposeLambda(9);
                 c.updateRememberedValue(rememberedExit);
             }
-            AnimatedVisibilityKt.AnimatedVisibility(running, null, enter, blj.w((Function1) rememberedExit, 1).a(blj.n(null, 0.0F, 3)), null,
+            AnimatedVisibilityKt.AnimatedVisibility(running, null, enter, ComposeAnimationBridge.slideOutVertically(null, (Function1) rememberedExit, 1).plus(ComposeAnimationBridge.fadeOut(null, 0.0F, 3)), null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(687951901, true, new ComposeLambda4Wrapper(appState, screenViewModel, selectedName, 11), c, 54), c, 200064, 18);
             // Closes the box node opened above. The content for the running state is placed inside
             // it before this call.
             c.endNode();
             // Each branch opens a group with its own key, so the dialog's remembered slots stay
             // separate from the empty branch.
-            if (a.ay(showDialog)) {
+            if (((Boolean) showDialog.getValue()).booleanValue()) {
                 c.startReplaceGroup(1584718876);
                 Object rememberedDismiss = c.rememberedValue();
                 if (rememberedDismiss == empty) {
@@ -341,7 +371,7 @@ public final class LlmUiUtils {
                     c.updateRememberedValue(rememberedDismiss);
                 }
                 Material3BridgeKt.AlertDialog((Function0) rememberedDismiss,
-                        ComposableLambdaKt.rememberComposableLambda(325358984, true, new DialogButtonContent(screenViewModel, selectedModel, settingValues, selectedName, showDialog, 10), c, 54),
+                        ComposableLambdaKt.rememberComposableLambda(325358984, true, new ComposeLambda(screenViewModel, selectedModel, settingValues, selectedName, showDialog, 10), c, 54),
                         null, ComposableLambdaKt.rememberComposableLambda(-949564662, true, new TtsDialogLambda(showDialog, 2), c, 54), null,
                         CardTransitions.benchmarkDialogTitle, CardTransitions.benchmarkDialogText, null, 0L, 0L, 0L, 0L,
                         0.0F, null, c, 1772598, 0, 16276);
@@ -372,16 +402,16 @@ public final class LlmUiUtils {
     public static final double getMetricValue(AudioFeatures audioFeatures, BenchmarkMetric benchmarkMetric) {
         int iOrdinal = benchmarkMetric.ordinal();
         if (iOrdinal == 0) {
-            return audioFeatures.average;
+            return audioFeatures.getMean();
         }
         if (iOrdinal == 1) {
-            return audioFeatures.median;
+            return audioFeatures.getMedian();
         }
         if (iOrdinal == 2) {
-            return audioFeatures.minimum;
+            return audioFeatures.getMinValue();
         }
         if (iOrdinal == 3) {
-            return audioFeatures.maximum;
+            return audioFeatures.getMaxValue();
         }
         throw new NoWhenBranchMatchedException();
     }
@@ -477,7 +507,7 @@ public final class LlmUiUtils {
             Modifier rowModifier = SizeKt.fillMaxWidth(resultModifier, 1.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getTop();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, c, 48);
-            int rowKey = a.C(c.getCompoundKeyHash());
+            int rowKey = Integer.hashCode(c.getCompoundKeyHash());
             CompositionLocalMap rowLocals = c.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(c, rowModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -508,7 +538,7 @@ public final class LlmUiUtils {
             Alignment.Horizontal start = Alignment.Companion.getStart();
             Modifier columnModifier = rowScope.weight(fill, 0.4F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, c, 54);
-            int columnKey = a.C(c.getCompoundKeyHash());
+            int columnKey = Integer.hashCode(c.getCompoundKeyHash());
             CompositionLocalMap columnLocals = c.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(c, columnModifier);
             c.startReusableNode();
@@ -525,7 +555,7 @@ public final class LlmUiUtils {
             Modifier valueRowModifier = SizeKt.fillMaxWidth(fill, 1.0F);
             Alignment.Vertical valueAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy valueRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), valueAlignment, c, 54);
-            int valueRowKey = a.C(c.getCompoundKeyHash());
+            int valueRowKey = Integer.hashCode(c.getCompoundKeyHash());
             CompositionLocalMap valueRowLocals = c.getCurrentCompositionLocalMap();
             Modifier valueRowMaterialized = ComposedModifierKt.materializeModifier(c, valueRowModifier);
             c.startReusableNode();
@@ -574,7 +604,7 @@ public final class LlmUiUtils {
         }
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new StatTextRestartLambda(label, value, resultModifier, resultUnit, resultPrevious, resultCurrent,
+            scope.updateScope(new ContentLambda(label, value, resultModifier, resultUnit, resultPrevious, resultCurrent,
                     resultHighlight, changed, defaults, 3));
         }
     }
@@ -684,9 +714,9 @@ public final class LlmUiUtils {
             MutableState showDetails = (MutableState) rememberedDetails;
             // Numbers are formatted with the first configured locale, so the decimal separator
             // follows the user's locale rather than the JVM default.
-            Locale locale = ((Configuration) c.consume(fgl.a_2)).getLocales().get(0);
+            Locale locale = ((Configuration) c.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).getLocales().get(0);
             boolean hasMultipleValues;
-            if (stats.values.size() > 1) {
+            if (stats.getSamplesList().size() > 1) {
                 hasMultipleValues = true;
             } else {
                 hasMultipleValues = false;
@@ -699,7 +729,7 @@ public final class LlmUiUtils {
             if (resultUnit.length() > 0) {
                 summary = label + ": " + formattedValue + " " + resultUnit;
             } else {
-                summary = a.bO(formattedValue, label, ": ");
+                summary = label + ": " + formattedValue;
             }
             // Baselines within 1e-6 of zero are skipped, which keeps the percentage from dividing
             // by (nearly) zero. Example: value 12, baseline 10 gives (12 - 10) / 10 * 100 = 20,
@@ -730,7 +760,7 @@ public final class LlmUiUtils {
             Modifier semanticsModifier = SemanticsModifierKt.semantics(rowModifier, true, (Function1) rememberedSemantics);
             Alignment.Vertical centerVertically = Alignment.Companion.getTop();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, c, 48);
-            int rowKey = a.C(c.getCompoundKeyHash());
+            int rowKey = Integer.hashCode(c.getCompoundKeyHash());
             CompositionLocalMap rowLocals = c.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(c, semanticsModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -762,7 +792,7 @@ public final class LlmUiUtils {
             Modifier valueModifier = fill;
             Modifier columnModifier = rowScope.weight(valueModifier, 0.4F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, c, 54);
-            int columnKey = a.C(c.getCompoundKeyHash());
+            int columnKey = Integer.hashCode(c.getCompoundKeyHash());
             CompositionLocalMap columnLocals = c.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(c, columnModifier);
             c.startReusableNode();
@@ -779,7 +809,7 @@ public final class LlmUiUtils {
             Modifier valueRowModifier = SizeKt.fillMaxWidth(valueModifier, 1.0F);
             Alignment.Vertical valueAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy valueRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), valueAlignment, c, 54);
-            int valueRowKey = a.C(c.getCompoundKeyHash());
+            int valueRowKey = Integer.hashCode(c.getCompoundKeyHash());
             CompositionLocalMap valueRowLocals = c.getCurrentCompositionLocalMap();
             Modifier valueRowMaterialized = ComposedModifierKt.materializeModifier(c, valueRowModifier);
             c.startReusableNode();
@@ -793,11 +823,11 @@ public final class LlmUiUtils {
             ComposeRuntimeBridgeKt.updaterSet(c, valueRowKey, setKey);
             ComposeRuntimeBridgeKt.updaterReconcile(c, reuse);
             ComposeRuntimeBridgeKt.updaterSet(c, valueRowMaterialized, setModifier);
-            long highlightColor = CustomColors.current(c).highlight;
+            long highlightColor = AppTheme.currentScheme(c).highlight;
             int expandable;
             // With a single sample there is nothing to expand. The value then uses the normal text
             // color and gets no click or underline-style drawing.
-            if (stats.values.size() > 1) {
+            if (stats.getSamplesList().size() > 1) {
                 expandable = 1;
             } else {
                 expandable = 0;
@@ -817,10 +847,10 @@ public final class LlmUiUtils {
                 boolean colorChanged = c.changed(highlightColor);
                 Object rememberedDraw = c.rememberedValue();
                 if (colorChanged || rememberedDraw == empty) {
-                    rememberedDraw = new ColoredDrawLambda(highlightColor, 0);
+                    rememberedDraw = new ShadowDrawer(highlightColor, 0);
                     c.updateRememberedValue(rememberedDraw);
                 }
-                Modifier drawn = edz.w(valueModifier, (Function1) rememberedDraw);
+                Modifier drawn = DrawModifierKt.drawBehind(valueModifier, (Function1) rememberedDraw);
                 Object rememberedClick = c.rememberedValue();
                 if (rememberedClick == empty) {
                     rememberedClick = new ComposableBlock(showDetails, 10);
@@ -833,7 +863,7 @@ public final class LlmUiUtils {
                 c.endReplaceGroup();
             }
             AnimatedContentKt.AnimatedContent(boxedValue, null, null, null, null, null,
-                    (Function4) ComposableLambdaKt.rememberComposableLambda(1194148278, true, new MetricValueContent(locale, valueModifier, textColor), c, 54), c, 1572864, 62);
+                    (Function4) ComposableLambdaKt.rememberComposableLambda(1194148278, true, new FormattedTextContent(locale, valueModifier, textColor), c, 54), c, 1572864, 62);
             Alignment centerAlignment = Alignment.Companion.getCenterStart();
             Object rememberedTransition = c.rememberedValue();
             if (rememberedTransition == empty) {
@@ -855,7 +885,7 @@ public final class LlmUiUtils {
             }
             c.endNode();
             c.endNode();
-            if (a.ay(showDetails)) {
+            if (((Boolean) showDetails.getValue()).booleanValue()) {
                 c.startReplaceGroup(-2124617778);
                 String detailTitle = label + " (" + resultUnit + ")";
                 Object rememberedDismiss = c.rememberedValue();
@@ -912,12 +942,12 @@ public final class LlmUiUtils {
             Object rememberedScope = c.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedScope == empty) {
-                rememberedScope = dzn.a(suo.a, c);
+                rememberedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, c);
                 c.updateRememberedValue(rememberedScope);
             }
             StateFlow stateFlow = viewModel.uiState;
             CoroutineScope scope = (CoroutineScope) rememberedScope;
-            State benchmarkState = gga.Y(stateFlow, null, null, c, 3);
+            State benchmarkState = SnapshotStateKt.collectAsState(stateFlow, null, null, c, 0, 3);
             Object rememberedClearDialog = c.rememberedValue();
             if (rememberedClearDialog == empty) {
                 rememberedClearDialog = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
@@ -944,10 +974,10 @@ public final class LlmUiUtils {
             MutableState inputText = (MutableState) rememberedInput;
             Object rememberedResultItems = c.rememberedValue();
             if (rememberedResultItems == empty) {
-                rememberedResultItems = new ekb<>();
+                rememberedResultItems = new SnapshotStateList<>();
                 c.updateRememberedValue(rememberedResultItems);
             }
-            ekb resultItems = (ekb) rememberedResultItems;
+            SnapshotStateList resultItems = (SnapshotStateList) rememberedResultItems;
             Object rememberedName = c.rememberedValue();
             if (rememberedName == empty) {
                 rememberedName = SnapshotStateKt.mutableStateOf(modelName, SnapshotStateKt.structuralEqualityPolicy());
@@ -956,10 +986,10 @@ public final class LlmUiUtils {
             MutableState selectedName = (MutableState) rememberedName;
             Object rememberedSessionItems = c.rememberedValue();
             if (rememberedSessionItems == empty) {
-                rememberedSessionItems = new ekb<>();
+                rememberedSessionItems = new SnapshotStateList<>();
                 c.updateRememberedValue(rememberedSessionItems);
             }
-            ekb sessionItems = (ekb) rememberedSessionItems;
+            SnapshotStateList sessionItems = (SnapshotStateList) rememberedSessionItems;
             String defaultTitle = StringResources_androidKt.stringResource(2131886146, c, 0);
             SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, c, 0, 2);
             List results = unwrapSettingsState(benchmarkState).results;
@@ -969,8 +999,8 @@ public final class LlmUiUtils {
                 rememberedSync = new SkillLoader(resultItems, defaultTitle, benchmarkState, null, 4);
                 c.updateRememberedValue(rememberedSync);
             }
-            dzn.i(results, (Function2) rememberedSync, c);
-            String currentName = a.aE(selectedName);
+            EffectsKt.LaunchedEffect(results, (Function2) rememberedSync, c, 0);
+            String currentName = ((String) selectedName.getValue());
             List currentResults = unwrapSettingsState(benchmarkState).results;
             boolean syncChanged = c.changed(benchmarkState) | c.changed(defaultTitle);
             Object rememberedSessionSync = c.rememberedValue();
@@ -978,20 +1008,20 @@ public final class LlmUiUtils {
                 rememberedSessionSync = new SessionSyncTask(sessionItems, benchmarkState, defaultTitle, selectedName, null, 9);
                 c.updateRememberedValue(rememberedSessionSync);
             }
-            dzn.h(currentName, currentResults, (Function2) rememberedSessionSync, c);
-            String nameKey = a.aE(selectedName);
+            EffectsKt.LaunchedEffect(currentName, currentResults, (Function2) rememberedSessionSync, c, 0);
+            String nameKey = ((String) selectedName.getValue());
             int viewModelBits = flags & 0x380;
             // Effects below are restarted only when the view model instance itself changes. The
             // check accepts either a caller-reported change or a composer-detected one.
             int viewModelChanged = viewModelBits != 256 && ((flags & 0x200) == 0 || !c.changedInstance(viewModel)) ? 0 : 1;
             Object rememberedLoad = c.rememberedValue();
             if (viewModelChanged != 0 || rememberedLoad == empty) {
-                rememberedLoad = new ViewModelLoadTask(viewModel, null, 6);
+                rememberedLoad = new DispatchCoroutine(viewModel, null, 6);
                 c.updateRememberedValue(rememberedLoad);
             }
             // The load task runs again whenever the selected name changes.
-            dzn.i(nameKey, (Function2) rememberedLoad, c);
-            Integer sessionCount = sessionItems.a();
+            EffectsKt.LaunchedEffect(nameKey, (Function2) rememberedLoad, c, 0);
+            Integer sessionCount = sessionItems.size();
             int viewModelChangedAgain = viewModelBits != 256 && ((flags & 0x200) == 0 || !c.changedInstance(viewModel)) ? 0 : 1;
             Object rememberedRecognition = c.rememberedValue();
             if (viewModelChangedAgain != 0 || rememberedRecognition == empty) {
@@ -1000,7 +1030,7 @@ public final class LlmUiUtils {
             }
             // Keyed on the session count, so the recognition job restarts each time a session is
             // added or removed.
-            dzn.i(sessionCount, (Function2) rememberedRecognition, c);
+            EffectsKt.LaunchedEffect(sessionCount, (Function2) rememberedRecognition, c, 0);
             boolean backChanged = c.changed(benchmarkState) | (flags & 0xe000) == 16384;
             Object rememberedBack = c.rememberedValue();
             if (backChanged || rememberedBack == empty) {
@@ -1009,7 +1039,7 @@ public final class LlmUiUtils {
             }
             // The back handler is always enabled (first argument false is the only value passed
             // here), and it is rebuilt when the benchmark state or onBack changes.
-            kg.s(false, (Function0) rememberedBack, c, 0, 1);
+            BackHandlerKt.BackHandler(false, (Function0) rememberedBack, c, 0, 1);
             Material3BridgeKt.Scaffold(SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
                     ComposableLambdaKt.rememberComposableLambda(-2029340802, true, new ComposeLambda8(benchmarkState, resultItems, scope, selectedName, confirmState, sessionItems,
                                     showSheet, onBack, 1), c, 54),
@@ -1017,7 +1047,7 @@ public final class LlmUiUtils {
                     ComposableLambdaKt.rememberComposableLambda(1696114643, true, new PanelHost(benchmarkState, sessionItems, viewModel, scope, confirmState, inputText,
                             showClearDialog, 1), c, 54),
                     c, 805306422, 508);
-            if (a.ay(showClearDialog)) {
+            if (((Boolean) showClearDialog.getValue()).booleanValue()) {
                 c.startReplaceGroup(-300719695);
                 Object rememberedDismiss = c.rememberedValue();
                 if (rememberedDismiss == empty) {
@@ -1025,7 +1055,7 @@ public final class LlmUiUtils {
                     c.updateRememberedValue(rememberedDismiss);
                 }
                 Material3BridgeKt.AlertDialog((Function0) rememberedDismiss,
-                        ComposableLambdaKt.rememberComposableLambda(834361935, true, new DialogButtonContent(viewModel, scope, confirmState, showClearDialog, inputText, 8), c, 54),
+                        ComposableLambdaKt.rememberComposableLambda(834361935, true, new ComposeLambda(viewModel, scope, confirmState, showClearDialog, inputText, 8), c, 54),
                         null, ComposableLambdaKt.rememberComposableLambda(-1133442991, true, new TtsDialogLambda(showClearDialog, 0), c, 54), null,
                         ChartTransitions.chatDialogTitle, ChartTransitions.chatDialogText, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, c, 1772598, 0, 16276);
@@ -1034,7 +1064,7 @@ public final class LlmUiUtils {
                 c.startReplaceGroup(-299751968);
                 c.endReplaceGroup();
             }
-            if (a.ay(showSheet)) {
+            if (((Boolean) showSheet.getValue()).booleanValue()) {
                 c.startReplaceGroup(-299668330);
                 Object rememberedSheetDismiss = c.rememberedValue();
                 if (rememberedSheetDismiss == empty) {
@@ -1088,7 +1118,7 @@ public final class LlmUiUtils {
             Object rememberedScope = c.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedScope == empty) {
-                rememberedScope = dzn.a(suo.a, c);
+                rememberedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, c);
                 c.updateRememberedValue(rememberedScope);
             }
             CoroutineScope scope = (CoroutineScope) rememberedScope;
@@ -1110,7 +1140,7 @@ public final class LlmUiUtils {
             }
             Modifier rowModifier = ComposeFoundationBridge.padding(ComposeFoundationBridge.padding(ComposeFoundationBridge.background(ComposeFoundationBridge.clickable(clipped, true, null, null, (Function0) rememberedClick), Material3BridgeKt.getSecondaryContainer(MaterialTheme.INSTANCE.getColorScheme(c, 0))), 4.0F), 8.0F, 0.0f, 0.0f, 0.0f);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, centerVertically, c, 54);
-            int rowKey = a.C(c.getCompoundKeyHash());
+            int rowKey = Integer.hashCode(c.getCompoundKeyHash());
             CompositionLocalMap rowLocals = c.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(c, rowModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -1131,7 +1161,7 @@ public final class LlmUiUtils {
                     titleStyle, c, dirty & 0xe, 24960, 110588);
             Material3BridgeKt.Icon(uc.o(), null, ComposeFoundationBridge.sizeIn(ComposeFoundationBridge.size(fill, 20.0F), 20.0F, Float.NaN, Float.NaN, Float.NaN), 0L, c, 432, 8);
             c.endNode();
-            if (a.ay(showSheet)) {
+            if (((Boolean) showSheet.getValue()).booleanValue()) {
                 c.startReplaceGroup(-577666423);
                 Object rememberedDismiss = c.rememberedValue();
                 if (rememberedDismiss == empty) {
@@ -1140,7 +1170,7 @@ public final class LlmUiUtils {
                 }
                 Material3BridgeKt.ModalBottomSheet((Function0) rememberedDismiss, null, sheetState, 0.0F, false, null, Material3BridgeKt.getSurface(MaterialTheme.INSTANCE.getColorScheme(c, 0)), 0L, 0.0F, 0L, null, null,
                         null,
-                        ComposableLambdaKt.rememberComposableLambda(1721242236, true, new SectionHeaderSheetContent(selectedIndex, options, onSelected, scope, sheetState,
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(1721242236, true, new TtsScreenContent(selectedIndex, options, onSelected, scope, sheetState,
                                 title, showSheet), c, 54),
                         c, 6, 3072, 8122);
                 c.endReplaceGroup();
@@ -1172,7 +1202,7 @@ public final class LlmUiUtils {
     public static List toToolList(ToolSource source) {
         Iterable definitions = source.getTools();
         ArrayList tools = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(definitions, 10));
-        for (ToolDefinition definition : (Iterable<ToolDefinition>) definitions) {
+        for (ToolSet definition : (Iterable<ToolSet>) definitions) {
             tools.add(ToolKt.tool(definition));
         }
         return tools;
@@ -1259,7 +1289,7 @@ public final class LlmUiUtils {
                     }
                 } else if (event == Event.TAP) {
                     viewModel.xrController.sendEvent(AudioRecorderEvent.STOP_RECORDING_SENT);
-                    String transcript = wiy.t(state.transcript).toString();
+                    String transcript = StringsKt.trim((CharSequence) state.transcript).toString();
                     // Setting xrEnabled here makes later taps fall into the busy branch until
                     // resetRecordingState clears it.
                     viewModel.xrEnabled = true;
@@ -1339,8 +1369,8 @@ public final class LlmUiUtils {
 
     public static void logXrSwitchUnavailable(XrIssueType issue) {
         // The unavailable event is logged only when the ENABLE_XR flag is on.
-        if (FeatureFlags.isEnabled("ENABLE_XR")) {
-            Analytics.logEvent("xr_language_teacher_switch_to_xr_unavailable", issue.logValue, null,
+        if (FeatureFlags2.isEnabled("ENABLE_XR")) {
+            Analytics.logEvent("xr_language_teacher_switch_to_xr_unavailable", issue.value, null,
                     "llm_xr_language_teacher", null, null);
         }
     }
@@ -1400,11 +1430,11 @@ public final class LlmUiUtils {
                 }
             }
             c.endDefaults();
-            cqj shape = ComposeFoundationBridge.RoundedCornerShape(12.0F);
+            RoundedCornerShape shape = ComposeFoundationBridge.RoundedCornerShape(12.0F);
             long containerColor = Material3BridgeKt.getPrimaryContainer(MaterialTheme.INSTANCE.getColorScheme(c, 0));
             long contentColor = Material3BridgeKt.getOnPrimaryContainer(MaterialTheme.INSTANCE.getColorScheme(c, 0));
             Material3BridgeKt.Surface(SizeKt.fillMaxWidth(resultModifier, 1.0F), shape, containerColor, contentColor, 0.0F, 0.0F, null,
-                    ComposableLambdaKt.rememberComposableLambda(891717942, true, new ComposeLambdaSwitchKt((Object) title, (Object) onClick, (Object) resultSubtitle, 19, (int[]) null), c, 54),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(891717942, true, new ComposeLambdaSwitch((Object) title, (Object) onClick, (Object) resultSubtitle, 19, (int[]) null), c, 54),
                     c, 12582912, 112);
         } else {
             c.skipToGroupEnd();
@@ -1454,19 +1484,19 @@ public final class LlmUiUtils {
         }
         if (ComposeRuntimeBridgeKt.shouldExecute(c, (0x12492493 & dirty) != 306783378, dirty & 1)) {
             // The chevron rotates 0 to 180 degrees over 200 ms when the card expands.
-            State rotation = boh.b(true != expanded ? 0.0F : 180.0F, AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()), "SessionCardChevronRotation", c,
+            State rotation = AnimateAsStateKt.animateFloatAsState(true != expanded ? 0.0F : 180.0F, AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()), 0.0F, "SessionCardChevronRotation", null, c,
                     3120, 20);
-            TargetCard target = session.target;
+            VocabCardData target = session.target;
             // A target whose text fails the wiy.M check is treated as absent.
-            if (target == null || wiy.M(target.text)) {
+            if (target == null || StringsKt.isBlank(target.getWord())) {
                 target = null;
             }
-            cqj shape = ComposeFoundationBridge.RoundedCornerShape(16.0F);
+            RoundedCornerShape shape = ComposeFoundationBridge.RoundedCornerShape(16.0F);
             long containerColor = Material3BridgeKt.getSurfaceContainerLow(MaterialTheme.INSTANCE.getColorScheme(c, 0));
             long borderColor;
             // Highlighted sessions get a stronger primary-colored border at alpha 0.45. Others get
             // a muted border at alpha 0.5.
-            if (session.highlighted) {
+            if (session.isActiveSession()) {
                 c.startReplaceGroup(1149727713);
                 borderColor = ComposeUiBridge.copy(Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(c, 0)), 0.45F);
                 c.endReplaceGroup();
@@ -1475,9 +1505,9 @@ public final class LlmUiUtils {
                 borderColor = ComposeUiBridge.copy(Material3BridgeKt.getOutlineVariant(MaterialTheme.INSTANCE.getColorScheme(c, 0)), 0.5F);
                 c.endReplaceGroup();
             }
-            bsv border = ComposeFoundationBridge.BorderStroke(1.0F, borderColor);
+            BorderStroke border = ComposeFoundationBridge.BorderStroke(1.0F, borderColor);
             Material3BridgeKt.Surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F, border,
-                    ComposableLambdaKt.rememberComposableLambda(1000513709, true, new ProfileCardContent(onExpandToggle, expanded, session, target, onTagClick, onDelete,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(1000513709, true, new ProfileCardContent(onExpandToggle, expanded, session, target, onTagClick, onDelete,
                             title, rotation, persona, onRename, onAction, tags), c, 54),
                     c, 12582918, 56);
         } else {
@@ -1485,7 +1515,7 @@ public final class LlmUiUtils {
         }
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposeLambda10(session, title, persona, tags, onTagClick, expanded, onExpandToggle, onDelete,
+            scope.updateScope(new CardPanelLambda(session, title, persona, tags, onTagClick, expanded, onExpandToggle, onDelete,
                     onRename, onAction, changed, 1));
         }
     }
@@ -1537,9 +1567,9 @@ public final class LlmUiUtils {
         }
         int flags = (0x30000000 & changed) == 0 ? dirty | (true != c.changedInstance(onClose) ? 268435456 : 536870912) : dirty;
         if (ComposeRuntimeBridgeKt.shouldExecute(c, (0x12492493 & flags) == 306783378 ? false : shouldCompose, flags & 1)) {
-            Context context = (Context) c.consume(fgl.b);
-            AndroidDialog_androidKt.Dialog(onClose, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1218372865, true, new SessionListContent(sessions, persona, tags, onSessionSelected, onOpenSession,
+            Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            ModalScreens.FullScreenDialog(onClose, null,
+                    ComposableLambdaKt.rememberComposableLambda(-1218372865, true, new ModelPickerContent2(sessions, persona, tags, onSessionSelected, onOpenSession,
                             onDeleteSession, onClearAll, onRenameSession, onTagSession, context, 1), c, 54),
                     c, flags >> 27 & 0xe | 0x180, 2);
         } else {
@@ -1547,7 +1577,7 @@ public final class LlmUiUtils {
         }
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SessionListRestart(sessions, persona, tags, onSessionSelected, onOpenSession, onDeleteSession,
+            scope.updateScope(new ToolbarContentWrapper(sessions, persona, tags, onSessionSelected, onOpenSession, onDeleteSession,
                     onClearAll, onRenameSession, onTagSession, onClose, changed));
         }
     }
@@ -1603,10 +1633,10 @@ public final class LlmUiUtils {
             Object rememberedStates = c.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedStates == empty) {
-                rememberedStates = new eke<>();
+                rememberedStates = new SnapshotStateMap<>();
                 c.updateRememberedValue(rememberedStates);
             }
-            eke expandedStates = (eke) rememberedStates;
+            SnapshotStateMap expandedStates = (SnapshotStateMap) rememberedStates;
             Object rememberedPending = c.rememberedValue();
             if (rememberedPending == empty) {
                 rememberedPending = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
@@ -1623,7 +1653,7 @@ public final class LlmUiUtils {
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, c, 0);
-            int columnKey = a.C(c.getCompoundKeyHash());
+            int columnKey = Integer.hashCode(c.getCompoundKeyHash());
             CompositionLocalMap columnLocals = c.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(c, columnModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -1647,7 +1677,7 @@ public final class LlmUiUtils {
             Modifier.Companion companion = Modifier.Companion;
             Modifier headerModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0F), 24.0F, 20.0F, 12.0F, 14.0F);
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), c, 54);
-            int headerKey = a.C(c.getCompoundKeyHash());
+            int headerKey = Integer.hashCode(c.getCompoundKeyHash());
             CompositionLocalMap headerLocals = c.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(c, headerModifier);
             c.startReusableNode();
@@ -1661,9 +1691,9 @@ public final class LlmUiUtils {
             ComposeRuntimeBridgeKt.updaterSet(c, headerKey, setKey);
             ComposeRuntimeBridgeKt.updaterReconcile(c, reuse);
             ComposeRuntimeBridgeKt.updaterSet(c, headerMaterialized, setModifier);
-            Modifier titleColumnModifier = RowScopeInstance.INSTANCE.b(companion, 1.0F, true);
+            Modifier titleColumnModifier = RowScopeInstance.INSTANCE.weight(companion, 1.0F, true);
             MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(top, start, c, 0);
-            int titleKey = a.C(c.getCompoundKeyHash());
+            int titleKey = Integer.hashCode(c.getCompoundKeyHash());
             CompositionLocalMap titleLocals = c.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = ComposedModifierKt.materializeModifier(c, titleColumnModifier);
             c.startReusableNode();
@@ -1694,10 +1724,10 @@ public final class LlmUiUtils {
                 c.startReplaceGroup(-1882630823);
                 Object rememberedClearClick = c.rememberedValue();
                 if (rememberedClearClick == empty) {
-                    rememberedClearClick = new StateActionLambda(showClearAll, 14);
+                    rememberedClearClick = new TargetedInvoker(showClearAll, 14);
                     c.updateRememberedValue(rememberedClearClick);
                 }
-                uz.o((Function0) rememberedClearClick, null, false, null, null, null, SessionListSingletons.clearAllButtonContent,
+                ButtonKt.TextButton((Function0) rememberedClearClick, null, false, null, null, null, null, null, null, SessionListSingletons.clearAllButtonContent,
                         c, 805306374, 510);
                 c.endReplaceGroup();
             } else {
@@ -1705,7 +1735,7 @@ public final class LlmUiUtils {
                 c.endReplaceGroup();
             }
             int closeFlags = dirty >> 27 & 0xe | 0x180000;
-            anj.z(onClose, null, false, null, null, SessionListSingletons.closeButtonContent, c, closeFlags, 62);
+            IconButtonKt.IconButton(onClose, null, false, null, null, null, SessionListSingletons.closeButtonContent, c, closeFlags, 62);
             c.endNode();
             long dividerColor = ComposeUiBridge.copy(Material3BridgeKt.getOutlineVariant(MaterialTheme.INSTANCE.getColorScheme(c, 0)), 0.5F);
             Material3BridgeKt.HorizontalDivider(null, 0.0F, dividerColor, c, 0, 3);
@@ -1713,7 +1743,7 @@ public final class LlmUiUtils {
                 c.startReplaceGroup(-2081635059);
                 Modifier emptyModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxSize(companion, 1.0F), 32.0F);
                 MeasurePolicy emptyBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-                int emptyBoxKey = a.C(c.getCompoundKeyHash());
+                int emptyBoxKey = Integer.hashCode(c.getCompoundKeyHash());
                 CompositionLocalMap emptyBoxLocals = c.getCurrentCompositionLocalMap();
                 Modifier emptyBoxMaterialized = ComposedModifierKt.materializeModifier(c, emptyModifier);
                 c.startReusableNode();
@@ -1728,7 +1758,7 @@ public final class LlmUiUtils {
                 ComposeRuntimeBridgeKt.updaterReconcile(c, reuse);
                 ComposeRuntimeBridgeKt.updaterSet(c, emptyBoxMaterialized, setModifier);
                 MeasurePolicy emptyColumnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getCenterHorizontally(), c, 48);
-                int emptyColumnKey = a.C(c.getCompoundKeyHash());
+                int emptyColumnKey = Integer.hashCode(c.getCompoundKeyHash());
                 CompositionLocalMap emptyColumnLocals = c.getCurrentCompositionLocalMap();
                 Modifier emptyColumnMaterialized = ComposedModifierKt.materializeModifier(c, companion);
                 c.startReusableNode();
@@ -1748,7 +1778,7 @@ public final class LlmUiUtils {
                 SpacerKt.Spacer(ComposeFoundationBridge.height(companion, 12.0F), c, 0);
                 String emptyText = StringResources_androidKt.stringResource(2131887918, c, 0);
                 TextStyle emptyStyle = MaterialTheme.INSTANCE.getTypography(c, 0).getBodyMedium();
-                Material3BridgeKt.Text(emptyText, null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(c, 0)), null, 0L, null, null, 0L, new fte(3), 0L, 0, false, 0, 0, null,
+                Material3BridgeKt.Text(emptyText, null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(c, 0)), null, 0L, null, null, 0L, ComposeTextBridge.textAlign(3), 0L, 0, false, 0, 0, null,
                         emptyStyle, c, 0, 0, 130042);
                 c.endNode();
                 c.endNode();
@@ -1756,8 +1786,8 @@ public final class LlmUiUtils {
             } else {
                 c.startReplaceGroup(-2080864895);
                 Modifier listModifier = SizeKt.fillMaxSize(companion, 1.0F);
-                cgu contentPadding = new cgu(16.0F, 16.0F, 16.0F, 16.0F);
-                Arrangement.Horizontal spacing = ComposeFoundationBridge.spacedBy(12.0F);
+                PaddingValues contentPadding = ComposeFoundationBridge.PaddingValues(16.0F, 16.0F, 16.0F, 16.0F);
+                Arrangement.HorizontalOrVertical spacing = ComposeFoundationBridge.spacedBy(12.0F);
                 int sessionsChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !c.changedInstance(sessions)) ? 0 : 1;
                 int footerChanged = (dirty1 & 0xe) == 4 ? 1 : 0;
                 int personaChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -1773,24 +1803,24 @@ public final class LlmUiUtils {
                 // open, rename or tag callbacks change. Delete goes through pendingDelete, so
                 // onDeleteSession is not a key.
                 if ((keys | selectedChanged | openChanged | renameChanged | tagChanged) != 0 || rememberedItems == empty) {
-                    SessionItemsContent items = new SessionItemsContent(sessions, expandedStates, sessionFooter, persona, tags,
+                    SessionTask items = new SessionTask(sessions, expandedStates, sessionFooter, persona, tags,
                             onSessionSelected, onOpenSession, onRenameSession, onTagSession, pendingDelete, 1);
                     c.updateRememberedValue(items);
                     rememberedItems = items;
                 }
-                cib.f(listModifier, null, contentPadding, spacing, null, null, false, null, null, (Function1) rememberedItems, c,
+                LazyDslKt.LazyColumn(listModifier, null, contentPadding, false, spacing, null, null, false, null, null, (Function1) rememberedItems, c,
                         24966, 0, 1002);
                 c.endReplaceGroup();
             }
             c.endNode();
             // A non-null pending id means a delete awaits confirmation. Dismissing the dialog
             // clears it.
-            String pendingId = a.aE(pendingDelete);
+            String pendingId = ((String) pendingDelete.getValue());
             if (pendingId != null) {
                 c.startReplaceGroup(-1451528125);
                 Object rememberedDismissDelete = c.rememberedValue();
                 if (rememberedDismissDelete == empty) {
-                    rememberedDismissDelete = new StateActionLambda(pendingDelete, 15);
+                    rememberedDismissDelete = new TargetedInvoker(pendingDelete, 15);
                     c.updateRememberedValue(rememberedDismissDelete);
                 }
                 Material3BridgeKt.AlertDialog((Function0) rememberedDismissDelete,
@@ -1803,15 +1833,15 @@ public final class LlmUiUtils {
                 c.startReplaceGroup(-1450863113);
                 c.endReplaceGroup();
             }
-            if (a.ay(showClearAll)) {
+            if (((Boolean) showClearAll.getValue()).booleanValue()) {
                 c.startReplaceGroup(-1450815001);
                 Object rememberedDismissClear = c.rememberedValue();
                 if (rememberedDismissClear == empty) {
-                    rememberedDismissClear = new StateActionLambda(showClearAll, 13);
+                    rememberedDismissClear = new TargetedInvoker(showClearAll, 13);
                     c.updateRememberedValue(rememberedDismissClear);
                 }
                 Material3BridgeKt.AlertDialog((Function0) rememberedDismissClear,
-                        ComposableLambdaKt.rememberComposableLambda(-266610123, true, new ComposeLambdaSwitchKt(onClearAll, expandedStates, showClearAll, 20), c, 54), null,
+                        ComposableLambdaKt.rememberComposableLambda(-266610123, true, new ComposeLambdaSwitch(onClearAll, expandedStates, showClearAll, 20), c, 54), null,
                         ComposableLambdaKt.rememberComposableLambda(405222771, true, new ComposeLambdaSwitch3(showClearAll, 8), c, 54), null,
                         SessionListSingletons.clearAllDialogTitle, SessionListSingletons.clearAllDialogText, null, 0L, 0L,
                         0L, 0L, 0.0F, null, c, 1772598, 0, 16276);
@@ -1827,7 +1857,7 @@ public final class LlmUiUtils {
         }
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposeLambda11(sessions, persona, tags, onSessionSelected, onOpenSession, onDeleteSession,
+            scope.updateScope(new ContentLambda10(sessions, persona, tags, onSessionSelected, onOpenSession, onDeleteSession,
                     onClearAll, onRenameSession, onTagSession, onClose, sessionFooter, resultModifier, changed, changed1,
                     2048, 0));
         }
@@ -1860,7 +1890,7 @@ public final class LlmUiUtils {
             boolean bitmapChanged = c.changed(bitmap);
             Object rememberedImage = c.rememberedValue();
             if (bitmapChanged || rememberedImage == Composer.Companion.getEmpty()) {
-                epm image = null;
+                ImageBitmap image = null;
                 if (bitmap != null) {
                     // A recycled bitmap cannot be drawn, so it is treated as missing, and the
                     // loader or placeholder takes over.
@@ -1868,13 +1898,13 @@ public final class LlmUiUtils {
                         usableBitmap = null;
                     }
                     if (usableBitmap != null) {
-                        image = new epm(usableBitmap);
+                        image = AndroidImageBitmap_androidKt.asImageBitmap(usableBitmap);
                     }
                 }
                 rememberedImage = image;
                 c.updateRememberedValue(rememberedImage);
             }
-            eql initialImage = (eql) rememberedImage;
+            ImageBitmap initialImage = (ImageBitmap) rememberedImage;
             boolean producerChanged = c.changedInstance(initialImage) | (flags & 0x70) == 32
                     | ((flags & 0x1c00) != 2048 && ((flags & 0x1000) == 0 || !c.changedInstance(loader)) ? false : alwaysTrue);
             Object rememberedProducer = c.rememberedValue();
@@ -1888,7 +1918,7 @@ public final class LlmUiUtils {
             int shifted = flags << 3;
             State imageState = SnapshotStateKt.produceState(initialImage, initialImage, imageKey, (Function2) producer, c, shifted & 0x380);
             Modifier thumbModifier = ClipKt.clip(ComposeFoundationBridge.size(Modifier.Companion, 56.0F), ComposeFoundationBridge.RoundedCornerShape(12.0F));
-            eql loadedImage = (eql) imageState.getValue();
+            ImageBitmap loadedImage = (ImageBitmap) imageState.getValue();
             if (loadedImage != null) {
                 c.startReplaceGroup(-1923416002);
                 ImageKt.Image(loadedImage, contentDescription, thumbModifier, null, exs.b, 0.0F, null, c, flags >> 3 & 0x70 | 0x6000, 104);
@@ -1897,7 +1927,7 @@ public final class LlmUiUtils {
                 c.startReplaceGroup(-1923236419);
                 Modifier placeholderModifier = ComposeFoundationBridge.background(thumbModifier, Material3BridgeKt.getSurfaceContainerHighest(MaterialTheme.INSTANCE.getColorScheme(c, 0)));
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-                int boxKey = a.C(c.getCompoundKeyHash());
+                int boxKey = Integer.hashCode(c.getCompoundKeyHash());
                 CompositionLocalMap boxLocals = c.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ComposedModifierKt.materializeModifier(c, placeholderModifier);
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -1948,7 +1978,7 @@ public final class LlmUiUtils {
             Modifier columnModifier = SizeKt.fillMaxWidth(fill, 1.0F);
             Alignment.Horizontal alignment = selected ? Alignment.Companion.getEnd() : Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, c, 0);
-            int columnKey = a.C(c.getCompoundKeyHash());
+            int columnKey = Integer.hashCode(c.getCompoundKeyHash());
             CompositionLocalMap columnLocals = c.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(c, columnModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -1967,7 +1997,7 @@ public final class LlmUiUtils {
             long labelColor = Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(c, 0));
             Material3BridgeKt.Text(label, ComposeFoundationBridge.padding(fill, 4.0F, 0.0f, 4.0F, 4.0F), labelColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, labelStyle, c, dirty & 0xe | 0x30, 0, 131064);
-            cqj shape = ComposeFoundationBridge.RoundedCornerShape(16.0F);
+            RoundedCornerShape shape = ComposeFoundationBridge.RoundedCornerShape(16.0F);
             long color;
             if (selected) {
                 c.startReplaceGroup(-1757197197);
@@ -1986,11 +2016,11 @@ public final class LlmUiUtils {
         }
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposeLambda14(label, value, selected, changed, 1));
+            scope.updateScope(new ContentLambda12(label, value, selected, changed, 1));
         }
     }
 
-    public static final void ActionRow(TargetCard card, Boolean checked, Function0 onCheckedChange, Function0 onRename, Composer composer,
+    public static final void ActionRow(VocabCardData card, Boolean checked, Function0 onCheckedChange, Function0 onRename, Composer composer,
             int changed) {
         Composer c = composer.startRestartGroup(918512064);
         int dirty;
@@ -2010,7 +2040,7 @@ public final class LlmUiUtils {
         }
         if (ComposeRuntimeBridgeKt.shouldExecute(c, (dirty & 0x493) != 1170, dirty & 1)) {
             Object[] inputs = new Object[1];
-            String text = card.text;
+            String text = card.getWord();
             inputs[0] = text;
             Object rememberedInit = c.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -2024,7 +2054,7 @@ public final class LlmUiUtils {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Modifier.Companion fill = Modifier.Companion;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, c, 48);
-            int rowKey = a.C(c.getCompoundKeyHash());
+            int rowKey = Integer.hashCode(c.getCompoundKeyHash());
             CompositionLocalMap rowLocals = c.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(c, fill);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -2040,10 +2070,10 @@ public final class LlmUiUtils {
             ComposeRuntimeBridgeKt.updaterReconcile(c, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeRuntimeBridgeKt.updaterSet(c, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
             RowScope rowScope = RowScopeInstance.INSTANCE;
-            cqj shape = ComposeFoundationBridge.RoundedCornerShape(10.0F);
+            RoundedCornerShape shape = ComposeFoundationBridge.RoundedCornerShape(10.0F);
             long containerColor = ComposeUiBridge.copy(Material3BridgeKt.getSecondaryContainer(MaterialTheme.INSTANCE.getColorScheme(c, 0)), 0.55F);
             Material3BridgeKt.Surface(rowScope.weight(fill, 1.0F, false), shape, containerColor, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdaKt.rememberComposableLambda(2016846655, true, new ComposeLambdaSwitch3(card, 10), c, 54), c, 12582912, 120);
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(2016846655, true, new ComposeLambdaSwitch3(card, 10), c, 54), c, 12582912, 120);
             boolean renameFlag;
             // With checked null, no switch is shown at all.
             if (checked != null) {
@@ -2074,7 +2104,7 @@ public final class LlmUiUtils {
                 c.endReplaceGroup();
             }
             c.endNode();
-            if (a.ay(showDialog)) {
+            if (((Boolean) showDialog.getValue()).booleanValue()) {
                 c.startReplaceGroup(158067760);
                 boolean confirmKeys = c.changed(showDialog) | ((dirty & 0x1c00) == 2048 ? true : renameFlag);
                 Object rememberedConfirm = c.rememberedValue();
@@ -2086,7 +2116,7 @@ public final class LlmUiUtils {
                 boolean dismissKeys = c.changed(showDialog);
                 Object rememberedDismiss = c.rememberedValue();
                 if (dismissKeys || rememberedDismiss == empty) {
-                    rememberedDismiss = new StateActionLambda(showDialog, 10);
+                    rememberedDismiss = new TargetedInvoker(showDialog, 10);
                     c.updateRememberedValue(rememberedDismiss);
                 }
                 LanguageTeacherAsrKt.TextInputDialog(text, onConfirm, (Function0) rememberedDismiss, null, 0, 0, 0, c, 0, 120);
@@ -2108,8 +2138,8 @@ public final class LlmUiUtils {
      * Fits the image's size into size without the flag passed as false. The result is the drawn
      * bounds used to map touch points.
      */
-    public static final epf measureText(eql image, long size) {
-        return ImageGeometry.fitRect(image.c(), image.b(), size, false);
+    public static final Rect measureText(ImageBitmap image, long size) {
+        return ImageGeometry.fitRect(image.getWidth(), image.getHeight(), size, false);
     }
 
     /**
@@ -2117,18 +2147,18 @@ public final class LlmUiUtils {
      * maps to 0..1 within bounds and is clamped. Example: left 10, right 110, x 60 gives 0.5. A
      * zero or negative extent yields 0.5, which avoids dividing by zero.
      */
-    public static final Point computeOffsetFraction(epf bounds, long position) {
-        float right = bounds.d;
-        float left = bounds.b;
+    public static final NormalizedPoint computeOffsetFraction(Rect bounds, long position) {
+        float right = bounds.getRight();
+        float left = bounds.getLeft();
         float width = right - left;
         float top;
         float height;
-        return new Point(width > 0.0F ? RangesKt.coerceIn((Float.intBitsToFloat((int) (position >> 32)) - left) / width, 0.0F, 1.0F) : 0.5F,
-                (height = bounds.e - (top = bounds.c)) > 0.0F
+        return new NormalizedPoint(width > 0.0F ? RangesKt.coerceIn((Float.intBitsToFloat((int) (position >> 32)) - left) / width, 0.0F, 1.0F) : 0.5F,
+                (height = bounds.getBottom() - (top = bounds.getTop())) > 0.0F
                 ? RangesKt.coerceIn((Float.intBitsToFloat((int) (position & 0xffffffffL)) - top) / height, 0.0F, 1.0F) : 0.5F);
     }
 
-    public static final void ProgressBar(eql image, eql mask, CutoutEditorUiState state, boolean enabled,
+    public static final void ProgressBar(ImageBitmap image, ImageBitmap mask, CutoutEditorUiState state, boolean enabled,
             RenderSlots callbacks, String description, Composer composer, int changed) {
         Composer c = composer.startRestartGroup(472242965);
         int dirty;
@@ -2162,10 +2192,10 @@ public final class LlmUiUtils {
             MutableState dragging = (MutableState) rememberedDragging;
             Object rememberedPosition = c.rememberedValue();
             if (rememberedPosition == empty) {
-                rememberedPosition = new eba(0L);
+                rememberedPosition = SnapshotLongStateKt.mutableLongStateOf(0L);
                 c.updateRememberedValue(rememberedPosition);
             }
-            ecu position = (ecu) rememberedPosition;
+            MutableLongState position = (MutableLongState) rememberedPosition;
             Stroke firstStroke = (Stroke) CollectionsKt.lastOrNull(state.getStrokes());
             // The stroke color follows the first stroke's mode, or ADD when there are no strokes.
             long strokeColor = StrokeColors.colorFor(firstStroke != null ? firstStroke.mode : StrokeMode.ADD, c);
@@ -2198,14 +2228,14 @@ public final class LlmUiUtils {
                 rememberedDrag = new DragGestureHandler(enabled, image, callbacks, dragging, position);
                 c.updateRememberedValue(rememberedDrag);
             }
-            Modifier dragModifier = ewp.c(semanticsModifier, image, enabledKey, (PointerInputEventHandler) rememberedDrag);
+            Modifier dragModifier = SuspendingPointerInputFilterKt.pointerInput(semanticsModifier, image, enabledKey, (PointerInputEventHandler) rememberedDrag);
             int tapKeys = enabledChanged | (imageBits != 4 && ((dirty & 8) == 0 || !c.changedInstance(image)) ? 0 : 1);
             Object rememberedTap = c.rememberedValue();
             if ((tapKeys | callbacksChanged) != 0 || rememberedTap == empty) {
-                rememberedTap = new PointerTap(enabled, image, callbacks);
+                rememberedTap = new PageTapHandler(enabled, image, callbacks);
                 c.updateRememberedValue(rememberedTap);
             }
-            Modifier tapModifier = ewp.c(dragModifier, image, enabledKey, (PointerInputEventHandler) rememberedTap);
+            Modifier tapModifier = SuspendingPointerInputFilterKt.pointerInput(dragModifier, image, enabledKey, (PointerInputEventHandler) rememberedTap);
             // Drawing is rebuilt on a change of image, mask, first stroke or stroke color.
             boolean drawKeys = (imageBits == 4 || (dirty & 8) != 0 && c.changedInstance(image))
                     | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && c.changedInstance(mask)) | c.changedInstance(firstStroke) | c.changed(strokeColor);
@@ -2221,7 +2251,7 @@ public final class LlmUiUtils {
         }
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ImageEditorRestart(image, mask, state, enabled, callbacks, description, changed, 6));
+            scope.updateScope(new ComposableBlock(image, mask, state, enabled, callbacks, description, changed, 6));
         }
     }
 
@@ -2271,7 +2301,7 @@ public final class LlmUiUtils {
             if (!state.hasContent()) {
                 ScopeUpdateScope earlyScope = c.endRestartGroup();
                 if (earlyScope != null) {
-                    earlyScope.updateScope(new PageGestureHandler(state, callbacks, changed, 4));
+                    earlyScope.updateScope(new ContentLambda9(state, callbacks, changed, 4));
                 }
                 return;
             }
@@ -2282,14 +2312,14 @@ public final class LlmUiUtils {
                 rememberedDismiss = new DismissCallbackLambda(state, callbacks, 6, null);
                 c.updateRememberedValue(rememberedDismiss);
             }
-            AndroidDialog_androidKt.Dialog((Function0) rememberedDismiss, new fvy(true, true, false),
+            AndroidDialog_androidKt.Dialog((Function0) rememberedDismiss, new DialogProperties(true, true, false),
                     ComposableLambdaKt.rememberComposableLambda(-1495240783, true, new ComposeContentLambda(state, callbacks, 16, null), c, 54), c, 432, 0);
         } else {
             c.skipToGroupEnd();
         }
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PageGestureHandler(state, callbacks, changed, 5));
+            scope.updateScope(new ContentLambda9(state, callbacks, changed, 5));
         }
     }
 
@@ -2309,9 +2339,9 @@ public final class LlmUiUtils {
                 break;
             }
             match = iterator.next();
-        } while (!wiy.n((String) match, prefix.concat(":"), false));
+        } while (!StringsKt.startsWith((String) match, prefix.concat(":"), false));
         String entry = (String) match;
-        return entry != null ? wiy.x(entry, prefix.concat(":")) : fallback;
+        return entry != null ? StringsKt.removePrefix(entry, prefix.concat(":")) : fallback;
     }
 
     public static final void logImportAnalytics(ModelOperation event, ModelSource source, boolean success, String modelId,
@@ -2321,7 +2351,7 @@ public final class LlmUiUtils {
         bundle.putString("source", source.wireName);
         // An empty or null model id is left out of the bundle instead of being logged blank.
         if (modelId != null && modelId.length() != 0) {
-            bundle.putString("model_id", wiy.W(modelId, 100));
+            bundle.putString("model_id", StringsKt.take(modelId, 100));
         }
         bundle.putBoolean("success", success);
         if (errorType != null) {
@@ -2343,26 +2373,26 @@ public final class LlmUiUtils {
     public static final Set getEnabledFeatures(AsrModel model) {
         Set setI;
         if (isTestModel(model)) {
-            setI = qvo.i("llm_test");
+            setI = SetsKt.setOf("llm_test");
         } else {
-            suc features = new suc();
+            Set features = SetsKt.createSetBuilder();
             features.add("llm_chat");
             features.add("llm_prompt_lab");
             features.add("llm_agent_chat");
-            if (model.supportsImage) {
+            if (model.getSupportImage()) {
                 features.add("llm_ask_image");
             }
-            if (model.supportsAudio) {
+            if (model.getSupportAudio()) {
                 features.add("llm_ask_audio");
             }
-            ModelLimit modelLimit = model.limits;
-            if (modelLimit != null && modelLimit.supportsTinyGarden) {
+            LlmProfile modelLimit = model.getLlmProfile();
+            if (modelLimit != null && modelLimit.getSupportTinyGarden()) {
                 features.add("llm_tiny_garden");
             }
-            if (modelLimit != null && modelLimit.supportsMobileActions) {
+            if (modelLimit != null && modelLimit.getSupportMobileActions()) {
                 features.add("llm_mobile_actions");
             }
-            setI = qvo.h(features);
+            setI = SetsKt.build(features);
         }
         return setI;
     }
@@ -2380,7 +2410,7 @@ public final class LlmUiUtils {
     }
 
     public static boolean bothHaveValue(State first, State second) {
-        return a.aB(first) && a.aB(second);
+        return ((Boolean) first.getValue()).booleanValue() && ((Boolean) second.getValue()).booleanValue();
     }
 
     public static final Double getDoubleValue(MutableState state) {
@@ -2404,7 +2434,7 @@ public final class LlmUiUtils {
         }
         if (ComposeRuntimeBridgeKt.shouldExecute(c, (dirty & 0x93) != 146, dirty & 1)) {
             Material3BridgeKt.ModalBottomSheet(onDismiss, null, ModalBottomSheetKt.rememberModalBottomSheetState(true, null, c, 0, 2), 0.0F, false, null, Material3BridgeKt.getSurface(MaterialTheme.INSTANCE.getColorScheme(c, 0)), 0L, 0.0F, 0L, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1204447459, true, new MetricDetailContent(title, stats), c, 54), c, dirty >> 6 & 0xe, 3072, 8122);
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1204447459, true, new StatsChartContent(title, stats), c, 54), c, dirty >> 6 & 0xe, 3072, 8122);
         } else {
             c.skipToGroupEnd();
         }
@@ -2428,7 +2458,7 @@ public final class LlmUiUtils {
         if (ComposeRuntimeBridgeKt.shouldExecute(c, (dirty & 0x13) != 18, dirty & 1)) {
             Modifier.Companion fill = Modifier.Companion;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), c, 0);
-            int columnKey = a.C(c.getCompoundKeyHash());
+            int columnKey = Integer.hashCode(c.getCompoundKeyHash());
             CompositionLocalMap columnLocals = c.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(c, fill);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -2452,7 +2482,7 @@ public final class LlmUiUtils {
             long minSize = TextUnitKt.getSp(8);
             long maxSize = TextUnitKt.getSp(12);
             long stepSize = TextUnitKt.getSp(1);
-            Material3BridgeKt.Text(formatted, null, valueColor, new cqr(minSize, maxSize, stepSize), 0L, null, null, 0L, null, 0L, 0, false, 1,
+            Material3BridgeKt.Text(formatted, null, valueColor, ComposeTextBridge.StepBased(minSize, maxSize, stepSize), 0L, null, null, 0L, null, 0L, 0, false, 1,
                     0, null, valueStyle, c, 0, 24576, 114674);
             TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(c, 0).getLabelSmall();
             Material3BridgeKt.Text(label, null, ComposeUiBridge.copy(Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(c, 0)), 0.7F), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle,
@@ -2463,7 +2493,7 @@ public final class LlmUiUtils {
         }
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new MetricLabelContent(label, value, changed));
+            scope.updateScope(new LabelContent2(label, value, changed));
         }
     }
 
