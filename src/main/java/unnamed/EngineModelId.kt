@@ -4,7 +4,7 @@ data class EngineModelId(
   val engineModelId: String,
   val voices: List<SpeechVoice>,
   val defaultVoiceId: String?,
-  val languages: List<SpeechLanguage>,
+  val languages: List<String>,
 ) {
   /**
    * Printed as TtsProfile, so log lines show that name, not EngineModelId.

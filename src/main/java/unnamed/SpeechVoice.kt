@@ -1,4 +1,4 @@
 package unnamed
 
-/** A voice of a TTS model (EngineModelId.voices); callers read no member of it. */
-class SpeechVoice
+/** A voice of a TTS model (EngineModelId.voices): its code, its name and its description. */
+class SpeechVoice(val code: String, val name: String, val description: String)

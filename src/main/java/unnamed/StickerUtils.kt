@@ -707,7 +707,7 @@ open class StickerUtils {
          * preset voices that share one language is returned unchanged.
          */
         @JvmStatic
-        fun filterVoices(voices: List<VoiceOption>, languageCode: String): List<VoiceOption> {
+        fun filterVoices(voices: List<LocaleOption>, languageCode: String): List<LocaleOption> {
             // Blank names and the "System Default" entry are always dropped, even when
             // languageCode is blank.
             var filtered = voices.filter { it.name != "System Default" && !it.name.isBlank() }
@@ -716,7 +716,7 @@ open class StickerUtils {
                 // the language check, so it stays unchanged even when that language differs from
                 // languageCode.
                 if (filtered.isNotEmpty() &&
-                    filtered.all { PresetVoices.byLanguage.values.contains(it.name) } &&
+                    filtered.all { VoiceRegistry.voiceNamesById.values.contains(it.name) } &&
                     filtered.map { it.languageCode }.toSet().size == 1
                 ) {
                     return filtered

@@ -32,7 +32,7 @@ class TtsServiceProvider(
    * Called when [engine] becomes the active receiving service. Pauses all other engines and
    * notifies the registered listeners.
    */
-  fun onEngineActivated(engine: TtsModelService) {
+  fun onEngineActivated(engine: TtsModelService?) {
     // Compared by identity, so only the activated instance keeps running; listeners run
     // afterwards.
     engines.forEach { if (it !== engine) it.pause() }

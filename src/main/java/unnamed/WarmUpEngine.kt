@@ -40,7 +40,7 @@ internal suspend fun warmUpEngine(
         // Runs even on failure, so waiting callbacks always fire; they are invoked outside the
         // lock.
         val callbacks = synchronized(settings.lock) {
-            settings.loadingModelIdsState.update { it + modelId }
+            settings.loadingModelIdsState.update { it - modelId }
             settings.pendingCallbacks.remove(modelId) ?: emptyList()
         }
         callbacks.forEach { it() }
