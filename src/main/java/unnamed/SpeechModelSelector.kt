@@ -14,10 +14,10 @@ import kotlinx.coroutines.launch
  * Resolves the TTS/ASR model selection and checks the states of speech models.
  */
 class SpeechModelSelector(
-    private val modelRepository: SpeechModelRepository,
+    private val modelRepository: SupplementarySpeechModelRepository,
     private val settingsStore: TtsSettingsViewModel,
+    @JvmField internal val processorStore: AsrServiceProvider,
     private val preferenceStore: AsrSettingsRepository,
-    private val processorStore: AsrServiceProvider,
     private val scope: CoroutineScope,
 ) {
     /** Current speech selection, derived from all TTS and ASR settings flows. */
@@ -28,7 +28,7 @@ class SpeechModelSelector(
                 settingsStore.voiceFlow,
                 settingsStore.languageFlow,
             ) { engineId, voice, language -> Triple(engineId, voice, language) },
-            preferenceStore.engineTypeFlow,
+            preferenceStore.localeFlow,
             preferenceStore.modelIdFlow,
             preferenceStore.languageCodeFlow,
         ) { (engineId, voice, language), engineType, modelId, asrLanguage ->
@@ -39,17 +39,17 @@ class SpeechModelSelector(
      * Resolves per-utterance selection. The saved TTS model is checked first; if it still
      * has no state afterwards, the system default is returned with a notice.
      */
-    suspend fun resolveSelection(): SpeechSelectionState {
+    suspend fun resolveSelection(): EffectiveTtsSelection {
         val settings = currentSettings()
         val savedModel = findTtsModel(settings.ttsEngineId)
         if (savedModel != null) {
             try {
-                val status = modelRepository.checkEngine(savedModel, allowCheck = false)
-                if (status is Ready && SpeechModelRepository.usesLanguagePacks(savedModel)) {
+                val status = modelRepository.checkEngine(savedModel, forceRefresh = false)
+                if (status is Ready && usesLanguagePacks(savedModel)) {
                     modelRepository.checkLanguages(
                         savedModel,
-                        (SpeechModelRepository.getSupportedLanguages(savedModel) + localeOrDefault(settings)).distinct(),
-                        allowCheck = false,
+                        (getSupportedLanguages(savedModel) + localeOrDefault(settings)).distinct(),
+                        forceRefresh = false,
                     )
                 }
             } catch (e: CancellationException) {
@@ -75,14 +75,14 @@ class SpeechModelSelector(
             settings,
             notice = SpeechSelectionNotice(
                 kind = EngineKind.TTS,
-                engineId = model.label.ifEmpty { model.name },
-                state = FailedStatus("No state"),
+                engineId = model.displayName.ifEmpty { model.name },
+                state = RetryableCheckFailed("No state"),
             ),
         )
     }
 
     /** Non-blocking snapshot of the current resolved state. */
-    fun currentState(): SpeechSelectionState = resolveState(currentSettings())
+    fun currentState(): EffectiveTtsSelection = resolveState(currentSettings())
 
     /** Check if a model matches the current speech selection. */
     fun matchesCurrentSelection(model: AsrModel): Boolean = matchesSelection(model, currentSettings())
@@ -95,7 +95,7 @@ class SpeechModelSelector(
 
     fun scheduleRefresh() {
         scope.launch {
-            processorStore.getRecognizer(preferenceStore.engineTypeFlow.value)?.let { recognizer ->
+            processorStore.findEngine(preferenceStore.localeFlow.value)?.let { recognizer ->
                 val state = recognizer.startRecording()
                 // Recording is stopped only in the Ready or Downloaded state. In any other state
                 // the recognizer is left as it is.
@@ -109,14 +109,14 @@ class SpeechModelSelector(
     fun applySelectedEngineType() {
         // The processor store gets the new type before the probe is launched. The probe reads the
         // type from the preference flow again.
-        processorStore.setEngineType(preferenceStore.engineTypeFlow.value)
+        processorStore.releaseOthers(preferenceStore.localeFlow.value)
         scheduleRefresh()
     }
 
     fun modelListFlow(kind: Int): Flow<List<AsrModel>> {
         val type = if (kind == EngineKind.ASR) ModelType.ASR else ModelType.TTS
         return modelRepository.modelList
-            .map { models -> models.filter { it.type == type } }
+            .map { models -> models.filter { it.modelType == type } }
             .distinctUntilChanged()
     }
 
@@ -130,10 +130,10 @@ class SpeechModelSelector(
      * A model matches by label or by name. When several models match, the first in the list wins.
      */
     fun findTtsModel(engineId: String): AsrModel? =
-        modelRepository.modelList.value.firstOrNull { it.type == ModelType.TTS && (it.getModelLabel() == engineId || it.name == engineId) }
+        modelRepository.modelList.value.firstOrNull { it.modelType == ModelType.TTS && (ModelStatusUtil.displayName(it) == engineId || it.name == engineId) }
 
     /**
-     * Pure computation of the correct [SpeechSelectionState] from the given settings and model states.
+     * Pure computation of the correct [EffectiveTtsSelection] from the given settings and model states.
      *
      * 1. Android native engine → always ready as-is
      * 2. Selected TTS model missing while TTS models exist → system default with notice
@@ -141,11 +141,11 @@ class SpeechModelSelector(
      * 4. Ready TTS model whose language is not usable → system default with notice
      * 5. Otherwise → ready as-is
      */
-    fun resolveState(settings: SpeechSelection): SpeechSelectionState {
+    fun resolveState(settings: SpeechSelection): EffectiveTtsSelection {
         // Android native engine is always ready
         if (AndroidNativeEngines.isAndroidNativeEngine(settings.ttsEngineId)) {
             // A native engine keeps the saved language code even when it is empty.
-            return SpeechSelectionState(
+            return EffectiveTtsSelection(
                 engineId = settings.ttsEngineId,
                 voiceId = settings.ttsVoiceId,
                 languageCode = settings.ttsLanguageCode,
@@ -154,7 +154,7 @@ class SpeechModelSelector(
         }
 
         // Unlike the native branch, an empty language code becomes "en-US" here.
-        val tts = SpeechSelectionState(
+        val tts = EffectiveTtsSelection(
             engineId = settings.ttsEngineId,
             voiceId = settings.ttsVoiceId,
             languageCode = localeOrDefault(settings),
@@ -172,7 +172,7 @@ class SpeechModelSelector(
                     notice = SpeechSelectionNotice(
                         kind = EngineKind.TTS,
                         engineId = settings.ttsEngineId,
-                        state = HiddenState2(HiddenReason.NOT_FOUND),
+                        state = HiddenState2(HiddenReason.NO_ENGINE_IN_BUILD),
                     ),
                 )
             }
@@ -183,7 +183,7 @@ class SpeechModelSelector(
             if (status != null && status != CheckingState.INSTANCE) {
                 // A ready engine whose language states are not known yet is not judged here
                 val languagesPending = status is Ready && status.languages.isEmpty() &&
-                    SpeechModelRepository.usesLanguagePacks(ttsModel) &&
+                    usesLanguagePacks(ttsModel) &&
                     modelRepository.engineStates.value[ttsModel.name].isNullOrEmpty()
                 // The model is only replaced when its language states are known and isModelReady
                 // returns false.
@@ -192,19 +192,19 @@ class SpeechModelSelector(
                         settings,
                         notice = SpeechSelectionNotice(
                             kind = EngineKind.TTS,
-                            engineId = ttsModel.label.ifEmpty { ttsModel.name },
+                            engineId = ttsModel.displayName.ifEmpty { ttsModel.name },
                             state = status,
                         ),
                     )
                 }
             }
 
-            val languageState = if (SpeechModelRepository.usesLanguagePacks(ttsModel)) {
+            val languageState = if (usesLanguagePacks(ttsModel)) {
                 // A language result is kept only when it is not Unsupported, Pending or Unknown.
                 // Any other result on a Ready engine leads to the NeedsLanguagePack fallback
                 // below.
                 modelRepository.getLanguageResult(ttsModel.name, localeOrDefault(settings))
-                    ?.takeIf { it !is UnsupportedStatus && it !is PendingStatus && it !is UnknownStatus }
+                    ?.takeIf { it !is Installed && it !is Checking && it !is CheckFailed }
             } else {
                 null
             }
@@ -213,7 +213,7 @@ class SpeechModelSelector(
                     settings,
                     notice = SpeechSelectionNotice(
                         kind = EngineKind.TTS,
-                        engineId = ttsModel.label.ifEmpty { ttsModel.name },
+                        engineId = ttsModel.displayName.ifEmpty { ttsModel.name },
                         state = NeedsLanguagePack(listOf(languageState)),
                     ),
                 )
@@ -232,10 +232,10 @@ class SpeechModelSelector(
         // Kind 0 covers ASR models with no engine type and any other model type, so they are never
         // ready.
         if (status !is Ready || modelKind(model) == 0) return false
-        if (!SpeechModelRepository.usesLanguagePacks(model)) return true
+        if (!usesLanguagePacks(model)) return true
         // For language-pack models, the result is true only when an engine state or a status
         // language is UnsupportedStatus.
-        return stateMap.values.any { it is UnsupportedStatus } || status.languages.any { it is UnsupportedStatus }
+        return stateMap.values.any { it is Installed } || status.languages.any { it is Installed }
     }
 
     fun currentSettings(): SpeechSelection =
@@ -243,7 +243,7 @@ class SpeechModelSelector(
             ttsEngineId = settingsStore.engineNameFlow.value,
             ttsVoiceId = settingsStore.voiceFlow.value,
             ttsLanguageCode = settingsStore.languageFlow.value,
-            asrEngineType = preferenceStore.engineTypeFlow.value,
+            asrEngineType = preferenceStore.localeFlow.value,
             asrModelId = preferenceStore.modelIdFlow.value,
             asrLanguageCode = preferenceStore.languageCodeFlow.value,
         )
@@ -253,7 +253,7 @@ class SpeechModelSelector(
      * localeOrDefault.
      */
     private fun systemDefaultState(settings: SpeechSelection, notice: SpeechSelectionNotice) =
-        SpeechSelectionState(
+        EffectiveTtsSelection(
             engineId = "androidNative",
             voiceId = "System Default",
             languageCode = settings.ttsLanguageCode,
@@ -269,17 +269,17 @@ class SpeechModelSelector(
         private const val TAG = "AGSpeechSelectionUseCase"
 
         fun matchesSelection(model: AsrModel, settings: SpeechSelection): Boolean =
-            when (model.type) {
+            when (model.modelType) {
                 ModelType.TTS -> {
-                    settings.ttsEngineId == model.getModelLabel()
+                    settings.ttsEngineId == ModelStatusUtil.displayName(model)
                 }
                 ModelType.ASR -> {
                     val id = model.modelId
-                    val engineType = RecognizerEngines.findEngineTypeById(id)
+                    val engineType = AsrModelCatalog.findEngineTypeById(id)
                     if (engineType != null) {
                         // For a known engine, the engine type must match, and the saved id may be
                         // the engine's own id, the model id or the model name.
-                        settings.asrEngineType == engineType && (settings.asrModelId == RecognizerEngines.getEngineId(engineType) || settings.asrModelId == id || settings.asrModelId == model.name)
+                        settings.asrEngineType == engineType && (settings.asrModelId == AsrModelCatalog.getEngineId(engineType) || settings.asrModelId == id || settings.asrModelId == model.name)
                     } else {
                         // Without a known engine, an empty model id never matches, so an empty
                         // saved id can only match an empty model name.
@@ -290,9 +290,9 @@ class SpeechModelSelector(
             }
 
         fun modelKind(model: AsrModel): Int =
-            when (model.type) {
+            when (model.modelType) {
                 ModelType.TTS -> EngineKind.TTS
-                ModelType.ASR -> if (model.resolveEngineType() != null) EngineKind.ASR else 0
+                ModelType.ASR -> if (AsrModelCatalog.resolveEngineType(model.modelId) != null) EngineKind.ASR else 0
                 else -> 0
             }
     }
@@ -307,12 +307,12 @@ class SpeechModelSelector(
         // returned.
         var firstBroken: AsrModel? = null
         for (model in modelRepository.modelList.value) {
-            if (model.type != ModelType.TTS) continue
-            if (SpeechModelRepository.usesLanguagePacks(model)) continue
+            if (model.modelType != ModelType.TTS) continue
+            if (usesLanguagePacks(model)) continue
             val engineId = model.engineModel?.id
             if (engineId.isNullOrEmpty()) continue
             try {
-                val status = modelRepository.checkEngine(model, allowCheck = false)
+                val status = modelRepository.checkEngine(model, forceRefresh = false)
                 if (isModelReady(model, status)) {
                     if (firstBroken == null) {
                         if (!settingsStore.isAutoPlay) {
@@ -343,8 +343,8 @@ class SpeechModelSelector(
         val locale = voiceId?.ifEmpty { "en-US" } ?: "en-US"
         var result: AsrInstallResult? = null
         try {
-            if (SpeechModelRepository.usesLanguagePacks(model)) {
-                result = modelRepository.checkLanguages(model, listOf(locale), allowCheck = true)[locale]
+            if (usesLanguagePacks(model)) {
+                result = modelRepository.checkLanguages(model, listOf(locale), forceRefresh = true)[locale]
             }
         } catch (e: CancellationException) {
             throw e
@@ -353,19 +353,19 @@ class SpeechModelSelector(
         }
         // The result is also null when the model has no language packs or the check threw, so
         // those cases report INVALID_VOICE too.
-        if (result == null || result is UnsupportedStatus) {
-            modelRepository.onEngineFailure(model.name, EngineErrorReason.INVALID_VOICE)
+        if (result == null || result is Installed) {
+            modelRepository.onEngineFailure(model.name, EngineErrorReason.NOT_INSTALLED_AT_RUNTIME)
 
             // Refresh the ML Kit engine while its voice is not ready yet
             if (engineId == "mlkit_tts") {
                 val quotaTracker = modelRepository.quotaTracker
                 if (quotaTracker != null && !quotaTracker.isVoiceReady()) {
-                    val regEngine = modelRepository.engineRegistry.getEngine(TtsEngineType.ML_KIT)
+                    val regEngine = modelRepository.engineRegistry.engineForType(TtsEngineType.ML_KIT)
                     if (regEngine != null) {
                         // The refresh runs in the repository scope on its IO dispatcher and is not
                         // awaited, so checkVoice returns before it ends.
-                        modelRepository.launchScope.launch(modelRepository.ioDispatcher) {
-                            regEngine.refresh(quotaTracker)
+                        modelRepository.launchScope.launch(modelRepository.dispatcher) {
+                            regEngine.refresh()
                         }
                     }
                 }
@@ -379,25 +379,25 @@ class SpeechModelSelector(
     suspend fun checkModelState(model: AsrModel, locale: String): AsrInstallResult {
         // A model without language packs reports UnsupportedStatus for every locale, without
         // calling the repository.
-        if (!SpeechModelRepository.usesLanguagePacks(model)) {
-            return UnsupportedStatus(locale)
+        if (!usesLanguagePacks(model)) {
+            return Installed(locale)
         }
-        return modelRepository.checkLanguages(model, listOf(locale), allowCheck = false)[locale]
-            ?: UnknownStatus(locale, "No state")
+        return modelRepository.checkLanguages(model, listOf(locale), forceRefresh = false)[locale]
+            ?: CheckFailed(locale, "No state")
     }
 
     /**
      * Checks the engine state of a model.
      */
     suspend fun ensureModel(model: AsrModel): ModelStatus {
-        return modelRepository.checkEngine(model, allowCheck = false)
+        return modelRepository.checkEngine(model, forceRefresh = false)
     }
 
     /**
      * Returns the supported languages for a model.
      */
     fun getRequiredFiles(model: AsrModel): List<String> {
-        return SpeechModelRepository.getSupportedLanguages(model)
+        return getSupportedLanguages(model)
     }
 
     /**
@@ -408,10 +408,10 @@ class SpeechModelSelector(
         val available = mutableSetOf(RecognizerType.SYSTEM_DEFAULT)
 
         for (model in modelRepository.modelList.value) {
-            if (model.type != ModelType.ASR) continue
-            val engineType = model.resolveEngineType() ?: continue
+            if (model.modelType != ModelType.ASR) continue
+            val engineType = AsrModelCatalog.resolveEngineType(model.modelId) ?: continue
             try {
-                val status = modelRepository.checkEngine(model, allowCheck = false)
+                val status = modelRepository.checkEngine(model, forceRefresh = false)
                 if (isModelReady(model, status)) {
                     available.add(engineType)
                 }
@@ -424,12 +424,12 @@ class SpeechModelSelector(
 
         // Also check speech processor/recognizer availability
         for (type in RecognizerType.entries) {
-            val selectableType = RecognizerEngines.createModelForEngine(type)
+            val selectableType = AsrModelCatalog.createModelForEngine(type)
             // Types that need a repository model were already handled in the model loop, so only
             // standalone recognizers are probed here.
-            if (RecognizerEngines.isSystemDefault(type) || selectableType.requiresRepositoryModel) continue
+            if (AsrModelCatalog.isSystemDefault(type) || selectableType.requiresRepositoryModel) continue
             if (type in available) continue
-            val recognizer = processorStore.getRecognizer(type) ?: continue
+            val recognizer = processorStore.findEngine(type) ?: continue
             if (checkSpeechProcessor(recognizer)) {
                 available.add(type)
             }
