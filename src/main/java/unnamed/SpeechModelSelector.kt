@@ -309,7 +309,7 @@ class SpeechModelSelector(
         for (model in modelRepository.modelList.value) {
             if (model.modelType != ModelType.TTS) continue
             if (usesLanguagePacks(model)) continue
-            val engineId = model.engineModel?.id
+            val engineId = model.ttsProfile?.engineModelId
             if (engineId.isNullOrEmpty()) continue
             try {
                 val status = modelRepository.checkEngine(model, forceRefresh = false)

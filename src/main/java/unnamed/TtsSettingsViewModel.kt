@@ -164,7 +164,7 @@ class TtsSettingsViewModel(
         // Voices already listed mean nothing needs downloading, so no callback is queued and then
         // never runs.
         if (listVoicesFor(engineName, listOfNotNull(model) + models).isNotEmpty()) return
-        val cb = { onMissingLocale(); model?.let { updateVoiceSelection(it) } }
+        val cb: () -> Unit = { onMissingLocale(); model?.let { updateVoiceSelection(it) } }
         if (AndroidNativeEngines.isAndroidNativeEngine(engineName)) return
 
         val catalog = modelCatalog ?: return
