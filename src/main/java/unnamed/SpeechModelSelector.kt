@@ -353,7 +353,7 @@ class SpeechModelSelector(
         }
         // The result is also null when the model has no language packs or the check threw, so
         // those cases report INVALID_VOICE too.
-        if (result == null || result is Installed) {
+        if (result == null || result is NotOffered) {
             modelRepository.onEngineFailure(model.name, EngineErrorReason.NOT_INSTALLED_AT_RUNTIME)
 
             // Refresh the ML Kit engine while its voice is not ready yet
