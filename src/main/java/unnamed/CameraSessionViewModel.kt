@@ -597,7 +597,7 @@ class CameraSessionViewModel(
 
     fun modelSetupFlow(): StateFlow<Any?> = modelSetup
 
-    fun ttsLanguage(): StateFlow<Any?> = ttsSettings.language
+    fun ttsLanguage(): StateFlow<Any?> = ttsSettings.unavailableModelFlow
 
     fun connectionStateFlow(): StateFlow<Any?> = connectionState
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 /**
  * Resolves the TTS/ASR model selection and checks the states of speech models.
  */
-class SpeechModelSelector(
+class SpeechModelSelector internal constructor(
     private val modelRepository: SupplementarySpeechModelRepository,
     private val settingsStore: TtsSettingsViewModel,
     @JvmField internal val processorStore: AsrServiceProvider,
@@ -26,7 +26,7 @@ class SpeechModelSelector(
             combine(
                 settingsStore.engineNameFlow,
                 settingsStore.voiceFlow,
-                settingsStore.languageFlow,
+                settingsStore.unavailableModelFlow,
             ) { engineId, voice, language -> Triple(engineId, voice, language) },
             preferenceStore.localeFlow,
             preferenceStore.modelIdFlow,
@@ -242,7 +242,7 @@ class SpeechModelSelector(
         SpeechSelection(
             ttsEngineId = settingsStore.engineNameFlow.value,
             ttsVoiceId = settingsStore.voiceFlow.value,
-            ttsLanguageCode = settingsStore.languageFlow.value,
+            ttsLanguageCode = settingsStore.unavailableModelFlow.value,
             asrEngineType = preferenceStore.localeFlow.value,
             asrModelId = preferenceStore.modelIdFlow.value,
             asrLanguageCode = preferenceStore.languageCodeFlow.value,

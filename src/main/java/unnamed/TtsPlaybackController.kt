@@ -898,7 +898,7 @@ internal class TtsPlaybackController(
         pendingSkipIndex = null
         val modelId = settings.engineNameFlow.value ?: "androidNative"
         val voiceId = settings.voiceFlow.value?.takeIf { it.isNotEmpty() }
-        val languageCode = settings.languageFlow.value?.takeIf { it.isNotEmpty() }
+        val languageCode = settings.unavailableModelFlow.value?.takeIf { it.isNotEmpty() }
         preloadSentence(skipIndex, current, TtsConfig(modelId, languageCode, voiceId, _speed.value))
       }
       val next = _currentIndex.value + 1

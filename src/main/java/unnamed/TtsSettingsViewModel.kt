@@ -36,15 +36,15 @@ class TtsSettingsViewModel(
     @JvmField val engineNameFlow: StateFlow<String> = engineNameState.asStateFlow()
 
     @JvmField internal val voiceState = MutableStateFlow(defaultVoice)
-    val voiceFlow: StateFlow<String> = voiceState.asStateFlow()
+    @JvmField val voiceFlow: StateFlow<String> = voiceState.asStateFlow()
 
     @JvmField internal val languageState = MutableStateFlow(settings.d)
-    val selectedLanguage: StateFlow<Boolean> = languageState.asStateFlow()
+    @JvmField val languageFlow: StateFlow<Boolean> = languageState.asStateFlow()
 
     @JvmField internal val autoPlayState = MutableStateFlow(settings.e)
 
     @JvmField internal val unavailableModelState = MutableStateFlow(settings.f)
-    val languageFlow: StateFlow<String> = unavailableModelState.asStateFlow()
+    @JvmField val unavailableModelFlow: StateFlow<String> = unavailableModelState.asStateFlow()
 
     @JvmField internal val stateGuard = Mutex()
     internal val lock = Any()
