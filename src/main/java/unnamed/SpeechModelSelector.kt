@@ -45,10 +45,10 @@ class SpeechModelSelector internal constructor(
         if (savedModel != null) {
             try {
                 val status = modelRepository.checkEngine(savedModel, forceRefresh = false)
-                if (status is Ready && usesLanguagePacks(savedModel)) {
+                if (status is Ready && SupplementarySpeechModelRepository.usesLanguagePacks(savedModel)) {
                     modelRepository.checkLanguages(
                         savedModel,
-                        (getSupportedLanguages(savedModel) + localeOrDefault(settings)).distinct(),
+                        (SupplementarySpeechModelRepository.getSupportedLanguages(savedModel) + localeOrDefault(settings)).distinct(),
                         forceRefresh = false,
                     )
                 }
@@ -183,7 +183,7 @@ class SpeechModelSelector internal constructor(
             if (status != null && status != CheckingState.INSTANCE) {
                 // A ready engine whose language states are not known yet is not judged here
                 val languagesPending = status is Ready && status.languages.isEmpty() &&
-                    usesLanguagePacks(ttsModel) &&
+                    SupplementarySpeechModelRepository.usesLanguagePacks(ttsModel) &&
                     modelRepository.engineStates.value[ttsModel.name].isNullOrEmpty()
                 // The model is only replaced when its language states are known and isModelReady
                 // returns false.
@@ -199,7 +199,7 @@ class SpeechModelSelector internal constructor(
                 }
             }
 
-            val languageState = if (usesLanguagePacks(ttsModel)) {
+            val languageState = if (SupplementarySpeechModelRepository.usesLanguagePacks(ttsModel)) {
                 // A language result is kept only when it is not Unsupported, Pending or Unknown.
                 // Any other result on a Ready engine leads to the NeedsLanguagePack fallback
                 // below.
@@ -232,7 +232,7 @@ class SpeechModelSelector internal constructor(
         // Kind 0 covers ASR models with no engine type and any other model type, so they are never
         // ready.
         if (status !is Ready || modelKind(model) == 0) return false
-        if (!usesLanguagePacks(model)) return true
+        if (!SupplementarySpeechModelRepository.usesLanguagePacks(model)) return true
         // For language-pack models, the result is true only when an engine state or a status
         // language is UnsupportedStatus.
         return stateMap.values.any { it is Installed } || status.languages.any { it is Installed }
@@ -308,7 +308,7 @@ class SpeechModelSelector internal constructor(
         var firstBroken: AsrModel? = null
         for (model in modelRepository.modelList.value) {
             if (model.modelType != ModelType.TTS) continue
-            if (usesLanguagePacks(model)) continue
+            if (SupplementarySpeechModelRepository.usesLanguagePacks(model)) continue
             val engineId = model.ttsProfile?.engineModelId
             if (engineId.isNullOrEmpty()) continue
             try {
@@ -343,7 +343,7 @@ class SpeechModelSelector internal constructor(
         val locale = voiceId?.ifEmpty { "en-US" } ?: "en-US"
         var result: AsrInstallResult? = null
         try {
-            if (usesLanguagePacks(model)) {
+            if (SupplementarySpeechModelRepository.usesLanguagePacks(model)) {
                 result = modelRepository.checkLanguages(model, listOf(locale), forceRefresh = true)[locale]
             }
         } catch (e: CancellationException) {
@@ -379,7 +379,7 @@ class SpeechModelSelector internal constructor(
     suspend fun checkModelState(model: AsrModel, locale: String): AsrInstallResult {
         // A model without language packs reports UnsupportedStatus for every locale, without
         // calling the repository.
-        if (!usesLanguagePacks(model)) {
+        if (!SupplementarySpeechModelRepository.usesLanguagePacks(model)) {
             return Installed(locale)
         }
         return modelRepository.checkLanguages(model, listOf(locale), forceRefresh = false)[locale]
@@ -397,7 +397,7 @@ class SpeechModelSelector internal constructor(
      * Returns the supported languages for a model.
      */
     fun getRequiredFiles(model: AsrModel): List<String> {
-        return getSupportedLanguages(model)
+        return SupplementarySpeechModelRepository.getSupportedLanguages(model)
     }
 
     /**
