@@ -4,5 +4,5 @@ package unnamed
  * Language data has to be obtained for the listed languages.
  */
 data class NeedsLanguagePack(
-    val languages: List<AsrInstallResult> = emptyList(),
+    val languages: List<String> = emptyList(),
 ) : ModelStatus

@@ -4,7 +4,7 @@ package unnamed
  * Installed and usable.
  */
 data class Ready(
-    val languages: List<AsrInstallResult> = emptyList(),
+    val languages: List<String> = emptyList(),
     val voices: ModelFiles = NoModelFiles,
     val engine: Int = EngineKind.TTS,
 ) : ModelStatus

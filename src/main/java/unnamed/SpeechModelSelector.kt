@@ -90,7 +90,7 @@ class SpeechModelSelector internal constructor(
     fun updateModelStatus(engineId: String, errorCode: Int) {
         // Engine ids without a matching TTS model are ignored.
         val model = findTtsModel(engineId) ?: return
-        modelRepository.onEngineFailure(model.name, errorCode)
+        modelRepository.onEngineError(model.name, errorCode)
     }
 
     fun scheduleRefresh() {
@@ -214,7 +214,7 @@ class SpeechModelSelector internal constructor(
                     notice = SpeechSelectionNotice(
                         kind = EngineKind.TTS,
                         engineId = ttsModel.displayName.ifEmpty { ttsModel.name },
-                        state = NeedsLanguagePack(listOf(languageState)),
+                        state = NeedsLanguagePack(listOf(languageState.code)),
                     ),
                 )
             }
@@ -235,7 +235,7 @@ class SpeechModelSelector internal constructor(
         if (!SupplementarySpeechModelRepository.usesLanguagePacks(model)) return true
         // For language-pack models, the result is true only when an engine state or a status
         // language is UnsupportedStatus.
-        return stateMap.values.any { it is Installed } || status.languages.any { it is Installed }
+        return stateMap.values.any { it is Installed } || status.languages.any { stateMap[it] is Installed }
     }
 
     fun currentSettings(): SpeechSelection =
@@ -354,7 +354,7 @@ class SpeechModelSelector internal constructor(
         // The result is also null when the model has no language packs or the check threw, so
         // those cases report INVALID_VOICE too.
         if (result == null || result is NotOffered) {
-            modelRepository.onEngineFailure(model.name, EngineErrorReason.NOT_INSTALLED_AT_RUNTIME)
+            modelRepository.onEngineError(model.name, EngineErrorReason.NOT_INSTALLED_AT_RUNTIME)
 
             // Refresh the ML Kit engine while its voice is not ready yet
             if (engineId == "mlkit_tts") {
