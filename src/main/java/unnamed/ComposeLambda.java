@@ -508,7 +508,7 @@ public final class ComposeLambda implements Function2 {
                 int intValue10 = ((Integer) obj2).intValue();
                 if (!ComposeRuntimeBridgeKt.shouldExecute(composer10, (intValue10 & 3) != 2, intValue10 & 1)) {
                     composer10.skipToGroupEnd();
-                } else if (LlmUiUtils.uiState((State) this.field3).hidden) {
+                } else if (LlmUiUtils.unwrapSettings((State) this.field3).hidden) {
                     composer10.startReplaceableGroup(-636139479);
                     composer10.endReplaceableGroup();
                 } else {
@@ -553,7 +553,7 @@ public final class ComposeLambda implements Function2 {
                         composer10.updateRememberedValue(viewActionLambda);
                         objRememberedValue12 = viewActionLambda;
                     }
-                    LlmUiUtils.selector(strE2, (List) this.field1, 2131887309, (Function1) objRememberedValue12, composer10, 48);
+                    LlmUiUtils.SectionHeader(strE2, (List) this.field1, 2131887309, (Function1) objRememberedValue12, composer10, 48);
                     composer10.endNode();
                     composer10.endReplaceableGroup();
                 }
@@ -635,7 +635,7 @@ public final class ComposeLambda implements Function2 {
                     FeatureInfo featureInfo = (FeatureInfo) obj29;
                     // The detail shows only when the model is present in the feature's items;
                     // indexOf -1 renders an empty group.
-                    if (featureInfo.items.indexOf(obj28) >= 0) {
+                    if (featureInfo.getModels().indexOf(obj28) >= 0) {
                         composer14.startReplaceableGroup(-1058192247);
                         // The bottom padding comes from the Alignment in field0; the final 7 marks
                         // the other three padding sides as defaults.

@@ -3,7 +3,6 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
 import java.util.Map;
-import com.google.ai.edge.gallery.data.Model;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -52,12 +51,12 @@ public final class MultiActionRunnable implements Action {
                 return Unit.INSTANCE;
             }
             case 2: {
-                return AsrHelper.aQ((Function1) target, (Model) value);
+                return AsrHelper.aQ((Function1) target, (AsrModel) value);
             }
             case 3: {
                 ToastMessage message = new ToastMessage("Session re-initialized");
                 Object model = value;
-                ((Repository) target).appendEntry((Model) model, message);
+                ((Repository) target).appendEntry((AsrModel) model, message);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -74,7 +73,7 @@ public final class MultiActionRunnable implements Action {
             }
             case 6: {
                 Object model = value;
-                return AsrHelper.aQ((Function1) target, (Model) model);
+                return AsrHelper.aQ((Function1) target, (AsrModel) model);
             }
             case 7: {
                 Object downloader = value;
@@ -88,10 +87,10 @@ public final class MultiActionRunnable implements Action {
                 return Unit.INSTANCE;
             }
             case 9: {
-                FeatureFlags flags = FeatureFlags.INSTANCE;
+                FeatureFlags2 flags = FeatureFlags2.INSTANCE;
                 // With TTS disabled, this variant does nothing, and even the view model refresh is
                 // skipped. A null holder still refreshes but leaves the engine alone.
-                if (FeatureFlags.isEnabled("ENABLE_TTS")) {
+                if (FeatureFlags2.isEnabled("ENABLE_TTS")) {
                     Object holder = target;
                     AsrModelStates.refreshAll((ModelManagerViewModel) value);
                     if (holder != null) {
@@ -158,8 +157,8 @@ public final class MultiActionRunnable implements Action {
                 // ASR and TTS are handled independently, so an item that supports both passes
                 // through both blocks, each gated by its own flag.
                 if (item.supportsAsr()) {
-                    FeatureFlags flags = FeatureFlags.INSTANCE;
-                    if (FeatureFlags.isEnabled("ENABLE_ASR")) {
+                    FeatureFlags2 flags = FeatureFlags2.INSTANCE;
+                    if (FeatureFlags2.isEnabled("ENABLE_ASR")) {
                         if (!downloaded) {
                             AsrModelStates.clearModelSelection(viewModel, RecognizerType.SYSTEM_DEFAULT);
                         }
@@ -172,8 +171,8 @@ public final class MultiActionRunnable implements Action {
                     }
                 }
                 if (item.supportsTts()) {
-                    FeatureFlags flags = FeatureFlags.INSTANCE;
-                    if (FeatureFlags.isEnabled("ENABLE_TTS")) {
+                    FeatureFlags2 flags = FeatureFlags2.INSTANCE;
+                    if (FeatureFlags2.isEnabled("ENABLE_TTS")) {
                         if (!downloaded) {
                             AsrModelStates.sendMessage(viewModel, "androidNative", null);
                         }
@@ -191,7 +190,7 @@ public final class MultiActionRunnable implements Action {
                 return Unit.INSTANCE;
             }
             case 19: {
-                Model model = (Model) value;
+                AsrModel model = (AsrModel) value;
                 // Cleanup runs before the callback, so the callback sees the model already cleaned
                 // up.
                 ModelCleanup.cleanUp(model);

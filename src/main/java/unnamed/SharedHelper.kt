@@ -6,11 +6,30 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Bundle
 import android.util.Log
+import androidx.datastore.core.DataStore
 
+import androidx.work.impl.constraints.ConstraintsState
+import androidx.work.impl.constraints.NetworkRequestConstraintController
+import androidx.work.impl.constraints.controllers.BatteryChargingController
+import androidx.work.impl.constraints.controllers.BatteryNotLowController
+import androidx.work.impl.constraints.controllers.ConstraintController
+import androidx.work.impl.constraints.controllers.StorageNotLowController
+import androidx.work.impl.constraints.trackers.BatteryNotLowTracker
+import androidx.work.impl.constraints.trackers.ConstraintTracker
+import androidx.work.impl.constraints.trackers.Trackers
+import androidx.work.impl.model.WorkSpec
+
+import com.google.common.base.Preconditions
+import com.google.common.collect.Range
+import com.google.common.util.concurrent.Futures
+import com.google.common.util.concurrent.ListenableFuture
+import com.google.common.util.concurrent.MoreExecutors
 import com.google.mediapipe.tasks.core.Delegate
+import com.google.mediapipe.tasks.vision.interactivesegmenter.InteractiveSegmenter
 import com.google.protobuf.InvalidProtocolBufferException
 
 import java.io.IOException
+import java.util.Objects
 import java.util.concurrent.Callable
 import java.util.concurrent.CancellationException
 import java.util.concurrent.ConcurrentHashMap
@@ -32,6 +51,8 @@ import kotlin.time.Duration
 import kotlin.time.DurationUnit
 import kotlin.time.TimeSource
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 /**
  * Holds one untyped state object whose runtime type depends on the constructor used; each method
@@ -49,7 +70,7 @@ class SharedHelper {
     fun nextRetryDelay(policy: TtsModelService, exception: Exception): Long? {
         return when (exception) {
             is TtsException -> {
-                val names = policy.getModelNames()
+                val names = policy.getModelNames() as List<Long>
                 val counters = delegate as MutableMap<List<Long>, Int>
                 // A list not seen before starts at index zero, so the first retry for it uses its
                 // first element.
@@ -67,7 +88,7 @@ class SharedHelper {
     }
 
     suspend fun runSuspendingCall(maybe: String?, name: String?) {
-        (delegate as SystemPromptStore).edit { prompts -> prompts[systemPromptKey(maybe)] = name }
+        (delegate as DataStore<ModelMessage>).updateData { prompts -> (prompts.toBuilder() as MessageBuilder).apply { putName(systemPromptKey(maybe), name) }.build() as ModelMessage }
     }
 
     constructor() {
@@ -101,13 +122,13 @@ class SharedHelper {
 
     constructor(context: Context) {
         val app = context.applicationContext
-        oal.ap(app)
+        Objects.requireNonNull(app)
         this.delegate = app
     }
 
     fun removeByKey(ctx: String?) {
-        val attrs = this.delegate as Iterable<SpeechModelKey>
-        qvn.aW(attrs, kig(ctx, 18))
+        val attrs = this.delegate as MutableIterable<SpeechModelKey>
+        attrs.removeAll { it.modelId == ctx }
     }
 
     fun addEntry(value: TtsConfig) {
@@ -129,14 +150,14 @@ class SharedHelper {
         } else (delegate as Set<SpeechModelKey>).contains(toRecord(value))
     }
 
-    fun createSegmenter(ctx: String?): Any? {
+    fun createSegmenter(ctx: String?): SegmenterSession? {
         val opts = SegmenterFactory.optionsBuilder(ctx, Delegate.CPU).build()
-        return SegmenterFactory.createSegmenter(delegate as Context, opts)?.let(::CpuSegmenter)
+        return InteractiveSegmenter.createFromOptions(delegate as Context, opts)?.let(::SegmenterSession)
     }
 
     fun updateState(svc: FillerVoiceKey, getKey: Map<String, String>?) {
         var ref = delegate as AtomicReference<PromptAdjustment?>
-        ref.updateAndGet(klb(svc, getKey))
+        ref.updateAndGet(PromptAdjuster(svc, getKey.orEmpty()))
     }
 
     constructor(context: Context, ss: ShortArray?) {
@@ -158,7 +179,7 @@ class SharedHelper {
             Log.w("AGPlayServicesSegmenter", "Failed to set up the options for the Google Play services LiteRT runtime.", e)
             return null
         }
-        val built = SegmenterFactory.createSegmenter(context, opts) ?: return null
+        val built = InteractiveSegmenter.createFromOptions(context, opts) ?: return null
         (delegate as MutableMap<String?, oby>)[key] = runtime
         return PlayServicesSegmenter(built, PlayServicesSegmenterDefaults.BACKEND)
     }
@@ -216,16 +237,16 @@ class SharedHelper {
         return if (entry != null) jfj(entry) else null
     }
 
-    fun combineFlows(request: izn): Flow<Any?> {
-        val elements = delegate as Iterable<ixz>
-        val pairs = ArrayList<ixz>()
-        elements.forEach { element -> if (element.b(request)) pairs.add(element) }
-        val list = pairs.map { item -> item.a(request.k) }
+    fun combineFlows(request: WorkSpec): Flow<Any?> {
+        val elements = delegate as Iterable<ConstraintController>
+        val pairs = ArrayList<ConstraintController>()
+        elements.forEach { element -> if (element.hasConstraint(request)) pairs.add(element) }
+        val list = pairs.map { item -> item.track(request.constraints) }
         val sources = list.toList().toTypedArray()
-        return wtp.a(ixu(sources, 0))
+        return combine(*sources) { states -> states.firstOrNull { it != ConstraintsState.ConstraintsMet } ?: ConstraintsState.ConstraintsMet }.distinctUntilChanged()
     }
 
-    fun clearWordPrompts(wordKey: FillerVoiceKey, maybe: String): Labeled2? {
+    fun clearWordPrompts(wordKey: FillerVoiceKey, maybe: String): String? {
         var delegate = delegate as AtomicReference<PromptAdjustment?>
         var presets = delegate.get()
         if (presets != null) {
@@ -235,7 +256,7 @@ class SharedHelper {
                 presets = null
             }
             if (presets != null) {
-                return presets.promptsByWord[maybe] as Labeled2?
+                return presets.promptsByWord[maybe]
             }
         }
         return null
@@ -303,8 +324,8 @@ class SharedHelper {
         this.delegate = store
     }
 
-    fun addRange(range: pjw) {
-        otp.l(!range.d(), "range must not be empty, but was %s", range)
+    fun addRange(range: Range<*>) {
+        Preconditions.checkArgument(!range.isEmpty(), "range must not be empty, but was %s", range)
         (delegate as MutableList<Any?>).add(range)
     }
 
@@ -352,11 +373,11 @@ class SharedHelper {
      * The one-slot array lets the creation lambda report whether computeIfAbsent built a new
      * value, so the registration below runs only for the call that created the cache.
      */
-    fun getOrCreateCache(config: opt, source: orm): oro {
-        val scope = config.c
+    fun getOrCreateCache(config: FlagOptions, source: ContextualStringProvider): FlagStoreApi {
+        val scope = config.context
         val added = BooleanArray(1)
-        val key = source.a(scope)
-        val result = (delegate as ConcurrentMap<String, oro>).computeIfAbsent(key, orp(config, source, added))
+        val key = source.resolve(scope)
+        val result = (delegate as ConcurrentMap<String, FlagStoreApi>).computeIfAbsent(key, FlagStoreFactory(config, source, added) as java.util.function.Function<String, FlagStoreApi>)
         if (added[0]) {
             val report = config.f
             val fileStorage = pty.FILE
@@ -372,30 +393,30 @@ class SharedHelper {
             } else {
                 ose.a(scope, null, xoz(this))
             }
-            val appConfig = source.b
+            val appConfig = source.bypass
         }
         return result
     }
 
-    fun mapIoException(error: IOException, ctx: SharedHelper): psi {
+    fun mapIoException(error: IOException, ctx: SharedHelper): ListenableFuture<*> {
         // Only failures caused by the specific wrapped cause take the recovery path; every other
         // IOException is passed through as a failed result.
         return if (error.cause !is InvalidProtocolBufferException) {
-            ptz.h(error)
+            Futures.immediateFailedFuture<Any?>(error)
         } else {
             val scope = this.delegate
             val source = ctx.delegate
-            pqi.j(
-                prb.j(ptz.i(scope), pbd.b(nmh(source, 11)), (source as owu).c),
+            Futures.catchingAsync(
+                Futures.transformAsync(Futures.immediateFuture(scope), pbd.b(nmh(source, 11)), (source as owu).c),
                 IOException::class.java,
                 nmh(error, 18),
-                prm.INSTANCE,
+                MoreExecutors.directExecutor(),
             )
         }
     }
 
-    fun addConfigured(listener: (qzs) -> Unit) {
-        val inner = qzs(null as CharArray?, null as ByteArray?, null as ByteArray?, null as ByteArray?)
+    fun addConfigured(listener: (NodeChain) -> Unit) {
+        val inner = NodeChain(null as CharArray?, null as ByteArray?, null as ByteArray?, null as ByteArray?)
         listener.invoke(inner)
         (delegate as MutableCollection<Any?>).add(inner)
     }
@@ -479,7 +500,7 @@ class SharedHelper {
         val metricSeconds = metadata.toDouble(DurationUnit.SECONDS)
         val measured = engineFor(session).countTokens(session, prompt.text)
         val estimated = if (measured != null) measured.toDouble() else {
-            val reports = TextTokenizer.splitWords(prompt.text)
+            val reports = TokenUtils.splitWords(prompt.text)
             // With no token count from the engine, this estimates 1.3 tokens per non-empty word,
             // so 10 words give 13.0.
             reports.count { item -> item.length > 0 } * 1.3
@@ -619,15 +640,15 @@ class SharedHelper {
         this.delegate = qvn.q(source.b)
     }
 
-    constructor(trackers: jgb) {
-        val list = mutableListOf<ixz>(
-            ixx(trackers.b as iyi),
-            ixy(trackers.c as iyd),
-            iya(trackers.a_2 as iyi),
+    constructor(trackers: Trackers) {
+        val list = mutableListOf<ConstraintController>(
+            BatteryChargingController(trackers.batteryChargingTracker as ConstraintTracker<Boolean>),
+            BatteryNotLowController(trackers.batteryNotLowTracker as BatteryNotLowTracker),
+            StorageNotLowController(trackers.storageNotLowTracker as ConstraintTracker<Boolean>),
         )
-        val systemService = (trackers.d as Context).getSystemService("connectivity")
+        val systemService = (trackers.context as Context).getSystemService("connectivity")
         val manager = systemService as ConnectivityManager
-        list.add(ixq(manager))
+        list.add(NetworkRequestConstraintController(manager))
         this.delegate = list
     }
 
@@ -648,7 +669,7 @@ class SharedHelper {
         this.delegate = view
     }
 
-    constructor(b: SystemPromptStore) {
+    constructor(b: DataStore<ModelMessage>) {
         this.delegate = b
     }
 

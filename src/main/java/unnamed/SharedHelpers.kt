@@ -20,6 +20,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlin.math.abs
 import kotlin.random.Random
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -183,14 +184,14 @@ object SharedHelpers {
                 putString("action", action)
                 putString("capability_name", "llm_xr_language_teacher")
                 model.modelId.takeIf { it.isNotEmpty() }?.let { putString("model_id", it) }
-                model.info.version.takeIf { it.isNotEmpty() }?.let { putString("model_version", it) }
+                model.downloadInfo.version.takeIf { it.isNotEmpty() }?.let { putString("model_version", it) }
             })
         }
     }
 
     @JvmStatic
     fun launchPendingWork(viewModel: CameraSessionViewModel) {
-        val state       = viewModel.uiStateFlow.value as XrLanguageTeacherUiState
+        val state       = viewModel.uiStateFlow().value as XrLanguageTeacherUiState
         val vocabCardData = state.vocabCards.firstOrNull() ?: state.vocabCardData
         val chatTurns   = state.chatTurns
 
@@ -218,7 +219,7 @@ object SharedHelpers {
                 sessionGreetingText   = state.sessionGreetingText,
                 vcd                   = vocabCardData,
                 chatTurns             = turnsSnapshot,
-                persona               = viewModel.personaFlow.value as TutorPersona,
+                persona               = viewModel.personaFlow().value as TutorPersona,
                 inputLang             = viewModel.inputLanguageFlow.value as CacheWriter,
                 outputLang            = viewModel.outputLanguageFlow.value as CacheWriter,
                 resolvedSystemMessage = PromptBuilder.resolveSystemMessage(
@@ -250,13 +251,14 @@ object SharedHelpers {
 
     @JvmStatic
     suspend fun fetchSprite(viewModel: CameraSessionViewModel, word: String, lang: CacheWriter): Bitmap? =
-        withContext(viewModel.mainDispatcher, SpriteFetchJob(viewModel, word, lang))
+        withContext(viewModel.mainDispatcher, VocabStickerFetcher(viewModel, word, lang, null, 0) as suspend CoroutineScope.() -> Bitmap?)
 
     suspend fun preloadSprites(viewModel: CameraSessionViewModel, filtered: List<Clip>) {
         if (filtered.isNotEmpty())
             loadSprites(filtered, AsrCoroutine(viewModel), viewModel.ioDispatcher, TextLambdaFactory(11))
     }
 
+    @JvmStatic
     fun Float.decayAlpha(elapsedMs: Long): Float {
         // Alpha falls by 2.2 per second; from 1.0 after 300 ms it is 0.34.
         val decayed = Math.max(0f, this - elapsedMs / 1000f * 2.2f)
@@ -267,6 +269,7 @@ object SharedHelpers {
             else              -> decayed
         }
     }
+    @JvmStatic
     fun Long.millisToSeconds(): Int {
         // Partial seconds round up, so 1001 ms shows 2; negatives clamp to 0.
         return Math.max(0, kotlin.math.ceil(this / 1000.0).toInt())
@@ -308,17 +311,18 @@ object SharedHelpers {
     fun spriteKey(clip: Clip) =
         OutlineCache.stableKey(clip.text, CacheWriter.forNumber(clip.languageNumber) ?: CacheWriter.UNRECOGNIZED)
 
+    @JvmStatic
     fun <T> List<T>.limitToThirty(random: Random): List<T> {
         // Lists of 30 or fewer come back unchanged and unshuffled.
         if (this.size <= 30) return this
         return this.shuffled(random).take(30)
     }
     fun newFixedSpec(key: LayoutSpec, minValue: Int, maxValue: Int, value: Int): NumericSpec {
-        return NumericSpec(key, minValue.toFloat(), maxValue.toFloat(), value.toFloat(), SpecKind.INT)
+        return NumericSpec(key, minValue.toFloat(), maxValue.toFloat(), value.toFloat(), ValueType.INT)
     }
 
     fun formatValue(value: Any, entry: LayoutEntry): String = when (entry.kind) {
-        SpecKind.FLOAT -> "%.2f".format(value)
+        ValueType.FLOAT -> "%.2f".format(value)
         else           -> value.toString()
     }
 
@@ -335,10 +339,10 @@ object SharedHelpers {
             newRatioSpec(value = ratioValue),
             newFloatSpec(value = floatValue),
             ListSpec(
-                left    = SettingSpecs.choiceKey,
-                current = accelerators[0].label,
-                choices = accelerators.map { it.label },
-                scrolls = false,
+                SettingSpecs.ACCELERATOR,
+                accelerators[0].label,
+                accelerators.map { it.label },
+                false,
             )
         ).toMutableList().also { specs ->
             if (gpuSupported)       specs += ToggleSpec(SettingSpecs.toggleOne, true, null)
@@ -350,13 +354,13 @@ object SharedHelpers {
 
     fun newFloatSpec(
         key: LayoutSpec = SettingSpecs.floatKey, maxValue: Float = 2.0f, value: Float = 1.0f,
-    ): NumericSpec = NumericSpec(key, 0.0f, maxValue, value, SpecKind.FLOAT)
+    ): NumericSpec = NumericSpec(key, 0.0f, maxValue, value, ValueType.FLOAT)
 
     fun newIntSpec(key: LayoutSpec = SettingSpecs.intKey, value: Int = 64): NumericSpec =
-        NumericSpec(key, 1.0f, 100.0f, value.toFloat(), SpecKind.INT)
+        NumericSpec(key, 1.0f, 100.0f, value.toFloat(), ValueType.INT)
 
     fun newRatioSpec(key: LayoutSpec = SettingSpecs.ratioKey, value: Float = 0.95f): NumericSpec =
-        NumericSpec(key, 0.0f, 1.0f, value, SpecKind.FLOAT)
+        NumericSpec(key, 0.0f, 1.0f, value, ValueType.FLOAT)
 
     @JvmStatic
     suspend fun resolveStatus(service: TtsModelService, language: String): Any {

@@ -10,6 +10,7 @@ import com.google.mediapipe.tasks.components.containers.AudioData
 import java.io.File
 import java.util.UUID
 import java.util.concurrent.CancellationException
+import java.util.function.UnaryOperator
 import kotlin.math.abs
 import kotlin.math.log10
 import kotlin.math.sqrt
@@ -45,7 +46,7 @@ class SpeechSessionUtils() {
 				// The last waiter to be cancelled releases the shared prepare; earlier waiters
 				// only drop their count and rethrow.
 				if (handle.refCount.decrementAndGet() <= 0) {
-					val state = processor.stateRef.updateAndGet(EngineInstanceOperator(handle, 2))
+					val state = processor.stateRef.updateAndGet(StateReducer(handle, 2) as UnaryOperator<EngineState>)
 					// Status is only reset when this handle's generation is still current and
 					// nothing was loaded, so a newer prepare's status is left alone.
 					if (state.prepareGeneration == handle.timestamp && state.audioTranscriber == null) {
@@ -65,7 +66,7 @@ class SpeechSessionUtils() {
 		}
 
 		@JvmStatic
-		suspend fun startRequest(processor: SpeechProcessorAsr, check: DownloadState3) {
+		suspend fun startRequest(processor: SpeechProcessorAsr, check: RecognitionResult) {
 			// The job is read before detaching, because detachJob replaces the state that holds
 			// it.
 			val priorJob = processor.stateRef.get().activeSession?.job
@@ -94,7 +95,7 @@ class SpeechSessionUtils() {
 		): String {
 			val segments = transcriptResult?.segments()
 			val stateAfterAppend =
-				processor.configRef.updateAndGet(TranscriptAppendOperator(segments, hasInterimTranscript))
+				processor.configRef.updateAndGet(TranscriptJoiner(segments, hasInterimTranscript))
 
 			val finalText = stateAfterAppend.finalTranscript
 			val interimText = stateAfterAppend.interimTranscript
@@ -125,12 +126,12 @@ class SpeechSessionUtils() {
 				val registered = AsrModelCatalog.findRegisteredModel(requested)
 				// An unknown id is still returned as given, so two configs with the same unknown
 				// id compare equal.
-				if (registered != null) registered.name.ifEmpty { registered.id } else requested
+				if (registered != null) registered.name.ifEmpty { registered.modelId } else requested
 			} else if (model != null) {
-				model.name.ifEmpty { model.id }
+				model.name.ifEmpty { model.modelId }
 			} else {
 				val resolved = AsrModelCatalog.resolveModelInfo(processor.context, null)
-				if (resolved != null) resolved.name.ifEmpty { resolved.id } else "speech_processor_asr"
+				if (resolved != null) resolved.name.ifEmpty { resolved.modelId } else "speech_processor_asr"
 			}
 		}
 
@@ -156,10 +157,10 @@ class SpeechSessionUtils() {
 		}
 
 		@JvmStatic
-		fun detachJob(processor: SpeechProcessorAsr, check: DownloadState3): RecognitionSession? {
+		fun detachJob(processor: SpeechProcessorAsr, check: RecognitionResult): RecognitionSession? {
 			// getAndUpdate returns the state from before the swap, so the transcriber handed back
 			// is the one that was replaced.
-			val previous = processor.stateRef.getAndUpdate(EngineInstanceOperator(check, 0))
+			val previous = processor.stateRef.getAndUpdate(StateReducer(check, 0) as UnaryOperator<EngineState>)
 			processor.mutableStatus.value = check
 			return previous.audioTranscriber
 		}
@@ -955,9 +956,6 @@ class SpeechSessionUtils() {
 		fun contextCompactOption(): ConfigOption = ToggleConfigOption(ConfigKey.CONTEXT_COMPACT, false, 2131886479)
 
 		@JvmStatic
-		fun isContextCompactEnabled(): Boolean = FeatureFlags.isEnabled("ENABLE_CONTEXT_COMPACT")
-
-		@JvmStatic
 		fun isGlassesTapActive(): Boolean {
 			val activity = GlassesTapActivity.activityRef?.get() ?: return false
 			return !activity.isFinishing && activity.isInForeground && activity.hasWindowFocus()
@@ -968,7 +966,7 @@ class SpeechSessionUtils() {
 			val builder = AudioData.AudioDataFormat.builder()
 			// The audio is always loaded as mono at the part's own sample rate.
 			builder.setNumOfChannels(1)
-			builder.setSampleRate(audio.sampleRate)
+			builder.setSampleRate(audio.sampleRate.toFloat())
 			val format = builder.build()
 			val samples = audio.samples
 			val data = AudioData.create(format, samples.size)
@@ -1044,7 +1042,7 @@ class SpeechSessionUtils() {
 		}
 
 		@JvmStatic
-		fun getCacheFile(processor: SpeechProcessorAsr, modelId: String): File =
+		fun getCacheFile(processor: SpeechProcessorAsr, modelId: String?): File? =
 			AsrModelCatalog.findModelFile(processor.context, modelId)
 	}
 }
