@@ -25,12 +25,12 @@ class TtsSettingsViewModel(
     val modelCatalogFallback: TtsServiceProvider? get() =
         modelCatalogProvider?.get() as TtsServiceProvider?
     private val settings = runCatching { settingsProvider.getDownloadState() }.getOrNull() ?: TtsSettingsProto.DEFAULT_INSTANCE
-    private val engineName = settings.b.ifEmpty { "androidNative" }
+    private val engineName = settings.engineName.ifEmpty { "androidNative" }
     /**
      * An empty stored voice falls back to the engine's built-in default; with no model given, an
      * unknown engine gets "System Default".
      */
-    private val defaultVoice = settings.c.ifEmpty { defaultVoiceFor(engineName, null) }
+    private val defaultVoice = settings.defaultVoice.ifEmpty { defaultVoiceFor(engineName, null) }
 
     @JvmField internal val engineNameState = MutableStateFlow(engineName)
     @JvmField val engineNameFlow: StateFlow<String> = engineNameState.asStateFlow()
@@ -38,12 +38,12 @@ class TtsSettingsViewModel(
     @JvmField internal val voiceState = MutableStateFlow(defaultVoice)
     @JvmField val voiceFlow: StateFlow<String> = voiceState.asStateFlow()
 
-    @JvmField internal val languageState = MutableStateFlow(settings.d)
+    @JvmField internal val languageState = MutableStateFlow(settings.language)
     @JvmField val languageFlow: StateFlow<Boolean> = languageState.asStateFlow()
 
-    @JvmField internal val autoPlayState = MutableStateFlow(settings.e)
+    @JvmField internal val autoPlayState = MutableStateFlow(settings.autoPlay)
 
-    @JvmField internal val unavailableModelState = MutableStateFlow(settings.f)
+    @JvmField internal val unavailableModelState = MutableStateFlow(settings.unavailableModel)
     @JvmField val unavailableModelFlow: StateFlow<String> = unavailableModelState.asStateFlow()
 
     @JvmField internal val stateGuard = Mutex()
@@ -149,7 +149,7 @@ class TtsSettingsViewModel(
         }
     }
 
-    private fun persistSettings() { scope.launch { try { stateGuard.withLock { val builder = BuilderAccess.createBuilder(TtsSettingsProto.DEFAULT_INSTANCE); BuilderAccess.copyOnWrite(builder); (BuilderAccess.instance(builder) as TtsSettingsProto).apply { b = engineNameState.value; c = voiceState.value; d = languageState.value; e = autoPlayState.value; f = unavailableModelState.value }; settingsProvider.updateDownloadState(builder.build() as TtsSettingsProto) } } catch (e: CancellationException) { throw e } catch (e: Exception) { Log.e("AGTtsSettingsRepository", "Failed to persist TTS settings to DataStore", e) } } }
+    private fun persistSettings() { scope.launch { try { stateGuard.withLock { val builder = BuilderAccess.createBuilder(TtsSettingsProto.DEFAULT_INSTANCE); BuilderAccess.copyOnWrite(builder); (BuilderAccess.instance(builder) as TtsSettingsProto).apply { engineName = engineNameState.value; defaultVoice = voiceState.value; language = languageState.value; autoPlay = autoPlayState.value; unavailableModel = unavailableModelState.value }; settingsProvider.updateDownloadState(builder.build() as TtsSettingsProto) } } catch (e: CancellationException) { throw e } catch (e: Exception) { Log.e("AGTtsSettingsRepository", "Failed to persist TTS settings to DataStore", e) } } }
 
     // ── Download operations ──
 
