@@ -5,7 +5,7 @@ package unnamed
  * such as "en-US", or empty when the voice serves every language).
  */
 data class LocaleOption(
-  val code: String,
+  @JvmField val code: String,
   val name: String,
   val languageCode: String,
 )

@@ -103,7 +103,7 @@ internal class SupplementaryModelCardFactory(
           ?: model.modelInfo
             ?.voiceId
             ?.takeIf { it.isNotEmpty() }
-          ?: locales.first().voiceId
+          ?: locales.first().code
         SupplementaryVoicesUiState(
           voiceBrand = voiceBrand,
           locales = voiceLocales,
