@@ -21,7 +21,7 @@ class SpeechModelSelector internal constructor(
     private val scope: CoroutineScope,
 ) {
     /** Current speech selection, derived from all TTS and ASR settings flows. */
-    val state: Flow<SpeechSelection> =
+    @JvmField val state: Flow<SpeechSelection> =
         combine(
             combine(
                 settingsStore.engineNameFlow,
