@@ -181,7 +181,7 @@ class TtsSettingsViewModel(
         }
         if (wasAdded) {
             // The callback also runs right away for the first request, and again from the
-            // collector once the download completes, so it may run twice.
+            // warm-up once it ends (warmUpEngine), so it may run twice.
             cb()
             scope.launch { warmUpEngine(this@TtsSettingsViewModel, engine, engineName) }
         }
