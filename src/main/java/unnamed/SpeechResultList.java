@@ -17,6 +17,11 @@ public final class SpeechResultList extends GeneratedMessageLite implements Mess
       this.b = GeneratedMessageLite.emptyProtobufList();
    }
 
+   /** Field 1: the stored projects. */
+   public final java.util.List<RecognitionRequest> getResultsList() {
+      return this.b;
+   }
+
    @Override
    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg, Object extra) {
       if (method.ordinal() == 0) {

@@ -217,6 +217,36 @@ class VideoAudioExtractor(
     companion object {
         private const val TAG = "AGVideoAudioExtractor"
 
+        /**
+         * Opens the first audio track of the file at [path] with a started decoder, or null when
+         * the file has no audio track or it can't be decoded.
+         */
+        fun open(path: String): VideoAudioExtractor? {
+            val extractor = MediaExtractor()
+            try {
+                extractor.setDataSource(path)
+                for (track in 0 until extractor.trackCount) {
+                    val format = extractor.getTrackFormat(track)
+                    val mime = format.getString(MediaFormat.KEY_MIME) ?: continue
+                    if (!mime.startsWith("audio/")) continue
+                    extractor.selectTrack(track)
+                    val codec = MediaCodec.createDecoderByType(mime)
+                    codec.configure(format, null, null, 0)
+                    codec.start()
+                    return VideoAudioExtractor(
+                        extractor,
+                        codec,
+                        format.getInteger(MediaFormat.KEY_SAMPLE_RATE),
+                        format.getInteger(MediaFormat.KEY_CHANNEL_COUNT),
+                    )
+                }
+            } catch (e: Exception) {
+                Log.w(TAG, "No decodable audio in $path: ${e.message}")
+            }
+            extractor.release()
+            return null
+        }
+
         /** Sample rate of the samples [readWindow] returns. */
         const val TARGET_SAMPLE_RATE = 16000
 

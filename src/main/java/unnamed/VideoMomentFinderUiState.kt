@@ -18,4 +18,5 @@ data class VideoMomentFinderUiState(
     val isSearching: Boolean = false,
     val hasPerformedSearch: Boolean = false,
     val selectedResultId: String? = null,
+    val datasetId: Map<String, String> = emptyMap(),
 )

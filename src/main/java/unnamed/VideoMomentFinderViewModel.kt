@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import androidx.datastore.core.DataStore
 import android.content.Context
 import android.os.Bundle
 import android.util.Log
@@ -9,9 +10,11 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -25,9 +28,9 @@ import kotlinx.coroutines.withContext
  * - Exposing a state flow for the Compose UI
  */
 class VideoMomentFinderViewModel(
-    private val repository: ProgressFlow,
+    val repository: DataStore<SpeechResultList>,
     val context: Context,
-    private val scope: CoroutineDispatcher,
+    val scope: CoroutineDispatcher,
 ) : ViewModel() {
 
     val mutableState = MutableStateFlow(VideoMomentFinderUiState())
@@ -79,7 +82,7 @@ class VideoMomentFinderViewModel(
      */
     private fun createService() {
         viewModelScope.launch {
-            val projects = repository.snapshot()
+            val projects = repository.data.first().resultsList
             val pipeline = ProjectPipelineBuilder.build(context, projects)
             loadProjects(pipeline)
         }
@@ -190,13 +193,17 @@ class VideoMomentFinderViewModel(
     fun startProcessing(projects: List<RecognitionRequest>) {
         viewModelScope.launch {
             // Projects are matched by modelName, so a stored project is never replaced here.
-            val currentProjectIds = repository.snapshot().map { it.modelName }.toSet()
+            val currentProjectIds = repository.data.first().resultsList.map { it.modelName }.toSet()
             // Filter out projects already in the repository
             val newProjects = projects.filter { request ->
                 request.modelName !in currentProjectIds
             }
             if (newProjects.isNotEmpty()) {
-                repository.addProjects(newProjects)
+                repository.updateData { list ->
+                    val builder = list.toBuilder() as MessageBuilder
+                    SpeechResultListHelper.addAllResults(newProjects, builder)
+                    SpeechResultListHelper.build(builder)
+                }
             }
         }
     }
@@ -206,7 +213,14 @@ class VideoMomentFinderViewModel(
      */
     fun updateProject(request: RecognitionRequest) {
         viewModelScope.launch {
-            repository.updateProject(request)
+            repository.updateData { list ->
+                // The stored project with the same modelName is replaced in place.
+                val updated = list.resultsList.map { if (it.modelName == request.modelName) request else it }
+                val builder = list.toBuilder() as MessageBuilder
+                SpeechResultListHelper.clearResults(builder)
+                SpeechResultListHelper.addAllResults(updated, builder)
+                SpeechResultListHelper.build(builder)
+            }
         }
     }
 
@@ -301,6 +315,104 @@ class VideoMomentFinderViewModel(
                 if (currentProjectId == request.modelName) {
                     currentProjectId = null
                 }
+            }
+        }
+    }
+
+    /**
+     * Indexes the project's video in windows of [windowDurationSec] seconds that overlap by
+     * [overlapDurationSec]: each window is stored as one record "<modelName>/<startMs>" holding
+     * [framesPerWindow] frames (JPEG bytes), the label and, with [includeAudio], the window's audio
+     * buckets, with the metadata [VideoMomentSearcher] reads (parent_id, start_time_ms,
+     * end_time_ms). The project is then saved as processed with [topK] as its result count.
+     */
+    private suspend fun processVideo(
+        request: RecognitionRequest,
+        windowDurationSec: Int,
+        overlapDurationSec: Int,
+        framesPerWindow: Int,
+        includeAudio: Boolean,
+        label: String,
+        topK: Int,
+    ) {
+        val retrievalService = service
+            ?: throw AssistantProcessingException("Semantic retrieval service is not available")
+        val videoFile = java.io.File(
+            java.io.File(context.getExternalFilesDir(null), "video_moment_finder/${request.modelName}"),
+            "video.mp4"
+        )
+        if (!videoFile.exists() || request.durationMs <= 0L) {
+            throw AssistantProcessingException("Video file for ${request.modelName} is missing or empty")
+        }
+        val windowMs = windowDurationSec.coerceAtLeast(1) * 1000L
+        val stepMs = (windowMs - overlapDurationSec.coerceAtLeast(0) * 1000L).coerceAtLeast(1000L)
+        val frameCount = framesPerWindow.coerceAtLeast(1)
+        val windowStarts = (0L until request.durationMs step stepMs).toList()
+        withContext(scope) {
+            val retriever = android.media.MediaMetadataRetriever()
+            val extractor = if (includeAudio) VideoAudioExtractor.open(videoFile.absolutePath) else null
+            try {
+                retriever.setDataSource(videoFile.absolutePath)
+                windowStarts.forEachIndexed { index, startMs ->
+                    kotlin.coroutines.coroutineContext.ensureActive()
+                    val endMs = minOf(startMs + windowMs, request.durationMs)
+                    val contents = mutableListOf<Any>()
+                    if (label.isNotEmpty()) contents.add(label)
+                    for (frame in 0 until frameCount) {
+                        val frameMs = startMs + (endMs - startMs) * frame / frameCount
+                        val bitmap = retriever.getScaledFrameAtTime(
+                            frameMs * 1000L, android.media.MediaMetadataRetriever.OPTION_CLOSEST_SYNC, 800, 800
+                        ) ?: continue
+                        val bytes = java.io.ByteArrayOutputStream()
+                        bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, bytes)
+                        bitmap.recycle()
+                        contents.add(bytes.toByteArray())
+                    }
+                    if (extractor != null) {
+                        for (bucket in buildWaveformBuckets(extractor, startMs, endMs, frameCount)) {
+                            if (bucket == null) continue
+                            val pcm = java.nio.ByteBuffer.allocate(bucket.size * 2).order(java.nio.ByteOrder.LITTLE_ENDIAN)
+                            pcm.asShortBuffer().put(bucket)
+                            contents.add(pcm.array())
+                        }
+                    }
+                    if (contents.isNotEmpty()) {
+                        val failure = indexRecord(
+                            retrievalService,
+                            "${request.modelName}/$startMs",
+                            contents,
+                            mapOf(
+                                "parent_id" to request.modelName,
+                                "start_time_ms" to startMs.toString(),
+                                "end_time_ms" to endMs.toString(),
+                            ),
+                        )
+                        if (failure != null) throw AssistantProcessingException(failure.message, failure)
+                    }
+                    val progress = (index + 1).toFloat() / windowStarts.size
+                    mutableState.update {
+                        if (isCurrentProject(request.modelName, it)) it.copy(projectProcessProgress = progress) else it
+                    }
+                }
+            } finally {
+                extractor?.close()
+                retriever.release()
+            }
+        }
+        // Saved as processed (enableVad) with topK as the search's result count (channelCount).
+        val builder = request.toBuilder() as MessageBuilder
+        RecognitionRequestHelper.setEnableVad(true, builder)
+        RecognitionRequestHelper.setChannelCount(topK, builder)
+        val processed = RecognitionRequestHelper.build(builder)
+        updateProject(processed)
+        mutableState.update {
+            if (isCurrentProject(request.modelName, it)) {
+                it.copy(
+                    projectProcessProgress = null,
+                    selectedProject = if (it.selectedProject?.modelName == request.modelName) processed else it.selectedProject,
+                )
+            } else {
+                it
             }
         }
     }
