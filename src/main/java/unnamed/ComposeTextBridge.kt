@@ -63,3 +63,19 @@ fun BasicText(
 /** TextAlign.box-impl: the boxed TextAlign of a value, for nullable textAlign parameters (Java can't name box-impl). */
 @JvmName("textAlign")
 fun textAlign(value: Int): TextAlign? = TextAlign.values().first { it.value == value }
+
+/** The SpanStyle(brush, alpha, ...) constructor (Brush, TextUnit and Color parameters; Java can't name it). */
+@JvmName("spanStyle")
+fun spanStyle(
+    brush: androidx.compose.ui.graphics.Brush?, alpha: Float, fontSize: TextUnit, fontWeight: FontWeight?,
+    fontStyle: FontStyle?, fontSynthesis: androidx.compose.ui.text.font.FontSynthesis?, fontFamily: FontFamily?,
+    fontFeatureSettings: String?, letterSpacing: TextUnit, baselineShift: androidx.compose.ui.text.style.BaselineShift?,
+    textGeometricTransform: androidx.compose.ui.text.style.TextGeometricTransform?,
+    localeList: androidx.compose.ui.text.intl.LocaleList?, background: Color,
+    textDecoration: androidx.compose.ui.text.style.TextDecoration?, shadow: androidx.compose.ui.graphics.Shadow?,
+    platformStyle: androidx.compose.ui.text.PlatformSpanStyle?, drawStyle: androidx.compose.ui.graphics.drawscope.DrawStyle?,
+): androidx.compose.ui.text.SpanStyle =
+    androidx.compose.ui.text.SpanStyle(
+        brush, alpha, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing,
+        baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, platformStyle, drawStyle,
+    )
