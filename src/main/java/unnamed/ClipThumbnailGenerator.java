@@ -238,7 +238,7 @@ public final class ClipThumbnailGenerator extends SuspendLambda implements Funct
                     // video_moment_finder/<request id>/clips/<clip id>/thumbnail.jpg. It is also
                     // stored in the segment's language field.
                     String str2 = "video_moment_finder/" + request2.id + "/clips/" + str + "/thumbnail.jpg";
-                    Context context2 = ((VideoMomentFinderViewModel) this.context).appContext;
+                    Context context2 = ((VideoMomentFinderViewModel) this.context).context;
                     File file2 = new File(context2.getExternalFilesDir(null), str2);
                     File parentFile = file2.getParentFile();
                     if (parentFile != null) {
@@ -305,7 +305,7 @@ public final class ClipThumbnailGenerator extends SuspendLambda implements Funct
                     this.label = 1;
                     // The upsert runs through the clip store's updateData, so it is applied in one
                     // transaction.
-                    if (((VideoMomentFinderViewModel) this.context).clipStore.updateData(projectSourceUpserter, this) == coroutineSingletons3) {
+                    if (((VideoMomentFinderViewModel) this.context).repository.updateData(projectSourceUpserter, this) == coroutineSingletons3) {
                         return coroutineSingletons3;
                     }
                     return Boolean.TRUE;

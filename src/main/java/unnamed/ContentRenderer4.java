@@ -143,7 +143,7 @@ public final class ContentRenderer4 implements Function4 {
             String text = StringsKt.trim((CharSequence) value3).toString();
             // A blank or whitespace-only query is passed as null rather than as an empty string.
             String query = text.length() <= 0 ? null : text;
-            ((VideoMomentFinderViewModel) value1).restartProcessing(updated, first, second, third, count, flag, query);
+            ((VideoMomentFinderViewModel) value1).reprocessVideo(updated, first, second, third, count, flag, query);
             result = Unit.INSTANCE;
         }
         return result;

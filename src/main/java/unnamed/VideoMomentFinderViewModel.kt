@@ -28,19 +28,19 @@ import kotlinx.coroutines.withContext
  * - Exposing a state flow for the Compose UI
  */
 class VideoMomentFinderViewModel(
-    val repository: DataStore<SpeechResultList>,
-    val context: Context,
-    val scope: CoroutineDispatcher,
+    @JvmField val repository: DataStore<SpeechResultList>,
+    @JvmField val context: Context,
+    @JvmField val scope: CoroutineDispatcher,
 ) : ViewModel() {
 
-    val mutableState = MutableStateFlow(VideoMomentFinderUiState())
+    @JvmField val mutableState = MutableStateFlow(VideoMomentFinderUiState())
     val state: StateFlow<VideoMomentFinderUiState> = mutableState.asStateFlow()
 
     /**
      * Volatile because the service is written on the dispatcher and read from other coroutines.
      */
     @Volatile
-    var service: SemanticRetrievalService? = null
+    @JvmField var service: SemanticRetrievalService? = null
 
     // Processing job for background tasks
     private var processingJob: Job? = null
@@ -99,7 +99,6 @@ class VideoMomentFinderViewModel(
         // on the same one.
         withContext(scope) {
             service = pipeline
-            mutableState.update { it.copy(datasetId = datasetIdentifier) }
         }
     }
 
@@ -234,7 +233,7 @@ class VideoMomentFinderViewModel(
         overlapDurationSec: Int,
         topK: Int,
         includeAudio: Boolean,
-        label: String,
+        label: String?,
     ) {
         // Parameters are logged only when an account is signed in.
         if (AnalyticsLogger.getInstance() != null) {
@@ -332,7 +331,7 @@ class VideoMomentFinderViewModel(
         overlapDurationSec: Int,
         framesPerWindow: Int,
         includeAudio: Boolean,
-        label: String,
+        label: String?,
         topK: Int,
     ) {
         val retrievalService = service
@@ -357,7 +356,7 @@ class VideoMomentFinderViewModel(
                     kotlin.coroutines.coroutineContext.ensureActive()
                     val endMs = minOf(startMs + windowMs, request.durationMs)
                     val contents = mutableListOf<Any>()
-                    if (label.isNotEmpty()) contents.add(label)
+                    if (!label.isNullOrEmpty()) contents.add(label)
                     for (frame in 0 until frameCount) {
                         val frameMs = startMs + (endMs - startMs) * frame / frameCount
                         val bitmap = retriever.getScaledFrameAtTime(
@@ -427,7 +426,7 @@ class VideoMomentFinderViewModel(
         overlapDurationSec: Int,
         topK: Int,
         includeAudio: Boolean,
-        label: String,
+        label: String?,
     ) {
         // Results are cleared first so stale moments from the old index are not shown.
         clearResults()

@@ -31,6 +31,7 @@ import kotlin.ResultKt;
 import kotlin.text.StringsKt;
 import kotlin.io.CloseableKt;
 import com.google.protobuf.BuilderAccess;
+import androidx.datastore.core.DataStore;
 
 /**
  * Suspendable import of one picked video into a new project: copies it, probes a thumbnail frame,
@@ -480,15 +481,15 @@ final class VideoMomentImportCoroutine extends SuspendLambda implements Function
                         ((RecognitionRequest) BuilderAccess.instance(builder)).language = languageDataUriString;
                         request = RecognitionRequestHelper.build(builder);
 
-                        ProjectStore projectStore = viewModel.projectStore;
-                        ProjectEntry entry = new ProjectEntry(request, null, 3, null);
+                        DataStore projectStore = viewModel.repository;
+                        AsrStreamCoroutine entry = new AsrStreamCoroutine(request, null, 3);
                         this.pendingValue = projectDir;
                         this.savedFile = request;
                         this.savedState = null;
                         // imported is still 0 here. If the save fails, the folder is removed.
                         this.savedIndex = imported;
                         this.resumeLabel = 2;
-                        if (projectStore.save(entry, this) == suspended) {
+                        if (projectStore.updateData(entry, this) == suspended) {
                             return suspended;
                         }
                     }
@@ -504,7 +505,7 @@ final class VideoMomentImportCoroutine extends SuspendLambda implements Function
                     do {
                         Object current = uiState.getValue();
                         updated = uiState.compareAndSet(current,
-                                VideoMomentFinderUiState.copy$default((VideoMomentFinderUiState) current, null, request,
+                                VideoMomentFinderUiState.copy((VideoMomentFinderUiState) current, null, request,
                                         0.0F, false, false, false, null, null, false, false, null, 2041));
                     } while (!updated);
 
@@ -530,7 +531,7 @@ final class VideoMomentImportCoroutine extends SuspendLambda implements Function
                 // positive; otherwise 0 is passed.
                 int effectiveSampleRate = sampleRate >= 0 && beamSize > 0 ? sampleRate : 0;
                 int channelCount = request.channelCount;
-                viewModel.startProcessing(request, beamCount, alternativeCount, effectiveSampleRate,
+                viewModel.processProject(request, beamCount, alternativeCount, effectiveSampleRate,
                         channelCount <= 0 ? 5 : channelCount, RecognitionRequestChecks.isEnabled(request), null);
             } catch (Throwable failure) {
                 // Remove the project folder unless the project was saved
