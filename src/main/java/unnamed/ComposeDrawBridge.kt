@@ -70,3 +70,16 @@ fun drawPath(scope: DrawScope, path: Path, color: Long, alpha: Float, style: Dra
     alpha = if (mask.bit(2)) 1f else alpha,
     style = if (mask.bit(3) || style == null) Fill else style,
 )
+
+/** The Stroke(width, miter, cap, join, pathEffect) constructor (StrokeCap and StrokeJoin parameters), with the callers' default mask. */
+fun stroke(width: Float, miter: Float, cap: Int, join: Int, pathEffect: PathEffect?, mask: Int): Stroke = Stroke(
+    width = if (mask.bit(0)) 0f else width,
+    miter = if (mask.bit(1)) Stroke.DefaultMiter else miter,
+    cap = if (mask.bit(2)) Stroke.DefaultCap else strokeCap(cap),
+    join = if (mask.bit(3)) Stroke.DefaultJoin else when (join) {
+        1 -> androidx.compose.ui.graphics.StrokeJoin.Round
+        2 -> androidx.compose.ui.graphics.StrokeJoin.Bevel
+        else -> androidx.compose.ui.graphics.StrokeJoin.Miter
+    },
+    pathEffect = if (mask.bit(4)) null else pathEffect,
+)

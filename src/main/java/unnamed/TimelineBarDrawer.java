@@ -44,10 +44,10 @@ public final class TimelineBarDrawer implements Function1 {
       long heightBits = Float.floatToRawIntBits(trackHeight);
       // Offsets, sizes and corner radii are two floats packed into one long, x in the high half.
       long trackCorner = radiusX << 32 | radiusY & 0xffffffffL;
-      DrawHelpers.ax(scope, -14411522243559424L, trackTopBits & 0xffffffffL, widthBits << 32 | heightBits & 0xffffffffL, trackCorner, null, 0.0F, 240);
+      ComposeDrawBridge.drawRoundRect(scope, -14411522243559424L, trackTopBits & 0xffffffffL, widthBits << 32 | heightBits & 0xffffffffL, trackCorner, null, 0.0F, 240);
       // The progress bar is skipped at zero width to avoid drawing a degenerate rectangle.
       if (progressX > 0.0F) {
-         DrawHelpers.ax(scope, -4294967296L, Float.floatToRawIntBits(trackTop) & 0xffffffffL, (long)Float.floatToRawIntBits(progressX) << 32 | Float.floatToRawIntBits(trackHeight) & 0xffffffffL, trackCorner, null, 0.0F, 240);
+         ComposeDrawBridge.drawRoundRect(scope, -4294967296L, Float.floatToRawIntBits(trackTop) & 0xffffffffL, (long)Float.floatToRawIntBits(progressX) << 32 | Float.floatToRawIntBits(trackHeight) & 0xffffffffL, trackCorner, null, 0.0F, 240);
       }
 
       long maxValue = this.maxValue;
@@ -63,13 +63,13 @@ public final class TimelineBarDrawer implements Function1 {
          long segmentRadiusHigh = segmentRadiusXBits << 32;
          long segmentRadiusLow = segmentRadiusYBits & 0xffffffffL;
 
-         for(MergedMomentInterval interval : (List<MergedMomentInterval>)data.h) {
-            float start = interval.startTimeMs;
+         for(MergedMomentInterval interval : (List<MergedMomentInterval>)data.getMergedIntervals()) {
+            float start = interval.getStartTimeMs();
             float total = maxValue;
             // Fractions are clamped to 0..1, so intervals beyond the maximum stop at the track
             // ends.
             float startFraction = RangesKt.coerceIn(start / total, 0.0F, 1.0F);
-            float endFraction = RangesKt.coerceIn(interval.endTimeMs / total, 0.0F, 1.0F);
+            float endFraction = RangesKt.coerceIn(interval.getEndTimeMs() / total, 0.0F, 1.0F);
             float left = Float.intBitsToFloat((int)(ComposeUiBridge.size(scope) >> 32)) * startFraction;
             float right = Float.intBitsToFloat((int)(ComposeUiBridge.size(scope) >> 32)) * endFraction;
             // Markers are at least the minimum width so very short intervals stay visible; a
@@ -82,7 +82,7 @@ public final class TimelineBarDrawer implements Function1 {
             // Keeps the whole marker inside the canvas, e.g. width 300 and marker 6 gives a left
             // edge within 0..294.
             float segmentLeft = RangesKt.coerceIn(left, 0.0F, Float.intBitsToFloat((int)(ComposeUiBridge.size(scope) >> 32)) - segmentWidth);
-            boolean selected = CollectionsKt.contains(interval.resultIds, data.k);
+            boolean selected = CollectionsKt.contains(interval.getResultIds(), data.getSelectedResultId());
             // Selected markers are 4 units taller than the rest and also get an outline below.
             float segmentHeight = (selected ? ComposeUiBridge.toPx(scope, 10.0F) : ComposeUiBridge.toPx(scope, 6.0F)) + trackHeight;
             long barColor = this.barColor;
@@ -101,10 +101,10 @@ public final class TimelineBarDrawer implements Function1 {
                color = barColor;
             }
 
-            DrawHelpers.ax(scope, color, offsetHigh | offsetLow, sizeHigh | sizeLow, segmentCorner, null, 0.0F, 240);
+            ComposeDrawBridge.drawRoundRect(scope, color, offsetHigh | offsetLow, sizeHigh | sizeLow, segmentCorner, null, 0.0F, 240);
             if (selected) {
                long outlineLeftBits = Float.floatToRawIntBits(segmentLeft);
-               DrawHelpers.ax(scope, -4294967296L, Float.floatToRawIntBits(segmentTop) & 0xffffffffL | outlineLeftBits << 32, (long)Float.floatToRawIntBits(segmentWidth) << 32 | Float.floatToRawIntBits(segmentHeight) & 0xffffffffL, segmentCorner, new Stroke2(ComposeUiBridge.toPx(scope, 1.5F), 0.0F, 0, 0, null, 30), 0.0F, 224);
+               ComposeDrawBridge.drawRoundRect(scope, -4294967296L, Float.floatToRawIntBits(segmentTop) & 0xffffffffL | outlineLeftBits << 32, (long)Float.floatToRawIntBits(segmentWidth) << 32 | Float.floatToRawIntBits(segmentHeight) & 0xffffffffL, segmentCorner, ComposeDrawBridge.stroke(ComposeUiBridge.toPx(scope, 1.5F), 0.0F, 0, 0, null, 30), 0.0F, 224);
             }
          }
       }
@@ -123,8 +123,8 @@ public final class TimelineBarDrawer implements Function1 {
       long thumbWidthBits = Float.floatToRawIntBits(thumbWidth);
       int thumbHeightBits = Float.floatToRawIntBits(thumbHeight);
       long thumbCorner = thumbRadiusX << 32 | thumbRadiusY & 0xffffffffL;
-      DrawHelpers.ax(scope, -4294967296L, thumbLeftBits << 32 | thumbTopBits & 0xffffffffL, thumbWidthBits << 32 | thumbHeightBits & 0xffffffffL, thumbCorner, null, 0.0F, 240);
-      DrawHelpers.ax(scope, -33626879508348928L, (long)Float.floatToRawIntBits(thumbLeft) << 32 | Float.floatToRawIntBits(thumbTop) & 0xffffffffL, (long)Float.floatToRawIntBits(thumbWidth) << 32 | Float.floatToRawIntBits(thumbHeight) & 0xffffffffL, thumbCorner, new Stroke2(ComposeUiBridge.toPx(scope, 1.0F), 0.0F, 0, 0, null, 30), 0.0F, 224);
+      ComposeDrawBridge.drawRoundRect(scope, -4294967296L, thumbLeftBits << 32 | thumbTopBits & 0xffffffffL, thumbWidthBits << 32 | thumbHeightBits & 0xffffffffL, thumbCorner, null, 0.0F, 240);
+      ComposeDrawBridge.drawRoundRect(scope, -33626879508348928L, (long)Float.floatToRawIntBits(thumbLeft) << 32 | Float.floatToRawIntBits(thumbTop) & 0xffffffffL, (long)Float.floatToRawIntBits(thumbWidth) << 32 | Float.floatToRawIntBits(thumbHeight) & 0xffffffffL, thumbCorner, ComposeDrawBridge.stroke(ComposeUiBridge.toPx(scope, 1.0F), 0.0F, 0, 0, null, 30), 0.0F, 224);
       return Unit.INSTANCE;
    }
 }
