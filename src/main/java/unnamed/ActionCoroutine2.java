@@ -32,7 +32,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2<O
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // Each start gets a fresh instance so captured fields are shared but the continuation is
         // not.
         return new ActionCoroutine2(this.callback, this.enabled, this.viewModel, this.action, this.sink, continuation);

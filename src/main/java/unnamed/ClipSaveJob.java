@@ -45,7 +45,7 @@ final class ClipSaveJob extends SuspendLambda implements Function2<Object, Objec
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+    public final Continuation create(Object value, Continuation<?> continuation) {
         return new ClipSaveJob(this.config, this.settings, this.clipId, this.clip, this.repository, this.updateSuccessKey, this.saveSuccessKey, this.errorMessage, this.startMs, this.endMs, this.playerHost, continuation);
     }
 

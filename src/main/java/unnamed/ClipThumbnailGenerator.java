@@ -85,7 +85,7 @@ public final class ClipThumbnailGenerator extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // Each case must rebuild itself with the same caseId and the same field-to-argument
         // mapping its constructor used, or invokeSuspend would cast the fields to the wrong types.
         switch (this.caseId) {
@@ -157,7 +157,7 @@ public final class ClipThumbnailGenerator extends SuspendLambda implements Funct
                     }
                     // The video path is resolved against the app's external files directory; if
                     // the file is missing nothing is generated and Unit is returned.
-                    File file = new File(((Context) this.context).getExternalFilesDir(null), ((RecognitionRequest) this.clip).videoPath);
+                    File file = new File(((Context) this.context).getExternalFilesDir(null), ((RecognitionRequest) this.clip).d);
                     if (file.exists()) {
                         try {
                             MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
@@ -168,7 +168,7 @@ public final class ClipThumbnailGenerator extends SuspendLambda implements Funct
                                 // is only updated with positive values.
                                 String strExtractMetadata = mediaMetadataRetriever.extractMetadata(9);
                                 Long lParseLong = strExtractMetadata != null ? StringsKt.toLongOrNull(strExtractMetadata) : null;
-                                long j3 = lParseLong != null ? lParseLong.longValue() : ((RecognitionRequest) this.clip).durationMs;
+                                long j3 = lParseLong != null ? lParseLong.longValue() : ((RecognitionRequest) this.clip).getDurationMs();
                                 if (j3 > 0) {
                                     ((MutableLongState) this.trimState).setLongValue(j3);
                                 }
@@ -237,14 +237,14 @@ public final class ClipThumbnailGenerator extends SuspendLambda implements Funct
                     // The thumbnail path is relative to external files:
                     // video_moment_finder/<request id>/clips/<clip id>/thumbnail.jpg. It is also
                     // stored in the segment's language field.
-                    String str2 = "video_moment_finder/" + request2.id + "/clips/" + str + "/thumbnail.jpg";
+                    String str2 = "video_moment_finder/" + request2.getModelName() + "/clips/" + str + "/thumbnail.jpg";
                     Context context2 = ((VideoMomentFinderViewModel) this.context).context;
                     File file2 = new File(context2.getExternalFilesDir(null), str2);
                     File parentFile = file2.getParentFile();
                     if (parentFile != null) {
                         parentFile.mkdirs();
                     }
-                    File file3 = new File(context2.getExternalFilesDir(null), request2.videoPath);
+                    File file3 = new File(context2.getExternalFilesDir(null), request2.d);
                     MediaMetadataRetriever mediaMetadataRetriever2 = new MediaMetadataRetriever();
                     try {
                         try {

@@ -30,6 +30,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlin.text.StringsKt;
 import kotlin.io.CloseableKt;
+import kotlin.io.ByteStreamsKt;
 import com.google.protobuf.BuilderAccess;
 import androidx.datastore.core.DataStore;
 
@@ -76,7 +77,7 @@ final class VideoMomentImportCoroutine extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+    public final Continuation create(Object value, Continuation<?> continuation) {
         // Each start gets a fresh instance so a reused lambda never shares continuation state.
         return new VideoMomentImportCoroutine(viewModel, videoUri, mode, maxFrames, minDuration, includeAudio, continuation);
     }
@@ -165,7 +166,7 @@ final class VideoMomentImportCoroutine extends SuspendLambda implements Function
                             videoFile = new File(projectDir, "video.mp4");
 
                             // Copy the picked video into the project folder
-                            InputStream inputStream = Analytics.openInputStream(context, videoUri);
+                            InputStream inputStream = context.getContentResolver().openInputStream(videoUri);
                             // A null stream leaves video.mp4 missing. The steps below then fail on
                             // their own and log, rather than aborting the import.
                             if (inputStream != null) {
@@ -174,7 +175,7 @@ final class VideoMomentImportCoroutine extends SuspendLambda implements Function
                                     FileOutputStream outputStream = new FileOutputStream(videoFile);
                                     Throwable outputCause = null;
                                     try {
-                                        CloseableKt.copyTo(inputStream, outputStream);
+                                        ByteStreamsKt.copyTo(inputStream, outputStream, 8192);
                                     } catch (Throwable e) {
                                         outputCause = e;
                                         throw e;
@@ -242,7 +243,7 @@ final class VideoMomentImportCoroutine extends SuspendLambda implements Function
                                 }
 
                                 long probeDuration = durationHolder.element;
-                                long[] times = FrameProbeTimes.times;
+                                long[] times = FrameProbeTimes.RETRY_DELAYS_MS;
                                 ArrayList<Long> tList = new ArrayList<>();
                                 for (int i = 0; i < 6; i++) {
                                     long t = times[i];
@@ -455,21 +456,21 @@ final class VideoMomentImportCoroutine extends SuspendLambda implements Function
                         // Build the project record
                         MessageBuilder builder = (MessageBuilder) BuilderAccess.createBuilder(RecognitionRequest.DEFAULT_INSTANCE);
                         BuilderAccess.copyOnWrite(builder);
-                        ((RecognitionRequest) BuilderAccess.instance(builder)).modelName = projectId;
+                        ((RecognitionRequest) BuilderAccess.instance(builder)).c = projectId;
                         // These are paths relative to the external files dir, matching the folder
                         // built from the same prefix and id above.
                         String videoPath = StringUtils.concatWrapObject(projectId, "video_moment_finder/", "/video.mp4");
                         BuilderAccess.copyOnWrite(builder);
-                        ((RecognitionRequest) BuilderAccess.instance(builder)).audioPath = videoPath;
+                        ((RecognitionRequest) BuilderAccess.instance(builder)).d = videoPath;
                         String thumbOut = StringUtils.concatWrapObject(projectId, "video_moment_finder/", "/thumbnail.jpg");
                         BuilderAccess.copyOnWrite(builder);
-                        ((RecognitionRequest) BuilderAccess.instance(builder)).transcript = thumbOut;
+                        ((RecognitionRequest) BuilderAccess.instance(builder)).e = thumbOut;
                         long duration = durationHolder.element;
                         BuilderAccess.copyOnWrite(builder);
-                        ((RecognitionRequest) BuilderAccess.instance(builder)).durationMs = duration;
+                        ((RecognitionRequest) BuilderAccess.instance(builder)).f = duration;
                         String localeStr = (String) displayName.element;
                         BuilderAccess.copyOnWrite(builder);
-                        ((RecognitionRequest) BuilderAccess.instance(builder)).locale = localeStr;
+                        ((RecognitionRequest) BuilderAccess.instance(builder)).g = localeStr;
                         RecognitionRequestHelper.setBeamSize(mode, builder);
                         RecognitionRequestHelper.setMaxAlternatives(maxFrames, builder);
                         RecognitionRequestHelper.setSampleRate(minDuration, builder);
@@ -478,7 +479,7 @@ final class VideoMomentImportCoroutine extends SuspendLambda implements Function
                         RecognitionRequestHelper.setPartialResults(includeAudio, builder);
                         String languageDataUriString = videoUri.toString();
                         BuilderAccess.copyOnWrite(builder);
-                        ((RecognitionRequest) BuilderAccess.instance(builder)).language = languageDataUriString;
+                        ((RecognitionRequest) BuilderAccess.instance(builder)).p = languageDataUriString;
                         request = RecognitionRequestHelper.build(builder);
 
                         DataStore projectStore = viewModel.repository;
@@ -520,19 +521,19 @@ final class VideoMomentImportCoroutine extends SuspendLambda implements Function
                     }
                 }
 
-                int beamSize = request.beamSize;
+                int beamSize = request.j;
                 // Non-positive values fall back to defaults: 2 beams, 2 alternatives and 5
                 // channels.
                 int beamCount = beamSize > 0 ? beamSize : 2;
-                int maxAlternatives = request.maxAlternatives;
+                int maxAlternatives = request.k;
                 int alternativeCount = maxAlternatives <= 0 ? 2 : maxAlternatives;
-                int sampleRate = request.sampleRate;
+                int sampleRate = request.l;
                 // The sample rate is passed on only when it is non-negative and the beam size is
                 // positive; otherwise 0 is passed.
                 int effectiveSampleRate = sampleRate >= 0 && beamSize > 0 ? sampleRate : 0;
-                int channelCount = request.channelCount;
+                int channelCount = request.getChannelCount();
                 viewModel.processProject(request, beamCount, alternativeCount, effectiveSampleRate,
-                        channelCount <= 0 ? 5 : channelCount, RecognitionRequestChecks.isEnabled(request), null);
+                        channelCount <= 0 ? 5 : channelCount, request.o, null);
             } catch (Throwable failure) {
                 // Remove the project folder unless the project was saved
                 if (imported == 0) {
