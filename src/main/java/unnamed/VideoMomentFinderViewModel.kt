@@ -75,6 +75,10 @@ class VideoMomentFinderViewModel(
     init {
         // The service loads asynchronously, so search returns early until it is set.
         createService()
+        // The stored projects are what the screen lists (uiState.projects).
+        viewModelScope.launch {
+            repository.data.collect { list -> mutableState.update { it.copy(projects = list.resultsList) } }
+        }
     }
 
     /**

@@ -91,7 +91,7 @@ class VideoUtils() {
         }
 
         @JvmStatic
-        fun videoLibraryScreen(viewModel: VideoLibraryViewModel, composer: Composer, changed: Int) {
+        fun videoLibraryScreen(viewModel: VideoMomentFinderViewModel, composer: Composer, changed: Int) {
             val group = composer.startRestartGroup(2027854236)
             // Bits recording whether the view model changed since the last composition.
             val dirty: Int
@@ -112,10 +112,10 @@ class VideoUtils() {
                     scopeValue = Effects.createCompositionScope(NoCoroutineContext.INSTANCE, group)
                     group.updateRememberedValue(scopeValue)
                 }
-                val uiStateFlow = viewModel.uiState
+                val uiStateFlow = viewModel.state
                 val coroutineScope = scopeValue as CoroutineScope
                 val uiState = LifecycleCompose.collectWithLifecycle(uiStateFlow, group, 0)
-                val videos = uiStateOf(uiState).videos
+                val videos = uiStateOf(uiState).projects
                 var firstDialogValue = group.rememberedValue()
                 if (firstDialogValue === empty) {
                     firstDialogValue = mutableStateOf(false)
@@ -370,8 +370,8 @@ class VideoUtils() {
         }
 
         @JvmStatic
-        fun readUiState(state: StateHolder): VideoLibraryUiState {
-            return state.getValue() as VideoLibraryUiState
+        fun readUiState(state: StateHolder): VideoMomentFinderUiState {
+            return state.getValue() as VideoMomentFinderUiState
         }
 
         @JvmStatic
@@ -380,7 +380,7 @@ class VideoUtils() {
             contentPadding: Float,
             onSettingsChanged: Callback1,
             onAction: Callback1,
-            viewModel: VideoLibraryViewModel,
+            viewModel: VideoMomentFinderViewModel,
             showSetup: Boolean,
             composer: Composer,
             changed: Int,
@@ -405,11 +405,11 @@ class VideoUtils() {
             // The view model and setup flag are always treated as defaulted.
             val dirtyWithDefaults = (if ((changed and 0x6000) == 0) dirty or 0x2000 else dirty) or 0x30000
             var setup = showSetup
-            val resolvedViewModel: VideoLibraryViewModel
+            val resolvedViewModel: VideoMomentFinderViewModel
             if (shouldExecute(group, (0x12493 and dirtyWithDefaults) != 74898, dirtyWithDefaults and 1)) {
                 group.startDefaults()
                 val flags: Int
-                val activeViewModel: VideoLibraryViewModel
+                val activeViewModel: VideoMomentFinderViewModel
                 // When the caller supplied the defaults and they are still valid, the passed view
                 // model is used and setup keeps its argument value.
                 if ((changed and 1) != 0 && !group.defaultsInvalid) {
@@ -427,14 +427,14 @@ class VideoUtils() {
                     val factory = ViewModelFactories.rememberFactory(ViewModelStores.defaultFactory(owner), group)
                     val extras = ViewModelStores.defaultExtras(owner)
                     activeViewModel = LifecycleCompose.viewModel(
-                        VideoLibraryViewModel::class, owner, null, factory, extras
-                    ) as VideoLibraryViewModel
+                        VideoMomentFinderViewModel::class, owner, null, factory, extras
+                    ) as VideoMomentFinderViewModel
                     // Setup is shown whenever the view model had to be resolved as a default here,
                     // whatever showSetup was passed.
                     setup = true
                 }
                 group.endDefaults()
-                val uiState = ComposeApi.collectAsState(activeViewModel.uiState, null, null, group, 3)
+                val uiState = ComposeApi.collectAsState(activeViewModel.state, null, null, group, 3)
                 val model = ComposeSupport.readModelManagerState(
                     ComposeApi.collectAsState(modelManager.uiState, null, null, group, 3)
                 ).selectedModel
@@ -987,8 +987,8 @@ class VideoUtils() {
         }
 
         @JvmStatic
-        private fun uiStateOf(state: StateHolder): VideoLibraryUiState {
-            return state.getValue() as VideoLibraryUiState
+        private fun uiStateOf(state: StateHolder): VideoMomentFinderUiState {
+            return state.getValue() as VideoMomentFinderUiState
         }
     }
 }
