@@ -77,7 +77,7 @@ public final class ContentSwitchLambda implements Function4 {
                 int thirdValue = (Integer) modifier;
                 boolean facingFront = (Boolean) $composer;
                 ((MutableState) state).setValue(null);
-                BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) host), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClipSelectionJob((VideoMomentFinderViewModel) host, (Uri) argument, screenInfo, secondValue, thirdValue, facingFront, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) host), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VideoMomentImportCoroutine((VideoMomentFinderViewModel) host, (Uri) argument, screenInfo, secondValue, thirdValue, facingFront, null));
                 return Unit.INSTANCE;
             }
             Offset event2 = (Offset) composerScope;

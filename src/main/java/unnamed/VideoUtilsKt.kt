@@ -160,7 +160,7 @@ class VideoUtils() {
                 if (!handlerInvalid && cachedHandler !== empty) {
                     handler = cachedHandler
                 } else {
-                    handler = FilePickedHandler(
+                    handler = FollowUpInputHandler(
                         coroutineScope, viewModel, snackbarState, importTitle, importMessage, context,
                         showFirstDialog, showSecondDialog, pendingUri, 1
                     )
@@ -287,7 +287,7 @@ class VideoUtils() {
                         group.changedInstance(uri)
                     var confirmValue = group.rememberedValue()
                     if (confirmInvalid || confirmValue === empty) {
-                        confirmValue = UriActions(viewModel, uri, pendingUri, 2)
+                        confirmValue = ContentSwitchLambda(viewModel, uri, pendingUri, 2)
                         group.updateRememberedValue(confirmValue)
                     }
                     MediaUi.confirmDialog(
