@@ -13,9 +13,9 @@ public final class ContinuationState extends ContinuationImpl {
     public int resultFlags;
     public AsrModel context;
     public String text;
-    final SharedHelper owner;
+    final AiCoreBenchmarkRunner owner;
 
-    public ContinuationState(SharedHelper sharedHelper, Continuation continuation) {
+    public ContinuationState(AiCoreBenchmarkRunner sharedHelper, Continuation continuation) {
         super(continuation);
         this.owner = sharedHelper;
     }

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * arrive.
  */
 public final class FlagStore {
-    public static final SharedHelper REGISTRY = new SharedHelper((byte[]) null, (byte[]) null, (byte[]) null);
+    public static final FlagStoreRegistry REGISTRY = new FlagStoreRegistry((byte[]) null, (byte[]) null, (byte[]) null);
     static final ContextualStringProvider DEFAULT_CONFIG = new ContextualStringProvider(new SimpleCache(8), false, false, DefaultTransformers.DEFAULT);
 
     private final boolean loggingEnabled;
@@ -51,7 +51,7 @@ public final class FlagStore {
      * skipped, and a null or empty list gives false.
      */
     public static boolean anyFlagEnabled(List list) {
-        SharedHelper sharedHelper = REGISTRY;
+        FlagStoreRegistry sharedHelper = REGISTRY;
         boolean flag = false;
 
         if (list != null && !list.isEmpty()) {

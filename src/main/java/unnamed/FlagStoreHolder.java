@@ -19,7 +19,7 @@ public final class FlagStoreHolder {
         // Swapping the config for the shared default marks creation as done, so later calls skip
         // the registry; concurrent first calls may both create a store.
         if (provider != defaultConfig) {
-            SharedHelper helper = FlagStore.REGISTRY;
+            FlagStoreRegistry helper = FlagStore.REGISTRY;
 
             flagStore = helper.getOrCreateCache(options, provider).create(options);
 
