@@ -141,7 +141,7 @@ public final class ActionLambda5 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                SharedHelper helper = (SharedHelper) p1;
+                ItemGroupBuilder helper = (ItemGroupBuilder) p1;
                 helper.getClass();
                 Object target = this.target;
                 StateTypeChecker key = StateTypeChecker.LISTS;

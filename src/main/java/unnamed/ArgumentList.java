@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.List;
+import com.google.common.base.Joiner;
 import com.google.common.collect.ImmutableList;
 
 /**
@@ -26,7 +27,7 @@ public final class ArgumentList extends Result3 implements Argument {
   @Override
   public final String toString() {
     // Items are joined with commas and no spaces.
-    return new SharedHelper(",").joinItems(this.items);
+    return Joiner.on(",").join(this.items);
   }
 
   @Override // android.os.Parcelable

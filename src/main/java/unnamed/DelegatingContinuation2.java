@@ -6,9 +6,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class DelegatingContinuation2 extends ContinuationImpl {
     public Object result;
     public int state;
-    final /* synthetic */ SharedHelper this$0;
+    final /* synthetic */ SystemPromptStore this$0;
 
-    public DelegatingContinuation2(SharedHelper scrapbookViewModel, Continuation continuation) {
+    public DelegatingContinuation2(SystemPromptStore scrapbookViewModel, Continuation continuation) {
         super(continuation);
         this.this$0 = scrapbookViewModel;
     }

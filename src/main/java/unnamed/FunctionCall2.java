@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.common.base.Joiner;
 import com.google.common.collect.ImmutableMap;
 
 /*
@@ -43,11 +44,11 @@ public final class FunctionCall2 extends Result3 {
     }
     String str2 = this.name;
     // Arguments are joined with ", ", giving output such as "f(a=1, b=2)".
-    SharedHelper of = new SharedHelper(", ");
+    Joiner of = Joiner.on(", ");
     StringBuilder sb2 = new StringBuilder();
     sb2.append(str2);
     sb2.append("(");
-    sb2.append(new FlagFactoryHolder(of).format(immutableMap));
+    sb2.append(of.withKeyValueSeparator("=").join(immutableMap));
     sb2.append(")");
     return sb2.toString();
   }

@@ -68,7 +68,7 @@ public final class ItemGroupKt {
             // 2048 marks items as a changed instance. The rows are rebuilt only then, or on first
             // composition.
             if (itemsMask == 2048 || groupsValue == Composer.Companion.getEmpty()) {
-                SharedHelper builder = new SharedHelper((short[]) null);
+                ItemGroupBuilder builder = new ItemGroupBuilder((short[]) null);
                 items.invoke(builder);
                 Object delegate = builder.delegate;
                 ArrayList groupList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault((Iterable) delegate, 10));

@@ -89,7 +89,7 @@ public final class PipelineCoroutine2 extends SuspendLambda implements Function2
                         .toBuilder();
                 // Copies the incoming message and stores extra under the key that systemPromptKey
                 // derives from target.
-                msgBuilder.putName(SharedHelper.systemPromptKey((String) target), (String) extra);
+                msgBuilder.putName(SystemPromptStore.systemPromptKey((String) target), (String) extra);
                 ModelMessage invocationResponse = (ModelMessage) msgBuilder.build();
                 invocationResponse.getClass();
                 return invocationResponse;

@@ -5,13 +5,10 @@ import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.util.Log
-import androidx.datastore.core.DataStore
 
 
 import com.google.common.base.Preconditions
 import com.google.common.collect.Range
-import com.google.mediapipe.tasks.core.Delegate
-import com.google.mediapipe.tasks.vision.interactivesegmenter.InteractiveSegmenter
 
 import java.io.IOException
 import java.util.Objects
@@ -58,10 +55,6 @@ class SharedHelper {
         }
     }
 
-    suspend fun runSuspendingCall(maybe: String?, name: String?) {
-        (delegate as DataStore<ModelMessage>).updateData { prompts -> (prompts.toBuilder() as MessageBuilder).apply { putName(systemPromptKey(maybe), name) }.build() as ModelMessage }
-    }
-
     constructor() {
         val listeners = CopyOnWriteArrayList<Any?>()
         this.delegate = listeners
@@ -91,12 +84,6 @@ class SharedHelper {
         } else return false
     }
 
-    constructor(context: Context) {
-        val app = context.applicationContext
-        Objects.requireNonNull(app)
-        this.delegate = app
-    }
-
     fun removeByKey(ctx: String?) {
         val attrs = this.delegate as MutableIterable<SpeechModelKey>
         attrs.removeAll { it.modelId == ctx }
@@ -119,11 +106,6 @@ class SharedHelper {
             removeByKey(names)
             false
         } else (delegate as Set<SpeechModelKey>).contains(toRecord(value))
-    }
-
-    fun createSegmenter(ctx: String?): SegmenterSession? {
-        val opts = SegmenterFactory.optionsBuilder(ctx, Delegate.CPU).build()
-        return InteractiveSegmenter.createFromOptions(delegate as Context, opts)?.let(::SegmenterSession)
     }
 
     fun updateState(svc: FillerVoiceKey, getKey: Map<String, String>?) {
@@ -155,23 +137,6 @@ class SharedHelper {
     fun register(preset: String?, adjust: Callable<*>?) {
         val map = delegate as MutableMap<String?, Callable<*>?>
         map[preset] = adjust
-    }
-
-    /**
-     * The compare-and-set makes sure the callback is registered at most once; on failure the flag
-     * is cleared so a later call can try again.
-     */
-    fun monitorDefaultNetwork(context: Context, event: Function0<Unit?>?) {
-        val delegate = delegate as AtomicBoolean
-        if (delegate.compareAndSet(false, true)) {
-            try {
-                val manager = context.applicationContext.getSystemService(ConnectivityManager::class.java)
-                manager?.registerDefaultNetworkCallback(NetworkStateListener(event))
-            } catch (error: RuntimeException) {
-                Log.w("AGDownloadNetworkMonitor", "Failed to monitor the default network", error)
-                delegate.set(false)
-            }
-        }
     }
 
     fun reportClassName() {
@@ -232,12 +197,6 @@ class SharedHelper {
         (delegate as AtomicInteger).incrementAndGet()
     }
 
-    fun addConfigured(listener: (NodeChain) -> Unit) {
-        val inner = NodeChain(null as CharArray?, null as ByteArray?, null as ByteArray?, null as ByteArray?)
-        listener.invoke(inner)
-        (delegate as MutableCollection<Any?>).add(inner)
-    }
-
     constructor(b: Any?, bs: ByteArray?) {
         this.delegate = b
     }
@@ -263,24 +222,12 @@ class SharedHelper {
         this.delegate = view
     }
 
-    constructor(b: DataStore<ModelMessage>) {
-        this.delegate = b
-    }
-
     constructor(bs: ByteArray?, ss: ShortArray?) {
         this.delegate = LinkedHashMap<Any?, Any?>()
     }
 
     constructor(b: Any?) {
         this.delegate = b
-    }
-
-    constructor(ss: ShortArray?) {
-        this.delegate = ArrayList<Any?>()
-    }
-
-    constructor(bs: ByteArray?, bs1: ByteArray?) {
-        this.delegate = AtomicBoolean(false)
     }
 
     constructor(bs: ByteArray?) {
@@ -298,12 +245,6 @@ class SharedHelper {
                 is TtsException -> policy.getModelNames().isNotEmpty()
                 else -> false
             }
-        }
-
-        @JvmStatic
-        fun systemPromptKey(s: String?): String {
-            // A null id gives the key "system_prompt_null".
-            return "system_prompt_" + s
         }
 
         private fun toRecord(s: TtsConfig): SpeechModelKey {

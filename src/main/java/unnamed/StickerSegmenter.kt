@@ -28,7 +28,7 @@ class StickerSegmenter(
     private var releasePending: Boolean = false
     var maskBitmap: Bitmap? = null
     var overlayBitmap: Bitmap? = null
-    private val segmenterLoader = SegmenterLoader(context, null)
+    private val segmenterLoader = SegmenterLoader(context)
 
     /**
      * Returns null when no model path is set, the model file is missing or creation fails; callers
