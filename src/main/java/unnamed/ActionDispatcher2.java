@@ -71,7 +71,7 @@ public final class ActionDispatcher2 implements Function0 {
                 unit = Unit.INSTANCE;
                 break;
             case 3:
-                LlmUiUtils.resetRecordingState((CameraSessionViewModel) target, false);
+                LanguageTeacherRecording.resetRecordingState((CameraSessionViewModel) target, false);
                 return Unit.INSTANCE;
             case 4:
                 ((ActionSwitch) target).trigger();

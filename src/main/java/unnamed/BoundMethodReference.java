@@ -43,7 +43,7 @@ public final class BoundMethodReference extends FunctionReferenceImpl implements
                 XrLanguageTeacherViewModel viewModel = (XrLanguageTeacherViewModel) this.receiver;
                 viewModel.getClass();
                 // The message is logged before the UI state changes.
-                LlmUiUtils.logXrSwitchUnavailable(XrIssueType.PERMISSION_REQUIRED);
+                LanguageTeacherRecording.logXrSwitchUnavailable(XrIssueType.PERMISSION_REQUIRED);
                 MutableStateFlow stateFlow;
                 Object value;
                 // Retries the update until the state flow accepts it.
@@ -178,7 +178,7 @@ public final class BoundMethodReference extends FunctionReferenceImpl implements
     }
 
     public BoundMethodReference(Object obj, int i, int[] marker) {
-        super(0, obj, LlmUiUtils.class, "showGlassesPermissionRequiredMessage", "showGlassesPermissionRequiredMessage(Lcom/google/ai/edge/gallery/customtasks/xrlanguageteacher/viewmodels/XrLanguageTeacherViewModel;)V", 1);
+        super(0, obj, LanguageTeacherRecording.class, "showGlassesPermissionRequiredMessage", "showGlassesPermissionRequiredMessage(Lcom/google/ai/edge/gallery/customtasks/xrlanguageteacher/viewmodels/XrLanguageTeacherViewModel;)V", 1);
         this.caseId = i;
     }
 

@@ -58,7 +58,7 @@ public final class CardPanelLambda implements Function2 {
                 // Field names don't match their roles here: palette holds the session, subtitle a
                 // list, text and contentDescription callbacks; keep the constructor order and this
                 // call in sync.
-                LlmUiUtils.SessionCard((LessonHistorySession) this.palette, this.label, (TutorPersona) this.overlay, (List) this.subtitle, (Function2) this.leadingIcon, this.enabled, (Function0) this.text, (Function0) this.contentDescription, (Function1) this.accessibilityLabel, (Function2) this.trailingIcon, composer2, $changed2 & 0xc9249249 | (low2 | high2 >> 1) | low2 << 1 & high2);
+                LanguageTeacherSessionUi.SessionCard((LessonHistorySession) this.palette, this.label, (TutorPersona) this.overlay, (List) this.subtitle, (Function2) this.leadingIcon, this.enabled, (Function0) this.text, (Function0) this.contentDescription, (Function1) this.accessibilityLabel, (Function2) this.trailingIcon, composer2, $changed2 & 0xc9249249 | (low2 | high2 >> 1) | low2 << 1 & high2);
                 return Unit.INSTANCE;
         }
     }

@@ -133,7 +133,7 @@ public final class ComposableBlock implements Function2 {
                 int newChanged = changed | 0x00000001;
                 int newChanged2 = newChanged & 0x12492492;
                 int newChanged3 = newChanged & 0x24924924;
-                LlmUiUtils.ProgressBar((ImageBitmap) extraValue,
+                CutoutEditorScreen.ProgressBar((ImageBitmap) extraValue,
                         (ImageBitmap) leftValue,
                         (CutoutEditorUiState) rightValue, enabled,
                         (RenderSlots) middleValue, (String) trailingValue, composer,

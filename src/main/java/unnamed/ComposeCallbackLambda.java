@@ -75,7 +75,7 @@ public final class ComposeCallbackLambda implements Function2 {
                 StatusListUi.showSection(this.target, (List) this.items, (Function3) this.callback, (Function1) this.extra, this.context, composer, updatedFlags, 16);
                 return Unit.INSTANCE;
             case 3:
-                LlmUiUtils.ModelScreen((AsrModel) this.target, (AppState) this.extra, this.context, (BenchmarkViewModel) this.items, (Function0) this.callback, composer, updatedFlags, 60);
+                BenchmarkScreen.ModelScreen((AsrModel) this.target, (AppState) this.extra, this.context, (BenchmarkViewModel) this.items, (Function0) this.callback, composer, updatedFlags, 60);
                 return Unit.INSTANCE;
             case 4: {
                 ScreenState screenState = (ScreenState) this.target;

@@ -473,7 +473,7 @@ class ComposeContentLambda(
                 val changed = whateverFor2 as Int
                 if (shouldExecute(composer, changed and 3 != 2, changed and 1)) {
                     val slots = firstArg
-                    LlmUiUtils.ModelProgress(secondArg as ProgressBar, slots as RenderSlots, null, composer, 8, 4)
+                    CutoutEditorScreen.ModelProgress(secondArg as ProgressBar, slots as RenderSlots, null, composer, 8, 4)
                 } else {
                     composer.skipToGroupEnd()
                 }

@@ -508,7 +508,7 @@ public final class ComposeLambda implements Function2 {
                 int intValue10 = ((Integer) obj2).intValue();
                 if (!ComposeRuntimeBridgeKt.shouldExecute(composer10, (intValue10 & 3) != 2, intValue10 & 1)) {
                     composer10.skipToGroupEnd();
-                } else if (LlmUiUtils.unwrapSettings((State) this.field3).hidden) {
+                } else if (BenchmarkScreen.unwrapSettings((State) this.field3).hidden) {
                     composer10.startReplaceableGroup(-636139479);
                     composer10.endReplaceableGroup();
                 } else {
@@ -553,7 +553,7 @@ public final class ComposeLambda implements Function2 {
                         composer10.updateRememberedValue(viewActionLambda);
                         objRememberedValue12 = viewActionLambda;
                     }
-                    LlmUiUtils.SectionHeader(strE2, (List) this.field1, 2131887309, (Function1) objRememberedValue12, composer10, 48);
+                    BenchmarkScreen.SectionHeader(strE2, (List) this.field1, 2131887309, (Function1) objRememberedValue12, composer10, 48);
                     composer10.endNode();
                     composer10.endReplaceableGroup();
                 }

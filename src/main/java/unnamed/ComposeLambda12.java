@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restarts an LlmUiUtils composable with the arguments of its last composition: case 7
- * ModelProgress, case 12 SectionHeader.
+ * Restarts a composable with the arguments of its last composition: case 7
+ * CutoutEditorScreen.ModelProgress, case 12 BenchmarkScreen.SectionHeader.
  */
 public final class ComposeLambda12 implements Function2 {
     public final Object first;
@@ -52,10 +52,10 @@ public final class ComposeLambda12 implements Function2 {
         int high = 0x24924924 & flags;
         int updated = flags & 0xc9249249 | (low | high >> 1) | low << 1 & high;
         if (this.caseId == 7) {
-            LlmUiUtils.ModelProgress((CutoutEditorUiState) this.first, (RenderSlots) this.second, (Modifier) this.third, composer, updated,
+            CutoutEditorScreen.ModelProgress((CutoutEditorUiState) this.first, (RenderSlots) this.second, (Modifier) this.third, composer, updated,
                     this.defaults);
         } else {
-            LlmUiUtils.SectionHeader((String) this.first, (List) this.second, this.number, (Function1) this.fourth, composer, updated);
+            BenchmarkScreen.SectionHeader((String) this.first, (List) this.second, this.number, (Function1) this.fourth, composer, updated);
         }
         return Unit.INSTANCE;
     }

@@ -699,7 +699,7 @@ public final class ComposeLambda6 implements Function3 {
                         title = StringResources_androidKt.stringResource(2131888017, composer, 0);
                         composer.endReplaceGroup();
                     }
-                    LlmUiUtils.TextChip(title, (Function0) this.action, null, StringResources_androidKt.stringResource(2131887976, composer, 0), composer, 0, 4);
+                    LanguageTeacherSessionUi.TextChip(title, (Function0) this.action, null, StringResources_androidKt.stringResource(2131887976, composer, 0), composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -736,7 +736,7 @@ public final class ComposeLambda6 implements Function3 {
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (flags & 17) != 16, flags & 1)) {
                     // The in-progress branch emits an empty replace group, so both states keep the
                     // same group structure.
-                    if (!LlmUiUtils.unwrapSettingsState((State) this.value).inProgress) {
+                    if (!BenchmarkScreen.unwrapSettingsState((State) this.value).inProgress) {
                         Object action = this.action;
                         composer.startReplaceGroup(1153462128);
                         IconButtonKt.IconButton((Function0) action, null, false, null, null, null, IconButtonContents.defaultContent, composer, 1572864, 62);

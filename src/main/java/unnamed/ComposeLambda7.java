@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restarts LlmUiUtils.BenchmarkMetricRow with the arguments of its last composition (case 4).
+ * Restarts BenchmarkScreen.BenchmarkMetricRow with the arguments of its last composition (case 4).
  */
 public final class ComposeLambda7 implements Function2 {
     public final String label;
@@ -45,7 +45,7 @@ public final class ComposeLambda7 implements Function2 {
         int flags = this.changed | 1;
         int low = 0x12492492 & flags;
         int high = 0x24924924 & flags;
-        LlmUiUtils.BenchmarkMetricRow(this.label, this.stats, this.metric, this.modifier, this.unit, this.baselineStats,
+        BenchmarkScreen.BenchmarkMetricRow(this.label, this.stats, this.metric, this.modifier, this.unit, this.baselineStats,
                 this.baselineMetric, this.highlight, composer, flags & 0xc9249249 | (low | high >> 1) | low << 1 & high, this.defaults);
         return Unit.INSTANCE;
     }

@@ -7,8 +7,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restarts an LlmUiUtils composable with the arguments of its last composition: case 6
- * ActionRow, case 7 ImageTitle, case 9 ChatSessionSection. Each constructor stores its arguments
+ * Restarts a composable with the arguments of its last composition: case 6
+ * LanguageTeacherSessionUi.ActionRow, case 7 LanguageTeacherSessionUi.ImageTitle, case 9
+ * BenchmarkScreen.ChatSessionSection. Each constructor stores its arguments
  * in the shared slots in its own order.
  */
 public final class ComposeLambda9 implements Function2 {
@@ -56,15 +57,15 @@ public final class ComposeLambda9 implements Function2 {
         int updated = flags & 0xc9249249 | (low | high >> 1) | low << 1 & high;
         switch (this.caseId) {
             case 6:
-                LlmUiUtils.ActionRow((VocabCardData) this.first, (Boolean) this.second, (Function0) this.third, (Function0) this.fourth,
+                LanguageTeacherSessionUi.ActionRow((VocabCardData) this.first, (Boolean) this.second, (Function0) this.third, (Function0) this.fourth,
                         composer, updated);
                 break;
             case 7:
-                LlmUiUtils.ImageTitle((Bitmap) this.first, (String) this.second, (String) this.third, (Function2) this.fourth, composer,
+                LanguageTeacherSessionUi.ImageTitle((Bitmap) this.first, (String) this.second, (String) this.third, (Function2) this.fourth, composer,
                         updated);
                 break;
             default:
-                LlmUiUtils.ChatSessionSection((String) this.first, (AppState) this.second, (BenchmarkViewModel) this.third,
+                BenchmarkScreen.ChatSessionSection((String) this.first, (AppState) this.second, (BenchmarkViewModel) this.third,
                         (Function0) this.fourth, composer, updated);
                 break;
         }

@@ -213,7 +213,7 @@ public final class ComposeSwitchLambda implements Function2 {
             composer5.updateRememberedValue(rememberedValue2);
           }
           // secondArg must be a List; 3072 is the changed mask for these arguments.
-          LlmUiUtils.SectionHeader(sinkText, (List) this.secondArg, 2131887308, (Function1) rememberedValue2, composer5, 3072);
+          BenchmarkScreen.SectionHeader(sinkText, (List) this.secondArg, 2131887308, (Function1) rememberedValue2, composer5, 3072);
           composer5.endNode();
           return unit2;
         }

@@ -125,7 +125,7 @@ public final class ContentLambda10 implements Function2 {
                 // as both. Example: pair 10 becomes 01, pair 11 stays 11, pair 01 stays 01.
                 int updatedChanged = changed & 0xc9249249 | (changedLow | changedHigh >> 1) | changedLow << 1 & changedHigh;
                 int updatedDefaults = defaults & 0xc9249249 | (defaultsLow | defaultsHigh >> 1) | defaultsLow << 1 & defaultsHigh;
-                LlmUiUtils.SessionCardDetails((List) this.settings, (TutorPersona) this.modifier, (List) this.title, (Function2) this.onRefresh, (Function1) this.onOpen, (Function1) this.onSearch, (Function0) this.extra, (Function2) this.content, (Function2) this.footer, (Function0) this.onClose, (Function1) this.onBack, (Modifier) this.arrangement, composer, updatedChanged, updatedDefaults, 2048);
+                LanguageTeacherSessionUi.SessionCardDetails((List) this.settings, (TutorPersona) this.modifier, (List) this.title, (Function2) this.onRefresh, (Function1) this.onOpen, (Function1) this.onSearch, (Function0) this.extra, (Function2) this.content, (Function2) this.footer, (Function0) this.onClose, (Function1) this.onBack, (Modifier) this.arrangement, composer, updatedChanged, updatedDefaults, 2048);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -116,7 +116,7 @@ public final class ContentLambda9 implements Function2 {
                     int i2 = 0x12492492 & changed;
                     int i3 = 0x24924924 & changed;
                     // Cases 4 and 5 are identical, so either caseId renders the same row.
-                    LlmUiUtils.ModelActionRow((CutoutEditorUiState) target, (RenderSlots) owner, composer, changed & 0xc9249249 | (i2 | i3 >> 1) | i2 << 1 & i3);
+                    CutoutEditorScreen.ModelActionRow((CutoutEditorUiState) target, (RenderSlots) owner, composer, changed & 0xc9249249 | (i2 | i3 >> 1) | i2 << 1 & i3);
                     return Unit.INSTANCE;
                 }
             case 5:
@@ -129,7 +129,7 @@ public final class ContentLambda9 implements Function2 {
                     int changed = flags | 1;
                     int i2 = 0x12492492 & changed;
                     int i3 = 0x24924924 & changed;
-                    LlmUiUtils.ModelActionRow((CutoutEditorUiState) target, (RenderSlots) owner, composer, changed & 0xc9249249 | (i2 | i3 >> 1) | i2 << 1 & i3);
+                    CutoutEditorScreen.ModelActionRow((CutoutEditorUiState) target, (RenderSlots) owner, composer, changed & 0xc9249249 | (i2 | i3 >> 1) | i2 << 1 & i3);
                     return Unit.INSTANCE;
                 }
             case 6:

@@ -425,14 +425,14 @@ class DeferredUiAction : () -> Any? {
                 )
             }
             7 -> {
-                val model = LlmUiUtils.unwrapModel(firstArg as MutableState<*>)
+                val model = BenchmarkScreen.unwrapModel(firstArg as MutableState<*>)
                 val modeKey = SettingSpecs.ACCELERATOR.label
                 val settings = secondArg as Map<Any?, Any?>
                 // A missing mode key falls back to an empty string before conversion.
                 val mode = ValueType.convertValue(settings[modeKey] ?: "", SpecKind.STRING) as String
-                val inputLength = LlmUiUtils.getIntFromMap(settings, SettingSpecs.PREFILL_TOKENS)
-                val outputLength = LlmUiUtils.getIntFromMap(settings, SettingSpecs.DECODE_TOKENS)
-                val repeatCount = LlmUiUtils.getIntFromMap(settings, SettingSpecs.RUN_COUNT)
+                val inputLength = BenchmarkScreen.getIntFromMap(settings, SettingSpecs.PREFILL_TOKENS)
+                val outputLength = BenchmarkScreen.getIntFromMap(settings, SettingSpecs.DECODE_TOKENS)
+                val repeatCount = BenchmarkScreen.getIntFromMap(settings, SettingSpecs.RUN_COUNT)
                 val benchmarkViewModel = thirdArg as BenchmarkViewModel
                 benchmarkViewModel.viewModelScope.launch(
                     benchmarkViewModel.dispatcher,

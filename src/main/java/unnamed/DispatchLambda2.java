@@ -151,7 +151,7 @@ public final class DispatchLambda2 implements Function2 {
                 int changed = this.flags | 1;
                 int lowBits = 0x12492492 & changed;
                 int highBits = 0x24924924 & changed;
-                LlmUiUtils.MetricDetail((String) this.target, (AudioFeatures) this.holder, (Function0) this.callback, composer, changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+                BenchmarkScreen.MetricDetail((String) this.target, (AudioFeatures) this.holder, (Function0) this.callback, composer, changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
                 return Unit.INSTANCE;
             }
             case 11: {

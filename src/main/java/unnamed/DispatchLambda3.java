@@ -192,7 +192,7 @@ public final class DispatchLambda3 implements Function0 {
             case 19: {
                 State VM = (State) argument;
                 // The callback is skipped while settings work is in progress.
-                if (!LlmUiUtils.unwrapSettingsState(VM).inProgress) {
+                if (!BenchmarkScreen.unwrapSettingsState(VM).inProgress) {
                     ((Function0) target).invoke();
                 }
                 return Unit.INSTANCE;

@@ -211,11 +211,11 @@ class FinishBlock : SuspendLambda2, Function2<Any?, Any?, Any?> {
                     val statType = bundle.statType
                     // Speeds, time to first token and steady init time go through the selected
                     // statistic. firstInitTimeMs is written as stored.
-                    val csvData1 = LlmUiUtils.getMetricValue(metricName.prefillSpeed ?: MetricValue.defaultInstance, statType)
-                    val csvData2 = LlmUiUtils.getMetricValue(metricName.decodeSpeed ?: MetricValue.defaultInstance, statType)
-                    val csvData3 = LlmUiUtils.getMetricValue(metricName.timeToFirstToken ?: MetricValue.defaultInstance, statType)
+                    val csvData1 = BenchmarkScreen.getMetricValue(metricName.prefillSpeed ?: MetricValue.defaultInstance, statType)
+                    val csvData2 = BenchmarkScreen.getMetricValue(metricName.decodeSpeed ?: MetricValue.defaultInstance, statType)
+                    val csvData3 = BenchmarkScreen.getMetricValue(metricName.timeToFirstToken ?: MetricValue.defaultInstance, statType)
                     val csvData4 = metricName.firstInitTimeMs
-                    val csvData5 = LlmUiUtils.getMetricValue(metricName.steadyInitTime ?: MetricValue.defaultInstance, statType)
+                    val csvData5 = BenchmarkScreen.getMetricValue(metricName.steadyInitTime ?: MetricValue.defaultInstance, statType)
 
                     // Create CSV Row
                     val csvResultRow = listOf<Any?>(

@@ -134,7 +134,7 @@ public final class FrameSeekAction implements Function1 {
                 // Sprite overlay (default case): player is the base sprite, callback an optional
                 // second sprite, and source an optional cutout stroke.
                 Object obj2 = this.player;
-                Bounds measureText = LlmUiUtils.measureText((Sprite) obj2, size);
+                Bounds measureText = CutoutEditorScreen.measureText((Sprite) obj2, size);
                 Canvas2D createCanvas = SpriteDrawer.createCanvas(drawScope, measureText);
                 CanvasState state = drawScope.getState();
                 long save = state.save();

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restarts LlmUiUtils.TextChip with the arguments of its last composition (case 6).
+ * Restarts LanguageTeacherSessionUi.TextChip with the arguments of its last composition (case 6).
  */
 public final class FunctionTwo implements Function2 {
     public final String title;
@@ -35,7 +35,7 @@ public final class FunctionTwo implements Function2 {
         int flags = this.changed | 1;
         int low = 0x12492492 & flags;
         int high = 0x24924924 & flags;
-        LlmUiUtils.TextChip(this.title, this.onClick, this.modifier, this.subtitle, composer,
+        LanguageTeacherSessionUi.TextChip(this.title, this.onClick, this.modifier, this.subtitle, composer,
                 flags & 0xc9249249 | (low | high >> 1) | low << 1 & high, this.defaults);
         return Unit.INSTANCE;
     }

@@ -45,7 +45,7 @@ public final class GlassesCameraStarter implements Function0 {
         CameraSessionViewModel host = this.host;
         // Scheduled first, before any flag check, so it runs even when XR is disabled or the
         // glasses are disconnected.
-        LlmUiUtils.scheduleRecordingCallback(host, this.callbacks, this.onStarted);
+        LanguageTeacherRecording.scheduleRecordingCallback(host, this.callbacks, this.onStarted);
         boolean isXrFlagEnabled = FeatureFlags2.isEnabled("ENABLE_XR");
         AudioRecorder glassesManager = host.xrController;
         StateFlow xrEnabledFlow = glassesManager.xrEnabled;
@@ -54,7 +54,7 @@ public final class GlassesCameraStarter implements Function0 {
         // the disconnect handler runs.
         if (isXrFlagEnabled) {
             if (!((Boolean) xrEnabledFlow.getValue()).booleanValue()) {
-                LlmUiUtils.onGlassesDisconnected(host);
+                LanguageTeacherRecording.onGlassesDisconnected(host);
             } else {
                 // A busy session is reset before switching so speech recognition state does not
                 // carry over.

@@ -83,7 +83,7 @@ public final class ItemListContent implements Function3 {
             // both branches.
             if (!StringsKt.isBlank(summary)) {
                 composer.startReplaceGroup(-619661326);
-                LlmUiUtils.ToggleLabel(StringResources_androidKt.stringResource(Lock.nameRes(persona), composer, 0), summary, false, composer, 384);
+                LanguageTeacherSessionUi.ToggleLabel(StringResources_androidKt.stringResource(Lock.nameRes(persona), composer, 0), summary, false, composer, 384);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-619470087);
@@ -176,7 +176,7 @@ public final class ItemListContent implements Function3 {
                             label = StringResources_androidKt.stringResource(Lock.nameRes(persona), composer, 0);
                             composer.endReplaceGroup();
                         }
-                        LlmUiUtils.ToggleLabel(label, teacherChatTurn.text, fromUser, composer, 0);
+                        LanguageTeacherSessionUi.ToggleLabel(label, teacherChatTurn.text, fromUser, composer, 0);
                         composer.endReplaceGroup();
                         continue;
                     }
@@ -204,7 +204,7 @@ public final class ItemListContent implements Function3 {
                             rememberedAction = new SwitchLambda4(language, rowContent, contentMarker, 6, (byte[]) null);
                             composer.updateRememberedValue(rememberedAction);
                         }
-                        LlmUiUtils.ActionRow(vocabCardData, hasEntry, onClick, (Function0) rememberedAction, composer, 0);
+                        LanguageTeacherSessionUi.ActionRow(vocabCardData, hasEntry, onClick, (Function0) rememberedAction, composer, 0);
                         composer.endReplaceGroup();
                         continue;
                     }

@@ -191,7 +191,7 @@ public final class ItemListRenderer implements Function4 {
                 composer.updateRememberedValue(nextValue3);
             }
             Object obj11 = this.itemRenderer;
-            LlmUiUtils.SessionCard(lessonHistorySession, str2, (TutorPersona) obj6, (List) obj7, (Function2) obj8, booleanValue, function0, function02, (Function1) nextValue3, (Function2) obj11, composer, 8);
+            LanguageTeacherSessionUi.SessionCard(lessonHistorySession, str2, (TutorPersona) obj6, (List) obj7, (Function2) obj8, booleanValue, function0, function02, (Function1) nextValue3, (Function2) obj11, composer, 8);
             composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();

@@ -25,7 +25,7 @@ public final class LabelContent2 implements Function2 {
         String text = this.text;
         int mask2 = 0x24924924 & flags;
         // Re-encodes the changed bits for the callee's parameter layout
-        LlmUiUtils.MetricLabel(text, weight, composer, flags & 0xc9249249 | (mask1 | mask2 >> 1) | mask1 << 1 & mask2);
+        BenchmarkScreen.MetricLabel(text, weight, composer, flags & 0xc9249249 | (mask1 | mask2 >> 1) | mask1 << 1 & mask2);
         return Unit.INSTANCE;
     }
 }

@@ -168,7 +168,7 @@ public final class ModelPickerContent2 implements Function3 {
                     Function1 function1 = (Function1) remembered;
                     // Shifting by 27 and masking with 0x70000000 puts onRetry's change bits in the
                     // slot for the tenth argument.
-                    LlmUiUtils.SessionCardDetails((List) this.state, (TutorPersona) this.onDismiss, (List) this.tags, (Function2) this.onLoad, (Function1) this.scope, (Function1) this.onSelect, (Function0) this.onConfirm, this.onRefresh, this.list, onRetry, function1, null, composer2, (i << 27) & 0x70000000, 0, 2048);
+                    LanguageTeacherSessionUi.SessionCardDetails((List) this.state, (TutorPersona) this.onDismiss, (List) this.tags, (Function2) this.onLoad, (Function1) this.scope, (Function1) this.onSelect, (Function0) this.onConfirm, this.onRefresh, this.list, onRetry, function1, null, composer2, (i << 27) & 0x70000000, 0, 2048);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -286,7 +286,7 @@ public final class MultiLambda implements Function1 {
                 if (((CameraSessionViewModel) this.captureB).downloadGate.isRunning()) {
                     ((CameraSessionViewModel) this.captureB).downloadGate.resetAndRestart();
                 } else {
-                    LlmUiUtils.handleRecordingTap((CameraSessionViewModel) this.captureB, (Event) obj, (AsrModel) this.captureC, (Function1) this.captureA);
+                    LanguageTeacherRecording.handleRecordingTap((CameraSessionViewModel) this.captureB, (Event) obj, (AsrModel) this.captureC, (Function1) this.captureA);
                 }
                 return unit;
             case 18:
@@ -296,11 +296,11 @@ public final class MultiLambda implements Function1 {
                 // The int width and height are converted to floats and repacked as float bits, the
                 // form measureText expects.
                 long canvasSize = (((long) Float.floatToRawIntBits((int) gestureData2)) << 32) | (Float.floatToRawIntBits((int) packedSize2) & 4294967295L);
-                Bias bias = LlmUiUtils.measureText((ImageBitmap) this.captureB, canvasSize);
+                Bias bias = CutoutEditorScreen.measureText((ImageBitmap) this.captureB, canvasSize);
                 // Only taps inside the measured bounds reach the overlay callback, as a fraction
                 // of those bounds.
                 if (bias.contains(ComposeUiBridge.offsetValue(playbackTarget))) {
-                    ((Function1) ((RenderSlots) this.captureA).overlaySlot).invoke(LlmUiUtils.computeOffsetFraction(bias, ComposeUiBridge.offsetValue(playbackTarget)));
+                    ((Function1) ((RenderSlots) this.captureA).overlaySlot).invoke(CutoutEditorScreen.computeOffsetFraction(bias, ComposeUiBridge.offsetValue(playbackTarget)));
                 }
                 return unit;
             case 19:

@@ -288,9 +288,9 @@ public final class MultiLambda2 implements Function1 {
         long heightBits = Float.floatToRawIntBits((int) height);
         // Masking the height bits stops a negative float's sign extension from overwriting the
         // width half.
-        Rect measurement = LlmUiUtils.measureText((ImageBitmap)this.first, widthBits << 32 | heightBits & 0xffffffffL);
+        Rect measurement = CutoutEditorScreen.measureText((ImageBitmap)this.first, widthBits << 32 | heightBits & 0xffffffffL);
         ComposeUtils.setBooleanState((MutableState)this.context, true);
-        NormalizedPoint fraction = LlmUiUtils.computeOffsetFraction(measurement, ComposeUiBridge.offsetValue(offsetx));
+        NormalizedPoint fraction = CutoutEditorScreen.computeOffsetFraction(measurement, ComposeUiBridge.offsetValue(offsetx));
         ((RenderSlots)this.third).callback.invoke(fraction);
         result_ = Unit.INSTANCE;
         break;

@@ -258,7 +258,7 @@ public final class PageItemContent implements Function2 {
                     targetLabel = target.getLabel();
                 }
                 // An absent target label is formatted as an empty string rather than null.
-                LlmUiUtils.ProgressBar(photoImage, maskImage, state, enabled, slots,
+                CutoutEditorScreen.ProgressBar(photoImage, maskImage, state, enabled, slots,
                         StringResources_androidKt.stringResource(2131887756, new Object[]{targetLabel == null ? "" : targetLabel}, composer, 0),
                         composer, 512);
                 composer.endReplaceGroup();

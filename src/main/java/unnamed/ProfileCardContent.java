@@ -133,7 +133,7 @@ public final class ProfileCardContent implements Function2 {
             }
             composer.endReplaceGroup();
             String previewText = item.previewText;
-            LlmUiUtils.ImageTitle(item.preview, previewText, badgeTitle, this.trailing, composer, 0);
+            LanguageTeacherSessionUi.ImageTitle(item.preview, previewText, badgeTitle, this.trailing, composer, 0);
             SpacerKt.Spacer(ComposeFoundationBridge.width(modifier, 12.0f), composer, 0);
             Modifier weighted = columnScope.weight(modifier, 1.0f, true);
             MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0);

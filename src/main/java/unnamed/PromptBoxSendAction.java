@@ -54,7 +54,7 @@ public final class PromptBoxSendAction extends ConversionFunction implements Fun
             if (this.enabled) {
                 ((ActionSwitch) this.viewModel).cancel();
             } else if (!AccessChecks.bl(this.focusRequester).F) {
-                LlmUiUtils.onGlassesDisconnected((CameraSessionViewModel) this.permissionState);
+                LanguageTeacherRecording.onGlassesDisconnected((CameraSessionViewModel) this.permissionState);
             } else {
                 ((Function0) this.onAction).invoke();
             }

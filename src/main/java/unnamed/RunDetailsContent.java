@@ -118,7 +118,7 @@ public final class RunDetailsContent implements Function2 {
 				// The string fields must not be null: getClass() throws on null before the row is
 				// drawn.
 				value.getClass();
-				LlmUiUtils.BenchmarkStatText("Model", value, null, null, null, null, false, composer, 6, 124);
+				BenchmarkScreen.BenchmarkStatText("Model", value, null, null, null, null, false, composer, 6, 124);
 				info = holder.info;
 				if (info == null) {
 					info = LabelValue.DEFAULT;
@@ -126,26 +126,26 @@ public final class RunDetailsContent implements Function2 {
 
 				value = info.accelerator;
 				value.getClass();
-				LlmUiUtils.BenchmarkStatText("Accelerator", value, null, null, null, null, false, composer, 6, 124);
+				BenchmarkScreen.BenchmarkStatText("Accelerator", value, null, null, null, null, false, composer, 6, 124);
 				info = holder.info;
 				if (info == null) {
 					info = LabelValue.DEFAULT;
 				}
 
 				// Numeric fields are shown with String.valueOf, for example 512 becomes "512".
-				LlmUiUtils.BenchmarkStatText("Prefill tokens", String.valueOf(info.prefillTokens), null, null, null, null, false, composer, 6, 124);
+				BenchmarkScreen.BenchmarkStatText("Prefill tokens", String.valueOf(info.prefillTokens), null, null, null, null, false, composer, 6, 124);
 				info = holder.info;
 				if (info == null) {
 					info = LabelValue.DEFAULT;
 				}
 
-				LlmUiUtils.BenchmarkStatText("Decode tokens", String.valueOf(info.decodeTokens), null, null, null, null, false, composer, 6, 124);
+				BenchmarkScreen.BenchmarkStatText("Decode tokens", String.valueOf(info.decodeTokens), null, null, null, null, false, composer, 6, 124);
 				info = holder.info;
 				if (info == null) {
 					info = LabelValue.DEFAULT;
 				}
 
-				LlmUiUtils.BenchmarkStatText("Number of runs", String.valueOf(info.runCount), null, null, null, null, false, composer, 6, 124);
+				BenchmarkScreen.BenchmarkStatText("Number of runs", String.valueOf(info.runCount), null, null, null, null, false, composer, 6, 124);
 				info = holder.info;
 				if (info == null) {
 					info = LabelValue.DEFAULT;
@@ -153,7 +153,7 @@ public final class RunDetailsContent implements Function2 {
 
 				value = info.appVersion;
 				value.getClass();
-				LlmUiUtils.BenchmarkStatText("App version", value, null, null, null, null, false, composer, 6, 124);
+				BenchmarkScreen.BenchmarkStatText("App version", value, null, null, null, null, false, composer, 6, 124);
 				composer.endNode();
 			} else {
 				composer.skipToGroupEnd();

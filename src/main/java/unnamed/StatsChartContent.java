@@ -206,10 +206,10 @@ public final class StatsChartContent implements Function3 {
          ComposeRuntimeBridgeKt.updaterReconcile(composer, initNode);
          ComposeRuntimeBridgeKt.updaterSet(composer, rowMaterialized, setModifier);
          // The flag 6 is passed because each label is a constant string.
-         LlmUiUtils.MetricLabel("avg", stats.average, composer, 6);
-         LlmUiUtils.MetricLabel("median", stats.median, composer, 6);
-         LlmUiUtils.MetricLabel("min", stats.min, composer, 6);
-         LlmUiUtils.MetricLabel("max", stats.max, composer, 6);
+         BenchmarkScreen.MetricLabel("avg", stats.average, composer, 6);
+         BenchmarkScreen.MetricLabel("median", stats.median, composer, 6);
+         BenchmarkScreen.MetricLabel("min", stats.min, composer, 6);
+         BenchmarkScreen.MetricLabel("max", stats.max, composer, 6);
          composer.endNode();
          // The first endNode closes the row and the second closes the outer column.
          composer.endNode();

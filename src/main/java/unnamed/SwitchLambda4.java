@@ -173,7 +173,7 @@ public final class SwitchLambda4 implements Function0 {
                 manager.getClass();
                 Object tapAction = this.third;
                 AsrModel tapModel = (AsrModel) this.second;
-                LlmUiUtils.handleRecordingTap((XrLanguageTeacherViewModel) tapAction, Event.TAP, tapModel, (Function1) manager);
+                LanguageTeacherRecording.handleRecordingTap((XrLanguageTeacherViewModel) tapAction, Event.TAP, tapModel, (Function1) manager);
                 return Unit.INSTANCE;
             case 11:
                 XrLanguageTeacherViewModel listener = (XrLanguageTeacherViewModel) this.third;

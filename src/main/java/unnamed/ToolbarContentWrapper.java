@@ -58,7 +58,7 @@ public final class ToolbarContentWrapper implements Function2 {
         int flagsLow = 0x12492492 & flags;
         Function2 footer = this.footer;
         int flagsHigh = 0x24924924 & flags;
-        LlmUiUtils.SessionList(sessions, persona, sections, header, onSelect, onDelete, onCreate, itemContent, footer,
+        LanguageTeacherSessionUi.SessionList(sessions, persona, sections, header, onSelect, onDelete, onCreate, itemContent, footer,
                 onClose, composer, flags & 0xc9249249 | (flagsLow | flagsHigh >> 1) | flagsLow << 1 & flagsHigh);
         return Unit.INSTANCE;
     }

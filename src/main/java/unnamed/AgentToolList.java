@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.collections.CollectionsKt;
+
+import com.google.ai.edge.litertlm.ToolSet;
+import com.google.ai.edge.litertlm.ToolKt;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class AgentToolList {
+    /**
+     * Converts each tool definition in source order. An empty source gives an empty list.
+     */
+    public static List toToolList(ToolSource source) {
+        Iterable definitions = source.getTools();
+        ArrayList tools = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(definitions, 10));
+        for (ToolSet definition : (Iterable<ToolSet>) definitions) {
+            tools.add(ToolKt.tool(definition));
+        }
+        return tools;
+    }
+}
