@@ -8,6 +8,10 @@ import com.google.ai.edge.litertlm.ToolKt;
 import java.util.ArrayList;
 import java.util.List;
 
+/**
+ * Conversion of an agent's tool source into the runtime's tools. Moved out of LlmUiUtils, where a
+ * shrinker had merged it.
+ */
 public final class AgentToolList {
     /**
      * Converts each tool definition in source order. An empty source gives an empty list.

@@ -63,6 +63,10 @@ import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.draw.DrawModifierKt;
 
+/**
+ * The benchmark screen: its composables (model screen, result rows, stat texts, metric sheets, the
+ * model picker header) and their helpers. Moved out of LlmUiUtils, where a shrinker had merged it.
+ */
 public final class BenchmarkScreen {
     /**
      * A missing key reads as 0. The value is then converted to an int setting, so a stored float

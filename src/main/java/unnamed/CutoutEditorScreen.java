@@ -26,6 +26,10 @@ import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 
+/**
+ * The cutout editor's composables and image geometry helpers. Moved out of LlmUiUtils, where a
+ * shrinker had merged it.
+ */
 public final class CutoutEditorScreen {
     /**
      * Fits the image's size into size without the flag passed as false. The result is the drawn

@@ -12,6 +12,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.text.StringsKt;
 
+/**
+ * Recording control of the XR language teacher on its view model (tap handling, recorder
+ * callbacks, glasses disconnect, reset) and its analytics. Moved out of LlmUiUtils, where a shrinker
+ * had merged it.
+ */
 public final class LanguageTeacherRecording {
     /**
      * Handles a tap or other recorder event in the language-teacher flow. Nothing happens unless

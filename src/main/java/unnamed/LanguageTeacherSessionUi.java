@@ -51,6 +51,10 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.text.StringsKt;
 
+/**
+ * Language-teacher composables: session cards and lists, chat turn labels, vocabulary action rows,
+ * thumbnails and chips. Moved out of LlmUiUtils, where a shrinker had merged it.
+ */
 public final class LanguageTeacherSessionUi {
     public static final void TextChip(String title, Function0 onClick, Modifier modifier, String subtitle, Composer composer, int changed,
             int defaults) {

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.Set;
 import kotlin.collections.SetsKt;
 
+/**
+ * The task features a model enables. Moved out of LlmUiUtils, where a shrinker had merged it.
+ */
 public final class ModelFeatures {
     /**
      * Test models get only "llm_test". Other models always get chat, prompt lab and agent chat,
