@@ -199,7 +199,7 @@ class ActionDispatcher(val target: Any?, val arg: Any?, private val caseId: Int)
                 // The current session is reset only when it is the one being deleted; other
                 // sessions are only marked and removed by the launched job.
                 if (sessionId == viewModel.sessionId) {
-                    SpeechSessionUtils.resetSession(viewModel, model, mapper, false, false, 12)
+                    XrLanguageTeacherActions.resetSession(viewModel, model, mapper, false, false, 12)
                 }
                 SharedHelpers.sendChatAnalytics(viewModel, "delete_session", model)
                 ((owner as ViewModel).viewModelScope).launch(viewModel.mainDispatcher, block = WordFilterCoroutine(viewModel, sessionId, null, 1) as suspend CoroutineScope.() -> Unit)

@@ -290,7 +290,7 @@ class CallbackDispatcher : Function1<Any?, Any?> {
                 }
                 val model = config
                 (store as MutableState<Any?>).value = null
-                SpeechSessionUtils.submitDraft(viewModel as CameraSessionViewModel, draft, model as ModelRef)
+                XrLanguageTeacherActions.applySettings(viewModel as CameraSessionViewModel, draft, model as ModelRef)
                 Unit
             }
 

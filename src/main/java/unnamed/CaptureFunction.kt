@@ -75,7 +75,7 @@ class CaptureFunction(
                 // Both sides are trimmed, so a prompt that differs from the built default only by
                 // surrounding whitespace counts as the default and clears the override instead of
                 // storing it.
-                var isWhitespaceMatch = Launcher.trim(prompt).toString() == Launcher.trim(SpeechSessionUtils.buildPromptText(session, session.personaState.value as TutorPersona, session.nativeLanguageState.value as CacheWriter, session.targetLanguageState.value as CacheWriter)).toString()
+                var isWhitespaceMatch = Launcher.trim(prompt).toString() == Launcher.trim(XrLanguageTeacherActions.buildPromptText(session, session.personaState.value as TutorPersona, session.nativeLanguageState.value as CacheWriter, session.targetLanguageState.value as CacheWriter)).toString()
                 // A blank prompt also resets, so the stored override is either absent or a
                 // non-blank text that differs from the default.
                 if (!Launcher.isBlank(prompt) && !isWhitespaceMatch) {
@@ -84,7 +84,7 @@ class CaptureFunction(
                     edit.apply()
                     session.overrideState.value = prompt
                 } else {
-                    SpeechSessionUtils.resetPromptOverride(session)
+                    XrLanguageTeacherActions.clearSystemPromptOverride(session)
                 }
                 Unit
             }

@@ -208,7 +208,7 @@ public final class DownloadLanguagesJob extends SuspendLambda implements Functio
                             } else if (exception instanceof MlKitException) {
                                 MlKitException mlKitException = (MlKitException) exception;
                                 Log.e("AGMlKitAsrService", "MLKit speech recognition error code " + mlKitException.getErrorCode());
-                                prepareException = Navigator.mapAsrError(mlKitException);
+                                prepareException = MlKitAsrErrors.mapAsrError(mlKitException);
                             } else {
                                 String message = exception.getMessage();
                                 String str4 = message == null ? "Unknown ML Kit ASR error." : message;

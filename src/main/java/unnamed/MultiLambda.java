@@ -208,7 +208,7 @@ public final class MultiLambda implements Function1 {
                 TeacherPreferencesDraft prefs = (TeacherPreferencesDraft) obj;
                 LessonEvents.logError("xr_language_teacher_get_started", null, 30);
                 ((MutableState) this.captureB).setValue(true);
-                SpeechSessionUtils.onSettingsChanged((CameraSessionViewModel) this.captureC, prefs, null);
+                XrLanguageTeacherActions.applySettings((CameraSessionViewModel) this.captureC, prefs, null);
                 ((OnboardingViewModel) this.captureA).refresh("xr_language_teacher_intro_v2");
                 return unit;
             case 12:
@@ -265,7 +265,7 @@ public final class MultiLambda implements Function1 {
                 }
                 // Found: the card, its index and the persona flag are set together, per mask
                 // -27649.
-                return XrLanguageTeacherUiState.copy(ui2, null, false, false, false, false, null, 0, null, null, null, (VocabCardData) cards.get(i), false, null, i, SpeechSessionUtils.hasPersona((CameraSessionViewModel) this.captureC, (VocabCardData) cards.get(i)), false, null, null, null, null, null, null, false, false, null, false, null, 0, null, null, 0, null, null, false, null, 0.0f, null, false, false, null, -27649, 255);
+                return XrLanguageTeacherUiState.copy(ui2, null, false, false, false, false, null, 0, null, null, null, (VocabCardData) cards.get(i), false, null, i, XrLanguageTeacherActions.hasPersona((CameraSessionViewModel) this.captureC, (VocabCardData) cards.get(i)), false, null, null, null, null, null, null, false, false, null, false, null, 0, null, null, 0, null, null, false, null, 0.0f, null, false, false, null, -27649, 255);
             case 16:
                 TtsModelService ttsService = (TtsModelService) obj;
                 if (ttsService != null) {

@@ -51,7 +51,7 @@ final class SpeechLocaleLoader extends SuspendLambda implements Function6<Object
             LanguageTeacherAsrKt.findVocabularyList(viewModel, (String) engineId),
             (String) this.locale, 
             StudyScreenKt.voicesFor(viewModel, (String) locale),
-            SpeechSessionUtils.collectDownloadedModels(viewModel));
+            XrLanguageTeacherActions.collectDownloadedModels(viewModel));
         } catch (CancellationException e) {
             // Cancellation is rethrown so the coroutine stops instead of being logged as a lookup
             // failure.

@@ -147,8 +147,8 @@ class StateEmitter(
                         sessionState.resetState()
                         sessionState.resetSession()
                         sessionState.sessionActive = false
-                        SpeechSessionUtils.stop(sessionState)
-                        SpeechSessionUtils.resetSession(sessionState)
+                        XrLanguageTeacherActions.stop(sessionState)
+                        XrLanguageTeacherActions.resetSession(sessionState)
                     }
                 }
 

@@ -93,7 +93,7 @@ internal class StreamingTextHandler(
             // parse as complete.
             if (segment.isComplete && !finalizedFlag.element) {
                 finalizedFlag.element = true
-                val cleanedResponse: TeacherReply = SpeechSessionUtils.parseReply(session, rawLlm.trim(), !autoDetect)
+                val cleanedResponse: TeacherReply = XrLanguageTeacherActions.parseReply(session, rawLlm.trim(), !autoDetect)
                 if (!stopped.element) {
                     TeacherReplyJob.appendSegment(offset, session, mainLanguage, learnLanguage, tag, stopped, segment, cleanedResponse)
                 }
@@ -120,11 +120,11 @@ internal class StreamingTextHandler(
                     ?: TeacherReplyJob.resolveEntry(
                         autoDetect,
                         session,
-                        SpeechSessionUtils.parseReply(session, trimmedResponse, includeExamples),
+                        XrLanguageTeacherActions.parseReply(session, trimmedResponse, includeExamples),
                     )
             val noCardIntended = initialEntry == NoneEntry
 
-            val finalParsed = SpeechSessionUtils.parseReply(session, trimmedResponse, includeExamples)
+            val finalParsed = XrLanguageTeacherActions.parseReply(session, trimmedResponse, includeExamples)
             val finalReply = finalParsed.spokenText
 
             if (!finalReply.isBlank()) {

@@ -164,7 +164,7 @@ public final class SwitchLambda4 implements Function0 {
                 Object states = this.third;
 
                 LessonEvents.logError("xr_language_teacher_ask_something_else", null, 30);
-                SpeechSessionUtils.startNewSession((XrLanguageTeacherViewModel) states, (AsrModel) idle, (Function1) start);
+                XrLanguageTeacherActions.startNewSession((XrLanguageTeacherViewModel) states, (AsrModel) idle, (Function1) start);
                 return Unit.INSTANCE;
             case 10:
                 Object manager = this.first;

@@ -149,7 +149,7 @@ class ThunkAction(val target: Any?, val arg: Any?, private val caseId: Int) : ()
                 // read after the reset for the launched job.
                 if ((viewModel.teacherUiState.value as XrLanguageTeacherUiState).isSessionActive) {
                     viewModel.activeIds.add(viewModel.sessionId)
-                    SpeechSessionUtils.resetSession(viewModel, model, mapper, false, false, 12)
+                    XrLanguageTeacherActions.resetSession(viewModel, model, mapper, false, false, 12)
                 }
                 val currentSessionId = viewModel.sessionId
                 SharedHelpers.sendChatAnalytics(viewModel, "clear_all_sessions", model)

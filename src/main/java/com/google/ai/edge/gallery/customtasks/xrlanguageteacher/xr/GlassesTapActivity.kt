@@ -363,6 +363,12 @@ class GlassesTapActivity : BaseActivity() {
 
     fun isResumed(): Boolean = instance?.get()?.resumed == true
 
+		@JvmStatic
+		fun isGlassesTapActive(): Boolean {
+			val activity = GlassesTapActivity.instance?.get() ?: return false
+			return !activity.isFinishing && activity.resumed && activity.hasWindowFocus()
+		}
+
     /** Forwards a gesture to the manager's handler, dropping gestures less than 300 ms apart. */
     private fun dispatchGesture(gesture: GlassesGesture) {
       val manager = XrGlassesManager.instance
