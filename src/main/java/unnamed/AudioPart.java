@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A block of 16-bit PCM samples with its sample rate; the constructor rejects empty samples and
@@ -18,7 +19,7 @@ public final class AudioPart implements ContentPart {
             throw new IllegalArgumentException("Audio part requires at least one PCM sample");
         }
         if (sampleRate <= 0) {
-            throw new IllegalArgumentException(StringUtils.concatObjectAfter(sampleRate, "Audio sample rate must be positive, got "));
+            throw new IllegalArgumentException(Intrinsics.stringPlus("Audio sample rate must be positive, got ", Integer.valueOf(sampleRate)));
         }
     }
 
