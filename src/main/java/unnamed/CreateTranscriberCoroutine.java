@@ -27,7 +27,7 @@ final class CreateTranscriberCoroutine extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         CreateTranscriberCoroutine coroutine = new CreateTranscriberCoroutine(this.engine, this.options, this.requestId, continuation);
         coroutine.scope = obj;
         return coroutine;

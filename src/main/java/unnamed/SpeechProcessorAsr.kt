@@ -2,6 +2,9 @@ package unnamed
 
 import android.content.Context
 import com.google.mediapipe.tasks.audio.audiotranscriber.`AudioTranscriber$AudioTranscriberOptions`
+import com.google.mediapipe.tasks.core.BaseOptions
+import com.google.mediapipe.tasks.core.Delegate
+import java.io.File
 import java.util.concurrent.Executors
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.CoroutineDispatcher
@@ -10,6 +13,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.withContext
 
 /**
  * The on-device MediaPipe speech recogniser ("AGSpeechProcessorAsr"): its engine state, status
@@ -47,6 +51,28 @@ class SpeechProcessorAsr(
 
 	/** The job that closes a replaced transcriber once the session using it ends. */
 	@Volatile @JvmField var transcriptionJob: Job? = null
+
+	/**
+	 * Creates the transcriber for [modelFile] on the accelerator that [SpeechSessionUtils.pickBackend]
+	 * picks (its delegate), on the transcriber's own thread; CreateTranscriberCoroutine closes a
+	 * transcriber whose prepare [requestId] was superseded meanwhile, and warms up the one it returns.
+	 * Written from its callers (PrepareEngineCoroutine; DelegateSetupContinuation keeps the delegate).
+	 */
+	@Suppress("UNCHECKED_CAST")
+	suspend fun createTranscriber(
+		modelFile: File,
+		model: AsrModelMetadata,
+		config: AsrPreparationConfig,
+		requestId: Long,
+	): RecognitionSession {
+		val delegate = if (SpeechSessionUtils.pickBackend(config, model) == Accelerator.CPU) Delegate.CPU else Delegate.GPU
+		val baseOptions = BaseOptions.builder().setModelAssetPath(modelFile.absolutePath).setDelegate(delegate).build()
+		val options = `AudioTranscriber$AudioTranscriberOptions`.builder().setBaseOptions(baseOptions).build()
+		return withContext(
+			transcribeDispatcher,
+			CreateTranscriberCoroutine(this, options, requestId, null) as suspend CoroutineScope.() -> RecognitionSession,
+		)
+	}
 
 	companion object
 }
