@@ -221,7 +221,7 @@ class VocabActionHandler : Function1<Any?, Any?> {
                     (BuilderAccess.instance(builder) as SpeechSettings).languageTag = "en-US"
                 } else if (!(this.target as Collection<*>).isEmpty()) {
                     val languageTag = (BuilderAccess.instance(builder) as SpeechSettings).languageTag
-                    if (!(this.target as List<Any?>).contains(SpeechSessionUtils.normalizeTag(languageTag))) {
+                    if (!(this.target as List<Any?>).contains(SpeechSessionUtils.orDefaultLocale(languageTag))) {
                         val fallback = (this.target as List<Any?>).first() as String
                         BuilderAccess.copyOnWrite(builder)
                         (BuilderAccess.instance(builder) as SpeechSettings).languageTag = fallback
