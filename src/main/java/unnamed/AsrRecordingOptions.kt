@@ -1,9 +1,11 @@
 package unnamed
 
+import android.os.ParcelFileDescriptor
+
 /**
  * With no external audio source set, recording presumably uses the device input.
  */
 data class AsrRecordingOptions(
   val showInterimResults: Boolean = true,
-  val externalAudioSource: Action? = null,
+  val externalAudioSource: (() -> ParcelFileDescriptor?)? = null,
 )

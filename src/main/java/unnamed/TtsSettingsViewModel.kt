@@ -199,7 +199,7 @@ class TtsSettingsViewModel(
         // decide whether a replacement is needed.
         val searchVoices = allVoices.filter { it.code != "System Default" && it.code.isNotBlank() }
         if (searchVoices.isNotEmpty()) {
-            val filtered = StickerUtils.filterVoices(searchVoices, modelName)
+            val filtered = VoiceFilter.filterVoices(searchVoices, modelName)
             val needsDefault = current.isEmpty() || current == "System Default"
             // The current voice exists but was filtered out
             val filteredOut = searchVoices.any { it.code == current } && filtered.none { it.code == current }
