@@ -56,7 +56,7 @@ public final class ComponentFactory implements Factory {
                 return createSession();
             case 3:
                 Context context2 = ((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get();
-                return new AsrServiceProvider(context2);
+                return new NotificationScheduleManager(context2);
             case 4:
                 // Wraps the provider so the downloader resolves its service only when it is
                 // needed.
@@ -103,7 +103,7 @@ public final class ComponentFactory implements Factory {
                 return new ModelCatalog2(savedStateHandle);
             // Categories from 16 up all build ReaderViewModel.
             default:
-                AsrServiceProvider asrServiceProvider = (AsrServiceProvider) this.contextProvider.get();
+                NotificationScheduleManager asrServiceProvider = (NotificationScheduleManager) this.contextProvider.get();
                 return new ReaderViewModel(asrServiceProvider);
         }
     }

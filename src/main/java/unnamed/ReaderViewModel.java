@@ -7,10 +7,10 @@ import kotlinx.coroutines.flow.StateFlow;
  * View model that exposes the repository's state flow to the viewer screen.
  */
 public final class ReaderViewModel extends ViewModel {
-    public final AsrServiceProvider repository;
+    public final NotificationScheduleManager repository;
     public final StateFlow scope;
 
-    public ReaderViewModel(AsrServiceProvider repository) {
+    public ReaderViewModel(NotificationScheduleManager repository) {
         super();
         repository.getClass();
         this.repository = repository;

@@ -445,6 +445,17 @@ private val ModelStatus?.isEngineFailed: Boolean
     get() = this is EngineError && reason == EngineErrorReason.RESTART_NEEDED
 
 /**
+ * Whether a failure with this reason recovers on its own (after the cooldown, or by a recheck).
+ * FAILED (RESTART_NEEDED) failures do not: they stay until another FAILED replaces them or the
+ * voice is checked again.
+ */
+private fun Int.isAvailableStatus(): Boolean = this != EngineErrorReason.RESTART_NEEDED
+
+/** Whether [language] is left out of the languages probed: blank or undetermined ("und") tags. */
+private fun isExcludedLanguage(language: String): Boolean =
+    language.isBlank() || language.equals("und", ignoreCase = true)
+
+/**
  * A model is System-Managed when it is backed by the Android platform engine.
  */
 private fun isSystemManaged(model: AsrModel): Boolean {
@@ -453,6 +464,6 @@ private fun isSystemManaged(model: AsrModel): Boolean {
             // TTS models without a runtime and without a voice are treated as system-managed.
             model.modelType == ModelType.TTS &&
             model.backendSpec.runtimeType == RuntimeType.UNKNOWN &&
-            model.voiceConfig.voice.isEmpty()
+            model.ttsProfile?.voices.isNullOrEmpty()
 }
 

@@ -89,7 +89,7 @@ private suspend fun refreshPhotoPicker(c: PhotoPicker) {
     c.refreshDisplay()
 }
 
-private suspend fun restoreNotifications(provider: AsrServiceProvider) {
+private suspend fun restoreNotifications(provider: NotificationScheduleManager) {
     try {
         val file = File(provider.context.filesDir, "scheduled_notifications.pb")
         if (!file.exists()) return
@@ -102,7 +102,7 @@ private suspend fun restoreNotifications(provider: AsrServiceProvider) {
     }
 }
 
-private suspend fun rescheduleNotifications(provider: AsrServiceProvider) {
+private suspend fun rescheduleNotifications(provider: NotificationScheduleManager) {
     try {
         val file = File(provider.context.filesDir, "scheduled_notifications.pb")
         if (!file.exists()) return
