@@ -1164,7 +1164,7 @@ suspend fun listenForSpeech(
     }
     onConnected.invoke(connection)
     val continuous = (client.settings as RecognitionSettings).current(null).continuous
-    val options = RecognitionOptions(continuous, null)
+    val options = AsrRecordingOptions(continuous, null)
     wjp.e(ListenBlock(connection, options, onStatus, onTranscript, null, 1))
     // Called only after the listen block has returned; an exception from it skips this callback.
     onFinished.invoke()

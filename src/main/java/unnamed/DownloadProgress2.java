@@ -4,7 +4,7 @@ package unnamed;
  * Value type: two instances are equal when both counts match, so any 0/0 instance equals ZERO.
  */
 public final class DownloadProgress2 {
-    public static final LanguageTeacherAsrKt FACTORY = new LanguageTeacherAsrKt(0);
+    public static final Companion FACTORY = new Companion(0);
     public static final DownloadProgress2 ZERO = new DownloadProgress2(0, 0);
     public final long bytesDownloaded;
     public final long totalBytes;
@@ -37,5 +37,14 @@ public final class DownloadProgress2 {
 
     public final String toString() {
         return "DownloadProgress(bytesDownloaded=" + this.bytesDownloaded + ", totalBytes=" + this.totalBytes + ")";
+    }
+
+    /**
+     * The class's companion, with no members; R8 had merged it into a shared holder class (named
+     * LanguageTeacherAsrKt in the tree).
+     */
+    public static final class Companion {
+        public Companion(int unused) {
+        }
     }
 }

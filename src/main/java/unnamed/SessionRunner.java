@@ -64,8 +64,8 @@ final class SessionRunner extends SuspendLambda implements Function2<Object, Obj
                 ResultKt.throwOnFailure(o);
             } else {
                 // Starts observing recognizer events, and the true flag is passed to
-                // RecognitionOptions.
-                Flow flow = this.recognizer.observeEvents(new RecognitionOptions(true, null));
+                // AsrRecordingOptions.
+                Flow flow = this.recognizer.observeEvents(new AsrRecordingOptions(true, null));
                 TranscriptCollector collector = new TranscriptCollector(this.taskHolder, this.owner, this.errorHolder, this.scope, this.timeout, this.flag, this.jobHolder);
                 this.label = 1;
                 // Returns at this point if collection suspends, and the frame resumes with label

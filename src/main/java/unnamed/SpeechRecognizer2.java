@@ -52,7 +52,7 @@ public interface SpeechRecognizer2 extends ModelResolver {
 
    boolean isReady();
 
-   Flow observeEvents(RecognitionOptions options);
+   Flow observeEvents(AsrRecordingOptions options);
 
    Object processChunk(AsrPreparationConfig config, Continuation continuation);
 
