@@ -292,7 +292,7 @@ internal class SupplementarySpeechModelRepository(
      * Records a runtime failure of [modelId]'s engine and publishes [EngineError] as the
      * model's status. A recorded FAILED failure is only replaced by another FAILED one.
      */
-    fun onEngineError(modelId: String, reasonCode: Int) {
+    fun onEngineFailure(modelId: String, reasonCode: Int) {
         // Non-FAILED reasons never downgrade a model that already shows or records a FAILED
         // failure; a FAILED reason always replaces what is there.
         if (reasonCode != EngineErrorReason.RESTART_NEEDED &&
