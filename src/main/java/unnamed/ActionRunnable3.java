@@ -79,7 +79,7 @@ public final class ActionRunnable3 implements Function0 {
                 // either way.
                 NotificationSchedule reminder = ViewerScreens.currentValue((MutableState) obj2);
                 if (reminder != null) {
-                    ((ReaderViewModel) target).repository.k(reminder.c);
+                    ((ReaderViewModel) target).repository.cancelSchedule(reminder.id);
                 }
                 ((MutableState) obj2).setValue(null);
                 return Unit.INSTANCE;

@@ -14,6 +14,6 @@ public final class ReaderViewModel extends ViewModel {
         super();
         repository.getClass();
         this.repository = repository;
-        this.scope = repository.stateFlow;
+        this.scope = repository.getFlow();
     }
 }
