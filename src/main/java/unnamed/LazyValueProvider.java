@@ -106,9 +106,6 @@ public final class LazyValueProvider implements Function0 {
                     o = SystemClock.elapsedRealtime();
                     break;
                 }
-            case 14:
-                o = SystemClock.elapsedRealtime();
-                break;
             case 15:
                 {
                     FeatureFlags flags = FeatureFlags.INSTANCE;

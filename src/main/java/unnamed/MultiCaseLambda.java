@@ -60,7 +60,6 @@ public final class MultiCaseLambda implements Function0 {
             }
             case 2 : ((Job) payload).cancel((CancellationException) null);return Unit.INSTANCE;
             case 3 : return ((MlKitTtsEngine) payload).ttsClient;
-            case 4 : return VoiceInputLauncher.startVoiceInput((Context) payload);
             case 5 : ((MutableState) payload).setValue(true);return Unit.INSTANCE;
             case 6 : ((MutableState) payload).setValue(false);return Unit.INSTANCE;
             case 7 : ((MutableState) payload).setValue(false);return Unit.INSTANCE;

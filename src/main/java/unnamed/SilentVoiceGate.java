@@ -32,8 +32,8 @@ public final class SilentVoiceGate {
     private Long lastCheckTime = null;
 
     public SilentVoiceGate(Context context) {
-        LazyValueProvider action = new LazyValueProvider(14);
-        MultiCaseLambda clock = new MultiCaseLambda(context, 4);
+        ElapsedRealtimeLambda action = new ElapsedRealtimeLambda();
+        TtsVersionCodeLambda clock = new TtsVersionCodeLambda(context);
         this.action = action;
         this.clock = clock;
         MutableStateFlow flow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
