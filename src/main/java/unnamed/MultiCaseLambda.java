@@ -37,7 +37,7 @@ public final class MultiCaseLambda implements Function0 {
             case 0 :
             {
                 List locales = MlKitTtsEngine.supportedLocales;
-                return VoiceInputLauncher.startVoiceInput((Context) payload);
+                return TtsVersionChecker.getTtsVersionCode((Context) payload);
             }
             case 1 :
             {
