@@ -5,5 +5,5 @@ package unnamed
  */
 data class AsrRecordingOptions(
   val showInterimResults: Boolean = true,
-  val externalAudioSource: Action? = null,
+  val externalAudioSource: Function0<Any?>? = null,
 )
