@@ -704,10 +704,6 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder implement
         super(SlotConfig.DEFAULT_INSTANCE);
     }
 
-    public MessageBuilder(float[][][] tag1, byte[] tag2, byte[] tag3, byte[] tag4) {
-        super(SearchQuery.DEFAULT_INSTANCE);
-    }
-
     public MessageBuilder(byte[] tag1, char[] tag2, byte[] tag3, byte[] tag4) {
         super(SearchQueryBatch.DEFAULT_INSTANCE);
     }
@@ -780,10 +776,6 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder implement
         super(EntryMap.DEFAULT_INSTANCE);
     }
 
-    public MessageBuilder(float[][] tag1, char[] tag2, byte[] tag3) {
-        super(PointMessage.DEFAULT_INSTANCE);
-    }
-
     public MessageBuilder(byte[][][] tag1, char[] tag2, byte[] tag3) {
         super(DetailMessage.DEFAULT_INSTANCE);
     }
@@ -796,16 +788,8 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder implement
         super(UiConfig.DEFAULT_INSTANCE);
     }
 
-    public MessageBuilder(short[][][] tag1, char[] tag2, byte[] tag3) {
-        super(Skill.DEFAULT_INSTANCE);
-    }
-
     public MessageBuilder(byte[] tag1, short[] tag2, byte[] tag3) {
         super(SessionList.DEFAULT_INSTANCE);
-    }
-
-    public MessageBuilder(int[][][] tag1, char[] tag2, byte[] tag3) {
-        super(PointListMessage.DEFAULT_INSTANCE);
     }
 
     public MessageBuilder(boolean[][][] tag1, char[] tag2, byte[] tag3) {

@@ -22,7 +22,7 @@ public final class PointListMessage extends GeneratedMessageLite
         return new PointListMessage();
 
       case NEW_BUILDER:
-        return new MessageBuilder((int[][][]) null, (char[]) null, (byte[]) null);
+        return new PointListMessageBuilder((int[][][]) null, (char[]) null, (byte[]) null);
 
       case BUILD_MESSAGE_INFO:
         {

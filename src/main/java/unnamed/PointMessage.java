@@ -19,7 +19,7 @@ public final class PointMessage extends GeneratedMessageLite
         return new PointMessage(0);
 
       case NEW_BUILDER:
-        return new MessageBuilder((float[][]) null, (char[]) null, (byte[]) null);
+        return new PointMessageBuilder((float[][]) null, (char[]) null, (byte[]) null);
 
       case BUILD_MESSAGE_INFO:
         {

@@ -215,7 +215,7 @@ public final class SaveBitmapCoroutine extends SuspendLambda implements Function
                     // The copy is an immutable ARGB_8888 bitmap; both it and the original go into
                     // the new crop spec.
                     Bitmap copy = oj.copy(Bitmap.Config.ARGB_8888, false);
-                    MessageBuilder rfw = (MessageBuilder) BuilderAccess.createBuilder(SearchQuery.DEFAULT_INSTANCE);
+                    SearchQueryBuilder rfw = (SearchQueryBuilder) BuilderAccess.createBuilder(SearchQuery.DEFAULT_INSTANCE);
                     BuilderAccess.copyOnWrite(rfw);
                     SearchQuery query = (SearchQuery) BuilderAccess.instance(rfw);
                     str.getClass();

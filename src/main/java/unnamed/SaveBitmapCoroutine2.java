@@ -283,7 +283,7 @@ final class SaveBitmapCoroutine2 extends SuspendLambda implements Function2<Obje
                   Collection pointMessages = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(points, 10));
                   for (PackedPoint point : (Iterable<PackedPoint>) points) {
                      long packed = point.packedValue;
-                     MessageBuilder pointBuilder = (MessageBuilder) BuilderAccess.createBuilder(PointMessage.DEFAULT_INSTANCE);
+                     PointMessageBuilder pointBuilder = (PointMessageBuilder) BuilderAccess.createBuilder(PointMessage.DEFAULT_INSTANCE);
                      // High 32 bits hold x, low 32 bits hold y.
                      float x = Float.intBitsToFloat((int) (packed >> 32));
                      BuilderAccess.copyOnWrite(pointBuilder);

@@ -35,7 +35,7 @@ public final class SearchQuery extends GeneratedMessageLite implements MessageLi
             case 3:
                 return new SearchQuery();
             case 4:
-                return new MessageBuilder((float[][][]) null, (byte[]) null, (byte[]) null, (byte[]) null);
+                return new SearchQueryBuilder((float[][][]) null, (byte[]) null, (byte[]) null, (byte[]) null);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -27,7 +27,7 @@ public final class Skill extends GeneratedMessageLite
         return new Skill();
 
       case NEW_BUILDER:
-        return new MessageBuilder((short[][][]) null, (char[]) null, (byte[]) null);
+        return new SkillBuilder((short[][][]) null, (char[]) null, (byte[]) null);
 
       case BUILD_MESSAGE_INFO:
         {

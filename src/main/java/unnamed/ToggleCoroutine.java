@@ -106,7 +106,7 @@ public final class ToggleCoroutine extends SuspendLambda implements Function2<Ob
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
                 boolean flag = this.enabled;
-                MessageBuilder builder2 = (MessageBuilder) ((Skill) it.next()).toBuilder();
+                SkillBuilder builder2 = (SkillBuilder) ((Skill) it.next()).toBuilder();
                 BuilderAccess.copyOnWrite(builder2);
                 Skill skill = (Skill) BuilderAccess.instance(builder2);
                 skill.enabled = flag;
