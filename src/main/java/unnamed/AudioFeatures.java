@@ -37,7 +37,7 @@ public final class AudioFeatures extends GeneratedMessageLite implements Message
          case 3:
             return new AudioFeatures();
          case 4:
-            return new MessageBuilder((float[][][])null, (char[])null, (byte[])null);
+            return new AudioFeaturesBuilder((float[][][])null, (char[])null, (byte[])null);
          case 5:
             return DEFAULT_INSTANCE;
          case 6:

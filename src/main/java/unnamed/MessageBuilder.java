@@ -800,10 +800,6 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder implement
         super(ModelMessage.DEFAULT_INSTANCE);
     }
 
-    public MessageBuilder(float[][][] tag1, char[] tag2, byte[] tag3) {
-        super(AudioFeatures.DEFAULT_INSTANCE);
-    }
-
     public MessageBuilder(byte[] tag1, byte[] tag2, byte[] tag3, byte[] tag4, byte[] tag5) {
         super(TextSegment.DEFAULT_INSTANCE);
     }
