@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Internal;
 
-public final class AudioFeatures extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class AudioFeatures extends GeneratedMessageLite<AudioFeatures, AudioFeaturesBuilder> implements MessageLiteOrBuilder {
 
    public static final AudioFeatures DEFAULT_INSTANCE = new AudioFeatures();
    public double c;
@@ -45,5 +45,37 @@ public final class AudioFeatures extends GeneratedMessageLite implements Message
          default:
             return null;
       }
+   }
+
+   public static AudioFeaturesBuilder newBuilder() {
+      return (AudioFeaturesBuilder) DEFAULT_INSTANCE.createBuilder();
+   }
+
+   public java.util.List<Double> getSamplesList() {
+      return this.b;
+   }
+
+   public double getMinValue() {
+      return this.c;
+   }
+
+   public double getMaxValue() {
+      return this.d;
+   }
+
+   public double getMean() {
+      return this.e;
+   }
+
+   public double getMedian() {
+      return this.f;
+   }
+
+   public double getPercentile25() {
+      return this.g;
+   }
+
+   public double getPercentile75() {
+      return this.h;
    }
 }
