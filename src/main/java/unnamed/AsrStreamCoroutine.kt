@@ -70,7 +70,7 @@ class AsrStreamCoroutine(val captured: Any?, completion: Continuation<Any?>?, pr
                         newResults.add(request)
                     }
                 }
-                val builder = resultList.toBuilder() as MessageBuilder
+                val builder = resultList.toBuilder() as SpeechResultListBuilder
                 // The results are cleared and then the kept requests are added in their original
                 // order, so the rebuilt message holds exactly newResults.
                 SpeechResultListHelper.getResultsList(builder)
@@ -85,7 +85,7 @@ class AsrStreamCoroutine(val captured: Any?, completion: Continuation<Any?>?, pr
                 // The captured request goes first, ahead of all existing results. An existing
                 // request with the same model name is kept, not replaced.
                 val combinedResults = listOf(captured as RecognitionRequest) + resultList.getResults()
-                val builder = resultList.toBuilder() as MessageBuilder
+                val builder = resultList.toBuilder() as SpeechResultListBuilder
                 SpeechResultListHelper.getResultsList(builder)
                 SpeechResultListHelper.clearResults(builder)
                 SpeechResultListHelper.getResultsList(builder)

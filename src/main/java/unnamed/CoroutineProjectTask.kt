@@ -97,11 +97,11 @@ class CoroutineProjectTask(
                                 "AGVideoMomentFinderVM",
                                 "Project ${request.projectId} is marked processed but has no indexed windows; marking it unprocessed so it is reindexed when next opened"
                             )
-                            val builder = request.toBuilder() as MessageBuilder
+                            val builder = request.toBuilder() as RecognitionRequestBuilder
                             RecognitionRequestHelper.setProcessed(false, builder)
                             updated = RecognitionRequestHelper.build(builder)
                         } else if (changed) {
-                            val builder = request.toBuilder() as MessageBuilder
+                            val builder = request.toBuilder() as RecognitionRequestBuilder
                             RecognitionRequestHelper.setProcessed(false, builder)
                             updated = RecognitionRequestHelper.build(builder)
                         }
@@ -111,7 +111,7 @@ class CoroutineProjectTask(
                 // Only a list that differs element-wise is rebuilt; otherwise the same instance is
                 // returned, so an unchanged pass writes nothing new.
                 if (collection != list.projects) {
-                    val builder = list.toBuilder() as MessageBuilder
+                    val builder = list.toBuilder() as SpeechResultListBuilder
                     SpeechResultListHelper.getProjects(builder)
                     SpeechResultListHelper.clearProjects(builder)
                     SpeechResultListHelper.getProjects(builder)

@@ -20,7 +20,7 @@ internal class IntervalUpdateCoroutine(
             // Only results whose model name matches the project are rebuilt with the new settings;
             // the rest pass through unchanged.
             if (request.modelName == project.modelName) {
-                val builder = request.toBuilder() as MessageBuilder
+                val builder = request.toBuilder() as RecognitionRequestBuilder
                 RecognitionRequestHelper.setEnableVad(true, builder)
                 RecognitionRequestHelper.setBeamSize(score, builder)
                 RecognitionRequestHelper.setMaxAlternatives(rank, builder)
@@ -39,7 +39,7 @@ internal class IntervalUpdateCoroutine(
             }
             collection.add(request)
         }
-        val listBuilder = resultList.toBuilder() as MessageBuilder
+        val listBuilder = resultList.toBuilder() as SpeechResultListBuilder
         SpeechResultListHelper.getResultsList(listBuilder)
         // Results are cleared and refilled, so the new list replaces the old one with its order
         // kept.

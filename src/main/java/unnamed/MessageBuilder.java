@@ -122,32 +122,6 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder implement
         instance.getLazyMap().putAll(values);
     }
 
-    public final void addAllTags(Iterable values) {
-        this.copyOnWrite();
-        RecognitionRequest instance = (RecognitionRequest) this.instance;
-        RecognitionRequest fieldType = RecognitionRequest.DEFAULT_INSTANCE;
-        instance.ensureSegmentsIsMutable();
-        // Every value from the iterable is appended after the current tags, in iteration order.
-        AbstractMessageLite.Builder.addAll(values, instance.h);
-    }
-
-    public final void addTag(TextSegment value) {
-        this.copyOnWrite();
-        RecognitionRequest instance = (RecognitionRequest) this.instance;
-        RecognitionRequest fieldType = RecognitionRequest.DEFAULT_INSTANCE;
-        instance.ensureSegmentsIsMutable();
-        // This value gets no null check here, unlike addEntry and addPath.
-        instance.h.add(value);
-    }
-
-    public final void setTag(int index, TextSegment value) {
-        this.copyOnWrite();
-        RecognitionRequest instance = (RecognitionRequest) this.instance;
-        RecognitionRequest fieldType = RecognitionRequest.DEFAULT_INSTANCE;
-        instance.ensureSegmentsIsMutable();
-        instance.h.set(index, value);
-    }
-
 
     public final void addAllNames(Iterable values) {
         this.copyOnWrite();
@@ -798,18 +772,6 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder implement
 
     public MessageBuilder(boolean[] tag1, char[] tag2, byte[] tag3) {
         super(ModelMessage.DEFAULT_INSTANCE);
-    }
-
-    public MessageBuilder(byte[] tag1, byte[] tag2, byte[] tag3, byte[] tag4, byte[] tag5) {
-        super(TextSegment.DEFAULT_INSTANCE);
-    }
-
-    public MessageBuilder(char[] tag1, byte[] tag2, char[] tag3, byte[] tag4) {
-        super(SpeechResultList.DEFAULT_INSTANCE);
-    }
-
-    public MessageBuilder(short[] tag1, byte[] tag2, byte[] tag3, byte[] tag4) {
-        super(RecognitionRequest.DEFAULT_INSTANCE);
     }
 
     public MessageBuilder(byte[] tag1, char[] tag2, char[] tag3) {

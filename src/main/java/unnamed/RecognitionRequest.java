@@ -79,7 +79,7 @@ public final class RecognitionRequest extends GeneratedMessageLite implements Me
          case 3:
             return new RecognitionRequest();
          case 4:
-            return new MessageBuilder((short[])null, (byte[])null, (byte[])null, (byte[])null);
+            return new RecognitionRequestBuilder((short[])null, (byte[])null, (byte[])null, (byte[])null);
          case 5:
             return DEFAULT_INSTANCE;
          case 6:

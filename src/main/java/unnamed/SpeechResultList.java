@@ -31,7 +31,7 @@ public final class SpeechResultList extends GeneratedMessageLite implements Mess
          case 3:
             return new SpeechResultList();
          case 4:
-            return new MessageBuilder((char[])null, (byte[])null, (char[])null, (byte[])null);
+            return new SpeechResultListBuilder((char[])null, (byte[])null, (char[])null, (byte[])null);
          case 5:
             return DEFAULT_INSTANCE;
          case 6:

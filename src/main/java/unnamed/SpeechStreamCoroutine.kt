@@ -33,7 +33,7 @@ class SpeechStreamCoroutine(
                         keptSegments.add(segment)
                     }
                 }
-                val builder = request.toBuilder() as MessageBuilder
+                val builder = request.toBuilder() as RecognitionRequestBuilder
                 // Segments are cleared and refilled, which replaces the whole list instead of
                 // appending to it.
                 RecognitionRequestHelper.getSegmentsList(builder)
@@ -44,7 +44,7 @@ class SpeechStreamCoroutine(
             }
             collection.add(request)
         }
-        val listBuilder = resultList.toBuilder() as MessageBuilder
+        val listBuilder = resultList.toBuilder() as SpeechResultListBuilder
         SpeechResultListHelper.getResultsList(listBuilder)
         SpeechResultListHelper.clearResults(listBuilder)
         SpeechResultListHelper.getResultsList(listBuilder)

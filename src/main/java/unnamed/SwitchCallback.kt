@@ -387,7 +387,7 @@ class SwitchCallback private constructor(
                     val current = stateFlow.current() as VideoMomentFinderUiState
                     var currentRequest = current.request
                     if (currentRequest?.id == request.id) {
-                        val builder = currentRequest!!.toBuilder() as MessageBuilder
+                        val builder = currentRequest!!.toBuilder() as RecognitionRequestBuilder
                         RecognitionRequestHelper.setIndex(index, builder)
                         currentRequest = RecognitionRequestHelper.build(builder)
                     }
@@ -398,7 +398,7 @@ class SwitchCallback private constructor(
                 // index update above happens regardless.
                 val trimmedText = Launcher.trim(capturedA as CharSequence).toString()
                 if (trimmedText.length > 0) {
-                    val updatedBuilder = request.toBuilder() as MessageBuilder
+                    val updatedBuilder = request.toBuilder() as RecognitionRequestBuilder
                     RecognitionRequestHelper.setIndex(index, updatedBuilder)
                     viewModel.submitAction(
                         request = RecognitionRequestHelper.build(updatedBuilder),

@@ -36,7 +36,7 @@ public final class TextSegment extends GeneratedMessageLite implements MessageLi
          case 3:
             return new TextSegment();
          case 4:
-            return new MessageBuilder((byte[])null, (byte[])null, (byte[])null, (byte[])null, (byte[])null);
+            return new TextSegmentBuilder((byte[])null, (byte[])null, (byte[])null, (byte[])null, (byte[])null);
          case 5:
             return DEFAULT_INSTANCE;
          case 6:

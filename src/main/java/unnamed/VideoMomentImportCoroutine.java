@@ -452,7 +452,7 @@ final class VideoMomentImportCoroutine extends SuspendLambda implements Function
                         }
 
                         // Build the project record
-                        MessageBuilder builder = (MessageBuilder) BuilderAccess.createBuilder(RecognitionRequest.DEFAULT_INSTANCE);
+                        RecognitionRequestBuilder builder = (RecognitionRequestBuilder) BuilderAccess.createBuilder(RecognitionRequest.DEFAULT_INSTANCE);
                         BuilderAccess.copyOnWrite(builder);
                         ((RecognitionRequest) BuilderAccess.instance(builder)).modelName = projectId;
                         // These are paths relative to the external files dir, matching the folder
