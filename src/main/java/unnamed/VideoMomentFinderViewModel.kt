@@ -203,7 +203,7 @@ class VideoMomentFinderViewModel(
             }
             if (newProjects.isNotEmpty()) {
                 repository.updateData { list ->
-                    val builder = list.toBuilder() as MessageBuilder
+                    val builder = list.toBuilder() as SpeechResultListBuilder
                     SpeechResultListHelper.addAllResults(newProjects, builder)
                     SpeechResultListHelper.build(builder)
                 }
@@ -219,7 +219,7 @@ class VideoMomentFinderViewModel(
             repository.updateData { list ->
                 // The stored project with the same modelName is replaced in place.
                 val updated = list.resultsList.map { if (it.modelName == request.modelName) request else it }
-                val builder = list.toBuilder() as MessageBuilder
+                val builder = list.toBuilder() as SpeechResultListBuilder
                 SpeechResultListHelper.clearResults(builder)
                 SpeechResultListHelper.addAllResults(updated, builder)
                 SpeechResultListHelper.build(builder)
@@ -403,7 +403,7 @@ class VideoMomentFinderViewModel(
             }
         }
         // Saved as processed (enableVad) with topK as the search's result count (channelCount).
-        val builder = request.toBuilder() as MessageBuilder
+        val builder = request.toBuilder() as RecognitionRequestBuilder
         RecognitionRequestHelper.setEnableVad(true, builder)
         RecognitionRequestHelper.setChannelCount(topK, builder)
         val processed = RecognitionRequestHelper.build(builder)
