@@ -454,7 +454,7 @@ final class VideoMomentImportCoroutine extends SuspendLambda implements Function
                         }
 
                         // Build the project record
-                        MessageBuilder builder = (MessageBuilder) BuilderAccess.createBuilder(RecognitionRequest.DEFAULT_INSTANCE);
+                        RecognitionRequestBuilder builder = (RecognitionRequestBuilder) BuilderAccess.createBuilder(RecognitionRequest.DEFAULT_INSTANCE);
                         BuilderAccess.copyOnWrite(builder);
                         ((RecognitionRequest) BuilderAccess.instance(builder)).c = projectId;
                         // These are paths relative to the external files dir, matching the folder
