@@ -71,7 +71,7 @@ class AppGraph(context: Context, private val benchmarks: Provider<BenchmarkRepos
   }
   /** DependencyProviderFactory 2. */
   private val modelSelector: Provider<SpeechModelSelector> = once {
-    SpeechModelSelector(supplementaryModels.get(), ttsSettings.get(), asrSettings.get(), asrService.get(), ioScope.get())
+    SpeechModelSelector(supplementaryModels.get(), ttsSettings.get(), asrService.get(), asrSettings.get(), ioScope.get())
   }
   /** ServiceFactory2 18. */
   private val sharedHelper: Provider<SharedHelper> = once { SharedHelper(appContext, null as ShortArray?) }
