@@ -10,10 +10,10 @@ import kotlinx.coroutines.runBlocking
  * atomic read-modify-write on its own store, and no call here spans two stores.
  */
 class PhotoSource(
-    val settingsStore: DataStore<UiConfig>,
+    val settingsStore: DataStore<StoredSettings>,
     val downloadStore: DataStore<DownloadRecords>,
     val cacheStore: DataStore<ModelCache>,
-    val stateFlow: DataStore<AppState>,
+    val stateFlow: DataStore<StoredAppState>,
     val dispatcher: DataStore<SyncState>,
 ) : BenchmarkRepository {
 
@@ -128,7 +128,7 @@ class PhotoSource(
      * they are.
      */
     override fun clearAll() {
-        runBlocking { settingsStore.updateData { UiConfig.DEFAULT_INSTANCE } }
+        runBlocking { settingsStore.updateData { StoredSettings.DEFAULT_INSTANCE } }
     }
 
     override fun getSettings(): ModelSpec = runBlocking { settingsStore.data.first().modelSpec }
@@ -215,7 +215,7 @@ class PhotoSource(
 
     override fun reset() {
         // Only app state is reset.
-        runBlocking { stateFlow.updateData { AppState.getDefaultInstance() } }
+        runBlocking { stateFlow.updateData { StoredAppState.getDefaultInstance() } }
     }
 
     override fun setVersion(version: Int) {
