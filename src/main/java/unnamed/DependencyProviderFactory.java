@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.datastore.core.DataStore;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineDispatcher;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
@@ -98,11 +99,11 @@ public final class DependencyProviderFactory implements Factory {
                 return instance;
             }
             case 3: {
-                ProgressFlow progressFlow = (ProgressFlow) this.value2.get();
-                ProgressFlow progressFlow2 = (ProgressFlow) this.value.get();
-                ProgressFlow progressFlow3 = (ProgressFlow) this.value4.get();
-                ProgressFlow progressFlow4 = (ProgressFlow) this.value5.get();
-                ProgressFlow progressFlow5 = (ProgressFlow) this.value3.get();
+                DataStore progressFlow = (DataStore) this.value2.get();
+                DataStore progressFlow2 = (DataStore) this.value.get();
+                DataStore progressFlow3 = (DataStore) this.value4.get();
+                DataStore progressFlow4 = (DataStore) this.value5.get();
+                DataStore progressFlow5 = (DataStore) this.value3.get();
                 // Null checks: any missing flow fails here before construction starts.
                 progressFlow.getClass();
                 progressFlow2.getClass();

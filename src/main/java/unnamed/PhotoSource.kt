@@ -12,7 +12,7 @@ import kotlinx.coroutines.runBlocking
 class PhotoSource(
     val settingsStore: DataStore<StoredSettings>,
     val downloadStore: DataStore<DownloadRecords>,
-    val cacheStore: DataStore<ModelCache>,
+    val cacheStore: DataStore<StoredModelCache>,
     val stateFlow: DataStore<StoredAppState>,
     val dispatcher: DataStore<SyncState>,
 ) : BenchmarkRepository {
@@ -86,7 +86,7 @@ class PhotoSource(
     }
 
     override fun setPreference(skill: Skill, enabled: Boolean) {
-        runBlocking { settingsStore.updateData { it.toBuilder().putSkillEnabled(skill.id, enabled).build() } }
+        runBlocking { settingsStore.updateData { it.toBuilder().putSkillEnabled(skill.b, enabled).build() } }
     }
 
     override fun setModels(modelIds: List<String>) {
@@ -194,7 +194,7 @@ class PhotoSource(
     override fun clearCache() {
         // This wipes the whole cache message, allowed and favorite ids included. clearModels
         // clears only modelIds.
-        runBlocking { cacheStore.updateData { ModelCache.getDefaultInstance() } }
+        runBlocking { cacheStore.updateData { StoredModelCache.getDefaultInstance() } }
     }
 
     override fun addModelRecord(record: ModelRecord) {

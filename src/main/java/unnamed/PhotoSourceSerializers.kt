@@ -38,17 +38,17 @@ object DownloadRecordsSerializer : Serializer<DownloadRecords> {
     override suspend fun writeTo(t: DownloadRecords, output: OutputStream) = t.writeTo(output)
 }
 
-object ModelCacheSerializer : Serializer<ModelCache> {
-    override val defaultValue: ModelCache = ModelCache.getDefaultInstance()
+object StoredModelCacheSerializer : Serializer<StoredModelCache> {
+    override val defaultValue: StoredModelCache = StoredModelCache.getDefaultInstance()
 
-    override suspend fun readFrom(input: InputStream): ModelCache =
+    override suspend fun readFrom(input: InputStream): StoredModelCache =
         try {
-            ModelCache.DEFAULT_INSTANCE.parserForType.parseFrom(input)
+            StoredModelCache.DEFAULT_INSTANCE.parserForType.parseFrom(input)
         } catch (e: InvalidProtocolBufferException) {
             throw CorruptionException("Cannot read proto.", e)
         }
 
-    override suspend fun writeTo(t: ModelCache, output: OutputStream) = t.writeTo(output)
+    override suspend fun writeTo(t: StoredModelCache, output: OutputStream) = t.writeTo(output)
 }
 
 object StoredAppStateSerializer : Serializer<StoredAppState> {

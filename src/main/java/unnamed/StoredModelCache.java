@@ -7,14 +7,15 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import java.util.List;
 
 /**
- * Protocol buffer message ModelCache: the model cache store that PhotoSource keeps, with the
+ * Protocol buffer message StoredModelCache: the model cache store that PhotoSource keeps (PhotoSource
+ * named it ModelCache, which is another class, a cache with CacheRequest), with the
  * cached model ids (1), the allowed model ids (2) and the favorite ids (3). No file held it; the
  * fields are PhotoSource's, numbered in the order it first names them.
  */
-public final class ModelCache extends GeneratedMessageLite<ModelCache, ModelCache.Builder>
+public final class StoredModelCache extends GeneratedMessageLite<StoredModelCache, StoredModelCache.Builder>
     implements MessageLiteOrBuilder {
 
-  public static final ModelCache DEFAULT_INSTANCE = new ModelCache();
+  public static final StoredModelCache DEFAULT_INSTANCE = new StoredModelCache();
 
   private Internal.ProtobufList<String> modelIds_ = emptyProtobufList();
 
@@ -22,7 +23,7 @@ public final class ModelCache extends GeneratedMessageLite<ModelCache, ModelCach
 
   private Internal.ProtobufList<String> favoriteIds_ = emptyProtobufList();
 
-  private ModelCache() {
+  private StoredModelCache() {
   }
 
   public List<String> getModelIdsList() {
@@ -67,7 +68,7 @@ public final class ModelCache extends GeneratedMessageLite<ModelCache, ModelCach
     allowedModelIds_ = emptyProtobufList();
   }
 
-  public static final class Builder extends GeneratedMessageLite.Builder<ModelCache, Builder>
+  public static final class Builder extends GeneratedMessageLite.Builder<StoredModelCache, Builder>
       implements MessageLiteOrBuilder {
     private Builder() {
       super(DEFAULT_INSTANCE);
@@ -112,23 +113,23 @@ public final class ModelCache extends GeneratedMessageLite<ModelCache, ModelCach
             "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0003\u0000\u0001\u021a\u0002\u021a\u0003\u021a",
             new Object[] {"modelIds_", "allowedModelIds_", "favoriteIds_"});
       case NEW_MUTABLE_INSTANCE:
-        return new ModelCache();
+        return new StoredModelCache();
       case NEW_BUILDER:
         return new Builder();
       case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
       case GET_PARSER:
-        return new GeneratedMessageLite.DefaultInstanceBasedParser<ModelCache>(DEFAULT_INSTANCE);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser<StoredModelCache>(DEFAULT_INSTANCE);
       default:
         return null;
     }
   }
 
-  public static ModelCache getDefaultInstance() {
+  public static StoredModelCache getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
   static {
-    GeneratedMessageLite.registerDefaultInstance(ModelCache.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(StoredModelCache.class, DEFAULT_INSTANCE);
   }
 }
