@@ -10,10 +10,10 @@ import kotlinx.coroutines.runBlocking
  * atomic read-modify-write on its own store, and no call here spans two stores.
  */
 class PhotoSource(
-    val settingsStore: DataStore<UiConfig>,
+    val settingsStore: DataStore<StoredSettings>,
     val downloadStore: DataStore<DownloadRecords>,
-    val cacheStore: DataStore<ModelCache>,
-    val stateFlow: DataStore<AppState>,
+    val cacheStore: DataStore<StoredModelCache>,
+    val stateFlow: DataStore<StoredAppState>,
     val dispatcher: DataStore<SyncState>,
 ) : BenchmarkRepository {
 
@@ -86,7 +86,7 @@ class PhotoSource(
     }
 
     override fun setPreference(skill: Skill, enabled: Boolean) {
-        runBlocking { settingsStore.updateData { it.toBuilder().putSkillEnabled(skill.id, enabled).build() } }
+        runBlocking { settingsStore.updateData { it.toBuilder().putSkillEnabled(skill.b, enabled).build() } }
     }
 
     override fun setModels(modelIds: List<String>) {
@@ -128,7 +128,7 @@ class PhotoSource(
      * they are.
      */
     override fun clearAll() {
-        runBlocking { settingsStore.updateData { UiConfig.DEFAULT_INSTANCE } }
+        runBlocking { settingsStore.updateData { StoredSettings.DEFAULT_INSTANCE } }
     }
 
     override fun getSettings(): ModelSpec = runBlocking { settingsStore.data.first().modelSpec }
@@ -194,7 +194,7 @@ class PhotoSource(
     override fun clearCache() {
         // This wipes the whole cache message, allowed and favorite ids included. clearModels
         // clears only modelIds.
-        runBlocking { cacheStore.updateData { ModelCache.getDefaultInstance() } }
+        runBlocking { cacheStore.updateData { StoredModelCache.getDefaultInstance() } }
     }
 
     override fun addModelRecord(record: ModelRecord) {
@@ -215,7 +215,7 @@ class PhotoSource(
 
     override fun reset() {
         // Only app state is reset.
-        runBlocking { stateFlow.updateData { AppState.getDefaultInstance() } }
+        runBlocking { stateFlow.updateData { StoredAppState.getDefaultInstance() } }
     }
 
     override fun setVersion(version: Int) {
