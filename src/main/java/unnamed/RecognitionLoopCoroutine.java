@@ -29,9 +29,9 @@ final class RecognitionLoopCoroutine extends SuspendLambda implements Function2<
   int label;
   private Object scope;
   final SystemSpeechAsr service;
-  final RecognitionParams request;
+  final AsrRecordingOptions request;
 
-  public RecognitionLoopCoroutine(SystemSpeechAsr service, RecognitionParams request, Continuation continuation) {
+  public RecognitionLoopCoroutine(SystemSpeechAsr service, AsrRecordingOptions request, Continuation continuation) {
      super(2, continuation);
      this.service = service;
      this.request = request;
@@ -183,7 +183,7 @@ final class RecognitionLoopCoroutine extends SuspendLambda implements Function2<
            restartCounter = new CountingState(0);
            service.stopCallback = new SpeechSessionAction(waiter, service, segmentHolder, transcript, scope, 0);
            if (service.isAndroid13Plus) {
-              RecognitionParams request = this.request;
+              AsrRecordingOptions request = this.request;
               // On Android 13+, an external source or DEFAULT mode opens a recording on the
               // fallback dispatcher. Otherwise any earlier record is released and the microphone
               // is used.
@@ -247,7 +247,7 @@ final class RecognitionLoopCoroutine extends SuspendLambda implements Function2<
         }
 
         SystemSpeechAsr service = this.service;
-        RecognitionParams request = this.request;
+        AsrRecordingOptions request = this.request;
         ParcelFileDescriptor audioSource;
         if (recording != null) {
            audioSource = recording.readFd;

@@ -6,9 +6,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 final class SessionContinuation2 extends ContinuationImpl {
     Object result;
     int label;
-    final SystemSpeechAsrService service;
+    final SystemSpeechAsr service;
 
-    public SessionContinuation2(SystemSpeechAsrService service, Continuation continuation) {
+    public SessionContinuation2(SystemSpeechAsr service, Continuation continuation) {
         super(continuation);
         this.service = service;
     }

@@ -85,9 +85,9 @@ public final class SpeechCoroutine extends SuspendLambda implements Function2<Ob
             case 19:
                 return new SpeechCoroutine((SpeechProcessorAsr) this.owner, continuation, 19, null);
             // Every caseId of 20 or more falls through to here, so a new case added without its
-            // own branch would be built as a RecognitionResult2 owner and fail the cast.
+            // own branch would be built as a RecordingSession owner and fail the cast.
             default:
-                return new SpeechCoroutine((RecognitionResult2) this.owner, continuation, 20);
+                return new SpeechCoroutine((RecordingSession) this.owner, continuation, 20);
         }
     }
 
@@ -510,7 +510,7 @@ public final class SpeechCoroutine extends SuspendLambda implements Function2<Ob
                     // As with the status job, a missing job returns null without suspending.
                     // Otherwise the case waits for the job to finish, whether it completes or is
                     // cancelled.
-                    Job job2 = ((RecognitionResult2) this.owner).job;
+                    Job job2 = ((RecordingSession) this.owner).job;
                     if (job2 == null) {
                         return null;
                     }
@@ -638,9 +638,9 @@ public final class SpeechCoroutine extends SuspendLambda implements Function2<Ob
         this.owner = speechProcessorAsr;
     }
 
-    public SpeechCoroutine(RecognitionResult2 recognitionResult2, Continuation continuation, int i) {
+    public SpeechCoroutine(RecordingSession recordingSession, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
-        this.owner = recognitionResult2;
+        this.owner = recordingSession;
     }
 }

@@ -171,11 +171,11 @@ public final class SpeechCoroutine2 extends SuspendLambda implements Function2<O
         this.firstArg = audioTranscriberWrapper;
     }
 
-    public SpeechCoroutine2(SystemSpeechAsr systemSpeechAsr, RecognitionResult2 recognitionResult2, Continuation continuation, int caseId) {
+    public SpeechCoroutine2(SystemSpeechAsr systemSpeechAsr, RecordingSession recordingSession, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.secondArg = systemSpeechAsr;
-        this.firstArg = recognitionResult2;
+        this.firstArg = recordingSession;
     }
 
     public SpeechCoroutine2(PhotoAsset clipMetadata, LibraryAccessManager libraryAccessManager, Continuation continuation, int caseId) {
@@ -267,7 +267,7 @@ public final class SpeechCoroutine2 extends SuspendLambda implements Function2<O
             case 14:
                 return new SpeechCoroutine2((SpeechProcessorAsr) this.secondArg, (RecognitionSession) this.firstArg, continuation, 14);
             case 15:
-                return new SpeechCoroutine2((SystemSpeechAsr) this.secondArg, (RecognitionResult2) this.firstArg, continuation, 15);
+                return new SpeechCoroutine2((SystemSpeechAsr) this.secondArg, (RecordingSession) this.firstArg, continuation, 15);
             case 16:
                 return new SpeechCoroutine2((PhotoAsset) this.secondArg, (LibraryAccessManager) this.firstArg, continuation, 16);
             case 17:
@@ -604,9 +604,9 @@ public final class SpeechCoroutine2 extends SuspendLambda implements Function2<O
                 int label = this.label;
                 ResultKt.throwOnFailure(result);
                 if (label == 0) {
-                    RecognitionResult2 recognitionResult2 = (RecognitionResult2) this.firstArg;
+                    RecordingSession recordingSession = (RecordingSession) this.firstArg;
                     this.label = 1;
-                    if (SystemSpeechAsr.pumpAudio(recognitionResult2, this) == coroutineSuspended) {
+                    if (SystemSpeechAsr.pumpAudio(recordingSession, this) == coroutineSuspended) {
                         return coroutineSuspended;
                     }
                 }

@@ -24,7 +24,7 @@ import kotlin.ranges.RangesKt;
  */
 public final class SpeechRecognitionListener implements RecognitionListener {
     final BooleanRef $becameReady;
-    final SystemSpeechAsrService this$0;
+    final SystemSpeechAsr this$0;
     final boolean $isContinuous;
     final boolean $allowTransientRetry;
     final BooleanRef $retried;
@@ -35,10 +35,10 @@ public final class SpeechRecognitionListener implements RecognitionListener {
     final CompletableDeferred $callback;
     final syh $iteration;
     final Intent $intent;
-    final TranscriptionRequest $request;
+    final AsrRecordingOptions $request;
     public final RecognitionListener listener;
 
-    public SpeechRecognitionListener(BooleanRef becameReady, SystemSpeechAsrService systemSpeechAsr, boolean isContinuous, boolean allowTransientRetry, BooleanRef retried, ObjectRef resultRef, ProducerScope producerScope, StringBuilder stringBuilder, ObjectRef partialRef, CompletableDeferred callback, syh iteration, Intent intent, TranscriptionRequest request) {
+    public SpeechRecognitionListener(BooleanRef becameReady, SystemSpeechAsr systemSpeechAsr, boolean isContinuous, boolean allowTransientRetry, BooleanRef retried, ObjectRef resultRef, ProducerScope producerScope, StringBuilder stringBuilder, ObjectRef partialRef, CompletableDeferred callback, syh iteration, Intent intent, AsrRecordingOptions request) {
         this.$becameReady = becameReady;
         this.this$0 = systemSpeechAsr;
         this.$isContinuous = isContinuous;
@@ -132,7 +132,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
             return;
         }
 
-        SystemSpeechAsrService service = this.this$0;
+        SystemSpeechAsr service = this.this$0;
         // The session ends normally instead of failing in two cases. One is a stop in progress
         // with a no-speech or client error. The other is a no-speech error when text is already
         // committed, or when partial text is pending and the service is not destroyed.
@@ -171,7 +171,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
             // Same failure order as the retry path: volume, recording release, failed status,
             // callback, then the exception.
             service.volumeLevel.e(0.0f);
-            SystemSpeechAsrService.releaseRecord(service);
+            SystemSpeechAsr.releaseRecord(service);
             service.state.e(FailedState2.INSTANCE);
             this.$callback.a(Unit.INSTANCE);
             this.$channel.u(exception);

@@ -22,7 +22,7 @@ import kotlin.ResultKt;
 final class SpeechRetryRunner extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     private Object L$0;
-    final SystemSpeechAsrService this$0;
+    final SystemSpeechAsr this$0;
     final ProducerScope $channel;
     final SpeechRecognizer $old;
     final CompletableDeferred $callback;
@@ -32,7 +32,7 @@ final class SpeechRetryRunner extends SuspendLambda implements Function2<Object,
     final ObjectRef $partialRef;
     final Intent $intent;
 
-    public SpeechRetryRunner(SystemSpeechAsrService systemSpeechAsr, ProducerScope producerScope, SpeechRecognizer speechRecognizer, CompletableDeferred callback, ObjectRef resultRef, StringBuilder stringBuilder, SpeechRecognitionListener speechRecognitionListener, ObjectRef partialRef, Intent intent, Continuation continuation) {
+    public SpeechRetryRunner(SystemSpeechAsr systemSpeechAsr, ProducerScope producerScope, SpeechRecognizer speechRecognizer, CompletableDeferred callback, ObjectRef resultRef, StringBuilder stringBuilder, SpeechRecognitionListener speechRecognitionListener, ObjectRef partialRef, Intent intent, Continuation continuation) {
         super(2, continuation);
         this.this$0 = systemSpeechAsr;
         this.$channel = producerScope;
@@ -115,7 +115,7 @@ final class SpeechRetryRunner extends SuspendLambda implements Function2<Object,
         } catch (Throwable failure) {
             attempt = ResultKt.createFailure(failure);
         }
-        SystemSpeechAsrService service = this.this$0;
+        SystemSpeechAsr service = this.this$0;
         CompletableDeferred callback = this.$callback;
         ProducerScope channel = this.$channel;
         Throwable failure = srr.a(attempt);
@@ -124,7 +124,7 @@ final class SpeechRetryRunner extends SuspendLambda implements Function2<Object,
         if (failure != null) {
             Log.w("AGSystemSpeechAsr", "Failed to retry SpeechRecognizer after busy state", failure);
             service.volumeLevel.e(0.0f);
-            SystemSpeechAsrService.releaseRecord(service);
+            SystemSpeechAsr.releaseRecord(service);
             service.state.e(FailedState2.INSTANCE);
             callback.a(Unit.INSTANCE);
             channel.close(new RecognizerBusyException(null));

@@ -35,7 +35,7 @@ public final class SpeechSessionAction extends FunctionReferenceImpl implements 
         this.third = model;
     }
 
-    public SpeechSessionAction(CompletableDeferred done, SystemSpeechAsrService service, ObjectRef partialRef, StringBuilder builder, ProducerScope scope, int i) {
+    public SpeechSessionAction(CompletableDeferred done, SystemSpeechAsr service, ObjectRef partialRef, StringBuilder builder, ProducerScope scope, int i) {
         super(0, sxp.class, "finishSession", "invokeSuspend$finishSession(Lkotlinx/coroutines/CompletableDeferred;Lcom/google/ai/edge/gallery/services/asr/SystemSpeechAsrService;Lkotlin/jvm/internal/Ref$ObjectRef;Ljava/lang/StringBuilder;Lkotlinx/coroutines/channels/ProducerScope;)V", 0);
         this.caseId = i;
         this.first = done;
@@ -50,7 +50,7 @@ public final class SpeechSessionAction extends FunctionReferenceImpl implements 
         Unit unit;
         switch (this.caseId) {
             case 0:
-                RecognitionLoopCoroutine.finishRecognition((CompletableDeferred) this.first, (SystemSpeechAsrService) this.second, (ObjectRef) this.third, (StringBuilder) this.fourth, (ProducerScope) this.fifth);
+                RecognitionLoopCoroutine.finishRecognition((CompletableDeferred) this.first, (SystemSpeechAsr) this.second, (ObjectRef) this.third, (StringBuilder) this.fourth, (ProducerScope) this.fifth);
                 unit = Unit.INSTANCE;
                 break;
             default:

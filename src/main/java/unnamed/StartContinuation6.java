@@ -7,9 +7,9 @@ final class StartContinuation6 extends ContinuationImpl {
     RecordingSession recording;
     Object result;
     int label;
-    final SystemSpeechAsrService service;
+    final SystemSpeechAsr service;
 
-    public StartContinuation6(SystemSpeechAsrService systemSpeechAsr, Continuation continuation) {
+    public StartContinuation6(SystemSpeechAsr systemSpeechAsr, Continuation continuation) {
         super(continuation);
         this.service = systemSpeechAsr;
     }
@@ -20,6 +20,6 @@ final class StartContinuation6 extends ContinuationImpl {
         // The high bit of label marks a resume, and awaitRecordingStop is re-entered with this
         // continuation carrying its saved state.
         this.label |= 0x80000000;
-        return this.service.awaitRecordingStop(this);
+        return this.service.stopAudioCapture(this);
     }
 }

@@ -30,9 +30,9 @@ final class StartListeningCoroutine extends SuspendLambda implements Function2<O
   final StringBuilder transcript;
   final AsrHandle partialHolder;
   final CountingState restartCounter;
-  final RecognitionParams params;
+  final AsrRecordingOptions params;
 
-  public StartListeningCoroutine(SystemSpeechAsr service, AsrHandle resultHolder, Intent intent, CompletionHandle channel, ProducerScope scope, boolean hasAudioSource, StringBuilder transcript, AsrHandle partialHolder, CountingState restartCounter, RecognitionParams params, Continuation continuation) {
+  public StartListeningCoroutine(SystemSpeechAsr service, AsrHandle resultHolder, Intent intent, CompletionHandle channel, ProducerScope scope, boolean hasAudioSource, StringBuilder transcript, AsrHandle partialHolder, CountingState restartCounter, AsrRecordingOptions params, Continuation continuation) {
      super(2, continuation);
      this.service = service;
      this.resultHolder = resultHolder;

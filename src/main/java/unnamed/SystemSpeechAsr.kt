@@ -549,7 +549,7 @@ class SystemSpeechAsr(val context: Context, val dispatcher: CoroutineDispatcher,
                     rec = SpeechRecognizer.createSpeechRecognizer(context)
                 }
                 // The listener must be set before startListening so that no callback is missed.
-                rec!!.setRecognitionListener(listener)
+                rec.setRecognitionListener(listener)
                 current = rec
                 recognizer = rec
                 _state.value = RecognizingState.INSTANCE

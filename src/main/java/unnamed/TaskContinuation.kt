@@ -52,7 +52,7 @@ class TaskContinuation : svd, Function2<Any?, Any?, Any?> {
     constructor(transcriber: RecognitionSession, samples: FloatArray, continuation: Continuation<Any?>?, index: Int) : super(2, continuation) {
         caseIndex = index; firstArg = transcriber; secondArg = samples
     }
-    constructor(sys: SystemSpeechAsr, listener: ResultHandler, continuation: Continuation<Any?>?, index: Int) : super(2, continuation) {
+    constructor(sys: SystemSpeechAsr, listener: AsrRecordingOptions, continuation: Continuation<Any?>?, index: Int) : super(2, continuation) {
         caseIndex = index; secondArg = sys; firstArg = listener
     }
     constructor(library: LibraryAccessManager, list: List<ImageItem>, continuation: Continuation<Any?>?, index: Int) : super(2, continuation) {
@@ -118,7 +118,7 @@ class TaskContinuation : svd, Function2<Any?, Any?, Any?> {
         5 -> TaskContinuation(firstArg as SpeechProcessorAsr, secondArg as String, continuation, 5)
         6 -> TaskContinuation(secondArg as SpeechProcessorAsr, firstArg as RecognitionRequest, continuation, 6)
         7 -> TaskContinuation(firstArg as RecognitionSession, secondArg as FloatArray, continuation, 7)
-        8 -> TaskContinuation(secondArg as SystemSpeechAsr, firstArg as ResultHandler, continuation, 8)
+        8 -> TaskContinuation(secondArg as SystemSpeechAsr, firstArg as AsrRecordingOptions, continuation, 8)
         9 -> TaskContinuation(firstArg as LibraryAccessManager, secondArg as List<ImageItem>, continuation, 9)
         10 -> TaskContinuation(firstArg as LibraryAccessManager, secondArg as Set<String>, continuation, 10)
         11 -> TaskContinuation(firstArg as SemanticRetrievalService, secondArg as String, continuation, 11)
@@ -217,19 +217,19 @@ class TaskContinuation : svd, Function2<Any?, Any?, Any?> {
             8 -> {
                 throwOnFailure(result)
                 val sys = secondArg as SystemSpeechAsr
-                SystemSpeechAsr.resetCapture(sys)
+                SystemSpeechAsr.releaseRecord(sys)
                 // With the pipe disabled the recognizer uses its own microphone, shown by the null
                 // return.
-                if (!sys.pipeEnabled) return null
-                val pfd = firstArg as ResultHandler
+                if (!sys.isAndroid13Plus) return null
+                val pfd = firstArg as AsrRecordingOptions
                 // A descriptor supplied by the handler takes priority, and no AudioRecord is
                 // opened in that case.
-                pfd.descriptorSource?.invoke()?.let { fd ->
-                    val res = RecognitionResult2(fd as ParcelFileDescriptor, null, null)
-                    sys.activePipe.set(res)
+                pfd.externalAudioSource?.invoke()?.let { fd ->
+                    val res = RecordingSession(fd as ParcelFileDescriptor, null, null)
+                    sys.activeRecord.set(res)
                     return res
                 }
-                if (sys.mode != SpeechInputMode.PIPE) return null
+                if (sys.mode != RecognitionMode.DEFAULT) return null
                 // 16000 Hz, channel mask 16 and encoding 2 must match the AudioFormat built below,
                 // or the minimum size no longer applies.
                 val minBufferSize = AudioRecord.getMinBufferSize(16000, 16, 2)
@@ -263,11 +263,11 @@ class TaskContinuation : svd, Function2<Any?, Any?, Any?> {
                 // createPipe returns the read end first and the write end second.
                 val readFd = descriptors[0]
                 val writeFd = descriptors[1]
-                val finalResult = RecognitionResult2(readFd, writeFd, record)
+                val finalResult = RecordingSession(readFd, writeFd, record)
                 // The pipe is published before the capture job starts, so the job can find it as
                 // the active pipe.
-                sys.activePipe.set(finalResult)
-                finalResult.captureJob = sys.scope.launch(block = SpeechCoroutine2(sys, finalResult, null, 15) as suspend CoroutineScope.() -> Unit)
+                sys.activeRecord.set(finalResult)
+                finalResult.job = sys.scope.launch(block = SpeechCoroutine2(sys, finalResult, null, 15) as suspend CoroutineScope.() -> Unit)
                 return finalResult
             }
             9 -> {
