@@ -171,14 +171,14 @@ class ContinuationTask2(val captured: Any?, private val caseId: Int) {
             val asr = captured as SystemSpeechAsr
             // Availability is checked again on each run and both published and returned.
             val state = if (SpeechRecognizer.isRecognitionAvailable(asr.context)) ReadyState else UnavailableState2.INSTANCE
-            val availability = asr.availability
+            val availability = asr._state
             val value = state
-            availability.publish(value)
+            availability.value = value
             value
         }
         17 -> {
             val asr = captured as SystemSpeechAsr
-            val action = asr.pendingAction
+            val action = asr.stopCallback
             // Gives null when no action is pending, otherwise runs it once and gives Unit.
             if (action != null) {
                 action.invoke()
