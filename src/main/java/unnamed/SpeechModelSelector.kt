@@ -90,7 +90,7 @@ class SpeechModelSelector internal constructor(
     fun updateModelStatus(engineId: String, errorCode: Int) {
         // Engine ids without a matching TTS model are ignored.
         val model = findTtsModel(engineId) ?: return
-        modelRepository.onEngineError(model.name, errorCode)
+        modelRepository.onEngineFailure(model.name, errorCode)
     }
 
     fun scheduleRefresh() {
@@ -354,7 +354,7 @@ class SpeechModelSelector internal constructor(
         // The result is also null when the model has no language packs or the check threw, so
         // those cases report INVALID_VOICE too.
         if (result == null || result is NotOffered) {
-            modelRepository.onEngineError(model.name, EngineErrorReason.NOT_INSTALLED_AT_RUNTIME)
+            modelRepository.onEngineFailure(model.name, EngineErrorReason.NOT_INSTALLED_AT_RUNTIME)
 
             // Refresh the ML Kit engine while its voice is not ready yet
             if (engineId == "mlkit_tts") {

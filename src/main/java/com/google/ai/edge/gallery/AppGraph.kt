@@ -1,10 +1,13 @@
 package com.google.ai.edge.gallery
 
 import android.content.Context
+import androidx.datastore.core.DataStoreFactory
+import androidx.datastore.dataStoreFile
 import dagger.internal.DoubleCheck
 import dagger.internal.Provider
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import unnamed.AppProvider
 import unnamed.AppState
@@ -12,14 +15,24 @@ import unnamed.AsrServiceProvider
 import unnamed.AsrSettingsRepository
 import unnamed.BenchmarkRepository
 import unnamed.CustomTask
+import unnamed.DownloadRecordsSerializer
 import unnamed.HfRepository
 import unnamed.LlmUiUtils
 import unnamed.ModelDirectory
+import unnamed.PhotoSource
+import unnamed.RecognitionMode
+import unnamed.RecognizerType
 import unnamed.ScrapbookServiceProvider
 import unnamed.SharedHelper
 import unnamed.SilentVoiceGate
 import unnamed.SpeechModelSelector
+import unnamed.SpeechRecognizer2
+import unnamed.StoredAppStateSerializer
+import unnamed.StoredModelCacheSerializer
+import unnamed.StoredSettingsSerializer
 import unnamed.SupplementarySpeechModelRepository
+import unnamed.SyncStateSerializer
+import unnamed.SystemSpeechAsr
 import unnamed.TtsServiceProvider
 import unnamed.TtsSettingsViewModel
 import unnamed.VideoMomentFinderTask
@@ -29,11 +42,21 @@ import unnamed.VideoMomentFinderTask
  * for it builds it (the factory and case are named at each binding), each app-wide binding once
  * (DoubleCheck), and from them the [AppState] that the home screen shows (as SessionFactory builds
  * it). The factories themselves are not used: they build every class of the app, and the home
- * screen needs only these. The settings repository ([benchmarks], PhotoSource over the app's
- * DataStores) comes from the graph's creator: the DataStores are not created here yet.
+ * screen needs only these. One graph serves the process ([get]): a DataStore file may be open once.
  */
-class AppGraph(context: Context, private val benchmarks: Provider<BenchmarkRepository>) {
+class AppGraph private constructor(context: Context) {
   private val appContext: Context = context.applicationContext
+
+  /** DependencyProviderFactory 3: the settings repository over the app's DataStores. */
+  private val benchmarks: Provider<BenchmarkRepository> = once {
+    PhotoSource(
+      DataStoreFactory.create(StoredSettingsSerializer) { appContext.dataStoreFile("repo_settings.pb") },
+      DataStoreFactory.create(DownloadRecordsSerializer) { appContext.dataStoreFile("download_records.pb") },
+      DataStoreFactory.create(StoredModelCacheSerializer) { appContext.dataStoreFile("model_cache.pb") },
+      DataStoreFactory.create(StoredAppStateSerializer) { appContext.dataStoreFile("app_state.pb") },
+      DataStoreFactory.create(SyncStateSerializer) { appContext.dataStoreFile("sync_state.pb") },
+    )
+  }
 
   /**
    * The tasks the app registers: the prompt lab (ComponentFactory 14) and the video moment finder
@@ -53,8 +76,16 @@ class AppGraph(context: Context, private val benchmarks: Provider<BenchmarkRepos
   private val silentVoiceGate: Provider<SilentVoiceGate> = once { SilentVoiceGate(appContext) }
   /** ComponentFactory 9, over the TTS engines by key: none is bound. */
   private val ttsService: Provider<TtsServiceProvider> = once { TtsServiceProvider(emptyMap()) }
-  /** ComponentFactory 3. */
-  private val asrService: Provider<AsrServiceProvider> = once { AsrServiceProvider(appContext) }
+  /** ServiceFactory3 12, over the system recognizer (ComponentFactory 0), built on first use. */
+  private val asrService: Provider<AsrServiceProvider> = once {
+    AsrServiceProvider(
+      mapOf(
+        RecognizerType.SYSTEM_DEFAULT to
+          lazy<SpeechRecognizer2> { SystemSpeechAsr(appContext, Dispatchers.Main, Dispatchers.IO, RecognitionMode.DEFAULT) }
+      ),
+      asrSettings.get(),
+    )
+  }
   /** ServiceProvider2 7, with no catalog provider bound. */
   private val ttsSettings: Provider<TtsSettingsViewModel> = once {
     TtsSettingsViewModel(benchmarks.get(), null, CoroutineScope(Job(null).plus(ScrapbookServiceProvider.primaryDispatcher())))
@@ -99,4 +130,12 @@ class AppGraph(context: Context, private val benchmarks: Provider<BenchmarkRepos
   }
 
   private fun <T : Any> once(create: () -> T): Provider<T> = DoubleCheck.provider<T>(Provider<T> { create() })
+
+  companion object {
+    @Volatile private var graph: AppGraph? = null
+
+    /** The process's graph, made on first use. */
+    fun get(context: Context): AppGraph =
+      graph ?: synchronized(this) { graph ?: AppGraph(context).also { graph = it } }
+  }
 }
