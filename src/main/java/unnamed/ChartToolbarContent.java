@@ -23,6 +23,10 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.ui.draw.DrawModifierKt;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /**
  * Each instance is one composable lambda body; classId picks which branch runs, and each
@@ -58,14 +62,14 @@ public final class ChartToolbarContent implements Function2 {
                     // with the single end below.
                     if (this.TextAction) {
                         composer.startReplaceableGroup(-610979867);
-                        Numbers.BackButton((Action) obj4, composer, 0);
+                        Numbers.BackButton((Function0) obj4, composer, 0);
                     } else {
                         composer.startReplaceableGroup(-1760460563);
                     }
                     composer.endReplaceableGroup();
                     // The delete button is emitted in both cases, after the optional back button,
                     // so its slot position depends on the group above being closed first.
-                    ButtonKt.TextButton((Action) obj3, null, false, null, null, null, null, null, null, ScreenComposables.deleteSlot, composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) obj3, null, false, null, null, null, null, null, null, ScreenComposables.deleteSlot, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -81,11 +85,11 @@ public final class ChartToolbarContent implements Function2 {
                     // edit button for the text action rather than patching one into the other.
                     if (this.TextAction) {
                         composer2.startReplaceableGroup(-1324964892);
-                        ButtonKt.TextButton((Action) obj4, null, false, null, null, null, null, null, null, ScreenComposables.editSlot, composer2, 805306368, 510);
+                        ButtonKt.TextButton((Function0) obj4, null, false, null, null, null, null, null, null, ScreenComposables.editSlot, composer2, 805306368, 510);
                         composer2.endReplaceableGroup();
                     } else {
                         composer2.startReplaceableGroup(-1324796004);
-                        Numbers.TextAction((Action) obj3, composer2, 0);
+                        Numbers.TextAction((Function0) obj3, composer2, 0);
                         composer2.endReplaceableGroup();
                     }
                 } else {
@@ -104,7 +108,7 @@ public final class ChartToolbarContent implements Function2 {
                     boolean z3 = this.TextAction;
                     // Builds a branch-0 instance from this instance's fields; it is wrapped with a
                     // fixed key so the same lambda identity is reused across recompositions.
-                    Numbers.ContentBox(ComposableLambdaKt.rememberComposableLambda(946849205, true, new ChartToolbarContent(z3, (Action) obj5, (Action) obj6, 0), composer3, 54), composer3, 6);
+                    Numbers.ContentBox(ComposableLambdaKt.rememberComposableLambda(946849205, true, new ChartToolbarContent(z3, (Function0) obj5, (Function0) obj6, 0), composer3, 54), composer3, 6);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -119,13 +123,13 @@ public final class ChartToolbarContent implements Function2 {
                     Modifier.Companion companion = Modifier.Companion;
                     // Only start and end padding come from the two queries; the trailing 10 is a
                     // default mask marking the top and bottom arguments as unset.
-                    Modifier paddedModifier = ModifierKt.padding$default(companion, AsrHelper.dpOf((AlbumQuery) obj4), 0.0f, AsrHelper.dpOf((AlbumQuery) obj3), 0.0f, 10);
-                    Alignment3 alignment3 = Alignment.Companion.getStart();
+                    Modifier paddedModifier = ComposeFoundationBridge.padding(companion, ComposeUiBridge.dpValue((State) obj4), 0.0f, ComposeUiBridge.dpValue((State) obj3), 0.0f);
+                    Alignment.Horizontal alignment3 = Alignment.Companion.getStart();
                     MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(6.0f), alignment3, composer4, 54);
                     int compositeKeyHash = Integer.hashCode(composer4.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionLocalMap = composer4.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposedModifierKt.materializeModifier(composer4, paddedModifier);
-                    Action constructor = ComposeUiNode.Companion.getConstructor();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // validateApplier, startReusableNode and the create-or-reuse choice must come
                     // before the property setters, and endNode must close the node after its
                     // children.
@@ -143,7 +147,7 @@ public final class ChartToolbarContent implements Function2 {
                     ComposeRuntimeBridgeKt.updaterSet(composer4, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeRuntimeBridgeKt.updaterReconcile(composer4, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet(composer4, materialize, ComposeUiNode.Companion.getSetModifier());
-                    ColumnContentScope columnScope = ColumnContentScope.INSTANCE;
+                    ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                     // The chart icon is built once and cached.
                     ImageVector insertChart = ArrowIcons.insertChart;
                     // The vector is built once and kept in a static field; later calls skip the
@@ -222,7 +226,7 @@ public final class ChartToolbarContent implements Function2 {
                         alpha = 1.0f;
                     } else {
                         composer5.startReplaceableGroup(-480334318);
-                        alpha = AnimationUtils.animateFloat(-50L, 600, "top bar", composer5, 438);
+                        alpha = HomeComposables.animateFloat(-50L, 600, "top bar", composer5, 438);
                         composer5.endReplaceableGroup();
                     }
                     Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -230,16 +234,16 @@ public final class ChartToolbarContent implements Function2 {
                     Object rememberedAlpha = composer5.rememberedValue();
                     // The draw lambda is rebuilt only when alpha changes or nothing was remembered
                     // yet; otherwise the cached instance keeps the drawBehind modifier stable.
-                    if (alphaChanged || rememberedAlpha == C$EmptyList.INSTANCE) {
+                    if (alphaChanged || rememberedAlpha == Composer.Companion.getEmpty()) {
                         rememberedAlpha = new FloatArgAction(alpha, 16);
                         composer5.updateRememberedValue(rememberedAlpha);
                     }
-                    Modifier drawBehind = DrawModifierKt.drawBehind(modifierCompanion, (Function1) rememberedAlpha);
+                    Modifier drawBehind = GraphicsLayerModifierKt.graphicsLayer(modifierCompanion, (Function1) rememberedAlpha);
                     MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int compositeKeyHash2 = Integer.hashCode(composer5.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionLocalMap2 = composer5.getCurrentCompositionLocalMap();
                     Modifier materialize2 = ComposedModifierKt.materializeModifier(composer5, drawBehind);
-                    Action constructor2 = ComposeUiNode.Companion.getConstructor();
+                    Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
                     composer5.getApplier();
                     composer5.startReusableNode();
                     if (composer5.getInserting()) {
@@ -258,11 +262,11 @@ public final class ChartToolbarContent implements Function2 {
                     // which keeps the same callback identity across recompositions.
                     boolean m = composer5.changed(obj3) | composer5.changed(obj4);
                     Object rememberedValue = composer5.rememberedValue();
-                    if (m || rememberedValue == C$EmptyList.INSTANCE) {
+                    if (m || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new ActionLambda6(obj3, obj4, 20);
                         composer5.updateRememberedValue(rememberedValue);
                     }
-                    Action action = (Action) rememberedValue;
+                    Function0 action = (Function0) rememberedValue;
                     ViewModelUtils.TopAppBar(stringResource, null, new CacheEntry(iconId, action), null, null, composer5, 0, 58);
                     composer5.endNode();
                 } else {
@@ -275,7 +279,7 @@ public final class ChartToolbarContent implements Function2 {
     /**
      * Used for branches that read two actions and the flag.
      */
-    public ChartToolbarContent(boolean z, Action action, Action action2, int i) {
+    public ChartToolbarContent(boolean z, Function0 action, Function0 action2, int i) {
         this.classId = i;
         this.TextAction = z;
         this.Button = action;
@@ -285,7 +289,7 @@ public final class ChartToolbarContent implements Function2 {
     /**
      * Used for the padded column branch, which reads both fields as queries.
      */
-    public ChartToolbarContent(AlbumQuery albumQuery, AlbumQuery albumQuery2, boolean z, int i) {
+    public ChartToolbarContent(State albumQuery, State albumQuery2, boolean z, int i) {
         this.classId = i;
         this.Button = albumQuery;
         this.animateAsState = albumQuery2;

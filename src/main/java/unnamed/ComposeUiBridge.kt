@@ -92,6 +92,9 @@ fun linearGradient(colors: List<Color>): Brush = Brush.linearGradient(colors)
 
 fun verticalGradient(colors: List<Color>): Brush = Brush.verticalGradient(colors)
 
+/** Brush.horizontalGradient(colors) with default start, end and tile mode. */
+fun horizontalGradient(colors: List<Color>): Brush = Brush.horizontalGradient(colors)
+
 /** Color's equals-impl0 (Color == Color) for a packed colour. */
 fun colorEquals(a: Long, b: Long): Boolean = Color(a.toULong()) == Color(b.toULong())
 
@@ -145,3 +148,6 @@ fun performHapticFeedback(haptics: HapticFeedback, type: HapticFeedbackType) = h
 
 /** ColorProducer that gives one color (its invoke is mangled, so Java can't implement it). */
 fun colorProducer(color: Long): ColorProducer = ColorProducer { Color(color.toULong()) }
+
+/** The dp value of a State<Dp> (Dp.value is mangled for Java). */
+fun dpValue(state: State<androidx.compose.ui.unit.Dp>): Float = state.value.value

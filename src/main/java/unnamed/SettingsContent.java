@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.NotificationsKt;
+import androidx.compose.material.icons.rounded.SecurityKt;
+import androidx.compose.material.icons.rounded.ChatKt;
 import androidx.compose.material3.DrawerState;
 import java.util.List;
 import androidx.compose.ui.Modifier;
@@ -87,8 +92,8 @@ public final class SettingsContent implements Function3 {
             ComposeRuntimeBridgeKt.updaterSet(composer, composed, ComposeUiNode.Companion.getSetModifier());
             // First row: the notifications and security cards, each given weight 1 so they split
             // the width evenly.
-            Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
-            MeasurePolicy rowMeasurePolicy = ColumnLayout.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             int current2 = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap paddedSize2 = composer.getCurrentCompositionLocalMap();
             Modifier composed2 = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
@@ -106,10 +111,10 @@ public final class SettingsContent implements Function3 {
             ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(current2), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeRuntimeBridgeKt.updaterSet(composer, composed2, ComposeUiNode.Companion.getSetModifier());
-            RowContentScope rowScope = RowContentScopes.DEFAULT;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             String stringResource = StringResources_androidKt.stringResource(R.string.settings_notifications_title, composer, 0);
             String stringResource2 = StringResources_androidKt.stringResource(R.string.settings_notifications_body, composer, 0);
-            ImageVector notifications = RoundedIcons.getNotifications();
+            ImageVector notifications = NotificationsKt.getNotifications(Icons.Rounded.INSTANCE);
             // The action is rebuilt only when scope or viewModel changes. A new notificationsState
             // alone keeps the captured older instance.
             boolean changedInstance = composer.changed(scope) | composer.changedInstance(viewModel);
@@ -122,11 +127,11 @@ public final class SettingsContent implements Function3 {
             Function0 onBackClick = this.onBackClick;
             // The notifications card uses gradient 2 of the current scheme; only its first two
             // colours are read, so each gradient list needs at least two entries.
-            AccessChecks.SettingsCard(stringResource, stringResource2, notifications, (Function0) rememberedValue, rowScope.weight(companion, 1.0f, true), GradientBrushes.horizontalGradient(CollectionsKt.listOf(new Color[]{(Color) ((List) AppTheme.getCurrentScheme(composer).gradients.get(2)).get(0), (Color) ((List) AppTheme.getCurrentScheme(composer).gradients.get(2)).get(1)}), 0L, 0L, 14), composer, 0);
-            SpacerKt.Spacer(SizeModifiers.width(companion, 16.0f), composer, 0);
-            String stringResource3 = StringResources.stringResource(R.string.settings_security_title, composer);
-            String stringResource4 = StringResources.stringResource(R.string.settings_security_body, composer);
-            ImageVector security = AppIcons.getSecurity();
+            AccessChecks.SettingsCard(stringResource, stringResource2, notifications, (Function0) rememberedValue, rowScope.weight(companion, 1.0f, true), ComposeUiBridge.horizontalGradient(CollectionsKt.listOf(new Color[]{(Color) ((List) AppTheme.getCurrentScheme(composer).gradients.get(2)).get(0), (Color) ((List) AppTheme.getCurrentScheme(composer).gradients.get(2)).get(1)})), composer, 0);
+            SpacerKt.Spacer(ComposeFoundationBridge.width(companion, 16.0f), composer, 0);
+            String stringResource3 = StringResources_androidKt.stringResource(R.string.settings_security_title, composer, 0);
+            String stringResource4 = StringResources_androidKt.stringResource(R.string.settings_security_body, composer, 0);
+            ImageVector security = SecurityKt.getSecurity(Icons.Rounded.INSTANCE);
             // Also keyed on onBackClick, because the security action captures it.
             boolean changedInstance2 = composer.changed(coroutineScope) | composer.changedInstance(viewModel) | composer.changedInstance(onBackClick);
             Object rememberedValue2 = composer.rememberedValue();
@@ -135,13 +140,13 @@ public final class SettingsContent implements Function3 {
                 composer.updateRememberedValue(rememberedValue2);
             }
             // The security card uses gradient 1.
-            AccessChecks.SettingsCard(stringResource3, stringResource4, security, (Function0) rememberedValue2, rowScope.weight(companion, 1.0f, true), GradientBrushes.horizontalGradient(CollectionsKt.listOf(new Color[]{(Color) ((List) AppTheme.getCurrentScheme(composer).gradients.get(1)).get(0), (Color) ((List) AppTheme.getCurrentScheme(composer).gradients.get(1)).get(1)}), 0L, 0L, 14), composer, 0);
+            AccessChecks.SettingsCard(stringResource3, stringResource4, security, (Function0) rememberedValue2, rowScope.weight(companion, 1.0f, true), ComposeUiBridge.horizontalGradient(CollectionsKt.listOf(new Color[]{(Color) ((List) AppTheme.getCurrentScheme(composer).gradients.get(1)).get(0), (Color) ((List) AppTheme.getCurrentScheme(composer).gradients.get(1)).get(1)})), composer, 0);
             // Closes the first row.
             composer.endNode();
-            SpacerKt.Spacer(SizeModifiers.height(companion, 16.0f), composer, 0);
+            SpacerKt.Spacer(ComposeFoundationBridge.height(companion, 16.0f), composer, 0);
             // Second row: chat card or blank spacer, then the flags box.
-            Modifier fillMaxWidth2 = SizeModifiers.fillMaxWidth(companion, 1.0f);
-            MeasurePolicy rowMeasurePolicy2 = ColumnLayout.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+            Modifier fillMaxWidth2 = SizeKt.fillMaxWidth(companion, 1.0f);
+            MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             int current3 = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap paddedSize3 = composer.getCurrentCompositionLocalMap();
             Modifier composed3 = ComposedModifierKt.materializeModifier(composer, fillMaxWidth2);
@@ -166,7 +171,7 @@ public final class SettingsContent implements Function3 {
                 composer.startReplaceableGroup(-384491402);
                 String stringResource5 = StringResources_androidKt.stringResource(R.string.settings_chat_title, composer, 0);
                 String stringResource6 = StringResources_androidKt.stringResource(R.string.settings_chat_body, composer, 0);
-                ImageVector chat = ThemeFallback.getChat();
+                ImageVector chat = ChatKt.getChat(Icons.Rounded.INSTANCE);
                 // Keyed on onNotificationsToggle as well, since the chat action captures it.
                 boolean changedInstance3 = composer.changed(coroutineScope) | composer.changedInstance(viewModel) | composer.changedInstance(onNotificationsToggle);
                 Object rememberedValue3 = composer.rememberedValue();
@@ -178,7 +183,7 @@ public final class SettingsContent implements Function3 {
                 Color[] gs = new Color[2];
                 gs[0] = (Color) ((List) AppTheme.getCurrentScheme(composer).gradients.get(0)).get(0);
                 gs[1] = (Color) ((List) AppTheme.getCurrentScheme(composer).gradients.get(0)).get(1);
-                AccessChecks.SettingsCard(stringResource5, stringResource6, chat, (Function0) rememberedValue3, weight, GradientBrushes.horizontalGradient(CollectionsKt.listOf(gs), 0L, 0L, 14), composer, 0);
+                AccessChecks.SettingsCard(stringResource5, stringResource6, chat, (Function0) rememberedValue3, weight, ComposeUiBridge.horizontalGradient(CollectionsKt.listOf(gs)), composer, 0);
                 composer.endReplaceableGroup();
             } else {
                 // A weight-1 spacer keeps the flags box at half the row width when the chat card
@@ -187,11 +192,11 @@ public final class SettingsContent implements Function3 {
                 SpacerKt.Spacer(rowScope.weight(companion, 1.0f, true), composer, 0);
                 composer.endReplaceableGroup();
             }
-            SpacerKt.Spacer(SizeModifiers.width(companion, 16.0f), composer, 0);
+            SpacerKt.Spacer(ComposeFoundationBridge.width(companion, 16.0f), composer, 0);
             Modifier weight2 = rowScope.weight(companion, 1.0f, true);
             // The flags box always takes a weight-1 slot, even when empty, so the row layout stays
             // the same whether or not flags are shown.
-            MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int current4 = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap paddedSize4 = composer.getCurrentCompositionLocalMap();
             Modifier composed4 = ComposedModifierKt.materializeModifier(composer, weight2);
@@ -250,7 +255,7 @@ public final class SettingsContent implements Function3 {
                 }
                 // The title and body are literal strings, not resources. The card fills the box
                 // width and uses gradient 0.
-                AccessChecks.SettingsCard("Flags", "Feature Flags", flag, (Function0) rememberedValue4, SizeModifiers.fillMaxWidth(companion, 1.0f), GradientBrushes.horizontalGradient(CollectionsKt.listOf(new Color[]{(Color) ((List) AppTheme.getCurrentScheme(composer).gradients.get(0)).get(0), (Color) ((List) AppTheme.getCurrentScheme(composer).gradients.get(0)).get(1)}), 0L, 0L, 14), composer, 24630);
+                AccessChecks.SettingsCard("Flags", "Feature Flags", flag, (Function0) rememberedValue4, SizeKt.fillMaxWidth(companion, 1.0f), ComposeUiBridge.horizontalGradient(CollectionsKt.listOf(new Color[]{(Color) ((List) AppTheme.getCurrentScheme(composer).gradients.get(0)).get(0), (Color) ((List) AppTheme.getCurrentScheme(composer).gradients.get(0)).get(1)})), composer, 24630);
                 composer.endReplaceableGroup();
             } else {
                 // An empty group for the hidden case keeps the group structure the same shape in
