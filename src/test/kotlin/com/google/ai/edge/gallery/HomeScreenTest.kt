@@ -16,9 +16,9 @@ class HomeScreenTest {
   @get:Rule val rule = createAndroidComposeRule<MainActivity>()
 
   @Ignore(
-    "the home screen (unnamed/HomeScreen.kt) is left out: AppState's settings and speech parameter types " +
-      "(SharedHelper, LlmUiUtils, TtsSettingsViewModel, ...), FeatureInfo's SpeechSessionUtils, the registered " +
-      "task VideoMomentFinderTask and the lambda classes FeatureFlagsPage and HomeScreenContent build with"
+    "the home screen's composables are left out: its top bar and settings content call app composables " +
+      "that no file holds (ViewModelUtils.TopAppBar, AccessChecks.SettingsCard, SettingsAction), and the " +
+      "registered task VideoMomentFinderTask calls its screens (AccessChecks.Toggle, VideoUtilsKt.kt)"
   )
   @Test
   fun startOpensTheHomeScreenWithTheTasks() {
