@@ -177,7 +177,7 @@ public final class AsrCoroutine extends SuspendLambda implements Function3<Objec
                         CameraSessionViewModel cameraSessionViewModel2 = (CameraSessionViewModel) this.owner;
                         this.firstArg = null;
                         this.label = 1;
-                        obj = SharedHelpers.fetchSprite(cameraSessionViewModel2, str2, cacheWriter2, this);
+                        obj = XrLanguageTeacherHelpers.fetchSprite(cameraSessionViewModel2, str2, cacheWriter2, this);
                         if (obj == coroutineSingletons) {
                             break;
                         }
@@ -200,7 +200,7 @@ public final class AsrCoroutine extends SuspendLambda implements Function3<Objec
                         CameraSessionViewModel cameraSessionViewModel3 = (CameraSessionViewModel) this.owner;
                         this.firstArg = null;
                         this.label = 1;
-                        obj = SharedHelpers.fetchSprite(cameraSessionViewModel3, str3, cacheWriter3, this);
+                        obj = XrLanguageTeacherHelpers.fetchSprite(cameraSessionViewModel3, str3, cacheWriter3, this);
                         if (obj == coroutineSingletons) {
                             break;
                         }

@@ -66,6 +66,14 @@ class AsrModel(
   var skipInit: Boolean = false
 
   /**
+   * The accelerators the model's backend lists: the first as the one to run on, the next as the
+   * one to fall back to (null when not listed).
+   */
+  @JvmField
+  val settings: AcceleratorSettings =
+    AcceleratorSettings(backendSpec.accelerators.firstOrNull(), backendSpec.accelerators.getOrNull(1))
+
+  /**
    * Mutable members such as configs, configValues and cleanUpAfterInit take part, so changing them
    * changes equality and hash; initialization status does not.
    */

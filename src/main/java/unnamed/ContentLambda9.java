@@ -87,7 +87,7 @@ public final class ContentLambda9 implements Function2 {
                     int changed = flags | 1;
                     int i2 = 0x12492492 & changed;
                     int i3 = 0x24924924 & changed;
-                    ((VideoMomentFinderTask) target).TaskContent(owner, composer, changed & 0xc9249249 | (i2 | i3 >> 1) | i2 << 1 & i3);
+                    ((VideoMomentFinderTask) target).Content(owner, composer, changed & 0xc9249249 | (i2 | i3 >> 1) | i2 << 1 & i3);
                     // From this case on, each branch returns directly instead of setting result
                     // and breaking; both paths yield Unit.INSTANCE.
                     return Unit.INSTANCE;

@@ -99,7 +99,7 @@ object EmbeddingModelStore {
 
         // With no preferred accelerator GPU is assumed, and only a GPU choice is ever downgraded
         // to CPU.
-        val defaultAccelerator = model.config.preferredAccelerator() ?: Accelerator.GPU
+        val defaultAccelerator = model.settings.primary ?: Accelerator.GPU
         val useCpu = defaultAccelerator == Accelerator.GPU && overEagerGpuFallback
         return if (useCpu) Accelerator.CPU else defaultAccelerator
     }
@@ -164,10 +164,10 @@ object EmbeddingModelStore {
         runpodProvider: Accelerator?,
         runpodFallback: Accelerator?
     ): SemanticRetrievalService {
-        val modelDir = model.modelDirectory(context)
+        val modelDir = model.resolveFilePath(context)
         val embedder = getOrCreateEmbedder(
             modelDir, pickDelegate(model), context,
-            maxImages, maxTextTokens, runpodProvider, runpodFallback ?: model.config.fallback
+            maxImages, maxTextTokens, runpodProvider, runpodFallback ?: model.settings.fallback
         )
         val dbPath = databasePathFor(context, model, slotFileName)
         val service = SemanticRetrievalService(dbPath, context, embedder)
@@ -186,7 +186,7 @@ object EmbeddingModelStore {
     }
 
     fun databasePathFor(context: Context, model: AsrModel, slotFileName: String): String {
-        val modelDir = model.modelDirectory(context)
+        val modelDir = model.resolveFilePath(context)
         return resolveDatabasePath(modelDir, slotFileName, context)
     }
 }

@@ -21,6 +21,6 @@ public final class ProviderContinuation extends ContinuationImpl {
     public final Object invokeSuspend(final Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return SharedHelpers.resolveStatus(this.owner, null, this);
+        return TtsModelServiceHelpers.resolveStatus(this.owner, null, this);
     }
 }

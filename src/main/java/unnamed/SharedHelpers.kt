@@ -189,49 +189,6 @@ object SharedHelpers {
         }
     }
 
-    @JvmStatic
-    fun launchPendingWork(viewModel: CameraSessionViewModel) {
-        val state       = viewModel.uiStateFlow().value as XrLanguageTeacherUiState
-        val vocabCardData = state.vocabCards.firstOrNull() ?: state.vocabCardData
-        val chatTurns   = state.chatTurns
-
-        // Nothing is saved unless there is at least one non-user turn or a vocab card.
-        if (!(chatTurns.isNotEmpty() && chatTurns.any { !it.fromUser }) && vocabCardData == null) return
-
-        // The first capture time is kept across later calls, so repeated saves share one
-        // timestamp.
-        if (viewModel.lastTime == 0L) viewModel.lastTime = System.currentTimeMillis()
-
-        val sessionId = viewModel.sessionId
-        // A session already being saved is not launched twice.
-        if (sessionId in viewModel.activeIds) return
-
-        // The coroutine gets a copy so later changes to the chat list do not alter what is saved.
-        val turnsSnapshot = chatTurns.toList()
-        viewModel.viewModelScope.launch(
-            viewModel.mainDispatcher,
-            block      = SessionImageSaveCoroutine(
-                viewModel             = viewModel,
-                sessionId             = sessionId,
-                lastCameraId          = viewModel.lastCameraId,
-                imageToSave           = state.capturedBitmap,
-                captureTime           = viewModel.lastTime,
-                sessionGreetingText   = state.sessionGreetingText,
-                vcd                   = vocabCardData,
-                chatTurns             = turnsSnapshot,
-                persona               = viewModel.personaFlow().value as TutorPersona,
-                inputLang             = viewModel.inputLanguageFlow.value as CacheWriter,
-                outputLang            = viewModel.outputLanguageFlow.value as CacheWriter,
-                resolvedSystemMessage = PromptBuilder.resolveSystemMessage(
-                    turnsSnapshot,
-                    vocabCardData?.word,
-                    viewModel.settings.getString(R.string.default_system_message),
-                ),
-                outputDir             = viewModel.outputDir.orEmpty(),
-            ),
-        )
-    }
-
     fun ChatAction.actionToType(): ConfirmationReason? {
         return when (this) {
             is HiddenState                 -> null
@@ -250,15 +207,6 @@ object SharedHelpers {
         this == DownloadStatus.IN_PROGRESS || this == DownloadStatus.UNZIPPING
 
     @JvmStatic
-    suspend fun fetchSprite(viewModel: CameraSessionViewModel, word: String, lang: CacheWriter): Bitmap? =
-        withContext(viewModel.mainDispatcher, VocabStickerFetcher(viewModel, word, lang, null, 0) as suspend CoroutineScope.() -> Bitmap?)
-
-    suspend fun preloadSprites(viewModel: CameraSessionViewModel, filtered: List<Clip>) {
-        if (filtered.isNotEmpty())
-            loadSprites(filtered, AsrCoroutine(viewModel), viewModel.ioDispatcher, TextLambdaFactory(11))
-    }
-
-    @JvmStatic
     fun Float.decayAlpha(elapsedMs: Long): Float {
         // Alpha falls by 2.2 per second; from 1.0 after 300 ms it is 0.34.
         val decayed = Math.max(0f, this - elapsedMs / 1000f * 2.2f)
@@ -274,116 +222,12 @@ object SharedHelpers {
         // Partial seconds round up, so 1001 ms shows 2; negatives clamp to 0.
         return Math.max(0, kotlin.math.ceil(this / 1000.0).toInt())
     }
-    fun getCachedSprite(word: String, langNum: Int): ImageBitmap? =
-        OutlineCache.getCached(word, langNum, ImageKind.GAME_SPRITE, 256)
-
-    @JvmStatic
-    suspend fun loadSprites(
-        clips: List<Clip>,
-        fetch: suspend (word: String, lang: CacheWriter) -> Bitmap?,
-        ioDispatcher: CoroutineContext,
-        onLoaded: (word: String, data: ImageBitmap) -> Unit,
-    ) {
-        // Cancellation is checked per clip so a long list stops promptly.
-        for (clip in clips) {
-            coroutineContext.ensureActive()
-            val word = spriteKey(clip)
-            val langNum = OutlineCache.getVersion(word)
-
-            var result: ImageBitmap? = getCachedSprite(word, langNum)
-            // A cache hit reports immediately and skips the network fetch.
-            if (result != null) { onLoaded(word, result); continue }
-
-            // An unknown language number maps to UNRECOGNIZED rather than null, matching
-            // spriteKey.
-            val bitmap = fetch(clip.text, CacheWriter.forNumber(clip.languageNumber) ?: CacheWriter.UNRECOGNIZED)
-            // A failed fetch is skipped silently; the clip gets no callback.
-            if (bitmap != null) {
-                result = withContext(ioDispatcher, SpriteOutlineTask(bitmap))
-                // Rechecked after the outline work so a cancelled load neither caches nor reports.
-                coroutineContext.ensureActive()
-                OutlineCache.put(word, langNum, ImageKind.GAME_SPRITE, 256, result)
-                onLoaded(word, result)
-            }
-        }
-    }
-
-    fun spriteKey(clip: Clip) =
-        OutlineCache.stableKey(clip.text, CacheWriter.forNumber(clip.languageNumber) ?: CacheWriter.UNRECOGNIZED)
-
     @JvmStatic
     fun <T> List<T>.limitToThirty(random: Random): List<T> {
         // Lists of 30 or fewer come back unchanged and unshuffled.
         if (this.size <= 30) return this
         return this.shuffled(random).take(30)
     }
-    fun newFixedSpec(key: LayoutSpec, minValue: Int, maxValue: Int, value: Int): NumericSpec {
-        return NumericSpec(key, minValue.toFloat(), maxValue.toFloat(), value.toFloat(), ValueType.INT)
-    }
-
-    fun formatValue(value: Any, entry: LayoutEntry): String = when (entry.kind) {
-        ValueType.FLOAT -> "%.2f".format(value)
-        else           -> value.toString()
-    }
-
-    fun buildSettingItems(
-        isAsrLoading: Int, asrBoundMax: Int?, intValue: Int, ratioValue: Float, floatValue: Float,
-        accelerators: List<Accelerator>, gpuSupported: Boolean, liveCameraAvailable: Boolean,
-    ): List<LayoutEntry> {
-        // Without an upper bound the header shows a plain status instead of a slider.
-        val boundedMax1 = asrBoundMax ?: isAsrLoading
-        val header = SettingSpecs.header
-        return listOf<LayoutEntry>(
-            if (asrBoundMax != null) newFixedSpec(header, 2000, boundedMax1, isAsrLoading) else SimpleStatus(header, isAsrLoading.toString()),
-            newIntSpec(value = intValue),
-            newRatioSpec(value = ratioValue),
-            newFloatSpec(value = floatValue),
-            ListSpec(
-                SettingSpecs.ACCELERATOR,
-                accelerators[0].label,
-                accelerators.map { it.label },
-                false,
-            )
-        ).toMutableList().also { specs ->
-            if (gpuSupported)       specs += ToggleSpec(SettingSpecs.toggleOne, true, null)
-            // Toggles are appended only for supported features, so the list has five to seven
-            // entries.
-            if (liveCameraAvailable) specs += ToggleSpec(SettingSpecs.toggleTwo, true, null)
-        }
-    }
-
-    fun newFloatSpec(
-        key: LayoutSpec = SettingSpecs.floatKey, maxValue: Float = 2.0f, value: Float = 1.0f,
-    ): NumericSpec = NumericSpec(key, 0.0f, maxValue, value, ValueType.FLOAT)
-
-    fun newIntSpec(key: LayoutSpec = SettingSpecs.intKey, value: Int = 64): NumericSpec =
-        NumericSpec(key, 1.0f, 100.0f, value.toFloat(), ValueType.INT)
-
-    fun newRatioSpec(key: LayoutSpec = SettingSpecs.ratioKey, value: Float = 0.95f): NumericSpec =
-        NumericSpec(key, 0.0f, 1.0f, value, ValueType.FLOAT)
-
-    @JvmStatic
-    suspend fun resolveStatus(service: TtsModelService, language: String): Any {
-        // Any result outside the three known types throws instead of mapping to a status.
-        return when (service.downloadModel(language).classifyResult()) {
-            0 -> AsrReady.INSTANCE
-            1 -> AsrUnknownStatus(null)
-            2 -> UnavailableState(AsrErrorCode.UNAVAILABLE)
-            else -> throw NoWhenBranchMatchedException()
-        }
-    }
-
-    fun startRequest(service: TtsModelService, text: String) =
-        service.createSynthesisTask(text, 0L)
-
-    fun isReady(service: TtsModelService): Boolean =
-        (service.state.value as TtsServiceState).isExtended()
-
-    fun resetAndRefresh(service: TtsModelService) {
-        service.resume()
-        service.startService()
-    }
-
     @JvmStatic
     fun tuneAudioTrackStart(track: AudioTrack) {
         if (track.state == AudioTrack.STATE_INITIALIZED) {

@@ -25,6 +25,6 @@ final class SuspendingCall extends ContinuationImpl {
     this.resumeLabel |= Integer.MIN_VALUE;
     // The null arguments are expected because loadSprites reads its saved state back from this
     // continuation.
-    return SharedHelpers.loadSprites(null, null, null, null, this);
+    return XrLanguageTeacherHelpers.loadSprites(null, null, null, null, this);
   }
 }

@@ -73,8 +73,8 @@ public final class VideoMomentFinderTask implements CustomTask {
                 // Body runs unless the change bits equal exactly 2 (unchanged); otherwise the
                 // group is skipped.
                 if (ComposeRuntimeBridgeKt.shouldExecute(begin, (i3 & 3) != 2, i3 & 1)) {
-                    ToggleHolder toggleHolder = (ToggleHolder) obj;
-                    AccessChecks.Toggle(toggleHolder.selected, toggleHolder.options, null, null, begin, 8, 12);
+                    CustomTaskData toggleHolder = (CustomTaskData) obj;
+                    AccessChecks.Toggle(toggleHolder.modelManager, toggleHolder.contentPadding, null, null, begin, 8, 12);
                 } else {
                     begin.skipToGroupEnd();
                 }
@@ -97,8 +97,8 @@ public final class VideoMomentFinderTask implements CustomTask {
                     i5 |= i6;
                 }
                 if (ComposeRuntimeBridgeKt.shouldExecute(begin2, (i5 & 3) != 2, i5 & 1)) {
-                    FlowHolder flowHolder = (FlowHolder) obj;
-                    VideoUtils.modelInitializationScreen(flowHolder.flow, flowHolder.key, flowHolder.initial, flowHolder.fallback, null, false, begin2, 8, 48);
+                    CustomTaskData flowHolder = (CustomTaskData) obj;
+                    VideoUtils.modelInitializationScreen(flowHolder.modelManager, flowHolder.contentPadding, flowHolder.onSettingsChanged, flowHolder.onAction, null, false, begin2, 8, 48);
                 } else {
                     begin2.skipToGroupEnd();
                 }
@@ -127,7 +127,7 @@ public final class VideoMomentFinderTask implements CustomTask {
                 try {
                     // The key is fetched first so the outer catch can close services and embedders
                     // opened under it.
-                    str = AsrModel.keyFor(asrModel, context);
+                    str = asrModel.resolveFilePath(context, asrModel.getDownloadInfo().getFileName());
                     EmbeddingModelStore embeddingModelStore = EmbeddingModelStore.INSTANCE;
                     // Vector store uses 1024 and 70 as fixed settings; the accelerator falls back
                     // to CPU when no fallback is configured.
@@ -196,7 +196,7 @@ public final class VideoMomentFinderTask implements CustomTask {
             default:
                 // Services and embedders are closed before the model's reference is cleared, then
                 // the caller is notified.
-                String keyFor = AsrModel.keyFor(asrModel, context);
+                String keyFor = asrModel.resolveFilePath(context, asrModel.getDownloadInfo().getFileName());
                 EmbeddingModelStore embeddingModelStore = EmbeddingModelStore.INSTANCE;
                 EmbeddingModelStore.closeServices(keyFor);
                 EmbeddingModelStore.closeEmbedders(keyFor);

@@ -133,7 +133,7 @@ final class VocabCardPromptCoroutine extends SuspendLambda implements Function2<
                 lessonTracker.setPendingCardSource(CardSource.XR_AUTO);
                 LanguageTeacherAsrKt.selectVocabItem(viewModel, (VocabCardData) holder.element);
             }
-            SharedHelpers.launchPendingWork(viewModel);
+            XrLanguageTeacherHelpers.launchPendingWork(viewModel);
             AgxChatHelper.launchPrefetch(viewModel);
             return;
         }
