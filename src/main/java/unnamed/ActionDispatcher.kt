@@ -185,7 +185,7 @@ class ActionDispatcher(val target: Any?, val arg: Any?, private val caseId: Int)
             16 -> {
                 event as String
                 val model = ((arg as AppState).modelStatus.value as ModelStatusMap).model
-                SharedHelpers.sendChatAnalytics(target as CameraSessionViewModel, "expand_session", model)
+                XrLanguageTeacherHelpers.sendChatAnalytics(target as CameraSessionViewModel, "expand_session", model)
                 Unit
             }
             17 -> {
@@ -201,7 +201,7 @@ class ActionDispatcher(val target: Any?, val arg: Any?, private val caseId: Int)
                 if (sessionId == viewModel.sessionId) {
                     XrLanguageTeacherActions.resetSession(viewModel, model, mapper, false, false, 12)
                 }
-                SharedHelpers.sendChatAnalytics(viewModel, "delete_session", model)
+                XrLanguageTeacherHelpers.sendChatAnalytics(viewModel, "delete_session", model)
                 ((owner as ViewModel).viewModelScope).launch(viewModel.mainDispatcher, block = WordFilterCoroutine(viewModel, sessionId, null, 1) as suspend CoroutineScope.() -> Unit)
                 Unit
             }

@@ -176,30 +176,6 @@ object SharedHelpers {
         return result
     }
 
-    @JvmStatic
-    fun sendChatAnalytics(viewModel: CameraSessionViewModel, action: String, model: AsrModel) {
-        if (AnalyticsLogger.getInstance() != null) {
-            val eventName = AnalyticsEvent.CHAT_HISTORY.eventName
-            AnalyticsLogger.logGalleryEvent(eventName, Bundle().apply {
-                putString("action", action)
-                putString("capability_name", "llm_xr_language_teacher")
-                model.modelId.takeIf { it.isNotEmpty() }?.let { putString("model_id", it) }
-                model.downloadInfo.version.takeIf { it.isNotEmpty() }?.let { putString("model_version", it) }
-            })
-        }
-    }
-
-    fun ChatAction.actionToType(): ConfirmationReason? {
-        return when (this) {
-            is HiddenState                 -> null
-            is ConfirmingSegmentationState -> ConfirmationReason.CONVERT_STICKERS
-            is ConfirmingState             -> reason
-            is DownloadingState     -> reason
-            is SegmentingState           -> reason
-            is FailedState     -> reason
-        }
-    }
-
     /**
      * Both the download and unzip phases count as work still running.
      */

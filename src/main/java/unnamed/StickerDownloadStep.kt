@@ -117,7 +117,7 @@ private class StickerDownloadStep(
                 current is DownloadingState ||
                 current is FailedState
             ) {
-                controller.resetState(Helpers.actionToType(current) == ConfirmationReason.GAME)
+                controller.resetState(ChatActionReasons.actionToType(current) == ConfirmationReason.GAME)
             }
         } else {
             val active = controller.state

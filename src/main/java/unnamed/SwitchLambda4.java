@@ -72,7 +72,7 @@ public final class SwitchLambda4 implements Function0 {
                 ModelStatus s = (ModelStatus) this_promptDownload.modelStatusFlow.getValue();
                 AsrModel model = s.model;
 
-                SharedHelpers.sendChatAnalytics(viewModel, "open_history", model);
+                XrLanguageTeacherHelpers.sendChatAnalytics(viewModel, "open_history", model);
                 showLoadingPlaceholder.setValue(true);
                 return Unit.INSTANCE;
             case 2:

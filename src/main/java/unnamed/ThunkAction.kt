@@ -152,7 +152,7 @@ class ThunkAction(val target: Any?, val arg: Any?, private val caseId: Int) : ()
                     XrLanguageTeacherActions.resetSession(viewModel, model, mapper, false, false, 12)
                 }
                 val currentSessionId = viewModel.sessionId
-                SharedHelpers.sendChatAnalytics(viewModel, "clear_all_sessions", model)
+                XrLanguageTeacherHelpers.sendChatAnalytics(viewModel, "clear_all_sessions", model)
                 ((owner as ViewModel).viewModelScope).launch(viewModel.mainDispatcher, block = CacheSyncCoroutine(viewModel, currentSessionId, null, 0) as suspend CoroutineScope.() -> Unit)
                 Unit
             }

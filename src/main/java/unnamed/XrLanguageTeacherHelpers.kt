@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.ui.graphics.ImageBitmap
 import android.graphics.Bitmap
+import android.os.Bundle
 import androidx.lifecycle.viewModelScope
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
@@ -13,6 +14,19 @@ import com.google.ai.edge.gallery.R
 
 /** The XR language teacher's session saving and vocabulary sprites (moved from SharedHelpers). */
 object XrLanguageTeacherHelpers {
+
+    @JvmStatic
+    fun sendChatAnalytics(viewModel: CameraSessionViewModel, action: String, model: AsrModel) {
+        if (AnalyticsLogger.getInstance() != null) {
+            val eventName = AnalyticsEvent.CHAT_HISTORY.eventName
+            AnalyticsLogger.logGalleryEvent(eventName, Bundle().apply {
+                putString("action", action)
+                putString("capability_name", "llm_xr_language_teacher")
+                model.modelId.takeIf { it.isNotEmpty() }?.let { putString("model_id", it) }
+                model.downloadInfo.version.takeIf { it.isNotEmpty() }?.let { putString("model_version", it) }
+            })
+        }
+    }
 
     @JvmStatic
     fun launchPendingWork(viewModel: CameraSessionViewModel) {

@@ -1,0 +1,16 @@
+package unnamed
+
+/** The confirmation reason that a sticker chat action's dialog state carries (moved from SharedHelpers). */
+object ChatActionReasons {
+
+    fun ChatAction.actionToType(): ConfirmationReason? {
+        return when (this) {
+            is HiddenState                 -> null
+            is ConfirmingSegmentationState -> ConfirmationReason.CONVERT_STICKERS
+            is ConfirmingState             -> reason
+            is DownloadingState     -> reason
+            is SegmentingState           -> reason
+            is FailedState     -> reason
+        }
+    }
+}
