@@ -245,9 +245,9 @@ public abstract class GameSession extends ViewModel implements RecognizerListene
         Map map = new stw<>(8);
         Iterator it = words.iterator();
         while (it.hasNext()) {
-            String key = SharedHelpers.wordKey((Clip) it.next());
+            String key = XrLanguageTeacherHelpers.INSTANCE.spriteKey((Clip) it.next());
             OutlineCache outlineCache = OutlineCache.INSTANCE;
-            ImageBitmap image = SharedHelpers.cachedImage(key, OutlineCache.lookup(key));
+            ImageBitmap image = XrLanguageTeacherHelpers.INSTANCE.getCachedSprite(key, OutlineCache.lookup(key));
             if (image != null) map.put(key, image);
         }
         Map c = MapsKt.build(map);
@@ -257,7 +257,7 @@ public abstract class GameSession extends ViewModel implements RecognizerListene
         ArrayList arrayList = new ArrayList();
         for (Object obj : words) {
             Object obj2 = obj;
-            if (!c.containsKey(SharedHelpers.wordKey((Clip) obj))) arrayList.add(obj2);
+            if (!c.containsKey(XrLanguageTeacherHelpers.INSTANCE.spriteKey((Clip) obj))) arrayList.add(obj2);
         }
         if (!arrayList.isEmpty()) {
             this.recognitionJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClipLoadJob(arrayList, this, null, 3));

@@ -178,7 +178,7 @@ public final class PrewarmCoroutine extends SuspendLambda implements Function2<O
               this.scope = coroutineScope;
               this.wordIterator = iterator;
               this.label = 2;
-            } while (SharedHelpers.prewarm(viewModel, batch, this) != suspended);
+            } while (XrLanguageTeacherHelpers.INSTANCE.preloadSprites(viewModel, batch, this) != suspended);
             return suspended;
           } catch (CancellationException e) {
             cancellation = e;

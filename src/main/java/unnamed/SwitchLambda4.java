@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.RangesKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Function0 type serves many call sites, and caseId picks which body invoke runs. Each case
@@ -85,7 +86,7 @@ public final class SwitchLambda4 implements Function0 {
                 // Seeding from System.nanoTime gives a different entry order on each invocation.
                 Random random = RandomKt.Random(System.nanoTime());
                 XrLanguageTeacherVocabGameRequest page = (XrLanguageTeacherVocabGameRequest) this.second;
-                List shuffled = SharedHelpers.shuffleEntries(page.entries, random);
+                List shuffled = CollectionsKt.shuffled(page.entries, random);
                 StudentAction mode = page.mode;
                 TeacherLanguage language = page.language;
                 int game = page.game;

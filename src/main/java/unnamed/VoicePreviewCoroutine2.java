@@ -71,7 +71,7 @@ final class VoicePreviewCoroutine2 extends SuspendLambda implements Function2<Ob
                         .setChannelMask(4).build()).setBufferSizeInBytes(RangesKt.coerceAtLeast(minBufferSize, 16384))
                         .setTransferMode(1).build();
                 track.getClass();
-                SharedHelpers.prepareTrack(track);
+                SharedHelpers.tuneAudioTrackStart(track);
             } else {
                 track = (AudioTrack) this.spilled;
             }

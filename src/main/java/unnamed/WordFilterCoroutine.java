@@ -133,7 +133,7 @@ public final class WordFilterCoroutine extends SuspendLambda implements Function
             Collection keys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
             Iterator it2 = list.iterator();
             while (it2.hasNext()) {
-              keys.add(SharedHelpers.wordKey((Clip) it2.next()));
+              keys.add(XrLanguageTeacherHelpers.INSTANCE.spriteKey((Clip) it2.next()));
             }
             // The keys are collected into a set, so duplicate words give one key.
             return CollectionsKt.toSet(keys);
