@@ -314,19 +314,6 @@ public final class ComposeLambda4 implements Function2 {
                     ((SearchPane) value).Content(argument, composer, flags & 0xc9249249 | (low | high >> 1) | low << 1 & high);
                     return Unit.INSTANCE;
                 }
-            case 18:
-                {
-                    final Composer composer = (Composer) p1;
-                    ((Integer) p2).intValue();
-                    final int count = this.count;
-                    final Object argument = this.argument;
-                    final Object value = this.value;
-                    final int flags = count | 1;
-                    final int low = 0x12492492 & flags;
-                    final int high = 0x24924924 & flags;
-                    ((VideoMomentFinderTask) value).Content(argument, composer, flags & 0xc9249249 | (low | high >> 1) | low << 1 & high);
-                    return Unit.INSTANCE;
-                }
             case 19:
                 {
                     final Composer composer = (Composer) p1;

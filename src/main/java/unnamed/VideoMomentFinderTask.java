@@ -82,7 +82,7 @@ public final class VideoMomentFinderTask implements CustomTask {
                 // A null scope means nothing can restart this group, so no block is registered.
                 if (end != null) {
                     // The restart block recomposes with the original i, not i3.
-                    end.updateScope(new ComposeLambda4(this, obj, i, 18, null));
+                    end.updateScope(new VideoMomentFinderTaskRestarter(this, obj, i));
                     return;
                 }
                 return;
@@ -104,7 +104,7 @@ public final class VideoMomentFinderTask implements CustomTask {
                 }
                 ScopeUpdateScope end2 = begin2.endRestartGroup();
                 if (end2 != null) {
-                    end2.updateScope(new ContentLambda9(this, obj, i, 2));
+                    end2.updateScope(new VideoMomentFinderTaskRestarter(this, obj, i));
                     return;
                 }
                 return;
@@ -212,6 +212,6 @@ public final class VideoMomentFinderTask implements CustomTask {
     public VideoMomentFinderTask(Context context, int i) {
         this.caseId = i;
         this.context = context;
-        this.taskInfo = LazyKt.lazy(new ChatTaskSupplier(this, 10));
+        this.taskInfo = LazyKt.lazy(new PromptLabTaskInfo(this));
     }
 }
