@@ -44,7 +44,21 @@ class SearchEngine(
         vectorStore.search(query, limit + 1)
             .filter { it.id != id }
             .take(limit)
-            .map { SearchHit(it.id, it.embeddings?.let { e -> SharedHelpers.cosineSimilarity(query, e) }) }
+            .map { SearchHit(it.id, it.embeddings?.let { e -> cosine(query, e) }) }
+    }
+
+    private fun cosine(a: FloatArray, b: FloatArray): Float {
+        if (a.size != b.size) return 0f
+        var dot = 0.0
+        var na = 0.0
+        var nb = 0.0
+        for (i in a.indices) {
+            dot += a[i] * b[i]
+            na += a[i] * a[i]
+            nb += b[i] * b[i]
+        }
+        val norm = sqrt(na) * sqrt(nb)
+        return if (norm > 0) (dot / norm).toFloat() else 0f
     }
 }
 
