@@ -207,7 +207,7 @@ public final class ActionLambda6 implements Function0 {
                 return Unit.INSTANCE;
             }
 
-            case 19: {
+            default: {
                 Object inputTextFieldState = this.context;
                 List emptyList = EmptyList.INSTANCE;
                 MutableState inputState = (MutableState) inputTextFieldState;
@@ -216,24 +216,6 @@ public final class ActionLambda6 implements Function0 {
                 StringUtils.reset(inputState);
                 FocusTarget focusRequester = (FocusTarget) this.target;
                 focusRequester.requester.requestFocus();
-                return Unit.INSTANCE;
-            }
-
-            // Every caseId above 19, including out-of-range values, ends up here and casts target
-            // to a coroutine scope.
-            default: {
-                Object context = this.target;
-                List emptyList = EmptyList.INSTANCE;
-                CoroutineScope coroutineScope = (CoroutineScope) context;
-
-                Object initialValue = this.context;
-                DrawerState anchorState = (DrawerState) initialValue;
-
-                BuildersKt.launch(
-                        coroutineScope,
-                        EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                        new AnchorSuspendBlock(anchorState, null, 7));
-
                 return Unit.INSTANCE;
             }
         }

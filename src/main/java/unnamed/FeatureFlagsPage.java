@@ -87,7 +87,7 @@ public final class FeatureFlagsPage implements Function2 {
         boolean z3 = this.showHeader;
         long j = Material3BridgeKt.getBackground(MaterialTheme.INSTANCE.getColorScheme(composer2, 0));
         // The fields are cast back to the types that the classId-0 constructor stored.
-        Material3BridgeKt.Scaffold(null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1265302899, true, new ChartToolbarContent(z3, state2, navigator2, 4), composer2, 54), null, null, null, 0, j, 0L, null,
+        Material3BridgeKt.Scaffold(null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1265302899, true, new HomeTopBar(z3, state2, navigator2), composer2, 54), null, null, null, 0, j, 0L, null,
                 (Function3) ComposableLambdaKt.rememberComposableLambda(-71972126, true, new HomeScreenContent(z3, (AppState) obj6, (List) obj8, state2, (Function1) obj7, cachePageLayout2), composer2, 54), composer2, 805306416, 445);
         return unit;
     }

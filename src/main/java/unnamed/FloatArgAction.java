@@ -115,16 +115,6 @@ public final class FloatArgAction implements Function1 {
                 // Alpha is twice the progress, so it already reaches 1.0 at half progress.
                 $receiver8.setAlpha(progress + progress);
                 return Unit.INSTANCE;
-            case 16:
-                GraphicsLayerScope $receiver9 = (GraphicsLayerScope) p0;
-                List steps4 = LayerTransitions.steps;
-                $receiver9.getClass();
-                float progress2 = this.value;
-                $receiver9.setAlpha(progress2);
-                // This is the mirror of case 14: the layer starts 16 dp above its place (offset
-                // -16 at 0) and settles at 0.
-                $receiver9.setTranslationY(ComposeUiBridge.toPx($receiver9, (1.0f - progress2) * -16.0f + 0.0f));
-                return Unit.INSTANCE;
             case 17:
                 Density $receiver10 = (Density) p0;
                 return LayerTransitions.applyProgress(this.value, $receiver10);

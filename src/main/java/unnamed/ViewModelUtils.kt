@@ -1,0 +1,47 @@
+@file:JvmName("ViewModelUtils")
+
+package unnamed
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Menu
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
+
+/**
+ * The app's top bar: the title, and on the left the navigation action's icon, which runs the action
+ * when clicked. The fourth and fifth parameters are left to their defaults by every caller, and
+ * nothing shows what they are.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun TopAppBar(
+    title: String,
+    modifier: Modifier = Modifier,
+    navigationAction: TopBarAction? = null,
+    fourth: Any? = null,
+    fifth: Any? = null,
+) {
+    TopAppBar(
+        title = { Text(title) },
+        modifier = modifier,
+        navigationIcon = {
+            if (navigationAction != null) {
+                IconButton(onClick = navigationAction.action) {
+                    Icon(topBarIcon(navigationAction.iconId), contentDescription = null)
+                }
+            }
+        },
+    )
+}
+
+/** The vector for an icon id of ContentIds. */
+private fun topBarIcon(iconId: Int): ImageVector =
+    when (TopBarDefaults.values()[iconId]) {
+        TopBarDefaults.MENU -> Icons.Filled.Menu
+    }
