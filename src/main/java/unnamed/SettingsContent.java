@@ -127,7 +127,7 @@ public final class SettingsContent implements Function3 {
             Function0 onBackClick = this.onBackClick;
             // The notifications card uses gradient 2 of the current scheme; only its first two
             // colours are read, so each gradient list needs at least two entries.
-            AccessChecks.SettingsCard(stringResource, stringResource2, notifications, (Function0) rememberedValue, rowScope.weight(companion, 1.0f, true), ComposeUiBridge.horizontalGradient(CollectionsKt.listOf(new Color[]{(Color) ((List) AppTheme.getCurrentScheme(composer).gradients.get(2)).get(0), (Color) ((List) AppTheme.getCurrentScheme(composer).gradients.get(2)).get(1)})), composer, 0);
+            SettingsCardKt.SettingsCard(stringResource, stringResource2, notifications, (Function0) rememberedValue, rowScope.weight(companion, 1.0f, true), ComposeUiBridge.horizontalGradient(CollectionsKt.listOf(new Color[]{(Color) ((List) AppTheme.currentScheme(composer).getTaskBgGradientColors().get(2)).get(0), (Color) ((List) AppTheme.currentScheme(composer).getTaskBgGradientColors().get(2)).get(1)})), composer, 0);
             SpacerKt.Spacer(ComposeFoundationBridge.width(companion, 16.0f), composer, 0);
             String stringResource3 = StringResources_androidKt.stringResource(R.string.settings_security_title, composer, 0);
             String stringResource4 = StringResources_androidKt.stringResource(R.string.settings_security_body, composer, 0);
@@ -140,7 +140,7 @@ public final class SettingsContent implements Function3 {
                 composer.updateRememberedValue(rememberedValue2);
             }
             // The security card uses gradient 1.
-            AccessChecks.SettingsCard(stringResource3, stringResource4, security, (Function0) rememberedValue2, rowScope.weight(companion, 1.0f, true), ComposeUiBridge.horizontalGradient(CollectionsKt.listOf(new Color[]{(Color) ((List) AppTheme.getCurrentScheme(composer).gradients.get(1)).get(0), (Color) ((List) AppTheme.getCurrentScheme(composer).gradients.get(1)).get(1)})), composer, 0);
+            SettingsCardKt.SettingsCard(stringResource3, stringResource4, security, (Function0) rememberedValue2, rowScope.weight(companion, 1.0f, true), ComposeUiBridge.horizontalGradient(CollectionsKt.listOf(new Color[]{(Color) ((List) AppTheme.currentScheme(composer).getTaskBgGradientColors().get(1)).get(0), (Color) ((List) AppTheme.currentScheme(composer).getTaskBgGradientColors().get(1)).get(1)})), composer, 0);
             // Closes the first row.
             composer.endNode();
             SpacerKt.Spacer(ComposeFoundationBridge.height(companion, 16.0f), composer, 0);
@@ -181,9 +181,9 @@ public final class SettingsContent implements Function3 {
                 }
                 Modifier weight = rowScope.weight(companion, 1.0f, true);
                 Color[] gs = new Color[2];
-                gs[0] = (Color) ((List) AppTheme.getCurrentScheme(composer).gradients.get(0)).get(0);
-                gs[1] = (Color) ((List) AppTheme.getCurrentScheme(composer).gradients.get(0)).get(1);
-                AccessChecks.SettingsCard(stringResource5, stringResource6, chat, (Function0) rememberedValue3, weight, ComposeUiBridge.horizontalGradient(CollectionsKt.listOf(gs)), composer, 0);
+                gs[0] = (Color) ((List) AppTheme.currentScheme(composer).getTaskBgGradientColors().get(0)).get(0);
+                gs[1] = (Color) ((List) AppTheme.currentScheme(composer).getTaskBgGradientColors().get(0)).get(1);
+                SettingsCardKt.SettingsCard(stringResource5, stringResource6, chat, (Function0) rememberedValue3, weight, ComposeUiBridge.horizontalGradient(CollectionsKt.listOf(gs)), composer, 0);
                 composer.endReplaceableGroup();
             } else {
                 // A weight-1 spacer keeps the flags box at half the row width when the chat card
@@ -255,7 +255,7 @@ public final class SettingsContent implements Function3 {
                 }
                 // The title and body are literal strings, not resources. The card fills the box
                 // width and uses gradient 0.
-                AccessChecks.SettingsCard("Flags", "Feature Flags", flag, (Function0) rememberedValue4, SizeKt.fillMaxWidth(companion, 1.0f), ComposeUiBridge.horizontalGradient(CollectionsKt.listOf(new Color[]{(Color) ((List) AppTheme.getCurrentScheme(composer).gradients.get(0)).get(0), (Color) ((List) AppTheme.getCurrentScheme(composer).gradients.get(0)).get(1)})), composer, 24630);
+                SettingsCardKt.SettingsCard("Flags", "Feature Flags", flag, (Function0) rememberedValue4, SizeKt.fillMaxWidth(companion, 1.0f), ComposeUiBridge.horizontalGradient(CollectionsKt.listOf(new Color[]{(Color) ((List) AppTheme.currentScheme(composer).getTaskBgGradientColors().get(0)).get(0), (Color) ((List) AppTheme.currentScheme(composer).getTaskBgGradientColors().get(0)).get(1)})), composer, 24630);
                 composer.endReplaceableGroup();
             } else {
                 // An empty group for the hidden case keeps the group structure the same shape in
