@@ -102,19 +102,6 @@ public final class FloatArgAction implements Function1 {
                 // offset, 0.5 gives 8 dp and 1 gives 0. The offset is converted to pixels.
                 $receiver7.setTranslationY(ComposeUiBridge.toPx($receiver7, (1.0f - this.value) * 16.0f + 0.0f));
                 return Unit.INSTANCE;
-            case 15:
-                GraphicsLayerScope $receiver8 = (GraphicsLayerScope) p0;
-                List steps3 = LayerTransitions.steps;
-                $receiver8.getClass();
-                float progress = this.value;
-                // With value 0.5 the layer is 20 px to the right and scaled to 0.7 on both axes.
-                $receiver8.setTranslationX((1.0f - progress) * 40.0f);
-                float scale = 0.6f * progress + 0.4f;
-                $receiver8.setScaleX(scale);
-                $receiver8.setScaleY(scale);
-                // Alpha is twice the progress, so it already reaches 1.0 at half progress.
-                $receiver8.setAlpha(progress + progress);
-                return Unit.INSTANCE;
             case 16:
                 GraphicsLayerScope $receiver9 = (GraphicsLayerScope) p0;
                 List steps4 = LayerTransitions.steps;

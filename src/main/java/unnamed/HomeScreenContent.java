@@ -42,6 +42,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.graphics.Color;
@@ -143,10 +144,10 @@ public final class HomeScreenContent implements Function3 {
             boolean changed = composer.changed(height);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new FloatArgAction(height, 15);
+                rememberedValue = new StarRevealLayer(height);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ImageKt.Image(painterResource, null, DrawModifierKt.drawWithContent(starModifier, (Function1) rememberedValue), null, ContentScale.Companion.getCrop(), 0.0f, ComposeGraphicsBridge.tint(Material3BridgeKt.getSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0))), composer, 24632, 40);
+            ImageKt.Image(painterResource, null, GraphicsLayerModifierKt.graphicsLayer(starModifier, (Function1) rememberedValue), null, ContentScale.Companion.getCrop(), 0.0f, ComposeGraphicsBridge.tint(Material3BridgeKt.getSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0))), composer, 24632, 40);
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int current3 = Integer.hashCode(composer.getCompoundKeyHash());
@@ -186,7 +187,7 @@ public final class HomeScreenContent implements Function3 {
             Modifier paddedModifier = ComposeFoundationBridge.padding(ComposeFoundationBridge.padding(companion, 24.0f, 0.0f), 0.0f, 24.0f, 0.0f, 16.0f);
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {
-                rememberedValue3 = new LambdaDispatcher2(7);
+                rememberedValue3 = new HomeIntroSemantics();
                 composer.updateRememberedValue(rememberedValue3);
             }
             Modifier clickableModifier = SemanticsModifierKt.semantics(paddedModifier, true, (Function1) rememberedValue3);
@@ -223,7 +224,7 @@ public final class HomeScreenContent implements Function3 {
             boolean changed2 = composer.changed(languages);
             Object rememberedValue4 = composer.rememberedValue();
             if (changed2 || rememberedValue4 == empty) {
-                rememberedValue4 = new LambdaFactory(languages, 20);
+                rememberedValue4 = new LanguagePageCount(languages);
                 composer.updateRememberedValue(rememberedValue4);
             }
             // The repository is rebuilt from languages only when that list changes.
@@ -232,7 +233,7 @@ public final class HomeScreenContent implements Function3 {
             boolean changedInstance = composer.changedInstance(rememberAlbumRepository);
             Object rememberedValue5 = composer.rememberedValue();
             if (changedInstance || rememberedValue5 == empty) {
-                rememberedValue5 = new SpeechSetupCoroutine(rememberAlbumRepository, counter, null, 14);
+                rememberedValue5 = new PagerTabSync(rememberAlbumRepository, counter, null);
                 composer.updateRememberedValue(rememberedValue5);
             }
             // Restarts the effect whenever the repository size changes.

@@ -62,12 +62,6 @@ public final class LambdaDispatcher2 implements Function1 {
             result = Unit.INSTANCE;
          }
 
-         case 7 -> {
-            Coordinates rootCoords = (Coordinates) p1;
-            List candidateItems = CandidateListHolder.CANDIDATES;
-            result = AsrHelper.recordPosition(rootCoords);
-         }
-
          case 8 -> {
             Coordinates rootCoords = (Coordinates) p1;
             List candidateItems = EmptyList.INSTANCE;

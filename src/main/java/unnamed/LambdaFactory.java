@@ -190,17 +190,12 @@ public final class LambdaFactory implements Function0 {
                     int i = 0;
                     return Integer.valueOf(i);
                 }
-            case 19:
+            default:
                 {
                     List items = SharedLists.items;
                     Object state = this.captured;
                     ((AppState) state).update();
                     return Unit.INSTANCE;
-                }
-            default:
-                {
-                    List snapshot = SharedLists.items;
-                    return Integer.valueOf(((List) this.captured).size());
                 }
         }
     }

@@ -110,10 +110,6 @@ public final class SpeechSetupCoroutine extends SuspendLambda implements Functio
                 Object job = this.secondArg;
                 Object playbackState = this.firstArg;
                 return new SpeechSetupCoroutine((TtsPlaybackController) job, (MutableState) playbackState, continuation, 13);
-            case 14:
-                Object repository = this.firstArg;
-                Object holder = this.secondArg;
-                return new SpeechSetupCoroutine((PagerState) repository, (MutableIntState) holder, continuation, 14);
             case 15:
                 Object modelInfo = this.secondArg;
                 Object sel = this.firstArg;
@@ -179,8 +175,6 @@ public final class SpeechSetupCoroutine extends SuspendLambda implements Functio
             case 12:
                 return ((SpeechSetupCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 13:
-                return ((SpeechSetupCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
-            case 14:
                 return ((SpeechSetupCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 15:
                 return ((SpeechSetupCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
@@ -392,18 +386,6 @@ public final class SpeechSetupCoroutine extends SuspendLambda implements Functio
                 state.setValue(null);
                 return Unit.INSTANCE;
             }
-            case 14: {
-                CoroutineSingletons singl = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(obj);
-                PagerState repository = (PagerState) firstArg;
-                MutableIntState holder = (MutableIntState) secondArg;
-                int albumCount = repository.getCurrentPage();
-                List list = AlbumDefaults.ITEMS;
-                // The counter is advanced by the current album count, so an empty repository adds
-                // zero.
-                holder.setIntValue(albumCount);
-                return Unit.INSTANCE;
-            }
             case 15: {
                 CoroutineSingletons singl = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
@@ -470,13 +452,6 @@ public final class SpeechSetupCoroutine extends SuspendLambda implements Functio
         super(2, continuation);
         this.firstArg = toggle;
         this.secondArg = repository;
-        this.caseId = caseId;
-    }
-
-    public SpeechSetupCoroutine(PagerState albums, MutableIntState counter, Continuation continuation, int caseId) {
-        super(2, continuation);
-        this.firstArg = albums;
-        this.secondArg = counter;
         this.caseId = caseId;
     }
 
