@@ -158,4 +158,13 @@ public final class AsrHelper {
         }
         return Unit.INSTANCE;
     }
+
+    /**
+     * Semantics block that sets no property, for semantics(mergeDescendants = true) { }: the node
+     * only merges its children (the home screen's intro column). The receiver is null-checked.
+     */
+    public static Unit recordPosition(SemanticsPropertyReceiver scope) {
+        scope.getClass();
+        return Unit.INSTANCE;
+    }
 }
