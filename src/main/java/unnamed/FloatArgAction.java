@@ -102,7 +102,6 @@ public final class FloatArgAction implements Function1 {
                 // offset, 0.5 gives 8 dp and 1 gives 0. The offset is converted to pixels.
                 $receiver7.setTranslationY(ComposeUiBridge.toPx($receiver7, (1.0f - this.value) * 16.0f + 0.0f));
                 return Unit.INSTANCE;
-                return Unit.INSTANCE;
             case 17:
                 Density $receiver10 = (Density) p0;
                 return LayerTransitions.applyProgress(this.value, $receiver10);
