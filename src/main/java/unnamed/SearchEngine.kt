@@ -5,7 +5,6 @@ import com.google.mediapipe.tasks.retrieval.components.VectorStore
 import com.google.mediapipe.tasks.retrieval.semanticretriever.SemanticRetriever
 import java.io.ByteArrayOutputStream
 import kotlin.coroutines.CoroutineContext
-import kotlin.math.sqrt
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -44,21 +43,7 @@ class SearchEngine(
         vectorStore.search(query, limit + 1)
             .filter { it.id != id }
             .take(limit)
-            .map { SearchHit(it.id, it.embeddings?.let { e -> cosine(query, e) }) }
-    }
-
-    private fun cosine(a: FloatArray, b: FloatArray): Float {
-        if (a.size != b.size) return 0f
-        var dot = 0.0
-        var na = 0.0
-        var nb = 0.0
-        for (i in a.indices) {
-            dot += a[i] * b[i]
-            na += a[i] * a[i]
-            nb += b[i] * b[i]
-        }
-        val norm = sqrt(na) * sqrt(nb)
-        return if (norm > 0) (dot / norm).toFloat() else 0f
+            .map { SearchHit(it.id, it.embeddings?.let { e -> SharedHelpers.cosineSimilarity(query, e) }) }
     }
 }
 
