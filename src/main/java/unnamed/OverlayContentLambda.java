@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-runs one of two composables: caseId 0 runs ModelInit, any other value runs OverlayContent.
+ * Re-runs OverlayContent (its other case, the video moment finder screen's restart, moved to
+ * ModelInitializationScreenRestarter).
  */
 public final class OverlayContentLambda implements Function2 {
     private final int caseId;
@@ -41,7 +42,7 @@ public final class OverlayContentLambda implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         Unit result;
-            if (this.caseId != 0) {
+            {
                 Composer composer = (Composer) o;
                 ((Integer) o1).intValue();
                 int flags = this.flags;
@@ -60,38 +61,7 @@ public final class OverlayContentLambda implements Function2 {
                 OverlayComposables.OverlayContent((PhotoPicker) state, (SmartAlbumSearchViewModel) config, progress, onClick, 
                         enabled, onLongClick, composer, changed & 0xc9249249 | (i1 | i2 >> 1) | i1 << 1 & i2, 16);
                 result = Unit.INSTANCE;
-            } else {
-                Composer composer = (Composer) o;
-                ((Integer) o1).intValue();
-                int flags = this.flags;
-                boolean enabled = this.enabled;
-                ViewModel config = this.config;
-                Function1 onLongClick = this.onLongClick;
-                Function1 onClick = this.onClick;
-                float progress = this.progress;
-                ViewModel state = this.state;
-            int changed = flags | 1;
-            int i1 = 0x12492492 & changed;
-            int i2 = 0x24924924 & changed;
-                // The casts only hold if this object came from the second constructor, which
-                // stores an AppState and a VideoMomentFinderViewModel.
-                VideoUtilsKt.ModelInit((AppState) state, progress, onClick, onLongClick, 
-                        (VideoMomentFinderViewModel) config, enabled, composer, changed & 0xc9249249 | (i1 | i2 >> 1) | i1 << 1 & i2, 48);
-                result = Unit.INSTANCE;
             }
         return result;
-    }
-
-    public OverlayContentLambda(AppState state, float progress, Function1 onClick, Function1 onLongClick, 
-            VideoMomentFinderViewModel config, boolean enabled, int flags, int i, int caseId) {
-        this.caseId = caseId;
-        this.state = state;
-        this.progress = progress;
-        this.onClick = onClick;
-        this.onLongClick = onLongClick;
-        this.config = config;
-        this.enabled = enabled;
-        this.flags = flags;
-        this.defaultFlags = 48;
     }
 }

@@ -98,7 +98,7 @@ public final class VideoMomentFinderTask implements CustomTask {
                 }
                 if (ComposeRuntimeBridgeKt.shouldExecute(begin2, (i5 & 3) != 2, i5 & 1)) {
                     CustomTaskData flowHolder = (CustomTaskData) obj;
-                    VideoUtils.modelInitializationScreen(flowHolder.modelManager, flowHolder.contentPadding, flowHolder.onSettingsChanged, flowHolder.onAction, null, false, begin2, 8, 48);
+                    ModelInitializationScreen.modelInitializationScreen(flowHolder.modelManager, flowHolder.contentPadding, flowHolder.onSettingsChanged, flowHolder.onAction, null, false, begin2, 8, 48);
                 } else {
                     begin2.skipToGroupEnd();
                 }
