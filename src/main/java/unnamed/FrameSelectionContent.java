@@ -169,17 +169,17 @@ public final class FrameSelectionContent implements Function4 {
                 if (o7 == b) {
                     // As above: the last non-null selection is kept so the exit animation still
                     // has content.
-                    o7 = SnapshotStateKt.mutableStateOf(VideoUtilsKt.currentSelection(frameSource), SnapshotStateKt.structuralEqualityPolicy());
+                    o7 = SnapshotStateKt.mutableStateOf(ModelInitializationScreen.readSelection(frameSource), SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(o7);
                 }
                 MutableState frameSource3 = (MutableState) o7;
                 
-                if (VideoUtilsKt.currentSelection(frameSource) != null) {
-                    frameSource3.setValue(VideoUtilsKt.currentSelection(frameSource));
+                if (ModelInitializationScreen.readSelection(frameSource) != null) {
+                    frameSource3.setValue(ModelInitializationScreen.readSelection(frameSource));
                 }
                 
                 // Visibility follows the live selection, not the held copy.
-                boolean z2 = VideoUtilsKt.currentSelection(frameSource) != null;
+                boolean z2 = ModelInitializationScreen.readSelection(frameSource) != null;
                 
                 Object o8 = composer.rememberedValue();
                 if (o8 == b) {

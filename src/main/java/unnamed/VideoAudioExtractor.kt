@@ -217,33 +217,122 @@ class VideoAudioExtractor(
     companion object {
         private const val TAG = "AGVideoAudioExtractor"
 
-        /**
-         * Opens the first audio track of the file at [path] with a started decoder, or null when
-         * the file has no audio track or it can't be decoded.
-         */
-        fun open(path: String): VideoAudioExtractor? {
-            val extractor = MediaExtractor()
-            try {
-                extractor.setDataSource(path)
-                for (track in 0 until extractor.trackCount) {
-                    val format = extractor.getTrackFormat(track)
-                    val mime = format.getString(MediaFormat.KEY_MIME) ?: continue
-                    if (!mime.startsWith("audio/")) continue
-                    extractor.selectTrack(track)
-                    val codec = MediaCodec.createDecoderByType(mime)
-                    codec.configure(format, null, null, 0)
-                    codec.start()
-                    return VideoAudioExtractor(
-                        extractor,
-                        codec,
-                        format.getInteger(MediaFormat.KEY_SAMPLE_RATE),
-                        format.getInteger(MediaFormat.KEY_CHANNEL_COUNT),
-                    )
+        /** Opens the first audio track of the media at [path] for decoding, or returns null. */
+        @JvmStatic
+        fun openAudioTrack(path: String): VideoAudioExtractor? {
+            var codec: MediaCodec? = null
+            var extractor: MediaExtractor? = null
+            // Any failure while opening falls through to the cleanup below.
+            val error: Exception = run {
+                val opened: MediaExtractor
+                try {
+                    opened = MediaExtractor()
+                    opened.setDataSource(path)
+                } catch (e: Exception) {
+                    return@run e
                 }
-            } catch (e: Exception) {
-                Log.w(TAG, "No decodable audio in $path: ${e.message}")
+                // From here on the extractor is owned by the cleanup below unless a reader is
+                // returned.
+                extractor = opened
+                val trackFormat: MediaFormat
+                val sampleRate: Int
+                val channelCount: Int
+                val decoder: MediaCodec
+                try {
+                    var mime = ""
+                    val trackCount = opened.trackCount
+                    var trackIndex = 0
+                    // Scans the tracks in order and stops at the first whose mime starts with
+                    // "audio/". If none matches, trackIndex ends as -1, which means no audio
+                    // track.
+                    while (true) {
+                        if (trackIndex >= trackCount) {
+                            trackIndex = -1
+                            break
+                        }
+                        val candidate = opened.getTrackFormat(trackIndex).getString("mime")
+                        if (candidate != null && candidate.startsWith("audio/", false)) {
+                            mime = candidate
+                            break
+                        }
+                        trackIndex++
+                    }
+                    // A video without an audio track is not an error. The extractor is released
+                    // here and null is returned without logging a failure.
+                    if (trackIndex < 0) {
+                        opened.release()
+                        return null
+                    }
+                    trackFormat = opened.getTrackFormat(trackIndex)
+                    // A missing key becomes 0, so a track that lacks either key falls into the
+                    // rejection below instead of throwing.
+                    if (trackFormat.containsKey("sample-rate")) {
+                        sampleRate = trackFormat.getInteger("sample-rate")
+                    } else {
+                        sampleRate = 0
+                    }
+                    if (trackFormat.containsKey("channel-count")) {
+                        channelCount = trackFormat.getInteger("channel-count")
+                    } else {
+                        channelCount = 0
+                    }
+                    // The reader needs a positive sample rate and channel count. A track that
+                    // declares neither is skipped with a warning rather than handed to the
+                    // decoder.
+                    if (sampleRate <= 0 || channelCount <= 0) {
+                        Log.w(
+                            "AGVideoAudioExtractor",
+                            "Audio track declares no sample rate or channel count; skipping audio"
+                        )
+                        opened.release()
+                        return null
+                    }
+                    // The track must be selected before samples can be read from it. The decoder
+                    // is chosen by the same mime that matched the scan.
+                    opened.selectTrack(trackIndex)
+                    decoder = MediaCodec.createDecoderByType(mime)
+                } catch (e: Exception) {
+                    // The decoder was not created on this path, so the cleanup has no codec to
+                    // release and frees only the extractor.
+                    codec = null
+                    return@run e
+                }
+                codec = decoder
+                try {
+                    // Configured with no surface and no crypto, and flag 0, so it runs as a
+                    // decoder. Output stays in buffers for the reader.
+                    decoder.configure(trackFormat, null, null, 0)
+                    decoder.start()
+                    // On success the reader takes ownership of both the extractor and the started
+                    // decoder.
+                    return VideoAudioExtractor(opened, decoder, sampleRate, channelCount)
+                } catch (e: Exception) {
+                    e
+                }
             }
-            extractor.release()
+            // Reached only on an exception; the no-audio-track and missing-format cases release
+            // the extractor themselves and return null without this log.
+            Log.w("AGVideoAudioExtractor", "Failed to open the audio track of the video; indexing frames only", error)
+            // The decoder is released before the extractor. Either may still be null, depending on
+            // how far opening got before the failure.
+            val openedCodec = codec
+            if (openedCodec != null) {
+                try {
+                    openedCodec.release()
+                } catch (e: Exception) {
+                    Log.w("AGVideoAudioExtractor", "Error releasing the audio decoder: " + e.message)
+                }
+            }
+            val openedExtractor = extractor
+            if (openedExtractor != null) {
+                try {
+                    // Release failures are only logged, so the original error stays the one
+                    // reported and null is still returned.
+                    openedExtractor.release()
+                } catch (e: Exception) {
+                    Log.w("AGVideoAudioExtractor", "Error releasing the audio extractor: " + e.message)
+                }
+            }
             return null
         }
 

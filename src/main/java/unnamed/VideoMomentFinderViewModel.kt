@@ -353,7 +353,7 @@ class VideoMomentFinderViewModel(
         val windowStarts = (0L until request.durationMs step stepMs).toList()
         withContext(scope) {
             val retriever = android.media.MediaMetadataRetriever()
-            val extractor = if (includeAudio) VideoAudioExtractor.open(videoFile.absolutePath) else null
+            val extractor = if (includeAudio) VideoAudioExtractor.openAudioTrack(videoFile.absolutePath) else null
             try {
                 retriever.setDataSource(videoFile.absolutePath)
                 windowStarts.forEachIndexed { index, startMs ->
