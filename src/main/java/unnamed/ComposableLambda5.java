@@ -89,7 +89,7 @@ public final class ComposableLambda5 implements Function2 {
                 // This branch feeds defaultFlags, not changedFlags, into the rewrite, and passes
                 // changedFlags as the first plain argument. Only the constructor taking (int, Function0,
                 // Function1, int, int) stores values in that arrangement.
-                SelectionUi.Selection(this.changedFlags, (Function0) this.content, (Function1) this.state, composer, updated & 0xc9249249 | (oddBits | evenBits >> 1) | oddBits << 1 & evenBits);
+                FrameCountSheet.frameCountSheet(this.changedFlags, (Function0) this.content, (Function1) this.state, composer, updated & 0xc9249249 | (oddBits | evenBits >> 1) | oddBits << 1 & evenBits);
                 return Unit.INSTANCE;
             }
             case 5: {

@@ -151,7 +151,7 @@ public final class ContentSwitchLambda implements Function4 {
                 }
             } else {
                 $composer3.startReplaceGroup(1483274626);
-                VideoUtilsKt.VideoContent((VideoMomentFinderViewModel) viewModel, $composer3, 8);
+                VideoLibraryScreen.videoLibraryScreen((VideoMomentFinderViewModel) viewModel, $composer3, 8);
                 $composer3.endReplaceGroup();
             }
         } else {

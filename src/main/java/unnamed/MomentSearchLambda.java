@@ -50,7 +50,7 @@ public final class MomentSearchLambda implements Function2 {
         int i1 = 0x12492492 & changed;
         Function0 onDismiss = this.onDismiss;
         int i2 = 0x24924924 & changed;
-        VideoUtilsKt.VideoThumbnail(query, modifier, timestampMs, enabled, onSelect, onDismiss, state, composer, 
+        VideoThumbnailCard.videoThumbnailCard(query, modifier, timestampMs, enabled, onSelect, onDismiss, state, composer, 
                 changed & 0xc9249249 | (i1 | i2 >> 1) | i1 << 1 & i2, this.height);
         return Unit.INSTANCE;
     }

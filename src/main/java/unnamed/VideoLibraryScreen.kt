@@ -1,0 +1,302 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
+package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.platform.LocalContext
+import android.content.Context
+import android.media.MediaCodec
+import android.media.MediaExtractor
+import android.media.MediaFormat
+import android.net.Uri
+import android.util.Log
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.internal.composableLambda
+import androidx.compose.runtime.IntState
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.materialize
+import com.google.protobuf.BuilderAccess
+
+/**
+ * The video moment finder's library: the imported videos in a grid, or an empty state with the
+ * upload action (moved from VideoUtilsKt.kt).
+ */
+class VideoLibraryScreen() {
+
+    companion object {
+
+        @JvmStatic
+        fun videoLibraryScreen(viewModel: VideoMomentFinderViewModel, composer: Composer, changed: Int) {
+            val group = composer.startRestartGroup(2027854236)
+            // Bits recording whether the view model changed since the last composition.
+            val dirty: Int
+            // Bit 8 says the caller passed the view model as a stable instance, so identity is
+            // compared; otherwise equality is used. 4 marks a change and 2 marks none.
+            if ((changed and 6) == 0) {
+                dirty = (if (if ((changed and 8) == 0) group.changed(viewModel) else group.changedInstance(viewModel)) 4 else 2) or changed
+            } else {
+                dirty = changed
+            }
+            // The body is skipped only when the view model is unchanged and no forced run is
+            // requested.
+            if (shouldExecute(group, (dirty and 3) != 2, dirty and 1)) {
+                val context = group.consume(LocalContext) as Context
+                var scopeValue = group.rememberedValue()
+                val empty = Composer.Empty
+                if (scopeValue === empty) {
+                    scopeValue = Effects.createCompositionScope(NoCoroutineContext.INSTANCE, group)
+                    group.updateRememberedValue(scopeValue)
+                }
+                val uiStateFlow = viewModel.state
+                val coroutineScope = scopeValue as CoroutineScope
+                val uiState = LifecycleCompose.collectWithLifecycle(uiStateFlow, group, 0)
+                val videos = uiStateOf(uiState).projects
+                var firstDialogValue = group.rememberedValue()
+                if (firstDialogValue === empty) {
+                    firstDialogValue = mutableStateOf(false)
+                    group.updateRememberedValue(firstDialogValue)
+                }
+                val showFirstDialog = firstDialogValue as MutableStateHolder
+                var secondDialogValue = group.rememberedValue()
+                if (secondDialogValue === empty) {
+                    secondDialogValue = mutableStateOf(false)
+                    group.updateRememberedValue(secondDialogValue)
+                }
+                val showSecondDialog = secondDialogValue as MutableStateHolder
+                val noInputs = arrayOfNulls<Any>(0)
+                var uriInit = group.rememberedValue()
+                if (uriInit === empty) {
+                    uriInit = StateInitializers(7)
+                    group.updateRememberedValue(uriInit)
+                }
+                // Saveable state, so a picked file awaiting confirmation survives recreation of
+                // the screen.
+                val pendingUri = ComposeApi.rememberSaveable(noInputs, uriInit as Callback0, group, 48) as MutableStateHolder
+                var snackbarValue = group.rememberedValue()
+                if (snackbarValue === empty) {
+                    snackbarValue = SnackbarState(null as ByteArray?, null as ByteArray?, null as ByteArray?)
+                    group.updateRememberedValue(snackbarValue)
+                }
+                val snackbarState = snackbarValue as SnackbarState
+                val importTitle = ResourceLoader.stringResource(2131887670, group)
+                val importMessage = ResourceLoader.stringResource(2131887671, group)
+                val contract = PickFileContract()
+                val scopeChanged = group.changedInstance(coroutineScope)
+                val viewModelBits = dirty and 0xe
+                // The handler captures all these values, so a change in any of them builds a new
+                // handler. Otherwise the handler's identity stays stable and the launcher is not
+                // re-registered.
+                val handlerInvalid = scopeChanged or
+                    (viewModelBits == 4 || (dirty and 8) != 0 && group.changedInstance(viewModel)) or
+                    group.changed(importTitle) or group.changed(importMessage) or group.changedInstance(context) or
+                    group.changed(pendingUri)
+                val cachedHandler = group.rememberedValue()
+                val handler: Any?
+                if (!handlerInvalid && cachedHandler !== empty) {
+                    handler = cachedHandler
+                } else {
+                    handler = FollowUpInputHandler(
+                        coroutineScope, viewModel, snackbarState, importTitle, importMessage, context,
+                        showFirstDialog, showSecondDialog, pendingUri, 1
+                    )
+                    group.updateRememberedValue(handler)
+                }
+                val launcher = ActivityResults.rememberLauncher(contract, handler as Callback1, group, 0)
+                val root = Modifier.Companion
+                val fillModifier = root.fillMaxSize(1.0f)
+                val measurePolicy = BoxLayout.boxMeasurePolicy(Arrangement.Center, false)
+                val keyHash = ComposeSupport.keyHashToInt(group.compoundKeyHash)
+                val locals = group.currentCompositionLocalMap
+                val materialized = group.materialize(fillModifier)
+                val factory = NodeOps.NODE_FACTORY
+                // Opens the box node. Everything up to endNode, including the snackbar host, is
+                // placed inside it.
+                group.startReusableNode()
+                if (group.inserting) {
+                    group.createNode(factory)
+                } else {
+                    group.useNode()
+                }
+                updaterSet(group, measurePolicy, NodeOps.SET_MEASURE_POLICY)
+                updaterSet(group, locals, NodeOps.SET_LOCALS)
+                updaterSet(group, keyHash, NodeOps.SET_COMPOSITE_HASH)
+                updaterReconcile(group, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                updaterSet(group, materialized, NodeOps.SET_MODIFIER)
+                val boxScope = BoxScopes.INSTANCE
+                // An empty library shows the empty state with an upload action; otherwise the grid
+                // is shown. Each branch has its own replace group, so state in one never leaks
+                // into the other.
+                if (videos.isEmpty()) {
+                    group.startReplaceGroup(47522098)
+                    val emptyIcon = ResourceLoader.vectorResource(2131231315, group, 6)
+                    var uploadIcon = FileUploadIcon.cached
+                    if (uploadIcon == null) {
+                        val builder = VectorBuilder("Outlined.FileUpload", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+                        val brush = SolidBrush(-72057594037927936L)
+                        val path = PathBuilder(null as CharArray?, null as ByteArray?)
+                        path.moveTo(18.0f, 15.0f)
+                        path.verticalLineToRelative(3.0f)
+                        path.horizontalLineTo(6.0f)
+                        path.verticalLineToRelative(-3.0f)
+                        path.horizontalLineTo(4.0f)
+                        path.verticalLineToRelative(3.0f)
+                        path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f)
+                        path.horizontalLineToRelative(12.0f)
+                        path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f)
+                        path.verticalLineToRelative(-3.0f)
+                        path.horizontalLineTo(18.0f)
+                        path.close()
+                        path.moveTo(7.0f, 9.0f)
+                        path.lineToRelative(1.41f, 1.41f)
+                        path.lineTo(11.0f, 7.83f)
+                        path.verticalLineTo(16.0f)
+                        path.horizontalLineToRelative(2.0f)
+                        path.verticalLineTo(7.83f)
+                        path.lineToRelative(2.59f, 2.58f)
+                        path.lineTo(17.0f, 9.0f)
+                        path.lineToRelative(-5.0f, -5.0f)
+                        path.lineTo(7.0f, 9.0f)
+                        path.close()
+                        builder.addPath(path.nodes, 0, "", brush, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f)
+                        FileUploadIcon.cached = builder.build()
+                        uploadIcon = FileUploadIcon.cached!!
+                    }
+                    val launcherChanged = group.changedInstance(launcher)
+                    var launchAction = group.rememberedValue()
+                    if (launcherChanged || launchAction === empty) {
+                        launchAction = ClickActions(launcher, 2)
+                        group.updateRememberedValue(launchAction)
+                    }
+                    val onPick = launchAction as Callback0
+                    EmptyStateUi.emptyStateView(
+                        2131887646, 2131887657, emptyIcon, ActionButtonSpec(2131887613, uploadIcon, onPick, 8),
+                        0.0f, 0.0f, 0L, group, 0, 112
+                    )
+                    group.endReplaceGroup()
+                } else {
+                    group.startReplaceGroup(48215754)
+                    val clickInvalid = if (viewModelBits != 4 && ((dirty and 8) == 0 || !group.changedInstance(viewModel))) 0 else 1
+                    var clickValue = group.rememberedValue()
+                    if (clickInvalid != 0 || clickValue === empty) {
+                        clickValue = BoundActions(viewModel, 3)
+                        group.updateRememberedValue(clickValue)
+                    }
+                    val onItemClick = clickValue as Callback1
+                    val deleteInvalid = if (viewModelBits != 4 && ((dirty and 8) == 0 || !group.changedInstance(viewModel))) 0 else 1
+                    var deleteValue = group.rememberedValue()
+                    if (deleteInvalid != 0 || deleteValue === empty) {
+                        deleteValue = BoundActions(viewModel, 4)
+                        group.updateRememberedValue(deleteValue)
+                    }
+                    val onItemDelete = deleteValue as Callback1
+                    val launcherChanged = group.changedInstance(launcher)
+                    var addValue = group.rememberedValue()
+                    if (launcherChanged || addValue === empty) {
+                        addValue = SimpleActions(launcher, 17)
+                        group.updateRememberedValue(addValue)
+                    }
+                    MediaUi.videoGrid(videos, onItemClick, onItemDelete, addValue as Callback0, group, 0)
+                    group.endReplaceGroup()
+                }
+                SnackbarUi.snackbarHost(
+                    snackbarState,
+                    Paddings.padding(boxScope.align(root, Alignment.BottomCenter), 0.0f, 0.0f, 0.0f, 16.0f, 7),
+                    null, group, 6, 4
+                )
+                // Dialogs are composed after the box closes, so they are siblings of it rather
+                // than children.
+                group.endNode()
+                val uri = pendingUri.getValue() as Uri?
+                if (uri != null) {
+                    group.startReplaceGroup(-1199395205)
+                    val busy = uiStateOf(uiState).isBusy
+                    val uriChanged = group.changed(pendingUri)
+                    var dismissValue = group.rememberedValue()
+                    if (uriChanged || dismissValue === empty) {
+                        dismissValue = SimpleActions(pendingUri, 18)
+                        group.updateRememberedValue(dismissValue)
+                    }
+                    val onDismiss = dismissValue as Callback0
+                    val confirmInvalid = group.changed(pendingUri) or
+                        (viewModelBits == 4 || (dirty and 8) != 0 && group.changedInstance(viewModel)) or
+                        group.changedInstance(uri)
+                    var confirmValue = group.rememberedValue()
+                    if (confirmInvalid || confirmValue === empty) {
+                        confirmValue = ContentSwitchLambda(viewModel, uri, pendingUri, 2)
+                        group.updateRememberedValue(confirmValue)
+                    }
+                    MediaUi.confirmDialog(
+                        0, 0, 0, false, busy, 2131887638, true, onDismiss, confirmValue as ConfirmCallback,
+                        group, 1572864, 15
+                    )
+                    group.endReplaceGroup()
+                } else {
+                    // The empty group keeps both branches at the same group structure, so toggling
+                    // between them does not shift later remembered slots.
+                    group.startReplaceGroup(-1198677338)
+                    group.endReplaceGroup()
+                }
+                if (ComposeSupport.readBoolean(showFirstDialog)) {
+                    group.startReplaceGroup(-1198556438)
+                    var dismissValue = group.rememberedValue()
+                    // The dismiss action only closes this dialog's own state, so it is remembered
+                    // once with no invalidation key.
+                    if (dismissValue === empty) {
+                        dismissValue = SimpleActions(showFirstDialog, 19)
+                        group.updateRememberedValue(dismissValue)
+                    }
+                    Dialogs.alertDialog(
+                        dismissValue as Callback0,
+                        composableLambda(group, -844902446, true, DialogButtons(showFirstDialog, 20)),
+                        null, null, null, DialogTexts.FIRST_TITLE, DialogTexts.FIRST_TEXT, null, 0L, 0L,
+                        0L, 0L, 0.0f, null, group, 1769526, 0, 16284
+                    )
+                    group.endReplaceGroup()
+                } else {
+                    group.startReplaceGroup(-1197975994)
+                    group.endReplaceGroup()
+                }
+                if (ComposeSupport.readBoolean(showSecondDialog)) {
+                    group.startReplaceGroup(-1197826419)
+                    var dismissValue = group.rememberedValue()
+                    if (dismissValue === empty) {
+                        dismissValue = ClickActions(showSecondDialog, 0)
+                        group.updateRememberedValue(dismissValue)
+                    }
+                    Dialogs.alertDialog(
+                        dismissValue as Callback0,
+                        composableLambda(group, -1059731599, true, AcknowledgeButtons(showSecondDialog, 1)),
+                        null, null, null, DialogTexts.SECOND_TITLE, DialogTexts.SECOND_TEXT, null, 0L, 0L,
+                        0L, 0L, 0.0f, null, group, 1769526, 0, 16284
+                    )
+                    group.endReplaceGroup()
+                } else {
+                    group.startReplaceGroup(-1197248858)
+                    group.endReplaceGroup()
+                }
+            } else {
+                group.skipToGroupEnd()
+            }
+            val restartScope = group.endRestartGroup()
+            if (restartScope != null) {
+                // Recomposition re-enters with the original changed mask.
+                restartScope.updateScope(ListRestarter(viewModel, changed, 13))
+            }
+        }
+
+        @JvmStatic
+        private fun uiStateOf(state: StateHolder): VideoMomentFinderUiState {
+            return state.getValue() as VideoMomentFinderUiState
+        }
+    }
+}
