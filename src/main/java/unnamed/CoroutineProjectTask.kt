@@ -81,7 +81,7 @@ class CoroutineProjectTask(
                         (candidate as String).startsWith(request.projectId + "/", false)
                     }
                     val enabledMatch = if (payload != null) {
-                        VideoUtilsKt.isEnabled(request) && payload as Boolean
+                        RecognitionRequestEnabled.isEnabledOrDefault(request) && payload as Boolean
                     } else {
                         false
                     }

@@ -95,13 +95,5 @@ class VideoUtils() {
             // For example, prefix "v" with 0 and 1500 gives "v/0-1500".
             return prefix + "/" + start + "-" + end
         }
-
-        /** Returns the enabled flag when it is set, otherwise true. */
-        @JvmStatic
-        fun isEnabledOrDefault(config: LibraryConfigProto): Boolean {
-            // Bit 0 records whether enabled was set, so an unset field reads as true rather than
-            // as the field's default false.
-            return if ((config.bitField0 and 1) != 0) config.enabled else true
-        }
     }
 }
