@@ -100,7 +100,7 @@ class ModelInitializationScreen() {
                 val uiState = collectAsState(activeViewModel.state, null, null, group, 3)
                 val model = (
                     collectAsState(modelManager.uiState, null, null, group, 3)
-                ).value.selectedModel
+                ).value.selectedModel!!
                 val initStatus = collectAsStateWithLifecycle(model.initializationStatusFlow, group, 0)
                 if (setup) {
                     group.startReplaceGroup(-428519755)
