@@ -18,6 +18,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 /**
  * App theme: light and dark palettes, custom colour schemes with their gradients, and status bar
@@ -30,7 +36,7 @@ public final class AppTheme {
     /**
      * Composition local that holds the active custom colour scheme; read it through currentScheme.
      */
-    private static final Animation2 themeLocal;
+    private static final ProvidableCompositionLocal themeLocal;
     private static final CustomColors lightScheme;
     private static final CustomColors darkScheme;
 
@@ -54,96 +60,96 @@ public final class AppTheme {
                 -43001212567552L, -4581905471111168L, -58246503927382016L, -44126390919888896L);
         // Default factory for the local, used when no scheme has been provided higher up.
         ThemeDefaultFactory defaultFactory = new ThemeDefaultFactory(18);
-        themeLocal = new Receiver(defaultFactory);
+        themeLocal = new StaticProvidableCompositionLocal(defaultFactory);
 
-        List lightBackgroundColors = CollectionsKt.listOf(new ColorValue[]{ComposeUiBridge.boxColor(-34425743425404928L), ComposeUiBridge.boxColor(-58136741743165440L)});
-        List lightAccentColors = CollectionsKt.listOf(new ColorValue[]{ComposeUiBridge.boxColor(-11042360918016L), ComposeUiBridge.boxColor(-3100665740001280L),
+        List lightBackgroundColors = CollectionsKt.listOf(new Color[]{ComposeUiBridge.boxColor(-34425743425404928L), ComposeUiBridge.boxColor(-58136741743165440L)});
+        List lightAccentColors = CollectionsKt.listOf(new Color[]{ComposeUiBridge.boxColor(-11042360918016L), ComposeUiBridge.boxColor(-3100665740001280L),
                 ComposeUiBridge.boxColor(-3950553868533760L), ComposeUiBridge.boxColor(-4466765987840L)});
-        List lightGradientPairs = CollectionsKt.listOf(new List[]{CollectionsKt.listOf(new ColorValue[]{ComposeUiBridge.boxColor(-8339422034526208L), ComposeUiBridge.boxColor(-10353907725238272L)}),
-                CollectionsKt.listOf(new ColorValue[]{ComposeUiBridge.boxColor(-53584291157770240L), ComposeUiBridge.boxColor(-66840175140929536L)}),
-                CollectionsKt.listOf(new ColorValue[]{ComposeUiBridge.boxColor(-43173466525925376L), ComposeUiBridge.boxColor(-58136741743165440L)}),
-                CollectionsKt.listOf(new ColorValue[]{ComposeUiBridge.boxColor(-610929033084928L), ComposeUiBridge.boxColor(-15022446981677056L)})});
-        List lightGradientEnds = CollectionsKt.listOf(new ColorValue[]{ComposeUiBridge.boxColor(-10353907725238272L), ComposeUiBridge.boxColor(-66840175140929536L),
+        List lightGradientPairs = CollectionsKt.listOf(new List[]{CollectionsKt.listOf(new Color[]{ComposeUiBridge.boxColor(-8339422034526208L), ComposeUiBridge.boxColor(-10353907725238272L)}),
+                CollectionsKt.listOf(new Color[]{ComposeUiBridge.boxColor(-53584291157770240L), ComposeUiBridge.boxColor(-66840175140929536L)}),
+                CollectionsKt.listOf(new Color[]{ComposeUiBridge.boxColor(-43173466525925376L), ComposeUiBridge.boxColor(-58136741743165440L)}),
+                CollectionsKt.listOf(new Color[]{ComposeUiBridge.boxColor(-610929033084928L), ComposeUiBridge.boxColor(-15022446981677056L)})});
+        List lightGradientEnds = CollectionsKt.listOf(new Color[]{ComposeUiBridge.boxColor(-10353907725238272L), ComposeUiBridge.boxColor(-66840175140929536L),
                 ComposeUiBridge.boxColor(-58136741743165440L), ComposeUiBridge.boxColor(-15022446981677056L)});
-        List lightOverlayColors = CollectionsKt.listOf(new ColorValue[]{ComposeUiBridge.boxColor(ColorMath.fromArgb(16316927)), ComposeUiBridge.boxColor(-17828409245696L)});
+        List lightOverlayColors = CollectionsKt.listOf(new Color[]{ComposeUiBridge.boxColor(ColorKt.Color(16316927)), ComposeUiBridge.boxColor(-17828409245696L)});
 
-        GradientFactory lightPrimaryFactory = Gradient.FACTORY;
+        Brush.Companion lightPrimaryFactory = Brush.Companion;
         Pair[] lightPrimaryStops = new Pair[3];
         // The gradient stop positions are fractions from 0 to 1 along the gradient; the same
         // values are reused for the dark scheme.
         Float stopStart = 0.0F;
-        ColorValue lightPrimaryStartColor = ComposeUiBridge.boxColor(ColorMath.fromArgb(1118615551));
+        Color lightPrimaryStartColor = ComposeUiBridge.boxColor(ColorKt.Color(1118615551));
         lightPrimaryStops[0] = new Pair<>(stopStart, lightPrimaryStartColor);
         Float stopMiddle = 0.6154F;
-        ColorValue lightPrimaryMiddleColor = ComposeUiBridge.boxColor(ColorMath.fromArgb(1110284031));
+        Color lightPrimaryMiddleColor = ComposeUiBridge.boxColor(ColorKt.Color(1110284031));
         lightPrimaryStops[1] = new Pair<>(stopMiddle, lightPrimaryMiddleColor);
         Float stopEnd = 1.0F;
-        ColorValue lightPrimaryEndColor = ComposeUiBridge.boxColor(ColorMath.fromArgb(1111256063));
+        Color lightPrimaryEndColor = ComposeUiBridge.boxColor(ColorKt.Color(1111256063));
         lightPrimaryStops[2] = new Pair<>(stopEnd, lightPrimaryEndColor);
-        long lightTint = ColorMath.fromArgb(979802869);
+        long lightTint = ColorKt.Color(979802869);
         // Gradient from the origin to an end point given by packed coordinates; the last argument
         // is a defaults mask.
-        Gradient lightPrimaryGradient = GradientFactory.linear(lightPrimaryFactory, lightPrimaryStops, 0L, 2139095040L, 8);
+        Brush lightPrimaryGradient = ComposeUiBridge.linearGradient(lightPrimaryFactory, lightPrimaryStops, 0L, 2139095040L, 8);
 
-        GradientFactory lightSecondaryFactory = Gradient.FACTORY;
+        Brush.Companion lightSecondaryFactory = Brush.Companion;
         Pair[] lightSecondaryStops = new Pair[3];
         Float secondaryStart = 0.2442F;
-        ColorValue lightSecondaryStartColor = ComposeUiBridge.boxColor(ColorMath.fromArgb(994340607));
+        Color lightSecondaryStartColor = ComposeUiBridge.boxColor(ColorKt.Color(994340607));
         lightSecondaryStops[0] = new Pair<>(secondaryStart, lightSecondaryStartColor);
         Float secondaryMiddle = 0.4296F;
-        ColorValue lightSecondaryMiddleColor = ComposeUiBridge.boxColor(ColorMath.fromArgb(992909055));
+        Color lightSecondaryMiddleColor = ComposeUiBridge.boxColor(ColorKt.Color(992909055));
         lightSecondaryStops[1] = new Pair<>(secondaryMiddle, lightSecondaryMiddleColor);
         Float secondaryEnd = 0.6651F;
-        ColorValue lightSecondaryEndColor = ComposeUiBridge.boxColor(ColorMath.fromArgb(1001506303));
+        Color lightSecondaryEndColor = ComposeUiBridge.boxColor(ColorKt.Color(1001506303));
         lightSecondaryStops[2] = new Pair<>(secondaryEnd, lightSecondaryEndColor);
-        Gradient lightSecondaryGradient = GradientFactory.linear(lightSecondaryFactory, lightSecondaryStops, 1065353216L, 4575657221408423936L, 8);
+        Brush lightSecondaryGradient = ComposeUiBridge.linearGradient(lightSecondaryFactory, lightSecondaryStops, 1065353216L, 4575657221408423936L, 8);
 
-        lightScheme = new CustomColors(lightBackgroundColors, -58136741743165440L, -4294967296L, lightAccentColors, lightGradientPairs, lightGradientEnds, -4294967296L, lightOverlayColors,
+        lightScheme = CustomColorsBridgeKt.newCustomColors(lightBackgroundColors, -58136741743165440L, -4294967296L, lightAccentColors, lightGradientPairs, lightGradientEnds, -4294967296L, lightOverlayColors,
                 -57875487472484352L, -6211184134979584L, -57875487472484352L, -54740238655815680L, -54740238655815680L,
                 -10924588619792384L, -71948076666847232L, -4952904746139648L, -24019200875954176L, -14411522243559424L,
                 -290408508686336L, -8035230975787008L, -869825366720512L, -10924588619792384L, -4823566100987904L,
                 -54030533964857344L, lightTint, lightPrimaryGradient, lightSecondaryGradient, -68864818429296640L, -4294967296L);
 
-        List darkBackgroundColors = CollectionsKt.listOf(new ColorValue[]{ComposeUiBridge.boxColor(-34425743425404928L), ComposeUiBridge.boxColor(-58136741743165440L)});
-        List darkAccentColors = CollectionsKt.listOf(new ColorValue[]{ComposeUiBridge.boxColor(-65282334668095488L), ComposeUiBridge.boxColor(-66684207698542592L),
+        List darkBackgroundColors = CollectionsKt.listOf(new Color[]{ComposeUiBridge.boxColor(-34425743425404928L), ComposeUiBridge.boxColor(-58136741743165440L)});
+        List darkAccentColors = CollectionsKt.listOf(new Color[]{ComposeUiBridge.boxColor(-65282334668095488L), ComposeUiBridge.boxColor(-66684207698542592L),
                 ComposeUiBridge.boxColor(-64993077210644480L), ComposeUiBridge.boxColor(-64712774760005632L)});
-        List darkGradientPairs = CollectionsKt.listOf(new List[]{CollectionsKt.listOf(new ColorValue[]{ComposeUiBridge.boxColor(-8339422034526208L), ComposeUiBridge.boxColor(-10353907725238272L)}),
-                CollectionsKt.listOf(new ColorValue[]{ComposeUiBridge.boxColor(-53584291157770240L), ComposeUiBridge.boxColor(-66840175140929536L)}),
-                CollectionsKt.listOf(new ColorValue[]{ComposeUiBridge.boxColor(-43173466525925376L), ComposeUiBridge.boxColor(-58136741743165440L)}),
-                CollectionsKt.listOf(new ColorValue[]{ComposeUiBridge.boxColor(-610929033084928L), ComposeUiBridge.boxColor(-15022446981677056L)})});
-        List darkGradientStarts = CollectionsKt.listOf(new ColorValue[]{ComposeUiBridge.boxColor(-8339422034526208L), ComposeUiBridge.boxColor(-53584291157770240L),
+        List darkGradientPairs = CollectionsKt.listOf(new List[]{CollectionsKt.listOf(new Color[]{ComposeUiBridge.boxColor(-8339422034526208L), ComposeUiBridge.boxColor(-10353907725238272L)}),
+                CollectionsKt.listOf(new Color[]{ComposeUiBridge.boxColor(-53584291157770240L), ComposeUiBridge.boxColor(-66840175140929536L)}),
+                CollectionsKt.listOf(new Color[]{ComposeUiBridge.boxColor(-43173466525925376L), ComposeUiBridge.boxColor(-58136741743165440L)}),
+                CollectionsKt.listOf(new Color[]{ComposeUiBridge.boxColor(-610929033084928L), ComposeUiBridge.boxColor(-15022446981677056L)})});
+        List darkGradientStarts = CollectionsKt.listOf(new Color[]{ComposeUiBridge.boxColor(-8339422034526208L), ComposeUiBridge.boxColor(-53584291157770240L),
                 ComposeUiBridge.boxColor(-43173466525925376L), ComposeUiBridge.boxColor(-15022446981677056L)});
-        ColorValue[] darkOverlayArray = new ColorValue[2];
-        long overlayBase = ColorMath.fromArgb(16316927);
+        Color[] darkOverlayArray = new Color[2];
+        long overlayBase = ColorKt.Color(16316927);
         darkOverlayArray[0] = ComposeUiBridge.boxColor(overlayBase);
-        darkOverlayArray[1] = ComposeUiBridge.boxColor(ColorMath.fromArgb(452373761));
+        darkOverlayArray[1] = ComposeUiBridge.boxColor(ColorKt.Color(452373761));
         List darkOverlayColors = CollectionsKt.listOf(darkOverlayArray);
 
-        GradientFactory darkPrimaryFactory = Gradient.FACTORY;
+        Brush.Companion darkPrimaryFactory = Brush.Companion;
         // The dark primary gradient has only two stops, starting at 0 and ending at 0.8077.
         Pair[] darkPrimaryStops = new Pair[2];
-        ColorValue darkPrimaryStartColor = ComposeUiBridge.boxColor(-9072442694185254912L);
+        Color darkPrimaryStartColor = ComposeUiBridge.boxColor(-9072442694185254912L);
         darkPrimaryStops[0] = new Pair<>(stopStart, darkPrimaryStartColor);
         Float darkStopEnd = 0.8077F;
-        ColorValue darkPrimaryEndColor = ComposeUiBridge.boxColor(-9076422114528985088L);
+        Color darkPrimaryEndColor = ComposeUiBridge.boxColor(-9076422114528985088L);
         darkPrimaryStops[1] = new Pair<>(darkStopEnd, darkPrimaryEndColor);
-        Gradient darkPrimaryGradient = GradientFactory.linear(darkPrimaryFactory, darkPrimaryStops, 0L, 2139095040L, 8);
+        Brush darkPrimaryGradient = ComposeUiBridge.linearGradient(darkPrimaryFactory, darkPrimaryStops, 0L, 2139095040L, 8);
 
-        GradientFactory darkSecondaryFactory = Gradient.FACTORY;
+        Brush.Companion darkSecondaryFactory = Brush.Companion;
         Pair[] darkSecondaryStops = new Pair[3];
-        ColorValue darkSecondaryStartColor = ComposeUiBridge.boxColor(ColorMath.fromArgb(1863270904));
+        Color darkSecondaryStartColor = ComposeUiBridge.boxColor(ColorKt.Color(1863270904));
         darkSecondaryStops[0] = new Pair<>(secondaryStart, darkSecondaryStartColor);
-        ColorValue darkSecondaryMiddleColor = ComposeUiBridge.boxColor(ColorMath.fromArgb(1863747064));
+        Color darkSecondaryMiddleColor = ComposeUiBridge.boxColor(ColorKt.Color(1863747064));
         darkSecondaryStops[1] = new Pair<>(secondaryMiddle, darkSecondaryMiddleColor);
-        ColorValue darkSecondaryEndColor = ComposeUiBridge.boxColor(ColorMath.fromArgb(1870700275));
+        Color darkSecondaryEndColor = ComposeUiBridge.boxColor(ColorKt.Color(1870700275));
         darkSecondaryStops[2] = new Pair<>(secondaryEnd, darkSecondaryEndColor);
-        Gradient darkSecondaryGradient = GradientFactory.linear(darkSecondaryFactory, darkSecondaryStops, 1065353216L, 4575657221408423936L, 8);
+        Brush darkSecondaryGradient = ComposeUiBridge.linearGradient(darkSecondaryFactory, darkSecondaryStops, 1065353216L, 4575657221408423936L, 8);
 
-        darkScheme = new CustomColors(darkBackgroundColors, -58136741743165440L, -60752226502574080L, darkAccentColors, darkGradientPairs, darkGradientStarts, -63013956280647680L, darkOverlayColors,
+        darkScheme = CustomColorsBridgeKt.newCustomColors(darkBackgroundColors, -58136741743165440L, -60752226502574080L, darkAccentColors, darkGradientPairs, darkGradientStarts, -63013956280647680L, darkOverlayColors,
                 -63270984303509504L, -64426858787110912L, -27642839013785600L, -26513060751474688L, -54740238655815680L,
                 -10924588619792384L, -71948076666847232L, -4952904746139648L, -24019200875954176L, -14411522243559424L,
                 -48048439090479104L, -904674731360256L, -48912620870172672L, -4952904746139648L, -4823566100987904L,
-                -54030533964857344L, ColorMath.fromArgb(422865904), darkPrimaryGradient, darkSecondaryGradient, -68864818429296640L, -4294967296L);
+                -54030533964857344L, ColorKt.Color(422865904), darkPrimaryGradient, darkSecondaryGradient, -68864818429296640L, -4294967296L);
     }
 
     /**
@@ -159,11 +165,11 @@ public final class AppTheme {
             ThemeState themeState = ThemeState.instance;
             MutableState themeMode = ThemeState.themeMode;
             // Light when chosen explicitly; otherwise dark when chosen or when the system is in night mode
-            if ((((Configuration) c.consume(LocalValues.configuration)).uiMode & 48) != 32 && themeMode.getValue() != ThemeChoice.THEME_DARK
+            if ((((Configuration) c.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 48) != 32 && themeMode.getValue() != ThemeChoice.THEME_DARK
                     || themeMode.getValue() == ThemeChoice.THEME_LIGHT) {
                 isDark = false;
             }
-            View view = (View) c.consume(LocalValues.view);
+            View view = (View) c.consume(AndroidCompositionLocals_androidKt.getLocalView());
             // The status bar is styled before the content, so it matches the chosen scheme from
             // the first frame.
             setStatusBarAppearance(isDark, c, 0);
@@ -207,7 +213,7 @@ public final class AppTheme {
         if (!ComposeRuntimeBridgeKt.shouldExecute(c, (dirty & 3) != 2, dirty & 1)) {
             c.skipToGroupEnd();
         } else {
-            final View view = (View) c.consume(LocalValues.view);
+            final View view = (View) c.consume(AndroidCompositionLocals_androidKt.getLocalView());
             Context context = view.getContext();
             Activity activity = context instanceof Activity ? (Activity) context : null;
             final Window window = activity != null ? activity.getWindow() : null;

@@ -9,11 +9,11 @@ public final class ColorScheme {
     public final long onBackground;
     public final long surface;
     public final long onSurface;
-    public final long error;
-    public final long onTertiary;
-    public final long outline;
-    public final long surfaceVariant;
-    public final long tertiary;
+    public long error;
+    public long onTertiary;
+    public long outline;
+    public long surfaceVariant;
+    public long tertiary;
 
     public ColorScheme(long primary, long onPrimary, long secondary, long onSecondary, long background, long onBackground, long surface, long onSurface) {
         this.primary = primary;
@@ -63,7 +63,7 @@ public final class ColorScheme {
                 long thisOnBackground = onBackground;
                 long thisSurface = surface;
                 long thisOnSurface = onSurface;
-                if (StringUtils.longsEqual(primaryColor, comparisonTarget.primary) && StringUtils.longsEqual(thisOnPrimary, comparisonTarget.onPrimary) && StringUtils.longsEqual(thisSecondary, comparisonTarget.secondary) && StringUtils.longsEqual(thisOnSecondary, comparisonTarget.onSecondary) && StringUtils.longsEqual(thisBackground, comparisonTarget.background) && StringUtils.longsEqual(thisOnBackground, comparisonTarget.onBackground) && StringUtils.longsEqual(thisSurface, comparisonTarget.surface) && StringUtils.longsEqual(thisOnSurface, comparisonTarget.onSurface)) {
+                if (ComposeUiBridge.colorEquals(primaryColor, comparisonTarget.primary) && ComposeUiBridge.colorEquals(thisOnPrimary, comparisonTarget.onPrimary) && ComposeUiBridge.colorEquals(thisSecondary, comparisonTarget.secondary) && ComposeUiBridge.colorEquals(thisOnSecondary, comparisonTarget.onSecondary) && ComposeUiBridge.colorEquals(thisBackground, comparisonTarget.background) && ComposeUiBridge.colorEquals(thisOnBackground, comparisonTarget.onBackground) && ComposeUiBridge.colorEquals(thisSurface, comparisonTarget.surface) && ComposeUiBridge.colorEquals(thisOnSurface, comparisonTarget.onSurface)) {
                     matches = true;
                 } else {
                     matches = false;

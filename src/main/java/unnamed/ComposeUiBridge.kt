@@ -90,6 +90,17 @@ fun boxColor(color: Long): Color? = Color(color.toULong())
 
 fun linearGradient(colors: List<Color>): Brush = Brush.linearGradient(colors)
 
+/**
+ * Brush.linearGradient over colour stops (fraction to colour), from [start] to [end] (packed
+ * Offsets); bits 1 and 2 of [mask] leave start and end at their defaults, the tile mode is Clamp.
+ */
+fun linearGradient(companion: Brush.Companion, colorStops: Array<Pair<Float, Color>>, start: Long, end: Long, mask: Int): Brush =
+  companion.linearGradient(
+    *colorStops,
+    start = if (mask and 2 != 0) Offset.Zero else Offset(Float.fromBits((start ushr 32).toInt()), Float.fromBits(start.toInt())),
+    end = if (mask and 4 != 0) Offset.Infinite else Offset(Float.fromBits((end ushr 32).toInt()), Float.fromBits(end.toInt())),
+  )
+
 fun verticalGradient(colors: List<Color>): Brush = Brush.verticalGradient(colors)
 
 /** Brush.horizontalGradient(colors) with default start, end and tile mode. */

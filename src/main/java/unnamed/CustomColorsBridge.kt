@@ -1,0 +1,47 @@
+package unnamed
+
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+
+/** CustomColors' constructor, which Java can't name (its Color parameters mangle it): colours packed. */
+fun newCustomColors(
+  appTitleGradientColors: List<Color>,
+  tabHeaderBgColor: Long,
+  taskCardBgColor: Long,
+  taskBgColors: List<Color>,
+  taskBgGradientColors: List<List<Color>>,
+  taskIconColors: List<Color>,
+  taskIconShapeBgColor: Long,
+  homeBottomGradient: List<Color>,
+  userBubbleBgColor: Long,
+  agentBubbleBgColor: Long,
+  linkColor: Long,
+  successColor: Long,
+  positiveStrokeColor: Long,
+  negativeStrokeColor: Long,
+  lassoStrokeColor: Long,
+  recordButtonBgColor: Long,
+  waveFormBgColor: Long,
+  modelInfoIconColor: Long,
+  warningContainerColor: Long,
+  warningTextColor: Long,
+  errorContainerColor: Long,
+  errorTextColor: Long,
+  newFeatureContainerColor: Long,
+  newFeatureTextColor: Long,
+  bgStarColor: Long,
+  promoBannerBgBrush: Brush,
+  promoBannerIconBgBrush: Brush,
+  cameraHudGlowColor: Long,
+  onCameraHudGlowColor: Long,
+): CustomColors {
+  fun c(packed: Long) = Color(packed.toULong())
+  return CustomColors(
+    appTitleGradientColors, c(tabHeaderBgColor), c(taskCardBgColor), taskBgColors, taskBgGradientColors, taskIconColors,
+    c(taskIconShapeBgColor), homeBottomGradient, c(userBubbleBgColor), c(agentBubbleBgColor), c(linkColor), c(successColor),
+    c(positiveStrokeColor), c(negativeStrokeColor), c(lassoStrokeColor), c(recordButtonBgColor), c(waveFormBgColor),
+    c(modelInfoIconColor), c(warningContainerColor), c(warningTextColor), c(errorContainerColor), c(errorTextColor),
+    c(newFeatureContainerColor), c(newFeatureTextColor), c(bgStarColor), promoBannerBgBrush, promoBannerIconBgBrush,
+    c(cameraHudGlowColor), c(onCameraHudGlowColor),
+  )
+}
