@@ -177,14 +177,14 @@ public final class AppTheme {
                 scheme = lightScheme;
             }
             // Both the custom scheme and the matching palette are given to the content.
-            CompositionLocalKt.CompositionLocalProvider(themeLocal.provides(scheme), ComposableLambdaKt.rememberComposableLambda(-180666717, true, new ComposeActionLambda2(palette, content, 15), c, 54), c, 56);
+            CompositionLocalKt.CompositionLocalProvider(themeLocal.provides(scheme), ComposableLambdaKt.rememberComposableLambda(-180666717, true, new AppThemeMaterialContent(palette, content), c, 54), c, 56);
             Boolean darkKey = isDark;
             boolean viewChanged = c.changedInstance(view);
             Object cached = c.rememberedValue();
             // The effect is rebuilt when the view changes and is started again whenever isDark
             // changes.
             if (viewChanged || cached == Composer.Companion.getEmpty()) {
-                cached = new VoicePreviewCoroutine(view, null, 6);
+                cached = new NavBarContrastEffect(view, null);
                 c.updateRememberedValue(cached);
             }
             EffectsKt.LaunchedEffect(darkKey, (Function2) cached, c, 0);
@@ -193,7 +193,7 @@ public final class AppTheme {
         }
         ScopeUpdateScope scopeUpdate = c.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new WrappedComposable(content, changed, 8));
+            scopeUpdate.updateScope(new ThemedContentRestart(content, changed));
         }
     }
 
@@ -219,7 +219,7 @@ public final class AppTheme {
                 boolean darkChanged = (dirty & 14) == 4;
                 Object cached = c.rememberedValue();
                 if (targetsChanged | darkChanged || cached == Composer.Companion.getEmpty()) {
-                    cached = new ChatActionLambda(window, view, isDark, 16);
+                    cached = new StatusBarStyleEffect(window, view, isDark);
                     c.updateRememberedValue(cached);
                 }
                 // Runs as a side effect after the composition is applied, not while composing.
@@ -232,7 +232,7 @@ public final class AppTheme {
         }
         ScopeUpdateScope scopeUpdate = c.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new FlaggedComposable(isDark, changed, 2));
+            scopeUpdate.updateScope(new StatusBarAppearanceRestart(isDark, changed));
         }
     }
 

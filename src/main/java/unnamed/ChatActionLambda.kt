@@ -206,15 +206,6 @@ class ChatActionLambda(
             15 -> {
                 (first as MutableMap<Any?, Any?>)[second] = !(flag)
             }
-            // configure the window decor and status bar appearance
-            else -> {
-                val window = second as Window
-                StatusBars.setFitsSystemWindows(window, false)
-                val view = first as View
-                // Light status bar icons are used when flag is false, and the content is drawn
-                // behind the system bars.
-                InsetsController(window, view).setLightStatusBars(!flag)
-            }
         }
         return Unit
     }

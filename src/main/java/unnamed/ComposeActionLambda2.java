@@ -326,20 +326,6 @@ public final class ComposeActionLambda2 implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            case 15: {
-                Composer composer = (Composer) obj;
-                int changed = (Integer) obj2;
-                int index = CustomColors.defaultIndex;
-                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
-                    Object content = this.proxy;
-                    Object style = this.callback;
-                    Shape shape = SurfaceDefaults.shape;
-                    Surfaces.ThemedSurface((SurfaceStyle) style, null, shape, (Function2) content, composer, 0, 2);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
             default: {
                 Unit unit = (Unit) obj;
                 BoundTransformer transformer = (BoundTransformer) obj2;

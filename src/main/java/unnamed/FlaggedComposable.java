@@ -43,9 +43,6 @@ public final class FlaggedComposable implements Function2 {
             case 1:
                 ItemListScreen.toggleRow(enabledInScope, composer, combinedFlags);
                 break;
-            default:
-                CustomColors.setStatusBarAppearance(enabledInScope, composer, combinedFlags);
-                break;
         }
         return Unit.INSTANCE;
     }

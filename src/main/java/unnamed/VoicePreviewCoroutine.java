@@ -47,8 +47,6 @@ public final class VoicePreviewCoroutine extends SuspendLambda implements Functi
                 return ((VoicePreviewCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 4:
                 return ((VoicePreviewCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-            case 5:
-                return ((VoicePreviewCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
                 return ((VoicePreviewCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
@@ -73,11 +71,8 @@ public final class VoicePreviewCoroutine extends SuspendLambda implements Functi
                 return new VoicePreviewCoroutine((Function0) this.target, completion, 3, null);
             case 4:
                 return new VoicePreviewCoroutine((AppState) this.target, completion, 4, (char[]) null);
-            case 5:
-                return new VoicePreviewCoroutine((TtsServiceProvider) this.target, completion, 5);
             default:
-                voicePreviewCoroutine = new VoicePreviewCoroutine((View) this.target, completion, 6);
-                break;
+                return new VoicePreviewCoroutine((TtsServiceProvider) this.target, completion, 5);
         }
         return voicePreviewCoroutine;
     }
@@ -141,7 +136,7 @@ public final class VoicePreviewCoroutine extends SuspendLambda implements Functi
                     AppState.updateModel(appState2, null, (AsrModel) it4.next());
                 }
                 return Unit.INSTANCE;
-            case 5:
+            default:
                 ResultKt.throwOnFailure(obj);
                 // Errors from the engine are logged and dropped so this coroutine always completes
                 // normally.
@@ -151,20 +146,7 @@ public final class VoicePreviewCoroutine extends SuspendLambda implements Functi
                     Log.w("AGVoicePreviewCtrl", "Error stopping TTS voice preview", e);
                 }
                 return Unit.INSTANCE;
-            default:
-                ResultKt.throwOnFailure(obj);
-                Context context = ((View) this.target).getContext();
-                // The view's context must be an Activity, or the cast throws.
-                context.getClass();
-                ((Activity) context).getWindow().setNavigationBarContrastEnforced(false);
-                return Unit.INSTANCE;
         }
-    }
-
-    public VoicePreviewCoroutine(View view, Continuation continuation, int i) {
-        super(2, continuation);
-        this.id = i;
-        this.target = view;
     }
 
     public VoicePreviewCoroutine(TtsServiceProvider ttsServiceProvider, Continuation continuation, int i) {

@@ -34,23 +34,6 @@ public final class WrappedComposable implements Function2 {
         // Any caseId not listed, and case 7, restarts a composable using the remapped flags. Cases
         // 0, 3, 4 and 5 run their content only when the composer does not skip it.
         switch (this.caseId) {
-            default: {
-                Composer composer = (Composer) composerObject;
-                ((Integer) flagsObject).intValue();
-                // Recomputes the changed flags handed on to the restarted call
-                int changedFlags = this.changed | 1;
-                // Keeps bits in positions 1, 4, 7 and so on of each three-bit parameter slot. With
-                // bit 0 set by the OR above, a value of 0b010 in a slot stays 0b010.
-                int lowBits = 0x12492492 & changedFlags;
-                // Keeps bits in positions 2, 5, 8 and so on. Shifting these right by one and
-                // merging them with the low bits turns each slot's "same" or "different" state
-                // into the lowest state that still means "unknown". The static bits and bit 0 are
-                // kept as they are.
-                int highBits = 0x24924924 & changedFlags;
-                ContentHost.Content((Function2) this.content, composer,
-                        changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-                return Unit.INSTANCE;
-            }
             case 6: {
                 Composer composer = (Composer) composerObject;
                 ((Integer) flagsObject).intValue();
