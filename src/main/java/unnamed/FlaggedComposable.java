@@ -34,8 +34,7 @@ public final class FlaggedComposable implements Function2 {
         // are passed on.
         int combinedFlags = changedBits & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits;
 
-        // Variant 0 calls toggleSection, 1 calls toggleRow, and any other value calls
-        // setStatusBarAppearance.
+        // Variant 0 calls toggleSection, 1 calls toggleRow, and any other value calls nothing.
         switch (variant) {
             case 0:
                 ItemListScreen.toggleSection(enabledInScope, composer, combinedFlags);

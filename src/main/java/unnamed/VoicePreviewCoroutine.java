@@ -19,7 +19,7 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
- * One class serves seven coroutines, chosen by id; the target's type depends on the id and must
+ * One class serves six coroutines, chosen by id; the target's type depends on the id and must
  * match the cast in each branch.
  */
 public final class VoicePreviewCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {

@@ -31,7 +31,7 @@ public final class WrappedComposable implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object flagsObject) {
-        // Any caseId not listed, and case 7, restarts a composable using the remapped flags. Cases
+        // Any caseId not listed, and case 7, restarts showDownloadStatus using the remapped flags. Cases
         // 0, 3, 4 and 5 run their content only when the composer does not skip it.
         switch (this.caseId) {
             case 6: {
