@@ -183,7 +183,7 @@ public final class AppTheme {
                 scheme = lightScheme;
             }
             // Both the custom scheme and the matching palette are given to the content.
-            CompositionLocalKt.CompositionLocalProvider(themeLocal.provides(scheme), ComposableLambdaKt.rememberComposableLambda(-180666717, true, new AppThemeMaterialContent(palette, content), c, 54), c, 56);
+            CompositionLocalKt.CompositionLocalProvider(themeLocal.provides(scheme), (Function2) ComposableLambdaKt.rememberComposableLambda(-180666717, true, new AppThemeMaterialContent(palette, content), c, 54), c, 56);
             Boolean darkKey = isDark;
             boolean viewChanged = c.changedInstance(view);
             Object cached = c.rememberedValue();
