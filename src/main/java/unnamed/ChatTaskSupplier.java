@@ -18,6 +18,8 @@ import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.outlined.MmsKt;
 import androidx.compose.material.icons.outlined.WidgetsKt;
+import androidx.compose.material.icons.automirrored.filled.VolumeUpKt;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Runs one of many small actions chosen by caseId. The payload's type must match that case, or
@@ -83,7 +85,7 @@ public final class ChatTaskSupplier implements Function0 {
                TaskCategories categories = TaskCategories.INSTANCE;
                // All three feature branches take the same shared category from TaskCategories.
                TaskCategory category = TaskCategories.category;
-               ImageVector icon = IconCatalog.audioIcon();
+               ImageVector icon = VolumeUpKt.getVolumeUp(Icons.AutoMirrored.Filled.INSTANCE);
                // A new list is made per call, so no two FeatureInfo instances share one mutable
                // list.
                ArrayList list = new ArrayList();
@@ -166,7 +168,7 @@ public final class ChatTaskSupplier implements Function0 {
                // As in the chat branches, reading this list only triggers EntryListHolder's class
                // initialization. The value itself is unused.
                List entries = EntryListHolder.entries;
-               Holder.clear((Holder)this.payload);
+               ComposeFocusBridge.requestFocus((FocusRequester)this.payload);
                return Unit.INSTANCE;
            }
            case 13: {
@@ -183,19 +185,12 @@ public final class ChatTaskSupplier implements Function0 {
                // Returns the model count boxed as an Integer, so a feature with no models gives 0,
                // not null.
                return ((FeatureInfo)this.payload).getModels().size();
-           case 16:
-               // XOR with true negates, so this returns true when the source has content.
-               return ((BitmapSource)this.payload).isEmpty() ^ true;
            case 17:
                ((MutableState)this.payload).setValue(true);
                return Unit.INSTANCE;
            case 18:
                ((MutableState)this.payload).setValue(false);
                return Unit.INSTANCE;
-           case 19:
-               // Returns the value field of whatever node getNodeValue yields; this branch adds no
-               // null handling of its own.
-               return StringUtils.getNodeValue((State)this.payload).value;
            default:
                return AsrHelper.runAction((Function0)this.payload);
        }

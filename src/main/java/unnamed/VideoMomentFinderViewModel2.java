@@ -19,7 +19,7 @@ public final class VideoMomentFinderViewModel2 extends ViewModel {
 
     public VideoMomentFinderViewModel2() {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
-        this.state = StateFlowKt.MutableStateFlow(new ViewState(false, false, linkedHashMap, (PageSource) PageSource.entries.get(0)));
+        this.state = StateFlowKt.MutableStateFlow(new SingleTurnUiState(false, false, linkedHashMap, (PageSource) PageSource.getEntries().get(0)));
         this.uiState = FlowKt.asStateFlow(this.state);
     }
 
@@ -29,8 +29,8 @@ public final class VideoMomentFinderViewModel2 extends ViewModel {
         do {
             mutableStateFlow = this.state;
             value = mutableStateFlow.getValue();
-            ViewState viewState = (ViewState) value;
-        } while (!mutableStateFlow.compareAndSet(value, ViewState.copy((ViewState) mutableStateFlow.getValue(), z, false, null, null, 14)));
+            SingleTurnUiState viewState = (SingleTurnUiState) value;
+        } while (!mutableStateFlow.compareAndSet(value, SingleTurnUiState.copy((SingleTurnUiState) mutableStateFlow.getValue(), z, false, null, null, 14)));
     }
 
     public final void setReady(boolean z) {
@@ -39,28 +39,28 @@ public final class VideoMomentFinderViewModel2 extends ViewModel {
         do {
             mutableStateFlow = this.state;
             value = mutableStateFlow.getValue();
-            ViewState viewState = (ViewState) value;
-        } while (!mutableStateFlow.compareAndSet(value, ViewState.copy((ViewState) mutableStateFlow.getValue(), false, z, null, null, 13)));
+            SingleTurnUiState viewState = (SingleTurnUiState) value;
+        } while (!mutableStateFlow.compareAndSet(value, SingleTurnUiState.copy((SingleTurnUiState) mutableStateFlow.getValue(), false, z, null, null, 13)));
     }
 
     public final void putResponse(AsrModel asrModel, PageSource pageSource, String str) {
         str.getClass();
         MutableStateFlow mutableStateFlow;
         Object value;
-        ViewState viewState;
+        SingleTurnUiState viewState;
         Map map;
         do {
             mutableStateFlow = this.state;
             value = mutableStateFlow.getValue();
-            viewState = (ViewState) value;
+            viewState = (SingleTurnUiState) value;
             Map responses = viewState.responses;
             String str2 = asrModel.name;
             Map modelResponses = (Map) responses.get(str2);
-            // Inner and outer maps are copied so the previous ViewState is left unchanged.
+            // Inner and outer maps are copied so the previous SingleTurnUiState is left unchanged.
             Map copyMap = modelResponses == null ? new LinkedHashMap() : MapsKt.toMutableMap(modelResponses);
             copyMap.put(pageSource.name(), str);
             map = MapsKt.toMutableMap(responses);
             map.put(str2, copyMap);
-        } while (!mutableStateFlow.compareAndSet(value, ViewState.copy(viewState, false, false, map, null, 11)));
+        } while (!mutableStateFlow.compareAndSet(value, SingleTurnUiState.copy(viewState, false, false, map, null, 11)));
     }
 }
