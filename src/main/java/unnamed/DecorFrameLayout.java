@@ -38,8 +38,8 @@ final class DecorFrameLayout extends ContentFrameLayout {
 
     @Override // android.view.View
     public final void setBackgroundResource(int i) {
-        // The id is resolved through StringUtils.getDrawableById instead of the inherited resource
+        // The id is resolved through DrawableLookup.getDrawableById instead of the inherited resource
         // lookup.
-        setBackgroundDrawable(StringUtils.getDrawableById(getContext(), i));
+        setBackgroundDrawable(DrawableLookup.getDrawableById(getContext(), i));
     }
 }

@@ -53,10 +53,10 @@ public final class LambdaAdapter2 implements Function1 {
                 result = Unit.INSTANCE;
                 break;
             case 4:
-                result = StringUtils.addHeaderItem((String) this.$viewModel, (ListBuilder) obj);
+                result = LazyListItems.addHeaderItem((String) this.$viewModel, (ListBuilder) obj);
                 break;
             case 5:
-                result = StringUtils.addHeaderItem((String) this.$viewModel, (ListBuilder) obj);
+                result = LazyListItems.addHeaderItem((String) this.$viewModel, (ListBuilder) obj);
                 break;
             case 6:
                 ListBuilder listBuilder = (ListBuilder) obj;
@@ -70,7 +70,7 @@ public final class LambdaAdapter2 implements Function1 {
             case 7:
                 ListBuilder listBuilder3 = (ListBuilder) obj;
                 int i1 = AsrComposables.ZERO_INDEX;
-                result = StringUtils.addHeaderItem((String) this.$viewModel, listBuilder3);
+                result = LazyListItems.addHeaderItem((String) this.$viewModel, listBuilder3);
                 break;
             case 8:
                 String str2 = (String) obj;
@@ -79,12 +79,12 @@ public final class LambdaAdapter2 implements Function1 {
                 result = Unit.INSTANCE;
                 break;
             case 9:
-                result = StringUtils.addHeaderItem((String) this.$viewModel, (ListBuilder) obj);
+                result = LazyListItems.addHeaderItem((String) this.$viewModel, (ListBuilder) obj);
                 break;
             case 10:
-                return StringUtils.addHeaderItem((String) this.$viewModel, (ListBuilder) obj);
+                return LazyListItems.addHeaderItem((String) this.$viewModel, (ListBuilder) obj);
             case 11:
-                return StringUtils.addHeaderItem((String) this.$viewModel, (ListBuilder) obj);
+                return LazyListItems.addHeaderItem((String) this.$viewModel, (ListBuilder) obj);
             case 12:
                 ListBuilder listBuilder2 = (ListBuilder) obj;
                 listBuilder2.getClass();
@@ -115,13 +115,13 @@ public final class LambdaAdapter2 implements Function1 {
                 ((MutableState) this.$viewModel).setValue(cacheWriter);
                 return Unit.INSTANCE;
             case 17:
-                return StringUtils.addHeaderItem((String) this.$viewModel, (ListBuilder) obj);
+                return LazyListItems.addHeaderItem((String) this.$viewModel, (ListBuilder) obj);
             case 18:
-                return StringUtils.addHeaderItem((String) this.$viewModel, (ListBuilder) obj);
+                return LazyListItems.addHeaderItem((String) this.$viewModel, (ListBuilder) obj);
             case 19:
-                return StringUtils.addHeaderItem((String) this.$viewModel, (ListBuilder) obj);
+                return LazyListItems.addHeaderItem((String) this.$viewModel, (ListBuilder) obj);
             default:
-                return StringUtils.addHeaderItem((String) this.$viewModel, (ListBuilder) obj);
+                return LazyListItems.addHeaderItem((String) this.$viewModel, (ListBuilder) obj);
         }
         return result;
     }

@@ -84,12 +84,6 @@ open class StringUtils() {
         throw NullPointerException()
     }
 
-    /**
-     * A visible but fully transparent view counts as invisible.
-     */
-    fun getViewState(view: View): Int =
-        if (view.alpha == 0.0f && view.visibility == 0) bt.d else toVisibilityConstant(view.visibility)
-
     companion object {
         // Shared icon caches
         @JvmField
@@ -131,74 +125,6 @@ open class StringUtils() {
         fun hashLongValue(value: Long): Int = (value xor (value ushr 32)).toInt()
 
         /**
-         * Index of the matching case, -1 for null and -2 for no match.
-         */
-        @JvmStatic
-        fun getCompletionState(value: Any?): Int = when (value) {
-            null -> -1
-            is wod -> 0
-            is CancellationException -> 1
-            else -> -2
-        }
-
-        /**
-         * Index of the matching case, -2 for no match.
-         */
-        @JvmStatic
-        fun getStateOne(value: Any?): Int = when (value) {
-            is lxb -> 0
-            is lxa -> 1
-            else -> -2
-        }
-
-        /**
-         * Index of the matching case, -1 for null and -2 for no match.
-         */
-        @JvmStatic
-        fun getStateTwo(value: Any?): Int = when (value) {
-            null -> -1
-            is lkp -> 0
-            is lkq -> 1
-            else -> -2
-        }
-
-        /**
-         * Index of the matching case, -1 for null and -2 for no match.
-         */
-        @JvmStatic
-        fun getStateThree(value: Any?): Int = when (value) {
-            null -> -1
-            is lfi -> 0
-            is lfg -> 1
-            else -> -2
-        }
-
-        /**
-         * Index of the matching case, -1 for null and -2 for no match.
-         */
-        @JvmStatic
-        fun getStateFour(value: Any?): Int = when (value) {
-            null -> -1
-            is jhq -> 0
-            is jhd -> 1
-            else -> -2
-        }
-
-        /**
-         * Index of the matching case, -2 for no match.
-         */
-        @JvmStatic
-        fun getStateFive(value: Any?): Int {
-            var index = -2
-            when (value) {
-                is xgc -> index = 0
-                is xfy -> index = 1
-                is xex -> index = 2
-            }
-            return index
-        }
-
-        /**
          * Formats the value as an unsigned decimal number.
          */
         @JvmStatic
@@ -217,33 +143,6 @@ open class StringUtils() {
                 quot /= 10L
             }
             return String(buf, charPos, 64 - charPos)
-        }
-
-        /**
-         * Index of the matching case, -1 for null and -2 for no match.
-         */
-        @JvmStatic
-        fun getStateSix(value: Any?): Int = when (value) {
-            null -> -1
-            is lhm -> 0
-            is lho -> 1
-            is lhn -> 2
-            is lhq -> 3
-            is lhp -> 4
-            else -> -2
-        }
-
-        /**
-         * Index of the matching case, -1 for null and -2 for no match.
-         */
-        @JvmStatic
-        fun getStateSeven(value: Any?): Int = when (value) {
-            null -> -1
-            is qdr -> 0
-            is qdq -> 1
-            is qdo -> 2
-            is qdp -> 3
-            else -> -2
         }
 
         /**
@@ -356,20 +255,6 @@ open class StringUtils() {
         }
 
         @JvmStatic
-        fun createDefaultFlags(): rtv {
-            return if (Build.VERSION.SDK_INT >= 34) {
-                rtv.a.a().apply {
-                    b(4096)
-                    b(512)
-                }.a()
-            } else {
-                rtv.a.a().apply {
-                    b(4096)
-                }.a()
-            }
-        }
-
-        @JvmStatic
         fun concatenateChunks(chunks: Queue<Any?>, length: Int): ByteArray {
             if (chunks.isEmpty()) {
                 return ByteArray(0)
@@ -412,31 +297,6 @@ open class StringUtils() {
             }
         }
 
-        /**
-         * Shows a localized resource string as text.
-         */
-        @JvmStatic
-        fun ResourceText(resId: Int, scope: RowScope, composer: Composer, changed: Int): Unit {
-            if (shouldExecute(composer, (changed and 0x11) != 16, changed and 1)) {
-                dtt.c(fhc.e(resId, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
-                    composer, 0, 0, 262142)
-            } else {
-                composer.skipToGroupEnd()
-            }
-            return Unit
-        }
-
-        @JvmStatic
-        fun ColoredResourceText(resId: Int, scope: RowScope, composer: Composer, changed: Int): Unit {
-            if (shouldExecute(composer, (changed and 0x11) != 16, changed and 1)) {
-                dtt.c(fhc.e(resId, composer), null, dls.a(composer).a, null, 0L, null, null, 0L, null, 0L, 0, false, 0,
-                    0, null, dls.d(composer).m, composer, 0, 0, 131066)
-            } else {
-                composer.skipToGroupEnd()
-            }
-            return Unit
-        }
-
         @JvmStatic
         fun getBooleanValue(state: State<*>): Boolean = state.value as Boolean
 
@@ -453,38 +313,6 @@ open class StringUtils() {
         fun getFunctionValue(state: State<*>): Function0<Any?> = state.value as Function0<Any?>
 
         /**
-         * Shows a localized resource string as text.
-         */
-        @JvmStatic
-        fun ResourceTextSimple(resId: Int, composer: Composer, changed: Int): Unit {
-            if (shouldExecute(composer, (changed and 3) != 2, changed and 1)) {
-                dtt.c(fhc.e(resId, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
-                    composer, 0, 0, 262142)
-            } else {
-                composer.skipToGroupEnd()
-            }
-            return Unit
-        }
-
-        @JvmStatic
-        fun addDefaultLazyItem(scope: flf): Unit {
-            val ignored = fld.b
-            val key = flb.i
-            val result = Unit
-            scope.a(key, result)
-            return result
-        }
-
-        @JvmStatic
-        fun addHeaderItem(label: String, scope: flf): Unit {
-            fld.i(scope, label)
-            return Unit
-        }
-
-        @JvmStatic
-        fun addEmptyItems(scope: flf): Unit = Unit
-
-        /**
          * Skips the group when nothing changed.
          */
         @JvmStatic
@@ -496,82 +324,10 @@ open class StringUtils() {
         }
 
         @JvmStatic
-        fun AppIconComposable(composer: Composer, changed: Int): Unit {
-            if (shouldExecute(composer, (changed and 3) != 2, changed and 1)) {
-                dlg.a(ui.y(), null, null, 0L, composer, 48, 12)
-            } else {
-                composer.skipToGroupEnd()
-            }
-            return Unit
-        }
-
-        @JvmStatic
-        fun ActionIconComposable(composer: Composer, changed: Int): Unit {
-            if (shouldExecute(composer, (changed and 3) != 2, changed and 1)) {
-                dlg.a(ud.u(), fhc.e(2131886332, composer), null, 0L, composer, 0, 12)
-            } else {
-                composer.skipToGroupEnd()
-            }
-            return Unit
-        }
-
-        @JvmStatic
-        fun LabelledIconComposable(composer: Composer, changed: Int): Unit {
-            if (shouldExecute(composer, (changed and 3) != 2, changed and 1)) {
-                dlg.a(uf.m(), fhc.e(2131886351, composer), null, dls.a(composer).w, composer, 0, 4)
-            } else {
-                composer.skipToGroupEnd()
-            }
-            return Unit
-        }
-
-        @JvmStatic
-        fun SimpleTextComposable(text: String, composer: Composer, changed: Int): Unit {
-            if (shouldExecute(composer, (changed and 3) != 2, changed and 1)) {
-                dtt.c(text, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
-                    262142)
-            } else {
-                composer.skipToGroupEnd()
-            }
-            return Unit
-        }
-
-        @JvmStatic
-        fun addSpacerIfNotVisible(isVisible: Boolean, scope: flf): Unit {
-            if (!isVisible) {
-                fld.p(scope, 0)
-            }
-            return Unit
-        }
-
-        @JvmStatic
-        fun invokeWithScope(callback: Function1<Any?, Any?>, scope: lfl): Unit {
-            callback.invoke(scope)
-            return Unit
-        }
-
-        @JvmStatic
         fun getFloatValue(state: State<*>): Float = (state.value as Number).toFloat()
 
         @JvmStatic
-        fun TitledIconComposable(composer: Composer, changed: Int): Unit {
-            if (shouldExecute(composer, (changed and 3) != 2, changed and 1)) {
-                dlg.a(ui.v(), fhc.e(2131886394, composer), null, dls.a(composer).a, composer, 0, 4)
-            } else {
-                composer.skipToGroupEnd()
-            }
-            return Unit
-        }
-
-        @JvmStatic
         fun getStringState(state: State<*>): String = state.value as String
-
-        @JvmStatic
-        fun createDefaultSpacing(scope: bkf): bkz {
-            val enterTransition = blj.m(null, 0.0f, 3)
-            val exitTransition = blj.n(null, 0.0f, 3)
-            return bkz(enterTransition, exitTransition, null, 12)
-        }
 
         @JvmStatic
         fun getLambdaValue(state: State<*>): Function1<Any?, Any?> = state.value as Function1<Any?, Any?>
@@ -588,17 +344,6 @@ open class StringUtils() {
 
         @JvmStatic
         fun getColorValue(state: State<*>): Long = (state.value as Color).value.toLong()
-
-        @JvmStatic
-        fun StyledResourceText(scope: RowScope, composer: Composer, changed: Int): Unit {
-            if (shouldExecute(composer, (changed and 0x11) != 16, changed and 1)) {
-                dtt.c(fhc.e(2131887217, composer), null, 0L, null, 0L, FontWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    null, composer, 1572864, 0, 262078)
-            } else {
-                composer.skipToGroupEnd()
-            }
-            return Unit
-        }
 
         @JvmStatic
         fun invokeWithInverted(callback: Function1<Any?, Any?>, value: Boolean): Unit {
@@ -655,161 +400,7 @@ open class StringUtils() {
         }
 
         @JvmStatic
-        fun LabelResource2131886432(composer: Composer, changed: Int): Unit {
-            if (shouldExecute(composer, (changed and 3) != 2, changed and 1)) {
-                dtt.c(fhc.e(2131886432, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    null, composer, 0, 0, 262142)
-            } else {
-                composer.skipToGroupEnd()
-            }
-            return Unit
-        }
-
-        @JvmStatic
-        fun LabelResource2131886433(composer: Composer, changed: Int): Unit {
-            if (shouldExecute(composer, (changed and 3) != 2, changed and 1)) {
-                dtt.c(fhc.e(2131886433, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    null, composer, 0, 0, 262142)
-            } else {
-                composer.skipToGroupEnd()
-            }
-            return Unit
-        }
-
-        @JvmStatic
-        fun LabelResource2131886606(composer: Composer, changed: Int): Unit {
-            if (shouldExecute(composer, (changed and 3) != 2, changed and 1)) {
-                dtt.c(fhc.e(2131886606, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    null, composer, 0, 0, 262142)
-            } else {
-                composer.skipToGroupEnd()
-            }
-            return Unit
-        }
-
-        @JvmStatic
-        fun IconWithLabel(scope: RowScope, composer: Composer, changed: Int): Unit {
-            if (shouldExecute(composer, (changed and 0x11) != 16, changed and 1)) {
-                val icon = tz.w()
-                val tint = dls.a(composer).s
-                val modifier = Modifier.Companion
-                dlg.a(icon, null, modifier.size(18.0f.dp), tint, composer, 432, 0)
-                val text = fhc.e(2131886547, composer)
-                val baseStyle = dls.d(composer).n
-                dtt.c(text, modifier.padding(4.0f.dp, 0.0f.dp, 0.0f.dp, 0.0f.dp), 0L, null, 0L, null, null, 0L, null, 0L, 0,
-                    false, 0, 0, null, baseStyle, composer, 48, 0, 131068)
-            } else {
-                composer.skipToGroupEnd()
-            }
-            return Unit
-        }
-
-        @JvmStatic
-        fun LabelResource2131886312(scope: RowScope, composer: Composer, changed: Int): Unit {
-            if (shouldExecute(composer, (changed and 0x11) != 16, changed and 1)) {
-                dtt.c(fhc.e(2131886312, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    null, composer, 0, 0, 262142)
-            } else {
-                composer.skipToGroupEnd()
-            }
-            return Unit
-        }
-
-        @JvmStatic
-        fun LabelResource2131886547(scope: RowScope, composer: Composer, changed: Int): Unit {
-            if (shouldExecute(composer, (changed and 0x11) != 16, changed and 1)) {
-                dtt.c(fhc.e(2131886547, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    null, composer, 0, 0, 262142)
-            } else {
-                composer.skipToGroupEnd()
-            }
-            return Unit
-        }
-
-        @JvmStatic
-        fun LabelResource2131886439(scope: RowScope, composer: Composer, changed: Int): Unit {
-            if (shouldExecute(composer, (changed and 0x11) != 16, changed and 1)) {
-                dtt.c(fhc.e(2131886439, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    null, composer, 0, 0, 262142)
-            } else {
-                composer.skipToGroupEnd()
-            }
-            return Unit
-        }
-
-        @JvmStatic
-        fun LabelResource2131887199(scope: RowScope, composer: Composer, changed: Int): Unit {
-            if (shouldExecute(composer, (changed and 0x11) != 16, changed and 1)) {
-                dtt.c(fhc.e(2131887199, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    null, composer, 0, 0, 262142)
-            } else {
-                composer.skipToGroupEnd()
-            }
-            return Unit
-        }
-
-        @JvmStatic
-        fun LabelResource2131887275(scope: RowScope, composer: Composer, changed: Int): Unit {
-            if (shouldExecute(composer, (changed and 0x11) != 16, changed and 1)) {
-                dtt.c(fhc.e(2131887275, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    null, composer, 0, 0, 262142)
-            } else {
-                composer.skipToGroupEnd()
-            }
-            return Unit
-        }
-
-        @JvmStatic
-        fun LabelResource2131886431(scope: RowScope, composer: Composer, changed: Int): Unit {
-            if (shouldExecute(composer, (changed and 0x11) != 16, changed and 1)) {
-                dtt.c(fhc.e(2131886431, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    null, composer, 0, 0, 262142)
-            } else {
-                composer.skipToGroupEnd()
-            }
-            return Unit
-        }
-
-        @JvmStatic
-        fun LabelResource2131886578(scope: RowScope, composer: Composer, changed: Int): Unit {
-            if (shouldExecute(composer, (changed and 0x11) != 16, changed and 1)) {
-                dtt.c(fhc.e(2131886578, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    null, composer, 0, 0, 262142)
-            } else {
-                composer.skipToGroupEnd()
-            }
-            return Unit
-        }
-
-        @JvmStatic
-        fun LabelResource2131886576(scope: RowScope, composer: Composer, changed: Int): Unit {
-            if (shouldExecute(composer, (changed and 0x11) != 16, changed and 1)) {
-                dtt.c(fhc.e(2131886576, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    null, composer, 0, 0, 262142)
-            } else {
-                composer.skipToGroupEnd()
-            }
-            return Unit
-        }
-
-        @JvmStatic
-        fun IconWithResourceLabel(composer: Composer, changed: Int): Unit {
-            if (shouldExecute(composer, (changed and 3) != 2, changed and 1)) {
-                dlg.a(ud.u(), fhc.e(2131886332, composer), null, dls.a(composer).q, composer, 0, 4)
-            } else {
-                composer.skipToGroupEnd()
-            }
-            return Unit
-        }
-
-        @JvmStatic
         fun getDpValue(state: State<*>): Float = (state.value as Dp).value
-
-        @JvmStatic
-        fun getScopeValue(state: State<*>): lfk = state.value as lfk
-
-        @JvmStatic
-        fun getNodeValue(state: State<*>): nbn = state.value as nbn
 
         @JvmStatic
         fun setBooleanState(state: MutableState<Any?>, value: Boolean) {
@@ -1039,103 +630,11 @@ open class StringUtils() {
         }
 
         @JvmStatic
-        fun addSpacerItem(scope: flf): Unit {
-            fld.p(scope, 0)
-            return Unit
-        }
-
-        @JvmStatic
-        fun SimpleTextWithModifier(text: String, scope: RowScope, composer: Composer, changed: Int): Unit {
-            if (shouldExecute(composer, (changed and 0x11) != 16, changed and 1)) {
-                dtt.c(text, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
-                    262142)
-            } else {
-                composer.skipToGroupEnd()
-            }
-            return Unit
-        }
-
-        @JvmStatic
-        fun IconWithDefaultLabel(composer: Composer, changed: Int): Unit {
-            if (shouldExecute(composer, (changed and 3) != 2, changed and 1)) {
-                dlg.a(kg.O(), fhc.e(2131886375, composer), null, 0L, composer, 0, 12)
-            } else {
-                composer.skipToGroupEnd()
-            }
-            return Unit
-        }
-
-        /**
-         * Draws the fading gradient over the given width.
-         */
-        @JvmStatic
-        fun drawGradientBackground(width: Float, drawScope: esp): Unit {
-            val stops = arrayOf(
-                Pair(0.0f, eqa(Color((-24549921394786304L).toULong()).copy(alpha = 0.85f).value.toLong())),
-                Pair(0.55f, eqa(Color((-24549921394786304L).toULong()).copy(alpha = 0.55f).value.toLong())),
-                Pair(0.8f, eqa(Color((-24549921394786304L).toULong()).copy(alpha = 0.2f).value.toLong())),
-                Pair(1.0f, eqa(eqn.h(0)))
-            )
-            fxd.F(drawScope, epr.l(stops, 0L, width, 10), width)
-            return Unit
-        }
-
-        @JvmStatic
-        fun disableState(state: eom): Unit {
-            state.g(false)
-            return Unit
-        }
-
-        @JvmStatic
         fun closeAutoCloseable(value: Any?) {
             if (value !is AutoCloseable) {
                 throw IllegalArgumentException()
             }
             value.close()
-        }
-
-        @JvmStatic
-        fun createGroupState(group: ViewGroup): bv {
-            return bv(group, null)
-        }
-
-        /**
-         * Returns the state stored in the group's tag, creating and storing it when missing.
-         */
-        @JvmStatic
-        fun getOrCreateGroupState(group: ViewGroup, factory: StringUtils): bv {
-            val cachedTag = group.getTag(2131362158)
-            if (cachedTag is bv) {
-                return cachedTag
-            }
-
-            val state = createGroupState(group)
-            group.setTag(2131362158, state)
-            return state
-        }
-
-        @JvmStatic
-        fun applyHintFromParent(
-            inputConnection: InputConnection?,
-            editorInfo: EditorInfo,
-            hostView: View
-        ) {
-            if (inputConnection == null || editorInfo.hintText != null) {
-                return
-            }
-            var parent = hostView.parent
-            while (parent is View) {
-                if (parent is ma) {
-                    editorInfo.hintText = parent.a()
-                    return
-                }
-                parent = parent.parent
-            }
-        }
-
-        @JvmStatic
-        fun getDrawableById(context: Context, id: Int): Drawable? {
-            return ld.e().c(context, id)
         }
 
         @JvmStatic
@@ -1146,86 +645,6 @@ open class StringUtils() {
         @JvmStatic
         fun setLocaleTag(configuration: Configuration, tag: LocaleListCompat) {
             configuration.setLocales(LocaleList.forLanguageTags(tag.toLanguageTags()))
-        }
-
-        @JvmStatic
-        fun toVisibilityConstant(visibility: Int): Int = when (visibility) {
-            0 -> bt.b
-            4 -> bt.d
-            8 -> bt.c
-            else -> throw IllegalArgumentException(concatIntWithPrefix(visibility, "Unknown visibility "))
-        }
-
-        @JvmStatic
-        fun createTransitionAnimation(
-            context: Context,
-            fragment: ae,
-            forward: Boolean,
-            useAnimator: Boolean
-        ): amq? {
-            val transitionStyle = fragment.N?.f ?: 0
-            var transitionRes = if (useAnimator) {
-                if (forward) fragment.d() else fragment.e()
-            } else if (forward) {
-                fragment.b()
-            } else {
-                fragment.c()
-            }
-            fragment.M(0, 0, 0, 0)
-
-            val container = fragment.J
-            if (container != null && container.getTag(2131362238) != null) {
-                fragment.J.setTag(2131362238, null)
-            }
-
-            val parentContainer = fragment.J
-            if (parentContainer != null && parentContainer.layoutTransition != null) {
-                return null
-            }
-
-            if (transitionRes == 0) {
-                if (transitionStyle != 0) {
-                    transitionRes = when (transitionStyle) {
-                        4097 -> if (forward) 2130837513 else 2130837514
-                        8194 -> if (forward) 2130837509 else 2130837510
-                        8197 -> if (forward) resolveAnimationAttr(context, android.R.attr.activityCloseEnterAnimation)
-                        else resolveAnimationAttr(context, android.R.attr.activityCloseExitAnimation)
-                        4099 -> if (forward) 2130837511 else 2130837512
-                        4100 -> if (forward) resolveAnimationAttr(context, android.R.attr.activityOpenEnterAnimation)
-                        else resolveAnimationAttr(context, android.R.attr.activityOpenExitAnimation)
-                        else -> -1
-                    }
-                }
-            }
-
-            if (transitionRes != 0) {
-                val isAnim = "anim" == context.resources.getResourceTypeName(transitionRes)
-                if (isAnim) {
-                    try {
-                        val animation = AnimationUtils.loadAnimation(context, transitionRes)
-                        return if (animation != null) amq(animation) else null
-                    } catch (e: Resources.NotFoundException) {
-                        throw e
-                    } catch (e: RuntimeException) {
-                        // Fall through to try loading as animator
-                    }
-                }
-                try {
-                    val animator = AnimatorInflater.loadAnimator(context, transitionRes)
-                    if (animator != null) {
-                        return amq(animator)
-                    }
-                } catch (e: RuntimeException) {
-                    if (isAnim) {
-                        throw e
-                    }
-                    val animation = AnimationUtils.loadAnimation(context, transitionRes)
-                    if (animation != null) {
-                        return amq(animation)
-                    }
-                }
-            }
-            return null
         }
 
         @JvmStatic
@@ -1440,19 +859,6 @@ open class StringUtils() {
             return icon
         }
 
-        /**
-         * Shows an icon without a content description.
-         */
-        @JvmStatic
-        fun IconWithoutLabel(composer: Composer, changed: Int): Unit {
-            if (shouldExecute(composer, (changed and 3) != 2, changed and 1)) {
-                dlg.a(tz.y(), null, null, 0L, composer, 48, 12)
-            } else {
-                composer.skipToGroupEnd()
-            }
-            return Unit
-        }
-
         @JvmStatic
         fun concatObjectAfter(value: Any?, suffix: String): String = "$suffix$value"
 
@@ -1525,69 +931,9 @@ open class StringUtils() {
             prefix + path + separator + reader.previousPath
 
         @JvmStatic
-        fun arityMismatchMessage(callable: Any?, providedCount: Int): String =
-            "Callable expects " + tqe.getArity(callable as tpe) + " arguments, but " + providedCount +
-                " were provided."
-
-        /**
-         * Resolves an animation attribute from the Animation_Activity style.
-         */
-        private fun resolveAnimationAttr(context: Context, attrId: Int): Int {
-            val ta = context.obtainStyledAttributes(android.R.style.Animation_Activity, intArrayOf(attrId))
-            val value = ta.getResourceId(0, -1)
-            ta.recycle()
-            return value
-        }
-
-        /**
-         * Shows an icon with a content description.
-         */
-        @JvmStatic
-        fun IconComposable(icon: ImageVector, label: String?, composer: Composer, changed: Int): Unit {
-            if (shouldExecute(composer, (changed and 3) != 2, changed and 1)) {
-                dlg.a(icon, label, null, 0L, composer, 0, 12)
-            } else {
-                composer.skipToGroupEnd()
-            }
-            return Unit
-        }
-
-        @JvmStatic
-        fun ColoredLabelResource(scope: RowScope, composer: Composer, changed: Int): Unit {
-            if (shouldExecute(composer, (changed and 0x11) != 16, changed and 1)) {
-                dtt.c(fhc.e(2131887269, composer), null, -4294967296L, null, 0L, null, null, 0L, null, 0L, 0, false, 0,
-                    0, null, null, composer, 384, 0, 262138)
-            } else {
-                composer.skipToGroupEnd()
-            }
-            return Unit
-        }
-
-        @JvmStatic
-        fun getColorState(state: MutableState<Any?>): Long = (state.value as epe).a
-
-        @JvmStatic
-        fun getSdkVersionCode(): Int {
-            return if (Build.VERSION.SDK_INT < 36) {
-                Build.VERSION.SDK_INT * 100000
-            } else {
-                Build.VERSION.SDK_INT_FULL
-            }
-        }
-
-        @JvmStatic
         fun isWindowSecure(view: View): Boolean {
             val layoutParams = view.rootView.layoutParams as? WindowManager.LayoutParams
             return layoutParams != null && (layoutParams.flags and 0x2000) != 0
-        }
-
-        @JvmStatic
-        fun placeAll(items: List<*>, scope: fad): Unit {
-            val size = items.size
-            for (index in 0 until size) {
-                scope.y(items[index] as fae, 0, 0)
-            }
-            return Unit
         }
 
         /**
@@ -1647,47 +993,6 @@ open class StringUtils() {
         }
 
         /**
-         * Maps a bold, italic or bold-italic span to its style, null for any other.
-         */
-        @JvmStatic
-        fun spanStyleFor(span: StyleSpan): fnd? = when (span.style) {
-            1 -> fnd(0L, 0L, FontWeight.Bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531)
-            2 -> fnd(0L, 0L, null, fpt(1), null, null, null, 0L, null, null, null, 0L, null, null, 65527)
-            3 -> fnd(0L, 0L, FontWeight.Bold, fpt(1), null, null, null, 0L, null, null, null, 0L, null, null, 65523)
-            else -> null
-        }
-
-        /**
-         * Loads a font family by name; null when the name is empty or resolves to the default typeface.
-         */
-        @JvmStatic
-        fun fontFamilyFor(familyName: String?): fpl? {
-            var result: fqb? = null
-            if (familyName != null && familyName.length != 0) {
-                var typeface: Typeface? = Typeface.create(familyName, 0)
-                if (typeface == Typeface.DEFAULT || typeface == Typeface.create(Typeface.DEFAULT, 0)) {
-                    typeface = null
-                }
-                if (typeface != null) {
-                    result = fqb(gfo(typeface))
-                }
-            }
-            return result
-        }
-
-        @JvmStatic
-        fun placeSingleWithZero(item: fae, scope: fad): Unit {
-            scope.t(item, 0, 0, 0.0f)
-            return Unit
-        }
-
-        @JvmStatic
-        fun placeSingle(item: fae, scope: fad): Unit {
-            scope.y(item, 0, 0)
-            return Unit
-        }
-
-        /**
          * Unpacks two floats from a single long, subtracts [amount] from each and clamps to >= 0f.
          */
         @JvmStatic
@@ -1696,82 +1001,6 @@ open class StringUtils() {
             val height = Math.max(0.0f, java.lang.Float.intBitsToFloat((packed and 0xFFFF_FFFFL).toInt()) - amount)
             return (java.lang.Float.floatToRawIntBits(width).toLong() shl 32) or
                 (java.lang.Float.floatToRawIntBits(height).toLong() and 0xFFFF_FFFFL)
-        }
-
-        @JvmStatic
-        fun placeAllWithZero(items: List<*>, scope: fad): Unit {
-            val listSize = items.size
-            var index = 0
-            while (index < listSize) {
-                scope.t(items[index] as fae, 0, 0, 0.0f)
-                index++
-            }
-            return Unit
-        }
-
-        @JvmStatic
-        fun clampToBounds(packedOffset: Long, bounds: epf): Long {
-            // Extract x component from upper 32 bits, reinterpret as float
-            val xInt = (packedOffset shr 32).toInt()
-            val xFloat = java.lang.Float.intBitsToFloat(xInt)
-            val x = when {
-                xFloat < bounds.b -> bounds.b
-                java.lang.Float.intBitsToFloat(xInt) > bounds.d -> bounds.d
-                else -> java.lang.Float.intBitsToFloat(xInt)
-            }
-
-            // Extract y component from lower 32 bits, reinterpret as float
-            val yInt = (packedOffset and 0xFFFF_FFFFL).toInt()
-            val yFloat = java.lang.Float.intBitsToFloat(yInt)
-            val y = when {
-                yFloat < bounds.c -> bounds.c
-                java.lang.Float.intBitsToFloat(yInt) > bounds.e -> bounds.e
-                else -> java.lang.Float.intBitsToFloat(yInt)
-            }
-
-            // Repack two floats into a single long
-            val packedX = java.lang.Float.floatToRawIntBits(x).toLong() shl 32
-            val packedY = java.lang.Float.floatToRawIntBits(y).toLong() and 0xFFFF_FFFFL
-            return packedX or packedY
-        }
-
-        /**
-         * Runs the content unless the group can be skipped.
-         */
-        @JvmStatic
-        fun ContentContainer(content: Function2<Any?, Any?, Any?>, scope: cfn, composer: Composer, changed: Int): Unit {
-            if (shouldExecute(composer, (changed and 0x11) != 16, changed and 1)) {
-                content.invoke(composer, 0)
-            } else {
-                composer.skipToGroupEnd()
-            }
-            return Unit
-        }
-
-        /**
-         * Extracts the main axis size from a packed size value:
-         * - Vertical: the low 32 bits
-         * - Horizontal: the high 32 bits
-         */
-        @JvmStatic
-        fun getMainAxisSize(constraints: cjz): Int {
-            return (if (constraints.i() == bzy.Vertical) {
-                constraints.h() and 0xFFFF_FFFFL
-            } else {
-                constraints.h() shr 32
-            }).toInt()
-        }
-
-        /**
-         * Calls [cmx.b] for each consecutive index from [startIndex],
-         * using 2 items when the count is -1.
-         */
-        @JvmStatic
-        inline fun cmx.fillWithItems(startIndex: Int) {
-            val itemCount = if (a() == -1) 2 else a()
-            for (i in 0 until itemCount) {
-                b(startIndex + i)
-            }
         }
 
         @JvmStatic

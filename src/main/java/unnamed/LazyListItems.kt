@@ -1,0 +1,91 @@
+package unnamed
+
+import android.animation.AnimatorInflater
+import android.app.Application
+import android.app.BroadcastOptions
+import android.content.Context
+import android.content.ContextWrapper
+import android.content.Intent
+import android.content.res.Configuration
+import android.content.res.Resources
+import android.graphics.Bitmap
+import android.graphics.PorterDuff
+import android.graphics.Typeface
+import android.graphics.drawable.Drawable
+import android.os.Build
+import android.os.Bundle
+import android.os.LocaleList
+import android.text.style.StyleSpan
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManager
+import android.view.animation.AnimationUtils
+import android.view.inputmethod.EditorInfo
+import android.view.inputmethod.InputConnection
+import androidx.core.os.LocaleListCompat
+import com.google.gson.stream.JsonReader
+import java.util.Collections
+import java.io.Closeable
+import java.io.IOException
+import java.security.MessageDigest
+import java.security.NoSuchAlgorithmException
+import java.util.Arrays
+import java.util.Queue
+import java.util.concurrent.CancellationException
+import java.util.concurrent.ExecutorService
+import java.util.concurrent.ForkJoinPool
+import java.util.concurrent.Future
+import java.util.concurrent.TimeUnit
+import java.util.concurrent.atomic.AtomicReference
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.Dp
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathBuilder
+
+/**
+ * Items added to a lazy list's scope (moved from StringUtils).
+ */
+object LazyListItems {
+        @JvmStatic
+        fun addDefaultLazyItem(scope: flf): Unit {
+            val ignored = fld.b
+            val key = flb.i
+            val result = Unit
+            scope.a(key, result)
+            return result
+        }
+
+        @JvmStatic
+        fun addHeaderItem(label: String, scope: flf): Unit {
+            fld.i(scope, label)
+            return Unit
+        }
+
+        @JvmStatic
+        fun addEmptyItems(scope: flf): Unit = Unit
+
+        @JvmStatic
+        fun addSpacerIfNotVisible(isVisible: Boolean, scope: flf): Unit {
+            if (!isVisible) {
+                fld.p(scope, 0)
+            }
+            return Unit
+        }
+
+        @JvmStatic
+        fun addSpacerItem(scope: flf): Unit {
+            fld.p(scope, 0)
+            return Unit
+        }
+}

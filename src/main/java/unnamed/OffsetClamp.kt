@@ -1,0 +1,85 @@
+package unnamed
+
+import android.animation.AnimatorInflater
+import android.app.Application
+import android.app.BroadcastOptions
+import android.content.Context
+import android.content.ContextWrapper
+import android.content.Intent
+import android.content.res.Configuration
+import android.content.res.Resources
+import android.graphics.Bitmap
+import android.graphics.PorterDuff
+import android.graphics.Typeface
+import android.graphics.drawable.Drawable
+import android.os.Build
+import android.os.Bundle
+import android.os.LocaleList
+import android.text.style.StyleSpan
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManager
+import android.view.animation.AnimationUtils
+import android.view.inputmethod.EditorInfo
+import android.view.inputmethod.InputConnection
+import androidx.core.os.LocaleListCompat
+import com.google.gson.stream.JsonReader
+import java.util.Collections
+import java.io.Closeable
+import java.io.IOException
+import java.security.MessageDigest
+import java.security.NoSuchAlgorithmException
+import java.util.Arrays
+import java.util.Queue
+import java.util.concurrent.CancellationException
+import java.util.concurrent.ExecutorService
+import java.util.concurrent.ForkJoinPool
+import java.util.concurrent.Future
+import java.util.concurrent.TimeUnit
+import java.util.concurrent.atomic.AtomicReference
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.Dp
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathBuilder
+
+/**
+ * Clamps a packed offset to bounds (moved from StringUtils).
+ */
+object OffsetClamp {
+        @JvmStatic
+        fun clampToBounds(packedOffset: Long, bounds: epf): Long {
+            // Extract x component from upper 32 bits, reinterpret as float
+            val xInt = (packedOffset shr 32).toInt()
+            val xFloat = java.lang.Float.intBitsToFloat(xInt)
+            val x = when {
+                xFloat < bounds.b -> bounds.b
+                java.lang.Float.intBitsToFloat(xInt) > bounds.d -> bounds.d
+                else -> java.lang.Float.intBitsToFloat(xInt)
+            }
+
+            // Extract y component from lower 32 bits, reinterpret as float
+            val yInt = (packedOffset and 0xFFFF_FFFFL).toInt()
+            val yFloat = java.lang.Float.intBitsToFloat(yInt)
+            val y = when {
+                yFloat < bounds.c -> bounds.c
+                java.lang.Float.intBitsToFloat(yInt) > bounds.e -> bounds.e
+                else -> java.lang.Float.intBitsToFloat(yInt)
+            }
+
+            // Repack two floats into a single long
+            val packedX = java.lang.Float.floatToRawIntBits(x).toLong() shl 32
+            val packedY = java.lang.Float.floatToRawIntBits(y).toLong() and 0xFFFF_FFFFL
+            return packedX or packedY
+        }
+}

@@ -1,0 +1,88 @@
+package unnamed
+
+import android.animation.AnimatorInflater
+import android.app.Application
+import android.app.BroadcastOptions
+import android.content.Context
+import android.content.ContextWrapper
+import android.content.Intent
+import android.content.res.Configuration
+import android.content.res.Resources
+import android.graphics.Bitmap
+import android.graphics.PorterDuff
+import android.graphics.Typeface
+import android.graphics.drawable.Drawable
+import android.os.Build
+import android.os.Bundle
+import android.os.LocaleList
+import android.text.style.StyleSpan
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManager
+import android.view.animation.AnimationUtils
+import android.view.inputmethod.EditorInfo
+import android.view.inputmethod.InputConnection
+import androidx.core.os.LocaleListCompat
+import com.google.gson.stream.JsonReader
+import java.util.Collections
+import java.io.Closeable
+import java.io.IOException
+import java.security.MessageDigest
+import java.security.NoSuchAlgorithmException
+import java.util.Arrays
+import java.util.Queue
+import java.util.concurrent.CancellationException
+import java.util.concurrent.ExecutorService
+import java.util.concurrent.ForkJoinPool
+import java.util.concurrent.Future
+import java.util.concurrent.TimeUnit
+import java.util.concurrent.atomic.AtomicReference
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.Dp
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathBuilder
+
+/**
+ * Span styles and font families for text spans (moved from StringUtils).
+ */
+object TextSpans {
+        /**
+         * Maps a bold, italic or bold-italic span to its style, null for any other.
+         */
+        @JvmStatic
+        fun spanStyleFor(span: StyleSpan): fnd? = when (span.style) {
+            1 -> fnd(0L, 0L, FontWeight.Bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531)
+            2 -> fnd(0L, 0L, null, fpt(1), null, null, null, 0L, null, null, null, 0L, null, null, 65527)
+            3 -> fnd(0L, 0L, FontWeight.Bold, fpt(1), null, null, null, 0L, null, null, null, 0L, null, null, 65523)
+            else -> null
+        }
+
+        /**
+         * Loads a font family by name; null when the name is empty or resolves to the default typeface.
+         */
+        @JvmStatic
+        fun fontFamilyFor(familyName: String?): fpl? {
+            var result: fqb? = null
+            if (familyName != null && familyName.length != 0) {
+                var typeface: Typeface? = Typeface.create(familyName, 0)
+                if (typeface == Typeface.DEFAULT || typeface == Typeface.create(Typeface.DEFAULT, 0)) {
+                    typeface = null
+                }
+                if (typeface != null) {
+                    result = fqb(gfo(typeface))
+                }
+            }
+            return result
+        }
+}
