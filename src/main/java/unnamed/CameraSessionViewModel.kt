@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.datastore.core.DataStore
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import android.graphics.Bitmap
@@ -13,13 +14,18 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.isActive
 
 class CameraSessionViewModel(
-    val scope: ProjectDataStore,
+    val scope: DataStore<*>,
     val preferenceSource: ScriptEnvironment,
     val recognitionScopeProvider: AsrServiceProvider,
     val audioPipeline: TtsServiceProvider,
@@ -167,7 +173,7 @@ class CameraSessionViewModel(
     var pendingText: String = ""
 
     val lessonTracker = LessonTracker(ElapsedRealtimeClock.INSTANCE)
-    val stateLock = AsyncLock()
+    val stateLock = Mutex()
     val trackedIds: MutableSet<Any> = ConcurrentHashMap.newKeySet()
 
     @Volatile
@@ -182,46 +188,45 @@ class CameraSessionViewModel(
     // first: greeting waits for the models, second: greeting already started
     val greetingGate = Labeled2(null as ShortArray?)
 
-    val sourceEntries: StateFlow<Any?> = (MappedFlow(entrySource.flow(), 11)).stateIn(this.viewModelScope, SharingModes.DEFAULT, EmptyItems
+    val sourceEntries: StateFlow<Any?> = (MappedFlow(entrySource.flow(), 11)).stateIn(this.viewModelScope, SharingStarted.WhileSubscribed(5000L), emptyList<Any?>()
     )
 
-    val savedEntries: StateFlow<Any?> = (MappedFlow(scope.settingsFlow(), 12)).stateIn(this.viewModelScope, SharingModes.DEFAULT, EmptyItems
+    val savedEntries: StateFlow<Any?> = (MappedFlow(scope.data, 12)).stateIn(this.viewModelScope, SharingStarted.WhileSubscribed(5000L), emptyList<Any?>()
     )
 
-    val primaryLanguage: StateFlow<Any?> = (MappedFlow(scope.settingsFlow(), 13)).stateIn(this.viewModelScope, SharingModes.DEFAULT,
-        Languages.defaultLanguage()
+    val primaryLanguage: StateFlow<Any?> = (MappedFlow(scope.data, 13)).stateIn(this.viewModelScope, SharingStarted.WhileSubscribed(5000L),
+        LanguageUtils.getSystemLanguage()
     )
 
-    val secondaryLanguage: StateFlow<Any?> = (MappedFlow(scope.settingsFlow(), 14)).stateIn(this.viewModelScope, SharingModes.DEFAULT,
-        Languages.counterpartOf(Languages.defaultLanguage())
+    val secondaryLanguage: StateFlow<Any?> = (MappedFlow(scope.data, 14)).stateIn(this.viewModelScope, SharingStarted.WhileSubscribed(5000L),
+        LanguageUtils.resolveLanguage(LanguageUtils.getSystemLanguage())
     )
 
-    private val settingsFlag: StateFlow<Any?> = (MappedFlow(scope.settingsFlow(), 15)).stateIn(this.viewModelScope, SharingModes.DEFAULT, false
+    private val settingsFlag: StateFlow<Any?> = (MappedFlow(scope.data, 15)).stateIn(this.viewModelScope, SharingStarted.WhileSubscribed(5000L), false
     )
 
-    val persona: StateFlow<Any?> = (MappedFlow(scope.settingsFlow(), 16)).stateIn(this.viewModelScope, SharingModes.DEFAULT,
+    val persona: StateFlow<Any?> = (MappedFlow(scope.data, 16)).stateIn(this.viewModelScope, SharingStarted.WhileSubscribed(5000L),
         TutorPersona.BUDDY
     )
 
-    val modelSetup: StateFlow<Any?> = (FlowContexts.flowOn(
-            DistinctFlows.distinct(
-                Flows.combineFive(
+    val modelSetup: StateFlow<Any?> = ((
+            (
+                combine(
                     asrLanguage(),
                     ttsLanguage(),
-                    CombinedFlow(
+                    combine(
                         speechModelSelector.statusFlow(ModelKind.RECOGNITION),
                         speechModelSelector.statusFlow(ModelKind.SYNTHESIS),
-                        ModelStatusMerger(null),
-                        2
+                        ModelStatusMerger(null)
                     ),
-                    DistinctFlows.distinct(MappedFlow(mutableUiState, 7)),
-                    DistinctFlows.distinct(MappedFlow(mutableUiState, 8)),
+                    (MappedFlow(mutableUiState, 7)).distinctUntilChanged(),
+                    (MappedFlow(mutableUiState, 8)).distinctUntilChanged(),
                     ModelSetupCombiner(this, null)
                 )
-            ),
+            ).distinctUntilChanged()).flowOn(
             workContext
         )).stateIn(this.viewModelScope,
-        SharingModes.DEFAULT,
+        SharingStarted.WhileSubscribed(5000L),
         ModelSetupState(
             asrLanguage().value as String?,
             SessionActions.recognitionModelFor(this, asrLanguage().value as String?),
@@ -231,7 +236,7 @@ class CameraSessionViewModel(
         )
     )
 
-    private val readiness: StateFlow<Any?> = (MappedFlow(modelSetup, 6)).stateIn(this.viewModelScope, SharingModes.DEFAULT,
+    private val readiness: StateFlow<Any?> = (MappedFlow(modelSetup, 6)).stateIn(this.viewModelScope, SharingStarted.WhileSubscribed(5000L),
         ModelReadiness.of(
             SessionActions.recognitionModelFor(this, asrLanguage().value as String?),
             SessionEffects.synthesisModelFor(this, ttsLanguage().value as String?)
@@ -239,37 +244,37 @@ class CameraSessionViewModel(
     )
 
     val languageResolution: StateFlow<Any?> = run {
-        val combined = DistinctFlows.distinct(
-            Flows.combineThree(primaryLanguage, secondaryLanguage, readiness, LanguageCombiner(null, 1, null))
-        )
+        val combined = (
+            combine(primaryLanguage, secondaryLanguage, readiness, LanguageCombiner(null, 1, null))
+        ).distinctUntilChanged()
         val viewModelScope = this.viewModelScope
-        val requested = LanguagePair(primaryLanguage.value as Language, secondaryLanguage.value as Language)
-        combined.stateIn(viewModelScope, SharingModes.DEFAULT,
-            LanguageResolution(requested, (readiness.value as ModelReadiness).resolve(requested))
+        val requested = TeacherLanguages(primaryLanguage.value as CacheWriter, secondaryLanguage.value as CacheWriter)
+        combined.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L),
+            TeacherLanguageResolution(requested, (readiness.value as TeacherLanguageOptions).applyDefaults(requested))
         )
     }
 
-    val resolvedPrimaryLanguage: StateFlow<Any?> = (MappedFlow(languageResolution, 17)).stateIn(this.viewModelScope, SharingModes.DEFAULT,
-        (languageResolution.value as LanguageResolution).resolved.primary
+    val resolvedPrimaryLanguage: StateFlow<Any?> = (MappedFlow(languageResolution, 17)).stateIn(this.viewModelScope, SharingStarted.WhileSubscribed(5000L),
+        (languageResolution.value as TeacherLanguageResolution).used.mainLanguage
     )
 
-    val resolvedSecondaryLanguage: StateFlow<Any?> = (MappedFlow(languageResolution, 18)).stateIn(this.viewModelScope, SharingModes.DEFAULT,
-        (languageResolution.value as LanguageResolution).resolved.secondary
+    val resolvedSecondaryLanguage: StateFlow<Any?> = (MappedFlow(languageResolution, 18)).stateIn(this.viewModelScope, SharingStarted.WhileSubscribed(5000L),
+        (languageResolution.value as TeacherLanguageResolution).used.learnLanguage
     )
 
-    private val combinedStatus: StateFlow<Any?> = (Flows.combineThree(languageResolution, readiness, settingsFlag, StatusCombiner(null))).stateIn(this.viewModelScope, SharingModes.DEFAULT, null
+    private val combinedStatus: StateFlow<Any?> = (combine(languageResolution, readiness, settingsFlag, StatusCombiner(null))).stateIn(this.viewModelScope, SharingStarted.WhileSubscribed(5000L), null
     )
 
     private val mutableSelection: MutableStateFlow<Any?> = MutableStateFlow<Any?>(null)
 
-    private val selectionStatus: StateFlow<Any?> = (CombinedFlow(combinedStatus, mutableSelection, SelectionCombiner(null, 2, null as CharArray?), 2)).stateIn(this.viewModelScope, SharingModes.DEFAULT, null
+    private val selectionStatus: StateFlow<Any?> = (combine(combinedStatus, mutableSelection, SelectionCombiner(null, 2, null as CharArray?))).stateIn(this.viewModelScope, SharingStarted.WhileSubscribed(5000L), null
     )
 
-    val readinessDetail: StateFlow<Any?> = (MappedFlow(readiness, 19)).stateIn(this.viewModelScope, SharingModes.DEFAULT,
+    val readinessDetail: StateFlow<Any?> = (MappedFlow(readiness, 19)).stateIn(this.viewModelScope, SharingStarted.WhileSubscribed(5000L),
         ModelReadiness.INITIAL.detail
     )
 
-    val readinessSummary: StateFlow<Any?> = (MappedFlow(readiness, 10)).stateIn(this.viewModelScope, SharingModes.DEFAULT,
+    val readinessSummary: StateFlow<Any?> = (MappedFlow(readiness, 10)).stateIn(this.viewModelScope, SharingStarted.WhileSubscribed(5000L),
         ModelReadiness.INITIAL.summary
     )
 
@@ -304,7 +309,7 @@ class CameraSessionViewModel(
 
     val connectionEvents: StateFlow<Any?> = connectionController.events
 
-    val readyToChat: StateFlow<Any?> = (Flows.combineThree(connectionController.connected, savedEntries, mutableQueuedCount, ReadyCombiner(this, null))).stateIn(this.viewModelScope, SharingModes.DEFAULT, false
+    val readyToChat: StateFlow<Any?> = (combine(connectionController.connected, savedEntries, mutableQueuedCount, ReadyCombiner(this, null))).stateIn(this.viewModelScope, SharingStarted.WhileSubscribed(5000L), false
     )
 
     val mutableActivity: MutableStateFlow<Any?> = MutableStateFlow<Any?>(null)
@@ -402,7 +407,7 @@ class CameraSessionViewModel(
         } while (!mutableUiState.compareAndSet(current, transform(current as XrLanguageTeacherUiState)))
     }
 
-    fun sharedLock(): AsyncLock = lockHolder.first as AsyncLock
+    fun sharedLock(): Mutex = lockHolder.first as Mutex
 
     // An index of 0 keeps the current one.
     fun warmPrimaryModel(index: Int) {
@@ -479,8 +484,8 @@ class CameraSessionViewModel(
     public override fun onCleared() {
         // Events tied to leaving the screen are closed first, before any state they might report
         // on is torn down.
-        for (event in lessonTracker.eventsFor(TrackerTrigger.SCREEN_EXIT)) {
-            TrackedEvents.close(event)
+        for (event in lessonTracker.endLesson(LessonEndReason.SCREEN_EXIT)) {
+            AnalyticsLogger2.logEvent(event)
         }
         val mutableUiState = this.mutableUiState
         val state = mutableUiState.value as XrLanguageTeacherUiState
@@ -612,7 +617,7 @@ class CameraSessionViewModel(
     fun addTranscriptEntry(isUser: Boolean, text: String) {
         // Blank text is dropped. The id and timestamp are made again on each retry, so the stored
         // entry always matches the state it was added to.
-        if (!CoreUtils.isBlank(text)) {
+        if (!text.isBlank()) {
             val mutableUiState = this.mutableUiState
             do {
                 val current = mutableUiState.value
@@ -664,7 +669,7 @@ class CameraSessionViewModel(
             // A greeting goes out only into an empty, unconnected session with no input typed. If
             // the models are not ready, the gate is marked as waiting and retryGreeting starts it
             // later.
-            if (!inProgress.get() && !started && !connected && CoreUtils.isBlank(input)) {
+            if (!inProgress.get() && !started && !connected && input.isBlank()) {
                 if (!ready) {
                     (gate.first as AtomicBoolean).set(true)
                     return
@@ -673,7 +678,7 @@ class CameraSessionViewModel(
                 // The compare-and-set lets only one caller start the greeting when several race
                 // past the checks above.
                 if (inProgress.compareAndSet(false, true)) {
-                    val plan = SessionEffects.planGreeting(this, resolvedPrimaryLanguage.value as Language)
+                    val plan = SessionEffects.planGreeting(this, resolvedPrimaryLanguage.value as CacheWriter)
                     val spec = plan.spec
                     val languageTag = plan.languageTag
                     val request = GreetingRequest(spec.text, languageTag)
@@ -709,7 +714,7 @@ class CameraSessionViewModel(
             val request = (mutableUiState.value as XrLanguageTeacherUiState).pendingGreeting
             if (request != null) {
                 val text = request.text
-                if (!CoreUtils.isBlank(text)) {
+                if (!text.isBlank()) {
                     val languageTag = request.languageTag
                     SessionEffects.sendMessages(
                         this,
