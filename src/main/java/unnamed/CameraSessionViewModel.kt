@@ -158,7 +158,7 @@ class CameraSessionViewModel(
                 val watchJob = audioRecorder.deviceWatchJob
                 if (watchJob == null || !watchJob.isActive) {
                     audioRecorder.deviceWatchJob =
-                        audioRecorder.scope.launch(block = DeviceWatchTask(audioRecorder, null, 14) as suspend CoroutineScope.() -> Unit)
+                        audioRecorder.scope.launch(block = DispatchingSuspendLambda2(audioRecorder, null, 14) as suspend CoroutineScope.() -> Unit)
                 }
             } else {
                 audioRecorder.startLegacyDeviceWatch()
@@ -195,11 +195,11 @@ class CameraSessionViewModel(
     )
 
     val primaryLanguage: StateFlow<Any?> = (MappedFlow(scope.data, 13)).stateIn(this.viewModelScope, SharingStarted.WhileSubscribed(5000L),
-        LanguageUtils.getSystemLanguage()
+        LanguageUtils.defaultLanguage
     )
 
     val secondaryLanguage: StateFlow<Any?> = (MappedFlow(scope.data, 14)).stateIn(this.viewModelScope, SharingStarted.WhileSubscribed(5000L),
-        LanguageUtils.resolveLanguage(LanguageUtils.getSystemLanguage())
+        LanguageUtils.resolveLanguage(LanguageUtils.defaultLanguage)
     )
 
     private val settingsFlag: StateFlow<Any?> = (MappedFlow(scope.data, 15)).stateIn(this.viewModelScope, SharingStarted.WhileSubscribed(5000L), false
@@ -215,19 +215,19 @@ class CameraSessionViewModel(
                     asrLanguage(),
                     ttsLanguage(),
                     combine(
-                        speechModelSelector.statusFlow(ModelKind.RECOGNITION),
-                        speechModelSelector.statusFlow(ModelKind.SYNTHESIS),
+                        speechModelSelector.modelListFlow(EngineKind.ASR),
+                        speechModelSelector.modelListFlow(EngineKind.TTS),
                         ModelStatusMerger(null)
                     ),
                     (MappedFlow(mutableUiState, 7)).distinctUntilChanged(),
                     (MappedFlow(mutableUiState, 8)).distinctUntilChanged(),
-                    ModelSetupCombiner(this, null)
+                    SpeechLocaleLoader(this, null)
                 )
             ).distinctUntilChanged()).flowOn(
             workContext
         )).stateIn(this.viewModelScope,
         SharingStarted.WhileSubscribed(5000L),
-        ModelSetupState(
+        SelectedSpeechEngines(
             asrLanguage().value as String?,
             SessionActions.recognitionModelFor(this, asrLanguage().value as String?),
             ttsLanguage().value as String?,
@@ -245,7 +245,7 @@ class CameraSessionViewModel(
 
     val languageResolution: StateFlow<Any?> = run {
         val combined = (
-            combine(primaryLanguage, secondaryLanguage, readiness, LanguageCombiner(null, 1, null))
+            combine(primaryLanguage, secondaryLanguage, readiness, ModelMergeLambda(null, 1, null as ByteArray?))
         ).distinctUntilChanged()
         val viewModelScope = this.viewModelScope
         val requested = TeacherLanguages(primaryLanguage.value as CacheWriter, secondaryLanguage.value as CacheWriter)
@@ -285,8 +285,8 @@ class CameraSessionViewModel(
 
     val connectionController = ConnectionController(
         this.viewModelScope,
-        SuspendTask(this, null, 12, null),
-        SuspendCallback(this, null, 8),
+        SuspendTask4(this, null, 12, null as ByteArray?),
+        DispatchingSuspendLambda(this, null, 8),
         ViewModelAction(this, 20),
         ViewModelCallback(this, 17)
     )
@@ -304,12 +304,12 @@ class CameraSessionViewModel(
     val speechQueue = SpeechQueue(this.viewModelScope, speechHelper, speechContext)
     val speechItems: StateFlow<Any?> = speechQueue.items
 
-    val promptScheduler = PromptScheduler(this.viewModelScope, SuspendTask(this, null, 11))
+    val promptScheduler = PromptScheduler(this.viewModelScope, SuspendTask4(this, null, 11))
     val promptState: StateFlow<Any?> = promptScheduler.state
 
     val connectionEvents: StateFlow<Any?> = connectionController.events
 
-    val readyToChat: StateFlow<Any?> = (combine(connectionController.connected, savedEntries, mutableQueuedCount, ReadyCombiner(this, null))).stateIn(this.viewModelScope, SharingStarted.WhileSubscribed(5000L), false
+    val readyToChat: StateFlow<Any?> = (combine(connectionController.connected, savedEntries, mutableQueuedCount, DownloadedCheckJob(this, null))).stateIn(this.viewModelScope, SharingStarted.WhileSubscribed(5000L), false
     )
 
     val mutableActivity: MutableStateFlow<Any?> = MutableStateFlow<Any?>(null)
@@ -530,7 +530,7 @@ class CameraSessionViewModel(
         val pendingFinalize = finalizeJob
         val appScope = this.appScope
         val workContext = this.workContext
-        appScope.launch(workContext, block = CleanupTask(pendingFinalize, this, null, 15, null) as suspend CoroutineScope.() -> Unit)
+        appScope.launch(workContext, block = SmartAlbumTaskContinuation(pendingFinalize, this, null, 15, null as ByteArray?) as suspend CoroutineScope.() -> Unit)
         val recorder = audioRecorder
         recorder.stopRecording()
         recorder.releaseResources()
@@ -596,7 +596,7 @@ class CameraSessionViewModel(
 
     fun resolvedPrimaryLanguageFlow(): StateFlow<Any?> = resolvedPrimaryLanguage
 
-    fun asrLanguage(): StateFlow<Any?> = asrSettings.language
+    fun asrLanguage(): StateFlow<Any?> = asrSettings.modelIdFlow
 
     fun personaFlow(): StateFlow<Any?> = persona
 
