@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.Job
@@ -215,12 +216,12 @@ class CameraSessionViewModel(
                     asrLanguage(),
                     ttsLanguage(),
                     combine(
-                        speechModelSelector.modelListFlow(EngineKind.ASR),
-                        speechModelSelector.modelListFlow(EngineKind.TTS),
-                        ModelStatusMerger(null)
+                        speechModelSelector.statusFlow(EngineKind.ASR),
+                        speechModelSelector.statusFlow(EngineKind.TTS),
+                        BooleanAndCombiner(null)
                     ),
-                    (MappedFlow(mutableUiState, 7)).distinctUntilChanged(),
-                    (MappedFlow(mutableUiState, 8)).distinctUntilChanged(),
+                    (mutableUiState.map { (it as XrLanguageTeacherUiState).asrReadiness }).distinctUntilChanged(),
+                    (mutableUiState.map { (it as XrLanguageTeacherUiState).ttsReadiness }).distinctUntilChanged(),
                     SpeechLocaleLoader(this, null)
                 )
             ).distinctUntilChanged()).flowOn(
@@ -254,11 +255,11 @@ class CameraSessionViewModel(
         )
     }
 
-    val resolvedPrimaryLanguage: StateFlow<Any?> = (MappedFlow(languageResolution, 17)).stateIn(this.viewModelScope, SharingStarted.WhileSubscribed(5000L),
+    val resolvedPrimaryLanguage: StateFlow<Any?> = (languageResolution.map { (it as TeacherLanguageResolution).used.mainLanguage }).stateIn(this.viewModelScope, SharingStarted.WhileSubscribed(5000L),
         (languageResolution.value as TeacherLanguageResolution).used.mainLanguage
     )
 
-    val resolvedSecondaryLanguage: StateFlow<Any?> = (MappedFlow(languageResolution, 18)).stateIn(this.viewModelScope, SharingStarted.WhileSubscribed(5000L),
+    val resolvedSecondaryLanguage: StateFlow<Any?> = (languageResolution.map { (it as TeacherLanguageResolution).used.learnLanguage }).stateIn(this.viewModelScope, SharingStarted.WhileSubscribed(5000L),
         (languageResolution.value as TeacherLanguageResolution).used.learnLanguage
     )
 
@@ -331,9 +332,9 @@ class CameraSessionViewModel(
         fun isReady(state: XrLanguageTeacherUiState): Boolean {
             // A session counts as ready only when both the primary and secondary models are READY;
             // WARMING or any other state keeps the greeting waiting.
-            val primary = state.primaryModelState
+            val primary = state.asrReadiness
             val ready = ReadinessState.READY
-            return primary == ready && state.secondaryModelState == ready
+            return primary == ready && state.ttsReadiness == ready
         }
     }
 
@@ -419,9 +420,9 @@ class CameraSessionViewModel(
         } while (!mutableUiState.compareAndSet(
                 current,
                 state.copy(
-                    primaryModelIndex = if (index == 0) state.primaryModelIndex else index,
-                    primaryModelState = ReadinessState.WARMING,
-                    primaryModelError = null,
+                    asrEngine = if (index == 0) state.asrEngine else index,
+                    asrReadiness = ReadinessState.WARMING,
+                    asrErrorCause = null,
                     dialogVisible = false
                 )
             )
@@ -436,9 +437,9 @@ class CameraSessionViewModel(
         } while (!mutableUiState.compareAndSet(
                 current,
                 state.copy(
-                    secondaryModelIndex = if (index == 0) state.secondaryModelIndex else index,
-                    secondaryModelState = ReadinessState.WARMING,
-                    secondaryModelError = null,
+                    ttsEngine = if (index == 0) state.ttsEngine else index,
+                    ttsReadiness = ReadinessState.WARMING,
+                    ttsErrorCause = null,
                     dialogVisible = false
                 )
             )
@@ -622,13 +623,13 @@ class CameraSessionViewModel(
             do {
                 val current = mutableUiState.value
                 val state = current as XrLanguageTeacherUiState
-                val transcript = state.transcript
+                val transcript = state.chatTurns
                 val entryId = UUID.randomUUID().toString()
                 val timestamp = System.currentTimeMillis()
             } while (!mutableUiState.compareAndSet(
                     current,
                     state.copy(
-                        transcript = transcript.plus(TranscriptEntry(entryId, isUser, text, timestamp, null))
+                        chatTurns = transcript.plus(TeacherChatTurn(entryId, isUser, text, timestamp, null))
                     )
                 )
             )
@@ -681,11 +682,11 @@ class CameraSessionViewModel(
                     val plan = SessionEffects.planGreeting(this, resolvedPrimaryLanguage.value as CacheWriter)
                     val spec = plan.spec
                     val languageTag = plan.languageTag
-                    val request = GreetingRequest(spec.text, languageTag)
+                    val request = SpokenLine(spec.text, languageTag)
                     do {
                         val current = mutableUiState.value
                     } while (!mutableUiState.compareAndSet(
-                            current, (current as XrLanguageTeacherUiState).copy(pendingGreeting = request)
+                            current, (current as XrLanguageTeacherUiState).copy(sessionGreetingLine = request)
                         )
                     )
                     sendGreeting()
@@ -711,7 +712,7 @@ class CameraSessionViewModel(
         // A paused session sends only when the conversation has already started; a blank greeting
         // text sends nothing.
         if (!isPaused || (mutableUiState.value as XrLanguageTeacherUiState).conversationStarted) {
-            val request = (mutableUiState.value as XrLanguageTeacherUiState).pendingGreeting
+            val request = (mutableUiState.value as XrLanguageTeacherUiState).sessionGreetingLine
             if (request != null) {
                 val text = request.text
                 if (!text.isBlank()) {

@@ -1,7 +1,7 @@
 package unnamed
 
 /** One chat turn: who spoke, the text, when, and an optional vocabulary card. */
-internal data class TeacherChatTurn(
+data class TeacherChatTurn(
     val id: String,
     val isUser: Boolean,
     val text: String,

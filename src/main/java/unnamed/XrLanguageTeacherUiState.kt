@@ -27,7 +27,7 @@ data class XrLanguageTeacherUiState(
     val confirmedTranscript: String = "",
     val interimTranscript: String = "",
     val lastSpokenQuestion: String? = null,
-    val chatTurns: List<ChatTurn> = emptyList(),
+    val chatTurns: List<TeacherChatTurn> = emptyList(),
     // Null until a greeting is set; [sessionGreetingText] falls back to an empty string.
     val sessionGreetingLine: SpokenLine? = null,
     val isSpeakingDialogue: Boolean = false,
@@ -36,14 +36,14 @@ data class XrLanguageTeacherUiState(
     val isSpeakingTts: Boolean = false,
     val teacherDialogue: String = "",
     val asrEngine: SpeechEngineKind = SpeechEngineKind.DEFAULT_ASR_ENGINE,
-    val asrReadiness: SpeechEngineState = SpeechEngineState.WARMING,
-    // Cause detail when [asrReadiness] is [SpeechEngineState.ERROR]; [errorState] falls back to
-    // [EngineErrorType.OTHER] when this is null.
-    val asrErrorCause: EngineErrorType? = null,
+    val asrReadiness: ReadinessState = ReadinessState.WARMING,
+    // Cause detail when [asrReadiness] is [ReadinessState.ERROR]; [errorState] falls back to
+    // [AsrErrorReason.OTHER] when this is null.
+    val asrErrorCause: AsrErrorReason? = null,
     val ttsEngine: SpeechEngineKind = SpeechEngineKind.DEFAULT_TTS_ENGINE,
-    val ttsReadiness: SpeechEngineState = SpeechEngineState.WARMING,
-    val ttsErrorCause: EngineErrorType? = null,
-    // When true, [errorState] reports no error even if an engine is in [SpeechEngineState.ERROR].
+    val ttsReadiness: ReadinessState = ReadinessState.WARMING,
+    val ttsErrorCause: AsrErrorReason? = null,
+    // When true, [errorState] reports no error even if an engine is in [ReadinessState.ERROR].
     val isSpeechEngineErrorDismissed: Boolean = false,
     val personaPreviewState: PersonaPreviewState = IdlePlaybackState.INSTANCE,
     val audioLevel: Float = 0f,
@@ -58,8 +58,8 @@ data class XrLanguageTeacherUiState(
     // user dismisses the error.
     val hasError: Boolean
         get() =
-            asrReadiness == SpeechEngineState.ERROR ||
-                ttsReadiness == SpeechEngineState.ERROR
+            asrReadiness == ReadinessState.ERROR ||
+                ttsReadiness == ReadinessState.ERROR
 
     // A captured bitmap alone keeps the state active, even with no session or inference running.
     val isActive: Boolean
@@ -67,7 +67,7 @@ data class XrLanguageTeacherUiState(
 
     /** Bundles [asrErrorCause]/[ttsErrorCause] + their respective readiness states into a single
      *  [ErrorState] for the UI layer. Returns null when the error was dismissed or no engine is in
-     *  [SpeechEngineState.ERROR]. */
+     *  [ReadinessState.ERROR]. */
     val errorState: ErrorState?
         get() = when {
             // Dismissal is checked first, so a dismissed error hides both engines' errors until
@@ -75,10 +75,10 @@ data class XrLanguageTeacherUiState(
             isSpeechEngineErrorDismissed -> null
             // ASR is checked before TTS, so when both engines are in ERROR only the ASR error is
             // reported.
-            asrReadiness == SpeechEngineState.ERROR -> ErrorState(ErrorSource.ASR, asrErrorCause ?: EngineErrorType.OTHER)
+            asrReadiness == ReadinessState.ERROR -> ErrorState(ErrorSource.ASR, asrErrorCause ?: AsrErrorReason.OTHER)
             // Reached only when ASR is not in ERROR. A null cause is reported as
-            // [EngineErrorType.OTHER].
-            ttsReadiness == SpeechEngineState.ERROR -> ErrorState(ErrorSource.TTS, ttsErrorCause ?: EngineErrorType.OTHER)
+            // [AsrErrorReason.OTHER].
+            ttsReadiness == ReadinessState.ERROR -> ErrorState(ErrorSource.TTS, ttsErrorCause ?: AsrErrorReason.OTHER)
             else -> null
         }
 
