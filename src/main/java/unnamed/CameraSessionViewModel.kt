@@ -218,20 +218,20 @@ class CameraSessionViewModel(
                     combine(
                         speechModelSelector.statusFlow(EngineKind.ASR),
                         speechModelSelector.statusFlow(EngineKind.TTS),
-                        BooleanAndCombiner(null)
+                        BooleanAndCombiner(null) as suspend (Any?, Any?) -> Any?
                     ),
                     (mutableUiState.map { (it as XrLanguageTeacherUiState).asrReadiness }).distinctUntilChanged(),
                     (mutableUiState.map { (it as XrLanguageTeacherUiState).ttsReadiness }).distinctUntilChanged(),
-                    SpeechLocaleLoader(this, null)
+                    SpeechLocaleLoader(this, null) as suspend (Any?, Any?, Any?, Any?, Any?) -> Any?
                 )
             ).distinctUntilChanged()).flowOn(
             workContext
         )).stateIn(this.viewModelScope,
         SharingStarted.WhileSubscribed(5000L),
         SelectedSpeechEngines(
-            asrLanguage().value as String?,
+            asrLanguage().value as String,
             SessionActions.recognitionModelFor(this, asrLanguage().value as String?),
-            ttsLanguage().value as String?,
+            ttsLanguage().value as String,
             SessionEffects.synthesisModelFor(this, ttsLanguage().value as String?),
             SetupChecks.evaluate(this)
         )
@@ -246,7 +246,7 @@ class CameraSessionViewModel(
 
     val languageResolution: StateFlow<Any?> = run {
         val combined = (
-            combine(primaryLanguage, secondaryLanguage, readiness, ModelMergeLambda(null, 1, null as ByteArray?))
+            combine(primaryLanguage, secondaryLanguage, readiness, ModelMergeLambda(null, 1, null as ByteArray?) as suspend (Any?, Any?, Any?) -> Any?)
         ).distinctUntilChanged()
         val viewModelScope = this.viewModelScope
         val requested = TeacherLanguages(primaryLanguage.value as CacheWriter, secondaryLanguage.value as CacheWriter)
@@ -310,7 +310,7 @@ class CameraSessionViewModel(
 
     val connectionEvents: StateFlow<Any?> = connectionController.events
 
-    val readyToChat: StateFlow<Any?> = (combine(connectionController.connected, savedEntries, mutableQueuedCount, DownloadedCheckJob(this, null))).stateIn(this.viewModelScope, SharingStarted.WhileSubscribed(5000L), false
+    val readyToChat: StateFlow<Any?> = (combine(connectionController.connected, savedEntries, mutableQueuedCount, DownloadedCheckJob(this, null) as suspend (Any?, Any?, Any?) -> Any?)).stateIn(this.viewModelScope, SharingStarted.WhileSubscribed(5000L), false
     )
 
     val mutableActivity: MutableStateFlow<Any?> = MutableStateFlow<Any?>(null)
@@ -486,7 +486,7 @@ class CameraSessionViewModel(
         // Events tied to leaving the screen are closed first, before any state they might report
         // on is torn down.
         for (event in lessonTracker.endLesson(LessonEndReason.SCREEN_EXIT)) {
-            AnalyticsLogger2.logEvent(event)
+            AnalyticsLogger2.logEvent(event as GalleryAnalyticsEvent)
         }
         val mutableUiState = this.mutableUiState
         val state = mutableUiState.value as XrLanguageTeacherUiState
