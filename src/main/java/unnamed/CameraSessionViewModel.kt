@@ -375,7 +375,7 @@ class CameraSessionViewModel(
         val mutableUiState = this.mutableUiState
         // Playback is cancelled and a live connection dropped only when the source actually
         // changes; setting the same source again keeps the session running.
-        if ((mutableUiState.value as XrLanguageTeacherUiState).inputSource != source) {
+        if ((mutableUiState.value as XrLanguageTeacherUiState).currentScreen != source) {
             SessionEffects.cancelPlayback(this)
             if (SessionActions.isConnected(this)) {
                 SessionActions.disconnect(this)
@@ -384,12 +384,12 @@ class CameraSessionViewModel(
         do {
             val current = mutableUiState.value
         } while (!mutableUiState.compareAndSet(
-                current, (current as XrLanguageTeacherUiState).copy(inputSource = source)
+                current, (current as XrLanguageTeacherUiState).copy(currentScreen = source)
             )
         )
         // The camera is started after the state already holds the new source, so anything reading
         // the state sees CAMERA by then.
-        if (source == InputSource.CAMERA.id) {
+        if (source == CameraSource.CAMERA.route) {
             cameraStarter.start()
         }
     }
@@ -524,7 +524,7 @@ class CameraSessionViewModel(
         greetingJob?.cancel(null)
         greetingJob = null
         speechQueue.clear()
-        speechHelper.shutdown()
+        speechHelper.stop()
         SessionEffects.cancelPlayback(this)
         // Finalization runs on the app scope, because the view model scope is being cancelled and
         // would drop the task.

@@ -158,7 +158,7 @@ class ThunkAction(val target: Any?, val arg: Any?, private val caseId: Int) : ()
             }
             16 -> {
                 val currentSource = TabState.currentState(target as State<*>).source
-                val key = CameraSource.CAMERA.key
+                val key = CameraSource.CAMERA.route
                 // The tab event is logged only when the tab actually changes, but the camera id is
                 // set every time.
                 if (currentSource != key) {
@@ -169,7 +169,7 @@ class ThunkAction(val target: Any?, val arg: Any?, private val caseId: Int) : ()
             }
             17 -> {
                 val currentSource = TabState.currentState(target as State<*>).source
-                val key = CameraSource.VOCABULARY.key
+                val key = CameraSource.VOCABULARY.route
                 if (currentSource != key) {
                     LessonEvents.logError("xr_language_teacher_tab_vocabulary", null, 0x1e)
                 }
@@ -178,7 +178,7 @@ class ThunkAction(val target: Any?, val arg: Any?, private val caseId: Int) : ()
             }
             18 -> {
                 val currentSource = TabState.currentState(target as State<*>).source
-                val key = CameraSource.STUDY.key
+                val key = CameraSource.STUDY.route
                 if (currentSource != key) {
                     LessonEvents.logError("xr_language_teacher_tab_study", null, 0x1e)
                 }

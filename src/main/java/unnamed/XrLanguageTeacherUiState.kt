@@ -5,7 +5,7 @@ package unnamed
  * current fields, so copies stay consistent.
  */
 data class XrLanguageTeacherUiState(
-    val currentScreen: String = CameraSource.CAMERA.value,
+    val currentScreen: String = CameraSource.CAMERA.route,
     val isSessionActive: Boolean = false,
     val isRunningInference: Boolean = false,
     val isWaitingForFirstToken: Boolean = false,
