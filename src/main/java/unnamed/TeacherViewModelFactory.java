@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.datastore.core.DataStore;
 import kotlinx.coroutines.CoroutineScope;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
@@ -57,7 +58,7 @@ public final class TeacherViewModelFactory implements Factory {
       // providers, such as serviceProvider, cachedScopeProvider and ioDispatcherProvider, are
       // never read here.
       return new CameraSessionViewModel(
-              (ProjectDataStore) this.projectDataStoreProvider.get(),
+              (DataStore) this.projectDataStoreProvider.get(),
               (ScriptEnvironment) this.scriptEnvironmentProvider.get(),
               (AsrServiceProvider) this.asrServiceProvider.get(),
               (TtsServiceProvider) this.ttsServiceProvider.get(),
