@@ -47,7 +47,7 @@ public final class GlassesCameraStarter implements Function0 {
         // glasses are disconnected.
         LanguageTeacherRecording.scheduleRecordingCallback(host, this.callbacks, this.onStarted);
         boolean isXrFlagEnabled = FeatureFlags2.isEnabled("ENABLE_XR");
-        AudioRecorder glassesManager = host.xrController;
+        AudioRecorder glassesManager = host.audioRecorder;
         StateFlow xrEnabledFlow = glassesManager.xrEnabled;
         Objects.toString(xrEnabledFlow.getValue());
         // With the flag off nothing else happens; with it on but the glasses not connected, only
@@ -221,7 +221,7 @@ public final class GlassesCameraStarter implements Function0 {
                         }
                     }
                 }
-                host.xrController.recordEvent(GlassesEvent.APP_OPEN);
+                host.audioRecorder.recordEvent(GlassesEvent.APP_OPEN);
             }
         }
         return Unit.INSTANCE;

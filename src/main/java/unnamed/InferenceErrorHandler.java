@@ -49,7 +49,7 @@ public final class InferenceErrorHandler implements Function1 {
 
         Log.w("AGXrLanguageTeacherVM", "Lesson inference error: " + err);
 
-        GalleryAnalyticsEvent event = vm.eventBus.create(
+        GalleryAnalyticsEvent event = vm.lessonTracker.create(
                 ModelErrorType.MODEL_ERROR,
                 clearExisting);
         if (event != null)

@@ -41,7 +41,7 @@ public final class LanguageTeacherRecording {
                     // and it stops recording.
                     if (warmupJob != null && warmupJob.isActive()) {
                         if (event == Event.TAP) {
-                            viewModel.xrController.sendEvent(AudioRecorderEvent.STOP_RECORDING_SENT);
+                            viewModel.audioRecorder.sendEvent(AudioRecorderEvent.STOP_RECORDING_SENT);
                             LanguageTeacherAsrKt.stopRecording(viewModel);
                             return;
                         }
@@ -58,11 +58,11 @@ public final class LanguageTeacherRecording {
                                 if (needsForceClose) {
                                     StudyScreenKt.forceClose(viewModel);
                                 }
-                                viewModel.xrController.sendEvent(AudioRecorderEvent.START_RECORDING);
+                                viewModel.audioRecorder.sendEvent(AudioRecorderEvent.START_RECORDING);
                                 LanguageTeacherAsrKt.startRecording(viewModel);
                                 return;
                             }
-                            viewModel.xrController.sendEvent(AudioRecorderEvent.ERROR);
+                            viewModel.audioRecorder.sendEvent(AudioRecorderEvent.ERROR);
                             return;
                         }
                         if (needsForceClose) {
@@ -83,7 +83,7 @@ public final class LanguageTeacherRecording {
                                         false, false, null, -2097153, 255))) {}
                             }
                         }
-                        AudioRecorder recorder = viewModel.xrController;
+                        AudioRecorder recorder = viewModel.audioRecorder;
                         Bitmap frame = (Bitmap) recorder.latestFrame.c();
                         // A recycled frame cannot be read, so it is skipped. The copy is immutable
                         // and uses the frame's config, or ARGB_8888 when getConfig() returns null.
@@ -98,7 +98,7 @@ public final class LanguageTeacherRecording {
                         LanguageTeacherAsrKt.startRecording(viewModel);
                     }
                 } else if (event == Event.TAP) {
-                    viewModel.xrController.sendEvent(AudioRecorderEvent.STOP_RECORDING_SENT);
+                    viewModel.audioRecorder.sendEvent(AudioRecorderEvent.STOP_RECORDING_SENT);
                     String transcript = StringsKt.trim((CharSequence) state.transcript).toString();
                     // Setting xrEnabled here makes later taps fall into the busy branch until
                     // resetRecordingState clears it.
@@ -106,7 +106,7 @@ public final class LanguageTeacherRecording {
                     LanguageTeacherAsrKt.launch(viewModel, new MultiLambda2(viewModel, model, onResult, transcript, 0));
                 }
             } else {
-                viewModel.xrController.sendEvent(AudioRecorderEvent.BUSY);
+                viewModel.audioRecorder.sendEvent(AudioRecorderEvent.BUSY);
             }
         }
     }
@@ -119,7 +119,7 @@ public final class LanguageTeacherRecording {
         onReady.getClass();
         RecordingReadyCallback callback = new RecordingReadyCallback((Object) viewModel, (Object) model, (Object) onReady, 17,
                 (char[]) null);
-        AudioRecorder recorder = viewModel.xrController;
+        AudioRecorder recorder = viewModel.audioRecorder;
         recorder.onReady = callback;
         SpeechSessionUtils.onBeforeRecording();
         WeakReference activityRef = recorder.activityRef;
@@ -161,7 +161,7 @@ public final class LanguageTeacherRecording {
                 LanguageTeacherAsrKt.stopRecording(viewModel);
             }
             StudyScreenKt.forceClose(viewModel);
-            AudioRecorder recorder = viewModel.xrController;
+            AudioRecorder recorder = viewModel.audioRecorder;
             recorder.cancel();
             recorder.reset();
             Object current;

@@ -188,7 +188,7 @@ public final class MultiLambda2 implements Function1 {
             if (fromState != null) {
                 captured = fromState;
             } else {
-                Bitmap xr = (Bitmap) vm.xrController.latestFrame.getValue();
+                Bitmap xr = (Bitmap) vm.audioRecorder.latestFrame.getValue();
                 // A recycled bitmap cannot be copied, so it is treated as no frame.
                 if (xr != null && !xr.isRecycled()) {
                     Bitmap.Config config = xr.getConfig();
@@ -207,7 +207,7 @@ public final class MultiLambda2 implements Function1 {
         }
         var model = (AsrModel)this.first;
         var send = (Function1)this.third;
-        vm.eventBus.setMode(InputMode.VOICE);
+        vm.lessonTracker.setMode(InputMode.VOICE);
         XrLanguageTeacherActions.sendMessage(vm, model, text, captured, send);
         result_ = Unit.INSTANCE;
         break;

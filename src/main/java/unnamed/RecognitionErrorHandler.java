@@ -78,7 +78,7 @@ final class RecognitionErrorHandler extends SuspendLambda implements Function3<O
             } else {
                 Objects.toString(error);
                 Log.w("AGXrLanguageTeacherVM", "ASR recording error: ".concat(error.toString()));
-                vm.xrController.stop();
+                vm.audioRecorder.stop();
                 RecognizerType currentDevice = vm.getCurrentDevice();
                 // Whether the engine needs a language pack decides if a missing model is reported
                 // as LANGUAGE_NOT_INSTALLED or OTHER.

@@ -43,7 +43,7 @@ internal class StreamingTextHandler(
         // An empty chunk adds nothing but may still be the final one, so the final block below
         // runs outside this check.
         if (text.length > 0) {
-            session.eventBus.flush()
+            session.lessonTracker.flush()
             responseText.append(text)
             val rawLlm = responseText.toString()
             // The whole accumulated text is parsed each time, since markers can span chunk
@@ -156,9 +156,9 @@ internal class StreamingTextHandler(
             val event = if (finalReply.isBlank()) {
                 // The flag is computed after the state was set to complete above, so it is false
                 // here.
-                session.eventBus.responseFailed(ModelErrorType.EMPTY_RESPONSE, !session.uiState.value.isResponseComplete)
+                session.lessonTracker.responseFailed(ModelErrorType.EMPTY_RESPONSE, !session.uiState.value.isResponseComplete)
             } else {
-                session.eventBus.responseReceived(finalReply.length)
+                session.lessonTracker.responseReceived(finalReply.length)
             }
             if (event != null) {
                 AnalyticsLogger2.logEvent(event)

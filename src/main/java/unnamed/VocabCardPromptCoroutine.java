@@ -95,7 +95,7 @@ final class VocabCardPromptCoroutine extends SuspendLambda implements Function2<
         }
         // Clears the pause set before the request was started, on every path below.
         viewModel.paused = false;
-        LessonTracker lessonTracker = viewModel.eventBus;
+        LessonTracker lessonTracker = viewModel.lessonTracker;
         lessonTracker.setPhotoAttached(grounded);
         lessonTracker.setStickerAttached(extracted.element);
         Set set = TeacherInference.normalizedNames;

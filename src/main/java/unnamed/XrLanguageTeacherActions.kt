@@ -314,7 +314,7 @@ object XrLanguageTeacherActions {
 					)
 				}
 			}
-			val event = teacher.eventBus.onUserStopped(!uiState.value.hasConversation)
+			val event = teacher.lessonTracker.onUserStopped(!uiState.value.hasConversation)
 			if (event != null) {
 				AnalyticsLogger2.logEvent(event)
 			}
@@ -387,7 +387,7 @@ object XrLanguageTeacherActions {
 					CaptureSource.KEYBOARD -> InputKind.TEXT
 				}
 			}
-			teacher.eventBus.setInputKind(kind)
+			teacher.lessonTracker.setInputKind(kind)
 		}
 
 		@JvmStatic
@@ -396,7 +396,7 @@ object XrLanguageTeacherActions {
 			requestedModel: AsrModel?,
 			setSending: (Boolean) -> Unit,
 		) {
-			teacher.eventBus.setPendingEndReason(LessonEndReason.NEW_OBJECT)
+			teacher.lessonTracker.setPendingEndReason(LessonEndReason.NEW_OBJECT)
 			resetSession(teacher, requestedModel, setSending, true)
 		}
 
@@ -412,7 +412,7 @@ object XrLanguageTeacherActions {
 			// A send while generating is dropped; only the sending flag and the pending input kind
 			// are cleared.
 			if (uiState.value.isGenerating) {
-				teacher.eventBus.setInputKind(null)
+				teacher.lessonTracker.setInputKind(null)
 				uiState.update { it.copy(isSending = false) }
 				return
 			}
@@ -463,7 +463,7 @@ object XrLanguageTeacherActions {
 				bundle.putString("native_language", nativeTag)
 				AnalyticsLogger.logGalleryEvent(eventName, bundle)
 			}
-			for (event in teacher.eventBus.startLesson(isFirstTurn, model.name, personaId, targetTag, nativeTag)) {
+			for (event in teacher.lessonTracker.startLesson(isFirstTurn, model.name, personaId, targetTag, nativeTag)) {
 				AnalyticsLogger2.logEvent(event)
 			}
 			uiState.update {
@@ -559,7 +559,7 @@ object XrLanguageTeacherActions {
 		) {
 			// End-of-lesson events are logged before the state is cleared, while the lesson data
 			// still exists.
-			for (event in teacher.eventBus.endLesson(LessonEndReason.OTHER)) {
+			for (event in teacher.lessonTracker.endLesson(LessonEndReason.OTHER)) {
 				AnalyticsLogger2.logEvent(event)
 			}
 			// The model is taken before lastCameraInfo is cleared below, so the stop and the
