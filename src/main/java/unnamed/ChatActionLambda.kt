@@ -197,7 +197,7 @@ class ChatActionLambda(
             14 -> {
                 if (flag) {
                     ModelManagerActions.clearModelSelection(
-                        second as ModelManagerViewModel,
+                        second as AppState,
                         first as RecognizerType,
                     )
                 }

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 
 /** Re-invokes the chat screen composable with the captured arguments. */
 public final class ChatScreenContent2 implements Callback2 {
-  public final ModelManagerViewModel modelManagerViewModel;
+  public final AppState modelManagerViewModel;
   public final Task task;
   public final AsrModel model;
   public final ChatViewModel chatViewModel;
@@ -40,7 +40,7 @@ public final class ChatScreenContent2 implements Callback2 {
   public final int flags2;
 
   public ChatScreenContent2(
-      ModelManagerViewModel modelManagerViewModel,
+      AppState modelManagerViewModel,
       Task task,
       AsrModel model,
       ChatViewModel chatViewModel,
@@ -107,7 +107,7 @@ public final class ChatScreenContent2 implements Callback2 {
   @Override
   public final Object invoke(Object object, Object object2) {
     Composer composer = (Composer) object;
-    ModelManagerViewModel modelManagerViewModel = this.modelManagerViewModel;
+    AppState modelManagerViewModel = this.modelManagerViewModel;
     Task task = this.task;
     AsrModel model = this.model;
     ChatViewModel chatViewModel = this.chatViewModel;

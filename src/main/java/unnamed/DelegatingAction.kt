@@ -25,7 +25,7 @@ class DelegatingAction : FunctionReferenceImpl, Function0<Any?> {
     /**
      * The array parameter only picks this overload; any value, including null, behaves the same.
      */
-    constructor(receiver: Any?, cid: Int, marker: ByteArray?) : super(0, receiver, ModelManagerViewModel::class.java, "clearTextInputHistory", "clearTextInputHistory()V", 0) {
+    constructor(receiver: Any?, cid: Int, marker: ByteArray?) : super(0, receiver, AppState::class.java, "clearTextInputHistory", "clearTextInputHistory()V", 0) {
         this.cid = cid
     }
 
@@ -109,7 +109,7 @@ class DelegatingAction : FunctionReferenceImpl, Function0<Any?> {
             0 -> (receiver as CancellableOperation).cancel()
             1 ->
                 {
-                    val viewModel = receiver as ModelManagerViewModel
+                    val viewModel = receiver as AppState
                     // The history is cleared in memory first and the saved copy is written from
                     // the new state, so both end up empty.
                     viewModel.uiStateFlow.update { it.copy(textInputHistory = ArrayList()) }
@@ -125,7 +125,7 @@ class DelegatingAction : FunctionReferenceImpl, Function0<Any?> {
                     viewModel.refreshJob?.cancel(null)
                     viewModel.refreshJob = viewModel.viewModelScope.launch { viewModel.loadModels() }
                 }
-            5 -> FeatureConfig.stopVoicePreview(receiver as ModelManagerViewModel)
+            5 -> FeatureConfig.stopVoicePreview(receiver as AppState)
             6 ->
                 {
                     // Returns the free bytes of the storage directory, or null when StatFs rejects
@@ -141,7 +141,7 @@ class DelegatingAction : FunctionReferenceImpl, Function0<Any?> {
                 }
             // This branch and the one above return their value; all others return Unit.
             7 -> return (receiver as StorageRequirement).requiredStorageBytes()
-            8 -> AsrModelStates.refreshTtsSettingsUiState(receiver as ModelManagerViewModel)
+            8 -> AsrModelStates.refreshTtsSettingsUiState(receiver as AppState)
             9 ->
                 {
                     val viewModel = receiver as ModelCatalog2
@@ -242,7 +242,7 @@ class DelegatingAction : FunctionReferenceImpl, Function0<Any?> {
                     val viewModel = receiver as ModelCatalog2
                     viewModel.setUiState(viewModel.uiState.value.copy(downloadWarning = null))
                 }
-            else -> FeatureConfig.stopVoicePreview(receiver as ModelManagerViewModel)
+            else -> FeatureConfig.stopVoicePreview(receiver as AppState)
         }
         return Unit
     }

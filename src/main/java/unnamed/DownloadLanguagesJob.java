@@ -49,7 +49,7 @@ public final class DownloadLanguagesJob extends SuspendLambda implements Functio
      * Download mode: target is the language list, input the view model, owner the model, callback
      * the session listener.
      */
-    public DownloadLanguagesJob(List list, ModelManagerViewModel modelManagerViewModel, AsrModel model, ModelSessionListener modelSessionListener, Continuation continuation, int i) {
+    public DownloadLanguagesJob(List list, AppState modelManagerViewModel, AsrModel model, ModelSessionListener modelSessionListener, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.target = list;
@@ -90,7 +90,7 @@ public final class DownloadLanguagesJob extends SuspendLambda implements Functio
             Object obj8 = this.owner;
             Object obj9 = this.callback;
             AsrModel model = (AsrModel) obj8;
-            downloadLanguagesJob = new DownloadLanguagesJob((List) obj6, (ModelManagerViewModel) obj7, model, (ModelSessionListener) obj9, continuation, 0);
+            downloadLanguagesJob = new DownloadLanguagesJob((List) obj6, (AppState) obj7, model, (ModelSessionListener) obj9, continuation, 0);
             downloadLanguagesJob.data = obj;
         }
         return downloadLanguagesJob;
@@ -291,7 +291,7 @@ public final class DownloadLanguagesJob extends SuspendLambda implements Functio
                 }
             }
             while (true) {
-                ModelManagerViewModel modelManagerViewModel = (ModelManagerViewModel) this.input;
+                AppState modelManagerViewModel = (AppState) this.input;
                 StateFlow uiState = modelManagerViewModel.uiState;
                 DownloadStatus downloadStatus2 = (DownloadStatus) objC;
                 Map map = ((PickerData) uiState.getValue()).downloadStatuses;

@@ -150,21 +150,21 @@ public final class FunctionReferenceAdapter extends ConversionFunction implement
                 String downloadLanguage = (String) obj2;
                 downloadModel.getClass();
                 downloadLanguage.getClass();
-                AsrModelStates.notifyDownloadEvent((ModelManagerViewModel) this.receiver, downloadModel, downloadLanguage);
+                AsrModelStates.notifyDownloadEvent((AppState) this.receiver, downloadModel, downloadLanguage);
                 return Unit.INSTANCE;
             case 9:
                 AsrModel statusModel = (AsrModel) obj;
                 List languages = (List) obj2;
                 statusModel.getClass();
                 languages.getClass();
-                AsrModelStates.refreshLanguagePackStatuses((ModelManagerViewModel) this.receiver, statusModel, languages);
+                AsrModelStates.refreshLanguagePackStatuses((AppState) this.receiver, statusModel, languages);
                 return Unit.INSTANCE;
             case 10:
                 AsrModel model = (AsrModel) obj;
                 String languageCode = (String) obj2;
                 model.getClass();
                 languageCode.getClass();
-                ModelManagerViewModel viewModel = (ModelManagerViewModel) this.receiver;
+                AppState viewModel = (AppState) this.receiver;
                 viewModel.getClass();
                 if (SupplementarySpeechModelRepository.usesLanguagePacks(model)) {
                     // Launches the task only for models that use language packs; for other models

@@ -102,14 +102,14 @@ class MediaTaskCoroutine private constructor(
 
     constructor(
         actionSwitch: ActionSwitch,
-        viewModel: ModelManagerViewModel,
+        viewModel: AppState,
         completion: Continuation<Any?>?,
         caseIndex: Int,
     ) : this(caseIndex, actionSwitch, viewModel, completion)
 
     constructor(
         actionSwitch: ActionSwitch,
-        viewModel: ModelManagerViewModel,
+        viewModel: AppState,
         completion: Continuation<Any?>?,
         caseIndex: Int,
         marker: ByteArray?,
@@ -545,7 +545,7 @@ class MediaTaskCoroutine private constructor(
         // 未就绪时提交动作
         result.getOrThrow()
         // The action is submitted only when the flag on the view model reads false.
-        if (!StateReaders.readFlag(secondArg as ModelManagerViewModel)) {
+        if (!StateReaders.readFlag(secondArg as AppState)) {
             (firstArg as ActionSwitch).submit(ItemModel2(6))
         }
         return Unit
@@ -557,7 +557,7 @@ class MediaTaskCoroutine private constructor(
         // The action is read from the view model at the moment of the call and runs only while the
         // switch is active.
         if ((firstArg as ActionSwitch).isActive) {
-            StateReaders.readAction(secondArg as ModelManagerViewModel)
+            StateReaders.readAction(secondArg as AppState)
                 .invoke()
         }
         return Unit

@@ -68,7 +68,7 @@ public final class ModelInitCallback implements Function1 {
               Object manager = this.scope;
               String name = model.name;
               ModelInstanceKey key = ModelKeys.instanceKey(model);
-              ModelManagerViewModel viewModel = (ModelManagerViewModel) manager;
+              AppState viewModel = (AppState) manager;
               ConcurrentMap keysByName = viewModel.instanceKeysByName;
               Object keys = keysByName.get(name);
               // putIfAbsent keeps the set of the first writer when two threads race on the same
@@ -88,7 +88,7 @@ public final class ModelInitCallback implements Function1 {
                 Object appContext = this.navigator;
                 ModelInitStatus.reportFailure(
                     model, new IllegalStateException("Model cleaned up after initialization"));
-                ModelManagerViewModel.cleanupModel(
+                AppState.cleanupModel(
                     viewModel, (Context) appContext, (Task) task, model, null, null, 24);
               } else {
                 ModelInitStatus.reportSuccess(model);
@@ -179,7 +179,7 @@ public final class ModelInitCallback implements Function1 {
       ChatViewModel chatViewModel = (ChatViewModel) viewModel;
       AsrModel selectedModel = (AsrModel) model;
       chatViewModel.updateAutoCompaction(taskId, enabled, selectedModel, false, kind);
-      ((ModelManagerViewModel) this.onDismiss).refresh();
+      ((AppState) this.onDismiss).refresh();
       Object state = this.navigator;
       ChatViewModel.checkPrerequisites(
           chatViewModel,
@@ -212,7 +212,7 @@ public final class ModelInitCallback implements Function1 {
 
   public ModelInitCallback(
       AsrModel model,
-      ModelManagerViewModel scope,
+      AppState scope,
       Context navigator,
       Task context,
       Callback0 onDismiss,
@@ -231,7 +231,7 @@ public final class ModelInitCallback implements Function1 {
       ChatViewModel scope,
       Task context,
       AsrModel model,
-      ModelManagerViewModel onDismiss,
+      AppState onDismiss,
       String onSuccess,
       StateHolder navigator,
       int caseId) {

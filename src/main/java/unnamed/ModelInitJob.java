@@ -27,7 +27,7 @@ public final class ModelInitJob extends SuspendLambda implements Function2<Objec
     int label;
     private final int kind;
 
-    public ModelInitJob(ModelManagerViewModel modelManagerViewModel, ItemModel2 itemModel2, AsrModel model, boolean z, ActionLambda action, Continuation continuation, int i) {
+    public ModelInitJob(AppState modelManagerViewModel, ItemModel2 itemModel2, AsrModel model, boolean z, ActionLambda action, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.owner = modelManagerViewModel;
@@ -65,7 +65,7 @@ public final class ModelInitJob extends SuspendLambda implements Function2<Objec
             boolean z2 = this.flag;
             Object obj7 = this.callback;
             ItemModel2 itemModel2 = (ItemModel2) obj6;
-            modelInitJob = new ModelInitJob((ModelManagerViewModel) obj5, itemModel2, model2, z2, (ActionLambda) obj7, continuation, 0);
+            modelInitJob = new ModelInitJob((AppState) obj5, itemModel2, model2, z2, (ActionLambda) obj7, continuation, 0);
         }
         return modelInitJob;
     }
@@ -144,7 +144,7 @@ public final class ModelInitJob extends SuspendLambda implements Function2<Objec
             Object obj7 = this.model;
             Object obj8 = this.item;
             boolean z2 = this.flag;
-            ModelManagerViewModel modelManagerViewModel = (ModelManagerViewModel) obj6;
+            AppState modelManagerViewModel = (AppState) obj6;
             ViewModelSuspendTask viewModelSuspendTask = new ViewModelSuspendTask(modelManagerViewModel, (AsrModel) obj7, (ItemModel2) obj8, z2, null, 6, null);
             this.label = 1;
             // Preparation runs on the view model's background context. onModelPrepared runs only
@@ -158,7 +158,7 @@ public final class ModelInitJob extends SuspendLambda implements Function2<Objec
         Object obj12 = this.model;
         boolean z3 = this.flag;
         Object obj13 = this.callback;
-        ((ModelManagerViewModel) obj10).onModelPrepared((ItemModel2) obj11, (AsrModel) obj12, z3, (Action) obj13);
+        ((AppState) obj10).onModelPrepared((ItemModel2) obj11, (AsrModel) obj12, z3, (Action) obj13);
         return Unit.INSTANCE;
     }
 }

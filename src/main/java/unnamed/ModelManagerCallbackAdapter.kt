@@ -46,7 +46,7 @@ class ModelManagerCallbackAdapter private constructor(
      * takes the receiver as the first parameter.
      */
     constructor(receiver: Any?, cid: Int, fs: FloatArray?) : this(
-        receiver, cid, facadeClassOf(ModelManagerViewModel::selectTtsLanguage), "selectTtsLanguage",
+        receiver, cid, facadeClassOf(AppState::selectTtsLanguage), "selectTtsLanguage",
         "selectTtsLanguage(Lcom/google/ai/edge/gallery/ui/modelmanager/ModelManagerViewModel;Ljava/lang/String;)V",
         1
     )
@@ -62,20 +62,20 @@ class ModelManagerCallbackAdapter private constructor(
     )
 
     constructor(receiver: Any?, cid: Int, zs: BooleanArray?) : this(
-        receiver, cid, facadeClassOf(ModelManagerViewModel::selectAsrLanguage), "selectAsrLanguage",
+        receiver, cid, facadeClassOf(AppState::selectAsrLanguage), "selectAsrLanguage",
         "selectAsrLanguage(Lcom/google/ai/edge/gallery/ui/modelmanager/ModelManagerViewModel;Ljava/lang/String;)V",
         1
     )
 
     constructor(receiver: Any?, cid: Int, bs: Array<ByteArray>?) : this(
-        receiver, cid, facadeClassOf(ModelManagerViewModel::onAudioLanguageDropdownExpanded),
+        receiver, cid, facadeClassOf(AppState::onAudioLanguageDropdownExpanded),
         "onAudioLanguageDropdownExpanded",
         "onAudioLanguageDropdownExpanded(Lcom/google/ai/edge/gallery/ui/modelmanager/ModelManagerViewModel;Lcom/google/ai/edge/gallery/data/Model;)V",
         1
     )
 
     constructor(receiver: Any?, cid: Int, cs: Array<CharArray>?) : this(
-        receiver, cid, facadeClassOf(ModelManagerViewModel::setShowInterimResults), "setShowInterimResults",
+        receiver, cid, facadeClassOf(AppState::setShowInterimResults), "setShowInterimResults",
         "setShowInterimResults(Lcom/google/ai/edge/gallery/ui/modelmanager/ModelManagerViewModel;Z)V", 1
     )
 
@@ -88,7 +88,7 @@ class ModelManagerCallbackAdapter private constructor(
     )
 
     constructor(receiver: Any?, cid: Int, ss: Array<ShortArray>?) : this(
-        receiver, cid, facadeClassOf(ModelManagerViewModel::toggleConfigVoicePreview), "toggleConfigVoicePreview",
+        receiver, cid, facadeClassOf(AppState::toggleConfigVoicePreview), "toggleConfigVoicePreview",
         "toggleConfigVoicePreview(Lcom/google/ai/edge/gallery/ui/modelmanager/ModelManagerViewModel;Ljava/lang/String;)V",
         1
     )
@@ -176,35 +176,35 @@ class ModelManagerCallbackAdapter private constructor(
 
             5 -> {
                 p1 as String
-                val viewModel = receiver as ModelManagerViewModel
+                val viewModel = receiver as AppState
                 viewModel.selectTtsLanguage(p1)
                 return Unit
             }
 
             6 -> {
                 p1 as String
-                val viewModel = receiver as ModelManagerViewModel
+                val viewModel = receiver as AppState
                 viewModel.selectAsrLanguage(p1)
                 return Unit
             }
 
             7 -> {
                 p1 as AsrModel
-                val viewModel = receiver as ModelManagerViewModel
+                val viewModel = receiver as AppState
                 viewModel.onAudioLanguageDropdownExpanded(p1)
                 return Unit
             }
 
             8 -> {
                 p1 as Boolean
-                val viewModel = receiver as ModelManagerViewModel
+                val viewModel = receiver as AppState
                 viewModel.setShowInterimResults(p1)
                 return Unit
             }
 
             9 -> {
                 p1 as String
-                val viewModel = receiver as ModelManagerViewModel
+                val viewModel = receiver as AppState
                 val speechController = viewModel.speechController
                 val ttsConfig = ttsConfigOf(speechController.configValues)
                 var engineId = ttsConfig.engineId

@@ -22,14 +22,14 @@ final class ModelStartTask extends SuspendLambda implements Function2<Object, Ob
     final boolean force;
     final AsrModel model;
     final Action action;
-    final ModelManagerViewModel viewModel;
+    final AppState viewModel;
     final Context context;
     final ItemModel2 item;
     final Function1 consumer;
     Object result;
     int label;
 
-    public ModelStartTask(boolean z, AsrModel model, Action action, ModelManagerViewModel modelManagerViewModel, Context context, ItemModel2 itemModel2, Function1 consumer2, Continuation continuation) {
+    public ModelStartTask(boolean z, AsrModel model, Action action, AppState modelManagerViewModel, Context context, ItemModel2 itemModel2, Function1 consumer2, Continuation continuation) {
         super(2, continuation);
         this.force = z;
         this.model = model;
@@ -80,10 +80,10 @@ final class ModelStartTask extends SuspendLambda implements Function2<Object, Ob
                 model2.setSkipInit(false);
                 return Unit.INSTANCE;
             }
-            ModelManagerViewModel vm = this.viewModel;
+            AppState vm = this.viewModel;
             Context ctx = this.context;
             ItemModel2 it = this.item;
-            ModelManagerViewModel.updateInitStatus(vm, ctx, it, model2, null, null, 24);
+            AppState.updateInitStatus(vm, ctx, it, model2, null, null, 24);
             ModelSetup.prepare(model2);
             Action act = this.action;
             Function1 cons = this.consumer;
@@ -101,7 +101,7 @@ final class ModelStartTask extends SuspendLambda implements Function2<Object, Ob
         }
         String str = (String) objA;
         CoroutineDispatcher ctx2 = Dispatchers.getDefault();
-        ModelManagerViewModel vm = this.viewModel;
+        AppState vm = this.viewModel;
         ItemModel2 it = this.item;
         Context ctx = this.context;
         AsrModel m = this.model;

@@ -14,13 +14,13 @@ import kotlin.ResultKt;
  */
 final class ModelStatusUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     final AsrModel model;
-    final ModelManagerViewModel viewModel;
+    final AppState viewModel;
     final ModelManager modelManager;
     Object savedModel;
     int label;
     Object savedViewModel;
 
-    public ModelStatusUpdater(ModelManager modelManager, AsrModel model, ModelManagerViewModel modelManagerViewModel, Continuation continuation) {
+    public ModelStatusUpdater(ModelManager modelManager, AsrModel model, AppState modelManagerViewModel, Continuation continuation) {
         super(2, continuation);
         this.modelManager = modelManager;
         this.model = model;
@@ -51,7 +51,7 @@ final class ModelStatusUpdater extends SuspendLambda implements Function2<Object
                 // Resumed at label 2: the view model and model saved before suspending are read
                 // back, and the status arrives as the result.
                 AsrModel model = (AsrModel) this.savedModel;
-                ModelManagerViewModel modelManagerViewModel = (ModelManagerViewModel) this.savedViewModel;
+                AppState modelManagerViewModel = (AppState) this.savedViewModel;
                 ResultKt.throwOnFailure(obj);
                 modelManagerViewModel.setDownloadStatus(model, (DownloadStatus) obj);
                 return Unit.INSTANCE;
@@ -65,7 +65,7 @@ final class ModelStatusUpdater extends SuspendLambda implements Function2<Object
                 return coroutineSingletons;
             }
         }
-        ModelManagerViewModel modelManagerViewModel2 = this.viewModel;
+        AppState modelManagerViewModel2 = this.viewModel;
         AsrModel model2 = this.model;
         ModelManager modelManager3 = this.modelManager;
         // Saved because getDownloadStatus may suspend, and the resumed call reads them from

@@ -40,7 +40,7 @@ public final class MultiActionRunnable implements Action {
         switch (variant) {
             case 0: {
                 List entries = TokenSettingsScreen.entries;
-                ((ModelManagerViewModel) target).delegate.reset();
+                ((AppState) target).delegate.reset();
                 ((MutableState) value).setValue(null);
                 return Unit.INSTANCE;
             }
@@ -92,7 +92,7 @@ public final class MultiActionRunnable implements Action {
                 // skipped. A null holder still refreshes but leaves the engine alone.
                 if (FeatureFlags2.isEnabled("ENABLE_TTS")) {
                     Object holder = target;
-                    AsrModelStates.refreshAll((ModelManagerViewModel) value);
+                    AsrModelStates.refreshAll((AppState) value);
                     if (holder != null) {
                         SpeechEngine engine = ((SpeechHolder) holder).engine;
                         // The engine is reset before its job is launched on the engine's own
@@ -148,7 +148,7 @@ public final class MultiActionRunnable implements Action {
             case 18: {
                 ItemModel2 item = (ItemModel2) value;
                 String id = item.id;
-                ModelManagerViewModel viewModel = (ModelManagerViewModel) target;
+                AppState viewModel = (AppState) target;
                 ModelEntry entry = viewModel.findEntry(id);
                 // An entry counts as downloaded only if it exists and has a download. A missing
                 // entry is treated as not downloaded and so triggers the fallbacks below.

@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 public final class SessionScreenContent implements Function2 {
   public final ColorPalette shape;
-  public final ModelManagerViewModel voiceSettings;
+  public final AppState voiceSettings;
   public final MutableState titleState;
   public final MutableState subtitleState;
   public final DateTimeFormatter formatter;
@@ -26,7 +26,7 @@ public final class SessionScreenContent implements Function2 {
   public final MutableState errorState;
   public final Action onDismiss;
 
-  public SessionScreenContent(ColorPalette shape, ModelManagerViewModel voiceSettings, MutableState titleState, MutableState subtitleState, DateTimeFormatter formatter, MutableState dateState, Holder theme, MutableState timeState, MutableState statusState, MutableState errorState, Action onDismiss) {
+  public SessionScreenContent(ColorPalette shape, AppState voiceSettings, MutableState titleState, MutableState subtitleState, DateTimeFormatter formatter, MutableState dateState, Holder theme, MutableState timeState, MutableState statusState, MutableState errorState, Action onDismiss) {
     this.shape = shape;
     this.voiceSettings = voiceSettings;
     this.titleState = titleState;

@@ -131,7 +131,7 @@ public final class ShareCardContent implements Function2 {
                 h4 = new ClickAction2(this.visibleState, 0);
                 composer.updateRememberedValue(h4);
             }
-            IconButtonKt.IconButton((Function0) h4, null, false, null, null, null, ModelManagerViewModel.closeIcon, composer, 1572870, 62);
+            IconButtonKt.IconButton((Function0) h4, null, false, null, null, null, ShareCardIcons.closeIcon, composer, 1572870, 62);
             // Closes the top column holding the close button.
             composer.endNode();
             String e = StringResources_androidKt.stringResource(R.string.books_share_card_email, composer, 0);
@@ -166,7 +166,7 @@ public final class ShareCardContent implements Function2 {
             }
             Context context2 = this.context;
             Bitmap bitmap2 = bitmap;
-            IconButtonKt.IconButton((Function0) h5, ComposeFoundationBridge.size(Modifier.Companion, 64.0f), false, null, null, null, ModelManagerViewModel.saveIcon, composer, 1572912, 60);
+            IconButtonKt.IconButton((Function0) h5, ComposeFoundationBridge.size(Modifier.Companion, 64.0f), false, null, null, null, ShareCardIcons.saveIcon, composer, 1572912, 60);
             // The email action also depends on its label string, so a locale change rebuilds it.
             boolean N2 = composer.changedInstance(bitmap2) | composer.changedInstance(this.profile) | composer.changedInstance(context2) | composer.changed(e);
             Object h6 = composer.rememberedValue();
@@ -176,7 +176,7 @@ public final class ShareCardContent implements Function2 {
             }
             Context context3 = context2;
             Bitmap bitmap3 = bitmap2;
-            IconButtonKt.IconButton((Function0) h6, ComposeFoundationBridge.size(Modifier.Companion, 64.0f), false, null, null, null, ModelManagerViewModel.emailIcon, composer, 1572912, 60);
+            IconButtonKt.IconButton((Function0) h6, ComposeFoundationBridge.size(Modifier.Companion, 64.0f), false, null, null, null, ShareCardIcons.emailIcon, composer, 1572912, 60);
             // The message action depends on both the messaging and generic message labels.
             boolean N3 = composer.changedInstance(bitmap3) | composer.changedInstance(this.profile) | composer.changedInstance(context3) | composer.changed(e2) | composer.changed(e3);
             Object h7 = composer.rememberedValue();
@@ -184,7 +184,7 @@ public final class ShareCardContent implements Function2 {
                 h7 = new FifthArg(bitmap3, this.profile, context3, bundle2, e2, e3, 11);
                 composer.updateRememberedValue(h7);
             }
-            IconButtonKt.IconButton((Function0) h7, ComposeFoundationBridge.size(Modifier.Companion, 64.0f), false, null, null, null, ModelManagerViewModel.messageIcon, composer, 1572912, 60);
+            IconButtonKt.IconButton((Function0) h7, ComposeFoundationBridge.size(Modifier.Companion, 64.0f), false, null, null, null, ShareCardIcons.messageIcon, composer, 1572912, 60);
             // Closes the bottom button column; the final p() below closes the outer box, so the
             // message host sits above the pager and buttons.
             composer.endNode();

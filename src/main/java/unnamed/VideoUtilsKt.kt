@@ -376,7 +376,7 @@ class VideoUtils() {
 
         @JvmStatic
         fun modelInitializationScreen(
-            modelManager: ModelManagerViewModel,
+            modelManager: AppState,
             contentPadding: Float,
             onSettingsChanged: Callback1,
             onAction: Callback1,
