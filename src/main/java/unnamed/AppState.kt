@@ -2,6 +2,8 @@ package unnamed
 
 import android.content.Context
 import androidx.lifecycle.ViewModel
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.ConcurrentMap
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -15,7 +17,8 @@ import kotlinx.coroutines.flow.asStateFlow
 class AppState
 internal constructor(
   val app: AppProvider,
-  val benchmarks: BenchmarkRepository,
+  /** The app's DataStore repository (settings, download records, model cache, app state). */
+  @JvmField val dataStoreRepository: BenchmarkRepository,
   val directory: ModelDirectory,
   customTasks: Set<CustomTask>,
   val helper: SharedHelper,
@@ -23,18 +26,27 @@ internal constructor(
   val context: Context,
   val flags: Map<*, *>,
   val uiUtils: LlmUiUtils,
-  val ttsSettings: TtsSettingsViewModel,
+  /** The TTS settings (engine, voice, language, unavailable model, models loading). */
+  @JvmField val speechSettings: TtsSettingsViewModel,
   val asrSettings: AsrSettingsRepository,
   val asrService: AsrServiceProvider,
-  val ioDispatcher: CoroutineDispatcher,
-  internal val supplementaryModels: SupplementarySpeechModelRepository,
+  /** Where model preparation and loading run (withContext). */
+  @JvmField val ioDispatcher: CoroutineDispatcher,
+  /** The speech models' language packs and statuses. */
+  @JvmField internal val supplementaryModelRepository: SupplementarySpeechModelRepository,
   val modelSelector: SpeechModelSelector,
   val otherHelper: SharedHelper,
 ) : ViewModel() {
+  /**
+   * The keys of the initialized instances of each model, by model name; a model's keys are
+   * recorded when its initialization reports an instance (ModelInitCallback).
+   */
+  @JvmField val instanceKeysByName: ConcurrentMap<String, MutableSet<Any>> = ConcurrentHashMap()
+
   private val state = MutableStateFlow(AppUiState(customTasks.map { it.getTaskInfo() }))
 
   /** What the home screen shows: the tasks. */
-  val uiState: StateFlow<AppUiState> = state.asStateFlow()
+  @JvmField val uiState: StateFlow<AppUiState> = state.asStateFlow()
 
   /** The registered task with this id (its route), or null. */
   fun findModel(taskId: String): FeatureInfo? = state.value.items.find { it.id == taskId }

@@ -149,7 +149,7 @@ public final class ModelInitJob extends SuspendLambda implements Function2<Objec
             this.label = 1;
             // Preparation runs on the view model's background context. onModelPrepared runs only
             // after it completes.
-            if (BuildersKt.withContext(modelManagerViewModel.backgroundContext, viewModelSuspendTask, this) == coroutineSingletons2) {
+            if (BuildersKt.withContext(modelManagerViewModel.ioDispatcher, viewModelSuspendTask, this) == coroutineSingletons2) {
                 return coroutineSingletons2;
             }
         }

@@ -70,7 +70,7 @@ class ModelManagerTask(private val kind: Int, val secondary: Any?, val primary: 
     private suspend fun caseThree() {
         try {
             val appState = secondary as AppState
-            val selectedId = appState.uiState().selectedModel?.id
+            val selectedId = appState.uiState.value.selectedModel?.id
             val mostlyDetails = ModelRepository.fetchModelDetails(appState.modelRepository, primary as String, selectedId)
             (tertiary as (Any?) -> Unit)(mostlyDetails)
         } catch (error: Exception) {
@@ -82,7 +82,7 @@ class ModelManagerTask(private val kind: Int, val secondary: Any?, val primary: 
     }
     private suspend fun caseFour() {
         try {
-            (tertiary as AppState).lastModelStore.saveLastMainModel((primary as FeatureInfo).name, (secondary as AsrModel).name)
+            (tertiary as AppState).dataStoreRepository.saveLastMainModel((primary as FeatureInfo).name, (secondary as AsrModel).name)
         } catch (error: IOException) { 
             Log.w("AGModelManagerViewModel", "Failed to save the last main model of '${(primary as FeatureInfo).name}'", error)
         }

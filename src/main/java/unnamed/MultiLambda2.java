@@ -469,7 +469,7 @@ public final class MultiLambda2 implements Function1 {
         // system mode is changed.
         ThemeState.themeMode.setValue(choice);
         choice.getClass();
-        ((AppState)this.third).settingsRepository.setUserSettings((ThemeChoice) choice);
+        ((AppState)this.third).dataStoreRepository.setUserSettings((ThemeChoice) choice);
         Object ui = ((Context)this.context).getApplicationContext().getSystemService("uimode");
         ui.getClass();
         UiModeManager manager = (UiModeManager) ui;

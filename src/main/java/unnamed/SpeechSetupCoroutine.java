@@ -207,7 +207,7 @@ public final class SpeechSetupCoroutine extends SuspendLambda implements Functio
                 // otherwise this is a no-op.
                 if (capability.requiresAsr() || capability.requiresSpeech()) {
                     AppState state = (AppState) secondArg;
-                    SupplementarySpeechModelRepository repo = state.modelRepository;
+                    SupplementarySpeechModelRepository repo = state.supplementaryModelRepository;
                     // Prewarming happens before the reload, so the reload sees models after their
                     // prewarm step.
                     repo.prewarmExpiredModels();

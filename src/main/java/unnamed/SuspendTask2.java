@@ -591,7 +591,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                AsyncLoadAction action = new AsyncLoadAction(appState, model, force, null, 3);
                this.label = 1;
                // The load runs on appState.workContext, and this coroutine waits for it to finish.
-               if (BuildersKt.withContext(appState.workContext, action, this) == suspended) {
+               if (BuildersKt.withContext(appState.ioDispatcher, action, this) == suspended) {
                   return suspended;
                }
             }
