@@ -8,9 +8,11 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
 
 /**
- * The app's task and model state (the home screen's view model), built by [SessionFactory] in the
+ * The app's task and model state (the home screen's view model, and the model manager's: the
+ * screens and model jobs also name it ModelManagerViewModel), built by [SessionFactory] in the
  * app's graph (com.google.ai.edge.gallery.AppGraph): the tasks are those of the custom tasks that
  * the app registers.
  */
@@ -29,7 +31,8 @@ internal constructor(
   /** The TTS settings (engine, voice, language, unavailable model, models loading). */
   @JvmField val speechSettings: TtsSettingsViewModel,
   val asrSettings: AsrSettingsRepository,
-  val asrService: AsrServiceProvider,
+  /** The ASR engines (prepare gives the recognizer to use). */
+  @JvmField val asrEngine: AsrServiceProvider,
   /** Where model preparation and loading run (withContext). */
   @JvmField val ioDispatcher: CoroutineDispatcher,
   /** The speech models' language packs and statuses. */
@@ -50,7 +53,21 @@ internal constructor(
 
   /** The registered task with this id (its route), or null. */
   fun findModel(taskId: String): FeatureInfo? = state.value.items.find { it.id == taskId }
+
+  /**
+   * Records [status] as [model]'s download status (ModelStatusUpdater, after the model manager
+   * reports it; the model cards read it by model name).
+   */
+  fun setDownloadStatus(model: AsrModel, status: DownloadStatus) {
+    state.update { AppUiState(it.items, it.downloadStatuses + (model.name to status)) }
+  }
 }
 
-/** The home screen's state: the tasks it lists. */
-class AppUiState(@JvmField val items: List<FeatureInfo>)
+/**
+ * The home screen's and the model manager's state: the tasks it lists, and each model's download
+ * status by model name.
+ */
+class AppUiState(
+  @JvmField val items: List<FeatureInfo>,
+  @JvmField val downloadStatuses: Map<String, DownloadStatus> = emptyMap(),
+)

@@ -5,13 +5,25 @@ import android.content.Context
 import android.util.Log
 import java.io.IOException
 import kotlin.time.Duration.Companion.milliseconds
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.channels.ProducerScope
 
-class ModelManagerTask(private val kind: Int, val secondary: Any?, val primary: Any?, val tertiary: Any?) {
+class ModelManagerTask(private val kind: Int, val secondary: Any?, val primary: Any?, val tertiary: Any?) : (Any?, Any?) -> Any? {
+    /**
+     * As the callers build it for launch/async: the three captured values (the first is the
+     * case's primary one), the completion (unused) and the case.
+     */
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<*>?, kind: Int) : this(kind, second, first, third)
+
+    /** The coroutine's body: runs [execute] on the given completion (the scope is not used). */
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        (suspend { execute() }).startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+
     suspend fun execute(): Any? {
         return when (kind) {
             0 -> caseZero()
@@ -30,9 +42,9 @@ class ModelManagerTask(private val kind: Int, val secondary: Any?, val primary: 
             else -> caseDefault()
         }
     }
-    private suspend fun caseZero(): LanguagePackStatus {
+    private suspend fun caseZero(): DownloadStatus {
             return try {
-                (secondary as ModelSessionListener).queryLanguagePack(primary as AsrModel, tertiary as String)
+                (primary as ModelSessionListener).fetchModel(secondary as AsrModel, tertiary as String)
             }
             catch (error: Exception) {
                 // Cancellation is rethrown so the coroutine still stops; any other failure becomes
@@ -40,13 +52,13 @@ class ModelManagerTask(private val kind: Int, val secondary: Any?, val primary: 
                 if (error is kotlinx.coroutines.CancellationException) {
                     throw error
                 }
-                Log.w("AGModelManagerAudio", "Failed to query language pack '${tertiary as String}' for '${(primary as AsrModel).name}'", error)
-                LanguagePackStatus(LanguagePackState.FAILED, 0L, 0L, error.localizedMessage ?: "", 0L, 0L, false, null, null, null, 0)
+                Log.w("AGModelManagerAudio", "Failed to query language pack '${tertiary as String}' for '${(secondary as AsrModel).name}'", error)
+                DownloadStatus(DownloadState.FAILED, 0L, 0L, error.localizedMessage ?: "", 0L, 0L, false, null, null, null, 0)
             }
     }
     private suspend fun caseOne() {
         try {
-            (primary as SupplementarySpeechModelRepository).refreshAll(secondary as AsrModel, tertiary as List<String>, false)
+            (primary as SupplementarySpeechModelRepository).checkLanguages(secondary as AsrModel, tertiary as List<String>, false)
         } catch (error: Exception) {
             // Cancellation must propagate; other refresh failures are only logged and the task
             // finishes normally.
@@ -58,7 +70,7 @@ class ModelManagerTask(private val kind: Int, val secondary: Any?, val primary: 
     }
     private suspend fun caseTwo() {
         try {
-            (primary as AppState).supplementaryModelRepository.refreshAll(secondary as AsrModel, listOf(tertiary as String), true)
+            (primary as AppState).supplementaryModelRepository.checkLanguages(secondary as AsrModel, listOf(tertiary as String), true)
         } catch (error: Exception) {
             // Cancellation is rethrown; only other errors are swallowed after logging.
             if (error is kotlinx.coroutines.CancellationException) {
@@ -116,7 +128,7 @@ class ModelManagerTask(private val kind: Int, val secondary: Any?, val primary: 
     }
     private suspend fun caseSix() {
         try {
-            (primary as StatusViewModel).supplementaryModelRepository.refreshAll(secondary as AsrModel, tertiary as List<String>, false)
+            (primary as StatusViewModel).supplementaryModelRepository.checkLanguages(secondary as AsrModel, tertiary as List<String>, false)
         } catch (error: Exception) {
             // Cancellation is rethrown; a failed read is logged and otherwise ignored.
             if (error is kotlinx.coroutines.CancellationException) {

@@ -41,7 +41,7 @@ final class ModelStartTask extends SuspendLambda implements Function2<Object, Ob
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new ModelStartTask(this.force, this.model, this.action, this.viewModel, this.context, this.item, this.consumer, continuation);
     }
 

@@ -28,7 +28,7 @@ final class ModelStatusUpdater extends SuspendLambda implements Function2<Object
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new ModelStatusUpdater(this.modelManager, this.model, this.viewModel, continuation);
     }
 
@@ -61,7 +61,7 @@ final class ModelStatusUpdater extends SuspendLambda implements Function2<Object
             ModelManager modelManager = this.modelManager;
             AsrModel model = this.model;
             this.label = 1;
-            if (modelManager.refresh(model, this) == coroutineSingletons) {
+            if (modelManager.prepareModel(model, this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         }
@@ -73,7 +73,7 @@ final class ModelStatusUpdater extends SuspendLambda implements Function2<Object
         this.savedViewModel = modelManagerViewModel2;
         this.savedModel = model2;
         this.label = 2;
-        objB = modelManager3.getDownloadStatus(model2, this);
+        objB = modelManager3.loadModel(model2, this);
         if (objB == coroutineSingletons) {
             return coroutineSingletons;
         }
