@@ -59,15 +59,21 @@ internal constructor(
    * reports it; the model cards read it by model name).
    */
   fun setDownloadStatus(model: AsrModel, status: DownloadStatus) {
-    state.update { AppUiState(it.items, it.downloadStatuses + (model.name to status)) }
+    state.update { AppUiState(it.items, it.downloadStatuses + (model.name to status), it.selectedModel) }
+  }
+
+  /** Makes [model] the selected model (after the previous one is cleaned up, as selectModel does). */
+  fun setSelectedModel(model: AsrModel) {
+    state.update { AppUiState(it.items, it.downloadStatuses, model) }
   }
 }
 
 /**
- * The home screen's and the model manager's state: the tasks it lists, and each model's download
- * status by model name.
+ * The home screen's and the model manager's state: the tasks it lists, each model's download
+ * status by model name, and the selected model.
  */
 class AppUiState(
   @JvmField val items: List<FeatureInfo>,
   @JvmField val downloadStatuses: Map<String, DownloadStatus> = emptyMap(),
+  @JvmField val selectedModel: AsrModel? = null,
 )
