@@ -2,20 +2,25 @@ package unnamed
 
 import android.content.Context
 import androidx.lifecycle.ViewModel
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.ConcurrentMap
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
 
 /**
- * The app's task and model state (the home screen's view model), built by [SessionFactory] in the
+ * The app's task and model state (the home screen's view model, and the model manager's: the
+ * screens and model jobs also name it ModelManagerViewModel), built by [SessionFactory] in the
  * app's graph (com.google.ai.edge.gallery.AppGraph): the tasks are those of the custom tasks that
  * the app registers.
  */
 class AppState
 internal constructor(
   val app: AppProvider,
-  val benchmarks: BenchmarkRepository,
+  /** The app's DataStore repository (settings, download records, model cache, app state). */
+  @JvmField val dataStoreRepository: BenchmarkRepository,
   val directory: ModelDirectory,
   customTasks: Set<CustomTask>,
   val helper: SharedHelper,
@@ -23,22 +28,52 @@ internal constructor(
   val context: Context,
   val flags: Map<*, *>,
   val uiUtils: LlmUiUtils,
-  val ttsSettings: TtsSettingsViewModel,
+  /** The TTS settings (engine, voice, language, unavailable model, models loading). */
+  @JvmField val speechSettings: TtsSettingsViewModel,
   val asrSettings: AsrSettingsRepository,
-  val asrService: AsrServiceProvider,
-  val ioDispatcher: CoroutineDispatcher,
-  internal val supplementaryModels: SupplementarySpeechModelRepository,
+  /** The ASR engines (prepare gives the recognizer to use). */
+  @JvmField val asrEngine: AsrServiceProvider,
+  /** Where model preparation and loading run (withContext). */
+  @JvmField val ioDispatcher: CoroutineDispatcher,
+  /** The speech models' language packs and statuses. */
+  @JvmField internal val supplementaryModelRepository: SupplementarySpeechModelRepository,
   val modelSelector: SpeechModelSelector,
   val otherHelper: SharedHelper,
 ) : ViewModel() {
+  /**
+   * The keys of the initialized instances of each model, by model name; a model's keys are
+   * recorded when its initialization reports an instance (ModelInitCallback).
+   */
+  @JvmField val instanceKeysByName: ConcurrentMap<String, MutableSet<Any>> = ConcurrentHashMap()
+
   private val state = MutableStateFlow(AppUiState(customTasks.map { it.getTaskInfo() }))
 
   /** What the home screen shows: the tasks. */
-  val uiState: StateFlow<AppUiState> = state.asStateFlow()
+  @JvmField val uiState: StateFlow<AppUiState> = state.asStateFlow()
 
   /** The registered task with this id (its route), or null. */
   fun findModel(taskId: String): FeatureInfo? = state.value.items.find { it.id == taskId }
+
+  /**
+   * Records [status] as [model]'s download status (ModelStatusUpdater, after the model manager
+   * reports it; the model cards read it by model name).
+   */
+  fun setDownloadStatus(model: AsrModel, status: DownloadStatus) {
+    state.update { AppUiState(it.items, it.downloadStatuses + (model.name to status), it.selectedModel) }
+  }
+
+  /** Makes [model] the selected model (after the previous one is cleaned up, as selectModel does). */
+  fun setSelectedModel(model: AsrModel) {
+    state.update { AppUiState(it.items, it.downloadStatuses, model) }
+  }
 }
 
-/** The home screen's state: the tasks it lists. */
-class AppUiState(@JvmField val items: List<FeatureInfo>)
+/**
+ * The home screen's and the model manager's state: the tasks it lists, each model's download
+ * status by model name, and the selected model.
+ */
+class AppUiState(
+  @JvmField val items: List<FeatureInfo>,
+  @JvmField val downloadStatuses: Map<String, DownloadStatus> = emptyMap(),
+  @JvmField val selectedModel: AsrModel? = null,
+)
