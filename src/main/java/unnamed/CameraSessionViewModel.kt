@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.datastore.core.DataStore
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import android.graphics.Bitmap
@@ -13,13 +14,19 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.isActive
 
 class CameraSessionViewModel(
-    val scope: ProjectDataStore,
+    val scope: DataStore<*>,
     val preferenceSource: ScriptEnvironment,
     val recognitionScopeProvider: AsrServiceProvider,
     val audioPipeline: TtsServiceProvider,
@@ -152,7 +159,7 @@ class CameraSessionViewModel(
                 val watchJob = audioRecorder.deviceWatchJob
                 if (watchJob == null || !watchJob.isActive) {
                     audioRecorder.deviceWatchJob =
-                        audioRecorder.scope.launch(block = DeviceWatchTask(audioRecorder, null, 14) as suspend CoroutineScope.() -> Unit)
+                        audioRecorder.scope.launch(block = DispatchingSuspendLambda2(audioRecorder, null, 14) as suspend CoroutineScope.() -> Unit)
                 }
             } else {
                 audioRecorder.startLegacyDeviceWatch()
@@ -167,7 +174,7 @@ class CameraSessionViewModel(
     var pendingText: String = ""
 
     val lessonTracker = LessonTracker(ElapsedRealtimeClock.INSTANCE)
-    val stateLock = AsyncLock()
+    val stateLock = Mutex()
     val trackedIds: MutableSet<Any> = ConcurrentHashMap.newKeySet()
 
     @Volatile
@@ -182,56 +189,55 @@ class CameraSessionViewModel(
     // first: greeting waits for the models, second: greeting already started
     val greetingGate = Labeled2(null as ShortArray?)
 
-    val sourceEntries: StateFlow<Any?> = (MappedFlow(entrySource.flow(), 11)).stateIn(this.viewModelScope, SharingModes.DEFAULT, EmptyItems
+    val sourceEntries: StateFlow<Any?> = (MappedFlow(entrySource.flow(), 11)).stateIn(this.viewModelScope, SharingStarted.WhileSubscribed(5000L), emptyList<Any?>()
     )
 
-    val savedEntries: StateFlow<Any?> = (MappedFlow(scope.settingsFlow(), 12)).stateIn(this.viewModelScope, SharingModes.DEFAULT, EmptyItems
+    val savedEntries: StateFlow<Any?> = (MappedFlow(scope.data, 12)).stateIn(this.viewModelScope, SharingStarted.WhileSubscribed(5000L), emptyList<Any?>()
     )
 
-    val primaryLanguage: StateFlow<Any?> = (MappedFlow(scope.settingsFlow(), 13)).stateIn(this.viewModelScope, SharingModes.DEFAULT,
-        Languages.defaultLanguage()
+    val primaryLanguage: StateFlow<Any?> = (MappedFlow(scope.data, 13)).stateIn(this.viewModelScope, SharingStarted.WhileSubscribed(5000L),
+        LanguageUtils.defaultLanguage
     )
 
-    val secondaryLanguage: StateFlow<Any?> = (MappedFlow(scope.settingsFlow(), 14)).stateIn(this.viewModelScope, SharingModes.DEFAULT,
-        Languages.counterpartOf(Languages.defaultLanguage())
+    val secondaryLanguage: StateFlow<Any?> = (MappedFlow(scope.data, 14)).stateIn(this.viewModelScope, SharingStarted.WhileSubscribed(5000L),
+        LanguageUtils.resolveLanguage(LanguageUtils.defaultLanguage)
     )
 
-    private val settingsFlag: StateFlow<Any?> = (MappedFlow(scope.settingsFlow(), 15)).stateIn(this.viewModelScope, SharingModes.DEFAULT, false
+    private val settingsFlag: StateFlow<Any?> = (MappedFlow(scope.data, 15)).stateIn(this.viewModelScope, SharingStarted.WhileSubscribed(5000L), false
     )
 
-    val persona: StateFlow<Any?> = (MappedFlow(scope.settingsFlow(), 16)).stateIn(this.viewModelScope, SharingModes.DEFAULT,
+    val persona: StateFlow<Any?> = (MappedFlow(scope.data, 16)).stateIn(this.viewModelScope, SharingStarted.WhileSubscribed(5000L),
         TutorPersona.BUDDY
     )
 
-    val modelSetup: StateFlow<Any?> = (FlowContexts.flowOn(
-            DistinctFlows.distinct(
-                Flows.combineFive(
+    val modelSetup: StateFlow<Any?> = ((
+            (
+                combine(
                     asrLanguage(),
                     ttsLanguage(),
-                    CombinedFlow(
-                        speechModelSelector.statusFlow(ModelKind.RECOGNITION),
-                        speechModelSelector.statusFlow(ModelKind.SYNTHESIS),
-                        ModelStatusMerger(null),
-                        2
+                    combine(
+                        speechModelSelector.statusFlow(EngineKind.ASR),
+                        speechModelSelector.statusFlow(EngineKind.TTS),
+                        BooleanAndCombiner(null) as suspend (Any?, Any?) -> Any?
                     ),
-                    DistinctFlows.distinct(MappedFlow(mutableUiState, 7)),
-                    DistinctFlows.distinct(MappedFlow(mutableUiState, 8)),
-                    ModelSetupCombiner(this, null)
+                    (mutableUiState.map { (it as XrLanguageTeacherUiState).asrReadiness }).distinctUntilChanged(),
+                    (mutableUiState.map { (it as XrLanguageTeacherUiState).ttsReadiness }).distinctUntilChanged(),
+                    SpeechLocaleLoader(this, null) as suspend (Any?, Any?, Any?, Any?, Any?) -> Any?
                 )
-            ),
+            ).distinctUntilChanged()).flowOn(
             workContext
         )).stateIn(this.viewModelScope,
-        SharingModes.DEFAULT,
-        ModelSetupState(
-            asrLanguage().value as String?,
+        SharingStarted.WhileSubscribed(5000L),
+        SelectedSpeechEngines(
+            asrLanguage().value as String,
             SessionActions.recognitionModelFor(this, asrLanguage().value as String?),
-            ttsLanguage().value as String?,
+            ttsLanguage().value as String,
             SessionEffects.synthesisModelFor(this, ttsLanguage().value as String?),
             SetupChecks.evaluate(this)
         )
     )
 
-    private val readiness: StateFlow<Any?> = (MappedFlow(modelSetup, 6)).stateIn(this.viewModelScope, SharingModes.DEFAULT,
+    private val readiness: StateFlow<Any?> = (MappedFlow(modelSetup, 6)).stateIn(this.viewModelScope, SharingStarted.WhileSubscribed(5000L),
         ModelReadiness.of(
             SessionActions.recognitionModelFor(this, asrLanguage().value as String?),
             SessionEffects.synthesisModelFor(this, ttsLanguage().value as String?)
@@ -239,37 +245,37 @@ class CameraSessionViewModel(
     )
 
     val languageResolution: StateFlow<Any?> = run {
-        val combined = DistinctFlows.distinct(
-            Flows.combineThree(primaryLanguage, secondaryLanguage, readiness, LanguageCombiner(null, 1, null))
-        )
+        val combined = (
+            combine(primaryLanguage, secondaryLanguage, readiness, ModelMergeLambda(null, 1, null as ByteArray?) as suspend (Any?, Any?, Any?) -> Any?)
+        ).distinctUntilChanged()
         val viewModelScope = this.viewModelScope
-        val requested = LanguagePair(primaryLanguage.value as Language, secondaryLanguage.value as Language)
-        combined.stateIn(viewModelScope, SharingModes.DEFAULT,
-            LanguageResolution(requested, (readiness.value as ModelReadiness).resolve(requested))
+        val requested = TeacherLanguages(primaryLanguage.value as CacheWriter, secondaryLanguage.value as CacheWriter)
+        combined.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L),
+            TeacherLanguageResolution(requested, (readiness.value as TeacherLanguageOptions).applyDefaults(requested))
         )
     }
 
-    val resolvedPrimaryLanguage: StateFlow<Any?> = (MappedFlow(languageResolution, 17)).stateIn(this.viewModelScope, SharingModes.DEFAULT,
-        (languageResolution.value as LanguageResolution).resolved.primary
+    val resolvedPrimaryLanguage: StateFlow<Any?> = (languageResolution.map { (it as TeacherLanguageResolution).used.mainLanguage }).stateIn(this.viewModelScope, SharingStarted.WhileSubscribed(5000L),
+        (languageResolution.value as TeacherLanguageResolution).used.mainLanguage
     )
 
-    val resolvedSecondaryLanguage: StateFlow<Any?> = (MappedFlow(languageResolution, 18)).stateIn(this.viewModelScope, SharingModes.DEFAULT,
-        (languageResolution.value as LanguageResolution).resolved.secondary
+    val resolvedSecondaryLanguage: StateFlow<Any?> = (languageResolution.map { (it as TeacherLanguageResolution).used.learnLanguage }).stateIn(this.viewModelScope, SharingStarted.WhileSubscribed(5000L),
+        (languageResolution.value as TeacherLanguageResolution).used.learnLanguage
     )
 
-    private val combinedStatus: StateFlow<Any?> = (Flows.combineThree(languageResolution, readiness, settingsFlag, StatusCombiner(null))).stateIn(this.viewModelScope, SharingModes.DEFAULT, null
+    private val combinedStatus: StateFlow<Any?> = (combine(languageResolution, readiness, settingsFlag, StatusCombiner(null))).stateIn(this.viewModelScope, SharingStarted.WhileSubscribed(5000L), null
     )
 
     private val mutableSelection: MutableStateFlow<Any?> = MutableStateFlow<Any?>(null)
 
-    private val selectionStatus: StateFlow<Any?> = (CombinedFlow(combinedStatus, mutableSelection, SelectionCombiner(null, 2, null as CharArray?), 2)).stateIn(this.viewModelScope, SharingModes.DEFAULT, null
+    private val selectionStatus: StateFlow<Any?> = (combine(combinedStatus, mutableSelection, SelectionCombiner(null, 2, null as CharArray?))).stateIn(this.viewModelScope, SharingStarted.WhileSubscribed(5000L), null
     )
 
-    val readinessDetail: StateFlow<Any?> = (MappedFlow(readiness, 19)).stateIn(this.viewModelScope, SharingModes.DEFAULT,
+    val readinessDetail: StateFlow<Any?> = (MappedFlow(readiness, 19)).stateIn(this.viewModelScope, SharingStarted.WhileSubscribed(5000L),
         ModelReadiness.INITIAL.detail
     )
 
-    val readinessSummary: StateFlow<Any?> = (MappedFlow(readiness, 10)).stateIn(this.viewModelScope, SharingModes.DEFAULT,
+    val readinessSummary: StateFlow<Any?> = (MappedFlow(readiness, 10)).stateIn(this.viewModelScope, SharingStarted.WhileSubscribed(5000L),
         ModelReadiness.INITIAL.summary
     )
 
@@ -280,8 +286,8 @@ class CameraSessionViewModel(
 
     val connectionController = ConnectionController(
         this.viewModelScope,
-        SuspendTask(this, null, 12, null),
-        SuspendCallback(this, null, 8),
+        SuspendTask4(this, null, 12, null as ByteArray?),
+        DispatchingSuspendLambda(this, null, 8),
         ViewModelAction(this, 20),
         ViewModelCallback(this, 17)
     )
@@ -299,12 +305,12 @@ class CameraSessionViewModel(
     val speechQueue = SpeechQueue(this.viewModelScope, speechHelper, speechContext)
     val speechItems: StateFlow<Any?> = speechQueue.items
 
-    val promptScheduler = PromptScheduler(this.viewModelScope, SuspendTask(this, null, 11))
+    val promptScheduler = PromptScheduler(this.viewModelScope, SuspendTask4(this, null, 11))
     val promptState: StateFlow<Any?> = promptScheduler.state
 
     val connectionEvents: StateFlow<Any?> = connectionController.events
 
-    val readyToChat: StateFlow<Any?> = (Flows.combineThree(connectionController.connected, savedEntries, mutableQueuedCount, ReadyCombiner(this, null))).stateIn(this.viewModelScope, SharingModes.DEFAULT, false
+    val readyToChat: StateFlow<Any?> = (combine(connectionController.connected, savedEntries, mutableQueuedCount, DownloadedCheckJob(this, null) as suspend (Any?, Any?, Any?) -> Any?)).stateIn(this.viewModelScope, SharingStarted.WhileSubscribed(5000L), false
     )
 
     val mutableActivity: MutableStateFlow<Any?> = MutableStateFlow<Any?>(null)
@@ -326,9 +332,9 @@ class CameraSessionViewModel(
         fun isReady(state: XrLanguageTeacherUiState): Boolean {
             // A session counts as ready only when both the primary and secondary models are READY;
             // WARMING or any other state keeps the greeting waiting.
-            val primary = state.primaryModelState
+            val primary = state.asrReadiness
             val ready = ReadinessState.READY
-            return primary == ready && state.secondaryModelState == ready
+            return primary == ready && state.ttsReadiness == ready
         }
     }
 
@@ -369,7 +375,7 @@ class CameraSessionViewModel(
         val mutableUiState = this.mutableUiState
         // Playback is cancelled and a live connection dropped only when the source actually
         // changes; setting the same source again keeps the session running.
-        if ((mutableUiState.value as XrLanguageTeacherUiState).inputSource != source) {
+        if ((mutableUiState.value as XrLanguageTeacherUiState).currentScreen != source) {
             SessionEffects.cancelPlayback(this)
             if (SessionActions.isConnected(this)) {
                 SessionActions.disconnect(this)
@@ -378,12 +384,12 @@ class CameraSessionViewModel(
         do {
             val current = mutableUiState.value
         } while (!mutableUiState.compareAndSet(
-                current, (current as XrLanguageTeacherUiState).copy(inputSource = source)
+                current, (current as XrLanguageTeacherUiState).copy(currentScreen = source)
             )
         )
         // The camera is started after the state already holds the new source, so anything reading
         // the state sees CAMERA by then.
-        if (source == InputSource.CAMERA.id) {
+        if (source == CameraSource.CAMERA.route) {
             cameraStarter.start()
         }
     }
@@ -402,7 +408,7 @@ class CameraSessionViewModel(
         } while (!mutableUiState.compareAndSet(current, transform(current as XrLanguageTeacherUiState)))
     }
 
-    fun sharedLock(): AsyncLock = lockHolder.first as AsyncLock
+    fun sharedLock(): Mutex = lockHolder.first as Mutex
 
     // An index of 0 keeps the current one.
     fun warmPrimaryModel(index: Int) {
@@ -414,9 +420,9 @@ class CameraSessionViewModel(
         } while (!mutableUiState.compareAndSet(
                 current,
                 state.copy(
-                    primaryModelIndex = if (index == 0) state.primaryModelIndex else index,
-                    primaryModelState = ReadinessState.WARMING,
-                    primaryModelError = null,
+                    asrEngine = if (index == 0) state.asrEngine else index,
+                    asrReadiness = ReadinessState.WARMING,
+                    asrErrorCause = null,
                     dialogVisible = false
                 )
             )
@@ -431,9 +437,9 @@ class CameraSessionViewModel(
         } while (!mutableUiState.compareAndSet(
                 current,
                 state.copy(
-                    secondaryModelIndex = if (index == 0) state.secondaryModelIndex else index,
-                    secondaryModelState = ReadinessState.WARMING,
-                    secondaryModelError = null,
+                    ttsEngine = if (index == 0) state.ttsEngine else index,
+                    ttsReadiness = ReadinessState.WARMING,
+                    ttsErrorCause = null,
                     dialogVisible = false
                 )
             )
@@ -479,8 +485,8 @@ class CameraSessionViewModel(
     public override fun onCleared() {
         // Events tied to leaving the screen are closed first, before any state they might report
         // on is torn down.
-        for (event in lessonTracker.eventsFor(TrackerTrigger.SCREEN_EXIT)) {
-            TrackedEvents.close(event)
+        for (event in lessonTracker.endLesson(LessonEndReason.SCREEN_EXIT)) {
+            AnalyticsLogger2.logEvent(event as GalleryAnalyticsEvent)
         }
         val mutableUiState = this.mutableUiState
         val state = mutableUiState.value as XrLanguageTeacherUiState
@@ -518,14 +524,14 @@ class CameraSessionViewModel(
         greetingJob?.cancel(null)
         greetingJob = null
         speechQueue.clear()
-        speechHelper.shutdown()
+        speechHelper.stop()
         SessionEffects.cancelPlayback(this)
         // Finalization runs on the app scope, because the view model scope is being cancelled and
         // would drop the task.
         val pendingFinalize = finalizeJob
         val appScope = this.appScope
         val workContext = this.workContext
-        appScope.launch(workContext, block = CleanupTask(pendingFinalize, this, null, 15, null) as suspend CoroutineScope.() -> Unit)
+        appScope.launch(workContext, block = SmartAlbumTaskContinuation(pendingFinalize, this, null, 15, null as ByteArray?) as suspend CoroutineScope.() -> Unit)
         val recorder = audioRecorder
         recorder.stopRecording()
         recorder.releaseResources()
@@ -591,7 +597,7 @@ class CameraSessionViewModel(
 
     fun resolvedPrimaryLanguageFlow(): StateFlow<Any?> = resolvedPrimaryLanguage
 
-    fun asrLanguage(): StateFlow<Any?> = asrSettings.language
+    fun asrLanguage(): StateFlow<Any?> = asrSettings.modelIdFlow
 
     fun personaFlow(): StateFlow<Any?> = persona
 
@@ -612,18 +618,18 @@ class CameraSessionViewModel(
     fun addTranscriptEntry(isUser: Boolean, text: String) {
         // Blank text is dropped. The id and timestamp are made again on each retry, so the stored
         // entry always matches the state it was added to.
-        if (!CoreUtils.isBlank(text)) {
+        if (!text.isBlank()) {
             val mutableUiState = this.mutableUiState
             do {
                 val current = mutableUiState.value
                 val state = current as XrLanguageTeacherUiState
-                val transcript = state.transcript
+                val transcript = state.chatTurns
                 val entryId = UUID.randomUUID().toString()
                 val timestamp = System.currentTimeMillis()
             } while (!mutableUiState.compareAndSet(
                     current,
                     state.copy(
-                        transcript = transcript.plus(TranscriptEntry(entryId, isUser, text, timestamp, null))
+                        chatTurns = transcript.plus(TeacherChatTurn(entryId, isUser, text, timestamp, null))
                     )
                 )
             )
@@ -664,7 +670,7 @@ class CameraSessionViewModel(
             // A greeting goes out only into an empty, unconnected session with no input typed. If
             // the models are not ready, the gate is marked as waiting and retryGreeting starts it
             // later.
-            if (!inProgress.get() && !started && !connected && CoreUtils.isBlank(input)) {
+            if (!inProgress.get() && !started && !connected && input.isBlank()) {
                 if (!ready) {
                     (gate.first as AtomicBoolean).set(true)
                     return
@@ -673,14 +679,14 @@ class CameraSessionViewModel(
                 // The compare-and-set lets only one caller start the greeting when several race
                 // past the checks above.
                 if (inProgress.compareAndSet(false, true)) {
-                    val plan = SessionEffects.planGreeting(this, resolvedPrimaryLanguage.value as Language)
+                    val plan = SessionEffects.planGreeting(this, resolvedPrimaryLanguage.value as CacheWriter)
                     val spec = plan.spec
                     val languageTag = plan.languageTag
-                    val request = GreetingRequest(spec.text, languageTag)
+                    val request = SpokenLine(spec.text, languageTag)
                     do {
                         val current = mutableUiState.value
                     } while (!mutableUiState.compareAndSet(
-                            current, (current as XrLanguageTeacherUiState).copy(pendingGreeting = request)
+                            current, (current as XrLanguageTeacherUiState).copy(sessionGreetingLine = request)
                         )
                     )
                     sendGreeting()
@@ -706,10 +712,10 @@ class CameraSessionViewModel(
         // A paused session sends only when the conversation has already started; a blank greeting
         // text sends nothing.
         if (!isPaused || (mutableUiState.value as XrLanguageTeacherUiState).conversationStarted) {
-            val request = (mutableUiState.value as XrLanguageTeacherUiState).pendingGreeting
+            val request = (mutableUiState.value as XrLanguageTeacherUiState).sessionGreetingLine
             if (request != null) {
                 val text = request.text
-                if (!CoreUtils.isBlank(text)) {
+                if (!text.isBlank()) {
                     val languageTag = request.languageTag
                     SessionEffects.sendMessages(
                         this,

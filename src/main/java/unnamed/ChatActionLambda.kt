@@ -197,7 +197,7 @@ class ChatActionLambda(
             14 -> {
                 if (flag) {
                     ModelManagerActions.clearModelSelection(
-                        second as ModelManagerViewModel,
+                        second as AppState,
                         first as RecognizerType,
                     )
                 }
@@ -205,15 +205,6 @@ class ChatActionLambda(
             // store the inverted flag for the key
             15 -> {
                 (first as MutableMap<Any?, Any?>)[second] = !(flag)
-            }
-            // configure the window decor and status bar appearance
-            else -> {
-                val window = second as Window
-                StatusBars.setFitsSystemWindows(window, false)
-                val view = first as View
-                // Light status bar icons are used when flag is false, and the content is drawn
-                // behind the system bars.
-                InsetsController(window, view).setLightStatusBars(!flag)
             }
         }
         return Unit

@@ -14,13 +14,13 @@ import kotlin.ResultKt;
  */
 final class ModelStatusUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     final AsrModel model;
-    final ModelManagerViewModel viewModel;
+    final AppState viewModel;
     final ModelManager modelManager;
     Object savedModel;
     int label;
     Object savedViewModel;
 
-    public ModelStatusUpdater(ModelManager modelManager, AsrModel model, ModelManagerViewModel modelManagerViewModel, Continuation continuation) {
+    public ModelStatusUpdater(ModelManager modelManager, AsrModel model, AppState modelManagerViewModel, Continuation continuation) {
         super(2, continuation);
         this.modelManager = modelManager;
         this.model = model;
@@ -28,7 +28,7 @@ final class ModelStatusUpdater extends SuspendLambda implements Function2<Object
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new ModelStatusUpdater(this.modelManager, this.model, this.viewModel, continuation);
     }
 
@@ -51,7 +51,7 @@ final class ModelStatusUpdater extends SuspendLambda implements Function2<Object
                 // Resumed at label 2: the view model and model saved before suspending are read
                 // back, and the status arrives as the result.
                 AsrModel model = (AsrModel) this.savedModel;
-                ModelManagerViewModel modelManagerViewModel = (ModelManagerViewModel) this.savedViewModel;
+                AppState modelManagerViewModel = (AppState) this.savedViewModel;
                 ResultKt.throwOnFailure(obj);
                 modelManagerViewModel.setDownloadStatus(model, (DownloadStatus) obj);
                 return Unit.INSTANCE;
@@ -61,11 +61,11 @@ final class ModelStatusUpdater extends SuspendLambda implements Function2<Object
             ModelManager modelManager = this.modelManager;
             AsrModel model = this.model;
             this.label = 1;
-            if (modelManager.refresh(model, this) == coroutineSingletons) {
+            if (modelManager.prepareModel(model, this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         }
-        ModelManagerViewModel modelManagerViewModel2 = this.viewModel;
+        AppState modelManagerViewModel2 = this.viewModel;
         AsrModel model2 = this.model;
         ModelManager modelManager3 = this.modelManager;
         // Saved because getDownloadStatus may suspend, and the resumed call reads them from
@@ -73,7 +73,7 @@ final class ModelStatusUpdater extends SuspendLambda implements Function2<Object
         this.savedViewModel = modelManagerViewModel2;
         this.savedModel = model2;
         this.label = 2;
-        objB = modelManager3.getDownloadStatus(model2, this);
+        objB = modelManager3.loadModel(model2, this);
         if (objB == coroutineSingletons) {
             return coroutineSingletons;
         }
