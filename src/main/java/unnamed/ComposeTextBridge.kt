@@ -11,22 +11,37 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorProducer
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.DeviceFontFamilyName
+import androidx.compose.ui.text.font.Font
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontVariation
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.TextUnitType
+import androidx.compose.ui.unit.isSpecified
 
 // Java can't name the members whose Kotlin names are mangled (Color, TextUnit parameters): one function each.
 // A null argument keeps the style's own value, as the left-out argument of the real copy does.
 
+// fontSize, letterSpacing and lineHeight: an unspecified unit (0L from Java) keeps the style's own value;
+// Java gets overloads without them.
+@JvmOverloads
 @JvmName("copy")
-fun copy(style: TextStyle, color: Long?, fontWeight: FontWeight?, fontStyle: FontStyle?, fontFamily: FontFamily?): TextStyle =
+fun copy(
+    style: TextStyle, color: Long?, fontWeight: FontWeight?, fontStyle: FontStyle?, fontFamily: FontFamily?,
+    fontSize: TextUnit = TextUnit.Unspecified, letterSpacing: TextUnit = TextUnit.Unspecified,
+    lineHeight: TextUnit = TextUnit.Unspecified,
+): TextStyle =
     style.copy(
         color = if (color != null) Color(color.toULong()) else style.color,
+        fontSize = if (fontSize.isSpecified) fontSize else style.fontSize,
         fontWeight = fontWeight ?: style.fontWeight,
         fontStyle = fontStyle ?: style.fontStyle,
         fontFamily = fontFamily ?: style.fontFamily,
+        letterSpacing = if (letterSpacing.isSpecified) letterSpacing else style.letterSpacing,
+        lineHeight = if (lineHeight.isSpecified) lineHeight else style.lineHeight,
     )
 
 /** foundation TextAutoSize.StepBased(minFontSize, maxFontSize, stepSize) (foundation 1.8+). */
@@ -80,3 +95,16 @@ fun spanStyle(
         brush, alpha, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing,
         baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, platformStyle, drawStyle,
     )
+
+/** Font(familyName: DeviceFontFamilyName, weight, style, variationSettings) (value-class parameters; Java can't name it). */
+@JvmName("Font")
+fun Font(familyName: String, weight: FontWeight, style: Int, variationSettings: FontVariation.Settings): Font =
+    androidx.compose.ui.text.font.Font(DeviceFontFamilyName(familyName), weight, FontStyle(style), variationSettings)
+
+/** TextUnit.value of a packed text unit (getValue-impl; Java can't name it). */
+@JvmName("textUnitValue")
+fun textUnitValue(textUnit: TextUnit): Float = textUnit.value
+
+/** TextUnit's private table of unit types (TextUnitTypes), indexed by the packed type bits: Unspecified, Sp, Em. */
+@JvmName("textUnitTypes")
+fun textUnitTypes(): Array<TextUnitType> = arrayOf(TextUnitType.Unspecified, TextUnitType.Sp, TextUnitType.Em)

@@ -9,16 +9,23 @@ import kotlin.collections.builders.ListBuilder;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.unit.TextUnitType;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontFamilyKt;
+import androidx.compose.ui.text.font.FontVariation;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class Typography2 {
-   private static final Lazy2 fontCache = LazyFactory.create(new ProviderLambda(19));
+   private static final Lazy fontCache = LazyKt.lazy(new ProviderLambda(19));
    /**
     * Built once in the static initializer from five weights, each entry resolved through the
     * shared font cache.
     */
    private static final FontFamily fontFamily;
-   private static final Motion defaultTypography;
-   public static final Motion typography;
+   private static final Typography defaultTypography;
+   public static final Typography typography;
    public static final TextStyle bodyLarge;
    public static final TextStyle bodyMedium;
    public static final TextStyle bodySmall;
@@ -34,7 +41,7 @@ public final class Typography2 {
    static {
       // Each weight below becomes one font entry, so the family holds five entries in this order.
       Iterable var0 = CollectionsKt.listOf(new FontWeight[]{FontWeight.Companion.getLight(), FontWeight.Companion.getNormal(), FontWeight.Companion.getMedium(), FontWeight.Companion.getSemiBold(), FontWeight.Companion.getBold()});
-      FontFamilyResolver var1 = (FontFamilyResolver)fontCache.getValue();
+      String var1 = (String)fontCache.getValue();
       // Sized for ten entries, which is room enough for the five weights added here.
       List var2 = new ListBuilder<>(10);
       int var3 = CollectionsKt.collectionSizeOrDefault(var0, 10);
@@ -44,9 +51,9 @@ public final class Typography2 {
          new Owner((char[])null);
          // The settings start empty, so the sort below only runs if one or more settings are
          // present.
-         VariationSetting[] var6 = new VariationSetting[0];
-         VariationSettings var7 = new VariationSettings(var6);
-         List var8 = var7.settings;
+         FontVariation.Setting[] var6 = new FontVariation.Setting[0];
+         FontVariation.Settings var7 = new FontVariation.Settings(var6);
+         List var8 = var7.getSettings();
          // Re-sorts the settings by axis name when they are not already in order.
          sorted: {
             // With zero or one setting the order already holds and no copy is made.
@@ -59,48 +66,48 @@ public final class Typography2 {
                      break sorted;
                   }
 
-                  var11 = ((VariationSetting)var8.get(var10)).getAxisName();
+                  var11 = ((FontVariation.Setting)var8.get(var10)).getAxisName();
                   var10++;
-               } while (var11.compareTo(((VariationSetting)var8.get(var10)).getAxisName()) <= 0);
+               } while (var11.compareTo(((FontVariation.Setting)var8.get(var10)).getAxisName()) <= 0);
 
                // Reached only when a neighbouring pair is out of order, so a sorted list keeps its
                // original settings object.
-               VariationSetting[] var12 = (VariationSetting[])CollectionsKt.sortedWith(var8, new SettingComparator(6)).toArray(new VariationSetting[0]);
-               VariationSetting[] var13 = Arrays.copyOf(var12, var12.length);
-               var7 = new VariationSettings(var13);
+               FontVariation.Setting[] var12 = (FontVariation.Setting[])CollectionsKt.sortedWith(var8, new SettingComparator(6)).toArray(new FontVariation.Setting[0]);
+               FontVariation.Setting[] var13 = Arrays.copyOf(var12, var12.length);
+               var7 = new FontVariation.Settings(var13);
             }
          }
 
          // Every entry shares the same resolver and uses zero as its style value.
-         var4.add(new FontEntry(var1, var5, 0, var7));
+         var4.add(ComposeTextBridge.Font(var1, var5, 0, var7));
       }
 
       var2.addAll(var4);
       List var14 = CollectionsKt.build(var2);
-      fontFamily = new FontFamilyImpl(var14);
+      fontFamily = FontFamilyKt.FontFamily(var14);
       // The stock styles that every style below is copied from; only the fields passed in are
       // changed.
-      defaultTypography = new Motion(null);
+      defaultTypography = new Typography();
       // The trailing mask tells the copy which arguments to keep from the base style; the same
       // mask here means only the font family is replaced.
-      TextStyle displayLargeStyle = ComposeTextBridge.copy(defaultTypography.displayLarge, null, null, null, null);
-      TextStyle displayMediumStyle = ComposeTextBridge.copy(defaultTypography.displayMedium, null, null, null, null);
-      TextStyle displaySmallStyle = ComposeTextBridge.copy(defaultTypography.displaySmall, null, null, null, null);
-      TextStyle headlineLargeStyle = ComposeTextBridge.copy(defaultTypography.headlineLarge, null, null, null, null);
-      TextStyle headlineMediumStyle = ComposeTextBridge.copy(defaultTypography.headlineMedium, null, null, null, null);
-      TextStyle headlineSmallStyle = ComposeTextBridge.copy(defaultTypography.headlineSmall, null, null, null, null);
-      TextStyle titleLargeStyle = ComposeTextBridge.copy(defaultTypography.titleLarge, null, null, null, null);
-      TextStyle titleMediumStyle = ComposeTextBridge.copy(defaultTypography.titleMedium, null, null, null, null);
-      TextStyle titleSmallStyle = ComposeTextBridge.copy(defaultTypography.titleSmall, null, null, null, null);
-      TextStyle bodyLargeStyle = ComposeTextBridge.copy(defaultTypography.bodyLarge, null, null, null, null);
-      TextStyle bodyMediumStyle = ComposeTextBridge.copy(defaultTypography.bodyMedium, null, null, null, null);
-      TextStyle bodySmallStyle = ComposeTextBridge.copy(defaultTypography.bodySmall, null, null, null, null);
-      TextStyle labelLargeStyle = ComposeTextBridge.copy(defaultTypography.labelLarge, null, null, null, null);
-      TextStyle labelMediumStyle = ComposeTextBridge.copy(defaultTypography.labelMedium, null, null, null, null);
-      TextStyle labelSmallStyle = ComposeTextBridge.copy(defaultTypography.labelSmall, null, null, null, null);
+      TextStyle displayLargeStyle = ComposeTextBridge.copy(defaultTypography.getDisplayLarge(), null, null, null, fontFamily);
+      TextStyle displayMediumStyle = ComposeTextBridge.copy(defaultTypography.getDisplayMedium(), null, null, null, fontFamily);
+      TextStyle displaySmallStyle = ComposeTextBridge.copy(defaultTypography.getDisplaySmall(), null, null, null, fontFamily);
+      TextStyle headlineLargeStyle = ComposeTextBridge.copy(defaultTypography.getHeadlineLarge(), null, null, null, fontFamily);
+      TextStyle headlineMediumStyle = ComposeTextBridge.copy(defaultTypography.getHeadlineMedium(), null, null, null, fontFamily);
+      TextStyle headlineSmallStyle = ComposeTextBridge.copy(defaultTypography.getHeadlineSmall(), null, null, null, fontFamily);
+      TextStyle titleLargeStyle = ComposeTextBridge.copy(defaultTypography.getTitleLarge(), null, null, null, fontFamily);
+      TextStyle titleMediumStyle = ComposeTextBridge.copy(defaultTypography.getTitleMedium(), null, null, null, fontFamily);
+      TextStyle titleSmallStyle = ComposeTextBridge.copy(defaultTypography.getTitleSmall(), null, null, null, fontFamily);
+      TextStyle bodyLargeStyle = ComposeTextBridge.copy(defaultTypography.getBodyLarge(), null, null, null, fontFamily);
+      TextStyle bodyMediumStyle = ComposeTextBridge.copy(defaultTypography.getBodyMedium(), null, null, null, fontFamily);
+      TextStyle bodySmallStyle = ComposeTextBridge.copy(defaultTypography.getBodySmall(), null, null, null, fontFamily);
+      TextStyle labelLargeStyle = ComposeTextBridge.copy(defaultTypography.getLabelLarge(), null, null, null, fontFamily);
+      TextStyle labelMediumStyle = ComposeTextBridge.copy(defaultTypography.getLabelMedium(), null, null, null, fontFamily);
+      TextStyle labelSmallStyle = ComposeTextBridge.copy(defaultTypography.getLabelSmall(), null, null, null, fontFamily);
       // The fifteen styles are passed twice, so both halves of this typography get identical
       // styles.
-      typography = new Motion(
+      typography = new Typography(
          displayLargeStyle,
          displayMediumStyle,
          displaySmallStyle,
@@ -133,94 +140,63 @@ public final class Typography2 {
          labelSmallStyle
       );
       // The result is discarded, so this copy has no effect on any field.
-      TextStyle.copy(
-         defaultTypography.titleMedium,
-         0L,
-         0L,
+      ComposeTextBridge.copy(
+         defaultTypography.getTitleMedium(),
+         null,
          null,
          null,
          fontFamily,
-         null,
-         TextUnitKt.getEm(0.0D),
-         null,
-         null,
-         0,
-         0,
          0L,
-         null,
-         null,
-         0,
-         0,
-         16777055
+         TextUnitKt.getEm(0.0D)
       );
       // Public names do not match their base styles: this one takes the titleSmall base with a 12
       // sp size and bold weight.
-      bodyLarge = TextStyle.copy(defaultTypography.titleSmall, 0L, TextUnitKt.getSp(12), FontWeight.Companion.getBold(), null, fontFamily, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777177);
-      bodyMedium = TextStyle.copy(defaultTypography.labelSmall, 0L, 0L, null, null, fontFamily, null, TextUnitKt.getEm(0.0D), null, null, 0, 0, 0L, null, null, 0, 0, 16777055);
-      bodySmall = TextStyle.copy(defaultTypography.labelSmall, 0L, 0L, FontWeight.Companion.getMedium(), null, fontFamily, null, TextUnitKt.getEm(0.0D), null, null, 0, 0, 0L, null, null, 0, 0, 16777051);
-      titleLarge = TextStyle.copy(defaultTypography.bodySmall, 0L, 0L, null, null, fontFamily, null, TextUnitKt.getEm(0.0D), null, null, 0, 0, 0L, null, null, 0, 0, 16777055);
+      bodyLarge = ComposeTextBridge.copy(defaultTypography.getTitleSmall(), null, FontWeight.Companion.getBold(), null, fontFamily, TextUnitKt.getSp(12));
+      bodyMedium = ComposeTextBridge.copy(defaultTypography.getLabelSmall(), null, null, null, fontFamily, 0L, TextUnitKt.getEm(0.0D));
+      bodySmall = ComposeTextBridge.copy(defaultTypography.getLabelSmall(), null, FontWeight.Companion.getMedium(), null, fontFamily, 0L, TextUnitKt.getEm(0.0D));
+      titleLarge = ComposeTextBridge.copy(defaultTypography.getBodySmall(), null, null, null, fontFamily, 0L, TextUnitKt.getEm(0.0D));
       long var20 = TextUnitKt.getEm(0.0D);
-      titleMedium = TextStyle.copy(defaultTypography.bodySmall, 0L, TextUnitKt.getSp(14), null, null, fontFamily, null, var20, null, null, 0, 0, 0L, null, null, 0, 0, 16777053);
+      titleMedium = ComposeTextBridge.copy(defaultTypography.getBodySmall(), null, null, null, fontFamily, TextUnitKt.getSp(14), var20);
       long var21 = TextUnitKt.getEm(0.0D);
-      labelLarge = TextStyle.copy(defaultTypography.bodySmall, 0L, TextUnitKt.getSp(14), FontWeight.Companion.getBold(), null, fontFamily, null, var21, null, null, 0, 0, 0L, null, null, 0, 0, 16777049);
+      labelLarge = ComposeTextBridge.copy(defaultTypography.getBodySmall(), null, FontWeight.Companion.getBold(), null, fontFamily, TextUnitKt.getSp(14), var21);
       // Size and line height are both 48 sp for the display style built below.
       long var17 = TextUnitKt.getSp(48);
       long var27 = TextUnitKt.getSp(48);
       long var19 = TextUnitKt.getSp(1);
       ComposeUiBridge.checkArithmetic(var19);
-      FontAxis[] var23 = FontVariation.axes;
+      TextUnitType[] var23 = ComposeTextBridge.textUnitTypes();
       // A negative value from a one-sp unit becomes the letter spacing of the copy below.
-      float var16 = -FontVariation.valueOf(var19);
-      TextStyle var22 = defaultTypography.displayMedium;
+      float var16 = -ComposeTextBridge.textUnitValue(var19);
+      TextStyle var22 = defaultTypography.getDisplayMedium();
       long var31 = TextUnitKt.pack(4294967296L, var16);
       // This copy is also discarded, so none of the values above reach any field.
-      TextStyle.copy(var22, 0L, var17, FontWeight.Companion.getMedium(), null, fontFamily, null, var31, null, null, 0, 0, var27, null, null, 0, 0, 16645977);
+      ComposeTextBridge.copy(var22, null, FontWeight.Companion.getMedium(), null, fontFamily, var17, var31, var27);
       // The font family is left null here, so these last styles keep the default family and not
       // the loaded one.
-      labelMedium = TextStyle.copy(defaultTypography.bodyLarge, 0L, 0L, null, null, null, null, TextUnitKt.getEm(0.2D), null, null, 0, 0, 0L, null, null, 0, 0, 16777087);
-      labelSmall = ComposeTextBridge.copy(defaultTypography.bodyMedium, null, FontWeight.Companion.getMedium(), null, null);
-      headlineLarge = ComposeTextBridge.copy(defaultTypography.headlineLarge, null, FontWeight.Companion.getMedium(), null, null);
+      labelMedium = ComposeTextBridge.copy(defaultTypography.getBodyLarge(), null, null, null, null, 0L, TextUnitKt.getEm(0.2D));
+      labelSmall = ComposeTextBridge.copy(defaultTypography.getBodyMedium(), null, FontWeight.Companion.getMedium(), null, null);
+      headlineLarge = ComposeTextBridge.copy(defaultTypography.getHeadlineLarge(), null, FontWeight.Companion.getMedium(), null, null);
       // Copied from headlineSmall with its size and line height raised to 37 and 50 sp.
-      headlineMedium = TextStyle.copy(
-         defaultTypography.headlineSmall,
-         0L,
+      headlineMedium = ComposeTextBridge.copy(
+         defaultTypography.getHeadlineSmall(),
+         null,
+         null,
+         null,
+         null,
          TextUnitKt.getSp(37),
-         null,
-         null,
-         null,
-         null,
          0L,
-         null,
-         null,
-         0,
-         0,
-         TextUnitKt.getSp(50),
-         null,
-         null,
-         0,
-         0,
-         16646141
+         TextUnitKt.getSp(50)
       );
       // Copied from the same base as headlineMedium, only with 16 and 22 sp.
-      headlineSmall = TextStyle.copy(
-         defaultTypography.headlineSmall,
-         0L,
+      headlineSmall = ComposeTextBridge.copy(
+         defaultTypography.getHeadlineSmall(),
+         null,
+         null,
+         null,
+         null,
          TextUnitKt.getSp(16),
-         null,
-         null,
-         null,
-         null,
          0L,
-         null,
-         null,
-         0,
-         0,
-         TextUnitKt.getSp(22),
-         null,
-         null,
-         0,
-         0,
-         16646141
+         TextUnitKt.getSp(22)
       );
    }
 }
