@@ -48,7 +48,6 @@ public final class Typography2 {
       Collection var4 = new ArrayList<>(var3);
 
       for (FontWeight var5 : (Iterable<FontWeight>)var0) {
-         new Owner((char[])null);
          // The settings start empty, so the sort below only runs if one or more settings are
          // present.
          FontVariation.Setting[] var6 = new FontVariation.Setting[0];
