@@ -20,6 +20,7 @@ import unnamed.HfRepository
 import unnamed.LlmUiUtils
 import unnamed.ModelDirectory
 import unnamed.PhotoSource
+import unnamed.PlatformTtsEngine
 import unnamed.RecognitionMode
 import unnamed.RecognizerType
 import unnamed.ScrapbookServiceProvider
@@ -33,9 +34,9 @@ import unnamed.StoredSettingsSerializer
 import unnamed.SupplementarySpeechModelRepository
 import unnamed.SyncStateSerializer
 import unnamed.SystemSpeechAsr
+import unnamed.TtsEngineType
 import unnamed.TtsServiceProvider
 import unnamed.TtsSettingsViewModel
-import unnamed.VideoMomentFinderTask
 
 /**
  * The app's object graph, written by hand: each binding is built as the tree's generated factory
@@ -60,11 +61,11 @@ class AppGraph private constructor(context: Context) {
 
   /**
    * The tasks the app registers: the prompt lab (ComponentFactory 14) and the video moment finder
-   * (ServiceFactory2 9).
+   * (ServiceFactory2 9), both VideoMomentFinderTask, which is left out of the build while its screens
+   * don't compile (README); until it joins, none is registered:
+   * `linkedSetOf(VideoMomentFinderTask(appContext, 0), VideoMomentFinderTask(appContext, 1, null))`.
    */
-  private val customTasks: Set<CustomTask> by lazy {
-    linkedSetOf<CustomTask>(VideoMomentFinderTask(appContext, 0), VideoMomentFinderTask(appContext, 1, null))
-  }
+  private val customTasks: Set<CustomTask> by lazy { emptySet() }
 
   /** The IO dispatcher that SessionFactory and SpeechEngineFactory read. */
   private val ioDispatcher: CoroutineDispatcher
@@ -74,8 +75,13 @@ class AppGraph private constructor(context: Context) {
   private val ioScope: Provider<CoroutineScope> = once { CoroutineScope(Job(null).plus(ioDispatcher)) }
   /** ComponentFactory 6. */
   private val silentVoiceGate: Provider<SilentVoiceGate> = once { SilentVoiceGate(appContext) }
-  /** ComponentFactory 9, over the TTS engines by key: none is bound. */
-  private val ttsService: Provider<TtsServiceProvider> = once { TtsServiceProvider(emptyMap()) }
+  /**
+   * ComponentFactory 9, over the TTS engines by key: the platform engine (ComponentFactory 8); the
+   * ML Kit and MediaPipe engines are left out of the build (README).
+   */
+  private val ttsService: Provider<TtsServiceProvider> = once {
+    TtsServiceProvider(mapOf(TtsEngineType.ANDROID_NATIVE to PlatformTtsEngine(appContext)))
+  }
   /** ServiceFactory3 12, over the system recognizer (ComponentFactory 0), built on first use. */
   private val asrService: Provider<AsrServiceProvider> = once {
     AsrServiceProvider(

@@ -20,6 +20,6 @@ class MainActivity : ComponentActivity() {
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
-    setContent { GalleryApp() }
+    setContent { GalleryApp(AppGraph.get(this).appState) }
   }
 }
