@@ -94,7 +94,7 @@ public final class ActionLambda6 implements Function0 {
                 // missing id returns null rather than failing here.
                 Object result = StringUtils.stateOf((State) captured).items
                         .get(((AsrModel) this.target).id);
-                return (AuthSession) result;
+                return (DownloadStatus) result;
             }
 
             case 9: {
@@ -120,7 +120,7 @@ public final class ActionLambda6 implements Function0 {
                 Object captured = this.context;
                 Object result = StringUtils.stateOf((State) captured).items
                         .get(((AsrModel) this.target).id);
-                return (AuthSession) result;
+                return (DownloadStatus) result;
             }
 
             case 12: {

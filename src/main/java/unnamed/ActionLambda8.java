@@ -142,21 +142,21 @@ public final class ActionLambda8 implements Function2 {
                 case 4:
                     {
                         AsrModel model = (AsrModel) o;
-                        AuthSession authSession = (AuthSession) o1;
+                        DownloadStatus authSession = (DownloadStatus) o1;
                         model.getClass();
                         authSession.getClass();
                         DownloadFlow2 flow = ((AppState) this.owner).downloadFlow;
                         Object dispatcher = this.dispatcher;
                         // The set passed in narrows which models the update touches; the result
                         // goes to the handler together with the original model.
-                        AuthSession updated = DownloadFlow2.updateState(flow, authSession, (Function0) this.repository, null, (Set) dispatcher, 4);
+                        DownloadStatus updated = DownloadFlow2.updateState(flow, authSession, (Function0) this.repository, null, (Set) dispatcher, 4);
                         ((Function2) this.handler).invoke(model, updated);
                         return Unit.INSTANCE;
                     }
                 case 5:
                     {
                         AsrModel model = (AsrModel) o;
-                        AuthSession authSession = (AuthSession) o1;
+                        DownloadStatus authSession = (DownloadStatus) o1;
                         model.getClass();
                         authSession.getClass();
                         String id2 = ((AsrModel) this.owner).id;
@@ -164,7 +164,7 @@ public final class ActionLambda8 implements Function2 {
                         Object dispatcher = this.dispatcher;
                         // The update is limited to the single id of the owner model.
                         Set set = SetsKt.setOf(id2);
-                        AuthSession updated = DownloadFlow2.updateState(((AppState) dispatcher).downloadFlow, authSession, (Function0) handler, set, null, 8);
+                        DownloadStatus updated = DownloadFlow2.updateState(((AppState) dispatcher).downloadFlow, authSession, (Function0) handler, set, null, 8);
                         ((Function1) this.repository).invoke(updated);
                         return Unit.INSTANCE;
                     }

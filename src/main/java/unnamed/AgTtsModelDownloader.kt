@@ -55,17 +55,17 @@ class AgTtsModelDownloader(
     // model as unavailable.
     if (engineModelId.isNullOrEmpty()) {
       return DownloadStatus(
-        state = DownloadState.UNAVAILABLE,
-        negotiatedChunkSize = 0L,
-        bytesDownloaded = 0L,
-        unavailableMessage = "",
+        status = DownloadState.UNAVAILABLE,
         totalBytes = 0L,
-        bytesDownloadedForUiUpdate = 0L,
-        alarm = false,
-        bytes = null,
+        receivedBytes = 0L,
+        errorMessage = "",
+        bytesPerSecond = 0L,
+        remainingSeconds = 0L,
+        usedFallbackFile = false,
+        modelFile = null,
         unavailableInfo = UnavailableInfo(UnavailableKind.NOT_SUPPORTED, null),
-        retryCountSinceProgress = null,
-        downloadCheckStatus = 0
+        authRequirement = null,
+        errorCode = 0
       )
     }
     val status = try {
@@ -80,18 +80,18 @@ class AgTtsModelDownloader(
         e
       )
       return DownloadStatus(
-        state = DownloadState.FAILED,
-        negotiatedChunkSize = 0L,
-        bytesDownloaded = 0L,
-        unavailableMessage = e.localizedMessage
-          .orEmpty(),
+        status = DownloadState.FAILED,
         totalBytes = 0L,
-        bytesDownloadedForUiUpdate = 0L,
-        alarm = false,
-        bytes = null,
+        receivedBytes = 0L,
+        errorMessage = e.localizedMessage
+          .orEmpty(),
+        bytesPerSecond = 0L,
+        remainingSeconds = 0L,
+        usedFallbackFile = false,
+        modelFile = null,
         unavailableInfo = null,
-        retryCountSinceProgress = null,
-        downloadCheckStatus = 0
+        authRequirement = null,
+        errorCode = 0
       )
     }
     val data = Helpers.classifyResult(status)
@@ -101,33 +101,33 @@ class AgTtsModelDownloader(
       0 -> {
         modelRegistry.updateVoiceSelection(model)
         DownloadStatus(
-          state = DownloadState.SUCCEEDED,
-          negotiatedChunkSize = model.downloadInfo.sizeBytes(),
-          bytesDownloaded = model.downloadInfo.sizeBytes(),
-          unavailableMessage = "",
-          totalBytes = 0L,
-          bytesDownloadedForUiUpdate = 0L,
-          alarm = false,
-          bytes = null,
+          status = DownloadState.SUCCEEDED,
+          totalBytes = model.downloadInfo.sizeBytes(),
+          receivedBytes = model.downloadInfo.sizeBytes(),
+          errorMessage = "",
+          bytesPerSecond = 0L,
+          remainingSeconds = 0L,
+          usedFallbackFile = false,
+          modelFile = null,
           unavailableInfo = null,
-          retryCountSinceProgress = null,
-          downloadCheckStatus = 0
+          authRequirement = null,
+          errorCode = 0
         )
       }
 
       1 -> {
         DownloadStatus(
-          state = DownloadState.NOT_DOWNLOADED,
-          negotiatedChunkSize = 0L,
-          bytesDownloaded = 0L,
-          unavailableMessage = "",
+          status = DownloadState.NOT_DOWNLOADED,
           totalBytes = 0L,
-          bytesDownloadedForUiUpdate = 0L,
-          alarm = false,
-          bytes = null,
+          receivedBytes = 0L,
+          errorMessage = "",
+          bytesPerSecond = 0L,
+          remainingSeconds = 0L,
+          usedFallbackFile = false,
+          modelFile = null,
           unavailableInfo = null,
-          retryCountSinceProgress = null,
-          downloadCheckStatus = 0
+          authRequirement = null,
+          errorCode = 0
         )
       }
 
@@ -153,21 +153,21 @@ class AgTtsModelDownloader(
           }
         }
         DownloadStatus(
-          state = DownloadState.UNAVAILABLE,
-          negotiatedChunkSize = 0L,
-          bytesDownloaded = 0L,
-          unavailableMessage = "",
+          status = DownloadState.UNAVAILABLE,
           totalBytes = 0L,
-          bytesDownloadedForUiUpdate = 0L,
-          alarm = false,
-          bytes = null,
+          receivedBytes = 0L,
+          errorMessage = "",
+          bytesPerSecond = 0L,
+          remainingSeconds = 0L,
+          usedFallbackFile = false,
+          modelFile = null,
           unavailableInfo = UnavailableInfo(
             reason, unsupportedStatus.url
             ?: model.modelUrl
               .takeIf { it.isNotEmpty() }
           ),
-          retryCountSinceProgress = null,
-          downloadCheckStatus = 0
+          authRequirement = null,
+          errorCode = 0
         )
       }
 
@@ -196,17 +196,17 @@ class AgTtsModelDownloader(
       callback.invoke(
         model,
         DownloadStatus(
-          state = DownloadState.FAILED,
-          negotiatedChunkSize = 0L,
-          bytesDownloaded = 0L,
-          unavailableMessage = "",
+          status = DownloadState.FAILED,
           totalBytes = 0L,
-          bytesDownloadedForUiUpdate = 0L,
-          alarm = false,
-          bytes = null,
+          receivedBytes = 0L,
+          errorMessage = "",
+          bytesPerSecond = 0L,
+          remainingSeconds = 0L,
+          usedFallbackFile = false,
+          modelFile = null,
           unavailableInfo = null,
-          retryCountSinceProgress = null,
-          downloadCheckStatus = 0
+          authRequirement = null,
+          errorCode = 0
         )
       )
       return
@@ -250,17 +250,17 @@ class AgTtsModelDownloader(
     val engineModelId = externalEngineModelId?.engineModelId
     if (engineModelId.isNullOrEmpty()) {
       return DownloadStatus(
-        state = DownloadState.UNAVAILABLE,
-        negotiatedChunkSize = 0L,
-        bytesDownloaded = 0L,
-        unavailableMessage = "",
+        status = DownloadState.UNAVAILABLE,
         totalBytes = 0L,
-        bytesDownloadedForUiUpdate = 0L,
-        alarm = false,
-        bytes = null,
+        receivedBytes = 0L,
+        errorMessage = "",
+        bytesPerSecond = 0L,
+        remainingSeconds = 0L,
+        usedFallbackFile = false,
+        modelFile = null,
         unavailableInfo = UnavailableInfo(UnavailableKind.NOT_SUPPORTED, null),
-        retryCountSinceProgress = null,
-        downloadCheckStatus = 0
+        authRequirement = null,
+        errorCode = 0
       )
     }
     val result = try {
@@ -275,51 +275,51 @@ class AgTtsModelDownloader(
         e
       )
       return DownloadStatus(
-        state = DownloadState.FAILED,
-        negotiatedChunkSize = 0L,
-        bytesDownloaded = 0L,
-        unavailableMessage = e.localizedMessage
-          .orEmpty(),
+        status = DownloadState.FAILED,
         totalBytes = 0L,
-        bytesDownloadedForUiUpdate = 0L,
-        alarm = false,
-        bytes = null,
+        receivedBytes = 0L,
+        errorMessage = e.localizedMessage
+          .orEmpty(),
+        bytesPerSecond = 0L,
+        remainingSeconds = 0L,
+        usedFallbackFile = false,
+        modelFile = null,
         unavailableInfo = null,
-        retryCountSinceProgress = null,
-        downloadCheckStatus = 0
+        authRequirement = null,
+        errorCode = 0
       )
     }
     val data = SharedHelpers.classifyEvent(result)
     return when (data) {
       0 -> {
         DownloadStatus(
-          state = DownloadState.SUCCEEDED,
-          negotiatedChunkSize = 0L,
-          bytesDownloaded = 0L,
-          unavailableMessage = "",
+          status = DownloadState.SUCCEEDED,
           totalBytes = 0L,
-          bytesDownloadedForUiUpdate = 0L,
-          alarm = false,
-          bytes = null,
+          receivedBytes = 0L,
+          errorMessage = "",
+          bytesPerSecond = 0L,
+          remainingSeconds = 0L,
+          usedFallbackFile = false,
+          modelFile = null,
           unavailableInfo = null,
-          retryCountSinceProgress = null,
-          downloadCheckStatus = 0
+          authRequirement = null,
+          errorCode = 0
         )
       }
 
       1 -> {
         DownloadStatus(
-          state = DownloadState.NOT_DOWNLOADED,
-          negotiatedChunkSize = 0L,
-          bytesDownloaded = 0L,
-          unavailableMessage = "",
+          status = DownloadState.NOT_DOWNLOADED,
           totalBytes = 0L,
-          bytesDownloadedForUiUpdate = 0L,
-          alarm = false,
-          bytes = null,
+          receivedBytes = 0L,
+          errorMessage = "",
+          bytesPerSecond = 0L,
+          remainingSeconds = 0L,
+          usedFallbackFile = false,
+          modelFile = null,
           unavailableInfo = null,
-          retryCountSinceProgress = null,
-          downloadCheckStatus = 0
+          authRequirement = null,
+          errorCode = 0
         )
       }
 
@@ -329,33 +329,33 @@ class AgTtsModelDownloader(
         val job = activeDownloads[joinKey(engineModelId, languageCode)]
         if (job?.isActive == true) {
           return DownloadStatus(
-            state = DownloadState.IN_PROGRESS,
-            negotiatedChunkSize = 0L,
-            bytesDownloaded = 0L,
-            unavailableMessage = "",
+            status = DownloadState.IN_PROGRESS,
             totalBytes = 0L,
-            bytesDownloadedForUiUpdate = 0L,
-            alarm = false,
-            bytes = null,
+            receivedBytes = 0L,
+            errorMessage = "",
+            bytesPerSecond = 0L,
+            remainingSeconds = 0L,
+            usedFallbackFile = false,
+            modelFile = null,
             unavailableInfo = null,
-            retryCountSinceProgress = null,
-            downloadCheckStatus = 0
+            authRequirement = null,
+            errorCode = 0
           )
         }
         // With no active job, an incomplete download is reported as stalled, and the engine's
         // total size goes in negotiatedChunkSize.
         DownloadStatus(
-          state = DownloadState.FAILED,
-          negotiatedChunkSize = (result as IncompleteStatus).totalBytes,
-          bytesDownloaded = 0L,
-          unavailableMessage = "",
-          totalBytes = 0L,
-          bytesDownloadedForUiUpdate = 0L,
-          alarm = false,
-          bytes = null,
+          status = DownloadState.FAILED,
+          totalBytes = (result as IncompleteStatus).totalBytes,
+          receivedBytes = 0L,
+          errorMessage = "",
+          bytesPerSecond = 0L,
+          remainingSeconds = 0L,
+          usedFallbackFile = false,
+          modelFile = null,
           unavailableInfo = null,
-          retryCountSinceProgress = null,
-          downloadCheckStatus = ErrorCodes.STALLED
+          authRequirement = null,
+          errorCode = ErrorCodes.STALLED
         )
       }
 
@@ -374,34 +374,34 @@ class AgTtsModelDownloader(
               .takeIf { it.isNotEmpty() }
           }
         DownloadStatus(
-          state = DownloadState.UNAVAILABLE,
-          negotiatedChunkSize = 0L,
-          bytesDownloaded = 0L,
-          unavailableMessage = "",
+          status = DownloadState.UNAVAILABLE,
           totalBytes = 0L,
-          bytesDownloadedForUiUpdate = 0L,
-          alarm = false,
-          bytes = null,
+          receivedBytes = 0L,
+          errorMessage = "",
+          bytesPerSecond = 0L,
+          remainingSeconds = 0L,
+          usedFallbackFile = false,
+          modelFile = null,
           unavailableInfo = UnavailableInfo(unavailableKind, url),
-          retryCountSinceProgress = null,
-          downloadCheckStatus = 0
+          authRequirement = null,
+          errorCode = 0
         )
       }
 
       4 -> {
         DownloadStatus(
-          state = DownloadState.FAILED,
-          negotiatedChunkSize = 0L,
-          bytesDownloaded = 0L,
-          unavailableMessage = (result as AsrFailureStatus).error.localizedMessage
-            .orEmpty(),
+          status = DownloadState.FAILED,
           totalBytes = 0L,
-          bytesDownloadedForUiUpdate = 0L,
-          alarm = false,
-          bytes = null,
+          receivedBytes = 0L,
+          errorMessage = (result as AsrFailureStatus).error.localizedMessage
+            .orEmpty(),
+          bytesPerSecond = 0L,
+          remainingSeconds = 0L,
+          usedFallbackFile = false,
+          modelFile = null,
           unavailableInfo = null,
-          retryCountSinceProgress = null,
-          downloadCheckStatus = 0
+          authRequirement = null,
+          errorCode = 0
         )
       }
 
@@ -425,17 +425,17 @@ class AgTtsModelDownloader(
       )
       callback.invoke(
         DownloadStatus(
-          state = DownloadState.FAILED,
-          negotiatedChunkSize = 0L,
-          bytesDownloaded = 0L,
-          unavailableMessage = "",
+          status = DownloadState.FAILED,
           totalBytes = 0L,
-          bytesDownloadedForUiUpdate = 0L,
-          alarm = false,
-          bytes = null,
+          receivedBytes = 0L,
+          errorMessage = "",
+          bytesPerSecond = 0L,
+          remainingSeconds = 0L,
+          usedFallbackFile = false,
+          modelFile = null,
           unavailableInfo = null,
-          retryCountSinceProgress = null,
-          downloadCheckStatus = 0
+          authRequirement = null,
+          errorCode = 0
         )
       )
       return

@@ -41,7 +41,7 @@ public final class ComposeActionWrapper implements Function3 {
         this.second = function12;
     }
 
-    public ComposeActionWrapper(boolean z, AuthSession authSession, AppState appState, AsrModel asrModel, FeatureInfo featureInfo, int i) {
+    public ComposeActionWrapper(boolean z, DownloadStatus authSession, AppState appState, AsrModel asrModel, FeatureInfo featureInfo, int i) {
         this.classId = i;
         this.flag = z;
         this.first = authSession;
@@ -65,7 +65,7 @@ public final class ComposeActionWrapper implements Function3 {
                 // Mask 19 covers the force bit, the scope bits and the next slot; 18 means both
                 // are unchanged, so the body may be skipped.
                 if (ComposeRuntimeBridgeKt.shouldExecute((Composer) obj2, (iIntValue & 19) != 18, iIntValue & 1)) {
-                    AnimatedContentKt.AnimatedContent(this.flag, null, null, null, null, null, (Function4) ComposableLambdaKt.rememberComposableLambda(-1173749228, true, new ItemContent((AuthSession) this.first, (AppState) this.second, (AsrModel) this.model, (FeatureInfo) this.third, cardComposable, 2), (Composer) obj2, 54), (Composer) obj2, 1572864, 62);
+                    AnimatedContentKt.AnimatedContent(this.flag, null, null, null, null, null, (Function4) ComposableLambdaKt.rememberComposableLambda(-1173749228, true, new ItemContent((DownloadStatus) this.first, (AppState) this.second, (AsrModel) this.model, (FeatureInfo) this.third, cardComposable, 2), (Composer) obj2, 54), (Composer) obj2, 1572864, 62);
                 } else {
                     ((Composer) obj2).skipToGroupEnd();
                 }

@@ -142,7 +142,7 @@ public final class ComposeSwitchLambda implements Function2 {
         // Builds an in-progress status from the callback's two Longs; note that the second
         // argument comes before the first in the constructor. Example: invoke(500L, 2000L) passes
         // 2000 first, then 500.
-        DownloadProgress downloadProgress = new DownloadProgress(DownloadStatus.IN_PROGRESS, longValue2, longValue, "", 0L, 0L, false, null, null, null, 0);
+        DownloadStatus downloadProgress = new DownloadStatus(DownloadState.IN_PROGRESS, longValue2, longValue, "", 0L, 0L, false, null, null, null, 0);
         Function2 function2 = (Function2) this.secondArg;
         // secondArg must be a Function2 and receives firstArg together with the new progress.
         function2.invoke(this.firstArg, downloadProgress);

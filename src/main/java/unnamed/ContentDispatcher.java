@@ -77,7 +77,7 @@ public final class ContentDispatcher implements Function2
       this.flags = flags;
       this.changed = 16;
    }
-   public ContentDispatcher(AsrModel text, FeatureInfo content, AuthSession label, boolean enabled, Modifier modifier, int flags, int changed, int caseId) {
+   public ContentDispatcher(AsrModel text, FeatureInfo content, DownloadStatus label, boolean enabled, Modifier modifier, int flags, int changed, int caseId) {
       this.caseId = caseId;
       this.text = text;
       this.content = content;
@@ -181,7 +181,7 @@ public final class ContentDispatcher implements Function2
                return result;
            }
            case 8:
-               ItemComposables.showModelItem((AsrModel)this.text, (FeatureInfo)this.content, (AuthSession)this.label, this.enabled, (Modifier)this.modifier, composer, updatedFlags, changed);
+               ItemComposables.showModelItem((AsrModel)this.text, (FeatureInfo)this.content, (DownloadStatus)this.label, this.enabled, (Modifier)this.modifier, composer, updatedFlags, changed);
                return result;
            default: {
                AsrModelStates.StatusContent((DownloadState5)this.text, (String)this.label, (Function0)this.content, (Modifier)this.modifier, this.enabled, composer, updatedFlags, changed);

@@ -478,7 +478,7 @@ class DeferredUiAction : () -> Any? {
                 val modelState = getModelState(statusState as State<*>)
                 // A cancel is only issued while the download is IN_PROGRESS. In every state, the
                 // first state is still cleared first.
-                if (modelState?.status == DownloadStatus.IN_PROGRESS) {
+                if (modelState?.status == DownloadState.IN_PROGRESS) {
                     val model = secondArg
                     val appState = thirdArg
                     (fourthArg as MutableState<Boolean>).value = false
@@ -628,7 +628,7 @@ class DeferredUiAction : () -> Any? {
                 // model's own state, then the last collected state. This can be null when none
                 // exist.
                 val activeState = filteredModels.firstOrNull {
-                    it.status == DownloadStatus.IN_PROGRESS || it.status == DownloadStatus.UNZIPPING
+                    it.status == DownloadState.IN_PROGRESS || it.status == DownloadState.UNZIPPING
                 } ?: status.downloadStatusById[selectedId] ?: filteredModels.lastOrNull()
                 return ModelListState(dataModelStates, enabled, filteredModels, activeState)
             }

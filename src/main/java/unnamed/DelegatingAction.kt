@@ -166,7 +166,7 @@ class DelegatingAction : FunctionReferenceImpl, Function0<Any?> {
                         for (name in state.selectedModelNames)
                         {
                             // Only models that have not finished downloading are started again.
-                            if (managerState.modelDownloadStatus[name]?.status != ModelDownloadState.SUCCEEDED)
+                            if (managerState.modelDownloadStatus[name]?.status != DownloadState.SUCCEEDED)
                             {
                                 // A selected name that the filter excludes or the catalog no
                                 // longer lists is skipped silently.

@@ -135,7 +135,7 @@ public final class DispatchLambda3 implements Function0 {
                 long totalBytes = ((AsrModel) value).spec.totalBytes;
                 // Reports the model as fully downloaded, with downloaded and total bytes both
                 // equal to the spec's size.
-                AuthSession auth = new AuthSession(DownloadStatus.SUCCEEDED, totalBytes, totalBytes, "", 0L, 0L, false, null, null, null, 0);
+                DownloadStatus auth = new DownloadStatus(DownloadState.SUCCEEDED, totalBytes, totalBytes, "", 0L, 0L, false, null, null, null, 0);
                 Function2 onUpdate = (Function2) target;
                 onUpdate.invoke(value, auth);
 

@@ -60,7 +60,7 @@ public final class DownloadEventHandler implements FlowCollector {
                 ((LongRef) this.outputState).element = totalBytes;
                 long downloadedBytes = state.downloadedBytes;
                 ((LongRef) this.inputState).element = downloadedBytes;
-                ((Function2) this.callback).invoke(this.model, new DownloadProgress(DownloadStatus.IN_PROGRESS,
+                ((Function2) this.callback).invoke(this.model, new DownloadStatus(DownloadState.IN_PROGRESS,
                         totalBytes, downloadedBytes, "",
                         0L, 0L, false,
                         null, null, null, 0));
@@ -70,7 +70,7 @@ public final class DownloadEventHandler implements FlowCollector {
                 DownloadState3 result = (DownloadState3) arg;
                 // A null mapping means the result carries no reportable status, so nothing is
                 // forwarded or logged.
-                DownloadProgress status = MlKitAsrModelDownloader.toStatus(result);
+                DownloadStatus status = MlKitAsrModelDownloader.toStatus(result);
                 if (status != null) {
                     Function1 updateFunction = (Function1) this.outputState;
                     long startTime = this.startMillis;
@@ -78,7 +78,7 @@ public final class DownloadEventHandler implements FlowCollector {
                     String modelName = (String) this.inputState;
                     updateFunction.invoke(status);
                     long endTime = System.currentTimeMillis();
-                    DownloadStatus currentStatus = status.status;
+                    DownloadState currentStatus = status.status;
                     // Only ordinals 4 and 5 are logged, as success and failure; any other status
                     // is forwarded without an analytics event.
                     switch (currentStatus.ordinal()) {

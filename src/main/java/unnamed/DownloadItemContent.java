@@ -47,11 +47,11 @@ public final class DownloadItemContent implements Function3 {
     public final FeatureInfo details;
     public final MutableState status;
     public final String description;
-    public final AuthSession progress;
+    public final DownloadStatus progress;
     public final long totalSize;
     public final boolean showSpinner;
 
-    public DownloadItemContent(boolean isCompact, boolean isDisabled, Function1 onClick, boolean isChecked, String title, String subtitle, boolean showProgress, List items, AppState handler, AsrModel item, FeatureInfo details, MutableState status, String description, AuthSession progress, long totalSize, boolean showSpinner) {
+    public DownloadItemContent(boolean isCompact, boolean isDisabled, Function1 onClick, boolean isChecked, String title, String subtitle, boolean showProgress, List items, AppState handler, AsrModel item, FeatureInfo details, MutableState status, String description, DownloadStatus progress, long totalSize, boolean showSpinner) {
         this.isCompact = isCompact;
         this.isDisabled = isDisabled;
         this.onClick = onClick;
@@ -264,7 +264,7 @@ public final class DownloadItemContent implements Function3 {
                 // Otherwise totalSize is the fallback.
                 if (downloading) {
                     long total = this.totalSize;
-                    AuthSession current = this.progress;
+                    DownloadStatus current = this.progress;
                     composer.startReplaceGroup(1287191293);
                     Long reportedTotal = current.totalBytes;
                     if (reportedTotal.longValue() <= 0L) {
@@ -273,7 +273,7 @@ public final class DownloadItemContent implements Function3 {
                     if (reportedTotal != null) {
                         total = reportedTotal;
                     }
-                    long downloaded = current.downloadedBytes;
+                    long downloaded = current.receivedBytes;
                     String progressText;
                     // With nothing downloaded, the zero is written in the same unit as the total,
                     // e.g. "0 MB / 5.0 MB" instead of "0 B / 5.0 MB".

@@ -112,10 +112,10 @@ public final class DownloadItemListContent implements Function3 {
                     remembered = derived;
                 }
                 State progressState = (State) remembered;
-                AuthSession progress = DownloadScreens.progressOf(progressState);
-                DownloadStatus status = progress != null ? progress.status : DownloadStatus.NOT_DOWNLOADED;
+                DownloadStatus progress = DownloadScreens.progressOf(progressState);
+                DownloadState status = progress != null ? progress.status : DownloadState.NOT_DOWNLOADED;
                 // Unzipping counts as busy as well, so it also shows the spinner and no buttons.
-                boolean busy = status == DownloadStatus.IN_PROGRESS || status == DownloadStatus.UNZIPPING;
+                boolean busy = status == DownloadState.IN_PROGRESS || status == DownloadState.UNZIPPING;
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 Arrangement.Horizontal spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
                 Modifier rowModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0F), 4.0F, 4.0F);
@@ -162,7 +162,7 @@ public final class DownloadItemListContent implements Function3 {
                 String detail;
                 if (busy) {
                     composer.startReplaceGroup(369904309);
-                    AuthSession current = DownloadScreens.progressOf(progressState);
+                    DownloadStatus current = DownloadScreens.progressOf(progressState);
                     long total;
                     if (current != null) {
                         // A non-positive reported total falls back to the model's declared size.
@@ -178,10 +178,10 @@ public final class DownloadItemListContent implements Function3 {
                     } else {
                         total = item.size.bytes();
                     }
-                    AuthSession latest = DownloadScreens.progressOf(progressState);
+                    DownloadStatus latest = DownloadScreens.progressOf(progressState);
                     long downloaded;
                     if (latest != null) {
-                        downloaded = latest.downloadedBytes;
+                        downloaded = latest.receivedBytes;
                     } else {
                         downloaded = 0L;
                     }
@@ -203,12 +203,12 @@ public final class DownloadItemListContent implements Function3 {
                         composer.endReplaceGroup();
                     }
                     composer.endReplaceGroup();
-                } else if (status == DownloadStatus.FAILED) {
+                } else if (status == DownloadState.FAILED) {
                     composer.startReplaceGroup(370968384);
                     composer.endReplaceGroup();
-                    AuthSession failed = DownloadScreens.progressOf(progressState);
+                    DownloadStatus failed = DownloadScreens.progressOf(progressState);
                     if (failed != null) {
-                        detail = failed.error;
+                        detail = failed.errorMessage;
                     } else {
                         detail = "";
                     }
@@ -228,7 +228,7 @@ public final class DownloadItemListContent implements Function3 {
                     composer.startReplaceGroup(371256281);
                     TextStyle detailStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
                     long detailColor;
-                    if (status == DownloadStatus.FAILED) {
+                    if (status == DownloadState.FAILED) {
                         composer.startReplaceGroup(371447861);
                         detailColor = Material3BridgeKt.getError(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                         composer.endReplaceGroup();
@@ -252,7 +252,7 @@ public final class DownloadItemListContent implements Function3 {
                     AppState appState = this.handler;
                     // Finished models get a delete button only when they are removable. Otherwise
                     // nothing is shown.
-                    if (status == DownloadStatus.SUCCEEDED) {
+                    if (status == DownloadState.SUCCEEDED) {
                         if (item.isRemovable()) {
                             composer.startReplaceGroup(-414548861);
                             boolean invalid = composer.changedInstance(appState) | composer.changedInstance(item);
@@ -267,7 +267,7 @@ public final class DownloadItemListContent implements Function3 {
                             composer.startReplaceGroup(-413340884);
                             composer.endReplaceGroup();
                         }
-                    } else if (status != DownloadStatus.UNAVAILABLE && item.isDownloadable()) {
+                    } else if (status != DownloadState.UNAVAILABLE && item.isDownloadable()) {
                         composer.startReplaceGroup(-413934255);
                         boolean invalid = composer.changedInstance(appState) | composer.changedInstance(item);
                         Object start = composer.rememberedValue();

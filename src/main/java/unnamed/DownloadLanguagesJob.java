@@ -302,7 +302,7 @@ public final class DownloadLanguagesJob extends SuspendLambda implements Functio
                 // A result is not written while the UI still shows that language as IN_PROGRESS,
                 // so a running download's state is not overwritten.
                 if (map2 != null && (downloadStatus = (DownloadStatus) map2.get(str)) != null) {
-                    downloadState = downloadStatus.state;
+                    downloadState = downloadStatus.status;
                 } else {
                     downloadState = null;
                 }

@@ -3,18 +3,18 @@ package unnamed;
 import kotlin.enums.EnumEntriesKt;
 
 /**
- * Model download status; ordinals are used by DownloadedCheckJob, so keep this order.
+ * Lifecycle status of a model download.
  */
 public enum DownloadState {
-   UNKNOWN,
-   MISSING,
-   NOT_DOWNLOADED,
-   DOWNLOADED;
+    NOT_DOWNLOADED,
+    PARTIALLY_DOWNLOADED,
+    IN_PROGRESS,
+    UNZIPPING,
+    SUCCEEDED,
+    FAILED,
+    UNAVAILABLE;
 
-   static {
-      EnumEntriesKt.enumEntries(values());
-   }
-
-   DownloadState() {
-   }
+    static {
+        EnumEntriesKt.enumEntries(values());
+    }
 }

@@ -16,11 +16,11 @@ internal class DownloadStorage(
   }
 
   // Check if the download for a model was successful or not.
-  fun getDownloadStatus(model: AsrModel): AuthSession {
+  fun getDownloadStatus(model: AsrModel): DownloadStatus {
     // A non-empty result path skips every file check and reports success with zero sizes and no
     // model file.
     if (model.downloadInfo.resultPath.isNotEmpty()) {
-      return AuthSession(DownloadStatus.SUCCEEDED, 0, 0, "", 0, 0, false, null, null, null, 0)
+      return DownloadStatus(DownloadState.SUCCEEDED, 0, 0, "", 0, 0, false, null, null, null, 0)
     }
 
     var usedFallbackFile = false
@@ -32,17 +32,17 @@ internal class DownloadStorage(
     // partial download.
     val tmpCurFile = "${model.downloadInfo.fileName}.gallerytmp"
 
-    var status = DownloadStatus.NOT_DOWNLOADED
+    var status = DownloadState.NOT_DOWNLOADED
     // The partial state only applies without an explicit file path. With a path set, completion is
     // judged by that path alone.
     if (model.downloadInfo.filePath.isEmpty() &&
       File(model.resolveFilePath(context, tmpCurFile)).length() > 0
     ) {
-      status = DownloadStatus.PARTIALLY_DOWNLOADED
+      status = DownloadState.PARTIALLY_DOWNLOADED
       receivedBytes = File(model.resolveFilePath(context, tmpCurFile)).length()
       totalBytes = model.downloadInfo.sizeInBytes()
     } else if (isFileComplete(model, model.downloadInfo.folderName, model.downloadInfo.fileName)) {
-      status = DownloadStatus.SUCCEEDED
+      status = DownloadState.SUCCEEDED
       modelFile = ModelFile(model.downloadInfo.fileName, model.downloadInfo.folderName)
     } else {
       // Check if there's a fallback file
@@ -56,12 +56,12 @@ internal class DownloadStorage(
       // The first complete fallback wins. usedFallbackFile tells callers that the primary file was
       // not found.
       if (fallbackFile != null) {
-        status = DownloadStatus.SUCCEEDED
+        status = DownloadState.SUCCEEDED
         usedFallbackFile = true
         modelFile = fallbackFile
       }
     }
-    return AuthSession(
+    return DownloadStatus(
       status,
       totalBytes,
       receivedBytes,

@@ -11,7 +11,7 @@ public final class DownloadTask {
     public volatile boolean cancelled;
     public volatile AsrModel model;
     public final boolean requireAuth;
-    public volatile AuthSession state;
+    public volatile DownloadStatus state;
 
     public DownloadTask(AsrModel asrModel, boolean z, Function2 function2) {
         this.model = asrModel;
@@ -25,7 +25,7 @@ public final class DownloadTask {
         return KeyBuilder.build(this.model.key, this.requireAuth);
     }
 
-    public final void publishState(AuthSession authSession) {
+    public final void publishState(DownloadStatus authSession) {
         // State is stored before the callback runs, so a callback reading state sees the new
         // value.
         this.state = authSession;

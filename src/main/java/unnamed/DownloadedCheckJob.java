@@ -24,7 +24,7 @@ final class DownloadedCheckJob extends SuspendLambda implements Function4<Object
 
    @Override
    public final Object invoke(Object downloadState, Object models, Object count, Object completion) {
-      DownloadState current = (DownloadState)downloadState;
+      ModelAvailability current = (ModelAvailability)downloadState;
       ((Number)count).intValue();
       Continuation continuation = (Continuation)completion;
       DownloadedCheckJob job = new DownloadedCheckJob(this.viewModel, continuation);
@@ -39,7 +39,7 @@ final class DownloadedCheckJob extends SuspendLambda implements Function4<Object
       boolean available = false;
       ResultKt.throwOnFailure(_argument);
       if (label == 0) {
-         int ordinal = ((DownloadState)this.state).ordinal();
+         int ordinal = ((ModelAvailability)this.state).ordinal();
          // UNKNOWN and MISSING
          if (ordinal == 0 || ordinal == 1) {
             return available;

@@ -5,14 +5,14 @@ package unnamed
  */
 internal data class DownloadingState(
         val reason: ConfirmationReason,
-        val downloadStatus: AuthSession?,
+        val downloadStatus: DownloadStatus?,
         val sizeInBytes: Long,
 ) : ChatAction {
     companion object {
         /**
          * Keeps reason and size and replaces only the status.
          */
-        fun withStatus(source: DownloadingState, status: AuthSession?): DownloadingState {
+        fun withStatus(source: DownloadingState, status: DownloadStatus?): DownloadingState {
             return DownloadingState(source.reason, status, source.sizeInBytes)
         }
     }

@@ -16,7 +16,7 @@ import androidx.compose.foundation.layout.RowScope
 
 /** Row of action buttons shown for a model, enabled according to its download and sign-in state. */
 class FeatureCardContent(
-    val authSession: AuthSession?,
+    val authSession: DownloadStatus?,
     val account: AsrModel,
     val feature: FeatureInfo,
     val expanded: Boolean,
@@ -44,7 +44,7 @@ class FeatureCardContent(
         if (shouldExecute(composer, (changed and 0x11) != 16, changed and 1)) {
             val lfp = authSession?.status
             // Actions appear only after the download succeeds.
-            val showDetails = (lfp == DownloadStatus.SUCCEEDED)
+            val showDetails = (lfp == DownloadState.SUCCEEDED)
             // The leading button needs models and is never shown for the language-teacher feature.
             val hasPanel =
                 !account.models.isEmpty() &&

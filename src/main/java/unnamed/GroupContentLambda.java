@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier;
 public final class GroupContentLambda implements Function2 {
     public final AsrModel model;
     public final FeatureInfo listState;
-    public final AuthSession item;
+    public final DownloadStatus item;
     public final boolean selected;
     public final AppState onClickTarget;
     public final boolean visible;
@@ -29,7 +29,7 @@ public final class GroupContentLambda implements Function2 {
     public GroupContentLambda(
             AsrModel model,
             FeatureInfo listState,
-            AuthSession item,
+            DownloadStatus item,
             boolean selected,
             AppState onClickTarget,
             boolean visible,

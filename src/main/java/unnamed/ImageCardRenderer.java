@@ -127,7 +127,7 @@ public final class ImageCardRenderer implements Function3 {
             Function1 onRetry;
             // The retry callback exists only when the download state is anything other than
             // MISSING; for MISSING it is null, and the content gets no retry action.
-            if ((DownloadState) loadStatus.getValue() != DownloadState.MISSING) {
+            if ((ModelAvailability) loadStatus.getValue() != ModelAvailability.MISSING) {
                 composer1.startReplaceGroup(-1945820426);
                 boolean hostChanged = composer1.changedInstance(host);
                 Object rememberedRetry = composer1.rememberedValue();

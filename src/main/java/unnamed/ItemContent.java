@@ -178,8 +178,8 @@ public final class ItemContent implements Function4 {
                     Object session = this.item;
                     // A null session gives a null status and inactive. fractionOf still receives
                     // the possibly null session.
-                    SessionStatus status = session != null ? ((AuthSession) session).status : null;
-                    AuthSession authSession = (AuthSession) session;
+                    SessionStatus status = session != null ? ((DownloadStatus) session).status : null;
+                    DownloadStatus authSession = (DownloadStatus) session;
                     float fraction = ItemComposables.fractionOf(authSession);
                     // A 4.0 top padding is applied only when targetState is true.
                     Modifier cardModifier = ComposeInt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, targetState ? 4.0f : 0.0f, 0.0f, 0.0f, 13);
@@ -256,7 +256,7 @@ public final class ItemContent implements Function4 {
         this.modifier = cacheSink;
     }
 
-    public ItemContent(AuthSession authSession, AppState appState, AsrModel asrModel, FeatureInfo featureInfo, CardComposable cardComposable, int caseId) {
+    public ItemContent(DownloadStatus authSession, AppState appState, AsrModel asrModel, FeatureInfo featureInfo, CardComposable cardComposable, int caseId) {
         this.caseId = caseId;
         this.item = authSession;
         this.callback = appState;

@@ -22,7 +22,7 @@ final class ModelDownloadJob extends SuspendLambda implements Function2<Object, 
     long startTime;
     int state;
     private Object cachedValue;
-    final Function1<AuthSession, Unit> progressCallback;
+    final Function1<DownloadStatus, Unit> progressCallback;
     final SpeechRecognizer2 modelDownloader;
     final MlKitAsrModelDownloader cache;
     final String cacheKey;
@@ -30,7 +30,7 @@ final class ModelDownloadJob extends SuspendLambda implements Function2<Object, 
     /**
      * token is stored as the key under which this job is registered in cache.activeJobs.
      */
-    public ModelDownloadJob(AsrModel config, String language, Function1<AuthSession, Unit> progressCallback, SpeechRecognizer2 modelDownloader, MlKitAsrModelDownloader cache, String token, Continuation continuation) {
+    public ModelDownloadJob(AsrModel config, String language, Function1<DownloadStatus, Unit> progressCallback, SpeechRecognizer2 modelDownloader, MlKitAsrModelDownloader cache, String token, Continuation continuation) {
         super(2, continuation);
         this.config = config;
         this.language = language;
@@ -80,9 +80,9 @@ final class ModelDownloadJob extends SuspendLambda implements Function2<Object, 
                 if (label != 0) {
                     ResultKt.throwOnFailure(result);
                 } else {
-                    Function1<AuthSession, Unit> callback = this.progressCallback;
+                    Function1<DownloadStatus, Unit> callback = this.progressCallback;
                     // Reports an in-progress state with zero counts before any progress arrives.
-                    callback.invoke(new AuthSession(DownloadStatus.IN_PROGRESS, 0L, 0L, "", 0L, 0L, false, null, null, null, 0));
+                    callback.invoke(new DownloadStatus(DownloadState.IN_PROGRESS, 0L, 0L, "", 0L, 0L, false, null, null, null, 0));
                     Flow flow = this.modelDownloader.getProgressFlow(this.language);
                     DownloadEventHandler reportDownloadCompletion = new DownloadEventHandler(this.cache, callback, startTime, this.config, this.language, 1);
                     // Saved before suspending because the locals are lost when the call returns
@@ -98,7 +98,7 @@ final class ModelDownloadJob extends SuspendLambda implements Function2<Object, 
                 
                 // Cancellation reports NOT_DOWNLOADED and logs elapsed time, then is rethrown so
                 // the coroutine still cancels.
-                this.progressCallback.invoke(new AuthSession(DownloadStatus.NOT_DOWNLOADED, 0L, 0L, "", 0L, 0L, false, null, null, null, 0));
+                this.progressCallback.invoke(new DownloadStatus(DownloadState.NOT_DOWNLOADED, 0L, 0L, "", 0L, 0L, false, null, null, null, 0));
                 long elapsed = System.currentTimeMillis() - startTime;
                 AnalyticsLogger2.logEvent(ModelDownloadEvents.modelDownloadEvent(ModelDownloadStatus.CANCELLED, this.config.localeTag, ModelType2.ASR, this.language, elapsed));
                 
@@ -120,7 +120,7 @@ final class ModelDownloadJob extends SuspendLambda implements Function2<Object, 
                 
                 String errorMessage = error.getLocalizedMessage();
                 
-                this.progressCallback.invoke(new AuthSession(DownloadStatus.FAILED, 0L, 0L, errorMessage == null ? "" : errorMessage, 0L, 0L, false, null, null, null, isAPendingMessage ? DownloadCodes.SCHEDULED : 0));
+                this.progressCallback.invoke(new DownloadStatus(DownloadState.FAILED, 0L, 0L, errorMessage == null ? "" : errorMessage, 0L, 0L, false, null, null, null, isAPendingMessage ? DownloadCodes.SCHEDULED : 0));
             }
         } catch (Throwable th) {
             if (activeJob != null) {

@@ -132,7 +132,7 @@ class ModelDownloadObserver(
 
                 val authErrorName = outputData.b("KEY_MODEL_DOWNLOAD_AUTH_ERROR")
                 // An absent or unrecognised name leaves authError null.
-                val authError = AuthError.entries.firstOrNull { it.name == authErrorName }
+                val authError = AuthRequirement.entries.firstOrNull { it.name == authErrorName }
 
                 workId.toString()
                 state.toString()

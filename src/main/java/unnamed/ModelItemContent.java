@@ -64,7 +64,7 @@ public final class ModelItemContent implements Function4 {
             AsrModel asrModel = modelItem.model;
             // The feature is passed only for main-model sources, other rows get null.
             FeatureInfo feature = this.config.source.g == ModelType3.MAIN_MODEL ? this.model : null;
-            AuthSession authSession = modelItem.b;
+            DownloadStatus authSession = modelItem.b;
             boolean z = modelItem.c;
             boolean z2 = modelItem.d;
             boolean z3 = modelItem.e;

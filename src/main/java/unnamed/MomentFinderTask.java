@@ -100,7 +100,7 @@ public final class MomentFinderTask implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                AuthSession modelState = ModelCardsKt.getModelState((State) this.onStart);
+                DownloadStatus modelState = ModelCardsKt.getModelState((State) this.onStart);
                 // Missing model state counts as expiry 0, which routes to the removal branch.
                 long expiry = modelState != null ? modelState.expiry : 0L;
                 Object model = this.onDone;

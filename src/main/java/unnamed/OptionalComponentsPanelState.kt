@@ -4,8 +4,8 @@ package unnamed
  * Both status lists are required and non-null, while extraDataStatus may be null.
  */
 data class OptionalComponentsPanelState(
-    val allDownloadStatuses: List<AuthSession>,
+    val allDownloadStatuses: List<DownloadStatus>,
     val isCheckboxChecked: Boolean,
-    val allExtraDataStatuses: List<AuthSession>,
-    val extraDataStatus: AuthSession?
+    val allExtraDataStatuses: List<DownloadStatus>,
+    val extraDataStatus: DownloadStatus?
 )

@@ -32,7 +32,7 @@ import androidx.compose.ui.unit.LayoutDirection;
  * shown while the download has not succeeded, and an error message while onBack's flag is set.
  */
 public final class PageLayoutContent implements Function3 {
-    public final AuthSession loadState;
+    public final DownloadStatus loadState;
     public final AsrModel uiState;
     public final VideoMomentFinderViewModel2 pageState;
     public final AppState dataSource;
@@ -40,7 +40,7 @@ public final class PageLayoutContent implements Function3 {
     public final MutableState onBack;
     public final State theme;
 
-    public PageLayoutContent(AuthSession loadState, AsrModel uiState, VideoMomentFinderViewModel2 pageState, AppState dataSource, FeatureInfo screenModel, MutableState onBack, State theme) {
+    public PageLayoutContent(DownloadStatus loadState, AsrModel uiState, VideoMomentFinderViewModel2 pageState, AppState dataSource, FeatureInfo screenModel, MutableState onBack, State theme) {
         this.loadState = loadState;
         this.uiState = uiState;
         this.pageState = pageState;
@@ -83,7 +83,7 @@ public final class PageLayoutContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            AuthSession status = this.loadState;
+            DownloadStatus status = this.loadState;
             ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeRuntimeBridgeKt.updaterSet(composer, recomposeScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer compositeKeyBoxed = compositeKeyHash;
@@ -94,7 +94,7 @@ public final class PageLayoutContent implements Function3 {
             boolean notSucceeded;
             // A null status counts as not succeeded, so the overlay shows until the load reports
             // success.
-            if ((status != null ? status.status : null) == DownloadStatus.SUCCEEDED) {
+            if ((status != null ? status.status : null) == DownloadState.SUCCEEDED) {
                 succeeded = true;
                 notSucceeded = false;
             } else {

@@ -3,13 +3,13 @@ package unnamed;
 /** Merging a partial download's local and server states, split off the merged LlmConfig. */
 public final class PartialDownloads {
 
-    public static final AuthSession mergePartialDownload(AuthSession local, AuthSession server) {
+    public static final DownloadStatus mergePartialDownload(DownloadStatus local, DownloadStatus server) {
         // Adopts the server path only when both sides are partially downloaded and the local path
         // is empty; a null server leaves local unchanged.
-        if (local.status == DownloadStatus.PARTIALLY_DOWNLOADED && (server != null ? server.status : null) == DownloadStatus.PARTIALLY_DOWNLOADED && local.path.length() == 0) {
+        if (local.status == DownloadState.PARTIALLY_DOWNLOADED && (server != null ? server.status : null) == DownloadState.PARTIALLY_DOWNLOADED && local.path.length() == 0) {
             // The mask 2039 marks which copy parameters take their defaults; only the path
             // argument is replaced.
-            local = AuthSession.copy(local, null, server.path, 2039);
+            local = DownloadStatus.copy(local, null, server.path, 2039);
         }
 
         return local;

@@ -179,13 +179,13 @@ public final class ResultsBlock extends SuspendLambda implements Function2<Objec
                         // A missing previous entry counts as a null state and reason code 0 in the
                         // check below.
                         if (previous != null) {
-                           previousState = previous.state;
+                           previousState = previous.status;
                         } else {
                            previousState = null;
                         }
                         // keeps running downloads and paused partial downloads from being overwritten
                         if ((!info.requiresDownload() || previousState != DownloadState.IN_PROGRESS && previousState != DownloadState.UNZIPPING) && ((previous != null
-                                ? previous.reasonCode : 0) != DownloadReasonCodes.PAUSED || fetched.state != DownloadState.PARTIALLY_DOWNLOADED)) {
+                                ? previous.errorCode : 0) != DownloadReasonCodes.PAUSED || fetched.status != DownloadState.PARTIALLY_DOWNLOADED)) {
                            controller.updateStatus(info, DownloadStatuses.merge(fetched, previous));
                         }
                         if (!iterator.hasNext()) {

@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier;
 public final class ScreenContentWrapper implements Function2 {
     public final AsrModel asrModel;
     public final FeatureInfo featureInfo;
-    public final AuthSession authSession;
+    public final DownloadStatus authSession;
     public final boolean firstFlag;
     public final boolean secondFlag;
     public final boolean thirdFlag;
@@ -30,7 +30,7 @@ public final class ScreenContentWrapper implements Function2 {
     public final int changed1;
     public final int defaults;
 
-    public ScreenContentWrapper(AsrModel asrModel, FeatureInfo featureInfo, AuthSession authSession, boolean z, boolean z2, boolean z3, Function0 function0, Function1 function1, Modifier modifier, boolean z4, Function0 function02, List list, AppState appState, int i, int i2, int i3) {
+    public ScreenContentWrapper(AsrModel asrModel, FeatureInfo featureInfo, DownloadStatus authSession, boolean z, boolean z2, boolean z3, Function0 function0, Function1 function1, Modifier modifier, boolean z4, Function0 function02, List list, AppState appState, int i, int i2, int i3) {
         this.asrModel = asrModel;
         this.featureInfo = featureInfo;
         this.authSession = authSession;

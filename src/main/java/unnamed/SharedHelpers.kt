@@ -179,8 +179,8 @@ object SharedHelpers {
     /**
      * Both the download and unzip phases count as work still running.
      */
-    fun DownloadStatus.isBusy(): Boolean =
-        this == DownloadStatus.IN_PROGRESS || this == DownloadStatus.UNZIPPING
+    fun DownloadState.isBusy(): Boolean =
+        this == DownloadState.IN_PROGRESS || this == DownloadState.UNZIPPING
 
     @JvmStatic
     fun Float.decayAlpha(elapsedMs: Long): Float {

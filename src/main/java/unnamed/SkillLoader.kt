@@ -324,10 +324,10 @@ object SkillLoader {
     )
   }
 
-  fun updateFlags(status: DownloadStatus, firstFlag: MutableValue, secondFlag: MutableValue) {
+  fun updateFlags(status: DownloadState, firstFlag: MutableValue, secondFlag: MutableValue) {
     // Both flags are cleared only on failed or partial downloads; other statuses leave them
     // unchanged.
-    if (status == DownloadStatus.FAILED || status == DownloadStatus.PARTIALLY_DOWNLOADED) {
+    if (status == DownloadState.FAILED || status == DownloadState.PARTIALLY_DOWNLOADED) {
       firstFlag.value = false
       secondFlag.value = false
     }

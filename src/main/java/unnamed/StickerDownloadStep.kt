@@ -167,7 +167,7 @@ private class StickerDownloadStep(
 
                             2 -> {
                                 controller.isForced = false
-                                val bytes = download!!.sizeInBytes
+                                val bytes = download!!.totalBytes
                                 val lastSize = controller.lastSizeInBytes
                                 // A new or changed size restarts the status job; an unchanged size
                                 // restarts it only if the job is missing or no longer active.

@@ -20,7 +20,7 @@ internal class StickerModelDownloader(
         private val cache: SuspendFunction1<*, *>,
 ) {
     var model: AsrModel? = null
-    var modelStatus: AuthSession? = null
+    var modelStatus: DownloadStatus? = null
     var hasQueuedRequest = false
     private var onCancel: (() -> Unit)? = null
     private var currentReason: ConfirmationReason? = null
@@ -38,8 +38,8 @@ internal class StickerModelDownloader(
     private val state = MutableStateFlow<ChatAction>(HiddenState.INSTANCE)
     val stateFlow: StateFlow<ChatAction> = state.asStateFlow()
 
-    private val statusState = MutableStateFlow(DownloadState.UNKNOWN)
-    val statusFlow: StateFlow<DownloadState> = statusState.asStateFlow()
+    private val statusState = MutableStateFlow(ModelAvailability.UNKNOWN)
+    val statusFlow: StateFlow<ModelAvailability> = statusState.asStateFlow()
 
     private val downloadingState = MutableStateFlow(false)
     val downloadingFlow: StateFlow<Boolean> = downloadingState.asStateFlow()
@@ -121,7 +121,7 @@ internal class StickerModelDownloader(
             return
         }
 
-        if (status == DownloadStatus.SUCCEEDED) {
+        if (status == DownloadState.SUCCEEDED) {
             when (reason) {
                 ConfirmationReason.DOWNLOAD_RESOURCES -> {
                     action()
@@ -150,8 +150,8 @@ internal class StickerModelDownloader(
         // confirm first.
         state.value = if (SharedHelpers.isBusy(status)) {
             isForced = false
-            lastSizeInBytes = modelStatus?.sizeInBytes
-            if (status == DownloadStatus.IN_PROGRESS) {
+            lastSizeInBytes = modelStatus?.totalBytes
+            if (status == DownloadState.IN_PROGRESS) {
                 startStatusJob()
             }
             DownloadingState(reason, modelStatus, m.info.sizeInBytes)

@@ -870,18 +870,18 @@ public final class SuspendTaskLambda2 extends SuspendLambda implements Function2
                             return coroutine;
                         }
                     }
-                    // Success returns the AuthSession produced by loadModel, not Unit.
-                    return (AuthSession) obj2;
+                    // Success returns the DownloadStatus produced by loadModel, not Unit.
+                    return (DownloadStatus) obj2;
                 } catch (CancellationException e) {
                     throw e;
                 } catch (Exception e) {
                     Log.w("AGModelManagerAudio", "Failed to query status for supplementary model '" + ((AsrModel) this.secondArg).name + "'", e);
-                    DownloadStatus downloadStatus = DownloadStatus.FAILED;
+                    DownloadState downloadStatus = DownloadState.FAILED;
                     String errorMessage = e.getLocalizedMessage();
-                    // Any non-cancellation failure becomes a FAILED AuthSession with zero sizes.
+                    // Any non-cancellation failure becomes a FAILED DownloadStatus with zero sizes.
                     // The error message is an empty string when the exception carries no localized
                     // message.
-                    return new AuthSession(downloadStatus, 0L, 0L, (errorMessage == null) ? "" : errorMessage, 0L, 0L, false, null, null, null, 0);
+                    return new DownloadStatus(downloadStatus, 0L, 0L, (errorMessage == null) ? "" : errorMessage, 0L, 0L, false, null, null, null, 0);
                 }
             }
             case 19: {

@@ -86,7 +86,7 @@ final class TtsModelDownloadJob extends SuspendLambda implements Function2<Objec
                     ResultKt.throwOnFailure(o);
                 } else {
                     final Function1 listener = this.listener;
-                    listener.invoke(new DownloadProgress(DownloadStatus.IN_PROGRESS, 0L, 0L, "", 0L, 0L, false, null, null, null, 0));
+                    listener.invoke(new DownloadStatus(DownloadState.IN_PROGRESS, 0L, 0L, "", 0L, 0L, false, null, null, null, 0));
                     final TtsServiceProvider engine = this.downloader.getEngine();
                     final String modelId = this.modelId;
                     final Flow downloadTask = engine.getService(modelId).createDownloadTask(modelId, this.modelName, 0L);
@@ -101,11 +101,11 @@ final class TtsModelDownloadJob extends SuspendLambda implements Function2<Objec
                         return suspended;
                     }
                 }
-                this.listener.invoke(new DownloadProgress(DownloadStatus.SUCCEEDED, 0L, 0L, "", 0L, 0L, false, null, null, null, 0));
+                this.listener.invoke(new DownloadStatus(DownloadState.SUCCEEDED, 0L, 0L, "", 0L, 0L, false, null, null, null, 0));
                 final long n2 = System.currentTimeMillis() - currentTimeMillis;
                 AnalyticsLogger2.logEvent(ModelDownloadEvents.modelDownloadEvent(ModelDownloadStatus.SUCCESS, this.model.name, ModelType.TTS, this.modelName, n2));
             } catch (final CancellationException cancellation) {
-                this.listener.invoke(new DownloadProgress(DownloadStatus.NOT_DOWNLOADED, 0L, 0L, "", 0L, 0L, false, null, null, null, 0));
+                this.listener.invoke(new DownloadStatus(DownloadState.NOT_DOWNLOADED, 0L, 0L, "", 0L, 0L, false, null, null, null, 0));
                 final long n2 = System.currentTimeMillis() - currentTimeMillis;
                 AnalyticsLogger2.logEvent(ModelDownloadEvents.modelDownloadEvent(ModelDownloadStatus.CANCELLED, this.model.name, ModelType.TTS, this.modelName, n2));
                 throw cancellation;
@@ -127,7 +127,7 @@ final class TtsModelDownloadJob extends SuspendLambda implements Function2<Objec
                 // A null localized message becomes an empty string in the failed status.
                 final String message = localizedMessage == null ? "" : localizedMessage;
                 final int errorCode = AgTtsModelDownloader.errorCodeFor(cause);
-                this.listener.invoke(new DownloadProgress(DownloadStatus.FAILED, total, downloaded, message, 0L, 0L, false, null, null, null, errorCode));
+                this.listener.invoke(new DownloadStatus(DownloadState.FAILED, total, downloaded, message, 0L, 0L, false, null, null, null, errorCode));
             }
         } catch (final Throwable t) {
             // the job leaves the active downloads however the download ends

@@ -12,7 +12,7 @@ import kotlinx.coroutines.Job
 internal suspend fun CoroutineScope.runTtsModelDownloadTask(
     downloader: AgTtsModelDownloader,
     modelPath: String,
-    progressCallback: (AsrModel, ModelDownloadInfo) -> Unit,
+    progressCallback: (AsrModel, DownloadStatus) -> Unit,
     model: AsrModel,
     result: Long,
 ) {
@@ -34,7 +34,7 @@ internal suspend fun CoroutineScope.runTtsModelDownloadTask(
             // Signal download start
             progressCallback(
                 model,
-                ModelDownloadInfo(ModelDownloadState.IN_PROGRESS, result, 0L, "", 0L, 0L, false, null, null, null, 0)
+                DownloadStatus(DownloadState.IN_PROGRESS, result, 0L, "", 0L, 0L, false, null, null, null, 0)
             )
 
             // Track sizes
@@ -80,7 +80,7 @@ internal suspend fun CoroutineScope.runTtsModelDownloadTask(
             // Signal completion
             progressCallback(
                 model,
-                ModelDownloadInfo(ModelDownloadState.SUCCEEDED, finalSize, finalSize, "", 0L, 0L, false, null, null, null, 0)
+                DownloadStatus(DownloadState.SUCCEEDED, finalSize, finalSize, "", 0L, 0L, false, null, null, null, 0)
             )
             val duration = System.currentTimeMillis() - startTime
             AnalyticsLogger2.logEvent(
@@ -100,7 +100,7 @@ internal suspend fun CoroutineScope.runTtsModelDownloadTask(
             if (current == null || current == job) {
                 progressCallback(
                     model,
-                    ModelDownloadInfo(ModelDownloadState.NOT_DOWNLOADED, 0L, 0L, "", 0L, 0L, false, null, null, null, 0)
+                    DownloadStatus(DownloadState.NOT_DOWNLOADED, 0L, 0L, "", 0L, 0L, false, null, null, null, 0)
                 )
                 val duration = System.currentTimeMillis() - startTime
                 AnalyticsLogger2.logEvent(
@@ -134,8 +134,8 @@ internal suspend fun CoroutineScope.runTtsModelDownloadTask(
             // Signal failure
             progressCallback(
                 model,
-                ModelDownloadInfo(
-                    ModelDownloadState.FAILED, 0L, 0L, e.localizedMessage ?: "", 0L, 0L, false, null, null, null,
+                DownloadStatus(
+                    DownloadState.FAILED, 0L, 0L, e.localizedMessage ?: "", 0L, 0L, false, null, null, null,
                     AgTtsModelDownloader.toErrorCode(e)
                 )
             )

@@ -4,7 +4,7 @@ package unnamed
  * analyticsEventType is always required, while analyticsErrorType may be null.
  */
 data class UnsuccessfulDownloadOutcome(
-  val status: DownloadStatus,
+  val status: DownloadState,
   val notifyFailure: Boolean,
   val analyticsEventType: String,
   val analyticsErrorType: String?,
