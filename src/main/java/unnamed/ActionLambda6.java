@@ -93,7 +93,7 @@ public final class ActionLambda6 implements Function0 {
                 // The lookup uses the model id as key. The cast passes a null result through, so a
                 // missing id returns null rather than failing here.
                 Object result = StringUtils.stateOf((State) captured).items
-                        .get(((AsrModel) this.target).id);
+                        .get(((AsrModel) this.target).name);
                 return (DownloadStatus) result;
             }
 
@@ -119,7 +119,7 @@ public final class ActionLambda6 implements Function0 {
             case 11: {
                 Object captured = this.context;
                 Object result = StringUtils.stateOf((State) captured).items
-                        .get(((AsrModel) this.target).id);
+                        .get(((AsrModel) this.target).name);
                 return (DownloadStatus) result;
             }
 

@@ -159,7 +159,7 @@ public final class ActionLambda8 implements Function2 {
                         DownloadStatus authSession = (DownloadStatus) o1;
                         model.getClass();
                         authSession.getClass();
-                        String id2 = ((AsrModel) this.owner).id;
+                        String id2 = ((AsrModel) this.owner).name;
                         Object handler = this.handler;
                         Object dispatcher = this.dispatcher;
                         // The update is limited to the single id of the owner model.

@@ -53,7 +53,7 @@ class ActionRunnable2(
         9 -> { (second as MutableState<Boolean>).value = false
             (first as MutableState<Boolean>).value = false
             Unit }
-        10 -> { (second as State<State<*>>).value.modelStates[(first as AsrModel).id] as ModelState? }
+        10 -> { (second as State<State<*>>).value.modelStates[(first as AsrModel).name] as ModelState? }
         11 -> { val state = getModelState(first as State<State<*>>)
             (second as MutableState<Long>).value = if (state != null) state.sizeBytes else 0L
             Unit }

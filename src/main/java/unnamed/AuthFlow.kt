@@ -82,7 +82,7 @@ class AuthFlow(private val context: Context, val appState: AppState) {
       } else {
         val linked = appState.activeAccount()
         val cached =
-          ((appState.downloads.c() as DownloadsState).statusById[target.id] as DownloadStatus?)?.authRequirement
+          ((appState.downloads.c() as DownloadsState).statusById[target.name] as DownloadStatus?)?.authRequirement
 
         when {
           cached == null -> ResolvedAccount(linked)

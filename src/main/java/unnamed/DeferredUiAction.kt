@@ -602,7 +602,7 @@ class DeferredUiAction : () -> Any? {
                 // Collects the download states of the listed models that have one; models without
                 // an entry are skipped.
                 for (model in models) {
-                    val state = status.downloadStatusById[model.id]
+                    val state = status.downloadStatusById[model.name]
                     if (state != null) {
                         filteredModels.add(state)
                     }
@@ -610,10 +610,10 @@ class DeferredUiAction : () -> Any? {
                 val dataModelStates = mutableListOf<DownloadStatus>()
                 val selectedModel = fourthArg
                 for (model in models) {
-                    val id = model.id
+                    val id = model.name
                     // For the selected model the passed status overrides the stored one. A null
                     // override falls back to the stored status.
-                    var downloadStatus = if (id == (selectedModel as AsrModel).id) fifthArg else null
+                    var downloadStatus = if (id == (selectedModel as AsrModel).name) fifthArg else null
                     if (downloadStatus == null) {
                         downloadStatus = status.statusById[id]?.status
                     }
@@ -621,7 +621,7 @@ class DeferredUiAction : () -> Any? {
                         dataModelStates.add(downloadStatus as DownloadStatus)
                     }
                 }
-                val selectedId = (selectedModel as AsrModel).id
+                val selectedId = (selectedModel as AsrModel).name
                 // A cached enabled flag wins; otherwise AppState is asked.
                 val enabled = status.enabledById[selectedId] ?: (secondArg as AppState).isModelEnabled(selectedId)
                 // Prefers any listed model that is downloading or unzipping, then the selected

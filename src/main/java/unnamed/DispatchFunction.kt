@@ -171,7 +171,7 @@ class DispatchFunction(
         // adding a duplicate.
         18 -> {
             val checked = p0 as Boolean
-            val key = (target as AsrModel).id
+            val key = (target as AsrModel).name
             val map = captured as MutableMap<Any?, Any?>
             map[key] = checked
             Unit

@@ -98,7 +98,7 @@ public final class DownloadItemListContent implements Function3 {
                     composer.startReplaceGroup(-402278904);
                     composer.endReplaceGroup();
                 }
-                String modelId = item.id;
+                String modelId = item.name;
                 boolean idChanged = composer.changed(modelId);
                 Object remembered = composer.rememberedValue();
                 // One derived progress state is kept per model id and recreated only when the id

@@ -32,7 +32,7 @@ public final class ItemSnapshot {
 
       while(iterator.hasNext()) {
          AsrModel item = (AsrModel)iterator.next();
-         ids.add(item.id);
+         ids.add(item.name);
       }
 
       // Duplicate ids collapse to one entry in the set.

@@ -331,7 +331,7 @@ public final class MultiLambda2 implements Function1 {
       case 6: {
         Throwable throwable = (Throwable) difference;
         // The cache entry is removed only if it still maps to the value in third.
-        AiCoreModelHelper.cache.remove(((AsrModel)this.context).id, this.third);
+        AiCoreModelHelper.cache.remove(((AsrModel)this.context).name, this.third);
         // compareAndSet ensures the download is cancelled at most once even if this runs
         // repeatedly.
         if (((AtomicBoolean)this.second).compareAndSet(false, true)) {
@@ -378,7 +378,7 @@ public final class MultiLambda2 implements Function1 {
             var params = new Bundle();
             params.putString("action", "click_history_tab");
             params.putString("capability_name", ((FeatureInfo)this.second).getId());
-            params.putString("model_id", ((AsrModel)this.first).id);
+            params.putString("model_id", ((AsrModel)this.first).name);
             params.putString("model_version", ((AsrModel)this.first).versionInfo.version);
             AnalyticsLogger.logGalleryEvent(eventName, params);
         }

@@ -57,7 +57,7 @@ public final class SessionHelper {
 	 * String, although the four-argument String constructor stores textView as a String.
 	 */
 	public final void addModelToBundle(Bundle result) {
-		result.putString(jkc.MODEL_ID.x, ((AsrModel) this.textView).id);
+		result.putString(jkc.MODEL_ID.x, ((AsrModel) this.textView).name);
 		String version = ((AsrModel) this.textView).info.version;
 
         // An empty version is left out of the bundle instead of being stored as an empty string.

@@ -438,7 +438,7 @@ public final class SpeechCoroutine2 extends SuspendLambda implements Function2<O
                     // generic handler below.
                     throw e;
                 } catch (Exception e) {
-                    String modelId = ((AsrModel) this.firstArg).id;
+                    String modelId = ((AsrModel) this.firstArg).name;
                     Log.w("AGSupplementarySpeechModelRepository",
                             StringUtils.concatByteObject((byte) 39, modelId, "Failed to re-check supplementary model '"), e);
                     MutableStateFlow mutableStateFlow = ((SupplementarySpeechModelRepository) this.secondArg).resultState;

@@ -509,7 +509,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                Object repositoryRef = this.argument;
                Object modelRef = this.subject;
                AsrModel model = (AsrModel) modelRef;
-               String id = model.id;
+               String id = model.name;
                SupplementarySpeechModelRepository repository = (SupplementarySpeechModelRepository) repositoryRef;
                // The model is recorded and any stale engine evicted before the cache is consulted,
                // so every branch below sees the new model.

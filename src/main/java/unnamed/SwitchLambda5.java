@@ -179,7 +179,7 @@ public final class SwitchLambda5 implements Function1 {
                 Object session = model.getSession();
                 LlmModelInstance instance = session instanceof LlmModelInstance ? (LlmModelInstance) session : null;
                 Conversation conv = instance != null ? instance.conversation : null;
-                List list = (List) ((ChatUiState) ((ChatViewModel) this.second).state.getValue()).messagesByModel.get(model.id);
+                List list = (List) ((ChatUiState) ((ChatViewModel) this.second).state.getValue()).messagesByModel.get(model.name);
                 if (list == null) {
                     list = EmptyListValue.EMPTY;
                 }
@@ -210,7 +210,7 @@ public final class SwitchLambda5 implements Function1 {
                 Conversation conv = instance != null ? instance.conversation : null;
                 StateFlow state = ((ChatViewModel) this.second).state;
                 Map messagesByModel = ((ChatUiState) state.getValue()).messagesByModel;
-                String modelId = model.id;
+                String modelId = model.name;
                 List messages = (List) messagesByModel.get(modelId);
                 if (messages == null) {
                     messages = EmptyListValue.EMPTY;

@@ -65,7 +65,7 @@ public final class SwitchedLambda implements Function1 {
                         do {
                             resultState = repository.resultState;
                             current = resultState.getValue();
-                        } while (!resultState.compareAndSet(current, MapsKt.plus((Map) current, new Pair<>(model.id, CheckingState.CHECKING))));
+                        } while (!resultState.compareAndSet(current, MapsKt.plus((Map) current, new Pair<>(model.name, CheckingState.CHECKING))));
                         // The background check starts only after the CHECKING entry is stored, so
                         // observers never see the job without the marker.
                         BuildersKt.launch(repository.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SpeechCoroutine2(repository, model, (Continuation) null, 8, (boolean[]) null));
@@ -78,7 +78,7 @@ public final class SwitchedLambda implements Function1 {
                     // A null context or a model without language packs makes this a no-op.
                     if (this.context != null && SupplementarySpeechModelRepository.usesLanguagePacks(model)) {
                         StatusViewModel statusViewModel = (StatusViewModel) this.context;
-                        Map map = (Map) ((Map) statusViewModel.manager.engineStates.c()).get(model.id);
+                        Map map = (Map) ((Map) statusViewModel.manager.engineStates.c()).get(model.name);
                         // A model with no engine state entry is treated as having nothing
                         // installed, so every supported language counts as missing.
                         Set installed = (map == null ? MapsKt.emptyMap() : map).keySet();

@@ -73,7 +73,7 @@ public final class VoiceListItemContent implements Function4 {
         } else {
             composer.startReplaceGroup(2027278445);
             eke selections = this.selections;
-            String str = asrModel.id;
+            String str = asrModel.name;
             // A model with no selection entry passes null rather than false.
             Boolean bool = (Boolean) ((Map) selections).getOrDefault(str, null);
             List list = (List) ((Map) this.listsState.a()).getOrDefault(str, EmptyList.INSTANCE);

@@ -127,7 +127,7 @@ public final class VoicePreviewCoroutine extends SuspendLambda implements Functi
                 Iterator it3 = arrayList2.iterator();
                 while (it3.hasNext()) {
                     Object next2 = it3.next();
-                    if (hashSet.add(((AsrModel) next2).id)) {
+                    if (hashSet.add(((AsrModel) next2).name)) {
                         arrayList3.add(next2);
                     }
                 }
