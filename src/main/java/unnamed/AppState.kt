@@ -2,6 +2,8 @@ package unnamed
 
 import android.content.Context
 import androidx.lifecycle.ViewModel
+import com.google.ai.edge.gallery.GalleryLifecycleProvider
+import com.google.ai.edge.gallery.data.DefaultDownloadRepository
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.ConcurrentMap
 import kotlinx.coroutines.CoroutineDispatcher
@@ -60,6 +62,28 @@ internal constructor(
    */
   fun setDownloadStatus(model: AsrModel, status: DownloadStatus) {
     state.update { AppUiState(it.items, it.downloadStatuses + (model.name to status), it.selectedModel) }
+  }
+
+  /**
+   * The model download repository (enqueues DownloadWorker), over the app's context; made on the
+   * first download.
+   */
+  private val downloadRepository: DefaultDownloadRepository by lazy {
+    DefaultDownloadRepository(context, GalleryLifecycleProvider())
+  }
+
+  /**
+   * Starts downloading [model] for [task] (the model card, once its download gates pass): the
+   * repository enqueues DownloadWorker with the model's data, and each status the work reports is
+   * recorded with [setDownloadStatus].
+   */
+  fun startDownload(task: FeatureInfo, model: AsrModel) {
+    downloadRepository.downloadModel(task, model) { m, status -> setDownloadStatus(m, status) }
+  }
+
+  /** Cancels [model]'s download work (the model card's cancel button). */
+  fun cancelDownload(model: AsrModel) {
+    downloadRepository.cancelDownloadModel(model)
   }
 
   /** Makes [model] the selected model (after the previous one is cleaned up, as selectModel does). */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
 /**
@@ -12,6 +13,12 @@ public enum AuthRequirement {
     /**
      * ENTRIES is built from values(), so it lists both constants in declared order.
      */
-    public static final EntryList ENTRIES = EnumEntriesKt.enumEntries(values());
-    public static final StickerUtils FACTORY = new StickerUtils(0);
+    public static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
+    public static final Companion FACTORY = new Companion(0);
+
+    /** The enum's companion (R8 had merged it into StickerUtils); no member of it is called. */
+    public static final class Companion {
+        public Companion(int unused) {
+        }
+    }
 }

@@ -2,12 +2,6 @@
 
 package com.google.analytics.runtime
 
-import android.app.NotificationChannel
-import android.app.NotificationManager
-import android.app.PendingIntent
-import android.content.Context
-import android.content.Intent
-import android.net.Uri
 import android.os.Handler
 import android.os.Looper
 
@@ -26,10 +20,6 @@ import androidx.compose.ui.semantics.SemanticsListener
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.text.font.AsyncTypefaceCache
 import androidx.compose.ui.text.font.Font
-import androidx.core.app.ActivityCompat
-import androidx.core.app.NotificationCompat
-import androidx.core.app.NotificationManagerCompat
-import androidx.core.view.`SoftwareKeyboardControllerCompat$Impl20$$ExternalSyntheticLambda0`
 import androidx.core.view.ViewCompat
 import androidx.datastore.core.State
 import androidx.lifecycle.ViewModel
@@ -37,21 +27,10 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import androidx.room.InvalidationTracker
-import androidx.room.`TransactorKt$$ExternalSyntheticLambda0`
-import androidx.work.ExistingWorkPolicy
-import androidx.work.OutOfQuotaPolicy
-import androidx.work.WorkManager
-import androidx.work.WorkRequest
 import androidx.work.impl.WorkManagerImplExtKt
 import androidx.work.impl.utils.SerialExecutorImpl
 import androidx.work.impl.utils.taskexecutor.`WorkManagerTaskExecutor$1`
 
-import com.google.ai.edge.gallery.GalleryLifecycleProvider
-import com.google.ai.edge.gallery.data.`DefaultDownloadRepository$$ExternalSyntheticLambda0`
-import com.google.ai.edge.gallery.data.`DownloadRepositoryKt$sam$androidx_lifecycle_Observer$0`
-import unnamed.AsrModel
-import com.google.ai.edge.gallery.data.Task
-import com.google.ai.edge.gallery.worker.DownloadWorker
 import com.google.analytics.runtime.dynamic.Require
 import com.google.analytics.runtime.entities.ArrayValue
 import com.google.analytics.runtime.entities.ControlValue
@@ -63,7 +42,6 @@ import com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry
 import com.google.android.gms.measurement.proto.GmpRuntime
 import com.google.android.libraries.phenotype.client.stable.DeviceFlagFactory
 import com.google.android.libraries.phenotype.client.stable.`PhenotypeUpdateBackgroundBroadcastReceiver$$ExternalSyntheticLambda2`
-import com.google.firebase.platforminfo.GlobalLibraryVersionRegistrar
 import com.google.protobuf.ExtensionLite
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule
@@ -71,7 +49,6 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule
 import java.util.HashMap
 import java.util.concurrent.Callable
 import java.util.concurrent.Executor
-import java.util.concurrent.Executors
 
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Intrinsics
@@ -225,14 +202,6 @@ class Scope {
     contents = ack
     parentScope = lastState
     immutableKeys = callerContext
-  }
-
-  constructor(context: Context, provider: GalleryLifecycleProvider) {
-    parentScope = context
-    immutableKeys = provider
-    registrar = ViewCompat.Api30Impl.`getInstance$ar$ds$3993f69d_0`(context)
-    // Mode 0 opens the preferences as private to the app.
-    contents = context.getSharedPreferences("download_start_time_ms", 0)
   }
 
   /** Creates a child scope of this scope that uses the same runtime. */
@@ -414,103 +383,6 @@ class Scope {
     }
   }
 
-  /**
-   * The callback runs on a newly created single-thread executor, not on the main thread.
-   */
-  fun cancelAll(function: Function0<*>) {
-    (registrar as WorkManager).cancelAllWork().result.addListener(
-      `SoftwareKeyboardControllerCompat$Impl20$$ExternalSyntheticLambda0`(function, 11),
-      Executors.newSingleThreadExecutor()
-    )
-  }
-
-  /**
-   * The tag has to match the "modelName:" tag that downloadModel adds.
-   */
-  fun cancelDownloadModel(model: AsrModel) {
-    (registrar as WorkManager).`cancelAllWorkByTag$ar$ds`("modelName:" + model.name)
-  }
-
-  fun downloadModel(task: Task, model: AsrModel, function: Function2<*, *, *>) {
-    val inputBuilder = GlobalLibraryVersionRegistrar(null as ByteArray?, null as ByteArray?, null as CharArray?)
-    val extraDataFiles = model.downloadInfo.extraDataFiles
-    val totalBytes = model.downloadInfo.sizeInBytes
-    // Each extra data file adds a fixed byte count to the total.
-    var extraBytes = 0L
-    for (file in extraDataFiles) {
-      // Example: totalBytes 1000 with two extra files gives 1000 + 2 × 21685 = 44370.
-      extraBytes += 21685L
-    }
-    val name = model.name
-    inputBuilder.`putDirect$ar$ds`("KEY_MODEL_NAME", name)
-    inputBuilder.`putDirect$ar$ds`("KEY_MODEL_URL", model.downloadInfo.url)
-    inputBuilder.`putDirect$ar$ds`("KEY_MODEL_COMMIT_HASH", model.downloadInfo.version)
-    inputBuilder.`putDirect$ar$ds`("KEY_MODEL_DOWNLOAD_MODEL_DIR", model.normalizedName)
-    inputBuilder.`putDirect$ar$ds`("KEY_MODEL_DOWNLOAD_FILE_NAME", model.downloadInfo.fileName)
-    val withZip =
-      inputBuilder.`putBoolean$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging`(
-        "KEY_MODEL_IS_ZIP",
-        model.downloadInfo.isZip
-      )
-    withZip.`putDirect$ar$ds`("KEY_MODEL_UNZIPPED_DIR", model.downloadInfo.unzipDir)
-    val withTotalBytes =
-      withZip.`putLong$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging`(
-        "KEY_MODEL_TOTAL_BYTES",
-        totalBytes + extraBytes
-      )
-    // Both lists are joined with commas in the same file order, so a URL and its file name share a
-    // position. With no extra files, neither key is written.
-    if (!extraDataFiles.isEmpty()) {
-      withTotalBytes.`putDirect$ar$ds`(
-        "KEY_MODEL_EXTRA_DATA_URLS",
-        ExtensionLite.`joinToString$default$ar$ds`(
-          extraDataFiles, ",", null, null, `TransactorKt$$ExternalSyntheticLambda0`(6), 30
-        )
-      )
-      withTotalBytes.`putDirect$ar$ds`(
-        "KEY_MODEL_EXTRA_DATA_DOWNLOAD_FILE_NAMES",
-        ExtensionLite.`joinToString$default$ar$ds`(
-          extraDataFiles, ",", null, null, `TransactorKt$$ExternalSyntheticLambda0`(7), 30
-        )
-      )
-    }
-    val accessToken = model.accessToken
-    // The token key is left out, not stored as null, when the model has none.
-    if (accessToken != null) {
-      withTotalBytes.`putDirect$ar$ds`("KEY_MODEL_DOWNLOAD_ACCESS_TOKEN", accessToken)
-    }
-    val data = withTotalBytes.build_2()
-    val builder = WorkRequest.Builder(DownloadWorker::class.java, null)
-    val outOfQuotaPolicy = OutOfQuotaPolicy.`RUN_AS_NON_EXPEDITED_WORK_REQUEST$ar$edu`
-    if (outOfQuotaPolicy == 0) {
-      throw NullPointerException()
-    }
-    val workSpec = builder.workSpec
-    // The request is expedited. When the quota runs out, it falls back to ordinary work instead of
-    // failing.
-    workSpec.expedited = true
-    workSpec.`outOfQuotaPolicy$ar$edu` = outOfQuotaPolicy
-    val builder1 = builder.`getThisObject$work_runtime_release`()
-    builder1.workSpec.input = data
-    val builder2 = builder1.`getThisObject$work_runtime_release`()
-    // The modelName tag lets cancelDownloadModel find this work. The taskId tag records which task
-    // started it.
-    val request = builder2.addTag("modelName:" + name).addTag("taskId:" + task.id).build()
-    val requestId = request.id
-    val existingWorkPolicy = ExistingWorkPolicy.`REPLACE$ar$edu`
-    if (existingWorkPolicy == 0) {
-      throw NullPointerException()
-    }
-    val requests = ExtensionLite.listOf(request)
-    val manager = registrar as WorkManager
-    // Unique work named after the model with REPLACE, so a second download of the same model
-    // replaces the pending one.
-    manager.`enqueueUniqueWork$ar$ds$ar$edu`(name, existingWorkPolicy, requests)
-    val workInfoLiveData = manager.getWorkInfoByIdLiveData(requestId)
-    val observer = `DefaultDownloadRepository$$ExternalSyntheticLambda0`(this, model, function, requestId, task)
-    workInfoLiveData.observeForever(`DownloadRepositoryKt$sam$androidx_lifecycle_Observer$0`(observer))
-  }
-
   fun getUnmergedRootSemanticsNode(): SemanticsNode {
     val configuration = SemanticsConfiguration()
     val rootNode = parentScope as LayoutNode
@@ -601,56 +473,6 @@ class Scope {
       }
     }
     return result
-  }
-
-  fun sendNotification(title: String?, text: String?, taskId: String?, modelName: String?) {
-    // Notifications are only posted while the app is in the background.
-    if (!(immutableKeys as GalleryLifecycleProvider).isAppInForeground()) {
-      // Importance 4 is IMPORTANCE_HIGH.
-      val channel = NotificationChannel("download_notification", "AI Edge Gallery download notification", 4)
-      val context = parentScope as Context
-      // Creating a channel that already exists has no effect, so this is safe on every call.
-      val systemService = context.getSystemService("notification")
-      (systemService as NotificationManager).createNotificationChannel(channel)
-      val intent = Intent(
-        "android.intent.action.VIEW",
-        Uri.parse("com.google.ai.edge.gallery://model/" + taskId + "/" + modelName)
-      )
-      // FLAG_ACTIVITY_NEW_TASK
-      intent.setFlags(268435456)
-      // FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE
-      val activity = PendingIntent.getActivity(context, 0, intent, 201326592)
-      val builder = NotificationCompat.Builder(context, "download_notification")
-      builder.`setSmallIcon$ar$ds`(android.R.drawable.ic_dialog_info)
-      builder.`setContentTitle$ar$ds`(title)
-      builder.`setContentText$ar$ds`(text)
-      // 1 is NotificationCompat's PRIORITY_HIGH.
-      builder.mPriority = 1
-      builder.mContentIntent = activity
-      builder.`setAutoCancel$ar$ds`()
-      val compat = NotificationManagerCompat(context)
-      // Without the notification permission, nothing is shown and no error is raised.
-      if (ActivityCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) {
-        val notification = builder.build()
-        val extras = notification.extras
-        if (extras != null && extras.getBoolean("android.support.useSideChannel")) {
-          val compatContext = compat.mContext
-          val notifyTask = NotificationManagerCompat.NotifyTask(compatContext.packageName, notification)
-          synchronized(NotificationManagerCompat.sLock) {
-            if (NotificationManagerCompat.sSideChannelManager == null) {
-              NotificationManagerCompat.sSideChannelManager =
-                NotificationManagerCompat.SideChannelManager(compatContext.applicationContext)
-            }
-            NotificationManagerCompat.sSideChannelManager.mHandler.obtainMessage(0, notifyTask).sendToTarget()
-          }
-          // The side channel takes over delivery, so any system notification with id 1 is removed.
-          compat.mNotificationManager.cancel(null, 1)
-          return
-        }
-        // The fixed id 1 means each notification replaces the one before it.
-        compat.mNotificationManager.notify(null, 1, notification)
-      }
-    }
   }
 
   companion object {
