@@ -39,7 +39,7 @@ public final class ModelFeatures {
     }
 
     public static final boolean isTestModel(AsrModel model) {
-        AccountDetails modelInfo = model.downloadInfo;
+        AccountDetails modelInfo = model.getDownloadInfo();
         // A model counts as a test model only when its info is enabled and its source is a test
         // source.
         return modelInfo.enabled && ModelSourceUtils.isTestSource(modelInfo.source);
