@@ -178,12 +178,12 @@ public final class ItemContent implements Function4 {
                     Object session = this.item;
                     // A null session gives a null status and inactive. fractionOf still receives
                     // the possibly null session.
-                    SessionStatus status = session != null ? ((DownloadStatus) session).status : null;
+                    DownloadState status = session != null ? ((DownloadStatus) session).status : null;
                     DownloadStatus authSession = (DownloadStatus) session;
                     float fraction = ItemComposables.fractionOf(authSession);
                     // A 4.0 top padding is applied only when targetState is true.
                     Modifier cardModifier = ComposeInt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, targetState ? 4.0f : 0.0f, 0.0f, 0.0f, 13);
-                    boolean active = session != null && authSession.active;
+                    boolean active = session != null && authSession.usedFallbackFile;
                     Object remembered = composer.rememberedValue();
                     // The default provider is created once, on first composition, and reused
                     // afterwards.
