@@ -102,8 +102,8 @@ class AgTtsModelDownloader(
         modelRegistry.updateVoiceSelection(model)
         DownloadStatus(
           status = DownloadState.SUCCEEDED,
-          totalBytes = model.downloadInfo.sizeBytes(),
-          receivedBytes = model.downloadInfo.sizeBytes(),
+          totalBytes = model.downloadInfo.sizeInBytes,
+          receivedBytes = model.downloadInfo.sizeInBytes,
           errorMessage = "",
           bytesPerSecond = 0L,
           remainingSeconds = 0L,
@@ -219,7 +219,7 @@ class AgTtsModelDownloader(
     val job = scope.launch(start = CoroutineStart.LAZY, block = TtsModelDownloadTask(
         model,
         callback,
-        model.downloadInfo.sizeBytes(),
+        model.downloadInfo.sizeInBytes,
         this,
         engineModelId,
         null

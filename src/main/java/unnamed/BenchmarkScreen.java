@@ -168,7 +168,7 @@ public final class BenchmarkScreen {
                 ArrayList downloaded = new ArrayList<>();
                 for (Object item : activeModels) {
                     AsrModel candidate = (AsrModel) item;
-                    DownloadStatus status = (DownloadStatus) ((ModelStatusMap) appState.uiState.getValue()).statuses.get(candidate.name);
+                    DownloadStatus status = (DownloadStatus) ((AppUiState) appState.uiState.getValue()).downloadStatuses.get(candidate.name);
                     // A model is listed only if its download status is SUCCEEDED and it is
                     // runnable. Models with no status entry are excluded.
                     if ((status != null ? status.status : null) == DownloadState.SUCCEEDED && candidate.isRunnable()) {

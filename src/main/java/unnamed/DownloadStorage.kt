@@ -40,7 +40,7 @@ internal class DownloadStorage(
     ) {
       status = DownloadState.PARTIALLY_DOWNLOADED
       receivedBytes = File(model.resolveFilePath(context, tmpCurFile)).length()
-      totalBytes = model.downloadInfo.sizeInBytes()
+      totalBytes = model.downloadInfo.sizeInBytes
     } else if (isFileComplete(model, model.downloadInfo.folderName, model.downloadInfo.fileName)) {
       status = DownloadState.SUCCEEDED
       modelFile = ModelFile(model.downloadInfo.fileName, model.downloadInfo.folderName)

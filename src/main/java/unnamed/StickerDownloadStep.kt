@@ -54,7 +54,7 @@ private class StickerDownloadStep(
         }
 
         // The id is only resolved once the model has been downloaded successfully.
-        val nextCameraId = if (model != null && download?.state == DownloadState.SUCCEEDED) resolver.invoke(model) as String? else null
+        val nextCameraId = if (model != null && download?.status == DownloadState.SUCCEEDED) resolver.invoke(model) as String? else null
         // Camera side effects run only when the resolved id actually changes, so repeated statuses
         // for the same model do not relaunch the timeout or cancel the session.
         if (viewModel.activeCameraId != nextCameraId) {
@@ -83,7 +83,7 @@ private class StickerDownloadStep(
         statusState.value =
             if (model == null) {
                 ModelAvailability.MISSING
-            } else if (download?.state == DownloadState.SUCCEEDED) {
+            } else if (download?.status == DownloadState.SUCCEEDED) {
                 ModelAvailability.DOWNLOADED
             } else {
                 ModelAvailability.NOT_DOWNLOADED
@@ -130,7 +130,7 @@ private class StickerDownloadStep(
                 is ConfirmingSegmentationState -> {
                     // Segmentation confirmation needs a downloaded model; any other status drops
                     // back out of it.
-                    if (download?.state != DownloadState.SUCCEEDED) {
+                    if (download?.status != DownloadState.SUCCEEDED) {
                         controller.resetState(false)
                     }
                 }
@@ -138,13 +138,13 @@ private class StickerDownloadStep(
                 is ConfirmingState -> {
                     // Once the download succeeds, a pending confirmation or failure becomes a
                     // forced download with the same reason.
-                    if (download?.state == DownloadState.SUCCEEDED) {
+                    if (download?.status == DownloadState.SUCCEEDED) {
                         controller.forceDownload(current.reason)
                     }
                 }
 
                 is FailedState -> {
-                    if (download?.state == DownloadState.SUCCEEDED) {
+                    if (download?.status == DownloadState.SUCCEEDED) {
                         controller.forceDownload(current.reason)
                     }
                 }
