@@ -35,18 +35,18 @@ internal class DownloadStorage(
     var status = DownloadState.NOT_DOWNLOADED
     // The partial state only applies without an explicit file path. With a path set, completion is
     // judged by that path alone.
-    if (model.downloadInfo.filePath.isEmpty() &&
+    if (model.downloadInfo.localPath.isEmpty() &&
       File(model.resolveFilePath(context, tmpCurFile)).length() > 0
     ) {
       status = DownloadState.PARTIALLY_DOWNLOADED
       receivedBytes = File(model.resolveFilePath(context, tmpCurFile)).length()
       totalBytes = model.downloadInfo.sizeInBytes
-    } else if (isFileComplete(model, model.downloadInfo.folderName, model.downloadInfo.fileName)) {
+    } else if (isFileComplete(model, model.downloadInfo.version, model.downloadInfo.fileName)) {
       status = DownloadState.SUCCEEDED
-      modelFile = ModelFile(model.downloadInfo.fileName, model.downloadInfo.folderName)
+      modelFile = ModelFile(model.downloadInfo.fileName, model.downloadInfo.version)
     } else {
       // Check if there's a fallback file
-      val fallbackFile = model.downloadInfo.fallbackFiles.firstOrNull { fallback ->
+      val fallbackFile = model.downloadInfo.partialVersions.firstOrNull { fallback ->
         if (fallback.commitHash.isNotEmpty()) {
           isFileComplete(model, fallback.commitHash, fallback.fileName)
         } else {
@@ -85,8 +85,8 @@ internal class DownloadStorage(
     }
 
     // With an explicit file path, only the temp file beside it is deleted. The path itself stays.
-    if (model.downloadInfo.filePath.isNotEmpty()) {
-      val f = File("${model.downloadInfo.filePath}.gallerytmp")
+    if (model.downloadInfo.localPath.isNotEmpty()) {
+      val f = File("${model.downloadInfo.localPath}.gallerytmp")
       f.delete()
     }
 
@@ -95,7 +95,7 @@ internal class DownloadStorage(
         rootDir,
         listOf(
           model.normalizedName,
-          model.downloadInfo.folderName
+          model.downloadInfo.version
         ).joinToString(File.separator)
       )
     // Nothing to clean if the model folder was never created.
@@ -139,7 +139,7 @@ internal class DownloadStorage(
     if (!newModelDir.exists()) {
       newModelDir.mkdirs()
     }
-    for (dataFile in model.downloadInfo.dataFiles) {
+    for (dataFile in model.downloadInfo.extraDataFiles) {
       val unzippedDir = dataFile.downloadFileName.substringBeforeLast(".")
       for (fileName in listOf(
         dataFile.downloadFileName, "${dataFile.downloadFileName}.unpacked",
@@ -212,7 +212,7 @@ internal class DownloadStorage(
         // With neither file present but an unpack marker, the declared size of the matching data
         // file is used. No match adds 0.
         if (checkNameUnused(model, curFileName) || hasUnpackedFile(model, curFileName)) {
-          totalBytes += model.downloadInfo.dataFiles.firstOrNull {
+          totalBytes += model.downloadInfo.extraDataFiles.firstOrNull {
             it.downloadFileName == curFileName
           }?.sizeInBytes ?: 0
           continue
@@ -231,11 +231,11 @@ internal class DownloadStorage(
     val curFileNames = listOf(model.downloadInfo.fileName) +
       dataFiles.map { it.downloadFileName }
     val totalFilesSize =
-      model.downloadInfo.baseSize + dataFiles.sumOf { it.sizeInBytes }
+      model.downloadInfo.sizeInBytes + dataFiles.sumOf { it.sizeInBytes }
     // Only zip payloads count here: the base size if the main file is a zip, plus the sizes of
     // zipped data files.
     val extraTotalSize =
-      (if (model.downloadInfo.fileName.isZipFile) model.downloadInfo.baseSize else 0L) +
+      (if (model.downloadInfo.fileName.isZipFile) model.downloadInfo.sizeInBytes else 0L) +
         dataFiles.filter { it.downloadFileName.isZipFile }
           .sumOf { it.sizeInBytes }
     return DeferredLong(
@@ -287,9 +287,9 @@ internal class DownloadStorage(
     // An empty name is never complete. With an explicit file path, only that path is checked.
     // Otherwise the file under the root is checked.
     return curFileName.isNotEmpty() &&
-      ((model.downloadInfo.filePath
+      ((model.downloadInfo.localPath
         .isEmpty() && fileExists(destFilePath)) ||
-        (model.downloadInfo.filePath.isNotEmpty() && File(model.downloadInfo.filePath).exists()))
+        (model.downloadInfo.localPath.isNotEmpty() && File(model.downloadInfo.localPath).exists()))
   }
 
   // Currently always false.
