@@ -130,7 +130,7 @@ class AsyncLoadAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val uiState = viewModel.uiState
                         // A session running on another model is switched away before the variant
                         // check.
-                        if (uiState.value.isActive && viewModel.activeModelId != null && viewModel.activeModelId != model.id) {
+                        if (uiState.value.isActive && viewModel.activeModelId != null && viewModel.activeModelId != model.name) {
                             switchModel(viewModel, model, null, false, false, 10)
                         }
                         if (viewModel.activeVariant !== model.variant() && !viewModel.sessionStopped) {
@@ -160,7 +160,7 @@ class AsyncLoadAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                                     viewModel.sessionStopped = false
                                     viewModel.sessionStarted = true
                                     viewModel.turnCount = 0
-                                    viewModel.activeModelId = model.id
+                                    viewModel.activeModelId = model.name
                                     viewModel.activeVariant = model.variant()
                                     viewModel.systemPrompt = systemPrompt
                                     startSession(viewModel)

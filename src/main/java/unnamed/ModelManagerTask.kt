@@ -82,7 +82,7 @@ class ModelManagerTask(private val kind: Int, val secondary: Any?, val primary: 
     private suspend fun caseThree() {
         try {
             val appState = secondary as AppState
-            val selectedId = appState.uiState.value.selectedModel?.id
+            val selectedId = appState.uiState.value.selectedModel?.name
             val mostlyDetails = ModelRepository.fetchModelDetails(appState.modelRepository, primary as String, selectedId)
             (tertiary as (Any?) -> Unit)(mostlyDetails)
         } catch (error: Exception) {

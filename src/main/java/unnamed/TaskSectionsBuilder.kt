@@ -16,9 +16,9 @@ class TaskSectionsBuilder(
     val selectedServiceType = serviceType ?: ServiceType.ALL
     val cards =
       models.mapNotNull { model ->
-        val runtime = runtimeStates[model.id]
+        val runtime = runtimeStates[model.name]
         // A model with no loaded voices gets an empty map, so the voices section still builds.
-        val voices = availableVoices[model.id] ?: emptyMap<String, LoadedVoice>()
+        val voices = availableVoices[model.name] ?: emptyMap<String, LoadedVoice>()
         val speakableLanguageCodes = SupplementarySpeechModelRepository.getSupportedLanguages(model)
         val appliesToAllLanguages =
           SupplementarySpeechModelRepository.usesLanguagePacks(
