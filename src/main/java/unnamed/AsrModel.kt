@@ -44,7 +44,7 @@ class AsrModel(
 
   /** The instance held by the current initialization status, if initialized. */
   var instance: Any?
-    get() = (초기화status.value as? Initialized)?.instance
+    get() = (initializationStatus.value as? Initialized)?.instance
     set(value) {
       // Assigning null goes to markNotInitialized, anything else to markInitialized; the getter
       // returns null in every state except Initialized.
@@ -168,7 +168,7 @@ class AsrModel(
   }
 
   /**
-   * This block runs after the properties declared above but before 초기화status below is assigned, so
+   * This block runs after the properties declared above but before initializationStatus below is assigned, so
    * reading instance here would fail.
    */
   init {
@@ -183,9 +183,9 @@ class AsrModel(
   /**
    * Every model starts idle; observers read through the read-only view below.
    */
-  val 초기화status: MutableStateFlow<DownloadState2> = MutableStateFlow(IdleState2.INSTANCE)
+  val initializationStatus: MutableStateFlow<DownloadState2> = MutableStateFlow(IdleState2.INSTANCE)
 
-  val initializationStatusFlow: StateFlow<DownloadState2> = 초기화status.asStateFlow()
+  val initializationStatusFlow: StateFlow<DownloadState2> = initializationStatus.asStateFlow()
 
   /** Returns whether this model supports deleting. */
   val supportsDelete: Boolean
@@ -213,7 +213,7 @@ class AsrModel(
 
   /** Returns whether this model is being initialized. */
   val isInitializing: Boolean
-    get() = 초기화status.value is Initializing
+    get() = initializationStatus.value is Initializing
 
   /** Returns whether this model uses the LiteRT-LM runtime. */
   val isLitertLmRuntime: Boolean

@@ -34,7 +34,7 @@ object LlmModelHelper : ModelRuntime {
       coroutineScope: CoroutineScope?,
   ) {
     val start = TimeSource.Monotonic.markNow()
-    model.초기화status.value = Initializing(start)
+    model.initializationStatus.value = Initializing(start)
     try {
       val engine = Engine(
           EngineConfig(
@@ -49,7 +49,7 @@ object LlmModelHelper : ModelRuntime {
       model.instance = LlmModelInstance(engine, conversation)
     } catch (e: Exception) {
       Log.e(TAG, "Failed to initialize ${model.name}", e)
-      model.초기화status.value = Failed2(e, start.elapsedNow())
+      model.initializationStatus.value = Failed2(e, start.elapsedNow())
       onDone(e.message ?: "Failed to initialize the model.")
       return
     }
