@@ -132,7 +132,7 @@ public final class DispatchLambda3 implements Function0 {
             case 14: {
                 Object value = argument;
 
-                long totalBytes = ((AsrModel) value).spec.totalBytes;
+                long totalBytes = ((AsrModel) value).getDownloadInfo().getSizeInBytes();
                 // Reports the model as fully downloaded, with downloaded and total bytes both
                 // equal to the spec's size.
                 DownloadStatus auth = new DownloadStatus(DownloadState.SUCCEEDED, totalBytes, totalBytes, "", 0L, 0L, false, null, null, null, 0);
