@@ -93,8 +93,8 @@ public final class ActionLambda6 implements Function0 {
                 // The lookup uses the model id as key. The cast passes a null result through, so a
                 // missing id returns null rather than failing here.
                 Object result = StringUtils.stateOf((State) captured).items
-                        .get(((AsrModel) this.target).id);
-                return (AuthSession) result;
+                        .get(((AsrModel) this.target).name);
+                return (DownloadStatus) result;
             }
 
             case 9: {
@@ -119,8 +119,8 @@ public final class ActionLambda6 implements Function0 {
             case 11: {
                 Object captured = this.context;
                 Object result = StringUtils.stateOf((State) captured).items
-                        .get(((AsrModel) this.target).id);
-                return (AuthSession) result;
+                        .get(((AsrModel) this.target).name);
+                return (DownloadStatus) result;
             }
 
             case 12: {

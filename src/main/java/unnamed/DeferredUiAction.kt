@@ -478,7 +478,7 @@ class DeferredUiAction : () -> Any? {
                 val modelState = getModelState(statusState as State<*>)
                 // A cancel is only issued while the download is IN_PROGRESS. In every state, the
                 // first state is still cleared first.
-                if (modelState?.status == DownloadStatus.IN_PROGRESS) {
+                if (modelState?.status == DownloadState.IN_PROGRESS) {
                     val model = secondArg
                     val appState = thirdArg
                     (fourthArg as MutableState<Boolean>).value = false
@@ -602,7 +602,7 @@ class DeferredUiAction : () -> Any? {
                 // Collects the download states of the listed models that have one; models without
                 // an entry are skipped.
                 for (model in models) {
-                    val state = status.downloadStatusById[model.id]
+                    val state = status.downloadStatusById[model.name]
                     if (state != null) {
                         filteredModels.add(state)
                     }
@@ -610,10 +610,10 @@ class DeferredUiAction : () -> Any? {
                 val dataModelStates = mutableListOf<DownloadStatus>()
                 val selectedModel = fourthArg
                 for (model in models) {
-                    val id = model.id
+                    val id = model.name
                     // For the selected model the passed status overrides the stored one. A null
                     // override falls back to the stored status.
-                    var downloadStatus = if (id == (selectedModel as AsrModel).id) fifthArg else null
+                    var downloadStatus = if (id == (selectedModel as AsrModel).name) fifthArg else null
                     if (downloadStatus == null) {
                         downloadStatus = status.statusById[id]?.status
                     }
@@ -621,14 +621,14 @@ class DeferredUiAction : () -> Any? {
                         dataModelStates.add(downloadStatus as DownloadStatus)
                     }
                 }
-                val selectedId = (selectedModel as AsrModel).id
+                val selectedId = (selectedModel as AsrModel).name
                 // A cached enabled flag wins; otherwise AppState is asked.
                 val enabled = status.enabledById[selectedId] ?: (secondArg as AppState).isModelEnabled(selectedId)
                 // Prefers any listed model that is downloading or unzipping, then the selected
                 // model's own state, then the last collected state. This can be null when none
                 // exist.
                 val activeState = filteredModels.firstOrNull {
-                    it.status == DownloadStatus.IN_PROGRESS || it.status == DownloadStatus.UNZIPPING
+                    it.status == DownloadState.IN_PROGRESS || it.status == DownloadState.UNZIPPING
                 } ?: status.downloadStatusById[selectedId] ?: filteredModels.lastOrNull()
                 return ModelListState(dataModelStates, enabled, filteredModels, activeState)
             }
