@@ -41,4 +41,11 @@ object Analytics {
         message?.let { bundle.putString("error_message", it) }
         AnalyticsLogger.logGalleryEvent(event.eventName, bundle)
     }
+
+    /**
+     * Whether a download from url must carry the gallery's User-Agent header: the files the app
+     * fetches from its own dl.google.com folder (the skill allowlist, the gated models' host).
+     */
+    @JvmStatic
+    fun needsUserAgent(url: String): Boolean = url.startsWith("https://dl.google.com/google-ai-edge-gallery/")
 }

@@ -4,17 +4,17 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /** Protocol buffer message Skill. */
-public final class Skill extends GeneratedMessageLite
+public final class Skill extends GeneratedMessageLite<Skill, SkillBuilder>
     implements MessageLiteOrBuilder {
 
   private Skill() {
-    b = "";
-    c = "";
-    d = "";
-    f = "";
-    g = "";
-    j = "";
-    k = "";
+    name = "";
+    description = "";
+    instructions = "";
+    importUrl = "";
+    assetPath = "";
+    homepage = "";
+    requireSecretDescription = "";
   }
 
   @Override
@@ -33,7 +33,7 @@ public final class Skill extends GeneratedMessageLite
         {
           Object[] objects =
               new Object[] {
-                "b", "c", "d", "e", "f", "g", "h", "i", "k", "j", "l",
+                "name", "description", "instructions", "builtIn", "importUrl", "assetPath", "enabled", "requireSecret", "requireSecretDescription", "homepage", "overridden",
               };
           String info =
               "\u0000\u000b\u0000\u0000\u0001\u000b\u000b\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0007\u0005\u0208\u0006\u0208\u0007\u0007\b\u0007\t\u0208\n\u0208\u000b\u0007";
@@ -51,38 +51,38 @@ public final class Skill extends GeneratedMessageLite
     return null;
   }
 
-  /** Field Skill::e. */
-  public boolean e;
+  /** Field Skill::builtIn. */
+  public boolean builtIn;
 
-  /** Field Skill::h. */
-  public boolean h;
+  /** Field Skill::enabled. */
+  public boolean enabled;
 
-  /** Field Skill::i. */
-  public boolean i;
+  /** Field Skill::requireSecret. */
+  public boolean requireSecret;
 
-  /** Field Skill::l. */
-  public boolean l;
+  /** Field Skill::overridden. */
+  public boolean overridden;
 
-  /** Field Skill::b. */
-  public String b;
+  /** Field Skill::name. */
+  public String name;
 
-  /** Field Skill::c. */
-  public String c;
+  /** Field Skill::description. */
+  public String description;
 
-  /** Field Skill::d. */
-  public String d;
+  /** Field Skill::instructions. */
+  public String instructions;
 
-  /** Field Skill::f. */
-  public String f;
+  /** Field Skill::importUrl. */
+  public String importUrl;
 
-  /** Field Skill::g. */
-  public String g;
+  /** Field Skill::assetPath. */
+  public String assetPath;
 
-  /** Field Skill::j. */
-  public String j;
+  /** Field Skill::homepage. */
+  public String homepage;
 
-  /** Field Skill::k. */
-  public String k;
+  /** Field Skill::requireSecretDescription. */
+  public String requireSecretDescription;
 
   /** Default instance for the Skill message. */
   public static final Skill DEFAULT_INSTANCE;
@@ -91,5 +91,10 @@ public final class Skill extends GeneratedMessageLite
     Skill instance = new Skill();
     DEFAULT_INSTANCE = instance;
     registerDefaultInstance(Skill.class, instance);
+  }
+
+  /** A builder over the default instance (SkillLoader, SkillSaveAction, the SKILL.md parser). */
+  public static SkillBuilder newBuilder() {
+    return DEFAULT_INSTANCE.createBuilder();
   }
 }

@@ -23,10 +23,13 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlin.collections.EmptyList;
 import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
+import kotlin.text.Charsets;
 
 /**
  * Each instance runs one of six suspend bodies chosen by caseId; cases 0 to 4 map to their own
- * body and any other id runs the allowlist download.
+ * body and any other id runs the allowlist download. (Case 3, the lifecycle step, moved to
+ * LifecycleResumeLambda.)
  */
 public final class SkillAllowlistLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which lambda body this instance runs.
@@ -86,10 +89,6 @@ public final class SkillAllowlistLoader extends SuspendLambda implements Functio
                 SkillAllowlistLoader instance = new SkillAllowlistLoader(continuation, 2);
                 return instance;
             }
-            case 3: {
-                SkillAllowlistLoader instance = new SkillAllowlistLoader(continuation, 3);
-                return instance;
-            }
             case 4: {
                 SkillAllowlistLoader instance = new SkillAllowlistLoader(continuation, 4);
                 return instance;
@@ -126,12 +125,6 @@ public final class SkillAllowlistLoader extends SuspendLambda implements Functio
                 SkillAllowlistLoader instance = new SkillAllowlistLoader(cont, 2);
                 return instance.invokeSuspend(Unit.INSTANCE);
             }
-            case 3: {
-                CoroutineScope coroutineScope4 = (CoroutineScope) value;
-                Continuation cont = (Continuation) continuation;
-                SkillAllowlistLoader instance = new SkillAllowlistLoader(cont, 3);
-                return instance.invokeSuspend(Unit.INSTANCE);
-            }
             case 4: {
                 FlowCollector flowCollector = (FlowCollector) value;
                 Continuation cont = (Continuation) continuation;
@@ -162,14 +155,6 @@ public final class SkillAllowlistLoader extends SuspendLambda implements Functio
                     ResultKt.throwOnFailure(resultValue);
                     return Choreographer.getInstance();
                 }
-                case 3: {
-                    CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultKt.throwOnFailure(resultValue);
-                    // Moves the shared lifecycle registry to RESUMED; it runs whenever this case
-                    // is invoked, with no check of the current state.
-                    Analytics2.lifecycleRegistry.f(LifecycleState.RESUMED);
-                    return Unit.INSTANCE;
-                }
                 case 4: {
                     CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(resultValue);
@@ -183,7 +168,7 @@ public final class SkillAllowlistLoader extends SuspendLambda implements Functio
                     // Any non-empty URL constant enables the download; an empty one makes the body
                     // return an empty list without touching the network.
                     if (("https://dl.google.com/google-ai-edge-gallery/skills/skill_allowlist.json".length() != 0)) {
-                        AllowlistResult result = null;
+                        JsonObjAndTextContent result = null;
                         try {
                             URL url = new URL("https://dl.google.com/google-ai-edge-gallery/skills/skill_allowlist.json");
                             URLConnection urlConnection = url.openConnection();
@@ -197,12 +182,12 @@ public final class SkillAllowlistLoader extends SuspendLambda implements Functio
                             // Only 200 is accepted; any other status, redirects included, leaves
                             // result null and ends in the IOException below.
                             if (responseCode == 200) {
-                                BufferedReader reader = new BufferedReader(new InputStreamReader(connection.getInputStream(), Charsets.b), 8192);
+                                BufferedReader reader = new BufferedReader(new InputStreamReader(connection.getInputStream(), Charsets.UTF_8), 8192);
                                 String content;
                                 // The reader is closed on both paths: with the failure attached
                                 // when reading throws, and with null after a successful read.
                                 try {
-                                    content = Closer.n(reader);
+                                    content = TextStreamsKt.readText(reader);
                                 } catch (Throwable e) {
                                     CloseableKt.closeFinally(reader, e);
                                     throw e;
@@ -217,7 +202,7 @@ public final class SkillAllowlistLoader extends SuspendLambda implements Functio
                                     Log.e("AGUtils", "Error parsing JSON string", e);
                                     data = null;
                                 }
-                                if (data != null) result = new AllowlistResult(data, content);
+                                if (data != null) result = new JsonObjAndTextContent(data, content);
                             }
                             else {
                                 Log.e("AGUtils", AsrHelper.concatInt(responseCode, "HTTP error: "));
@@ -230,10 +215,10 @@ public final class SkillAllowlistLoader extends SuspendLambda implements Functio
                         // Network, HTTP and parse failures all reach this one IOException, so
                         // callers cannot tell them apart.
                         if (result == null) throw new IOException("Failed to fetch or parse JSON from " + "https://dl.google.com/google-ai-edge-gallery/skills/skill_allowlist.json");
-                        ((SkillAllowlist) result.value).getFeaturedSkills().size();
+                        ((SkillAllowlist) result.getJsonObj()).getFeaturedSkills().size();
                         // The raw JSON text is kept in the result alongside the parsed object but
                         // only the featured skill list is returned.
-                        return ((SkillAllowlist) result.value).getFeaturedSkills();
+                        return ((SkillAllowlist) result.getJsonObj()).getFeaturedSkills();
                     }
                     return EmptyList.INSTANCE;
                 }
