@@ -53,6 +53,12 @@ interface BenchmarkRepository {
     fun addModelRecord(record: ModelRecord)
     fun setModelConfig(query: SearchQuery)
     fun setPreferences(prefs: Skill)
+    /** The stored skills (SkillAssetLoader, SkillSaveAction). */
+    fun getSkills(): List<Skill>
+    /** Replaces the stored skills (SkillAssetLoader, SkillSaveAction). */
+    fun setSkills(skills: List<Skill>)
+    /** Drops the stored skill with this name (SkillLoader.deleteSkill). */
+    fun deleteSkill(name: String)
     fun setLocale(locale: String)
     fun reset()
     fun setVersion(version: Int)

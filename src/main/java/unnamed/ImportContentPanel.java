@@ -194,7 +194,7 @@ public final class ImportContentPanel implements Function3 {
             // With no URI the display name is not looked up at all, so a null URI always shows the
             // placeholder string.
             if (fileUri != null) {
-                fileName = StickerUtils.getDisplayName(this.context, fileUri);
+                fileName = SkillUtils.getFileName(this.context, fileUri);
             } else {
                 fileName = null;
             }

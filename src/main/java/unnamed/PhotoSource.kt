@@ -86,7 +86,7 @@ class PhotoSource(
     }
 
     override fun setPreference(skill: Skill, enabled: Boolean) {
-        runBlocking { settingsStore.updateData { it.toBuilder().putSkillEnabled(skill.b, enabled).build() } }
+        runBlocking { settingsStore.updateData { it.toBuilder().putSkillEnabled(skill.name, enabled).build() } }
     }
 
     override fun setModels(modelIds: List<String>) {
@@ -207,6 +207,20 @@ class PhotoSource(
 
     override fun setPreferences(prefs: Skill) {
         runBlocking { settingsStore.updateData { it.toBuilder().addSkills(prefs).build() } }
+    }
+
+    override fun getSkills(): List<Skill> = runBlocking { settingsStore.data.first().skillsList }
+
+    override fun setSkills(skills: List<Skill>) {
+        runBlocking { settingsStore.updateData { it.toBuilder().clearSkills().addAllSkills(skills).build() } }
+    }
+
+    override fun deleteSkill(name: String) {
+        runBlocking {
+            settingsStore.updateData { settings ->
+                settings.toBuilder().clearSkills().addAllSkills(settings.skillsList.filter { it.name != name }).build()
+            }
+        }
     }
 
     override fun setLocale(locale: String) {

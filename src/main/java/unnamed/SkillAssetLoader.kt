@@ -10,7 +10,7 @@ internal class SkillAssetLoader(
 ) {
     private val context = manager.context
     private val repository = manager.repository
-    private val state = manager.state
+    private val state = manager.skills
 
     fun load() {
         if (!manager.isLoaded) {
@@ -44,11 +44,11 @@ internal class SkillAssetLoader(
                             val reader = BufferedReader(InputStreamReader(skillMdStream, Charsets.UTF_8))
                             val content = reader.use { it.readText() }
 
-                            val parseResult = StickerUtils.parseMetadata(
+                            val parseResult = SkillUtils.parseSkill(
                                 content = content,
-                                isEnabled = true,
-                                category = "",
-                                path = "assets/skills/$skillName"
+                                isBuiltIn = true,
+                                importUrl = "",
+                                assetPath = "assets/skills/$skillName"
                             )
 
                             val skillParsed = parseResult.first

@@ -7,6 +7,7 @@ import android.net.Uri
 import android.provider.MediaStore
 import android.util.Log
 import androidx.core.content.FileProvider
+import androidx.documentfile.provider.DocumentFile
 import java.io.File
 import java.io.FileNotFoundException
 import java.io.FileOutputStream
@@ -52,11 +53,11 @@ object SkillLoader {
       }
 
       val (convertedSkill, violations) =
-        StickerUtils.parseMetadata(
-          skillMdContent = skillMdContent,
-          isBuiltin = false,
-          sourceUrl = urlWithoutSuffix,
-          commit = "",
+        SkillUtils.parseSkill(
+          content = skillMdContent,
+          isBuiltIn = false,
+          importUrl = urlWithoutSuffix,
+          assetPath = "",
         )
       if (violations.isNotEmpty()) {
         throw IllegalArgumentException(
@@ -91,10 +92,10 @@ object SkillLoader {
   ): Skill =
     withContext(Dispatchers.IO) {
       val skillRootNode =
-        DocumentNode.fromTreeUri(
+        DocumentFile.fromTreeUri(
           skillManager.context,
           skillRootUri,
-        )
+        )!!
 
       val rootChildren = skillRootNode.listFiles()
       val skillMdNode = rootChildren.find { it.getName() == "SKILL.md" }
@@ -104,8 +105,7 @@ object SkillLoader {
 
       val skillMdContent =
         try {
-          UriStreams.openInputStream(
-              skillManager.context,
+          skillManager.context.contentResolver.openInputStream(
               skillMdNode.getUri()!!
             )
             ?.use { input -> input.bufferedReader().use { it.readText() } }
@@ -115,11 +115,11 @@ object SkillLoader {
         }
 
       val (convertedSkill, violations) =
-        StickerUtils.parseMetadata(
-          skillMdContent = skillMdContent ?: "",
-          isBuiltin = false,
-          sourceUrl = "",
-          commit = "",
+        SkillUtils.parseSkill(
+          content = skillMdContent ?: "",
+          isBuiltIn = false,
+          importUrl = "",
+          assetPath = "",
         )
       if (violations.isNotEmpty()) {
         throw IllegalArgumentException(
@@ -131,7 +131,7 @@ object SkillLoader {
       }
 
       val displayName =
-        StickerUtils.getDisplayName(
+        SkillUtils.getFileName(
           skillManager.context,
           skillRootUri,
         )
@@ -172,7 +172,7 @@ object SkillLoader {
       // absent.
       copyTree(
         skillManager,
-        DocumentNode.fromTreeUri(skillManager.context, skillRootUri),
+        DocumentFile.fromTreeUri(skillManager.context, skillRootUri)!!,
         destinationDir,
       )
 
@@ -180,14 +180,14 @@ object SkillLoader {
       // resolve against.
       modifiedSkill =
         modifiedSkill.toBuilder().apply {
-          path = relativePath
+          setAssetPath(relativePath)
         }.build()
 
       skillManager.addSkill(modifiedSkill, skipSkills)
       modifiedSkill
     }
 
-  private fun copyTree(skillManager: SkillManager, sourceNode: DocumentNode, destinationFile: File) {
+  private fun copyTree(skillManager: SkillManager, sourceNode: DocumentFile, destinationFile: File) {
     if (sourceNode.isDirectory()) {
       destinationFile.mkdirs()
       for (child in sourceNode.listFiles()) {
@@ -206,7 +206,7 @@ object SkillLoader {
     } else if (sourceNode.isFile()) {
       try {
         destinationFile.path
-        UriStreams.openInputStream(skillManager.context, sourceNode.getUri()!!)
+        skillManager.context.contentResolver.openInputStream(sourceNode.getUri()!!)
           .use { input ->
             if (input == null) {
               // A null stream leaves this file uncopied without creating an empty destination
@@ -241,16 +241,16 @@ object SkillLoader {
     skillName: String,
   ) {
     // Skills with an empty path have no local directory, so only the repository entry is deleted.
-    if (skill.path.isNotEmpty()) {
+    if (skill.assetPath.isNotEmpty()) {
       try {
         val skillDir =
           skillManager.context.filesDir.resolve(
-              skill.path,
+              skill.assetPath,
             )
         // Directory deletion failures are only logged; the repository entry is removed regardless.
         skillDir.deleteRecursively()
       } catch (e: Exception) {
-        Log.w("AGSkillManager", "Failed to delete skill directory: ${skill.path}", e)
+        Log.w("AGSkillManager", "Failed to delete skill directory: ${skill.assetPath}", e)
       }
     }
     skillManager.repository.deleteSkill(
@@ -265,7 +265,7 @@ object SkillLoader {
   ) {
     val skillDir =
       skillManager.context.filesDir.resolve(
-        skill.path,
+        skill.assetPath,
       )
     val scriptFile = File(File(skillDir, "scripts"), scriptName)
     if (scriptFile.exists()) {
@@ -280,232 +280,6 @@ object SkillLoader {
       }
     } else {
       scriptFile.path
-    }
-  }
-
-  fun copyNamesInto(namesState: MutableList<String>, firstName: String, uiState: ObservedValue) {
-    namesState.clear()
-    namesState.add(firstName)
-    namesState.addAll(
-      BenchmarkStates.listState(uiState).results
-        .map {
-          val record = it.record
-          // Oneof case 2 holds the benchmark entry; otherwise the default entry is used
-          val benchmarkEntry =
-            if (record.kindCase == 2) {
-              record.kind as BenchmarkEntry
-            } else {
-              BenchmarkEntry.DEFAULT_INSTANCE
-            }
-          benchmarkEntry.meta ?: BenchmarkMeta.DEFAULT_INSTANCE
-        }
-        .mapNotNull { it?.name }
-        .distinct()
-    )
-  }
-
-  fun copyMatchingInto(targetState: MutableList<Any>, uiState: ObservedValue, selectedName: MutableValue) {
-    targetState.clear()
-    targetState.addAll(
-      BenchmarkStates.filterState(uiState).results
-        .filter {
-          val record = it.record
-          val entry =
-            (if (record.kindCase == 2) {
-              record.kind as BenchmarkEntry
-            } else {
-              BenchmarkEntry.DEFAULT_INSTANCE
-            })
-          val meta = entry?.let { e -> e.meta ?: BenchmarkMeta.DEFAULT_INSTANCE }
-          // An entry matches only when its meta name equals the currently selected name; records
-          // without a benchmark entry fall back to the default entry's meta.
-          meta?.name == selectedName.value
-        }
-    )
-  }
-
-  fun updateFlags(status: DownloadStatus, firstFlag: MutableValue, secondFlag: MutableValue) {
-    // Both flags are cleared only on failed or partial downloads; other statuses leave them
-    // unchanged.
-    if (status == DownloadStatus.FAILED || status == DownloadStatus.PARTIALLY_DOWNLOADED) {
-      firstFlag.value = false
-      secondFlag.value = false
-    }
-  }
-
-  suspend fun saveBitmapToClipboard(context: android.content.Context, bitmap: Bitmap, fileName: String) {
-    try {
-      val cachePath = File(context.cacheDir, "images")
-      cachePath.mkdirs()
-      val file = File(cachePath, fileName)
-      FileOutputStream(file).use { fos ->
-        bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos)
-      }
-      val contentUri =
-        FileProvider.getUriForFile(context, context.packageName + ".provider", file)
-      val clipboard =
-        context.getSystemService(android.content.Context.CLIPBOARD_SERVICE)
-          as android.content.ClipboardManager
-      val clip =
-        android.content.ClipData.newUri(context.contentResolver, "Image", contentUri)
-      clipboard.setPrimaryClip(clip)
-    } catch (e: Exception) {
-      Log.e("AGUtils", "Failed to copy bitmap to clipboard", e)
-    }
-  }
-
-  suspend fun saveBitmapToMediaStore(
-    context: android.content.Context,
-    bitmap: Bitmap,
-    fileName: String,
-  ): Boolean {
-    val contentResolver = context.contentResolver
-    val imageCollection =
-      MediaStore.Images.Media.getContentUri(MediaStore.VOLUME_EXTERNAL_PRIMARY)
-    val contentValues =
-      android.content.ContentValues().apply {
-        put(MediaStore.Images.Media.DISPLAY_NAME, fileName)
-        put(MediaStore.Images.Media.MIME_TYPE, "image/png")
-        // DATE_ADDED is in seconds while DATE_TAKEN is in milliseconds, hence the division by 1000
-        // only for the first.
-        put(MediaStore.Images.Media.DATE_ADDED, System.currentTimeMillis() / 1000)
-        put(MediaStore.Images.Media.DATE_TAKEN, System.currentTimeMillis())
-      }
-    var savedUri: android.net.Uri? = null
-    var success = false
-    try {
-      savedUri = contentResolver.insert(imageCollection, contentValues)
-      if (savedUri != null) {
-        success =
-          UriStreams.openOutputStream(context, savedUri)?.use {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, it)
-          } ?: false
-        if (!success) {
-          contentResolver.delete(savedUri, null, null)
-        }
-      }
-    } catch (e: Exception) {
-      Log.e("AGUtils", "Failed to save bitmap to MediaStore", e)
-      // A row inserted before an exception is removed so a partial image is not left in the
-      // collection.
-      if (savedUri != null) {
-        contentResolver.delete(savedUri, null, null)
-      }
-    }
-    return success
-  }
-
-  suspend fun shareBitmap(context: android.content.Context, bitmap: Bitmap, fileName: String) {
-    try {
-      val cachePath = File(context.cacheDir, "images")
-      cachePath.mkdirs()
-      val file = File(cachePath, fileName)
-      FileOutputStream(file).use { fos ->
-        bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos)
-      }
-      val contentUri =
-        FileProvider.getUriForFile(context, context.packageName + ".provider", file)
-      val shareIntent =
-        Intent().apply {
-          action = Intent.ACTION_SEND
-          putExtra(Intent.EXTRA_STREAM, contentUri)
-          // The read grant together with clipData lets the chosen receiver open the cached file
-          // through the provider URI.
-          addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
-          type = "image/png"
-          clipData = android.content.ClipData.newRawUri("", contentUri)
-        }
-      val chooser = Intent.createChooser(shareIntent, "Share Image")
-      context.startActivity(chooser)
-    } catch (e: Exception) {
-      Log.e("AGUtils", "Failed to share bitmap", e)
-    }
-  }
-
-  suspend fun requestRecordAudio(context: android.content.Context, permissionLauncher: PermissionRequester, recordingFlag: MutableValue) {
-    if (
-      PermissionUtils.checkPermission(context, android.Manifest.permission.RECORD_AUDIO) ==
-        PackageManager.PERMISSION_GRANTED
-    ) {
-      recordingFlag.value = true
-    } else {
-      permissionLauncher.request(
-        android.Manifest.permission.RECORD_AUDIO
-      )
-    }
-  }
-
-  suspend fun addModelsToSession(viewModel: AppState, context: android.content.Context, skill: FeatureInfo) {
-    for (info in skill.models) {
-      viewModel.prepareModel(context, skill, info)
-    }
-  }
-
-  suspend fun ensureFeatureFlag(viewModel: ChatSessionViewModel, key: String, benchmarkRepository: BenchmarkRepository) {
-    // The repository is queried only when the key is missing; the update re-checks inside the
-    // lambda so a value set concurrently is not overwritten.
-    if (!viewModel.uiState.value.flags.containsKey(key)) {
-      val defaultValue = benchmarkRepository.isFlagEnabled(key)
-      viewModel.uiState.update { state ->
-        if (!state.flags.containsKey(key)) {
-          val newMap = state.flags + (key to defaultValue)
-          state.copy(flags = newMap)
-        } else state
-      }
-    }
-  }
-
-  suspend fun showSortOptions(context: android.content.Context, uris: List<String>, onResult: (Any?) -> Unit) {
-    MessageBuilderHelper.handleUris(context, uris) { onResult(it) }
-  }
-
-  suspend fun showUriOptions(context: android.content.Context, uri: android.net.Uri, onResult: (Any?) -> Unit) {
-    MessageBuilderHelper.handleUri(context, uri) { onResult(it) }
-  }
-
-  suspend fun importFeatures(optionsHolder: OptionsHolder, selectedOptions: MutableMap<String, Any?>, selectedSkills: MutableMap<String, Any?>) {
-    for (feature in optionsHolder.options.items) {
-      selectedOptions[feature.id] = feature.currentValue()
-    }
-    selectedSkills.clear()
-  }
-
-  suspend fun addDeepLinkModel(importHandled: MutableValue, scratchModelUrl: String?, callback: (String) -> Unit) {
-    if (FeatureFlags2.isEnabled("ENABLE_DEEP_LINK_MODEL_IMPORT")) {
-      // The flag makes the deep-link URL import happen at most once, and it is raised only when a
-      // non-blank URL is present.
-      if (!(importHandled.value as Boolean)) {
-        if (!scratchModelUrl.isNullOrBlank()) {
-          importHandled.value = true
-          callback(scratchModelUrl)
-        }
-      }
-    }
-  }
-
-  suspend fun rebuildSkillMaps(appState: AppState, primaryModels: MutableList<ModelEntry>, secondaryModels: MutableList<ModelEntry>) {
-    // Position of each model name in the reference order, used for sorting
-    val order = appState.modelOrder.withIndex().associate { it.value.name to it.index }
-    // Models absent from modelOrder get a null key, which sortedBy places before all ordered
-    // models.
-    val sorted = appState.currentModels().filter { !it.isExcluded() }.sortedBy { order[it.name] }
-    primaryModels.clear()
-    primaryModels.addAll(sorted.filter { !it.info.isSecondary })
-    secondaryModels.clear()
-    secondaryModels.addAll(sorted.filter { it.info.isSecondary })
-  }
-
-  suspend fun applyShellSetting(
-    onSelected: (Any) -> Unit,
-    viewModel: SelectionViewModel,
-    uiState: ObservedValue,
-  ) {
-    val selection = UiStateReader.read(uiState).selection
-    // The pending selection is cleared only after it has been delivered, so a null selection
-    // leaves state untouched.
-    if (selection != null) {
-      onSelected(selection)
-      viewModel.state.update { it.copy(pending = null) }
     }
   }
 }

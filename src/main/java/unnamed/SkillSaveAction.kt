@@ -15,7 +15,7 @@ internal class SkillSaveAction(
     private val tags: List<String>,
 ) {
     private val context = manager.context
-    private val state = manager.state
+    private val state = manager.skills
     private val repository = manager.repository
 
     /**
@@ -37,7 +37,7 @@ internal class SkillSaveAction(
                 throw IllegalArgumentException("Cannot edit built-in skills.")
             }
 
-            var newPath = oldSkill.path
+            var newPath = oldSkill.assetPath
             val baseDir = context.filesDir
             var newSkillDir = resolveSkillDir(baseDir, normalizedName)
             var newScriptsDir = File(newSkillDir, "scripts")
@@ -50,7 +50,7 @@ internal class SkillSaveAction(
                     throw IllegalArgumentException("A skill with the name '$normalizedName' already exists.")
                 }
 
-                val oldSkillDir = manager.context.filesDir.resolve(oldSkill.path)
+                val oldSkillDir = manager.context.filesDir.resolve(oldSkill.assetPath)
                 if (oldSkillDir.exists()) {
                     oldSkillDir.path
                     newSkillDir.path
@@ -79,7 +79,7 @@ internal class SkillSaveAction(
                 .setName(normalizedName)
                 .setDescription(description)
                 .setInstructions(instructions)
-                .setPath(newPath)
+                .setAssetPath(newPath)
                 .build()
             // State is matched by position, the repository below by old name, so both must still
             // agree on the edited skill.
@@ -129,8 +129,8 @@ internal class SkillSaveAction(
                 .setInstructions(instructions)
                 .setBuiltIn(false)
                 .setEnabled(true) // Skills are enabled by default
-                .setCategory("")
-                .setPath(skillDir.relativeTo(context.filesDir).path)
+                .setImportUrl("")
+                .setAssetPath(skillDir.relativeTo(context.filesDir).path)
                 .build()
 
             // The tags are only passed on here; the edit path above does not use them.

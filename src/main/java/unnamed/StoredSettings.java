@@ -150,6 +150,20 @@ public final class StoredSettings extends GeneratedMessageLite<StoredSettings, S
     skills_.add(value);
   }
 
+  private void addAllSkills(Iterable<? extends Skill> values) {
+    if (!skills_.isModifiable()) {
+      skills_ = GeneratedMessageLite.mutableCopy(skills_);
+    }
+    for (Skill value : values) {
+      value.getClass();
+      skills_.add(value);
+    }
+  }
+
+  private void clearSkills() {
+    skills_ = emptyProtobufList();
+  }
+
   public static final class Builder extends GeneratedMessageLite.Builder<StoredSettings, Builder>
       implements MessageLiteOrBuilder {
     private Builder() {
@@ -228,6 +242,18 @@ public final class StoredSettings extends GeneratedMessageLite<StoredSettings, S
     public Builder addSkills(Skill value) {
       copyOnWrite();
       instance.addSkills(value);
+      return this;
+    }
+
+    public Builder addAllSkills(Iterable<? extends Skill> values) {
+      copyOnWrite();
+      instance.addAllSkills(values);
+      return this;
+    }
+
+    public Builder clearSkills() {
+      copyOnWrite();
+      instance.clearSkills();
       return this;
     }
 
