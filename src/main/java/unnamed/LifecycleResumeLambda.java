@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -38,7 +39,7 @@ public final class LifecycleResumeLambda extends SuspendLambda implements Functi
                     ResultKt.throwOnFailure(resultValue);
                     // Moves the shared lifecycle registry to RESUMED; it runs whenever this case
                     // is invoked, with no check of the current state.
-                    Analytics2.lifecycleRegistry.f(LifecycleState.RESUMED);
+                    Analytics2.lifecycleRegistry.setCurrentState(Lifecycle.State.RESUMED);
                     return Unit.INSTANCE;
     }
 }
