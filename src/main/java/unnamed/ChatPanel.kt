@@ -23,8 +23,6 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.materialize
 import androidx.compose.animation.core.tween
 
-const val INITIAL_INDEX = 0
-
 /**
  * 正面反馈原因列表
  */
@@ -1394,22 +1392,3 @@ val State<*>.feedbackState: ChatUiState
  */
 val State<*>.flagState: Boolean?
     get() = this.read() as Boolean?
-
-/**
- * 滚动列表到目标位置
- * @param isVisible 为真时以动画方式滚动
- * @param composition 动画时长
- */
-suspend fun submitFeedback(
-    listState: ScrollState,
-    isVisible: Boolean,
-    composition: Int
-) {
-    // isVisible chooses an animated scroll, using composition as the duration, over an immediate
-    // jump. Both read the target from listState.targetIndex().
-    if (isVisible) {
-        listState.animateScrollTo(listState.maxValue, tween(composition, 0, EasingCurves.standard))
-    } else {
-        listState.scrollTo(listState.maxValue)
-    }
-}
