@@ -390,7 +390,7 @@ public final class MultiCaseCoroutine2 extends SuspendLambda implements Function
                             List skills = ((ScopeSnapshot) settings.stateHolder.getValue()).skills;
                             this.resumeLabel = 1;
                             SkillManager manager = settings.skillManager;
-                            MutableStateFlow skillsFlow = manager.skillsFlow;
+                            MutableStateFlow skillsFlow = manager.getSkills();
                             Iterable iterable = (Iterable) skillsFlow.getValue();
                             ArrayList matched = new ArrayList<>();
                             // Collects the skills whose id is in the id set, so that analytics
