@@ -398,7 +398,7 @@ public final class MultiCaseCoroutine2 extends SuspendLambda implements Function
                             for (Object skill : iterable) {
                                 Object skillObj;
                                 Object skillCopy = skillObj = skill;
-                                if (((Set) second).contains(((Skill) skillObj).skillId)) {
+                                if (((Set) second).contains(((Skill) skillObj).name)) {
                                     matched.add(skillCopy);
                                 }
                             }
@@ -433,7 +433,7 @@ public final class MultiCaseCoroutine2 extends SuspendLambda implements Function
                                     for (Object element : remainingSource) {
                                         Object elem;
                                         Object elemCopy = elem = element;
-                                        if (!((Set) second).contains(((Skill) elem).skillId)) {
+                                        if (!((Set) second).contains(((Skill) elem).name)) {
                                             remaining.add(elemCopy);
                                         }
                                     }

@@ -455,8 +455,8 @@ class TaskContinuation : svd, Function2<Any?, Any?, Any?> {
                 throwOnFailure(result)
                 val skill = firstArg as Skill
                 // An empty folder name gives an empty map, so no files are read.
-                if (skill.folder.length == 0) return emptyMap<String, String>()
-                val skillDir = (secondArg as SkillManager).context.filesDir.resolve(skill.folder)
+                if (skill.assetPath.length == 0) return emptyMap<String, String>()
+                val skillDir = (secondArg as SkillManager).context.filesDir.resolve(skill.assetPath)
                 val scriptsDir = File(skillDir, "scripts")
                 if (!scriptsDir.exists() || !scriptsDir.isDirectory) {
                     Log.w("AGSkillManager", "Script directory not found for skill ${skill.name}: ${scriptsDir.path}")
