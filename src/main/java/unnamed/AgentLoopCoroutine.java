@@ -55,7 +55,7 @@ public final class AgentLoopCoroutine extends SuspendLambda implements Function2
 
             ArrayList imageAttachments = new ArrayList<>();
             for (Object attachment : attachments) {
-               if (attachment instanceof ImageAttachment) {
+               if (attachment instanceof ImageBitmap) {
                   imageAttachments.add(attachment);
                }
             }
@@ -65,12 +65,12 @@ public final class AgentLoopCoroutine extends SuspendLambda implements Function2
             Iterator imageIterator = imageAttachments.iterator();
 
             while(imageIterator.hasNext()) {
-               images.add(((ImageAttachment) imageIterator.next()).bitmap);
+               images.add(((ImageBitmap) imageIterator.next()).getBitmap());
             }
 
             ArrayList audioAttachments = new ArrayList<>();
             for (Object attachment : attachments) {
-               if (attachment instanceof AudioAttachment) {
+               if (attachment instanceof AudioBytes) {
                   audioAttachments.add(attachment);
                }
             }
@@ -79,7 +79,7 @@ public final class AgentLoopCoroutine extends SuspendLambda implements Function2
             Iterator audioIterator = audioAttachments.iterator();
 
             while(audioIterator.hasNext()) {
-               audioBytesList.add(((AudioAttachment) audioIterator.next()).audioBytes);
+               audioBytesList.add(((AudioBytes) audioIterator.next()).getAudioBytes());
             }
 
             StringBuilder fullResponse = new StringBuilder();

@@ -5,7 +5,7 @@ package unnamed
  *
  * @property audioBytes The raw audio byte array
  */
-data class AudioBytes(val audioBytes: ByteArray) {
+data class AudioBytes(val audioBytes: ByteArray) : Attachment {
 
     /**
      * Compares array contents. The generated data-class equals would compare array references, so

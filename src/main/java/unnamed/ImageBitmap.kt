@@ -9,4 +9,4 @@ import android.graphics.Bitmap
  */
 data class ImageBitmap(
     val bitmap: Bitmap
-)
+) : Attachment
