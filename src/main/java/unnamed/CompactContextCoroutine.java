@@ -261,7 +261,7 @@ public final class CompactContextCoroutine extends SuspendLambda implements Func
                                             }
                                             try {
                                                 CompactionReport compaction = (CompactionReport) primaryResult;
-                                                int ordinal = compaction.result.ordinal();
+                                                int ordinal = compaction.getResult().ordinal();
                                                 // Status ordinal 0 goes on to estimate tokens for
                                                 // the primary store, ordinal 1 tries the regular
                                                 // store, and ordinal 2 falls back with the flag
@@ -312,7 +312,7 @@ public final class CompactContextCoroutine extends SuspendLambda implements Func
                                                 // same store that was compacted.
                                                 primaryStatus = CompactionStatus.COMPACTED;
                                                 primaryHandle = ((ContextCompactor) mgr.compactor).getStrategy();
-                                                Integer tokenCount = compaction.compactedCharCount;
+                                                Integer tokenCount = compaction.getCompactedCharCount();
                                                 L$0 = lock;
                                                 this.L$1 = compactionReason;
                                                 this.L$2 = primaryHandle;
@@ -342,7 +342,7 @@ public final class CompactContextCoroutine extends SuspendLambda implements Func
                                     }
                                     try {
                                         CompactionReport compaction = (CompactionReport) secondaryResult;
-                                        CompactionStatus status = compaction.result;
+                                        CompactionStatus status = compaction.getResult();
                                         secondaryStatus = CompactionStatus.COMPACTED;
                                         // A non-COMPACTED status from the regular store is passed
                                         // through unchanged, with no details.
@@ -351,7 +351,7 @@ public final class CompactContextCoroutine extends SuspendLambda implements Func
                                             break secondaryFinished;
                                         }
                                         secondaryHandle = ((ContextCompactor) mgr.secondaryCompactor).getStrategy();
-                                        Integer tokenCount = compaction.compactedCharCount;
+                                        Integer tokenCount = compaction.getCompactedCharCount();
                                         L$0 = lock;
                                         this.L$1 = compactionReason;
                                         this.L$2 = secondaryHandle;
@@ -379,7 +379,7 @@ public final class CompactContextCoroutine extends SuspendLambda implements Func
                         }
                         try {
                             CompactionReport compaction = (CompactionReport) fallbackResult;
-                            CompactionStatus status = compaction.result;
+                            CompactionStatus status = compaction.getResult();
                             fallbackStatus = CompactionStatus.COMPACTED;
                             // Any non-COMPACTED result from the fallback is reported as FAILED,
                             // whatever status it actually had.
@@ -389,7 +389,7 @@ public final class CompactContextCoroutine extends SuspendLambda implements Func
                             }
                             fallbackHandle = ((ContextCompactor) mgr.secondaryCompactor).getStrategy();
                             fallbackReason = CompactionReason.SUMMARIZATION_FALLBACK;
-                            Integer tokenCount = compaction.compactedCharCount;
+                            Integer tokenCount = compaction.getCompactedCharCount();
                             L$0 = lock;
                             this.L$1 = fallbackReason;
                             this.L$2 = fallbackHandle;

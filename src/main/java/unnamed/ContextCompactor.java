@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 
 public interface ContextCompactor {
    boolean shouldCompact(AsrModel model);
@@ -10,5 +11,5 @@ public interface ContextCompactor {
    /**
     * Takes a Continuation, so a COROUTINE_SUSPENDED result must be passed up.
     */
-   Object summarize(String sessionId, AsrModel model, ConversationConfig sessionConfig, Action onProgress, boolean isChatHistoryRestore, Continuation continuation);
+   Object summarize(String sessionId, AsrModel model, ConversationConfig sessionConfig, Function0 onProgress, boolean isChatHistoryRestore, Continuation continuation);
 }

@@ -85,7 +85,7 @@ class LlmSessionManager {
     }
 
     suspend fun persistSession(sessionId: String) {
-        withContext(dispatcher as CoroutineContext, SessionBlock(this, sessionId, null, 10))
+        withContext(dispatcher as CoroutineContext, SuspendTask6(this, sessionId, null, 10) as suspend CoroutineScope.() -> Any?)
     }
 
     suspend fun awaitModelInitialization(model: AsrModel, sessionId: String) {
@@ -119,7 +119,7 @@ class LlmSessionManager {
             return CompactionReport(CompactionStatus.NOT_NEEDED, null)
         }
         return try {
-            sessionCompactor.summarize(sessionId, model, history, onCompacting, force)
+            sessionCompactor.summarize(sessionId, model, history, onCompacting, force) as CompactionReport
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

@@ -9,7 +9,7 @@ import kotlin.math.max
 import kotlinx.coroutines.ensureActive
 
 /** Keeps the most recent turns that fit into a fraction of the model's token budget. */
-class TruncationCompactor(private val engine: Labeled2) : ContextCompactor {
+class TruncationCompactor(private val engine: ChatHistoryStore) : ContextCompactor {
   override val strategy = CompactionStrategy.TRUNCATION
 
   override suspend fun summarize(
@@ -154,7 +154,7 @@ class TruncationCompactor(private val engine: Labeled2) : ContextCompactor {
 
   private suspend fun loadMessages(sessionId: String): List<MessagePart> {
     val allMessages = try {
-      val state = engine.loadState().firstOrNull { it.id == sessionId }
+      val state = engine.loadHistories().firstOrNull { it.id == sessionId }
       state?.messages ?: emptyList()
     } catch (e: CancellationException) {
       throw e
