@@ -27,7 +27,7 @@ private const val TAG = "AGChatViewModel"
  */
 abstract class ChatSessionViewModel(
     val sessionManager: LlmSessionManager,
-    val modelEngine: ModelState?,
+    val modelEngine: BenchmarkRepository?,
     protected val dispatcher: CoroutineDispatcher,
 ) : ViewModel() {
 
@@ -46,7 +46,7 @@ abstract class ChatSessionViewModel(
     val state: StateFlow<ChatUiState> = _state.asStateFlow()
 
     /** Model/task-agnostic session store sharing [_state], created lazily. */
-    private val store: SessionStore by lazy { SessionStore(state = _state) }
+    private val store: SessionStore by lazy { SessionStore(_state, modelEngine, viewModelScope, dispatcher, this::syncLiveMetricsVisibility) }
 
     /** The session manager's session list, shared while subscribed. */
     val sessions = sessionManager.getScope()
@@ -293,7 +293,7 @@ abstract class ChatSessionViewModel(
 
         // Log auto-compaction toggle-on event
         if (!oldValue && autoCompact &&
-            TelemetryProvider.current() != null
+            AnalyticsLogger.getInstance() != null
         ) {
             AnalyticsLogger.logGalleryEvent(
                 AnalyticsEvent.AUTO_COMPACTION_ENABLE.eventName,
@@ -437,7 +437,7 @@ abstract class ChatSessionViewModel(
 
             if (compactionResult != null) {
                 // Log context compaction event
-                if (TelemetryProvider.current() != null) {
+                if (AnalyticsLogger.getInstance() != null) {
                     val stats = compactionResult.sizes
                     AnalyticsLogger.logGalleryEvent(
                         AnalyticsEvent.CONTEXT_COMPRESSION.eventName,

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
  * View model that passes its dependencies straight to the base class together with the shared
  * dispatcher holder.
  */
-public final class ChatViewModel extends ViewModel {
+public final class ChatViewModel extends ViewModelBase {
     public ChatViewModel(SharedHelper sharedHelper, ModelCatalog modelCatalog, ChatRunner chatRunner, LlmSessionManager llmSessionManager, BenchmarkRepository benchmarkRepository) {
         super(sharedHelper, modelCatalog, chatRunner, llmSessionManager, benchmarkRepository, Dispatchers.getDefault());
         // getClass calls act as null checks and throw on a null argument.

@@ -134,7 +134,7 @@ class LlmSessionManager {
 
     fun getActiveSessionId(): String? = (activeSessionId as AtomicReference<String?>).get()
 
-    fun getScope(): Flow<Any?> = scope as Flow<Any?>
+    fun getScope(): Flow<List<ChatHistory>> = scope as Flow<List<ChatHistory>>
 
     fun setActiveSessionId(sessionId: String?) {
         (activeSessionId as AtomicReference<String?>).set(sessionId)

@@ -8,11 +8,11 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.CoroutineScope
 
 class SessionStore(
-    private val stateFlow: MutableStateFlow<ChatUiState>,
+    val state: MutableStateFlow<ChatUiState>,
     private val repository: BenchmarkRepository?,
     private val settingsStore: CoroutineScope,
     private val ioDispatcher: CoroutineDispatcher,
-    private val onToggleChanged: (String?, Boolean) -> Unit,
+    private val onToggleChanged: (AsrModel?, Boolean) -> Unit,
 ) {
     private var currentKey: String = ""
     private val toggleCache = mutableMapOf<String, Boolean>()
@@ -32,7 +32,7 @@ class SessionStore(
 
         val cachedValue = toggleCache[sessionKey]
         if (cachedValue != null) {
-            stateFlow.update { state ->
+            state.update { state ->
                 state.copy(
                     showLiveMetrics = cachedValue,
                     showLiveMetricsPrompt = if (!isKeyChanged && !cachedValue) {
@@ -47,8 +47,8 @@ class SessionStore(
         }
 
         // Clear the previous session's prompt before the read so it doesn't linger during it.
-        if (isKeyChanged && stateFlow.value.showLiveMetricsPrompt) {
-            stateFlow.update { it.copy(showLiveMetricsPrompt = false) }
+        if (isKeyChanged && state.value.showLiveMetricsPrompt) {
+            state.update { it.copy(showLiveMetricsPrompt = false) }
         }
 
         val repo = repository
@@ -56,7 +56,7 @@ class SessionStore(
             // Without a repository the toggle is cached as false, so later calls return early from
             // the cache branch.
             toggleCache[sessionKey] = false
-            stateFlow.update { it.copy(showLiveMetrics = false) }
+            state.update { it.copy(showLiveMetrics = false) }
             onToggleChanged(null, false)
             return
         }
@@ -69,7 +69,7 @@ class SessionStore(
         val resultValue = toggleCache.getOrPut(sessionKey) { storedValue }
         // If the session changed during the read, only the cache is updated.
         if (currentKey == sessionKey) {
-            stateFlow.update { state ->
+            state.update { state ->
                 state.copy(
                     showLiveMetrics = resultValue,
                     showLiveMetricsPrompt = if (resultValue) {
@@ -89,7 +89,7 @@ class SessionStore(
         }
 
         updateToggleState(sessionKey)
-        val currentState = stateFlow.value
+        val currentState = state.value
         if (currentState.showLiveMetrics || currentState.showLiveMetricsPrompt) {
             return
         }
@@ -99,8 +99,8 @@ class SessionStore(
             repo.getBoolean("live_metrics_toggle_prompt_" + sessionKey)
         }
         // Re-checked after the read, since the session or toggle may have changed meanwhile.
-        if (shouldShow && currentKey == sessionKey && !stateFlow.value.showLiveMetrics) {
-            stateFlow.update { state -> state.copy(showLiveMetricsPrompt = true) }
+        if (shouldShow && currentKey == sessionKey && !state.value.showLiveMetrics) {
+            state.update { state -> state.copy(showLiveMetricsPrompt = true) }
         }
     }
 }
