@@ -1,38 +1,44 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import com.google.ai.edge.gallery.data.Task;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
 /** Re-invokes the chat screen composable with the captured arguments. */
-public final class ChatScreenContent2 implements Callback2 {
+public final class ChatScreenContent2 implements Function2 {
   public final AppState modelManagerViewModel;
   public final Task task;
   public final AsrModel model;
   public final ChatViewModel chatViewModel;
-  public final PaddingSpec contentPadding;
+  public final PaddingValues contentPadding;
   public final Modifier modifier;
   public final int rowCount;
   public final int columnCount;
-  public final Callback2 onRefresh;
-  public final Callback2 onTop;
-  public final Callback4 navigator;
-  public final Callback0 onStop;
-  public final Callback2 onSelect;
+  public final Function2 onRefresh;
+  public final Function2 onTop;
+  public final Function4 navigator;
+  public final Function0 onStop;
+  public final Function2 onSelect;
   public final Function1 onClear;
-  public final Callback0 onSend;
-  public final Callback0 onRetry;
-  public final Callback0 onEdit;
-  public final Callback2 onShare;
+  public final Function0 onSend;
+  public final Function0 onRetry;
+  public final Function0 onEdit;
+  public final Function2 onShare;
   public final boolean onCopy;
   public final boolean showHeader;
   public final boolean showFooter;
-  public final Callback3 onScroll;
-  public final Callback0 onBack;
-  public final InputController inputController;
-  public final Callback2 onFeedback;
+  public final Function3 onScroll;
+  public final Function0 onBack;
+  public final SoftwareKeyboardController inputController;
+  public final Function2 onFeedback;
   public final Function1 onInput;
   public final Function1 onOutput;
   public final int flags0;
@@ -44,27 +50,27 @@ public final class ChatScreenContent2 implements Callback2 {
       Task task,
       AsrModel model,
       ChatViewModel chatViewModel,
-      PaddingSpec contentPadding,
+      PaddingValues contentPadding,
       Modifier modifier,
       int rowCount,
       int columnCount,
-      Callback2 onRefresh,
-      Callback2 onTop,
-      Callback4 navigator,
-      Callback0 onStop,
-      Callback2 onSelect,
+      Function2 onRefresh,
+      Function2 onTop,
+      Function4 navigator,
+      Function0 onStop,
+      Function2 onSelect,
       Function1 onClear,
-      Callback0 onSend,
-      Callback0 onRetry,
-      Callback0 onEdit,
-      Callback2 onShare,
+      Function0 onSend,
+      Function0 onRetry,
+      Function0 onEdit,
+      Function2 onShare,
       boolean onCopy,
       boolean showHeader,
       boolean showFooter,
-      Callback3 onScroll,
-      Callback0 onBack,
-      InputController inputController,
-      Callback2 onFeedback,
+      Function3 onScroll,
+      Function0 onBack,
+      SoftwareKeyboardController inputController,
+      Function2 onFeedback,
       Function1 onInput,
       Function1 onOutput,
       int flags0,
@@ -111,31 +117,31 @@ public final class ChatScreenContent2 implements Callback2 {
     Task task = this.task;
     AsrModel model = this.model;
     ChatViewModel chatViewModel = this.chatViewModel;
-    PaddingSpec contentPadding = this.contentPadding;
+    PaddingValues contentPadding = this.contentPadding;
     Modifier modifier = this.modifier;
     int rowCount = this.rowCount;
     int columnCount = this.columnCount;
-    Callback2 onRefresh = this.onRefresh;
-    Callback2 onTop = this.onTop;
-    Callback4 navigator = this.navigator;
-    Callback0 onStop = this.onStop;
-    Callback2 onSelect = this.onSelect;
+    Function2 onRefresh = this.onRefresh;
+    Function2 onTop = this.onTop;
+    Function4 navigator = this.navigator;
+    Function0 onStop = this.onStop;
+    Function2 onSelect = this.onSelect;
     Function1 onClear = this.onClear;
-    Callback0 onSend = this.onSend;
-    Callback0 onRetry = this.onRetry;
-    Callback0 onEdit = this.onEdit;
-    Callback2 onShare = this.onShare;
+    Function0 onSend = this.onSend;
+    Function0 onRetry = this.onRetry;
+    Function0 onEdit = this.onEdit;
+    Function2 onShare = this.onShare;
     boolean showHeader = this.showHeader;
     boolean showFooter = this.showFooter;
-    Callback3 onScroll = this.onScroll;
-    Callback0 onBack = this.onBack;
+    Function3 onScroll = this.onScroll;
+    Function0 onBack = this.onBack;
     int flags0 = this.flags0;
-    InputController inputController = this.inputController;
+    SoftwareKeyboardController inputController = this.inputController;
     int flags2 = this.flags2;
     int flags1 = this.flags1;
     // Bit 0 of the first flag group is always set for the nested call.
     int flags0Forced = flags0 | 1;
-    Callback2 onFeedback = this.onFeedback;
+    Function2 onFeedback = this.onFeedback;
     // Remaps the change flags of the three groups for the nested call.
     int lowBits2 = flags2 & 0x12492492;
     int lowBits1 = flags1 & 0x12492492;

@@ -46,7 +46,7 @@ public final class CompactContextCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return new CompactContextCoroutine(model, manager, sessionId, block, reason, completion);
+        return (Continuation) new CompactContextCoroutine(model, manager, sessionId, block, reason, completion);
     }
 
     @Override

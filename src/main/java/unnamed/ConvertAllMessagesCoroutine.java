@@ -10,6 +10,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
@@ -53,7 +54,7 @@ final class ConvertAllMessagesCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
-        return new ConvertAllMessagesCoroutine(this.messages, this.prefix2, this.uploader2, this.dispatcher, completion);
+        return (Continuation) new ConvertAllMessagesCoroutine(this.messages, this.prefix2, this.uploader2, this.dispatcher, completion);
     }
 
     @Override // unnamed.Function2
@@ -102,7 +103,7 @@ final class ConvertAllMessagesCoroutine extends SuspendLambda implements Functio
             this.iterator = iterator;
             this.state = 1;
             // str goes through as the file name that ConvertMessageCoroutine uses for uploads.
-            Object result = BuildersKt.withContext((CoroutineScope3) $this$invokeSuspend, new ConvertMessageCoroutine(next, llmSessionManager, str, null), this);
+            Object result = BuildersKt.withContext((CoroutineContext) $this$invokeSuspend, new ConvertMessageCoroutine(next, llmSessionManager, str, null), this);
             if (result == coroutine_suspended) {
                 return coroutine_suspended;
             }

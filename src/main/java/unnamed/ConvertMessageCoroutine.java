@@ -50,7 +50,7 @@ final class ConvertMessageCoroutine extends SuspendLambda implements Function2<O
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
-        return new ConvertMessageCoroutine(this.message2, this.uploader, this.fileName, completion);
+        return (Continuation) new ConvertMessageCoroutine(this.message2, this.uploader, this.fileName, completion);
     }
 
     @Override // unnamed.Function2

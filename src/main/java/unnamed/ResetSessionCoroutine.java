@@ -45,7 +45,7 @@ public final class ResetSessionCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return new ResetSessionCoroutine(manager, sessionId, entry, resetFlag, messages, completion);
+        return (Continuation) new ResetSessionCoroutine(manager, sessionId, entry, resetFlag, messages, completion);
     }
 
     @Override
