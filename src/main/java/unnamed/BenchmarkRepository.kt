@@ -13,6 +13,7 @@ interface BenchmarkRepository {
     fun removeModels(modelIds: List<String>)
     fun setToken(service: String, token: String)
     fun setFlag(key: String, value: Boolean)
+    fun getBoolean(key: String): Boolean
     fun addModels(models: List<String>)
     fun setUserSettings(choice: ThemeChoice)
     fun setWifiOnly(enabled: Boolean)

@@ -62,6 +62,10 @@ class PhotoSource(
         runBlocking { stateFlow.updateData { it.toBuilder().putFlags(key, value).build() } }
     }
 
+    /** The flag that setFlag stored under [key]; a key never set reads as false. */
+    override fun getBoolean(key: String): Boolean =
+        runBlocking { stateFlow.data.first().flagsMap[key] ?: false }
+
     override fun addModels(models: List<String>) {
         // There is no deduplication here, so an id that is already present ends up listed twice.
         runBlocking { cacheStore.updateData { it.toBuilder().addAllModelIds(models).build() } }
