@@ -10,7 +10,7 @@ import java.util.concurrent.CancellationException
  */
 data class CompactionReport(
     val result: CompactionStatus,
-    val compactedCharCount: Int?,
+    val compactedCharCount: Int? = null,
 ) {
     companion object {
         // Returns the provider's count, or 0 if it fails with anything other than cancellation.

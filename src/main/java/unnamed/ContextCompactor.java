@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public interface ContextCompactor {
@@ -11,5 +12,5 @@ public interface ContextCompactor {
    /**
     * Takes a Continuation, so a COROUTINE_SUSPENDED result must be passed up.
     */
-   Object summarize(String sessionId, AsrModel model, ConversationConfig sessionConfig, Function0 onProgress, boolean isChatHistoryRestore, Continuation continuation);
+   Object summarize(String sessionId, AsrModel model, ConversationConfig sessionConfig, Function0<Unit> onProgress, boolean isChatHistoryRestore, Continuation continuation);
 }

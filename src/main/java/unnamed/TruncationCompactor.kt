@@ -10,7 +10,7 @@ import kotlinx.coroutines.ensureActive
 
 /** Keeps the most recent turns that fit into a fraction of the model's token budget. */
 class TruncationCompactor(private val engine: ChatHistoryStore) : ContextCompactor {
-  override val strategy = CompactionStrategy.TRUNCATION
+  override fun getStrategy() = CompactionStrategy.TRUNCATION
 
   override suspend fun summarize(
     sessionId: String,
