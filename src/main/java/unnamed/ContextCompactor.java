@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public interface ContextCompactor {
    boolean shouldCompact(AsrModel model);
@@ -10,5 +12,5 @@ public interface ContextCompactor {
    /**
     * Takes a Continuation, so a COROUTINE_SUSPENDED result must be passed up.
     */
-   Object summarize(String sessionId, AsrModel model, ConversationConfig sessionConfig, Action onProgress, boolean isChatHistoryRestore, Continuation continuation);
+   Object summarize(String sessionId, AsrModel model, ConversationConfig sessionConfig, Function0<Unit> onProgress, boolean isChatHistoryRestore, Continuation continuation);
 }
