@@ -71,15 +71,6 @@ public final class ComposableLambda5 implements Function2 {
                 EntryScreens.EntryContent((EntryModel) this.state, (Modifier) this.content, composer, updated & 0xc9249249 | (oddBits | evenBits >> 1) | oddBits << 1 & evenBits, 2);
                 return Unit.INSTANCE;
             }
-            case 3: {
-                Composer composer = (Composer) composerArg;
-                ((Integer) changedArg).intValue();
-                int updated = this.changedFlags | 1;
-                int oddBits = 0x12492492 & updated;
-                int evenBits = 0x24924924 & updated;
-                ActionScreens.ActionContent((Modifier) this.content, (Function0) this.state, composer, updated & 0xc9249249 | (oddBits | evenBits >> 1) | oddBits << 1 & evenBits, 15);
-                return Unit.INSTANCE;
-            }
             case 4: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();

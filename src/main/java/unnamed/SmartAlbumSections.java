@@ -52,7 +52,7 @@ public final class SmartAlbumSections {
       // same inputs as the first call.
       ScopeUpdateScope scope = group.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new ComposableLambda5(usedModifier, usedOnClick, changed, 15, 3));
+         scope.updateScope(new SmartAlbumPanelRestart(usedModifier, usedOnClick, changed, 15));
       }
 
    }

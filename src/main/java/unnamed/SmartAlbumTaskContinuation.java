@@ -12,6 +12,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.flow.Flow;
+import androidx.work.WorkManager;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.Job;
@@ -71,12 +72,12 @@ public final class SmartAlbumTaskContinuation extends SuspendLambda implements F
             case 3: {
                 Object first = this.first;
                 Object second = this.second;
-                return new SmartAlbumTaskContinuation((WorkScheduler) first, (PhotoPicker) second, continuation, 3);
+                return new SmartAlbumTaskContinuation((WorkManager) first, (PhotoPicker) second, continuation, 3);
             }
             case 4: {
                 Object first = this.first;
                 Object second = this.second;
-                return new SmartAlbumTaskContinuation((WorkScheduler) first, (PhotoPicker) second, continuation, 4, null);
+                return new SmartAlbumTaskContinuation((WorkManager) first, (PhotoPicker) second, continuation, 4, null);
             }
             case 5: {
                 Object first = this.first;
@@ -379,7 +380,7 @@ public final class SmartAlbumTaskContinuation extends SuspendLambda implements F
                 if (state == 0) {
                     // The work name is the shared prefix followed by the category tag. The
                     // user-photo and sample-album observers watch different work entries.
-                    Flow workFlow = ((WorkScheduler) this.first).observeWork("smart_album_indexing_work_".concat(String.valueOf(PhotoCategory.USER_PHOTOS.tag)));
+                    Flow workFlow = ((WorkManager) this.first).getWorkInfosForUniqueWorkFlow("smart_album_indexing_work_".concat(String.valueOf(PhotoCategory.USER_PHOTOS.label)));
                     // The second argument, 1 here and 0 in the sample-album case, is what sets
                     // this collector apart from the other.
                     ProgressCollector progressCollector = new ProgressCollector((PhotoPicker) this.second, 1);
@@ -395,7 +396,7 @@ public final class SmartAlbumTaskContinuation extends SuspendLambda implements F
                 int state = this.label;
                 ResultKt.throwOnFailure(result);
                 if (state == 0) {
-                    Flow workFlow = ((WorkScheduler) this.first).observeWork("smart_album_indexing_work_".concat(String.valueOf(PhotoCategory.SAMPLE_ALBUM.tag)));
+                    Flow workFlow = ((WorkManager) this.first).getWorkInfosForUniqueWorkFlow("smart_album_indexing_work_".concat(String.valueOf(PhotoCategory.SAMPLE_ALBUM.label)));
                     ProgressCollector progressCollector = new ProgressCollector((PhotoPicker) this.second, 0);
                     this.label = 1;
                     if (workFlow.collect(progressCollector, this) == coroutineSingletons) {
@@ -828,7 +829,7 @@ public final class SmartAlbumTaskContinuation extends SuspendLambda implements F
         this.second = str;
     }
 
-    public SmartAlbumTaskContinuation(WorkScheduler workScheduler, PhotoPicker photoPicker, Continuation continuation, int caseId) {
+    public SmartAlbumTaskContinuation(WorkManager workScheduler, PhotoPicker photoPicker, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.first = workScheduler;
@@ -839,7 +840,7 @@ public final class SmartAlbumTaskContinuation extends SuspendLambda implements F
      * The marker is never stored. It only gives this overload a signature distinct from the one
      * above.
      */
-    public SmartAlbumTaskContinuation(WorkScheduler workScheduler, PhotoPicker photoPicker, Continuation continuation, int caseId, byte[] marker) {
+    public SmartAlbumTaskContinuation(WorkManager workScheduler, PhotoPicker photoPicker, Continuation continuation, int caseId, byte[] marker) {
         super(2, continuation);
         this.caseId = caseId;
         this.first = workScheduler;
