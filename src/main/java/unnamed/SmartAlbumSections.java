@@ -17,7 +17,7 @@ public final class SmartAlbumSections {
     * Two fixed categories, people and remix, each with a title, a description and an icon; the
     * four trailing strings are empty for both.
     */
-   private static final List smartAlbumItems = CollectionsKt.listOf(new SmartAlbumCategory[]{new SmartAlbumCategory(com.google.ai.edge.gallery.R.string.smart_album_category_people_title, com.google.ai.edge.gallery.R.string.smart_album_category_people_description, com.google.ai.edge.gallery.R.drawable.ic_smart_album_person, "", "", "", ""), new SmartAlbumCategory(com.google.ai.edge.gallery.R.string.smart_album_category_remix_title, com.google.ai.edge.gallery.R.string.smart_album_category_remix_description, com.google.ai.edge.gallery.R.drawable.ic_smart_album_wand, "", "", "", "")});
+   private static final List smartAlbumItems = CollectionsKt.listOf(new CardItem[]{new CardItem(com.google.ai.edge.gallery.R.string.smart_album_category_people_title, com.google.ai.edge.gallery.R.string.smart_album_category_people_description, com.google.ai.edge.gallery.R.drawable.ic_smart_album_person, "", "", "", ""), new CardItem(com.google.ai.edge.gallery.R.string.smart_album_category_remix_title, com.google.ai.edge.gallery.R.string.smart_album_category_remix_description, com.google.ai.edge.gallery.R.drawable.ic_smart_album_wand, "", "", "", "")});
 
    public static final void smartAlbumPanel(Modifier modifier, Function0 onClick, Composer composer, int changed, int defaults) {
       // Forces the low bits of the changed mask on, so the skip test below depends only on the
@@ -32,14 +32,14 @@ public final class SmartAlbumSections {
          Modifier.Companion companion = Modifier.Companion;
          Object remembered = group.rememberedValue();
          if (remembered == Composer.Companion.getEmpty()) {
-            remembered = new TypedLambda(19);
+            remembered = new SmartAlbumPanelDefaultClick();
             group.updateRememberedValue(remembered);
          }
 
          usedOnClick = (Function0) remembered;
          group.startReplaceGroup(652789245);
          int shifted = flags << 6;
-         ScreenContent2.categorySection("smart_album", smartAlbumItems, companion, usedOnClick, null, group, shifted & 0x380 | 6 | flags & 0x1c00 | shifted & 0xe000, 32);
+         ScreenContent2.FeatureCardList("smart_album", smartAlbumItems, companion, usedOnClick, null, group, shifted & 0x380 | 6 | flags & 0x1c00 | shifted & 0xe000, 32);
          group.endReplaceGroup();
          usedModifier = companion;
       } else {
