@@ -20,7 +20,7 @@ internal class ProgressCollector(
     suspend fun handleWorkInfo(workInfos: List<WorkInfo>) {
         if (caseId == 0) {
             // Updates with no matching work info are ignored.
-            val workInfo = ProjectLookup.find(workInfos) ?: return
+            val workInfo = workInfos.firstOrNull() ?: return
             val progressData = workInfo.progress
             // Missing keys default to -1 so the range check below can tell absent progress from
             // real zeros.
@@ -66,7 +66,7 @@ internal class ProgressCollector(
                 viewModel.onSyncSucceeded()
             }
         } else {
-            val workInfo = ProjectLookup.find(workInfos) ?: return
+            val workInfo = workInfos.firstOrNull() ?: return
             val progressData = workInfo.progress
             val processed = progressData.getInt("progress_processed", -1)
             val total = progressData.getInt("progress_total", -1)
