@@ -35,7 +35,7 @@ class CameraSessionViewModel(
     val speechModelSelector: SpeechModelSelector,
     val entrySource: Labeled2,
     val audioStreamPlayer: AudioStreamPlayer,
-    val audioRecorder: AudioRecorder,
+    val audioRecorder: XrGlassesManager,
     val speechContext: CoroutineDispatcher,
     val workContext: CoroutineDispatcher,
     val appScope: CoroutineScope,
@@ -356,7 +356,7 @@ class CameraSessionViewModel(
         // so a greeting that was waiting on the models does not play behind a paused screen; once
         // the conversation has started, pausing leaves both untouched.
         isPaused = paused
-        if (paused && !(mutableUiState.value as XrLanguageTeacherUiState).conversationStarted) {
+        if (paused && !(mutableUiState.value as XrLanguageTeacherUiState).isSessionActive) {
             greetingGate.reset()
             SessionEffects.cancelPlayback(this)
         }
@@ -496,7 +496,7 @@ class CameraSessionViewModel(
         val busyNow: Boolean
         if (playback == null || !playback.isActive) {
             val request = requestJob
-            busyNow = !((request == null || !request.isActive) && !state.isListening && !state.isSpeaking)
+            busyNow = !((request == null || !request.isActive) && !state.isRecordingAsr && !state.isSpeakingTts)
         } else {
             busyNow = true
         }
@@ -536,7 +536,7 @@ class CameraSessionViewModel(
         recorder.stopRecording()
         recorder.releaseResources()
         val recorderTask = RecorderTask(recorder, null, 10)
-        recorder.scope.launch(recorder.context, block = recorderTask as suspend CoroutineScope.() -> Unit)
+        recorder.scope.launch(recorder.scopeContext, block = recorderTask as suspend CoroutineScope.() -> Unit)
         if (xrEnabled) {
             // The XR user count is shared by every view model using this recorder; a count already
             // at zero is left alone, so it never goes negative.
@@ -662,9 +662,9 @@ class CameraSessionViewModel(
             val mutableUiState = this.mutableUiState
             val state = mutableUiState.value as XrLanguageTeacherUiState
             val gate = greetingGate
-            val started = state.conversationStarted
+            val started = state.isSessionActive
             val connected = SessionActions.isConnected(this)
-            val input = state.currentInput()
+            val input = state.liveAsrTranscript
             val ready = isReady(state)
             val inProgress = gate.second as AtomicBoolean
             // A greeting goes out only into an empty, unconnected session with no input typed. If
@@ -711,7 +711,7 @@ class CameraSessionViewModel(
     fun sendGreeting() {
         // A paused session sends only when the conversation has already started; a blank greeting
         // text sends nothing.
-        if (!isPaused || (mutableUiState.value as XrLanguageTeacherUiState).conversationStarted) {
+        if (!isPaused || (mutableUiState.value as XrLanguageTeacherUiState).isSessionActive) {
             val request = (mutableUiState.value as XrLanguageTeacherUiState).sessionGreetingLine
             if (request != null) {
                 val text = request.text

@@ -25,7 +25,7 @@ public final class CapturedContentLambda implements Function2 {
   public final Function1 onPhraseSelected;
   public final Function0 onClose;
   public final Function0 onNext;
-  public final PhraseStatus currentPhrase;
+  public final PhrasePlaybackState currentPhrase;
   public final VocabPopperGame popperGame;
   public final VocabRunnerGame runnerGame;
   public final Set selectedKeys;
@@ -47,7 +47,7 @@ public final class CapturedContentLambda implements Function2 {
    * Argument order must match the field list exactly, because invoke passes the fields to
    * GameContent positionally.
    */
-  public CapturedContentLambda(final List phraseStatuses, final Modifier modifier, final Function1 onFeedback, final Function2 topContent, final Function3 phraseContent, final Function1 onPhrasesUpdated, final Function1 onPhraseSelected, final Function0 onClose, final Function0 onNext, final PhraseStatus currentPhrase, final VocabPopperGame popperGame, final VocabRunnerGame runnerGame, final Set selectedKeys, final boolean loading, final XrLanguageTeacherVocabGameRequest gameRequest, final Function1 onGameTypeSelected, final Function0 onGameStart, final Function0 onGameEnd, final Function0 onGameDismiss, final boolean showGames, final Function1 onWordSelected, final Function0 onRefresh, final int changed, final int changed1, final int changed2, final int defaults, final int kind) {
+  public CapturedContentLambda(final List phraseStatuses, final Modifier modifier, final Function1 onFeedback, final Function2 topContent, final Function3 phraseContent, final Function1 onPhrasesUpdated, final Function1 onPhraseSelected, final Function0 onClose, final Function0 onNext, final PhrasePlaybackState currentPhrase, final VocabPopperGame popperGame, final VocabRunnerGame runnerGame, final Set selectedKeys, final boolean loading, final XrLanguageTeacherVocabGameRequest gameRequest, final Function1 onGameTypeSelected, final Function0 onGameStart, final Function0 onGameEnd, final Function0 onGameDismiss, final boolean showGames, final Function1 onWordSelected, final Function0 onRefresh, final int changed, final int changed1, final int changed2, final int defaults, final int kind) {
     this.kind = kind;
     this.phraseStatuses = phraseStatuses;
     this.modifier = modifier;

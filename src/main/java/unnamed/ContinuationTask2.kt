@@ -128,7 +128,7 @@ class ContinuationTask2(val captured: Any?, private val caseId: Int) {
             Unit
         }
         10 -> {
-            val audioRecorder = captured as AudioRecorder
+            val audioRecorder = captured as XrGlassesManager
             val r = audioRecorder.recorder
             // The stop flag is set and the wake-up sent under the recorder's lock, so a waiting
             // recorder cannot miss the request.

@@ -100,7 +100,7 @@ public final class DeferredCheckAction implements Function0 {
             state = (XrLanguageTeacherUiState)current;
             overlayVisible = state.overlayVisible;
          } while(!uiState.compareAndSet(current, XrLanguageTeacherUiState.copy(
-            state, null, false, false, false, false, null, OverlayStateUtil.DEFAULT,
+            state, null, false, false, false, false, null, OverlayStateUtil.IDLE,
             null, null, null, null, overlayVisible && ((Ref.BooleanRef)this.third).element,
             null, 0, false, false, null, null, null, null, null,
             null, false, false, null, false, null, 0, null, null, 0, null,

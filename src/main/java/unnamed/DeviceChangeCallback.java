@@ -4,14 +4,14 @@ import android.media.AudioDeviceCallback;
 import android.media.AudioDeviceInfo;
 
 /**
- * Added and removed devices both trigger the same AudioRecorder refresh. The device arrays are not
+ * Added and removed devices both trigger the same XrGlassesManager refresh. The device arrays are not
  * used.
  */
 public final class DeviceChangeCallback extends AudioDeviceCallback {
 
-    final AudioRecorder owner;
+    final XrGlassesManager owner;
 
-    public DeviceChangeCallback(AudioRecorder owner) {
+    public DeviceChangeCallback(XrGlassesManager owner) {
         this.owner = owner;
     }
 

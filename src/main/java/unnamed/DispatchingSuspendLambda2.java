@@ -80,7 +80,7 @@ public final class DispatchingSuspendLambda2 extends SuspendLambda implements Fu
             case 13:
                 return new DispatchingSuspendLambda2((GlassesTapActivity) this.target, continuation, 13, (short[]) null);
             case 14:
-                return new DispatchingSuspendLambda2((AudioRecorder) this.target, continuation, 14);
+                return new DispatchingSuspendLambda2((XrGlassesManager) this.target, continuation, 14);
             case 15:
                 return new DispatchingSuspendLambda2((PhotoSource) this.target, continuation, 15);
             case 16:
@@ -422,10 +422,10 @@ public final class DispatchingSuspendLambda2 extends SuspendLambda implements Fu
                 if (this.label == 0) {
                     ResultKt.throwOnFailure(obj);
                     try {
-                        Context context = ((AudioRecorder) this.target).context;
-                        CoroutineDispatcher coroutineDispatcher = ((AudioRecorder) this.target).dispatcher;
+                        Context context = ((XrGlassesManager) this.target).context;
+                        CoroutineDispatcher coroutineDispatcher = ((XrGlassesManager) this.target).dispatcher;
                         Flow connectionFlow = FlowBuilder.build(new ContinuationProducer(new ContinuationTask(coroutineDispatcher, ProjectedContext.wrap(context), null, 3)));
-                        EmitDispatcher emitDispatcher = new EmitDispatcher((AudioRecorder) this.target, 10);
+                        EmitDispatcher emitDispatcher = new EmitDispatcher((XrGlassesManager) this.target, 10);
                         this.label = 1;
                         if (connectionFlow.collect(emitDispatcher, this) == suspended) {
                             return suspended;
@@ -435,7 +435,7 @@ public final class DispatchingSuspendLambda2 extends SuspendLambda implements Fu
                         throw e;
                     } catch (Exception e2) {
                         Log.w("AGXrGlassesManager", "ProjectedContext.isProjectedDeviceConnected flow failed; falling back", e2);
-                        ((AudioRecorder) this.target).handler.post(new FallbackTask((AudioRecorder) this.target, 14));
+                        ((XrGlassesManager) this.target).handler.post(new FallbackTask((XrGlassesManager) this.target, 14));
                         return Unit.INSTANCE;
                     }
                 }
@@ -448,7 +448,7 @@ public final class DispatchingSuspendLambda2 extends SuspendLambda implements Fu
                     throw e;
                 } catch (Exception e3) {
                     Log.w("AGXrGlassesManager", "ProjectedContext.isProjectedDeviceConnected flow failed; falling back", e3);
-                    ((AudioRecorder) this.target).handler.post(new FallbackTask((AudioRecorder) this.target, 14));
+                    ((XrGlassesManager) this.target).handler.post(new FallbackTask((XrGlassesManager) this.target, 14));
                     return Unit.INSTANCE;
                 }
             }
@@ -586,7 +586,7 @@ public final class DispatchingSuspendLambda2 extends SuspendLambda implements Fu
      * stop is only called while recordingCount is positive. A count of 0 or less leaves the
      * recorder untouched.
      */
-    public static final void cancelIfRunning(AudioRecorder audioRecorder) {
+    public static final void cancelIfRunning(XrGlassesManager audioRecorder) {
         if (audioRecorder.recordingCount > 0) {
             audioRecorder.stop();
         }
@@ -640,7 +640,7 @@ public final class DispatchingSuspendLambda2 extends SuspendLambda implements Fu
         this.target = displaySession;
     }
 
-    public DispatchingSuspendLambda2(AudioRecorder audioRecorder, Continuation continuation, int i) {
+    public DispatchingSuspendLambda2(XrGlassesManager audioRecorder, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
         this.target = audioRecorder;

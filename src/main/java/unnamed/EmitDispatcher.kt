@@ -126,7 +126,7 @@ class EmitDispatcher(
                     vm.toggleXr(true)
                 }
             }
-            10 -> (target as SessionRecorder).enabledState.value = value as Boolean
+            10 -> (target as XrGlassesManager).enabledState.value = value as Boolean
             11 -> {
                 val enabled = value as Boolean
                 val repo = target as SpeechModelRepository

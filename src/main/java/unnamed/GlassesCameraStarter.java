@@ -47,7 +47,7 @@ public final class GlassesCameraStarter implements Function0 {
         // glasses are disconnected.
         LanguageTeacherRecording.scheduleRecordingCallback(host, this.callbacks, this.onStarted);
         boolean isXrFlagEnabled = FeatureFlags2.isEnabled("ENABLE_XR");
-        AudioRecorder glassesManager = host.audioRecorder;
+        XrGlassesManager glassesManager = host.audioRecorder;
         StateFlow xrEnabledFlow = glassesManager.xrEnabled;
         Objects.toString(xrEnabledFlow.getValue());
         // With the flag off nothing else happens; with it on but the glasses not connected, only
@@ -73,7 +73,7 @@ public final class GlassesCameraStarter implements Function0 {
                         break;
                     }
                 }
-                Context context = glassesManager.getContext();
+                Context context = glassesManager.getGlassesContext();
                 // Without a glasses context no camera work is attempted, but the app-open event is
                 // still recorded below.
                 if (context == null) {

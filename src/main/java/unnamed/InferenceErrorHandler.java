@@ -85,7 +85,7 @@ public final class InferenceErrorHandler implements Function1 {
             // Clearing ends the session, drops the captured bitmap and empties the dialogue;
             // otherwise existing dialogue is kept and the fallback is used only when it is blank.
             boolean newIsSession = clearExisting ? false : ui.isSessionActive;
-            int newOverlay = OverlayStateUtil.DEFAULT_STATE;
+            int newOverlay = OverlayStateUtil.IDLE;
             Bitmap img = clearExisting ? null : ui.capturedBitmap;
             String dialogue;
             if (clearExisting) {

@@ -83,7 +83,7 @@ public final class LanguageTeacherRecording {
                                         false, false, null, -2097153, 255))) {}
                             }
                         }
-                        AudioRecorder recorder = viewModel.audioRecorder;
+                        XrGlassesManager recorder = viewModel.audioRecorder;
                         Bitmap frame = (Bitmap) recorder.latestFrame.c();
                         // A recycled frame cannot be read, so it is skipped. The copy is immutable
                         // and uses the frame's config, or ARGB_8888 when getConfig() returns null.
@@ -119,7 +119,7 @@ public final class LanguageTeacherRecording {
         onReady.getClass();
         RecordingReadyCallback callback = new RecordingReadyCallback((Object) viewModel, (Object) model, (Object) onReady, 17,
                 (char[]) null);
-        AudioRecorder recorder = viewModel.audioRecorder;
+        XrGlassesManager recorder = viewModel.audioRecorder;
         recorder.onReady = callback;
         SpeechSessionUtils.onBeforeRecording();
         WeakReference activityRef = recorder.activityRef;
@@ -161,7 +161,7 @@ public final class LanguageTeacherRecording {
                 LanguageTeacherAsrKt.stopRecording(viewModel);
             }
             StudyScreenKt.forceClose(viewModel);
-            AudioRecorder recorder = viewModel.audioRecorder;
+            XrGlassesManager recorder = viewModel.audioRecorder;
             recorder.cancel();
             recorder.reset();
             Object current;

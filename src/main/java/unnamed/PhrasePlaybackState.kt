@@ -3,4 +3,4 @@ package unnamed
 /**
  * Playback of a phrase: idle, loading or playing.
  */
-sealed interface PhrasePlaybackState
+interface PhrasePlaybackState

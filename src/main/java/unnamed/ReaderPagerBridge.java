@@ -50,11 +50,11 @@ public final class ReaderPagerBridge implements Function2 {
    public final Function1 onRetryState;
    public final Action onPageChangeState;
    public final boolean showFooter;
-   public final PhraseStatus pageStyle;
+   public final PhrasePlaybackState pageStyle;
    public final Function1 titleText;
    public final boolean isLoaded;
 
-   public ReaderPagerBridge(Card page, Bitmap pageImage, boolean showTitle, boolean showSubtitle, boolean showFooter, String titleValue, String subtitleValue, String footerValue, float progressValue, boolean isLoaded, Function1 onTap, Action onTapState, Function1 onLongPress, Action onDrag, Action onPageChangeState, Action onNextState, Action onPrevState, Modifier contentPadding, List pageList, int pageIndex, Function1 onCloseState, Function1 onRetryState, Function1 onItemState, boolean isFullscreen, boolean isEmptyState, Function1 onBackState, Function1 onCloseAction, Action onItemClick, boolean showsHint, PhraseStatus pageStyle, Bitmap fallbackBitmap, Map bitmapCache, Function1 titleText, boolean isCompact, int changedBitsA, int changedBitsB, int changedBitsC, int changedBitsD) {
+   public ReaderPagerBridge(Card page, Bitmap pageImage, boolean showTitle, boolean showSubtitle, boolean showFooter, String titleValue, String subtitleValue, String footerValue, float progressValue, boolean isLoaded, Function1 onTap, Action onTapState, Function1 onLongPress, Action onDrag, Action onPageChangeState, Action onNextState, Action onPrevState, Modifier contentPadding, List pageList, int pageIndex, Function1 onCloseState, Function1 onRetryState, Function1 onItemState, boolean isFullscreen, boolean isEmptyState, Function1 onBackState, Function1 onCloseAction, Action onItemClick, boolean showsHint, PhrasePlaybackState pageStyle, Bitmap fallbackBitmap, Map bitmapCache, Function1 titleText, boolean isCompact, int changedBitsA, int changedBitsB, int changedBitsC, int changedBitsD) {
       this.page = page;
       this.pageImage = pageImage;
       this.showTitle = showTitle;

@@ -63,14 +63,14 @@ public final class ReaderPagerContent implements Function2 {
    public final Bitmap fallbackBitmap;
    public final Action onBackClick;
    public final Action onNextClick;
-   public final PhraseStatus pageStyle;
+   public final PhrasePlaybackState pageStyle;
    public final Function1 onRetryAction;
    public final Action onPrevClick;
    public final String subtitle;
    public final Function1 titleText;
    public final List pages;
 
-   public ReaderPagerContent(boolean showOverlay, List pages, boolean hasExtraPage, int currentPage, Function1 titleText, Bitmap coverBitmap, Bitmap fallbackBitmap, Map bitmapCache, Function1 selectedState, Function1 pageCounter, PhraseStatus pageStyle, Function1 onPageTap, Function1 onPageLongPress, Function1 onPageDrag, boolean isInteractive, boolean isDarkTheme, String titleLabel, String subtitle, String footer, float progress, boolean isAnimated, Action onPageChanged, Action onNextClick, Action onPrevClick, Action onBackClick, boolean showNavigation, Function1 onCloseAction, Function1 onRetryAction, Action onItemClick, boolean showsHint, boolean isCompact) {
+   public ReaderPagerContent(boolean showOverlay, List pages, boolean hasExtraPage, int currentPage, Function1 titleText, Bitmap coverBitmap, Bitmap fallbackBitmap, Map bitmapCache, Function1 selectedState, Function1 pageCounter, PhrasePlaybackState pageStyle, Function1 onPageTap, Function1 onPageLongPress, Function1 onPageDrag, boolean isInteractive, boolean isDarkTheme, String titleLabel, String subtitle, String footer, float progress, boolean isAnimated, Action onPageChanged, Action onNextClick, Action onPrevClick, Action onBackClick, boolean showNavigation, Function1 onCloseAction, Function1 onRetryAction, Action onItemClick, boolean showsHint, boolean isCompact) {
       this.showOverlay = showOverlay;
       this.pages = pages;
       this.hasExtraPage = hasExtraPage;
@@ -218,7 +218,7 @@ public final class ReaderPagerContent implements Function2 {
          Function1 onPageDrag = this.onPageDrag;
          Function1 onPageLongPress = this.onPageLongPress;
          Function1 onPageTap = this.onPageTap;
-         PhraseStatus pageStyle = this.pageStyle;
+         PhrasePlaybackState pageStyle = this.pageStyle;
          Function1 pageCounter = this.pageCounter;
          Function1 selectedState = this.selectedState;
          Map bitmapCache = this.bitmapCache;

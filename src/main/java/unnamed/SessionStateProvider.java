@@ -138,7 +138,7 @@ public final class SessionStateProvider
             return file;
 
         case 17: // '\021'
-            AudioRecorder audiorecorder = ((CameraSessionViewModel)source).audioRecorder;
+            XrGlassesManager audiorecorder = ((CameraSessionViewModel)source).audioRecorder;
             Context context = audiorecorder.getGlassesContext();
             if(context == null)
             {

@@ -586,7 +586,7 @@ public final class SmartAlbumTaskContinuation extends SuspendLambda implements F
                 }
                 try {
                     if (state == 0) {
-                        AudioRecorder audioRecorder = ((CameraSessionViewModel) this.first).audioRecorder;
+                        XrGlassesManager audioRecorder = ((CameraSessionViewModel) this.first).audioRecorder;
                         this.label = 1;
                         Object stopResult = audioRecorder.recording.stop(this);
                         // Any result other than COROUTINE_SUSPENDED counts as a finished stop.

@@ -525,13 +525,13 @@ open class StickerUtils {
         }
 
         @JvmStatic
-        fun isReady(isLoading: Boolean, state: WarmupState): Boolean =
-            !isLoading && state == WarmupState.READY
+        fun isReady(isLoading: Boolean, state: ReadinessState): Boolean =
+            !isLoading && state == ReadinessState.READY
 
         @JvmStatic
-        fun isWarming(isLoading: Boolean, first: WarmupState, second: WarmupState): Boolean {
+        fun isWarming(isLoading: Boolean, first: ReadinessState, second: ReadinessState): Boolean {
             if (!isLoading) {
-                val warming = WarmupState.WARMING
+                val warming = ReadinessState.WARMING
                 if (first != warming && second != warming) {
                     return false
                 }

@@ -31,7 +31,7 @@ class TaskContinuation : svd, Function2<Any?, Any?, Any?> {
     constructor(binder: IBinder, s: String, continuation: Continuation<Any?>?, index: Int) : super(2, continuation) {
         caseIndex = index; firstArg = binder; secondArg = s
     }
-    constructor(audioRecorder: AudioRecorder, context: Context, continuation: Continuation<Any?>?, index: Int) : super(2, continuation) {
+    constructor(audioRecorder: XrGlassesManager, context: Context, continuation: Continuation<Any?>?, index: Int) : super(2, continuation) {
         caseIndex = index; secondArg = audioRecorder; firstArg = context
     }
     constructor(model: AsrModel, repo: ModelRepository, continuation: Continuation<Any?>?, index: Int) : super(2, continuation) {
@@ -110,7 +110,7 @@ class TaskContinuation : svd, Function2<Any?, Any?, Any?> {
      * case must be added here before the else branch.
      */
     override fun create(value: Any?, continuation: Continuation<Any?>?): Continuation<Any?> = when (caseIndex) {
-        0 -> TaskContinuation(secondArg as AudioRecorder, firstArg as Context, continuation, 0)
+        0 -> TaskContinuation(secondArg as XrGlassesManager, firstArg as Context, continuation, 0)
         1 -> TaskContinuation(firstArg as IBinder, secondArg as String, continuation, 1)
         2 -> TaskContinuation(secondArg as AsrModel, firstArg as ModelRepository, continuation, 2)
         3 -> TaskContinuation(firstArg as ModelRepository, secondArg as AsrModel, continuation, 3)
@@ -138,7 +138,7 @@ class TaskContinuation : svd, Function2<Any?, Any?, Any?> {
             0 -> {
                 throwOnFailure(result)
                 val context = firstArg as Context
-                val state = (secondArg as AudioRecorder).displayState
+                val state = (secondArg as XrGlassesManager).displayState
                 // The flag change and the refresh happen under the state lock, so a concurrent
                 // refresh never sees enabled=false without the matching refresh.
                 synchronized(state.lock) {

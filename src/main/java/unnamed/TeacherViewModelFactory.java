@@ -67,7 +67,7 @@ public final class TeacherViewModelFactory implements Factory {
               (SpeechModelSelector) this.speechModelSelectorProvider.get(),
               (Labeled2) this.primaryLabeledProvider.get(),
               ServiceFactory2.createAudioStreamPlayer(),
-              (AudioRecorder) this.audioRecorderProvider.get(),
+              (XrGlassesManager) this.audioRecorderProvider.get(),
               ScrapbookServiceProvider.primaryDispatcher(),
               ScrapbookServiceProvider.getIoDispatcher(),
               (CoroutineScope) this.scopeProvider.get(),

@@ -3,14 +3,14 @@ package unnamed;
 import android.companion.virtual.VirtualDeviceManager.VirtualDeviceListener;
 
 /**
- * Any virtual device created or closed triggers the same AudioRecorder refresh. The device id is
+ * Any virtual device created or closed triggers the same XrGlassesManager refresh. The device id is
  * not used.
  */
 public final class VirtualDeviceChangeListener implements VirtualDeviceListener {
 
-    final AudioRecorder owner;
+    final XrGlassesManager owner;
 
-    public VirtualDeviceChangeListener(AudioRecorder owner) {
+    public VirtualDeviceChangeListener(XrGlassesManager owner) {
         this.owner = owner;
     }
 

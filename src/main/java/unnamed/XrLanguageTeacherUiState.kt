@@ -12,10 +12,10 @@ data class XrLanguageTeacherUiState(
     val isSubmittingToModel: Boolean = false,
     // Last user-visible ASR error; empty means no error.
     val lastAsrError: String = "",
-    val overlayState: Int = OverlayStateUtil.DEFAULT,
+    val overlayState: Int = OverlayStateUtil.IDLE,
     val capturedBitmap: android.graphics.Bitmap? = null,
     val stickerBitmap: android.graphics.Bitmap? = null,
-    val editedStickerBitmaps: Map<Pair<String, TargetLanguage?>, android.graphics.Bitmap> =
+    val editedStickerBitmaps: Map<Pair<String, CacheWriter?>, android.graphics.Bitmap> =
         emptyMap(),
     val vocabCardData: VocabCardData? = null,
     val isExtractingCard: Boolean = false,
@@ -32,15 +32,15 @@ data class XrLanguageTeacherUiState(
     val sessionGreetingLine: SpokenLine? = null,
     val isSpeakingDialogue: Boolean = false,
     val isSpeakingVocabPhrase: Boolean = false,
-    val phrasePlaybackState: PhraseStatus = PhraseStatus.IDLE,
+    val phrasePlaybackState: PhrasePlaybackState = IdleMode.INSTANCE,
     val isSpeakingTts: Boolean = false,
     val teacherDialogue: String = "",
-    val asrEngine: SpeechEngineKind = SpeechEngineKind.DEFAULT_ASR_ENGINE,
+    val asrEngine: Int = 0,
     val asrReadiness: ReadinessState = ReadinessState.WARMING,
     // Cause detail when [asrReadiness] is [ReadinessState.ERROR]; [errorState] falls back to
     // [AsrErrorReason.OTHER] when this is null.
     val asrErrorCause: AsrErrorReason? = null,
-    val ttsEngine: SpeechEngineKind = SpeechEngineKind.DEFAULT_TTS_ENGINE,
+    val ttsEngine: Int = 0,
     val ttsReadiness: ReadinessState = ReadinessState.WARMING,
     val ttsErrorCause: AsrErrorReason? = null,
     // When true, [errorState] reports no error even if an engine is in [ReadinessState.ERROR].
@@ -51,6 +51,11 @@ data class XrLanguageTeacherUiState(
     val isXrMode: Boolean = false,
     val isGlassesConnected: Boolean = false,
     val errorMessage: String? = null,
+    // The view model's own fields (CameraSessionViewModel): the speech engine error dialog's
+    // visibility, the latest request's time-out and whether a reply is streaming.
+    val dialogVisible: Boolean = false,
+    val timedOut: Boolean = false,
+    val isStreaming: Boolean = false,
 ) {
     // A greeting line with null text also yields an empty string.
     val sessionGreetingText: String get() = sessionGreetingLine?.text.orEmpty()
@@ -68,28 +73,28 @@ data class XrLanguageTeacherUiState(
     /** Bundles [asrErrorCause]/[ttsErrorCause] + their respective readiness states into a single
      *  [ErrorState] for the UI layer. Returns null when the error was dismissed or no engine is in
      *  [ReadinessState.ERROR]. */
-    val errorState: ErrorState?
+    val errorState: ErrorState2?
         get() = when {
             // Dismissal is checked first, so a dismissed error hides both engines' errors until
             // this flag is cleared.
             isSpeechEngineErrorDismissed -> null
             // ASR is checked before TTS, so when both engines are in ERROR only the ASR error is
             // reported.
-            asrReadiness == ReadinessState.ERROR -> ErrorState(ErrorSource.ASR, asrErrorCause ?: AsrErrorReason.OTHER)
+            asrReadiness == ReadinessState.ERROR -> ErrorState2(ErrorSource.SPEECH_RECOGNITION, asrErrorCause ?: AsrErrorReason.OTHER)
             // Reached only when ASR is not in ERROR. A null cause is reported as
             // [AsrErrorReason.OTHER].
-            ttsReadiness == ReadinessState.ERROR -> ErrorState(ErrorSource.TTS, ttsErrorCause ?: AsrErrorReason.OTHER)
+            ttsReadiness == ReadinessState.ERROR -> ErrorState2(ErrorSource.VOICE, ttsErrorCause ?: AsrErrorReason.OTHER)
             else -> null
         }
 
     /**
      * True when nothing is active, [canListen] is false and
-     * [StickerUtils.isReadyOrWarming] does not hold for the speech engines.
+     * [StickerUtils.isWarming] does not hold for the speech engines.
      */
     fun isIdleForPrompt(
         isDownloaded: Boolean,
         canListen: Boolean
     ): Boolean = !isActive &&
         !canListen &&
-        !StickerUtils.isReadyOrWarming(isDownloaded, asrReadiness, ttsReadiness)
+        !StickerUtils.isWarming(isDownloaded, asrReadiness, ttsReadiness)
 }
