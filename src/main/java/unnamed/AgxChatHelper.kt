@@ -44,7 +44,7 @@ fun toPhraseUiModel(result: PhraseResult): PhraseUiModel {
 }
 
 fun buildPhraseRequest(
-    viewModel: LanguageTeacherViewModel,
+    viewModel: CameraSessionViewModel,
     language: LanguageCode,
     type: PhraseType,
 ): PhraseRequest {
@@ -57,7 +57,7 @@ fun buildPhraseRequest(
  * Clears the filler job and synthesis from the view model before stopping them, so a second call
  * cannot stop the same synthesis twice.
  */
-fun stopThinkingFiller(viewModel: LanguageTeacherViewModel) {
+fun stopThinkingFiller(viewModel: CameraSessionViewModel) {
     val job = viewModel.thinkingFillerJob
     if (job != null) {
         val synthesis = viewModel.thinkingFillerSynthesis
@@ -81,8 +81,8 @@ fun stopThinkingFiller(viewModel: LanguageTeacherViewModel) {
 }
 
 /** Stops the phrase of [type] if it is already loading or playing, otherwise starts playing it. */
-fun togglePhrase(viewModel: LanguageTeacherViewModel, type: PhraseType, language: LanguageCode) {
-    val playback = (viewModel.uiState.c() as LanguageTeacherUiState).phrasePlayback
+fun togglePhrase(viewModel: CameraSessionViewModel, type: PhraseType, language: LanguageCode) {
+    val playback = (viewModel.uiState.c() as XrLanguageTeacherUiState).phrasePlaybackState
     // A second tap on the same phrase type, whether still loading or already playing, stops it; a
     // tap on any other type replaces it.
     if (playback is PhrasePlaying && playback.type === type || playback is PhraseLoading && playback.type === type) {
@@ -128,20 +128,20 @@ fun togglePhrase(viewModel: LanguageTeacherViewModel, type: PhraseType, language
     }
 }
 
-fun launchLanguageTeacherTask(viewModel: LanguageTeacherViewModel) {
+fun launchLanguageTeacherTask(viewModel: CameraSessionViewModel) {
     (viewModel.viewModelScope).launch(block = ViewModelTasks(viewModel, null, 2) as suspend CoroutineScope.() -> Unit)
 }
 
-fun stopPhrase(viewModel: LanguageTeacherViewModel) {
+fun stopPhrase(viewModel: CameraSessionViewModel) {
     // Resetting is skipped when playback is already idle, so repeated stops leave the state alone.
-    if ((viewModel.uiState.c() as LanguageTeacherUiState).phrasePlayback !is PhraseIdle) {
+    if ((viewModel.uiState.c() as XrLanguageTeacherUiState).phrasePlaybackState !is IdleMode) {
         resetPhrasePlayback(viewModel)
     }
 }
 
 /** True when the model is ready and no other audio, speech or model work is running. */
-fun canStartListening(viewModel: LanguageTeacherViewModel): Boolean {
-    val state = viewModel.uiState.c() as LanguageTeacherUiState
+fun canStartListening(viewModel: CameraSessionViewModel): Boolean {
+    val state = viewModel.uiState.c() as XrLanguageTeacherUiState
     // Every flag in the UI state must be clear before any job is checked; one busy flag is enough
     // to refuse.
     if (state.modelStatus == ModelStatus.READY && !state.isListening && !state.isThinking && !state.isSpeaking &&

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 /**
  * Each constant carries a fixed number returned by getValue.
  */
-public enum AudioSource implements NumberedEnum {
+public enum AudioSource implements Internal.EnumLite {
     SOURCE_UNSPECIFIED(0),
     SOURCE_MIC(1),
     SOURCE_PFD(2);

@@ -34,13 +34,13 @@ public final class BoundMethodReference extends FunctionReferenceImpl implements
                 ((StickerModelDownloader) this.receiver).cancel();
                 return Unit.INSTANCE;
             case 2:
-                AgxChatHelper.stopPersonaPreview((XrLanguageTeacherViewModel) this.receiver);
+                AgxChatHelper.stopPersonaPreview((CameraSessionViewModel) this.receiver);
                 return Unit.INSTANCE;
             case 3:
-                ((XrLanguageTeacherViewModel) this.receiver).dismissSpeechEngineError();
+                ((CameraSessionViewModel) this.receiver).dismissSpeechEngineError();
                 return Unit.INSTANCE;
             case 4:
-                XrLanguageTeacherViewModel viewModel = (XrLanguageTeacherViewModel) this.receiver;
+                CameraSessionViewModel viewModel = (CameraSessionViewModel) this.receiver;
                 viewModel.getClass();
                 // The message is logged before the UI state changes.
                 LanguageTeacherRecording.logXrSwitchUnavailable(XrIssueType.PERMISSION_REQUIRED);
@@ -228,7 +228,7 @@ public final class BoundMethodReference extends FunctionReferenceImpl implements
     }
 
     public BoundMethodReference(Object obj, int i, short[] marker) {
-        super(0, obj, XrLanguageTeacherViewModel.class, "dismissSpeechEngineError", "dismissSpeechEngineError()V", 0);
+        super(0, obj, CameraSessionViewModel.class, "dismissSpeechEngineError", "dismissSpeechEngineError()V", 0);
         this.caseId = i;
     }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 /**
  * Language with its wire number. The numbers are the serialized form, so changing one changes how
  * stored data is read.
  */
-public enum CacheWriter implements NumberedEnum {
+public enum CacheWriter implements Internal.EnumLite {
     LANGUAGE_UNSPECIFIED(0),
     LANGUAGE_ENGLISH(1),
     LANGUAGE_CHINESE(2),

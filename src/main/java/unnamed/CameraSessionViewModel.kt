@@ -187,7 +187,7 @@ class CameraSessionViewModel(
     val responseRegistry = RequestRegistry(null as ShortArray?, null as ByteArray?)
 
     // first: greeting waits for the models, second: greeting already started
-    val greetingGate = Labeled2(null as ShortArray?)
+    val greetingGate = GreetingGate()
 
     val sourceEntries: StateFlow<Any?> = (MappedFlow(entrySource.flow(), 11)).stateIn(this.viewModelScope, SharingStarted.WhileSubscribed(5000L), emptyList<Any?>()
     )

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 /**
  * Numbers run from 0 to 9 and match declaration order.
  */
-public enum FunctionCallingStatus implements NumberedEnum {
+public enum FunctionCallingStatus implements Internal.EnumLite {
     FUNCTION_CALLING_STATUS_UNSPECIFIED(0),
     FUNCTION_CALLING_STATUS_VALID_CALL_GENERATED(1),
     FUNCTION_CALLING_STATUS_UNCLOSED_TOKEN(2),

@@ -121,19 +121,19 @@ public final class FunctionReferenceAdapter extends ConversionFunction implement
                 Language language = (Language) obj2;
                 persona.getClass();
                 language.getClass();
-                AgxChatHelper.playPersonaPreview((XrLanguageTeacherViewModel) this.receiver, persona, language);
+                AgxChatHelper.playPersonaPreview((CameraSessionViewModel) this.receiver, persona, language);
                 return Unit.INSTANCE;
             case 4:
                 String sessionId = (String) obj;
                 // Loads the bitmap on the view model's dispatcher; the continuation comes in as
                 // the second argument.
-                return BuildersKt.withContext(((XrLanguageTeacherViewModel) this.receiver).dispatcher, new ContinuationTask2(sessionId, null, 4), (Continuation) obj2);
+                return BuildersKt.withContext(((CameraSessionViewModel) this.receiver).dispatcher, new ContinuationTask2(sessionId, null, 4), (Continuation) obj2);
             case 5:
                 CharacterPersona persona2 = (CharacterPersona) obj;
                 Language language2 = (Language) obj2;
                 persona2.getClass();
                 language2.getClass();
-                AgxChatHelper.playPersonaPreview((XrLanguageTeacherViewModel) this.receiver, persona2, language2);
+                AgxChatHelper.playPersonaPreview((CameraSessionViewModel) this.receiver, persona2, language2);
                 return Unit.INSTANCE;
             case 6:
                 String eventName = (String) obj;

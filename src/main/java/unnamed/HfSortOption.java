@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 /**
  * Sort order with wire numbers 0 to 4; UNRECOGNIZED stands for values outside that range.
  */
-public enum HfSortOption implements NumberedEnum {
+public enum HfSortOption implements Internal.EnumLite {
     HF_SORT_OPTION_UNSPECIFIED(0),
     HF_SORT_OPTION_DOWNLOADS(1),
     HF_SORT_OPTION_LIKES(2),

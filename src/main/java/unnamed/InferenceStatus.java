@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 /**
  * Status codes carried as numbers on the wire; UNRECOGNIZED stands for a number this enum does not
  * list.
  */
-public enum InferenceStatus implements NumberedEnum {
+public enum InferenceStatus implements Internal.EnumLite {
     CODE_UNSPECIFIED(0),
     SUCCESS(1),
     CANCELLED(2),

@@ -187,7 +187,7 @@ class ReferenceDispatcher : FunctionReferenceImpl, () -> Any? {
                 }
                 return Unit
             }
-            7 -> PersonaPreviewSupport.stopPersonaPreview(receiver as XrLanguageTeacherViewModel)
+            7 -> PersonaPreviewSupport.stopPersonaPreview(receiver as CameraSessionViewModel)
             8 -> (receiver as StrokeEditor).run {
                 val state = editState
                 if ((state.current() as StrokeEditState).canUndo()) {
@@ -232,10 +232,10 @@ class ReferenceDispatcher : FunctionReferenceImpl, () -> Any? {
                 notifyChanged()
                 return Unit
             }
-            11 -> (receiver as XrLanguageTeacherViewModel).run {
+            11 -> (receiver as CameraSessionViewModel).run {
                 strokeEditor.discardEdit()
             }
-            12 -> (receiver as XrLanguageTeacherViewModel).run {
+            12 -> (receiver as CameraSessionViewModel).run {
                 val editor = strokeEditor
                 val state = editor.publicState.current() as StrokeEditState
                 val cutout = state.pendingCutout
@@ -258,7 +258,7 @@ class ReferenceDispatcher : FunctionReferenceImpl, () -> Any? {
                 notifyChanged()
                 return Unit
             }
-            14 -> (receiver as XrLanguageTeacherViewModel).run {
+            14 -> (receiver as CameraSessionViewModel).run {
                 val editor = strokeEditor
                 val state = editor.publicState.current() as StrokeEditState
                 val cutout = state.pendingCutout

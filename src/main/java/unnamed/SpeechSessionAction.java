@@ -25,7 +25,7 @@ public final class SpeechSessionAction extends FunctionReferenceImpl implements 
      * Fields are named by slot, not meaning. The two constructors fill them in different orders,
      * and invoke casts each slot back to match its constructor.
      */
-    public SpeechSessionAction(PermissionAccessState permissionState, XrLanguageTeacherViewModel viewModel, State state, AtomicReference reference, AsrModel model, int i) {
+    public SpeechSessionAction(PermissionAccessState permissionState, CameraSessionViewModel viewModel, State state, AtomicReference reference, AsrModel model, int i) {
         super(0, sxp.class, "startMicRecordingWithPermission", "XrLanguageTeacherScreen$startMicRecordingWithPermission(Lcom/google/ai/edge/gallery/ui/common/PermissionAccessState;Lcom/google/ai/edge/gallery/customtasks/xrlanguageteacher/viewmodels/XrLanguageTeacherViewModel;Landroidx/compose/runtime/State;Ljava/util/concurrent/atomic/AtomicReference;Lcom/google/ai/edge/gallery/data/Model;)V", 0);
         this.caseId = i;
         this.first = permissionState;
@@ -56,7 +56,7 @@ public final class SpeechSessionAction extends FunctionReferenceImpl implements 
             default:
                 // Here first, fourth, second, fifth and third hold the permission state, view
                 // model, state, reference and model, as the first constructor stored them.
-                AccessChecks.startMicRecordingWithPermission((PermissionAccessState) this.first, (XrLanguageTeacherViewModel) this.fourth, (State) this.second, (AtomicReference) this.fifth, (AsrModel) this.third);
+                AccessChecks.startMicRecordingWithPermission((PermissionAccessState) this.first, (CameraSessionViewModel) this.fourth, (State) this.second, (AtomicReference) this.fifth, (AsrModel) this.third);
                 unit = Unit.INSTANCE;
                 break;
         }

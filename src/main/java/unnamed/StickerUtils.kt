@@ -525,21 +525,6 @@ open class StickerUtils {
         }
 
         @JvmStatic
-        fun isReady(isLoading: Boolean, state: ReadinessState): Boolean =
-            !isLoading && state == ReadinessState.READY
-
-        @JvmStatic
-        fun isWarming(isLoading: Boolean, first: ReadinessState, second: ReadinessState): Boolean {
-            if (!isLoading) {
-                val warming = ReadinessState.WARMING
-                if (first != warming && second != warming) {
-                    return false
-                }
-            }
-            return true
-        }
-
-        @JvmStatic
         fun fileNameFromPath(path: String): String = path.substringAfterLast('/', path)
 
         @JvmStatic

@@ -46,7 +46,7 @@ public final class SwitchLambda4 implements Function0 {
      * This overload places the Job in first, the request in second and the view model in third,
      * which is the layout case 3 casts to.
      */
-    public SwitchLambda4(XrLanguageTeacherVocabGameRequest vocabGameRequest, XrLanguageTeacherViewModel viewModel, Job job, int i) {
+    public SwitchLambda4(XrLanguageTeacherVocabGameRequest vocabGameRequest, CameraSessionViewModel viewModel, Job job, int i) {
         this.caseId = i;
         this.second = vocabGameRequest;
         this.third = viewModel;
@@ -67,7 +67,7 @@ public final class SwitchLambda4 implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 AppState this_promptDownload = (AppState) this.first;
-                XrLanguageTeacherViewModel viewModel = (XrLanguageTeacherViewModel) this.second;
+                CameraSessionViewModel viewModel = (CameraSessionViewModel) this.second;
                 MutableState showLoadingPlaceholder = (MutableState) this.third;
 
                 ModelStatus s = (ModelStatus) this_promptDownload.modelStatusFlow.getValue();
@@ -77,7 +77,7 @@ public final class SwitchLambda4 implements Function0 {
                 showLoadingPlaceholder.setValue(true);
                 return Unit.INSTANCE;
             case 2:
-                XrLanguageTeacherViewModel gameState = (XrLanguageTeacherViewModel) this.second;
+                CameraSessionViewModel gameState = (CameraSessionViewModel) this.second;
 
                 // This is a reference comparison against the third slot, not equals, so only that
                 // same instance counts as a match.
@@ -94,7 +94,7 @@ public final class SwitchLambda4 implements Function0 {
                 // the round never sees the caller's order.
                 XrLanguageTeacherVocabGameRequest gameEntries = new XrLanguageTeacherVocabGameRequest(game, language, shuffled, mode);
                 List roundEntries = gameEntries.entries;
-                XrLanguageTeacherViewModel player = (XrLanguageTeacherViewModel) this.third;
+                CameraSessionViewModel player = (CameraSessionViewModel) this.third;
                 GameJobBody onStart = new GameJobBody((Job) this.first, gameEntries, player, null, 9);
                 ClickLambda onFinish = new ClickLambda(player, gameEntries, 1, null);
                 StudyRoundRunner runner = player.studyRoundRunner;
@@ -165,7 +165,7 @@ public final class SwitchLambda4 implements Function0 {
                 Object states = this.third;
 
                 LessonEvents.logError("xr_language_teacher_ask_something_else", null, 30);
-                XrLanguageTeacherActions.startNewSession((XrLanguageTeacherViewModel) states, (AsrModel) idle, (Function1) start);
+                XrLanguageTeacherActions.startNewSession((CameraSessionViewModel) states, (AsrModel) idle, (Function1) start);
                 return Unit.INSTANCE;
             case 10:
                 Object manager = this.first;
@@ -174,10 +174,10 @@ public final class SwitchLambda4 implements Function0 {
                 manager.getClass();
                 Object tapAction = this.third;
                 AsrModel tapModel = (AsrModel) this.second;
-                LanguageTeacherRecording.handleRecordingTap((XrLanguageTeacherViewModel) tapAction, Event.TAP, tapModel, (Function1) manager);
+                LanguageTeacherRecording.handleRecordingTap((CameraSessionViewModel) tapAction, Event.TAP, tapModel, (Function1) manager);
                 return Unit.INSTANCE;
             case 11:
-                XrLanguageTeacherViewModel listener = (XrLanguageTeacherViewModel) this.third;
+                CameraSessionViewModel listener = (CameraSessionViewModel) this.third;
 
                 listener.dismissSpeechEngineError();
                 SpeechEngineError engineError = (SpeechEngineError) this.second;

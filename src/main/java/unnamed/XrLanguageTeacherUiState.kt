@@ -89,12 +89,12 @@ data class XrLanguageTeacherUiState(
 
     /**
      * True when nothing is active, [canListen] is false and
-     * [StickerUtils.isWarming] does not hold for the speech engines.
+     * [SpeechEngineReadiness.isWarming] does not hold for the speech engines.
      */
     fun isIdleForPrompt(
         isDownloaded: Boolean,
         canListen: Boolean
     ): Boolean = !isActive &&
         !canListen &&
-        !StickerUtils.isWarming(isDownloaded, asrReadiness, ttsReadiness)
+        !SpeechEngineReadiness.isWarming(isDownloaded, asrReadiness, ttsReadiness)
 }
