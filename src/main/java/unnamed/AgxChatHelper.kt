@@ -45,7 +45,7 @@ fun toPhraseUiModel(result: PhraseResult): PhraseUiModel {
 
 fun buildPhraseRequest(
     viewModel: CameraSessionViewModel,
-    language: LanguageCode,
+    language: CacheWriter,
     type: PhraseType,
 ): PhraseRequest {
     val selection = resolveLanguageSelection(viewModel, language)
@@ -81,7 +81,7 @@ fun stopThinkingFiller(viewModel: CameraSessionViewModel) {
 }
 
 /** Stops the phrase of [type] if it is already loading or playing, otherwise starts playing it. */
-fun togglePhrase(viewModel: CameraSessionViewModel, type: PhraseType, language: LanguageCode) {
+fun togglePhrase(viewModel: CameraSessionViewModel, type: PhraseType, language: CacheWriter) {
     val playback = (viewModel.uiState.c() as XrLanguageTeacherUiState).phrasePlaybackState
     // A second tap on the same phrase type, whether still loading or already playing, stops it; a
     // tap on any other type replaces it.
@@ -946,7 +946,7 @@ fun TeacherPanel(
 
 fun LanguageSelector(
     languages: List<*>,
-    language: LanguageCode?,
+    language: CacheWriter?,
     onSelect: Function1<Any?, Any?>,
     onLongPress: Function1<Any?, Any?>?,
     itemContent: Function3<Any?, Any?, Any?, Any?>?,
@@ -1170,7 +1170,7 @@ suspend fun listenForSpeech(
     onFinished.invoke()
 }
 
-fun AsrService?.toSpeechErrorType(): SpeechErrorType =
+fun ChainedException?.toSpeechErrorType(): SpeechErrorType =
     when (this) {
         is AudioPermissionDeniedException -> SpeechErrorType.PERMISSION_DENIED
         is NoSpeechException -> SpeechErrorType.NO_SPEECH
@@ -1178,5 +1178,5 @@ fun AsrService?.toSpeechErrorType(): SpeechErrorType =
         else -> SpeechErrorType.OTHER
     }
 
-fun inferenceEngineFor(model: AsrModel): InferenceEngine =
+fun inferenceEngineFor(model: AsrModel): AsrEngine =
     if (model.isOnDevice()) OnDeviceInference else CloudInference

@@ -101,7 +101,7 @@ final class BitmapConfirmJob extends SuspendLambda implements Function2<Object, 
          AtomicLong generation = viewModel.stickerGeneration;
          long expectedId = this.expectedId;
          if (generation.get() == expectedId) {
-            MutableStateFlow uiState = viewModel.uiState;
+            MutableStateFlow uiState = viewModel.mutableUiState;
             Object current;
             // CAS retry loop until the bitmap field is written over the latest state.
             while(!uiState.compareAndSet(current = uiState.getValue(), XrLanguageTeacherUiState.copy(

@@ -35,9 +35,9 @@ class CameraSessionViewModel(
     val speechModelSelector: SpeechModelSelector,
     val entrySource: Labeled2,
     val audioStreamPlayer: AudioStreamPlayer,
-    val audioRecorder: XrGlassesManager,
+    @JvmField val audioRecorder: XrGlassesManager,
     val speechContext: CoroutineDispatcher,
-    val workContext: CoroutineDispatcher,
+    @JvmField val workContext: CoroutineDispatcher,
     val appScope: CoroutineScope,
     private val lockHolder: Labeled2,
     val speechHelper: SpeechHelper,
@@ -66,6 +66,7 @@ class CameraSessionViewModel(
     var speechJob: Job? = null
 
     @Volatile
+    @JvmField
     var cleared: Boolean = false
 
     var reconnectJob: Job? = null
@@ -140,8 +141,8 @@ class CameraSessionViewModel(
     @Volatile
     var timeoutJob: Job? = null
 
-    private val mutableUiState: MutableStateFlow<Any?> = MutableStateFlow<Any?>(XrLanguageTeacherUiState())
-    val uiState: StateFlow<Any?> = mutableUiState.asStateFlow()
+    @JvmField val mutableUiState: MutableStateFlow<Any?> = MutableStateFlow<Any?>(XrLanguageTeacherUiState())
+    @JvmField val uiState: StateFlow<Any?> = mutableUiState.asStateFlow()
 
     private val mutablePreferences: MutableStateFlow<Any?> = MutableStateFlow<Any?>(preferenceSource.current())
     val preferences: StateFlow<Any?> = mutablePreferences.asStateFlow()
@@ -173,14 +174,14 @@ class CameraSessionViewModel(
     @Volatile
     var pendingText: String = ""
 
-    val lessonTracker = LessonTracker(ElapsedRealtimeClock.INSTANCE)
+    @JvmField val lessonTracker = LessonTracker(ElapsedRealtimeClock.INSTANCE)
     val stateLock = Mutex()
     val trackedIds: MutableSet<Any> = ConcurrentHashMap.newKeySet()
 
     @Volatile
     var sessionId: String = UUID.randomUUID().toString()
 
-    val generation = AtomicLong(0L)
+    @JvmField val generation = AtomicLong(0L)
     val sequence = AtomicLong(0L)
     val requestRegistry = RequestRegistry(null as CharArray?, null as CharArray?)
     val pendingQueue = PendingQueue()

@@ -33,7 +33,7 @@ class ContinuationTask2(val captured: Any?, private val caseId: Int) {
             val job = viewModel.cameraJob
             // Only one camera job runs at a time: a new one is considered only when none exists or
             // the previous one has finished, and the helper also allows it.
-            if ((job == null || !job.isActive) && AgxChatHelper.canStartInteraction(viewModel)) {
+            if ((job == null || !job.isActive) && canStartListening(viewModel)) {
                 val persona = viewModel.persona.value
                 val language = viewModel.language.value
                 val target = AgxChatHelper.resolveTarget(viewModel, language, persona)

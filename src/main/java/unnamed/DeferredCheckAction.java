@@ -89,7 +89,7 @@ public final class DeferredCheckAction implements Function0 {
             return Unit.INSTANCE;
          }
 
-         MutableStateFlow uiState = viewModel.uiState;
+         MutableStateFlow uiState = viewModel.mutableUiState;
          Object current;
          XrLanguageTeacherUiState state;
          boolean overlayVisible;

@@ -62,7 +62,7 @@ public final class GlassesCameraStarter implements Function0 {
                     LanguageTeacherAsrKt.resetSession(host);
                 }
                 Analytics.logEvent("xr_language_teacher_switch_to_xr", null, null, "llm_xr_language_teacher", null, null);
-                MutableStateFlow uiState = host.uiState;
+                MutableStateFlow uiState = host.mutableUiState;
                 // Retry until the state update is applied atomically.
                 while (true) {
                     // Compare-and-set loop: the copy is built from the value read, and the write

@@ -78,7 +78,7 @@ public final class InferenceErrorHandler implements Function1 {
                 : errMessage;
 
         // MutableStateFlow.update
-        MutableStateFlow uiState = vm.uiStateFlow;
+        MutableStateFlow uiState = vm.mutableUiState;
         while (true) {
             Object old = uiState.getValue();
             XrLanguageTeacherUiState ui = (XrLanguageTeacherUiState) old;

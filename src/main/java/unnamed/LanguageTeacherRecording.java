@@ -24,7 +24,7 @@ public final class LanguageTeacherRecording {
      */
     public static final void handleRecordingTap(CameraSessionViewModel viewModel, Event event, AsrModel model,
             Function1 onResult) {
-        MutableStateFlow uiState = viewModel.uiState;
+        MutableStateFlow uiState = viewModel.mutableUiState;
         XrLanguageTeacherUiState state = (XrLanguageTeacherUiState) uiState.getValue();
         boolean ready = state.ready;
         boolean asrReady = state.asrReady;
@@ -142,7 +142,7 @@ public final class LanguageTeacherRecording {
         MutableStateFlow uiState;
         Object current;
         do {
-            uiState = viewModel.uiState;
+            uiState = viewModel.mutableUiState;
         } while (!uiState.compareAndSet(current = uiState.getValue(),
                 XrLanguageTeacherUiState.copyWith((XrLanguageTeacherUiState) current, null, false, false, false, false, null, 0, null, null, null, null, false, null, 0, false,
                 false, null, null, null, null, null, null, false, false, null, false, null, 0, null, null, 0, null,
@@ -154,7 +154,7 @@ public final class LanguageTeacherRecording {
      * force-closes the session and cancels and resets the recorder before updating the state.
      */
     public static final void resetRecordingState(CameraSessionViewModel viewModel, boolean showMessage) {
-        MutableStateFlow uiState = viewModel.uiState;
+        MutableStateFlow uiState = viewModel.mutableUiState;
         if (((XrLanguageTeacherUiState) uiState.getValue()).ready) {
             viewModel.xrEnabled = false;
             if (LanguageTeacherAsrKt.isRecording(viewModel)) {

@@ -22,7 +22,7 @@ public final class RecordingLevelCollector implements FlowCollector {
         CameraSessionViewModel vm = this.vm;
         // A stale generation or a stopped recording drops the level, so levels from an older
         // session never reach the UI.
-        if (vm.updateCounter.get() == generation && ((XrLanguageTeacherUiState) vm.uiState.c()).isRecordingAsr) {
+        if (vm.generation.get() == generation && ((XrLanguageTeacherUiState) vm.uiState.getValue()).isRecordingAsr) {
             vm.updateState(new FloatArgAction(level, 7));
         }
         return Unit.INSTANCE;

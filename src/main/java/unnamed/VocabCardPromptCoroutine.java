@@ -62,7 +62,7 @@ final class VocabCardPromptCoroutine extends SuspendLambda implements Function2<
     private static final void requestCard(final AsrModel model, final String generableClassName, final String jsonSchema, String prompt, final CoroutineScope coroutineScope, final CameraSessionViewModel viewModel, final long requestId, final String teacherReply, final boolean grounded) {
         final StringBuilder responseBuffer = new StringBuilder();
         Ref.BooleanRef extracted = new Ref.BooleanRef();
-        AsrEngine engine = AgxChatHelper.selectMode(model);
+        AsrEngine engine = AgxChatHelperKt.inferenceEngineFor(model);
         EmptyList emptyLists = EmptyList.INSTANCE;
         Set set = TeacherInference.normalizedNames;
         Map options = new MapBuilder<>(8);
