@@ -65,8 +65,8 @@ fun stopThinkingFiller(viewModel: CameraSessionViewModel) {
         viewModel.thinkingFillerSynthesis = null
         // Only the caller that sees the job still active stops it; the fields are cleared first so
         // a later call finds no job and does nothing.
-        if (job.dq()) {
-            job.r(null)
+        if (job.isActive) {
+            job.cancel(null)
             if (synthesis != null) {
                 try {
                     // A failing stop is only logged, so stopping the filler never throws to the
@@ -82,7 +82,7 @@ fun stopThinkingFiller(viewModel: CameraSessionViewModel) {
 
 /** Stops the phrase of [type] if it is already loading or playing, otherwise starts playing it. */
 fun togglePhrase(viewModel: CameraSessionViewModel, type: PhraseType, language: CacheWriter) {
-    val playback = (viewModel.uiState.c() as XrLanguageTeacherUiState).phrasePlaybackState
+    val playback = (viewModel.uiState.value as XrLanguageTeacherUiState).phrasePlaybackState
     // A second tap on the same phrase type, whether still loading or already playing, stops it; a
     // tap on any other type replaces it.
     if (playback is PhrasePlaying && playback.type === type || playback is PhraseLoading && playback.type === type) {
@@ -103,7 +103,7 @@ fun togglePhrase(viewModel: CameraSessionViewModel, type: PhraseType, language: 
         val spokenText = TextCleaner.clean(phrase)
         // A phrase that cleans to blank text is never played: playback state, request id and jobs
         // are left unchanged.
-        if (!wiy.M(spokenText)) {
+        if (!spokenText.isBlank()) {
             viewModel.setPhrasePlayback(PhrasePlaying(type))
             // Each start takes a fresh request id; the playback block receives it and can compare
             // it with phraseRequestId to tell whether a newer request has started since.
@@ -122,7 +122,7 @@ fun togglePhrase(viewModel: CameraSessionViewModel, type: PhraseType, language: 
             // rather than kept in a local.
             val newJob = viewModel.phraseJob
             if (newJob != null) {
-                newJob.o(ViewModelCompletionHandler(viewModel, 12))
+                newJob.invokeOnCompletion(ViewModelCompletionHandler(viewModel, 12))
             }
         }
     }
@@ -134,14 +134,14 @@ fun launchLanguageTeacherTask(viewModel: CameraSessionViewModel) {
 
 fun stopPhrase(viewModel: CameraSessionViewModel) {
     // Resetting is skipped when playback is already idle, so repeated stops leave the state alone.
-    if ((viewModel.uiState.c() as XrLanguageTeacherUiState).phrasePlaybackState !is IdleMode) {
+    if ((viewModel.uiState.value as XrLanguageTeacherUiState).phrasePlaybackState !is IdleMode) {
         resetPhrasePlayback(viewModel)
     }
 }
 
 /** True when the model is ready and no other audio, speech or model work is running. */
 fun canStartListening(viewModel: CameraSessionViewModel): Boolean {
-    val state = viewModel.uiState.c() as XrLanguageTeacherUiState
+    val state = viewModel.uiState.value as XrLanguageTeacherUiState
     // Every flag in the UI state must be clear before any job is checked; one busy flag is enough
     // to refuse.
     if (state.modelStatus == ModelStatus.READY && !state.isListening && !state.isThinking && !state.isSpeaking &&
@@ -150,15 +150,15 @@ fun canStartListening(viewModel: CameraSessionViewModel): Boolean {
     ) {
         val loadJob = viewModel.loadJob
         // A job that exists but is no longer active does not block listening; only active jobs do.
-        if (loadJob == null || !loadJob.dq()) {
+        if (loadJob == null || !loadJob.isActive) {
             val listenJob = viewModel.listenJob
-            if (listenJob == null || !listenJob.dq()) {
+            if (listenJob == null || !listenJob.isActive) {
                 val responseJob = viewModel.responseJob
-                if (responseJob == null || !responseJob.dq()) {
+                if (responseJob == null || !responseJob.isActive) {
                     val phraseJob = viewModel.phraseJob
-                    if (phraseJob == null || !phraseJob.dq()) {
+                    if (phraseJob == null || !phraseJob.isActive) {
                         val speechJob = viewModel.speechJob
-                        if ((speechJob == null || !speechJob.dq()) && !viewModel.audioPlayback.isPlaying() &&
+                        if ((speechJob == null || !speechJob.isActive) && !viewModel.audioPlayback.isPlaying() &&
                             !viewModel.recorder.isRecording()
                         ) {
                             val model = viewModel.model
@@ -175,21 +175,6 @@ fun canStartListening(viewModel: CameraSessionViewModel): Boolean {
     }
     // Reached when any condition fails, including when no model is set.
     return false
-}
-
-/**
- * Returns true for Unicode punctuation categories and for math, currency, modifier and other
- * symbols; letters, digits, spaces and marks give false.
- */
-fun isPunctuationOrSymbol(codePoint: Int): Boolean {
-    // Character.getType returns a general category as an int; the narrowing to Byte matches the
-    // Byte constants it is compared with.
-    val type = Character.getType(codePoint).toByte()
-    return type == Character.CONNECTOR_PUNCTUATION || type == Character.DASH_PUNCTUATION ||
-        type == Character.START_PUNCTUATION || type == Character.END_PUNCTUATION ||
-        type == Character.INITIAL_QUOTE_PUNCTUATION || type == Character.FINAL_QUOTE_PUNCTUATION ||
-        type == Character.OTHER_PUNCTUATION || type == Character.MATH_SYMBOL ||
-        type == Character.CURRENCY_SYMBOL || type == Character.MODIFIER_SYMBOL || type == Character.OTHER_SYMBOL
 }
 
 fun rememberVocabActionHandler(onAction: Function1<Any?, Any?>, onRegister: Function0<Any?>, onUnregister: Function0<Any?>, composer: Composer): Function0<Any?> {
@@ -1169,14 +1154,6 @@ suspend fun listenForSpeech(
     // Called only after the listen block has returned; an exception from it skips this callback.
     onFinished.invoke()
 }
-
-fun ChainedException?.toSpeechErrorType(): SpeechErrorType =
-    when (this) {
-        is AudioPermissionDeniedException -> SpeechErrorType.PERMISSION_DENIED
-        is NoSpeechException -> SpeechErrorType.NO_SPEECH
-        is AsrUnsupportedException -> SpeechErrorType.NOT_SUPPORTED
-        else -> SpeechErrorType.OTHER
-    }
 
 fun inferenceEngineFor(model: AsrModel): AsrEngine =
     if (model.isOnDevice()) OnDeviceInference else CloudInference

@@ -224,7 +224,7 @@ public final class AsrRecordingJob extends SuspendLambda implements Function2<Ob
                 Log.w("AGXrLanguageTeacherVM", "Failed to restart ASR recognition segment", failure);
                 CameraSessionViewModel viewModel = (CameraSessionViewModel) this.owner;
                 LanguageTeacherAsrKt.logAsrEvent(viewModel, SpeechEventType.ASR_ERROR,
-                        failure instanceof ChainedException ? AgxChatHelperKt.toSpeechErrorType((ChainedException) failure) : SpeechErrorType.OTHER,
+                        failure instanceof ChainedException ? SpeechErrorTypesKt.toSpeechErrorType((ChainedException) failure) : SpeechErrorType.OTHER,
                         null, null);
                 LanguageTeacherAsrKt.showError(viewModel, "restart failed: " + failure.getClass().getSimpleName() + ": " + failure.getMessage());
                 return Unit.INSTANCE;
@@ -337,7 +337,7 @@ public final class AsrRecordingJob extends SuspendLambda implements Function2<Ob
                     Log.e("AGXrLanguageTeacherVM", "Failed to start ASR recording", e);
                     CameraSessionViewModel viewModel = (CameraSessionViewModel) this.owner;
                     LanguageTeacherAsrKt.logAsrEvent(viewModel, SpeechEventType.ASR_ERROR,
-                            e instanceof ChainedException ? AgxChatHelperKt.toSpeechErrorType((ChainedException) e) : SpeechErrorType.OTHER,
+                            e instanceof ChainedException ? SpeechErrorTypesKt.toSpeechErrorType((ChainedException) e) : SpeechErrorType.OTHER,
                             null, null);
                     LanguageTeacherAsrKt.showError(viewModel, "start failed: " + e.getClass().getSimpleName() + ": " + e.getMessage());
                     return Unit.INSTANCE;

@@ -720,7 +720,7 @@ class CameraSessionViewModel(
                     val languageTag = request.languageTag
                     SessionEffects.sendMessages(
                         this,
-                        listOf(TutorMessage(text, languageTag, false, false, null)),
+                        listOf(MultilingualTtsSegment(text, languageTag, false, false, null)),
                         persona.value as TutorPersona,
                         RequestOrigin.DEFAULT
                     )

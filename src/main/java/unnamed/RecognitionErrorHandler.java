@@ -96,7 +96,7 @@ final class RecognitionErrorHandler extends SuspendLambda implements Function3<O
                     LanguageTeacherAsrKt.onAsrFailed(vm, status);
                 } else {
                     if (!vm.cleared || !(error instanceof NoSpeechException)) {
-                        LanguageTeacherAsrKt.logAsrEvent(vm, SpeechEventType.ASR_ERROR, AgxChatHelperKt.toSpeechErrorType(error), null, null);
+                        LanguageTeacherAsrKt.logAsrEvent(vm, SpeechEventType.ASR_ERROR, SpeechErrorTypesKt.toSpeechErrorType(error), null, null);
                     }
                     LanguageTeacherAsrKt.showError(vm, error.toString());
                 }

@@ -90,7 +90,7 @@ public final class WordListManager {
             while (start < end) {
                 // Code points are used so surrogate pairs are stepped over whole, not split.
                 final int codePoint = token.codePointAt(start);
-                if (!AgxChatHelperKt.isPunctuationOrSymbol(codePoint)) {
+                if (!PunctuationCharsKt.isPunctuationOrSymbol(codePoint)) {
                     break;
                 }
                 start += Character.charCount(codePoint);
@@ -98,7 +98,7 @@ public final class WordListManager {
 
             while (end > start) {
                 final int codePoint = token.codePointBefore(end);
-                if (!AgxChatHelperKt.isPunctuationOrSymbol(codePoint)) {
+                if (!PunctuationCharsKt.isPunctuationOrSymbol(codePoint)) {
                     break;
                 }
                 end -= Character.charCount(codePoint);
