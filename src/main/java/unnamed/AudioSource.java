@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.Internal;
 
 /**
- * Each constant carries a fixed number returned by getValue.
+ * Each constant carries a fixed number returned by getNumber.
  */
 public enum AudioSource implements Internal.EnumLite {
     SOURCE_UNSPECIFIED(0),
@@ -17,7 +17,7 @@ public enum AudioSource implements Internal.EnumLite {
     }
 
     @Override
-    public final int getValue() {
+    public final int getNumber() {
         return this.value;
     }
 }

@@ -24,10 +24,10 @@ public enum InferenceStatus implements Internal.EnumLite {
 
     @Override
     public final int getNumber() {
-        // UNRECOGNIZED has no number of its own, so the value comes from ProtoEnums instead of the
+        // UNRECOGNIZED has no number of its own, so the value comes from EnumHelper instead of the
         // -1 it was built with.
         if (this == UNRECOGNIZED) {
-            return ProtoEnums.unrecognizedNumber();
+            return EnumHelper.unrecognizedNumber();
         } else {
             return this.number;
         }

@@ -23,15 +23,29 @@ import kotlinx.coroutines.flow.asStateFlow
  * state and the audio/virtual device callbacks that the view models using XR register through it
  * and the last of them unregisters.
  */
-class XrGlassesManager(
+class XrGlassesManager() {
+
   /** The app context (the projected-connection flow is built over it). */
-  @JvmField val context: Context,
+  lateinit var context: Context
+
   /** The scope and context the glasses work is launched in. */
-  @JvmField val scope: CoroutineScope,
-  @JvmField val scopeContext: CoroutineDispatcher,
+  lateinit var scope: CoroutineScope
+  lateinit var scopeContext: CoroutineDispatcher
+
   /** The dispatcher the projected-connection flow runs on. */
-  @JvmField val dispatcher: CoroutineDispatcher,
-) {
+  lateinit var dispatcher: CoroutineDispatcher
+
+  constructor(
+    context: Context,
+    scope: CoroutineScope,
+    scopeContext: CoroutineDispatcher,
+    dispatcher: CoroutineDispatcher,
+  ) : this() {
+    this.context = context
+    this.scope = scope
+    this.scopeContext = scopeContext
+    this.dispatcher = dispatcher
+  }
 
   /** Uptime in ms of the last gesture forwarded to [gestureHandler]. */
   @Volatile var lastGestureTime: Long = 0L
@@ -56,9 +70,10 @@ class XrGlassesManager(
   @JvmField var xrUsers: Int = 0
   @JvmField var deviceWatchJob: Job? = null
 
-  @JvmField val audioManager: AudioManager? = context.getSystemService(AudioManager::class.java)
-  @JvmField val virtualDeviceManager: VirtualDeviceManager? =
-    if (Build.VERSION.SDK_INT >= 34) context.getSystemService(VirtualDeviceManager::class.java) else null
+  val audioManager: AudioManager?
+    get() = context.getSystemService(AudioManager::class.java)
+  val virtualDeviceManager: VirtualDeviceManager?
+    get() = if (Build.VERSION.SDK_INT >= 34) context.getSystemService(VirtualDeviceManager::class.java) else null
   @JvmField var audioDeviceCallback: AudioDeviceCallback? = null
   @JvmField var virtualDeviceListener: VirtualDeviceManager.VirtualDeviceListener? = null
 
