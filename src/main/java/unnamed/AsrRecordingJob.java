@@ -198,7 +198,7 @@ public final class AsrRecordingJob extends SuspendLambda implements Function2<Ob
                     long generation = this.generation;
                     // A changed counter or a cleared view model means this restart belongs to an
                     // outdated session, so it stops quietly.
-                    if (viewModel.updateCounter.get() != generation || viewModel.cleared) {
+                    if (viewModel.generation.get() != generation || viewModel.cleared) {
                         return Unit.INSTANCE;
                     }
                     StateFlow uiStateFlow = viewModel.uiStateFlow;
@@ -279,7 +279,7 @@ public final class AsrRecordingJob extends SuspendLambda implements Function2<Ob
                         }
                         // Each suspension may outlast the session, so the generation and cleared
                         // state are rechecked before preparing the engine.
-                        if (((CameraSessionViewModel) this.owner).updateCounter.get() != this.generation) {
+                        if (((CameraSessionViewModel) this.owner).generation.get() != this.generation) {
                             return Unit.INSTANCE;
                         }
                         if (((CameraSessionViewModel) this.owner).cleared) {
@@ -312,7 +312,7 @@ public final class AsrRecordingJob extends SuspendLambda implements Function2<Ob
                         return Unit.INSTANCE;
                     }
                     ((CameraSessionViewModel) this.owner).repository = service;
-                    if (((CameraSessionViewModel) this.owner).updateCounter.get() != this.generation ||
+                    if (((CameraSessionViewModel) this.owner).generation.get() != this.generation ||
                             ((CameraSessionViewModel) this.owner).cleared) {
                         ((CameraSessionViewModel) this.owner).updateState(new UiStateUpdate(11));
                         return Unit.INSTANCE;

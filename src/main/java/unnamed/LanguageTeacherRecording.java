@@ -93,7 +93,7 @@ public final class LanguageTeacherRecording {
                             SpeechSessionUtils.attachImage(viewModel,
                                     frame.copy(config == null ? Bitmap.Config.ARGB_8888 : config, false), model);
                         }
-                        Bitmap capturedImage = ((XrLanguageTeacherUiState) uiState.getValue()).capturedImage;
+                        Bitmap capturedImage = ((XrLanguageTeacherUiState) uiState.getValue()).capturedBitmap;
                         recorder.sendEvent(AudioRecorderEvent.START_RECORDING);
                         LanguageTeacherAsrKt.startRecording(viewModel);
                     }

@@ -175,7 +175,7 @@ public final class MultiLambda2 implements Function1 {
         LanguageTeacherAsrKt.clearError(vm);
         // Only an active session treats blank text as no speech; outside a session a blank message
         // still goes on to be sent.
-        if (StringsKt.isBlank(text) && ((XrLanguageTeacherUiState) vm.uiStateFlow.getValue()).sessionActive) {
+        if (StringsKt.isBlank(text) && ((XrLanguageTeacherUiState) vm.uiState.getValue()).isSessionActive) {
             LanguageTeacherAsrKt.onNoSpeechDetected(vm);
             result_ = Unit.INSTANCE;
             break;
@@ -183,8 +183,8 @@ public final class MultiLambda2 implements Function1 {
         Bitmap captured = null;
         // An image is attached only outside an active session; a captured bitmap in state wins
         // over the live XR frame.
-        if (!((XrLanguageTeacherUiState) vm.uiStateFlow.getValue()).sessionActive) {
-            Bitmap fromState = ((XrLanguageTeacherUiState) vm.uiStateFlow.getValue()).capturedBitmap;
+        if (!((XrLanguageTeacherUiState) vm.uiState.getValue()).isSessionActive) {
+            Bitmap fromState = ((XrLanguageTeacherUiState) vm.uiState.getValue()).capturedBitmap;
             if (fromState != null) {
                 captured = fromState;
             } else {

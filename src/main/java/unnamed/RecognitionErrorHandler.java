@@ -62,7 +62,7 @@ final class RecognitionErrorHandler extends SuspendLambda implements Function3<O
         CameraSessionViewModel vm = this.vm;
         // Ignores errors from outdated generations or after recording has stopped, so an old
         // session cannot disturb a new one.
-        if (vm.updateCounter.get() == this.generation && ((XrLanguageTeacherUiState) vm.uiState.c()).isRecordingAsr) {
+        if (vm.generation.get() == this.generation && ((XrLanguageTeacherUiState) vm.uiState.getValue()).isRecordingAsr) {
             // When no speech was heard, the code keeps what it has, joining any partial text with
             // the query, and then starts a new session with the same generation.
             if ((error instanceof NoSpeechException) && !vm.cleared) {

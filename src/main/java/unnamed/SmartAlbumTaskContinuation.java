@@ -635,7 +635,7 @@ public final class SmartAlbumTaskContinuation extends SuspendLambda implements F
                 CameraSessionViewModel cameraSessionViewModel = (CameraSessionViewModel) this.first;
                 // The counter is incremented before the jobs are cleared, on every path that
                 // completes.
-                cameraSessionViewModel.updateCounter.incrementAndGet();
+                cameraSessionViewModel.generation.incrementAndGet();
                 Job job = cameraSessionViewModel.warmupJob;
                 if (job != null) {
                     job.cancel((CancellationException) null);
@@ -646,7 +646,7 @@ public final class SmartAlbumTaskContinuation extends SuspendLambda implements F
                     job2.cancel((CancellationException) null);
                 }
                 cameraSessionViewModel.monitorJob = null;
-                StateFlow stateFlow = cameraSessionViewModel.uiStateFlow;
+                StateFlow stateFlow = cameraSessionViewModel.uiState;
                 String liveTranscript = ((XrLanguageTeacherUiState) stateFlow.getValue()).liveAsrTranscript;
                 // The live transcript is used unless it is blank. Otherwise the confirmed
                 // transcript is used. The chosen text is trimmed before it is logged, stored and

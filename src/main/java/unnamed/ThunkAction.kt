@@ -147,7 +147,7 @@ class ThunkAction(val target: Any?, val arg: Any?, private val caseId: Int) : ()
                 }
                 // The active session is added and reset only when a session is running; its id is
                 // read after the reset for the launched job.
-                if ((viewModel.teacherUiState.value as XrLanguageTeacherUiState).isSessionActive) {
+                if ((viewModel.uiState.value as XrLanguageTeacherUiState).isSessionActive) {
                     viewModel.activeIds.add(viewModel.sessionId)
                     XrLanguageTeacherActions.resetSession(viewModel, model, mapper, false, false, 12)
                 }
@@ -187,7 +187,7 @@ class ThunkAction(val target: Any?, val arg: Any?, private val caseId: Int) : ()
             }
             19 -> {
                 val viewModel = arg as CameraSessionViewModel
-                val bitmap = (viewModel.teacherUiState.value as XrLanguageTeacherUiState).capturedBitmap
+                val bitmap = (viewModel.uiState.value as XrLanguageTeacherUiState).capturedBitmap
                 // A recycled bitmap is passed as null, so the card is shown without an image.
                 val usableBitmap = if (bitmap != null && !bitmap.isRecycled) bitmap else null
                 val cardData = target
