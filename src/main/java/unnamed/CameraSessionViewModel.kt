@@ -36,8 +36,8 @@ class CameraSessionViewModel(
     val entrySource: Labeled2,
     val audioStreamPlayer: AudioStreamPlayer,
     @JvmField val audioRecorder: XrGlassesManager,
-    val speechContext: CoroutineDispatcher,
-    @JvmField val workContext: CoroutineDispatcher,
+    @JvmField val mainDispatcher: CoroutineDispatcher,
+    @JvmField val ioDispatcher: CoroutineDispatcher,
     val appScope: CoroutineScope,
     private val lockHolder: Labeled2,
     val speechHelper: SpeechHelper,
@@ -226,7 +226,7 @@ class CameraSessionViewModel(
                     SpeechLocaleLoader(this, null) as suspend (Any?, Any?, Any?, Any?, Any?) -> Any?
                 )
             ).distinctUntilChanged()).flowOn(
-            workContext
+            ioDispatcher
         )).stateIn(this.viewModelScope,
         SharingStarted.WhileSubscribed(5000L),
         SelectedSpeechEngines(
@@ -303,7 +303,7 @@ class CameraSessionViewModel(
     val mutableQueuedCount: MutableStateFlow<Any?> = MutableStateFlow<Any?>(0)
     val queuedCount: StateFlow<Any?> = mutableQueuedCount.asStateFlow()
 
-    val speechQueue = SpeechQueue(this.viewModelScope, speechHelper, speechContext)
+    val speechQueue = SpeechQueue(this.viewModelScope, speechHelper, mainDispatcher)
     val speechItems: StateFlow<Any?> = speechQueue.items
 
     val promptScheduler = PromptScheduler(this.viewModelScope, SuspendTask4(this, null, 11))
@@ -531,8 +531,8 @@ class CameraSessionViewModel(
         // would drop the task.
         val pendingFinalize = finalizeJob
         val appScope = this.appScope
-        val workContext = this.workContext
-        appScope.launch(workContext, block = SmartAlbumTaskContinuation(pendingFinalize, this, null, 15, null as ByteArray?) as suspend CoroutineScope.() -> Unit)
+        val ioDispatcher = this.ioDispatcher
+        appScope.launch(ioDispatcher, block = SmartAlbumTaskContinuation(pendingFinalize, this, null, 15, null as ByteArray?) as suspend CoroutineScope.() -> Unit)
         val recorder = audioRecorder
         recorder.stopRecording()
         recorder.releaseResources()
@@ -582,7 +582,7 @@ class CameraSessionViewModel(
         )
         if (connection != null) {
             // Outlive the cleared view model scope if it is no longer active.
-            (if (this.viewModelScope.isActive) this.viewModelScope else appScope).launch(workContext, block = DisconnectTask(wasConnected, connection, null, 2, null) as suspend CoroutineScope.() -> Unit)
+            (if (this.viewModelScope.isActive) this.viewModelScope else appScope).launch(ioDispatcher, block = DisconnectTask(wasConnected, connection, null, 2, null) as suspend CoroutineScope.() -> Unit)
         }
     }
 
