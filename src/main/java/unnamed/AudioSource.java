@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 /**
- * Each constant carries a fixed number returned by getValue.
+ * Each constant carries a fixed number returned by getNumber.
  */
-public enum AudioSource implements NumberedEnum {
+public enum AudioSource implements Internal.EnumLite {
     SOURCE_UNSPECIFIED(0),
     SOURCE_MIC(1),
     SOURCE_PFD(2);
@@ -15,7 +17,7 @@ public enum AudioSource implements NumberedEnum {
     }
 
     @Override
-    public final int getValue() {
+    public final int getNumber() {
         return this.value;
     }
 }

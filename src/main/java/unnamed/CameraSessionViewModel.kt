@@ -35,9 +35,9 @@ class CameraSessionViewModel(
     val speechModelSelector: SpeechModelSelector,
     val entrySource: Labeled2,
     val audioStreamPlayer: AudioStreamPlayer,
-    val audioRecorder: AudioRecorder,
-    val speechContext: CoroutineDispatcher,
-    val workContext: CoroutineDispatcher,
+    @JvmField val audioRecorder: XrGlassesManager,
+    @JvmField val mainDispatcher: CoroutineDispatcher,
+    @JvmField val ioDispatcher: CoroutineDispatcher,
     val appScope: CoroutineScope,
     private val lockHolder: Labeled2,
     val speechHelper: SpeechHelper,
@@ -66,6 +66,7 @@ class CameraSessionViewModel(
     var speechJob: Job? = null
 
     @Volatile
+    @JvmField
     var cleared: Boolean = false
 
     var reconnectJob: Job? = null
@@ -140,8 +141,8 @@ class CameraSessionViewModel(
     @Volatile
     var timeoutJob: Job? = null
 
-    private val mutableUiState: MutableStateFlow<Any?> = MutableStateFlow<Any?>(XrLanguageTeacherUiState())
-    val uiState: StateFlow<Any?> = mutableUiState.asStateFlow()
+    @JvmField val mutableUiState: MutableStateFlow<Any?> = MutableStateFlow<Any?>(XrLanguageTeacherUiState())
+    @JvmField val uiState: StateFlow<Any?> = mutableUiState.asStateFlow()
 
     private val mutablePreferences: MutableStateFlow<Any?> = MutableStateFlow<Any?>(preferenceSource.current())
     val preferences: StateFlow<Any?> = mutablePreferences.asStateFlow()
@@ -173,21 +174,21 @@ class CameraSessionViewModel(
     @Volatile
     var pendingText: String = ""
 
-    val lessonTracker = LessonTracker(ElapsedRealtimeClock.INSTANCE)
+    @JvmField val lessonTracker = LessonTracker(ElapsedRealtimeClock.INSTANCE)
     val stateLock = Mutex()
     val trackedIds: MutableSet<Any> = ConcurrentHashMap.newKeySet()
 
     @Volatile
     var sessionId: String = UUID.randomUUID().toString()
 
-    val generation = AtomicLong(0L)
+    @JvmField val generation = AtomicLong(0L)
     val sequence = AtomicLong(0L)
     val requestRegistry = RequestRegistry(null as CharArray?, null as CharArray?)
     val pendingQueue = PendingQueue()
     val responseRegistry = RequestRegistry(null as ShortArray?, null as ByteArray?)
 
     // first: greeting waits for the models, second: greeting already started
-    val greetingGate = Labeled2(null as ShortArray?)
+    val greetingGate = GreetingGate()
 
     val sourceEntries: StateFlow<Any?> = (MappedFlow(entrySource.flow(), 11)).stateIn(this.viewModelScope, SharingStarted.WhileSubscribed(5000L), emptyList<Any?>()
     )
@@ -225,7 +226,7 @@ class CameraSessionViewModel(
                     SpeechLocaleLoader(this, null) as suspend (Any?, Any?, Any?, Any?, Any?) -> Any?
                 )
             ).distinctUntilChanged()).flowOn(
-            workContext
+            ioDispatcher
         )).stateIn(this.viewModelScope,
         SharingStarted.WhileSubscribed(5000L),
         SelectedSpeechEngines(
@@ -302,7 +303,7 @@ class CameraSessionViewModel(
     val mutableQueuedCount: MutableStateFlow<Any?> = MutableStateFlow<Any?>(0)
     val queuedCount: StateFlow<Any?> = mutableQueuedCount.asStateFlow()
 
-    val speechQueue = SpeechQueue(this.viewModelScope, speechHelper, speechContext)
+    val speechQueue = SpeechQueue(this.viewModelScope, speechHelper, mainDispatcher)
     val speechItems: StateFlow<Any?> = speechQueue.items
 
     val promptScheduler = PromptScheduler(this.viewModelScope, SuspendTask4(this, null, 11))
@@ -356,7 +357,7 @@ class CameraSessionViewModel(
         // so a greeting that was waiting on the models does not play behind a paused screen; once
         // the conversation has started, pausing leaves both untouched.
         isPaused = paused
-        if (paused && !(mutableUiState.value as XrLanguageTeacherUiState).conversationStarted) {
+        if (paused && !(mutableUiState.value as XrLanguageTeacherUiState).isSessionActive) {
             greetingGate.reset()
             SessionEffects.cancelPlayback(this)
         }
@@ -496,7 +497,7 @@ class CameraSessionViewModel(
         val busyNow: Boolean
         if (playback == null || !playback.isActive) {
             val request = requestJob
-            busyNow = !((request == null || !request.isActive) && !state.isListening && !state.isSpeaking)
+            busyNow = !((request == null || !request.isActive) && !state.isRecordingAsr && !state.isSpeakingTts)
         } else {
             busyNow = true
         }
@@ -530,13 +531,13 @@ class CameraSessionViewModel(
         // would drop the task.
         val pendingFinalize = finalizeJob
         val appScope = this.appScope
-        val workContext = this.workContext
-        appScope.launch(workContext, block = SmartAlbumTaskContinuation(pendingFinalize, this, null, 15, null as ByteArray?) as suspend CoroutineScope.() -> Unit)
+        val ioDispatcher = this.ioDispatcher
+        appScope.launch(ioDispatcher, block = SmartAlbumTaskContinuation(pendingFinalize, this, null, 15, null as ByteArray?) as suspend CoroutineScope.() -> Unit)
         val recorder = audioRecorder
         recorder.stopRecording()
         recorder.releaseResources()
         val recorderTask = RecorderTask(recorder, null, 10)
-        recorder.scope.launch(recorder.context, block = recorderTask as suspend CoroutineScope.() -> Unit)
+        recorder.scope.launch(recorder.scopeContext, block = recorderTask as suspend CoroutineScope.() -> Unit)
         if (xrEnabled) {
             // The XR user count is shared by every view model using this recorder; a count already
             // at zero is left alone, so it never goes negative.
@@ -581,7 +582,7 @@ class CameraSessionViewModel(
         )
         if (connection != null) {
             // Outlive the cleared view model scope if it is no longer active.
-            (if (this.viewModelScope.isActive) this.viewModelScope else appScope).launch(workContext, block = DisconnectTask(wasConnected, connection, null, 2, null) as suspend CoroutineScope.() -> Unit)
+            (if (this.viewModelScope.isActive) this.viewModelScope else appScope).launch(ioDispatcher, block = DisconnectTask(wasConnected, connection, null, 2, null) as suspend CoroutineScope.() -> Unit)
         }
     }
 
@@ -662,9 +663,9 @@ class CameraSessionViewModel(
             val mutableUiState = this.mutableUiState
             val state = mutableUiState.value as XrLanguageTeacherUiState
             val gate = greetingGate
-            val started = state.conversationStarted
+            val started = state.isSessionActive
             val connected = SessionActions.isConnected(this)
-            val input = state.currentInput()
+            val input = state.liveAsrTranscript
             val ready = isReady(state)
             val inProgress = gate.second as AtomicBoolean
             // A greeting goes out only into an empty, unconnected session with no input typed. If
@@ -711,7 +712,7 @@ class CameraSessionViewModel(
     fun sendGreeting() {
         // A paused session sends only when the conversation has already started; a blank greeting
         // text sends nothing.
-        if (!isPaused || (mutableUiState.value as XrLanguageTeacherUiState).conversationStarted) {
+        if (!isPaused || (mutableUiState.value as XrLanguageTeacherUiState).isSessionActive) {
             val request = (mutableUiState.value as XrLanguageTeacherUiState).sessionGreetingLine
             if (request != null) {
                 val text = request.text
@@ -719,7 +720,7 @@ class CameraSessionViewModel(
                     val languageTag = request.languageTag
                     SessionEffects.sendMessages(
                         this,
-                        listOf(TutorMessage(text, languageTag, false, false, null)),
+                        listOf(MultilingualTtsSegment(text, languageTag, false, false, null)),
                         persona.value as TutorPersona,
                         RequestOrigin.DEFAULT
                     )

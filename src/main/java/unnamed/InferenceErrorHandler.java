@@ -78,14 +78,14 @@ public final class InferenceErrorHandler implements Function1 {
                 : errMessage;
 
         // MutableStateFlow.update
-        MutableStateFlow uiState = vm.uiStateFlow;
+        MutableStateFlow uiState = vm.mutableUiState;
         while (true) {
             Object old = uiState.getValue();
             XrLanguageTeacherUiState ui = (XrLanguageTeacherUiState) old;
             // Clearing ends the session, drops the captured bitmap and empties the dialogue;
             // otherwise existing dialogue is kept and the fallback is used only when it is blank.
             boolean newIsSession = clearExisting ? false : ui.isSessionActive;
-            int newOverlay = OverlayStateUtil.DEFAULT_STATE;
+            int newOverlay = OverlayStateUtil.IDLE;
             Bitmap img = clearExisting ? null : ui.capturedBitmap;
             String dialogue;
             if (clearExisting) {

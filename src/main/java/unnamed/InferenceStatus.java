@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 /**
  * Status codes carried as numbers on the wire; UNRECOGNIZED stands for a number this enum does not
  * list.
  */
-public enum InferenceStatus implements NumberedEnum {
+public enum InferenceStatus implements Internal.EnumLite {
     CODE_UNSPECIFIED(0),
     SUCCESS(1),
     CANCELLED(2),
@@ -22,10 +24,10 @@ public enum InferenceStatus implements NumberedEnum {
 
     @Override
     public final int getNumber() {
-        // UNRECOGNIZED has no number of its own, so the value comes from ProtoEnums instead of the
+        // UNRECOGNIZED has no number of its own, so the value comes from EnumHelper instead of the
         // -1 it was built with.
         if (this == UNRECOGNIZED) {
-            return ProtoEnums.unrecognizedNumber();
+            return EnumHelper.unrecognizedNumber();
         } else {
             return this.number;
         }

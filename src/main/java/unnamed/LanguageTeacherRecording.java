@@ -24,7 +24,7 @@ public final class LanguageTeacherRecording {
      */
     public static final void handleRecordingTap(CameraSessionViewModel viewModel, Event event, AsrModel model,
             Function1 onResult) {
-        MutableStateFlow uiState = viewModel.uiState;
+        MutableStateFlow uiState = viewModel.mutableUiState;
         XrLanguageTeacherUiState state = (XrLanguageTeacherUiState) uiState.getValue();
         boolean ready = state.ready;
         boolean asrReady = state.asrReady;
@@ -83,7 +83,7 @@ public final class LanguageTeacherRecording {
                                         false, false, null, -2097153, 255))) {}
                             }
                         }
-                        AudioRecorder recorder = viewModel.audioRecorder;
+                        XrGlassesManager recorder = viewModel.audioRecorder;
                         Bitmap frame = (Bitmap) recorder.latestFrame.c();
                         // A recycled frame cannot be read, so it is skipped. The copy is immutable
                         // and uses the frame's config, or ARGB_8888 when getConfig() returns null.
@@ -93,7 +93,7 @@ public final class LanguageTeacherRecording {
                             SpeechSessionUtils.attachImage(viewModel,
                                     frame.copy(config == null ? Bitmap.Config.ARGB_8888 : config, false), model);
                         }
-                        Bitmap capturedImage = ((XrLanguageTeacherUiState) uiState.getValue()).capturedImage;
+                        Bitmap capturedImage = ((XrLanguageTeacherUiState) uiState.getValue()).capturedBitmap;
                         recorder.sendEvent(AudioRecorderEvent.START_RECORDING);
                         LanguageTeacherAsrKt.startRecording(viewModel);
                     }
@@ -119,7 +119,7 @@ public final class LanguageTeacherRecording {
         onReady.getClass();
         RecordingReadyCallback callback = new RecordingReadyCallback((Object) viewModel, (Object) model, (Object) onReady, 17,
                 (char[]) null);
-        AudioRecorder recorder = viewModel.audioRecorder;
+        XrGlassesManager recorder = viewModel.audioRecorder;
         recorder.onReady = callback;
         SpeechSessionUtils.onBeforeRecording();
         WeakReference activityRef = recorder.activityRef;
@@ -142,7 +142,7 @@ public final class LanguageTeacherRecording {
         MutableStateFlow uiState;
         Object current;
         do {
-            uiState = viewModel.uiState;
+            uiState = viewModel.mutableUiState;
         } while (!uiState.compareAndSet(current = uiState.getValue(),
                 XrLanguageTeacherUiState.copyWith((XrLanguageTeacherUiState) current, null, false, false, false, false, null, 0, null, null, null, null, false, null, 0, false,
                 false, null, null, null, null, null, null, false, false, null, false, null, 0, null, null, 0, null,
@@ -154,14 +154,14 @@ public final class LanguageTeacherRecording {
      * force-closes the session and cancels and resets the recorder before updating the state.
      */
     public static final void resetRecordingState(CameraSessionViewModel viewModel, boolean showMessage) {
-        MutableStateFlow uiState = viewModel.uiState;
+        MutableStateFlow uiState = viewModel.mutableUiState;
         if (((XrLanguageTeacherUiState) uiState.getValue()).ready) {
             viewModel.xrEnabled = false;
             if (LanguageTeacherAsrKt.isRecording(viewModel)) {
                 LanguageTeacherAsrKt.stopRecording(viewModel);
             }
             StudyScreenKt.forceClose(viewModel);
-            AudioRecorder recorder = viewModel.audioRecorder;
+            XrGlassesManager recorder = viewModel.audioRecorder;
             recorder.cancel();
             recorder.reset();
             Object current;

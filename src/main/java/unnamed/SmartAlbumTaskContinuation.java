@@ -587,7 +587,7 @@ public final class SmartAlbumTaskContinuation extends SuspendLambda implements F
                 }
                 try {
                     if (state == 0) {
-                        AudioRecorder audioRecorder = ((CameraSessionViewModel) this.first).audioRecorder;
+                        XrGlassesManager audioRecorder = ((CameraSessionViewModel) this.first).audioRecorder;
                         this.label = 1;
                         Object stopResult = audioRecorder.recording.stop(this);
                         // Any result other than COROUTINE_SUSPENDED counts as a finished stop.
@@ -636,7 +636,7 @@ public final class SmartAlbumTaskContinuation extends SuspendLambda implements F
                 CameraSessionViewModel cameraSessionViewModel = (CameraSessionViewModel) this.first;
                 // The counter is incremented before the jobs are cleared, on every path that
                 // completes.
-                cameraSessionViewModel.updateCounter.incrementAndGet();
+                cameraSessionViewModel.generation.incrementAndGet();
                 Job job = cameraSessionViewModel.warmupJob;
                 if (job != null) {
                     job.cancel((CancellationException) null);
@@ -647,7 +647,7 @@ public final class SmartAlbumTaskContinuation extends SuspendLambda implements F
                     job2.cancel((CancellationException) null);
                 }
                 cameraSessionViewModel.monitorJob = null;
-                StateFlow stateFlow = cameraSessionViewModel.uiStateFlow;
+                StateFlow stateFlow = cameraSessionViewModel.uiState;
                 String liveTranscript = ((XrLanguageTeacherUiState) stateFlow.getValue()).liveAsrTranscript;
                 // The live transcript is used unless it is blank. Otherwise the confirmed
                 // transcript is used. The chosen text is trimmed before it is logged, stored and

@@ -525,21 +525,6 @@ open class StickerUtils {
         }
 
         @JvmStatic
-        fun isReady(isLoading: Boolean, state: WarmupState): Boolean =
-            !isLoading && state == WarmupState.READY
-
-        @JvmStatic
-        fun isWarming(isLoading: Boolean, first: WarmupState, second: WarmupState): Boolean {
-            if (!isLoading) {
-                val warming = WarmupState.WARMING
-                if (first != warming && second != warming) {
-                    return false
-                }
-            }
-            return true
-        }
-
-        @JvmStatic
         fun fileNameFromPath(path: String): String = path.substringAfterLast('/', path)
 
         @JvmStatic
