@@ -5,16 +5,20 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import kotlin.Unit;
 import com.google.protobuf.GeneratedMessageLite;
+import androidx.datastore.core.CorruptionException;
+import androidx.datastore.core.Serializer;
+import com.google.protobuf.InvalidProtocolBufferException;
+import kotlin.coroutines.Continuation;
 
 /**
  * Proto serializer for onboarding data; the default instance is served when nothing is stored.
  */
-public final class OnboardingDataSerializer implements ProtoSerializer {
+public final class OnboardingDataSerializer implements Serializer {
     public static final OnboardingDataSerializer INSTANCE = new OnboardingDataSerializer();
-    private static final ModelFilter2 defaultValue;
+    private static final MarkedKeys defaultValue;
 
     static {
-        ModelFilter2 modelFilter2 = ModelFilter2.DEFAULT_INSTANCE;
+        MarkedKeys modelFilter2 = MarkedKeys.DEFAULT_INSTANCE;
         modelFilter2.getClass();
         defaultValue = modelFilter2;
     }
@@ -25,20 +29,31 @@ public final class OnboardingDataSerializer implements ProtoSerializer {
     }
 
     @Override
-    public final Object readFrom(InputStream inputStream) throws SerializerException {
+    public final Object readFrom(InputStream inputStream, Continuation continuation) {
         try {
-            ModelFilter2 modelFilter2 = (ModelFilter2) ModelFilter2.DEFAULT_INSTANCE.getParserForType().parseFrom(inputStream);
+            MarkedKeys modelFilter2 = (MarkedKeys) MarkedKeys.DEFAULT_INSTANCE.getParserForType().parseFrom(inputStream);
             modelFilter2.getClass();
             return modelFilter2;
-        } catch (ParseFailure parseFailure) {
+        } catch (InvalidProtocolBufferException parseFailure) {
             // Parse failures are wrapped so callers see a single serializer exception type.
-            throw new SerializerException("Cannot read onboarding data proto.", parseFailure);
+            throw sneakyThrow(new CorruptionException("Cannot read onboarding data proto.", parseFailure));
         }
     }
 
     @Override
-    public final Object writeTo(Object object, OutputStream outputStream) throws IOException {
-        ((ModelFilter2) object).writeTo(outputStream);
+    public final Object writeTo(Object object, OutputStream outputStream, Continuation continuation) {
+        // Serializer.writeTo is a Kotlin function that declares no exceptions; the stream's
+        // IOException is rethrown to DataStore as it is.
+        try {
+            ((MarkedKeys) object).writeTo(outputStream);
+        } catch (IOException e) {
+            throw sneakyThrow(e);
+        }
         return Unit.INSTANCE;
+    }
+
+    // rethrows a checked exception without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

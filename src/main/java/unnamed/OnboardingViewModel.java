@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
+import androidx.datastore.core.DataStore;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.BuildersKt;
@@ -11,9 +12,9 @@ import kotlinx.coroutines.CoroutineStart;
  * Exposes per-id filtered progress flows and refreshes through the view-model scope.
  */
 public class OnboardingViewModel extends ViewModel {
-    public final ProgressFlow repository;
+    public final DataStore repository;
 
-    public OnboardingViewModel(ProgressFlow repository) {
+    public OnboardingViewModel(DataStore repository) {
         super();
         repository.getClass();
         this.repository = repository;
@@ -22,7 +23,7 @@ public class OnboardingViewModel extends ViewModel {
     public final Flow createFlow(String id) {
         // Each call wraps the repository flow in a new filter, so repeated calls create separate
         // flows.
-        Flow flow = this.repository.flow();
+        Flow flow = this.repository.getData();
         return new FilteredFlow(flow, id, 4);
     }
 

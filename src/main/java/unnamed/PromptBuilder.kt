@@ -12,10 +12,10 @@ import androidx.compose.runtime.saveable.rememberSaveable
  */
 object PromptBuilder {
 
-    val onboardingPages: List<OnboardingPage> = listOf(
-        OnboardingPage(2131887878, 2131887876, 0, "", "", "xr/onboarding1.png", ""),
-        OnboardingPage(2131887873, 2131887872, 0, "", "", "", "xr/onboarding2.webp"),
-        OnboardingPage(2131887875, 2131887874, 0, "", "", "xr/onboarding3.png", ""),
+    val onboardingPages: List<CardItem> = listOf(
+        CardItem(2131887878, 2131887876, 0, "", "", "xr/onboarding1.png", ""),
+        CardItem(2131887873, 2131887872, 0, "", "", "", "xr/onboarding2.webp"),
+        CardItem(2131887875, 2131887874, 0, "", "", "xr/onboarding3.png", ""),
     )
 
     // Every page plus one more step after the last page.

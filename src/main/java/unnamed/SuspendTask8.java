@@ -656,7 +656,7 @@ public final class SuspendTask8 extends SuspendLambda implements Function2<Objec
                         // executes.
                         SuspendBlockContinuation block = new SuspendBlockContinuation((String) p, (Continuation) null, 19, (boolean[]) null);
                         this.label = 1;
-                        if (((OnboardingViewModel) s).repository.execute(block, this) == result) {
+                        if (((OnboardingViewModel) s).repository.updateData(block, this) == result) {
                             return result;
                         }
                     }
