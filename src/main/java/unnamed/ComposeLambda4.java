@@ -114,7 +114,7 @@ public final class ComposeLambda4 implements Function2 {
                     final int flags = count | 1;
                     final int low = 0x12492492 & flags;
                     final int high = 0x24924924 & flags;
-                    ItemComposables.ItemCardContent((CardItem) argument, (Modifier) value, composer, flags & 0xc9249249 | (low | high >> 1) | low << 1 & high);
+                    OnboardingCard.ItemCardContent((CardItem) argument, (Modifier) value, composer, flags & 0xc9249249 | (low | high >> 1) | low << 1 & high);
                     return Unit.INSTANCE;
                 }
             case 5:

@@ -8,6 +8,7 @@ import android.database.sqlite.SQLiteQuery;
 import java.util.List;
 import java.util.Objects;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.pager.PagerScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -32,7 +33,7 @@ public final class ComposeLambda5 implements Function4 {
     public final Object invoke(Object o, Object o2, Object o3, Object o4) {
         switch (this.classType) {
             case 0: {
-                ItemScope itemScope = (ItemScope) o;
+                PagerScope itemScope = (PagerScope) o;
                 int index = (Integer) o2;
                 Composer composer = (Composer) o3;
                 int n = (Integer) o4;
@@ -45,7 +46,7 @@ public final class ComposeLambda5 implements Function4 {
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (n & 0x91) != 144, n & 1)) {
                     // Index comes from the pager and must lie within the captured list, otherwise
                     // get throws.
-                    ScreenContent2.itemCard((ItemModel) ((List) this.androidOnboardingCompleteCard).get(index), SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), composer, 56);
+                    OnboardingCard.ItemCardContent((CardItem) ((List) this.androidOnboardingCompleteCard).get(index), SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), composer, 56);
                 } else {
                     composer.skipCurrentGroup();
                 }

@@ -21,8 +21,9 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -44,7 +45,7 @@ public final class OnboardingPagerScreen implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o2, Object o5) {
-        RowScope buttonScope = (RowScope) o;
+        ColumnScope buttonScope = (ColumnScope) o;
         Composer composer = (Composer) o2;
         int n = (Integer) o5;
         buttonScope.getClass();
@@ -53,7 +54,7 @@ public final class OnboardingPagerScreen implements Function3 {
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (n & 0x11) != 16, n & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier modifier2 = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 24.0f);
-            MeasurePolicy rememberBoxMeasurePolicy = ColumnKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), Alignment.Companion.getCenter(), composer, 0);
+            MeasurePolicy rememberBoxMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int n2 = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(composer, modifier2);
@@ -80,12 +81,12 @@ public final class OnboardingPagerScreen implements Function3 {
             ComposeRuntimeBridgeKt.updaterReconcile(composer, update);
             Function2 set_MODIFIER = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(composer, materialize, set_MODIFIER);
-            RowScope boxScope = RowScopeInstance.INSTANCE;
+            ColumnScope boxScope = ColumnScopeInstance.INSTANCE;
             // The indicator shows only for two or more pages. The empty else group keeps group
             // structure stable when the page count crosses 1.
             if (pages.size() > 1) {
                 composer.startReplaceableGroup(-631916324);
-                ScreenContent2.pageIndicator(pages.size(), pagerState.getCurrentPage(), ComposeFoundationBridge.padding(modifier, 0.0f, 0.0f, 0.0f, 16.0f), composer, 384);
+                PageIndicatorUi.PageIndicator(pages.size(), pagerState.getCurrentPage(), ComposeFoundationBridge.padding(modifier, 0.0f, 0.0f, 0.0f, 16.0f), composer, 384);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-631723163);
@@ -95,8 +96,8 @@ public final class OnboardingPagerScreen implements Function3 {
             // ComposeLambda5 case 0 from the same list.
             ComposeFoundationBridge.HorizontalPager(pagerState, boxScope.weight(SizeKt.fillMaxHeight(modifier, 1.0f), 1.0f, true), null, null, 0.0f, null, null, false, null, null, null, null, (Function4) ComposableLambdaKt.rememberComposableLambda(1435421181, true, new ComposeLambda5(pages, 0), composer, 54), 32764, composer, 0, 0);
             SpacerKt.Spacer(ComposeFoundationBridge.height(modifier, 24.0f), composer, 0);
-            Modifier fillHeight = SizeKt.fillMaxHeight(modifier, 1.0f);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 54);
+            Modifier fillHeight = SizeKt.fillMaxWidth(modifier, 1.0f);
+            MeasurePolicy columnMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
             int n7 = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, fillHeight);
@@ -129,7 +130,7 @@ public final class OnboardingPagerScreen implements Function3 {
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1337218336);
-                SpacerKt.Spacer(SizeKt.fillMaxWidth(modifier, 1.0f), composer, 0);
+                SpacerKt.Spacer(ComposeFoundationBridge.width(modifier, 1.0f), composer, 0);
                 composer.endReplaceableGroup();
             }
             Function0 onFinish = this.onFinish;
@@ -148,7 +149,7 @@ public final class OnboardingPagerScreen implements Function3 {
                 rememberedValue2 = new ActionCallback2(k, onFinish, actions, pagerState, 6);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            ButtonKt.Button((Function0) rememberedValue2, null, false, ComposeFoundationBridge.RoundedCornerShape(24.0f), null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1903623921, true, new ContentBlock(k, 6), composer, 54), composer, 805306368, 502);
+            ButtonKt.Button((Function0) rememberedValue2, null, false, ComposeFoundationBridge.RoundedCornerShape(24.0f), null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1903623921, true, new ContentBlock(k, 6), composer, 54), composer, 805306368, 502);
             composer.endNode();
             // Two endNode calls close the inner column and the outer box, matching the two
             // startNode calls.
