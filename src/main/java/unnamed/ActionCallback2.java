@@ -92,16 +92,6 @@ public final class ActionCallback2 implements Function0 {
                 result = Unit.INSTANCE;
                 break;
             }
-            case 6:
-                if (value2) {
-                    ((Function0) value3).invoke();
-                } else {
-                    // Launches the repository lookup as a coroutine in the given scope when value2
-                    // is false.
-                    BuildersKt.launch((CoroutineScope) value4, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                            new EffectsResourceLookup((PagerState) value1, (ContinuationRef) null, 9, (int[]) null));
-                }
-                return Unit.INSTANCE;
             default:
                 return AsrModelStates.buildLanguageSelection((AsrModel) value1, (Map) value4, (List) value3, value2,
                         false, false, "");

@@ -147,22 +147,6 @@ public final class ActionLambda6 implements Function0 {
                 return Unit.INSTANCE;
             }
 
-            case 14: {
-                Object albumRepo = this.context;
-                Object coroutineScope = this.target;
-
-                BuildersKt.launch(
-                        (CoroutineScope) coroutineScope,
-                        EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                        new SuspendBlock(
-                                (PagerState) albumRepo,
-                                (Continuation) null,
-                                8,
-                                (short[]) null
-                        ));
-                return Unit.INSTANCE;
-            }
-
             case 15: {
                 Object captured = this.context;
                 ((Function1) this.target).invoke(StringUtils.currentValue((MutableState) captured));

@@ -68,8 +68,6 @@ public final class ComposableLambdaSwitch implements Function3 {
                 return repositoryText((ColumnScope) first, (Composer) second, (Integer) third);
             case 13:
                 return changeDirectoryText((ColumnScope) first, (Composer) second, (Integer) third);
-            case 14:
-                return StringUtils.aY((ColumnScope) first, (Composer) second, (Integer) third);
             case 15:
                 return validationSlot((Placeholder) first, (Composer) second, (Integer) third);
             case 16:

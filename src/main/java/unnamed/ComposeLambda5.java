@@ -8,7 +8,6 @@ import android.database.sqlite.SQLiteQuery;
 import java.util.List;
 import java.util.Objects;
 import androidx.compose.runtime.Composer;
-import androidx.compose.foundation.pager.PagerScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -32,26 +31,6 @@ public final class ComposeLambda5 implements Function4 {
     @Override
     public final Object invoke(Object o, Object o2, Object o3, Object o4) {
         switch (this.classType) {
-            case 0: {
-                PagerScope itemScope = (PagerScope) o;
-                int index = (Integer) o2;
-                Composer composer = (Composer) o3;
-                int n = (Integer) o4;
-                itemScope.getClass();
-                // If the caller left the index's changed bits unset (0x30), they are computed
-                // here: 32 means changed, 16 means unchanged.
-                if ((n & 0x30) == 0) {
-                    n |= composer.changed(index) ? 32 : 16;
-                }
-                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (n & 0x91) != 144, n & 1)) {
-                    // Index comes from the pager and must lie within the captured list, otherwise
-                    // get throws.
-                    OnboardingCard.ItemCardContent((CardItem) ((List) this.androidOnboardingCompleteCard).get(index), SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), composer, 56);
-                } else {
-                    composer.skipCurrentGroup();
-                }
-                return Unit.INSTANCE;
-            }
             case 1: {
                 SQLiteDatabase database = (SQLiteDatabase) o;
                 SQLiteCursorDriver driver = (SQLiteCursorDriver) o2;

@@ -6,9 +6,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The onboarding pager's next button label (OnboardingPagerScreen, case 6): "Done" on the last
- * page, "Next" before it. No file held it; written from its one caller, which builds it with the
- * last-page flag; the tree has no string resource for these labels.
+ * The onboarding pager's button labels (OnboardingPagerScreen): case 6, the next button's, "Done"
+ * on the last page and "Next" before it; case 14, the back button's "Back" (ItemComposables.content,
+ * moved from ComposableLambdaSwitch case 14, whose StringUtils.aY had no body anywhere). No file
+ * held it; written from its callers; the tree has no string resource for these labels.
  */
 public final class ContentBlock implements Function3 {
     private final boolean isLastPage;
@@ -24,7 +25,8 @@ public final class ContentBlock implements Function3 {
         Composer composer = (Composer) o2;
         int n = (Integer) o3;
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (n & 0x11) != 16, n & 1)) {
-            Material3BridgeKt.Text(this.isLastPage ? "Done" : "Next", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            String label = this.caseId == 14 ? "Back" : this.isLastPage ? "Done" : "Next";
+            Material3BridgeKt.Text(label, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }

@@ -10,5 +10,5 @@ public final class ItemComposables {
     /**
      * Shared composable lambda, keyed by its fixed hash.
      */
-    public static final Function3 content = ComposableLambdaKt.composableLambdaInstance(1246412889, false, new ComposableLambdaSwitch(14));
+    public static final Function3 content = ComposableLambdaKt.composableLambdaInstance(1246412889, false, new ContentBlock(false, 14));
 }

@@ -21,7 +21,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 
 /**
- * One page of the onboarding pager (ComposeLambda5 case 0, over OnboardingPagerScreen's pages) and
+ * One page of the onboarding pager (OnboardingPageContent, over OnboardingPagerScreen's pages) and
  * of a feature's intro cards (ComposeLambda4 case 4 restarts it): the card's image, then its title
  * and description. No file held it; written from its callers and [CardItem]'s fields: the image is
  * the drawable [CardItem.imageRes], else the asset at imageAssetPath or animationAssetPath (its

@@ -93,8 +93,8 @@ public final class OnboardingPagerScreen implements Function3 {
                 composer.endReplaceableGroup();
             }
             // Pager takes the remaining height via weight 1 with fill true; each page is drawn by
-            // ComposeLambda5 case 0 from the same list.
-            ComposeFoundationBridge.HorizontalPager(pagerState, boxScope.weight(SizeKt.fillMaxHeight(modifier, 1.0f), 1.0f, true), null, null, 0.0f, null, null, false, null, null, null, null, (Function4) ComposableLambdaKt.rememberComposableLambda(1435421181, true, new ComposeLambda5(pages, 0), composer, 54), 32764, composer, 0, 0);
+            // OnboardingPageContent case 0 from the same list.
+            ComposeFoundationBridge.HorizontalPager(pagerState, boxScope.weight(SizeKt.fillMaxHeight(modifier, 1.0f), 1.0f, true), null, null, 0.0f, null, null, false, null, null, null, null, (Function4) ComposableLambdaKt.rememberComposableLambda(1435421181, true, new OnboardingPageContent(pages, 0), composer, 54), 32764, composer, 0, 0);
             SpacerKt.Spacer(ComposeFoundationBridge.height(modifier, 24.0f), composer, 0);
             Modifier fillHeight = SizeKt.fillMaxWidth(modifier, 1.0f);
             MeasurePolicy columnMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
@@ -123,7 +123,7 @@ public final class OnboardingPagerScreen implements Function3 {
                 boolean changed = composer.changedInstance(actions) | composer.changed(pagerState);
                 Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                    rememberedValue = new ActionLambda6(actions, pagerState, 14);
+                    rememberedValue = new OnboardingBackAction(actions, pagerState, 14);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, ItemComposables.content, composer, 805306368, 510);
@@ -146,7 +146,7 @@ public final class OnboardingPagerScreen implements Function3 {
             boolean b = composer.changed(k) | composer.changed(onFinish) | composer.changedInstance(actions) | composer.changed(pagerState);
             Object rememberedValue2 = composer.rememberedValue();
             if (b || rememberedValue2 == Composer.Companion.getEmpty()) {
-                rememberedValue2 = new ActionCallback2(k, onFinish, actions, pagerState, 6);
+                rememberedValue2 = new OnboardingNextAction(k, onFinish, actions, pagerState, 6);
                 composer.updateRememberedValue(rememberedValue2);
             }
             ButtonKt.Button((Function0) rememberedValue2, null, false, ComposeFoundationBridge.RoundedCornerShape(24.0f), null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1903623921, true, new ContentBlock(k, 6), composer, 54), composer, 805306368, 502);

@@ -29,6 +29,6 @@ public class OnboardingViewModel extends ViewModel {
 
     public final void refresh(String id) {
         // The launch runs in the view-model scope and is cancelled when the view model is cleared.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask8(this, id, null, 15));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OnboardingMarkCoroutine(this, id, null, 15));
     }
 }

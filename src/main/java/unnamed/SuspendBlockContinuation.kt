@@ -142,10 +142,6 @@ class SuspendBlockContinuation private constructor(private val cid: Int, complet
             value.throwOnFailure()
             (result as ProducerScope<Any?>).close(EngineUnavailableException("Android platform TTS (${this.argument as String}) has not been prepared; call prepare() before synthesize()")); Unit
         }
-        19 -> {
-            value.throwOnFailure()
-            (result as MarkedKeys).let { markedKeys -> if (!markedKeys.containsMarks(this.argument as String)) (markedKeys.toBuilder() as ProtoBuilder).apply { copyOnWrite(); val message = instance as MarkedKeys; val marks = message.marks; if (!marks.isMutable) message.marks = marks.mutableCopy(); message.marks.put(this@SuspendBlockContinuation.argument as String, true) }.build() as MarkedKeys else markedKeys }
-        }
         else -> {
             value.throwOnFailure()
             (result as MutableMap<Any?, Any?>).let { it.clear(); it.putAll((this.argument as Map<*, *>)) }

@@ -171,14 +171,6 @@ public final class SuspendTask8 extends SuspendLambda implements Function2<Objec
                     task = new SuspendTask8((ThemeProvider) s, (Function0) p, continuation, 14, (byte[])null);
                     break;
                 }
-            case 15:
-                {
-                    Object s = this.subject;
-                    Object p = this.payload;
-                    String str = (String) p;
-                    task = new SuspendTask8((OnboardingViewModel) s, str, continuation, 15);
-                    break;
-                }
             case 16:
                 {
                     Object s = this.subject;
@@ -305,12 +297,6 @@ public final class SuspendTask8 extends SuspendLambda implements Function2<Objec
                     return ((SuspendTask8) continuation).invokeSuspend(u);
                 }
             case 14:
-                {
-                    Continuation continuation = create((CoroutineScope) o, (Continuation) o2);
-                    Unit u = Unit.INSTANCE;
-                    return ((SuspendTask8) continuation).invokeSuspend(u);
-                }
-            case 15:
                 {
                     Continuation continuation = create((CoroutineScope) o, (Continuation) o2);
                     Unit u = Unit.INSTANCE;
@@ -644,24 +630,6 @@ public final class SuspendTask8 extends SuspendLambda implements Function2<Objec
                     ((Function0) this.payload).invoke();
                     return Unit.INSTANCE;
                 }
-            case 15:
-                {
-                    result = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    int label = this.label;
-                    ResultKt.throwOnFailure(o);
-                    if (label == 0) {
-                        Object s = this.subject;
-                        Object p = this.payload;
-                        // The string is wrapped in a block that the onboarding repository
-                        // executes.
-                        SuspendBlockContinuation block = new SuspendBlockContinuation((String) p, (Continuation) null, 19, (boolean[]) null);
-                        this.label = 1;
-                        if (((OnboardingViewModel) s).repository.updateData(block, this) == result) {
-                            return result;
-                        }
-                    }
-                    return Unit.INSTANCE;
-                }
             case 16:
                 {
                     result = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -909,13 +877,6 @@ public final class SuspendTask8 extends SuspendLambda implements Function2<Objec
         super(2, continuation);
         caseId = id;
         subject = chatSessionViewModel;
-        payload = str;
-    }
-
-    public SuspendTask8(OnboardingViewModel onboardingViewModel, String str, Continuation continuation, int id) {
-        super(2, continuation);
-        caseId = id;
-        subject = onboardingViewModel;
         payload = str;
     }
 
