@@ -95,18 +95,6 @@ public final class ComposeLambda implements Function2 {
         this.field2 = cacheSink2;
     }
     /**
-     * Case 11 relies on this mapping: list in field3, albumRepository in field0, scope in field4,
-     * callback in field1.
-     */
-    public ComposeLambda(Modifier modifier, List list, PagerState albumRepository, CoroutineScope coroutineScope, Function0 function0, int i) {
-        this.caseId = i;
-        this.field2 = modifier;
-        this.field3 = list;
-        this.field0 = albumRepository;
-        this.field4 = coroutineScope;
-        this.field1 = function0;
-    }
-    /**
      * field4 holds the view model, which is not the second argument; case 2 casts field4 to
      * ViewModel and passes field1 through uncast.
      */
@@ -572,18 +560,6 @@ public final class ComposeLambda implements Function2 {
                     ButtonKt.Button((Function0) objRememberedValue13, null, false, null, null, null, null, ImageSaver.buttonPadding, null, BenchmarkSlots.buttonContent, composer11, 805306368, 382);
                 } else {
                     composer11.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            case 11:
-                Composer composer12 = (Composer) obj;
-                int intValue12 = ((Integer) obj2).intValue();
-                if (ComposeRuntimeBridgeKt.shouldExecute(composer12, (intValue12 & 3) != 2, intValue12 & 1)) {
-                    RoundedCornerShape cornerShape = ComposeFoundationBridge.RoundedCornerShape(28.0f);
-                    // The card fills its height at 0.8 of the size, on top of field2's modifier.
-                    // The pager content is rebuilt on each recomposition, not remembered.
-                    CardKt.Card(SizeKt.fillMaxHeight(SizeKt.fillMaxSize((Modifier) this.field2, 1.0f), 0.8f), cornerShape, CardColorDefaults.INSTANCE.colors(ThemeAccess.colorScheme(composer12).container, composer12), null, null, ComposableLambdaKt.rememberComposableLambda(734814119, true, new OnboardingPagerScreen((List) this.field3, (PagerState) this.field0, (CoroutineScope) this.field4, (Function0) this.field1), composer12, 54), composer12, 196608, 24);
-                } else {
-                    composer12.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 12:
