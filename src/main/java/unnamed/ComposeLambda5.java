@@ -31,26 +31,6 @@ public final class ComposeLambda5 implements Function4 {
     @Override
     public final Object invoke(Object o, Object o2, Object o3, Object o4) {
         switch (this.classType) {
-            case 0: {
-                ItemScope itemScope = (ItemScope) o;
-                int index = (Integer) o2;
-                Composer composer = (Composer) o3;
-                int n = (Integer) o4;
-                itemScope.getClass();
-                // If the caller left the index's changed bits unset (0x30), they are computed
-                // here: 32 means changed, 16 means unchanged.
-                if ((n & 0x30) == 0) {
-                    n |= composer.changed(index) ? 32 : 16;
-                }
-                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (n & 0x91) != 144, n & 1)) {
-                    // Index comes from the pager and must lie within the captured list, otherwise
-                    // get throws.
-                    ScreenContent2.itemCard((ItemModel) ((List) this.androidOnboardingCompleteCard).get(index), SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), composer, 56);
-                } else {
-                    composer.skipCurrentGroup();
-                }
-                return Unit.INSTANCE;
-            }
             case 1: {
                 SQLiteDatabase database = (SQLiteDatabase) o;
                 SQLiteCursorDriver driver = (SQLiteCursorDriver) o2;
