@@ -13,4 +13,7 @@ interface ChatHistoryStore {
 
   /** The stored histories as they are now. */
   suspend fun loadHistories(): List<ChatHistory>
+
+  /** Drops the stored history of [sessionId] (LlmSessionManager's session drop calls it). */
+  suspend fun closeSession(sessionId: String)
 }

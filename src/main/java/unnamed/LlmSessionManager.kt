@@ -76,7 +76,7 @@ class LlmSessionManager {
             ?: return null
         var total = 0
         for (message in history.messages) {
-            total += if (hasText(message)) message.text.length else 0
+            total += if (message.hasText()) message.text.length else 0
         }
         if (total == 0) {
             return null
@@ -85,7 +85,7 @@ class LlmSessionManager {
     }
 
     suspend fun persistSession(sessionId: String) {
-        withContext(dispatcher as CoroutineContext, SuspendTask6(this, sessionId, null, 10) as suspend CoroutineScope.() -> Any?)
+        withContext(dispatcher as CoroutineContext, DeleteSessionCoroutine(this, sessionId, null, 10) as suspend CoroutineScope.() -> Any?)
     }
 
     suspend fun awaitModelInitialization(model: AsrModel, sessionId: String) {

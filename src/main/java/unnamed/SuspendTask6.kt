@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import android.content.Context
@@ -6,6 +8,7 @@ import java.io.File
 import java.util.ArrayList
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
@@ -17,7 +20,7 @@ class SuspendTask6 private constructor(
    internal val subject: Any?,
    internal val argument: Any?,
    continuation: Continuation<Any?>?
-) : SuspendLambda3(2, continuation), Function2<CoroutineScope, Continuation<Any?>, Any?> {
+) : SuspendLambda(2, continuation), Function2<CoroutineScope, Continuation<Any?>, Any?> {
    internal var label: Int = 0
 
    constructor(provider: ThemeProvider, callback: Function0<*>, continuation: Continuation<Any?>?, caseId: Int) :
@@ -74,16 +77,13 @@ class SuspendTask6 private constructor(
    constructor(flow: ProgressFlow2, model: AsrModel, continuation: Continuation<Any?>?, caseId: Int) :
       this(caseId, flow, model, continuation)
 
-   constructor(manager: LlmSessionManager, sessionId: String, continuation: Continuation<Any?>?, caseId: Int) :
-      this(caseId, manager, sessionId, continuation)
-
    constructor(function: Function2<*, *, *>, input: FunctionInput, continuation: Continuation<Any?>?, caseId: Int) :
       this(caseId, input, function, continuation)
 
    constructor(flow: Flow<Any?>, consumer: Flow3Consumer, continuation: Continuation<Any?>?, caseId: Int) :
       this(caseId, consumer, flow, continuation)
 
-   override fun create(value: Any?, continuation: Continuation<*>): Continuation<*> {
+   override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> {
       return when (caseId) {
          0 -> SuspendTask6(0, subject, argument, continuation as Continuation<Any?>)
          1 -> SuspendTask6(1, subject, argument, continuation as Continuation<Any?>)
@@ -111,10 +111,11 @@ class SuspendTask6 private constructor(
 
    override operator fun invoke(scope: CoroutineScope, continuation: Continuation<Any?>): Any? {
       val task = create(scope, continuation)
-      return (task as SuspendTask6).invokeSuspend(Unit)
+      return (task as SuspendTask6).invokeSuspend(Result.success(Unit))
    }
 
-   override fun invokeSuspend(result: Any?): Any? {
+   override fun invokeSuspend(resumed: Result<Any?>): Any? {
+      val result: Any? = resumed.getOrThrow()
       val suspended = COROUTINE_SUSPENDED
       when (caseId) {
          0 -> {
@@ -229,46 +230,6 @@ class SuspendTask6 private constructor(
                }
             }
             return value
-         }
-         10 -> {
-            // Drops the session, then deletes its cached image and audio files.
-            if (label == 0) {
-               val newId: String = ThemeUtils.nextId()
-               val manager = subject as LlmSessionManager
-               (manager.activeSessionId as AtomicReference<Any?>).compareAndSet(argument, newId)
-               (manager.sessions as ConcurrentHashMap<Any?, Any?>).remove(argument)
-               (manager.sessionMutexes as ConcurrentHashMap<Any?, Any?>).remove(argument)
-               label = 1
-               if ((manager.engine as LlmEngine).closeSession(argument as String, this) === suspended) {
-                  return suspended
-               }
-            }
-            val manager = subject as LlmSessionManager
-            (manager.historyFlow as ConcurrentHashMap<Any?, Any?>).remove(argument)
-            val files: Array<File>? = (manager.scope as Context).getCacheDir().listFiles()
-            if (files != null) {
-               for (file: File in files) {
-                  val fileName: String = file.getName()
-                  val sessionId = argument as String
-                  val imagePrefix: StringBuilder = StringBuilder()
-                  imagePrefix.append("img_")
-                  imagePrefix.append(sessionId)
-                  imagePrefix.append('_')
-                  if (!fileName.startsWith(imagePrefix.toString(), false)) {
-                     val otherName: String = file.getName()
-                     val audioPrefix: StringBuilder = StringBuilder()
-                     audioPrefix.append("audio_")
-                     audioPrefix.append(sessionId)
-                     audioPrefix.append('_')
-                     if (!otherName.startsWith(audioPrefix.toString(), false)) {
-                        continue
-                     }
-                  }
-                  file.delete()
-               }
-            }
-
-            return Unit
          }
          11, 12, 13 -> {
             if (label == 0) {
