@@ -48,11 +48,11 @@ class LlmSessionManager {
         scope = historyStore.observeHistories()
     }
 
-    suspend fun writeSessionData(sessionId: String, data: ByteArray): Any? =
+    suspend fun uploadAudio(sessionId: String, data: ByteArray): Any? =
         withContext(dispatcher as CoroutineContext, SessionDataBlock(sessionId, this, data, null, 2))
 
-    suspend fun processSessionMessages(sessionId: String, messages: List<*>): Any? =
-        withContext(dispatcher as CoroutineContext, ConvertAllMessagesCoroutine(messages, sessionId, this, dispatcher as CoroutineDispatcher, null) as suspend CoroutineScope.() -> Any?)
+    suspend fun uploadImages(sessionId: String, images: List<*>): Any? =
+        withContext(dispatcher as CoroutineContext, SessionDataBlock(images, sessionId, this, null, 3))
 
     suspend fun refreshSessions() {
         withContext(dispatcher as CoroutineContext, ManagerBlock(this, null, 19))
