@@ -9,6 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import com.google.protobuf.BuilderAccess;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Builds one MessagePart from a ContentItem, uploading image or audio data through the uploader
@@ -64,7 +65,7 @@ final class ConvertMessageCoroutine extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object $result) {
         Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ProtoBuilder builder;
-        SuspendLock lock;
+        Mutex lock;
         ContentItem message;
         LlmSessionManager uploader;
         String fileName;
@@ -192,7 +193,7 @@ final class ConvertMessageCoroutine extends SuspendLambda implements Function2<O
                                                 this.pendingUploader = uploader;
                                                 this.pendingFileName = fileName;
                                                 this.state = 1;
-                                                if (lock.lock(this) == coroutine_suspended) {
+                                                if (lock.lock(null, this) == coroutine_suspended) {
                                                     return coroutine_suspended;
                                                 }
                                                 break imageLocked;
@@ -216,7 +217,7 @@ final class ConvertMessageCoroutine extends SuspendLambda implements Function2<O
                                                 this.pendingUploader = uploader;
                                                 this.pendingFileName = fileName;
                                                 this.state = 3;
-                                                if (lock.lock(this) == coroutine_suspended) {
+                                                if (lock.lock(null, this) == coroutine_suspended) {
                                                     return coroutine_suspended;
                                                 }
                                                 break audioLocked;
@@ -229,13 +230,13 @@ final class ConvertMessageCoroutine extends SuspendLambda implements Function2<O
                                             fileName = (String) this.pendingFileName;
                                             uploader = (LlmSessionManager) this.pendingUploader;
                                             message = (ContentItem) this.message;
-                                            lock = (SuspendLock) this.lock;
+                                            lock = (Mutex) this.lock;
                                             builder = (ProtoBuilder) this.builder;
                                             ResultKt.throwOnFailure($result);
                                             break imageLocked;
                                         case 2:
                                             message = (ContentItem) this.message;
-                                            lock = (SuspendLock) this.lock;
+                                            lock = (Mutex) this.lock;
                                             builder = (ProtoBuilder) this.builder;
                                             // A failed upload must still release the lock before
                                             // the error goes on, or later conversions of this item
@@ -251,14 +252,14 @@ final class ConvertMessageCoroutine extends SuspendLambda implements Function2<O
                                             fileName = (String) this.pendingFileName;
                                             uploader = (LlmSessionManager) this.pendingUploader;
                                             message = (ContentItem) this.message;
-                                            lock = (SuspendLock) this.lock;
+                                            lock = (Mutex) this.lock;
                                             builder = (ProtoBuilder) this.builder;
                                             ResultKt.throwOnFailure($result);
                                             break audioLocked;
                                         // State 4: resume after the audio upload.
                                         default:
                                             message = (ContentItem) this.message;
-                                            lock = (SuspendLock) this.lock;
+                                            lock = (Mutex) this.lock;
                                             builder = (ProtoBuilder) this.builder;
                                             try {
                                                 ResultKt.throwOnFailure($result);
