@@ -48,11 +48,11 @@ class LlmSessionManager {
         scope = historyStore.observeHistories()
     }
 
-    suspend fun writeSessionData(sessionId: String, data: ByteArray): Any? =
+    suspend fun uploadAudio(sessionId: String, data: ByteArray): Any? =
         withContext(dispatcher as CoroutineContext, SessionDataBlock(sessionId, this, data, null, 2))
 
-    suspend fun processSessionMessages(sessionId: String, messages: List<*>): Any? =
-        withContext(dispatcher as CoroutineContext, ConvertAllMessagesCoroutine(messages, sessionId, this, dispatcher as CoroutineDispatcher, null) as suspend CoroutineScope.() -> Any?)
+    suspend fun uploadImages(sessionId: String, images: List<*>): Any? =
+        withContext(dispatcher as CoroutineContext, SessionDataBlock(images, sessionId, this, null, 3))
 
     suspend fun refreshSessions() {
         withContext(dispatcher as CoroutineContext, ManagerBlock(this, null, 19))
@@ -76,7 +76,7 @@ class LlmSessionManager {
             ?: return null
         var total = 0
         for (message in history.messages) {
-            total += if (hasText(message)) message.text.length else 0
+            total += if (message.hasText()) message.text.length else 0
         }
         if (total == 0) {
             return null
@@ -85,7 +85,7 @@ class LlmSessionManager {
     }
 
     suspend fun persistSession(sessionId: String) {
-        withContext(dispatcher as CoroutineContext, SuspendTask6(this, sessionId, null, 10) as suspend CoroutineScope.() -> Any?)
+        withContext(dispatcher as CoroutineContext, DeleteSessionCoroutine(this, sessionId, null, 10) as suspend CoroutineScope.() -> Any?)
     }
 
     suspend fun awaitModelInitialization(model: AsrModel, sessionId: String) {
