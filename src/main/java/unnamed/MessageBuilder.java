@@ -14,16 +14,6 @@ import com.google.protobuf.MessageLiteOrBuilder;
  */
 public final class MessageBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
 
-    /**
-     * Only the parameter types of each constructor matter, because they select the overload. No
-     * constructor reads the array arguments, so null arrays are fine if the call is cast to a
-     * single overload.
-     */
-    public MessageBuilder(byte[] tag1, byte[] tag2, byte[] tag3, byte[] tag4, byte[] tag5, byte[] tag6) {
-        super(SixBytesMessage.DEFAULT_INSTANCE);
-    }
-
-
     public final void addEntry(MessageBuilder mapEntryBuilder) {
         // copyOnWrite runs before this.instance is read and cast. The edit below therefore lands
         // on whatever instance that call leaves in place. Reading the field first could change a
@@ -598,22 +588,11 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder implement
         instance.c.set(index, value);
     }
 
-    public MessageBuilder(byte[] tag1, byte[] tag2, char[] tag3, byte[] tag4, byte[] tag5) {
-        super(TwoBytesCharTwoBytesMessage.DEFAULT_INSTANCE);
-    }
-
-    public MessageBuilder(char[] tag1, byte[] tag2, byte[] tag3, byte[] tag4, byte[] tag5) {
-        super(CharFourBytesMessage.DEFAULT_INSTANCE);
-    }
-
-    public MessageBuilder(short[] tag1, char[] tag2, byte[] tag3, byte[] tag4) {
-        super(ShortCharTwoBytesMessage.DEFAULT_INSTANCE);
-    }
-
-    public MessageBuilder(int[] tag1, char[] tag2, byte[] tag3, byte[] tag4) {
-        super(IntCharTwoBytesMessage.DEFAULT_INSTANCE);
-    }
-
+    /**
+     * Only the parameter types of each constructor matter, because they select the overload. No
+     * constructor reads the array arguments, so null arrays are fine if the call is cast to a
+     * single overload.
+     */
     public MessageBuilder(boolean[] tag1, byte[] tag2, byte[] tag3, byte[] tag4) {
         super(SettingsProto.DEFAULT_INSTANCE);
     }
@@ -648,14 +627,6 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder implement
 
     public MessageBuilder(byte[][][] tag1, byte[] tag2, byte[] tag3, byte[] tag4) {
         super(CountsProto2.DEFAULT_INSTANCE);
-    }
-
-    public MessageBuilder(char[][][] tag1, byte[] tag2, byte[] tag3, byte[] tag4) {
-        super(CharCubeThreeBytesMessage.DEFAULT_INSTANCE);
-    }
-
-    public MessageBuilder(short[][][] tag1, byte[] tag2, byte[] tag3, byte[] tag4) {
-        super(ShortCubeThreeBytesMessage.DEFAULT_INSTANCE);
     }
 
     public MessageBuilder(int[][][] tag1, byte[] tag2, byte[] tag3, byte[] tag4) {
@@ -716,10 +687,6 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder implement
 
     public MessageBuilder(boolean[] tag1, short[] tag2, byte[] tag3) {
         super(Measurements.DEFAULT_INSTANCE);
-    }
-
-    public MessageBuilder(float[] tag1, short[] tag2, byte[] tag3) {
-        super(FloatShortByteMessage.DEFAULT_INSTANCE);
     }
 
     public MessageBuilder(byte[][] tag1, char[] tag2, byte[] tag3) {
@@ -788,48 +755,6 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder implement
     public MessageBuilder(short[] tag1, char[] tag2, byte[] tag3) {
         super(ItemsMessage.DEFAULT_INSTANCE);
     }
-    public MessageBuilder(int[] tag1, char[] tag2, byte[] tag3) {
-        super(IntCharByteMessage.DEFAULT_INSTANCE);
-    }
-    public MessageBuilder(boolean[] tag1, byte[] tag2, char[] tag3) {
-        super(BoolByteCharMessage.DEFAULT_INSTANCE);
-    }
-    public MessageBuilder(float[] tag1, byte[] tag2, char[] tag3) {
-        super(FloatByteCharMessage.DEFAULT_INSTANCE);
-    }
-    public MessageBuilder(byte[][] tag1, byte[] tag2, char[] tag3) {
-        super(ByteGridByteCharMessage.DEFAULT_INSTANCE);
-    }
-    public MessageBuilder(char[][] tag1, byte[] tag2, char[] tag3) {
-        super(CharGridByteCharMessage.DEFAULT_INSTANCE);
-    }
-    public MessageBuilder(short[][] tag1, byte[] tag2, char[] tag3) {
-        super(ShortGridByteCharMessage.DEFAULT_INSTANCE);
-    }
-    public MessageBuilder(int[][] tag1, byte[] tag2, char[] tag3) {
-        super(IntGridByteCharMessage.DEFAULT_INSTANCE);
-    }
-    public MessageBuilder(boolean[][] tag1, byte[] tag2, byte[] tag3) {
-        super(BoolGridTwoBytesMessage.DEFAULT_INSTANCE);
-    }
-    public MessageBuilder(float[][] tag1, byte[] tag2, byte[] tag3) {
-        super(FloatGridTwoBytesMessage.DEFAULT_INSTANCE);
-    }
-    public MessageBuilder(byte[][][] tag1, byte[] tag2, byte[] tag3) {
-        super(ByteCubeTwoBytesMessage.DEFAULT_INSTANCE);
-    }
-    public MessageBuilder(char[][][] tag1, byte[] tag2, byte[] tag3) {
-        super(CharCubeTwoBytesMessage.DEFAULT_INSTANCE);
-    }
-    public MessageBuilder(short[][][] tag1, byte[] tag2, byte[] tag3) {
-        super(ShortCubeTwoBytesMessage.DEFAULT_INSTANCE);
-    }
-    public MessageBuilder(int[][][] tag1, byte[] tag2, byte[] tag3) {
-        super(IntCubeTwoBytesMessage.DEFAULT_INSTANCE);
-    }
-    public MessageBuilder(boolean[][][] tag1, byte[] tag2, byte[] tag3) {
-        super(BoolCubeTwoBytesMessage.DEFAULT_INSTANCE);
-    }
     public MessageBuilder(float[][][] tag1, byte[] tag2, byte[] tag3) {
         super(ConfigSnapshot.DEFAULT_INSTANCE);
     }
@@ -844,9 +769,6 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder implement
     }
     public MessageBuilder(short[] tag1, byte[] tag2, short[] tag3) {
         super(ClientEvent.DEFAULT_INSTANCE);
-    }
-    public MessageBuilder(boolean[] tag1, short[] tag2) {
-        super(BoolShortMessage.DEFAULT_INSTANCE);
     }
     public MessageBuilder(char[] tag1, int[] tag2) {
         super(FeatureFlags3.DEFAULT_INSTANCE);
@@ -887,38 +809,8 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder implement
     public MessageBuilder(short[] tag1, byte[] tag2, char[] tag3) {
         super(HistogramSet.DEFAULT_INSTANCE);
     }
-    public MessageBuilder(int[][] tag1, short[] tag2) {
-        super(IntGridShortMessage.DEFAULT_INSTANCE);
-    }
-    public MessageBuilder(boolean[][] tag1, short[] tag2) {
-        super(BoolGridShortMessage.DEFAULT_INSTANCE);
-    }
     public MessageBuilder(float[][] tag1, short[] tag2) {
         super(SectionProto.DEFAULT_INSTANCE);
-    }
-    public MessageBuilder(byte[][][] tag1, short[] tag2) {
-        super(ByteCubeShortMessage.DEFAULT_INSTANCE);
-    }
-    public MessageBuilder(char[][][] tag1, short[] tag2) {
-        super(CharCubeShortMessage.DEFAULT_INSTANCE);
-    }
-    public MessageBuilder(short[][][] tag1, short[] tag2) {
-        super(ShortCubeShortMessage.DEFAULT_INSTANCE);
-    }
-    public MessageBuilder(int[][][] tag1, short[] tag2) {
-        super(IntCubeShortMessage.DEFAULT_INSTANCE);
-    }
-    public MessageBuilder(boolean[][][] tag1, short[] tag2) {
-        super(BoolCubeShortMessage.DEFAULT_INSTANCE);
-    }
-    public MessageBuilder(float[][][] tag1, short[] tag2) {
-        super(FloatCubeShortMessage.DEFAULT_INSTANCE);
-    }
-    public MessageBuilder(byte[] tag1, byte[] tag2, short[] tag3) {
-        super(TwoBytesShortMessage.DEFAULT_INSTANCE);
-    }
-    public MessageBuilder(char[] tag1, byte[] tag2, short[] tag3) {
-        super(CharByteShortMessage.DEFAULT_INSTANCE);
     }
     public MessageBuilder(byte[] tag1, byte[] tag2, char[] tag3) {
         super(CacheOptions.DEFAULT_INSTANCE);
@@ -950,53 +842,8 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder implement
     public MessageBuilder(byte[][] tag1, char[] tag2) {
         super(FlagOverride.DEFAULT_INSTANCE);
     }
-    public MessageBuilder(char[][] tag1, char[] tag2) {
-        super(CharGridCharMessage.DEFAULT_INSTANCE);
-    }
-    public MessageBuilder(short[][] tag1, char[] tag2) {
-        super(ShortGridCharMessage.DEFAULT_INSTANCE);
-    }
-    public MessageBuilder(int[][] tag1, char[] tag2) {
-        super(IntGridCharMessage.DEFAULT_INSTANCE);
-    }
-    public MessageBuilder(boolean[][] tag1, char[] tag2) {
-        super(BoolGridCharMessage.DEFAULT_INSTANCE);
-    }
-    public MessageBuilder(float[][] tag1, char[] tag2) {
-        super(FloatGridCharMessage.DEFAULT_INSTANCE);
-    }
-    public MessageBuilder(byte[][][] tag1, char[] tag2) {
-        super(ByteCubeCharMessage.DEFAULT_INSTANCE);
-    }
-    public MessageBuilder(char[][][] tag1, char[] tag2) {
-        super(CharCubeCharMessage.DEFAULT_INSTANCE);
-    }
-    public MessageBuilder(short[][][] tag1, char[] tag2) {
-        super(ShortCubeCharMessage.DEFAULT_INSTANCE);
-    }
-    public MessageBuilder(int[][][] tag1, char[] tag2) {
-        super(IntCubeCharMessage.DEFAULT_INSTANCE);
-    }
-    public MessageBuilder(boolean[][][] tag1, char[] tag2) {
-        super(BoolCubeCharMessage.DEFAULT_INSTANCE);
-    }
-    public MessageBuilder(float[][][] tag1, char[] tag2) {
-        super(FloatCubeCharMessage.DEFAULT_INSTANCE);
-    }
-    public MessageBuilder(byte[] tag1, byte[] tag2, byte[] tag3, char[] tag4) {
-        super(ThreeBytesCharMessage.DEFAULT_INSTANCE);
-    }
-    public MessageBuilder(char[] tag1, byte[] tag2, byte[] tag3, char[] tag4) {
-        super(CharTwoBytesCharMessage.DEFAULT_INSTANCE);
-    }
-    public MessageBuilder(byte[] tag1, char[] tag2) {
-        super(ByteCharMessage.DEFAULT_INSTANCE);
-    }
     public MessageBuilder(short[] tag1, byte[] tag2, byte[] tag3) {
         super(Frame2.DEFAULT_INSTANCE);
-    }
-    public MessageBuilder(char[] tag1, char[] tag2) {
-        super(TwoCharsMessage.DEFAULT_INSTANCE);
     }
     public MessageBuilder(short[] tag1, char[] tag2) {
         super(TimeRange.DEFAULT_INSTANCE);
@@ -1052,17 +899,6 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder implement
     public MessageBuilder(char[] tag1, byte[] tag2, byte[] tag3, byte[] tag4) {
         super(Holder3.DEFAULT_INSTANCE);
     }
-    public MessageBuilder(byte[] tag1, byte[] tag2) {
-        super(TwoBytesMessage.DEFAULT_INSTANCE);
-    }
-    public MessageBuilder(int[][] tag1) {
-        super(IntGridMessage.DEFAULT_INSTANCE);
-    }
-
-    public MessageBuilder(char[] tag1, byte[] tag2) {
-        super(CharByteMessage.DEFAULT_INSTANCE);
-    }
-
     /**
      * The no-argument form starts from DefaultMessage's default instance.
      */
@@ -1084,26 +920,6 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder implement
 
     public MessageBuilder(short[][] tag1) {
         super(MetricReport.DEFAULT_INSTANCE);
-    }
-
-    public MessageBuilder(float[] tag1, byte[] tag2) {
-        super(FloatByteMessage.DEFAULT_INSTANCE);
-    }
-
-    public MessageBuilder(byte[][] tag1, byte[] tag2) {
-        super(ByteGridByteMessage.DEFAULT_INSTANCE);
-    }
-
-    public MessageBuilder(char[][] tag1, byte[] tag2) {
-        super(CharGridByteMessage.DEFAULT_INSTANCE);
-    }
-
-    public MessageBuilder(short[][] tag1, byte[] tag2) {
-        super(ShortGridByteMessage.DEFAULT_INSTANCE);
-    }
-
-    public MessageBuilder(int[][] tag1, byte[] tag2) {
-        super(IntGridByteMessage.DEFAULT_INSTANCE);
     }
 
     public MessageBuilder(boolean[][] tag1) {
@@ -1128,23 +944,6 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder implement
 
     public MessageBuilder(int[][][] tag1) {
         super(LabelledText.DEFAULT_INSTANCE);
-    }
-
-    public MessageBuilder(boolean[][][] tag1) {
-        // These last overloads start from instances held in field a of short-named types.
-        super(rdp.a);
-    }
-
-    public MessageBuilder(float[][][] tag1) {
-        super(rek.a);
-    }
-
-    public MessageBuilder(byte[] tag1, byte[] tag2, byte[] tag3) {
-        super(rhx.a);
-    }
-
-    public MessageBuilder(char[] tag1, byte[] tag2, byte[] tag3) {
-        super(rhy.a);
     }
 
     public MessageBuilder(byte[] tag1) {
