@@ -1,0 +1,76 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Protocol buffer message MessagePart: one stored part of a chat history (ChatHistory.messages):
+ * its type ("TEXT", "THINKING", "INFO", "WARNING", "ERROR", "IMAGE", "AUDIO_CLIP") (1), text (2),
+ * part type, a PartType number (3), weight (4), label (5), expanded (6), enabled (7) and redacted
+ * (8). No file held it; the fields are ConvertMessageCoroutine's, which writes them directly on a
+ * builder's instance, numbered in the order it first names them.
+ */
+public final class MessagePart extends GeneratedMessageLite<MessagePart, MessagePart.Builder>
+    implements MessageLiteOrBuilder {
+
+  public static final MessagePart DEFAULT_INSTANCE = new MessagePart();
+
+  public String type = "";
+
+  public String text = "";
+
+  public int partType;
+
+  public float weight;
+
+  public String label = "";
+
+  public boolean expanded;
+
+  public boolean enabled;
+
+  public boolean redacted;
+
+  private MessagePart() {
+  }
+
+  public static final class Builder extends GeneratedMessageLite.Builder<MessagePart, Builder>
+      implements MessageLiteOrBuilder {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+  }
+
+  @Override
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    switch (method) {
+      case GET_MEMOIZED_IS_INITIALIZED:
+        return (byte) 1;
+      case BUILD_MESSAGE_INFO:
+        return newMessageInfo(DEFAULT_INSTANCE,
+            "\u0000\b\u0000\u0000\u0001\b\b\u0000\u0000\u0000"
+                + "\u0001\u0208\u0002\u0208\u0003\f\u0004\u0001\u0005\u0208\u0006\u0007\u0007\u0007\b\u0007",
+            new Object[] {
+              "type", "text", "partType", "weight", "label", "expanded", "enabled", "redacted",
+            });
+      case NEW_MUTABLE_INSTANCE:
+        return new MessagePart();
+      case NEW_BUILDER:
+        return new Builder();
+      case GET_DEFAULT_INSTANCE:
+        return DEFAULT_INSTANCE;
+      case GET_PARSER:
+        return new GeneratedMessageLite.DefaultInstanceBasedParser<MessagePart>(DEFAULT_INSTANCE);
+      default:
+        return null;
+    }
+  }
+
+  public static MessagePart getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  static {
+    GeneratedMessageLite.registerDefaultInstance(MessagePart.class, DEFAULT_INSTANCE);
+  }
+}
