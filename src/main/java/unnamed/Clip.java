@@ -23,6 +23,10 @@ public final class Clip extends GeneratedMessageLite implements MessageLiteOrBui
     private Clip() {
     }
 
+    public static MessageBuilder newBuilder() {
+        return (MessageBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         if (methodToInvoke.ordinal() == 0) {
