@@ -1,14 +1,18 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Protocol buffer message MessagePart: one stored part of a chat history (ChatHistory.messages):
  * its type ("TEXT", "THINKING", "INFO", "WARNING", "ERROR", "IMAGE", "AUDIO_CLIP") (1), text (2),
- * part type, a PartType number (3), weight (4), label (5), expanded (6), enabled (7) and redacted
- * (8). No file held it; the fields are ConvertMessageCoroutine's, which writes them directly on a
- * builder's instance, numbered in the order it first names them.
+ * part type, a PartType number (3), weight (4), label (5), expanded (6), enabled (7), redacted
+ * (8), and for the teacher's saved sessions the model key (9), the vocab card (10, a Clip; bit 0
+ * of bits says it is set), whether it is the session's initial question (11) and the image URLs
+ * (12). No file held it; the fields 1-8 are ConvertMessageCoroutine's, which writes them directly
+ * on a builder's instance, 9-12 SessionImageSaveCoroutine's (PromptBuilder reads them), numbered
+ * in the order they are first named.
  */
 public final class MessagePart extends GeneratedMessageLite<MessagePart, MessagePart.Builder>
     implements MessageLiteOrBuilder {
@@ -31,6 +35,17 @@ public final class MessagePart extends GeneratedMessageLite<MessagePart, Message
 
   public boolean redacted;
 
+  /** Presence bits: bit 0 is set when vocab is. */
+  public int bits;
+
+  public String modelKey = "";
+
+  public Clip vocab;
+
+  public boolean isInitial;
+
+  public Internal.ProtobufList<String> imageUrls = emptyProtobufList();
+
   private MessagePart() {
   }
 
@@ -48,10 +63,13 @@ public final class MessagePart extends GeneratedMessageLite<MessagePart, Message
         return (byte) 1;
       case BUILD_MESSAGE_INFO:
         return newMessageInfo(DEFAULT_INSTANCE,
-            "\u0000\b\u0000\u0000\u0001\b\b\u0000\u0000\u0000"
-                + "\u0001\u0208\u0002\u0208\u0003\f\u0004\u0001\u0005\u0208\u0006\u0007\u0007\u0007\b\u0007",
+            "\u0000\f\u0000\u0001\u0001\f\f\u0000\u0001\u0000"
+                + "\u0001\u0208\u0002\u0208\u0003\f\u0004\u0001\u0005\u0208\u0006\u0007\u0007\u0007\b\u0007"
+                + "\t\u0208\n\u1009\u0000\u000b\u0007\f\u021a",
             new Object[] {
+              "bits",
               "type", "text", "partType", "weight", "label", "expanded", "enabled", "redacted",
+              "modelKey", "vocab", "isInitial", "imageUrls",
             });
       case NEW_MUTABLE_INSTANCE:
         return new MessagePart();
