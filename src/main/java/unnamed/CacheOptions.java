@@ -39,7 +39,7 @@ public final class CacheOptions extends GeneratedMessageLite implements MessageL
 				result = new CacheOptions();
 				break;
 			case 4:
-				result = new MessageBuilder((byte[])null, (byte[])null, (char[])null);
+				result = new CacheOptionsBuilder((byte[])null, (byte[])null, (char[])null);
 				break;
 			case 5:
 				result = DEFAULT_INSTANCE;

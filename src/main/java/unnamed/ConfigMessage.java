@@ -28,7 +28,7 @@ public final class ConfigMessage extends GeneratedMessageLite implements Message
             case 3:
                 return new ConfigMessage();
             case 4:
-                return new MessageBuilder((byte[]) null);
+                return new ConfigMessageBuilder((byte[]) null);
             case 5:
                 return DEFAULT_INSTANCE;
             case 2:

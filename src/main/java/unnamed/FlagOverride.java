@@ -43,7 +43,7 @@ public final class FlagOverride extends GeneratedMessageLite implements FlagOver
                         result = DEFAULT_INSTANCE;
                     }
                 } else {
-                    result = new MessageBuilder((byte[][]) null, (char[]) null);
+                    result = new FlagOverrideBuilder((byte[][]) null, (char[]) null);
                 }
             } else {
                 result = new FlagOverride();

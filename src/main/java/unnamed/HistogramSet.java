@@ -49,7 +49,7 @@ public final class HistogramSet extends GeneratedMessageLite
                 return new HistogramSet();
             }
             case 4 -> {
-                return new MessageBuilder((short[]) null, (byte[]) null, (char[]) null);
+                return new HistogramSetBuilder((short[]) null, (byte[]) null, (char[]) null);
             }
             case 5 -> {
                 return DEFAULT_INSTANCE;

@@ -31,7 +31,7 @@ public final class Holder3 extends GeneratedMessageLite implements MessageLiteOr
                 result = new Holder3(0);
                 break;
             case 4:
-                result = new MessageBuilder((char[])null, (byte[])null, (byte[])null, (byte[])null);
+                result = new Holder3Builder((char[])null, (byte[])null, (byte[])null, (byte[])null);
                 break;
             case 5:
                 result = DEFAULT_INSTANCE;

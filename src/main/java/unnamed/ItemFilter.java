@@ -32,7 +32,7 @@ public final class ItemFilter extends GeneratedMessageLite implements MessageLit
             case 3:
                 return new ItemFilter();
             case 4:
-                return new MessageBuilder((char[]) null, (int[]) null, (byte[]) null);
+                return new ItemFilterBuilder((char[]) null, (int[]) null, (byte[]) null);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

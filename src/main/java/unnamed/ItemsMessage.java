@@ -23,7 +23,7 @@ public final class ItemsMessage extends GeneratedMessageLite implements MessageL
                 object = new ItemsMessage();
                 break;
             case 4:
-                object = new MessageBuilder((short[]) null, (char[]) null, (byte[]) null);
+                object = new ItemsMessageBuilder((short[]) null, (char[]) null, (byte[]) null);
                 break;
             case 6:
                 object = new GeneratedMessageLite.DefaultInstanceBasedParser(ItemsMessage.DEFAULT_INSTANCE);

@@ -31,7 +31,7 @@ public final class LabelledText extends GeneratedMessageLite implements MessageL
          result = new LabelledText();
          break;
       case 4:
-         result = new MessageBuilder((int[][][]) null);
+         result = new LabelledTextBuilder((int[][][]) null);
          break;
       case 5:
          result = DEFAULT_INSTANCE;

@@ -380,52 +380,6 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder implement
         }
     }
 
-    public final void addAllRefs(Iterable values) {
-        this.copyOnWrite();
-        HistogramSet instance = (HistogramSet) this.instance;
-        HistogramSet fieldType = HistogramSet.DEFAULT_INSTANCE;
-        Internal.ProtobufList field = instance.d;
-        if (!field.isModifiable()) {
-            instance.d = field.mutableCopyWithCapacity(field.size() * 2);
-        }
-        AbstractMessageLite.Builder.addAll(values, instance.d);
-    }
-
-    public final void addAllSources(Iterable values) {
-        this.copyOnWrite();
-        HistogramSet instance = (HistogramSet) this.instance;
-        HistogramSet fieldType = HistogramSet.DEFAULT_INSTANCE;
-        // sources and blocks are held as Internal.LongList, unlike the Internal.ProtobufList lists beside them, but they follow
-        // the same copy-then-add step.
-        Internal.LongList field = instance.b;
-        if (!field.isModifiable()) {
-            instance.b = field.mutableCopyWithCapacity(field.size() * 2);
-        }
-        AbstractMessageLite.Builder.addAll(values, instance.b);
-    }
-
-    public final void addAllTargets(Iterable values) {
-        this.copyOnWrite();
-        HistogramSet instance = (HistogramSet) this.instance;
-        HistogramSet fieldType = HistogramSet.DEFAULT_INSTANCE;
-        Internal.ProtobufList field = instance.e;
-        if (!field.isModifiable()) {
-            instance.e = field.mutableCopyWithCapacity(field.size() * 2);
-        }
-        AbstractMessageLite.Builder.addAll(values, instance.e);
-    }
-
-    public final void addAllBlocks(Iterable values) {
-        this.copyOnWrite();
-        HistogramSet instance = (HistogramSet) this.instance;
-        HistogramSet fieldType = HistogramSet.DEFAULT_INSTANCE;
-        Internal.LongList field = instance.c;
-        if (!field.isModifiable()) {
-            instance.c = field.mutableCopyWithCapacity(field.size() * 2);
-        }
-        AbstractMessageLite.Builder.addAll(values, instance.c);
-    }
-
     /**
      * This read skips copyOnWrite and makes no list mutable; it only indexes the current entries,
      * and a bad index throws.
@@ -723,10 +677,6 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder implement
         super(Counter3.DEFAULT_INSTANCE);
     }
 
-    public MessageBuilder(char[] tag1, int[] tag2, byte[] tag3) {
-        super(ItemFilter.DEFAULT_INSTANCE);
-    }
-
     public MessageBuilder(short[] tag1, short[] tag2, byte[] tag3) {
         super(Stats.DEFAULT_INSTANCE);
     }
@@ -802,14 +752,8 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder implement
     public MessageBuilder(char[] tag1, char[] tag2, char[] tag3) {
         super(SettingsMessage.DEFAULT_INSTANCE);
     }
-    public MessageBuilder(short[] tag1, char[] tag2, byte[] tag3) {
-        super(ItemsMessage.DEFAULT_INSTANCE);
-    }
     public MessageBuilder(float[][][] tag1, byte[] tag2, byte[] tag3) {
         super(ConfigSnapshot.DEFAULT_INSTANCE);
-    }
-    public MessageBuilder(byte[] tag1, byte[] tag2, byte[] tag3, short[] tag4) {
-        super(SessionReport.DEFAULT_INSTANCE);
     }
     public MessageBuilder(char[] tag1, byte[] tag2, byte[] tag3, short[] tag4) {
         super(NamedValue.DEFAULT_INSTANCE);
@@ -829,9 +773,6 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder implement
     public MessageBuilder(int[] tag1, int[] tag2) {
         super(ResultList2.DEFAULT_INSTANCE);
     }
-    public MessageBuilder(boolean[] tag1, int[] tag2) {
-        super(StatusPair.DEFAULT_INSTANCE);
-    }
     public MessageBuilder(float[] tag1, short[] tag2) {
         super(TimingRecord.DEFAULT_INSTANCE);
     }
@@ -844,9 +785,6 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder implement
     public MessageBuilder(char[] tag1, char[] tag2, byte[] tag3) {
         super(MetricValue.DEFAULT_INSTANCE);
     }
-    public MessageBuilder(char[][] tag1, short[] tag2) {
-        super(TraceBatch.DEFAULT_INSTANCE);
-    }
     public MessageBuilder(byte[] tag1, char[] tag2, byte[] tag3) {
         super(EventGroup.DEFAULT_INSTANCE);
     }
@@ -856,23 +794,11 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder implement
     public MessageBuilder(short[][] tag1, short[] tag2) {
         super(CounterList.DEFAULT_INSTANCE);
     }
-    public MessageBuilder(short[] tag1, byte[] tag2, char[] tag3) {
-        super(HistogramSet.DEFAULT_INSTANCE);
-    }
     public MessageBuilder(float[][] tag1, short[] tag2) {
         super(SectionProto.DEFAULT_INSTANCE);
     }
-    public MessageBuilder(byte[] tag1, byte[] tag2, char[] tag3) {
-        super(CacheOptions.DEFAULT_INSTANCE);
-    }
     public MessageBuilder(char[] tag1, short[] tag2) {
         super(PlaceholderMessage.DEFAULT_INSTANCE);
-    }
-    public MessageBuilder(char[] tag1, byte[] tag2, char[] tag3) {
-        super(SessionState2.DEFAULT_INSTANCE);
-    }
-    public MessageBuilder(short[] tag1, short[] tag2) {
-        super(SessionConfig.DEFAULT_INSTANCE);
     }
     public MessageBuilder(int[] tag1, short[] tag2) {
         super(TimedMarker.DEFAULT_INSTANCE);
@@ -888,9 +814,6 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder implement
     }
     public MessageBuilder(float[] tag1, char[] tag2) {
         super(RepeatedNamesProto.defaultInstance);
-    }
-    public MessageBuilder(byte[][] tag1, char[] tag2) {
-        super(FlagOverride.DEFAULT_INSTANCE);
     }
     public MessageBuilder(short[] tag1, byte[] tag2, byte[] tag3) {
         super(Frame2.DEFAULT_INSTANCE);
@@ -931,9 +854,6 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder implement
     public MessageBuilder(char[][][] tag1, byte[] tag2) {
         super(Track.DEFAULT_INSTANCE);
     }
-    public MessageBuilder(short[][][] tag1, byte[] tag2) {
-        super(PointProto.DEFAULT_INSTANCE);
-    }
     public MessageBuilder(int[][][] tag1, byte[] tag2) {
         super(Toggle.DEFAULT_INSTANCE);
     }
@@ -945,9 +865,6 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder implement
     }
     public MessageBuilder(byte[] tag1, byte[] tag2, byte[] tag3, byte[] tag4) {
         super(Collection2.DEFAULT_INSTANCE);
-    }
-    public MessageBuilder(char[] tag1, byte[] tag2, byte[] tag3, byte[] tag4) {
-        super(Holder3.DEFAULT_INSTANCE);
     }
     /**
      * The no-argument form starts from DefaultMessage's default instance.
@@ -972,32 +889,8 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder implement
         super(MetricReport.DEFAULT_INSTANCE);
     }
 
-    public MessageBuilder(boolean[][] tag1) {
-        super(TranscriptionEnvelope.DEFAULT_INSTANCE);
-    }
-
-    public MessageBuilder(float[][] tag1) {
-        super(TimestampRange.DEFAULT_INSTANCE);
-    }
-
-    public MessageBuilder(byte[][][] tag1) {
-        super(TimedValue.DEFAULT_INSTANCE);
-    }
-
     public MessageBuilder(char[][][] tag1) {
         super(WrappedGroup.DEFAULT_INSTANCE);
-    }
-
-    public MessageBuilder(short[][][] tag1) {
-        super(TimedRange.DEFAULT_INSTANCE);
-    }
-
-    public MessageBuilder(int[][][] tag1) {
-        super(LabelledText.DEFAULT_INSTANCE);
-    }
-
-    public MessageBuilder(byte[] tag1) {
-        super(ConfigMessage.DEFAULT_INSTANCE);
     }
 
     public MessageBuilder(char[] tag1) {

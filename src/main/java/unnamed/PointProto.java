@@ -32,7 +32,7 @@ public final class PointProto extends GeneratedMessageLite implements MessageLit
                 result = new PointProto(0);
                 break;
             case 4:
-                result = new MessageBuilder((short[][][])null, (byte[])null);
+                result = new PointProtoBuilder((short[][][])null, (byte[])null);
                 break;
             case 5:
                 result = DEFAULT_INSTANCE;

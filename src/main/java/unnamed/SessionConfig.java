@@ -45,7 +45,7 @@ public final class SessionConfig extends GeneratedMessageLite implements Message
 				result = new SessionConfig();
 				break;
 			case 4:
-				result = new MessageBuilder((short[])null, (short[])null);
+				result = new SessionConfigMessageBuilder((short[])null, (short[])null);
 				break;
 			case 5:
 				result = DEFAULT_INSTANCE;

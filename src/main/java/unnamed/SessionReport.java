@@ -77,7 +77,7 @@ public final class SessionReport extends GeneratedMessageLite
                 return new SessionReport();
             }
             case 4 -> {
-                return new MessageBuilder((byte[]) null, (byte[]) null, (byte[]) null, (short[]) null);
+                return new SessionReportBuilder((byte[]) null, (byte[]) null, (byte[]) null, (short[]) null);
             }
             case 5 -> {
                 return DEFAULT_INSTANCE;

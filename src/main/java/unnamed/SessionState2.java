@@ -46,7 +46,7 @@ public final class SessionState2 extends GeneratedMessageLite implements Message
 				result = new SessionState2();
 				break;
 			case 4:
-				result = new MessageBuilder((char[])null, (byte[])null, (char[])null);
+				result = new SessionState2Builder((char[])null, (byte[])null, (char[])null);
 				break;
 			case 5:
 				result = DEFAULT_INSTANCE;

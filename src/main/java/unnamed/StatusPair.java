@@ -43,7 +43,7 @@ public final class StatusPair extends GeneratedMessageLite
                 return new StatusPair(0);
             }
             case 4 -> {
-                return new MessageBuilder((boolean[]) null, (int[]) null);
+                return new StatusPairBuilder((boolean[]) null, (int[]) null);
             }
             case 5 -> {
                 return DEFAULT_INSTANCE;

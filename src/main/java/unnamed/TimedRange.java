@@ -31,7 +31,7 @@ public final class TimedRange extends GeneratedMessageLite implements MessageLit
          result = new TimedRange(0);
          break;
       case 4:
-         result = new MessageBuilder((short[][][]) null);
+         result = new TimedRangeBuilder((short[][][]) null);
          break;
       case 5:
          result = DEFAULT_INSTANCE;

@@ -32,7 +32,7 @@ public final class TimedValue extends GeneratedMessageLite implements MessageLit
                     result = new TimedValue(0);
                     break;
                 case 4:
-                    result = new MessageBuilder((byte[][][]) null);
+                    result = new TimedValueBuilder((byte[][][]) null);
                     break;
                 case 5:
                     result = DEFAULT_INSTANCE;

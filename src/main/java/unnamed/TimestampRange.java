@@ -31,7 +31,7 @@ public final class TimestampRange extends GeneratedMessageLite implements Messag
          result = new TimestampRange(0);
          break;
       case 4:
-         result = new MessageBuilder((float[][]) null);
+         result = new TimestampRangeBuilder((float[][]) null);
          break;
       case 5:
          result = DEFAULT_INSTANCE;

@@ -45,7 +45,7 @@ public final class TraceBatch extends GeneratedMessageLite
                 return new TraceBatch();
             }
             case 4 -> {
-                return new MessageBuilder((char[][]) null, (short[]) null);
+                return new TraceBatchBuilder((char[][]) null, (short[]) null);
             }
             case 5 -> {
                 return DEFAULT_INSTANCE;

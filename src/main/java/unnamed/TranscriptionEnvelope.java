@@ -30,7 +30,7 @@ public final class TranscriptionEnvelope extends GeneratedMessageLite implements
                     result = new TranscriptionEnvelope();
                     break;
                 case 4:
-                    result = new MessageBuilder((boolean[][]) null);
+                    result = new TranscriptionEnvelopeBuilder((boolean[][]) null);
                     break;
                 case 5:
                     result = DEFAULT_INSTANCE;
