@@ -14,16 +14,6 @@ import com.google.protobuf.MessageLiteOrBuilder;
  */
 public final class MessageBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
 
-    /**
-     * Only the parameter types of each constructor matter, because they select the overload. No
-     * constructor reads the array arguments, so null arrays are fine if the call is cast to a
-     * single overload.
-     */
-    public MessageBuilder(byte[] tag1, byte[] tag2, byte[] tag3, byte[] tag4, byte[] tag5, byte[] tag6) {
-        super(SixBytesMessage.DEFAULT_INSTANCE);
-    }
-
-
     public final void addEntry(MessageBuilder mapEntryBuilder) {
         // copyOnWrite runs before this.instance is read and cast. The edit below therefore lands
         // on whatever instance that call leaves in place. Reading the field first could change a
@@ -390,52 +380,6 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder implement
         }
     }
 
-    public final void addAllRefs(Iterable values) {
-        this.copyOnWrite();
-        HistogramSet instance = (HistogramSet) this.instance;
-        HistogramSet fieldType = HistogramSet.DEFAULT_INSTANCE;
-        Internal.ProtobufList field = instance.d;
-        if (!field.isModifiable()) {
-            instance.d = field.mutableCopyWithCapacity(field.size() * 2);
-        }
-        AbstractMessageLite.Builder.addAll(values, instance.d);
-    }
-
-    public final void addAllSources(Iterable values) {
-        this.copyOnWrite();
-        HistogramSet instance = (HistogramSet) this.instance;
-        HistogramSet fieldType = HistogramSet.DEFAULT_INSTANCE;
-        // sources and blocks are held as Internal.LongList, unlike the Internal.ProtobufList lists beside them, but they follow
-        // the same copy-then-add step.
-        Internal.LongList field = instance.b;
-        if (!field.isModifiable()) {
-            instance.b = field.mutableCopyWithCapacity(field.size() * 2);
-        }
-        AbstractMessageLite.Builder.addAll(values, instance.b);
-    }
-
-    public final void addAllTargets(Iterable values) {
-        this.copyOnWrite();
-        HistogramSet instance = (HistogramSet) this.instance;
-        HistogramSet fieldType = HistogramSet.DEFAULT_INSTANCE;
-        Internal.ProtobufList field = instance.e;
-        if (!field.isModifiable()) {
-            instance.e = field.mutableCopyWithCapacity(field.size() * 2);
-        }
-        AbstractMessageLite.Builder.addAll(values, instance.e);
-    }
-
-    public final void addAllBlocks(Iterable values) {
-        this.copyOnWrite();
-        HistogramSet instance = (HistogramSet) this.instance;
-        HistogramSet fieldType = HistogramSet.DEFAULT_INSTANCE;
-        Internal.LongList field = instance.c;
-        if (!field.isModifiable()) {
-            instance.c = field.mutableCopyWithCapacity(field.size() * 2);
-        }
-        AbstractMessageLite.Builder.addAll(values, instance.c);
-    }
-
     /**
      * This read skips copyOnWrite and makes no list mutable; it only indexes the current entries,
      * and a bad index throws.
@@ -598,22 +542,61 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder implement
         instance.c.set(index, value);
     }
 
-    public MessageBuilder(byte[] tag1, byte[] tag2, char[] tag3, byte[] tag4, byte[] tag5) {
-        super(TwoBytesCharTwoBytesMessage.DEFAULT_INSTANCE);
+    // Clip's builder (VocabCardData.toProto): the vocab card's word (1), meaning (2), language (3),
+    // target language (4), example (5), example translation (6) and example with its tag (7).
+
+    public final MessageBuilder setWord(String value) {
+        value.getClass();
+        this.copyOnWrite();
+        ((Clip) this.instance).b = value;
+        return this;
     }
 
-    public MessageBuilder(char[] tag1, byte[] tag2, byte[] tag3, byte[] tag4, byte[] tag5) {
-        super(CharFourBytesMessage.DEFAULT_INSTANCE);
+    public final MessageBuilder setMeaning(String value) {
+        value.getClass();
+        this.copyOnWrite();
+        ((Clip) this.instance).c = value;
+        return this;
     }
 
-    public MessageBuilder(short[] tag1, char[] tag2, byte[] tag3, byte[] tag4) {
-        super(ShortCharTwoBytesMessage.DEFAULT_INSTANCE);
+    public final MessageBuilder setLanguageValue(int value) {
+        this.copyOnWrite();
+        ((Clip) this.instance).d = value;
+        return this;
     }
 
-    public MessageBuilder(int[] tag1, char[] tag2, byte[] tag3, byte[] tag4) {
-        super(IntCharTwoBytesMessage.DEFAULT_INSTANCE);
+    public final MessageBuilder setTargetLanguage(CacheWriter value) {
+        this.copyOnWrite();
+        ((Clip) this.instance).e = value.getNumber();
+        return this;
     }
 
+    public final MessageBuilder setExample(String value) {
+        value.getClass();
+        this.copyOnWrite();
+        ((Clip) this.instance).f = value;
+        return this;
+    }
+
+    public final MessageBuilder setExampleTranslation(String value) {
+        value.getClass();
+        this.copyOnWrite();
+        ((Clip) this.instance).g = value;
+        return this;
+    }
+
+    public final MessageBuilder setExampleWithTag(String value) {
+        value.getClass();
+        this.copyOnWrite();
+        ((Clip) this.instance).h = value;
+        return this;
+    }
+
+    /**
+     * Only the parameter types of each constructor matter, because they select the overload. No
+     * constructor reads the array arguments, so null arrays are fine if the call is cast to a
+     * single overload.
+     */
     public MessageBuilder(boolean[] tag1, byte[] tag2, byte[] tag3, byte[] tag4) {
         super(SettingsProto.DEFAULT_INSTANCE);
     }
@@ -648,14 +631,6 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder implement
 
     public MessageBuilder(byte[][][] tag1, byte[] tag2, byte[] tag3, byte[] tag4) {
         super(CountsProto2.DEFAULT_INSTANCE);
-    }
-
-    public MessageBuilder(char[][][] tag1, byte[] tag2, byte[] tag3, byte[] tag4) {
-        super(CharCubeThreeBytesMessage.DEFAULT_INSTANCE);
-    }
-
-    public MessageBuilder(short[][][] tag1, byte[] tag2, byte[] tag3, byte[] tag4) {
-        super(ShortCubeThreeBytesMessage.DEFAULT_INSTANCE);
     }
 
     public MessageBuilder(int[][][] tag1, byte[] tag2, byte[] tag3, byte[] tag4) {
@@ -702,10 +677,6 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder implement
         super(Counter3.DEFAULT_INSTANCE);
     }
 
-    public MessageBuilder(char[] tag1, int[] tag2, byte[] tag3) {
-        super(ItemFilter.DEFAULT_INSTANCE);
-    }
-
     public MessageBuilder(short[] tag1, short[] tag2, byte[] tag3) {
         super(Stats.DEFAULT_INSTANCE);
     }
@@ -716,10 +687,6 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder implement
 
     public MessageBuilder(boolean[] tag1, short[] tag2, byte[] tag3) {
         super(Measurements.DEFAULT_INSTANCE);
-    }
-
-    public MessageBuilder(float[] tag1, short[] tag2, byte[] tag3) {
-        super(FloatShortByteMessage.DEFAULT_INSTANCE);
     }
 
     public MessageBuilder(byte[][] tag1, char[] tag2, byte[] tag3) {
@@ -785,56 +752,8 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder implement
     public MessageBuilder(char[] tag1, char[] tag2, char[] tag3) {
         super(SettingsMessage.DEFAULT_INSTANCE);
     }
-    public MessageBuilder(short[] tag1, char[] tag2, byte[] tag3) {
-        super(ItemsMessage.DEFAULT_INSTANCE);
-    }
-    public MessageBuilder(int[] tag1, char[] tag2, byte[] tag3) {
-        super(IntCharByteMessage.DEFAULT_INSTANCE);
-    }
-    public MessageBuilder(boolean[] tag1, byte[] tag2, char[] tag3) {
-        super(BoolByteCharMessage.DEFAULT_INSTANCE);
-    }
-    public MessageBuilder(float[] tag1, byte[] tag2, char[] tag3) {
-        super(FloatByteCharMessage.DEFAULT_INSTANCE);
-    }
-    public MessageBuilder(byte[][] tag1, byte[] tag2, char[] tag3) {
-        super(ByteGridByteCharMessage.DEFAULT_INSTANCE);
-    }
-    public MessageBuilder(char[][] tag1, byte[] tag2, char[] tag3) {
-        super(CharGridByteCharMessage.DEFAULT_INSTANCE);
-    }
-    public MessageBuilder(short[][] tag1, byte[] tag2, char[] tag3) {
-        super(ShortGridByteCharMessage.DEFAULT_INSTANCE);
-    }
-    public MessageBuilder(int[][] tag1, byte[] tag2, char[] tag3) {
-        super(IntGridByteCharMessage.DEFAULT_INSTANCE);
-    }
-    public MessageBuilder(boolean[][] tag1, byte[] tag2, byte[] tag3) {
-        super(BoolGridTwoBytesMessage.DEFAULT_INSTANCE);
-    }
-    public MessageBuilder(float[][] tag1, byte[] tag2, byte[] tag3) {
-        super(FloatGridTwoBytesMessage.DEFAULT_INSTANCE);
-    }
-    public MessageBuilder(byte[][][] tag1, byte[] tag2, byte[] tag3) {
-        super(ByteCubeTwoBytesMessage.DEFAULT_INSTANCE);
-    }
-    public MessageBuilder(char[][][] tag1, byte[] tag2, byte[] tag3) {
-        super(CharCubeTwoBytesMessage.DEFAULT_INSTANCE);
-    }
-    public MessageBuilder(short[][][] tag1, byte[] tag2, byte[] tag3) {
-        super(ShortCubeTwoBytesMessage.DEFAULT_INSTANCE);
-    }
-    public MessageBuilder(int[][][] tag1, byte[] tag2, byte[] tag3) {
-        super(IntCubeTwoBytesMessage.DEFAULT_INSTANCE);
-    }
-    public MessageBuilder(boolean[][][] tag1, byte[] tag2, byte[] tag3) {
-        super(BoolCubeTwoBytesMessage.DEFAULT_INSTANCE);
-    }
     public MessageBuilder(float[][][] tag1, byte[] tag2, byte[] tag3) {
         super(ConfigSnapshot.DEFAULT_INSTANCE);
-    }
-    public MessageBuilder(byte[] tag1, byte[] tag2, byte[] tag3, short[] tag4) {
-        super(SessionReport.DEFAULT_INSTANCE);
     }
     public MessageBuilder(char[] tag1, byte[] tag2, byte[] tag3, short[] tag4) {
         super(NamedValue.DEFAULT_INSTANCE);
@@ -845,9 +764,6 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder implement
     public MessageBuilder(short[] tag1, byte[] tag2, short[] tag3) {
         super(ClientEvent.DEFAULT_INSTANCE);
     }
-    public MessageBuilder(boolean[] tag1, short[] tag2) {
-        super(BoolShortMessage.DEFAULT_INSTANCE);
-    }
     public MessageBuilder(char[] tag1, int[] tag2) {
         super(FeatureFlags3.DEFAULT_INSTANCE);
     }
@@ -856,9 +772,6 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder implement
     }
     public MessageBuilder(int[] tag1, int[] tag2) {
         super(ResultList2.DEFAULT_INSTANCE);
-    }
-    public MessageBuilder(boolean[] tag1, int[] tag2) {
-        super(StatusPair.DEFAULT_INSTANCE);
     }
     public MessageBuilder(float[] tag1, short[] tag2) {
         super(TimingRecord.DEFAULT_INSTANCE);
@@ -872,9 +785,6 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder implement
     public MessageBuilder(char[] tag1, char[] tag2, byte[] tag3) {
         super(MetricValue.DEFAULT_INSTANCE);
     }
-    public MessageBuilder(char[][] tag1, short[] tag2) {
-        super(TraceBatch.DEFAULT_INSTANCE);
-    }
     public MessageBuilder(byte[] tag1, char[] tag2, byte[] tag3) {
         super(EventGroup.DEFAULT_INSTANCE);
     }
@@ -884,53 +794,11 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder implement
     public MessageBuilder(short[][] tag1, short[] tag2) {
         super(CounterList.DEFAULT_INSTANCE);
     }
-    public MessageBuilder(short[] tag1, byte[] tag2, char[] tag3) {
-        super(HistogramSet.DEFAULT_INSTANCE);
-    }
-    public MessageBuilder(int[][] tag1, short[] tag2) {
-        super(IntGridShortMessage.DEFAULT_INSTANCE);
-    }
-    public MessageBuilder(boolean[][] tag1, short[] tag2) {
-        super(BoolGridShortMessage.DEFAULT_INSTANCE);
-    }
     public MessageBuilder(float[][] tag1, short[] tag2) {
         super(SectionProto.DEFAULT_INSTANCE);
     }
-    public MessageBuilder(byte[][][] tag1, short[] tag2) {
-        super(ByteCubeShortMessage.DEFAULT_INSTANCE);
-    }
-    public MessageBuilder(char[][][] tag1, short[] tag2) {
-        super(CharCubeShortMessage.DEFAULT_INSTANCE);
-    }
-    public MessageBuilder(short[][][] tag1, short[] tag2) {
-        super(ShortCubeShortMessage.DEFAULT_INSTANCE);
-    }
-    public MessageBuilder(int[][][] tag1, short[] tag2) {
-        super(IntCubeShortMessage.DEFAULT_INSTANCE);
-    }
-    public MessageBuilder(boolean[][][] tag1, short[] tag2) {
-        super(BoolCubeShortMessage.DEFAULT_INSTANCE);
-    }
-    public MessageBuilder(float[][][] tag1, short[] tag2) {
-        super(FloatCubeShortMessage.DEFAULT_INSTANCE);
-    }
-    public MessageBuilder(byte[] tag1, byte[] tag2, short[] tag3) {
-        super(TwoBytesShortMessage.DEFAULT_INSTANCE);
-    }
-    public MessageBuilder(char[] tag1, byte[] tag2, short[] tag3) {
-        super(CharByteShortMessage.DEFAULT_INSTANCE);
-    }
-    public MessageBuilder(byte[] tag1, byte[] tag2, char[] tag3) {
-        super(CacheOptions.DEFAULT_INSTANCE);
-    }
     public MessageBuilder(char[] tag1, short[] tag2) {
         super(PlaceholderMessage.DEFAULT_INSTANCE);
-    }
-    public MessageBuilder(char[] tag1, byte[] tag2, char[] tag3) {
-        super(SessionState2.DEFAULT_INSTANCE);
-    }
-    public MessageBuilder(short[] tag1, short[] tag2) {
-        super(SessionConfig.DEFAULT_INSTANCE);
     }
     public MessageBuilder(int[] tag1, short[] tag2) {
         super(TimedMarker.DEFAULT_INSTANCE);
@@ -947,56 +815,8 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder implement
     public MessageBuilder(float[] tag1, char[] tag2) {
         super(RepeatedNamesProto.defaultInstance);
     }
-    public MessageBuilder(byte[][] tag1, char[] tag2) {
-        super(FlagOverride.DEFAULT_INSTANCE);
-    }
-    public MessageBuilder(char[][] tag1, char[] tag2) {
-        super(CharGridCharMessage.DEFAULT_INSTANCE);
-    }
-    public MessageBuilder(short[][] tag1, char[] tag2) {
-        super(ShortGridCharMessage.DEFAULT_INSTANCE);
-    }
-    public MessageBuilder(int[][] tag1, char[] tag2) {
-        super(IntGridCharMessage.DEFAULT_INSTANCE);
-    }
-    public MessageBuilder(boolean[][] tag1, char[] tag2) {
-        super(BoolGridCharMessage.DEFAULT_INSTANCE);
-    }
-    public MessageBuilder(float[][] tag1, char[] tag2) {
-        super(FloatGridCharMessage.DEFAULT_INSTANCE);
-    }
-    public MessageBuilder(byte[][][] tag1, char[] tag2) {
-        super(ByteCubeCharMessage.DEFAULT_INSTANCE);
-    }
-    public MessageBuilder(char[][][] tag1, char[] tag2) {
-        super(CharCubeCharMessage.DEFAULT_INSTANCE);
-    }
-    public MessageBuilder(short[][][] tag1, char[] tag2) {
-        super(ShortCubeCharMessage.DEFAULT_INSTANCE);
-    }
-    public MessageBuilder(int[][][] tag1, char[] tag2) {
-        super(IntCubeCharMessage.DEFAULT_INSTANCE);
-    }
-    public MessageBuilder(boolean[][][] tag1, char[] tag2) {
-        super(BoolCubeCharMessage.DEFAULT_INSTANCE);
-    }
-    public MessageBuilder(float[][][] tag1, char[] tag2) {
-        super(FloatCubeCharMessage.DEFAULT_INSTANCE);
-    }
-    public MessageBuilder(byte[] tag1, byte[] tag2, byte[] tag3, char[] tag4) {
-        super(ThreeBytesCharMessage.DEFAULT_INSTANCE);
-    }
-    public MessageBuilder(char[] tag1, byte[] tag2, byte[] tag3, char[] tag4) {
-        super(CharTwoBytesCharMessage.DEFAULT_INSTANCE);
-    }
-    public MessageBuilder(byte[] tag1, char[] tag2) {
-        super(ByteCharMessage.DEFAULT_INSTANCE);
-    }
     public MessageBuilder(short[] tag1, byte[] tag2, byte[] tag3) {
         super(Frame2.DEFAULT_INSTANCE);
-    }
-    public MessageBuilder(char[] tag1, char[] tag2) {
-        super(TwoCharsMessage.DEFAULT_INSTANCE);
     }
     public MessageBuilder(short[] tag1, char[] tag2) {
         super(TimeRange.DEFAULT_INSTANCE);
@@ -1034,9 +854,6 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder implement
     public MessageBuilder(char[][][] tag1, byte[] tag2) {
         super(Track.DEFAULT_INSTANCE);
     }
-    public MessageBuilder(short[][][] tag1, byte[] tag2) {
-        super(PointProto.DEFAULT_INSTANCE);
-    }
     public MessageBuilder(int[][][] tag1, byte[] tag2) {
         super(Toggle.DEFAULT_INSTANCE);
     }
@@ -1049,20 +866,6 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder implement
     public MessageBuilder(byte[] tag1, byte[] tag2, byte[] tag3, byte[] tag4) {
         super(Collection2.DEFAULT_INSTANCE);
     }
-    public MessageBuilder(char[] tag1, byte[] tag2, byte[] tag3, byte[] tag4) {
-        super(Holder3.DEFAULT_INSTANCE);
-    }
-    public MessageBuilder(byte[] tag1, byte[] tag2) {
-        super(TwoBytesMessage.DEFAULT_INSTANCE);
-    }
-    public MessageBuilder(int[][] tag1) {
-        super(IntGridMessage.DEFAULT_INSTANCE);
-    }
-
-    public MessageBuilder(char[] tag1, byte[] tag2) {
-        super(CharByteMessage.DEFAULT_INSTANCE);
-    }
-
     /**
      * The no-argument form starts from DefaultMessage's default instance.
      */
@@ -1086,69 +889,8 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder implement
         super(MetricReport.DEFAULT_INSTANCE);
     }
 
-    public MessageBuilder(float[] tag1, byte[] tag2) {
-        super(FloatByteMessage.DEFAULT_INSTANCE);
-    }
-
-    public MessageBuilder(byte[][] tag1, byte[] tag2) {
-        super(ByteGridByteMessage.DEFAULT_INSTANCE);
-    }
-
-    public MessageBuilder(char[][] tag1, byte[] tag2) {
-        super(CharGridByteMessage.DEFAULT_INSTANCE);
-    }
-
-    public MessageBuilder(short[][] tag1, byte[] tag2) {
-        super(ShortGridByteMessage.DEFAULT_INSTANCE);
-    }
-
-    public MessageBuilder(int[][] tag1, byte[] tag2) {
-        super(IntGridByteMessage.DEFAULT_INSTANCE);
-    }
-
-    public MessageBuilder(boolean[][] tag1) {
-        super(TranscriptionEnvelope.DEFAULT_INSTANCE);
-    }
-
-    public MessageBuilder(float[][] tag1) {
-        super(TimestampRange.DEFAULT_INSTANCE);
-    }
-
-    public MessageBuilder(byte[][][] tag1) {
-        super(TimedValue.DEFAULT_INSTANCE);
-    }
-
     public MessageBuilder(char[][][] tag1) {
         super(WrappedGroup.DEFAULT_INSTANCE);
-    }
-
-    public MessageBuilder(short[][][] tag1) {
-        super(TimedRange.DEFAULT_INSTANCE);
-    }
-
-    public MessageBuilder(int[][][] tag1) {
-        super(LabelledText.DEFAULT_INSTANCE);
-    }
-
-    public MessageBuilder(boolean[][][] tag1) {
-        // These last overloads start from instances held in field a of short-named types.
-        super(rdp.a);
-    }
-
-    public MessageBuilder(float[][][] tag1) {
-        super(rek.a);
-    }
-
-    public MessageBuilder(byte[] tag1, byte[] tag2, byte[] tag3) {
-        super(rhx.a);
-    }
-
-    public MessageBuilder(char[] tag1, byte[] tag2, byte[] tag3) {
-        super(rhy.a);
-    }
-
-    public MessageBuilder(byte[] tag1) {
-        super(ConfigMessage.DEFAULT_INSTANCE);
     }
 
     public MessageBuilder(char[] tag1) {
