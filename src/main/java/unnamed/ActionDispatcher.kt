@@ -184,13 +184,13 @@ class ActionDispatcher(val target: Any?, val arg: Any?, private val caseId: Int)
             }
             16 -> {
                 event as String
-                val model = ((arg as AppState).modelStatus.value as ModelStatusMap).model
+                val model = ((arg as AppState).uiState.value as AppUiState).selectedModel
                 XrLanguageTeacherHelpers.sendChatAnalytics(target as CameraSessionViewModel, "expand_session", model)
                 Unit
             }
             17 -> {
                 val sessionId = event as String
-                val model = ((arg as AppState).modelStatus.value as ModelStatusMap).model
+                val model = ((arg as AppState).uiState.value as AppUiState).selectedModel
                 val mapper = UiStateMapper(8)
                 val owner = target
                 val viewModel = owner as CameraSessionViewModel

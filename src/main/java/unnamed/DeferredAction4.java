@@ -115,11 +115,11 @@ public final class DeferredAction4 implements Lambda0 {
             case 10:
                 return StringUtils.derive((Lambda0) this.target);
             case 11:
-                return (ModelStatusMap) ((AppState) this.target).modelStatus.current();
+                return (AppUiState) ((AppState) this.target).uiState.getValue();
             case 12:
                 return (Long) ((AppState) this.target).timestamp.invoke();
             case 13:
-                return (ModelStatusMap) ((AppState) this.target).modelStatus.current();
+                return (AppUiState) ((AppState) this.target).uiState.getValue();
             case 14:
                 return (TtsSettingsUiState) ((AppState) this.target).ttsState.current();
             case 15:

@@ -47,7 +47,7 @@ public final class SessionStateProvider
             return Boolean.valueOf(((SharedPreferences)((CameraSessionViewModel)source).settings.preferences).getBoolean("xr_language_teacher_game_sticker_download_declined", false));
 
         case 0: // '\0'
-            return ((ModelStatusMap)((AppState)source).modelStatusFlow.c()).current;
+            return ((AppUiState)((AppState)source).uiState.getValue()).selectedModel;
 
         case 1: // '\001'
             Object obj1 = source;

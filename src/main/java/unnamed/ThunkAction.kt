@@ -134,7 +134,7 @@ class ThunkAction(val target: Any?, val arg: Any?, private val caseId: Int) : ()
                 Unit
             }
             15 -> {
-                val model = ((arg as AppState).modelStatus.value as ModelStatusMap).model
+                val model = ((arg as AppState).uiState.value as AppUiState).selectedModel
                 val mapper = UiStateMapper(7)
                 val owner = target
                 val viewModel = owner as CameraSessionViewModel

@@ -106,7 +106,7 @@ public final class VoicePreviewCoroutine extends SuspendLambda implements Functi
                 AppState appState2 = (AppState) this.target;
                 // Features are flattened first, so a model shared by several features appears more
                 // than once.
-                Iterable iterable = ((ModelStatusMap) appState2.statusState.c()).features;
+                Iterable iterable = ((AppUiState) appState2.uiState.getValue()).items;
                 ArrayList arrayList = new ArrayList();
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
