@@ -355,7 +355,7 @@ class AgTtsModelDownloader(
           modelFile = null,
           unavailableInfo = null,
           authRequirement = null,
-          errorCode = ErrorCodes.STALLED
+          errorCode = DownloadErrorCode.STALLED
         )
       }
 
@@ -477,10 +477,10 @@ class AgTtsModelDownloader(
 
     fun toErrorCode(e: Exception): Int {
       return if (e is DownloadStalledException) {
-        if (e.waitingForWifi) ErrorCodes.WAITING_FOR_WIFI else ErrorCodes.STALLED
+        if (e.waitingForWifi) DownloadErrorCode.WAITING_FOR_WIFI else DownloadErrorCode.STALLED
       } else {
         // 0 means no specific error code.
-        if (ModelStatusUtil.isPendingMessage(e.localizedMessage ?: e.message)) ErrorCodes.PENDING else 0
+        if (ModelStatusUtil.isPendingMessage(e.localizedMessage ?: e.message)) DownloadErrorCode.SCHEDULED else 0
       }
     }
   }

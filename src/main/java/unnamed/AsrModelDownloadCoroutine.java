@@ -108,7 +108,7 @@ final class AsrModelDownloadCoroutine extends SuspendLambda implements Function2
                 // Falls back to an empty error message when the exception has no localized
                 // message.
                 String errorMessage = localizedMessage2 == null ? "" : localizedMessage2;
-                this.callback.invoke(model, new DownloadStatus(DownloadState.FAILED, 0L, 0L, errorMessage, 0L, 0L, false, null, null, null, pending ? DownloadErrorCodes.SCHEDULED : 0));
+                this.callback.invoke(model, new DownloadStatus(DownloadState.FAILED, 0L, 0L, errorMessage, 0L, 0L, false, null, null, null, pending ? DownloadErrorCode.SCHEDULED : 0));
             }
         } catch (Throwable throwable) {
             if (recognitionJob != null) {

@@ -7,7 +7,7 @@ import com.google.ai.edge.gallery.data.ModelFile
  * build and read it: its [status], the byte counts and rate (DownloadWorker's progress keys), the
  * error message, whether a fallback file was used and which file was found (DownloadStorage), why
  * the model is unavailable, what Hugging Face access it needs, and an error code
- * (DownloadErrorCode.OUT_OF_STORAGE, DownloadErrorCodes.SCHEDULED).
+ * (DownloadErrorCode).
  */
 data class DownloadStatus(
   @JvmField val status: DownloadState,

@@ -120,7 +120,7 @@ final class ModelDownloadJob extends SuspendLambda implements Function2<Object, 
                 
                 String errorMessage = error.getLocalizedMessage();
                 
-                this.progressCallback.invoke(new DownloadStatus(DownloadState.FAILED, 0L, 0L, errorMessage == null ? "" : errorMessage, 0L, 0L, false, null, null, null, isAPendingMessage ? DownloadCodes.SCHEDULED : 0));
+                this.progressCallback.invoke(new DownloadStatus(DownloadState.FAILED, 0L, 0L, errorMessage == null ? "" : errorMessage, 0L, 0L, false, null, null, null, isAPendingMessage ? DownloadErrorCode.SCHEDULED : 0));
             }
         } catch (Throwable th) {
             if (activeJob != null) {

@@ -185,7 +185,7 @@ public final class ResultsBlock extends SuspendLambda implements Function2<Objec
                         }
                         // keeps running downloads and paused partial downloads from being overwritten
                         if ((!info.requiresDownload() || previousState != DownloadState.IN_PROGRESS && previousState != DownloadState.UNZIPPING) && ((previous != null
-                                ? previous.errorCode : 0) != DownloadReasonCodes.PAUSED || fetched.status != DownloadState.PARTIALLY_DOWNLOADED)) {
+                                ? previous.errorCode : 0) != DownloadErrorCode.PAUSED || fetched.status != DownloadState.PARTIALLY_DOWNLOADED)) {
                            controller.updateStatus(info, DownloadStatuses.merge(fetched, previous));
                         }
                         if (!iterator.hasNext()) {
