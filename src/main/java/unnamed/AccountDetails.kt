@@ -16,4 +16,19 @@ data class AccountDetails(
   val extraDataFiles: List<ModelDataFile> = listOf(),
   val isZip: Boolean = false,
   val unzipDir: String = "",
-)
+  /**
+   * A path where the model's result already is; when non-empty, the model counts as downloaded
+   * without any file check (DownloadStorage.getDownloadStatus). No file in the tree sets it.
+   */
+  val resultPath: String = "",
+) {
+  /**
+   * The extra data files downloaded for the task with this id (null: no task). The tree shows no
+   * per-task choice: the download (DefaultDownloadRepository) fetches all [extraDataFiles] for any
+   * task, so all of them are the task's files.
+   */
+  fun dataFilesFor(taskId: String?): List<ModelDataFile> = extraDataFiles
+
+  /** The bytes of the model file and its extra data files together. */
+  fun totalSizeInBytes(): Long = sizeInBytes + extraDataFiles.sumOf { it.sizeInBytes }
+}

@@ -235,8 +235,8 @@ internal class DownloadStorage(
     // Only zip payloads count here: the base size if the main file is a zip, plus the sizes of
     // zipped data files.
     val extraTotalSize =
-      (if (model.downloadInfo.fileName.isZipFile) model.downloadInfo.sizeInBytes else 0L) +
-        dataFiles.filter { it.downloadFileName.isZipFile }
+      (if (DownloadFileNames.isZipFile(model.downloadInfo.fileName)) model.downloadInfo.sizeInBytes else 0L) +
+        dataFiles.filter { DownloadFileNames.isZipFile(it.downloadFileName) }
           .sumOf { it.sizeInBytes }
     return DeferredLong(
       totalFilesSize,
@@ -306,7 +306,7 @@ internal class DownloadStorage(
    */
   private fun hasUnpackedFile(model: AsrModel, curFileName: String): Boolean {
     return curFileName != model.downloadInfo.fileName &&
-      curFileName.isZipFile &&
+      DownloadFileNames.isZipFile(curFileName) &&
       File(
         model.resolveFilePath(
           context,

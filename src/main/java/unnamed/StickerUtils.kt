@@ -528,9 +528,6 @@ open class StickerUtils {
         fun fileNameFromPath(path: String): String = path.substringAfterLast('/', path)
 
         @JvmStatic
-        fun isZipFile(path: String): Boolean = path.endsWith(".zip", ignoreCase = true)
-
-        @JvmStatic
         fun attachContext(definition: ToolDefinition, context: ToolExecutionContext) {
             definition.setExecutionContext(context)
         }
