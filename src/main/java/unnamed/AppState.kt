@@ -86,6 +86,15 @@ internal constructor(
     downloadRepository.cancelDownloadModel(model)
   }
 
+  /**
+   * The models of the registered tasks, each once (a model listed by several tasks counts once,
+   * by name); the benchmark screen picks the downloaded ones.
+   */
+  fun getActiveModels(): List<AsrModel> = state.value.items.flatMap { it.models }.distinctBy { it.name }
+
+  /** The registered tasks' model with this name, or null. */
+  fun getModelByName(name: String): AsrModel? = getActiveModels().find { it.name == name }
+
   /** Makes [model] the selected model (after the previous one is cleaned up, as selectModel does). */
   fun setSelectedModel(model: AsrModel) {
     state.update { AppUiState(it.items, it.downloadStatuses, model) }
