@@ -51,7 +51,7 @@ val SUPPORTED_MODEL_NAMES = setOf<String>("Gemma-3n-E2B-it", "Gemma-3n-E4B-it", 
  */
 @Composable
 fun ModelCard(
-    categoryInfo: Info?,
+    categoryInfo: FeatureInfo?,
     model: AsrModel,
     isMedia: Boolean,
     downloadState: DownloadState?,
