@@ -57,14 +57,6 @@ public final class DeferredCheckAction implements Function0 {
       this.third = models;
    }
 
-   public DeferredCheckAction(long deadlineMillis, TimeEstimator estimator, AsrModel model, List models, int a) {
-      this.caseId = a;
-      this.deadlineMillis = deadlineMillis;
-      this.first = estimator;
-      this.second = model;
-      this.third = models;
-   }
-
    @Override
    public Object invoke() {
       switch(this.caseId) {
@@ -122,11 +114,6 @@ public final class DeferredCheckAction implements Function0 {
          }
 
          return matches;
-      }
-      case 3: {
-         long estimate = ((TimeEstimator)this.first).a((AsrModel)this.second, (List)this.third);
-         // Time left, clamped at zero: deadline 5000 with estimate 7000 gives 0, not -2000.
-         return RangesKt.coerceAtLeast(this.deadlineMillis - estimate, 0L);
       }
       default: {
          // Same as case 3, except the estimator is read from the flow when this runs, not when it

@@ -240,7 +240,7 @@ internal class DownloadStorage(
           .sumOf { it.sizeInBytes }
     return DeferredLong(
       totalFilesSize,
-      DeferredCheckAction(totalFilesSize, this, model, curFileNames, 3),
+      DownloadRemainingBytes(totalFilesSize, this, model, curFileNames, 3),
       extraTotalSize,
     )
   }
