@@ -104,7 +104,7 @@ final class BitmapConfirmJob extends SuspendLambda implements Function2<Object, 
             MutableStateFlow uiState = viewModel.mutableUiState;
             Object current;
             // CAS retry loop until the bitmap field is written over the latest state.
-            while(!uiState.compareAndSet(current = uiState.getValue(), XrLanguageTeacherUiState.copy(
+            while(!uiState.compareAndSet(current = uiState.getValue(), XrLanguageTeacherUiState.copyWith(
                     (XrLanguageTeacherUiState)current, null, false, false,
                     false, false, null, 0,
                     null, ((BitmapState)segmented).bitmap, null, null, false,

@@ -50,7 +50,7 @@ public final class BoundMethodReference extends FunctionReferenceImpl implements
                 do {
                     stateFlow = viewModel.uiState;
                 } while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
-                        XrLanguageTeacherUiState.copy$default((XrLanguageTeacherUiState) value,
+                        XrLanguageTeacherUiState.copyWith((XrLanguageTeacherUiState) value,
                                 null, false, false, false, false, null, 0, null, null, null, null, false,
                                 null, 0, false, false, null, null, null, null, null, null, false, false, null, false, null,
                                 0, null, null, 0, null, null, false, null, 0.0F, null, false, false,

@@ -99,7 +99,7 @@ public final class DeferredCheckAction implements Function0 {
             current = uiState.getValue();
             state = (XrLanguageTeacherUiState)current;
             overlayVisible = state.overlayVisible;
-         } while(!uiState.compareAndSet(current, XrLanguageTeacherUiState.copy(
+         } while(!uiState.compareAndSet(current, XrLanguageTeacherUiState.copyWith(
             state, null, false, false, false, false, null, OverlayStateUtil.IDLE,
             null, null, null, null, overlayVisible && ((Ref.BooleanRef)this.third).element,
             null, 0, false, false, null, null, null, null, null,

@@ -61,7 +61,7 @@ public final class FloatArgAction implements Function1 {
                 $receiver2.getClass();
                 // Only the single field selected by the trailing bit masks is replaced with value.
                 // Every other field keeps the receiver's current state.
-                return XrLanguageTeacherUiState.copy$default($receiver2, null, false, false, false, false, null, 0, null, null, null, null, false, null, 0, false, false, null, null, null, null, null, null, false, false, null, false, null, 0, null, null, 0, null, null, false, null, this.value, null, false, false, null, -1, 247);
+                return XrLanguageTeacherUiState.copyWith($receiver2, null, false, false, false, false, null, 0, null, null, null, null, false, null, 0, false, false, null, null, null, null, null, null, false, false, null, false, null, 0, null, null, 0, null, null, false, null, this.value, null, false, false, null, -1, 247);
             case 8:
                 DrawScope $this$drawBehind = (DrawScope) p0;
                 return AsrHelper.drawWithProgress(this.value, $this$drawBehind);

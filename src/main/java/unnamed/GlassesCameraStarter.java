@@ -68,7 +68,7 @@ public final class GlassesCameraStarter implements Function0 {
                     // Compare-and-set loop: the copy is built from the value read, and the write
                     // is retried if another writer changed state in between.
                     Object current = uiState.getValue();
-                    XrLanguageTeacherUiState stateCopy = XrLanguageTeacherUiState.copy((XrLanguageTeacherUiState) current, null, false, false, false, false, null, 0, null, null, null, null, false, null, 0, false, false, null, null, null, null, null, null, false, false, null, false, null, 0, null, null, 0, null, null, false, null, 0.0f, null, true, false, null, -1, 223);
+                    XrLanguageTeacherUiState stateCopy = XrLanguageTeacherUiState.copyWith((XrLanguageTeacherUiState) current, null, false, false, false, false, null, 0, null, null, null, null, false, null, 0, false, false, null, null, null, null, null, null, false, false, null, false, null, 0, null, null, 0, null, null, false, null, 0.0f, null, true, false, null, -1, 223);
                     if (uiState.compareAndSet(current, stateCopy)) {
                         break;
                     }

@@ -96,7 +96,7 @@ public final class InferenceErrorHandler implements Function1 {
                     dialogue = ui.teacherDialogue;
                 }
             }
-            Object newState = XrLanguageTeacherUiState.copy$default(
+            Object newState = XrLanguageTeacherUiState.copyWith(
                     ui,
                     null, newIsSession, false, false, false,
                     null, newOverlay, img, null, null, null,

@@ -236,7 +236,7 @@ public final class MultiLambda implements Function1 {
                 }
                 // The -327681 mask makes copy replace only the joined and interim transcript
                 // fields.
-                return XrLanguageTeacherUiState.copy(ui, null, false, false, false, false, null, 0, null, null, null, null, false, null, 0, false, false, joined, null, interim, null, null, null, false, false, null, false, null, 0, null, null, 0, null, null, false, null, 0.0f, null, false, false, null, -327681, 255);
+                return XrLanguageTeacherUiState.copyWith(ui, null, false, false, false, false, null, 0, null, null, null, null, false, null, 0, false, false, joined, null, interim, null, null, null, false, false, null, false, null, 0, null, null, 0, null, null, false, null, 0.0f, null, false, false, null, -327681, 255);
             case 15:
                 XrLanguageTeacherUiState ui2 = (XrLanguageTeacherUiState) obj;
                 Set normalizedNames = TeacherInference.normalizedNames;
@@ -261,11 +261,11 @@ public final class MultiLambda implements Function1 {
                 ((Ref.BooleanRef) this.captureA).element = i >= 0;
                 if (i < 0) {
                     // Not found: only one field is replaced, per mask -2049.
-                    return XrLanguageTeacherUiState.copy(ui2, null, false, false, false, false, null, 0, null, null, null, null, false, null, 0, false, false, null, null, null, null, null, null, false, false, null, false, null, 0, null, null, 0, null, null, false, null, 0.0f, null, false, false, null, -2049, 255);
+                    return XrLanguageTeacherUiState.copyWith(ui2, null, false, false, false, false, null, 0, null, null, null, null, false, null, 0, false, false, null, null, null, null, null, null, false, false, null, false, null, 0, null, null, 0, null, null, false, null, 0.0f, null, false, false, null, -2049, 255);
                 }
                 // Found: the card, its index and the persona flag are set together, per mask
                 // -27649.
-                return XrLanguageTeacherUiState.copy(ui2, null, false, false, false, false, null, 0, null, null, null, (VocabCardData) cards.get(i), false, null, i, XrLanguageTeacherActions.hasPersona((CameraSessionViewModel) this.captureC, (VocabCardData) cards.get(i)), false, null, null, null, null, null, null, false, false, null, false, null, 0, null, null, 0, null, null, false, null, 0.0f, null, false, false, null, -27649, 255);
+                return XrLanguageTeacherUiState.copyWith(ui2, null, false, false, false, false, null, 0, null, null, null, (VocabCardData) cards.get(i), false, null, i, XrLanguageTeacherActions.hasPersona((CameraSessionViewModel) this.captureC, (VocabCardData) cards.get(i)), false, null, null, null, null, null, null, false, false, null, false, null, 0, null, null, 0, null, null, false, null, 0.0f, null, false, false, null, -27649, 255);
             case 16:
                 TtsModelService ttsService = (TtsModelService) obj;
                 if (ttsService != null) {

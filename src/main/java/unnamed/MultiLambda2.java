@@ -245,7 +245,7 @@ public final class MultiLambda2 implements Function1 {
             // indexOf falls back to the current index if it yields -1.
             int idx = cards.indexOf(matchedSeed);
             VocabCardData seed = matchedSeed;
-            result_ = XrLanguageTeacherUiState.copy((state), (null), (false), (false), (false), (false), (null), (0), (null), (null), (null), (seed), (false), (null), (idx >= 0 ? idx : state.currentVocabCardIndex), (XrLanguageTeacherActions.hasPersona(((CameraSessionViewModel)this.first), seed)), (false), (null), (null), (null), (null), (null), (null), (false), (false), (null), (false), (null), (0), (null), (null), (0), (null), (null), (false), (null), (0f), (null), (false), (false), (null), (-27649), (255));
+            result_ = XrLanguageTeacherUiState.copyWith((state), (null), (false), (false), (false), (false), (null), (0), (null), (null), (null), (seed), (false), (null), (idx >= 0 ? idx : state.currentVocabCardIndex), (XrLanguageTeacherActions.hasPersona(((CameraSessionViewModel)this.first), seed)), (false), (null), (null), (null), (null), (null), (null), (false), (false), (null), (false), (null), (0), (null), (null), (0), (null), (null), (false), (null), (0f), (null), (false), (false), (null), (-27649), (255));
             break;
         }
 
@@ -274,7 +274,7 @@ public final class MultiLambda2 implements Function1 {
         int newIndex = CollectionsKt.getLastIndex(nextCards);
         VocabCardData newSeed = (VocabCardData)this.context;
 
-        result_ = XrLanguageTeacherUiState.copy((state), (null), (false), (false), (false), (false), (null), (0), (null), (null), (null), (newSeed), (false), (nextCards), (newIndex), (XrLanguageTeacherActions.hasPersona(((CameraSessionViewModel)this.first), newSeed)), (false), (null), (null), (null), (null), (turns), (null), (false), (false), (null), (false), (null), (0), (null), (null), (0), (null), (null), (false), (null), (0f), (null), (false), (false), (null), (-1080321), (255));
+        result_ = XrLanguageTeacherUiState.copyWith((state), (null), (false), (false), (false), (false), (null), (0), (null), (null), (null), (newSeed), (false), (nextCards), (newIndex), (XrLanguageTeacherActions.hasPersona(((CameraSessionViewModel)this.first), newSeed)), (false), (null), (null), (null), (null), (turns), (null), (false), (false), (null), (false), (null), (0), (null), (null), (0), (null), (null), (false), (null), (0f), (null), (false), (false), (null), (-1080321), (255));
         break;
       }
       case 2: {

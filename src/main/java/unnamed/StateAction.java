@@ -33,7 +33,7 @@ public final class StateAction implements Function1 {
                 String str = (String) text;
                 // The two copy masks at the end choose which fields to replace; all other null,
                 // false and zero arguments are placeholders that keep the current state.
-                return XrLanguageTeacherUiState.copy(state, (CharSequence) null, false, false, false, false, (List) null, 0, (Map) null, (AsrModel) null, (String) null, (String) null, false, (String) null, 0, false, false, str, str, "", (String) translation, (String) null, null, false, false, (LoadingState2) null, false, (List) null, 0, (ReadinessState) null, (RecognizerType) null, 0, (ReadinessState) null, (AsrErrorReason) null, false, null, 0.0f, (String) null, false, false, (List) null, -1015809, 247);
+                return XrLanguageTeacherUiState.copyWith(state, (CharSequence) null, false, false, false, false, (List) null, 0, (Map) null, (AsrModel) null, (String) null, (String) null, false, (String) null, 0, false, false, str, str, "", (String) translation, (String) null, null, false, false, (LoadingState2) null, false, (List) null, 0, (ReadinessState) null, (RecognizerType) null, 0, (ReadinessState) null, (AsrErrorReason) null, false, null, 0.0f, (String) null, false, false, (List) null, -1015809, 247);
             }
 
             // Sets the TTS engine from the engine name and marks the engine as WARMING.
@@ -42,7 +42,7 @@ public final class StateAction implements Function1 {
                 // engineTypeOf returns 0 for an unrecognised name, and in that case the current
                 // ttsEngine stays in place.
                 int type = StudyScreenKt.engineTypeOf((String) value);
-                return XrLanguageTeacherUiState.copy(state, (CharSequence) null, false, false, false, false, (List) null, 0, (Map) null, (AsrModel) null, (String) null, (String) null, false, (String) null, 0, false, false, (String) null, (String) null, (String) null, (String) null, (String) null, null, false, false, (LoadingState2) null, false, (List) null, 0, (ReadinessState) null, (RecognizerType) null, type == 0 ? state.ttsEngine : type, ReadinessState.WARMING, (AsrErrorReason) null, false, null, 0.0f, (String) null, false, false, (List) null, 1073741823, 254);
+                return XrLanguageTeacherUiState.copyWith(state, (CharSequence) null, false, false, false, false, (List) null, 0, (Map) null, (AsrModel) null, (String) null, (String) null, false, (String) null, 0, false, false, (String) null, (String) null, (String) null, (String) null, (String) null, null, false, false, (LoadingState2) null, false, (List) null, 0, (ReadinessState) null, (RecognizerType) null, type == 0 ? state.ttsEngine : type, ReadinessState.WARMING, (AsrErrorReason) null, false, null, 0.0f, (String) null, false, false, (List) null, 1073741823, 254);
             }
 
             // Places the same text in two transcript fields and clears the third one to an empty
@@ -51,7 +51,7 @@ public final class StateAction implements Function1 {
                 XrLanguageTeacherUiState state = (XrLanguageTeacherUiState) o;
                 state.getClass();
                 Object text = value;
-                return XrLanguageTeacherUiState.copy(state, (CharSequence) null, false, false, false, false, (List) null, 0, (Map) null, (AsrModel) null, (String) null, (String) null, false, (String) null, 0, false, false, (String) text, (String) text, "", (String) null, (String) null, null, false, false, (LoadingState2) null, false, (List) null, 0, (ReadinessState) null, (RecognizerType) null, 0, (ReadinessState) null, (AsrErrorReason) null, false, null, 0.0f, (String) null, false, false, (List) null, -458753, 255);
+                return XrLanguageTeacherUiState.copyWith(state, (CharSequence) null, false, false, false, false, (List) null, 0, (Map) null, (AsrModel) null, (String) null, (String) null, false, (String) null, 0, false, false, (String) text, (String) text, "", (String) null, (String) null, null, false, false, (LoadingState2) null, false, (List) null, 0, (ReadinessState) null, (RecognizerType) null, 0, (ReadinessState) null, (AsrErrorReason) null, false, null, 0.0f, (String) null, false, false, (List) null, -458753, 255);
             }
 
             // Cases 5, 12, 15 and 16 share this body, where value is the view model and the
@@ -67,7 +67,7 @@ public final class StateAction implements Function1 {
             case 9: {
                 XrLanguageTeacherUiState state = (XrLanguageTeacherUiState) o;
                 Object text = value;
-                return XrLanguageTeacherUiState.copy(state, (CharSequence) null, false, false, false, false, (List) null, 0, (Map) null, (AsrModel) null, (String) null, (String) null, false, (String) null, 0, false, false, (String) null, (String) null, (String) null, (String) null, (String) null, null, false, false, (LoadingState2) null, false, (List) null, 0, (ReadinessState) null, (RecognizerType) null, 0, (ReadinessState) null, (AsrErrorReason) null, false, null, 0.0f, ((MultilingualTtsSegment) text).text, false, false, (List) null, -1, 239);
+                return XrLanguageTeacherUiState.copyWith(state, (CharSequence) null, false, false, false, false, (List) null, 0, (Map) null, (AsrModel) null, (String) null, (String) null, false, (String) null, 0, false, false, (String) null, (String) null, (String) null, (String) null, (String) null, null, false, false, (LoadingState2) null, false, (List) null, 0, (ReadinessState) null, (RecognizerType) null, 0, (ReadinessState) null, (AsrErrorReason) null, false, null, 0.0f, ((MultilingualTtsSegment) text).text, false, false, (List) null, -1, 239);
             }
 
             // Records the ASR failure reason and moves the readiness state to ERROR.
@@ -75,7 +75,7 @@ public final class StateAction implements Function1 {
                 XrLanguageTeacherUiState state = (XrLanguageTeacherUiState) o;
                 state.getClass();
                 Object text = value;
-                return XrLanguageTeacherUiState.copy(state, (CharSequence) null, false, false, false, false, (List) null, 0, (Map) null, (AsrModel) null, (String) null, (String) null, false, (String) null, 0, false, false, (String) null, (String) null, (String) null, (String) null, (String) null, null, false, false, (LoadingState2) null, false, (List) null, 0, (ReadinessState) null, (RecognizerType) null, 0, ReadinessState.ERROR, (AsrErrorReason) text, false, null, 0.0f, (String) null, false, false, (List) null, Integer.MAX_VALUE, 252);
+                return XrLanguageTeacherUiState.copyWith(state, (CharSequence) null, false, false, false, false, (List) null, 0, (Map) null, (AsrModel) null, (String) null, (String) null, false, (String) null, 0, false, false, (String) null, (String) null, (String) null, (String) null, (String) null, null, false, false, (LoadingState2) null, false, (List) null, 0, (ReadinessState) null, (RecognizerType) null, 0, ReadinessState.ERROR, (AsrErrorReason) text, false, null, 0.0f, (String) null, false, false, (List) null, Integer.MAX_VALUE, 252);
             }
 
             case 12: {
@@ -85,12 +85,12 @@ public final class StateAction implements Function1 {
             }
 
             case 13:
-                return XrLanguageTeacherUiState.copy((XrLanguageTeacherUiState) o, (CharSequence) null, false, false, false, false, (List) null, 0, (Map) null, (AsrModel) null, (String) null, (String) null, false, (String) null, 0, false, false, (String) null, (String) null, (String) null, (String) null, (String) null, null, false, false, (LoadingState2) null, false, (List) null, 0, (ReadinessState) null, (RecognizerType) null, 0, (ReadinessState) null, (AsrErrorReason) null, false, null, 0.0f, (String) value, false, false, (List) null, -1, 239);
+                return XrLanguageTeacherUiState.copyWith((XrLanguageTeacherUiState) o, (CharSequence) null, false, false, false, false, (List) null, 0, (Map) null, (AsrModel) null, (String) null, (String) null, false, (String) null, 0, false, false, (String) null, (String) null, (String) null, (String) null, (String) null, null, false, false, (LoadingState2) null, false, (List) null, 0, (ReadinessState) null, (RecognizerType) null, 0, (ReadinessState) null, (AsrErrorReason) null, false, null, 0.0f, (String) value, false, false, (List) null, -1, 239);
 
             case 14: {
                 XrLanguageTeacherUiState state = (XrLanguageTeacherUiState) o;
                 state.getClass();
-                return XrLanguageTeacherUiState.copy(state, (CharSequence) null, false, false, false, false, (List) null, 0, (Map) null, (AsrModel) null, (String) null, (String) null, false, (String) null, 0, false, false, (String) null, (String) null, (String) null, (String) null, (String) null, null, false, false, (LoadingState2) null, false, (List) null, 0, (ReadinessState) null, (RecognizerType) null, 0, (ReadinessState) null, (AsrErrorReason) null, false, null, 0.0f, (String) value, false, false, (List) null, -1, 239);
+                return XrLanguageTeacherUiState.copyWith(state, (CharSequence) null, false, false, false, false, (List) null, 0, (Map) null, (AsrModel) null, (String) null, (String) null, false, (String) null, 0, false, false, (String) null, (String) null, (String) null, (String) null, (String) null, null, false, false, (LoadingState2) null, false, (List) null, 0, (ReadinessState) null, (RecognizerType) null, 0, (ReadinessState) null, (AsrErrorReason) null, false, null, 0.0f, (String) value, false, false, (List) null, -1, 239);
             }
 
             case 15: {
@@ -110,7 +110,7 @@ public final class StateAction implements Function1 {
             case 6: {
                 XrLanguageTeacherUiState state = (XrLanguageTeacherUiState) o;
                 Object text = value;
-                return XrLanguageTeacherUiState.copy(state, (CharSequence) null, false, false, false, false, (List) null, 0, (Map) null, (AsrModel) null, (String) null, (String) null, false, (String) null, 0, false, false, (String) null, (String) null, (String) null, (String) null, (String) null, null, false, false, (LoadingState2) null, false, (List) null, 0, (ReadinessState) null, (RecognizerType) null, 0, (ReadinessState) null, (AsrErrorReason) null, false, null, 0.0f, ((StreamFillerResult) text).rawText, false, false, (List) null, -1, 239);
+                return XrLanguageTeacherUiState.copyWith(state, (CharSequence) null, false, false, false, false, (List) null, 0, (Map) null, (AsrModel) null, (String) null, (String) null, false, (String) null, 0, false, false, (String) null, (String) null, (String) null, (String) null, (String) null, null, false, false, (LoadingState2) null, false, (List) null, 0, (ReadinessState) null, (RecognizerType) null, 0, (ReadinessState) null, (AsrErrorReason) null, false, null, 0.0f, ((StreamFillerResult) text).rawText, false, false, (List) null, -1, 239);
             }
 
             // Sets the ASR engine from its name and marks it WARMING, and an unknown name (type 0)
@@ -120,7 +120,7 @@ public final class StateAction implements Function1 {
                 // This local is never read, and only the name lookup below affects the result.
                 int engine = EngineKindUtil.DEFAULT_KIND;
                 int typeOf = Lock.asrEngineTypeOf((String) value);
-                return XrLanguageTeacherUiState.copy(state, (CharSequence) null, false, false, false, false, (List) null, 0, (Map) null, (AsrModel) null, (String) null, (String) null, false, (String) null, 0, false, false, (String) null, (String) null, (String) null, (String) null, (String) null, null, false, false, (LoadingState2) null, false, (List) null, typeOf == 0 ? state.asrEngine : typeOf, ReadinessState.WARMING, (RecognizerType) null, 0, (ReadinessState) null, (AsrErrorReason) null, false, null, 0.0f, (String) null, false, false, (List) null, -939524097, 255);
+                return XrLanguageTeacherUiState.copyWith(state, (CharSequence) null, false, false, false, false, (List) null, 0, (Map) null, (AsrModel) null, (String) null, (String) null, false, (String) null, 0, false, false, (String) null, (String) null, (String) null, (String) null, (String) null, null, false, false, (LoadingState2) null, false, (List) null, typeOf == 0 ? state.asrEngine : typeOf, ReadinessState.WARMING, (RecognizerType) null, 0, (ReadinessState) null, (AsrErrorReason) null, false, null, 0.0f, (String) null, false, false, (List) null, -939524097, 255);
             }
 
             // Wraps the text in a new LoadingState2, and the mask replaces only that field.
@@ -128,7 +128,7 @@ public final class StateAction implements Function1 {
                 XrLanguageTeacherUiState state = (XrLanguageTeacherUiState) o;
                 state.getClass();
                 Object text = value;
-                return XrLanguageTeacherUiState.copy(state, (CharSequence) null, false, false, false, false, (List) null, 0, (Map) null, (AsrModel) null, (String) null, (String) null, false, (String) null, 0, false, false, (String) null, (String) null, (String) null, (String) null, (String) null, null, false, false, new LoadingState2((String) text), false, (List) null, 0, (ReadinessState) null, (RecognizerType) null, 0, (ReadinessState) null, (AsrErrorReason) null, false, null, 0.0f, (String) null, false, false, (List) null, -16777217, 255);
+                return XrLanguageTeacherUiState.copyWith(state, (CharSequence) null, false, false, false, false, (List) null, 0, (Map) null, (AsrModel) null, (String) null, (String) null, false, (String) null, 0, false, false, (String) null, (String) null, (String) null, (String) null, (String) null, null, false, false, new LoadingState2((String) text), false, (List) null, 0, (ReadinessState) null, (RecognizerType) null, 0, (ReadinessState) null, (AsrErrorReason) null, false, null, 0.0f, (String) null, false, false, (List) null, -16777217, 255);
             }
 
             // This case matches case 1, except that its second mask is 247 where case 1 uses 255,
@@ -136,21 +136,21 @@ public final class StateAction implements Function1 {
             case 2: {
                 XrLanguageTeacherUiState state = (XrLanguageTeacherUiState) o;
                 Object text = value;
-                return XrLanguageTeacherUiState.copy(state, (CharSequence) null, false, false, false, false, (List) null, 0, (Map) null, (AsrModel) null, (String) null, (String) null, false, (String) null, 0, false, false, (String) text, (String) text, "", (String) null, (String) null, null, false, false, (LoadingState2) null, false, (List) null, 0, (ReadinessState) null, (RecognizerType) null, 0, (ReadinessState) null, (AsrErrorReason) null, false, null, 0.0f, (String) null, false, false, (List) null, -458753, 247);
+                return XrLanguageTeacherUiState.copyWith(state, (CharSequence) null, false, false, false, false, (List) null, 0, (Map) null, (AsrModel) null, (String) null, (String) null, false, (String) null, 0, false, false, (String) text, (String) text, "", (String) null, (String) null, null, false, false, (LoadingState2) null, false, (List) null, 0, (ReadinessState) null, (RecognizerType) null, 0, (ReadinessState) null, (AsrErrorReason) null, false, null, 0.0f, (String) null, false, false, (List) null, -458753, 247);
             }
 
             case 7: {
                 XrLanguageTeacherUiState state = (XrLanguageTeacherUiState) o;
                 state.getClass();
                 Object text = value;
-                return XrLanguageTeacherUiState.copy(state, (CharSequence) null, false, false, false, false, (List) null, 0, (Map) null, (AsrModel) null, (String) null, (String) null, false, (String) null, 0, false, false, (String) null, (String) null, (String) null, (String) null, (String) null, null, false, false, (LoadingState2) null, false, (List) null, 0, (ReadinessState) null, (RecognizerType) null, 0, (ReadinessState) null, (AsrErrorReason) null, false, null, 0.0f, ((MultilingualTtsSegment) text).text, false, false, (List) null, -1, 239);
+                return XrLanguageTeacherUiState.copyWith(state, (CharSequence) null, false, false, false, false, (List) null, 0, (Map) null, (AsrModel) null, (String) null, (String) null, false, (String) null, 0, false, false, (String) null, (String) null, (String) null, (String) null, (String) null, null, false, false, (LoadingState2) null, false, (List) null, 0, (ReadinessState) null, (RecognizerType) null, 0, (ReadinessState) null, (AsrErrorReason) null, false, null, 0.0f, ((MultilingualTtsSegment) text).text, false, false, (List) null, -1, 239);
             }
 
             case 8: {
                 XrLanguageTeacherUiState state = (XrLanguageTeacherUiState) o;
                 state.getClass();
                 Object text = value;
-                return XrLanguageTeacherUiState.copy(state, (CharSequence) null, false, false, false, false, (List) null, 0, (Map) null, (AsrModel) null, (String) null, (String) null, false, (String) null, 0, false, false, (String) null, (String) null, (String) null, (String) null, (String) null, null, false, false, (LoadingState2) null, false, (List) null, 0, (ReadinessState) null, (RecognizerType) null, 0, (ReadinessState) null, (AsrErrorReason) null, false, null, 0.0f, ((MultilingualTtsSegment) text).text, false, false, (List) null, -1, 239);
+                return XrLanguageTeacherUiState.copyWith(state, (CharSequence) null, false, false, false, false, (List) null, 0, (Map) null, (AsrModel) null, (String) null, (String) null, false, (String) null, 0, false, false, (String) null, (String) null, (String) null, (String) null, (String) null, null, false, false, (LoadingState2) null, false, (List) null, 0, (ReadinessState) null, (RecognizerType) null, 0, (ReadinessState) null, (AsrErrorReason) null, false, null, 0.0f, ((MultilingualTtsSegment) text).text, false, false, (List) null, -1, 239);
             }
 
             // Stores the user's refusal of the sticker download so that it persists across

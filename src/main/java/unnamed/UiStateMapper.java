@@ -53,7 +53,7 @@ public final class UiStateMapper implements Function1 {
                 uiState.getClass();
                 // A mask of -2049 is every bit except bit 11, so only that field (the 12th) is
                 // reset. The second mask, 255, covers the second group of fields.
-                return XrLanguageTeacherUiState.copy$default(uiState, null, false, false, false, false, null, 0, null, null, null, null, false, null, 0, false, false, null, null, null, null, null, null, false, false, null, false, null, 0, null, null, 0, null, null, false, null, 0.0f, null, false, false, null, -2049, 255);
+                return XrLanguageTeacherUiState.copyWith(uiState, null, false, false, false, false, null, 0, null, null, null, null, false, null, 0, false, false, null, null, null, null, null, null, false, false, null, false, null, 0, null, null, 0, null, null, false, null, 0.0f, null, false, false, null, -2049, 255);
             }
             case 6: {
                 String str = (String) obj;
