@@ -12,7 +12,7 @@ public final class EngineKindUtil {
     public static final int ENGINE_KOKORO_TTS = 6;
     public static final int ENGINE_POCKET_TTS = 7;
     private static final int[] VALUES = {ENGINE_MLKIT_ASR, ENGINE_SYSTEM_ASR, ENGINE_PARAKEET_ASR, ENGINE_MLKIT_TTS, ENGINE_PLATFORM_TTS, ENGINE_KOKORO_TTS, ENGINE_POCKET_TTS};
-    public static final Lock CREATOR = new Lock();
+    public static final EngineKindCompanion CREATOR = new EngineKindCompanion();
 
     public static String nameOf(int i) {
         switch (i) {

@@ -39,9 +39,9 @@ public final class StateAction implements Function1 {
             // Sets the TTS engine from the engine name and marks the engine as WARMING.
             case 11: {
                 XrLanguageTeacherUiState state = (XrLanguageTeacherUiState) o;
-                // engineTypeOf returns 0 for an unrecognised name, and in that case the current
+                // kindOf returns 0 for an unrecognised name, and in that case the current
                 // ttsEngine stays in place.
-                int type = StudyScreenKt.engineTypeOf((String) value);
+                int type = EngineKindCompanion.kindOf((String) value);
                 return XrLanguageTeacherUiState.copyWith(state, (CharSequence) null, false, false, false, false, (List) null, 0, (Map) null, (AsrModel) null, (String) null, (String) null, false, (String) null, 0, false, false, (String) null, (String) null, (String) null, (String) null, (String) null, null, false, false, (LoadingState2) null, false, (List) null, 0, (ReadinessState) null, (RecognizerType) null, type == 0 ? state.ttsEngine : type, ReadinessState.WARMING, (AsrErrorReason) null, false, null, 0.0f, (String) null, false, false, (List) null, 1073741823, 254);
             }
 
@@ -118,8 +118,8 @@ public final class StateAction implements Function1 {
             case 0: {
                 XrLanguageTeacherUiState state = (XrLanguageTeacherUiState) o;
                 // This local is never read, and only the name lookup below affects the result.
-                int engine = EngineKindUtil.DEFAULT_KIND;
-                int typeOf = Lock.asrEngineTypeOf((String) value);
+                EngineKindCompanion engine = EngineKindUtil.CREATOR;
+                int typeOf = EngineKindCompanion.kindOf((String) value);
                 return XrLanguageTeacherUiState.copyWith(state, (CharSequence) null, false, false, false, false, (List) null, 0, (Map) null, (AsrModel) null, (String) null, (String) null, false, (String) null, 0, false, false, (String) null, (String) null, (String) null, (String) null, (String) null, null, false, false, (LoadingState2) null, false, (List) null, typeOf == 0 ? state.asrEngine : typeOf, ReadinessState.WARMING, (RecognizerType) null, 0, (ReadinessState) null, (AsrErrorReason) null, false, null, 0.0f, (String) null, false, false, (List) null, -939524097, 255);
             }
 
