@@ -113,7 +113,7 @@ public final class ComposeActionLambda implements Function2 {
                     int updated = flags | 1;
                     int lowBits = 0x12492492 & updated;
                     int highBits = 0x24924924 & updated;
-                    AgxChatHelperKt.OptionRow((String) modifier, enabled, (Function0) callback, visible, (String) state, composer,
+                    TeacherComposablesKt.OptionRow((String) modifier, enabled, (Function0) callback, visible, (String) state, composer,
                             updated & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
                     return unit;
                 }

@@ -482,7 +482,7 @@ public final class ComposeLambda implements Function2 {
                     Object obj25 = this.field3;
                     // A new ComposeLambdaAdapter is built on every recomposition because it is not
                     // remembered.
-                    AgxChatHelperKt.LanguageSelector((List) obj25, (CacheWriter) obj24, (Function1) objRememberedValue9, (Function1) obj23, new ComposeLambdaAdapter(obj23, 14), composer8, 0);
+                    TeacherComposablesKt.LanguageSelector((List) obj25, (CacheWriter) obj24, (Function1) objRememberedValue9, (Function1) obj23, new ComposeLambdaAdapter(obj23, 14), composer8, 0);
                 } else {
                     composer8.skipToGroupEnd();
                 }

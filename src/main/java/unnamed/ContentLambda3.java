@@ -133,7 +133,7 @@ public final class ContentLambda3 implements Function2 {
             case 2: {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                AgxChatHelperKt.LanguageSelector((List) this.colors, (CacheWriter) this.content, (Function1) this.shapes, (Function1) this.typography, (Function3) this.onAction, composer, updateChangedFlags(this.flags | 1));
+                TeacherComposablesKt.LanguageSelector((List) this.colors, (CacheWriter) this.content, (Function1) this.shapes, (Function1) this.typography, (Function3) this.onAction, composer, updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 3: {

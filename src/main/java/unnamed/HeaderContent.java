@@ -47,7 +47,7 @@ public final class HeaderContent implements Function2 {
       // Same as Compose's updateChangedFlags
       int low = 0x12492492 & forced;
       int high = 0x24924924 & forced;
-      AgxChatHelperKt.OptionSelector(this.title, this.items, this.selected, this.itemContent, this.label, this.onSelect, this.onChange, this.trailingContent, this.footerContent, composer, forced & 0xc9249249 | (low | high >> 1) | low << 1 & high, this.defaultFlags);
+      TeacherComposablesKt.OptionSelector(this.title, this.items, this.selected, this.itemContent, this.label, this.onSelect, this.onChange, this.trailingContent, this.footerContent, composer, forced & 0xc9249249 | (low | high >> 1) | low << 1 & high, this.defaultFlags);
       return Unit.INSTANCE;
    }
 }

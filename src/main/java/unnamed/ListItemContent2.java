@@ -94,7 +94,7 @@ public final class ListItemContent2 implements Function3 {
       // bit 1 is clear. Otherwise composer.x() skips to the end of the group.
       if (ComposeRuntimeBridgeKt.shouldExecute(composer, (dirty & 19) != 18, dirty & 1)) {
          long blobColor = this.blobColor;
-         AgxChatHelperKt.DecorativeShapesBackground(scope.d(), blobColor, composer, 0);
+         TeacherComposablesKt.DecorativeShapesBackground(scope.d(), blobColor, composer, 0);
          Modifier.Companion modifier = Modifier.Companion;
          // Full-width card, padded 16 on the start, end and bottom, and 64 on top so the close row
          // above it stays clear.
@@ -173,7 +173,7 @@ public final class ListItemContent2 implements Function3 {
          Material3BridgeKt.Text(subtitle, null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, new fte(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 130042);
          // Closes the header column. Each composer.b() group must be matched by one composer.p().
          composer.endNode();
-         AgxChatHelperKt.NumberedSteps(items, composer, 0);
+         TeacherComposablesKt.NumberedSteps(items, composer, 0);
          cqj cardShape = ComposeFoundationBridge.RoundedCornerShape(32.0F);
          long cardColor = Material3BridgeKt.getSurfaceContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
          Material3BridgeKt.Surface(SizeKt.fillMaxWidth(modifier, 1.0F), cardShape, cardColor, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(880411203, true, new ComposeSwitchLambda(primaryContent, secondaryContent, 2), composer, 54), composer, 12582918, 120);

@@ -68,7 +68,7 @@ public final class SectionContent implements Function2 {
       int low = forced & 0x12492492;
       int high1 = changed1 & 0x24924924;
       int high = forced & 0x24924924;
-      AgxChatHelperKt.TeacherPanel(this.title, this.subtitle, this.items, this.enabled, this.buttonLabel, this.onClick, this.onDismiss, this.modifier, this.note, this.icon, this.content, this.actionLabel, this.onAction, this.secondaryLabel, this.onSecondary, this.loading, this.trailing, composer, forced & 0xc9249249 | (low | high >> 1) | low << 1 & high, changed1 & 0xc9249249 | (low1 | high1 >> 1) | low1 << 1 & high1, this.defaultFlags);
+      TeacherComposablesKt.TeacherPanel(this.title, this.subtitle, this.items, this.enabled, this.buttonLabel, this.onClick, this.onDismiss, this.modifier, this.note, this.icon, this.content, this.actionLabel, this.onAction, this.secondaryLabel, this.onSecondary, this.loading, this.trailing, composer, forced & 0xc9249249 | (low | high >> 1) | low << 1 & high, changed1 & 0xc9249249 | (low1 | high1 >> 1) | low1 << 1 & high1, this.defaultFlags);
       return Unit.INSTANCE;
    }
 }

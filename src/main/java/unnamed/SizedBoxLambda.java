@@ -27,7 +27,7 @@ public final class SizedBoxLambda implements Function2 {
       // Same as Compose's updateChangedFlags
       int low = 0x12492492 & forced;
       int high = 0x24924924 & forced;
-      AgxChatHelperKt.DecorativeShapesBackground(this.maxWidth, this.blobColor, composer, forced & 0xc9249249 | (low | high >> 1) | low << 1 & high);
+      TeacherComposablesKt.DecorativeShapesBackground(this.maxWidth, this.blobColor, composer, forced & 0xc9249249 | (low | high >> 1) | low << 1 & high);
       return Unit.INSTANCE;
    }
 }
