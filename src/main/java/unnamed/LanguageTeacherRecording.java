@@ -69,7 +69,7 @@ public final class LanguageTeacherRecording {
                             StudyScreenKt.forceClose(viewModel);
                         }
                         if (asrReady) {
-                            TutorSession persona = state.persona;
+                            SpokenLine persona = state.sessionGreetingLine;
                             SpeechSessionUtils.startSession(viewModel, model, onResult);
                             if (persona != null) {
                                 Object current;
