@@ -173,7 +173,7 @@ public final class LanguageTeacherRecording {
                     XrLanguageTeacherUiState.copyWith(currentState, null, false, false, false, false, null, 0, null, null, null, null, false, null, 0,
                     false, false, null, null, null, null, null, null, false, false, null, false, null, 0, null, null, 0,
                     null, null, false, null, 0.0F, null, false, false,
-                    showMessage ? viewModel.settings.getString(2131888020) : currentState.statusMessage, -1, 95)));
+                    showMessage ? viewModel.settings.getString(2131888020) : currentState.errorMessage, -1, 95)));
         }
     }
 
