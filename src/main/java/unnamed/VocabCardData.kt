@@ -37,6 +37,6 @@ data class VocabCardData(
             .setExampleWithTag(exampleWithTag)
             .setLanguageValue(language.getNumber())
             .setTargetLanguage(targetLanguage)
-            .build()
+            .build() as Clip
     }
 }
