@@ -161,20 +161,6 @@ public final class ComposeLambdaSwitch4 implements Function2 {
                     composer10.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
-            case 13:
-                Composer composer11 = (Composer) obj;
-                int iIntValue8 = ((Integer) obj2).intValue();
-                set = ChoiceOptions.items;
-                if (ComposeRuntimeBridgeKt.shouldExecute(composer11, (iIntValue8 & 3) != 2, iIntValue8 & 1)) {
-                    RecognizerType recognizerType = RecognizerType.SYSTEM_DEFAULT;
-                    int iOrdinal = ((ThemeChoice) this.target).ordinal();
-                    // Ordinal 1, 2 and 3 map to their own string ids; every other ordinal,
-                    // including 0, falls back to the last one.
-                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(iOrdinal != 1 ? iOrdinal != 2 ? iOrdinal != 3 ? 2131887596 : 2131887530 : 2131887531 : 2131887532, composer11, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer11, 0, 28032, 233470);
-                } else {
-                    composer11.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
             case 14:
                 Composer composer12 = (Composer) obj;
                 int iIntValue9 = ((Integer) obj2).intValue();

@@ -96,57 +96,6 @@ public final class ListSectionLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
-            ButtonRowScope rowScope = (ButtonRowScope) o;
-            Composer composer = (Composer) o1;
-            int flags = (Integer) o2;
-            List allItems = ModelLists.all;
-            rowScope.getClass();
-            if ((flags & 6) == 0) {
-                // When the scope's change state is not supplied, 4 is recorded when the scope
-                // changed and 2 when it did not.
-                flags |= true == composer.changedInstance(rowScope) ? 4 : two;
-            }
-            if (ComposeRuntimeBridgeKt.shouldExecute(composer, (flags & 0x13) != 18, flags & 1)) {
-                List allItems2 = ModelLists.all;
-                Iterator iterator = allItems2.iterator();
-                int index = 0;
-                while (iterator.hasNext()) {
-                    Object item = iterator.next();
-                    int nextIndex = index + 1;
-                    // A negative index means the int counter has wrapped around, and this throws.
-                    if (index < 0) {
-                        CollectionsKt.throwIndexOverflow();
-                    }
-                    Object actions = this.actions;
-                    Object selection = this.selection;
-                    Object model = this.model;
-                    ThemeChoice choice = (ThemeChoice) item;
-                    ProgressDefaults defaults = ProgressDefaults.instance;
-                    // The shape depends on the position and the count, so the end segments get
-                    // rounded outer corners.
-                    SegmentShape shape = ProgressDefaults.bordered(index, allItems2.size(), composer);
-                    boolean selected;
-                    if (choice == (ThemeChoice) ((State) actions).getValue()) {
-                        selected = true;
-                    } else {
-                        selected = false;
-                    }
-                    // The choice's number is used as the key instead of the choice itself, so the
-                    // click lambda is rebuilt when it, the model or the selection changes.
-                    boolean changedFlag = composer.changed(choice.getNumber()) | composer.changed(model) | composer.changed(selection);
-                    Object rememberedValue = composer.rememberedValue();
-                    if (changedFlag || rememberedValue == Composer.Companion.getEmpty()) {
-                        MultiLambda2 multi = new MultiLambda2(choice, model, selection, (MutableState) actions, 15);
-                        composer.updateRememberedValue(multi);
-                        rememberedValue = multi;
-                    }
-                    SelectionGroup.segmentedButton(rowScope, selected, (Function1) rememberedValue, shape, null, false, null, null, null, null,
-                            ComposableLambdaKt.rememberComposableLambda(-1038686826, true, new ComposeLambdaSwitch4(choice, 13), composer, 54), composer, flags & 0xe, 48, 1016);
-                    index = nextIndex;
-                }
-            } else {
-                composer.skipToGroupEnd();
-            }
             result = Unit.INSTANCE;
         } else {
             BoxScope boxScope = (BoxScope) o;

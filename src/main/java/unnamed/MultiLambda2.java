@@ -459,32 +459,6 @@ public final class MultiLambda2 implements Function1 {
         result_ = Unit.INSTANCE;
         break;
       }
-      case 15: {
-        boolean darkTheme = (Boolean) difference;
-        List themes = ThemeOptions.themes;
-        Object choice = this.second;
-        ((MutableState)this.first).setValue(choice);
-        ThemeState themeState = ThemeState.instance;
-        // The choice is written to the local sink, the shared theme state and storage before the
-        // system mode is changed.
-        ThemeState.themeMode.setValue(choice);
-        choice.getClass();
-        ((AppState)this.third).dataStoreRepository.setUserSettings((ThemeChoice) choice);
-        Object ui = ((Context)this.context).getApplicationContext().getSystemService("uimode");
-        ui.getClass();
-        UiModeManager manager = (UiModeManager) ui;
-        // 0 follows the system, 1 forces light and 2 forces dark; any choice other than auto or
-        // light becomes dark.
-        if (choice == ThemeChoice.THEME_AUTO) {
-           manager.setApplicationNightMode(0);
-        } else if (choice == ThemeChoice.THEME_LIGHT) {
-          manager.setApplicationNightMode(1);
-        } else {
-          manager.setApplicationNightMode(2);
-        }
-        result_ = Unit.INSTANCE;
-        break;
-      }
       case 16: {
         String model = (String) difference;
         model.getClass();

@@ -25,6 +25,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import com.google.ai.edge.gallery.R;
 import kotlinx.coroutines.CoroutineScope;
@@ -38,7 +39,7 @@ import androidx.compose.ui.graphics.Color;
  * Composable body for the settings grid: a padded column holding two rows of equal-weight cards,
  * with the flags card shown only when showFlags is set.
  */
-public final class SettingsContent implements Function3 {
+public final class SettingsContent implements Function3, Function2 {
     public final CoroutineScope scope;
     public final DrawerState viewModel;
     public final Function0 onBackClick;
@@ -55,6 +56,15 @@ public final class SettingsContent implements Function3 {
         this.onNotificationsToggle = onNotificationsToggle;
         this.showFlags = showFlags;
         this.flagsState = flagsState;
+    }
+
+    /**
+     * The drawer's Surface (FeatureFlagsPage) calls its content without a receiver; the row scope,
+     * which the body only null-checks, stands in for it.
+     */
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        return invoke(RowScopeInstance.INSTANCE, composerObject, changedObject);
     }
 
     @Override
