@@ -1,15 +1,23 @@
 package unnamed
 
 import androidx.compose.material3.DrawerValue
+import androidx.compose.material3.ModalDrawerSheet
+import androidx.compose.material3.ModalNavigationDrawer
 import androidx.compose.material3.rememberDrawerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 
 /**
  * The home screen: the top bar over the task list of [appState], one tab per task category;
  * clicking a task calls [onTaskSelected]. [enableAnimation] fades the top bar and the background in.
+ * The top bar's navigation icon opens the drawer with the settings cards (FeatureFlagsPage's
+ * classId-1 case, SettingsContent); the first card, which sets a state, opens the settings dialog
+ * with the theme choice ([ThemeOption]). The cards that run a callback (security, chat) have no
+ * screen to open yet, and the flags card stays hidden.
  */
 @Composable
 fun HomeScreen(appState: AppState, enableAnimation: Boolean, onTaskSelected: (FeatureInfo) -> Unit) {
@@ -17,6 +25,21 @@ fun HomeScreen(appState: AppState, enableAnimation: Boolean, onTaskSelected: (Fe
   val drawerState = rememberDrawerState(DrawerValue.Closed)
   val uiState = appState.uiState.collectAsState()
   val categories = uiState.value.items.map { it.category }.distinct()
-  FeatureFlagsPage(enableAnimation, scope, drawerState, appState, categories, onTaskSelected, uiState, 0)
-    .invoke(currentComposer, 0)
+  val showSettingsDialog = remember { mutableStateOf(false) }
+  val showFlags = remember { mutableStateOf(false) }
+  ModalNavigationDrawer(
+    drawerContent = {
+      ModalDrawerSheet {
+        FeatureFlagsPage(scope, drawerState, {}, showSettingsDialog, {}, false, showFlags, 1)
+          .invoke(currentComposer, 0)
+      }
+    },
+    drawerState = drawerState,
+  ) {
+    FeatureFlagsPage(enableAnimation, scope, drawerState, appState, categories, onTaskSelected, uiState, 0)
+      .invoke(currentComposer, 0)
+  }
+  if (showSettingsDialog.value) {
+    ThemeOption(ThemeState.themeMode.value as ThemeChoice, false, appState) { showSettingsDialog.value = false }
+  }
 }
