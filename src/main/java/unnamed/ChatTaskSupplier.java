@@ -168,7 +168,7 @@ public final class ChatTaskSupplier implements Function0 {
                // As in the chat branches, reading this list only triggers EntryListHolder's class
                // initialization. The value itself is unused.
                List entries = EntryListHolder.entries;
-               ComposeFocusBridge.requestFocus((FocusRequester)this.payload);
+               ComposeUiBridge.requestFocus((FocusRequester)this.payload);
                return Unit.INSTANCE;
            }
            case 13: {

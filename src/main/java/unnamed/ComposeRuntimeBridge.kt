@@ -22,6 +22,13 @@ fun <T, V> updaterSet(composer: Composer, value: V, block: T.(V) -> Unit) {
 fun rememberSaveable(inputs: Array<Any?>, saver: Saver<Any, out Any>?, init: () -> Any): Any =
     androidx.compose.runtime.saveable.rememberSaveable(*inputs, saver = saver ?: autoSaver(), init = init)
 
+/**
+ * Runs the composable [value] in the caller's composition and returns its result: for the bridges
+ * that take the composer by hand and call a real composable (or read a composition local).
+ */
+@Suppress("UNCHECKED_CAST")
+internal fun <T> read(composer: Composer, value: @Composable () -> T): T = (value as (Composer, Int) -> T).invoke(composer, 0)
+
 /** Updater.reconcile (reconcile-impl): runs [block] on the node at every composition. */
 fun <T> updaterReconcile(composer: Composer, block: T.() -> Unit) {
     Updater<T>(composer).reconcile(block)

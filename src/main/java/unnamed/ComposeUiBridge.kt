@@ -25,6 +25,7 @@ import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.unit.Density
+import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
 
@@ -162,3 +163,6 @@ fun colorProducer(color: Long): ColorProducer = ColorProducer { Color(color.toUL
 
 /** The dp value of a State<Dp> (Dp.value is mangled for Java). */
 fun dpValue(state: State<androidx.compose.ui.unit.Dp>): Float = state.value.value
+
+/** FocusRequester.requestFocus(focusDirection = Enter): Java sees only its mangled name. */
+fun requestFocus(focusRequester: FocusRequester): Boolean = focusRequester.requestFocus()

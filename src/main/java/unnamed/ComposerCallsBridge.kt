@@ -28,27 +28,24 @@ import kotlinx.coroutines.flow.StateFlow
 /*
  * Composables that Kotlin code in decompiled style calls with the composer passed by hand (Kotlin
  * can't call a @Composable from a plain function): one function per real member, under its own
- * name, with the composer (and, where the caller passes one, the default mask) last. run() runs the
+ * name, with the composer (and, where the caller passes one, the default mask) last. read() runs the
  * real composable in the caller's composition.
  */
-@Suppress("UNCHECKED_CAST")
-private fun <T> run(composer: Composer, content: @Composable () -> T): T = (content as (Composer, Int) -> T).invoke(composer, 0)
-
 private fun Int.bit(i: Int) = this and (1 shl i) != 0
 
 /** LocalViewModelStoreOwner.current */
-fun currentViewModelStoreOwner(composer: Composer): ViewModelStoreOwner? = run(composer) { LocalViewModelStoreOwner.current }
+fun currentViewModelStoreOwner(composer: Composer): ViewModelStoreOwner? = read(composer) { LocalViewModelStoreOwner.current }
 
 /** lifecycle-viewmodel-compose viewModel(modelClass, viewModelStoreOwner, key, factory, extras) */
 fun <VM : ViewModel> viewModel(
     modelClass: KClass<VM>, viewModelStoreOwner: ViewModelStoreOwner, key: String?, factory: ViewModelProvider.Factory?,
     extras: CreationExtras, composer: Composer,
-): VM = run(composer) { androidx.lifecycle.viewmodel.compose.viewModel(modelClass, viewModelStoreOwner, key, factory, extras) }
+): VM = read(composer) { androidx.lifecycle.viewmodel.compose.viewModel(modelClass, viewModelStoreOwner, key, factory, extras) }
 
 /** collectAsState(StateFlow, context, policy); the default bits follow its own parameter list. */
 fun <T> collectAsState(
     flow: StateFlow<T>, context: CoroutineContext?, policy: SnapshotMutationPolicy<T>?, composer: Composer, default: Int,
-): State<T> = run(composer) {
+): State<T> = read(composer) {
     flow.collectAsState(
         if (default.bit(0) || context == null) EmptyCoroutineContext else context,
         if (default.bit(1) || policy == null) structuralEqualityPolicy() else policy,
@@ -57,19 +54,19 @@ fun <T> collectAsState(
 
 /** lifecycle-runtime-compose StateFlow.collectAsStateWithLifecycle() with its defaults. */
 fun <T> collectAsStateWithLifecycle(flow: StateFlow<T>, composer: Composer, changed: Int): State<T> =
-    run(composer) { flow.collectAsStateWithLifecycle() }
+    read(composer) { flow.collectAsStateWithLifecycle() }
 
 /** LaunchedEffect(key1, block) */
 fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit, composer: Composer) =
-    run(composer) { androidx.compose.runtime.LaunchedEffect(key1, block) }
+    read(composer) { androidx.compose.runtime.LaunchedEffect(key1, block) }
 
 /** LaunchedEffect(key1, key2, block) */
 fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit, composer: Composer) =
-    run(composer) { androidx.compose.runtime.LaunchedEffect(key1, key2, block) }
+    read(composer) { androidx.compose.runtime.LaunchedEffect(key1, key2, block) }
 
 /** DisposableEffect(key1, effect) */
 fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult, composer: Composer) =
-    run(composer) { androidx.compose.runtime.DisposableEffect(key1, effect) }
+    read(composer) { androidx.compose.runtime.DisposableEffect(key1, effect) }
 
 /**
  * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content);
@@ -80,7 +77,7 @@ fun <S> AnimatedContent(
     targetState: S, modifier: Modifier?, transitionSpec: AnimatedContentTransitionScope<S>.() -> ContentTransform,
     contentAlignment: Alignment?, label: String, contentKey: ((S) -> Any?)?, content: Any,
     composer: Composer, changed: Int, default: Int,
-) = run(composer) {
+) = read(composer) {
     androidx.compose.animation.AnimatedContent(
         targetState,
         if (default.bit(1) || modifier == null) Modifier else modifier,

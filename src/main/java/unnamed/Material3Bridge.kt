@@ -12,6 +12,8 @@ import androidx.compose.foundation.text.TextAutoSize
 import androidx.compose.material3.AlertDialogDefaults
 import androidx.compose.material3.BottomSheetDefaults
 import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.CardColors
+import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.IconButtonColors
 import androidx.compose.material3.IconButtonDefaults
@@ -71,9 +73,6 @@ private fun compose(composer: Composer, content: @Composable () -> Unit) =
     (content as (Composer, Int) -> Unit).invoke(composer, 0)
 
 private fun Int.bit(i: Int) = this and (1 shl i) != 0
-
-@Suppress("UNCHECKED_CAST")
-private fun <T> read(composer: Composer, value: @Composable () -> T): T = (value as (Composer, Int) -> T).invoke(composer, 0)
 
 private fun Color.or(default: Int, i: Int) = if (default.bit(i)) Color.Unspecified else this
 
@@ -409,3 +408,10 @@ fun ModalNavigationDrawer(
         content
     )
 }
+
+/**
+ * CardDefaults.cardColors with the other colors at their defaults, as the onboarding pager's card
+ * (OnboardingPagerCard) calls it.
+ */
+@JvmName("cardColors")
+fun cardColors(containerColor: Color, composer: Composer): CardColors = read(composer) { CardDefaults.cardColors(containerColor = containerColor) }

@@ -196,9 +196,6 @@ fun lightColorScheme(
 // MaterialTheme.colorScheme and MaterialTheme.typography for Kotlin callers that hold the composer
 // by hand (not in a @Composable function), as the Java callers read them with getColorScheme(composer, 0).
 
-@Suppress("UNCHECKED_CAST")
-private fun <T> read(composer: Composer, value: @Composable () -> T): T = (value as (Composer, Int) -> T).invoke(composer, 0)
-
 fun colorScheme(composer: Composer): ColorScheme = read(composer) { MaterialTheme.colorScheme }
 
 fun typography(composer: Composer): Typography = read(composer) { MaterialTheme.typography }
