@@ -41,7 +41,7 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.progressBarRangeInfo
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
-import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewmodel.compose.viewModel
 
 @JvmField
 val SUPPORTED_MODEL_NAMES = setOf<String>("Gemma-3n-E2B-it", "Gemma-3n-E4B-it", "Gemma3-1B-IT", "Gemma3-1B-IT NPU")
@@ -59,7 +59,7 @@ fun ModelCard(
     appState: AppState,
     onRefreshDownloads: () -> Unit,
     modifier: Modifier = Modifier,
-    viewModel1: ModelCardViewModel = hiltViewModel(),
+    viewModel1: ModelCardViewModel = viewModel(),
     buttonModifier: Modifier = Modifier,
     isDark: Boolean = false,
     modelNeedsAuth: Boolean = true,
