@@ -77,7 +77,7 @@ fun ModelCard(
     // Keyed on model.name so the lookup follows the model this card shows. derivedStateOf limits
     // reads to this model's entry in the status map.
     val downloadStatus by remember(model.name) { derivedStateOf { uiState.downloadStatuses[model.name] } }
-    val downloadEvent = downloadStatus?.downloadEvent
+    val downloadEvent = downloadStatus?.authRequirement
 
     val buttonEnabled = isMedia && downloadState != DownloadState.UNAVAILABLE
     val canResume = downloadState == DownloadState.PARTIALLY_DOWNLOADED && model.canResumeDownload()
