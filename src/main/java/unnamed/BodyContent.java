@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.material3.DrawerState;
+import androidx.compose.material3.SnackbarHostState;
 import android.content.Context;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
@@ -17,6 +18,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
  * Main body of the scaffold: provides the captured layout direction and hands every screen
@@ -37,7 +39,7 @@ public final class BodyContent implements Function2 {
     public final Function1 onTitleChange;
     public final CoroutineScope scope;
     public final State requestCache;
-    public final Bundle2 bundle;
+    public final SnackbarHostState bundle;
     public final Function3 topBar;
     public final State sourceCache;
     public final int firstIndex;
@@ -66,7 +68,7 @@ public final class BodyContent implements Function2 {
     /**
      * showHeader is always set to true and z2 is ignored, in line with the scaffold holder.
      */
-    public BodyContent(LayoutDirection layoutDirection, Modifier modifier, FeatureInfo featureInfo, ChatSessionViewModel chatSessionViewModel, DrawerState drawerAnchorState, AsrModel model, AppState appState, Function0 action, Context context, boolean z, String str, Function1 function1, CoroutineScope coroutineScope, State cacheRepository, Bundle2 bundle2, Function3 function3, State cacheRepository2, int i, int i2, Function2 function2, Function2 function22, Function4 function4, Function0 action2, Function2 function23, Function1 function12, Function0 action3, Function0 action4, boolean z2, boolean z3, boolean z4, Function3 function32, Function0 action5, UiStateHolder uiStateHolder, Function2 function24, Function1 function13, Function1 function14, MutableIntState counter, MutableState mutableState, MutableState mutableState2) {
+    public BodyContent(LayoutDirection layoutDirection, Modifier modifier, FeatureInfo featureInfo, ChatSessionViewModel chatSessionViewModel, DrawerState drawerAnchorState, AsrModel model, AppState appState, Function0 action, Context context, boolean z, String str, Function1 function1, CoroutineScope coroutineScope, State cacheRepository, SnackbarHostState bundle2, Function3 function3, State cacheRepository2, int i, int i2, Function2 function2, Function2 function22, Function4 function4, Function0 action2, Function2 function23, Function1 function12, Function0 action3, Function0 action4, boolean z2, boolean z3, boolean z4, Function3 function32, Function0 action5, UiStateHolder uiStateHolder, Function2 function24, Function1 function13, Function1 function14, MutableIntState counter, MutableState mutableState, MutableState mutableState2) {
         this.layoutDirection = layoutDirection;
         this.modifier = modifier;
         this.featureInfo = featureInfo;
@@ -117,7 +119,7 @@ public final class BodyContent implements Function2 {
             // The literal true again forces the header on; argument order must match
             // ItemComposables2's constructor exactly, since many neighbouring parameters share
             // types.
-            CompositionLocalKt.CompositionLocalProvider(CompositionLocals.layoutDirection.provides(this.layoutDirection), ComposableLambdaKt.rememberComposableLambda(1866062979, true, new ItemComposables2(this.modifier, this.featureInfo, this.viewModel, this.drawerState, this.model, this.appState, this.onBack, this.context, this.enabled, this.title, this.onTitleChange, this.scope, this.requestCache, this.bundle, this.topBar, this.sourceCache, this.firstIndex, this.secondIndex, this.header, this.footer, this.itemContent, this.onRefresh, this.emptyContent, this.onSelect, this.onOpen, this.onDismiss, true, this.showFooter, this.showActions, this.actions, this.onCloseDrawer, this.stateHolder, this.overlay, this.onSearch, this.onFilter, this.counter, this.firstState, this.secondState), composer, 54), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().provides(this.layoutDirection), ComposableLambdaKt.rememberComposableLambda(1866062979, true, new ItemComposables2(this.modifier, this.featureInfo, this.viewModel, this.drawerState, this.model, this.appState, this.onBack, this.context, this.enabled, this.title, this.onTitleChange, this.scope, this.requestCache, this.bundle, this.topBar, this.sourceCache, this.firstIndex, this.secondIndex, this.header, this.footer, this.itemContent, this.onRefresh, this.emptyContent, this.onSelect, this.onOpen, this.onDismiss, true, this.showFooter, this.showActions, this.actions, this.onCloseDrawer, this.stateHolder, this.overlay, this.onSearch, this.onFilter, this.counter, this.firstState, this.secondState), composer, 54), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }

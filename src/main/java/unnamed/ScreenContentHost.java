@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
  * Drawer-side content: provides the layout direction to ScreenContent so the drawer lays out with
@@ -50,7 +51,7 @@ public final class ScreenContentHost implements Function2 {
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
             // Variant 1 of ScreenContent selects the drawer rendering; the other arguments are
             // passed through unchanged.
-            CompositionLocalKt.CompositionLocalProvider(CompositionLocals.layoutDirection.provides(this.layoutDirection), ComposableLambdaKt.rememberComposableLambda(1243177278, true, new ScreenContent(this.items, this.onItemSelected, this.featureInfo, this.model, this.stateHolder, this.scope, this.drawerState, this.onCloseDrawer, this.viewModel, 1), composer, 54), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().provides(this.layoutDirection), ComposableLambdaKt.rememberComposableLambda(1243177278, true, new ScreenContent(this.items, this.onItemSelected, this.featureInfo, this.model, this.stateHolder, this.scope, this.drawerState, this.onCloseDrawer, this.viewModel, 1), composer, 54), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.material3.DrawerState;
+import androidx.compose.material3.SnackbarHostState;
 import android.content.Context;
 
 import java.util.List;
@@ -42,7 +43,7 @@ public final class ScreenScaffoldContent implements Function2 {
     public final String title;
     public final Function1 onTitleChange;
     public final State requestCache;
-    public final Bundle2 bundle;
+    public final SnackbarHostState bundle;
     public final Function3 topBar;
     public final State sourceCache;
     public final int firstIndex;
@@ -70,7 +71,7 @@ public final class ScreenScaffoldContent implements Function2 {
      * Always stores true in showHeader and ignores z2, so callers cannot turn the header off
      * through this constructor.
      */
-    public ScreenScaffoldContent(DrawerState drawerAnchorState, LayoutDirection layoutDirection, List list, Function1 function1, FeatureInfo featureInfo, AsrModel model, UiStateHolder uiStateHolder, CoroutineScope coroutineScope, Function0 action, ChatSessionViewModel chatSessionViewModel, Modifier modifier, AppState appState, Function0 action2, Context context, boolean z, String str, Function1 function12, State cacheRepository, Bundle2 bundle2, Function3 function3, State cacheRepository2, int i, int i2, Function2 function2, Function2 function22, Function4 function4, Function0 action3, Function2 function23, Function1 function13, Function0 action4, Function0 action5, boolean z2, boolean z3, boolean z4, Function3 function32, Function2 function24, Function1 function14, Function1 function15, MutableIntState counter, MutableState mutableState, MutableState mutableState2) {
+    public ScreenScaffoldContent(DrawerState drawerAnchorState, LayoutDirection layoutDirection, List list, Function1 function1, FeatureInfo featureInfo, AsrModel model, UiStateHolder uiStateHolder, CoroutineScope coroutineScope, Function0 action, ChatSessionViewModel chatSessionViewModel, Modifier modifier, AppState appState, Function0 action2, Context context, boolean z, String str, Function1 function12, State cacheRepository, SnackbarHostState bundle2, Function3 function3, State cacheRepository2, int i, int i2, Function2 function2, Function2 function22, Function4 function4, Function0 action3, Function2 function23, Function1 function13, Function0 action4, Function0 action5, boolean z2, boolean z3, boolean z4, Function3 function32, Function2 function24, Function1 function14, Function1 function15, MutableIntState counter, MutableState mutableState, MutableState mutableState2) {
         this.drawerState = drawerAnchorState;
         this.layoutDirection = layoutDirection;
         this.items = list;
