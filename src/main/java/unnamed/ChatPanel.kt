@@ -22,6 +22,53 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.materialize
 import androidx.compose.animation.core.tween
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.animation.core.spring
+import androidx.compose.animation.expandIn
+import androidx.compose.animation.shrinkOut
+import androidx.compose.animation.slideIn
+import androidx.compose.foundation.layout.BoxScopeInstance
+import androidx.compose.foundation.layout.ColumnScopeInstance
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.consumeWindowInsets
+import androidx.compose.foundation.layout.imePadding
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.createCompositionCoroutineScope
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.input.nestedscroll.nestedScroll
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntSize
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOf
 
 /**
  * 正面反馈原因列表
@@ -54,7 +101,7 @@ fun FeedbackContent(
     appearanceSettings: GroupItem,
     modelManager: AsrModel,
     introStateProvider: Repository,
-    modifier: ContentInsets,
+    modifier: PaddingValues,
     contentPadding: Modifier,
     attachmentLimit: Int,
     clipLimit: Int,
@@ -191,10 +238,10 @@ fun FeedbackContent(
         // their identity bits, for the rebuild tests below.
         val appStateBits = dirty and 0xe
         val settingsBits = dirty and 0x70
-        val uiStateCell = UiRuntime.collectState(introStateProvider.uiStateFlow(), null, null, comp, 3)
-        val list = uiStateCell.feedbackState.messagesByModel().get(modelManager.name()) as List<ContentItem>?
+        val uiStateCell = collectAsState(introStateProvider.uiStateFlow(), null, null, comp, 3)
+        val list = uiStateCell.feedbackState.messagesByModel.get(modelManager.name) as List<ContentItem>?
         val messages = list ?: emptyList()
-        val modelStatusCell = UiRuntime.collectState(modelManager.statusFlow(), null, null, comp, 3)
+        val modelStatusCell = collectAsState(modelManager.statusFlow(), null, null, comp, 3)
         // comp.cachedValue() takes no key, so each remembered value is found by its place in the
         // call order. Adding, removing or reordering any cachedValue/storeCachedValue pair in this
         // function shifts every later one onto the wrong value. CompositionSentinel.empty() marks
@@ -211,7 +258,7 @@ fun FeedbackContent(
         // External models never get the live metrics stream. They get a flow that only emits
         // false.
         val showLiveMetrics = metricsEnabled && !modelManager.isExternal()
-        val modelName = modelManager.name()
+        val modelName = modelManager.name
         val providerBits = dirty and 0x1c00
         // providerBits == 2048 means the provider slot already says changed. If only the identity
         // bit 0x1000 is set, the composer is asked again. Every later test of the form "bits ==
@@ -224,24 +271,24 @@ fun FeedbackContent(
         if (metricsKeyChanged || metricsSource === Composer.Empty) {
             metricsSource = if (showLiveMetrics) {
                 val events = introStateProvider.metricsFlow()
-                FlowBuilders.fromBlock(MetricsFlowBlock(events, modelManager, 3))
+                flow(MetricsFlowBlock(events, modelManager, 3) as suspend FlowCollector<Any?>.() -> Unit)
             } else {
-                SingleValueFlow(false, 4)
+                flowOf(false)
             }
             comp.updateRememberedValue(metricsSource)
         }
         // The state starts as false until the source emits, so metrics stay hidden on the first
         // frame.
-        val metricsCell = FlowStates.collectWithInitial(metricsSource as ValueStream, false, comp, 48)
+        val metricsCell = read(comp) { (metricsSource as Flow<Boolean>).collectAsState(false) }
         val processing = uiStateCell.feedbackState.isProcessing()
         // Metrics show only when the stream reports true, the model status is PendingStatus, and
         // the state is neither generating nor preparing.
-        val showMetrics = StateReads.readFlag(metricsCell) &&
-            StateReads.readLoadStatus(modelStatusCell) is PendingStatus &&
+        val showMetrics = (metricsCell.value as Boolean) &&
+            modelStatusCell.value is PendingStatus &&
             !uiStateCell.feedbackState.isGenerating() &&
             !uiStateCell.feedbackState.isPreparing()
-        val metricsVisibleCell = FlowStates.collectStateFlow(appState.metricsVisibleFlow(), comp, 0)
-        val metricsExpandedCell = FlowStates.collectStateFlow(appState.metricsExpandedFlow(), comp, 0)
+        val metricsVisibleCell = collectAsStateWithLifecycle(appState.metricsVisibleFlow(), comp, 0)
+        val metricsExpandedCell = collectAsStateWithLifecycle(appState.metricsExpandedFlow(), comp, 0)
         // Both branches open a group with its own key, the else branch an empty one. This keeps
         // the effects and cached values inside present only while metrics are enabled, and keeps
         // later positions independent of the branch.
@@ -258,10 +305,10 @@ fun FeedbackContent(
             }
             // The load effect relaunches when the provider, the taskId or modelManager changes.
             // Its lambda is rebuilt under the same inputs, so it always captures the current ones.
-            Effects.launchOn3(introStateProvider, taskId, modelManager, loadEffect as (Any?, Any?) -> Any?, comp)
+            read(comp) { LaunchedEffect(introStateProvider, taskId, modelManager, loadEffect as suspend CoroutineScope.() -> Unit) }
             val metricsShown: Boolean = showMetrics
             val effectTaskId = appearanceSettings.taskId()
-            val panelVisible: Boolean = StateReads.readFlag(metricsVisibleCell)
+            val panelVisible: Boolean = (metricsVisibleCell.value as Boolean)
             val panelExpanded = metricsExpandedCell.flagState
             val metricsChanged = comp.changed(showMetrics) or comp.changed(metricsVisibleCell) or
                 (appStateBits == 4 || (dirty and 8) != 0 && comp.changedInstance(appState)) or
@@ -278,7 +325,7 @@ fun FeedbackContent(
             }
             // This relaunches whenever showMetrics, the taskId, panel visibility or panel
             // expansion changes.
-            Effects.launchOn4(metricsShown, effectTaskId, panelVisible, panelExpanded, metricsEffect as (Any?, Any?) -> Any?, comp)
+            read(comp) { LaunchedEffect(metricsShown, effectTaskId, panelVisible, panelExpanded, block = metricsEffect as suspend CoroutineScope.() -> Unit) }
             comp.endReplaceGroup()
         } else {
             comp.startReplaceGroup(-1254373635)
@@ -288,7 +335,7 @@ fun FeedbackContent(
         // 协程作用域
         var scopeHolder = comp.rememberedValue()
         if (scopeHolder === Composer.Empty) {
-            scopeHolder = Effects.scopeFor(EmptyCoroutineContext, comp)
+            scopeHolder = createCompositionCoroutineScope(EmptyCoroutineContext, comp)
             comp.updateRememberedValue(scopeHolder)
         }
         val coroutineScope = scopeHolder as CoroutineScope
@@ -296,11 +343,11 @@ fun FeedbackContent(
         if (barHolder === Composer.Empty) {
             // The message bar state is created once and shared by the list host, the copied notice
             // and the feedback submitter, so all of them post to one bar.
-            barHolder = MessageBarState(null as ByteArray?, null as ByteArray?, null as ByteArray?)
+            barHolder = SnackbarHostState()
             comp.updateRememberedValue(barHolder)
         }
-        val messageBar = barHolder as MessageBarState
-        val context = comp.consume(AndroidLocals.contextLocal()) as Context
+        val messageBar = barHolder as SnackbarHostState
+        val context = comp.consume(LocalContext) as Context
         val contextChanged = comp.changed(context)
         var clipboardHolder = comp.rememberedValue()
         // The clipboard service, and the copier built on it below, are fetched again only when the
@@ -317,8 +364,8 @@ fun FeedbackContent(
             comp.updateRememberedValue(copyHolder)
         }
         val copyText = copyHolder as (Any?) -> Any?
-        val feedbackTitle = StringLookup.text(2131886715, comp)
-        val feedbackMessage = StringLookup.text(2131886714, comp)
+        val feedbackTitle = read(comp) { stringResource(2131886715) }
+        val feedbackMessage = read(comp) { stringResource(2131886714) }
 
         // 统计最近一次分界之后的附件数量
         val attachmentsChanged = comp.changed(messages)
@@ -359,99 +406,99 @@ fun FeedbackContent(
         // onInputChanged.
         var inputTextHolder = comp.rememberedValue()
         if (inputTextHolder === Composer.Empty) {
-            inputTextHolder = UiRuntime.mutableCell("")
+            inputTextHolder = mutableStateOf<Any?>("")
             comp.updateRememberedValue(inputTextHolder)
         }
-        val inputText = inputTextHolder as MutableCell
-        val focusController = comp.consume(UiLocals.focusLocal()) as FocusController
-        val listState = UiRuntime.rememberListState(comp)
-        val density = comp.consume(UiLocals.densityLocal()) as DisplayDensity
+        val inputText = inputTextHolder as MutableState<Any?>
+        val focusController = comp.consume(LocalFocusManager) as FocusManager
+        val listState = read(comp) { rememberScrollState(0) }
+        val density = comp.consume(LocalDensity) as Density
         var menuVisibleHolder = comp.rememberedValue()
         if (menuVisibleHolder === Composer.Empty) {
-            menuVisibleHolder = UiRuntime.mutableCell(false)
+            menuVisibleHolder = mutableStateOf<Any?>(false)
             comp.updateRememberedValue(menuVisibleHolder)
         }
-        val menuVisible = menuVisibleHolder as MutableCell
+        val menuVisible = menuVisibleHolder as MutableState<Any?>
         var menuTargetHolder = comp.rememberedValue()
         if (menuTargetHolder === Composer.Empty) {
-            menuTargetHolder = UiRuntime.mutableCell(null)
+            menuTargetHolder = mutableStateOf<Any?>(null)
             comp.updateRememberedValue(menuTargetHolder)
         }
-        val menuTarget = menuTargetHolder as MutableCell
+        val menuTarget = menuTargetHolder as MutableState<Any?>
         var errorVisibleHolder = comp.rememberedValue()
         if (errorVisibleHolder === Composer.Empty) {
-            errorVisibleHolder = UiRuntime.mutableCell(false)
+            errorVisibleHolder = mutableStateOf<Any?>(false)
             comp.updateRememberedValue(errorVisibleHolder)
         }
-        val errorVisible = errorVisibleHolder as MutableCell
+        val errorVisible = errorVisibleHolder as MutableState<Any?>
         var errorTextHolder = comp.rememberedValue()
         if (errorTextHolder === Composer.Empty) {
-            errorTextHolder = UiRuntime.mutableCell(null)
+            errorTextHolder = mutableStateOf<Any?>(null)
             comp.updateRememberedValue(errorTextHolder)
         }
-        val errorText = errorTextHolder as MutableCell
+        val errorText = errorTextHolder as MutableState<Any?>
         var feedbackVisibleHolder = comp.rememberedValue()
         if (feedbackVisibleHolder === Composer.Empty) {
-            feedbackVisibleHolder = UiRuntime.mutableCell(false)
+            feedbackVisibleHolder = mutableStateOf<Any?>(false)
             comp.updateRememberedValue(feedbackVisibleHolder)
         }
-        val feedbackVisible = feedbackVisibleHolder as MutableCell
+        val feedbackVisible = feedbackVisibleHolder as MutableState<Any?>
         var positiveFeedbackHolder = comp.rememberedValue()
         if (positiveFeedbackHolder === Composer.Empty) {
-            positiveFeedbackHolder = UiRuntime.mutableCell(true)
+            positiveFeedbackHolder = mutableStateOf<Any?>(true)
             comp.updateRememberedValue(positiveFeedbackHolder)
         }
-        val positiveFeedback = positiveFeedbackHolder as MutableCell
+        val positiveFeedback = positiveFeedbackHolder as MutableState<Any?>
         var selectedIndexHolder = comp.rememberedValue()
         if (selectedIndexHolder === Composer.Empty) {
             // The selection starts at -1, which matches no list index. The feedback callbacks
             // receive the cell itself, not its value.
-            selectedIndexHolder = IntCell(-1)
+            selectedIndexHolder = mutableIntStateOf(-1)
             comp.updateRememberedValue(selectedIndexHolder)
         }
         val selectedIndex = selectedIndexHolder as IntState
         var scrollButtonVisibleHolder = comp.rememberedValue()
         if (scrollButtonVisibleHolder === Composer.Empty) {
-            scrollButtonVisibleHolder = UiRuntime.mutableCell(false)
+            scrollButtonVisibleHolder = mutableStateOf<Any?>(false)
             comp.updateRememberedValue(scrollButtonVisibleHolder)
         }
-        val scrollButtonVisible = scrollButtonVisibleHolder as MutableCell
+        val scrollButtonVisible = scrollButtonVisibleHolder as MutableState<Any?>
         var scrollButtonOffsetHolder = comp.rememberedValue()
         if (scrollButtonOffsetHolder === Composer.Empty) {
-            scrollButtonOffsetHolder = IntCell(0)
+            scrollButtonOffsetHolder = mutableIntStateOf(0)
             comp.updateRememberedValue(scrollButtonOffsetHolder)
         }
         val scrollButtonOffset = scrollButtonOffsetHolder as IntState
         var pendingAttachmentsHolder = comp.rememberedValue()
         if (pendingAttachmentsHolder === Composer.Empty) {
-            pendingAttachmentsHolder = IntCell(0)
+            pendingAttachmentsHolder = mutableIntStateOf(0)
             comp.updateRememberedValue(pendingAttachmentsHolder)
         }
         val pendingAttachments = pendingAttachmentsHolder as IntState
         var pendingClipsHolder = comp.rememberedValue()
         if (pendingClipsHolder === Composer.Empty) {
-            pendingClipsHolder = IntCell(0)
+            pendingClipsHolder = mutableIntStateOf(0)
             comp.updateRememberedValue(pendingClipsHolder)
         }
         val pendingClips = pendingClipsHolder as IntState
         var noticeVisibleHolder = comp.rememberedValue()
         if (noticeVisibleHolder === Composer.Empty) {
-            noticeVisibleHolder = UiRuntime.mutableCell(false)
+            noticeVisibleHolder = mutableStateOf<Any?>(false)
             comp.updateRememberedValue(noticeVisibleHolder)
         }
-        val noticeVisible = noticeVisibleHolder as MutableCell
+        val noticeVisible = noticeVisibleHolder as MutableState<Any?>
         val taskChanged = comp.changed(appearanceSettings.taskId())
         var testNoteHolder = comp.rememberedValue()
         // This is recreated whenever the taskId changes, so switching tasks re-evaluates it. It is
         // true only for task "llm_test" when the note preference has not been dismissed.
         if (taskChanged || testNoteHolder === Composer.Empty) {
-            testNoteHolder = UiRuntime.mutableCell(
+            testNoteHolder = mutableStateOf<Any?>(
                 appearanceSettings.taskId() == "llm_test" &&
                     !appState.preferences().isDismissed("test_chat_limited_functionality_note")
             )
             comp.updateRememberedValue(testNoteHolder)
         }
-        val testNoteVisible = testNoteHolder as MutableCell
+        val testNoteVisible = testNoteHolder as MutableState<Any?>
         var itemHeightsHolder = comp.rememberedValue()
         if (itemHeightsHolder === Composer.Empty) {
             itemHeightsHolder = ItemHeights<Any?, Any?>()
@@ -460,16 +507,16 @@ fun FeedbackContent(
         val itemHeights = itemHeightsHolder as ItemHeights<*, *>
         // Derived cells built once below read messages through this holder, so they see the newest
         // list without being rebuilt.
-        val latestMessages = UiRuntime.latestValueState(messages, comp)
+        val latestMessages = read(comp) { rememberUpdatedState(messages) }
         var viewportHeightHolder = comp.rememberedValue()
         if (viewportHeightHolder === Composer.Empty) {
-            viewportHeightHolder = IntCell(0)
+            viewportHeightHolder = mutableIntStateOf(0)
             comp.updateRememberedValue(viewportHeightHolder)
         }
         val viewportHeight = viewportHeightHolder as IntState
 
         // 只保留已完成的最后一条回复
-        val lastItem = StateReads.readList(latestMessages).lastOrNull()
+        val lastItem = (latestMessages.value as List<ContentItem>).lastOrNull()
         var response: ResponseItem? = if (lastItem is ResponseItem) lastItem else null
         // Anything other than a ResponseItem in the COMPLETE phase becomes null, so the session
         // log gets null prompt and reply while a reply is still running.
@@ -478,7 +525,7 @@ fun FeedbackContent(
         }
         if (inputBoxPredictiveBackState != null) {
             comp.startReplaceGroup(-1251231506)
-            val sessionModelName = modelManager.name()
+            val sessionModelName = modelManager.name
             val generating = uiStateCell.feedbackState.isGenerating()
             val preparing = uiStateCell.feedbackState.isPreparing()
             val prompt: String?
@@ -501,7 +548,7 @@ fun FeedbackContent(
         }
         // The value passed is the list height that viewportCallback last measured; it is 0 before
         // the first layout.
-        val scrollIndex = viewportHeight.readInt()
+        val scrollIndex = viewportHeight.intValue
         // This forwards the store's slot as slot 0 with its identity bit 8 set. trackStore reuses
         // the same flags.
         val storeFlags = (storeBits and 0xe) or 8
@@ -510,10 +557,10 @@ fun FeedbackContent(
         val scrollConnection = behavior.connection()
         var atBottomHolder = comp.rememberedValue()
         if (atBottomHolder === Composer.Empty) {
-            atBottomHolder = UiRuntime.mutableCell(true)
+            atBottomHolder = mutableStateOf<Any?>(true)
             comp.updateRememberedValue(atBottomHolder)
         }
-        val atBottom = atBottomHolder as MutableCell
+        val atBottom = atBottomHolder as MutableState<Any?>
         val listStateChanged = comp.changed(listState)
         var atBottomEffect = comp.rememberedValue()
         if (listStateChanged || atBottomEffect === Composer.Empty) {
@@ -522,11 +569,11 @@ fun FeedbackContent(
             atBottomEffect = ListScrollEffect(listState, atBottom, null, 2)
             comp.updateRememberedValue(atBottomEffect)
         }
-        Effects.launchOn(listState, atBottomEffect as (Any?, Any?) -> Any?, comp)
-        val latestChanged = comp.changed(StateReads.readList(latestMessages))
+        LaunchedEffect(listState, atBottomEffect as suspend CoroutineScope.() -> Unit, comp)
+        val latestChanged = comp.changed((latestMessages.value as List<ContentItem>))
         var lastIndexHolder = comp.rememberedValue()
         if (latestChanged || lastIndexHolder === Composer.Empty) {
-            lastIndexHolder = UiRuntime.derivedCell(CellAccessor(latestMessages, 17))
+            lastIndexHolder = derivedStateOf(CellAccessor(latestMessages, 17) as () -> Any?)
             comp.updateRememberedValue(lastIndexHolder)
         }
         val lastIndexCell = lastIndexHolder as State<*>
@@ -534,9 +581,7 @@ fun FeedbackContent(
         if (bottomSpaceHolder === Composer.Empty) {
             // This is built once and never rebuilt. It stays current only because its inputs are
             // state holders, plus density.
-            bottomSpaceHolder = UiRuntime.derivedCell(
-                SpacerHeightCalc(itemHeights, density, lastIndexCell, viewportHeight, latestMessages, 12)
-            )
+            bottomSpaceHolder = derivedStateOf(SpacerHeightCalc(itemHeights, density, lastIndexCell, viewportHeight, latestMessages, 12) as () -> Any?)
             comp.updateRememberedValue(bottomSpaceHolder)
         }
         val bottomSpaceCell = bottomSpaceHolder as State<*>
@@ -546,15 +591,15 @@ fun FeedbackContent(
             comp.updateRememberedValue(focusClearerHolder)
         }
         val focusClearer = focusClearerHolder as FocusClearer
-        val noticeShown: Boolean = StateReads.readBoolean(noticeVisible)
+        val noticeShown: Boolean = (noticeVisible.value as Boolean)
         var noticeEffect = comp.rememberedValue()
         if (noticeEffect === Composer.Empty) {
             // Keyed on noticeShown, this restarts every time the notice flips.
             noticeEffect = DelayedReset(noticeVisible, null as Continuation<Any?>?, 15, null as CharArray?)
             comp.updateRememberedValue(noticeEffect)
         }
-        Effects.launchOn(noticeShown, noticeEffect as (Any?, Any?) -> Any?, comp)
-        val loadStatus = StateReads.readLoadStatus(modelStatusCell)
+        LaunchedEffect(noticeShown, noticeEffect as suspend CoroutineScope.() -> Unit, comp)
+        val loadStatus = modelStatusCell.value
         val statusChanged = comp.changed(modelStatusCell)
         var statusEffect = comp.rememberedValue()
         if (statusChanged || statusEffect === Composer.Empty) {
@@ -563,8 +608,8 @@ fun FeedbackContent(
         }
         // The status effect relaunches on every load status change. It is handed errorVisible, the
         // cell that opens the error dialog.
-        Effects.launchOn(loadStatus, statusEffect as (Any?, Any?) -> Any?, comp)
-        val lastIndex = StateReads.readIndex(lastIndexCell)
+        LaunchedEffect(loadStatus, statusEffect as suspend CoroutineScope.() -> Unit, comp)
+        val lastIndex = (lastIndexCell.value as Int)
         val lastIndexChanged = comp.changed(lastIndexCell) or comp.changed(listState)
         var scrollEffect = comp.rememberedValue()
         if (lastIndexChanged || scrollEffect === Composer.Empty) {
@@ -573,7 +618,7 @@ fun FeedbackContent(
         }
         // The scroll effect relaunches whenever the derived last index changes. It is rebuilt when
         // that cell or listState changes.
-        Effects.launchOn(lastIndex, scrollEffect as (Any?, Any?) -> Any?, comp)
+        LaunchedEffect(lastIndex, scrollEffect as suspend CoroutineScope.() -> Unit, comp)
         val tapModifier: Modifier
         // The pointer handler is attached only while the state is interactive and metrics show.
         // Otherwise the modifier is EMPTY and no handler is kept.
@@ -586,7 +631,7 @@ fun FeedbackContent(
                 tapHandler = TapHandler(introStateProvider, 13)
                 comp.updateRememberedValue(tapHandler)
             }
-            tapModifier = PointerInput.withHandler(tapBase, introStateProvider, tapHandler as PointerInputEventHandler)
+            tapModifier = tapBase.pointerInput(introStateProvider, tapHandler as PointerInputEventHandler)
             comp.endReplaceGroup()
         } else {
             comp.startReplaceGroup(-1246368505)
@@ -596,12 +641,12 @@ fun FeedbackContent(
 
         // 根容器
         val base = Modifier.Companion
-        val rootModifier = base.fillMaxSize(1.0f).chain(tapModifier)
-        val rootPolicy = BoxPolicies.of(AlignmentPresets.topStart(), false)
-        val rootHash = StateReads.keyHash(comp.compoundKeyHash)
+        val rootModifier = base.fillMaxSize(1.0f).then(tapModifier)
+        val rootPolicy = maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
+        val rootHash = comp.compoundKeyHash
         val rootLocals = comp.currentCompositionLocalMap
         val rootMaterialized = comp.materialize(rootModifier)
-        val rootFactory = NodeOps.factory()
+        val rootFactory = ComposeUiNode.Constructor
         // The first composition emits a new node and later ones reuse it. The setters then push
         // policy, locals, key hash, defaults and modifier in that order. Every node block below
         // repeats this pattern and must be closed by a matching finishNode.
@@ -611,22 +656,22 @@ fun FeedbackContent(
         } else {
             comp.useNode()
         }
-        updaterSet(comp, rootPolicy, NodeOps.setPolicy())
-        updaterSet(comp, rootLocals, NodeOps.setLocals())
-        updaterSet(comp, rootHash, NodeOps.setKeyHash())
+        updaterSet(comp, rootPolicy, ComposeUiNode.SetMeasurePolicy)
+        updaterSet(comp, rootLocals, ComposeUiNode.SetResolvedCompositionLocals)
+        updaterSet(comp, rootHash, ComposeUiNode.SetCompositeKeyHash)
         updaterReconcile(comp, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-        updaterSet(comp, rootMaterialized, NodeOps.setModifier())
-        val scrollButtonShown = StateReads.readBoolean(scrollButtonVisible)
-        val threshold = PackedOffset(4294967297L)
-        val slideSpring = SpringCurve(1.0f, 200.0f, threshold)
+        updaterSet(comp, rootMaterialized, ComposeUiNode.SetModifier)
+        val scrollButtonShown = (scrollButtonVisible.value as Boolean)
+        val threshold = IntOffset(1, 1)
+        val slideSpring = spring<IntOffset>(1.0f, 200.0f, threshold)
         var slideOffset = comp.rememberedValue()
         if (slideOffset === Composer.Empty) {
             slideOffset = OffsetLambda(15)
             comp.updateRememberedValue(slideOffset)
         }
-        val enter = Transitions.slideInFrom(slideSpring, slideOffset as (Any?) -> Any?)
-            .combine(Transitions.fadeInWith(SpringCurve(1.0f, 200.0f, null), 0.0f, 2))
-        val exit = Transitions.fadeOutWith(null, 0.0f, 3)
+        val enter = slideIn(slideSpring, slideOffset as (IntSize) -> IntOffset)
+            .plus(fadeIn(spring<Float>(1.0f, 200.0f), 0.0f, 2))
+        val exit = fadeOut(null, 0.0f, 3)
         var layerBlock = comp.rememberedValue()
         if (layerBlock === Composer.Empty) {
             layerBlock = OffsetLambda(16)
@@ -634,33 +679,33 @@ fun FeedbackContent(
         }
         // The scroll button slides in with a spring while fading in, and only fades on exit. Both
         // lambdas are created once.
-        UiRuntime.animatedVisibility(
-            scrollButtonShown, LayerModifiers.layer(base, layerBlock as (Any?) -> Any?), enter, exit, null,
-            UiRuntime.composableBlock(897128519, ScrollButtonContent(scrollButtonOffset, 14), comp), comp,
-            199728, 16
-        )
+        val scrollButtonContent = read(comp) { rememberComposableLambda(897128519, true, ScrollButtonContent(scrollButtonOffset, 14)) }
+        read(comp) {
+            AnimatedVisibility(
+                scrollButtonShown, base.graphicsLayer(layerBlock as GraphicsLayerScope.() -> Unit), enter, exit,
+                content = scrollButtonContent as @Composable AnimatedVisibilityScope.() -> Unit,
+            )
+        }
 
         // 内容列
-        val columnModifier = KeyboardInsets.padForKeyboard(
-            Spacing.padInsets(Spacing.consumeInsets(contentPadding, modifier), modifier)
-        )
-        val columnPolicy = ColumnPolicies.of(Arrangement.Top, AlignmentPresets.start(), comp, 0)
-        val columnHash = StateReads.keyHash(comp.compoundKeyHash)
+        val columnModifier = contentPadding.consumeWindowInsets(modifier).padding(modifier).imePadding()
+        val columnPolicy = read(comp) { columnMeasurePolicy(Arrangement.Top, Alignment.Start) }
+        val columnHash = comp.compoundKeyHash
         val columnLocals = comp.currentCompositionLocalMap
         val columnMaterialized = comp.materialize(columnModifier)
-        val columnFactory = NodeOps.factory()
+        val columnFactory = ComposeUiNode.Constructor
         comp.startReusableNode()
         if (comp.inserting) {
             comp.createNode(columnFactory)
         } else {
             comp.useNode()
         }
-        updaterSet(comp, columnPolicy, NodeOps.setPolicy())
-        updaterSet(comp, columnLocals, NodeOps.setLocals())
-        updaterSet(comp, columnHash, NodeOps.setKeyHash())
+        updaterSet(comp, columnPolicy, ComposeUiNode.SetMeasurePolicy)
+        updaterSet(comp, columnLocals, ComposeUiNode.SetResolvedCompositionLocals)
+        updaterSet(comp, columnHash, ComposeUiNode.SetCompositeKeyHash)
         updaterReconcile(comp, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-        updaterSet(comp, columnMaterialized, NodeOps.setModifier())
-        val column = ColumnScopeImpl.INSTANCE
+        updaterSet(comp, columnMaterialized, ComposeUiNode.SetModifier)
+        val column = ColumnScopeInstance
         ChatWidgets.trackStore(inputBoxPredictiveBackState, null, comp, storeFlags, 2)
         val assistController = ChatScreenParts.assistControllerFor(context, comp)
         val assistChanged = comp.changedInstance(assistController) or
@@ -678,7 +723,7 @@ fun FeedbackContent(
             // The assist state is collected only while a controller exists. With none, assistState
             // is null and the progress bar stays hidden.
             comp.startReplaceGroup(770067810)
-            assistState = FlowStates.collectStateFlow(assistController.stateFlow(), comp, 0).read() as AssistState?
+            assistState = collectAsStateWithLifecycle(assistController.stateFlow(), comp, 0).value as AssistState?
             comp.endReplaceGroup()
         } else {
             comp.startReplaceGroup(770158175)
@@ -687,39 +732,37 @@ fun FeedbackContent(
         }
 
         // 消息列表容器
-        val listAlignment = AlignmentPresets.topStart()
+        val listAlignment = Alignment.TopStart
         // Weight 1 with fill lets the message box take whatever height the panels and input bar
         // leave. viewportCallback stores the measured height.
-        val weighted = column.weighted(base, 1.0f, true)
+        val weighted = with(column) { base.weight(1.0f, true) }
         var viewportCallback = comp.rememberedValue()
         if (viewportCallback === Composer.Empty) {
             viewportCallback = ValueCallback(viewportHeight, 14)
             comp.updateRememberedValue(viewportCallback)
         }
-        val listBoxModifier = ModifierSupport.onLayout(weighted, viewportCallback as (Any?) -> Any?).chain(behaviorModifier)
-        val listBoxPolicy = BoxPolicies.of(listAlignment, false)
-        val listBoxHash = StateReads.keyHash(comp.compoundKeyHash)
+        val listBoxModifier = ModifierSupport.onLayout(weighted, viewportCallback as (Any?) -> Any?).then(behaviorModifier)
+        val listBoxPolicy = maybeCachedBoxMeasurePolicy(listAlignment, false)
+        val listBoxHash = comp.compoundKeyHash
         val listBoxLocals = comp.currentCompositionLocalMap
         val listBoxMaterialized = comp.materialize(listBoxModifier)
-        val listBoxFactory = NodeOps.factory()
+        val listBoxFactory = ComposeUiNode.Constructor
         comp.startReusableNode()
         if (comp.inserting) {
             comp.createNode(listBoxFactory)
         } else {
             comp.useNode()
         }
-        updaterSet(comp, listBoxPolicy, NodeOps.setPolicy())
-        updaterSet(comp, listBoxLocals, NodeOps.setLocals())
-        updaterSet(comp, listBoxHash, NodeOps.setKeyHash())
+        updaterSet(comp, listBoxPolicy, ComposeUiNode.SetMeasurePolicy)
+        updaterSet(comp, listBoxLocals, ComposeUiNode.SetResolvedCompositionLocals)
+        updaterSet(comp, listBoxHash, ComposeUiNode.SetCompositeKeyHash)
         updaterReconcile(comp, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-        updaterSet(comp, listBoxMaterialized, NodeOps.setModifier())
-        val box = BoxScopeImpl.INSTANCE
-        val listLabel = StringLookup.text(2131886329, comp)
+        updaterSet(comp, listBoxMaterialized, ComposeUiNode.SetModifier)
+        val box = BoxScopeInstance
+        val listLabel = read(comp) { stringResource(2131886329) }
         val listModifier = UiRuntime.listScrollModifier(
-            NestedScrolling.attach(
-                NestedScrolling.attach(base.fillMaxSize(1.0f), focusClearer, null),
-                scrollConnection, null
-            ),
+            base.fillMaxSize(1.0f).nestedScroll(focusClearer, null)
+                .nestedScroll(scrollConnection, null),
             listState, true, true
         )
         val labelChanged = comp.changed(listLabel)
@@ -728,52 +771,49 @@ fun FeedbackContent(
             labelCallback = ValueCallback(listLabel, 15)
             comp.updateRememberedValue(labelCallback)
         }
-        val describedList = SemanticsModifiers.describe(listModifier, false, labelCallback as (Any?) -> Any?)
-        val listPolicy = ColumnPolicies.of(Arrangement.Top, AlignmentPresets.start(), comp, 6)
-        val listHash = StateReads.keyHash(comp.compoundKeyHash)
+        val describedList = listModifier.semantics(false, labelCallback as SemanticsPropertyReceiver.() -> Unit)
+        val listPolicy = read(comp) { columnMeasurePolicy(Arrangement.Top, Alignment.Start) }
+        val listHash = comp.compoundKeyHash
         val listLocals = comp.currentCompositionLocalMap
         val listMaterialized = comp.materialize(describedList)
-        val listFactory = NodeOps.factory()
+        val listFactory = ComposeUiNode.Constructor
         comp.startReusableNode()
         if (comp.inserting) {
             comp.createNode(listFactory)
         } else {
             comp.useNode()
         }
-        updaterSet(comp, listPolicy, NodeOps.setPolicy())
-        updaterSet(comp, listLocals, NodeOps.setLocals())
-        updaterSet(comp, listHash, NodeOps.setKeyHash())
+        updaterSet(comp, listPolicy, ComposeUiNode.SetMeasurePolicy)
+        updaterSet(comp, listLocals, ComposeUiNode.SetResolvedCompositionLocals)
+        updaterSet(comp, listHash, ComposeUiNode.SetCompositeKeyHash)
         updaterReconcile(comp, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-        updaterSet(comp, listMaterialized, NodeOps.setModifier())
+        updaterSet(comp, listMaterialized, ComposeUiNode.SetModifier)
         // Items are composed in list order without keys, so each row's remembered state follows
         // its position.
         FeedbackItemList(
             messages,
-            UiRuntime.composableBlock(
-                -1934390633,
-                MessageRow(
-                    itemHeights, appearanceSettings, inputBoxPredictiveBackState, onSubmitMessage, modelManager,
-                    copyText, onDecorViewChanged, uiStateCell, positiveFeedback, selectedIndex, feedbackVisible,
-                    onCopyMessage
-                ),
-                comp
-            ),
+            read(comp) {
+                rememberComposableLambda(-1934390633, true,
+                    MessageRow(
+                        itemHeights, appearanceSettings, inputBoxPredictiveBackState, onSubmitMessage, modelManager,
+                        copyText, onDecorViewChanged, uiStateCell, positiveFeedback, selectedIndex, feedbackVisible,
+                        onCopyMessage
+                    )
+                )
+            } as (Any?, Any?, Any?, Any?) -> Any?,
             comp,
             48
         )
         // The trailing spacer takes its height from bottomSpaceCell, which follows item heights,
         // density, the last index and viewport height.
-        Spacing.spacer(
-            (base.height((StateReads.readHeight(bottomSpaceCell)).dp)).fillMaxWidth(1.0f),
-            comp
-        )
+        read(comp) { Spacer((base.height(((bottomSpaceCell.value as Float)).dp)).fillMaxWidth(1.0f)) }
         // This closes the list column. The message bar, empty state, ready column, banners and
         // button column below sit in the list box.
         comp.endNode()
-        MessageBarHost.host(messageBar, Spacing.padSymmetricDefaults(base, 0.0f, 4.0f, 1), null, comp, 54, 4)
+        read(comp) { SnackbarHost(messageBar, base.padding(vertical = 4.0f.dp)) }
         // The empty state shows only when there are no messages and both pending counts, set
         // through the input bar callbacks, are 0.
-        if (messages.isEmpty() && pendingAttachments.readInt() == 0 && pendingClips.readInt() == 0) {
+        if (messages.isEmpty() && pendingAttachments.intValue == 0 && pendingClips.intValue == 0) {
             comp.startReplaceGroup(-216929754)
             // ((dirty shr 6) and 0xe) moves modelManager's slot, slot 2, into slot 0 for the
             // caller-supplied content.
@@ -784,40 +824,42 @@ fun FeedbackContent(
             comp.endReplaceGroup()
         }
         // This needs both a ReadyStatus and appState.isModelReady for this model.
-        val modelReady = StateReads.readLoadStatus(modelStatusCell) is ReadyStatus && appState.isModelReady(modelManager)
-        val readyAlignment = AlignmentPresets.centerHorizontally()
-        val readyPolicy = ColumnPolicies.of(Arrangement.Center, readyAlignment, comp, 54)
-        val readyHash = StateReads.keyHash(comp.compoundKeyHash)
+        val modelReady = modelStatusCell.value is ReadyStatus && appState.isModelReady(modelManager)
+        val readyAlignment = Alignment.CenterHorizontally
+        val readyPolicy = read(comp) { columnMeasurePolicy(Arrangement.Center, readyAlignment) }
+        val readyHash = comp.compoundKeyHash
         val readyLocals = comp.currentCompositionLocalMap
         val readyMaterialized = comp.materialize(base)
-        val readyFactory = NodeOps.factory()
+        val readyFactory = ComposeUiNode.Constructor
         comp.startReusableNode()
         if (comp.inserting) {
             comp.createNode(readyFactory)
         } else {
             comp.useNode()
         }
-        updaterSet(comp, readyPolicy, NodeOps.setPolicy())
-        updaterSet(comp, readyLocals, NodeOps.setLocals())
-        updaterSet(comp, readyHash, NodeOps.setKeyHash())
+        updaterSet(comp, readyPolicy, ComposeUiNode.SetMeasurePolicy)
+        updaterSet(comp, readyLocals, ComposeUiNode.SetResolvedCompositionLocals)
+        updaterSet(comp, readyHash, ComposeUiNode.SetCompositeKeyHash)
         updaterReconcile(comp, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-        updaterSet(comp, readyMaterialized, NodeOps.setModifier())
-        UiRuntime.animatedVisibilityInColumn(
-            column, modelReady, null,
-            Transitions.fadeInWith(null, 0.0f, 3).combine(Transitions.scaleInWith(null, 0.9f, 0L, 5)),
-            Transitions.fadeOutWith(null, 0.0f, 3).combine(Transitions.scaleOutWith(0.9f, 0L, 5)),
-            null, FeedbackLambdas.readyContent(), comp, 1600518, 18
-        )
+        updaterSet(comp, readyMaterialized, ComposeUiNode.SetModifier)
+        read(comp) {
+            column.AnimatedVisibility(
+                modelReady,
+                enter = fadeIn(null, 0.0f, 3).plus(scaleIn(null, 0.9f, 0L, 5)),
+                exit = fadeOut(null, 0.0f, 3).plus(scaleOut(0.9f, 0L, 5)),
+                content = FeedbackLambdas.readyContent() as @Composable AnimatedVisibilityScope.() -> Unit,
+            )
+        }
         comp.endNode()
         ChatWidgets.noticeBanner(
-            StateReads.readBoolean(noticeVisible), StringLookup.text(2131886145, comp),
-            Spacing.padSymmetric(box.aligned(base, AlignmentPresets.bottomCenter()), 16.0f, 8.0f),
+            (noticeVisible.value as Boolean), read(comp) { stringResource(2131886145) },
+            (with(box) { base.align(Alignment.BottomCenter) }).padding(16.0f.dp, 8.0f.dp),
             null, null, comp, 0, 24
         )
-        val testNoteShown = StateReads.readBoolean(testNoteVisible)
-        val testNoteTitle = StringLookup.text(2131887525, comp)
-        val testNoteAction = StringLookup.text(2131886577, comp)
-        val testNoteModifier = Spacing.padSymmetric(box.aligned(base, AlignmentPresets.bottomCenter()), 16.0f, 8.0f)
+        val testNoteShown = (testNoteVisible.value as Boolean)
+        val testNoteTitle = read(comp) { stringResource(2131887525) }
+        val testNoteAction = read(comp) { stringResource(2131886577) }
+        val testNoteModifier = (with(box) { base.align(Alignment.BottomCenter) }).padding(16.0f.dp, 8.0f.dp)
         val testNoteChanged = comp.changed(testNoteVisible) or
             (appStateBits == 4 || (dirty and 8) != 0 && comp.changedInstance(appState))
         var dismissNote = comp.rememberedValue()
@@ -828,32 +870,29 @@ fun FeedbackContent(
         ChatWidgets.noticeBanner(testNoteShown, testNoteTitle, testNoteModifier, testNoteAction, dismissNote as () -> Any?, comp, 0, 0)
         Progress(
             assistState != null && assistState.isActive(),
-            ((box.aligned(base, AlignmentPresets.topStart())).fillMaxWidth(1.0f)).height(28.0f.dp),
+            ((with(box) { base.align(Alignment.TopStart) }).fillMaxWidth(1.0f)).height(28.0f.dp),
             comp,
             0
         )
-        val buttonColumnModifier = Spacing.padSides(
-            (box.aligned(base, AlignmentPresets.topStart())).fillMaxWidth(1.0f),
-            0.0f, 0.0f, 0.0f, 4.0f, 7
-        )
-        val buttonAlignment = AlignmentPresets.centerHorizontally()
-        val buttonPolicy = ColumnPolicies.of(Arrangement.Top, buttonAlignment, comp, 48)
-        val buttonHash = StateReads.keyHash(comp.compoundKeyHash)
+        val buttonColumnModifier = (with(box) { base.align(Alignment.TopStart) }).fillMaxWidth(1.0f).padding(bottom = 4.0f.dp)
+        val buttonAlignment = Alignment.CenterHorizontally
+        val buttonPolicy = read(comp) { columnMeasurePolicy(Arrangement.Top, buttonAlignment) }
+        val buttonHash = comp.compoundKeyHash
         val buttonLocals = comp.currentCompositionLocalMap
         val buttonMaterialized = comp.materialize(buttonColumnModifier)
-        val buttonFactory = NodeOps.factory()
+        val buttonFactory = ComposeUiNode.Constructor
         comp.startReusableNode()
         if (comp.inserting) {
             comp.createNode(buttonFactory)
         } else {
             comp.useNode()
         }
-        updaterSet(comp, buttonPolicy, NodeOps.setPolicy())
-        updaterSet(comp, buttonLocals, NodeOps.setLocals())
-        updaterSet(comp, buttonHash, NodeOps.setKeyHash())
+        updaterSet(comp, buttonPolicy, ComposeUiNode.SetMeasurePolicy)
+        updaterSet(comp, buttonLocals, ComposeUiNode.SetResolvedCompositionLocals)
+        updaterSet(comp, buttonHash, ComposeUiNode.SetCompositeKeyHash)
         updaterReconcile(comp, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-        updaterSet(comp, buttonMaterialized, NodeOps.setModifier())
-        val listAtBottom = StateReads.readBoolean(atBottom)
+        updaterSet(comp, buttonMaterialized, ComposeUiNode.SetModifier)
+        val listAtBottom = (atBottom.value as Boolean)
         val scrollDownChanged = comp.changedInstance(coroutineScope) or comp.changed(listState)
         var scrollDown = comp.rememberedValue()
         if (scrollDownChanged || scrollDown === Composer.Empty) {
@@ -866,11 +905,11 @@ fun FeedbackContent(
         // panels and input bar that follow belong to the outer column.
         comp.endNode()
 
-        val recordErrorText = StringLookup.text(2131887076, comp)
-        val playbackErrorText = StringLookup.text(2131887075, comp)
-        val attachErrorText = StringLookup.text(2131886238, comp)
-        val copiedNoticeText = StringLookup.text(2131886763, comp)
-        val compactErrorText = StringLookup.text(2131886524, comp)
+        val recordErrorText = read(comp) { stringResource(2131887076) }
+        val playbackErrorText = read(comp) { stringResource(2131887075) }
+        val attachErrorText = read(comp) { stringResource(2131886238) }
+        val copiedNoticeText = read(comp) { stringResource(2131886763) }
+        val compactErrorText = read(comp) { stringResource(2131886524) }
 
         // 会话上下文上限状态
         val supportsSession = appearanceSettings.supportsSession(modelManager)
@@ -878,7 +917,7 @@ fun FeedbackContent(
         // the model has no session support.
         var limitState: SessionStatus
         if (supportsSession) {
-            limitState = uiStateCell.feedbackState.limitStates().get(modelManager.name()) as SessionStatus?
+            limitState = uiStateCell.feedbackState.limitStates().get(modelManager.name) as SessionStatus?
                 ?: SessionStatus.IDLE
         } else {
             limitState = SessionStatus.IDLE
@@ -896,7 +935,7 @@ fun FeedbackContent(
                 sessionEffect = StatusEffect(introStateProvider, appearanceSettings, null, 4)
                 comp.updateRememberedValue(sessionEffect)
             }
-            Effects.launchOn(sessionTaskId, sessionEffect as (Any?, Any?) -> Any?, comp)
+            LaunchedEffect(sessionTaskId, sessionEffect as suspend CoroutineScope.() -> Unit, comp)
             // A task with no entry counts as false.
             val taskFlag = uiStateCell.feedbackState.flagsByTask().get(appearanceSettings.taskId()) as Boolean?
             val compactEnabled = taskFlag ?: false
@@ -948,20 +987,21 @@ fun FeedbackContent(
             comp.startReplaceGroup(791129241)
             comp.endReplaceGroup()
         }
-        if (StateReads.readFlag(metricsCell)) {
+        if ((metricsCell.value as Boolean)) {
             comp.startReplaceGroup(791172641)
-            UiRuntime.animatedVisibilityInColumn(
-                column, processing, null,
-                Transitions.fadeInWith(null, 0.0f, 3).combine(Transitions.expandInWith(null, 15)),
-                Transitions.fadeOutWith(null, 0.0f, 3).combine(Transitions.shrinkOutWith(null, 15)),
-                null,
-                UiRuntime.composableBlock(
-                    2121900543,
-                    MetricsPanel(introStateProvider, modelManager, limitState, 17, null as ShortArray?),
-                    comp
-                ),
-                comp, 1600518, 18
-            )
+            val metricsPanel = read(comp) {
+                rememberComposableLambda(2121900543, true,
+                    MetricsPanel(introStateProvider, modelManager, limitState, 17, null as ShortArray?)
+                )
+            }
+            read(comp) {
+                column.AnimatedVisibility(
+                    processing,
+                    enter = fadeIn(null, 0.0f, 3).plus(expandIn()),
+                    exit = fadeOut(null, 0.0f, 3).plus(shrinkOut()),
+                    content = metricsPanel as @Composable AnimatedVisibilityScope.() -> Unit,
+                )
+            }
             comp.endReplaceGroup()
         } else {
             comp.startReplaceGroup(791656985)
@@ -969,17 +1009,17 @@ fun FeedbackContent(
         }
 
         // 输入栏
-        val selectionCell = FlowStates.collectStateFlow(appState.selectionFlow(), comp, 0)
+        val selectionCell = collectAsStateWithLifecycle(appState.selectionFlow(), comp, 0)
         val selectedModel = StateReads.readSelection(selectionCell).model()
-        val draftText = StateReads.readText(inputText)
+        val draftText = (inputText.value as String?)
         val preparing = uiStateCell.feedbackState.isPreparing()
         val generating = uiStateCell.feedbackState.isGenerating()
         val pendingInput = uiStateCell.feedbackState.hasPendingInput()
-        val modelLoaded = StateReads.readLoadStatus(modelStatusCell) is ReadyStatus
+        val modelLoaded = modelStatusCell.value is ReadyStatus
         val typeCode = appearanceSettings.typeCode()
         val isAgentChat = appearanceSettings.taskId() === "llm_agent_chat"
         val isAgentChatLayout = appearanceSettings.taskId() === "llm_agent_chat"
-        val metricsShown = StateReads.readFlag(metricsCell)
+        val metricsShown = (metricsCell.value as Boolean)
         val interactive = uiStateCell.feedbackState.isInteractive()
         val repositoryChanged = providerBits == 2048 || (dirty and 0x1000) != 0 && comp.changedInstance(introStateProvider)
         var repositoryCall = comp.rememberedValue()
@@ -1187,17 +1227,17 @@ fun FeedbackContent(
         comp.endNode()
 
         // 错误对话框
-        if (!StateReads.readBoolean(errorVisible) && StateReads.readText(errorText) == null) {
+        if (!(errorVisible.value as Boolean) && (errorText.value as String?) == null) {
             comp.startReplaceGroup(-1219381827)
             comp.endReplaceGroup()
         } else {
             comp.startReplaceGroup(-1219728748)
-            val status = StateReads.readLoadStatus(modelStatusCell)
+            val status = modelStatusCell.value
             val failed: FailedStatus? = if (status is FailedStatus) status else null
             // The FailedStatus error message is the default, an empty string when there is none.
             // Any text in errorText takes its place.
             var message: String = if (failed == null) "" else failed.error().message ?: ""
-            val overrideText = StateReads.readText(errorText)
+            val overrideText = (errorText.value as String?)
             if (overrideText != null) {
                 message = overrideText
             }
@@ -1211,7 +1251,7 @@ fun FeedbackContent(
         }
 
         // 消息菜单
-        if (StateReads.readBoolean(menuVisible)) {
+        if ((menuVisible.value as Boolean)) {
             comp.startReplaceGroup(-1219306218)
             var closeMenu = comp.rememberedValue()
             if (closeMenu === Composer.Empty) {
@@ -1219,7 +1259,7 @@ fun FeedbackContent(
                 comp.updateRememberedValue(closeMenu)
             }
             val onCloseMenu = closeMenu as () -> Any?
-            val target = menuTarget.read() as ContentItem?
+            val target = menuTarget.value as ContentItem?
             val menuChanged = ((dirty1 and 0xe) == 4) or comp.changedInstance(modelManager)
             var menuHandler = comp.rememberedValue()
             if (menuChanged || menuHandler === Composer.Empty) {
@@ -1234,12 +1274,12 @@ fun FeedbackContent(
         }
 
         // 反馈面板
-        if (StateReads.readBoolean(feedbackVisible)) {
+        if ((feedbackVisible.value as Boolean)) {
             comp.startReplaceGroup(-1218868932)
             // The positive or negative reason list follows positiveFeedback. Both end with the
             // same "other" entry and label.
-            val reasons = if (StateReads.readBoolean(positiveFeedback)) POSITIVE_REASONS else NEGATIVE_REASONS
-            val positive = StateReads.readBoolean(positiveFeedback)
+            val reasons = if ((positiveFeedback.value as Boolean)) POSITIVE_REASONS else NEGATIVE_REASONS
+            val positive = (positiveFeedback.value as Boolean)
             val onPrimary: (() -> Any?)?
             if (onFeedbackAction == null) {
                 comp.startReplaceGroup(-1218657854)
@@ -1305,7 +1345,7 @@ fun FeedbackContent(
     val recomposeScope = comp.endRestartGroup()
     // The restarter reruns this function with the same arguments and the original changed ints,
     // not dirty. It passes true in the showWelcome position.
-    recomposeScope?.onRecompose(
+    recomposeScope?.updateScope(
         ScreenRestarter(
             appState, appearanceSettings, modelManager, introStateProvider, modifier, contentPadding,
             attachmentLimit, clipLimit, onSubmitMessage, onCopyMessage, onSendKeyEvent, onNavigateTo,
@@ -1337,15 +1377,17 @@ fun Progress(
     // 18 is 2 in slots 0 and 1, so Progress skips only when both isLoading and modifier are
     // unchanged and bit 0 is clear.
     if (shouldExecute(comp, (dirty and 0x13) != 18, dirty and 1)) {
-        UiRuntime.animatedVisibility(
-            isLoading, modifier, Transitions.fadeInWith(null, 0.0f, 3), Transitions.fadeOutWith(null, 0.0f, 3),
-            null, FeedbackLambdas.indicatorContent, comp, (dirty and 0xe) or 0x30d80 or (dirty and 0x70), 16
-        )
+        read(comp) {
+            AnimatedVisibility(
+                isLoading, modifier, fadeIn(null, 0.0f, 3), fadeOut(null, 0.0f, 3),
+                content = FeedbackLambdas.indicatorContent as @Composable AnimatedVisibilityScope.() -> Unit,
+            )
+        }
     } else {
         comp.skipToGroupEnd()
     }
     val recomposeScope = comp.endRestartGroup()
-    recomposeScope?.onRecompose(IndicatorRestarter(isLoading, modifier, changed, 5))
+    recomposeScope?.updateScope(IndicatorRestarter(isLoading, modifier, changed, 5))
 }
 
 /**
@@ -1378,17 +1420,17 @@ fun FeedbackItemList(
     }
     val recomposeScope = comp.endRestartGroup()
     // This captures changed, not dirty, so a restart recomputes the flags.
-    recomposeScope?.onRecompose(ListRestarter(messages, itemContent, changed, 19))
+    recomposeScope?.updateScope(ListRestarter(messages, itemContent, changed, 19))
 }
 
 /**
  * 读取反馈状态
  */
 val State<*>.feedbackState: ChatUiState
-    get() = this.read() as ChatUiState
+    get() = this.value as ChatUiState
 
 /**
  * 读取标志状态
  */
 val State<*>.flagState: Boolean?
-    get() = this.read() as Boolean?
+    get() = this.value as Boolean?
