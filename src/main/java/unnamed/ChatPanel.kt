@@ -98,9 +98,9 @@ private val NEGATIVE_REASONS = listOf(
  */
 fun FeedbackContent(
     appState: AppState,
-    appearanceSettings: GroupItem,
+    appearanceSettings: FeatureInfo,
     modelManager: AsrModel,
-    introStateProvider: Repository,
+    introStateProvider: ChatSessionViewModel,
     modifier: PaddingValues,
     contentPadding: Modifier,
     attachmentLimit: Int,
@@ -238,10 +238,10 @@ fun FeedbackContent(
         // their identity bits, for the rebuild tests below.
         val appStateBits = dirty and 0xe
         val settingsBits = dirty and 0x70
-        val uiStateCell = collectAsState(introStateProvider.uiStateFlow(), null, null, comp, 3)
+        val uiStateCell = collectAsState(introStateProvider.uiState, null, null, comp, 3)
         val list = uiStateCell.feedbackState.messagesByModel.get(modelManager.name) as List<ContentItem>?
         val messages = list ?: emptyList()
-        val modelStatusCell = collectAsState(modelManager.statusFlow(), null, null, comp, 3)
+        val modelStatusCell = collectAsState(modelManager.initializationStatusFlow, null, null, comp, 3)
         // comp.cachedValue() takes no key, so each remembered value is found by its place in the
         // call order. Adding, removing or reordering any cachedValue/storeCachedValue pair in this
         // function shifts every later one onto the wrong value. CompositionSentinel.empty() marks
@@ -280,13 +280,13 @@ fun FeedbackContent(
         // The state starts as false until the source emits, so metrics stay hidden on the first
         // frame.
         val metricsCell = read(comp) { (metricsSource as Flow<Boolean>).collectAsState(false) }
-        val processing = uiStateCell.feedbackState.isProcessing()
+        val processing = uiStateCell.feedbackState.showLiveMetrics
         // Metrics show only when the stream reports true, the model status is PendingStatus, and
         // the state is neither generating nor preparing.
         val showMetrics = (metricsCell.value as Boolean) &&
             modelStatusCell.value is PendingStatus &&
-            !uiStateCell.feedbackState.isGenerating() &&
-            !uiStateCell.feedbackState.isPreparing()
+            !uiStateCell.feedbackState.inProgress &&
+            !uiStateCell.feedbackState.preparing
         val metricsVisibleCell = collectAsStateWithLifecycle(appState.metricsVisibleFlow(), comp, 0)
         val metricsExpandedCell = collectAsStateWithLifecycle(appState.metricsExpandedFlow(), comp, 0)
         // Both branches open a group with its own key, the else branch an empty one. This keeps
@@ -294,7 +294,7 @@ fun FeedbackContent(
         // later positions independent of the branch.
         if (metricsEnabled) {
             comp.startReplaceGroup(-1255173187)
-            val taskId = appearanceSettings.taskId()
+            val taskId = appearanceSettings.id
             val loadChanged = (providerBits == 2048 || (dirty and 0x1000) != 0 && comp.changedInstance(introStateProvider)) or
                 (settingsBits == 32 || (dirty and 0x40) != 0 && comp.changedInstance(appearanceSettings)) or
                 comp.changedInstance(modelManager)
@@ -307,7 +307,7 @@ fun FeedbackContent(
             // Its lambda is rebuilt under the same inputs, so it always captures the current ones.
             read(comp) { LaunchedEffect(introStateProvider, taskId, modelManager, loadEffect as suspend CoroutineScope.() -> Unit) }
             val metricsShown: Boolean = showMetrics
-            val effectTaskId = appearanceSettings.taskId()
+            val effectTaskId = appearanceSettings.id
             val panelVisible: Boolean = (metricsVisibleCell.value as Boolean)
             val panelExpanded = metricsExpandedCell.flagState
             val metricsChanged = comp.changed(showMetrics) or comp.changed(metricsVisibleCell) or
@@ -487,13 +487,13 @@ fun FeedbackContent(
             comp.updateRememberedValue(noticeVisibleHolder)
         }
         val noticeVisible = noticeVisibleHolder as MutableState<Any?>
-        val taskChanged = comp.changed(appearanceSettings.taskId())
+        val taskChanged = comp.changed(appearanceSettings.id)
         var testNoteHolder = comp.rememberedValue()
         // This is recreated whenever the taskId changes, so switching tasks re-evaluates it. It is
         // true only for task "llm_test" when the note preference has not been dismissed.
         if (taskChanged || testNoteHolder === Composer.Empty) {
             testNoteHolder = mutableStateOf<Any?>(
-                appearanceSettings.taskId() == "llm_test" &&
+                appearanceSettings.id == "llm_test" &&
                     !appState.preferences().isDismissed("test_chat_limited_functionality_note")
             )
             comp.updateRememberedValue(testNoteHolder)
@@ -526,8 +526,8 @@ fun FeedbackContent(
         if (inputBoxPredictiveBackState != null) {
             comp.startReplaceGroup(-1251231506)
             val sessionModelName = modelManager.name
-            val generating = uiStateCell.feedbackState.isGenerating()
-            val preparing = uiStateCell.feedbackState.isPreparing()
+            val generating = uiStateCell.feedbackState.inProgress
+            val preparing = uiStateCell.feedbackState.preparing
             val prompt: String?
             val reply: String?
             if (response != null) {
@@ -539,7 +539,7 @@ fun FeedbackContent(
             }
             ChatWidgets.logFeedbackSession(
                 inputBoxPredictiveBackState, appState, sessionModelName, generating, preparing, prompt, reply,
-                appearanceSettings.taskId(), comp, (storeBits and 0xe) or 0x48 or (shifted and 0x70)
+                appearanceSettings.id, comp, (storeBits and 0xe) or 0x48 or (shifted and 0x70)
             )
             comp.endReplaceGroup()
         } else {
@@ -622,7 +622,7 @@ fun FeedbackContent(
         val tapModifier: Modifier
         // The pointer handler is attached only while the state is interactive and metrics show.
         // Otherwise the modifier is EMPTY and no handler is kept.
-        if (uiStateCell.feedbackState.isInteractive() && showMetrics) {
+        if (uiStateCell.feedbackState.showLiveMetricsPrompt && showMetrics) {
             comp.startReplaceGroup(-1246718216)
             val tapBase = Modifier.Companion
             val providerChanged = providerBits == 2048 || (dirty and 0x1000) != 0 && comp.changedInstance(introStateProvider)
@@ -717,7 +717,7 @@ fun FeedbackContent(
         }
         // This is recorded as a side effect, so it runs after the composition is applied. It gets
         // a rebuilt callback when the controller or appearanceSettings changes.
-        comp.recordSideEffect(assistEffect as () -> Any?)
+        comp.recordSideEffect(assistEffect as () -> Unit)
         val assistState: AssistState?
         if (assistController != null) {
             // The assist state is collected only while a controller exists. With none, assistState
@@ -917,7 +917,7 @@ fun FeedbackContent(
         // the model has no session support.
         var limitState: SessionStatus
         if (supportsSession) {
-            limitState = uiStateCell.feedbackState.limitStates().get(modelManager.name) as SessionStatus?
+            limitState = uiStateCell.feedbackState.streamingMessagesByModel.get(modelManager.name) as SessionStatus?
                 ?: SessionStatus.IDLE
         } else {
             limitState = SessionStatus.IDLE
@@ -927,7 +927,7 @@ fun FeedbackContent(
             (limitState == SessionStatus.TOKEN_LIMIT_REACHED || limitState == SessionStatus.COMPACTING)
         if (supportsSession) {
             comp.startReplaceGroup(789594524)
-            val sessionTaskId = appearanceSettings.taskId()
+            val sessionTaskId = appearanceSettings.id
             val sessionChanged = (providerBits == 2048 || (dirty and 0x1000) != 0 && comp.changedInstance(introStateProvider)) or
                 (settingsBits == 32 || (dirty and 0x40) != 0 && comp.changedInstance(appearanceSettings))
             var sessionEffect = comp.rememberedValue()
@@ -937,7 +937,7 @@ fun FeedbackContent(
             }
             LaunchedEffect(sessionTaskId, sessionEffect as suspend CoroutineScope.() -> Unit, comp)
             // A task with no entry counts as false.
-            val taskFlag = uiStateCell.feedbackState.flagsByTask().get(appearanceSettings.taskId()) as Boolean?
+            val taskFlag = uiStateCell.feedbackState.autoCompactByTask.get(appearanceSettings.id) as Boolean?
             val compactEnabled = taskFlag ?: false
             val compactChanged = (providerBits == 2048 || (dirty and 0x1000) != 0 && comp.changedInstance(introStateProvider)) or
                 (settingsBits == 32 || (dirty and 0x40) != 0 && comp.changedInstance(appearanceSettings)) or
@@ -1009,18 +1009,18 @@ fun FeedbackContent(
         }
 
         // 输入栏
-        val selectionCell = collectAsStateWithLifecycle(appState.selectionFlow(), comp, 0)
-        val selectedModel = StateReads.readSelection(selectionCell).model()
+        val selectionCell = collectAsStateWithLifecycle(appState.uiState, comp, 0)
+        val selectedModel = (selectionCell.value as AppUiState).selectedModel
         val draftText = (inputText.value as String?)
-        val preparing = uiStateCell.feedbackState.isPreparing()
-        val generating = uiStateCell.feedbackState.isGenerating()
+        val preparing = uiStateCell.feedbackState.preparing
+        val generating = uiStateCell.feedbackState.inProgress
         val pendingInput = uiStateCell.feedbackState.hasPendingInput()
         val modelLoaded = modelStatusCell.value is ReadyStatus
         val typeCode = appearanceSettings.typeCode()
-        val isAgentChat = appearanceSettings.taskId() === "llm_agent_chat"
-        val isAgentChatLayout = appearanceSettings.taskId() === "llm_agent_chat"
+        val isAgentChat = appearanceSettings.id === "llm_agent_chat"
+        val isAgentChatLayout = appearanceSettings.id === "llm_agent_chat"
         val metricsShown = (metricsCell.value as Boolean)
-        val interactive = uiStateCell.feedbackState.isInteractive()
+        val interactive = uiStateCell.feedbackState.showLiveMetricsPrompt
         val repositoryChanged = providerBits == 2048 || (dirty and 0x1000) != 0 && comp.changedInstance(introStateProvider)
         var repositoryCall = comp.rememberedValue()
         if (repositoryChanged || repositoryCall === Composer.Empty) {
@@ -1233,10 +1233,10 @@ fun FeedbackContent(
         } else {
             comp.startReplaceGroup(-1219728748)
             val status = modelStatusCell.value
-            val failed: FailedStatus? = if (status is FailedStatus) status else null
+            val failed: Failed2? = if (status is Failed2) status else null
             // The FailedStatus error message is the default, an empty string when there is none.
             // Any text in errorText takes its place.
-            var message: String = if (failed == null) "" else failed.error().message ?: ""
+            var message: String = if (failed == null) "" else failed.error.message ?: ""
             val overrideText = (errorText.value as String?)
             if (overrideText != null) {
                 message = overrideText
