@@ -54,6 +54,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalContext
@@ -741,7 +742,7 @@ fun FeedbackContent(
             viewportCallback = ValueCallback(viewportHeight, 14)
             comp.updateRememberedValue(viewportCallback)
         }
-        val listBoxModifier = ModifierSupport.onLayout(weighted, viewportCallback as (Any?) -> Any?).then(behaviorModifier)
+        val listBoxModifier = weighted.onSizeChanged(viewportCallback as (IntSize) -> Unit).then(behaviorModifier)
         val listBoxPolicy = maybeCachedBoxMeasurePolicy(listAlignment, false)
         val listBoxHash = comp.compoundKeyHash
         val listBoxLocals = comp.currentCompositionLocalMap
