@@ -52,7 +52,7 @@ public final class CountLabel implements Function4 {
                 State itemsState = this.itemsState;
                 composer.startReplaceGroup(-1583004735);
                 // The count is the current size of the item list; an empty list shows "0".
-                String count = String.valueOf(ScrapbookScreenKt.unwrapState(itemsState).items.size());
+                String count = String.valueOf(ScrapbookScreenKt.unwrapState(itemsState).getItems().size());
                 TextStyle style = TextStyle.copyDefault(Theme.typography(composer).labelStyle, 0L, UiExtensions.sp(10), null, null, null, null, 0L, null, null, 0, 0, 0L, null,
                         null, 0, 0, 16777213);
                 Modifier.Companion modifierCompanion = Modifier.Companion;

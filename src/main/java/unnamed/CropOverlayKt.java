@@ -363,8 +363,8 @@ public final class CropOverlayKt {
             float resizeHandlePx = ScrapbookScreenKt.dpToPx(16.0F, composer);
             // Width and height are truncated to int before conversion, so fractional sizes are
             // dropped, for example 120.7 becomes 120.
-            float boxWidth = ScrapbookScreenKt.spToPx((int) width, composer);
-            float boxHeight = ScrapbookScreenKt.spToPx((int) height, composer);
+            float boxWidth = ScrapbookScreenKt.pxToDp((int) width, composer);
+            float boxHeight = ScrapbookScreenKt.pxToDp((int) height, composer);
             Object data = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (data == empty) {
