@@ -5,6 +5,11 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
 /**
  * Shared mapping and transition lambdas, chosen by caseId. Cases 0 to 5 and 8 to 11 ignore their
@@ -59,35 +64,35 @@ public final class ClipTransitionSpec implements Function1 {
                 break;
             }
             case 6: {
-                bkf scope = (bkf) obj;
+                AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) obj;
                 long colorTransparent = ColorKt.Color(0);
                 scope.getClass();
                 // Which slide direction is used depends on whether the target EffectKind orders
                 // after the initial one. Reordering that enum flips the animation direction.
-                if (((EffectKind) scope.f()).compareTo((EffectKind) scope.e()) > 0) {
-                    blo enter = blj.t(new ValueMapperLambda(19)).a(blj.m(null, 0.0F, 3));
-                    blp exit = blj.v(new ValueMapperLambda(20)).a(blj.n(null, 0.0F, 3));
-                    return new bkz(enter, exit, null, 12);
+                if (((EffectKind) scope.getTargetState()).compareTo((EffectKind) scope.getInitialState()) > 0) {
+                    EnterTransition enter = ComposeAnimationBridge.slideInHorizontally(null, new ValueMapperLambda(19), 1).plus(ComposeAnimationBridge.fadeIn(null, 0.0F, 3));
+                    ExitTransition exit = ComposeAnimationBridge.slideOutHorizontally(null, new ValueMapperLambda(20), 1).plus(ComposeAnimationBridge.fadeOut(null, 0.0F, 3));
+                    return AnimatedContentKt.togetherWith(enter, exit);
                 }
 
-                blo enter = blj.t(new ClipTransitionSpec(1)).a(blj.m(null, 0.0F, 3));
-                blp exit = blj.v(new ClipTransitionSpec(0)).a(blj.n(null, 0.0F, 3));
-                return new bkz(enter, exit, null, 12);
+                EnterTransition enter = ComposeAnimationBridge.slideInHorizontally(null, new ClipTransitionSpec(1), 1).plus(ComposeAnimationBridge.fadeIn(null, 0.0F, 3));
+                ExitTransition exit = ComposeAnimationBridge.slideOutHorizontally(null, new ClipTransitionSpec(0), 1).plus(ComposeAnimationBridge.fadeOut(null, 0.0F, 3));
+                return AnimatedContentKt.togetherWith(enter, exit);
             }
             // The direction is chosen by the target Boolean state. Cases 8 to 11 give offsets of
             // +40 and -40 paired in mirror image.
             case 7: {
-                bkf scope = (bkf) obj;
+                AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) obj;
                 scope.getClass();
-                if ((Boolean) scope.f()) {
-                    blo enter = blj.u(new ClipTransitionSpec(8), 1).a(blj.m(null, 0.0F, 3));
-                    blp exit = blj.w(new ClipTransitionSpec(9), 1).a(blj.n(null, 0.0F, 3));
-                    return new bkz(enter, exit, null, 12);
+                if ((Boolean) scope.getTargetState()) {
+                    EnterTransition enter = ComposeAnimationBridge.slideInVertically(null, new ClipTransitionSpec(8), 1).plus(ComposeAnimationBridge.fadeIn(null, 0.0F, 3));
+                    ExitTransition exit = ComposeAnimationBridge.slideOutVertically(null, new ClipTransitionSpec(9), 1).plus(ComposeAnimationBridge.fadeOut(null, 0.0F, 3));
+                    return AnimatedContentKt.togetherWith(enter, exit);
                 }
 
-                blo enter = blj.u(new ClipTransitionSpec(10), 1).a(blj.m(null, 0.0F, 3));
-                blp exit = blj.w(new ClipTransitionSpec(11), 1).a(blj.n(null, 0.0F, 3));
-                return new bkz(enter, exit, null, 12);
+                EnterTransition enter = ComposeAnimationBridge.slideInVertically(null, new ClipTransitionSpec(10), 1).plus(ComposeAnimationBridge.fadeIn(null, 0.0F, 3));
+                ExitTransition exit = ComposeAnimationBridge.slideOutVertically(null, new ClipTransitionSpec(11), 1).plus(ComposeAnimationBridge.fadeOut(null, 0.0F, 3));
+                return AnimatedContentKt.togetherWith(enter, exit);
             }
             case 8: {
                 ((Integer) obj).intValue();
@@ -127,14 +132,14 @@ public final class ClipTransitionSpec implements Function1 {
             case 17:
                 return ((Integer) obj).intValue() / 2;
             case 18: {
-                bkf scope = (bkf) obj;
+                AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) obj;
                 List tabItems = ScrapbookScreenKt.tabItems;
                 scope.getClass();
                 // Enter fades in over 50 ms with no delay. Exit fades out over 100 ms with no
                 // delay.
-                blo enter = blj.e(AnimationSpecKt.tween(300, 50, EasingKt.getFastOutSlowInEasing()), new TransitionSpecs(1)).a(blj.m(AnimationSpecKt.tween(300, 50, EasingKt.getFastOutSlowInEasing()), 0.0F, 2));
-                blp exit = blj.n(AnimationSpecKt.tween(100, 0, EasingKt.getFastOutSlowInEasing()), 0.0F, 2);
-                return new bkz(enter, exit, null, 12);
+                EnterTransition enter = EnterExitTransitionKt.slideInVertically(AnimationSpecKt.tween(300, 50, EasingKt.getFastOutSlowInEasing()), new TransitionSpecs(1)).plus(ComposeAnimationBridge.fadeIn(AnimationSpecKt.tween(300, 50, EasingKt.getFastOutSlowInEasing()), 0.0F, 2));
+                ExitTransition exit = ComposeAnimationBridge.fadeOut(AnimationSpecKt.tween(100, 0, EasingKt.getFastOutSlowInEasing()), 0.0F, 2);
+                return AnimatedContentKt.togetherWith(enter, exit);
             }
             case 19: {
                 Integer value = (Integer) obj;
