@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
@@ -46,21 +50,20 @@ public final class CountLabel implements Function4 {
             // them replaces the content instead of reusing it.
             if (start) {
                 composer.startReplaceGroup(-1583323012);
-                Material3BridgeKt.CircularProgressIndicator(Sizes.size(Modifier.Companion, 12.0F), color, 2.0F, GraphicsHelpers.color(0), 0, 0.0F, composer, 3462, 48);
+                Material3BridgeKt.CircularProgressIndicator(ComposeFoundationBridge.size(Modifier.Companion, 12.0F), color, 2.0F, ColorKt.Color(0), 0, 0.0F, composer, 3462, 48);
                 composer.endReplaceGroup();
             } else {
                 State itemsState = this.itemsState;
                 composer.startReplaceGroup(-1583004735);
                 // The count is the current size of the item list; an empty list shows "0".
                 String count = String.valueOf(ScrapbookScreenKt.unwrapState(itemsState).getItems().size());
-                TextStyle style = TextStyle.copyDefault(Theme.typography(composer).labelStyle, 0L, UiExtensions.sp(10), null, null, null, null, 0L, null, null, 0, 0, 0L, null,
-                        null, 0, 0, 16777213);
+                TextStyle style = ComposeTextBridge.copy(Material3ThemeBridge.typography(composer).getLabelSmall(), null, null, null, null, TextUnitKt.getSp(10));
                 Modifier.Companion modifierCompanion = Modifier.Companion;
-                CornerBasedShape circle = Shapes.circle;
+                CornerBasedShape circle = RoundedCornerShapeKt.getCircleShape();
                 // Text on a circular surface-colored background with a 2-wide ring in the badge
                 // color, and 7 horizontal padding so short counts stay round.
-                Material3BridgeKt.Text(count, LayoutModifiers.paddingXY(Borders.border(Borders.background(GraphicsHelpers.graphicsLayer(modifierCompanion, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, circle, true, 0, 1042431),
-                        Material3BridgeKt.getSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0))), 2.0F, color, circle), 7.0F, 0.0F, 2), color, null, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                Material3BridgeKt.Text(count, ComposeFoundationBridge.padding(ComposeFoundationBridge.border(ComposeFoundationBridge.background(ClipKt.clip(modifierCompanion, circle),
+                        Material3BridgeKt.getSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0))), 2.0F, color, circle), 7.0F, 0.0F), color, null, 0L, null, null, 0L, null, 0L, 0, false, 0,
                         0, null, style, composer, 0, 0, 131064);
                 composer.endReplaceGroup();
             }
