@@ -309,7 +309,7 @@ public final class SmartAlbumActions implements Function0 {
                 Analytics.logEvent("smartalbum_remove_selected_start", null, null, null, null, null);
                 // The removal-selection flag is raised only if the query has at least one expanded
                 // id.
-                if (!SmartAlbumSearchScreenKt.getExpandedIds((AlbumQuery) this.target).isEmpty()) {
+                if (!SmartAlbumSearchScreenKt.getExpandedIds((State) this.target).isEmpty()) {
                     ((MutableState) this.argument).setValue(true);
                 }
                 unit = Unit.INSTANCE;
