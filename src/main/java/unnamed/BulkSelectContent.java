@@ -216,7 +216,7 @@ public final class BulkSelectContent implements Function3 {
          ComposeRuntimeBridgeKt.updaterSet(composer, sliderMaterialized, setModifier);
          // The slider works in a 0 to 1 range; the change handler maps slider values back to
          // counts using the limit.
-         float progress = UiUtils.fraction(selection.getIntValue(), limit);
+         float progress = GridMath.fraction(selection.getIntValue(), limit);
          FloatRange range = new FloatRange(0.0F, 1.0F);
          // With a limit of 0 or less the slider is disabled.
          boolean sliderEnabled = limit > 0;

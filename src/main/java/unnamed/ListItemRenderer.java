@@ -14,6 +14,8 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -34,7 +36,7 @@ public final class ListItemRenderer implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ConstraintsScope constraintsScope = (ConstraintsScope) obj;
+        BoxWithConstraintsScope constraintsScope = (BoxWithConstraintsScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         int stable = SmartAlbumContentKt.STABLE;
@@ -48,12 +50,12 @@ public final class ListItemRenderer implements Function3 {
         // emitted again.
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 19) != 18, intValue & 1)) {
             List list = this.items;
-            float width = constraintsScope.getMaxWidth();
+            float width = ComposeFoundationBridge.maxWidth(constraintsScope);
             Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
                 int range = this.range;
                 int value = ((Number) iterator.next()).intValue();
-                float itemOffset = GridMath.itemOffset(value, range) * width;
+                float itemOffset = GridMath.fraction(value, range) * width;
                 Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                 Modifier.Companion companion = Modifier.Companion;
                 float offset = itemOffset + 0.0f;
@@ -89,7 +91,7 @@ public final class ListItemRenderer implements Function3 {
                 BoxKt.Box(ComposeFoundationBridge.background(ComposeFoundationBridge.height(ComposeFoundationBridge.width(companion, 2.0f), 4.0f), ComposeUiBridge.copy(Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.6f)), composer, 0);
                 SpacerKt.Spacer(ComposeFoundationBridge.height(companion, 2.0f), composer, 0);
                 String label = String.valueOf(value);
-                TextStyleSpec bodyMedium = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+                TextStyle bodyMedium = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
                 Material3BridgeKt.Text(label, null, Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 0, 0, 131066);
                 composer.endNode();
             }
