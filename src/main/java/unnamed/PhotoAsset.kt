@@ -8,16 +8,16 @@ import kotlin.math.abs
  * An immutable asset record. Equality covers every field.
  */
 data class PhotoAsset(
-    val id: String,
+    @JvmField val id: String,
     val contentUri: Uri,
     val dateTaken: Long,
-    val sizeBytes: Long,
-    val displayName: String,
-    val locationName: String?,
-    val latitude: Double?,
-    val longitude: Double?,
+    @JvmField val sizeBytes: Long,
+    @JvmField val displayName: String,
+    @JvmField val locationName: String?,
+    @JvmField val latitude: Double?,
+    @JvmField val longitude: Double?,
     val deviceModel: String?,
-    val isVideo: Boolean,
+    @JvmField val isVideo: Boolean,
     val durationMs: Long?
 ) {
     /**
