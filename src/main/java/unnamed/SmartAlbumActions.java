@@ -47,7 +47,7 @@ public final class SmartAlbumActions implements Function0 {
                 // Camera toggle: when the query reports the camera enabled, both flows are set
                 // false before the picker is paused; otherwise the picker is resumed with the
                 // flows left untouched.
-                AlbumQuery albumQuery = (AlbumQuery) this.argument;
+                State albumQuery = (State) this.argument;
                 int stable = SmartAlbumContentKt.STABLE;
                 PhotoPicker photoPicker = (PhotoPicker) this.target;
                 if (StringUtils.isCameraEnabled(albumQuery)) {
@@ -82,7 +82,7 @@ public final class SmartAlbumActions implements Function0 {
                 break;
             }
             case 3: {
-                AlbumQuery albumQuery2 = (AlbumQuery) this.argument;
+                State albumQuery2 = (State) this.argument;
                 int stable = SmartAlbumSearchScreenKt.STABLE;
                 // The event name is chosen from the camera state before hasMoreState is flipped,
                 // so the log reflects the state at the moment of the click.

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import java.util.Set;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -46,19 +47,19 @@ public final class SmartAlbumSuspendAction extends SuspendLambda implements Func
                 smartAlbumSuspendAction = new SmartAlbumSuspendAction(this.$isChecked, (LoadingHost) this.$consentManager, continuation, 3);
                 break;
             case 4:
-                smartAlbumSuspendAction = new SmartAlbumSuspendAction(this.$isChecked, (AlbumQuery) this.$consentManager, continuation, 4);
+                smartAlbumSuspendAction = new SmartAlbumSuspendAction(this.$isChecked, (State) this.$consentManager, continuation, 4);
                 break;
             case 5:
-                smartAlbumSuspendAction = new SmartAlbumSuspendAction(this.$isChecked, (AlbumQuery) this.$consentManager, continuation, 5, (byte[]) null);
+                smartAlbumSuspendAction = new SmartAlbumSuspendAction(this.$isChecked, (State) this.$consentManager, continuation, 5, (byte[]) null);
                 break;
             case 6:
-                smartAlbumSuspendAction = new SmartAlbumSuspendAction(this.$isChecked, (AlbumQuery) this.$consentManager, continuation, 6, (char[]) null);
+                smartAlbumSuspendAction = new SmartAlbumSuspendAction(this.$isChecked, (State) this.$consentManager, continuation, 6, (char[]) null);
                 break;
             case 7:
                 smartAlbumSuspendAction = new SmartAlbumSuspendAction((Function1) this.$consentManager, this.$isChecked, continuation, 7);
                 break;
             case 8:
-                smartAlbumSuspendAction = new SmartAlbumSuspendAction(this.$isChecked, (AlbumQuery) this.$consentManager, continuation, 8, (short[]) null);
+                smartAlbumSuspendAction = new SmartAlbumSuspendAction(this.$isChecked, (State) this.$consentManager, continuation, 8, (short[]) null);
                 break;
             case 9:
                 smartAlbumSuspendAction = new SmartAlbumSuspendAction((LibraryAccessManager) this.$consentManager, this.$isChecked, continuation, 9);
@@ -148,15 +149,15 @@ public final class SmartAlbumSuspendAction extends SuspendLambda implements Func
             case 4:
                 ResultKt.throwOnFailure(obj);
                 // Reports the inverse of $isChecked, unlike cases 5 and 6, which pass it as it is.
-                StringUtils.getOnChanged((AlbumQuery) this.$consentManager).invoke(Boolean.valueOf(!this.$isChecked));
+                StringUtils.getOnChanged((State) this.$consentManager).invoke(Boolean.valueOf(!this.$isChecked));
                 return Unit.INSTANCE;
             case 5:
                 ResultKt.throwOnFailure(obj);
-                StringUtils.getOnChanged((AlbumQuery) this.$consentManager).invoke(Boolean.valueOf(this.$isChecked));
+                StringUtils.getOnChanged((State) this.$consentManager).invoke(Boolean.valueOf(this.$isChecked));
                 return Unit.INSTANCE;
             case 6:
                 ResultKt.throwOnFailure(obj);
-                StringUtils.getOnChanged((AlbumQuery) this.$consentManager).invoke(Boolean.valueOf(this.$isChecked));
+                StringUtils.getOnChanged((State) this.$consentManager).invoke(Boolean.valueOf(this.$isChecked));
                 return Unit.INSTANCE;
             case 7:
                 ResultKt.throwOnFailure(obj);
@@ -165,7 +166,7 @@ public final class SmartAlbumSuspendAction extends SuspendLambda implements Func
             case 8:
                 ResultKt.throwOnFailure(obj);
                 if (this.$isChecked) {
-                    StringUtils.getOnClear((AlbumQuery) this.$consentManager).invoke();
+                    StringUtils.getOnClear((State) this.$consentManager).invoke();
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -244,28 +245,28 @@ public final class SmartAlbumSuspendAction extends SuspendLambda implements Func
         this.$consentManager = cacheSink;
     }
 
-    public SmartAlbumSuspendAction(boolean z, AlbumQuery albumQuery, Continuation continuation, int i) {
+    public SmartAlbumSuspendAction(boolean z, State albumQuery, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
         this.$isChecked = z;
         this.$consentManager = albumQuery;
     }
 
-    public SmartAlbumSuspendAction(boolean z, AlbumQuery albumQuery, Continuation continuation, int i, byte[] marker) {
+    public SmartAlbumSuspendAction(boolean z, State albumQuery, Continuation continuation, int i, byte[] marker) {
         super(2, continuation);
         this.caseId = i;
         this.$isChecked = z;
         this.$consentManager = albumQuery;
     }
 
-    public SmartAlbumSuspendAction(boolean z, AlbumQuery albumQuery, Continuation continuation, int i, char[] marker) {
+    public SmartAlbumSuspendAction(boolean z, State albumQuery, Continuation continuation, int i, char[] marker) {
         super(2, continuation);
         this.caseId = i;
         this.$isChecked = z;
         this.$consentManager = albumQuery;
     }
 
-    public SmartAlbumSuspendAction(boolean z, AlbumQuery albumQuery, Continuation continuation, int i, short[] marker) {
+    public SmartAlbumSuspendAction(boolean z, State albumQuery, Continuation continuation, int i, short[] marker) {
         super(2, continuation);
         this.caseId = i;
         this.$isChecked = z;
