@@ -11,6 +11,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -46,7 +47,7 @@ public final class SmartAlbumActions implements Function0 {
                 // Camera toggle: when the query reports the camera enabled, both flows are set
                 // false before the picker is paused; otherwise the picker is resumed with the
                 // flows left untouched.
-                AlbumQuery albumQuery = (AlbumQuery) this.argument;
+                State albumQuery = (State) this.argument;
                 int stable = SmartAlbumContentKt.STABLE;
                 PhotoPicker photoPicker = (PhotoPicker) this.target;
                 if (StringUtils.isCameraEnabled(albumQuery)) {
@@ -81,7 +82,7 @@ public final class SmartAlbumActions implements Function0 {
                 break;
             }
             case 3: {
-                AlbumQuery albumQuery2 = (AlbumQuery) this.argument;
+                State albumQuery2 = (State) this.argument;
                 int stable = SmartAlbumSearchScreenKt.STABLE;
                 // The event name is chosen from the camera state before hasMoreState is flipped,
                 // so the log reflects the state at the moment of the click.
@@ -309,7 +310,7 @@ public final class SmartAlbumActions implements Function0 {
                 Analytics.logEvent("smartalbum_remove_selected_start", null, null, null, null, null);
                 // The removal-selection flag is raised only if the query has at least one expanded
                 // id.
-                if (!SmartAlbumSearchScreenKt.getExpandedIds((AlbumQuery) this.target).isEmpty()) {
+                if (!SmartAlbumSearchScreenKt.getExpandedIds((State) this.target).isEmpty()) {
                     ((MutableState) this.argument).setValue(true);
                 }
                 unit = Unit.INSTANCE;
