@@ -11,7 +11,9 @@ import androidx.compose.animation.fadeOut
 import androidx.compose.animation.scaleIn
 import androidx.compose.animation.scaleOut
 import androidx.compose.animation.shrinkVertically
+import androidx.compose.animation.slideInHorizontally
 import androidx.compose.animation.slideInVertically
+import androidx.compose.animation.slideOutHorizontally
 import androidx.compose.animation.slideOutVertically
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.graphics.TransformOrigin
@@ -66,4 +68,14 @@ fun slideInVertically(animationSpec: FiniteAnimationSpec<IntOffset>?, initialOff
 fun slideOutVertically(animationSpec: FiniteAnimationSpec<IntOffset>?, targetOffsetY: ((Int) -> Int)?, mask: Int): ExitTransition {
     val offset: (Int) -> Int = if (targetOffsetY == null || mask.bit(1)) { fullHeight -> -fullHeight / 2 } else targetOffsetY
     return if (animationSpec == null || mask.bit(0)) slideOutVertically(targetOffsetY = offset) else slideOutVertically(animationSpec, offset)
+}
+
+fun slideInHorizontally(animationSpec: FiniteAnimationSpec<IntOffset>?, initialOffsetX: ((Int) -> Int)?, mask: Int): EnterTransition {
+    val offset: (Int) -> Int = if (initialOffsetX == null || mask.bit(1)) { fullWidth -> -fullWidth / 2 } else initialOffsetX
+    return if (animationSpec == null || mask.bit(0)) slideInHorizontally(initialOffsetX = offset) else slideInHorizontally(animationSpec, offset)
+}
+
+fun slideOutHorizontally(animationSpec: FiniteAnimationSpec<IntOffset>?, targetOffsetX: ((Int) -> Int)?, mask: Int): ExitTransition {
+    val offset: (Int) -> Int = if (targetOffsetX == null || mask.bit(1)) { fullWidth -> -fullWidth / 2 } else targetOffsetX
+    return if (animationSpec == null || mask.bit(0)) slideOutHorizontally(targetOffsetX = offset) else slideOutHorizontally(animationSpec, offset)
 }

@@ -74,13 +74,6 @@ class MediaTaskCoroutine private constructor(
     ) : this(caseIndex, callbacks, state, completion)
 
     constructor(
-        viewModel: VideoMomentFinderViewModel,
-        model: AsrModel,
-        completion: Continuation<Any?>?,
-        caseIndex: Int,
-    ) : this(caseIndex, model, viewModel, completion)
-
-    constructor(
         segmentation: SegmentationSuccess,
         request: SegmentationRequest,
         completion: Continuation<Any?>?,
@@ -161,7 +154,6 @@ class MediaTaskCoroutine private constructor(
             5 -> return prepareCacheFile(result)
             6 -> return buildExternalUri(result)
             7 -> return releasePlayerHandle(result)
-            8 -> return attachRecognizerFromModel(result)
             9 -> return readVideoTrackFormat(result)
             10 -> return readVideoDuration(result)
             11 -> return emitNegatedState(result)
@@ -314,30 +306,6 @@ class MediaTaskCoroutine private constructor(
         // 交给播放器辅助方法处理
         result.getOrThrow()
         PlayerReleaseHelper.releasePlayer(firstArg as ExoPlayer, secondArg as FlagState); return Unit
-    }
-
-    private fun attachRecognizerFromModel(result: Result<Any?>): Any? {
-        // 根据模型绑定检索服务；没有服务时更新界面状态
-        result.getOrThrow()
-        val model = (firstArg as AsrModel).currentSource()
-        val recognizer = if (model is SemanticRetrievalService) model else null
-        val vm = secondArg as VideoMomentFinderViewModel
-        // The service is assigned before the follow-up task is launched, so that task sees it
-        // already set. It is cleared to null when the current source is not a retrieval service.
-        vm.retrievalService = recognizer
-        if (recognizer != null) {
-            vm.viewModelScope.launch(
-                block = SmartAlbumTaskContinuation(vm, recognizer, null, 10) as suspend CoroutineScope.() -> Unit
-            )
-        } else {
-            val flow = vm.uiState
-            // This compare-and-set retry loop clears isRetrievalReady without losing a concurrent
-            // update to other fields of the UI state.
-            do {
-                val value = flow.value
-            } while (!flow.compareAndSet(value, value.copy(isRetrievalReady = false)))
-        }
-        return Unit
     }
 
     private fun readVideoTrackFormat(result: Result<Any?>): Any? {

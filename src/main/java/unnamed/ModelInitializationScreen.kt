@@ -114,7 +114,7 @@ class ModelInitializationScreen() {
                 val initInvalid = group.changedInstance(activeViewModel) or group.changedInstance(model)
                 var initEffect = group.rememberedValue()
                 if (initInvalid || initEffect === Composer.Empty) {
-                    initEffect = MediaTaskCoroutine(activeViewModel, model, null, 8)
+                    initEffect = RetrievalServiceAttach(activeViewModel, model, null)
                     group.updateRememberedValue(initEffect)
                 }
                 // Keyed on the model name, so the initialization effect restarts when the selected
@@ -161,7 +161,7 @@ class ModelInitializationScreen() {
                 val fill = Modifier.Companion.fillMaxSize(1.0f)
                 var transitionSpec = group.rememberedValue()
                 if (transitionSpec === empty) {
-                    transitionSpec = TransitionSpecs(4)
+                    transitionSpec = ReadyContentTransition(2)
                     group.updateRememberedValue(transitionSpec)
                 }
                 resolvedViewModel = activeViewModel

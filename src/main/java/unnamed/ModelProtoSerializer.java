@@ -6,12 +6,15 @@ import java.io.OutputStream;
 import kotlin.Unit;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
+import androidx.datastore.core.CorruptionException;
+import androidx.datastore.core.Serializer;
+import kotlin.coroutines.Continuation;
 
 /**
  * DataStore-style serializer for SpeechResultList that falls back to the default instance when no
  * data is stored.
  */
-public final class ModelProtoSerializer implements ggj {
+public final class ModelProtoSerializer implements Serializer {
     public static final ModelProtoSerializer INSTANCE = new ModelProtoSerializer();
     private static final SpeechResultList defaultInstance;
 
@@ -22,12 +25,12 @@ public final class ModelProtoSerializer implements ggj {
     }
 
     @Override
-    public final Object a() {
+    public final Object getDefaultValue() {
         return defaultInstance;
     }
 
     @Override
-    public final Object b(InputStream $this$readProto$iv) throws gdv {
+    public final Object readFrom(InputStream $this$readProto$iv, Continuation continuation) {
         try {
             SpeechResultList speechResultList = (SpeechResultList) SpeechResultList.DEFAULT_INSTANCE.getParserForType().parseFrom($this$readProto$iv);
             speechResultList.getClass();
@@ -35,13 +38,24 @@ public final class ModelProtoSerializer implements ggj {
         } catch (InvalidProtocolBufferException e) {
             // Protobuf parse failures are wrapped so callers only see the serializer's corruption
             // exception.
-            throw new gdv("Cannot read proto.", e);
+            throw sneakyThrow(new CorruptionException("Cannot read proto.", e));
         }
     }
 
     @Override
-    public final Object c(Object p2, OutputStream output) throws IOException {
-        ((SpeechResultList) p2).writeTo(output);
+    public final Object writeTo(Object p2, OutputStream output, Continuation continuation) {
+        // Serializer.writeTo declares no exceptions; the stream's IOException reaches DataStore as
+        // it is.
+        try {
+            ((SpeechResultList) p2).writeTo(output);
+        } catch (IOException e) {
+            throw sneakyThrow(e);
+        }
         return Unit.INSTANCE;
+    }
+
+    // rethrows a checked exception without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -13,8 +13,6 @@ import com.google.protobuf.BuilderAccess;
  */
 public final class RecognitionRequestHelper {
 
-   public static final AgxChatHelper FACTORY = new AgxChatHelper(0);
-
 
    public static final RecognitionRequest build(RecognitionRequestBuilder builder) {
       GeneratedMessageLite message = builder.build();

@@ -104,11 +104,6 @@ public final class SmartAlbumTaskContinuation extends SuspendLambda implements F
                 Object second = this.second;
                 return new SmartAlbumTaskContinuation((VideoMomentFinderViewModel) first, (RecognitionRequest) second, continuation, 9, null);
             }
-            case 10: {
-                Object first = this.first;
-                Object second = this.second;
-                return new SmartAlbumTaskContinuation((VideoMomentFinderViewModel) first, (SemanticRetrievalService) second, continuation, 10);
-            }
             case 11:
                 // The Job lives in second and the view model in first. The Job-first constructor
                 // stores them crosswise, so passing second as the Job restores the original
@@ -184,8 +179,6 @@ public final class SmartAlbumTaskContinuation extends SuspendLambda implements F
             case 8:
                 return ((SmartAlbumTaskContinuation) create(receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 9:
-                return ((SmartAlbumTaskContinuation) create(receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
-            case 10:
                 return ((SmartAlbumTaskContinuation) create(receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 11:
                 return ((SmartAlbumTaskContinuation) create(receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
@@ -518,19 +511,6 @@ public final class SmartAlbumTaskContinuation extends SuspendLambda implements F
                     SmartAlbumTaskContinuation deleteTask = new SmartAlbumTaskContinuation(videoMomentFinderViewModel, (RecognitionRequest) this.second, null, 8);
                     this.label = 1;
                     if (BuildersKt.withContext(videoMomentFinderViewModel.scope, deleteTask, this) == coroutineSingletons) {
-                        return coroutineSingletons;
-                    }
-                }
-                return Unit.INSTANCE;
-            }
-            case 10: {
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                int state = this.label;
-                ResultKt.throwOnFailure(result);
-                if (state == 0) {
-                    Object first = this.first;
-                    this.label = 1;
-                    if (((VideoMomentFinderViewModel) first).loadProjects((SemanticRetrievalService) this.second, this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 }
@@ -884,13 +864,6 @@ public final class SmartAlbumTaskContinuation extends SuspendLambda implements F
         this.caseId = caseId;
         this.first = videoMomentFinderViewModel;
         this.second = recognitionRequest;
-    }
-
-    public SmartAlbumTaskContinuation(VideoMomentFinderViewModel videoMomentFinderViewModel, SemanticRetrievalService semanticRetrievalService, Continuation continuation, int caseId) {
-        super(2, continuation);
-        this.caseId = caseId;
-        this.first = videoMomentFinderViewModel;
-        this.second = semanticRetrievalService;
     }
 
     /**

@@ -63,30 +63,6 @@ public final class TransitionSpecs implements Function1 {
                 // value of another type.
                 return 20;
 
-            case 2:
-                ColorStyle animatedContentScope2 = (ColorStyle) obj;
-                animatedContentScope2.getClass();
-                // True target state uses offsets 40 and -40 (cases 4 and 5), and false uses -40
-                // and 40 (cases 6 and 7), so the two directions mirror each other.
-                if (((Boolean) animatedContentScope2.getTargetState())
-                        .booleanValue()) {
-                    ColorAnim colorEnterTransition2 = AnimationSpecs.colorSpec(new TransitionSpecs(4), 1)
-                            .from(ComposeAnimationBridge.fadeIn(null, 0.0f, 3));
-                    FloatAnim floatEnterTransition2 = AnimationSpecs.floatSpec(new TransitionSpecs(5), 1)
-                            .from(ComposeAnimationBridge.fadeOut(null, 0.0f, 3));
-                    AnimationSet str2 = new AnimationSet(colorEnterTransition2, floatEnterTransition2, null, 12);
-                    return str2;
-
-                }
-                ColorAnim colorEnterTransition2 = AnimationSpecs.colorSpec(new TransitionSpecs(6), 1)
-                        .from(ComposeAnimationBridge.fadeIn(null, 0.0f, 3));
-
-                FloatAnim floatEnterTransition2 = AnimationSpecs.floatSpec(new TransitionSpecs(7), 1)
-                        .from(ComposeAnimationBridge.fadeOut(null, 0.0f, 3));
-
-                AnimationSet str2 = new AnimationSet(colorEnterTransition2, floatEnterTransition2, null, 12);
-                return str2;
-
             // Cases 3, 11, 14 and 19 return the input as is, and cases 9, 10 and the default
             // negate it, so a paired spec enters from the opposite side.
             case 3:
@@ -95,24 +71,6 @@ public final class TransitionSpecs implements Function1 {
                 return num;
 
 
-            case 4:
-                ((Integer) obj).intValue();
-                return 40;
-            case 5:
-                ((Integer) obj).intValue();
-
-               Integer integer = -40;
-                return integer;
-
-            case 6:
-                ((Integer) obj).intValue();
-                Integer integer2 = -40;
-                return integer2;
-
-            case 7:
-                ((Integer) obj).intValue();
-
-                return 40;
             case 8:
                 ((Event2) obj).getClass();
                 return SnapshotIntStateKt.mutableIntStateOf(2);

@@ -18,6 +18,8 @@ data class VideoMomentFinderUiState(
     val isSearching: Boolean = false,
     val hasPerformedSearch: Boolean = false,
     val selectedResultId: String? = null,
+    /** Whether the view model holds the selected model's retrieval service (set by loadProjects). */
+    val isRetrievalReady: Boolean = false,
 ) {
     companion object {
         /**

@@ -104,6 +104,7 @@ class VideoMomentFinderViewModel(
         withContext(scope) {
             service = pipeline
         }
+        mutableState.update { it.copy(isRetrievalReady = true) }
     }
 
     /**
