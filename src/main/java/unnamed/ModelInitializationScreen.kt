@@ -87,7 +87,7 @@ class ModelInitializationScreen() {
                         throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                     }
                     flags = dirtyWithDefaults and 0xe000.inv()
-                    val factory = ViewModelFactories.rememberFactory(defaultViewModelFactory(owner), group)
+                    val factory = AppViewModelFactory.rememberFactory(defaultViewModelFactory(owner), group)
                     val extras = defaultCreationExtras(owner)
                     activeViewModel = viewModel(
                         VideoMomentFinderViewModel::class, owner, null, factory, extras, group

@@ -1,0 +1,62 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package unnamed
+
+import android.content.Context
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import androidx.datastore.core.DataStore
+import androidx.datastore.core.DataStoreFactory
+import androidx.datastore.core.Serializer
+import androidx.datastore.dataStoreFile
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.CreationExtras
+
+/**
+ * The view model factory that a screen remembers over its owner's default factory (the place of
+ * Hilt's factory, which the app doesn't generate): it builds the app's view models that take
+ * injected arguments, and hands every other class to the default factory.
+ */
+class AppViewModelFactory(
+  private val context: Context,
+  private val delegate: ViewModelProvider.Factory,
+) : ViewModelProvider.Factory {
+
+  @Suppress("UNCHECKED_CAST")
+  override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T =
+    when (modelClass) {
+      VideoMomentFinderViewModel::class.java ->
+        VideoMomentFinderViewModel(
+          VideoMomentProjectStore.get(context),
+          context.applicationContext,
+          ScrapbookServiceProvider.getIoDispatcher(),
+        ) as T
+      else -> delegate.create(modelClass, extras)
+    }
+
+  companion object {
+    /** The factory over [delegate] for the composition's context, remembered while both stay. */
+    @JvmStatic
+    fun rememberFactory(delegate: ViewModelProvider.Factory, composer: Composer): ViewModelProvider.Factory =
+      read(composer, @Composable {
+        val context = LocalContext.current
+        remember(context, delegate) { AppViewModelFactory(context, delegate) }
+      })
+  }
+}
+
+/** The moment finder's stored projects (the view model's repository), one DataStore per process. */
+object VideoMomentProjectStore {
+  @Volatile private var store: DataStore<SpeechResultList>? = null
+
+  @Suppress("UNCHECKED_CAST")
+  fun get(context: Context): DataStore<SpeechResultList> =
+    store ?: synchronized(this) {
+      store ?: DataStoreFactory.create(ModelProtoSerializer.INSTANCE as Serializer<SpeechResultList>) {
+        context.applicationContext.dataStoreFile("video_moment_finder_projects.pb")
+      }.also { store = it }
+    }
+}
