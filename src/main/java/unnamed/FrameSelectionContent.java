@@ -25,6 +25,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterTransition;
 
 /**
  * Shows a progress indicator while the Boolean is false, and the scaffold plus animated overlays
@@ -151,7 +152,7 @@ public final class FrameSelectionContent implements Function4 {
                     o5 = new ListCallback(19);
                     composer.updateRememberedValue(o5);
                 }
-                Modifier enterAnim = ComposeFoundationBridge.background((Function1) o5, 1);
+                EnterTransition enterAnim = ComposeAnimationBridge.slideInVertically(null, (Function1) o5, 1);
                 
                 Object o6 = composer.rememberedValue();
                 if (o6 == b) {
@@ -160,7 +161,7 @@ public final class FrameSelectionContent implements Function4 {
                 }
                 
                 AnimatedVisibilityKt.AnimatedVisibility(
-                    z, null, enterAnim, AnimationSpecs.w((Function1) o6, 1), null,
+                    z, null, enterAnim, ComposeAnimationBridge.slideOutVertically(null, (Function1) o6, 1), null,
                     ComposableLambdaKt.rememberComposableLambda(-614819423, true, new ModelScreenContent(frameSource2, player, this.threshold, this.scope, frameSource), composer, 54),
                     composer, 200064, 18
                 );
@@ -186,7 +187,7 @@ public final class FrameSelectionContent implements Function4 {
                     o8 = new MappingFunction(1);
                     composer.updateRememberedValue(o8);
                 }
-                Modifier enterAnim2 = ComposeFoundationBridge.background((Function1) o8, 1);
+                EnterTransition enterAnim2 = ComposeAnimationBridge.slideInVertically(null, (Function1) o8, 1);
                 
                 Object o9 = composer.rememberedValue();
                 if (o9 == b) {
@@ -195,7 +196,7 @@ public final class FrameSelectionContent implements Function4 {
                 }
                 
                 AnimatedVisibilityKt.AnimatedVisibility(
-                    z2, null, enterAnim2, AnimationSpecs.w((Function1) o9, 1), null,
+                    z2, null, enterAnim2, ComposeAnimationBridge.slideOutVertically(null, (Function1) o9, 1), null,
                     ComposableLambdaKt.rememberComposableLambda(1672905994, true, new SelectionPaneLambda(frameSource3, this.player, this.threshold, frameSource, 3), composer, 54),
                     composer, 200064, 18
                 );

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function3;
@@ -26,7 +27,7 @@ public final class ModelScreenContent implements Function3 {
     public final Object invoke(Object $this$ThisBox, Object $composer, Object $changed) {
         // Compose lambda that shows the recognition panel only while a RecognitionRequest is
         // present; when the provider yields null it emits an empty group, so the panel disappears.
-        BoxContentScope thisBox = (BoxContentScope) $this$ThisBox;
+        AnimatedVisibilityScope thisBox = (AnimatedVisibilityScope) $this$ThisBox;
         Composer composer = (Composer) $composer;
         int changed$iv$iv = (Integer) $changed;
         thisBox.getClass();
