@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import android.util.Log;
@@ -131,8 +132,8 @@ public final class ClickLambda2 implements Function1 {
          return Unit.INSTANCE;
       }
       case 13: {
-         erf scope = (erf)value;
-         scope.y(((Number) ((State)this.target).getValue()).floatValue());
+         GraphicsLayerScope scope = (GraphicsLayerScope)value;
+         scope.setAlpha(((Number) ((State)this.target).getValue()).floatValue());
          return Unit.INSTANCE;
       }
       case 14: {

@@ -26,6 +26,11 @@ import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 
 /**
  * Page body drawn inside a scope that gives insets: a padded box holding the content, an overlay
@@ -52,7 +57,7 @@ public final class PageLayoutContent implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        Alignment scope = (Alignment) o;
+        PaddingValues scope = (PaddingValues) o;
         Composer composer = (Composer) o1;
         int flags = (Integer) o2;
         scope.getClass();
@@ -65,8 +70,8 @@ public final class PageLayoutContent implements Function3 {
         // which allows skipping.
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (flags & 0x13) != 18, flags & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            float density = scope.topPadding();
-            Animation2 animation = LocalGraphicsContext.layoutDirection;
+            float density = ComposeFoundationBridge.topPadding(scope);
+            ProvidableCompositionLocal animation = CompositionLocalsKt.getLocalLayoutDirection();
             // The start padding is resolved twice against the current layout direction, for the
             // left and the right edges; the top edge uses the scope's top padding and the bottom
             // edge is left at zero.
@@ -128,7 +133,7 @@ public final class PageLayoutContent implements Function3 {
             } else {
                 alpha = 1.0F;
             }
-            State animatedAlpha = AnimationStates.animateFloat(alpha, null, null, composer, 0, 30);
+            State animatedAlpha = AnimateAsStateKt.animateFloatAsState(alpha, null, 0.0F, null, null, composer, 0, 30);
             Alignment alignment = Alignment.Companion.getBottomStart();
             Modifier sized = SizeKt.fillMaxWidth(companion, 1.0F);
             boolean changedAlpha = composer.changedInstance(animatedAlpha);
@@ -139,7 +144,7 @@ public final class PageLayoutContent implements Function3 {
                 rememberedValue3 = new ClickLambda2(animatedAlpha, 13);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            Modifier backgrounded = BorderStyle.background(sized, (Function1) rememberedValue3);
+            Modifier backgrounded = GraphicsLayerModifierKt.graphicsLayer(sized, (Function1) rememberedValue3);
             MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int compositeKeyHash2 = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap recomposeScope2 = composer.getCurrentCompositionLocalMap();
@@ -178,25 +183,25 @@ public final class PageLayoutContent implements Function3 {
             MutableState onBack = this.onBack;
             // Shown while not succeeded; it scales in from 0.9 with a fade and scales out the same
             // way.
-            AnimatedVisibilityKt.AnimatedVisibility(notSucceeded, SuspendingPointerInputFilterKt.pointerInput(companion, unit, (PointerInputEventHandler) rememberedValue4), Transitions.scaleIn(null, 0.9F, 0L, 5).plus(Transitions.fadeIn(null, 0.0F, 3)),
-                    Transitions.scaleOut(0.9F, 0L, 5).plus(Transitions.fadeOut(null, 0.0F, 3)), null,
+            AnimatedVisibilityKt.AnimatedVisibility(notSucceeded, SuspendingPointerInputFilterKt.pointerInput(companion, unit, (PointerInputEventHandler) rememberedValue4), ComposeAnimationBridge.scaleIn(null, 0.9F, 0L, 5).plus(ComposeAnimationBridge.fadeIn(null, 0.0F, 3)),
+                    ComposeAnimationBridge.scaleOut(0.9F, 0L, 5).plus(ComposeAnimationBridge.fadeOut(null, 0.0F, 3)), null,
                     ComposableLambdaKt.rememberComposableLambda(1152763743, true, new ListSectionLambda(uiState, screenModel, dataSource, 0), composer, 54), composer, 200064, 16);
             if (((Boolean) onBack.getValue()).booleanValue()) {
                 State theme = this.theme;
                 // Each branch opens its own replace group with a distinct key so that toggling the
                 // error message does not disturb the slots that follow.
                 composer.startReplaceGroup(-1862750716);
-                ModelState modelState = (ModelState) theme.getValue();
-                ModelError modelError;
-                if (modelState instanceof ModelError) {
-                    modelError = (ModelError) modelState;
+                DownloadState2 modelState = (DownloadState2) theme.getValue();
+                Failed2 modelError;
+                if (modelState instanceof Failed2) {
+                    modelError = (Failed2) modelState;
                 } else {
                     modelError = null;
                 }
                 String message;
                 // When the state is not an error, or the error has no message, an empty string is
                 // used.
-                if (modelError == null || (message = modelError.status.getMessage()) == null) {
+                if (modelError == null || (message = modelError.getError().getMessage()) == null) {
                     message = "";
                 }
                 Object rememberedValue5 = composer.rememberedValue();
