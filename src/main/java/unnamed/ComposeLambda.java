@@ -30,6 +30,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -156,7 +157,7 @@ public final class ComposeLambda implements Function2 {
      * Case 13 reads field3 as the FeatureInfo and field2 as the model it looks for in that
      * FeatureInfo's items.
      */
-    public ComposeLambda(FeatureInfo featureInfo, AsrModel asrModel, VideoMomentFinderViewModel2 videoMomentFinderViewModel2, AppState appState, Alignment alignment, int i) {
+    public ComposeLambda(FeatureInfo featureInfo, AsrModel asrModel, VideoMomentFinderViewModel2 videoMomentFinderViewModel2, AppState appState, PaddingValues alignment, int i) {
         this.caseId = i;
         this.field3 = featureInfo;
         this.field2 = asrModel;
@@ -615,7 +616,7 @@ public final class ComposeLambda implements Function2 {
                         composer14.startReplaceableGroup(-1058192247);
                         // The bottom padding comes from the Alignment in field0; the final 7 marks
                         // the other three padding sides as defaults.
-                        AccessChecks.entryDetail(featureInfo, (AsrModel) obj28, (VideoMomentFinderViewModel2) this.field1, (AppState) this.field4, ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.0f, ((Alignment) this.field0).bottom()), composer14, 4104);
+                        AccessChecks.entryDetail(featureInfo, (AsrModel) obj28, (VideoMomentFinderViewModel2) this.field1, (AppState) this.field4, ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.0f, ComposeFoundationBridge.bottomPadding((PaddingValues) this.field0)), composer14, 4104);
                         composer14.endReplaceableGroup();
                     } else {
                         composer14.startReplaceableGroup(-1057833794);

@@ -13,6 +13,7 @@ import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 import androidx.compose.ui.Modifier;
@@ -162,7 +163,7 @@ public final class FrameSelectionContent implements Function4 {
                 
                 AnimatedVisibilityKt.AnimatedVisibility(
                     z, null, enterAnim, ComposeAnimationBridge.slideOutVertically(null, (Function1) o6, 1), null,
-                    ComposableLambdaKt.rememberComposableLambda(-614819423, true, new ModelScreenContent(frameSource2, player, this.threshold, this.scope, frameSource), composer, 54),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-614819423, true, new ModelScreenContent(frameSource2, player, this.threshold, this.scope, frameSource), composer, 54),
                     composer, 200064, 18
                 );
 
@@ -197,7 +198,7 @@ public final class FrameSelectionContent implements Function4 {
                 
                 AnimatedVisibilityKt.AnimatedVisibility(
                     z2, null, enterAnim2, ComposeAnimationBridge.slideOutVertically(null, (Function1) o9, 1), null,
-                    ComposableLambdaKt.rememberComposableLambda(1672905994, true, new SelectionPaneLambda(frameSource3, this.player, this.threshold, frameSource, 3), composer, 54),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1672905994, true, new SelectionPaneLambda(frameSource3, this.player, this.threshold, frameSource, 3), composer, 54),
                     composer, 200064, 18
                 );
 

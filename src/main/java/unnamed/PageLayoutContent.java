@@ -185,7 +185,7 @@ public final class PageLayoutContent implements Function3 {
             // way.
             AnimatedVisibilityKt.AnimatedVisibility(notSucceeded, SuspendingPointerInputFilterKt.pointerInput(companion, unit, (PointerInputEventHandler) rememberedValue4), ComposeAnimationBridge.scaleIn(null, 0.9F, 0L, 5).plus(ComposeAnimationBridge.fadeIn(null, 0.0F, 3)),
                     ComposeAnimationBridge.scaleOut(0.9F, 0L, 5).plus(ComposeAnimationBridge.fadeOut(null, 0.0F, 3)), null,
-                    ComposableLambdaKt.rememberComposableLambda(1152763743, true, new ListSectionLambda(uiState, screenModel, dataSource, 0), composer, 54), composer, 200064, 16);
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1152763743, true, new ListSectionLambda(uiState, screenModel, dataSource, 0), composer, 54), composer, 200064, 16);
             if (((Boolean) onBack.getValue()).booleanValue()) {
                 State theme = this.theme;
                 // Each branch opens its own replace group with a distinct key so that toggling the
