@@ -1,48 +1,66 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * The benchmark screen's result filters: the model names in the results, and the results of the selected name.
  * Moved verbatim out of SkillLoader.kt (merged there).
  */
 object BenchmarkResultFilters {
-  fun copyNamesInto(namesState: MutableList<String>, firstName: String, uiState: ObservedValue) {
+  fun copyNamesInto(namesState: MutableList<String>, firstName: String, uiState: State<BenchmarkState>) {
     namesState.clear()
     namesState.add(firstName)
     namesState.addAll(
-      BenchmarkStates.listState(uiState).results
+      BenchmarkScreen.unwrapSettings(uiState).results
         .map {
-          val record = it.record
+          val record = it.entry
           // Oneof case 2 holds the benchmark entry; otherwise the default entry is used
           val benchmarkEntry =
-            if (record.kindCase == 2) {
-              record.kind as BenchmarkEntry
+            if (record.payloadCase == 2) {
+              record.payload as BenchmarkDetail
             } else {
-              BenchmarkEntry.DEFAULT_INSTANCE
+              BenchmarkDetail.DEFAULT
             }
-          benchmarkEntry.meta ?: BenchmarkMeta.DEFAULT_INSTANCE
+          benchmarkEntry.runInfo ?: RunInfo.DEFAULT
         }
-        .mapNotNull { it?.name }
+        .mapNotNull { it?.modelName }
         .distinct()
     )
   }
 
-  fun copyMatchingInto(targetState: MutableList<Any>, uiState: ObservedValue, selectedName: MutableValue) {
+  fun copyMatchingInto(targetState: MutableList<Any>, uiState: State<BenchmarkState>, selectedName: MutableState<String>) {
     targetState.clear()
     targetState.addAll(
-      BenchmarkStates.filterState(uiState).results
+      BenchmarkScreen.unwrapSettingsState(uiState).results
         .filter {
-          val record = it.record
+          val record = it.entry
           val entry =
-            (if (record.kindCase == 2) {
-              record.kind as BenchmarkEntry
+            (if (record.payloadCase == 2) {
+              record.payload as BenchmarkDetail
             } else {
-              BenchmarkEntry.DEFAULT_INSTANCE
+              BenchmarkDetail.DEFAULT
             })
-          val meta = entry?.let { e -> e.meta ?: BenchmarkMeta.DEFAULT_INSTANCE }
+          val meta = entry?.let { e -> e.runInfo ?: RunInfo.DEFAULT }
           // An entry matches only when its meta name equals the currently selected name; records
           // without a benchmark entry fall back to the default entry's meta.
-          meta?.name == selectedName.value
+          meta?.modelName == selectedName.value
         }
     )
   }
+
+  /**
+   * The block of the benchmark screen's LaunchedEffect on the results (BenchmarkScreen.ChatSessionSection):
+   * refills [namesState] with [firstName] and the results' model names.
+   */
+  fun namesEffect(namesState: MutableList<String>, firstName: String, uiState: State<BenchmarkState>): suspend CoroutineScope.() -> Unit =
+    { copyNamesInto(namesState, firstName, uiState) }
+
+  /**
+   * The block of the benchmark screen's LaunchedEffect on the selected model name and the results
+   * (BenchmarkScreen.ModelScreen): refills [targetState] with the results of that model.
+   */
+  fun matchingEffect(targetState: MutableList<Any>, uiState: State<BenchmarkState>, selectedName: MutableState<String>): suspend CoroutineScope.() -> Unit =
+    { copyMatchingInto(targetState, uiState, selectedName) }
 }

@@ -280,7 +280,7 @@ public final class BenchmarkScreen {
             // The results loader is recreated whenever the benchmark state object changes. It is
             // then run by the effect below, which is keyed on the current name and result list.
             if (stateChanged || rememberedLoader == empty) {
-                rememberedLoader = new SkillLoader(results, benchmarkState, selectedName, null, 5);
+                rememberedLoader = BenchmarkResultFilters.INSTANCE.matchingEffect(results, benchmarkState, selectedName);
                 c.updateRememberedValue(rememberedLoader);
             }
             EffectsKt.LaunchedEffect(currentName, resultList, (Function2) rememberedLoader, c, 0);
@@ -959,7 +959,7 @@ public final class BenchmarkScreen {
             boolean resultsChanged = c.changed(defaultTitle) | c.changed(benchmarkState);
             Object rememberedSync = c.rememberedValue();
             if (resultsChanged || rememberedSync == empty) {
-                rememberedSync = new SkillLoader(resultItems, defaultTitle, benchmarkState, null, 4);
+                rememberedSync = BenchmarkResultFilters.INSTANCE.namesEffect(resultItems, defaultTitle, benchmarkState);
                 c.updateRememberedValue(rememberedSync);
             }
             EffectsKt.LaunchedEffect(results, (Function2) rememberedSync, c, 0);

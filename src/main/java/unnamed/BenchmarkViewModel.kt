@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Holds the benchmark list and run flags in one StateFlow; every change goes through update so
@@ -14,68 +15,69 @@ import kotlinx.coroutines.CoroutineDispatcher
  */
 class BenchmarkViewModel(
   private val context: Context,
-  private val repository: BenchmarkRepository,
+  val repository: BenchmarkRepository,
   private val ioDispatcher: CoroutineDispatcher,
 ) : ViewModel() {
-  private val defaultDispatcher: wmw = wmv.a
-  private val _uiState = MutableStateFlow(BenchmarkState())
-  val uiState: StateFlow<BenchmarkState> = _uiState.asStateFlow()
+  /** The dispatcher that the benchmark runs on (the run is launched on it). */
+  val dispatcher: CoroutineDispatcher = Dispatchers.Default
+  @JvmField val stateFlow = MutableStateFlow(BenchmarkState())
+  @JvmField val uiState: StateFlow<BenchmarkState> = stateFlow.asStateFlow()
 
-  private val eventHandler = SharedHelper(defaultDispatcher, null)
+  private val eventHandler = SharedHelper(dispatcher, null)
 
   init {
     // Each entry gets a fresh id here, so ids are not stable across view model instances and
     // cannot be persisted.
     val entries = repository.getBenchmarks()
-    _uiState.update { state ->
+    stateFlow.update { state ->
       state.copy(
         results = entries.map { entry ->
           BenchmarkResult(
-            id = szf.a.a().toString(),
-            label = entry,
+            id = java.util.UUID.randomUUID().toString(),
+            entry = entry,
             selected = false,
           )
         },
       )
     }
-    // Runs after the list is built so every result also starts with textColor and enabled cleared,
+    // Runs after the list is built so every result also starts with detailsShown and expanded cleared,
     // not just selected.
     deselectAllResults()
   }
 
   fun setRunning(running: Boolean) {
-    _uiState.update { state ->
+    stateFlow.update { state ->
       state.copy(running = running)
     }
   }
 
   fun setCancelled(cancelled: Boolean) {
-    _uiState.update { state ->
+    stateFlow.update { state ->
       state.copy(cancelled = cancelled)
     }
   }
 
   fun setProgress(progress: Int) {
-    _uiState.update { state ->
-      state.copy(progress = progress)
+    stateFlow.update { state ->
+      state.copy(current = progress)
     }
   }
 
   fun setResultSelected(resultId: String, selected: Boolean) {
     // Works on a snapshot of the current list; an update made between this read and the update
     // below would be overwritten.
-    val currentResults = _uiState.value.results.toMutableList()
+    val currentResults = stateFlow.value.results.toMutableList()
     val index = currentResults.indexOfFirst { it.id == resultId }
     if (index != -1) {
-      // Selecting a result also switches its textColor and enabled flags, so the three always move
+      // Selecting a result also switches its detailsShown and expanded flags, so the three always move
       // together.
       currentResults[index] =
         currentResults[index].copy(
           selected = selected,
-          textColor = selected,
-          enabled = selected,
+          detailsShown = selected,
+          expanded = selected,
         )
-      _uiState.update { state ->
+      stateFlow.update { state ->
         state.copy(results = currentResults)
       }
     } else {
@@ -85,17 +87,17 @@ class BenchmarkViewModel(
   }
 
   fun deselectAllResults() {
-    val currentResults = _uiState.value.results.map {
-      it.copy(selected = false, textColor = false, enabled = false)
+    val currentResults = stateFlow.value.results.map {
+      it.copy(selected = false, detailsShown = false, expanded = false)
     }
-    _uiState.update { state ->
+    stateFlow.update { state ->
       state.copy(results = currentResults)
     }
   }
 
   fun resetRunState() {
-    _uiState.update { state ->
-      state.copy(currentRun = null)
+    stateFlow.update { state ->
+      state.copy(selectedResult = null)
     }
   }
 

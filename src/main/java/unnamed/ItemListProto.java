@@ -5,8 +5,8 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * The message that MessageBuilder's (char[], char[], byte[], byte[]) constructor builds: items
- * (ItemProto messages), as MessageBuilder's prependItem and removeItem edit them. No file held it;
+ * The message that ItemListProtoBuilder's (char[], char[], byte[], byte[]) constructor builds: items
+ * (ItemProto messages), as its prependItem and removeItem (moved out of MessageBuilder) edit them. No file held it;
  * MessageBuilder named it ItemList, which is the app's plain list holder, so it has its own name.
  * The field number (items 1) is chosen.
  */
@@ -32,7 +32,7 @@ public final class ItemListProto extends GeneratedMessageLite implements Message
             case NEW_MUTABLE_INSTANCE:
                 return new ItemListProto();
             case NEW_BUILDER:
-                return new MessageBuilder((char[]) null, (char[]) null, (byte[]) null, (byte[]) null);
+                return new ItemListProtoBuilder((char[]) null, (char[]) null, (byte[]) null, (byte[]) null);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -32,7 +32,7 @@ public final class Measurements extends GeneratedMessageLite implements MessageL
             case 3:
                 return new Measurements(0);
             case 4:
-                return new MessageBuilder((boolean[]) null, (short[]) null, (byte[]) null);
+                return new MeasurementsBuilder((boolean[]) null, (short[]) null, (byte[]) null);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -298,25 +298,6 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder implement
         }
     }
 
-    public final void prependItem(ItemProto value) {
-        this.copyOnWrite();
-        ItemListProto instance = (ItemListProto) this.instance;
-        ItemListProto fieldType = ItemListProto.DEFAULT_INSTANCE;
-        instance.ensureItemsIsMutable();
-        // Inserting at 0 puts the new item first and shifts every existing item up one place. For
-        // example, [A, B] becomes [value, A, B].
-        instance.items.add(0, value);
-    }
-
-    public final void removeItem(int index) {
-        this.copyOnWrite();
-        ItemListProto instance = (ItemListProto) this.instance;
-        ItemListProto fieldType = ItemListProto.DEFAULT_INSTANCE;
-        // An index from 0 to size-1 is required; out-of-range values throw from the list.
-        instance.ensureItemsIsMutable();
-        instance.items.remove(index);
-    }
-
     public final void addSectionBuilder(MessageBuilder values) {
         this.copyOnWrite();
         EventEntry instance = (EventEntry) this.instance;
@@ -637,14 +618,6 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder implement
         super(Key.DEFAULT_INSTANCE);
     }
 
-    public MessageBuilder(boolean[][][] tag1, byte[] tag2, byte[] tag3, byte[] tag4) {
-        super(ItemProto.DEFAULT_INSTANCE);
-    }
-
-    public MessageBuilder(char[] tag1, char[] tag2, byte[] tag3, byte[] tag4) {
-        super(ItemListProto.DEFAULT_INSTANCE);
-    }
-
     public MessageBuilder(byte[] tag1, short[] tag2, byte[] tag3, byte[] tag4) {
         super(KeySet.DEFAULT_INSTANCE);
     }
@@ -683,10 +656,6 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder implement
 
     public MessageBuilder(int[] tag1, short[] tag2, byte[] tag3) {
         super(Summary.DEFAULT_INSTANCE);
-    }
-
-    public MessageBuilder(boolean[] tag1, short[] tag2, byte[] tag3) {
-        super(Measurements.DEFAULT_INSTANCE);
     }
 
     public MessageBuilder(byte[][] tag1, char[] tag2, byte[] tag3) {
