@@ -62,6 +62,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.ArrowDropDownKt;
 
 /**
  * The benchmark screen: its composables (model screen, result rows, stat texts, metric sheets, the
@@ -139,7 +141,7 @@ public final class BenchmarkScreen {
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelProvider.Factory factory = gjl.c(LifecycleViewModelBridgeKt.defaultViewModelFactory(storeOwner), c);
+                ViewModelProvider.Factory factory = ViewModelFactories.rememberFactory(LifecycleViewModelBridgeKt.defaultViewModelFactory(storeOwner), c);
                 CreationExtras extras = LifecycleViewModelBridgeKt.defaultCreationExtras(storeOwner);
                 screenViewModel = (BenchmarkViewModel) ViewModelKt.get(storeOwner, JvmClassMappingKt.getKotlinClass(BenchmarkViewModel.class), null, factory, extras);
                 resultModifier = defaultModifier;
@@ -330,7 +332,7 @@ public final class BenchmarkScreen {
                 c.startReplaceGroup(1584718876);
                 Object rememberedDismiss = c.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new ComposableBlock(showDialog, 16);
+                    rememberedDismiss = new MultiCaseLambda(showDialog, 16);
                     c.updateRememberedValue(rememberedDismiss);
                 }
                 Material3BridgeKt.AlertDialog((Function0) rememberedDismiss,
@@ -786,7 +788,7 @@ public final class BenchmarkScreen {
             ComposeRuntimeBridgeKt.updaterSet(c, valueRowKey, setKey);
             ComposeRuntimeBridgeKt.updaterReconcile(c, reuse);
             ComposeRuntimeBridgeKt.updaterSet(c, valueRowMaterialized, setModifier);
-            long highlightColor = AppTheme.currentScheme(c).highlight;
+            long highlightColor = CustomColorsBridgeKt.linkColor(AppTheme.currentScheme(c));
             int expandable;
             // With a single sample there is nothing to expand. The value then uses the normal text
             // color and gets no click or underline-style drawing.
@@ -816,7 +818,7 @@ public final class BenchmarkScreen {
                 Modifier drawn = DrawModifierKt.drawBehind(valueModifier, (Function1) rememberedDraw);
                 Object rememberedClick = c.rememberedValue();
                 if (rememberedClick == empty) {
-                    rememberedClick = new ComposableBlock(showDetails, 10);
+                    rememberedClick = new MultiCaseLambda(showDetails, 10);
                     c.updateRememberedValue(rememberedClick);
                 }
                 valueModifier = ComposeFoundationBridge.clickable(drawn, true, null, null, (Function0) rememberedClick);
@@ -853,7 +855,7 @@ public final class BenchmarkScreen {
                 String detailTitle = label + " (" + resultUnit + ")";
                 Object rememberedDismiss = c.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new ComposableBlock(showDetails, 11);
+                    rememberedDismiss = new MultiCaseLambda(showDetails, 11);
                     c.updateRememberedValue(rememberedDismiss);
                 }
                 // Passes on the stats change bits from this row's slot 2. The title and dismiss
@@ -1014,7 +1016,7 @@ public final class BenchmarkScreen {
                 c.startReplaceGroup(-300719695);
                 Object rememberedDismiss = c.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new ComposableBlock(showClearDialog, 7);
+                    rememberedDismiss = new MultiCaseLambda(showClearDialog, 7);
                     c.updateRememberedValue(rememberedDismiss);
                 }
                 Material3BridgeKt.AlertDialog((Function0) rememberedDismiss,
@@ -1031,7 +1033,7 @@ public final class BenchmarkScreen {
                 c.startReplaceGroup(-299668330);
                 Object rememberedSheetDismiss = c.rememberedValue();
                 if (rememberedSheetDismiss == empty) {
-                    rememberedSheetDismiss = new ComposableBlock(showSheet, 8);
+                    rememberedSheetDismiss = new MultiCaseLambda(showSheet, 8);
                     c.updateRememberedValue(rememberedSheetDismiss);
                 }
                 Function0 onDismissSheet = (Function0) rememberedSheetDismiss;
@@ -1098,7 +1100,7 @@ public final class BenchmarkScreen {
             Modifier clipped = ClipKt.clip(fill, ComposeFoundationBridge.RoundedCornerShape(8.0F));
             Object rememberedClick = c.rememberedValue();
             if (rememberedClick == empty) {
-                rememberedClick = new ComposableBlock(showSheet, 5);
+                rememberedClick = new MultiCaseLambda(showSheet, 5);
                 c.updateRememberedValue(rememberedClick);
             }
             Modifier rowModifier = ComposeFoundationBridge.padding(ComposeFoundationBridge.padding(ComposeFoundationBridge.background(ComposeFoundationBridge.clickable(clipped, true, null, null, (Function0) rememberedClick), Material3BridgeKt.getSecondaryContainer(MaterialTheme.INSTANCE.getColorScheme(c, 0))), 4.0F), 8.0F, 0.0f, 0.0f, 0.0f);
@@ -1122,13 +1124,13 @@ public final class BenchmarkScreen {
             TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(c, 0).getLabelLarge();
             Material3BridgeKt.Text(title, rowScope.weight(fill, 1.0F, false), 0L, null, 0L, null, null, 0L, null, 0L, 5, false, 1, 0, null,
                     titleStyle, c, dirty & 0xe, 24960, 110588);
-            Material3BridgeKt.Icon(uc.o(), null, ComposeFoundationBridge.sizeIn(ComposeFoundationBridge.size(fill, 20.0F), 20.0F, Float.NaN, Float.NaN, Float.NaN), 0L, c, 432, 8);
+            Material3BridgeKt.Icon(ArrowDropDownKt.getArrowDropDown(Icons.Rounded.INSTANCE), null, ComposeFoundationBridge.sizeIn(ComposeFoundationBridge.size(fill, 20.0F), 20.0F, Float.NaN, Float.NaN, Float.NaN), 0L, c, 432, 8);
             c.endNode();
             if (((Boolean) showSheet.getValue()).booleanValue()) {
                 c.startReplaceGroup(-577666423);
                 Object rememberedDismiss = c.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new ComposableBlock(showSheet, 6);
+                    rememberedDismiss = new MultiCaseLambda(showSheet, 6);
                     c.updateRememberedValue(rememberedDismiss);
                 }
                 Material3BridgeKt.ModalBottomSheet((Function0) rememberedDismiss, null, sheetState, 0.0F, false, null, Material3BridgeKt.getSurface(MaterialTheme.INSTANCE.getColorScheme(c, 0)), 0L, 0.0F, 0L, null, null,

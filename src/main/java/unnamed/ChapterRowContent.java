@@ -156,7 +156,7 @@ final class ChapterRowContent implements Function2 {
             boolean z4 = $composer.changedInstance(chapter);
             Object rememberedValue3 = $composer.rememberedValue();
             if (z4 || rememberedValue3 == Composer.Companion.getEmpty()) {
-                rememberedValue3 = new ResultAction(chapter, onRead, onDelete, 1);
+                rememberedValue3 = new PreferenceSaveAction(chapter, onRead, onDelete, 1);
                 $composer.updateRememberedValue(rememberedValue3);
             }
             Function0 function0 = (Function0) rememberedValue3;

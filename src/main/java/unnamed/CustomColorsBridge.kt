@@ -45,3 +45,6 @@ fun newCustomColors(
     c(cameraHudGlowColor), c(onCameraHudGlowColor),
   )
 }
+
+/** CustomColors.linkColor, which Java can't name (a Color property), packed. */
+fun linkColor(colors: CustomColors): Long = colors.linkColor.value.toLong()

@@ -5,6 +5,8 @@ import androidx.compose.material3.MaterialTheme;
 import java.util.Collection;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
@@ -31,17 +33,17 @@ import androidx.compose.foundation.ScrollKt;
  * and retry buttons.
  */
 public final class DownloadSummaryContent implements Function3 {
-    public final CacheEntryMetadata downloads;
-    public final DownloadProgress downloaded;
+    public final SnapshotStateList downloads;
+    public final SnapshotStateMap downloaded;
     public final int status;
     public final int total;
-    public final CacheEntryMetadata queued;
+    public final SnapshotStateList queued;
     public final BenchmarkViewModel callbacks;
     public final AppState navigator;
     public final MutableState onCancel;
     public final MutableState onRetry;
 
-    public DownloadSummaryContent(CacheEntryMetadata downloads, DownloadProgress downloaded, int status, int total, CacheEntryMetadata queued, BenchmarkViewModel callbacks, AppState navigator, MutableState onCancel, MutableState onRetry) {
+    public DownloadSummaryContent(SnapshotStateList downloads, SnapshotStateMap downloaded, int status, int total, SnapshotStateList queued, BenchmarkViewModel callbacks, AppState navigator, MutableState onCancel, MutableState onRetry) {
         this.downloads = downloads;
         this.downloaded = downloaded;
         this.status = status;
@@ -125,8 +127,8 @@ public final class DownloadSummaryContent implements Function3 {
             Object[] formatArgs = new Object[2];
             int totalVal = this.total;
             int statusVal = this.status;
-            DownloadProgress downloaded = this.downloaded;
-            CacheEntryMetadata downloads = this.downloads;
+            SnapshotStateMap downloaded = this.downloaded;
+            SnapshotStateList downloads = this.downloads;
             ComposeRuntimeBridgeKt.updaterSet(composer, scrollPolicy, setMeasurePolicy);
             ComposeRuntimeBridgeKt.updaterSet(composer, scrollLocalMap, setDensity);
             ComposeRuntimeBridgeKt.updaterSet(composer, scrollHash, setCompositeKeyHash);

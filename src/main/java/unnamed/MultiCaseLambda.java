@@ -75,7 +75,7 @@ public final class MultiCaseLambda implements Function0 {
                 MutableStateFlow stateFlow = ((BenchmarkViewModel) payload).stateFlow ;
                 // We expect the value to be a BenchmarkState object.
                 BenchmarkState state = (BenchmarkState) ( stateFlow.getValue());
-                List<BenchmarkResult> currentResults = state.payload;
+                List<BenchmarkResult> currentResults = state.results;
                 List<BenchmarkResult> newResults = CollectionsKt.toMutableList(currentResults);
                 for (int i = 0; i < newResults.size(); i++) 
                 {

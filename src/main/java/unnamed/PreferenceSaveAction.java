@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 // Function0 with three behaviours selected by caseId:
 //   0 - launches a SuspendTask8 for the string in value on the scope held in context
-//   1 - stores the name of the BenchmarkResult in context into value and sets the flag in callback
+//   1 - stores the id of the BenchmarkResult in context into value and sets the flag in callback
 //   other - calls the Function2 in context with callback and the model of the ModelItem in value
 
 public final class PreferenceSaveAction implements Function0
@@ -51,7 +51,7 @@ public final class PreferenceSaveAction implements Function0
         switch (this.caseId)
         {
             case 1:
-                String key = ((BenchmarkResult) this.context).name;
+                String key = ((BenchmarkResult) this.context).id;
                 ((MutableState) this.value).setValue(key);
                 ((MutableState) this.callback).setValue(true);
                 return Unit.INSTANCE;
