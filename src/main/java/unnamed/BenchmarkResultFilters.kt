@@ -63,4 +63,23 @@ object BenchmarkResultFilters {
    */
   fun matchingEffect(targetState: MutableList<Any>, uiState: State<BenchmarkState>, selectedName: MutableState<String>): suspend CoroutineScope.() -> Unit =
     { copyMatchingInto(targetState, uiState, selectedName) }
+
+  /**
+   * The block of the results list's LaunchedEffect on the selected name and the results
+   * (BenchmarkScreen.ChatSessionSection): [firstName], the picker's first entry, lists every result;
+   * a model name lists that model's results.
+   */
+  fun sessionsEffect(
+    targetState: MutableList<Any>,
+    uiState: State<BenchmarkState>,
+    firstName: String,
+    selectedName: MutableState<String>,
+  ): suspend CoroutineScope.() -> Unit = {
+    if (selectedName.value == firstName) {
+      targetState.clear()
+      targetState.addAll(BenchmarkScreen.unwrapSettingsState(uiState).results)
+    } else {
+      copyMatchingInto(targetState, uiState, selectedName)
+    }
+  }
 }

@@ -719,7 +719,7 @@ public final class BenchmarkScreen {
             // Semantics are rebuilt when the description, the expandability or the click label
             // changes. The details state is stable, so it is not a key.
             if (semanticsChanged || rememberedSemantics == empty) {
-                rememberedSemantics = new ComposeLambdaSwitch(description, hasMultipleValues, clickLabel, showDetails, 4);
+                rememberedSemantics = BenchmarkRowSemantics.INSTANCE.metricRow(description, hasMultipleValues, clickLabel, showDetails);
                 c.updateRememberedValue(rememberedSemantics);
             }
             Modifier semanticsModifier = SemanticsModifierKt.semantics(rowModifier, true, (Function1) rememberedSemantics);
@@ -970,7 +970,7 @@ public final class BenchmarkScreen {
             boolean syncChanged = c.changed(benchmarkState) | c.changed(defaultTitle);
             Object rememberedSessionSync = c.rememberedValue();
             if (syncChanged || rememberedSessionSync == empty) {
-                rememberedSessionSync = new SessionSyncTask(sessionItems, benchmarkState, defaultTitle, selectedName, null, 9);
+                rememberedSessionSync = BenchmarkResultFilters.INSTANCE.sessionsEffect(sessionItems, benchmarkState, defaultTitle, selectedName);
                 c.updateRememberedValue(rememberedSessionSync);
             }
             EffectsKt.LaunchedEffect(currentName, currentResults, (Function2) rememberedSessionSync, c, 0);

@@ -148,7 +148,7 @@ public final class ChapterGroupContent implements Function4 {
                 modifier = ModifierHelper.itemPlacement(composeScope, modifier, 7);
             }
             composer.startReplaceGroup(-1764580688);
-            BenchmarkEntry entry = chapter.entry;
+            ItemProto entry = chapter.entry;
             // Only payload case 2 carries benchmark details; any other case falls back to the
             // default details.
             BenchmarkDetail details = entry.payloadCase == 2 ? (BenchmarkDetail) entry.payload : BenchmarkDetail.DEFAULT;
@@ -156,18 +156,18 @@ public final class ChapterGroupContent implements Function4 {
             if (ri == null) {
                 ri = RunInfo.DEFAULT;
             }
-            String deviceModel = ri.deviceModel;
+            String deviceModel = ri.modelName;
             RunInfo ri2 = details.runInfo;
             if (ri2 == null) {
                 ri2 = RunInfo.DEFAULT;
             }
             // Example: device "X" and summary "Y" give "X · Y".
-            String metadata = deviceModel + " · " + ri2.summary;
+            String metadata = deviceModel + " · " + ri2.accelerator;
             RunInfo ri3 = details.runInfo;
             if (ri3 == null) {
                 ri3 = RunInfo.DEFAULT;
             }
-            long timestamp = ri3.timestamp;
+            long timestamp = ri3.startTimeMs;
             // A new formatter is built on each composition, in the device's default locale, with
             // milliseconds read as epoch time.
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());

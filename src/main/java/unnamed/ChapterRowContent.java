@@ -21,6 +21,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -109,8 +111,8 @@ final class ChapterRowContent implements Function2 {
                 rememberedValue = new DispatchFunction(listener, chapter, 9);
                 $composer.updateRememberedValue(rememberedValue);
             }
-            AlbumsTabKt.item(string, z, (Function1) rememberedValue, modifier3, null, false, j, null, false, ComposableLambdaKt.rememberComposableLambda(-743556026, true, new BenchmarkDetailContent(detail, 0), $composer, 54), $composer, 805306368, 432);
-            Resources resources = (Resources) $composer.consume(AndroidLocals.resources);
+            AlbumsTabKt.item(string, z, (Function1) rememberedValue, modifier3, null, false, j, null, false, ComposableLambdaKt.rememberComposableLambda(-743556026, true, new RunDetailsContent(detail, 0), $composer, 54), $composer, 805306368, 432);
+            Resources resources = (Resources) $composer.consume(AndroidCompositionLocals_androidKt.getLocalResources());
             String string2 = StringResources_androidKt.stringResource(2131887273, $composer, 0);
             RunInfo runInfo = detail.runInfo;
             // runInfo may be null; the default instance then supplies the count, so the plural
@@ -131,11 +133,11 @@ final class ChapterRowContent implements Function2 {
             }
             // Unlike the details item, this one gets a header lambda plus a trailing action
             // lambda, and its own remembered toggle built from variant 10.
-            AlbumsTabKt.item(statsTitle, expanded, (Function1) rememberedValue2, modifier4, null, false, statsColor, ComposableLambdaKt.rememberComposableLambda(668850747, true, new RunInfoContent(detail, chapter, listener), $composer, 54), true, ComposableLambdaKt.rememberComposableLambda(1410988093, true, new RunDetailsAction(detail, chapter, navigator), $composer, 54), $composer, 918552576, 48);
+            AlbumsTabKt.item(statsTitle, expanded, (Function1) rememberedValue2, modifier4, null, false, statsColor, ComposableLambdaKt.rememberComposableLambda(668850747, true, new RunResultContent(detail, chapter, listener), $composer, 54), true, ComposableLambdaKt.rememberComposableLambda(1410988093, true, new RunDetailsAction(detail, chapter, navigator), $composer, 54), $composer, 918552576, 48);
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal horizontal = Arrangement.INSTANCE.getCenter();
             Modifier fillMax = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(horizontal, alignment, $composer, 54);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontal, alignment, $composer, 54);
             int compositeKeyHash2 = Integer.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap scope2 = $composer.getCurrentCompositionLocalMap();
             Modifier modifier5 = ComposedModifierKt.materializeModifier($composer, fillMax);

@@ -80,7 +80,7 @@ class DispatchFunction(
         9 -> {
             val selected = p0 as Boolean
             val flow = (target as BenchmarkViewModel).stateFlow
-            val current = (flow.c() as BenchmarkUiState).results
+            val current = (flow.value as BenchmarkState).results
             val updated = current.toMutableList()
             val targetId = (captured as BenchmarkResult).id
 
@@ -94,9 +94,9 @@ class DispatchFunction(
                 // the set; each retry rebuilds next from a fresh read but reuses the same updated
                 // list.
                 while (true) {
-                    val old = flow.c()
-                    val next = BenchmarkUiState.copy(flow.c() as BenchmarkUiState, updated, null, false, false, 0, 0, 62)
-                    if (flow.f(old, next)) {
+                    val old = flow.value
+                    val next = BenchmarkState.copy(flow.value as BenchmarkState, updated, null, false, false, 0, 0, 62)
+                    if (flow.compareAndSet(old, next)) {
                         break
                     }
                 }
@@ -110,7 +110,7 @@ class DispatchFunction(
             val selected = p0 as Boolean
 
             val flow = (target as BenchmarkViewModel).stateFlow
-            val current = (flow.c() as BenchmarkUiState).results
+            val current = (flow.value as BenchmarkState).results
             val updated = current.toMutableList()
             val targetId = (captured as BenchmarkResult).id
             val idx = updated.indexOfFirst { (it as BenchmarkResult).id == targetId }
@@ -118,9 +118,9 @@ class DispatchFunction(
             if (idx != -1) {
                 updated[idx] = BenchmarkResult.copy(updated[idx] as BenchmarkResult, false, false, selected, null, 47)
                 while (true) {
-                    val old = flow.c()
-                    val next = BenchmarkUiState.copy(flow.c() as BenchmarkUiState, updated, null, false, false, 0, 0, 62)
-                    if (flow.f(old, next)) {
+                    val old = flow.value
+                    val next = BenchmarkState.copy(flow.value as BenchmarkState, updated, null, false, false, 0, 0, 62)
+                    if (flow.compareAndSet(old, next)) {
                         break
                     }
                 }

@@ -29,11 +29,11 @@ import kotlin.jvm.functions.Function3;
  * Draws the metric selector chip and its dropdown for a run result.
  */
 final class RunResultContent implements Function2 {
-	final LabelHolder result;
+	final BenchmarkDetail result;
 	final BenchmarkResult runInfo;
 	final BenchmarkViewModel viewModel;
 
-	public RunResultContent(LabelHolder result, BenchmarkResult runInfo, BenchmarkViewModel viewModel) {
+	public RunResultContent(BenchmarkDetail result, BenchmarkResult runInfo, BenchmarkViewModel viewModel) {
 		this.result = result;
 		this.runInfo = runInfo;
 		this.viewModel = viewModel;
@@ -46,9 +46,9 @@ final class RunResultContent implements Function2 {
 		int skipBits = changed & 3;
 		boolean shouldRun = skipBits != 2;
 		if (ComposeRuntimeBridgeKt.shouldExecute(composer, shouldRun, changed & 1)) {
-			LabelValue info = this.result.info;
+			RunInfo info = this.result.runInfo;
 			if (info == null) {
-				info = LabelValue.DEFAULT;
+				info = RunInfo.DEFAULT;
 			}
 
 			// The metric selector is only shown when there is more than one run.
