@@ -74,7 +74,7 @@ public final class RunDetailsContent implements Function2 {
 					// 18 horizontal by 8 vertical padding around the title.
 					Modifier modifier = ComposeFoundationBridge.padding(Modifier.Companion, 18.0F, 8.0F);
 					String text = (String)this.payload;
-					Material3BridgeKt.Text(text, modifier, color, null, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 1572912, 0, 131000);
+					Material3BridgeKt.Text(text, modifier, color, null, 0L, null, weight, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 1572912, 0, 131000);
 				} else {
 					composer.skipToGroupEnd();
 				}
@@ -85,7 +85,7 @@ public final class RunDetailsContent implements Function2 {
 			composer = (Composer)composerArg;
 			changed = ((Number)changedArg).intValue();
 			if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2 ? true : falseValue, changed & 1)) {
-				Arrangement.Horizontal spacing = ComposeFoundationBridge.spacedBy(8.0F);
+				Arrangement.HorizontalOrVertical spacing = ComposeFoundationBridge.spacedBy(8.0F);
 				Modifier modifier = ComposeFoundationBridge.padding(Modifier.Companion, 6.0F, 6.0F, 0.0f, 4.0F);
 				final BenchmarkDetail holder = (BenchmarkDetail)this.payload;
 				Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();

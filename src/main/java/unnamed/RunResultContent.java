@@ -24,6 +24,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.ArrowDropDownKt;
 
 /**
  * Draws the metric selector chip and its dropdown for a run result.
@@ -114,7 +116,7 @@ final class RunResultContent implements Function2 {
 
 				// Left padding of 8. Mask 10 keeps the defaults for top and bottom.
 				Modifier rowModifier = ComposeFoundationBridge.padding(ComposeFoundationBridge.clickable(semanticsModifier, true, null, role, (Function0)toggleSlot), 8.0F, 0.0f, 0.0F, 0.0f);
-				MeasurePolicy rowPolicy = RowKt.b(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+				MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
 				int rowKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
 				CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
 				Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -132,7 +134,7 @@ final class RunResultContent implements Function2 {
 				ComposeRuntimeBridgeKt.updaterReconcile(composer, initKeyHash);
 				ComposeRuntimeBridgeKt.updaterSet(composer, materializedRow, setModifier);
 				Material3BridgeKt.Text(metricLabel, null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium(), composer, 0, 0, 131066);
-				Material3BridgeKt.Icon(IconsHolder.o(), null, ComposeFoundationBridge.size(companion, 20.0F), 0L, composer, 432, 8);
+				Material3BridgeKt.Icon(ArrowDropDownKt.getArrowDropDown(Icons.Rounded.INSTANCE), null, ComposeFoundationBridge.size(companion, 20.0F), 0L, composer, 432, 8);
 				// Closes the row. The dropdown is placed in the box so it anchors to the chip.
 				composer.endNode();
 				boolean isExpanded = ((Boolean) expanded.getValue()).booleanValue();
