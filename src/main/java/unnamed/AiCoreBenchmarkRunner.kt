@@ -19,7 +19,7 @@ class AiCoreBenchmarkRunner {
     @JvmField
     var delegate: Any? = null
 
-    suspend fun computeScore(session: Conversation, prompt: BenchmarkSuccess, limit: Int): BenchmarkScore {
+    suspend fun computeScore(session: AsrModel, prompt: BenchmarkSuccess, limit: Int): BenchmarkScore {
         val seconds = prompt.totalDuration.toDouble(DurationUnit.SECONDS)
         val metadata = prompt.timeToFirstToken
         // A missing or non-positive time to first token gives zero for both rates, avoiding a
@@ -28,7 +28,7 @@ class AiCoreBenchmarkRunner {
             return BenchmarkScore(0.0, 0.0, seconds)
         }
         val metricSeconds = metadata.toDouble(DurationUnit.SECONDS)
-        val measured = engineFor(session).countTokens(session, prompt.text)
+        val measured = runnerFor(session).countTokens(session, prompt.text)
         val estimated = if (measured != null) measured.toDouble() else {
             val reports = TokenUtils.splitWords(prompt.text)
             // With no token count from the engine, this estimates 1.3 tokens per non-empty word,
@@ -43,7 +43,7 @@ class AiCoreBenchmarkRunner {
         return score
     }
 
-    suspend fun runBenchmark(session: Conversation, limit: Int, seed: Int, cycles: Int, attempt: (Int) -> Unit): List<BenchmarkScore> {
+    suspend fun runBenchmark(session: AsrModel, limit: Int, seed: Int, cycles: Int, attempt: (Int) -> Unit): List<BenchmarkScore> {
         // Builds an input of limit words so the prompt length follows the requested token count,
         // since each "a " is about one token.
         val prompt = "a ".repeat(limit)
@@ -61,7 +61,7 @@ class AiCoreBenchmarkRunner {
             // in the session's history; a failed reset is logged without masking the earlier
             // error, while cancellation still propagates.
             try {
-                engineFor(session).resetConversation(session)
+                runnerFor(session).resetConversation(session)
             } catch (cancelled: CancellationException) {
                 throw cancelled
             } catch (error: Exception) {
@@ -71,7 +71,7 @@ class AiCoreBenchmarkRunner {
         return results
     }
 
-    suspend fun generateWithMaxTokens(session: Conversation, prompt: String, maxTokens: Int): BenchmarkOutcome {
+    suspend fun generateWithMaxTokens(session: AsrModel, prompt: String, maxTokens: Int): BenchmarkOutcome {
         val context = currentCoroutineContext()
         // A child job of the caller's job, so generation work started in this scope is cancelled
         // with the caller and again in the finally block once a result is in.
@@ -82,14 +82,14 @@ class AiCoreBenchmarkRunner {
                 val builder = StringBuilder()
                 val tracker = syj<Any?>(0)
                 val start = (delegate as TimeSource).markNow()
-                val engine = engineFor(session)
+                val engine = runnerFor(session)
                 val target = BenchmarkResponseCallback(tracker, start, builder, resumed, cont)
                 engine.generate(
                     session,
                     prompt,
                     target,
                     RequestOrigin.BENCHMARK,
-                    kwr(resumed, cont, 5, null),
+                    DispatchFunction(resumed, cont, 5, null),
                     emptyList(),
                     emptyList(),
                     CoroutineScope(context + job),
@@ -98,16 +98,16 @@ class AiCoreBenchmarkRunner {
                 // Completing the job here lets invokeOnCompletion fire once its child work
                 // finishes; the handler then resumes the continuation if no result has arrived.
                 job.complete()
-                job.invokeOnCompletion(kwr(resumed, cont, 6, null))
+                job.invokeOnCompletion(DispatchFunction(resumed, cont, 6, null))
             }
         } finally {
             job.cancel(null)
         }
     }
 
-    suspend fun runSingleBenchmark(session: Conversation, model: String, iterations: Int, seed: Int): BenchmarkScore {
+    suspend fun runSingleBenchmark(session: AsrModel, model: String, iterations: Int, seed: Int): BenchmarkScore {
         try {
-            val reader = engineFor(session)
+            val reader = runnerFor(session)
             reader.resetConversation(session)
             val fallback = reader.countInputTokens(session, model)
             // Falls back to the requested size when the engine cannot count input tokens.
