@@ -24,10 +24,6 @@ public final class BenchmarkDetail extends GeneratedMessageLite<BenchmarkDetail,
     private BenchmarkDetail() {
     }
 
-    public static Builder newBuilder() {
-        return DEFAULT.createBuilder();
-    }
-
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
@@ -49,24 +45,10 @@ public final class BenchmarkDetail extends GeneratedMessageLite<BenchmarkDetail,
         }
     }
 
-    /** Sets the two fields of the message being built. */
+    /** The message's builder (its callers set no fields yet). */
     public static final class Builder extends GeneratedMessageLite.Builder<BenchmarkDetail, Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(DEFAULT);
-        }
-
-        public final Builder setRunInfo(RunInfo value) {
-            copyOnWrite();
-            instance.runInfo = value;
-            instance.bitField0 |= 1;
-            return this;
-        }
-
-        public final Builder setMeasurements(Measurements value) {
-            copyOnWrite();
-            instance.measurements = value;
-            instance.bitField0 |= 2;
-            return this;
         }
     }
 }

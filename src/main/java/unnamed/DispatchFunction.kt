@@ -2,6 +2,7 @@ package unnamed
 
 import android.util.Log
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.CancellableContinuation
 
 // One class backs several small lambdas; caseId picks which body runs.
 class DispatchFunction(
@@ -44,22 +45,22 @@ class DispatchFunction(
         }
 
         // resumeOnce takes the shared AtomicBoolean, which lets the error path here and the
-        // no-result path in case 6 share one guard on wnq.
+        // no-result path in case 6 share one guard on the continuation.
         5 -> {
-            SharedHelper.resumeOnce(
+            AiCoreBenchmarkRunner.resumeOnce(
                 captured as AtomicBoolean,
-                target as wnq,
-                Failure(p0 as String)
+                target as CancellableContinuation<BenchmarkOutcome>,
+                BenchmarkFailure(p0 as String)
             )
             Unit
         }
 
         // Ignores p0 and reports a fixed failure when inference finishes with nothing to return.
         6 -> {
-            SharedHelper.resumeOnce(
+            AiCoreBenchmarkRunner.resumeOnce(
                 captured as AtomicBoolean,
-                target as wnq,
-                Failure("Inference ended without a result")
+                target as CancellableContinuation<BenchmarkOutcome>,
+                BenchmarkFailure("Inference ended without a result")
             )
             Unit
         }

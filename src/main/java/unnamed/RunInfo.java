@@ -30,10 +30,6 @@ public final class RunInfo extends GeneratedMessageLite<RunInfo, RunInfo.Builder
     private RunInfo() {
     }
 
-    public static Builder newBuilder() {
-        return DEFAULT.createBuilder();
-    }
-
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
@@ -56,58 +52,10 @@ public final class RunInfo extends GeneratedMessageLite<RunInfo, RunInfo.Builder
         }
     }
 
-    /** Sets the fields of the message being built. */
+    /** The message's builder (its callers set no fields yet). */
     public static final class Builder extends GeneratedMessageLite.Builder<RunInfo, Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(DEFAULT);
-        }
-
-        public final Builder setStartTimeMs(long value) {
-            copyOnWrite();
-            instance.startTimeMs = value;
-            return this;
-        }
-
-        public final Builder setEndTimeMs(long value) {
-            copyOnWrite();
-            instance.endTimeMs = value;
-            return this;
-        }
-
-        public final Builder setModelName(String value) {
-            copyOnWrite();
-            instance.modelName = value;
-            return this;
-        }
-
-        public final Builder setAccelerator(String value) {
-            copyOnWrite();
-            instance.accelerator = value;
-            return this;
-        }
-
-        public final Builder setPrefillTokens(int value) {
-            copyOnWrite();
-            instance.prefillTokens = value;
-            return this;
-        }
-
-        public final Builder setDecodeTokens(int value) {
-            copyOnWrite();
-            instance.decodeTokens = value;
-            return this;
-        }
-
-        public final Builder setRunCount(int value) {
-            copyOnWrite();
-            instance.runCount = value;
-            return this;
-        }
-
-        public final Builder setAppVersion(String value) {
-            copyOnWrite();
-            instance.appVersion = value;
-            return this;
         }
     }
 }
