@@ -142,8 +142,8 @@ class AsrStreamCoroutine(val captured: Any?, completion: Continuation<Any?>?, pr
             }
             9 -> {
                 result.getOrThrow()
-                val builder = (receiver as BenchmarkEntries).toBuilder()
-                builder.prependItem(captured as BenchmarkEntry)
+                val builder = (receiver as ItemListProto).toBuilder() as ItemListProtoBuilder
+                builder.prependItem(captured as ItemProto)
                 return builder.build()
             }
             10 -> {

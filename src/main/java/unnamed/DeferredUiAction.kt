@@ -393,7 +393,7 @@ class DeferredUiAction : () -> Any? {
                 (fourthArg as MutableState<Boolean>).value = false
                 val currentManifestId = ((fifthArg as MutableState<String>).value as String)
                 val benchmarkViewModel = secondArg as BenchmarkViewModel
-                val stateFlow = benchmarkViewModel.mutableUiState
+                val stateFlow = benchmarkViewModel.stateFlow
                 val benchmarkList = stateFlow.value.results.toMutableList()
                 // An id is matched against the current manifest; an unknown id only logs a warning
                 // and leaves the list and store untouched.
@@ -413,7 +413,7 @@ class DeferredUiAction : () -> Any? {
                     }
                     // Deletes by the same index that was removed from the in-memory list. This
                     // assumes the store keeps results in the same order as the state list.
-                    benchmarkViewModel.resultStore.deleteAt(indexOfFirst)
+                    benchmarkViewModel.repository.deleteBenchmark(indexOfFirst)
                 } else {
                     Log.w(
                         "AGBenchmarkVM",
