@@ -82,7 +82,7 @@ public final class AsyncActionRunner implements Function0 {
 			// Case 0 only launches work. The coroutine runs later on the given scope, and this
 			// call returns at once.
 			CoroutineScope launchScope = (CoroutineScope)this.scope;
-			FinishBlock task = new FinishBlock((LabelHolder)this.result, (BenchmarkResult)this.callback, (String)this.key, (ResultTarget)this.state, null, 5);
+			FinishBlock task = new FinishBlock((Summary)this.result, (BenchmarkResult)this.callback, (String)this.key, (ResultTarget)this.state, null, 5);
 			BuildersKt.launch(launchScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
 			outcome = unit;
 		}
@@ -99,7 +99,7 @@ public final class AsyncActionRunner implements Function0 {
 		this.result = state;
 	}
 
-	public AsyncActionRunner(CoroutineScope scope, LabelHolder result, BenchmarkResult runInfo, String text, ResultTarget target, int caseId) {
+	public AsyncActionRunner(CoroutineScope scope, Summary result, BenchmarkResult runInfo, String text, ResultTarget target, int caseId) {
 		this.caseId = caseId;
 		this.scope = scope;
 		this.result = result;

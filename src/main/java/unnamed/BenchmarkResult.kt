@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * One stored benchmark run in the benchmark screen's list: an id given when the list is loaded,
- * the stored record ([ItemProto], whose payload case 2 is the [BenchmarkDetail]), whether its card
+ * the stored record ([ItemProto], whose payload case 2 is the [Summary]), whether its card
  * is selected (open), whether its details and its stats sections are open, and the statistic its
  * metric rows show. Written from its callers (BenchmarkViewModel, ChapterGroupContent,
  * ChapterRowContent, the list lambdas, the CSV export).

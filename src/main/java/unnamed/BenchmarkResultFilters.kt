@@ -19,11 +19,11 @@ object BenchmarkResultFilters {
           // Oneof case 2 holds the benchmark entry; otherwise the default entry is used
           val benchmarkEntry =
             if (record.payloadCase == 2) {
-              record.payload as BenchmarkDetail
+              record.payload as Summary
             } else {
-              BenchmarkDetail.DEFAULT
+              Summary.DEFAULT_INSTANCE
             }
-          benchmarkEntry.runInfo ?: RunInfo.DEFAULT
+          benchmarkEntry.runInfo ?: Stats.DEFAULT_INSTANCE
         }
         .mapNotNull { it?.modelName }
         .distinct()
@@ -38,11 +38,11 @@ object BenchmarkResultFilters {
           val record = it.entry
           val entry =
             (if (record.payloadCase == 2) {
-              record.payload as BenchmarkDetail
+              record.payload as Summary
             } else {
-              BenchmarkDetail.DEFAULT
+              Summary.DEFAULT_INSTANCE
             })
-          val meta = entry?.let { e -> e.runInfo ?: RunInfo.DEFAULT }
+          val meta = entry?.let { e -> e.runInfo ?: Stats.DEFAULT_INSTANCE }
           // An entry matches only when its meta name equals the currently selected name; records
           // without a benchmark entry fall back to the default entry's meta.
           meta?.modelName == selectedName.value

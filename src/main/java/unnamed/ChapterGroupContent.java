@@ -151,21 +151,21 @@ public final class ChapterGroupContent implements Function4 {
             ItemProto entry = chapter.entry;
             // Only payload case 2 carries benchmark details; any other case falls back to the
             // default details.
-            BenchmarkDetail details = entry.payloadCase == 2 ? (BenchmarkDetail) entry.payload : BenchmarkDetail.DEFAULT;
-            RunInfo ri = details.runInfo;
+            Summary details = entry.payloadCase == 2 ? (Summary) entry.payload : Summary.DEFAULT_INSTANCE;
+            Stats ri = details.runInfo;
             if (ri == null) {
-                ri = RunInfo.DEFAULT;
+                ri = Stats.DEFAULT_INSTANCE;
             }
             String deviceModel = ri.modelName;
-            RunInfo ri2 = details.runInfo;
+            Stats ri2 = details.runInfo;
             if (ri2 == null) {
-                ri2 = RunInfo.DEFAULT;
+                ri2 = Stats.DEFAULT_INSTANCE;
             }
             // Example: device "X" and summary "Y" give "X · Y".
             String metadata = deviceModel + " · " + ri2.accelerator;
-            RunInfo ri3 = details.runInfo;
+            Stats ri3 = details.runInfo;
             if (ri3 == null) {
-                ri3 = RunInfo.DEFAULT;
+                ri3 = Stats.DEFAULT_INSTANCE;
             }
             long timestamp = ri3.startTimeMs;
             // A new formatter is built on each composition, in the device's default locale, with

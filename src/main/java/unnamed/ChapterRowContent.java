@@ -34,14 +34,14 @@ import androidx.compose.foundation.layout.PaddingValues;
 final class ChapterRowContent implements Function2 {
     final BenchmarkResult chapter;
     final BenchmarkViewModel listener;
-    final BenchmarkDetail detail;
+    final Summary detail;
     final State navigator;
     final CoroutineScope viewModel;
     final String title;
     final MutableState onRead;
     final MutableState onDelete;
 
-    public ChapterRowContent(BenchmarkResult chapter, BenchmarkViewModel listener, BenchmarkDetail detail, State navigator, CoroutineScope viewModel, String title, MutableState onRead, MutableState onDelete) {
+    public ChapterRowContent(BenchmarkResult chapter, BenchmarkViewModel listener, Summary detail, State navigator, CoroutineScope viewModel, String title, MutableState onRead, MutableState onDelete) {
         this.chapter = chapter;
         this.listener = listener;
         this.detail = detail;
@@ -64,7 +64,7 @@ final class ChapterRowContent implements Function2 {
             Modifier modifier = ComposeFoundationBridge.padding(modifierCompanion, 0.0f, 0.0f, 0.0f, 2.0F);
             BenchmarkResult chapter = this.chapter;
             BenchmarkViewModel listener = this.listener;
-            BenchmarkDetail detail = this.detail;
+            Summary detail = this.detail;
             State navigator = this.navigator;
             CoroutineScope viewModel = this.viewModel;
             String title = this.title;
@@ -114,14 +114,14 @@ final class ChapterRowContent implements Function2 {
             AlbumsTabKt.item(string, z, (Function1) rememberedValue, modifier3, null, false, j, null, false, ComposableLambdaKt.rememberComposableLambda(-743556026, true, new RunDetailsContent(detail, 0), $composer, 54), $composer, 805306368, 432);
             Resources resources = (Resources) $composer.consume(AndroidCompositionLocals_androidKt.getLocalResources());
             String string2 = StringResources_androidKt.stringResource(2131887273, $composer, 0);
-            RunInfo runInfo = detail.runInfo;
+            Stats runInfo = detail.runInfo;
             // runInfo may be null; the default instance then supplies the count, so the plural
             // never throws.
-            int runCount = (runInfo == null ? RunInfo.DEFAULT : runInfo).runCount;
-            RunInfo runInfo2 = detail.runInfo;
+            int runCount = (runInfo == null ? Stats.DEFAULT_INSTANCE : runInfo).runCount;
+            Stats runInfo2 = detail.runInfo;
             // The same count both picks the plural form and fills the number, so a count of 1
             // reads singular; 3 reads plural with "3".
-            String statsTitle = string2 + " (" + resources.getQuantityString(2131755030, runCount, Integer.valueOf((runInfo2 == null ? RunInfo.DEFAULT : runInfo2).runCount)) + ")";
+            String statsTitle = string2 + " (" + resources.getQuantityString(2131755030, runCount, Integer.valueOf((runInfo2 == null ? Stats.DEFAULT_INSTANCE : runInfo2).runCount)) + ")";
             long statsColor = ThemeAccess.getColors($composer).mutedColor;
             boolean expanded = chapter.expanded;
             Modifier modifier4 = ClipKt.clip(modifierCompanion, ComposeFoundationBridge.RoundedCornerShape(12.0F));

@@ -195,7 +195,7 @@ class FinishBlock : SuspendLambda2, Function2<Any?, Any?, Any?> {
             5 -> {
                 if (this.state == 0) {
                     val historyParam = fourth as ClipSink
-                    val evalResult = third as Holder2Like
+                    val evalResult = third as Summary
                     val bundle = first as BenchmarkResult
                     val selectedModel = second as String
 
@@ -204,18 +204,18 @@ class FinishBlock : SuspendLambda2, Function2<Any?, Any?, Any?> {
 
                     // Missing metadata or measurements fall back to default instances, so the row
                     // always has all 13 columns.
-                    val metaName = evalResult.metadata ?: RunMetadata.defaultInstance
-                    val metricName = evalResult.measurements ?: Measurements.defaultInstance
+                    val metaName = evalResult.runInfo ?: Stats.DEFAULT_INSTANCE
+                    val metricName = evalResult.measurements ?: Measurements.DEFAULT_INSTANCE
 
                     // Compute each metric with the selected statistic
-                    val statType = bundle.statType
+                    val statType = bundle.metric
                     // Speeds, time to first token and steady init time go through the selected
                     // statistic. firstInitTimeMs is written as stored.
-                    val csvData1 = BenchmarkScreen.getMetricValue(metricName.prefillSpeed ?: MetricValue.defaultInstance, statType)
-                    val csvData2 = BenchmarkScreen.getMetricValue(metricName.decodeSpeed ?: MetricValue.defaultInstance, statType)
-                    val csvData3 = BenchmarkScreen.getMetricValue(metricName.timeToFirstToken ?: MetricValue.defaultInstance, statType)
+                    val csvData1 = BenchmarkScreen.getMetricValue(metricName.prefillSpeed ?: AudioFeatures.DEFAULT_INSTANCE, statType)
+                    val csvData2 = BenchmarkScreen.getMetricValue(metricName.decodeSpeed ?: AudioFeatures.DEFAULT_INSTANCE, statType)
+                    val csvData3 = BenchmarkScreen.getMetricValue(metricName.timeToFirstToken ?: AudioFeatures.DEFAULT_INSTANCE, statType)
                     val csvData4 = metricName.firstInitTimeMs
-                    val csvData5 = BenchmarkScreen.getMetricValue(metricName.steadyInitTime ?: MetricValue.defaultInstance, statType)
+                    val csvData5 = BenchmarkScreen.getMetricValue(metricName.steadyInitTime ?: AudioFeatures.DEFAULT_INSTANCE, statType)
 
                     // Create CSV Row
                     val csvResultRow = listOf<Any?>(
@@ -223,9 +223,9 @@ class FinishBlock : SuspendLambda2, Function2<Any?, Any?, Any?> {
                         metaName.endTimeMs,
                         metaName.modelName,
                         metaName.accelerator,
-                        metaName.prefillTokensCount,
-                        metaName.decodeTokensCount,
-                        metaName.runsCount,
+                        metaName.prefillTokens,
+                        metaName.decodeTokens,
+                        metaName.runCount,
                         metaName.appVersion,
                         csvData1,
                         csvData2,
@@ -522,7 +522,7 @@ class FinishBlock : SuspendLambda2, Function2<Any?, Any?, Any?> {
      * Slots: first = benchmark, second = modelName, third = record, fourth = clipSink. Used by
      * body 5.
      */
-    constructor(record: Holder2Like, benchmark: BenchmarkResult, modelName: String, clipSink: ClipSink, completion: Continuation<*>?, cid: Int) : super(2, completion) {
+    constructor(record: Summary, benchmark: BenchmarkResult, modelName: String, clipSink: ClipSink, completion: Continuation<*>?, cid: Int) : super(2, completion) {
         this.cid = cid
         third = record
         first = benchmark
@@ -625,7 +625,7 @@ class FinishBlock : SuspendLambda2, Function2<Any?, Any?, Any?> {
 
             4 -> FinishBlock(fourth as MlKitTtsEngine, second as Locale, first as PipelineHost, third as SilentVoiceGate, completion, 4)
 
-            5 -> FinishBlock(third as Holder2Like, first as BenchmarkResult, second as String, fourth as ClipSink, completion, 5)
+            5 -> FinishBlock(third as Summary, first as BenchmarkResult, second as String, fourth as ClipSink, completion, 5)
 
             6 -> FinishBlock(second as ScrollController, fourth as ProgressChannel, third as UiStateHolder, first as UiStateHolder, completion, 6)
 

@@ -5,12 +5,12 @@ import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class Measurements extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final Measurements DEFAULT_INSTANCE;
-    public AudioFeatures g;
-    public AudioFeatures e;
-    public AudioFeatures d;
-    public int b;
-    public AudioFeatures c;
-    public double f;
+    public AudioFeatures steadyInitTime;
+    public AudioFeatures timeToFirstToken;
+    public AudioFeatures decodeSpeed;
+    public int bitField0;
+    public AudioFeatures prefillSpeed;
+    public double firstInitTimeMs;
 
     static {
         Measurements measurements = new Measurements(0);
@@ -28,7 +28,7 @@ public final class Measurements extends GeneratedMessageLite implements MessageL
         }
         switch (methodToInvoke.ordinal()) {
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\0\u0005\0\u0001\u0001\u0005\u0005\0\0\0\u0001\u1009\0\u0002\u1009\u0001\u0003\u1009\u0002\u0004\0\u0005\u1009\u0003", new Object[]{"b", "c", "d", "e", "f", "g"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\u0005\0\u0001\u0001\u0005\u0005\0\0\0\u0001\u1009\0\u0002\u1009\u0001\u0003\u1009\u0002\u0004\0\u0005\u1009\u0003", new Object[]{"bitField0", "prefillSpeed", "decodeSpeed", "timeToFirstToken", "firstInitTimeMs", "steadyInitTime"});
             case 3:
                 return new Measurements(0);
             case 4:

@@ -650,14 +650,6 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder implement
         super(Counter3.DEFAULT_INSTANCE);
     }
 
-    public MessageBuilder(short[] tag1, short[] tag2, byte[] tag3) {
-        super(Stats.DEFAULT_INSTANCE);
-    }
-
-    public MessageBuilder(int[] tag1, short[] tag2, byte[] tag3) {
-        super(Summary.DEFAULT_INSTANCE);
-    }
-
     public MessageBuilder(byte[][] tag1, char[] tag2, byte[] tag3) {
         super(VariantMessage.DEFAULT_INSTANCE);
     }

@@ -20,7 +20,7 @@ import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * One lambda class serves several composable bodies. caseId picks the body, and payload's type
- * depends on it: 0 is BenchmarkDetail, 1 is String, 2 is BenchmarkMetric, and any other value is
+ * depends on it: 0 is Summary, 1 is String, 2 is BenchmarkMetric, and any other value is
  * ResultState.
  */
 public final class RunDetailsContent implements Function2 {
@@ -87,7 +87,7 @@ public final class RunDetailsContent implements Function2 {
 			if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2 ? true : falseValue, changed & 1)) {
 				Arrangement.HorizontalOrVertical spacing = ComposeFoundationBridge.spacedBy(8.0F);
 				Modifier modifier = ComposeFoundationBridge.padding(Modifier.Companion, 6.0F, 6.0F, 0.0f, 4.0F);
-				final BenchmarkDetail holder = (BenchmarkDetail)this.payload;
+				final Summary holder = (Summary)this.payload;
 				Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
 				MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, horizontalAlignment, composer, 6);
 				int keyHash = Integer.hashCode(composer.getCompoundKeyHash());
@@ -107,11 +107,11 @@ public final class RunDetailsContent implements Function2 {
 				ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
 				ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
 				ComposeRuntimeBridgeKt.updaterSet(composer, modifier, ComposeUiNode.Companion.getSetModifier());
-				RunInfo info = holder.runInfo;
+				Stats info = holder.runInfo;
 				// A missing info falls back to DEFAULT. The holder is read again before each row,
 				// so every row sees the current info.
 				if (info == null) {
-					info = RunInfo.DEFAULT;
+					info = Stats.DEFAULT_INSTANCE;
 				}
 
 				String value = info.modelName;
@@ -121,7 +121,7 @@ public final class RunDetailsContent implements Function2 {
 				BenchmarkScreen.BenchmarkStatText("Model", value, null, null, null, null, false, composer, 6, 124);
 				info = holder.runInfo;
 				if (info == null) {
-					info = RunInfo.DEFAULT;
+					info = Stats.DEFAULT_INSTANCE;
 				}
 
 				value = info.accelerator;
@@ -129,26 +129,26 @@ public final class RunDetailsContent implements Function2 {
 				BenchmarkScreen.BenchmarkStatText("Accelerator", value, null, null, null, null, false, composer, 6, 124);
 				info = holder.runInfo;
 				if (info == null) {
-					info = RunInfo.DEFAULT;
+					info = Stats.DEFAULT_INSTANCE;
 				}
 
 				// Numeric fields are shown with String.valueOf, for example 512 becomes "512".
 				BenchmarkScreen.BenchmarkStatText("Prefill tokens", String.valueOf(info.prefillTokens), null, null, null, null, false, composer, 6, 124);
 				info = holder.runInfo;
 				if (info == null) {
-					info = RunInfo.DEFAULT;
+					info = Stats.DEFAULT_INSTANCE;
 				}
 
 				BenchmarkScreen.BenchmarkStatText("Decode tokens", String.valueOf(info.decodeTokens), null, null, null, null, false, composer, 6, 124);
 				info = holder.runInfo;
 				if (info == null) {
-					info = RunInfo.DEFAULT;
+					info = Stats.DEFAULT_INSTANCE;
 				}
 
 				BenchmarkScreen.BenchmarkStatText("Number of runs", String.valueOf(info.runCount), null, null, null, null, false, composer, 6, 124);
 				info = holder.runInfo;
 				if (info == null) {
-					info = RunInfo.DEFAULT;
+					info = Stats.DEFAULT_INSTANCE;
 				}
 
 				value = info.appVersion;

@@ -31,11 +31,11 @@ import androidx.compose.material.icons.rounded.ArrowDropDownKt;
  * Draws the metric selector chip and its dropdown for a run result.
  */
 final class RunResultContent implements Function2 {
-	final BenchmarkDetail result;
+	final Summary result;
 	final BenchmarkResult runInfo;
 	final BenchmarkViewModel viewModel;
 
-	public RunResultContent(BenchmarkDetail result, BenchmarkResult runInfo, BenchmarkViewModel viewModel) {
+	public RunResultContent(Summary result, BenchmarkResult runInfo, BenchmarkViewModel viewModel) {
 		this.result = result;
 		this.runInfo = runInfo;
 		this.viewModel = viewModel;
@@ -48,9 +48,9 @@ final class RunResultContent implements Function2 {
 		int skipBits = changed & 3;
 		boolean shouldRun = skipBits != 2;
 		if (ComposeRuntimeBridgeKt.shouldExecute(composer, shouldRun, changed & 1)) {
-			RunInfo info = this.result.runInfo;
+			Stats info = this.result.runInfo;
 			if (info == null) {
-				info = RunInfo.DEFAULT;
+				info = Stats.DEFAULT_INSTANCE;
 			}
 
 			// The metric selector is only shown when there is more than one run.

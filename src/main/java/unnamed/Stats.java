@@ -5,14 +5,14 @@ import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class Stats extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final Stats DEFAULT_INSTANCE;
-    public String d = "";
-    public long b;
-    public String i = "";
-    public String e = "";
-    public int f;
-    public long c;
-    public int g;
-    public int h;
+    public String modelName = "";
+    public long startTimeMs;
+    public String appVersion = "";
+    public String accelerator = "";
+    public int prefillTokens;
+    public long endTimeMs;
+    public int decodeTokens;
+    public int runCount;
 
     static {
         Stats stats = new Stats();
@@ -30,12 +30,12 @@ public final class Stats extends GeneratedMessageLite implements MessageLiteOrBu
         }
         switch (methodToInvoke.ordinal()) {
             case 2:
-                Object[] objArr = {"b", "c", "d", "e", "f", "g", "h", "i"};
+                Object[] objArr = {"startTimeMs", "endTimeMs", "modelName", "accelerator", "prefillTokens", "decodeTokens", "runCount", "appVersion"};
                 return newMessageInfo(DEFAULT_INSTANCE, "\0\b\0\0\u0001\b\b\0\0\0\u0001\u0002\u0002\u0002\u0003\u0208\u0004\u0208\u0005\u0004\u0006\u0004\u0007\u0004\b\u0208", objArr);
             case 3:
                 return new Stats();
             case 4:
-                return new MessageBuilder((short[]) null, (short[]) null, (byte[]) null);
+                return new StatsBuilder((short[]) null, (short[]) null, (byte[]) null);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

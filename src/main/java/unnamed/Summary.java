@@ -5,9 +5,9 @@ import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class Summary extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final Summary DEFAULT_INSTANCE;
-    public Measurements d;
-    public int b;
-    public Stats c;
+    public Measurements measurements;
+    public int bitField0;
+    public Stats runInfo;
 
     static {
         Summary summary = new Summary(0);
@@ -25,11 +25,11 @@ public final class Summary extends GeneratedMessageLite implements MessageLiteOr
         }
         switch (methodToInvoke.ordinal()) {
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\0\u0002\0\u0001\u0002\u0003\u0002\0\0\0\u0002\u1009\0\u0003\u1009\u0001", new Object[]{"b", "c", "d"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\u0002\0\u0001\u0002\u0003\u0002\0\0\0\u0002\u1009\0\u0003\u1009\u0001", new Object[]{"bitField0", "runInfo", "measurements"});
             case 3:
                 return new Summary(0);
             case 4:
-                return new MessageBuilder((int[]) null, (short[]) null, (byte[]) null);
+                return new SummaryBuilder((int[]) null, (short[]) null, (byte[]) null);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
