@@ -13,7 +13,7 @@ object BenchmarkResultFilters {
     namesState.clear()
     namesState.add(firstName)
     namesState.addAll(
-      BenchmarkScreen.unwrapSettings(uiState).results
+      uiState.value.results
         .map {
           val record = it.entry
           // Oneof case 2 holds the benchmark entry; otherwise the default entry is used
@@ -33,7 +33,7 @@ object BenchmarkResultFilters {
   fun copyMatchingInto(targetState: MutableList<Any>, uiState: State<BenchmarkState>, selectedName: MutableState<String>) {
     targetState.clear()
     targetState.addAll(
-      BenchmarkScreen.unwrapSettingsState(uiState).results
+      uiState.value.results
         .filter {
           val record = it.entry
           val entry =
@@ -77,7 +77,7 @@ object BenchmarkResultFilters {
   ): suspend CoroutineScope.() -> Unit = {
     if (selectedName.value == firstName) {
       targetState.clear()
-      targetState.addAll(BenchmarkScreen.unwrapSettingsState(uiState).results)
+      targetState.addAll(uiState.value.results)
     } else {
       copyMatchingInto(targetState, uiState, selectedName)
     }
