@@ -3,12 +3,10 @@ package unnamed
 import android.util.Log
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicBoolean
-import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.suspendCancellableCoroutine
-import kotlin.coroutines.resume
 import kotlin.time.Duration
 import kotlin.time.DurationUnit
 import kotlin.time.TimeSource
@@ -130,19 +128,6 @@ class AiCoreBenchmarkRunner {
         } catch (error: Exception) {
             Log.e("AGAiCoreBenchmarkRunner", "AICore benchmark run failed", error)
             return BenchmarkScore.EMPTY
-        }
-    }
-
-    companion object {
-        /**
-         * Resumes [cont] with [outcome] once: the first of the generation's error, its end without a
-         * result and its reply wins, the others find [resumed] set (DispatchFunction cases 5 and 6).
-         */
-        @JvmStatic
-        fun resumeOnce(resumed: AtomicBoolean, cont: CancellableContinuation<BenchmarkOutcome>, outcome: BenchmarkOutcome) {
-            if (resumed.compareAndSet(false, true) && cont.isActive) {
-                cont.resume(outcome)
-            }
         }
     }
 }

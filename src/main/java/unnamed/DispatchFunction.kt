@@ -47,7 +47,7 @@ class DispatchFunction(
         // resumeOnce takes the shared AtomicBoolean, which lets the error path here and the
         // no-result path in case 6 share one guard on the continuation.
         5 -> {
-            AiCoreBenchmarkRunner.resumeOnce(
+            resumeOnce(
                 captured as AtomicBoolean,
                 target as CancellableContinuation<BenchmarkOutcome>,
                 BenchmarkFailure(p0 as String)
@@ -57,7 +57,7 @@ class DispatchFunction(
 
         // Ignores p0 and reports a fixed failure when inference finishes with nothing to return.
         6 -> {
-            AiCoreBenchmarkRunner.resumeOnce(
+            resumeOnce(
                 captured as AtomicBoolean,
                 target as CancellableContinuation<BenchmarkOutcome>,
                 BenchmarkFailure("Inference ended without a result")
