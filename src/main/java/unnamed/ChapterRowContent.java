@@ -21,6 +21,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -32,14 +34,14 @@ import androidx.compose.foundation.layout.PaddingValues;
 final class ChapterRowContent implements Function2 {
     final BenchmarkResult chapter;
     final BenchmarkViewModel listener;
-    final BenchmarkDetail detail;
+    final Summary detail;
     final State navigator;
     final CoroutineScope viewModel;
     final String title;
     final MutableState onRead;
     final MutableState onDelete;
 
-    public ChapterRowContent(BenchmarkResult chapter, BenchmarkViewModel listener, BenchmarkDetail detail, State navigator, CoroutineScope viewModel, String title, MutableState onRead, MutableState onDelete) {
+    public ChapterRowContent(BenchmarkResult chapter, BenchmarkViewModel listener, Summary detail, State navigator, CoroutineScope viewModel, String title, MutableState onRead, MutableState onDelete) {
         this.chapter = chapter;
         this.listener = listener;
         this.detail = detail;
@@ -62,7 +64,7 @@ final class ChapterRowContent implements Function2 {
             Modifier modifier = ComposeFoundationBridge.padding(modifierCompanion, 0.0f, 0.0f, 0.0f, 2.0F);
             BenchmarkResult chapter = this.chapter;
             BenchmarkViewModel listener = this.listener;
-            BenchmarkDetail detail = this.detail;
+            Summary detail = this.detail;
             State navigator = this.navigator;
             CoroutineScope viewModel = this.viewModel;
             String title = this.title;
@@ -109,17 +111,17 @@ final class ChapterRowContent implements Function2 {
                 rememberedValue = new DispatchFunction(listener, chapter, 9);
                 $composer.updateRememberedValue(rememberedValue);
             }
-            AlbumsTabKt.item(string, z, (Function1) rememberedValue, modifier3, null, false, j, null, false, ComposableLambdaKt.rememberComposableLambda(-743556026, true, new BenchmarkDetailContent(detail, 0), $composer, 54), $composer, 805306368, 432);
-            Resources resources = (Resources) $composer.consume(AndroidLocals.resources);
+            AlbumsTabKt.item(string, z, (Function1) rememberedValue, modifier3, null, false, j, null, false, ComposableLambdaKt.rememberComposableLambda(-743556026, true, new RunDetailsContent(detail, 0), $composer, 54), $composer, 805306368, 432);
+            Resources resources = (Resources) $composer.consume(AndroidCompositionLocals_androidKt.getLocalResources());
             String string2 = StringResources_androidKt.stringResource(2131887273, $composer, 0);
-            RunInfo runInfo = detail.runInfo;
+            Stats runInfo = detail.runInfo;
             // runInfo may be null; the default instance then supplies the count, so the plural
             // never throws.
-            int runCount = (runInfo == null ? RunInfo.DEFAULT : runInfo).runCount;
-            RunInfo runInfo2 = detail.runInfo;
+            int runCount = (runInfo == null ? Stats.DEFAULT_INSTANCE : runInfo).runCount;
+            Stats runInfo2 = detail.runInfo;
             // The same count both picks the plural form and fills the number, so a count of 1
             // reads singular; 3 reads plural with "3".
-            String statsTitle = string2 + " (" + resources.getQuantityString(2131755030, runCount, Integer.valueOf((runInfo2 == null ? RunInfo.DEFAULT : runInfo2).runCount)) + ")";
+            String statsTitle = string2 + " (" + resources.getQuantityString(2131755030, runCount, Integer.valueOf((runInfo2 == null ? Stats.DEFAULT_INSTANCE : runInfo2).runCount)) + ")";
             long statsColor = ThemeAccess.getColors($composer).mutedColor;
             boolean expanded = chapter.expanded;
             Modifier modifier4 = ClipKt.clip(modifierCompanion, ComposeFoundationBridge.RoundedCornerShape(12.0F));
@@ -131,11 +133,11 @@ final class ChapterRowContent implements Function2 {
             }
             // Unlike the details item, this one gets a header lambda plus a trailing action
             // lambda, and its own remembered toggle built from variant 10.
-            AlbumsTabKt.item(statsTitle, expanded, (Function1) rememberedValue2, modifier4, null, false, statsColor, ComposableLambdaKt.rememberComposableLambda(668850747, true, new RunInfoContent(detail, chapter, listener), $composer, 54), true, ComposableLambdaKt.rememberComposableLambda(1410988093, true, new RunDetailsAction(detail, chapter, navigator), $composer, 54), $composer, 918552576, 48);
+            AlbumsTabKt.item(statsTitle, expanded, (Function1) rememberedValue2, modifier4, null, false, statsColor, ComposableLambdaKt.rememberComposableLambda(668850747, true, new RunResultContent(detail, chapter, listener), $composer, 54), true, ComposableLambdaKt.rememberComposableLambda(1410988093, true, new RunDetailsAction(detail, chapter, navigator), $composer, 54), $composer, 918552576, 48);
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal horizontal = Arrangement.INSTANCE.getCenter();
             Modifier fillMax = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(horizontal, alignment, $composer, 54);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontal, alignment, $composer, 54);
             int compositeKeyHash2 = Integer.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap scope2 = $composer.getCurrentCompositionLocalMap();
             Modifier modifier5 = ComposedModifierKt.materializeModifier($composer, fillMax);
@@ -156,7 +158,7 @@ final class ChapterRowContent implements Function2 {
             boolean z4 = $composer.changedInstance(chapter);
             Object rememberedValue3 = $composer.rememberedValue();
             if (z4 || rememberedValue3 == Composer.Companion.getEmpty()) {
-                rememberedValue3 = new ResultAction(chapter, onRead, onDelete, 1);
+                rememberedValue3 = new PreferenceSaveAction(chapter, onRead, onDelete, 1);
                 $composer.updateRememberedValue(rememberedValue3);
             }
             Function0 function0 = (Function0) rememberedValue3;

@@ -2,6 +2,7 @@ package unnamed
 
 import android.util.Log
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.CancellableContinuation
 
 // One class backs several small lambdas; caseId picks which body runs.
 class DispatchFunction(
@@ -44,22 +45,22 @@ class DispatchFunction(
         }
 
         // resumeOnce takes the shared AtomicBoolean, which lets the error path here and the
-        // no-result path in case 6 share one guard on wnq.
+        // no-result path in case 6 share one guard on the continuation.
         5 -> {
-            SharedHelper.resumeOnce(
+            resumeOnce(
                 captured as AtomicBoolean,
-                target as wnq,
-                Failure(p0 as String)
+                target as CancellableContinuation<BenchmarkOutcome>,
+                BenchmarkFailure(p0 as String)
             )
             Unit
         }
 
         // Ignores p0 and reports a fixed failure when inference finishes with nothing to return.
         6 -> {
-            SharedHelper.resumeOnce(
+            resumeOnce(
                 captured as AtomicBoolean,
-                target as wnq,
-                Failure("Inference ended without a result")
+                target as CancellableContinuation<BenchmarkOutcome>,
+                BenchmarkFailure("Inference ended without a result")
             )
             Unit
         }
@@ -80,7 +81,7 @@ class DispatchFunction(
         9 -> {
             val selected = p0 as Boolean
             val flow = (target as BenchmarkViewModel).stateFlow
-            val current = (flow.c() as BenchmarkUiState).results
+            val current = (flow.value as BenchmarkState).results
             val updated = current.toMutableList()
             val targetId = (captured as BenchmarkResult).id
 
@@ -94,9 +95,9 @@ class DispatchFunction(
                 // the set; each retry rebuilds next from a fresh read but reuses the same updated
                 // list.
                 while (true) {
-                    val old = flow.c()
-                    val next = BenchmarkUiState.copy(flow.c() as BenchmarkUiState, updated, null, false, false, 0, 0, 62)
-                    if (flow.f(old, next)) {
+                    val old = flow.value
+                    val next = BenchmarkState.copy(flow.value as BenchmarkState, updated, null, false, false, 0, 0, 62)
+                    if (flow.compareAndSet(old, next)) {
                         break
                     }
                 }
@@ -110,7 +111,7 @@ class DispatchFunction(
             val selected = p0 as Boolean
 
             val flow = (target as BenchmarkViewModel).stateFlow
-            val current = (flow.c() as BenchmarkUiState).results
+            val current = (flow.value as BenchmarkState).results
             val updated = current.toMutableList()
             val targetId = (captured as BenchmarkResult).id
             val idx = updated.indexOfFirst { (it as BenchmarkResult).id == targetId }
@@ -118,9 +119,9 @@ class DispatchFunction(
             if (idx != -1) {
                 updated[idx] = BenchmarkResult.copy(updated[idx] as BenchmarkResult, false, false, selected, null, 47)
                 while (true) {
-                    val old = flow.c()
-                    val next = BenchmarkUiState.copy(flow.c() as BenchmarkUiState, updated, null, false, false, 0, 0, 62)
-                    if (flow.f(old, next)) {
+                    val old = flow.value
+                    val next = BenchmarkState.copy(flow.value as BenchmarkState, updated, null, false, false, 0, 0, 62)
+                    if (flow.compareAndSet(old, next)) {
                         break
                     }
                 }
