@@ -60,10 +60,6 @@ interface BenchmarkRepository {
     fun setSkills(skills: List<Skill>)
     /** Drops the stored skill with this name (SkillLoader.deleteSkill). */
     fun deleteSkill(name: String)
-    /** The stored benchmark runs, newest first (BenchmarkViewModel lists them). */
-    fun getBenchmarks(): List<ItemProto>
-    /** Drops the stored benchmark run at this position in [getBenchmarks] (the benchmark screen's delete). */
-    fun deleteBenchmark(index: Int)
     fun setLocale(locale: String)
     fun reset()
     fun setVersion(version: Int)

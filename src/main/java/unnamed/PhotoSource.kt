@@ -15,7 +15,6 @@ class PhotoSource(
     val cacheStore: DataStore<StoredModelCache>,
     val stateFlow: DataStore<StoredAppState>,
     val dispatcher: DataStore<SyncState>,
-    val benchmarkStore: DataStore<ItemListProto>,
 ) : BenchmarkRepository {
 
     override fun setDefaultModel(modelId: String) {
@@ -224,19 +223,6 @@ class PhotoSource(
         runBlocking {
             settingsStore.updateData { settings ->
                 settings.toBuilder().clearSkills().addAllSkills(settings.skillsList.filter { it.name != name }).build()
-            }
-        }
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    override fun getBenchmarks(): List<ItemProto> = runBlocking { benchmarkStore.data.first().items.toList() as List<ItemProto> }
-
-    override fun deleteBenchmark(index: Int) {
-        runBlocking {
-            benchmarkStore.updateData {
-                val builder = it.toBuilder() as ItemListProtoBuilder
-                builder.removeItem(index)
-                builder.build() as ItemListProto
             }
         }
     }

@@ -24,10 +24,9 @@ class ProtoStoreSerializer<T : MessageLite>(override val defaultValue: T) : Seri
     override suspend fun writeTo(t: T, output: OutputStream) = t.writeTo(output)
 }
 
-/* PhotoSource's six stores. */
+/* PhotoSource's five stores. */
 val StoredSettingsSerializer = ProtoStoreSerializer(StoredSettings.getDefaultInstance())
 val DownloadRecordsSerializer = ProtoStoreSerializer(DownloadRecords.getDefaultInstance())
 val StoredModelCacheSerializer = ProtoStoreSerializer(StoredModelCache.getDefaultInstance())
 val StoredAppStateSerializer = ProtoStoreSerializer(StoredAppState.getDefaultInstance())
 val SyncStateSerializer = ProtoStoreSerializer(SyncState.getDefaultInstance())
-val BenchmarkResultsSerializer = ProtoStoreSerializer(ItemListProto.DEFAULT_INSTANCE)
