@@ -215,6 +215,12 @@ class AsrModel(
   val isInitializing: Boolean
     get() = initializationStatus.value is Initializing
 
+  /**
+   * Returns whether the model's state keeps an eager compaction from starting: compaction runs only
+   * on an idle model, not on one that is being initialized.
+   */
+  fun blocksEagerCompaction(): Boolean = isInitializing
+
   /** Returns whether this model uses the LiteRT-LM runtime. */
   val isLitertLmRuntime: Boolean
     get() = backendSpec.runtimeType == RuntimeType.LITERT_LM

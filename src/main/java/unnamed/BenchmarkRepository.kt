@@ -14,6 +14,10 @@ interface BenchmarkRepository {
     fun setToken(service: String, token: String)
     fun setFlag(key: String, value: Boolean)
     fun getBoolean(key: String): Boolean
+    /** Whether auto-compaction is on for this capability (ChatSessionViewModel's per-task toggle). */
+    fun isAutoCompactEnabled(capability: String): Boolean
+    /** Turns auto-compaction on or off for this capability (ChatSessionViewModel.updateAutoCompaction). */
+    fun setAutoCompactEnabled(capability: String, enabled: Boolean)
     fun addModels(models: List<String>)
     fun setUserSettings(choice: ThemeChoice)
     fun setWifiOnly(enabled: Boolean)

@@ -14,6 +14,9 @@ interface ChatHistoryStore {
   /** The stored histories as they are now. */
   suspend fun loadHistories(): List<ChatHistory>
 
+  /** Stores [history] as the session's history, replacing the one with its id (LlmSessionManager's save blocks). */
+  suspend fun saveHistory(history: ChatHistory)
+
   /** Drops the stored history of [sessionId] (LlmSessionManager's session drop calls it). */
   suspend fun closeSession(sessionId: String)
 }

@@ -324,6 +324,14 @@ abstract class ChatSessionViewModel(
     }
 
     /**
+     * Syncs the shown state of the live metrics panel with [visible], the session's live metrics
+     * toggle as the session store has read it ([model] is null when the toggle is not tied to one).
+     */
+    fun syncLiveMetricsVisibility(model: AsrModel?, visible: Boolean) {
+        _state.update { if (it.showLiveMetrics == visible) it else it.copy(showLiveMetrics = visible) }
+    }
+
+    /**
      * Enables or disables the compaction telemetry on the UI.
      */
     fun setCompactionEnabled(enabled: Boolean) {

@@ -84,6 +84,11 @@ public final class MessagePart extends GeneratedMessageLite<MessagePart, Message
     }
   }
 
+  /** Whether this part carries text (LlmSessionManager sums the text of the parts that do). */
+  public boolean hasText() {
+    return !text.isEmpty();
+  }
+
   public static MessagePart getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }

@@ -66,6 +66,13 @@ class PhotoSource(
     override fun getBoolean(key: String): Boolean =
         runBlocking { stateFlow.data.first().flagsMap[key] ?: false }
 
+    /** Stored as the flag "auto_compact_<capability>"; a capability never set reads as off. */
+    override fun isAutoCompactEnabled(capability: String): Boolean = getBoolean("auto_compact_" + capability)
+
+    override fun setAutoCompactEnabled(capability: String, enabled: Boolean) {
+        setFlag("auto_compact_" + capability, enabled)
+    }
+
     override fun addModels(models: List<String>) {
         // There is no deduplication here, so an id that is already present ends up listed twice.
         runBlocking { cacheStore.updateData { it.toBuilder().addAllModelIds(models).build() } }

@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
 
 /**
  * The chat view models' base (the name ChatViewModel's first commit gives it), written from its
@@ -15,4 +17,25 @@ abstract class ViewModelBase(
   llmSessionManager: LlmSessionManager,
   benchmarkRepository: BenchmarkRepository,
   dispatcher: CoroutineDispatcher,
-) : ChatSessionViewModel(llmSessionManager, benchmarkRepository, dispatcher)
+) : ChatSessionViewModel(llmSessionManager, benchmarkRepository, dispatcher) {
+
+  /** The chat shows the state as it is: it has no overlay flows of its own. */
+  override fun createUiState(): StateFlow<ChatUiState> = state
+
+  /**
+   * A reset that is [immediate] clears [model]'s session from the UI state at once; any other marks
+   * the reset as pending (isResettingSession, which clearPendingFlag clears once it is done).
+   */
+  override fun onSessionReset(model: AsrModel, immediate: Boolean) {
+    if (immediate) {
+      clearSession(model)
+    } else {
+      _state.update { it.copy(isResettingSession = true) }
+    }
+  }
+
+  /** Clears [model]'s messages, status and restored count, cancelling a running compaction. */
+  override fun clearSession(model: AsrModel) {
+    resetSessionState(model)
+  }
+}

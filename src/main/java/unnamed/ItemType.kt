@@ -1,0 +1,24 @@
+package unnamed
+
+/**
+ * The view types of the chat list's items (ContentItem.viewType), written from their callers: the
+ * ContentItem subclasses pass theirs to the base constructor, ChatSessionViewModel drops a trailing
+ * LOADING item before appending and shows the context-compacted notice as an INFO item. No caller
+ * shows the numbers; each type only needs its own one.
+ */
+object ItemType {
+    const val TEXT = 0
+    const val IMAGE = 1
+    const val LOADING = 2
+    const val INFO = 3
+    const val TOOL = 4
+    const val TABLE = 5
+    const val URL = 6
+    const val GROUP = 7
+    const val TITLED = 8
+    const val LABEL = 9
+    const val SETTING = 10
+    const val COUNTER = 11
+    const val ACTION = 12
+    const val ATTACHMENT = 13
+}
