@@ -64,7 +64,7 @@ final class ConvertMessageCoroutine extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object $result) {
         Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ProtoBuilder builder;
+        MessagePart.Builder builder;
         Mutex lock;
         ContentItem message;
         LlmSessionManager uploader;
@@ -80,7 +80,7 @@ final class ConvertMessageCoroutine extends SuspendLambda implements Function2<O
                                     switch (this.state) {
                                         case 0: {
                                             ResultKt.throwOnFailure($result);
-                                            builder = (ProtoBuilder) BuilderAccess.createBuilder(MessagePart.DEFAULT_INSTANCE);
+                                            builder = (MessagePart.Builder) BuilderAccess.createBuilder(MessagePart.DEFAULT_INSTANCE);
                                             message = this.message2;
                                             // A null input yields a null part, and the callers
                                             // skip it.
@@ -231,13 +231,13 @@ final class ConvertMessageCoroutine extends SuspendLambda implements Function2<O
                                             uploader = (LlmSessionManager) this.pendingUploader;
                                             message = (ContentItem) this.message;
                                             lock = (Mutex) this.lock;
-                                            builder = (ProtoBuilder) this.builder;
+                                            builder = (MessagePart.Builder) this.builder;
                                             ResultKt.throwOnFailure($result);
                                             break imageLocked;
                                         case 2:
                                             message = (ContentItem) this.message;
                                             lock = (Mutex) this.lock;
-                                            builder = (ProtoBuilder) this.builder;
+                                            builder = (MessagePart.Builder) this.builder;
                                             // A failed upload must still release the lock before
                                             // the error goes on, or later conversions of this item
                                             // would wait forever.
@@ -253,14 +253,14 @@ final class ConvertMessageCoroutine extends SuspendLambda implements Function2<O
                                             uploader = (LlmSessionManager) this.pendingUploader;
                                             message = (ContentItem) this.message;
                                             lock = (Mutex) this.lock;
-                                            builder = (ProtoBuilder) this.builder;
+                                            builder = (MessagePart.Builder) this.builder;
                                             ResultKt.throwOnFailure($result);
                                             break audioLocked;
                                         // State 4: resume after the audio upload.
                                         default:
                                             message = (ContentItem) this.message;
                                             lock = (Mutex) this.lock;
-                                            builder = (ProtoBuilder) this.builder;
+                                            builder = (MessagePart.Builder) this.builder;
                                             try {
                                                 ResultKt.throwOnFailure($result);
                                             } catch (Throwable t) {
@@ -277,7 +277,7 @@ final class ConvertMessageCoroutine extends SuspendLambda implements Function2<O
                                     // A cached uploadedName skips the upload, so converting the
                                     // same message again reuses its earlier result.
                                     if (uploadedName != null) {
-                                        ProtoBuilder audioBuilder = (ProtoBuilder) BuilderAccess.createBuilder(AudioAttachment.DEFAULT_INSTANCE);
+                                        AudioAttachment.Builder audioBuilder = (AudioAttachment.Builder) BuilderAccess.createBuilder(AudioAttachment.DEFAULT_INSTANCE);
                                         BuilderAccess.copyOnWrite(audioBuilder);
                                         ((AudioAttachment) BuilderAccess.instance(audioBuilder)).uploadedName = uploadedName;
                                         int length = audioMessage.length;
@@ -321,7 +321,7 @@ final class ConvertMessageCoroutine extends SuspendLambda implements Function2<O
                                     // Caching the name on the message while the lock is held makes
                                     // later conversions take the reuse path.
                                     audioMessage.uploadedName = uploadedName;
-                                    ProtoBuilder audioBuilder = (ProtoBuilder) BuilderAccess.createBuilder(AudioAttachment.DEFAULT_INSTANCE);
+                                    AudioAttachment.Builder audioBuilder = (AudioAttachment.Builder) BuilderAccess.createBuilder(AudioAttachment.DEFAULT_INSTANCE);
                                     BuilderAccess.copyOnWrite(audioBuilder);
                                     ((AudioAttachment) BuilderAccess.instance(audioBuilder)).uploadedName = uploadedName;
                                     int length = audioMessage.length;

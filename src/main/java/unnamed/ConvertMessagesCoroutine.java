@@ -10,6 +10,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
@@ -43,7 +44,7 @@ final class ConvertMessagesCoroutine extends SuspendLambda implements Function2<
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
-        return new ConvertMessagesCoroutine(this.items, this.dispatcher, completion);
+        return (Continuation) new ConvertMessagesCoroutine(this.items, this.dispatcher, completion);
     }
 
     @Override // unnamed.Function2
@@ -84,7 +85,7 @@ final class ConvertMessagesCoroutine extends SuspendLambda implements Function2<
             this.result = arrayList;
             this.iterator = iterator;
             this.state = 1;
-            Object result = BuildersKt.withContext((CoroutineScope3) $this$invokeSuspend, new ConvertPartCoroutine(next, null), this);
+            Object result = BuildersKt.withContext((CoroutineContext) $this$invokeSuspend, new ConvertPartCoroutine(next, null), this);
             if (result == coroutine_suspended) {
                 return coroutine_suspended;
             }

@@ -3,7 +3,8 @@ package unnamed
 /**
  * The view types of the chat list's items (ContentItem.viewType), written from their callers: the
  * ContentItem subclasses pass theirs to the base constructor, ChatSessionViewModel drops a trailing
- * LOADING item before appending and shows the context-compacted notice as an INFO item. No caller
+ * LOADING item before appending and shows the context-compacted notice as an INFO item;
+ * ConvertMessageCoroutine's info, error, image and audio messages. No caller
  * shows the numbers; each type only needs its own one.
  */
 object ItemType {
@@ -21,4 +22,6 @@ object ItemType {
     const val COUNTER = 11
     const val ACTION = 12
     const val ATTACHMENT = 13
+    const val ERROR = 14
+    const val AUDIO_CLIP = 15
 }
