@@ -35,6 +35,8 @@ abstract class ChatSessionViewModel(
      * Capability name used for both session management and prompt template lookup.
      * Set via [setCapabilityName] or [selectCapability].
      */
+    // The setter gets its own JVM name: setCapabilityName is the public function below.
+    @set:JvmName("assignCapabilityName")
     var capabilityName: String = ""
         protected set
     private var compactionJob: Job? = null
@@ -46,7 +48,7 @@ abstract class ChatSessionViewModel(
     val state: StateFlow<ChatUiState> = _state.asStateFlow()
 
     /** Model/task-agnostic session store sharing [_state], created lazily. */
-    private val store: SessionStore by lazy { SessionStore(_state, modelEngine, viewModelScope, dispatcher, this::syncLiveMetricsVisibility) }
+    private val lazyStore: SessionStore by lazy { SessionStore(_state, modelEngine, viewModelScope, dispatcher, this::syncLiveMetricsVisibility) }
 
     /** The session manager's session list, shared while subscribed. */
     val sessions = sessionManager.getScope()
@@ -267,7 +269,7 @@ abstract class ChatSessionViewModel(
         _state.value.streamingMessagesByModel[model.modelId] ?: SessionStatus.IDLE
 
     /** Returns the session management interface. */
-    fun getStore(): SessionStore = store
+    fun getStore(): SessionStore = lazyStore
 
     /**
      * Updates the auto-compaction setting for [capability], logs the toggle-on event, and
