@@ -7,7 +7,7 @@ public final class TableMessage extends ContentItem {
      * Throws NullPointerException when str is null.
      */
     public TableMessage(String str) {
-        super(ItemType.TABLE, ItemKind.DEFAULT, 0.0f, null, false, false, null, 124);
+        super(ItemType.TABLE, ItemKind.SYSTEM, 0.0f, null, false, false, null, 124);
         str.getClass();
         this.text = str;
     }

@@ -69,7 +69,7 @@ class TruncationCompactor(private val engine: ChatHistoryStore) : ContextCompact
     onReset?.invoke()
 
     // Trailing user turns are never kept in the history.
-    val historyCandidates = allMessages.dropLastWhile { it.type == PartType.USER }
+    val historyCandidates = allMessages.dropLastWhile { PartType.forNumber(it.partType) == PartType.USER }
 
     val targetBudget = (budget * TRUNCATION_BUDGET_RATIO).toInt()
     val chatMessageTokenBudget = if (systemAndToolTokens >= targetBudget) {
@@ -109,13 +109,13 @@ class TruncationCompactor(private val engine: ChatHistoryStore) : ContextCompact
     }
 
     // The rebuilt history must start with a user turn.
-    while (search.isNotEmpty() && search.first().type != PartType.USER) {
+    while (search.isNotEmpty() && PartType.forNumber(search.first().partType) != PartType.USER) {
       search.removeAt(0)
     }
     val truncatedHistory = search
 
     val truncatedMessages = truncatedHistory.map { message ->
-      if (message.type == PartType.USER) {
+      if (PartType.forNumber(message.partType) == PartType.USER) {
         Message.user(Contents.of(message.text))
       } else {
         Message.model(Contents.of(message.text))
