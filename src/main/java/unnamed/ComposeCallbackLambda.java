@@ -106,7 +106,7 @@ public final class ComposeCallbackLambda implements Function2 {
                 List list = (List) this.extra;
                 Function0 callbackAction = (Function0) this.callback;
                 Modifier modifier = this.context;
-                ScreenComposables.providerContent(text, list, modifier, callbackAction, onboardingViewModel, composer, updatedFlags, 32);
+                ScreenContent2.FeatureCardList(text, list, modifier, callbackAction, onboardingViewModel, composer, updatedFlags, 32);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -115,7 +115,7 @@ public final class ComposeCallbackLambda implements Function2 {
                 List list = (List) this.extra;
                 Function0 callbackAction = (Function0) this.callback;
                 Modifier modifier = this.context;
-                ScreenComposables.providerContent(text, list, modifier, callbackAction, onboardingViewModel, composer, updatedFlags, 32);
+                ScreenContent2.FeatureCardList(text, list, modifier, callbackAction, onboardingViewModel, composer, updatedFlags, 32);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -124,7 +124,7 @@ public final class ComposeCallbackLambda implements Function2 {
                 List list = (List) this.extra;
                 Function0 callbackAction = (Function0) this.callback;
                 Modifier modifier = this.context;
-                ScreenComposables.providerContent(text, list, modifier, callbackAction, onboardingViewModel, composer, updatedFlags, 32);
+                ScreenContent2.FeatureCardList(text, list, modifier, callbackAction, onboardingViewModel, composer, updatedFlags, 32);
                 return Unit.INSTANCE;
             }
             case 10: {

@@ -387,7 +387,7 @@ public final class MultiCaseCoroutine2 extends SuspendLambda implements Function
                             CacheSettingsStrings settings = (CacheSettingsStrings) first;
                             // The skills list is read from the state holder's current snapshot
                             // before the loop; it is passed to every analytics bundle built below.
-                            List skills = ((ScopeSnapshot) settings.stateHolder.getValue()).skills;
+                            List skills = ((SkillsUiState) settings.uiState.getValue()).skills;
                             this.resumeLabel = 1;
                             SkillManager manager = settings.skillManager;
                             MutableStateFlow skillsFlow = manager.getSkills();

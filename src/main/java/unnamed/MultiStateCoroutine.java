@@ -27,6 +27,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * One Function2 suspend lambda that runs one of 21 bodies, picked by caseId; receiver holds the
  * object that body works on, and label is the resume point of its state machine.
+ * (Cases 4 and 5, the skills view model's start, moved to SkillManagerLoadCoroutine.)
  */
 public final class MultiStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final Object receiver;
@@ -58,10 +59,6 @@ public final class MultiStateCoroutine extends SuspendLambda implements Function
                 return new MultiStateCoroutine((MutableState) this.receiver, completion, 2);
             case 3:
                 return new MultiStateCoroutine((LazyListState) this.receiver, completion, 3, null);
-            case 4:
-                return new MultiStateCoroutine((CacheSettingsStrings) this.receiver, completion, 4);
-            case 5:
-                return new MultiStateCoroutine((CacheSettingsStrings) this.receiver, completion, 5, null);
             case 6:
                 return new MultiStateCoroutine((CutoutViewModel) this.receiver, completion, 6);
             case 7:
@@ -121,18 +118,6 @@ public final class MultiStateCoroutine extends SuspendLambda implements Function
                     return coroutine.invokeSuspend(unit);
                 }
             case 3:
-                {
-                    MultiStateCoroutine coroutine = (MultiStateCoroutine) create((CoroutineScope) obj, (Continuation) completion);
-                    final Unit unit = Unit.INSTANCE;
-                    return coroutine.invokeSuspend(unit);
-                }
-            case 4:
-                {
-                    MultiStateCoroutine coroutine = (MultiStateCoroutine) create((CoroutineScope) obj, (Continuation) completion);
-                    final Unit unit = Unit.INSTANCE;
-                    return coroutine.invokeSuspend(unit);
-                }
-            case 5:
                 {
                     MultiStateCoroutine coroutine = (MultiStateCoroutine) create((CoroutineScope) obj, (Continuation) completion);
                     final Unit unit = Unit.INSTANCE;
@@ -339,87 +324,6 @@ public final class MultiStateCoroutine extends SuspendLambda implements Function
                         if (controller.animateScrollToItem(lastIndex, 0, this) == suspended) {
                             return suspended;
                         }
-                    }
-                    return Unit.INSTANCE;
-                }
-            case 4:
-                {
-                    suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    int label = this.label;
-                    ResultKt.throwOnFailure(obj);
-                    if (label == 0) {
-                        Object strings = this.receiver;
-                        CollectorLambda collector = new CollectorLambda(strings, 13);
-                        this.label = 1;
-                        // collect on this flow does not return normally; if it ever does, the
-                        // IllegalStateError below is thrown.
-                        if (((CacheSettingsStrings) strings).repository.flow.collect(collector, this) == suspended) {
-                            return suspended;
-                        }
-                    }
-                    throw new IllegalStateError();
-                }
-            case 5:
-                {
-                    suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    // The labeled blocks split control flow: "done" skips the error path on
-                    // success, and "failed" carries any exception into the logging and error-state
-                    // update.
-                    done: {
-                        Exception error;
-                        failed: {
-                            Object result;
-                            if (this.label != 0) {
-                                // On resume the result of the IO task arrives in obj; a failure is
-                                // rethrown by throwOnFailure and caught here, so it lands in the
-                                // error state rather than escaping.
-                                try {
-                                    ResultKt.throwOnFailure(obj);
-                                    result = obj;
-                                } catch (Exception e) {
-                                    error = e;
-                                    break failed;
-                                }
-                            } else {
-                                ResultKt.throwOnFailure(obj);
-                                try {
-                                    this.label = 1;
-                                    CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-                                    // The list is loaded on the IO dispatcher; this coroutine
-                                    // resumes with the list as its result.
-                                    result = BuildersKt.withContext(Dispatchers.getIO(), new SkillListLoadTask((Continuation) null, 5, (boolean[]) null), this);
-                                    if (result == suspended) {
-                                        return suspended;
-                                    }
-                                } catch (Exception e) {
-                                    error = e;
-                                    break failed;
-                                }
-                            }
-                            try {
-                                List list = (List) result;
-                                MutableStateFlow mutableStateFlow = ((CacheSettingsStrings) this.receiver)._state;
-                                Object value;
-                                // compareAndSet retry loop: if another writer changes the state
-                                // between read and write, the copy is rebuilt from the newer
-                                // value, so no concurrent update is lost.
-                                while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), SkillUiState.copy$default((SkillUiState) value, null, false, null, null, false, list, null, 159))) {}
-                                break done;
-                            } catch (Exception e) {
-                                error = e;
-                            }
-                        }
-                        // Any exception from loading or from the state update ends up here; the
-                        // coroutine still completes normally afterwards.
-                        Log.e("AGSkillManagerVM", "Error loading skill allowlist", error);
-                        Object strings = this.receiver;
-                        MutableStateFlow mutableStateFlow;
-                        Object value;
-                        do {
-                            mutableStateFlow = ((CacheSettingsStrings) strings)._state;
-                        } while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(),
-                                SkillUiState.copy$default((SkillUiState) value, null, false, null, null, false, null,
-                                "Failed to load skill list: ".concat(String.valueOf(error.getMessage())), 95)));
                     }
                     return Unit.INSTANCE;
                 }
@@ -856,18 +760,6 @@ public final class MultiStateCoroutine extends SuspendLambda implements Function
         super(2, continuation);
         this.caseId = i;
         this.receiver = cacheSink;
-    }
-
-    public MultiStateCoroutine(CacheSettingsStrings cacheSettingsStrings, Continuation continuation, int i) {
-        super(2, continuation);
-        this.caseId = i;
-        this.receiver = cacheSettingsStrings;
-    }
-
-    public MultiStateCoroutine(CacheSettingsStrings cacheSettingsStrings, Continuation continuation, int i, byte[] marker) {
-        super(2, continuation);
-        this.caseId = i;
-        this.receiver = cacheSettingsStrings;
     }
 
     public MultiStateCoroutine(CutoutViewModel cutoutViewModel, Continuation continuation, int i) {

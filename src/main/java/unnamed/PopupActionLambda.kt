@@ -167,7 +167,7 @@ class PopupActionLambda : Function0<Any?> {
                 tmpResult = Unit
             }
             3 -> {
-                val skills = (this.payload as CacheSettingsStrings).uiState.skills.value as Iterable<*>
+                val skills = (this.payload as CacheSettingsStrings).uiState.value.skills as Iterable<*>
                 val tryOutChip = this.context as SkillTryOutChip
                 val skillName = tryOutChip.skillName
                 // A skill that isn't found gives null. Null is not locked, so it takes the else

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
@@ -46,7 +47,7 @@ public final class SaveSkillEditCoroutine extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new SaveSkillEditCoroutine(this.viewModel, this.index, this.name, this.description, this.instructions, this.metadata, this.onSuccess, this.onError, completion);
     }
 
@@ -76,7 +77,7 @@ public final class SaveSkillEditCoroutine extends SuspendLambda implements Funct
                     List list = ((SkillsUiState) owner.uiState.getValue()).importOriginalTags;
                     this.label = 1;
                     CoroutineContext defaultDispatcher = Dispatchers.getDefault();
-                    obj = BuildersKt.withContext(DefaultIoScheduler.INSTANCE, new SkillSaveAction(str, skillManager, i, str2, str3, map, list, null), this);
+                    obj = BuildersKt.withContext(DefaultIoScheduler.INSTANCE, (Function2) (scope, continuation) -> new SkillSaveAction(str, skillManager, i, str2, str3, map, list).save(), this);
                     // Resumption re-enters through the default branch, which rethrows a failure so
                     // the catch below handles it.
                     if (obj != suspended) {

@@ -148,7 +148,7 @@ public final class SkillsScreenKt {
         // "changed". The value 146 means all three slots say unchanged, so when every parameter is
         // the same as last time and bit 0 is clear, the body is skipped.
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (dirty & 147) != 146, dirty & 1)) {
-            State queryState = SnapshotStateKt.collectAsState(strings.currentState, null, null, composer, 0, 3);
+            State queryState = SnapshotStateKt.collectAsState(strings.uiState, null, null, composer, 0, 3);
             ThemeProvider sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 0, 2);
             Object rememberedValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();

@@ -75,7 +75,7 @@ public final class ToolPanelKt {
         // four are "unchanged" and bit 0 is clear. Only in that case may the composer skip this
         // body.
         if (ComposeRuntimeBridgeKt.shouldExecute(startRestartGroup, (flags & 0x493) != 1170, flags & 1)) {
-            State panelStateSource = SnapshotStateKt.collectAsState(item.source, null,
+            State panelStateSource = SnapshotStateKt.collectAsState(item.uiState, null,
                     startRestartGroup, 0, 1);
             // Every remembered slot below is read in a fixed positional order. Adding, removing or
             // reordering any of them shifts the later slots onto the wrong values.
