@@ -59,10 +59,10 @@ public final class OnboardingPagerScreen implements Function3 {
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(composer, modifier2);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            // Node start, create-or-reuse and the Updater.set calls must stay in this order, since
-            // the applier expects the node to exist before its properties are set.
+            // Node start (startReusableNode starts the node: no second startNode), create-or-reuse
+            // and the Updater.set calls must stay in this order, since the applier expects the node
+            // to exist before its properties are set.
             composer.startReusableNode();
-            composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
@@ -102,7 +102,6 @@ public final class OnboardingPagerScreen implements Function3 {
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, fillHeight);
             composer.startReusableNode();
-            composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
