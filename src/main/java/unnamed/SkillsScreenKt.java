@@ -31,6 +31,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
@@ -148,7 +150,7 @@ public final class SkillsScreenKt {
         // "changed". The value 146 means all three slots say unchanged, so when every parameter is
         // the same as last time and bit 0 is clear, the body is skipped.
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (dirty & 147) != 146, dirty & 1)) {
-            State queryState = SnapshotStateKt.collectAsState(strings.currentState, null, null, composer, 0, 3);
+            State queryState = SnapshotStateKt.collectAsState(strings.uiState, null, null, composer, 0, 3);
             ThemeProvider sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 0, 2);
             Object rememberedValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
