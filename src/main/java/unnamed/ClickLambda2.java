@@ -175,7 +175,7 @@ public final class ClickLambda2 implements Function1 {
       // card as the origin.
       default: {
          Dashboard model = (Dashboard)value;
-         ModelDetailsContext details = new ModelDetailsContext(model, new ModelOrigin(ModelSource.HF_MODEL_CARD, model.title));
+         ModelDetailsContext details = new ModelDetailsContext(model, new ImportOrigin(ModelSource.HF_MODEL_CARD, model.id));
          ((MutableState)this.target).setValue(details);
          return Unit.INSTANCE;
       }

@@ -159,7 +159,7 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2<Obj
                     String s =
                             ((HfExploreUiState) hf_explore_view_model.mutableUiState
                             .getValue()).searchQuery;
-                    HfSortOrder hf_sort_order = ((HfExploreUiState)
+                    HfSortOption hf_sort_order = ((HfExploreUiState)
                             hf_explore_view_model.mutableUiState.getValue())
                             .selectedSort;
                     this.label = 1;
@@ -183,7 +183,7 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2<Obj
                     String s2 =
                             ((HfExploreUiState) hf_explore_view_model2.mutableUiState
                             .getValue()).searchQuery;
-                    HfSortOrder hf_sort_order2 = ((HfExploreUiState)
+                    HfSortOption hf_sort_order2 = ((HfExploreUiState)
                             hf_explore_view_model2.mutableUiState.getValue())
                             .selectedSort;
                     this.label = 1;

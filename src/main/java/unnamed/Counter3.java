@@ -5,8 +5,8 @@ import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class Counter3 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final Counter3 DEFAULT_INSTANCE;
-    public long c;
-    public String b = "";
+    public long size;
+    public String fileName = "";
 
     static {
         Counter3 counter3 = new Counter3();
@@ -24,7 +24,7 @@ public final class Counter3 extends GeneratedMessageLite implements MessageLiteO
         }
         switch (methodToInvoke.ordinal()) {
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\0\u0002\0\0\u0001\u0002\u0002\0\0\0\u0001\u0208\u0002\u0002", new Object[]{"b", "c"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\u0002\0\0\u0001\u0002\u0002\0\0\0\u0001\u0208\u0002\u0002", new Object[]{"fileName", "size"});
             case 3:
                 return new Counter3();
             case 4:

@@ -122,8 +122,8 @@ class DelegatingAction : FunctionReferenceImpl, Function0<Any?> {
                     val viewModel = receiver as HfExploreViewModel
                     // Cancelling the previous job first keeps at most one load running;
                     // overlapping refreshes would race to set the model list.
-                    viewModel.refreshJob?.cancel(null)
-                    viewModel.refreshJob = viewModel.viewModelScope.launch { viewModel.loadModels() }
+                    viewModel.searchJob?.cancel(null)
+                    viewModel.searchJob = viewModel.viewModelScope.launch { viewModel.searchModels(viewModel.uiState.value.searchQuery) }
                 }
             5 -> FeatureConfig.stopVoicePreview(receiver as AppState)
             6 ->

@@ -7,9 +7,9 @@ package unnamed
 data class HfExploreUiState(
     val searchQuery: String = "",
     val selectedSort: HfSortOption = HfSortOption.HF_SORT_OPTION_TRENDING,
-    val models: List<HfModel> = emptyList(),
+    val models: List<Dashboard> = emptyList(),
     val isLoading: Boolean = false,
     val isFetchingDetails: Boolean = false,
     val hasError: Boolean = false,
-    val selectedModelForDetails: HfModel? = null,
+    val selectedModelForDetails: Dashboard? = null,
 )

@@ -15,16 +15,17 @@ import kotlinx.coroutines.withContext
 
 class HfExploreViewModel(
 
-    private val repository: HfRepository,
-    private val catalog: BenchmarkRepository,
-    private val ioDispatcher: CoroutineDispatcher,
-    private val analytics: LlmUiUtils,
+    @JvmField val repository: HfRepository,
+    @JvmField val catalog: BenchmarkRepository,
+    @JvmField val ioDispatcher: CoroutineDispatcher,
+    @JvmField val analytics: LlmUiUtils,
 ) : ViewModel() {
 
-    private val mutableUiState = MutableStateFlow(HfExploreUiState())
+    @JvmField val mutableUiState = MutableStateFlow(HfExploreUiState())
     val uiState: StateFlow<HfExploreUiState> = mutableUiState.asStateFlow()
 
-    private var searchJob: Job? = null
+    /** The running search; a new query, sort or refresh cancels it before starting its own. */
+    @JvmField var searchJob: Job? = null
 
     /**
      * The first load runs at construction with the default query and sort, and it is logged to
@@ -32,7 +33,7 @@ class HfExploreViewModel(
      */
     init {
         searchJob = viewModelScope.launch {
-            goToPage(uiState.value.searchQuery, uiState.value.selectedSort, true)
+            searchModels(uiState.value.searchQuery, uiState.value.selectedSort, true)
         }
     }
 
@@ -40,7 +41,11 @@ class HfExploreViewModel(
      * Sets isLoading and clears hasError, fetches up to 50 models, then stores either the list or
      * an error state; isLoading is false in both outcomes.
      */
-    suspend fun goToPage(query: String, sort: HfSortOption, logAnalytics: Boolean) {
+    suspend fun searchModels(
+        query: String,
+        sort: HfSortOption = uiState.value.selectedSort,
+        logAnalytics: Boolean = false,
+    ) {
         try {
             mutableUiState.update {
                 it.copy(
@@ -93,6 +98,39 @@ class HfExploreViewModel(
                     ModelLoadError.FETCH_FAILED
                 )
             }
+        }
+    }
+    /**
+     * Opens the details of [model]: isFetchingDetails is set while the Hub's details load, then the
+     * loaded details (or, when the Hub has none or the fetch fails, the tapped model itself) become
+     * selectedModelForDetails. isFetchingDetails is cleared however the fetch ends.
+     */
+    suspend fun fetchDetails(model: Dashboard) {
+        mutableUiState.update { it.copy(isFetchingDetails = true) }
+        try {
+            val accessToken = withContext(ioDispatcher) { catalog.getAccessToken() }
+            val loaded = repository.fetchModelDetails(model.id, accessToken)
+            // A null result still opens the sheet with the summary, but is logged as unavailable.
+            mutableUiState.update { it.copy(selectedModelForDetails = loaded ?: model) }
+            if (loaded != null) {
+                LlmUiUtils.logImportAnalytics(
+                    ModelOperation.MODEL_DETAILS_LOAD,
+                    ModelSource.HF_MODEL_CARD,
+                    true,
+                    model.id,
+                    null
+                )
+            } else {
+                LlmUiUtils.logModelDetailsLoadFailure(analytics, model.id, ModelLoadError.DETAILS_UNAVAILABLE)
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            Log.e("AGHfExploreVM", "Failed to fetch model details for " + model.id, e)
+            mutableUiState.update { it.copy(selectedModelForDetails = model) }
+            LlmUiUtils.logModelDetailsLoadFailure(analytics, model.id, ModelLoadError.FETCH_FAILED)
+        } finally {
+            mutableUiState.update { it.copy(isFetchingDetails = false) }
         }
     }
 }

@@ -2,6 +2,6 @@ package unnamed
 
 /** The model whose details are shown, and its origin. */
 data class ModelDetailsContext(
-    val model: HfModel,
-    val origin: ModelOrigin,
+    val model: Dashboard,
+    val origin: ImportOrigin,
 )

@@ -59,7 +59,7 @@ fun RowScope.CapabilityToggles(
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
 fun ColumnScope.DetailsHeader(
-    initialExpanded: HfModel,
+    initialExpanded: Dashboard,
     repository: String,
     model: Boolean,
     pathProvider: Boolean

@@ -145,7 +145,7 @@ class ModelManagerCallbackAdapter private constructor(
             }
 
             3 -> {
-                p1 as HfSortOptionProto
+                p1 as HfSortOption
                 val viewModel = receiver as HfExploreViewModel
                 val uiState = viewModel.mutableUiState.value
                 // Choosing the sort that is already selected does nothing, not even a new search.
@@ -163,7 +163,7 @@ class ModelManagerCallbackAdapter private constructor(
             }
 
             4 -> {
-                p1 as HfModelItemProto
+                p1 as Dashboard
                 val viewModel = receiver as HfExploreViewModel
                 // Taps are ignored while a detail fetch is in progress.
                 if (!viewModel.mutableUiState.value.isFetchingDetails) {

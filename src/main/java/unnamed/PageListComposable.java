@@ -169,7 +169,7 @@ public final class PageListComposable implements Function3 {
             while (it.hasNext()) {
                 Function1 function14 = this.onTabSelected;
                 Pair pair = (Pair) it.next();
-                SortOption sortOption = (SortOption) pair.a;
+                HfSortOption sortOption = (HfSortOption) pair.a;
                 int iIntValue2 = ((Number) pair.b).intValue();
                 boolean z5 = hfExploreUiState.selectedSort == sortOption;
                 // The click handler is cached per chip and rebuilt when either the callback or the

@@ -38,16 +38,16 @@ public final class SortUi {
         // The array order is the order the options appear in the list: trending, downloads, likes,
         // recent.
         Pair[] pairs = new Pair[4];
-        SortOption trending = SortOption.HF_SORT_OPTION_TRENDING;
+        HfSortOption trending = HfSortOption.HF_SORT_OPTION_TRENDING;
         Integer trendingLabel = 2131886754;
         pairs[0] = new Pair<>(trending, trendingLabel);
-        SortOption downloads = SortOption.HF_SORT_OPTION_DOWNLOADS;
+        HfSortOption downloads = HfSortOption.HF_SORT_OPTION_DOWNLOADS;
         Integer downloadsLabel = 2131886751;
         pairs[1] = new Pair<>(downloads, downloadsLabel);
-        SortOption likes = SortOption.HF_SORT_OPTION_LIKES;
+        HfSortOption likes = HfSortOption.HF_SORT_OPTION_LIKES;
         Integer likesLabel = 2131886752;
         pairs[2] = new Pair<>(likes, likesLabel);
-        SortOption recent = SortOption.HF_SORT_OPTION_RECENT;
+        HfSortOption recent = HfSortOption.HF_SORT_OPTION_RECENT;
         Integer recentLabel = 2131886753;
         pairs[3] = new Pair<>(recent, recentLabel);
         // Built once when the class loads and never changed afterwards.
@@ -67,7 +67,7 @@ public final class SortUi {
      * Draws one model as a full-size button whose content shows its name, download state and
      * compatibility.
      */
-    public static final void tagChip(HfModel hfModel, Function0 onClick, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void tagChip(Dashboard hfModel, Function0 onClick, Modifier modifier, Composer composer, int changed, int defaults) {
         Composer restartComposer = composer.startRestartGroup(1718595457);
         int dirty0;
         if ((changed & 6) == 0) {
@@ -211,7 +211,7 @@ public final class SortUi {
             }
             restartComposer.endDefaults();
             final State stateHolder = SnapshotStateKt.collectAsState(hfExploreViewModel2.uiState, null, restartComposer, 0, 1);
-            HfModel hfModel = unwrapState(stateHolder).selectedModelForDetails;
+            Dashboard hfModel = unwrapState(stateHolder).selectedModelForDetails;
             // The effect body is rebuilt when the state holder, the onModelSelected callback (slot
             // 896 == 256) or the view model changes.
             boolean invalid = restartComposer.changed(stateHolder) | ((flags & 896) == 256) | restartComposer.changedInstance(hfExploreViewModel2);

@@ -9,7 +9,7 @@ final class SortViewModelContinuation extends ContinuationImpl {
     Object result;
     int label;
     String query;
-    SortOption sortOption;
+    HfSortOption sortOption;
     final HfExploreViewModel viewModel;
 
     public SortViewModelContinuation(HfExploreViewModel viewModel, Continuation continuation) {

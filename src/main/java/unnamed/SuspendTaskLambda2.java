@@ -58,7 +58,7 @@ public final class SuspendTaskLambda2 extends SuspendLambda implements Function2
         firstArg = registry;
     }
 
-    public SuspendTaskLambda2(HfExploreViewModel viewModel, HfModelSummary summary, Continuation continuation, int caseId) {
+    public SuspendTaskLambda2(HfExploreViewModel viewModel, Dashboard summary, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.firstArg = viewModel;
@@ -129,7 +129,7 @@ public final class SuspendTaskLambda2 extends SuspendLambda implements Function2
         firstArg = modelName;
     }
 
-    public SuspendTaskLambda2(HfExploreViewModel viewModel, SortOption sortOption, Continuation continuation, int caseId) {
+    public SuspendTaskLambda2(HfExploreViewModel viewModel, HfSortOption sortOption, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         firstArg = viewModel;
@@ -346,10 +346,10 @@ public final class SuspendTaskLambda2 extends SuspendLambda implements Function2
                 return new SuspendTaskLambda2((HfExploreViewModel) secondArg, (String) firstArg, completion, 10);
             }
             case 11: {
-                return new SuspendTaskLambda2((HfExploreViewModel) firstArg, (SortOption) this.secondArg, completion, 11);
+                return new SuspendTaskLambda2((HfExploreViewModel) firstArg, (HfSortOption) this.secondArg, completion, 11);
             }
             case 12: {
-                return new SuspendTaskLambda2((HfExploreViewModel) firstArg, (HfModelSummary) this.secondArg, completion, 12);
+                return new SuspendTaskLambda2((HfExploreViewModel) firstArg, (Dashboard) this.secondArg, completion, 12);
             }
             case 13: {
                 return new SuspendTaskLambda2((ClipboardWriter) firstArg, (ClipData) this.secondArg, completion, 13);
@@ -635,7 +635,7 @@ public final class SuspendTaskLambda2 extends SuspendLambda implements Function2
                 HfExploreViewModel viewModel = (HfExploreViewModel) this.secondArg;
                 // The sort is read after the wait, so a sort change made during the delay is used
                 // together with the captured query.
-                SortOption value = ((HfExploreUiState) viewModel.mutableUiState.getValue()).selectedSort;
+                HfSortOption value = ((HfExploreUiState) viewModel.mutableUiState.getValue()).selectedSort;
                 state = 2;
                 if (viewModel.searchModels((String) firstArg, value, false, this) == coroutine) {
                     return coroutine;
@@ -654,7 +654,7 @@ public final class SuspendTaskLambda2 extends SuspendLambda implements Function2
                     String value = ((HfExploreUiState) viewModel.mutableUiState.getValue()).searchQuery;
                     state = 1;
 
-                    if (viewModel.searchModels(value, (SortOption) secondArg, false, this) == coroutine) {
+                    if (viewModel.searchModels(value, (HfSortOption) secondArg, false, this) == coroutine) {
                         return coroutine;
                     }
                 }
@@ -665,7 +665,7 @@ public final class SuspendTaskLambda2 extends SuspendLambda implements Function2
                 Object coroutine = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = state;
                 HfExploreViewModel viewModel = (HfExploreViewModel) this.firstArg;
-                HfModelSummary summary = (HfModelSummary) this.secondArg;
+                Dashboard summary = (Dashboard) this.secondArg;
 
                 if (label == 0) {
                     ResultKt.throwOnFailure(resumeValue);
@@ -709,9 +709,9 @@ public final class SuspendTaskLambda2 extends SuspendLambda implements Function2
                             token = resumeValue;
                         }
                         String accessToken = (String) token;
-                        HfModelRepository repository = viewModel.repository;
+                        HfRepository repository = viewModel.repository;
                         state = 2;
-                        details = HfModelRepository.fetchModelDetails(repository, summary.id, accessToken, this);
+                        details = repository.fetchModelDetails(summary.id, accessToken, this);
                         if (details == coroutine) {
                             suspended = true;
                             return coroutine;
@@ -721,11 +721,11 @@ public final class SuspendTaskLambda2 extends SuspendLambda implements Function2
                         details = resumeValue;
                     }
 
-                    HfModelSummary loaded = (HfModelSummary) details;
+                    Dashboard loaded = (Dashboard) details;
                     // A null details result falls back to the summary the user tapped, so the UI
                     // always has something to show. The analytics below record the null result as
                     // DETAILS_UNAVAILABLE, not as a success.
-                    HfModelSummary shown = loaded == null ? summary : loaded;
+                    Dashboard shown = loaded == null ? summary : loaded;
                     MutableStateFlow mutableUiState = viewModel.mutableUiState;
                     do {
                         Object current = mutableUiState.getValue();
