@@ -166,3 +166,12 @@ fun dpValue(state: State<androidx.compose.ui.unit.Dp>): Float = state.value.valu
 
 /** FocusRequester.requestFocus(focusDirection = Enter): Java sees only its mangled name. */
 fun requestFocus(focusRequester: FocusRequester): Boolean = focusRequester.requestFocus()
+
+/** DialogProperties(dismissOnBackPress, dismissOnClickOutside, securePolicy, usePlatformDefaultWidth, decorFitsSystemWindows): hidden from Java. */
+fun DialogProperties(
+    dismissOnBackPress: Boolean, dismissOnClickOutside: Boolean, securePolicy: androidx.compose.ui.window.SecureFlagPolicy,
+    usePlatformDefaultWidth: Boolean, decorFitsSystemWindows: Boolean,
+): androidx.compose.ui.window.DialogProperties = androidx.compose.ui.window.DialogProperties(
+    dismissOnBackPress = dismissOnBackPress, dismissOnClickOutside = dismissOnClickOutside, securePolicy = securePolicy,
+    usePlatformDefaultWidth = usePlatformDefaultWidth, decorFitsSystemWindows = decorFitsSystemWindows,
+)

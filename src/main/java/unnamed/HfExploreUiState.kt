@@ -5,11 +5,11 @@ package unnamed
  * sheet open.
  */
 data class HfExploreUiState(
-    val searchQuery: String = "",
-    val selectedSort: HfSortOption = HfSortOption.HF_SORT_OPTION_TRENDING,
-    val models: List<Dashboard> = emptyList(),
-    val isLoading: Boolean = false,
-    val isFetchingDetails: Boolean = false,
-    val hasError: Boolean = false,
-    val selectedModelForDetails: Dashboard? = null,
+    @JvmField val searchQuery: String = "",
+    @JvmField val selectedSort: HfSortOption = HfSortOption.HF_SORT_OPTION_TRENDING,
+    @JvmField val models: List<Dashboard> = emptyList(),
+    @JvmField val isLoading: Boolean = false,
+    @JvmField val isFetchingDetails: Boolean = false,
+    @JvmField val hasError: Boolean = false,
+    @JvmField val selectedModelForDetails: Dashboard? = null,
 )

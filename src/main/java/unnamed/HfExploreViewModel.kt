@@ -22,7 +22,7 @@ class HfExploreViewModel(
 ) : ViewModel() {
 
     @JvmField val mutableUiState = MutableStateFlow(HfExploreUiState())
-    val uiState: StateFlow<HfExploreUiState> = mutableUiState.asStateFlow()
+    @JvmField val uiState: StateFlow<HfExploreUiState> = mutableUiState.asStateFlow()
 
     /** The running search; a new query, sort or refresh cancels it before starting its own. */
     @JvmField var searchJob: Job? = null

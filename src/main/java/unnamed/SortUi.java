@@ -5,7 +5,13 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import kotlin.jvm.JvmClassMappingKt;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.compose.ui.window.SecureFlagPolicy;
+import kotlin.text.StringsKt;
 import androidx.compose.material3.ButtonKt;
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -83,14 +89,14 @@ public final class SortUi {
         // against 146 tests that, and bit 1 can force the body to run anyway.
         if (ComposeRuntimeBridgeKt.shouldExecute(restartComposer, (dirty & 147) != 146, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            boolean compatible = HfModelChecks.isCompatible(hfModel);
-            boolean downloaded = HfModelChecks.isDownloaded(hfModel);
+            boolean compatible = ModelUrlUtils.hasDeviceMatchingFile(hfModel);
+            boolean downloaded = ModelUrlUtils.isLitertCommunity(hfModel);
             String displayName = hfModel.displayName;
             // An empty display name falls back to the part of the id after the first "/". For
             // example, "org/model-x" shows "model-x", and an id with no "/" shows "".
             if (displayName.length() == 0) {
                 String id = hfModel.id;
-                displayName = StringHelpers.substringAfter(id, "/", "");
+                displayName = StringsKt.substringAfter(id, "/", "");
             }
             ButtonKt.TextButton(onClick, SizeKt.fillMaxSize(companion, 1.0F), false, ComposeFoundationBridge.RoundedCornerShape(12.0F), ButtonDefaultsHolder.INSTANCE.colors(ThemeAccess.getColors(restartComposer).container, restartComposer), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1507206060, true, new ModelDetailsSections(hfModel, displayName, downloaded, compatible, 0), restartComposer, 54), restartComposer, ((dirty >> 3) & 14) | 0x6000000, 228);
             // The passed modifier is never applied; the default companion is what the restart
@@ -195,8 +201,8 @@ public final class SortUi {
                 hfExploreViewModel2 = hfExploreViewModel;
             } else {
                 modifier2 = Modifier.Companion;
-                ViewModelOwnerLocal ownerLocal = ViewModelOwnerLocal.INSTANCE;
-                ViewModelStoreOwner owner = ViewModelOwnerLocal.current(restartComposer);
+                LocalViewModelStoreOwner ownerLocal = LocalViewModelStoreOwner.INSTANCE;
+                ViewModelStoreOwner owner = ownerLocal.getCurrent(restartComposer, 6);
                 // Without an owner in scope there is nowhere to store the view model, so composing
                 // fails here.
                 if (owner == null) {
@@ -205,12 +211,12 @@ public final class SortUi {
                 // Clears the view model's slot bits, since its value now comes from defaults
                 // rather than from the caller.
                 flags = dirty & ~0xe000;
-                ViewModelFactory factory = FactoryWrappers.wrap(ViewModelOwners.defaultFactory(owner), restartComposer);
-                ViewModelExtras extras = ViewModelOwners.defaultExtras(owner);
-                hfExploreViewModel2 = (HfExploreViewModel) ViewModelKt.get(owner, KotlinClasses.of(HfExploreViewModel.class), null, factory, extras);
+                ViewModelProvider.Factory factory = LifecycleViewModelBridgeKt.defaultViewModelFactory(owner);
+                CreationExtras extras = LifecycleViewModelBridgeKt.defaultCreationExtras(owner);
+                hfExploreViewModel2 = (HfExploreViewModel) ViewModelKt.get(owner, JvmClassMappingKt.getKotlinClass(HfExploreViewModel.class), null, factory, extras);
             }
             restartComposer.endDefaults();
-            final State stateHolder = SnapshotStateKt.collectAsState(hfExploreViewModel2.uiState, null, restartComposer, 0, 1);
+            final State stateHolder = SnapshotStateKt.collectAsState(hfExploreViewModel2.uiState, null, null, restartComposer, 0, 3);
             Dashboard hfModel = unwrapState(stateHolder).selectedModelForDetails;
             // The effect body is rebuilt when the state holder, the onModelSelected callback (slot
             // 896 == 256) or the view model changes.
@@ -223,7 +229,7 @@ public final class SortUi {
             // Keyed on the selected model, so the effect restarts every time the selection
             // changes, including a change to null.
             EffectsKt.LaunchedEffect(hfModel, (Function2) remembered, restartComposer, 0);
-            AndroidDialog_androidKt.Dialog(onDismiss, new SheetProperties(false, false, 0, false, false, 4071), ComposableLambdaKt.rememberComposableLambda(-202028203, true, new ComposeLambda(onDismiss, onBack, hfExploreViewModel2, modifier2, stateHolder, 14), restartComposer, 54), restartComposer, (flags & 14) | 432, 0);
+            AndroidDialog_androidKt.Dialog(onDismiss, ComposeUiBridge.DialogProperties(true, true, SecureFlagPolicy.Inherit, false, false), ComposableLambdaKt.rememberComposableLambda(-202028203, true, new ComposeLambda(onDismiss, onBack, hfExploreViewModel2, modifier2, stateHolder, 14), restartComposer, 54), restartComposer, (flags & 14) | 432, 0);
             modifier = modifier2;
             hfExploreViewModel = hfExploreViewModel2;
         } else {
