@@ -676,7 +676,7 @@ public final class SuspendTaskLambda2 extends SuspendLambda implements Function2
                         // the state in between. This way the loading flag is applied on top of the
                         // latest state. The trailing int is the Kotlin default-argument mask for
                         // copy$default.
-                        if (mutableUiState.compareAndSet(current, HfExploreUiState.copy$default((HfExploreUiState) current, null, null, null, false, true, false, null, 111))) {
+                        if (mutableUiState.compareAndSet(current, ((HfExploreUiState) current).copy(((HfExploreUiState) current).searchQuery, ((HfExploreUiState) current).selectedSort, ((HfExploreUiState) current).models, ((HfExploreUiState) current).isLoading, true, ((HfExploreUiState) current).hasError, ((HfExploreUiState) current).selectedModelForDetails))) {
                             break;
                         }
                     } while (true);
@@ -729,7 +729,7 @@ public final class SuspendTaskLambda2 extends SuspendLambda implements Function2
                     MutableStateFlow mutableUiState = viewModel.mutableUiState;
                     do {
                         Object current = mutableUiState.getValue();
-                        if (mutableUiState.compareAndSet(current, HfExploreUiState.copy$default((HfExploreUiState) current, null, null, null, false, false, false, shown, 63))) {
+                        if (mutableUiState.compareAndSet(current, ((HfExploreUiState) current).copy(((HfExploreUiState) current).searchQuery, ((HfExploreUiState) current).selectedSort, ((HfExploreUiState) current).models, ((HfExploreUiState) current).isLoading, ((HfExploreUiState) current).isFetchingDetails, ((HfExploreUiState) current).hasError, shown))) {
                             break;
                         }
                     } while (true);
@@ -745,7 +745,7 @@ public final class SuspendTaskLambda2 extends SuspendLambda implements Function2
                     MutableStateFlow mutableUiState1 = viewModel.mutableUiState;
                     do {
                         Object current = mutableUiState1.getValue();
-                        if (mutableUiState1.compareAndSet(current, HfExploreUiState.copy$default((HfExploreUiState) current, null, null, null, false, false, false, summary, 63))) {
+                        if (mutableUiState1.compareAndSet(current, ((HfExploreUiState) current).copy(((HfExploreUiState) current).searchQuery, ((HfExploreUiState) current).selectedSort, ((HfExploreUiState) current).models, ((HfExploreUiState) current).isLoading, ((HfExploreUiState) current).isFetchingDetails, ((HfExploreUiState) current).hasError, summary))) {
                             break;
                         }
                     } while (true);
@@ -759,7 +759,7 @@ public final class SuspendTaskLambda2 extends SuspendLambda implements Function2
                         Object current;
                         do {
                             current = mutableUiState3.getValue();
-                        } while (!mutableUiState3.compareAndSet(current, HfExploreUiState.copy$default((HfExploreUiState) current, null, null, null, false, false, false, null, 111)));
+                        } while (!mutableUiState3.compareAndSet(current, ((HfExploreUiState) current).copy(((HfExploreUiState) current).searchQuery, ((HfExploreUiState) current).selectedSort, ((HfExploreUiState) current).models, ((HfExploreUiState) current).isLoading, false, ((HfExploreUiState) current).hasError, ((HfExploreUiState) current).selectedModelForDetails)));
                     }
                 }
 
