@@ -6,7 +6,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class Dashboard extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final Dashboard DEFAULT_INSTANCE;
-    public long createdAt;
+    public long trendingScore;
     public long likes;
     public Internal.ProtobufList files = emptyProtobufList();
     public long downloads;
@@ -32,7 +32,7 @@ public final class Dashboard extends GeneratedMessageLite implements MessageLite
         }
         switch (methodToInvoke.ordinal()) {
             case 2:
-                Object[] objArr = {"id", "author", "displayName", "downloads", "likes", "tags", "lastModified", "files", Counter3.class, "createdAt"};
+                Object[] objArr = {"id", "author", "displayName", "downloads", "likes", "tags", "lastModified", "files", Counter3.class, "trendingScore"};
                 return newMessageInfo(DEFAULT_INSTANCE, "\0\t\0\0\u0001\t\t\0\u0002\0\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0002\u0005\u0002\u0006\u021a\u0007\u0208\b\u001b\t\u0002", objArr);
             case 3:
                 return new Dashboard();

@@ -5,7 +5,6 @@ import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
-import java.time.Instant
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
@@ -78,7 +77,7 @@ class HfRepository(private val ioDispatcher: CoroutineDispatcher) {
         model.downloads = json.optLong("downloads")
         model.likes = json.optLong("likes")
         model.lastModified = json.optString("lastModified")
-        model.createdAt = epochMillis(json.optString("createdAt"))
+        model.trendingScore = json.optLong("trendingScore")
         val tags = json.optJSONArray("tags")
         if (tags != null) {
             model.tags = BuilderAccess.mutableCopy<Any>(model.tags)
@@ -113,14 +112,6 @@ class HfRepository(private val ioDispatcher: CoroutineDispatcher) {
                 HfSortOption.HF_SORT_OPTION_RECENT -> "lastModified"
                 HfSortOption.HF_SORT_OPTION_TRENDING -> "trendingScore"
                 else -> null
-            }
-
-        /** An ISO-8601 time of the Hub as epoch milliseconds; 0 when absent or unreadable. */
-        fun epochMillis(time: String): Long =
-            try {
-                if (time.isEmpty()) 0L else Instant.parse(time).toEpochMilli()
-            } catch (e: RuntimeException) {
-                0L
             }
     }
 }

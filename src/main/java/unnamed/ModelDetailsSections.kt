@@ -74,7 +74,7 @@ fun ColumnScope.DetailsHeader(
             // Repo names can be long, so the title is held to one line and ellipsized instead of
             // pushing the chips down.
             Text(
-                text = initialExpanded.repoName(),
+                text = ModelUrlUtils.repoName(initialExpanded),
                 fontWeight = FontWeight.SemiBold,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,

@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.Result;
+import kotlin.text.StringsKt;
 import kotlin.ResultKt;
 import android.os.Build;
 
@@ -14,7 +17,7 @@ import java.util.Objects;
 import java.util.Set;
 
 public final class ModelUrlUtils {
-    public static final Set NON_ANDROID_BACKENDS = qvo.l(new String[]{"apple", "metal", "ios", "intel", "intel_lnl", "intel_ptl", "amd",
+    public static final Set NON_ANDROID_BACKENDS = SetsKt.setOf(new String[]{"apple", "metal", "ios", "intel", "intel_lnl", "intel_ptl", "amd",
             "nvidia"});
 
     /**
@@ -22,18 +25,18 @@ public final class ModelUrlUtils {
      * segments gives (null, null, false).
      */
     public static final UrlParts parseModelUrl(String str) {
-        String input = wiy.t(str).toString();
+        String input = StringsKt.trim(str).toString();
         if (input.length() == 0) {
             return new UrlParts(null, null, false);
         }
         Object result;
         try {
-            result = new URI(wiy.L(input, "://", false) ? input : StringUtils.concatObjectAfter(input, "https://"));
+            result = new URI(StringsKt.contains(input, "://", false) ? input : StringUtils.concatObjectAfter(input, "https://"));
         } catch (Throwable th) {
             result = ResultKt.createFailure(th);
         }
         // A parse failure turns into a null uri rather than being thrown.
-        URI uri = (URI) (result instanceof srq ? null : result);
+        URI uri = (URI) (result instanceof Result.Failure ? null : result);
         String host;
         CharSequence lowerHost;
         if (uri != null && (host = uri.getHost()) != null) {
@@ -41,15 +44,15 @@ public final class ModelUrlUtils {
         } else {
             lowerHost = null;
         }
-        boolean hasScheme = wiy.L(input, "://", false);
+        boolean hasScheme = StringsKt.contains(input, "://", false);
         if (lowerHost == null) {
             lowerHost = "";
         }
         // Input without a scheme and without a dotted host is treated as a plain path
-        boolean isBarePath = !hasScheme && !wiy.L(lowerHost, ".", false);
+        boolean isBarePath = !hasScheme && !StringsKt.contains(lowerHost, ".", false);
         // A repo is assumed when the host is empty, contains huggingface.co, or the input is a
         // bare path.
-        boolean isRepoUrl = lowerHost.length() == 0 || wiy.L(lowerHost, "huggingface.co", false) || isBarePath;
+        boolean isRepoUrl = lowerHost.length() == 0 || StringsKt.contains(lowerHost, "huggingface.co", false) || isBarePath;
         String path = input;
         if (!isBarePath) {
             path = uri != null ? uri.getPath() : null;
@@ -57,10 +60,10 @@ public final class ModelUrlUtils {
                 path = "";
             }
         }
-        Iterable segments = wiy.al(path, new String[]{"/"}, 0);
+        Iterable segments = StringsKt.split(path, new String[]{"/"}, false, 0);
         ArrayList arrayList = new ArrayList<>();
         for (Object segment : segments) {
-            if (!wiy.M((String) segment)) {
+            if (!StringsKt.isBlank((String) segment)) {
                 arrayList.add(segment);
             }
         }
@@ -69,8 +72,8 @@ public final class ModelUrlUtils {
         }
         String last = (String) CollectionsKt.last(arrayList);
         // Any query string is dropped. For example, "m.litertlm?x=1" becomes "m.litertlm".
-        String fileName = wiy.F(last, "?", last);
-        boolean isModelFile = StudyScreenKt.isKnownModel(fileName);
+        String fileName = StringsKt.substringBefore(last, "?", last);
+        boolean isModelFile = isLitertlmFile(fileName);
         if (!isRepoUrl) {
             return new UrlParts(null, fileName, isModelFile);
         }
@@ -95,11 +98,11 @@ public final class ModelUrlUtils {
             String filePath;
             if (start < arrayList.size()) {
                 String joined = CollectionsKt.joinToString(arrayList.subList(start, arrayList.size()), "/", "", "", -1, "...", null);
-                filePath = wiy.F(joined, "?", joined);
+                filePath = StringsKt.substringBefore(joined, "?", joined);
             } else {
                 filePath = null;
             }
-            boolean hasModelFile = filePath != null && StudyScreenKt.isKnownModel(filePath);
+            boolean hasModelFile = filePath != null && isLitertlmFile(filePath);
             return new UrlParts(repo, hasModelFile ? filePath : null, hasModelFile);
         }
         // With no marker the repo is the first two segments. For example, "a/b/c.litertlm" gives
@@ -108,9 +111,9 @@ public final class ModelUrlUtils {
         return new UrlParts(repo, isModelFile ? fileName : null, isModelFile);
     }
 
-    public static final Comparable sortKey(ModelEntry modelEntry, SortField sortField) {
+    public static final Comparable sortKey(Dashboard modelEntry, HfSortOption sortField) {
         int ordinal = sortField.ordinal();
-        // Ordinal 1 sorts by downloads, 2 by likes, 3 by lastModified and 4 by createdAt. Any
+        // Ordinal 1 sorts by downloads, 2 by likes, 3 by lastModified and 4 by trendingScore. Any
         // other ordinal sorts by downloads.
         if (ordinal == 1) {
             return modelEntry.downloads;
@@ -119,7 +122,7 @@ public final class ModelUrlUtils {
             return modelEntry.likes;
         }
         if (ordinal != 3) {
-            return ordinal != 4 ? modelEntry.downloads : modelEntry.createdAt;
+            return ordinal != 4 ? modelEntry.downloads : modelEntry.trendingScore;
         }
         Comparable lastModified = modelEntry.lastModified;
         // lastModified must be non-null, or this throws NullPointerException.
@@ -127,18 +130,18 @@ public final class ModelUrlUtils {
         return lastModified;
     }
 
-    public static final String repoName(ModelEntry modelEntry) {
-        String str = modelEntry.catalogId;
+    public static final String repoName(Dashboard modelEntry) {
+        String str = modelEntry.id;
         // Takes the part after the first "/" of catalogId, or the whole id if it has none.
-        return wiy.D(str, "/", str);
+        return StringsKt.substringAfter(str, "/", str);
     }
 
-    public static final List litertlmFiles(ModelEntry modelEntry) {
+    public static final List litertlmFiles(Dashboard modelEntry) {
         Iterable iterable = modelEntry.files;
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
-            arrayList.add(((ModelFile) it.next()).fileName);
+            arrayList.add(((Counter3) it.next()).fileName);
         }
         ArrayList arrayList2 = new ArrayList();
         Iterator it2 = arrayList.iterator();
@@ -151,19 +154,19 @@ public final class ModelUrlUtils {
         return arrayList2;
     }
 
-    public static final boolean isLitertCommunity(ModelEntry modelEntry) {
+    public static final boolean isLitertCommunity(Dashboard modelEntry) {
         String str = modelEntry.author;
         // The author match ignores case, but the catalogId prefix match is case-sensitive.
-        if (!wiy.l(str, "litert-community", true)) {
-            String str2 = modelEntry.catalogId;
-            if (!wiy.n(str2, "litert-community/", false)) {
+        if (!StringsKt.equals(str, "litert-community", true)) {
+            String str2 = modelEntry.id;
+            if (!StringsKt.startsWith(str2, "litert-community/", false)) {
                 return false;
             }
         }
         return true;
     }
 
-    public static final boolean hasDeviceMatchingFile(ModelEntry modelEntry) {
+    public static final boolean hasDeviceMatchingFile(Dashboard modelEntry) {
         List litertlmFiles = litertlmFiles(modelEntry);
         if (litertlmFiles.isEmpty()) {
             return false;
@@ -186,14 +189,14 @@ public final class ModelUrlUtils {
      * other than the device's.
      */
     public static boolean matchesDevice(String str) {
-        String soc = DeviceInfo.socModel.toLowerCase(Locale.ROOT);
+        String soc = Build.SOC_MODEL.toLowerCase(Locale.ROOT);
         String board = Build.BOARD;
         String boardLower = (board == null ? "" : board).toLowerCase(Locale.ROOT);
         String hardware = Build.HARDWARE;
         String hardwareLower = (hardware != null ? hardware : "").toLowerCase(Locale.ROOT);
         // The device id joins soc, board and hardware in lower case. A null Build field becomes
         // empty.
-        String deviceId = wiy.t(soc + " " + boardLower + " " + hardwareLower).toString();
+        String deviceId = StringsKt.trim(soc + " " + boardLower + " " + hardwareLower).toString();
         Iterable vendors = SocVendor.VALUES;
         // Detect the device's SoC vendor from its identifiers
         SocVendor detected = null;
@@ -204,7 +207,7 @@ public final class ModelUrlUtils {
                 continue;
             }
             for (Object keyword : vendor.keywords) {
-                if (wiy.L(deviceId, (String) keyword, false)) {
+                if (StringsKt.contains(deviceId, (String) keyword, false)) {
                     detected = vendor;
                     break findDeviceVendor;
                 }
@@ -214,7 +217,7 @@ public final class ModelUrlUtils {
         if (isLitertlmFile(str)) {
             String lowerCase = str.toLowerCase(Locale.ROOT);
             // Tokens come from the name with ".litertlm" removed, split on _ - . space and /.
-            Set tokens = CollectionsKt.toSet(wiy.ak(wiy.y(lowerCase, ".litertlm"), new char[]{'_', '-', '.', ' ', '/'}, 0));
+            Set tokens = CollectionsKt.toSet(StringsKt.split(StringsKt.removeSuffix(lowerCase, ".litertlm"), new char[]{'_', '-', '.', ' ', '/'}, false, 0));
             for (Object token : tokens) {
                 if (NON_ANDROID_BACKENDS.contains((String) token)) {
                     return false;
@@ -244,6 +247,6 @@ public final class ModelUrlUtils {
     public static final boolean isLitertlmFile(String str) {
         String lowerCase = str.toLowerCase(Locale.ROOT);
         // Files ending in .litertlm but containing "-web" are excluded.
-        return wiy.k(lowerCase, ".litertlm", false) && !wiy.L(lowerCase, "-web", false);
+        return StringsKt.endsWith(lowerCase, ".litertlm", false) && !StringsKt.contains(lowerCase, "-web", false);
     }
 }
