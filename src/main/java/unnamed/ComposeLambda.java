@@ -192,7 +192,7 @@ public final class ComposeLambda implements Function2 {
      * Case 14 reads field0 as the repository for the sort state and field3 as the object every
      * remembered callback captures.
      */
-    public ComposeLambda(Function0 function0, Function0 function02, SortViewModel sortViewModel, Modifier modifier, State cacheRepository, int i) {
+    public ComposeLambda(Function0 function0, Function0 function02, HfExploreViewModel sortViewModel, Modifier modifier, State cacheRepository, int i) {
         this.caseId = i;
         this.field1 = function0;
         this.field4 = function02;
@@ -631,20 +631,20 @@ public final class ComposeLambda implements Function2 {
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer15, (intValue15 & 3) != 2, intValue15 & 1)) {
                     Object obj30 = this.field0;
                     Object obj31 = this.field3;
-                    SortState sortState = SortUi.sortState((State) obj30);
+                    HfExploreUiState sortState = SortUi.unwrapState((State) obj30);
                     // All four callbacks are keyed on the same object, so they are rebuilt
                     // together when it changes.
                     boolean zChanged14 = composer15.changedInstance(obj31);
                     Object objRememberedValue15 = composer15.rememberedValue();
                     if (zChanged14 || objRememberedValue15 == Composer.Companion.getEmpty()) {
-                        ItemLambda itemLambda = new ItemLambda(obj31, 2, (char[]) null);
+                        ModelManagerCallbackAdapter itemLambda = new ModelManagerCallbackAdapter(obj31, 2, (char[]) null);
                         composer15.updateRememberedValue(itemLambda);
                         objRememberedValue15 = itemLambda;
                     }
                     boolean zChanged15 = composer15.changedInstance(obj31);
                     Object objRememberedValue16 = composer15.rememberedValue();
                     if (zChanged15 || objRememberedValue16 == Composer.Companion.getEmpty()) {
-                        ItemLambda itemLambda2 = new ItemLambda(obj31, 3, (short[]) null);
+                        ModelManagerCallbackAdapter itemLambda2 = new ModelManagerCallbackAdapter(obj31, 3, (short[]) null);
                         composer15.updateRememberedValue(itemLambda2);
                         objRememberedValue16 = itemLambda2;
                     }
@@ -658,13 +658,13 @@ public final class ComposeLambda implements Function2 {
                     boolean zChanged17 = composer15.changedInstance(obj31);
                     Object objRememberedValue18 = composer15.rememberedValue();
                     if (zChanged17 || objRememberedValue18 == Composer.Companion.getEmpty()) {
-                        ItemLambda itemLambda3 = new ItemLambda(obj31, 4, (int[]) null);
+                        ModelManagerCallbackAdapter itemLambda3 = new ModelManagerCallbackAdapter(obj31, 4, (int[]) null);
                         composer15.updateRememberedValue(itemLambda3);
                         objRememberedValue18 = itemLambda3;
                     }
                     Object obj32 = this.field2;
                     Object obj33 = this.field4;
-                    SortUi.sortPanel(sortState, (Function0) this.field1, (Function0) obj33, (Function1) objRememberedValue15, (Function1) objRememberedValue16, (Function0) objRememberedValue17, (Function1) objRememberedValue18, (Modifier) obj32, composer15, 8);
+                    SortUi.sortSheet(sortState, (Function0) this.field1, (Function0) obj33, (Function1) objRememberedValue15, (Function1) objRememberedValue16, (Function0) objRememberedValue17, (Function1) objRememberedValue18, (Modifier) obj32, composer15, 8);
                 } else {
                     composer15.skipToGroupEnd();
                 }

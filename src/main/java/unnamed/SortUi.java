@@ -29,6 +29,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import kotlin.jvm.functions.Function3;
@@ -223,7 +224,7 @@ public final class SortUi {
             boolean invalid = restartComposer.changed(stateHolder) | ((flags & 896) == 256) | restartComposer.changedInstance(hfExploreViewModel2);
             Object remembered = restartComposer.rememberedValue();
             if (invalid || remembered == Composer.Companion.getEmpty()) {
-                remembered = new SkillLoader(onModelSelected, hfExploreViewModel2, stateHolder, null, 20);
+                remembered = HfModelSelectedEffectKt.hfModelSelectedEffect(onModelSelected, hfExploreViewModel2, stateHolder);
                 restartComposer.updateRememberedValue(remembered);
             }
             // Keyed on the selected model, so the effect restarts every time the selection
@@ -284,7 +285,7 @@ public final class SortUi {
         if (ComposeRuntimeBridgeKt.shouldExecute(restartComposer, (4793491 & dirty) != 4793490, dirty & 1)) {
             // Reads a Density through a composition local and hands it to the page content for
             // size calculations.
-            Density density = (Density) restartComposer.consume(CompositionLocals.LocalImageVectorCache);
+            Density density = (Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity());
             Material3BridgeKt.Scaffold(SizeKt.fillMaxWidth(modifier, 1.0F), (Function2) ComposableLambdaKt.rememberComposableLambda(521315552, true, new ComposeActionLambda2(onDismiss, onBack, 2), restartComposer, 54), null, null, null, 0, 0L, 0L, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1751379701, true, new PageListComposable(hfExploreUiState, onSortSelected, density, onModelClick, onQueryChange, onRefresh), restartComposer, 54), restartComposer, 805306416, 508);
         } else {
             restartComposer.skipToGroupEnd();

@@ -1,0 +1,22 @@
+package unnamed
+
+import androidx.compose.runtime.State
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+
+/**
+ * The explore screen's effect, keyed on the selected model (SortUi.sortScreen): a model whose
+ * details were loaded goes to onModelSelected (the caller opens its details), and the selection is
+ * cleared so that choosing the same model again selects it anew.
+ */
+fun hfModelSelectedEffect(
+    onModelSelected: (Dashboard) -> Unit,
+    viewModel: HfExploreViewModel,
+    state: State<HfExploreUiState>,
+): suspend CoroutineScope.() -> Unit = {
+    val model = state.value.selectedModelForDetails
+    if (model != null) {
+        onModelSelected(model)
+        viewModel.mutableUiState.update { it.copy(selectedModelForDetails = null) }
+    }
+}
