@@ -32,6 +32,17 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.ErrorOutlineKt;
+import androidx.compose.material.icons.rounded.SearchOffKt;
 
 /**
  * Renders the explore page: a search field and sort chips in a top row, then a loading,
@@ -40,7 +51,7 @@ import androidx.compose.ui.graphics.SolidColor;
 public final class PageListComposable implements Function3 {
     public final HfExploreUiState state;
     public final Function1 onPageClick;
-    public final ze listState;
+    public final SoftwareKeyboardController listState;
     public final Function1 onRetry;
     public final Function1 onTabSelected;
     public final Function0 onCloseClick;
@@ -49,7 +60,7 @@ public final class PageListComposable implements Function3 {
      * Note that the third argument is stored as listState and the fifth as onTabSelected; the
      * names only mirror the order of assignment below.
      */
-    public PageListComposable(HfExploreUiState hfExploreUiState, Function1 function1, ze closable, Function1 function12, Function1 function13, Function0 function0) {
+    public PageListComposable(HfExploreUiState hfExploreUiState, Function1 function1, SoftwareKeyboardController closable, Function1 function12, Function1 function13, Function0 function0) {
         this.state = hfExploreUiState;
         this.onPageClick = function1;
         this.listState = closable;
@@ -60,7 +71,7 @@ public final class PageListComposable implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        cgq alignment = (cgq) obj;
+        PaddingValues alignment = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         List sortOptions = SortUi.sortOptions;
@@ -74,12 +85,12 @@ public final class PageListComposable implements Function3 {
         // otherwise the whole tree is emitted again.
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (iIntValue & 19) != 18, iIntValue & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier modifierAlign = ComposeFoundationBridge.padding(ComposeFoundationBridge.background(SizeKt.fillMaxSize(modifier, 1.0f), Material3BridgeKt.getSurfaceContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0))), 0.0f, alignment.d(), 0.0f, 0.0f);
+            Modifier modifierAlign = ComposeFoundationBridge.padding(ComposeFoundationBridge.background(SizeKt.fillMaxSize(modifier, 1.0f), Material3BridgeKt.getSurfaceContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0))), 0.0f, ComposeFoundationBridge.topPadding(alignment), 0.0f, 0.0f);
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             // Each node follows the same sequence: capture the hash, local map and materialized
             // modifier, start the node, create or reuse it, then apply the setters. Reordering
             // these breaks the matching between compositions.
-            int iCompositeHash = a.C(composer.getCompoundKeyHash());
+            int iCompositeHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, modifierAlign);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -105,7 +116,7 @@ public final class PageListComposable implements Function3 {
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             Modifier modifierFillWidth2 = SizeKt.fillMaxSize(modifier, 1.0f);
             MeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-            int iCompositeHash2 = a.C(composer.getCompoundKeyHash());
+            int iCompositeHash2 = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composer, modifierFillWidth2);
             composer.getApplier();
@@ -115,7 +126,7 @@ public final class PageListComposable implements Function3 {
             } else {
                 composer.useNode();
             }
-            ze closable = this.listState;
+            SoftwareKeyboardController closable = this.listState;
             Function1 function12 = this.onPageClick;
             HfExploreUiState hfExploreUiState = this.state;
             ComposeRuntimeBridgeKt.updaterSet(composer, rowMeasurePolicy, setMeasurePolicy);
@@ -144,7 +155,7 @@ public final class PageListComposable implements Function3 {
             // Horizontally scrollable row of sort chips
             Modifier modifierPaddingSymmetric2 = ComposeFoundationBridge.padding(ScrollKt.horizontalScroll(SizeKt.fillMaxWidth(modifier, 1.0f), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16.0f, 4.0f);
             MeasurePolicy chipsMeasurePolicy = RowKt.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(8.0f), Alignment.Companion.getTop(), composer, 6);
-            int iCompositeHash3 = a.C(composer.getCompoundKeyHash());
+            int iCompositeHash3 = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize3 = ComposedModifierKt.materializeModifier(composer, modifierPaddingSymmetric2);
             composer.getApplier();
@@ -169,8 +180,8 @@ public final class PageListComposable implements Function3 {
             while (it.hasNext()) {
                 Function1 function14 = this.onTabSelected;
                 Pair pair = (Pair) it.next();
-                HfSortOption sortOption = (HfSortOption) pair.a;
-                int iIntValue2 = ((Number) pair.b).intValue();
+                HfSortOption sortOption = (HfSortOption) pair.getFirst();
+                int iIntValue2 = ((Number) pair.getSecond()).intValue();
                 boolean z5 = hfExploreUiState.selectedSort == sortOption;
                 // The click handler is cached per chip and rebuilt when either the callback or the
                 // option's number changes.
@@ -180,7 +191,7 @@ public final class PageListComposable implements Function3 {
                     objRememberedValue2 = new MultiActionRunnable(function14, sortOption, 10);
                     composer.updateRememberedValue(objRememberedValue2);
                 }
-                dje.f(z5, (Function0) objRememberedValue2, ComposableLambdaKt.rememberComposableLambda(-1196605097, true, new ResourceTextContent(iIntValue2, 5), composer, 54), null, false, null, null, null, null, null, null, null, composer, 384, 0, 16376);
+                ChipKt.FilterChip(z5, (Function0) objRememberedValue2, ComposableLambdaKt.rememberComposableLambda(-1196605097, true, new ResourceTextContent(iIntValue2, 5), composer, 54), null, false, null, null, null, null, null, null, null, composer, 384, 0, 16376);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -190,7 +201,7 @@ public final class PageListComposable implements Function3 {
                 composer.startReplaceGroup(-1322443633);
                 Modifier modifierFillWidth5 = SizeKt.fillMaxSize(modifier, 1.0f);
                 MeasurePolicy boxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-                int iCompositeHash4 = a.C(composer.getCompoundKeyHash());
+                int iCompositeHash4 = Integer.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialize4 = ComposedModifierKt.materializeModifier(composer, modifierFillWidth5);
                 composer.getApplier();
@@ -212,7 +223,7 @@ public final class PageListComposable implements Function3 {
                 composer.startReplaceGroup(-1322199074);
                 Modifier modifierFillWidth6 = SizeKt.fillMaxSize(modifier, 1.0f);
                 MeasurePolicy boxMeasurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-                int iCompositeHash5 = a.C(composer.getCompoundKeyHash());
+                int iCompositeHash5 = Integer.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialize5 = ComposedModifierKt.materializeModifier(composer, modifierFillWidth6);
                 composer.getApplier();
@@ -233,100 +244,98 @@ public final class PageListComposable implements Function3 {
                 // The icon fields are static caches shared by every instance. Each one is built
                 // once, assigned, and then read back.
                 if (z6) {
-                    roundedErrorOutline = uf.i;
+                    roundedErrorOutline = ErrorOutlineKt.getErrorOutline(Icons.Rounded.INSTANCE);
                     if (roundedErrorOutline == null) {
                         // Builds and caches the icon vector on first use
                         ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("Rounded.ErrorOutline", 24.0f, 24.0f, 24.0f, 24.0f, false);
                         SolidColor fill = ComposeUiBridge.SolidColor(-72057594037927936L);
-                        ze path = new ze((char[]) null, (byte[]) null);
-                        path.A(12.0f, 7.0f);
-                        path.v(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
-                        path.F(4.0f);
-                        path.v(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
-                        path.D(-1.0f, -0.45f, -1.0f, -1.0f);
-                        path.y(11.0f, 8.0f);
-                        path.v(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
-                        path.t();
-                        path.A(11.99f, 2.0f);
-                        path.u(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
-                        path.D(4.47f, 10.0f, 9.99f, 10.0f);
-                        path.u(17.52f, 22.0f, 22.0f, 17.52f, 22.0f, 12.0f);
-                        path.C(17.52f, 2.0f, 11.99f, 2.0f);
-                        path.t();
-                        path.A(12.0f, 20.0f);
-                        path.v(-4.42f, 0.0f, -8.0f, -3.58f, -8.0f, -8.0f);
-                        path.D(3.58f, -8.0f, 8.0f, -8.0f);
-                        path.D(8.0f, 3.58f, 8.0f, 8.0f);
-                        path.D(-3.58f, 8.0f, -8.0f, 8.0f);
-                        path.t();
-                        path.A(13.0f, 17.0f);
-                        path.x(-2.0f);
-                        path.F(-2.0f);
-                        path.x(2.0f);
-                        path.F(2.0f);
-                        path.t();
-                        ComposeUiBridge.addPath(builder, (List) path.a_2, 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
-                        uf.i = builder.build();
-                        roundedErrorOutline = uf.i;
+                        PathBuilder path = new PathBuilder();
+                        path.moveTo(12.0f, 7.0f);
+                        path.curveToRelative(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
+                        path.verticalLineToRelative(4.0f);
+                        path.curveToRelative(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
+                        path.reflectiveCurveToRelative(-1.0f, -0.45f, -1.0f, -1.0f);
+                        path.lineTo(11.0f, 8.0f);
+                        path.curveToRelative(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
+                        path.close();
+                        path.moveTo(11.99f, 2.0f);
+                        path.curveTo(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                        path.reflectiveCurveToRelative(4.47f, 10.0f, 9.99f, 10.0f);
+                        path.curveTo(17.52f, 22.0f, 22.0f, 17.52f, 22.0f, 12.0f);
+                        path.reflectiveCurveTo(17.52f, 2.0f, 11.99f, 2.0f);
+                        path.close();
+                        path.moveTo(12.0f, 20.0f);
+                        path.curveToRelative(-4.42f, 0.0f, -8.0f, -3.58f, -8.0f, -8.0f);
+                        path.reflectiveCurveToRelative(3.58f, -8.0f, 8.0f, -8.0f);
+                        path.reflectiveCurveToRelative(8.0f, 3.58f, 8.0f, 8.0f);
+                        path.reflectiveCurveToRelative(-3.58f, 8.0f, -8.0f, 8.0f);
+                        path.close();
+                        path.moveTo(13.0f, 17.0f);
+                        path.horizontalLineToRelative(-2.0f);
+                        path.verticalLineToRelative(-2.0f);
+                        path.horizontalLineToRelative(2.0f);
+                        path.verticalLineToRelative(2.0f);
+                        path.close();
+                        ComposeUiBridge.addPath(builder, (List) path.getNodes(), 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
+                        roundedErrorOutline = builder.build();
                         roundedErrorOutline.getClass();
                     }
                 } else {
-                    roundedErrorOutline = ui.g;
+                    roundedErrorOutline = SearchOffKt.getSearchOff(Icons.Rounded.INSTANCE);
                     if (roundedErrorOutline == null) {
                         // Builds and caches the icon vector on first use
                         ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("Rounded.SearchOff", 24.0f, 24.0f, 24.0f, 24.0f, false);
                         SolidColor fill = ComposeUiBridge.SolidColor(-72057594037927936L);
-                        ze path = new ze((char[]) null, (byte[]) null);
-                        path.A(15.5f, 14.0f);
-                        path.x(-0.79f);
-                        path.z(-0.28f, -0.27f);
-                        path.v(1.2f, -1.4f, 1.82f, -3.31f, 1.48f, -5.34f);
-                        path.v(-0.47f, -2.78f, -2.79f, -4.99f, -5.58f, -5.34f);
-                        path.u(6.54f, 2.58f, 3.3f, 5.38f, 3.03f, 9.0f);
-                        path.x(2.02f);
-                        path.v(0.24f, -2.12f, 1.92f, -3.8f, 4.06f, -3.98f);
-                        path.u(11.65f, 4.8f, 14.0f, 6.95f, 14.0f, 9.5f);
-                        path.v(0.0f, 2.49f, -2.01f, 4.5f, -4.5f, 4.5f);
-                        path.v(-0.17f, 0.0f, -0.33f, -0.03f, -0.5f, -0.05f);
-                        path.z(0.0f, 2.02f);
-                        path.v(0.0f, 0.0f, 0.0f, 0.0f, 0.01f, 0.01f);
-                        path.v(1.8f, 0.13f, 3.47f, -0.47f, 4.72f, -1.55f);
-                        path.y(14.0f, 14.71f);
-                        path.F(0.79f);
-                        path.z(4.25f, 4.25f);
-                        path.v(0.41f, 0.41f, 1.08f, 0.41f, 1.49f, 0.0f);
-                        path.z(0.0f, 0.0f);
-                        path.v(0.41f, -0.41f, 0.41f, -1.08f, 0.0f, -1.49f);
-                        path.y(15.5f, 14.0f);
-                        path.t();
-                        ComposeUiBridge.addPath(builder, (List) path.a_2, 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
+                        PathBuilder path = new PathBuilder();
+                        path.moveTo(15.5f, 14.0f);
+                        path.horizontalLineToRelative(-0.79f);
+                        path.lineToRelative(-0.28f, -0.27f);
+                        path.curveToRelative(1.2f, -1.4f, 1.82f, -3.31f, 1.48f, -5.34f);
+                        path.curveToRelative(-0.47f, -2.78f, -2.79f, -4.99f, -5.58f, -5.34f);
+                        path.curveTo(6.54f, 2.58f, 3.3f, 5.38f, 3.03f, 9.0f);
+                        path.horizontalLineToRelative(2.02f);
+                        path.curveToRelative(0.24f, -2.12f, 1.92f, -3.8f, 4.06f, -3.98f);
+                        path.curveTo(11.65f, 4.8f, 14.0f, 6.95f, 14.0f, 9.5f);
+                        path.curveToRelative(0.0f, 2.49f, -2.01f, 4.5f, -4.5f, 4.5f);
+                        path.curveToRelative(-0.17f, 0.0f, -0.33f, -0.03f, -0.5f, -0.05f);
+                        path.lineToRelative(0.0f, 2.02f);
+                        path.curveToRelative(0.0f, 0.0f, 0.0f, 0.0f, 0.01f, 0.01f);
+                        path.curveToRelative(1.8f, 0.13f, 3.47f, -0.47f, 4.72f, -1.55f);
+                        path.lineTo(14.0f, 14.71f);
+                        path.verticalLineToRelative(0.79f);
+                        path.lineToRelative(4.25f, 4.25f);
+                        path.curveToRelative(0.41f, 0.41f, 1.08f, 0.41f, 1.49f, 0.0f);
+                        path.lineToRelative(0.0f, 0.0f);
+                        path.curveToRelative(0.41f, -0.41f, 0.41f, -1.08f, 0.0f, -1.49f);
+                        path.lineTo(15.5f, 14.0f);
+                        path.close();
+                        ComposeUiBridge.addPath(builder, (List) path.getNodes(), 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
                         SolidColor fill2 = ComposeUiBridge.SolidColor(-72057594037927936L);
-                        ze path2 = new ze((char[]) null, (byte[]) null);
-                        path2.A(6.12f, 11.17f);
-                        path2.y(4.0f, 13.29f);
-                        path2.z(-2.12f, -2.12f);
-                        path2.v(-0.2f, -0.2f, -0.51f, -0.2f, -0.71f, 0.0f);
-                        path2.z(0.0f, 0.0f);
-                        path2.v(-0.2f, 0.2f, -0.2f, 0.51f, 0.0f, 0.71f);
-                        path2.y(3.29f, 14.0f);
-                        path2.z(-2.12f, 2.12f);
-                        path2.v(-0.2f, 0.2f, -0.2f, 0.51f, 0.0f, 0.71f);
-                        path2.z(0.0f, 0.0f);
-                        path2.v(0.2f, 0.2f, 0.51f, 0.2f, 0.71f, 0.0f);
-                        path2.y(4.0f, 14.71f);
-                        path2.z(2.12f, 2.12f);
-                        path2.v(0.2f, 0.2f, 0.51f, 0.2f, 0.71f, 0.0f);
-                        path2.z(0.0f, 0.0f);
-                        path2.v(0.2f, -0.2f, 0.2f, -0.51f, 0.0f, -0.71f);
-                        path2.y(4.71f, 14.0f);
-                        path2.z(2.12f, -2.12f);
-                        path2.v(0.2f, -0.2f, 0.2f, -0.51f, 0.0f, -0.71f);
-                        path2.z(0.0f, 0.0f);
-                        path2.u(6.63f, 10.98f, 6.32f, 10.98f, 6.12f, 11.17f);
-                        path2.t();
-                        ComposeUiBridge.addPath(builder, (List) path2.a_2, 0, "", fill2, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
-                        ui.g = builder.build();
-                        roundedErrorOutline = ui.g;
+                        PathBuilder path2 = new PathBuilder();
+                        path2.moveTo(6.12f, 11.17f);
+                        path2.lineTo(4.0f, 13.29f);
+                        path2.lineToRelative(-2.12f, -2.12f);
+                        path2.curveToRelative(-0.2f, -0.2f, -0.51f, -0.2f, -0.71f, 0.0f);
+                        path2.lineToRelative(0.0f, 0.0f);
+                        path2.curveToRelative(-0.2f, 0.2f, -0.2f, 0.51f, 0.0f, 0.71f);
+                        path2.lineTo(3.29f, 14.0f);
+                        path2.lineToRelative(-2.12f, 2.12f);
+                        path2.curveToRelative(-0.2f, 0.2f, -0.2f, 0.51f, 0.0f, 0.71f);
+                        path2.lineToRelative(0.0f, 0.0f);
+                        path2.curveToRelative(0.2f, 0.2f, 0.51f, 0.2f, 0.71f, 0.0f);
+                        path2.lineTo(4.0f, 14.71f);
+                        path2.lineToRelative(2.12f, 2.12f);
+                        path2.curveToRelative(0.2f, 0.2f, 0.51f, 0.2f, 0.71f, 0.0f);
+                        path2.lineToRelative(0.0f, 0.0f);
+                        path2.curveToRelative(0.2f, -0.2f, 0.2f, -0.51f, 0.0f, -0.71f);
+                        path2.lineTo(4.71f, 14.0f);
+                        path2.lineToRelative(2.12f, -2.12f);
+                        path2.curveToRelative(0.2f, -0.2f, 0.2f, -0.51f, 0.0f, -0.71f);
+                        path2.lineToRelative(0.0f, 0.0f);
+                        path2.curveTo(6.63f, 10.98f, 6.32f, 10.98f, 6.12f, 11.17f);
+                        path2.close();
+                        ComposeUiBridge.addPath(builder, (List) path2.getNodes(), 0, "", fill2, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
+                        roundedErrorOutline = builder.build();
                         roundedErrorOutline.getClass();
                     }
                 }
@@ -345,16 +354,16 @@ public final class PageListComposable implements Function3 {
                 // The bottom padding is the alignment's bottom value plus 24. For example, an
                 // inset of 48 gives 72, which keeps the last items clear of the fade and the
                 // system bar.
-                SortUi.tagList(hfExploreUiState.models, ComposeFoundationBridge.PaddingValues(0.0f, 8.0f, 0.0f, alignment.a() + 24.0f + 0.0f), function15, null, composer, 0, 8);
+                SortUi.tagList(hfExploreUiState.models, ComposeFoundationBridge.PaddingValues(0.0f, 8.0f, 0.0f, ComposeFoundationBridge.bottomPadding(alignment) + 24.0f + 0.0f), function15, null, composer, 0, 8);
                 composer.endReplaceGroup();
             }
             composer.endNode();
             // Gradient fade at the bottom edge
-            Modifier modifierHeight = ComposeFoundationBridge.height(SizeKt.fillMaxWidth(modifier, 1.0f), alignment.a());
-            eqa[] colorFactoryArr = {ComposeUiBridge.boxColor(ColorKt.Color(0)), ComposeUiBridge.boxColor(Material3BridgeKt.getSurfaceContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)))};
+            Modifier modifierHeight = ComposeFoundationBridge.height(SizeKt.fillMaxWidth(modifier, 1.0f), ComposeFoundationBridge.bottomPadding(alignment));
+            Color[] colorFactoryArr = {ComposeUiBridge.boxColor(ColorKt.Color(0)), ComposeUiBridge.boxColor(Material3BridgeKt.getSurfaceContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)))};
             List colorStops = CollectionsKt.listOf(colorFactoryArr);
-            BoxKt.Box(boxScope.align(ComposeFoundationBridge.background(modifierHeight, epr.m(colorStops)), Alignment.Companion.getBottomCenter()), composer, 0);
-            if (hfExploreUiState.isSaving) {
+            BoxKt.Box(boxScope.align(BackgroundKt.background(modifierHeight, ComposeUiBridge.verticalGradient(colorStops), RectangleShapeKt.getRectangleShape(), 1.0f), Alignment.Companion.getBottomCenter()), composer, 0);
+            if (hfExploreUiState.isFetchingDetails) {
                 // Overlay that swallows pointer input while saving
                 composer.startReplaceGroup(-1916398986);
                 // Scrim at 32% alpha over the content. The no-op pointer handler, keyed on Unit,
@@ -367,9 +376,9 @@ public final class PageListComposable implements Function3 {
                     objRememberedValue3 = ClickHandlers.noop;
                     composer.updateRememberedValue(objRememberedValue3);
                 }
-                Modifier modifierPointerInput = ewp.a(modifierBackgroundColor, unit, (PointerInputEventHandler) objRememberedValue3);
+                Modifier modifierPointerInput = SuspendingPointerInputFilterKt.pointerInput(modifierBackgroundColor, unit, (PointerInputEventHandler) objRememberedValue3);
                 MeasurePolicy boxMeasurePolicy4 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-                int iCompositeHash6 = a.C(composer.getCompoundKeyHash());
+                int iCompositeHash6 = Integer.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialize6 = ComposedModifierKt.materializeModifier(composer, modifierPointerInput);
                 composer.getApplier();
