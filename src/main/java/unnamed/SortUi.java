@@ -30,6 +30,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import kotlin.jvm.functions.Function3;
@@ -283,9 +284,9 @@ public final class SortUi {
         // Mask 4793491 covers all eight parameter slots; the body is skipped only when every one
         // is unchanged.
         if (ComposeRuntimeBridgeKt.shouldExecute(restartComposer, (4793491 & dirty) != 4793490, dirty & 1)) {
-            // Reads a Density through a composition local and hands it to the page content for
-            // size calculations.
-            Density density = (Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity());
+            // Reads the software keyboard controller through a composition local and hands it to the
+            // page content, whose search action hides the keyboard.
+            SoftwareKeyboardController density = (SoftwareKeyboardController) restartComposer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             Material3BridgeKt.Scaffold(SizeKt.fillMaxWidth(modifier, 1.0F), (Function2) ComposableLambdaKt.rememberComposableLambda(521315552, true, new ComposeActionLambda2(onDismiss, onBack, 2), restartComposer, 54), null, null, null, 0, 0L, 0L, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1751379701, true, new PageListComposable(hfExploreUiState, onSortSelected, density, onModelClick, onQueryChange, onRefresh), restartComposer, 54), restartComposer, 805306416, 508);
         } else {
             restartComposer.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.activity.result.ActivityResult;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -81,12 +83,12 @@ public final class SwitchLambda6 implements Function1 {
             case 5:
                 // The snapshot is only null-checked; the work is closing target, and a null target
                 // is skipped.
-                csx snapshot = (csx) obj;
+                KeyboardActionScope snapshot = (KeyboardActionScope) obj;
                 List list = SortUi.sortOptions;
                 snapshot.getClass();
                 Object closable = this.target;
                 if (closable != null) {
-                    ((Closable) closable).close();
+                    ((SoftwareKeyboardController) closable).hide();
                 }
                 return Unit.INSTANCE;
             case 6:
