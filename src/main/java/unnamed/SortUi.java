@@ -144,7 +144,7 @@ public final class SortUi {
             // The lambda is cached across recompositions, so clicks keep the callback from the
             // last time it was built.
             if ((listChanged | callbackChanged) != 0 || remembered == Composer.Companion.getEmpty()) {
-                remembered = new ListItemsLambda(list, onModelClick, 19, null);
+                remembered = HfExploreContentKt.hfModelItems(list, onModelClick);
                 restartComposer.updateRememberedValue(remembered);
             }
             // The alignment's dirty bits move from slot 48 to slot 896, which is where lazyRow
@@ -225,7 +225,7 @@ public final class SortUi {
             boolean invalid = restartComposer.changed(stateHolder) | ((flags & 896) == 256) | restartComposer.changedInstance(hfExploreViewModel2);
             Object remembered = restartComposer.rememberedValue();
             if (invalid || remembered == Composer.Companion.getEmpty()) {
-                remembered = HfModelSelectedEffectKt.hfModelSelectedEffect(onModelSelected, hfExploreViewModel2, stateHolder);
+                remembered = HfExploreContentKt.hfModelSelectedEffect(onModelSelected, hfExploreViewModel2, stateHolder);
                 restartComposer.updateRememberedValue(remembered);
             }
             // Keyed on the selected model, so the effect restarts every time the selection

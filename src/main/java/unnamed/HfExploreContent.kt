@@ -1,6 +1,10 @@
 package unnamed
 
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.items
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -18,5 +22,12 @@ fun hfModelSelectedEffect(
     if (model != null) {
         onModelSelected(model)
         viewModel.mutableUiState.update { it.copy(selectedModelForDetails = null) }
+    }
+}
+
+/** The items of the explore screen's model list (SortUi.tagList): one tile (SortUi.tagChip) per model, keyed by its id. */
+fun hfModelItems(models: List<Dashboard>, onModelClick: (Dashboard) -> Unit): LazyListScope.() -> Unit = {
+    items(models, key = { it.id }) { model ->
+        SortUi.tagChip(model, { onModelClick(model) }, Modifier, currentComposer, 0, 4)
     }
 }
