@@ -25,6 +25,9 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable content lambda that builds the model settings sheet: a padded title, a weighted
@@ -65,7 +68,7 @@ public final class ModelListScreen implements Function3 {
             Modifier.Companion companion = Modifier.Companion;
             Modifier paddedModifier = ComposeFoundationBridge.padding(companion, 20.0F);
             Arrangement.HorizontalOrVertical spacing = ComposeFoundationBridge.spacedBy(16.0F);
-            Alignments5 center = Alignment.Companion.getCenter();
+            Alignment.Horizontal center = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, center, composer, 6);
             int keyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -94,9 +97,9 @@ public final class ModelListScreen implements Function3 {
             ComposeRuntimeBridgeKt.updaterReconcile(composer, initBlock);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(composer, materialized, setModifier);
-            RowScope columnScope = RowScopeInstance.INSTANCE;
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             String title = StringResources_androidKt.stringResource(2131886766, composer, 0);
-            TextAppearance titleStyle = ThemeAccess.getMotion(composer).titleStyle;
+            TextStyle titleStyle = ThemeAccess.getMotion(composer).titleStyle;
             Material3BridgeKt.Text(title, ComposeFoundationBridge.padding(companion, 0.0f, 0.0f, 0.0f, 8.0F), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 48, 0, 131068);
             // Settings list column
