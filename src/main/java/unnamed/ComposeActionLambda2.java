@@ -45,7 +45,7 @@ public final class ComposeActionLambda2 implements Function2 {
                     // The clear button only appears when there is text; the empty branch still
                     // opens and closes its own group so the group structure stays stable between
                     // the two states.
-                    if (((QueryHolder) this.callback).text.length() > 0) {
+                    if (((HfExploreUiState) this.callback).searchQuery.length() > 0) {
                         Object target = this.proxy;
                         composer.startReplaceGroup(1806130211);
                         boolean targetChanged = composer.changed(target);
@@ -53,7 +53,7 @@ public final class ComposeActionLambda2 implements Function2 {
                         // The click action is rebuilt only when the target changes or nothing is
                         // remembered yet, so the same instance is reused across recompositions.
                         if (targetChanged || remembered == Composer.Companion.getEmpty()) {
-                            remembered = new ActionLambda(target, 17);
+                            remembered = HfExploreContentKt.clearSearchQuery((Function1) target);
                             composer.updateRememberedValue(remembered);
                         }
                         IconButtonKt.IconButton((Function0) remembered, null, false, null, null, null, IconSingletons.iconContent, composer, 1572864, 62);

@@ -56,7 +56,7 @@ public final class FrameContentLambda implements Function2 {
                 // Argument order must match ShowTabBody's signature, not field order; items holds
                 // a Function0 and onSelect/onLongPress hold Function1 only when built by the
                 // HfTabData constructor.
-                TabComposables.ShowTabBody((HfTabData) this.state, (Function0) this.items, this.onDismiss, (Function1) this.onSelect, (Function1) this.onLongPress, this.onClick, this.colors, this.modifier, composer2,
+                SortUi.sortSheet((HfExploreUiState) this.state, (Function0) this.items, this.onDismiss, (Function1) this.onSelect, (Function1) this.onLongPress, this.onClick, this.colors, this.modifier, composer2,
                         updated & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
                 return Unit.INSTANCE;
             }
@@ -89,7 +89,7 @@ public final class FrameContentLambda implements Function2 {
      * Used only with a branch outside 0 and 1; pairing this constructor with branch 0 or 1 makes
      * invoke's casts fail.
      */
-    public FrameContentLambda(HfTabData state, Function0 items, Function0 onDismiss, Function1 onSelect, Function1 onLongPress, Function0 onClick, Function1 colors, Modifier modifier, int flags, int branch) {
+    public FrameContentLambda(HfExploreUiState state, Function0 items, Function0 onDismiss, Function1 onSelect, Function1 onLongPress, Function0 onClick, Function1 colors, Modifier modifier, int flags, int branch) {
         this.branch = branch;
         this.state = state;
         this.items = items;

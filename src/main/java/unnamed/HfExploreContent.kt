@@ -31,3 +31,6 @@ fun hfModelItems(models: List<Dashboard>, onModelClick: (Dashboard) -> Unit): La
         SortUi.tagChip(model, { onModelClick(model) }, Modifier, currentComposer, 0, 4)
     }
 }
+
+/** The explore search field's clear button (shown while there is text): the query becomes empty. */
+fun clearSearchQuery(onQueryChange: (String) -> Unit): () -> Unit = { onQueryChange("") }
