@@ -105,7 +105,7 @@ public final class MultiActionRunnable implements Action {
                 return Unit.INSTANCE;
             }
             case 10: {
-                List sortOptions = ScreenHost.sortOptions;
+                List sortOptions = SortUi.sortOptions;
                 Object v = value;
                 ((Function1) target).invoke(v);
                 return Unit.INSTANCE;
