@@ -5,7 +5,13 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import kotlin.jvm.JvmClassMappingKt;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.compose.ui.window.SecureFlagPolicy;
+import kotlin.text.StringsKt;
 import androidx.compose.material3.ButtonKt;
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -23,6 +29,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import kotlin.jvm.functions.Function3;
@@ -38,16 +46,16 @@ public final class SortUi {
         // The array order is the order the options appear in the list: trending, downloads, likes,
         // recent.
         Pair[] pairs = new Pair[4];
-        SortOption trending = SortOption.HF_SORT_OPTION_TRENDING;
+        HfSortOption trending = HfSortOption.HF_SORT_OPTION_TRENDING;
         Integer trendingLabel = 2131886754;
         pairs[0] = new Pair<>(trending, trendingLabel);
-        SortOption downloads = SortOption.HF_SORT_OPTION_DOWNLOADS;
+        HfSortOption downloads = HfSortOption.HF_SORT_OPTION_DOWNLOADS;
         Integer downloadsLabel = 2131886751;
         pairs[1] = new Pair<>(downloads, downloadsLabel);
-        SortOption likes = SortOption.HF_SORT_OPTION_LIKES;
+        HfSortOption likes = HfSortOption.HF_SORT_OPTION_LIKES;
         Integer likesLabel = 2131886752;
         pairs[2] = new Pair<>(likes, likesLabel);
-        SortOption recent = SortOption.HF_SORT_OPTION_RECENT;
+        HfSortOption recent = HfSortOption.HF_SORT_OPTION_RECENT;
         Integer recentLabel = 2131886753;
         pairs[3] = new Pair<>(recent, recentLabel);
         // Built once when the class loads and never changed afterwards.
@@ -67,7 +75,7 @@ public final class SortUi {
      * Draws one model as a full-size button whose content shows its name, download state and
      * compatibility.
      */
-    public static final void tagChip(HfModel hfModel, Function0 onClick, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void tagChip(Dashboard hfModel, Function0 onClick, Modifier modifier, Composer composer, int changed, int defaults) {
         Composer restartComposer = composer.startRestartGroup(1718595457);
         int dirty0;
         if ((changed & 6) == 0) {
@@ -83,14 +91,14 @@ public final class SortUi {
         // against 146 tests that, and bit 1 can force the body to run anyway.
         if (ComposeRuntimeBridgeKt.shouldExecute(restartComposer, (dirty & 147) != 146, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            boolean compatible = HfModelChecks.isCompatible(hfModel);
-            boolean downloaded = HfModelChecks.isDownloaded(hfModel);
+            boolean compatible = ModelUrlUtils.hasDeviceMatchingFile(hfModel);
+            boolean downloaded = ModelUrlUtils.isLitertCommunity(hfModel);
             String displayName = hfModel.displayName;
             // An empty display name falls back to the part of the id after the first "/". For
             // example, "org/model-x" shows "model-x", and an id with no "/" shows "".
             if (displayName.length() == 0) {
                 String id = hfModel.id;
-                displayName = StringHelpers.substringAfter(id, "/", "");
+                displayName = StringsKt.substringAfter(id, "/", "");
             }
             ButtonKt.TextButton(onClick, SizeKt.fillMaxSize(companion, 1.0F), false, ComposeFoundationBridge.RoundedCornerShape(12.0F), ButtonDefaultsHolder.INSTANCE.colors(ThemeAccess.getColors(restartComposer).container, restartComposer), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1507206060, true, new ModelDetailsSections(hfModel, displayName, downloaded, compatible, 0), restartComposer, 54), restartComposer, ((dirty >> 3) & 14) | 0x6000000, 228);
             // The passed modifier is never applied; the default companion is what the restart
@@ -136,7 +144,7 @@ public final class SortUi {
             // The lambda is cached across recompositions, so clicks keep the callback from the
             // last time it was built.
             if ((listChanged | callbackChanged) != 0 || remembered == Composer.Companion.getEmpty()) {
-                remembered = new ListItemsLambda(list, onModelClick, 19, null);
+                remembered = HfExploreContentKt.hfModelItems(list, onModelClick);
                 restartComposer.updateRememberedValue(remembered);
             }
             // The alignment's dirty bits move from slot 48 to slot 896, which is where lazyRow
@@ -195,8 +203,8 @@ public final class SortUi {
                 hfExploreViewModel2 = hfExploreViewModel;
             } else {
                 modifier2 = Modifier.Companion;
-                ViewModelOwnerLocal ownerLocal = ViewModelOwnerLocal.INSTANCE;
-                ViewModelStoreOwner owner = ViewModelOwnerLocal.current(restartComposer);
+                LocalViewModelStoreOwner ownerLocal = LocalViewModelStoreOwner.INSTANCE;
+                ViewModelStoreOwner owner = ownerLocal.getCurrent(restartComposer, 6);
                 // Without an owner in scope there is nowhere to store the view model, so composing
                 // fails here.
                 if (owner == null) {
@@ -205,25 +213,25 @@ public final class SortUi {
                 // Clears the view model's slot bits, since its value now comes from defaults
                 // rather than from the caller.
                 flags = dirty & ~0xe000;
-                ViewModelFactory factory = FactoryWrappers.wrap(ViewModelOwners.defaultFactory(owner), restartComposer);
-                ViewModelExtras extras = ViewModelOwners.defaultExtras(owner);
-                hfExploreViewModel2 = (HfExploreViewModel) ViewModelKt.get(owner, KotlinClasses.of(HfExploreViewModel.class), null, factory, extras);
+                ViewModelProvider.Factory factory = LifecycleViewModelBridgeKt.defaultViewModelFactory(owner);
+                CreationExtras extras = LifecycleViewModelBridgeKt.defaultCreationExtras(owner);
+                hfExploreViewModel2 = (HfExploreViewModel) ViewModelKt.get(owner, JvmClassMappingKt.getKotlinClass(HfExploreViewModel.class), null, factory, extras);
             }
             restartComposer.endDefaults();
-            final State stateHolder = SnapshotStateKt.collectAsState(hfExploreViewModel2.uiState, null, restartComposer, 0, 1);
-            HfModel hfModel = unwrapState(stateHolder).selectedModelForDetails;
+            final State stateHolder = SnapshotStateKt.collectAsState(hfExploreViewModel2.uiState, null, null, restartComposer, 0, 3);
+            Dashboard hfModel = unwrapState(stateHolder).selectedModelForDetails;
             // The effect body is rebuilt when the state holder, the onModelSelected callback (slot
             // 896 == 256) or the view model changes.
             boolean invalid = restartComposer.changed(stateHolder) | ((flags & 896) == 256) | restartComposer.changedInstance(hfExploreViewModel2);
             Object remembered = restartComposer.rememberedValue();
             if (invalid || remembered == Composer.Companion.getEmpty()) {
-                remembered = new SkillLoader(onModelSelected, hfExploreViewModel2, stateHolder, null, 20);
+                remembered = HfExploreContentKt.hfModelSelectedEffect(onModelSelected, hfExploreViewModel2, stateHolder);
                 restartComposer.updateRememberedValue(remembered);
             }
             // Keyed on the selected model, so the effect restarts every time the selection
             // changes, including a change to null.
             EffectsKt.LaunchedEffect(hfModel, (Function2) remembered, restartComposer, 0);
-            AndroidDialog_androidKt.Dialog(onDismiss, new SheetProperties(false, false, 0, false, false, 4071), ComposableLambdaKt.rememberComposableLambda(-202028203, true, new ComposeLambda(onDismiss, onBack, hfExploreViewModel2, modifier2, stateHolder, 14), restartComposer, 54), restartComposer, (flags & 14) | 432, 0);
+            AndroidDialog_androidKt.Dialog(onDismiss, ComposeUiBridge.DialogProperties(true, true, SecureFlagPolicy.Inherit, false, false), ComposableLambdaKt.rememberComposableLambda(-202028203, true, new ComposeLambda(onDismiss, onBack, hfExploreViewModel2, modifier2, stateHolder, 14), restartComposer, 54), restartComposer, (flags & 14) | 432, 0);
             modifier = modifier2;
             hfExploreViewModel = hfExploreViewModel2;
         } else {
@@ -276,9 +284,9 @@ public final class SortUi {
         // Mask 4793491 covers all eight parameter slots; the body is skipped only when every one
         // is unchanged.
         if (ComposeRuntimeBridgeKt.shouldExecute(restartComposer, (4793491 & dirty) != 4793490, dirty & 1)) {
-            // Reads a Density through a composition local and hands it to the page content for
-            // size calculations.
-            Density density = (Density) restartComposer.consume(CompositionLocals.LocalImageVectorCache);
+            // Reads the software keyboard controller through a composition local and hands it to the
+            // page content, whose search action hides the keyboard.
+            SoftwareKeyboardController density = (SoftwareKeyboardController) restartComposer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             Material3BridgeKt.Scaffold(SizeKt.fillMaxWidth(modifier, 1.0F), (Function2) ComposableLambdaKt.rememberComposableLambda(521315552, true, new ComposeActionLambda2(onDismiss, onBack, 2), restartComposer, 54), null, null, null, 0, 0L, 0L, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1751379701, true, new PageListComposable(hfExploreUiState, onSortSelected, density, onModelClick, onQueryChange, onRefresh), restartComposer, 54), restartComposer, 805306416, 508);
         } else {
             restartComposer.skipToGroupEnd();
