@@ -53,7 +53,7 @@ public final class AnalyticsLogger2 {
                 if (value instanceof Boolean) {
                     // Booleans are stored as longs via BooleanUtils.toLong, not as bundle
                     // booleans.
-                    bundle.putLong(key, BooleanUtils.toLong((Boolean) value));
+                    bundle.putLong(key, AnalyticsFlags.toLongFlag((Boolean) value));
                     continue;
                 }
                 if (value instanceof Double) {

@@ -44,10 +44,10 @@ class CameraSessionViewModel(
 ) : ViewModel() {
 
     @Volatile
-    var warmingModel: SpeechModel? = null
+    var warmingModel: AsrModel? = null
 
     @Volatile
-    var activeModel: SpeechModel? = null
+    var activeModel: AsrModel? = null
 
     @Volatile
     var requestJob: Job? = null
@@ -144,8 +144,8 @@ class CameraSessionViewModel(
     @JvmField val mutableUiState: MutableStateFlow<Any?> = MutableStateFlow<Any?>(XrLanguageTeacherUiState())
     @JvmField val uiState: StateFlow<Any?> = mutableUiState.asStateFlow()
 
-    private val mutablePreferences: MutableStateFlow<Any?> = MutableStateFlow<Any?>(preferenceSource.current())
-    val preferences: StateFlow<Any?> = mutablePreferences.asStateFlow()
+    val mutableSystemPromptOverride: MutableStateFlow<Any?> = MutableStateFlow<Any?>(preferenceSource.getSystemPromptOverride())
+    val systemPromptOverride: StateFlow<Any?> = mutableSystemPromptOverride.asStateFlow()
 
     private val mutableActiveCount: MutableStateFlow<Any?> = MutableStateFlow<Any?>(0)
     val activeCount: StateFlow<Any?> = mutableActiveCount.asStateFlow()
@@ -285,15 +285,15 @@ class CameraSessionViewModel(
     val mutableBusy: MutableStateFlow<Any?> = MutableStateFlow<Any?>(false)
     val busy: StateFlow<Any?> = mutableBusy.asStateFlow()
 
-    val connectionController = ConnectionController(
+    val stickerDownloader = StickerModelDownloader(
         this.viewModelScope,
         SuspendTask4(this, null, 12, null as ByteArray?),
         DispatchingSuspendLambda(this, null, 8),
         ViewModelAction(this, 20),
         ViewModelCallback(this, 17)
     )
-    val connectionState: StateFlow<Any?> = connectionController.connected
-    val connectionStatus: StateFlow<Any?> = connectionController.status
+    val connectionState: StateFlow<Any?> = stickerDownloader.statusFlow
+    val connectionStatus: StateFlow<Any?> = stickerDownloader.stateFlow
 
     val frameCounter = AtomicLong(0L)
     val seenKeys: MutableSet<Any> = ConcurrentHashMap.newKeySet()
@@ -303,21 +303,21 @@ class CameraSessionViewModel(
     val mutableQueuedCount: MutableStateFlow<Any?> = MutableStateFlow<Any?>(0)
     val queuedCount: StateFlow<Any?> = mutableQueuedCount.asStateFlow()
 
-    val speechQueue = SpeechQueue(this.viewModelScope, speechHelper, mainDispatcher)
-    val speechItems: StateFlow<Any?> = speechQueue.items
+    val cardLoader = CardLoader(this.viewModelScope, speechHelper, mainDispatcher)
+    val speechItems: StateFlow<Any?> = cardLoader.state
 
     val promptScheduler = PromptScheduler(this.viewModelScope, SuspendTask4(this, null, 11))
     val promptState: StateFlow<Any?> = promptScheduler.state
 
-    val connectionEvents: StateFlow<Any?> = connectionController.events
+    val connectionEvents: StateFlow<Any?> = stickerDownloader.downloadingFlow
 
-    val readyToChat: StateFlow<Any?> = (combine(connectionController.connected, savedEntries, mutableQueuedCount, DownloadedCheckJob(this, null) as suspend (Any?, Any?, Any?) -> Any?)).stateIn(this.viewModelScope, SharingStarted.WhileSubscribed(5000L), false
+    val readyToChat: StateFlow<Any?> = (combine(stickerDownloader.statusFlow, savedEntries, mutableQueuedCount, DownloadedCheckJob(this, null) as suspend (Any?, Any?, Any?) -> Any?)).stateIn(this.viewModelScope, SharingStarted.WhileSubscribed(5000L), false
     )
 
     val mutableActivity: MutableStateFlow<Any?> = MutableStateFlow<Any?>(null)
     val activity: StateFlow<Any?> = mutableActivity.asStateFlow()
 
-    val cameraStarter = CameraStarter(this.viewModelScope)
+    val downloadGate = DownloadGate(this.viewModelScope)
 
     init {
         (this.viewModelScope).launch(block = SessionTask(this, null, 13, null as ShortArray?) as suspend CoroutineScope.() -> Unit)
@@ -326,7 +326,7 @@ class CameraSessionViewModel(
         (this.viewModelScope).launch(block = SessionTask(this, null, 16, null as FloatArray?) as suspend CoroutineScope.() -> Unit)
     }
 
-    private val audioRoute: StateFlow<Any?> = audioRecorder.routeState
+    private val audioRoute: StateFlow<Any?> = audioRecorder.xrEnabled
 
     companion object {
         @JvmStatic
@@ -391,7 +391,7 @@ class CameraSessionViewModel(
         // The camera is started after the state already holds the new source, so anything reading
         // the state sees CAMERA by then.
         if (source == CameraSource.CAMERA.route) {
-            cameraStarter.start()
+            downloadGate.start()
         }
     }
 
@@ -409,7 +409,7 @@ class CameraSessionViewModel(
         } while (!mutableUiState.compareAndSet(current, transform(current as XrLanguageTeacherUiState)))
     }
 
-    fun sharedLock(): Mutex = lockHolder.first as Mutex
+    fun stateMutex(): Mutex = lockHolder.first as Mutex
 
     // An index of 0 keeps the current one.
     fun warmPrimaryModel(index: Int) {
@@ -524,7 +524,7 @@ class CameraSessionViewModel(
         SessionEffects.releaseSession(this)
         greetingJob?.cancel(null)
         greetingJob = null
-        speechQueue.clear()
+        cardLoader.reset()
         speechHelper.stop()
         SessionEffects.cancelPlayback(this)
         // Finalization runs on the app scope, because the view model scope is being cancelled and

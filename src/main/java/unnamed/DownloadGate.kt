@@ -33,6 +33,12 @@ internal class DownloadGate(private val scope: CoroutineScope) {
         }
     }
 
+    /** Asks for the source to run and starts it (as the teacher's camera tab and its first start do). */
+    fun start() {
+        isPaused = true
+        startCollection()
+    }
+
     fun resetAndRestart() {
         // Does nothing when neither paused nor collecting, so an idle gate is not started.
         if (!isRunning()) return

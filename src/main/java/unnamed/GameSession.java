@@ -355,7 +355,7 @@ public abstract class GameSession extends ViewModel implements RecognizerListene
         Pair reasonPair = new Pair<>("end_reason", reason.value);
         Pair scorePair = new Pair<>("score", (long) n1);
         Pair highScorePair = new Pair<>("high_score", (long) n2);
-        Pair newHighPair = new Pair<>("is_new_high_score", AlbumStore.toLong(z));
+        Pair newHighPair = new Pair<>("is_new_high_score", AnalyticsFlags.toLongFlag(z));
         Pair durationPair = new Pair<>("duration_ms", elapsedRealtime);
 
         Map wrapper = MapsKt.mapOf(new Pair[]{modePair, reasonPair, scorePair, highScorePair, newHighPair, durationPair});

@@ -14,6 +14,7 @@ import kotlin.collections.EmptyList;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import kotlin.text.CharsKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -80,9 +81,9 @@ public final class LanguageUtils {
         Map map = languageInfo;
         // Reverse map from two-letter code to language. If two entries shared a code, the later
         // one would win.
-        Map mapBuilder = new LinkedHashMap(RangeUtils.coerceAtLeast(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(map.entrySet(), 10)), 16));
+        Map mapBuilder = new LinkedHashMap(RangesKt.coerceAtLeast(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(map.entrySet(), 10)), 16));
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-            mapBuilder.put(((LanguageMetadata) entry.getValue()).isoLanguageCode, entry.getKey());
+            mapBuilder.put(((LanguageMetadata) entry.getValue()).getIsoLanguageCode(), entry.getKey());
         }
         localeCodeToLanguage = mapBuilder;
         supportedLanguages = CollectionsKt.toList(languageInfo.keySet());
@@ -93,7 +94,7 @@ public final class LanguageUtils {
 
     public static final int getLanguageNameResId(CacheWriter cacheWriter) {
         LanguageMetadata languageMetadata = (LanguageMetadata) languageInfo.get(cacheWriter);
-        return languageMetadata != null ? languageMetadata.nameResId : R.string.language_unspecified;
+        return languageMetadata != null ? languageMetadata.getNameResId() : R.string.language_unspecified;
     }
 
     /**
@@ -111,7 +112,7 @@ public final class LanguageUtils {
      */
     public static final CacheWriter getLanguageFromProto(Clip film) {
         film.getClass();
-        CacheWriter langCode = CacheWriter.forNumber(film.languageCode);
+        CacheWriter langCode = CacheWriter.forNumber(film.d);
         if (langCode == null) {
             langCode = CacheWriter.UNRECOGNIZED;
         }
@@ -266,7 +267,7 @@ public final class LanguageUtils {
         if (cacheWriter != null && cacheWriter != CacheWriter.LANGUAGE_UNSPECIFIED && cacheWriter != CacheWriter.UNRECOGNIZED) {
             LanguageMetadata languageMetadata = (LanguageMetadata) languageInfo.get(cacheWriter);
             if (languageMetadata != null) {
-                String englishName = getDisplayName(languageMetadata.defaultLocaleTag, Locale.ENGLISH);
+                String englishName = getDisplayName(languageMetadata.getDefaultLocaleTag(), Locale.ENGLISH);
                 if (!StringsKt.isBlank(englishName)) {
                     return englishName;
                 }
@@ -303,7 +304,7 @@ public final class LanguageUtils {
     public static final Locale getLocale(CacheWriter cacheWriter) {
         LanguageMetadata languageMetadata = (LanguageMetadata) languageInfo.get(cacheWriter);
         // Languages missing from the table use en-US.
-        Locale forLanguageTag = Locale.forLanguageTag(languageMetadata != null ? languageMetadata.defaultLocaleTag : "en-US");
+        Locale forLanguageTag = Locale.forLanguageTag(languageMetadata != null ? languageMetadata.getDefaultLocaleTag() : "en-US");
         forLanguageTag.getClass();
         return forLanguageTag;
     }

@@ -51,7 +51,7 @@ public final class LessonEvents {
     }
 
     public final GalleryAnalyticsEvent cardCreated(boolean isReused, boolean isConstrained) {
-        Long constrained = AlbumStore.toLongFlag(isConstrained);
+        Long constrained = AnalyticsFlags.toLongFlag(isConstrained);
         // Example: isReused true gives card_reused, false gives card_created.
         return cardEvent(true != isReused ? "card_created" : "card_reused", MapsKt.mapOf(new Pair("constrained", constrained)));
     }
@@ -64,10 +64,10 @@ public final class LessonEvents {
         Map params = new MapBuilder(8);
         params.put("source", source.source);
         if (!(hasPhoto == null)) {
-            params.put("has_photo", AlbumStore.toLongFlag(hasPhoto.booleanValue()));
+            params.put("has_photo", AnalyticsFlags.toLongFlag(hasPhoto.booleanValue()));
         }
         if (!(hasSticker == null)) {
-            params.put("has_sticker", AlbumStore.toLongFlag(hasSticker.booleanValue()));
+            params.put("has_sticker", AnalyticsFlags.toLongFlag(hasSticker.booleanValue()));
         }
         // isSaved false reports card_unsaved.
         return cardEvent(true != isSaved ? "card_unsaved" : "card_saved", MapsKt.build(params));
@@ -76,7 +76,7 @@ public final class LessonEvents {
     public final GalleryAnalyticsEvent turnCancelled(InputMode inputMode, boolean isFirstTurn) {
         Map params = new MapBuilder(8);
         putInputMode(params, inputMode);
-        params.put("is_first_turn", AlbumStore.toLongFlag(isFirstTurn));
+        params.put("is_first_turn", AnalyticsFlags.toLongFlag(isFirstTurn));
         return lessonEvent("turn_cancel", MapsKt.build(params));
     }
 }

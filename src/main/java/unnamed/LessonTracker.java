@@ -74,7 +74,7 @@ public final class LessonTracker {
                 long totalMs = now - tracker.startMs;
                 Map params = new MapBuilder(8);
                 LessonEvents.putInputMode(params, inputMode);
-                params.put("is_first_turn", AlbumStore.toLongFlag(isFirstTurn));
+                params.put("is_first_turn", AnalyticsFlags.toLongFlag(isFirstTurn));
                 if (first != null) {
                     params.put("ttft_ms", first.longValue());
                 }
@@ -104,7 +104,7 @@ public final class LessonTracker {
                 boolean isFirstTurn = tracker.isFirstTurn;
                 Map params = new MapBuilder(8);
                 LessonEvents.putInputMode(params, inputMode);
-                params.put("is_first_turn", AlbumStore.toLongFlag(isFirstTurn));
+                params.put("is_first_turn", AnalyticsFlags.toLongFlag(isFirstTurn));
                 params.put("error_type", modelErrorType.value);
                 Map immutableParams = MapsKt.build(params);
                 eventRecord = LessonEvents.lessonEvent("turn_error", immutableParams);
@@ -151,7 +151,7 @@ public final class LessonTracker {
             GalleryAnalyticsEvent lastLessonEvent = LessonEvents.lessonEvent("lesson_end", MapsKt.mapOf(new Pair[]{new Pair("turn_count", Long.valueOf((long) turnCount)), new Pair("duration_ms", Long.valueOf(elapsedMs)), new Pair("card_count", Long.valueOf((long) cardCount)), new Pair("end_reason", lessonEndReason.endReason)}));
             // An open turn is reported as cancelled before lesson_end so the records stay in
             // order.
-            aw = ListUtils.listOfNotNull(new GalleryAnalyticsEvent[]{currentTurnState != null ? events.turnCancelled(currentTurnState.inputMode, currentTurnState.isFirstTurn) : null, lastLessonEvent});
+            aw = CollectionsKt.listOfNotNull(new GalleryAnalyticsEvent[]{currentTurnState != null ? events.turnCancelled(currentTurnState.inputMode, currentTurnState.isFirstTurn) : null, lastLessonEvent});
         } else {
             aw = EmptyList.INSTANCE;
         }

@@ -72,7 +72,7 @@ public final class ModelMergeLambda extends SuspendLambda implements Function4<O
     String str3 = (String) obj;
     // Only the three text fields are filled; 56 is a bit mask that leaves the remaining fields at
     // their defaults.
-    return new SpeechSelection(str3, str2, str, null, null, 56);
+    return SpeechSelectionBridgeKt.speechSelectionOf(str3, str2, str);
   }
 
   public ModelMergeLambda(Continuation continuation, int classId) {

@@ -9,5 +9,5 @@ data class MultilingualTtsSegment
     val languageCode: String,
     private val isTargetLanguage: Boolean,
     val isFiller: Boolean,
-    val presynthesizedFiller: DeviceModelIndex?,
+    val presynthesizedFiller: PresynthesizedFiller?,
 )

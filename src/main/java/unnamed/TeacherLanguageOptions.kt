@@ -9,7 +9,7 @@ internal data class TeacherLanguageOptions(
      * Holds Empty, which offers defaultLanguageOptions for both lists.
      */
     companion object Lock {
-        val Empty = TeacherLanguageOptions(defaultLanguageOptions, defaultLanguageOptions)
+        val Empty = TeacherLanguageOptions(LanguageUtils.supportedLanguages as List<CacheWriter>, LanguageUtils.supportedLanguages as List<CacheWriter>)
     }
 
     /**
@@ -17,9 +17,9 @@ internal data class TeacherLanguageOptions(
      */
     fun applyDefaults(current: TeacherLanguages): TeacherLanguages {
         if (native.isEmpty()) return current
-        val main = defaultLanguage(current.mainLanguage, native, CacheWriter.LANGUAGE_ENGLISH, null)
+        val main = LanguageUtils.pickFallbackLanguage(current.mainLanguage, native, CacheWriter.LANGUAGE_ENGLISH, null)
         // The learn default depends on the chosen main language, so main must be resolved first.
-        val learn = defaultLanguage(current.learnLanguage, learn, firstLearnerSupportedLanguage(main), main)
+        val learn = LanguageUtils.pickFallbackLanguage(current.learnLanguage, learn, LanguageUtils.resolveLanguage(main), main)
         return TeacherLanguages(main, learn)
     }
 }

@@ -13,7 +13,7 @@ internal class ThinkingFillerSynthesizer(
     private val session: ChatViewModel,
 ) {
     suspend operator fun invoke() {
-        val bytes = mutableListOf<DeviceModelIndex>()
+        val bytes = mutableListOf<PresynthesizedFiller>()
         for (phrase in resolved.phrases.fillers) {
             // Checked before each phrase so work stops as soon as the session is busy or the
             // persona changed.
@@ -42,7 +42,7 @@ internal class ThinkingFillerSynthesizer(
                 break
             }
             // Phrases that produced no audio are left out.
-            if (pcm.size() > 0) bytes += DeviceModelIndex(phrase, pcm.toByteArray())
+            if (pcm.size() > 0) bytes += PresynthesizedFiller(phrase, pcm.toByteArray())
         }
 
         // Store only if the session still matches the persona the fillers were made for.

@@ -4,6 +4,9 @@ import java.util.Locale;
 import java.util.Map;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.text.StringsKt;
 
 public enum TutorPersona {
     BUDDY(
@@ -60,7 +63,7 @@ Teach with mystical, playful charm and spell-casting flair while keeping the les
     public final String buildPrompt(String mainLanguage, String learnLanguage, String customPrompt) {
         // A custom prompt replaces the built-in template only when it is non-null and not blank,
         // so an empty custom prompt falls back to the persona's own text.
-        String activeTemplate = (customPrompt != null && !Launcher.isBlank(customPrompt))
+        String activeTemplate = (customPrompt != null && !StringsKt.isBlank(customPrompt))
             ? customPrompt
             : this.promptTemplate;
 
@@ -72,7 +75,7 @@ Teach with mystical, playful charm and spell-casting flair while keeping the les
 
         // The six %s slots are filled in order with learn, main, main, learn, learn, main.
         // Reordering the arguments would swap which language belongs inside <target>.
-        String generalRules = Launcher.trimIndent("""
+        String generalRules = StringsKt.trimIndent("""
       Rules:
       1. Reply with ONLY one <reply>...</reply> block (1 to 3 short spoken sentences, no parentheses).
       2. Ground "this"/"that" to the main object in the camera view: identify the object and teach the exact sentence the student asked to say about it (e.g., wanting it, complimenting it, or asking about it) in %s. If their question does not refer to the camera view, teach the requested phrase directly. If they ask what text in the image says or means, read it in <target>...</target> and explain its meaning in %s.
@@ -168,16 +171,16 @@ Teach with mystical, playful charm and spell-casting flair while keeping the les
 
                 // The spaces inside the wrapper match the rules' indentation, so trimIndent strips
                 // both evenly. The result begins with two newlines to separate it from the rules.
-                example = "\n\n" + Launcher.trimIndent(AsrHelper.concatAroundWithSuffix(intro, question, "\n      Example (\"", "\"):\n      <reply>\n      ", "\n      </reply>\n      "));
+                example = "\n\n" + StringsKt.trimIndent(AsrHelper.concatAroundWithSuffix(intro, question, "\n      Example (\"", "\"):\n      <reply>\n      ", "\n      </reply>\n      "));
             }
         }
 
         return AsrHelper.join(generalRules + example, base, "\n\n");
     }
 
-    public static final EnumEntryList allPersonas;
+    public static final EnumEntries allPersonas;
 
-    public static final VideoUtilsKt defaults;
+    public static final VideoUtils defaults;
 
     /**
      * Maps legacy or alternate keys onto existing personas. For example, "pirate" resolves to
@@ -187,8 +190,8 @@ Teach with mystical, playful charm and spell-casting flair while keeping the les
 
     static {
         TutorPersona[] values = TutorPersona.values();
-        allPersonas = CloseableUtils.toEntries(values);
-        defaults = new VideoUtilsKt(0);
+        allPersonas = EnumEntriesKt.enumEntries(values);
+        defaults = new VideoUtils(0);
         aliases = MapsKt.mapOf(
             new Pair<>("professor", NERDY),
             new Pair<>("pirate", SECRET_AGENT),
