@@ -285,7 +285,7 @@ class CameraSessionViewModel(
     val mutableBusy: MutableStateFlow<Any?> = MutableStateFlow<Any?>(false)
     val busy: StateFlow<Any?> = mutableBusy.asStateFlow()
 
-    val stickerDownloader = StickerModelDownloader(
+    @JvmField val stickerDownloader = StickerModelDownloader(
         this.viewModelScope,
         SuspendTask4(this, null, 12, null as ByteArray?),
         DispatchingSuspendLambda(this, null, 8),
@@ -317,7 +317,7 @@ class CameraSessionViewModel(
     val mutableActivity: MutableStateFlow<Any?> = MutableStateFlow<Any?>(null)
     val activity: StateFlow<Any?> = mutableActivity.asStateFlow()
 
-    val downloadGate = DownloadGate(this.viewModelScope)
+    @JvmField val downloadGate = DownloadGate(this.viewModelScope)
 
     init {
         (this.viewModelScope).launch(block = SessionTask(this, null, 13, null as ShortArray?) as suspend CoroutineScope.() -> Unit)

@@ -23,8 +23,8 @@ public final class Clip extends GeneratedMessageLite implements MessageLiteOrBui
     private Clip() {
     }
 
-    public static MessageBuilder newBuilder() {
-        return (MessageBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static ClipBuilder newBuilder() {
+        return (ClipBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class Clip extends GeneratedMessageLite implements MessageLiteOrBui
             case 3:
                 return new Clip();
             case 4:
-                return new MessageBuilder(null, null, null, null, null, null, null);
+                return new ClipBuilder(null, null, null, null, null, null, null);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

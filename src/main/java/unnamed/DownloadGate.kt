@@ -5,7 +5,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-internal class DownloadGate(private val scope: CoroutineScope) {
+class DownloadGate(private val scope: CoroutineScope) {
     private val mutex = Mutex()
 
     @Volatile var sourceFlow: DownloadFlow2? = null

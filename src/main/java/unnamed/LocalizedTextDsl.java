@@ -10,13 +10,13 @@ import com.google.protobuf.BuilderAccess;
 public final class LocalizedTextDsl {
     public static final StudyScreenKt Companion = new StudyScreenKt(0);
 
-    public static final Clip build(MessageBuilder messageBuilder) {
+    public static final Clip build(ClipBuilder messageBuilder) {
         GeneratedMessageLite build = messageBuilder.build();
         build.getClass();
         return (Clip) build;
     }
 
-    public static final void setLanguage(CacheWriter cacheWriter, MessageBuilder messageBuilder) {
+    public static final void setLanguage(CacheWriter cacheWriter, ClipBuilder messageBuilder) {
         // Throws here on a null language before the builder is touched.
         cacheWriter.getClass();
         BuilderAccess.copyOnWrite(messageBuilder);
@@ -26,7 +26,7 @@ public final class LocalizedTextDsl {
         clip.e = cacheWriter.getNumber();
     }
 
-    public static final void setTitle(String str, MessageBuilder messageBuilder) {
+    public static final void setTitle(String str, ClipBuilder messageBuilder) {
         BuilderAccess.copyOnWrite(messageBuilder);
         Clip clip = (Clip) BuilderAccess.instance(messageBuilder);
         Clip clip2 = Clip.DEFAULT_INSTANCE;

@@ -185,34 +185,6 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder implement
         AbstractMessageLite.Builder.addAll(values, instance.c);
     }
 
-    public final void addRule(Clip value) {
-        this.copyOnWrite();
-        TrackList instance = (TrackList) this.instance;
-        TrackList fieldType = TrackList.DEFAULT_INSTANCE;
-        instance.ensureItemsIsMutable();
-        instance.b.add(value);
-    }
-
-    /**
-     * remove(int) drops the element at that position and shifts later rules down by one. For
-     * example, removing index 1 from [A, B, C] leaves [A, C].
-     */
-    public final void removeRule(int index) {
-        this.copyOnWrite();
-        TrackList instance = (TrackList) this.instance;
-        TrackList fieldType = TrackList.DEFAULT_INSTANCE;
-        instance.ensureItemsIsMutable();
-        instance.b.remove(index);
-    }
-
-    public final void setRule(int index, Clip value) {
-        this.copyOnWrite();
-        TrackList instance = (TrackList) this.instance;
-        TrackList fieldType = TrackList.DEFAULT_INSTANCE;
-        instance.ensureItemsIsMutable();
-        instance.b.set(index, value);
-    }
-
     /**
      * Despite the name, this appends to the slots list of a SlotList.
      */
@@ -542,56 +514,6 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder implement
         instance.c.set(index, value);
     }
 
-    // Clip's builder (VocabCardData.toProto): the vocab card's word (1), meaning (2), language (3),
-    // target language (4), example (5), example translation (6) and example with its tag (7).
-
-    public final MessageBuilder setWord(String value) {
-        value.getClass();
-        this.copyOnWrite();
-        ((Clip) this.instance).b = value;
-        return this;
-    }
-
-    public final MessageBuilder setMeaning(String value) {
-        value.getClass();
-        this.copyOnWrite();
-        ((Clip) this.instance).c = value;
-        return this;
-    }
-
-    public final MessageBuilder setLanguageValue(int value) {
-        this.copyOnWrite();
-        ((Clip) this.instance).d = value;
-        return this;
-    }
-
-    public final MessageBuilder setTargetLanguage(CacheWriter value) {
-        this.copyOnWrite();
-        ((Clip) this.instance).e = value.getNumber();
-        return this;
-    }
-
-    public final MessageBuilder setExample(String value) {
-        value.getClass();
-        this.copyOnWrite();
-        ((Clip) this.instance).f = value;
-        return this;
-    }
-
-    public final MessageBuilder setExampleTranslation(String value) {
-        value.getClass();
-        this.copyOnWrite();
-        ((Clip) this.instance).g = value;
-        return this;
-    }
-
-    public final MessageBuilder setExampleWithTag(String value) {
-        value.getClass();
-        this.copyOnWrite();
-        ((Clip) this.instance).h = value;
-        return this;
-    }
-
     /**
      * Only the parameter types of each constructor matter, because they select the overload. No
      * constructor reads the array arguments, so null arrays are fine if the call is cast to a
@@ -655,14 +577,6 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder implement
 
     public MessageBuilder(byte[] tag1, char[] tag2, byte[] tag3, byte[] tag4) {
         super(SearchQueryBatch.DEFAULT_INSTANCE);
-    }
-
-    public MessageBuilder(short[] tag1, byte[] tag2, char[] tag3, byte[] tag4) {
-        super(TrackList.DEFAULT_INSTANCE);
-    }
-
-    public MessageBuilder(byte[] tag1, byte[] tag2, byte[] tag3, byte[] tag4, byte[] tag5, byte[] tag6, byte[] tag7) {
-        super(Clip.DEFAULT_INSTANCE);
     }
 
     public MessageBuilder(char[] tag1, byte[] tag2, byte[] tag3, byte[] tag4, byte[] tag5, byte[] tag6) {

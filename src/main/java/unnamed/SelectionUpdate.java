@@ -72,20 +72,20 @@ public final class SelectionUpdate extends SuspendLambda implements Function2<Ob
          mode = selection.enabled;
       }
 
-      MessageBuilder builder = (MessageBuilder)selection.toBuilder();
+      ClipBuilder builder = (ClipBuilder)selection.toBuilder();
       // Copy before mutating the builder's instance so the original clip is not changed.
       BuilderAccess.copyOnWrite(builder);
       ((Clip)BuilderAccess.instance(builder)).enabled = mode;
       Message built = builder.build();
       Clip updated = (Clip)built;
-      MessageBuilder updater;
+      TrackListBuilder updater;
       // A match replaces the clip in place; no match appends it.
       if (0 <= idx) {
-         updater = (MessageBuilder)old.toBuilder();
+         updater = (TrackListBuilder)old.toBuilder();
          updater.setRule(idx, updated);
          return (TrackList)updater.build();
       } else {
-         updater = (MessageBuilder)old.toBuilder();
+         updater = (TrackListBuilder)old.toBuilder();
          updater.addRule(updated);
          return (TrackList)updater.build();
       }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
-internal class StickerModelDownloader(
+class StickerModelDownloader(
         private val scope: CoroutineScope,
         private val configProvider: (
                 coroutineScope: CoroutineScope,

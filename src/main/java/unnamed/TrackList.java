@@ -39,7 +39,7 @@ public final class TrackList extends GeneratedMessageLite implements MessageLite
             case 3:
                 return new TrackList();
             case 4:
-                return new MessageBuilder((short[]) null, (byte[]) null, (char[]) null, (byte[]) null);
+                return new TrackListBuilder((short[]) null, (byte[]) null, (char[]) null, (byte[]) null);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
