@@ -13,7 +13,7 @@ public final class LessonEvents {
         if ((defaultMask & 2) != 0) {
             stackTrace = null;
         }
-        Analytics.reportError(message, stackTrace, null, "llm_xr_language_teacher", null, new ErrorReporter(4));
+        Analytics.logEvent(message, stackTrace, null, "llm_xr_language_teacher", null, new ErrorReporter(4));
     }
 
     /**

@@ -114,6 +114,10 @@ object TokenUtils {
             }
     }
 
+    // The distinct letters and digits of the normalized text (spaces left out): the runner game
+    // keeps a target's distractors free of shared characters and matches heard speech by them.
+    fun charSet(value: String): Set<Char> = normalizeText(value).filter { it != ' ' }.toSet()
+
     fun splitWords(value: String): List<String> {
         return value.split(*charArrayOf())
             .filter { token ->
