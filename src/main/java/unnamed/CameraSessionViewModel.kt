@@ -231,17 +231,17 @@ class CameraSessionViewModel(
         SharingStarted.WhileSubscribed(5000L),
         SelectedSpeechEngines(
             asrLanguage().value as String,
-            SessionActions.recognitionModelFor(this, asrLanguage().value as String?),
+            findVocabularyList(this, asrLanguage().value as String?),
             ttsLanguage().value as String,
-            SessionEffects.synthesisModelFor(this, ttsLanguage().value as String?),
-            SetupChecks.evaluate(this)
+            StudyScreenKt.voicesFor(this, ttsLanguage().value as String?),
+            XrLanguageTeacherActions.collectDownloadedModels(this)
         )
     )
 
     private val readiness: StateFlow<Any?> = (MappedFlow(modelSetup, 6)).stateIn(this.viewModelScope, SharingStarted.WhileSubscribed(5000L),
         ModelReadiness.of(
-            SessionActions.recognitionModelFor(this, asrLanguage().value as String?),
-            SessionEffects.synthesisModelFor(this, ttsLanguage().value as String?)
+            findVocabularyList(this, asrLanguage().value as String?),
+            StudyScreenKt.voicesFor(this, ttsLanguage().value as String?)
         )
     )
 
