@@ -26,10 +26,10 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.isActive
 
 class CameraSessionViewModel(
-    val scope: DataStore<*>,
-    val preferenceSource: ScriptEnvironment,
+    @JvmField val preferencesStore: DataStore<*>,
+    @JvmField val settings: ScriptEnvironment,
     val recognitionScopeProvider: AsrServiceProvider,
-    val audioPipeline: TtsServiceProvider,
+    @JvmField val ttsService: TtsServiceProvider,
     private val asrSettings: AsrSettingsRepository,
     private val ttsSettings: TtsSettingsViewModel,
     val speechModelSelector: SpeechModelSelector,
@@ -144,7 +144,7 @@ class CameraSessionViewModel(
     @JvmField val mutableUiState: MutableStateFlow<Any?> = MutableStateFlow<Any?>(XrLanguageTeacherUiState())
     @JvmField val uiState: StateFlow<Any?> = mutableUiState.asStateFlow()
 
-    val mutableSystemPromptOverride: MutableStateFlow<Any?> = MutableStateFlow<Any?>(preferenceSource.getSystemPromptOverride())
+    val mutableSystemPromptOverride: MutableStateFlow<Any?> = MutableStateFlow<Any?>(settings.getSystemPromptOverride())
     val systemPromptOverride: StateFlow<Any?> = mutableSystemPromptOverride.asStateFlow()
 
     private val mutableActiveCount: MutableStateFlow<Any?> = MutableStateFlow<Any?>(0)
@@ -193,21 +193,21 @@ class CameraSessionViewModel(
     val sourceEntries: StateFlow<Any?> = (MappedFlow(entrySource.flow(), 11)).stateIn(this.viewModelScope, SharingStarted.WhileSubscribed(5000L), emptyList<Any?>()
     )
 
-    val savedEntries: StateFlow<Any?> = (MappedFlow(scope.data, 12)).stateIn(this.viewModelScope, SharingStarted.WhileSubscribed(5000L), emptyList<Any?>()
+    val savedEntries: StateFlow<Any?> = (MappedFlow(preferencesStore.data, 12)).stateIn(this.viewModelScope, SharingStarted.WhileSubscribed(5000L), emptyList<Any?>()
     )
 
-    val primaryLanguage: StateFlow<Any?> = (MappedFlow(scope.data, 13)).stateIn(this.viewModelScope, SharingStarted.WhileSubscribed(5000L),
+    val primaryLanguage: StateFlow<Any?> = (MappedFlow(preferencesStore.data, 13)).stateIn(this.viewModelScope, SharingStarted.WhileSubscribed(5000L),
         LanguageUtils.defaultLanguage
     )
 
-    val secondaryLanguage: StateFlow<Any?> = (MappedFlow(scope.data, 14)).stateIn(this.viewModelScope, SharingStarted.WhileSubscribed(5000L),
+    val secondaryLanguage: StateFlow<Any?> = (MappedFlow(preferencesStore.data, 14)).stateIn(this.viewModelScope, SharingStarted.WhileSubscribed(5000L),
         LanguageUtils.resolveLanguage(LanguageUtils.defaultLanguage)
     )
 
-    private val settingsFlag: StateFlow<Any?> = (MappedFlow(scope.data, 15)).stateIn(this.viewModelScope, SharingStarted.WhileSubscribed(5000L), false
+    private val settingsFlag: StateFlow<Any?> = (MappedFlow(preferencesStore.data, 15)).stateIn(this.viewModelScope, SharingStarted.WhileSubscribed(5000L), false
     )
 
-    val persona: StateFlow<Any?> = (MappedFlow(scope.data, 16)).stateIn(this.viewModelScope, SharingStarted.WhileSubscribed(5000L),
+    val persona: StateFlow<Any?> = (MappedFlow(preferencesStore.data, 16)).stateIn(this.viewModelScope, SharingStarted.WhileSubscribed(5000L),
         TutorPersona.BUDDY
     )
 
