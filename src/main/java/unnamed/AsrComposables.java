@@ -1057,8 +1057,8 @@ public final class AsrComposables {
             Object[] formatArgs = new Object[2];
             Material3BridgeKt.Surface(cardModifier, cardShape, cardColor, 0L, 6.0F, 8.0F, ComposeFoundationBridge.BorderStroke(1.0F, ComposeUiBridge.copy(colors.inverseOnSurface, 0.14F)),
                     ComposableLambdaKt.rememberComposableLambda(2137067192, true, new TranslationCardContent(text, onClick, scrollState, sourceMode, sourceState, targetMode, targetState, onAction, expanded), composer, 54), composer, 12804102, 8);
-            String sourceName = (String) (formatArgs[0] = StringResources_androidKt.stringResource(LanguageDefaults.nameRes(sourceLanguage), composer, 0));
-            String targetName = (String) (formatArgs[1] = StringResources_androidKt.stringResource(LanguageDefaults.nameRes(targetLanguage), composer, 0));
+            String sourceName = (String) (formatArgs[0] = StringResources_androidKt.stringResource(LanguageUtils.getLanguageNameResId(sourceLanguage), composer, 0));
+            String targetName = (String) (formatArgs[1] = StringResources_androidKt.stringResource(LanguageUtils.getLanguageNameResId(targetLanguage), composer, 0));
             String swapDescription = StringResources_androidKt.stringResource(2131887820, formatArgs, composer, 0);
             // The 56 dp end padding keeps the badge row clear of the card's right edge area.
             Modifier rowModifier = LayoutModifiers.padding$default(boxScope.align(companion, centerStart), 16.0F, 0.0F, 56.0F, 0.0F, 10);

@@ -150,8 +150,8 @@ class AsyncLoadAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                                     // defaults are only display-name fallbacks.
                                     val systemPrompt = customPrompt
                                         ?: persona.formatPrompt(
-                                            LanguageDefaults.displayNameOf(nativeLanguage.value, "English"),
-                                            LanguageDefaults.displayNameOf(targetLanguage.value, "Spanish"),
+                                            LanguageUtils.localizedNameOr(nativeLanguage.value, "English"),
+                                            LanguageUtils.localizedNameOr(targetLanguage.value, "Spanish"),
                                             instructions
                                         )
                                     // Session flags and the active ids are set before

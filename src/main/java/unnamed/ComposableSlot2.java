@@ -265,7 +265,7 @@ public final class ComposableSlot2 implements Function3 {
                 // left behind.
                 cacheWriter.getClass();
                 composer.startReplaceGroup(566346765);
-                String defaultLabel = LanguageDefaults.labelOf(cacheWriter, composer);
+                String defaultLabel = LanguageUtils.getLocalizedString(cacheWriter, composer);
                 composer.endReplaceGroup();
                 return defaultLabel;
             }

@@ -100,7 +100,7 @@ public abstract class GameSession extends ViewModel implements RecognizerListene
         InteractionType interactionType = this.gameMode;
         LlmSessionManager llmSessionManager = this.host;
         Object asrModelId = ((Function1) llmSessionManager.sessionStates).invoke(this.language);
-        String tag = LanguageDefaults.toLocale(this.language).toLanguageTag();
+        String tag = LanguageUtils.getLocale(this.language).toLanguageTag();
         tag.getClass();
         long j = this.deckSize;
         interactionType.getClass();

@@ -12,7 +12,7 @@ data class PersonaVoiceTable
         fun languageOf(locale: String): String {
             // For example, a tag like "EN-us" would give "en", lowercased with the root locale so
             // the result does not depend on the device locale.
-            val language = LanguageDefaults.localeOf(locale).language
+            val language = LanguageUtils.toLocale(locale).language
             val code = language.lowercase(Locale.ROOT)
             return code
         }

@@ -113,7 +113,7 @@ public final class StatusListUi {
                 fromLang = CacheWriter.UNRECOGNIZED;
             }
             eql imageData = AccessChecks.rememberImage(fromText, fromLang, trailing, comp, (dirty >> 6) & 0x380);
-            CacheWriter lang = LanguageDefaults.languageOf(clip);
+            CacheWriter lang = LanguageUtils.getLanguageFromProto(clip);
             CacheWriter fromLang2 = CacheWriter.forNumber(clip.language);
             if (fromLang2 == null) {
                 fromLang2 = CacheWriter.UNRECOGNIZED;
@@ -252,7 +252,7 @@ public final class StatusListUi {
                 List langList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                 Iterator iter = items.iterator();
                 while (iter.hasNext()) {
-                    langList.add(LanguageDefaults.languageOf((Clip) iter.next()));
+                    langList.add(LanguageUtils.getLanguageFromProto((Clip) iter.next()));
                 }
                 cachedLangs = CollectionsKt.distinct(langList);
                 comp.updateRememberedValue(cachedLangs);
@@ -282,7 +282,7 @@ public final class StatusListUi {
                     Object item = iter.next();
                     // Languages are compared by identity, which holds for enum constants such as
                     // CacheWriter.
-                    if (LanguageDefaults.languageOf((Clip) item) == selectedLang) {
+                    if (LanguageUtils.getLanguageFromProto((Clip) item) == selectedLang) {
                         filteredItems.add(item);
                     }
                 }
@@ -298,7 +298,7 @@ public final class StatusListUi {
                 List fLangList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(filteredItems, 10));
                 Iterator fIter = filteredItems.iterator();
                 while (fIter.hasNext()) {
-                    fLangList.add(LanguageDefaults.languageOf((Clip) fIter.next()));
+                    fLangList.add(LanguageUtils.getLanguageFromProto((Clip) fIter.next()));
                 }
                 List<CacheWriter> distinctLangs = CollectionsKt.distinct(fLangList);
 
@@ -418,7 +418,7 @@ public final class StatusListUi {
             mod = modifier;
         } else {
             Modifier.Companion parent = Modifier.Companion;
-            String langName = LanguageDefaults.displayName(lang, comp);
+            String langName = LanguageUtils.getLocalizedString(lang, comp);
             // Only the text's line height is overridden with TextUnitKt.getSp(0); every other style field
             // keeps its theme value.
             TextStyle style = fnq.z(MaterialTheme.INSTANCE.getTypography(comp, 0).getBodySmall(), 0L, 0L, null, null, null, null,

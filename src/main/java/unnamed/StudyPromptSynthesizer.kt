@@ -28,7 +28,7 @@ internal class StudyPromptSynthesizer(
         val modelUiState = viewModel.modelUiState.value
         if (modelUiState.ttsReadiness == ReadinessState.ERROR) return@runPrompts
         val personaState = viewModel.personaState.value
-        val languageTag = LanguageDefaults.localeOf(userLocale).toLanguageTag()
+        val languageTag = LanguageUtils.getLocale(userLocale).toLanguageTag()
         val voiceConfig = buildVoiceRequest(viewModel, languageTag, personaState, QueueOperation.FLUSH)
         // This snapshot keys both the audio cache and the unsupported marker, and is compared
         // again before each prompt to detect a changed voice.

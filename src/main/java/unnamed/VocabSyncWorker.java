@@ -141,7 +141,7 @@ public final class VocabSyncWorker extends SuspendLambda implements Function1<Ob
                         } else {
                             // The language tag for the TTS segment and voice request comes from
                             // the locale of the given language value.
-                            String language = LanguageDefaults.localeFor((CacheWriter) this.pageSource).toLanguageTag();
+                            String language = LanguageUtils.getLocale((CacheWriter) this.pageSource).toLanguageTag();
                             language.getClass();
                             AgxChatSessionConfig agxChatSessionConfig = AgxChatHelper.toSnapshot(StudyScreenKt.buildVoiceRequest((CameraSessionViewModel) this.syncRunner, language, (TutorPersona) this.sourceItem, VoiceRequestDefaults.DEFAULT_MODE));
                             Labeled2 ttsRequest = ((CameraSessionViewModel) this.syncRunner).ttsService.prepare(agxChatSessionConfig, strNormalizeText);
