@@ -238,8 +238,8 @@ class CameraSessionViewModel(
         )
     )
 
-    private val readiness: StateFlow<Any?> = (MappedFlow(modelSetup, 6)).stateIn(this.viewModelScope, SharingStarted.WhileSubscribed(5000L),
-        ModelReadiness.of(
+    private val readiness: StateFlow<Any?> = (modelSetup.map { TeacherLanguageOptions.from((it as SelectedSpeechEngines).asrLocaleTags, it.ttsLocaleTags) }).stateIn(this.viewModelScope, SharingStarted.WhileSubscribed(5000L),
+        TeacherLanguageOptions.from(
             findVocabularyList(this, asrLanguage().value as String?),
             StudyScreenKt.voicesFor(this, ttsLanguage().value as String?)
         )
@@ -264,7 +264,7 @@ class CameraSessionViewModel(
         (languageResolution.value as TeacherLanguageResolution).used.learnLanguage
     )
 
-    private val combinedStatus: StateFlow<Any?> = (combine(languageResolution, readiness, settingsFlag, StatusCombiner(null))).stateIn(this.viewModelScope, SharingStarted.WhileSubscribed(5000L), null
+    private val combinedStatus: StateFlow<Any?> = (combine(languageResolution, readiness, settingsFlag) { resolution, options, enabled -> transformTeacherState(resolution as TeacherLanguageResolution, options as TeacherLanguageOptions, enabled as Boolean) }).stateIn(this.viewModelScope, SharingStarted.WhileSubscribed(5000L), null
     )
 
     private val mutableSelection: MutableStateFlow<Any?> = MutableStateFlow<Any?>(null)

@@ -113,7 +113,7 @@ class MappingCollector<T>(@JvmField val target: Any?, private val kind: Int) : F
             }
             7 -> {
                 val selectedSpeechEngines = value as SelectedSpeechEngines
-                val options = TeacherLanguageOptions.from(selectedSpeechEngines.primary, selectedSpeechEngines.secondary)
+                val options = TeacherLanguageOptions.from(selectedSpeechEngines.asrLocaleTags, selectedSpeechEngines.ttsLocaleTags)
                 (target as FlowCollector<Any?>).emit(options)
             }
             8 -> (target as FlowCollector<Any?>).emit((value as ChatUiState).input)

@@ -10,6 +10,18 @@ internal data class TeacherLanguageOptions(
      */
     companion object Lock {
         val Empty = TeacherLanguageOptions(LanguageUtils.supportedLanguages as List<CacheWriter>, LanguageUtils.supportedLanguages as List<CacheWriter>)
+
+        /**
+         * The options the selected speech engines allow: native languages from the recognizer's
+         * locale tags, learn languages from the voices' tags (unsupported tags dropped, in
+         * supportedLanguages order). An engine with no tags gives no options, which applyDefaults
+         * reads as no restriction.
+         */
+        fun from(asrLocaleTags: List<String>, ttsLocaleTags: List<String>): TeacherLanguageOptions =
+            TeacherLanguageOptions(
+                LanguageUtils.languagesFromTags(asrLocaleTags) as List<CacheWriter>,
+                LanguageUtils.languagesFromTags(ttsLocaleTags) as List<CacheWriter>,
+            )
     }
 
     /**

@@ -5,10 +5,10 @@ internal fun transformTeacherState(
     state: TeacherLanguageResolution,
     options: TeacherLanguageOptions,
     enabled: Boolean,
-): LanguageRepair? {
+): TeacherLanguageAdjustment? {
     // When disabled, no repair is requested even if the saved languages lack defaults.
     if (!enabled) return null
     val adjusted = options.applyDefaults(state.saved)
     // Equality decides; an unchanged result requests no repair.
-    return if (adjusted != state.saved) LanguageRepair(state.saved, adjusted) else null
+    return if (adjusted != state.saved) TeacherLanguageAdjustment(state.saved, adjusted) else null
 }
