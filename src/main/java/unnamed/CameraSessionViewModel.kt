@@ -287,8 +287,8 @@ class CameraSessionViewModel(
 
     @JvmField val stickerDownloader = StickerModelDownloader(
         this.viewModelScope,
-        SuspendTask4(this, null, 12, null as ByteArray?),
-        DispatchingSuspendLambda(this, null, 8),
+        SuspendTask4(this, null, 12, null as ByteArray?) as suspend (Any?) -> Any?,
+        DispatchingSuspendLambda(this, null, 8) as suspend () -> Any?,
         ViewModelAction(this, 20),
         ViewModelCallback(this, 17)
     )

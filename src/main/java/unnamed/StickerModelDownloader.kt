@@ -10,12 +10,10 @@ import kotlinx.coroutines.launch
 
 class StickerModelDownloader(
         private val scope: CoroutineScope,
-        private val configProvider: (
-                coroutineScope: CoroutineScope,
-                flows: PerforatorPathComposeKt,
-                curseClientFactory: PrivateKey5,
-        ) -> SuspendFunction1<*, *>,
-        private val store: SuspendFunction1<*, *>,
+        // Runs the sticker work block it is given (SuspendTask2 reads it as a field and invokes it).
+        @JvmField val configProvider: suspend (Any?) -> Any?,
+        // Loads the saved vocab items and returns their count.
+        private val store: suspend () -> Any?,
         private val isOfflineCheck: Function0<Boolean>,
         private val cache: SuspendFunction1<*, *>,
 ) {
