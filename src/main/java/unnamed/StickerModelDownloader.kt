@@ -121,10 +121,10 @@ class StickerModelDownloader(
 
         if (status == DownloadState.SUCCEEDED) {
             when (reason) {
-                ConfirmationReason.DOWNLOAD_RESOURCES -> {
+                ConfirmationReason.CUTOUT_EDITOR -> {
                     action()
                 }
-                ConfirmationReason.IMPORT_FILE -> {
+                ConfirmationReason.CONVERT_STICKERS -> {
                     setPendingRequest(reason, action)
                     launchDownloadJob(reason, isForcedDownload = true)
                 }
