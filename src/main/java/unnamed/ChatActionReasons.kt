@@ -11,6 +11,9 @@ object ChatActionReasons {
             is DownloadingState     -> reason
             is SegmentingState           -> reason
             is FailedState     -> reason
+            // ChatAction is not sealed (its Java states implement it), so the when needs a branch
+            // for any other state: it carries no reason.
+            else -> null
         }
     }
 }
