@@ -9,7 +9,7 @@ class DownloadGate(private val scope: CoroutineScope) {
     private val mutex = Mutex()
 
     @Volatile var sourceFlow: DownloadFlow2? = null
-    @Volatile var isPaused = false
+    @Volatile @JvmField var isPaused = false
     @Volatile private var isCollecting = false
 
     // Starts or stops the source so that it matches the requested state.
