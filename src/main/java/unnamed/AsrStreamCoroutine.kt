@@ -95,13 +95,13 @@ class AsrStreamCoroutine(val captured: Any?, completion: Continuation<Any?>?, pr
             4 -> {
                 result.getOrThrow()
                 val trackList = receiver as TrackList
-                val properties = trackList.getProperties()
+                val properties = trackList.b
                 val clip = captured as Clip
 
                 // Removes only the first entry whose name and mapped type match; a type value with
                 // no enum constant is compared as UNRECOGNIZED. A negative index means no match,
                 // and the list is returned unchanged.
-                val index = indexOfLanguageEntry(properties, clip.getName(), CacheWriter.forNumber(clip.getTypeValue()) ?: CacheWriter.UNRECOGNIZED)
+                val index = indexOfLanguageEntry(properties, clip.b, CacheWriter.forNumber(clip.d) ?: CacheWriter.UNRECOGNIZED)
                 if (index >= 0) {
                     val builder = trackList.toBuilder()
                     builder.removeChild(index)

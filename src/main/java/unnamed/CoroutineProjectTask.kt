@@ -123,12 +123,12 @@ class CoroutineProjectTask(
             }
             3 -> {
                 val list = receiver as TrackList
-                val tracks = list.clips
+                val tracks = list.b
                 // A negative index means no clip matched, and the list is returned as is rather
                 // than rebuilt.
                 val index = LanguageTeacherAsrKt.findIndex(tracks, key as String, payload as CacheWriter)
                 if (index >= 0) {
-                    val builder = (list.clips.get(index) as Clip).toBuilder()
+                    val builder = (list.b.get(index) as Clip).toBuilder()
                     BuilderAccess.copyOnWrite(builder)
                     (BuilderAccess.instance(builder) as Clip).cached = true
                     val clip = builder.build() as Clip

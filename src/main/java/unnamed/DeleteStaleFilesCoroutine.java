@@ -138,18 +138,18 @@ final class DeleteStaleFilesCoroutine extends SuspendLambda implements Function2
                     }
                 }
                 try {
-                    Internal.ProtobufList clips = ((TrackList) result).clips;
+                    Internal.ProtobufList clips = ((TrackList) result).b;
                     clips.getClass();
-                    String word = ((Clip) entry).word;
+                    String word = ((Clip) entry).b;
                     word.getClass();
-                    CacheWriter wordLanguage = CacheWriter.forNumber(((Clip) entry).languageNumber);
+                    CacheWriter wordLanguage = CacheWriter.forNumber(((Clip) entry).d);
                     // An exact word and language match takes priority; unknown language numbers
                     // map to UNRECOGNIZED.
                     Clip match = (Clip) CollectionsKt.elementAt(clips, VocabImageLoaderKt.indexOfLanguageEntry(clips, word, wordLanguage == null ? CacheWriter.UNRECOGNIZED : wordLanguage));
                     if (match == null) {
-                        String fallbackWord = ((Clip) entry).word;
+                        String fallbackWord = ((Clip) entry).b;
                         fallbackWord.getClass();
-                        CacheWriter fallbackLanguage = CacheWriter.forNumber(((Clip) entry).languageNumber);
+                        CacheWriter fallbackLanguage = CacheWriter.forNumber(((Clip) entry).d);
                         match = VocabImageLoaderKt.findVocabEntry(clips, fallbackWord, fallbackLanguage == null ? CacheWriter.UNRECOGNIZED : fallbackLanguage);
                         // The looser findVocabEntry match is kept only when includeFallback is
                         // true; otherwise the requested clip is used.
@@ -163,9 +163,9 @@ final class DeleteStaleFilesCoroutine extends SuspendLambda implements Function2
                         entry = match;
                     }
                     LanguageNormalizer languageNormalizer = LanguageNormalizer.INSTANCE;
-                    String entryWord = ((Clip) entry).word;
+                    String entryWord = ((Clip) entry).b;
                     entryWord.getClass();
-                    CacheWriter entryLanguage = CacheWriter.forNumber(((Clip) entry).languageNumber);
+                    CacheWriter entryLanguage = CacheWriter.forNumber(((Clip) entry).d);
                     String fileNameFor = LanguageNormalizer.fileNameFor(entryWord, entryLanguage == null ? CacheWriter.UNRECOGNIZED : entryLanguage);
                     // Looks for the same word stored under a different language.
                     otherLanguageFound: {
@@ -180,15 +180,15 @@ final class DeleteStaleFilesCoroutine extends SuspendLambda implements Function2
                                         break noneFound;
                                     }
                                     next = (Clip) iterator.next();
-                                    nextLanguage = CacheWriter.forNumber(next.languageNumber);
+                                    nextLanguage = CacheWriter.forNumber(next.d);
                                     if (nextLanguage == null) {
                                         nextLanguage = CacheWriter.UNRECOGNIZED;
                                     }
-                                    currentLanguage = CacheWriter.forNumber(((Clip) entry).languageNumber);
+                                    currentLanguage = CacheWriter.forNumber(((Clip) entry).d);
                                     if (currentLanguage == null) {
                                         currentLanguage = CacheWriter.UNRECOGNIZED;
                                     }
-                                } while (nextLanguage == currentLanguage || !StringsKt.equals(next.word, ((Clip) entry).word, true));
+                                } while (nextLanguage == currentLanguage || !StringsKt.equals(next.b, ((Clip) entry).b, true));
                                 break otherLanguageFound;
                             }
                         }
@@ -199,7 +199,7 @@ final class DeleteStaleFilesCoroutine extends SuspendLambda implements Function2
                     // The language-free file name is deleted only when no other language uses the
                     // word, so a shared file is kept.
                     if (sharedByOtherLanguage == 0) {
-                        String plainWord = ((Clip) entry).word;
+                        String plainWord = ((Clip) entry).b;
                         plainWord.getClass();
                         legacyFileName = LanguageNormalizer.fileNameFor(plainWord);
                     } else {
@@ -207,7 +207,7 @@ final class DeleteStaleFilesCoroutine extends SuspendLambda implements Function2
                     }
                     String sharedWord;
                     if (sharedByOtherLanguage == 0) {
-                        sharedWord = ((Clip) entry).word;
+                        sharedWord = ((Clip) entry).b;
                     } else {
                         sharedWord = null;
                     }

@@ -97,7 +97,7 @@ public final class FilterUnseenCoroutine extends SuspendLambda implements Functi
                 }
             }
             try {
-                Iterable clips = ((TrackList) result).clips;
+                Iterable clips = ((TrackList) result).b;
                 clips.getClass();
                 ArrayList list = new ArrayList<>();
                 // The list is the result even when empty, for example when every clip is hidden.

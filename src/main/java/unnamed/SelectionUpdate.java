@@ -45,7 +45,7 @@ public final class SelectionUpdate extends SuspendLambda implements Function2<Ob
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure($result);
       TrackList old = (TrackList)this.L$0;
-      Internal.ProtobufList clips = old.clips;
+      Internal.ProtobufList clips = old.b;
       Clip selection = this.$selection;
       String word = selection.word;
       // A language number with no known enum value maps to UNRECOGNIZED rather than null, so the
@@ -67,15 +67,15 @@ public final class SelectionUpdate extends SuspendLambda implements Function2<Ob
       } else if (this.$useForced) {
          mode = this.$forcedValue;
       } else if (0 <= idx) {
-         mode = ((Clip)old.clips.get(idx)).enabled;
+         mode = ((Clip)old.b.get(idx)).i;
       } else {
-         mode = selection.enabled;
+         mode = selection.i;
       }
 
       ClipBuilder builder = (ClipBuilder)selection.toBuilder();
       // Copy before mutating the builder's instance so the original clip is not changed.
       BuilderAccess.copyOnWrite(builder);
-      ((Clip)BuilderAccess.instance(builder)).enabled = mode;
+      ((Clip)BuilderAccess.instance(builder)).i = mode;
       Message built = builder.build();
       Clip updated = (Clip)built;
       TrackListBuilder updater;

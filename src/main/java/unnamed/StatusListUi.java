@@ -104,7 +104,7 @@ public final class StatusListUi {
                 mod = modifier;
             }
             comp.endDefaults();
-            String fromText = clip.text;
+            String fromText = clip.b;
             fromText.getClass();
             // An unknown language number maps to UNRECOGNIZED, so later code never sees a null
             // language.
@@ -120,7 +120,7 @@ public final class StatusListUi {
             }
             // The playing state is remembered under the language and text, so a different clip
             // gets a fresh state instead of the previous clip's.
-            Object[] keys = new Object[]{fromLang2, clip.text};
+            Object[] keys = new Object[]{fromLang2, clip.b};
             Object rememberResult = comp.rememberedValue();
             Object emptyVal = Composer.Companion.getEmpty();
             if (rememberResult == emptyVal) {
@@ -129,7 +129,7 @@ public final class StatusListUi {
             }
             MutableState playing = (MutableState) ComposeRuntimeBridgeKt.rememberSaveable(keys, null, (Function0) rememberResult, comp, 48);
             VocabCardData vocabCardData = new VocabCardData(
-                    Objects.requireNonNull(clip.text), Objects.requireNonNull(clip.translation),
+                    Objects.requireNonNull(clip.b), Objects.requireNonNull(clip.c),
                     Objects.requireNonNull(clip.transliteration), Objects.requireNonNull(clip.note));
             // The dismiss callback is only passed on when an image exists; otherwise the bar gets
             // no remove action.
@@ -154,7 +154,7 @@ public final class StatusListUi {
             // paths.
             if (a.ay(playingFinal)) {
                 comp.startReplaceGroup(-1479544905);
-                String matchText = clip.text;
+                String matchText = clip.b;
                 matchText.getClass();
                 // The click handler is rebuilt if the playing state object changed or onClick's
                 // slot reports a change (32).

@@ -115,5 +115,5 @@ object XrLanguageTeacherHelpers {
     }
 
     fun spriteKey(clip: Clip) =
-        OutlineCache.stableKey(clip.text, CacheWriter.forNumber(clip.languageNumber) ?: CacheWriter.UNRECOGNIZED)
+        OutlineCache.stableKey(clip.b, CacheWriter.forNumber(clip.d) ?: CacheWriter.UNRECOGNIZED)
 }
