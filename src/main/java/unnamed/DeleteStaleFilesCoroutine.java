@@ -145,7 +145,7 @@ final class DeleteStaleFilesCoroutine extends SuspendLambda implements Function2
                     CacheWriter wordLanguage = CacheWriter.forNumber(((Clip) entry).d);
                     // An exact word and language match takes priority; unknown language numbers
                     // map to UNRECOGNIZED.
-                    Clip match = (Clip) CollectionsKt.elementAt(clips, VocabImageLoaderKt.indexOfLanguageEntry(clips, word, wordLanguage == null ? CacheWriter.UNRECOGNIZED : wordLanguage));
+                    Clip match = (Clip) CollectionsKt.elementAt(clips, LanguageTeacherAsrKt.indexOfLanguageEntry(clips, word, wordLanguage == null ? CacheWriter.UNRECOGNIZED : wordLanguage));
                     if (match == null) {
                         String fallbackWord = ((Clip) entry).b;
                         fallbackWord.getClass();

@@ -8,6 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import com.google.protobuf.Internal;
 import com.google.protobuf.BuilderAccess;
+import com.google.protobuf.MessageLite;
 
 /**
  * Coroutine body that takes a TrackList and returns a new one with the given clip upserted, keyed
@@ -47,10 +48,10 @@ public final class SelectionUpdate extends SuspendLambda implements Function2<Ob
       TrackList old = (TrackList)this.L$0;
       Internal.ProtobufList clips = old.b;
       Clip selection = this.$selection;
-      String word = selection.word;
+      String word = selection.b;
       // A language number with no known enum value maps to UNRECOGNIZED rather than null, so the
       // lookup always gets a value.
-      CacheWriter language = CacheWriter.forNumber(selection.language);
+      CacheWriter language = CacheWriter.forNumber(selection.d);
       CacheWriter lang;
       if (language == null) {
          lang = CacheWriter.UNRECOGNIZED;
@@ -76,7 +77,7 @@ public final class SelectionUpdate extends SuspendLambda implements Function2<Ob
       // Copy before mutating the builder's instance so the original clip is not changed.
       BuilderAccess.copyOnWrite(builder);
       ((Clip)BuilderAccess.instance(builder)).i = mode;
-      Message built = builder.build();
+      MessageLite built = builder.build();
       Clip updated = (Clip)built;
       TrackListBuilder updater;
       // A match replaces the clip in place; no match appends it.
