@@ -37,7 +37,7 @@ final class BitmapConfirmJob extends SuspendLambda implements Function2<Object, 
    }
 
    @Override
-   public final Continuation<Unit> create(Object _value, Continuation<?> _completion) {
+   public final Continuation create(Object _value, Continuation<?> _completion) {
       return new BitmapConfirmJob(this.viewModel, this.bitmap, this.requestId, this.expectedId, _completion);
    }
 

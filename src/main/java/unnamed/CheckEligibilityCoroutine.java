@@ -27,7 +27,7 @@ public final class CheckEligibilityCoroutine extends SuspendLambda implements Fu
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new CheckEligibilityCoroutine(owner, languageItem, continuation);
     }
 

@@ -38,7 +38,7 @@ final class DeleteStaleFilesCoroutine extends SuspendLambda implements Function2
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new DeleteStaleFilesCoroutine(this.owner, this.language, this.includeFallback, continuation);
     }
 

@@ -31,7 +31,7 @@ public final class LoadThumbnailCoroutine extends SuspendLambda implements Funct
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new LoadThumbnailCoroutine(language, owner, key, continuation);
     }
 

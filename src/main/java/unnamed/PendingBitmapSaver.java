@@ -32,7 +32,7 @@ final class PendingBitmapSaver extends SuspendLambda implements Function2<Object
    }
 
    @Override
-   public final Continuation<Unit> create(Object _value, Continuation<?> _completion) {
+   public final Continuation create(Object _value, Continuation<?> _completion) {
       return new PendingBitmapSaver(this.viewModel, this.requestId, this.cacheWriter, _completion);
    }
 

@@ -32,7 +32,7 @@ final class PrepareTtsCoroutine extends SuspendLambda implements Function2<Objec
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         PrepareTtsCoroutine coroutine = new PrepareTtsCoroutine(this.engine, this.viewModel, this.forceReload, continuation);
         coroutine.scope = obj;
         return coroutine;

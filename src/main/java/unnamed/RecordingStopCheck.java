@@ -34,7 +34,7 @@ public final class RecordingStopCheck extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // Flags are copied as captured, so each run sees construction-time values.
         return new RecordingStopCheck(this.$isSpeaking, this.$isMuted, this.$canRecord, this.$autoStartEnabled, this.$modelReady, this.$ioBusy, this.$recorder, this.$isUserTurn$delegate, continuation);
     }

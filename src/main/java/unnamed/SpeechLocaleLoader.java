@@ -60,7 +60,7 @@ final class SpeechLocaleLoader extends SuspendLambda implements Function6<Object
             Log.w("AGXrLanguageTeacherVM", "Failed to read the selected speech engines' locales", e);
             // On any other error it still returns a value that keeps the ids, so callers always
             // get a result.
-            selectedSpeechEngines = new SelectedSpeechEngines((String) this.engineId, (String) this.locale, 26);
+            selectedSpeechEngines = SpeechSelectionBridgeKt.selectedSpeechEnginesOf((String) this.engineId, (String) this.locale);
         }
         return selectedSpeechEngines;
     }

@@ -7,3 +7,10 @@ package unnamed
  */
 fun speechSelectionOf(ttsEngineId: String, ttsVoiceId: String, ttsLanguageCode: String): SpeechSelection =
     SpeechSelection(ttsEngineId, ttsVoiceId, ttsLanguageCode)
+
+/**
+ * SelectedSpeechEngines with only its two model ids, the locale tag lists at their defaults: the
+ * default-argument constructor that Java can't name (SpeechLocaleLoader's fallback, mask 26).
+ */
+fun selectedSpeechEnginesOf(asrModelId: String, ttsModelId: String): SelectedSpeechEngines =
+    SelectedSpeechEngines(asrModelId = asrModelId, ttsModelId = ttsModelId)

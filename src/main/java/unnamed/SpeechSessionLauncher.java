@@ -38,7 +38,7 @@ public final class SpeechSessionLauncher extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         SpeechSessionLauncher speechSessionLauncher = new SpeechSessionLauncher(this.$shouldAutoStartActiveSession, this.$repository, this.$recorder, this.$scope, this.$onRecognized, continuation);
         // invokeSuspend reads the scope from L$0 on first entry, so create must set it.
         speechSessionLauncher.L$0 = obj;

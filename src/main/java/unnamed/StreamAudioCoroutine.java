@@ -36,7 +36,7 @@ final class StreamAudioCoroutine extends SuspendLambda implements Function2<Obje
     }
 
     @Override
-    public final Continuation<Unit> create(Object $result, Continuation<?> $completion) {
+    public final Continuation create(Object $result, Continuation<?> $completion) {
         return new StreamAudioCoroutine(this.service, this.sink, this.viewModel, this.requestId, this.session, this.label, $completion);
     }
 

@@ -47,7 +47,7 @@ final class TtsPlaybackCoroutine extends SuspendLambda implements Function2<Obje
    }
 
    @Override
-   public final Continuation<Unit> create(Object scope, Continuation<?> completion) {
+   public final Continuation create(Object scope, Continuation<?> completion) {
       return (Continuation)(new TtsPlaybackCoroutine(this.jobA, this.job, this.job2, this.viewModel, this.autoAdvance, this.function, this.persona, this.generation, this.segmentIndex, completion));
    }
 

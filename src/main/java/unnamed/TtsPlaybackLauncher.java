@@ -42,7 +42,7 @@ final class TtsPlaybackLauncher extends SuspendLambda implements Function2<Objec
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         TtsPlaybackLauncher ttsPlaybackLauncher = new TtsPlaybackLauncher(this.$upstream, this.$channel, this.$session, this.$options, this.$isStreaming, this.$errorRef, this.$mode, this.$completed, continuation);
         // The scope passed in is kept so the emitter can start per-segment work inside it.
         ttsPlaybackLauncher.L$0 = obj;

@@ -51,7 +51,7 @@ final class TtsPlaybackLoop extends SuspendLambda implements Function2<Object, O
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         TtsPlaybackLoop ttsPlaybackLoop = new TtsPlaybackLoop(this.$mode, this.$session, this.$upstream, this.$options, continuation);
         ttsPlaybackLoop.L$0 = obj;
         return ttsPlaybackLoop;

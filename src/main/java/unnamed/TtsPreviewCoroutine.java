@@ -81,7 +81,7 @@ final class TtsPreviewCoroutine extends SuspendLambda implements Function2<Objec
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+    public final Continuation create(Object value, Continuation<?> continuation) {
         TtsPreviewCoroutine coroutine = new TtsPreviewCoroutine(viewModel, firstStep, secondStep, thirdStep, persona, personaPreview, languageTag, requestId, voiceName, continuation);
         coroutine.scope = value;
         return coroutine;

@@ -54,7 +54,7 @@ final class TtsSegmentFetcher extends SuspendLambda implements Function2<Object,
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new TtsSegmentFetcher(this.$initialResult, this.$mode, this.$settings, this.$model, this.$session, this.$errorHandler, this.$errorContext, this.$text, this.$fallbackModel, this.$channel, this.$errorRef, continuation);
     }
 

@@ -51,7 +51,7 @@ final class TtsSegmentSpeaker extends SuspendLambda implements Function2<Object,
    }
 
    @Override
-   public final Continuation<Unit> create(Object scope, Continuation<?> completion) {
+   public final Continuation create(Object scope, Continuation<?> completion) {
       return (Continuation)(new TtsSegmentSpeaker(this.source, this.options, this.errorFlag, this.errorPolicy, this.voiceSession, this.voiceConfig, this.text, this.viewModel, this.backupVoice, this.completion, this.retainFlag, this.errorRef, completion));
    }
 

@@ -143,7 +143,7 @@ final class VocabCardPromptCoroutine extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         VocabCardPromptCoroutine vocabCardPromptCoroutine = new VocabCardPromptCoroutine(this.viewModel, this.requestId, this.settings, this.nativeLanguage, this.focalLanguage, this.teacherReply, this.studentQuestion, this.taughtWords, continuation);
         vocabCardPromptCoroutine.scope = obj;
         return vocabCardPromptCoroutine;

@@ -52,7 +52,7 @@ final class VocabStickerFetcher extends SuspendLambda implements Function2<Objec
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // create must keep caseId, or a recreated coroutine would run the other branch.
         switch (this.caseId) {
             case 0:

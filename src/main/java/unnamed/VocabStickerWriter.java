@@ -57,7 +57,7 @@ final class VocabStickerWriter extends SuspendLambda implements Function2<Object
     final byte[] stickerData;
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new VocabStickerWriter(this.appComponent, this.enabledCheck, this.sourceKey, this.languageCode, this.stickerData, continuation);
     }
 
