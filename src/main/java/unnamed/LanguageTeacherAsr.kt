@@ -13,11 +13,12 @@ fun messageOf(value: BoolValue): String = value.value.toString()
 fun ModelStatus?.isTerminalStatus(): Boolean = this is Ready || this is NeedsLanguagePack
 
 /**
- * The index of the first saved vocab card (Clip) with this word, ignoring case, and language, or
- * -1 when there is none; a card whose language number has no enum value counts as UNRECOGNIZED.
+ * The index of the first saved vocab card (Clip) with this word and language, or -1 when there is
+ * none; a card whose language number has no enum value counts as UNRECOGNIZED. (findVocabEntry is
+ * the looser match, as DeleteStaleFilesCoroutine says.)
  */
 fun indexOfLanguageEntry(cards: List<*>, word: String, language: CacheWriter): Int =
     cards.indexOfFirst {
         val card = it as Clip
-        card.b.equals(word, ignoreCase = true) && (CacheWriter.forNumber(card.d) ?: CacheWriter.UNRECOGNIZED) == language
+        card.b == word && (CacheWriter.forNumber(card.d) ?: CacheWriter.UNRECOGNIZED) == language
     }
