@@ -105,7 +105,7 @@ class ContinuationTask2(val captured: Any?, private val caseId: Int) {
         5 -> {
             val state = captured as BitmapState
             val bitmap = state.bitmap
-            StickerImages.encodePng(bitmap)
+            StickerImages.toPngBytes(bitmap)
         }
         6 -> {
             val state = captured as BitmapState

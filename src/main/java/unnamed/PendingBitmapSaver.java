@@ -72,7 +72,7 @@ final class PendingBitmapSaver extends SuspendLambda implements Function2<Object
          Bitmap bitmap = StickerUtils.findBitmap((XrLanguageTeacherUiState)viewModel.uiState.c(), key);
          // Keys with no bitmap or a failed PNG encoding stay unsaved.
          if (bitmap != null) {
-            byte[] png = StickerImages.encodePng(bitmap);
+            byte[] png = StickerImages.toPngBytes(bitmap);
             if (png != null) {
                CacheWriter writer = this.cacheWriter;
                // The save rechecks this before committing, so a result that went stale during the

@@ -61,7 +61,7 @@ final class StickerBitmapSaver extends SuspendLambda implements Function2<Object
                 // A null bitmap or thumbnail passes null bytes instead of failing.
                 byte[] bArrCompressBitmapJpeg = bitmap != null ? LanguageTeacherAsrKt.compressBitmapJpeg(bitmap) : null;
                 Bitmap bitmap2 = this.thumbnail;
-                byte[] bArrEncodePng = bitmap2 != null ? StickerImages.encodePng(bitmap2) : null;
+                byte[] bArrEncodePng = bitmap2 != null ? StickerImages.toPngBytes(bitmap2) : null;
                 boolean z = this.cached;
                 this.label = 1;
                 if (LanguageTeacherAsrKt.saveVocabImages(cameraSessionViewModel, clip, bArrCompressBitmapJpeg, bArrEncodePng, z, this) != coroutineSingletons) {
