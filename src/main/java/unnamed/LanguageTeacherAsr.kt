@@ -1,5 +1,8 @@
 package unnamed
 
+import android.graphics.Bitmap
+import java.io.ByteArrayOutputStream
+
 /** Reads a boolean flag value. */
 fun isCompleted(value: BoolValue): Boolean = value.value
 
@@ -22,3 +25,13 @@ fun indexOfLanguageEntry(cards: List<*>, word: String, language: CacheWriter): I
         val card = it as Clip
         card.b == word && (CacheWriter.forNumber(card.d) ?: CacheWriter.UNRECOGNIZED) == language
     }
+
+/**
+ * A vocab card's photo as JPEG bytes for saving beside its PNG sticker (quality 90, as the app's
+ * other JPEG writes use), or null when the bitmap is recycled or can't be encoded.
+ */
+fun compressBitmapJpeg(bitmap: Bitmap): ByteArray? {
+    if (bitmap.isRecycled) return null
+    val stream = ByteArrayOutputStream()
+    return if (bitmap.compress(Bitmap.CompressFormat.JPEG, 90, stream)) stream.toByteArray() else null
+}
