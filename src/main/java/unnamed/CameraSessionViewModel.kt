@@ -26,10 +26,10 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.isActive
 
 class CameraSessionViewModel(
-    val scope: DataStore<*>,
-    val preferenceSource: ScriptEnvironment,
+    @JvmField val preferencesStore: DataStore<*>,
+    @JvmField val settings: ScriptEnvironment,
     val recognitionScopeProvider: AsrServiceProvider,
-    val audioPipeline: TtsServiceProvider,
+    @JvmField val ttsService: TtsServiceProvider,
     private val asrSettings: AsrSettingsRepository,
     private val ttsSettings: TtsSettingsViewModel,
     val speechModelSelector: SpeechModelSelector,
@@ -44,10 +44,10 @@ class CameraSessionViewModel(
 ) : ViewModel() {
 
     @Volatile
-    var warmingModel: SpeechModel? = null
+    var warmingModel: AsrModel? = null
 
     @Volatile
-    var activeModel: SpeechModel? = null
+    var activeModel: AsrModel? = null
 
     @Volatile
     var requestJob: Job? = null
@@ -144,8 +144,8 @@ class CameraSessionViewModel(
     @JvmField val mutableUiState: MutableStateFlow<Any?> = MutableStateFlow<Any?>(XrLanguageTeacherUiState())
     @JvmField val uiState: StateFlow<Any?> = mutableUiState.asStateFlow()
 
-    private val mutablePreferences: MutableStateFlow<Any?> = MutableStateFlow<Any?>(preferenceSource.current())
-    val preferences: StateFlow<Any?> = mutablePreferences.asStateFlow()
+    val mutableSystemPromptOverride: MutableStateFlow<Any?> = MutableStateFlow<Any?>(settings.getSystemPromptOverride())
+    val systemPromptOverride: StateFlow<Any?> = mutableSystemPromptOverride.asStateFlow()
 
     private val mutableActiveCount: MutableStateFlow<Any?> = MutableStateFlow<Any?>(0)
     val activeCount: StateFlow<Any?> = mutableActiveCount.asStateFlow()
@@ -193,21 +193,21 @@ class CameraSessionViewModel(
     val sourceEntries: StateFlow<Any?> = (MappedFlow(entrySource.flow(), 11)).stateIn(this.viewModelScope, SharingStarted.WhileSubscribed(5000L), emptyList<Any?>()
     )
 
-    val savedEntries: StateFlow<Any?> = (MappedFlow(scope.data, 12)).stateIn(this.viewModelScope, SharingStarted.WhileSubscribed(5000L), emptyList<Any?>()
+    val savedEntries: StateFlow<Any?> = (MappedFlow(preferencesStore.data, 12)).stateIn(this.viewModelScope, SharingStarted.WhileSubscribed(5000L), emptyList<Any?>()
     )
 
-    val primaryLanguage: StateFlow<Any?> = (MappedFlow(scope.data, 13)).stateIn(this.viewModelScope, SharingStarted.WhileSubscribed(5000L),
+    val primaryLanguage: StateFlow<Any?> = (MappedFlow(preferencesStore.data, 13)).stateIn(this.viewModelScope, SharingStarted.WhileSubscribed(5000L),
         LanguageUtils.defaultLanguage
     )
 
-    val secondaryLanguage: StateFlow<Any?> = (MappedFlow(scope.data, 14)).stateIn(this.viewModelScope, SharingStarted.WhileSubscribed(5000L),
+    val secondaryLanguage: StateFlow<Any?> = (MappedFlow(preferencesStore.data, 14)).stateIn(this.viewModelScope, SharingStarted.WhileSubscribed(5000L),
         LanguageUtils.resolveLanguage(LanguageUtils.defaultLanguage)
     )
 
-    private val settingsFlag: StateFlow<Any?> = (MappedFlow(scope.data, 15)).stateIn(this.viewModelScope, SharingStarted.WhileSubscribed(5000L), false
+    private val settingsFlag: StateFlow<Any?> = (MappedFlow(preferencesStore.data, 15)).stateIn(this.viewModelScope, SharingStarted.WhileSubscribed(5000L), false
     )
 
-    val persona: StateFlow<Any?> = (MappedFlow(scope.data, 16)).stateIn(this.viewModelScope, SharingStarted.WhileSubscribed(5000L),
+    val persona: StateFlow<Any?> = (MappedFlow(preferencesStore.data, 16)).stateIn(this.viewModelScope, SharingStarted.WhileSubscribed(5000L),
         TutorPersona.BUDDY
     )
 
@@ -231,17 +231,17 @@ class CameraSessionViewModel(
         SharingStarted.WhileSubscribed(5000L),
         SelectedSpeechEngines(
             asrLanguage().value as String,
-            SessionActions.recognitionModelFor(this, asrLanguage().value as String?),
+            findVocabularyList(this, asrLanguage().value as String?),
             ttsLanguage().value as String,
-            SessionEffects.synthesisModelFor(this, ttsLanguage().value as String?),
-            SetupChecks.evaluate(this)
+            StudyScreenKt.voicesFor(this, ttsLanguage().value as String?),
+            XrLanguageTeacherActions.collectDownloadedModels(this)
         )
     )
 
-    private val readiness: StateFlow<Any?> = (MappedFlow(modelSetup, 6)).stateIn(this.viewModelScope, SharingStarted.WhileSubscribed(5000L),
-        ModelReadiness.of(
-            SessionActions.recognitionModelFor(this, asrLanguage().value as String?),
-            SessionEffects.synthesisModelFor(this, ttsLanguage().value as String?)
+    private val readiness: StateFlow<Any?> = (modelSetup.map { TeacherLanguageOptions.from((it as SelectedSpeechEngines).asrLocaleTags, it.ttsLocaleTags) }).stateIn(this.viewModelScope, SharingStarted.WhileSubscribed(5000L),
+        TeacherLanguageOptions.from(
+            findVocabularyList(this, asrLanguage().value as String?),
+            StudyScreenKt.voicesFor(this, ttsLanguage().value as String?)
         )
     )
 
@@ -264,7 +264,7 @@ class CameraSessionViewModel(
         (languageResolution.value as TeacherLanguageResolution).used.learnLanguage
     )
 
-    private val combinedStatus: StateFlow<Any?> = (combine(languageResolution, readiness, settingsFlag, StatusCombiner(null))).stateIn(this.viewModelScope, SharingStarted.WhileSubscribed(5000L), null
+    private val combinedStatus: StateFlow<Any?> = (combine(languageResolution, readiness, settingsFlag) { resolution, options, enabled -> transformTeacherState(resolution as TeacherLanguageResolution, options as TeacherLanguageOptions, enabled as Boolean) }).stateIn(this.viewModelScope, SharingStarted.WhileSubscribed(5000L), null
     )
 
     private val mutableSelection: MutableStateFlow<Any?> = MutableStateFlow<Any?>(null)
@@ -285,15 +285,15 @@ class CameraSessionViewModel(
     val mutableBusy: MutableStateFlow<Any?> = MutableStateFlow<Any?>(false)
     val busy: StateFlow<Any?> = mutableBusy.asStateFlow()
 
-    val connectionController = ConnectionController(
+    @JvmField val stickerDownloader = StickerModelDownloader(
         this.viewModelScope,
-        SuspendTask4(this, null, 12, null as ByteArray?),
-        DispatchingSuspendLambda(this, null, 8),
+        SuspendTask4(this, null, 12, null as ByteArray?) as suspend (Any?) -> Any?,
+        DispatchingSuspendLambda(this, null, 8) as suspend () -> Any?,
         ViewModelAction(this, 20),
         ViewModelCallback(this, 17)
     )
-    val connectionState: StateFlow<Any?> = connectionController.connected
-    val connectionStatus: StateFlow<Any?> = connectionController.status
+    val connectionState: StateFlow<Any?> = stickerDownloader.statusFlow
+    val connectionStatus: StateFlow<Any?> = stickerDownloader.stateFlow
 
     val frameCounter = AtomicLong(0L)
     val seenKeys: MutableSet<Any> = ConcurrentHashMap.newKeySet()
@@ -303,21 +303,21 @@ class CameraSessionViewModel(
     val mutableQueuedCount: MutableStateFlow<Any?> = MutableStateFlow<Any?>(0)
     val queuedCount: StateFlow<Any?> = mutableQueuedCount.asStateFlow()
 
-    val speechQueue = SpeechQueue(this.viewModelScope, speechHelper, mainDispatcher)
-    val speechItems: StateFlow<Any?> = speechQueue.items
+    val cardLoader = CardLoader(this.viewModelScope, speechHelper, mainDispatcher)
+    val speechItems: StateFlow<Any?> = cardLoader.state
 
     val promptScheduler = PromptScheduler(this.viewModelScope, SuspendTask4(this, null, 11))
     val promptState: StateFlow<Any?> = promptScheduler.state
 
-    val connectionEvents: StateFlow<Any?> = connectionController.events
+    val connectionEvents: StateFlow<Any?> = stickerDownloader.downloadingFlow
 
-    val readyToChat: StateFlow<Any?> = (combine(connectionController.connected, savedEntries, mutableQueuedCount, DownloadedCheckJob(this, null) as suspend (Any?, Any?, Any?) -> Any?)).stateIn(this.viewModelScope, SharingStarted.WhileSubscribed(5000L), false
+    val readyToChat: StateFlow<Any?> = (combine(stickerDownloader.statusFlow, savedEntries, mutableQueuedCount, DownloadedCheckJob(this, null) as suspend (Any?, Any?, Any?) -> Any?)).stateIn(this.viewModelScope, SharingStarted.WhileSubscribed(5000L), false
     )
 
     val mutableActivity: MutableStateFlow<Any?> = MutableStateFlow<Any?>(null)
     val activity: StateFlow<Any?> = mutableActivity.asStateFlow()
 
-    val cameraStarter = CameraStarter(this.viewModelScope)
+    @JvmField val downloadGate = DownloadGate(this.viewModelScope)
 
     init {
         (this.viewModelScope).launch(block = SessionTask(this, null, 13, null as ShortArray?) as suspend CoroutineScope.() -> Unit)
@@ -326,7 +326,7 @@ class CameraSessionViewModel(
         (this.viewModelScope).launch(block = SessionTask(this, null, 16, null as FloatArray?) as suspend CoroutineScope.() -> Unit)
     }
 
-    private val audioRoute: StateFlow<Any?> = audioRecorder.routeState
+    private val audioRoute: StateFlow<Any?> = audioRecorder.xrEnabled
 
     companion object {
         @JvmStatic
@@ -391,7 +391,7 @@ class CameraSessionViewModel(
         // The camera is started after the state already holds the new source, so anything reading
         // the state sees CAMERA by then.
         if (source == CameraSource.CAMERA.route) {
-            cameraStarter.start()
+            downloadGate.start()
         }
     }
 
@@ -409,7 +409,7 @@ class CameraSessionViewModel(
         } while (!mutableUiState.compareAndSet(current, transform(current as XrLanguageTeacherUiState)))
     }
 
-    fun sharedLock(): Mutex = lockHolder.first as Mutex
+    fun stateMutex(): Mutex = lockHolder.first as Mutex
 
     // An index of 0 keeps the current one.
     fun warmPrimaryModel(index: Int) {
@@ -524,7 +524,7 @@ class CameraSessionViewModel(
         SessionEffects.releaseSession(this)
         greetingJob?.cancel(null)
         greetingJob = null
-        speechQueue.clear()
+        cardLoader.reset()
         speechHelper.stop()
         SessionEffects.cancelPlayback(this)
         // Finalization runs on the app scope, because the view model scope is being cancelled and

@@ -5,11 +5,11 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-internal class DownloadGate(private val scope: CoroutineScope) {
+class DownloadGate(private val scope: CoroutineScope) {
     private val mutex = Mutex()
 
     @Volatile var sourceFlow: DownloadFlow2? = null
-    @Volatile var isPaused = false
+    @Volatile @JvmField var isPaused = false
     @Volatile private var isCollecting = false
 
     // Starts or stops the source so that it matches the requested state.
@@ -31,6 +31,12 @@ internal class DownloadGate(private val scope: CoroutineScope) {
                 awaitIdle()
             }
         }
+    }
+
+    /** Asks for the source to run and starts it (as the teacher's camera tab and its first start do). */
+    fun start() {
+        isPaused = true
+        startCollection()
     }
 
     fun resetAndRestart() {

@@ -28,7 +28,7 @@ public final class FilterUnseenCoroutine extends SuspendLambda implements Functi
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new FilterUnseenCoroutine(this.owner, continuation);
     }
 
@@ -97,7 +97,7 @@ public final class FilterUnseenCoroutine extends SuspendLambda implements Functi
                 }
             }
             try {
-                Iterable clips = ((TrackList) result).clips;
+                Iterable clips = ((TrackList) result).b;
                 clips.getClass();
                 ArrayList list = new ArrayList<>();
                 // The list is the result even when empty, for example when every clip is hidden.

@@ -100,7 +100,7 @@ public abstract class GameSession extends ViewModel implements RecognizerListene
         InteractionType interactionType = this.gameMode;
         LlmSessionManager llmSessionManager = this.host;
         Object asrModelId = ((Function1) llmSessionManager.sessionStates).invoke(this.language);
-        String tag = LanguageDefaults.toLocale(this.language).toLanguageTag();
+        String tag = LanguageUtils.getLocale(this.language).toLanguageTag();
         tag.getClass();
         long j = this.deckSize;
         interactionType.getClass();
@@ -355,7 +355,7 @@ public abstract class GameSession extends ViewModel implements RecognizerListene
         Pair reasonPair = new Pair<>("end_reason", reason.value);
         Pair scorePair = new Pair<>("score", (long) n1);
         Pair highScorePair = new Pair<>("high_score", (long) n2);
-        Pair newHighPair = new Pair<>("is_new_high_score", AlbumStore.toLong(z));
+        Pair newHighPair = new Pair<>("is_new_high_score", AnalyticsFlags.toLongFlag(z));
         Pair durationPair = new Pair<>("duration_ms", elapsedRealtime);
 
         Map wrapper = MapsKt.mapOf(new Pair[]{modePair, reasonPair, scorePair, highScorePair, newHighPair, durationPair});

@@ -1,5 +1,8 @@
 package unnamed
 
+import android.graphics.Bitmap
+import java.io.ByteArrayOutputStream
+
 /** Reads a boolean flag value. */
 fun isCompleted(value: BoolValue): Boolean = value.value
 
@@ -11,3 +14,24 @@ fun messageOf(value: BoolValue): String = value.value.toString()
  * language packs (the two statuses that carry per-language data).
  */
 fun ModelStatus?.isTerminalStatus(): Boolean = this is Ready || this is NeedsLanguagePack
+
+/**
+ * The index of the first saved vocab card (Clip) with this word and language, or -1 when there is
+ * none; a card whose language number has no enum value counts as UNRECOGNIZED. (findVocabEntry is
+ * the looser match, as DeleteStaleFilesCoroutine says.)
+ */
+fun indexOfLanguageEntry(cards: List<*>, word: String, language: CacheWriter): Int =
+    cards.indexOfFirst {
+        val card = it as Clip
+        card.b == word && (CacheWriter.forNumber(card.d) ?: CacheWriter.UNRECOGNIZED) == language
+    }
+
+/**
+ * A vocab card's photo as JPEG bytes for saving beside its PNG sticker (quality 90, as the app's
+ * other JPEG writes use), or null when the bitmap is recycled or can't be encoded.
+ */
+fun compressBitmapJpeg(bitmap: Bitmap): ByteArray? {
+    if (bitmap.isRecycled) return null
+    val stream = ByteArrayOutputStream()
+    return if (bitmap.compress(Bitmap.CompressFormat.JPEG, 90, stream)) stream.toByteArray() else null
+}

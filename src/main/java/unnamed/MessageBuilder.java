@@ -185,34 +185,6 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder implement
         AbstractMessageLite.Builder.addAll(values, instance.c);
     }
 
-    public final void addRule(Clip value) {
-        this.copyOnWrite();
-        TrackList instance = (TrackList) this.instance;
-        TrackList fieldType = TrackList.DEFAULT_INSTANCE;
-        instance.ensureItemsIsMutable();
-        instance.b.add(value);
-    }
-
-    /**
-     * remove(int) drops the element at that position and shifts later rules down by one. For
-     * example, removing index 1 from [A, B, C] leaves [A, C].
-     */
-    public final void removeRule(int index) {
-        this.copyOnWrite();
-        TrackList instance = (TrackList) this.instance;
-        TrackList fieldType = TrackList.DEFAULT_INSTANCE;
-        instance.ensureItemsIsMutable();
-        instance.b.remove(index);
-    }
-
-    public final void setRule(int index, Clip value) {
-        this.copyOnWrite();
-        TrackList instance = (TrackList) this.instance;
-        TrackList fieldType = TrackList.DEFAULT_INSTANCE;
-        instance.ensureItemsIsMutable();
-        instance.b.set(index, value);
-    }
-
     /**
      * Despite the name, this appends to the slots list of a SlotList.
      */
@@ -578,10 +550,6 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder implement
 
     public MessageBuilder(byte[] tag1, char[] tag2, byte[] tag3, byte[] tag4) {
         super(SearchQueryBatch.DEFAULT_INSTANCE);
-    }
-
-    public MessageBuilder(short[] tag1, byte[] tag2, char[] tag3, byte[] tag4) {
-        super(TrackList.DEFAULT_INSTANCE);
     }
 
     public MessageBuilder(char[] tag1, byte[] tag2, byte[] tag3, byte[] tag4, byte[] tag5, byte[] tag6) {

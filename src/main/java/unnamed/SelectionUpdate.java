@@ -8,6 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import com.google.protobuf.Internal;
 import com.google.protobuf.BuilderAccess;
+import com.google.protobuf.MessageLite;
 
 /**
  * Coroutine body that takes a TrackList and returns a new one with the given clip upserted, keyed
@@ -45,12 +46,12 @@ public final class SelectionUpdate extends SuspendLambda implements Function2<Ob
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure($result);
       TrackList old = (TrackList)this.L$0;
-      Internal.ProtobufList clips = old.clips;
+      Internal.ProtobufList clips = old.b;
       Clip selection = this.$selection;
-      String word = selection.word;
+      String word = selection.b;
       // A language number with no known enum value maps to UNRECOGNIZED rather than null, so the
       // lookup always gets a value.
-      CacheWriter language = CacheWriter.forNumber(selection.language);
+      CacheWriter language = CacheWriter.forNumber(selection.d);
       CacheWriter lang;
       if (language == null) {
          lang = CacheWriter.UNRECOGNIZED;
@@ -67,25 +68,25 @@ public final class SelectionUpdate extends SuspendLambda implements Function2<Ob
       } else if (this.$useForced) {
          mode = this.$forcedValue;
       } else if (0 <= idx) {
-         mode = ((Clip)old.clips.get(idx)).enabled;
+         mode = ((Clip)old.b.get(idx)).i;
       } else {
-         mode = selection.enabled;
+         mode = selection.i;
       }
 
-      MessageBuilder builder = (MessageBuilder)selection.toBuilder();
+      ClipBuilder builder = (ClipBuilder)selection.toBuilder();
       // Copy before mutating the builder's instance so the original clip is not changed.
       BuilderAccess.copyOnWrite(builder);
-      ((Clip)BuilderAccess.instance(builder)).enabled = mode;
-      Message built = builder.build();
+      ((Clip)BuilderAccess.instance(builder)).i = mode;
+      MessageLite built = builder.build();
       Clip updated = (Clip)built;
-      MessageBuilder updater;
+      TrackListBuilder updater;
       // A match replaces the clip in place; no match appends it.
       if (0 <= idx) {
-         updater = (MessageBuilder)old.toBuilder();
+         updater = (TrackListBuilder)old.toBuilder();
          updater.setRule(idx, updated);
          return (TrackList)updater.build();
       } else {
-         updater = (MessageBuilder)old.toBuilder();
+         updater = (TrackListBuilder)old.toBuilder();
          updater.addRule(updated);
          return (TrackList)updater.build();
       }

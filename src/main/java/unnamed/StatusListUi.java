@@ -104,7 +104,7 @@ public final class StatusListUi {
                 mod = modifier;
             }
             comp.endDefaults();
-            String fromText = clip.text;
+            String fromText = clip.b;
             fromText.getClass();
             // An unknown language number maps to UNRECOGNIZED, so later code never sees a null
             // language.
@@ -113,14 +113,14 @@ public final class StatusListUi {
                 fromLang = CacheWriter.UNRECOGNIZED;
             }
             eql imageData = AccessChecks.rememberImage(fromText, fromLang, trailing, comp, (dirty >> 6) & 0x380);
-            CacheWriter lang = LanguageDefaults.languageOf(clip);
+            CacheWriter lang = LanguageUtils.getLanguageFromProto(clip);
             CacheWriter fromLang2 = CacheWriter.forNumber(clip.language);
             if (fromLang2 == null) {
                 fromLang2 = CacheWriter.UNRECOGNIZED;
             }
             // The playing state is remembered under the language and text, so a different clip
             // gets a fresh state instead of the previous clip's.
-            Object[] keys = new Object[]{fromLang2, clip.text};
+            Object[] keys = new Object[]{fromLang2, clip.b};
             Object rememberResult = comp.rememberedValue();
             Object emptyVal = Composer.Companion.getEmpty();
             if (rememberResult == emptyVal) {
@@ -129,7 +129,7 @@ public final class StatusListUi {
             }
             MutableState playing = (MutableState) ComposeRuntimeBridgeKt.rememberSaveable(keys, null, (Function0) rememberResult, comp, 48);
             VocabCardData vocabCardData = new VocabCardData(
-                    Objects.requireNonNull(clip.text), Objects.requireNonNull(clip.translation),
+                    Objects.requireNonNull(clip.b), Objects.requireNonNull(clip.c),
                     Objects.requireNonNull(clip.transliteration), Objects.requireNonNull(clip.note));
             // The dismiss callback is only passed on when an image exists; otherwise the bar gets
             // no remove action.
@@ -154,7 +154,7 @@ public final class StatusListUi {
             // paths.
             if (a.ay(playingFinal)) {
                 comp.startReplaceGroup(-1479544905);
-                String matchText = clip.text;
+                String matchText = clip.b;
                 matchText.getClass();
                 // The click handler is rebuilt if the playing state object changed or onClick's
                 // slot reports a change (32).
@@ -252,7 +252,7 @@ public final class StatusListUi {
                 List langList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                 Iterator iter = items.iterator();
                 while (iter.hasNext()) {
-                    langList.add(LanguageDefaults.languageOf((Clip) iter.next()));
+                    langList.add(LanguageUtils.getLanguageFromProto((Clip) iter.next()));
                 }
                 cachedLangs = CollectionsKt.distinct(langList);
                 comp.updateRememberedValue(cachedLangs);
@@ -282,7 +282,7 @@ public final class StatusListUi {
                     Object item = iter.next();
                     // Languages are compared by identity, which holds for enum constants such as
                     // CacheWriter.
-                    if (LanguageDefaults.languageOf((Clip) item) == selectedLang) {
+                    if (LanguageUtils.getLanguageFromProto((Clip) item) == selectedLang) {
                         filteredItems.add(item);
                     }
                 }
@@ -298,7 +298,7 @@ public final class StatusListUi {
                 List fLangList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(filteredItems, 10));
                 Iterator fIter = filteredItems.iterator();
                 while (fIter.hasNext()) {
-                    fLangList.add(LanguageDefaults.languageOf((Clip) fIter.next()));
+                    fLangList.add(LanguageUtils.getLanguageFromProto((Clip) fIter.next()));
                 }
                 List<CacheWriter> distinctLangs = CollectionsKt.distinct(fLangList);
 
@@ -418,7 +418,7 @@ public final class StatusListUi {
             mod = modifier;
         } else {
             Modifier.Companion parent = Modifier.Companion;
-            String langName = LanguageDefaults.displayName(lang, comp);
+            String langName = LanguageUtils.getLocalizedString(lang, comp);
             // Only the text's line height is overridden with TextUnitKt.getSp(0); every other style field
             // keeps its theme value.
             TextStyle style = fnq.z(MaterialTheme.INSTANCE.getTypography(comp, 0).getBodySmall(), 0L, 0L, null, null, null, null,

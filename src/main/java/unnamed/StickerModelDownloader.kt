@@ -8,14 +8,12 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
-internal class StickerModelDownloader(
+class StickerModelDownloader(
         private val scope: CoroutineScope,
-        private val configProvider: (
-                coroutineScope: CoroutineScope,
-                flows: PerforatorPathComposeKt,
-                curseClientFactory: PrivateKey5,
-        ) -> SuspendFunction1<*, *>,
-        private val store: SuspendFunction1<*, *>,
+        // Runs the sticker work block it is given (SuspendTask2 reads it as a field and invokes it).
+        @JvmField val configProvider: suspend (Any?) -> Any?,
+        // Loads the saved vocab items and returns their count.
+        private val store: suspend () -> Any?,
         private val isOfflineCheck: Function0<Boolean>,
         private val cache: SuspendFunction1<*, *>,
 ) {
@@ -123,10 +121,10 @@ internal class StickerModelDownloader(
 
         if (status == DownloadState.SUCCEEDED) {
             when (reason) {
-                ConfirmationReason.DOWNLOAD_RESOURCES -> {
+                ConfirmationReason.CUTOUT_EDITOR -> {
                     action()
                 }
-                ConfirmationReason.IMPORT_FILE -> {
+                ConfirmationReason.CONVERT_STICKERS -> {
                     setPendingRequest(reason, action)
                     launchDownloadJob(reason, isForcedDownload = true)
                 }
