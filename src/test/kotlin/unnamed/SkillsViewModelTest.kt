@@ -1,0 +1,29 @@
+package unnamed
+
+import android.content.Context
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import com.google.ai.edge.gallery.AppGraph
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The skills view model (CacheSettingsStrings) lists the skills its SkillManager holds. */
+@RunWith(RobolectricTestRunner::class)
+class SkillsViewModelTest {
+  @Test
+  fun uiStateListsTheManagersSkills() {
+    val context: Context = ApplicationProvider.getApplicationContext()
+    val manager = SkillManager(context, AppGraph.get(context).appState.dataStoreRepository)
+    val viewModel = CacheSettingsStrings(manager)
+    val skill = Skill.newBuilder().setName("weather").setDescription("Tells the weather").setInstructions("Say it is sunny.")
+      .setBuiltIn(false).setEnabled(true).setImportUrl("").setAssetPath("skills/weather").build()
+
+    manager.addSkill(skill, emptyList())
+    shadowOf(Looper.getMainLooper()).idle()
+
+    assertEquals(listOf("weather"), viewModel.uiState.value.skills.map { it.name })
+  }
+}
