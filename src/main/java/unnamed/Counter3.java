@@ -28,7 +28,7 @@ public final class Counter3 extends GeneratedMessageLite implements MessageLiteO
             case 3:
                 return new Counter3();
             case 4:
-                return new MessageBuilder((byte[]) null, (int[]) null, (byte[]) null);
+                return new Counter3Builder((byte[]) null, (int[]) null, (byte[]) null);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -37,7 +37,7 @@ public final class Dashboard extends GeneratedMessageLite implements MessageLite
             case 3:
                 return new Dashboard();
             case 4:
-                return new MessageBuilder((byte[]) null, (byte[]) null, (short[]) null, (byte[]) null);
+                return new DashboardBuilder((byte[]) null, (byte[]) null, (short[]) null, (byte[]) null);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

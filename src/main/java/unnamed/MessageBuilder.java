@@ -556,14 +556,6 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder implement
         super(ResponseBody.DEFAULT_INSTANCE);
     }
 
-    public MessageBuilder(byte[] tag1, byte[] tag2, short[] tag3, byte[] tag4) {
-        super(Dashboard.DEFAULT_INSTANCE);
-    }
-
-    public MessageBuilder(byte[] tag1, int[] tag2, byte[] tag3) {
-        super(Counter3.DEFAULT_INSTANCE);
-    }
-
     public MessageBuilder(byte[][] tag1, char[] tag2, byte[] tag3) {
         super(VariantMessage.DEFAULT_INSTANCE);
     }
