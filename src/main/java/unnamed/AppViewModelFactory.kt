@@ -14,11 +14,12 @@ import androidx.datastore.dataStoreFile
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
+import com.google.ai.edge.gallery.AppGraph
 
 /**
  * The view model factory that a screen remembers over its owner's default factory (the place of
- * Hilt's factory, which the app doesn't generate): it builds the app's view models that take
- * injected arguments, and hands every other class to the default factory.
+ * Hilt's factory, which the app doesn't generate; MainActivity's default factory too): it builds the
+ * app's view models that take injected arguments, and hands every other class to the default factory.
  */
 class AppViewModelFactory(
   private val context: Context,
@@ -34,6 +35,8 @@ class AppViewModelFactory(
           context.applicationContext,
           ScrapbookServiceProvider.getIoDispatcher(),
         ) as T
+      CacheSettingsStrings::class.java -> CacheSettingsStrings(AppGraph.get(context).skillManager) as T
+      OnboardingViewModel::class.java -> OnboardingViewModel(AppGraph.get(context).onboardingStore) as T
       else -> delegate.create(modelClass, extras)
     }
 

@@ -16,7 +16,7 @@ class SkillsViewModelTest {
   @Test
   fun uiStateListsTheManagersSkills() {
     val context: Context = ApplicationProvider.getApplicationContext()
-    val manager = SkillManager(context, AppGraph.get(context).appState.dataStoreRepository)
+    val manager = AppGraph.get(context).skillManager
     val viewModel = CacheSettingsStrings(manager)
     val skill = Skill.newBuilder().setName("weather").setDescription("Tells the weather").setInstructions("Say it is sunny.")
       .setBuiltIn(false).setEnabled(true).setImportUrl("").setAssetPath("skills/weather").build()

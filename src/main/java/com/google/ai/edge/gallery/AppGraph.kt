@@ -1,7 +1,9 @@
 package com.google.ai.edge.gallery
 
 import android.content.Context
+import androidx.datastore.core.DataStore
 import androidx.datastore.core.DataStoreFactory
+import androidx.datastore.core.Serializer
 import androidx.datastore.dataStoreFile
 import dagger.internal.DoubleCheck
 import dagger.internal.Provider
@@ -17,6 +19,8 @@ import unnamed.BenchmarkRepository
 import unnamed.CustomTask
 import unnamed.DownloadRecordsSerializer
 import unnamed.HfRepository
+import unnamed.MarkedKeys
+import unnamed.OnboardingDataSerializer
 import unnamed.LlmUiUtils
 import unnamed.ModelDirectory
 import unnamed.PhotoSource
@@ -26,6 +30,7 @@ import unnamed.RecognizerType
 import unnamed.ScrapbookServiceProvider
 import unnamed.SharedHelper
 import unnamed.SilentVoiceGate
+import unnamed.SkillManager
 import unnamed.SpeechModelSelector
 import unnamed.SpeechRecognizer2
 import unnamed.StoredAppStateSerializer
@@ -57,6 +62,15 @@ class AppGraph private constructor(context: Context) {
       DataStoreFactory.create(StoredAppStateSerializer) { appContext.dataStoreFile("app_state.pb") },
       DataStoreFactory.create(SyncStateSerializer) { appContext.dataStoreFile("sync_state.pb") },
     )
+  }
+
+  /** The skills' loader and store (ServiceFactory2 takes it from its provider), over the settings repository. */
+  val skillManager: SkillManager by lazy { SkillManager(appContext, benchmarks.get()) }
+
+  /** The features' intro marks, OnboardingViewModel's store (its file name is chosen here). */
+  @Suppress("UNCHECKED_CAST")
+  val onboardingStore: DataStore<MarkedKeys> by lazy {
+    DataStoreFactory.create(OnboardingDataSerializer.INSTANCE as Serializer<MarkedKeys>) { appContext.dataStoreFile("onboarding.pb") }
   }
 
   /**

@@ -3,6 +3,8 @@ package com.google.ai.edge.gallery
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.lifecycle.ViewModelProvider
+import unnamed.AppViewModelFactory
 
 /**
  * The app's entry: sets the root composable going. The splash screen's exit sets [splashExiting];
@@ -16,6 +18,11 @@ class MainActivity : ComponentActivity() {
 
   fun addEventListener(listener: Any) {
     eventListeners.add(listener)
+  }
+
+  /** The app's view models with their injected arguments, as Hilt's factory gives them to `viewModel()`. */
+  override val defaultViewModelProviderFactory: ViewModelProvider.Factory by lazy {
+    AppViewModelFactory(this, super.defaultViewModelProviderFactory)
   }
 
   override fun onCreate(savedInstanceState: Bundle?) {
