@@ -14,6 +14,6 @@ internal data class MediaPipeTtsModelSpec(
   val coalesceStaticShapeClauses: Boolean = true,
   val warmUpText: String = "Hi.",
   val warmUpFirstChunkOnly: Boolean = false,
-  val voiceIdFilter: (String) -> Boolean = SpeechFunctions(11) as (String) -> Boolean,
+  val voiceIdFilter: (String) -> Boolean = String::isNotEmpty,
   val voiceLocale: Function1<*, *>,
 )

@@ -4,6 +4,7 @@ import com.google.mediapipe.tasks.audio.texttospeech.AudioChunk
 import com.google.mediapipe.tasks.audio.texttospeech.SynthesisOptions
 import com.google.mediapipe.tasks.audio.texttospeech.TextToSpeech
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 class TtsEngine(private val engine: TextToSpeech) : AutoCloseable {
   /**
@@ -18,8 +19,8 @@ class TtsEngine(private val engine: TextToSpeech) : AutoCloseable {
   /**
    * Synthesizes [text] and returns the audio chunk stream wrapped in a transforming flow.
    */
-  fun synthesizeChunks(text: String, options: SynthesisOptions): Flow<AudioChunk> =
-    AudioChunkFlow(engine.synthesizeStream(text, options), 1)
+  fun synthesizeChunks(text: String, options: SynthesisOptions): Flow<FloatArray> =
+    engine.synthesizeStream(text, options).map { it.samples }
 
   override fun close() {
     engine.close()
