@@ -20,7 +20,7 @@ object TtsModelServiceHelpers {
         service.createSynthesisTask(text, 0L)
 
     fun isReady(service: TtsModelService): Boolean =
-        (service.state.value as TtsServiceState).isExtended()
+        (service.state.value as TtsServiceState) is TtsReadyState
 
     fun resetAndRefresh(service: TtsModelService) {
         service.resume()
