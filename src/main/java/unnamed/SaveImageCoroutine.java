@@ -57,7 +57,7 @@ public final class SaveImageCoroutine extends SuspendLambda implements Function2
                long time = this.time;
                Object target = this.target;
                Object extra = this.extra;
-               ObjectHolder jobHolder = (ObjectHolder) extra;
+               Ref.ObjectRef jobHolder = (Ref.ObjectRef) extra;
                Ref.BooleanRef hasPartialResult = (Ref.BooleanRef) target;
                coroutine = new SaveImageCoroutine((SpeechRecognitionController) host, time, hasPartialResult, jobHolder, completion, 2);
             }
@@ -168,11 +168,11 @@ public final class SaveImageCoroutine extends SuspendLambda implements Function2
                }
             }
             SpeechRecognitionController controller = (SpeechRecognitionController) this.host;
-            controller.stateListener.start();
+            controller.getStateListener().onDone();
             // Cancels the job once 15 seconds have passed since the start time.
-            if (((Number) controller.permissionCheck.invoke()).longValue() - this.time >= 15000L) {
+            if (((Number) controller.getPermissionCheck().invoke()).longValue() - this.time >= 15000L) {
                ((Ref.BooleanRef) this.target).element = true;
-               Job speechJob = (Job) ((ObjectHolder) this.extra).value;
+               Job speechJob = (Job) ((Ref.ObjectRef) this.extra).element;
                // A null job skips the cancel; the flag is still set.
                if (speechJob != null) {
                   speechJob.cancel((CancellationException) null);
@@ -214,7 +214,7 @@ public final class SaveImageCoroutine extends SuspendLambda implements Function2
       return result;
    }
 
-   public SaveImageCoroutine(SpeechRecognitionController controller, long time, Ref.BooleanRef hasPartialResult, ObjectHolder jobHolder, Continuation continuation, int caseId) {
+   public SaveImageCoroutine(SpeechRecognitionController controller, long time, Ref.BooleanRef hasPartialResult, Ref.ObjectRef jobHolder, Continuation continuation, int caseId) {
       super(2, continuation);
       this.caseId = caseId;
       this.host = controller;

@@ -70,7 +70,7 @@ final class SessionRunner extends SuspendLambda implements Function2<Object, Obj
                 this.label = 1;
                 // Returns at this point if collection suspends, and the frame resumes with label
                 // set to 1.
-                if (flow.a(collector, this) == result) {
+                if (flow.collect(collector, this) == result) {
                     return result;
                 }
             }

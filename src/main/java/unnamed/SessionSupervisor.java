@@ -72,7 +72,7 @@ final class SessionSupervisor extends SuspendLambda implements Function2<Object,
                     SpeechRecognitionController controller = this.owner;
                     // The value from permissionCheck is used as a timeout passed to the collector,
                     // in whatever unit the collector expects.
-                    long longValue = ((Number) controller.permissionCheck.invoke()).longValue();
+                    long longValue = ((Number) controller.getPermissionCheck().invoke()).longValue();
                     textHolder = new Ref.ObjectRef<>();
                     textHolder.element = "";
                     doneFlag = new Ref.BooleanRef();
@@ -115,7 +115,7 @@ final class SessionSupervisor extends SuspendLambda implements Function2<Object,
                 if (wasActive && !doneFlag.element && errors.element == null) {
                     // Calls onDone only for a session that ended naturally, with no done flag set
                     // and no error.
-                    this.owner.stateListener.onDone();
+                    this.owner.getStateListener().onDone();
                 }
                 // When the done flag is set, the recognizer is cancelled explicitly before the
                 // result is returned.

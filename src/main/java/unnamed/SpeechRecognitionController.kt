@@ -15,9 +15,9 @@ import kotlinx.coroutines.withContext
 class SpeechRecognitionController(
     private val scope: CoroutineScope,
     private val hasMicPermission: () -> Boolean,
-    private val recognizeEngine: suspend () -> ResolvedAsrEngine?,
+    private val recognizeEngine: suspend () -> XrLanguageTeacherGameAsrTarget?,
     val stateListener: RecognizerListener,
-    val permissionCheck: () -> Unit
+    val permissionCheck: () -> Long
 ) {
     private var pendingStartJob: Job? = null
     private var lastJob: Job? = null
@@ -54,15 +54,15 @@ class SpeechRecognitionController(
                 return
             }
 
-            activeEngine = recognition.engine
+            activeEngine = recognition.service
             try {
                 recognition.prepare()
                 stateListener.onError(MicState.READY)
                 while (coroutineContext.isActive) {
                     stateListener.onListening()
-                    val recognized = coroutineScope {
-                        recognition.engine.runSession()
-                    }
+                    val recognized = coroutineScope(
+                        SessionSupervisor(this@SpeechRecognitionController, recognition.service, null) as suspend CoroutineScope.() -> Boolean
+                    )
                     // Any completed session resets the count, so only back-to-back failures count
                     // toward the limit of three.
                     consecutiveFailures = 0
@@ -76,16 +76,16 @@ class SpeechRecognitionController(
                 // The coroutine is already cancelled here, so without NonCancellable the
                 // suspending cleanup call would throw before it ran.
                 withContext(NonCancellable) {
-                    cancelRecognition(recognition.engine)
+                    cancelRecognition(recognition.service)
                 }
                 throw e
             } catch (e: AudioPermissionDeniedException) {
                 Log.w("AGTeacherGameSpeech", "Game speech recognition lost the microphone permission", e)
-                cancelRecognition(recognition.engine)
+                cancelRecognition(recognition.service)
                 stateListener.onError(MicState.PERMISSION_DENIED)
                 return
             } catch (e: Exception) {
-                cancelRecognition(recognition.engine)
+                cancelRecognition(recognition.service)
                 consecutiveFailures += 1
                 Log.w(
                     "AGTeacherGameSpeech",
