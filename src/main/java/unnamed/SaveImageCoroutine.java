@@ -44,7 +44,6 @@ public final class SaveImageCoroutine extends SuspendLambda implements Function2
       if (caseId != 0) {
          if (caseId != 1) {
             Object host = this.host;
-            if (caseId != 2) {
                Object target = this.target;
                Object extra = this.extra;
                long time = this.time;
@@ -53,14 +52,6 @@ public final class SaveImageCoroutine extends SuspendLambda implements Function2
                // Case 3 passes host first, then target and extra as strings; the argument order
                // differs from the other constructors.
                coroutine = new SaveImageCoroutine((PreferencesRepository) host, first, second, time, completion, 3);
-            } else {
-               long time = this.time;
-               Object target = this.target;
-               Object extra = this.extra;
-               Ref.ObjectRef jobHolder = (Ref.ObjectRef) extra;
-               Ref.BooleanRef hasPartialResult = (Ref.BooleanRef) target;
-               coroutine = new SaveImageCoroutine((SpeechRecognitionController) host, time, hasPartialResult, jobHolder, completion, 2);
-            }
          } else {
             Object extra = this.extra;
             long time = this.time;
@@ -85,15 +76,9 @@ public final class SaveImageCoroutine extends SuspendLambda implements Function2
       Object result;
       if (caseId != 0) {
          if (caseId != 1) {
-            if (caseId != 2) {
                Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
                Unit unit = Unit.INSTANCE;
                result = ((SaveImageCoroutine) continuation).invokeSuspend(unit);
-            } else {
-               Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
-               Unit unit = Unit.INSTANCE;
-               result = ((SaveImageCoroutine) continuation).invokeSuspend(unit);
-            }
          } else {
             Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
             Unit unit = Unit.INSTANCE;
@@ -156,30 +141,6 @@ public final class SaveImageCoroutine extends SuspendLambda implements Function2
             return Unit.INSTANCE;
          }
       } else {
-         if (caseId == 2) {
-            suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            int label = this.label;
-            ResultKt.throwOnFailure(value);
-            if (label == 0) {
-               this.label = 1;
-               // Waits 950 ms before starting the listener and checking elapsed time.
-               if (DelayKt.delay(950L, this) == suspended) {
-                  return suspended;
-               }
-            }
-            SpeechRecognitionController controller = (SpeechRecognitionController) this.host;
-            controller.getStateListener().onDone();
-            // Cancels the job once 15 seconds have passed since the start time.
-            if (((Number) controller.getPermissionCheck().invoke()).longValue() - this.time >= 15000L) {
-               ((Ref.BooleanRef) this.target).element = true;
-               Job speechJob = (Job) ((Ref.ObjectRef) this.extra).element;
-               // A null job skips the cancel; the flag is still set.
-               if (speechJob != null) {
-                  speechJob.cancel((CancellationException) null);
-               }
-            }
-            return Unit.INSTANCE;
-         }
          suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          int label = this.label;
          ResultKt.throwOnFailure(value);
@@ -212,15 +173,6 @@ public final class SaveImageCoroutine extends SuspendLambda implements Function2
       }
       result = suspended;
       return result;
-   }
-
-   public SaveImageCoroutine(SpeechRecognitionController controller, long time, Ref.BooleanRef hasPartialResult, Ref.ObjectRef jobHolder, Continuation continuation, int caseId) {
-      super(2, continuation);
-      this.caseId = caseId;
-      this.host = controller;
-      this.time = time;
-      this.target = hasPartialResult;
-      this.extra = jobHolder;
    }
 
    public SaveImageCoroutine(PreferencesRepository repository, String first, String second, long time, Continuation continuation, int caseId) {

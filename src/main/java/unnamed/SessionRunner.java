@@ -41,7 +41,7 @@ final class SessionRunner extends SuspendLambda implements Function2<Object, Obj
     }
 
     @Override
-    public final Continuation<Unit> create(Object scope1, Continuation<?> continuation) {
+    public final Continuation create(Object scope1, Continuation continuation) {
         return new SessionRunner(this.recognizer, this.resultHolder, this.taskHolder, this.owner, this.errorHolder, this.scope, this.timeout, this.flag, this.jobHolder, continuation);
     }
 

@@ -35,7 +35,7 @@ final class SessionSupervisor extends SuspendLambda implements Function2<Object,
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         SessionSupervisor supervisor = new SessionSupervisor(this.owner, this.recognizer, continuation);
         supervisor.scope = obj;
         return supervisor;
@@ -83,7 +83,7 @@ final class SessionSupervisor extends SuspendLambda implements Function2<Object,
                     // The runner's Job is stored in the holder it receives, which lets the runner
                     // and the watchdog refer to it.
                     runnerHolder.element = BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionRunner(speechRecognizer2, errors, textHolder, controller, secondaryHolder, coroutineScope, longValue, doneFlag, runnerHolder, null));
-                    watchdog = BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SmartAlbumTaskContinuation(doneFlag, runnerHolder, null, 14));
+                    watchdog = BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionWatchdog(doneFlag, runnerHolder, null));
                     Job runner = (Job) runnerHolder.element;
                     this.scope = textHolder;
                     this.flag = doneFlag;

@@ -121,11 +121,6 @@ public final class SmartAlbumTaskContinuation extends SuspendLambda implements F
                 // first. Reading them back in this order keeps the layout unchanged.
                 return new SmartAlbumTaskContinuation((SpeechRecognitionController) second, (XrLanguageTeacherGameAsrTarget) first, continuation, 13);
             }
-            case 14: {
-                Object first = this.first;
-                Object second = this.second;
-                return new SmartAlbumTaskContinuation((Ref.BooleanRef) first, (Ref.ObjectRef) second, continuation, 14);
-            }
             case 15:
                 return new SmartAlbumTaskContinuation((Job) this.second, (CameraSessionViewModel) this.first, continuation, 15, null);
             case 16: {
@@ -185,8 +180,6 @@ public final class SmartAlbumTaskContinuation extends SuspendLambda implements F
             case 12:
                 return ((SmartAlbumTaskContinuation) create(receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 13:
-                return ((SmartAlbumTaskContinuation) create(receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
-            case 14:
                 return ((SmartAlbumTaskContinuation) create(receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 15:
                 return ((SmartAlbumTaskContinuation) create(receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
@@ -668,22 +661,6 @@ public final class SmartAlbumTaskContinuation extends SuspendLambda implements F
                 }
                 return Unit.INSTANCE;
             }
-            case 14: {
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                int state = this.label;
-                ResultKt.throwOnFailure(result);
-                if (state == 0) {
-                    this.label = 1;
-                    // Waits 24000 ms. If this task is cancelled first, the flag and the job call
-                    // below never run.
-                    if (DelayKt.delay(24000L, this) == coroutineSingletons) {
-                        return coroutineSingletons;
-                    }
-                }
-                ((Ref.BooleanRef) this.first).element = true;
-                ((Job) ((Ref.ObjectRef) this.second).element).cancel((CancellationException) null);
-                return Unit.INSTANCE;
-            }
             case 15: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int state = this.label;
@@ -920,12 +897,6 @@ public final class SmartAlbumTaskContinuation extends SuspendLambda implements F
         this.second = function1;
     }
 
-    public SmartAlbumTaskContinuation(Ref.BooleanRef booleanHolder, Ref.ObjectRef holder4, Continuation continuation, int caseId) {
-        super(2, continuation);
-        this.caseId = caseId;
-        this.first = booleanHolder;
-        this.second = holder4;
-    }
 
     /**
      * The Job always goes to second and the view model to first. Cases 11 and 15 read the two

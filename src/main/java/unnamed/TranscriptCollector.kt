@@ -28,7 +28,7 @@ internal class TranscriptCollector(
         endOfSpeechJob.element?.cancel()
         // The replacement job is stored in the shared slot so the next transcript can cancel it.
         endOfSpeechJob.element = audioFramesScope.launch(
-            block = SaveImageCoroutine(sttRunner, effectDelayMs, onEndOfSpeech, effectJob, null, 2) as suspend CoroutineScope.() -> Unit
+            block = SpeechEndCheck(sttRunner, effectDelayMs, onEndOfSpeech, effectJob, null) as suspend CoroutineScope.() -> Unit
         )
     }
 }
