@@ -81,12 +81,12 @@ class SystemSpeechAsr(val context: Context, val dispatcher: CoroutineDispatcher,
 
     override suspend fun processChunk(config: AsrPreparationConfig) {
         recognitionConfig = config
-        if (initialize() is UnavailableState2) {
+        if (startRecording() is UnavailableState2) {
             throw AsrUnsupportedException(null)
         }
     }
 
-    override suspend fun initialize(): RecognitionResult = withContext(dispatcher) {
+    override suspend fun startRecording(): RecognitionResult = withContext(dispatcher) {
         ensureRecognizer()
     }
 
@@ -115,7 +115,7 @@ class SystemSpeechAsr(val context: Context, val dispatcher: CoroutineDispatcher,
         }
     }
 
-    override suspend fun startRecording(): Unit = withContext(context = dispatcher) {
+    override suspend fun initialize(): Unit = withContext(context = dispatcher) {
         // This sets the same destroyed flag as release, so later callbacks are ignored, but the
         // recognizer is only cancelled here and not destroyed.
         destroyed = true
@@ -190,10 +190,10 @@ class SystemSpeechAsr(val context: Context, val dispatcher: CoroutineDispatcher,
 
     override fun getProgressFlow(id: String): Flow<RecognitionResult> = flow { emit(transcribeText(id)) }
 
-    override suspend fun transcribeText(text: String): RecognitionResult = initialize()
+    override suspend fun transcribeText(text: String): RecognitionResult = startRecording()
 
     override suspend fun transcribeFile(path: String): DownloadState3 =
-        if (initialize() is UnavailableState2) UnavailableState(AsrErrorCode.UNAVAILABLE) else AsrReady.INSTANCE
+        if (startRecording() is UnavailableState2) UnavailableState(AsrErrorCode.UNAVAILABLE) else AsrReady.INSTANCE
 
     override suspend fun resolve(text: String, language: String): DownloadState3 = transcribeFile(text)
 
