@@ -17,7 +17,7 @@ import kotlin.ResultKt;
 
 /**
  * One class holding four unrelated jobs picked by caseId: 0 saves an image with cutouts, 1 emits a
- * time then awaits a handle, 2 is a speech timeout check, 3 updates two preference stores. The
+ * time then awaits a handle, 2 was the speech timeout check (moved to SpeechEndCheck), 3 updates two preference stores. The
  * shared fields change meaning with the case.
  */
 public final class SaveImageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
