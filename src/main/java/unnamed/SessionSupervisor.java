@@ -35,7 +35,7 @@ final class SessionSupervisor extends SuspendLambda implements Function2<Object,
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         SessionSupervisor supervisor = new SessionSupervisor(this.owner, this.recognizer, continuation);
         supervisor.scope = obj;
         return supervisor;
@@ -72,7 +72,7 @@ final class SessionSupervisor extends SuspendLambda implements Function2<Object,
                     SpeechRecognitionController controller = this.owner;
                     // The value from permissionCheck is used as a timeout passed to the collector,
                     // in whatever unit the collector expects.
-                    long longValue = ((Number) controller.permissionCheck.invoke()).longValue();
+                    long longValue = ((Number) controller.getPermissionCheck().invoke()).longValue();
                     textHolder = new Ref.ObjectRef<>();
                     textHolder.element = "";
                     doneFlag = new Ref.BooleanRef();
@@ -83,7 +83,7 @@ final class SessionSupervisor extends SuspendLambda implements Function2<Object,
                     // The runner's Job is stored in the holder it receives, which lets the runner
                     // and the watchdog refer to it.
                     runnerHolder.element = BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionRunner(speechRecognizer2, errors, textHolder, controller, secondaryHolder, coroutineScope, longValue, doneFlag, runnerHolder, null));
-                    watchdog = BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SmartAlbumTaskContinuation(doneFlag, runnerHolder, null, 14));
+                    watchdog = BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionWatchdog(doneFlag, runnerHolder, null));
                     Job runner = (Job) runnerHolder.element;
                     this.scope = textHolder;
                     this.flag = doneFlag;
@@ -115,7 +115,7 @@ final class SessionSupervisor extends SuspendLambda implements Function2<Object,
                 if (wasActive && !doneFlag.element && errors.element == null) {
                     // Calls onDone only for a session that ended naturally, with no done flag set
                     // and no error.
-                    this.owner.stateListener.onDone();
+                    this.owner.getStateListener().onDone();
                 }
                 // When the done flag is set, the recognizer is cancelled explicitly before the
                 // result is returned.
