@@ -7,10 +7,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
-import androidx.datastore.core.DataStore
-import androidx.datastore.core.DataStoreFactory
-import androidx.datastore.core.Serializer
-import androidx.datastore.dataStoreFile
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
@@ -31,7 +27,7 @@ class AppViewModelFactory(
     when (modelClass) {
       VideoMomentFinderViewModel::class.java ->
         VideoMomentFinderViewModel(
-          VideoMomentProjectStore.get(context),
+          AppGraph.get(context).videoMomentProjectStore,
           context.applicationContext,
           ScrapbookServiceProvider.getIoDispatcher(),
         ) as T
@@ -49,17 +45,4 @@ class AppViewModelFactory(
         remember(context, delegate) { AppViewModelFactory(context, delegate) }
       })
   }
-}
-
-/** The moment finder's stored projects (the view model's repository), one DataStore per process. */
-object VideoMomentProjectStore {
-  @Volatile private var store: DataStore<SpeechResultList>? = null
-
-  @Suppress("UNCHECKED_CAST")
-  fun get(context: Context): DataStore<SpeechResultList> =
-    store ?: synchronized(this) {
-      store ?: DataStoreFactory.create(ModelProtoSerializer.INSTANCE as Serializer<SpeechResultList>) {
-        context.applicationContext.dataStoreFile("video_moment_finder_projects.pb")
-      }.also { store = it }
-    }
 }

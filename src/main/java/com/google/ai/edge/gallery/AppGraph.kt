@@ -23,6 +23,7 @@ import unnamed.MarkedKeys
 import unnamed.OnboardingDataSerializer
 import unnamed.LlmUiUtils
 import unnamed.ModelDirectory
+import unnamed.ModelProtoSerializer
 import unnamed.PhotoSource
 import unnamed.PlatformTtsEngine
 import unnamed.RecognitionMode
@@ -33,6 +34,7 @@ import unnamed.SilentVoiceGate
 import unnamed.SkillManager
 import unnamed.SpeechModelSelector
 import unnamed.SpeechRecognizer2
+import unnamed.SpeechResultList
 import unnamed.StoredAppStateSerializer
 import unnamed.StoredModelCacheSerializer
 import unnamed.StoredSettingsSerializer
@@ -71,6 +73,14 @@ class AppGraph private constructor(context: Context) {
   @Suppress("UNCHECKED_CAST")
   val onboardingStore: DataStore<MarkedKeys> by lazy {
     DataStoreFactory.create(OnboardingDataSerializer.INSTANCE as Serializer<MarkedKeys>) { appContext.dataStoreFile("onboarding.pb") }
+  }
+
+  /** The moment finder's stored projects, its view model's repository (its file name is chosen here). */
+  @Suppress("UNCHECKED_CAST")
+  val videoMomentProjectStore: DataStore<SpeechResultList> by lazy {
+    DataStoreFactory.create(ModelProtoSerializer.INSTANCE as Serializer<SpeechResultList>) {
+      appContext.dataStoreFile("video_moment_finder_projects.pb")
+    }
   }
 
   /**
