@@ -36,10 +36,7 @@ public final class CancelAction implements Function0{
             case 5:
                 Analytics.logEvent("videomomentfinder_delete_all_clips_cancel", null, null, null, null, null);
                 return Unit.INSTANCE;
-            case 6: {
-                int unused = VideoMomentFinderScreen.SECTION_INDEX;
-                return Unit.INSTANCE;
-            }
+            // Case 6 moved to MomentFinderIntroDone.
             case 7:
                 return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             case 8:

@@ -104,7 +104,7 @@ class ModelInitializationScreen() {
                 val initStatus = collectAsStateWithLifecycle(model.initializationStatusFlow, group, 0)
                 if (setup) {
                     group.startReplaceGroup(-428519755)
-                    InitialSetup.show(null, null, group, 0, 15)
+                    VideoMomentFinderScreen.MomentFinderContent(null, null, group, 0, 15)
                     group.endReplaceGroup()
                 } else {
                     group.startReplaceGroup(-428476510)

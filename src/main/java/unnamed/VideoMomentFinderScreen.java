@@ -30,7 +30,7 @@ public final class VideoMomentFinderScreen {
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 Object o = composer2.rememberedValue();
             if (o == Composer.Companion.getEmpty()) {
-                o = new CancelAction(6);
+                o = new MomentFinderIntroDone();
                 composer2.updateRememberedValue(o);
             }
             onSelect2 = (Function0) o;
@@ -49,7 +49,7 @@ public final class VideoMomentFinderScreen {
         // resolved arguments and the original i.
         ScopeUpdateScope update = composer2.endRestartGroup();
         if (update != null) {
-            update.updateScope(new RowUpdate(modifier2, onSelect2, i, 0, 5));
+            update.updateScope(new MomentFinderContentRestarter(modifier2, onSelect2, i, 0));
         }
     }
 }
