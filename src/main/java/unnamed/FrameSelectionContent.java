@@ -94,7 +94,7 @@ public final class FrameSelectionContent implements Function4 {
                 long r = Material3BridgeKt.getSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 // 390 and 50 are the changed and default masks for the 24 dp indicator with a 3 dp
                 // stroke.
-                ShapeDrawing.drawIndicator(ComposeFoundationBridge.size(modifierCompanion, 24.0F), 0L, 3.0F, r, 0, 0.0F, composer, 390, 50);
+                Material3BridgeKt.CircularProgressIndicator(ComposeFoundationBridge.size(modifierCompanion, 24.0F), 0L, 3.0F, r, 0, 0.0F, composer, 390, 50);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -150,14 +150,14 @@ public final class FrameSelectionContent implements Function4 {
                 
                 Object o5 = composer.rememberedValue();
                 if (o5 == b) {
-                    o5 = new ListCallback(19);
+                    o5 = new SlideFullHeight();
                     composer.updateRememberedValue(o5);
                 }
                 EnterTransition enterAnim = ComposeAnimationBridge.slideInVertically(null, (Function1) o5, 1);
                 
                 Object o6 = composer.rememberedValue();
                 if (o6 == b) {
-                    o6 = new ListCallback(20);
+                    o6 = new SlideFullHeight();
                     composer.updateRememberedValue(o6);
                 }
                 
@@ -185,14 +185,14 @@ public final class FrameSelectionContent implements Function4 {
                 
                 Object o8 = composer.rememberedValue();
                 if (o8 == b) {
-                    o8 = new MappingFunction(1);
+                    o8 = new SlideFullHeight();
                     composer.updateRememberedValue(o8);
                 }
                 EnterTransition enterAnim2 = ComposeAnimationBridge.slideInVertically(null, (Function1) o8, 1);
                 
                 Object o9 = composer.rememberedValue();
                 if (o9 == b) {
-                    o9 = new MappingFunction(0);
+                    o9 = new SlideFullHeight();
                     composer.updateRememberedValue(o9);
                 }
                 

@@ -190,10 +190,7 @@ public final class ListCallback implements Function1 {
                 return 20;
             }
 
-            case 19: {
-                Integer value19 = (Integer) p1;
-                return value19;
-            }
+            // Case 19 moved to SlideFullHeight.
 
             default: {
                 Integer value = (Integer) p1;

@@ -10,10 +10,7 @@ class MappingFunction(
 ) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? =
         when (caseId) {
-            1 -> {
-                var i = (p1 as Int)
-                i
-            }
+            // Cases 0 and 1 moved to SlideFullHeight.
             3 -> {
                 (p1 as Boolean)
                 Unit
@@ -36,10 +33,6 @@ class MappingFunction(
                 // Rethrows the given throwable unchanged, so a failure passed in here propagates
                 // to the caller.
                 throw en
-            }
-            0 -> {
-                var i = (p1 as Int)
-                i
             }
             7 -> {
                 var classOrPackage = (p1 as String)
