@@ -55,40 +55,7 @@ public final class ActionLambda8 implements Function2 {
             boolean z = false;
             Unit result;
             switch (id) {
-                case 0:
-                    {
-                        Composer composer = (Composer) o;
-                        int flags = (Integer) o1;
-                        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (flags & 3) != 2 ? true : z, flags & 1)) {
-                            Object dispatcher = this.dispatcher;
-                            Object repository = this.repository;
-                            Object owner = this.owner;
-                            // Each changed() call runs so that all three keys are recorded; the
-                            // action is rebuilt if any one of them changes.
-                            boolean changedFlag = composer.changed(repository) | composer.changed(dispatcher) | composer.changed(owner);
-                            Object rememberedValue = composer.rememberedValue();
-                            if (changedFlag || rememberedValue == Composer.Companion.getEmpty()) {
-                                rememberedValue = new ModelLambda(repository, dispatcher, owner, 7, null);
-                                composer.updateRememberedValue(rememberedValue);
-                            }
-                            Function1 function1 = (Function1) rememberedValue;
-                            boolean changedRepository = composer.changed(repository);
-                            Object rememberedValue2 = composer.rememberedValue();
-                            if (changedRepository || rememberedValue2 == Composer.Companion.getEmpty()) {
-                                rememberedValue2 = new ClickLambda2(repository, 12);
-                                composer.updateRememberedValue(rememberedValue2);
-                            }
-                            Object handler = this.handler;
-                            Function1 function12 = (Function1) rememberedValue2;
-                            Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-                            AppState appState = (AppState) handler;
-                            ModelSection.ModelSectionContent((AsrModel) owner, (VideoMomentFinderViewModel2) repository, appState, function1, function12, modifier, composer, 197120);
-                        } else {
-                            composer.skipToGroupEnd();
-                        }
-                        result = Unit.INSTANCE;
-                        break;
-                    }
+                // Case 0 moved to PromptPane.
                 case 1:
                     {
                         AsrModel model1 = (AsrModel) o;

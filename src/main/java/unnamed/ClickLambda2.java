@@ -124,18 +124,7 @@ public final class ClickLambda2 implements Function1 {
          ((LanguageRegistry)this.target).onModelSelected(model);
          return Unit.INSTANCE;
       }
-      case 12: {
-         AsrModel model = (AsrModel)value;
-         Object target = this.target;
-         // Starts speech setup for the chosen model in the view model's coroutine scope.
-         BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel)target), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new SpeechSetupCoroutine((VideoMomentFinderViewModel2)target, model, null, 19));
-         return Unit.INSTANCE;
-      }
-      case 13: {
-         GraphicsLayerScope scope = (GraphicsLayerScope)value;
-         scope.setAlpha(((Number) ((State)this.target).getValue()).floatValue());
-         return Unit.INSTANCE;
-      }
+      // Case 12 moved to StopResponseAction, case 13 to AlphaLayer.
       case 14: {
          String text = (String)value;
          VideoMomentFinderViewModel2 viewModel = (VideoMomentFinderViewModel2)this.target;

@@ -17,7 +17,7 @@ import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnScope;
 
 /**
- * Three-argument body chosen by switchId: 0 draws model actions in a box, 1 draws the theme
+ * Three-argument body chosen by switchId (0 moved to DownloadPane): 1 draws the theme
  * segmented buttons, 2 draws the section header with counts, and any other value handles a
  * completion by relaunching.
  */
@@ -98,17 +98,7 @@ public final class ListSectionLambda implements Function3 {
             }
             result = Unit.INSTANCE;
         } else {
-            BoxScope boxScope = (BoxScope) o;
-            Composer composer = (Composer) o1;
-            int flags = (Integer) o2;
-            boxScope.getClass();
-            if (ComposeRuntimeBridgeKt.shouldExecute(composer, (flags & 0x11) != 16 ? true : z, flags & 1)) {
-                Object model = this.model;
-                Object actions = this.actions;
-                ScreenContent2.modelActions((AsrModel) this.selection, (FeatureInfo) actions, (AppState) model, composer, 576);
-            } else {
-                composer.skipToGroupEnd();
-            }
+            // Case 0 moved to DownloadPane.
             result = Unit.INSTANCE;
         }
         return result;

@@ -121,7 +121,7 @@ public final class PageLayoutContent implements Function3 {
             if (changedSucceeded || rememberedValue2 == emptyValue) {
                 // Rebuilt whenever the success value flips, and the effect is keyed on the same
                 // boxed value so it restarts then.
-                rememberedValue2 = new SmartAlbumSuspendAction(succeeded, visible, (Continuation) null, 13, (int[]) null);
+                rememberedValue2 = new OverlayVisibleEffect(succeeded, visible, (Continuation) null);
                 composer.updateRememberedValue(rememberedValue2);
             }
             EffectsKt.LaunchedEffect(succeededBoxed, (Function2) rememberedValue2, composer, 0);
@@ -141,7 +141,7 @@ public final class PageLayoutContent implements Function3 {
             // The background lambda reads the animated state, so it is replaced whenever that
             // state object changes identity.
             if (changedAlpha || rememberedValue3 == emptyValue) {
-                rememberedValue3 = new ClickLambda2(animatedAlpha, 13);
+                rememberedValue3 = new AlphaLayer(animatedAlpha);
                 composer.updateRememberedValue(rememberedValue3);
             }
             Modifier backgrounded = GraphicsLayerModifierKt.graphicsLayer(sized, (Function1) rememberedValue3);
@@ -166,8 +166,8 @@ public final class PageLayoutContent implements Function3 {
             ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeRuntimeBridgeKt.updaterSet(composer, modifierWithHelpers2, ComposeUiNode.Companion.getSetModifier());
             Modifier fillAll = SizeKt.fillMaxWidth(companion, 1.0F);
-            AccessChecks.overlay(ComposableLambdaKt.rememberComposableLambda(-1853762197, true, new ActionLambda8(uiState, pageState, dataSource, screenModel, 0), composer, 54),
-                    ComposableLambdaKt.rememberComposableLambda(2021086154, true, new ComposeLambda(screenModel, uiState, pageState, dataSource, scope, 13), composer, 54), fillAll, 0.0F, 0.0F, 0.0F,
+            PromptLabScreen.overlay(ComposableLambdaKt.rememberComposableLambda(-1853762197, true, new PromptPane(uiState, pageState, dataSource, screenModel), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(2021086154, true, new ResponsePane(screenModel, uiState, pageState, dataSource, scope), composer, 54), fillAll, 0.0F, 0.0F, 0.0F,
                     0.0F, composer, 438, 120);
             // Closes the inner bottom-aligned box; the outer box stays open for the overlay and
             // the error message.
@@ -185,7 +185,7 @@ public final class PageLayoutContent implements Function3 {
             // way.
             AnimatedVisibilityKt.AnimatedVisibility(notSucceeded, SuspendingPointerInputFilterKt.pointerInput(companion, unit, (PointerInputEventHandler) rememberedValue4), ComposeAnimationBridge.scaleIn(null, 0.9F, 0L, 5).plus(ComposeAnimationBridge.fadeIn(null, 0.0F, 3)),
                     ComposeAnimationBridge.scaleOut(0.9F, 0L, 5).plus(ComposeAnimationBridge.fadeOut(null, 0.0F, 3)), null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(1152763743, true, new ListSectionLambda(uiState, screenModel, dataSource, 0), composer, 54), composer, 200064, 16);
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1152763743, true, new DownloadPane(uiState, screenModel, dataSource), composer, 54), composer, 200064, 16);
             if (((Boolean) onBack.getValue()).booleanValue()) {
                 State theme = this.theme;
                 // Each branch opens its own replace group with a distinct key so that toggling the
@@ -206,10 +206,10 @@ public final class PageLayoutContent implements Function3 {
                 }
                 Object rememberedValue5 = composer.rememberedValue();
                 if (rememberedValue5 == emptyValue) {
-                    rememberedValue5 = new ViewModelLambda(onBack, 9);
+                    rememberedValue5 = new DismissErrorAction(onBack);
                     composer.updateRememberedValue(rememberedValue5);
                 }
-                AccessChecks.errorMessage(message, (Function0) rememberedValue5, composer, 48);
+                PromptLabScreen.errorMessage(message, (Function0) rememberedValue5, composer, 48);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1862544101);

@@ -126,12 +126,7 @@ public final class SpeechSetupCoroutine extends SuspendLambda implements Functio
                 Object repo3 = this.secondArg;
                 Object st = this.firstArg;
                 return new SpeechSetupCoroutine((State) repo3, (MutableState) st, continuation, 18, null);
-            case 19:
-                Object uiState = this.secondArg;
-                Object vm = this.firstArg;
-                // This overload puts the view model in secondArg and the model in firstArg; case
-                // 19 relies on that.
-                return new SpeechSetupCoroutine((VideoMomentFinderViewModel2) uiState, (AsrModel) vm, continuation, 19);
+            // Case 19 moved to StopResponseCoroutine.
             default:
                 Object msg = this.secondArg;
                 Object outState = this.firstArg;
@@ -183,8 +178,6 @@ public final class SpeechSetupCoroutine extends SuspendLambda implements Functio
             case 17:
                 return ((SpeechSetupCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 18:
-                return ((SpeechSetupCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
-            case 19:
                 return ((SpeechSetupCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             default:
                 return ((SpeechSetupCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
@@ -423,18 +416,7 @@ public final class SpeechSetupCoroutine extends SuspendLambda implements Functio
                 ((MutableState) firstArg).setValue(it instanceof DownloadedState);
                 return Unit.INSTANCE;
             }
-            case 19: {
-                CoroutineSingletons singl = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(obj);
-                AsrModel selectedModel = (AsrModel) firstArg;
-                VideoMomentFinderViewModel2 uiState = (VideoMomentFinderViewModel2) secondArg;
-                // The busy flag is cleared before the mode action runs, so the flag is off even if
-                // the action throws.
-                uiState.setBusy(false);
-                ModelRuntime action = ModelRuntimeKt.runnerFor(selectedModel);
-                action.stop(selectedModel);
-                return Unit.INSTANCE;
-            }
+            // Case 19 moved to StopResponseCoroutine.
             default: {
                 CoroutineSingletons singl = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
@@ -543,13 +525,6 @@ public final class SpeechSetupCoroutine extends SuspendLambda implements Functio
         super(2, continuation);
         this.secondArg = catalog;
         this.firstArg = selection;
-        this.caseId = caseId;
-    }
-
-    public SpeechSetupCoroutine(VideoMomentFinderViewModel2 viewModel, AsrModel model, Continuation continuation, int caseId) {
-        super(2, continuation);
-        this.secondArg = viewModel;
-        this.firstArg = model;
         this.caseId = caseId;
     }
 

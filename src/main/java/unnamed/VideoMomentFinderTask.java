@@ -74,7 +74,7 @@ public final class VideoMomentFinderTask implements CustomTask {
                 // group is skipped.
                 if (ComposeRuntimeBridgeKt.shouldExecute(begin, (i3 & 3) != 2, i3 & 1)) {
                     CustomTaskData toggleHolder = (CustomTaskData) obj;
-                    AccessChecks.Toggle(toggleHolder.modelManager, toggleHolder.contentPadding, null, null, begin, 8, 12);
+                    PromptLabScreen.screen(toggleHolder.modelManager, toggleHolder.contentPadding, null, null, begin, 8, 12);
                 } else {
                     begin.skipToGroupEnd();
                 }

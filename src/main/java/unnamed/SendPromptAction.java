@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
+/**
+ * The prompt pane's send action: runs the prompt it gets on the model for the task, in the view
+ * model's scope (FinishBlock case 10 loads and initializes the model if needed and streams the
+ * response into the view model). Its caller named it ModelLambda, case 7; written from its caller
+ * and FinishBlock's case 10.
+ */
+public final class SendPromptAction implements Function1 {
+    public final VideoMomentFinderViewModel2 viewModel;
+    public final FeatureInfo task;
+    public final AsrModel model;
+
+    public SendPromptAction(VideoMomentFinderViewModel2 viewModel, FeatureInfo task, AsrModel model) {
+        this.viewModel = viewModel;
+        this.task = task;
+        this.model = model;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        String input = (String) value;
+        BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) this.viewModel), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new FinishBlock(this.viewModel, this.model, this.task, input, null, 10));
+        return Unit.INSTANCE;
+    }
+}
