@@ -166,8 +166,8 @@ public final class PageLayoutContent implements Function3 {
             ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeRuntimeBridgeKt.updaterSet(composer, modifierWithHelpers2, ComposeUiNode.Companion.getSetModifier());
             Modifier fillAll = SizeKt.fillMaxWidth(companion, 1.0F);
-            PromptLabScreen.overlay(ComposableLambdaKt.rememberComposableLambda(-1853762197, true, new PromptPane(uiState, pageState, dataSource, screenModel), composer, 54),
-                    ComposableLambdaKt.rememberComposableLambda(2021086154, true, new ResponsePane(screenModel, uiState, pageState, dataSource, scope), composer, 54), fillAll, 0.0F, 0.0F, 0.0F,
+            PromptLabScreen.overlay((Function2) ComposableLambdaKt.rememberComposableLambda(-1853762197, true, new PromptPane(uiState, pageState, dataSource, screenModel), composer, 54),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(2021086154, true, new ResponsePane(screenModel, uiState, pageState, dataSource, scope), composer, 54), fillAll, 0.0F, 0.0F, 0.0F,
                     0.0F, composer, 438, 120);
             // Closes the inner bottom-aligned box; the outer box stays open for the overlay and
             // the error message.
