@@ -19,14 +19,6 @@ public final class BoxContentLambda implements Function3 {
     public final float size;
     public final Object target;
 
-    public BoxContentLambda(MutableState state, VideoMomentFinderViewModel model, float size, MutableState target, int variant) {
-        this.variant = variant;
-        this.state = state;
-        this.model = model;
-        this.size = size;
-        this.target = target;
-    }
-
     public BoxContentLambda(FeatureInfo model, float size, TinyGardenViewModel target, MutableState state, int variant) {
         this.variant = variant;
         this.model = model;
@@ -53,35 +45,7 @@ public final class BoxContentLambda implements Function3 {
         if (selected != 0) {
             if (selected != 1) {
                 if (selected != 2) {
-                    BoxScope boxScope = (BoxScope) scope;
-                    Composer composer = (Composer) composerArg;
-                    int changed = (Integer) changedArg;
-                    // Bits 0x11 of changed equal 16 only when the caller reports nothing changed,
-                    // so the body may be skipped; bit 1 forces execution.
-                    if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16 ? true : defaultExecute, changed & 1)) {
-                        ClipEditorArgs clipEditorArgs = (ClipEditorArgs) this.state.getValue();
-                        if (clipEditorArgs != null) {
-                            // Both arms open a replaceable group with a distinct key so the slot
-                            // table stays aligned when clipEditorArgs switches between null and
-                            // non-null.
-                            composer.startReplaceableGroup(-1257950712);
-                            Object rememberedValue = composer.rememberedValue();
-                            // The click action is created once and remembered; it is never rebuilt
-                            // even if target changes, since only EMPTY triggers creation.
-                            if (rememberedValue == Composer.Companion.getEmpty()) {
-                                ClickActionLambda clickAction = new ClickActionLambda(this.target, 14);
-                                composer.updateRememberedValue(clickAction);
-                                rememberedValue = clickAction;
-                            }
-                            AlbumStore.renderEntry(clipEditorArgs.request, clipEditorArgs.details, clipEditorArgs.segment, clipEditorArgs.label, (VideoMomentFinderViewModel) this.model, this.size, (Function0) rememberedValue, composer, 1605696);
-                            composer.endReplaceableGroup();
-                        } else {
-                            composer.startReplaceableGroup(-1257597064);
-                            composer.endReplaceableGroup();
-                        }
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
+                    // The clip editor entry (variant 3) moved to ClipEditorPane.
                     return Unit.INSTANCE;
                 }
                 BoxScope boxScope2 = (BoxScope) scope;

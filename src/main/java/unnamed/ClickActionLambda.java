@@ -63,14 +63,7 @@ public final class ClickActionLambda implements Function0 {
          return Unit.INSTANCE;
       case 11:
          return AsrHelper.ae((Function0)this.target);
-      case 12:
-         Analytics.logEvent("videomomentfinder_tab_videos", null, null, null, null, null);
-         ((MutableIntState)this.target).i(0);
-         return Unit.INSTANCE;
-      case 13:
-         Analytics.logEvent("videomomentfinder_tab_moments", null, null, null, null, null);
-         ((MutableIntState)this.target).i(1);
-         return Unit.INSTANCE;
+      // Cases 12 and 13 moved to MomentFinderTabClick.
       case 15:
          VideoMomentFinderViewModel viewModel = (VideoMomentFinderViewModel)this.target;
          VideoMomentFinderUiState state = (VideoMomentFinderUiState)viewModel.f.c();

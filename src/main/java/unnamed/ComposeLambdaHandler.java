@@ -465,62 +465,7 @@ public final class ComposeLambdaHandler implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
-            case 7: {
-                cgq padding = (cgq) p0;
-                Composer composer = (Composer) p1;
-                int changed = (Integer) p2;
-                padding.getClass();
-                if ((changed & 6) == 0) {
-                    changed |= true != composer.changed(padding) ? 2 : changedBit;
-                }
-                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x13) != 18, changed & 1)) {
-                    // The bottom padding comes from the incoming padding. The top and sides are
-                    // left at zero.
-                    Modifier paddedModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 0.0f, 0.0f, 0.0f, padding.a());
-                    // The background is a two-stop gradient taken from the current theme colors.
-                    eqa[] colors = new eqa[2];
-                    long startColor = Material3BridgeKt.getSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-                    colors[0] = ComposeUiBridge.boxColor(startColor);
-                    long endColor = Material3BridgeKt.getSecondaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-                    colors[1] = ComposeUiBridge.boxColor(endColor);
-                    Modifier backgroundModifier = ComposeFoundationBridge.background(paddedModifier, epr.m(CollectionsKt.listOf(colors)));
-                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                    int keyHash = Integer.hashCode(composer.getCompoundKeyHash());
-                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
-                    Function0 factory = ComposeUiNode.Companion.getConstructor();
-                    composer.getApplier();
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(factory);
-                    } else {
-                        composer.useNode();
-                    }
-                    Object titleValue = this.title;
-                    ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeRuntimeBridgeKt.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    ComposeRuntimeBridgeKt.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                    // The animated content switches on the integer state held in title.
-                    Integer target = ((MutableIntState) titleValue).getIntValue();
-                    Object transitionSpec = composer.rememberedValue();
-                    if (transitionSpec == Composer.Companion.getEmpty()) {
-                        transitionSpec = new MappingFunction(2);
-                        composer.updateRememberedValue(transitionSpec);
-                    }
-                    Object primaryValue = this.primary;
-                    Object itemsValue = this.items;
-                    Object actionValue = this.action;
-                    AnimatedContentKt.AnimatedContent(target, null, (Function1) transitionSpec, null, null, null,
-                            (Function4) ComposableLambdaKt.rememberComposableLambda(-742425510, true, new ContentSwitchLambda(actionValue, itemsValue, (MutableState) primaryValue, 0), composer, 54),
-                            composer, 1573248, 58);
-                    composer.endNode();
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
+            // Case 7 moved to MomentFinderPages.
             case 8: {
                 cus listScope = (cus) p0;
                 Composer composer = (Composer) p1;

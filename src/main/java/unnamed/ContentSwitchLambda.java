@@ -118,45 +118,7 @@ public final class ContentSwitchLambda implements Function4 {
             scaleState.setFloatValue(newScale);
             return Unit.INSTANCE;
         }
-        TransitionContentScope $this$VideoMomentFinderContent = (TransitionContentScope) composerScope;
-        int $changed2 = (Integer) targetState;
-        Composer $composer3 = (Composer) modifier;
-        int $changed3 = (Integer) $composer;
-        $this$VideoMomentFinderContent.getClass();
-        // When the caller did not supply change bits for the target state, they are computed here,
-        // using 32 if it changed and 16 if not.
-        if (($changed3 & 0x30) == 0) {
-            $changed3 |= $composer3.changed($changed2) ? changedFlag : 16;
-        }
-        if (ComposeRuntimeBridgeKt.shouldExecute($composer3, ($changed3 & 0x91) != 144 ? true : forceExecute, $changed3 & 1)) {
-            Object viewModel = host;
-            // Target state 0 shows the video, 1 shows the clip picker, and any other value renders
-            // nothing.
-            if ($changed2 != 0) {
-                if ($changed2 != 1) {
-                    $composer3.startReplaceGroup(1484005544);
-                    $composer3.endReplaceGroup();
-                } else {
-                    Object pickerState = state;
-                    $composer3.startReplaceGroup(1483383281);
-                    boolean invalid$iv$iv = $composer3.changed(pickerState);
-                    Object value$iv$iv = $composer3.rememberedValue();
-                    if (invalid$iv$iv || value$iv$iv == Composer.Companion.getEmpty()) {
-                        value$iv$iv = new ActionDispatcher(pickerState, argument, 15, null);
-                        $composer3.updateRememberedValue(value$iv$iv);
-                    }
-                    Function1 setScreenInfo = (Function1) value$iv$iv;
-                    ClipUiKt.ClipPicker((VideoMomentFinderViewModel) viewModel, setScreenInfo, $composer3, 8);
-                    $composer3.endReplaceGroup();
-                }
-            } else {
-                $composer3.startReplaceGroup(1483274626);
-                VideoLibraryScreen.videoLibraryScreen((VideoMomentFinderViewModel) viewModel, $composer3, 8);
-                $composer3.endReplaceGroup();
-            }
-        } else {
-            $composer3.skipToGroupEnd();
-        }
+        // Index 0 moved to MomentFinderPageSwitch.
         return Unit.INSTANCE;
     }
 

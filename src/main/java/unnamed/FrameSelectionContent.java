@@ -126,8 +126,8 @@ public final class FrameSelectionContent implements Function4 {
                 RecognitionRequest source = this.source;
 
                 Material3BridgeKt.Scaffold(SizeKt.fillMaxSize(modifierCompanion, 1.0F), null,
-                        ComposableLambdaKt.rememberComposableLambda(1865292820, true, new BottomBarLambda(onSelect, 19), composer, 54), null, null, 0, 0L, 0L, null,
-                        ComposableLambdaKt.rememberComposableLambda(-356315638, true, new ScaffoldContentLambda((Object) onSelect, (Object) player, (Object) listState, (Object) frameSource, 7, (char[]) null), composer, 54),
+                        ComposableLambdaKt.rememberComposableLambda(1865292820, true, new MomentFinderBottomBar(onSelect), composer, 54), null, null, 0, 0L, 0L, null,
+                        ComposableLambdaKt.rememberComposableLambda(-356315638, true, new MomentFinderPages(onSelect, player, listState, frameSource), composer, 54),
                         composer, 805306758, 506);
 
                 // Each composer.h()/F() pair remembers an object by its slot position, so
@@ -198,7 +198,7 @@ public final class FrameSelectionContent implements Function4 {
                 
                 AnimatedVisibilityKt.AnimatedVisibility(
                     z2, null, enterAnim2, ComposeAnimationBridge.slideOutVertically(null, (Function1) o9, 1), null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(1672905994, true, new SelectionPaneLambda(frameSource3, this.player, this.threshold, frameSource, 3), composer, 54),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1672905994, true, new ClipEditorPane(frameSource3, this.player, this.threshold, frameSource), composer, 54),
                     composer, 200064, 18
                 );
 
