@@ -125,14 +125,7 @@ public final class ClickLambda2 implements Function1 {
          return Unit.INSTANCE;
       }
       // Case 12 moved to StopResponseAction, case 13 to AlphaLayer.
-      case 14: {
-         String text = (String)value;
-         VideoMomentFinderViewModel2 viewModel = (VideoMomentFinderViewModel2)this.target;
-         // Both flags are reset whatever text arrives.
-         viewModel.setReady(false);
-         viewModel.setBusy(false);
-         return Unit.INSTANCE;
-      }
+      // Case 14 moved to ResponseErrorAction.
       case 15: {
          flf receiver = (flf)value;
          Object target = this.target;

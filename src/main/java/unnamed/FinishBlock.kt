@@ -360,79 +360,7 @@ class FinishBlock : SuspendLambda2, Function2<Any?, Any?, Any?> {
                 throw IllegalStateException("SharedFlow never completes, this call should never return.")
             }
 
-            10 -> {
-                val viewModel = first as VideoMomentFinderViewModel2
-                val model = fourth as AsrModel
-
-                if (this.state == 0) {
-                    // Both flags are set before any work. Every early exit below clears both
-                    // again.
-                    viewModel.setLoading(true)
-                    viewModel.setInitializing(true)
-
-                    // Step1: Load the downloaded model only if it's not already loaded
-                    if (model.loadedInstance() == null) {
-                        // Loading is skipped when an instance is already loaded. A load failure
-                        // resets the flags and ends the body.
-                        try {
-                            this.state = 1
-                            if (ModelUtils.loadModel(model, this) === COROUTINE_SUSPENDED)
-                                return COROUTINE_SUSPENDED
-                        } catch (e: Exception) {
-                            viewModel.setInitializing(false)
-                            viewModel.setLoading(false)
-                            return Unit
-                        }
-                    }
-                }
-
-                if (this.state == 0 || this.state == 1) {
-                    // Step2: Initialize the engine, stopping if the model is still not loaded
-                    if (model.loadedInstance() == null) {
-                        viewModel.setInitializing(false)
-                        viewModel.setLoading(false)
-                        return Unit
-                    }
-                    val runtime = AsrEngineHelper.runtimeFor(model)
-                    val feature = third as FeatureInfo
-                    val token = feature.tokenFor(model)
-                    val backend = feature.backendFor(model)
-                    AsrEngineHelper.initialize(runtime, model, token, backend, null, null, false, null, 248)
-
-                    // Step3: Wait for the warmup to finish
-                    this.state = 2
-                    // Fixed 500 ms wait after initialize, before the first request.
-                    if (CoroutineDelay.delay(500L, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                }
-
-                // Step4: Run the request with the shared response state
-                val isFirstChunk = Ref.BooleanRef()
-                isFirstChunk.element = true
-                val response = ValueHolder<String>(0)
-                response.value = ""
-                val requestRuntime = AsrEngineHelper.runtimeFor(model)
-                val responseCallback = ResponseCallback(isFirstChunk as Any, first, response as Any, fourth, 12, null as ShortArray?)
-                val doneCallback = DoneCallback(first, 11)
-                val errorCallback = ErrorCallback(first, 14)
-                val scope = (first as ScopedViewModel).viewModelScope
-                // generate is a plain call here and is not awaited. The body returns Unit right
-                // after starting the request.
-                AsrEngineHelper.generate(
-                    requestRuntime,
-                    model,
-                    second as String,
-                    responseCallback,
-                    doneCallback,
-                    errorCallback,
-                    null,
-                    null,
-                    scope,
-                    null,
-                    null,
-                    864
-                )
-                Unit
-            }
+            // Body 10 moved to PromptLabGenerate.
 
             else -> {
                 // Eager collects upstream at once. Lazy waits for the first subscriber, then
@@ -565,17 +493,6 @@ class FinishBlock : SuspendLambda2, Function2<Any?, Any?, Any?> {
         third = position
     }
 
-    /**
-     * Slots: first = viewModel, second = input, third = feature, fourth = model. Used by body 10.
-     */
-    constructor(viewModel: VideoMomentFinderViewModel2, model: AsrModel, feature: FeatureInfo, input: String, completion: Continuation<*>?, cid: Int) : super(2, completion) {
-        this.cid = cid
-        first = viewModel
-        fourth = model
-        third = feature
-        second = input
-    }
-
     constructor(firstJob: Job?, secondJob: Job?, processor: SpeechProcessorAsr, transcriber: RecognitionSession, completion: Continuation<*>?, cid: Int) : super(2, completion) {
         this.cid = cid
         first = firstJob
@@ -634,8 +551,6 @@ class FinishBlock : SuspendLambda2, Function2<Any?, Any?, Any?> {
             8 -> FinishBlock(fourth as ThemeProvider, second as Function1<*, *>, third as String, first as Function0<*>, completion, 8)
 
             9 -> FinishBlock(second as ScrollSink?, fourth as ScrollState, first as ScrollController, third as ScrollPosition, completion, 9)
-
-            10 -> FinishBlock(first as VideoMomentFinderViewModel2, fourth as AsrModel, third as FeatureInfo, second as String, completion, 10)
 
             else -> FinishBlock(second as StartPolicy, third as Flow<Any?>, first as SharedFlowSink, fourth, completion, 11)
         }

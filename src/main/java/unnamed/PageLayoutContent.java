@@ -206,7 +206,7 @@ public final class PageLayoutContent implements Function3 {
                 }
                 Object rememberedValue5 = composer.rememberedValue();
                 if (rememberedValue5 == emptyValue) {
-                    rememberedValue5 = new DismissErrorAction(onBack);
+                    rememberedValue5 = new ChatTaskSupplier(onBack, 9);
                     composer.updateRememberedValue(rememberedValue5);
                 }
                 PromptLabScreen.errorMessage(message, (Function0) rememberedValue5, composer, 48);

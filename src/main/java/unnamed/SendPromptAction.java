@@ -10,9 +10,9 @@ import kotlinx.coroutines.Dispatchers;
 
 /**
  * The prompt pane's send action: runs the prompt it gets on the model for the task, in the view
- * model's scope (FinishBlock case 10 loads and initializes the model if needed and streams the
+ * model's scope (PromptLabGenerate loads and initializes the model if needed and streams the
  * response into the view model). Its caller named it ModelLambda, case 7; written from its caller
- * and FinishBlock's case 10.
+ * and PromptLabGenerate (FinishBlock's body 10).
  */
 public final class SendPromptAction implements Function1 {
     public final VideoMomentFinderViewModel2 viewModel;
@@ -28,7 +28,7 @@ public final class SendPromptAction implements Function1 {
     @Override
     public final Object invoke(Object value) {
         String input = (String) value;
-        BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) this.viewModel), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new FinishBlock(this.viewModel, this.model, this.task, input, null, 10));
+        BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) this.viewModel), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new PromptLabGenerate(this.viewModel, this.model, this.task, input, null));
         return Unit.INSTANCE;
     }
 }
