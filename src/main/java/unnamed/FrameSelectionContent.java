@@ -13,6 +13,7 @@ import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
@@ -126,8 +127,8 @@ public final class FrameSelectionContent implements Function4 {
                 RecognitionRequest source = this.source;
 
                 Material3BridgeKt.Scaffold(SizeKt.fillMaxSize(modifierCompanion, 1.0F), null,
-                        ComposableLambdaKt.rememberComposableLambda(1865292820, true, new MomentFinderBottomBar(onSelect), composer, 54), null, null, 0, 0L, 0L, null,
-                        ComposableLambdaKt.rememberComposableLambda(-356315638, true, new MomentFinderPages(onSelect, player, listState, frameSource), composer, 54),
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(1865292820, true, new MomentFinderBottomBar(onSelect), composer, 54), null, null, 0, 0L, 0L, null,
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(-356315638, true, new MomentFinderPages(onSelect, player, listState, frameSource), composer, 54),
                         composer, 805306758, 506);
 
                 // Each composer.h()/F() pair remembers an object by its slot position, so
