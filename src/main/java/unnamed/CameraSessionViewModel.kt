@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.sync.Mutex
@@ -190,24 +191,27 @@ class CameraSessionViewModel(
     // first: greeting waits for the models, second: greeting already started
     val greetingGate = GreetingGate()
 
-    val sourceEntries: StateFlow<Any?> = (MappedFlow(entrySource.flow(), 11)).stateIn(this.viewModelScope, SharingStarted.WhileSubscribed(5000L), emptyList<Any?>()
+    // The mapped flows below collect their upstream through MappingCollector, whose case (by its
+    // body: the teacher's entries, the saved selection, languages, flag and persona, the options)
+    // maps each value.
+    val sourceEntries: StateFlow<Any?> = (flow<Any?> { entrySource.flow().collect(MappingCollector<Any?>(this, 11)) }).stateIn(this.viewModelScope, SharingStarted.WhileSubscribed(5000L), emptyList<Any?>()
     )
 
-    val savedEntries: StateFlow<Any?> = (MappedFlow(preferencesStore.data, 12)).stateIn(this.viewModelScope, SharingStarted.WhileSubscribed(5000L), emptyList<Any?>()
+    val savedEntries: StateFlow<Any?> = (flow<Any?> { preferencesStore.data.collect(MappingCollector<Any?>(this, 13)) }).stateIn(this.viewModelScope, SharingStarted.WhileSubscribed(5000L), emptyList<Any?>()
     )
 
-    val primaryLanguage: StateFlow<Any?> = (MappedFlow(preferencesStore.data, 13)).stateIn(this.viewModelScope, SharingStarted.WhileSubscribed(5000L),
+    val primaryLanguage: StateFlow<Any?> = (flow<Any?> { preferencesStore.data.collect(MappingCollector<Any?>(this, 14)) }).stateIn(this.viewModelScope, SharingStarted.WhileSubscribed(5000L),
         LanguageUtils.defaultLanguage
     )
 
-    val secondaryLanguage: StateFlow<Any?> = (MappedFlow(preferencesStore.data, 14)).stateIn(this.viewModelScope, SharingStarted.WhileSubscribed(5000L),
+    val secondaryLanguage: StateFlow<Any?> = (flow<Any?> { preferencesStore.data.collect(MappingCollector<Any?>(this, 15)) }).stateIn(this.viewModelScope, SharingStarted.WhileSubscribed(5000L),
         LanguageUtils.resolveLanguage(LanguageUtils.defaultLanguage)
     )
 
-    private val settingsFlag: StateFlow<Any?> = (MappedFlow(preferencesStore.data, 15)).stateIn(this.viewModelScope, SharingStarted.WhileSubscribed(5000L), false
+    private val settingsFlag: StateFlow<Any?> = (flow<Any?> { preferencesStore.data.collect(MappingCollector<Any?>(this, 16)) }).stateIn(this.viewModelScope, SharingStarted.WhileSubscribed(5000L), false
     )
 
-    val persona: StateFlow<Any?> = (MappedFlow(preferencesStore.data, 16)).stateIn(this.viewModelScope, SharingStarted.WhileSubscribed(5000L),
+    val persona: StateFlow<Any?> = (flow<Any?> { preferencesStore.data.collect(MappingCollector<Any?>(this, 17)) }).stateIn(this.viewModelScope, SharingStarted.WhileSubscribed(5000L),
         TutorPersona.BUDDY
     )
 
@@ -233,7 +237,7 @@ class CameraSessionViewModel(
             asrLanguage().value as String,
             findVocabularyList(this, asrLanguage().value as String?),
             ttsLanguage().value as String,
-            StudyScreenKt.voicesFor(this, ttsLanguage().value as String?),
+            voicesFor(this, ttsLanguage().value as String?),
             XrLanguageTeacherActions.collectDownloadedModels(this)
         )
     )
@@ -241,7 +245,7 @@ class CameraSessionViewModel(
     private val readiness: StateFlow<Any?> = (modelSetup.map { TeacherLanguageOptions.from((it as SelectedSpeechEngines).asrLocaleTags, it.ttsLocaleTags) }).stateIn(this.viewModelScope, SharingStarted.WhileSubscribed(5000L),
         TeacherLanguageOptions.from(
             findVocabularyList(this, asrLanguage().value as String?),
-            StudyScreenKt.voicesFor(this, ttsLanguage().value as String?)
+            voicesFor(this, ttsLanguage().value as String?)
         )
     )
 
@@ -272,11 +276,11 @@ class CameraSessionViewModel(
     private val selectionStatus: StateFlow<Any?> = (combine(combinedStatus, mutableSelection, SelectionCombiner(null, 2, null as CharArray?))).stateIn(this.viewModelScope, SharingStarted.WhileSubscribed(5000L), null
     )
 
-    val readinessDetail: StateFlow<Any?> = (MappedFlow(readiness, 19)).stateIn(this.viewModelScope, SharingStarted.WhileSubscribed(5000L),
+    val readinessDetail: StateFlow<Any?> = (flow<Any?> { readiness.collect(MappingCollector<Any?>(this, 20)) }).stateIn(this.viewModelScope, SharingStarted.WhileSubscribed(5000L),
         ModelReadiness.INITIAL.detail
     )
 
-    val readinessSummary: StateFlow<Any?> = (MappedFlow(readiness, 10)).stateIn(this.viewModelScope, SharingStarted.WhileSubscribed(5000L),
+    val readinessSummary: StateFlow<Any?> = (flow<Any?> { readiness.collect(MappingCollector<Any?>(this, 12)) }).stateIn(this.viewModelScope, SharingStarted.WhileSubscribed(5000L),
         ModelReadiness.INITIAL.summary
     )
 
@@ -289,8 +293,8 @@ class CameraSessionViewModel(
         this.viewModelScope,
         SuspendTask4(this, null, 12, null as ByteArray?) as suspend (Any?) -> Any?,
         DispatchingSuspendLambda(this, null, 8) as suspend () -> Any?,
-        ViewModelAction(this, 20),
-        ViewModelCallback(this, 17)
+        SessionStateProvider(this, 20) as () -> Boolean,
+        StateAction(this, 17) as (Boolean) -> Unit
     )
     val connectionState: StateFlow<Any?> = stickerDownloader.statusFlow
     val connectionStatus: StateFlow<Any?> = stickerDownloader.stateFlow
@@ -465,7 +469,7 @@ class CameraSessionViewModel(
                     language = null
                 }
                 if (language != null) {
-                    val model = selector.modelFor(language)
+                    val model = selector.findTtsModel(language)
                     if (model != null) {
                         selector.modelStore.remove(model)
                     }

@@ -48,9 +48,9 @@ final class SpeechLocaleLoader extends SuspendLambda implements Function6<Object
         SelectedSpeechEngines selectedSpeechEngines;
         try {
             selectedSpeechEngines = new SelectedSpeechEngines((String) this.engineId, 
-            LanguageTeacherAsrKt.findVocabularyList(viewModel, (String) engineId),
+            TeacherSpeechLocales.findVocabularyList(viewModel, (String) engineId),
             (String) this.locale, 
-            StudyScreenKt.voicesFor(viewModel, (String) locale),
+            TeacherSpeechLocales.voicesFor(viewModel, (String) locale),
             XrLanguageTeacherActions.collectDownloadedModels(viewModel));
         } catch (CancellationException e) {
             // Cancellation is rethrown so the coroutine stops instead of being logged as a lookup

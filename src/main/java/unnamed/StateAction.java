@@ -181,7 +181,7 @@ public final class StateAction implements Function1 {
                 String str = (String) vm.getCameraIdFlow().c();
                 if (currentDevice != null) {
                     AsrModelCatalog asrModelCatalog = AsrModelCatalog.INSTANCE;
-                    if (!AsrModelCatalog.INSTANCE.isSystemDefault(currentDevice) && LanguageUtils.pickLocaleTag(languageCode, LanguageTeacherAsrKt.findVocabularyList(vm, str)) != null) {
+                    if (!AsrModelCatalog.INSTANCE.isSystemDefault(currentDevice) && LanguageUtils.pickLocaleTag(languageCode, TeacherSpeechLocales.findVocabularyList(vm, str)) != null) {
                         return str;
                     }
                 }

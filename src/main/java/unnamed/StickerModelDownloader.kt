@@ -15,7 +15,9 @@ class StickerModelDownloader(
         // Loads the saved vocab items and returns their count.
         private val store: suspend () -> Any?,
         private val isOfflineCheck: Function0<Boolean>,
-        private val cache: SuspendFunction1<*, *>,
+        // Saves whether the user declined the sticker download (the view model passes StateAction's
+        // case 17, which writes the declined flag that isOfflineCheck reads back).
+        private val cache: (Boolean) -> Unit,
 ) {
     var model: AsrModel? = null
     var modelStatus: DownloadStatus? = null
