@@ -116,6 +116,12 @@ class CameraSessionViewModel(
     @Volatile
     var lastResponseText: String? = null
 
+    // The ASR recognizer prepared for the session (AsrRecordingJob and the re-preparation set it,
+    // stopping the recording reads it; clearing cancels its recording).
+    @Volatile
+    @JvmField
+    var repository: SpeechRecognizer2? = null
+
     var lastFrame: Bitmap? = null
     var liveConnection: LiveConnection? = null
     var frameJob: Job? = null
@@ -166,7 +172,7 @@ class CameraSessionViewModel(
             } else {
                 audioRecorder.startLegacyDeviceWatch()
             }
-            (this.viewModelScope).launch(block = SessionTask(this, null, 20, null as Array<CharArray>?) as suspend CoroutineScope.() -> Unit)
+            (this.viewModelScope).launch(block = CameraSessionTask(this, null, 20, null as Array<CharArray>?) as suspend CoroutineScope.() -> Unit)
         }
     }
 
@@ -324,10 +330,10 @@ class CameraSessionViewModel(
     @JvmField val downloadGate = DownloadGate(this.viewModelScope)
 
     init {
-        (this.viewModelScope).launch(block = SessionTask(this, null, 13, null as ShortArray?) as suspend CoroutineScope.() -> Unit)
-        (this.viewModelScope).launch(block = SessionTask(this, null, 14, null as IntArray?) as suspend CoroutineScope.() -> Unit)
-        (this.viewModelScope).launch(block = SessionTask(this, null, 15, null as BooleanArray?) as suspend CoroutineScope.() -> Unit)
-        (this.viewModelScope).launch(block = SessionTask(this, null, 16, null as FloatArray?) as suspend CoroutineScope.() -> Unit)
+        (this.viewModelScope).launch(block = CameraSessionTask(this, null, 13, null as ShortArray?) as suspend CoroutineScope.() -> Unit)
+        (this.viewModelScope).launch(block = CameraSessionTask(this, null, 14, null as IntArray?) as suspend CoroutineScope.() -> Unit)
+        (this.viewModelScope).launch(block = CameraSessionTask(this, null, 15, null as BooleanArray?) as suspend CoroutineScope.() -> Unit)
+        (this.viewModelScope).launch(block = CameraSessionTask(this, null, 16, null as FloatArray?) as suspend CoroutineScope.() -> Unit)
     }
 
     private val audioRoute: StateFlow<Any?> = audioRecorder.xrEnabled
@@ -572,7 +578,7 @@ class CameraSessionViewModel(
         }
         // The connection is captured before the state reset so the disconnect task below still
         // holds a reference to it.
-        val connection = SessionActions.currentConnection(this)
+        val connection = repository
         do {
             val current = mutableUiState.value
         } while (!mutableUiState.compareAndSet(
@@ -586,7 +592,7 @@ class CameraSessionViewModel(
         )
         if (connection != null) {
             // Outlive the cleared view model scope if it is no longer active.
-            (if (this.viewModelScope.isActive) this.viewModelScope else appScope).launch(ioDispatcher, block = DisconnectTask(wasConnected, connection, null, 2, null) as suspend CoroutineScope.() -> Unit)
+            (if (this.viewModelScope.isActive) this.viewModelScope else appScope).launch(ioDispatcher, block = ViewModelContinuation(wasConnected, connection, null, 2, null as ByteArray?) as suspend CoroutineScope.() -> Unit)
         }
     }
 
