@@ -17,7 +17,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
  * One class serves as many suspend lambdas; type_id picks the body, receiver holds the captured
  * object, and label is the resume point (0 on first run, 1 after the single suspension).
  */
-public final class DispatchingSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class DispatchingSuspendLambda3 extends SuspendLambda implements Function2<Object, Object, Object> {
    int label;
   // selects which of the merged lambda bodies this instance runs
   private final int type_id;
@@ -25,13 +25,13 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
    /**
     * The arity passed to the superclass is 2 because invoke takes the scope and the continuation.
     */
-   public DispatchingSuspendLambda(Controller controller, Continuation continuation, int typeId)
+   public DispatchingSuspendLambda3(Controller controller, Continuation continuation, int typeId)
   {
     super(2, continuation);
     this.type_id = typeId;
     this.receiver=controller;
   }
-   public DispatchingSuspendLambda(ScrollState scrollState, Continuation continuation, int typeId)
+   public DispatchingSuspendLambda3(ScrollState scrollState, Continuation continuation, int typeId)
   {
     super(2, continuation);
     this.type_id = typeId;
@@ -41,73 +41,73 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
     * The unused trailing array parameter only makes this overload distinct from the one above;
     * callers pass a typed null.
     */
-   public DispatchingSuspendLambda(ScrollState scrollState, Continuation continuation, int typeId, byte[] bArr)
+   public DispatchingSuspendLambda3(ScrollState scrollState, Continuation continuation, int typeId, byte[] bArr)
   {
     super(2, continuation);
     this.type_id = typeId;
     this.receiver=scrollState;
   }
-   public DispatchingSuspendLambda(ScrollState scrollState, Continuation continuation, int typeId, char[] cArr)
+   public DispatchingSuspendLambda3(ScrollState scrollState, Continuation continuation, int typeId, char[] cArr)
   {
     super(2, continuation);
     this.type_id = typeId;
     this.receiver=scrollState;
   }
-   public DispatchingSuspendLambda(PageState pageState, Continuation continuation, int typeId)
+   public DispatchingSuspendLambda3(PageState pageState, Continuation continuation, int typeId)
   {
     super(2, continuation);
     this.type_id = typeId;
     this.receiver=pageState;
   }
-  public DispatchingSuspendLambda(PageState pageState, Continuation continuation,int typeId, byte[] bArr)
+  public DispatchingSuspendLambda3(PageState pageState, Continuation continuation,int typeId, byte[] bArr)
   {
     super(2, continuation);
     this.type_id = typeId;
     this.receiver=pageState;
   }
-   public DispatchingSuspendLambda(PageState pageState, Continuation continuation, int typeId, char[] cArr)
+   public DispatchingSuspendLambda3(PageState pageState, Continuation continuation, int typeId, char[] cArr)
   {
     super(2, continuation);
     this.type_id = typeId;
     this.receiver=pageState;
   }
-   public DispatchingSuspendLambda(LazyListScope listScope, Continuation continuation, int typeId)
+   public DispatchingSuspendLambda3(LazyListScope listScope, Continuation continuation, int typeId)
   {
     super(2, continuation);
     this.type_id = typeId;
     this.receiver=listScope;
   }
-   public DispatchingSuspendLambda(Source source, Continuation continuation, int typeId)
+   public DispatchingSuspendLambda3(Source source, Continuation continuation, int typeId)
   {
     super(2, continuation);
     this.type_id = typeId;
     this.receiver=source;
   }
-   public DispatchingSuspendLambda(Loader loader, Continuation continuation, int typeId)
+   public DispatchingSuspendLambda3(Loader loader, Continuation continuation, int typeId)
   {
     super(2, continuation);
     this.type_id = typeId;
     this.receiver=loader;
   }
-   public DispatchingSuspendLambda(Viewer viewer, Continuation continuation, int typeId)
+   public DispatchingSuspendLambda3(Viewer viewer, Continuation continuation, int typeId)
   {
     super(2, continuation);
     this.type_id = typeId;
     this.receiver=viewer;
   }
-   public DispatchingSuspendLambda(Wrapper wrapper, Continuation continuation, int typeId)
+   public DispatchingSuspendLambda3(Wrapper wrapper, Continuation continuation, int typeId)
   {
     super(2, continuation);
     this.type_id = typeId;
     this.receiver=wrapper;
   }
-   public DispatchingSuspendLambda(Wrapper wrapper, Continuation continuation, int typeId, byte[] bArr)
+   public DispatchingSuspendLambda3(Wrapper wrapper, Continuation continuation, int typeId, byte[] bArr)
   {
     super(2, continuation);
     this.type_id = typeId;
     this.receiver=wrapper;
   }
-   public DispatchingSuspendLambda(Wrapper wrapper, Continuation continuation, int typeId, char[] cArr)
+   public DispatchingSuspendLambda3(Wrapper wrapper, Continuation continuation, int typeId, char[] cArr)
   {
     super(2, continuation);
     this.type_id = typeId;
@@ -116,43 +116,43 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
    /**
     * The int[] and short[] overloads exist only so more ids can share the Wrapper receiver type.
     */
-   public DispatchingSuspendLambda(Wrapper wrapper, Continuation continuation, int typeId, int[] iArr)
+   public DispatchingSuspendLambda3(Wrapper wrapper, Continuation continuation, int typeId, int[] iArr)
   {
     super(2, continuation);
     this.type_id = typeId;
     this.receiver=wrapper;
   }
-   public DispatchingSuspendLambda(Wrapper wrapper, Continuation continuation, int typeId, short[] sArr)
+   public DispatchingSuspendLambda3(Wrapper wrapper, Continuation continuation, int typeId, short[] sArr)
   {
     super(2, continuation);
     this.type_id = typeId;
     this.receiver=wrapper;
   }
-   public DispatchingSuspendLambda(Playback playback, Continuation continuation, int typeId)
+   public DispatchingSuspendLambda3(Playback playback, Continuation continuation, int typeId)
   {
     super(2, continuation);
     this.type_id = typeId;
     this.receiver=playback;
   }
-   public DispatchingSuspendLambda(Playback playback, Continuation continuation, int typeId, byte[] bArr)
+   public DispatchingSuspendLambda3(Playback playback, Continuation continuation, int typeId, byte[] bArr)
   {
     super(2, continuation);
     this.type_id = typeId;
     this.receiver=playback;
   }
-   public DispatchingSuspendLambda(Playback playback, Continuation continuation, int typeId, char[] cArr)
+   public DispatchingSuspendLambda3(Playback playback, Continuation continuation, int typeId, char[] cArr)
   {
     super(2, continuation);
     this.type_id = typeId;
     this.receiver=playback;
   }
-   public DispatchingSuspendLambda(Playback playback, Continuation continuation, int typeId, short[] sArr)
+   public DispatchingSuspendLambda3(Playback playback, Continuation continuation, int typeId, short[] sArr)
   {
     super(2, continuation);
     this.type_id = typeId;
     this.receiver=playback;
   }
-   public DispatchingSuspendLambda(Host host, Continuation continuation, int typeId)
+   public DispatchingSuspendLambda3(Host host, Continuation continuation, int typeId)
   {
     super(2, continuation);
     this.type_id = typeId;
@@ -168,69 +168,69 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
     // overload chosen is irrelevant beyond that.
     switch (type_id) {
        case 0:
-        block = new DispatchingSuspendLambda((Host)receiver, completion, 0);
+        block = new DispatchingSuspendLambda3((Host)receiver, completion, 0);
           break;
        case 1:
-        block = new DispatchingSuspendLambda((Controller)receiver, completion, 1);
+        block = new DispatchingSuspendLambda3((Controller)receiver, completion, 1);
           break;
        case 2:
-        block = new DispatchingSuspendLambda((ScrollState)receiver, completion,2);
+        block = new DispatchingSuspendLambda3((ScrollState)receiver, completion,2);
           break;
        case 3:
-        block = new DispatchingSuspendLambda((ScrollState)receiver, completion,3,(byte[])null);
+        block = new DispatchingSuspendLambda3((ScrollState)receiver, completion,3,(byte[])null);
           break;
        case 4:
-        block = new DispatchingSuspendLambda((ScrollState)receiver, completion,4,(char[])null);
+        block = new DispatchingSuspendLambda3((ScrollState)receiver, completion,4,(char[])null);
           break;
        case 5:
-        block = new DispatchingSuspendLambda((PageState)receiver, completion,5);
+        block = new DispatchingSuspendLambda3((PageState)receiver, completion,5);
           break;
        case 6:
-        block = new DispatchingSuspendLambda((PageState)receiver, completion,6,(byte[])null);
+        block = new DispatchingSuspendLambda3((PageState)receiver, completion,6,(byte[])null);
           break;
        case 7:
-        block = new DispatchingSuspendLambda((PageState)receiver, completion,7,(char[])null);
+        block = new DispatchingSuspendLambda3((PageState)receiver, completion,7,(char[])null);
           break;
        case 8:
-        block = new DispatchingSuspendLambda((Playback)receiver, completion,8);
+        block = new DispatchingSuspendLambda3((Playback)receiver, completion,8);
           break;
        case 9:
-        block = new DispatchingSuspendLambda((Playback)receiver, completion,9,(byte[])null);
+        block = new DispatchingSuspendLambda3((Playback)receiver, completion,9,(byte[])null);
           break;
        case 10:
-        block = new DispatchingSuspendLambda((Playback)receiver, completion,10,(char[])null);
+        block = new DispatchingSuspendLambda3((Playback)receiver, completion,10,(char[])null);
           break;
        case 11:
-        block = new DispatchingSuspendLambda((Loader)receiver, completion,11);
+        block = new DispatchingSuspendLambda3((Loader)receiver, completion,11);
           break;
        case 12:
-        block = new DispatchingSuspendLambda((LazyListScope)receiver, completion,12);
+        block = new DispatchingSuspendLambda3((LazyListScope)receiver, completion,12);
           break;
        case 13:
-        block = new DispatchingSuspendLambda((Source)receiver, completion,13);
+        block = new DispatchingSuspendLambda3((Source)receiver, completion,13);
           break;
        case 14:
-        block = new DispatchingSuspendLambda((Viewer)receiver, completion,14);
+        block = new DispatchingSuspendLambda3((Viewer)receiver, completion,14);
           break;
        case 15:
-        block = new DispatchingSuspendLambda((Wrapper)receiver, completion,15);
+        block = new DispatchingSuspendLambda3((Wrapper)receiver, completion,15);
           break;
        case 16:
-        block = new DispatchingSuspendLambda((Wrapper)receiver, completion,16,(byte[])null);
+        block = new DispatchingSuspendLambda3((Wrapper)receiver, completion,16,(byte[])null);
           break;
        case 17:
-        block = new DispatchingSuspendLambda((Wrapper)receiver, completion,17,(char[])null);
+        block = new DispatchingSuspendLambda3((Wrapper)receiver, completion,17,(char[])null);
           break;
        case 18:
-        block = new DispatchingSuspendLambda((Wrapper)receiver, completion,18,(short[])null);
+        block = new DispatchingSuspendLambda3((Wrapper)receiver, completion,18,(short[])null);
           break;
        case 19:
-        block = new DispatchingSuspendLambda((Wrapper)receiver, completion,19,(int[])null);
+        block = new DispatchingSuspendLambda3((Wrapper)receiver, completion,19,(int[])null);
           break;
        // Every id above 19 lands here and is rebuilt as 20 with a Playback receiver, so an unknown
        // id with another receiver type fails on the cast.
        default:
-        block = new DispatchingSuspendLambda((Playback)receiver, completion,20,(short[])null);
+        block = new DispatchingSuspendLambda3((Playback)receiver, completion,20,(short[])null);
           break;
     }
     return (Continuation)block;
@@ -245,68 +245,68 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
     // completion; the per-case split has no effect on the result.
     switch (type_id) {
        case 0:
-         result=((DispatchingSuspendLambda)create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(unit = Unit.INSTANCE);
+         result=((DispatchingSuspendLambda3)create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(unit = Unit.INSTANCE);
           break;
        case 1:
         unit =Unit.INSTANCE;
-        result= (((DispatchingSuspendLambda)create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(unit));
+        result= (((DispatchingSuspendLambda3)create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(unit));
           break;
        case 2:
-         result=((DispatchingSuspendLambda)create((CoroutineScope)p1,(Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+         result=((DispatchingSuspendLambda3)create((CoroutineScope)p1,(Continuation) p2)).invokeSuspend(Unit.INSTANCE);
           break;
        case 3:
-        result=((DispatchingSuspendLambda)create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
+        result=((DispatchingSuspendLambda3)create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
           break;
        case 4:
-        result=((DispatchingSuspendLambda)create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
+        result=((DispatchingSuspendLambda3)create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
           break;
        case 5:
-        result=((DispatchingSuspendLambda)create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
+        result=((DispatchingSuspendLambda3)create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
           break;
        case 6:
-        result=((DispatchingSuspendLambda)create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
+        result=((DispatchingSuspendLambda3)create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
           break;
        case 7:
-        result=((DispatchingSuspendLambda)create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
+        result=((DispatchingSuspendLambda3)create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
           break;
        case 8:
-        result=((DispatchingSuspendLambda)create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
+        result=((DispatchingSuspendLambda3)create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
         return result;
        case 9:
-        result=((DispatchingSuspendLambda)create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
+        result=((DispatchingSuspendLambda3)create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
         return result;
        case 10:
-        result=((DispatchingSuspendLambda)create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
+        result=((DispatchingSuspendLambda3)create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
         return result;
        case 11:
-        result= ((DispatchingSuspendLambda)create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
+        result= ((DispatchingSuspendLambda3)create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
         return result;
        case 12:
-        result=  (Object)((DispatchingSuspendLambda)create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
+        result=  (Object)((DispatchingSuspendLambda3)create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
         return result;
        case 13:
-        result=  ((DispatchingSuspendLambda)create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
+        result=  ((DispatchingSuspendLambda3)create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
         return result;
        case 14:
-        result=  ((DispatchingSuspendLambda)create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
+        result=  ((DispatchingSuspendLambda3)create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
         return result;
        case 15:
-        result=  (Object)((DispatchingSuspendLambda)create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
+        result=  (Object)((DispatchingSuspendLambda3)create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
         return result;
        case 16:
-        result=  (Object)((DispatchingSuspendLambda)create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
+        result=  (Object)((DispatchingSuspendLambda3)create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
         return result;
        case 17:
-        result=  (Object)((DispatchingSuspendLambda)create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
+        result=  (Object)((DispatchingSuspendLambda3)create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
         return result;
        case 18:
-        result=  (Object)((DispatchingSuspendLambda)create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
+        result=  (Object)((DispatchingSuspendLambda3)create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
         return result;
        case 19:
-        result=  (Object)((DispatchingSuspendLambda)create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
+        result=  (Object)((DispatchingSuspendLambda3)create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
         return result;
        default:
-        result=  (Object)((DispatchingSuspendLambda)create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
+        result=  (Object)((DispatchingSuspendLambda3)create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
         return result;
     }
     return result;
