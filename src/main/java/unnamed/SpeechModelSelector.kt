@@ -127,6 +127,13 @@ class SpeechModelSelector internal constructor(
     fun hasModelOfKind(kind: Int): Boolean = modelRepository.modelList.value.any { modelKind(it) == kind }
 
     /**
+     * [hasModelOfKind] as a flow: whether a model of [kind] is listed, as the list changes (the
+     * teacher's model setup reads the locales of its engines again when it does).
+     */
+    fun statusFlow(kind: Int): Flow<Boolean> =
+        modelRepository.modelList.map { models -> models.any { modelKind(it) == kind } }.distinctUntilChanged()
+
+    /**
      * A model matches by label or by name. When several models match, the first in the list wins.
      */
     fun findTtsModel(engineId: String): AsrModel? =
