@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.sync.Mutex
@@ -115,6 +116,12 @@ class CameraSessionViewModel(
     @Volatile
     var lastResponseText: String? = null
 
+    // The ASR recognizer prepared for the session (AsrRecordingJob and the re-preparation set it,
+    // stopping the recording reads it; clearing cancels its recording).
+    @Volatile
+    @JvmField
+    var repository: SpeechRecognizer2? = null
+
     var lastFrame: Bitmap? = null
     var liveConnection: LiveConnection? = null
     var frameJob: Job? = null
@@ -165,7 +172,7 @@ class CameraSessionViewModel(
             } else {
                 audioRecorder.startLegacyDeviceWatch()
             }
-            (this.viewModelScope).launch(block = SessionTask(this, null, 20, null as Array<CharArray>?) as suspend CoroutineScope.() -> Unit)
+            (this.viewModelScope).launch(block = CameraSessionTask(this, null, 20, null as Array<CharArray>?) as suspend CoroutineScope.() -> Unit)
         }
     }
 
@@ -190,24 +197,27 @@ class CameraSessionViewModel(
     // first: greeting waits for the models, second: greeting already started
     val greetingGate = GreetingGate()
 
-    val sourceEntries: StateFlow<Any?> = (MappedFlow(entrySource.flow(), 11)).stateIn(this.viewModelScope, SharingStarted.WhileSubscribed(5000L), emptyList<Any?>()
+    // The mapped flows below collect their upstream through MappingCollector, whose case (by its
+    // body: the teacher's entries, the saved selection, languages, flag and persona, the options)
+    // maps each value.
+    val sourceEntries: StateFlow<Any?> = (flow<Any?> { entrySource.flow().collect(MappingCollector<Any?>(this, 11)) }).stateIn(this.viewModelScope, SharingStarted.WhileSubscribed(5000L), emptyList<Any?>()
     )
 
-    val savedEntries: StateFlow<Any?> = (MappedFlow(preferencesStore.data, 12)).stateIn(this.viewModelScope, SharingStarted.WhileSubscribed(5000L), emptyList<Any?>()
+    val savedEntries: StateFlow<Any?> = (flow<Any?> { preferencesStore.data.collect(MappingCollector<Any?>(this, 13)) }).stateIn(this.viewModelScope, SharingStarted.WhileSubscribed(5000L), emptyList<Any?>()
     )
 
-    val primaryLanguage: StateFlow<Any?> = (MappedFlow(preferencesStore.data, 13)).stateIn(this.viewModelScope, SharingStarted.WhileSubscribed(5000L),
+    val primaryLanguage: StateFlow<Any?> = (flow<Any?> { preferencesStore.data.collect(MappingCollector<Any?>(this, 14)) }).stateIn(this.viewModelScope, SharingStarted.WhileSubscribed(5000L),
         LanguageUtils.defaultLanguage
     )
 
-    val secondaryLanguage: StateFlow<Any?> = (MappedFlow(preferencesStore.data, 14)).stateIn(this.viewModelScope, SharingStarted.WhileSubscribed(5000L),
+    val secondaryLanguage: StateFlow<Any?> = (flow<Any?> { preferencesStore.data.collect(MappingCollector<Any?>(this, 15)) }).stateIn(this.viewModelScope, SharingStarted.WhileSubscribed(5000L),
         LanguageUtils.resolveLanguage(LanguageUtils.defaultLanguage)
     )
 
-    private val settingsFlag: StateFlow<Any?> = (MappedFlow(preferencesStore.data, 15)).stateIn(this.viewModelScope, SharingStarted.WhileSubscribed(5000L), false
+    private val settingsFlag: StateFlow<Any?> = (flow<Any?> { preferencesStore.data.collect(MappingCollector<Any?>(this, 16)) }).stateIn(this.viewModelScope, SharingStarted.WhileSubscribed(5000L), false
     )
 
-    val persona: StateFlow<Any?> = (MappedFlow(preferencesStore.data, 16)).stateIn(this.viewModelScope, SharingStarted.WhileSubscribed(5000L),
+    val persona: StateFlow<Any?> = (flow<Any?> { preferencesStore.data.collect(MappingCollector<Any?>(this, 17)) }).stateIn(this.viewModelScope, SharingStarted.WhileSubscribed(5000L),
         TutorPersona.BUDDY
     )
 
@@ -233,7 +243,7 @@ class CameraSessionViewModel(
             asrLanguage().value as String,
             findVocabularyList(this, asrLanguage().value as String?),
             ttsLanguage().value as String,
-            StudyScreenKt.voicesFor(this, ttsLanguage().value as String?),
+            voicesFor(this, ttsLanguage().value as String?),
             XrLanguageTeacherActions.collectDownloadedModels(this)
         )
     )
@@ -241,7 +251,7 @@ class CameraSessionViewModel(
     private val readiness: StateFlow<Any?> = (modelSetup.map { TeacherLanguageOptions.from((it as SelectedSpeechEngines).asrLocaleTags, it.ttsLocaleTags) }).stateIn(this.viewModelScope, SharingStarted.WhileSubscribed(5000L),
         TeacherLanguageOptions.from(
             findVocabularyList(this, asrLanguage().value as String?),
-            StudyScreenKt.voicesFor(this, ttsLanguage().value as String?)
+            voicesFor(this, ttsLanguage().value as String?)
         )
     )
 
@@ -272,11 +282,11 @@ class CameraSessionViewModel(
     private val selectionStatus: StateFlow<Any?> = (combine(combinedStatus, mutableSelection, SelectionCombiner(null, 2, null as CharArray?))).stateIn(this.viewModelScope, SharingStarted.WhileSubscribed(5000L), null
     )
 
-    val readinessDetail: StateFlow<Any?> = (MappedFlow(readiness, 19)).stateIn(this.viewModelScope, SharingStarted.WhileSubscribed(5000L),
+    val readinessDetail: StateFlow<Any?> = (flow<Any?> { readiness.collect(MappingCollector<Any?>(this, 20)) }).stateIn(this.viewModelScope, SharingStarted.WhileSubscribed(5000L),
         ModelReadiness.INITIAL.detail
     )
 
-    val readinessSummary: StateFlow<Any?> = (MappedFlow(readiness, 10)).stateIn(this.viewModelScope, SharingStarted.WhileSubscribed(5000L),
+    val readinessSummary: StateFlow<Any?> = (flow<Any?> { readiness.collect(MappingCollector<Any?>(this, 12)) }).stateIn(this.viewModelScope, SharingStarted.WhileSubscribed(5000L),
         ModelReadiness.INITIAL.summary
     )
 
@@ -289,8 +299,8 @@ class CameraSessionViewModel(
         this.viewModelScope,
         SuspendTask4(this, null, 12, null as ByteArray?) as suspend (Any?) -> Any?,
         DispatchingSuspendLambda(this, null, 8) as suspend () -> Any?,
-        ViewModelAction(this, 20),
-        ViewModelCallback(this, 17)
+        SessionStateProvider(this, 20) as () -> Boolean,
+        StateAction(this, 17) as (Boolean) -> Unit
     )
     val connectionState: StateFlow<Any?> = stickerDownloader.statusFlow
     val connectionStatus: StateFlow<Any?> = stickerDownloader.stateFlow
@@ -320,10 +330,10 @@ class CameraSessionViewModel(
     @JvmField val downloadGate = DownloadGate(this.viewModelScope)
 
     init {
-        (this.viewModelScope).launch(block = SessionTask(this, null, 13, null as ShortArray?) as suspend CoroutineScope.() -> Unit)
-        (this.viewModelScope).launch(block = SessionTask(this, null, 14, null as IntArray?) as suspend CoroutineScope.() -> Unit)
-        (this.viewModelScope).launch(block = SessionTask(this, null, 15, null as BooleanArray?) as suspend CoroutineScope.() -> Unit)
-        (this.viewModelScope).launch(block = SessionTask(this, null, 16, null as FloatArray?) as suspend CoroutineScope.() -> Unit)
+        (this.viewModelScope).launch(block = CameraSessionTask(this, null, 13, null as ShortArray?) as suspend CoroutineScope.() -> Unit)
+        (this.viewModelScope).launch(block = CameraSessionTask(this, null, 14, null as IntArray?) as suspend CoroutineScope.() -> Unit)
+        (this.viewModelScope).launch(block = CameraSessionTask(this, null, 15, null as BooleanArray?) as suspend CoroutineScope.() -> Unit)
+        (this.viewModelScope).launch(block = CameraSessionTask(this, null, 16, null as FloatArray?) as suspend CoroutineScope.() -> Unit)
     }
 
     private val audioRoute: StateFlow<Any?> = audioRecorder.xrEnabled
@@ -465,7 +475,7 @@ class CameraSessionViewModel(
                     language = null
                 }
                 if (language != null) {
-                    val model = selector.modelFor(language)
+                    val model = selector.findTtsModel(language)
                     if (model != null) {
                         selector.modelStore.remove(model)
                     }
@@ -568,7 +578,7 @@ class CameraSessionViewModel(
         }
         // The connection is captured before the state reset so the disconnect task below still
         // holds a reference to it.
-        val connection = SessionActions.currentConnection(this)
+        val connection = repository
         do {
             val current = mutableUiState.value
         } while (!mutableUiState.compareAndSet(
@@ -582,7 +592,7 @@ class CameraSessionViewModel(
         )
         if (connection != null) {
             // Outlive the cleared view model scope if it is no longer active.
-            (if (this.viewModelScope.isActive) this.viewModelScope else appScope).launch(ioDispatcher, block = DisconnectTask(wasConnected, connection, null, 2, null) as suspend CoroutineScope.() -> Unit)
+            (if (this.viewModelScope.isActive) this.viewModelScope else appScope).launch(ioDispatcher, block = ViewModelContinuation(wasConnected, connection, null, 2, null as ByteArray?) as suspend CoroutineScope.() -> Unit)
         }
     }
 
