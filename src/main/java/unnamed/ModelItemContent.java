@@ -21,11 +21,11 @@ public final class ModelItemContent implements Function4 {
     final Modifier modifier;
     final MutableState downloadInfo;
     final FeatureInfo model;
-    final ModelListConfig config;
+    final SectionModel config;
     final Function2 onClick;
     final String label;
 
-    public ModelItemContent(List list, ModelListConfig config, FeatureInfo feature, Function2 function2, String label, Function2 function3, Modifier modifier, AppState callbacks, MutableState downloadInfo) {
+    public ModelItemContent(List list, SectionModel config, FeatureInfo feature, Function2 function2, String label, Function2 function3, Modifier modifier, AppState callbacks, MutableState downloadInfo) {
         this.items = list;
         this.config = config;
         this.model = feature;
@@ -63,13 +63,13 @@ public final class ModelItemContent implements Function4 {
             composer.startReplaceGroup(-1004548991);
             AsrModel asrModel = modelItem.model;
             // The feature is passed only for main-model sources, other rows get null.
-            FeatureInfo feature = this.config.source.g == ModelType3.MAIN_MODEL ? this.model : null;
-            DownloadStatus authSession = modelItem.b;
-            boolean z = modelItem.c;
-            boolean z2 = modelItem.d;
-            boolean z3 = modelItem.e;
-            List list2 = modelItem.g;
-            boolean z4 = modelItem.f;
+            FeatureInfo feature = this.config.type.type == ModelType3.MAIN_MODEL ? this.model : null;
+            DownloadStatus authSession = modelItem.status;
+            boolean z = modelItem.selected;
+            boolean z2 = modelItem.available;
+            boolean z3 = modelItem.expanded;
+            List list2 = modelItem.voices;
+            boolean z4 = modelItem.isSystemDefault;
             Function2 onClick = this.onClick;
             boolean L = composer.changed(onClick) | composer.changed(this.label) | composer.changedInstance(modelItem);
             Object h = composer.rememberedValue();
