@@ -57,7 +57,7 @@ public final class ClipActionLambda implements Function1 {
         }
         AsrModel asrModel = this.model;
         // The setting is assumed to convert to an Integer; any other type fails the cast below.
-        Object setting = ValueType.convertValue(MapsKt.getValue(asrModel.getConfigValues(), SettingSpecs.CURRENT_INDEX.key), SpecKind.DEFAULT);
+        Object setting = ValueType.convertValue(MapsKt.getValue(asrModel.getConfigValues(), SettingSpecs.CURRENT_INDEX.key), ValueType.INT);
         int intValue = (Integer) setting;
         if (AlbumStore.getState(cacheRepository).selectedIndex == intValue) {
             tinyGardenViewModel.sendRequest(asrModel, this.items, StringUtils.toFunction(this.nsfwErrorState), StringUtils.toFunction(this.youtubeErrorState), StringUtils.toFunction(this.tooLongErrorState));

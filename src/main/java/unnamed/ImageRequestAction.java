@@ -72,7 +72,7 @@ public final class ImageRequestAction implements Lambda0 {
         if (obj == null) {
             obj = "";
         }
-        Object objConvertValue = ValueType.convertValue(obj, SpecKind.STRING);
+        Object objConvertValue = ValueType.convertValue(obj, ValueType.STRING);
         Iterable iterableSplit = StringsKt.split((String) objConvertValue, new String[]{","}, false, 0);
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterableSplit, 10));
         Iterator it = iterableSplit.iterator();
@@ -95,7 +95,7 @@ public final class ImageRequestAction implements Lambda0 {
         if (obj2 == null) {
             obj2 = 1024;
         }
-        int specKind = SpecKind.INT;
+        int specKind = ValueType.INT;
         Object objConvertValue2 = ValueType.convertValue(obj2, specKind);
         int iIntValue = ((Integer) objConvertValue2).intValue();
         Map map3 = this.headers;
@@ -112,7 +112,7 @@ public final class ImageRequestAction implements Lambda0 {
         if (obj4 == null) {
             obj4 = Float.valueOf(0.95f);
         }
-        int specKind2 = SpecKind.FLOAT;
+        int specKind2 = ValueType.FLOAT;
         Object objConvertValue4 = ValueType.convertValue(obj4, specKind2);
         float fFloatValue = ((Float) objConvertValue4).floatValue();
         Map map5 = this.headers;
@@ -129,7 +129,7 @@ public final class ImageRequestAction implements Lambda0 {
         if (obj6 == null) {
             obj6 = Boolean.FALSE;
         }
-        int specKind3 = SpecKind.BOOLEAN;
+        int specKind3 = ValueType.BOOLEAN;
         Object objConvertValue6 = ValueType.convertValue(obj6, specKind3);
         boolean zBooleanValue = ((Boolean) objConvertValue6).booleanValue();
         Map map7 = this.headers;

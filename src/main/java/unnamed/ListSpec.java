@@ -9,11 +9,11 @@ public final class ListSpec extends LayoutEntry {
     private final String text;
 
     /**
-     * The kind is always SpecKinds.TEXT_SEGMENTS, and getClass() throws NullPointerException for
+     * The kind is always ValueType.STRING, and getClass() throws NullPointerException for
      * null text.
      */
     public ListSpec(LayoutSpec specSource, String text, List segments, boolean expandable) {
-        super(specSource, text, SpecKinds.TEXT_SEGMENTS);
+        super(specSource, text, ValueType.STRING);
         text.getClass();
         this.source = specSource;
         this.text = text;

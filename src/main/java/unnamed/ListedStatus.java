@@ -39,7 +39,7 @@ public final class ListedStatus extends LayoutEntry {
     }
 
     @Override
-    public final int getPriority() {
+    public final int getKind() {
         return this.priority;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.material3.ButtonKt;
 import android.net.Uri;
@@ -35,7 +36,7 @@ import androidx.compose.ui.text.TextStyle;
  */
 public final class ModelListScreen implements Function3 {
     public final List models;
-    public final SettingsState state;
+    public final SnapshotStateMap state;
     public final Function0 onDismiss;
     public final Uri uri;
     public final Function1 onPick;
@@ -43,7 +44,7 @@ public final class ModelListScreen implements Function3 {
     public final MutableState loading;
     public final MutableLongState scope;
 
-    public ModelListScreen(List list, SettingsState settingsState, Function0 function0, Uri uri, Function1 function1, MutableState cacheSink, MutableState cacheSink2, MutableLongState playbackController) {
+    public ModelListScreen(List list, SnapshotStateMap settingsState, Function0 function0, Uri uri, Function1 function1, MutableState cacheSink, MutableState cacheSink2, MutableLongState playbackController) {
         this.models = list;
         this.state = settingsState;
         this.onDismiss = function0;
@@ -115,7 +116,7 @@ public final class ModelListScreen implements Function3 {
             } else {
                 composer.useNode();
             }
-            SettingsState settingsState = this.state;
+            SnapshotStateMap settingsState = this.state;
             List modelList = this.models;
             ComposeRuntimeBridgeKt.updaterSet(composer, listPolicy, setMeasurePolicy);
             ComposeRuntimeBridgeKt.updaterSet(composer, listLocalMap, setLocals);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import java.util.List;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -19,13 +20,13 @@ public final class ModelSectionsBuilder implements Function1 {
     public final State recommendedModels;
     public final State importedModels;
     public final float titleSpacing;
-    public final SettingsState actions;
+    public final SnapshotStateMap actions;
     public final AppState callbacks;
     public final Function1 onRemove;
     public final Function1 onSelect;
     public final State selectedModel;
 
-    public ModelSectionsBuilder(FeatureInfo featureInfo, TaskHeaderAnimation taskHeaderAnimation, State cacheRepository, State cacheRepository2, float f, SettingsState settingsState, AppState appState, Function1 function1, Function1 function12, State cacheRepository3) {
+    public ModelSectionsBuilder(FeatureInfo featureInfo, TaskHeaderAnimation taskHeaderAnimation, State cacheRepository, State cacheRepository2, float f, SnapshotStateMap settingsState, AppState appState, Function1 function1, Function1 function12, State cacheRepository3) {
         this.state = featureInfo;
         this.modelPicker = taskHeaderAnimation;
         this.recommendedModels = cacheRepository;
@@ -59,7 +60,7 @@ public final class ModelSectionsBuilder implements Function1 {
         Function1 onSelect = this.onSelect;
         Function1 onRemove = this.onRemove;
         AppState callbacks = this.callbacks;
-        SettingsState actions = this.actions;
+        SnapshotStateMap actions = this.actions;
         List modelList = (List) recommendedModels.getValue();
         StateTypeChecker recommendedType = StateTypeChecker.CASE_19;
         int size = modelList.size();

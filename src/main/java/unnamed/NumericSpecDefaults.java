@@ -7,5 +7,5 @@ public final class NumericSpecDefaults {
      * Default spec with bounds 1 to 30 and a start value of 3.
      */
     public static final NumericSpec DEFAULT_CONFIG
-            = new NumericSpec(SettingSpecs.DEFAULT_SETTING, 1.0F, 30.0F, 3.0F, SpecKind.DEFAULT);
+            = new NumericSpec(SettingSpecs.DEFAULT_SETTING, 1.0F, 30.0F, 3.0F, ValueType.INT);
 }

@@ -24,7 +24,7 @@ public final class PresetsKt {
         DEFAULT_INDEX = 0;
         // Each spec holds min, max, default and control kind. The defaults must match presetSizes
         // below.
-        presets = CollectionsKt.listOf(new NumericSpec(SettingSpecs.sizeSpec, 10.0f, 200.0f, 50.0f, SpecKind.SLIDER), new NumericSpec(SettingSpecs.lengthSpec, 50.0f, 500.0f, 200.0f, SpecKind.SLIDER));
+        presets = CollectionsKt.listOf(new NumericSpec(SettingSpecs.sizeSpec, 10.0f, 200.0f, 50.0f, ValueType.FLOAT), new NumericSpec(SettingSpecs.lengthSpec, 50.0f, 500.0f, 200.0f, ValueType.FLOAT));
         Pair[] pairArr = new Pair[2];
         pairArr[0] = new Pair(SettingSpecs.sizeSpec.key, Float.valueOf(50.0f));
         pairArr[1] = new Pair(SettingSpecs.lengthSpec.key, Float.valueOf(200.0f));

@@ -8,7 +8,7 @@ public final class SimpleStatus extends LayoutEntry {
     private final String value;
 
     public SimpleStatus(LayoutSpec layoutSpec, String str) {
-        super(layoutSpec, str, SpecKind.DEFAULT);
+        super(layoutSpec, str, ValueType.STRING);
         // Rejects a null value by throwing.
         str.getClass();
         this.source = layoutSpec;

@@ -250,9 +250,9 @@ class VocabActionHandler : Function1<Any?, Any?> {
                 val option = spec.option
                 (this.state as MutableMap<Any?, Any?>).put(option.key, value)
                 (this.context as MutableState<Any?>).b(
-                    ModelConfigComposables.formatValue(
-                        spec.valueType,
-                        value
+                    SettingItemSpecs.formatValue(
+                        value,
+                        spec
                     )
                 )
                 return Unit
