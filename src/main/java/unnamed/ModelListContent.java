@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.material3.IconButtonKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import java.util.List;
 import java.util.Set;
 import kotlinx.coroutines.CoroutineScope;
@@ -89,7 +91,7 @@ public final class ModelListContent implements Function3 {
       Modifier headerModifier = ComposeFoundationBridge.padding(ComposeFoundationBridge.padding(modifierCompanion, 16.0f, 0.0f), 0.0f, 0.0f, 0.0f, 16.0f);
       Arrangement.Vertical horizontalArrangement = Arrangement.INSTANCE.getTop();
       Alignment.Horizontal verticalAlignment = Alignment.Companion.getStart();
-      MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0);
+      MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0);
       // Each layout node captures its own key hash, locals and materialized modifier before
       // startReusableNode, so these three reads must stay ahead of the node start.
       int headerHash = Integer.hashCode(composer.getCompoundKeyHash());
@@ -119,7 +121,7 @@ public final class ModelListContent implements Function3 {
       ComposeRuntimeBridgeKt.updaterSet(composer, headerMaterialized, function24);
       Modifier titleModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f);
       Alignment.Vertical horizontalAlignment = Alignment.Companion.getCenterVertically();
-      MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart(), horizontalAlignment, composer, 48);
+      MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), horizontalAlignment, composer, 48);
       int titleHash = Integer.hashCode(composer.getCompoundKeyHash());
       CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
       Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, titleModifier);
@@ -135,8 +137,8 @@ public final class ModelListContent implements Function3 {
       ComposeRuntimeBridgeKt.updaterSet(composer, titleHash, function23);
       ComposeRuntimeBridgeKt.updaterReconcile(composer, function1);
       ComposeRuntimeBridgeKt.updaterSet(composer, titleMaterialized, function24);
-      Modifier textModifier = RowScopeInstance.INSTANCE.enabledAlpha(modifierCompanion, 1.0f, true);
-      MeasurePolicy textPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0);
+      Modifier textModifier = RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0f, true);
+      MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0);
       int textHash = Integer.hashCode(composer.getCompoundKeyHash());
       CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
       Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, textModifier);
@@ -196,8 +198,8 @@ public final class ModelListContent implements Function3 {
         ComposeRuntimeBridgeKt.updaterSet(composer, boxHash, function23);
         ComposeRuntimeBridgeKt.updaterReconcile(composer, function1);
         ComposeRuntimeBridgeKt.updaterSet(composer, boxMaterialized, function24);
-        Modifier centeredModifier = BiasAlignments.INSTANCE.align(modifierCompanion, Alignment.Companion.getCenter());
-        MeasurePolicy loadingPolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(8.0f), horizontalAlignment, composer, 54);
+        Modifier centeredModifier = BoxScopeInstance.INSTANCE.align(modifierCompanion, Alignment.Companion.getCenter());
+        MeasurePolicy loadingPolicy = RowKt.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(8.0f), horizontalAlignment, composer, 54);
         int loadingHash = Integer.hashCode(composer.getCompoundKeyHash());
         CompositionLocalMap loadingLocals = composer.getCurrentCompositionLocalMap();
         Modifier loadingMaterialized = ComposedModifierKt.materializeModifier(composer, centeredModifier);
@@ -213,7 +215,7 @@ public final class ModelListContent implements Function3 {
         ComposeRuntimeBridgeKt.updaterSet(composer, loadingHash, function23);
         ComposeRuntimeBridgeKt.updaterReconcile(composer, function1);
         ComposeRuntimeBridgeKt.updaterSet(composer, loadingMaterialized, function24);
-        ShapeDrawing.drawIndicator(ComposeFoundationBridge.size(modifierCompanion, 20.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
+        Material3BridgeKt.CircularProgressIndicator(ComposeFoundationBridge.size(modifierCompanion, 20.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
         Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131886870, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getMotion(composer).caption, composer, 0, 0, 131070);
         composer.endNode();
         // Two endNode calls close the inner column and then the outer box, matching the two node
@@ -260,7 +262,7 @@ public final class ModelListContent implements Function3 {
           rememberedValue3 = new ItemSelectLambda(this.models, this.scrollController, this.onItemClick, this.selectedIds, typeState, pendingState, 2);
           composer.updateRememberedValue(rememberedValue3);
         }
-        ModifierHelper.Button(null, null, null, spacedBy, null, null, false, null, null, (Function1) rememberedValue3, composer, 24576, 0, 1007);
+        LazyDslKt.LazyColumn(null, null, null, false, spacedBy, null, null, false, null, null, (Function1) rememberedValue3, composer, 24576, 0, 1007);
         composer.endReplaceableGroup();
       }
       // Closes the outermost column opened for this content.

@@ -1,5 +1,8 @@
 package unnamed;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -41,14 +44,14 @@ import androidx.compose.ui.graphics.Color;
 public final class ModelListPanel implements Function4 {
 	public final PaddingValues insets;
 	public final State model;
-	public final CacheEntryMetadata items;
+	public final SnapshotStateList items;
 	public final BenchmarkViewModel viewModel;
 	public final CoroutineScope scope;
 	public final MutableState runState;
 	public final MutableState dialogState;
 	public final MutableState filterState;
 
-	public ModelListPanel(PaddingValues insets, State model, CacheEntryMetadata items, BenchmarkViewModel viewModel, CoroutineScope scope, MutableState runState, MutableState dialogState, MutableState filterState) {
+	public ModelListPanel(PaddingValues insets, State model, SnapshotStateList items, BenchmarkViewModel viewModel, CoroutineScope scope, MutableState runState, MutableState dialogState, MutableState filterState) {
 		this.insets = insets;
 		this.model = model;
 		this.items = items;
@@ -90,7 +93,7 @@ public final class ModelListPanel implements Function4 {
 				Modifier.Companion companion = Modifier.Companion;
 				// Fills the width and pads only the top by the top inset. The mask 13 keeps the
 				// defaults for start, end and bottom.
-				modifier = ComposeFoundationBridge.padding(SizeKt.fillMaxSize(companion, 1.0F), 0.0f, insets.d(), 0.0f, 0.0f);
+				modifier = ComposeFoundationBridge.padding(SizeKt.fillMaxSize(companion, 1.0F), 0.0f, ComposeFoundationBridge.topPadding(insets), 0.0f, 0.0f);
 				measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
 				keyHash = Integer.hashCode(composer.getCompoundKeyHash());
 				locals = composer.getCurrentCompositionLocalMap();
@@ -118,9 +121,9 @@ public final class ModelListPanel implements Function4 {
 				ComposeRuntimeBridgeKt.updaterSet(composer, modifier, setModifier);
 				// Bottom padding equals the bottom inset (mask 7 keeps the other three sides), so
 				// the centred content sits above the system bar.
-				Modifier columnModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxSize(companion, 1.0F), 0.0f, 0.0f, 0.0f, insets.a());
+				Modifier columnModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxSize(companion, 1.0F), 0.0f, 0.0f, 0.0f, ComposeFoundationBridge.bottomPadding(insets));
 				Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-				Arrangement.Horizontal centerArrangement = Arrangement.INSTANCE.getCenter();
+				Arrangement.Vertical centerArrangement = Arrangement.INSTANCE.getCenter();
 				measurePolicy = ColumnKt.columnMeasurePolicy(centerArrangement, centerHorizontally, composer, 54);
 				keyHash = Integer.hashCode(composer.getCompoundKeyHash());
 				locals = composer.getCurrentCompositionLocalMap();
@@ -156,7 +159,7 @@ public final class ModelListPanel implements Function4 {
 				ComposeRuntimeBridgeKt.updaterReconcile(composer, initKeyHash);
 				ComposeRuntimeBridgeKt.updaterSet(composer, modifier, setModifier);
 				composer.startReplaceGroup(480635077);
-				ShapeDrawing.a(ComposeFoundationBridge.size(companion, 36.0F), 0L, 4.0F, 0L, 0, 0.0F, composer, 390, 58);
+				Material3BridgeKt.CircularProgressIndicator(ComposeFoundationBridge.size(companion, 36.0F), 0L, 4.0F, 0L, 0, 0.0F, composer, 390, 58);
 				composer.endReplaceGroup();
 				String title = StringResources_androidKt.stringResource(2131887286, composer, 0);
 				TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
@@ -173,7 +176,7 @@ public final class ModelListPanel implements Function4 {
 			} else {
 				composer.startReplaceGroup(-291331396);
 				Modifier.Companion companion = Modifier.Companion;
-				Modifier boxModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxSize(companion, 1.0F), 0.0f, insets.d(), 0.0f, 0.0f);
+				Modifier boxModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxSize(companion, 1.0F), 0.0f, ComposeFoundationBridge.topPadding(insets), 0.0f, 0.0f);
 				long background = Material3BridgeKt.getSurfaceContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
 				// The box background uses the same theme colour as the gradient end below, so the
 				// gradient fades into the background.
@@ -202,7 +205,7 @@ public final class ModelListPanel implements Function4 {
 				Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
 				ComposeRuntimeBridgeKt.updaterSet(composer, boxModifier, setModifier);
 				Modifier columnModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-				BoxScope boxScope = BiasAlignments.a;
+				BoxScope boxScope = BoxScopeInstance.INSTANCE;
 				measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
 				keyHash = Integer.hashCode(composer.getCompoundKeyHash());
 				locals = composer.getCurrentCompositionLocalMap();
@@ -215,7 +218,7 @@ public final class ModelListPanel implements Function4 {
 					composer.useNode();
 				}
 
-				CacheEntryMetadata items = this.items;
+				SnapshotStateList items = this.items;
 				ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy, setMeasurePolicy);
 				ComposeRuntimeBridgeKt.updaterSet(composer, locals, setLocals);
 				ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, setKeyHash);
@@ -225,7 +228,7 @@ public final class ModelListPanel implements Function4 {
 				// stay inside the same column.
 				if (items.isEmpty()) {
 					composer.startReplaceGroup(-62142862);
-					Arrangement.Horizontal centerArrangement = Arrangement.INSTANCE.getCenter();
+					Arrangement.Vertical centerArrangement = Arrangement.INSTANCE.getCenter();
 					Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
 					Modifier emptyModifier = SizeKt.fillMaxSize(companion, 1.0F);
 					MeasurePolicy emptyPolicy = ColumnKt.columnMeasurePolicy(centerArrangement, centerHorizontally, composer, 54);
@@ -249,7 +252,7 @@ public final class ModelListPanel implements Function4 {
 					long textColor = Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
 					TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
 					Modifier textModifier = ComposeFoundationBridge.padding(companion, 32.0F, 0.0f);
-					Material3BridgeKt.Text(emptyText, textModifier, textColor, null, 0L, null, null, 0L, new fte(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 130040);
+					Material3BridgeKt.Text(emptyText, textModifier, textColor, null, 0L, null, null, 0L, ComposeTextBridge.textAlign(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 130040);
 					composer.endNode();
 					composer.endReplaceGroup();
 				} else {
@@ -273,7 +276,7 @@ public final class ModelListPanel implements Function4 {
 						composer.updateRememberedValue(content);
 					}
 
-					ModifierHelper.f(listModifier, null, null, null, null, null, false, null, null, (Function1)listContent, composer, 6, 0, 1022);
+					LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, null, null, (Function1)listContent, composer, 6, 0, 1022);
 					composer.endReplaceGroup();
 				}
 
@@ -281,7 +284,7 @@ public final class ModelListPanel implements Function4 {
 				// list.
 				composer.endNode();
 				// Gradient strip as tall as the bottom inset, aligned inside the outer box.
-				Modifier gradientModifier = ComposeFoundationBridge.height(SizeKt.fillMaxWidth(companion, 1.0F), insets.a());
+				Modifier gradientModifier = ComposeFoundationBridge.height(SizeKt.fillMaxWidth(companion, 1.0F), ComposeFoundationBridge.bottomPadding(insets));
 				Color[] gradientColors = new Color[2];
 				// Going from transparent to the background colour fades out the list content
 				// behind the bottom inset.
@@ -289,7 +292,7 @@ public final class ModelListPanel implements Function4 {
 				gradientColors[0] = ComposeUiBridge.boxColor(transparent);
 				background = Material3BridgeKt.getSurfaceContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
 				gradientColors[1] = ComposeUiBridge.boxColor(background);
-				Modifier gradientBackground = BackgroundKt.background(gradientModifier, GradientBrushes.m(CollectionsKt.listOf(gradientColors)), RectangleShapeKt.getRectangleShape(), 1.0f);
+				Modifier gradientBackground = BackgroundKt.background(gradientModifier, ComposeUiBridge.verticalGradient(CollectionsKt.listOf(gradientColors)), RectangleShapeKt.getRectangleShape(), 1.0f);
 				Modifier aligned = boxScope.align(gradientBackground, Alignment.Companion.getBottomCenter());
 				BoxKt.Box(aligned, composer, 0);
 				composer.endNode();
