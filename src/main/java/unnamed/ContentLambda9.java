@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -157,7 +158,7 @@ public final class ContentLambda9 implements Function2 {
                     int i3 = 0x24924924 & changed;
                     // In cases 7 to 14 owner is the first argument and target the second, the
                     // reverse of most other cases.
-                    ModelConfigComposables.labeledValueItem((ListedStatus) owner, (CoroutineScope) target, composer, changed & 0xc9249249 | (i2 | i3 >> 1) | i2 << 1 & i3);
+                    ModelConfigComposables.labeledValueItem((ListedStatus) owner, (SnapshotStateMap) target, composer, changed & 0xc9249249 | (i2 | i3 >> 1) | i2 << 1 & i3);
                     return Unit.INSTANCE;
                 }
             case 8:
@@ -183,7 +184,7 @@ public final class ContentLambda9 implements Function2 {
                     int changed = flags | 1;
                     int i2 = 0x12492492 & changed;
                     int i3 = 0x24924924 & changed;
-                    ModelConfigComposables.sliderSettingItem((NumericSpec) owner, (CoroutineScope) target, composer, changed & 0xc9249249 | (i2 | i3 >> 1) | i2 << 1 & i3);
+                    ModelConfigComposables.sliderSettingItem((NumericSpec) owner, (SnapshotStateMap) target, composer, changed & 0xc9249249 | (i2 | i3 >> 1) | i2 << 1 & i3);
                     return Unit.INSTANCE;
                 }
             case 10:
@@ -196,7 +197,7 @@ public final class ContentLambda9 implements Function2 {
                     int changed = flags | 1;
                     int i2 = 0x12492492 & changed;
                     int i3 = 0x24924924 & changed;
-                    ModelConfigComposables.textSettingItem((SimpleStatus) owner, (CoroutineScope) target, composer, changed & 0xc9249249 | (i2 | i3 >> 1) | i2 << 1 & i3);
+                    ModelConfigComposables.textSettingItem((SimpleStatus) owner, (SnapshotStateMap) target, composer, changed & 0xc9249249 | (i2 | i3 >> 1) | i2 << 1 & i3);
                     return Unit.INSTANCE;
                 }
             case 11:
@@ -209,7 +210,7 @@ public final class ContentLambda9 implements Function2 {
                     int changed = flags | 1;
                     int i2 = 0x12492492 & changed;
                     int i3 = 0x24924924 & changed;
-                    ModelConfigComposables.multiSelectItem((ListSpec) owner, (CoroutineScope) target, composer, changed & 0xc9249249 | (i2 | i3 >> 1) | i2 << 1 & i3);
+                    ModelConfigComposables.multiSelectItem((ListSpec) owner, (SnapshotStateMap) target, composer, changed & 0xc9249249 | (i2 | i3 >> 1) | i2 << 1 & i3);
                     return Unit.INSTANCE;
                 }
             case 12:
@@ -235,7 +236,7 @@ public final class ContentLambda9 implements Function2 {
                     int changed = flags | 1;
                     int i2 = 0x12492492 & changed;
                     int i3 = 0x24924924 & changed;
-                    ModelConfigComposables.settingSummaryItem((ToggleSpec) owner, (CoroutineScope) target, composer, changed & 0xc9249249 | (i2 | i3 >> 1) | i2 << 1 & i3);
+                    ModelConfigComposables.settingSummaryItem((ToggleSpec) owner, (SnapshotStateMap) target, composer, changed & 0xc9249249 | (i2 | i3 >> 1) | i2 << 1 & i3);
                     return Unit.INSTANCE;
                 }
             case 14:
@@ -248,7 +249,7 @@ public final class ContentLambda9 implements Function2 {
                     int changed = flags | 1;
                     int i2 = 0x12492492 & changed;
                     int i3 = 0x24924924 & changed;
-                    ModelConfigComposables.renderSettingItems((List) owner, (CoroutineScope) target, composer, changed & 0xc9249249 | (i2 | i3 >> 1) | i2 << 1 & i3);
+                    ModelConfigComposables.renderSettingItems((List) owner, (SnapshotStateMap) target, composer, changed & 0xc9249249 | (i2 | i3 >> 1) | i2 << 1 & i3);
                     return Unit.INSTANCE;
                 }
             case 15:

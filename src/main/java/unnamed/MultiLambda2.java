@@ -21,6 +21,7 @@ import kotlinx.coroutines.Job;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -117,7 +118,7 @@ public final class MultiLambda2 implements Function1 {
     this.first = first;
   }
 
-  public MultiLambda2(NumericSpec third, ConfigValues second, MutableState context, MutableState first, int caseId) {
+  public MultiLambda2(NumericSpec third, SnapshotStateMap second, MutableState context, MutableState first, int caseId) {
     this.caseId = caseId;
     this.third = third;
     this.second = second;
@@ -349,8 +350,8 @@ public final class MultiLambda2 implements Function1 {
         // overwritten mid-drag.
         if (!ComposeUtils.getBooleanState((MutableState)this.context)) {
             NumericSpec spec = (NumericSpec)this.third;
-            ConfigLayout layout = spec.layout;
-            Object value = ((ConfigValues)this.second).get(layout.key);
+            LayoutSpec layout = spec.source;
+            Object value = ((SnapshotStateMap)this.second).get(layout.getLabel());
             // Throws if the config holds no value for this key; the value must be a Float.
             value.getClass();
             float floatValue = (Float) value;

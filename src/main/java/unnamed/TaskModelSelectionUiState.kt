@@ -5,7 +5,7 @@ package unnamed
  * to use.
  */
 data class TaskModelSelectionUiState(
-  val sections: List<SystemServiceSummaryUiState> = emptyList<SystemServiceSummaryUiState>(),
+  val sections: List<SectionModel> = emptyList<SectionModel>(),
   val isSummaryExpanded: Boolean = false,
   val canTryIt: Boolean = false,
   val speechLanguageOverlap: SpeechLanguageOverlap? = null,

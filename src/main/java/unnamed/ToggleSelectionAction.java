@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -24,7 +25,7 @@ public final class ToggleSelectionAction implements Function1 {
    public final Object output;
    public final Object state;
 
-   public ToggleSelectionAction(ListSpec source, int index, CoroutineScope output, MutableState state, int classId) {
+   public ToggleSelectionAction(ListSpec source, int index, SnapshotStateMap output, MutableState state, int classId) {
       this.classId = classId;
       this.source = source;
       this.index = index;
@@ -78,10 +79,10 @@ public final class ToggleSelectionAction implements Function1 {
       ListSpec spec = (ListSpec) this.source;
       // Assumes the selection list has an entry for every index, including position, or get
       // throws.
-      if (!spec.multiSelect) {
+      if (!spec.expandable) {
          // Single selection: select only the tapped item unless it is already selected.
          if (!(Boolean) selection.get(position)) {
-            int size = spec.items.size();
+            int size = spec.segments.size();
             ArrayList single = new ArrayList(size);
             for (int i = 0; i < size; i++) {
                single.add(Boolean.valueOf(i == position));
@@ -96,8 +97,8 @@ public final class ToggleSelectionAction implements Function1 {
       ((MutableState) state).setValue(selection);
       // Reads the selection back from state, so the stored list must hold at least one entry per
       // item.
-      LayoutSpec layout = spec.layout;
-      Iterable items = spec.items;
+      LayoutSpec layout = spec.source;
+      Iterable items = spec.segments;
       Collection selected = new ArrayList();
       for (Object item : items) {
          int next = itemIndex + 1;
@@ -114,7 +115,7 @@ public final class ToggleSelectionAction implements Function1 {
 
       // Stores the selected names under the layout key as a comma-separated string, or an empty
       // string when none is selected.
-      String key = layout.key;
+      String key = layout.getLabel();
       ((Map) this.output).put(key, CollectionsKt.joinToString(selected, ",", "", "", -1, "...", null));
       return Unit.INSTANCE;
    }

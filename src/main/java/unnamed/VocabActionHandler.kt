@@ -247,8 +247,8 @@ class VocabActionHandler : Function1<Any?, Any?> {
             6 -> {
                 val value = p as Float
                 val spec = this.target as NumericSpec
-                val option = spec.option
-                (this.state as MutableMap<Any?, Any?>).put(option.key, value)
+                val option = spec.source
+                (this.state as MutableMap<Any?, Any?>).put(option.label, value)
                 (this.context as MutableState<Any?>).b(
                     SettingItemSpecs.formatValue(
                         value,
@@ -268,8 +268,8 @@ class VocabActionHandler : Function1<Any?, Any?> {
                     val spec = this.target as NumericSpec
                     // The value is clamped to [min, max]. With min 0 and max 1, 1.5 is stored as
                     // 1.0.
-                    val clamped = Math.min(Math.max(floatValue, spec.min), spec.max)
-                    (this.state as MutableMap<Any?, Any?>).put(spec.option.key, clamped)
+                    val clamped = Math.min(Math.max(floatValue, spec.minValue), spec.maxValue)
+                    (this.state as MutableMap<Any?, Any?>).put(spec.source.label, clamped)
                 }
                 return Unit
             }
