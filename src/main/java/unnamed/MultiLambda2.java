@@ -22,6 +22,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import androidx.compose.ui.focus.FocusState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -342,10 +343,10 @@ public final class MultiLambda2 implements Function1 {
         break;
       }
       case 7: {
-        GestureEvent event = (GestureEvent) difference;
+        FocusState event = (FocusState) difference;
         float labelWidth = ModelConfigComposables.labelWidth;
         event.getClass();
-        ComposeUtils.setBooleanState((MutableState)this.context, event.isDragging());
+        ComposeUtils.setBooleanState((MutableState)this.context, event.isFocused());
         // The displayed value is reset from config only when dragging stops, so it is not
         // overwritten mid-drag.
         if (!ComposeUtils.getBooleanState((MutableState)this.context)) {
