@@ -2,12 +2,34 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.FilterChip
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.MultiChoiceSegmentedButtonRow
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.SegmentedButton
+import androidx.compose.material3.SegmentedButtonDefaults
+import androidx.compose.material3.Slider
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.runtime.snapshots.SnapshotStateMap
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import java.util.Locale
 
@@ -43,5 +65,103 @@ object ModelConfigComposables {
       onClick = onClick,
       label = { Text(text, fontSize = fontSize, maxLines = maxLines, overflow = TextOverflow.Ellipsis) },
     )
+  }
+
+  /** A setting's value as the config rows show it: floats with two decimals, the rest as they are. */
+  @JvmStatic
+  fun formatValue(value: Any, entry: LayoutEntry): String = when (entry.kind) {
+      ValueType.FLOAT -> "%.2f".format(value)
+      else           -> value.toString()
+  }
+
+  /**
+   * A numeric setting: its label, a slider over the spec's range and a text field showing the
+   * value. Both write the value into [values] under the setting's label; typed values are clamped to
+   * the range, and the field shows the stored value again once it loses focus.
+   */
+  @Composable
+  @JvmStatic
+  fun sliderSettingItem(spec: NumericSpec, values: SnapshotStateMap<String, Any>) {
+    val key = spec.source.label
+    var text by remember { mutableStateOf(formatValue(values[key] ?: spec.value, spec)) }
+    var focused by remember { mutableStateOf(false) }
+    Column(modifier = Modifier.fillMaxWidth()) {
+      Text(key, style = MaterialTheme.typography.titleSmall)
+      Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(smallSpacing.dp)) {
+        Slider(
+          value = (values[key] ?: spec.value) as Float,
+          onValueChange = { value ->
+            values[key] = value
+            text = formatValue(value, spec)
+          },
+          valueRange = spec.minValue..spec.maxValue,
+          modifier = Modifier.weight(1f),
+        )
+        OutlinedTextField(
+          value = text,
+          onValueChange = { typed ->
+            text = typed
+            typed.toFloatOrNull()?.let { number -> values[key] = Math.min(Math.max(number, spec.minValue), spec.maxValue) }
+          },
+          modifier = Modifier.width(labelWidth.dp).onFocusChanged { state ->
+            focused = state.isFocused
+            if (!focused) text = formatValue(values[key] as Float, spec)
+          },
+          singleLine = true,
+          keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
+        )
+      }
+    }
+  }
+
+  /** A setting shown, not edited: its label and its value. */
+  @Composable
+  @JvmStatic
+  fun textSettingItem(spec: SimpleStatus, values: SnapshotStateMap<String, Any>) {
+    val key = spec.source.label
+    Column(modifier = Modifier.fillMaxWidth()) {
+      Text(key, style = MaterialTheme.typography.titleSmall)
+      Text((values[key] ?: spec.value).toString(), style = MaterialTheme.typography.bodyMedium)
+    }
+  }
+
+  /**
+   * A choice among the spec's segments, stored in [values] as the chosen names joined by commas.
+   * With [ListSpec.expandable] several may be chosen, but never none; otherwise a tap chooses only
+   * the tapped one.
+   */
+  @Composable
+  @JvmStatic
+  fun multiSelectItem(spec: ListSpec, values: SnapshotStateMap<String, Any>) {
+    val key = spec.source.label
+    val segments = spec.segments.map { it as String }
+    val selection = remember {
+      val chosen = ((values[key] ?: spec.value) as String).split(",").map { it.trim() }
+      mutableStateOf(segments.map { it in chosen })
+    }
+    Column(modifier = Modifier.fillMaxWidth()) {
+      Text(key, style = MaterialTheme.typography.titleSmall)
+      MultiChoiceSegmentedButtonRow(modifier = Modifier.fillMaxWidth()) {
+        segments.forEachIndexed { index, label ->
+          SegmentedButton(
+            checked = selection.value[index],
+            onCheckedChange = {
+              var current = selection.value.toMutableList()
+              val selectedCount = current.count { it }
+              if (!spec.expandable) {
+                if (!current[index]) current = MutableList(segments.size) { it == index }
+              } else if (selectedCount != 1 || !current[index]) {
+                current[index] = !current[index]
+              }
+              selection.value = current
+              values[key] = segments.filterIndexed { i, _ -> selection.value[i] }.joinToString(",")
+            },
+            shape = SegmentedButtonDefaults.itemShape(index, segments.size),
+          ) {
+            Text(label)
+          }
+        }
+      }
+    }
   }
 }

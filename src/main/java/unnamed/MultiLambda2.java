@@ -356,7 +356,7 @@ public final class MultiLambda2 implements Function1 {
             // Throws if the config holds no value for this key; the value must be a Float.
             value.getClass();
             float floatValue = (Float) value;
-            ((MutableState)this.first).setValue(SettingItemSpecs.INSTANCE.formatValue(floatValue, spec));
+            ((MutableState)this.first).setValue(ModelConfigComposables.formatValue(floatValue, spec));
         }
         Unit unit4 = Unit.INSTANCE;
         result_ = unit4;

@@ -6,11 +6,6 @@ object SettingItemSpecs {
         return NumericSpec(key, minValue.toFloat(), maxValue.toFloat(), value.toFloat(), ValueType.INT)
     }
 
-    fun formatValue(value: Any, entry: LayoutEntry): String = when (entry.kind) {
-        ValueType.FLOAT -> "%.2f".format(value)
-        else           -> value.toString()
-    }
-
     fun buildSettingItems(
         isAsrLoading: Int, asrBoundMax: Int?, intValue: Int, ratioValue: Float, floatValue: Float,
         accelerators: List<Accelerator>, gpuSupported: Boolean, liveCameraAvailable: Boolean,

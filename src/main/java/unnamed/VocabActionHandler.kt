@@ -250,7 +250,7 @@ class VocabActionHandler : Function1<Any?, Any?> {
                 val option = spec.source
                 (this.state as MutableMap<Any?, Any?>).put(option.label, value)
                 (this.context as MutableState<Any?>).b(
-                    SettingItemSpecs.formatValue(
+                    ModelConfigComposables.formatValue(
                         value,
                         spec
                     )
