@@ -76,7 +76,7 @@ public final class ListSectionLambda implements Function3 {
                     while (iterator.hasNext()) {
                         Object[] args = new Object[1];
                         SectionModel section = (SectionModel) iterator.next();
-                        int pluralsId = section.header.id;
+                        int pluralsId = section.type.countPluralsRes;
                         List models = section.models;
                         int size = models.size();
                         args[0] = models.size();

@@ -77,7 +77,7 @@ public final class SectionListBuilder implements Function1 {
                 Object itemModifier = this.modifier;
                 Object itemNameCallbacks = this.sectionsSource;
                 SectionModel sectionModel = (SectionModel)iterator2.next();
-                String firstHeaderModel = sectionModel.header.key;
+                String firstHeaderModel = sectionModel.type.id;
                 ComposeLambdaHandler composeLambdaHandler = new ComposeLambdaHandler((Object)sectionModel, itemNameCallbacks, (Object)firstHeaderModel, itemModifier, 15, (char[])null);
                 ComposableLambda composableLambda32 = ComposableLambdaKt.composableLambdaInstance(1639169062, true, composeLambdaHandler);
                 lazyListScope.item("section_header_".concat(String.valueOf(firstHeaderModel)), null, (Function3) composableLambda32);

@@ -160,7 +160,7 @@ public final class SwitchLambda6 implements Function1 {
                 modelItem.getClass();
                 // Builds a key such as "section_model_<target>_<id>"; two items with the same
                 // target and entry id give the same key.
-                return "section_model_" + ((String) this.target) + "_" + modelItem.entry.id;
+                return "section_model_" + ((String) this.target) + "_" + modelItem.model.name;
             case 19:
                 Builder builder6 = (Builder) obj;
                 builder6.getClass();
