@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -44,7 +45,7 @@ public final class ToggleSelectionAction implements Function1 {
    @Override
    public final Object invoke(Object arg) {
       if (this.classId != 0) {
-         ComposeDialog dialog = (ComposeDialog) arg;
+         DisposableEffectScope dialog = (DisposableEffectScope) arg;
          long transparent = ColorKt.Color(0);
          dialog.getClass();
          Object output = this.output;
