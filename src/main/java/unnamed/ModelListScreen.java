@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.compose.runtime.MutableLongState;
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.material3.ButtonKt;
 import android.net.Uri;
 
@@ -35,7 +37,7 @@ import androidx.compose.ui.text.TextStyle;
  */
 public final class ModelListScreen implements Function3 {
     public final List models;
-    public final SettingsState state;
+    public final SnapshotStateMap state;
     public final Function0 onDismiss;
     public final Uri uri;
     public final Function1 onPick;
@@ -43,7 +45,7 @@ public final class ModelListScreen implements Function3 {
     public final MutableState loading;
     public final MutableLongState scope;
 
-    public ModelListScreen(List list, SettingsState settingsState, Function0 function0, Uri uri, Function1 function1, MutableState cacheSink, MutableState cacheSink2, MutableLongState playbackController) {
+    public ModelListScreen(List list, SnapshotStateMap settingsState, Function0 function0, Uri uri, Function1 function1, MutableState cacheSink, MutableState cacheSink2, MutableLongState playbackController) {
         this.models = list;
         this.state = settingsState;
         this.onDismiss = function0;
@@ -103,7 +105,7 @@ public final class ModelListScreen implements Function3 {
             Material3BridgeKt.Text(title, ComposeFoundationBridge.padding(companion, 0.0f, 0.0f, 0.0f, 8.0F), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 48, 0, 131068);
             // Settings list column
-            Modifier weightedModifier = columnScope.weight(ComposeUtils.clickableRipple(companion, ComposeUtils.rememberRipple(composer), true, true), 1.0F, false);
+            Modifier weightedModifier = columnScope.weight(ScrollKt.verticalScroll(companion, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 1.0F, false);
             MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(16.0F), center, composer, 6);
             int listKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
@@ -115,7 +117,7 @@ public final class ModelListScreen implements Function3 {
             } else {
                 composer.useNode();
             }
-            SettingsState settingsState = this.state;
+            SnapshotStateMap settingsState = this.state;
             List modelList = this.models;
             ComposeRuntimeBridgeKt.updaterSet(composer, listPolicy, setMeasurePolicy);
             ComposeRuntimeBridgeKt.updaterSet(composer, listLocalMap, setLocals);

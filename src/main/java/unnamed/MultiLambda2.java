@@ -21,6 +21,8 @@ import kotlinx.coroutines.Job;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import androidx.compose.ui.focus.FocusState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -117,7 +119,7 @@ public final class MultiLambda2 implements Function1 {
     this.first = first;
   }
 
-  public MultiLambda2(NumericSpec third, ConfigValues second, MutableState context, MutableState first, int caseId) {
+  public MultiLambda2(NumericSpec third, SnapshotStateMap second, MutableState context, MutableState first, int caseId) {
     this.caseId = caseId;
     this.third = third;
     this.second = second;
@@ -341,20 +343,20 @@ public final class MultiLambda2 implements Function1 {
         break;
       }
       case 7: {
-        GestureEvent event = (GestureEvent) difference;
+        FocusState event = (FocusState) difference;
         float labelWidth = ModelConfigComposables.labelWidth;
         event.getClass();
-        ComposeUtils.setBooleanState((MutableState)this.context, event.isDragging());
+        ComposeUtils.setBooleanState((MutableState)this.context, event.isFocused());
         // The displayed value is reset from config only when dragging stops, so it is not
         // overwritten mid-drag.
         if (!ComposeUtils.getBooleanState((MutableState)this.context)) {
             NumericSpec spec = (NumericSpec)this.third;
-            ConfigLayout layout = spec.layout;
-            Object value = ((ConfigValues)this.second).get(layout.key);
+            LayoutSpec layout = spec.source;
+            Object value = ((SnapshotStateMap)this.second).get(layout.getLabel());
             // Throws if the config holds no value for this key; the value must be a Float.
             value.getClass();
             float floatValue = (Float) value;
-            ((MutableState)this.first).setValue(ModelConfigComposables.formatFixed(spec.decimalPlaces, floatValue));
+            ((MutableState)this.first).setValue(ModelConfigComposables.formatValue(floatValue, spec));
         }
         Unit unit4 = Unit.INSTANCE;
         result_ = unit4;
