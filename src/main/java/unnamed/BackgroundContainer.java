@@ -40,7 +40,7 @@ public final class BackgroundContainer implements Function2 {
             float x2 = 24.0f;
             // Minimum size is 40 by 24, with the maximum width taken from size.
             Modifier modifier = BoxScopeInstance.INSTANCE.align(ComposeFoundationBridge.sizeIn(Modifier.Companion, x, x2, size, Float.NaN), ContentDefaults.defaultAlignment);
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments2.standard, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = Integer.hashCode(composerValue.getCompoundKeyHash());
             CompositionLocalMap scope = composerValue.getCurrentCompositionLocalMap();
             Modifier contentModifier = ComposedModifierKt.materializeModifier(composerValue, modifier);

@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.ranges.RangesKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.geometry.Rect;
 
 /**
  * Drag handler that moves one item by a packed delta, keeping it inside the canvas with a margin,
@@ -45,15 +46,15 @@ public final class BoundedNodeMover implements Function2 {
         long packedDelta = ComposeUiBridge.offsetValue(delta);
         float newX = prev.offsetX + Float.intBitsToFloat((int) (packedDelta >> 32));
         float scale = prev.scale;
-        Bias widthBounds = CropOverlayKt.stateValue(this.canvasBounds$delegate);
-        float totalWidth = widthBounds.right - widthBounds.left;
+        Rect widthBounds = CropOverlayKt.stateValue(this.canvasBounds$delegate);
+        float totalWidth = widthBounds.getRight() - widthBounds.getLeft();
         // The range lets half the item's width (columns times scale) hang past either edge, less
         // the margin; with 4 columns, scale 10 and margin 5 on a 300-wide canvas, x stays within
         // -15 and 315.
         newX = RangesKt.coerceIn(newX, -this.columns * scale / 2.0F + this.margin, totalWidth + this.columns * scale / 2.0F - this.margin);
         float newY = prev.offsetY + Float.intBitsToFloat((int) (packedDelta & 0xffffffffL));
-        Bias heightBounds = CropOverlayKt.stateValue(this.canvasBounds$delegate);
-        float totalHeight = heightBounds.bottom - heightBounds.top;
+        Rect heightBounds = CropOverlayKt.stateValue(this.canvasBounds$delegate);
+        float totalHeight = heightBounds.getBottom() - heightBounds.getTop();
         // Same rule on y, using rows in place of columns and the canvas height.
         newY = RangesKt.coerceIn(newY, -this.rows * scale / 2.0F + this.margin, totalHeight + this.rows * scale / 2.0F - this.margin);
         items.put(itemId, new ItemTransformation(newX, newY, scale, prev.rotationDegrees));

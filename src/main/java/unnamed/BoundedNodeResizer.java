@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.ranges.RangesKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.geometry.Rect;
 
 /**
  * Drag handler that resizes one node by changing its scale, bounded below by a cell-derived
@@ -43,16 +44,16 @@ public final class BoundedNodeResizer implements Function2 {
         Map nodes = this.nodes;
         String nodeId = this.nodeId$delegate.id;
         ItemTransformation prev = (ItemTransformation) nodes.get(nodeId);
-        Bias widthBounds = CropOverlayKt.stateValue(this.canvasBounds$delegate);
-        float bw = widthBounds.right - widthBounds.left;
-        Bias heightBounds = CropOverlayKt.stateValue(this.canvasBounds$delegate);
+        Rect widthBounds = CropOverlayKt.stateValue(this.canvasBounds$delegate);
+        float bw = widthBounds.getRight() - widthBounds.getLeft();
+        Rect heightBounds = CropOverlayKt.stateValue(this.canvasBounds$delegate);
         float bh;
         // Avoids dividing by a zero canvas height
-        if (heightBounds.bottom - heightBounds.top == 0.0F) {
+        if (heightBounds.getBottom() - heightBounds.getTop() == 0.0F) {
             bh = 0.1F;
         } else {
-            Bias $this$height$iv = CropOverlayKt.stateValue(this.canvasBounds$delegate);
-            bh = $this$height$iv.bottom - $this$height$iv.top;
+            Rect $this$height$iv = CropOverlayKt.stateValue(this.canvasBounds$delegate);
+            bh = $this$height$iv.getBottom() - $this$height$iv.getTop();
         }
 
         // A zero-width canvas gives a ratio of 0, so any positive aspect ratio takes the x branch.
@@ -62,12 +63,12 @@ public final class BoundedNodeResizer implements Function2 {
         // Resizes along x when the item's aspect ratio exceeds the canvas's, along y otherwise
         if (this.aspectRatio > boundsRatio) {
             dragDelta = Float.intBitsToFloat((int) (ComposeUiBridge.offsetValue(delta) >> 32));
-            Bias bounds = CropOverlayKt.stateValue(this.canvasBounds$delegate);
-            maxSize = bounds.right - bounds.left;
+            Rect bounds = CropOverlayKt.stateValue(this.canvasBounds$delegate);
+            maxSize = bounds.getRight() - bounds.getLeft();
         } else {
             dragDelta = Float.intBitsToFloat((int) (ComposeUiBridge.offsetValue(delta) & 0xffffffffL));
-            Bias bounds = CropOverlayKt.stateValue(this.canvasBounds$delegate);
-            maxSize = bounds.bottom - bounds.top;
+            Rect bounds = CropOverlayKt.stateValue(this.canvasBounds$delegate);
+            maxSize = bounds.getBottom() - bounds.getTop();
         }
 
         // The minimum starts at cellSize and is scaled by the grid shape only on the axis that

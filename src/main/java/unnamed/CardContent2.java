@@ -31,6 +31,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 /**
  * Vocabulary card body: optional prefix, a row with an optional speaker image, the word and
@@ -182,7 +184,7 @@ public final class CardContent2 implements Function2 {
                 ComposeRuntimeBridgeKt.updaterReconcile(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 ComposeRuntimeBridgeKt.updaterSet(composer2, carousalComposed, ComposeUiNode.Companion.getSetModifier());
 
-                BiasAlignment alignment = BiasAlignments.a;
+                BoxScope alignment = BoxScopeInstance.INSTANCE;
 
                 LanguageTeacherAsrKt.SpeakerImage(
                         speaker,
@@ -205,7 +207,7 @@ public final class CardContent2 implements Function2 {
                     // entry's word.
                     String text = StringResources_androidKt.stringResource(selected ? 0x7f12068b : 0x7f12068a, new Object[]{data.word}, composer2, 0);
 
-                    Modifier align = alignment.a(
+                    Modifier align = alignment.align(
                             Modifier.Companion,
                             Alignment.Companion.getBottomEnd()
                     );

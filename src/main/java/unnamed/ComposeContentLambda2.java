@@ -31,6 +31,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 /**
  * One class backs many composable bodies. Each instance keeps a fixed caseId chosen at
@@ -365,8 +366,8 @@ public final class ComposeContentLambda2 implements Function3 {
                ComposeRuntimeBridgeKt.updaterSet(composer, boxMaterialized, setModifier);
                // The column is centered in the box, with 48 on each horizontal side and 48 at the
                // bottom.
-               Modifier columnModifier = ComposeFoundationBridge.padding(PaddingKt.symmetricPadding(BiasAlignments.INSTANCE.align(modifier, center), 48.0F, 0.0F, 2), 0.0f, 0.0f, 0.0f, 48.0F);
-               Alignment.Horizontal vertical = Alignments2.vertical;
+               Modifier columnModifier = ComposeFoundationBridge.padding(PaddingKt.symmetricPadding(BoxScopeInstance.INSTANCE.align(modifier, center), 48.0F, 0.0F, 2), 0.0f, 0.0f, 0.0f, 48.0F);
+               Alignment.Horizontal vertical = Alignment.Companion.getCenterHorizontally();
                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), vertical, composer, 48);
                int columnKeyHash = ComposeSupport.compoundKeyToInt(composer.getCompoundKeyHash());
                CompositionLocalMap columnScopeLocals = composer.getCurrentCompositionLocalMap();

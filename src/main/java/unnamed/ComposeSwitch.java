@@ -122,7 +122,7 @@ public final class ComposeSwitch implements Function2 {
                     if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changedBits & 3) != 2, changedBits & 1)) {
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier padded = ComposeFoundationBridge.padding(companion, 16.0F, 0.0f, 6.0F, 0.0f);
-                        Alignment alignment = Alignments2.horizontal;
+                        Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
                         MeasurePolicy policy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(8.0F), alignment, composer, 54);
                         int compositeHash = Integer.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();

@@ -175,3 +175,11 @@ fun DialogProperties(
     dismissOnBackPress = dismissOnBackPress, dismissOnClickOutside = dismissOnClickOutside, securePolicy = securePolicy,
     usePlatformDefaultWidth = usePlatformDefaultWidth, decorFitsSystemWindows = decorFitsSystemWindows,
 )
+
+/** Rect.topLeft, packed as Offset's long. */
+@JvmName("topLeft")
+fun topLeft(rect: androidx.compose.ui.geometry.Rect): Offset = rect.topLeft
+
+/** Rect.contains(offset). */
+@JvmName("contains")
+fun contains(rect: androidx.compose.ui.geometry.Rect, offset: Offset): Boolean = rect.contains(offset)

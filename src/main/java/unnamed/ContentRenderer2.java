@@ -12,6 +12,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable content lambda that lays out its captured content inside a box node and forwards the
@@ -45,7 +46,7 @@ public final class ContentRenderer2 implements Function3 {
         // modifier is unchanged (18 means bit 1 clear plus the unchanged marker) and no force is
         // set.
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x13) != 18, changed & 1)) {
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments2.alignment, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
 
             int compositeKeyHashCode = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap outerCompositionContext = composer.getCurrentCompositionLocalMap();

@@ -32,12 +32,15 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.geometry.Rect;
 
 public final class CropOverlayKt {
     private static final long HandleColor = -49386879748931584L;
 
-    public static final Bias stateValue(MutableState mutablestate) {
-        return (Bias) mutablestate.getValue();
+    public static final Rect stateValue(MutableState mutablestate) {
+        return (Rect) mutablestate.getValue();
     }
 
     public static final CropUiState cropStateValue(AlbumQuery albumQuery) {
@@ -90,7 +93,7 @@ public final class CropOverlayKt {
             MutableState mutableState2 = (MutableState) data2;
             Object data3 = composer.rememberedValue();
             if (data3 == empty) {
-                data3 = SnapshotStateKt.mutableStateOf(Bias.Center, SnapshotStateKt.structuralEqualityPolicy());
+                data3 = SnapshotStateKt.mutableStateOf(Rect.Companion.getZero(), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(data3);
             }
 
@@ -447,7 +450,7 @@ public final class CropOverlayKt {
             ComposeRuntimeBridgeKt.updaterReconcile(composer, applyOnNode);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(composer, materialized, setModifier);
-            BoxContentScope boxScope = BiasAlignments.instance;
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
             Modifier contentModifier = ComposeFoundationBridge.height(ComposeFoundationBridge.width(modifier, boxWidth), boxHeight);
             MeasurePolicy contentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int contentKeyHash = Integer.hashCode(composer.getCompoundKeyHash());

@@ -40,6 +40,8 @@ import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 /**
  * Composable content lambda for the cutout editor. Its four arguments are the visibility scope, a
@@ -204,7 +206,7 @@ public final class CutoutEditorContent implements Function4 {
                     ComposeRuntimeBridgeKt.updaterSet(composer, h2, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet(composer, modifier2, ComposeUiNode.Companion.getSetModifier());
-                    AlignScope boxScope = BiasAlignments.INSTANCE;
+                    BoxScope boxScope = BoxScopeInstance.INSTANCE;
                     // The tool icon is optional. The empty replace group keeps the slot table
                     // shape stable whether or not it is shown.
                     if (toolIconSpec != null) {

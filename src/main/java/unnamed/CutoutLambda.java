@@ -17,6 +17,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 /**
  * Holds the captures for two composable bodies in one class; caseId picks the body, and the two
@@ -108,7 +110,7 @@ public final class CutoutLambda implements Function3 {
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (param3 & 19) != 18, param3 & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier colorModifier = SizeKt.fillMaxSize(UiHelpers.background(companion, ThemeAccess.getColors(composer).backgroundColor), 1.0f);
-            Alignment alignment = Alignments2.contentAlignment;
+            Alignment alignment = Alignment.Companion.getCenter();
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int keyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -131,7 +133,7 @@ public final class CutoutLambda implements Function3 {
             // modifier is applied, keeping the updater order fixed.
             ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeRuntimeBridgeKt.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-            BoxAligner boxAligner = BiasAlignments.instance;
+            BoxScope boxAligner = BoxScopeInstance.INSTANCE;
             Boolean visible = ViewModelUtils.observe((State) stateSource).value;
             // The transition spec is created once per composition slot and reused on
             // recomposition, so the sheet callback keeps a stable identity.

@@ -30,6 +30,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 public final class DialogComponents {
     public static final StudyCardPalette primaryColors;
@@ -279,11 +281,11 @@ public final class DialogComponents {
             ComposeRuntimeBridgeKt.updaterReconcile(composer$iv, applyCompositeHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(composer$iv, materializedModifier, setModifier);
-            AlignScope boxScope = AlignScopes.a;
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
             LayoutAlignment illustrationAlignment = Alignment.Companion.getCenter();
             // The illustration area is a fixed 156 by 140, the same numbers as ILLUSTRATION_WIDTH
             // and ILLUSTRATION_HEIGHT.
-            Modifier illustrationModifier = ComposeFoundationBridge.size(boxScope.a(Modifier.Companion, Alignment.Companion.getTopEnd()), 156.0f, 140.0f);
+            Modifier illustrationModifier = ComposeFoundationBridge.size(boxScope.align(Modifier.Companion, Alignment.Companion.getTopEnd()), 156.0f, 140.0f);
             Object remembered = composer$iv.rememberedValue();
             // The modifier block is created once and stored in the slot table, so later
             // recompositions reuse the same instance.

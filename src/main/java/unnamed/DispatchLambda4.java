@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.geometry.Rect;
 
 /**
  * One function object that serves many callbacks; caseId picks the behaviour and fixes how
@@ -173,17 +174,17 @@ public final class DispatchLambda4 implements Function1 {
          float cropHeight = canvasHeight / scale;
          float cropLeft = (imageWidth - cropWidth) / 2.0F;
          float cropTop = (imageHeight - cropHeight) / 2.0F;
-         Bias source = new Bias(cropLeft, cropTop, cropWidth + cropLeft, cropHeight + cropTop);
-         Bias destination = new Bias(0.0F, 0.0F, canvasWidth, canvasHeight);
+         Rect source = new Rect(cropLeft, cropTop, cropWidth + cropLeft, cropHeight + cropTop);
+         Rect destination = new Rect(0.0F, 0.0F, canvasWidth, canvasHeight);
          // Offsets and sizes are truncated to ints and packed as x in the high 32 bits and y in
          // the low 32 bits.
          BitmapUtils.drawImage(scope, (Sprite)receiver,
-               (long)(int)Float.intBitsToFloat((int)(source.getTopLeft() >> 32)) << 32
-               | (int)Float.intBitsToFloat((int)(source.getTopLeft() & 4294967295L)) & 4294967295L,
-               (long)(int)(source.right - source.left) << 32 | (int)(source.bottom - source.top) & 4294967295L,
-               (long)(int)Float.intBitsToFloat((int)(destination.getTopLeft() >> 32)) << 32
-               | (int)Float.intBitsToFloat((int)(destination.getTopLeft() & 4294967295L)) & 4294967295L,
-               (long)(int)(destination.right - destination.left) << 32 | (int)(destination.bottom - destination.top) & 4294967295L, 0.0F, null, 0,
+               (long)(int)Float.intBitsToFloat((int)(ComposeUiBridge.topLeft(source) >> 32)) << 32
+               | (int)Float.intBitsToFloat((int)(ComposeUiBridge.topLeft(source) & 4294967295L)) & 4294967295L,
+               (long)(int)(source.getRight() - source.getLeft()) << 32 | (int)(source.getBottom() - source.getTop()) & 4294967295L,
+               (long)(int)Float.intBitsToFloat((int)(ComposeUiBridge.topLeft(destination) >> 32)) << 32
+               | (int)Float.intBitsToFloat((int)(ComposeUiBridge.topLeft(destination) & 4294967295L)) & 4294967295L,
+               (long)(int)(destination.getRight() - destination.getLeft()) << 32 | (int)(destination.getBottom() - destination.getTop()) & 4294967295L, 0.0F, null, 0,
                992);
          return Unit.INSTANCE;
       }

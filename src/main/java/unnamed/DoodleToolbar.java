@@ -457,7 +457,7 @@ public final class DoodleToolbar implements Function4 {
                 ComposeRuntimeBridgeKt.updaterReconcile(composer, function12);
                 ComposeRuntimeBridgeKt.updaterSet(composer, q8, function28);
                 Modifier G2 = SizeKt.fillMaxWidth(ComposeFoundationBridge.height(companion2, baseUnit), 1.0F);
-                MeasurePolicy b4 = RowKt.rowMeasurePolicy(Alignments.c, Alignment.Companion.getCenterVertically(), composer, 54);
+                MeasurePolicy b4 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
                 int C9 = Integer.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap currentScope9 = composer.getCurrentCompositionLocalMap();
                 Modifier q9 = ComposedModifierKt.materializeModifier(composer, G2);

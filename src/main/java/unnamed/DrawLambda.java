@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.RangesKt;
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.ui.geometry.Rect;
 
 /**
  * Each case casts source, background, cards and gestures to its own types, so caseId must match
@@ -35,7 +36,7 @@ public final class DrawLambda implements Function1 {
     }
 
     /**
-     * Used by case 3 and the default case. cards is read as a LayoutNode in case 3 and as a Bias
+     * Used by case 3 and the default case. cards is read as a LayoutNode in case 3 and as a Rect
      * in the default case.
      */
     public DrawLambda(LayoutNode source, LayoutNode background, Object cards, int offset, Function1 gestures, int caseId) {
@@ -190,7 +191,7 @@ public final class DrawLambda implements Function1 {
                     return Boolean.TRUE;
                 }
 
-                boolean checkNodeBounds = BitmapUtils.checkNodeBounds((LayoutNode) checkNode, (Bias) cards, offset, (Function1) gestures);
+                boolean checkNodeBounds = BitmapUtils.checkNodeBounds((LayoutNode) checkNode, (Rect) cards, offset, (Function1) gestures);
                 if (!checkNodeBounds && scope.isActive()) {
                     return null;
                 }

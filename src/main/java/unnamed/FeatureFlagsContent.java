@@ -36,6 +36,8 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 public final class FeatureFlagsContent implements Function3 {
     public final AppState overrideStore;
@@ -223,7 +225,7 @@ public final class FeatureFlagsContent implements Function3 {
                             ComposeRuntimeBridgeKt.updaterReconcile(composer, setNodeBlock);
                             ComposeRuntimeBridgeKt.updaterSet(composer, modifierMaterialize4, setModifier);
                             String str3 = flagEntry.label;
-                            BoxContentScope boxScope = BiasAlignments.INSTANCE;
+                            BoxScope boxScope = BoxScopeInstance.INSTANCE;
                             // An empty label is shown as "(None)" so the read-only field is never
                             // blank.
                             if (str3.length() == 0) {

@@ -31,6 +31,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 /**
  * Composable bottom action bar for the grid selection: a select button, two actions that need at
@@ -190,7 +191,7 @@ public final class GridSectionContent implements Function3 {
             ComposeRuntimeBridgeKt.updaterSet(composer, boxKeyHash, setKeyHash);
             ComposeRuntimeBridgeKt.updaterReconcile(composer, applyNode);
             ComposeRuntimeBridgeKt.updaterSet(composer, materialized2, setModifier);
-            BoxAligner boxAligner = BiasAlignments.DEFAULT;
+            BoxScope boxAligner = BoxScopeInstance.INSTANCE;
             ImageVector gridIcon = RoundedIcons.gridView;
             // The grid icon is built on first use and cached.
             if (gridIcon == null) {

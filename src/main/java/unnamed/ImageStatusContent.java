@@ -161,7 +161,8 @@ public final class ImageStatusContent implements Function3 {
                 Material3BridgeKt.Text(strReadText, ComposeFoundationBridge.padding(modifierCompanion, 0.0f, 4.0f, 0.0f, 0.0f), j, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 48, 0, 131064);
                 composer.endNode();
                 Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-                MeasurePolicy columnPolicy4 = ColumnKt.columnMeasurePolicy(Alignments.SPACE_MEDIUM, alignment2, composer, 6);
+                // The medium spacing (16) is chosen here.
+                MeasurePolicy columnPolicy4 = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(16.0f), alignment2, composer, 6);
                 int iCurrentHash4 = Integer.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap localComposition4 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierApplyModifier4 = ComposedModifierKt.materializeModifier(composer, fillWidth);

@@ -66,7 +66,7 @@ public final class ItemCard implements Function2 {
             ComposeRuntimeBridgeKt.updaterSet(composer, modifierQ, function24);
             Modifier modifierD = SizeKt.fillMaxWidth(companion, 1.0f);
             Arrangement.Horizontal horizontal2 = Arrangement.INSTANCE.getStart();
-            Alignment.Vertical vertical2 = Alignments2.rowAlignment;
+            Alignment.Vertical vertical2 = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicyB = RowKt.rowMeasurePolicy(horizontal2, vertical2, composer, 48);
             int currentCompositeKeyHash2 = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();

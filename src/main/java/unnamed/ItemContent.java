@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.ui.Alignment;
 
 public final class ItemContent implements Function4 {
 
@@ -69,7 +70,7 @@ public final class ItemContent implements Function4 {
                     boolean current = index == ((PagerState) repository).getCurrentPage();
                     Modifier base = Modifier.Companion;
                     Modifier fillModifier = SizeKt.fillMaxSize(base, 1.0f);
-                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments2.boxAlignment, false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = Integer.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
@@ -112,7 +113,7 @@ public final class ItemContent implements Function4 {
                         composer.startReplaceGroup(614597875);
                         CornerBasedShape badgeShape = RoundedShapes.FULL;
                         long badgeColor = AppTheme.colors(composer).accentColor;
-                        Material3BridgeKt.Surface(ComposeInt.paddingAll(boxScope.align(base, Alignments2.badgeAlignment), 16.0f), badgeShape, badgeColor, 0L, 0.0f, 4.0f, null,
+                        Material3BridgeKt.Surface(ComposeInt.paddingAll(boxScope.align(base, Alignment.Companion.getTopEnd()), 16.0f), badgeShape, badgeColor, 0L, 0.0f, 4.0f, null,
                                 ComposableLambdaKt.rememberComposableLambda(1982635802, true, new BadgeContent(score, 6), composer, 54), composer, 12779520, 88);
                         composer.endReplaceGroup();
                     } else {
@@ -122,7 +123,7 @@ public final class ItemContent implements Function4 {
                     Object onItemClick = this.callback;
                     CornerBasedShape buttonShape = RoundedShapes.FULL;
                     long buttonColor = AppTheme.colors(composer).containerColor;
-                    Modifier buttonModifier = ComposeInt.padding(boxScope.align(base, Alignments2.buttonAlignment), 0.0f, 0.0f, 0.0f, 16.0f, 7);
+                    Modifier buttonModifier = ComposeInt.padding(boxScope.align(base, Alignment.Companion.getBottomCenter()), 0.0f, 0.0f, 0.0f, 16.0f, 7);
                     // The click action is rebuilt only when the callback or the item changes.
                     // Otherwise the remembered instance is reused.
                     boolean inputsChanged = composer.changed(onItemClick) | composer.changedInstance(itemModel);

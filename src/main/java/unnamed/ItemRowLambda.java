@@ -45,7 +45,7 @@ public final class ItemRowLambda implements Function2 {
 				if (ComposeRuntimeBridgeKt.shouldExecute(composer, (i & 3) != 2, i & 1)) {
 					Modifier.Companion companion = Modifier.Companion;
 					Modifier rowModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f, 12.0f);
-					AlignmentValue rowAlignment = Alignments2.rowAlignment;
+					Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
 					MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
 					int i2 = Integer.hashCode(composer.getCompoundKeyHash());
 					CompositionLocalMap composeInt = composer.getCurrentCompositionLocalMap();

@@ -24,6 +24,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.geometry.Rect;
 
 /**
  * Coroutine body with two shapes chosen by variant: variant 1 segments a bitmap from the session's
@@ -40,7 +41,7 @@ public final class KeypointSegmentJob extends SuspendLambda implements Function2
    final Object normalizer;
    final Object bitmap;
 
-   public KeypointSegmentJob(CutoutViewModel session, Function2 callback, int requestId, AsrModel segmenter, Bias normalizer, Bitmap bitmap, Continuation continuation, int variant) {
+   public KeypointSegmentJob(CutoutViewModel session, Function2 callback, int requestId, AsrModel segmenter, Rect normalizer, Bitmap bitmap, Continuation continuation, int variant) {
       super(2, continuation);
       this.variant = variant;
       this.session = session;
@@ -78,7 +79,7 @@ public final class KeypointSegmentJob extends SuspendLambda implements Function2
          Object normalizer = this.normalizer;
          Object bitmap = this.bitmap;
          Bitmap image = (Bitmap) bitmap;
-         Bias bounds = (Bias) normalizer;
+         Rect bounds = (Rect) normalizer;
          AsrModel model = (AsrModel) segmenter;
          job = new KeypointSegmentJob((CutoutViewModel) session, (Function2) callback, requestId, model, bounds, image, continuation, 1);
       } else {
@@ -130,7 +131,7 @@ public final class KeypointSegmentJob extends SuspendLambda implements Function2
                      long packed = ComposeUiBridge.offsetValue((Offset) point);
                      // Points outside the bounds are dropped before mapping, so every keypoint
                      // lies within the bounds.
-                     if (((Bias) normalizer).contains(packed)) {
+                     if (ComposeUiBridge.contains((Rect) normalizer, packed)) {
                         inside.add(point);
                      }
                   }
@@ -140,15 +141,15 @@ public final class KeypointSegmentJob extends SuspendLambda implements Function2
                   Iterator iterator = inside.iterator();
                   while (iterator.hasNext()) {
                      long packed = ComposeUiBridge.offsetValue((Offset) iterator.next());
-                     Bias bounds = (Bias) normalizer;
-                     float left = bounds.left;
+                     Rect bounds = (Rect) normalizer;
+                     float left = bounds.getLeft();
                      // The high 32 bits hold the x float and the low 32 bits hold the y float.
                      // Dividing by the bounds width and height scales them to 0..1. Example:
                      // bounds 100..300 across and x at 200 gives 0.5.
                      float x = Float.intBitsToFloat((int) (packed >> 32)) - left;
-                     float top = bounds.top;
+                     float top = bounds.getTop();
                      float y = Float.intBitsToFloat((int) (packed & 4294967295L)) - top;
-                     keypoints.add(NormalizedKeypoint.create(x / (bounds.right - left), y / (bounds.bottom - top)));
+                     keypoints.add(NormalizedKeypoint.create(x / (bounds.getRight() - left), y / (bounds.getBottom() - top)));
                   }
 
                   // A stroke whose points all fall outside the bounds still adds a pair, with an

@@ -54,7 +54,7 @@ public final class MediaControlsContent implements Function2 {
                 // branch.
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 3) != 2, intValue & 1)) {
                     CenterHorizontally centerHorizontally = Alignment.Companion.getCenterHorizontally();
-                    Shape shape = Alignments.center;
+                    Arrangement.Vertical shape = Arrangement.INSTANCE.getCenter();
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     // The trailing 54 is a packed flag word for the policy call and must stay
@@ -129,7 +129,7 @@ public final class MediaControlsContent implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 3) != 2, intValue & 1)) {
-                    Alignment alignmentKeyAlt = Alignments2.contentAlignment;
+                    Alignment alignmentKeyAlt = Alignment.Companion.getCenter();
                     Modifier.Companion modifierCompanion2 = Modifier.Companion;
                     // A box with the shared content alignment; false disables propagating minimum
                     // constraints to children.
@@ -220,7 +220,7 @@ public final class MediaControlsContent implements Function2 {
                 return Unit.INSTANCE;
             case 7:
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 3) != 2, intValue & 1)) {
-                    Alignment alignmentKeyAlt2 = Alignments2.contentAlignment;
+                    Alignment alignmentKeyAlt2 = Alignment.Companion.getCenter();
                     Modifier.Companion modifierCompanion4 = Modifier.Companion;
                     MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(alignmentKeyAlt2, false);
                     int hash4 = Integer.hashCode(composer.getCompoundKeyHash());

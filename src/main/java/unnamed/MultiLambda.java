@@ -29,6 +29,7 @@ import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.geometry.Rect;
 
 // One Function1 class shared by several lambdas; caseId selects which body runs.
 public final class MultiLambda implements Function1 {
@@ -296,10 +297,10 @@ public final class MultiLambda implements Function1 {
                 // The int width and height are converted to floats and repacked as float bits, the
                 // form measureText expects.
                 long canvasSize = (((long) Float.floatToRawIntBits((int) gestureData2)) << 32) | (Float.floatToRawIntBits((int) packedSize2) & 4294967295L);
-                Bias bias = CutoutEditorScreen.measureText((ImageBitmap) this.captureB, canvasSize);
+                Rect bias = CutoutEditorScreen.measureText((ImageBitmap) this.captureB, canvasSize);
                 // Only taps inside the measured bounds reach the overlay callback, as a fraction
                 // of those bounds.
-                if (bias.contains(ComposeUiBridge.offsetValue(playbackTarget))) {
+                if (ComposeUiBridge.contains(bias, ComposeUiBridge.offsetValue(playbackTarget))) {
                     ((Function1) ((RenderSlots) this.captureA).overlaySlot).invoke(CutoutEditorScreen.computeOffsetFraction(bias, ComposeUiBridge.offsetValue(playbackTarget)));
                 }
                 return unit;

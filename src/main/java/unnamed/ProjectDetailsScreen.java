@@ -195,7 +195,7 @@ public final class ProjectDetailsScreen implements Function2 {
             // The whole row toggles the state, so the checkbox itself gets no click handler.
             Modifier toggleModifier = ComposeSelectionBridge.toggleable(toggleRowModifier, checked, enabled, role,
                     (Function1) toggleCallback);
-            Alignment.Vertical toggleAlignment = Alignments2.toggleAlignment;
+            Alignment.Vertical toggleAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy togglePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), toggleAlignment, composer, 48);
             int toggleKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap toggleLocals = composer.getCurrentCompositionLocalMap();

@@ -101,7 +101,7 @@ public final class QuotaInfoContent implements Function2 {
             Function2 function24 = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(composer, modifierQ, function24);
             Arrangement.Horizontal horizontal2 = Arrangement.INSTANCE.getStart();
-            Alignment.Vertical vertical3 = Alignments2.rowAlignment;
+            Alignment.Vertical vertical3 = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicyB = RowKt.rowMeasurePolicy(horizontal2, vertical3, composer, 48);
             int currentCompositeKeyHash2 = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();

@@ -32,6 +32,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 /**
  * Composable body for the reader pager screen: a full-width box with an optional gradient overlay
@@ -139,7 +141,7 @@ public final class ReaderPagerContent implements Function2 {
          ComposeRuntimeBridgeKt.updaterReconcile(composer, applyKeyHash);
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          ComposeRuntimeBridgeKt.updaterSet(composer, rootMaterialized, setModifier);
-         AlignScope boxScope = BiasAlignments.instance;
+         BoxScope boxScope = BoxScopeInstance.INSTANCE;
          // The gradient overlay fills the root box under the content column, fading from
          // transparent to 65% surface to opaque surface top to bottom.
          if (showOverlay) {

@@ -30,6 +30,8 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 /**
  * Renders one result entry inside a button scope: a loading box, an empty-state message, or the
@@ -205,7 +207,7 @@ public final class ResultContentRenderer implements Function4 {
                         ComposeRuntimeBridgeKt.updaterSet(composer, iC4, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         ComposeRuntimeBridgeKt.updaterSet(composer, modifierQ4, ComposeUiNode.Companion.getSetModifier());
-                        BiasAlignment bias = BiasAlignments.INSTANCE;
+                        BoxScope bias = BoxScopeInstance.INSTANCE;
                         Modifier modifierBh = ScrollKt.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), bitmapSource, true, null, false);
                         MeasurePolicy measurePolicyA2 = ColumnKt.columnMeasurePolicy(alignment2KeyChecked, verticalAlignment, composer, 0);
                         int iC5 = Integer.hashCode(composer.getCompoundKeyHash());
@@ -249,7 +251,7 @@ public final class ResultContentRenderer implements Function4 {
                         }
                         Function0 function0 = (Function0) objH4;
                         ActionButtons.z(function0, null, false, Material3BridgeKt.iconButtonColors(Material3BridgeKt.getSurfaceContainerHighest(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, 0L, composer, 12), null, ScreenLambdas.b, composer, 1572864, 54);
-                        Modifier modifierC2 = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(bias.a(Modifier.Companion, Alignment.Companion.getBottomCenter()), 1.0f), 0.0f, 0.0f, 0.0f, 0.0f);
+                        Modifier modifierC2 = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(bias.align(Modifier.Companion, Alignment.Companion.getBottomCenter()), 1.0f), 0.0f, 0.0f, 0.0f, 0.0f);
                         MeasurePolicy measurePolicyA3 = ColumnKt.columnMeasurePolicy(alignment2KeyChecked, Alignment.Companion.getCenterHorizontally(), composer, 48);
                         int iC6 = Integer.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap compositionScopeE6 = composer.getCurrentCompositionLocalMap();

@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.text.style.TextOverflow;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 /**
  * Three-argument composable content lambdas; the variant selects the content.
@@ -160,7 +161,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 ComposeRuntimeBridgeKt.updaterSet($composer8, key, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ComposeRuntimeBridgeKt.updaterReconcile($composer8, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 ComposeRuntimeBridgeKt.updaterSet($composer8, fillWidthModifier, ComposeUiNode.Companion.getSetModifier());
-                Modifier bias = BiasAlignments.Companion.align(modifier, Alignment.Companion.getCenter());
+                Modifier bias = BoxScopeInstance.INSTANCE.align(modifier, Alignment.Companion.getCenter());
                 boolean isReversed = ComposableLambda4.currentLayoutDirection($composer8);
                 Modifier contentDesc = ComposableLambda4.rowLayout(bias, isReversed, true, true);
                 // The content column is padded 48 horizontally and 12 vertically, with 12 between
@@ -237,7 +238,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 ComposeRuntimeBridgeKt.updaterSet($composer13, key3, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ComposeRuntimeBridgeKt.updaterReconcile($composer13, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 ComposeRuntimeBridgeKt.updaterSet($composer13, fillWidthModifier2, ComposeUiNode.Companion.getSetModifier());
-                Modifier bias2 = BiasAlignments.Companion.align(modifier2, Alignment.Companion.getCenter());
+                Modifier bias2 = BoxScopeInstance.INSTANCE.align(modifier2, Alignment.Companion.getCenter());
                 boolean isReversed2 = ComposableLambda4.currentLayoutDirection($composer13);
                 Modifier contentDesc2 = ComposableLambda4.rowLayout(bias2, isReversed2, true, true);
                 Modifier sideEffectPadding2 = ComposeFoundationBridge.padding(contentDesc2, (float) 48, (float) 12);

@@ -22,6 +22,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 /**
  * Holds a set of three-argument content bodies in one class. The classId fixed at construction
@@ -193,7 +194,7 @@ public final class ScreenLambdas3 implements Function3 {
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeRuntimeBridgeKt.updaterSet(composer, boxMaterialized, setModifier);
                     // Centered row node inside the box
-                    Modifier rowModifier = AlignScope.INSTANCE.align(base, Arrangement.INSTANCE.getCenter());
+                    Modifier rowModifier = BoxScopeInstance.INSTANCE.align(base, Alignment.Companion.getCenter());
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     // The row spaces its children 8 units apart and centres them vertically.
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(8.0F), verticalAlignment, composer, 54);

@@ -87,7 +87,7 @@ public final class SettingsComposables {
                     composer2.updateRememberedValue(objRememberedValue);
                 }
                 Modifier modifierA2 = SemanticsModifierKt.semantics(modifierPadded, false, (Function1) objRememberedValue);
-                MeasurePolicy measurePolicyB = BoxKt.maybeCachedBoxMeasurePolicy(Alignments2.BOX_ALIGNMENT, false);
+                MeasurePolicy measurePolicyB = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int keyHash = Integer.hashCode(composer2.getCompoundKeyHash());
                 CompositionLocalMap compositionContext = composer2.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer2, modifierA2);

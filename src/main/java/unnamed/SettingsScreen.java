@@ -133,7 +133,8 @@ public final class SettingsScreen implements Function3 {
             ComposeRuntimeBridgeKt.updaterSet(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             RowScope buttonScope = RowScopeInstance.INSTANCE;
             Modifier modifier2 = SizeKt.fillMaxHeight(Modifier.Companion, 1.0f);
-            Arrangement.HorizontalOrVertical arrangement = Alignments.small;
+            // The small spacing (8) is chosen here.
+            Arrangement.HorizontalOrVertical arrangement = ComposeFoundationBridge.spacedBy(8.0f);
             Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy preMeasureConfig2 = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, composer, 54);
             int keyHash2 = CommonUtils.keyHash(composer.getCompoundKeyHash());
@@ -330,7 +331,8 @@ public final class SettingsScreen implements Function3 {
                 composer.updateRememberedValue(it4);
             }
             ButtonKt.OutlinedButton((Function0) it4, null, false, null, null, null, null, Holder2.INSTANCE, null, ComposableHolder.buttonContent, composer, 805306368, 382);
-            MeasurePolicy buttonRowPolicy = ColumnKt.columnMeasurePolicy(Alignments.medium, horizontalAlignment, composer, 54);
+            // The medium spacing (16) is chosen here.
+            MeasurePolicy buttonRowPolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(16.0f), horizontalAlignment, composer, 54);
             int keyHash7 = CommonUtils.keyHash(composer.getCompoundKeyHash());
             CompositionLocalMap localMap7 = composer.getCurrentCompositionLocalMap();
             Modifier modifier10 = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);

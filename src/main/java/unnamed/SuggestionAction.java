@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.geometry.Rect;
 
 /**
  * One callback type serving several call sites; switchId picks the behaviour and decides how
@@ -71,12 +72,12 @@ public final class SuggestionAction implements Function0 {
                 return unit;
             case 4:
                 Object obj2 = this.state;
-                Bias bounds = CropOverlayKt.stateValue((MutableState) obj2);
+                Rect bounds = CropOverlayKt.stateValue((MutableState) obj2);
                 // Width and height come from two separate reads of the crop bounds; the new item
                 // is centred at half of each, e.g. 400 by 300 gives 200, 150.
-                float x = bounds.right - bounds.left;
-                Bias bounds2 = CropOverlayKt.stateValue((MutableState) obj2);
-                float z = bounds2.bottom - bounds2.top;
+                float x = bounds.getRight() - bounds.getLeft();
+                Rect bounds2 = CropOverlayKt.stateValue((MutableState) obj2);
+                float z = bounds2.getBottom() - bounds2.getTop();
                 CacheItem2 cutout = (CacheItem2) this.target;
                 Object obj3 = this.item;
                 cutout.getClass();

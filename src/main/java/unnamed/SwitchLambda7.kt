@@ -10,6 +10,7 @@ import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.geometry.Rect
 
 // Shared callback body; caseId selects which of the bundled actions runs.
 internal class SwitchLambda7 : NullaryFunction {
@@ -228,10 +229,10 @@ internal class SwitchLambda7 : NullaryFunction {
                     nodeState.lastShapeFactory = densityScope.shapeFactory
                     nodeState.lastFlag = densityScope.flag
                     val outline2 = densityScope.outline
-                    // With no outline, the cached bounds fall back to Bias.NONE.
-                    nodeState.lastBounds = if (outline2 != null) outline2.bounds() else Bias.NONE
+                    // With no outline, the cached bounds fall back to Rect.Zero.
+                    nodeState.lastBounds = if (outline2 != null) outline2.bounds() else Rect.Zero
                     val outline3 = densityScope.outline
-                    nodeState.lastRoundedBounds = if (outline3 != null) BiasMath.fromRounded(BiasMath.toRounded(outline3.bounds())) else Bias.NONE
+                    nodeState.lastRoundedBounds = if (outline3 != null) BiasMath.fromRounded(BiasMath.toRounded(outline3.bounds())) else Rect.Zero
                     // No update is requested on the first pass, because initialized is still false
                     // then. After that, an update is requested on a flag change, or on a factory
                     // change while the flag is set.

@@ -9,6 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
+import androidx.compose.ui.geometry.Rect;
 
 /**
  * Coroutine body with two modes chosen by classId; the fields are reused with different types in
@@ -110,7 +111,7 @@ public final class TileLoadCoroutine extends SuspendLambda implements Function2<
                 // the larger of the two packed dimensions picks the level
                 int level = ((Zoomer) this.zoomer).levelFor(Math.max((int) (packedViewSize >> 32), (int) (packedViewSize & 0xffffffffL)));
                 ExpansionFlag expansionFlag = ((GridSource) this.gridSource).expansionFlag;
-                Bias tileLayout;
+                Rect tileLayout;
                 // A level past the known bounds falls back one step; with no bounds at level 0, it
                 // uses a unit-width box whose height comes from packedSize's low 32 bits.
                 if (level < expansionFlag.items.values.size()) {
@@ -120,7 +121,7 @@ public final class TileLoadCoroutine extends SuspendLambda implements Function2<
                     tileLayout = expansionFlag.boundsAt(level);
                 } else {
                     float height = (int) (TileMath2.packedSize(tileInfo.minWidth, tileInfo.maxWidth, tileInfo.minHeight, tileInfo.maxHeight, 1) & 0xffffffffL);
-                    tileLayout = new Bias(0.0F, 0.0F, 1.0F, height);
+                    tileLayout = new Rect(0.0F, 0.0F, 1.0F, height);
                 }
 
                 Object performed = ((PinAction) this.scroller).perform(tileLayout, this);

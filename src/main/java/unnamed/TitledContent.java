@@ -20,6 +20,8 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 public final class TitledContent implements Function2 {
    public final String title;
@@ -88,7 +90,7 @@ public final class TitledContent implements Function2 {
          ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          ComposeRuntimeBridgeKt.updaterSet(composer, outerMaterialized, setModifier);
-         AlignScope boxScope = BiasAlignments.instance;
+         BoxScope boxScope = BoxScopeInstance.INSTANCE;
          // The icon is offset by half the padding up and to the left of the source position. For
          // example, position (100, 80) with padding 20 gives (90, 70).
          int x = Vector.x(source.position());

@@ -74,7 +74,7 @@ public final class TranslationCardContent implements Function2 {
             return Unit.INSTANCE;
         }
         Modifier paddingInsets = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 18.0f, 18.0f, 12.0f, 14.0f);
-        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.horizontalDefault, Alignments2.headerRowAlignment, composer, 48);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.horizontalDefault, Alignment.Companion.getStart(), composer, 48);
         // Every layout node below follows the same fixed order: prepare, start, create or reuse,
         // set fields, then endNode. The endNode calls must match the starts in reverse order.
         int keyHash = Integer.hashCode(composer.getCompoundKeyHash());
@@ -179,7 +179,7 @@ public final class TranslationCardContent implements Function2 {
         ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
         ComposeRuntimeBridgeKt.updaterSet(composer, materialized2, ComposeUiNode.Companion.getSetModifier());
         Modifier modifierPaddingWithMask = ComposeFoundationBridge.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 6.0f);
-        MeasurePolicy statusRowPolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(10.0f), Alignments2.statusRowAlignment, composer, 54);
+        MeasurePolicy statusRowPolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(10.0f), Alignment.Companion.getCenterHorizontally(), composer, 54);
         int keyHash3 = Integer.hashCode(composer.getCompoundKeyHash());
         CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
         Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, modifierPaddingWithMask);
@@ -200,7 +200,7 @@ public final class TranslationCardContent implements Function2 {
         composer.endNode();
         // The card's height is capped at 232 and it fills the full width.
         Modifier modifierImageCard = ScrollKt.verticalScroll(SizeModifiers.sizeRange(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 232.0f, 1), this.item, true, null, false);
-        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments2.cardBoxAlignment, false);
+        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
         int keyHash4 = Integer.hashCode(composer.getCompoundKeyHash());
         CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
         Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, modifierImageCard);
