@@ -11,6 +11,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.foundation.interaction.InteractionSource;
 
 /**
  * Node that animates a color and a float value from the checked and enabled flags and the current
@@ -19,17 +21,17 @@ import androidx.compose.ui.graphics.Shape;
 public final class AnimationNode extends BaseNode implements ResolverScope {
    public ProgressChannel animatable;
    public Job animationJob;
-   public InteractionState colors;
+   public TextFieldColors colors;
    public boolean checked;
    public final LazyHolder delegate;
    public boolean enabled;
    public float checkedValue;
    public float uncheckedValue;
    public Shape painter;
-   public Colors source;
+   public InteractionSource source;
    public final ProgressChannel valueAnimatable;
 
-   public AnimationNode(boolean checked, Colors source, InteractionState colors, Shape painter, float checkedValue, float uncheckedValue) {
+   public AnimationNode(boolean checked, InteractionSource source, TextFieldColors colors, Shape painter, float checkedValue, float uncheckedValue) {
       this.checked = checked;
       this.source = source;
       // the two float arguments are not used; fixed values apply
@@ -58,8 +60,8 @@ public final class AnimationNode extends BaseNode implements ResolverScope {
     * A null colors field means the theme and density in scope supply the defaults, read fresh on
     * each call.
     */
-   public final InteractionState getColors() {
-      InteractionState current = this.colors;
+   public final TextFieldColors getColors() {
+      TextFieldColors current = this.colors;
       if (current == null) {
          ThemeHolder themeHolder = (ThemeHolder)CompositionLocalConsumerModifierNodeKt.currentValueOf(this, ThemeLocals.defaultProviderKey);
          DensityProvider density = (DensityProvider)CompositionLocalConsumerModifierNodeKt.currentValueOf(this, DensityKey.key);
@@ -93,7 +95,7 @@ public final class AnimationNode extends BaseNode implements ResolverScope {
       // values arrive.
       this.enabled = false;
       ArrayList pending = new ArrayList<>();
-      Object result = this.source.flow().collect(new StateEmitter(pending, this, 2), continuation);
+      Object result = this.source.getInteractions().collect(new StateEmitter(pending, this, 2), continuation);
       return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
    }
 

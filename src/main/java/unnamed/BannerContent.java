@@ -27,6 +27,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.draw.RotateKt;
 
 // Collapsible section: a clickable header row with a title and an icon; while expanded,
 // an outlined card with the captured content is shown below the header.
@@ -114,7 +115,7 @@ public final class BannerContent implements Function3 {
             String text = StringResources_androidKt.stringResource(2131886706, composer, 0);
             TextStyle labelLarge = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge();
             Material3BridgeKt.Text(text, this_$iv$iv.weight(modifier, 1.0f, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelLarge, composer, 0, 0, 131068);
-            Material3BridgeKt.Icon(PlayIcons.icon(), null, BorderModifiers.border(modifier, StringUtils.borderColor(this.iconState)), 0L, composer, 48, 8);
+            Material3BridgeKt.Icon(PlayIcons.icon(), null, RotateKt.rotate(modifier, StringUtils.borderColor(this.iconState)), 0L, composer, 48, 8);
             // Closes the header row; the card that follows is a sibling inside the outer column.
             composer.endNode();
             if (((Boolean) isExpanded.getValue()).booleanValue()) {

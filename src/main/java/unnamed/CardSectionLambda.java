@@ -9,6 +9,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 /**
  * Card section lambda drawing a section with a minimum size of 280 by 56 and an error label.
@@ -34,22 +38,22 @@ public final class CardSectionLambda implements Function2 {
 	}
 
 	public final Modifier modifier;
-	public final InteractionState state;
+	public final TextFieldColors state;
 	public final TextStyle2 style;
 	public final Function1 color;
 	public final boolean enabled;
 	public final TextStyle textStyle;
-	public final Padding padding;
-	public final Margin border;
+	public final KeyboardOptions padding;
+	public final KeyboardActions border;
 	public final int minHeight;
 	public final int maxHeight;
-	public final Shape3 colors;
+	public final VisualTransformation colors;
 	public final ColorPalette palette;
 	public final Function2 content;
 	public final Shape scope;
 
 
-	public CardSectionLambda(Modifier modifier, InteractionState state, TextStyle2 style, Function1 color, boolean enabled, TextStyle textStyle, Padding padding, Margin border, int minHeight, int maxHeight, Shape3 colors, ColorPalette palette, Function2 content, Shape scope) {
+	public CardSectionLambda(Modifier modifier, TextFieldColors state, TextStyle2 style, Function1 color, boolean enabled, TextStyle textStyle, KeyboardOptions padding, KeyboardActions border, int minHeight, int maxHeight, VisualTransformation colors, ColorPalette palette, Function2 content, Shape scope) {
 		this.modifier = modifier;
 		this.state = state;
 		this.style = style;

@@ -43,6 +43,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.TextFieldColors;
 
 public final class ChatBubbles {
     public static final List promptTypes = PageSource.DEFAULT_TYPES;
@@ -422,7 +423,7 @@ public final class ChatBubbles {
                 long appRes3 = ColorKt.Color(0);
                 long appRes4 = ColorKt.Color(0);
                 long appRes5 = ColorKt.Color(0);
-                InteractionState chatChip = ChatThemeDefaults.INSTANCE.colors(
+                TextFieldColors chatChip = ChatThemeDefaults.INSTANCE.colors(
                         appRes4, appRes5, appRes0, appRes3, appRes2, appRes1, composer1, 2147469199);
                 TextStyle flag = Typography2.labelMedium;
                 Modifier fieldModifier = FocusModifiers.focusRequester(

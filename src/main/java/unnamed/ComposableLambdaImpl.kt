@@ -19,6 +19,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.materialize
 import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.draw.alpha
 
 // Each instance is selected by `caseId`, and `invoke` branches on it.
 class ComposableLambdaImpl(@JvmField val first: Any?, @JvmField val second: Any?, private val caseId: Int) : Function2<Any?, Any?, Any?> {
@@ -154,8 +155,7 @@ class ComposableLambdaImpl(@JvmField val first: Any?, @JvmField val second: Any?
                         composer.updateRememberedValue(onPositioned)
                     }
                     val contentState = first
-                    val visibleModifier = BorderModifiers.withAlpha(
-                        (modifier as Modifier).onSizeChanged(onPositioned as (IntSize) -> Unit),
+                    val visibleModifier = (modifier as Modifier).onSizeChanged(onPositioned as (IntSize) -> Unit).alpha(
                         if ((popup as PopupLayout).showing.current() as Boolean) 1.0f else 0.0f
                     )
                     val content = (contentState as State<*>).value as Function2<Any?, Any?, Any?>

@@ -5,6 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.foundation.interaction.InteractionSource;
 
 /**
  * Restart callback that replays state.show with the captured arguments. Unlike the progress
@@ -14,16 +16,16 @@ public final class ComposableSheetLambda implements Function2 {
     public final ComposableSheet state;
     public final boolean enabled;
     public final boolean checked;
-    public final Colors colors;
+    public final InteractionSource colors;
     public final Modifier modifier;
-    public final InteractionState textStyle;
+    public final TextFieldColors textStyle;
     public final Shape shape;
     public final float strokeWidth;
     public final float radius;
     public final int changed;
     public final int flags;
 
-    public ComposableSheetLambda(ComposableSheet state, boolean enabled, boolean checked, Colors colors, Modifier modifier, InteractionState textStyle, Shape shape, float strokeWidth, float radius, int changed, int flags) {
+    public ComposableSheetLambda(ComposableSheet state, boolean enabled, boolean checked, InteractionSource colors, Modifier modifier, TextFieldColors textStyle, Shape shape, float strokeWidth, float radius, int changed, int flags) {
         super();
         this.state = state;
         this.enabled = enabled;

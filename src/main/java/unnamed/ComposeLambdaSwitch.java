@@ -41,6 +41,8 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.ScrollKt;
+import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
 
 /**
  * A single Function2 that runs one of many captured bodies, chosen by id. The id is fixed at
@@ -419,7 +421,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     }
                     // The section receives a default shape when the remembered boolean is true,
                     // and a ShapeOverride otherwise. The boolean starts false.
-                    Shape3 hidden = ((Boolean) ((MutableState) remembered9).getValue()) ? ShapeConstants.Default : new ShapeOverride(null);
+                    VisualTransformation hidden = ((Boolean) ((MutableState) remembered9).getValue()) ? VisualTransformation.Companion.getNone() : new PasswordVisualTransformation((char) 8226);
                     Object obj8 = t;
                     Object obj9 = f;
                     Function2 g = ComposableLambdaKt.rememberComposableLambda(732033216, true, new PasswordVisibilityIcon((MutableState) remembered9), composer4, 54);

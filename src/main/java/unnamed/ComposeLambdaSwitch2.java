@@ -10,6 +10,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.InteractionSource;
 
 /**
  * Composable lambdas sharing one class; the id picks which body runs.
@@ -279,7 +280,7 @@ public final class ComposeLambdaSwitch2 implements Function2 {
                 }
                 // The palette from the slot is cast to Colors, which holds only while a
                 // ColorPalette stays the sole value written to this slot.
-                composableSheet.container(true, false, (Colors)object2, null, composableSheet.colors(composer, 6), ComposableSheet.style(composer), 2.0f, 1.0f, composer, 100663734, 8);
+                composableSheet.container(true, false, (InteractionSource)object2, null, composableSheet.colors(composer, 6), ComposableSheet.style(composer), 2.0f, 1.0f, composer, 100663734, 8);
                 return Unit.INSTANCE;
             }
             case 19: {

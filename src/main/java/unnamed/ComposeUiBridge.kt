@@ -9,6 +9,8 @@ import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import androidx.compose.ui.draw.BlurredEdgeTreatment
 import androidx.compose.ui.draw.blur
+import androidx.compose.ui.draw.shadow
+import androidx.compose.ui.graphics.DefaultShadowColor
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.Color
@@ -183,3 +185,14 @@ fun topLeft(rect: androidx.compose.ui.geometry.Rect): Offset = rect.topLeft
 /** Rect.contains(offset). */
 @JvmName("contains")
 fun contains(rect: androidx.compose.ui.geometry.Rect, offset: Offset): Boolean = rect.contains(offset)
+
+/** Modifier.shadow(elevation, shape, clip, ambientColor, spotColor) with its defaults (mask bits 2-4: clip, ambientColor, spotColor). */
+@JvmName("shadow")
+fun shadow(modifier: Modifier, elevation: Float, shape: Shape, ambientColor: Long, spotColor: Long, mask: Int): Modifier =
+    modifier.shadow(
+        elevation.dp,
+        shape,
+        elevation > 0f,
+        if (mask and 8 != 0) DefaultShadowColor else Color(ambientColor.toULong()),
+        if (mask and 16 != 0) DefaultShadowColor else Color(spotColor.toULong()),
+    )

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 /**
  * Three-argument slot that renders ButtonImpl.Dialog around the inner content it receives. The
@@ -17,7 +18,7 @@ public final class DialogActionsContent implements Function3 {
 
    public final boolean dismissOnBack;
 
-   public final Shape3 shape;
+   public final VisualTransformation shape;
 
    public final ColorPalette colors;
 
@@ -31,7 +32,7 @@ public final class DialogActionsContent implements Function3 {
 
    public final DialogShapes content;
 
-   public DialogActionsContent(String title, boolean enabled, boolean dismissOnBack, Shape3 shape, ColorPalette colors, Function2 confirmButton, Function2 dismissButton, Function2 icon, Shape interactionSource, DialogShapes content) {
+   public DialogActionsContent(String title, boolean enabled, boolean dismissOnBack, VisualTransformation shape, ColorPalette colors, Function2 confirmButton, Function2 dismissButton, Function2 icon, Shape interactionSource, DialogShapes content) {
       this.title = title;
       this.enabled = enabled;
       this.dismissOnBack = dismissOnBack;
@@ -60,7 +61,7 @@ public final class DialogActionsContent implements Function3 {
          String title = this.title;
          boolean enabled = this.enabled;
          boolean dismissOnBack = this.dismissOnBack;
-         Shape3 shape = this.shape;
+         VisualTransformation shape = this.shape;
          ColorPalette colors = this.colors;
          Function2 confirmButton = this.confirmButton;
          Function2 dismissButton = this.dismissButton;

@@ -32,6 +32,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.draw.RotateKt;
 
 public final class DialogComponents {
     public static final StudyCardPalette primaryColors;
@@ -633,7 +634,7 @@ public final class DialogComponents {
             }
             Modifier.Companion modifier = Modifier.Companion;
             Modifier moved = ComposeFoundationBridge.offset(modifier, offsetX, offsetY);
-            Modifier rotate = BorderModifiers.u(moved, rotationDegrees);
+            Modifier rotate = RotateKt.rotate(moved, rotationDegrees);
             Modifier sized = ComposeFoundationBridge.size(rotate, width, height);
             BoxKt.Box(ComposeFoundationBridge.background(sized, circleColor, $this$drawCircleLayer), composer$iv, 0);
         } else {

@@ -11,6 +11,9 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 /**
  * Content slot of a dialog. It sizes the modifier, wraps the action slots into a composable lambda
@@ -29,9 +32,9 @@ public final class DialogContent implements Function2 {
 
    public final TextStyle shape;
 
-   public final Padding dialogConfig;
+   public final KeyboardOptions dialogConfig;
 
-   public final Margin properties;
+   public final KeyboardActions properties;
 
    public final boolean dismissOnBack;
 
@@ -39,7 +42,7 @@ public final class DialogContent implements Function2 {
 
    public final int height;
 
-   public final Shape3 alignment;
+   public final VisualTransformation alignment;
 
    public final ColorPalette scrim;
 
@@ -51,7 +54,7 @@ public final class DialogContent implements Function2 {
 
    public final Shape interactionSource;
 
-   public DialogContent(Modifier modifier, DialogShapes colors, String title, Function1 textStyle, boolean enabled, TextStyle shape, Padding dialogConfig, Margin properties, boolean dismissOnBack, int width, int height, Shape3 alignment, ColorPalette scrim, Function2 confirmButton, Function2 dismissButton, Function2 icon, Shape interactionSource) {
+   public DialogContent(Modifier modifier, DialogShapes colors, String title, Function1 textStyle, boolean enabled, TextStyle shape, KeyboardOptions dialogConfig, KeyboardActions properties, boolean dismissOnBack, int width, int height, VisualTransformation alignment, ColorPalette scrim, Function2 confirmButton, Function2 dismissButton, Function2 icon, Shape interactionSource) {
       this.modifier = modifier;
       this.colors = colors;
       this.title = title;
@@ -85,12 +88,12 @@ public final class DialogContent implements Function2 {
          Function1 textStyle = this.textStyle;
          boolean enabled = this.enabled;
          TextStyle shape = this.shape;
-         Padding dialogConfig = this.dialogConfig;
-         Margin properties = this.properties;
+         KeyboardOptions dialogConfig = this.dialogConfig;
+         KeyboardActions properties = this.properties;
          boolean dismissOnBack = this.dismissOnBack;
          int width = this.width;
          int height = this.height;
-         Shape3 alignment = this.alignment;
+         VisualTransformation alignment = this.alignment;
          ColorPalette scrim = this.scrim;
          SolidColor dialogShape = ComposeUiBridge.SolidColor(this.colors.shapeFor(false));
          // The action lambda captures colors as its content argument. It is wrapped with a fixed

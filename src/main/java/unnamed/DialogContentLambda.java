@@ -6,6 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 /**
  * Slot content lambda that shows the sheet with the passed content and a composed item row as the
@@ -13,7 +15,7 @@ import androidx.compose.ui.graphics.Shape;
  */
 public final class DialogContentLambda implements Function3 {
 
-	public DialogContentLambda(String string, boolean bl, boolean bl2, Shape3 shape3, ColorPalette colorPalette, boolean bl3, Function2 function2, Function2 function22, Function2 function23, Function2 function24, Function2 function25, InteractionState interactionState, Shape contentScope2) {
+	public DialogContentLambda(String string, boolean bl, boolean bl2, VisualTransformation shape3, ColorPalette colorPalette, boolean bl3, Function2 function2, Function2 function22, Function2 function23, Function2 function24, Function2 function25, TextFieldColors interactionState, Shape contentScope2) {
 		this.title = string;
 		this.enabled = bl;
 		this.visible = bl2;
@@ -41,7 +43,7 @@ public final class DialogContentLambda implements Function3 {
 		}
 		// Bits 0, 1 and 4 equal to 18 means nothing changed, so the body may be skipped.
 		if (ComposeRuntimeBridgeKt.shouldExecute(composer, (n & 19) != 18, n & 1)) {
-			InteractionState interactionState = this.state;
+			TextFieldColors interactionState = this.state;
 			Shape contentScope2 = this.scope;
 			Object object5 = new ItemRowLambda(this.enabled, this.expanded, this.colors, interactionState, contentScope2, 0);
 			// The shifted flags move the content's changed bits into the second parameter's slot.
@@ -55,7 +57,7 @@ public final class DialogContentLambda implements Function3 {
 	public final String title;
 	public final boolean enabled;
 	public final boolean visible;
-	public final Shape3 shape;
+	public final VisualTransformation shape;
 	public final ColorPalette colors;
 	public final boolean expanded;
 	public final Function2 leadingIcon;
@@ -63,6 +65,6 @@ public final class DialogContentLambda implements Function3 {
 	public final Function2 actions;
 	public final Function2 footer;
 	public final Function2 header;
-	public final InteractionState state;
+	public final TextFieldColors state;
 	public final Shape scope;
 }

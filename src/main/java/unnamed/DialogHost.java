@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 /**
  * Restart lambda shared by two call sites; caseId selects which composable is re-invoked and how
@@ -40,7 +42,7 @@ public final class DialogHost implements Function2 {
     /**
      * Used for the ContentHost render path; defaultBits is ignored and always stored as 196608.
      */
-    public DialogHost(ContentHost host, String name, Function2 topBar, boolean enabled, boolean selected, Shape3 leadingIcon, ColorSource trailingIcon, Function2 onDismiss, Function2 hint, Function2 items, Shape placeholder, InteractionState modelState, PaddingValues callbacks, Function2 values, int changedBits, int changedBits2, int defaultBits, int caseId) {
+    public DialogHost(ContentHost host, String name, Function2 topBar, boolean enabled, boolean selected, VisualTransformation leadingIcon, ColorSource trailingIcon, Function2 onDismiss, Function2 hint, Function2 items, Shape placeholder, TextFieldColors modelState, PaddingValues callbacks, Function2 values, int changedBits, int changedBits2, int defaultBits, int caseId) {
         this.caseId = caseId;
         this.host = host;
         this.name = name;
@@ -154,7 +156,7 @@ public final class DialogHost implements Function2 {
                 int highBits = 0x24924924 & updated;
 
                 // re-encode the changed flags for the recomposition call
-                ((ContentHost) host).render(name, (Function2) topBar, enabled, selected, (Shape3) leadingIcon, (ColorSource) trailingIcon, (Function2) onDismiss, (Function2) hint, (Function2) items, (Shape) placeholder, (InteractionState) modelState, (PaddingValues) callbacks, (Function2) values, composer, updated & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits, changed1 & 0xc9249249 | (lowBits1 | highBits1 >> 1) | lowBits1 << 1 & highBits1, 196608);
+                ((ContentHost) host).render(name, (Function2) topBar, enabled, selected, (VisualTransformation) leadingIcon, (ColorSource) trailingIcon, (Function2) onDismiss, (Function2) hint, (Function2) items, (Shape) placeholder, (TextFieldColors) modelState, (PaddingValues) callbacks, (Function2) values, composer, updated & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits, changed1 & 0xc9249249 | (lowBits1 | highBits1 >> 1) | lowBits1 << 1 & highBits1, 196608);
                 return Unit.INSTANCE;
             }
         }

@@ -7,6 +7,9 @@ import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 /**
  * Deferred call to AlertDialog that passes on all stored arguments. The first three flag words are
@@ -25,11 +28,11 @@ public final class DialogScaffold implements Function2 {
 
    public final Function2 icon;
 
-   public final Shape3 colors;
+   public final VisualTransformation colors;
 
-   public final Padding dialogConfig;
+   public final KeyboardOptions dialogConfig;
 
-   public final Margin properties;
+   public final KeyboardActions properties;
    public final boolean dismissOnBack;
 
    public final int width;
@@ -42,7 +45,7 @@ public final class DialogScaffold implements Function2 {
    public final int flags1;
    public final int flags2;
    public final int flags3;
-   public DialogScaffold(String title, Function1 textStyle, Modifier modifier, boolean enabled, TextStyle shape, Function2 confirmButton, Function2 dismissButton, Function2 icon, Shape3 colors, Padding dialogConfig, Margin properties, boolean dismissOnBack, int width, int height, Shape interactionSource, DialogShapes content, int flags0, int flags1, int flags2, int flags3) {
+   public DialogScaffold(String title, Function1 textStyle, Modifier modifier, boolean enabled, TextStyle shape, Function2 confirmButton, Function2 dismissButton, Function2 icon, VisualTransformation colors, KeyboardOptions dialogConfig, KeyboardActions properties, boolean dismissOnBack, int width, int height, Shape interactionSource, DialogShapes content, int flags0, int flags1, int flags2, int flags3) {
       this.title = title;
       this.textStyle = textStyle;
       this.modifier = modifier;
@@ -77,9 +80,9 @@ public final class DialogScaffold implements Function2 {
       Function2 confirmButton = this.confirmButton;
       Function2 dismissButton = this.dismissButton;
       Function2 icon = this.icon;
-      Shape3 colors = this.colors;
-      Padding dialogConfig = this.dialogConfig;
-      Margin properties = this.properties;
+      VisualTransformation colors = this.colors;
+      KeyboardOptions dialogConfig = this.dialogConfig;
+      KeyboardActions properties = this.properties;
       boolean dismissOnBack = this.dismissOnBack;
       int width = this.width;
       int height = this.height;

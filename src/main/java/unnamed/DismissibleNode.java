@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.util.VelocityTracker;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.node.ObserverModifierNodeKt;
 
 /**
  * Node whose three providers and anchor updater all hold this node, so they read its current
@@ -52,7 +53,7 @@ public final class DismissibleNode extends DelegatingNode implements LocalConsum
      * lambda changes.
      */
     private final void updateAnchors() {
-        BorderModifiers.observeReads(this, new NodeLambda(this, 19));
+        ObserverModifierNodeKt.observeReads(this, new NodeLambda(this, 19));
     }
 
     @Override

@@ -7,6 +7,7 @@ import androidx.compose.runtime.EffectsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.interaction.InteractionSource;
 
 /**
  * Holds per-state button elevations. Equality and hash ignore all fields, so any two instances
@@ -30,7 +31,7 @@ public final class ElevationSpec {
         this.draggedElevation = 0.0f;
     }
 
-    public final State animateElevation(boolean enabled, Colors colors, Composer composer, int changed) {
+    public final State animateElevation(boolean enabled, InteractionSource colors, Composer composer, int changed) {
         composer.startReplaceGroup(-1763481333);
         // With null colors a remembered state fixed at zero dp is returned and nothing animates.
         if (colors == null) {

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.draw.PainterModifierKt;
 
 public final class IconKt {
     public static final int DEFAULT_INDEX = 0;
@@ -150,7 +151,7 @@ public final class IconKt {
             } else {
                 sized = sizedModifier;
             }
-            BoxKt.Box(BorderModifiers.border(modifier.then(sized), source, null, ContentScaleHolder.defaultScale, 0.0f, sepia, 22).then(clickable), rgComposer, 0);
+            BoxKt.Box(PainterModifierKt.paint$default(modifier.then(sized), source, false, null, ContentScaleHolder.defaultScale, 0.0f, sepia, 22, null).then(clickable), rgComposer, 0);
         } else {
             rgComposer.skipToGroupEnd();
         }

@@ -55,7 +55,7 @@ public final class ItemCard2 implements Function4 {
             long color = this.color;
             // The 100dp-wide card gets a 1dp border at 30% of color and a 24dp rounded shadow
             // tinted with the same color.
-            Modifier shadowed = BorderModifiers.shadow(ComposeFoundationBridge.width(ComposeFoundationBridge.border(Modifier.Companion, 1.0F, ComposeUiBridge.copy(color, 0.3F), ComposeFoundationBridge.RoundedCornerShape(24.0F)), 100.0F), 2.0F, ComposeFoundationBridge.RoundedCornerShape(24.0F), 0L, color, 12);
+            Modifier shadowed = ComposeUiBridge.shadow(ComposeFoundationBridge.width(ComposeFoundationBridge.border(Modifier.Companion, 1.0F, ComposeUiBridge.copy(color, 0.3F), ComposeFoundationBridge.RoundedCornerShape(24.0F)), 100.0F), 2.0F, ComposeFoundationBridge.RoundedCornerShape(24.0F), 0L, color, 12);
             Modifier surfaced = ComposeFoundationBridge.background(shadowed, Material3BridgeKt.getSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)));
             Function1 onClick = this.onClick;
             // The click lambda is recreated when either the callback or the item instance changes,

@@ -23,6 +23,8 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.foundation.interaction.InteractionSource;
 
 /**
  * One lambda class serves three composables; classId picks the branch and the shared fields are
@@ -149,7 +151,7 @@ public final class ItemRowLambda implements Function2 {
 		} else {
 			// Id 0 draws the sheet's indicator row from the palette, interaction state and scope.
 			if (ComposeRuntimeBridgeKt.shouldExecute(composer, (i & 3) != 2, i & 1)) {
-				ComposableSheet.INSTANCE.indicatorRow(selected, enabled, (Colors) model, null, (InteractionState) data, (Shape) content, 0.0f, 0.0f, composer, 100663296, 200);
+				ComposableSheet.INSTANCE.indicatorRow(selected, enabled, (InteractionSource) model, null, (TextFieldColors) data, (Shape) content, 0.0f, 0.0f, composer, 100663296, 200);
 			} else {
 				composer.skipToGroupEnd();
 			}
@@ -192,7 +194,7 @@ public final class ItemRowLambda implements Function2 {
 	/**
 	 * Constructor for id 0, the indicator row.
 	 */
-	public ItemRowLambda(boolean b, boolean enabled, ColorPalette colorPalette, InteractionState interactionState, Shape contentScope2, int classId) {
+	public ItemRowLambda(boolean b, boolean enabled, ColorPalette colorPalette, TextFieldColors interactionState, Shape contentScope2, int classId) {
 		this.classId = classId;
 		this.selected = b;
 		this.enabled = enabled;

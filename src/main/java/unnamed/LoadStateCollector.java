@@ -3,6 +3,8 @@ package unnamed;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import androidx.compose.ui.node.DrawModifierNodeKt;
+import androidx.compose.ui.node.DrawModifierNode;
 
 /**
  * Flow collector with two modes picked by classId; the constructors store different types in the
@@ -69,10 +71,10 @@ public final class LoadStateCollector implements FlowCollector {
             // changed.
             if (wasLoading != loading) {
                 loadStatus.loading = loading;
-                // this.state must be both a LoadStatus and a DrawNode for this cast to work.
-                BorderModifiers.invalidateDraw((DrawNode) this.state);
+                // this.state must be both a LoadStatus and a DrawModifierNode for this cast to work.
+                DrawModifierNodeKt.invalidateDraw((DrawModifierNode) this.state);
             } else if (iChanged != 0) {
-                BorderModifiers.invalidateDraw((DrawNode) this.state);
+                DrawModifierNodeKt.invalidateDraw((DrawModifierNode) this.state);
             }
         } else if (((Boolean) value).booleanValue() && ((TileSource) this.state).isReady()) {
             TileState tileState = (TileState) this.visibleCount;

@@ -566,7 +566,7 @@ public final class PageSheetContent implements Function3 {
                     composer.updateRememberedValue(playheadOffset);
                 }
 
-                Modifier playheadStyled = ComposeFoundationBridge.background(ClipKt.clip(BorderModifiers.shadow(
+                Modifier playheadStyled = ComposeFoundationBridge.background(ClipKt.clip(ComposeUiBridge.shadow(
                                         OffsetKt.offset(playheadModifier, (Function1) playheadOffset),
                                         3.0F,
                                         ComposeFoundationBridge.RoundedCornerShape(2.0F),

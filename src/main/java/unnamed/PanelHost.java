@@ -25,6 +25,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 /**
  * Composable body shared by several call sites; caseId picks the branch and fixes how each Object
@@ -189,7 +190,7 @@ public final class PanelHost implements Function3 {
                     String title = ScreenContent2.currentUi((MutableState) onNegative).title();
                     composer.startReplaceGroup(1514830413);
                     composer.endReplaceGroup();
-                    Shape3 transform = Shape3Defaults.Default;
+                    VisualTransformation transform = VisualTransformation.Companion.getNone();
                     ComposableLambda labelSlot;
                     // A null dataSource leaves the label slot out; each branch still opens and
                     // closes its own group.

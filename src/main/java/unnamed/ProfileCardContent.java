@@ -32,6 +32,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.ui.draw.RotateKt;
 
 /**
  * Collapsible session row: a clickable header with preview, title, subtitle and caption, a
@@ -207,7 +208,7 @@ public final class ProfileCardContent implements Function2 {
             State shape = this.shape;
             String description = StringResources_androidKt.stringResource(descriptionRes, composer, 0);
             long tint = Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-            Material3BridgeKt.Icon(icon, description, BorderModifiers.u(ComposeFoundationBridge.size(modifier, 22.0f), StringUtils.aR(shape)), tint, composer, 0, 0);
+            Material3BridgeKt.Icon(icon, description, RotateKt.rotate(ComposeFoundationBridge.size(modifier, 22.0f), StringUtils.aR(shape)), tint, composer, 0, 0);
             // Closes the box, then the header row; the final p() after the animated body closes
             // the outer column.
             composer.endNode();

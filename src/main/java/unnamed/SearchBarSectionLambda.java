@@ -7,6 +7,10 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 /**
  * Restart lambda for the titled toolbar section, replaying all captured arguments.
@@ -44,21 +48,21 @@ public final class SearchBarSectionLambda implements Function2 {
 	public final Function2 actions;
 	public final Function2 footer;
 	public final boolean readOnly;
-	public final Shape3 colors;
-	public final Padding padding;
-	public final Margin margin;
+	public final VisualTransformation colors;
+	public final KeyboardOptions padding;
+	public final KeyboardActions margin;
 	public final boolean checked;
 	public final int minHeight;
 	public final int maxHeight;
 	public final Shape scope;
-	public final InteractionState state;
+	public final TextFieldColors state;
 	public final int flags;
 	public final int changed0;
 	public final int changed1;
 	public final int changed2;
 
 
-	public SearchBarSectionLambda(String title, Function1 tint, Modifier modifier, boolean enabled, boolean selected, TextStyle textStyle, Function2 icon, Function2 leadingIcon, Function2 trailingIcon, Function2 actions, Function2 footer, boolean readOnly, Shape3 colors, Padding padding, Margin margin, boolean checked, int minHeight, int maxHeight, Shape scope, InteractionState state, int flags, int changed0, int changed1, int changed2) {
+	public SearchBarSectionLambda(String title, Function1 tint, Modifier modifier, boolean enabled, boolean selected, TextStyle textStyle, Function2 icon, Function2 leadingIcon, Function2 trailingIcon, Function2 actions, Function2 footer, boolean readOnly, VisualTransformation colors, KeyboardOptions padding, KeyboardActions margin, boolean checked, int minHeight, int maxHeight, Shape scope, TextFieldColors state, int flags, int changed0, int changed1, int changed2) {
 		this.title = title;
 		this.tint = tint;
 		this.modifier = modifier;

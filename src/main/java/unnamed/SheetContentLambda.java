@@ -4,6 +4,9 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.foundation.interaction.InteractionSource;
 
 /**
  * Restart lambda that re-invokes the sheet's show with the arguments and changed flags captured
@@ -36,15 +39,15 @@ public final class SheetContentLambda implements Function2 {
 	public final Function2 content;
 	public final boolean enabled;
 	public final boolean visible;
-	public final Shape3 shape;
-	public final Colors colors;
+	public final VisualTransformation shape;
+	public final InteractionSource colors;
 	public final boolean expanded;
 	public final Function2 leadingIcon;
 	public final Function2 trailingIcon;
 	public final Function2 actions;
 	public final Function2 footer;
 	public final Function2 header;
-	public final InteractionState state;
+	public final TextFieldColors state;
 	public final Alignment modifier;
 	public final Function2 overlay;
 	public final int flags;
@@ -52,7 +55,7 @@ public final class SheetContentLambda implements Function2 {
 	public final int changedMid;
 
 
-	public SheetContentLambda(ComposableSheet sheet, String title, Function2 content, boolean enabled, boolean visible, Shape3 shape, Colors colors, boolean expanded, Function2 leadingIcon, Function2 trailingIcon, Function2 actions, Function2 footer, Function2 header, InteractionState state, Alignment modifier, Function2 overlay, int flags, int changedLow, int changedMid) {
+	public SheetContentLambda(ComposableSheet sheet, String title, Function2 content, boolean enabled, boolean visible, VisualTransformation shape, InteractionSource colors, boolean expanded, Function2 leadingIcon, Function2 trailingIcon, Function2 actions, Function2 footer, Function2 header, TextFieldColors state, Alignment modifier, Function2 overlay, int flags, int changedLow, int changedMid) {
 		this.sheet = sheet;
 		this.title = title;
 		this.content = content;

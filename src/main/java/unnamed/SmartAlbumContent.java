@@ -27,6 +27,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.focus.FocusChangedModifierKt;
 
 /**
  * Top bar of the smart-album search screen: a leading asset chip or overflow menu, a weighted
@@ -219,7 +220,7 @@ public final class SmartAlbumContent implements Function2 {
                 composer.updateRememberedValue(focusCallback);
                 remembered6 = focusCallback;
             }
-            Modifier modifierR = BorderModifiers.r(modifierFocus, (Function1) remembered6);
+            Modifier modifierR = FocusChangedModifierKt.onFocusChanged(modifierFocus, (Function1) remembered6);
             boolean changedViewModel = composer.changedInstance(this.viewModel);
             Object remembered7 = composer.rememberedValue();
             // Query-change handler is tied to the view model instance and is recreated if a

@@ -290,7 +290,7 @@ public final class TeacherInputComponents {
             long faintColor = SurfaceColor.i(WhiteColor, 0.12f);
             long dimColor = z2 ? SurfaceColor.i(WhiteColor, 0.24f) : SurfaceColor.i(WhiteColor, 0.4f);
             // Width is capped at 387 and a 16 shadow with a 32 corner radius is applied.
-            Modifier sizedModifier = BorderModifiers.t(ComposeFoundationBridge.widthIn(modifier, Float.NaN, 387.0f), 16.0f, ComposeFoundationBridge.RoundedCornerShape(32.0f), 0L, 0L, 28);
+            Modifier sizedModifier = ComposeUiBridge.shadow(ComposeFoundationBridge.widthIn(modifier, Float.NaN, 387.0f), 16.0f, ComposeFoundationBridge.RoundedCornerShape(32.0f), 0L, 0L, 28);
             int shifted3 = dirty << 3;
             int shifted9 = dirty << 9;
             // Change bits from this call are shifted into the slots MessageInputBar expects;

@@ -9,6 +9,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 /**
  * Text field section lambda; the focus indicator appears only when an icon is given.
@@ -36,18 +40,18 @@ public final class TextFieldSectionLambda implements Function2 {
 	public final Modifier modifier;
 	public final Function2 icon;
 	public final boolean enabled;
-	public final InteractionState state;
+	public final TextFieldColors state;
 	public final String label;
 	public final Function1 tint;
 	public final boolean selected;
 	public final boolean checked;
 	public final TextStyle textStyle;
-	public final Padding padding;
-	public final Margin margin;
+	public final KeyboardOptions padding;
+	public final KeyboardActions margin;
 	public final boolean readOnly;
 	public final int minHeight;
 	public final int maxHeight;
-	public final Shape3 colors;
+	public final VisualTransformation colors;
 	public final ColorPalette palette;
 	public final Function2 leadingIcon;
 	public final Function2 trailingIcon;
@@ -56,7 +60,7 @@ public final class TextFieldSectionLambda implements Function2 {
 	public final Shape scope;
 
 
-	public TextFieldSectionLambda(Modifier modifier, Function2 icon, boolean enabled, InteractionState interactionState, String label, Function1 tint, boolean selected, boolean checked, TextStyle textStyle, Padding padding, Margin margin, boolean readOnly, int minHeight, int maxHeight, Shape3 colors, ColorPalette palette, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix, Function2 suffix, Shape scope) {
+	public TextFieldSectionLambda(Modifier modifier, Function2 icon, boolean enabled, TextFieldColors interactionState, String label, Function1 tint, boolean selected, boolean checked, TextStyle textStyle, KeyboardOptions padding, KeyboardActions margin, boolean readOnly, int minHeight, int maxHeight, VisualTransformation colors, ColorPalette palette, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix, Function2 suffix, Shape scope) {
 		this.modifier = modifier;
 		this.icon = icon;
 		this.enabled = enabled;

@@ -4,6 +4,9 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 /**
  * Restart lambda for one of two composables, picked by classId; it keeps every argument so the
@@ -25,7 +28,7 @@ public final class TileRenderLauncher implements Function2 {
     public final int width;
     public final int height;
     public final Object tileSpec;
-    public final Margin holder;
+    public final KeyboardActions holder;
     public final boolean prefetch;
     public final boolean animated;
     public final Function3 options;
@@ -67,7 +70,7 @@ public final class TileRenderLauncher implements Function2 {
             int tileSize = this.height;
             int aspectY = this.width;
             boolean renderErrorHandler = this.visible;
-            Margin renderContext = this.holder;
+            KeyboardActions renderContext = this.holder;
             Object lookaheadController = this.layout;
             Object lookaheadPolicy = this.tileSpec;
             boolean enterAnim = this.animated;
@@ -77,7 +80,7 @@ public final class TileRenderLauncher implements Function2 {
             Object cacheKey = this.cacheKey;
             // The field names do not match what they hold; cacheKey holds the String text and
             // context holds the entry lambda, so the casts follow the constructor, not the names.
-            Section.content((String) cacheKey, entry, (ModifierChain) updateTransition, exitAnim, enterAnim, (TextStyling) lookaheadPolicy, (Padding) lookaheadController, renderContext, renderErrorHandler, aspectY, tileSize, (Shape3) snapshotState, consumerScope, observer, (Paint2) targetPaint, flightFactory, composer2, newFlags, newMask, density);
+            Section.content((String) cacheKey, entry, (ModifierChain) updateTransition, exitAnim, enterAnim, (TextStyling) lookaheadPolicy, (KeyboardOptions) lookaheadController, renderContext, renderErrorHandler, aspectY, tileSize, (VisualTransformation) snapshotState, consumerScope, observer, (Paint2) targetPaint, flightFactory, composer2, newFlags, newMask, density);
         } else {
             composer2 = (Composer) composer;
             ((Integer) changed).intValue();
@@ -86,7 +89,7 @@ public final class TileRenderLauncher implements Function2 {
             Function3 flightFactory = this.options;
             boolean enterAnim = this.animated;
             boolean exitAnim = this.prefetch;
-            Margin renderContext = this.holder;
+            KeyboardActions renderContext = this.holder;
             Object lookaheadPolicy = this.tileSpec;
             Object updateTransition = this.style;
             int tileSize = this.height;
@@ -110,7 +113,7 @@ public final class TileRenderLauncher implements Function2 {
             int newMask = mask & 0xc9249249 | (maskX | maskY >> 1) | maskX << 1 & maskY;
             // The last argument is the literal 65536, not this.density, although the constructor
             // sets both to that value.
-            Sizing.tileContent((TextStyle2) snapshotState, entry, (ModifierChain) lookaheadController, (TextStyling) targetPaint, (Shape3) cacheKey, consumerScope, observer, (Paint2) updateTransition, renderErrorHandler, aspectY, tileSize, (ScrollTracker) lookaheadPolicy, renderContext, exitAnim, enterAnim, flightFactory, composer2, newFlags, newMask, 65536);
+            Sizing.tileContent((TextStyle2) snapshotState, entry, (ModifierChain) lookaheadController, (TextStyling) targetPaint, (VisualTransformation) cacheKey, consumerScope, observer, (Paint2) updateTransition, renderErrorHandler, aspectY, tileSize, (ScrollTracker) lookaheadPolicy, renderContext, exitAnim, enterAnim, flightFactory, composer2, newFlags, newMask, 65536);
         }
         return Unit.INSTANCE;
     }
@@ -119,7 +122,7 @@ public final class TileRenderLauncher implements Function2 {
      * Constructor for the Section.content variant; classId should be nonzero so invoke casts the
      * fields to these parameter types.
      */
-    public TileRenderLauncher(String text, ContentLambda entry, ModifierChain updateTransition, boolean exitAnim, boolean enterAnim, TextStyling lookaheadPolicy, Padding lookaheadController, Margin renderContext, boolean renderErrorHandler, int aspectY, int tileSize, Shape3 snapshotState, ContentLambda consumerScope, ColorPalette observer, Paint2 targetPaint, Function3 flightFactory, int flags, int mask, int density, int classId) {
+    public TileRenderLauncher(String text, ContentLambda entry, ModifierChain updateTransition, boolean exitAnim, boolean enterAnim, TextStyling lookaheadPolicy, KeyboardOptions lookaheadController, KeyboardActions renderContext, boolean renderErrorHandler, int aspectY, int tileSize, VisualTransformation snapshotState, ContentLambda consumerScope, ColorPalette observer, Paint2 targetPaint, Function3 flightFactory, int flags, int mask, int density, int classId) {
         this.classId = classId;
         this.size = snapshotState;
         this.context = entry;
@@ -146,7 +149,7 @@ public final class TileRenderLauncher implements Function2 {
      * Constructor for the Sizing.tileContent variant; classId should be zero, since invoke casts
      * fields by the branch classId selects.
      */
-    public TileRenderLauncher(TextStyle2 size, ContentLambda entry, ModifierChain updateTransition, TextStyling exitAnim, Shape3 enterAnim, ContentLambda lookaheadPolicy, ColorPalette lookaheadController, Paint2 renderContext, boolean renderErrorHandler, int aspectY, int tileSize, ScrollTracker snapshotState, Margin consumerScope, boolean observer, boolean targetPaint, Function3 flightFactory, int flags, int mask, int density, int classId) {
+    public TileRenderLauncher(TextStyle2 size, ContentLambda entry, ModifierChain updateTransition, TextStyling exitAnim, VisualTransformation enterAnim, ContentLambda lookaheadPolicy, ColorPalette lookaheadController, Paint2 renderContext, boolean renderErrorHandler, int aspectY, int tileSize, ScrollTracker snapshotState, KeyboardActions consumerScope, boolean observer, boolean targetPaint, Function3 flightFactory, int flags, int mask, int density, int classId) {
         this.classId = classId;
         this.size = size;
         this.context = entry;

@@ -22,6 +22,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 
 public final class TitledContent implements Function2 {
    public final String title;
@@ -117,7 +118,7 @@ public final class TitledContent implements Function2 {
             composer.updateRememberedValue(layerAction);
          }
 
-         Modifier iconModifier = BorderModifiers.layer(sized, (Function1)layerAction);
+         Modifier iconModifier = GraphicsLayerModifierKt.graphicsLayer(sized, (Function1)layerAction);
          MeasurePolicy iconPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
          int iconKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();

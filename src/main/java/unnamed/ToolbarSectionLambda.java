@@ -7,6 +7,10 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 /**
  * Restart lambda for the toolbar section, replaying the stored arguments with re-encoded changed
@@ -40,20 +44,20 @@ public final class ToolbarSectionLambda implements Function2 {
 	public final boolean enabled;
 	public final TextStyle textStyle;
 	public final Function2 icon;
-	public final Shape3 colors;
-	public final Padding padding;
-	public final Margin margin;
+	public final VisualTransformation colors;
+	public final KeyboardOptions padding;
+	public final KeyboardActions margin;
 	public final int minHeight;
 	public final int maxHeight;
 	public final Shape scope;
-	public final InteractionState state;
+	public final TextFieldColors state;
 	public final int flags;
 	public final int changed0;
 	public final int changed1;
 	public final int changed2;
 
 
-	public ToolbarSectionLambda(TextStyle2 style, Function1 tint, Modifier modifier, boolean enabled, TextStyle textStyle, Function2 icon, Shape3 colors, Padding padding, Margin margin, int minHeight, int maxHeight, Shape scope, InteractionState state, int flags, int changed0, int changed1, int changed2) {
+	public ToolbarSectionLambda(TextStyle2 style, Function1 tint, Modifier modifier, boolean enabled, TextStyle textStyle, Function2 icon, VisualTransformation colors, KeyboardOptions padding, KeyboardActions margin, int minHeight, int maxHeight, Shape scope, TextFieldColors state, int flags, int changed0, int changed1, int changed2) {
 		this.style = style;
 		this.tint = tint;
 		this.modifier = modifier;
