@@ -31,6 +31,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 /**
  * Scrollable column for bulk selection: title, limit text, count, numeric input, a slider with
@@ -125,7 +126,7 @@ public final class BulkSelectContent implements Function3 {
          KeyboardController callbacks = this.callbacks;
          Modifier inputModifier = TestTags.testTag(ButtonHelper.onFocusChanged(inputSize, (Function1) focusHandler), "bulk_select_count_input");
          OutputTransform lineLimits = OutputTransform.instance;
-         Padding keyboardOptions = new Padding(null, 3, 7, 115);
+         KeyboardOptions keyboardOptions = ComposeFoundationBridge.KeyboardOptions(3, 7);
          boolean callbacksChanged = composer.changedInstance(callbacks);
          Object transformation = composer.rememberedValue();
          // The input transformation is rebuilt only when the callbacks instance changes.

@@ -34,6 +34,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.foundation.layout.IntrinsicKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Column content of the cache settings screen, invoked with the column scope, the composer and the
@@ -348,7 +349,7 @@ public final class CacheSettingsContent implements Function3 {
             long firstClearColor = Graphics.colorFromInt(0);
             long secondClearColor = Graphics.colorFromInt(0);
             long thirdClearColor = Graphics.colorFromInt(0);
-            CornerBasedShape circle = Shapes.CIRCLE;
+            CornerBasedShape circle = RoundedCornerShapeKt.getCircleShape();
             TextFieldColors fieldColors = TextFieldDefaults.INSTANCE.colors(0L, 0L, 0L, firstClearColor,
                     secondClearColor, thirdClearColor, composer, 2147469311);
             Object onQueryChange = composer.rememberedValue();

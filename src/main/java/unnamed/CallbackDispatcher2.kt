@@ -205,12 +205,11 @@ class CallbackDispatcher2(
                 // Only the first component is replaced; the other two are kept, and all three are
                 // then packed into one color for the callback.
                 state.value = Triple(position, second, third)
-                val packed = GradientBrushes.fromComponents(
-                    Color.Companion,
+                val packed = Color.hsv(
                     position,
                     (state.value.second as Number).toFloat(),
                     (state.value.third as Number).toFloat()
-                )
+                ).value.toLong()
                 val color = Color(packed.toULong())
                 val onPositionChanged = target as (Color) -> Any?
                 onPositionChanged(color)

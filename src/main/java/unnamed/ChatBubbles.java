@@ -44,6 +44,7 @@ import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextFieldColors;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public final class ChatBubbles {
     public static final List promptTypes = PageSource.DEFAULT_TYPES;
@@ -496,7 +497,7 @@ public final class ChatBubbles {
                 boolean expanded2 = (Boolean) expandedTasks2;
 
                 Arrangement.HorizontalOrVertical gapDp3 = ComposeFoundationBridge.spacedBy(4.0f);
-                Shape rectangle = Shapes.RECTANGLE;
+                Shape rectangle = RectangleShapeKt.getRectangleShape();
                 Modifier rect = ClipKt.clip(companion, rectangle);
                 long bg1;
                 if (expanded2) {

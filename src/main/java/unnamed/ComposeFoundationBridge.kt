@@ -3,6 +3,9 @@
 package unnamed
 
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.foundation.Indication
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -178,3 +181,8 @@ fun topPadding(padding: PaddingValues): Float = padding.calculateTopPadding().va
 
 /** PaddingValues.calculateBottomPadding(), in dp. */
 fun bottomPadding(padding: PaddingValues): Float = padding.calculateBottomPadding().value
+
+/** KeyboardOptions(keyboardType = .., imeAction = ..), the other options at their defaults. */
+@JvmName("KeyboardOptions")
+fun KeyboardOptions(keyboardType: KeyboardType, imeAction: ImeAction): KeyboardOptions =
+    KeyboardOptions(keyboardType = keyboardType, imeAction = imeAction)

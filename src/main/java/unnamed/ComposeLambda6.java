@@ -35,6 +35,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * One class serves twenty-one different three-argument callbacks, selected by dispatchId. What
@@ -380,7 +381,7 @@ public final class ComposeLambda6 implements Function3 {
                     ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                    CornerBasedShape shape = Shapes.roundShape;
+                    CornerBasedShape shape = RoundedCornerShapeKt.getCircleShape();
                     // The order matters: the layer clips to the round shape, then the surface
                     // colour is painted at 95% alpha, then a 1-unit outline is drawn in the same
                     // shape.

@@ -35,6 +35,8 @@ import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 
 public final class CropOverlayKt {
     private static final long HandleColor = -49386879748931584L;
@@ -477,7 +479,7 @@ public final class CropOverlayKt {
             if (selected) {
                 composer.startReplaceGroup(1167717558);
                 Modifier borderTarget = ComposeFoundationBridge.height(ComposeFoundationBridge.width(modifier, boxWidth), boxHeight);
-                OutlineShape rectangle = Shapes.rectangle;
+                Shape rectangle = RectangleShapeKt.getRectangleShape();
                 Modifier bordered = ComposeFoundationBridge.border(borderTarget, 3.0F, ComposeUiBridge.boxColor(-49386879748931584L), rectangle);
                 Alignment center = Alignment.Companion.getCenter();
                 MeasurePolicy borderPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);

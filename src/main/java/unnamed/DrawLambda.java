@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.ranges.RangesKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.node.LayoutNode;
 
 /**
  * Each case casts source, background, cards and gestures to its own types, so caseId must match

@@ -13,7 +13,7 @@ public final class DropdownArrow {
     public static final DropdownArrow INSTANCE = new DropdownArrow();
 
     static {
-        new Padding(16.0F, 0.0F, 16.0F, 0.0F);
+        ComposeFoundationBridge.PaddingValues(16.0F, 0.0F, 16.0F, 0.0F);
     }
 
     public final void DropdownArrow(final boolean expanded, final Modifier modifier, Composer composer, final int changed, final int defaults) {

@@ -12,6 +12,9 @@ import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.unit.ConstraintsKt;
 
 /**
  * Draws one frame of the runner board: the ground line, the scrolling dashes, every obstacle card,
@@ -109,7 +112,7 @@ public final class GameBoardRenderer implements Function1 {
          // Only a broken card sinks, by up to 14 dp at full progress.
          float drop = broke ? progress * ComposeUiBridge.toPx(drawScope, 14.0F) : 0.0F;
          float cardX = obstacle.x * Float.intBitsToFloat((int) (ComposeUiBridge.size(drawScope) >> 32));
-         Matrix2 transform = drawScope.getDrawContext().getTransform();
+         DrawTransform transform = drawScope.getDrawContext().getTransform();
          // The card center sits 0.48 of the card size above the ground line, so it slightly
          // overlaps the line, then moves down by the drop.
          float cardY = groundY - 0.48F * cardSize + drop;
@@ -167,7 +170,7 @@ public final class GameBoardRenderer implements Function1 {
                   // The meaning text is capped at 2 lines and fits within the card width minus 16
                   // dp of padding.
                   ExpansionFlag layout = TextLayouter.measure(layouter, item.meaning, SettingsComposables.DefaultTextStyle, 2, 2,
-                        Geometry.maxWidthConstraints((int) (cardSize - ComposeUiBridge.toPx(drawScope, 16.0F))), 1992);
+                        ConstraintsKt.Constraints$default(0, (int) (cardSize - ComposeUiBridge.toPx(drawScope, 16.0F)), 0, 0, 13, null), 1992);
                   long textSize = layout.size;
                   // Moving by minus half the measured text size centers the text on the card.
                   Sizing.drawText(drawScope, layout,
@@ -277,10 +280,10 @@ public final class GameBoardRenderer implements Function1 {
             // The gradient runs diagonally from the body's top-left corner to its bottom-right
             // corner.
             BitmapUtils.drawRoundRectWithBrush(drawScope,
-                  GradientBrushes.linearGradient(gradient, bodyTopLeft,
+                  ComposeUiBridge.linearGradient(gradient, bodyTopLeft,
                   StringUtils.addPacked(bodyTopLeft,
                   (long) Float.floatToRawIntBits(buddySize) << 32
-                  | Float.floatToRawIntBits(buddySize) & 0xffffffffL), 8), bodyTopLeft, bodySize, bodyRadii, null, 240);
+                  | Float.floatToRawIntBits(buddySize) & 0xffffffffL)), bodyTopLeft, bodySize, bodyRadii, null, 240);
             ComposeDrawBridge.drawRoundRect(drawScope, ComposeUiBridge.copy(-4294967296L, 0.85F), bodyTopLeft, bodySize, bodyRadii,
                   (DrawStyle) env.parent, 0.0F, 224);
             boolean mouthOpen = pose.showsOpenMouth;
@@ -356,13 +359,13 @@ public final class GameBoardRenderer implements Function1 {
                // The path object is shared through env and is reset before every use, so earlier
                // path segments do not remain.
                Object smilePath = env.context;
-               ((Brush2) smilePath).reset();
+               ((Path) smilePath).reset();
                float mouthX = Float.intBitsToFloat(faceXBits);
                float halfSmileWidth = smileWidth / 2.0F;
-               ((Brush2) smilePath).moveTo(mouthX - halfSmileWidth, smileTop);
-               ((Brush2) smilePath).quadraticTo(Float.intBitsToFloat(faceXBits), mouthHeight + smileTop,
+               ((Path) smilePath).moveTo(mouthX - halfSmileWidth, smileTop);
+               ((Path) smilePath).quadraticTo(Float.intBitsToFloat(faceXBits), mouthHeight + smileTop,
                      Float.intBitsToFloat(faceXBits) + halfSmileWidth, smileTop);
-               ComposeDrawBridge.drawPath(drawScope, (Brush2) smilePath, StudyCardColors.faceColor, 0.0F, (DrawStyle) env.cacheDirProvider, 52);
+               ComposeDrawBridge.drawPath(drawScope, (Path) smilePath, StudyCardColors.faceColor, 0.0F, (DrawStyle) env.cacheDirProvider, 52);
             }
          } finally {
             canvasState.getCanvas().restore();

@@ -154,12 +154,12 @@ public final class ImageInfoContent implements Function2 {
             Material3BridgeKt.Icon(AppIcons.H(), "Close image info", null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 48, 4);
             // Ends the header row only. The outer column stays open for the cards.
             composer.endNode();
-            Shape roundedCornerShape = Shapes.b(16.0f);
+            Shape roundedCornerShape = ComposeFoundationBridge.RoundedCornerShape(16.0f);
             long j2 = Material3BridgeKt.getSurfaceContainerLowest(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             // Both cards use the same 16 corner shape and colour J. The 1.0f is the shadow or
             // elevation argument.
             Material3BridgeKt.Surface(SizeKt.fillMaxWidth(modifier, 1.0f), roundedCornerShape, j2, 0L, 0.0f, 1.0f, null, ComposableLambdaKt.rememberComposableLambda(-1702809102, true, new FileDetailsContent(imageInfo, isExpanded, onLocationClick, title, titleState), composer, 54), composer, 12779526, 88);
-            Shape shape2 = Shapes.b(16.0f);
+            Shape shape2 = ComposeFoundationBridge.RoundedCornerShape(16.0f);
             long j3 = Material3BridgeKt.getSurfaceContainerLowest(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             Material3BridgeKt.Surface(SizeKt.fillMaxWidth(modifier, 1.0f), shape2, j3, 0L, 0.0f, 1.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-2116977061, true, new ResultDetailsContent(imageInfo, isScrollable, mapState, infoPathState, imageLoader, embeddingStore, favoriteState, shareState, deleteState), composer, 54), composer, 12779526, 88);
             // Closes the outer column.

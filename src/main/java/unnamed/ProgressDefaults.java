@@ -13,6 +13,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public final class ProgressDefaults  {
   public static final float strokeWidth = 1.0f;
@@ -75,7 +76,7 @@ public final class ProgressDefaults  {
         CornerSize borden = ThemeTokens.flatCorner;
         result = CornerBasedShape.copy(corners, borden, null, null, borden, 6);
       } else {
-        result = Shapes.rectangle;
+        result = RectangleShapeKt.getRectangleShape();
       }
     }
     return result;

@@ -28,6 +28,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.focus.FocusChangedModifierKt;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardActions;
 
 /**
  * Top bar of the smart-album search screen: a leading asset chip or overflow menu, a weighted
@@ -106,7 +108,7 @@ public final class SmartAlbumContent implements Function2 {
                 // Thumbnail state is keyed on the asset id, so picking a different asset restarts
                 // the load.
                 State thumbnailState = SnapshotStateKt.produceState(null, galleryAsset.id, (Function2) remembered, composer, 0);
-                Shape roundedCornerShape = Shapes.b(16.0f);
+                Shape roundedCornerShape = ComposeFoundationBridge.RoundedCornerShape(16.0f);
                 long j = Material3BridgeKt.getPrimaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 // Only an 8 end margin; mask 11 leaves start, top and bottom at their defaults.
                 Modifier modifierH = ComposeFoundationBridge.padding(modifier, 0.0f, 0.0f, 8.0f, 0.0f);
@@ -199,7 +201,7 @@ public final class SmartAlbumContent implements Function2 {
             TextStyle textStyle2 = ComposeTextBridge.copy(MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge(), Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, null, null);
             // Keyboard options for the field. The last value is a default mask, so only the passed
             // values apply.
-            Padding padding = new Padding(null, 0, 3, 119);
+            KeyboardOptions padding = ComposeFoundationBridge.KeyboardOptions(0, 3);
             boolean changedClose = composer.changed(this.onClose);
             Object remembered5 = composer.rememberedValue();
             // Rebuilt when onClose changes, because the action handler wraps that callback.
@@ -209,7 +211,7 @@ public final class SmartAlbumContent implements Function2 {
             }
             Holder focusHolder = this.scrollState;
             Function1 function1 = (Function1) remembered5;
-            Margin margin = new Margin(null, function1, null);
+            KeyboardActions margin = new KeyboardActions(null, null, null, null, function1, null);
             Modifier modifierFocus = FocusModifiers.q(SizeKt.fillMaxWidth(modifier, 1.0f), focusHolder);
             Object remembered6 = composer.rememberedValue();
             Object empty2 = Composer.Companion.getEmpty();

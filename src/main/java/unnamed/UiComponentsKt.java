@@ -40,6 +40,7 @@ import androidx.compose.material3.SheetState;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.graphics.colorspace.ColorSpaces;
 
 public final class UiComponentsKt {
     public static final float iconSize;
@@ -406,7 +407,7 @@ public final class UiComponentsKt {
             // pendingEditedColor follows the HSV state, so edits in the open sheet show on the
             // swatch right away.
             if (hsvChanged$iv || it$iv$iv == obj$iv$iv) {
-                long value$iv = GradientBrushes.hsv(unnamed.ColorFactory.ColorSpace, ((Number) ((HsvTriple) colorPickerHsvState.getValue()).first).floatValue(), ((Number) ((HsvTriple) colorPickerHsvState.getValue()).second).floatValue(), ((Number) ((HsvTriple) colorPickerHsvState.getValue()).third).floatValue());
+                long value$iv = ComposeUiBridge.hsv(ColorSpaces.INSTANCE.getSrgb(), ((Number) ((HsvTriple) colorPickerHsvState.getValue()).first).floatValue(), ((Number) ((HsvTriple) colorPickerHsvState.getValue()).second).floatValue(), ((Number) ((HsvTriple) colorPickerHsvState.getValue()).third).floatValue());
                 it$iv$iv = SnapshotStateKt.mutableStateOf(ComposeUiBridge.boxColor(value$iv), SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(it$iv$iv);
             }

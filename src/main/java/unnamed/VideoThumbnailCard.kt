@@ -26,6 +26,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.materialize
 import com.google.protobuf.BuilderAccess
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.unit.dp
 
 /**
  * A video's thumbnail card: the stored thumbnail (or a video icon), the duration and an overlay
@@ -121,7 +123,7 @@ class VideoThumbnailCard() {
                 } else {
                     currentOverlay = overlay
                 }
-                val shape = Shapes.roundedCorner(16.0f)
+                val shape = RoundedCornerShape(16.dp)
                 val cardModifier = (Drawing.border(
                         Drawing.background(
                             Shadows.shadow(

@@ -22,6 +22,7 @@ import androidx.compose.animation.core.InfiniteTransitionKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.material3.MaterialTheme;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.Brush;
 
 public final class VoiceUiKt {
     public static final float ButtonSize = 40.0f;
@@ -296,7 +297,7 @@ public final class VoiceUiKt {
             long startYBits = Float.floatToRawIntBits(startY);
             float endX = ((Number) sweepOffset.getValue()).floatValue();
             float endY = ((Number) sweepOffset.getValue()).floatValue();
-            GradientBrush gradientBrush = GradientBrushes.linear(gradientColors, startXBits << 32 | startYBits & 4294967295L, (long) Float.floatToRawIntBits(endX) << 32 | Float.floatToRawIntBits(endY) & 4294967295L, 8);
+            Brush gradientBrush = ComposeUiBridge.linearGradient(gradientColors, startXBits << 32 | startYBits & 4294967295L, (long) Float.floatToRawIntBits(endX) << 32 | Float.floatToRawIntBits(endY) & 4294967295L);
             Material3BridgeKt.Surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ComposeFoundationBridge.RoundedCornerShape(24.0f), Material3BridgeKt.getSurfaceContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1679586400, true, new ReaderInfoContent(gradientBrush, imageData), composer, 54), composer, 12582918, 120);
         } else {
             composer.skipToGroupEnd();
