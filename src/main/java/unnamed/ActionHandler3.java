@@ -18,6 +18,8 @@ import android.util.Pair;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 
 /**
  * One-argument callback whose meaning is chosen by caseIndex; each case casts obj, argument and
@@ -184,7 +186,7 @@ public final class ActionHandler3 implements Function1 {
                 Scene scene = (Scene) obj;
                 scene.G();
                 AnimationNode node = (AnimationNode) this.argument;
-                Brush2 brush = (Brush2) this.target;
+                Path brush = (Path) this.target;
                 // Reads the current colour on each draw so the brush follows colour changes.
                 long color = ComposeGraphicsBridge.colorValue((Color) node.h.d());
                 SolidColor shape = ComposeUiBridge.SolidColor(color);
@@ -204,7 +206,7 @@ public final class ActionHandler3 implements Function1 {
                 // The stroke is centred on its y, so half the width is subtracted to keep the top
                 // edge at 10 units; with width 2 the y is 9 in unscaled units.
                 float topY = scene.bZ(10f) - markerWidth / 2f;
-                BitmapUtils.ar(scene, center, topY, 0L, 0f, new Stroke2(markerWidth, 0f, 0, 0, null, 30), 108);
+                BitmapUtils.ar(scene, center, topY, 0L, 0f, ComposeDrawBridge.stroke(markerWidth, 0f, 0, 0, null, 30), 108);
                 Object chart = this.target;
                 // The second marker is drawn only for a positive value.
                 if (FloatCompare.a(StringUtils.getDpValue((State) chart), 0f) > 0) {

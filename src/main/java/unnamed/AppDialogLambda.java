@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.BorderStroke;
 
 /**
  * This follows the same pattern as ContentLambda3: caseIndex selects the composable to restart,
@@ -43,7 +45,7 @@ public final class AppDialogLambda implements Function2 {
      * Case 1 reads back onClick, label, enabled, colorStyle, dataSource, shape, options and
      * onLongClick in exactly this parameter order.
      */
-    public AppDialogLambda(Function0 onClick, Modifier label, boolean enabled, Painter colorStyle, AppDialogLambdaData dataSource, BrushSpec shape, ColorPalette options, Function2 onLongClick, int count, int caseIndex) {
+    public AppDialogLambda(Function0 onClick, Modifier label, boolean enabled, Shape colorStyle, AppDialogLambdaData dataSource, BorderStroke shape, ColorPalette options, Function2 onLongClick, int count, int caseIndex) {
         this.caseIndex = caseIndex;
         this.onClick = onClick;
         this.label = label;
@@ -92,7 +94,7 @@ public final class AppDialogLambda implements Function2 {
             case 1: {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                SheetPanel.show((Function0) this.onClick, (Modifier) this.label, this.enabled, (Painter) this.colorStyle, (AppDialogLambdaData) this.dataSource, (BrushSpec) this.shape, (ColorPalette) this.options, (Function2) this.onLongClick, composer, updateChangedFlags(this.count | 1));
+                SheetPanel.show((Function0) this.onClick, (Modifier) this.label, this.enabled, (Shape) this.colorStyle, (AppDialogLambdaData) this.dataSource, (BorderStroke) this.shape, (ColorPalette) this.options, (Function2) this.onLongClick, composer, updateChangedFlags(this.count | 1));
                 return Unit.INSTANCE;
             }
             // Both caseIndex 2 and any unknown index land here and use the DialogState

@@ -3,16 +3,18 @@ package unnamed;
 import java.util.List;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
 
 public final class CachedShapePainter implements Shape {
-   private final Brush2 baseRecording;
+   private final Path baseRecording;
    private long cachedSize;
-   private Brush2 recording;
+   private Path recording;
 
    public CachedShapePainter(SliderShape shape) {
       // The outline is built once from the shape's cubic segments; only the first segment
       // contributes a moveTo, so the segments are assumed to join end to start.
-      Brush2 path = new PathBuilder((byte[])null);
+      Path path = AndroidPath_androidKt.Path();
       List segments = shape.segments;
       shape.begin();
       shape.end();
@@ -39,7 +41,7 @@ public final class CachedShapePainter implements Shape {
    @Override
    public final PaintResult draw(long size, LayoutDirection layoutDirection, Viewport viewport) {
       CachedShapePainter painter = this;
-      Brush2 path;
+      Path path;
       // When the size matches, the cached path is reused by resetting it and re-adding the base
       // outline, which avoids allocating a new path on every draw.
       if (RegionKt.sameSize(size, this.cachedSize)) {

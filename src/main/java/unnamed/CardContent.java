@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.BorderStroke;
 
 /**
  * Captured arguments that are forwarded to renderCard. The third flag word passes through
@@ -23,14 +24,14 @@ public final class CardContent implements Function2 {
     public final Shape indicator;
     public final ColorScheme colors;
     public final DimensionSet sizes;
-    public final BrushSpec border;
+    public final BorderStroke border;
     public final Arrangement alignment;
     public final Alignment modifier;
     public final int flags;
     public final int extraFlags;
     public final int tailFlags;
 
-    public CardContent(boolean selected, Function0 shape, Function2 leading, Modifier padding, boolean enabled, Function2 trailing, Shape indicator, ColorScheme colors, DimensionSet sizes, BrushSpec border, Arrangement alignment, Alignment modifier, int flags, int extraFlags, int tailFlags) {
+    public CardContent(boolean selected, Function0 shape, Function2 leading, Modifier padding, boolean enabled, Function2 trailing, Shape indicator, ColorScheme colors, DimensionSet sizes, BorderStroke border, Arrangement alignment, Alignment modifier, int flags, int extraFlags, int tailFlags) {
         this.selected = selected;
         this.shape = shape;
         this.leading = leading;
@@ -65,7 +66,7 @@ public final class CardContent implements Function2 {
         int color = this.extraFlags;
         // Bit 0 is forced on so renderCard recomposes instead of skipping.
         int condition = run | 1;
-        BrushSpec minimumValue = this.border;
+        BorderStroke minimumValue = this.border;
         int textCondition = color & 0x12492492;
         int dragCast = condition & 0x12492492;
         Arrangement element = this.alignment;

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.graphics.Path;
 
 /**
  * Several small callbacks merged into one class; {@code caseId} selects which body runs.
@@ -62,7 +63,7 @@ public final class ChainedInvoker implements Function1 {
                 Scene scene = (Scene) input;
                 scene.clear();
                 Object paint = this.first;
-                BitmapUtils.draw(scene, (Brush2) this.second, (Paint2) paint, 0.0F, null, 0, 60);
+                BitmapUtils.draw(scene, (Path) this.second, (Paint2) paint, 0.0F, null, 0, 60);
                 result = Unit.INSTANCE;
                 break;
             case 5:

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.graphics.PathEffect;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 
 /**
  * Draws the samples as a polyline with ringed points, plus a dashed horizontal line at the chosen
@@ -102,7 +103,7 @@ public final class ChartDrawer implements Function1 {
          // Each point is filled first and then stroked with the label color as a 2dp ring over the
          // fill.
          ComposeDrawBridge.drawCircle(scope, pointColor, radius, center, 0.0F, null, 120);
-         ComposeDrawBridge.drawCircle(scope, labelColor, radius, center, 0.0F, new Stroke2(strokeWidth, 0.0F, 0, 0, null, 30), 104);
+         ComposeDrawBridge.drawCircle(scope, labelColor, radius, center, 0.0F, ComposeDrawBridge.stroke(strokeWidth, 0.0F, 0, 0, null, 30), 104);
       }
 
       MutableState thresholdState = this.thresholdState;

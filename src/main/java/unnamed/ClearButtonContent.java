@@ -20,6 +20,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Composable content for the undo, forward and clear-all button row. Each button's action is
@@ -79,7 +81,8 @@ public final class ClearButtonContent implements Function3 {
         // of emitting the buttons.
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (flags & 0x11) != 16, flags & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            ColorValue2 outline = ColorConstants.DEFAULT;
+            // The round shape (CircleShape) is chosen here.
+            Shape outline = RoundedCornerShapeKt.getCircleShape();
             Modifier modifier = LayerModifiers.withLayer(
                     companion,
                     0f, 0f, 0f, 0f, 0f, 0f, 0f,

@@ -19,7 +19,7 @@ public final class ColorSetProvider {
         if (colorSet != null) {
             return colorSet;
         }
-        ColorSet2 colorSet2 = new ColorSet2(Spacing.colorOf(themeState, 25), Spacing.colorOf(themeState, 18), ColorUtils.withAlpha(Spacing.colorOf(themeState, 17), 0.38f), ColorUtils.withAlpha(Spacing.colorOf(themeState, 17), 0.38f));
+        ColorSet2 colorSet2 = new ColorSet2(Spacing.colorOf(themeState, 25), Spacing.colorOf(themeState, 18), ComposeUiBridge.copy(Spacing.colorOf(themeState, 17), 0.38f), ComposeUiBridge.copy(Spacing.colorOf(themeState, 17), 0.38f));
         themeState.cachedColorSet = colorSet2;
         return colorSet2;
     }

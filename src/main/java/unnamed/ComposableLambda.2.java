@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.BorderStroke;
 
 /**
  * Restart lambda shared by two composables. Each field holds one argument of whichever constructor
@@ -37,7 +38,7 @@ implements Function2 {
      */
     private final /* synthetic */ int classId;
 
-    public ComposableLambda(Function0 action, Function2 leading, Modifier modifier, boolean enabled, Function2 trailing, Function2 content, Shape scope, ComponentStyle style, Insets insets, BrushSpec brushSpec, Arrangement arrangement, Alignment alignment, int changed, int changed1, int defaults, int classId) {
+    public ComposableLambda(Function0 action, Function2 leading, Modifier modifier, boolean enabled, Function2 trailing, Function2 content, Shape scope, ComponentStyle style, Insets insets, BorderStroke brushSpec, Arrangement arrangement, Alignment alignment, int changed, int changed1, int defaults, int classId) {
         this.classId = classId;
         this.secondaryLabelOrAction = action;
         this.primaryActionOrLeading = leading;
@@ -101,7 +102,7 @@ implements Function2 {
                 int flags1 = changed1 & 0xc9249249 | (lowBits1 | highBits1 >> 1) | lowBits1 << 1 & highBits1;
                 // The argument order must match ClickableCard's parameter order. defaults is
                 // passed on unchanged.
-                ClickableComponents.ClickableCard((Function0)this.secondaryLabelOrAction, (Function2)this.primaryActionOrLeading, (Modifier)this.detailOrModifier, this.enabled, (Function2)this.secondaryActionOrTrailing, this.content, (Shape)this.primaryLabelOrScope, (ComponentStyle)this.titleOrStyle, (Insets)this.messageOrInsets, (BrushSpec)this.modifierOrBrush, (Arrangement)this.iconOrArrangement, (Alignment)this.paletteOrAlignment, composer, flags0, flags1, this.defaults);
+                ClickableComponents.ClickableCard((Function0)this.secondaryLabelOrAction, (Function2)this.primaryActionOrLeading, (Modifier)this.detailOrModifier, this.enabled, (Function2)this.secondaryActionOrTrailing, this.content, (Shape)this.primaryLabelOrScope, (ComponentStyle)this.titleOrStyle, (Insets)this.messageOrInsets, (BorderStroke)this.modifierOrBrush, (Arrangement)this.iconOrArrangement, (Alignment)this.paletteOrAlignment, composer, flags0, flags1, this.defaults);
                 return Unit.INSTANCE;
             }
             // Case 0 falls out of the switch into the StudyCardDialog call below. Every other id

@@ -30,6 +30,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Runs one of 21 composable bodies picked by caseId. Each constructor overload fills capturedB,
@@ -364,7 +365,8 @@ public final class ComposableLambda2 implements Function2 {
             final Object obj2 = this.capturedC;
             ButtonKt.TextButton((Function0) rememberedValue2, null, false, null, null, null, null, null, null, DialogSingletons.buttonContent, composer, 805306368, 510);
             SpacerKt.Spacer(ComposeFoundationBridge.size(companion, 8.0F), composer, 0);
-            Shape shape = ColorConstants.Default;
+            // The round shape (CircleShape) is chosen here.
+            Shape shape = RoundedCornerShapeKt.getCircleShape();
             long value22 = Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             boolean closeChanged = composer.changed(obj2);
             Object rememberedValue3 = composer.rememberedValue();

@@ -186,3 +186,6 @@ fun bottomPadding(padding: PaddingValues): Float = padding.calculateBottomPaddin
 @JvmName("KeyboardOptions")
 fun KeyboardOptions(keyboardType: KeyboardType, imeAction: ImeAction): KeyboardOptions =
     KeyboardOptions(keyboardType = keyboardType, imeAction = imeAction)
+
+/** BorderStroke(width, brush). */
+fun BorderStroke(width: Float, brush: Brush): BorderStroke = BorderStroke(width.dp, brush)

@@ -14,3 +14,9 @@ fun colorValue(color: Any): Long = (color as Color).value.toLong()
 fun alpha(color: Long): Float = Color(color.toULong()).alpha
 
 fun colorString(color: Long): String = Color(color.toULong()).toString()
+
+fun red(color: Long): Float = Color(color.toULong()).red
+
+fun green(color: Long): Float = Color(color.toULong()).green
+
+fun blue(color: Long): Float = Color(color.toULong()).blue

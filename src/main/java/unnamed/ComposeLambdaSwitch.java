@@ -43,6 +43,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * A single Function2 that runs one of many captured bodies, chosen by id. The id is fixed at
@@ -556,11 +558,14 @@ public final class ComposeLambdaSwitch implements Function2 {
                     ModifierKt.spacer(ComposeFoundationBridge.height(modifierCompanion2, 24.0f), c12);
                     // The three buttons run s, f and t in that order, with 12 and 12 of spacing
                     // between them.
-                    ButtonKt.OutlinedButton((Function0) obj13, ComposeFoundationBridge.height(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 52.0f), false, ColorConstants.DEFAULT, null, null, null, null, null, ComposableSingletons4.composableLambda2, c12, 805306416, 500);
+                    // The round shape (CircleShape) is chosen here.
+                    ButtonKt.OutlinedButton((Function0) obj13, ComposeFoundationBridge.height(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 52.0f), false, RoundedCornerShapeKt.getCircleShape(), null, null, null, null, null, ComposableSingletons4.composableLambda2, c12, 805306416, 500);
                     ModifierKt.spacer(ComposeFoundationBridge.height(modifierCompanion2, 12.0f), c12);
-                    ButtonKt.OutlinedButton((Function0) obj12, ComposeFoundationBridge.height(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 52.0f), false, ColorConstants.DEFAULT, null, null, null, null, null, ComposableSingletons4.composableLambda3, c12, 805306416, 500);
+                    // The round shape (CircleShape) is chosen here.
+                    ButtonKt.OutlinedButton((Function0) obj12, ComposeFoundationBridge.height(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 52.0f), false, RoundedCornerShapeKt.getCircleShape(), null, null, null, null, null, ComposableSingletons4.composableLambda3, c12, 805306416, 500);
                     ModifierKt.spacer(ComposeFoundationBridge.height(modifierCompanion2, 12.0f), c12);
-                    ButtonKt.TextButton((Function0) obj11, ComposeFoundationBridge.height(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 52.0f), false, ColorConstants.DEFAULT, null, null, null, null, null, ComposableSingletons4.composableLambda4, c12, 805306416, 500);
+                    // The round shape (CircleShape) is chosen here.
+                    ButtonKt.TextButton((Function0) obj11, ComposeFoundationBridge.height(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 52.0f), false, RoundedCornerShapeKt.getCircleShape(), null, null, null, null, null, ComposableSingletons4.composableLambda4, c12, 805306416, 500);
                     c12.endNode();
                 } else {
                     c12.skipToGroupEnd();

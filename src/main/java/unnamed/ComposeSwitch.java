@@ -19,6 +19,9 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.Shape;
 
 // Restart lambda for composables that take a flag and up to four values; kind picks the composable.
 // Kind 3 is itself a composable body: a counter label with three action surfaces.
@@ -156,7 +159,8 @@ public final class ComposeSwitch implements Function2 {
                         FontWeight weight = FontWeight.Companion.getBold();
                         Material3BridgeKt.Text(text, null, Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer,
                                 1572864, 0, 131002);
-                        Color2 color = ColorConstants.base;
+                        // The round shape (CircleShape) is chosen here.
+                        Shape color = RoundedCornerShapeKt.getCircleShape();
                         long contentColor = Material3BridgeKt.getSecondaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                         // The click lambda is rebuilt only when flag, first or second changes, or
                         // when nothing is cached yet. Otherwise the remembered instance is reused
@@ -171,7 +175,7 @@ public final class ComposeSwitch implements Function2 {
                         Material3BridgeKt.Surface(ComposeFoundationBridge.clickable(companion, true, null, null, (Function0) cachedClick), color, contentColor, 0L, 0.0F, 0.0F, null,
                                 ComposableLambdaKt.rememberComposableLambda(-285560006, true, new ComposableSlot(flag, 6), composer, 54), composer, 12582912, 120);
                         long containerColor = Material3BridgeKt.getSurfaceContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-                        BrushSpec brush = ComposeFoundationBridge.BorderStroke(1.0F, Material3BridgeKt.getOutline(MaterialTheme.INSTANCE.getColorScheme(composer, 0)));
+                        BorderStroke brush = ComposeFoundationBridge.BorderStroke(1.0F, Material3BridgeKt.getOutline(MaterialTheme.INSTANCE.getColorScheme(composer, 0)));
                         // the second surface is only clickable while the count is positive
                         if (count <= 0) {
                             enabled = false;

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.BorderStroke;
 
 /**
  * One class serves many composable call sites; caseId chooses which function invoke calls and how
@@ -190,7 +191,7 @@ public final class ContentLambda implements Function2 {
                 int flags = this.changedFlags | 1;
                 int low = 0x12492492 & flags;
                 int high = 0x24924924 & flags;
-                SheetPanel.ClickableSheet((Function0) this.content, (Modifier) this.colors, this.enabled, (Shape) this.tag, (SheetSpec) this.state, (BrushSpec) this.modifier, (Function2) this.items, composer,
+                SheetPanel.ClickableSheet((Function0) this.content, (Modifier) this.colors, this.enabled, (Shape) this.tag, (SheetSpec) this.state, (BorderStroke) this.modifier, (Function2) this.items, composer,
                         flags & 0xc9249249 | (low | high >> 1) | low << 1 & high, this.defaultFlags);
                 return obj;
             }

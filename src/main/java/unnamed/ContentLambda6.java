@@ -25,6 +25,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * One class for many composable bodies, chosen by caseId; the receiver, composer and change bits
@@ -237,7 +238,8 @@ public final class ContentLambda6 implements Function3 {
                 int changedPlaceValue = changedPlaceholder;
                 $this$UpdatePlaceholder.getClass();
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer5, (changedPlaceValue & 17) != 16, changedPlaceValue & 1)) {
-                    CornerBasedShape imageVec = ColorConstants.transparent;
+                    // The round shape (CircleShape) is chosen here.
+                    CornerBasedShape imageVec = RoundedCornerShapeKt.getCircleShape();
                     float alpha6 = 0.7f;
                     long labelTint = ThemeAccess.getColors(composer5).secondaryContentColor;
                     // Secondary colour at 70 percent opacity, so the placeholder reads as muted.
@@ -262,7 +264,8 @@ public final class ContentLambda6 implements Function3 {
                 int changedPlaceValue2 = changedPlaceholder2;
                 $this$UncategorizedPlaceholder.getClass();
                 if (ComposeRuntimeBridgeKt.shouldExecute(composerPlaceholder, (changedPlaceValue2 & 17) != 16, changedPlaceValue2 & 1)) {
-                    CornerBasedShape imageVec2 = ColorConstants.transparent;
+                    // The round shape (CircleShape) is chosen here.
+                    CornerBasedShape imageVec2 = RoundedCornerShapeKt.getCircleShape();
                     float alpha7 = 0.7f;
                     long labelTint2 = ThemeAccess.getColors(composerPlaceholder).secondaryContentColor;
                     long labelStyle4 = ComposeUiBridge.copy(labelTint2, alpha7);

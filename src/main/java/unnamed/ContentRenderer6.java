@@ -53,7 +53,7 @@ public final class ContentRenderer6 implements Function2 {
             case 1: {
                 Composer composer = (Composer) obj;
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
-                    Material3BridgeKt.Icon(ThemeSource.getAccentIcon(), StringResources_androidKt.stringResource(2131886529, composer, 0), ComposeFoundationBridge.size(Modifier.Companion, 18.0f), ColorUtils.withAlpha(ThemeAccess.getColors(composer).contentColor, 0.6f), composer, 384, 0);
+                    Material3BridgeKt.Icon(ThemeSource.getAccentIcon(), StringResources_androidKt.stringResource(2131886529, composer, 0), ComposeFoundationBridge.size(Modifier.Companion, 18.0f), ComposeUiBridge.copy(ThemeAccess.getColors(composer).contentColor, 0.6f), composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -172,7 +172,7 @@ public final class ContentRenderer6 implements Function2 {
             case 6: {
                 Composer composer = (Composer) obj;
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
-                    Material3BridgeKt.Icon(IconCache2.getNextIcon(), StringResources_androidKt.stringResource(2131886366, composer, 0), ComposeFoundationBridge.size(Modifier.Companion, 14.0f), ColorUtils.withAlpha(ThemeAccess.getColors(composer).contentColor, 0.85f), composer, 384, 0);
+                    Material3BridgeKt.Icon(IconCache2.getNextIcon(), StringResources_androidKt.stringResource(2131886366, composer, 0), ComposeFoundationBridge.size(Modifier.Companion, 14.0f), ComposeUiBridge.copy(ThemeAccess.getColors(composer).contentColor, 0.85f), composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.BorderStroke;
 
 public final class ContrastUtils {
 
@@ -30,7 +31,7 @@ public final class ContrastUtils {
     // relative luminance from the linearized channels
     public static final float luminance(long color) {
         // Weights sum to 1, so channels in 0..1 give a luminance in 0..1.
-        return (linearize(ColorUtils.red(color)) * 0.2126f) + (linearize(ColorUtils.green(color)) * 0.7152f) + (linearize(ColorUtils.blue(color)) * 0.0722f);
+        return (linearize(ComposeGraphicsBridge.red(color)) * 0.2126f) + (linearize(ComposeGraphicsBridge.green(color)) * 0.7152f) + (linearize(ComposeGraphicsBridge.blue(color)) * 0.0722f);
     }
 
     public static final TransitionTiming getTransition() {
@@ -61,9 +62,9 @@ public final class ContrastUtils {
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (flags & 1171) != 1170, flags & 1)) {
             // Disabled buttons draw the outline at 10% alpha.
             float alpha = enabled ? 1.0f : 0.1f;
-            BrushSpec border = BrushSpec.create(OutlineDefaults.surfaceBrush(true, composer), ComposeUiBridge.SolidColor(ColorUtils.withAlpha(ThemeAccess.getColors(composer).outlineColor, alpha)));
+            BorderStroke border = ComposeFoundationBridge.BorderStroke(OutlineDefaults.surfaceBrush(true, composer), ComposeUiBridge.SolidColor(ComposeUiBridge.copy(ThemeAccess.getColors(composer).outlineColor, alpha)));
             SheetPanel.Panel(onClick, null, enabled, null,
-                    ButtonStyles.withContentColors(OutlineDefaults.contentColor(composer), ThemeAccess.getColors(composer).contentColor, ColorUtils.withAlpha(ThemeAccess.getColors(composer).contentColor, 0.38f)),
+                    ButtonStyles.withContentColors(OutlineDefaults.contentColor(composer), ThemeAccess.getColors(composer).contentColor, ComposeUiBridge.copy(ThemeAccess.getColors(composer).contentColor, 0.38f)),
                     border,
                     ComposableLambdaKt.rememberComposableLambda(1329711405, true, new ComposeContentLambda(icon, label, 6, null), composer, 54),
                     composer, ((flags >> 9) & 14) | 12582912 | (flags & 896), 74);

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Shape;
 
 public final class DefaultDimensions {
     public static final DefaultDimensions INSTANCE = new DefaultDimensions();
@@ -49,7 +50,7 @@ public final class DefaultDimensions {
         return textStyleValues;
     }
 
-    public static final Painter getShape(Composer composer) {
+    public static final Shape getShape(Composer composer) {
         return ShapeTokens.selectFor(4, composer);
     }
 

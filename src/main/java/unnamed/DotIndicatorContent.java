@@ -17,6 +17,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public final class DotIndicatorContent implements Function4 {
     final List colors;

@@ -12,6 +12,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 
 /**
  * Draw callback for the horizontal hue bar. It paints one line per pixel column and positions the
@@ -86,7 +87,7 @@ public final class HueBarPainter implements Function1 {
             float selectedY = Float.intBitsToFloat((int) (ComposeUiBridge.size($this$Canvas) & 0xFFFFFFFF)) / 2.0F;
 
             // The ring radius equals half the bar height, so the ring spans the bar vertically.
-            ComposeDrawBridge.drawCircle($this$Canvas, -4294967296L, centerY, (long) Float.floatToRawIntBits(selectedX) << 32 | Float.floatToRawIntBits(selectedY) & 0xFFFFFFFFL, 0.0F, new Stroke2(ComposeUiBridge.toPx($this$Canvas, 2f), 0.0f, 0, 0, null, 30), 104);
+            ComposeDrawBridge.drawCircle($this$Canvas, -4294967296L, centerY, (long) Float.floatToRawIntBits(selectedX) << 32 | Float.floatToRawIntBits(selectedY) & 0xFFFFFFFFL, 0.0F, ComposeDrawBridge.stroke(ComposeUiBridge.toPx($this$Canvas, 2f), 0.0f, 0, 0, null, 30), 104);
         }
         return Unit.INSTANCE;
     }

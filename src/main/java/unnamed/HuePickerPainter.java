@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.RangesKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 
 /**
  * Draw callback for the saturation/brightness square. It renders the gradient into a cached
@@ -99,8 +100,8 @@ public final class HuePickerPainter implements Function1 {
             UiComponentsKt.launchAction(scope, gestureState, new SaturationValueDragHandler(size, offset, onDragStart, onDragEnd, onColorChange, rect));
             // Three concentric strokes in order: a wide outer ring, a thinner ring on top of it,
             // and a small centre dot. Later calls paint over earlier ones.
-            ComposeDrawBridge.drawCircle($this$Canvas, -72057594037927936L, ComposeUiBridge.toPx($this$Canvas, 8f), ComposeUiBridge.offsetValue((Offset) offset.getValue()), 0.0F, new Stroke2(ComposeUiBridge.toPx($this$Canvas, 4f), 0.0f, 0, 0, null, 30), 104);
-            ComposeDrawBridge.drawCircle($this$Canvas, -4294967296L, ComposeUiBridge.toPx($this$Canvas, 8f), ComposeUiBridge.offsetValue((Offset) offset.getValue()), 0.0F, new Stroke2(ComposeUiBridge.toPx($this$Canvas, 2f), 0.0f, 0, 0, null, 30), 104);
+            ComposeDrawBridge.drawCircle($this$Canvas, -72057594037927936L, ComposeUiBridge.toPx($this$Canvas, 8f), ComposeUiBridge.offsetValue((Offset) offset.getValue()), 0.0F, ComposeDrawBridge.stroke(ComposeUiBridge.toPx($this$Canvas, 4f), 0.0f, 0, 0, null, 30), 104);
+            ComposeDrawBridge.drawCircle($this$Canvas, -4294967296L, ComposeUiBridge.toPx($this$Canvas, 8f), ComposeUiBridge.offsetValue((Offset) offset.getValue()), 0.0F, ComposeDrawBridge.stroke(ComposeUiBridge.toPx($this$Canvas, 2f), 0.0f, 0, 0, null, 30), 104);
             ComposeDrawBridge.drawCircle($this$Canvas, -4294967296L, ComposeUiBridge.toPx($this$Canvas, 2f), ComposeUiBridge.offsetValue((Offset) offset.getValue()), 0.0F, null, 120);
         }
         return Unit.INSTANCE;

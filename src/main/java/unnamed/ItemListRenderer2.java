@@ -28,6 +28,8 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.Shape;
 
 public final class ItemListRenderer2 implements Function3 {
     public final PageSource pageSource;
@@ -269,7 +271,8 @@ public final class ItemListRenderer2 implements Function3 {
                         ComposeRuntimeBridgeKt.updaterReconcile(composer, initFn);
                         ComposeRuntimeBridgeKt.updaterSet(composer, m2, modifierSet);
 
-                        Modifier borderMod = Backgrounds.background(ClipKt.clip(ComposeFoundationBridge.padding(companion, 0.0f, 0.0f, 16.0f, 0.0f), ColorConstants.Transparent), ThemeAccess.getColors(composer).containerColor);
+                        // The round shape (CircleShape) is chosen here.
+                        Modifier borderMod = Backgrounds.background(ClipKt.clip(ComposeFoundationBridge.padding(companion, 0.0f, 0.0f, 16.0f, 0.0f), RoundedCornerShapeKt.getCircleShape()), ThemeAccess.getColors(composer).containerColor);
 
                         // The click action depends on flags and promptTitle, but only promptTitle
                         // is checked for changes. The trailing 4 here and the 5 in the other
@@ -363,7 +366,8 @@ public final class ItemListRenderer2 implements Function3 {
                 ComposeRuntimeBridgeKt.updaterReconcile(composer, initFn);
                 ComposeRuntimeBridgeKt.updaterSet(composer, m3, modifierSet);
 
-                Modifier borderMod3 = Backgrounds.background(ClipKt.clip(ComposeFoundationBridge.padding(companion, 0.0f, 0.0f, 16.0f, 0.0f), ColorConstants.Transparent), ThemeAccess.getColors(composer).containerColor);
+                // The round shape (CircleShape) is chosen here.
+                Modifier borderMod3 = Backgrounds.background(ClipKt.clip(ComposeFoundationBridge.padding(companion, 0.0f, 0.0f, 16.0f, 0.0f), RoundedCornerShapeKt.getCircleShape()), ThemeAccess.getColors(composer).containerColor);
 
                 boolean changed3 = composer.changed(promptTitle);
                 Object clickH3 = composer.rememberedValue();

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.BorderStroke;
 
 /**
  * Captured arguments that are forwarded to renderEntry with repacked flags.
@@ -24,14 +25,14 @@ public final class ListItemContent implements Function2 {
     public final Shape indicator;
     public final ColorScheme colors;
     public final DimensionSet sizes;
-    public final BrushSpec border;
+    public final BorderStroke border;
     public final float strokeWidth;
     public final Arrangement alignment;
     public final Alignment modifier;
     public final int flags;
     public final int extraFlags;
 
-    public ListItemContent(boolean checked, Modifier padding, Function0 shape, boolean enabled, Function2 icon, TextStyle textStyle, Function2 trailing, Shape indicator, ColorScheme colors, DimensionSet sizes, BrushSpec border, float strokeWidth, Arrangement alignment, Alignment modifier, int flags, int extraFlags) {
+    public ListItemContent(boolean checked, Modifier padding, Function0 shape, boolean enabled, Function2 icon, TextStyle textStyle, Function2 trailing, Shape indicator, ColorScheme colors, DimensionSet sizes, BorderStroke border, float strokeWidth, Arrangement alignment, Alignment modifier, int flags, int extraFlags) {
         this.checked = checked;
         this.padding = padding;
         this.shape = shape;
@@ -69,7 +70,7 @@ public final class ListItemContent implements Function2 {
         // Bit 0 is forced on before forwarding, so the callee treats this as a forced
         // recomposition.
         int key = condition | 1;
-        BrushSpec value = this.border;
+        BorderStroke value = this.border;
         int castCondition = secondCondition & 0x12492492;
         int castKey = key & 0x12492492;
         Arrangement element = this.alignment;

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 
 /**
  * Draws one frame of the game overlay in three passes, particles first, then targets, then pop
@@ -22,11 +23,11 @@ public final class MapOverlayRenderer implements Function1 {
     public final HashMap labelCache;
     public final Function0 stateProvider;
     public final Resources resources;
-    public final Stroke2 highlight;
+    public final Stroke highlight;
     public final boolean preferAltLabel;
     public final TextLayouter textFactory;
 
-    public MapOverlayRenderer(Function0 stateProvider, HashMap labelCache, boolean preferAltLabel, TextLayouter textFactory, Stroke2 highlight, HashMap badgeCache, Resources resources) {
+    public MapOverlayRenderer(Function0 stateProvider, HashMap labelCache, boolean preferAltLabel, TextLayouter textFactory, Stroke highlight, HashMap badgeCache, Resources resources) {
         this.stateProvider = stateProvider;
         this.labelCache = labelCache;
         this.preferAltLabel = preferAltLabel;

@@ -31,6 +31,8 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Composable content lambda for a button scope that draws a header row (title, subtitle and a
@@ -240,7 +242,8 @@ public final class ModelListContent implements Function3 {
         long firstColor = ColorKt.Color(0);
         long secondColor = ColorKt.Color(0);
         long thirdColor = ColorKt.Color(0);
-        Color2 color2 = ColorConstants.DEFAULT;
+        // The round shape (CircleShape) is chosen here.
+        Shape color2 = RoundedCornerShapeKt.getCircleShape();
         ButtonColors buttonColors = ColorDefaults.INSTANCE.buttonColors(0L, 0L, 0L, thirdColor, secondColor, firstColor, composer, 2147469311);
         Object rememberedValue2 = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();

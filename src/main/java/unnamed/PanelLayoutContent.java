@@ -25,6 +25,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Row holding optional header, body and footer slots, each drawn in its own color, with a trailing
@@ -99,7 +100,7 @@ public final class PanelLayoutContent implements Function2 {
                 ComposeSlotLambda ty = new ComposeSlotLambda(ddk, teehee, 4);
                 Function2 ffs = ComposableLambdaKt.rememberComposableLambda(-1128150638, true, ty, composer, 54);
                 long holyLong = theLong;
-                ColorUtils goofy = new ColorUtils(holyLong);
+                Color goofy = ComposeUiBridge.boxColor(holyLong);
                 CompositionLocalKt.CompositionLocalProvider(ColorFactory.a.b(goofy), ffs, composer, 0x38);
             }
             composer.endReplaceGroup();

@@ -9,6 +9,7 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.Path;
 
 /**
  * Reusable holder whose single payload field changes type with the use: message, string, value
@@ -335,13 +336,13 @@ public final class PooledPathHolder {
     /**
      * Creates a solid brush lazily on first use and keeps it in the payload.
      */
-    public final Brush2 getOrCreateState() {
+    public final Path getOrCreateState() {
         Object obj = this.payload;
         if (obj == null) {
             obj = new SolidBrush((byte[]) null);
             this.payload = obj;
         }
-        return (Brush2) obj;
+        return (Path) obj;
     }
 
     /**

@@ -5,6 +5,8 @@ import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 
 /**
  * Draws a square checkbox-like box and then a progress stroke whose check path shape depends on
@@ -41,7 +43,7 @@ public final class ProgressBarDrawer implements Function1 {
         long bottomColorValue = ComposeGraphicsBridge.colorValue((Color) this.secondaryColorState.get());
         float cornerRadius = ComposeUiBridge.toPx(scope, 2.0f);
         float barHeight;
-        Stroke2 strokePx = new Stroke2(barHeight = this.barHeight, 0.0f, 0, 0, null, 30);
+        Stroke strokePx = ComposeDrawBridge.stroke(barHeight = this.barHeight, 0.0f, 0, 0, null, 30);
         float strokeWidth = strokePx.width;
         float boxSize = Float.intBitsToFloat((int) (ComposeUiBridge.size(scope) >> 32));
         // When both colors are equal, one filled square is drawn; otherwise a fill inset by the
@@ -87,7 +89,7 @@ public final class ProgressBarDrawer implements Function1 {
         long progressColorValue = ComposeGraphicsBridge.colorValue((Color) progressColorState.getValue());
         float progressFraction = ((Number) fractionState.getValue()).floatValue();
         float progressScale = ((Number) scaleState.getValue()).floatValue();
-        Stroke2 progressStroke = new Stroke2(barHeight, 0.0f, 2, 0, null, 26);
+        Stroke progressStroke = ComposeDrawBridge.stroke(barHeight, 0.0f, 2, 0, null, 26);
         long widthBits = ComposeUiBridge.size(scope) >> 32;
         // A scale of 0 gives the full check shape; a scale of 1 flattens every y to 0.5 of the
         // width, making a dash.
@@ -97,18 +99,18 @@ public final class ProgressBarDrawer implements Function1 {
         // frame.
         Object path = canvasHolder.barPath;
         float width = Float.intBitsToFloat((int) widthBits);
-        ((Brush2) path).rewind();
-        ((Brush2) path).moveTo(0.2f * width, (0.5f * inverseScale + halfScale) * width);
-        ((Brush2) path).lineTo((0.4f * inverseScale + halfScale) * width, (0.7f * inverseScale + halfScale) * width);
-        ((Brush2) path).lineTo(0.8f * width, width * (inverseScale * 0.3f + halfScale));
+        ((Path) path).rewind();
+        ((Path) path).moveTo(0.2f * width, (0.5f * inverseScale + halfScale) * width);
+        ((Path) path).lineTo((0.4f * inverseScale + halfScale) * width, (0.7f * inverseScale + halfScale) * width);
+        ((Path) path).lineTo(0.8f * width, width * (inverseScale * 0.3f + halfScale));
         Closable closable = (Closable) canvasHolder.closable;
-        closable.addPath((Brush2) path);
+        closable.addPath((Path) path);
         Object fillPath = canvasHolder.fillPath;
-        ((Brush2) fillPath).rewind();
+        ((Path) fillPath).rewind();
         // The progress fraction from 0 to 1 sets how much of the measured path length is copied
         // into fillPath.
-        closable.fillRect(0.0f, closable.height() * progressFraction, (Brush2) fillPath);
-        ComposeDrawBridge.drawPath(scope, (Brush2) fillPath, progressColorValue, 0.0f, progressStroke, 52);
+        closable.fillRect(0.0f, closable.height() * progressFraction, (Path) fillPath);
+        ComposeDrawBridge.drawPath(scope, (Path) fillPath, progressColorValue, 0.0f, progressStroke, 52);
         return Unit.INSTANCE;
     }
 }

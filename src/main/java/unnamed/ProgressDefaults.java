@@ -14,6 +14,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.BorderStroke;
 
 public final class ProgressDefaults  {
   public static final float strokeWidth = 1.0f;
@@ -30,7 +31,7 @@ public final class ProgressDefaults  {
     shape = new PaddingInsets(12.0f, top, 12.0f, Dimens.itemSpacing.bottom());
   }
 
-   public static BrushSpec spacer(long delay) {
+   public static BorderStroke spacer(long delay) {
     return ComposeFoundationBridge.BorderStroke(1.0f, delay);
   }
 

@@ -34,6 +34,7 @@ import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Composable body for the reader pager screen: a full-width box with an optional gradient overlay
@@ -147,13 +148,13 @@ public final class ReaderPagerContent implements Function2 {
          if (showOverlay) {
             composer.startReplaceGroup(-1424875884);
             Modifier overlayModifier = boxScope.matchParentSize(modifier);
-            ColorUtils[] gradientColors = new ColorUtils[3];
+            Color[] gradientColors = new Color[3];
             long transparent = ColorKt.Color(0);
-            gradientColors[0] = new ColorUtils(transparent);
-            long translucent = ColorUtils.withAlpha(Material3BridgeKt.getSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.65F);
-            gradientColors[1] = new ColorUtils(translucent);
+            gradientColors[0] = ComposeUiBridge.boxColor(transparent);
+            long translucent = ComposeUiBridge.copy(Material3BridgeKt.getSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.65F);
+            gradientColors[1] = ComposeUiBridge.boxColor(translucent);
             long opaque = Material3BridgeKt.getSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-            gradientColors[2] = new ColorUtils(opaque);
+            gradientColors[2] = ComposeUiBridge.boxColor(opaque);
             BoxKt.Box(AnimationSpecs2.backgroundBrush(overlayModifier, ComposeUiBridge.verticalGradient(CollectionsKt.listOf(gradientColors))), composer, 0);
             composer.endReplaceGroup();
          } else {

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.BorderStroke;
 
 /**
  * Forwards up to eleven captured values plus two $changed masks, because the targets take more
@@ -38,7 +39,7 @@ public final class ScreenLambda implements Function2 {
     public final Function2 capturedC;
 
     public ScreenLambda(ModifierDelegate handle, boolean flag, Function0 fn, Shape scope, Modifier modifier, boolean flag2,
-                        ScreenParams settings, BrushSpec brushSpec, Alignment alignment, Function2 attempt,
+                        ScreenParams settings, BorderStroke brushSpec, Alignment alignment, Function2 attempt,
                         Function2 busy, int changedFlags, int changedFlagsTwo, int sizeFlags, int caseId) {
         this.caseId = caseId;
         // In this overload the handle goes to capturedJ and settings to capturedN; case 1 reads
@@ -81,7 +82,7 @@ public final class ScreenLambda implements Function2 {
     }
 
     public ScreenLambda(ModifierDelegate handle, boolean flag, Function1 fn, Shape scope, Modifier modifier, boolean flag2,
-                        ScreenParams settings, BrushSpec brushSpec, Alignment alignment, Function2 attempt,
+                        ScreenParams settings, BorderStroke brushSpec, Alignment alignment, Function2 attempt,
                         Function2 busy, int changedFlags, int changedFlagsTwo, int unused, int caseId) {
         this.caseId = caseId;
         // Handle and settings swap slots compared with the overload above; case 0 reads handle
@@ -124,14 +125,14 @@ public final class ScreenLambda implements Function2 {
             case 0: {
                 // The default mask passed here is the literal 1016, not sizeFlags.
                 ScreenComposables.DetailScreen((ModifierDelegate) lambda0.capturedN, lambda0.flagA, (Function1) lambda0.capturedG, (Shape) lambda0.capturedH, (Modifier) lambda0.capturedI,
-                        lambda0.flagB, (ScreenParams) lambda0.capturedJ, (BrushSpec) lambda0.capturedK, (Alignment) lambda0.capturedL, (Function2) lambda0.capturedM, lambda0.capturedC,
+                        lambda0.flagB, (ScreenParams) lambda0.capturedJ, (BorderStroke) lambda0.capturedK, (Alignment) lambda0.capturedL, (Function2) lambda0.capturedM, lambda0.capturedC,
                         composer2, updatedFlags, updatedFlags2, 1016);
                 r = Unit.INSTANCE;
                 break;
             }
             case 1: {
                 ScreenComposables.ContentScreen((ModifierDelegate) lambda0.capturedJ, lambda0.flagA, (Function0) lambda0.capturedG, (Shape) lambda0.capturedH, (Modifier) lambda0.capturedI,
-                        lambda0.flagB, (ScreenParams) lambda0.capturedN, (BrushSpec) lambda0.capturedK, (Alignment) lambda0.capturedL, (Function2) lambda0.capturedM, lambda0.capturedC,
+                        lambda0.flagB, (ScreenParams) lambda0.capturedN, (BorderStroke) lambda0.capturedK, (Alignment) lambda0.capturedL, (Function2) lambda0.capturedM, lambda0.capturedC,
                         composer2, updatedFlags, updatedFlags2, lambda0.sizeFlags);
                 r = Unit.INSTANCE;
                 break;

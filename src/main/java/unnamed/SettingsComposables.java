@@ -33,6 +33,7 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextMeasurerHelperKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Compose UI pieces for the vocab runner game: item cards, the two-column deck grid, the
@@ -78,7 +79,8 @@ public final class SettingsComposables {
                 composer2.startReplaceableGroup(-410510606);
                 Modifier modifierSized = ComposeFoundationBridge.size(ComposeFoundationBridge.padding(companion, 16.0F, 0.0f), 34.0F);
                 StudyCardColors studyCardColors = StudyCardColors.INSTANCE;
-                Modifier modifierPadded = ComposeFoundationBridge.padding(ComposeFoundationBridge.background(modifierSized, ComposeUiBridge.copy(-57643847001309184L, 0.95F), ColorConstants.SHAPE), 18.0F, 0.0f);
+                // The round shape (CircleShape) is chosen here.
+                Modifier modifierPadded = ComposeFoundationBridge.padding(ComposeFoundationBridge.background(modifierSized, ComposeUiBridge.copy(-57643847001309184L, 0.95F), RoundedCornerShapeKt.getCircleShape()), 18.0F, 0.0f);
                 // The semantics lambda is created once per call site and reused, so the modifier
                 // chain stays equal across recompositions.
                 Object objRememberedValue = composer2.rememberedValue();

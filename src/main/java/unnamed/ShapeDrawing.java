@@ -12,6 +12,7 @@ import androidx.compose.foundation.CanvasKt;
 import androidx.compose.foundation.ProgressSemanticsKt;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 
 public final class ShapeDrawing {
     public static final box accentColor = new box(0.2f, 0.0f, 0.0f, 1.0f);
@@ -97,7 +98,7 @@ public final class ShapeDrawing {
             Viewport viewport = (Viewport) group.consume(CompositionLocals.LocalLifecycleOwner);
             // Stroke width is converted from the density-independent unit to pixels with the
             // consumed value, so the stroke follows the screen density.
-            Stroke2 stroke2 = new Stroke2(viewport.toPx(strokeWidth), 0.0f, strokeCap, 0, null, 26);
+            Stroke stroke2 = ComposeDrawBridge.stroke(viewport.toPx(strokeWidth), 0.0f, strokeCap, 0, null, 26);
             LoopingTransition transition = AnimationSpecs2.rememberTransition(null, group, 1);
             // Over 6000 ms the rotation runs 0 to 1080 degrees linearly, which is three full turns
             // per cycle.
@@ -350,7 +351,7 @@ public final class ShapeDrawing {
      * width 40 and stroke 4, the top-left is (2,2) and the diameter is 36. Only the width (the
      * high 32 bits of size) is used, so a square area is assumed.
      */
-    public static final void drawCapsule(DrawScope drawScope, float startAngle, float sweepAngle, long color, Stroke2 stroke2) {
+    public static final void drawCapsule(DrawScope drawScope, float startAngle, float sweepAngle, long color, Stroke stroke2) {
         long widthBits = ComposeUiBridge.size(drawScope) >> 32;
         float inset = stroke2.width / 2.0f;
         float diameter = Float.intBitsToFloat((int) widthBits) - (inset + inset);

@@ -31,6 +31,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.style.TextOverflow;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 public final class StudyCardContent implements Function3 {
     public final State card;
@@ -218,7 +219,8 @@ public final class StudyCardContent implements Function3 {
                 if (sizeState != null) {
                     composer.startReplaceableGroup(683257468);
                     SpacerKt.Spacer(ComposeFoundationBridge.width(modifierCompanion, 8.0f), composer, 0);
-                    Shape shape2 = ColorConstants.defaultShape;
+                    // The round shape (CircleShape) is chosen here.
+                    Shape shape2 = RoundedCornerShapeKt.getCircleShape();
                     long value4 = ThemeAccess.getColors(composer).colorInverse;
                     Object obj3 = ComposableLambdaKt.rememberComposableLambda(1969806472, true, new ComposeLambda(onAction, sizeState, contentSpec, colorSchemeCode, titleValue, 5), composer, 54);
                     Material3BridgeKt.Surface(null, shape2, value4, 0L, 0.0f, 0.0f, null, obj3, composer, 12582912, 121);
@@ -260,7 +262,8 @@ public final class StudyCardContent implements Function3 {
                     if (sizeState != null) {
                         composer.startReplaceableGroup(1975450071);
                         SpacerKt.Spacer(ComposeFoundationBridge.width(modifierCompanion, 8.0f), composer, 0);
-                        Shape shape3 = ColorConstants.defaultShape;
+                        // The round shape (CircleShape) is chosen here.
+                        Shape shape3 = RoundedCornerShapeKt.getCircleShape();
                         long value6 = ThemeAccess.getColors(composer).secondaryFixed;
                         Object obj4 = ComposableLambdaKt.rememberComposableLambda(-298206602, true, new ComposeLambda(onAction, sizeState, contentSpec, colorSchemeCode, titleValue, 6), composer, 54);
                         Material3BridgeKt.Surface(null, shape3, value6, 0L, 0.0f, 0.0f, null, obj4, composer, 12582912, 121);

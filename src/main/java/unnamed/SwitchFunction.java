@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.WindowInsets_androidKt;
+import androidx.compose.foundation.BorderStroke;
 
 /**
  * One lambda class serving many call sites; the int chosen at construction picks the body, so each
@@ -113,7 +114,7 @@ public final class SwitchFunction implements Function3 {
         // The group keys here and in the branches keep each brush branch's remembered state
         // separate; starts and ends must stay balanced on every path.
         $composer$iv4.startReplaceableGroup(1058649156);
-        BrushSpec brush2;
+        BorderStroke brush2;
         if ($this$ToggleButton$iv$iv.isOn(Boolean.FALSE, Boolean.TRUE)) {
           $composer$iv4.startReplaceableGroup(272207019);
           brush2 = BrushTokens.brush(3, $composer$iv4);

@@ -29,6 +29,8 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Card content: status row, narration text with its target phrases tagged, and an action button
@@ -220,7 +222,8 @@ public final class TranslationCardContent implements Function2 {
         composer.endNode();
         composer.endNode();
         SpacerKt.Spacer(ComposeFoundationBridge.height(Modifier.Companion, 10.0f), composer, 0);
-        Color2 color2 = ColorConstants.CONTENT;
+        // The round shape (CircleShape) is chosen here.
+        Shape color2 = RoundedCornerShapeKt.getCircleShape();
         long interactive = ThemeAccess.palette(composer).interactive;
         // A 40-unit button that calls factory; its inner content depends on enabled.
         Icon.surface(this.factory, ComposeFoundationBridge.size(Modifier.Companion, 40.0f), false, color2, interactive, 0L, 0.0f, 0.0f, null, null, ComposableLambdaKt.rememberComposableLambda(379359015, true, new ComposableSlot(this.enabled, 10), composer, 54), composer, 48, 996);

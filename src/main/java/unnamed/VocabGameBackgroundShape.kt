@@ -9,10 +9,10 @@ data class VocabGameBackgroundShape(
   val height: Float,
 ) {
   /**
-   * Color is printed through ColorUtils.format instead of as the raw Long.
+   * Color is printed through colorString instead of as the raw Long.
    */
   override fun toString(): String {
-    val sColor = ColorUtils.format(color)
+    val sColor = colorString(color)
     return "VocabGameBackgroundShape(shape=$shape, color=$sColor, x=$x, y=$y," +
       " width=$width, height=$height)"
   }

@@ -23,6 +23,8 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.material3.MaterialTheme;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.Brush;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.Shape;
 
 public final class VoiceUiKt {
     public static final float ButtonSize = 40.0f;
@@ -90,7 +92,8 @@ public final class VoiceUiKt {
                 contentColor = Theme.getColors(composer).content;
                 composer.endReplaceGroup();
             }
-            Color2 shape = ColorConstants.ROUND;
+            // The round shape (CircleShape) is chosen here.
+            Shape shape = RoundedCornerShapeKt.getCircleShape();
             Modifier sizedModifier = ComposeFoundationBridge.height(SizeKt.fillMaxWidth(emptyModifier, 1.0f), ButtonSize);
             Object cachedSemantics = composer.rememberedValue();
             if (cachedSemantics == empty) {
