@@ -580,7 +580,7 @@ public final class ComposeBlockLambda implements Function2 {
             int $changeda = (Integer) second;
             if (ComposeRuntimeBridgeKt.shouldExecute(composerA, ($changeda & 3) != 2, $changeda & 1)) {
                Alignment.Horizontal horizontalCenter = Alignment.Companion.getCenterHorizontally();
-               Spacing center = Arrangement.INSTANCE.getCenter();
+               Arrangement.HorizontalOrVertical center = Arrangement.INSTANCE.getCenter();
                Modifier.Companion companionA = Modifier.Companion;
                Modifier fillMaxWidth = SizeKt.fillMaxWidth(companionA, 1.0f);
                MeasurePolicy columnMeasurePolicy;

@@ -210,3 +210,11 @@ fun radialGradient(colorStops: Array<Pair<Float, Color>>, center: Offset, radius
 @JvmName("hsv")
 fun hsv(colorSpace: androidx.compose.ui.graphics.colorspace.Rgb, hue: Float, saturation: Float, value: Float): Color =
     Color.hsv(hue, saturation, value, 1f, colorSpace)
+
+/** IntSize boxed, as a state holds it. */
+@JvmName("boxIntSize")
+fun boxIntSize(size: IntSize): IntSize? = size
+
+/** The packed value of a boxed IntSize. */
+@JvmName("intSizeValue")
+fun intSizeValue(size: IntSize?): IntSize = size!!

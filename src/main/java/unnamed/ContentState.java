@@ -24,6 +24,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.focus.FocusChangedModifierKt;
+import androidx.compose.ui.unit.IntSize;
 
 public final class ContentState {
     private static final long backgroundColor = -71892083178209280L;
@@ -41,7 +42,7 @@ public final class ContentState {
     }
 
     public static final long getSize(MutableState state) {
-        return ((IntSize) state.getValue()).packedValue;
+        return ComposeUiBridge.intSizeValue((IntSize) state.getValue());
     }
 
     public static final FillStyle getShape(MutableState state) {
@@ -260,7 +261,7 @@ public final class ContentState {
             MutableState pickedColorState = (MutableState) rememberedValue2;
             Object rememberedValue3 = group.rememberedValue();
             if (rememberedValue3 == empty) {
-                rememberedValue3 = SnapshotStateKt.mutableStateOf(new IntSize(0L), SnapshotStateKt.structuralEqualityPolicy());
+                rememberedValue3 = SnapshotStateKt.mutableStateOf(ComposeUiBridge.boxIntSize(0L), SnapshotStateKt.structuralEqualityPolicy());
                 group.updateRememberedValue(rememberedValue3);
             }
             MutableState sizeState = (MutableState) rememberedValue3;
@@ -380,6 +381,6 @@ public final class ContentState {
     }
 
     public static final void setSize(MutableState state, long value) {
-        state.setValue(new IntSize(value));
+        state.setValue(ComposeUiBridge.boxIntSize(value));
     }
 }

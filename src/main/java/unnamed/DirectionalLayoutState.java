@@ -8,6 +8,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.IntSize;
 
 public final class DirectionalLayoutState implements ColorStyle {
     public State cachedState;
@@ -21,7 +22,7 @@ public final class DirectionalLayoutState implements ColorStyle {
         this.delegateScope = delegate;
         this.alignmentStrategy = alignment;
         this.layoutDirection = layoutDirection;
-        this.offsetState = SnapshotStateKt.mutableStateOf(new IntSize(0), SnapshotStateKt.structuralEqualityPolicy());
+        this.offsetState = SnapshotStateKt.mutableStateOf(ComposeUiBridge.boxIntSize(0), SnapshotStateKt.structuralEqualityPolicy());
         this.cacheTable = new ArrayMap2(6);
     }
 
@@ -89,7 +90,7 @@ public final class DirectionalLayoutState implements ColorStyle {
      */
     public final long currentSize() {
         State state = this.cachedState;
-        return state != null ? ((IntSize) state.getValue()).packedValue : ((IntSize) this.offsetState.getValue()).packedValue;
+        return state != null ? ComposeUiBridge.intSizeValue((IntSize) state.getValue()) : ComposeUiBridge.intSizeValue((IntSize) this.offsetState.getValue());
     }
 
     @Override

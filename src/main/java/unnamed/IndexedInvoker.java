@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.ui.unit.IntSize;
 
 /** Dispatches to one of several small behaviours selected by {@code id}. */
 public final class IndexedInvoker implements Function1 {
@@ -87,7 +88,7 @@ public final class IndexedInvoker implements Function1 {
                 DirectionalLayoutState directionalLayoutState = (DirectionalLayoutState) this.secondary;
                 Object targetState = directionalLayoutState.delegateScope.getTargetState();
                 State cacheRepository = (State) directionalLayoutState.cacheTable.get(targetState);
-                long size = cacheRepository != null ? ((IntSize) cacheRepository.getValue()).packedValue : 0;
+                long size = cacheRepository != null ? ComposeUiBridge.intSizeValue((IntSize) cacheRepository.getValue()) : 0;
                 Function1 function1 = (Function1) this.primary;
                 long j = (long) amount;
                 return ((Number) function1.invoke(-IntOffset.x(directionalLayoutState.placeOffset(j << 32 | (4294967295L & j), size)) - amount)).intValue();
@@ -101,7 +102,7 @@ public final class IndexedInvoker implements Function1 {
                 State cacheRepository = (State) directionalLayoutState.cacheTable.get(targetState);
                 long size = 0L;
                 if (cacheRepository != null) {
-                    size = ((IntSize) cacheRepository.getValue()).packedValue;
+                    size = ComposeUiBridge.intSizeValue((IntSize) cacheRepository.getValue());
                 }
                 long j = (long) amount;
                 return ((Number) ((Function1) this.primary).invoke(-IntOffset.x(directionalLayoutState.placeOffset(j << 32 | (4294967295L & j), size)) + (int) (size >> 32))).intValue();
@@ -112,7 +113,7 @@ public final class IndexedInvoker implements Function1 {
                 DirectionalLayoutState directionalLayoutState = (DirectionalLayoutState) this.secondary;
                 Object targetState = directionalLayoutState.delegateScope.getTargetState();
                 State cacheRepository = (State) directionalLayoutState.cacheTable.get(targetState);
-                long size = cacheRepository != null ? ((IntSize) cacheRepository.getValue()).packedValue : 0;
+                long size = cacheRepository != null ? ComposeUiBridge.intSizeValue((IntSize) cacheRepository.getValue()) : 0;
                 long j = (long) amount;
                 return ((Number) ((Function1) this.primary).invoke(-IntOffset.y(directionalLayoutState.placeOffset(j << 32 | (4294967295L & j), size)) - amount)).intValue();
             }
@@ -124,7 +125,7 @@ public final class IndexedInvoker implements Function1 {
                 State cacheRepository = (State) directionalLayoutState.cacheTable.get(targetState);
                 long size = 0L;
                 if (cacheRepository != null) {
-                    size = ((IntSize) cacheRepository.getValue()).packedValue;
+                    size = ComposeUiBridge.intSizeValue((IntSize) cacheRepository.getValue());
                 }
                 long j = (long) amount;
                 return ((Number) ((Function1) this.primary).invoke(-IntOffset.y(directionalLayoutState.placeOffset(j << 32 | (4294967295L & j), size)) + (int) (size & 4294967295L))).intValue();

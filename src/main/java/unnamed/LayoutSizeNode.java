@@ -4,6 +4,7 @@ import androidx.compose.ui.layout.Placeable;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.unit.IntSize;
 
 /**
  * Measures the child once per pass, keeping lookahead and main results apart. In the main pass it
@@ -65,8 +66,8 @@ public final class LayoutSizeNode<S> extends ModifierNodeBase {
                 // Publishing the animated size here makes DirectionalLayoutState.currentSize
                 // return it instead of its own state.
                 this.layoutState.cachedState = animatedSize;
-                resultSize = ((IntSize) animatedSize.getValue()).packedValue;
-                this.cachedSize = ((IntSize) animatedSize.getValue()).packedValue;
+                resultSize = ComposeUiBridge.intSizeValue((IntSize) animatedSize.getValue());
+                this.cachedSize = ComposeUiBridge.intSizeValue((IntSize) animatedSize.getValue());
             }
         }
 

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.unit.IntSize;
 
 /**
  * Stateless mapping functions selected by caseId; every case expects its own input type.
@@ -78,7 +79,7 @@ public final class MappingFunction2 implements Function1 {
                 int height = viewport.toIntPx(128.0F);
                 long packedHeight = height & 0xFFFFFFFFL;
                 long sizeValue = packedWidth | packedHeight;
-                return new IntSize(sizeValue);
+                return ComposeUiBridge.boxIntSize(sizeValue);
             }
             case 8: {
                 TreeNode leaf = (TreeNode) p1;

@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.unit.IntSize;
 
 /**
  * Sizes the layout to the largest child in each dimension, and reports that size to the listener.
@@ -154,9 +155,9 @@ public final class MaxSizeMeasurePolicy implements MeasurePolicy {
         // cleared afterwards.
         if (scope.isLookingAhead()) {
             this.lookaheadDone = true;
-            this.sizeListener.measuredSize.setValue(new IntSize((long) maxWidth << 32 | maxHeight & 0xffffffffL));
+            this.sizeListener.measuredSize.setValue(ComposeUiBridge.boxIntSize((long) maxWidth << 32 | maxHeight & 0xffffffffL));
         } else if (!this.lookaheadDone) {
-            this.sizeListener.measuredSize.setValue(new IntSize((long) maxWidth << 32 | maxHeight & 0xffffffffL));
+            this.sizeListener.measuredSize.setValue(ComposeUiBridge.boxIntSize((long) maxWidth << 32 | maxHeight & 0xffffffffL));
         }
 
         // The placeables keep the order of the measurables.

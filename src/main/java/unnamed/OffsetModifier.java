@@ -9,6 +9,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.IntSize;
 
 /**
  * Dispatches on caseId; offset and owner are interpreted per case.
@@ -104,14 +105,14 @@ public final class OffsetModifier implements Function1 {
          }
          case 6: {
             // Records the measured height for the index when it changed.
-            PackedSize size = (PackedSize) argument;
+            IntSize size = (IntSize) argument;
             int offset = this.offset;
             int base = MeasureDefaults.baseValue;
             Object owner = this.owner;
             Integer key = offset;
             Integer previous = (Integer) ((StateMap) owner).get(key);
             // The height is the low 32 bits of the packed size.
-            int height = (int) (size.packed & 0xffffffffL);
+            int height = (int) (ComposeUiBridge.intSizeValue(size) & 0xffffffffL);
             // Writing only on change avoids an extra state write when the height is the same.
             if(previous == null || previous.intValue() != height) {
                ((Map) owner).put(key, height);

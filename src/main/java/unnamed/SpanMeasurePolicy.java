@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.unit.IntSize;
 
 /**
  * Measures only the first child, with the fixed constraints in id, and records its pixel size in
@@ -49,15 +50,15 @@ final class SpanMeasurePolicy implements MeasurePolicy {
             // constraints captured at construction.
             Placeable node = measurable.measure(this.id);
             MutableState CacheSink2 = this.state;
-            PackedSize size = (PackedSize) CacheSink2.getValue();
-            PackedSize size2;
+            IntSize size = (IntSize) CacheSink2.getValue();
+            IntSize size2;
             // Store the measured size only when it differs from the stored one
-            if (size == null || node.getWidth() != (int) (size.value >> 32) || (size2 = (PackedSize) CacheSink2.getValue()) == null
-                    || node.getHeight() != (int) (size2.value & 0xffffffffL)) {
+            if (size == null || node.getWidth() != (int) (ComposeUiBridge.intSizeValue(size) >> 32) || (size2 = (IntSize) CacheSink2.getValue()) == null
+                    || node.getHeight() != (int) (ComposeUiBridge.intSizeValue(size2) & 0xffffffffL)) {
                 // Width goes in the high 32 bits and height in the low 32, e.g. 100x40 packs to
                 // 0x0000006400000028.
                 long packed = (long) node.getWidth() << 32 | node.getHeight() & 0xffffffffL;
-                CacheSink2.setValue(new PackedSize(packed));
+                CacheSink2.setValue(ComposeUiBridge.boxIntSize(packed));
             }
             measureResult = ((MeasureScope) $this$measure).layout(node.getWidth(), node.getHeight(), java.util.Collections.emptyMap(), new ActionLambda5(node, 15));
         } else {

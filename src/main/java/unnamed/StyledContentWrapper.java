@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.unit.IntSize;
 
 public final class StyledContentWrapper implements Function3 {
     public final Map styles;
@@ -80,12 +81,12 @@ public final class StyledContentWrapper implements Function3 {
                 }
                 MutableState sizeState = (MutableState) remembered;
                 // Placeholder size in sp, taken from the remembered pixel size when known
-                PackedSize size = (PackedSize) sizeState.getValue();
+                IntSize size = (IntSize) sizeState.getValue();
                 // Before the first measure no size is known, so the placeholder starts at 0 sp
                 // wide and 1 sp high.
-                long width = size != null ? density.toSp((int) (size.value >> 32)) : TextUnitKt.getSp(0);
-                PackedSize size2 = (PackedSize) sizeState.getValue();
-                long height = size2 != null ? density.toSp((int) (size2.value & 0xffffffffL)) : TextUnitKt.getSp(1);
+                long width = size != null ? density.toSp((int) (ComposeUiBridge.intSizeValue(size) >> 32)) : TextUnitKt.getSp(0);
+                IntSize size2 = (IntSize) sizeState.getValue();
+                long height = size2 != null ? density.toSp((int) (ComposeUiBridge.intSizeValue(size2) & 0xffffffffL)) : TextUnitKt.getSp(1);
                 int verticalAlign = value.verticalAlign;
                 TextPlaceholder placeholder = new TextPlaceholder(width, height, 1);
                 // The child body writes its measured pixel size into sizeState, which resizes this
