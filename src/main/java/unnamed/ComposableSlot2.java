@@ -13,6 +13,8 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.unit.Constraints;
 
 /**
  * One shared body class for many composable lambdas taking three arguments; the branch id chosen
@@ -142,7 +144,7 @@ public final class ComposableSlot2 implements Function3 {
                 measurable.getClass();
                 // The child is measured under the incoming constraints adjusted by withMaxWidth
                 // before its width is read below.
-                Placeable node = measurable.measure(Constraints.withMaxWidth(constraints.value, 0, 0, 0, 0, 11));
+                Placeable node = ComposeUiBridge.measure(measurable, ComposeUiBridge.copy(ComposeUiBridge.constraintsValue(constraints), 0, 0, 0, 0, 11));
                 // The layout height comes from the large size converted to whole pixels with the
                 // current density, not from the child's measured height.
                 int px = measureScope.roundToPx(LanguagePickerUi.largeSize);

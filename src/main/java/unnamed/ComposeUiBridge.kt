@@ -29,6 +29,12 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.constrain
+import androidx.compose.ui.unit.constrainHeight
+import androidx.compose.ui.unit.offset
 import androidx.compose.ui.unit.dp
 
 // Java can't name the members whose Kotlin names are mangled (Color, Dp and other value-class parameters):
@@ -218,3 +224,33 @@ fun boxIntSize(size: IntSize): IntSize? = size
 /** The packed value of a boxed IntSize. */
 @JvmName("intSizeValue")
 fun intSizeValue(size: IntSize?): IntSize = size!!
+
+/** Measurable.measure(constraints) (packed Constraints). */
+@JvmName("measure")
+fun measure(measurable: Measurable, constraints: Constraints): Placeable = measurable.measure(constraints)
+
+/** The packed value of a boxed Constraints. */
+@JvmName("constraintsValue")
+fun constraintsValue(constraints: Constraints?): Constraints = constraints!!
+
+/** Constraints.copy(minWidth, maxWidth, minHeight, maxHeight); bits 0-3 of [mask] keep the current value. */
+@JvmName("copy")
+fun copy(constraints: Constraints, minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int, mask: Int): Constraints =
+    constraints.copy(
+        if (mask and 1 != 0) constraints.minWidth else minWidth,
+        if (mask and 2 != 0) constraints.maxWidth else maxWidth,
+        if (mask and 4 != 0) constraints.minHeight else minHeight,
+        if (mask and 8 != 0) constraints.maxHeight else maxHeight,
+    )
+
+/** Constraints.offset(horizontal, vertical). */
+@JvmName("offset")
+fun offset(constraints: Constraints, horizontal: Int, vertical: Int): Constraints = constraints.offset(horizontal, vertical)
+
+/** Constraints.constrainHeight(height). */
+@JvmName("constrainHeight")
+fun constrainHeight(constraints: Constraints, height: Int): Int = constraints.constrainHeight(height)
+
+/** Constraints.constrain(otherConstraints). */
+@JvmName("constrain")
+fun constrain(constraints: Constraints, otherConstraints: Constraints): Constraints = constraints.constrain(otherConstraints)

@@ -31,6 +31,8 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.ScrollKt;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.unit.Constraints;
 
 /**
  * Several lambda bodies share one class; variantId picks which body invoke runs (0 slider thumb, 1
@@ -179,7 +181,7 @@ public final class DialogContentLambda2 implements Function3 {
             MeasureScope measureScope = (MeasureScope) arg1;
             // Measures the single child with the given constraints and reports a layout of exactly
             // the child's size.
-            Placeable node = ((Measurable) arg2).measure(((Constraints) arg3).value);
+            Placeable node = ComposeUiBridge.measure((Measurable) arg2, ComposeUiBridge.constraintsValue((Constraints) arg3));
             int width = node.getWidth();
             int height = node.getHeight();
             boolean enabled = this.enabled;

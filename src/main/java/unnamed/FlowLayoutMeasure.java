@@ -15,6 +15,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.math.MathKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.unit.ConstraintsKt;
 
 /**
  * id 0 measures a table of fixed column count; any other id restarts ShowClickableCard with the
@@ -81,7 +83,7 @@ public final class FlowLayoutMeasure implements Function2 {
 
                 // Cells get an exact-width range of 0 to the rounded column width and unbounded
                 // height, then are clamped to the incoming constraints.
-                long cellConstraints = Geometry.combine(Geometry.create(0, MathKt.roundToInt(columnWidth), 0, Integer.MAX_VALUE), constraintsRect);
+                long cellConstraints = ComposeUiBridge.constrain(ConstraintsKt.Constraints(0, MathKt.roundToInt(columnWidth), 0, Integer.MAX_VALUE), constraintsRect);
 
                 int totalHeight = 0;
 
@@ -92,7 +94,7 @@ public final class FlowLayoutMeasure implements Function2 {
                     Iterable row = (List) rowIterator.next();
                     Collection measurements = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(row, 10));
                     for (Measurable item : (Iterable<Measurable>) row) {
-                        measurements.add(item.measure(cellConstraints));
+                        measurements.add(ComposeUiBridge.measure(item, cellConstraints));
                     }
                     measuredRows.add(measurements);
                 }

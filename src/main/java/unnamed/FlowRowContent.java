@@ -8,6 +8,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.unit.ConstraintsKt;
 
 /**
  * Places measured nodes on a grid with "spacing" between and around them. It also records the
@@ -90,8 +92,8 @@ public final class FlowRowContent implements Function1 {
         Boolean slotId = Boolean.TRUE;
         ComposeSwitchLambda content = new ComposeSwitchLambda(itemContent, lines, 20, null);
         // The overlay is measured at the full width and height and placed at the origin.
-        scope.place(((Measurable) CollectionsKt.first(arrangement.compose(slotId, ComposableLambdaKt.composableLambdaInstance(-200004846, true, content))))
-                .measure(Geometry.constraints(width, height)), 0, 0);
+        scope.place(ComposeUiBridge.measure((Measurable) CollectionsKt.first(arrangement.compose(slotId, ComposableLambdaKt.composableLambdaInstance(-200004846, true, content)))
+                , ConstraintsKt.Constraints(width, width, height, height)), 0, 0);
         return Unit.INSTANCE;
     }
 }

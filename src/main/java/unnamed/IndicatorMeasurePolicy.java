@@ -10,6 +10,8 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
 
 /**
  * Lays out indicators beside labels and animates the horizontal offset when the indicator appears
@@ -58,7 +60,7 @@ public final class IndicatorMeasurePolicy implements MeasurePolicy {
         ArrayList indicatorPlaceables = new ArrayList<>(indicators.size());
         int indicatorCount = indicators.size();
         for (int index = 0; index < indicatorCount; index++) {
-            indicatorPlaceables.add(((Measurable) indicators.get(index)).measure(constraints));
+            indicatorPlaceables.add(ComposeUiBridge.measure((Measurable) indicators.get(index), constraints));
         }
 
         // Widest indicator placeable.
@@ -97,7 +99,7 @@ public final class IndicatorMeasurePolicy implements MeasurePolicy {
         ArrayList labelPlaceables = new ArrayList<>(labels.size());
         int labelCount = labels.size();
         for (int index = 0; index < labelCount; index++) {
-            labelPlaceables.add(((Measurable) labels.get(index)).measure(constraints));
+            labelPlaceables.add(ComposeUiBridge.measure((Measurable) labels.get(index), constraints));
         }
 
         // Widest label placeable.

@@ -5,6 +5,8 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.unit.IntSize;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
 
 /**
  * Measures the child once per pass, keeping lookahead and main results apart. In the main pass it
@@ -43,7 +45,7 @@ public final class LayoutSizeNode<S> extends ModifierNodeBase {
 
     @Override
     public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long constraints) {
-        Placeable measured = measurable.measure(constraints);
+        Placeable measured = ComposeUiBridge.measure(measurable, constraints);
         long width = (long) measured.getWidth();
         long height = (long) measured.getHeight();
         long measuredSize;

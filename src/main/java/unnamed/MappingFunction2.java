@@ -14,6 +14,7 @@ import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.unit.IntSize;
+import androidx.compose.ui.unit.ConstraintsKt;
 
 /**
  * Stateless mapping functions selected by caseId; every case expects its own input type.
@@ -136,7 +137,7 @@ public final class MappingFunction2 implements Function1 {
                 scope.getClass();
                 // Lets the content measure at any size from zero up to unbounded, in both
                 // directions.
-                return scope.constrain(Geometry.constraintsOf(0, Integer.MAX_VALUE, 0, Integer.MAX_VALUE));
+                return scope.constrain(ConstraintsKt.Constraints(0, Integer.MAX_VALUE, 0, Integer.MAX_VALUE));
             }
             case 15: {
                 ExpansionFlag flag = (ExpansionFlag) p1;

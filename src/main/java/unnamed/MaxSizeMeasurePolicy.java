@@ -7,6 +7,8 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.unit.IntSize;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
 
 /**
  * Sizes the layout to the largest child in each dimension, and reports that size to the listener.
@@ -142,7 +144,7 @@ public final class MaxSizeMeasurePolicy implements MeasurePolicy {
         for(maxWidth = 0; index < size; maxWidth = next) {
             // Every child is measured against the same constraints. Children of 100x40 and 60x80
             // give a 100x80 layout.
-            placeable = ((Measurable)measurables.get(index)).measure(constraints);
+            placeable = ComposeUiBridge.measure((Measurable) measurables.get(index), constraints);
             maxWidth = Math.max(maxWidth, placeable.getWidth());
             next = Math.max(maxHeight, placeable.getHeight());
             placeables.add(placeable);

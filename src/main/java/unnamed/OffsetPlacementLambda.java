@@ -51,7 +51,7 @@ public final class OffsetPlacementLambda implements Function1 {
             int freeWidth = this.$containerWidth - indicator.getWidth();
             // The indicator sits 4 dp, converted through the frame, above the ripple's y position,
             // and moves with the shared offset.
-            float y = this.$rippleY - Geometry.dpToPx(frame, 4.0f) + this.$offset;
+            float y = this.$rippleY - ComposeUiBridge.toPx(frame, 4.0f) + this.$offset;
             frame.place(indicator, freeWidth / 2, FloatMath.roundToInt(y));
         }
         // The label is left unplaced only when it is not always shown and its progress is exactly

@@ -7,6 +7,8 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.unit.IntSize;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
 
 /**
  * Measures only the first child, with the fixed constraints in id, and records its pixel size in
@@ -48,7 +50,7 @@ final class SpanMeasurePolicy implements MeasurePolicy {
         if (measurable != null) {
             // The incoming constraints are ignored; the child is always measured with the
             // constraints captured at construction.
-            Placeable node = measurable.measure(this.id);
+            Placeable node = ComposeUiBridge.measure(measurable, this.id);
             MutableState CacheSink2 = this.state;
             IntSize size = (IntSize) CacheSink2.getValue();
             IntSize size2;

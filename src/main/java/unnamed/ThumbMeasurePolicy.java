@@ -6,6 +6,8 @@ import java.util.List;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
 
 /**
  * Lays out a slider from exactly one thumb child and one track child, found by layout id.
@@ -67,8 +69,8 @@ final class ThumbMeasurePolicy implements MeasurePolicy {
                   Orientation orientation = this.orientation;
                   Orientation vertical = Orientation.Vertical;
                   // The track gets the space left beside the thumb.
-                  Placeable track = orientation == vertical ? trackMeasurable.measure(Constraints.copy(Geometry.offset(constraints, 0, -(thumb.getHeight() - widthAdjust)), 0, 0, 0, 0, 14))
-                        : trackMeasurable.measure(Constraints.copy(Geometry.offset(constraints, -(thumb.getWidth() - widthAdjust), 0), 0, 0, 0, 0, 11));
+                  Placeable track = orientation == vertical ? ComposeUiBridge.measure(trackMeasurable, ComposeUiBridge.copy(ComposeUiBridge.offset(constraints, 0, -(thumb.getHeight() - widthAdjust)), 0, 0, 0, 0, 14))
+                        : ComposeUiBridge.measure(trackMeasurable, ComposeUiBridge.copy(ComposeUiBridge.offset(constraints, -(thumb.getWidth() - widthAdjust), 0), 0, 0, 0, 0, 11));
                   int line = track.get(SliderKt.THUMB_LINE);
                   // A missing alignment line comes back as Integer.MIN_VALUE and is treated as 0.
                   int trackLine = line == Integer.MIN_VALUE ? 0 : line;
