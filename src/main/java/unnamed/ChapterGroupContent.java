@@ -17,6 +17,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Item content for a lazy list or grid; $cid picks which of two bodies runs, and each constructor
@@ -128,7 +129,7 @@ public final class ChapterGroupContent implements Function4 {
             }
             return Unit.INSTANCE;
         }
-        ListItemScope composeScope = (ListItemScope) p0;
+        LazyItemScope composeScope = (LazyItemScope) p0;
         int index = ((Number) p1).intValue();
         Composer composer = (Composer) p2;
         int changed = ((Number) p3).intValue();
@@ -145,7 +146,7 @@ public final class ChapterGroupContent implements Function4 {
             Modifier modifier = SizeKt.fillMaxWidth(ClipKt.clip(modifierCompanion, ComposeFoundationBridge.RoundedCornerShape(20.0F)), 1.0F);
             // When the flag is set, the item gets placement animation from the list scope.
             if (((Boolean) ((MutableState) this.readIds).getValue()).booleanValue()) {
-                modifier = ModifierHelper.itemPlacement(composeScope, modifier, 7);
+                modifier = LazyItemScope.animateItem$default(composeScope, modifier, null, null, null, 7, null);
             }
             composer.startReplaceGroup(-1764580688);
             ItemProto entry = chapter.entry;
@@ -199,7 +200,7 @@ public final class ChapterGroupContent implements Function4 {
             // trailing space; each branch opens its own group key so slot positions stay stable.
             if (index != summary.getSize() - 1) {
                 composer.startReplaceGroup(1150323998);
-                Modifier padBottom = ModifierHelper.itemPlacement(composeScope, ComposeFoundationBridge.height(modifierCompanion, 12.0F), 5);
+                Modifier padBottom = LazyItemScope.animateItem$default(composeScope, ComposeFoundationBridge.height(modifierCompanion, 12.0F), null, null, null, 5, null);
                 SpacerKt.Spacer(padBottom, composer, 0);
                 composer.endReplaceGroup();
             } else {

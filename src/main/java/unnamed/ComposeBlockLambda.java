@@ -24,6 +24,8 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 public final class ComposeBlockLambda implements Function2 {
    private final int caseId;
@@ -506,7 +508,7 @@ public final class ComposeBlockLambda implements Function2 {
                ComposeRuntimeBridgeKt.updaterSet(composerB, materializeB, ComposeUiNode.Companion.getSetModifier());
                // Weight is only meaningful for children of a row or column; it is applied here
                // because the text is emitted inside the inner row.
-               WeightScope weightScope = WeightScopes.INSTANCE;
+               RowScope weightScope = RowScopeInstance.INSTANCE;
                ImageVector arrowForward = IconCache2.getArrowForward();
                long subtleColor = ThemeAccess.getColors(composerB).subtleContent;
                Material3BridgeKt.Icon(arrowForward, null, ComposeFoundationBridge.size(companionA, 20.0f), subtleColor, composerB, 432, 0);

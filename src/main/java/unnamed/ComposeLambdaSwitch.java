@@ -45,6 +45,7 @@ import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * A single Function2 that runs one of many captured bodies, chosen by id. The id is fixed at
@@ -73,7 +74,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     // The Y offset is 8, and the trailing 1 is passed to offsetBy as its own
                     // argument. The modifier is aligned to the bottom of the box before the bitmap
                     // is applied.
-                    Modifier modifier = ScrollKt.verticalScroll(ModifierKt.alignBox(ModifierKt.offsetBy((Modifier) f, 0.0f, 8.0f, 1), EndAlignment.BOTTOM), (ScrollState) s, true, null, false);
+                    Modifier modifier = ScrollKt.verticalScroll(ModifierKt.alignBox(ComposeFoundationBridge.offset((Modifier) f, 0.0f, 8.0f), EndAlignment.BOTTOM), (ScrollState) s, true, null, false);
                     MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Dimens.BOX_SIZE, Alignment.Companion.getCenter(), c, 0);
                     int key = Integer.hashCode(c.getCompoundKeyHash());
                     CompositionLocalMap scope = c.getCurrentCompositionLocalMap();
@@ -528,7 +529,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 int flags2 = ComposeConstants.FLAGS;
                 if (ComposeRuntimeBridgeKt.shouldExecute(c12, (changed16 & 3) != 2, changed16 & 1)) {
                     Modifier.Companion modifierCompanion2 = Modifier.Companion;
-                    Modifier paddingBottom = ModifierKt.paddingBottom(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 24.0f);
+                    Modifier paddingBottom = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 0.0f, 0.0f, 0.0f, 24.0f);
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     MeasurePolicy policy5 = BoxKt.rememberBoxMeasurePolicy(Dimens.BOX_SIZE, verticalAlignment, c12, 48);
                     int key8 = Integer.hashCode(c12.getCompoundKeyHash());
@@ -555,15 +556,15 @@ public final class ComposeLambdaSwitch implements Function2 {
                     String stringResource = StringResources_androidKt.stringResource(2131887338, c12, 0);
                     TextStyle textStyle = AppTheme.getMotion(c12).titleStyle;
                     Material3BridgeKt.Text(stringResource, null, AppTheme.getColors(c12).textColor, null, 0L, null, null, 0L, ComposeTextBridge.textAlign(3), 0L, 0, false, 0, 0, null, textStyle, c12, 0, 0, 130042);
-                    ModifierKt.spacer(ComposeFoundationBridge.height(modifierCompanion2, 24.0f), c12);
+                    SpacerKt.Spacer(ComposeFoundationBridge.height(modifierCompanion2, 24.0f), c12, 0);
                     // The three buttons run s, f and t in that order, with 12 and 12 of spacing
                     // between them.
                     // The round shape (CircleShape) is chosen here.
                     ButtonKt.OutlinedButton((Function0) obj13, ComposeFoundationBridge.height(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 52.0f), false, RoundedCornerShapeKt.getCircleShape(), null, null, null, null, null, ComposableSingletons4.composableLambda2, c12, 805306416, 500);
-                    ModifierKt.spacer(ComposeFoundationBridge.height(modifierCompanion2, 12.0f), c12);
+                    SpacerKt.Spacer(ComposeFoundationBridge.height(modifierCompanion2, 12.0f), c12, 0);
                     // The round shape (CircleShape) is chosen here.
                     ButtonKt.OutlinedButton((Function0) obj12, ComposeFoundationBridge.height(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 52.0f), false, RoundedCornerShapeKt.getCircleShape(), null, null, null, null, null, ComposableSingletons4.composableLambda3, c12, 805306416, 500);
-                    ModifierKt.spacer(ComposeFoundationBridge.height(modifierCompanion2, 12.0f), c12);
+                    SpacerKt.Spacer(ComposeFoundationBridge.height(modifierCompanion2, 12.0f), c12, 0);
                     // The round shape (CircleShape) is chosen here.
                     ButtonKt.TextButton((Function0) obj11, ComposeFoundationBridge.height(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 52.0f), false, RoundedCornerShapeKt.getCircleShape(), null, null, null, null, null, ComposableSingletons4.composableLambda4, c12, 805306416, 500);
                     c12.endNode();
@@ -577,7 +578,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 int changed17 = ((Integer) changed).intValue();
                 if (ComposeRuntimeBridgeKt.shouldExecute(c13, (changed17 & 3) != 2, changed17 & 1)) {
                     Modifier.Companion modifierCompanion3 = Modifier.Companion;
-                    Modifier padding = ModifierKt.paddingAll(modifierCompanion3, 12.0f, 12.0f, 12.0f, 4.0f);
+                    Modifier padding = ComposeFoundationBridge.padding(modifierCompanion3, 12.0f, 12.0f, 12.0f, 4.0f);
                     MeasurePolicy policy6 = BoxKt.rememberBoxMeasurePolicy(Dimens.BOX_SIZE, Alignment.Companion.getCenter(), c13, 0);
                     int key9 = Integer.hashCode(c13.getCompoundKeyHash());
                     CompositionLocalMap scope7 = c13.getCurrentCompositionLocalMap();
@@ -609,7 +610,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                         c13.endReplaceableGroup();
                     } else {
                         c13.startReplaceableGroup(1708794716);
-                        ModifierKt.spacer(ComposeFoundationBridge.height(modifierCompanion3, 8.0f), c13);
+                        SpacerKt.Spacer(ComposeFoundationBridge.height(modifierCompanion3, 8.0f), c13, 0);
                         c13.endReplaceableGroup();
                     }
                     c13.endNode();

@@ -76,7 +76,7 @@ public final class ExpandableBox implements ExpandableContent
             composer.endReplaceGroup();
          }
 
-         Modifier modifier = ModifierKt.padding(ComposeFoundationBridge.border(background, borderWidth, borderColor, ComposeFoundationBridge.RoundedCornerShape(8.0F)), 16.0F, 12.0F);
+         Modifier modifier = ComposeFoundationBridge.padding(ComposeFoundationBridge.border(background, borderWidth, borderColor, ComposeFoundationBridge.RoundedCornerShape(8.0F)), 16.0F, 12.0F);
          MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.boxAlignment, false);
          int keyHash = Integer.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public final class GameScreenContent implements Function3 {
     public final String message;
@@ -175,7 +176,7 @@ public final class GameScreenContent implements Function3 {
             }
             // Weighted spacer with fill true takes all leftover width, pushing the phrase list to
             // the end.
-            ModifierHelper.emit(this$Column2.weight(companion, 1.0F, true), composer);
+            SpacerKt.Spacer(this$Column2.weight(companion, 1.0F, true), composer, 0);
             if (!gameOver) {
                 List options = this.options;
                 composer.startReplaceableGroup(1123782971);

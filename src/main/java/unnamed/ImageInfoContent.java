@@ -29,6 +29,8 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Content of the image info sheet: a clickable header that dismisses, then a file-details card and
@@ -137,7 +139,7 @@ public final class ImageInfoContent implements Function2 {
             ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(keyHash2), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeRuntimeBridgeKt.updaterSet(composer, modifierQ2, ComposeUiNode.Companion.getSetModifier());
-            WeightScope weightScope = WeightScopes.a;
+            RowScope weightScope = RowScopeInstance.INSTANCE;
             IconCache2 infoIcon = FilledIcons.n();
             long iconTint = Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             Material3BridgeKt.Icon(infoIcon, null, ComposeFoundationBridge.size(modifier, 24.0f), iconTint, composer, 432, 0);
@@ -148,7 +150,7 @@ public final class ImageInfoContent implements Function2 {
             FontWeight fontWeight = FontWeight.Companion.getBold();
             long textColor = Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             // Title takes weight 1, which pushes the close icon to the row end.
-            Material3BridgeKt.Text(strE, weightScope.b(modifier, 1.0f, true), textColor, null, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131000);
+            Material3BridgeKt.Text(strE, weightScope.weight(modifier, 1.0f, true), textColor, null, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131000);
             // The close icon itself has no click handler; taps reach the dismiss handler through
             // the row.
             Material3BridgeKt.Icon(AppIcons.H(), "Close image info", null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 48, 4);

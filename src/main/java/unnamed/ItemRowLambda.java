@@ -25,6 +25,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * One lambda class serves three composables; classId picks the branch and the shared fields are
@@ -73,7 +74,7 @@ public final class ItemRowLambda implements Function2 {
 					ComposeRuntimeBridgeKt.updaterReconcile(composer, onKeyHash);
 					Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
 					ComposeRuntimeBridgeKt.updaterSet(composer, modifierFor, setModifier);
-					Modifier weight = WeightScope.INSTANCE.weight(companion, 1.0f, true);
+					Modifier weight = RowScopeInstance.INSTANCE.weight(companion, 1.0f, true);
 					MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
 					int i3 = Integer.hashCode(composer.getCompoundKeyHash());
 					CompositionLocalMap composeInt2 = composer.getCurrentCompositionLocalMap();

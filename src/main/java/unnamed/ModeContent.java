@@ -26,6 +26,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextMeasurerHelperKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Content shown for each session status: 0 shows nothing, 1 a settings panel, 2 a progress row,
@@ -115,7 +117,7 @@ public final class ModeContent implements FourArgLambda {
                 ComposeRuntimeBridgeKt.updaterSet($composer, headerKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ComposeRuntimeBridgeKt.updaterReconcile($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 ComposeRuntimeBridgeKt.updaterSet($composer, headerModifier, ComposeUiNode.Companion.getSetModifier());
-                WeightScope rowScope = WeightScopes.INSTANCE;
+                RowScope rowScope = RowScopeInstance.INSTANCE;
                 RichText title = AnnotatedStrings.fromString(StringResources_androidKt.stringResource(2131887536, $composer, 0));
                 TextAppearance titleStyle = ThemeKt.getMotion($composer).titleStyle;
                 long titleColor = Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme($composer, 0));

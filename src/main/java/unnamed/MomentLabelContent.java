@@ -90,7 +90,7 @@ public final class MomentLabelContent implements Function3 {
             String text = StringResources_androidKt.stringResource(2131887068, composer, 0);
             long color = Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             TextStyle style = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge();
-            Modifier padded = ModifierKt.C(Modifier.Companion, 16.0F, 8.0F);
+            Modifier padded = ComposeFoundationBridge.padding(Modifier.Companion, 16.0F, 8.0F);
             boolean widthChanged = composer.changed(labelWidth);
             Object placement = composer.rememberedValue();
             if (widthChanged || placement == Composer.Companion.getEmpty()) {
@@ -115,7 +115,7 @@ public final class MomentLabelContent implements Function3 {
             String text = StringResources_androidKt.stringResource(2131887067, composer, 0);
             long color = Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             TextStyle style = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge();
-            Modifier padded = ModifierKt.H(ModifierKt.G(Modifier.Companion, 16.0F, 0.0F, 2), 0.0F, 32.0F, 0.0F, 8.0F, 5);
+            Modifier padded = ComposeFoundationBridge.padding(ComposeFoundationBridge.padding(Modifier.Companion, 16.0F, 0.0F), 0.0F, 32.0F, 0.0F, 8.0F);
             boolean widthChanged = composer.changed(labelWidth);
             Object placement = composer.rememberedValue();
             if (widthChanged || placement == Composer.Companion.getEmpty()) {

@@ -19,6 +19,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Placeholder layout: a banner image or block, two text-line blocks and a circular avatar in one
@@ -40,7 +41,7 @@ public final class ReaderInfoContent implements Function2 {
       // When the composer can skip, the placeholder is not redrawn.
       if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
          Modifier.Companion modifier = Modifier.Companion;
-         Modifier rootModifier = ModifierKt.paddingAll(SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F);
+         Modifier rootModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F);
          Arrangement.HorizontalOrVertical rootSpacing = ComposeFoundationBridge.spacedBy(14.0F);
          Alignment.Horizontal start = Alignment.Companion.getStart();
          Painter2 rootPolicy = ColumnMeasurePolicies.rememberPolicy(rootSpacing, start, composer, 6);
@@ -109,7 +110,7 @@ public final class ReaderInfoContent implements Function2 {
             composer.endReplaceGroup();
          }
 
-         ModifierKt.spacer(ComposeFoundationBridge.width(modifier, 14.0F), composer);
+         SpacerKt.Spacer(ComposeFoundationBridge.width(modifier, 14.0F), composer, 0);
          // The weight with fill set to true makes the text column take all width left after the 96
          // image, the 14 and 8 spacers and the 40 avatar.
          Modifier textModifier = rowScope.weight(modifier, 1.0F, true);
@@ -135,7 +136,7 @@ public final class ReaderInfoContent implements Function2 {
          BoxKt.Box(AnimationSpecs2.backgroundBrush(ColorKt.graphicsLayer(ComposeFoundationBridge.width(ComposeFoundationBridge.height(modifier, 16.0F), 96.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, ComposeFoundationBridge.RoundedCornerShape(6.0F),
                true, 0, 1042431), bannerPainter), composer, 0);
          composer.endNode();
-         ModifierKt.spacer(ComposeFoundationBridge.width(modifier, 8.0F), composer);
+         SpacerKt.Spacer(ComposeFoundationBridge.width(modifier, 8.0F), composer, 0);
          Modifier avatarModifier = ComposeFoundationBridge.size(modifier, 40.0F);
          RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
          BoxKt.Box(AnimationSpecs2.backgroundBrush(ColorKt.graphicsLayer(avatarModifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, circle, true, 0, 1042431), bannerPainter), composer, 0);

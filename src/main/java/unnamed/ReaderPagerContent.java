@@ -35,6 +35,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Composable body for the reader pager screen: a full-width box with an optional gradient overlay
@@ -164,7 +165,7 @@ public final class ReaderPagerContent implements Function2 {
             composer.endReplaceGroup();
          }
 
-         Modifier contentModifier = ModifierKt.paddingSymmetric(IntrinsicKt.minIntrinsicHeight(SizeKt.fillMaxWidth(modifier, 1.0F)), 16.0F, 12.0F);
+         Modifier contentModifier = ComposeFoundationBridge.padding(IntrinsicKt.minIntrinsicHeight(SizeKt.fillMaxWidth(modifier, 1.0F)), 16.0F, 12.0F);
          Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
          Painter2 contentPolicy = ColumnMeasurePolicies.rememberPolicy(ComposeFoundationBridge.spacedBy(14.0F), centerHorizontally, composer, 54);
          int contentKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
@@ -232,7 +233,7 @@ public final class ReaderPagerContent implements Function2 {
          long titleColor = Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
          // 48 of horizontal padding on the centered title keeps it clear of the back button
          // aligned at the start of the same 40-high bar.
-         Material3BridgeKt.Text(title, ModifierKt.paddingWithDefaults(boxScope.align(modifier, Alignment.Companion.getCenter()), 48.0F, 0.0F, 2), titleColor, null, 0L, null, null, 0L, new TextOptions(3), 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 24960, 109560);
+         Material3BridgeKt.Text(title, ComposeFoundationBridge.padding(boxScope.align(modifier, Alignment.Companion.getCenter()), 48.0F, 0.0F), titleColor, null, 0L, null, null, 0L, new TextOptions(3), 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 24960, 109560);
          IconButtonKt.IconButton(onBackClick, boxScope.align(modifier, Alignment.Companion.getCenterStart()), false, null, null, null, ContentSlotFour.contentA, composer, 1572864, 60);
          // Closes the title bar box; the page area and the follow-up sheet that follow are
          // children of the content column.
@@ -365,7 +366,7 @@ public final class ReaderPagerContent implements Function2 {
             }
 
             composer.endReplaceGroup();
-            ModifierKt.spacer(ComposeFoundationBridge.width(modifier, 4.0F), composer);
+            SpacerKt.Spacer(ComposeFoundationBridge.width(modifier, 4.0F), composer, 0);
             // The counter is shown 1-based, e.g. selectedPage 0 of 4 reads as 1 and 4.
             Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887950, new Object[]{selectedPage + 1, pageCount}, composer, 0), null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, TextUnitKt.getSp(11), FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
             // The first endNode closes the indicator row and the second closes the pager column.

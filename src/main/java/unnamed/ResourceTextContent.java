@@ -39,7 +39,7 @@ public final class ResourceTextContent implements Function2 {
                     String text = StringResources_androidKt.stringResource(i5 != 0 ? i5 != 1 ? i5 != 2 ? i5 != 3 ? 2131887759 : 2131887763 : 2131887761 : 2131887762 : 2131887757, composer2, 0);
                     LabelStyle textStyle = MaterialTheme.getMotion(composer2).textStyle;
                     long textColor = MaterialTheme.getColors(composer2).textColor;
-                    Material3BridgeKt.Text(text, ModifierKt.padding(Modifier.Companion, 16.0f, 10.0f), textColor, null, 0L, null, null, 0L, new TextOptions(3), 0L, 0, false, 0, 0, null, textStyle, composer2, 48, 0, 130040);
+                    Material3BridgeKt.Text(text, ComposeFoundationBridge.padding(Modifier.Companion, 16.0f, 10.0f), textColor, null, 0L, null, null, 0L, new TextOptions(3), 0L, 0, false, 0, 0, null, textStyle, composer2, 48, 0, 130040);
                 } else {
                     composer2.skipToGroupEnd();
                 }

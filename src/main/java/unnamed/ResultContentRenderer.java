@@ -32,6 +32,8 @@ import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /**
  * Renders one result entry inside a button scope: a loading box, an empty-state message, or the
@@ -183,13 +185,13 @@ public final class ResultContentRenderer implements Function4 {
                     ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(iC3), ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet(composer, modifierQ3, ComposeUiNode.Companion.getSetModifier());
-                    WeightScope weightScope = WeightScope.a;
+                    ColumnScope weightScope = ColumnScopeInstance.INSTANCE;
                     // The content column is only drawn when the counter reads zero; any other
                     // value emits an empty group.
                     if (this.counter.e() == 0) {
                         composer.startReplaceGroup(1410425784);
                         Alignment vertical = Alignment.Companion.getBottomEnd();
-                        Modifier modifierB = weightScope.b(Modifier.Companion, 1.0f, true);
+                        Modifier modifierB = weightScope.weight(Modifier.Companion, 1.0f, true);
                         MeasurePolicy measurePolicyB2 = BoxKt.maybeCachedBoxMeasurePolicy(vertical, false);
                         int iC4 = Integer.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap compositionScopeE4 = composer.getCurrentCompositionLocalMap();

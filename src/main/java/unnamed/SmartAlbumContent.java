@@ -30,6 +30,8 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.focus.FocusChangedModifierKt;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Top bar of the smart-album search screen: a leading asset chip or overflow menu, a weighted
@@ -89,7 +91,7 @@ public final class SmartAlbumContent implements Function2 {
             ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeRuntimeBridgeKt.updaterSet(composer, modifierQ, ComposeUiNode.Companion.getSetModifier());
-            WeightScope weightScope = WeightScopes.a;
+            RowScope weightScope = RowScopeInstance.INSTANCE;
             // Chosen asset present: show its thumbnail card. Otherwise show the overflow menu.
             // Both branches use distinct group keys so their slots never mix.
             if (MediaPickerScreenKt.getSelectedAsset(this.infoState) != null) {
@@ -167,7 +169,7 @@ public final class SmartAlbumContent implements Function2 {
             }
             // Weight 1 with fill, so the query box takes all width left between the leading and
             // trailing items.
-            Modifier modifierB = weightScope.b(modifier, 1.0f, true);
+            Modifier modifierB = weightScope.weight(modifier, 1.0f, true);
             MeasurePolicy measurePolicyE2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash3 = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMap3 = composer.getCurrentCompositionLocalMap();

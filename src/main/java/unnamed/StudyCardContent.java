@@ -32,6 +32,7 @@ import androidx.compose.ui.text.style.TextOverflow;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class StudyCardContent implements Function3 {
     public final State card;
@@ -206,7 +207,7 @@ public final class StudyCardContent implements Function3 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, keyHash4, function23);
                 ComposeRuntimeBridgeKt.updaterReconcile(composer, function1);
                 ComposeRuntimeBridgeKt.updaterSet(composer, modifierMaterialize4, function24);
-                WeightScope columnScope = ColumnScopeInstance.INSTANCE;
+                ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
                 String key2 = contentSpec.key;
                 key2.getClass();
                 TextStyle textStyleOf2 = ComposeTextBridge.copy(ThemeAccess.getMotion(composer).titleStyle, null, FontWeight.Companion.getBold(), null, null);

@@ -54,7 +54,7 @@ public final class VideoMomentListContent implements Function2 {
       // Skips the body when the change flags say nothing changed and the composer allows skipping;
       // the else branch must then call skipping so the slot table stays aligned.
       if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
-         Modifier rootModifier = ModifierKt.H(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 0.0F, 0.0F, 0.0F, this.bottomPadding, 7);
+         Modifier rootModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 0.0F, 0.0F, 0.0F, this.bottomPadding);
          MeasurePolicy rootPolicy = BoxKt.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
          int rootHash = Integer.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap rootScope = composer.getCurrentCompositionLocalMap();
@@ -81,7 +81,7 @@ public final class VideoMomentListContent implements Function2 {
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          ComposeRuntimeBridgeKt.updaterSet(composer, rootMaterialized, setModifier);
          Modifier headerModifier = ComposeFoundationBridge.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 56.0F);
-         headerModifier = ModifierKt.G(headerModifier, 16.0F, 0.0F, 2);
+         headerModifier = ComposeFoundationBridge.padding(headerModifier, 16.0F, 0.0F);
          MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
          int headerHash = Integer.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap headerScope = composer.getCurrentCompositionLocalMap();
