@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Multi-purpose lambda; $id picks the case and the casts applied to source and target.
@@ -45,7 +46,7 @@ public final class BitmapOrTextLambda implements Function4 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ItemScope itemScope = (ItemScope) o;
+                LazyItemScope itemScope = (LazyItemScope) o;
                 int index = (Integer) o1;
                 Composer composer = (Composer) o2;
                 int n = (Integer) o3;

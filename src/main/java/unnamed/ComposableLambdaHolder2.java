@@ -23,6 +23,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Three-argument composable whose body is picked by caseIndex; count is fed to most bodies.
@@ -46,14 +47,14 @@ public final class ComposableLambdaHolder2 implements Function3 {
       // Each case is a different composable body, chosen by caseIndex.
       switch(index) {
       case 0: {
-         ItemScope scope = (ItemScope)receiver;
+         LazyItemScope scope = (LazyItemScope)receiver;
          Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          result = CameraUtils.ItemCountContent(this.count, scope, composer, changed);
          break;
       }
       case 1: {
-         ItemScope scope = (ItemScope)receiver;
+         LazyItemScope scope = (LazyItemScope)receiver;
          Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          result = CameraUtils.ItemCountContent(this.count, scope, composer, changed);

@@ -254,3 +254,7 @@ fun constrainHeight(constraints: Constraints, height: Int): Int = constraints.co
 /** Constraints.constrain(otherConstraints). */
 @JvmName("constrain")
 fun constrain(constraints: Constraints, otherConstraints: Constraints): Constraints = constraints.constrain(otherConstraints)
+
+/** PointerInputChange.position, packed as Offset's long. */
+@JvmName("position")
+fun position(change: androidx.compose.ui.input.pointer.PointerInputChange): Offset = change.position

@@ -33,6 +33,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.foundation.layout.RowScope;
 import java.util.Set;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * One lambda class serving many composable bodies; caseId picks the body and captured holds its
@@ -538,7 +539,7 @@ public final class ContentLambda13 implements Function3 {
                 return unit;
             }
             case 18: {
-                ItemScope itemScope = (ItemScope) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer14 = (Composer) obj2;
                 int intValue13 = ((Number) obj3).intValue();
                 itemScope.getClass();
@@ -573,7 +574,7 @@ public final class ContentLambda13 implements Function3 {
                     }
                     Object itemScope2 = this.captured;
                     Modifier rowModifier = SemanticsModifierKt.semantics(companion2, false, (Function1) semanticsAction);
-                    ScreenContent2.itemRow(placeholder2, (ItemScope) itemScope2, rowModifier, composer15, (intValue14 & 14) | 64, 0);
+                    ScreenContent2.itemRow(placeholder2, (LazyItemScope) itemScope2, rowModifier, composer15, (intValue14 & 14) | 64, 0);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -581,7 +582,7 @@ public final class ContentLambda13 implements Function3 {
             }
             // Any other case id renders item content for the captured item scope.
             default:
-                return ScreenContent2.itemContent((ItemScope) this.captured, (Placeholder) obj, (Composer) obj2, ((Number) obj3).intValue());
+                return ScreenContent2.itemContent((LazyItemScope) this.captured, (Placeholder) obj, (Composer) obj2, ((Number) obj3).intValue());
         }
     }
 }

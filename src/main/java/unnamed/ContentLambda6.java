@@ -26,6 +26,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * One class for many composable bodies, chosen by caseId; the receiver, composer and change bits
@@ -147,7 +148,7 @@ public final class ContentLambda6 implements Function3 {
             }
             case 4:
                 // Cases 4 and 12 share the same item renderer.
-                return ContentRenderer.renderItem((ItemScope) $this$item, (Composer) composer, (Integer) changed);
+                return ContentRenderer.renderItem((LazyItemScope) $this$item, (Composer) composer, (Integer) changed);
             case 5: {
                 ColumnScope $this$PaletteSection = (ColumnScope) $this$item;
                 Composer composer4 = (Composer) composer;
@@ -281,7 +282,7 @@ public final class ContentLambda6 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 12:
-                return ContentRenderer.renderItem((ItemScope) $this$item, (Composer) composer, (Integer) changed);
+                return ContentRenderer.renderItem((LazyItemScope) $this$item, (Composer) composer, (Integer) changed);
             case 13: {
                 ColumnScope $this$NotificationTitle = (ColumnScope) $this$item;
                 Composer scope = (Composer) composer;

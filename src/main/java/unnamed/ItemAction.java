@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Dispatches one of seven list item bodies by caseId, each taking (scope, index, composer, changed
@@ -70,7 +71,7 @@ public final class ItemAction implements Function4 {
 
         switch (caseId) {
             default: {
-                ItemScope lazyItemScope = (ItemScope) p0;
+                LazyItemScope lazyItemScope = (LazyItemScope) p0;
                 int index = ((Number) p1).intValue();
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
@@ -135,7 +136,7 @@ public final class ItemAction implements Function4 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                ItemScope lazyItemScope = (ItemScope) p0;
+                LazyItemScope lazyItemScope = (LazyItemScope) p0;
                 int index = ((Number) p1).intValue();
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
@@ -186,7 +187,7 @@ public final class ItemAction implements Function4 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ItemScope lazyItemScope = (ItemScope) p0;
+                LazyItemScope lazyItemScope = (LazyItemScope) p0;
                 int index = ((Number) p1).intValue();
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
@@ -233,7 +234,7 @@ public final class ItemAction implements Function4 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ItemScope lazyItemScope = (ItemScope) p0;
+                LazyItemScope lazyItemScope = (LazyItemScope) p0;
                 int index = ((Number) p1).intValue();
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();

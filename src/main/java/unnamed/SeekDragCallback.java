@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.RangesKt;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
 /**
  * Keeps seeking as the drag moves, using the same mapping as SeekOnDrag but without haptics. The
@@ -31,12 +32,12 @@ public final class SeekDragCallback implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         float fIntBitsToFloat;
-        DragScope dragScope = (DragScope) obj;
+        PointerInputChange dragScope = (PointerInputChange) obj;
         ((Float) obj2).floatValue();
         dragScope.getClass();
         // Consumes the event so enclosing gesture handlers don't react to it.
         dragScope.consume();
-        fIntBitsToFloat = Float.intBitsToFloat((int) (dragScope.position >> 32)) - this.originX;
+        fIntBitsToFloat = Float.intBitsToFloat((int) (ComposeUiBridge.position(dragScope) >> 32)) - this.originX;
         float f = this.width;
         long j = this.range;
         long j2 = this.baseValue;
