@@ -36,6 +36,7 @@ import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.layout.Measurable;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * One class backs many three-argument lambdas; caseId picks the body and captured is the single
@@ -335,7 +336,7 @@ public final class ContentLambda2 implements Function3 {
                         rememberedInstance = InteractionSourceKt.MutableInteractionSource();
                         composer5.updateRememberedValue(rememberedInstance);
                     }
-                    Colors colors = (Colors) rememberedInstance;
+                    MutableInteractionSource colors = (MutableInteractionSource) rememberedInstance;
                     PaddingValues sheetPadding = ComposeFoundationBridge.PaddingValues(8.0f, 6.0f, 8.0f, 6.0f);
                     // current << 3 & 0x70 moves the block's change bits into the slot for the
                     // second parameter; the other masks are fixed defaults.

@@ -36,6 +36,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.InteractionSource;
 
 /**
  * One class carries twenty-one separate two-argument suspend bodies; caseIndex selects which one
@@ -130,7 +131,7 @@ public final class MultiCaseCoroutine2 extends SuspendLambda implements Function
                     break;
                 }
             case 7:
-                created = new MultiCaseCoroutine2((Colors) this.firstArg, (Function1) this.secondArg, continuation, 7);
+                created = new MultiCaseCoroutine2((InteractionSource) this.firstArg, (Function1) this.secondArg, continuation, 7);
                 break;
             case 8:
                 {
@@ -624,7 +625,7 @@ public final class MultiCaseCoroutine2 extends SuspendLambda implements Function
                         if (label == 0) {
                             Object first = this.firstArg;
                             Object second = this.secondArg;
-                            Flow flow = ((Colors) first).getFlow();
+                            Flow flow = ((InteractionSource) first).getInteractions();
                             ValueCollector collector = new ValueCollector(second, 16);
                             this.resumeLabel = 1;
                             if (flow.collect(collector, this) == suspended) {
@@ -886,7 +887,7 @@ public final class MultiCaseCoroutine2 extends SuspendLambda implements Function
         }
     }
 
-    public MultiCaseCoroutine2(Colors colors, Function1 callback, Continuation continuation, int caseIndex) {
+    public MultiCaseCoroutine2(InteractionSource colors, Function1 callback, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         firstArg = colors;

@@ -17,6 +17,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import androidx.compose.foundation.gestures.DragGestureDetectorKt;
 import androidx.compose.ui.input.pointer.PointerInputScope;
+import androidx.compose.foundation.interaction.InteractionSource;
 
 /**
  * Each instance runs one of nineteen coroutine bodies chosen by caseId, and firstArg and secondArg
@@ -298,7 +299,7 @@ public final class SuspendTask5 extends SuspendLambda implements Function2<Objec
                   ArrayList items = new ArrayList<>();
                   Object first = this.firstArg;
                   Object second = this.secondArg;
-                  Flow flow = ((Colors) first).getFlow();
+                  Flow flow = ((InteractionSource) first).getInteractions();
                   // Items gathered during collection accumulate in a fresh list for each run.
                   ListCollector collector = new ListCollector(items, (MutableState) second, 3);
                   this.label = 1;
@@ -517,7 +518,7 @@ public final class SuspendTask5 extends SuspendLambda implements Function2<Objec
       case 6:
          return new SuspendTask5((Job) this.secondArg, (ProgressState) this.firstArg, completion, 6);
       case 7:
-         return new SuspendTask5((Colors) this.firstArg, (MutableState) this.secondArg, completion, 7);
+         return new SuspendTask5((InteractionSource) this.firstArg, (MutableState) this.secondArg, completion, 7);
       case 8:
          return new SuspendTask5((Transform) this.firstArg, (Function2) this.secondArg, completion, 8);
       case 9:
@@ -595,7 +596,7 @@ public final class SuspendTask5 extends SuspendLambda implements Function2<Objec
       }
    }
 
-   public SuspendTask5(final Colors colors, final MutableState sink, final Continuation completion, final int caseId) {
+   public SuspendTask5(final InteractionSource colors, final MutableState sink, final Continuation completion, final int caseId) {
       super(2, completion);
       this.caseId = caseId;
       this.firstArg = colors;

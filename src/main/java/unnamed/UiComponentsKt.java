@@ -41,6 +41,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.colorspace.ColorSpaces;
+import androidx.compose.foundation.interaction.InteractionSource;
 
 public final class UiComponentsKt {
     public static final float iconSize;
@@ -458,7 +459,7 @@ public final class UiComponentsKt {
         }
     }
 
-    public static final void launchAction(CoroutineScope $this$launch, Colors action, Function1 post) {
+    public static final void launchAction(CoroutineScope $this$launch, InteractionSource action, Function1 post) {
         int i = 0;
         BuildersKt.launch($this$launch, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiCaseCoroutine2(action, post, null, 7));
     }
