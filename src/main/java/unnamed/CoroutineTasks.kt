@@ -21,6 +21,7 @@ import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.ui.platform.ClipEntry
 
 class CoroutineTasks {
     suspend fun loadModelInfo(lifecycleSource: LifecycleStateSource, lifecycle: LifecycleStage, lifecycleScope: LaunchContext, flow: Flow<*>, currentShowFullCapabilities: FlagState) {
@@ -45,7 +46,7 @@ class CoroutineTasks {
 
     suspend fun copyPromptToClipboard(prompt: String, clipboard: ClipboardAccess, onCopied: Function1<String, Unit>, sheetState: ThemeProvider, onDone: Function0<Unit>) {
         val data = ClipData.newPlainText("prompt", prompt)
-        val clipData = PathBuilder(data, null as CharArray?)
+        val clipData = ClipEntry(data)
         // The clip is set before the callbacks run, so onCopied fires only after a successful set.
         clipboard.setClip(clipData)
         onCopied.invoke(prompt)

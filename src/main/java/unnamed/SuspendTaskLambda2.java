@@ -32,6 +32,7 @@ import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.ui.platform.ClipEntry;
 
 /**
  * Hosts 21 separate coroutine bodies in one class, chosen by caseId (0 to 19, with 20 and anything
@@ -527,7 +528,7 @@ public final class SuspendTaskLambda2 extends SuspendLambda implements Function2
                     // The copied text is labelled "prompt". requireNonNull makes a null ClipData
                     // fail here, not inside the clipboard writer.
                     String readCacheState = ChatBubbles.readState((State) this.secondArg);
-                    PathBuilder clip = new PathBuilder(Objects.requireNonNull(ClipData.newPlainText("prompt", readCacheState)), (char[]) null);
+                    ClipEntry clip = new ClipEntry(Objects.requireNonNull(ClipData.newPlainText("prompt", readCacheState)));
 
                     state = 1;
                     if (((ClipboardWriter) firstArg).setPrimaryClip(clip) == coroutine) {
@@ -561,7 +562,7 @@ public final class SuspendTaskLambda2 extends SuspendLambda implements Function2
                     // Copies the captured response text with the label "response". A null ClipData
                     // throws before the clipboard is touched.
                     ClipData clipData = ClipData.newPlainText("response", (CharSequence) firstArg);
-                    PathBuilder clip = new PathBuilder(Objects.requireNonNull(clipData), (char[]) null);
+                    ClipEntry clip = new ClipEntry(Objects.requireNonNull(clipData));
 
                     state = 1;
                     if (((ClipboardWriter) secondArg).setPrimaryClip(clip) == coroutine) {
@@ -772,7 +773,7 @@ public final class SuspendTaskLambda2 extends SuspendLambda implements Function2
                 if (label == 0) {
                     Object obj2 = firstArg;
 
-                    PathBuilder clip = new PathBuilder(secondArg, (char[]) null);
+                    ClipEntry clip = new ClipEntry(secondArg);
                     state = 1;
 
                     if (((ClipboardWriter) obj2).setPrimaryClip(clip) == coroutine) {
@@ -810,7 +811,7 @@ public final class SuspendTaskLambda2 extends SuspendLambda implements Function2
                 ResultKt.throwOnFailure(resumeValue);
                 if (label == 0) {
                     Object obj2 = firstArg;
-                    PathBuilder clip = new PathBuilder(secondArg, (char[]) null);
+                    ClipEntry clip = new ClipEntry(secondArg);
                     state = 1;
                     if (((ClipboardWriter) obj2).setPrimaryClip(clip) == coroutine) {
                         return coroutine;

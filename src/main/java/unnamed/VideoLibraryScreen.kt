@@ -26,6 +26,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.materialize
 import com.google.protobuf.BuilderAccess
+import androidx.compose.ui.graphics.vector.PathBuilder
 
 /**
  * The video moment finder's library: the imported videos in a grid, or an empty state with the
@@ -143,7 +144,7 @@ class VideoLibraryScreen() {
                     if (uploadIcon == null) {
                         val builder = VectorBuilder("Outlined.FileUpload", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
                         val brush = SolidBrush(-72057594037927936L)
-                        val path = PathBuilder(null as CharArray?, null as ByteArray?)
+                        val path = PathBuilder()
                         path.moveTo(18.0f, 15.0f)
                         path.verticalLineToRelative(3.0f)
                         path.horizontalLineTo(6.0f)

@@ -28,6 +28,7 @@ import androidx.compose.ui.materialize
 import com.google.protobuf.BuilderAccess
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.graphics.vector.PathBuilder
 
 /**
  * A video's thumbnail card: the stored thumbnail (or a video icon), the duration and an overlay
@@ -241,7 +242,7 @@ class VideoThumbnailCard() {
                     if (videoIcon == null) {
                         val builder = VectorBuilder("Outlined.VideoFile", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
                         val brush = SolidBrush(-72057594037927936L)
-                        val path = PathBuilder(null as CharArray?, null as ByteArray?)
+                        val path = PathBuilder()
                         path.moveTo(14.0f, 2.0f)
                         path.horizontalLineTo(6.0f)
                         path.curveTo(4.9f, 2.0f, 4.0f, 2.9f, 4.0f, 4.0f)
