@@ -773,7 +773,7 @@ public final class SuspendTaskLambda2 extends SuspendLambda implements Function2
                 if (label == 0) {
                     Object obj2 = firstArg;
 
-                    ClipEntry clip = new ClipEntry(secondArg);
+                    ClipEntry clip = new ClipEntry((ClipData) secondArg);
                     state = 1;
 
                     if (((ClipboardWriter) obj2).setPrimaryClip(clip) == coroutine) {
@@ -811,7 +811,7 @@ public final class SuspendTaskLambda2 extends SuspendLambda implements Function2
                 ResultKt.throwOnFailure(resumeValue);
                 if (label == 0) {
                     Object obj2 = firstArg;
-                    ClipEntry clip = new ClipEntry(secondArg);
+                    ClipEntry clip = new ClipEntry((ClipData) secondArg);
                     state = 1;
                     if (((ClipboardWriter) obj2).setPrimaryClip(clip) == coroutine) {
                         return coroutine;
