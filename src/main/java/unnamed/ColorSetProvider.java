@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 public final class ColorSetProvider {
     public static final ColorSetProvider instance = new ColorSetProvider();
@@ -19,7 +21,7 @@ public final class ColorSetProvider {
         if (colorSet != null) {
             return colorSet;
         }
-        ColorSet2 colorSet2 = new ColorSet2(Spacing.colorOf(themeState, 25), Spacing.colorOf(themeState, 18), ComposeUiBridge.copy(Spacing.colorOf(themeState, 17), 0.38f), ComposeUiBridge.copy(Spacing.colorOf(themeState, 17), 0.38f));
+        ColorSet2 colorSet2 = new ColorSet2(ColorSchemeKt.fromToken(themeState, ColorSchemeKeyTokens.Primary), ColorSchemeKt.fromToken(themeState, ColorSchemeKeyTokens.OnSurfaceVariant), ComposeUiBridge.copy(ColorSchemeKt.fromToken(themeState, ColorSchemeKeyTokens.OnSurface), 0.38f), ComposeUiBridge.copy(ColorSchemeKt.fromToken(themeState, ColorSchemeKeyTokens.OnSurface), 0.38f));
         themeState.cachedColorSet = colorSet2;
         return colorSet2;
     }

@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 public final class DefaultDimensions {
     public static final DefaultDimensions INSTANCE = new DefaultDimensions();
@@ -26,7 +28,7 @@ public final class DefaultDimensions {
     }
 
     public static final long getContentPadding(Composer composer) {
-        return Spacing.tokenColor(36, composer);
+        return ColorSchemeKt.getValue(ColorSchemeKeyTokens.SurfaceContainer, composer, 6);
     }
 
     /**
@@ -36,14 +38,14 @@ public final class DefaultDimensions {
     public static final TextStyleValues getCachedTextStyles(LayoutNode layoutNode) {
         TextStyleValues textStyleValues = layoutNode.cachedTextStyles;
         if (textStyleValues == null) {
-            long primary = Spacing.schemeColor(layoutNode, 17);
-            long secondary = Spacing.schemeColor(layoutNode, 18);
+            long primary = ColorSchemeKt.fromToken(layoutNode, ColorSchemeKeyTokens.OnSurface);
+            long secondary = ColorSchemeKt.fromToken(layoutNode, ColorSchemeKeyTokens.OnSurfaceVariant);
             // Tertiary reuses scheme color 18, the same as secondary. The three disabled colors
             // are scheme color 17 at 38% alpha.
-            long tertiary = Spacing.schemeColor(layoutNode, 18);
-            long quaternary = ComposeUiBridge.copy(Spacing.schemeColor(layoutNode, 17), 0.38f);
-            long quinary = ComposeUiBridge.copy(Spacing.schemeColor(layoutNode, 17), 0.38f);
-            long senary = ComposeUiBridge.copy(Spacing.schemeColor(layoutNode, 17), 0.38f);
+            long tertiary = ColorSchemeKt.fromToken(layoutNode, ColorSchemeKeyTokens.OnSurfaceVariant);
+            long quaternary = ComposeUiBridge.copy(ColorSchemeKt.fromToken(layoutNode, ColorSchemeKeyTokens.OnSurface), 0.38f);
+            long quinary = ComposeUiBridge.copy(ColorSchemeKt.fromToken(layoutNode, ColorSchemeKeyTokens.OnSurface), 0.38f);
+            long senary = ComposeUiBridge.copy(ColorSchemeKt.fromToken(layoutNode, ColorSchemeKeyTokens.OnSurface), 0.38f);
             textStyleValues = new TextStyleValues(primary, secondary, tertiary, quaternary, quinary, senary, ColorKt.Color(0), ColorKt.Color(0));
             layoutNode.cachedTextStyles = textStyleValues;
         }

@@ -10,12 +10,14 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 public final class LabelDrawer {
   public static final LabelDrawer INSTANCE = new LabelDrawer();
 
   public static final long defaultTintColor(Composer $composer) {
-    return Spacing.colorAt(39, $composer);
+    return ColorSchemeKt.getValue(ColorSchemeKeyTokens.SurfaceContainerLow, $composer, 6);
   }
 
   public static final Shape defaultImageVector(Composer $composer) {
@@ -59,7 +61,7 @@ public final class LabelDrawer {
         // Defaults: a 32 x 4 bar with the theme's shape and color.
         customModifier2 = Modifier.Companion;
         CornerBasedShape shape = ThemeAccess.getShapes($composer2).extraLarge;
-        tintColor = Spacing.colorAt(18, $composer2);
+        tintColor = ColorSchemeKt.getValue(ColorSchemeKeyTokens.OnSurfaceVariant, $composer2, 6);
         height = 4.0F;
         imageVector2 = shape;
         width = 32.0F;

@@ -27,6 +27,8 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 /**
  * Each method opens a restart group and, when the composer returns a scope, registers a callback
@@ -77,7 +79,7 @@ public final class ProgressComponents {
             } else {
                 modifier = Modifier.Companion;
                 shape = IndexSelector.selectFor(8, restart);
-                primaryColor = Spacing.colorResource(39, restart);
+                primaryColor = ColorSchemeKt.getValue(ColorSchemeKeyTokens.SurfaceContainerLow, restart, 6);
                 secondaryColor = Spacing.disabledColor(primaryColor, restart);
                 content = new FilteredProgressColors(ComposeHelper.rememberProgressColors(restart), 57);
                 defaultFlag = dirty2 & ~0x71ff0;
@@ -130,7 +132,7 @@ public final class ProgressComponents {
                 $dirty &= -57345;
             } else {
                 modifier = Modifier.Companion;
-                trackColor = ComposeUiBridge.copy(Spacing.colorResource(29, mainLoop), 0.32f);
+                trackColor = ComposeUiBridge.copy(ColorSchemeKt.getValue(ColorSchemeKeyTokens.Scrim, mainLoop, 6), 0.32f);
                 $dirty &= -57345;
             }
             mainLoop.endDefaults();

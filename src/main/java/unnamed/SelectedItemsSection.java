@@ -35,6 +35,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.draw.RotateKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
+import androidx.compose.foundation.layout.WindowInsets;
 
 public final class SelectedItemsSection implements Function2 {
     public final Function0 onOpen;
@@ -66,7 +68,7 @@ public final class SelectedItemsSection implements Function2 {
         // skipped.
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 3) != 2, intValue & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier columnModifier = ComposableLambda4.containerModifier(ComposeFoundationBridge.padding(WindowInsetsPaddingKt.windowInsetsPadding(companion, ModifierHelper.systemInsets(composer)), 16.0F, 12.0F));
+            Modifier columnModifier = ComposableLambda4.containerModifier(ComposeFoundationBridge.padding(WindowInsetsPaddingKt.windowInsetsPadding(companion, WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, composer, 6)), 16.0F, 12.0F));
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);

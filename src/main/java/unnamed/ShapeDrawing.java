@@ -13,6 +13,8 @@ import androidx.compose.foundation.ProgressSemanticsKt;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.drawscope.Stroke;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 public final class ShapeDrawing {
     public static final box accentColor = new box(0.2f, 0.0f, 0.0f, 1.0f);
@@ -82,7 +84,7 @@ public final class ShapeDrawing {
                 }
                 if (colorDefault != 0) {
                     flags &= ~0x70;
-                    color = Spacing.color(25, group);
+                    color = ColorSchemeKt.getValue(ColorSchemeKeyTokens.Primary, group, 6);
                 }
                 if (strokeWidthDefault != 0) {
                     strokeWidth = 4.0f;
