@@ -146,7 +146,7 @@ public final class ChapterGroupContent implements Function4 {
             Modifier modifier = SizeKt.fillMaxWidth(ClipKt.clip(modifierCompanion, ComposeFoundationBridge.RoundedCornerShape(20.0F)), 1.0F);
             // When the flag is set, the item gets placement animation from the list scope.
             if (((Boolean) ((MutableState) this.readIds).getValue()).booleanValue()) {
-                modifier = LazyItemScope.animateItem$default(composeScope, modifier, null, null, null, 7, null);
+                modifier = ComposeFoundationBridge.animateItem(composeScope, modifier, 7);
             }
             composer.startReplaceGroup(-1764580688);
             ItemProto entry = chapter.entry;
@@ -200,7 +200,7 @@ public final class ChapterGroupContent implements Function4 {
             // trailing space; each branch opens its own group key so slot positions stay stable.
             if (index != summary.getSize() - 1) {
                 composer.startReplaceGroup(1150323998);
-                Modifier padBottom = LazyItemScope.animateItem$default(composeScope, ComposeFoundationBridge.height(modifierCompanion, 12.0F), null, null, null, 5, null);
+                Modifier padBottom = ComposeFoundationBridge.animateItem(composeScope, ComposeFoundationBridge.height(modifierCompanion, 12.0F), 5);
                 SpacerKt.Spacer(padBottom, composer, 0);
                 composer.endReplaceGroup();
             } else {

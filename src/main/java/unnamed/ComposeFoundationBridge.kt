@@ -25,6 +25,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.sizeIn
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListLayoutInfo
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -189,3 +190,7 @@ fun KeyboardOptions(keyboardType: KeyboardType, imeAction: ImeAction): KeyboardO
 
 /** BorderStroke(width, brush). */
 fun BorderStroke(width: Float, brush: Brush): BorderStroke = BorderStroke(width.dp, brush)
+
+/** LazyItemScope.animateItem(modifier): fade in/out at their defaults; bit 1 of [mask] keeps the default placement spec, else placement is not animated. */
+fun animateItem(scope: LazyItemScope, modifier: Modifier, mask: Int): Modifier =
+    with(scope) { if (mask and 2 != 0) modifier.animateItem() else modifier.animateItem(placementSpec = null) }

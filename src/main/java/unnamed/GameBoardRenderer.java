@@ -170,7 +170,7 @@ public final class GameBoardRenderer implements Function1 {
                   // The meaning text is capped at 2 lines and fits within the card width minus 16
                   // dp of padding.
                   ExpansionFlag layout = TextLayouter.measure(layouter, item.meaning, SettingsComposables.DefaultTextStyle, 2, 2,
-                        ConstraintsKt.Constraints$default(0, (int) (cardSize - ComposeUiBridge.toPx(drawScope, 16.0F)), 0, 0, 13, null), 1992);
+                        ConstraintsKt.Constraints(0, (int) (cardSize - ComposeUiBridge.toPx(drawScope, 16.0F)), 0, Integer.MAX_VALUE), 1992);
                   long textSize = layout.size;
                   // Moving by minus half the measured text size centers the text on the card.
                   Sizing.drawText(drawScope, layout,

@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.draw.PainterModifierKt;
+import androidx.compose.ui.Alignment;
 
 public final class IconKt {
     public static final int DEFAULT_INDEX = 0;
@@ -151,7 +152,7 @@ public final class IconKt {
             } else {
                 sized = sizedModifier;
             }
-            BoxKt.Box(PainterModifierKt.paint$default(modifier.then(sized), source, false, null, ContentScaleHolder.defaultScale, 0.0f, sepia, 22, null).then(clickable), rgComposer, 0);
+            BoxKt.Box(PainterModifierKt.paint(modifier.then(sized), source, true, Alignment.Companion.getCenter(), ContentScaleHolder.defaultScale, 1.0f, sepia).then(clickable), rgComposer, 0);
         } else {
             rgComposer.skipToGroupEnd();
         }
