@@ -13,6 +13,7 @@ import androidx.compose.material3.TextFieldColors;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Card section lambda drawing a section with a minimum size of 280 by 56 and an error label.
@@ -48,12 +49,12 @@ public final class CardSectionLambda implements Function2 {
 	public final int minHeight;
 	public final int maxHeight;
 	public final VisualTransformation colors;
-	public final ColorPalette palette;
+	public final MutableInteractionSource palette;
 	public final Function2 content;
 	public final Shape scope;
 
 
-	public CardSectionLambda(Modifier modifier, TextFieldColors state, TextStyle2 style, Function1 color, boolean enabled, TextStyle textStyle, KeyboardOptions padding, KeyboardActions border, int minHeight, int maxHeight, VisualTransformation colors, ColorPalette palette, Function2 content, Shape scope) {
+	public CardSectionLambda(Modifier modifier, TextFieldColors state, TextStyle2 style, Function1 color, boolean enabled, TextStyle textStyle, KeyboardOptions padding, KeyboardActions border, int minHeight, int maxHeight, VisualTransformation colors, MutableInteractionSource palette, Function2 content, Shape scope) {
 		this.modifier = modifier;
 		this.state = state;
 		this.style = style;

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Three-argument slot that renders ButtonImpl.Dialog around the inner content it receives. The
@@ -20,7 +21,7 @@ public final class DialogActionsContent implements Function3 {
 
    public final VisualTransformation shape;
 
-   public final ColorPalette colors;
+   public final MutableInteractionSource colors;
 
    public final Function2 confirmButton;
 
@@ -32,7 +33,7 @@ public final class DialogActionsContent implements Function3 {
 
    public final DialogShapes content;
 
-   public DialogActionsContent(String title, boolean enabled, boolean dismissOnBack, VisualTransformation shape, ColorPalette colors, Function2 confirmButton, Function2 dismissButton, Function2 icon, Shape interactionSource, DialogShapes content) {
+   public DialogActionsContent(String title, boolean enabled, boolean dismissOnBack, VisualTransformation shape, MutableInteractionSource colors, Function2 confirmButton, Function2 dismissButton, Function2 icon, Shape interactionSource, DialogShapes content) {
       this.title = title;
       this.enabled = enabled;
       this.dismissOnBack = dismissOnBack;
@@ -62,7 +63,7 @@ public final class DialogActionsContent implements Function3 {
          boolean enabled = this.enabled;
          boolean dismissOnBack = this.dismissOnBack;
          VisualTransformation shape = this.shape;
-         ColorPalette colors = this.colors;
+         MutableInteractionSource colors = this.colors;
          Function2 confirmButton = this.confirmButton;
          Function2 dismissButton = this.dismissButton;
          Function2 icon = this.icon;

@@ -14,6 +14,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Content slot of a dialog. It sizes the modifier, wraps the action slots into a composable lambda
@@ -44,7 +45,7 @@ public final class DialogContent implements Function2 {
 
    public final VisualTransformation alignment;
 
-   public final ColorPalette scrim;
+   public final MutableInteractionSource scrim;
 
    public final Function2 confirmButton;
 
@@ -54,7 +55,7 @@ public final class DialogContent implements Function2 {
 
    public final Shape interactionSource;
 
-   public DialogContent(Modifier modifier, DialogShapes colors, String title, Function1 textStyle, boolean enabled, TextStyle shape, KeyboardOptions dialogConfig, KeyboardActions properties, boolean dismissOnBack, int width, int height, VisualTransformation alignment, ColorPalette scrim, Function2 confirmButton, Function2 dismissButton, Function2 icon, Shape interactionSource) {
+   public DialogContent(Modifier modifier, DialogShapes colors, String title, Function1 textStyle, boolean enabled, TextStyle shape, KeyboardOptions dialogConfig, KeyboardActions properties, boolean dismissOnBack, int width, int height, VisualTransformation alignment, MutableInteractionSource scrim, Function2 confirmButton, Function2 dismissButton, Function2 icon, Shape interactionSource) {
       this.modifier = modifier;
       this.colors = colors;
       this.title = title;
@@ -94,7 +95,7 @@ public final class DialogContent implements Function2 {
          int width = this.width;
          int height = this.height;
          VisualTransformation alignment = this.alignment;
-         ColorPalette scrim = this.scrim;
+         MutableInteractionSource scrim = this.scrim;
          SolidColor dialogShape = ComposeUiBridge.SolidColor(this.colors.shapeFor(false));
          // The action lambda captures colors as its content argument. It is wrapped with a fixed
          // key, so that key has to stay stable across recompositions for the slot to be kept.

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Slot content lambda that shows the sheet with the passed content and a composed item row as the
@@ -15,7 +16,7 @@ import androidx.compose.ui.text.input.VisualTransformation;
  */
 public final class DialogContentLambda implements Function3 {
 
-	public DialogContentLambda(String string, boolean bl, boolean bl2, VisualTransformation shape3, ColorPalette colorPalette, boolean bl3, Function2 function2, Function2 function22, Function2 function23, Function2 function24, Function2 function25, TextFieldColors interactionState, Shape contentScope2) {
+	public DialogContentLambda(String string, boolean bl, boolean bl2, VisualTransformation shape3, MutableInteractionSource colorPalette, boolean bl3, Function2 function2, Function2 function22, Function2 function23, Function2 function24, Function2 function25, TextFieldColors interactionState, Shape contentScope2) {
 		this.title = string;
 		this.enabled = bl;
 		this.visible = bl2;
@@ -58,7 +59,7 @@ public final class DialogContentLambda implements Function3 {
 	public final boolean enabled;
 	public final boolean visible;
 	public final VisualTransformation shape;
-	public final ColorPalette colors;
+	public final MutableInteractionSource colors;
 	public final boolean expanded;
 	public final Function2 leadingIcon;
 	public final Function2 trailingIcon;

@@ -26,6 +26,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * One lambda class serves three composables; classId picks the branch and the shared fields are
@@ -195,7 +196,7 @@ public final class ItemRowLambda implements Function2 {
 	/**
 	 * Constructor for id 0, the indicator row.
 	 */
-	public ItemRowLambda(boolean b, boolean enabled, ColorPalette colorPalette, TextFieldColors interactionState, Shape contentScope2, int classId) {
+	public ItemRowLambda(boolean b, boolean enabled, MutableInteractionSource colorPalette, TextFieldColors interactionState, Shape contentScope2, int classId) {
 		this.classId = classId;
 		this.selected = b;
 		this.enabled = enabled;

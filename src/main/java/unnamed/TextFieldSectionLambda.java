@@ -13,6 +13,7 @@ import androidx.compose.material3.TextFieldColors;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Text field section lambda; the focus indicator appears only when an icon is given.
@@ -52,7 +53,7 @@ public final class TextFieldSectionLambda implements Function2 {
 	public final int minHeight;
 	public final int maxHeight;
 	public final VisualTransformation colors;
-	public final ColorPalette palette;
+	public final MutableInteractionSource palette;
 	public final Function2 leadingIcon;
 	public final Function2 trailingIcon;
 	public final Function2 prefix;
@@ -60,7 +61,7 @@ public final class TextFieldSectionLambda implements Function2 {
 	public final Shape scope;
 
 
-	public TextFieldSectionLambda(Modifier modifier, Function2 icon, boolean enabled, TextFieldColors interactionState, String label, Function1 tint, boolean selected, boolean checked, TextStyle textStyle, KeyboardOptions padding, KeyboardActions margin, boolean readOnly, int minHeight, int maxHeight, VisualTransformation colors, ColorPalette palette, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix, Function2 suffix, Shape scope) {
+	public TextFieldSectionLambda(Modifier modifier, Function2 icon, boolean enabled, TextFieldColors interactionState, String label, Function1 tint, boolean selected, boolean checked, TextStyle textStyle, KeyboardOptions padding, KeyboardActions margin, boolean readOnly, int minHeight, int maxHeight, VisualTransformation colors, MutableInteractionSource palette, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix, Function2 suffix, Shape scope) {
 		this.modifier = modifier;
 		this.icon = icon;
 		this.enabled = enabled;
