@@ -6,6 +6,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.animation.core.SuspendAnimationKt;
+import androidx.compose.foundation.gestures.AnchoredDragScope;
 
 /**
  * Coroutine body for an anchored drag: it animates from the current offset to the target's anchor,
@@ -29,7 +30,7 @@ final class AnimateDrawerContinuation extends SuspendLambda implements Function4
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
-        DragScope dragScope = (DragScope) o;
+        AnchoredDragScope dragScope = (AnchoredDragScope) o;
         Anchors anchors = (Anchors) o1;
         DrawerValue target = (DrawerValue) o2;
         Continuation continuation = (Continuation) o3;

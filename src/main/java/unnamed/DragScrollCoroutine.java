@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
 /**
  * Drag callback that turns a pointer position into a fraction of the total size held in sizeState.
@@ -29,7 +30,7 @@ public final class DragScrollCoroutine implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        DragScope dragScope = (DragScope) obj;
+        PointerInputChange dragScope = (PointerInputChange) obj;
         Offset pointerEvent = (Offset) obj2;
         ScrollState scrollState = this.fractionState;
         // The low 32 bits of the packed event value hold a float coordinate that is added to scale
@@ -44,7 +45,7 @@ public final class DragScrollCoroutine implements Function2 {
         // 1000, position 900 gives 800, stored as 0.8. A size of zero makes the division yield a
         // non-finite value.
         scrollState.i((FloatCompare.a(((Number) cacheSink.getValue()).floatValue() - fH + 0.0f, 200.0f) < 0 ? ((Number) cacheSink.getValue()).floatValue() + (-200.0f) + 0.0f : fH) / ((Number) cacheSink.getValue()).floatValue());
-        dragScope.b();
+        dragScope.consume();
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.RangesKt;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
 /**
  * Moves one trim handle by a drag delta and keeps it at least baseValue away from the other
@@ -37,7 +38,7 @@ public final class RangeValueCallback implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.caseId) {
             case 0: {
-                DragScope dragScope = (DragScope) obj;
+                PointerInputChange dragScope = (PointerInputChange) obj;
                 float f = ((Float) obj2).floatValue();
                 dragScope.getClass();
                 // The pixel delta is turned into a value delta: delta / width * range. For
@@ -56,7 +57,7 @@ public final class RangeValueCallback implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                DragScope dragScope = (DragScope) obj;
+                PointerInputChange dragScope = (PointerInputChange) obj;
                 float f = ((Float) obj2).floatValue();
                 dragScope.getClass();
                 float fraction = f / this.width;
