@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 public final class LayoutDefaults {
 	public static final LayoutDefaults INSTANCE;
@@ -33,11 +35,11 @@ public final class LayoutDefaults {
 	}
 
 	public static final long getInnerPadding(Composer composer) {
-		return Spacing.dp(25, composer);
+		return ColorSchemeKt.getValue(ColorSchemeKeyTokens.Primary, composer, 6);
 	}
 
 	public static final long getOuterPadding(Composer composer) {
-		return Spacing.dp(31, composer);
+		return ColorSchemeKt.getValue(ColorSchemeKeyTokens.SecondaryContainer, composer, 6);
 	}
 
 	static {
