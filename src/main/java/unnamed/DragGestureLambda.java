@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.RangesKt;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
 /**
  * Drag handler with two behaviours chosen by the id: 0 seeks by horizontal press position,
@@ -28,10 +29,10 @@ public final class DragGestureLambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         if(this.classId==0) {
-            final DragScope dragScope = (DragScope) p1;
+            final PointerInputChange dragScope = (PointerInputChange) p1;
             Offset seekEvent = (Offset) p2;
             dragScope.getClass();
-            long pressStart = dragScope.c;
+            long pressStart = ComposeUiBridge.position(dragScope);
             PointerInputScope pids = (PointerInputScope) this.scope;
             long viewportSize = ComposeUiBridge.size((PointerInputScope)pids);
             // Packed offsets hold x in the high 32 bits as float bits; the size holds width as an
@@ -48,10 +49,10 @@ public final class DragGestureLambda implements Function2 {
             ClipUiKt.seekToFraction(methods, (Function1) stateChannel, (ExoPlayer) playerObject, (long) onPressValue, (float) fractionX);
             return Unit.INSTANCE;
         } else {
-            final DragScope dragScope = (DragScope) p1;
+            final PointerInputChange dragScope = (PointerInputChange) p1;
             Offset playerEvent = (Offset) p2;
             dragScope.getClass();
-            dragScope.b();
+            dragScope.consume();
             long start = ComposeUiBridge.offsetValue(playerEvent);
             Channel channel = (Channel) this.state;
             long receiver = channel.a;
@@ -64,7 +65,7 @@ public final class DragGestureLambda implements Function2 {
             float constrainedX = RangesKt.coerceIn(Float.intBitsToFloat((int) (delta >> 32)), viewableY, f2);
             float constrainedY = RangesKt.coerceIn(Float.intBitsToFloat((int) (delta & 0xFFFFFFFFL)), viewableY, f2);
             channel.a = (long) Float.floatToRawIntBits(constrainedX) << 32 | (Float.floatToRawIntBits(constrainedY) & 0xFFFFFFFFL);
-            long now = dragScope.b;
+            long now = dragScope.getUptimeMillis();
             MutableLongState playbackController = (MutableLongState) this.player;
             long elapsed = playbackController.getLongValue();
             // Only report a new position once more than 16 ms have passed.

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
 /**
  * Drag handler that appends the current position to the last stroke and then commits the doodle.
@@ -57,11 +58,11 @@ public final class ShadowAppendAction implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object event) {
-        DragScope dragScope = (DragScope) scope;
+        PointerInputChange dragScope = (PointerInputChange) scope;
         Offset pe = (Offset) event;
         dragScope.getClass();
-        // begin() is called on dragScope before the position is read.
-        dragScope.begin();
+        // consume() is called on dragScope before the position is read.
+        dragScope.consume();
         CacheEntryMetadata pathList = this.list;
         MutableIntState pointAId = this.pointA;
         // With an empty list no point is appended, but the commit below still runs.
@@ -73,7 +74,7 @@ public final class ShadowAppendAction implements Function2 {
             ScrollState offsetXBox = this.offsetX;
             // The point is added in place to the last stroke's own point list.
             List pathPoints = ((DoodleStroke) CollectionsKt.last(pathList)).points;
-            long position = dragScope.position;
+            long position = ComposeUiBridge.position(dragScope);
             long transparent = DoodleCanvasKt.colorTransparent;
             float offsetX = offsetXBox.get();
             float offsetY = offsetYBox.get();
