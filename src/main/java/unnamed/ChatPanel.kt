@@ -1,5 +1,6 @@
 @file:Suppress("UNCHECKED_CAST", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:JvmName("ChatScreen")
 
 package unnamed
 
@@ -50,6 +51,7 @@ import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.graphics.GraphicsLayerScope
@@ -60,6 +62,7 @@ import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.semantics
@@ -94,6 +97,14 @@ private val NEGATIVE_REASONS = listOf(
 )
 
 /**
+ * Read (and not used) by the panel's callbacks written in Java (ClipboardCopyAction,
+ * FeedbackSubmitAction, the thumb icons) so that this file's class, with the reason lists above,
+ * is initialized before them; its value means nothing.
+ */
+@JvmField
+val STATE_FLAG: Int = 0
+
+/**
  * 反馈聊天内容组件
  * 显示对话内容，处理用户交互事件
  */
@@ -121,7 +132,7 @@ fun FeedbackContent(
     showHeader: Boolean,
     emptyStateContent: (Any?, Any?, Any?) -> Any?,
     onConsumePendingInput: () -> Any?,
-    inputBoxPredictiveBackState: Store?,
+    inputBoxPredictiveBackState: SoftwareKeyboardController?,
     onClearAll: (Any?, Any?) -> Any?,
     onFeedbackAction: ((Any?) -> Any?)?,
     onFeedbackSecondaryAction: ((Any?) -> Any?)?,
@@ -239,7 +250,7 @@ fun FeedbackContent(
         // their identity bits, for the rebuild tests below.
         val appStateBits = dirty and 0xe
         val settingsBits = dirty and 0x70
-        val uiStateCell = collectAsState(introStateProvider.uiState, null, null, comp, 3)
+        val uiStateCell = collectAsState(introStateProvider.state, null, null, comp, 3)
         val list = uiStateCell.feedbackState.messagesByModel.get(modelManager.name) as List<ContentItem>?
         val messages = list ?: emptyList()
         val modelStatusCell = collectAsState(modelManager.initializationStatusFlow, null, null, comp, 3)
@@ -361,7 +372,7 @@ fun FeedbackContent(
         val clipboardChanged = comp.changed(clipboardManager)
         var copyHolder = comp.rememberedValue()
         if (clipboardChanged || copyHolder === Composer.Empty) {
-            copyHolder = ClipboardCopier(clipboardManager)
+            copyHolder = ClipboardCopyAction(clipboardManager)
             comp.updateRememberedValue(copyHolder)
         }
         val copyText = copyHolder as (Any?) -> Any?
@@ -377,8 +388,8 @@ fun FeedbackContent(
                 if (item is BoundaryItem) {
                     break
                 }
-                if (item is MultiAttachmentItem) {
-                    count += item.attachments().size
+                if (item is ImageMessage) {
+                    count += item.images.size
                 }
             }
             attachmentCountHolder = count
@@ -394,7 +405,7 @@ fun FeedbackContent(
                 if (item is BoundaryItem) {
                     break
                 }
-                if (item is SingleAttachmentItem) {
+                if (item is AudioMessage) {
                     count++
                 }
             }
@@ -502,10 +513,10 @@ fun FeedbackContent(
         val testNoteVisible = testNoteHolder as MutableState<Any?>
         var itemHeightsHolder = comp.rememberedValue()
         if (itemHeightsHolder === Composer.Empty) {
-            itemHeightsHolder = ItemHeights<Any?, Any?>()
+            itemHeightsHolder = SnapshotStateMap<Any?, Any?>()
             comp.updateRememberedValue(itemHeightsHolder)
         }
-        val itemHeights = itemHeightsHolder as ItemHeights<*, *>
+        val itemHeights = itemHeightsHolder as SnapshotStateMap<*, *>
         // Derived cells built once below read messages through this holder, so they see the newest
         // list without being rebuilt.
         val latestMessages = read(comp) { rememberUpdatedState(messages) }
@@ -897,7 +908,7 @@ fun FeedbackContent(
         val scrollDownChanged = comp.changedInstance(coroutineScope) or comp.changed(listState)
         var scrollDown = comp.rememberedValue()
         if (scrollDownChanged || scrollDown === Composer.Empty) {
-            scrollDown = ActionCallback(coroutineScope, listState, 9)
+            scrollDown = PanelAction(coroutineScope, listState, 9)
             comp.updateRememberedValue(scrollDown)
         }
         ChatScreenParts.scrollDownButton(listAtBottom, scrollDown as () -> Any?, comp, 0)
@@ -965,7 +976,7 @@ fun FeedbackContent(
                 comp.changedInstance(modelManager)
             var dismissHolder = comp.rememberedValue()
             if (dismissChanged || dismissHolder === Composer.Empty) {
-                dismissHolder = ActionCallback(introStateProvider, modelManager, 10)
+                dismissHolder = PanelAction(introStateProvider, modelManager, 10)
                 comp.updateRememberedValue(dismissHolder)
             }
             val onDismissLimit = dismissHolder as () -> Any?
@@ -1177,14 +1188,14 @@ fun FeedbackContent(
         val recordErrorChanged = comp.changed(recordErrorText)
         var recordErrorHolder = comp.rememberedValue()
         if (recordErrorChanged || recordErrorHolder === Composer.Empty) {
-            recordErrorHolder = ActionCallback(recordErrorText, errorText, 11)
+            recordErrorHolder = PanelAction(recordErrorText, errorText, 11)
             comp.updateRememberedValue(recordErrorHolder)
         }
         val onRecordError = recordErrorHolder as () -> Any?
         val playbackErrorChanged = comp.changed(playbackErrorText)
         var playbackErrorHolder = comp.rememberedValue()
         if (playbackErrorChanged || playbackErrorHolder === Composer.Empty) {
-            playbackErrorHolder = ActionCallback(playbackErrorText, errorText, 12)
+            playbackErrorHolder = PanelAction(playbackErrorText, errorText, 12)
             comp.updateRememberedValue(playbackErrorHolder)
         }
         val onPlaybackError = playbackErrorHolder as () -> Any?
@@ -1197,7 +1208,7 @@ fun FeedbackContent(
         val attachErrorChanged = comp.changed(attachErrorText)
         var attachErrorHolder = comp.rememberedValue()
         if (attachErrorChanged || attachErrorHolder === Composer.Empty) {
-            attachErrorHolder = ActionCallback(attachErrorText, errorText, 13)
+            attachErrorHolder = PanelAction(attachErrorText, errorText, 13)
             comp.updateRememberedValue(attachErrorHolder)
         }
         val shifted1 = dirty1 shl 9
@@ -1244,7 +1255,7 @@ fun FeedbackContent(
             }
             var dismissError = comp.rememberedValue()
             if (dismissError === Composer.Empty) {
-                dismissError = ActionCallback(errorText, errorVisible, 14, null)
+                dismissError = PanelAction(errorText, errorVisible, 14, null)
                 comp.updateRememberedValue(dismissError)
             }
             ChatWidgets.errorDialog(message, dismissError as () -> Any?, comp, 48)
@@ -1292,7 +1303,7 @@ fun FeedbackContent(
                 val actionChanged = comp.changed(onFeedbackAction)
                 var holder = comp.rememberedValue()
                 if (actionChanged || holder === Composer.Empty) {
-                    holder = ActionCallback(onFeedbackAction, selectedIndex, 15)
+                    holder = PanelAction(onFeedbackAction, selectedIndex, 15)
                     comp.updateRememberedValue(holder)
                 }
                 onPrimary = holder as () -> Any?
@@ -1308,7 +1319,7 @@ fun FeedbackContent(
                 val actionChanged = comp.changed(onFeedbackSecondaryAction)
                 var holder = comp.rememberedValue()
                 if (actionChanged || holder === Composer.Empty) {
-                    holder = ActionCallback(onFeedbackSecondaryAction, selectedIndex, 16)
+                    holder = PanelAction(onFeedbackSecondaryAction, selectedIndex, 16)
                     comp.updateRememberedValue(holder)
                 }
                 onSecondary = holder as () -> Any?
@@ -1324,7 +1335,7 @@ fun FeedbackContent(
                 ((dirty2 and 0xe000) == 16384) or comp.changed(feedbackMessage)
             var submitHolder = comp.rememberedValue()
             if (submitFeedbackChanged || submitHolder === Composer.Empty) {
-                submitHolder = FeedbackSubmitter(
+                submitHolder = FeedbackSubmitAction(
                     coroutineScope, onClearAll, feedbackVisible, messageBar, feedbackTitle, positiveFeedback,
                     selectedIndex, feedbackMessage, 0
                 )

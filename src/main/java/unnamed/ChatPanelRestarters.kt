@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.SoftwareKeyboardController
 
 /*
  * The restart blocks of ChatPanel's composables: each runs its composable again with the arguments
@@ -39,7 +40,7 @@ class ScreenRestarter(
     val showHeader: Boolean,
     val emptyStateContent: (Any?, Any?, Any?) -> Any?,
     val onConsumePendingInput: () -> Any?,
-    val inputBoxPredictiveBackState: Store?,
+    val inputBoxPredictiveBackState: SoftwareKeyboardController?,
     val onClearAll: (Any?, Any?) -> Any?,
     val onFeedbackAction: ((Any?) -> Any?)?,
     val onFeedbackSecondaryAction: ((Any?) -> Any?)?,

@@ -1,0 +1,177 @@
+package unnamed
+
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.IntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.runtime.snapshots.SnapshotStateMap
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntSize
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+/*
+ * ChatPanel's (FeedbackContent's) actions and effects that no file held, written from the panel's
+ * uses: what each is given, the cell or callback it is stored in and what the panel does with it.
+ * The case ids that the panel passes are the merged lambda classes' cases; a class here serves
+ * only the cases the panel builds it with.
+ */
+
+/** How long the panel's notice banner stays up before it hides itself; chosen here. */
+private const val NOTICE_MILLIS = 2000L
+
+/**
+ * ChatPanel's no-argument actions (the panel's ActionCallback cases, a name that the tree's
+ * ActionCallback, an unrelated one-argument class, already holds): 9 scrolls the message list
+ * ([first], a coroutine scope; [second], the list's scroll state) to its end; 10 dismisses the
+ * token-limit panel ([first], the view model; [second], the model) by setting the model's session
+ * status back to IDLE; 11 to 13 put an error text ([first]) into the error cell ([second]), which
+ * opens the error dialog; 14 closes the error dialog (clears the error text [first] and the
+ * error-visible cell [second]); 15 and 16 run a feedback action ([first]) on the selected-index
+ * cell ([second]), which the feedback callbacks receive itself.
+ */
+class PanelAction(val first: Any?, val second: Any?, val caseId: Int) : () -> Any? {
+    constructor(first: Any?, second: Any?, caseId: Int, marker: Any?) : this(first, second, caseId)
+
+    override fun invoke(): Any? {
+        when (caseId) {
+            9 -> {
+                val listState = second as ScrollState
+                (first as CoroutineScope).launch { listState.animateScrollTo(listState.maxValue) }
+            }
+            10 -> (first as ChatSessionViewModel).setSessionStatus(second as AsrModel, SessionStatus.IDLE)
+            11, 12, 13 -> (second as MutableState<Any?>).value = first
+            14 -> {
+                (first as MutableState<Any?>).value = null
+                (second as MutableState<Any?>).value = false
+            }
+            else -> (first as (Any?) -> Any?).invoke(second as IntState)
+        }
+        return Unit
+    }
+}
+
+/**
+ * ChatPanel's no-argument action 20: shows [text] (the "copied" notice) in the panel's message
+ * bar [messageBar], launched in [scope].
+ */
+class BoundAction(val scope: CoroutineScope, val messageBar: SnackbarHostState, val text: String, val caseId: Int) :
+    () -> Any? {
+    override fun invoke(): Any? {
+        scope.launch { messageBar.showSnackbar(text) }
+        return Unit
+    }
+}
+
+/**
+ * ChatPanel's list effects over its scroll state [listState]: 2 keeps [cell] (the at-bottom cell,
+ * which decides the scroll-down button) true while the list is scrolled to its end; 3 runs when
+ * the last message index ([cell]) changes and scrolls the list to its end, so a new message shows.
+ */
+class ListScrollEffect(
+    val listState: ScrollState,
+    val cell: State<*>,
+    continuation: Any?,
+    val caseId: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (caseId == 2) {
+            snapshotFlow { listState.value >= listState.maxValue }.collect { atEnd ->
+                (cell as MutableState<Any?>).value = atEnd
+            }
+        } else {
+            listState.animateScrollTo(listState.maxValue)
+        }
+    }
+}
+
+/**
+ * ChatPanel's notice effect (case 15), keyed on the notice cell's value: a shown notice ([cell]
+ * true) hides itself after [NOTICE_MILLIS].
+ */
+class DelayedReset(val cell: MutableState<Any?>, continuation: Any?, val caseId: Int, marker: CharArray?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (cell.value == true) {
+            delay(NOTICE_MILLIS)
+            cell.value = false
+        }
+    }
+}
+
+/**
+ * ChatPanel's status effects: 3, keyed on the model's load status, opens the error dialog (the
+ * error-visible cell [second]) when the status ([first], the status cell) is a failure; 4, keyed on
+ * the task id, selects the task as the view model's ([first]) capability, which loads the task's
+ * auto-compact flag (ChatUiState.autoCompactByTask, read by the token-limit panel).
+ */
+class StatusEffect(val first: Any?, val second: Any?, continuation: Any?, val caseId: Int) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (caseId == 3) {
+            if ((first as State<*>).value is Failed2) {
+                (second as MutableState<Any?>).value = true
+            }
+        } else {
+            (first as ChatSessionViewModel).selectCapability((second as FeatureInfo).id)
+        }
+    }
+}
+
+/**
+ * ChatPanel's tap handler (case 13), attached while the live metrics prompt shows: a tap anywhere
+ * on the panel dismisses the prompt.
+ */
+class TapHandler(val viewModel: ChatSessionViewModel, val caseId: Int) : PointerInputEventHandler {
+    override suspend fun PointerInputScope.invoke() {
+        detectTapGestures(onTap = { viewModel.dismissLiveMetricsPrompt() })
+    }
+}
+
+/** The live metrics prompt's dismiss action handed to the input bar (case 20). */
+class RepositoryReference(val viewModel: ChatSessionViewModel, val caseId: Int, marker: CharArray?, marker2: ByteArray?) :
+    () -> Any? {
+    override fun invoke(): Any? {
+        viewModel.dismissLiveMetricsPrompt()
+        return Unit
+    }
+}
+
+/**
+ * The slide-in offset of the panel's floating button (case 15): it comes up from one own height
+ * below its place.
+ */
+class OffsetLambda(val caseId: Int) : (IntSize) -> IntOffset {
+    override fun invoke(size: IntSize): IntOffset = IntOffset(0, size.height)
+}
+
+/**
+ * The height in dp of the spacer after the last message (case 12): the list's measured height
+ * [viewportHeight] less the measured height of the last message ([itemHeights] by index, as the
+ * message rows store them; [lastIndexCell] is the last index, -1 for none), so the newest message
+ * can be scrolled up to the top of the list while its reply is written; 0 when there is no message
+ * or the list is not measured yet.
+ */
+class SpacerHeightCalc(
+    val itemHeights: SnapshotStateMap<*, *>,
+    val density: Density,
+    val lastIndexCell: State<*>,
+    val viewportHeight: IntState,
+    val latestMessages: State<*>,
+    val caseId: Int,
+) : () -> Any? {
+    override fun invoke(): Any? {
+        val lastIndex = lastIndexCell.value as Int
+        if (lastIndex < 0 || viewportHeight.intValue == 0) return 0f
+        val lastHeight = (itemHeights[lastIndex] as Int?) ?: 0
+        val free = (viewportHeight.intValue - lastHeight).coerceAtLeast(0)
+        return free / density.density
+    }
+}

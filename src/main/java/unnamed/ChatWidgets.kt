@@ -1,0 +1,108 @@
+package unnamed
+
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.ArrowDownward
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.SmallFloatingActionButton
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+
+/*
+ * The chat panel's (ChatPanel.kt, FeedbackContent) small widgets that no file held, written from
+ * the panel's calls: the panel runs them with its composer (read), as it does the library's
+ * composables.
+ */
+
+/** The panel's widgets that it calls through its composer. */
+object ChatWidgets {
+    /**
+     * The error dialog: shows [message] (the model's load error or an error text the panel set);
+     * its button and a dismiss run [onDismiss].
+     */
+    fun errorDialog(message: String, onDismiss: () -> Any?, composer: Composer, changed: Int) {
+        read(composer) { PanelErrorDialog(message, onDismiss) }
+    }
+
+    /**
+     * A banner over the bottom of the message list, shown while [visible]: [text] and, when given,
+     * an action button [actionText] that runs [onAction] (the limited-functionality note's
+     * dismiss). [defaults] marks the action's arguments left out (bits 3 and 4).
+     */
+    fun noticeBanner(
+        visible: Boolean,
+        text: String,
+        modifier: Modifier,
+        actionText: String?,
+        onAction: (() -> Any?)?,
+        composer: Composer,
+        changed: Int,
+        defaults: Int,
+    ) {
+        read(composer) { PanelNoticeBanner(visible, text, modifier, actionText, onAction) }
+    }
+}
+
+/** The panel's parts that it calls through its composer. */
+object ChatScreenParts {
+    /** The scroll-down button, shown while the list is not at its end ([atBottom] false). */
+    fun scrollDownButton(atBottom: Boolean, onClick: () -> Any?, composer: Composer, changed: Int) {
+        read(composer) { PanelScrollDownButton(atBottom, onClick) }
+    }
+}
+
+@Composable
+private fun PanelErrorDialog(message: String, onDismiss: () -> Any?) {
+    AlertDialog(
+        onDismissRequest = { onDismiss() },
+        confirmButton = { TextButton(onClick = { onDismiss() }) { Text(stringResource(android.R.string.ok)) } },
+        text = { Text(message) },
+    )
+}
+
+@Composable
+private fun PanelNoticeBanner(
+    visible: Boolean,
+    text: String,
+    modifier: Modifier,
+    actionText: String?,
+    onAction: (() -> Any?)?,
+) {
+    AnimatedVisibility(visible, modifier, enter = fadeIn(), exit = fadeOut()) {
+        Surface(
+            shape = MaterialTheme.shapes.medium,
+            color = MaterialTheme.colorScheme.inverseSurface,
+            contentColor = MaterialTheme.colorScheme.inverseOnSurface,
+        ) {
+            // The banner's inner padding is chosen here.
+            Row(Modifier.padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+                Text(text, Modifier.weight(1f, fill = false), style = MaterialTheme.typography.bodyMedium)
+                if (actionText != null && onAction != null) {
+                    TextButton(onClick = { onAction() }) { Text(actionText) }
+                }
+            }
+        }
+    }
+}
+
+@Composable
+private fun PanelScrollDownButton(atBottom: Boolean, onClick: () -> Any?) {
+    AnimatedVisibility(!atBottom, enter = fadeIn(), exit = fadeOut()) {
+        SmallFloatingActionButton(onClick = { onClick() }) {
+            Icon(Icons.Rounded.ArrowDownward, contentDescription = null)
+        }
+    }
+}
