@@ -18,7 +18,7 @@ internal class AutoPlayCoroutine(
         // Skipped only when playback is off or unavailable and the message is not the model's
         // current one. A skipped unfinished message clears the pending id.
         if (!(FeatureFlags2.isEnabled("ENABLE_TTS") && owner.hasEngine && enabled) &&
-            (messageId == null || (model.value as String) != messageId)
+            (messageId == null || (model.value as String?) != messageId)
         ) {
             if (!isDone) {
                 callback.value = null
@@ -34,7 +34,7 @@ internal class AutoPlayCoroutine(
             if (txt.any { it in ".!?\n" }) {
                 owner.handleMessage(id, txt, false, capabilityName)
             }
-        } else if ((callback.value as String) == id) {
+        } else if ((callback.value as String?) == id) {
             callback.value = null
             owner.handleMessage(id, txt, true, capabilityName)
         }

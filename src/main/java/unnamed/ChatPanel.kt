@@ -62,7 +62,6 @@ import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalFocusManager
-import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.semantics
@@ -108,7 +107,7 @@ val STATE_FLAG: Int = 0
  * 反馈聊天内容组件
  * 显示对话内容，处理用户交互事件
  */
-fun FeedbackContent(
+internal fun FeedbackContent(
     appState: AppState,
     appearanceSettings: FeatureInfo,
     modelManager: AsrModel,
@@ -132,7 +131,7 @@ fun FeedbackContent(
     showHeader: Boolean,
     emptyStateContent: (Any?, Any?, Any?) -> Any?,
     onConsumePendingInput: () -> Any?,
-    inputBoxPredictiveBackState: SoftwareKeyboardController?,
+    inputBoxPredictiveBackState: TtsPlaybackController?,
     onClearAll: (Any?, Any?) -> Any?,
     onFeedbackAction: ((Any?) -> Any?)?,
     onFeedbackSecondaryAction: ((Any?) -> Any?)?,
@@ -529,10 +528,11 @@ fun FeedbackContent(
 
         // 只保留已完成的最后一条回复
         val lastItem = (latestMessages.value as List<ContentItem>).lastOrNull()
-        var response: ResponseItem? = if (lastItem is ResponseItem) lastItem else null
-        // Anything other than a ResponseItem in the COMPLETE phase becomes null, so the session
-        // log gets null prompt and reply while a reply is still running.
-        if (response == null || response.phase() != ResponsePhase.COMPLETE) {
+        var response: TextMessage? = if (lastItem is TextMessage) lastItem else null
+        // Anything other than a TextMessage of the model (ItemKind.MODEL) becomes null, so the
+        // speech (logFeedbackSession) gets no message id and text unless the last item is the
+        // model's reply.
+        if (response == null || response.kind != ItemKind.MODEL) {
             response = null
         }
         if (inputBoxPredictiveBackState != null) {
@@ -543,8 +543,8 @@ fun FeedbackContent(
             val prompt: String?
             val reply: String?
             if (response != null) {
-                prompt = response.promptText()
-                reply = response.replyText()
+                prompt = response.id
+                reply = response.text
             } else {
                 prompt = null
                 reply = null
@@ -924,7 +924,7 @@ fun FeedbackContent(
         val compactErrorText = read(comp) { stringResource(2131886524) }
 
         // 会话上下文上限状态
-        val supportsSession = appearanceSettings.supportsSession(modelManager)
+        val supportsSession = appearanceSettings.isContextCompactEnabled(modelManager)
         // The limit state is looked up per model name and falls back to IDLE when absent or when
         // the model has no session support.
         var limitState: SessionStatus

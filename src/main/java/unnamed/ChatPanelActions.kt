@@ -1,13 +1,17 @@
 package unnamed
 
+import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.IntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.snapshots.SnapshotStateMap
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.unit.Density
@@ -15,6 +19,8 @@ import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
 /*
@@ -173,5 +179,40 @@ class SpacerHeightCalc(
         val lastHeight = (itemHeights[lastIndex] as Int?) ?: 0
         val free = (viewportHeight.intValue - lastHeight).coerceAtLeast(0)
         return free / density.density
+    }
+}
+
+/**
+ * The live metrics source's body (case 3): emits, for each runtime snapshot of the view model's
+ * metrics stream [events], whether it is one that the panel shows for [model] (a snapshot whose
+ * model id is empty or the model's name, as liveMetricsPanel filters it).
+ */
+class MetricsFlowBlock(val events: Flow<RuntimeSnapshot?>, val model: AsrModel, val caseId: Int) :
+    suspend (FlowCollector<Any?>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>) {
+        events.collect { snapshot ->
+            val modelId = snapshot?.runtime?.modelId
+            collector.emit(modelId != null && (modelId.isEmpty() || modelId == model.name))
+        }
+    }
+}
+
+/**
+ * The live metrics panel shown over the input bar (case 17): the view model's runtime snapshots
+ * for [model], marked as compacting while the session's status [limitState] is COMPACTING.
+ */
+class MetricsPanel(
+    val viewModel: ChatSessionViewModel,
+    val model: AsrModel,
+    val limitState: SessionStatus,
+    val caseId: Int,
+    marker: ShortArray?,
+) : (AnimatedVisibilityScope, Composer, Int) -> Unit {
+    override fun invoke(scope: AnimatedVisibilityScope, composer: Composer, changed: Int) {
+        read(composer) {
+            liveMetricsPanel(
+                viewModel.metricsFlow(), model.name, Modifier.fillMaxWidth(), limitState == SessionStatus.COMPACTING,
+            )
+        }
     }
 }

@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.SoftwareKeyboardController
 
 /*
  * The restart blocks of ChatPanel's composables: each runs its composable again with the arguments
@@ -16,7 +15,7 @@ import androidx.compose.ui.platform.SoftwareKeyboardController
  */
 
 /** Restarts [FeedbackContent]. */
-class ScreenRestarter(
+internal class ScreenRestarter(
     val appState: AppState,
     val appearanceSettings: FeatureInfo,
     val modelManager: AsrModel,
@@ -40,7 +39,7 @@ class ScreenRestarter(
     val showHeader: Boolean,
     val emptyStateContent: (Any?, Any?, Any?) -> Any?,
     val onConsumePendingInput: () -> Any?,
-    val inputBoxPredictiveBackState: SoftwareKeyboardController?,
+    val inputBoxPredictiveBackState: TtsPlaybackController?,
     val onClearAll: (Any?, Any?) -> Any?,
     val onFeedbackAction: ((Any?) -> Any?)?,
     val onFeedbackSecondaryAction: ((Any?) -> Any?)?,

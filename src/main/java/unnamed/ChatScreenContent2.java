@@ -6,8 +6,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.ui.platform.SoftwareKeyboardController;
-import com.google.ai.edge.gallery.data.Task;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
@@ -15,9 +13,9 @@ import androidx.compose.ui.Modifier;
 /** Re-invokes the chat screen composable with the captured arguments. */
 public final class ChatScreenContent2 implements Function2 {
   public final AppState modelManagerViewModel;
-  public final Task task;
+  public final FeatureInfo task;
   public final AsrModel model;
-  public final ChatViewModel chatViewModel;
+  public final ChatSessionViewModel chatViewModel;
   public final PaddingValues contentPadding;
   public final Modifier modifier;
   public final int rowCount;
@@ -37,7 +35,7 @@ public final class ChatScreenContent2 implements Function2 {
   public final boolean showFooter;
   public final Function3 onScroll;
   public final Function0 onBack;
-  public final SoftwareKeyboardController inputController;
+  public final TtsPlaybackController inputController;
   public final Function2 onFeedback;
   public final Function1 onInput;
   public final Function1 onOutput;
@@ -47,9 +45,9 @@ public final class ChatScreenContent2 implements Function2 {
 
   public ChatScreenContent2(
       AppState modelManagerViewModel,
-      Task task,
+      FeatureInfo task,
       AsrModel model,
-      ChatViewModel chatViewModel,
+      ChatSessionViewModel chatViewModel,
       PaddingValues contentPadding,
       Modifier modifier,
       int rowCount,
@@ -69,7 +67,7 @@ public final class ChatScreenContent2 implements Function2 {
       boolean showFooter,
       Function3 onScroll,
       Function0 onBack,
-      SoftwareKeyboardController inputController,
+      TtsPlaybackController inputController,
       Function2 onFeedback,
       Function1 onInput,
       Function1 onOutput,
@@ -114,9 +112,9 @@ public final class ChatScreenContent2 implements Function2 {
   public final Object invoke(Object object, Object object2) {
     Composer composer = (Composer) object;
     AppState modelManagerViewModel = this.modelManagerViewModel;
-    Task task = this.task;
+    FeatureInfo task = this.task;
     AsrModel model = this.model;
-    ChatViewModel chatViewModel = this.chatViewModel;
+    ChatSessionViewModel chatViewModel = this.chatViewModel;
     PaddingValues contentPadding = this.contentPadding;
     Modifier modifier = this.modifier;
     int rowCount = this.rowCount;
@@ -136,7 +134,7 @@ public final class ChatScreenContent2 implements Function2 {
     Function3 onScroll = this.onScroll;
     Function0 onBack = this.onBack;
     int flags0 = this.flags0;
-    SoftwareKeyboardController inputController = this.inputController;
+    TtsPlaybackController inputController = this.inputController;
     int flags2 = this.flags2;
     int flags1 = this.flags1;
     // Bit 0 of the first flag group is always set for the nested call.
@@ -153,7 +151,7 @@ public final class ChatScreenContent2 implements Function2 {
     // In each 3-bit field, the middle bit becomes the OR of the middle and top bits, and the top
     // bit stays set only if both were set. For example, 0b100 becomes 0b010, 0b010 stays 0b010,
     // and 0b110 stays 0b110. Bit 0 is unchanged.
-    ChatScreen.ChatScreenContent(
+    ChatScreen.FeedbackContent(
         modelManagerViewModel, task, model, chatViewModel, contentPadding, modifier, rowCount,
         columnCount, onRefresh, onTop, navigator, onStop, onSelect, onClear, onSend, onRetry, onEdit,
         onShare, true, showHeader, showFooter, onScroll, onBack, inputController, onFeedback, onInput,

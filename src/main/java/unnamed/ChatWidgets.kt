@@ -1,14 +1,17 @@
 package unnamed
 
 import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.rounded.ArrowDownward
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Icon
+import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.SmallFloatingActionButton
 import androidx.compose.material3.Surface
@@ -16,6 +19,11 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -29,6 +37,29 @@ import androidx.compose.ui.unit.dp
 
 /** The panel's widgets that it calls through its composer. */
 object ChatWidgets {
+    /**
+     * Speaks the model's reply as it comes (auto play): while [messageId]'s [text] is generated
+     * ([generating]) its finished sentences go to the speech controller [controller], and the whole
+     * text when the reply is done (AutoPlayCoroutine, run again when the message, its text or the
+     * generation state changes), if the auto-play setting (the app's speech settings) is on. The
+     * message id whose reply is being spoken is kept per model ([modelName]) in one cell, which
+     * AutoPlayCoroutine reads and writes. [preparing] restarts the effect as well.
+     */
+    internal fun logFeedbackSession(
+        controller: TtsPlaybackController,
+        appState: AppState,
+        modelName: String,
+        generating: Boolean,
+        preparing: Boolean,
+        messageId: String?,
+        text: String?,
+        taskId: String,
+        composer: Composer,
+        changed: Int,
+    ) {
+        read(composer) { PanelAutoPlay(controller, appState, modelName, generating, preparing, messageId, text, taskId) }
+    }
+
     /**
      * The error dialog: shows [message] (the model's load error or an error text the panel set);
      * its button and a dismiss run [onDismiss].
@@ -56,11 +87,38 @@ object ChatWidgets {
     }
 }
 
+/** The panel's animated contents. */
+object FeedbackLambdas {
+    /** The progress bar at the top of the message list, shown while the assist state is active. */
+    @JvmField
+    val indicatorContent: @Composable AnimatedVisibilityScope.() -> Unit = {
+        LinearProgressIndicator(Modifier.fillMaxWidth())
+    }
+}
+
 /** The panel's parts that it calls through its composer. */
 object ChatScreenParts {
     /** The scroll-down button, shown while the list is not at its end ([atBottom] false). */
     fun scrollDownButton(atBottom: Boolean, onClick: () -> Any?, composer: Composer, changed: Int) {
         read(composer) { PanelScrollDownButton(atBottom, onClick) }
+    }
+}
+
+@Composable
+private fun PanelAutoPlay(
+    controller: TtsPlaybackController,
+    appState: AppState,
+    modelName: String,
+    generating: Boolean,
+    preparing: Boolean,
+    messageId: String?,
+    text: String?,
+    taskId: String,
+) {
+    val autoPlay by appState.speechSettings.autoPlayState.collectAsState()
+    val spokenId = remember(modelName) { mutableStateOf<Any?>(null) }
+    LaunchedEffect(messageId, text, generating, preparing) {
+        AutoPlayCoroutine(controller, autoPlay, messageId, text, generating, taskId, spokenId, spokenId).invoke(this)
     }
 }
 
