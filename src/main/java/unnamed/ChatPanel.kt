@@ -39,6 +39,7 @@ import androidx.compose.foundation.layout.imePadding
 import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
@@ -292,10 +293,10 @@ internal fun FeedbackContent(
         // frame.
         val metricsCell = read(comp) { (metricsSource as Flow<Boolean>).collectAsState(false) }
         val processing = uiStateCell.feedbackState.showLiveMetrics
-        // Metrics show only when the stream reports true, the model status is PendingStatus, and
+        // Metrics show only when the stream reports true, the model status is Initialized, and
         // the state is neither generating nor preparing.
         val showMetrics = (metricsCell.value as Boolean) &&
-            modelStatusCell.value is PendingStatus &&
+            modelStatusCell.value is Initialized &&
             !uiStateCell.feedbackState.inProgress &&
             !uiStateCell.feedbackState.preparing
         val metricsVisibleCell = collectAsStateWithLifecycle(appState.metricsVisibleFlow(), comp, 0)
@@ -384,7 +385,7 @@ internal fun FeedbackContent(
         if (attachmentsChanged || attachmentCountHolder === Composer.Empty) {
             var count = 0
             for (item in messages.asReversed()) {
-                if (item is BoundaryItem) {
+                if (item is NoticeItem) {
                     break
                 }
                 if (item is ImageMessage) {
@@ -395,13 +396,13 @@ internal fun FeedbackContent(
             comp.updateRememberedValue(attachmentCountHolder)
         }
         val attachmentCount = (attachmentCountHolder as Number).toInt()
-        // Each SingleAttachmentItem after the latest boundary counts as one.
+        // Each AudioMessage after the latest context-compacted notice (NoticeItem) counts as one.
         val clipsChanged = comp.changed(messages)
         var clipCountHolder = comp.rememberedValue()
         if (clipsChanged || clipCountHolder === Composer.Empty) {
             var count = 0
             for (item in messages.asReversed()) {
-                if (item is BoundaryItem) {
+                if (item is NoticeItem) {
                     break
                 }
                 if (item is AudioMessage) {
@@ -772,11 +773,9 @@ internal fun FeedbackContent(
         updaterSet(comp, listBoxMaterialized, ComposeUiNode.SetModifier)
         val box = BoxScopeInstance
         val listLabel = read(comp) { stringResource(2131886329) }
-        val listModifier = UiRuntime.listScrollModifier(
-            base.fillMaxSize(1.0f).nestedScroll(focusClearer, null)
-                .nestedScroll(scrollConnection, null),
-            listState, true, true
-        )
+        val listModifier = base.fillMaxSize(1.0f).nestedScroll(focusClearer, null)
+            .nestedScroll(scrollConnection, null)
+            .verticalScroll(listState, true)
         val labelChanged = comp.changed(listLabel)
         var labelCallback = comp.rememberedValue()
         if (labelChanged || labelCallback === Composer.Empty) {
@@ -835,8 +834,8 @@ internal fun FeedbackContent(
             comp.startReplaceGroup(-216874977)
             comp.endReplaceGroup()
         }
-        // This needs both a ReadyStatus and appState.isModelReady for this model.
-        val modelReady = modelStatusCell.value is ReadyStatus && appState.isModelReady(modelManager)
+        // This needs both an Initializing status and appState.isModelReady for this model.
+        val modelReady = modelStatusCell.value is Initializing && appState.isModelReady(modelManager)
         val readyAlignment = Alignment.CenterHorizontally
         val readyPolicy = read(comp) { columnMeasurePolicy(Arrangement.Center, readyAlignment) }
         val readyHash = comp.compoundKeyHash
@@ -1027,7 +1026,7 @@ internal fun FeedbackContent(
         val preparing = uiStateCell.feedbackState.preparing
         val generating = uiStateCell.feedbackState.inProgress
         val pendingInput = uiStateCell.feedbackState.hasPendingInput()
-        val modelLoaded = modelStatusCell.value is ReadyStatus
+        val modelLoaded = modelStatusCell.value is Initializing
         val typeCode = appearanceSettings.typeCode()
         val isAgentChat = appearanceSettings.id === "llm_agent_chat"
         val isAgentChatLayout = appearanceSettings.id === "llm_agent_chat"

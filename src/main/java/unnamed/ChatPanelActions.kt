@@ -216,3 +216,14 @@ class MetricsPanel(
         }
     }
 }
+
+/**
+ * The compaction's failure callback of the panel's compaction toggle (MessageAction case 0; case
+ * 6): puts the compaction error text [text] into the panel's error cell [cell], which opens the
+ * error dialog.
+ */
+class CompactionCallback(val text: Any?, val cell: Any?, val caseId: Int) : () -> Unit {
+    override fun invoke() {
+        (cell as MutableState<Any?>).value = text
+    }
+}

@@ -101,20 +101,12 @@ class DelegatingAction : FunctionReferenceImpl, Function0<Any?> {
 
     /**
      * Every branch casts receiver to the type its cid expects, so a mismatched receiver throws
-     * ClassCastException here.
+     * ClassCastException here. (Cases 0 and 1, the chat panel's assist cancel and input history
+     * clear, moved to BoundReference.)
      */
     override fun invoke(): Any? {
         when (cid)
         {
-            0 -> (receiver as CancellableOperation).cancel()
-            1 ->
-                {
-                    val viewModel = receiver as AppState
-                    // The history is cleared in memory first and the saved copy is written from
-                    // the new state, so both end up empty.
-                    viewModel.uiStateFlow.update { it.copy(textInputHistory = ArrayList()) }
-                    viewModel.dataStoreRepository.saveTextInputHistory(viewModel.uiStateFlow.value.textInputHistory)
-                }
             2 -> (receiver as TtsPlaybackController).pause()
             3 -> (receiver as TtsPlaybackController).pause()
             4 ->

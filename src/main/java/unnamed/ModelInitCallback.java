@@ -47,147 +47,107 @@ public final class ModelInitCallback implements Function1 {
   }
 
   /**
-   * Case 0 updates auto compaction, 1 emits list items, 2 resets the chat and sends the messages,
-   * and 3 creates the camera preview view. Any other id handles the result of a model
-   * initialization.
+   * Case 1 emits list items and 3 creates the camera preview view. Any other id handles the result
+   * of a model initialization. (Cases 0 and 2, the chat panel's compaction toggle and send, moved to
+   * MessageAction.)
    */
   @Override
   public final Object invoke(Object value) {
     int caseId = this.caseId;
     Unit result;
-    if (caseId != 0) {
-      if (caseId != 1) {
-        if (caseId != 2) {
-          if (caseId != 3) {
-            // Result of a model initialization: an error text, or empty on success.
-            String error = (String) value;
-            AsrModel model = (AsrModel) this.model;
-            // An existing instance counts as success even when an error text is present; the text
-            // is looked at only when there is no instance.
-            if (model.getInstance() != null) {
-              Object manager = this.scope;
-              String name = model.name;
-              ModelInstanceKey key = ModelKeys.instanceKey(model);
-              AppState viewModel = (AppState) manager;
-              ConcurrentMap keysByName = viewModel.instanceKeysByName;
-              Object keys = keysByName.get(name);
-              // putIfAbsent keeps the set of the first writer when two threads race on the same
-              // name, so no key is dropped.
-              if (keys == null) {
-                keys = ConcurrentHashMap.newKeySet();
-                Object existing = keysByName.putIfAbsent(name, keys);
-                if (existing != null) {
-                  keys = existing;
-                }
-              }
-              ((Set) keys).add(key);
-              // A model cleaned up while it was initializing is reported as failed and cleaned up
-              // again instead of being reported as ready.
-              if (model.getCleanUpAfterInit()) {
-                Object task = this.context;
-                Object appContext = this.navigator;
-                ModelInitStatus.reportFailure(
-                    model, new IllegalStateException("Model cleaned up after initialization"));
-                AppState.cleanupModel(
-                    viewModel, (Context) appContext, (Task) task, model, null, null, 24);
-              } else {
-                ModelInitStatus.reportSuccess(model);
-              }
-              ((Callback0) this.onDismiss).invoke();
-            } else if (error.length() > 0) {
-              Object onError = this.onSuccess;
-              ModelInitStatus.reportError(model, error);
-              ((Function1) onError).invoke(error);
-            } else {
-              // An empty error with no instance reports the model as missing and calls neither
-              // callback.
-              ModelInitStatus.reportMissingInstance(model, null);
+    if (caseId != 1) {
+      if (caseId != 3) {
+        // Result of a model initialization: an error text, or empty on success.
+        String error = (String) value;
+        AsrModel model = (AsrModel) this.model;
+        // An existing instance counts as success even when an error text is present; the text
+        // is looked at only when there is no instance.
+        if (model.getInstance() != null) {
+          Object manager = this.scope;
+          String name = model.name;
+          ModelInstanceKey key = ModelKeys.instanceKey(model);
+          AppState viewModel = (AppState) manager;
+          ConcurrentMap keysByName = viewModel.instanceKeysByName;
+          Object keys = keysByName.get(name);
+          // putIfAbsent keeps the set of the first writer when two threads race on the same
+          // name, so no key is dropped.
+          if (keys == null) {
+            keys = ConcurrentHashMap.newKeySet();
+            Object existing = keysByName.putIfAbsent(name, keys);
+            if (existing != null) {
+              keys = existing;
             }
-            return Unit.INSTANCE;
           }
-          // Creates the preview view and binds the camera to it.
-          Context androidContext = (Context) value;
-          PreviewSurfaceView view = new PreviewSurfaceView(androidContext);
-          // The check runs before the surface provider is attached, so a call off the main thread
-          // fails before the preview is changed.
-          ThreadChecks.checkMainThread();
-          SurfaceProvider provider = view.surfaceProvider;
-          CameraPreview preview = (CameraPreview) this.model;
-          preview.setSurfaceProvider(provider);
-          Object scope = this.scope;
-          Object onDismiss = this.onDismiss;
-          Object navigator = this.navigator;
-          Object onSuccess = this.onSuccess;
-          CameraSetup.bindUseCases(
-              (StateHolder) this.context,
-              (LifecycleHolder) onSuccess,
-              preview,
-              (ImageAnalyzerSetup) navigator,
-              (ValueState) onDismiss,
-              (StateHolder) scope);
-          // Unlike the other cases, this one returns the created view rather than Unit.
-          return view;
+          ((Set) keys).add(key);
+          // A model cleaned up while it was initializing is reported as failed and cleaned up
+          // again instead of being reported as ready.
+          if (model.getCleanUpAfterInit()) {
+            Object task = this.context;
+            Object appContext = this.navigator;
+            ModelInitStatus.reportFailure(
+                model, new IllegalStateException("Model cleaned up after initialization"));
+            AppState.cleanupModel(
+                viewModel, (Context) appContext, (Task) task, model, null, null, 24);
+          } else {
+            ModelInitStatus.reportSuccess(model);
+          }
+          ((Callback0) this.onDismiss).invoke();
+        } else if (error.length() > 0) {
+          Object onError = this.onSuccess;
+          ModelInitStatus.reportError(model, error);
+          ((Function1) onError).invoke(error);
+        } else {
+          // An empty error with no instance reports the model as missing and calls neither
+          // callback.
+          ModelInitStatus.reportMissingInstance(model, null);
         }
-        List messages = (List) value;
-        int flag = ChatScreen.STATE_FLAG;
-        ((ChatViewModel) this.scope).reset();
-        Object controller = this.onDismiss;
-        // A null controller is allowed; hiding is then skipped.
-        if (controller != null) {
-          ((InputController) controller).hide();
-        }
-        Object textState = this.navigator;
-        Object focus = this.model;
-        Object selectedModel = this.context;
-        ((Callback2) this.onSuccess).invoke(selectedModel, messages);
-        ((StateHolder) textState).setValue("");
-        ((FocusHandle) focus).setFocused(false);
-        result = Unit.INSTANCE;
-      } else {
-        LazyListScope listScope = (LazyListScope) value;
-        ItemKeyLambda keyLambda = ItemKeyLambda.INSTANCE;
-        Object items = this.scope;
-        int size = ((List) items).size();
-        // The item count is read from the list once, before the key provider and the item content
-        // are built.
-        IndexedItemLambda keyProvider = new IndexedItemLambda(keyLambda, items, 7);
-        Object label = this.context;
-        Object state = this.model;
-        Object style = this.navigator;
-        Object coroutineScope = this.onSuccess;
-        Object onSelect = this.onDismiss;
-        ModelListItemContent content =
-            new ModelListItemContent(
-                (List) items,
-                (Function1) onSelect,
-                (CoroutineScope) coroutineScope,
-                (ItemStyle) style,
-                (StateHolder) state,
-                (String) label,
-                0);
-        listScope.items(size, null, keyProvider, ComposableLambdaKt.composableLambdaInstance(802480018, true, content));
-        result = Unit.INSTANCE;
+        return Unit.INSTANCE;
       }
+      // Creates the preview view and binds the camera to it.
+      Context androidContext = (Context) value;
+      PreviewSurfaceView view = new PreviewSurfaceView(androidContext);
+      // The check runs before the surface provider is attached, so a call off the main thread
+      // fails before the preview is changed.
+      ThreadChecks.checkMainThread();
+      SurfaceProvider provider = view.surfaceProvider;
+      CameraPreview preview = (CameraPreview) this.model;
+      preview.setSurfaceProvider(provider);
+      Object scope = this.scope;
+      Object onDismiss = this.onDismiss;
+      Object navigator = this.navigator;
+      Object onSuccess = this.onSuccess;
+      CameraSetup.bindUseCases(
+          (StateHolder) this.context,
+          (LifecycleHolder) onSuccess,
+          preview,
+          (ImageAnalyzerSetup) navigator,
+          (ValueState) onDismiss,
+          (StateHolder) scope);
+      // Unlike the other cases, this one returns the created view rather than Unit.
+      return view;
     } else {
-      // Unboxing a null value throws NullPointerException.
-      boolean enabled = (Boolean) value;
-      String taskId = ((Task) this.context).id;
-      Object model = this.model;
-      Object viewModel = this.scope;
-      int flag = ChatScreen.STATE_FLAG;
-      ScreenKind kind = ScreenKind.BANNER;
-      ChatViewModel chatViewModel = (ChatViewModel) viewModel;
-      AsrModel selectedModel = (AsrModel) model;
-      chatViewModel.updateAutoCompaction(taskId, enabled, selectedModel, false, kind);
-      ((AppState) this.onDismiss).refresh();
-      Object state = this.navigator;
-      ChatViewModel.checkPrerequisites(
-          chatViewModel,
-          selectedModel,
-          taskId,
-          ActionSource.MANUAL,
-          new CompactionCallback(this.onSuccess, state, 6),
-          24);
+      LazyListScope listScope = (LazyListScope) value;
+      ItemKeyLambda keyLambda = ItemKeyLambda.INSTANCE;
+      Object items = this.scope;
+      int size = ((List) items).size();
+      // The item count is read from the list once, before the key provider and the item content
+      // are built.
+      IndexedItemLambda keyProvider = new IndexedItemLambda(keyLambda, items, 7);
+      Object label = this.context;
+      Object state = this.model;
+      Object style = this.navigator;
+      Object coroutineScope = this.onSuccess;
+      Object onSelect = this.onDismiss;
+      ModelListItemContent content =
+          new ModelListItemContent(
+              (List) items,
+              (Function1) onSelect,
+              (CoroutineScope) coroutineScope,
+              (ItemStyle) style,
+              (StateHolder) state,
+              (String) label,
+              0);
+      listScope.items(size, null, keyProvider, ComposableLambdaKt.composableLambdaInstance(802480018, true, content));
       result = Unit.INSTANCE;
     }
     return result;
@@ -225,39 +185,5 @@ public final class ModelInitCallback implements Function1 {
     this.context = context;
     this.onDismiss = onDismiss;
     this.onSuccess = onSuccess;
-  }
-
-  public ModelInitCallback(
-      ChatViewModel scope,
-      Task context,
-      AsrModel model,
-      AppState onDismiss,
-      String onSuccess,
-      StateHolder navigator,
-      int caseId) {
-    this.caseId = caseId;
-    this.scope = scope;
-    this.context = context;
-    this.model = model;
-    this.onDismiss = onDismiss;
-    this.onSuccess = onSuccess;
-    this.navigator = navigator;
-  }
-
-  public ModelInitCallback(
-      ChatViewModel scope,
-      InputController onDismiss,
-      Callback2 onSuccess,
-      AsrModel context,
-      FocusHandle model,
-      StateHolder navigator,
-      int caseId) {
-    this.caseId = caseId;
-    this.scope = scope;
-    this.onDismiss = onDismiss;
-    this.onSuccess = onSuccess;
-    this.context = context;
-    this.model = model;
-    this.navigator = navigator;
   }
 }

@@ -360,14 +360,6 @@ public final class MultiLambda2 implements Function1 {
         result_ = unit4;
         break;
       }
-      case 8: {
-        boolean newValue = (Boolean) difference;
-        int elevation = BannerDefaults.elevation;
-        ((ChatSessionViewModel)this.second).updateAutoCompaction(((FeatureInfo)this.first).getId(), newValue, ((AsrModel)this.context), false, ScreenKind.BANNER);
-        ((AppState)this.third).refresh();
-        result_ = Unit.INSTANCE;
-        break;
-      }
       case 9: {
         AsrModel waiting = (AsrModel) difference;
         waiting.getClass();
