@@ -506,7 +506,7 @@ internal fun FeedbackContent(
         if (taskChanged || testNoteHolder === Composer.Empty) {
             testNoteHolder = mutableStateOf<Any?>(
                 appearanceSettings.id == "llm_test" &&
-                    !appState.preferences().isDismissed("test_chat_limited_functionality_note")
+                    !appState.dataStoreRepository.getBoolean("test_chat_limited_functionality_note")
             )
             comp.updateRememberedValue(testNoteHolder)
         }
@@ -875,7 +875,7 @@ internal fun FeedbackContent(
             (appStateBits == 4 || (dirty and 8) != 0 && comp.changedInstance(appState))
         var dismissNote = comp.rememberedValue()
         if (testNoteChanged || dismissNote === Composer.Empty) {
-            dismissNote = ActionCallback(appState, testNoteVisible, 8)
+            dismissNote = PanelAction(appState, testNoteVisible, 8)
             comp.updateRememberedValue(dismissNote)
         }
         ChatWidgets.noticeBanner(testNoteShown, testNoteTitle, testNoteModifier, testNoteAction, dismissNote as () -> Any?, comp, 0, 0)

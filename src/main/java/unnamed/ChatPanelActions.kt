@@ -30,12 +30,17 @@ import kotlinx.coroutines.launch
  * only the cases the panel builds it with.
  */
 
+/** The store flag of the test chat's limited-functionality note, set once it is dismissed. */
+private const val TEST_NOTE_KEY = "test_chat_limited_functionality_note"
+
 /** How long the panel's notice banner stays up before it hides itself; chosen here. */
 private const val NOTICE_MILLIS = 2000L
 
 /**
  * ChatPanel's no-argument actions (the panel's ActionCallback cases, a name that the tree's
- * ActionCallback, an unrelated one-argument class, already holds): 9 scrolls the message list
+ * ActionCallback, an unrelated one-argument class, already holds): 8 dismisses the test chat's
+ * limited-functionality note ([first], the app state, whose store keeps the note's flag; [second],
+ * the note's cell); 9 scrolls the message list
  * ([first], a coroutine scope; [second], the list's scroll state) to its end; 10 dismisses the
  * token-limit panel ([first], the view model; [second], the model) by setting the model's session
  * status back to IDLE; 11 to 13 put an error text ([first]) into the error cell ([second]), which
@@ -48,6 +53,10 @@ class PanelAction(val first: Any?, val second: Any?, val caseId: Int) : () -> An
 
     override fun invoke(): Any? {
         when (caseId) {
+            8 -> {
+                (first as AppState).dataStoreRepository.setFlag(TEST_NOTE_KEY, true)
+                (second as MutableState<Any?>).value = false
+            }
             9 -> {
                 val listState = second as ScrollState
                 (first as CoroutineScope).launch { listState.animateScrollTo(listState.maxValue) }
@@ -141,7 +150,10 @@ class TapHandler(val viewModel: ChatSessionViewModel, val caseId: Int) : Pointer
     }
 }
 
-/** The live metrics prompt's dismiss action handed to the input bar (case 20). */
+/**
+ * The live metrics prompt's dismiss action handed to the input bar (case 20; BoundMethodReference's
+ * last case is the same reference).
+ */
 class RepositoryReference(val viewModel: ChatSessionViewModel, val caseId: Int, marker: CharArray?, marker2: ByteArray?) :
     () -> Any? {
     override fun invoke(): Any? {

@@ -334,6 +334,14 @@ abstract class ChatSessionViewModel(
     }
 
     /**
+     * Hides the live metrics prompt (ChatUiState.showLiveMetricsPrompt, which the session store
+     * shows); the chat panel calls it when the prompt is tapped away.
+     */
+    fun dismissLiveMetricsPrompt() {
+        _state.update { if (it.showLiveMetricsPrompt) it.copy(showLiveMetricsPrompt = false) else it }
+    }
+
+    /**
      * Enables or disables the compaction telemetry on the UI.
      */
     fun setCompactionEnabled(enabled: Boolean) {
