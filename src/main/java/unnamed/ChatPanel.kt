@@ -862,11 +862,14 @@ internal fun FeedbackContent(
             )
         }
         comp.endNode()
-        ChatWidgets.noticeBanner(
-            (noticeVisible.value as Boolean), read(comp) { stringResource(2131886145) },
-            (with(box) { base.align(Alignment.BottomCenter) }).padding(16.0f.dp, 8.0f.dp),
-            null, null, comp, 0, 24
-        )
+        // The notice banner is Numbers.showTextAction (ContentDispatcher case 6 restarts it).
+        val noticeText = read(comp) { stringResource(2131886145) }
+        read(comp) {
+            showTextAction(
+                (noticeVisible.value as Boolean), noticeText,
+                (with(box) { base.align(Alignment.BottomCenter) }).padding(16.0f.dp, 8.0f.dp),
+            )
+        }
         val testNoteShown = (testNoteVisible.value as Boolean)
         val testNoteTitle = read(comp) { stringResource(2131887525) }
         val testNoteAction = read(comp) { stringResource(2131886577) }
@@ -878,7 +881,7 @@ internal fun FeedbackContent(
             dismissNote = PanelAction(appState, testNoteVisible, 8)
             comp.updateRememberedValue(dismissNote)
         }
-        ChatWidgets.noticeBanner(testNoteShown, testNoteTitle, testNoteModifier, testNoteAction, dismissNote as () -> Any?, comp, 0, 0)
+        read(comp) { showTextAction(testNoteShown, testNoteTitle, testNoteModifier, testNoteAction, dismissNote as () -> Any?) }
         Progress(
             assistState != null && assistState.isActive(),
             ((with(box) { base.align(Alignment.TopStart) }).fillMaxWidth(1.0f)).height(28.0f.dp),
@@ -989,10 +992,12 @@ internal fun FeedbackContent(
                 comp.updateRememberedValue(compactAction)
                 toggleHolder = compactAction
             }
-            ChatScreenParts.tokenLimitPanel(
-                limitState, onCompact, onRestart, onDismissLimit, null, compactEnabled,
-                toggleHolder as (Any?) -> Any?, comp, 0, 16
-            )
+            read(comp) {
+                SessionControls(
+                    limitState, onCompact, onRestart, onDismissLimit, Modifier, compactEnabled,
+                    toggleHolder as (Any?) -> Any?
+                )
+            }
             comp.endReplaceGroup()
         } else {
             comp.startReplaceGroup(791129241)
@@ -1027,7 +1032,7 @@ internal fun FeedbackContent(
         val generating = uiStateCell.feedbackState.inProgress
         val pendingInput = uiStateCell.feedbackState.hasPendingInput()
         val modelLoaded = modelStatusCell.value is Initializing
-        val typeCode = appearanceSettings.typeCode()
+        val typeCode = appearanceSettings.textInputPlaceHolderRes
         val isAgentChat = appearanceSettings.id === "llm_agent_chat"
         val isAgentChatLayout = appearanceSettings.id === "llm_agent_chat"
         val metricsShown = (metricsCell.value as Boolean)
@@ -1222,16 +1227,20 @@ internal fun FeedbackContent(
         // This forwards onOpenExternal, onTextChanged and onContentLaidOut into slots 5, 8 and 9
         // of inputBar's second group, arguments 15, 18 and 19.
         val flags1 = ((dirty1 shl 3) and 0x70000) or 0xd80030 or (shifted1 and 0xe000000) or (shifted1 and 0x70000000)
-        ChatScreenParts.inputBar(
-            appearanceSettings, selectedModel, draftText, generating, preparing, attachmentCount, clipCount,
-            attachmentLimit, clipLimit, modelLoaded, typeCode, onInputChanged, onSend, pendingInput, onStop,
-            onOpenExternal, onScrollButtonToggle, onScrollButtonOffset, onTextChanged, onContentLaidOut,
-            onPendingAttachments, onPendingClips, isAgentChat, isAgentChatLayout, metricsShown, processing,
-            interactive, onRepositoryCall, onReset, showTitle, showHeader, true, limitReached, onShowNotice,
-            onCopied, onRecordError, onPlaybackError, selectionEntries, onFirstAppCall, onSecondAppCall,
-            onThirdAppCall, assistState, onAssistFirst, onAssistSecond, onAssistThird,
-            attachErrorHolder as () -> Any?, comp, flags0, flags1, 438, flags3, 0
-        )
+        // The input bar is ScreenContent2.CameraControls (CameraControlsContent restarts it with
+        // these arguments' types); the flags above are its changed ints.
+        read(comp) {
+            CameraControls(
+                appearanceSettings, selectedModel, draftText, generating, preparing, attachmentCount, clipCount,
+                attachmentLimit, clipLimit, modelLoaded, typeCode, onInputChanged, onSend, pendingInput, onStop,
+                onOpenExternal, onScrollButtonToggle, onScrollButtonOffset, onTextChanged, onContentLaidOut,
+                onPendingAttachments, onPendingClips, isAgentChat, isAgentChatLayout, metricsShown, processing,
+                interactive, onRepositoryCall, onReset, showTitle, showHeader, true, limitReached, onShowNotice,
+                onCopied, onRecordError, onPlaybackError, selectionEntries, onFirstAppCall, onSecondAppCall,
+                onThirdAppCall, assistState, onAssistFirst, onAssistSecond, onAssistThird,
+                attachErrorHolder as () -> Any?
+            )
+        }
         // The first finishNode closes the outer column and the second closes the root box. The
         // dialogs and sheets below sit outside both.
         comp.endNode()
@@ -1277,7 +1286,7 @@ internal fun FeedbackContent(
                 menuHandler = MenuItemHandler(onSendKeyEvent, modelManager, 0)
                 comp.updateRememberedValue(menuHandler)
             }
-            ItemMenu.show(onCloseMenu, target, menuHandler as (Any?, Any?, Any?) -> Any?, comp, 70)
+            PresetsKt.PresetPicker(onCloseMenu, target, menuHandler as (Any?, Any?, Any?) -> Any?, comp, 70)
             comp.endReplaceGroup()
         } else {
             comp.startReplaceGroup(-1218991971)
@@ -1340,10 +1349,13 @@ internal fun FeedbackContent(
                 )
                 comp.updateRememberedValue(submitHolder)
             }
-            ChatScreenParts.feedbackSheet(
-                positive, reasons, onCloseFeedback, submitHolder as (Any?, Any?) -> Any?, null, onPrimary,
-                onSecondary, comp, 384, 16
-            )
+            // The feedback sheet is ScreenContent2.ItemList (ContentLambda case 5 restarts it).
+            read(comp) {
+                ItemList(
+                    positive, reasons, onCloseFeedback, submitHolder as (Any?, Any?) -> Any?, Modifier, onPrimary,
+                    onSecondary
+                )
+            }
             comp.endReplaceGroup()
         } else {
             comp.startReplaceGroup(-1217699395)

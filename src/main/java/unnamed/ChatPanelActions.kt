@@ -239,3 +239,12 @@ class CompactionCallback(val text: Any?, val cell: Any?, val caseId: Int) : () -
         (cell as MutableState<Any?>).value = text
     }
 }
+
+/**
+ * The apply action of the message's preset dialog (PresetsKt.PresetPicker; case 0): runs the
+ * panel's [onApply] (its four-argument callback) for [model] with what the dialog applies.
+ */
+class MenuItemHandler(val onApply: (Any?, Any?, Any?, Any?) -> Any?, val model: AsrModel, val caseId: Int) :
+    (Any?, Any?, Any?) -> Any? {
+    override fun invoke(first: Any?, second: Any?, third: Any?): Any? = onApply(model, first, second, third)
+}

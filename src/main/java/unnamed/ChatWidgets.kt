@@ -68,23 +68,6 @@ object ChatWidgets {
         read(composer) { PanelErrorDialog(message, onDismiss) }
     }
 
-    /**
-     * A banner over the bottom of the message list, shown while [visible]: [text] and, when given,
-     * an action button [actionText] that runs [onAction] (the limited-functionality note's
-     * dismiss). [defaults] marks the action's arguments left out (bits 3 and 4).
-     */
-    fun noticeBanner(
-        visible: Boolean,
-        text: String,
-        modifier: Modifier,
-        actionText: String?,
-        onAction: (() -> Any?)?,
-        composer: Composer,
-        changed: Int,
-        defaults: Int,
-    ) {
-        read(composer) { PanelNoticeBanner(visible, text, modifier, actionText, onAction) }
-    }
 }
 
 /** The panel's animated contents. */
@@ -129,31 +112,6 @@ private fun PanelErrorDialog(message: String, onDismiss: () -> Any?) {
         confirmButton = { TextButton(onClick = { onDismiss() }) { Text(stringResource(android.R.string.ok)) } },
         text = { Text(message) },
     )
-}
-
-@Composable
-private fun PanelNoticeBanner(
-    visible: Boolean,
-    text: String,
-    modifier: Modifier,
-    actionText: String?,
-    onAction: (() -> Any?)?,
-) {
-    AnimatedVisibility(visible, modifier, enter = fadeIn(), exit = fadeOut()) {
-        Surface(
-            shape = MaterialTheme.shapes.medium,
-            color = MaterialTheme.colorScheme.inverseSurface,
-            contentColor = MaterialTheme.colorScheme.inverseOnSurface,
-        ) {
-            // The banner's inner padding is chosen here.
-            Row(Modifier.padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-                Text(text, Modifier.weight(1f, fill = false), style = MaterialTheme.typography.bodyMedium)
-                if (actionText != null && onAction != null) {
-                    TextButton(onClick = { onAction() }) { Text(actionText) }
-                }
-            }
-        }
-    }
 }
 
 @Composable
