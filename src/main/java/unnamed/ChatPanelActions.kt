@@ -248,3 +248,19 @@ class MenuItemHandler(val onApply: (Any?, Any?, Any?, Any?) -> Any?, val model: 
     (Any?, Any?, Any?) -> Any? {
     override fun invoke(first: Any?, second: Any?, third: Any?): Any? = onApply(model, first, second, third)
 }
+
+/**
+ * The feedback submit's notice (FeedbackSubmitAction case 0 launches it; case 5): shows [text] (the
+ * panel's feedback title string) in the panel's message bar [messageBar].
+ */
+class FeedbackSaveTask(
+    val messageBar: SnackbarHostState,
+    val text: String,
+    continuation: Any?,
+    val caseId: Int,
+    marker: ByteArray?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        messageBar.showSnackbar(text)
+    }
+}

@@ -8,6 +8,13 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.material3.SnackbarHostState;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
@@ -15,32 +22,32 @@ import kotlin.collections.CollectionsKt;
  * Two-argument callback: case 0 submits the given feedback text and selections, any other case
  * renders the feedback dialog.
  */
-public final class FeedbackSubmitAction implements Callback2 {
+public final class FeedbackSubmitAction implements Function2 {
   private final int caseId;
 
   /**
-   * The field types differ by constructor. Case 0 casts onSubmit to FeedbackStore and viewModel to
+   * The field types differ by constructor. Case 0 casts onSubmit to SnackbarHostState and viewModel to
    * String, which fits the second constructor. The other cases cast viewModel to InputState and
-   * onSubmit to StateHolder, which fits the first.
+   * onSubmit to MutableState, which fits the first.
    */
-  public final ObservableState feedbackData;
+  public final State feedbackData;
   public final Object viewModel;
   public final CoroutineScope coroutineScope;
   public final Object onSubmit;
-  public final StateHolder userContext;
+  public final MutableState userContext;
   public final Object feedbackSender;
-  public final StateHolder appContext;
+  public final MutableState appContext;
   public final Object onResult;
 
   public FeedbackSubmitAction(
-      ObservableState feedbackData,
+      State feedbackData,
       InputState viewModel,
       CoroutineScope coroutineScope,
-      StateHolder onSubmit,
-      StateHolder userContext,
+      MutableState onSubmit,
+      MutableState userContext,
       InputState feedbackSender,
-      StateHolder appContext,
-      Callback0 onResult,
+      MutableState appContext,
+      Function0 onResult,
       int caseId) {
     this.caseId = caseId;
     this.feedbackData = feedbackData;
@@ -65,13 +72,13 @@ public final class FeedbackSubmitAction implements Callback2 {
       // it given bit 0.
       if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2 ? true : skipFlag, changed & 1)) {
         Object onResultLv = this.onResult;
-        StateHolder appContextLv = this.appContext;
+        MutableState appContextLv = this.appContext;
         Object feedbackSenderLv = this.feedbackSender;
-        StateHolder userContextLv = this.userContext;
+        MutableState userContextLv = this.userContext;
         Object onSubmitLv = this.onSubmit;
         CoroutineScope coroutineScopeLv = this.coroutineScope;
         Object viewModelLv = this.viewModel;
-        ObservableState feedbackDataLv = this.feedbackData;
+        State feedbackDataLv = this.feedbackData;
         // The form, action and header slots are each remembered under their own key, so their
         // lambdas survive recomposition.
         DialogLayout.show(
@@ -81,7 +88,7 @@ public final class FeedbackSubmitAction implements Callback2 {
                     feedbackDataLv,
                     (InputState) viewModelLv,
                     coroutineScopeLv,
-                    (StateHolder) onSubmitLv,
+                    (MutableState) onSubmitLv,
                     userContextLv,
                     9),
                 composer),
@@ -104,33 +111,33 @@ public final class FeedbackSubmitAction implements Callback2 {
     } else {
       String text = (String) first;
       List selections = (List) second;
-      StateHolder appContextLv = this.appContext;
-      StateHolder userContextLv = this.userContext;
+      MutableState appContextLv = this.appContext;
+      MutableState userContextLv = this.userContext;
       CoroutineScope coroutineScopeLv = this.coroutineScope;
       int flag = ChatScreen.STATE_FLAG;
       CollectionsKt.joinToString(selections, ",", "", "", -1, "...", null);
       // The flag is cleared before the save is launched and the result callback is called.
-      StateAccess.setFlag(userContextLv, false);
+      userContextLv.setValue(false);
       Object viewModelLv = this.viewModel;
       Object store = this.onSubmit;
       BuildersKt.launch(
           coroutineScopeLv,
           EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
           new FeedbackSaveTask(
-              (FeedbackStore) store, (String) viewModelLv, (SuspendContinuation) null, 5, (byte[]) null));
-      ObservableState feedbackDataLv = this.feedbackData;
+              (SnackbarHostState) store, (String) viewModelLv, (Continuation) null, 5, (byte[]) null));
+      State feedbackDataLv = this.feedbackData;
       // Combines the current app context value, the submitted text, the selections and the current
       // feedback data.
       FeedbackUIData data =
           new FeedbackUIData(
-              StateAccess.readValue(appContextLv),
+              appContextLv.getValue(),
               text,
               selections,
-              ((ValueState) feedbackDataLv).getValue());
+              ((IntState) feedbackDataLv).getValue());
       Object feedbackSenderLv = this.feedbackSender;
       FeedbackResultHandler handler =
           new FeedbackResultHandler(coroutineScopeLv, store, feedbackSenderLv, 16);
-      ((Callback2) this.onResult).invoke(data, handler);
+      ((Function2) this.onResult).invoke(data, handler);
       result = Unit.INSTANCE;
     }
     return result;
@@ -138,12 +145,12 @@ public final class FeedbackSubmitAction implements Callback2 {
 
   public FeedbackSubmitAction(
       CoroutineScope coroutineScope,
-      Callback2 onResult,
-      StateHolder userContext,
-      FeedbackStore onSubmit,
+      Function2 onResult,
+      MutableState userContext,
+      SnackbarHostState onSubmit,
       String viewModel,
-      StateHolder appContext,
-      ValueState feedbackData,
+      MutableState appContext,
+      IntState feedbackData,
       String feedbackSender,
       int caseId) {
     this.caseId = caseId;

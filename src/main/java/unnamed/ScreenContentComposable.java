@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Composable body called with four arguments: an unused receiver, a Boolean picking the expanded
@@ -24,7 +25,7 @@ public final class ScreenContentComposable implements Function4 {
     public final FeatureInfo dataRepository;
     public final AsrModel stateHolder;
     public final ChatSessionViewModel serviceHost;
-    public final ResourceProvider resourceProvider;
+    public final PaddingValues resourceProvider;
     public final int widthDp;
     public final int heightDp;
     public final Function2 onValueChange;
@@ -48,7 +49,7 @@ public final class ScreenContentComposable implements Function4 {
     public final MutableState scope;
     public final MutableState backgroundScope;
 
-    public ScreenContentComposable(RowScope layoutScope, AppState navigator, FeatureInfo dataRepository, AsrModel stateHolder, ChatSessionViewModel serviceHost, ResourceProvider resourceProvider, int widthDp, int heightDp, Function2 onValueChange, Function2 onRefresh, Function4 onSubmit, Function0 onFocusChange, Function2 onHoldStart, Function1 onSkipCountdown, Function0 onSwipe, Function0 onSwipeBack, boolean showTemplateGate, boolean showConnectionGate, boolean showErrorGate, Function3 canClickFirstItem, Function0 onVideoClick, TtsPlaybackController playbackController, Function2 onMicClick, Function1 onImageClick, Function1 onWidgetClick, MutableIntState onTextInput, MutableState scope, MutableState backgroundScope) {
+    public ScreenContentComposable(RowScope layoutScope, AppState navigator, FeatureInfo dataRepository, AsrModel stateHolder, ChatSessionViewModel serviceHost, PaddingValues resourceProvider, int widthDp, int heightDp, Function2 onValueChange, Function2 onRefresh, Function4 onSubmit, Function0 onFocusChange, Function2 onHoldStart, Function1 onSkipCountdown, Function0 onSwipe, Function0 onSwipeBack, boolean showTemplateGate, boolean showConnectionGate, boolean showErrorGate, Function3 canClickFirstItem, Function0 onVideoClick, TtsPlaybackController playbackController, Function2 onMicClick, Function1 onImageClick, Function1 onWidgetClick, MutableIntState onTextInput, MutableState scope, MutableState backgroundScope) {
         this.layoutScope = layoutScope;
         this.navigator = navigator;
         this.dataRepository = dataRepository;
@@ -130,11 +131,11 @@ public final class ScreenContentComposable implements Function4 {
                     composer.updateRememberedValue(it9);
                 }
                 Function2 sendMessage15 = (Function2) it9;
-                List playbackSpeeds = TtsPlaybackController.playbackSpeeds;
+                List playbackSpeeds = TtsPlaybackController.Companion.getPlaybackSpeeds();
                 // The literal true is passed where showTemplateGate would go; the field, which is
                 // always true, is not read here. The trailing ints are the composer's changed and
                 // default flags for the call, and must track its parameter order.
-                ContentState2.content(this.navigator, this.dataRepository, this.stateHolder, this.serviceHost, this.resourceProvider, weighted, this.widthDp, this.heightDp, it4, this.onRefresh, this.onSubmit, this.onFocusChange, this.onHoldStart, it6, it8, this.onSwipe, this.onSwipeBack, sendMessage15, true, this.showConnectionGate, this.showErrorGate, this.canClickFirstItem, this.onVideoClick, this.playbackController, this.onMicClick, this.onImageClick, this.onWidgetClick, composer, 4168, 12582912, 4096);
+                ChatScreen.FeedbackContent(this.navigator, this.dataRepository, this.stateHolder, this.serviceHost, this.resourceProvider, weighted, this.widthDp, this.heightDp, it4, this.onRefresh, this.onSubmit, this.onFocusChange, this.onHoldStart, it6, it8, this.onSwipe, this.onSwipeBack, sendMessage15, true, this.showConnectionGate, this.showErrorGate, this.canClickFirstItem, this.onVideoClick, this.playbackController, this.onMicClick, this.onImageClick, this.onWidgetClick, composer, 4168, 12582912, 4096);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-671930053);
