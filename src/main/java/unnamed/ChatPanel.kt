@@ -267,9 +267,9 @@ internal fun FeedbackContent(
             comp.updateRememberedValue(metricsFlag)
         }
         val metricsEnabled = metricsFlag as Boolean
-        // External models never get the live metrics stream. They get a flow that only emits
+        // External (AICore) models never get the live metrics stream. They get a flow that only emits
         // false.
-        val showLiveMetrics = metricsEnabled && !modelManager.isExternal()
+        val showLiveMetrics = metricsEnabled && !modelManager.isAicoreRuntime
         val modelName = modelManager.name
         val providerBits = dirty and 0x1c00
         // providerBits == 2048 means the provider slot already says changed. If only the identity
@@ -1030,7 +1030,7 @@ internal fun FeedbackContent(
         val draftText = (inputText.value as String?)
         val preparing = uiStateCell.feedbackState.preparing
         val generating = uiStateCell.feedbackState.inProgress
-        val pendingInput = uiStateCell.feedbackState.hasPendingInput()
+        val pendingInput = uiStateCell.feedbackState.isResettingSession
         val modelLoaded = modelStatusCell.value is Initializing
         val typeCode = appearanceSettings.textInputPlaceHolderRes
         val isAgentChat = appearanceSettings.id === "llm_agent_chat"
