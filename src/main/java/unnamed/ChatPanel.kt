@@ -1043,7 +1043,8 @@ internal fun FeedbackContent(
             repositoryCall = RepositoryReference(introStateProvider, 20, null as CharArray?, null as ByteArray?)
             comp.updateRememberedValue(repositoryCall)
         }
-        val selectionEntries = StateReads.readSelection(selectionCell).entries()
+        // The input bar's list is the app's text input history (the third app call clears it).
+        val selectionEntries = (selectionCell.value as AppUiState).textInputHistory
         val appStateChanged = appStateBits == 4 || (dirty and 8) != 0 && comp.changedInstance(appState)
         var firstAppCall = comp.rememberedValue()
         if (appStateChanged || firstAppCall === Composer.Empty) {

@@ -38,7 +38,7 @@ public final class PagedListContent implements Function2 {
     public final boolean enabled;
     public final String title;
     public final Function1 onTitleChange;
-    public final LiveMetricsComponents metrics;
+    public final TtsPlaybackController metrics;
     public final Function2 overlay;
     public final Function1 onFilter;
     public final Function1 onItemSelected;
@@ -50,7 +50,7 @@ public final class PagedListContent implements Function2 {
     /**
      * The defaults mask is fixed at 4096 no matter what is passed for i6.
      */
-    public PagedListContent(FeatureInfo featureInfo, ChatSessionViewModel chatSessionViewModel, AppState appState, Function2 function2, Function2 function22, Function4 function4, Function0 action, Modifier modifier, int i, int i2, Function1 function1, Function0 action2, Function2 function23, Function1 function12, Function0 action3, Function0 action4, boolean z, Function3 function3, boolean z2, boolean z3, Function3 function32, boolean z4, String str, Function1 function13, LiveMetricsComponents liveMetricsComponents, Function2 function24, Function1 function14, Function1 function15, int i3, int i4, int i5, int i6) {
+    public PagedListContent(FeatureInfo featureInfo, ChatSessionViewModel chatSessionViewModel, AppState appState, Function2 function2, Function2 function22, Function4 function4, Function0 action, Modifier modifier, int i, int i2, Function1 function1, Function0 action2, Function2 function23, Function1 function12, Function0 action3, Function0 action4, boolean z, Function3 function3, boolean z2, boolean z3, Function3 function32, boolean z4, String str, Function1 function13, TtsPlaybackController liveMetricsComponents, Function2 function24, Function1 function14, Function1 function15, int i3, int i4, int i5, int i6) {
         this.featureInfo = featureInfo;
         this.viewModel = chatSessionViewModel;
         this.appState = appState;
