@@ -164,9 +164,14 @@ class RepositoryReference(val viewModel: ChatSessionViewModel, val caseId: Int, 
 
 /**
  * The slide-in offset of the panel's floating button (case 15): it comes up from one own height
- * below its place.
+ * below its place. The panel's case 16 (the button's graphics layer block) is in no file and
+ * nothing shows what it sets, so it is refused here.
  */
 class OffsetLambda(val caseId: Int) : (IntSize) -> IntOffset {
+    init {
+        require(caseId == 15) { "OffsetLambda case $caseId is not written (only 15, the slide-in offset)" }
+    }
+
     override fun invoke(size: IntSize): IntOffset = IntOffset(0, size.height)
 }
 
