@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -22,8 +23,8 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.materialize
 
-class ChatMessageContent(
-    val coroutineScope: eke,
+internal class ChatMessageContent(
+    val coroutineScope: SnapshotStateMap<Any?, Any?>,
     val stringResources: FeatureInfo,
     val messageActions: TtsPlaybackController?,
     val contentSlot: Function2<Any?, Any?, Any?>,

@@ -15,6 +15,7 @@ import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import androidx.compose.runtime.IntState
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -468,7 +469,7 @@ internal fun FeedbackContent(
             selectedIndexHolder = mutableIntStateOf(-1)
             comp.updateRememberedValue(selectedIndexHolder)
         }
-        val selectedIndex = selectedIndexHolder as IntState
+        val selectedIndex = selectedIndexHolder as MutableIntState
         var scrollButtonVisibleHolder = comp.rememberedValue()
         if (scrollButtonVisibleHolder === Composer.Empty) {
             scrollButtonVisibleHolder = mutableStateOf<Any?>(false)
@@ -516,7 +517,7 @@ internal fun FeedbackContent(
             itemHeightsHolder = SnapshotStateMap<Any?, Any?>()
             comp.updateRememberedValue(itemHeightsHolder)
         }
-        val itemHeights = itemHeightsHolder as SnapshotStateMap<*, *>
+        val itemHeights = itemHeightsHolder as SnapshotStateMap<Any?, Any?>
         // Derived cells built once below read messages through this holder, so they see the newest
         // list without being rebuilt.
         val latestMessages = read(comp) { rememberUpdatedState(messages) }
@@ -805,7 +806,7 @@ internal fun FeedbackContent(
             messages,
             read(comp) {
                 rememberComposableLambda(-1934390633, true,
-                    MessageRow(
+                    ChatMessageContent(
                         itemHeights, appearanceSettings, inputBoxPredictiveBackState, onSubmitMessage, modelManager,
                         copyText, onDecorViewChanged, uiStateCell, positiveFeedback, selectedIndex, feedbackVisible,
                         onCopyMessage
