@@ -330,7 +330,7 @@ internal fun FeedbackContent(
                 (providerBits == 2048 || (dirty and 0x1000) != 0 && comp.changedInstance(introStateProvider))
             var metricsEffect = comp.rememberedValue()
             if (metricsChanged || metricsEffect === Composer.Empty) {
-                metricsEffect = InferenceMetricsEffect(
+                metricsEffect = ConditionalRefreshContinuation(
                     showMetrics, appState, appearanceSettings, introStateProvider,
                     metricsVisibleCell, metricsExpandedCell, null
                 )

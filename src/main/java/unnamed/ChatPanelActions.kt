@@ -125,7 +125,8 @@ class DelayedReset(val cell: MutableState<Any?>, continuation: Any?, val caseId:
  * ChatPanel's status effects: 3, keyed on the model's load status, opens the error dialog (the
  * error-visible cell [second]) when the status ([first], the status cell) is a failure; 4, keyed on
  * the task id, selects the task as the view model's ([first]) capability, which loads the task's
- * auto-compact flag (ChatUiState.autoCompactByTask, read by the token-limit panel).
+ * auto-compact flag (ChatUiState.autoCompactByTask, read by the token-limit panel); the merged
+ * SpeechSetupCoroutine's cases 4 and 6 hold the same body.
  */
 class StatusEffect(val first: Any?, val second: Any?, continuation: Any?, val caseId: Int) :
     suspend (CoroutineScope) -> Unit {

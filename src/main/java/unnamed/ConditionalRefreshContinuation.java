@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.State;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
@@ -10,7 +11,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that reloads the view model's content for storeRef once the refresh conditions
- * hold; label 0 is the first entry, 1 is resumption after checkSupported suspends.
+ * hold; label 0 is the first entry, 1 is resumption after checkSupported suspends. (The chat
+ * panel's live metrics effect: the loaded content is the session store's live metrics toggle and
+ * prompt for the task, SessionStore.maybeShowPrompt.)
  */
 final class ConditionalRefreshContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
@@ -33,12 +36,13 @@ final class ConditionalRefreshContinuation extends SuspendLambda implements Func
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return new ConditionalRefreshContinuation(this.enabled, this.fallback, this.storeRef, this.this_marketplaceAutoRefresh, this.request, this.source, continuation);
+        return (Continuation) new ConditionalRefreshContinuation(this.enabled, this.fallback, this.storeRef, this.this_marketplaceAutoRefresh, this.request, this.source, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ConditionalRefreshContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
+        return ((ConditionalRefreshContinuation) continuation).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -47,7 +51,7 @@ final class ConditionalRefreshContinuation extends SuspendLambda implements Func
         int i = this.label;
         // Rethrows a failure delivered on resumption before any state is read, so a failed support
         // check ends the coroutine instead of being cast to Boolean.
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         refresh:
         {
             boolean booleanValue;
@@ -101,9 +105,9 @@ final class ConditionalRefreshContinuation extends SuspendLambda implements Func
         // An empty id leaves the previous selection untouched, but the load below still runs with
         // the empty id.
         if (str.length() > 0) {
-            chatSessionViewModel.selectedId = str;
+            chatSessionViewModel.setCapabilityName(str);
         }
-        Object loaded = chatSessionViewModel.contentLoader().load(str, this);
+        Object loaded = chatSessionViewModel.getStore().maybeShowPrompt(str, this);
         return loaded == coroutine_suspended ? coroutine_suspended : Unit.INSTANCE;
     }
 }
